@@ -1,0 +1,314 @@
+package tasks.thirdparty;
+
+import controller.exceptions.TaskException;
+
+import java.net.HttpURLConnection;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+import pt.bratevex.utils.ldap.exception.LDAPOperationException;
+
+import tasks.DIFRedirection;
+import tasks.DIFRequest;
+import tasks.DIFSession;
+import tasks.DIFTrace;
+import tasks.DIFUser;
+import tasks.modules.DIFModules;
+
+import util.cripto.CryptoUtil;
+
+public class DIFphpBBServiceExecutor extends DIFServiceExecutor {
+
+	private String baseURL;
+
+	private String passwordParameter;
+
+	private String userParameter;
+
+	/**
+	 * 
+	 * Prepara o endereço de login com os dados de autenticação phpBB guardados
+	 * nos atributos do pedido.
+	 * 
+	 * @param request
+	 * @param objUser
+	 * @return
+	 */
+	@Override
+	public String getAutoLoginURL(HttpServletRequest request, DIFUser objUser) {
+		StringBuffer sb = new StringBuffer(getUserParameter());
+		sb.append(request.getAttribute("PHPBB_USER"));
+		sb.append("&");
+		sb.append(getPasswordParameter());
+		String pass = "";
+		try {
+			pass = CryptoUtil.deencript((String) request
+					.getAttribute("PHPBB_PASSWORD"),
+					"CRYPTO_KEY_PLACEHOLDER");
+		} catch (Exception _ex) {
+		}
+		sb.append(pass);
+		sb.append("&");
+		sb.append((String) request.getAttribute("PHPBB_PARAM_LOGIN"));
+		sb.append((String) request.getAttribute("PHPBB_LOGIN"));
+		return sb.toString();
+	}
+
+	private String getBaseURL() {
+		return this.baseURL;
+	}
+
+	/**
+	 * 
+	 * Prepara o endereço URL base de login a partir dos atributos do pedido.
+	 * 
+	 * @param request
+	 * @return
+	 */
+	@Override
+	public String getBaseURL(HttpServletRequest _request) {
+		StringBuffer sb = new StringBuffer(
+				(String) _request.getAttribute("PHPBB_BASE_URL"));
+		sb.append((String) _request.getAttribute("PHPBB_URI"));
+
+		return sb.toString();
+	}
+
+	/**
+	 * 
+	 * Prepara o endereço de login para os casos em que os dados de
+	 * autenticação vêm do DIF
+	 * 
+	 * @param request
+	 * @param _user
+	 * @return
+	 */
+	@Override
+	public String getDIFParamLoginURL(HttpServletRequest request,
+			DIFUser _user) {
+		StringBuffer sb = new StringBuffer(
+				(String) request.getAttribute("PHPBB_PARAM_USER"));
+		sb.append(_user.getLogin());
+		sb.append("&");
+		sb.append((String) request.getAttribute("PHPBB_PARAM_PASSWORD"));
+		String pass = "";
+		try {
+			pass = getContext().getUserPassword();
+			pass = CryptoUtil.deencript(pass,
+					"CRYPTO_KEY_PLACEHOLDER");
+		} catch (Exception _ex) {
+		}
+		sb.append(pass);
+		sb.append("&");
+		sb.append((String) request.getAttribute("PHPBB_PARAM_LOGIN"));
+		sb.append((String) request.getAttribute("PHPBB_LOGIN"));
+		return sb.toString();
+	}
+
+	/**
+	 * 
+	 * Prepara o endereço de login com os dados do novo utilizador.
+	 * 
+	 * @param request
+	 * @return
+	 */
+	@Override
+	public String getNewUserLoginURL(HttpServletRequest request) {
+		StringBuffer sb = new StringBuffer(
+				(String) request.getAttribute("PHPBB_PARAM_USER"));
+		sb.append(request.getAttribute("newUser"));
+		sb.append("&");
+		sb.append((String) request.getAttribute("PHPBB_PARAM_PASSWORD"));
+		sb.append(request.getAttribute("newPassword"));
+		sb.append("&");
+		sb.append((String) request.getAttribute("PHPBB_PARAM_LOGIN"));
+		sb.append((String) request.getAttribute("PHPBB_LOGIN"));
+		return sb.toString();
+	}
+
+	private String getPasswordParameter() {
+		return this.passwordParameter;
+	}
+
+	private String getUserParameter() {
+		return this.userParameter;
+	}
+
+	/**
+	 * Inicializa o executador com os parâmetros necessários. URI e parâmetros
+	 * de usuário e password.
+	 */
+	public boolean init() {
+
+		DIFRequest request = getContext().getDIFRequest();
+		DIFUser objUser = getContext().getDIFUser();
+		DIFSession objSession = getContext().getDIFSession();
+		DIFTrace objTrace = getContext().getDIFTrace();
+
+		try {
+			this.setBaseURL(getBaseURL(request.getHTTPRequest()));
+			this.setUserParameter((String) request
+					.getAttribute("PHPBB_PARAM_USER"));
+			this.setPasswordParameter((String) request
+					.getAttribute("PHPBB_PARAM_PASSWORD"));
+
+			StringBuffer sb = new StringBuffer(getBaseURL(request.getHTTPRequest()));
+
+			if (isNewUserLogin(request.getHTTPRequest())) {
+				sb.append(getNewUserLoginURL(request.getHTTPRequest()));
+				this.saveNewUserData(objUser.getId(), (String) request
+						.getAttribute("newUser"), (String) request
+						.getAttribute("newPassword"));
+				objSession.setReloadUserData(true);
+			} else if (isAutoLogin(request.getHTTPRequest())) {
+				sb.append(getAutoLoginURL(request.getHTTPRequest(), objUser));
+			} else if (isDIFParamLogin(request.getHTTPRequest(), objUser)) {
+				sb.append(getDIFParamLoginURL(request.getHTTPRequest(), objUser));
+			}
+
+			setExecutor(sb.toString());
+			return true;
+		} catch (Exception ex) {
+			ex.printStackTrace();
+			objTrace.doTrace("...." + ex.getMessage());
+			return false;
+		}
+	}
+
+	@Override
+	public boolean isAutoLogin(HttpServletRequest request) {
+		return (request.getAttribute("PHPBB_USER") != null && request
+				.getAttribute("PHPBB_PASSWORD") != null);
+	}
+
+	/***
+	 * 
+	 * Testa se o metodo é por DIFParamLogin
+	 * 
+	 * @param request
+	 * 
+	 */
+	@Override
+	public boolean isDIFParamLogin(HttpServletRequest request, DIFUser _user) {
+		return _user.isUserLogged();
+	}
+
+	/***
+	 * 
+	 * Testa se é um novo utilizador a fazer login para registar os seus dados.
+	 * 
+	 * @param request
+	 * 
+	 */
+	@Override
+	public boolean isNewUserLogin(HttpServletRequest request) {
+		return (request.getAttribute("newUser") != null && request
+				.getAttribute("newPassword") != null);
+	}
+
+	/**
+	 * Valida o endereço de login guardado na variável "executor" e coloca o
+	 * link, o utilizador e a password no documento XML. Caso contrário testa
+	 * apenas a ligação e redireciona.
+	 */
+	public boolean run() {
+
+		Document dom = getContext().getXMLDocument();
+		DIFRequest request = getContext().getDIFRequest();
+		DIFRedirection redirection = request.getDefaultRedirector();
+		DIFTrace objTrace = getContext().getDIFTrace();
+
+		try
+		{
+			if (validateHttpUrl(this.getExecutor()))
+			{
+				Element root = dom.getDocumentElement();
+				Element dadosElem = dom.createElement("DadosLoginPhpBB");
+				dadosElem.setAttribute("link", this.getExecutor().substring(0,
+						this.getExecutor().indexOf("?")));
+
+				dadosElem.setAttribute("username", this.getExecutor()
+						.substring(this.getExecutor().indexOf("=") + 1,
+								this.getExecutor().indexOf("&")));
+				dadosElem
+						.setAttribute("password",
+								this.getExecutor().substring(
+										this.getExecutor().indexOf("password=")
+												+ 9,
+										this.getExecutor().indexOf(
+												"&login=Log+in")));
+				root.appendChild(dadosElem);
+			} else 
+			{
+				//Test connection only
+				if (!validateHttpUrlOnlyTestConnection(getBaseURL())) {
+					throw new TaskException("Error connecting to Forum phpBB",null);
+				}
+				redirection.setStage(Short.valueOf("2"));
+				request.setRedirection(redirection);
+			}		
+
+		} catch (Throwable _t) {
+			objTrace.doTrace("...." + _t.getMessage());
+			_t.printStackTrace();
+			throw new TaskException("Error connecting to Forum phpBB",_t);
+		}
+		return true;
+	}
+
+	public boolean saveNewUserData(long userId, String _user, String _password) {
+
+		String _passwordEnc = CryptoUtil.encript(
+				_password, "CRYPTO_KEY_PLACEHOLDER");
+		try {
+			DIFModules.identityManager().user().changeDetail(userId, "PHPBB_USER", _user);
+			DIFModules.identityManager().user().changeDetail(userId, "PHPBB_PASSWORD", _passwordEnc);
+			return true;
+		} catch (LDAPOperationException _l){
+			_l.printStackTrace();
+			return false;
+		}
+	}
+
+	private void setBaseURL(String baseURL) {
+		this.baseURL = baseURL;
+	}
+
+
+	private void setPasswordParameter(String passwordParameter) {
+		this.passwordParameter = passwordParameter;
+	}
+
+
+	private void setUserParameter(String userParameter) {
+
+		this.userParameter = userParameter;
+	}
+
+	@Override
+	protected boolean validateHttpUrlconnection(HttpURLConnection myUrlConn) {
+		String refresh = myUrlConn.getHeaderField("Refresh");
+		
+		if (refresh!=null && !refresh.equals("")){
+			 return true;
+		}
+		else {
+			return false;
+		}
+	}
+
+	@Override
+	public void validator() throws TaskException {
+		DIFUser objUser = getContext().getDIFUser();
+		if (objUser == null || !objUser.isUserLogged()) {
+			throw new TaskException("....DIFUser is absent or invalid",null);
+		} else {
+			return;
+		}
+
+	}
+
+}

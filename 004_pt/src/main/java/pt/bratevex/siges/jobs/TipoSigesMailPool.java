@@ -1,0 +1,5 @@
+package pt.bratevex.siges.jobs;
+
+public enum TipoSigesMailPool {
+    C, L, M
+}

@@ -1,0 +1,30 @@
+package pt.bratevex.siges.model;
+
+import pt.bratevex.dif.model.dataset.HibernateDataSet;
+import pt.bratevex.siges.model.data.rtc.ConfiguracaoRtc;
+import pt.bratevex.siges.model.data.rtc.NotificacaoRtc;
+import pt.bratevex.siges.model.data.rtc.RelatorioTecnicoCientifico;
+import pt.bratevex.utils.common.IBeanAttributes;
+
+/**
+ * Every lookup takes the institution as an argument, so the caller picks the institution on each
+ * call.
+ */
+public interface IRTCService {
+
+	public HibernateDataSet<ConfiguracaoRtc> getConfiguracaoRtcDataSet(String instituicao);
+	
+	
+	public HibernateDataSet<RelatorioTecnicoCientifico> getRelatorioTecnicoCientificoDataSet(String instituicao);
+	
+	
+	public HibernateDataSet<NotificacaoRtc> getNotificacaoRtcDataSet(String instituicao);
+	
+	
+	/**
+	 * Untyped lookups by bean class or by name. The caller casts the wildcard result to the bean
+	 * type it expects.
+	 */
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String instituicao, Class<? extends IBeanAttributes> beanClass);
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String instituicao, String dataSetName);
+}

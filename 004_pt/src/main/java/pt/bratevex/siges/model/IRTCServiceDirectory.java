@@ -1,0 +1,29 @@
+package pt.bratevex.siges.model;
+
+import pt.bratevex.dif.model.dataset.HibernateDataSet;
+import pt.bratevex.siges.model.data.rtc.ConfiguracaoRtc;
+import pt.bratevex.siges.model.data.rtc.NotificacaoRtc;
+import pt.bratevex.siges.model.data.rtc.RelatorioTecnicoCientifico;
+import pt.bratevex.utils.common.IBeanAttributes;
+
+/**
+ * Gives the same three RTC data sets as IRTCService, but no method takes an institution argument.
+ */
+public interface IRTCServiceDirectory {
+
+	public HibernateDataSet<ConfiguracaoRtc> getConfiguracaoRtcDataSet();
+	
+	
+	public HibernateDataSet<RelatorioTecnicoCientifico> getRelatorioTecnicoCientificoDataSet();
+	
+	
+	public HibernateDataSet<NotificacaoRtc> getNotificacaoRtcDataSet();
+	
+	
+	/**
+	 * The class and name overloads return a wildcard data set, so the caller must cast it to the
+	 * bean type.
+	 */
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> beanClass);
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String dataSetName);
+}

@@ -1,0 +1,34 @@
+package pt.bratevex.siges.model;
+
+import pt.bratevex.dif.model.dataset.HibernateDataSet;
+import pt.bratevex.siges.model.data.ruc.ConfiguracaoRuc;
+import pt.bratevex.siges.model.data.ruc.NotificacaoRuc;
+import pt.bratevex.siges.model.data.ruc.Ruc;
+import pt.bratevex.siges.model.data.ruc.SurveysConfiguracao;
+import pt.bratevex.utils.common.IBeanAttributes;
+
+/**
+ * RUC data sets, including the surveys configuration. Each one is looked up for the institution
+ * passed on the call.
+ */
+public interface IRUCService {
+
+	public HibernateDataSet<ConfiguracaoRuc> getConfiguracaoRucDataSet(String instituicao);
+	
+	
+	public HibernateDataSet<Ruc> getRucDataSet(String instituicao);
+	
+	
+	public HibernateDataSet<SurveysConfiguracao> getSurveysConfiguracaoDataSet(String instituicao);
+	
+	
+	public HibernateDataSet<NotificacaoRuc> getNotificacaoRucDataSet(String instituicao);
+	
+	
+	/**
+	 * Untyped counterparts of the typed getters above, keyed by bean class or by data set name.
+	 * Results need a cast.
+	 */
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String instituicao, Class<? extends IBeanAttributes> beanClass);
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String instituicao, String dataSetName);
+}

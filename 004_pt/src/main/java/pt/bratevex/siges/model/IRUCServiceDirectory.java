@@ -1,0 +1,33 @@
+package pt.bratevex.siges.model;
+
+import pt.bratevex.dif.model.dataset.HibernateDataSet;
+import pt.bratevex.siges.model.data.ruc.ConfiguracaoRuc;
+import pt.bratevex.siges.model.data.ruc.NotificacaoRuc;
+import pt.bratevex.siges.model.data.ruc.Ruc;
+import pt.bratevex.siges.model.data.ruc.SurveysConfiguracao;
+import pt.bratevex.utils.common.IBeanAttributes;
+
+/**
+ * Counterpart of IRUCService without the institution argument, with the same four typed data sets.
+ */
+public interface IRUCServiceDirectory {
+
+	public HibernateDataSet<ConfiguracaoRuc> getConfiguracaoRucDataSet();
+	
+	
+	public HibernateDataSet<Ruc> getRucDataSet();
+	
+	
+	public HibernateDataSet<SurveysConfiguracao> getSurveysConfiguracaoDataSet();
+	
+	
+	public HibernateDataSet<NotificacaoRuc> getNotificacaoRucDataSet();
+	
+	
+	/**
+	 * Lookup by bean class or by name. The result is typed only as a data set of some
+	 * IBeanAttributes.
+	 */
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> beanClass);
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String dataSetName);
+}

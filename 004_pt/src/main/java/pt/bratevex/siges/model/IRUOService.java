@@ -1,0 +1,29 @@
+package pt.bratevex.siges.model;
+
+import pt.bratevex.dif.model.dataset.HibernateDataSet;
+import pt.bratevex.siges.model.data.ruo.ConfiguracaoRuo;
+import pt.bratevex.siges.model.data.ruo.NotificacaoRuo;
+import pt.bratevex.siges.model.data.ruo.RelatorioUnidadeOrganica;
+import pt.bratevex.utils.common.IBeanAttributes;
+
+/**
+ * RUO data sets. The institution is given as an argument on every call.
+ */
+public interface IRUOService {
+
+	public HibernateDataSet<ConfiguracaoRuo> getConfiguracaoRuoDataSet(String instituicao);
+	
+	
+	public HibernateDataSet<RelatorioUnidadeOrganica> getRelatorioUnidadeOrganicaDataSet(String instituicao);
+	
+	
+	public HibernateDataSet<NotificacaoRuo> getNotificacaoRuoDataSet(String instituicao);
+	
+	
+	/**
+	 * Generic lookups by class or by name. They return a wildcard data set that the caller must
+	 * cast.
+	 */
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String instituicao, Class<? extends IBeanAttributes> beanClass);
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String instituicao, String dataSetName);
+}

@@ -1,0 +1,28 @@
+package pt.bratevex.siges.model;
+
+import pt.bratevex.dif.model.dataset.HibernateDataSet;
+import pt.bratevex.siges.model.data.ruo.ConfiguracaoRuo;
+import pt.bratevex.siges.model.data.ruo.NotificacaoRuo;
+import pt.bratevex.siges.model.data.ruo.RelatorioUnidadeOrganica;
+import pt.bratevex.utils.common.IBeanAttributes;
+
+/**
+ * Gives the same three RUO data sets as IRUOService, without the institution argument.
+ */
+public interface IRUOServiceDirectory {
+
+	public HibernateDataSet<ConfiguracaoRuo> getConfiguracaoRuoDataSet();
+	
+	
+	public HibernateDataSet<RelatorioUnidadeOrganica> getRelatorioUnidadeOrganicaDataSet();
+	
+	
+	public HibernateDataSet<NotificacaoRuo> getNotificacaoRuoDataSet();
+	
+	
+	/**
+	 * Lookup by class or by name. With the wildcard type, the compiler cannot check the bean type.
+	 */
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> beanClass);
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String dataSetName);
+}

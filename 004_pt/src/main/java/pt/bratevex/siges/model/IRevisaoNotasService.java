@@ -1,0 +1,34 @@
+package pt.bratevex.siges.model;
+
+import pt.bratevex.dif.model.dataset.HibernateDataSet;
+import pt.bratevex.siges.model.data.web_cse.RevisaoNotas;
+import pt.bratevex.siges.model.data.web_cse.TableEstRevisao;
+import pt.bratevex.siges.model.data.web_cse.TableTiposRevisao;
+import pt.bratevex.siges.model.data.web_cse.ViewRevisaoNotasDividas;
+import pt.bratevex.utils.common.IBeanAttributes;
+
+/**
+ * Data sets for RevisaoNotas and its related tables and view. Each one is selected by the
+ * institution passed on the call.
+ */
+public interface IRevisaoNotasService {
+
+	public HibernateDataSet<RevisaoNotas> getRevisaoNotasDataSet(String instituicao);
+	
+	
+	public HibernateDataSet<TableEstRevisao> getTableEstRevisaoDataSet(String instituicao);
+	
+	
+	public HibernateDataSet<TableTiposRevisao> getTableTiposRevisaoDataSet(String instituicao);
+	
+	
+	public HibernateDataSet<ViewRevisaoNotasDividas> getViewRevisaoNotasDividasDataSet(String instituicao);
+	
+	
+	/**
+	 * Generic access by bean class or by data set name. These return a wildcard, while the typed
+	 * getters above keep the bean type.
+	 */
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String instituicao, Class<? extends IBeanAttributes> beanClass);
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String instituicao, String dataSetName);
+}

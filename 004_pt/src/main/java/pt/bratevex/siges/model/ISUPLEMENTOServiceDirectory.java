@@ -1,0 +1,20 @@
+package pt.bratevex.siges.model;
+
+import pt.bratevex.dif.model.dataset.HibernateDataSet;
+import pt.bratevex.siges.model.data.suplemento.AlunosSdDoc;
+import pt.bratevex.utils.common.IBeanAttributes;
+
+/**
+ * ISUPLEMENTOService without the instanceName parameter. Keep both interfaces listing the same
+ * entities.
+ */
+public abstract interface ISUPLEMENTOServiceDirectory {
+
+	public abstract HibernateDataSet<AlunosSdDoc> getAlunosSdDocDataSet();
+
+	public abstract HibernateDataSet<? extends IBeanAttributes> getDataSet(
+			Class<? extends IBeanAttributes> entityClass);
+
+	public abstract HibernateDataSet<? extends IBeanAttributes> getDataSet(
+			String entityName);
+}

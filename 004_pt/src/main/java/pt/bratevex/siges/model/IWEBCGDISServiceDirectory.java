@@ -1,0 +1,20 @@
+package pt.bratevex.siges.model;
+
+import pt.bratevex.dif.model.dataset.HibernateDataSet;
+import pt.bratevex.siges.model.data.web_cgdis.IntegratorLog;
+import pt.bratevex.utils.common.IBeanAttributes;
+
+/**
+ * IWEBCGDISService without the instanceName parameter. Keep both interfaces listing the same
+ * entities.
+ */
+public abstract interface IWEBCGDISServiceDirectory {
+
+	public abstract HibernateDataSet<IntegratorLog> getIntegratorLogDataSet();
+
+	public abstract HibernateDataSet<? extends IBeanAttributes> getDataSet(
+			Class<? extends IBeanAttributes> entityClass);
+
+	public abstract HibernateDataSet<? extends IBeanAttributes> getDataSet(
+			String entityName);
+}

@@ -1,0 +1,63 @@
+package pt.bratevex.siges.model.dao.auto.cse;
+
+import java.util.List;
+
+import pt.bratevex.dif.model.dataset.IDataSet;
+import pt.bratevex.dif.model.hibernate.IHibernateDAO;
+import pt.bratevex.siges.model.data.cse.Avacurso;
+
+/**
+ * Data access contract for Avacurso, keyed by a single Long. codeCurso, codePlano and codeRamo are
+ * ordinary fields.
+ */
+public interface IAutoAvacursoDAO extends IHibernateDAO<Avacurso> {
+
+	public IDataSet<Avacurso> getAvacursoDataSet();
+
+	public void persist(Avacurso transientInstance);
+
+	public void attachDirty(Avacurso instance);
+
+	public void attachClean(Avacurso instance);
+
+	public void delete(Avacurso persistentInstance);
+
+	public Avacurso merge(Avacurso detachedInstance);
+
+	public Avacurso findById(Long id);
+
+	public List<Avacurso> findAll();
+
+	public List<Avacurso> findByFieldParcial(Avacurso.Fields field, String value);
+
+	/**
+	 * codeLectivo and codeDuracao are Strings, while codeCurso, codePlano, codeRamo, codeGruAva
+	 * and codeAvalia are Longs.
+	 */
+	public List<Avacurso> findByCodeLectivo(String codeLectivo);
+
+	public List<Avacurso> findByCodeDuracao(String codeDuracao);
+
+	public List<Avacurso> findByCodeCurso(Long codeCurso);
+
+	public List<Avacurso> findByCodePlano(Long codePlano);
+
+	public List<Avacurso> findByCodeRamo(Long codeRamo);
+
+	public List<Avacurso> findByCodeGruAva(Long codeGruAva);
+
+	public List<Avacurso> findByCodeAvalia(Long codeAvalia);
+
+	/**
+	 * The four auto-enrolment flags are Strings and appear in IAutoAvaturmaDAO with the same names
+	 * and types.
+	 */
+	public List<Avacurso> findByCodeAutoInscrever(String codeAutoInscrever);
+
+	public List<Avacurso> findByAutoInscAtrasadas(String autoInscAtrasadas);
+
+	public List<Avacurso> findByAutoInscAdiantadas(String autoInscAdiantadas);
+
+	public List<Avacurso> findByAutoInscMesmoAno(String autoInscMesmoAno);
+
+}

@@ -1,0 +1,37 @@
+package pt.bratevex.siges.model.dao.auto.cxa;
+
+import java.util.List;
+
+import pt.bratevex.dif.model.dataset.IDataSet;
+import pt.bratevex.dif.model.hibernate.IHibernateDAO;
+import pt.bratevex.siges.model.data.cxa.DualCxa;
+
+/**
+ * Data access contract for DualCxa, keyed by a single Character.
+ */
+public abstract interface IAutoDualCxaDAO
+  extends IHibernateDAO<DualCxa>
+{
+  public abstract IDataSet<DualCxa> getDualCxaDataSet();
+  
+  public abstract void persist(DualCxa entity);
+  
+  public abstract void attachDirty(DualCxa entity);
+  
+  public abstract void attachClean(DualCxa entity);
+  
+  public abstract void delete(DualCxa entity);
+  
+  public abstract DualCxa merge(DualCxa entity);
+  
+  public abstract DualCxa findById(Character id);
+  
+  public abstract List<DualCxa> findAll();
+  
+  public abstract List<DualCxa> findByFieldParcial(DualCxa.Fields field, String value);
+  
+  /**
+   * dummy is also a Character.
+   */
+  public abstract List<DualCxa> findByDummy(Character dummy);
+}

@@ -1,0 +1,38 @@
+package pt.bratevex.siges.model.dao.auto.cxa;
+
+import java.util.List;
+
+import pt.bratevex.dif.model.dataset.IDataSet;
+import pt.bratevex.dif.model.hibernate.IHibernateDAO;
+import pt.bratevex.siges.model.data.cxa.Modtabps;
+import pt.bratevex.siges.model.data.cxa.ModtabpsId;
+
+/**
+ * DAO contract for Modtabps rows, keyed by the composite ModtabpsId.
+ */
+public interface IAutoModtabpsDAO extends IHibernateDAO<Modtabps> {
+
+	public IDataSet<Modtabps> getModtabpsDataSet();
+
+	public void persist(Modtabps transientInstance);
+
+	public void attachDirty(Modtabps instance);
+
+	public void attachClean(Modtabps instance);
+
+	public void delete(Modtabps persistentInstance);
+
+	public Modtabps merge(Modtabps detachedInstance);
+
+	public Modtabps findById(ModtabpsId id);
+
+	public List<Modtabps> findAll();
+
+	public List<Modtabps> findByFieldParcial(Modtabps.Fields field, String value);
+
+	/**
+	 * This takes a single Character, so a multi-character value cannot be passed.
+	 */
+	public List<Modtabps> findByCodeDefault(Character CODE_DEFAULT);
+
+}

@@ -1,0 +1,134 @@
+package pt.bratevex.siges.model.dao.auto.impl.cse_mestrados;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.hibernate.LockOptions;
+import org.hibernate.Session;
+import org.hibernate.criterion.Example;
+import org.hibernate.criterion.MatchMode;
+import org.hibernate.criterion.Restrictions;
+
+import pt.bratevex.dif.model.dataset.HibernateDataSet;
+import pt.bratevex.dif.model.dataset.IDataSet;
+import pt.bratevex.dif.utils.logging.DIFLogger;
+import pt.bratevex.log.ILogWrapper;
+import pt.bratevex.siges.model.SIGESFactory;
+import pt.bratevex.siges.model.dao.auto.cse_mestrados.IDocjuriExtDAO;
+import pt.bratevex.siges.model.data.cse_mestrados.DocjuriExt;
+
+/**
+ * DAO for DocjuriExt, which is identified by a single Long id; every call uses the session for
+ * instanceName.
+ */
+public class DocjuriExtDAOImpl implements IDocjuriExtDAO {
+
+	protected ILogWrapper logger;
+	protected String instanceName;
+
+	@Override
+	public IDataSet<DocjuriExt> getDocjuriExtDataSet() {
+		return (IDataSet<DocjuriExt>) new HibernateDataSet(DocjuriExt.class, this, DocjuriExt.getPKFieldListAsString() );
+	}
+
+	@Override
+	public Session getSession() {
+		return SIGESFactory.getSession(instanceName);
+	}
+
+	public DocjuriExtDAOImpl(String instanceName) {
+		this.instanceName = instanceName;
+		this.logger = DIFLogger.getLogger();
+	}
+
+	@Override
+	public void persist(DocjuriExt transientInstance) {
+		logger.debug("persisting DocjuriExt instance");
+		// persist assigns no return value, and the insert may wait until the session flushes.
+		getSession().persist(transientInstance);
+		logger.debug("persist successful");
+	}
+
+	@Override
+	public void attachDirty(DocjuriExt instance)  {
+		logger.debug("attaching dirty DocjuriExt instance");
+		getSession().saveOrUpdate(instance);
+		logger.debug("attach successful");
+	}
+
+	@Override
+	public void attachClean(DocjuriExt instance)  {
+		logger.debug("attaching clean DocjuriExt instance");
+		// LockOptions.NONE only reassociates the instance. No row is locked and no version is
+		// compared.
+		getSession().buildLockRequest(LockOptions.NONE).lock(instance);
+		logger.debug("attach successful");
+	}
+
+	@Override
+	public void delete(DocjuriExt persistentInstance) {
+		logger.debug("deleting DocjuriExt instance");
+		getSession().delete(persistentInstance);
+		logger.debug("delete successful");
+	}
+	
+	@Override
+	public DocjuriExt merge(DocjuriExt detachedInstance) {
+		logger.debug("merging DocjuriExt instance");
+		// Callers should continue with the returned instance; the argument is not made persistent.
+		DocjuriExt result = (DocjuriExt) getSession().merge(detachedInstance);
+		logger.debug("merge successful");
+		return result;
+	}
+
+	@Override
+	public DocjuriExt findById(Long id) {
+		logger.debug("getting DocjuriExt instance with id: " + id);
+		// Returns null, not a proxy, when no row matches the id.
+		DocjuriExt instance = (DocjuriExt) getSession().get(DocjuriExt.class, id);
+		if (instance == null)
+			logger.debug("get successful, no instance found");
+		else
+			logger.debug("get successful, instance found");
+
+		return instance;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public List<DocjuriExt> findAll() {
+		List<DocjuriExt> instances = new ArrayList<DocjuriExt>();
+		logger.debug("getting all DocjuriExt instances");
+		// Loads complete DocjuriExt entities with no restriction, so every row in the table is
+		// read.
+		instances = getSession().createCriteria(DocjuriExt.class).list();
+		if (instances.size() > 0)
+			logger.debug("get successful, instances found");
+		else
+			logger.debug("get successful, no instance found");
+
+		return (instances);
+	}
+
+	@SuppressWarnings("unchecked")
+	protected List<DocjuriExt> findByExample(DocjuriExt instance) {
+		logger.debug("finding DocjuriExt instance by example");
+		// Null properties and the id are ignored, and each remaining set value must match exactly.
+		List<DocjuriExt> results = getSession().createCriteria(DocjuriExt.class)
+			.add(Example.create(instance)).list();
+
+		logger.debug("find by example successful, result size: " + results.size());
+		return results;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public List<DocjuriExt> findByFieldParcial(DocjuriExt.Fields field, String value) {
+		logger.debug("finding DocjuriExt instance by parcial value: " + field + " like " + value);
+		List<DocjuriExt> results = getSession().createCriteria(DocjuriExt.class)
+			.add(Restrictions.like(field.toString(),value, MatchMode.ANYWHERE).ignoreCase()).list();
+		logger.debug("find by parcial value successful, result size: " + results.size());
+		return results;
+	}
+
+}

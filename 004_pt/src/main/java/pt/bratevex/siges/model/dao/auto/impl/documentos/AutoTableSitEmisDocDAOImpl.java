@@ -1,0 +1,204 @@
+package pt.bratevex.siges.model.dao.auto.impl.documentos;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.hibernate.LockMode;
+import org.hibernate.Session;
+import org.hibernate.criterion.Example;
+import org.hibernate.criterion.Expression;
+import org.hibernate.criterion.MatchMode;
+
+import pt.bratevex.dif.model.dataset.HibernateDataSet;
+import pt.bratevex.dif.model.dataset.IDataSet;
+import pt.bratevex.dif.utils.logging.DIFLogger;
+import pt.bratevex.log.ILogWrapper;
+import pt.bratevex.siges.model.SIGESFactory;
+import pt.bratevex.siges.model.dao.auto.documentos.IAutoTableSitEmisDocDAO;
+import pt.bratevex.siges.model.data.documentos.TableSitEmisDoc;
+
+/**
+ * Auto generated implementation for IAutoTableSitEmisDocDAO
+ */
+public abstract class AutoTableSitEmisDocDAOImpl implements IAutoTableSitEmisDocDAO {
+	
+	protected ILogWrapper logger;
+	protected String instanceName;
+
+    public IDataSet<TableSitEmisDoc> getTableSitEmisDocDataSet() {
+        // Builds a new data set on every call, keyed by the entity's primary key field list.
+        return new HibernateDataSet(TableSitEmisDoc.class,this,TableSitEmisDoc.getPKFieldListAsString());
+    }
+
+    public Session getSession() {
+        // The session is looked up by instanceName on each call; this object never holds a session
+        // of its own.
+        return SIGESFactory.getSession(instanceName);
+    }
+
+    public AutoTableSitEmisDocDAOImpl(String instanceName) {
+        this.instanceName = instanceName;
+        logger = DIFLogger.getLogger();
+    }
+
+    /* 
+    * Persist transient data to persist by HibernateImplementation
+    */
+    
+    public void persist(TableSitEmisDoc transientInstance)  {
+        logger.debug("persisting TableSitEmisDoc instance");
+        // The insert may be deferred until the session flushes, so constraint errors can appear
+        // after this call returns.
+        getSession().persist(transientInstance);
+        logger.debug("persist successful");
+    }
+
+    
+    /* 
+    * Update persistent data to repository by HibernateImplementation
+    */
+    
+    public void attachDirty(TableSitEmisDoc instance)  {
+        logger.debug("attaching dirty TableSitEmisDoc instance");
+        // Hibernate decides between insert and update from the state of the identifier.
+        getSession().saveOrUpdate(instance);
+        logger.debug("attach successful");
+    }
+
+    
+    /* 
+    * Reattach not persistent data to the session without updating it by HibernateImplementation
+    */
+    
+    public void attachClean(TableSitEmisDoc instance)   {
+        logger.debug("attaching clean TableSitEmisDoc instance");
+        // LockMode.NONE reattaches the instance without a version check or any SQL, so edits made
+        // while it was detached are not written.
+        getSession().lock(instance, LockMode.NONE);
+        logger.debug("attach successful");
+    }
+	
+    
+    /* 
+    * Delete Persistent data from reposotory by HibernateImplementation
+    */
+    
+    public void delete(TableSitEmisDoc persistentInstance) {
+        logger.debug("deleting TableSitEmisDoc instance");
+        getSession().delete(persistentInstance);
+        logger.debug("delete successful");
+    }
+
+    
+    /* 
+    * Merge changes to Persistent data to reposotory by HibernateImplementation
+    */
+    
+    public TableSitEmisDoc merge(TableSitEmisDoc detachedInstance) {
+        logger.debug("merging TableSitEmisDoc instance");
+        // The argument stays detached. Only the returned instance is managed by the session.
+        TableSitEmisDoc  result = (TableSitEmisDoc) getSession().merge(detachedInstance);
+        logger.debug("merge successful");
+        return result;
+    }
+
+    
+    /* 
+    * Get Persistent based on its unique identification found in Object Id by HibernateImplementation
+    */
+    
+    public TableSitEmisDoc findById(java.lang.Long id) {
+        logger.debug("getting TableSitEmisDoc instance with id: "+id);
+        // get returns null, not a proxy, when no row has this id.
+        TableSitEmisDoc instance = (TableSitEmisDoc) getSession().get(TableSitEmisDoc.class,id);
+        
+        if (instance==null)
+            logger.debug("get successful, no instance found");
+        else
+            logger.debug("get successful, instance found");
+        return instance;
+    }
+
+    
+    /* 
+    * List all Persistents by HibernateImplementation
+    */
+    
+    public List<TableSitEmisDoc> findAll(){
+        List<TableSitEmisDoc> instances = new ArrayList<TableSitEmisDoc>();
+
+        logger.debug("getting all TableSitEmisDoc instances");
+        // Loads every row as a full entity. An empty table gives an empty list, not null.
+        instances = getSession().createCriteria(TableSitEmisDoc.class).list();
+        
+        if (instances.size()>0)
+            logger.debug("get successful, instances found");
+        else
+            logger.debug("get successful, no instance found");
+        return instances;
+    }
+
+    
+
+    
+    
+    
+    /* Autogenerated search Callbacks */
+    
+    /* 
+    * Search Persistents by Example by HibernateImplementation
+    */
+    
+    protected List<TableSitEmisDoc> findByExample(TableSitEmisDoc instance) {
+        logger.debug("finding TableSitEmisDoc instance by example");
+        // Example skips null-valued properties and the identifier, so only the non-null, non-key
+        // values of the probe filter the rows.
+        List<TableSitEmisDoc> results = getSession().createCriteria(TableSitEmisDoc.class)
+                .add(Example.create(instance))
+                
+                .list();
+        logger.debug("find by example successful, result size: " + results.size());
+        return results;
+    }
+    
+    
+    /* 
+    * Search By Field With Parcial Value from Persistent by HibernateImplementation
+    */
+    
+    public List<TableSitEmisDoc> findByFieldParcial(TableSitEmisDoc.Fields field, String value) {
+        logger.debug("finding TableSitEmisDoc instance by parcial value: " + field +
+            " like " + value);
+        // MatchMode.ANYWHERE wraps value in %, and ignoreCase compares lower-cased text, so "ab"
+        // matches "xABy". Any % or _ inside value also acts as a wildcard.
+        List<TableSitEmisDoc> results = getSession().createCriteria(TableSitEmisDoc.class)
+                .add(Expression.like(field.toString(), value, MatchMode.ANYWHERE).ignoreCase())
+                .list();
+        logger.debug("find by parcial value successful, result size: " + results.size());
+        return results;
+    }
+    
+    
+    /**
+     * This is an equality match through findByExample. A null code adds no condition on that
+     * property.
+     */
+    public List<TableSitEmisDoc> findByCodeSituacao(Long codeSituacao) {
+        TableSitEmisDoc instance = new TableSitEmisDoc();
+        instance.setCodeSituacao(codeSituacao);
+        return findByExample(instance);
+    }
+    
+    
+    /**
+     * This is an exact, case-sensitive match, unlike findByFieldParcial. A null descricao adds no
+     * condition.
+     */
+    public List<TableSitEmisDoc> findByDescricao(String descricao) {
+        TableSitEmisDoc instance = new TableSitEmisDoc();
+        instance.setDescricao(descricao);
+        return findByExample(instance);
+    }
+    
+    
+}

@@ -1,0 +1,255 @@
+package pt.bratevex.siges.model.dao.auto.impl.siges;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.hibernate.LockOptions;
+import org.hibernate.Session;
+import org.hibernate.criterion.Example;
+import org.hibernate.criterion.MatchMode;
+import org.hibernate.criterion.Restrictions;
+
+import pt.bratevex.dif.model.dataset.HibernateDataSet;
+import pt.bratevex.dif.model.dataset.IDataSet;
+import pt.bratevex.dif.utils.logging.DIFLogger;
+import pt.bratevex.log.ILogWrapper;
+import pt.bratevex.siges.model.SIGESFactory;
+import pt.bratevex.siges.model.dao.auto.siges.IListFilterDAO;
+import pt.bratevex.siges.model.data.siges.ListFilter;
+import pt.bratevex.siges.model.data.siges.ListFilterId;
+
+/**
+ * Home object for domain model class ListFilter.
+ * @see pt.bratevex.siges.model.data.siges.ListFilter
+ */
+public class ListFilterDAOImpl implements IListFilterDAO {
+
+	/**
+	 * The class logger
+	 */
+	protected ILogWrapper logger;
+	
+	/*
+	 * (non-Javadoc)
+	 * @see pt.bratevex.siges.model.dao.auto.siges.IListFilterDAO#getListFilterDataSet()
+	 */
+	@Override
+	public IDataSet<ListFilter> getListFilterDataSet() {
+		return new HibernateDataSet(ListFilter.class,this,ListFilter.getPKFieldListAsString());
+	}
+
+	/**
+	 * The instance name to use when obtaining a hibernate session
+	 */
+	protected String instanceName;
+	
+	/*
+	 * (non-Javadoc)
+	 * @see pt.bratevex.siges.model.dao.auto.siges.IListFilterDAO#getSession()
+	 */
+	@Override
+	public Session getSession() {
+		// Every call asks SIGESFactory again by instance name, so all work here happens in
+		// whatever session it returns for that name.
+		return SIGESFactory.getSession(this.instanceName);
+	}
+	
+	/**
+	 * Constructor
+	 * @param instanceName The instance name to use when obtaining a hibernate session
+	 */
+	public ListFilterDAOImpl(String instanceName) {
+		
+		this.instanceName   = instanceName;
+		this.logger	        = DIFLogger.getLogger();
+	
+	}
+    
+    /**
+     * Persist the given transient instance, first assigning a generated identifier. (Or a
+     * generated sequence number.)
+     * @param transientInstance An transient instance of a persistent class
+     */
+	@Override
+    public void persist(ListFilter transientInstance) {
+        
+    	this.logger.debug("persisting ListFilter instance");
+        
+        this.getSession().persist(transientInstance);
+        
+        this.logger.debug("persist successful");
+    
+    }
+
+    /**
+     * Re-persist a given detached instance, associating it with the current Hibernate session.
+     * @param instance an instance of a persistent class
+     */
+  	@Override
+    public void attachDirty(ListFilter instance) {
+  		
+        this.logger.debug("attaching dirty ListFilter instance");
+        
+        // Inserts a transient instance or schedules an update for a detached one. It fails if the
+        // session already holds another object with the same id.
+        this.getSession().saveOrUpdate(instance);
+        
+        this.logger.debug("attach successful");
+    
+    }
+
+    /**
+     * Re-persist a given detached instance, if the given instance was not modified.
+     * @param instance An instance that corresponds with a database row and may have been modified
+     */
+  	@Override
+    public void attachClean(ListFilter instance) {
+  		
+        this.logger.debug("attaching clean ListFilter instance");
+        
+        // LockOptions.NONE reattaches the instance without a version check or a database lock. The
+        // state it has at this moment becomes the clean snapshot, so edits made before this call
+        // are not written.
+        this.getSession().buildLockRequest(LockOptions.NONE).lock(instance);
+        
+        this.logger.debug("attach successful");
+    
+    }
+    
+    /**
+     * Delete a persistent instance from the datastore.
+     * @param persistentInstance The persistent instance to delete
+     */
+  	@Override
+    public void delete(ListFilter persistentInstance) {
+  		
+        this.logger.debug("deleting ListFilter instance");
+        
+        this.getSession().delete(persistentInstance);
+        
+        this.logger.debug("delete successful");
+    
+    }
+    
+   /**
+    * Merge a possibly detached instance, and returns the updated instance.
+    * @param detachedInstance A possibly detached instance of a persistent class
+    * @return The managed instance
+    */
+  	@Override
+    public ListFilter merge(ListFilter detachedInstance) {
+  		
+        this.logger.debug("merging ListFilter instance");
+        
+        // The argument stays detached, so callers must keep working with the returned copy.
+        ListFilter result = (ListFilter) this.getSession().merge(detachedInstance);
+        
+        this.logger.debug("merge successful");
+        
+        return result;
+   
+    }
+    
+    /**
+     * Find a persistent ListFilter instance by its id.
+     * @param id
+     * @return
+     */
+  	@Override
+    public ListFilter findById(ListFilterId id) {
+  		
+        this.logger.debug("getting ListFilter instance with id: " + id);
+        
+        // Returns null when no row has this id. An instance already in the session is returned
+        // without a query.
+        ListFilter instance = (ListFilter) this.getSession().get(pt.bratevex.siges.model.data.siges.ListFilter.class, id);
+        
+        if (instance == null) {
+        	
+        	this.logger.debug("get successful, no instance found");
+       
+        }
+        else {
+        	
+        	this.logger.debug("get successful, instance found");
+       
+        }
+        
+        return instance;
+   
+    }
+  	
+    /**
+     * Find all persistent ListFilter instances.
+     * @return
+     */
+  	@Override
+    public List<ListFilter> findAll() {
+    	
+    	List<ListFilter> instances = new ArrayList<ListFilter>();
+    	
+        this.logger.debug("getting all ListFilter instances");
+        
+        // No ordering is applied, and an empty table gives an empty list.
+        instances = (List<ListFilter>) this.getSession().createCriteria(ListFilter.class).list();
+        
+        if (instances.size() == 0) {
+        	
+        	this.logger.debug("get successful, no instance found");
+       
+        }
+        else {
+        	
+        	this.logger.debug("get successful, instances found");
+       
+        }
+        
+        return instances;
+   
+    }
+    
+    /**
+     * Find persistent ListFilter instances by example.
+     * @param instance
+     * @return
+     */
+    protected List<ListFilter> findByExample(ListFilter instance) {
+    	
+        this.logger.debug("finding ListFilter instance by example");
+        
+        // Example.create skips null properties, the identifier and associations, so an example
+        // with only its id set matches every row.
+        List<ListFilter> results = (List<ListFilter>) this.getSession().createCriteria(ListFilter.class)
+                .add(Example.create(instance))
+                .list();
+        
+        this.logger.debug("find by example successful, result size: " + results.size());
+        
+        return results;
+    
+    }
+
+    /**
+     * Find a ListFilter instance by parcial field value.
+     */
+  	@Override
+    public List<ListFilter> findByFieldParcial(ListFilter.Fields field, String value) {
+        
+    	this.logger.debug("finding ListFilter instance by parcial value: " + field + " like " + value);
+        
+        // The property name is field.toString(), so each Fields constant must print as a mapped
+        // ListFilter property. MatchMode.ANYWHERE turns "ab" into "%ab%", which matches "xABy"
+        // because case is ignored. A "%" or "_" inside value still acts as a wildcard, and an
+        // empty value matches every non-null entry.
+        List<ListFilter> results = (List<ListFilter>) this.getSession().createCriteria(ListFilter.class)
+                .add( Restrictions.like(field.toString(), value,MatchMode.ANYWHERE).ignoreCase() )
+                .list();
+        
+        this.logger.debug("find by parcial value successful, result size: " + results.size());
+        
+        return results;
+    
+    }
+
+   
+}

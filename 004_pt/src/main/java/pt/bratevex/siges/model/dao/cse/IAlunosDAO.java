@@ -1,0 +1,34 @@
+package pt.bratevex.siges.model.dao.cse;
+
+import java.util.List;
+
+import pt.bratevex.siges.model.dao.auto.cse.IAutoAlunosDAO;
+import pt.bratevex.siges.model.data.cse.Alunos;
+import pt.bratevex.siges.model.data.cse.AlunosId;
+
+/**
+ * Adds four queries to IAutoAlunosDAO, which supplies all other operations.
+ */
+public interface IAlunosDAO extends IAutoAlunosDAO {
+
+	/**
+	 * Takes the same five filters as getAlunosComInscricoes, so a page and its total can share
+	 * arguments.
+	 */
+	public Long countAlunosComInscricoes(Long anoLectivo, Long idCursoOrigem,
+			String situacao, String regime, Long idDepartamento);
+
+	public Alunos findByIdWithIndividuo(AlunosId alunosId);
+
+	public List<Alunos> getAlunosByIdIndividuo(Long idIndividuo);
+
+	/**
+	 * Same filters as countAlunosComInscricoes, plus sort field, sort direction and a firstResult
+	 * and maxResults window.
+	 */
+	public List<Alunos> getAlunosComInscricoes(Long anoLectivo,
+			Long idCursoOrigem, String situacao, String regime,
+			Long idDepartamento, String sortField, String sortDirection,
+			Long firstResult, Long maxResults);
+
+}

@@ -1,0 +1,15 @@
+package pt.bratevex.siges.model.dao.cse;
+
+import java.util.List;
+
+import pt.bratevex.siges.model.dao.auto.cse.IAutoHistPeriodosDAO;
+import pt.bratevex.siges.model.data.cse.HistPeriodos;
+
+/**
+ * Adds one query to IAutoHistPeriodosDAO, filtered by modeloAva, idAluno and anoLectivo.
+ */
+public interface IHistPeriodosDAO extends IAutoHistPeriodosDAO{
+
+	public List<HistPeriodos> getHistPeriodos(String modeloAva, Long idAluno, Long anoLectivo);
+
+}

@@ -1,0 +1,19 @@
+package pt.bratevex.siges.model.dao.cse;
+
+import java.util.List;
+
+import pt.bratevex.siges.model.dao.auto.cse.IAutoTableLectivoDAO;
+import pt.bratevex.siges.model.data.cse.TableLectivo;
+
+public interface ITableLectivoDAO extends IAutoTableLectivoDAO {
+	
+	/**
+	 * Returns only a description String, not the TableLectivo entity.
+	 */
+	public String findDescriptionByCdLectivo(String cdLectivo);
+	
+	/**
+	 * The bounds are boxed Longs; this contract does not say whether they are inclusive.
+	 */
+	public List<TableLectivo> getAnosLectivosAvailable(Long inicio, Long maxim);
+}

@@ -1,0 +1,7 @@
+package pt.bratevex.siges.model.dao.lnd;
+
+import pt.bratevex.siges.model.dao.auto.lnd.IAutoPedidoPautaDAO;
+
+public interface IPedidoPautaDAO extends IAutoPedidoPautaDAO {
+
+}

@@ -1,0 +1,9 @@
+package pt.bratevex.siges.model.dao.rac;
+
+import pt.bratevex.siges.model.dao.auto.rac.IAutoNotificacaoRelatorioCursoDAO;
+
+public interface INotificacaoRelatorioCursoDAO
+    extends IAutoNotificacaoRelatorioCursoDAO
+{
+
+}

@@ -1,0 +1,9 @@
+package pt.bratevex.siges.model.dao.rac;
+
+import pt.bratevex.siges.model.dao.auto.rac.IAutoRelatorioCursoDAO;
+
+public interface IRelatorioCursoDAO
+    extends IAutoRelatorioCursoDAO
+{
+
+}

@@ -1,0 +1,9 @@
+package pt.bratevex.siges.model.dao.sia_optico;
+
+import pt.bratevex.siges.model.dao.auto.sia_optico.IAutoDocumentosMatDAO;
+
+public interface IDocumentosMatDAO
+    extends IAutoDocumentosMatDAO
+{
+
+}

@@ -1,0 +1,8 @@
+package pt.bratevex.siges.model.dao.sia_optico;
+
+import pt.bratevex.siges.model.dao.auto.sia_optico.IAutoGesdocIntegratorDAO;
+
+public interface IGesdocIntegratorDAO
+    extends IAutoGesdocIntegratorDAO
+{
+}

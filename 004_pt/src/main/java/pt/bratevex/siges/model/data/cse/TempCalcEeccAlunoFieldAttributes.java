@@ -1,0 +1,30 @@
+package pt.bratevex.siges.model.data.cse;
+
+import pt.bratevex.dif.model.utils.AbstractBeanAttributesDefinition;
+import pt.bratevex.utils.common.AttributeDefinition;
+import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
+
+/**
+ * Defines no attributes and no description field.
+ */
+public class TempCalcEeccAlunoFieldAttributes extends AbstractBeanAttributesDefinition {
+	
+	
+	public static String getDescriptionField() {
+		 return null;
+	}
+
+	@Override
+	protected CaseInsensitiveHashMap<AttributeDefinition> createDefinitionsMap() {
+	
+		// Keys are case-insensitive. The map stays empty because the bean has no own columns.
+		CaseInsensitiveHashMap<AttributeDefinition> definition = new CaseInsensitiveHashMap<AttributeDefinition>();
+	
+	
+		return definition;
+	}
+
+	
+	public TempCalcEeccAlunoFieldAttributes() {
+	}
+}

@@ -1,0 +1,514 @@
+package pt.bratevex.siges.model.data.csh;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.hibernate.Session;
+
+import pt.bratevex.dif.model.dataset.HibernateDataSet;
+import pt.bratevex.dif.model.hibernate.HibernateUtil;
+import pt.bratevex.dif.model.utils.AbstractBeanRelationsAttributes;
+import pt.bratevex.dif.model.utils.IBeanAttributesDataSet;
+
+/**
+ * Bean for one row of its CSH table, with attribute access by name and lookups by id through the
+ * "SIGES" session factory.
+ */
+public class TableAgendaPartEstado extends AbstractBeanRelationsAttributes implements Serializable, IBeanAttributesDataSet<TableAgendaPartEstado> {
+
+	/**
+	 * Not final: changing it redirects the sessions and data sets of this class.
+	 */
+	public static String SESSION_FACTORY_NAME = "SIGES";
+
+	public static class Fields {
+
+		/** Atributo {@link TableAgendaPartEstado#id} com a tag de nome <b>ID</b>. */
+		public static final String ID = "id";
+
+		/** Atributo {@link TableAgendaPartEstado#sigla} com a tag de nome <b>SIGLA</b>. */
+		public static final String SIGLA = "sigla";
+
+		/** Atributo {@link TableAgendaPartEstado#descricao} com a tag de nome <b>DESCRICAO</b>. */
+		public static final String DESCRICAO = "descricao";
+
+		/** Atributo {@link TableAgendaPartEstado#cor} com a tag de nome <b>COR</b>. */
+		public static final String COR = "cor";
+
+		/** Atributo {@link TableAgendaPartEstado#registerId} com a tag de nome <b>REGISTERID</b>. */
+		public static final String REGISTERID = "registerId";
+
+		/**
+		 * Returns a new list on each call, in declaration order, holding only the scalar fields.
+		 */
+		public static java.util.List<String> values() {
+			ArrayList<String> fields = new java.util.ArrayList<String>();
+			fields.add(Fields.ID);
+			fields.add(Fields.SIGLA);
+			fields.add(Fields.DESCRICAO);
+			fields.add(Fields.COR);
+			fields.add(Fields.REGISTERID);
+			return fields;
+		}	
+	}
+	
+	/** Definições de atributos parar o bean TableAgendaPartEstado */
+	public static TableAgendaPartEstadoFieldAttributes FieldAttributes = new TableAgendaPartEstadoFieldAttributes();
+
+	
+	
+	/** @see AbstractBeanAttributes#getDefinitions() */
+	public TableAgendaPartEstadoFieldAttributes getDefinitions()
+	{
+		// The same static definitions object is shared by all instances.
+		return FieldAttributes;
+	}
+
+	/** Contem todas as relações. */
+	public class Relations extends AbstractRelations {
+
+		public Relations(String currentPath) {
+			super(TableAgendaPartEstado.this, currentPath);
+		}
+			
+		/**
+		 * A throwaway AgendaParticipante is created only to reach its inner Relations class; the
+		 * path continues from "agendaParticipantes".
+		 */
+		public AgendaParticipante.Relations agendaParticipantes() {
+			AgendaParticipante obj = new AgendaParticipante();
+			return obj.new Relations(buildPath("agendaParticipantes"));
+		}
+		
+		public String ID() {
+			return buildPath("id");
+		}
+		public String SIGLA() {
+			return buildPath("sigla");
+		}
+		public String DESCRICAO() {
+			return buildPath("descricao");
+		}
+		public String COR() {
+			return buildPath("cor");
+		}
+		public String REGISTERID() {
+			return buildPath("registerId");
+		}
+		
+	}
+
+	/** Permites fazer referências para as relações com outros beans. */
+	private static TableAgendaPartEstado dummyObj = new TableAgendaPartEstado();
+	/**
+	 * Each call returns a new Relations with a null path, rooted at a shared instance that is used
+	 * only for path building.
+	 */
+	public static Relations FK() {
+		return dummyObj.new Relations(null);
+	}
+
+	/** Implementar método para associar um HibernateDataSet APENAS com os atributos deste bean
+	  * @see {@link #getDataSetInstance()}
+  	  * @return Uma nova instancia de HibernateDataSet associada aos atributos deste bean.
+	  */
+	public HibernateDataSet<TableAgendaPartEstado> getDataSet() {
+		return getDataSetInstance();
+    }
+	
+	/** Um HibernateDataSet associada aos atributos deste bean.
+	  * @return Uma nova instancia de HibernateDataSet associada aos atributos deste bean.
+	  */
+	public static HibernateDataSet<TableAgendaPartEstado> getDataSetInstance() {
+        // Every call builds a new data set keyed by getPKFieldListAsString(), and inserted rows
+        // are refreshed from the database by default.
+        return new HibernateDataSet<TableAgendaPartEstado>(TableAgendaPartEstado.class,
+                HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
+                getPKFieldListAsString(),
+                FieldAttributes)
+        		.setForceRefreshFromPersistenceOnInsertByDefault(true);
+    }
+	
+	/** Obter o valor de um atributo. É obrigatório fazer cast manualmente para o tipo do atributo pretendido.
+	 * @param attributeName Nome do atributo.
+	 * @return Valor do atributo.
+	 */
+	protected Object getAttributeNoGraphNavigation(String attributeName)
+	{
+		// Names match case-insensitively. An unknown name returns null, indistinguishable from an
+		// attribute holding null.
+		if ("id".equalsIgnoreCase(attributeName)) {
+			return id;
+		}
+		if ("sigla".equalsIgnoreCase(attributeName)) {
+			return sigla;
+		}
+		if ("descricao".equalsIgnoreCase(attributeName)) {
+			return descricao;
+		}
+		if ("cor".equalsIgnoreCase(attributeName)) {
+			return cor;
+		}
+		if ("registerId".equalsIgnoreCase(attributeName)) {
+			return registerId;
+		}
+		// Reachable by name though Fields.values() does not list it.
+		if ("agendaParticipantes".equalsIgnoreCase(attributeName)) {
+			return agendaParticipantes;
+		}
+		return null;
+	}
+	
+	/** Modifica o valor de um atributo.
+	 * @param attributeName Nome do atributo.
+	 * @param attributeValue Novo valor.
+	 */
+	public void setAttribute(String attributeName, Object attributeValue)
+	{
+		// Only one branch can match because the names are distinct. Unknown names are silently
+		// ignored, and a value of the wrong type throws ClassCastException.
+		if ("id".equalsIgnoreCase(attributeName)) {
+			id = (Long) attributeValue;
+		}
+		if ("sigla".equalsIgnoreCase(attributeName)) {
+			sigla = (String) attributeValue;
+		}
+		if ("descricao".equalsIgnoreCase(attributeName)) {
+			descricao = (String) attributeValue;
+		}
+		if ("cor".equalsIgnoreCase(attributeName)) {
+			cor = (String) attributeValue;
+		}
+		if ("registerId".equalsIgnoreCase(attributeName)) {
+			registerId = (Long) attributeValue;
+		}
+		if ("agendaParticipantes".equalsIgnoreCase(attributeName)) {
+			// Unchecked cast: at runtime only the Set type is checked, not its elements.
+			agendaParticipantes = (Set<AgendaParticipante>) attributeValue;
+		}
+	}
+	
+	/** Chave primária desta tabela. */
+	private Long id;
+
+	/** Sigla. Tamanho máximo: <b>10</b>. */
+	private String sigla;
+
+	/** Descrição. Tamanho máximo: <b>100</b>. */
+	private String descricao;
+
+	/** Cor. Tamanho máximo: <b>10</b>. */
+	private String cor;
+
+	/** RegisterId. */
+	private Long registerId;
+
+	/** Relação 1 para N com {@link AgendaParticipante}. */
+	private Set<AgendaParticipante> agendaParticipantes = new HashSet<AgendaParticipante>(0);
+
+	/**
+	 * Built once and then shared. getPKFieldList returns this list itself, so a caller that
+	 * modifies it changes the key for every user of this class.
+	 */
+	private static List<String> pkFieldList;
+
+	/** Lista das chaves primárias desta tabela. */
+	public static synchronized List<String> getPKFieldList() {
+		// The enclosing method is synchronized, so the list is built only once even under
+		// concurrent first calls.
+		if (pkFieldList == null) {
+			pkFieldList = new ArrayList<String>();
+			pkFieldList.add(Fields.ID);
+		}
+		return pkFieldList;
+	}
+
+	/** Lista das chaves primárias separados por vírgula. */
+	public static String getPKFieldListAsString() {
+		// With the single key the result is "id"; two keys a and b would give "a,b".
+		StringBuffer idFields = new StringBuffer();
+		for (int i = 0; i < getPKFieldList().size(); i++) {
+			if (i != 0) {
+				idFields.append(",");
+			}
+			idFields.append(getPKFieldList().get(i));
+		}
+		return idFields.toString();
+	}
+	
+	/** Campo com descricao. */
+	public String getDescriptionField() {
+		return TableAgendaPartEstado.FieldAttributes.getDescriptionField();
+	}
+	
+	/** Lista das chaves primárias. */
+	public List<String> getPKFields() {
+		return getPKFieldList();
+	}
+	
+	/** Verifica se a chave primária é composta. */
+	public boolean isCompositePK() {
+		// Always false here, since the list holds only "id".
+		return getPKFieldList().size() > 1;
+	}
+	
+	/** Obter o valor de um atributo (navega por atributos relacionados). Todos os valores são convertidos para a sua representação em String usando toString().
+	 * @param attributeName Nome do atributo.
+	 * @return Representação do valor do atributo em String.
+	 */
+	public String getAttributeAsString(String attributeName)
+	{
+		// A dotted name is resolved through the related bean. A null name throws
+		// NullPointerException, a null value gives "", and any other value is trimmed.
+		if (attributeName.contains(".")) {
+			return getAttributeAsStringParseBeanPath(attributeName);
+		}
+		Object value = getAttribute(attributeName);
+		if (value == null) {
+			return "";
+		}
+		return value.toString().trim();
+	}
+	
+	/** Construtor vazio. */
+	public TableAgendaPartEstado() {
+	}
+
+	/** Construtor. */
+	public TableAgendaPartEstado(Long id) {
+		this.id = id;
+	}
+
+	/** Construtor. */
+	public TableAgendaPartEstado(Long id, String sigla, String descricao, String cor, Long registerId, Set<AgendaParticipante> agendaParticipantes) {
+		this.id = id;
+		this.sigla = sigla;
+		this.descricao = descricao;
+		this.cor = cor;
+		this.registerId = registerId;
+		// The set is kept as passed, so null leaves agendaParticipantes null, while the other
+		// constructors start with an empty set.
+		this.agendaParticipantes = agendaParticipantes;
+	}
+	
+	/** Identificador.
+	 * Tamanho máximo: <b>10</b>.
+	 * Chave primária.
+	 */
+	public Long getId() {
+		return this.id;
+	}
+	
+	/** Identificador.
+	 * Tamanho máximo: <b>10</b>.
+	 * Chave primária.
+	 */
+	public TableAgendaPartEstado setId(Long id) {
+		this.id = id;
+		return this;
+	}
+	
+	/** Sigla.
+	 * Tamanho máximo: <b>10</b>.
+	  * Obrigatório.
+	  */
+	public String getSigla() {
+		return this.sigla;
+	}
+	
+	/** Sigla.
+	 * Tamanho máximo: <b>10</b>.
+	  * Obrigatório.
+	 */
+	public TableAgendaPartEstado setSigla(String sigla) {
+		this.sigla = sigla;
+		return this;
+	}
+	
+	/** Descrição.
+	 * Tamanho máximo: <b>100</b>.
+	  * Obrigatório.
+	  */
+	public String getDescricao() {
+		return this.descricao;
+	}
+	
+	/** Descrição.
+	 * Tamanho máximo: <b>100</b>.
+	  * Obrigatório.
+	 */
+	public TableAgendaPartEstado setDescricao(String descricao) {
+		this.descricao = descricao;
+		return this;
+	}
+	
+	/** Cor.
+	 * Tamanho máximo: <b>10</b>.
+	 */
+	public String getCor() {
+		return this.cor;
+	}
+	
+	/** Cor.
+	 * Tamanho máximo: <b>10</b>.
+	 */
+	public TableAgendaPartEstado setCor(String cor) {
+		this.cor = cor;
+		return this;
+	}
+	
+	/** RegisterId.
+	  */
+	public Long getRegisterId() {
+		return this.registerId;
+	}
+	
+	/** RegisterId.
+	 */
+	public TableAgendaPartEstado setRegisterId(Long registerId) {
+		this.registerId = registerId;
+		return this;
+	}
+	
+	/** Relação 1 para N com {@link AgendaParticipante}. 
+	 * @return O conjunto associado com este objeto.
+	 */
+	public Set<AgendaParticipante> getAgendaParticipantes() {
+		return agendaParticipantes;
+	}
+	
+	/** Relação 1 para N com {@link AgendaParticipante}. 
+	 * @param agendaParticipantes O conjunto a associar com este objeto.
+	 */
+	public TableAgendaPartEstado setAgendaParticipantes(Set<AgendaParticipante> agendaParticipantes) {
+		this.agendaParticipantes = agendaParticipantes;
+		return this;
+	}
+	
+	/** Construtor as string detalhada. */
+	public String toString() {
+		StringBuffer strBuffer = new StringBuffer();
+		// The text begins with hashCode(), so the equals below also compares hash codes.
+		// agendaParticipantes is not included.
+		strBuffer.append(getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
+		strBuffer.append("id").append("='").append(getId()).append("' ");
+		strBuffer.append("sigla").append("='").append(getSigla()).append("' ");
+		strBuffer.append("descricao").append("='").append(getDescricao()).append("' ");
+		strBuffer.append("cor").append("='").append(getCor()).append("' ");
+		strBuffer.append("registerId").append("='").append(getRegisterId()).append("' ");
+		strBuffer.append("]");
+		return strBuffer.toString();
+	}
+	
+	/** Comparar a função {@link toString}.
+	 * @see java.lang.Object#toString()
+	 */
+	public boolean equals(TableAgendaPartEstado other)
+	{
+		// This overload takes this type and does not override Object.equals(Object), so code
+		// calling equals(Object) never reaches it. A null other throws NullPointerException.
+		return toString().equals(other.toString());
+	}
+	
+	/** Converter um valor char para o tipo do atributo. TODO: Suportar atributos em cascata.
+	 * @param attributeName Nome do atributo.
+	 * @param attributeValue Valor deste atributo.
+	 */
+	public void setAttributeFromString(String attributeName, String attributeValue)
+	{
+		if ("id".equalsIgnoreCase(attributeName)) {
+			// Null or "" clears the id. Other text must parse as a Long or NumberFormatException
+			// is thrown, with no trimming, so " 5" fails.
+			this.id = (attributeValue != null && !"".equals(attributeValue)) ? Long.valueOf(attributeValue) : null;
+		}
+		if ("sigla".equalsIgnoreCase(attributeName)) {
+			// Stored as given, with no check against the maximum size of 10. agendaParticipantes
+			// has no branch here, so it cannot be set from a string.
+			this.sigla = attributeValue;
+		}
+		if ("descricao".equalsIgnoreCase(attributeName)) {
+			this.descricao = attributeValue;
+		}
+		if ("cor".equalsIgnoreCase(attributeName)) {
+			this.cor = attributeValue;
+		}
+		if ("registerId".equalsIgnoreCase(attributeName)) {
+			this.registerId = (attributeValue != null && !"".equals(attributeValue)) ? Long.valueOf(attributeValue) : null;
+		}
+	}
+	
+
+	// Accessing database:
+	/** Aceder a sessão de trabalho. */
+	public Session getSession() {
+		return HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME).getCurrentSession();
+	}
+
+	
+	/**
+	 * Fazer get de um proxy deste tipo reutilizando uma sessão já existente.
+	 *  
+	 * @param session Uma sessão Hibernate aberta.
+	 * @param id Chave a ser utilizada.
+	 * @return Um novo proxy não inicializado.
+	 */
+	public static TableAgendaPartEstado getProxy(Session session, Long id) {
+		// A null id returns null without touching the session.
+		if(id == null) {
+			return null;
+		}
+		// session.load returns a proxy without querying. A missing row shows up when the proxy is
+		// first initialized, not as a null return.
+		return (TableAgendaPartEstado) session.load(TableAgendaPartEstado.class, id);
+	}
+
+	/**
+	 * Idem {@link getProxy} mas usando a sessão atual, abrindo uma transação se nenhuma estiver ativa.
+	 */
+	public static TableAgendaPartEstado getProxy(Long id) {
+		if(id == null) {
+			return null;
+		}
+		Session session = HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME).getCurrentSession();
+		// Only a transaction opened here is committed, and a caller's active transaction is left
+		// alone. session.load does not read the row, so the commit covers no read; the proxy's
+		// state is loaded when first accessed.
+		boolean wasTransactionActive = session.getTransaction().isActive();
+		if(!wasTransactionActive) {
+			session.beginTransaction();
+		}
+		TableAgendaPartEstado instance = (TableAgendaPartEstado) session.load(TableAgendaPartEstado.class, id);
+		if(!wasTransactionActive) {
+			session.getTransaction().commit();
+		}
+		return instance;
+	}
+
+	/**
+	 * Obter uma instancia na sessão indicada.
+	 *  
+	 * @return Uma instancia na sessão indicada.
+	 */
+	public static TableAgendaPartEstado getInstanceForSession(Session session, Long id) {
+		if(id == null) {
+			return null;
+		}
+		// Unlike getProxy, session.get reads the row (or the session cache) and returns null when
+		// no row has this id.
+		return (TableAgendaPartEstado) session.get(TableAgendaPartEstado.class, id);
+	}
+
+	/**
+	 * Idem a {@link getInstanceForSession} mas obtida através do HibernateDataSet deste bean.
+	 */
+	public static TableAgendaPartEstado getInstance(Long id) {
+		if(id == null) {
+			return null;
+		}
+		return (TableAgendaPartEstado) getDataSetInstance().get(id);
+	}
+
+}

@@ -1,0 +1,141 @@
+package pt.bratevex.siges.model.data.csp;
+
+import java.util.Date;
+
+import pt.bratevex.dif.model.dataset.DataSetAttributeDefinition;
+import pt.bratevex.dif.model.utils.AbstractBeanAttributesDefinition;
+import pt.bratevex.siges.model.data.siges.TableInstituic;
+import pt.bratevex.utils.common.AttributeDefinition;
+import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
+
+/**
+ * Attribute metadata for ReljurFunc, mapping each bean property to a column of CSP.T_RELJUR_FUNC.
+ * Plain columns are typed Long, String or Date, and foreign keys are typed as the referenced
+ * entity class.
+ */
+public class ReljurFuncFieldAttributes extends AbstractBeanAttributesDefinition {
+
+	/**
+	 * codeCarreira and codeCategoria are plain Long codes with no lookup class, while the
+	 * categorias reference below points to Categorias by id.
+	 */
+	public static DataSetAttributeDefinition	codeCarreira				= new DataSetAttributeDefinition(ReljurFunc.class, "codeCarreira").setDescription("C\u00F3digo da carreira").setDatabaseSchema("CSP").setDatabaseTable(
+																					"T_RELJUR_FUNC").setDatabaseId("CD_CARREIRA").setMandatory(false).setMaxSize(9).setType(Long.class);
+	public static DataSetAttributeDefinition	codeCategoria				= new DataSetAttributeDefinition(ReljurFunc.class, "codeCategoria").setDescription("C\u00F3digo da categoria").setDatabaseSchema("CSP").setDatabaseTable(
+																					"T_RELJUR_FUNC").setDatabaseId("CD_CATEGORIA").setMandatory(false).setMaxSize(9).setType(Long.class);
+	/**
+	 * Typed as the Funcionarios entity rather than Long, with codeFuncionario as the lookup key on
+	 * that class. Unlike the other lookups, the description is a dotted path, nameCompleto reached
+	 * through the funcionarios property.
+	 */
+	public static DataSetAttributeDefinition	funcionarios				= new DataSetAttributeDefinition(ReljurFunc.class, "funcionarios").setDescription("C\u00F3digo do funcion\u00E1rio").setDatabaseSchema("CSP").setDatabaseTable(
+																					"T_RELJUR_FUNC").setDatabaseId("CD_FUNCIONARIO").setMandatory(true).setMaxSize(9).setLovDataClass(
+																					Funcionarios.class).setLovDataClassKey("codeFuncionario").setLovDataClassDescription("funcionarios.nameCompleto").setType(
+																					Funcionarios.class);
+	/**
+	 * CD_INSTITUICAO resolves to TableInstituic from the siges package, the only lookup here taken
+	 * from outside csp. It is optional, so the reference may be absent.
+	 */
+	public static DataSetAttributeDefinition	tableInstituic				= new DataSetAttributeDefinition(ReljurFunc.class, "tableInstituic").setDescription("C\u00F3digo da institui\u00E7\u00E3o").setDatabaseSchema("CSP").setDatabaseTable(
+																					"T_RELJUR_FUNC").setDatabaseId("CD_INSTITUICAO").setMandatory(false).setMaxSize(4).setLovDataClass(
+																					TableInstituic.class).setLovDataClassKey("codeInstituic").setLovDataClassDescription("descInstituic").setType(
+																					TableInstituic.class);
+	public static DataSetAttributeDefinition	tableReljuridica			= new DataSetAttributeDefinition(ReljurFunc.class, "tableReljuridica").setDescription("C\u00F3digo da rela\u00E7\u00E3o jur\u00EDdica do emprego").setDatabaseSchema(
+																					"CSP").setDatabaseTable("T_RELJUR_FUNC").setDatabaseId("CD_REL_JURIDICA").setMandatory(true).setMaxSize(4).setLovDataClass(
+																					TableReljuridica.class).setLovDataClassKey("codeRelJuridica").setLovDataClassDescription(
+																					"descRelJuridica").setType(TableReljuridica.class);
+	public static DataSetAttributeDefinition	tableRubricas				= new DataSetAttributeDefinition(ReljurFunc.class, "tableRubricas").setDescription("C\u00F3digo da rubrica").setDatabaseSchema("CSP").setDatabaseTable(
+																					"T_RELJUR_FUNC").setDatabaseId("CD_RUBRICA").setMandatory(false).setMaxSize(6).setLovDataClass(
+																					TableRubricas.class).setLovDataClassKey("codeRubrica").setLovDataClassDescription("descRubrica").setType(
+																					TableRubricas.class);
+	public static DataSetAttributeDefinition	descDrepExo					= new DataSetAttributeDefinition(ReljurFunc.class, "descDrepExo").setDescription(
+																					"Di\u00E1rio da rep\u00FAblica em que foi publicada a exonera\u00E7\u00E3o/rescis\u00E3o").setDatabaseSchema("CSP").setDatabaseTable(
+																					"T_RELJUR_FUNC").setDatabaseId("DS_DREP_EXO").setMandatory(false).setMaxSize(50).setType(String.class);
+	public static DataSetAttributeDefinition	descDrepNom					= new DataSetAttributeDefinition(ReljurFunc.class, "descDrepNom").setDescription(
+																					"Di\u00E1rio da rep\u00FAblica em que foi publicada a nomea\u00E7\u00E3o/contrato").setDatabaseSchema("CSP").setDatabaseTable(
+																					"T_RELJUR_FUNC").setDatabaseId("DS_DREP_NOM").setMandatory(false).setMaxSize(50).setType(String.class);
+	public static DataSetAttributeDefinition	dateCabimento				= new DataSetAttributeDefinition(ReljurFunc.class, "dateCabimento").setDescription("Data de cabimento").setDatabaseSchema("CSP").setDatabaseTable(
+																					"T_RELJUR_FUNC").setDatabaseId("DT_CABIMENTO").setMandatory(false).setType(Date.class);
+	public static DataSetAttributeDefinition	dateDespachoExo				= new DataSetAttributeDefinition(ReljurFunc.class, "dateDespachoExo").setDescription("Data despacho da exonera\u00E7\u00E3o/rescis\u00E3o").setDatabaseSchema(
+																					"CSP").setDatabaseTable("T_RELJUR_FUNC").setDatabaseId("DT_DESPACHO_EXO").setMandatory(false).setType(Date.class);
+	public static DataSetAttributeDefinition	dateDespachoNom				= new DataSetAttributeDefinition(ReljurFunc.class, "dateDespachoNom").setDescription(
+																					"Data de despacho da nomea\u00E7\u00E3o/contrato").setDatabaseSchema("CSP").setDatabaseTable("T_RELJUR_FUNC").setDatabaseId(
+																					"DT_DESPACHO_NOM").setMandatory(false).setType(Date.class);
+	public static DataSetAttributeDefinition	dateDrepExo					= new DataSetAttributeDefinition(ReljurFunc.class, "dateDrepExo").setDescription(
+																					"Data de publica\u00E7\u00E3o no di\u00E1rio da rep\u00FAblica da exonera\u00E7\u00E3o/rescis\u00E3o").setDatabaseSchema("CSP").setDatabaseTable(
+																					"T_RELJUR_FUNC").setDatabaseId("DT_DREP_EXO").setMandatory(false).setType(Date.class);
+	public static DataSetAttributeDefinition	dateDrepNom					= new DataSetAttributeDefinition(ReljurFunc.class, "dateDrepNom").setDescription(
+																					"Data de publica\u00E7\u00E3o no di\u00E1rio da rep\u00FAblica da nomea\u00E7\u00E3o/contrato").setDatabaseSchema("CSP").setDatabaseTable(
+																					"T_RELJUR_FUNC").setDatabaseId("DT_DREP_NOM").setMandatory(false).setType(Date.class);
+	public static DataSetAttributeDefinition	dateFim						= new DataSetAttributeDefinition(ReljurFunc.class, "dateFim").setDescription("Data de exonera\u00E7\u00E3o/rescis\u00E3o").setDatabaseSchema("CSP").setDatabaseTable(
+																					"T_RELJUR_FUNC").setDatabaseId("DT_FIM").setMandatory(false).setType(Date.class);
+	/**
+	 * dateInicio is the only mandatory date. Every other date here, dateFim included, is optional,
+	 * so a record can exist with no end date.
+	 */
+	public static DataSetAttributeDefinition	dateInicio					= new DataSetAttributeDefinition(ReljurFunc.class, "dateInicio").setDescription("Data de nomea\u00E7\u00E3o/contrato").setDatabaseSchema("CSP").setDatabaseTable(
+																					"T_RELJUR_FUNC").setDatabaseId("DT_INICIO").setMandatory(true).setType(Date.class);
+	/**
+	 * Mandatory internal record identifier of size 22, the same as registerId and the categorias
+	 * reference.
+	 */
+	public static DataSetAttributeDefinition	id							= new DataSetAttributeDefinition(ReljurFunc.class, "id").setDescription("Identificador interno do registo").setDatabaseSchema("CSP").setDatabaseTable(
+																					"T_RELJUR_FUNC").setDatabaseId("ID").setMandatory(true).setMaxSize(22).setType(Long.class);
+	/**
+	 * Lookup keyed on id with descricao as its label. Its column size is 3, unlike the size-22 ids
+	 * elsewhere in this class.
+	 */
+	public static DataSetAttributeDefinition	tableAdmissaoContrato	= new DataSetAttributeDefinition(ReljurFunc.class, "tableAdmissaoContrato").setDescription(
+																					"Identificador da admiss\u00E3o de contrato").setDatabaseSchema("CSP").setDatabaseTable("T_RELJUR_FUNC").setDatabaseId(
+																					"ID_ADMISSAO_CONTRATO").setMandatory(false).setMaxSize(3).setLovDataClass(TableAdmissaoContrato.class).setLovDataClassKey(
+																					"id").setLovDataClassDescription("descricao").setType(TableAdmissaoContrato.class);
+	/**
+	 * Sets a lookup class and key but no description property, unlike the other lookups here.
+	 */
+	public static DataSetAttributeDefinition	categorias					= new DataSetAttributeDefinition(ReljurFunc.class, "categorias").setDescription("Identificador da categoria").setDatabaseSchema("CSP").setDatabaseTable(
+																					"T_RELJUR_FUNC").setDatabaseId("ID_CATEGORIA").setMandatory(false).setMaxSize(22).setLovDataClass(
+																					Categorias.class).setLovDataClassKey("id").setType(Categorias.class);
+	/**
+	 * Free text of size 4000, the largest size in this class.
+	 */
+	public static DataSetAttributeDefinition	observacoes					= new DataSetAttributeDefinition(ReljurFunc.class, "observacoes").setDescription("Observa\u00E7\u00F5es").setDatabaseSchema("CSP").setDatabaseTable(
+																					"T_RELJUR_FUNC").setDatabaseId("OBSERVACOES").setMandatory(false).setMaxSize(4000).setType(String.class);
+	/**
+	 * Has no description set, unlike every other attribute in this class.
+	 */
+	public static DataSetAttributeDefinition	registerId					= new DataSetAttributeDefinition(ReljurFunc.class, "registerId").setDatabaseSchema("CSP").setDatabaseTable("T_RELJUR_FUNC").setDatabaseId("REGISTER_ID")
+																				.setMandatory(false).setMaxSize(22).setType(Long.class);
+
+	/**
+	 * No attribute is declared as the description field for ReljurFunc, so callers receive null.
+	 */
+	public static String getDescriptionField() {
+		return null;
+	}
+
+	@Override
+	protected CaseInsensitiveHashMap<AttributeDefinition> createDefinitionsMap() {
+		CaseInsensitiveHashMap<AttributeDefinition> map = new CaseInsensitiveHashMap<AttributeDefinition>();
+		map.put(codeCarreira.getName(), codeCarreira);
+		map.put(codeCategoria.getName(), codeCategoria);
+		map.put(funcionarios.getName(), funcionarios);
+		map.put(tableInstituic.getName(), tableInstituic);
+		map.put(tableReljuridica.getName(), tableReljuridica);
+		map.put(tableRubricas.getName(), tableRubricas);
+		map.put(descDrepExo.getName(), descDrepExo);
+		map.put(descDrepNom.getName(), descDrepNom);
+		map.put(dateCabimento.getName(), dateCabimento);
+		map.put(dateDespachoExo.getName(), dateDespachoExo);
+		map.put(dateDespachoNom.getName(), dateDespachoNom);
+		map.put(dateDrepExo.getName(), dateDrepExo);
+		map.put(dateDrepNom.getName(), dateDrepNom);
+		map.put(dateFim.getName(), dateFim);
+		map.put(dateInicio.getName(), dateInicio);
+		map.put(id.getName(), id);
+		map.put(tableAdmissaoContrato.getName(), tableAdmissaoContrato);
+		map.put(categorias.getName(), categorias);
+		map.put(observacoes.getName(), observacoes);
+		map.put(registerId.getName(), registerId);
+		return map;
+	}
+}

@@ -1,0 +1,1880 @@
+package pt.bratevex.siges.model.impl;
+
+import pt.bratevex.dif.ioc.DIFIoCRegistry;
+import pt.bratevex.dif.model.dataset.IDataSet;
+import pt.bratevex.siges.model.ICSEService;
+import pt.bratevex.siges.model.ICSEServiceDirectory;
+import pt.bratevex.siges.model.dao.auto.cse.IActCurrAluDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IActExtraAluDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IAlunoEeccDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IAlunosDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IAvalunoDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IAvaturmaDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ICalcpropinasDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ICalcpropinasInscriDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ICfgRegInsEpoDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ICfgRegInscDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IConfigCseDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IContItemsDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IControleDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IControloFcurDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ICredAnosDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ICursosDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ICursosOrigemDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IDadosAlunoSuplDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IDepartCursosDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IDisareaDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IDiscipOrigemDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IDisequivDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IDisopcaoDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IDispreceDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IDocAlunoDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IEpoavaCtrlDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IEstatisticasDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IFaltasaluDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IHistEntidadesDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IHistIngressoDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IHistIsencaoDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IHistMifareCgdDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IHistPeriodosDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IHistalunDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IInscriDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IInscriValorDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IIntEquivInscOrgDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IMetodosAvaliacaoDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IMetodosDiscipDAO;
+import pt.bratevex.siges.model.dao.auto.cse.INomesCursosDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IOpcareaDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IOpcequivDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IOpcpreceDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IPeriodosVisualizacaoDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IPlanareaDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IPlandiscAtribDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IPlandiscDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IPlanoEspecialDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IPlanosDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IPonderacDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IPrescPlanoDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IRamosDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IRegistoFolhaDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IRegistoPapelDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IRegraInsEpoDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IRegrasInscDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ISitalunoDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITableActivExtraDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITableAreaEstudoDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITableAreasDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITableClassFosDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITableClassanaliticaDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITableDiscipDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITableEpoavaDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITableEstruturaDiscipDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITableFormulasDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITableGrausCursoDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITableGruposDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITableInstBolsaDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITableItemscontDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITableItensFcurDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITableLectivoDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITableLocalexameDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITableMetodosCursoDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITableMetodosDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITableMotivosCoincideDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITablePeriodolectivoDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITableProgFrequenciaDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITableQualitaDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITableRamosInqueritoDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITableRegimeFreqDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITableRegimesEstudoDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITableRegraInsEpoDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITableRegrasInscDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITableSitProfDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITableSitaluDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITableStaepoDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITableStatusDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITableTipEstEnsinoDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITableTipaluDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITableTipdisDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITableTipinsDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITempAprovacoesDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITipalunoDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITipinsEpoavaDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITotEctsAreasDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITurmaDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITurmasCursoDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITurmasTurdisDAO;
+import pt.bratevex.siges.model.dao.auto.cse.ITurvagasDAO;
+import pt.bratevex.siges.model.dao.auto.cse.IUcExternasDAO;
+import pt.bratevex.siges.model.data.cse.ActCurrAlu;
+import pt.bratevex.siges.model.data.cse.ActExtraAlu;
+import pt.bratevex.siges.model.data.cse.AlunoEecc;
+import pt.bratevex.siges.model.data.cse.Alunos;
+import pt.bratevex.siges.model.data.cse.Avaluno;
+import pt.bratevex.siges.model.data.cse.Avaturma;
+import pt.bratevex.siges.model.data.cse.Calcpropinas;
+import pt.bratevex.siges.model.data.cse.CalcpropinasInscri;
+import pt.bratevex.siges.model.data.cse.CfgRegInsEpo;
+import pt.bratevex.siges.model.data.cse.CfgRegInsc;
+import pt.bratevex.siges.model.data.cse.ConfigCse;
+import pt.bratevex.siges.model.data.cse.ContItems;
+import pt.bratevex.siges.model.data.cse.Controle;
+import pt.bratevex.siges.model.data.cse.ControloFcur;
+import pt.bratevex.siges.model.data.cse.CredAnos;
+import pt.bratevex.siges.model.data.cse.Cursos;
+import pt.bratevex.siges.model.data.cse.CursosOrigem;
+import pt.bratevex.siges.model.data.cse.DadosAlunoSupl;
+import pt.bratevex.siges.model.data.cse.DepartCursos;
+import pt.bratevex.siges.model.data.cse.Disarea;
+import pt.bratevex.siges.model.data.cse.DiscipOrigem;
+import pt.bratevex.siges.model.data.cse.Disequiv;
+import pt.bratevex.siges.model.data.cse.Disopcao;
+import pt.bratevex.siges.model.data.cse.Disprece;
+import pt.bratevex.siges.model.data.cse.DocAluno;
+import pt.bratevex.siges.model.data.cse.EpoavaCtrl;
+import pt.bratevex.siges.model.data.cse.Estatisticas;
+import pt.bratevex.siges.model.data.cse.Faltasalu;
+import pt.bratevex.siges.model.data.cse.HistEntidades;
+import pt.bratevex.siges.model.data.cse.HistIngresso;
+import pt.bratevex.siges.model.data.cse.HistIsencao;
+import pt.bratevex.siges.model.data.cse.HistMifareCgd;
+import pt.bratevex.siges.model.data.cse.HistPeriodos;
+import pt.bratevex.siges.model.data.cse.Histalun;
+import pt.bratevex.siges.model.data.cse.Inscri;
+import pt.bratevex.siges.model.data.cse.InscriValor;
+import pt.bratevex.siges.model.data.cse.IntEquivInscOrg;
+import pt.bratevex.siges.model.data.cse.MetodosAvaliacao;
+import pt.bratevex.siges.model.data.cse.MetodosDiscip;
+import pt.bratevex.siges.model.data.cse.NomesCursos;
+import pt.bratevex.siges.model.data.cse.Opcarea;
+import pt.bratevex.siges.model.data.cse.Opcequiv;
+import pt.bratevex.siges.model.data.cse.Opcprece;
+import pt.bratevex.siges.model.data.cse.PeriodosVisualizacao;
+import pt.bratevex.siges.model.data.cse.Planarea;
+import pt.bratevex.siges.model.data.cse.Plandisc;
+import pt.bratevex.siges.model.data.cse.PlandiscAtrib;
+import pt.bratevex.siges.model.data.cse.PlanoEspecial;
+import pt.bratevex.siges.model.data.cse.Planos;
+import pt.bratevex.siges.model.data.cse.Ponderac;
+import pt.bratevex.siges.model.data.cse.PrescPlano;
+import pt.bratevex.siges.model.data.cse.Ramos;
+import pt.bratevex.siges.model.data.cse.RegistoFolha;
+import pt.bratevex.siges.model.data.cse.RegistoPapel;
+import pt.bratevex.siges.model.data.cse.RegraInsEpo;
+import pt.bratevex.siges.model.data.cse.RegrasInsc;
+import pt.bratevex.siges.model.data.cse.Sitaluno;
+import pt.bratevex.siges.model.data.cse.TableActivExtra;
+import pt.bratevex.siges.model.data.cse.TableAreaEstudo;
+import pt.bratevex.siges.model.data.cse.TableAreas;
+import pt.bratevex.siges.model.data.cse.TableClassFos;
+import pt.bratevex.siges.model.data.cse.TableClassanalitica;
+import pt.bratevex.siges.model.data.cse.TableDiscip;
+import pt.bratevex.siges.model.data.cse.TableEpoava;
+import pt.bratevex.siges.model.data.cse.TableEstruturaDiscip;
+import pt.bratevex.siges.model.data.cse.TableFormulas;
+import pt.bratevex.siges.model.data.cse.TableGrausCurso;
+import pt.bratevex.siges.model.data.cse.TableGrupos;
+import pt.bratevex.siges.model.data.cse.TableInstBolsa;
+import pt.bratevex.siges.model.data.cse.TableItemscont;
+import pt.bratevex.siges.model.data.cse.TableItensFcur;
+import pt.bratevex.siges.model.data.cse.TableLectivo;
+import pt.bratevex.siges.model.data.cse.TableLocalexame;
+import pt.bratevex.siges.model.data.cse.TableMetodos;
+import pt.bratevex.siges.model.data.cse.TableMetodosCurso;
+import pt.bratevex.siges.model.data.cse.TableMotivosCoincide;
+import pt.bratevex.siges.model.data.cse.TablePeriodolectivo;
+import pt.bratevex.siges.model.data.cse.TableProgFrequencia;
+import pt.bratevex.siges.model.data.cse.TableQualita;
+import pt.bratevex.siges.model.data.cse.TableRamosInquerito;
+import pt.bratevex.siges.model.data.cse.TableRegimeFreq;
+import pt.bratevex.siges.model.data.cse.TableRegimesEstudo;
+import pt.bratevex.siges.model.data.cse.TableRegraInsEpo;
+import pt.bratevex.siges.model.data.cse.TableRegrasInsc;
+import pt.bratevex.siges.model.data.cse.TableSitProf;
+import pt.bratevex.siges.model.data.cse.TableSitalu;
+import pt.bratevex.siges.model.data.cse.TableStaepo;
+import pt.bratevex.siges.model.data.cse.TableStatus;
+import pt.bratevex.siges.model.data.cse.TableTipEstEnsino;
+import pt.bratevex.siges.model.data.cse.TableTipalu;
+import pt.bratevex.siges.model.data.cse.TableTipdis;
+import pt.bratevex.siges.model.data.cse.TableTipins;
+import pt.bratevex.siges.model.data.cse.TempAprovacoes;
+import pt.bratevex.siges.model.data.cse.Tipaluno;
+import pt.bratevex.siges.model.data.cse.TipinsEpoava;
+import pt.bratevex.siges.model.data.cse.TotEctsAreas;
+import pt.bratevex.siges.model.data.cse.Turma;
+import pt.bratevex.siges.model.data.cse.TurmasCurso;
+import pt.bratevex.siges.model.data.cse.TurmasTurdis;
+import pt.bratevex.siges.model.data.cse.Turvagas;
+import pt.bratevex.siges.model.data.cse.UcExternas;
+import pt.bratevex.utils.common.IBeanAttributes;
+
+/**
+ * Binds one instance name to the ICSEService found in the DIF IoC registry. This class holds no
+ * DAO, dataset or service of its own: every getter looks the service up again and passes the
+ * stored name, so each result is whatever the registry's current implementation returns for that
+ * name. The class is not abstract, so it must implement every ICSEServiceDirectory method. Adding
+ * an entity to that interface means adding its getters here, plus a matching ICSEService method
+ * that takes the instance name as its first argument.
+ */
+public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
+
+	/**
+	 * Package-private and not final, so code in the same package can reassign it. Every later call
+	 * then uses the new name, because nothing here caches a result tied to the old one.
+	 */
+	String		instanceName;
+
+	/**
+	 * The name is stored as given, with no null or empty check. Any such value reaches ICSEService
+	 * unchanged on every call, so its effect depends entirely on the service implementation.
+	 */
+	public CSEServiceDirectoryImpl(String instanceName) {
+		this.instanceName = instanceName;
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getActCurrAluDAO()
+	 */
+	@Override
+	public IActCurrAluDAO getActCurrAluDAO() {
+		// This is the pattern every getter below follows. The registry is queried on each call
+		// rather than once in the constructor, so a directory built before the service is
+		// registered still works once it is. If the registry yields null, invoking the method
+		// throws NullPointerException. If it yields an object that is not an ICSEService, the cast
+		// throws ClassCastException. Neither case is caught here, so both reach the caller.
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getActCurrAluDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getActCurrAluDataSet()
+	 */
+	@Override
+	public IDataSet<ActCurrAlu> getActCurrAluDataSet() {
+		// Dataset getters resolve the service separately from their DAO counterparts. A caller
+		// that fetches both for one entity therefore makes two registry lookups, and gets results
+		// from different implementations if the binding changes in between.
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getActCurrAluDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getActExtraAluDAO()
+	 */
+	@Override
+	public IActExtraAluDAO getActExtraAluDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getActExtraAluDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getActExtraAluDataSet()
+	 */
+	@Override
+	public IDataSet<ActExtraAlu> getActExtraAluDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getActExtraAluDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getAlunosDAO()
+	 */
+	@Override
+	public IAlunosDAO getAlunosDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getAlunosDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getAlunosDataSet()
+	 */
+	@Override
+	public IDataSet<Alunos> getAlunosDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getAlunosDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getAlunoEeccDAO()
+	 */
+	@Override
+	public IAlunoEeccDAO getAlunoEeccDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getAlunoEeccDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getAlunoEeccDataSet()
+	 */
+	@Override
+	public IDataSet<AlunoEecc> getAlunoEeccDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getAlunoEeccDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getAvalunoDAO()
+	 */
+	@Override
+	public IAvalunoDAO getAvalunoDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getAvalunoDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getAvalunoDataSet()
+	 */
+	@Override
+	public IDataSet<Avaluno> getAvalunoDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getAvalunoDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getAvaturmaDAO()
+	 */
+	@Override
+	public IAvaturmaDAO getAvaturmaDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getAvaturmaDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getAvaturmaDataSet()
+	 */
+	@Override
+	public IDataSet<Avaturma> getAvaturmaDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getAvaturmaDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getCalcpropinasDAO()
+	 */
+	@Override
+	public ICalcpropinasDAO getCalcpropinasDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getCalcpropinasDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getCalcpropinasDataSet()
+	 */
+	@Override
+	public IDataSet<Calcpropinas> getCalcpropinasDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getCalcpropinasDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getCalcpropinasInscriDAO()
+	 */
+	@Override
+	public ICalcpropinasInscriDAO getCalcpropinasInscriDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getCalcpropinasInscriDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getCalcpropinasInscriDataSet()
+	 */
+	@Override
+	public IDataSet<CalcpropinasInscri> getCalcpropinasInscriDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getCalcpropinasInscriDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getCfgRegInscDAO()
+	 */
+	@Override
+	public ICfgRegInscDAO getCfgRegInscDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getCfgRegInscDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getCfgRegInscDataSet()
+	 */
+	@Override
+	public IDataSet<CfgRegInsc> getCfgRegInscDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getCfgRegInscDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getCfgRegInsEpoDAO()
+	 */
+	@Override
+	public ICfgRegInsEpoDAO getCfgRegInsEpoDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getCfgRegInsEpoDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getCfgRegInsEpoDataSet()
+	 */
+	@Override
+	public IDataSet<CfgRegInsEpo> getCfgRegInsEpoDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getCfgRegInsEpoDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getConfigCseDAO()
+	 */
+	@Override
+	public IConfigCseDAO getConfigCseDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getConfigCseDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getConfigCseDataSet()
+	 */
+	@Override
+	public IDataSet<ConfigCse> getConfigCseDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getConfigCseDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getControleDAO()
+	 */
+	@Override
+	public IControleDAO getControleDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getControleDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getControleDataSet()
+	 */
+	@Override
+	public IDataSet<Controle> getControleDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getControleDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getControloFcurDAO()
+	 */
+	@Override
+	public IControloFcurDAO getControloFcurDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getControloFcurDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getControloFcurDataSet()
+	 */
+	@Override
+	public IDataSet<ControloFcur> getControloFcurDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getControloFcurDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getContItemsDAO()
+	 */
+	@Override
+	public IContItemsDAO getContItemsDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getContItemsDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getContItemsDataSet()
+	 */
+	@Override
+	public IDataSet<ContItems> getContItemsDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getContItemsDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getCredAnosDAO()
+	 */
+	@Override
+	public ICredAnosDAO getCredAnosDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getCredAnosDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getCredAnosDataSet()
+	 */
+	@Override
+	public IDataSet<CredAnos> getCredAnosDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getCredAnosDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getCursosDAO()
+	 */
+	@Override
+	public ICursosDAO getCursosDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getCursosDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getCursosDataSet()
+	 */
+	@Override
+	public IDataSet<Cursos> getCursosDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getCursosDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getCursosOrigemDAO()
+	 */
+	@Override
+	public ICursosOrigemDAO getCursosOrigemDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getCursosOrigemDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getCursosOrigemDataSet()
+	 */
+	@Override
+	public IDataSet<CursosOrigem> getCursosOrigemDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getCursosOrigemDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getDadosAlunoSuplDAO()
+	 */
+	@Override
+	public IDadosAlunoSuplDAO getDadosAlunoSuplDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDadosAlunoSuplDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getDadosAlunoSuplDataSet()
+	 */
+	@Override
+	public IDataSet<DadosAlunoSupl> getDadosAlunoSuplDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDadosAlunoSuplDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getDepartCursosDAO()
+	 */
+	@Override
+	public IDepartCursosDAO getDepartCursosDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDepartCursosDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getDepartCursosDataSet()
+	 */
+	@Override
+	public IDataSet<DepartCursos> getDepartCursosDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDepartCursosDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getDisareaDAO()
+	 */
+	@Override
+	public IDisareaDAO getDisareaDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDisareaDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getDisareaDataSet()
+	 */
+	@Override
+	public IDataSet<Disarea> getDisareaDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDisareaDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getDiscipOrigemDAO()
+	 */
+	@Override
+	public IDiscipOrigemDAO getDiscipOrigemDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDiscipOrigemDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getDiscipOrigemDataSet()
+	 */
+	@Override
+	public IDataSet<DiscipOrigem> getDiscipOrigemDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDiscipOrigemDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getDisequivDAO()
+	 */
+	@Override
+	public IDisequivDAO getDisequivDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDisequivDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getDisequivDataSet()
+	 */
+	@Override
+	public IDataSet<Disequiv> getDisequivDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDisequivDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getDisopcaoDAO()
+	 */
+	@Override
+	public IDisopcaoDAO getDisopcaoDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDisopcaoDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getDisopcaoDataSet()
+	 */
+	@Override
+	public IDataSet<Disopcao> getDisopcaoDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDisopcaoDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getDispreceDAO()
+	 */
+	@Override
+	public IDispreceDAO getDispreceDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDispreceDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getDispreceDataSet()
+	 */
+	@Override
+	public IDataSet<Disprece> getDispreceDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDispreceDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getDocAlunoDAO()
+	 */
+	@Override
+	public IDocAlunoDAO getDocAlunoDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDocAlunoDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getDocAlunoDataSet()
+	 */
+	@Override
+	public IDataSet<DocAluno> getDocAlunoDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDocAlunoDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getEpoavaCtrlDAO()
+	 */
+	@Override
+	public IEpoavaCtrlDAO getEpoavaCtrlDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getEpoavaCtrlDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getEpoavaCtrlDataSet()
+	 */
+	@Override
+	public IDataSet<EpoavaCtrl> getEpoavaCtrlDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getEpoavaCtrlDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getEstatisticasDAO()
+	 */
+	@Override
+	public IEstatisticasDAO getEstatisticasDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getEstatisticasDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getEstatisticasDataSet()
+	 */
+	@Override
+	public IDataSet<Estatisticas> getEstatisticasDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getEstatisticasDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getFaltasaluDAO()
+	 */
+	@Override
+	public IFaltasaluDAO getFaltasaluDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getFaltasaluDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getFaltasaluDataSet()
+	 */
+	@Override
+	public IDataSet<Faltasalu> getFaltasaluDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getFaltasaluDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getHistalunDAO()
+	 */
+	@Override
+	public IHistalunDAO getHistalunDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getHistalunDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getHistalunDataSet()
+	 */
+	@Override
+	public IDataSet<Histalun> getHistalunDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getHistalunDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getHistEntidadesDAO()
+	 */
+	@Override
+	public IHistEntidadesDAO getHistEntidadesDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getHistEntidadesDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getHistEntidadesDataSet()
+	 */
+	@Override
+	public IDataSet<HistEntidades> getHistEntidadesDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getHistEntidadesDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getHistIsencaoDAO()
+	 */
+	@Override
+	public IHistIsencaoDAO getHistIsencaoDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getHistIsencaoDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getHistIsencaoDataSet()
+	 */
+	@Override
+	public IDataSet<HistIsencao> getHistIsencaoDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getHistIsencaoDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getHistIngressoDAO()
+	 */
+	@Override
+	public IHistIngressoDAO getHistIngressoDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getHistIngressoDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getHistIngressoDataSet()
+	 */
+	@Override
+	public IDataSet<HistIngresso> getHistIngressoDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getHistIngressoDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getHistPeriodosDAO()
+	 */
+	@Override
+	public IHistPeriodosDAO getHistPeriodosDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getHistPeriodosDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getHistPeriodosDataSet()
+	 */
+	@Override
+	public IDataSet<HistPeriodos> getHistPeriodosDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getHistPeriodosDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getInscriDAO()
+	 */
+	@Override
+	public IInscriDAO getInscriDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getInscriDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getInscriDataSet()
+	 */
+	@Override
+	public IDataSet<Inscri> getInscriDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getInscriDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getInscriValorDAO()
+	 */
+	@Override
+	public IInscriValorDAO getInscriValorDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getInscriValorDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getInscriValorDataSet()
+	 */
+	@Override
+	public IDataSet<InscriValor> getInscriValorDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getInscriValorDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getMetodosAvaliacaoDAO()
+	 */
+	@Override
+	public IMetodosAvaliacaoDAO getMetodosAvaliacaoDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getMetodosAvaliacaoDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getMetodosAvaliacaoDataSet()
+	 */
+	@Override
+	public IDataSet<MetodosAvaliacao> getMetodosAvaliacaoDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getMetodosAvaliacaoDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getMetodosDiscipDAO()
+	 */
+	@Override
+	public IMetodosDiscipDAO getMetodosDiscipDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getMetodosDiscipDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getMetodosDiscipDataSet()
+	 */
+	@Override
+	public IDataSet<MetodosDiscip> getMetodosDiscipDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getMetodosDiscipDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getNomesCursosDAO()
+	 */
+	@Override
+	public INomesCursosDAO getNomesCursosDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getNomesCursosDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getNomesCursosDataSet()
+	 */
+	@Override
+	public IDataSet<NomesCursos> getNomesCursosDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getNomesCursosDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getOpcareaDAO()
+	 */
+	@Override
+	public IOpcareaDAO getOpcareaDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getOpcareaDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getOpcareaDataSet()
+	 */
+	@Override
+	public IDataSet<Opcarea> getOpcareaDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getOpcareaDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getOpcequivDAO()
+	 */
+	@Override
+	public IOpcequivDAO getOpcequivDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getOpcequivDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getOpcequivDataSet()
+	 */
+	@Override
+	public IDataSet<Opcequiv> getOpcequivDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getOpcequivDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getOpcpreceDAO()
+	 */
+	@Override
+	public IOpcpreceDAO getOpcpreceDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getOpcpreceDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getOpcpreceDataSet()
+	 */
+	@Override
+	public IDataSet<Opcprece> getOpcpreceDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getOpcpreceDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getPeriodosVisualizacaoDAO()
+	 */
+	@Override
+	public IPeriodosVisualizacaoDAO getPeriodosVisualizacaoDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPeriodosVisualizacaoDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getPeriodosVisualizacaoDataSet()
+	 */
+	@Override
+	public IDataSet<PeriodosVisualizacao> getPeriodosVisualizacaoDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPeriodosVisualizacaoDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getPlanareaDAO()
+	 */
+	@Override
+	public IPlanareaDAO getPlanareaDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPlanareaDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getPlanareaDataSet()
+	 */
+	@Override
+	public IDataSet<Planarea> getPlanareaDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPlanareaDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getPlandiscDAO()
+	 */
+	@Override
+	public IPlandiscDAO getPlandiscDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPlandiscDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getPlandiscDataSet()
+	 */
+	@Override
+	public IDataSet<Plandisc> getPlandiscDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPlandiscDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getPlandiscAtribDAO()
+	 */
+	@Override
+	public IPlandiscAtribDAO getPlandiscAtribDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPlandiscAtribDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getPlandiscAtribDataSet()
+	 */
+	@Override
+	public IDataSet<PlandiscAtrib> getPlandiscAtribDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPlandiscAtribDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getPlanosDAO()
+	 */
+	@Override
+	public IPlanosDAO getPlanosDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPlanosDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getPlanosDataSet()
+	 */
+	@Override
+	public IDataSet<Planos> getPlanosDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPlanosDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getPlanoEspecialDAO()
+	 */
+	@Override
+	public IPlanoEspecialDAO getPlanoEspecialDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPlanoEspecialDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getPlanoEspecialDataSet()
+	 */
+	@Override
+	public IDataSet<PlanoEspecial> getPlanoEspecialDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPlanoEspecialDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getPonderacDAO()
+	 */
+	@Override
+	public IPonderacDAO getPonderacDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPonderacDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getPonderacDataSet()
+	 */
+	@Override
+	public IDataSet<Ponderac> getPonderacDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPonderacDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getRamosDAO()
+	 */
+	@Override
+	public IRamosDAO getRamosDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getRamosDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getRamosDataSet()
+	 */
+	@Override
+	public IDataSet<Ramos> getRamosDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getRamosDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getRegrasInscDAO()
+	 */
+	@Override
+	public IRegrasInscDAO getRegrasInscDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getRegrasInscDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getRegrasInscDataSet()
+	 */
+	@Override
+	public IDataSet<RegrasInsc> getRegrasInscDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getRegrasInscDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getRegraInsEpoDAO()
+	 */
+	@Override
+	public IRegraInsEpoDAO getRegraInsEpoDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getRegraInsEpoDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getRegraInsEpoDataSet()
+	 */
+	@Override
+	public IDataSet<RegraInsEpo> getRegraInsEpoDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getRegraInsEpoDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getSitalunoDAO()
+	 */
+	@Override
+	public ISitalunoDAO getSitalunoDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getSitalunoDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getSitalunoDataSet()
+	 */
+	@Override
+	public IDataSet<Sitaluno> getSitalunoDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getSitalunoDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableActivExtraDAO()
+	 */
+	@Override
+	public ITableActivExtraDAO getTableActivExtraDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableActivExtraDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableActivExtraDataSet()
+	 */
+	@Override
+	public IDataSet<TableActivExtra> getTableActivExtraDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableActivExtraDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableAreasDAO()
+	 */
+	@Override
+	public ITableAreasDAO getTableAreasDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableAreasDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableAreasDataSet()
+	 */
+	@Override
+	public IDataSet<TableAreas> getTableAreasDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableAreasDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableClassanaliticaDAO()
+	 */
+	@Override
+	public ITableClassanaliticaDAO getTableClassanaliticaDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableClassanaliticaDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableClassanaliticaDataSet()
+	 */
+	@Override
+	public IDataSet<TableClassanalitica> getTableClassanaliticaDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableClassanaliticaDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableDiscipDAO()
+	 */
+	@Override
+	public ITableDiscipDAO getTableDiscipDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableDiscipDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableDiscipDataSet()
+	 */
+	@Override
+	public IDataSet<TableDiscip> getTableDiscipDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableDiscipDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableEpoavaDAO()
+	 */
+	@Override
+	public ITableEpoavaDAO getTableEpoavaDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableEpoavaDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableEpoavaDataSet()
+	 */
+	@Override
+	public IDataSet<TableEpoava> getTableEpoavaDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableEpoavaDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableEstruturaDiscipDAO()
+	 */
+	@Override
+	public ITableEstruturaDiscipDAO getTableEstruturaDiscipDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableEstruturaDiscipDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableEstruturaDiscipDataSet()
+	 */
+	@Override
+	public IDataSet<TableEstruturaDiscip> getTableEstruturaDiscipDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableEstruturaDiscipDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableFormulasDAO()
+	 */
+	@Override
+	public ITableFormulasDAO getTableFormulasDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableFormulasDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableFormulasDataSet()
+	 */
+	@Override
+	public IDataSet<TableFormulas> getTableFormulasDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableFormulasDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableGrausCursoDAO()
+	 */
+	@Override
+	public ITableGrausCursoDAO getTableGrausCursoDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableGrausCursoDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableGrausCursoDataSet()
+	 */
+	@Override
+	public IDataSet<TableGrausCurso> getTableGrausCursoDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableGrausCursoDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableGruposDAO()
+	 */
+	@Override
+	public ITableGruposDAO getTableGruposDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableGruposDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableGruposDataSet()
+	 */
+	@Override
+	public IDataSet<TableGrupos> getTableGruposDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableGruposDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableInstBolsaDAO()
+	 */
+	@Override
+	public ITableInstBolsaDAO getTableInstBolsaDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableInstBolsaDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableInstBolsaDataSet()
+	 */
+	@Override
+	public IDataSet<TableInstBolsa> getTableInstBolsaDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableInstBolsaDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableItemscontDAO()
+	 */
+	@Override
+	public ITableItemscontDAO getTableItemscontDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableItemscontDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableItemscontDataSet()
+	 */
+	@Override
+	public IDataSet<TableItemscont> getTableItemscontDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableItemscontDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableItensFcurDAO()
+	 */
+	@Override
+	public ITableItensFcurDAO getTableItensFcurDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableItensFcurDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableItensFcurDataSet()
+	 */
+	@Override
+	public IDataSet<TableItensFcur> getTableItensFcurDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableItensFcurDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableLectivoDAO()
+	 */
+	@Override
+	public ITableLectivoDAO getTableLectivoDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableLectivoDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableLectivoDataSet()
+	 */
+	@Override
+	public IDataSet<TableLectivo> getTableLectivoDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableLectivoDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableLocalexameDAO()
+	 */
+	@Override
+	public ITableLocalexameDAO getTableLocalexameDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableLocalexameDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableLocalexameDataSet()
+	 */
+	@Override
+	public IDataSet<TableLocalexame> getTableLocalexameDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableLocalexameDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableMetodosDAO()
+	 */
+	@Override
+	public ITableMetodosDAO getTableMetodosDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableMetodosDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableMetodosDataSet()
+	 */
+	@Override
+	public IDataSet<TableMetodos> getTableMetodosDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableMetodosDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTablePeriodolectivoDAO()
+	 */
+	@Override
+	public ITablePeriodolectivoDAO getTablePeriodolectivoDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTablePeriodolectivoDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTablePeriodolectivoDataSet()
+	 */
+	@Override
+	public IDataSet<TablePeriodolectivo> getTablePeriodolectivoDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTablePeriodolectivoDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableProgFrequenciaDAO()
+	 */
+	@Override
+	public ITableProgFrequenciaDAO getTableProgFrequenciaDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableProgFrequenciaDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableProgFrequenciaDataSet()
+	 */
+	@Override
+	public IDataSet<TableProgFrequencia> getTableProgFrequenciaDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableProgFrequenciaDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableQualitaDAO()
+	 */
+	@Override
+	public ITableQualitaDAO getTableQualitaDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableQualitaDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableQualitaDataSet()
+	 */
+	@Override
+	public IDataSet<TableQualita> getTableQualitaDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableQualitaDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableRamosInqueritoDAO()
+	 */
+	@Override
+	public ITableRamosInqueritoDAO getTableRamosInqueritoDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableRamosInqueritoDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableRamosInqueritoDataSet()
+	 */
+	@Override
+	public IDataSet<TableRamosInquerito> getTableRamosInqueritoDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableRamosInqueritoDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableRegimesEstudoDAO()
+	 */
+	@Override
+	public ITableRegimesEstudoDAO getTableRegimesEstudoDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableRegimesEstudoDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableRegimesEstudoDataSet()
+	 */
+	@Override
+	public IDataSet<TableRegimesEstudo> getTableRegimesEstudoDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableRegimesEstudoDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableRegimeFreqDAO()
+	 */
+	@Override
+	public ITableRegimeFreqDAO getTableRegimeFreqDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableRegimeFreqDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableRegimeFreqDataSet()
+	 */
+	@Override
+	public IDataSet<TableRegimeFreq> getTableRegimeFreqDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableRegimeFreqDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableRegrasInscDAO()
+	 */
+	@Override
+	public ITableRegrasInscDAO getTableRegrasInscDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableRegrasInscDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableRegrasInscDataSet()
+	 */
+	@Override
+	public IDataSet<TableRegrasInsc> getTableRegrasInscDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableRegrasInscDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableRegraInsEpoDAO()
+	 */
+	@Override
+	public ITableRegraInsEpoDAO getTableRegraInsEpoDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableRegraInsEpoDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableRegraInsEpoDataSet()
+	 */
+	@Override
+	public IDataSet<TableRegraInsEpo> getTableRegraInsEpoDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableRegraInsEpoDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableSitaluDAO()
+	 */
+	@Override
+	public ITableSitaluDAO getTableSitaluDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableSitaluDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableSitaluDataSet()
+	 */
+	@Override
+	public IDataSet<TableSitalu> getTableSitaluDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableSitaluDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableSitProfDAO()
+	 */
+	@Override
+	public ITableSitProfDAO getTableSitProfDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableSitProfDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableSitProfDataSet()
+	 */
+	@Override
+	public IDataSet<TableSitProf> getTableSitProfDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableSitProfDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableStaepoDAO()
+	 */
+	@Override
+	public ITableStaepoDAO getTableStaepoDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableStaepoDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableStaepoDataSet()
+	 */
+	@Override
+	public IDataSet<TableStaepo> getTableStaepoDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableStaepoDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableStatusDAO()
+	 */
+	@Override
+	public ITableStatusDAO getTableStatusDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableStatusDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableStatusDataSet()
+	 */
+	@Override
+	public IDataSet<TableStatus> getTableStatusDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableStatusDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableTipaluDAO()
+	 */
+	@Override
+	public ITableTipaluDAO getTableTipaluDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableTipaluDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableTipaluDataSet()
+	 */
+	@Override
+	public IDataSet<TableTipalu> getTableTipaluDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableTipaluDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableTipdisDAO()
+	 */
+	@Override
+	public ITableTipdisDAO getTableTipdisDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableTipdisDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableTipdisDataSet()
+	 */
+	@Override
+	public IDataSet<TableTipdis> getTableTipdisDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableTipdisDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableTipinsDAO()
+	 */
+	@Override
+	public ITableTipinsDAO getTableTipinsDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableTipinsDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableTipinsDataSet()
+	 */
+	@Override
+	public IDataSet<TableTipins> getTableTipinsDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableTipinsDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableTipEstEnsinoDAO()
+	 */
+	@Override
+	public ITableTipEstEnsinoDAO getTableTipEstEnsinoDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableTipEstEnsinoDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableTipEstEnsinoDataSet()
+	 */
+	@Override
+	public IDataSet<TableTipEstEnsino> getTableTipEstEnsinoDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableTipEstEnsinoDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTempAprovacoesDAO()
+	 */
+	@Override
+	public ITempAprovacoesDAO getTempAprovacoesDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTempAprovacoesDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTempAprovacoesDataSet()
+	 */
+	@Override
+	public IDataSet<TempAprovacoes> getTempAprovacoesDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTempAprovacoesDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTipalunoDAO()
+	 */
+	@Override
+	public ITipalunoDAO getTipalunoDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTipalunoDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTipalunoDataSet()
+	 */
+	@Override
+	public IDataSet<Tipaluno> getTipalunoDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTipalunoDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTipinsEpoavaDAO()
+	 */
+	@Override
+	public ITipinsEpoavaDAO getTipinsEpoavaDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTipinsEpoavaDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTipinsEpoavaDataSet()
+	 */
+	@Override
+	public IDataSet<TipinsEpoava> getTipinsEpoavaDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTipinsEpoavaDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTotEctsAreasDAO()
+	 */
+	@Override
+	public ITotEctsAreasDAO getTotEctsAreasDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTotEctsAreasDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTotEctsAreasDataSet()
+	 */
+	@Override
+	public IDataSet<TotEctsAreas> getTotEctsAreasDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTotEctsAreasDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTurmaDAO()
+	 */
+	@Override
+	public ITurmaDAO getTurmaDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTurmaDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTurmaDataSet()
+	 */
+	@Override
+	public IDataSet<Turma> getTurmaDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTurmaDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTurmasCursoDAO()
+	 */
+	@Override
+	public ITurmasCursoDAO getTurmasCursoDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTurmasCursoDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTurmasCursoDataSet()
+	 */
+	@Override
+	public IDataSet<TurmasCurso> getTurmasCursoDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTurmasCursoDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTurmasTurdisDAO()
+	 */
+	@Override
+	public ITurmasTurdisDAO getTurmasTurdisDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTurmasTurdisDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTurmasTurdisDataSet()
+	 */
+	@Override
+	public IDataSet<TurmasTurdis> getTurmasTurdisDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTurmasTurdisDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTurvagasDAO()
+	 */
+	@Override
+	public ITurvagasDAO getTurvagasDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTurvagasDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTurvagasDataSet()
+	 */
+	@Override
+	public IDataSet<Turvagas> getTurvagasDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTurvagasDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getPrescPlanoDAO()
+	 */
+	@Override
+	public IPrescPlanoDAO getPrescPlanoDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPrescPlanoDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getPrescPlanoDataSet()
+	 */
+	@Override
+	public IDataSet<PrescPlano> getPrescPlanoDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPrescPlanoDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableMotivosCoincideDAO()
+	 */
+	@Override
+	public ITableMotivosCoincideDAO getTableMotivosCoincideDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableMotivosCoincideDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableMotivosCoincideDataSet()
+	 */
+	@Override
+	public IDataSet<TableMotivosCoincide> getTableMotivosCoincideDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableMotivosCoincideDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableMetodosCursoDAO()
+	 */
+	@Override
+	public ITableMetodosCursoDAO getTableMetodosCursoDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableMetodosCursoDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableMetodosCursoDataSet()
+	 */
+	@Override
+	public IDataSet<TableMetodosCurso> getTableMetodosCursoDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableMetodosCursoDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getRegistoPapelDAO()
+	 */
+	@Override
+	public IRegistoPapelDAO getRegistoPapelDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getRegistoPapelDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getRegistoPapelDataSet()
+	 */
+	@Override
+	public IDataSet<RegistoPapel> getRegistoPapelDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getRegistoPapelDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getRegistoFolhaDAO()
+	 */
+	@Override
+	public IRegistoFolhaDAO getRegistoFolhaDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getRegistoFolhaDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getRegistoFolhaDataSet()
+	 */
+	@Override
+	public IDataSet<RegistoFolha> getRegistoFolhaDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getRegistoFolhaDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getHistMifareCgdDAO()
+	 */
+	@Override
+	public IHistMifareCgdDAO getHistMifareCgdDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getHistMifareCgdDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getHistMifareCgdDataSet()
+	 */
+	@Override
+	public IDataSet<HistMifareCgd> getHistMifareCgdDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getHistMifareCgdDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableClassFosDAO()
+	 */
+	@Override
+	public ITableClassFosDAO getTableClassFosDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableClassFosDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableClassFosDataSet()
+	 */
+	@Override
+	public IDataSet<TableClassFos> getTableClassFosDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableClassFosDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableAreaEstudoDAO()
+	 */
+	@Override
+	public ITableAreaEstudoDAO getTableAreaEstudoDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableAreaEstudoDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableAreaEstudoDataSet()
+	 */
+	@Override
+	public IDataSet<TableAreaEstudo> getTableAreaEstudoDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableAreaEstudoDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getUcExternasDAO()
+	 */
+	@Override
+	public IUcExternasDAO getUcExternasDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getUcExternasDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getUcExternasDataSet()
+	 */
+	@Override
+	public IDataSet<UcExternas> getUcExternasDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getUcExternasDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getIntEquivInscOrgDAO()
+	 */
+	@Override
+	public IIntEquivInscOrgDAO getIntEquivInscOrgDAO() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getIntEquivInscOrgDAO(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getIntEquivInscOrgDataSet()
+	 */
+	@Override
+	public IDataSet<IntEquivInscOrg> getIntEquivInscOrgDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getIntEquivInscOrgDataSet(this.instanceName);
+	}
+
+	/**
+	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getDataSet(java.lang.Class)
+	 */
+	@Override
+	public IDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
+		// This is the generic form of the typed dataset getters above. The class is forwarded as
+		// is, with no check here that it belongs to this module's entities, and the wildcard
+		// return type means callers must cast to the concrete dataset type themselves.
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDataSet(this.instanceName, clazz);
+	}
+
+	/**
+	 * Same as the class-based lookup, but the entity is selected by name. The string is forwarded
+	 * unchanged, so matching rules such as case and a null or unknown name are decided entirely by
+	 * the service implementation.
+	 */
+	@Override
+	public IDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDataSet(this.instanceName, entityName);
+	}
+
+}

@@ -1,0 +1,999 @@
+package pt.bratevex.siges.model.impl;
+
+import pt.bratevex.dif.ioc.DIFIoCRegistry;
+import pt.bratevex.dif.model.dataset.IDataSet;
+import pt.bratevex.siges.model.ICSPService;
+import pt.bratevex.siges.model.ICSPServiceDirectory;
+import pt.bratevex.siges.model.dao.auto.csp.IAntiguidadeDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ICargoDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ICargoInstDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ICategoriasDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ICcustosDAO;
+import pt.bratevex.siges.model.dao.auto.csp.IClassificacoesDAO;
+import pt.bratevex.siges.model.dao.auto.csp.IComissaoDAO;
+import pt.bratevex.siges.model.dao.auto.csp.IConfigCspDAO;
+import pt.bratevex.siges.model.dao.auto.csp.IDependentesDAO;
+import pt.bratevex.siges.model.dao.auto.csp.IElemQuadroDAO;
+import pt.bratevex.siges.model.dao.auto.csp.IEscalaoDAO;
+import pt.bratevex.siges.model.dao.auto.csp.IFaltasDAO;
+import pt.bratevex.siges.model.dao.auto.csp.IFormacaoDAO;
+import pt.bratevex.siges.model.dao.auto.csp.IFuncHorarioDAO;
+import pt.bratevex.siges.model.dao.auto.csp.IFuncHorariosPeriodosDAO;
+import pt.bratevex.siges.model.dao.auto.csp.IFuncHorasExtraDAO;
+import pt.bratevex.siges.model.dao.auto.csp.IFuncRelatHorasDAO;
+import pt.bratevex.siges.model.dao.auto.csp.IFuncionariosDAO;
+import pt.bratevex.siges.model.dao.auto.csp.IHabilitLiterDAO;
+import pt.bratevex.siges.model.dao.auto.csp.IHabilitProfisDAO;
+import pt.bratevex.siges.model.dao.auto.csp.IPocFuncDAO;
+import pt.bratevex.siges.model.dao.auto.csp.IQuadroDAO;
+import pt.bratevex.siges.model.dao.auto.csp.IRegimeContratoDAO;
+import pt.bratevex.siges.model.dao.auto.csp.IRegistoferiasDAO;
+import pt.bratevex.siges.model.dao.auto.csp.IReljurFuncDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ISindicatosDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ITableAbonoDefDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ITableAposentacaoDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ITableCargoDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ITableCarreiraDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ITableCategoriaDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ITableCcustosDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ITableClassQualDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ITableContasPocDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ITableEdificioDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ITableEscalaoDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ITableEscrendDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ITableFaltaDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ITableGruFuncDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ITableGruposPocDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ITableHabilitCursoDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ITableHorariosDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ITableHorariosItensDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ITableHorasExtraDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ITableIdadeDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ITableIndice100DAO;
+import pt.bratevex.siges.model.dao.auto.csp.ITableIngFuncDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ITableIrsDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ITableItensHorarioDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ITableLocalTrabDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ITableModHorarioDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ITableOrdemDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ITableProfissaoDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ITableQualDependDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ITableRegimeContratoDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ITableRegimeDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ITableReljuridicaDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ITableRubricasDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ITableSaidaDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ITableSindicatoDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ITableSituacaoCgaDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ITableSubsidioDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ITableTipoAusenciaDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ITableUniOrgDAO;
+import pt.bratevex.siges.model.dao.auto.csp.ITableVinculosDAO;
+import pt.bratevex.siges.model.dao.auto.csp.IUsrCfgCspDAO;
+import pt.bratevex.siges.model.dao.auto.csp.IVencAnualFuncDAO;
+import pt.bratevex.siges.model.data.csp.Antiguidade;
+import pt.bratevex.siges.model.data.csp.Cargo;
+import pt.bratevex.siges.model.data.csp.CargoInst;
+import pt.bratevex.siges.model.data.csp.Categorias;
+import pt.bratevex.siges.model.data.csp.Ccustos;
+import pt.bratevex.siges.model.data.csp.Classificacoes;
+import pt.bratevex.siges.model.data.csp.Comissao;
+import pt.bratevex.siges.model.data.csp.ConfigCsp;
+import pt.bratevex.siges.model.data.csp.Dependentes;
+import pt.bratevex.siges.model.data.csp.ElemQuadro;
+import pt.bratevex.siges.model.data.csp.Escalao;
+import pt.bratevex.siges.model.data.csp.Faltas;
+import pt.bratevex.siges.model.data.csp.Formacao;
+import pt.bratevex.siges.model.data.csp.FuncHorario;
+import pt.bratevex.siges.model.data.csp.FuncHorariosPeriodos;
+import pt.bratevex.siges.model.data.csp.FuncHorasExtra;
+import pt.bratevex.siges.model.data.csp.FuncRelatHoras;
+import pt.bratevex.siges.model.data.csp.Funcionarios;
+import pt.bratevex.siges.model.data.csp.HabilitLiter;
+import pt.bratevex.siges.model.data.csp.HabilitProfis;
+import pt.bratevex.siges.model.data.csp.PocFunc;
+import pt.bratevex.siges.model.data.csp.Quadro;
+import pt.bratevex.siges.model.data.csp.RegimeContrato;
+import pt.bratevex.siges.model.data.csp.Registoferias;
+import pt.bratevex.siges.model.data.csp.ReljurFunc;
+import pt.bratevex.siges.model.data.csp.Sindicatos;
+import pt.bratevex.siges.model.data.csp.TableAbonoDef;
+import pt.bratevex.siges.model.data.csp.TableAposentacao;
+import pt.bratevex.siges.model.data.csp.TableCargo;
+import pt.bratevex.siges.model.data.csp.TableCarreira;
+import pt.bratevex.siges.model.data.csp.TableCategoria;
+import pt.bratevex.siges.model.data.csp.TableCcustos;
+import pt.bratevex.siges.model.data.csp.TableClassQual;
+import pt.bratevex.siges.model.data.csp.TableContasPoc;
+import pt.bratevex.siges.model.data.csp.TableEdificio;
+import pt.bratevex.siges.model.data.csp.TableEscalao;
+import pt.bratevex.siges.model.data.csp.TableEscrend;
+import pt.bratevex.siges.model.data.csp.TableFalta;
+import pt.bratevex.siges.model.data.csp.TableGruFunc;
+import pt.bratevex.siges.model.data.csp.TableGruposPoc;
+import pt.bratevex.siges.model.data.csp.TableHabilitCurso;
+import pt.bratevex.siges.model.data.csp.TableHorarios;
+import pt.bratevex.siges.model.data.csp.TableHorariosItens;
+import pt.bratevex.siges.model.data.csp.TableHorasExtra;
+import pt.bratevex.siges.model.data.csp.TableIdade;
+import pt.bratevex.siges.model.data.csp.TableIndice100;
+import pt.bratevex.siges.model.data.csp.TableIngFunc;
+import pt.bratevex.siges.model.data.csp.TableIrs;
+import pt.bratevex.siges.model.data.csp.TableItensHorario;
+import pt.bratevex.siges.model.data.csp.TableLocalTrab;
+import pt.bratevex.siges.model.data.csp.TableModHorario;
+import pt.bratevex.siges.model.data.csp.TableOrdem;
+import pt.bratevex.siges.model.data.csp.TableProfissao;
+import pt.bratevex.siges.model.data.csp.TableQualDepend;
+import pt.bratevex.siges.model.data.csp.TableRegime;
+import pt.bratevex.siges.model.data.csp.TableRegimeContrato;
+import pt.bratevex.siges.model.data.csp.TableReljuridica;
+import pt.bratevex.siges.model.data.csp.TableRubricas;
+import pt.bratevex.siges.model.data.csp.TableSaida;
+import pt.bratevex.siges.model.data.csp.TableSindicato;
+import pt.bratevex.siges.model.data.csp.TableSituacaoCga;
+import pt.bratevex.siges.model.data.csp.TableSubsidio;
+import pt.bratevex.siges.model.data.csp.TableTipoAusencia;
+import pt.bratevex.siges.model.data.csp.TableUniOrg;
+import pt.bratevex.siges.model.data.csp.TableVinculos;
+import pt.bratevex.siges.model.data.csp.UsrCfgCsp;
+import pt.bratevex.siges.model.data.csp.VencAnualFunc;
+import pt.bratevex.utils.common.IBeanAttributes;
+
+/**
+ * Binds ICSPService to one instance name. Each method forwards to the service method of the same
+ * name with this.instanceName added as the first argument. Entities come in pairs of a DAO getter
+ * and a data set getter. A new entity on ICSPServiceDirectory needs both forwarders here and both
+ * matching methods on ICSPService, or this class will not compile.
+ */
+public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
+
+    /**
+     * This is the only state the directory holds, and every method reads it at call time. It is
+     * neither final nor private. Code in the same package that assigns it redirects all later
+     * calls, including those through objects already handed out, to another instance.
+     */
+    String instanceName;
+
+    /**
+     * The name is stored as given, with no check for null or empty. A bad value surfaces only when
+     * a getter passes it to the service.
+     */
+    public CSPServiceDirectoryImpl(String instanceName) {
+        this.instanceName = instanceName;
+    }
+
+    @Override
+    public ICargoDAO getCargoDAO() {
+        // Every getter looks up ICSPService in the registry again on each call and keeps no
+        // reference. A binding changed in the registry after this object was built is seen on the
+        // next call, and no DAO or data set is cached here. Each call pays for one registry
+        // lookup, so callers that loop should hold the returned object rather than call the getter
+        // again. If the registry yields null, the cast succeeds and the method call throws
+        // NullPointerException. If it yields an object of another type, the cast throws
+        // ClassCastException.
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getCargoDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<Cargo> getCargoDataSet() {
+        // The data set getters follow the same per-call lookup as the DAO getters. Two calls can
+        // return different objects, so compare or cache results only as far as the service
+        // guarantees.
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)).getCargoDataSet(this.instanceName);
+    }
+
+    @Override
+    public ITableModHorarioDAO getTableModHorarioDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableModHorarioDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<TableModHorario> getTableModHorarioDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)).getTableModHorarioDataSet(this.instanceName);
+    }
+
+    @Override
+    public IHabilitLiterDAO getHabilitLiterDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getHabilitLiterDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<HabilitLiter> getHabilitLiterDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)).getHabilitLiterDataSet(this.instanceName);
+    }
+
+    @Override
+    public ITableHorariosDAO getTableHorariosDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableHorariosDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<TableHorarios> getTableHorariosDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)).getTableHorariosDataSet(this.instanceName);
+    }
+
+    @Override
+    public ITableCarreiraDAO getTableCarreiraDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableCarreiraDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<TableCarreira> getTableCarreiraDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableCarreiraDataSet(this.instanceName);
+    }
+
+    @Override
+    public IComissaoDAO getComissaoDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getComissaoDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<Comissao> getComissaoDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getComissaoDataSet(this.instanceName);
+    }
+
+    @Override
+    public IVencAnualFuncDAO getVencAnualFuncDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getVencAnualFuncDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<VencAnualFunc> getVencAnualFuncDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getVencAnualFuncDataSet(this.instanceName);
+    }
+
+    @Override
+    public IFuncRelatHorasDAO getFuncRelatHorasDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getFuncRelatHorasDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<FuncRelatHoras> getFuncRelatHorasDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getFuncRelatHorasDataSet(this.instanceName);
+    }
+
+    @Override
+    public ITableSituacaoCgaDAO getTableSituacaoCgaDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableSituacaoCgaDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<TableSituacaoCga> getTableSituacaoCgaDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableSituacaoCgaDataSet(this.instanceName);
+    }
+
+    @Override
+    public ITableItensHorarioDAO getTableItensHorarioDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableItensHorarioDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<TableItensHorario> getTableItensHorarioDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableItensHorarioDataSet(this.instanceName);
+    }
+
+    @Override
+    public ICategoriasDAO getCategoriasDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getCategoriasDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<Categorias> getCategoriasDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getCategoriasDataSet(this.instanceName);
+    }
+
+    @Override
+    public IEscalaoDAO getEscalaoDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getEscalaoDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<Escalao> getEscalaoDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getEscalaoDataSet(this.instanceName);
+    }
+
+    @Override
+    public ITableCategoriaDAO getTableCategoriaDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableCategoriaDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<TableCategoria> getTableCategoriaDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableCategoriaDataSet(this.instanceName);
+    }
+
+    @Override
+    public IElemQuadroDAO getElemQuadroDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getElemQuadroDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<ElemQuadro> getElemQuadroDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getElemQuadroDataSet(this.instanceName);
+    }
+
+    @Override
+    public ITableVinculosDAO getTableVinculosDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableVinculosDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<TableVinculos> getTableVinculosDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableVinculosDataSet(this.instanceName);
+    }
+
+    @Override
+    public ITableIndice100DAO getTableIndice100DAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableIndice100DAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<TableIndice100> getTableIndice100DataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableIndice100DataSet(this.instanceName);
+    }
+
+    @Override
+    public IPocFuncDAO getPocFuncDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getPocFuncDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<PocFunc> getPocFuncDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getPocFuncDataSet(this.instanceName);
+    }
+
+    @Override
+    public IFuncHorarioDAO getFuncHorarioDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getFuncHorarioDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<FuncHorario> getFuncHorarioDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getFuncHorarioDataSet(this.instanceName);
+    }
+
+    @Override
+    public ITableClassQualDAO getTableClassQualDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableClassQualDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<TableClassQual> getTableClassQualDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableClassQualDataSet(this.instanceName);
+    }
+
+    @Override
+    public ITableGruposPocDAO getTableGruposPocDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableGruposPocDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<TableGruposPoc> getTableGruposPocDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableGruposPocDataSet(this.instanceName);
+    }
+
+    @Override
+    public IUsrCfgCspDAO getUsrCfgCspDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getUsrCfgCspDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<UsrCfgCsp> getUsrCfgCspDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getUsrCfgCspDataSet(this.instanceName);
+    }
+
+    @Override
+    public ITableHorasExtraDAO getTableHorasExtraDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableHorasExtraDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<TableHorasExtra> getTableHorasExtraDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableHorasExtraDataSet(this.instanceName);
+    }
+
+    @Override
+    public ITableEdificioDAO getTableEdificioDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableEdificioDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<TableEdificio> getTableEdificioDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableEdificioDataSet(this.instanceName);
+    }
+
+    @Override
+    public ITableAbonoDefDAO getTableAbonoDefDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableAbonoDefDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<TableAbonoDef> getTableAbonoDefDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableAbonoDefDataSet(this.instanceName);
+    }
+
+    @Override
+    public ITableLocalTrabDAO getTableLocalTrabDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableLocalTrabDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<TableLocalTrab> getTableLocalTrabDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableLocalTrabDataSet(this.instanceName);
+    }
+
+    @Override
+    public ITableUniOrgDAO getTableUniOrgDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableUniOrgDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<TableUniOrg> getTableUniOrgDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableUniOrgDataSet(this.instanceName);
+    }
+
+    @Override
+    public IFuncHorasExtraDAO getFuncHorasExtraDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getFuncHorasExtraDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<FuncHorasExtra> getFuncHorasExtraDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getFuncHorasExtraDataSet(this.instanceName);
+    }
+
+    @Override
+    public ISindicatosDAO getSindicatosDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getSindicatosDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<Sindicatos> getSindicatosDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getSindicatosDataSet(this.instanceName);
+    }
+
+    @Override
+    public ITableSindicatoDAO getTableSindicatoDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableSindicatoDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<TableSindicato> getTableSindicatoDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableSindicatoDataSet(this.instanceName);
+    }
+
+    @Override
+    public IClassificacoesDAO getClassificacoesDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getClassificacoesDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<Classificacoes> getClassificacoesDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getClassificacoesDataSet(this.instanceName);
+    }
+
+    @Override
+    public IReljurFuncDAO getReljurFuncDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getReljurFuncDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<ReljurFunc> getReljurFuncDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getReljurFuncDataSet(this.instanceName);
+    }
+
+    @Override
+    public ITableSubsidioDAO getTableSubsidioDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableSubsidioDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<TableSubsidio> getTableSubsidioDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableSubsidioDataSet(this.instanceName);
+    }
+
+    @Override
+    public ITableHabilitCursoDAO getTableHabilitCursoDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableHabilitCursoDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<TableHabilitCurso> getTableHabilitCursoDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableHabilitCursoDataSet(this.instanceName);
+    }
+
+    @Override
+    public ITableIdadeDAO getTableIdadeDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableIdadeDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<TableIdade> getTableIdadeDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableIdadeDataSet(this.instanceName);
+    }
+
+    @Override
+    public IConfigCspDAO getConfigCspDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getConfigCspDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<ConfigCsp> getConfigCspDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getConfigCspDataSet(this.instanceName);
+    }
+
+    @Override
+    public ITableAposentacaoDAO getTableAposentacaoDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableAposentacaoDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<TableAposentacao> getTableAposentacaoDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableAposentacaoDataSet(this.instanceName);
+    }
+
+    @Override
+    public IHabilitProfisDAO getHabilitProfisDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getHabilitProfisDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<HabilitProfis> getHabilitProfisDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getHabilitProfisDataSet(this.instanceName);
+    }
+
+    @Override
+    public ICcustosDAO getCcustosDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getCcustosDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<Ccustos> getCcustosDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getCcustosDataSet(this.instanceName);
+    }
+
+    @Override
+    public ITableCargoDAO getTableCargoDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableCargoDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<TableCargo> getTableCargoDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableCargoDataSet(this.instanceName);
+    }
+
+    @Override
+    public ITableQualDependDAO getTableQualDependDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableQualDependDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<TableQualDepend> getTableQualDependDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableQualDependDataSet(this.instanceName);
+    }
+
+    @Override
+    public ITableEscrendDAO getTableEscrendDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableEscrendDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<TableEscrend> getTableEscrendDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableEscrendDataSet(this.instanceName);
+    }
+
+    @Override
+    public IQuadroDAO getQuadroDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getQuadroDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<Quadro> getQuadroDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getQuadroDataSet(this.instanceName);
+    }
+
+    @Override
+    public IFaltasDAO getFaltasDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getFaltasDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<Faltas> getFaltasDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getFaltasDataSet(this.instanceName);
+    }
+
+    @Override
+    public ITableProfissaoDAO getTableProfissaoDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableProfissaoDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<TableProfissao> getTableProfissaoDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableProfissaoDataSet(this.instanceName);
+    }
+
+    @Override
+    public IDependentesDAO getDependentesDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getDependentesDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<Dependentes> getDependentesDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getDependentesDataSet(this.instanceName);
+    }
+
+    @Override
+    public IFuncionariosDAO getFuncionariosDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getFuncionariosDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<Funcionarios> getFuncionariosDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getFuncionariosDataSet(this.instanceName);
+    }
+
+    @Override
+    public ITableFaltaDAO getTableFaltaDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableFaltaDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<TableFalta> getTableFaltaDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableFaltaDataSet(this.instanceName);
+    }
+
+    @Override
+    public ITableIngFuncDAO getTableIngFuncDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableIngFuncDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<TableIngFunc> getTableIngFuncDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableIngFuncDataSet(this.instanceName);
+    }
+
+    @Override
+    public ITableHorariosItensDAO getTableHorariosItensDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableHorariosItensDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<TableHorariosItens> getTableHorariosItensDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableHorariosItensDataSet(this.instanceName);
+    }
+
+    @Override
+    public ITableRubricasDAO getTableRubricasDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableRubricasDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<TableRubricas> getTableRubricasDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableRubricasDataSet(this.instanceName);
+    }
+
+    @Override
+    public ITableRegimeDAO getTableRegimeDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableRegimeDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<TableRegime> getTableRegimeDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableRegimeDataSet(this.instanceName);
+    }
+
+    @Override
+    public ITableIrsDAO getTableIrsDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableIrsDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<TableIrs> getTableIrsDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableIrsDataSet(this.instanceName);
+    }
+
+    @Override
+    public ITableRegimeContratoDAO getTableRegimeContratoDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableRegimeContratoDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<TableRegimeContrato> getTableRegimeContratoDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableRegimeContratoDataSet(this.instanceName);
+    }
+
+    @Override
+    public ITableEscalaoDAO getTableEscalaoDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableEscalaoDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<TableEscalao> getTableEscalaoDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableEscalaoDataSet(this.instanceName);
+    }
+
+    @Override
+    public ITableTipoAusenciaDAO getTableTipoAusenciaDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableTipoAusenciaDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<TableTipoAusencia> getTableTipoAusenciaDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableTipoAusenciaDataSet(this.instanceName);
+    }
+
+    @Override
+    public ITableReljuridicaDAO getTableReljuridicaDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableReljuridicaDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<TableReljuridica> getTableReljuridicaDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableReljuridicaDataSet(this.instanceName);
+    }
+
+    @Override
+    public ITableGruFuncDAO getTableGruFuncDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableGruFuncDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<TableGruFunc> getTableGruFuncDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableGruFuncDataSet(this.instanceName);
+    }
+
+    @Override
+    public ITableContasPocDAO getTableContasPocDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableContasPocDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<TableContasPoc> getTableContasPocDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableContasPocDataSet(this.instanceName);
+    }
+
+    @Override
+    public IAntiguidadeDAO getAntiguidadeDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getAntiguidadeDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<Antiguidade> getAntiguidadeDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getAntiguidadeDataSet(this.instanceName);
+    }
+
+    @Override
+    public ITableSaidaDAO getTableSaidaDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableSaidaDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<TableSaida> getTableSaidaDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableSaidaDataSet(this.instanceName);
+    }
+
+    @Override
+    public IRegimeContratoDAO getRegimeContratoDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getRegimeContratoDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<RegimeContrato> getRegimeContratoDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getRegimeContratoDataSet(this.instanceName);
+    }
+
+    @Override
+    public IRegistoferiasDAO getRegistoferiasDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getRegistoferiasDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<Registoferias> getRegistoferiasDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getRegistoferiasDataSet(this.instanceName);
+    }
+
+    @Override
+    public ITableCcustosDAO getTableCcustosDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableCcustosDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<TableCcustos> getTableCcustosDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableCcustosDataSet(this.instanceName);
+    }
+
+    @Override
+    public IFormacaoDAO getFormacaoDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getFormacaoDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<Formacao> getFormacaoDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getFormacaoDataSet(this.instanceName);
+    }
+
+    @Override
+    public ITableOrdemDAO getTableOrdemDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableOrdemDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<TableOrdem> getTableOrdemDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableOrdemDataSet(this.instanceName);
+    }
+
+    @Override
+    public IFuncHorariosPeriodosDAO getFuncHorariosPeriodosDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getFuncHorariosPeriodosDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<FuncHorariosPeriodos> getFuncHorariosPeriodosDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getFuncHorariosPeriodosDataSet(this.instanceName);
+    }
+
+    @Override
+    public ICargoInstDAO getCargoInstDAO() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getCargoInstDAO(this.instanceName);
+    }
+
+    @Override
+    public IDataSet<CargoInst> getCargoInstDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getCargoInstDataSet(this.instanceName);
+    }
+
+    /**
+     * Generic lookup by entity class, for callers that do not know the entity at compile time. The
+     * wildcard return type means callers must cast the element type themselves. Which classes are
+     * accepted, and what happens for a class outside this service, is decided by the service, not
+     * here.
+     */
+    @Override
+    public IDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getDataSet(this.instanceName, clazz);
+    }
+
+    /**
+     * This String overload sits beside the Class overload above. A bare null argument matches
+     * both, so getDataSet(null) does not compile. Callers holding a null must cast it to String or
+     * Class to pick one, and whichever they pick forwards the null to the service unchanged.
+     */
+    @Override
+    public IDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
+        // The name is forwarded as given, so any matching or case rules are those of the service.
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getDataSet(this.instanceName, entityName);
+    }
+}

@@ -1,0 +1,762 @@
+package pt.bratevex.siges.model.impl;
+
+import pt.bratevex.dif.ioc.DIFIoCRegistry;
+import pt.bratevex.dif.model.dataset.IDataSet;
+import pt.bratevex.siges.model.ICSSService;
+import pt.bratevex.siges.model.ICSSServiceDirectory;
+import pt.bratevex.siges.model.dao.auto.css.IAssocCtgRegCandDAO;
+import pt.bratevex.siges.model.dao.auto.css.IAssocGrupoCursoDAO;
+import pt.bratevex.siges.model.dao.auto.css.IAssocGrupoRegCandDAO;
+import pt.bratevex.siges.model.dao.auto.css.IAssocNotLetRegDAO;
+import pt.bratevex.siges.model.dao.auto.css.IAssocPreReqGrupoDAO;
+import pt.bratevex.siges.model.dao.auto.css.IAssocRegCandIngDAO;
+import pt.bratevex.siges.model.dao.auto.css.IAssocTemasCursoDAO;
+import pt.bratevex.siges.model.dao.auto.css.ICandAlunosDAO;
+import pt.bratevex.siges.model.dao.auto.css.ICandEntidadeDAO;
+import pt.bratevex.siges.model.dao.auto.css.ICandidatosDAO;
+import pt.bratevex.siges.model.dao.auto.css.ICfgExpCandDAO;
+import pt.bratevex.siges.model.dao.auto.css.IComprovativoCandDAO;
+import pt.bratevex.siges.model.dao.auto.css.IConfigCssDAO;
+import pt.bratevex.siges.model.dao.auto.css.IConjuntoDAO;
+import pt.bratevex.siges.model.dao.auto.css.IContigCandDAO;
+import pt.bratevex.siges.model.dao.auto.css.IContigCursoDAO;
+import pt.bratevex.siges.model.dao.auto.css.ICursoCandDAO;
+import pt.bratevex.siges.model.dao.auto.css.ICursoCandMediaDAO;
+import pt.bratevex.siges.model.dao.auto.css.ICursoInstituicDAO;
+import pt.bratevex.siges.model.dao.auto.css.IDocCandDAO;
+import pt.bratevex.siges.model.dao.auto.css.IDocEntregarDAO;
+import pt.bratevex.siges.model.dao.auto.css.IExamesCandDAO;
+import pt.bratevex.siges.model.dao.auto.css.IFuncRespAutoDAO;
+import pt.bratevex.siges.model.dao.auto.css.IGruposCandDAO;
+import pt.bratevex.siges.model.dao.auto.css.IHistFaseCandDAO;
+import pt.bratevex.siges.model.dao.auto.css.IInqueritoDAO;
+import pt.bratevex.siges.model.dao.auto.css.IItemDAO;
+import pt.bratevex.siges.model.dao.auto.css.IJurisCursosDAO;
+import pt.bratevex.siges.model.dao.auto.css.INotasCandDAO;
+import pt.bratevex.siges.model.dao.auto.css.INotasCursoDAO;
+import pt.bratevex.siges.model.dao.auto.css.IPeriodoChamadaDAO;
+import pt.bratevex.siges.model.dao.auto.css.IPeriodosCandidaturaDAO;
+import pt.bratevex.siges.model.dao.auto.css.IPreReqCandDAO;
+import pt.bratevex.siges.model.dao.auto.css.IPrecedenciasInqueritosDAO;
+import pt.bratevex.siges.model.dao.auto.css.IPrioridadeDAO;
+import pt.bratevex.siges.model.dao.auto.css.IRespostaDAO;
+import pt.bratevex.siges.model.dao.auto.css.ITableAcessoDAO;
+import pt.bratevex.siges.model.dao.auto.css.ITableAreaCursoDAO;
+import pt.bratevex.siges.model.dao.auto.css.ITableContigenteDAO;
+import pt.bratevex.siges.model.dao.auto.css.ITableDocCandDAO;
+import pt.bratevex.siges.model.dao.auto.css.ITableEmolCandDAO;
+import pt.bratevex.siges.model.dao.auto.css.ITableExamesDAO;
+import pt.bratevex.siges.model.dao.auto.css.ITableExamesPrvingDAO;
+import pt.bratevex.siges.model.dao.auto.css.ITableGrupoPrDAO;
+import pt.bratevex.siges.model.dao.auto.css.ITableMotivosSituacaoDAO;
+import pt.bratevex.siges.model.dao.auto.css.ITableNotasDAO;
+import pt.bratevex.siges.model.dao.auto.css.ITableNotasExameDAO;
+import pt.bratevex.siges.model.dao.auto.css.ITablePreRequisitosDAO;
+import pt.bratevex.siges.model.dao.auto.css.ITableRegCandDAO;
+import pt.bratevex.siges.model.dao.auto.css.ITableSituacaoDAO;
+import pt.bratevex.siges.model.dao.auto.css.ITableStatusGruposPrDAO;
+import pt.bratevex.siges.model.dao.auto.css.ITableStatusPrDAO;
+import pt.bratevex.siges.model.dao.auto.css.ITableTemasDAO;
+import pt.bratevex.siges.model.dao.auto.css.ITableTrabalhoDAO;
+import pt.bratevex.siges.model.dao.auto.css.IUsrCfgCssDAO;
+import pt.bratevex.siges.model.dao.auto.css.IViewPrioridadeDAO;
+import pt.bratevex.siges.model.data.css.AssocCtgRegCand;
+import pt.bratevex.siges.model.data.css.AssocGrupoCurso;
+import pt.bratevex.siges.model.data.css.AssocGrupoRegCand;
+import pt.bratevex.siges.model.data.css.AssocNotLetReg;
+import pt.bratevex.siges.model.data.css.AssocPreReqGrupo;
+import pt.bratevex.siges.model.data.css.AssocRegCandIng;
+import pt.bratevex.siges.model.data.css.AssocTemasCurso;
+import pt.bratevex.siges.model.data.css.CandAlunos;
+import pt.bratevex.siges.model.data.css.CandEntidade;
+import pt.bratevex.siges.model.data.css.Candidatos;
+import pt.bratevex.siges.model.data.css.CfgExpCand;
+import pt.bratevex.siges.model.data.css.ComprovativoCand;
+import pt.bratevex.siges.model.data.css.ConfigCss;
+import pt.bratevex.siges.model.data.css.Conjunto;
+import pt.bratevex.siges.model.data.css.ContigCand;
+import pt.bratevex.siges.model.data.css.ContigCurso;
+import pt.bratevex.siges.model.data.css.CursoCand;
+import pt.bratevex.siges.model.data.css.CursoCandMedia;
+import pt.bratevex.siges.model.data.css.CursoInstituic;
+import pt.bratevex.siges.model.data.css.DocCand;
+import pt.bratevex.siges.model.data.css.DocEntregar;
+import pt.bratevex.siges.model.data.css.ExamesCand;
+import pt.bratevex.siges.model.data.css.FuncRespAuto;
+import pt.bratevex.siges.model.data.css.GruposCand;
+import pt.bratevex.siges.model.data.css.HistFaseCand;
+import pt.bratevex.siges.model.data.css.Inquerito;
+import pt.bratevex.siges.model.data.css.Item;
+import pt.bratevex.siges.model.data.css.JurisCursos;
+import pt.bratevex.siges.model.data.css.NotasCand;
+import pt.bratevex.siges.model.data.css.NotasCurso;
+import pt.bratevex.siges.model.data.css.PeriodoChamada;
+import pt.bratevex.siges.model.data.css.PeriodosCandidatura;
+import pt.bratevex.siges.model.data.css.PreReqCand;
+import pt.bratevex.siges.model.data.css.PrecedenciasInqueritos;
+import pt.bratevex.siges.model.data.css.Prioridade;
+import pt.bratevex.siges.model.data.css.Resposta;
+import pt.bratevex.siges.model.data.css.TableAcesso;
+import pt.bratevex.siges.model.data.css.TableAreaCurso;
+import pt.bratevex.siges.model.data.css.TableContigente;
+import pt.bratevex.siges.model.data.css.TableDocCand;
+import pt.bratevex.siges.model.data.css.TableEmolCand;
+import pt.bratevex.siges.model.data.css.TableExames;
+import pt.bratevex.siges.model.data.css.TableExamesPrving;
+import pt.bratevex.siges.model.data.css.TableGrupoPr;
+import pt.bratevex.siges.model.data.css.TableMotivosSituacao;
+import pt.bratevex.siges.model.data.css.TableNotas;
+import pt.bratevex.siges.model.data.css.TableNotasExame;
+import pt.bratevex.siges.model.data.css.TablePreRequisitos;
+import pt.bratevex.siges.model.data.css.TableRegCand;
+import pt.bratevex.siges.model.data.css.TableSituacao;
+import pt.bratevex.siges.model.data.css.TableStatusGruposPr;
+import pt.bratevex.siges.model.data.css.TableStatusPr;
+import pt.bratevex.siges.model.data.css.TableTemas;
+import pt.bratevex.siges.model.data.css.TableTrabalho;
+import pt.bratevex.siges.model.data.css.UsrCfgCss;
+import pt.bratevex.siges.model.data.css.ViewPrioridade;
+import pt.bratevex.utils.common.IBeanAttributes;
+
+/**
+ * Service directory implementation that delegates to an ICSSService using a
+ * specific application instance name.
+ */
+public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
+{
+    /**
+     * The name of the target application instance
+     */
+    String  instanceName;
+
+    /**
+     * Simple constructor that initializes the object with the specified instance name
+     * @param instanceName
+     */
+    public CSSServiceDirectoryImpl(String instanceName)
+    {
+        // The name is stored exactly as given, with no check. A null or empty name is accepted
+        // here and only reaches the service when a getter runs, so any failure from a bad name
+        // shows up at that call and not at construction.
+        this.instanceName = instanceName;
+    }
+
+
+    /**
+     * Nothing in this class caches the returned DAO. Two calls may or may not yield the same
+     * object, depending only on what the service returns for the same instance name.
+     */
+    public IAssocCtgRegCandDAO getAssocCtgRegCandDAO()
+    {
+        // The service is fetched from the registry on every call instead of being kept in a field.
+        // Each request therefore uses whatever ICSSService binding is current at that moment.
+        // Caching it here would pin the binding seen at first use. The cast is only checked at run
+        // time, so a binding of another type fails here with ClassCastException, never at
+        // construction.
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getAssocCtgRegCandDAO(instanceName);
+    }
+
+    /**
+     * Getter pairs stay one-to-one with entity types. When an entity is added to the service, both
+     * its DAO getter and its DataSet getter need a matching method here that forwards
+     * instanceName.
+     */
+    public IDataSet<AssocCtgRegCand> getAssocCtgRegCandDataSet()
+    {
+        // Each DataSet getter pairs with the DAO getter above it and passes the same instance
+        // name. A DAO and a DataSet taken from one directory object therefore always address the
+        // same application instance.
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getAssocCtgRegCandDataSet(instanceName);
+    }
+
+    public IAssocRegCandIngDAO getAssocRegCandIngDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getAssocRegCandIngDAO(instanceName);
+    }
+
+    public IDataSet<AssocRegCandIng> getAssocRegCandIngDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getAssocRegCandIngDataSet(instanceName);
+    }
+
+    public IAssocPreReqGrupoDAO getAssocPreReqGrupoDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getAssocPreReqGrupoDAO(instanceName);
+    }
+
+    public IDataSet<AssocPreReqGrupo> getAssocPreReqGrupoDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getAssocPreReqGrupoDataSet(instanceName);
+    }
+
+    public IAssocGrupoCursoDAO getAssocGrupoCursoDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getAssocGrupoCursoDAO(instanceName);
+    }
+
+    public IDataSet<AssocGrupoCurso> getAssocGrupoCursoDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getAssocGrupoCursoDataSet(instanceName);
+    }
+
+    public IAssocGrupoRegCandDAO getAssocGrupoRegCandDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getAssocGrupoRegCandDAO(instanceName);
+    }
+
+    public IDataSet<AssocGrupoRegCand> getAssocGrupoRegCandDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getAssocGrupoRegCandDataSet(instanceName);
+    }
+
+    public IAssocTemasCursoDAO getAssocTemasCursoDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getAssocTemasCursoDAO(instanceName);
+    }
+
+    public IDataSet<AssocTemasCurso> getAssocTemasCursoDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getAssocTemasCursoDataSet(instanceName);
+    }
+
+    public ICandAlunosDAO getCandAlunosDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getCandAlunosDAO(instanceName);
+    }
+
+    public IDataSet<CandAlunos> getCandAlunosDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getCandAlunosDataSet(instanceName);
+    }
+
+    /**
+     * The field is read at call time, not copied at construction into each delegate. If
+     * same-package code reassigns instanceName, every later getter call targets the new instance.
+     */
+    public ICandidatosDAO getCandidatosDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getCandidatosDAO(instanceName);
+    }
+
+    /**
+     * No filtering or scoping is added beyond the instance name. Whatever rows the service exposes
+     * for that instance are what this data set reaches.
+     */
+    public IDataSet<Candidatos> getCandidatosDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getCandidatosDataSet(instanceName);
+    }
+
+    public IConfigCssDAO getConfigCssDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getConfigCssDAO(instanceName);
+    }
+
+    public IDataSet<ConfigCss> getConfigCssDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getConfigCssDataSet(instanceName);
+    }
+
+    public IConjuntoDAO getConjuntoDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getConjuntoDAO(instanceName);
+    }
+
+    public IDataSet<Conjunto> getConjuntoDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getConjuntoDataSet(instanceName);
+    }
+
+    public IContigCandDAO getContigCandDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getContigCandDAO(instanceName);
+    }
+
+    public IDataSet<ContigCand> getContigCandDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getContigCandDataSet(instanceName);
+    }
+
+    public IContigCursoDAO getContigCursoDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getContigCursoDAO(instanceName);
+    }
+
+    public IDataSet<ContigCurso> getContigCursoDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getContigCursoDataSet(instanceName);
+    }
+
+    public ICursoCandDAO getCursoCandDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getCursoCandDAO(instanceName);
+    }
+
+    public IDataSet<CursoCand> getCursoCandDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getCursoCandDataSet(instanceName);
+    }
+
+    public ICursoInstituicDAO getCursoInstituicDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getCursoInstituicDAO(instanceName);
+    }
+
+    public IDataSet<CursoInstituic> getCursoInstituicDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getCursoInstituicDataSet(instanceName);
+    }
+
+    public IDocCandDAO getDocCandDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getDocCandDAO(instanceName);
+    }
+
+    public IDataSet<DocCand> getDocCandDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getDocCandDataSet(instanceName);
+    }
+
+    public IDocEntregarDAO getDocEntregarDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getDocEntregarDAO(instanceName);
+    }
+
+    public IDataSet<DocEntregar> getDocEntregarDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getDocEntregarDataSet(instanceName);
+    }
+
+    public IExamesCandDAO getExamesCandDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getExamesCandDAO(instanceName);
+    }
+
+    public IDataSet<ExamesCand> getExamesCandDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getExamesCandDataSet(instanceName);
+    }
+
+    public IFuncRespAutoDAO getFuncRespAutoDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getFuncRespAutoDAO(instanceName);
+    }
+
+    public IDataSet<FuncRespAuto> getFuncRespAutoDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getFuncRespAutoDataSet(instanceName);
+    }
+
+    public IGruposCandDAO getGruposCandDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getGruposCandDAO(instanceName);
+    }
+
+    public IDataSet<GruposCand> getGruposCandDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getGruposCandDataSet(instanceName);
+    }
+
+    public IInqueritoDAO getInqueritoDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getInqueritoDAO(instanceName);
+    }
+
+    public IDataSet<Inquerito> getInqueritoDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getInqueritoDataSet(instanceName);
+    }
+
+    public IItemDAO getItemDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getItemDAO(instanceName);
+    }
+
+    public IDataSet<Item> getItemDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getItemDataSet(instanceName);
+    }
+
+    public INotasCandDAO getNotasCandDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getNotasCandDAO(instanceName);
+    }
+
+    public IDataSet<NotasCand> getNotasCandDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getNotasCandDataSet(instanceName);
+    }
+
+    public INotasCursoDAO getNotasCursoDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getNotasCursoDAO(instanceName);
+    }
+
+    public IDataSet<NotasCurso> getNotasCursoDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getNotasCursoDataSet(instanceName);
+    }
+
+    public IPeriodoChamadaDAO getPeriodoChamadaDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getPeriodoChamadaDAO(instanceName);
+    }
+
+    public IDataSet<PeriodoChamada> getPeriodoChamadaDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getPeriodoChamadaDataSet(instanceName);
+    }
+
+    public IPeriodosCandidaturaDAO getPeriodosCandidaturaDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getPeriodosCandidaturaDAO(instanceName);
+    }
+
+    public IDataSet<PeriodosCandidatura> getPeriodosCandidaturaDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getPeriodosCandidaturaDataSet(instanceName);
+    }
+
+    public IPrecedenciasInqueritosDAO getPrecedenciasInqueritosDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getPrecedenciasInqueritosDAO(instanceName);
+    }
+
+    public IDataSet<PrecedenciasInqueritos> getPrecedenciasInqueritosDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getPrecedenciasInqueritosDataSet(instanceName);
+    }
+
+    public IPrioridadeDAO getPrioridadeDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getPrioridadeDAO(instanceName);
+    }
+
+    public IDataSet<Prioridade> getPrioridadeDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getPrioridadeDataSet(instanceName);
+    }
+
+    public IPreReqCandDAO getPreReqCandDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getPreReqCandDAO(instanceName);
+    }
+
+    public IDataSet<PreReqCand> getPreReqCandDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getPreReqCandDataSet(instanceName);
+    }
+
+    public IRespostaDAO getRespostaDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getRespostaDAO(instanceName);
+    }
+
+    public IDataSet<Resposta> getRespostaDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getRespostaDataSet(instanceName);
+    }
+
+    public ITableAcessoDAO getTableAcessoDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableAcessoDAO(instanceName);
+    }
+
+    public IDataSet<TableAcesso> getTableAcessoDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableAcessoDataSet(instanceName);
+    }
+
+    public ITableAreaCursoDAO getTableAreaCursoDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableAreaCursoDAO(instanceName);
+    }
+
+    public IDataSet<TableAreaCurso> getTableAreaCursoDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableAreaCursoDataSet(instanceName);
+    }
+
+    public ITableContigenteDAO getTableContigenteDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableContigenteDAO(instanceName);
+    }
+
+    public IDataSet<TableContigente> getTableContigenteDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableContigenteDataSet(instanceName);
+    }
+
+    public ITableDocCandDAO getTableDocCandDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableDocCandDAO(instanceName);
+    }
+
+    public IDataSet<TableDocCand> getTableDocCandDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableDocCandDataSet(instanceName);
+    }
+
+    public ITableEmolCandDAO getTableEmolCandDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableEmolCandDAO(instanceName);
+    }
+
+    public IDataSet<TableEmolCand> getTableEmolCandDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableEmolCandDataSet(instanceName);
+    }
+
+    public ITableExamesDAO getTableExamesDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableExamesDAO(instanceName);
+    }
+
+    public IDataSet<TableExames> getTableExamesDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableExamesDataSet(instanceName);
+    }
+
+    public ITableExamesPrvingDAO getTableExamesPrvingDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableExamesPrvingDAO(instanceName);
+    }
+
+    public IDataSet<TableExamesPrving> getTableExamesPrvingDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableExamesPrvingDataSet(instanceName);
+    }
+
+    public ITableGrupoPrDAO getTableGrupoPrDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableGrupoPrDAO(instanceName);
+    }
+
+    public IDataSet<TableGrupoPr> getTableGrupoPrDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableGrupoPrDataSet(instanceName);
+    }
+
+    public ITableMotivosSituacaoDAO getTableMotivosSituacaoDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableMotivosSituacaoDAO(instanceName);
+    }
+
+    public IDataSet<TableMotivosSituacao> getTableMotivosSituacaoDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableMotivosSituacaoDataSet(instanceName);
+    }
+
+    public ITableNotasDAO getTableNotasDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableNotasDAO(instanceName);
+    }
+
+    public IDataSet<TableNotas> getTableNotasDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableNotasDataSet(instanceName);
+    }
+
+    public ITableNotasExameDAO getTableNotasExameDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableNotasExameDAO(instanceName);
+    }
+
+    public IDataSet<TableNotasExame> getTableNotasExameDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableNotasExameDataSet(instanceName);
+    }
+
+    public ITablePreRequisitosDAO getTablePreRequisitosDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTablePreRequisitosDAO(instanceName);
+    }
+
+    public IDataSet<TablePreRequisitos> getTablePreRequisitosDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTablePreRequisitosDataSet(instanceName);
+    }
+
+    public ITableRegCandDAO getTableRegCandDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableRegCandDAO(instanceName);
+    }
+
+    public IDataSet<TableRegCand> getTableRegCandDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableRegCandDataSet(instanceName);
+    }
+
+    public ITableSituacaoDAO getTableSituacaoDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableSituacaoDAO(instanceName);
+    }
+
+    public IDataSet<TableSituacao> getTableSituacaoDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableSituacaoDataSet(instanceName);
+    }
+
+    public ITableStatusGruposPrDAO getTableStatusGruposPrDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableStatusGruposPrDAO(instanceName);
+    }
+
+    public IDataSet<TableStatusGruposPr> getTableStatusGruposPrDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableStatusGruposPrDataSet(instanceName);
+    }
+
+    public ITableStatusPrDAO getTableStatusPrDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableStatusPrDAO(instanceName);
+    }
+
+    public IDataSet<TableStatusPr> getTableStatusPrDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableStatusPrDataSet(instanceName);
+    }
+
+    public ITableTemasDAO getTableTemasDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableTemasDAO(instanceName);
+    }
+
+    public IDataSet<TableTemas> getTableTemasDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableTemasDataSet(instanceName);
+    }
+
+    public ITableTrabalhoDAO getTableTrabalhoDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableTrabalhoDAO(instanceName);
+    }
+
+    public IDataSet<TableTrabalho> getTableTrabalhoDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableTrabalhoDataSet(instanceName);
+    }
+
+    public IUsrCfgCssDAO getUsrCfgCssDAO()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getUsrCfgCssDAO(instanceName);
+    }
+
+    public IDataSet<UsrCfgCss> getUsrCfgCssDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getUsrCfgCssDataSet(instanceName);
+    }
+
+    /**
+     * This follows the same pattern as the other getters: a fresh registry lookup, then a call
+     * with the stored instance name. It adds no state and no ordering between calls.
+     */
+    public IComprovativoCandDAO getComprovativoCandDAO() {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getComprovativoCandDAO(instanceName);
+    }
+
+    public IDataSet<ComprovativoCand> getComprovativoCandDataSet() {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getComprovativoCandDataSet(instanceName);
+    }
+
+    /**
+     * The view-backed entity goes through the same path as table entities. This class makes no
+     * distinction between views and tables.
+     */
+    public IViewPrioridadeDAO getViewPrioridadeDAO() {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getViewPrioridadeDAO(instanceName);
+    }
+
+    public IDataSet<ViewPrioridade> getViewPrioridadeDataSet() {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getViewPrioridadeDataSet(instanceName);
+    }
+
+	@Override
+	public IAssocNotLetRegDAO getAssocNotLetRegDAO() {
+		return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getAssocNotLetRegDAO(instanceName);
+	}
+
+	@Override
+	public IDataSet<AssocNotLetReg> getAssocNotLetRegDataSet() {
+		return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getAssocNotLetRegDataSet(instanceName);
+	}
+
+	@Override
+	public IJurisCursosDAO getJurisCursosDAO() {
+		return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getJurisCursosDAO(instanceName);
+	}
+
+	@Override
+	public IDataSet<JurisCursos> getJurisCursosDataSet() {
+		return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getJurisCursosDataSet(instanceName);
+	}
+
+	@Override
+	public ICursoCandMediaDAO getCursoCandMediaDAO() {
+		return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getCursoCandMediaDAO(instanceName);
+	}
+
+	@Override
+	public IDataSet<CursoCandMedia> getCursoCandMediaDataSet() {
+		return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getCursoCandMediaDataSet(instanceName);
+	}
+
+	@Override
+	public ICandEntidadeDAO getCandEntidadeDAO() {
+		return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getCandEntidadeDAO(instanceName);
+	}
+
+	@Override
+	public IDataSet<CandEntidade> getCandEntidadeDataSet() {
+		return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getCandEntidadeDataSet(instanceName);
+	}
+
+	@Override
+	public IHistFaseCandDAO getHistFaseCandDAO() {
+		return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getHistFaseCandDAO(instanceName);
+	}
+
+	@Override
+	public IDataSet<HistFaseCand> getHistFaseCandDataSet() {
+		return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getHistFaseCandDataSet(instanceName);
+	}
+
+	@Override
+	public ICfgExpCandDAO getCfgExpCandDAO() {
+		return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getCfgExpCandDAO(instanceName);
+	}
+
+	@Override
+	public IDataSet<CfgExpCand> getCfgExpCandDataSet() {
+		return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getCfgExpCandDataSet(instanceName);
+	}
+
+	/**
+	 * The overload is chosen at compile time by argument type. A String goes to the entity-name
+	 * variant and a Class goes to this one, and both forward the held instance name first.
+	 */
+	@Override
+	public IDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
+    	// This generic lookup takes an entity class and is scoped to the same instance name as the
+    	// typed getters. The result is a wildcard data set, so callers must cast to the concrete
+    	// element type themselves. No check of the class is made here before forwarding.
+    	return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getDataSet(instanceName, clazz);
+	}
+
+	/**
+	 * Both getDataSet overloads depend on the registry lookup succeeding at call time, just like
+	 * the typed getters. A directory built before the service is registered only works once the
+	 * binding exists.
+	 */
+	@Override
+	public IDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
+    	// This works like the class-based overload but keys on an entity name string. The string
+    	// is forwarded unchanged, and nothing here validates or normalises it, so the service
+    	// alone decides what names it accepts.
+    	return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getDataSet(instanceName, entityName);
+	}
+
+
+
+
+}

@@ -1,0 +1,825 @@
+package pt.bratevex.siges.model.impl;
+
+import pt.bratevex.dif.ioc.DIFIoCRegistry;
+import pt.bratevex.dif.model.dataset.IDataSet;
+import pt.bratevex.siges.model.ICXAService;
+import pt.bratevex.siges.model.ICXAServiceDirectory;
+import pt.bratevex.siges.model.dao.auto.cxa.IAgrupLimValorDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.IAgrupLimValorDetDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.IAutomatismoCursoDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.ICambiosDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.IConfigCxaDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.IContascorrentesDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.IDeclaracoesIrsDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.IDetalhesFacturaDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.IDetalhesReciboDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.IDualCxaDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.IEmolumesDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.IEntidadeSibsDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.IFacturasDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.IGuiasDepositoDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.IIfinanceiraDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.IItemsccDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.IItemsccNotificaDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.IItemspropsDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.IItensSuspensosDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.IModlectsDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.IModtabpsDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.IMultasDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.IMultasItemDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.IParamsGuiadepositoDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.IPedAssocEntdDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.IPedidosSuspensaoDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.IPlanoPagtoDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.IPlanoPagtoItemDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.IPlanoPagtoPrestDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.IPrestacoesDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.IProprecoDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.IRecebItemsDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.IRecebReciboDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.IRecebimentosDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.IRecibosDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.IReferenciaItemsccDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.IReferenciasDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.IReqDocDigDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.ISeqRefmbDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.ITableActivEntDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.ITableBalcaoDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.ITableClassemolDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.ITableEmolumeDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.ITableEntidadesDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.ITableEstPedAssocEntdDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.ITableEstadosMepsImpDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.ITableIsencaoDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.ITableItemsDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.ITableItensAutoDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.ITableIvasDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.ITableJustificacaoDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.ITableMeiosrecepDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.ITableModalidadesDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.ITableMoedasDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.ITablePrecosDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.ITablePropinasDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.ITableTipisesDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.ITableTippagDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.ITmpImpSibsDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.ITmpLogAtribRefmbDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.ITmpRecebItemsDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.IViewDadosDeclaracoesIrsDAO;
+import pt.bratevex.siges.model.dao.auto.cxa.IViewItemsDetailDAO;
+import pt.bratevex.siges.model.data.cxa.AgrupLimValor;
+import pt.bratevex.siges.model.data.cxa.AgrupLimValorDet;
+import pt.bratevex.siges.model.data.cxa.AutomatismoCurso;
+import pt.bratevex.siges.model.data.cxa.Cambios;
+import pt.bratevex.siges.model.data.cxa.ConfigCxa;
+import pt.bratevex.siges.model.data.cxa.Contascorrentes;
+import pt.bratevex.siges.model.data.cxa.DeclaracoesIrs;
+import pt.bratevex.siges.model.data.cxa.DetalhesFactura;
+import pt.bratevex.siges.model.data.cxa.DetalhesRecibo;
+import pt.bratevex.siges.model.data.cxa.DualCxa;
+import pt.bratevex.siges.model.data.cxa.Emolumes;
+import pt.bratevex.siges.model.data.cxa.EntidadeSibs;
+import pt.bratevex.siges.model.data.cxa.Facturas;
+import pt.bratevex.siges.model.data.cxa.GuiasDeposito;
+import pt.bratevex.siges.model.data.cxa.Ifinanceira;
+import pt.bratevex.siges.model.data.cxa.Itemscc;
+import pt.bratevex.siges.model.data.cxa.ItemsccNotifica;
+import pt.bratevex.siges.model.data.cxa.Itemsprops;
+import pt.bratevex.siges.model.data.cxa.ItensSuspensos;
+import pt.bratevex.siges.model.data.cxa.Modlects;
+import pt.bratevex.siges.model.data.cxa.Modtabps;
+import pt.bratevex.siges.model.data.cxa.Multas;
+import pt.bratevex.siges.model.data.cxa.MultasItem;
+import pt.bratevex.siges.model.data.cxa.ParamsGuiadeposito;
+import pt.bratevex.siges.model.data.cxa.PedAssocEntd;
+import pt.bratevex.siges.model.data.cxa.PedidosSuspensao;
+import pt.bratevex.siges.model.data.cxa.PlanoPagto;
+import pt.bratevex.siges.model.data.cxa.PlanoPagtoItem;
+import pt.bratevex.siges.model.data.cxa.PlanoPagtoPrest;
+import pt.bratevex.siges.model.data.cxa.Prestacoes;
+import pt.bratevex.siges.model.data.cxa.Propreco;
+import pt.bratevex.siges.model.data.cxa.RecebItems;
+import pt.bratevex.siges.model.data.cxa.RecebRecibo;
+import pt.bratevex.siges.model.data.cxa.Recebimentos;
+import pt.bratevex.siges.model.data.cxa.Recibos;
+import pt.bratevex.siges.model.data.cxa.ReferenciaItemscc;
+import pt.bratevex.siges.model.data.cxa.Referencias;
+import pt.bratevex.siges.model.data.cxa.ReqDocDig;
+import pt.bratevex.siges.model.data.cxa.SeqRefmb;
+import pt.bratevex.siges.model.data.cxa.TableActivEnt;
+import pt.bratevex.siges.model.data.cxa.TableBalcao;
+import pt.bratevex.siges.model.data.cxa.TableClassemol;
+import pt.bratevex.siges.model.data.cxa.TableEmolume;
+import pt.bratevex.siges.model.data.cxa.TableEntidades;
+import pt.bratevex.siges.model.data.cxa.TableEstPedAssocEntd;
+import pt.bratevex.siges.model.data.cxa.TableEstadosMepsImp;
+import pt.bratevex.siges.model.data.cxa.TableIsencao;
+import pt.bratevex.siges.model.data.cxa.TableItems;
+import pt.bratevex.siges.model.data.cxa.TableItensAuto;
+import pt.bratevex.siges.model.data.cxa.TableIvas;
+import pt.bratevex.siges.model.data.cxa.TableJustificacao;
+import pt.bratevex.siges.model.data.cxa.TableMeiosrecep;
+import pt.bratevex.siges.model.data.cxa.TableModalidades;
+import pt.bratevex.siges.model.data.cxa.TableMoedas;
+import pt.bratevex.siges.model.data.cxa.TablePrecos;
+import pt.bratevex.siges.model.data.cxa.TablePropinas;
+import pt.bratevex.siges.model.data.cxa.TableTipises;
+import pt.bratevex.siges.model.data.cxa.TableTippag;
+import pt.bratevex.siges.model.data.cxa.TmpImpSibs;
+import pt.bratevex.siges.model.data.cxa.TmpLogAtribRefmb;
+import pt.bratevex.siges.model.data.cxa.TmpRecebItems;
+import pt.bratevex.siges.model.data.cxa.ViewDadosDeclaracoesIrs;
+import pt.bratevex.siges.model.data.cxa.ViewItemsDetail;
+import pt.bratevex.utils.common.IBeanAttributes;
+
+/**
+ * Per-instance view of the CXA service. Each method fetches the ICXAService implementation from
+ * the DIF IoC registry and forwards the call, adding this object's instanceName as the first
+ * argument. Apart from that name this class holds no state and caches nothing, so which DAO or
+ * data set a caller gets depends on the registry and the service at the moment of the call.
+ */
+public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
+	
+	/**
+	 * The only state, and it selects which instance every forwarded call targets. It is read on
+	 * each call rather than captured once, so a change to it affects all later calls made through
+	 * this object.
+	 */
+	String instanceName;
+	
+	/**
+	 * Stores the instance name as given, with no check. A null or unknown name is not rejected
+	 * here; it reaches the service on the first call that uses it.
+	 */
+	public CXAServiceDirectoryImpl(String instanceName) {
+		super();
+		
+		// Every getter below depends on this value, so two directories built with different names
+		// return DAOs and data sets for different instances from the same service.
+		this.instanceName = instanceName;
+	}
+
+	/**
+	 * Every entity has a DAO getter and a DataSet getter that share one shape: fetch the service,
+	 * cast it, and pass instanceName. Adding an entity to ICXAServiceDirectory means adding both
+	 * methods here in that shape, with the matching ICXAService method name.
+	 */
+	@Override
+	public IAgrupLimValorDAO getAgrupLimValorDAO() {
+		// The service is looked up again on every call instead of being kept in a field. An
+		// implementation registered or replaced after this object was built is therefore used from
+		// the next call on. If the registry yields null, the call fails here with a
+		// NullPointerException. If it yields an object that is not an ICXAService, the cast throws
+		// ClassCastException.
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getAgrupLimValorDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<AgrupLimValor> getAgrupLimValorDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getAgrupLimValorDataSet(instanceName);
+	}
+
+	@Override
+	public IAgrupLimValorDetDAO getAgrupLimValorDetDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getAgrupLimValorDetDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<AgrupLimValorDet> getAgrupLimValorDetDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getAgrupLimValorDetDataSet(instanceName);
+	}
+
+	@Override
+	public IAutomatismoCursoDAO getAutomatismoCursoDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getAutomatismoCursoDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<AutomatismoCurso> getAutomatismoCursoDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getAutomatismoCursoDataSet(instanceName);
+	}
+
+	@Override
+	public ICambiosDAO getCambiosDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getCambiosDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<Cambios> getCambiosDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getCambiosDataSet(instanceName);
+	}
+
+	@Override
+	public IConfigCxaDAO getConfigCxaDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getConfigCxaDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<ConfigCxa> getConfigCxaDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getConfigCxaDataSet(instanceName);
+	}
+
+	@Override
+	public IContascorrentesDAO getContascorrentesDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getContascorrentesDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<Contascorrentes> getContascorrentesDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getContascorrentesDataSet(instanceName);
+	}
+
+	@Override
+	public IDetalhesFacturaDAO getDetalhesFacturaDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getDetalhesFacturaDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<DetalhesFactura> getDetalhesFacturaDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getDetalhesFacturaDataSet(instanceName);
+	}
+
+	@Override
+	public IDetalhesReciboDAO getDetalhesReciboDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getDetalhesReciboDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<DetalhesRecibo> getDetalhesReciboDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getDetalhesReciboDataSet(instanceName);
+	}
+
+	@Override
+	public IDualCxaDAO getDualCxaDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getDualCxaDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<DualCxa> getDualCxaDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getDualCxaDataSet(instanceName);
+	}
+
+	@Override
+	public IEmolumesDAO getEmolumesDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getEmolumesDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<Emolumes> getEmolumesDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getEmolumesDataSet(instanceName);
+	}
+
+	@Override
+	public IFacturasDAO getFacturasDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getFacturasDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<Facturas> getFacturasDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getFacturasDataSet(instanceName);
+	}
+
+	@Override
+	public IGuiasDepositoDAO getGuiasDepositoDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getGuiasDepositoDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<GuiasDeposito> getGuiasDepositoDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getGuiasDepositoDataSet(instanceName);
+	}
+
+	@Override
+	public IItemsccDAO getItemsccDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getItemsccDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<Itemscc> getItemsccDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getItemsccDataSet(instanceName);
+	}
+
+	@Override
+	public IItemspropsDAO getItemspropsDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getItemspropsDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<Itemsprops> getItemspropsDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getItemspropsDataSet(instanceName);
+	}
+
+	@Override
+	public IItensSuspensosDAO getItensSuspensosDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getItensSuspensosDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<ItensSuspensos> getItensSuspensosDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getItensSuspensosDataSet(instanceName);
+	}
+
+	@Override
+	public IModlectsDAO getModlectsDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getModlectsDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<Modlects> getModlectsDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getModlectsDataSet(instanceName);
+	}
+
+	@Override
+	public IModtabpsDAO getModtabpsDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getModtabpsDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<Modtabps> getModtabpsDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getModtabpsDataSet(instanceName);
+	}
+
+	@Override
+	public IMultasDAO getMultasDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getMultasDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<Multas> getMultasDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getMultasDataSet(instanceName);
+	}
+
+	@Override
+	public IMultasItemDAO getMultasItemDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getMultasItemDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<MultasItem> getMultasItemDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getMultasItemDataSet(instanceName);
+	}
+
+	@Override
+	public IParamsGuiadepositoDAO getParamsGuiadepositoDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getParamsGuiadepositoDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<ParamsGuiadeposito> getParamsGuiadepositoDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getParamsGuiadepositoDataSet(instanceName);
+	}
+
+	@Override
+	public IPedidosSuspensaoDAO getPedidosSuspensaoDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getPedidosSuspensaoDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<PedidosSuspensao> getPedidosSuspensaoDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getPedidosSuspensaoDataSet(instanceName);
+	}
+
+	@Override
+	public IPrestacoesDAO getPrestacoesDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getPrestacoesDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<Prestacoes> getPrestacoesDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getPrestacoesDataSet(instanceName);
+	}
+
+	@Override
+	public IProprecoDAO getProprecoDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getProprecoDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<Propreco> getProprecoDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getProprecoDataSet(instanceName);
+	}
+
+	@Override
+	public IRecebimentosDAO getRecebimentosDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getRecebimentosDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<Recebimentos> getRecebimentosDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getRecebimentosDataSet(instanceName);
+	}
+
+	@Override
+	public IRecebItemsDAO getRecebItemsDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getRecebItemsDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<RecebItems> getRecebItemsDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getRecebItemsDataSet(instanceName);
+	}
+
+	@Override
+	public IRecebReciboDAO getRecebReciboDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getRecebReciboDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<RecebRecibo> getRecebReciboDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getRecebReciboDataSet(instanceName);
+	}
+
+	@Override
+	public IRecibosDAO getRecibosDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getRecibosDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<Recibos> getRecibosDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getRecibosDataSet(instanceName);
+	}
+
+	@Override
+	public IReferenciasDAO getReferenciasDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getReferenciasDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<Referencias> getReferenciasDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getReferenciasDataSet(instanceName);
+	}
+
+	@Override
+	public IReferenciaItemsccDAO getReferenciaItemsccDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getReferenciaItemsccDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<ReferenciaItemscc> getReferenciaItemsccDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getReferenciaItemsccDataSet(instanceName);
+	}
+
+	@Override
+	public ISeqRefmbDAO getSeqRefmbDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getSeqRefmbDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<SeqRefmb> getSeqRefmbDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getSeqRefmbDataSet(instanceName);
+	}
+
+	@Override
+	public ITableActivEntDAO getTableActivEntDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableActivEntDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<TableActivEnt> getTableActivEntDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableActivEntDataSet(instanceName);
+	}
+
+	@Override
+	public ITableBalcaoDAO getTableBalcaoDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableBalcaoDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<TableBalcao> getTableBalcaoDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableBalcaoDataSet(instanceName);
+	}
+
+	@Override
+	public ITableClassemolDAO getTableClassemolDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableClassemolDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<TableClassemol> getTableClassemolDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableClassemolDataSet(instanceName);
+	}
+
+	@Override
+	public ITableEmolumeDAO getTableEmolumeDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableEmolumeDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<TableEmolume> getTableEmolumeDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableEmolumeDataSet(instanceName);
+	}
+
+	@Override
+	public ITableEntidadesDAO getTableEntidadesDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableEntidadesDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<TableEntidades> getTableEntidadesDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableEntidadesDataSet(instanceName);
+	}
+
+	@Override
+	public ITableEstadosMepsImpDAO getTableEstadosMepsImpDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableEstadosMepsImpDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<TableEstadosMepsImp> getTableEstadosMepsImpDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableEstadosMepsImpDataSet(instanceName);
+	}
+
+	@Override
+	public ITableIsencaoDAO getTableIsencaoDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableIsencaoDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<TableIsencao> getTableIsencaoDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableIsencaoDataSet(instanceName);
+	}
+
+	@Override
+	public ITableItemsDAO getTableItemsDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableItemsDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<TableItems> getTableItemsDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableItemsDataSet(instanceName);
+	}
+
+	@Override
+	public ITableItensAutoDAO getTableItensAutoDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableItensAutoDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<TableItensAuto> getTableItensAutoDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableItensAutoDataSet(instanceName);
+	}
+
+	@Override
+	public ITableIvasDAO getTableIvasDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableIvasDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<TableIvas> getTableIvasDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableIvasDataSet(instanceName);
+	}
+
+	@Override
+	public ITableJustificacaoDAO getTableJustificacaoDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableJustificacaoDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<TableJustificacao> getTableJustificacaoDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableJustificacaoDataSet(instanceName);
+	}
+
+	@Override
+	public ITableMeiosrecepDAO getTableMeiosrecepDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableMeiosrecepDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<TableMeiosrecep> getTableMeiosrecepDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableMeiosrecepDataSet(instanceName);
+	}
+
+	@Override
+	public ITableModalidadesDAO getTableModalidadesDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableModalidadesDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<TableModalidades> getTableModalidadesDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableModalidadesDataSet(instanceName);
+	}
+
+	@Override
+	public ITableMoedasDAO getTableMoedasDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableMoedasDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<TableMoedas> getTableMoedasDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableMoedasDataSet(instanceName);
+	}
+
+	@Override
+	public ITablePrecosDAO getTablePrecosDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTablePrecosDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<TablePrecos> getTablePrecosDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTablePrecosDataSet(instanceName);
+	}
+
+	@Override
+	public ITablePropinasDAO getTablePropinasDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTablePropinasDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<TablePropinas> getTablePropinasDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTablePropinasDataSet(instanceName);
+	}
+
+	@Override
+	public ITableTipisesDAO getTableTipisesDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableTipisesDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<TableTipises> getTableTipisesDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableTipisesDataSet(instanceName);
+	}
+
+	@Override
+	public ITableTippagDAO getTableTippagDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableTippagDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<TableTippag> getTableTippagDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableTippagDataSet(instanceName);
+	}
+
+	@Override
+	public ITmpImpSibsDAO getTmpImpSibsDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTmpImpSibsDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<TmpImpSibs> getTmpImpSibsDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTmpImpSibsDataSet(instanceName);
+	}
+
+	@Override
+	public ITmpLogAtribRefmbDAO getTmpLogAtribRefmbDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTmpLogAtribRefmbDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<TmpLogAtribRefmb> getTmpLogAtribRefmbDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTmpLogAtribRefmbDataSet(instanceName);
+	}
+
+	@Override
+	public ITmpRecebItemsDAO getTmpRecebItemsDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTmpRecebItemsDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<TmpRecebItems> getTmpRecebItemsDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTmpRecebItemsDataSet(instanceName);
+	}
+
+	@Override
+	public IViewItemsDetailDAO getViewItemsDetailDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getViewItemsDetailDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<ViewItemsDetail> getViewItemsDetailDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getViewItemsDetailDataSet(instanceName);
+	}
+	
+	@Override
+	public IIfinanceiraDAO getIfinanceiraDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getIfinanceiraDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<Ifinanceira> getIfinanceiraDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getIfinanceiraDataSet(instanceName);
+	}
+	
+	@Override
+	public IEntidadeSibsDAO getEntidadeSibsDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getEntidadeSibsDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<EntidadeSibs> getEntidadeSibsDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getEntidadeSibsDataSet(instanceName);
+	}
+	
+	@Override
+	public IItemsccNotificaDAO getItemsccNotificaDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getItemsccNotificaDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<ItemsccNotifica> getItemsccNotificaDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getItemsccNotificaDataSet(instanceName);
+	}
+	
+	@Override
+	public IReqDocDigDAO getReqDocDigDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getReqDocDigDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<ReqDocDig> getReqDocDigDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getReqDocDigDataSet(instanceName);
+	}
+	
+	@Override
+	public IDeclaracoesIrsDAO getDeclaracoesIrsDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getDeclaracoesIrsDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<DeclaracoesIrs> getDeclaracoesIrsDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getDeclaracoesIrsDataSet(instanceName);
+	}
+	
+	@Override
+	public IViewDadosDeclaracoesIrsDAO getViewDadosDeclaracoesIrsDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getViewDadosDeclaracoesIrsDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<ViewDadosDeclaracoesIrs> getViewDadosDeclaracoesIrsDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getViewDadosDeclaracoesIrsDataSet(instanceName);
+	}
+	
+	@Override
+	public IPedAssocEntdDAO getPedAssocEntdDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getPedAssocEntdDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<PedAssocEntd> getPedAssocEntdDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getPedAssocEntdDataSet(instanceName);
+	}
+	
+	@Override
+	public ITableEstPedAssocEntdDAO getTableEstPedAssocEntdDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableEstPedAssocEntdDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<TableEstPedAssocEntd> getTableEstPedAssocEntdDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableEstPedAssocEntdDataSet(instanceName);
+	}
+	
+	@Override
+	public IPlanoPagtoDAO getPlanoPagtoDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getPlanoPagtoDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<PlanoPagto> getPlanoPagtoDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getPlanoPagtoDataSet(instanceName);
+	}
+	
+	@Override
+	public IPlanoPagtoPrestDAO getPlanoPagtoPrestDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getPlanoPagtoPrestDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<PlanoPagtoPrest> getPlanoPagtoPrestDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getPlanoPagtoPrestDataSet(instanceName);
+	}
+	
+	@Override
+	public IPlanoPagtoItemDAO getPlanoPagtoItemDAO() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getPlanoPagtoItemDAO(instanceName);
+	}
+	
+	@Override
+	public IDataSet<PlanoPagtoItem> getPlanoPagtoItemDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getPlanoPagtoItemDataSet(instanceName);
+	}
+
+	/**
+	 * Generic lookup by entity class, for callers that do not use the typed getters. The result
+	 * has a wildcard type, so callers must cast it to the concrete IDataSet type themselves.
+	 */
+	@Override
+	public IDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
+		// The argument order is instanceName first, then the class, the same as the typed getters,
+		// which take instanceName as their only argument.
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getDataSet(instanceName, clazz);
+	}
+
+	/**
+	 * Generic lookup by entity name. How the name is matched, and what happens when no entity
+	 * matches, is decided by the service, not here.
+	 */
+	@Override
+	public IDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
+		// The argument order is instanceName first, then the entity name, so both overloads reach
+		// the same instance as the typed getters.
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getDataSet(instanceName, entityName);
+	}
+
+
+}

@@ -1,0 +1,71 @@
+package pt.bratevex.siges.model.impl;
+
+import pt.bratevex.dif.model.dataset.HibernateDataSet;
+import pt.bratevex.dif.model.hibernate.HibernateUtil;
+import pt.bratevex.siges.model.IRACService;
+import pt.bratevex.siges.model.data.rac.ConfiguracaoRelatorioCurso;
+import pt.bratevex.siges.model.data.rac.NotificacaoRelatorioCurso;
+import pt.bratevex.siges.model.data.rac.RelatorioCurso;
+import pt.bratevex.utils.common.IBeanAttributes;
+
+/**
+ * @see pt.bratevex.siges.model.IRACService
+ */
+@SuppressWarnings("all")
+public class RACServiceImpl implements IRACService {
+	/**
+	 * Each getter creates a new data set bound to the "SIGES" session factory on every call;
+	 * instanceName does not select another.
+	 */
+	public HibernateDataSet<ConfiguracaoRelatorioCurso> getConfiguracaoRelatorioCursoDataSet(
+			String instanceName) {
+		return new HibernateDataSet(ConfiguracaoRelatorioCurso.class, HibernateUtil.getSessionFactory("SIGES"), ConfiguracaoRelatorioCurso.getPKFieldListAsString(), ConfiguracaoRelatorioCurso.FieldAttributes);
+	}
+
+	public HibernateDataSet<RelatorioCurso> getRelatorioCursoDataSet(
+			String instanceName) {
+		return new HibernateDataSet(RelatorioCurso.class, HibernateUtil.getSessionFactory("SIGES"), RelatorioCurso.getPKFieldListAsString(), RelatorioCurso.FieldAttributes);
+	}
+
+	public HibernateDataSet<NotificacaoRelatorioCurso> getNotificacaoRelatorioCursoDataSet(
+			String instanceName) {
+		return new HibernateDataSet(NotificacaoRelatorioCurso.class, HibernateUtil.getSessionFactory("SIGES"), NotificacaoRelatorioCurso.getPKFieldListAsString(), NotificacaoRelatorioCurso.FieldAttributes);
+	}
+
+	/**
+	 * Matching is by exact Class identity; a subclass or a null clazz returns null.
+	 */
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(
+			String instanceName, Class<? extends IBeanAttributes> clazz) {
+		if (clazz == ConfiguracaoRelatorioCurso.class) {
+			return getConfiguracaoRelatorioCursoDataSet(instanceName);
+		}
+		if (clazz == RelatorioCurso.class) {
+			return getRelatorioCursoDataSet(instanceName);
+		}
+		if (clazz == NotificacaoRelatorioCurso.class) {
+			return getNotificacaoRelatorioCursoDataSet(instanceName);
+		}
+		return null;
+	}
+
+	/**
+	 * The name match ignores case and needs a non-null entityName, or NullPointerException is
+	 * thrown; no match yields null. RelatorioCurso is a suffix of the other two names, but
+	 * equalsIgnoreCase compares whole strings, so it matches only itself.
+	 */
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(
+			String instanceName, String entityName) {
+		if (entityName.equalsIgnoreCase(ConfiguracaoRelatorioCurso.class.getSimpleName())) {
+			return getConfiguracaoRelatorioCursoDataSet(instanceName);
+		}
+		if (entityName.equalsIgnoreCase(RelatorioCurso.class.getSimpleName())) {
+			return getRelatorioCursoDataSet(instanceName);
+		}
+		if (entityName.equalsIgnoreCase(NotificacaoRelatorioCurso.class.getSimpleName())) {
+			return getNotificacaoRelatorioCursoDataSet(instanceName);
+		}
+		// A new entity must be added to both overloads, or one of them returns null for it.
+		return null;
+	}
+}

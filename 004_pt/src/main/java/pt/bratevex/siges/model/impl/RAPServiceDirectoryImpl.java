@@ -1,0 +1,80 @@
+package pt.bratevex.siges.model.impl;
+
+import pt.bratevex.dif.ioc.DIFIoCRegistry;
+import pt.bratevex.dif.model.dataset.IDataSet;
+import pt.bratevex.siges.model.IRAPService;
+import pt.bratevex.siges.model.IRAPServiceDirectory;
+import pt.bratevex.siges.model.dao.auto.rap.IConfiguracaoRapDAO;
+import pt.bratevex.siges.model.dao.auto.rap.INotificacaoRapDAO;
+import pt.bratevex.siges.model.dao.auto.rap.IRelatorioAtividPedagogicaDAO;
+import pt.bratevex.siges.model.data.rap.ConfiguracaoRap;
+import pt.bratevex.siges.model.data.rap.NotificacaoRap;
+import pt.bratevex.siges.model.data.rap.RelatorioAtividPedagogica;
+import pt.bratevex.utils.common.IBeanAttributes;
+
+/**
+ * Binds one instance name to the RAP service so callers need not pass it each time. Every method
+ * looks the service up in the IoC registry on each call and delegates to it.
+ */
+public class RAPServiceDirectoryImpl implements IRAPServiceDirectory {
+	
+	/**
+	 * Set only in the constructor and forwarded unchanged to every service call. A null here is
+	 * passed straight through to the service.
+	 */
+	String								instanceName;
+	
+	public RAPServiceDirectoryImpl(String instanceName) {
+		this.instanceName = instanceName;
+	}
+
+	public IConfiguracaoRapDAO getConfiguracaoRapDAO() {
+		// The cast throws ClassCastException if the registry returns something that is not an
+		// IRAPService.
+		return ((IRAPService) DIFIoCRegistry.getRegistry().getImplementation(
+				IRAPService.class)).getConfiguracaoRapDAO(instanceName);
+	}
+
+	public IDataSet<ConfiguracaoRap> getConfiguracaoRapDataSet() {
+		return ((IRAPService) DIFIoCRegistry.getRegistry().getImplementation(
+				IRAPService.class)).getConfiguracaoRapDataSet(instanceName);
+	}
+
+	public IRelatorioAtividPedagogicaDAO getRelatorioAtividPedagogicaDAO() {
+		return ((IRAPService) DIFIoCRegistry.getRegistry().getImplementation(
+				IRAPService.class)).getRelatorioAtividPedagogicaDAO(instanceName);
+	}
+
+	public IDataSet<RelatorioAtividPedagogica> getRelatorioAtividPedagogicaDataSet() {
+		return ((IRAPService) DIFIoCRegistry.getRegistry().getImplementation(
+				IRAPService.class)).getRelatorioAtividPedagogicaDataSet(instanceName);
+	}
+
+	public INotificacaoRapDAO getNotificacaoRapDAO() {
+		return ((IRAPService) DIFIoCRegistry.getRegistry().getImplementation(
+				IRAPService.class)).getNotificacaoRapDAO(instanceName);
+	}
+
+	public IDataSet<NotificacaoRap> getNotificacaoRapDataSet() {
+		return ((IRAPService) DIFIoCRegistry.getRegistry().getImplementation(
+				IRAPService.class)).getNotificacaoRapDataSet(instanceName);
+	}
+	
+	/**
+	 * Whatever the registered service returns is returned here, including null for a class it does
+	 * not handle.
+	 */
+	public IDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
+		return ((IRAPService) DIFIoCRegistry.getRegistry().getImplementation(
+				IRAPService.class)).getDataSet(instanceName,clazz);
+	}
+	
+	/**
+	 * The name is passed on as the service's entity name. This class itself does no matching.
+	 */
+	public IDataSet<? extends IBeanAttributes> getDataSet(String className) {
+		return ((IRAPService) DIFIoCRegistry.getRegistry().getImplementation(
+				IRAPService.class)).getDataSet(instanceName,className);
+	}
+
+}

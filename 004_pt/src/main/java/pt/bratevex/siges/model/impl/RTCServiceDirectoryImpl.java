@@ -1,0 +1,78 @@
+package pt.bratevex.siges.model.impl;
+
+import pt.bratevex.dif.ioc.DIFIoCRegistry;
+import pt.bratevex.dif.model.dataset.IDataSet;
+import pt.bratevex.siges.model.IRTCService;
+import pt.bratevex.siges.model.IRTCServiceDirectory;
+import pt.bratevex.siges.model.dao.auto.rtc.IConfiguracaoRtcDAO;
+import pt.bratevex.siges.model.dao.auto.rtc.INotificacaoRtcDAO;
+import pt.bratevex.siges.model.dao.auto.rtc.IRelatorioTecnicoCientificoDAO;
+import pt.bratevex.siges.model.data.rtc.ConfiguracaoRtc;
+import pt.bratevex.siges.model.data.rtc.NotificacaoRtc;
+import pt.bratevex.siges.model.data.rtc.RelatorioTecnicoCientifico;
+import pt.bratevex.utils.common.IBeanAttributes;
+
+/**
+ * Binds one instance name to the RTC service. Every method fetches the service from the IoC
+ * registry on each call and delegates to it with that name.
+ */
+public class RTCServiceDirectoryImpl implements IRTCServiceDirectory {
+	
+	/**
+	 * Assigned only in the constructor and passed through unchanged to every delegated call.
+	 */
+	String								instanceName;
+	
+	public RTCServiceDirectoryImpl(String instanceName) {
+		this.instanceName = instanceName;
+	}
+
+	public IConfiguracaoRtcDAO getConfiguracaoRtcDAO() {
+		// The cast throws ClassCastException if the registered object is not an IRTCService.
+		return ((IRTCService) DIFIoCRegistry.getRegistry().getImplementation(
+				IRTCService.class)).getConfiguracaoRtcDAO(instanceName);
+	}
+
+	public IDataSet<ConfiguracaoRtc> getConfiguracaoRtcDataSet() {
+		return ((IRTCService) DIFIoCRegistry.getRegistry().getImplementation(
+				IRTCService.class)).getConfiguracaoRtcDataSet(instanceName);
+	}
+
+	public IRelatorioTecnicoCientificoDAO getRelatorioTecnicoCientificoDAO() {
+		return ((IRTCService) DIFIoCRegistry.getRegistry().getImplementation(
+				IRTCService.class)).getRelatorioTecnicoCientificoDAO(instanceName);
+	}
+
+	public IDataSet<RelatorioTecnicoCientifico> getRelatorioTecnicoCientificoDataSet() {
+		return ((IRTCService) DIFIoCRegistry.getRegistry().getImplementation(
+				IRTCService.class)).getRelatorioTecnicoCientificoDataSet(instanceName);
+	}
+
+	public INotificacaoRtcDAO getNotificacaoRtcDAO() {
+		return ((IRTCService) DIFIoCRegistry.getRegistry().getImplementation(
+				IRTCService.class)).getNotificacaoRtcDAO(instanceName);
+	}
+
+	public IDataSet<NotificacaoRtc> getNotificacaoRtcDataSet() {
+		return ((IRTCService) DIFIoCRegistry.getRegistry().getImplementation(
+				IRTCService.class)).getNotificacaoRtcDataSet(instanceName);
+	}
+	
+	/**
+	 * Null or an exception from the registered service reaches the caller unchanged.
+	 */
+	public IDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
+		return ((IRTCService) DIFIoCRegistry.getRegistry().getImplementation(
+				IRTCService.class)).getDataSet(instanceName,clazz);
+	}
+	
+	/**
+	 * The name is handed to the service as its entity name. Any matching rules belong to the
+	 * service.
+	 */
+	public IDataSet<? extends IBeanAttributes> getDataSet(String className) {
+		return ((IRTCService) DIFIoCRegistry.getRegistry().getImplementation(
+				IRTCService.class)).getDataSet(instanceName,className);
+	}
+
+}

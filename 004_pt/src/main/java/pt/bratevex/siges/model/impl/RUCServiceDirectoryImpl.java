@@ -1,0 +1,97 @@
+package pt.bratevex.siges.model.impl;
+
+import pt.bratevex.dif.ioc.DIFIoCRegistry;
+import pt.bratevex.dif.model.dataset.IDataSet;
+import pt.bratevex.siges.model.IRUCService;
+import pt.bratevex.siges.model.IRUCServiceDirectory;
+import pt.bratevex.siges.model.dao.auto.ruc.IConfiguracaoRucDAO;
+import pt.bratevex.siges.model.dao.auto.ruc.INotificacaoRucDAO;
+import pt.bratevex.siges.model.dao.auto.ruc.IRucDAO;
+import pt.bratevex.siges.model.dao.auto.ruc.ISurveysConfiguracaoDAO;
+import pt.bratevex.siges.model.data.ruc.ConfiguracaoRuc;
+import pt.bratevex.siges.model.data.ruc.NotificacaoRuc;
+import pt.bratevex.siges.model.data.ruc.Ruc;
+import pt.bratevex.siges.model.data.ruc.SurveysConfiguracao;
+import pt.bratevex.utils.common.IBeanAttributes;
+
+/**
+ * Binds one instance name to the RUC service. This is the only directory here that also exposes
+ * SurveysConfiguracao. Each method looks the service up in the IoC registry on every call.
+ */
+public class RUCServiceDirectoryImpl implements IRUCServiceDirectory {
+	
+	/**
+	 * Set only in the constructor and forwarded unchanged to every delegated call. A null is not
+	 * checked here.
+	 */
+	String								instanceName;
+	
+	public RUCServiceDirectoryImpl(String instanceName) {
+		this.instanceName = instanceName;
+	}
+
+	public IConfiguracaoRucDAO getConfiguracaoRucDAO() {
+		// The cast throws ClassCastException if the registry returns an object that is not an
+		// IRUCService.
+		return ((IRUCService) DIFIoCRegistry.getRegistry().getImplementation(
+				IRUCService.class)).getConfiguracaoRucDAO(instanceName);
+	}
+
+	public IDataSet<ConfiguracaoRuc> getConfiguracaoRucDataSet() {
+		return ((IRUCService) DIFIoCRegistry.getRegistry().getImplementation(
+				IRUCService.class)).getConfiguracaoRucDataSet(instanceName);
+	}
+
+	public IRucDAO getRucDAO() {
+		return ((IRUCService) DIFIoCRegistry.getRegistry().getImplementation(
+				IRUCService.class)).getRucDAO(instanceName);
+	}
+
+	public IDataSet<Ruc> getRucDataSet() {
+		return ((IRUCService) DIFIoCRegistry.getRegistry().getImplementation(
+				IRUCService.class)).getRucDataSet(instanceName);
+	}
+
+	/**
+	 * Delegates like the other accessors. The registered service must provide this method, since
+	 * IRUCService declares it.
+	 */
+	public ISurveysConfiguracaoDAO getSurveysConfiguracaoDAO() {
+		return ((IRUCService) DIFIoCRegistry.getRegistry().getImplementation(
+				IRUCService.class)).getSurveysConfiguracaoDAO(instanceName);
+	}
+
+	public IDataSet<SurveysConfiguracao> getSurveysConfiguracaoDataSet() {
+		return ((IRUCService) DIFIoCRegistry.getRegistry().getImplementation(
+				IRUCService.class)).getSurveysConfiguracaoDataSet(instanceName);
+	}
+
+	public INotificacaoRucDAO getNotificacaoRucDAO() {
+		return ((IRUCService) DIFIoCRegistry.getRegistry().getImplementation(
+				IRUCService.class)).getNotificacaoRucDAO(instanceName);
+	}
+
+	public IDataSet<NotificacaoRuc> getNotificacaoRucDataSet() {
+		return ((IRUCService) DIFIoCRegistry.getRegistry().getImplementation(
+				IRUCService.class)).getNotificacaoRucDataSet(instanceName);
+	}
+	
+	/**
+	 * Whatever the registered service returns is returned here, including null for an unhandled
+	 * class.
+	 */
+	public IDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
+		return ((IRUCService) DIFIoCRegistry.getRegistry().getImplementation(
+				IRUCService.class)).getDataSet(instanceName,clazz);
+	}
+	
+	/**
+	 * The name is passed to the service as its entity name. Case handling and unknown names are up
+	 * to the service.
+	 */
+	public IDataSet<? extends IBeanAttributes> getDataSet(String className) {
+		return ((IRUCService) DIFIoCRegistry.getRegistry().getImplementation(
+				IRUCService.class)).getDataSet(instanceName,className);
+	}
+
+}

@@ -1,0 +1,47 @@
+package pt.bratevex.siges.model.impl;
+
+import pt.bratevex.dif.ioc.DIFIoCRegistry;
+import pt.bratevex.dif.model.dataset.IDataSet;
+import pt.bratevex.siges.model.IWEBCGDISService;
+import pt.bratevex.siges.model.IWEBCGDISServiceDirectory;
+import pt.bratevex.siges.model.dao.auto.web_cgdis.IIntegratorLogDAO;
+import pt.bratevex.siges.model.data.web_cgdis.IntegratorLog;
+import pt.bratevex.utils.common.IBeanAttributes;
+
+/**
+ * Keeps only the instance name and resolves IWEBCGDISService from the DIF IoC registry on each
+ * call, so no service reference is cached.
+ */
+public class WEBCGDISServiceDirectoryImpl implements IWEBCGDISServiceDirectory {
+
+    String instanceName;
+
+    public WEBCGDISServiceDirectoryImpl(String instanceName) {
+        this.instanceName = instanceName;
+    }
+
+    @Override
+    public IIntegratorLogDAO getIntegratorLogDAO() {
+        // WEBCGDISServiceImpl returns a new IntegratorLogDAOImpl on every call, so callers should
+        // reuse the result they get.
+        return ((IWEBCGDISService) DIFIoCRegistry.getRegistry().getImplementation(IWEBCGDISService.class)).getIntegratorLogDAO(instanceName);
+    }
+
+    @Override
+    public IDataSet<IntegratorLog> getIntegratorLogDataSet() {
+        return ((IWEBCGDISService) DIFIoCRegistry.getRegistry().getImplementation(IWEBCGDISService.class)).getIntegratorLogDataSet(instanceName);
+    }
+
+    /**
+     * May return null when the service does not recognise clazz.
+     */
+    @Override
+    public IDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
+        return ((IWEBCGDISService) DIFIoCRegistry.getRegistry().getImplementation(IWEBCGDISService.class)).getDataSet(instanceName, clazz);
+    }
+
+    @Override
+    public IDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
+        return ((IWEBCGDISService) DIFIoCRegistry.getRegistry().getImplementation(IWEBCGDISService.class)).getDataSet(instanceName, entityName);
+    }
+}

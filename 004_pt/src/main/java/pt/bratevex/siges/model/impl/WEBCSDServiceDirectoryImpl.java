@@ -1,0 +1,213 @@
+package pt.bratevex.siges.model.impl;
+
+import pt.bratevex.dif.ioc.DIFIoCRegistry;
+import pt.bratevex.dif.model.dataset.IDataSet;
+import pt.bratevex.siges.model.IWEBCSDService;
+import pt.bratevex.siges.model.IWEBCSDServiceDirectory;
+import pt.bratevex.siges.model.dao.auto.web_csd.IAccoesDAO;
+import pt.bratevex.siges.model.dao.auto.web_csd.IAccoesPerfisDAO;
+import pt.bratevex.siges.model.dao.auto.web_csd.IConjuntoDsdAreasDAO;
+import pt.bratevex.siges.model.dao.auto.web_csd.IConjuntoDsdCursosDAO;
+import pt.bratevex.siges.model.dao.auto.web_csd.IConjuntoDsdDAO;
+import pt.bratevex.siges.model.dao.auto.web_csd.IConjuntoDsdDepartDAO;
+import pt.bratevex.siges.model.dao.auto.web_csd.ICurriculumDocDAO;
+import pt.bratevex.siges.model.dao.auto.web_csd.ICurriculumModelosDAO;
+import pt.bratevex.siges.model.dao.auto.web_csd.IPedidoAltHistDAO;
+import pt.bratevex.siges.model.dao.auto.web_csd.IPedidoAltUsdDAO;
+import pt.bratevex.siges.model.dao.auto.web_csd.IPerfisDAO;
+import pt.bratevex.siges.model.dao.auto.web_csd.ITableEstadoAltPedidoDAO;
+import pt.bratevex.siges.model.dao.auto.web_csd.IVersaoConjuntoDsdDAO;
+import pt.bratevex.siges.model.data.web_csd.Accoes;
+import pt.bratevex.siges.model.data.web_csd.AccoesPerfis;
+import pt.bratevex.siges.model.data.web_csd.ConjuntoDsd;
+import pt.bratevex.siges.model.data.web_csd.ConjuntoDsdAreas;
+import pt.bratevex.siges.model.data.web_csd.ConjuntoDsdCursos;
+import pt.bratevex.siges.model.data.web_csd.ConjuntoDsdDepart;
+import pt.bratevex.siges.model.data.web_csd.CurriculumDoc;
+import pt.bratevex.siges.model.data.web_csd.CurriculumModelos;
+import pt.bratevex.siges.model.data.web_csd.PedidoAltHist;
+import pt.bratevex.siges.model.data.web_csd.PedidoAltUsd;
+import pt.bratevex.siges.model.data.web_csd.Perfis;
+import pt.bratevex.siges.model.data.web_csd.TableEstadoAltPedido;
+import pt.bratevex.siges.model.data.web_csd.VersaoConjuntoDsd;
+import pt.bratevex.utils.common.IBeanAttributes;
+
+/**
+ * Per-instance facade over IWEBCSDService. Each getter adds this directory's instance name to the
+ * matching service call, so callers holding a directory never pass the name themselves. The class
+ * keeps no DAOs or data sets of its own.
+ */
+public class WEBCSDServiceDirectoryImpl implements IWEBCSDServiceDirectory {
+
+	/**
+	 * Instance name forwarded on every call. It is not checked here, so a null or unknown name
+	 * reaches the service as it is.
+	 */
+	String instanceName;
+	
+	/**
+	 * Creating a directory does not touch the registry. The service is first looked up when a
+	 * getter is called.
+	 */
+	public WEBCSDServiceDirectoryImpl(String instanceName) {
+		this.instanceName = instanceName;		
+	}
+
+	/**
+	 * The service is fetched from the registry on every call rather than cached. A directory
+	 * created before the implementation is registered, or kept after it is replaced, still reaches
+	 * whatever is registered at call time. If the registry hands back an object that is not an
+	 * IWEBCSDService, the cast throws ClassCastException. Every getter below follows this same
+	 * pattern.
+	 */
+	@Override
+	public IAccoesDAO getAccoesDAO() {
+		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getAccoesDAO(this.instanceName);
+	}
+
+	@Override
+	public IDataSet<Accoes> getAccoesDataSet() {
+		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getAccoesDataSet(this.instanceName);
+	}
+
+	@Override
+	public IAccoesPerfisDAO getAccoesPerfisDAO() {
+		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getAccoesPerfisDAO(this.instanceName);
+	}
+
+	@Override
+	public IDataSet<AccoesPerfis> getAccoesPerfisDataSet() {
+		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getAccoesPerfisDataSet(this.instanceName);
+	}
+
+	@Override
+	public IPerfisDAO getPerfisDAO() {
+		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getPerfisDAO(this.instanceName);
+	}
+
+	@Override
+	public IDataSet<Perfis> getPerfisDataSet() {
+		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getPerfisDataSet(this.instanceName);
+	}
+
+	@Override
+	public IPedidoAltUsdDAO getPedidoAltUsdDAO() {
+		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getPedidoAltUsdDAO(this.instanceName);
+	}
+
+	@Override
+	public IDataSet<PedidoAltUsd> getPedidoAltUsdDataSet() {
+		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getPedidoAltUsdDataSet(this.instanceName);
+	}
+
+	@Override
+	public IPedidoAltHistDAO getPedidoAltHistDAO() {
+		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getPedidoAltHistDAO(this.instanceName);
+	}
+
+	@Override
+	public IDataSet<PedidoAltHist> getPedidoAltHistDataSet() {
+		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getPedidoAltHistDataSet(this.instanceName);
+	}
+
+	@Override
+	public ITableEstadoAltPedidoDAO getTableEstadoAltPedidoDAO() {
+		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getTableEstadoAltPedidoDAO(this.instanceName);
+	}
+
+	@Override
+	public IDataSet<TableEstadoAltPedido> getTableEstadoAltPedidoDataSet() {
+		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getTableEstadoAltPedidoDataSet(this.instanceName);
+	}
+
+	@Override
+	public IConjuntoDsdDAO getConjuntoDsdDAO() {
+		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getConjuntoDsdDAO(this.instanceName);
+	}
+
+	@Override
+	public IDataSet<ConjuntoDsd> getConjuntoDsdDataSet() {
+		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getConjuntoDsdDataSet(this.instanceName);
+	}
+
+	@Override
+	public IVersaoConjuntoDsdDAO getVersaoConjuntoDsdDAO() {
+		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getVersaoConjuntoDsdDAO(this.instanceName);
+	}
+
+	@Override
+	public IDataSet<VersaoConjuntoDsd> getVersaoConjuntoDsdDataSet() {
+		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getVersaoConjuntoDsdDataSet(this.instanceName);
+	}
+
+	@Override
+	public IConjuntoDsdDepartDAO getConjuntoDsdDepartDAO() {
+		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getConjuntoDsdDepartDAO(this.instanceName);
+	}
+
+	@Override
+	public IDataSet<ConjuntoDsdDepart> getConjuntoDsdDepartDataSet() {
+		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getConjuntoDsdDepartDataSet(this.instanceName);
+	}
+
+	@Override
+	public IConjuntoDsdCursosDAO getConjuntoDsdCursosDAO() {
+		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getConjuntoDsdCursosDAO(this.instanceName);
+	}
+
+	@Override
+	public IDataSet<ConjuntoDsdCursos> getConjuntoDsdCursosDataSet() {
+		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getConjuntoDsdCursosDataSet(this.instanceName);
+	}
+
+	@Override
+	public IConjuntoDsdAreasDAO getConjuntoDsdAreasDAO() {
+		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getConjuntoDsdAreasDAO(this.instanceName);
+	}
+
+	@Override
+	public IDataSet<ConjuntoDsdAreas> getConjuntoDsdAreasDataSet() {
+		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getConjuntoDsdAreasDataSet(this.instanceName);
+	}
+
+	@Override
+	public ICurriculumDocDAO getCurriculumDocDAO() {
+		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getCurriculumDocDAO(this.instanceName);
+	}
+
+	@Override
+	public IDataSet<CurriculumDoc> getCurriculumDocDataSet() {
+		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getCurriculumDocDataSet(this.instanceName);
+	}
+
+	@Override
+	public ICurriculumModelosDAO getCurriculumModelosDAO() {
+		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getCurriculumModelosDAO(this.instanceName);
+	}
+
+	@Override
+	public IDataSet<CurriculumModelos> getCurriculumModelosDataSet() {
+		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getCurriculumModelosDataSet(this.instanceName);
+	}
+
+	/**
+	 * Generic lookup by entity class. The element type is only known to be some IBeanAttributes,
+	 * so callers that need the concrete bean type must cast the result. The service resolves the
+	 * class within this directory's instance.
+	 */
+	@Override
+	public IDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
+		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getDataSet(this.instanceName, clazz);
+	}
+
+	/**
+	 * Same as the class-based lookup, but keyed by an entity name string. The name is passed
+	 * through unchanged, so matching, case handling and unknown names are left to the service.
+	 */
+	@Override
+	public IDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
+		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getDataSet(this.instanceName, entityName);
+	}
+
+
+}

@@ -1,0 +1,54 @@
+package pt.bratevex.siges.model.impl;
+
+import pt.bratevex.dif.ioc.DIFIoCRegistry;
+import pt.bratevex.dif.model.dataset.HibernateDataSet;
+import pt.bratevex.siges.model.IWEBCSEService;
+import pt.bratevex.siges.model.IWEBCSEServiceDirectory;
+import pt.bratevex.siges.model.data.web_cse.AltMetodoAva;
+import pt.bratevex.siges.model.data.web_cse.RevisaoNotas;
+import pt.bratevex.siges.model.data.web_cse.TableEstAltMetAva;
+import pt.bratevex.utils.common.IBeanAttributes;
+
+/**
+ * Fixes one instanceName for every call and forwards each call to the IWEBCSEService
+ * implementation held by the DIF registry. That implementation is looked up again on every call,
+ * not cached.
+ */
+public class WEBCSEServiceDirectoryImpl implements IWEBCSEServiceDirectory {
+    String instanceName;
+
+    /**
+     * The name is stored as given; null is not rejected here and is passed on to the service.
+     */
+    public WEBCSEServiceDirectoryImpl(String instanceName) {
+        this.instanceName = instanceName;
+    }
+
+    @Override
+    public HibernateDataSet<AltMetodoAva> getAltMetodoAvaDataSet() {
+        return ((IWEBCSEService) DIFIoCRegistry.getRegistry().getImplementation(IWEBCSEService.class)).getAltMetodoAvaDataSet(instanceName);
+    }
+
+    @Override
+    public HibernateDataSet<TableEstAltMetAva> getTableEstAltMetAvaDataSet() {
+        return ((IWEBCSEService) DIFIoCRegistry.getRegistry().getImplementation(IWEBCSEService.class)).getTableEstAltMetAvaDataSet(instanceName);
+    }
+
+    @Override
+    public HibernateDataSet<RevisaoNotas> getRevisaoNotasDataSet() {
+        return ((IWEBCSEService) DIFIoCRegistry.getRegistry().getImplementation(IWEBCSEService.class)).getRevisaoNotasDataSet(instanceName);
+    }
+
+    /**
+     * Delegates to the service's dispatcher, which returns null for classes it does not list.
+     */
+    @Override
+    public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
+        return ((IWEBCSEService) DIFIoCRegistry.getRegistry().getImplementation(IWEBCSEService.class)).getDataSet(instanceName, clazz);
+    }
+
+    @Override
+    public HibernateDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
+        return ((IWEBCSEService) DIFIoCRegistry.getRegistry().getImplementation(IWEBCSEService.class)).getDataSet(instanceName, entityName);
+    }
+}

@@ -1,0 +1,76 @@
+package pt.bratevex.siges.model.impl;
+
+import pt.bratevex.dif.model.dataset.HibernateDataSet;
+import pt.bratevex.dif.model.hibernate.HibernateUtil;
+import pt.bratevex.siges.model.IWEBCSEService;
+import pt.bratevex.siges.model.data.web_cse.AltMetodoAva;
+import pt.bratevex.siges.model.data.web_cse.RevisaoNotas;
+import pt.bratevex.siges.model.data.web_cse.TableEstAltMetAva;
+import pt.bratevex.utils.common.IBeanAttributes;
+
+/**
+ * instanceName is ignored. Each call returns a new data set on the "SIGES" session factory, built
+ * from the entity's own key fields and FieldAttributes.
+ */
+public class WEBCSEServiceImpl implements IWEBCSEService {
+
+    @Override
+    public HibernateDataSet<AltMetodoAva> getAltMetodoAvaDataSet(String instanceName) {
+        return new HibernateDataSet<AltMetodoAva> (
+                             AltMetodoAva.class,
+                             HibernateUtil.getSessionFactory("SIGES"),
+                             AltMetodoAva.getPKFieldListAsString(),
+                             AltMetodoAva.FieldAttributes);
+    }
+
+    @Override
+    public HibernateDataSet<TableEstAltMetAva> getTableEstAltMetAvaDataSet(String instanceName) {
+        return new HibernateDataSet<TableEstAltMetAva> (
+                             TableEstAltMetAva.class,
+                             HibernateUtil.getSessionFactory("SIGES"),
+                             TableEstAltMetAva.getPKFieldListAsString(),
+                             TableEstAltMetAva.FieldAttributes);
+    }
+
+    @Override
+    public HibernateDataSet<RevisaoNotas> getRevisaoNotasDataSet(String instanceName) {
+        return new HibernateDataSet<RevisaoNotas> (
+                             RevisaoNotas.class,
+                             HibernateUtil.getSessionFactory("SIGES"),
+                             RevisaoNotas.getPKFieldListAsString(),
+                             RevisaoNotas.FieldAttributes);
+    }
+
+    /**
+     * Exact class match only. An entity not in this list, or a subclass of one that is, yields
+     * null.
+     */
+    @Override
+    public HibernateDataSet<? extends IBeanAttributes> getDataSet(String instanceName, Class<? extends IBeanAttributes> clazz) {
+        if (clazz == AltMetodoAva.class)
+            return getAltMetodoAvaDataSet(instanceName);
+        if (clazz == TableEstAltMetAva.class)
+            return getTableEstAltMetAvaDataSet(instanceName);
+        if (clazz == RevisaoNotas.class)
+            return getRevisaoNotasDataSet(instanceName);
+        return null;
+ 
+    }
+
+    /**
+     * Case-insensitive match on the simple class name only. A null entityName throws
+     * NullPointerException, and an unknown name returns null. A new entity must be added here and
+     * in the class-based lookup.
+     */
+    @Override
+    public HibernateDataSet<? extends IBeanAttributes> getDataSet(String instanceName, String entityName) {
+        if (entityName.equalsIgnoreCase(AltMetodoAva.class.getSimpleName()))
+            return getAltMetodoAvaDataSet(instanceName);
+        if (entityName.equalsIgnoreCase(TableEstAltMetAva.class.getSimpleName()))
+            return getTableEstAltMetAvaDataSet(instanceName);
+        if (entityName.equalsIgnoreCase(RevisaoNotas.class.getSimpleName()))
+            return getRevisaoNotasDataSet(instanceName);
+        return null;
+ 
+    }
+}

@@ -1,0 +1,59 @@
+package pt.bratevex.siges.model.impl;
+
+import pt.bratevex.dif.ioc.DIFIoCRegistry;
+import pt.bratevex.dif.model.dataset.IDataSet;
+import pt.bratevex.siges.model.IWEBSIEService;
+import pt.bratevex.siges.model.IWEBSIEServiceDirectory;
+import pt.bratevex.siges.model.dao.auto.web_sie.IInscriExamesDiscipDAO;
+import pt.bratevex.siges.model.dao.auto.web_sie.ITableStatusExameDAO;
+import pt.bratevex.siges.model.data.web_sie.InscriExamesDiscip;
+import pt.bratevex.siges.model.data.web_sie.TableStatusExame;
+import pt.bratevex.utils.common.IBeanAttributes;
+
+/**
+ * Implementation of the service interface. This class will provide access to all
+ * the DAO implementations of the beans belonging to the model.
+ */
+public class WEBSIEServiceDirectoryImpl implements IWEBSIEServiceDirectory {
+	
+	/**
+	 * Fixed at construction and passed unchanged to every service call.
+	 */
+	String instanceName;
+	
+	public WEBSIEServiceDirectoryImpl(String instanceName){
+		this.instanceName=instanceName;
+	}
+
+	public IInscriExamesDiscipDAO getInscriExamesDiscipDAO() {
+		// The service is fetched from the registry on each call, never kept. The cast throws
+		// ClassCastException if the registered object does not implement IWEBSIEService.
+		return ((IWEBSIEService)DIFIoCRegistry.getRegistry().getImplementation(IWEBSIEService.class)).getInscriExamesDiscipDAO(this.instanceName);
+	}
+
+	public IDataSet<InscriExamesDiscip> getInscriExamesDiscipDataSet() {
+		return ((IWEBSIEService)DIFIoCRegistry.getRegistry().getImplementation(IWEBSIEService.class)).getInscriExamesDiscipDataSet(this.instanceName);
+	}
+
+
+	public ITableStatusExameDAO getTableStatusExameDAO() {
+		return ((IWEBSIEService)DIFIoCRegistry.getRegistry().getImplementation(IWEBSIEService.class)).getTableStatusExameDAO(this.instanceName);
+	}
+
+	public IDataSet<TableStatusExame> getTableStatusExameDataSet() {
+		return ((IWEBSIEService)DIFIoCRegistry.getRegistry().getImplementation(IWEBSIEService.class)).getTableStatusExameDataSet(this.instanceName);
+	}
+
+    /**
+     * Unknown classes yield whatever the service's class-based lookup returns.
+     */
+    public IDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
+        return ((IWEBSIEService)DIFIoCRegistry.getRegistry().getImplementation(IWEBSIEService.class)).getDataSet(this.instanceName,clazz);
+    }
+
+    public IDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
+        return ((IWEBSIEService)DIFIoCRegistry.getRegistry().getImplementation(IWEBSIEService.class)).getDataSet(this.instanceName,entityName);
+    }
+
+    
+}

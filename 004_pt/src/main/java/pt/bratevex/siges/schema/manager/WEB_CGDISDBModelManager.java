@@ -1,0 +1,29 @@
+package pt.bratevex.siges.schema.manager;
+
+import org.hibernate.cfg.Configuration;
+
+import pt.bratevex.dif.model.utils.AbstractModelManager;
+import pt.bratevex.siges.model.SIGESFactory;
+
+/**
+ * Maps the WEB_CGDIS schema onto the shared SIGES Hibernate configuration and session factory.
+ */
+public class WEB_CGDISDBModelManager extends AbstractModelManager {
+
+	public static String MODEL_ID = "WEB_CGDIS";
+
+	public Configuration getConfiguration() {
+		return SIGESFactory.getConfiguration();
+	}
+
+
+	public String getFactoryName() {
+		return SIGESFactory.SESSION_FACTORY_NAME;
+	}
+
+
+	public String getSchema() {
+		return MODEL_ID;
+	}
+
+}
