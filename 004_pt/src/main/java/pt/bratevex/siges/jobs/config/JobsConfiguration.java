@@ -20,6 +20,8 @@ public class JobsConfiguration {
 	 */
 	private static JobsConfiguration configuration = null;
 	
+	private Integer processedEmailsPurgeMaxDays;
+	
 	private Integer sigesMailInterval;
 	
 	@ConfigIgnore
@@ -40,6 +42,19 @@ public class JobsConfiguration {
 	public static void setConfiguration(JobsConfiguration config){
 		// Passing null makes the next getInstance read the configuration again.
 		configuration=config;
+	}
+	
+	/**
+	 * Days a processed or failed mail pool record is kept before the purge deletes it. 30 is used
+	 * when no value is configured for this key.
+	 */
+	@ConfigDefault("30")
+	public Integer getProcessedEmailsPurgeMaxDays() {
+		return processedEmailsPurgeMaxDays;
+	}
+	
+	public void setProcessedEmailsPurgeMaxDays(Integer processedEmailsPurgeMaxDays) {
+		this.processedEmailsPurgeMaxDays = processedEmailsPurgeMaxDays;
 	}
 	
 	/**

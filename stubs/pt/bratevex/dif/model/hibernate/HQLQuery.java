@@ -1,0 +1,5 @@
+// Stand-in for the maker's framework type pt.bratevex.dif.model.hibernate.HQLQuery.
+package pt.bratevex.dif.model.hibernate;
+
+public class HQLQuery {
+}

@@ -1,0 +1,19 @@
+// Stand-in for the maker's configuration exception pt.bratevex.utils.config.ConfigurationException.
+package pt.bratevex.utils.config;
+
+public class ConfigurationException extends Exception {
+
+	private static final long serialVersionUID = 1L;
+
+	public ConfigurationException(String message) {
+		super(message);
+	}
+
+	public ConfigurationException(Throwable cause) {
+		super(cause);
+	}
+
+	public ConfigurationException(String message, Throwable cause) {
+		super(message, cause);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the maker's configuration annotation pt.bratevex.utils.config.annotations.ConfigIgnore.
+package pt.bratevex.utils.config.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * A getter that is no configuration property.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD})
+public @interface ConfigIgnore {
+}

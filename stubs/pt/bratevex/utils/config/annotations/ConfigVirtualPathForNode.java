@@ -1,0 +1,17 @@
+// Stand-in for the maker's configuration annotation pt.bratevex.utils.config.annotations.ConfigVirtualPathForNode.
+package pt.bratevex.utils.config.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * The node under which the configuration editor shows a property.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD})
+public @interface ConfigVirtualPathForNode {
+
+	String value() default "";
+}
