@@ -13,6 +13,8 @@ public class AttributeDefinition {
 
 	private String description;
 
+	private String title;
+
 	private String databaseSchema;
 
 	private String databaseTable;
@@ -56,6 +58,15 @@ public class AttributeDefinition {
 	public AttributeDefinition setDescription(String description) {
 		this.description = description;
 		return this;
+	}
+
+	public AttributeDefinition setTitle(String title) {
+		this.title = title;
+		return this;
+	}
+
+	public String getTitle() {
+		return title;
 	}
 
 	public String getDatabaseSchema() {

@@ -1,5 +1,30 @@
-// Stand-in for the maker's framework type pt.bratevex.utils.common.ZipPackagerUtil.
+// Stand-in for the maker's utility class pt.bratevex.utils.common.ZipPackagerUtil: builds a zip archive in memory.
 package pt.bratevex.utils.common;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
 public class ZipPackagerUtil {
+
+	private final String fileName;
+
+	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+
+	private final ZipOutputStream zip = new ZipOutputStream(bytes);
+
+	public ZipPackagerUtil(String fileName) {
+		this.fileName = fileName;
+	}
+
+	public String getFileName() {
+		return fileName;
+	}
+
+	public void addEntryFromBuffer(byte[] content, String entryName) throws IOException {
+		zip.putNextEntry(new ZipEntry(entryName));
+		zip.write(content);
+		zip.closeEntry();
+	}
 }

@@ -1,7 +1,11 @@
 // Stand-in for the maker's configuration exception pt.bratevex.utils.config.ConfigurationException.
 package pt.bratevex.utils.config;
 
-public class ConfigurationException extends Exception {
+/**
+ * A configuration that cannot be read or written. Unchecked: some callers catch it, others let it
+ * pass.
+ */
+public class ConfigurationException extends RuntimeException {
 
 	private static final long serialVersionUID = 1L;
 

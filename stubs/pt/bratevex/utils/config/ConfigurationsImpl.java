@@ -63,6 +63,19 @@ public class ConfigurationsImpl implements IConfigurations {
 		return configuration;
 	}
 
+	public Map<String, String> readConfigurationAsMap(String configurationId, String sectionId) {
+		Map<String, String> result = new java.util.LinkedHashMap<String, String>();
+		synchronized (STORE) {
+			Map<String, Object> stored = STORE.get(configurationId + "/" + sectionId);
+			if (stored != null) {
+				for (Map.Entry<String, Object> entry: stored.entrySet()) {
+					result.put(entry.getKey(), entry.getValue() == null ? null : entry.getValue().toString());
+				}
+			}
+		}
+		return result;
+	}
+
 	public void writeConfiguration(Object configuration) {
 		writeConfiguration(configurationId(configuration.getClass()), sectionId(configuration.getClass()), configuration);
 	}

@@ -155,8 +155,9 @@ public class DIFBOListarMensagens extends DIFBusinessLogic {
             element.setAttribute("pageCounter", "" + this.orderBy.getNumPages());
             element.setAttribute("TotalPags", "" + totalPages);
 
+            // Every message of the list goes in the one stage group.
             MessageTranslationBMPData msg = null;
-            while (msgs.size() > 0) {
+            if (msgs.size() > 0) {
                 msg = msgs.get(0);
 
                 Element listElem = dom.createElement("L");
@@ -222,6 +223,13 @@ public class DIFBOListarMensagens extends DIFBusinessLogic {
                 this.setLingua(msg.getLanguageId().toString());
                 this.getMessageList(dom, listElem, msgs, false);
                 this.setLingua(null);
+
+                // The messages of this language are grouped now; the next group is the next language.
+                for (int i = msgs.size() - 1; i >= 0; i--) {
+                    if (msgs.get(i).getLanguageId().equals(msg.getLanguageId())) {
+                        msgs.remove(i);
+                    }
+                }
             }
 
         } catch (Exception e) {

@@ -1,6 +1,7 @@
 package migration.siges;
 
 import com.googlecode.flyway.core.api.MigrationVersion;
+import com.googlecode.flyway.core.api.migration.MigrationInfoProvider;
 import com.googlecode.flyway.core.api.migration.jdbc.JdbcMigration;
 
 import java.sql.Connection;
@@ -18,7 +19,7 @@ import pt.bratevex.utils.config.IConfigurations;
  * - Migrate the CXAnet parameters from DIF1 into DIF2
  *
  */
-public class V11_2_19_23__migrateCXAnetParameters implements JdbcMigration {
+public class V11_2_19_23__migrateCXAnetParameters implements JdbcMigration, MigrationInfoProvider {
 
     @Override
     public String getDescription() {

@@ -1,5 +1,24 @@
-// Stand-in for the maker's framework type pt.bratevex.dif.controller.http.ChALHTTPImpl.
+// Stand-in for the maker's framework class pt.bratevex.dif.controller.http.ChALHTTPImpl (the HTTP channel of the web framework): its parameter sanitization.
 package pt.bratevex.dif.controller.http;
 
+import java.util.Map;
+
+import org.owasp.validator.html.AntiSamy;
+import org.owasp.validator.html.Policy;
+import org.owasp.validator.html.PolicyException;
+import org.owasp.validator.html.ScanException;
+
 public class ChALHTTPImpl {
+
+	/**
+	 * The parameter value cleaned by AntiSamy (with its own policy, unless one is given); the value
+	 * as it is when there is no AntiSamy.
+	 */
+	public static String getSanitizedParameterValue(AntiSamy antiSamy, Policy policy, String name, String value, boolean sanitize,
+			Map<String, Object> requestInformation) throws ScanException, PolicyException {
+		if (antiSamy == null || !sanitize || value == null) {
+			return value;
+		}
+		return (policy == null ? antiSamy.scan(value) : antiSamy.scan(value, policy)).getCleanHTML();
+	}
 }

@@ -1,5 +1,39 @@
-// Stand-in for the maker's framework type pt.bratevex.dif.model.dataset.DataSetCacheManager.
+// Stand-in for the maker's framework class pt.bratevex.dif.model.dataset.DataSetCacheManager: the entities whose records are kept in memory.
 package pt.bratevex.dif.model.dataset;
 
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import pt.bratevex.dif.model.utils.IBeanAttributesDataSet;
+
+/**
+ * The entities declared cached, with their records (read at declaration when asked to).
+ */
 public class DataSetCacheManager {
+
+	private static final DataSetCacheManager instance = new DataSetCacheManager();
+
+	private final Map<Class<?>, List<?>> records = new HashMap<Class<?>, List<?>>();
+
+	public static DataSetCacheManager getInstance() {
+		return instance;
+	}
+
+	/**
+	 * Declares the entity cached; with preload, reads its records now.
+	 */
+	public synchronized void cacheEntity(Class<?> entityClass, boolean preload) throws DataSetException {
+		List<?> loaded = null;
+		if (preload) {
+			try {
+				loaded = ((IBeanAttributesDataSet<?>) entityClass.getDeclaredConstructor().newInstance()).getDataSet().query().asList();
+			} catch (DataSetException e) {
+				throw e;
+			} catch (Exception e) {
+				throw new DataSetException(e);
+			}
+		}
+		records.put(entityClass, loaded);
+	}
 }

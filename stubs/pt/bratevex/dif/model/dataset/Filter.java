@@ -2,11 +2,13 @@
 package pt.bratevex.dif.model.dataset;
 
 import pt.bratevex.dif.model.sql.SQLDialect;
+import pt.bratevex.dif.model.utils.AbstractBeanRelationsAttributes.AbstractRelations;
 
 /**
  * One condition of a query: an attribute (a bean path, or a column for SQL data sets), a filter
  * type and its values as text (IN and NOT_IN take a comma separated list). SQL filters carry a
- * piece of SQL; EXTENDED_SQL filters a piece of SQL where {path} stands for the column of a bean
+ * piece of SQL (where {alias} stands for the table of the relation the filter names, else of the
+ * record); EXTENDED_SQL filters a piece of SQL where {path} stands for the column of a bean
  * path.
  */
 public class Filter {
@@ -36,6 +38,13 @@ public class Filter {
 
 	public Filter(FilterType type, String sql) {
 		this(null, type, sql);
+	}
+
+	/**
+	 * An SQL filter where {alias} stands for the table of the relation.
+	 */
+	public Filter(FilterType type, String sql, AbstractRelations relation) {
+		this(relation.getPath(), type, sql);
 	}
 
 	public String getAttributeName() {

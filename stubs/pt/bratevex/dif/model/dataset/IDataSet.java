@@ -15,4 +15,6 @@ public interface IDataSet<T> {
 	public T update(T value) throws DataSetException;
 
 	public void delete(String id) throws DataSetException;
+
+	public void delete(T value) throws DataSetException;
 }

@@ -10,4 +10,7 @@ public interface IMultiThreadExecutor {
 
 	/** Waits until every submitted task has ended, then shuts the pool down. */
 	public void waitForAllThreadsToFinish();
+
+	/** As waitForAllThreadsToFinish; when logProgress, reports the wait on the log. */
+	public void waitForAllThreadsToFinish(boolean logProgress);
 }

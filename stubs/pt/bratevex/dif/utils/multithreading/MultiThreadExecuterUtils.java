@@ -10,6 +10,8 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import pt.bratevex.dif.utils.logging.DIFLogger;
+
 public class MultiThreadExecuterUtils {
 
 	public static IMultiThreadExecutor newExecutionPool(final String name, int numberOfThreads) {
@@ -24,6 +26,12 @@ public class MultiThreadExecuterUtils {
 
 			public void submitTask(TaskExecutor task) {
 				service.submit(task);
+			}
+
+			public void waitForAllThreadsToFinish(boolean logProgress) {
+				if (logProgress)
+					DIFLogger.getLogger().info(name + ": waiting for the running tasks");
+				waitForAllThreadsToFinish();
 			}
 
 			public void waitForAllThreadsToFinish() {

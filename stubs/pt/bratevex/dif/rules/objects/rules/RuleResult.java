@@ -25,6 +25,12 @@ public class RuleResult<T> {
 		this.result = result;
 	}
 
+	public RuleResult(boolean success, T result, Exception exception) {
+		this.success = success;
+		this.result = result;
+		this.exception = exception;
+	}
+
 	/**
 	 * A failed result carrying the exception that caused it.
 	 */

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
+import pt.bratevex.dif.controller.interfaces.IDIFContext;
 import pt.bratevex.dif.dem.Entity;
 
 public class DocumentRepositoryManagerImpl implements IDocumentRepositoryManager {
@@ -31,6 +32,15 @@ public class DocumentRepositoryManagerImpl implements IDocumentRepositoryManager
 	}
 
 	public DocumentRepositoryEntry addDocument(DocumentRepositoryEntry entry, Entity entity, String entityID, boolean isPublic)
+			throws DocumentRepositoryException {
+		return addDocument(entry);
+	}
+
+	public DocumentRepositoryEntry addDocument(DocumentRepositoryEntry entry, IDIFContext context) throws DocumentRepositoryException {
+		return addDocument(entry);
+	}
+
+	public DocumentRepositoryEntry addDocument(DocumentRepositoryEntry entry, IDIFContext context, boolean isPublic)
 			throws DocumentRepositoryException {
 		return addDocument(entry);
 	}

@@ -4,6 +4,7 @@
  */
 package pt.bratevex.dif.utils.extensions.document;
 
+import pt.bratevex.dif.controller.interfaces.IDIFContext;
 import pt.bratevex.dif.dem.Entity;
 
 public interface IDocumentRepositoryManager {
@@ -16,6 +17,13 @@ public interface IDocumentRepositoryManager {
 
 	/** Stores the entry, owned by the given entity; isPublic makes it readable by anyone with its id. */
 	public DocumentRepositoryEntry addDocument(DocumentRepositoryEntry entry, Entity entity, String entityID, boolean isPublic)
+			throws DocumentRepositoryException;
+
+	/** Stores the entry, owned by the user of the request context. */
+	public DocumentRepositoryEntry addDocument(DocumentRepositoryEntry entry, IDIFContext context) throws DocumentRepositoryException;
+
+	/** Stores the entry, owned by the user of the request context; isPublic makes it readable by anyone with its id. */
+	public DocumentRepositoryEntry addDocument(DocumentRepositoryEntry entry, IDIFContext context, boolean isPublic)
 			throws DocumentRepositoryException;
 
 	public boolean deleteDocument(Long id) throws DocumentRepositoryException;

@@ -13,7 +13,7 @@ import modules.validatedynamicinfo.implementation.sigesnet.util.SigesNetUserCond
 
 import pt.bratevex.utils.ldap.exception.LDAPOperationException;
 
-import tasks.core.GroupConstants;
+import tasks.SigesNetGroupConstants;
 
 /**
  * Maps a user's LDAP attributes to a main group and identifying details, using attribute names
@@ -80,7 +80,7 @@ public class IdentityManagerUserPersonalizedInfoImpl implements IdentityManagerU
 			// Covers both no branch matching and a branch yielding no group. A caught exception
 			// skips this, so the result may then have no group id.
 			if (userPersonalizeInfo.getGroupId() == null)
-				userPersonalizeInfo.setGroupId(GroupConstants.GroupsIds.USER_REGISTO_INCOMPLETO_GROUPID);
+				userPersonalizeInfo.setGroupId(SigesNetGroupConstants.GroupsIds.USER_REGISTO_INCOMPLETO_GROUPID);
 
 		} catch (NamingException e) {
 			e.printStackTrace();

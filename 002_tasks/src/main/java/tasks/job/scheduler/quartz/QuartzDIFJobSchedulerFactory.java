@@ -66,22 +66,22 @@ public class QuartzDIFJobSchedulerFactory extends DIFJobSchedulerFactory {
 
                 dataMap.put(DIFJobSchedulerConstant.TITLE_PARAM, pDetails.getTitle());
                 dataMap.put(DIFJobSchedulerConstant.DESCRIPTTION_PARAM, pDetails.getDescription());
-                // Primitive values are stored boxed, as Long or Integer.
-                dataMap.put(DIFJobSchedulerConstant.TOTAL_ITENS_PARAM, pDetails.getTotalItens());
+                // Numeric values are stored as text, which QuartzDIFProcess parses back.
+                dataMap.put(DIFJobSchedulerConstant.TOTAL_ITENS_PARAM, String.valueOf(pDetails.getTotalItens()));
 
-                dataMap.put(DIFJobSchedulerConstant.SUCCESS_APP_PARAM, pDetails.getSucessApp());
-                dataMap.put(DIFJobSchedulerConstant.SUCCESS_MED_PARAM, pDetails.getSucessMed());
+                dataMap.put(DIFJobSchedulerConstant.SUCCESS_APP_PARAM, String.valueOf(pDetails.getSucessApp()));
+                dataMap.put(DIFJobSchedulerConstant.SUCCESS_MED_PARAM, String.valueOf(pDetails.getSucessMed()));
                 dataMap.put(DIFJobSchedulerConstant.SUCCESS_SRV_PARAM, pDetails.getSucessSrv());
-                dataMap.put(DIFJobSchedulerConstant.SUCCESS_STG_PARAM, pDetails.getSucessStg());
+                dataMap.put(DIFJobSchedulerConstant.SUCCESS_STG_PARAM, String.valueOf(pDetails.getSucessStg()));
 
-                dataMap.put(DIFJobSchedulerConstant.FAIL_APP_PARAM, pDetails.getFailApp());
-                dataMap.put(DIFJobSchedulerConstant.FAIL_MED_PARAM, pDetails.getFailMed());
+                dataMap.put(DIFJobSchedulerConstant.FAIL_APP_PARAM, String.valueOf(pDetails.getFailApp()));
+                dataMap.put(DIFJobSchedulerConstant.FAIL_MED_PARAM, String.valueOf(pDetails.getFailMed()));
                 dataMap.put(DIFJobSchedulerConstant.FAIL_SRV_PARAM, pDetails.getFailSrv());
-                dataMap.put(DIFJobSchedulerConstant.FAIL_STG_PARAM, pDetails.getFailStg());
+                dataMap.put(DIFJobSchedulerConstant.FAIL_STG_PARAM, String.valueOf(pDetails.getFailStg()));
 
-                dataMap.put(DIFJobSchedulerConstant.SLEEP_TIME_PARAM, pDetails.getSleepTime());
-                dataMap.put(DIFJobSchedulerConstant.EXECUTE_BEFORE_SLEEP_PARAM, pDetails.getExecBeforeSleep());
-                dataMap.put(DIFJobSchedulerConstant.TIME_TO_LIVE_PARAM, pDetails.getTimeToLive());
+                dataMap.put(DIFJobSchedulerConstant.SLEEP_TIME_PARAM, String.valueOf(pDetails.getSleepTime()));
+                dataMap.put(DIFJobSchedulerConstant.EXECUTE_BEFORE_SLEEP_PARAM, String.valueOf(pDetails.getExecBeforeSleep()));
+                dataMap.put(DIFJobSchedulerConstant.TIME_TO_LIVE_PARAM, String.valueOf(pDetails.getTimeToLive()));
 
             }
 

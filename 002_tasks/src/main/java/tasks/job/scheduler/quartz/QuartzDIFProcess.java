@@ -52,8 +52,8 @@ public class QuartzDIFProcess implements Job{
         if (type.equals(DIFJobSchedulerConstant.DIF_PROCESS_EXCECUTION)){
 
             process.setDifProcessListener(new QuartzDIFProcessListener());
-            process.startProcess();
             process.setProperties(processProps);
+            process.startProcess();
 
             // wait until the process reports the stopped state
             while (process.getProcessState() != 4){

@@ -27,7 +27,9 @@ public class SIGESMailPoolPurgeJob extends RecurrentJob {
 		HQLQuery hqlDeleteByMaxDays = new HQLQuery(SIGESFactory.getSession(null));
 		hqlDeleteByMaxDays.addLine("delete from " + SigesMailpool.class.getSimpleName());
 		hqlDeleteByMaxDays.addLine("where estado <> 'N'");
-		hqlDeleteByMaxDays.addLine("and sysdate - nvl(dateUltEnvio, dateCriacao) > " + JobsConfiguration.getInstance().getProcessedEmailsPurgeMaxDays());
+		// date < sysdate - days, the form Oracle and H2 both compare (sysdate - date is a number of days
+		// on Oracle but an interval on H2).
+		hqlDeleteByMaxDays.addLine("and nvl(dateUltEnvio, dateCriacao) < sysdate - " + JobsConfiguration.getInstance().getProcessedEmailsPurgeMaxDays());
 
 		hqlDeleteByMaxDays.execute();
 

@@ -43,6 +43,9 @@ import pt.bratevex.siges.model.data.csd.UnidadeInvestigacao;
 import pt.bratevex.siges.model.data.csd.ViewDocTurma;
 import pt.bratevex.siges.model.data.csd.ViewHistoricoDocente;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.data.csd.Tutores;
+import pt.bratevex.siges.model.data.csd.Tutoria;
+import pt.bratevex.siges.model.data.csd.TableTipoUi;
 
 /**
  * Every getter takes the data source name and returns a HibernateDataSet typed to one entity, so
@@ -101,6 +104,12 @@ public interface ICSDService{
 	public HibernateDataSet<TableTipoLigacaoUi> getTableTipoLigacaoUiDataSet(String dataSourceName);
 	public HibernateDataSet<UnidadeInvestigacao> getUnidadeInvestigacaoDataSet(String dataSourceName);
 	public HibernateDataSet<AtivNatPrfAltoNvl> getAtivNatPrfAltoNvlDataSet(String dataSourceName);
+
+	public HibernateDataSet<Tutores> getTutoresDataSet(String dataSourceName);
+
+	public HibernateDataSet<Tutoria> getTutoriaDataSet(String dataSourceName);
+
+	public HibernateDataSet<TableTipoUi> getTableTipoUiDataSet(String dataSourceName);
 	/**
 	 * Untyped lookup for any entity class, including ones without a dedicated getter above. The
 	 * wildcard return forces callers to cast to the concrete dataset type, and the compiler cannot

@@ -72,6 +72,74 @@ import pt.bratevex.siges.model.data.csp.TituloEspecialista;
 import pt.bratevex.siges.model.data.csp.UsrCfgCsp;
 import pt.bratevex.siges.model.data.csp.VencAnualFunc;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.csp.IAntiguidadeDAO;
+import pt.bratevex.siges.model.dao.csp.ICargoDAO;
+import pt.bratevex.siges.model.dao.csp.ICargoInstDAO;
+import pt.bratevex.siges.model.dao.csp.ICategoriasDAO;
+import pt.bratevex.siges.model.dao.csp.ICcustosDAO;
+import pt.bratevex.siges.model.dao.csp.IClassificacoesDAO;
+import pt.bratevex.siges.model.dao.csp.IComissaoDAO;
+import pt.bratevex.siges.model.dao.csp.IConfigCspDAO;
+import pt.bratevex.siges.model.dao.csp.IDependentesDAO;
+import pt.bratevex.siges.model.dao.csp.IElemQuadroDAO;
+import pt.bratevex.siges.model.dao.csp.IEscalaoDAO;
+import pt.bratevex.siges.model.dao.csp.IFaltasDAO;
+import pt.bratevex.siges.model.dao.csp.IFormacaoDAO;
+import pt.bratevex.siges.model.dao.csp.IFuncHorarioDAO;
+import pt.bratevex.siges.model.dao.csp.IFuncHorariosPeriodosDAO;
+import pt.bratevex.siges.model.dao.csp.IFuncHorasExtraDAO;
+import pt.bratevex.siges.model.dao.csp.IFuncRelatHorasDAO;
+import pt.bratevex.siges.model.dao.csp.IFuncionariosDAO;
+import pt.bratevex.siges.model.dao.csp.IHabilitLiterDAO;
+import pt.bratevex.siges.model.dao.csp.IHabilitProfisDAO;
+import pt.bratevex.siges.model.dao.csp.IPocFuncDAO;
+import pt.bratevex.siges.model.dao.csp.IQuadroDAO;
+import pt.bratevex.siges.model.dao.csp.IRegimeContratoDAO;
+import pt.bratevex.siges.model.dao.csp.IRegistoferiasDAO;
+import pt.bratevex.siges.model.dao.csp.IReljurFuncDAO;
+import pt.bratevex.siges.model.dao.csp.ISindicatosDAO;
+import pt.bratevex.siges.model.dao.csp.ITableAbonoDefDAO;
+import pt.bratevex.siges.model.dao.csp.ITableAposentacaoDAO;
+import pt.bratevex.siges.model.dao.csp.ITableCargoDAO;
+import pt.bratevex.siges.model.dao.csp.ITableCarreiraDAO;
+import pt.bratevex.siges.model.dao.csp.ITableCategoriaDAO;
+import pt.bratevex.siges.model.dao.csp.ITableCcustosDAO;
+import pt.bratevex.siges.model.dao.csp.ITableClassQualDAO;
+import pt.bratevex.siges.model.dao.csp.ITableContasPocDAO;
+import pt.bratevex.siges.model.dao.csp.ITableEdificioDAO;
+import pt.bratevex.siges.model.dao.csp.ITableEscalaoDAO;
+import pt.bratevex.siges.model.dao.csp.ITableEscrendDAO;
+import pt.bratevex.siges.model.dao.csp.ITableFaltaDAO;
+import pt.bratevex.siges.model.dao.csp.ITableGruFuncDAO;
+import pt.bratevex.siges.model.dao.csp.ITableGruposPocDAO;
+import pt.bratevex.siges.model.dao.csp.ITableHabilitCursoDAO;
+import pt.bratevex.siges.model.dao.csp.ITableHorariosDAO;
+import pt.bratevex.siges.model.dao.csp.ITableHorariosItensDAO;
+import pt.bratevex.siges.model.dao.csp.ITableHorasExtraDAO;
+import pt.bratevex.siges.model.dao.csp.ITableIdadeDAO;
+import pt.bratevex.siges.model.dao.csp.ITableIndice100DAO;
+import pt.bratevex.siges.model.dao.csp.ITableIngFuncDAO;
+import pt.bratevex.siges.model.dao.csp.ITableIrsDAO;
+import pt.bratevex.siges.model.dao.csp.ITableItensHorarioDAO;
+import pt.bratevex.siges.model.dao.csp.ITableLocalTrabDAO;
+import pt.bratevex.siges.model.dao.csp.ITableModHorarioDAO;
+import pt.bratevex.siges.model.dao.csp.ITableOrdemDAO;
+import pt.bratevex.siges.model.dao.csp.ITableProfissaoDAO;
+import pt.bratevex.siges.model.dao.csp.ITableQualDependDAO;
+import pt.bratevex.siges.model.dao.csp.ITableRegimeContratoDAO;
+import pt.bratevex.siges.model.dao.csp.ITableRegimeDAO;
+import pt.bratevex.siges.model.dao.csp.ITableReljuridicaDAO;
+import pt.bratevex.siges.model.dao.csp.ITableRubricasDAO;
+import pt.bratevex.siges.model.dao.csp.ITableSaidaDAO;
+import pt.bratevex.siges.model.dao.csp.ITableSindicatoDAO;
+import pt.bratevex.siges.model.dao.csp.ITableSituacaoCgaDAO;
+import pt.bratevex.siges.model.dao.csp.ITableSubsidioDAO;
+import pt.bratevex.siges.model.dao.csp.ITableTipoAusenciaDAO;
+import pt.bratevex.siges.model.dao.csp.ITableUniOrgDAO;
+import pt.bratevex.siges.model.dao.csp.ITableVinculosDAO;
+import pt.bratevex.siges.model.dao.csp.IUsrCfgCspDAO;
+import pt.bratevex.siges.model.dao.csp.IVencAnualFuncDAO;
+import pt.bratevex.siges.model.data.csp.ConfigCsp;
 
 /**
  * Service for SIGES Data Model CSP
@@ -85,11 +153,15 @@ public interface ICSPService  {
 	 */
 	HibernateDataSet<Cargo> getCargoDataSet(String whereData);
 
+	ICargoDAO getCargoDAO(String instanceName);
+
 	/**
 	 * Returns the dataset for TableModHorario
 	 * @category Csp
 	 */
 	HibernateDataSet<TableModHorario> getTableModHorarioDataSet(String whereData);
+
+	ITableModHorarioDAO getTableModHorarioDAO(String instanceName);
 
 	/**
 	 * Returns the dataset for HabilitLiter
@@ -97,11 +169,15 @@ public interface ICSPService  {
 	 */
 	HibernateDataSet<HabilitLiter> getHabilitLiterDataSet(String whereData);
 
+	IHabilitLiterDAO getHabilitLiterDAO(String instanceName);
+
 	/**
 	 * Returns the dataset for TableHorarios
 	 * @category Csp
 	 */
 	HibernateDataSet<TableHorarios> getTableHorariosDataSet(String whereData);
+
+	ITableHorariosDAO getTableHorariosDAO(String instanceName);
 
 	/**
 	 * Returns the dataset for TableCarreira
@@ -109,11 +185,15 @@ public interface ICSPService  {
 	 */
 	HibernateDataSet<TableCarreira> getTableCarreiraDataSet(String whereData);
 
+	ITableCarreiraDAO getTableCarreiraDAO(String instanceName);
+
 	/**
 	 * Returns the dataset for Comissao
 	 * @category Csp
 	 */
 	HibernateDataSet<Comissao> getComissaoDataSet(String whereData);
+
+	IComissaoDAO getComissaoDAO(String instanceName);
 
 	/**
 	 * Returns the dataset for VencAnualFunc
@@ -121,11 +201,15 @@ public interface ICSPService  {
 	 */
 	HibernateDataSet<VencAnualFunc> getVencAnualFuncDataSet(String whereData);
 
+	IVencAnualFuncDAO getVencAnualFuncDAO(String instanceName);
+
 	/**
 	 * Returns the dataset for FuncRelatHoras
 	 * @category Csp
 	 */
 	HibernateDataSet<FuncRelatHoras> getFuncRelatHorasDataSet(String whereData);
+
+	IFuncRelatHorasDAO getFuncRelatHorasDAO(String instanceName);
 
 	/**
 	 * Returns the dataset for TableSituacaoCga
@@ -133,11 +217,15 @@ public interface ICSPService  {
 	 */
 	HibernateDataSet<TableSituacaoCga> getTableSituacaoCgaDataSet(String whereData);
 
+	ITableSituacaoCgaDAO getTableSituacaoCgaDAO(String instanceName);
+
 	/**
 	 * Returns the dataset for TableItensHorario
 	 * @category Csp
 	 */
 	HibernateDataSet<TableItensHorario> getTableItensHorarioDataSet(String whereData);
+
+	ITableItensHorarioDAO getTableItensHorarioDAO(String instanceName);
 
 	/**
 	 * Returns the dataset for Categorias
@@ -145,11 +233,15 @@ public interface ICSPService  {
 	 */
 	HibernateDataSet<Categorias> getCategoriasDataSet(String whereData);
 
+	ICategoriasDAO getCategoriasDAO(String instanceName);
+
 	/**
 	 * Returns the dataset for Escalao
 	 * @category Csp
 	 */
 	HibernateDataSet<Escalao> getEscalaoDataSet(String whereData);
+
+	IEscalaoDAO getEscalaoDAO(String instanceName);
 
 	/**
 	 * Returns the dataset for TableCategoria
@@ -157,11 +249,15 @@ public interface ICSPService  {
 	 */
 	HibernateDataSet<TableCategoria> getTableCategoriaDataSet(String whereData);
 
+	ITableCategoriaDAO getTableCategoriaDAO(String instanceName);
+
 	/**
 	 * Returns the dataset for ElemQuadro
 	 * @category Csp
 	 */
 	HibernateDataSet<ElemQuadro> getElemQuadroDataSet(String whereData);
+
+	IElemQuadroDAO getElemQuadroDAO(String instanceName);
 
 	/**
 	 * Returns the dataset for TableVinculos
@@ -169,11 +265,15 @@ public interface ICSPService  {
 	 */
 	HibernateDataSet<TableVinculos> getTableVinculosDataSet(String whereData);
 
+	ITableVinculosDAO getTableVinculosDAO(String instanceName);
+
 	/**
 	 * Returns the dataset for TableIndice100
 	 * @category Csp
 	 */
 	HibernateDataSet<TableIndice100> getTableIndice100DataSet(String whereData);
+
+	ITableIndice100DAO getTableIndice100DAO(String instanceName);
 
 	/**
 	 * Returns the dataset for PocFunc
@@ -181,11 +281,15 @@ public interface ICSPService  {
 	 */
 	HibernateDataSet<PocFunc> getPocFuncDataSet(String whereData);
 
+	IPocFuncDAO getPocFuncDAO(String instanceName);
+
 	/**
 	 * Returns the dataset for FuncHorario
 	 * @category Csp
 	 */
 	HibernateDataSet<FuncHorario> getFuncHorarioDataSet(String whereData);
+
+	IFuncHorarioDAO getFuncHorarioDAO(String instanceName);
 
 	/**
 	 * Returns the dataset for TableClassQual
@@ -193,11 +297,15 @@ public interface ICSPService  {
 	 */
 	HibernateDataSet<TableClassQual> getTableClassQualDataSet(String whereData);
 
+	ITableClassQualDAO getTableClassQualDAO(String instanceName);
+
 	/**
 	 * Returns the dataset for TableGruposPoc
 	 * @category Csp
 	 */
 	HibernateDataSet<TableGruposPoc> getTableGruposPocDataSet(String whereData);
+
+	ITableGruposPocDAO getTableGruposPocDAO(String instanceName);
 
 	/**
 	 * Returns the dataset for UsrCfgCsp
@@ -205,11 +313,15 @@ public interface ICSPService  {
 	 */
 	HibernateDataSet<UsrCfgCsp> getUsrCfgCspDataSet(String whereData);
 
+	IUsrCfgCspDAO getUsrCfgCspDAO(String instanceName);
+
 	/**
 	 * Returns the dataset for TableHorasExtra
 	 * @category Csp
 	 */
 	HibernateDataSet<TableHorasExtra> getTableHorasExtraDataSet(String whereData);
+
+	ITableHorasExtraDAO getTableHorasExtraDAO(String instanceName);
 
 	/**
 	 * Returns the dataset for TableEdificio
@@ -217,11 +329,15 @@ public interface ICSPService  {
 	 */
 	HibernateDataSet<TableEdificio> getTableEdificioDataSet(String whereData);
 
+	ITableEdificioDAO getTableEdificioDAO(String instanceName);
+
 	/**
 	 * Returns the dataset for TableAbonoDef
 	 * @category Csp
 	 */
 	HibernateDataSet<TableAbonoDef> getTableAbonoDefDataSet(String whereData);
+
+	ITableAbonoDefDAO getTableAbonoDefDAO(String instanceName);
 
 	/**
 	 * Returns the dataset for TableLocalTrab
@@ -229,11 +345,15 @@ public interface ICSPService  {
 	 */
 	HibernateDataSet<TableLocalTrab> getTableLocalTrabDataSet(String whereData);
 
+	ITableLocalTrabDAO getTableLocalTrabDAO(String instanceName);
+
 	/**
 	 * Returns the dataset for TableUniOrg
 	 * @category Csp
 	 */
 	HibernateDataSet<TableUniOrg> getTableUniOrgDataSet(String whereData);
+
+	ITableUniOrgDAO getTableUniOrgDAO(String instanceName);
 
 	/**
 	 * Returns the dataset for FuncHorasExtra
@@ -241,11 +361,15 @@ public interface ICSPService  {
 	 */
 	HibernateDataSet<FuncHorasExtra> getFuncHorasExtraDataSet(String whereData);
 
+	IFuncHorasExtraDAO getFuncHorasExtraDAO(String instanceName);
+
 	/**
 	 * Returns the dataset for Sindicatos
 	 * @category Csp
 	 */
 	HibernateDataSet<Sindicatos> getSindicatosDataSet(String whereData);
+
+	ISindicatosDAO getSindicatosDAO(String instanceName);
 
 	/**
 	 * Returns the dataset for TableSindicato
@@ -253,11 +377,15 @@ public interface ICSPService  {
 	 */
 	HibernateDataSet<TableSindicato> getTableSindicatoDataSet(String whereData);
 
+	ITableSindicatoDAO getTableSindicatoDAO(String instanceName);
+
 	/**
 	 * Returns the dataset for Classificacoes
 	 * @category Csp
 	 */
 	HibernateDataSet<Classificacoes> getClassificacoesDataSet(String whereData);
+
+	IClassificacoesDAO getClassificacoesDAO(String instanceName);
 
 	/**
 	 * Returns the dataset for ReljurFunc
@@ -265,11 +393,15 @@ public interface ICSPService  {
 	 */
 	HibernateDataSet<ReljurFunc> getReljurFuncDataSet(String whereData);
 
+	IReljurFuncDAO getReljurFuncDAO(String instanceName);
+
 	/**
 	 * Returns the dataset for TableSubsidio
 	 * @category Csp
 	 */
 	HibernateDataSet<TableSubsidio> getTableSubsidioDataSet(String whereData);
+
+	ITableSubsidioDAO getTableSubsidioDAO(String instanceName);
 
 	/**
 	 * Returns the dataset for TableHabilitCurso
@@ -277,11 +409,15 @@ public interface ICSPService  {
 	 */
 	HibernateDataSet<TableHabilitCurso> getTableHabilitCursoDataSet(String whereData);
 
+	ITableHabilitCursoDAO getTableHabilitCursoDAO(String instanceName);
+
 	/**
 	 * Returns the dataset for TableIdade
 	 * @category Csp
 	 */
 	HibernateDataSet<TableIdade> getTableIdadeDataSet(String whereData);
+
+	ITableIdadeDAO getTableIdadeDAO(String instanceName);
 
 	/**
 	 * Returns the dataset for TableAposentacao
@@ -289,11 +425,15 @@ public interface ICSPService  {
 	 */
 	HibernateDataSet<TableAposentacao> getTableAposentacaoDataSet(String whereData);
 
+	ITableAposentacaoDAO getTableAposentacaoDAO(String instanceName);
+
 	/**
 	 * Returns the dataset for HabilitProfis
 	 * @category Csp
 	 */
 	HibernateDataSet<HabilitProfis> getHabilitProfisDataSet(String whereData);
+
+	IHabilitProfisDAO getHabilitProfisDAO(String instanceName);
 
 	/**
 	 * Returns the dataset for Ccustos
@@ -301,11 +441,15 @@ public interface ICSPService  {
 	 */
 	HibernateDataSet<Ccustos> getCcustosDataSet(String whereData);
 
+	ICcustosDAO getCcustosDAO(String instanceName);
+
 	/**
 	 * Returns the dataset for TableCargo
 	 * @category Csp
 	 */
 	HibernateDataSet<TableCargo> getTableCargoDataSet(String whereData);
+
+	ITableCargoDAO getTableCargoDAO(String instanceName);
 
 	/**
 	 * Returns the dataset for TableQualDepend
@@ -313,11 +457,15 @@ public interface ICSPService  {
 	 */
 	HibernateDataSet<TableQualDepend> getTableQualDependDataSet(String whereData);
 
+	ITableQualDependDAO getTableQualDependDAO(String instanceName);
+
 	/**
 	 * Returns the dataset for TableEscrend
 	 * @category Csp
 	 */
 	HibernateDataSet<TableEscrend> getTableEscrendDataSet(String whereData);
+
+	ITableEscrendDAO getTableEscrendDAO(String instanceName);
 
 	/**
 	 * Returns the dataset for Quadro
@@ -325,11 +473,15 @@ public interface ICSPService  {
 	 */
 	HibernateDataSet<Quadro> getQuadroDataSet(String whereData);
 
+	IQuadroDAO getQuadroDAO(String instanceName);
+
 	/**
 	 * Returns the dataset for Faltas
 	 * @category Csp
 	 */
 	HibernateDataSet<Faltas> getFaltasDataSet(String whereData);
+
+	IFaltasDAO getFaltasDAO(String instanceName);
 
 	/**
 	 * Returns the dataset for TableProfissao
@@ -337,11 +489,15 @@ public interface ICSPService  {
 	 */
 	HibernateDataSet<TableProfissao> getTableProfissaoDataSet(String whereData);
 
+	ITableProfissaoDAO getTableProfissaoDAO(String instanceName);
+
 	/**
 	 * Returns the dataset for Dependentes
 	 * @category Csp
 	 */
 	HibernateDataSet<Dependentes> getDependentesDataSet(String whereData);
+
+	IDependentesDAO getDependentesDAO(String instanceName);
 
 	/**
 	 * Returns the dataset for Funcionarios
@@ -349,11 +505,15 @@ public interface ICSPService  {
 	 */
 	HibernateDataSet<Funcionarios> getFuncionariosDataSet(String whereData);
 
+	IFuncionariosDAO getFuncionariosDAO(String instanceName);
+
 	/**
 	 * Returns the dataset for TableFalta
 	 * @category Csp
 	 */
 	HibernateDataSet<TableFalta> getTableFaltaDataSet(String whereData);
+
+	ITableFaltaDAO getTableFaltaDAO(String instanceName);
 
 	/**
 	 * Returns the dataset for TableIngFunc
@@ -361,11 +521,15 @@ public interface ICSPService  {
 	 */
 	HibernateDataSet<TableIngFunc> getTableIngFuncDataSet(String whereData);
 
+	ITableIngFuncDAO getTableIngFuncDAO(String instanceName);
+
 	/**
 	 * Returns the dataset for TableHorariosItens
 	 * @category Csp
 	 */
 	HibernateDataSet<TableHorariosItens> getTableHorariosItensDataSet(String whereData);
+
+	ITableHorariosItensDAO getTableHorariosItensDAO(String instanceName);
 
 	/**
 	 * Returns the dataset for TableRubricas
@@ -373,11 +537,15 @@ public interface ICSPService  {
 	 */
 	HibernateDataSet<TableRubricas> getTableRubricasDataSet(String whereData);
 
+	ITableRubricasDAO getTableRubricasDAO(String instanceName);
+
 	/**
 	 * Returns the dataset for TableRegime
 	 * @category Csp
 	 */
 	HibernateDataSet<TableRegime> getTableRegimeDataSet(String whereData);
+
+	ITableRegimeDAO getTableRegimeDAO(String instanceName);
 
 	/**
 	 * Returns the dataset for TableIrs
@@ -385,11 +553,15 @@ public interface ICSPService  {
 	 */
 	HibernateDataSet<TableIrs> getTableIrsDataSet(String whereData);
 
+	ITableIrsDAO getTableIrsDAO(String instanceName);
+
 	/**
 	 * Returns the dataset for TableRegimeContrato
 	 * @category Csp
 	 */
 	HibernateDataSet<TableRegimeContrato> getTableRegimeContratoDataSet(String whereData);
+
+	ITableRegimeContratoDAO getTableRegimeContratoDAO(String instanceName);
 
 	/**
 	 * Returns the dataset for TableEscalao
@@ -397,11 +569,15 @@ public interface ICSPService  {
 	 */
 	HibernateDataSet<TableEscalao> getTableEscalaoDataSet(String whereData);
 
+	ITableEscalaoDAO getTableEscalaoDAO(String instanceName);
+
 	/**
 	 * Returns the dataset for TableTipoAusencia
 	 * @category Csp
 	 */
 	HibernateDataSet<TableTipoAusencia> getTableTipoAusenciaDataSet(String whereData);
+
+	ITableTipoAusenciaDAO getTableTipoAusenciaDAO(String instanceName);
 
 	/**
 	 * Returns the dataset for TableReljuridica
@@ -409,11 +585,15 @@ public interface ICSPService  {
 	 */
 	HibernateDataSet<TableReljuridica> getTableReljuridicaDataSet(String whereData);
 
+	ITableReljuridicaDAO getTableReljuridicaDAO(String instanceName);
+
 	/**
 	 * Returns the dataset for TableGruFunc
 	 * @category Csp
 	 */
 	HibernateDataSet<TableGruFunc> getTableGruFuncDataSet(String whereData);
+
+	ITableGruFuncDAO getTableGruFuncDAO(String instanceName);
 
 	/**
 	 * Returns the dataset for TableContasPoc
@@ -421,11 +601,15 @@ public interface ICSPService  {
 	 */
 	HibernateDataSet<TableContasPoc> getTableContasPocDataSet(String whereData);
 
+	ITableContasPocDAO getTableContasPocDAO(String instanceName);
+
 	/**
 	 * Returns the dataset for Antiguidade
 	 * @category Csp
 	 */
 	HibernateDataSet<Antiguidade> getAntiguidadeDataSet(String whereData);
+
+	IAntiguidadeDAO getAntiguidadeDAO(String instanceName);
 
 	/**
 	 * Returns the dataset for TableSaida
@@ -433,11 +617,15 @@ public interface ICSPService  {
 	 */
 	HibernateDataSet<TableSaida> getTableSaidaDataSet(String whereData);
 
+	ITableSaidaDAO getTableSaidaDAO(String instanceName);
+
 	/**
 	 * Returns the dataset for RegimeContrato
 	 * @category Csp
 	 */
 	HibernateDataSet<RegimeContrato> getRegimeContratoDataSet(String whereData);
+
+	IRegimeContratoDAO getRegimeContratoDAO(String instanceName);
 
 	/**
 	 * Returns the dataset for Registoferias
@@ -445,11 +633,15 @@ public interface ICSPService  {
 	 */
 	HibernateDataSet<Registoferias> getRegistoferiasDataSet(String whereData);
 
+	IRegistoferiasDAO getRegistoferiasDAO(String instanceName);
+
 	/**
 	 * Returns the dataset for TableCcustos
 	 * @category Csp
 	 */
 	HibernateDataSet<TableCcustos> getTableCcustosDataSet(String whereData);
+
+	ITableCcustosDAO getTableCcustosDAO(String instanceName);
 
 	/**
 	 * Returns the dataset for Formacao
@@ -457,11 +649,15 @@ public interface ICSPService  {
 	 */
 	HibernateDataSet<Formacao> getFormacaoDataSet(String whereData);
 
+	IFormacaoDAO getFormacaoDAO(String instanceName);
+
 	/**
 	 * Returns the dataset for TableOrdem
 	 * @category Csp
 	 */
 	HibernateDataSet<TableOrdem> getTableOrdemDataSet(String whereData);
+
+	ITableOrdemDAO getTableOrdemDAO(String instanceName);
 
 	/**
 	 * Returns the dataset for FuncHorariosPeriodos
@@ -469,11 +665,15 @@ public interface ICSPService  {
 	 */
 	HibernateDataSet<FuncHorariosPeriodos> getFuncHorariosPeriodosDataSet(String whereData);
 
+	IFuncHorariosPeriodosDAO getFuncHorariosPeriodosDAO(String instanceName);
+
 	/**
 	 * Returns the dataset for CargoInst
 	 * @category Csp
 	 */
 	HibernateDataSet<CargoInst> getCargoInstDataSet(String whereData);
+
+	ICargoInstDAO getCargoInstDAO(String instanceName);
 
 	/**
 	 * Returns the dataset for TableReconhecimentoEsp
@@ -499,6 +699,8 @@ public interface ICSPService  {
 	 */
 	HibernateDataSet<TituloEspecialista> getTituloEspecialistaDataSet(String whereData);
 
+	HibernateDataSet<ConfigCsp> getConfigCspDataSet(String whereData);
+
 	/**
 	 * Returns the dataset for the given bean
 	 * @category Csp
@@ -515,4 +717,5 @@ public interface ICSPService  {
 	 */
 	HibernateDataSet<? extends IBeanAttributes> getDataSet(String whereData, String dataSetName);
 
+	IConfigCspDAO getConfigCspDAO(String instanceName);
 }

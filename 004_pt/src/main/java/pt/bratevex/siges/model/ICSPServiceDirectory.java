@@ -72,6 +72,74 @@ import pt.bratevex.siges.model.data.csp.TituloEspecialista;
 import pt.bratevex.siges.model.data.csp.UsrCfgCsp;
 import pt.bratevex.siges.model.data.csp.VencAnualFunc;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.csp.ICargoDAO;
+import pt.bratevex.siges.model.dao.csp.ITableModHorarioDAO;
+import pt.bratevex.siges.model.dao.csp.IHabilitLiterDAO;
+import pt.bratevex.siges.model.dao.csp.ITableHorariosDAO;
+import pt.bratevex.siges.model.dao.csp.ITableCarreiraDAO;
+import pt.bratevex.siges.model.dao.csp.IComissaoDAO;
+import pt.bratevex.siges.model.dao.csp.IVencAnualFuncDAO;
+import pt.bratevex.siges.model.dao.csp.IFuncRelatHorasDAO;
+import pt.bratevex.siges.model.dao.csp.ITableSituacaoCgaDAO;
+import pt.bratevex.siges.model.dao.csp.ITableItensHorarioDAO;
+import pt.bratevex.siges.model.dao.csp.ICategoriasDAO;
+import pt.bratevex.siges.model.dao.csp.IEscalaoDAO;
+import pt.bratevex.siges.model.dao.csp.ITableCategoriaDAO;
+import pt.bratevex.siges.model.dao.csp.IElemQuadroDAO;
+import pt.bratevex.siges.model.dao.csp.ITableVinculosDAO;
+import pt.bratevex.siges.model.dao.csp.ITableIndice100DAO;
+import pt.bratevex.siges.model.dao.csp.IPocFuncDAO;
+import pt.bratevex.siges.model.dao.csp.IFuncHorarioDAO;
+import pt.bratevex.siges.model.dao.csp.ITableClassQualDAO;
+import pt.bratevex.siges.model.dao.csp.ITableGruposPocDAO;
+import pt.bratevex.siges.model.dao.csp.IUsrCfgCspDAO;
+import pt.bratevex.siges.model.dao.csp.ITableHorasExtraDAO;
+import pt.bratevex.siges.model.dao.csp.ITableEdificioDAO;
+import pt.bratevex.siges.model.dao.csp.ITableAbonoDefDAO;
+import pt.bratevex.siges.model.dao.csp.ITableLocalTrabDAO;
+import pt.bratevex.siges.model.dao.csp.ITableUniOrgDAO;
+import pt.bratevex.siges.model.dao.csp.IFuncHorasExtraDAO;
+import pt.bratevex.siges.model.dao.csp.ISindicatosDAO;
+import pt.bratevex.siges.model.dao.csp.ITableSindicatoDAO;
+import pt.bratevex.siges.model.dao.csp.IClassificacoesDAO;
+import pt.bratevex.siges.model.dao.csp.IReljurFuncDAO;
+import pt.bratevex.siges.model.dao.csp.ITableSubsidioDAO;
+import pt.bratevex.siges.model.dao.csp.ITableHabilitCursoDAO;
+import pt.bratevex.siges.model.dao.csp.ITableIdadeDAO;
+import pt.bratevex.siges.model.dao.csp.IConfigCspDAO;
+import pt.bratevex.siges.model.dao.csp.ITableAposentacaoDAO;
+import pt.bratevex.siges.model.dao.csp.IHabilitProfisDAO;
+import pt.bratevex.siges.model.dao.csp.ICcustosDAO;
+import pt.bratevex.siges.model.dao.csp.ITableCargoDAO;
+import pt.bratevex.siges.model.dao.csp.ITableQualDependDAO;
+import pt.bratevex.siges.model.dao.csp.ITableEscrendDAO;
+import pt.bratevex.siges.model.dao.csp.IQuadroDAO;
+import pt.bratevex.siges.model.dao.csp.IFaltasDAO;
+import pt.bratevex.siges.model.dao.csp.ITableProfissaoDAO;
+import pt.bratevex.siges.model.dao.csp.IDependentesDAO;
+import pt.bratevex.siges.model.dao.csp.IFuncionariosDAO;
+import pt.bratevex.siges.model.dao.csp.ITableFaltaDAO;
+import pt.bratevex.siges.model.dao.csp.ITableIngFuncDAO;
+import pt.bratevex.siges.model.dao.csp.ITableHorariosItensDAO;
+import pt.bratevex.siges.model.dao.csp.ITableRubricasDAO;
+import pt.bratevex.siges.model.dao.csp.ITableRegimeDAO;
+import pt.bratevex.siges.model.dao.csp.ITableIrsDAO;
+import pt.bratevex.siges.model.dao.csp.ITableRegimeContratoDAO;
+import pt.bratevex.siges.model.dao.csp.ITableEscalaoDAO;
+import pt.bratevex.siges.model.dao.csp.ITableTipoAusenciaDAO;
+import pt.bratevex.siges.model.dao.csp.ITableReljuridicaDAO;
+import pt.bratevex.siges.model.dao.csp.ITableGruFuncDAO;
+import pt.bratevex.siges.model.dao.csp.ITableContasPocDAO;
+import pt.bratevex.siges.model.dao.csp.IAntiguidadeDAO;
+import pt.bratevex.siges.model.dao.csp.ITableSaidaDAO;
+import pt.bratevex.siges.model.dao.csp.IRegimeContratoDAO;
+import pt.bratevex.siges.model.dao.csp.IRegistoferiasDAO;
+import pt.bratevex.siges.model.dao.csp.ITableCcustosDAO;
+import pt.bratevex.siges.model.dao.csp.IFormacaoDAO;
+import pt.bratevex.siges.model.dao.csp.ITableOrdemDAO;
+import pt.bratevex.siges.model.dao.csp.IFuncHorariosPeriodosDAO;
+import pt.bratevex.siges.model.dao.csp.ICargoInstDAO;
+import pt.bratevex.siges.model.data.csp.ConfigCsp;
 
 /**
  * Hands out one HibernateDataSet per entity of the pt.bratevex.siges.model.data.csp package. Each
@@ -89,75 +157,209 @@ public interface ICSPServiceDirectory {
 	 * declared type at its word and no cast is checked.
 	 */
 	public HibernateDataSet<Cargo> getCargoDataSet();
+
+	public ICargoDAO getCargoDAO();
 	public HibernateDataSet<TableModHorario> getTableModHorarioDataSet();
+
+	public ITableModHorarioDAO getTableModHorarioDAO();
 	public HibernateDataSet<HabilitLiter> getHabilitLiterDataSet();
+
+	public IHabilitLiterDAO getHabilitLiterDAO();
 	public HibernateDataSet<TableHorarios> getTableHorariosDataSet();
+
+	public ITableHorariosDAO getTableHorariosDAO();
 	public HibernateDataSet<TableCarreira> getTableCarreiraDataSet();
+
+	public ITableCarreiraDAO getTableCarreiraDAO();
 	public HibernateDataSet<Comissao> getComissaoDataSet();
+
+	public IComissaoDAO getComissaoDAO();
 	public HibernateDataSet<VencAnualFunc> getVencAnualFuncDataSet();
+
+	public IVencAnualFuncDAO getVencAnualFuncDAO();
 	public HibernateDataSet<FuncRelatHoras> getFuncRelatHorasDataSet();
+
+	public IFuncRelatHorasDAO getFuncRelatHorasDAO();
 	public HibernateDataSet<TableSituacaoCga> getTableSituacaoCgaDataSet();
+
+	public ITableSituacaoCgaDAO getTableSituacaoCgaDAO();
 	public HibernateDataSet<TableItensHorario> getTableItensHorarioDataSet();
+
+	public ITableItensHorarioDAO getTableItensHorarioDAO();
 	public HibernateDataSet<Categorias> getCategoriasDataSet();
+
+	public ICategoriasDAO getCategoriasDAO();
 	public HibernateDataSet<Escalao> getEscalaoDataSet();
+
+	public IEscalaoDAO getEscalaoDAO();
 	public HibernateDataSet<TableCategoria> getTableCategoriaDataSet();
+
+	public ITableCategoriaDAO getTableCategoriaDAO();
 	public HibernateDataSet<ElemQuadro> getElemQuadroDataSet();
+
+	public IElemQuadroDAO getElemQuadroDAO();
 	public HibernateDataSet<TableVinculos> getTableVinculosDataSet();
+
+	public ITableVinculosDAO getTableVinculosDAO();
 	public HibernateDataSet<TableIndice100> getTableIndice100DataSet();
+
+	public ITableIndice100DAO getTableIndice100DAO();
 	public HibernateDataSet<PocFunc> getPocFuncDataSet();
+
+	public IPocFuncDAO getPocFuncDAO();
 	public HibernateDataSet<FuncHorario> getFuncHorarioDataSet();
+
+	public IFuncHorarioDAO getFuncHorarioDAO();
 	public HibernateDataSet<TableClassQual> getTableClassQualDataSet();
+
+	public ITableClassQualDAO getTableClassQualDAO();
 	public HibernateDataSet<TableGruposPoc> getTableGruposPocDataSet();
+
+	public ITableGruposPocDAO getTableGruposPocDAO();
 	public HibernateDataSet<UsrCfgCsp> getUsrCfgCspDataSet();
+
+	public IUsrCfgCspDAO getUsrCfgCspDAO();
 	public HibernateDataSet<TableHorasExtra> getTableHorasExtraDataSet();
+
+	public ITableHorasExtraDAO getTableHorasExtraDAO();
 	public HibernateDataSet<TableEdificio> getTableEdificioDataSet();
+
+	public ITableEdificioDAO getTableEdificioDAO();
 	public HibernateDataSet<TableAbonoDef> getTableAbonoDefDataSet();
+
+	public ITableAbonoDefDAO getTableAbonoDefDAO();
 	public HibernateDataSet<TableLocalTrab> getTableLocalTrabDataSet();
+
+	public ITableLocalTrabDAO getTableLocalTrabDAO();
 	public HibernateDataSet<TableUniOrg> getTableUniOrgDataSet();
+
+	public ITableUniOrgDAO getTableUniOrgDAO();
 	public HibernateDataSet<FuncHorasExtra> getFuncHorasExtraDataSet();
+
+	public IFuncHorasExtraDAO getFuncHorasExtraDAO();
 	public HibernateDataSet<Sindicatos> getSindicatosDataSet();
+
+	public ISindicatosDAO getSindicatosDAO();
 	public HibernateDataSet<TableSindicato> getTableSindicatoDataSet();
+
+	public ITableSindicatoDAO getTableSindicatoDAO();
 	public HibernateDataSet<Classificacoes> getClassificacoesDataSet();
+
+	public IClassificacoesDAO getClassificacoesDAO();
 	public HibernateDataSet<ReljurFunc> getReljurFuncDataSet();
+
+	public IReljurFuncDAO getReljurFuncDAO();
 	public HibernateDataSet<TableSubsidio> getTableSubsidioDataSet();
+
+	public ITableSubsidioDAO getTableSubsidioDAO();
 	public HibernateDataSet<TableHabilitCurso> getTableHabilitCursoDataSet();
+
+	public ITableHabilitCursoDAO getTableHabilitCursoDAO();
 	public HibernateDataSet<TableIdade> getTableIdadeDataSet();
+
+	public ITableIdadeDAO getTableIdadeDAO();
 	public HibernateDataSet<TableAposentacao> getTableAposentacaoDataSet();
+
+	public ITableAposentacaoDAO getTableAposentacaoDAO();
 	public HibernateDataSet<HabilitProfis> getHabilitProfisDataSet();
+
+	public IHabilitProfisDAO getHabilitProfisDAO();
 	public HibernateDataSet<Ccustos> getCcustosDataSet();
+
+	public ICcustosDAO getCcustosDAO();
 	public HibernateDataSet<TableCargo> getTableCargoDataSet();
+
+	public ITableCargoDAO getTableCargoDAO();
 	public HibernateDataSet<TableQualDepend> getTableQualDependDataSet();
+
+	public ITableQualDependDAO getTableQualDependDAO();
 	public HibernateDataSet<TableEscrend> getTableEscrendDataSet();
+
+	public ITableEscrendDAO getTableEscrendDAO();
 	public HibernateDataSet<Quadro> getQuadroDataSet();
+
+	public IQuadroDAO getQuadroDAO();
 	public HibernateDataSet<Faltas> getFaltasDataSet();
+
+	public IFaltasDAO getFaltasDAO();
 	public HibernateDataSet<TableProfissao> getTableProfissaoDataSet();
+
+	public ITableProfissaoDAO getTableProfissaoDAO();
 	public HibernateDataSet<Dependentes> getDependentesDataSet();
+
+	public IDependentesDAO getDependentesDAO();
 	public HibernateDataSet<Funcionarios> getFuncionariosDataSet();
+
+	public IFuncionariosDAO getFuncionariosDAO();
 	public HibernateDataSet<TableFalta> getTableFaltaDataSet();
+
+	public ITableFaltaDAO getTableFaltaDAO();
 	public HibernateDataSet<TableIngFunc> getTableIngFuncDataSet();
+
+	public ITableIngFuncDAO getTableIngFuncDAO();
 	public HibernateDataSet<TableHorariosItens> getTableHorariosItensDataSet();
+
+	public ITableHorariosItensDAO getTableHorariosItensDAO();
 	public HibernateDataSet<TableRubricas> getTableRubricasDataSet();
+
+	public ITableRubricasDAO getTableRubricasDAO();
 	public HibernateDataSet<TableRegime> getTableRegimeDataSet();
+
+	public ITableRegimeDAO getTableRegimeDAO();
 	public HibernateDataSet<TableIrs> getTableIrsDataSet();
+
+	public ITableIrsDAO getTableIrsDAO();
 	public HibernateDataSet<TableRegimeContrato> getTableRegimeContratoDataSet();
+
+	public ITableRegimeContratoDAO getTableRegimeContratoDAO();
 	public HibernateDataSet<TableEscalao> getTableEscalaoDataSet();
+
+	public ITableEscalaoDAO getTableEscalaoDAO();
 	public HibernateDataSet<TableTipoAusencia> getTableTipoAusenciaDataSet();
+
+	public ITableTipoAusenciaDAO getTableTipoAusenciaDAO();
 	public HibernateDataSet<TableReljuridica> getTableReljuridicaDataSet();
+
+	public ITableReljuridicaDAO getTableReljuridicaDAO();
 	public HibernateDataSet<TableGruFunc> getTableGruFuncDataSet();
+
+	public ITableGruFuncDAO getTableGruFuncDAO();
 	public HibernateDataSet<TableContasPoc> getTableContasPocDataSet();
+
+	public ITableContasPocDAO getTableContasPocDAO();
 	public HibernateDataSet<Antiguidade> getAntiguidadeDataSet();
+
+	public IAntiguidadeDAO getAntiguidadeDAO();
 	public HibernateDataSet<TableSaida> getTableSaidaDataSet();
+
+	public ITableSaidaDAO getTableSaidaDAO();
 	public HibernateDataSet<RegimeContrato> getRegimeContratoDataSet();
+
+	public IRegimeContratoDAO getRegimeContratoDAO();
 	public HibernateDataSet<Registoferias> getRegistoferiasDataSet();
+
+	public IRegistoferiasDAO getRegistoferiasDAO();
 	public HibernateDataSet<TableCcustos> getTableCcustosDataSet();
+
+	public ITableCcustosDAO getTableCcustosDAO();
 	public HibernateDataSet<Formacao> getFormacaoDataSet();
+
+	public IFormacaoDAO getFormacaoDAO();
 	public HibernateDataSet<TableOrdem> getTableOrdemDataSet();
+
+	public ITableOrdemDAO getTableOrdemDAO();
 	public HibernateDataSet<FuncHorariosPeriodos> getFuncHorariosPeriodosDataSet();
+
+	public IFuncHorariosPeriodosDAO getFuncHorariosPeriodosDAO();
 	public HibernateDataSet<CargoInst> getCargoInstDataSet();
+
+	public ICargoInstDAO getCargoInstDAO();
 	public HibernateDataSet<TableReconhecimentoEsp> getTableReconhecimentoEspDataSet();
 	public HibernateDataSet<TableAdmissaoContrato> getTableAdmissaoContratoDataSet();
 	public HibernateDataSet<TableFormaObtencaoEsp> getTableFormaObtencaoEspDataSet();
 	public HibernateDataSet<TituloEspecialista> getTituloEspecialistaDataSet();
+
+	public HibernateDataSet<ConfigCsp> getConfigCspDataSet();
 
 	/**
 	 * Lookup by entity class, for when the class is only known at run time. The result is a
@@ -179,4 +381,5 @@ public interface ICSPServiceDirectory {
 	public abstract HibernateDataSet<? extends IBeanAttributes> getDataSet(
 			String f);
 
+	public IConfigCspDAO getConfigCspDAO();
 }

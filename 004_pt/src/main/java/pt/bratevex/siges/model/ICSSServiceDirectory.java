@@ -66,6 +66,63 @@ import pt.bratevex.siges.model.data.css.ViewCandEntidade;
 import pt.bratevex.siges.model.data.css.ViewPreReqCand;
 import pt.bratevex.siges.model.data.css.ViewPrioridade;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.css.IAssocCtgRegCandDAO;
+import pt.bratevex.siges.model.dao.css.IAssocRegCandIngDAO;
+import pt.bratevex.siges.model.dao.css.IAssocPreReqGrupoDAO;
+import pt.bratevex.siges.model.dao.css.IAssocGrupoCursoDAO;
+import pt.bratevex.siges.model.dao.css.IAssocGrupoRegCandDAO;
+import pt.bratevex.siges.model.dao.css.IAssocTemasCursoDAO;
+import pt.bratevex.siges.model.dao.css.ICandAlunosDAO;
+import pt.bratevex.siges.model.dao.css.ICandidatosDAO;
+import pt.bratevex.siges.model.dao.css.IConfigCssDAO;
+import pt.bratevex.siges.model.dao.css.IConjuntoDAO;
+import pt.bratevex.siges.model.dao.css.IContigCandDAO;
+import pt.bratevex.siges.model.dao.css.IContigCursoDAO;
+import pt.bratevex.siges.model.dao.css.ICursoCandDAO;
+import pt.bratevex.siges.model.dao.css.ICursoInstituicDAO;
+import pt.bratevex.siges.model.dao.css.IDocCandDAO;
+import pt.bratevex.siges.model.dao.css.IDocEntregarDAO;
+import pt.bratevex.siges.model.dao.css.IExamesCandDAO;
+import pt.bratevex.siges.model.dao.css.IFuncRespAutoDAO;
+import pt.bratevex.siges.model.dao.css.IGruposCandDAO;
+import pt.bratevex.siges.model.dao.css.IInqueritoDAO;
+import pt.bratevex.siges.model.dao.css.IItemDAO;
+import pt.bratevex.siges.model.dao.css.INotasCandDAO;
+import pt.bratevex.siges.model.dao.css.INotasCursoDAO;
+import pt.bratevex.siges.model.dao.css.IPeriodoChamadaDAO;
+import pt.bratevex.siges.model.dao.css.IPeriodosCandidaturaDAO;
+import pt.bratevex.siges.model.dao.css.IPrecedenciasInqueritosDAO;
+import pt.bratevex.siges.model.dao.css.IPrioridadeDAO;
+import pt.bratevex.siges.model.dao.css.IPreReqCandDAO;
+import pt.bratevex.siges.model.dao.css.IRespostaDAO;
+import pt.bratevex.siges.model.dao.css.ITableAcessoDAO;
+import pt.bratevex.siges.model.dao.css.ITableAreaCursoDAO;
+import pt.bratevex.siges.model.dao.css.ITableContigenteDAO;
+import pt.bratevex.siges.model.dao.css.ITableDocCandDAO;
+import pt.bratevex.siges.model.dao.css.ITableEmolCandDAO;
+import pt.bratevex.siges.model.dao.css.ITableExamesDAO;
+import pt.bratevex.siges.model.dao.css.ITableExamesPrvingDAO;
+import pt.bratevex.siges.model.dao.css.ITableGrupoPrDAO;
+import pt.bratevex.siges.model.dao.css.ITableMotivosSituacaoDAO;
+import pt.bratevex.siges.model.dao.css.ITableNotasDAO;
+import pt.bratevex.siges.model.dao.css.ITableNotasExameDAO;
+import pt.bratevex.siges.model.dao.css.ITablePreRequisitosDAO;
+import pt.bratevex.siges.model.dao.css.ITableRegCandDAO;
+import pt.bratevex.siges.model.dao.css.ITableSituacaoDAO;
+import pt.bratevex.siges.model.dao.css.ITableStatusGruposPrDAO;
+import pt.bratevex.siges.model.dao.css.ITableStatusPrDAO;
+import pt.bratevex.siges.model.dao.css.ITableTemasDAO;
+import pt.bratevex.siges.model.dao.css.ITableTrabalhoDAO;
+import pt.bratevex.siges.model.dao.css.IUsrCfgCssDAO;
+import pt.bratevex.siges.model.dao.css.IComprovativoCandDAO;
+import pt.bratevex.siges.model.dao.css.IViewPrioridadeDAO;
+import pt.bratevex.siges.model.dao.css.IAssocNotLetRegDAO;
+import pt.bratevex.siges.model.dao.css.IJurisCursosDAO;
+import pt.bratevex.siges.model.dao.css.ICursoCandMediaDAO;
+import pt.bratevex.siges.model.dao.css.ICandEntidadeDAO;
+import pt.bratevex.siges.model.dao.css.IHistFaseCandDAO;
+import pt.bratevex.siges.model.dao.css.ICfgExpCandDAO;
+import pt.bratevex.siges.model.data.css.ConfigCss;
 
 /**
  * Interface to obtain SIGES DataSets
@@ -79,115 +136,223 @@ public interface ICSSServiceDirectory {
 	 */
 	HibernateDataSet<AssocCtgRegCand> getAssocCtgRegCandDataSet();
 
+	IAssocCtgRegCandDAO getAssocCtgRegCandDAO();
+
 	HibernateDataSet<AssocRegCandIng> getAssocRegCandIngDataSet();
+
+	IAssocRegCandIngDAO getAssocRegCandIngDAO();
 
 	HibernateDataSet<AssocPreReqGrupo> getAssocPreReqGrupoDataSet();
 
+	IAssocPreReqGrupoDAO getAssocPreReqGrupoDAO();
+
 	HibernateDataSet<AssocGrupoCurso> getAssocGrupoCursoDataSet();
+
+	IAssocGrupoCursoDAO getAssocGrupoCursoDAO();
 
 	HibernateDataSet<AssocGrupoRegCand> getAssocGrupoRegCandDataSet();
 
+	IAssocGrupoRegCandDAO getAssocGrupoRegCandDAO();
+
 	HibernateDataSet<AssocTemasCurso> getAssocTemasCursoDataSet();
+
+	IAssocTemasCursoDAO getAssocTemasCursoDAO();
 
 	HibernateDataSet<CandAlunos> getCandAlunosDataSet();
 
+	ICandAlunosDAO getCandAlunosDAO();
+
 	HibernateDataSet<Candidatos> getCandidatosDataSet();
+
+	ICandidatosDAO getCandidatosDAO();
 
 	HibernateDataSet<Conjunto> getConjuntoDataSet();
 
+	IConjuntoDAO getConjuntoDAO();
+
 	HibernateDataSet<ContigCand> getContigCandDataSet();
+
+	IContigCandDAO getContigCandDAO();
 
 	HibernateDataSet<ContigCurso> getContigCursoDataSet();
 
+	IContigCursoDAO getContigCursoDAO();
+
 	HibernateDataSet<CursoCand> getCursoCandDataSet();
+
+	ICursoCandDAO getCursoCandDAO();
 
 	HibernateDataSet<CursoInstituic> getCursoInstituicDataSet();
 
+	ICursoInstituicDAO getCursoInstituicDAO();
+
 	HibernateDataSet<DocCand> getDocCandDataSet();
+
+	IDocCandDAO getDocCandDAO();
 
 	HibernateDataSet<DocEntregar> getDocEntregarDataSet();
 
+	IDocEntregarDAO getDocEntregarDAO();
+
 	HibernateDataSet<ExamesCand> getExamesCandDataSet();
+
+	IExamesCandDAO getExamesCandDAO();
 
 	HibernateDataSet<FuncRespAuto> getFuncRespAutoDataSet();
 
+	IFuncRespAutoDAO getFuncRespAutoDAO();
+
 	HibernateDataSet<GruposCand> getGruposCandDataSet();
+
+	IGruposCandDAO getGruposCandDAO();
 
 	HibernateDataSet<Inquerito> getInqueritoDataSet();
 
+	IInqueritoDAO getInqueritoDAO();
+
 	HibernateDataSet<Item> getItemDataSet();
+
+	IItemDAO getItemDAO();
 
 	HibernateDataSet<NotasCand> getNotasCandDataSet();
 
+	INotasCandDAO getNotasCandDAO();
+
 	HibernateDataSet<NotasCurso> getNotasCursoDataSet();
+
+	INotasCursoDAO getNotasCursoDAO();
 
 	HibernateDataSet<PeriodoChamada> getPeriodoChamadaDataSet();
 
+	IPeriodoChamadaDAO getPeriodoChamadaDAO();
+
 	HibernateDataSet<PeriodosCandidatura> getPeriodosCandidaturaDataSet();
+
+	IPeriodosCandidaturaDAO getPeriodosCandidaturaDAO();
 
 	HibernateDataSet<PrecedenciasInqueritos> getPrecedenciasInqueritosDataSet();
 
+	IPrecedenciasInqueritosDAO getPrecedenciasInqueritosDAO();
+
 	HibernateDataSet<Prioridade> getPrioridadeDataSet();
+
+	IPrioridadeDAO getPrioridadeDAO();
 	
 	/**
 	 * The order of declarations in an interface has no effect, so a new getter can go anywhere in
 	 * this list. The name follows the get<Bean>DataSet pattern used throughout.
 	 */
 	HibernateDataSet<PreReqCand> getPreReqCandDataSet();
+
+	IPreReqCandDAO getPreReqCandDAO();
 	HibernateDataSet<Resposta> getRespostaDataSet();
+
+	IRespostaDAO getRespostaDAO();
 
 	HibernateDataSet<TableAcesso> getTableAcessoDataSet();
 
+	ITableAcessoDAO getTableAcessoDAO();
+
 	HibernateDataSet<TableAreaCurso> getTableAreaCursoDataSet();
+
+	ITableAreaCursoDAO getTableAreaCursoDAO();
 
 	HibernateDataSet<TableContigente> getTableContigenteDataSet();
 
+	ITableContigenteDAO getTableContigenteDAO();
+
 	HibernateDataSet<TableDocCand> getTableDocCandDataSet();
+
+	ITableDocCandDAO getTableDocCandDAO();
 
 	HibernateDataSet<TableEmolCand> getTableEmolCandDataSet();
 
+	ITableEmolCandDAO getTableEmolCandDAO();
+
 	HibernateDataSet<TableExames> getTableExamesDataSet();
+
+	ITableExamesDAO getTableExamesDAO();
 
 	HibernateDataSet<TableExamesPrving> getTableExamesPrvingDataSet();
 
+	ITableExamesPrvingDAO getTableExamesPrvingDAO();
+
 	HibernateDataSet<TableGrupoPr> getTableGrupoPrDataSet();
+
+	ITableGrupoPrDAO getTableGrupoPrDAO();
 
 	HibernateDataSet<TableMotivosSituacao> getTableMotivosSituacaoDataSet();
 
+	ITableMotivosSituacaoDAO getTableMotivosSituacaoDAO();
+
 	HibernateDataSet<TableNotas> getTableNotasDataSet();
+
+	ITableNotasDAO getTableNotasDAO();
 
 	HibernateDataSet<TableNotasExame> getTableNotasExameDataSet();
 
+	ITableNotasExameDAO getTableNotasExameDAO();
+
 	HibernateDataSet<TablePreRequisitos> getTablePreRequisitosDataSet();
 
+	ITablePreRequisitosDAO getTablePreRequisitosDAO();
+
 	HibernateDataSet<TableRegCand> getTableRegCandDataSet();
+
+	ITableRegCandDAO getTableRegCandDAO();
 
 	HibernateDataSet<TableRegProvCand> getTableRegProvCandDataSet();
 
 	HibernateDataSet<TableSituacao> getTableSituacaoDataSet();
 
+	ITableSituacaoDAO getTableSituacaoDAO();
+
 	HibernateDataSet<TableStatusGruposPr> getTableStatusGruposPrDataSet();
+
+	ITableStatusGruposPrDAO getTableStatusGruposPrDAO();
 
 	HibernateDataSet<TableStatusPr> getTableStatusPrDataSet();
 
+	ITableStatusPrDAO getTableStatusPrDAO();
+
 	HibernateDataSet<TableTemas> getTableTemasDataSet();
+
+	ITableTemasDAO getTableTemasDAO();
 
 	HibernateDataSet<TableTrabalho> getTableTrabalhoDataSet();
 
+	ITableTrabalhoDAO getTableTrabalhoDAO();
+
 	HibernateDataSet<UsrCfgCss> getUsrCfgCssDataSet();
 
+	IUsrCfgCssDAO getUsrCfgCssDAO();
+
 	HibernateDataSet<ComprovativoCand> getComprovativoCandDataSet();
+
+	IComprovativoCandDAO getComprovativoCandDAO();
 	HibernateDataSet<AssocNotLetReg> getAssocNotLetRegDataSet();
+
+	IAssocNotLetRegDAO getAssocNotLetRegDAO();
 
 	HibernateDataSet<JurisCursos> getJurisCursosDataSet();
 
+	IJurisCursosDAO getJurisCursosDAO();
+
 	HibernateDataSet<CursoCandMedia> getCursoCandMediaDataSet();
+
+	ICursoCandMediaDAO getCursoCandMediaDAO();
 
 	HibernateDataSet<CandEntidade> getCandEntidadeDataSet();
 
+	ICandEntidadeDAO getCandEntidadeDAO();
+
 	HibernateDataSet<HistFaseCand> getHistFaseCandDataSet();
 
+	IHistFaseCandDAO getHistFaseCandDAO();
+
 	HibernateDataSet<CfgExpCand> getCfgExpCandDataSet();
+
+	ICfgExpCandDAO getCfgExpCandDAO();
 
 	HibernateDataSet<DefDtexameTema> getDefDtexameTemaDataSet();
 
@@ -198,6 +363,8 @@ public interface ICSSServiceDirectory {
 	 * The signature sets no separate contract for them.
 	 */
 	HibernateDataSet<ViewPrioridade> getViewPrioridadeDataSet();
+
+	IViewPrioridadeDAO getViewPrioridadeDAO();
 
 	HibernateDataSet<ViewPreReqCand> getViewPreReqCandDataSet();
 
@@ -216,6 +383,8 @@ public interface ICSSServiceDirectory {
 	 */
 	HibernateDataSet<TableClassMedia> getTableClassMediaDataSet(); 
 
+	HibernateDataSet<ConfigCss> getConfigCssDataSet();
+
 	/**
 	 * Returns a data set based on the bean class
 	 */
@@ -226,4 +395,5 @@ public interface ICSSServiceDirectory {
 	 */
 	HibernateDataSet<? extends IBeanAttributes> getDataSet(String dataSetName);
 
+	IConfigCssDAO getConfigCssDAO();
 }

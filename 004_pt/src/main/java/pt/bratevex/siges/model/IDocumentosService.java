@@ -29,6 +29,8 @@ import pt.bratevex.siges.model.data.documentos.TableSituacaoRequisicao;
 import pt.bratevex.siges.model.data.documentos.TableTaxaModoEntrega;
 import pt.bratevex.siges.model.data.documentos.TableTaxaUrgencia;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.data.documentos.TableDocumentosTemplates;
+import pt.bratevex.siges.model.data.documentos.RequisicaoDocumentosDoc;
 
 /**
  * Documents data sets resolved per instance. Each getter takes the instance name that selects the
@@ -89,6 +91,10 @@ public interface IDocumentosService {
 	HibernateDataSet<RequisicaoDocumentosObs> getRequisicaoDocumentosObsDataSet(String instanceName);
 
 	HibernateDataSet<ConfigDocumentos> getConfigDocumentosDataSet(String instanceName);
+
+	HibernateDataSet<TableDocumentosTemplates> getTableDocumentosTemplatesDataSet(String instanceName);
+
+	HibernateDataSet<RequisicaoDocumentosDoc> getRequisicaoDocumentosDocDataSet(String instanceName);
 
 	/**
 	 * Run-time lookup by entity class, with the instance name first as in the typed getters. The

@@ -8,6 +8,12 @@ import pt.bratevex.siges.model.data.fuc.PlaneamentoAulas;
 import pt.bratevex.siges.model.data.fuc.RepublicarFuc;
 import pt.bratevex.siges.model.data.fuc.TableAreasFuc;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.fuc.IAreasFucDAO;
+import pt.bratevex.siges.model.dao.fuc.IConfiguracaoDAO;
+import pt.bratevex.siges.model.dao.fuc.IFucDAO;
+import pt.bratevex.siges.model.dao.fuc.IPlaneamentoAulasDAO;
+import pt.bratevex.siges.model.dao.fuc.IRepublicarFucDAO;
+import pt.bratevex.siges.model.dao.fuc.ITableAreasFucDAO;
 
 /**
  * Per-instance accessors for the FUC entities, each taking an instanceKey. IFUCServiceDirectory
@@ -19,19 +25,31 @@ public interface IFUCService {
   public abstract HibernateDataSet<Configuracao> getConfiguracaoDataSet(
       String instanceKey);
 
+  public abstract IConfiguracaoDAO getConfiguracaoDAO(String instanceName);
+
   public abstract HibernateDataSet<Fuc> getFucDataSet(String instanceKey);
+
+  public abstract IFucDAO getFucDAO(String instanceName);
 
   public abstract HibernateDataSet<TableAreasFuc> getTableAreasFucDataSet(
       String instanceKey);
 
+  public abstract ITableAreasFucDAO getTableAreasFucDAO(String instanceName);
+
   public abstract HibernateDataSet<AreasFuc> getAreasFucDataSet(
       String instanceKey);
+
+  public abstract IAreasFucDAO getAreasFucDAO(String instanceName);
 
   public abstract HibernateDataSet<PlaneamentoAulas> getPlaneamentoAulasDataSet(
       String instanceKey);
 
+  public abstract IPlaneamentoAulasDAO getPlaneamentoAulasDAO(String instanceName);
+
   public abstract HibernateDataSet<RepublicarFuc> getRepublicarFucDataSet(
       String instanceKey);
+
+  public abstract IRepublicarFucDAO getRepublicarFucDAO(String instanceName);
 
   /**
    * Generic lookup by class within one instance. The wildcard result needs an unchecked cast by

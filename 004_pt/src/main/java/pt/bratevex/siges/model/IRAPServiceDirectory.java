@@ -5,6 +5,9 @@ import pt.bratevex.siges.model.data.rap.ConfiguracaoRap;
 import pt.bratevex.siges.model.data.rap.NotificacaoRap;
 import pt.bratevex.siges.model.data.rap.RelatorioAtividPedagogica;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.rap.IConfiguracaoRapDAO;
+import pt.bratevex.siges.model.dao.rap.IRelatorioAtividPedagogicaDAO;
+import pt.bratevex.siges.model.dao.rap.INotificacaoRapDAO;
 
 /**
  * Counterpart of IRAPService with the same three getters and no instance id argument.
@@ -12,10 +15,16 @@ import pt.bratevex.utils.common.IBeanAttributes;
 public interface IRAPServiceDirectory {
 
 	public HibernateDataSet<ConfiguracaoRap> getConfiguracaoRapDataSet();
+
+	public IConfiguracaoRapDAO getConfiguracaoRapDAO();
     		           				
 	public HibernateDataSet<RelatorioAtividPedagogica> getRelatorioAtividPedagogicaDataSet();
+
+	public IRelatorioAtividPedagogicaDAO getRelatorioAtividPedagogicaDAO();
     		           				
 	public HibernateDataSet<NotificacaoRap> getNotificacaoRapDataSet();
+
+	public INotificacaoRapDAO getNotificacaoRapDAO();
     		           				
 	
 	/**

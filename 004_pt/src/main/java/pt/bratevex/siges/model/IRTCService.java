@@ -5,6 +5,9 @@ import pt.bratevex.siges.model.data.rtc.ConfiguracaoRtc;
 import pt.bratevex.siges.model.data.rtc.NotificacaoRtc;
 import pt.bratevex.siges.model.data.rtc.RelatorioTecnicoCientifico;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.rtc.IConfiguracaoRtcDAO;
+import pt.bratevex.siges.model.dao.rtc.INotificacaoRtcDAO;
+import pt.bratevex.siges.model.dao.rtc.IRelatorioTecnicoCientificoDAO;
 
 /**
  * Every lookup takes the institution as an argument, so the caller picks the institution on each
@@ -13,12 +16,18 @@ import pt.bratevex.utils.common.IBeanAttributes;
 public interface IRTCService {
 
 	public HibernateDataSet<ConfiguracaoRtc> getConfiguracaoRtcDataSet(String instituicao);
+
+	public IConfiguracaoRtcDAO getConfiguracaoRtcDAO(String instanceName);
 	
 	
 	public HibernateDataSet<RelatorioTecnicoCientifico> getRelatorioTecnicoCientificoDataSet(String instituicao);
+
+	public IRelatorioTecnicoCientificoDAO getRelatorioTecnicoCientificoDAO(String instanceName);
 	
 	
 	public HibernateDataSet<NotificacaoRtc> getNotificacaoRtcDataSet(String instituicao);
+
+	public INotificacaoRtcDAO getNotificacaoRtcDAO(String instanceName);
 	
 	
 	/**

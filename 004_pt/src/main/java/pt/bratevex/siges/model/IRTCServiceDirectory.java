@@ -5,6 +5,9 @@ import pt.bratevex.siges.model.data.rtc.ConfiguracaoRtc;
 import pt.bratevex.siges.model.data.rtc.NotificacaoRtc;
 import pt.bratevex.siges.model.data.rtc.RelatorioTecnicoCientifico;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.rtc.IConfiguracaoRtcDAO;
+import pt.bratevex.siges.model.dao.rtc.IRelatorioTecnicoCientificoDAO;
+import pt.bratevex.siges.model.dao.rtc.INotificacaoRtcDAO;
 
 /**
  * Gives the same three RTC data sets as IRTCService, but no method takes an institution argument.
@@ -12,12 +15,18 @@ import pt.bratevex.utils.common.IBeanAttributes;
 public interface IRTCServiceDirectory {
 
 	public HibernateDataSet<ConfiguracaoRtc> getConfiguracaoRtcDataSet();
+
+	public IConfiguracaoRtcDAO getConfiguracaoRtcDAO();
 	
 	
 	public HibernateDataSet<RelatorioTecnicoCientifico> getRelatorioTecnicoCientificoDataSet();
+
+	public IRelatorioTecnicoCientificoDAO getRelatorioTecnicoCientificoDAO();
 	
 	
 	public HibernateDataSet<NotificacaoRtc> getNotificacaoRtcDataSet();
+
+	public INotificacaoRtcDAO getNotificacaoRtcDAO();
 	
 	
 	/**

@@ -6,6 +6,10 @@ import pt.bratevex.siges.model.data.ruc.NotificacaoRuc;
 import pt.bratevex.siges.model.data.ruc.Ruc;
 import pt.bratevex.siges.model.data.ruc.SurveysConfiguracao;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.ruc.IConfiguracaoRucDAO;
+import pt.bratevex.siges.model.dao.ruc.INotificacaoRucDAO;
+import pt.bratevex.siges.model.dao.ruc.IRucDAO;
+import pt.bratevex.siges.model.dao.ruc.ISurveysConfiguracaoDAO;
 
 /**
  * RUC data sets, including the surveys configuration. Each one is looked up for the institution
@@ -14,15 +18,23 @@ import pt.bratevex.utils.common.IBeanAttributes;
 public interface IRUCService {
 
 	public HibernateDataSet<ConfiguracaoRuc> getConfiguracaoRucDataSet(String instituicao);
+
+	public IConfiguracaoRucDAO getConfiguracaoRucDAO(String instanceName);
 	
 	
 	public HibernateDataSet<Ruc> getRucDataSet(String instituicao);
+
+	public IRucDAO getRucDAO(String instanceName);
 	
 	
 	public HibernateDataSet<SurveysConfiguracao> getSurveysConfiguracaoDataSet(String instituicao);
+
+	public ISurveysConfiguracaoDAO getSurveysConfiguracaoDAO(String instanceName);
 	
 	
 	public HibernateDataSet<NotificacaoRuc> getNotificacaoRucDataSet(String instituicao);
+
+	public INotificacaoRucDAO getNotificacaoRucDAO(String instanceName);
 	
 	
 	/**

@@ -6,6 +6,10 @@ import pt.bratevex.siges.model.data.ruc.NotificacaoRuc;
 import pt.bratevex.siges.model.data.ruc.Ruc;
 import pt.bratevex.siges.model.data.ruc.SurveysConfiguracao;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.ruc.IConfiguracaoRucDAO;
+import pt.bratevex.siges.model.dao.ruc.IRucDAO;
+import pt.bratevex.siges.model.dao.ruc.ISurveysConfiguracaoDAO;
+import pt.bratevex.siges.model.dao.ruc.INotificacaoRucDAO;
 
 /**
  * Counterpart of IRUCService without the institution argument, with the same four typed data sets.
@@ -13,15 +17,23 @@ import pt.bratevex.utils.common.IBeanAttributes;
 public interface IRUCServiceDirectory {
 
 	public HibernateDataSet<ConfiguracaoRuc> getConfiguracaoRucDataSet();
+
+	public IConfiguracaoRucDAO getConfiguracaoRucDAO();
 	
 	
 	public HibernateDataSet<Ruc> getRucDataSet();
+
+	public IRucDAO getRucDAO();
 	
 	
 	public HibernateDataSet<SurveysConfiguracao> getSurveysConfiguracaoDataSet();
+
+	public ISurveysConfiguracaoDAO getSurveysConfiguracaoDAO();
 	
 	
 	public HibernateDataSet<NotificacaoRuc> getNotificacaoRucDataSet();
+
+	public INotificacaoRucDAO getNotificacaoRucDAO();
 	
 	
 	/**

@@ -5,6 +5,9 @@ import pt.bratevex.siges.model.data.ruo.ConfiguracaoRuo;
 import pt.bratevex.siges.model.data.ruo.NotificacaoRuo;
 import pt.bratevex.siges.model.data.ruo.RelatorioUnidadeOrganica;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.ruo.IConfiguracaoRuoDAO;
+import pt.bratevex.siges.model.dao.ruo.INotificacaoRuoDAO;
+import pt.bratevex.siges.model.dao.ruo.IRelatorioUnidadeOrganicaDAO;
 
 /**
  * RUO data sets. The institution is given as an argument on every call.
@@ -12,12 +15,18 @@ import pt.bratevex.utils.common.IBeanAttributes;
 public interface IRUOService {
 
 	public HibernateDataSet<ConfiguracaoRuo> getConfiguracaoRuoDataSet(String instituicao);
+
+	public IConfiguracaoRuoDAO getConfiguracaoRuoDAO(String instanceName);
 	
 	
 	public HibernateDataSet<RelatorioUnidadeOrganica> getRelatorioUnidadeOrganicaDataSet(String instituicao);
+
+	public IRelatorioUnidadeOrganicaDAO getRelatorioUnidadeOrganicaDAO(String instanceName);
 	
 	
 	public HibernateDataSet<NotificacaoRuo> getNotificacaoRuoDataSet(String instituicao);
+
+	public INotificacaoRuoDAO getNotificacaoRuoDAO(String instanceName);
 	
 	
 	/**

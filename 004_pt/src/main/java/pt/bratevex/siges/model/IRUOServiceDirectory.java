@@ -5,6 +5,9 @@ import pt.bratevex.siges.model.data.ruo.ConfiguracaoRuo;
 import pt.bratevex.siges.model.data.ruo.NotificacaoRuo;
 import pt.bratevex.siges.model.data.ruo.RelatorioUnidadeOrganica;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.ruo.IConfiguracaoRuoDAO;
+import pt.bratevex.siges.model.dao.ruo.IRelatorioUnidadeOrganicaDAO;
+import pt.bratevex.siges.model.dao.ruo.INotificacaoRuoDAO;
 
 /**
  * Gives the same three RUO data sets as IRUOService, without the institution argument.
@@ -12,12 +15,18 @@ import pt.bratevex.utils.common.IBeanAttributes;
 public interface IRUOServiceDirectory {
 
 	public HibernateDataSet<ConfiguracaoRuo> getConfiguracaoRuoDataSet();
+
+	public IConfiguracaoRuoDAO getConfiguracaoRuoDAO();
 	
 	
 	public HibernateDataSet<RelatorioUnidadeOrganica> getRelatorioUnidadeOrganicaDataSet();
+
+	public IRelatorioUnidadeOrganicaDAO getRelatorioUnidadeOrganicaDAO();
 	
 	
 	public HibernateDataSet<NotificacaoRuo> getNotificacaoRuoDataSet();
+
+	public INotificacaoRuoDAO getNotificacaoRuoDAO();
 	
 	
 	/**

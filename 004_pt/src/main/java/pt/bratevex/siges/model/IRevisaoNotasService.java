@@ -6,6 +6,10 @@ import pt.bratevex.siges.model.data.web_cse.TableEstRevisao;
 import pt.bratevex.siges.model.data.web_cse.TableTiposRevisao;
 import pt.bratevex.siges.model.data.web_cse.ViewRevisaoNotasDividas;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.web_cse.IRevisaoNotasDAO;
+import pt.bratevex.siges.model.dao.web_cse.ITableEstRevisaoDAO;
+import pt.bratevex.siges.model.dao.web_cse.ITableTiposRevisaoDAO;
+import pt.bratevex.siges.model.dao.web_cse.IViewRevisaoNotasDividasDAO;
 
 /**
  * Data sets for RevisaoNotas and its related tables and view. Each one is selected by the
@@ -14,15 +18,23 @@ import pt.bratevex.utils.common.IBeanAttributes;
 public interface IRevisaoNotasService {
 
 	public HibernateDataSet<RevisaoNotas> getRevisaoNotasDataSet(String instituicao);
+
+	public IRevisaoNotasDAO getRevisaoNotasDAO(String instanceName);
 	
 	
 	public HibernateDataSet<TableEstRevisao> getTableEstRevisaoDataSet(String instituicao);
+
+	public ITableEstRevisaoDAO getTableEstRevisaoDAO(String instanceName);
 	
 	
 	public HibernateDataSet<TableTiposRevisao> getTableTiposRevisaoDataSet(String instituicao);
+
+	public ITableTiposRevisaoDAO getTableTiposRevisaoDAO(String instanceName);
 	
 	
 	public HibernateDataSet<ViewRevisaoNotasDividas> getViewRevisaoNotasDividasDataSet(String instituicao);
+
+	public IViewRevisaoNotasDividasDAO getViewRevisaoNotasDividasDAO(String instanceName);
 	
 	
 	/**

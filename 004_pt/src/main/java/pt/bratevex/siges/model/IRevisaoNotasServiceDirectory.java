@@ -6,6 +6,10 @@ import pt.bratevex.siges.model.data.web_cse.TableEstRevisao;
 import pt.bratevex.siges.model.data.web_cse.TableTiposRevisao;
 import pt.bratevex.siges.model.data.web_cse.ViewRevisaoNotasDividas;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.web_cse.IRevisaoNotasDAO;
+import pt.bratevex.siges.model.dao.web_cse.ITableEstRevisaoDAO;
+import pt.bratevex.siges.model.dao.web_cse.ITableTiposRevisaoDAO;
+import pt.bratevex.siges.model.dao.web_cse.IViewRevisaoNotasDividasDAO;
 
 /**
  * Counterpart of IRevisaoNotasService without the institution argument, giving the same four data
@@ -14,15 +18,23 @@ import pt.bratevex.utils.common.IBeanAttributes;
 public interface IRevisaoNotasServiceDirectory {
 
 	public HibernateDataSet<RevisaoNotas> getRevisaoNotasDataSet();
+
+	public IRevisaoNotasDAO getRevisaoNotasDAO();
 	
 	
 	public HibernateDataSet<TableEstRevisao> getTableEstRevisaoDataSet();
+
+	public ITableEstRevisaoDAO getTableEstRevisaoDAO();
 	
 	
 	public HibernateDataSet<TableTiposRevisao> getTableTiposRevisaoDataSet();
+
+	public ITableTiposRevisaoDAO getTableTiposRevisaoDAO();
 	
 	
 	public HibernateDataSet<ViewRevisaoNotasDividas> getViewRevisaoNotasDividasDataSet();
+
+	public IViewRevisaoNotasDividasDAO getViewRevisaoNotasDividasDAO();
 	
 	
 	/**

@@ -14,6 +14,20 @@ import pt.bratevex.siges.model.data.sia_optico.PreReqMat;
 import pt.bratevex.siges.model.data.sia_optico.PreTipaluno;
 import pt.bratevex.siges.model.data.sia_optico.TentativasSiaOpt;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.sia_optico.ICfgParCicloDAO;
+import pt.bratevex.siges.model.dao.sia_optico.ICfgTurAutorizDAO;
+import pt.bratevex.siges.model.dao.sia_optico.IConfigSiaOpticoDAO;
+import pt.bratevex.siges.model.dao.sia_optico.IDocInscricaoDAO;
+import pt.bratevex.siges.model.dao.sia_optico.IDocumentosMatDAO;
+import pt.bratevex.siges.model.dao.sia_optico.IGesdocIntegratorDAO;
+import pt.bratevex.siges.model.dao.sia_optico.IMatriculasSiaOptDAO;
+import pt.bratevex.siges.model.dao.sia_optico.IModPropMatricDAO;
+import pt.bratevex.siges.model.dao.sia_optico.IPreHistalunDAO;
+import pt.bratevex.siges.model.dao.sia_optico.IPreInscriDAO;
+import pt.bratevex.siges.model.dao.sia_optico.IPreReqMatDAO;
+import pt.bratevex.siges.model.dao.sia_optico.IPreTipalunoDAO;
+import pt.bratevex.siges.model.dao.sia_optico.ITentativasSiaOptDAO;
+import pt.bratevex.siges.model.data.sia_optico.ConfigSiaOptico;
 
 /**
  * Data sets of the SIA optico model: twelve typed getters, each taking the institution as its only
@@ -23,39 +37,65 @@ import pt.bratevex.utils.common.IBeanAttributes;
 public interface ISIAOpticoService {
 
 	public HibernateDataSet<PreReqMat> getPreReqMatDataSet(String instituicao);
+
+	public IPreReqMatDAO getPreReqMatDAO(String instanceName);
 	
 	
 	public HibernateDataSet<MatriculasSiaOpt> getMatriculasSiaOptDataSet(String instituicao);
+
+	public IMatriculasSiaOptDAO getMatriculasSiaOptDAO(String instanceName);
 	
 	
 	public HibernateDataSet<DocumentosMat> getDocumentosMatDataSet(String instituicao);
+
+	public IDocumentosMatDAO getDocumentosMatDAO(String instanceName);
 	
 	
 	public HibernateDataSet<PreHistalun> getPreHistalunDataSet(String instituicao);
+
+	public IPreHistalunDAO getPreHistalunDAO(String instanceName);
 	
 	
 	public HibernateDataSet<PreInscri> getPreInscriDataSet(String instituicao);
+
+	public IPreInscriDAO getPreInscriDAO(String instanceName);
 	
 	
 	public HibernateDataSet<PreTipaluno> getPreTipalunoDataSet(String instituicao);
+
+	public IPreTipalunoDAO getPreTipalunoDAO(String instanceName);
 	
 	
 	public HibernateDataSet<TentativasSiaOpt> getTentativasSiaOptDataSet(String instituicao);
+
+	public ITentativasSiaOptDAO getTentativasSiaOptDAO(String instanceName);
 	
 	
 	public HibernateDataSet<DocInscricao> getDocInscricaoDataSet(String instituicao);
+
+	public IDocInscricaoDAO getDocInscricaoDAO(String instanceName);
 	
 	
 	public HibernateDataSet<CfgTurAutoriz> getCfgTurAutorizDataSet(String instituicao);
+
+	public ICfgTurAutorizDAO getCfgTurAutorizDAO(String instanceName);
 	
 	
 	public HibernateDataSet<ModPropMatric> getModPropMatricDataSet(String instituicao);
+
+	public IModPropMatricDAO getModPropMatricDAO(String instanceName);
 	
 	
 	public HibernateDataSet<CfgParCiclo> getCfgParCicloDataSet(String instituicao);
+
+	public ICfgParCicloDAO getCfgParCicloDAO(String instanceName);
 	
 	
 	public HibernateDataSet<GesdocIntegrator> getGesdocIntegratorDataSet(String instituicao);
+
+	public HibernateDataSet<ConfigSiaOptico> getConfigSiaOpticoDataSet(String instituicao);
+
+	public IGesdocIntegratorDAO getGesdocIntegratorDAO(String instanceName);
 	
 	
 	/**
@@ -64,4 +104,6 @@ public interface ISIAOpticoService {
 	 */
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String instituicao, Class<? extends IBeanAttributes> beanClass);
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String instituicao, String dataSetName);
+
+	public IConfigSiaOpticoDAO getConfigSiaOpticoDAO(String instanceName);
 }

@@ -63,6 +63,8 @@ import pt.bratevex.siges.model.data.siges.TableTitulos;
 import pt.bratevex.siges.model.data.siges.TemplateChangeRequest;
 import pt.bratevex.siges.model.data.siges.TemplateDocDigital;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.siges.IIdiomasDicDAO;
+import pt.bratevex.siges.model.data.siges.SumariosApoio;
 
 /**
  * Typed data set getters for the siges entity classes. Each one takes the name of the instance to
@@ -196,6 +198,8 @@ public abstract interface ISIGESService {
 	
 	public abstract HibernateDataSet<IdiomasDic> getIdiomasDicDataSet(
 			String instanceName);
+
+	public abstract IIdiomasDicDAO getIdiomasDicDAO(String instanceName);
 	
 	
 	public abstract HibernateDataSet<TemplateDocDigital> getTemplateDocDigitalDataSet(
@@ -262,6 +266,8 @@ public abstract interface ISIGESService {
 	public abstract HibernateDataSet<TableTipoCodIdentificacao> getTableTipoCodIdentificacaoDataSet(String instanceName);
 
 	public abstract HibernateDataSet<CodigoIdentificacao> getCodigoIdentificacaoDataSet(String instanceName);
+
+	public abstract HibernateDataSet<SumariosApoio> getSumariosApoioDataSet(String instanceName);
 
 	
 	

@@ -63,6 +63,8 @@ import pt.bratevex.siges.model.data.siges.TableTitulos;
 import pt.bratevex.siges.model.data.siges.TemplateChangeRequest;
 import pt.bratevex.siges.model.data.siges.TemplateDocDigital;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.siges.IIdiomasDicDAO;
+import pt.bratevex.siges.model.data.siges.SumariosApoio;
 
 /**
  * Counterpart of ISIGESService with the instanceName parameter removed. It has the same entities,
@@ -154,6 +156,8 @@ public abstract interface ISIGESServiceDirectory {
 	public abstract HibernateDataSet<PedidoDet> getPedidoDetDataSet();
 	
 	public abstract HibernateDataSet<IdiomasDic> getIdiomasDicDataSet();
+
+	public abstract IIdiomasDicDAO getIdiomasDicDAO();
 	
 	public abstract HibernateDataSet<TemplateDocDigital> getTemplateDocDigitalDataSet();
 	
@@ -201,6 +205,8 @@ public abstract interface ISIGESServiceDirectory {
 	public abstract HibernateDataSet<TableTipoCodIdentificacao> getTableTipoCodIdentificacaoDataSet();
 
 	public abstract HibernateDataSet<CodigoIdentificacao> getCodigoIdentificacaoDataSet();
+
+	public abstract HibernateDataSet<SumariosApoio> getSumariosApoioDataSet();
 	
 
 	

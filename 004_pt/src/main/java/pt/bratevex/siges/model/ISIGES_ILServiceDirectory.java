@@ -3,6 +3,7 @@ package pt.bratevex.siges.model;
 import pt.bratevex.dif.model.dataset.HibernateDataSet;
 import pt.bratevex.siges.model.data.siges_il.WebServiceCallLog;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.siges_il.IWebServiceCallLogDAO;
 
 /**
  * ISIGES_ILService without the instanceName parameter. Keep both interfaces listing the same
@@ -11,6 +12,8 @@ import pt.bratevex.utils.common.IBeanAttributes;
 public abstract interface ISIGES_ILServiceDirectory {
 
 	public abstract HibernateDataSet<WebServiceCallLog> getWebServiceCallLogDataSet();
+
+	public abstract IWebServiceCallLogDAO getWebServiceCallLogDAO();
 
 	public abstract HibernateDataSet<? extends IBeanAttributes> getDataSet(
 			Class<? extends IBeanAttributes> entityClass);

@@ -3,6 +3,7 @@ package pt.bratevex.siges.model;
 import pt.bratevex.dif.model.dataset.HibernateDataSet;
 import pt.bratevex.siges.model.data.suplemento.AlunosSdDoc;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.suplemento.IAlunosSdDocDAO;
 
 /**
  * Data set access for the suplemento entity AlunosSdDoc, plus generic lookups by class or name in
@@ -12,6 +13,8 @@ public abstract interface ISUPLEMENTOService {
 
 	public abstract HibernateDataSet<AlunosSdDoc> getAlunosSdDocDataSet(
 			String instanceName);
+
+	public abstract IAlunosSdDocDAO getAlunosSdDocDAO(String instanceName);
 
 	/**
 	 * The wildcard result needs an unchecked cast for typed use, unlike getAlunosSdDocDataSet.

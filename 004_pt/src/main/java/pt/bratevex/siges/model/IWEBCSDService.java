@@ -15,6 +15,19 @@ import pt.bratevex.siges.model.data.web_csd.Perfis;
 import pt.bratevex.siges.model.data.web_csd.TableEstadoAltPedido;
 import pt.bratevex.siges.model.data.web_csd.VersaoConjuntoDsd;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.web_csd.IAccoesDAO;
+import pt.bratevex.siges.model.dao.web_csd.IAccoesPerfisDAO;
+import pt.bratevex.siges.model.dao.web_csd.IConjuntoDsdAreasDAO;
+import pt.bratevex.siges.model.dao.web_csd.IConjuntoDsdCursosDAO;
+import pt.bratevex.siges.model.dao.web_csd.IConjuntoDsdDAO;
+import pt.bratevex.siges.model.dao.web_csd.IConjuntoDsdDepartDAO;
+import pt.bratevex.siges.model.dao.web_csd.ICurriculumDocDAO;
+import pt.bratevex.siges.model.dao.web_csd.ICurriculumModelosDAO;
+import pt.bratevex.siges.model.dao.web_csd.IPedidoAltHistDAO;
+import pt.bratevex.siges.model.dao.web_csd.IPedidoAltUsdDAO;
+import pt.bratevex.siges.model.dao.web_csd.IPerfisDAO;
+import pt.bratevex.siges.model.dao.web_csd.ITableEstadoAltPedidoDAO;
+import pt.bratevex.siges.model.dao.web_csd.IVersaoConjuntoDsdDAO;
 
 /**
  * Gives one data set per web_csd entity. Every method takes the data source name, so the caller
@@ -23,18 +36,44 @@ import pt.bratevex.utils.common.IBeanAttributes;
 public interface IWEBCSDService {
 
 	public HibernateDataSet<Accoes> getAccoesDataSet(String dataSourceName);
+
+	public IAccoesDAO getAccoesDAO(String instanceName);
 	public HibernateDataSet<AccoesPerfis> getAccoesPerfisDataSet(String dataSourceName);
+
+	public IAccoesPerfisDAO getAccoesPerfisDAO(String instanceName);
 	public HibernateDataSet<Perfis> getPerfisDataSet(String dataSourceName);
+
+	public IPerfisDAO getPerfisDAO(String instanceName);
 	public HibernateDataSet<PedidoAltUsd> getPedidoAltUsdDataSet(String dataSourceName);
+
+	public IPedidoAltUsdDAO getPedidoAltUsdDAO(String instanceName);
 	public HibernateDataSet<PedidoAltHist> getPedidoAltHistDataSet(String dataSourceName);
+
+	public IPedidoAltHistDAO getPedidoAltHistDAO(String instanceName);
 	public HibernateDataSet<TableEstadoAltPedido> getTableEstadoAltPedidoDataSet(String dataSourceName);
+
+	public ITableEstadoAltPedidoDAO getTableEstadoAltPedidoDAO(String instanceName);
 	public HibernateDataSet<ConjuntoDsd> getConjuntoDsdDataSet(String dataSourceName);
+
+	public IConjuntoDsdDAO getConjuntoDsdDAO(String instanceName);
 	public HibernateDataSet<VersaoConjuntoDsd> getVersaoConjuntoDsdDataSet(String dataSourceName);
+
+	public IVersaoConjuntoDsdDAO getVersaoConjuntoDsdDAO(String instanceName);
 	public HibernateDataSet<ConjuntoDsdDepart> getConjuntoDsdDepartDataSet(String dataSourceName);
+
+	public IConjuntoDsdDepartDAO getConjuntoDsdDepartDAO(String instanceName);
 	public HibernateDataSet<ConjuntoDsdCursos> getConjuntoDsdCursosDataSet(String dataSourceName);
+
+	public IConjuntoDsdCursosDAO getConjuntoDsdCursosDAO(String instanceName);
 	public HibernateDataSet<ConjuntoDsdAreas> getConjuntoDsdAreasDataSet(String dataSourceName);
+
+	public IConjuntoDsdAreasDAO getConjuntoDsdAreasDAO(String instanceName);
 	public HibernateDataSet<CurriculumDoc> getCurriculumDocDataSet(String dataSourceName);
+
+	public ICurriculumDocDAO getCurriculumDocDAO(String instanceName);
 	public HibernateDataSet<CurriculumModelos> getCurriculumModelosDataSet(String dataSourceName);
+
+	public ICurriculumModelosDAO getCurriculumModelosDAO(String instanceName);
 	/**
 	 * Generic lookup by entity class. The result is wildcard-typed, so a caller needing the
 	 * concrete element type must cast it, and the compiler cannot check that cast.

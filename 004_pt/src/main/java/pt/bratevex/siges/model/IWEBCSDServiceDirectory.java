@@ -15,6 +15,19 @@ import pt.bratevex.siges.model.data.web_csd.Perfis;
 import pt.bratevex.siges.model.data.web_csd.TableEstadoAltPedido;
 import pt.bratevex.siges.model.data.web_csd.VersaoConjuntoDsd;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.web_csd.IAccoesDAO;
+import pt.bratevex.siges.model.dao.web_csd.IAccoesPerfisDAO;
+import pt.bratevex.siges.model.dao.web_csd.IPerfisDAO;
+import pt.bratevex.siges.model.dao.web_csd.IPedidoAltUsdDAO;
+import pt.bratevex.siges.model.dao.web_csd.IPedidoAltHistDAO;
+import pt.bratevex.siges.model.dao.web_csd.ITableEstadoAltPedidoDAO;
+import pt.bratevex.siges.model.dao.web_csd.IConjuntoDsdDAO;
+import pt.bratevex.siges.model.dao.web_csd.IVersaoConjuntoDsdDAO;
+import pt.bratevex.siges.model.dao.web_csd.IConjuntoDsdDepartDAO;
+import pt.bratevex.siges.model.dao.web_csd.IConjuntoDsdCursosDAO;
+import pt.bratevex.siges.model.dao.web_csd.IConjuntoDsdAreasDAO;
+import pt.bratevex.siges.model.dao.web_csd.ICurriculumDocDAO;
+import pt.bratevex.siges.model.dao.web_csd.ICurriculumModelosDAO;
 
 /**
  * Mirrors IWEBCSDService method for method, without the data source argument. A caller of this
@@ -23,18 +36,44 @@ import pt.bratevex.utils.common.IBeanAttributes;
 public interface IWEBCSDServiceDirectory {
 
 	public HibernateDataSet<Accoes> getAccoesDataSet();
+
+	public IAccoesDAO getAccoesDAO();
 	public HibernateDataSet<AccoesPerfis> getAccoesPerfisDataSet();
+
+	public IAccoesPerfisDAO getAccoesPerfisDAO();
 	public HibernateDataSet<Perfis> getPerfisDataSet();
+
+	public IPerfisDAO getPerfisDAO();
 	public HibernateDataSet<PedidoAltUsd> getPedidoAltUsdDataSet();
+
+	public IPedidoAltUsdDAO getPedidoAltUsdDAO();
 	public HibernateDataSet<PedidoAltHist> getPedidoAltHistDataSet();
+
+	public IPedidoAltHistDAO getPedidoAltHistDAO();
 	public HibernateDataSet<TableEstadoAltPedido> getTableEstadoAltPedidoDataSet();
+
+	public ITableEstadoAltPedidoDAO getTableEstadoAltPedidoDAO();
 	public HibernateDataSet<ConjuntoDsd> getConjuntoDsdDataSet();
+
+	public IConjuntoDsdDAO getConjuntoDsdDAO();
 	public HibernateDataSet<VersaoConjuntoDsd> getVersaoConjuntoDsdDataSet();
+
+	public IVersaoConjuntoDsdDAO getVersaoConjuntoDsdDAO();
 	public HibernateDataSet<ConjuntoDsdDepart> getConjuntoDsdDepartDataSet();
+
+	public IConjuntoDsdDepartDAO getConjuntoDsdDepartDAO();
 	public HibernateDataSet<ConjuntoDsdCursos> getConjuntoDsdCursosDataSet();
+
+	public IConjuntoDsdCursosDAO getConjuntoDsdCursosDAO();
 	public HibernateDataSet<ConjuntoDsdAreas> getConjuntoDsdAreasDataSet();
+
+	public IConjuntoDsdAreasDAO getConjuntoDsdAreasDAO();
 	public HibernateDataSet<CurriculumDoc> getCurriculumDocDataSet();
+
+	public ICurriculumDocDAO getCurriculumDocDAO();
 	public HibernateDataSet<CurriculumModelos> getCurriculumModelosDataSet();
+
+	public ICurriculumModelosDAO getCurriculumModelosDAO();
 	/**
 	 * The wildcard result means a cast is needed before the data set can be used as a specific
 	 * entity type.

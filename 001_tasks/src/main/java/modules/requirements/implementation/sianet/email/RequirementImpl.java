@@ -48,7 +48,6 @@ public class RequirementImpl implements RequirementModule {
 	/**
 	 * Invalid whatever the context holds; no data is read.
 	 */
-	@Override
 	public void checkRequirement() throws LDAPOperationException {
 		setValid(false);
 	}

@@ -21,6 +21,7 @@ import pt.bratevex.siges.model.data.cse_mestrados.TableRamosArea;
 import pt.bratevex.siges.model.data.cse_mestrados.TableRamosTese;
 import pt.bratevex.siges.model.data.cse_mestrados.TableSitTese;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.data.cse_mestrados.SumarioFavancada;
 
 /**
  * Builds the data sets for the cse_mestrados entities. Each one is tied to the session factory
@@ -163,6 +164,13 @@ public class CSE_MESTRADOSServiceImpl implements ICSE_MESTRADOSService {
 	public HibernateDataSet<TableSitTese> getTableSitTeseDataSet(String instanceName) {
 
 		return new HibernateDataSet<TableSitTese>(TableSitTese.class, HibernateUtil.getSessionFactory("SIGES"), TableSitTese.getPKFieldListAsString(), TableSitTese.FieldAttributes);
+
+	}
+
+	@Override
+	public HibernateDataSet<SumarioFavancada> getSumarioFavancadaDataSet(String instanceName) {
+
+		return new HibernateDataSet<SumarioFavancada>(SumarioFavancada.class, HibernateUtil.getSessionFactory("SIGES"), SumarioFavancada.getPKFieldListAsString(), SumarioFavancada.FieldAttributes);
 
 	}
 

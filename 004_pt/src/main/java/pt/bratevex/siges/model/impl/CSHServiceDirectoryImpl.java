@@ -16,6 +16,10 @@ import pt.bratevex.siges.model.data.csh.TablePeriodoHorario;
 import pt.bratevex.siges.model.data.csh.TableSala;
 import pt.bratevex.siges.model.data.csh.TableTiposOcupacao;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.data.csh.AgendaAloc;
+import pt.bratevex.siges.model.data.csh.PeriodoHorario;
+import pt.bratevex.siges.model.data.csh.TableModoAula;
+import pt.bratevex.siges.model.data.csh.PresencaDocente;
 
 /**
  * Binds one instance name to ICSHService calls so callers get data sets without passing it each
@@ -99,6 +103,30 @@ public class CSHServiceDirectoryImpl implements ICSHServiceDirectory {
 	public HibernateDataSet<PresencaAluno> getPresencaAlunoDataSet() {
 
 		return ((ICSHService) DIFIoCRegistry.getRegistry().getImplementation(ICSHService.class)).getPresencaAlunoDataSet(instanceName);
+	}
+
+	@Override
+	public HibernateDataSet<AgendaAloc> getAgendaAlocDataSet() {
+
+		return ((ICSHService) DIFIoCRegistry.getRegistry().getImplementation(ICSHService.class)).getAgendaAlocDataSet(instanceName);
+	}
+
+	@Override
+	public HibernateDataSet<PeriodoHorario> getPeriodoHorarioDataSet() {
+
+		return ((ICSHService) DIFIoCRegistry.getRegistry().getImplementation(ICSHService.class)).getPeriodoHorarioDataSet(instanceName);
+	}
+
+	@Override
+	public HibernateDataSet<TableModoAula> getTableModoAulaDataSet() {
+
+		return ((ICSHService) DIFIoCRegistry.getRegistry().getImplementation(ICSHService.class)).getTableModoAulaDataSet(instanceName);
+	}
+
+	@Override
+	public HibernateDataSet<PresencaDocente> getPresencaDocenteDataSet() {
+
+		return ((ICSHService) DIFIoCRegistry.getRegistry().getImplementation(ICSHService.class)).getPresencaDocenteDataSet(instanceName);
 	}
 
 	/**

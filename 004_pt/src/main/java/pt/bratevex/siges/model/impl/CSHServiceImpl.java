@@ -15,6 +15,10 @@ import pt.bratevex.siges.model.data.csh.TablePeriodoHorario;
 import pt.bratevex.siges.model.data.csh.TableSala;
 import pt.bratevex.siges.model.data.csh.TableTiposOcupacao;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.data.csh.AgendaAloc;
+import pt.bratevex.siges.model.data.csh.PeriodoHorario;
+import pt.bratevex.siges.model.data.csh.TableModoAula;
+import pt.bratevex.siges.model.data.csh.PresencaDocente;
 
 /**
  * Builds data sets for the CSH entities, always over the Hibernate session factory named "SIGES".
@@ -88,6 +92,30 @@ public class CSHServiceImpl implements ICSHService {
 	public HibernateDataSet<PresencaAluno> getPresencaAlunoDataSet(String instanceName) {
 
 		return new HibernateDataSet<PresencaAluno>(PresencaAluno.class, HibernateUtil.getSessionFactory("SIGES"), PresencaAluno.getPKFieldListAsString(), PresencaAluno.FieldAttributes);
+	}
+
+	@Override
+	public HibernateDataSet<AgendaAloc> getAgendaAlocDataSet(String instanceName) {
+
+		return new HibernateDataSet<AgendaAloc>(AgendaAloc.class, HibernateUtil.getSessionFactory("SIGES"), AgendaAloc.getPKFieldListAsString(), AgendaAloc.FieldAttributes);
+	}
+
+	@Override
+	public HibernateDataSet<PeriodoHorario> getPeriodoHorarioDataSet(String instanceName) {
+
+		return new HibernateDataSet<PeriodoHorario>(PeriodoHorario.class, HibernateUtil.getSessionFactory("SIGES"), PeriodoHorario.getPKFieldListAsString(), PeriodoHorario.FieldAttributes);
+	}
+
+	@Override
+	public HibernateDataSet<TableModoAula> getTableModoAulaDataSet(String instanceName) {
+
+		return new HibernateDataSet<TableModoAula>(TableModoAula.class, HibernateUtil.getSessionFactory("SIGES"), TableModoAula.getPKFieldListAsString(), TableModoAula.FieldAttributes);
+	}
+
+	@Override
+	public HibernateDataSet<PresencaDocente> getPresencaDocenteDataSet(String instanceName) {
+
+		return new HibernateDataSet<PresencaDocente>(PresencaDocente.class, HibernateUtil.getSessionFactory("SIGES"), PresencaDocente.getPKFieldListAsString(), PresencaDocente.FieldAttributes);
 	}
 
 	/**

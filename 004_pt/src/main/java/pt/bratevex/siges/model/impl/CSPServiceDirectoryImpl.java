@@ -4,73 +4,73 @@ import pt.bratevex.dif.ioc.DIFIoCRegistry;
 import pt.bratevex.dif.model.dataset.IDataSet;
 import pt.bratevex.siges.model.ICSPService;
 import pt.bratevex.siges.model.ICSPServiceDirectory;
-import pt.bratevex.siges.model.dao.auto.csp.IAntiguidadeDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ICargoDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ICargoInstDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ICategoriasDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ICcustosDAO;
-import pt.bratevex.siges.model.dao.auto.csp.IClassificacoesDAO;
-import pt.bratevex.siges.model.dao.auto.csp.IComissaoDAO;
-import pt.bratevex.siges.model.dao.auto.csp.IConfigCspDAO;
-import pt.bratevex.siges.model.dao.auto.csp.IDependentesDAO;
-import pt.bratevex.siges.model.dao.auto.csp.IElemQuadroDAO;
-import pt.bratevex.siges.model.dao.auto.csp.IEscalaoDAO;
-import pt.bratevex.siges.model.dao.auto.csp.IFaltasDAO;
-import pt.bratevex.siges.model.dao.auto.csp.IFormacaoDAO;
-import pt.bratevex.siges.model.dao.auto.csp.IFuncHorarioDAO;
-import pt.bratevex.siges.model.dao.auto.csp.IFuncHorariosPeriodosDAO;
-import pt.bratevex.siges.model.dao.auto.csp.IFuncHorasExtraDAO;
-import pt.bratevex.siges.model.dao.auto.csp.IFuncRelatHorasDAO;
-import pt.bratevex.siges.model.dao.auto.csp.IFuncionariosDAO;
-import pt.bratevex.siges.model.dao.auto.csp.IHabilitLiterDAO;
-import pt.bratevex.siges.model.dao.auto.csp.IHabilitProfisDAO;
-import pt.bratevex.siges.model.dao.auto.csp.IPocFuncDAO;
-import pt.bratevex.siges.model.dao.auto.csp.IQuadroDAO;
-import pt.bratevex.siges.model.dao.auto.csp.IRegimeContratoDAO;
-import pt.bratevex.siges.model.dao.auto.csp.IRegistoferiasDAO;
-import pt.bratevex.siges.model.dao.auto.csp.IReljurFuncDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ISindicatosDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ITableAbonoDefDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ITableAposentacaoDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ITableCargoDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ITableCarreiraDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ITableCategoriaDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ITableCcustosDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ITableClassQualDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ITableContasPocDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ITableEdificioDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ITableEscalaoDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ITableEscrendDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ITableFaltaDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ITableGruFuncDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ITableGruposPocDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ITableHabilitCursoDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ITableHorariosDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ITableHorariosItensDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ITableHorasExtraDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ITableIdadeDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ITableIndice100DAO;
-import pt.bratevex.siges.model.dao.auto.csp.ITableIngFuncDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ITableIrsDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ITableItensHorarioDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ITableLocalTrabDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ITableModHorarioDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ITableOrdemDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ITableProfissaoDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ITableQualDependDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ITableRegimeContratoDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ITableRegimeDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ITableReljuridicaDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ITableRubricasDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ITableSaidaDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ITableSindicatoDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ITableSituacaoCgaDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ITableSubsidioDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ITableTipoAusenciaDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ITableUniOrgDAO;
-import pt.bratevex.siges.model.dao.auto.csp.ITableVinculosDAO;
-import pt.bratevex.siges.model.dao.auto.csp.IUsrCfgCspDAO;
-import pt.bratevex.siges.model.dao.auto.csp.IVencAnualFuncDAO;
+import pt.bratevex.siges.model.dao.csp.IAntiguidadeDAO;
+import pt.bratevex.siges.model.dao.csp.ICargoDAO;
+import pt.bratevex.siges.model.dao.csp.ICargoInstDAO;
+import pt.bratevex.siges.model.dao.csp.ICategoriasDAO;
+import pt.bratevex.siges.model.dao.csp.ICcustosDAO;
+import pt.bratevex.siges.model.dao.csp.IClassificacoesDAO;
+import pt.bratevex.siges.model.dao.csp.IComissaoDAO;
+import pt.bratevex.siges.model.dao.csp.IConfigCspDAO;
+import pt.bratevex.siges.model.dao.csp.IDependentesDAO;
+import pt.bratevex.siges.model.dao.csp.IElemQuadroDAO;
+import pt.bratevex.siges.model.dao.csp.IEscalaoDAO;
+import pt.bratevex.siges.model.dao.csp.IFaltasDAO;
+import pt.bratevex.siges.model.dao.csp.IFormacaoDAO;
+import pt.bratevex.siges.model.dao.csp.IFuncHorarioDAO;
+import pt.bratevex.siges.model.dao.csp.IFuncHorariosPeriodosDAO;
+import pt.bratevex.siges.model.dao.csp.IFuncHorasExtraDAO;
+import pt.bratevex.siges.model.dao.csp.IFuncRelatHorasDAO;
+import pt.bratevex.siges.model.dao.csp.IFuncionariosDAO;
+import pt.bratevex.siges.model.dao.csp.IHabilitLiterDAO;
+import pt.bratevex.siges.model.dao.csp.IHabilitProfisDAO;
+import pt.bratevex.siges.model.dao.csp.IPocFuncDAO;
+import pt.bratevex.siges.model.dao.csp.IQuadroDAO;
+import pt.bratevex.siges.model.dao.csp.IRegimeContratoDAO;
+import pt.bratevex.siges.model.dao.csp.IRegistoferiasDAO;
+import pt.bratevex.siges.model.dao.csp.IReljurFuncDAO;
+import pt.bratevex.siges.model.dao.csp.ISindicatosDAO;
+import pt.bratevex.siges.model.dao.csp.ITableAbonoDefDAO;
+import pt.bratevex.siges.model.dao.csp.ITableAposentacaoDAO;
+import pt.bratevex.siges.model.dao.csp.ITableCargoDAO;
+import pt.bratevex.siges.model.dao.csp.ITableCarreiraDAO;
+import pt.bratevex.siges.model.dao.csp.ITableCategoriaDAO;
+import pt.bratevex.siges.model.dao.csp.ITableCcustosDAO;
+import pt.bratevex.siges.model.dao.csp.ITableClassQualDAO;
+import pt.bratevex.siges.model.dao.csp.ITableContasPocDAO;
+import pt.bratevex.siges.model.dao.csp.ITableEdificioDAO;
+import pt.bratevex.siges.model.dao.csp.ITableEscalaoDAO;
+import pt.bratevex.siges.model.dao.csp.ITableEscrendDAO;
+import pt.bratevex.siges.model.dao.csp.ITableFaltaDAO;
+import pt.bratevex.siges.model.dao.csp.ITableGruFuncDAO;
+import pt.bratevex.siges.model.dao.csp.ITableGruposPocDAO;
+import pt.bratevex.siges.model.dao.csp.ITableHabilitCursoDAO;
+import pt.bratevex.siges.model.dao.csp.ITableHorariosDAO;
+import pt.bratevex.siges.model.dao.csp.ITableHorariosItensDAO;
+import pt.bratevex.siges.model.dao.csp.ITableHorasExtraDAO;
+import pt.bratevex.siges.model.dao.csp.ITableIdadeDAO;
+import pt.bratevex.siges.model.dao.csp.ITableIndice100DAO;
+import pt.bratevex.siges.model.dao.csp.ITableIngFuncDAO;
+import pt.bratevex.siges.model.dao.csp.ITableIrsDAO;
+import pt.bratevex.siges.model.dao.csp.ITableItensHorarioDAO;
+import pt.bratevex.siges.model.dao.csp.ITableLocalTrabDAO;
+import pt.bratevex.siges.model.dao.csp.ITableModHorarioDAO;
+import pt.bratevex.siges.model.dao.csp.ITableOrdemDAO;
+import pt.bratevex.siges.model.dao.csp.ITableProfissaoDAO;
+import pt.bratevex.siges.model.dao.csp.ITableQualDependDAO;
+import pt.bratevex.siges.model.dao.csp.ITableRegimeContratoDAO;
+import pt.bratevex.siges.model.dao.csp.ITableRegimeDAO;
+import pt.bratevex.siges.model.dao.csp.ITableReljuridicaDAO;
+import pt.bratevex.siges.model.dao.csp.ITableRubricasDAO;
+import pt.bratevex.siges.model.dao.csp.ITableSaidaDAO;
+import pt.bratevex.siges.model.dao.csp.ITableSindicatoDAO;
+import pt.bratevex.siges.model.dao.csp.ITableSituacaoCgaDAO;
+import pt.bratevex.siges.model.dao.csp.ITableSubsidioDAO;
+import pt.bratevex.siges.model.dao.csp.ITableTipoAusenciaDAO;
+import pt.bratevex.siges.model.dao.csp.ITableUniOrgDAO;
+import pt.bratevex.siges.model.dao.csp.ITableVinculosDAO;
+import pt.bratevex.siges.model.dao.csp.IUsrCfgCspDAO;
+import pt.bratevex.siges.model.dao.csp.IVencAnualFuncDAO;
 import pt.bratevex.siges.model.data.csp.Antiguidade;
 import pt.bratevex.siges.model.data.csp.Cargo;
 import pt.bratevex.siges.model.data.csp.CargoInst;
@@ -139,6 +139,11 @@ import pt.bratevex.siges.model.data.csp.TableVinculos;
 import pt.bratevex.siges.model.data.csp.UsrCfgCsp;
 import pt.bratevex.siges.model.data.csp.VencAnualFunc;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.dif.model.dataset.HibernateDataSet;
+import pt.bratevex.siges.model.data.csp.TableReconhecimentoEsp;
+import pt.bratevex.siges.model.data.csp.TableAdmissaoContrato;
+import pt.bratevex.siges.model.data.csp.TableFormaObtencaoEsp;
+import pt.bratevex.siges.model.data.csp.TituloEspecialista;
 
 /**
  * Binds ICSPService to one instance name. Each method forwards to the service method of the same
@@ -177,7 +182,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<Cargo> getCargoDataSet() {
+    public HibernateDataSet<Cargo> getCargoDataSet() {
         // The data set getters follow the same per-call lookup as the DAO getters. Two calls can
         // return different objects, so compare or cache results only as far as the service
         // guarantees.
@@ -191,7 +196,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<TableModHorario> getTableModHorarioDataSet() {
+    public HibernateDataSet<TableModHorario> getTableModHorarioDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)).getTableModHorarioDataSet(this.instanceName);
     }
 
@@ -202,7 +207,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<HabilitLiter> getHabilitLiterDataSet() {
+    public HibernateDataSet<HabilitLiter> getHabilitLiterDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)).getHabilitLiterDataSet(this.instanceName);
     }
 
@@ -213,7 +218,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<TableHorarios> getTableHorariosDataSet() {
+    public HibernateDataSet<TableHorarios> getTableHorariosDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)).getTableHorariosDataSet(this.instanceName);
     }
 
@@ -224,7 +229,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<TableCarreira> getTableCarreiraDataSet() {
+    public HibernateDataSet<TableCarreira> getTableCarreiraDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getTableCarreiraDataSet(this.instanceName);
     }
@@ -236,7 +241,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<Comissao> getComissaoDataSet() {
+    public HibernateDataSet<Comissao> getComissaoDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getComissaoDataSet(this.instanceName);
     }
@@ -248,7 +253,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<VencAnualFunc> getVencAnualFuncDataSet() {
+    public HibernateDataSet<VencAnualFunc> getVencAnualFuncDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getVencAnualFuncDataSet(this.instanceName);
     }
@@ -260,7 +265,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<FuncRelatHoras> getFuncRelatHorasDataSet() {
+    public HibernateDataSet<FuncRelatHoras> getFuncRelatHorasDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getFuncRelatHorasDataSet(this.instanceName);
     }
@@ -272,7 +277,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<TableSituacaoCga> getTableSituacaoCgaDataSet() {
+    public HibernateDataSet<TableSituacaoCga> getTableSituacaoCgaDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getTableSituacaoCgaDataSet(this.instanceName);
     }
@@ -284,7 +289,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<TableItensHorario> getTableItensHorarioDataSet() {
+    public HibernateDataSet<TableItensHorario> getTableItensHorarioDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getTableItensHorarioDataSet(this.instanceName);
     }
@@ -296,7 +301,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<Categorias> getCategoriasDataSet() {
+    public HibernateDataSet<Categorias> getCategoriasDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getCategoriasDataSet(this.instanceName);
     }
@@ -308,7 +313,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<Escalao> getEscalaoDataSet() {
+    public HibernateDataSet<Escalao> getEscalaoDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getEscalaoDataSet(this.instanceName);
     }
@@ -320,7 +325,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<TableCategoria> getTableCategoriaDataSet() {
+    public HibernateDataSet<TableCategoria> getTableCategoriaDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getTableCategoriaDataSet(this.instanceName);
     }
@@ -332,7 +337,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<ElemQuadro> getElemQuadroDataSet() {
+    public HibernateDataSet<ElemQuadro> getElemQuadroDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getElemQuadroDataSet(this.instanceName);
     }
@@ -344,7 +349,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<TableVinculos> getTableVinculosDataSet() {
+    public HibernateDataSet<TableVinculos> getTableVinculosDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getTableVinculosDataSet(this.instanceName);
     }
@@ -356,7 +361,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<TableIndice100> getTableIndice100DataSet() {
+    public HibernateDataSet<TableIndice100> getTableIndice100DataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getTableIndice100DataSet(this.instanceName);
     }
@@ -368,7 +373,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<PocFunc> getPocFuncDataSet() {
+    public HibernateDataSet<PocFunc> getPocFuncDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getPocFuncDataSet(this.instanceName);
     }
@@ -380,7 +385,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<FuncHorario> getFuncHorarioDataSet() {
+    public HibernateDataSet<FuncHorario> getFuncHorarioDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getFuncHorarioDataSet(this.instanceName);
     }
@@ -392,7 +397,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<TableClassQual> getTableClassQualDataSet() {
+    public HibernateDataSet<TableClassQual> getTableClassQualDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getTableClassQualDataSet(this.instanceName);
     }
@@ -404,7 +409,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<TableGruposPoc> getTableGruposPocDataSet() {
+    public HibernateDataSet<TableGruposPoc> getTableGruposPocDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getTableGruposPocDataSet(this.instanceName);
     }
@@ -416,7 +421,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<UsrCfgCsp> getUsrCfgCspDataSet() {
+    public HibernateDataSet<UsrCfgCsp> getUsrCfgCspDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getUsrCfgCspDataSet(this.instanceName);
     }
@@ -428,7 +433,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<TableHorasExtra> getTableHorasExtraDataSet() {
+    public HibernateDataSet<TableHorasExtra> getTableHorasExtraDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getTableHorasExtraDataSet(this.instanceName);
     }
@@ -440,7 +445,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<TableEdificio> getTableEdificioDataSet() {
+    public HibernateDataSet<TableEdificio> getTableEdificioDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getTableEdificioDataSet(this.instanceName);
     }
@@ -452,7 +457,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<TableAbonoDef> getTableAbonoDefDataSet() {
+    public HibernateDataSet<TableAbonoDef> getTableAbonoDefDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getTableAbonoDefDataSet(this.instanceName);
     }
@@ -464,7 +469,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<TableLocalTrab> getTableLocalTrabDataSet() {
+    public HibernateDataSet<TableLocalTrab> getTableLocalTrabDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getTableLocalTrabDataSet(this.instanceName);
     }
@@ -476,7 +481,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<TableUniOrg> getTableUniOrgDataSet() {
+    public HibernateDataSet<TableUniOrg> getTableUniOrgDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getTableUniOrgDataSet(this.instanceName);
     }
@@ -488,7 +493,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<FuncHorasExtra> getFuncHorasExtraDataSet() {
+    public HibernateDataSet<FuncHorasExtra> getFuncHorasExtraDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getFuncHorasExtraDataSet(this.instanceName);
     }
@@ -500,7 +505,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<Sindicatos> getSindicatosDataSet() {
+    public HibernateDataSet<Sindicatos> getSindicatosDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getSindicatosDataSet(this.instanceName);
     }
@@ -512,7 +517,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<TableSindicato> getTableSindicatoDataSet() {
+    public HibernateDataSet<TableSindicato> getTableSindicatoDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getTableSindicatoDataSet(this.instanceName);
     }
@@ -524,7 +529,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<Classificacoes> getClassificacoesDataSet() {
+    public HibernateDataSet<Classificacoes> getClassificacoesDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getClassificacoesDataSet(this.instanceName);
     }
@@ -536,7 +541,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<ReljurFunc> getReljurFuncDataSet() {
+    public HibernateDataSet<ReljurFunc> getReljurFuncDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getReljurFuncDataSet(this.instanceName);
     }
@@ -548,7 +553,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<TableSubsidio> getTableSubsidioDataSet() {
+    public HibernateDataSet<TableSubsidio> getTableSubsidioDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getTableSubsidioDataSet(this.instanceName);
     }
@@ -560,7 +565,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<TableHabilitCurso> getTableHabilitCursoDataSet() {
+    public HibernateDataSet<TableHabilitCurso> getTableHabilitCursoDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getTableHabilitCursoDataSet(this.instanceName);
     }
@@ -572,7 +577,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<TableIdade> getTableIdadeDataSet() {
+    public HibernateDataSet<TableIdade> getTableIdadeDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getTableIdadeDataSet(this.instanceName);
     }
@@ -584,7 +589,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<ConfigCsp> getConfigCspDataSet() {
+    public HibernateDataSet<ConfigCsp> getConfigCspDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getConfigCspDataSet(this.instanceName);
     }
@@ -596,7 +601,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<TableAposentacao> getTableAposentacaoDataSet() {
+    public HibernateDataSet<TableAposentacao> getTableAposentacaoDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getTableAposentacaoDataSet(this.instanceName);
     }
@@ -608,7 +613,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<HabilitProfis> getHabilitProfisDataSet() {
+    public HibernateDataSet<HabilitProfis> getHabilitProfisDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getHabilitProfisDataSet(this.instanceName);
     }
@@ -620,7 +625,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<Ccustos> getCcustosDataSet() {
+    public HibernateDataSet<Ccustos> getCcustosDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getCcustosDataSet(this.instanceName);
     }
@@ -632,7 +637,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<TableCargo> getTableCargoDataSet() {
+    public HibernateDataSet<TableCargo> getTableCargoDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getTableCargoDataSet(this.instanceName);
     }
@@ -644,7 +649,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<TableQualDepend> getTableQualDependDataSet() {
+    public HibernateDataSet<TableQualDepend> getTableQualDependDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getTableQualDependDataSet(this.instanceName);
     }
@@ -656,7 +661,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<TableEscrend> getTableEscrendDataSet() {
+    public HibernateDataSet<TableEscrend> getTableEscrendDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getTableEscrendDataSet(this.instanceName);
     }
@@ -668,7 +673,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<Quadro> getQuadroDataSet() {
+    public HibernateDataSet<Quadro> getQuadroDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getQuadroDataSet(this.instanceName);
     }
@@ -680,7 +685,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<Faltas> getFaltasDataSet() {
+    public HibernateDataSet<Faltas> getFaltasDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getFaltasDataSet(this.instanceName);
     }
@@ -692,7 +697,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<TableProfissao> getTableProfissaoDataSet() {
+    public HibernateDataSet<TableProfissao> getTableProfissaoDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getTableProfissaoDataSet(this.instanceName);
     }
@@ -704,7 +709,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<Dependentes> getDependentesDataSet() {
+    public HibernateDataSet<Dependentes> getDependentesDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getDependentesDataSet(this.instanceName);
     }
@@ -716,7 +721,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<Funcionarios> getFuncionariosDataSet() {
+    public HibernateDataSet<Funcionarios> getFuncionariosDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getFuncionariosDataSet(this.instanceName);
     }
@@ -728,7 +733,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<TableFalta> getTableFaltaDataSet() {
+    public HibernateDataSet<TableFalta> getTableFaltaDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getTableFaltaDataSet(this.instanceName);
     }
@@ -740,7 +745,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<TableIngFunc> getTableIngFuncDataSet() {
+    public HibernateDataSet<TableIngFunc> getTableIngFuncDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getTableIngFuncDataSet(this.instanceName);
     }
@@ -752,7 +757,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<TableHorariosItens> getTableHorariosItensDataSet() {
+    public HibernateDataSet<TableHorariosItens> getTableHorariosItensDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getTableHorariosItensDataSet(this.instanceName);
     }
@@ -764,7 +769,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<TableRubricas> getTableRubricasDataSet() {
+    public HibernateDataSet<TableRubricas> getTableRubricasDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getTableRubricasDataSet(this.instanceName);
     }
@@ -776,7 +781,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<TableRegime> getTableRegimeDataSet() {
+    public HibernateDataSet<TableRegime> getTableRegimeDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getTableRegimeDataSet(this.instanceName);
     }
@@ -788,7 +793,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<TableIrs> getTableIrsDataSet() {
+    public HibernateDataSet<TableIrs> getTableIrsDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getTableIrsDataSet(this.instanceName);
     }
@@ -800,7 +805,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<TableRegimeContrato> getTableRegimeContratoDataSet() {
+    public HibernateDataSet<TableRegimeContrato> getTableRegimeContratoDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getTableRegimeContratoDataSet(this.instanceName);
     }
@@ -812,7 +817,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<TableEscalao> getTableEscalaoDataSet() {
+    public HibernateDataSet<TableEscalao> getTableEscalaoDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getTableEscalaoDataSet(this.instanceName);
     }
@@ -824,7 +829,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<TableTipoAusencia> getTableTipoAusenciaDataSet() {
+    public HibernateDataSet<TableTipoAusencia> getTableTipoAusenciaDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getTableTipoAusenciaDataSet(this.instanceName);
     }
@@ -836,7 +841,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<TableReljuridica> getTableReljuridicaDataSet() {
+    public HibernateDataSet<TableReljuridica> getTableReljuridicaDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getTableReljuridicaDataSet(this.instanceName);
     }
@@ -848,7 +853,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<TableGruFunc> getTableGruFuncDataSet() {
+    public HibernateDataSet<TableGruFunc> getTableGruFuncDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getTableGruFuncDataSet(this.instanceName);
     }
@@ -860,7 +865,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<TableContasPoc> getTableContasPocDataSet() {
+    public HibernateDataSet<TableContasPoc> getTableContasPocDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getTableContasPocDataSet(this.instanceName);
     }
@@ -872,7 +877,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<Antiguidade> getAntiguidadeDataSet() {
+    public HibernateDataSet<Antiguidade> getAntiguidadeDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getAntiguidadeDataSet(this.instanceName);
     }
@@ -884,7 +889,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<TableSaida> getTableSaidaDataSet() {
+    public HibernateDataSet<TableSaida> getTableSaidaDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getTableSaidaDataSet(this.instanceName);
     }
@@ -896,7 +901,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<RegimeContrato> getRegimeContratoDataSet() {
+    public HibernateDataSet<RegimeContrato> getRegimeContratoDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getRegimeContratoDataSet(this.instanceName);
     }
@@ -908,7 +913,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<Registoferias> getRegistoferiasDataSet() {
+    public HibernateDataSet<Registoferias> getRegistoferiasDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getRegistoferiasDataSet(this.instanceName);
     }
@@ -920,7 +925,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<TableCcustos> getTableCcustosDataSet() {
+    public HibernateDataSet<TableCcustos> getTableCcustosDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getTableCcustosDataSet(this.instanceName);
     }
@@ -932,7 +937,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<Formacao> getFormacaoDataSet() {
+    public HibernateDataSet<Formacao> getFormacaoDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getFormacaoDataSet(this.instanceName);
     }
@@ -944,7 +949,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<TableOrdem> getTableOrdemDataSet() {
+    public HibernateDataSet<TableOrdem> getTableOrdemDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getTableOrdemDataSet(this.instanceName);
     }
@@ -956,7 +961,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<FuncHorariosPeriodos> getFuncHorariosPeriodosDataSet() {
+    public HibernateDataSet<FuncHorariosPeriodos> getFuncHorariosPeriodosDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getFuncHorariosPeriodosDataSet(this.instanceName);
     }
@@ -968,9 +973,33 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     }
 
     @Override
-    public IDataSet<CargoInst> getCargoInstDataSet() {
+    public HibernateDataSet<CargoInst> getCargoInstDataSet() {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getCargoInstDataSet(this.instanceName);
+    }
+
+    @Override
+    public HibernateDataSet<TableReconhecimentoEsp> getTableReconhecimentoEspDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableReconhecimentoEspDataSet(this.instanceName);
+    }
+
+    @Override
+    public HibernateDataSet<TableAdmissaoContrato> getTableAdmissaoContratoDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableAdmissaoContratoDataSet(this.instanceName);
+    }
+
+    @Override
+    public HibernateDataSet<TableFormaObtencaoEsp> getTableFormaObtencaoEspDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTableFormaObtencaoEspDataSet(this.instanceName);
+    }
+
+    @Override
+    public HibernateDataSet<TituloEspecialista> getTituloEspecialistaDataSet() {
+        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+            .getTituloEspecialistaDataSet(this.instanceName);
     }
 
     /**
@@ -980,7 +1009,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
      * here.
      */
     @Override
-    public IDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
+    public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getDataSet(this.instanceName, clazz);
     }
@@ -991,7 +1020,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
      * Class to pick one, and whichever they pick forwards the null to the service unchanged.
      */
     @Override
-    public IDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
+    public HibernateDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
         // The name is forwarded as given, so any matching or case rules are those of the service.
         return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
             .getDataSet(this.instanceName, entityName);

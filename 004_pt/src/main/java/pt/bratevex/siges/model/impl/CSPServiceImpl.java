@@ -74,6 +74,141 @@ import pt.bratevex.siges.model.data.csp.TituloEspecialista;
 import pt.bratevex.siges.model.data.csp.UsrCfgCsp;
 import pt.bratevex.siges.model.data.csp.VencAnualFunc;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.csp.IAntiguidadeDAO;
+import pt.bratevex.siges.model.dao.csp.ICargoDAO;
+import pt.bratevex.siges.model.dao.csp.ICargoInstDAO;
+import pt.bratevex.siges.model.dao.csp.ICategoriasDAO;
+import pt.bratevex.siges.model.dao.csp.ICcustosDAO;
+import pt.bratevex.siges.model.dao.csp.IClassificacoesDAO;
+import pt.bratevex.siges.model.dao.csp.IComissaoDAO;
+import pt.bratevex.siges.model.dao.csp.IConfigCspDAO;
+import pt.bratevex.siges.model.dao.csp.IDependentesDAO;
+import pt.bratevex.siges.model.dao.csp.IElemQuadroDAO;
+import pt.bratevex.siges.model.dao.csp.IEscalaoDAO;
+import pt.bratevex.siges.model.dao.csp.IFaltasDAO;
+import pt.bratevex.siges.model.dao.csp.IFormacaoDAO;
+import pt.bratevex.siges.model.dao.csp.IFuncHorarioDAO;
+import pt.bratevex.siges.model.dao.csp.IFuncHorariosPeriodosDAO;
+import pt.bratevex.siges.model.dao.csp.IFuncHorasExtraDAO;
+import pt.bratevex.siges.model.dao.csp.IFuncRelatHorasDAO;
+import pt.bratevex.siges.model.dao.csp.IFuncionariosDAO;
+import pt.bratevex.siges.model.dao.csp.IHabilitLiterDAO;
+import pt.bratevex.siges.model.dao.csp.IHabilitProfisDAO;
+import pt.bratevex.siges.model.dao.csp.IPocFuncDAO;
+import pt.bratevex.siges.model.dao.csp.IQuadroDAO;
+import pt.bratevex.siges.model.dao.csp.IRegimeContratoDAO;
+import pt.bratevex.siges.model.dao.csp.IRegistoferiasDAO;
+import pt.bratevex.siges.model.dao.csp.IReljurFuncDAO;
+import pt.bratevex.siges.model.dao.csp.ISindicatosDAO;
+import pt.bratevex.siges.model.dao.csp.ITableAbonoDefDAO;
+import pt.bratevex.siges.model.dao.csp.ITableAposentacaoDAO;
+import pt.bratevex.siges.model.dao.csp.ITableCargoDAO;
+import pt.bratevex.siges.model.dao.csp.ITableCarreiraDAO;
+import pt.bratevex.siges.model.dao.csp.ITableCategoriaDAO;
+import pt.bratevex.siges.model.dao.csp.ITableCcustosDAO;
+import pt.bratevex.siges.model.dao.csp.ITableClassQualDAO;
+import pt.bratevex.siges.model.dao.csp.ITableContasPocDAO;
+import pt.bratevex.siges.model.dao.csp.ITableEdificioDAO;
+import pt.bratevex.siges.model.dao.csp.ITableEscalaoDAO;
+import pt.bratevex.siges.model.dao.csp.ITableEscrendDAO;
+import pt.bratevex.siges.model.dao.csp.ITableFaltaDAO;
+import pt.bratevex.siges.model.dao.csp.ITableGruFuncDAO;
+import pt.bratevex.siges.model.dao.csp.ITableGruposPocDAO;
+import pt.bratevex.siges.model.dao.csp.ITableHabilitCursoDAO;
+import pt.bratevex.siges.model.dao.csp.ITableHorariosDAO;
+import pt.bratevex.siges.model.dao.csp.ITableHorariosItensDAO;
+import pt.bratevex.siges.model.dao.csp.ITableHorasExtraDAO;
+import pt.bratevex.siges.model.dao.csp.ITableIdadeDAO;
+import pt.bratevex.siges.model.dao.csp.ITableIndice100DAO;
+import pt.bratevex.siges.model.dao.csp.ITableIngFuncDAO;
+import pt.bratevex.siges.model.dao.csp.ITableIrsDAO;
+import pt.bratevex.siges.model.dao.csp.ITableItensHorarioDAO;
+import pt.bratevex.siges.model.dao.csp.ITableLocalTrabDAO;
+import pt.bratevex.siges.model.dao.csp.ITableModHorarioDAO;
+import pt.bratevex.siges.model.dao.csp.ITableOrdemDAO;
+import pt.bratevex.siges.model.dao.csp.ITableProfissaoDAO;
+import pt.bratevex.siges.model.dao.csp.ITableQualDependDAO;
+import pt.bratevex.siges.model.dao.csp.ITableRegimeContratoDAO;
+import pt.bratevex.siges.model.dao.csp.ITableRegimeDAO;
+import pt.bratevex.siges.model.dao.csp.ITableReljuridicaDAO;
+import pt.bratevex.siges.model.dao.csp.ITableRubricasDAO;
+import pt.bratevex.siges.model.dao.csp.ITableSaidaDAO;
+import pt.bratevex.siges.model.dao.csp.ITableSindicatoDAO;
+import pt.bratevex.siges.model.dao.csp.ITableSituacaoCgaDAO;
+import pt.bratevex.siges.model.dao.csp.ITableSubsidioDAO;
+import pt.bratevex.siges.model.dao.csp.ITableTipoAusenciaDAO;
+import pt.bratevex.siges.model.dao.csp.ITableUniOrgDAO;
+import pt.bratevex.siges.model.dao.csp.ITableVinculosDAO;
+import pt.bratevex.siges.model.dao.csp.IUsrCfgCspDAO;
+import pt.bratevex.siges.model.dao.csp.IVencAnualFuncDAO;
+import pt.bratevex.siges.model.dao.impl.csp.AntiguidadeDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.CargoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.CargoInstDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.CategoriasDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.CcustosDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.ClassificacoesDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.ComissaoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.ConfigCspDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.DependentesDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.ElemQuadroDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.EscalaoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.FaltasDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.FormacaoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.FuncHorarioDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.FuncHorariosPeriodosDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.FuncHorasExtraDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.FuncRelatHorasDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.FuncionariosDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.HabilitLiterDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.HabilitProfisDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.PocFuncDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.QuadroDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.RegimeContratoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.RegistoferiasDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.ReljurFuncDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.SindicatosDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.TableAbonoDefDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.TableAposentacaoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.TableCargoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.TableCarreiraDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.TableCategoriaDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.TableCcustosDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.TableClassQualDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.TableContasPocDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.TableEdificioDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.TableEscalaoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.TableEscrendDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.TableFaltaDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.TableGruFuncDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.TableGruposPocDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.TableHabilitCursoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.TableHorariosDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.TableHorariosItensDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.TableHorasExtraDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.TableIdadeDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.TableIndice100DAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.TableIngFuncDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.TableIrsDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.TableItensHorarioDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.TableLocalTrabDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.TableModHorarioDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.TableOrdemDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.TableProfissaoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.TableQualDependDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.TableRegimeContratoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.TableRegimeDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.TableReljuridicaDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.TableRubricasDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.TableSaidaDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.TableSindicatoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.TableSituacaoCgaDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.TableSubsidioDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.TableTipoAusenciaDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.TableUniOrgDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.TableVinculosDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.UsrCfgCspDAOImpl;
+import pt.bratevex.siges.model.dao.impl.csp.VencAnualFuncDAOImpl;
+import pt.bratevex.siges.model.data.csp.ConfigCsp;
 
 /**
  * Builds one HibernateDataSet per entity of the csp model package, all bound to the session
@@ -109,10 +244,18 @@ public class CSPServiceImpl implements ICSPService {
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
+	public ICargoDAO getCargoDAO(String instanceName) {
+		return new CargoDAOImpl(instanceName);
+	}
+
 	public HibernateDataSet<TableModHorario> getTableModHorarioDataSet(
 			String instanceName) {
 		return (HibernateDataSet<TableModHorario>) new HibernateDataSet(TableModHorario.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableModHorario.getPKFieldListAsString(), TableModHorario.FieldAttributes)
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	public ITableModHorarioDAO getTableModHorarioDAO(String instanceName) {
+		return new TableModHorarioDAOImpl(instanceName);
 	}
 
 	public HibernateDataSet<HabilitLiter> getHabilitLiterDataSet(
@@ -121,10 +264,18 @@ public class CSPServiceImpl implements ICSPService {
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
+	public IHabilitLiterDAO getHabilitLiterDAO(String instanceName) {
+		return new HabilitLiterDAOImpl(instanceName);
+	}
+
 	public HibernateDataSet<TableHorarios> getTableHorariosDataSet(
 			String instanceName) {
 		return (HibernateDataSet<TableHorarios>) new HibernateDataSet(TableHorarios.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableHorarios.getPKFieldListAsString(), TableHorarios.FieldAttributes)
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	public ITableHorariosDAO getTableHorariosDAO(String instanceName) {
+		return new TableHorariosDAOImpl(instanceName);
 	}
 
 	public HibernateDataSet<TableCarreira> getTableCarreiraDataSet(
@@ -133,10 +284,18 @@ public class CSPServiceImpl implements ICSPService {
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
+	public ITableCarreiraDAO getTableCarreiraDAO(String instanceName) {
+		return new TableCarreiraDAOImpl(instanceName);
+	}
+
 	public HibernateDataSet<Comissao> getComissaoDataSet(
 			String instanceName) {
 		return (HibernateDataSet<Comissao>) new HibernateDataSet(Comissao.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Comissao.getPKFieldListAsString(), Comissao.FieldAttributes)
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	public IComissaoDAO getComissaoDAO(String instanceName) {
+		return new ComissaoDAOImpl(instanceName);
 	}
 
 	public HibernateDataSet<VencAnualFunc> getVencAnualFuncDataSet(
@@ -145,10 +304,18 @@ public class CSPServiceImpl implements ICSPService {
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
+	public IVencAnualFuncDAO getVencAnualFuncDAO(String instanceName) {
+		return new VencAnualFuncDAOImpl(instanceName);
+	}
+
 	public HibernateDataSet<FuncRelatHoras> getFuncRelatHorasDataSet(
 			String instanceName) {
 		return (HibernateDataSet<FuncRelatHoras>) new HibernateDataSet(FuncRelatHoras.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), FuncRelatHoras.getPKFieldListAsString(), FuncRelatHoras.FieldAttributes)
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	public IFuncRelatHorasDAO getFuncRelatHorasDAO(String instanceName) {
+		return new FuncRelatHorasDAOImpl(instanceName);
 	}
 
 	public HibernateDataSet<TableSituacaoCga> getTableSituacaoCgaDataSet(
@@ -157,10 +324,18 @@ public class CSPServiceImpl implements ICSPService {
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
+	public ITableSituacaoCgaDAO getTableSituacaoCgaDAO(String instanceName) {
+		return new TableSituacaoCgaDAOImpl(instanceName);
+	}
+
 	public HibernateDataSet<TableItensHorario> getTableItensHorarioDataSet(
 			String instanceName) {
 		return (HibernateDataSet<TableItensHorario>) new HibernateDataSet(TableItensHorario.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableItensHorario.getPKFieldListAsString(), TableItensHorario.FieldAttributes)
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	public ITableItensHorarioDAO getTableItensHorarioDAO(String instanceName) {
+		return new TableItensHorarioDAOImpl(instanceName);
 	}
 
 	public HibernateDataSet<Categorias> getCategoriasDataSet(
@@ -169,10 +344,18 @@ public class CSPServiceImpl implements ICSPService {
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
+	public ICategoriasDAO getCategoriasDAO(String instanceName) {
+		return new CategoriasDAOImpl(instanceName);
+	}
+
 	public HibernateDataSet<Escalao> getEscalaoDataSet(
 			String instanceName) {
 		return (HibernateDataSet<Escalao>) new HibernateDataSet(Escalao.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Escalao.getPKFieldListAsString(), Escalao.FieldAttributes)
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	public IEscalaoDAO getEscalaoDAO(String instanceName) {
+		return new EscalaoDAOImpl(instanceName);
 	}
 
 	public HibernateDataSet<TableCategoria> getTableCategoriaDataSet(
@@ -181,10 +364,18 @@ public class CSPServiceImpl implements ICSPService {
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
+	public ITableCategoriaDAO getTableCategoriaDAO(String instanceName) {
+		return new TableCategoriaDAOImpl(instanceName);
+	}
+
 	public HibernateDataSet<ElemQuadro> getElemQuadroDataSet(
 			String instanceName) {
 		return (HibernateDataSet<ElemQuadro>) new HibernateDataSet(ElemQuadro.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), ElemQuadro.getPKFieldListAsString(), ElemQuadro.FieldAttributes)
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	public IElemQuadroDAO getElemQuadroDAO(String instanceName) {
+		return new ElemQuadroDAOImpl(instanceName);
 	}
 
 	public HibernateDataSet<TableVinculos> getTableVinculosDataSet(
@@ -193,10 +384,18 @@ public class CSPServiceImpl implements ICSPService {
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
+	public ITableVinculosDAO getTableVinculosDAO(String instanceName) {
+		return new TableVinculosDAOImpl(instanceName);
+	}
+
 	public HibernateDataSet<TableIndice100> getTableIndice100DataSet(
 			String instanceName) {
 		return (HibernateDataSet<TableIndice100>) new HibernateDataSet(TableIndice100.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableIndice100.getPKFieldListAsString(), TableIndice100.FieldAttributes)
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	public ITableIndice100DAO getTableIndice100DAO(String instanceName) {
+		return new TableIndice100DAOImpl(instanceName);
 	}
 
 	public HibernateDataSet<PocFunc> getPocFuncDataSet(
@@ -205,10 +404,18 @@ public class CSPServiceImpl implements ICSPService {
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
+	public IPocFuncDAO getPocFuncDAO(String instanceName) {
+		return new PocFuncDAOImpl(instanceName);
+	}
+
 	public HibernateDataSet<FuncHorario> getFuncHorarioDataSet(
 			String instanceName) {
 		return (HibernateDataSet<FuncHorario>) new HibernateDataSet(FuncHorario.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), FuncHorario.getPKFieldListAsString(), FuncHorario.FieldAttributes)
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	public IFuncHorarioDAO getFuncHorarioDAO(String instanceName) {
+		return new FuncHorarioDAOImpl(instanceName);
 	}
 
 	public HibernateDataSet<TableClassQual> getTableClassQualDataSet(
@@ -217,10 +424,18 @@ public class CSPServiceImpl implements ICSPService {
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
+	public ITableClassQualDAO getTableClassQualDAO(String instanceName) {
+		return new TableClassQualDAOImpl(instanceName);
+	}
+
 	public HibernateDataSet<TableGruposPoc> getTableGruposPocDataSet(
 			String instanceName) {
 		return (HibernateDataSet<TableGruposPoc>) new HibernateDataSet(TableGruposPoc.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableGruposPoc.getPKFieldListAsString(), TableGruposPoc.FieldAttributes)
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	public ITableGruposPocDAO getTableGruposPocDAO(String instanceName) {
+		return new TableGruposPocDAOImpl(instanceName);
 	}
 
 	public HibernateDataSet<UsrCfgCsp> getUsrCfgCspDataSet(
@@ -229,10 +444,18 @@ public class CSPServiceImpl implements ICSPService {
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
+	public IUsrCfgCspDAO getUsrCfgCspDAO(String instanceName) {
+		return new UsrCfgCspDAOImpl(instanceName);
+	}
+
 	public HibernateDataSet<TableHorasExtra> getTableHorasExtraDataSet(
 			String instanceName) {
 		return (HibernateDataSet<TableHorasExtra>) new HibernateDataSet(TableHorasExtra.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableHorasExtra.getPKFieldListAsString(), TableHorasExtra.FieldAttributes)
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	public ITableHorasExtraDAO getTableHorasExtraDAO(String instanceName) {
+		return new TableHorasExtraDAOImpl(instanceName);
 	}
 
 	public HibernateDataSet<TableEdificio> getTableEdificioDataSet(
@@ -241,10 +464,18 @@ public class CSPServiceImpl implements ICSPService {
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
+	public ITableEdificioDAO getTableEdificioDAO(String instanceName) {
+		return new TableEdificioDAOImpl(instanceName);
+	}
+
 	public HibernateDataSet<TableAbonoDef> getTableAbonoDefDataSet(
 			String instanceName) {
 		return (HibernateDataSet<TableAbonoDef>) new HibernateDataSet(TableAbonoDef.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableAbonoDef.getPKFieldListAsString(), TableAbonoDef.FieldAttributes)
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	public ITableAbonoDefDAO getTableAbonoDefDAO(String instanceName) {
+		return new TableAbonoDefDAOImpl(instanceName);
 	}
 
 	public HibernateDataSet<TableLocalTrab> getTableLocalTrabDataSet(
@@ -253,10 +484,18 @@ public class CSPServiceImpl implements ICSPService {
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
+	public ITableLocalTrabDAO getTableLocalTrabDAO(String instanceName) {
+		return new TableLocalTrabDAOImpl(instanceName);
+	}
+
 	public HibernateDataSet<TableUniOrg> getTableUniOrgDataSet(
 			String instanceName) {
 		return (HibernateDataSet<TableUniOrg>) new HibernateDataSet(TableUniOrg.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableUniOrg.getPKFieldListAsString(), TableUniOrg.FieldAttributes)
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	public ITableUniOrgDAO getTableUniOrgDAO(String instanceName) {
+		return new TableUniOrgDAOImpl(instanceName);
 	}
 
 	public HibernateDataSet<FuncHorasExtra> getFuncHorasExtraDataSet(
@@ -265,10 +504,18 @@ public class CSPServiceImpl implements ICSPService {
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
+	public IFuncHorasExtraDAO getFuncHorasExtraDAO(String instanceName) {
+		return new FuncHorasExtraDAOImpl(instanceName);
+	}
+
 	public HibernateDataSet<Sindicatos> getSindicatosDataSet(
 			String instanceName) {
 		return (HibernateDataSet<Sindicatos>) new HibernateDataSet(Sindicatos.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Sindicatos.getPKFieldListAsString(), Sindicatos.FieldAttributes)
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	public ISindicatosDAO getSindicatosDAO(String instanceName) {
+		return new SindicatosDAOImpl(instanceName);
 	}
 
 	public HibernateDataSet<TableSindicato> getTableSindicatoDataSet(
@@ -277,10 +524,18 @@ public class CSPServiceImpl implements ICSPService {
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
+	public ITableSindicatoDAO getTableSindicatoDAO(String instanceName) {
+		return new TableSindicatoDAOImpl(instanceName);
+	}
+
 	public HibernateDataSet<Classificacoes> getClassificacoesDataSet(
 			String instanceName) {
 		return (HibernateDataSet<Classificacoes>) new HibernateDataSet(Classificacoes.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Classificacoes.getPKFieldListAsString(), Classificacoes.FieldAttributes)
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	public IClassificacoesDAO getClassificacoesDAO(String instanceName) {
+		return new ClassificacoesDAOImpl(instanceName);
 	}
 
 	public HibernateDataSet<ReljurFunc> getReljurFuncDataSet(
@@ -289,10 +544,18 @@ public class CSPServiceImpl implements ICSPService {
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
+	public IReljurFuncDAO getReljurFuncDAO(String instanceName) {
+		return new ReljurFuncDAOImpl(instanceName);
+	}
+
 	public HibernateDataSet<TableSubsidio> getTableSubsidioDataSet(
 			String instanceName) {
 		return (HibernateDataSet<TableSubsidio>) new HibernateDataSet(TableSubsidio.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableSubsidio.getPKFieldListAsString(), TableSubsidio.FieldAttributes)
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	public ITableSubsidioDAO getTableSubsidioDAO(String instanceName) {
+		return new TableSubsidioDAOImpl(instanceName);
 	}
 
 	public HibernateDataSet<TableHabilitCurso> getTableHabilitCursoDataSet(
@@ -301,10 +564,18 @@ public class CSPServiceImpl implements ICSPService {
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
+	public ITableHabilitCursoDAO getTableHabilitCursoDAO(String instanceName) {
+		return new TableHabilitCursoDAOImpl(instanceName);
+	}
+
 	public HibernateDataSet<TableIdade> getTableIdadeDataSet(
 			String instanceName) {
 		return (HibernateDataSet<TableIdade>) new HibernateDataSet(TableIdade.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableIdade.getPKFieldListAsString(), TableIdade.FieldAttributes)
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	public ITableIdadeDAO getTableIdadeDAO(String instanceName) {
+		return new TableIdadeDAOImpl(instanceName);
 	}
 
 	public HibernateDataSet<TableAposentacao> getTableAposentacaoDataSet(
@@ -313,10 +584,18 @@ public class CSPServiceImpl implements ICSPService {
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
+	public ITableAposentacaoDAO getTableAposentacaoDAO(String instanceName) {
+		return new TableAposentacaoDAOImpl(instanceName);
+	}
+
 	public HibernateDataSet<HabilitProfis> getHabilitProfisDataSet(
 			String instanceName) {
 		return (HibernateDataSet<HabilitProfis>) new HibernateDataSet(HabilitProfis.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), HabilitProfis.getPKFieldListAsString(), HabilitProfis.FieldAttributes)
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	public IHabilitProfisDAO getHabilitProfisDAO(String instanceName) {
+		return new HabilitProfisDAOImpl(instanceName);
 	}
 
 	/**
@@ -329,6 +608,10 @@ public class CSPServiceImpl implements ICSPService {
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
+	public ICcustosDAO getCcustosDAO(String instanceName) {
+		return new CcustosDAOImpl(instanceName);
+	}
+
 	/**
 	 * TableCargo, Cargo and CargoInst each get their own data set. None of their simple names
 	 * equals another ignoring case, so the name lookup reaches each one through its own branch.
@@ -339,10 +622,18 @@ public class CSPServiceImpl implements ICSPService {
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
+	public ITableCargoDAO getTableCargoDAO(String instanceName) {
+		return new TableCargoDAOImpl(instanceName);
+	}
+
 	public HibernateDataSet<TableQualDepend> getTableQualDependDataSet(
 			String instanceName) {
 		return (HibernateDataSet<TableQualDepend>) new HibernateDataSet(TableQualDepend.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableQualDepend.getPKFieldListAsString(), TableQualDepend.FieldAttributes)
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	public ITableQualDependDAO getTableQualDependDAO(String instanceName) {
+		return new TableQualDependDAOImpl(instanceName);
 	}
 
 	public HibernateDataSet<TableEscrend> getTableEscrendDataSet(
@@ -351,10 +642,18 @@ public class CSPServiceImpl implements ICSPService {
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
+	public ITableEscrendDAO getTableEscrendDAO(String instanceName) {
+		return new TableEscrendDAOImpl(instanceName);
+	}
+
 	public HibernateDataSet<Quadro> getQuadroDataSet(
 			String instanceName) {
 		return (HibernateDataSet<Quadro>) new HibernateDataSet(Quadro.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Quadro.getPKFieldListAsString(), Quadro.FieldAttributes)
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	public IQuadroDAO getQuadroDAO(String instanceName) {
+		return new QuadroDAOImpl(instanceName);
 	}
 
 	public HibernateDataSet<Faltas> getFaltasDataSet(
@@ -363,10 +662,18 @@ public class CSPServiceImpl implements ICSPService {
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
+	public IFaltasDAO getFaltasDAO(String instanceName) {
+		return new FaltasDAOImpl(instanceName);
+	}
+
 	public HibernateDataSet<TableProfissao> getTableProfissaoDataSet(
 			String instanceName) {
 		return (HibernateDataSet<TableProfissao>) new HibernateDataSet(TableProfissao.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableProfissao.getPKFieldListAsString(), TableProfissao.FieldAttributes)
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	public ITableProfissaoDAO getTableProfissaoDAO(String instanceName) {
+		return new TableProfissaoDAOImpl(instanceName);
 	}
 
 	public HibernateDataSet<Dependentes> getDependentesDataSet(
@@ -375,10 +682,18 @@ public class CSPServiceImpl implements ICSPService {
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
+	public IDependentesDAO getDependentesDAO(String instanceName) {
+		return new DependentesDAOImpl(instanceName);
+	}
+
 	public HibernateDataSet<Funcionarios> getFuncionariosDataSet(
 			String instanceName) {
 		return (HibernateDataSet<Funcionarios>) new HibernateDataSet(Funcionarios.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Funcionarios.getPKFieldListAsString(), Funcionarios.FieldAttributes)
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	public IFuncionariosDAO getFuncionariosDAO(String instanceName) {
+		return new FuncionariosDAOImpl(instanceName);
 	}
 
 	public HibernateDataSet<TableFalta> getTableFaltaDataSet(
@@ -387,10 +702,18 @@ public class CSPServiceImpl implements ICSPService {
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
+	public ITableFaltaDAO getTableFaltaDAO(String instanceName) {
+		return new TableFaltaDAOImpl(instanceName);
+	}
+
 	public HibernateDataSet<TableIngFunc> getTableIngFuncDataSet(
 			String instanceName) {
 		return (HibernateDataSet<TableIngFunc>) new HibernateDataSet(TableIngFunc.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableIngFunc.getPKFieldListAsString(), TableIngFunc.FieldAttributes)
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	public ITableIngFuncDAO getTableIngFuncDAO(String instanceName) {
+		return new TableIngFuncDAOImpl(instanceName);
 	}
 
 	public HibernateDataSet<TableHorariosItens> getTableHorariosItensDataSet(
@@ -399,10 +722,18 @@ public class CSPServiceImpl implements ICSPService {
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
+	public ITableHorariosItensDAO getTableHorariosItensDAO(String instanceName) {
+		return new TableHorariosItensDAOImpl(instanceName);
+	}
+
 	public HibernateDataSet<TableRubricas> getTableRubricasDataSet(
 			String instanceName) {
 		return (HibernateDataSet<TableRubricas>) new HibernateDataSet(TableRubricas.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableRubricas.getPKFieldListAsString(), TableRubricas.FieldAttributes)
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	public ITableRubricasDAO getTableRubricasDAO(String instanceName) {
+		return new TableRubricasDAOImpl(instanceName);
 	}
 
 	public HibernateDataSet<TableRegime> getTableRegimeDataSet(
@@ -411,10 +742,18 @@ public class CSPServiceImpl implements ICSPService {
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
+	public ITableRegimeDAO getTableRegimeDAO(String instanceName) {
+		return new TableRegimeDAOImpl(instanceName);
+	}
+
 	public HibernateDataSet<TableIrs> getTableIrsDataSet(
 			String instanceName) {
 		return (HibernateDataSet<TableIrs>) new HibernateDataSet(TableIrs.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableIrs.getPKFieldListAsString(), TableIrs.FieldAttributes)
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	public ITableIrsDAO getTableIrsDAO(String instanceName) {
+		return new TableIrsDAOImpl(instanceName);
 	}
 
 	public HibernateDataSet<TableRegimeContrato> getTableRegimeContratoDataSet(
@@ -423,10 +762,18 @@ public class CSPServiceImpl implements ICSPService {
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
+	public ITableRegimeContratoDAO getTableRegimeContratoDAO(String instanceName) {
+		return new TableRegimeContratoDAOImpl(instanceName);
+	}
+
 	public HibernateDataSet<TableEscalao> getTableEscalaoDataSet(
 			String instanceName) {
 		return (HibernateDataSet<TableEscalao>) new HibernateDataSet(TableEscalao.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableEscalao.getPKFieldListAsString(), TableEscalao.FieldAttributes)
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	public ITableEscalaoDAO getTableEscalaoDAO(String instanceName) {
+		return new TableEscalaoDAOImpl(instanceName);
 	}
 
 	public HibernateDataSet<TableTipoAusencia> getTableTipoAusenciaDataSet(
@@ -435,10 +782,18 @@ public class CSPServiceImpl implements ICSPService {
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
+	public ITableTipoAusenciaDAO getTableTipoAusenciaDAO(String instanceName) {
+		return new TableTipoAusenciaDAOImpl(instanceName);
+	}
+
 	public HibernateDataSet<TableReljuridica> getTableReljuridicaDataSet(
 			String instanceName) {
 		return (HibernateDataSet<TableReljuridica>) new HibernateDataSet(TableReljuridica.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableReljuridica.getPKFieldListAsString(), TableReljuridica.FieldAttributes)
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	public ITableReljuridicaDAO getTableReljuridicaDAO(String instanceName) {
+		return new TableReljuridicaDAOImpl(instanceName);
 	}
 
 	public HibernateDataSet<TableGruFunc> getTableGruFuncDataSet(
@@ -447,10 +802,18 @@ public class CSPServiceImpl implements ICSPService {
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
+	public ITableGruFuncDAO getTableGruFuncDAO(String instanceName) {
+		return new TableGruFuncDAOImpl(instanceName);
+	}
+
 	public HibernateDataSet<TableContasPoc> getTableContasPocDataSet(
 			String instanceName) {
 		return (HibernateDataSet<TableContasPoc>) new HibernateDataSet(TableContasPoc.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableContasPoc.getPKFieldListAsString(), TableContasPoc.FieldAttributes)
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	public ITableContasPocDAO getTableContasPocDAO(String instanceName) {
+		return new TableContasPocDAOImpl(instanceName);
 	}
 
 	public HibernateDataSet<Antiguidade> getAntiguidadeDataSet(
@@ -459,10 +822,18 @@ public class CSPServiceImpl implements ICSPService {
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
+	public IAntiguidadeDAO getAntiguidadeDAO(String instanceName) {
+		return new AntiguidadeDAOImpl(instanceName);
+	}
+
 	public HibernateDataSet<TableSaida> getTableSaidaDataSet(
 			String instanceName) {
 		return (HibernateDataSet<TableSaida>) new HibernateDataSet(TableSaida.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableSaida.getPKFieldListAsString(), TableSaida.FieldAttributes)
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	public ITableSaidaDAO getTableSaidaDAO(String instanceName) {
+		return new TableSaidaDAOImpl(instanceName);
 	}
 
 	/**
@@ -475,10 +846,18 @@ public class CSPServiceImpl implements ICSPService {
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
+	public IRegimeContratoDAO getRegimeContratoDAO(String instanceName) {
+		return new RegimeContratoDAOImpl(instanceName);
+	}
+
 	public HibernateDataSet<Registoferias> getRegistoferiasDataSet(
 			String instanceName) {
 		return (HibernateDataSet<Registoferias>) new HibernateDataSet(Registoferias.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Registoferias.getPKFieldListAsString(), Registoferias.FieldAttributes)
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	public IRegistoferiasDAO getRegistoferiasDAO(String instanceName) {
+		return new RegistoferiasDAOImpl(instanceName);
 	}
 
 	public HibernateDataSet<TableCcustos> getTableCcustosDataSet(
@@ -487,10 +866,18 @@ public class CSPServiceImpl implements ICSPService {
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
+	public ITableCcustosDAO getTableCcustosDAO(String instanceName) {
+		return new TableCcustosDAOImpl(instanceName);
+	}
+
 	public HibernateDataSet<Formacao> getFormacaoDataSet(
 			String instanceName) {
 		return (HibernateDataSet<Formacao>) new HibernateDataSet(Formacao.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Formacao.getPKFieldListAsString(), Formacao.FieldAttributes)
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	public IFormacaoDAO getFormacaoDAO(String instanceName) {
+		return new FormacaoDAOImpl(instanceName);
 	}
 
 	public HibernateDataSet<TableOrdem> getTableOrdemDataSet(
@@ -499,16 +886,28 @@ public class CSPServiceImpl implements ICSPService {
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
+	public ITableOrdemDAO getTableOrdemDAO(String instanceName) {
+		return new TableOrdemDAOImpl(instanceName);
+	}
+
 	public HibernateDataSet<FuncHorariosPeriodos> getFuncHorariosPeriodosDataSet(
 			String instanceName) {
 		return (HibernateDataSet<FuncHorariosPeriodos>) new HibernateDataSet(FuncHorariosPeriodos.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), FuncHorariosPeriodos.getPKFieldListAsString(), FuncHorariosPeriodos.FieldAttributes)
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
+	public IFuncHorariosPeriodosDAO getFuncHorariosPeriodosDAO(String instanceName) {
+		return new FuncHorariosPeriodosDAOImpl(instanceName);
+	}
+
 	public HibernateDataSet<CargoInst> getCargoInstDataSet(
 			String instanceName) {
 		return (HibernateDataSet<CargoInst>) new HibernateDataSet(CargoInst.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), CargoInst.getPKFieldListAsString(), CargoInst.FieldAttributes)
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	public ICargoInstDAO getCargoInstDAO(String instanceName) {
+		return new CargoInstDAOImpl(instanceName);
 	}
 
 	public HibernateDataSet<TableReconhecimentoEsp> getTableReconhecimentoEspDataSet(
@@ -532,6 +931,12 @@ public class CSPServiceImpl implements ICSPService {
 	public HibernateDataSet<TituloEspecialista> getTituloEspecialistaDataSet(
 			String instanceName) {
 		return (HibernateDataSet<TituloEspecialista>) new HibernateDataSet(TituloEspecialista.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TituloEspecialista.getPKFieldListAsString(), TituloEspecialista.FieldAttributes)
+				.setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	public HibernateDataSet<ConfigCsp> getConfigCspDataSet(
+			String instanceName) {
+		return (HibernateDataSet<ConfigCsp>) new HibernateDataSet(ConfigCsp.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), ConfigCsp.getPKFieldListAsString(), ConfigCsp.FieldAttributes)
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
@@ -990,4 +1395,7 @@ public class CSPServiceImpl implements ICSPService {
 		return null;
 	}
 
+	public IConfigCspDAO getConfigCspDAO(String instanceName) {
+		return new ConfigCspDAOImpl(instanceName);
+	}
 }

@@ -4,62 +4,62 @@ import pt.bratevex.dif.ioc.DIFIoCRegistry;
 import pt.bratevex.dif.model.dataset.IDataSet;
 import pt.bratevex.siges.model.ICSSService;
 import pt.bratevex.siges.model.ICSSServiceDirectory;
-import pt.bratevex.siges.model.dao.auto.css.IAssocCtgRegCandDAO;
-import pt.bratevex.siges.model.dao.auto.css.IAssocGrupoCursoDAO;
-import pt.bratevex.siges.model.dao.auto.css.IAssocGrupoRegCandDAO;
-import pt.bratevex.siges.model.dao.auto.css.IAssocNotLetRegDAO;
-import pt.bratevex.siges.model.dao.auto.css.IAssocPreReqGrupoDAO;
-import pt.bratevex.siges.model.dao.auto.css.IAssocRegCandIngDAO;
-import pt.bratevex.siges.model.dao.auto.css.IAssocTemasCursoDAO;
-import pt.bratevex.siges.model.dao.auto.css.ICandAlunosDAO;
-import pt.bratevex.siges.model.dao.auto.css.ICandEntidadeDAO;
-import pt.bratevex.siges.model.dao.auto.css.ICandidatosDAO;
-import pt.bratevex.siges.model.dao.auto.css.ICfgExpCandDAO;
-import pt.bratevex.siges.model.dao.auto.css.IComprovativoCandDAO;
-import pt.bratevex.siges.model.dao.auto.css.IConfigCssDAO;
-import pt.bratevex.siges.model.dao.auto.css.IConjuntoDAO;
-import pt.bratevex.siges.model.dao.auto.css.IContigCandDAO;
-import pt.bratevex.siges.model.dao.auto.css.IContigCursoDAO;
-import pt.bratevex.siges.model.dao.auto.css.ICursoCandDAO;
-import pt.bratevex.siges.model.dao.auto.css.ICursoCandMediaDAO;
-import pt.bratevex.siges.model.dao.auto.css.ICursoInstituicDAO;
-import pt.bratevex.siges.model.dao.auto.css.IDocCandDAO;
-import pt.bratevex.siges.model.dao.auto.css.IDocEntregarDAO;
-import pt.bratevex.siges.model.dao.auto.css.IExamesCandDAO;
-import pt.bratevex.siges.model.dao.auto.css.IFuncRespAutoDAO;
-import pt.bratevex.siges.model.dao.auto.css.IGruposCandDAO;
-import pt.bratevex.siges.model.dao.auto.css.IHistFaseCandDAO;
-import pt.bratevex.siges.model.dao.auto.css.IInqueritoDAO;
-import pt.bratevex.siges.model.dao.auto.css.IItemDAO;
-import pt.bratevex.siges.model.dao.auto.css.IJurisCursosDAO;
-import pt.bratevex.siges.model.dao.auto.css.INotasCandDAO;
-import pt.bratevex.siges.model.dao.auto.css.INotasCursoDAO;
-import pt.bratevex.siges.model.dao.auto.css.IPeriodoChamadaDAO;
-import pt.bratevex.siges.model.dao.auto.css.IPeriodosCandidaturaDAO;
-import pt.bratevex.siges.model.dao.auto.css.IPreReqCandDAO;
-import pt.bratevex.siges.model.dao.auto.css.IPrecedenciasInqueritosDAO;
-import pt.bratevex.siges.model.dao.auto.css.IPrioridadeDAO;
-import pt.bratevex.siges.model.dao.auto.css.IRespostaDAO;
-import pt.bratevex.siges.model.dao.auto.css.ITableAcessoDAO;
-import pt.bratevex.siges.model.dao.auto.css.ITableAreaCursoDAO;
-import pt.bratevex.siges.model.dao.auto.css.ITableContigenteDAO;
-import pt.bratevex.siges.model.dao.auto.css.ITableDocCandDAO;
-import pt.bratevex.siges.model.dao.auto.css.ITableEmolCandDAO;
-import pt.bratevex.siges.model.dao.auto.css.ITableExamesDAO;
-import pt.bratevex.siges.model.dao.auto.css.ITableExamesPrvingDAO;
-import pt.bratevex.siges.model.dao.auto.css.ITableGrupoPrDAO;
-import pt.bratevex.siges.model.dao.auto.css.ITableMotivosSituacaoDAO;
-import pt.bratevex.siges.model.dao.auto.css.ITableNotasDAO;
-import pt.bratevex.siges.model.dao.auto.css.ITableNotasExameDAO;
-import pt.bratevex.siges.model.dao.auto.css.ITablePreRequisitosDAO;
-import pt.bratevex.siges.model.dao.auto.css.ITableRegCandDAO;
-import pt.bratevex.siges.model.dao.auto.css.ITableSituacaoDAO;
-import pt.bratevex.siges.model.dao.auto.css.ITableStatusGruposPrDAO;
-import pt.bratevex.siges.model.dao.auto.css.ITableStatusPrDAO;
-import pt.bratevex.siges.model.dao.auto.css.ITableTemasDAO;
-import pt.bratevex.siges.model.dao.auto.css.ITableTrabalhoDAO;
-import pt.bratevex.siges.model.dao.auto.css.IUsrCfgCssDAO;
-import pt.bratevex.siges.model.dao.auto.css.IViewPrioridadeDAO;
+import pt.bratevex.siges.model.dao.css.IAssocCtgRegCandDAO;
+import pt.bratevex.siges.model.dao.css.IAssocGrupoCursoDAO;
+import pt.bratevex.siges.model.dao.css.IAssocGrupoRegCandDAO;
+import pt.bratevex.siges.model.dao.css.IAssocNotLetRegDAO;
+import pt.bratevex.siges.model.dao.css.IAssocPreReqGrupoDAO;
+import pt.bratevex.siges.model.dao.css.IAssocRegCandIngDAO;
+import pt.bratevex.siges.model.dao.css.IAssocTemasCursoDAO;
+import pt.bratevex.siges.model.dao.css.ICandAlunosDAO;
+import pt.bratevex.siges.model.dao.css.ICandEntidadeDAO;
+import pt.bratevex.siges.model.dao.css.ICandidatosDAO;
+import pt.bratevex.siges.model.dao.css.ICfgExpCandDAO;
+import pt.bratevex.siges.model.dao.css.IComprovativoCandDAO;
+import pt.bratevex.siges.model.dao.css.IConfigCssDAO;
+import pt.bratevex.siges.model.dao.css.IConjuntoDAO;
+import pt.bratevex.siges.model.dao.css.IContigCandDAO;
+import pt.bratevex.siges.model.dao.css.IContigCursoDAO;
+import pt.bratevex.siges.model.dao.css.ICursoCandDAO;
+import pt.bratevex.siges.model.dao.css.ICursoCandMediaDAO;
+import pt.bratevex.siges.model.dao.css.ICursoInstituicDAO;
+import pt.bratevex.siges.model.dao.css.IDocCandDAO;
+import pt.bratevex.siges.model.dao.css.IDocEntregarDAO;
+import pt.bratevex.siges.model.dao.css.IExamesCandDAO;
+import pt.bratevex.siges.model.dao.css.IFuncRespAutoDAO;
+import pt.bratevex.siges.model.dao.css.IGruposCandDAO;
+import pt.bratevex.siges.model.dao.css.IHistFaseCandDAO;
+import pt.bratevex.siges.model.dao.css.IInqueritoDAO;
+import pt.bratevex.siges.model.dao.css.IItemDAO;
+import pt.bratevex.siges.model.dao.css.IJurisCursosDAO;
+import pt.bratevex.siges.model.dao.css.INotasCandDAO;
+import pt.bratevex.siges.model.dao.css.INotasCursoDAO;
+import pt.bratevex.siges.model.dao.css.IPeriodoChamadaDAO;
+import pt.bratevex.siges.model.dao.css.IPeriodosCandidaturaDAO;
+import pt.bratevex.siges.model.dao.css.IPreReqCandDAO;
+import pt.bratevex.siges.model.dao.css.IPrecedenciasInqueritosDAO;
+import pt.bratevex.siges.model.dao.css.IPrioridadeDAO;
+import pt.bratevex.siges.model.dao.css.IRespostaDAO;
+import pt.bratevex.siges.model.dao.css.ITableAcessoDAO;
+import pt.bratevex.siges.model.dao.css.ITableAreaCursoDAO;
+import pt.bratevex.siges.model.dao.css.ITableContigenteDAO;
+import pt.bratevex.siges.model.dao.css.ITableDocCandDAO;
+import pt.bratevex.siges.model.dao.css.ITableEmolCandDAO;
+import pt.bratevex.siges.model.dao.css.ITableExamesDAO;
+import pt.bratevex.siges.model.dao.css.ITableExamesPrvingDAO;
+import pt.bratevex.siges.model.dao.css.ITableGrupoPrDAO;
+import pt.bratevex.siges.model.dao.css.ITableMotivosSituacaoDAO;
+import pt.bratevex.siges.model.dao.css.ITableNotasDAO;
+import pt.bratevex.siges.model.dao.css.ITableNotasExameDAO;
+import pt.bratevex.siges.model.dao.css.ITablePreRequisitosDAO;
+import pt.bratevex.siges.model.dao.css.ITableRegCandDAO;
+import pt.bratevex.siges.model.dao.css.ITableSituacaoDAO;
+import pt.bratevex.siges.model.dao.css.ITableStatusGruposPrDAO;
+import pt.bratevex.siges.model.dao.css.ITableStatusPrDAO;
+import pt.bratevex.siges.model.dao.css.ITableTemasDAO;
+import pt.bratevex.siges.model.dao.css.ITableTrabalhoDAO;
+import pt.bratevex.siges.model.dao.css.IUsrCfgCssDAO;
+import pt.bratevex.siges.model.dao.css.IViewPrioridadeDAO;
 import pt.bratevex.siges.model.data.css.AssocCtgRegCand;
 import pt.bratevex.siges.model.data.css.AssocGrupoCurso;
 import pt.bratevex.siges.model.data.css.AssocGrupoRegCand;
@@ -117,6 +117,16 @@ import pt.bratevex.siges.model.data.css.TableTrabalho;
 import pt.bratevex.siges.model.data.css.UsrCfgCss;
 import pt.bratevex.siges.model.data.css.ViewPrioridade;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.dif.model.dataset.HibernateDataSet;
+import pt.bratevex.siges.model.data.css.TableRegProvCand;
+import pt.bratevex.siges.model.data.css.DefDtexameTema;
+import pt.bratevex.siges.model.data.css.DefDtexameTemaJuri;
+import pt.bratevex.siges.model.data.css.ViewPreReqCand;
+import pt.bratevex.siges.model.data.css.ViewCandEntidade;
+import pt.bratevex.siges.model.data.css.DocCurso;
+import pt.bratevex.siges.model.data.css.ResultadoSeriacao;
+import pt.bratevex.siges.model.data.css.ClassMediaCurso;
+import pt.bratevex.siges.model.data.css.TableClassMedia;
 
 /**
  * Service directory implementation that delegates to an ICSSService using a
@@ -161,7 +171,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
      * its DAO getter and its DataSet getter need a matching method here that forwards
      * instanceName.
      */
-    public IDataSet<AssocCtgRegCand> getAssocCtgRegCandDataSet()
+    public HibernateDataSet<AssocCtgRegCand> getAssocCtgRegCandDataSet()
     {
         // Each DataSet getter pairs with the DAO getter above it and passes the same instance
         // name. A DAO and a DataSet taken from one directory object therefore always address the
@@ -174,7 +184,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getAssocRegCandIngDAO(instanceName);
     }
 
-    public IDataSet<AssocRegCandIng> getAssocRegCandIngDataSet()
+    public HibernateDataSet<AssocRegCandIng> getAssocRegCandIngDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getAssocRegCandIngDataSet(instanceName);
     }
@@ -184,7 +194,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getAssocPreReqGrupoDAO(instanceName);
     }
 
-    public IDataSet<AssocPreReqGrupo> getAssocPreReqGrupoDataSet()
+    public HibernateDataSet<AssocPreReqGrupo> getAssocPreReqGrupoDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getAssocPreReqGrupoDataSet(instanceName);
     }
@@ -194,7 +204,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getAssocGrupoCursoDAO(instanceName);
     }
 
-    public IDataSet<AssocGrupoCurso> getAssocGrupoCursoDataSet()
+    public HibernateDataSet<AssocGrupoCurso> getAssocGrupoCursoDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getAssocGrupoCursoDataSet(instanceName);
     }
@@ -204,7 +214,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getAssocGrupoRegCandDAO(instanceName);
     }
 
-    public IDataSet<AssocGrupoRegCand> getAssocGrupoRegCandDataSet()
+    public HibernateDataSet<AssocGrupoRegCand> getAssocGrupoRegCandDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getAssocGrupoRegCandDataSet(instanceName);
     }
@@ -214,7 +224,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getAssocTemasCursoDAO(instanceName);
     }
 
-    public IDataSet<AssocTemasCurso> getAssocTemasCursoDataSet()
+    public HibernateDataSet<AssocTemasCurso> getAssocTemasCursoDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getAssocTemasCursoDataSet(instanceName);
     }
@@ -224,7 +234,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getCandAlunosDAO(instanceName);
     }
 
-    public IDataSet<CandAlunos> getCandAlunosDataSet()
+    public HibernateDataSet<CandAlunos> getCandAlunosDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getCandAlunosDataSet(instanceName);
     }
@@ -242,7 +252,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
      * No filtering or scoping is added beyond the instance name. Whatever rows the service exposes
      * for that instance are what this data set reaches.
      */
-    public IDataSet<Candidatos> getCandidatosDataSet()
+    public HibernateDataSet<Candidatos> getCandidatosDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getCandidatosDataSet(instanceName);
     }
@@ -252,7 +262,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getConfigCssDAO(instanceName);
     }
 
-    public IDataSet<ConfigCss> getConfigCssDataSet()
+    public HibernateDataSet<ConfigCss> getConfigCssDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getConfigCssDataSet(instanceName);
     }
@@ -262,7 +272,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getConjuntoDAO(instanceName);
     }
 
-    public IDataSet<Conjunto> getConjuntoDataSet()
+    public HibernateDataSet<Conjunto> getConjuntoDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getConjuntoDataSet(instanceName);
     }
@@ -272,7 +282,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getContigCandDAO(instanceName);
     }
 
-    public IDataSet<ContigCand> getContigCandDataSet()
+    public HibernateDataSet<ContigCand> getContigCandDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getContigCandDataSet(instanceName);
     }
@@ -282,7 +292,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getContigCursoDAO(instanceName);
     }
 
-    public IDataSet<ContigCurso> getContigCursoDataSet()
+    public HibernateDataSet<ContigCurso> getContigCursoDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getContigCursoDataSet(instanceName);
     }
@@ -292,7 +302,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getCursoCandDAO(instanceName);
     }
 
-    public IDataSet<CursoCand> getCursoCandDataSet()
+    public HibernateDataSet<CursoCand> getCursoCandDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getCursoCandDataSet(instanceName);
     }
@@ -302,7 +312,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getCursoInstituicDAO(instanceName);
     }
 
-    public IDataSet<CursoInstituic> getCursoInstituicDataSet()
+    public HibernateDataSet<CursoInstituic> getCursoInstituicDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getCursoInstituicDataSet(instanceName);
     }
@@ -312,7 +322,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getDocCandDAO(instanceName);
     }
 
-    public IDataSet<DocCand> getDocCandDataSet()
+    public HibernateDataSet<DocCand> getDocCandDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getDocCandDataSet(instanceName);
     }
@@ -322,7 +332,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getDocEntregarDAO(instanceName);
     }
 
-    public IDataSet<DocEntregar> getDocEntregarDataSet()
+    public HibernateDataSet<DocEntregar> getDocEntregarDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getDocEntregarDataSet(instanceName);
     }
@@ -332,7 +342,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getExamesCandDAO(instanceName);
     }
 
-    public IDataSet<ExamesCand> getExamesCandDataSet()
+    public HibernateDataSet<ExamesCand> getExamesCandDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getExamesCandDataSet(instanceName);
     }
@@ -342,7 +352,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getFuncRespAutoDAO(instanceName);
     }
 
-    public IDataSet<FuncRespAuto> getFuncRespAutoDataSet()
+    public HibernateDataSet<FuncRespAuto> getFuncRespAutoDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getFuncRespAutoDataSet(instanceName);
     }
@@ -352,7 +362,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getGruposCandDAO(instanceName);
     }
 
-    public IDataSet<GruposCand> getGruposCandDataSet()
+    public HibernateDataSet<GruposCand> getGruposCandDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getGruposCandDataSet(instanceName);
     }
@@ -362,7 +372,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getInqueritoDAO(instanceName);
     }
 
-    public IDataSet<Inquerito> getInqueritoDataSet()
+    public HibernateDataSet<Inquerito> getInqueritoDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getInqueritoDataSet(instanceName);
     }
@@ -372,7 +382,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getItemDAO(instanceName);
     }
 
-    public IDataSet<Item> getItemDataSet()
+    public HibernateDataSet<Item> getItemDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getItemDataSet(instanceName);
     }
@@ -382,7 +392,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getNotasCandDAO(instanceName);
     }
 
-    public IDataSet<NotasCand> getNotasCandDataSet()
+    public HibernateDataSet<NotasCand> getNotasCandDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getNotasCandDataSet(instanceName);
     }
@@ -392,7 +402,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getNotasCursoDAO(instanceName);
     }
 
-    public IDataSet<NotasCurso> getNotasCursoDataSet()
+    public HibernateDataSet<NotasCurso> getNotasCursoDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getNotasCursoDataSet(instanceName);
     }
@@ -402,7 +412,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getPeriodoChamadaDAO(instanceName);
     }
 
-    public IDataSet<PeriodoChamada> getPeriodoChamadaDataSet()
+    public HibernateDataSet<PeriodoChamada> getPeriodoChamadaDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getPeriodoChamadaDataSet(instanceName);
     }
@@ -412,7 +422,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getPeriodosCandidaturaDAO(instanceName);
     }
 
-    public IDataSet<PeriodosCandidatura> getPeriodosCandidaturaDataSet()
+    public HibernateDataSet<PeriodosCandidatura> getPeriodosCandidaturaDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getPeriodosCandidaturaDataSet(instanceName);
     }
@@ -422,7 +432,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getPrecedenciasInqueritosDAO(instanceName);
     }
 
-    public IDataSet<PrecedenciasInqueritos> getPrecedenciasInqueritosDataSet()
+    public HibernateDataSet<PrecedenciasInqueritos> getPrecedenciasInqueritosDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getPrecedenciasInqueritosDataSet(instanceName);
     }
@@ -432,7 +442,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getPrioridadeDAO(instanceName);
     }
 
-    public IDataSet<Prioridade> getPrioridadeDataSet()
+    public HibernateDataSet<Prioridade> getPrioridadeDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getPrioridadeDataSet(instanceName);
     }
@@ -442,7 +452,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getPreReqCandDAO(instanceName);
     }
 
-    public IDataSet<PreReqCand> getPreReqCandDataSet()
+    public HibernateDataSet<PreReqCand> getPreReqCandDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getPreReqCandDataSet(instanceName);
     }
@@ -452,7 +462,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getRespostaDAO(instanceName);
     }
 
-    public IDataSet<Resposta> getRespostaDataSet()
+    public HibernateDataSet<Resposta> getRespostaDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getRespostaDataSet(instanceName);
     }
@@ -462,7 +472,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableAcessoDAO(instanceName);
     }
 
-    public IDataSet<TableAcesso> getTableAcessoDataSet()
+    public HibernateDataSet<TableAcesso> getTableAcessoDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableAcessoDataSet(instanceName);
     }
@@ -472,7 +482,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableAreaCursoDAO(instanceName);
     }
 
-    public IDataSet<TableAreaCurso> getTableAreaCursoDataSet()
+    public HibernateDataSet<TableAreaCurso> getTableAreaCursoDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableAreaCursoDataSet(instanceName);
     }
@@ -482,7 +492,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableContigenteDAO(instanceName);
     }
 
-    public IDataSet<TableContigente> getTableContigenteDataSet()
+    public HibernateDataSet<TableContigente> getTableContigenteDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableContigenteDataSet(instanceName);
     }
@@ -492,7 +502,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableDocCandDAO(instanceName);
     }
 
-    public IDataSet<TableDocCand> getTableDocCandDataSet()
+    public HibernateDataSet<TableDocCand> getTableDocCandDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableDocCandDataSet(instanceName);
     }
@@ -502,7 +512,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableEmolCandDAO(instanceName);
     }
 
-    public IDataSet<TableEmolCand> getTableEmolCandDataSet()
+    public HibernateDataSet<TableEmolCand> getTableEmolCandDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableEmolCandDataSet(instanceName);
     }
@@ -512,7 +522,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableExamesDAO(instanceName);
     }
 
-    public IDataSet<TableExames> getTableExamesDataSet()
+    public HibernateDataSet<TableExames> getTableExamesDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableExamesDataSet(instanceName);
     }
@@ -522,7 +532,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableExamesPrvingDAO(instanceName);
     }
 
-    public IDataSet<TableExamesPrving> getTableExamesPrvingDataSet()
+    public HibernateDataSet<TableExamesPrving> getTableExamesPrvingDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableExamesPrvingDataSet(instanceName);
     }
@@ -532,7 +542,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableGrupoPrDAO(instanceName);
     }
 
-    public IDataSet<TableGrupoPr> getTableGrupoPrDataSet()
+    public HibernateDataSet<TableGrupoPr> getTableGrupoPrDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableGrupoPrDataSet(instanceName);
     }
@@ -542,7 +552,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableMotivosSituacaoDAO(instanceName);
     }
 
-    public IDataSet<TableMotivosSituacao> getTableMotivosSituacaoDataSet()
+    public HibernateDataSet<TableMotivosSituacao> getTableMotivosSituacaoDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableMotivosSituacaoDataSet(instanceName);
     }
@@ -552,7 +562,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableNotasDAO(instanceName);
     }
 
-    public IDataSet<TableNotas> getTableNotasDataSet()
+    public HibernateDataSet<TableNotas> getTableNotasDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableNotasDataSet(instanceName);
     }
@@ -562,7 +572,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableNotasExameDAO(instanceName);
     }
 
-    public IDataSet<TableNotasExame> getTableNotasExameDataSet()
+    public HibernateDataSet<TableNotasExame> getTableNotasExameDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableNotasExameDataSet(instanceName);
     }
@@ -572,7 +582,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTablePreRequisitosDAO(instanceName);
     }
 
-    public IDataSet<TablePreRequisitos> getTablePreRequisitosDataSet()
+    public HibernateDataSet<TablePreRequisitos> getTablePreRequisitosDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTablePreRequisitosDataSet(instanceName);
     }
@@ -582,7 +592,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableRegCandDAO(instanceName);
     }
 
-    public IDataSet<TableRegCand> getTableRegCandDataSet()
+    public HibernateDataSet<TableRegCand> getTableRegCandDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableRegCandDataSet(instanceName);
     }
@@ -592,7 +602,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableSituacaoDAO(instanceName);
     }
 
-    public IDataSet<TableSituacao> getTableSituacaoDataSet()
+    public HibernateDataSet<TableSituacao> getTableSituacaoDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableSituacaoDataSet(instanceName);
     }
@@ -602,7 +612,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableStatusGruposPrDAO(instanceName);
     }
 
-    public IDataSet<TableStatusGruposPr> getTableStatusGruposPrDataSet()
+    public HibernateDataSet<TableStatusGruposPr> getTableStatusGruposPrDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableStatusGruposPrDataSet(instanceName);
     }
@@ -612,7 +622,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableStatusPrDAO(instanceName);
     }
 
-    public IDataSet<TableStatusPr> getTableStatusPrDataSet()
+    public HibernateDataSet<TableStatusPr> getTableStatusPrDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableStatusPrDataSet(instanceName);
     }
@@ -622,7 +632,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableTemasDAO(instanceName);
     }
 
-    public IDataSet<TableTemas> getTableTemasDataSet()
+    public HibernateDataSet<TableTemas> getTableTemasDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableTemasDataSet(instanceName);
     }
@@ -632,7 +642,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableTrabalhoDAO(instanceName);
     }
 
-    public IDataSet<TableTrabalho> getTableTrabalhoDataSet()
+    public HibernateDataSet<TableTrabalho> getTableTrabalhoDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableTrabalhoDataSet(instanceName);
     }
@@ -642,7 +652,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getUsrCfgCssDAO(instanceName);
     }
 
-    public IDataSet<UsrCfgCss> getUsrCfgCssDataSet()
+    public HibernateDataSet<UsrCfgCss> getUsrCfgCssDataSet()
     {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getUsrCfgCssDataSet(instanceName);
     }
@@ -655,7 +665,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getComprovativoCandDAO(instanceName);
     }
 
-    public IDataSet<ComprovativoCand> getComprovativoCandDataSet() {
+    public HibernateDataSet<ComprovativoCand> getComprovativoCandDataSet() {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getComprovativoCandDataSet(instanceName);
     }
 
@@ -667,7 +677,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getViewPrioridadeDAO(instanceName);
     }
 
-    public IDataSet<ViewPrioridade> getViewPrioridadeDataSet() {
+    public HibernateDataSet<ViewPrioridade> getViewPrioridadeDataSet() {
         return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getViewPrioridadeDataSet(instanceName);
     }
 
@@ -677,7 +687,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
 	}
 
 	@Override
-	public IDataSet<AssocNotLetReg> getAssocNotLetRegDataSet() {
+	public HibernateDataSet<AssocNotLetReg> getAssocNotLetRegDataSet() {
 		return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getAssocNotLetRegDataSet(instanceName);
 	}
 
@@ -687,7 +697,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
 	}
 
 	@Override
-	public IDataSet<JurisCursos> getJurisCursosDataSet() {
+	public HibernateDataSet<JurisCursos> getJurisCursosDataSet() {
 		return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getJurisCursosDataSet(instanceName);
 	}
 
@@ -697,7 +707,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
 	}
 
 	@Override
-	public IDataSet<CursoCandMedia> getCursoCandMediaDataSet() {
+	public HibernateDataSet<CursoCandMedia> getCursoCandMediaDataSet() {
 		return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getCursoCandMediaDataSet(instanceName);
 	}
 
@@ -707,7 +717,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
 	}
 
 	@Override
-	public IDataSet<CandEntidade> getCandEntidadeDataSet() {
+	public HibernateDataSet<CandEntidade> getCandEntidadeDataSet() {
 		return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getCandEntidadeDataSet(instanceName);
 	}
 
@@ -717,7 +727,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
 	}
 
 	@Override
-	public IDataSet<HistFaseCand> getHistFaseCandDataSet() {
+	public HibernateDataSet<HistFaseCand> getHistFaseCandDataSet() {
 		return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getHistFaseCandDataSet(instanceName);
 	}
 
@@ -727,16 +737,61 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
 	}
 
 	@Override
-	public IDataSet<CfgExpCand> getCfgExpCandDataSet() {
+	public HibernateDataSet<CfgExpCand> getCfgExpCandDataSet() {
 		return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getCfgExpCandDataSet(instanceName);
 	}
+
+    public HibernateDataSet<TableRegProvCand> getTableRegProvCandDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableRegProvCandDataSet(instanceName);
+    }
+
+    public HibernateDataSet<DefDtexameTema> getDefDtexameTemaDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getDefDtexameTemaDataSet(instanceName);
+    }
+
+    public HibernateDataSet<DefDtexameTemaJuri> getDefDtexameTemaJuriDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getDefDtexameTemaJuriDataSet(instanceName);
+    }
+
+    public HibernateDataSet<ViewPreReqCand> getViewPreReqCandDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getViewPreReqCandDataSet(instanceName);
+    }
+
+    public HibernateDataSet<ViewCandEntidade> getViewCandEntidadeDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getViewCandEntidadeDataSet(instanceName);
+    }
+
+    public HibernateDataSet<DocCurso> getDocCursoDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getDocCursoDataSet(instanceName);
+    }
+
+    public HibernateDataSet<ResultadoSeriacao> getResultadoSeriacaoDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getResultadoSeriacaoDataSet(instanceName);
+    }
+
+    public HibernateDataSet<ClassMediaCurso> getClassMediaCursoDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getClassMediaCursoDataSet(instanceName);
+    }
+
+    public HibernateDataSet<TableClassMedia> getTableClassMediaDataSet()
+    {
+        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableClassMediaDataSet(instanceName);
+    }
 
 	/**
 	 * The overload is chosen at compile time by argument type. A String goes to the entity-name
 	 * variant and a Class goes to this one, and both forward the held instance name first.
 	 */
 	@Override
-	public IDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
     	// This generic lookup takes an entity class and is scoped to the same instance name as the
     	// typed getters. The result is a wildcard data set, so callers must cast to the concrete
     	// element type themselves. No check of the class is made here before forwarding.
@@ -749,7 +804,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
 	 * binding exists.
 	 */
 	@Override
-	public IDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
     	// This works like the class-based overload but keys on an entity name string. The string
     	// is forwarded unchanged, and nothing here validates or normalises it, so the service
     	// alone decides what names it accepts.

@@ -4,12 +4,12 @@ import pt.bratevex.dif.ioc.DIFIoCRegistry;
 import pt.bratevex.dif.model.dataset.IDataSet;
 import pt.bratevex.siges.model.IFUCService;
 import pt.bratevex.siges.model.IFUCServiceDirectory;
-import pt.bratevex.siges.model.dao.auto.fuc.IAreasFucDAO;
-import pt.bratevex.siges.model.dao.auto.fuc.IConfiguracaoDAO;
-import pt.bratevex.siges.model.dao.auto.fuc.IFucDAO;
-import pt.bratevex.siges.model.dao.auto.fuc.IPlaneamentoAulasDAO;
-import pt.bratevex.siges.model.dao.auto.fuc.IRepublicarFucDAO;
-import pt.bratevex.siges.model.dao.auto.fuc.ITableAreasFucDAO;
+import pt.bratevex.siges.model.dao.fuc.IAreasFucDAO;
+import pt.bratevex.siges.model.dao.fuc.IConfiguracaoDAO;
+import pt.bratevex.siges.model.dao.fuc.IFucDAO;
+import pt.bratevex.siges.model.dao.fuc.IPlaneamentoAulasDAO;
+import pt.bratevex.siges.model.dao.fuc.IRepublicarFucDAO;
+import pt.bratevex.siges.model.dao.fuc.ITableAreasFucDAO;
 import pt.bratevex.siges.model.data.fuc.AreasFuc;
 import pt.bratevex.siges.model.data.fuc.Configuracao;
 import pt.bratevex.siges.model.data.fuc.Fuc;
@@ -17,6 +17,7 @@ import pt.bratevex.siges.model.data.fuc.PlaneamentoAulas;
 import pt.bratevex.siges.model.data.fuc.RepublicarFuc;
 import pt.bratevex.siges.model.data.fuc.TableAreasFuc;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.dif.model.dataset.HibernateDataSet;
 
 /**
  * Per-instance view of the FUC service. It binds one instance name and forwards every call to
@@ -46,7 +47,7 @@ public class FUCServiceDirectoryImpl implements IFUCServiceDirectory {
 	}
 
 	public
-		IDataSet<Configuracao>
+		HibernateDataSet<Configuracao>
 			getConfiguracaoDataSet()
 	{
 
@@ -62,7 +63,7 @@ public class FUCServiceDirectoryImpl implements IFUCServiceDirectory {
 	}
 
 	public
-		IDataSet<Fuc>
+		HibernateDataSet<Fuc>
 			getFucDataSet()
 	{
 
@@ -78,7 +79,7 @@ public class FUCServiceDirectoryImpl implements IFUCServiceDirectory {
 	}
 
 	public
-		IDataSet<TableAreasFuc>
+		HibernateDataSet<TableAreasFuc>
 			getTableAreasFucDataSet()
 	{
 
@@ -94,7 +95,7 @@ public class FUCServiceDirectoryImpl implements IFUCServiceDirectory {
 	}
 
 	public
-		IDataSet<AreasFuc>
+		HibernateDataSet<AreasFuc>
 			getAreasFucDataSet()
 	{
 
@@ -110,7 +111,7 @@ public class FUCServiceDirectoryImpl implements IFUCServiceDirectory {
 	}
 
 	public
-		IDataSet<PlaneamentoAulas>
+		HibernateDataSet<PlaneamentoAulas>
 			getPlaneamentoAulasDataSet()
 	{
 
@@ -126,7 +127,7 @@ public class FUCServiceDirectoryImpl implements IFUCServiceDirectory {
 	}
 
 	public
-		IDataSet<RepublicarFuc>
+		HibernateDataSet<RepublicarFuc>
 			getRepublicarFucDataSet()
 	{
 
@@ -139,7 +140,7 @@ public class FUCServiceDirectoryImpl implements IFUCServiceDirectory {
 	 * @param entityClass
 	 * @return a dataset of the given entity class, or <code>null</code> if the given entity class doesn't exist
 	 */
-	public IDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> entityClass) {
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> entityClass) {
 		// The null case in the javadoc comes from the service, which matches only its own listed
 		// entity classes.
 		return ((IFUCService) DIFIoCRegistry.getRegistry().getImplementation(IFUCService.class)).getDataSet(instanceName, entityClass);
@@ -151,7 +152,7 @@ public class FUCServiceDirectoryImpl implements IFUCServiceDirectory {
 	 * @param entityName
 	 * @return a dataset of the given entity name, or <code>null</code> if the given entity name doesn't exist
 	 */
-	public IDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
 		// Name matching, including case handling, is left to the service.
 		return ((IFUCService) DIFIoCRegistry.getRegistry().getImplementation(IFUCService.class)).getDataSet(instanceName, entityName);
 	}

@@ -10,6 +10,18 @@ import pt.bratevex.siges.model.data.fuc.PlaneamentoAulas;
 import pt.bratevex.siges.model.data.fuc.RepublicarFuc;
 import pt.bratevex.siges.model.data.fuc.TableAreasFuc;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.fuc.IAreasFucDAO;
+import pt.bratevex.siges.model.dao.fuc.IConfiguracaoDAO;
+import pt.bratevex.siges.model.dao.fuc.IFucDAO;
+import pt.bratevex.siges.model.dao.fuc.IPlaneamentoAulasDAO;
+import pt.bratevex.siges.model.dao.fuc.IRepublicarFucDAO;
+import pt.bratevex.siges.model.dao.fuc.ITableAreasFucDAO;
+import pt.bratevex.siges.model.dao.impl.fuc.AreasFucDAOImpl;
+import pt.bratevex.siges.model.dao.impl.fuc.ConfiguracaoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.fuc.FucDAOImpl;
+import pt.bratevex.siges.model.dao.impl.fuc.PlaneamentoAulasDAOImpl;
+import pt.bratevex.siges.model.dao.impl.fuc.RepublicarFucDAOImpl;
+import pt.bratevex.siges.model.dao.impl.fuc.TableAreasFucDAOImpl;
 
 /**
  * Default implementation for the interface 'IFUCService'
@@ -30,6 +42,11 @@ public class FUCServiceImpl implements IFUCService {
 				Configuracao.FieldAttributes);
 	}
 
+	@Override
+	public IConfiguracaoDAO getConfiguracaoDAO(String instanceName) {
+		return new ConfiguracaoDAOImpl(instanceName);
+	}
+
 	/**
 	 * @return the instance of HibernateDataSet<Fuc> for SIGES
 	 */
@@ -39,6 +56,11 @@ public class FUCServiceImpl implements IFUCService {
 				HibernateUtil.getSessionFactory("SIGES"),
 				Fuc.getPKFieldListAsString(),
 				Fuc.FieldAttributes);
+	}
+
+	@Override
+	public IFucDAO getFucDAO(String instanceName) {
+		return new FucDAOImpl(instanceName);
 	}
 
 	/**
@@ -53,6 +75,11 @@ public class FUCServiceImpl implements IFUCService {
 				TableAreasFuc.FieldAttributes);
 	}
 
+	@Override
+	public ITableAreasFucDAO getTableAreasFucDAO(String instanceName) {
+		return new TableAreasFucDAOImpl(instanceName);
+	}
+
 	/**
 	 * @return the instance of HibernateDataSet<AreasFuc> for SIGES
 	 */
@@ -62,6 +89,11 @@ public class FUCServiceImpl implements IFUCService {
 				HibernateUtil.getSessionFactory("SIGES"),
 				AreasFuc.getPKFieldListAsString(),
 				AreasFuc.FieldAttributes);
+	}
+
+	@Override
+	public IAreasFucDAO getAreasFucDAO(String instanceName) {
+		return new AreasFucDAOImpl(instanceName);
 	}
 
 	/**
@@ -76,6 +108,11 @@ public class FUCServiceImpl implements IFUCService {
 				PlaneamentoAulas.FieldAttributes);
 	}
 
+	@Override
+	public IPlaneamentoAulasDAO getPlaneamentoAulasDAO(String instanceName) {
+		return new PlaneamentoAulasDAOImpl(instanceName);
+	}
+
 	/**
 	 * @return the instance of HibernateDataSet<RepublicarFuc> for SIGES
 	 */
@@ -86,6 +123,11 @@ public class FUCServiceImpl implements IFUCService {
 				HibernateUtil.getSessionFactory("SIGES"),
 				RepublicarFuc.getPKFieldListAsString(),
 				RepublicarFuc.FieldAttributes);
+	}
+
+	@Override
+	public IRepublicarFucDAO getRepublicarFucDAO(String instanceName) {
+		return new RepublicarFucDAOImpl(instanceName);
 	}
 
 	/**

@@ -4,21 +4,21 @@ import pt.bratevex.dif.ioc.DIFIoCRegistry;
 import pt.bratevex.dif.model.dataset.IDataSet;
 import pt.bratevex.siges.model.ILNDService;
 import pt.bratevex.siges.model.ILNDServiceDirectory;
-import pt.bratevex.siges.model.dao.auto.lnd.IAlunosPautasDAO;
-import pt.bratevex.siges.model.dao.auto.lnd.ICfgEpoDispDAO;
-import pt.bratevex.siges.model.dao.auto.lnd.ICfgEpocaInstDAO;
-import pt.bratevex.siges.model.dao.auto.lnd.ICfgInscEpocaDAO;
-import pt.bratevex.siges.model.dao.auto.lnd.ICfgSitEpoFinalDAO;
-import pt.bratevex.siges.model.dao.auto.lnd.ICfgStaEpoDAO;
-import pt.bratevex.siges.model.dao.auto.lnd.ICfgStaIndispDAO;
-import pt.bratevex.siges.model.dao.auto.lnd.ICfgStaInsDAO;
-import pt.bratevex.siges.model.dao.auto.lnd.ICfgStaepoStatusDAO;
-import pt.bratevex.siges.model.dao.auto.lnd.IConfigLndDAO;
-import pt.bratevex.siges.model.dao.auto.lnd.IDefImportarExcelDAO;
-import pt.bratevex.siges.model.dao.auto.lnd.IPautasDAO;
-import pt.bratevex.siges.model.dao.auto.lnd.IPedidoPautaAlunosDAO;
-import pt.bratevex.siges.model.dao.auto.lnd.IPedidoPautaDAO;
-import pt.bratevex.siges.model.dao.auto.lnd.ITableSitPautaDAO;
+import pt.bratevex.siges.model.dao.lnd.IAlunosPautasDAO;
+import pt.bratevex.siges.model.dao.lnd.ICfgEpoDispDAO;
+import pt.bratevex.siges.model.dao.lnd.ICfgEpocaInstDAO;
+import pt.bratevex.siges.model.dao.lnd.ICfgInscEpocaDAO;
+import pt.bratevex.siges.model.dao.lnd.ICfgSitEpoFinalDAO;
+import pt.bratevex.siges.model.dao.lnd.ICfgStaEpoDAO;
+import pt.bratevex.siges.model.dao.lnd.ICfgStaIndispDAO;
+import pt.bratevex.siges.model.dao.lnd.ICfgStaInsDAO;
+import pt.bratevex.siges.model.dao.lnd.ICfgStaepoStatusDAO;
+import pt.bratevex.siges.model.dao.lnd.IConfigLndDAO;
+import pt.bratevex.siges.model.dao.lnd.IDefImportarExcelDAO;
+import pt.bratevex.siges.model.dao.lnd.IPautasDAO;
+import pt.bratevex.siges.model.dao.lnd.IPedidoPautaAlunosDAO;
+import pt.bratevex.siges.model.dao.lnd.IPedidoPautaDAO;
+import pt.bratevex.siges.model.dao.lnd.ITableSitPautaDAO;
 import pt.bratevex.siges.model.data.lnd.AlunosPautas;
 import pt.bratevex.siges.model.data.lnd.CfgEpoDisp;
 import pt.bratevex.siges.model.data.lnd.CfgEpocaInst;
@@ -35,6 +35,7 @@ import pt.bratevex.siges.model.data.lnd.PedidoPauta;
 import pt.bratevex.siges.model.data.lnd.PedidoPautaAlunos;
 import pt.bratevex.siges.model.data.lnd.TableSitPauta;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.dif.model.dataset.HibernateDataSet;
 
 /**
  * Per-instance view of the LND service. It stores one instance name and forwards every DAO and
@@ -72,7 +73,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 	}
 
 	public
-		IDataSet<AlunosPautas>
+		HibernateDataSet<AlunosPautas>
 			getAlunosPautasDataSet()
 	{
 
@@ -90,7 +91,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 	}
 
 	public
-		IDataSet<CfgEpocaInst>
+		HibernateDataSet<CfgEpocaInst>
 			getCfgEpocaInstDataSet()
 	{
 
@@ -106,7 +107,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 	}
 
 	public
-		IDataSet<CfgEpoDisp>
+		HibernateDataSet<CfgEpoDisp>
 			getCfgEpoDispDataSet()
 	{
 
@@ -122,7 +123,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 	}
 
 	public
-		IDataSet<CfgInscEpoca>
+		HibernateDataSet<CfgInscEpoca>
 			getCfgInscEpocaDataSet()
 	{
 
@@ -138,7 +139,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 	}
 
 	public
-		IDataSet<CfgSitEpoFinal>
+		HibernateDataSet<CfgSitEpoFinal>
 			getCfgSitEpoFinalDataSet()
 	{
 
@@ -154,7 +155,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 	}
 
 	public
-		IDataSet<CfgStaEpo>
+		HibernateDataSet<CfgStaEpo>
 			getCfgStaEpoDataSet()
 	{
 
@@ -170,7 +171,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 	}
 
 	public
-		IDataSet<CfgStaIndisp>
+		HibernateDataSet<CfgStaIndisp>
 			getCfgStaIndispDataSet()
 	{
 
@@ -186,7 +187,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 	}
 
 	public
-		IDataSet<CfgStaIns>
+		HibernateDataSet<CfgStaIns>
 			getCfgStaInsDataSet()
 	{
 
@@ -202,7 +203,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 	}
 
 	public
-		IDataSet<ConfigLnd>
+		HibernateDataSet<ConfigLnd>
 			getConfigLndDataSet()
 	{
 
@@ -218,7 +219,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 	}
 
 	public
-		IDataSet<Pautas>
+		HibernateDataSet<Pautas>
 			getPautasDataSet()
 	{
 
@@ -234,7 +235,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 	}
 
 	public
-		IDataSet<TableSitPauta>
+		HibernateDataSet<TableSitPauta>
 			getTableSitPautaDataSet()
 	{
 
@@ -250,7 +251,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 	}
 
 	public
-		IDataSet<PedidoPauta>
+		HibernateDataSet<PedidoPauta>
 			getPedidoPautaDataSet()
 	{
 
@@ -266,7 +267,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 	}
 
 	public
-		IDataSet<PedidoPautaAlunos>
+		HibernateDataSet<PedidoPautaAlunos>
 			getPedidoPautaAlunosDataSet()
 	{
 
@@ -282,7 +283,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 	}
 
 	public
-		IDataSet<DefImportarExcel>
+		HibernateDataSet<DefImportarExcel>
 			getDefImportarExcelDataSet()
 	{
 
@@ -298,7 +299,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 	}
 
 	public
-		IDataSet<CfgStaepoStatus>
+		HibernateDataSet<CfgStaepoStatus>
 			getCfgStaepoStatusDataSet()
 	{
 
@@ -311,7 +312,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 	 * @param entityClass
 	 * @return a dataset of the given entity class, or <code>null</code> if the given entity class doesn't exist
 	 */
-	public IDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> entityClass) {
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> entityClass) {
 		// The null result described above comes from the service's own list of entity classes.
 		// This method adds no fallback.
 		return ((ILNDService) DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class)).getDataSet(instanceName, entityClass);
@@ -323,7 +324,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 	 * @param entityName
 	 * @return a dataset of the given entity name, or <code>null</code> if the given entity name doesn't exist
 	 */
-	public IDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
 		// Name matching rules belong to the service, such as case handling or whether a qualified
 		// name is accepted.
 		return ((ILNDService) DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class)).getDataSet(instanceName, entityName);

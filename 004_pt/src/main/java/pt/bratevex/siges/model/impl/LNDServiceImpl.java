@@ -18,6 +18,37 @@ import pt.bratevex.siges.model.data.lnd.PedidoPauta;
 import pt.bratevex.siges.model.data.lnd.PedidoPautaAlunos;
 import pt.bratevex.siges.model.data.lnd.TableSitPauta;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.impl.lnd.AlunosPautasDAOImpl;
+import pt.bratevex.siges.model.dao.impl.lnd.CfgEpoDispDAOImpl;
+import pt.bratevex.siges.model.dao.impl.lnd.CfgEpocaInstDAOImpl;
+import pt.bratevex.siges.model.dao.impl.lnd.CfgInscEpocaDAOImpl;
+import pt.bratevex.siges.model.dao.impl.lnd.CfgSitEpoFinalDAOImpl;
+import pt.bratevex.siges.model.dao.impl.lnd.CfgStaEpoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.lnd.CfgStaIndispDAOImpl;
+import pt.bratevex.siges.model.dao.impl.lnd.CfgStaInsDAOImpl;
+import pt.bratevex.siges.model.dao.impl.lnd.CfgStaepoStatusDAOImpl;
+import pt.bratevex.siges.model.dao.impl.lnd.ConfigLndDAOImpl;
+import pt.bratevex.siges.model.dao.impl.lnd.DefImportarExcelDAOImpl;
+import pt.bratevex.siges.model.dao.impl.lnd.PautasDAOImpl;
+import pt.bratevex.siges.model.dao.impl.lnd.PedidoPautaAlunosDAOImpl;
+import pt.bratevex.siges.model.dao.impl.lnd.PedidoPautaDAOImpl;
+import pt.bratevex.siges.model.dao.impl.lnd.TableSitPautaDAOImpl;
+import pt.bratevex.siges.model.dao.lnd.IAlunosPautasDAO;
+import pt.bratevex.siges.model.dao.lnd.ICfgEpoDispDAO;
+import pt.bratevex.siges.model.dao.lnd.ICfgEpocaInstDAO;
+import pt.bratevex.siges.model.dao.lnd.ICfgInscEpocaDAO;
+import pt.bratevex.siges.model.dao.lnd.ICfgSitEpoFinalDAO;
+import pt.bratevex.siges.model.dao.lnd.ICfgStaEpoDAO;
+import pt.bratevex.siges.model.dao.lnd.ICfgStaIndispDAO;
+import pt.bratevex.siges.model.dao.lnd.ICfgStaInsDAO;
+import pt.bratevex.siges.model.dao.lnd.ICfgStaepoStatusDAO;
+import pt.bratevex.siges.model.dao.lnd.IConfigLndDAO;
+import pt.bratevex.siges.model.dao.lnd.IDefImportarExcelDAO;
+import pt.bratevex.siges.model.dao.lnd.IPautasDAO;
+import pt.bratevex.siges.model.dao.lnd.IPedidoPautaAlunosDAO;
+import pt.bratevex.siges.model.dao.lnd.IPedidoPautaDAO;
+import pt.bratevex.siges.model.dao.lnd.ITableSitPautaDAO;
+import pt.bratevex.siges.model.data.lnd.ConfigLnd;
 
 /**
  * Implementation of the methods to manage the service LND
@@ -49,6 +80,11 @@ public class LNDServiceImpl implements ILNDService {
     return ((HibernateDataSet<AlunosPautas>) new HibernateDataSet(AlunosPautas.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), AlunosPautas.getPKFieldListAsString(), AlunosPautas.FieldAttributes)).setForceRefreshFromPersistenceOnInsertByDefault(true);
   }
 
+  @Override
+  public IAlunosPautasDAO getAlunosPautasDAO(String instanceName) {
+    return new AlunosPautasDAOImpl(instanceName);
+  }
+
   /**
    * Returns the {@link IBeanAttributes} data set for the {@link CfgEpocaInst} class.
    * 
@@ -61,6 +97,11 @@ public class LNDServiceImpl implements ILNDService {
     return ((HibernateDataSet<CfgEpocaInst>) new HibernateDataSet(CfgEpocaInst.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), CfgEpocaInst.getPKFieldListAsString(), CfgEpocaInst.FieldAttributes)).setForceRefreshFromPersistenceOnInsertByDefault(true);
   }
 
+  @Override
+  public ICfgEpocaInstDAO getCfgEpocaInstDAO(String instanceName) {
+    return new CfgEpocaInstDAOImpl(instanceName);
+  }
+
   /**
    * Returns the {@link IBeanAttributes} data set for the {@link CfgEpoDisp} class.
    * 
@@ -69,6 +110,11 @@ public class LNDServiceImpl implements ILNDService {
   @Override
   public HibernateDataSet<CfgEpoDisp> getCfgEpoDispDataSet(String instanceName) {
     return ((HibernateDataSet<CfgEpoDisp>) new HibernateDataSet(CfgEpoDisp.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), CfgEpoDisp.getPKFieldListAsString(), CfgEpoDisp.FieldAttributes)).setForceRefreshFromPersistenceOnInsertByDefault(true);
+  }
+
+  @Override
+  public ICfgEpoDispDAO getCfgEpoDispDAO(String instanceName) {
+    return new CfgEpoDispDAOImpl(instanceName);
   }
 
   /**
@@ -81,6 +127,11 @@ public class LNDServiceImpl implements ILNDService {
     return ((HibernateDataSet<CfgInscEpoca>) new HibernateDataSet(CfgInscEpoca.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), CfgInscEpoca.getPKFieldListAsString(), CfgInscEpoca.FieldAttributes)).setForceRefreshFromPersistenceOnInsertByDefault(true);
   }
 
+  @Override
+  public ICfgInscEpocaDAO getCfgInscEpocaDAO(String instanceName) {
+    return new CfgInscEpocaDAOImpl(instanceName);
+  }
+
   /**
    * Returns the {@link IBeanAttributes} data set for the {@link CfgSitEpoFinal} class.
    * 
@@ -89,6 +140,11 @@ public class LNDServiceImpl implements ILNDService {
   @Override
   public HibernateDataSet<CfgSitEpoFinal> getCfgSitEpoFinalDataSet(String instanceName) {
     return ((HibernateDataSet<CfgSitEpoFinal>) new HibernateDataSet(CfgSitEpoFinal.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), CfgSitEpoFinal.getPKFieldListAsString(), CfgSitEpoFinal.FieldAttributes)).setForceRefreshFromPersistenceOnInsertByDefault(true);
+  }
+
+  @Override
+  public ICfgSitEpoFinalDAO getCfgSitEpoFinalDAO(String instanceName) {
+    return new CfgSitEpoFinalDAOImpl(instanceName);
   }
 
   /**
@@ -101,6 +157,11 @@ public class LNDServiceImpl implements ILNDService {
     return ((HibernateDataSet<CfgStaEpo>) new HibernateDataSet(CfgStaEpo.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), CfgStaEpo.getPKFieldListAsString(), CfgStaEpo.FieldAttributes)).setForceRefreshFromPersistenceOnInsertByDefault(true);
   }
 
+  @Override
+  public ICfgStaEpoDAO getCfgStaEpoDAO(String instanceName) {
+    return new CfgStaEpoDAOImpl(instanceName);
+  }
+
   /**
    * Returns the {@link IBeanAttributes} data set for the {@link CfgStaIndisp} class.
    * 
@@ -109,6 +170,11 @@ public class LNDServiceImpl implements ILNDService {
   @Override
   public HibernateDataSet<CfgStaIndisp> getCfgStaIndispDataSet(String instanceName) {
     return ((HibernateDataSet<CfgStaIndisp>) new HibernateDataSet(CfgStaIndisp.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), CfgStaIndisp.getPKFieldListAsString(), CfgStaIndisp.FieldAttributes)).setForceRefreshFromPersistenceOnInsertByDefault(true);
+  }
+
+  @Override
+  public ICfgStaIndispDAO getCfgStaIndispDAO(String instanceName) {
+    return new CfgStaIndispDAOImpl(instanceName);
   }
 
   /**
@@ -121,6 +187,11 @@ public class LNDServiceImpl implements ILNDService {
     return ((HibernateDataSet<CfgStaIns>) new HibernateDataSet(CfgStaIns.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), CfgStaIns.getPKFieldListAsString(), CfgStaIns.FieldAttributes)).setForceRefreshFromPersistenceOnInsertByDefault(true);
   }
 
+  @Override
+  public ICfgStaInsDAO getCfgStaInsDAO(String instanceName) {
+    return new CfgStaInsDAOImpl(instanceName);
+  }
+
   /**
    * Returns the {@link IBeanAttributes} data set for the {@link Pautas} class.
    * 
@@ -129,6 +200,11 @@ public class LNDServiceImpl implements ILNDService {
   @Override
   public HibernateDataSet<Pautas> getPautasDataSet(String instanceName) {
     return ((HibernateDataSet<Pautas>) new HibernateDataSet(Pautas.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Pautas.getPKFieldListAsString(), Pautas.FieldAttributes)).setForceRefreshFromPersistenceOnInsertByDefault(true);
+  }
+
+  @Override
+  public IPautasDAO getPautasDAO(String instanceName) {
+    return new PautasDAOImpl(instanceName);
   }
 
   /**
@@ -141,6 +217,11 @@ public class LNDServiceImpl implements ILNDService {
     return ((HibernateDataSet<TableSitPauta>) new HibernateDataSet(TableSitPauta.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableSitPauta.getPKFieldListAsString(), TableSitPauta.FieldAttributes)).setForceRefreshFromPersistenceOnInsertByDefault(true);
   }
 
+  @Override
+  public ITableSitPautaDAO getTableSitPautaDAO(String instanceName) {
+    return new TableSitPautaDAOImpl(instanceName);
+  }
+
   /**
    * Returns the {@link IBeanAttributes} data set for the {@link PedidoPauta} class.
    * 
@@ -149,6 +230,11 @@ public class LNDServiceImpl implements ILNDService {
   @Override
   public HibernateDataSet<PedidoPauta> getPedidoPautaDataSet(String instanceName) {
     return ((HibernateDataSet<PedidoPauta>) new HibernateDataSet(PedidoPauta.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), PedidoPauta.getPKFieldListAsString(), PedidoPauta.FieldAttributes)).setForceRefreshFromPersistenceOnInsertByDefault(true);
+  }
+
+  @Override
+  public IPedidoPautaDAO getPedidoPautaDAO(String instanceName) {
+    return new PedidoPautaDAOImpl(instanceName);
   }
 
   /**
@@ -161,6 +247,11 @@ public class LNDServiceImpl implements ILNDService {
     return ((HibernateDataSet<PedidoPautaAlunos>) new HibernateDataSet(PedidoPautaAlunos.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), PedidoPautaAlunos.getPKFieldListAsString(), PedidoPautaAlunos.FieldAttributes)).setForceRefreshFromPersistenceOnInsertByDefault(true);
   }
 
+  @Override
+  public IPedidoPautaAlunosDAO getPedidoPautaAlunosDAO(String instanceName) {
+    return new PedidoPautaAlunosDAOImpl(instanceName);
+  }
+
   /**
    * Returns the {@link IBeanAttributes} data set for the {@link DefImportarExcel} class.
    * 
@@ -171,6 +262,11 @@ public class LNDServiceImpl implements ILNDService {
     return ((HibernateDataSet<DefImportarExcel>) new HibernateDataSet(DefImportarExcel.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), DefImportarExcel.getPKFieldListAsString(), DefImportarExcel.FieldAttributes)).setForceRefreshFromPersistenceOnInsertByDefault(true);
   }
 
+  @Override
+  public IDefImportarExcelDAO getDefImportarExcelDAO(String instanceName) {
+    return new DefImportarExcelDAOImpl(instanceName);
+  }
+
   /**
    * Returns the {@link IBeanAttributes} data set for the {@link CfgStaepoStatus} class.
    * 
@@ -179,6 +275,16 @@ public class LNDServiceImpl implements ILNDService {
   @Override
   public HibernateDataSet<CfgStaepoStatus> getCfgStaepoStatusDataSet(String instanceName) {
     return ((HibernateDataSet<CfgStaepoStatus>) new HibernateDataSet(CfgStaepoStatus.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), CfgStaepoStatus.getPKFieldListAsString(), CfgStaepoStatus.FieldAttributes)).setForceRefreshFromPersistenceOnInsertByDefault(true);
+  }
+
+  @Override
+  public HibernateDataSet<ConfigLnd> getConfigLndDataSet(String instanceName) {
+    return ((HibernateDataSet<ConfigLnd>) new HibernateDataSet(ConfigLnd.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), ConfigLnd.getPKFieldListAsString(), ConfigLnd.FieldAttributes)).setForceRefreshFromPersistenceOnInsertByDefault(true);
+  }
+
+  @Override
+  public ICfgStaepoStatusDAO getCfgStaepoStatusDAO(String instanceName) {
+    return new CfgStaepoStatusDAOImpl(instanceName);
   }
 
   /**
@@ -262,6 +368,8 @@ public class LNDServiceImpl implements ILNDService {
       return null;
   }
 
-
-
+  @Override
+  public IConfigLndDAO getConfigLndDAO(String instanceName) {
+    return new ConfigLndDAOImpl(instanceName);
+  }
 }

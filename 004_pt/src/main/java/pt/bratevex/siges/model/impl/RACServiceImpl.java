@@ -7,6 +7,11 @@ import pt.bratevex.siges.model.data.rac.ConfiguracaoRelatorioCurso;
 import pt.bratevex.siges.model.data.rac.NotificacaoRelatorioCurso;
 import pt.bratevex.siges.model.data.rac.RelatorioCurso;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.data.rac.RacSurvey;
+import pt.bratevex.siges.model.data.rac.ValidadoresRac;
+import pt.bratevex.siges.model.data.rac.ValidacaoRac;
+import pt.bratevex.siges.model.data.rac.PlanoMelhoriaRac;
+import pt.bratevex.siges.model.data.rac.PlanoMelhoriaRacLog;
 
 /**
  * @see pt.bratevex.siges.model.IRACService
@@ -30,6 +35,31 @@ public class RACServiceImpl implements IRACService {
 	public HibernateDataSet<NotificacaoRelatorioCurso> getNotificacaoRelatorioCursoDataSet(
 			String instanceName) {
 		return new HibernateDataSet(NotificacaoRelatorioCurso.class, HibernateUtil.getSessionFactory("SIGES"), NotificacaoRelatorioCurso.getPKFieldListAsString(), NotificacaoRelatorioCurso.FieldAttributes);
+	}
+
+	public HibernateDataSet<RacSurvey> getRacSurveyDataSet(
+			String instanceName) {
+		return new HibernateDataSet(RacSurvey.class, HibernateUtil.getSessionFactory("SIGES"), RacSurvey.getPKFieldListAsString(), RacSurvey.FieldAttributes);
+	}
+
+	public HibernateDataSet<ValidadoresRac> getValidadoresRacDataSet(
+			String instanceName) {
+		return new HibernateDataSet(ValidadoresRac.class, HibernateUtil.getSessionFactory("SIGES"), ValidadoresRac.getPKFieldListAsString(), ValidadoresRac.FieldAttributes);
+	}
+
+	public HibernateDataSet<ValidacaoRac> getValidacaoRacDataSet(
+			String instanceName) {
+		return new HibernateDataSet(ValidacaoRac.class, HibernateUtil.getSessionFactory("SIGES"), ValidacaoRac.getPKFieldListAsString(), ValidacaoRac.FieldAttributes);
+	}
+
+	public HibernateDataSet<PlanoMelhoriaRac> getPlanoMelhoriaRacDataSet(
+			String instanceName) {
+		return new HibernateDataSet(PlanoMelhoriaRac.class, HibernateUtil.getSessionFactory("SIGES"), PlanoMelhoriaRac.getPKFieldListAsString(), PlanoMelhoriaRac.FieldAttributes);
+	}
+
+	public HibernateDataSet<PlanoMelhoriaRacLog> getPlanoMelhoriaRacLogDataSet(
+			String instanceName) {
+		return new HibernateDataSet(PlanoMelhoriaRacLog.class, HibernateUtil.getSessionFactory("SIGES"), PlanoMelhoriaRacLog.getPKFieldListAsString(), PlanoMelhoriaRacLog.FieldAttributes);
 	}
 
 	/**

@@ -4,13 +4,14 @@ import pt.bratevex.dif.ioc.DIFIoCRegistry;
 import pt.bratevex.dif.model.dataset.IDataSet;
 import pt.bratevex.siges.model.IRAPService;
 import pt.bratevex.siges.model.IRAPServiceDirectory;
-import pt.bratevex.siges.model.dao.auto.rap.IConfiguracaoRapDAO;
-import pt.bratevex.siges.model.dao.auto.rap.INotificacaoRapDAO;
-import pt.bratevex.siges.model.dao.auto.rap.IRelatorioAtividPedagogicaDAO;
+import pt.bratevex.siges.model.dao.rap.IConfiguracaoRapDAO;
+import pt.bratevex.siges.model.dao.rap.INotificacaoRapDAO;
+import pt.bratevex.siges.model.dao.rap.IRelatorioAtividPedagogicaDAO;
 import pt.bratevex.siges.model.data.rap.ConfiguracaoRap;
 import pt.bratevex.siges.model.data.rap.NotificacaoRap;
 import pt.bratevex.siges.model.data.rap.RelatorioAtividPedagogica;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.dif.model.dataset.HibernateDataSet;
 
 /**
  * Binds one instance name to the RAP service so callers need not pass it each time. Every method
@@ -35,7 +36,7 @@ public class RAPServiceDirectoryImpl implements IRAPServiceDirectory {
 				IRAPService.class)).getConfiguracaoRapDAO(instanceName);
 	}
 
-	public IDataSet<ConfiguracaoRap> getConfiguracaoRapDataSet() {
+	public HibernateDataSet<ConfiguracaoRap> getConfiguracaoRapDataSet() {
 		return ((IRAPService) DIFIoCRegistry.getRegistry().getImplementation(
 				IRAPService.class)).getConfiguracaoRapDataSet(instanceName);
 	}
@@ -45,7 +46,7 @@ public class RAPServiceDirectoryImpl implements IRAPServiceDirectory {
 				IRAPService.class)).getRelatorioAtividPedagogicaDAO(instanceName);
 	}
 
-	public IDataSet<RelatorioAtividPedagogica> getRelatorioAtividPedagogicaDataSet() {
+	public HibernateDataSet<RelatorioAtividPedagogica> getRelatorioAtividPedagogicaDataSet() {
 		return ((IRAPService) DIFIoCRegistry.getRegistry().getImplementation(
 				IRAPService.class)).getRelatorioAtividPedagogicaDataSet(instanceName);
 	}
@@ -55,7 +56,7 @@ public class RAPServiceDirectoryImpl implements IRAPServiceDirectory {
 				IRAPService.class)).getNotificacaoRapDAO(instanceName);
 	}
 
-	public IDataSet<NotificacaoRap> getNotificacaoRapDataSet() {
+	public HibernateDataSet<NotificacaoRap> getNotificacaoRapDataSet() {
 		return ((IRAPService) DIFIoCRegistry.getRegistry().getImplementation(
 				IRAPService.class)).getNotificacaoRapDataSet(instanceName);
 	}
@@ -64,7 +65,7 @@ public class RAPServiceDirectoryImpl implements IRAPServiceDirectory {
 	 * Whatever the registered service returns is returned here, including null for a class it does
 	 * not handle.
 	 */
-	public IDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
 		return ((IRAPService) DIFIoCRegistry.getRegistry().getImplementation(
 				IRAPService.class)).getDataSet(instanceName,clazz);
 	}
@@ -72,7 +73,7 @@ public class RAPServiceDirectoryImpl implements IRAPServiceDirectory {
 	/**
 	 * The name is passed on as the service's entity name. This class itself does no matching.
 	 */
-	public IDataSet<? extends IBeanAttributes> getDataSet(String className) {
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String className) {
 		return ((IRAPService) DIFIoCRegistry.getRegistry().getImplementation(
 				IRAPService.class)).getDataSet(instanceName,className);
 	}

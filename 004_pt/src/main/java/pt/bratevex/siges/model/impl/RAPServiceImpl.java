@@ -7,6 +7,12 @@ import pt.bratevex.siges.model.data.rap.ConfiguracaoRap;
 import pt.bratevex.siges.model.data.rap.NotificacaoRap;
 import pt.bratevex.siges.model.data.rap.RelatorioAtividPedagogica;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.impl.rap.ConfiguracaoRapDAOImpl;
+import pt.bratevex.siges.model.dao.impl.rap.NotificacaoRapDAOImpl;
+import pt.bratevex.siges.model.dao.impl.rap.RelatorioAtividPedagogicaDAOImpl;
+import pt.bratevex.siges.model.dao.rap.IConfiguracaoRapDAO;
+import pt.bratevex.siges.model.dao.rap.INotificacaoRapDAO;
+import pt.bratevex.siges.model.dao.rap.IRelatorioAtividPedagogicaDAO;
 
 /**
  * @see pt.bratevex.siges.model.IRAPService
@@ -22,14 +28,26 @@ public class RAPServiceImpl implements IRAPService {
 		return new HibernateDataSet(ConfiguracaoRap.class, HibernateUtil.getSessionFactory("SIGES"), ConfiguracaoRap.getPKFieldListAsString(), ConfiguracaoRap.FieldAttributes);
 	}
 
+	public IConfiguracaoRapDAO getConfiguracaoRapDAO(String instanceName) {
+		return new ConfiguracaoRapDAOImpl(instanceName);
+	}
+
 	public HibernateDataSet<RelatorioAtividPedagogica> getRelatorioAtividPedagogicaDataSet(
 			String instanceName) {
 		return new HibernateDataSet(RelatorioAtividPedagogica.class, HibernateUtil.getSessionFactory("SIGES"), RelatorioAtividPedagogica.getPKFieldListAsString(), RelatorioAtividPedagogica.FieldAttributes);
 	}
 
+	public IRelatorioAtividPedagogicaDAO getRelatorioAtividPedagogicaDAO(String instanceName) {
+		return new RelatorioAtividPedagogicaDAOImpl(instanceName);
+	}
+
 	public HibernateDataSet<NotificacaoRap> getNotificacaoRapDataSet(
 			String instanceName) {
 		return new HibernateDataSet(NotificacaoRap.class, HibernateUtil.getSessionFactory("SIGES"), NotificacaoRap.getPKFieldListAsString(), NotificacaoRap.FieldAttributes);
+	}
+
+	public INotificacaoRapDAO getNotificacaoRapDAO(String instanceName) {
+		return new NotificacaoRapDAOImpl(instanceName);
 	}
 
 	/**

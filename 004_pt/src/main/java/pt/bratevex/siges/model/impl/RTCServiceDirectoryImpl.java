@@ -4,13 +4,14 @@ import pt.bratevex.dif.ioc.DIFIoCRegistry;
 import pt.bratevex.dif.model.dataset.IDataSet;
 import pt.bratevex.siges.model.IRTCService;
 import pt.bratevex.siges.model.IRTCServiceDirectory;
-import pt.bratevex.siges.model.dao.auto.rtc.IConfiguracaoRtcDAO;
-import pt.bratevex.siges.model.dao.auto.rtc.INotificacaoRtcDAO;
-import pt.bratevex.siges.model.dao.auto.rtc.IRelatorioTecnicoCientificoDAO;
+import pt.bratevex.siges.model.dao.rtc.IConfiguracaoRtcDAO;
+import pt.bratevex.siges.model.dao.rtc.INotificacaoRtcDAO;
+import pt.bratevex.siges.model.dao.rtc.IRelatorioTecnicoCientificoDAO;
 import pt.bratevex.siges.model.data.rtc.ConfiguracaoRtc;
 import pt.bratevex.siges.model.data.rtc.NotificacaoRtc;
 import pt.bratevex.siges.model.data.rtc.RelatorioTecnicoCientifico;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.dif.model.dataset.HibernateDataSet;
 
 /**
  * Binds one instance name to the RTC service. Every method fetches the service from the IoC
@@ -33,7 +34,7 @@ public class RTCServiceDirectoryImpl implements IRTCServiceDirectory {
 				IRTCService.class)).getConfiguracaoRtcDAO(instanceName);
 	}
 
-	public IDataSet<ConfiguracaoRtc> getConfiguracaoRtcDataSet() {
+	public HibernateDataSet<ConfiguracaoRtc> getConfiguracaoRtcDataSet() {
 		return ((IRTCService) DIFIoCRegistry.getRegistry().getImplementation(
 				IRTCService.class)).getConfiguracaoRtcDataSet(instanceName);
 	}
@@ -43,7 +44,7 @@ public class RTCServiceDirectoryImpl implements IRTCServiceDirectory {
 				IRTCService.class)).getRelatorioTecnicoCientificoDAO(instanceName);
 	}
 
-	public IDataSet<RelatorioTecnicoCientifico> getRelatorioTecnicoCientificoDataSet() {
+	public HibernateDataSet<RelatorioTecnicoCientifico> getRelatorioTecnicoCientificoDataSet() {
 		return ((IRTCService) DIFIoCRegistry.getRegistry().getImplementation(
 				IRTCService.class)).getRelatorioTecnicoCientificoDataSet(instanceName);
 	}
@@ -53,7 +54,7 @@ public class RTCServiceDirectoryImpl implements IRTCServiceDirectory {
 				IRTCService.class)).getNotificacaoRtcDAO(instanceName);
 	}
 
-	public IDataSet<NotificacaoRtc> getNotificacaoRtcDataSet() {
+	public HibernateDataSet<NotificacaoRtc> getNotificacaoRtcDataSet() {
 		return ((IRTCService) DIFIoCRegistry.getRegistry().getImplementation(
 				IRTCService.class)).getNotificacaoRtcDataSet(instanceName);
 	}
@@ -61,7 +62,7 @@ public class RTCServiceDirectoryImpl implements IRTCServiceDirectory {
 	/**
 	 * Null or an exception from the registered service reaches the caller unchanged.
 	 */
-	public IDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
 		return ((IRTCService) DIFIoCRegistry.getRegistry().getImplementation(
 				IRTCService.class)).getDataSet(instanceName,clazz);
 	}
@@ -70,7 +71,7 @@ public class RTCServiceDirectoryImpl implements IRTCServiceDirectory {
 	 * The name is handed to the service as its entity name. Any matching rules belong to the
 	 * service.
 	 */
-	public IDataSet<? extends IBeanAttributes> getDataSet(String className) {
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String className) {
 		return ((IRTCService) DIFIoCRegistry.getRegistry().getImplementation(
 				IRTCService.class)).getDataSet(instanceName,className);
 	}

@@ -7,6 +7,12 @@ import pt.bratevex.siges.model.data.rtc.ConfiguracaoRtc;
 import pt.bratevex.siges.model.data.rtc.NotificacaoRtc;
 import pt.bratevex.siges.model.data.rtc.RelatorioTecnicoCientifico;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.impl.rtc.ConfiguracaoRtcDAOImpl;
+import pt.bratevex.siges.model.dao.impl.rtc.NotificacaoRtcDAOImpl;
+import pt.bratevex.siges.model.dao.impl.rtc.RelatorioTecnicoCientificoDAOImpl;
+import pt.bratevex.siges.model.dao.rtc.IConfiguracaoRtcDAO;
+import pt.bratevex.siges.model.dao.rtc.INotificacaoRtcDAO;
+import pt.bratevex.siges.model.dao.rtc.IRelatorioTecnicoCientificoDAO;
 
 /**
  * @see pt.bratevex.siges.model.IRTCService
@@ -22,14 +28,26 @@ public class RTCServiceImpl implements IRTCService {
 		return new HibernateDataSet(ConfiguracaoRtc.class, HibernateUtil.getSessionFactory("SIGES"), ConfiguracaoRtc.getPKFieldListAsString(), ConfiguracaoRtc.FieldAttributes);
 	}
 
+	public IConfiguracaoRtcDAO getConfiguracaoRtcDAO(String instanceName) {
+		return new ConfiguracaoRtcDAOImpl(instanceName);
+	}
+
 	public HibernateDataSet<RelatorioTecnicoCientifico> getRelatorioTecnicoCientificoDataSet(
 			String instanceName) {
 		return new HibernateDataSet(RelatorioTecnicoCientifico.class, HibernateUtil.getSessionFactory("SIGES"), RelatorioTecnicoCientifico.getPKFieldListAsString(), RelatorioTecnicoCientifico.FieldAttributes);
 	}
 
+	public IRelatorioTecnicoCientificoDAO getRelatorioTecnicoCientificoDAO(String instanceName) {
+		return new RelatorioTecnicoCientificoDAOImpl(instanceName);
+	}
+
 	public HibernateDataSet<NotificacaoRtc> getNotificacaoRtcDataSet(
 			String instanceName) {
 		return new HibernateDataSet(NotificacaoRtc.class, HibernateUtil.getSessionFactory("SIGES"), NotificacaoRtc.getPKFieldListAsString(), NotificacaoRtc.FieldAttributes);
+	}
+
+	public INotificacaoRtcDAO getNotificacaoRtcDAO(String instanceName) {
+		return new NotificacaoRtcDAOImpl(instanceName);
 	}
 
 	/**

@@ -4,15 +4,16 @@ import pt.bratevex.dif.ioc.DIFIoCRegistry;
 import pt.bratevex.dif.model.dataset.IDataSet;
 import pt.bratevex.siges.model.IRUCService;
 import pt.bratevex.siges.model.IRUCServiceDirectory;
-import pt.bratevex.siges.model.dao.auto.ruc.IConfiguracaoRucDAO;
-import pt.bratevex.siges.model.dao.auto.ruc.INotificacaoRucDAO;
-import pt.bratevex.siges.model.dao.auto.ruc.IRucDAO;
-import pt.bratevex.siges.model.dao.auto.ruc.ISurveysConfiguracaoDAO;
+import pt.bratevex.siges.model.dao.ruc.IConfiguracaoRucDAO;
+import pt.bratevex.siges.model.dao.ruc.INotificacaoRucDAO;
+import pt.bratevex.siges.model.dao.ruc.IRucDAO;
+import pt.bratevex.siges.model.dao.ruc.ISurveysConfiguracaoDAO;
 import pt.bratevex.siges.model.data.ruc.ConfiguracaoRuc;
 import pt.bratevex.siges.model.data.ruc.NotificacaoRuc;
 import pt.bratevex.siges.model.data.ruc.Ruc;
 import pt.bratevex.siges.model.data.ruc.SurveysConfiguracao;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.dif.model.dataset.HibernateDataSet;
 
 /**
  * Binds one instance name to the RUC service. This is the only directory here that also exposes
@@ -37,7 +38,7 @@ public class RUCServiceDirectoryImpl implements IRUCServiceDirectory {
 				IRUCService.class)).getConfiguracaoRucDAO(instanceName);
 	}
 
-	public IDataSet<ConfiguracaoRuc> getConfiguracaoRucDataSet() {
+	public HibernateDataSet<ConfiguracaoRuc> getConfiguracaoRucDataSet() {
 		return ((IRUCService) DIFIoCRegistry.getRegistry().getImplementation(
 				IRUCService.class)).getConfiguracaoRucDataSet(instanceName);
 	}
@@ -47,7 +48,7 @@ public class RUCServiceDirectoryImpl implements IRUCServiceDirectory {
 				IRUCService.class)).getRucDAO(instanceName);
 	}
 
-	public IDataSet<Ruc> getRucDataSet() {
+	public HibernateDataSet<Ruc> getRucDataSet() {
 		return ((IRUCService) DIFIoCRegistry.getRegistry().getImplementation(
 				IRUCService.class)).getRucDataSet(instanceName);
 	}
@@ -61,7 +62,7 @@ public class RUCServiceDirectoryImpl implements IRUCServiceDirectory {
 				IRUCService.class)).getSurveysConfiguracaoDAO(instanceName);
 	}
 
-	public IDataSet<SurveysConfiguracao> getSurveysConfiguracaoDataSet() {
+	public HibernateDataSet<SurveysConfiguracao> getSurveysConfiguracaoDataSet() {
 		return ((IRUCService) DIFIoCRegistry.getRegistry().getImplementation(
 				IRUCService.class)).getSurveysConfiguracaoDataSet(instanceName);
 	}
@@ -71,7 +72,7 @@ public class RUCServiceDirectoryImpl implements IRUCServiceDirectory {
 				IRUCService.class)).getNotificacaoRucDAO(instanceName);
 	}
 
-	public IDataSet<NotificacaoRuc> getNotificacaoRucDataSet() {
+	public HibernateDataSet<NotificacaoRuc> getNotificacaoRucDataSet() {
 		return ((IRUCService) DIFIoCRegistry.getRegistry().getImplementation(
 				IRUCService.class)).getNotificacaoRucDataSet(instanceName);
 	}
@@ -80,7 +81,7 @@ public class RUCServiceDirectoryImpl implements IRUCServiceDirectory {
 	 * Whatever the registered service returns is returned here, including null for an unhandled
 	 * class.
 	 */
-	public IDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
 		return ((IRUCService) DIFIoCRegistry.getRegistry().getImplementation(
 				IRUCService.class)).getDataSet(instanceName,clazz);
 	}
@@ -89,7 +90,7 @@ public class RUCServiceDirectoryImpl implements IRUCServiceDirectory {
 	 * The name is passed to the service as its entity name. Case handling and unknown names are up
 	 * to the service.
 	 */
-	public IDataSet<? extends IBeanAttributes> getDataSet(String className) {
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String className) {
 		return ((IRUCService) DIFIoCRegistry.getRegistry().getImplementation(
 				IRUCService.class)).getDataSet(instanceName,className);
 	}

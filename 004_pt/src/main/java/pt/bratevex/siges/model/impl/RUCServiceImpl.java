@@ -8,6 +8,14 @@ import pt.bratevex.siges.model.data.ruc.NotificacaoRuc;
 import pt.bratevex.siges.model.data.ruc.Ruc;
 import pt.bratevex.siges.model.data.ruc.SurveysConfiguracao;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.impl.ruc.ConfiguracaoRucDAOImpl;
+import pt.bratevex.siges.model.dao.impl.ruc.NotificacaoRucDAOImpl;
+import pt.bratevex.siges.model.dao.impl.ruc.RucDAOImpl;
+import pt.bratevex.siges.model.dao.impl.ruc.SurveysConfiguracaoDAOImpl;
+import pt.bratevex.siges.model.dao.ruc.IConfiguracaoRucDAO;
+import pt.bratevex.siges.model.dao.ruc.INotificacaoRucDAO;
+import pt.bratevex.siges.model.dao.ruc.IRucDAO;
+import pt.bratevex.siges.model.dao.ruc.ISurveysConfiguracaoDAO;
 
 /**
  * Builds data sets for the four entities of this service. Each getter returns a new
@@ -27,11 +35,21 @@ public class RUCServiceImpl implements IRUCService
     }
 
     @Override
+    public IConfiguracaoRucDAO getConfiguracaoRucDAO(String instanceName) {
+        return new ConfiguracaoRucDAOImpl(instanceName);
+    }
+
+    @Override
     public HibernateDataSet<Ruc> getRucDataSet(String instanceName)
     {
 
         return new HibernateDataSet<Ruc>(Ruc.class, HibernateUtil.getSessionFactory("SIGES"), Ruc.getPKFieldListAsString(),
             Ruc.FieldAttributes);
+    }
+
+    @Override
+    public IRucDAO getRucDAO(String instanceName) {
+        return new RucDAOImpl(instanceName);
     }
 
     @Override
@@ -43,11 +61,21 @@ public class RUCServiceImpl implements IRUCService
     }
 
     @Override
+    public ISurveysConfiguracaoDAO getSurveysConfiguracaoDAO(String instanceName) {
+        return new SurveysConfiguracaoDAOImpl(instanceName);
+    }
+
+    @Override
     public HibernateDataSet<NotificacaoRuc> getNotificacaoRucDataSet(String instanceName)
     {
 
         return new HibernateDataSet<NotificacaoRuc>(NotificacaoRuc.class, HibernateUtil.getSessionFactory("SIGES"),
             NotificacaoRuc.getPKFieldListAsString(), NotificacaoRuc.FieldAttributes);
+    }
+
+    @Override
+    public INotificacaoRucDAO getNotificacaoRucDAO(String instanceName) {
+        return new NotificacaoRucDAOImpl(instanceName);
     }
 
     /**

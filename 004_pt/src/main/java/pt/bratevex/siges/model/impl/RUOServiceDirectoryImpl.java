@@ -4,13 +4,14 @@ import pt.bratevex.dif.ioc.DIFIoCRegistry;
 import pt.bratevex.dif.model.dataset.IDataSet;
 import pt.bratevex.siges.model.IRUOService;
 import pt.bratevex.siges.model.IRUOServiceDirectory;
-import pt.bratevex.siges.model.dao.auto.ruo.IConfiguracaoRuoDAO;
-import pt.bratevex.siges.model.dao.auto.ruo.INotificacaoRuoDAO;
-import pt.bratevex.siges.model.dao.auto.ruo.IRelatorioUnidadeOrganicaDAO;
+import pt.bratevex.siges.model.dao.ruo.IConfiguracaoRuoDAO;
+import pt.bratevex.siges.model.dao.ruo.INotificacaoRuoDAO;
+import pt.bratevex.siges.model.dao.ruo.IRelatorioUnidadeOrganicaDAO;
 import pt.bratevex.siges.model.data.ruo.ConfiguracaoRuo;
 import pt.bratevex.siges.model.data.ruo.NotificacaoRuo;
 import pt.bratevex.siges.model.data.ruo.RelatorioUnidadeOrganica;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.dif.model.dataset.HibernateDataSet;
 
 /**
  * Facade bound to one instanceName. It forwards each call to whichever IRUOService the DIF IoC
@@ -40,7 +41,7 @@ public class RUOServiceDirectoryImpl
     }
     
     @Override
-    public IDataSet<ConfiguracaoRuo> getConfiguracaoRuoDataSet()
+    public HibernateDataSet<ConfiguracaoRuo> getConfiguracaoRuoDataSet()
     {
         return DIFIoCRegistry.getRegistry().getImplementation(IRUOService.class).getConfiguracaoRuoDataSet(instanceName);
     }
@@ -52,7 +53,7 @@ public class RUOServiceDirectoryImpl
     }
     
     @Override
-    public IDataSet<RelatorioUnidadeOrganica> getRelatorioUnidadeOrganicaDataSet()
+    public HibernateDataSet<RelatorioUnidadeOrganica> getRelatorioUnidadeOrganicaDataSet()
     {
         return DIFIoCRegistry.getRegistry().getImplementation(IRUOService.class).getRelatorioUnidadeOrganicaDataSet(instanceName);
     }
@@ -64,13 +65,13 @@ public class RUOServiceDirectoryImpl
     }
     
     @Override
-    public IDataSet<NotificacaoRuo> getNotificacaoRuoDataSet()
+    public HibernateDataSet<NotificacaoRuo> getNotificacaoRuoDataSet()
     {
         return DIFIoCRegistry.getRegistry().getImplementation(IRUOService.class).getNotificacaoRuoDataSet(instanceName);
     }
     
     @Override
-    public IDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz)
+    public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz)
     {
         // Whatever the service returns, including null for an entity it does not know, is passed
         // back unchanged.
@@ -78,7 +79,7 @@ public class RUOServiceDirectoryImpl
     }
     
     @Override
-    public IDataSet<? extends IBeanAttributes> getDataSet(String entityName)
+    public HibernateDataSet<? extends IBeanAttributes> getDataSet(String entityName)
     {
         return DIFIoCRegistry.getRegistry().getImplementation(IRUOService.class).getDataSet(instanceName, entityName);
     }

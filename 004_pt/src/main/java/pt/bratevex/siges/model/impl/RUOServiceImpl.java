@@ -7,6 +7,12 @@ import pt.bratevex.siges.model.data.ruo.ConfiguracaoRuo;
 import pt.bratevex.siges.model.data.ruo.NotificacaoRuo;
 import pt.bratevex.siges.model.data.ruo.RelatorioUnidadeOrganica;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.impl.ruo.ConfiguracaoRuoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.ruo.NotificacaoRuoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.ruo.RelatorioUnidadeOrganicaDAOImpl;
+import pt.bratevex.siges.model.dao.ruo.IConfiguracaoRuoDAO;
+import pt.bratevex.siges.model.dao.ruo.INotificacaoRuoDAO;
+import pt.bratevex.siges.model.dao.ruo.IRelatorioUnidadeOrganicaDAO;
 
 /**
  * Data set factory for the three entities of this service. Adding an entity needs a getter plus a
@@ -24,6 +30,11 @@ public class RUOServiceImpl implements IRUOService
     }
 
     @Override
+    public IConfiguracaoRuoDAO getConfiguracaoRuoDAO(String instanceName) {
+        return new ConfiguracaoRuoDAOImpl(instanceName);
+    }
+
+    @Override
     public HibernateDataSet<RelatorioUnidadeOrganica> getRelatorioUnidadeOrganicaDataSet(String instanceName)
     {
 
@@ -32,11 +43,21 @@ public class RUOServiceImpl implements IRUOService
     }
 
     @Override
+    public IRelatorioUnidadeOrganicaDAO getRelatorioUnidadeOrganicaDAO(String instanceName) {
+        return new RelatorioUnidadeOrganicaDAOImpl(instanceName);
+    }
+
+    @Override
     public HibernateDataSet<NotificacaoRuo> getNotificacaoRuoDataSet(String instanceName)
     {
 
         return new HibernateDataSet<NotificacaoRuo>(NotificacaoRuo.class, HibernateUtil.getSessionFactory("SIGES"),
             NotificacaoRuo.getPKFieldListAsString(), NotificacaoRuo.FieldAttributes);
+    }
+
+    @Override
+    public INotificacaoRuoDAO getNotificacaoRuoDAO(String instanceName) {
+        return new NotificacaoRuoDAOImpl(instanceName);
     }
 
     /**

@@ -4,15 +4,16 @@ import pt.bratevex.dif.ioc.DIFIoCRegistry;
 import pt.bratevex.dif.model.dataset.IDataSet;
 import pt.bratevex.siges.model.IRevisaoNotasService;
 import pt.bratevex.siges.model.IRevisaoNotasServiceDirectory;
-import pt.bratevex.siges.model.dao.auto.web_cse.IRevisaoNotasDAO;
-import pt.bratevex.siges.model.dao.auto.web_cse.ITableEstRevisaoDAO;
-import pt.bratevex.siges.model.dao.auto.web_cse.ITableTiposRevisaoDAO;
-import pt.bratevex.siges.model.dao.auto.web_cse.IViewRevisaoNotasDividasDAO;
+import pt.bratevex.siges.model.dao.web_cse.IRevisaoNotasDAO;
+import pt.bratevex.siges.model.dao.web_cse.ITableEstRevisaoDAO;
+import pt.bratevex.siges.model.dao.web_cse.ITableTiposRevisaoDAO;
+import pt.bratevex.siges.model.dao.web_cse.IViewRevisaoNotasDividasDAO;
 import pt.bratevex.siges.model.data.web_cse.RevisaoNotas;
 import pt.bratevex.siges.model.data.web_cse.TableEstRevisao;
 import pt.bratevex.siges.model.data.web_cse.TableTiposRevisao;
 import pt.bratevex.siges.model.data.web_cse.ViewRevisaoNotasDividas;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.dif.model.dataset.HibernateDataSet;
 
 /**
  * Facade bound to one instanceName. It forwards each call to the IRevisaoNotasService that the DIF
@@ -42,7 +43,7 @@ public class RevisaoNotasServiceDirectoryImpl
     }
     
     @Override
-    public IDataSet<RevisaoNotas> getRevisaoNotasDataSet()
+    public HibernateDataSet<RevisaoNotas> getRevisaoNotasDataSet()
     {
         return DIFIoCRegistry.getRegistry().getImplementation(IRevisaoNotasService.class).getRevisaoNotasDataSet(instanceName);
     }
@@ -54,7 +55,7 @@ public class RevisaoNotasServiceDirectoryImpl
     }
     
     @Override
-    public IDataSet<TableEstRevisao> getTableEstRevisaoDataSet()
+    public HibernateDataSet<TableEstRevisao> getTableEstRevisaoDataSet()
     {
         return DIFIoCRegistry.getRegistry().getImplementation(IRevisaoNotasService.class).getTableEstRevisaoDataSet(instanceName);
     }
@@ -66,7 +67,7 @@ public class RevisaoNotasServiceDirectoryImpl
     }
     
     @Override
-    public IDataSet<TableTiposRevisao> getTableTiposRevisaoDataSet()
+    public HibernateDataSet<TableTiposRevisao> getTableTiposRevisaoDataSet()
     {
         return DIFIoCRegistry.getRegistry().getImplementation(IRevisaoNotasService.class).getTableTiposRevisaoDataSet(instanceName);
     }
@@ -78,13 +79,13 @@ public class RevisaoNotasServiceDirectoryImpl
     }
     
     @Override
-    public IDataSet<ViewRevisaoNotasDividas> getViewRevisaoNotasDividasDataSet()
+    public HibernateDataSet<ViewRevisaoNotasDividas> getViewRevisaoNotasDividasDataSet()
     {
         return DIFIoCRegistry.getRegistry().getImplementation(IRevisaoNotasService.class).getViewRevisaoNotasDividasDataSet(instanceName);
     }
     
     @Override
-    public IDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz)
+    public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz)
     {
         // The class is passed through as given. Any null result for an unrecognised entity reaches
         // the caller unchanged.
@@ -92,7 +93,7 @@ public class RevisaoNotasServiceDirectoryImpl
     }
     
     @Override
-    public IDataSet<? extends IBeanAttributes> getDataSet(String entityName)
+    public HibernateDataSet<? extends IBeanAttributes> getDataSet(String entityName)
     {
         // entityName is forwarded unchecked, so a null value reaches the service, which decides
         // how to handle it.

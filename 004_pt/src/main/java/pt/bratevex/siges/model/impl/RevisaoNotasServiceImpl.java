@@ -8,6 +8,14 @@ import pt.bratevex.siges.model.data.web_cse.TableEstRevisao;
 import pt.bratevex.siges.model.data.web_cse.TableTiposRevisao;
 import pt.bratevex.siges.model.data.web_cse.ViewRevisaoNotasDividas;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.impl.web_cse.RevisaoNotasDAOImpl;
+import pt.bratevex.siges.model.dao.impl.web_cse.TableEstRevisaoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.web_cse.TableTiposRevisaoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.web_cse.ViewRevisaoNotasDividasDAOImpl;
+import pt.bratevex.siges.model.dao.web_cse.IRevisaoNotasDAO;
+import pt.bratevex.siges.model.dao.web_cse.ITableEstRevisaoDAO;
+import pt.bratevex.siges.model.dao.web_cse.ITableTiposRevisaoDAO;
+import pt.bratevex.siges.model.dao.web_cse.IViewRevisaoNotasDividasDAO;
 
 /**
  * Data set factory for four entities. Each call creates a new HibernateDataSet on the same named
@@ -27,11 +35,21 @@ public class RevisaoNotasServiceImpl implements IRevisaoNotasService
     }
 
     @Override
+    public IRevisaoNotasDAO getRevisaoNotasDAO(String instanceName) {
+        return new RevisaoNotasDAOImpl(instanceName);
+    }
+
+    @Override
     public HibernateDataSet<TableEstRevisao> getTableEstRevisaoDataSet(String instanceName)
     {
 
         return new HibernateDataSet<TableEstRevisao>(TableEstRevisao.class, HibernateUtil.getSessionFactory("SIGES"),
             TableEstRevisao.getPKFieldListAsString(), TableEstRevisao.FieldAttributes);
+    }
+
+    @Override
+    public ITableEstRevisaoDAO getTableEstRevisaoDAO(String instanceName) {
+        return new TableEstRevisaoDAOImpl(instanceName);
     }
 
     @Override
@@ -43,11 +61,21 @@ public class RevisaoNotasServiceImpl implements IRevisaoNotasService
     }
 
     @Override
+    public ITableTiposRevisaoDAO getTableTiposRevisaoDAO(String instanceName) {
+        return new TableTiposRevisaoDAOImpl(instanceName);
+    }
+
+    @Override
     public HibernateDataSet<ViewRevisaoNotasDividas> getViewRevisaoNotasDividasDataSet(String instanceName)
     {
 
         return new HibernateDataSet<ViewRevisaoNotasDividas>(ViewRevisaoNotasDividas.class, HibernateUtil.getSessionFactory("SIGES"),
             ViewRevisaoNotasDividas.getPKFieldListAsString(), ViewRevisaoNotasDividas.FieldAttributes);
+    }
+
+    @Override
+    public IViewRevisaoNotasDividasDAO getViewRevisaoNotasDividasDAO(String instanceName) {
+        return new ViewRevisaoNotasDividasDAOImpl(instanceName);
     }
 
     /**

@@ -4,19 +4,19 @@ import pt.bratevex.dif.ioc.DIFIoCRegistry;
 import pt.bratevex.dif.model.dataset.IDataSet;
 import pt.bratevex.siges.model.ISIAOpticoService;
 import pt.bratevex.siges.model.ISIAOpticoServiceDirectory;
-import pt.bratevex.siges.model.dao.auto.sia_optico.ICfgParCicloDAO;
-import pt.bratevex.siges.model.dao.auto.sia_optico.ICfgTurAutorizDAO;
-import pt.bratevex.siges.model.dao.auto.sia_optico.IConfigSiaOpticoDAO;
-import pt.bratevex.siges.model.dao.auto.sia_optico.IDocInscricaoDAO;
-import pt.bratevex.siges.model.dao.auto.sia_optico.IDocumentosMatDAO;
-import pt.bratevex.siges.model.dao.auto.sia_optico.IGesdocIntegratorDAO;
-import pt.bratevex.siges.model.dao.auto.sia_optico.IMatriculasSiaOptDAO;
-import pt.bratevex.siges.model.dao.auto.sia_optico.IModPropMatricDAO;
-import pt.bratevex.siges.model.dao.auto.sia_optico.IPreHistalunDAO;
-import pt.bratevex.siges.model.dao.auto.sia_optico.IPreInscriDAO;
-import pt.bratevex.siges.model.dao.auto.sia_optico.IPreReqMatDAO;
-import pt.bratevex.siges.model.dao.auto.sia_optico.IPreTipalunoDAO;
-import pt.bratevex.siges.model.dao.auto.sia_optico.ITentativasSiaOptDAO;
+import pt.bratevex.siges.model.dao.sia_optico.ICfgParCicloDAO;
+import pt.bratevex.siges.model.dao.sia_optico.ICfgTurAutorizDAO;
+import pt.bratevex.siges.model.dao.sia_optico.IConfigSiaOpticoDAO;
+import pt.bratevex.siges.model.dao.sia_optico.IDocInscricaoDAO;
+import pt.bratevex.siges.model.dao.sia_optico.IDocumentosMatDAO;
+import pt.bratevex.siges.model.dao.sia_optico.IGesdocIntegratorDAO;
+import pt.bratevex.siges.model.dao.sia_optico.IMatriculasSiaOptDAO;
+import pt.bratevex.siges.model.dao.sia_optico.IModPropMatricDAO;
+import pt.bratevex.siges.model.dao.sia_optico.IPreHistalunDAO;
+import pt.bratevex.siges.model.dao.sia_optico.IPreInscriDAO;
+import pt.bratevex.siges.model.dao.sia_optico.IPreReqMatDAO;
+import pt.bratevex.siges.model.dao.sia_optico.IPreTipalunoDAO;
+import pt.bratevex.siges.model.dao.sia_optico.ITentativasSiaOptDAO;
 import pt.bratevex.siges.model.data.sia_optico.CfgParCiclo;
 import pt.bratevex.siges.model.data.sia_optico.CfgTurAutoriz;
 import pt.bratevex.siges.model.data.sia_optico.ConfigSiaOptico;
@@ -31,6 +31,7 @@ import pt.bratevex.siges.model.data.sia_optico.PreReqMat;
 import pt.bratevex.siges.model.data.sia_optico.PreTipaluno;
 import pt.bratevex.siges.model.data.sia_optico.TentativasSiaOpt;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.dif.model.dataset.HibernateDataSet;
 
 /**
  * Directory for the SIA Optico service.
@@ -67,7 +68,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 	/**
 	 * @see pt.bratevex.siges.model.ISIAOpticoServiceDirectory#getConfigSiaOpticoDataSet()
 	 */
-	public IDataSet<ConfigSiaOptico> getConfigSiaOpticoDataSet() {
+	public HibernateDataSet<ConfigSiaOptico> getConfigSiaOpticoDataSet() {
 
 		// Each call returns a new data set. With SIAOpticoServiceImpl registered, that data set
 		// also wraps a new DAO. Callers that need the same object across calls must keep the one
@@ -86,7 +87,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 	/**
 	 * @see pt.bratevex.siges.model.ISIAOpticoServiceDirectory#getPreReqMatDataSet()
 	 */
-	public IDataSet<PreReqMat> getPreReqMatDataSet() {
+	public HibernateDataSet<PreReqMat> getPreReqMatDataSet() {
 
 		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getPreReqMatDataSet(instanceName);
 	}
@@ -102,7 +103,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 	/**
 	 * @see pt.bratevex.siges.model.ISIAOpticoServiceDirectory#getMatriculasSiaOptDataSet()
 	 */
-	public IDataSet<MatriculasSiaOpt> getMatriculasSiaOptDataSet() {
+	public HibernateDataSet<MatriculasSiaOpt> getMatriculasSiaOptDataSet() {
 
 		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getMatriculasSiaOptDataSet(instanceName);
 	}
@@ -118,7 +119,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 	/**
 	 * @see pt.bratevex.siges.model.ISIAOpticoServiceDirectory#getDocumentosMatDataSet()
 	 */
-	public IDataSet<DocumentosMat> getDocumentosMatDataSet() {
+	public HibernateDataSet<DocumentosMat> getDocumentosMatDataSet() {
 
 		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getDocumentosMatDataSet(instanceName);
 	}
@@ -134,7 +135,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 	/**
 	 * @see pt.bratevex.siges.model.ISIAOpticoServiceDirectory#getPreHistalunDataSet()
 	 */
-	public IDataSet<PreHistalun> getPreHistalunDataSet() {
+	public HibernateDataSet<PreHistalun> getPreHistalunDataSet() {
 
 		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getPreHistalunDataSet(instanceName);
 	}
@@ -150,7 +151,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 	/**
 	 * @see pt.bratevex.siges.model.ISIAOpticoServiceDirectory#getPreInscriDataSet()
 	 */
-	public IDataSet<PreInscri> getPreInscriDataSet() {
+	public HibernateDataSet<PreInscri> getPreInscriDataSet() {
 
 		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getPreInscriDataSet(instanceName);
 	}
@@ -166,7 +167,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 	/**
 	 * @see pt.bratevex.siges.model.ISIAOpticoServiceDirectory#getPreTipalunoDataSet()
 	 */
-	public IDataSet<PreTipaluno> getPreTipalunoDataSet() {
+	public HibernateDataSet<PreTipaluno> getPreTipalunoDataSet() {
 
 		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getPreTipalunoDataSet(instanceName);
 	}
@@ -182,7 +183,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 	/**
 	 * @see pt.bratevex.siges.model.ISIAOpticoServiceDirectory#getTentativasSiaOptDataSet()
 	 */
-	public IDataSet<TentativasSiaOpt> getTentativasSiaOptDataSet() {
+	public HibernateDataSet<TentativasSiaOpt> getTentativasSiaOptDataSet() {
 
 		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getTentativasSiaOptDataSet(instanceName);
 	}
@@ -198,7 +199,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 	/**
 	 * @see pt.bratevex.siges.model.ISIAOpticoServiceDirectory#getDocInscricaoDataSet()
 	 */
-	public IDataSet<DocInscricao> getDocInscricaoDataSet() {
+	public HibernateDataSet<DocInscricao> getDocInscricaoDataSet() {
 
 		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getDocInscricaoDataSet(instanceName);
 	}
@@ -214,7 +215,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 	/**
 	 * @see pt.bratevex.siges.model.ISIAOpticoServiceDirectory#getCfgTurAutorizDataSet()
 	 */
-	public IDataSet<CfgTurAutoriz> getCfgTurAutorizDataSet() {
+	public HibernateDataSet<CfgTurAutoriz> getCfgTurAutorizDataSet() {
 
 		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getCfgTurAutorizDataSet(instanceName);
 	}
@@ -230,7 +231,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 	/**
 	 * @see pt.bratevex.siges.model.ISIAOpticoServiceDirectory#getModPropMatricDataSet()
 	 */
-	public IDataSet<ModPropMatric> getModPropMatricDataSet() {
+	public HibernateDataSet<ModPropMatric> getModPropMatricDataSet() {
 
 		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getModPropMatricDataSet(instanceName);
 	}
@@ -246,7 +247,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 	/**
 	 * @see pt.bratevex.siges.model.ISIAOpticoServiceDirectory#getCfgParCicloDataSet()
 	 */
-	public IDataSet<CfgParCiclo> getCfgParCicloDataSet() {
+	public HibernateDataSet<CfgParCiclo> getCfgParCicloDataSet() {
 
 		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getCfgParCicloDataSet(instanceName);
 	}
@@ -265,7 +266,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 	/**
 	 * @see pt.bratevex.siges.model.ISIAOpticoServiceDirectory#getGesdocIntegratorDataSet()
 	 */
-	public IDataSet<GesdocIntegrator> getGesdocIntegratorDataSet() {
+	public HibernateDataSet<GesdocIntegrator> getGesdocIntegratorDataSet() {
 
 		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getGesdocIntegratorDataSet(instanceName);
 	}
@@ -273,7 +274,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 	/**
 	 * @see pt.bratevex.siges.model.ISIAOpticoServiceDirectory#getDataSet(java.lang.Class)
 	 */
-	public IDataSet<? extends IBeanAttributes> getDataSet( Class< ? extends IBeanAttributes > clazz )
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet( Class< ? extends IBeanAttributes > clazz )
 	{
 		// Resolves a data set by class. With SIAOpticoServiceImpl registered, only the entity
 		// classes listed there match, and only by exact identity. Any other class, including a
@@ -284,7 +285,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 	/**
 	 * @see pt.bratevex.siges.model.ISIAOpticoServiceDirectory#getDataSet(java.lang.String)
 	 */
-	public IDataSet<? extends IBeanAttributes> getDataSet( String entityName )
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet( String entityName )
 	{
 		// Resolves a data set by entity name. With SIAOpticoServiceImpl registered, the name is
 		// compared case-insensitively to the simple class name, so "preinscri" and "PreInscri"

@@ -16,6 +16,33 @@ import pt.bratevex.siges.model.data.sia_optico.PreReqMat;
 import pt.bratevex.siges.model.data.sia_optico.PreTipaluno;
 import pt.bratevex.siges.model.data.sia_optico.TentativasSiaOpt;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.impl.sia_optico.CfgParCicloDAOImpl;
+import pt.bratevex.siges.model.dao.impl.sia_optico.CfgTurAutorizDAOImpl;
+import pt.bratevex.siges.model.dao.impl.sia_optico.ConfigSiaOpticoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.sia_optico.DocInscricaoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.sia_optico.DocumentosMatDAOImpl;
+import pt.bratevex.siges.model.dao.impl.sia_optico.GesdocIntegratorDAOImpl;
+import pt.bratevex.siges.model.dao.impl.sia_optico.MatriculasSiaOptDAOImpl;
+import pt.bratevex.siges.model.dao.impl.sia_optico.ModPropMatricDAOImpl;
+import pt.bratevex.siges.model.dao.impl.sia_optico.PreHistalunDAOImpl;
+import pt.bratevex.siges.model.dao.impl.sia_optico.PreInscriDAOImpl;
+import pt.bratevex.siges.model.dao.impl.sia_optico.PreReqMatDAOImpl;
+import pt.bratevex.siges.model.dao.impl.sia_optico.PreTipalunoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.sia_optico.TentativasSiaOptDAOImpl;
+import pt.bratevex.siges.model.dao.sia_optico.ICfgParCicloDAO;
+import pt.bratevex.siges.model.dao.sia_optico.ICfgTurAutorizDAO;
+import pt.bratevex.siges.model.dao.sia_optico.IConfigSiaOpticoDAO;
+import pt.bratevex.siges.model.dao.sia_optico.IDocInscricaoDAO;
+import pt.bratevex.siges.model.dao.sia_optico.IDocumentosMatDAO;
+import pt.bratevex.siges.model.dao.sia_optico.IGesdocIntegratorDAO;
+import pt.bratevex.siges.model.dao.sia_optico.IMatriculasSiaOptDAO;
+import pt.bratevex.siges.model.dao.sia_optico.IModPropMatricDAO;
+import pt.bratevex.siges.model.dao.sia_optico.IPreHistalunDAO;
+import pt.bratevex.siges.model.dao.sia_optico.IPreInscriDAO;
+import pt.bratevex.siges.model.dao.sia_optico.IPreReqMatDAO;
+import pt.bratevex.siges.model.dao.sia_optico.IPreTipalunoDAO;
+import pt.bratevex.siges.model.dao.sia_optico.ITentativasSiaOptDAO;
+import pt.bratevex.siges.model.data.sia_optico.ConfigSiaOptico;
 
 /**
  * Data set factory for twelve entities. Every getter has the same shape: the entity class, the
@@ -36,11 +63,21 @@ public class SIAOpticoServiceImpl implements ISIAOpticoService
     }
 
     @Override
+    public IPreReqMatDAO getPreReqMatDAO(String instanceName) {
+        return new PreReqMatDAOImpl(instanceName);
+    }
+
+    @Override
     public HibernateDataSet<MatriculasSiaOpt> getMatriculasSiaOptDataSet(String instanceName)
     {
 
         return new HibernateDataSet<MatriculasSiaOpt>(MatriculasSiaOpt.class, HibernateUtil.getSessionFactory("SIGES"),
             MatriculasSiaOpt.getPKFieldListAsString(), MatriculasSiaOpt.FieldAttributes);
+    }
+
+    @Override
+    public IMatriculasSiaOptDAO getMatriculasSiaOptDAO(String instanceName) {
+        return new MatriculasSiaOptDAOImpl(instanceName);
     }
 
     @Override
@@ -52,11 +89,21 @@ public class SIAOpticoServiceImpl implements ISIAOpticoService
     }
 
     @Override
+    public IDocumentosMatDAO getDocumentosMatDAO(String instanceName) {
+        return new DocumentosMatDAOImpl(instanceName);
+    }
+
+    @Override
     public HibernateDataSet<PreHistalun> getPreHistalunDataSet(String instanceName)
     {
 
         return new HibernateDataSet<PreHistalun>(PreHistalun.class, HibernateUtil.getSessionFactory("SIGES"),
             PreHistalun.getPKFieldListAsString(), PreHistalun.FieldAttributes);
+    }
+
+    @Override
+    public IPreHistalunDAO getPreHistalunDAO(String instanceName) {
+        return new PreHistalunDAOImpl(instanceName);
     }
 
     @Override
@@ -68,11 +115,21 @@ public class SIAOpticoServiceImpl implements ISIAOpticoService
     }
 
     @Override
+    public IPreInscriDAO getPreInscriDAO(String instanceName) {
+        return new PreInscriDAOImpl(instanceName);
+    }
+
+    @Override
     public HibernateDataSet<PreTipaluno> getPreTipalunoDataSet(String instanceName)
     {
 
         return new HibernateDataSet<PreTipaluno>(PreTipaluno.class, HibernateUtil.getSessionFactory("SIGES"),
             PreTipaluno.getPKFieldListAsString(), PreTipaluno.FieldAttributes);
+    }
+
+    @Override
+    public IPreTipalunoDAO getPreTipalunoDAO(String instanceName) {
+        return new PreTipalunoDAOImpl(instanceName);
     }
 
     @Override
@@ -84,11 +141,21 @@ public class SIAOpticoServiceImpl implements ISIAOpticoService
     }
 
     @Override
+    public ITentativasSiaOptDAO getTentativasSiaOptDAO(String instanceName) {
+        return new TentativasSiaOptDAOImpl(instanceName);
+    }
+
+    @Override
     public HibernateDataSet<DocInscricao> getDocInscricaoDataSet(String instanceName)
     {
 
         return new HibernateDataSet<DocInscricao>(DocInscricao.class, HibernateUtil.getSessionFactory("SIGES"),
             DocInscricao.getPKFieldListAsString(), DocInscricao.FieldAttributes);
+    }
+
+    @Override
+    public IDocInscricaoDAO getDocInscricaoDAO(String instanceName) {
+        return new DocInscricaoDAOImpl(instanceName);
     }
 
     @Override
@@ -100,11 +167,21 @@ public class SIAOpticoServiceImpl implements ISIAOpticoService
     }
 
     @Override
+    public ICfgTurAutorizDAO getCfgTurAutorizDAO(String instanceName) {
+        return new CfgTurAutorizDAOImpl(instanceName);
+    }
+
+    @Override
     public HibernateDataSet<ModPropMatric> getModPropMatricDataSet(String instanceName)
     {
 
         return new HibernateDataSet<ModPropMatric>(ModPropMatric.class, HibernateUtil.getSessionFactory("SIGES"),
             ModPropMatric.getPKFieldListAsString(), ModPropMatric.FieldAttributes);
+    }
+
+    @Override
+    public IModPropMatricDAO getModPropMatricDAO(String instanceName) {
+        return new ModPropMatricDAOImpl(instanceName);
     }
 
     @Override
@@ -116,11 +193,29 @@ public class SIAOpticoServiceImpl implements ISIAOpticoService
     }
 
     @Override
+    public ICfgParCicloDAO getCfgParCicloDAO(String instanceName) {
+        return new CfgParCicloDAOImpl(instanceName);
+    }
+
+    @Override
     public HibernateDataSet<GesdocIntegrator> getGesdocIntegratorDataSet(String instanceName)
     {
 
         return new HibernateDataSet<GesdocIntegrator>(GesdocIntegrator.class, HibernateUtil.getSessionFactory("SIGES"),
             GesdocIntegrator.getPKFieldListAsString(), GesdocIntegrator.FieldAttributes);
+    }
+
+    @Override
+    public HibernateDataSet<ConfigSiaOptico> getConfigSiaOpticoDataSet(String instanceName)
+    {
+
+        return new HibernateDataSet<ConfigSiaOptico>(ConfigSiaOptico.class, HibernateUtil.getSessionFactory("SIGES"),
+            ConfigSiaOptico.getPKFieldListAsString(), ConfigSiaOptico.FieldAttributes);
+    }
+
+    @Override
+    public IGesdocIntegratorDAO getGesdocIntegratorDAO(String instanceName) {
+        return new GesdocIntegratorDAOImpl(instanceName);
     }
 
     /**
@@ -200,5 +295,10 @@ public class SIAOpticoServiceImpl implements ISIAOpticoService
 
         // Unknown names give null, the same as the class overload.
         return null;
+    }
+
+    @Override
+    public IConfigSiaOpticoDAO getConfigSiaOpticoDAO(String instanceName) {
+        return new ConfigSiaOpticoDAOImpl(instanceName);
     }
 }

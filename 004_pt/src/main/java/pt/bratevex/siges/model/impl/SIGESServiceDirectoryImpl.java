@@ -67,6 +67,7 @@ import pt.bratevex.siges.model.data.siges.TableTitulos;
 import pt.bratevex.siges.model.data.siges.TemplateChangeRequest;
 import pt.bratevex.siges.model.data.siges.TemplateDocDigital;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.siges.IIdiomasDicDAO;
 
 /**
  * Instance-bound facade over ISIGESService: it holds one instance name and forwards every data set
@@ -333,6 +334,12 @@ public class SIGESServiceDirectoryImpl implements ISIGESServiceDirectory {
 	public HibernateDataSet<IdiomasDic> getIdiomasDicDataSet() {
 		return ((ISIGESService) DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getIdiomasDicDataSet(instanceName);
+	}
+
+	@Override
+	public IIdiomasDicDAO getIdiomasDicDAO() {
+		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+				.getImplementation(ISIGESService.class)).getIdiomasDicDAO(instanceName);
 	}
 
 	@Override

@@ -66,6 +66,8 @@ import pt.bratevex.siges.model.data.siges.TableTitulos;
 import pt.bratevex.siges.model.data.siges.TemplateChangeRequest;
 import pt.bratevex.siges.model.data.siges.TemplateDocDigital;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.impl.siges.IdiomasDicDAOImpl;
+import pt.bratevex.siges.model.dao.siges.IIdiomasDicDAO;
 
 /**
  * Factory for HibernateDataSet instances over the SIGES entities. Every method builds a fresh data
@@ -332,6 +334,11 @@ public class SIGESServiceImpl implements ISIGESService {
 	@Override
 	public HibernateDataSet<IdiomasDic> getIdiomasDicDataSet(String instanceName) {
 		return (HibernateDataSet<IdiomasDic>) new HibernateDataSet(IdiomasDic.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), IdiomasDic.getPKFieldListAsString(), IdiomasDic.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public IIdiomasDicDAO getIdiomasDicDAO(String instanceName) {
+		return new IdiomasDicDAOImpl(instanceName);
 	}
 
 

@@ -4,9 +4,10 @@ import pt.bratevex.dif.ioc.DIFIoCRegistry;
 import pt.bratevex.dif.model.dataset.IDataSet;
 import pt.bratevex.siges.model.ISIGES_ILService;
 import pt.bratevex.siges.model.ISIGES_ILServiceDirectory;
-import pt.bratevex.siges.model.dao.auto.siges_il.IWebServiceCallLogDAO;
+import pt.bratevex.siges.model.dao.siges_il.IWebServiceCallLogDAO;
 import pt.bratevex.siges.model.data.siges_il.WebServiceCallLog;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.dif.model.dataset.HibernateDataSet;
 
 /**
  * Holds only the instance name. Each call looks up ISIGES_ILService in the DIF IoC registry again,
@@ -28,7 +29,7 @@ public class SIGES_ILServiceDirectoryImpl implements ISIGES_ILServiceDirectory {
     }
 
     @Override
-    public IDataSet<WebServiceCallLog> getWebServiceCallLogDataSet() {
+    public HibernateDataSet<WebServiceCallLog> getWebServiceCallLogDataSet() {
         return ((ISIGES_ILService) DIFIoCRegistry.getRegistry().getImplementation(ISIGES_ILService.class)).getWebServiceCallLogDataSet(instanceName);
     }
 
@@ -36,12 +37,12 @@ public class SIGES_ILServiceDirectoryImpl implements ISIGES_ILServiceDirectory {
      * Returns null when the service does not recognise clazz. Callers must check for null.
      */
     @Override
-    public IDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
+    public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
         return ((ISIGES_ILService) DIFIoCRegistry.getRegistry().getImplementation(ISIGES_ILService.class)).getDataSet(instanceName, clazz);
     }
 
     @Override
-    public IDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
+    public HibernateDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
         return ((ISIGES_ILService) DIFIoCRegistry.getRegistry().getImplementation(ISIGES_ILService.class)).getDataSet(instanceName, entityName);
     }
 }

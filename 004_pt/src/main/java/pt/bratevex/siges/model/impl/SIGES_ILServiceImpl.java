@@ -5,6 +5,8 @@ import pt.bratevex.dif.model.hibernate.HibernateUtil;
 import pt.bratevex.siges.model.ISIGES_ILService;
 import pt.bratevex.siges.model.data.siges_il.WebServiceCallLog;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.impl.siges_il.WebServiceCallLogDAOImpl;
+import pt.bratevex.siges.model.dao.siges_il.IWebServiceCallLogDAO;
 
 public class SIGES_ILServiceImpl implements ISIGES_ILService {
 
@@ -18,6 +20,11 @@ public class SIGES_ILServiceImpl implements ISIGES_ILService {
 		// A new data set is built on every call. The cast is needed because the refresh setter
 		// does not return the typed data set.
 		return (HibernateDataSet<WebServiceCallLog>) new HibernateDataSet<WebServiceCallLog>(WebServiceCallLog.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), WebServiceCallLog.getPKFieldListAsString(), WebServiceCallLog.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public IWebServiceCallLogDAO getWebServiceCallLogDAO(String instanceName) {
+		return new WebServiceCallLogDAOImpl(instanceName);
 	}
 
 	@Override

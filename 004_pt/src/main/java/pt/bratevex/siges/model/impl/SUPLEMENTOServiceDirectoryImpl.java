@@ -4,9 +4,10 @@ import pt.bratevex.dif.ioc.DIFIoCRegistry;
 import pt.bratevex.dif.model.dataset.IDataSet;
 import pt.bratevex.siges.model.ISUPLEMENTOService;
 import pt.bratevex.siges.model.ISUPLEMENTOServiceDirectory;
-import pt.bratevex.siges.model.dao.auto.suplemento.IAlunosSdDocDAO;
+import pt.bratevex.siges.model.dao.suplemento.IAlunosSdDocDAO;
 import pt.bratevex.siges.model.data.suplemento.AlunosSdDoc;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.dif.model.dataset.HibernateDataSet;
 
 /**
  * Stores only the instance name. The ISUPLEMENTOService implementation is looked up from the
@@ -28,7 +29,7 @@ public class SUPLEMENTOServiceDirectoryImpl implements ISUPLEMENTOServiceDirecto
     }
 
     @Override
-    public IDataSet<AlunosSdDoc> getAlunosSdDocDataSet() {
+    public HibernateDataSet<AlunosSdDoc> getAlunosSdDocDataSet() {
         return ((ISUPLEMENTOService) DIFIoCRegistry.getRegistry().getImplementation(ISUPLEMENTOService.class)).getAlunosSdDocDataSet(instanceName);
     }
 
@@ -36,12 +37,12 @@ public class SUPLEMENTOServiceDirectoryImpl implements ISUPLEMENTOServiceDirecto
      * Null means the registered service does not handle clazz. Callers must check the result.
      */
     @Override
-    public IDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
+    public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
         return ((ISUPLEMENTOService) DIFIoCRegistry.getRegistry().getImplementation(ISUPLEMENTOService.class)).getDataSet(instanceName, clazz);
     }
 
     @Override
-    public IDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
+    public HibernateDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
         return ((ISUPLEMENTOService) DIFIoCRegistry.getRegistry().getImplementation(ISUPLEMENTOService.class)).getDataSet(instanceName, entityName);
     }
 }

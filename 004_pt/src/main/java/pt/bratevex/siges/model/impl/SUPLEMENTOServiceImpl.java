@@ -3,8 +3,8 @@ package pt.bratevex.siges.model.impl;
 import pt.bratevex.dif.model.dataset.HibernateDataSet;
 import pt.bratevex.dif.model.dataset.IDataSet;
 import pt.bratevex.siges.model.ISUPLEMENTOService;
-import pt.bratevex.siges.model.dao.auto.impl.suplemento.AlunosSdDocDAOImpl;
-import pt.bratevex.siges.model.dao.auto.suplemento.IAlunosSdDocDAO;
+import pt.bratevex.siges.model.dao.impl.suplemento.AlunosSdDocDAOImpl;
+import pt.bratevex.siges.model.dao.suplemento.IAlunosSdDocDAO;
 import pt.bratevex.siges.model.data.suplemento.AlunosSdDoc;
 import pt.bratevex.utils.common.IBeanAttributes;
 
@@ -20,13 +20,13 @@ public class SUPLEMENTOServiceImpl implements ISUPLEMENTOService {
     }
 
     @Override
-    public IDataSet<AlunosSdDoc> getAlunosSdDocDataSet(String instanceName) {
+    public HibernateDataSet<AlunosSdDoc> getAlunosSdDocDataSet(String instanceName) {
         // Rows are keyed by the primary-key field list from AlunosSdDoc.getPKFieldListAsString().
         return new HibernateDataSet<AlunosSdDoc>(AlunosSdDoc.class, new AlunosSdDocDAOImpl(instanceName), AlunosSdDoc.getPKFieldListAsString());
     }
 
     @Override
-    public IDataSet<? extends IBeanAttributes> getDataSet(String instanceName, Class<? extends IBeanAttributes> clazz) {
+    public HibernateDataSet<? extends IBeanAttributes> getDataSet(String instanceName, Class<? extends IBeanAttributes> clazz) {
         // Exact class match only. A subclass of AlunosSdDoc yields null.
         if (clazz == AlunosSdDoc.class) {
             return getAlunosSdDocDataSet(instanceName);
@@ -35,7 +35,7 @@ public class SUPLEMENTOServiceImpl implements ISUPLEMENTOService {
     }
 
     @Override
-    public IDataSet<? extends IBeanAttributes> getDataSet(String instanceName, String entityName) {
+    public HibernateDataSet<? extends IBeanAttributes> getDataSet(String instanceName, String entityName) {
         // Case-insensitive match on the simple class name, so "alunossddoc" also resolves. A null
         // entityName throws NullPointerException.
         if (entityName.equalsIgnoreCase(AlunosSdDoc.class.getSimpleName())) {

@@ -4,9 +4,10 @@ import pt.bratevex.dif.ioc.DIFIoCRegistry;
 import pt.bratevex.dif.model.dataset.IDataSet;
 import pt.bratevex.siges.model.IWEBCGDISService;
 import pt.bratevex.siges.model.IWEBCGDISServiceDirectory;
-import pt.bratevex.siges.model.dao.auto.web_cgdis.IIntegratorLogDAO;
+import pt.bratevex.siges.model.dao.web_cgdis.IIntegratorLogDAO;
 import pt.bratevex.siges.model.data.web_cgdis.IntegratorLog;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.dif.model.dataset.HibernateDataSet;
 
 /**
  * Keeps only the instance name and resolves IWEBCGDISService from the DIF IoC registry on each
@@ -28,7 +29,7 @@ public class WEBCGDISServiceDirectoryImpl implements IWEBCGDISServiceDirectory {
     }
 
     @Override
-    public IDataSet<IntegratorLog> getIntegratorLogDataSet() {
+    public HibernateDataSet<IntegratorLog> getIntegratorLogDataSet() {
         return ((IWEBCGDISService) DIFIoCRegistry.getRegistry().getImplementation(IWEBCGDISService.class)).getIntegratorLogDataSet(instanceName);
     }
 
@@ -36,12 +37,12 @@ public class WEBCGDISServiceDirectoryImpl implements IWEBCGDISServiceDirectory {
      * May return null when the service does not recognise clazz.
      */
     @Override
-    public IDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
+    public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
         return ((IWEBCGDISService) DIFIoCRegistry.getRegistry().getImplementation(IWEBCGDISService.class)).getDataSet(instanceName, clazz);
     }
 
     @Override
-    public IDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
+    public HibernateDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
         return ((IWEBCGDISService) DIFIoCRegistry.getRegistry().getImplementation(IWEBCGDISService.class)).getDataSet(instanceName, entityName);
     }
 }

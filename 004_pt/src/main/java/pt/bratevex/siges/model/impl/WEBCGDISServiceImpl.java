@@ -3,8 +3,8 @@ package pt.bratevex.siges.model.impl;
 import pt.bratevex.dif.model.dataset.HibernateDataSet;
 import pt.bratevex.dif.model.dataset.IDataSet;
 import pt.bratevex.siges.model.IWEBCGDISService;
-import pt.bratevex.siges.model.dao.auto.impl.web_cgdis.IntegratorLogDAOImpl;
-import pt.bratevex.siges.model.dao.auto.web_cgdis.IIntegratorLogDAO;
+import pt.bratevex.siges.model.dao.impl.web_cgdis.IntegratorLogDAOImpl;
+import pt.bratevex.siges.model.dao.web_cgdis.IIntegratorLogDAO;
 import pt.bratevex.siges.model.data.web_cgdis.IntegratorLog;
 import pt.bratevex.utils.common.IBeanAttributes;
 
@@ -19,13 +19,13 @@ public class WEBCGDISServiceImpl implements IWEBCGDISService {
     }
 
     @Override
-    public IDataSet<IntegratorLog> getIntegratorLogDataSet(String instanceName) {
+    public HibernateDataSet<IntegratorLog> getIntegratorLogDataSet(String instanceName) {
         // The dataset's key comes from IntegratorLog.getPKFieldListAsString().
         return new HibernateDataSet<IntegratorLog>(IntegratorLog.class, new IntegratorLogDAOImpl(instanceName), IntegratorLog.getPKFieldListAsString());
     }
 
     @Override
-    public IDataSet<? extends IBeanAttributes> getDataSet(String instanceName, Class<? extends IBeanAttributes> clazz) {
+    public HibernateDataSet<? extends IBeanAttributes> getDataSet(String instanceName, Class<? extends IBeanAttributes> clazz) {
         // Compares exact class identity, so subclasses of IntegratorLog fall through to null.
         if (clazz == IntegratorLog.class) {
             return getIntegratorLogDataSet(instanceName);
@@ -34,7 +34,7 @@ public class WEBCGDISServiceImpl implements IWEBCGDISService {
     }
 
     @Override
-    public IDataSet<? extends IBeanAttributes> getDataSet(String instanceName, String entityName) {
+    public HibernateDataSet<? extends IBeanAttributes> getDataSet(String instanceName, String entityName) {
         // Ignores case, so "integratorlog" matches. A null entityName throws NullPointerException,
         // and any other name returns null.
         if (entityName.equalsIgnoreCase(IntegratorLog.class.getSimpleName())) {

@@ -4,19 +4,19 @@ import pt.bratevex.dif.ioc.DIFIoCRegistry;
 import pt.bratevex.dif.model.dataset.IDataSet;
 import pt.bratevex.siges.model.IWEBCSDService;
 import pt.bratevex.siges.model.IWEBCSDServiceDirectory;
-import pt.bratevex.siges.model.dao.auto.web_csd.IAccoesDAO;
-import pt.bratevex.siges.model.dao.auto.web_csd.IAccoesPerfisDAO;
-import pt.bratevex.siges.model.dao.auto.web_csd.IConjuntoDsdAreasDAO;
-import pt.bratevex.siges.model.dao.auto.web_csd.IConjuntoDsdCursosDAO;
-import pt.bratevex.siges.model.dao.auto.web_csd.IConjuntoDsdDAO;
-import pt.bratevex.siges.model.dao.auto.web_csd.IConjuntoDsdDepartDAO;
-import pt.bratevex.siges.model.dao.auto.web_csd.ICurriculumDocDAO;
-import pt.bratevex.siges.model.dao.auto.web_csd.ICurriculumModelosDAO;
-import pt.bratevex.siges.model.dao.auto.web_csd.IPedidoAltHistDAO;
-import pt.bratevex.siges.model.dao.auto.web_csd.IPedidoAltUsdDAO;
-import pt.bratevex.siges.model.dao.auto.web_csd.IPerfisDAO;
-import pt.bratevex.siges.model.dao.auto.web_csd.ITableEstadoAltPedidoDAO;
-import pt.bratevex.siges.model.dao.auto.web_csd.IVersaoConjuntoDsdDAO;
+import pt.bratevex.siges.model.dao.web_csd.IAccoesDAO;
+import pt.bratevex.siges.model.dao.web_csd.IAccoesPerfisDAO;
+import pt.bratevex.siges.model.dao.web_csd.IConjuntoDsdAreasDAO;
+import pt.bratevex.siges.model.dao.web_csd.IConjuntoDsdCursosDAO;
+import pt.bratevex.siges.model.dao.web_csd.IConjuntoDsdDAO;
+import pt.bratevex.siges.model.dao.web_csd.IConjuntoDsdDepartDAO;
+import pt.bratevex.siges.model.dao.web_csd.ICurriculumDocDAO;
+import pt.bratevex.siges.model.dao.web_csd.ICurriculumModelosDAO;
+import pt.bratevex.siges.model.dao.web_csd.IPedidoAltHistDAO;
+import pt.bratevex.siges.model.dao.web_csd.IPedidoAltUsdDAO;
+import pt.bratevex.siges.model.dao.web_csd.IPerfisDAO;
+import pt.bratevex.siges.model.dao.web_csd.ITableEstadoAltPedidoDAO;
+import pt.bratevex.siges.model.dao.web_csd.IVersaoConjuntoDsdDAO;
 import pt.bratevex.siges.model.data.web_csd.Accoes;
 import pt.bratevex.siges.model.data.web_csd.AccoesPerfis;
 import pt.bratevex.siges.model.data.web_csd.ConjuntoDsd;
@@ -31,6 +31,7 @@ import pt.bratevex.siges.model.data.web_csd.Perfis;
 import pt.bratevex.siges.model.data.web_csd.TableEstadoAltPedido;
 import pt.bratevex.siges.model.data.web_csd.VersaoConjuntoDsd;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.dif.model.dataset.HibernateDataSet;
 
 /**
  * Per-instance facade over IWEBCSDService. Each getter adds this directory's instance name to the
@@ -66,7 +67,7 @@ public class WEBCSDServiceDirectoryImpl implements IWEBCSDServiceDirectory {
 	}
 
 	@Override
-	public IDataSet<Accoes> getAccoesDataSet() {
+	public HibernateDataSet<Accoes> getAccoesDataSet() {
 		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getAccoesDataSet(this.instanceName);
 	}
 
@@ -76,7 +77,7 @@ public class WEBCSDServiceDirectoryImpl implements IWEBCSDServiceDirectory {
 	}
 
 	@Override
-	public IDataSet<AccoesPerfis> getAccoesPerfisDataSet() {
+	public HibernateDataSet<AccoesPerfis> getAccoesPerfisDataSet() {
 		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getAccoesPerfisDataSet(this.instanceName);
 	}
 
@@ -86,7 +87,7 @@ public class WEBCSDServiceDirectoryImpl implements IWEBCSDServiceDirectory {
 	}
 
 	@Override
-	public IDataSet<Perfis> getPerfisDataSet() {
+	public HibernateDataSet<Perfis> getPerfisDataSet() {
 		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getPerfisDataSet(this.instanceName);
 	}
 
@@ -96,7 +97,7 @@ public class WEBCSDServiceDirectoryImpl implements IWEBCSDServiceDirectory {
 	}
 
 	@Override
-	public IDataSet<PedidoAltUsd> getPedidoAltUsdDataSet() {
+	public HibernateDataSet<PedidoAltUsd> getPedidoAltUsdDataSet() {
 		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getPedidoAltUsdDataSet(this.instanceName);
 	}
 
@@ -106,7 +107,7 @@ public class WEBCSDServiceDirectoryImpl implements IWEBCSDServiceDirectory {
 	}
 
 	@Override
-	public IDataSet<PedidoAltHist> getPedidoAltHistDataSet() {
+	public HibernateDataSet<PedidoAltHist> getPedidoAltHistDataSet() {
 		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getPedidoAltHistDataSet(this.instanceName);
 	}
 
@@ -116,7 +117,7 @@ public class WEBCSDServiceDirectoryImpl implements IWEBCSDServiceDirectory {
 	}
 
 	@Override
-	public IDataSet<TableEstadoAltPedido> getTableEstadoAltPedidoDataSet() {
+	public HibernateDataSet<TableEstadoAltPedido> getTableEstadoAltPedidoDataSet() {
 		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getTableEstadoAltPedidoDataSet(this.instanceName);
 	}
 
@@ -126,7 +127,7 @@ public class WEBCSDServiceDirectoryImpl implements IWEBCSDServiceDirectory {
 	}
 
 	@Override
-	public IDataSet<ConjuntoDsd> getConjuntoDsdDataSet() {
+	public HibernateDataSet<ConjuntoDsd> getConjuntoDsdDataSet() {
 		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getConjuntoDsdDataSet(this.instanceName);
 	}
 
@@ -136,7 +137,7 @@ public class WEBCSDServiceDirectoryImpl implements IWEBCSDServiceDirectory {
 	}
 
 	@Override
-	public IDataSet<VersaoConjuntoDsd> getVersaoConjuntoDsdDataSet() {
+	public HibernateDataSet<VersaoConjuntoDsd> getVersaoConjuntoDsdDataSet() {
 		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getVersaoConjuntoDsdDataSet(this.instanceName);
 	}
 
@@ -146,7 +147,7 @@ public class WEBCSDServiceDirectoryImpl implements IWEBCSDServiceDirectory {
 	}
 
 	@Override
-	public IDataSet<ConjuntoDsdDepart> getConjuntoDsdDepartDataSet() {
+	public HibernateDataSet<ConjuntoDsdDepart> getConjuntoDsdDepartDataSet() {
 		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getConjuntoDsdDepartDataSet(this.instanceName);
 	}
 
@@ -156,7 +157,7 @@ public class WEBCSDServiceDirectoryImpl implements IWEBCSDServiceDirectory {
 	}
 
 	@Override
-	public IDataSet<ConjuntoDsdCursos> getConjuntoDsdCursosDataSet() {
+	public HibernateDataSet<ConjuntoDsdCursos> getConjuntoDsdCursosDataSet() {
 		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getConjuntoDsdCursosDataSet(this.instanceName);
 	}
 
@@ -166,7 +167,7 @@ public class WEBCSDServiceDirectoryImpl implements IWEBCSDServiceDirectory {
 	}
 
 	@Override
-	public IDataSet<ConjuntoDsdAreas> getConjuntoDsdAreasDataSet() {
+	public HibernateDataSet<ConjuntoDsdAreas> getConjuntoDsdAreasDataSet() {
 		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getConjuntoDsdAreasDataSet(this.instanceName);
 	}
 
@@ -176,7 +177,7 @@ public class WEBCSDServiceDirectoryImpl implements IWEBCSDServiceDirectory {
 	}
 
 	@Override
-	public IDataSet<CurriculumDoc> getCurriculumDocDataSet() {
+	public HibernateDataSet<CurriculumDoc> getCurriculumDocDataSet() {
 		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getCurriculumDocDataSet(this.instanceName);
 	}
 
@@ -186,7 +187,7 @@ public class WEBCSDServiceDirectoryImpl implements IWEBCSDServiceDirectory {
 	}
 
 	@Override
-	public IDataSet<CurriculumModelos> getCurriculumModelosDataSet() {
+	public HibernateDataSet<CurriculumModelos> getCurriculumModelosDataSet() {
 		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getCurriculumModelosDataSet(this.instanceName);
 	}
 
@@ -196,7 +197,7 @@ public class WEBCSDServiceDirectoryImpl implements IWEBCSDServiceDirectory {
 	 * class within this directory's instance.
 	 */
 	@Override
-	public IDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
 		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getDataSet(this.instanceName, clazz);
 	}
 
@@ -205,7 +206,7 @@ public class WEBCSDServiceDirectoryImpl implements IWEBCSDServiceDirectory {
 	 * through unchanged, so matching, case handling and unknown names are left to the service.
 	 */
 	@Override
-	public IDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
 		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getDataSet(this.instanceName, entityName);
 	}
 

@@ -17,6 +17,32 @@ import pt.bratevex.siges.model.data.web_csd.Perfis;
 import pt.bratevex.siges.model.data.web_csd.TableEstadoAltPedido;
 import pt.bratevex.siges.model.data.web_csd.VersaoConjuntoDsd;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.impl.web_csd.AccoesDAOImpl;
+import pt.bratevex.siges.model.dao.impl.web_csd.AccoesPerfisDAOImpl;
+import pt.bratevex.siges.model.dao.impl.web_csd.ConjuntoDsdAreasDAOImpl;
+import pt.bratevex.siges.model.dao.impl.web_csd.ConjuntoDsdCursosDAOImpl;
+import pt.bratevex.siges.model.dao.impl.web_csd.ConjuntoDsdDAOImpl;
+import pt.bratevex.siges.model.dao.impl.web_csd.ConjuntoDsdDepartDAOImpl;
+import pt.bratevex.siges.model.dao.impl.web_csd.CurriculumDocDAOImpl;
+import pt.bratevex.siges.model.dao.impl.web_csd.CurriculumModelosDAOImpl;
+import pt.bratevex.siges.model.dao.impl.web_csd.PedidoAltHistDAOImpl;
+import pt.bratevex.siges.model.dao.impl.web_csd.PedidoAltUsdDAOImpl;
+import pt.bratevex.siges.model.dao.impl.web_csd.PerfisDAOImpl;
+import pt.bratevex.siges.model.dao.impl.web_csd.TableEstadoAltPedidoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.web_csd.VersaoConjuntoDsdDAOImpl;
+import pt.bratevex.siges.model.dao.web_csd.IAccoesDAO;
+import pt.bratevex.siges.model.dao.web_csd.IAccoesPerfisDAO;
+import pt.bratevex.siges.model.dao.web_csd.IConjuntoDsdAreasDAO;
+import pt.bratevex.siges.model.dao.web_csd.IConjuntoDsdCursosDAO;
+import pt.bratevex.siges.model.dao.web_csd.IConjuntoDsdDAO;
+import pt.bratevex.siges.model.dao.web_csd.IConjuntoDsdDepartDAO;
+import pt.bratevex.siges.model.dao.web_csd.ICurriculumDocDAO;
+import pt.bratevex.siges.model.dao.web_csd.ICurriculumModelosDAO;
+import pt.bratevex.siges.model.dao.web_csd.IPedidoAltHistDAO;
+import pt.bratevex.siges.model.dao.web_csd.IPedidoAltUsdDAO;
+import pt.bratevex.siges.model.dao.web_csd.IPerfisDAO;
+import pt.bratevex.siges.model.dao.web_csd.ITableEstadoAltPedidoDAO;
+import pt.bratevex.siges.model.dao.web_csd.IVersaoConjuntoDsdDAO;
 
 /**
  * Builds the data sets for the web_csd entities. Each entity must be listed in three places: its
@@ -42,12 +68,22 @@ public class WEBCSDServiceImpl implements IWEBCSDService {
     }
 
     @Override
+    public IAccoesDAO getAccoesDAO(String instanceName) {
+        return new AccoesDAOImpl(instanceName);
+    }
+
+    @Override
     public HibernateDataSet<AccoesPerfis> getAccoesPerfisDataSet(String instanceName) {
         return new HibernateDataSet<AccoesPerfis> (
                              AccoesPerfis.class,
                              HibernateUtil.getSessionFactory("SIGES"),
                              AccoesPerfis.getPKFieldListAsString(),
                              AccoesPerfis.FieldAttributes);
+    }
+
+    @Override
+    public IAccoesPerfisDAO getAccoesPerfisDAO(String instanceName) {
+        return new AccoesPerfisDAOImpl(instanceName);
     }
 
     @Override
@@ -60,12 +96,22 @@ public class WEBCSDServiceImpl implements IWEBCSDService {
     }
 
     @Override
+    public IPerfisDAO getPerfisDAO(String instanceName) {
+        return new PerfisDAOImpl(instanceName);
+    }
+
+    @Override
     public HibernateDataSet<PedidoAltUsd> getPedidoAltUsdDataSet(String instanceName) {
         return new HibernateDataSet<PedidoAltUsd> (
                              PedidoAltUsd.class,
                              HibernateUtil.getSessionFactory("SIGES"),
                              PedidoAltUsd.getPKFieldListAsString(),
                              PedidoAltUsd.FieldAttributes);
+    }
+
+    @Override
+    public IPedidoAltUsdDAO getPedidoAltUsdDAO(String instanceName) {
+        return new PedidoAltUsdDAOImpl(instanceName);
     }
 
     @Override
@@ -78,12 +124,22 @@ public class WEBCSDServiceImpl implements IWEBCSDService {
     }
 
     @Override
+    public IPedidoAltHistDAO getPedidoAltHistDAO(String instanceName) {
+        return new PedidoAltHistDAOImpl(instanceName);
+    }
+
+    @Override
     public HibernateDataSet<TableEstadoAltPedido> getTableEstadoAltPedidoDataSet(String instanceName) {
         return new HibernateDataSet<TableEstadoAltPedido> (
                              TableEstadoAltPedido.class,
                              HibernateUtil.getSessionFactory("SIGES"),
                              TableEstadoAltPedido.getPKFieldListAsString(),
                              TableEstadoAltPedido.FieldAttributes);
+    }
+
+    @Override
+    public ITableEstadoAltPedidoDAO getTableEstadoAltPedidoDAO(String instanceName) {
+        return new TableEstadoAltPedidoDAOImpl(instanceName);
     }
 
     @Override
@@ -96,12 +152,22 @@ public class WEBCSDServiceImpl implements IWEBCSDService {
     }
 
     @Override
+    public IConjuntoDsdDAO getConjuntoDsdDAO(String instanceName) {
+        return new ConjuntoDsdDAOImpl(instanceName);
+    }
+
+    @Override
     public HibernateDataSet<VersaoConjuntoDsd> getVersaoConjuntoDsdDataSet(String instanceName) {
         return new HibernateDataSet<VersaoConjuntoDsd> (
                              VersaoConjuntoDsd.class,
                              HibernateUtil.getSessionFactory("SIGES"),
                              VersaoConjuntoDsd.getPKFieldListAsString(),
                              VersaoConjuntoDsd.FieldAttributes);
+    }
+
+    @Override
+    public IVersaoConjuntoDsdDAO getVersaoConjuntoDsdDAO(String instanceName) {
+        return new VersaoConjuntoDsdDAOImpl(instanceName);
     }
 
     @Override
@@ -114,12 +180,22 @@ public class WEBCSDServiceImpl implements IWEBCSDService {
     }
 
     @Override
+    public IConjuntoDsdDepartDAO getConjuntoDsdDepartDAO(String instanceName) {
+        return new ConjuntoDsdDepartDAOImpl(instanceName);
+    }
+
+    @Override
     public HibernateDataSet<ConjuntoDsdCursos> getConjuntoDsdCursosDataSet(String instanceName) {
         return new HibernateDataSet<ConjuntoDsdCursos> (
                              ConjuntoDsdCursos.class,
                              HibernateUtil.getSessionFactory("SIGES"),
                              ConjuntoDsdCursos.getPKFieldListAsString(),
                              ConjuntoDsdCursos.FieldAttributes);
+    }
+
+    @Override
+    public IConjuntoDsdCursosDAO getConjuntoDsdCursosDAO(String instanceName) {
+        return new ConjuntoDsdCursosDAOImpl(instanceName);
     }
 
     @Override
@@ -132,6 +208,11 @@ public class WEBCSDServiceImpl implements IWEBCSDService {
     }
 
     @Override
+    public IConjuntoDsdAreasDAO getConjuntoDsdAreasDAO(String instanceName) {
+        return new ConjuntoDsdAreasDAOImpl(instanceName);
+    }
+
+    @Override
     public HibernateDataSet<CurriculumDoc> getCurriculumDocDataSet(String instanceName) {
         return new HibernateDataSet<CurriculumDoc> (
                              CurriculumDoc.class,
@@ -141,12 +222,22 @@ public class WEBCSDServiceImpl implements IWEBCSDService {
     }
 
     @Override
+    public ICurriculumDocDAO getCurriculumDocDAO(String instanceName) {
+        return new CurriculumDocDAOImpl(instanceName);
+    }
+
+    @Override
     public HibernateDataSet<CurriculumModelos> getCurriculumModelosDataSet(String instanceName) {
         return new HibernateDataSet<CurriculumModelos> (
                              CurriculumModelos.class,
                              HibernateUtil.getSessionFactory("SIGES"),
                              CurriculumModelos.getPKFieldListAsString(),
                              CurriculumModelos.FieldAttributes);
+    }
+
+    @Override
+    public ICurriculumModelosDAO getCurriculumModelosDAO(String instanceName) {
+        return new CurriculumModelosDAOImpl(instanceName);
     }
 
     /**

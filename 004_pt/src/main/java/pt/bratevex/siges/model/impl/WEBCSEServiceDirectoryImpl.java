@@ -8,6 +8,12 @@ import pt.bratevex.siges.model.data.web_cse.AltMetodoAva;
 import pt.bratevex.siges.model.data.web_cse.RevisaoNotas;
 import pt.bratevex.siges.model.data.web_cse.TableEstAltMetAva;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.data.web_cse.SasisAluno;
+import pt.bratevex.siges.model.data.web_cse.SasisEnvio;
+import pt.bratevex.siges.model.data.web_cse.SasisProcesso;
+import pt.bratevex.siges.model.data.web_cse.TableEstRevisao;
+import pt.bratevex.siges.model.data.web_cse.TableTiposRevisao;
+import pt.bratevex.siges.model.data.web_cse.PlanoAula;
 
 /**
  * Fixes one instanceName for every call and forwards each call to the IWEBCSEService
@@ -37,6 +43,36 @@ public class WEBCSEServiceDirectoryImpl implements IWEBCSEServiceDirectory {
     @Override
     public HibernateDataSet<RevisaoNotas> getRevisaoNotasDataSet() {
         return ((IWEBCSEService) DIFIoCRegistry.getRegistry().getImplementation(IWEBCSEService.class)).getRevisaoNotasDataSet(instanceName);
+    }
+
+    @Override
+    public HibernateDataSet<SasisAluno> getSasisAlunoDataSet() {
+        return ((IWEBCSEService) DIFIoCRegistry.getRegistry().getImplementation(IWEBCSEService.class)).getSasisAlunoDataSet(instanceName);
+    }
+
+    @Override
+    public HibernateDataSet<SasisEnvio> getSasisEnvioDataSet() {
+        return ((IWEBCSEService) DIFIoCRegistry.getRegistry().getImplementation(IWEBCSEService.class)).getSasisEnvioDataSet(instanceName);
+    }
+
+    @Override
+    public HibernateDataSet<SasisProcesso> getSasisProcessoDataSet() {
+        return ((IWEBCSEService) DIFIoCRegistry.getRegistry().getImplementation(IWEBCSEService.class)).getSasisProcessoDataSet(instanceName);
+    }
+
+    @Override
+    public HibernateDataSet<TableEstRevisao> getTableEstRevisaoDataSet() {
+        return ((IWEBCSEService) DIFIoCRegistry.getRegistry().getImplementation(IWEBCSEService.class)).getTableEstRevisaoDataSet(instanceName);
+    }
+
+    @Override
+    public HibernateDataSet<TableTiposRevisao> getTableTiposRevisaoDataSet() {
+        return ((IWEBCSEService) DIFIoCRegistry.getRegistry().getImplementation(IWEBCSEService.class)).getTableTiposRevisaoDataSet(instanceName);
+    }
+
+    @Override
+    public HibernateDataSet<PlanoAula> getPlanoAulaDataSet() {
+        return ((IWEBCSEService) DIFIoCRegistry.getRegistry().getImplementation(IWEBCSEService.class)).getPlanoAulaDataSet(instanceName);
     }
 
     /**

@@ -7,6 +7,12 @@ import pt.bratevex.siges.model.data.web_cse.AltMetodoAva;
 import pt.bratevex.siges.model.data.web_cse.RevisaoNotas;
 import pt.bratevex.siges.model.data.web_cse.TableEstAltMetAva;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.data.web_cse.SasisAluno;
+import pt.bratevex.siges.model.data.web_cse.SasisEnvio;
+import pt.bratevex.siges.model.data.web_cse.SasisProcesso;
+import pt.bratevex.siges.model.data.web_cse.TableEstRevisao;
+import pt.bratevex.siges.model.data.web_cse.TableTiposRevisao;
+import pt.bratevex.siges.model.data.web_cse.PlanoAula;
 
 /**
  * instanceName is ignored. Each call returns a new data set on the "SIGES" session factory, built
@@ -39,6 +45,60 @@ public class WEBCSEServiceImpl implements IWEBCSEService {
                              HibernateUtil.getSessionFactory("SIGES"),
                              RevisaoNotas.getPKFieldListAsString(),
                              RevisaoNotas.FieldAttributes);
+    }
+
+    @Override
+    public HibernateDataSet<SasisAluno> getSasisAlunoDataSet(String instanceName) {
+        return new HibernateDataSet<SasisAluno> (
+                             SasisAluno.class,
+                             HibernateUtil.getSessionFactory("SIGES"),
+                             SasisAluno.getPKFieldListAsString(),
+                             SasisAluno.FieldAttributes);
+    }
+
+    @Override
+    public HibernateDataSet<SasisEnvio> getSasisEnvioDataSet(String instanceName) {
+        return new HibernateDataSet<SasisEnvio> (
+                             SasisEnvio.class,
+                             HibernateUtil.getSessionFactory("SIGES"),
+                             SasisEnvio.getPKFieldListAsString(),
+                             SasisEnvio.FieldAttributes);
+    }
+
+    @Override
+    public HibernateDataSet<SasisProcesso> getSasisProcessoDataSet(String instanceName) {
+        return new HibernateDataSet<SasisProcesso> (
+                             SasisProcesso.class,
+                             HibernateUtil.getSessionFactory("SIGES"),
+                             SasisProcesso.getPKFieldListAsString(),
+                             SasisProcesso.FieldAttributes);
+    }
+
+    @Override
+    public HibernateDataSet<TableEstRevisao> getTableEstRevisaoDataSet(String instanceName) {
+        return new HibernateDataSet<TableEstRevisao> (
+                             TableEstRevisao.class,
+                             HibernateUtil.getSessionFactory("SIGES"),
+                             TableEstRevisao.getPKFieldListAsString(),
+                             TableEstRevisao.FieldAttributes);
+    }
+
+    @Override
+    public HibernateDataSet<TableTiposRevisao> getTableTiposRevisaoDataSet(String instanceName) {
+        return new HibernateDataSet<TableTiposRevisao> (
+                             TableTiposRevisao.class,
+                             HibernateUtil.getSessionFactory("SIGES"),
+                             TableTiposRevisao.getPKFieldListAsString(),
+                             TableTiposRevisao.FieldAttributes);
+    }
+
+    @Override
+    public HibernateDataSet<PlanoAula> getPlanoAulaDataSet(String instanceName) {
+        return new HibernateDataSet<PlanoAula> (
+                             PlanoAula.class,
+                             HibernateUtil.getSessionFactory("SIGES"),
+                             PlanoAula.getPKFieldListAsString(),
+                             PlanoAula.FieldAttributes);
     }
 
     /**

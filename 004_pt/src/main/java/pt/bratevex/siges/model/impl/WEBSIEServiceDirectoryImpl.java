@@ -4,11 +4,12 @@ import pt.bratevex.dif.ioc.DIFIoCRegistry;
 import pt.bratevex.dif.model.dataset.IDataSet;
 import pt.bratevex.siges.model.IWEBSIEService;
 import pt.bratevex.siges.model.IWEBSIEServiceDirectory;
-import pt.bratevex.siges.model.dao.auto.web_sie.IInscriExamesDiscipDAO;
-import pt.bratevex.siges.model.dao.auto.web_sie.ITableStatusExameDAO;
+import pt.bratevex.siges.model.dao.web_sie.IInscriExamesDiscipDAO;
+import pt.bratevex.siges.model.dao.web_sie.ITableStatusExameDAO;
 import pt.bratevex.siges.model.data.web_sie.InscriExamesDiscip;
 import pt.bratevex.siges.model.data.web_sie.TableStatusExame;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.dif.model.dataset.HibernateDataSet;
 
 /**
  * Implementation of the service interface. This class will provide access to all
@@ -31,7 +32,7 @@ public class WEBSIEServiceDirectoryImpl implements IWEBSIEServiceDirectory {
 		return ((IWEBSIEService)DIFIoCRegistry.getRegistry().getImplementation(IWEBSIEService.class)).getInscriExamesDiscipDAO(this.instanceName);
 	}
 
-	public IDataSet<InscriExamesDiscip> getInscriExamesDiscipDataSet() {
+	public HibernateDataSet<InscriExamesDiscip> getInscriExamesDiscipDataSet() {
 		return ((IWEBSIEService)DIFIoCRegistry.getRegistry().getImplementation(IWEBSIEService.class)).getInscriExamesDiscipDataSet(this.instanceName);
 	}
 
@@ -40,18 +41,18 @@ public class WEBSIEServiceDirectoryImpl implements IWEBSIEServiceDirectory {
 		return ((IWEBSIEService)DIFIoCRegistry.getRegistry().getImplementation(IWEBSIEService.class)).getTableStatusExameDAO(this.instanceName);
 	}
 
-	public IDataSet<TableStatusExame> getTableStatusExameDataSet() {
+	public HibernateDataSet<TableStatusExame> getTableStatusExameDataSet() {
 		return ((IWEBSIEService)DIFIoCRegistry.getRegistry().getImplementation(IWEBSIEService.class)).getTableStatusExameDataSet(this.instanceName);
 	}
 
     /**
      * Unknown classes yield whatever the service's class-based lookup returns.
      */
-    public IDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
+    public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
         return ((IWEBSIEService)DIFIoCRegistry.getRegistry().getImplementation(IWEBSIEService.class)).getDataSet(this.instanceName,clazz);
     }
 
-    public IDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
+    public HibernateDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
         return ((IWEBSIEService)DIFIoCRegistry.getRegistry().getImplementation(IWEBSIEService.class)).getDataSet(this.instanceName,entityName);
     }
 

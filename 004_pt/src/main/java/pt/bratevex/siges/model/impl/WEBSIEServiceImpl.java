@@ -6,6 +6,10 @@ import pt.bratevex.siges.model.IWEBSIEService;
 import pt.bratevex.siges.model.data.web_sie.InscriExamesDiscip;
 import pt.bratevex.siges.model.data.web_sie.TableStatusExame;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.impl.web_sie.InscriExamesDiscipDAOImpl;
+import pt.bratevex.siges.model.dao.impl.web_sie.TableStatusExameDAOImpl;
+import pt.bratevex.siges.model.dao.web_sie.IInscriExamesDiscipDAO;
+import pt.bratevex.siges.model.dao.web_sie.ITableStatusExameDAO;
 
 /**
  * Data sets for the two web_sie entities. instanceName is not read; every call returns a new data
@@ -23,12 +27,22 @@ public class WEBSIEServiceImpl implements IWEBSIEService {
     }
 
     @Override
+    public IInscriExamesDiscipDAO getInscriExamesDiscipDAO(String instanceName) {
+        return new InscriExamesDiscipDAOImpl(instanceName);
+    }
+
+    @Override
     public HibernateDataSet<TableStatusExame> getTableStatusExameDataSet(String instanceName) {
         return new HibernateDataSet<TableStatusExame> (
                              TableStatusExame.class,
                              HibernateUtil.getSessionFactory("SIGES"),
                              TableStatusExame.getPKFieldListAsString(),
                              TableStatusExame.FieldAttributes);
+    }
+
+    @Override
+    public ITableStatusExameDAO getTableStatusExameDAO(String instanceName) {
+        return new TableStatusExameDAOImpl(instanceName);
     }
 
     /**

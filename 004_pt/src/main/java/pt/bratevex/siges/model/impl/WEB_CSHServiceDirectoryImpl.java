@@ -4,11 +4,12 @@ import pt.bratevex.dif.ioc.DIFIoCRegistry;
 import pt.bratevex.dif.model.dataset.IDataSet;
 import pt.bratevex.siges.model.IWEB_CSHService;
 import pt.bratevex.siges.model.IWEB_CSHServiceDirectory;
-import pt.bratevex.siges.model.dao.auto.web_csh.IReservaSalasDAO;
-import pt.bratevex.siges.model.dao.auto.web_csh.ITableEstReservaDAO;
+import pt.bratevex.siges.model.dao.web_csh.IReservaSalasDAO;
+import pt.bratevex.siges.model.dao.web_csh.ITableEstReservaDAO;
 import pt.bratevex.siges.model.data.web_csh.ReservaSalas;
 import pt.bratevex.siges.model.data.web_csh.TableEstReserva;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.dif.model.dataset.HibernateDataSet;
 
 /**
 * Base implementation for service WEB_CSH using beans from module WEB_CSH
@@ -39,7 +40,7 @@ public class WEB_CSHServiceDirectoryImpl implements IWEB_CSHServiceDirectory
 	/**
 	 * @sige.method Web Method
 	 */
-	public IDataSet<ReservaSalas> getReservaSalasDataSet()
+	public HibernateDataSet<ReservaSalas> getReservaSalasDataSet()
 	{
 		return ((IWEB_CSHService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CSHService.class)).getReservaSalasDataSet(DBName);
 	}
@@ -55,7 +56,7 @@ public class WEB_CSHServiceDirectoryImpl implements IWEB_CSHServiceDirectory
 	/**
 	 * @sige.method Web Method
 	 */
-	public IDataSet<TableEstReserva> getTableEstReservaDataSet()
+	public HibernateDataSet<TableEstReserva> getTableEstReservaDataSet()
 	{
 		return ((IWEB_CSHService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CSHService.class)).getTableEstReservaDataSet(DBName);
 	}
@@ -64,7 +65,7 @@ public class WEB_CSHServiceDirectoryImpl implements IWEB_CSHServiceDirectory
 	/**
 	 * @sige.method Web Method
 	 */
-	public IDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> beanClass){
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> beanClass){
 		// No null check or fallback here: whatever the registered service returns for this class
 		// is handed back as is.
 		return ((IWEB_CSHService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CSHService.class)).getDataSet(DBName, beanClass);
@@ -73,7 +74,7 @@ public class WEB_CSHServiceDirectoryImpl implements IWEB_CSHServiceDirectory
 	/**
 	 * @sige.method Web Method
 	 */
-	public IDataSet<? extends IBeanAttributes> getDataSet(String beanName){
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String beanName){
 		return ((IWEB_CSHService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CSHService.class)).getDataSet(DBName, beanName);
 	}
 

@@ -6,6 +6,10 @@ import pt.bratevex.siges.model.IWEB_CSHService;
 import pt.bratevex.siges.model.data.web_csh.ReservaSalas;
 import pt.bratevex.siges.model.data.web_csh.TableEstReserva;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.impl.web_csh.ReservaSalasDAOImpl;
+import pt.bratevex.siges.model.dao.impl.web_csh.TableEstReservaDAOImpl;
+import pt.bratevex.siges.model.dao.web_csh.IReservaSalasDAO;
+import pt.bratevex.siges.model.dao.web_csh.ITableEstReservaDAO;
 
 /**
  * Data sets for the two web_csh entities. instanceName is not read; every call returns a new data
@@ -23,12 +27,22 @@ public class WEB_CSHServiceImpl implements IWEB_CSHService {
     }
 
     @Override
+    public IReservaSalasDAO getReservaSalasDAO(String instanceName) {
+        return new ReservaSalasDAOImpl(instanceName);
+    }
+
+    @Override
     public HibernateDataSet<TableEstReserva> getTableEstReservaDataSet(String instanceName) {
         return new HibernateDataSet<TableEstReserva> (
                              TableEstReserva.class,
                              HibernateUtil.getSessionFactory("SIGES"),
                              TableEstReserva.getPKFieldListAsString(),
                              TableEstReserva.FieldAttributes);
+    }
+
+    @Override
+    public ITableEstReservaDAO getTableEstReservaDAO(String instanceName) {
+        return new TableEstReservaDAOImpl(instanceName);
     }
 
     /**

@@ -4,15 +4,15 @@ import pt.bratevex.dif.ioc.DIFIoCRegistry;
 import pt.bratevex.dif.model.dataset.IDataSet;
 import pt.bratevex.siges.model.IWEB_CVPService;
 import pt.bratevex.siges.model.IWEB_CVPServiceDirectory;
-import pt.bratevex.siges.model.dao.auto.web_cvp.IDetalhePagamentoDocenteDAO;
-import pt.bratevex.siges.model.dao.auto.web_cvp.ILoteCursoDAO;
-import pt.bratevex.siges.model.dao.auto.web_cvp.ILoteDAO;
-import pt.bratevex.siges.model.dao.auto.web_cvp.ILoteDocenteDAO;
-import pt.bratevex.siges.model.dao.auto.web_cvp.IPagamentoAulaDAO;
-import pt.bratevex.siges.model.dao.auto.web_cvp.IPagamentoDocenteDAO;
-import pt.bratevex.siges.model.dao.auto.web_cvp.IPagamentoDsdDAO;
-import pt.bratevex.siges.model.dao.auto.web_cvp.ITablePagamentoCategoriaDAO;
-import pt.bratevex.siges.model.dao.auto.web_cvp.ITablePagamentosFuncaoDocenteDAO;
+import pt.bratevex.siges.model.dao.web_cvp.IDetalhePagamentoDocenteDAO;
+import pt.bratevex.siges.model.dao.web_cvp.ILoteCursoDAO;
+import pt.bratevex.siges.model.dao.web_cvp.ILoteDAO;
+import pt.bratevex.siges.model.dao.web_cvp.ILoteDocenteDAO;
+import pt.bratevex.siges.model.dao.web_cvp.IPagamentoAulaDAO;
+import pt.bratevex.siges.model.dao.web_cvp.IPagamentoDocenteDAO;
+import pt.bratevex.siges.model.dao.web_cvp.IPagamentoDsdDAO;
+import pt.bratevex.siges.model.dao.web_cvp.ITablePagamentoCategoriaDAO;
+import pt.bratevex.siges.model.dao.web_cvp.ITablePagamentosFuncaoDocenteDAO;
 import pt.bratevex.siges.model.data.web_cvp.DetalhePagamentoDocente;
 import pt.bratevex.siges.model.data.web_cvp.Lote;
 import pt.bratevex.siges.model.data.web_cvp.LoteCurso;
@@ -23,6 +23,7 @@ import pt.bratevex.siges.model.data.web_cvp.PagamentoDsd;
 import pt.bratevex.siges.model.data.web_cvp.TablePagamentoCategoria;
 import pt.bratevex.siges.model.data.web_cvp.TablePagamentosFuncaoDocente;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.dif.model.dataset.HibernateDataSet;
 
 /**
 * Base implementation for service WEB_CVP using beans from module WEB_CVP
@@ -56,7 +57,7 @@ public class WEB_CVPServiceDirectoryImpl implements IWEB_CVPServiceDirectory
 	/**
 	 * @sige.method Web Method
 	 */
-	public IDataSet<TablePagamentoCategoria> getTablePagamentoCategoriaDataSet()
+	public HibernateDataSet<TablePagamentoCategoria> getTablePagamentoCategoriaDataSet()
 	{
 		// Nothing is cached in this class, so each dataset call goes back to the service and gets
 		// whatever it builds for DBName.
@@ -76,7 +77,7 @@ public class WEB_CVPServiceDirectoryImpl implements IWEB_CVPServiceDirectory
 	/**
 	 * @sige.method Web Method
 	 */
-	public IDataSet<PagamentoAula> getPagamentoAulaDataSet()
+	public HibernateDataSet<PagamentoAula> getPagamentoAulaDataSet()
 	{
 		return ((IWEB_CVPService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class)).getPagamentoAulaDataSet(DBName);
 	}
@@ -92,7 +93,7 @@ public class WEB_CVPServiceDirectoryImpl implements IWEB_CVPServiceDirectory
 	/**
 	 * @sige.method Web Method
 	 */
-	public IDataSet<PagamentoDsd> getPagamentoDsdDataSet()
+	public HibernateDataSet<PagamentoDsd> getPagamentoDsdDataSet()
 	{
 		return ((IWEB_CVPService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class)).getPagamentoDsdDataSet(DBName);
 	}
@@ -108,7 +109,7 @@ public class WEB_CVPServiceDirectoryImpl implements IWEB_CVPServiceDirectory
 	/**
 	 * @sige.method Web Method
 	 */
-	public IDataSet<TablePagamentosFuncaoDocente> getTablePagamentosFuncaoDocenteDataSet()
+	public HibernateDataSet<TablePagamentosFuncaoDocente> getTablePagamentosFuncaoDocenteDataSet()
 	{
 		return ((IWEB_CVPService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class)).getTablePagamentosFuncaoDocenteDataSet(DBName);
 	}
@@ -124,7 +125,7 @@ public class WEB_CVPServiceDirectoryImpl implements IWEB_CVPServiceDirectory
 	/**
 	 * @sige.method Web Method
 	 */
-	public IDataSet<PagamentoDocente> getPagamentoDocenteDataSet()
+	public HibernateDataSet<PagamentoDocente> getPagamentoDocenteDataSet()
 	{
 		return ((IWEB_CVPService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class)).getPagamentoDocenteDataSet(DBName);
 	}
@@ -140,7 +141,7 @@ public class WEB_CVPServiceDirectoryImpl implements IWEB_CVPServiceDirectory
 	/**
 	 * @sige.method Web Method
 	 */
-	public IDataSet<DetalhePagamentoDocente> getDetalhePagamentoDocenteDataSet()
+	public HibernateDataSet<DetalhePagamentoDocente> getDetalhePagamentoDocenteDataSet()
 	{
 		return ((IWEB_CVPService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class)).getDetalhePagamentoDocenteDataSet(DBName);
 	}
@@ -156,7 +157,7 @@ public class WEB_CVPServiceDirectoryImpl implements IWEB_CVPServiceDirectory
 	/**
 	 * @sige.method Web Method
 	 */
-	public IDataSet<Lote> getLoteDataSet()
+	public HibernateDataSet<Lote> getLoteDataSet()
 	{
 		return ((IWEB_CVPService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class)).getLoteDataSet(DBName);
 	}
@@ -172,7 +173,7 @@ public class WEB_CVPServiceDirectoryImpl implements IWEB_CVPServiceDirectory
 	/**
 	 * @sige.method Web Method
 	 */
-	public IDataSet<LoteCurso> getLoteCursoDataSet()
+	public HibernateDataSet<LoteCurso> getLoteCursoDataSet()
 	{
 		return ((IWEB_CVPService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class)).getLoteCursoDataSet(DBName);
 	}
@@ -188,7 +189,7 @@ public class WEB_CVPServiceDirectoryImpl implements IWEB_CVPServiceDirectory
 	/**
 	 * @sige.method Web Method
 	 */
-	public IDataSet<LoteDocente> getLoteDocenteDataSet()
+	public HibernateDataSet<LoteDocente> getLoteDocenteDataSet()
 	{
 		return ((IWEB_CVPService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class)).getLoteDocenteDataSet(DBName);
 	}
@@ -197,7 +198,7 @@ public class WEB_CVPServiceDirectoryImpl implements IWEB_CVPServiceDirectory
 	/**
 	 * @sige.method Web Method
 	 */
-	public IDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> beanClass){
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> beanClass){
 		// Lookup by class is delegated without a check. The bean class must be one the registered
 		// service recognises; otherwise its result, possibly null, is returned unchanged.
 		return ((IWEB_CVPService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class)).getDataSet(DBName, beanClass);
@@ -206,7 +207,7 @@ public class WEB_CVPServiceDirectoryImpl implements IWEB_CVPServiceDirectory
 	/**
 	 * @sige.method Web Method
 	 */
-	public IDataSet<? extends IBeanAttributes> getDataSet(String beanName){
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String beanName){
 		// Lookup by name is likewise forwarded as is. A null or unknown beanName is passed
 		// through, so any failure or null result comes from the service.
 		return ((IWEB_CVPService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class)).getDataSet(DBName, beanName);

@@ -13,6 +13,24 @@ import pt.bratevex.siges.model.data.web_cvp.PagamentoDsd;
 import pt.bratevex.siges.model.data.web_cvp.TablePagamentoCategoria;
 import pt.bratevex.siges.model.data.web_cvp.TablePagamentosFuncaoDocente;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.impl.web_cvp.DetalhePagamentoDocenteDAOImpl;
+import pt.bratevex.siges.model.dao.impl.web_cvp.LoteCursoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.web_cvp.LoteDAOImpl;
+import pt.bratevex.siges.model.dao.impl.web_cvp.LoteDocenteDAOImpl;
+import pt.bratevex.siges.model.dao.impl.web_cvp.PagamentoAulaDAOImpl;
+import pt.bratevex.siges.model.dao.impl.web_cvp.PagamentoDocenteDAOImpl;
+import pt.bratevex.siges.model.dao.impl.web_cvp.PagamentoDsdDAOImpl;
+import pt.bratevex.siges.model.dao.impl.web_cvp.TablePagamentoCategoriaDAOImpl;
+import pt.bratevex.siges.model.dao.impl.web_cvp.TablePagamentosFuncaoDocenteDAOImpl;
+import pt.bratevex.siges.model.dao.web_cvp.IDetalhePagamentoDocenteDAO;
+import pt.bratevex.siges.model.dao.web_cvp.ILoteCursoDAO;
+import pt.bratevex.siges.model.dao.web_cvp.ILoteDAO;
+import pt.bratevex.siges.model.dao.web_cvp.ILoteDocenteDAO;
+import pt.bratevex.siges.model.dao.web_cvp.IPagamentoAulaDAO;
+import pt.bratevex.siges.model.dao.web_cvp.IPagamentoDocenteDAO;
+import pt.bratevex.siges.model.dao.web_cvp.IPagamentoDsdDAO;
+import pt.bratevex.siges.model.dao.web_cvp.ITablePagamentoCategoriaDAO;
+import pt.bratevex.siges.model.dao.web_cvp.ITablePagamentosFuncaoDocenteDAO;
 
 /**
  * Implementation for the service: WEB_CVP
@@ -36,12 +54,22 @@ public class WEB_CVPServiceImpl implements IWEB_CVPService {
 		// Each call creates a new HibernateDataSet, and nothing is cached between calls.
 		return new HibernateDataSet<TablePagamentoCategoria>(TablePagamentoCategoria.class, HibernateUtil.getSessionFactory("SIGES"), TablePagamentoCategoria.getPKFieldListAsString(), TablePagamentoCategoria.FieldAttributes);
 	}
+
+	@Override
+	public ITablePagamentoCategoriaDAO getTablePagamentoCategoriaDAO(String instanceName) {
+		return new TablePagamentoCategoriaDAOImpl(instanceName);
+	}
 	/**
 	 * @see pt.bratevex.siges.model.IWEB_CVPService#getPagamentoAulaDataSet(java.lang.String)
 	 */
 	public HibernateDataSet<PagamentoAula> getPagamentoAulaDataSet(String instanceName) {
 
 		return new HibernateDataSet<PagamentoAula>(PagamentoAula.class, HibernateUtil.getSessionFactory("SIGES"), PagamentoAula.getPKFieldListAsString(), PagamentoAula.FieldAttributes);
+	}
+
+	@Override
+	public IPagamentoAulaDAO getPagamentoAulaDAO(String instanceName) {
+		return new PagamentoAulaDAOImpl(instanceName);
 	}
 	/**
 	 * @see pt.bratevex.siges.model.IWEB_CVPService#getPagamentoDsdDataSet(java.lang.String)
@@ -50,12 +78,22 @@ public class WEB_CVPServiceImpl implements IWEB_CVPService {
 
 		return new HibernateDataSet<PagamentoDsd>(PagamentoDsd.class, HibernateUtil.getSessionFactory("SIGES"), PagamentoDsd.getPKFieldListAsString(), PagamentoDsd.FieldAttributes);
 	}
+
+	@Override
+	public IPagamentoDsdDAO getPagamentoDsdDAO(String instanceName) {
+		return new PagamentoDsdDAOImpl(instanceName);
+	}
 	/**
 	 * @see pt.bratevex.siges.model.IWEB_CVPService#getTablePagamentosFuncaoDocenteDataSet(java.lang.String)
 	 */
 	public HibernateDataSet<TablePagamentosFuncaoDocente> getTablePagamentosFuncaoDocenteDataSet(String instanceName) {
 
 		return new HibernateDataSet<TablePagamentosFuncaoDocente>(TablePagamentosFuncaoDocente.class, HibernateUtil.getSessionFactory("SIGES"), TablePagamentosFuncaoDocente.getPKFieldListAsString(), TablePagamentosFuncaoDocente.FieldAttributes);
+	}
+
+	@Override
+	public ITablePagamentosFuncaoDocenteDAO getTablePagamentosFuncaoDocenteDAO(String instanceName) {
+		return new TablePagamentosFuncaoDocenteDAOImpl(instanceName);
 	}
 	/**
 	 * @see pt.bratevex.siges.model.IWEB_CVPService#getPagamentoDocenteDataSet(java.lang.String)
@@ -64,12 +102,22 @@ public class WEB_CVPServiceImpl implements IWEB_CVPService {
 
 		return new HibernateDataSet<PagamentoDocente>(PagamentoDocente.class, HibernateUtil.getSessionFactory("SIGES"), PagamentoDocente.getPKFieldListAsString(), PagamentoDocente.FieldAttributes);
 	}
+
+	@Override
+	public IPagamentoDocenteDAO getPagamentoDocenteDAO(String instanceName) {
+		return new PagamentoDocenteDAOImpl(instanceName);
+	}
 	/**
 	 * @see pt.bratevex.siges.model.IWEB_CVPService#getDetalhePagamentoDocenteDataSet(java.lang.String)
 	 */
 	public HibernateDataSet<DetalhePagamentoDocente> getDetalhePagamentoDocenteDataSet(String instanceName) {
 
 		return new HibernateDataSet<DetalhePagamentoDocente>(DetalhePagamentoDocente.class, HibernateUtil.getSessionFactory("SIGES"), DetalhePagamentoDocente.getPKFieldListAsString(), DetalhePagamentoDocente.FieldAttributes);
+	}
+
+	@Override
+	public IDetalhePagamentoDocenteDAO getDetalhePagamentoDocenteDAO(String instanceName) {
+		return new DetalhePagamentoDocenteDAOImpl(instanceName);
 	}
 	/**
 	 * @see pt.bratevex.siges.model.IWEB_CVPService#getLoteDataSet(java.lang.String)
@@ -78,6 +126,11 @@ public class WEB_CVPServiceImpl implements IWEB_CVPService {
 
 		return new HibernateDataSet<Lote>(Lote.class, HibernateUtil.getSessionFactory("SIGES"), Lote.getPKFieldListAsString(), Lote.FieldAttributes);
 	}
+
+	@Override
+	public ILoteDAO getLoteDAO(String instanceName) {
+		return new LoteDAOImpl(instanceName);
+	}
 	/**
 	 * @see pt.bratevex.siges.model.IWEB_CVPService#getLoteCursoDataSet(java.lang.String)
 	 */
@@ -85,12 +138,22 @@ public class WEB_CVPServiceImpl implements IWEB_CVPService {
 
 		return new HibernateDataSet<LoteCurso>(LoteCurso.class, HibernateUtil.getSessionFactory("SIGES"), LoteCurso.getPKFieldListAsString(), LoteCurso.FieldAttributes);
 	}
+
+	@Override
+	public ILoteCursoDAO getLoteCursoDAO(String instanceName) {
+		return new LoteCursoDAOImpl(instanceName);
+	}
 	/**
 	 * @see pt.bratevex.siges.model.IWEB_CVPService#getLoteDocenteDataSet(java.lang.String)
 	 */
 	public HibernateDataSet<LoteDocente> getLoteDocenteDataSet(String instanceName) {
 
 		return new HibernateDataSet<LoteDocente>(LoteDocente.class, HibernateUtil.getSessionFactory("SIGES"), LoteDocente.getPKFieldListAsString(), LoteDocente.FieldAttributes);
+	}
+
+	@Override
+	public ILoteDocenteDAO getLoteDocenteDAO(String instanceName) {
+		return new LoteDocenteDAOImpl(instanceName);
 	}
 		
 	/**

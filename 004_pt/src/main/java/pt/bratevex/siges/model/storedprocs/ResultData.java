@@ -29,6 +29,8 @@ public class ResultData {
 
 	private final List<CandidatosId> listaCandidatos = new ArrayList<CandidatosId>();
 
+	private final List<Long> listaEntidadesIndividuo = new ArrayList<Long>();
+
 	private final List<Long> listaFuncionarios = new ArrayList<Long>();
 
 	private String codeIndividuo;
@@ -36,6 +38,8 @@ public class ResultData {
 	private String defaultProfile;
 
 	private boolean hasProfilesToChoose = false;
+
+	private String nome;
 
 	private HashMap<String, String> instituicoesPorFuncionario = new HashMap<String, String>();
 
@@ -51,6 +55,8 @@ public class ResultData {
 
 	private boolean isDocente = false;
 
+	private boolean isEntidade = false;
+
 	private boolean isFuncionario = false;
 
 	public void addAlunoId(final AlunosId id) {
@@ -59,6 +65,10 @@ public class ResultData {
 
 	public void addCandidatoId(final CandidatosId id) {
 		listaCandidatos.add(id);
+	}
+
+	public void addEntidadeIndividuoId(final Long id) {
+		listaEntidadesIndividuo.add(id);
 	}
 
 	public void addFuncionarioId(final Long id) {
@@ -78,6 +88,10 @@ public class ResultData {
 
 	public void setCodeIndividuo(final String codeIndividuo) {
 		this.codeIndividuo = codeIndividuo;
+	}
+
+	public void setNome(final String nome) {
+		this.nome = nome;
 	}
 
 	public String getDefaultProfile() {
@@ -140,6 +154,14 @@ public class ResultData {
 
 	public void setDocente(final boolean isDocente) {
 		this.isDocente = isDocente;
+	}
+
+	public boolean isEntidade() {
+		return isEntidade;
+	}
+
+	public void setEntidade(final boolean isEntidade) {
+		this.isEntidade = isEntidade;
 	}
 
 	public boolean isFuncionario() {

@@ -12,6 +12,7 @@ import pt.bratevex.dif.model.dataset.Filter;
 import pt.bratevex.dif.model.dataset.IDataSet;
 import pt.bratevex.dif.model.dataset.JoinType;
 import pt.bratevex.dif.model.dataset.Query;
+import pt.bratevex.dif.model.dataset.Sort;
 import pt.bratevex.dif.model.dataset.SortMode;
 import pt.bratevex.dif.model.utils.AbstractBeanRelationsAttributes.AbstractRelations;
 import pt.bratevex.utils.common.AttributeDefinition;
@@ -32,6 +33,12 @@ public abstract class JSONResponseDataSet<T> {
 
 	public JSONResponseDataSet<T> addField(String attributeName) {
 		fields.add(attributeName);
+		return this;
+	}
+
+	/** A sort order applied after the ones the page asks for. */
+	public JSONResponseDataSet<T> addDefaultSort(Sort sort) {
+		query.sortBy(sort.getAttributeName(), sort.getMode());
 		return this;
 	}
 

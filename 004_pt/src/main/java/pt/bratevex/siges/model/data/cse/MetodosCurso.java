@@ -38,6 +38,7 @@ public class MetodosCurso extends AbstractBeanRelationsAttributes implements Ser
       public final static String CODECURSO = "codeCurso";
       public final static String CODEGRUAVA = "codeGruAva";
       public final static String REGISTERID = "registerId";
+      public final static String TABLEMETODOSCURSO = "tableMetodosCurso";
       /**
        * Returns a new list on each call, in declaration order. Relation names are not included.
        */

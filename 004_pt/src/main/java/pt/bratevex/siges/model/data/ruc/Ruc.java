@@ -1452,6 +1452,18 @@ public class Ruc extends AbstractBeanRelationsAttributes implements Serializable
 		return this;
 	}
 
+	/**
+	 * The area of the negative relevant situation (sitRelNegativaAreaId), which the flow creates
+	 * when the UC is classified "N".
+	 */
+	public Long getSituacaoRelevanteAreaId() {
+		return getSitRelNegativaAreaId();
+	}
+
+	public Ruc setSituacaoRelevanteAreaId(Long situacaoRelevanteAreaId) {
+		return setSitRelNegativaAreaId(situacaoRelevanteAreaId);
+	}
+
 	public String getPermiteUploadDocumentos() {
 		return this.permiteUploadDocumentos;
 	}

@@ -336,7 +336,7 @@ public String DOCUMENTID() { return buildPath("documentId"); }
  public static synchronized List<String> getPKFieldList(){
   	if (pkFieldList == null) { 
 	    pkFieldList = new ArrayList<String>();
-		pkFieldList.add(ID); 
+		pkFieldList.add(Fields.ID); 
 	}
 	return pkFieldList;
 }

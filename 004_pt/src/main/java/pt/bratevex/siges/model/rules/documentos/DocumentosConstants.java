@@ -73,6 +73,8 @@ public class DocumentosConstants
 	public static final Long	SITUACAO_INVALIDO				= 5L;
 	public static final Long	SITUACAO_VALIDADO_AGUARDA_VALIDACAO_TOTAL_PEDIDO	= 15L;
 	public static final Long	SITUACAO_AGUARDA_CERTIFICACAO_EXTERNA	= 16L;
+	public static final Long	SITUACAO_AGUARDA_CERTIFICACAO_PEDIDO_EFETUADO	= 17L;
+	public static final Long	SITUACAO_AGUARDA_CERTIFICACAO_PEDIDO_RECUSADO	= 18L;
 
 	public static final String	SUPERVISAO_DOCUMENTOS		= "supervisao_documentos";
 

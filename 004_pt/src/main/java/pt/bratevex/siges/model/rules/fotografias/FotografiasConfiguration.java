@@ -65,7 +65,41 @@ public class FotografiasConfiguration {
 		this.quandoAtualizaFotografiasColocaPendente = quandoAtualizaFotografiasColocaPendente;
 	}
 
+	private Boolean enviaEmailRejeicaoPedidoAlteracaoFotografia;
 
+	private String subjectEmailRejeicaoPedidoAlteracaoFotografia;
 
+	private String corpoEmailRejeicaoPedidoAlteracaoFotografia;
+
+	/**
+	 * Whether the person is mailed when a request to change the photograph is validated or refused.
+	 */
+	@ConfigDefault("false")
+	public Boolean getEnviaEmailRejeicaoPedidoAlteracaoFotografia() {
+		return enviaEmailRejeicaoPedidoAlteracaoFotografia;
+	}
+
+	public void setEnviaEmailRejeicaoPedidoAlteracaoFotografia(Boolean enviaEmailRejeicaoPedidoAlteracaoFotografia) {
+		this.enviaEmailRejeicaoPedidoAlteracaoFotografia = enviaEmailRejeicaoPedidoAlteracaoFotografia;
+	}
+
+	public String getSubjectEmailRejeicaoPedidoAlteracaoFotografia() {
+		return subjectEmailRejeicaoPedidoAlteracaoFotografia;
+	}
+
+	public void setSubjectEmailRejeicaoPedidoAlteracaoFotografia(String subjectEmailRejeicaoPedidoAlteracaoFotografia) {
+		this.subjectEmailRejeicaoPedidoAlteracaoFotografia = subjectEmailRejeicaoPedidoAlteracaoFotografia;
+	}
+
+	/**
+	 * Template of that mail's body; #MOTIVO# is replaced by the reason of the refusal.
+	 */
+	public String getCorpoEmailRejeicaoPedidoAlteracaoFotografia() {
+		return corpoEmailRejeicaoPedidoAlteracaoFotografia;
+	}
+
+	public void setCorpoEmailRejeicaoPedidoAlteracaoFotografia(String corpoEmailRejeicaoPedidoAlteracaoFotografia) {
+		this.corpoEmailRejeicaoPedidoAlteracaoFotografia = corpoEmailRejeicaoPedidoAlteracaoFotografia;
+	}
 
 }

@@ -9,9 +9,9 @@ public enum EstadoRUC {
 
 	EDICAO('E'),
 	/**
-	 * EM_VALIDACAO's id is 'F'; 'V' belongs to VALIDA.
+	 * FINALIZADA's id is 'F'; 'V' belongs to VALIDA.
 	 */
-	EM_VALIDACAO('F'),
+	FINALIZADA('F'),
 	PUBLICADA('P'),
 	VALIDA('V');
 	
@@ -31,7 +31,7 @@ public enum EstadoRUC {
 	public static List<String> getAll() {
 		List<String> result = new ArrayList<String>();
 		result.add(EDICAO.getId().toString());
-		result.add(EM_VALIDACAO.getId().toString());
+		result.add(FINALIZADA.getId().toString());
 		result.add(VALIDA.getId().toString());
 		result.add(PUBLICADA.getId().toString());
 		return result;
@@ -43,7 +43,7 @@ public enum EstadoRUC {
 	public static Map<Character, String> getAllWithDescriptions(Map<String, String> stageMessages) {
 		Map<Character, String> result = new LinkedHashMap<Character, String>();
 		result.put(EDICAO.getId(), stageMessages.get("rucEmEdicao"));
-		result.put(EM_VALIDACAO.getId(), stageMessages.get("rucEmValidacao"));
+		result.put(FINALIZADA.getId(), stageMessages.get("rucEmValidacao"));
 		result.put(VALIDA.getId(), stageMessages.get("rucValida"));
 		result.put(PUBLICADA.getId(), stageMessages.get("rucPublicada"));
 		return result;

@@ -8,7 +8,7 @@ import pt.bratevex.siges.model.data.cap.ConfigCap;
 import pt.bratevex.siges.model.data.cap.ConfigCapId;
 
 /**
- * ConfigCap has a composite key, so findById needs a ConfigCapId. No per-column finders are
+ * ConfigCap is keyed by a Long id. No per-column finders are
  * declared, so other searches go through findByFieldParcial.
  */
 public interface IAutoConfigCapDAO extends IHibernateDAO<ConfigCap> {
@@ -25,7 +25,7 @@ public interface IAutoConfigCapDAO extends IHibernateDAO<ConfigCap> {
 
 	ConfigCap merge(ConfigCap detachedInstance);
 
-	ConfigCap findById(ConfigCapId id);
+	ConfigCap findById(Long id);
 
 	List<ConfigCap> findAll();
 

@@ -35,7 +35,7 @@ public interface IAutoEntradasDAO extends IHibernateDAO<Entradas> {
 	 * hourRegisto and codeEstado are single Characters, unlike the String flag columns of the
 	 * boxnet DAOs.
 	 */
-	List<Entradas> findByHourRegisto(Character hourRegisto);
+	List<Entradas> findByHourRegisto(String hourRegisto);
 
 	List<Entradas> findByCodeEstado(Character codeEstado);
 

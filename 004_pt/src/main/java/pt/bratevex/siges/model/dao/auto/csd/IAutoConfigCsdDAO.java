@@ -26,9 +26,9 @@ public interface IAutoConfigCsdDAO extends IHibernateDAO<ConfigCsd> {
 	public ConfigCsd merge(ConfigCsd detachedInstance);
 
 	/**
-	 * Takes the composite ConfigCsdId, so callers build the full composite key.
+	 * Takes the Long id of the row.
 	 */
-	public ConfigCsd findById(ConfigCsdId id);
+	public ConfigCsd findById(Long id);
 
 	public List<ConfigCsd> findAll();
 

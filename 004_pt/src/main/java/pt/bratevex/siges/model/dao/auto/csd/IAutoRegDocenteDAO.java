@@ -6,6 +6,7 @@ import java.util.List;
 import pt.bratevex.dif.model.dataset.IDataSet;
 import pt.bratevex.dif.model.hibernate.IHibernateDAO;
 import pt.bratevex.siges.model.data.csd.RegDocente;
+import java.math.BigDecimal;
 
 /**
  * DAO contract for RegDocente. Both findById and findByIdRegDoc take a Long, but only findById
@@ -43,7 +44,7 @@ public  interface IAutoRegDocenteDAO  extends IHibernateDAO<RegDocente> {
 	/**
 	 * Hours and the weighting factor are Long, so a filter on either can only hold whole numbers.
 	 */
-	public abstract List<RegDocente> findByNumberHoras(Long numberHoras);
+	public abstract List<RegDocente> findByNumberHoras(BigDecimal numberHoras);
 
 	public abstract List<RegDocente> findByFactorPond(Long factorPond);
 }

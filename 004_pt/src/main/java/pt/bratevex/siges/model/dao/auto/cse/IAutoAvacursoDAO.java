@@ -31,24 +31,6 @@ public interface IAutoAvacursoDAO extends IHibernateDAO<Avacurso> {
 	public List<Avacurso> findByFieldParcial(Avacurso.Fields field, String value);
 
 	/**
-	 * codeLectivo and codeDuracao are Strings, while codeCurso, codePlano, codeRamo, codeGruAva
-	 * and codeAvalia are Longs.
-	 */
-	public List<Avacurso> findByCodeLectivo(String codeLectivo);
-
-	public List<Avacurso> findByCodeDuracao(String codeDuracao);
-
-	public List<Avacurso> findByCodeCurso(Long codeCurso);
-
-	public List<Avacurso> findByCodePlano(Long codePlano);
-
-	public List<Avacurso> findByCodeRamo(Long codeRamo);
-
-	public List<Avacurso> findByCodeGruAva(Long codeGruAva);
-
-	public List<Avacurso> findByCodeAvalia(Long codeAvalia);
-
-	/**
 	 * The four auto-enrolment flags are Strings and appear in IAutoAvaturmaDAO with the same names
 	 * and types.
 	 */

@@ -8,6 +8,7 @@ import pt.bratevex.dif.model.dataset.IDataSet;
 import pt.bratevex.dif.model.hibernate.IHibernateDAO;
 import pt.bratevex.siges.model.data.cse.Avaluno;
 import pt.bratevex.siges.model.data.cse.AvalunoId;
+import java.sql.Timestamp;
 
 /**
  * Data access contract for Avaluno, keyed by the composite AvalunoId.
@@ -32,7 +33,7 @@ public interface IAutoAvalunoDAO extends IHibernateDAO<Avaluno> {
 
 	public List<Avaluno> findByFieldParcial(Avaluno.Fields field, String value);
 
-	public List<Avaluno> findByDateAvalia(Date dateAvalia);
+	public List<Avaluno> findByDateAvalia(Timestamp dateAvalia);
 
 	public List<Avaluno> findByNumberAvalia(BigDecimal numberAvalia);
 

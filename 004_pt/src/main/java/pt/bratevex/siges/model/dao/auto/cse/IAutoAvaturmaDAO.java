@@ -8,6 +8,7 @@ import pt.bratevex.dif.model.dataset.IDataSet;
 import pt.bratevex.dif.model.hibernate.IHibernateDAO;
 import pt.bratevex.siges.model.data.cse.Avaturma;
 import pt.bratevex.siges.model.data.cse.AvaturmaId;
+import java.sql.Timestamp;
 
 /**
  * Data access contract for Avaturma, keyed by the composite AvaturmaId.
@@ -34,7 +35,7 @@ public interface IAutoAvaturmaDAO extends IHibernateDAO<Avaturma> {
 
 	public List<Avaturma> findByNumberPondera(BigDecimal numberPondera);
 
-	public List<Avaturma> findByDateExame(Date dateExame);
+	public List<Avaturma> findByDateExame(Timestamp dateExame);
 
 	/**
 	 * These four auto-enrolment flags are Strings, with the same names and types as in

@@ -8,7 +8,7 @@ import pt.bratevex.siges.model.data.cse.ConfigCse;
 import pt.bratevex.siges.model.data.cse.ConfigCseId;
 
 /**
- * Data access for ConfigCse, keyed by the composite ConfigCseId. It has no column-specific
+ * Data access for ConfigCse, keyed by a Long id. It has no column-specific
  * finders.
  */
 public interface IAutoConfigCseDAO extends IHibernateDAO<ConfigCse> {
@@ -26,7 +26,7 @@ public interface IAutoConfigCseDAO extends IHibernateDAO<ConfigCse> {
 	ConfigCse merge(ConfigCse detachedInstance);
 
 			
-	ConfigCse findById(ConfigCseId id);	
+	ConfigCse findById(Long id);	
 	
 	List<ConfigCse> findAll();
 	

@@ -46,10 +46,6 @@ public interface IAutoConfigMaxAluTipoDAO extends IHibernateDAO<ConfigMaxAluTipo
 	
 	List<ConfigMaxAluTipo> findByNumberMaxAlunoE(Long numberMaxAlunoE);
 	
-	List<ConfigMaxAluTipo> findByNumberMaxAlunoO(Long numberMaxAlunoO);
-	
-	List<ConfigMaxAluTipo> findByNumberMaxAlunoC(Long numberMaxAlunoC);
-	
 	List<ConfigMaxAluTipo> findByNumberMaxAlunoS(Long numberMaxAlunoS);
 	
 }

@@ -43,8 +43,6 @@ public interface IAutoEstagiosDAO extends IHibernateDAO<Estagios> {
 	
 	public List<Estagios> findBySumario(String sumario);
 	
-	public List<Estagios> findByOrientador(String orientador);
-	
 	public List<Estagios> findByDateInicio(Date dateInicio);
 	
 	public List<Estagios> findByDateFim(Date dateFim);
@@ -84,7 +82,5 @@ public interface IAutoEstagiosDAO extends IHibernateDAO<Estagios> {
 	public List<Estagios> findByObsPublicas(String obsPublicas);
 	
 	public List<Estagios> findByIdInscri(Long idInscri);
-	
-	public List<Estagios> findBySubOrientador(String subOrientador);
 	
 }

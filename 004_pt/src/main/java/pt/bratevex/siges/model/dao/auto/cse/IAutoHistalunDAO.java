@@ -83,7 +83,7 @@ public interface IAutoHistalunDAO extends IHibernateDAO<Histalun>{
 
 	public List<Histalun>   findByCodePropina(Character property);
 
-	public List<Histalun>   findByCodeFiltro(Character property);
+	public List<Histalun>   findByCodeFiltro(String property);
 
 	public List<Histalun>   findByCiclo(Character property);
 

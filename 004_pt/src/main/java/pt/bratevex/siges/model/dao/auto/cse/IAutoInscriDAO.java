@@ -97,10 +97,6 @@ public interface IAutoInscriDAO extends IHibernateDAO<Inscri> {
 	
 	public List<Inscri> findByCodeTurmaE(String codeTurmaE);
 	
-	public List<Inscri> findByCodeTurmaO(String codeTurmaO);
-	
-	public List<Inscri> findByCodeTurmaC(String codeTurmaC);
-	
 	public List<Inscri> findByCodeTurmaS(String codeTurmaS);
 	
 	/**

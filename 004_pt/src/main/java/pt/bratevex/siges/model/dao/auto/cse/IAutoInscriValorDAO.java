@@ -26,9 +26,9 @@ public interface IAutoInscriValorDAO extends IHibernateDAO<InscriValor>{
 	public InscriValor merge(InscriValor detachedInstance);
 
 	/**
-	 * The key is the composite InscriValorId, not a single value.
+	 * The key is the single Long id.
 	 */
-	public InscriValor findById(InscriValorId id);
+	public InscriValor findById(Long id);
 	
 	public List<InscriValor> findAll();
 

@@ -26,9 +26,9 @@ public interface IAutoMobilidadeDAO extends IHibernateDAO<Mobilidade>{
 	public Mobilidade merge(Mobilidade detachedInstance);
 
 	/**
-	 * The key is the composite MobilidadeId, so all of its parts are needed.
+	 * The key is the single Long id.
 	 */
-	public Mobilidade findById(MobilidadeId id);
+	public Mobilidade findById(Long id);
 	
 	public List<Mobilidade> findAll();
 
@@ -46,12 +46,6 @@ public interface IAutoMobilidadeDAO extends IHibernateDAO<Mobilidade>{
 	public List<Mobilidade>   findByGrauCurOriOutro(String property);
 
 	public List<Mobilidade>   findByMetodo(String property);
-
-	public List<Mobilidade>   findByCodeCurso(Long property);
-
-	public List<Mobilidade>   findByCodePlano(Long property);
-
-	public List<Mobilidade>   findByCodeRamo(Long property);
 
 	public List<Mobilidade>   findByObservacoes(String property);
 

@@ -56,11 +56,11 @@ public interface IAutoParCalcEeccDAO extends IHibernateDAO<ParCalcEecc> {
 	
 	public List<ParCalcEecc> findByModoObterUltLect(String modoObterUltLect);
 	
-	public List<ParCalcEecc> findByEeccArredondamento(Character eeccArredondamento);
+	public List<ParCalcEecc> findByEeccArredondamento(String eeccArredondamento);
 	
 	public List<ParCalcEecc> findByOrdNotasEecc(String ordNotasEecc);
 	
-	public List<ParCalcEecc> findByCodeArrHtEcts(Character codeArrHtEcts);
+	public List<ParCalcEecc> findByCodeArrHtEcts(String codeArrHtEcts);
 	
 	/**
 	 * The three supplement points are separate columns, each searched on its own.

@@ -43,13 +43,13 @@ public interface IAutoPlanosDAO
 
 	public List<Planos> findByCodeValIns(Character codeValIns);
 
-	public List<Planos> findByCodeArrFin(Character codeArrFin);
+	public List<Planos> findByCodeArrFin(String codeArrFin);
 
-	public List<Planos> findByCodeArrPar(Character codeArrPar);
+	public List<Planos> findByCodeArrPar(String codeArrPar);
 
-	public List<Planos> findByCodeArrEst(Character codeArrEst);
+	public List<Planos> findByCodeArrEst(String codeArrEst);
 
-	public List<Planos> findByCodeArrDis(Character codeArrDis);
+	public List<Planos> findByCodeArrDis(String codeArrDis);
 
 	public List<Planos> findByCicloFin(Character cicloFin);
 
@@ -68,14 +68,14 @@ public interface IAutoPlanosDAO
 	public List<Planos> findByCodePublico(String codePublico);
 
 	/**
-	 * This filter takes a String, whereas findByNumberEctsCurso takes a Long and findByEctsRamo
-	 * takes a BigDecimal.
+	 * This filter takes a String, whereas findByNumberEctsCurso and findByEctsRamo take a
+	 * BigDecimal.
 	 */
 	public List<Planos> findByNumberHtEctsRef(String numberHtEctsRef);
 
-	public List<Planos> findByNumberEctsCurso(Long numberEctsCurso);
+	public List<Planos> findByNumberEctsCurso(BigDecimal numberEctsCurso);
 
-	public List<Planos> findByNumberDuracaoCurso(Long numberDuracaoCurso);
+	public List<Planos> findByNumberDuracaoCurso(BigDecimal numberDuracaoCurso);
 
 	public List<Planos> findByCodeModoCalcAscur(String codeModoCalcAscur);
 
@@ -111,11 +111,11 @@ public interface IAutoPlanosDAO
 
 	public List<Planos> findByProjectoEst(String projectoEst);
 
-	public List<Planos> findByCodeArrFtAnos(Character codeArrFtAnos);
+	public List<Planos> findByCodeArrFtAnos(String codeArrFtAnos);
 
-	public List<Planos> findByCodeArrFt2Anos(Character codeArrFt2Anos);
+	public List<Planos> findByCodeArrFt2Anos(String codeArrFt2Anos);
 
-	public List<Planos> findByCodeArrFtAnual(Character codeArrFtAnual);
+	public List<Planos> findByCodeArrFtAnual(String codeArrFtAnual);
 
 	public List<Planos> findByValMaxEctsAreas(String valMaxEctsAreas);
 
@@ -128,7 +128,7 @@ public interface IAutoPlanosDAO
 
 	public List<Planos> findByEctsRamo(BigDecimal ectsRamo);
 
-	public List<Planos> findByCodeArrDisMod(Character codeArrDisMod);
+	public List<Planos> findByCodeArrDisMod(String codeArrDisMod);
 
 	public List<Planos> findByPubMobilidade(String pubMobilidade);
 }

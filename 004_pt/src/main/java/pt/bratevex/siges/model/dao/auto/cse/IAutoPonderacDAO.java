@@ -39,9 +39,9 @@ public interface IAutoPonderacDAO
 
 	public List<Ponderac> findByNumberPndGer(BigDecimal numberPndGer);
 
-	public List<Ponderac> findByCodeArrTeo(Character codeArrTeo);
+	public List<Ponderac> findByCodeArrTeo(String codeArrTeo);
 
-	public List<Ponderac> findByCodeArrEst(Character codeArrEst);
+	public List<Ponderac> findByCodeArrEst(String codeArrEst);
 
-	public List<Ponderac> findByCodeArrGer(Character codeArrGer);
+	public List<Ponderac> findByCodeArrGer(String codeArrGer);
 }

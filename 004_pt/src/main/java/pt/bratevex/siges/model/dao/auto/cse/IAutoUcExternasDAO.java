@@ -47,6 +47,6 @@ public interface IAutoUcExternasDAO extends IHibernateDAO<UcExternas> {
 
 	public List<UcExternas> findByNumberNota(BigDecimal numberNota);
 
-	public List<UcExternas> findByNumberDisEecc(BigDecimal numberDisEecc);
+	public List<UcExternas> findByNumberDisEecc(String numberDisEecc);
 
 }

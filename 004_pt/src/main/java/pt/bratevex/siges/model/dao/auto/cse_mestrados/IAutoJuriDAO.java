@@ -9,7 +9,7 @@ import pt.bratevex.siges.model.data.cse_mestrados.JuriId;
 
 /**
  * Data access contract for Juri records, on top of the generic IHibernateDAO operations. Rows are
- * keyed by a JuriId object, so findById needs that whole key object filled in. No finder for a
+ * keyed by a Long id. No finder for a
  * single column is declared; searching by field is done only with findByFieldParcial, with the
  * field restricted to Juri.Fields and a String value.
  */
@@ -68,7 +68,7 @@ public interface IAutoJuriDAO extends IHibernateDAO<Juri> {
 	 * @param id
 	 * @return Juri
 	 */
-	public Juri findById(JuriId id);
+	public Juri findById(Long id);
 
 	/**
 	 * Get all objects from database

@@ -10,7 +10,7 @@ import pt.bratevex.siges.model.data.csp.Cargo;
 import pt.bratevex.siges.model.data.csp.CargoId;
 
 /**
- * DAO contract for Cargo, keyed by the composite CargoId.
+ * DAO contract for Cargo, keyed by a Long id.
  */
 public interface IAutoCargoDAO extends IHibernateDAO<Cargo> {
 
@@ -27,20 +27,15 @@ public interface IAutoCargoDAO extends IHibernateDAO<Cargo> {
 	public Cargo merge(Cargo detachedInstance);
 
 	/**
-	 * Takes the full composite CargoId; a bare code cannot be passed here.
+	 * Takes the Long id of the row.
 	 */
-	public Cargo findById(CargoId id);
+	public Cargo findById(Long id);
 
 	public List<Cargo> findAll();
 
 	public List<Cargo> findByFieldParcial(Cargo.Fields field, String value);
 
 	public List<Cargo> findByDateFim(Date dateFim);
-
-	/**
-	 * The flag is a single Character, so a multi-character value cannot be searched for.
-	 */
-	public List<Cargo> findByCodeActual(Character codeActual);
 
 	public List<Cargo> findByVlAbono(BigDecimal vlAbono);
 

@@ -25,9 +25,9 @@ public interface IAutoCargoInstDAO extends IHibernateDAO<CargoInst> {
 	public CargoInst merge(CargoInst detachedInstance);
 
 	/**
-	 * Lookup needs the full composite CargoInstId.
+	 * Lookup takes the Long id.
 	 */
-	public CargoInst findById(CargoInstId id);
+	public CargoInst findById(Long id);
 
 	public List<CargoInst> findAll();
 

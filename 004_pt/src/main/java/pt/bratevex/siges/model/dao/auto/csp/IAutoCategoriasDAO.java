@@ -9,7 +9,7 @@ import pt.bratevex.siges.model.data.csp.Categorias;
 import pt.bratevex.siges.model.data.csp.CategoriasId;
 
 /**
- * DAO contract for Categorias, keyed by CategoriasId, with one exact-value finder per mapped
+ * DAO contract for Categorias, keyed by a Long id, with one exact-value finder per mapped
  * column.
  */
 public interface IAutoCategoriasDAO extends IHibernateDAO<Categorias> {
@@ -26,7 +26,7 @@ public interface IAutoCategoriasDAO extends IHibernateDAO<Categorias> {
 
 	public Categorias merge(Categorias detachedInstance);
 
-	public Categorias findById(CategoriasId id);
+	public Categorias findById(Long id);
 
 	public List<Categorias> findAll();
 

@@ -25,9 +25,9 @@ public interface IAutoConfigCspDAO extends IHibernateDAO<ConfigCsp> {
 	public ConfigCsp merge(ConfigCsp detachedInstance);
 
 	/**
-	 * Needs the full composite ConfigCspId.
+	 * Takes the Long id of the row.
 	 */
-	public ConfigCsp findById(ConfigCspId id);
+	public ConfigCsp findById(Long id);
 
 	public List<ConfigCsp> findAll();
 

@@ -10,7 +10,7 @@ import pt.bratevex.siges.model.data.csp.Escalao;
 import pt.bratevex.siges.model.data.csp.EscalaoId;
 
 /**
- * DAO contract for Escalao, keyed by EscalaoId.
+ * DAO contract for Escalao, keyed by a Long id.
  */
 public interface IAutoEscalaoDAO extends IHibernateDAO<Escalao> {
 
@@ -26,7 +26,7 @@ public interface IAutoEscalaoDAO extends IHibernateDAO<Escalao> {
 
 	public Escalao merge(Escalao detachedInstance);
 
-	public Escalao findById(EscalaoId id);
+	public Escalao findById(Long id);
 
 	public List<Escalao> findAll();
 

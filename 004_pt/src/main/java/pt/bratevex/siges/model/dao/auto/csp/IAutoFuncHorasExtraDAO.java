@@ -37,6 +37,6 @@ public interface IAutoFuncHorasExtraDAO extends IHibernateDAO<FuncHorasExtra> {
 	 * numberLimite is typed as a single Character, so the argument cannot hold more than one digit
 	 * or symbol.
 	 */
-	public List<FuncHorasExtra> findByNumberLimite(Character numberLimite);
+	public List<FuncHorasExtra> findByNumberLimite(String numberLimite);
 
 }

@@ -34,12 +34,12 @@ public interface IAutoFuncRelatHorasDAO extends IHibernateDAO<FuncRelatHoras> {
 	 * These hour columns are typed as Character, so each finder matches one character only and
 	 * never a multi-digit number.
 	 */
-	public List<FuncRelatHoras> findByNumberHrTrab(Character numberHrTrab);
+	public List<FuncRelatHoras> findByNumberHrTrab(String numberHrTrab);
 
-	public List<FuncRelatHoras> findByNumberHrDebito(Character numberHrDebito);
+	public List<FuncRelatHoras> findByNumberHrDebito(String numberHrDebito);
 
-	public List<FuncRelatHoras> findByNumberHrCredito(Character numberHrCredito);
+	public List<FuncRelatHoras> findByNumberHrCredito(String numberHrCredito);
 
-	public List<FuncRelatHoras> findByNumberHrExtras(Character numberHrExtras);
+	public List<FuncRelatHoras> findByNumberHrExtras(String numberHrExtras);
 
 }

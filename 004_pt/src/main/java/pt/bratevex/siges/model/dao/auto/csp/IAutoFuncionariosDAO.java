@@ -117,8 +117,6 @@ public interface IAutoFuncionariosDAO extends IHibernateDAO<Funcionarios> {
 
 	public List<Funcionarios> findByHourOutras(String value);
 
-	public List<Funcionarios> findByOrcid(String value);
-
 	public List<Funcionarios> findByExportarRebides(String value);
 
 }

@@ -28,9 +28,9 @@ public interface IAutoRegimeContratoDAO extends IHibernateDAO<RegimeContrato> {
 	public RegimeContrato merge(RegimeContrato detachedInstance);
 
 	/**
-	 * Lookup needs a full composite RegimeContratoId.
+	 * Lookup takes the Long id.
 	 */
-	public RegimeContrato findById(RegimeContratoId id);
+	public RegimeContrato findById(Long id);
 
 	public List<RegimeContrato> findAll();
 

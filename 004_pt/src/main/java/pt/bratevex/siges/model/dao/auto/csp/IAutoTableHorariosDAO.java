@@ -42,12 +42,11 @@ public interface IAutoTableHorariosDAO extends IHibernateDAO<TableHorarios> {
 	 * The hour-count columns are mapped as Character, so these finders take a single character
 	 * rather than a number.
 	 */
-	public List<TableHorarios> findByNumberMaxHrSem(Character numberMaxHrSem);
+	public List<TableHorarios> findByNumberMaxHrSem(String numberMaxHrSem);
 
-	public List<TableHorarios> findByNumberMaxHrCredito(
-			Character numberMaxHrCredito);
+	public List<TableHorarios> findByNumberMaxHrCredito(String numberMaxHrCredito);
 
-	public List<TableHorarios> findByNumberInicioDia(Character numberInicioDia);
+	public List<TableHorarios> findByNumberInicioDia(String numberInicioDia);
 
 	/**
 	 * vlTolerancia is a String, while unTolerancia below is a Character. Each finder matches one

@@ -35,7 +35,7 @@ public interface IAutoTableHorariosItensDAO extends
 	/**
 	 * vlHoras is mapped as a Character, not a numeric type.
 	 */
-	public List<TableHorariosItens> findByVlHoras(Character vlHoras);
+	public List<TableHorariosItens> findByVlHoras(String vlHoras);
 
 	/**
 	 * This shares its name with the finder on IAutoTableItensHorarioDAO, but it searches this

@@ -36,7 +36,7 @@ public interface IAutoTableHorasExtraDAO extends IHibernateDAO<TableHorasExtra> 
 	/**
 	 * hourFim is a Character, not a time type.
 	 */
-	public List<TableHorasExtra> findByHourFim(Character hourFim);
+	public List<TableHorasExtra> findByHourFim(String hourFim);
 
 	/**
 	 * This matches one exact BigDecimal percentage. There is no range finder.

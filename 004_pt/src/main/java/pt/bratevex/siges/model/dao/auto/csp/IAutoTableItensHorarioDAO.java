@@ -43,7 +43,7 @@ public interface IAutoTableItensHorarioDAO extends
 	/**
 	 * numberDefault is mapped as a Character, not a number.
 	 */
-	public List<TableItensHorario> findByNumberDefault(Character numberDefault);
+	public List<TableItensHorario> findByNumberDefault(String numberDefault);
 
 	public List<TableItensHorario> findByProtegido(Character protegido);
 

@@ -40,11 +40,6 @@ public interface IAutoTableRegimeContratoDAO extends
 	public List<TableRegimeContrato> findByDescRegContrato(String descRegContrato);
 
 	/**
-	 * Takes a BigDecimal, so a double or String must be converted before the call.
-	 */
-	public List<TableRegimeContrato> findByVlPercDef(BigDecimal vlPercDef);
-
-	/**
 	 * The filter value is a String, not a Character like the protegido filters of sibling tables.
 	 */
 	public List<TableRegimeContrato> findByExclusividade(String volumeHorario);

@@ -8,8 +8,7 @@ import pt.bratevex.siges.model.data.css.ConfigCss;
 import pt.bratevex.siges.model.data.css.ConfigCssId;
 
 /**
- * DAO for ConfigCss, keyed by the composite ConfigCssId. findById needs every part of that key,
- * and other lookups go through findByFieldParcial.
+ * DAO for ConfigCss, keyed by a Long id. Other lookups go through findByFieldParcial.
  */
 public interface IAutoConfigCssDAO extends IHibernateDAO<ConfigCss>
 {
@@ -26,7 +25,7 @@ public interface IAutoConfigCssDAO extends IHibernateDAO<ConfigCss>
 
 	ConfigCss merge(ConfigCss detachedInstance);
 
-	ConfigCss findById(pt.bratevex.siges.model.data.css.ConfigCssId id);
+	ConfigCss findById(Long id);
 
 	List<ConfigCss> findAll();
 

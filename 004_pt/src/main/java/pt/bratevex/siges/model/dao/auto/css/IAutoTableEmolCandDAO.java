@@ -9,8 +9,7 @@ import pt.bratevex.siges.model.data.css.TableEmolCand;
 import pt.bratevex.siges.model.data.css.TableEmolCandId;
 
 /**
- * Data access contract for TableEmolCand, keyed by the composite TableEmolCandId rather than a
- * Long.
+ * Data access contract for TableEmolCand, keyed by a Long id.
  */
 public abstract interface IAutoTableEmolCandDAO extends IHibernateDAO<TableEmolCand> {
 
@@ -26,7 +25,7 @@ public abstract interface IAutoTableEmolCandDAO extends IHibernateDAO<TableEmolC
 
 	public abstract TableEmolCand merge(TableEmolCand tableemolcand);
 
-	public abstract TableEmolCand findById(TableEmolCandId id);
+	public abstract TableEmolCand findById(Long id);
 
 	public abstract List<TableEmolCand> findAll();
 

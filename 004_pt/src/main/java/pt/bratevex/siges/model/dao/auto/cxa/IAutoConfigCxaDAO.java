@@ -8,7 +8,7 @@ import pt.bratevex.siges.model.data.cxa.ConfigCxa;
 import pt.bratevex.siges.model.data.cxa.ConfigCxaId;
 
 /**
- * Data access contract for ConfigCxa rows, keyed by the composite ConfigCxaId.
+ * Data access contract for ConfigCxa rows, keyed by a Long id.
  */
 public abstract interface IAutoConfigCxaDAO extends IHibernateDAO<ConfigCxa>
 {
@@ -25,9 +25,9 @@ public abstract interface IAutoConfigCxaDAO extends IHibernateDAO<ConfigCxa>
 	public abstract ConfigCxa merge(ConfigCxa instance);
 
 	/**
-	 * Requires a complete ConfigCxaId. Only the generic finders are declared.
+	 * Takes the Long id. Only the generic finders are declared.
 	 */
-	public abstract ConfigCxa findById(ConfigCxaId id);
+	public abstract ConfigCxa findById(Long id);
 
 	public abstract List<ConfigCxa> findAll();
 

@@ -27,9 +27,9 @@ public abstract interface IAutoCxaisCalendarioDAO
   public abstract CxaisCalendario merge(CxaisCalendario entity);
   
   /**
-   * The key is the composite CxaisCalendarioId, not a scalar.
+   * The key is the single Long id.
    */
-  public abstract CxaisCalendario findById(CxaisCalendarioId id);
+  public abstract CxaisCalendario findById(Long id);
   
   public abstract List<CxaisCalendario> findAll();
   

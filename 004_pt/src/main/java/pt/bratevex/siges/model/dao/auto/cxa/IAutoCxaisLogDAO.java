@@ -7,6 +7,7 @@ import java.util.List;
 import pt.bratevex.dif.model.dataset.IDataSet;
 import pt.bratevex.dif.model.hibernate.IHibernateDAO;
 import pt.bratevex.siges.model.data.cxa.CxaisLog;
+import java.sql.Timestamp;
 
 /**
  * Data access contract for CxaisLog, keyed by a Long id.
@@ -35,7 +36,7 @@ public abstract interface IAutoCxaisLogDAO
   /**
    * data is a java.util.Date, while estado and descricao are Strings.
    */
-  public abstract List<CxaisLog> findByData(Date data);
+  public abstract List<CxaisLog> findByData(Timestamp data);
   
   public abstract List<CxaisLog> findByEstado(String estado);
   

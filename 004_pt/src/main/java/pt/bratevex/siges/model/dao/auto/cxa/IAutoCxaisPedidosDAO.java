@@ -6,6 +6,7 @@ import java.util.List;
 import pt.bratevex.dif.model.dataset.IDataSet;
 import pt.bratevex.dif.model.hibernate.IHibernateDAO;
 import pt.bratevex.siges.model.data.cxa.CxaisPedidos;
+import java.sql.Timestamp;
 
 /**
  * Data access contract for CxaisPedidos, keyed by a Long id, with one finder per property.
@@ -35,7 +36,7 @@ public abstract interface IAutoCxaisPedidosDAO
    * data, dataIni, dataFin and dateUltExec are four separate Date properties. Each finder matches
    * only its own property.
    */
-  public abstract List<CxaisPedidos> findByData(Date data);
+  public abstract List<CxaisPedidos> findByData(Timestamp data);
   
   public abstract List<CxaisPedidos> findByUtilizador(String utilizador);
   
@@ -45,7 +46,7 @@ public abstract interface IAutoCxaisPedidosDAO
   
   public abstract List<CxaisPedidos> findByEstado(String estado);
   
-  public abstract List<CxaisPedidos> findByDateUltExec(Date dateUltExec);
+  public abstract List<CxaisPedidos> findByDateUltExec(Timestamp dateUltExec);
   
   public abstract List<CxaisPedidos> findByIdUltExec(Long idUltExec);
   

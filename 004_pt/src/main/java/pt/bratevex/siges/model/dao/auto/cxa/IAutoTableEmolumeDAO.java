@@ -61,7 +61,7 @@ public abstract interface IAutoTableEmolumeDAO
   /**
    * idMapeamento is a Long here but a String in TableIvas.
    */
-  public abstract List<TableEmolume> findByIdMapeamento(Long idMapeamento);
+  public abstract List<TableEmolume> findByIdMapeamento(String idMapeamento);
   
   public abstract List<TableEmolume> findByActivo(String activo);
   

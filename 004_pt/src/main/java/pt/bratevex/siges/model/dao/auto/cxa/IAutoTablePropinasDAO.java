@@ -56,7 +56,7 @@ public interface IAutoTablePropinasDAO extends IHibernateDAO<TablePropinas> {
 	/**
 	 * IdMapeamento is a Long here.
 	 */
-	List<TablePropinas> findByIdMapeamento(Long value);
+	List<TablePropinas> findByIdMapeamento(String value);
 
 	List<TablePropinas> findByCodeClassecon(String value);
 

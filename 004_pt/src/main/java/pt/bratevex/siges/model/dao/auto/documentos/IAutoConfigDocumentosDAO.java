@@ -27,9 +27,9 @@ public abstract interface IAutoConfigDocumentosDAO
   public abstract ConfigDocumentos merge(ConfigDocumentos configDocumentos);
   
   /**
-   * The key is a ConfigDocumentosId instance; a single Long is not accepted here.
+   * The key is the single Long id.
    */
-  public abstract ConfigDocumentos findById(ConfigDocumentosId id);
+  public abstract ConfigDocumentos findById(Long id);
   
   public abstract List<ConfigDocumentos> findAll();
   

@@ -6,6 +6,7 @@ import java.util.List;
 import pt.bratevex.dif.model.dataset.IDataSet;
 import pt.bratevex.dif.model.hibernate.IHibernateDAO;
 import pt.bratevex.siges.model.data.documentos.RequerimentoObs;
+import java.sql.Timestamp;
 
 /**
  * Data-access contract for RequerimentoObs, keyed by a Long. Every column finder returns a List.
@@ -33,7 +34,7 @@ public abstract interface IAutoRequerimentoObsDAO
   
   public abstract List<RequerimentoObs> findByIdReqtoObs(Long value);
   
-  public abstract List<RequerimentoObs> findByData(Date value);
+  public abstract List<RequerimentoObs> findByData(Timestamp value);
   
   public abstract List<RequerimentoObs> findByObservacao(String value);
   

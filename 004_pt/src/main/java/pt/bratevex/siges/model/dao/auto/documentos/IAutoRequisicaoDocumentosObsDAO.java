@@ -6,6 +6,7 @@ import java.util.List;
 import pt.bratevex.dif.model.dataset.IDataSet;
 import pt.bratevex.dif.model.hibernate.IHibernateDAO;
 import pt.bratevex.siges.model.data.documentos.RequisicaoDocumentosObs;
+import java.sql.Timestamp;
 
 /**
  * Data-access contract for RequisicaoDocumentosObs, keyed by a Long. Every column finder returns a
@@ -34,7 +35,7 @@ public abstract interface IAutoRequisicaoDocumentosObsDAO
   
   public abstract List<RequisicaoDocumentosObs> findByIdReqdocObs(Long value);
   
-  public abstract List<RequisicaoDocumentosObs> findByData(Date value);
+  public abstract List<RequisicaoDocumentosObs> findByData(Timestamp value);
   
   public abstract List<RequisicaoDocumentosObs> findByObservacao(String value);
   

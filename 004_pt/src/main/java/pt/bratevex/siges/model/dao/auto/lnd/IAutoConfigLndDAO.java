@@ -8,7 +8,7 @@ import pt.bratevex.siges.model.data.lnd.ConfigLnd;
 import pt.bratevex.siges.model.data.lnd.ConfigLndId;
 
 /**
- * Data access contract for ConfigLnd, keyed by the composite ConfigLndId. No per-column finders
+ * Data access contract for ConfigLnd, keyed by a Long id. No per-column finders
  * exist, so use findByFieldParcial or the data set.
  */
 public interface IAutoConfigLndDAO extends IHibernateDAO<ConfigLnd> {
@@ -25,7 +25,7 @@ public interface IAutoConfigLndDAO extends IHibernateDAO<ConfigLnd> {
 
 	ConfigLnd merge(ConfigLnd detachedInstance);
 
-	ConfigLnd findById(ConfigLndId id);
+	ConfigLnd findById(Long id);
 
 	List<ConfigLnd> findAll();
 

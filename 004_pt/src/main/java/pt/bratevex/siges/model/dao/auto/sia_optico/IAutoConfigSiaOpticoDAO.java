@@ -25,9 +25,9 @@ public interface IAutoConfigSiaOpticoDAO extends IHibernateDAO<ConfigSiaOptico> 
 	public ConfigSiaOptico merge(ConfigSiaOptico detachedInstance);
 
 	/**
-	 * Lookup needs the composite ConfigSiaOpticoId, so callers must build the full key.
+	 * Lookup takes the Long id.
 	 */
-	public ConfigSiaOptico findById(ConfigSiaOpticoId id);
+	public ConfigSiaOptico findById(Long id);
 
 	public List<ConfigSiaOptico> findAll();
 

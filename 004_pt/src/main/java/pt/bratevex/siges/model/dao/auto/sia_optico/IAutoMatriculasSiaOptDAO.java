@@ -56,8 +56,6 @@ public interface IAutoMatriculasSiaOptDAO extends IHibernateDAO<MatriculasSiaOpt
 
 	public List<MatriculasSiaOpt> findByReinscricao(String reinscricao);
 
-	public List<MatriculasSiaOpt> findByPeriodo(String periodo);
-
 	public List<MatriculasSiaOpt> findByDateRegInsc(Date dateRegInsc);
 
 	public List<MatriculasSiaOpt> findByPermiteEnvioDadosCgd(String permiteEnvioDadosCgd);

@@ -66,7 +66,7 @@ public abstract interface IAutoListConfigDAO
   /**
    * Tamanho is a Character, not a numeric size.
    */
-  public abstract List<ListConfig> findByTamanho(Character value);
+  public abstract List<ListConfig> findByTamanho(String value);
   
   public abstract List<ListConfig> findByMargemInf(Long value);
   
@@ -91,7 +91,7 @@ public abstract interface IAutoListConfigDAO
    */
   public abstract List<ListConfig> findByNumPagina(Long value);
   
-  public abstract List<ListConfig> findByNumPagAln(Character value);
+  public abstract List<ListConfig> findByNumPagAln(String value);
   
   public abstract List<ListConfig> findByCodeTotais(Character value);
   

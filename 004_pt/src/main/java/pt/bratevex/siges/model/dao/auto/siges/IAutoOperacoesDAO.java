@@ -6,6 +6,7 @@ import java.util.List;
 import pt.bratevex.dif.model.dataset.IDataSet;
 import pt.bratevex.dif.model.hibernate.IHibernateDAO;
 import pt.bratevex.siges.model.data.siges.Operacoes;
+import java.sql.Timestamp;
 
 /**
  * Data-access contract for Operacoes records. Three username fields (username, usernameContext,
@@ -47,7 +48,7 @@ public abstract interface IAutoOperacoesDAO
   /**
    * Takes a java.util.Date argument.
    */
-  public abstract List<Operacoes> findByDateOperacao(Date dateOperacao);
+  public abstract List<Operacoes> findByDateOperacao(Timestamp dateOperacao);
   
   public abstract List<Operacoes> findByOperacao(String operacao);
   

@@ -5,6 +5,7 @@ import java.util.List;
 import pt.bratevex.dif.model.dataset.IDataSet;
 import pt.bratevex.dif.model.hibernate.IHibernateDAO;
 import pt.bratevex.siges.model.data.siges.TemplateChangeRequest;
+import java.sql.Timestamp;
 
 /**
  * Contract for TemplateChangeRequest, keyed by a Long.
@@ -37,7 +38,7 @@ public interface IAutoTemplateChangeRequestDAO extends IHibernateDAO<TemplateCha
 	/**
 	 * requestDate is a single java.util.Date value to match, not a range.
 	 */
-	public List<TemplateChangeRequest> findByRequestDate(java.util.Date requestDate);
+	public List<TemplateChangeRequest> findByRequestDate(Timestamp requestDate);
 
 	public List<TemplateChangeRequest> findByStatus(java.lang.String status);
 

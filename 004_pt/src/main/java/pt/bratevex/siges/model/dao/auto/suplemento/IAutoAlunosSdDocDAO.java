@@ -8,6 +8,7 @@ import pt.bratevex.dif.model.dataset.IDataSet;
 import pt.bratevex.dif.model.hibernate.IHibernateDAO;
 import pt.bratevex.siges.model.data.suplemento.AlunosSdDoc;
 import pt.bratevex.siges.model.data.suplemento.AlunosSdDocId;
+import java.sql.Timestamp;
 
 /**
  * Home object for domain model class AlunosSdDoc.
@@ -38,7 +39,7 @@ public interface IAutoAlunosSdDocDAO extends IHibernateDAO<AlunosSdDoc> {
 
 	public List<AlunosSdDoc> findByNameAluno(String nameAluno);
 
-	public List<AlunosSdDoc> findByDateGeracao(Date dateGeracao);
+	public List<AlunosSdDoc> findByDateGeracao(Timestamp dateGeracao);
 
 	public List<AlunosSdDoc> findByUsername(String username);
 

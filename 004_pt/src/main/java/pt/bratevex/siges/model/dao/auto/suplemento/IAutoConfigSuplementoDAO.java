@@ -25,9 +25,9 @@ public interface IAutoConfigSuplementoDAO extends IHibernateDAO<ConfigSuplemento
 	public ConfigSuplemento merge(ConfigSuplemento detachedInstance);
 
 	/**
-	 * The key is a String; findById returns one object while the findBy methods return a List.
+	 * The key is a Long; findById returns one object while the findBy methods return a List.
 	 */
-	public ConfigSuplemento findById(String id);
+	public ConfigSuplemento findById(Long id);
 
 	public List<ConfigSuplemento> findAll();
 

@@ -54,15 +54,11 @@ public interface IAutoRevisaoNotasDAO extends IHibernateDAO<RevisaoNotas> {
 	List<RevisaoNotas> findByNumberNotaRev(BigDecimal numberNotaRev);
 
 	/**
-	 * Takes a java.sql.Clob, not a String, as the value to match.
+	 * Takes the text to match as a String, the type of the field.
 	 */
-	List<RevisaoNotas> findByDescJustificacao(Clob descJustificacao);
+	List<RevisaoNotas> findByDescJustificacao(String descJustificacao);
 
-	List<RevisaoNotas> findByDescParecer(Clob descParecer);
-
-	List<RevisaoNotas> findByProvaDocumentoId(Long provaDocumentoId);
-
-	List<RevisaoNotas> findByDateAssocProva(Date dateAssocProva);
+	List<RevisaoNotas> findByDescParecer(String descParecer);
 
 	List<RevisaoNotas> findByTipoPedido(String tipoPedido);
 }

@@ -80,17 +80,15 @@ public interface IAutoViewRevisaoNotasDividasDAO extends IHibernateDAO<ViewRevis
 	List<ViewRevisaoNotasDividas> findByNumberNotaRev(BigDecimal numberNotaRev);
 
 	/**
-	 * Takes a java.sql.Clob, not a String, as the value to match, as does findByDescParecer.
+	 * Takes the text to match as a String, the type of the field, as does findByDescParecer.
 	 */
-	List<ViewRevisaoNotasDividas> findByDescJustificacao(Clob descJustificacao);
+	List<ViewRevisaoNotasDividas> findByDescJustificacao(String descJustificacao);
 
-	List<ViewRevisaoNotasDividas> findByDescParecer(Clob descParecer);
+	List<ViewRevisaoNotasDividas> findByDescParecer(String descParecer);
 
 	List<ViewRevisaoNotasDividas> findByCodeTipo(Long codeTipo);
 
 	List<ViewRevisaoNotasDividas> findByTipoPedido(String tipoPedido);
-
-	List<ViewRevisaoNotasDividas> findByDateAssocProva(Date dateAssocProva);
 
 	List<ViewRevisaoNotasDividas> findByNumberContaProva(Long numberContaProva);
 

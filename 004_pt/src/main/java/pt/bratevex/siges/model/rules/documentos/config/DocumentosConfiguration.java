@@ -255,4 +255,31 @@ public class DocumentosConfiguration {
 		this.urgenciaObrigaPreenchimentoTaxaUrgencia = urgenciaObrigaPreenchimentoTaxaUrgencia;
 	}
 
+	/**
+	 * Subject of the mail asking an employee to sign a document; ${documento} is the document title.
+	 */
+	public String getPedidoAssinaturaMailSubject() {
+		return pedidoAssinaturaMailSubject;
+	}
+
+	public void setPedidoAssinaturaMailSubject(String pedidoAssinaturaMailSubject) {
+		this.pedidoAssinaturaMailSubject = pedidoAssinaturaMailSubject;
+	}
+
+	/**
+	 * Body of the mail asking an employee to sign a document; ${documento} is the document title and
+	 * ${nome} the employee's name.
+	 */
+	public String getPedidoAssinaturaBody() {
+		return pedidoAssinaturaBody;
+	}
+
+	public void setPedidoAssinaturaBody(String pedidoAssinaturaBody) {
+		this.pedidoAssinaturaBody = pedidoAssinaturaBody;
+	}
+
+	private String pedidoAssinaturaMailSubject;
+
+	private String pedidoAssinaturaBody;
+
 }

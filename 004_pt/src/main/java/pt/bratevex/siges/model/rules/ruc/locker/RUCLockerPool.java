@@ -59,6 +59,15 @@ public class RUCLockerPool {
 	}
 	
 	/**
+	 * The lock of a RUC (year, institution and discipline, with no course, plan, branch or
+	 * duration); null when none is stored.
+	 */
+	public static RUCLockerData getLockerData(String codeLectivo, Long codeInstituicao, Long codeDisciplina)
+	{
+		return getLockerData(codeLectivo, codeInstituicao, codeDisciplina, null, null, null, null);
+	}
+	
+	/**
 	 * Returns null when no lock is stored for the key.
 	 */
 	public static RUCLockerData getLockerData(
@@ -229,6 +238,15 @@ public class RUCLockerPool {
 			return true;
 		}	
 		return false;
+	}
+	
+	/**
+	 * Removes the lock of a RUC (year, institution and discipline, with no course, plan, branch or
+	 * duration).
+	 */
+	public static void removeLocker(String codeLectivo, Long codeInstituicao, Long codeDisciplina)
+	{
+		removeLocker(codeLectivo, codeInstituicao, codeDisciplina, null, null, null, null);
 	}
 	
 	public static void removeLocker(String codeLectivo,

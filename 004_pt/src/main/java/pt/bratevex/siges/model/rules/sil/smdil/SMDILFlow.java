@@ -103,7 +103,7 @@ public abstract class SMDILFlow extends AbstractFlow {
 						1,
 						sumario.getNumeroPresencas(),
 						new Date(sumario.getDataOcupacao().getTime()),
-						sumario.getNumeroOcupacao(),
+						sumario.getNumberOcupacao(),
 						sumario.getCodigoDisciplina(),
 						sumario.getCodigoDocente(),
 						sumario.getTurma(),

@@ -310,18 +310,6 @@ public abstract class AutoInscriDAOImpl
 		return findByExample(instance);
 	}
 
-	public List<Inscri> findByCodeTurmaO(String codeTurmaO) {		
-		Inscri instance = new Inscri();  
-		instance.setCodeTurmaO(codeTurmaO);		
-		return findByExample(instance);
-	}
-
-	public List<Inscri> findByCodeTurmaC(String codeTurmaC) {		
-		Inscri instance = new Inscri();  
-		instance.setCodeTurmaC(codeTurmaC);		
-		return findByExample(instance);
-	}
-
 	public List<Inscri> findByCodeTurmaS(String codeTurmaS) {		
 		Inscri instance = new Inscri();  
 		instance.setCodeTurmaS(codeTurmaS);		

@@ -96,7 +96,7 @@ public abstract class AutoReljurFuncDAOImpl
     /**
      * Returns null, not an exception, when no row has this composite key.
      */
-    public ReljurFunc findById(ReljurFuncId id) {
+    public ReljurFunc findById(Long id) {
         logger.debug("getting ReljurFunc instance with id: " + id);
         ReljurFunc instance = (ReljurFunc) getSession().get(
                 ReljurFunc.class, id);
@@ -223,4 +223,9 @@ public abstract class AutoReljurFuncDAOImpl
 	}
     
 
+    public List<ReljurFunc> findByDateInicio(Date value) {
+        ReljurFunc instance = new ReljurFunc();
+        instance.setDateInicio(value);
+        return findByExample(instance);
+    }
 }

@@ -202,7 +202,7 @@ public abstract class AutoTableItensHorarioDAOImpl implements
 		return findByExample(instance);
 	}
 
-	public List<TableItensHorario> findByNumberDefault(Character numberDefault) {
+	public List<TableItensHorario> findByNumberDefault(String numberDefault) {
 		TableItensHorario instance = new TableItensHorario();
 		instance.setNumberDefault(numberDefault);
 

@@ -261,7 +261,7 @@ public abstract class AutoListConfigDAOImpl implements IAutoListConfigDAO {
         return findByExample(instance);
     }
 
-    public List<ListConfig> findByTamanho(Character tamanho) {
+    public List<ListConfig> findByTamanho(String tamanho) {
         ListConfig instance = new ListConfig();
         instance.setTamanho(tamanho);
         return findByExample(instance);
@@ -327,7 +327,7 @@ public abstract class AutoListConfigDAOImpl implements IAutoListConfigDAO {
         return findByExample(instance);
     }
 
-    public List<ListConfig> findByNumPagAln(Character numPagAln) {
+    public List<ListConfig> findByNumPagAln(String numPagAln) {
         ListConfig instance = new ListConfig();
         instance.setNumPagAln(numPagAln);
         return findByExample(instance);

@@ -17,6 +17,7 @@ import pt.bratevex.log.ILogWrapper;
 import pt.bratevex.siges.model.SIGESFactory;
 import pt.bratevex.siges.model.dao.auto.siges.IAutoOperacoesDAO;
 import pt.bratevex.siges.model.data.siges.Operacoes;
+import java.sql.Timestamp;
 
 /**
  * Home object for domain model class Operacoes.
@@ -182,7 +183,7 @@ public abstract class AutoOperacoesDAOImpl implements IAutoOperacoesDAO {
 	/**
 	 * Matched by exact equality, so the time part of the date must match as well.
 	 */
-	public List<Operacoes> findByDateOperacao(Date dateOperacao) {
+	public List<Operacoes> findByDateOperacao(Timestamp dateOperacao) {
 		Operacoes instance = new Operacoes();
 		instance.setDateOperacao(dateOperacao);
 		return (List<Operacoes>) findByExample(instance);		

@@ -161,4 +161,9 @@ public abstract class AutoTableCursosProvDAOImpl implements IAutoTableCursosProv
 		return findByExample(instance);
 	}
 
+	public List<TableCursosProv> findByPublico(String value) {
+		TableCursosProv instance = new TableCursosProv();
+		instance.setPublico(value);
+		return findByExample(instance);
+	}
 }

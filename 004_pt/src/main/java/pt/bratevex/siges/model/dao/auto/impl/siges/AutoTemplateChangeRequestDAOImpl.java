@@ -18,6 +18,7 @@ import pt.bratevex.log.ILogWrapper;
 import pt.bratevex.siges.model.SIGESFactory;
 import pt.bratevex.siges.model.dao.auto.siges.IAutoTemplateChangeRequestDAO;
 import pt.bratevex.siges.model.data.siges.TemplateChangeRequest;
+import java.sql.Timestamp;
 
 /**
  * HomeAPI for domain model class TemplateChangeRequest.
@@ -187,7 +188,7 @@ public abstract class AutoTemplateChangeRequestDAOImpl
 		return findByExample(instance);
 	}
 
-	public List<TemplateChangeRequest> findByRequestDate(Date requestDate) {
+	public List<TemplateChangeRequest> findByRequestDate(Timestamp requestDate) {
 		
 		TemplateChangeRequest instance = new TemplateChangeRequest();
 				// The date is compared by equality, and a null date adds no condition.

@@ -19,6 +19,7 @@ import pt.bratevex.siges.model.SIGESFactory;
 import pt.bratevex.siges.model.dao.auto.suplemento.IAutoAlunosSdDocDAO;
 import pt.bratevex.siges.model.data.suplemento.AlunosSdDoc;
 import pt.bratevex.siges.model.data.suplemento.AlunosSdDocId;
+import java.sql.Timestamp;
 
 /**
  * DAO for AlunosSdDoc, keyed by the composite AlunosSdDocId. Like the other DAOs, it only borrows
@@ -129,7 +130,7 @@ public abstract class AutoAlunosSdDocDAOImpl implements IAutoAlunosSdDocDAO {
         return findByExample(instance);
     }
 
-    public List<AlunosSdDoc> findByDateGeracao(Date dateGeracao) {
+    public List<AlunosSdDoc> findByDateGeracao(Timestamp dateGeracao) {
         AlunosSdDoc instance = new AlunosSdDoc();
         instance.setDateGeracao(dateGeracao);
         // The date is matched exactly, so its time-of-day part must agree as well.

@@ -18,7 +18,7 @@ import pt.bratevex.siges.model.dao.auto.suplemento.IAutoConfigSuplementoDAO;
 import pt.bratevex.siges.model.data.suplemento.ConfigSuplemento;
 
 /**
- * DAO for ConfigSuplemento, keyed by a String. All work runs in the caller's session for
+ * DAO for ConfigSuplemento, keyed by a Long. All work runs in the caller's session for
  * instanceName, and flushing and commit stay with the caller.
  */
 public abstract class AutoConfigSuplementoDAOImpl implements IAutoConfigSuplementoDAO {
@@ -78,7 +78,7 @@ public abstract class AutoConfigSuplementoDAOImpl implements IAutoConfigSuplemen
         return result;
     }
 
-    public ConfigSuplemento findById(String id) {
+    public ConfigSuplemento findById(Long id) {
         logger.debug("getting ConfigSuplemento instance with id: " + id);
         // A missing row gives null, not an exception.
         ConfigSuplemento instance = (ConfigSuplemento) getSession().get(ConfigSuplemento.class, id);

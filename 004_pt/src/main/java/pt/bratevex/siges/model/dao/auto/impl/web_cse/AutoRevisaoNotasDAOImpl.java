@@ -203,28 +203,14 @@ public abstract class AutoRevisaoNotasDAOImpl implements IAutoRevisaoNotasDAO {
 		instance.setNumberNotaRev(numberNotaRev);
 		return findByExample(instance);
     }
-    public List<RevisaoNotas> findByDescJustificacao(java.sql.Clob descJustificacao
-    		) {
+    public List<RevisaoNotas> findByDescJustificacao(String descJustificacao) {
 		RevisaoNotas instance = new RevisaoNotas();
 		instance.setDescJustificacao(descJustificacao);
 		return findByExample(instance);
     }
-    public List<RevisaoNotas> findByDescParecer(java.sql.Clob descParecer
-    		) {
+    public List<RevisaoNotas> findByDescParecer(String descParecer) {
 		RevisaoNotas instance = new RevisaoNotas();
 		instance.setDescParecer(descParecer);
-		return findByExample(instance);
-    }
-    public List<RevisaoNotas> findByProvaDocumentoId(java.lang.Long provaDocumentoId
-    		) {
-		RevisaoNotas instance = new RevisaoNotas();
-		instance.setProvaDocumentoId(provaDocumentoId);
-		return findByExample(instance);
-    }
-    public List<RevisaoNotas> findByDateAssocProva(java.util.Date dateAssocProva
-    		) {
-		RevisaoNotas instance = new RevisaoNotas();
-		instance.setDateAssocProva(dateAssocProva);
 		return findByExample(instance);
     }
     public List<RevisaoNotas> findByTipoPedido(java.lang.String tipoPedido

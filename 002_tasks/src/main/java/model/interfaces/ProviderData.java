@@ -1,0 +1,35 @@
+package model.interfaces;
+
+import java.io.Serializable;
+
+/**
+ * Provider of applications and services.
+ */
+public class ProviderData implements Serializable
+{
+    private static final long serialVersionUID = 1L;
+
+    private Short providerId;
+
+    private String name;
+
+    public Short getProviderId()
+    {
+        return providerId;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setProviderId(Short providerId)
+    {
+        this.providerId = providerId;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+}

@@ -1,0 +1,8 @@
+package tasks.config.output;
+
+/**
+ * Output of the config wrapper of a list of values.
+ */
+public class LOVOutput extends ConfigOutput {
+
+}

@@ -1,0 +1,158 @@
+package pt.bratevex.siges.model.dao.auto.impl.cse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.hibernate.LockOptions;
+import org.hibernate.Query;
+import org.hibernate.Session;
+import org.hibernate.criterion.Example;
+import org.hibernate.criterion.MatchMode;
+import org.hibernate.criterion.Restrictions;
+import org.hibernate.transform.Transformers;
+
+import pt.bratevex.dif.model.dataset.HibernateDataSet;
+import pt.bratevex.dif.model.dataset.IDataSet;
+import pt.bratevex.dif.utils.logging.DIFLogger;
+import pt.bratevex.log.ILogWrapper;
+import pt.bratevex.siges.model.SIGESFactory;
+import pt.bratevex.siges.model.dao.auto.cse.IAutoCfgFmtNrRegGrauDAO;
+import pt.bratevex.siges.model.data.cse.CfgFmtNrRegGrau;
+import pt.bratevex.siges.model.data.cse.CfgFmtNrRegGrauId;
+
+/**
+ * Home object for domain model class CfgFmtNrRegGrau.
+ * @see pt.bratevex.siges.model.data.cse.CfgFmtNrRegGrau
+ */
+public abstract class AutoCfgFmtNrRegGrauDAOImpl
+		implements IAutoCfgFmtNrRegGrauDAO {
+	
+	/**
+	 * Gets the associated data set
+	 * @return IDataSet<CfgFmtNrRegGrau> implementation
+	 */
+	public IDataSet<CfgFmtNrRegGrau> getCfgFmtNrRegGrauDataSet() {
+		// A new data set is built on each call and keyed by the primary key field list.
+		return new HibernateDataSet<CfgFmtNrRegGrau>(CfgFmtNrRegGrau.class, this, CfgFmtNrRegGrau.getPKFieldListAsString());
+	}
+
+	/**
+	 * Gets the session
+	 * @return Session
+	 */
+	public Session getSession() {
+		// The session is looked up by instanceName on every call, and every method here goes
+		// through it.
+		return SIGESFactory.getSession(instanceName);
+	}
+	
+	protected ILogWrapper logger;
+	
+	protected String instanceName;
+	
+	public AutoCfgFmtNrRegGrauDAOImpl(String instanceName) {
+		this.instanceName = instanceName;
+		this.logger = DIFLogger.getLogger();
+	}
+	
+	public void persist(CfgFmtNrRegGrau transientInstance) {
+		logger.debug("persisting CfgFmtNrRegGrau instance");
+		getSession().persist(transientInstance);
+		logger.debug("persist successful");
+	}
+
+	public void attachDirty(CfgFmtNrRegGrau instance) {
+		logger.debug("attaching dirty CfgFmtNrRegGrau instance");
+		getSession().saveOrUpdate(instance);
+		logger.debug("attach successful");
+	}
+
+	public void attachClean(CfgFmtNrRegGrau instance) {
+		logger.debug("attaching clean CfgFmtNrRegGrau instance");
+		// Lock mode NONE reattaches the detached instance to the session without taking a database
+		// lock or checking its version.
+		getSession().buildLockRequest(LockOptions.NONE).lock(instance);
+		logger.debug("attach successful");
+	}
+
+	public void delete(CfgFmtNrRegGrau persistentInstance) {
+		logger.debug("deleting CfgFmtNrRegGrau instance");
+		getSession().delete(persistentInstance);
+		logger.debug("delete successful");
+	}
+
+	public CfgFmtNrRegGrau merge(CfgFmtNrRegGrau detachedInstance) {
+		logger.debug("merging CfgFmtNrRegGrau instance");
+		// The result is the copy managed by the session, while the argument stays detached.
+		CfgFmtNrRegGrau result = (CfgFmtNrRegGrau) getSession().merge(detachedInstance);
+		logger.debug("merge successful");
+		return result;
+	}
+	
+	public CfgFmtNrRegGrau findById(CfgFmtNrRegGrauId id) {
+		logger.debug("getting CfgFmtNrRegGrau instance with id: " + id);
+		// get returns null when no row has this key.
+		CfgFmtNrRegGrau instance = (CfgFmtNrRegGrau) getSession().get(CfgFmtNrRegGrau.class, id);
+		if (instance == null) {
+			logger.debug("get successful, no instance found");
+		} else {
+			logger.debug("get successful, instance found");
+		}
+		return instance;
+	}
+	
+	public List<CfgFmtNrRegGrau> findAll() {
+		List<CfgFmtNrRegGrau> instances = new ArrayList<CfgFmtNrRegGrau>();
+		StringBuffer queryStr = new StringBuffer();
+		// Key field names that are null or the literal text "null" are skipped and add no column.
+		for (String field : CfgFmtNrRegGrau.getPKFieldList()) {
+			if ( (field == null) || ("null".equals(field)) ) {
+				continue;
+			}
+			if (queryStr.length() > 0) {
+				queryStr.append(" ,");
+			}
+			queryStr.append(" id." + field + " as " + field);
+		}
+		// Selects only the key columns, each aliased to its own name, so aliasToBean can set the
+		// same-named properties of CfgFmtNrRegGrauId. For key fields a and b the query reads
+		// "select  id.a as a , id.b as b from" followed by the class name.
+		Query query = getSession().createQuery("select " + queryStr + " from " + CfgFmtNrRegGrau.class.getName());
+		query.setResultTransformer(Transformers.aliasToBean(CfgFmtNrRegGrauId.class));
+		List<CfgFmtNrRegGrauId> list = query.list();
+		// Each result is a new CfgFmtNrRegGrau that carries only its id; all other properties keep
+		// the defaults of the no-argument constructor. No rows gives an empty list, never null.
+		for (CfgFmtNrRegGrauId objId : list) {
+			CfgFmtNrRegGrau obj = new CfgFmtNrRegGrau();
+			obj.setId(objId);
+			instances.add(obj);
+		}
+
+		if (instances.size() > 0) {
+			logger.debug("get successful, instances found");
+		} else {
+			logger.debug("get successful, no instance found");
+		}
+		return instances;
+	}
+
+	protected List<CfgFmtNrRegGrau> findByExample(CfgFmtNrRegGrau instance) {
+		logger.debug("finding CfgFmtNrRegGrau instance by example");
+		// Example.create leaves out null-valued properties and the identifier, so only non-key
+		// fields that are set narrow the search.
+		List<CfgFmtNrRegGrau> results = getSession().createCriteria(CfgFmtNrRegGrau.class)
+		.add(Example.create(instance)).list();
+		logger.debug("find by example successful, result size: " + results.size());
+		return results;
+	}
+		
+	public List<CfgFmtNrRegGrau> findByFieldParcial(CfgFmtNrRegGrau.Fields field, String value) {
+		logger.debug("finding CfgFmtNrRegGrau instance by parcial value: " + field + " like " + value);
+		// The value is matched as %value% ignoring case, so "ab" finds "xABy". A % or _ inside the
+		// value still acts as a wildcard. field.toString() must name a mapped property.
+		List<CfgFmtNrRegGrau> results = getSession().createCriteria(CfgFmtNrRegGrau.class)
+		.add(Restrictions.like(field.toString(), value, MatchMode.ANYWHERE).ignoreCase()).list();
+		logger.debug("find by parcial value successful, result size: " + results.size());
+		return results;
+	}
+}
