@@ -3,15 +3,17 @@ package pt.bratevex.dif.controller.security.objects;
 
 import java.util.Set;
 
+import pt.bratevex.dif.exception.security.IdentityManagerException;
+
 public interface IDIFUser {
 
 	public String getID();
 
 	public String getName();
 
-	public String getProfileID();
+	public String getProfileID() throws IdentityManagerException;
 
-	public Set<String> getGroupIDs();
+	public Set<String> getGroupIDs() throws IdentityManagerException;
 
 	public Object getAttribute(String attributeName);
 }

@@ -14,6 +14,7 @@ import pt.bratevex.siges.model.impl.FUCServiceImpl;
 import pt.bratevex.siges.model.impl.LNDServiceImpl;
 import pt.bratevex.siges.model.impl.MOODLEServiceImpl;
 import pt.bratevex.siges.model.impl.RACServiceImpl;
+import pt.bratevex.siges.model.impl.RAIDESServiceImpl;
 import pt.bratevex.siges.model.impl.RAIServiceImpl;
 import pt.bratevex.siges.model.impl.RAPServiceImpl;
 import pt.bratevex.siges.model.impl.RCServiceImpl;
@@ -83,6 +84,7 @@ public class DIFModelModule implements IIoCModule {
         binder.bind(IRUOService.class,RUOServiceImpl.class).asSingleton();
         binder.bind(IRCService.class,RCServiceImpl.class).asSingleton();
         binder.bind(IDeGreeService.class,DeGreeServiceImpl.class).asSingleton();
+        binder.bind(IRAIDESService.class,RAIDESServiceImpl.class).asSingleton();
 
     }
 

@@ -116,6 +116,108 @@ import pt.bratevex.siges.model.data.cse.TurmasTurdis;
 import pt.bratevex.siges.model.data.cse.Turvagas;
 import pt.bratevex.siges.model.data.cse.UcExternas;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.cse.IActCurrAluDAO;
+import pt.bratevex.siges.model.dao.cse.IActExtraAluDAO;
+import pt.bratevex.siges.model.dao.cse.IAlunoEeccDAO;
+import pt.bratevex.siges.model.dao.cse.IAlunosDAO;
+import pt.bratevex.siges.model.dao.cse.IAvalunoDAO;
+import pt.bratevex.siges.model.dao.cse.IAvaturmaDAO;
+import pt.bratevex.siges.model.dao.cse.ICalcpropinasDAO;
+import pt.bratevex.siges.model.dao.cse.ICalcpropinasInscriDAO;
+import pt.bratevex.siges.model.dao.cse.ICfgRegInsEpoDAO;
+import pt.bratevex.siges.model.dao.cse.ICfgRegInscDAO;
+import pt.bratevex.siges.model.dao.cse.IConfigCseDAO;
+import pt.bratevex.siges.model.dao.cse.IContItemsDAO;
+import pt.bratevex.siges.model.dao.cse.IControleDAO;
+import pt.bratevex.siges.model.dao.cse.IControloFcurDAO;
+import pt.bratevex.siges.model.dao.cse.ICredAnosDAO;
+import pt.bratevex.siges.model.dao.cse.ICursosDAO;
+import pt.bratevex.siges.model.dao.cse.ICursosOrigemDAO;
+import pt.bratevex.siges.model.dao.cse.IDadosAlunoSuplDAO;
+import pt.bratevex.siges.model.dao.cse.IDepartCursosDAO;
+import pt.bratevex.siges.model.dao.cse.IDisareaDAO;
+import pt.bratevex.siges.model.dao.cse.IDiscipOrigemDAO;
+import pt.bratevex.siges.model.dao.cse.IDisequivDAO;
+import pt.bratevex.siges.model.dao.cse.IDisopcaoDAO;
+import pt.bratevex.siges.model.dao.cse.IDispreceDAO;
+import pt.bratevex.siges.model.dao.cse.IDocAlunoDAO;
+import pt.bratevex.siges.model.dao.cse.IEpoavaCtrlDAO;
+import pt.bratevex.siges.model.dao.cse.IEstatisticasDAO;
+import pt.bratevex.siges.model.dao.cse.IFaltasaluDAO;
+import pt.bratevex.siges.model.dao.cse.IHistEntidadesDAO;
+import pt.bratevex.siges.model.dao.cse.IHistIngressoDAO;
+import pt.bratevex.siges.model.dao.cse.IHistIsencaoDAO;
+import pt.bratevex.siges.model.dao.cse.IHistMifareCgdDAO;
+import pt.bratevex.siges.model.dao.cse.IHistPeriodosDAO;
+import pt.bratevex.siges.model.dao.cse.IHistalunDAO;
+import pt.bratevex.siges.model.dao.cse.IInscriDAO;
+import pt.bratevex.siges.model.dao.cse.IInscriValorDAO;
+import pt.bratevex.siges.model.dao.cse.IIntEquivInscOrgDAO;
+import pt.bratevex.siges.model.dao.cse.IMetodosAvaliacaoDAO;
+import pt.bratevex.siges.model.dao.cse.IMetodosDiscipDAO;
+import pt.bratevex.siges.model.dao.cse.INomesCursosDAO;
+import pt.bratevex.siges.model.dao.cse.IOpcareaDAO;
+import pt.bratevex.siges.model.dao.cse.IOpcequivDAO;
+import pt.bratevex.siges.model.dao.cse.IOpcpreceDAO;
+import pt.bratevex.siges.model.dao.cse.IPeriodosVisualizacaoDAO;
+import pt.bratevex.siges.model.dao.cse.IPlanareaDAO;
+import pt.bratevex.siges.model.dao.cse.IPlandiscAtribDAO;
+import pt.bratevex.siges.model.dao.cse.IPlandiscDAO;
+import pt.bratevex.siges.model.dao.cse.IPlanoEspecialDAO;
+import pt.bratevex.siges.model.dao.cse.IPlanosDAO;
+import pt.bratevex.siges.model.dao.cse.IPonderacDAO;
+import pt.bratevex.siges.model.dao.cse.IPrescPlanoDAO;
+import pt.bratevex.siges.model.dao.cse.IRamosDAO;
+import pt.bratevex.siges.model.dao.cse.IRegistoFolhaDAO;
+import pt.bratevex.siges.model.dao.cse.IRegistoPapelDAO;
+import pt.bratevex.siges.model.dao.cse.IRegraInsEpoDAO;
+import pt.bratevex.siges.model.dao.cse.IRegrasInscDAO;
+import pt.bratevex.siges.model.dao.cse.ISitalunoDAO;
+import pt.bratevex.siges.model.dao.cse.ITableActivExtraDAO;
+import pt.bratevex.siges.model.dao.cse.ITableAreaEstudoDAO;
+import pt.bratevex.siges.model.dao.cse.ITableAreasDAO;
+import pt.bratevex.siges.model.dao.cse.ITableClassFosDAO;
+import pt.bratevex.siges.model.dao.cse.ITableClassanaliticaDAO;
+import pt.bratevex.siges.model.dao.cse.ITableDiscipDAO;
+import pt.bratevex.siges.model.dao.cse.ITableEpoavaDAO;
+import pt.bratevex.siges.model.dao.cse.ITableEstruturaDiscipDAO;
+import pt.bratevex.siges.model.dao.cse.ITableFormulasDAO;
+import pt.bratevex.siges.model.dao.cse.ITableGrausCursoDAO;
+import pt.bratevex.siges.model.dao.cse.ITableGruposDAO;
+import pt.bratevex.siges.model.dao.cse.ITableInstBolsaDAO;
+import pt.bratevex.siges.model.dao.cse.ITableItemscontDAO;
+import pt.bratevex.siges.model.dao.cse.ITableItensFcurDAO;
+import pt.bratevex.siges.model.dao.cse.ITableLectivoDAO;
+import pt.bratevex.siges.model.dao.cse.ITableLocalexameDAO;
+import pt.bratevex.siges.model.dao.cse.ITableMetodosCursoDAO;
+import pt.bratevex.siges.model.dao.cse.ITableMetodosDAO;
+import pt.bratevex.siges.model.dao.cse.ITableMotivosCoincideDAO;
+import pt.bratevex.siges.model.dao.cse.ITablePeriodolectivoDAO;
+import pt.bratevex.siges.model.dao.cse.ITableProgFrequenciaDAO;
+import pt.bratevex.siges.model.dao.cse.ITableQualitaDAO;
+import pt.bratevex.siges.model.dao.cse.ITableRamosInqueritoDAO;
+import pt.bratevex.siges.model.dao.cse.ITableRegimeFreqDAO;
+import pt.bratevex.siges.model.dao.cse.ITableRegimesEstudoDAO;
+import pt.bratevex.siges.model.dao.cse.ITableRegraInsEpoDAO;
+import pt.bratevex.siges.model.dao.cse.ITableRegrasInscDAO;
+import pt.bratevex.siges.model.dao.cse.ITableSitProfDAO;
+import pt.bratevex.siges.model.dao.cse.ITableSitaluDAO;
+import pt.bratevex.siges.model.dao.cse.ITableStaepoDAO;
+import pt.bratevex.siges.model.dao.cse.ITableStatusDAO;
+import pt.bratevex.siges.model.dao.cse.ITableTipEstEnsinoDAO;
+import pt.bratevex.siges.model.dao.cse.ITableTipaluDAO;
+import pt.bratevex.siges.model.dao.cse.ITableTipdisDAO;
+import pt.bratevex.siges.model.dao.cse.ITableTipinsDAO;
+import pt.bratevex.siges.model.dao.cse.ITempAprovacoesDAO;
+import pt.bratevex.siges.model.dao.cse.ITipalunoDAO;
+import pt.bratevex.siges.model.dao.cse.ITipinsEpoavaDAO;
+import pt.bratevex.siges.model.dao.cse.ITotEctsAreasDAO;
+import pt.bratevex.siges.model.dao.cse.ITurmaDAO;
+import pt.bratevex.siges.model.dao.cse.ITurmasCursoDAO;
+import pt.bratevex.siges.model.dao.cse.ITurmasTurdisDAO;
+import pt.bratevex.siges.model.dao.cse.ITurvagasDAO;
+import pt.bratevex.siges.model.dao.cse.IUcExternasDAO;
+import pt.bratevex.siges.model.data.cse.ConfigCse;
 
 /**
  * Data-access contract for the entity types in the cse data package. It has one getter per entity,
@@ -132,205 +234,405 @@ public interface ICSEService {
 	 */
 	public abstract HibernateDataSet<ActCurrAlu> getActCurrAluDataSet(String messageKey);
 
+	public abstract IActCurrAluDAO getActCurrAluDAO(String instanceName);
+
 	public abstract HibernateDataSet<ActExtraAlu> getActExtraAluDataSet(String messageKey);
+
+	public abstract IActExtraAluDAO getActExtraAluDAO(String instanceName);
 
 	public abstract HibernateDataSet<Alunos> getAlunosDataSet(String messageKey);
 
+	public abstract IAlunosDAO getAlunosDAO(String instanceName);
+
 	public abstract HibernateDataSet<AlunoEecc> getAlunoEeccDataSet(String messageKey);
+
+	public abstract IAlunoEeccDAO getAlunoEeccDAO(String instanceName);
 
 	public abstract HibernateDataSet<Avaluno> getAvalunoDataSet(String messageKey);
 
+	public abstract IAvalunoDAO getAvalunoDAO(String instanceName);
+
 	public abstract HibernateDataSet<Avaturma> getAvaturmaDataSet(String messageKey);
+
+	public abstract IAvaturmaDAO getAvaturmaDAO(String instanceName);
 
 	public abstract HibernateDataSet<Calcpropinas> getCalcpropinasDataSet(String messageKey);
 
+	public abstract ICalcpropinasDAO getCalcpropinasDAO(String instanceName);
+
 	public abstract HibernateDataSet<CalcpropinasInscri> getCalcpropinasInscriDataSet(String messageKey);
+
+	public abstract ICalcpropinasInscriDAO getCalcpropinasInscriDAO(String instanceName);
 
 	public abstract HibernateDataSet<CfgRegInsc> getCfgRegInscDataSet(String messageKey);
 
+	public abstract ICfgRegInscDAO getCfgRegInscDAO(String instanceName);
+
 	public abstract HibernateDataSet<CfgRegInsEpo> getCfgRegInsEpoDataSet(String messageKey);
+
+	public abstract ICfgRegInsEpoDAO getCfgRegInsEpoDAO(String instanceName);
 
 	public abstract HibernateDataSet<Controle> getControleDataSet(String messageKey);
 
+	public abstract IControleDAO getControleDAO(String instanceName);
+
 	public abstract HibernateDataSet<ControloFcur> getControloFcurDataSet(String messageKey);
+
+	public abstract IControloFcurDAO getControloFcurDAO(String instanceName);
 
 	public abstract HibernateDataSet<ContItems> getContItemsDataSet(String messageKey);
 
+	public abstract IContItemsDAO getContItemsDAO(String instanceName);
+
 	public abstract HibernateDataSet<CredAnos> getCredAnosDataSet(String messageKey);
+
+	public abstract ICredAnosDAO getCredAnosDAO(String instanceName);
 
 	public abstract HibernateDataSet<Cursos> getCursosDataSet(String messageKey);
 
+	public abstract ICursosDAO getCursosDAO(String instanceName);
+
 	public abstract HibernateDataSet<CursosOrigem> getCursosOrigemDataSet(String messageKey);
+
+	public abstract ICursosOrigemDAO getCursosOrigemDAO(String instanceName);
 
 	public abstract HibernateDataSet<DadosAlunoSupl> getDadosAlunoSuplDataSet(String messageKey);
 
+	public abstract IDadosAlunoSuplDAO getDadosAlunoSuplDAO(String instanceName);
+
 	public abstract HibernateDataSet<DepartCursos> getDepartCursosDataSet(String messageKey);
+
+	public abstract IDepartCursosDAO getDepartCursosDAO(String instanceName);
 
 	public abstract HibernateDataSet<Disarea> getDisareaDataSet(String messageKey);
 
+	public abstract IDisareaDAO getDisareaDAO(String instanceName);
+
 	public abstract HibernateDataSet<DiscipOrigem> getDiscipOrigemDataSet(String messageKey);
+
+	public abstract IDiscipOrigemDAO getDiscipOrigemDAO(String instanceName);
 
 	public abstract HibernateDataSet<Disequiv> getDisequivDataSet(String messageKey);
 
+	public abstract IDisequivDAO getDisequivDAO(String instanceName);
+
 	public abstract HibernateDataSet<Disopcao> getDisopcaoDataSet(String messageKey);
+
+	public abstract IDisopcaoDAO getDisopcaoDAO(String instanceName);
 
 	public abstract HibernateDataSet<Disprece> getDispreceDataSet(String messageKey);
 
+	public abstract IDispreceDAO getDispreceDAO(String instanceName);
+
 	public abstract HibernateDataSet<DocAluno> getDocAlunoDataSet(String messageKey);
+
+	public abstract IDocAlunoDAO getDocAlunoDAO(String instanceName);
 
 	public abstract HibernateDataSet<EpoavaCtrl> getEpoavaCtrlDataSet(String messageKey);
 
+	public abstract IEpoavaCtrlDAO getEpoavaCtrlDAO(String instanceName);
+
 	public abstract HibernateDataSet<Estatisticas> getEstatisticasDataSet(String messageKey);
+
+	public abstract IEstatisticasDAO getEstatisticasDAO(String instanceName);
 
 	public abstract HibernateDataSet<Faltasalu> getFaltasaluDataSet(String messageKey);
 
+	public abstract IFaltasaluDAO getFaltasaluDAO(String instanceName);
+
 	public abstract HibernateDataSet<Histalun> getHistalunDataSet(String messageKey);
+
+	public abstract IHistalunDAO getHistalunDAO(String instanceName);
 
 	public abstract HibernateDataSet<HistEntidades> getHistEntidadesDataSet(String messageKey);
 
+	public abstract IHistEntidadesDAO getHistEntidadesDAO(String instanceName);
+
 	public abstract HibernateDataSet<HistIsencao> getHistIsencaoDataSet(String messageKey);
+
+	public abstract IHistIsencaoDAO getHistIsencaoDAO(String instanceName);
 
 	public abstract HibernateDataSet<HistIngresso> getHistIngressoDataSet(String messageKey);
 
+	public abstract IHistIngressoDAO getHistIngressoDAO(String instanceName);
+
 	public abstract HibernateDataSet<HistPeriodos> getHistPeriodosDataSet(String messageKey);
+
+	public abstract IHistPeriodosDAO getHistPeriodosDAO(String instanceName);
 
 	public abstract HibernateDataSet<Inscri> getInscriDataSet(String messageKey);
 
+	public abstract IInscriDAO getInscriDAO(String instanceName);
+
 	public abstract HibernateDataSet<InscriValor> getInscriValorDataSet(String messageKey);
+
+	public abstract IInscriValorDAO getInscriValorDAO(String instanceName);
 
 	public abstract HibernateDataSet<MetodosAvaliacao> getMetodosAvaliacaoDataSet(String messageKey);
 
+	public abstract IMetodosAvaliacaoDAO getMetodosAvaliacaoDAO(String instanceName);
+
 	public abstract HibernateDataSet<MetodosDiscip> getMetodosDiscipDataSet(String messageKey);
+
+	public abstract IMetodosDiscipDAO getMetodosDiscipDAO(String instanceName);
 
 	public abstract HibernateDataSet<NomesCursos> getNomesCursosDataSet(String messageKey);
 
+	public abstract INomesCursosDAO getNomesCursosDAO(String instanceName);
+
 	public abstract HibernateDataSet<Opcarea> getOpcareaDataSet(String messageKey);
+
+	public abstract IOpcareaDAO getOpcareaDAO(String instanceName);
 
 	public abstract HibernateDataSet<Opcequiv> getOpcequivDataSet(String messageKey);
 
+	public abstract IOpcequivDAO getOpcequivDAO(String instanceName);
+
 	public abstract HibernateDataSet<Opcprece> getOpcpreceDataSet(String messageKey);
+
+	public abstract IOpcpreceDAO getOpcpreceDAO(String instanceName);
 
 	public abstract HibernateDataSet<PeriodosVisualizacao> getPeriodosVisualizacaoDataSet(String messageKey);
 
+	public abstract IPeriodosVisualizacaoDAO getPeriodosVisualizacaoDAO(String instanceName);
+
 	public abstract HibernateDataSet<Planarea> getPlanareaDataSet(String messageKey);
+
+	public abstract IPlanareaDAO getPlanareaDAO(String instanceName);
 
 	public abstract HibernateDataSet<Plandisc> getPlandiscDataSet(String messageKey);
 
+	public abstract IPlandiscDAO getPlandiscDAO(String instanceName);
+
 	public abstract HibernateDataSet<PlandiscAtrib> getPlandiscAtribDataSet(String messageKey);
+
+	public abstract IPlandiscAtribDAO getPlandiscAtribDAO(String instanceName);
 
 	public abstract HibernateDataSet<Planos> getPlanosDataSet(String messageKey);
 
+	public abstract IPlanosDAO getPlanosDAO(String instanceName);
+
 	public abstract HibernateDataSet<PlanoEspecial> getPlanoEspecialDataSet(String messageKey);
+
+	public abstract IPlanoEspecialDAO getPlanoEspecialDAO(String instanceName);
 
 	public abstract HibernateDataSet<Ponderac> getPonderacDataSet(String messageKey);
 
+	public abstract IPonderacDAO getPonderacDAO(String instanceName);
+
 	public abstract HibernateDataSet<Ramos> getRamosDataSet(String messageKey);
+
+	public abstract IRamosDAO getRamosDAO(String instanceName);
 
 	public abstract HibernateDataSet<RegrasInsc> getRegrasInscDataSet(String messageKey);
 
+	public abstract IRegrasInscDAO getRegrasInscDAO(String instanceName);
+
 	public abstract HibernateDataSet<RegraInsEpo> getRegraInsEpoDataSet(String messageKey);
 
+	public abstract IRegraInsEpoDAO getRegraInsEpoDAO(String instanceName);
+
 	public abstract HibernateDataSet<Sitaluno> getSitalunoDataSet(String messageKey);
+
+	public abstract ISitalunoDAO getSitalunoDAO(String instanceName);
 
 	public abstract HibernateDataSet<TableActCurr> getTableActCurrDataSet(String messageKey);
 
 	public abstract HibernateDataSet<TableActivExtra> getTableActivExtraDataSet(String messageKey);
 
+	public abstract ITableActivExtraDAO getTableActivExtraDAO(String instanceName);
+
 	public abstract HibernateDataSet<TableAreas> getTableAreasDataSet(String messageKey);
+
+	public abstract ITableAreasDAO getTableAreasDAO(String instanceName);
 
 	public abstract HibernateDataSet<TableClassanalitica> getTableClassanaliticaDataSet(String messageKey);
 
+	public abstract ITableClassanaliticaDAO getTableClassanaliticaDAO(String instanceName);
+
 	public abstract HibernateDataSet<TableDiscip> getTableDiscipDataSet(String messageKey);
+
+	public abstract ITableDiscipDAO getTableDiscipDAO(String instanceName);
 
 	public abstract HibernateDataSet<TableEpoava> getTableEpoavaDataSet(String messageKey);
 
+	public abstract ITableEpoavaDAO getTableEpoavaDAO(String instanceName);
+
 	public abstract HibernateDataSet<TableEstruturaDiscip> getTableEstruturaDiscipDataSet(String messageKey);
+
+	public abstract ITableEstruturaDiscipDAO getTableEstruturaDiscipDAO(String instanceName);
 
 	public abstract HibernateDataSet<TableFormulas> getTableFormulasDataSet(String messageKey);
 
+	public abstract ITableFormulasDAO getTableFormulasDAO(String instanceName);
+
 	public abstract HibernateDataSet<TableGrausCurso> getTableGrausCursoDataSet(String messageKey);
+
+	public abstract ITableGrausCursoDAO getTableGrausCursoDAO(String instanceName);
 
 	public abstract HibernateDataSet<TableGrupos> getTableGruposDataSet(String messageKey);
 
+	public abstract ITableGruposDAO getTableGruposDAO(String instanceName);
+
 	public abstract HibernateDataSet<TableInstBolsa> getTableInstBolsaDataSet(String messageKey);
+
+	public abstract ITableInstBolsaDAO getTableInstBolsaDAO(String instanceName);
 
 	public abstract HibernateDataSet<TableItemscont> getTableItemscontDataSet(String messageKey);
 
+	public abstract ITableItemscontDAO getTableItemscontDAO(String instanceName);
+
 	public abstract HibernateDataSet<TableItensFcur> getTableItensFcurDataSet(String messageKey);
+
+	public abstract ITableItensFcurDAO getTableItensFcurDAO(String instanceName);
 
 	public abstract HibernateDataSet<TableLectivo> getTableLectivoDataSet(String messageKey);
 
+	public abstract ITableLectivoDAO getTableLectivoDAO(String instanceName);
+
 	public abstract HibernateDataSet<TableLocalexame> getTableLocalexameDataSet(String messageKey);
+
+	public abstract ITableLocalexameDAO getTableLocalexameDAO(String instanceName);
 
 	public abstract HibernateDataSet<TableMetodos> getTableMetodosDataSet(String messageKey);
 
+	public abstract ITableMetodosDAO getTableMetodosDAO(String instanceName);
+
 	public abstract HibernateDataSet<TablePeriodolectivo> getTablePeriodolectivoDataSet(String messageKey);
+
+	public abstract ITablePeriodolectivoDAO getTablePeriodolectivoDAO(String instanceName);
 
 	public abstract HibernateDataSet<TableProgFrequencia> getTableProgFrequenciaDataSet(String messageKey);
 
+	public abstract ITableProgFrequenciaDAO getTableProgFrequenciaDAO(String instanceName);
+
 	public abstract HibernateDataSet<TableQualita> getTableQualitaDataSet(String messageKey);
+
+	public abstract ITableQualitaDAO getTableQualitaDAO(String instanceName);
 
 	public abstract HibernateDataSet<TableRamosInquerito> getTableRamosInqueritoDataSet(String messageKey);
 
+	public abstract ITableRamosInqueritoDAO getTableRamosInqueritoDAO(String instanceName);
+
 	public abstract HibernateDataSet<TableRegimesEstudo> getTableRegimesEstudoDataSet(String messageKey);
+
+	public abstract ITableRegimesEstudoDAO getTableRegimesEstudoDAO(String instanceName);
 
 	public abstract HibernateDataSet<TableRegimeFreq> getTableRegimeFreqDataSet(String messageKey);
 
+	public abstract ITableRegimeFreqDAO getTableRegimeFreqDAO(String instanceName);
+
 	public abstract HibernateDataSet<TableRegrasInsc> getTableRegrasInscDataSet(String messageKey);
+
+	public abstract ITableRegrasInscDAO getTableRegrasInscDAO(String instanceName);
 
 	public abstract HibernateDataSet<TableRegraInsEpo> getTableRegraInsEpoDataSet(String messageKey);
 
+	public abstract ITableRegraInsEpoDAO getTableRegraInsEpoDAO(String instanceName);
+
 	public abstract HibernateDataSet<TableSitalu> getTableSitaluDataSet(String messageKey);
+
+	public abstract ITableSitaluDAO getTableSitaluDAO(String instanceName);
 
 	public abstract HibernateDataSet<TableSitProf> getTableSitProfDataSet(String messageKey);
 
+	public abstract ITableSitProfDAO getTableSitProfDAO(String instanceName);
+
 	public abstract HibernateDataSet<TableStaepo> getTableStaepoDataSet(String messageKey);
+
+	public abstract ITableStaepoDAO getTableStaepoDAO(String instanceName);
 
 	public abstract HibernateDataSet<TableStatus> getTableStatusDataSet(String messageKey);
 
+	public abstract ITableStatusDAO getTableStatusDAO(String instanceName);
+
 	public abstract HibernateDataSet<TableTipalu> getTableTipaluDataSet(String messageKey);
+
+	public abstract ITableTipaluDAO getTableTipaluDAO(String instanceName);
 
 	public abstract HibernateDataSet<TableTipdis> getTableTipdisDataSet(String messageKey);
 
+	public abstract ITableTipdisDAO getTableTipdisDAO(String instanceName);
+
 	public abstract HibernateDataSet<TableTipins> getTableTipinsDataSet(String messageKey);
+
+	public abstract ITableTipinsDAO getTableTipinsDAO(String instanceName);
 
 	public abstract HibernateDataSet<TableTipEstEnsino> getTableTipEstEnsinoDataSet(String messageKey);
 
+	public abstract ITableTipEstEnsinoDAO getTableTipEstEnsinoDAO(String instanceName);
+
 	public abstract HibernateDataSet<TempAprovacoes> getTempAprovacoesDataSet(String messageKey);
+
+	public abstract ITempAprovacoesDAO getTempAprovacoesDAO(String instanceName);
 
 	public abstract HibernateDataSet<Tipaluno> getTipalunoDataSet(String messageKey);
 
+	public abstract ITipalunoDAO getTipalunoDAO(String instanceName);
+
 	public abstract HibernateDataSet<TipinsEpoava> getTipinsEpoavaDataSet(String messageKey);
+
+	public abstract ITipinsEpoavaDAO getTipinsEpoavaDAO(String instanceName);
 
 	public abstract HibernateDataSet<TotEctsAreas> getTotEctsAreasDataSet(String messageKey);
 
+	public abstract ITotEctsAreasDAO getTotEctsAreasDAO(String instanceName);
+
 	public abstract HibernateDataSet<Turma> getTurmaDataSet(String messageKey);
+
+	public abstract ITurmaDAO getTurmaDAO(String instanceName);
 
 	public abstract HibernateDataSet<TurmasCurso> getTurmasCursoDataSet(String messageKey);
 
+	public abstract ITurmasCursoDAO getTurmasCursoDAO(String instanceName);
+
 	public abstract HibernateDataSet<TurmasTurdis> getTurmasTurdisDataSet(String messageKey);
+
+	public abstract ITurmasTurdisDAO getTurmasTurdisDAO(String instanceName);
 
 	public abstract HibernateDataSet<Turvagas> getTurvagasDataSet(String messageKey);
 
+	public abstract ITurvagasDAO getTurvagasDAO(String instanceName);
+
 	public abstract HibernateDataSet<PrescPlano> getPrescPlanoDataSet(String messageKey);
+
+	public abstract IPrescPlanoDAO getPrescPlanoDAO(String instanceName);
 
 	public abstract HibernateDataSet<TableMotivosCoincide> getTableMotivosCoincideDataSet(String messageKey);
 
+	public abstract ITableMotivosCoincideDAO getTableMotivosCoincideDAO(String instanceName);
+
 	public abstract HibernateDataSet<TableMetodosCurso> getTableMetodosCursoDataSet(String messageKey);
+
+	public abstract ITableMetodosCursoDAO getTableMetodosCursoDAO(String instanceName);
 
 	public abstract HibernateDataSet<RegistoPapel> getRegistoPapelDataSet(String messageKey);
 
+	public abstract IRegistoPapelDAO getRegistoPapelDAO(String instanceName);
+
 	public abstract HibernateDataSet<RegistoFolha> getRegistoFolhaDataSet(String messageKey);
+
+	public abstract IRegistoFolhaDAO getRegistoFolhaDAO(String instanceName);
 
 	public abstract HibernateDataSet<HistMifareCgd> getHistMifareCgdDataSet(String messageKey);
 
+	public abstract IHistMifareCgdDAO getHistMifareCgdDAO(String instanceName);
+
 	public abstract HibernateDataSet<TableClassFos> getTableClassFosDataSet(String messageKey);
+
+	public abstract ITableClassFosDAO getTableClassFosDAO(String instanceName);
 
 	public abstract HibernateDataSet<TableAreaEstudo> getTableAreaEstudoDataSet(String messageKey);
 
+	public abstract ITableAreaEstudoDAO getTableAreaEstudoDAO(String instanceName);
+
 	public abstract HibernateDataSet<UcExternas> getUcExternasDataSet(String messageKey);
 
+	public abstract IUcExternasDAO getUcExternasDAO(String instanceName);
+
 	public abstract HibernateDataSet<IntEquivInscOrg> getIntEquivInscOrgDataSet(String messageKey);
+
+	public abstract IIntEquivInscOrgDAO getIntEquivInscOrgDAO(String instanceName);
 
 	public abstract HibernateDataSet<TableTurnos> getTableTurnosDataSet(String messageKey);
 
@@ -358,6 +660,8 @@ public interface ICSEService {
 	public abstract HibernateDataSet<TurmaMedia> getTurmaMediaDataSet(String messageKey);
 
 	public abstract HibernateDataSet<TableTipRamo> getTableTipRamoDataSet(String messageKey);
+
+	public abstract HibernateDataSet<ConfigCse> getConfigCseDataSet(String messageKey);
 	
 	/**
 	 * Generic lookup by entity class. The bound on the argument rejects at compile time any class
@@ -379,4 +683,6 @@ public interface ICSEService {
 	 */
 	public abstract HibernateDataSet<? extends IBeanAttributes> getDataSet(String messageKey, String modelName);
 	
+
+	public abstract IConfigCseDAO getConfigCseDAO(String instanceName);
 }

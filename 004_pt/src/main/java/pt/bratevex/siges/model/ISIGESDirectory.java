@@ -42,4 +42,5 @@ public interface ISIGESDirectory {
 	public IRUOServiceDirectory getRUO();
 	public IRCServiceDirectory getRC();
 	public IDeGreeServiceDirectory getDeGree();
+	public IRAIDESServiceDirectory getRAIDES();
 }

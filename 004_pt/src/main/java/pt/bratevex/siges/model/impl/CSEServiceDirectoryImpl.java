@@ -4,107 +4,107 @@ import pt.bratevex.dif.ioc.DIFIoCRegistry;
 import pt.bratevex.dif.model.dataset.IDataSet;
 import pt.bratevex.siges.model.ICSEService;
 import pt.bratevex.siges.model.ICSEServiceDirectory;
-import pt.bratevex.siges.model.dao.auto.cse.IActCurrAluDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IActExtraAluDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IAlunoEeccDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IAlunosDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IAvalunoDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IAvaturmaDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ICalcpropinasDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ICalcpropinasInscriDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ICfgRegInsEpoDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ICfgRegInscDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IConfigCseDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IContItemsDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IControleDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IControloFcurDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ICredAnosDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ICursosDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ICursosOrigemDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IDadosAlunoSuplDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IDepartCursosDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IDisareaDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IDiscipOrigemDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IDisequivDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IDisopcaoDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IDispreceDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IDocAlunoDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IEpoavaCtrlDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IEstatisticasDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IFaltasaluDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IHistEntidadesDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IHistIngressoDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IHistIsencaoDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IHistMifareCgdDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IHistPeriodosDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IHistalunDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IInscriDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IInscriValorDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IIntEquivInscOrgDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IMetodosAvaliacaoDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IMetodosDiscipDAO;
-import pt.bratevex.siges.model.dao.auto.cse.INomesCursosDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IOpcareaDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IOpcequivDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IOpcpreceDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IPeriodosVisualizacaoDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IPlanareaDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IPlandiscAtribDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IPlandiscDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IPlanoEspecialDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IPlanosDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IPonderacDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IPrescPlanoDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IRamosDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IRegistoFolhaDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IRegistoPapelDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IRegraInsEpoDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IRegrasInscDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ISitalunoDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITableActivExtraDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITableAreaEstudoDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITableAreasDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITableClassFosDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITableClassanaliticaDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITableDiscipDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITableEpoavaDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITableEstruturaDiscipDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITableFormulasDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITableGrausCursoDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITableGruposDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITableInstBolsaDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITableItemscontDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITableItensFcurDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITableLectivoDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITableLocalexameDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITableMetodosCursoDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITableMetodosDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITableMotivosCoincideDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITablePeriodolectivoDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITableProgFrequenciaDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITableQualitaDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITableRamosInqueritoDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITableRegimeFreqDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITableRegimesEstudoDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITableRegraInsEpoDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITableRegrasInscDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITableSitProfDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITableSitaluDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITableStaepoDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITableStatusDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITableTipEstEnsinoDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITableTipaluDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITableTipdisDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITableTipinsDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITempAprovacoesDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITipalunoDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITipinsEpoavaDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITotEctsAreasDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITurmaDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITurmasCursoDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITurmasTurdisDAO;
-import pt.bratevex.siges.model.dao.auto.cse.ITurvagasDAO;
-import pt.bratevex.siges.model.dao.auto.cse.IUcExternasDAO;
+import pt.bratevex.siges.model.dao.cse.IActCurrAluDAO;
+import pt.bratevex.siges.model.dao.cse.IActExtraAluDAO;
+import pt.bratevex.siges.model.dao.cse.IAlunoEeccDAO;
+import pt.bratevex.siges.model.dao.cse.IAlunosDAO;
+import pt.bratevex.siges.model.dao.cse.IAvalunoDAO;
+import pt.bratevex.siges.model.dao.cse.IAvaturmaDAO;
+import pt.bratevex.siges.model.dao.cse.ICalcpropinasDAO;
+import pt.bratevex.siges.model.dao.cse.ICalcpropinasInscriDAO;
+import pt.bratevex.siges.model.dao.cse.ICfgRegInsEpoDAO;
+import pt.bratevex.siges.model.dao.cse.ICfgRegInscDAO;
+import pt.bratevex.siges.model.dao.cse.IConfigCseDAO;
+import pt.bratevex.siges.model.dao.cse.IContItemsDAO;
+import pt.bratevex.siges.model.dao.cse.IControleDAO;
+import pt.bratevex.siges.model.dao.cse.IControloFcurDAO;
+import pt.bratevex.siges.model.dao.cse.ICredAnosDAO;
+import pt.bratevex.siges.model.dao.cse.ICursosDAO;
+import pt.bratevex.siges.model.dao.cse.ICursosOrigemDAO;
+import pt.bratevex.siges.model.dao.cse.IDadosAlunoSuplDAO;
+import pt.bratevex.siges.model.dao.cse.IDepartCursosDAO;
+import pt.bratevex.siges.model.dao.cse.IDisareaDAO;
+import pt.bratevex.siges.model.dao.cse.IDiscipOrigemDAO;
+import pt.bratevex.siges.model.dao.cse.IDisequivDAO;
+import pt.bratevex.siges.model.dao.cse.IDisopcaoDAO;
+import pt.bratevex.siges.model.dao.cse.IDispreceDAO;
+import pt.bratevex.siges.model.dao.cse.IDocAlunoDAO;
+import pt.bratevex.siges.model.dao.cse.IEpoavaCtrlDAO;
+import pt.bratevex.siges.model.dao.cse.IEstatisticasDAO;
+import pt.bratevex.siges.model.dao.cse.IFaltasaluDAO;
+import pt.bratevex.siges.model.dao.cse.IHistEntidadesDAO;
+import pt.bratevex.siges.model.dao.cse.IHistIngressoDAO;
+import pt.bratevex.siges.model.dao.cse.IHistIsencaoDAO;
+import pt.bratevex.siges.model.dao.cse.IHistMifareCgdDAO;
+import pt.bratevex.siges.model.dao.cse.IHistPeriodosDAO;
+import pt.bratevex.siges.model.dao.cse.IHistalunDAO;
+import pt.bratevex.siges.model.dao.cse.IInscriDAO;
+import pt.bratevex.siges.model.dao.cse.IInscriValorDAO;
+import pt.bratevex.siges.model.dao.cse.IIntEquivInscOrgDAO;
+import pt.bratevex.siges.model.dao.cse.IMetodosAvaliacaoDAO;
+import pt.bratevex.siges.model.dao.cse.IMetodosDiscipDAO;
+import pt.bratevex.siges.model.dao.cse.INomesCursosDAO;
+import pt.bratevex.siges.model.dao.cse.IOpcareaDAO;
+import pt.bratevex.siges.model.dao.cse.IOpcequivDAO;
+import pt.bratevex.siges.model.dao.cse.IOpcpreceDAO;
+import pt.bratevex.siges.model.dao.cse.IPeriodosVisualizacaoDAO;
+import pt.bratevex.siges.model.dao.cse.IPlanareaDAO;
+import pt.bratevex.siges.model.dao.cse.IPlandiscAtribDAO;
+import pt.bratevex.siges.model.dao.cse.IPlandiscDAO;
+import pt.bratevex.siges.model.dao.cse.IPlanoEspecialDAO;
+import pt.bratevex.siges.model.dao.cse.IPlanosDAO;
+import pt.bratevex.siges.model.dao.cse.IPonderacDAO;
+import pt.bratevex.siges.model.dao.cse.IPrescPlanoDAO;
+import pt.bratevex.siges.model.dao.cse.IRamosDAO;
+import pt.bratevex.siges.model.dao.cse.IRegistoFolhaDAO;
+import pt.bratevex.siges.model.dao.cse.IRegistoPapelDAO;
+import pt.bratevex.siges.model.dao.cse.IRegraInsEpoDAO;
+import pt.bratevex.siges.model.dao.cse.IRegrasInscDAO;
+import pt.bratevex.siges.model.dao.cse.ISitalunoDAO;
+import pt.bratevex.siges.model.dao.cse.ITableActivExtraDAO;
+import pt.bratevex.siges.model.dao.cse.ITableAreaEstudoDAO;
+import pt.bratevex.siges.model.dao.cse.ITableAreasDAO;
+import pt.bratevex.siges.model.dao.cse.ITableClassFosDAO;
+import pt.bratevex.siges.model.dao.cse.ITableClassanaliticaDAO;
+import pt.bratevex.siges.model.dao.cse.ITableDiscipDAO;
+import pt.bratevex.siges.model.dao.cse.ITableEpoavaDAO;
+import pt.bratevex.siges.model.dao.cse.ITableEstruturaDiscipDAO;
+import pt.bratevex.siges.model.dao.cse.ITableFormulasDAO;
+import pt.bratevex.siges.model.dao.cse.ITableGrausCursoDAO;
+import pt.bratevex.siges.model.dao.cse.ITableGruposDAO;
+import pt.bratevex.siges.model.dao.cse.ITableInstBolsaDAO;
+import pt.bratevex.siges.model.dao.cse.ITableItemscontDAO;
+import pt.bratevex.siges.model.dao.cse.ITableItensFcurDAO;
+import pt.bratevex.siges.model.dao.cse.ITableLectivoDAO;
+import pt.bratevex.siges.model.dao.cse.ITableLocalexameDAO;
+import pt.bratevex.siges.model.dao.cse.ITableMetodosCursoDAO;
+import pt.bratevex.siges.model.dao.cse.ITableMetodosDAO;
+import pt.bratevex.siges.model.dao.cse.ITableMotivosCoincideDAO;
+import pt.bratevex.siges.model.dao.cse.ITablePeriodolectivoDAO;
+import pt.bratevex.siges.model.dao.cse.ITableProgFrequenciaDAO;
+import pt.bratevex.siges.model.dao.cse.ITableQualitaDAO;
+import pt.bratevex.siges.model.dao.cse.ITableRamosInqueritoDAO;
+import pt.bratevex.siges.model.dao.cse.ITableRegimeFreqDAO;
+import pt.bratevex.siges.model.dao.cse.ITableRegimesEstudoDAO;
+import pt.bratevex.siges.model.dao.cse.ITableRegraInsEpoDAO;
+import pt.bratevex.siges.model.dao.cse.ITableRegrasInscDAO;
+import pt.bratevex.siges.model.dao.cse.ITableSitProfDAO;
+import pt.bratevex.siges.model.dao.cse.ITableSitaluDAO;
+import pt.bratevex.siges.model.dao.cse.ITableStaepoDAO;
+import pt.bratevex.siges.model.dao.cse.ITableStatusDAO;
+import pt.bratevex.siges.model.dao.cse.ITableTipEstEnsinoDAO;
+import pt.bratevex.siges.model.dao.cse.ITableTipaluDAO;
+import pt.bratevex.siges.model.dao.cse.ITableTipdisDAO;
+import pt.bratevex.siges.model.dao.cse.ITableTipinsDAO;
+import pt.bratevex.siges.model.dao.cse.ITempAprovacoesDAO;
+import pt.bratevex.siges.model.dao.cse.ITipalunoDAO;
+import pt.bratevex.siges.model.dao.cse.ITipinsEpoavaDAO;
+import pt.bratevex.siges.model.dao.cse.ITotEctsAreasDAO;
+import pt.bratevex.siges.model.dao.cse.ITurmaDAO;
+import pt.bratevex.siges.model.dao.cse.ITurmasCursoDAO;
+import pt.bratevex.siges.model.dao.cse.ITurmasTurdisDAO;
+import pt.bratevex.siges.model.dao.cse.ITurvagasDAO;
+import pt.bratevex.siges.model.dao.cse.IUcExternasDAO;
 import pt.bratevex.siges.model.data.cse.ActCurrAlu;
 import pt.bratevex.siges.model.data.cse.ActExtraAlu;
 import pt.bratevex.siges.model.data.cse.AlunoEecc;
@@ -207,6 +207,20 @@ import pt.bratevex.siges.model.data.cse.TurmasTurdis;
 import pt.bratevex.siges.model.data.cse.Turvagas;
 import pt.bratevex.siges.model.data.cse.UcExternas;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.dif.model.dataset.HibernateDataSet;
+import pt.bratevex.siges.model.data.cse.TableActCurr;
+import pt.bratevex.siges.model.data.cse.TableTurnos;
+import pt.bratevex.siges.model.data.cse.PeriodoPresencialTurno;
+import pt.bratevex.siges.model.data.cse.Estagios;
+import pt.bratevex.siges.model.data.cse.EstagiosLocal;
+import pt.bratevex.siges.model.data.cse.EstagiosOrientador;
+import pt.bratevex.siges.model.data.cse.TableDocumentoEstagio;
+import pt.bratevex.siges.model.data.cse.EstagiosDocumento;
+import pt.bratevex.siges.model.data.cse.SumarioEstagio;
+import pt.bratevex.siges.model.data.cse.CursoAnoLetivo;
+import pt.bratevex.siges.model.data.cse.CursoAnoLetivoPeriodo;
+import pt.bratevex.siges.model.data.cse.PedidoAnulaInscUc;
+import pt.bratevex.siges.model.data.cse.TurmaMedia;
 
 /**
  * Binds one instance name to the ICSEService found in the DIF IoC registry. This class holds no
@@ -249,7 +263,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getActCurrAluDataSet()
 	 */
 	@Override
-	public IDataSet<ActCurrAlu> getActCurrAluDataSet() {
+	public HibernateDataSet<ActCurrAlu> getActCurrAluDataSet() {
 		// Dataset getters resolve the service separately from their DAO counterparts. A caller
 		// that fetches both for one entity therefore makes two registry lookups, and gets results
 		// from different implementations if the binding changes in between.
@@ -268,7 +282,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getActExtraAluDataSet()
 	 */
 	@Override
-	public IDataSet<ActExtraAlu> getActExtraAluDataSet() {
+	public HibernateDataSet<ActExtraAlu> getActExtraAluDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getActExtraAluDataSet(this.instanceName);
 	}
 
@@ -284,7 +298,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getAlunosDataSet()
 	 */
 	@Override
-	public IDataSet<Alunos> getAlunosDataSet() {
+	public HibernateDataSet<Alunos> getAlunosDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getAlunosDataSet(this.instanceName);
 	}
 
@@ -300,7 +314,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getAlunoEeccDataSet()
 	 */
 	@Override
-	public IDataSet<AlunoEecc> getAlunoEeccDataSet() {
+	public HibernateDataSet<AlunoEecc> getAlunoEeccDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getAlunoEeccDataSet(this.instanceName);
 	}
 
@@ -316,7 +330,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getAvalunoDataSet()
 	 */
 	@Override
-	public IDataSet<Avaluno> getAvalunoDataSet() {
+	public HibernateDataSet<Avaluno> getAvalunoDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getAvalunoDataSet(this.instanceName);
 	}
 
@@ -332,7 +346,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getAvaturmaDataSet()
 	 */
 	@Override
-	public IDataSet<Avaturma> getAvaturmaDataSet() {
+	public HibernateDataSet<Avaturma> getAvaturmaDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getAvaturmaDataSet(this.instanceName);
 	}
 
@@ -348,7 +362,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getCalcpropinasDataSet()
 	 */
 	@Override
-	public IDataSet<Calcpropinas> getCalcpropinasDataSet() {
+	public HibernateDataSet<Calcpropinas> getCalcpropinasDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getCalcpropinasDataSet(this.instanceName);
 	}
 
@@ -364,7 +378,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getCalcpropinasInscriDataSet()
 	 */
 	@Override
-	public IDataSet<CalcpropinasInscri> getCalcpropinasInscriDataSet() {
+	public HibernateDataSet<CalcpropinasInscri> getCalcpropinasInscriDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getCalcpropinasInscriDataSet(this.instanceName);
 	}
 
@@ -380,7 +394,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getCfgRegInscDataSet()
 	 */
 	@Override
-	public IDataSet<CfgRegInsc> getCfgRegInscDataSet() {
+	public HibernateDataSet<CfgRegInsc> getCfgRegInscDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getCfgRegInscDataSet(this.instanceName);
 	}
 
@@ -396,7 +410,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getCfgRegInsEpoDataSet()
 	 */
 	@Override
-	public IDataSet<CfgRegInsEpo> getCfgRegInsEpoDataSet() {
+	public HibernateDataSet<CfgRegInsEpo> getCfgRegInsEpoDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getCfgRegInsEpoDataSet(this.instanceName);
 	}
 
@@ -412,7 +426,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getConfigCseDataSet()
 	 */
 	@Override
-	public IDataSet<ConfigCse> getConfigCseDataSet() {
+	public HibernateDataSet<ConfigCse> getConfigCseDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getConfigCseDataSet(this.instanceName);
 	}
 
@@ -428,7 +442,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getControleDataSet()
 	 */
 	@Override
-	public IDataSet<Controle> getControleDataSet() {
+	public HibernateDataSet<Controle> getControleDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getControleDataSet(this.instanceName);
 	}
 
@@ -444,7 +458,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getControloFcurDataSet()
 	 */
 	@Override
-	public IDataSet<ControloFcur> getControloFcurDataSet() {
+	public HibernateDataSet<ControloFcur> getControloFcurDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getControloFcurDataSet(this.instanceName);
 	}
 
@@ -460,7 +474,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getContItemsDataSet()
 	 */
 	@Override
-	public IDataSet<ContItems> getContItemsDataSet() {
+	public HibernateDataSet<ContItems> getContItemsDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getContItemsDataSet(this.instanceName);
 	}
 
@@ -476,7 +490,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getCredAnosDataSet()
 	 */
 	@Override
-	public IDataSet<CredAnos> getCredAnosDataSet() {
+	public HibernateDataSet<CredAnos> getCredAnosDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getCredAnosDataSet(this.instanceName);
 	}
 
@@ -492,7 +506,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getCursosDataSet()
 	 */
 	@Override
-	public IDataSet<Cursos> getCursosDataSet() {
+	public HibernateDataSet<Cursos> getCursosDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getCursosDataSet(this.instanceName);
 	}
 
@@ -508,7 +522,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getCursosOrigemDataSet()
 	 */
 	@Override
-	public IDataSet<CursosOrigem> getCursosOrigemDataSet() {
+	public HibernateDataSet<CursosOrigem> getCursosOrigemDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getCursosOrigemDataSet(this.instanceName);
 	}
 
@@ -524,7 +538,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getDadosAlunoSuplDataSet()
 	 */
 	@Override
-	public IDataSet<DadosAlunoSupl> getDadosAlunoSuplDataSet() {
+	public HibernateDataSet<DadosAlunoSupl> getDadosAlunoSuplDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDadosAlunoSuplDataSet(this.instanceName);
 	}
 
@@ -540,7 +554,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getDepartCursosDataSet()
 	 */
 	@Override
-	public IDataSet<DepartCursos> getDepartCursosDataSet() {
+	public HibernateDataSet<DepartCursos> getDepartCursosDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDepartCursosDataSet(this.instanceName);
 	}
 
@@ -556,7 +570,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getDisareaDataSet()
 	 */
 	@Override
-	public IDataSet<Disarea> getDisareaDataSet() {
+	public HibernateDataSet<Disarea> getDisareaDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDisareaDataSet(this.instanceName);
 	}
 
@@ -572,7 +586,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getDiscipOrigemDataSet()
 	 */
 	@Override
-	public IDataSet<DiscipOrigem> getDiscipOrigemDataSet() {
+	public HibernateDataSet<DiscipOrigem> getDiscipOrigemDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDiscipOrigemDataSet(this.instanceName);
 	}
 
@@ -588,7 +602,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getDisequivDataSet()
 	 */
 	@Override
-	public IDataSet<Disequiv> getDisequivDataSet() {
+	public HibernateDataSet<Disequiv> getDisequivDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDisequivDataSet(this.instanceName);
 	}
 
@@ -604,7 +618,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getDisopcaoDataSet()
 	 */
 	@Override
-	public IDataSet<Disopcao> getDisopcaoDataSet() {
+	public HibernateDataSet<Disopcao> getDisopcaoDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDisopcaoDataSet(this.instanceName);
 	}
 
@@ -620,7 +634,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getDispreceDataSet()
 	 */
 	@Override
-	public IDataSet<Disprece> getDispreceDataSet() {
+	public HibernateDataSet<Disprece> getDispreceDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDispreceDataSet(this.instanceName);
 	}
 
@@ -636,7 +650,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getDocAlunoDataSet()
 	 */
 	@Override
-	public IDataSet<DocAluno> getDocAlunoDataSet() {
+	public HibernateDataSet<DocAluno> getDocAlunoDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDocAlunoDataSet(this.instanceName);
 	}
 
@@ -652,7 +666,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getEpoavaCtrlDataSet()
 	 */
 	@Override
-	public IDataSet<EpoavaCtrl> getEpoavaCtrlDataSet() {
+	public HibernateDataSet<EpoavaCtrl> getEpoavaCtrlDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getEpoavaCtrlDataSet(this.instanceName);
 	}
 
@@ -668,7 +682,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getEstatisticasDataSet()
 	 */
 	@Override
-	public IDataSet<Estatisticas> getEstatisticasDataSet() {
+	public HibernateDataSet<Estatisticas> getEstatisticasDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getEstatisticasDataSet(this.instanceName);
 	}
 
@@ -684,7 +698,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getFaltasaluDataSet()
 	 */
 	@Override
-	public IDataSet<Faltasalu> getFaltasaluDataSet() {
+	public HibernateDataSet<Faltasalu> getFaltasaluDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getFaltasaluDataSet(this.instanceName);
 	}
 
@@ -700,7 +714,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getHistalunDataSet()
 	 */
 	@Override
-	public IDataSet<Histalun> getHistalunDataSet() {
+	public HibernateDataSet<Histalun> getHistalunDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getHistalunDataSet(this.instanceName);
 	}
 
@@ -716,7 +730,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getHistEntidadesDataSet()
 	 */
 	@Override
-	public IDataSet<HistEntidades> getHistEntidadesDataSet() {
+	public HibernateDataSet<HistEntidades> getHistEntidadesDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getHistEntidadesDataSet(this.instanceName);
 	}
 
@@ -732,7 +746,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getHistIsencaoDataSet()
 	 */
 	@Override
-	public IDataSet<HistIsencao> getHistIsencaoDataSet() {
+	public HibernateDataSet<HistIsencao> getHistIsencaoDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getHistIsencaoDataSet(this.instanceName);
 	}
 
@@ -748,7 +762,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getHistIngressoDataSet()
 	 */
 	@Override
-	public IDataSet<HistIngresso> getHistIngressoDataSet() {
+	public HibernateDataSet<HistIngresso> getHistIngressoDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getHistIngressoDataSet(this.instanceName);
 	}
 
@@ -764,7 +778,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getHistPeriodosDataSet()
 	 */
 	@Override
-	public IDataSet<HistPeriodos> getHistPeriodosDataSet() {
+	public HibernateDataSet<HistPeriodos> getHistPeriodosDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getHistPeriodosDataSet(this.instanceName);
 	}
 
@@ -780,7 +794,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getInscriDataSet()
 	 */
 	@Override
-	public IDataSet<Inscri> getInscriDataSet() {
+	public HibernateDataSet<Inscri> getInscriDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getInscriDataSet(this.instanceName);
 	}
 
@@ -796,7 +810,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getInscriValorDataSet()
 	 */
 	@Override
-	public IDataSet<InscriValor> getInscriValorDataSet() {
+	public HibernateDataSet<InscriValor> getInscriValorDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getInscriValorDataSet(this.instanceName);
 	}
 
@@ -812,7 +826,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getMetodosAvaliacaoDataSet()
 	 */
 	@Override
-	public IDataSet<MetodosAvaliacao> getMetodosAvaliacaoDataSet() {
+	public HibernateDataSet<MetodosAvaliacao> getMetodosAvaliacaoDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getMetodosAvaliacaoDataSet(this.instanceName);
 	}
 
@@ -828,7 +842,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getMetodosDiscipDataSet()
 	 */
 	@Override
-	public IDataSet<MetodosDiscip> getMetodosDiscipDataSet() {
+	public HibernateDataSet<MetodosDiscip> getMetodosDiscipDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getMetodosDiscipDataSet(this.instanceName);
 	}
 
@@ -844,7 +858,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getNomesCursosDataSet()
 	 */
 	@Override
-	public IDataSet<NomesCursos> getNomesCursosDataSet() {
+	public HibernateDataSet<NomesCursos> getNomesCursosDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getNomesCursosDataSet(this.instanceName);
 	}
 
@@ -860,7 +874,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getOpcareaDataSet()
 	 */
 	@Override
-	public IDataSet<Opcarea> getOpcareaDataSet() {
+	public HibernateDataSet<Opcarea> getOpcareaDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getOpcareaDataSet(this.instanceName);
 	}
 
@@ -876,7 +890,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getOpcequivDataSet()
 	 */
 	@Override
-	public IDataSet<Opcequiv> getOpcequivDataSet() {
+	public HibernateDataSet<Opcequiv> getOpcequivDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getOpcequivDataSet(this.instanceName);
 	}
 
@@ -892,7 +906,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getOpcpreceDataSet()
 	 */
 	@Override
-	public IDataSet<Opcprece> getOpcpreceDataSet() {
+	public HibernateDataSet<Opcprece> getOpcpreceDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getOpcpreceDataSet(this.instanceName);
 	}
 
@@ -908,7 +922,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getPeriodosVisualizacaoDataSet()
 	 */
 	@Override
-	public IDataSet<PeriodosVisualizacao> getPeriodosVisualizacaoDataSet() {
+	public HibernateDataSet<PeriodosVisualizacao> getPeriodosVisualizacaoDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPeriodosVisualizacaoDataSet(this.instanceName);
 	}
 
@@ -924,7 +938,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getPlanareaDataSet()
 	 */
 	@Override
-	public IDataSet<Planarea> getPlanareaDataSet() {
+	public HibernateDataSet<Planarea> getPlanareaDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPlanareaDataSet(this.instanceName);
 	}
 
@@ -940,7 +954,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getPlandiscDataSet()
 	 */
 	@Override
-	public IDataSet<Plandisc> getPlandiscDataSet() {
+	public HibernateDataSet<Plandisc> getPlandiscDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPlandiscDataSet(this.instanceName);
 	}
 
@@ -956,7 +970,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getPlandiscAtribDataSet()
 	 */
 	@Override
-	public IDataSet<PlandiscAtrib> getPlandiscAtribDataSet() {
+	public HibernateDataSet<PlandiscAtrib> getPlandiscAtribDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPlandiscAtribDataSet(this.instanceName);
 	}
 
@@ -972,7 +986,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getPlanosDataSet()
 	 */
 	@Override
-	public IDataSet<Planos> getPlanosDataSet() {
+	public HibernateDataSet<Planos> getPlanosDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPlanosDataSet(this.instanceName);
 	}
 
@@ -988,7 +1002,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getPlanoEspecialDataSet()
 	 */
 	@Override
-	public IDataSet<PlanoEspecial> getPlanoEspecialDataSet() {
+	public HibernateDataSet<PlanoEspecial> getPlanoEspecialDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPlanoEspecialDataSet(this.instanceName);
 	}
 
@@ -1004,7 +1018,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getPonderacDataSet()
 	 */
 	@Override
-	public IDataSet<Ponderac> getPonderacDataSet() {
+	public HibernateDataSet<Ponderac> getPonderacDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPonderacDataSet(this.instanceName);
 	}
 
@@ -1020,7 +1034,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getRamosDataSet()
 	 */
 	@Override
-	public IDataSet<Ramos> getRamosDataSet() {
+	public HibernateDataSet<Ramos> getRamosDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getRamosDataSet(this.instanceName);
 	}
 
@@ -1036,7 +1050,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getRegrasInscDataSet()
 	 */
 	@Override
-	public IDataSet<RegrasInsc> getRegrasInscDataSet() {
+	public HibernateDataSet<RegrasInsc> getRegrasInscDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getRegrasInscDataSet(this.instanceName);
 	}
 
@@ -1052,7 +1066,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getRegraInsEpoDataSet()
 	 */
 	@Override
-	public IDataSet<RegraInsEpo> getRegraInsEpoDataSet() {
+	public HibernateDataSet<RegraInsEpo> getRegraInsEpoDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getRegraInsEpoDataSet(this.instanceName);
 	}
 
@@ -1068,7 +1082,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getSitalunoDataSet()
 	 */
 	@Override
-	public IDataSet<Sitaluno> getSitalunoDataSet() {
+	public HibernateDataSet<Sitaluno> getSitalunoDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getSitalunoDataSet(this.instanceName);
 	}
 
@@ -1084,7 +1098,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableActivExtraDataSet()
 	 */
 	@Override
-	public IDataSet<TableActivExtra> getTableActivExtraDataSet() {
+	public HibernateDataSet<TableActivExtra> getTableActivExtraDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableActivExtraDataSet(this.instanceName);
 	}
 
@@ -1100,7 +1114,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableAreasDataSet()
 	 */
 	@Override
-	public IDataSet<TableAreas> getTableAreasDataSet() {
+	public HibernateDataSet<TableAreas> getTableAreasDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableAreasDataSet(this.instanceName);
 	}
 
@@ -1116,7 +1130,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableClassanaliticaDataSet()
 	 */
 	@Override
-	public IDataSet<TableClassanalitica> getTableClassanaliticaDataSet() {
+	public HibernateDataSet<TableClassanalitica> getTableClassanaliticaDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableClassanaliticaDataSet(this.instanceName);
 	}
 
@@ -1132,7 +1146,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableDiscipDataSet()
 	 */
 	@Override
-	public IDataSet<TableDiscip> getTableDiscipDataSet() {
+	public HibernateDataSet<TableDiscip> getTableDiscipDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableDiscipDataSet(this.instanceName);
 	}
 
@@ -1148,7 +1162,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableEpoavaDataSet()
 	 */
 	@Override
-	public IDataSet<TableEpoava> getTableEpoavaDataSet() {
+	public HibernateDataSet<TableEpoava> getTableEpoavaDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableEpoavaDataSet(this.instanceName);
 	}
 
@@ -1164,7 +1178,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableEstruturaDiscipDataSet()
 	 */
 	@Override
-	public IDataSet<TableEstruturaDiscip> getTableEstruturaDiscipDataSet() {
+	public HibernateDataSet<TableEstruturaDiscip> getTableEstruturaDiscipDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableEstruturaDiscipDataSet(this.instanceName);
 	}
 
@@ -1180,7 +1194,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableFormulasDataSet()
 	 */
 	@Override
-	public IDataSet<TableFormulas> getTableFormulasDataSet() {
+	public HibernateDataSet<TableFormulas> getTableFormulasDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableFormulasDataSet(this.instanceName);
 	}
 
@@ -1196,7 +1210,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableGrausCursoDataSet()
 	 */
 	@Override
-	public IDataSet<TableGrausCurso> getTableGrausCursoDataSet() {
+	public HibernateDataSet<TableGrausCurso> getTableGrausCursoDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableGrausCursoDataSet(this.instanceName);
 	}
 
@@ -1212,7 +1226,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableGruposDataSet()
 	 */
 	@Override
-	public IDataSet<TableGrupos> getTableGruposDataSet() {
+	public HibernateDataSet<TableGrupos> getTableGruposDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableGruposDataSet(this.instanceName);
 	}
 
@@ -1228,7 +1242,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableInstBolsaDataSet()
 	 */
 	@Override
-	public IDataSet<TableInstBolsa> getTableInstBolsaDataSet() {
+	public HibernateDataSet<TableInstBolsa> getTableInstBolsaDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableInstBolsaDataSet(this.instanceName);
 	}
 
@@ -1244,7 +1258,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableItemscontDataSet()
 	 */
 	@Override
-	public IDataSet<TableItemscont> getTableItemscontDataSet() {
+	public HibernateDataSet<TableItemscont> getTableItemscontDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableItemscontDataSet(this.instanceName);
 	}
 
@@ -1260,7 +1274,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableItensFcurDataSet()
 	 */
 	@Override
-	public IDataSet<TableItensFcur> getTableItensFcurDataSet() {
+	public HibernateDataSet<TableItensFcur> getTableItensFcurDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableItensFcurDataSet(this.instanceName);
 	}
 
@@ -1276,7 +1290,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableLectivoDataSet()
 	 */
 	@Override
-	public IDataSet<TableLectivo> getTableLectivoDataSet() {
+	public HibernateDataSet<TableLectivo> getTableLectivoDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableLectivoDataSet(this.instanceName);
 	}
 
@@ -1292,7 +1306,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableLocalexameDataSet()
 	 */
 	@Override
-	public IDataSet<TableLocalexame> getTableLocalexameDataSet() {
+	public HibernateDataSet<TableLocalexame> getTableLocalexameDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableLocalexameDataSet(this.instanceName);
 	}
 
@@ -1308,7 +1322,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableMetodosDataSet()
 	 */
 	@Override
-	public IDataSet<TableMetodos> getTableMetodosDataSet() {
+	public HibernateDataSet<TableMetodos> getTableMetodosDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableMetodosDataSet(this.instanceName);
 	}
 
@@ -1324,7 +1338,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTablePeriodolectivoDataSet()
 	 */
 	@Override
-	public IDataSet<TablePeriodolectivo> getTablePeriodolectivoDataSet() {
+	public HibernateDataSet<TablePeriodolectivo> getTablePeriodolectivoDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTablePeriodolectivoDataSet(this.instanceName);
 	}
 
@@ -1340,7 +1354,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableProgFrequenciaDataSet()
 	 */
 	@Override
-	public IDataSet<TableProgFrequencia> getTableProgFrequenciaDataSet() {
+	public HibernateDataSet<TableProgFrequencia> getTableProgFrequenciaDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableProgFrequenciaDataSet(this.instanceName);
 	}
 
@@ -1356,7 +1370,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableQualitaDataSet()
 	 */
 	@Override
-	public IDataSet<TableQualita> getTableQualitaDataSet() {
+	public HibernateDataSet<TableQualita> getTableQualitaDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableQualitaDataSet(this.instanceName);
 	}
 
@@ -1372,7 +1386,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableRamosInqueritoDataSet()
 	 */
 	@Override
-	public IDataSet<TableRamosInquerito> getTableRamosInqueritoDataSet() {
+	public HibernateDataSet<TableRamosInquerito> getTableRamosInqueritoDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableRamosInqueritoDataSet(this.instanceName);
 	}
 
@@ -1388,7 +1402,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableRegimesEstudoDataSet()
 	 */
 	@Override
-	public IDataSet<TableRegimesEstudo> getTableRegimesEstudoDataSet() {
+	public HibernateDataSet<TableRegimesEstudo> getTableRegimesEstudoDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableRegimesEstudoDataSet(this.instanceName);
 	}
 
@@ -1404,7 +1418,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableRegimeFreqDataSet()
 	 */
 	@Override
-	public IDataSet<TableRegimeFreq> getTableRegimeFreqDataSet() {
+	public HibernateDataSet<TableRegimeFreq> getTableRegimeFreqDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableRegimeFreqDataSet(this.instanceName);
 	}
 
@@ -1420,7 +1434,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableRegrasInscDataSet()
 	 */
 	@Override
-	public IDataSet<TableRegrasInsc> getTableRegrasInscDataSet() {
+	public HibernateDataSet<TableRegrasInsc> getTableRegrasInscDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableRegrasInscDataSet(this.instanceName);
 	}
 
@@ -1436,7 +1450,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableRegraInsEpoDataSet()
 	 */
 	@Override
-	public IDataSet<TableRegraInsEpo> getTableRegraInsEpoDataSet() {
+	public HibernateDataSet<TableRegraInsEpo> getTableRegraInsEpoDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableRegraInsEpoDataSet(this.instanceName);
 	}
 
@@ -1452,7 +1466,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableSitaluDataSet()
 	 */
 	@Override
-	public IDataSet<TableSitalu> getTableSitaluDataSet() {
+	public HibernateDataSet<TableSitalu> getTableSitaluDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableSitaluDataSet(this.instanceName);
 	}
 
@@ -1468,7 +1482,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableSitProfDataSet()
 	 */
 	@Override
-	public IDataSet<TableSitProf> getTableSitProfDataSet() {
+	public HibernateDataSet<TableSitProf> getTableSitProfDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableSitProfDataSet(this.instanceName);
 	}
 
@@ -1484,7 +1498,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableStaepoDataSet()
 	 */
 	@Override
-	public IDataSet<TableStaepo> getTableStaepoDataSet() {
+	public HibernateDataSet<TableStaepo> getTableStaepoDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableStaepoDataSet(this.instanceName);
 	}
 
@@ -1500,7 +1514,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableStatusDataSet()
 	 */
 	@Override
-	public IDataSet<TableStatus> getTableStatusDataSet() {
+	public HibernateDataSet<TableStatus> getTableStatusDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableStatusDataSet(this.instanceName);
 	}
 
@@ -1516,7 +1530,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableTipaluDataSet()
 	 */
 	@Override
-	public IDataSet<TableTipalu> getTableTipaluDataSet() {
+	public HibernateDataSet<TableTipalu> getTableTipaluDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableTipaluDataSet(this.instanceName);
 	}
 
@@ -1532,7 +1546,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableTipdisDataSet()
 	 */
 	@Override
-	public IDataSet<TableTipdis> getTableTipdisDataSet() {
+	public HibernateDataSet<TableTipdis> getTableTipdisDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableTipdisDataSet(this.instanceName);
 	}
 
@@ -1548,7 +1562,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableTipinsDataSet()
 	 */
 	@Override
-	public IDataSet<TableTipins> getTableTipinsDataSet() {
+	public HibernateDataSet<TableTipins> getTableTipinsDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableTipinsDataSet(this.instanceName);
 	}
 
@@ -1564,7 +1578,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableTipEstEnsinoDataSet()
 	 */
 	@Override
-	public IDataSet<TableTipEstEnsino> getTableTipEstEnsinoDataSet() {
+	public HibernateDataSet<TableTipEstEnsino> getTableTipEstEnsinoDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableTipEstEnsinoDataSet(this.instanceName);
 	}
 
@@ -1580,7 +1594,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTempAprovacoesDataSet()
 	 */
 	@Override
-	public IDataSet<TempAprovacoes> getTempAprovacoesDataSet() {
+	public HibernateDataSet<TempAprovacoes> getTempAprovacoesDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTempAprovacoesDataSet(this.instanceName);
 	}
 
@@ -1596,7 +1610,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTipalunoDataSet()
 	 */
 	@Override
-	public IDataSet<Tipaluno> getTipalunoDataSet() {
+	public HibernateDataSet<Tipaluno> getTipalunoDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTipalunoDataSet(this.instanceName);
 	}
 
@@ -1612,7 +1626,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTipinsEpoavaDataSet()
 	 */
 	@Override
-	public IDataSet<TipinsEpoava> getTipinsEpoavaDataSet() {
+	public HibernateDataSet<TipinsEpoava> getTipinsEpoavaDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTipinsEpoavaDataSet(this.instanceName);
 	}
 
@@ -1628,7 +1642,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTotEctsAreasDataSet()
 	 */
 	@Override
-	public IDataSet<TotEctsAreas> getTotEctsAreasDataSet() {
+	public HibernateDataSet<TotEctsAreas> getTotEctsAreasDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTotEctsAreasDataSet(this.instanceName);
 	}
 
@@ -1644,7 +1658,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTurmaDataSet()
 	 */
 	@Override
-	public IDataSet<Turma> getTurmaDataSet() {
+	public HibernateDataSet<Turma> getTurmaDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTurmaDataSet(this.instanceName);
 	}
 
@@ -1660,7 +1674,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTurmasCursoDataSet()
 	 */
 	@Override
-	public IDataSet<TurmasCurso> getTurmasCursoDataSet() {
+	public HibernateDataSet<TurmasCurso> getTurmasCursoDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTurmasCursoDataSet(this.instanceName);
 	}
 
@@ -1676,7 +1690,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTurmasTurdisDataSet()
 	 */
 	@Override
-	public IDataSet<TurmasTurdis> getTurmasTurdisDataSet() {
+	public HibernateDataSet<TurmasTurdis> getTurmasTurdisDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTurmasTurdisDataSet(this.instanceName);
 	}
 
@@ -1692,7 +1706,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTurvagasDataSet()
 	 */
 	@Override
-	public IDataSet<Turvagas> getTurvagasDataSet() {
+	public HibernateDataSet<Turvagas> getTurvagasDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTurvagasDataSet(this.instanceName);
 	}
 
@@ -1708,7 +1722,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getPrescPlanoDataSet()
 	 */
 	@Override
-	public IDataSet<PrescPlano> getPrescPlanoDataSet() {
+	public HibernateDataSet<PrescPlano> getPrescPlanoDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPrescPlanoDataSet(this.instanceName);
 	}
 
@@ -1724,7 +1738,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableMotivosCoincideDataSet()
 	 */
 	@Override
-	public IDataSet<TableMotivosCoincide> getTableMotivosCoincideDataSet() {
+	public HibernateDataSet<TableMotivosCoincide> getTableMotivosCoincideDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableMotivosCoincideDataSet(this.instanceName);
 	}
 
@@ -1740,7 +1754,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableMetodosCursoDataSet()
 	 */
 	@Override
-	public IDataSet<TableMetodosCurso> getTableMetodosCursoDataSet() {
+	public HibernateDataSet<TableMetodosCurso> getTableMetodosCursoDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableMetodosCursoDataSet(this.instanceName);
 	}
 
@@ -1756,7 +1770,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getRegistoPapelDataSet()
 	 */
 	@Override
-	public IDataSet<RegistoPapel> getRegistoPapelDataSet() {
+	public HibernateDataSet<RegistoPapel> getRegistoPapelDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getRegistoPapelDataSet(this.instanceName);
 	}
 
@@ -1772,7 +1786,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getRegistoFolhaDataSet()
 	 */
 	@Override
-	public IDataSet<RegistoFolha> getRegistoFolhaDataSet() {
+	public HibernateDataSet<RegistoFolha> getRegistoFolhaDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getRegistoFolhaDataSet(this.instanceName);
 	}
 
@@ -1788,7 +1802,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getHistMifareCgdDataSet()
 	 */
 	@Override
-	public IDataSet<HistMifareCgd> getHistMifareCgdDataSet() {
+	public HibernateDataSet<HistMifareCgd> getHistMifareCgdDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getHistMifareCgdDataSet(this.instanceName);
 	}
 
@@ -1804,7 +1818,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableClassFosDataSet()
 	 */
 	@Override
-	public IDataSet<TableClassFos> getTableClassFosDataSet() {
+	public HibernateDataSet<TableClassFos> getTableClassFosDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableClassFosDataSet(this.instanceName);
 	}
 
@@ -1820,7 +1834,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getTableAreaEstudoDataSet()
 	 */
 	@Override
-	public IDataSet<TableAreaEstudo> getTableAreaEstudoDataSet() {
+	public HibernateDataSet<TableAreaEstudo> getTableAreaEstudoDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableAreaEstudoDataSet(this.instanceName);
 	}
 
@@ -1836,7 +1850,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getUcExternasDataSet()
 	 */
 	@Override
-	public IDataSet<UcExternas> getUcExternasDataSet() {
+	public HibernateDataSet<UcExternas> getUcExternasDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getUcExternasDataSet(this.instanceName);
 	}
 
@@ -1852,15 +1866,80 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getIntEquivInscOrgDataSet()
 	 */
 	@Override
-	public IDataSet<IntEquivInscOrg> getIntEquivInscOrgDataSet() {
+	public HibernateDataSet<IntEquivInscOrg> getIntEquivInscOrgDataSet() {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getIntEquivInscOrgDataSet(this.instanceName);
+	}
+
+	@Override
+	public HibernateDataSet<TableActCurr> getTableActCurrDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableActCurrDataSet(this.instanceName);
+	}
+
+	@Override
+	public HibernateDataSet<TableTurnos> getTableTurnosDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableTurnosDataSet(this.instanceName);
+	}
+
+	@Override
+	public HibernateDataSet<PeriodoPresencialTurno> getPeriodoPresencialTurnoDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPeriodoPresencialTurnoDataSet(this.instanceName);
+	}
+
+	@Override
+	public HibernateDataSet<Estagios> getEstagiosDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getEstagiosDataSet(this.instanceName);
+	}
+
+	@Override
+	public HibernateDataSet<EstagiosLocal> getEstagiosLocalDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getEstagiosLocalDataSet(this.instanceName);
+	}
+
+	@Override
+	public HibernateDataSet<EstagiosOrientador> getEstagiosOrientadorDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getEstagiosOrientadorDataSet(this.instanceName);
+	}
+
+	@Override
+	public HibernateDataSet<TableDocumentoEstagio> getTableDocumentoEstagioDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableDocumentoEstagioDataSet(this.instanceName);
+	}
+
+	@Override
+	public HibernateDataSet<EstagiosDocumento> getEstagiosDocumentoDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getEstagiosDocumentoDataSet(this.instanceName);
+	}
+
+	@Override
+	public HibernateDataSet<SumarioEstagio> getSumarioEstagioDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getSumarioEstagioDataSet(this.instanceName);
+	}
+
+	@Override
+	public HibernateDataSet<CursoAnoLetivo> getCursoAnoLetivoDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getCursoAnoLetivoDataSet(this.instanceName);
+	}
+
+	@Override
+	public HibernateDataSet<CursoAnoLetivoPeriodo> getCursoAnoLetivoPeriodoDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getCursoAnoLetivoPeriodoDataSet(this.instanceName);
+	}
+
+	@Override
+	public HibernateDataSet<PedidoAnulaInscUc> getPedidoAnulaInscUcDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPedidoAnulaInscUcDataSet(this.instanceName);
+	}
+
+	@Override
+	public HibernateDataSet<TurmaMedia> getTurmaMediaDataSet() {
+		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTurmaMediaDataSet(this.instanceName);
 	}
 
 	/**
 	 * @see pt.bratevex.siges.model.ICSEServiceDirectory#getDataSet(java.lang.Class)
 	 */
 	@Override
-	public IDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
 		// This is the generic form of the typed dataset getters above. The class is forwarded as
 		// is, with no check here that it belongs to this module's entities, and the wildcard
 		// return type means callers must cast to the concrete dataset type themselves.
@@ -1873,7 +1952,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 * the service implementation.
 	 */
 	@Override
-	public IDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
 		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDataSet(this.instanceName, entityName);
 	}
 

@@ -120,6 +120,209 @@ import pt.bratevex.siges.model.data.cse.TurmasTurdis;
 import pt.bratevex.siges.model.data.cse.Turvagas;
 import pt.bratevex.siges.model.data.cse.UcExternas;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.cse.IActCurrAluDAO;
+import pt.bratevex.siges.model.dao.cse.IActExtraAluDAO;
+import pt.bratevex.siges.model.dao.cse.IAlunoEeccDAO;
+import pt.bratevex.siges.model.dao.cse.IAlunosDAO;
+import pt.bratevex.siges.model.dao.cse.IAvalunoDAO;
+import pt.bratevex.siges.model.dao.cse.IAvaturmaDAO;
+import pt.bratevex.siges.model.dao.cse.ICalcpropinasDAO;
+import pt.bratevex.siges.model.dao.cse.ICalcpropinasInscriDAO;
+import pt.bratevex.siges.model.dao.cse.ICfgRegInsEpoDAO;
+import pt.bratevex.siges.model.dao.cse.ICfgRegInscDAO;
+import pt.bratevex.siges.model.dao.cse.IConfigCseDAO;
+import pt.bratevex.siges.model.dao.cse.IContItemsDAO;
+import pt.bratevex.siges.model.dao.cse.IControleDAO;
+import pt.bratevex.siges.model.dao.cse.IControloFcurDAO;
+import pt.bratevex.siges.model.dao.cse.ICredAnosDAO;
+import pt.bratevex.siges.model.dao.cse.ICursosDAO;
+import pt.bratevex.siges.model.dao.cse.ICursosOrigemDAO;
+import pt.bratevex.siges.model.dao.cse.IDadosAlunoSuplDAO;
+import pt.bratevex.siges.model.dao.cse.IDepartCursosDAO;
+import pt.bratevex.siges.model.dao.cse.IDisareaDAO;
+import pt.bratevex.siges.model.dao.cse.IDiscipOrigemDAO;
+import pt.bratevex.siges.model.dao.cse.IDisequivDAO;
+import pt.bratevex.siges.model.dao.cse.IDisopcaoDAO;
+import pt.bratevex.siges.model.dao.cse.IDispreceDAO;
+import pt.bratevex.siges.model.dao.cse.IDocAlunoDAO;
+import pt.bratevex.siges.model.dao.cse.IEpoavaCtrlDAO;
+import pt.bratevex.siges.model.dao.cse.IEstatisticasDAO;
+import pt.bratevex.siges.model.dao.cse.IFaltasaluDAO;
+import pt.bratevex.siges.model.dao.cse.IHistEntidadesDAO;
+import pt.bratevex.siges.model.dao.cse.IHistIngressoDAO;
+import pt.bratevex.siges.model.dao.cse.IHistIsencaoDAO;
+import pt.bratevex.siges.model.dao.cse.IHistMifareCgdDAO;
+import pt.bratevex.siges.model.dao.cse.IHistPeriodosDAO;
+import pt.bratevex.siges.model.dao.cse.IHistalunDAO;
+import pt.bratevex.siges.model.dao.cse.IInscriDAO;
+import pt.bratevex.siges.model.dao.cse.IInscriValorDAO;
+import pt.bratevex.siges.model.dao.cse.IIntEquivInscOrgDAO;
+import pt.bratevex.siges.model.dao.cse.IMetodosAvaliacaoDAO;
+import pt.bratevex.siges.model.dao.cse.IMetodosDiscipDAO;
+import pt.bratevex.siges.model.dao.cse.INomesCursosDAO;
+import pt.bratevex.siges.model.dao.cse.IOpcareaDAO;
+import pt.bratevex.siges.model.dao.cse.IOpcequivDAO;
+import pt.bratevex.siges.model.dao.cse.IOpcpreceDAO;
+import pt.bratevex.siges.model.dao.cse.IPeriodosVisualizacaoDAO;
+import pt.bratevex.siges.model.dao.cse.IPlanareaDAO;
+import pt.bratevex.siges.model.dao.cse.IPlandiscAtribDAO;
+import pt.bratevex.siges.model.dao.cse.IPlandiscDAO;
+import pt.bratevex.siges.model.dao.cse.IPlanoEspecialDAO;
+import pt.bratevex.siges.model.dao.cse.IPlanosDAO;
+import pt.bratevex.siges.model.dao.cse.IPonderacDAO;
+import pt.bratevex.siges.model.dao.cse.IPrescPlanoDAO;
+import pt.bratevex.siges.model.dao.cse.IRamosDAO;
+import pt.bratevex.siges.model.dao.cse.IRegistoFolhaDAO;
+import pt.bratevex.siges.model.dao.cse.IRegistoPapelDAO;
+import pt.bratevex.siges.model.dao.cse.IRegraInsEpoDAO;
+import pt.bratevex.siges.model.dao.cse.IRegrasInscDAO;
+import pt.bratevex.siges.model.dao.cse.ISitalunoDAO;
+import pt.bratevex.siges.model.dao.cse.ITableActivExtraDAO;
+import pt.bratevex.siges.model.dao.cse.ITableAreaEstudoDAO;
+import pt.bratevex.siges.model.dao.cse.ITableAreasDAO;
+import pt.bratevex.siges.model.dao.cse.ITableClassFosDAO;
+import pt.bratevex.siges.model.dao.cse.ITableClassanaliticaDAO;
+import pt.bratevex.siges.model.dao.cse.ITableDiscipDAO;
+import pt.bratevex.siges.model.dao.cse.ITableEpoavaDAO;
+import pt.bratevex.siges.model.dao.cse.ITableEstruturaDiscipDAO;
+import pt.bratevex.siges.model.dao.cse.ITableFormulasDAO;
+import pt.bratevex.siges.model.dao.cse.ITableGrausCursoDAO;
+import pt.bratevex.siges.model.dao.cse.ITableGruposDAO;
+import pt.bratevex.siges.model.dao.cse.ITableInstBolsaDAO;
+import pt.bratevex.siges.model.dao.cse.ITableItemscontDAO;
+import pt.bratevex.siges.model.dao.cse.ITableItensFcurDAO;
+import pt.bratevex.siges.model.dao.cse.ITableLectivoDAO;
+import pt.bratevex.siges.model.dao.cse.ITableLocalexameDAO;
+import pt.bratevex.siges.model.dao.cse.ITableMetodosCursoDAO;
+import pt.bratevex.siges.model.dao.cse.ITableMetodosDAO;
+import pt.bratevex.siges.model.dao.cse.ITableMotivosCoincideDAO;
+import pt.bratevex.siges.model.dao.cse.ITablePeriodolectivoDAO;
+import pt.bratevex.siges.model.dao.cse.ITableProgFrequenciaDAO;
+import pt.bratevex.siges.model.dao.cse.ITableQualitaDAO;
+import pt.bratevex.siges.model.dao.cse.ITableRamosInqueritoDAO;
+import pt.bratevex.siges.model.dao.cse.ITableRegimeFreqDAO;
+import pt.bratevex.siges.model.dao.cse.ITableRegimesEstudoDAO;
+import pt.bratevex.siges.model.dao.cse.ITableRegraInsEpoDAO;
+import pt.bratevex.siges.model.dao.cse.ITableRegrasInscDAO;
+import pt.bratevex.siges.model.dao.cse.ITableSitProfDAO;
+import pt.bratevex.siges.model.dao.cse.ITableSitaluDAO;
+import pt.bratevex.siges.model.dao.cse.ITableStaepoDAO;
+import pt.bratevex.siges.model.dao.cse.ITableStatusDAO;
+import pt.bratevex.siges.model.dao.cse.ITableTipEstEnsinoDAO;
+import pt.bratevex.siges.model.dao.cse.ITableTipaluDAO;
+import pt.bratevex.siges.model.dao.cse.ITableTipdisDAO;
+import pt.bratevex.siges.model.dao.cse.ITableTipinsDAO;
+import pt.bratevex.siges.model.dao.cse.ITempAprovacoesDAO;
+import pt.bratevex.siges.model.dao.cse.ITipalunoDAO;
+import pt.bratevex.siges.model.dao.cse.ITipinsEpoavaDAO;
+import pt.bratevex.siges.model.dao.cse.ITotEctsAreasDAO;
+import pt.bratevex.siges.model.dao.cse.ITurmaDAO;
+import pt.bratevex.siges.model.dao.cse.ITurmasCursoDAO;
+import pt.bratevex.siges.model.dao.cse.ITurmasTurdisDAO;
+import pt.bratevex.siges.model.dao.cse.ITurvagasDAO;
+import pt.bratevex.siges.model.dao.cse.IUcExternasDAO;
+import pt.bratevex.siges.model.dao.impl.cse.ActCurrAluDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.ActExtraAluDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.AlunoEeccDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.AlunosDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.AvalunoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.AvaturmaDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.CalcpropinasDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.CalcpropinasInscriDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.CfgRegInsEpoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.CfgRegInscDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.ConfigCseDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.ContItemsDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.ControleDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.ControloFcurDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.CredAnosDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.CursosDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.CursosOrigemDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.DadosAlunoSuplDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.DepartCursosDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.DisareaDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.DiscipOrigemDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.DisequivDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.DisopcaoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.DispreceDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.DocAlunoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.EpoavaCtrlDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.EstatisticasDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.FaltasaluDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.HistEntidadesDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.HistIngressoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.HistIsencaoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.HistMifareCgdDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.HistPeriodosDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.HistalunDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.InscriDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.InscriValorDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.IntEquivInscOrgDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.MetodosAvaliacaoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.MetodosDiscipDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.NomesCursosDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.OpcareaDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.OpcequivDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.OpcpreceDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.PeriodosVisualizacaoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.PlanareaDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.PlandiscAtribDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.PlandiscDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.PlanoEspecialDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.PlanosDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.PonderacDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.PrescPlanoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.RamosDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.RegistoFolhaDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.RegistoPapelDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.RegraInsEpoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.RegrasInscDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.SitalunoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TableActivExtraDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TableAreaEstudoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TableAreasDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TableClassFosDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TableClassanaliticaDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TableDiscipDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TableEpoavaDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TableEstruturaDiscipDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TableFormulasDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TableGrausCursoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TableGruposDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TableInstBolsaDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TableItemscontDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TableItensFcurDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TableLectivoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TableLocalexameDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TableMetodosCursoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TableMetodosDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TableMotivosCoincideDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TablePeriodolectivoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TableProgFrequenciaDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TableQualitaDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TableRamosInqueritoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TableRegimeFreqDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TableRegimesEstudoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TableRegraInsEpoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TableRegrasInscDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TableSitProfDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TableSitaluDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TableStaepoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TableStatusDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TableTipEstEnsinoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TableTipaluDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TableTipdisDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TableTipinsDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TempAprovacoesDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TipalunoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TipinsEpoavaDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TotEctsAreasDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TurmaDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TurmasCursoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TurmasTurdisDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TurvagasDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.UcExternasDAOImpl;
+import pt.bratevex.siges.model.data.cse.ConfigCse;
 
 /**
  * Central factory for the CSE entity data sets. It has one typed getter per entity, 114 in all,
@@ -153,8 +356,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public IActCurrAluDAO getActCurrAluDAO(String instanceName) {
+		return new ActCurrAluDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<ActExtraAlu> getActExtraAluDataSet(String instanceName) {
 		return (HibernateDataSet<ActExtraAlu>) new HibernateDataSet<ActExtraAlu>(ActExtraAlu.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), ActExtraAlu.getPKFieldListAsString(), ActExtraAlu.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public IActExtraAluDAO getActExtraAluDAO(String instanceName) {
+		return new ActExtraAluDAOImpl(instanceName);
 	}
 
 	@Override
@@ -163,8 +376,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public IAlunosDAO getAlunosDAO(String instanceName) {
+		return new AlunosDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<AlunoEecc> getAlunoEeccDataSet(String instanceName) {
 		return (HibernateDataSet<AlunoEecc>) new HibernateDataSet<AlunoEecc>(AlunoEecc.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), AlunoEecc.getPKFieldListAsString(), AlunoEecc.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public IAlunoEeccDAO getAlunoEeccDAO(String instanceName) {
+		return new AlunoEeccDAOImpl(instanceName);
 	}
 
 	@Override
@@ -173,13 +396,28 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public IAvalunoDAO getAvalunoDAO(String instanceName) {
+		return new AvalunoDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<Avaturma> getAvaturmaDataSet(String instanceName) {
 		return (HibernateDataSet<Avaturma>) new HibernateDataSet<Avaturma>(Avaturma.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Avaturma.getPKFieldListAsString(), Avaturma.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
+	public IAvaturmaDAO getAvaturmaDAO(String instanceName) {
+		return new AvaturmaDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<Calcpropinas> getCalcpropinasDataSet(String instanceName) {
 		return (HibernateDataSet<Calcpropinas>) new HibernateDataSet<Calcpropinas>(Calcpropinas.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Calcpropinas.getPKFieldListAsString(), Calcpropinas.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public ICalcpropinasDAO getCalcpropinasDAO(String instanceName) {
+		return new CalcpropinasDAOImpl(instanceName);
 	}
 
 	/**
@@ -196,8 +434,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public ICalcpropinasInscriDAO getCalcpropinasInscriDAO(String instanceName) {
+		return new CalcpropinasInscriDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<CfgRegInsc> getCfgRegInscDataSet(String instanceName) {
 		return (HibernateDataSet<CfgRegInsc>) new HibernateDataSet<CfgRegInsc>(CfgRegInsc.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), CfgRegInsc.getPKFieldListAsString(), CfgRegInsc.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public ICfgRegInscDAO getCfgRegInscDAO(String instanceName) {
+		return new CfgRegInscDAOImpl(instanceName);
 	}
 
 	@Override
@@ -206,8 +454,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public ICfgRegInsEpoDAO getCfgRegInsEpoDAO(String instanceName) {
+		return new CfgRegInsEpoDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<Controle> getControleDataSet(String instanceName) {
 		return (HibernateDataSet<Controle>) new HibernateDataSet<Controle>(Controle.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Controle.getPKFieldListAsString(), Controle.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public IControleDAO getControleDAO(String instanceName) {
+		return new ControleDAOImpl(instanceName);
 	}
 
 	@Override
@@ -216,8 +474,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public IControloFcurDAO getControloFcurDAO(String instanceName) {
+		return new ControloFcurDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<ContItems> getContItemsDataSet(String instanceName) {
 		return (HibernateDataSet<ContItems>) new HibernateDataSet<ContItems>(ContItems.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), ContItems.getPKFieldListAsString(), ContItems.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public IContItemsDAO getContItemsDAO(String instanceName) {
+		return new ContItemsDAOImpl(instanceName);
 	}
 
 	@Override
@@ -226,8 +494,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public ICredAnosDAO getCredAnosDAO(String instanceName) {
+		return new CredAnosDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<Cursos> getCursosDataSet(String instanceName) {
 		return (HibernateDataSet<Cursos>) new HibernateDataSet<Cursos>(Cursos.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Cursos.getPKFieldListAsString(), Cursos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public ICursosDAO getCursosDAO(String instanceName) {
+		return new CursosDAOImpl(instanceName);
 	}
 
 	@Override
@@ -236,8 +514,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public ICursosOrigemDAO getCursosOrigemDAO(String instanceName) {
+		return new CursosOrigemDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<DadosAlunoSupl> getDadosAlunoSuplDataSet(String instanceName) {
 		return (HibernateDataSet<DadosAlunoSupl>) new HibernateDataSet<DadosAlunoSupl>(DadosAlunoSupl.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), DadosAlunoSupl.getPKFieldListAsString(), DadosAlunoSupl.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public IDadosAlunoSuplDAO getDadosAlunoSuplDAO(String instanceName) {
+		return new DadosAlunoSuplDAOImpl(instanceName);
 	}
 
 	@Override
@@ -246,8 +534,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public IDepartCursosDAO getDepartCursosDAO(String instanceName) {
+		return new DepartCursosDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<Disarea> getDisareaDataSet(String instanceName) {
 		return (HibernateDataSet<Disarea>) new HibernateDataSet<Disarea>(Disarea.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Disarea.getPKFieldListAsString(), Disarea.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public IDisareaDAO getDisareaDAO(String instanceName) {
+		return new DisareaDAOImpl(instanceName);
 	}
 
 	@Override
@@ -256,8 +554,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public IDiscipOrigemDAO getDiscipOrigemDAO(String instanceName) {
+		return new DiscipOrigemDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<Disequiv> getDisequivDataSet(String instanceName) {
 		return (HibernateDataSet<Disequiv>) new HibernateDataSet<Disequiv>(Disequiv.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Disequiv.getPKFieldListAsString(), Disequiv.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public IDisequivDAO getDisequivDAO(String instanceName) {
+		return new DisequivDAOImpl(instanceName);
 	}
 
 	@Override
@@ -266,8 +574,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public IDisopcaoDAO getDisopcaoDAO(String instanceName) {
+		return new DisopcaoDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<Disprece> getDispreceDataSet(String instanceName) {
 		return (HibernateDataSet<Disprece>) new HibernateDataSet<Disprece>(Disprece.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Disprece.getPKFieldListAsString(), Disprece.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public IDispreceDAO getDispreceDAO(String instanceName) {
+		return new DispreceDAOImpl(instanceName);
 	}
 
 	@Override
@@ -276,8 +594,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public IDocAlunoDAO getDocAlunoDAO(String instanceName) {
+		return new DocAlunoDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<EpoavaCtrl> getEpoavaCtrlDataSet(String instanceName) {
 		return (HibernateDataSet<EpoavaCtrl>) new HibernateDataSet<EpoavaCtrl>(EpoavaCtrl.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), EpoavaCtrl.getPKFieldListAsString(), EpoavaCtrl.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public IEpoavaCtrlDAO getEpoavaCtrlDAO(String instanceName) {
+		return new EpoavaCtrlDAOImpl(instanceName);
 	}
 
 	@Override
@@ -286,8 +614,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public IEstatisticasDAO getEstatisticasDAO(String instanceName) {
+		return new EstatisticasDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<Faltasalu> getFaltasaluDataSet(String instanceName) {
 		return (HibernateDataSet<Faltasalu>) new HibernateDataSet<Faltasalu>(Faltasalu.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Faltasalu.getPKFieldListAsString(), Faltasalu.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public IFaltasaluDAO getFaltasaluDAO(String instanceName) {
+		return new FaltasaluDAOImpl(instanceName);
 	}
 
 	@Override
@@ -296,8 +634,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public IHistalunDAO getHistalunDAO(String instanceName) {
+		return new HistalunDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<HistEntidades> getHistEntidadesDataSet(String instanceName) {
 		return (HibernateDataSet<HistEntidades>) new HibernateDataSet<HistEntidades>(HistEntidades.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), HistEntidades.getPKFieldListAsString(), HistEntidades.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public IHistEntidadesDAO getHistEntidadesDAO(String instanceName) {
+		return new HistEntidadesDAOImpl(instanceName);
 	}
 
 	@Override
@@ -306,8 +654,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public IHistIsencaoDAO getHistIsencaoDAO(String instanceName) {
+		return new HistIsencaoDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<HistIngresso> getHistIngressoDataSet(String instanceName) {
 		return (HibernateDataSet<HistIngresso>) new HibernateDataSet<HistIngresso>(HistIngresso.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), HistIngresso.getPKFieldListAsString(), HistIngresso.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public IHistIngressoDAO getHistIngressoDAO(String instanceName) {
+		return new HistIngressoDAOImpl(instanceName);
 	}
 
 	@Override
@@ -316,8 +674,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public IHistPeriodosDAO getHistPeriodosDAO(String instanceName) {
+		return new HistPeriodosDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<Inscri> getInscriDataSet(String instanceName) {
 		return (HibernateDataSet<Inscri>) new HibernateDataSet<Inscri>(Inscri.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Inscri.getPKFieldListAsString(), Inscri.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public IInscriDAO getInscriDAO(String instanceName) {
+		return new InscriDAOImpl(instanceName);
 	}
 
 	@Override
@@ -326,8 +694,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public IInscriValorDAO getInscriValorDAO(String instanceName) {
+		return new InscriValorDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<MetodosAvaliacao> getMetodosAvaliacaoDataSet(String instanceName) {
 		return (HibernateDataSet<MetodosAvaliacao>) new HibernateDataSet<MetodosAvaliacao>(MetodosAvaliacao.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), MetodosAvaliacao.getPKFieldListAsString(), MetodosAvaliacao.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public IMetodosAvaliacaoDAO getMetodosAvaliacaoDAO(String instanceName) {
+		return new MetodosAvaliacaoDAOImpl(instanceName);
 	}
 
 	@Override
@@ -336,8 +714,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public IMetodosDiscipDAO getMetodosDiscipDAO(String instanceName) {
+		return new MetodosDiscipDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<NomesCursos> getNomesCursosDataSet(String instanceName) {
 		return (HibernateDataSet<NomesCursos>) new HibernateDataSet<NomesCursos>(NomesCursos.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), NomesCursos.getPKFieldListAsString(), NomesCursos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public INomesCursosDAO getNomesCursosDAO(String instanceName) {
+		return new NomesCursosDAOImpl(instanceName);
 	}
 
 	@Override
@@ -346,8 +734,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public IOpcareaDAO getOpcareaDAO(String instanceName) {
+		return new OpcareaDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<Opcequiv> getOpcequivDataSet(String instanceName) {
 		return (HibernateDataSet<Opcequiv>) new HibernateDataSet<Opcequiv>(Opcequiv.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Opcequiv.getPKFieldListAsString(), Opcequiv.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public IOpcequivDAO getOpcequivDAO(String instanceName) {
+		return new OpcequivDAOImpl(instanceName);
 	}
 
 	@Override
@@ -356,8 +754,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public IOpcpreceDAO getOpcpreceDAO(String instanceName) {
+		return new OpcpreceDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<PeriodosVisualizacao> getPeriodosVisualizacaoDataSet(String instanceName) {
 		return (HibernateDataSet<PeriodosVisualizacao>) new HibernateDataSet<PeriodosVisualizacao>(PeriodosVisualizacao.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), PeriodosVisualizacao.getPKFieldListAsString(), PeriodosVisualizacao.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public IPeriodosVisualizacaoDAO getPeriodosVisualizacaoDAO(String instanceName) {
+		return new PeriodosVisualizacaoDAOImpl(instanceName);
 	}
 
 	@Override
@@ -366,8 +774,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public IPlanareaDAO getPlanareaDAO(String instanceName) {
+		return new PlanareaDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<Plandisc> getPlandiscDataSet(String instanceName) {
 		return (HibernateDataSet<Plandisc>) new HibernateDataSet<Plandisc>(Plandisc.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Plandisc.getPKFieldListAsString(), Plandisc.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public IPlandiscDAO getPlandiscDAO(String instanceName) {
+		return new PlandiscDAOImpl(instanceName);
 	}
 
 	@Override
@@ -376,8 +794,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public IPlandiscAtribDAO getPlandiscAtribDAO(String instanceName) {
+		return new PlandiscAtribDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<Planos> getPlanosDataSet(String instanceName) {
 		return (HibernateDataSet<Planos>) new HibernateDataSet<Planos>(Planos.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Planos.getPKFieldListAsString(), Planos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public IPlanosDAO getPlanosDAO(String instanceName) {
+		return new PlanosDAOImpl(instanceName);
 	}
 
 	@Override
@@ -386,8 +814,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public IPlanoEspecialDAO getPlanoEspecialDAO(String instanceName) {
+		return new PlanoEspecialDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<Ponderac> getPonderacDataSet(String instanceName) {
 		return (HibernateDataSet<Ponderac>) new HibernateDataSet<Ponderac>(Ponderac.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Ponderac.getPKFieldListAsString(), Ponderac.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public IPonderacDAO getPonderacDAO(String instanceName) {
+		return new PonderacDAOImpl(instanceName);
 	}
 
 	@Override
@@ -396,8 +834,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public IRamosDAO getRamosDAO(String instanceName) {
+		return new RamosDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<RegrasInsc> getRegrasInscDataSet(String instanceName) {
 		return (HibernateDataSet<RegrasInsc>) new HibernateDataSet<RegrasInsc>(RegrasInsc.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), RegrasInsc.getPKFieldListAsString(), RegrasInsc.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public IRegrasInscDAO getRegrasInscDAO(String instanceName) {
+		return new RegrasInscDAOImpl(instanceName);
 	}
 
 	@Override
@@ -406,8 +854,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public IRegraInsEpoDAO getRegraInsEpoDAO(String instanceName) {
+		return new RegraInsEpoDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<Sitaluno> getSitalunoDataSet(String instanceName) {
 		return (HibernateDataSet<Sitaluno>) new HibernateDataSet<Sitaluno>(Sitaluno.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Sitaluno.getPKFieldListAsString(), Sitaluno.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public ISitalunoDAO getSitalunoDAO(String instanceName) {
+		return new SitalunoDAOImpl(instanceName);
 	}
 
 	@Override
@@ -421,8 +879,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public ITableActivExtraDAO getTableActivExtraDAO(String instanceName) {
+		return new TableActivExtraDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<TableAreas> getTableAreasDataSet(String instanceName) {
 		return (HibernateDataSet<TableAreas>) new HibernateDataSet<TableAreas>(TableAreas.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableAreas.getPKFieldListAsString(), TableAreas.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public ITableAreasDAO getTableAreasDAO(String instanceName) {
+		return new TableAreasDAOImpl(instanceName);
 	}
 
 	@Override
@@ -431,8 +899,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public ITableClassanaliticaDAO getTableClassanaliticaDAO(String instanceName) {
+		return new TableClassanaliticaDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<TableDiscip> getTableDiscipDataSet(String instanceName) {
 		return (HibernateDataSet<TableDiscip>) new HibernateDataSet<TableDiscip>(TableDiscip.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableDiscip.getPKFieldListAsString(), TableDiscip.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public ITableDiscipDAO getTableDiscipDAO(String instanceName) {
+		return new TableDiscipDAOImpl(instanceName);
 	}
 
 	@Override
@@ -441,8 +919,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public ITableEpoavaDAO getTableEpoavaDAO(String instanceName) {
+		return new TableEpoavaDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<TableEstruturaDiscip> getTableEstruturaDiscipDataSet(String instanceName) {
 		return (HibernateDataSet<TableEstruturaDiscip>) new HibernateDataSet<TableEstruturaDiscip>(TableEstruturaDiscip.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableEstruturaDiscip.getPKFieldListAsString(), TableEstruturaDiscip.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public ITableEstruturaDiscipDAO getTableEstruturaDiscipDAO(String instanceName) {
+		return new TableEstruturaDiscipDAOImpl(instanceName);
 	}
 
 	@Override
@@ -451,8 +939,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public ITableFormulasDAO getTableFormulasDAO(String instanceName) {
+		return new TableFormulasDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<TableGrausCurso> getTableGrausCursoDataSet(String instanceName) {
 		return (HibernateDataSet<TableGrausCurso>) new HibernateDataSet<TableGrausCurso>(TableGrausCurso.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableGrausCurso.getPKFieldListAsString(), TableGrausCurso.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public ITableGrausCursoDAO getTableGrausCursoDAO(String instanceName) {
+		return new TableGrausCursoDAOImpl(instanceName);
 	}
 
 	@Override
@@ -461,8 +959,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public ITableGruposDAO getTableGruposDAO(String instanceName) {
+		return new TableGruposDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<TableInstBolsa> getTableInstBolsaDataSet(String instanceName) {
 		return (HibernateDataSet<TableInstBolsa>) new HibernateDataSet<TableInstBolsa>(TableInstBolsa.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableInstBolsa.getPKFieldListAsString(), TableInstBolsa.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public ITableInstBolsaDAO getTableInstBolsaDAO(String instanceName) {
+		return new TableInstBolsaDAOImpl(instanceName);
 	}
 
 	@Override
@@ -471,8 +979,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public ITableItemscontDAO getTableItemscontDAO(String instanceName) {
+		return new TableItemscontDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<TableItensFcur> getTableItensFcurDataSet(String instanceName) {
 		return (HibernateDataSet<TableItensFcur>) new HibernateDataSet<TableItensFcur>(TableItensFcur.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableItensFcur.getPKFieldListAsString(), TableItensFcur.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public ITableItensFcurDAO getTableItensFcurDAO(String instanceName) {
+		return new TableItensFcurDAOImpl(instanceName);
 	}
 
 	@Override
@@ -481,8 +999,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public ITableLectivoDAO getTableLectivoDAO(String instanceName) {
+		return new TableLectivoDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<TableLocalexame> getTableLocalexameDataSet(String instanceName) {
 		return (HibernateDataSet<TableLocalexame>) new HibernateDataSet<TableLocalexame>(TableLocalexame.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableLocalexame.getPKFieldListAsString(), TableLocalexame.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public ITableLocalexameDAO getTableLocalexameDAO(String instanceName) {
+		return new TableLocalexameDAOImpl(instanceName);
 	}
 
 	@Override
@@ -491,8 +1019,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public ITableMetodosDAO getTableMetodosDAO(String instanceName) {
+		return new TableMetodosDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<TablePeriodolectivo> getTablePeriodolectivoDataSet(String instanceName) {
 		return (HibernateDataSet<TablePeriodolectivo>) new HibernateDataSet<TablePeriodolectivo>(TablePeriodolectivo.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TablePeriodolectivo.getPKFieldListAsString(), TablePeriodolectivo.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public ITablePeriodolectivoDAO getTablePeriodolectivoDAO(String instanceName) {
+		return new TablePeriodolectivoDAOImpl(instanceName);
 	}
 
 	@Override
@@ -501,8 +1039,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public ITableProgFrequenciaDAO getTableProgFrequenciaDAO(String instanceName) {
+		return new TableProgFrequenciaDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<TableQualita> getTableQualitaDataSet(String instanceName) {
 		return (HibernateDataSet<TableQualita>) new HibernateDataSet<TableQualita>(TableQualita.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableQualita.getPKFieldListAsString(), TableQualita.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public ITableQualitaDAO getTableQualitaDAO(String instanceName) {
+		return new TableQualitaDAOImpl(instanceName);
 	}
 
 	@Override
@@ -511,8 +1059,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public ITableRamosInqueritoDAO getTableRamosInqueritoDAO(String instanceName) {
+		return new TableRamosInqueritoDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<TableRegimesEstudo> getTableRegimesEstudoDataSet(String instanceName) {
 		return (HibernateDataSet<TableRegimesEstudo>) new HibernateDataSet<TableRegimesEstudo>(TableRegimesEstudo.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableRegimesEstudo.getPKFieldListAsString(), TableRegimesEstudo.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public ITableRegimesEstudoDAO getTableRegimesEstudoDAO(String instanceName) {
+		return new TableRegimesEstudoDAOImpl(instanceName);
 	}
 
 	@Override
@@ -521,8 +1079,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public ITableRegimeFreqDAO getTableRegimeFreqDAO(String instanceName) {
+		return new TableRegimeFreqDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<TableRegrasInsc> getTableRegrasInscDataSet(String instanceName) {
 		return (HibernateDataSet<TableRegrasInsc>) new HibernateDataSet<TableRegrasInsc>(TableRegrasInsc.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableRegrasInsc.getPKFieldListAsString(), TableRegrasInsc.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public ITableRegrasInscDAO getTableRegrasInscDAO(String instanceName) {
+		return new TableRegrasInscDAOImpl(instanceName);
 	}
 
 	@Override
@@ -531,8 +1099,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public ITableRegraInsEpoDAO getTableRegraInsEpoDAO(String instanceName) {
+		return new TableRegraInsEpoDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<TableSitalu> getTableSitaluDataSet(String instanceName) {
 		return (HibernateDataSet<TableSitalu>) new HibernateDataSet<TableSitalu>(TableSitalu.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableSitalu.getPKFieldListAsString(), TableSitalu.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public ITableSitaluDAO getTableSitaluDAO(String instanceName) {
+		return new TableSitaluDAOImpl(instanceName);
 	}
 
 	@Override
@@ -541,8 +1119,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public ITableSitProfDAO getTableSitProfDAO(String instanceName) {
+		return new TableSitProfDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<TableStaepo> getTableStaepoDataSet(String instanceName) {
 		return (HibernateDataSet<TableStaepo>) new HibernateDataSet<TableStaepo>(TableStaepo.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableStaepo.getPKFieldListAsString(), TableStaepo.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public ITableStaepoDAO getTableStaepoDAO(String instanceName) {
+		return new TableStaepoDAOImpl(instanceName);
 	}
 
 	@Override
@@ -551,8 +1139,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public ITableStatusDAO getTableStatusDAO(String instanceName) {
+		return new TableStatusDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<TableTipalu> getTableTipaluDataSet(String instanceName) {
 		return (HibernateDataSet<TableTipalu>) new HibernateDataSet<TableTipalu>(TableTipalu.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableTipalu.getPKFieldListAsString(), TableTipalu.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public ITableTipaluDAO getTableTipaluDAO(String instanceName) {
+		return new TableTipaluDAOImpl(instanceName);
 	}
 
 	@Override
@@ -561,8 +1159,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public ITableTipdisDAO getTableTipdisDAO(String instanceName) {
+		return new TableTipdisDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<TableTipins> getTableTipinsDataSet(String instanceName) {
 		return (HibernateDataSet<TableTipins>) new HibernateDataSet<TableTipins>(TableTipins.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableTipins.getPKFieldListAsString(), TableTipins.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public ITableTipinsDAO getTableTipinsDAO(String instanceName) {
+		return new TableTipinsDAOImpl(instanceName);
 	}
 
 	@Override
@@ -571,8 +1179,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public ITableTipEstEnsinoDAO getTableTipEstEnsinoDAO(String instanceName) {
+		return new TableTipEstEnsinoDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<TempAprovacoes> getTempAprovacoesDataSet(String instanceName) {
 		return (HibernateDataSet<TempAprovacoes>) new HibernateDataSet<TempAprovacoes>(TempAprovacoes.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TempAprovacoes.getPKFieldListAsString(), TempAprovacoes.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public ITempAprovacoesDAO getTempAprovacoesDAO(String instanceName) {
+		return new TempAprovacoesDAOImpl(instanceName);
 	}
 
 	@Override
@@ -581,8 +1199,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public ITipalunoDAO getTipalunoDAO(String instanceName) {
+		return new TipalunoDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<TipinsEpoava> getTipinsEpoavaDataSet(String instanceName) {
 		return (HibernateDataSet<TipinsEpoava>) new HibernateDataSet<TipinsEpoava>(TipinsEpoava.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TipinsEpoava.getPKFieldListAsString(), TipinsEpoava.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public ITipinsEpoavaDAO getTipinsEpoavaDAO(String instanceName) {
+		return new TipinsEpoavaDAOImpl(instanceName);
 	}
 
 	@Override
@@ -591,8 +1219,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public ITotEctsAreasDAO getTotEctsAreasDAO(String instanceName) {
+		return new TotEctsAreasDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<Turma> getTurmaDataSet(String instanceName) {
 		return (HibernateDataSet<Turma>) new HibernateDataSet<Turma>(Turma.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Turma.getPKFieldListAsString(), Turma.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public ITurmaDAO getTurmaDAO(String instanceName) {
+		return new TurmaDAOImpl(instanceName);
 	}
 
 	@Override
@@ -601,8 +1239,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public ITurmasCursoDAO getTurmasCursoDAO(String instanceName) {
+		return new TurmasCursoDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<TurmasTurdis> getTurmasTurdisDataSet(String instanceName) {
 		return (HibernateDataSet<TurmasTurdis>) new HibernateDataSet<TurmasTurdis>(TurmasTurdis.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TurmasTurdis.getPKFieldListAsString(), TurmasTurdis.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public ITurmasTurdisDAO getTurmasTurdisDAO(String instanceName) {
+		return new TurmasTurdisDAOImpl(instanceName);
 	}
 
 	@Override
@@ -611,8 +1259,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public ITurvagasDAO getTurvagasDAO(String instanceName) {
+		return new TurvagasDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<PrescPlano> getPrescPlanoDataSet(String instanceName) {
 		return (HibernateDataSet<PrescPlano>) new HibernateDataSet<PrescPlano>(PrescPlano.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), PrescPlano.getPKFieldListAsString(), PrescPlano.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public IPrescPlanoDAO getPrescPlanoDAO(String instanceName) {
+		return new PrescPlanoDAOImpl(instanceName);
 	}
 
 	@Override
@@ -621,8 +1279,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public ITableMotivosCoincideDAO getTableMotivosCoincideDAO(String instanceName) {
+		return new TableMotivosCoincideDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<TableMetodosCurso> getTableMetodosCursoDataSet(String instanceName) {
 		return (HibernateDataSet<TableMetodosCurso>) new HibernateDataSet<TableMetodosCurso>(TableMetodosCurso.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableMetodosCurso.getPKFieldListAsString(), TableMetodosCurso.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public ITableMetodosCursoDAO getTableMetodosCursoDAO(String instanceName) {
+		return new TableMetodosCursoDAOImpl(instanceName);
 	}
 
 	@Override
@@ -631,8 +1299,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public IRegistoPapelDAO getRegistoPapelDAO(String instanceName) {
+		return new RegistoPapelDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<RegistoFolha> getRegistoFolhaDataSet(String instanceName) {
 		return (HibernateDataSet<RegistoFolha>) new HibernateDataSet<RegistoFolha>(RegistoFolha.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), RegistoFolha.getPKFieldListAsString(), RegistoFolha.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public IRegistoFolhaDAO getRegistoFolhaDAO(String instanceName) {
+		return new RegistoFolhaDAOImpl(instanceName);
 	}
 
 	@Override
@@ -641,8 +1319,18 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public IHistMifareCgdDAO getHistMifareCgdDAO(String instanceName) {
+		return new HistMifareCgdDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<TableClassFos> getTableClassFosDataSet(String instanceName) {
 		return (HibernateDataSet<TableClassFos>) new HibernateDataSet<TableClassFos>(TableClassFos.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableClassFos.getPKFieldListAsString(), TableClassFos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public ITableClassFosDAO getTableClassFosDAO(String instanceName) {
+		return new TableClassFosDAOImpl(instanceName);
 	}
 
 	@Override
@@ -651,13 +1339,28 @@ public class CSEServiceImpl implements ICSEService {
 	}
 
 	@Override
+	public ITableAreaEstudoDAO getTableAreaEstudoDAO(String instanceName) {
+		return new TableAreaEstudoDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<UcExternas> getUcExternasDataSet(String instanceName) {
 		return (HibernateDataSet<UcExternas>) new HibernateDataSet<UcExternas>(UcExternas.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), UcExternas.getPKFieldListAsString(), UcExternas.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
+	public IUcExternasDAO getUcExternasDAO(String instanceName) {
+		return new UcExternasDAOImpl(instanceName);
+	}
+
+	@Override
 	public HibernateDataSet<IntEquivInscOrg> getIntEquivInscOrgDataSet(String instanceName) {
 		return (HibernateDataSet<IntEquivInscOrg>) new HibernateDataSet<IntEquivInscOrg>(IntEquivInscOrg.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), IntEquivInscOrg.getPKFieldListAsString(), IntEquivInscOrg.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public IIntEquivInscOrgDAO getIntEquivInscOrgDAO(String instanceName) {
+		return new IntEquivInscOrgDAOImpl(instanceName);
 	}
 
 	@Override
@@ -723,6 +1426,11 @@ public class CSEServiceImpl implements ICSEService {
 	@Override
 	public HibernateDataSet<TableTipRamo> getTableTipRamoDataSet(String instanceName) {
 		return (HibernateDataSet<TableTipRamo>) new HibernateDataSet<TableTipRamo>(TableTipRamo.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableTipRamo.getPKFieldListAsString(), TableTipRamo.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	}
+
+	@Override
+	public HibernateDataSet<ConfigCse> getConfigCseDataSet(String instanceName) {
+		return (HibernateDataSet<ConfigCse>) new HibernateDataSet<ConfigCse>(ConfigCse.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), ConfigCse.getPKFieldListAsString(), ConfigCse.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	/**
@@ -1452,4 +2160,9 @@ public class CSEServiceImpl implements ICSEService {
         return null;
     }
 	
+
+	@Override
+	public IConfigCseDAO getConfigCseDAO(String instanceName) {
+		return new ConfigCseDAOImpl(instanceName);
+	}
 }

@@ -68,6 +68,119 @@ import pt.bratevex.siges.model.data.css.ViewCandEntidade;
 import pt.bratevex.siges.model.data.css.ViewPreReqCand;
 import pt.bratevex.siges.model.data.css.ViewPrioridade;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.css.IAssocCtgRegCandDAO;
+import pt.bratevex.siges.model.dao.css.IAssocGrupoCursoDAO;
+import pt.bratevex.siges.model.dao.css.IAssocGrupoRegCandDAO;
+import pt.bratevex.siges.model.dao.css.IAssocNotLetRegDAO;
+import pt.bratevex.siges.model.dao.css.IAssocPreReqGrupoDAO;
+import pt.bratevex.siges.model.dao.css.IAssocRegCandIngDAO;
+import pt.bratevex.siges.model.dao.css.IAssocTemasCursoDAO;
+import pt.bratevex.siges.model.dao.css.ICandAlunosDAO;
+import pt.bratevex.siges.model.dao.css.ICandEntidadeDAO;
+import pt.bratevex.siges.model.dao.css.ICandidatosDAO;
+import pt.bratevex.siges.model.dao.css.ICfgExpCandDAO;
+import pt.bratevex.siges.model.dao.css.IComprovativoCandDAO;
+import pt.bratevex.siges.model.dao.css.IConfigCssDAO;
+import pt.bratevex.siges.model.dao.css.IConjuntoDAO;
+import pt.bratevex.siges.model.dao.css.IContigCandDAO;
+import pt.bratevex.siges.model.dao.css.IContigCursoDAO;
+import pt.bratevex.siges.model.dao.css.ICursoCandDAO;
+import pt.bratevex.siges.model.dao.css.ICursoCandMediaDAO;
+import pt.bratevex.siges.model.dao.css.ICursoInstituicDAO;
+import pt.bratevex.siges.model.dao.css.IDocCandDAO;
+import pt.bratevex.siges.model.dao.css.IDocEntregarDAO;
+import pt.bratevex.siges.model.dao.css.IExamesCandDAO;
+import pt.bratevex.siges.model.dao.css.IFuncRespAutoDAO;
+import pt.bratevex.siges.model.dao.css.IGruposCandDAO;
+import pt.bratevex.siges.model.dao.css.IHistFaseCandDAO;
+import pt.bratevex.siges.model.dao.css.IInqueritoDAO;
+import pt.bratevex.siges.model.dao.css.IItemDAO;
+import pt.bratevex.siges.model.dao.css.IJurisCursosDAO;
+import pt.bratevex.siges.model.dao.css.INotasCandDAO;
+import pt.bratevex.siges.model.dao.css.INotasCursoDAO;
+import pt.bratevex.siges.model.dao.css.IPeriodoChamadaDAO;
+import pt.bratevex.siges.model.dao.css.IPeriodosCandidaturaDAO;
+import pt.bratevex.siges.model.dao.css.IPreReqCandDAO;
+import pt.bratevex.siges.model.dao.css.IPrecedenciasInqueritosDAO;
+import pt.bratevex.siges.model.dao.css.IPrioridadeDAO;
+import pt.bratevex.siges.model.dao.css.IRespostaDAO;
+import pt.bratevex.siges.model.dao.css.ITableAcessoDAO;
+import pt.bratevex.siges.model.dao.css.ITableAreaCursoDAO;
+import pt.bratevex.siges.model.dao.css.ITableContigenteDAO;
+import pt.bratevex.siges.model.dao.css.ITableDocCandDAO;
+import pt.bratevex.siges.model.dao.css.ITableEmolCandDAO;
+import pt.bratevex.siges.model.dao.css.ITableExamesDAO;
+import pt.bratevex.siges.model.dao.css.ITableExamesPrvingDAO;
+import pt.bratevex.siges.model.dao.css.ITableGrupoPrDAO;
+import pt.bratevex.siges.model.dao.css.ITableMotivosSituacaoDAO;
+import pt.bratevex.siges.model.dao.css.ITableNotasDAO;
+import pt.bratevex.siges.model.dao.css.ITableNotasExameDAO;
+import pt.bratevex.siges.model.dao.css.ITablePreRequisitosDAO;
+import pt.bratevex.siges.model.dao.css.ITableRegCandDAO;
+import pt.bratevex.siges.model.dao.css.ITableSituacaoDAO;
+import pt.bratevex.siges.model.dao.css.ITableStatusGruposPrDAO;
+import pt.bratevex.siges.model.dao.css.ITableStatusPrDAO;
+import pt.bratevex.siges.model.dao.css.ITableTemasDAO;
+import pt.bratevex.siges.model.dao.css.ITableTrabalhoDAO;
+import pt.bratevex.siges.model.dao.css.IUsrCfgCssDAO;
+import pt.bratevex.siges.model.dao.css.IViewPrioridadeDAO;
+import pt.bratevex.siges.model.dao.impl.css.AssocCtgRegCandDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.AssocGrupoCursoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.AssocGrupoRegCandDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.AssocNotLetRegDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.AssocPreReqGrupoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.AssocRegCandIngDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.AssocTemasCursoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.CandAlunosDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.CandEntidadeDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.CandidatosDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.CfgExpCandDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.ComprovativoCandDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.ConfigCssDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.ConjuntoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.ContigCandDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.ContigCursoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.CursoCandDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.CursoCandMediaDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.CursoInstituicDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.DocCandDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.DocEntregarDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.ExamesCandDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.FuncRespAutoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.GruposCandDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.HistFaseCandDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.InqueritoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.ItemDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.JurisCursosDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.NotasCandDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.NotasCursoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.PeriodoChamadaDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.PeriodosCandidaturaDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.PreReqCandDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.PrecedenciasInqueritosDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.PrioridadeDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.RespostaDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.TableAcessoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.TableAreaCursoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.TableContigenteDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.TableDocCandDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.TableEmolCandDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.TableExamesDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.TableExamesPrvingDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.TableGrupoPrDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.TableMotivosSituacaoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.TableNotasDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.TableNotasExameDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.TablePreRequisitosDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.TableRegCandDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.TableSituacaoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.TableStatusGruposPrDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.TableStatusPrDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.TableTemasDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.TableTrabalhoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.UsrCfgCssDAOImpl;
+import pt.bratevex.siges.model.dao.impl.css.ViewPrioridadeDAOImpl;
+import pt.bratevex.siges.model.data.css.ConfigCss;
 
 /**
  * Hands out one HibernateDataSet per entity of the css data package, all bound to the session
@@ -104,6 +217,10 @@ public class CSSServiceImpl implements ICSSService {
 					AssocCtgRegCand.getPKFieldListAsString(),
 					AssocCtgRegCand.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 			}
+
+			public IAssocCtgRegCandDAO getAssocCtgRegCandDAO(String instanceName) {
+						return new AssocCtgRegCandDAOImpl(instanceName);
+			}
 			
 			
 			public HibernateDataSet<AssocRegCandIng> getAssocRegCandIngDataSet(String instanceName) {
@@ -111,6 +228,10 @@ public class CSSServiceImpl implements ICSSService {
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					AssocRegCandIng.getPKFieldListAsString(),
 					AssocRegCandIng.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+			}
+
+			public IAssocRegCandIngDAO getAssocRegCandIngDAO(String instanceName) {
+						return new AssocRegCandIngDAOImpl(instanceName);
 			}
 			
 			
@@ -120,6 +241,10 @@ public class CSSServiceImpl implements ICSSService {
 					AssocPreReqGrupo.getPKFieldListAsString(),
 					AssocPreReqGrupo.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 			}
+
+			public IAssocPreReqGrupoDAO getAssocPreReqGrupoDAO(String instanceName) {
+						return new AssocPreReqGrupoDAOImpl(instanceName);
+			}
 			
 			
 			public HibernateDataSet<AssocGrupoCurso> getAssocGrupoCursoDataSet(String instanceName) {
@@ -127,6 +252,10 @@ public class CSSServiceImpl implements ICSSService {
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					AssocGrupoCurso.getPKFieldListAsString(),
 					AssocGrupoCurso.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+			}
+
+			public IAssocGrupoCursoDAO getAssocGrupoCursoDAO(String instanceName) {
+						return new AssocGrupoCursoDAOImpl(instanceName);
 			}
 			
 			
@@ -136,6 +265,10 @@ public class CSSServiceImpl implements ICSSService {
 					AssocGrupoRegCand.getPKFieldListAsString(),
 					AssocGrupoRegCand.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 			}
+
+			public IAssocGrupoRegCandDAO getAssocGrupoRegCandDAO(String instanceName) {
+						return new AssocGrupoRegCandDAOImpl(instanceName);
+			}
 			
 			
 			public HibernateDataSet<AssocTemasCurso> getAssocTemasCursoDataSet(String instanceName) {
@@ -143,6 +276,10 @@ public class CSSServiceImpl implements ICSSService {
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					AssocTemasCurso.getPKFieldListAsString(),
 					AssocTemasCurso.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+			}
+
+			public IAssocTemasCursoDAO getAssocTemasCursoDAO(String instanceName) {
+						return new AssocTemasCursoDAOImpl(instanceName);
 			}
 			
 			
@@ -152,6 +289,10 @@ public class CSSServiceImpl implements ICSSService {
 					CandAlunos.getPKFieldListAsString(),
 					CandAlunos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 			}
+
+			public ICandAlunosDAO getCandAlunosDAO(String instanceName) {
+						return new CandAlunosDAOImpl(instanceName);
+			}
 			
 			
 			public HibernateDataSet<Candidatos> getCandidatosDataSet(String instanceName) {
@@ -159,6 +300,10 @@ public class CSSServiceImpl implements ICSSService {
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					Candidatos.getPKFieldListAsString(),
 					Candidatos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+			}
+
+			public ICandidatosDAO getCandidatosDAO(String instanceName) {
+						return new CandidatosDAOImpl(instanceName);
 			}
 			
 			
@@ -168,6 +313,10 @@ public class CSSServiceImpl implements ICSSService {
 					Conjunto.getPKFieldListAsString(),
 					Conjunto.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 			}
+
+			public IConjuntoDAO getConjuntoDAO(String instanceName) {
+						return new ConjuntoDAOImpl(instanceName);
+			}
 			
 			
 			public HibernateDataSet<ContigCand> getContigCandDataSet(String instanceName) {
@@ -175,6 +324,10 @@ public class CSSServiceImpl implements ICSSService {
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					ContigCand.getPKFieldListAsString(),
 					ContigCand.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+			}
+
+			public IContigCandDAO getContigCandDAO(String instanceName) {
+						return new ContigCandDAOImpl(instanceName);
 			}
 			
 			
@@ -184,6 +337,10 @@ public class CSSServiceImpl implements ICSSService {
 					ContigCurso.getPKFieldListAsString(),
 					ContigCurso.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 			}
+
+			public IContigCursoDAO getContigCursoDAO(String instanceName) {
+						return new ContigCursoDAOImpl(instanceName);
+			}
 			
 			
 			public HibernateDataSet<CursoCand> getCursoCandDataSet(String instanceName) {
@@ -191,6 +348,10 @@ public class CSSServiceImpl implements ICSSService {
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					CursoCand.getPKFieldListAsString(),
 					CursoCand.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+			}
+
+			public ICursoCandDAO getCursoCandDAO(String instanceName) {
+						return new CursoCandDAOImpl(instanceName);
 			}
 			
 			
@@ -200,6 +361,10 @@ public class CSSServiceImpl implements ICSSService {
 					CursoInstituic.getPKFieldListAsString(),
 					CursoInstituic.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 			}
+
+			public ICursoInstituicDAO getCursoInstituicDAO(String instanceName) {
+						return new CursoInstituicDAOImpl(instanceName);
+			}
 			
 			
 			public HibernateDataSet<DocCand> getDocCandDataSet(String instanceName) {
@@ -207,6 +372,10 @@ public class CSSServiceImpl implements ICSSService {
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					DocCand.getPKFieldListAsString(),
 					DocCand.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+			}
+
+			public IDocCandDAO getDocCandDAO(String instanceName) {
+						return new DocCandDAOImpl(instanceName);
 			}
 			
 			
@@ -216,6 +385,10 @@ public class CSSServiceImpl implements ICSSService {
 					DocEntregar.getPKFieldListAsString(),
 					DocEntregar.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 			}
+
+			public IDocEntregarDAO getDocEntregarDAO(String instanceName) {
+						return new DocEntregarDAOImpl(instanceName);
+			}
 			
 			
 			public HibernateDataSet<ExamesCand> getExamesCandDataSet(String instanceName) {
@@ -223,6 +396,10 @@ public class CSSServiceImpl implements ICSSService {
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					ExamesCand.getPKFieldListAsString(),
 					ExamesCand.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+			}
+
+			public IExamesCandDAO getExamesCandDAO(String instanceName) {
+						return new ExamesCandDAOImpl(instanceName);
 			}
 			
 			
@@ -232,6 +409,10 @@ public class CSSServiceImpl implements ICSSService {
 					FuncRespAuto.getPKFieldListAsString(),
 					FuncRespAuto.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 			}
+
+			public IFuncRespAutoDAO getFuncRespAutoDAO(String instanceName) {
+						return new FuncRespAutoDAOImpl(instanceName);
+			}
 			
 			
 			public HibernateDataSet<GruposCand> getGruposCandDataSet(String instanceName) {
@@ -239,6 +420,10 @@ public class CSSServiceImpl implements ICSSService {
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					GruposCand.getPKFieldListAsString(),
 					GruposCand.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+			}
+
+			public IGruposCandDAO getGruposCandDAO(String instanceName) {
+						return new GruposCandDAOImpl(instanceName);
 			}
 			
 			
@@ -248,6 +433,10 @@ public class CSSServiceImpl implements ICSSService {
 					Inquerito.getPKFieldListAsString(),
 					Inquerito.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 			}
+
+			public IInqueritoDAO getInqueritoDAO(String instanceName) {
+						return new InqueritoDAOImpl(instanceName);
+			}
 			
 			
 			public HibernateDataSet<Item> getItemDataSet(String instanceName) {
@@ -255,6 +444,10 @@ public class CSSServiceImpl implements ICSSService {
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					Item.getPKFieldListAsString(),
 					Item.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+			}
+
+			public IItemDAO getItemDAO(String instanceName) {
+						return new ItemDAOImpl(instanceName);
 			}
 			
 			
@@ -264,6 +457,10 @@ public class CSSServiceImpl implements ICSSService {
 					NotasCand.getPKFieldListAsString(),
 					NotasCand.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 			}
+
+			public INotasCandDAO getNotasCandDAO(String instanceName) {
+						return new NotasCandDAOImpl(instanceName);
+			}
 			
 			
 			public HibernateDataSet<NotasCurso> getNotasCursoDataSet(String instanceName) {
@@ -271,6 +468,10 @@ public class CSSServiceImpl implements ICSSService {
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					NotasCurso.getPKFieldListAsString(),
 					NotasCurso.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+			}
+
+			public INotasCursoDAO getNotasCursoDAO(String instanceName) {
+						return new NotasCursoDAOImpl(instanceName);
 			}
 			
 			
@@ -280,6 +481,10 @@ public class CSSServiceImpl implements ICSSService {
 					PeriodoChamada.getPKFieldListAsString(),
 					PeriodoChamada.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 			}
+
+			public IPeriodoChamadaDAO getPeriodoChamadaDAO(String instanceName) {
+						return new PeriodoChamadaDAOImpl(instanceName);
+			}
 			
 			
 			public HibernateDataSet<PeriodosCandidatura> getPeriodosCandidaturaDataSet(String instanceName) {
@@ -287,6 +492,10 @@ public class CSSServiceImpl implements ICSSService {
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					PeriodosCandidatura.getPKFieldListAsString(),
 					PeriodosCandidatura.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+			}
+
+			public IPeriodosCandidaturaDAO getPeriodosCandidaturaDAO(String instanceName) {
+						return new PeriodosCandidaturaDAOImpl(instanceName);
 			}
 			
 			
@@ -296,6 +505,10 @@ public class CSSServiceImpl implements ICSSService {
 					PrecedenciasInqueritos.getPKFieldListAsString(),
 					PrecedenciasInqueritos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 			}
+
+			public IPrecedenciasInqueritosDAO getPrecedenciasInqueritosDAO(String instanceName) {
+						return new PrecedenciasInqueritosDAOImpl(instanceName);
+			}
 			
 			
 			public HibernateDataSet<Prioridade> getPrioridadeDataSet(String instanceName) {
@@ -303,6 +516,10 @@ public class CSSServiceImpl implements ICSSService {
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					Prioridade.getPKFieldListAsString(),
 					Prioridade.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+			}
+
+			public IPrioridadeDAO getPrioridadeDAO(String instanceName) {
+						return new PrioridadeDAOImpl(instanceName);
 			}
 			
 			
@@ -312,6 +529,10 @@ public class CSSServiceImpl implements ICSSService {
 					PreReqCand.getPKFieldListAsString(),
 					PreReqCand.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 			}
+
+			public IPreReqCandDAO getPreReqCandDAO(String instanceName) {
+						return new PreReqCandDAOImpl(instanceName);
+			}
 			
 			
 			public HibernateDataSet<Resposta> getRespostaDataSet(String instanceName) {
@@ -319,6 +540,10 @@ public class CSSServiceImpl implements ICSSService {
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					Resposta.getPKFieldListAsString(),
 					Resposta.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+			}
+
+			public IRespostaDAO getRespostaDAO(String instanceName) {
+						return new RespostaDAOImpl(instanceName);
 			}
 			
 			
@@ -328,6 +553,10 @@ public class CSSServiceImpl implements ICSSService {
 					TableAcesso.getPKFieldListAsString(),
 					TableAcesso.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 			}
+
+			public ITableAcessoDAO getTableAcessoDAO(String instanceName) {
+						return new TableAcessoDAOImpl(instanceName);
+			}
 			
 			
 			public HibernateDataSet<TableAreaCurso> getTableAreaCursoDataSet(String instanceName) {
@@ -335,6 +564,10 @@ public class CSSServiceImpl implements ICSSService {
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					TableAreaCurso.getPKFieldListAsString(),
 					TableAreaCurso.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+			}
+
+			public ITableAreaCursoDAO getTableAreaCursoDAO(String instanceName) {
+						return new TableAreaCursoDAOImpl(instanceName);
 			}
 			
 			
@@ -344,6 +577,10 @@ public class CSSServiceImpl implements ICSSService {
 					TableContigente.getPKFieldListAsString(),
 					TableContigente.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 			}
+
+			public ITableContigenteDAO getTableContigenteDAO(String instanceName) {
+						return new TableContigenteDAOImpl(instanceName);
+			}
 			
 			
 			public HibernateDataSet<TableDocCand> getTableDocCandDataSet(String instanceName) {
@@ -351,6 +588,10 @@ public class CSSServiceImpl implements ICSSService {
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					TableDocCand.getPKFieldListAsString(),
 					TableDocCand.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+			}
+
+			public ITableDocCandDAO getTableDocCandDAO(String instanceName) {
+						return new TableDocCandDAOImpl(instanceName);
 			}
 			
 			
@@ -360,6 +601,10 @@ public class CSSServiceImpl implements ICSSService {
 					TableEmolCand.getPKFieldListAsString(),
 					TableEmolCand.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 			}
+
+			public ITableEmolCandDAO getTableEmolCandDAO(String instanceName) {
+						return new TableEmolCandDAOImpl(instanceName);
+			}
 			
 			
 			public HibernateDataSet<TableExames> getTableExamesDataSet(String instanceName) {
@@ -367,6 +612,10 @@ public class CSSServiceImpl implements ICSSService {
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					TableExames.getPKFieldListAsString(),
 					TableExames.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+			}
+
+			public ITableExamesDAO getTableExamesDAO(String instanceName) {
+						return new TableExamesDAOImpl(instanceName);
 			}
 			
 			
@@ -376,6 +625,10 @@ public class CSSServiceImpl implements ICSSService {
 					TableExamesPrving.getPKFieldListAsString(),
 					TableExamesPrving.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 			}
+
+			public ITableExamesPrvingDAO getTableExamesPrvingDAO(String instanceName) {
+						return new TableExamesPrvingDAOImpl(instanceName);
+			}
 			
 			
 			public HibernateDataSet<TableGrupoPr> getTableGrupoPrDataSet(String instanceName) {
@@ -384,6 +637,10 @@ public class CSSServiceImpl implements ICSSService {
 					TableGrupoPr.getPKFieldListAsString(),
 					TableGrupoPr.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 			}
+
+			public ITableGrupoPrDAO getTableGrupoPrDAO(String instanceName) {
+						return new TableGrupoPrDAOImpl(instanceName);
+			}
 			
 			
 			public HibernateDataSet<TableMotivosSituacao> getTableMotivosSituacaoDataSet(String instanceName) {
@@ -391,6 +648,10 @@ public class CSSServiceImpl implements ICSSService {
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					TableMotivosSituacao.getPKFieldListAsString(),
 					TableMotivosSituacao.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+			}
+
+			public ITableMotivosSituacaoDAO getTableMotivosSituacaoDAO(String instanceName) {
+						return new TableMotivosSituacaoDAOImpl(instanceName);
 			}
 			
 			
@@ -404,6 +665,10 @@ public class CSSServiceImpl implements ICSSService {
 					TableNotas.getPKFieldListAsString(),
 					TableNotas.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 			}
+
+			public ITableNotasDAO getTableNotasDAO(String instanceName) {
+						return new TableNotasDAOImpl(instanceName);
+			}
 			
 			
 			public HibernateDataSet<TableNotasExame> getTableNotasExameDataSet(String instanceName) {
@@ -411,6 +676,10 @@ public class CSSServiceImpl implements ICSSService {
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					TableNotasExame.getPKFieldListAsString(),
 					TableNotasExame.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+			}
+
+			public ITableNotasExameDAO getTableNotasExameDAO(String instanceName) {
+						return new TableNotasExameDAOImpl(instanceName);
 			}
 			
 			
@@ -420,6 +689,10 @@ public class CSSServiceImpl implements ICSSService {
 					TablePreRequisitos.getPKFieldListAsString(),
 					TablePreRequisitos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 			}
+
+			public ITablePreRequisitosDAO getTablePreRequisitosDAO(String instanceName) {
+						return new TablePreRequisitosDAOImpl(instanceName);
+			}
 			
 			
 			public HibernateDataSet<TableRegCand> getTableRegCandDataSet(String instanceName) {
@@ -427,6 +700,10 @@ public class CSSServiceImpl implements ICSSService {
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					TableRegCand.getPKFieldListAsString(),
 					TableRegCand.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+			}
+
+			public ITableRegCandDAO getTableRegCandDAO(String instanceName) {
+						return new TableRegCandDAOImpl(instanceName);
 			}
 			
 			
@@ -444,6 +721,10 @@ public class CSSServiceImpl implements ICSSService {
 					TableSituacao.getPKFieldListAsString(),
 					TableSituacao.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 			}
+
+			public ITableSituacaoDAO getTableSituacaoDAO(String instanceName) {
+						return new TableSituacaoDAOImpl(instanceName);
+			}
 			
 			
 			public HibernateDataSet<TableStatusGruposPr> getTableStatusGruposPrDataSet(String instanceName) {
@@ -451,6 +732,10 @@ public class CSSServiceImpl implements ICSSService {
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					TableStatusGruposPr.getPKFieldListAsString(),
 					TableStatusGruposPr.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+			}
+
+			public ITableStatusGruposPrDAO getTableStatusGruposPrDAO(String instanceName) {
+						return new TableStatusGruposPrDAOImpl(instanceName);
 			}
 			
 			
@@ -460,6 +745,10 @@ public class CSSServiceImpl implements ICSSService {
 					TableStatusPr.getPKFieldListAsString(),
 					TableStatusPr.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 			}
+
+			public ITableStatusPrDAO getTableStatusPrDAO(String instanceName) {
+						return new TableStatusPrDAOImpl(instanceName);
+			}
 			
 			
 			public HibernateDataSet<TableTemas> getTableTemasDataSet(String instanceName) {
@@ -467,6 +756,10 @@ public class CSSServiceImpl implements ICSSService {
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					TableTemas.getPKFieldListAsString(),
 					TableTemas.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+			}
+
+			public ITableTemasDAO getTableTemasDAO(String instanceName) {
+						return new TableTemasDAOImpl(instanceName);
 			}
 			
 			
@@ -476,6 +769,10 @@ public class CSSServiceImpl implements ICSSService {
 					TableTrabalho.getPKFieldListAsString(),
 					TableTrabalho.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 			}
+
+			public ITableTrabalhoDAO getTableTrabalhoDAO(String instanceName) {
+						return new TableTrabalhoDAOImpl(instanceName);
+			}
 			
 			
 			public HibernateDataSet<UsrCfgCss> getUsrCfgCssDataSet(String instanceName) {
@@ -483,6 +780,10 @@ public class CSSServiceImpl implements ICSSService {
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					UsrCfgCss.getPKFieldListAsString(),
 					UsrCfgCss.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+			}
+
+			public IUsrCfgCssDAO getUsrCfgCssDAO(String instanceName) {
+						return new UsrCfgCssDAOImpl(instanceName);
 			}
 			
 			
@@ -492,6 +793,10 @@ public class CSSServiceImpl implements ICSSService {
 					ComprovativoCand.getPKFieldListAsString(),
 					ComprovativoCand.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 			}
+
+			public IComprovativoCandDAO getComprovativoCandDAO(String instanceName) {
+						return new ComprovativoCandDAOImpl(instanceName);
+			}
 			
 			
 			public HibernateDataSet<AssocNotLetReg> getAssocNotLetRegDataSet(String instanceName) {
@@ -500,6 +805,10 @@ public class CSSServiceImpl implements ICSSService {
 					AssocNotLetReg.getPKFieldListAsString(),
 					AssocNotLetReg.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 			}
+
+			public IAssocNotLetRegDAO getAssocNotLetRegDAO(String instanceName) {
+						return new AssocNotLetRegDAOImpl(instanceName);
+			}
 			
 			
 			public HibernateDataSet<JurisCursos> getJurisCursosDataSet(String instanceName) {
@@ -507,6 +816,10 @@ public class CSSServiceImpl implements ICSSService {
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					JurisCursos.getPKFieldListAsString(),
 					JurisCursos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+			}
+
+			public IJurisCursosDAO getJurisCursosDAO(String instanceName) {
+						return new JurisCursosDAOImpl(instanceName);
 			}
 			
 			
@@ -520,6 +833,10 @@ public class CSSServiceImpl implements ICSSService {
 					CursoCandMedia.getPKFieldListAsString(),
 					CursoCandMedia.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 			}
+
+			public ICursoCandMediaDAO getCursoCandMediaDAO(String instanceName) {
+						return new CursoCandMediaDAOImpl(instanceName);
+			}
 			
 			
 			public HibernateDataSet<CandEntidade> getCandEntidadeDataSet(String instanceName) {
@@ -527,6 +844,10 @@ public class CSSServiceImpl implements ICSSService {
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					CandEntidade.getPKFieldListAsString(),
 					CandEntidade.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+			}
+
+			public ICandEntidadeDAO getCandEntidadeDAO(String instanceName) {
+						return new CandEntidadeDAOImpl(instanceName);
 			}
 			
 			
@@ -536,6 +857,10 @@ public class CSSServiceImpl implements ICSSService {
 					HistFaseCand.getPKFieldListAsString(),
 					HistFaseCand.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 			}
+
+			public IHistFaseCandDAO getHistFaseCandDAO(String instanceName) {
+						return new HistFaseCandDAOImpl(instanceName);
+			}
 			
 			
 			public HibernateDataSet<CfgExpCand> getCfgExpCandDataSet(String instanceName) {
@@ -543,6 +868,10 @@ public class CSSServiceImpl implements ICSSService {
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					CfgExpCand.getPKFieldListAsString(),
 					CfgExpCand.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+			}
+
+			public ICfgExpCandDAO getCfgExpCandDAO(String instanceName) {
+						return new CfgExpCandDAOImpl(instanceName);
 			}
 			
 			
@@ -575,6 +904,10 @@ public class CSSServiceImpl implements ICSSService {
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					ViewPrioridade.getPKFieldListAsString(),
 					ViewPrioridade.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+			}
+
+			public IViewPrioridadeDAO getViewPrioridadeDAO(String instanceName) {
+						return new ViewPrioridadeDAOImpl(instanceName);
 			}
 			
 			
@@ -634,6 +967,13 @@ public class CSSServiceImpl implements ICSSService {
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					TableClassMedia.getPKFieldListAsString(),
 					TableClassMedia.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+			}
+
+			public HibernateDataSet<ConfigCss> getConfigCssDataSet(String instanceName) {
+					return (HibernateDataSet<ConfigCss>)new HibernateDataSet<ConfigCss>(ConfigCss.class,
+					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
+					ConfigCss.getPKFieldListAsString(),
+					ConfigCss.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 			}
 			
 			
@@ -936,4 +1276,7 @@ public class CSSServiceImpl implements ICSSService {
 	return null;
     }
 
+			public IConfigCssDAO getConfigCssDAO(String instanceName) {
+						return new ConfigCssDAOImpl(instanceName);
+			}
 }

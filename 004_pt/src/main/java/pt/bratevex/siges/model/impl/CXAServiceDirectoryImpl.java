@@ -4,69 +4,69 @@ import pt.bratevex.dif.ioc.DIFIoCRegistry;
 import pt.bratevex.dif.model.dataset.IDataSet;
 import pt.bratevex.siges.model.ICXAService;
 import pt.bratevex.siges.model.ICXAServiceDirectory;
-import pt.bratevex.siges.model.dao.auto.cxa.IAgrupLimValorDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.IAgrupLimValorDetDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.IAutomatismoCursoDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.ICambiosDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.IConfigCxaDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.IContascorrentesDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.IDeclaracoesIrsDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.IDetalhesFacturaDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.IDetalhesReciboDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.IDualCxaDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.IEmolumesDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.IEntidadeSibsDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.IFacturasDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.IGuiasDepositoDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.IIfinanceiraDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.IItemsccDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.IItemsccNotificaDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.IItemspropsDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.IItensSuspensosDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.IModlectsDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.IModtabpsDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.IMultasDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.IMultasItemDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.IParamsGuiadepositoDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.IPedAssocEntdDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.IPedidosSuspensaoDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.IPlanoPagtoDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.IPlanoPagtoItemDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.IPlanoPagtoPrestDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.IPrestacoesDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.IProprecoDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.IRecebItemsDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.IRecebReciboDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.IRecebimentosDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.IRecibosDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.IReferenciaItemsccDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.IReferenciasDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.IReqDocDigDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.ISeqRefmbDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.ITableActivEntDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.ITableBalcaoDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.ITableClassemolDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.ITableEmolumeDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.ITableEntidadesDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.ITableEstPedAssocEntdDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.ITableEstadosMepsImpDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.ITableIsencaoDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.ITableItemsDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.ITableItensAutoDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.ITableIvasDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.ITableJustificacaoDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.ITableMeiosrecepDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.ITableModalidadesDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.ITableMoedasDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.ITablePrecosDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.ITablePropinasDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.ITableTipisesDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.ITableTippagDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.ITmpImpSibsDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.ITmpLogAtribRefmbDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.ITmpRecebItemsDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.IViewDadosDeclaracoesIrsDAO;
-import pt.bratevex.siges.model.dao.auto.cxa.IViewItemsDetailDAO;
+import pt.bratevex.siges.model.dao.cxa.IAgrupLimValorDAO;
+import pt.bratevex.siges.model.dao.cxa.IAgrupLimValorDetDAO;
+import pt.bratevex.siges.model.dao.cxa.IAutomatismoCursoDAO;
+import pt.bratevex.siges.model.dao.cxa.ICambiosDAO;
+import pt.bratevex.siges.model.dao.cxa.IConfigCxaDAO;
+import pt.bratevex.siges.model.dao.cxa.IContascorrentesDAO;
+import pt.bratevex.siges.model.dao.cxa.IDeclaracoesIrsDAO;
+import pt.bratevex.siges.model.dao.cxa.IDetalhesFacturaDAO;
+import pt.bratevex.siges.model.dao.cxa.IDetalhesReciboDAO;
+import pt.bratevex.siges.model.dao.cxa.IDualCxaDAO;
+import pt.bratevex.siges.model.dao.cxa.IEmolumesDAO;
+import pt.bratevex.siges.model.dao.cxa.IEntidadeSibsDAO;
+import pt.bratevex.siges.model.dao.cxa.IFacturasDAO;
+import pt.bratevex.siges.model.dao.cxa.IGuiasDepositoDAO;
+import pt.bratevex.siges.model.dao.cxa.IIfinanceiraDAO;
+import pt.bratevex.siges.model.dao.cxa.IItemsccDAO;
+import pt.bratevex.siges.model.dao.cxa.IItemsccNotificaDAO;
+import pt.bratevex.siges.model.dao.cxa.IItemspropsDAO;
+import pt.bratevex.siges.model.dao.cxa.IItensSuspensosDAO;
+import pt.bratevex.siges.model.dao.cxa.IModlectsDAO;
+import pt.bratevex.siges.model.dao.cxa.IModtabpsDAO;
+import pt.bratevex.siges.model.dao.cxa.IMultasDAO;
+import pt.bratevex.siges.model.dao.cxa.IMultasItemDAO;
+import pt.bratevex.siges.model.dao.cxa.IParamsGuiadepositoDAO;
+import pt.bratevex.siges.model.dao.cxa.IPedAssocEntdDAO;
+import pt.bratevex.siges.model.dao.cxa.IPedidosSuspensaoDAO;
+import pt.bratevex.siges.model.dao.cxa.IPlanoPagtoDAO;
+import pt.bratevex.siges.model.dao.cxa.IPlanoPagtoItemDAO;
+import pt.bratevex.siges.model.dao.cxa.IPlanoPagtoPrestDAO;
+import pt.bratevex.siges.model.dao.cxa.IPrestacoesDAO;
+import pt.bratevex.siges.model.dao.cxa.IProprecoDAO;
+import pt.bratevex.siges.model.dao.cxa.IRecebItemsDAO;
+import pt.bratevex.siges.model.dao.cxa.IRecebReciboDAO;
+import pt.bratevex.siges.model.dao.cxa.IRecebimentosDAO;
+import pt.bratevex.siges.model.dao.cxa.IRecibosDAO;
+import pt.bratevex.siges.model.dao.cxa.IReferenciaItemsccDAO;
+import pt.bratevex.siges.model.dao.cxa.IReferenciasDAO;
+import pt.bratevex.siges.model.dao.cxa.IReqDocDigDAO;
+import pt.bratevex.siges.model.dao.cxa.ISeqRefmbDAO;
+import pt.bratevex.siges.model.dao.cxa.ITableActivEntDAO;
+import pt.bratevex.siges.model.dao.cxa.ITableBalcaoDAO;
+import pt.bratevex.siges.model.dao.cxa.ITableClassemolDAO;
+import pt.bratevex.siges.model.dao.cxa.ITableEmolumeDAO;
+import pt.bratevex.siges.model.dao.cxa.ITableEntidadesDAO;
+import pt.bratevex.siges.model.dao.cxa.ITableEstPedAssocEntdDAO;
+import pt.bratevex.siges.model.dao.cxa.ITableEstadosMepsImpDAO;
+import pt.bratevex.siges.model.dao.cxa.ITableIsencaoDAO;
+import pt.bratevex.siges.model.dao.cxa.ITableItemsDAO;
+import pt.bratevex.siges.model.dao.cxa.ITableItensAutoDAO;
+import pt.bratevex.siges.model.dao.cxa.ITableIvasDAO;
+import pt.bratevex.siges.model.dao.cxa.ITableJustificacaoDAO;
+import pt.bratevex.siges.model.dao.cxa.ITableMeiosrecepDAO;
+import pt.bratevex.siges.model.dao.cxa.ITableModalidadesDAO;
+import pt.bratevex.siges.model.dao.cxa.ITableMoedasDAO;
+import pt.bratevex.siges.model.dao.cxa.ITablePrecosDAO;
+import pt.bratevex.siges.model.dao.cxa.ITablePropinasDAO;
+import pt.bratevex.siges.model.dao.cxa.ITableTipisesDAO;
+import pt.bratevex.siges.model.dao.cxa.ITableTippagDAO;
+import pt.bratevex.siges.model.dao.cxa.ITmpImpSibsDAO;
+import pt.bratevex.siges.model.dao.cxa.ITmpLogAtribRefmbDAO;
+import pt.bratevex.siges.model.dao.cxa.ITmpRecebItemsDAO;
+import pt.bratevex.siges.model.dao.cxa.IViewDadosDeclaracoesIrsDAO;
+import pt.bratevex.siges.model.dao.cxa.IViewItemsDetailDAO;
 import pt.bratevex.siges.model.data.cxa.AgrupLimValor;
 import pt.bratevex.siges.model.data.cxa.AgrupLimValorDet;
 import pt.bratevex.siges.model.data.cxa.AutomatismoCurso;
@@ -131,6 +131,21 @@ import pt.bratevex.siges.model.data.cxa.TmpRecebItems;
 import pt.bratevex.siges.model.data.cxa.ViewDadosDeclaracoesIrs;
 import pt.bratevex.siges.model.data.cxa.ViewItemsDetail;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.dif.model.dataset.HibernateDataSet;
+import pt.bratevex.siges.model.data.cxa.ContaBanc;
+import pt.bratevex.siges.model.data.cxa.PedidoRefmb;
+import pt.bratevex.siges.model.data.cxa.PedidoRefmbItem;
+import pt.bratevex.siges.model.data.cxa.NotaCred;
+import pt.bratevex.siges.model.data.cxa.ReciboEstorno;
+import pt.bratevex.siges.model.data.cxa.Reembolso;
+import pt.bratevex.siges.model.data.cxa.ProcessosInt;
+import pt.bratevex.siges.model.data.cxa.HistProcessosInt;
+import pt.bratevex.siges.model.data.cxa.ConfigProcInt;
+import pt.bratevex.siges.model.data.cxa.TableEstadoSeriesAt;
+import pt.bratevex.siges.model.data.cxa.SeriesAt;
+import pt.bratevex.siges.model.data.cxa.HistComunicSerieAt;
+import pt.bratevex.siges.model.data.cxa.NumeracaoDoc;
+import pt.bratevex.siges.model.data.cxa.TableEntServicos;
 
 /**
  * Per-instance view of the CXA service. Each method fetches the ICXAService implementation from
@@ -175,7 +190,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<AgrupLimValor> getAgrupLimValorDataSet() {
+	public HibernateDataSet<AgrupLimValor> getAgrupLimValorDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getAgrupLimValorDataSet(instanceName);
 	}
 
@@ -185,7 +200,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<AgrupLimValorDet> getAgrupLimValorDetDataSet() {
+	public HibernateDataSet<AgrupLimValorDet> getAgrupLimValorDetDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getAgrupLimValorDetDataSet(instanceName);
 	}
 
@@ -195,7 +210,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<AutomatismoCurso> getAutomatismoCursoDataSet() {
+	public HibernateDataSet<AutomatismoCurso> getAutomatismoCursoDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getAutomatismoCursoDataSet(instanceName);
 	}
 
@@ -205,7 +220,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<Cambios> getCambiosDataSet() {
+	public HibernateDataSet<Cambios> getCambiosDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getCambiosDataSet(instanceName);
 	}
 
@@ -215,7 +230,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<ConfigCxa> getConfigCxaDataSet() {
+	public HibernateDataSet<ConfigCxa> getConfigCxaDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getConfigCxaDataSet(instanceName);
 	}
 
@@ -225,7 +240,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<Contascorrentes> getContascorrentesDataSet() {
+	public HibernateDataSet<Contascorrentes> getContascorrentesDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getContascorrentesDataSet(instanceName);
 	}
 
@@ -235,7 +250,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<DetalhesFactura> getDetalhesFacturaDataSet() {
+	public HibernateDataSet<DetalhesFactura> getDetalhesFacturaDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getDetalhesFacturaDataSet(instanceName);
 	}
 
@@ -245,7 +260,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<DetalhesRecibo> getDetalhesReciboDataSet() {
+	public HibernateDataSet<DetalhesRecibo> getDetalhesReciboDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getDetalhesReciboDataSet(instanceName);
 	}
 
@@ -255,7 +270,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<DualCxa> getDualCxaDataSet() {
+	public HibernateDataSet<DualCxa> getDualCxaDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getDualCxaDataSet(instanceName);
 	}
 
@@ -265,7 +280,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<Emolumes> getEmolumesDataSet() {
+	public HibernateDataSet<Emolumes> getEmolumesDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getEmolumesDataSet(instanceName);
 	}
 
@@ -275,7 +290,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<Facturas> getFacturasDataSet() {
+	public HibernateDataSet<Facturas> getFacturasDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getFacturasDataSet(instanceName);
 	}
 
@@ -285,7 +300,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<GuiasDeposito> getGuiasDepositoDataSet() {
+	public HibernateDataSet<GuiasDeposito> getGuiasDepositoDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getGuiasDepositoDataSet(instanceName);
 	}
 
@@ -295,7 +310,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<Itemscc> getItemsccDataSet() {
+	public HibernateDataSet<Itemscc> getItemsccDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getItemsccDataSet(instanceName);
 	}
 
@@ -305,7 +320,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<Itemsprops> getItemspropsDataSet() {
+	public HibernateDataSet<Itemsprops> getItemspropsDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getItemspropsDataSet(instanceName);
 	}
 
@@ -315,7 +330,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<ItensSuspensos> getItensSuspensosDataSet() {
+	public HibernateDataSet<ItensSuspensos> getItensSuspensosDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getItensSuspensosDataSet(instanceName);
 	}
 
@@ -325,7 +340,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<Modlects> getModlectsDataSet() {
+	public HibernateDataSet<Modlects> getModlectsDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getModlectsDataSet(instanceName);
 	}
 
@@ -335,7 +350,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<Modtabps> getModtabpsDataSet() {
+	public HibernateDataSet<Modtabps> getModtabpsDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getModtabpsDataSet(instanceName);
 	}
 
@@ -345,7 +360,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<Multas> getMultasDataSet() {
+	public HibernateDataSet<Multas> getMultasDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getMultasDataSet(instanceName);
 	}
 
@@ -355,7 +370,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<MultasItem> getMultasItemDataSet() {
+	public HibernateDataSet<MultasItem> getMultasItemDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getMultasItemDataSet(instanceName);
 	}
 
@@ -365,7 +380,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<ParamsGuiadeposito> getParamsGuiadepositoDataSet() {
+	public HibernateDataSet<ParamsGuiadeposito> getParamsGuiadepositoDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getParamsGuiadepositoDataSet(instanceName);
 	}
 
@@ -375,7 +390,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<PedidosSuspensao> getPedidosSuspensaoDataSet() {
+	public HibernateDataSet<PedidosSuspensao> getPedidosSuspensaoDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getPedidosSuspensaoDataSet(instanceName);
 	}
 
@@ -385,7 +400,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<Prestacoes> getPrestacoesDataSet() {
+	public HibernateDataSet<Prestacoes> getPrestacoesDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getPrestacoesDataSet(instanceName);
 	}
 
@@ -395,7 +410,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<Propreco> getProprecoDataSet() {
+	public HibernateDataSet<Propreco> getProprecoDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getProprecoDataSet(instanceName);
 	}
 
@@ -405,7 +420,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<Recebimentos> getRecebimentosDataSet() {
+	public HibernateDataSet<Recebimentos> getRecebimentosDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getRecebimentosDataSet(instanceName);
 	}
 
@@ -415,7 +430,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<RecebItems> getRecebItemsDataSet() {
+	public HibernateDataSet<RecebItems> getRecebItemsDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getRecebItemsDataSet(instanceName);
 	}
 
@@ -425,7 +440,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<RecebRecibo> getRecebReciboDataSet() {
+	public HibernateDataSet<RecebRecibo> getRecebReciboDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getRecebReciboDataSet(instanceName);
 	}
 
@@ -435,7 +450,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<Recibos> getRecibosDataSet() {
+	public HibernateDataSet<Recibos> getRecibosDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getRecibosDataSet(instanceName);
 	}
 
@@ -445,7 +460,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<Referencias> getReferenciasDataSet() {
+	public HibernateDataSet<Referencias> getReferenciasDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getReferenciasDataSet(instanceName);
 	}
 
@@ -455,7 +470,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<ReferenciaItemscc> getReferenciaItemsccDataSet() {
+	public HibernateDataSet<ReferenciaItemscc> getReferenciaItemsccDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getReferenciaItemsccDataSet(instanceName);
 	}
 
@@ -465,7 +480,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<SeqRefmb> getSeqRefmbDataSet() {
+	public HibernateDataSet<SeqRefmb> getSeqRefmbDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getSeqRefmbDataSet(instanceName);
 	}
 
@@ -475,7 +490,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<TableActivEnt> getTableActivEntDataSet() {
+	public HibernateDataSet<TableActivEnt> getTableActivEntDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableActivEntDataSet(instanceName);
 	}
 
@@ -485,7 +500,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<TableBalcao> getTableBalcaoDataSet() {
+	public HibernateDataSet<TableBalcao> getTableBalcaoDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableBalcaoDataSet(instanceName);
 	}
 
@@ -495,7 +510,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<TableClassemol> getTableClassemolDataSet() {
+	public HibernateDataSet<TableClassemol> getTableClassemolDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableClassemolDataSet(instanceName);
 	}
 
@@ -505,7 +520,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<TableEmolume> getTableEmolumeDataSet() {
+	public HibernateDataSet<TableEmolume> getTableEmolumeDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableEmolumeDataSet(instanceName);
 	}
 
@@ -515,7 +530,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<TableEntidades> getTableEntidadesDataSet() {
+	public HibernateDataSet<TableEntidades> getTableEntidadesDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableEntidadesDataSet(instanceName);
 	}
 
@@ -525,7 +540,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<TableEstadosMepsImp> getTableEstadosMepsImpDataSet() {
+	public HibernateDataSet<TableEstadosMepsImp> getTableEstadosMepsImpDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableEstadosMepsImpDataSet(instanceName);
 	}
 
@@ -535,7 +550,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<TableIsencao> getTableIsencaoDataSet() {
+	public HibernateDataSet<TableIsencao> getTableIsencaoDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableIsencaoDataSet(instanceName);
 	}
 
@@ -545,7 +560,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<TableItems> getTableItemsDataSet() {
+	public HibernateDataSet<TableItems> getTableItemsDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableItemsDataSet(instanceName);
 	}
 
@@ -555,7 +570,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<TableItensAuto> getTableItensAutoDataSet() {
+	public HibernateDataSet<TableItensAuto> getTableItensAutoDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableItensAutoDataSet(instanceName);
 	}
 
@@ -565,7 +580,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<TableIvas> getTableIvasDataSet() {
+	public HibernateDataSet<TableIvas> getTableIvasDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableIvasDataSet(instanceName);
 	}
 
@@ -575,7 +590,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<TableJustificacao> getTableJustificacaoDataSet() {
+	public HibernateDataSet<TableJustificacao> getTableJustificacaoDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableJustificacaoDataSet(instanceName);
 	}
 
@@ -585,7 +600,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<TableMeiosrecep> getTableMeiosrecepDataSet() {
+	public HibernateDataSet<TableMeiosrecep> getTableMeiosrecepDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableMeiosrecepDataSet(instanceName);
 	}
 
@@ -595,7 +610,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<TableModalidades> getTableModalidadesDataSet() {
+	public HibernateDataSet<TableModalidades> getTableModalidadesDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableModalidadesDataSet(instanceName);
 	}
 
@@ -605,7 +620,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<TableMoedas> getTableMoedasDataSet() {
+	public HibernateDataSet<TableMoedas> getTableMoedasDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableMoedasDataSet(instanceName);
 	}
 
@@ -615,7 +630,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<TablePrecos> getTablePrecosDataSet() {
+	public HibernateDataSet<TablePrecos> getTablePrecosDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTablePrecosDataSet(instanceName);
 	}
 
@@ -625,7 +640,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<TablePropinas> getTablePropinasDataSet() {
+	public HibernateDataSet<TablePropinas> getTablePropinasDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTablePropinasDataSet(instanceName);
 	}
 
@@ -635,7 +650,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<TableTipises> getTableTipisesDataSet() {
+	public HibernateDataSet<TableTipises> getTableTipisesDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableTipisesDataSet(instanceName);
 	}
 
@@ -645,7 +660,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<TableTippag> getTableTippagDataSet() {
+	public HibernateDataSet<TableTippag> getTableTippagDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableTippagDataSet(instanceName);
 	}
 
@@ -655,7 +670,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<TmpImpSibs> getTmpImpSibsDataSet() {
+	public HibernateDataSet<TmpImpSibs> getTmpImpSibsDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTmpImpSibsDataSet(instanceName);
 	}
 
@@ -665,7 +680,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<TmpLogAtribRefmb> getTmpLogAtribRefmbDataSet() {
+	public HibernateDataSet<TmpLogAtribRefmb> getTmpLogAtribRefmbDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTmpLogAtribRefmbDataSet(instanceName);
 	}
 
@@ -675,7 +690,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<TmpRecebItems> getTmpRecebItemsDataSet() {
+	public HibernateDataSet<TmpRecebItems> getTmpRecebItemsDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTmpRecebItemsDataSet(instanceName);
 	}
 
@@ -685,7 +700,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<ViewItemsDetail> getViewItemsDetailDataSet() {
+	public HibernateDataSet<ViewItemsDetail> getViewItemsDetailDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getViewItemsDetailDataSet(instanceName);
 	}
 	
@@ -695,7 +710,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<Ifinanceira> getIfinanceiraDataSet() {
+	public HibernateDataSet<Ifinanceira> getIfinanceiraDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getIfinanceiraDataSet(instanceName);
 	}
 	
@@ -705,7 +720,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<EntidadeSibs> getEntidadeSibsDataSet() {
+	public HibernateDataSet<EntidadeSibs> getEntidadeSibsDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getEntidadeSibsDataSet(instanceName);
 	}
 	
@@ -715,7 +730,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<ItemsccNotifica> getItemsccNotificaDataSet() {
+	public HibernateDataSet<ItemsccNotifica> getItemsccNotificaDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getItemsccNotificaDataSet(instanceName);
 	}
 	
@@ -725,7 +740,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<ReqDocDig> getReqDocDigDataSet() {
+	public HibernateDataSet<ReqDocDig> getReqDocDigDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getReqDocDigDataSet(instanceName);
 	}
 	
@@ -735,7 +750,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<DeclaracoesIrs> getDeclaracoesIrsDataSet() {
+	public HibernateDataSet<DeclaracoesIrs> getDeclaracoesIrsDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getDeclaracoesIrsDataSet(instanceName);
 	}
 	
@@ -745,7 +760,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<ViewDadosDeclaracoesIrs> getViewDadosDeclaracoesIrsDataSet() {
+	public HibernateDataSet<ViewDadosDeclaracoesIrs> getViewDadosDeclaracoesIrsDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getViewDadosDeclaracoesIrsDataSet(instanceName);
 	}
 	
@@ -755,7 +770,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<PedAssocEntd> getPedAssocEntdDataSet() {
+	public HibernateDataSet<PedAssocEntd> getPedAssocEntdDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getPedAssocEntdDataSet(instanceName);
 	}
 	
@@ -765,7 +780,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<TableEstPedAssocEntd> getTableEstPedAssocEntdDataSet() {
+	public HibernateDataSet<TableEstPedAssocEntd> getTableEstPedAssocEntdDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableEstPedAssocEntdDataSet(instanceName);
 	}
 	
@@ -775,7 +790,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<PlanoPagto> getPlanoPagtoDataSet() {
+	public HibernateDataSet<PlanoPagto> getPlanoPagtoDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getPlanoPagtoDataSet(instanceName);
 	}
 	
@@ -785,7 +800,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<PlanoPagtoPrest> getPlanoPagtoPrestDataSet() {
+	public HibernateDataSet<PlanoPagtoPrest> getPlanoPagtoPrestDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getPlanoPagtoPrestDataSet(instanceName);
 	}
 	
@@ -795,8 +810,78 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 	
 	@Override
-	public IDataSet<PlanoPagtoItem> getPlanoPagtoItemDataSet() {
+	public HibernateDataSet<PlanoPagtoItem> getPlanoPagtoItemDataSet() {
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getPlanoPagtoItemDataSet(instanceName);
+	}
+
+	@Override
+	public HibernateDataSet<ContaBanc> getContaBancDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getContaBancDataSet(instanceName);
+	}
+
+	@Override
+	public HibernateDataSet<PedidoRefmb> getPedidoRefmbDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getPedidoRefmbDataSet(instanceName);
+	}
+
+	@Override
+	public HibernateDataSet<PedidoRefmbItem> getPedidoRefmbItemDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getPedidoRefmbItemDataSet(instanceName);
+	}
+
+	@Override
+	public HibernateDataSet<NotaCred> getNotaCredDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getNotaCredDataSet(instanceName);
+	}
+
+	@Override
+	public HibernateDataSet<ReciboEstorno> getReciboEstornoDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getReciboEstornoDataSet(instanceName);
+	}
+
+	@Override
+	public HibernateDataSet<Reembolso> getReembolsoDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getReembolsoDataSet(instanceName);
+	}
+
+	@Override
+	public HibernateDataSet<ProcessosInt> getProcessosIntDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getProcessosIntDataSet(instanceName);
+	}
+
+	@Override
+	public HibernateDataSet<HistProcessosInt> getHistProcessosIntDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getHistProcessosIntDataSet(instanceName);
+	}
+
+	@Override
+	public HibernateDataSet<ConfigProcInt> getConfigProcIntDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getConfigProcIntDataSet(instanceName);
+	}
+
+	@Override
+	public HibernateDataSet<TableEstadoSeriesAt> getTableEstadoSeriesAtDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableEstadoSeriesAtDataSet(instanceName);
+	}
+
+	@Override
+	public HibernateDataSet<SeriesAt> getSeriesAtDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getSeriesAtDataSet(instanceName);
+	}
+
+	@Override
+	public HibernateDataSet<HistComunicSerieAt> getHistComunicSerieAtDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getHistComunicSerieAtDataSet(instanceName);
+	}
+
+	@Override
+	public HibernateDataSet<NumeracaoDoc> getNumeracaoDocDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getNumeracaoDocDataSet(instanceName);
+	}
+
+	@Override
+	public HibernateDataSet<TableEntServicos> getTableEntServicosDataSet() {
+		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableEntServicosDataSet(instanceName);
 	}
 
 	/**
@@ -804,7 +889,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	 * has a wildcard type, so callers must cast it to the concrete IDataSet type themselves.
 	 */
 	@Override
-	public IDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
 		// The argument order is instanceName first, then the class, the same as the typed getters,
 		// which take instanceName as their only argument.
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getDataSet(instanceName, clazz);
@@ -815,7 +900,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	 * matches, is decided by the service, not here.
 	 */
 	@Override
-	public IDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
 		// The argument order is instanceName first, then the entity name, so both overloads reach
 		// the same instance as the typed getters.
 		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getDataSet(instanceName, entityName);

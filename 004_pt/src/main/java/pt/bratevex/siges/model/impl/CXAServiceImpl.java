@@ -86,6 +86,133 @@ import pt.bratevex.siges.model.data.cxa.TmpRecebItems;
 import pt.bratevex.siges.model.data.cxa.ViewDadosDeclaracoesIrs;
 import pt.bratevex.siges.model.data.cxa.ViewItemsDetail;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.siges.model.dao.cxa.IAgrupLimValorDAO;
+import pt.bratevex.siges.model.dao.cxa.IAgrupLimValorDetDAO;
+import pt.bratevex.siges.model.dao.cxa.IAutomatismoCursoDAO;
+import pt.bratevex.siges.model.dao.cxa.ICambiosDAO;
+import pt.bratevex.siges.model.dao.cxa.IConfigCxaDAO;
+import pt.bratevex.siges.model.dao.cxa.IContascorrentesDAO;
+import pt.bratevex.siges.model.dao.cxa.IDeclaracoesIrsDAO;
+import pt.bratevex.siges.model.dao.cxa.IDetalhesFacturaDAO;
+import pt.bratevex.siges.model.dao.cxa.IDetalhesReciboDAO;
+import pt.bratevex.siges.model.dao.cxa.IDualCxaDAO;
+import pt.bratevex.siges.model.dao.cxa.IEmolumesDAO;
+import pt.bratevex.siges.model.dao.cxa.IEntidadeSibsDAO;
+import pt.bratevex.siges.model.dao.cxa.IFacturasDAO;
+import pt.bratevex.siges.model.dao.cxa.IGuiasDepositoDAO;
+import pt.bratevex.siges.model.dao.cxa.IIfinanceiraDAO;
+import pt.bratevex.siges.model.dao.cxa.IItemsccDAO;
+import pt.bratevex.siges.model.dao.cxa.IItemsccNotificaDAO;
+import pt.bratevex.siges.model.dao.cxa.IItemspropsDAO;
+import pt.bratevex.siges.model.dao.cxa.IItensSuspensosDAO;
+import pt.bratevex.siges.model.dao.cxa.IModlectsDAO;
+import pt.bratevex.siges.model.dao.cxa.IModtabpsDAO;
+import pt.bratevex.siges.model.dao.cxa.IMultasDAO;
+import pt.bratevex.siges.model.dao.cxa.IMultasItemDAO;
+import pt.bratevex.siges.model.dao.cxa.IParamsGuiadepositoDAO;
+import pt.bratevex.siges.model.dao.cxa.IPedAssocEntdDAO;
+import pt.bratevex.siges.model.dao.cxa.IPedidosSuspensaoDAO;
+import pt.bratevex.siges.model.dao.cxa.IPlanoPagtoDAO;
+import pt.bratevex.siges.model.dao.cxa.IPlanoPagtoItemDAO;
+import pt.bratevex.siges.model.dao.cxa.IPlanoPagtoPrestDAO;
+import pt.bratevex.siges.model.dao.cxa.IPrestacoesDAO;
+import pt.bratevex.siges.model.dao.cxa.IProprecoDAO;
+import pt.bratevex.siges.model.dao.cxa.IRecebItemsDAO;
+import pt.bratevex.siges.model.dao.cxa.IRecebReciboDAO;
+import pt.bratevex.siges.model.dao.cxa.IRecebimentosDAO;
+import pt.bratevex.siges.model.dao.cxa.IRecibosDAO;
+import pt.bratevex.siges.model.dao.cxa.IReferenciaItemsccDAO;
+import pt.bratevex.siges.model.dao.cxa.IReferenciasDAO;
+import pt.bratevex.siges.model.dao.cxa.IReqDocDigDAO;
+import pt.bratevex.siges.model.dao.cxa.ISeqRefmbDAO;
+import pt.bratevex.siges.model.dao.cxa.ITableActivEntDAO;
+import pt.bratevex.siges.model.dao.cxa.ITableBalcaoDAO;
+import pt.bratevex.siges.model.dao.cxa.ITableClassemolDAO;
+import pt.bratevex.siges.model.dao.cxa.ITableEmolumeDAO;
+import pt.bratevex.siges.model.dao.cxa.ITableEntidadesDAO;
+import pt.bratevex.siges.model.dao.cxa.ITableEstPedAssocEntdDAO;
+import pt.bratevex.siges.model.dao.cxa.ITableEstadosMepsImpDAO;
+import pt.bratevex.siges.model.dao.cxa.ITableIsencaoDAO;
+import pt.bratevex.siges.model.dao.cxa.ITableItemsDAO;
+import pt.bratevex.siges.model.dao.cxa.ITableItensAutoDAO;
+import pt.bratevex.siges.model.dao.cxa.ITableIvasDAO;
+import pt.bratevex.siges.model.dao.cxa.ITableJustificacaoDAO;
+import pt.bratevex.siges.model.dao.cxa.ITableMeiosrecepDAO;
+import pt.bratevex.siges.model.dao.cxa.ITableModalidadesDAO;
+import pt.bratevex.siges.model.dao.cxa.ITableMoedasDAO;
+import pt.bratevex.siges.model.dao.cxa.ITablePrecosDAO;
+import pt.bratevex.siges.model.dao.cxa.ITablePropinasDAO;
+import pt.bratevex.siges.model.dao.cxa.ITableTipisesDAO;
+import pt.bratevex.siges.model.dao.cxa.ITableTippagDAO;
+import pt.bratevex.siges.model.dao.cxa.ITmpImpSibsDAO;
+import pt.bratevex.siges.model.dao.cxa.ITmpLogAtribRefmbDAO;
+import pt.bratevex.siges.model.dao.cxa.ITmpRecebItemsDAO;
+import pt.bratevex.siges.model.dao.cxa.IViewDadosDeclaracoesIrsDAO;
+import pt.bratevex.siges.model.dao.cxa.IViewItemsDetailDAO;
+import pt.bratevex.siges.model.dao.impl.cxa.AgrupLimValorDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.AgrupLimValorDetDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.AutomatismoCursoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.CambiosDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.ConfigCxaDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.ContascorrentesDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.DeclaracoesIrsDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.DetalhesFacturaDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.DetalhesReciboDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.DualCxaDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.EmolumesDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.EntidadeSibsDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.FacturasDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.GuiasDepositoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.IfinanceiraDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.ItemsccDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.ItemsccNotificaDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.ItemspropsDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.ItensSuspensosDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.ModlectsDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.ModtabpsDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.MultasDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.MultasItemDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.ParamsGuiadepositoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.PedAssocEntdDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.PedidosSuspensaoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.PlanoPagtoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.PlanoPagtoItemDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.PlanoPagtoPrestDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.PrestacoesDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.ProprecoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.RecebItemsDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.RecebReciboDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.RecebimentosDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.RecibosDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.ReferenciaItemsccDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.ReferenciasDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.ReqDocDigDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.SeqRefmbDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.TableActivEntDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.TableBalcaoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.TableClassemolDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.TableEmolumeDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.TableEntidadesDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.TableEstPedAssocEntdDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.TableEstadosMepsImpDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.TableIsencaoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.TableItemsDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.TableItensAutoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.TableIvasDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.TableJustificacaoDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.TableMeiosrecepDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.TableModalidadesDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.TableMoedasDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.TablePrecosDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.TablePropinasDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.TableTipisesDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.TableTippagDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.TmpImpSibsDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.TmpLogAtribRefmbDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.TmpRecebItemsDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.ViewDadosDeclaracoesIrsDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cxa.ViewItemsDetailDAOImpl;
+import pt.bratevex.siges.model.data.cxa.ConfigCxa;
 
 /**
  * Implementation class for service: CXAService
@@ -132,6 +259,11 @@ public class CXAServiceImpl
                                     AgrupLimValor.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 
+    @Override
+    public IAgrupLimValorDAO getAgrupLimValorDAO(String instanceName) {
+        return new AgrupLimValorDAOImpl(instanceName);
+    }
+
     /*
 	 * (non-Javadoc)
 	 * 
@@ -144,6 +276,11 @@ public class CXAServiceImpl
                                     HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
                                     AgrupLimValorDet.getPKFieldListAsString(),
                                     AgrupLimValorDet.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+    }
+
+    @Override
+    public IAgrupLimValorDetDAO getAgrupLimValorDetDAO(String instanceName) {
+        return new AgrupLimValorDetDAOImpl(instanceName);
     }
 
     /*
@@ -160,6 +297,11 @@ public class CXAServiceImpl
                                     AutomatismoCurso.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 
+    @Override
+    public IAutomatismoCursoDAO getAutomatismoCursoDAO(String instanceName) {
+        return new AutomatismoCursoDAOImpl(instanceName);
+    }
+
     /*
 	 * (non-Javadoc)
 	 * 
@@ -172,6 +314,11 @@ public class CXAServiceImpl
                                     HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
                                     Cambios.getPKFieldListAsString(),
                                     Cambios.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+    }
+
+    @Override
+    public ICambiosDAO getCambiosDAO(String instanceName) {
+        return new CambiosDAOImpl(instanceName);
     }
 
     /*
@@ -188,6 +335,11 @@ public class CXAServiceImpl
                                     Contascorrentes.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 
+    @Override
+    public IContascorrentesDAO getContascorrentesDAO(String instanceName) {
+        return new ContascorrentesDAOImpl(instanceName);
+    }
+
     /*
 	 * (non-Javadoc)
 	 * 
@@ -202,6 +354,11 @@ public class CXAServiceImpl
                                     DetalhesFactura.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 
+    @Override
+    public IDetalhesFacturaDAO getDetalhesFacturaDAO(String instanceName) {
+        return new DetalhesFacturaDAOImpl(instanceName);
+    }
+
     /*
 	 * (non-Javadoc)
 	 * 
@@ -214,6 +371,11 @@ public class CXAServiceImpl
                                     HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
                                     DetalhesRecibo.getPKFieldListAsString(),
                                     DetalhesRecibo.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+    }
+
+    @Override
+    public IDetalhesReciboDAO getDetalhesReciboDAO(String instanceName) {
+        return new DetalhesReciboDAOImpl(instanceName);
     }
 
     /*
@@ -236,6 +398,11 @@ public class CXAServiceImpl
                                               DualCxa.getPKFieldList(), DualCxa.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 
+    @Override
+    public IDualCxaDAO getDualCxaDAO(String instanceName) {
+        return new DualCxaDAOImpl(instanceName);
+    }
+
     /*
 	 * (non-Javadoc)
 	 * 
@@ -248,6 +415,11 @@ public class CXAServiceImpl
                                     HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
                                     Emolumes.getPKFieldListAsString(),
                                     Emolumes.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+    }
+
+    @Override
+    public IEmolumesDAO getEmolumesDAO(String instanceName) {
+        return new EmolumesDAOImpl(instanceName);
     }
 
     /*
@@ -264,6 +436,11 @@ public class CXAServiceImpl
                                     Facturas.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 
+    @Override
+    public IFacturasDAO getFacturasDAO(String instanceName) {
+        return new FacturasDAOImpl(instanceName);
+    }
+
     /*
 	 * (non-Javadoc)
 	 * 
@@ -276,6 +453,11 @@ public class CXAServiceImpl
                                     HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
                                     GuiasDeposito.getPKFieldListAsString(),
                                     GuiasDeposito.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+    }
+
+    @Override
+    public IGuiasDepositoDAO getGuiasDepositoDAO(String instanceName) {
+        return new GuiasDepositoDAOImpl(instanceName);
     }
 
     /*
@@ -292,6 +474,11 @@ public class CXAServiceImpl
                                     Itemscc.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 
+    @Override
+    public IItemsccDAO getItemsccDAO(String instanceName) {
+        return new ItemsccDAOImpl(instanceName);
+    }
+
     /*
 	 * (non-Javadoc)
 	 * 
@@ -304,6 +491,11 @@ public class CXAServiceImpl
                                     HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
                                     Itemsprops.getPKFieldListAsString(),
                                     Itemsprops.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+    }
+
+    @Override
+    public IItemspropsDAO getItemspropsDAO(String instanceName) {
+        return new ItemspropsDAOImpl(instanceName);
     }
 
     /*
@@ -320,6 +512,11 @@ public class CXAServiceImpl
                                     ItensSuspensos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 
+    @Override
+    public IItensSuspensosDAO getItensSuspensosDAO(String instanceName) {
+        return new ItensSuspensosDAOImpl(instanceName);
+    }
+
     /*
 	 * (non-Javadoc)
 	 * 
@@ -332,6 +529,11 @@ public class CXAServiceImpl
                                     HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
                                     Modlects.getPKFieldListAsString(),
                                     Modlects.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+    }
+
+    @Override
+    public IModlectsDAO getModlectsDAO(String instanceName) {
+        return new ModlectsDAOImpl(instanceName);
     }
 
     /*
@@ -348,6 +550,11 @@ public class CXAServiceImpl
                                     Modtabps.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 
+    @Override
+    public IModtabpsDAO getModtabpsDAO(String instanceName) {
+        return new ModtabpsDAOImpl(instanceName);
+    }
+
     /*
 	 * (non-Javadoc)
 	 * 
@@ -360,6 +567,11 @@ public class CXAServiceImpl
                                     HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
                                     Multas.getPKFieldListAsString(),
                                     Multas.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+    }
+
+    @Override
+    public IMultasDAO getMultasDAO(String instanceName) {
+        return new MultasDAOImpl(instanceName);
     }
 
     /*
@@ -376,6 +588,11 @@ public class CXAServiceImpl
                                     MultasItem.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 
+    @Override
+    public IMultasItemDAO getMultasItemDAO(String instanceName) {
+        return new MultasItemDAOImpl(instanceName);
+    }
+
     /*
 	 * (non-Javadoc)
 	 * 
@@ -388,6 +605,11 @@ public class CXAServiceImpl
                                     HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
                                     ParamsGuiadeposito.getPKFieldListAsString(),
                                     ParamsGuiadeposito.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+    }
+
+    @Override
+    public IParamsGuiadepositoDAO getParamsGuiadepositoDAO(String instanceName) {
+        return new ParamsGuiadepositoDAOImpl(instanceName);
     }
 
     /*
@@ -404,6 +626,11 @@ public class CXAServiceImpl
                                     PedidosSuspensao.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 
+    @Override
+    public IPedidosSuspensaoDAO getPedidosSuspensaoDAO(String instanceName) {
+        return new PedidosSuspensaoDAOImpl(instanceName);
+    }
+
     /*
 	 * (non-Javadoc)
 	 * 
@@ -416,6 +643,11 @@ public class CXAServiceImpl
                                     HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
                                     Prestacoes.getPKFieldListAsString(),
                                     Prestacoes.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+    }
+
+    @Override
+    public IPrestacoesDAO getPrestacoesDAO(String instanceName) {
+        return new PrestacoesDAOImpl(instanceName);
     }
 
     /*
@@ -432,6 +664,11 @@ public class CXAServiceImpl
                                     Propreco.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 
+    @Override
+    public IProprecoDAO getProprecoDAO(String instanceName) {
+        return new ProprecoDAOImpl(instanceName);
+    }
+
     /*
 	 * (non-Javadoc)
 	 * 
@@ -444,6 +681,11 @@ public class CXAServiceImpl
                                     HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
                                     Recebimentos.getPKFieldListAsString(),
                                     Recebimentos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+    }
+
+    @Override
+    public IRecebimentosDAO getRecebimentosDAO(String instanceName) {
+        return new RecebimentosDAOImpl(instanceName);
     }
 
     /*
@@ -460,6 +702,11 @@ public class CXAServiceImpl
                                     RecebItems.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 
+    @Override
+    public IRecebItemsDAO getRecebItemsDAO(String instanceName) {
+        return new RecebItemsDAOImpl(instanceName);
+    }
+
     /*
 	 * (non-Javadoc)
 	 * 
@@ -472,6 +719,11 @@ public class CXAServiceImpl
                                     HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
                                     RecebRecibo.getPKFieldListAsString(),
                                     RecebRecibo.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+    }
+
+    @Override
+    public IRecebReciboDAO getRecebReciboDAO(String instanceName) {
+        return new RecebReciboDAOImpl(instanceName);
     }
 
     /*
@@ -488,6 +740,11 @@ public class CXAServiceImpl
                                     Recibos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 
+    @Override
+    public IRecibosDAO getRecibosDAO(String instanceName) {
+        return new RecibosDAOImpl(instanceName);
+    }
+
     /*
 	 * (non-Javadoc)
 	 * 
@@ -500,6 +757,11 @@ public class CXAServiceImpl
                                     HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
                                     Referencias.getPKFieldListAsString(),
                                     Referencias.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+    }
+
+    @Override
+    public IReferenciasDAO getReferenciasDAO(String instanceName) {
+        return new ReferenciasDAOImpl(instanceName);
     }
 
     /*
@@ -516,6 +778,11 @@ public class CXAServiceImpl
                                     ReferenciaItemscc.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 
+    @Override
+    public IReferenciaItemsccDAO getReferenciaItemsccDAO(String instanceName) {
+        return new ReferenciaItemsccDAOImpl(instanceName);
+    }
+
     /*
 	 * (non-Javadoc)
 	 * 
@@ -528,6 +795,11 @@ public class CXAServiceImpl
                                     HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
                                     SeqRefmb.getPKFieldListAsString(),
                                     SeqRefmb.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+    }
+
+    @Override
+    public ISeqRefmbDAO getSeqRefmbDAO(String instanceName) {
+        return new SeqRefmbDAOImpl(instanceName);
     }
 
     /*
@@ -544,6 +816,11 @@ public class CXAServiceImpl
                                     TableActivEnt.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 
+    @Override
+    public ITableActivEntDAO getTableActivEntDAO(String instanceName) {
+        return new TableActivEntDAOImpl(instanceName);
+    }
+
     /*
 	 * (non-Javadoc)
 	 * 
@@ -556,6 +833,11 @@ public class CXAServiceImpl
                                     HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
                                     TableBalcao.getPKFieldListAsString(),
                                     TableBalcao.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+    }
+
+    @Override
+    public ITableBalcaoDAO getTableBalcaoDAO(String instanceName) {
+        return new TableBalcaoDAOImpl(instanceName);
     }
 
     /*
@@ -572,6 +854,11 @@ public class CXAServiceImpl
                                     TableClassemol.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 
+    @Override
+    public ITableClassemolDAO getTableClassemolDAO(String instanceName) {
+        return new TableClassemolDAOImpl(instanceName);
+    }
+
     /*
 	 * (non-Javadoc)
 	 * 
@@ -584,6 +871,11 @@ public class CXAServiceImpl
                                     HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
                                     TableEmolume.getPKFieldListAsString(),
                                     TableEmolume.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+    }
+
+    @Override
+    public ITableEmolumeDAO getTableEmolumeDAO(String instanceName) {
+        return new TableEmolumeDAOImpl(instanceName);
     }
 
     /*
@@ -600,6 +892,11 @@ public class CXAServiceImpl
                                     TableEntidades.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 
+    @Override
+    public ITableEntidadesDAO getTableEntidadesDAO(String instanceName) {
+        return new TableEntidadesDAOImpl(instanceName);
+    }
+
     /*
 	 * (non-Javadoc)
 	 * 
@@ -612,6 +909,11 @@ public class CXAServiceImpl
                                     HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
                                     TableEstadosMepsImp.getPKFieldListAsString(),
                                     TableEstadosMepsImp.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+    }
+
+    @Override
+    public ITableEstadosMepsImpDAO getTableEstadosMepsImpDAO(String instanceName) {
+        return new TableEstadosMepsImpDAOImpl(instanceName);
     }
 
     /*
@@ -628,6 +930,11 @@ public class CXAServiceImpl
                                     TableIsencao.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 
+    @Override
+    public ITableIsencaoDAO getTableIsencaoDAO(String instanceName) {
+        return new TableIsencaoDAOImpl(instanceName);
+    }
+
     /*
 	 * (non-Javadoc)
 	 * 
@@ -640,6 +947,11 @@ public class CXAServiceImpl
                                     HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
                                     TableItems.getPKFieldListAsString(),
                                     TableItems.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+    }
+
+    @Override
+    public ITableItemsDAO getTableItemsDAO(String instanceName) {
+        return new TableItemsDAOImpl(instanceName);
     }
 
     /*
@@ -656,6 +968,11 @@ public class CXAServiceImpl
                                     TableItensAuto.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 
+    @Override
+    public ITableItensAutoDAO getTableItensAutoDAO(String instanceName) {
+        return new TableItensAutoDAOImpl(instanceName);
+    }
+
     /*
 	 * (non-Javadoc)
 	 * 
@@ -668,6 +985,11 @@ public class CXAServiceImpl
                                     HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
                                     TableIvas.getPKFieldListAsString(),
                                     TableIvas.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+    }
+
+    @Override
+    public ITableIvasDAO getTableIvasDAO(String instanceName) {
+        return new TableIvasDAOImpl(instanceName);
     }
 
     /*
@@ -684,6 +1006,11 @@ public class CXAServiceImpl
                                     TableJustificacao.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 
+    @Override
+    public ITableJustificacaoDAO getTableJustificacaoDAO(String instanceName) {
+        return new TableJustificacaoDAOImpl(instanceName);
+    }
+
     /*
 	 * (non-Javadoc)
 	 * 
@@ -696,6 +1023,11 @@ public class CXAServiceImpl
                                     HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
                                     TableMeiosrecep.getPKFieldListAsString(),
                                     TableMeiosrecep.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+    }
+
+    @Override
+    public ITableMeiosrecepDAO getTableMeiosrecepDAO(String instanceName) {
+        return new TableMeiosrecepDAOImpl(instanceName);
     }
 
     /*
@@ -712,6 +1044,11 @@ public class CXAServiceImpl
                                     TableModalidades.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 
+    @Override
+    public ITableModalidadesDAO getTableModalidadesDAO(String instanceName) {
+        return new TableModalidadesDAOImpl(instanceName);
+    }
+
     /*
 	 * (non-Javadoc)
 	 * 
@@ -724,6 +1061,11 @@ public class CXAServiceImpl
                                     HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
                                     TableMoedas.getPKFieldListAsString(),
                                     TableMoedas.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+    }
+
+    @Override
+    public ITableMoedasDAO getTableMoedasDAO(String instanceName) {
+        return new TableMoedasDAOImpl(instanceName);
     }
 
     /*
@@ -740,6 +1082,11 @@ public class CXAServiceImpl
                                     TablePrecos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 
+    @Override
+    public ITablePrecosDAO getTablePrecosDAO(String instanceName) {
+        return new TablePrecosDAOImpl(instanceName);
+    }
+
     /*
 	 * (non-Javadoc)
 	 * 
@@ -752,6 +1099,11 @@ public class CXAServiceImpl
                                     HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
                                     TablePropinas.getPKFieldListAsString(),
                                     TablePropinas.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+    }
+
+    @Override
+    public ITablePropinasDAO getTablePropinasDAO(String instanceName) {
+        return new TablePropinasDAOImpl(instanceName);
     }
 
     /*
@@ -768,6 +1120,11 @@ public class CXAServiceImpl
                                     TableTipises.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 
+    @Override
+    public ITableTipisesDAO getTableTipisesDAO(String instanceName) {
+        return new TableTipisesDAOImpl(instanceName);
+    }
+
     /*
 	 * (non-Javadoc)
 	 * 
@@ -780,6 +1137,11 @@ public class CXAServiceImpl
                                     HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
                                     TableTippag.getPKFieldListAsString(),
                                     TableTippag.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+    }
+
+    @Override
+    public ITableTippagDAO getTableTippagDAO(String instanceName) {
+        return new TableTippagDAOImpl(instanceName);
     }
 
     /*
@@ -799,6 +1161,11 @@ public class CXAServiceImpl
                                               TmpImpSibs.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 
+    @Override
+    public ITmpImpSibsDAO getTmpImpSibsDAO(String instanceName) {
+        return new TmpImpSibsDAOImpl(instanceName);
+    }
+
     /*
 	 * (non-Javadoc)
 	 * 
@@ -816,6 +1183,11 @@ public class CXAServiceImpl
                                               TmpLogAtribRefmb.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 
+    @Override
+    public ITmpLogAtribRefmbDAO getTmpLogAtribRefmbDAO(String instanceName) {
+        return new TmpLogAtribRefmbDAOImpl(instanceName);
+    }
+
     /*
 	 * (non-Javadoc)
 	 * 
@@ -828,6 +1200,11 @@ public class CXAServiceImpl
                                     HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
                                     TmpRecebItems.getPKFieldListAsString(),
                                     TmpRecebItems.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+    }
+
+    @Override
+    public ITmpRecebItemsDAO getTmpRecebItemsDAO(String instanceName) {
+        return new TmpRecebItemsDAOImpl(instanceName);
     }
 
     /*
@@ -844,6 +1221,11 @@ public class CXAServiceImpl
                                     ViewItemsDetail.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 
     }
+
+    @Override
+    public IViewItemsDetailDAO getViewItemsDetailDAO(String instanceName) {
+        return new ViewItemsDetailDAOImpl(instanceName);
+    }
     
     /*
      * (non-Javadoc)
@@ -859,6 +1241,11 @@ public class CXAServiceImpl
                                     Ifinanceira.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 
     }
+
+    @Override
+    public IIfinanceiraDAO getIfinanceiraDAO(String instanceName) {
+        return new IfinanceiraDAOImpl(instanceName);
+    }
     
     /*
      * (non-Javadoc)
@@ -873,6 +1260,11 @@ public class CXAServiceImpl
                                     EntidadeSibs.getPKFieldListAsString(),
                                     EntidadeSibs.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 
+    }
+
+    @Override
+    public IEntidadeSibsDAO getEntidadeSibsDAO(String instanceName) {
+        return new EntidadeSibsDAOImpl(instanceName);
     }
     
     /*
@@ -894,6 +1286,11 @@ public class CXAServiceImpl
 												ItemsccNotifica.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
+	@Override
+	public IItemsccNotificaDAO getItemsccNotificaDAO(String instanceName) {
+		return new ItemsccNotificaDAOImpl(instanceName);
+	}
+
 	/* (non-Javadoc)
      * @see pt.bratevex.siges.model.ICXAService#getReqDocDigDataSet(java.lang.String)
      */
@@ -904,6 +1301,11 @@ public class CXAServiceImpl
                                                 HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
                                                 ReqDocDig.getPKFieldListAsString(),
                                                 ReqDocDig.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+    }
+
+    @Override
+    public IReqDocDigDAO getReqDocDigDAO(String instanceName) {
+        return new ReqDocDigDAOImpl(instanceName);
     }
     /*
      * (non-Javadoc)
@@ -917,6 +1319,11 @@ public class CXAServiceImpl
           HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
           DeclaracoesIrs.getPKFieldListAsString(),
           DeclaracoesIrs.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+    }
+
+    @Override
+    public IDeclaracoesIrsDAO getDeclaracoesIrsDAO(String instanceName) {
+        return new DeclaracoesIrsDAOImpl(instanceName);
     }
     
     /*
@@ -932,6 +1339,11 @@ public class CXAServiceImpl
                                     ViewDadosDeclaracoesIrs.getPKFieldListAsString(),
                                     ViewDadosDeclaracoesIrs.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
+
+    @Override
+    public IViewDadosDeclaracoesIrsDAO getViewDadosDeclaracoesIrsDAO(String instanceName) {
+        return new ViewDadosDeclaracoesIrsDAOImpl(instanceName);
+    }
     
     /*
     * (non-Javadoc)
@@ -944,6 +1356,11 @@ public class CXAServiceImpl
                                              HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
                                              PedAssocEntd.getPKFieldListAsString(),
                                              PedAssocEntd.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+    }
+
+    @Override
+    public IPedAssocEntdDAO getPedAssocEntdDAO(String instanceName) {
+        return new PedAssocEntdDAOImpl(instanceName);
     }
     
     /*
@@ -959,6 +1376,11 @@ public class CXAServiceImpl
                                              TableEstPedAssocEntd.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 
+    @Override
+    public ITableEstPedAssocEntdDAO getTableEstPedAssocEntdDAO(String instanceName) {
+        return new TableEstPedAssocEntdDAOImpl(instanceName);
+    }
+
     /*
     * (non-Javadoc)
     * 
@@ -970,6 +1392,11 @@ public class CXAServiceImpl
                                              HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
                                              PlanoPagto.getPKFieldListAsString(),
                                              PlanoPagto.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+    }
+
+    @Override
+    public IPlanoPagtoDAO getPlanoPagtoDAO(String instanceName) {
+        return new PlanoPagtoDAOImpl(instanceName);
     }
     
     /*
@@ -985,6 +1412,11 @@ public class CXAServiceImpl
                                              PlanoPagtoPrest.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 
+    @Override
+    public IPlanoPagtoPrestDAO getPlanoPagtoPrestDAO(String instanceName) {
+        return new PlanoPagtoPrestDAOImpl(instanceName);
+    }
+
     /*
     * (non-Javadoc)
     * 
@@ -996,6 +1428,11 @@ public class CXAServiceImpl
                                              HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
                                              PlanoPagtoItem.getPKFieldListAsString(),
                                              PlanoPagtoItem.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+    }
+
+    @Override
+    public IPlanoPagtoItemDAO getPlanoPagtoItemDAO(String instanceName) {
+        return new PlanoPagtoItemDAOImpl(instanceName);
     }
 
     /*
@@ -1194,6 +1631,14 @@ public class CXAServiceImpl
                 HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
                 LogEmissaoSaft.getPKFieldListAsString(),
                 LogEmissaoSaft.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+    }
+
+    public HibernateDataSet<ConfigCxa> getConfigCxaDataSet(String instanceName){
+        return new HibernateDataSet<ConfigCxa>(
+                ConfigCxa.class,
+                HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
+                ConfigCxa.getPKFieldListAsString(),
+                ConfigCxa.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 
     /*
@@ -1555,4 +2000,8 @@ public class CXAServiceImpl
         return null;
     }
 
+    @Override
+    public IConfigCxaDAO getConfigCxaDAO(String instanceName) {
+        return new ConfigCxaDAOImpl(instanceName);
+    }
 }

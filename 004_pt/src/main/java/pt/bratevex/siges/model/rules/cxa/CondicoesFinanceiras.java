@@ -16,6 +16,7 @@ import pt.bratevex.siges.model.ISIGESDirectory;
 import pt.bratevex.siges.model.data.cse.Alunos;
 import pt.bratevex.siges.model.data.cse.HistIsencao;
 import pt.bratevex.siges.model.data.csp.Funcionarios;
+import pt.bratevex.siges.model.data.css.Candidatos;
 import pt.bratevex.siges.model.data.cxa.ConfigCxa;
 import pt.bratevex.siges.model.data.cxa.Contascorrentes;
 import pt.bratevex.siges.model.data.cxa.TableTipises;
@@ -73,7 +74,7 @@ public class CondicoesFinanceiras {
     
     public CondicoesFinanceiras(Funcionarios funcionario, ISIGESDirectory siges) throws HibernateException, IdentityManagerException, InternalFrameworkException, DataSetException {
         // Staff use the price table from the cash configuration, not one from a course.
-        tabelaPreco = ConfigCxa.getInstance().getId().getCodePrecoF();
+        tabelaPreco = siges.getCXA().getConfigCxaDataSet().query().singleValue().getTablePrecosByCdPrecoFId();
         // Staff always start with no exemption.
         valorIsencao = new BigDecimal(0);
         percentagemIsencao = new BigDecimal(0);
@@ -82,6 +83,24 @@ public class CondicoesFinanceiras {
         queryCC.equals(Contascorrentes.FK().funcionarios().CODEFUNCIONARIO(), funcionario.getCodeFuncionario().toString());
         queryCC.equals("codeEstado", "A");
                         
+        Contascorrentes cc = queryCC.singleValue();
+        if (cc != null) {
+            contaCorrenteID = cc.getNumberConta();
+        }
+    }
+
+    public CondicoesFinanceiras(Candidatos candidato, ISIGESDirectory siges) throws HibernateException, IdentityManagerException, InternalFrameworkException, DataSetException {
+        // Candidates use the candidates' price table from the cash configuration, as
+        // CXARules.getTabelaPrecosPorContaCorrente does, and have no exemption.
+        tabelaPreco = siges.getCXA().getConfigCxaDataSet().query().singleValue().getTablePrecosByCdPrecoCId();
+        valorIsencao = new BigDecimal(0);
+        percentagemIsencao = new BigDecimal(0);
+
+        Query<Contascorrentes> queryCC = siges.getCXA().getContascorrentesDataSet().query();
+        queryCC.equals(Contascorrentes.FK().candidatos().id().CODELECTIVO(), candidato.getId().getCodeLectivo());
+        queryCC.equals(Contascorrentes.FK().candidatos().id().CODECANDIDATO(), candidato.getId().getCodeCandidato().toString());
+        queryCC.equals("codeEstado", "A");
+
         Contascorrentes cc = queryCC.singleValue();
         if (cc != null) {
             contaCorrenteID = cc.getNumberConta();

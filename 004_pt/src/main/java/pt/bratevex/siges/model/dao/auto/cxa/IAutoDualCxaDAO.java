@@ -5,9 +5,10 @@ import java.util.List;
 import pt.bratevex.dif.model.dataset.IDataSet;
 import pt.bratevex.dif.model.hibernate.IHibernateDAO;
 import pt.bratevex.siges.model.data.cxa.DualCxa;
+import pt.bratevex.siges.model.data.cxa.DualCxaId;
 
 /**
- * Data access contract for DualCxa, keyed by a single Character.
+ * Data access contract for DualCxa, keyed by the composite DualCxaId.
  */
 public abstract interface IAutoDualCxaDAO
   extends IHibernateDAO<DualCxa>
@@ -24,14 +25,9 @@ public abstract interface IAutoDualCxaDAO
   
   public abstract DualCxa merge(DualCxa entity);
   
-  public abstract DualCxa findById(Character id);
+  public abstract DualCxa findById(DualCxaId id);
   
   public abstract List<DualCxa> findAll();
   
   public abstract List<DualCxa> findByFieldParcial(DualCxa.Fields field, String value);
-  
-  /**
-   * dummy is also a Character.
-   */
-  public abstract List<DualCxa> findByDummy(Character dummy);
 }

@@ -5,10 +5,10 @@ import java.util.List;
 import pt.bratevex.dif.model.dataset.IDataSet;
 import pt.bratevex.dif.model.hibernate.IHibernateDAO;
 import pt.bratevex.siges.model.data.siges.ReleasesLayers;
+import pt.bratevex.siges.model.data.siges.ReleasesLayersId;
 
 /**
- * DAO contract for ReleasesLayers with a single Long primary key. Its only column finder is
- * numberRelease.
+ * DAO contract for ReleasesLayers, keyed by the composite ReleasesLayersId.
  */
 public interface IAutoReleasesLayersDAO extends IHibernateDAO<ReleasesLayers> {
 
@@ -24,15 +24,10 @@ public interface IAutoReleasesLayersDAO extends IHibernateDAO<ReleasesLayers> {
 
 	public ReleasesLayers merge(ReleasesLayers detachedInstance);
 
-	public ReleasesLayers findById(java.lang.Long id);
+	public ReleasesLayers findById(ReleasesLayersId id);
 
 	public List<ReleasesLayers> findAll();
 
 	public List<ReleasesLayers> findByFieldParcial(ReleasesLayers.Fields field, String value);
-
-	/**
-	 * This finder takes a Long, while IAutoParametrosDAO.findByNumberRelease takes a String.
-	 */
-	public List<ReleasesLayers> findByNumberRelease(Long numberRelease);
 
 }

@@ -22,7 +22,8 @@ public class PrioridadeDAOImpl extends AutoPrioridadeDAOImpl implements IPriorid
 	public void delete(Prioridade persistentInstance) {
 		try {
 			CSSStoredProcedures.deletePrioridade(this.getSession(), persistentInstance.getCandidatos().getId().getCodeCandidato(), persistentInstance.getCandidatos().getId().getCodeLectivo(), 
-					persistentInstance.getCursoInstituic().getId().getCodeCurso(), persistentInstance.getCursoInstituic().getId().getCodeInstituic());
+					persistentInstance.getCursoInstituic().getId().getCodeCurso(), persistentInstance.getCursoInstituic().getId().getCodeInstituic(),
+					persistentInstance.getId().getEdicaoId());
 		} catch (SQLException e) {
 			e.printStackTrace();
 		}

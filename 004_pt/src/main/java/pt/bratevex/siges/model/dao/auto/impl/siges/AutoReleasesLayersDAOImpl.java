@@ -16,6 +16,7 @@ import pt.bratevex.log.ILogWrapper;
 import pt.bratevex.siges.model.SIGESFactory;
 import pt.bratevex.siges.model.dao.auto.siges.IAutoReleasesLayersDAO;
 import pt.bratevex.siges.model.data.siges.ReleasesLayers;
+import pt.bratevex.siges.model.data.siges.ReleasesLayersId;
 
 /**
  * Home DAO for domain model class ReleasesLayers.
@@ -70,7 +71,7 @@ public abstract class AutoReleasesLayersDAOImpl implements IAutoReleasesLayersDA
 		return result;
 	}
 
-	public ReleasesLayers findById(java.lang.Long pk) {
+	public ReleasesLayers findById(ReleasesLayersId pk) {
 		logger.debug("getting ReleasesLayers instance with id: " + pk);
 		ReleasesLayers instance = (ReleasesLayers)getSession().get(
 				ReleasesLayers.class, pk);
@@ -109,12 +110,6 @@ public abstract class AutoReleasesLayersDAOImpl implements IAutoReleasesLayersDA
 		return results;
 	}
 
-
-	public List<ReleasesLayers> findByNumberRelease(Long numberRelease) {
-		ReleasesLayers instance = new ReleasesLayers();
-		instance.setNumberRelease(numberRelease);
-		return findByExample(instance);
-	}
 
 
 }

@@ -1,0 +1,123 @@
+package pt.bratevex.siges.model.dao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.hibernate.Session;
+import org.hibernate.Transaction;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import pt.bratevex.dif.startup.DIFStartup;
+import pt.bratevex.siges.model.ISIGESDirectory;
+import pt.bratevex.siges.model.dao.cse.ITableSitaluDAO;
+import pt.bratevex.siges.model.dao.impl.cse.InscriValorDAOImpl;
+import pt.bratevex.siges.model.data.cse.TableSitalu;
+import pt.bratevex.siges.model.data.cse.InscriValor;
+import pt.bratevex.siges.model.impl.SIGESDirectoryImpl;
+
+/**
+ * The joined DAOs on the "SIGES" session factory (H2): one reached through the service directory,
+ * one built directly, each persisting, finding, merging and deleting rows inside a transaction.
+ */
+public class DAOTest {
+
+	@BeforeClass
+	public static void start() {
+		DIFStartup.initialize();
+	}
+
+	/**
+	 * The directory's DAO getter goes through the CSE service to the entity's DAO; the finder by
+	 * field is one the generated base did not hold.
+	 */
+	@Test
+	public void daoFromDirectoryKeepsRows() {
+		ISIGESDirectory directory = new SIGESDirectoryImpl(null);
+		ITableSitaluDAO dao = directory.getCSE().getTableSitaluDAO();
+		Session session = dao.getSession();
+		Transaction transaction = session.beginTransaction();
+		try {
+			TableSitalu situacao = new TableSitalu();
+			situacao.setCodeSitAlu(901L);
+			situacao.setDescSitAlu("Ativo");
+			situacao.setProtegido('N');
+			situacao.setCodePublico("S");
+			situacao.setCopiarEntreHistoricos("N");
+			situacao.setCopiarEntrePeriodos("N");
+			situacao.setAlumni("N");
+			dao.persist(situacao);
+			session.flush();
+			session.clear();
+
+			assertEquals("Ativo", dao.findById(901L).getDescSitAlu());
+			List<TableSitalu> found = dao.findByDescSitAlu("Ativo");
+			assertEquals(1, found.size());
+			assertTrue(dao.findByDescSitAlu("Inativo").isEmpty());
+
+			TableSitalu detached = found.get(0);
+			session.clear();
+			detached.setDescSitAlu("Inativo");
+			dao.merge(detached);
+			session.flush();
+			session.clear();
+			assertEquals("Inativo", dao.findById(901L).getDescSitAlu());
+
+			dao.delete(dao.findById(901L));
+			session.flush();
+			assertNull(dao.findById(901L));
+		} finally {
+			transaction.rollback();
+		}
+	}
+
+	/**
+	 * Built directly from its instance name. InscriValor is keyed by a Long (the DAO took an id
+	 * class the entity does not use), and its finder by field is one the generated base lacked.
+	 */
+	@Test
+	public void daoByInstanceNameKeepsRows() {
+		InscriValorDAOImpl dao = new InscriValorDAOImpl(null);
+		Session session = dao.getSession();
+		Transaction transaction = session.beginTransaction();
+		try {
+			InscriValor valor = new InscriValor();
+			valor.setId(7L);
+			valor.setCodeLectivo("201920");
+			valor.setCodeMoeda(1L);
+			dao.persist(valor);
+			InscriValor outro = new InscriValor();
+			outro.setId(8L);
+			outro.setCodeLectivo("201920");
+			outro.setCodeMoeda(2L);
+			dao.persist(outro);
+			session.flush();
+			session.clear();
+
+			assertEquals("201920", dao.findById(7L).getCodeLectivo());
+			List<InscriValor> found = dao.findByCodeMoeda(2L);
+			assertEquals(1, found.size());
+			assertEquals(Long.valueOf(8L), found.get(0).getId());
+			assertEquals(2, dao.findAll().size());
+
+			InscriValor changed = new InscriValor();
+			changed.setId(7L);
+			changed.setCodeLectivo("202021");
+			changed.setCodeMoeda(1L);
+			dao.merge(changed);
+			session.flush();
+			session.clear();
+			assertEquals("202021", dao.findById(7L).getCodeLectivo());
+
+			dao.delete(dao.findById(7L));
+			session.flush();
+			assertNull(dao.findById(7L));
+			assertEquals(1, dao.findAll().size());
+		} finally {
+			transaction.rollback();
+		}
+	}
+}
