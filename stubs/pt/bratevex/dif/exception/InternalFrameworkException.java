@@ -1,4 +1,4 @@
-// Stand-in for the maker's framework type pt.bratevex.dif.exception.InternalFrameworkException.
+// Stand-in for the maker's framework exception pt.bratevex.dif.exception.InternalFrameworkException (a failure inside the framework).
 package pt.bratevex.dif.exception;
 
 public class InternalFrameworkException extends Exception {
@@ -7,13 +7,5 @@ public class InternalFrameworkException extends Exception {
 
 	public InternalFrameworkException(String message) {
 		super(message);
-	}
-
-	public InternalFrameworkException(Throwable cause) {
-		super(cause);
-	}
-
-	public InternalFrameworkException(String message, Throwable cause) {
-		super(message, cause);
 	}
 }

@@ -96,17 +96,9 @@ public class AttributeDefinition {
 		return this;
 	}
 
-	public boolean isMandatory() {
-		return mandatory;
-	}
-
 	public AttributeDefinition setMandatory(boolean mandatory) {
 		this.mandatory = mandatory;
 		return this;
-	}
-
-	public Long getMaxSize() {
-		return maxSize;
 	}
 
 	public AttributeDefinition setMaxSize(long maxSize) {
@@ -132,17 +124,9 @@ public class AttributeDefinition {
 		return this;
 	}
 
-	public List<?> getLovFixedList() {
-		return lovFixedList;
-	}
-
 	public AttributeDefinition setLovFixedList(List<?> lovFixedList) {
 		this.lovFixedList = lovFixedList;
 		return this;
-	}
-
-	public Class<?> getLovDataClass() {
-		return lovDataClass;
 	}
 
 	public AttributeDefinition setLovDataClass(Class<?> lovDataClass) {
@@ -150,17 +134,9 @@ public class AttributeDefinition {
 		return this;
 	}
 
-	public String getLovDataClassKey() {
-		return lovDataClassKey;
-	}
-
 	public AttributeDefinition setLovDataClassKey(String lovDataClassKey) {
 		this.lovDataClassKey = lovDataClassKey;
 		return this;
-	}
-
-	public String getLovDataClassDescription() {
-		return lovDataClassDescription;
 	}
 
 	public AttributeDefinition setLovDataClassDescription(String lovDataClassDescription) {
@@ -168,26 +144,14 @@ public class AttributeDefinition {
 		return this;
 	}
 
-	public boolean isTreatAsBoolean() {
-		return treatAsBoolean;
-	}
-
 	public AttributeDefinition setTreatAsBoolean(boolean treatAsBoolean) {
 		this.treatAsBoolean = treatAsBoolean;
 		return this;
 	}
 
-	public String getBooleanTrueValue() {
-		return booleanTrueValue;
-	}
-
 	public AttributeDefinition setBooleanTrueValue(String booleanTrueValue) {
 		this.booleanTrueValue = booleanTrueValue;
 		return this;
-	}
-
-	public String getBooleanFalseValue() {
-		return booleanFalseValue;
 	}
 
 	public AttributeDefinition setBooleanFalseValue(String booleanFalseValue) {

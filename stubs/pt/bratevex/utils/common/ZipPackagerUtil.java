@@ -18,10 +18,6 @@ public class ZipPackagerUtil {
 		this.fileName = fileName;
 	}
 
-	public String getFileName() {
-		return fileName;
-	}
-
 	public void addEntryFromBuffer(byte[] content, String entryName) throws IOException {
 		zip.putNextEntry(new ZipEntry(entryName));
 		zip.write(content);

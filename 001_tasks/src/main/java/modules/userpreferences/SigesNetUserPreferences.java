@@ -12,11 +12,12 @@ import model.transferobjects.IMUser;
 
 import modules.identitymanager.interfaces.IdentityManagerModule;
 
-import pt.bratevex.siges.config.SIGESConfigurations;
+import pt.bratevex.siges.model.rules.siges.config.SIGESConfigurations;
 import pt.bratevex.siges.model.storedprocs.ResultData;
 import pt.bratevex.siges.users.preferences.AbstractNetpaUserPreferences;
 import pt.bratevex.siges.users.preferences.NetpaPreferences;
 import pt.bratevex.siges.users.preferences.NetpaUserPreferencesException;
+import pt.bratevex.utils.config.ConfigurationException;
 import pt.bratevex.utils.ldap.exception.LDAPOperationException;
 
 import tasks.DIFContext;
@@ -353,7 +354,7 @@ public class SigesNetUserPreferences extends AbstractNetpaUserPreferences
 	
 	@Override
 	protected void saveUserNewData(
-			NetpaPreferences preferences, ResultData resultData, Boolean changeUserProfile) {
+			NetpaPreferences preferences, ResultData resultData, Boolean changeUserProfile) throws ConfigurationException {
 
 		IdentityManagerModule identityManager = DIFModules.identityManager();
 

@@ -57,8 +57,6 @@ public class DIFContext implements IDIFContext {
 		}
 	};
 
-	private String redirection;
-
 	/**
 	 * Whether a view of the web framework is rendering in this thread: never in this host.
 	 */
@@ -78,12 +76,10 @@ public class DIFContext implements IDIFContext {
 		return DEFAULT_LANGUAGE;
 	}
 
+	/**
+	 * No page follows: there is no web request to redirect.
+	 */
 	public void redirectTo(String application, String stage) {
-		this.redirection = application + ":" + stage;
-	}
-
-	public String getRedirection() {
-		return redirection;
 	}
 
 	public void setPreventPreviousSubmitOnRedirection() {

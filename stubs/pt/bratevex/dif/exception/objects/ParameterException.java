@@ -1,4 +1,4 @@
-// Stand-in for the maker's framework type pt.bratevex.dif.exception.objects.ParameterException.
+// Stand-in for the maker's framework exception pt.bratevex.dif.exception.objects.ParameterException (a wrong parameter).
 package pt.bratevex.dif.exception.objects;
 
 public class ParameterException extends Exception {
@@ -7,13 +7,5 @@ public class ParameterException extends Exception {
 
 	public ParameterException(String message) {
 		super(message);
-	}
-
-	public ParameterException(Throwable cause) {
-		super(cause);
-	}
-
-	public ParameterException(String message, Throwable cause) {
-		super(message, cause);
 	}
 }

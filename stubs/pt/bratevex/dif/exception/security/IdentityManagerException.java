@@ -1,4 +1,4 @@
-// Stand-in for the maker's framework type pt.bratevex.dif.exception.security.IdentityManagerException.
+// Stand-in for the maker's framework exception pt.bratevex.dif.exception.security.IdentityManagerException (a failure of the identity store).
 package pt.bratevex.dif.exception.security;
 
 public class IdentityManagerException extends Exception {
@@ -7,13 +7,5 @@ public class IdentityManagerException extends Exception {
 
 	public IdentityManagerException(String message) {
 		super(message);
-	}
-
-	public IdentityManagerException(Throwable cause) {
-		super(cause);
-	}
-
-	public IdentityManagerException(String message, Throwable cause) {
-		super(message, cause);
 	}
 }

@@ -18,10 +18,6 @@ public class DataSetAttributeDefinition<T> extends AttributeDefinition {
 		this.beanClass = beanClass;
 	}
 
-	public Class<?> getBeanClass() {
-		return beanClass;
-	}
-
 	@Override
 	public DataSetAttributeDefinition<T> setDescription(String description) {
 		super.setDescription(description);

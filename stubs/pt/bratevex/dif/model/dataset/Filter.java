@@ -44,7 +44,7 @@ public class Filter {
 	 * An SQL filter where {alias} stands for the table of the relation.
 	 */
 	public Filter(FilterType type, String sql, AbstractRelations relation) {
-		this(relation.getPath(), type, sql);
+		this(relation.path(), type, sql);
 	}
 
 	public String getAttributeName() {

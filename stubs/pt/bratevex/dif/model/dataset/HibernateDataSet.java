@@ -112,6 +112,8 @@ public class HibernateDataSet<T> implements IDataSet<T> {
 			if (began && transaction.isActive()) {
 				try {
 					transaction.rollback();
+					// The session is kept on the thread: what the failed work left in it goes.
+					session.clear();
 				} catch (HibernateException rollbackFailure) {
 					e.addSuppressed(rollbackFailure);
 				}

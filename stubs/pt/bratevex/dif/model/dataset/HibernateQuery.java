@@ -145,10 +145,21 @@ class HibernateQuery<T> extends Query<T> {
 				return false;
 			}
 			ClassMetadata metadata = factory.getClassMetadata(target);
-			if (!segments[start].equals(metadata.getIdentifierPropertyName())) {
+			if (!isIdentifier(metadata, segments[start])) {
 				return false;
 			}
 			return metadata.getIdentifierType().isComponentType() ? segments.length == start + 2 : segments.length == start + 1;
+		}
+
+		/**
+		 * Whether the name is the entity's identifier: its property, or "id" when no other
+		 * property has that name.
+		 */
+		private boolean isIdentifier(ClassMetadata metadata, String name) {
+			if (name.equals(metadata.getIdentifierPropertyName())) {
+				return true;
+			}
+			return "id".equals(name) && !java.util.Arrays.asList(metadata.getPropertyNames()).contains("id");
 		}
 
 		private Type typeOf(String entity, ComponentType component, String name, String path) throws DataSetException {
@@ -165,7 +176,7 @@ class HibernateQuery<T> extends Query<T> {
 			if (metadata == null) {
 				throw new DataSetException("Entity " + entity + " is not mapped");
 			}
-			if (name.equals(metadata.getIdentifierPropertyName())) {
+			if (isIdentifier(metadata, name)) {
 				return metadata.getIdentifierType();
 			}
 			try {

@@ -115,7 +115,7 @@ public abstract class Query<T> extends FilterSet<T> {
 	}
 
 	public Query<T> addJoin(AbstractRelations relation, JoinType joinType) {
-		return addJoin(relation.getPath(), joinType);
+		return addJoin(relation.path(), joinType);
 	}
 
 	/**
@@ -165,7 +165,7 @@ public abstract class Query<T> extends FilterSet<T> {
 	 */
 	public Query<T> addFields(AbstractRelations relation, List<String> attributeNames) {
 		for (String attributeName: attributeNames) {
-			addField(relation.getPath() + "." + attributeName);
+			addField(relation.path() + "." + attributeName);
 		}
 		return this;
 	}

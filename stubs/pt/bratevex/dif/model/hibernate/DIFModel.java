@@ -46,7 +46,7 @@ public class DIFModel {
 	public static boolean executeTriggers(Object bean, DMLOperation operation) {
 		List<Object[]> list;
 		synchronized (DIFModel.class) {
-			List<Object[]> registered = triggers.get(bean.getClass());
+			List<Object[]> registered = triggers.get(org.hibernate.Hibernate.getClass(bean));
 			if (registered == null) {
 				return true;
 			}

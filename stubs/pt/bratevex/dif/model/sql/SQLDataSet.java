@@ -80,6 +80,9 @@ public class SQLDataSet<T extends GenericBeanAttributes> {
 			StringBuffer statement = new StringBuffer("SELECT * FROM (" + dataSet.sql + ") Q");
 			List<Object> parameters = new ArrayList<Object>();
 			where(statement, parameters);
+			if (parameters.isEmpty() && getElements().isEmpty() && sortFields.isEmpty()) {
+				statement = new StringBuffer(dataSet.sql);
+			}
 			for (int i = 0; i < sortFields.size(); i++) {
 				statement.append(i == 0 ? " ORDER BY " : ", ").append(sortFields.get(i)).append(sortModes.get(i) == SortMode.DESCENDING ? " DESC" : "");
 			}

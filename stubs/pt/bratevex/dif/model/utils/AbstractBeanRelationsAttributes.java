@@ -35,7 +35,7 @@ public abstract class AbstractBeanRelationsAttributes extends AbstractBeanAttrib
 		/**
 		 * The path of this position from the root bean.
 		 */
-		public String getPath() {
+		public String path() {
 			return currentPath;
 		}
 

@@ -5,18 +5,11 @@ public class ErrorDescription {
 
 	private final String message;
 
-	private final Throwable failure;
-
 	public ErrorDescription(String message, Throwable failure) {
 		this.message = message;
-		this.failure = failure;
 	}
 
 	public String getMessage() {
 		return message;
-	}
-
-	public Throwable getFailure() {
-		return failure;
 	}
 }

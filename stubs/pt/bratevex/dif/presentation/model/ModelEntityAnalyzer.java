@@ -5,7 +5,9 @@
  */
 package pt.bratevex.dif.presentation.model;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import pt.bratevex.dif.model.utils.IBeanAttributesDataSet;
@@ -22,7 +24,7 @@ public class ModelEntityAnalyzer {
 	 * A new instance of the entity (under basePackage) mapped to the table "SCHEMA.TABLE", or null.
 	 */
 	public static IBeanAttributesDataSet<?> dataBaseTableToClassInstance(String schemaAndTable, String basePackage)
-			throws ResourceNotFoundException, InstantiationException, IllegalAccessException {
+			throws InstantiationException, IllegalAccessException {
 		Class<?> entityClass = getTables(basePackage).get(schemaAndTable.toUpperCase());
 		return entityClass == null ? null : (IBeanAttributesDataSet<?>) entityClass.newInstance();
 	}
@@ -39,11 +41,20 @@ public class ModelEntityAnalyzer {
 		return null;
 	}
 
-	private static synchronized Map<String, Class<?>> getTables(String basePackage) throws ResourceNotFoundException {
+	/**
+	 * The entity classes under the package by table; none when the package is not on the class path.
+	 */
+	private static synchronized Map<String, Class<?>> getTables(String basePackage) {
 		Map<String, Class<?>> byTable = tables.get(basePackage);
 		if (byTable == null) {
 			byTable = new HashMap<String, Class<?>>();
-			for (String className: ResourceUtils.getClassesInDeepPackage(basePackage)) {
+			List<String> classNames;
+			try {
+				classNames = ResourceUtils.getClassesInDeepPackage(basePackage);
+			} catch (ResourceNotFoundException e) {
+				classNames = new ArrayList<String>();
+			}
+			for (String className: classNames) {
 				try {
 					Class<?> clazz = Class.forName(className);
 					if (!IBeanAttributesDataSet.class.isAssignableFrom(clazz) || clazz.isInterface()

@@ -1,5 +1,7 @@
 package pt.bratevex.siges.model.impl;
 
+import org.hibernate.Session;
+
 import pt.bratevex.siges.model.IBOXNETServiceDirectory;
 import pt.bratevex.siges.model.ICSDServiceDirectory;
 import pt.bratevex.siges.model.ICSEServiceDirectory;
@@ -24,6 +26,8 @@ import pt.bratevex.siges.model.IRUOServiceDirectory;
 import pt.bratevex.siges.model.IRevisaoNotasServiceDirectory;
 import pt.bratevex.siges.model.ISIAOpticoServiceDirectory;
 import pt.bratevex.siges.model.ISIGESDirectory;
+import pt.bratevex.siges.model.ISIGESInstance;
+import pt.bratevex.siges.model.SIGESFactory;
 import pt.bratevex.siges.model.ISIGESServiceDirectory;
 import pt.bratevex.siges.model.ISIGES_ILServiceDirectory;
 import pt.bratevex.siges.model.ISUPLEMENTOServiceDirectory;
@@ -40,7 +44,7 @@ import pt.bratevex.siges.model.IWEB_PROJETOServiceDirectory;
  * construction. Separate objects of this class never share directories, even when their names are
  * equal.
  */
-public class SIGESDirectoryImpl implements ISIGESDirectory {
+public class SIGESDirectoryImpl implements ISIGESInstance {
 
 	/**
 	 * Read by each getter only when it first builds its directory, so changing this field later
@@ -56,6 +60,10 @@ public class SIGESDirectoryImpl implements ISIGESDirectory {
 		// Stored as given. A null or empty name is not checked here and is passed unchanged to
 		// every directory built later.
 		this.instanceName = instanceName;
+	}
+
+	public Session getSession() {
+		return SIGESFactory.getSession(instanceName);
 	}
 
 	/**
