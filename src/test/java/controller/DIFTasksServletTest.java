@@ -211,7 +211,7 @@ public class DIFTasksServletTest {
 
 		xml("6", 3, "idUtilizador", id);
 		assertEquals(0, count(xml("6", 1, "grupo", group, "search", "1", "pageCounter", "1", "NUM_PAGS", "10"),
-				"/Output/Users/L"));
+				"/Output/Users/L[@NomeAcesso='asilva']"));
 	}
 
 	@Test

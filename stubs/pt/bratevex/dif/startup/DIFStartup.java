@@ -167,6 +167,8 @@ public class DIFStartup {
 	 * its servlets in an embedded Jetty on the port of the settings; stays up until stopped.
 	 */
 	public static void main(String[] args) throws Exception {
+		// The JDK's own XSLT factory: the one xalan registers refuses the properties AntiSamy sets.
+		System.setProperty("javax.xml.transform.TransformerFactory", "com.sun.org.apache.xalan.internal.xsltc.trax.TransformerFactoryImpl");
 		initialize();
 
 		Object siges = Class.forName("pt.bratevex.siges.model.impl.SIGESDirectoryImpl").getConstructor(String.class).newInstance((Object) null);

@@ -21,8 +21,4 @@ public class TaskOutputHandler {
 	public String getAttribute(String name) {
 		return attributes.get(name);
 	}
-
-	public Map<String, String> getAttributes() {
-		return attributes;
-	}
 }

@@ -41,7 +41,7 @@ public class HTTPControllerConfiguration {
 	/**
 	 * The page of the password recovery, with its parameters.
 	 */
-	@ConfigDefault("/DIFTasks?_AP_=recoverpassword")
+	@ConfigDefault("DIFTasks?_PR_=1&_AP_=3&_MD_=1&_SR_=104&_ST_=1")
 	public String getRecoveryPasswordURL() {
 		return recoveryPasswordURL;
 	}

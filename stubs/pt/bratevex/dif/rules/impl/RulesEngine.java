@@ -6,9 +6,10 @@
  *   javassist, its @ContextParameter fields filled from a map (key equal to the field name, ignoring
  *   case) or an array (by position, in field declaration order);
  * - a method annotated @RuleEvaluation, @RuleExecution or @FlowAction with a conditionRule first runs
- *   that rule (full name "PARENT.GROUP.rule", matched ignoring case, its @Named parameters taken from
- *   the call's @Named arguments); when it does not hold the method is not run and returns false, a
- *   failed RuleResult or a FlowActionResult with CONDITION_FAILED.
+ *   that rule (full name "PARENT.GROUP.rule", or a name relative to the caller's group or parent group,
+ *   matched ignoring case, its @Named parameters taken from the call's @Named arguments); when it does
+ *   not hold the method is not run and returns false, a failed RuleResult or a FlowActionResult with
+ *   CONDITION_FAILED.
  */
 package pt.bratevex.dif.rules.impl;
 
@@ -351,10 +352,10 @@ public final class RulesEngine {
 			if (name != null)
 				named.put(name.toLowerCase(), args[i]);
 		}
-		RuleMethod rule = findRule(condition, named.keySet());
+		RuleMethod rule = findRule(self.getClass(), condition, named.keySet());
 		if (rule == null) {
 			registerFromIoC();
-			rule = findRule(condition, named.keySet());
+			rule = findRule(self.getClass(), condition, named.keySet());
 		}
 		if (rule == null)
 			throw new RuleGroupException("Condition rule " + condition + " is not registered");
@@ -380,11 +381,21 @@ public final class RulesEngine {
 	}
 
 	/**
-	 * The rule of the given full name; among overloads, the one whose @Named parameters the call
+	 * The rule of the given name, as a full name, or relative to the caller's group ("rule") or to the
+	 * caller's parent group ("GROUP.rule"); among overloads, the one whose @Named parameters the call
 	 * supplies best.
 	 */
-	private synchronized RuleMethod findRule(String fullName, Set<String> names) {
-		List<RuleMethod> candidates = rules.get(fullName.toLowerCase());
+	private synchronized RuleMethod findRule(Class<?> caller, String name, Set<String> names) {
+		Class<?> callerClass = caller;
+		while (callerClass != null && !callerClass.isAnnotationPresent(RuleGroup.class) && !callerClass.isAnnotationPresent(Flow.class))
+			callerClass = callerClass.getSuperclass();
+		List<RuleMethod> candidates = rules.get(name.toLowerCase());
+		if (candidates == null && callerClass != null) {
+			String path = groupPath(callerClass);
+			candidates = rules.get((path + "." + name).toLowerCase());
+			if (candidates == null && path.lastIndexOf('.') > 0)
+				candidates = rules.get((path.substring(0, path.lastIndexOf('.')) + "." + name).toLowerCase());
+		}
 		if (candidates == null)
 			return null;
 		RuleMethod best = null;
@@ -392,8 +403,8 @@ public final class RulesEngine {
 		for (RuleMethod candidate: candidates) {
 			int score = 0;
 			for (Annotation[] parameter: candidate.method.getParameterAnnotations()) {
-				String name = nameOf(parameter);
-				score += name != null && names.contains(name.toLowerCase()) ? 1 : -1;
+				String parameterName = nameOf(parameter);
+				score += parameterName != null && names.contains(parameterName.toLowerCase()) ? 1 : -1;
 			}
 			if (score > bestScore) {
 				best = candidate;

@@ -6,6 +6,8 @@
  */
 package pt.bratevex.dif.rules.impl;
 
+import pt.bratevex.dif.dem.annotations.siges.ISIGESInstanceInitializer;
+import pt.bratevex.dif.dem.annotations.siges.SIGESInstanceInitializerImpl;
 import pt.bratevex.dif.dem.managers.ICustomFormManager;
 import pt.bratevex.dif.dem.managers.IDEMManager;
 import pt.bratevex.dif.dem.managers.IMessageManager;
@@ -46,6 +48,7 @@ public class RulesIoCModule implements IIoCModule {
 		binder.bind(IContentManager.class, ContentManagerImpl.class).asSingleton();
 		binder.bind(IReportManagerService.class, ReportManagerServiceImpl.class).asSingleton();
 		binder.bind(IECommerceService.class, ECommerceServiceImpl.class).asSingleton();
+		binder.bind(ISIGESInstanceInitializer.class, SIGESInstanceInitializerImpl.class).asSingleton();
 		binder.bind(IECommerceBusiness.class, ECommerceBusinessImpl.class).withId("PagamentosService").asSingleton();
 	}
 }

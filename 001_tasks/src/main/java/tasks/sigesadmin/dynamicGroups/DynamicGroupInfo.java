@@ -3,20 +3,14 @@ package tasks.sigesadmin.dynamicGroups;
 import java.util.ArrayList;
 
 /**
- * A dynamic group and the keys of its members.
+ * The keys of a dynamic group's members.
  */
 public class DynamicGroupInfo {
 
-	private final Short groupId;
 	private final ArrayList<String> users;
 
-	public DynamicGroupInfo(Short groupId, ArrayList<String> users) {
-		this.groupId = groupId;
+	public DynamicGroupInfo(ArrayList<String> users) {
 		this.users = users;
-	}
-
-	public Short getGroupId() {
-		return groupId;
 	}
 
 	public ArrayList<String> getUsers() {

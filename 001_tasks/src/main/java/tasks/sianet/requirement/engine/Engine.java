@@ -44,24 +44,6 @@ public class Engine {
 	}
 
 	/**
-	 * @return the requirements, by name
-	 */
-	public HashMap<String, RequirementModule> getModules() {
-		return modules;
-	}
-
-	/**
-	 * @return true when every requirement that applies is valid
-	 */
-	public boolean isAllRequirementsValid(List<RequirementModule> processed) {
-		for (RequirementModule module : processed)
-			if (!module.isValid())
-				return false;
-
-		return true;
-	}
-
-	/**
 	 * Validates, in order, the requirements that apply to the student. A requirement whose
 	 * dependencies are not all valid is invalid without being validated, unless it bypasses them.
 	 * 

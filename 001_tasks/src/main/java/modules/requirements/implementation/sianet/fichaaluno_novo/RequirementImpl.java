@@ -15,7 +15,7 @@ import pt.bratevex.dif.model.dataset.Query;
 import pt.bratevex.dif.model.sql.GenericBeanAttributes;
 import pt.bratevex.dif.model.sql.SQLDataSet;
 import pt.bratevex.dif.model.sql.SQLDialect;
-import pt.bratevex.siges.entities.config.sianet.SIAConfiguration;
+import pt.bratevex.siges.model.rules.sia.config.SIAConfiguration;
 import pt.bratevex.siges.model.ISIGESInstance;
 import pt.bratevex.siges.model.data.cse.Alunos;
 import pt.bratevex.siges.model.data.siges.Pedido;

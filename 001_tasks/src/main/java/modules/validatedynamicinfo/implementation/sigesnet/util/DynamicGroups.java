@@ -50,7 +50,7 @@ public class DynamicGroups {
 				return null;
 
 			try {
-				group = new DynamicGroupInfo(groupID, RepositoryFactoryHome.getFactory().getDynamicGroupUsers(definition));
+				group = new DynamicGroupInfo(RepositoryFactoryHome.getFactory().getDynamicGroupUsers(definition));
 			} catch (SQLException e) {
 				e.printStackTrace();
 				return null;

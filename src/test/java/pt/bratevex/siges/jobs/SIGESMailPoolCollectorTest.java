@@ -1,0 +1,82 @@
+package pt.bratevex.siges.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+
+import model.dao.SigesTestRows;
+
+import org.hibernate.engine.SessionFactoryImplementor;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import pt.bratevex.dif.model.hibernate.HibernateUtil;
+import pt.bratevex.dif.persistentactions.pool.mail.MailPersistentPool;
+import pt.bratevex.dif.startup.DIFStartup;
+import pt.bratevex.dif.utils.mail.MailAction;
+import pt.bratevex.dif.utils.mail.MailType;
+import pt.bratevex.siges.model.impl.SIGESDirectoryImpl;
+
+/**
+ * The mail pool collector, on the database the start builds, turns the pending rows of
+ * SIGES.T_SIGES_MAILPOOL into mail actions queued in the mail pool, and marks each row: sent (S),
+ * or failed (E) with the reason when the mail has nobody to go to.
+ */
+public class SIGESMailPoolCollectorTest {
+
+	/**
+	 * The column's value in the row with this key; null when there is no such row.
+	 */
+	private static Object value(String table, String column, String keyColumn, long key) throws Exception {
+		Connection connection = ((SessionFactoryImplementor) HibernateUtil.getSessionFactory("SIGES")).getConnectionProvider().getConnection();
+		try {
+			ResultSet row = connection.createStatement().executeQuery("SELECT " + column + " FROM SIGES." + table + " WHERE " + keyColumn + " = " + key);
+			return row.next() ? row.getObject(1) : null;
+		}
+		finally {
+			connection.close();
+		}
+	}
+
+	@BeforeClass
+	public static void start() {
+		DIFStartup.initialize();
+	}
+
+	private static MailAction queued(String subject) {
+		for (MailAction action: MailPersistentPool.getPool().getActions())
+			if (subject.equals(action.getSubject()))
+				return action;
+
+		return null;
+	}
+
+	/**
+	 * A free mail (type L) goes to the individual with that address; in the default sending mode
+	 * (PI) that is the institutional address, the personal one needing the individual's consent.
+	 */
+	@Test
+	public void pendingMailIsQueuedAndItsRowMarked() throws Exception {
+		SigesTestRows.insert("SIGES", "T_INDIVIDUO", "ID_INDIVIDUO", 8101, "NOME", "Rui", "EMAIL_INST", "rui@escola.example", "EMAIL",
+				"rui@pessoal.example");
+		SigesTestRows.insert("SIGES", "T_SIGES_MAILPOOL", "ID_EMAIL", 8101, "TIPO", "L", "ESTADO", "N", "EMAIL_TO", "rui@pessoal.example",
+				"ASSUNTO", "Aviso 8101", "TEXTO_EMAIL", "<p>Bom dia</p>");
+		SigesTestRows.insert("SIGES", "T_SIGES_MAILPOOL", "ID_EMAIL", 8102, "TIPO", "L", "ESTADO", "N", "EMAIL_TO", "ninguem@escola.example",
+				"ASSUNTO", "Aviso 8102");
+
+		assertTrue(new SIGESMailPoolCollector(new SIGESDirectoryImpl(null)).execute());
+
+		MailAction mail = queued("Aviso 8101");
+		assertEquals("rui@escola.example", mail.getAddressTo());
+		assertEquals("<p>Bom dia</p>", mail.getBody());
+		assertEquals(MailType.HTML, mail.getType());
+		assertEquals("S", value("T_SIGES_MAILPOOL", "ESTADO", "ID_EMAIL", 8101));
+
+		assertNull(queued("Aviso 8102"));
+		assertEquals("E", value("T_SIGES_MAILPOOL", "ESTADO", "ID_EMAIL", 8102));
+		assertEquals("O indivíduo não existe ou foi eliminado", value("T_SIGES_MAILPOOL", "TEXTO_ERRO", "ID_EMAIL", 8102));
+	}
+}

@@ -1,0 +1,108 @@
+package tasks;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+
+import javax.servlet.http.HttpServlet;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.xpath.XPathFactory;
+
+import modules.SigesNetModules;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.servlet.ServletHolder;
+import org.eclipse.jetty.util.resource.Resource;
+import org.w3c.dom.Document;
+
+import pt.bratevex.dif.ioc.DIFIoCRegistry;
+import pt.bratevex.siges.model.DIFModelModule;
+
+import util.PhotoLoader;
+
+import controller.DIFTasksServlet;
+
+/**
+ * The portal as the start serves it, for the tests: the DIF controller at /DIFTasks and the photo
+ * servlet at /PhotoLoader in an embedded Jetty (with sessions, resources from the class path folder
+ * "webapp"), plus the servlets a test adds; the HTTP session is kept between calls.
+ */
+public class PortalTestServer {
+
+	private static ServletContextHandler context;
+
+	private static Server server;
+
+	private static int port;
+
+	/**
+	 * Starts the server (once), and adds the given servlets, by mapping.
+	 */
+	public static synchronized void start(Object... mappingsAndServlets) throws Exception {
+		if (server == null)
+			startServer();
+
+		for (int index = 0; index < mappingsAndServlets.length; index += 2)
+			context.addServlet(new ServletHolder((HttpServlet) mappingsAndServlets[index + 1]), (String) mappingsAndServlets[index]);
+	}
+
+	private static void startServer() throws Exception {
+		DIFIoCRegistry.getRegistry().registerModule(new DIFModelModule());
+		DIFIoCRegistry.getRegistry().registerModule(new SigesNetModules());
+		CookieHandler.setDefault(new CookieManager());
+
+		server = new Server(0);
+		context = new ServletContextHandler(ServletContextHandler.SESSIONS);
+		context.setContextPath("/");
+		context.setBaseResource(Resource.newClassPathResource("/webapp"));
+		context.addServlet(new ServletHolder(new DIFTasksServlet()), DIFTasksServlet.MAPPING);
+		context.addServlet(new ServletHolder(new PhotoLoader()), "/PhotoLoader");
+		server.setHandler(context);
+		server.start();
+		port = server.getConnectors()[0].getLocalPort();
+	}
+
+	public static String url(String path) {
+		return "http://localhost:" + port + path;
+	}
+
+	/**
+	 * @return the answer's body to a GET of the path with the given parameters
+	 */
+	public static byte[] get(String path, String... parameters) throws Exception {
+		StringBuilder query = new StringBuilder();
+		for (int index = 0; index < parameters.length; index += 2)
+			query.append(index == 0 ? "?" : "&").append(parameters[index]).append('=').append(URLEncoder.encode(parameters[index + 1], "UTF-8"));
+
+		HttpURLConnection connection = (HttpURLConnection) new URL(url(path) + query).openConnection();
+		InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		byte[] buffer = new byte[4096];
+		for (int read = in.read(buffer); read > 0; read = in.read(buffer))
+			out.write(buffer, 0, read);
+		in.close();
+		return out.toByteArray();
+	}
+
+	/**
+	 * @return the Output document of a stage of application 3 (netP@), media 1 of provider 1
+	 */
+	public static Document stage(String service, int stage, String... parameters) throws Exception {
+		String[] all = new String[parameters.length + 10];
+		String[] stageParameters = { "_PR_", "1", "_AP_", "3", "_MD_", "1", "_SR_", service, "_ST_", String.valueOf(stage) };
+		System.arraycopy(stageParameters, 0, all, 0, stageParameters.length);
+		System.arraycopy(parameters, 0, all, stageParameters.length, parameters.length);
+
+		return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(get(DIFTasksServlet.MAPPING, all)));
+	}
+
+	public static String value(Document document, String path) throws Exception {
+		return XPathFactory.newInstance().newXPath().evaluate(path, document);
+	}
+}
