@@ -106,6 +106,14 @@ public class AttributeDefinition {
 		return this;
 	}
 
+	/**
+	 * The maximum size; null for no limit.
+	 */
+	public AttributeDefinition setMaxSize(Integer maxSize) {
+		this.maxSize = maxSize == null ? null : Long.valueOf(maxSize.longValue());
+		return this;
+	}
+
 	public Class<?> getType() {
 		return type;
 	}

@@ -22,6 +22,13 @@ public class StringUtils {
 	}
 
 	/**
+	 * Whether both texts are the same (both null counts as the same).
+	 */
+	public static boolean equals(String first, String second) {
+		return first == null ? second == null : first.equals(second);
+	}
+
+	/**
 	 * The first of the texts that is not null (null when all are).
 	 */
 	public static String nvl(String... texts) {

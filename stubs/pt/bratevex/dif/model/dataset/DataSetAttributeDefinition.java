@@ -55,6 +55,12 @@ public class DataSetAttributeDefinition<T> extends AttributeDefinition {
 	}
 
 	@Override
+	public DataSetAttributeDefinition<T> setMaxSize(Integer maxSize) {
+		super.setMaxSize(maxSize);
+		return this;
+	}
+
+	@Override
 	public DataSetAttributeDefinition<T> setType(Class<?> type) {
 		super.setType(type);
 		return this;

@@ -21,17 +21,16 @@ public class DataSetCacheManager {
 	}
 
 	/**
-	 * Declares the entity cached; with preload, reads its records now.
+	 * Declares the entity cached; with preload, reads its records now (IllegalStateException when
+	 * they cannot be read).
 	 */
-	public synchronized void cacheEntity(Class<?> entityClass, boolean preload) throws DataSetException {
+	public synchronized void cacheEntity(Class<?> entityClass, boolean preload) {
 		List<?> loaded = null;
 		if (preload) {
 			try {
 				loaded = ((IBeanAttributesDataSet<?>) entityClass.getDeclaredConstructor().newInstance()).getDataSet().query().asList();
-			} catch (DataSetException e) {
-				throw e;
 			} catch (Exception e) {
-				throw new DataSetException(e);
+				throw new IllegalStateException("The records of " + entityClass.getName() + " cannot be read", e);
 			}
 		}
 		records.put(entityClass, loaded);

@@ -53,16 +53,27 @@ public class FilterSet<T> {
 		return addFilter(new Filter(attributeName, FilterType.IN, values));
 	}
 
+	public FilterSet<T> in(String attributeName, List<?> values) {
+		return in(attributeName, join(values));
+	}
+
 	public FilterSet<T> notIn(String attributeName, String values) {
 		return addFilter(new Filter(attributeName, FilterType.NOT_IN, values));
 	}
 
 	public FilterSet<T> notIn(String attributeName, List<?> values) {
+		return notIn(attributeName, join(values));
+	}
+
+	/**
+	 * The values as the text of an IN filter (joined by ',').
+	 */
+	private static String join(List<?> values) {
 		StringBuffer list = new StringBuffer();
 		for (Object value: values) {
 			list.append(list.length() == 0 ? "" : ",").append(value);
 		}
-		return notIn(attributeName, list.toString());
+		return list.toString();
 	}
 
 	public FilterSet<T> like(String attributeName, String value) {

@@ -175,18 +175,18 @@ public class HibernateDataSet<T> implements IDataSet<T> {
 		});
 	}
 
-	public void delete(final String id) throws DataSetException {
-		inTransaction(new SessionWork<Object>() {
+	public boolean delete(final String id) throws DataSetException {
+		return inTransaction(new SessionWork<Boolean>() {
 
-			public Object execute(Session session) throws Exception {
+			public Boolean execute(Session session) throws Exception {
 				Object bean = session.get(beanClass, toKey(session, id));
 				if (bean == null) {
-					throw new DataSetException("No " + beanClass.getSimpleName() + " with key " + id);
+					return false;
 				}
 				fireTriggers(beanClass.cast(bean), DMLOperation.DELETE);
 				session.delete(bean);
 				session.flush();
-				return null;
+				return true;
 			}
 		});
 	}
@@ -204,14 +204,14 @@ public class HibernateDataSet<T> implements IDataSet<T> {
 	}
 
 	/**
-	 * Reads the record again from the database.
+	 * Reads the record again from the database; gives the record.
 	 */
-	public void refresh(final T value) throws DataSetException {
-		inTransaction(new SessionWork<Object>() {
+	public T refresh(final T value) throws DataSetException {
+		return inTransaction(new SessionWork<T>() {
 
-			public Object execute(Session session) throws Exception {
+			public T execute(Session session) throws Exception {
 				session.refresh(value);
-				return null;
+				return value;
 			}
 		});
 	}

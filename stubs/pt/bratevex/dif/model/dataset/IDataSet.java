@@ -14,7 +14,10 @@ public interface IDataSet<T> {
 
 	public T update(T value) throws DataSetException;
 
-	public void delete(String id) throws DataSetException;
+	/**
+	 * Deletes the record of this key; false when there is none.
+	 */
+	public boolean delete(String id) throws DataSetException;
 
 	public void delete(T value) throws DataSetException;
 }

@@ -69,10 +69,10 @@ public class ListDataSet<T> implements IDataSet<T> {
 		return value;
 	}
 
-	public void delete(String id) throws DataSetException {
+	public boolean delete(String id) throws DataSetException {
 		T record = records.remove(id);
 		if (record == null) {
-			throw new DataSetException("No record with " + idFieldName + " " + id);
+			return false;
 		}
 		ChangeDescriptor<T> pending = changes.get(id);
 		if (pending != null && pending.getOperation() == DMLOperation.INSERT) {
@@ -80,6 +80,7 @@ public class ListDataSet<T> implements IDataSet<T> {
 		} else {
 			changes.put(id, new ChangeDescriptor<T>(DMLOperation.DELETE, record));
 		}
+		return true;
 	}
 
 	public void delete(T value) throws DataSetException {

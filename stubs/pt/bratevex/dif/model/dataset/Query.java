@@ -62,6 +62,12 @@ public abstract class Query<T> extends FilterSet<T> {
 	}
 
 	@Override
+	public Query<T> in(String attributeName, List<?> values) {
+		super.in(attributeName, values);
+		return this;
+	}
+
+	@Override
 	public Query<T> notIn(String attributeName, String values) {
 		super.notIn(attributeName, values);
 		return this;

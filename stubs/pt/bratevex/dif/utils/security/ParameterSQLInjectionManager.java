@@ -3,26 +3,25 @@ package pt.bratevex.dif.utils.security;
 
 import java.util.regex.Pattern;
 
-import pt.bratevex.dif.model.dataset.DataSetException;
-
 public class ParameterSQLInjectionManager {
 
 	/** Quotes, statement ends and comments: what lets a value leave its place in SQL text. */
 	private static final Pattern UNSAFE = Pattern.compile("['\";]|--|/\\*|\\*/");
 
 	/**
-	 * Fails when the value could change the SQL it is written into; a null value passes when
-	 * allowed.
+	 * Fails (IllegalArgumentException) when the value could change the SQL it is written into; a
+	 * null value passes when allowed. Gives the value.
 	 */
-	public static void verifyInjectionSafe(String parameterName, String value, boolean allowNull) throws DataSetException {
+	public static String verifyInjectionSafe(String parameterName, String value, boolean allowNull) {
 		if (value == null) {
 			if (!allowNull) {
-				throw new DataSetException("Parameter " + parameterName + " is missing");
+				throw new IllegalArgumentException("Parameter " + parameterName + " is missing");
 			}
-			return;
+			return null;
 		}
 		if (UNSAFE.matcher(value).find()) {
-			throw new DataSetException("Parameter " + parameterName + " has a value not allowed in SQL: " + value);
+			throw new IllegalArgumentException("Parameter " + parameterName + " has a value not allowed in SQL: " + value);
 		}
+		return value;
 	}
 }

@@ -6,6 +6,8 @@ package pt.bratevex.dif.dem.managers.impl.model;
 
 import pt.bratevex.dif.dem.managers.impl.model.data.ReportInstance;
 import pt.bratevex.dif.dem.managers.impl.model.data.ReportInstanceArea;
+import pt.bratevex.dif.dem.managers.impl.model.data.ReportTemplateArea;
+import pt.bratevex.dif.dem.managers.impl.model.data.ReportTemplateAreaSql;
 import pt.bratevex.dif.model.dataset.IDataSet;
 
 public interface IReportManagerService {
@@ -13,4 +15,8 @@ public interface IReportManagerService {
 	public IDataSet<ReportInstanceArea> getReportInstanceAreaDataSet();
 
 	public IDataSet<ReportInstance> getReportInstanceDataSet();
+
+	public IDataSet<ReportTemplateArea> getReportTemplateAreaDataSet();
+
+	public IDataSet<ReportTemplateAreaSql> getReportTemplateAreaSqlDataSet();
 }

@@ -6,6 +6,8 @@ package pt.bratevex.dif.dem.managers.impl.model;
 
 import pt.bratevex.dif.dem.managers.impl.model.data.ReportInstance;
 import pt.bratevex.dif.dem.managers.impl.model.data.ReportInstanceArea;
+import pt.bratevex.dif.dem.managers.impl.model.data.ReportTemplateArea;
+import pt.bratevex.dif.dem.managers.impl.model.data.ReportTemplateAreaSql;
 import pt.bratevex.dif.model.dataset.IDataSet;
 
 public class ReportManagerServiceImpl implements IReportManagerService {
@@ -16,5 +18,13 @@ public class ReportManagerServiceImpl implements IReportManagerService {
 
 	public IDataSet<ReportInstance> getReportInstanceDataSet() {
 		return ReportInstance.getDataSetInstance();
+	}
+
+	public IDataSet<ReportTemplateArea> getReportTemplateAreaDataSet() {
+		return ReportTemplateArea.getDataSetInstance();
+	}
+
+	public IDataSet<ReportTemplateAreaSql> getReportTemplateAreaSqlDataSet() {
+		return ReportTemplateAreaSql.getDataSetInstance();
 	}
 }

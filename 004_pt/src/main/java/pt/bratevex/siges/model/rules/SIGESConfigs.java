@@ -52,7 +52,7 @@ public class SIGESConfigs {
 	{
 		// The database update runs before the cache is touched. If it throws DataSetException, the
 		// cached entry stays unchanged.
-		T updatedConfigInstance = configInstance.getDataSet().update(configInstance);
+		T updatedConfigInstance = configInstance.getDataSet().update((T) configInstance);
 		
 		synchronized (cache)
 		{

@@ -84,7 +84,7 @@ public abstract class SMDRules extends AbstractRuleGroup {
 	
 	private static IRulesManager ruleManager = DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
 	
-    private ConfigCsdId configCsdId = null;
+    private ConfigCsd configCsdId = null;
 
 	private GestaoAcessosRules gestaoAcessosRules;
 
@@ -1694,9 +1694,9 @@ public abstract class SMDRules extends AbstractRuleGroup {
 	}		
 	
 	
-	public ConfigCsdId getConfigCSDId() throws DataSetException {
+	public ConfigCsd getConfigCSDId() throws DataSetException {
         if(configCsdId == null) {
-            configCsdId = ConfigCsd.getInstance().getId();
+            configCsdId = ConfigCsd.getDataSetInstance().query().singleValue();
         }
 
         return configCsdId;
