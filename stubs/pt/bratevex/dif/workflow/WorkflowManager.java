@@ -5,6 +5,7 @@
  */
 package pt.bratevex.dif.workflow;
 
+import pt.bratevex.dif.exception.security.IdentityManagerException;
 import pt.bratevex.dif.workflow.exceptions.WorkflowException;
 
 public class WorkflowManager {
@@ -24,22 +25,22 @@ public class WorkflowManager {
 	}
 
 	public WorkflowAPIInstance newWorkflowInstance(Class<? extends IWorkflow> workflowClass, WorkflowExecutionContext context,
-			String businessID, boolean runInitialActions) throws WorkflowException {
+			String businessID, boolean runInitialActions) throws WorkflowException, IdentityManagerException {
 		throw new WorkflowException("Workflow " + (workflowClass == null ? null : workflowClass.getName()) + " is not deployed");
 	}
 
 	public WorkflowAPIInstance newWorkflowInstance(IWorkflow workflow, WorkflowExecutionContext context, String businessID,
-			boolean runInitialActions) throws WorkflowException {
+			boolean runInitialActions) throws WorkflowException, IdentityManagerException {
 		throw new WorkflowException("Workflow " + workflow + " is not deployed");
 	}
 
 	public WorkflowAPIInstance newWorkflowInstance(Long workflowID, WorkflowExecutionContext context, String businessID,
-			boolean runInitialActions) throws WorkflowException {
+			boolean runInitialActions) throws WorkflowException, IdentityManagerException {
 		throw new WorkflowException("Workflow " + workflowID + " is not deployed");
 	}
 
 	public WorkflowAPIInstance newWorkflowInstance(String businessClassID, WorkflowExecutionContext context, String businessID,
-			boolean runInitialActions) throws WorkflowException {
+			boolean runInitialActions) throws WorkflowException, IdentityManagerException {
 		throw new WorkflowException("Workflow " + businessClassID + " is not deployed");
 	}
 }

@@ -27,7 +27,11 @@ public class FilterSet<T> {
 		return elements;
 	}
 
-	public FilterSet<T> addFilter(Filter filter) {
+	public FilterSet<T> addFilter(Filter filter) throws DataSetException {
+		return add(filter);
+	}
+
+	private FilterSet<T> add(Filter filter) {
 		elements.add(filter);
 		return this;
 	}
@@ -42,15 +46,15 @@ public class FilterSet<T> {
 	}
 
 	public FilterSet<T> equals(String attributeName, String value) {
-		return addFilter(new Filter(attributeName, FilterType.EQUALS, value));
+		return add(new Filter(attributeName, FilterType.EQUALS, value));
 	}
 
 	public FilterSet<T> notEquals(String attributeName, String value) {
-		return addFilter(new Filter(attributeName, FilterType.NOT_EQUALS, value));
+		return add(new Filter(attributeName, FilterType.NOT_EQUALS, value));
 	}
 
 	public FilterSet<T> in(String attributeName, String values) {
-		return addFilter(new Filter(attributeName, FilterType.IN, values));
+		return add(new Filter(attributeName, FilterType.IN, values));
 	}
 
 	public FilterSet<T> in(String attributeName, List<?> values) {
@@ -58,7 +62,7 @@ public class FilterSet<T> {
 	}
 
 	public FilterSet<T> notIn(String attributeName, String values) {
-		return addFilter(new Filter(attributeName, FilterType.NOT_IN, values));
+		return add(new Filter(attributeName, FilterType.NOT_IN, values));
 	}
 
 	public FilterSet<T> notIn(String attributeName, List<?> values) {
@@ -77,26 +81,26 @@ public class FilterSet<T> {
 	}
 
 	public FilterSet<T> like(String attributeName, String value) {
-		return addFilter(new Filter(attributeName, FilterType.LIKE, value));
+		return add(new Filter(attributeName, FilterType.LIKE, value));
 	}
 
 	public FilterSet<T> isNull(String attributeName) {
-		return addFilter(new Filter(attributeName, FilterType.IS_NULL));
+		return add(new Filter(attributeName, FilterType.IS_NULL));
 	}
 
 	public FilterSet<T> isNotNull(String attributeName) {
-		return addFilter(new Filter(attributeName, FilterType.IS_NOT_NULL));
+		return add(new Filter(attributeName, FilterType.IS_NOT_NULL));
 	}
 
 	public FilterSet<T> between(String attributeName, String from, String to) {
-		return addFilter(new Filter(attributeName, FilterType.BETWEEN, from, to));
+		return add(new Filter(attributeName, FilterType.BETWEEN, from, to));
 	}
 
 	public FilterSet<T> graterThan(String attributeName, String value) {
-		return addFilter(new Filter(attributeName, FilterType.GRATER_THAN, value));
+		return add(new Filter(attributeName, FilterType.GRATER_THAN, value));
 	}
 
 	public FilterSet<T> lesserThan(String attributeName, String value) {
-		return addFilter(new Filter(attributeName, FilterType.LESSER_THAN, value));
+		return add(new Filter(attributeName, FilterType.LESSER_THAN, value));
 	}
 }

@@ -38,7 +38,7 @@ public abstract class Query<T> extends FilterSet<T> {
 	}
 
 	@Override
-	public Query<T> addFilter(Filter filter) {
+	public Query<T> addFilter(Filter filter) throws DataSetException {
 		super.addFilter(filter);
 		return this;
 	}

@@ -1,10 +1,9 @@
 // Stand-in for the maker's framework recurrent job (pt.bratevex.dif.utils.jobs.RecurrentJob): runs
-// executeEachTime in a scheduler thread, every run interval or once a day at the run time of day.
+// executeEachTime in a scheduler thread of its own, every run interval or once a day at the run time of day.
 package pt.bratevex.dif.utils.jobs;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 import pt.bratevex.dif.utils.logging.DIFLogger;
@@ -15,14 +14,12 @@ import pt.bratevex.utils.config.ConfigurationException;
  */
 public abstract class RecurrentJob {
 
-	private static ScheduledExecutorService scheduler = null;
-
 	private RecurrentJobExecutionLog currentExecutionLog = null;
 	private String description;
 	private final String name;
 	private final String ownerID;
 	private TimeOfDay runTimeOfDay = null;
-	private ScheduledFuture<?> scheduled = null;
+	private ScheduledExecutorService scheduler = null;
 
 	/**
 	 * @param ownerID the application that owns the job, e.g. "SIGES"
@@ -31,17 +28,6 @@ public abstract class RecurrentJob {
 	public RecurrentJob(String ownerID, String name) {
 		this.ownerID = ownerID;
 		this.name = name;
-	}
-
-	private static synchronized ScheduledExecutorService getScheduler() {
-		if (scheduler == null)
-			scheduler = Executors.newScheduledThreadPool(2, runnable -> {
-				Thread thread = new Thread(runnable, "DIF recurrent jobs");
-				thread.setDaemon(true);
-				return thread;
-			});
-
-		return scheduler;
 	}
 
 	/**
@@ -114,8 +100,8 @@ public abstract class RecurrentJob {
 	}
 
 	/**
-	 * Schedules the job: once a day at its run time of day, or else every run interval, the first run
-	 * now.
+	 * Schedules the job in a thread of its own: once a day at its run time of day, or else every run
+	 * interval, the first run now.
 	 *
 	 * @return a description of the schedule, e.g. "every 600s" or "daily at 00:00"
 	 */
@@ -125,14 +111,20 @@ public abstract class RecurrentJob {
 		TimeOfDay timeOfDay = getRunTimeOfDay();
 		String schedule;
 
+		scheduler = Executors.newSingleThreadScheduledExecutor(runnable -> {
+			Thread thread = new Thread(runnable, "Job " + ownerID + ":" + name);
+			thread.setDaemon(true);
+			return thread;
+		});
+
 		if (timeOfDay != null) {
-			scheduled = getScheduler().scheduleAtFixedRate(this::execute, timeOfDay.getMillisUntilNext(), TimeUnit.DAYS.toMillis(1),
+			scheduler.scheduleAtFixedRate(this::execute, timeOfDay.getMillisUntilNext(), TimeUnit.DAYS.toMillis(1),
 					TimeUnit.MILLISECONDS);
 			schedule = "daily at " + timeOfDay;
 		}
 		else {
 			long interval = getDefaultRunIntervalInSeconds();
-			scheduled = getScheduler().scheduleWithFixedDelay(this::execute, 0, interval, TimeUnit.SECONDS);
+			scheduler.scheduleWithFixedDelay(this::execute, 0, interval, TimeUnit.SECONDS);
 			schedule = "every " + interval + "s";
 		}
 
@@ -143,9 +135,9 @@ public abstract class RecurrentJob {
 	 * Takes the job off the schedule; a run under way ends normally.
 	 */
 	public synchronized void stop() {
-		if (scheduled != null) {
-			scheduled.cancel(false);
-			scheduled = null;
+		if (scheduler != null) {
+			scheduler.shutdown();
+			scheduler = null;
 		}
 	}
 }

@@ -9,8 +9,8 @@ public interface IMultiThreadExecutor {
 	public void submitTask(TaskExecutor task);
 
 	/** Waits until every submitted task has ended, then shuts the pool down. */
-	public void waitForAllThreadsToFinish();
+	public void waitForAllThreadsToFinish() throws InterruptedException;
 
 	/** As waitForAllThreadsToFinish; when logProgress, reports the wait on the log. */
-	public void waitForAllThreadsToFinish(boolean logProgress);
+	public void waitForAllThreadsToFinish(boolean logProgress) throws InterruptedException;
 }

@@ -28,20 +28,16 @@ public class MultiThreadExecuterUtils {
 				service.submit(task);
 			}
 
-			public void waitForAllThreadsToFinish(boolean logProgress) {
+			public void waitForAllThreadsToFinish(boolean logProgress) throws InterruptedException {
 				if (logProgress)
 					DIFLogger.getLogger().info(name + ": waiting for the running tasks");
 				waitForAllThreadsToFinish();
 			}
 
-			public void waitForAllThreadsToFinish() {
+			public void waitForAllThreadsToFinish() throws InterruptedException {
 				service.shutdown();
-				try {
-					while (!service.awaitTermination(1, TimeUnit.MINUTES)) {
-						// keep waiting for the running tasks
-					}
-				} catch (InterruptedException e) {
-					Thread.currentThread().interrupt();
+				while (!service.awaitTermination(1, TimeUnit.MINUTES)) {
+					// keep waiting for the running tasks
 				}
 			}
 		};

@@ -13,15 +13,15 @@ import org.junit.Test;
 import pt.bratevex.dif.controller.interfaces.IModelManager;
 import pt.bratevex.dif.ioc.DIFIoCRegistry;
 import pt.bratevex.dif.model.hibernate.HibernateUtil;
+import pt.bratevex.dif.presentation.views.jsp.taglibs.form.LOVProvider;
 import pt.bratevex.dif.startup.DIFStartup;
 import pt.bratevex.dif.utils.mail.IMailActionBuilder;
-import pt.bratevex.siges.model.data.cse.MobilidadeFieldAttributes;
-import pt.bratevex.siges.model.data.css.TableRegCandFieldAttributes;
+import pt.bratevex.siges.model.data.cse.Mobilidade;
 import pt.bratevex.siges.modules.boxnet.mail.SigesMailActionBuilder;
 
 /**
  * The start builds the model as the framework would: the SIGES modules bound in IoC, the eight model
- * managers started (the SIGES one overriding field definitions), the migration applied.
+ * managers started (the SIGES one registering its fixed lists of values), the migration applied.
  */
 public class SIGESDBModelManagerTest {
 
@@ -35,8 +35,7 @@ public class SIGESDBModelManagerTest {
 		assertTrue(DIFIoCRegistry.get(IMailActionBuilder.class) instanceof SigesMailActionBuilder);
 		assertEquals(8, DIFIoCRegistry.getRegistry().getImplementations(IModelManager.class).size());
 
-		assertTrue(MobilidadeFieldAttributes.modo.isMandatory());
-		assertTrue(TableRegCandFieldAttributes.perPedCredUc.isTreatAsBoolean());
+		assertEquals("In", LOVProvider.getLOV(Mobilidade.class, "modo").getOptions("pt").get("I"));
 
 		Connection connection = ((SessionFactoryImplementor) HibernateUtil.getSessionFactory("SIGES")).getConnectionProvider().getConnection();
 		try {

@@ -43,7 +43,7 @@ public abstract class JSONResponseDataSet<T> {
 	}
 
 	public JSONResponseDataSet<T> addFilter(Filter filter) {
-		query.addFilter(filter);
+		query.getElements().add(filter);
 		return this;
 	}
 

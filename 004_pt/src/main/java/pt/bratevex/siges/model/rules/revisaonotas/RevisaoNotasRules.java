@@ -308,7 +308,7 @@ public abstract class RevisaoNotasRules extends AbstractRuleGroup {
         	return estado.equals(RevisaoNotasConstants.CODE_ESTADO_AGUARDA_PROVA) || 
         			estado.equals(RevisaoNotasConstants.CODE_ESTADO_AGUARDA_PEDIDO_REVISAO) ||
         			estado.equals(RevisaoNotasConstants.CODE_ESTADO_EM_APRECIACAO) ||
-        			estado.equals(RevisaoNotasConstants.CODE_ESTADO_EM_VALIDACAO);	
+        			estado.equals(RevisaoNotasConstants.CODE_ESTADO_EM_AVALIACAO);	
     }
     
     @RuleEvaluation(
@@ -316,9 +316,9 @@ public abstract class RevisaoNotasRules extends AbstractRuleGroup {
     	description = "Verifica se o pedido da revisão da nota pode ser validado. O pedido só pode ser validado se o estado do mesmo for \"Em avaliação\"."
     )
     public boolean canValidarPedido(@Named("revisaoNota") RevisaoNotas revisaoNota) {
-    	// Validation is only possible in the state with code CODE_ESTADO_EM_VALIDACAO.
+    	// Validation is only possible in the state with code CODE_ESTADO_EM_AVALIACAO.
     	return 
-    		revisaoNota.getTableEstRevisao().getCodeEstado().equals(RevisaoNotasConstants.CODE_ESTADO_EM_VALIDACAO);
+    		revisaoNota.getTableEstRevisao().getCodeEstado().equals(RevisaoNotasConstants.CODE_ESTADO_EM_AVALIACAO);
     }
 
     @RuleExecution(
@@ -379,11 +379,11 @@ public abstract class RevisaoNotasRules extends AbstractRuleGroup {
     }
     
     /**
-     * This cache holds the state whose code is CODE_ESTADO_EM_VALIDACAO.
+     * This cache holds the state whose code is CODE_ESTADO_EM_AVALIACAO.
      */
     public TableEstRevisao getTableEstRevisaoEmAvaliacao() throws DataSetException {
     	if(tableEstRevisaoEmAvaliacaoCache == null)
-    		tableEstRevisaoEmAvaliacaoCache = (TableEstRevisao) sigesDirectory.getRevisaoNotas().getTableEstRevisaoDataSet().get(RevisaoNotasConstants.CODE_ESTADO_EM_VALIDACAO.toString());
+    		tableEstRevisaoEmAvaliacaoCache = (TableEstRevisao) sigesDirectory.getRevisaoNotas().getTableEstRevisaoDataSet().get(RevisaoNotasConstants.CODE_ESTADO_EM_AVALIACAO.toString());
     	return tableEstRevisaoEmAvaliacaoCache;
     }
     
