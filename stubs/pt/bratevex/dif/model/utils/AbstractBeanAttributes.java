@@ -8,7 +8,9 @@ import java.util.List;
 
 import org.hibernate.Session;
 
+import pt.bratevex.utils.common.AttributeDefinition;
 import pt.bratevex.utils.common.IBeanAttributes;
+import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 
 /**
  * Base of the data beans. A subclass reads and writes its own fields by name
@@ -77,8 +79,22 @@ public abstract class AbstractBeanAttributes implements IBeanAttributes {
 		return null;
 	}
 
+	/**
+	 * The definitions of the bean's attributes: by default those of the class named after the bean
+	 * with the suffix FieldAttributes, or none when there is no such class.
+	 */
 	public AbstractBeanAttributesDefinition getDefinitions() {
-		return null;
+		try {
+			return (AbstractBeanAttributesDefinition) Class.forName(getClass().getName() + "FieldAttributes").newInstance();
+		} catch (Exception e) {
+			return new AbstractBeanAttributesDefinition() {
+
+				@Override
+				protected CaseInsensitiveHashMap<AttributeDefinition> createDefinitionsMap() {
+					return new CaseInsensitiveHashMap<AttributeDefinition>();
+				}
+			};
+		}
 	}
 
 	public List<String> getPKFields() {

@@ -10,6 +10,7 @@ import pt.bratevex.siges.model.rules.csd.conjuntos.ConjuntosFlow;
 import pt.bratevex.siges.model.rules.csd.pedidos.PedidosUSDFlow;
 import pt.bratevex.siges.model.rules.cse.anulacaoinscricaouc.AnulacaoInscricaoUCFlow;
 import pt.bratevex.siges.model.rules.cse.metodoavaliacao.MetodoAvaliacaoFlow;
+import pt.bratevex.siges.model.rules.cse.postgrad.CSEPosGradFlow;
 import pt.bratevex.siges.model.rules.csh.reservasalas.CSHFlow;
 import pt.bratevex.siges.model.rules.css.pedidoprotocolo.PedidoProtocoloFlow;
 import pt.bratevex.siges.model.rules.cvp.CVPFlow;
@@ -17,6 +18,7 @@ import pt.bratevex.siges.model.rules.cxa.PedidosAssociacaoEntidadesFlow;
 import pt.bratevex.siges.model.rules.documentos.DocumentosFlow;
 import pt.bratevex.siges.model.rules.fuc.FUCFlow;
 import pt.bratevex.siges.model.rules.revisaonotas.RevisaoNotasFlow;
+import pt.bratevex.siges.model.rules.ruc.RUCFlow;
 import pt.bratevex.siges.model.rules.sia.SIAFlow;
 import pt.bratevex.siges.model.rules.sie.SIEFlow;
 import pt.bratevex.siges.model.rules.sil.SILMainFlow;
@@ -76,5 +78,8 @@ public class SIGESFlowRegistrator implements IFlowRegistrator {
         classesRegistry.addClass(SIAFlow.class);
         classesRegistry.addClass(AnulacaoInscricaoUCFlow.class);
         classesRegistry.addClass(PedidoProtocoloFlow.class);
+        // Flows obtained through getInstance that were listed nowhere.
+        classesRegistry.addClass(RUCFlow.class);
+        classesRegistry.addClass(CSEPosGradFlow.class);
     }
 }

@@ -18,6 +18,7 @@ import pt.bratevex.siges.model.rules.cse.anulacaoinscricaouc.AnulacaoInscricaoUC
 import pt.bratevex.siges.model.rules.cse.metodoavaliacao.MetodoAvaliacaoRules;
 import pt.bratevex.siges.model.rules.cse.postgrad.CSEPostGradRules;
 import pt.bratevex.siges.model.rules.css.CSSRules;
+import pt.bratevex.siges.model.rules.css.candidaturaWorkflow.CandidaturaWorkflowRules;
 import pt.bratevex.siges.model.rules.css.pedidoprotocolo.PedidoProtocoloRules;
 import pt.bratevex.siges.model.rules.cvp.CVPRules;
 import pt.bratevex.siges.model.rules.cxa.CXARules;
@@ -31,6 +32,7 @@ import pt.bratevex.siges.model.rules.fuc.FUCRules;
 import pt.bratevex.siges.model.rules.fuc.FichaRules;
 import pt.bratevex.siges.model.rules.relatorios.RelatorioRules;
 import pt.bratevex.siges.model.rules.revisaonotas.RevisaoNotasRules;
+import pt.bratevex.siges.model.rules.ruc.ConfiguracaoRucRules;
 import pt.bratevex.siges.model.rules.sia.SIARules;
 import pt.bratevex.siges.model.rules.sie.SIERules;
 import pt.bratevex.siges.model.rules.sil.SILMainRules;
@@ -113,6 +115,10 @@ public class SIGESRuleRegistrator implements IRulesRegistrator {
 		classesRegistry.addClass(RelatorioRules.class);
 		classesRegistry.addClass(AnulacaoInscricaoUCRules.class);
 		classesRegistry.addClass(PedidoProtocoloRules.class);
+		// Groups obtained through getInstance that were listed nowhere.
+		classesRegistry.addClass(pt.bratevex.siges.model.rules.ruc.RelatorioRules.class);
+		classesRegistry.addClass(ConfiguracaoRucRules.class);
+		classesRegistry.addClass(CandidaturaWorkflowRules.class);
 	}
 
 }
