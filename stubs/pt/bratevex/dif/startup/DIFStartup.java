@@ -21,6 +21,7 @@ import javax.sql.DataSource;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
+import org.eclipse.jetty.util.resource.Resource;
 import org.hibernate.cfg.Configuration;
 
 import com.googlecode.flyway.core.Flyway;
@@ -40,7 +41,7 @@ public class DIFStartup {
 
 	/** The application's IoC modules, in registration order. */
 	private static final String[] MODULES = { "pt.bratevex.siges.model.DIFModelModule", "pt.bratevex.siges.ioc.SIGESModules",
-			"pt.bratevex.siges.ioc.SIGESRulesModule" };
+			"pt.bratevex.siges.ioc.SIGESRulesModule", "modules.SigesNetModules" };
 
 	/** The application's recurring jobs (constructor with the SIGES directory, or none). */
 	private static final String[] JOBS = { "pt.bratevex.siges.jobs.SIGESMailPoolCollector", "pt.bratevex.siges.jobs.SIGESMailPoolPurgeJob",
@@ -191,6 +192,8 @@ public class DIFStartup {
 		Server server = new Server(port);
 		ServletContextHandler context = new ServletContextHandler(ServletContextHandler.SESSIONS);
 		context.setContextPath("/");
+		// The web resources (images) the servlets serve, from the class path folder "webapp"
+		context.setBaseResource(Resource.newClassPathResource("/webapp"));
 		for (String[] servlet: SERVLETS) {
 			context.addServlet(new ServletHolder((Servlet) Class.forName(servlet[0]).getDeclaredConstructor().newInstance()), servlet[1]);
 			log("Servlet " + servlet[0] + " mapped at " + servlet[1]);

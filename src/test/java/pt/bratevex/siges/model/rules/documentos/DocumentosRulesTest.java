@@ -1,0 +1,57 @@
+package pt.bratevex.siges.model.rules.documentos;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.sql.Timestamp;
+
+import model.dao.SigesTestRows;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import pt.bratevex.dif.startup.DIFStartup;
+import pt.bratevex.siges.model.impl.SIGESDirectoryImpl;
+
+/**
+ * A request (DOCUMENTOS.T_REQUERIMENTO) may be cancelled while it waits for payment or is submitted.
+ * The batch template features are for the premium version only, which this installation is not
+ * registered for.
+ */
+public class DocumentosRulesTest {
+
+	@BeforeClass
+	public static void start() throws Exception {
+		DIFStartup.initialize();
+		SigesTestRows.insert("DOCUMENTOS", "T_TBREQUERIMENTO_SIT", "CD_SITUACAO", DocumentosConstants.SIT_REQUERIMENTO_SUBMETIDO, "DS_SITUACAO", "Submetido");
+		SigesTestRows.insert("DOCUMENTOS", "T_TBREQUERIMENTO_SIT", "CD_SITUACAO", DocumentosConstants.SIT_REQUERIMENTO_DEFERIDO, "DS_SITUACAO", "Deferido");
+		SigesTestRows.insert("DOCUMENTOS", "T_REQUERIMENTO", "ID_REQUERIMENTO", 9701L, "CD_SITUACAO", DocumentosConstants.SIT_REQUERIMENTO_SUBMETIDO,
+				"DT_REQUERIMENTO", new Timestamp(System.currentTimeMillis()));
+		SigesTestRows.insert("DOCUMENTOS", "T_REQUERIMENTO", "ID_REQUERIMENTO", 9702L, "CD_SITUACAO", DocumentosConstants.SIT_REQUERIMENTO_DEFERIDO,
+				"DT_REQUERIMENTO", new Timestamp(System.currentTimeMillis()));
+		SigesTestRows.insert("DOCUMENTOS", "T_TBDOCUMENTOS_TEMPLATES", "ID", 9801L, "TEMPLATE_ID", 9802L, "TITULO", "Lote", "ATIVO", "S");
+	}
+
+	private static DocumentosRules rules() throws Exception {
+		return DocumentosRules.getInstance(new SIGESDirectoryImpl(null), null, "cd_funcionario");
+	}
+
+	@Test
+	public void canCancelarRequerimento() throws Exception {
+		assertTrue(rules().canCancelarRequerimento(9701L));
+		assertFalse("granted", rules().canCancelarRequerimento(9702L));
+		assertFalse("no such request", rules().canCancelarRequerimento(9703L));
+	}
+
+	/**
+	 * The template exists, but the licence validator refuses the premium version: the rule checking
+	 * it itself and the rule whose condition rule (netpa.documentos.isPremiumVersion) the engine runs
+	 * first both answer no.
+	 */
+	@Test
+	public void premiumFeaturesStayClosed() throws Exception {
+		assertFalse(rules().isPremiumVersion());
+		assertFalse(rules().canApagarTemplateLote(9801L));
+		assertFalse(rules().canCarregarTemplateGeracaoLoteDocumento(9801L));
+	}
+}
