@@ -6,7 +6,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 
-import model.SigesNetDataUtil;
+import model.dao.SigesNetDataUtil;
 import model.cxa.MultaItemData;
 
 /**

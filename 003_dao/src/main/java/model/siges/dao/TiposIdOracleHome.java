@@ -6,7 +6,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 
-import model.SigesNetDataUtil;
+import model.dao.SigesNetDataUtil;
 
 /**
  * This home handles the <code>TiposIdData</code> SigesData objects providing persistence for these entities in Oracle.
