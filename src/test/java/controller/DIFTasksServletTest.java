@@ -2,14 +2,9 @@ package controller;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static tasks.PortalTestServer.value;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.CookieHandler;
-import java.net.CookieManager;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
+import java.io.ByteArrayInputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -17,81 +12,34 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathFactory;
 
-import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.servlet.ServletContextHandler;
-import org.eclipse.jetty.servlet.ServletHolder;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.NodeList;
 
-import pt.bratevex.dif.identity.IdentityIoCModule;
-import pt.bratevex.dif.ioc.DIFFrameworkModule;
-import pt.bratevex.dif.ioc.DIFIoCRegistry;
+import tasks.PortalTestServer;
 
 /**
- * The DIF controller serving /DIFTasks in an embedded Jetty: each group of business objects of the
+ * The DIF controller serving /DIFTasks as the start serves it: each group of business objects of the
  * stage configuration answered through HTTP.
  */
 public class DIFTasksServletTest {
 
-	private static Server server;
-
-	private static int port;
-
-	private static CookieHandler cookieHandler;
-
 	@BeforeClass
 	public static void startServer() throws Exception {
-		DIFIoCRegistry.getRegistry().registerModule(new DIFFrameworkModule());
-		DIFIoCRegistry.getRegistry().registerModule(new IdentityIoCModule());
-		cookieHandler = CookieHandler.getDefault();
-		CookieHandler.setDefault(new CookieManager());
-
-		server = new Server(0);
-		ServletContextHandler context = new ServletContextHandler(ServletContextHandler.SESSIONS);
-		context.setContextPath("/");
-		context.addServlet(new ServletHolder(new DIFTasksServlet()), DIFTasksServlet.MAPPING);
-		server.setHandler(context);
-		server.start();
-		port = server.getConnectors()[0].getLocalPort();
-	}
-
-	@AfterClass
-	public static void stopServer() throws Exception {
-		server.stop();
-		CookieHandler.setDefault(cookieHandler);
+		PortalTestServer.start();
 	}
 
 	/**
 	 * Answer of the controller to a request of a stage of application 1, media 1 of provider 1.
 	 */
-	private static String call(String service, int stage, String... parameters) throws Exception {
-		StringBuilder query = new StringBuilder("_PR_=1&_AP_=1&_MD_=1&_LG_=pt&_SR_=" + service + "&_ST_=" + stage);
-		for (int i = 0; i < parameters.length; i += 2) {
-			query.append('&').append(parameters[i]).append('=').append(URLEncoder.encode(parameters[i + 1], "UTF-8"));
-		}
-		HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + port
-				+ DIFTasksServlet.MAPPING + "?" + query).openConnection();
-		InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		byte[] buffer = new byte[4096];
-		for (int n; (n = in.read(buffer)) > 0;) {
-			out.write(buffer, 0, n);
-		}
-		in.close();
-		return out.toString("ISO-8859-1");
-	}
-
 	private static Document xml(String service, int stage, String... parameters) throws Exception {
-		String answer = call(service, stage, parameters);
+		String[] all = new String[parameters.length + 12];
+		String[] stageParameters = { "_PR_", "1", "_AP_", "1", "_MD_", "1", "_LG_", "pt", "_SR_", service, "_ST_", String.valueOf(stage) };
+		System.arraycopy(stageParameters, 0, all, 0, stageParameters.length);
+		System.arraycopy(parameters, 0, all, stageParameters.length, parameters.length);
 		return DocumentBuilderFactory.newInstance().newDocumentBuilder()
-				.parse(new java.io.ByteArrayInputStream(answer.getBytes("ISO-8859-1")));
-	}
-
-	private static String value(Document document, String path) throws Exception {
-		return XPathFactory.newInstance().newXPath().evaluate(path, document);
+				.parse(new ByteArrayInputStream(PortalTestServer.get(DIFTasksServlet.MAPPING, all)));
 	}
 
 	private static int count(Document document, String path) throws Exception {

@@ -21,20 +21,21 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import pt.bratevex.dif.ioc.DIFIoCRegistry;
+import pt.bratevex.dif.startup.DIFStartup;
 import pt.bratevex.siges.model.rules.siges.config.LdapUserAttributesConfiguration;
 
 import tasks.SigesNetGroupConstants.GroupsIds;
 
 /**
- * The LDAP user information and dynamic-group modules, as the IoC registry gives them, work out a
- * user's groups from the institution's records: a student who finished the course (final
- * situation 4) is an alumnus.
+ * The LDAP user information and dynamic-group modules, as the start registers them in the IoC
+ * registry, work out a user's groups from the institution's records: a student who finished the
+ * course (final situation 4) is an alumnus.
  */
 public class SigesNetModulesTest {
 
 	@BeforeClass
-	public static void registerModulesAndStudent() throws Exception {
-		DIFIoCRegistry.getRegistry().registerModule(new SigesNetModules());
+	public static void startWithAStudent() throws Exception {
+		DIFStartup.initialize();
 
 		SigesTestRows.insert("SIGES", "T_INDIVIDUO", "ID_INDIVIDUO", 7001, "NOME", "Ana Alumna");
 		SigesTestRows.insert("CSE", "T_ALUNOS", "CD_CURSO", 12, "CD_ALUNO", 701, "ID_INDIVIDUO", 7001, "CD_SITUA_FIN", 4);

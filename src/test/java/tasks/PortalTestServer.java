@@ -13,59 +13,40 @@ import javax.servlet.http.HttpServlet;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.xpath.XPathFactory;
 
-import modules.SigesNetModules;
-
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
-import org.eclipse.jetty.util.resource.Resource;
 import org.w3c.dom.Document;
 
-import pt.bratevex.dif.ioc.DIFIoCRegistry;
-import pt.bratevex.siges.model.DIFModelModule;
-
-import util.PhotoLoader;
+import pt.bratevex.dif.startup.DIFStartup;
 
 import controller.DIFTasksServlet;
 
 /**
- * The portal as the start serves it, for the tests: the DIF controller at /DIFTasks and the photo
- * servlet at /PhotoLoader in an embedded Jetty (with sessions, resources from the class path folder
- * "webapp"), plus the servlets a test adds; the HTTP session is kept between calls.
+ * The program's server for the tests, started once as the start starts it ({@link DIFStartup#initialize()},
+ * {@link DIFStartup#startServer(int)} on a free port), plus the servlets a test adds; the HTTP session
+ * is kept between the calls of one test class.
  */
 public class PortalTestServer {
-
-	private static ServletContextHandler context;
 
 	private static Server server;
 
 	private static int port;
 
 	/**
-	 * Starts the server (once), and adds the given servlets, by mapping.
+	 * Starts the server (once), begins a new HTTP session and adds the given servlets, by mapping.
 	 */
 	public static synchronized void start(Object... mappingsAndServlets) throws Exception {
-		if (server == null)
-			startServer();
-
-		for (int index = 0; index < mappingsAndServlets.length; index += 2)
-			context.addServlet(new ServletHolder((HttpServlet) mappingsAndServlets[index + 1]), (String) mappingsAndServlets[index]);
-	}
-
-	private static void startServer() throws Exception {
-		DIFIoCRegistry.getRegistry().registerModule(new DIFModelModule());
-		DIFIoCRegistry.getRegistry().registerModule(new SigesNetModules());
+		if (server == null) {
+			DIFStartup.initialize();
+			server = DIFStartup.startServer(0);
+			port = server.getConnectors()[0].getLocalPort();
+		}
 		CookieHandler.setDefault(new CookieManager());
 
-		server = new Server(0);
-		context = new ServletContextHandler(ServletContextHandler.SESSIONS);
-		context.setContextPath("/");
-		context.setBaseResource(Resource.newClassPathResource("/webapp"));
-		context.addServlet(new ServletHolder(new DIFTasksServlet()), DIFTasksServlet.MAPPING);
-		context.addServlet(new ServletHolder(new PhotoLoader()), "/PhotoLoader");
-		server.setHandler(context);
-		server.start();
-		port = server.getConnectors()[0].getLocalPort();
+		for (int index = 0; index < mappingsAndServlets.length; index += 2)
+			((ServletContextHandler) server.getHandler()).addServlet(new ServletHolder((HttpServlet) mappingsAndServlets[index + 1]),
+					(String) mappingsAndServlets[index]);
 	}
 
 	public static String url(String path) {

@@ -15,8 +15,8 @@ import pt.bratevex.dif.model.hibernate.HibernateUtil;
 
 /**
  * Test rows in the SIGES database (H2): inserts a row with the given columns, filling the other
- * mandatory columns with plain values. The foreign keys of the tables written are not checked, so
- * a row needs no parent rows.
+ * mandatory columns with plain values (the foreign keys of the tables written are not checked, so
+ * a row needs no parent rows), and reads a column of a row back.
  */
 public class SigesTestRows {
 
@@ -56,6 +56,21 @@ public class SigesTestRows {
 			for (int index = 0; index < parameters.size(); index++)
 				insert.setObject(index + 1, parameters.get(index));
 			insert.executeUpdate();
+		} finally {
+			connection.close();
+		}
+	}
+
+	/**
+	 * @return the column's value in the row with this key; null when there is no such row
+	 */
+	public static Object value(String schema, String table, String column, String keyColumn, long key) throws SQLException {
+		Connection connection = connection();
+		try {
+			PreparedStatement select = connection.prepareStatement("SELECT " + column + " FROM " + schema + "." + table + " WHERE " + keyColumn + " = ?");
+			select.setLong(1, key);
+			ResultSet row = select.executeQuery();
+			return row.next() ? row.getObject(1) : null;
 		} finally {
 			connection.close();
 		}

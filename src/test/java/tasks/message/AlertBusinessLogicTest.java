@@ -11,9 +11,8 @@ import org.junit.Test;
 
 import controller.exceptions.TaskException;
 
-import pt.bratevex.dif.ioc.DIFIoCRegistry;
 import pt.bratevex.dif.model.dataset.DataSetException;
-import pt.bratevex.siges.model.DIFModelModule;
+import pt.bratevex.dif.startup.DIFStartup;
 
 import tasks.DIFTrace;
 
@@ -25,8 +24,8 @@ import tasks.DIFTrace;
 public class AlertBusinessLogicTest {
 
 	@BeforeClass
-	public static void registerModules() {
-		DIFIoCRegistry.getRegistry().registerModule(new DIFModelModule());
+	public static void start() {
+		DIFStartup.initialize();
 	}
 
 	@Test

@@ -188,7 +188,15 @@ public class DIFStartup {
 		scheduler.getClass().getMethod("start").invoke(scheduler);
 		log("Scheduler started: " + SCHEDULER);
 
-		int port = Integer.parseInt(settings.getProperty("dif.http.port", "8080"));
+		startServer(Integer.parseInt(settings.getProperty("dif.http.port", "8080"))).join();
+	}
+
+	/**
+	 * Serves the older framework's servlets in an embedded Jetty on the port (0: a free one) and starts it.
+	 *
+	 * @return the started server
+	 */
+	public static Server startServer(int port) throws Exception {
 		Server server = new Server(port);
 		ServletContextHandler context = new ServletContextHandler(ServletContextHandler.SESSIONS);
 		context.setContextPath("/");
@@ -200,8 +208,8 @@ public class DIFStartup {
 		}
 		server.setHandler(context);
 		server.start();
-		log("HTTP server listening on port " + port);
+		log("HTTP server listening on port " + server.getConnectors()[0].getLocalPort());
 
-		server.join();
+		return server;
 	}
 }

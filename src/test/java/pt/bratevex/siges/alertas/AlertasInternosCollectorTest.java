@@ -4,19 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.sql.Connection;
-import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
 
 import model.dao.SigesTestRows;
 
-import org.hibernate.engine.SessionFactoryImplementor;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import pt.bratevex.dif.ioc.DIFIoCRegistry;
-import pt.bratevex.dif.model.hibernate.HibernateUtil;
 import pt.bratevex.dif.startup.DIFStartup;
 import pt.bratevex.siges.model.ISIGESDirectory;
 import pt.bratevex.siges.model.data.siges.Sigesalerts;
@@ -30,20 +26,6 @@ import pt.bratevex.utils.ioc.modules.IoCBinder;
  * in IoC under the alert's id, and deletes the alert once it is handled.
  */
 public class AlertasInternosCollectorTest {
-
-	/**
-	 * The column's value in the row with this key; null when there is no such row.
-	 */
-	private static Object value(String table, String column, String keyColumn, long key) throws Exception {
-		Connection connection = ((SessionFactoryImplementor) HibernateUtil.getSessionFactory("SIGES")).getConnectionProvider().getConnection();
-		try {
-			ResultSet row = connection.createStatement().executeQuery("SELECT " + column + " FROM SIGES." + table + " WHERE " + keyColumn + " = " + key);
-			return row.next() ? row.getObject(1) : null;
-		}
-		finally {
-			connection.close();
-		}
-	}
 
 	private static final List<Long> executed = new ArrayList<Long>();
 
@@ -84,7 +66,7 @@ public class AlertasInternosCollectorTest {
 
 		assertEquals(1, executed.size());
 		assertEquals(Long.valueOf(9301), executed.get(0));
-		assertNull(value("T_SIGESALERTS", "PROCESSED", "ID", 9301));
-		assertEquals("F", value("T_SIGESALERTS", "PROCESSED", "ID", 9302));
+		assertNull(SigesTestRows.value("SIGES", "T_SIGESALERTS", "PROCESSED", "ID", 9301));
+		assertEquals("F", SigesTestRows.value("SIGES", "T_SIGESALERTS", "PROCESSED", "ID", 9302));
 	}
 }

@@ -13,6 +13,7 @@ import pt.bratevex.dif.ioc.DIFIoCRegistry;
 import pt.bratevex.dif.reporting.engine.ReportAreaResult;
 import pt.bratevex.dif.reporting.engine.processors.IReportTemplateAreaProcessor;
 import pt.bratevex.dif.reporting.engine.types.AreaType;
+import pt.bratevex.dif.startup.DIFStartup;
 import pt.bratevex.dif.utils.mail.IMailActionBuilder;
 import pt.bratevex.siges.modules.boxnet.mail.SigesMailAction;
 
@@ -23,8 +24,8 @@ import pt.bratevex.siges.modules.boxnet.mail.SigesMailAction;
 public class SIGESModulesTest {
 
 	@BeforeClass
-	public static void register() {
-		DIFIoCRegistry.getRegistry().registerModule(new SIGESModules());
+	public static void start() {
+		DIFStartup.initialize();
 	}
 
 	/**

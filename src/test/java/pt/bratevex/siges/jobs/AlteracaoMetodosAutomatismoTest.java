@@ -3,17 +3,13 @@ package pt.bratevex.siges.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.sql.Connection;
-import java.sql.ResultSet;
 import java.sql.Timestamp;
 
 import model.dao.SigesTestRows;
 
-import org.hibernate.engine.SessionFactoryImplementor;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import pt.bratevex.dif.model.hibernate.HibernateUtil;
 import pt.bratevex.dif.startup.DIFStartup;
 import pt.bratevex.siges.model.impl.SIGESDirectoryImpl;
 
@@ -31,14 +27,7 @@ public class AlteracaoMetodosAutomatismoTest {
 	}
 
 	private static Object estado(long id) throws Exception {
-		Connection connection = ((SessionFactoryImplementor) HibernateUtil.getSessionFactory("SIGES")).getConnectionProvider().getConnection();
-		try {
-			ResultSet row = connection.createStatement().executeQuery("SELECT CD_ESTADO FROM WEB_CSE.T_ALT_METODO_AVA WHERE ID = " + id);
-			return row.next() ? row.getLong(1) : null;
-		}
-		finally {
-			connection.close();
-		}
+		return SigesTestRows.value("WEB_CSE", "T_ALT_METODO_AVA", "CD_ESTADO", "ID", id);
 	}
 
 	private static void request(long id, Timestamp date) throws Exception {

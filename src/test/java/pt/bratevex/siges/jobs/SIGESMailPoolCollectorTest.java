@@ -4,16 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.sql.Connection;
-import java.sql.ResultSet;
 
 import model.dao.SigesTestRows;
 
-import org.hibernate.engine.SessionFactoryImplementor;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import pt.bratevex.dif.model.hibernate.HibernateUtil;
 import pt.bratevex.dif.persistentactions.pool.mail.MailPersistentPool;
 import pt.bratevex.dif.startup.DIFStartup;
 import pt.bratevex.dif.utils.mail.MailAction;
@@ -26,20 +22,6 @@ import pt.bratevex.siges.model.impl.SIGESDirectoryImpl;
  * or failed (E) with the reason when the mail has nobody to go to.
  */
 public class SIGESMailPoolCollectorTest {
-
-	/**
-	 * The column's value in the row with this key; null when there is no such row.
-	 */
-	private static Object value(String table, String column, String keyColumn, long key) throws Exception {
-		Connection connection = ((SessionFactoryImplementor) HibernateUtil.getSessionFactory("SIGES")).getConnectionProvider().getConnection();
-		try {
-			ResultSet row = connection.createStatement().executeQuery("SELECT " + column + " FROM SIGES." + table + " WHERE " + keyColumn + " = " + key);
-			return row.next() ? row.getObject(1) : null;
-		}
-		finally {
-			connection.close();
-		}
-	}
 
 	@BeforeClass
 	public static void start() {
@@ -73,10 +55,10 @@ public class SIGESMailPoolCollectorTest {
 		assertEquals("rui@escola.example", mail.getAddressTo());
 		assertEquals("<p>Bom dia</p>", mail.getBody());
 		assertEquals(MailType.HTML, mail.getType());
-		assertEquals("S", value("T_SIGES_MAILPOOL", "ESTADO", "ID_EMAIL", 8101));
+		assertEquals("S", SigesTestRows.value("SIGES", "T_SIGES_MAILPOOL", "ESTADO", "ID_EMAIL", 8101));
 
 		assertNull(queued("Aviso 8102"));
-		assertEquals("E", value("T_SIGES_MAILPOOL", "ESTADO", "ID_EMAIL", 8102));
-		assertEquals("O indivíduo não existe ou foi eliminado", value("T_SIGES_MAILPOOL", "TEXTO_ERRO", "ID_EMAIL", 8102));
+		assertEquals("E", SigesTestRows.value("SIGES", "T_SIGES_MAILPOOL", "ESTADO", "ID_EMAIL", 8102));
+		assertEquals("O indivíduo não existe ou foi eliminado", SigesTestRows.value("SIGES", "T_SIGES_MAILPOOL", "TEXTO_ERRO", "ID_EMAIL", 8102));
 	}
 }

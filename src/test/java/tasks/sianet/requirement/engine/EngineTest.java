@@ -9,14 +9,12 @@ import java.util.Map;
 
 import model.dao.SigesTestRows;
 
-import modules.SigesNetModules;
 import modules.requirements.interfaces.RequirementModule;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import pt.bratevex.dif.ioc.DIFIoCRegistry;
-import pt.bratevex.siges.model.DIFModelModule;
+import pt.bratevex.dif.startup.DIFStartup;
 
 /**
  * The requirement engine checks a student's enrolment requirements through the requirement modules
@@ -26,9 +24,8 @@ import pt.bratevex.siges.model.DIFModelModule;
 public class EngineTest {
 
 	@BeforeClass
-	public static void registerModules() {
-		DIFIoCRegistry.getRegistry().registerModule(new DIFModelModule());
-		DIFIoCRegistry.getRegistry().registerModule(new SigesNetModules());
+	public static void start() {
+		DIFStartup.initialize();
 	}
 
 	private static Map<String, Boolean> evaluate(String codigoAluno, String codigoMatricula, String tpMatricula) throws Exception {

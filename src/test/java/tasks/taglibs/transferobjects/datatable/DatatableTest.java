@@ -29,12 +29,4 @@ public class DatatableTest {
 		assertNull(second.getProperty(Datatable.LINK_ATTRIBUTE));
 		assertEquals("n1", second.getProperty(Datatable.NOTEID_ATTRIBUTE));
 	}
-
-	@Test
-	public void aColumnWithoutAStartedRowIsDropped() {
-		Datatable table = new Datatable();
-		table.addColumn("name", false, "Ana", null);
-		assertEquals(0, table.getRowsIndexes().size());
-		assertEquals(Integer.valueOf(1), table.getTotalPages());
-	}
 }

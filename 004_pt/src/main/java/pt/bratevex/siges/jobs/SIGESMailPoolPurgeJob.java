@@ -27,9 +27,7 @@ public class SIGESMailPoolPurgeJob extends RecurrentJob {
 		HQLQuery hqlDeleteByMaxDays = new HQLQuery(SIGESFactory.getSession(null));
 		hqlDeleteByMaxDays.addLine("delete from " + SigesMailpool.class.getSimpleName());
 		hqlDeleteByMaxDays.addLine("where estado <> 'N'");
-		// date < sysdate - days, the form Oracle and H2 both compare (sysdate - date is a number of days
-		// on Oracle but an interval on H2).
-		hqlDeleteByMaxDays.addLine("and nvl(dateUltEnvio, dateCriacao) < sysdate - " + JobsConfiguration.getInstance().getProcessedEmailsPurgeMaxDays());
+		hqlDeleteByMaxDays.addLine("and sysdate - nvl(dateUltEnvio, dateCriacao) > " + JobsConfiguration.getInstance().getProcessedEmailsPurgeMaxDays());
 
 		hqlDeleteByMaxDays.execute();
 

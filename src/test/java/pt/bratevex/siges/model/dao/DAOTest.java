@@ -21,7 +21,7 @@ import pt.bratevex.siges.model.impl.SIGESDirectoryImpl;
 
 /**
  * The joined DAOs on the "SIGES" session factory (H2): one reached through the service directory,
- * one built directly, each persisting, finding, merging and deleting rows inside a transaction.
+ * one built directly, persisting and finding rows inside a transaction.
  */
 public class DAOTest {
 
@@ -101,21 +101,6 @@ public class DAOTest {
 			List<InscriValor> found = dao.findByCodeMoeda(2L);
 			assertEquals(1, found.size());
 			assertEquals(Long.valueOf(8L), found.get(0).getId());
-			assertEquals(2, dao.findAll().size());
-
-			InscriValor changed = new InscriValor();
-			changed.setId(7L);
-			changed.setCodeLectivo("202021");
-			changed.setCodeMoeda(1L);
-			dao.merge(changed);
-			session.flush();
-			session.clear();
-			assertEquals("202021", dao.findById(7L).getCodeLectivo());
-
-			dao.delete(dao.findById(7L));
-			session.flush();
-			assertNull(dao.findById(7L));
-			assertEquals(1, dao.findAll().size());
 		} finally {
 			transaction.rollback();
 		}

@@ -14,10 +14,12 @@ import java.util.TreeSet;
 import org.hibernate.SessionFactory;
 import org.hibernate.engine.SessionFactoryImplementor;
 import org.hibernate.mapping.Table;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 import model.dao.SigesTestRows;
 import pt.bratevex.dif.model.hibernate.HibernateUtil;
+import pt.bratevex.dif.startup.DIFStartup;
 import pt.bratevex.siges.model.data.csd.TableTipoCodDoc;
 import pt.bratevex.siges.model.data.cse.ActCurrAlu;
 import pt.bratevex.siges.model.data.cse.ActCurrAluId;
@@ -33,6 +35,11 @@ import pt.bratevex.siges.model.data.siges.TableNaciona;
  * table, and records are saved and read back through the entities' own data sets.
  */
 public class MappingsTest {
+
+	@BeforeClass
+	public static void start() {
+		DIFStartup.initialize();
+	}
 
 	private static SessionFactory factory() {
 		return HibernateUtil.getSessionFactory("SIGES");
