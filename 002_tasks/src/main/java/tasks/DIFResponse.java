@@ -31,10 +31,6 @@ public class DIFResponse
      */
     public static final int  ERROR_TYPE    = 4;
 
-    private static final String[] COLUMN_ATTRIBUTES = { Datatable.COLID_ATTRIBUTE, Datatable.VALUE_ATTRIBUTE,
-        Datatable.LINK_ATTRIBUTE, Datatable.NOTEID_ATTRIBUTE, Datatable.SELECT_ATTRIBUTE,
-        Datatable.COLUMN_TYPE_ATTRIBUTE                };
-
     private final Document   document;
 
     /**
@@ -141,11 +137,11 @@ public class DIFResponse
                 {
                     Column column = row.getColumnById(colid);
                     Element columnElement = document.createElement(Datatable.COLUMN_ELEMENT);
-                    for (String attribute : COLUMN_ATTRIBUTES)
+                    for (Map.Entry<String, String> property : column.getProperties().entrySet())
                     {
-                        if (column.getProperty(attribute) != null)
+                        if (property.getValue() != null)
                         {
-                            columnElement.setAttribute(attribute, column.getProperty(attribute));
+                            columnElement.setAttribute(property.getKey(), property.getValue());
                         }
                     }
                     rowElement.appendChild(columnElement);

@@ -2,6 +2,14 @@ package tasks.netpa;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import model.dao.SigesTestRows;
 import model.transferobjects.IMUser;
 
@@ -9,20 +17,47 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Document;
 
+import tasks.DIFContext;
 import tasks.PortalTestServer;
 import tasks.SigesNetGroupConstants.GroupsIds;
 import tasks.modules.DIFModules;
 
+import util.xml.XMLUtil;
+
 /**
- * The grade sheet (service 101) through the controller: one student's grade in an evaluation
- * period. The settings show only validated grades, and this one is not validated yet: a docente
- * sees it, marked with the pending-validation note; anyone else sees "-".
+ * The grade sheet (service 101 of application 3) run on a request as the controller runs it once
+ * the application's registration is checked: one student's grade in an evaluation period. The
+ * settings show only validated grades, and this one is not validated yet: a docente sees it, marked
+ * with the pending-validation note; anyone else sees "-".
  */
 public class ListaPautasTest {
 
+	/**
+	 * Runs ListaPautas on the request and answers its output.
+	 */
+	public static class ListaPautasPage extends HttpServlet {
+
+		private static final long serialVersionUID = 1L;
+
+		@Override
+		protected void doGet(HttpServletRequest request, HttpServletResponse response) throws IOException {
+			try {
+				DIFContext context = new DIFContext(request, response);
+				ListaPautas task = new ListaPautas();
+				task.setContext(context.getTaskContext());
+				if (task.init()) {
+					task.run();
+				}
+				response.getWriter().print(XMLUtil.toString(context.getDIFResponse().getXMLDocument(), "UTF-8"));
+			} catch (Exception e) {
+				throw new IOException(e);
+			}
+		}
+	}
+
 	@BeforeClass
 	public static void startPortalWithAGradeSheet() throws Exception {
-		PortalTestServer.start();
+		PortalTestServer.start("/pautas", new ListaPautasPage());
 
 		SigesTestRows.insert("CSE", "T_CONFIG_CSE", "ID", 1, "MOSTRA_NOTA_NAO_VALD_LIST", "S");
 		SigesTestRows.insert("SIGES", "T_INDIVIDUO", "ID_INDIVIDUO", 9101, "NM_COMPLETO", "Beatriz Lopes", "NM_ABREVIADO", "Beatriz L.");
@@ -43,11 +78,12 @@ public class ListaPautasTest {
 	}
 
 	private static Document pauta(String... user) throws Exception {
-		String[] parameters = { "codLectivo", "201920", "codDuracao", "A", "codGruAva", "1", "codAvalia", "1", "codDiscip", "55" };
+		String[] parameters = { "_PR_", "1", "_AP_", "3", "_MD_", "1", "_SR_", "101", "_ST_", "1",
+				"codLectivo", "201920", "codDuracao", "A", "codGruAva", "1", "codAvalia", "1", "codDiscip", "55" };
 		String[] all = new String[parameters.length + user.length];
 		System.arraycopy(parameters, 0, all, 0, parameters.length);
 		System.arraycopy(user, 0, all, parameters.length, user.length);
-		return PortalTestServer.stage("101", 1, all);
+		return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(PortalTestServer.get("/pautas", all)));
 	}
 
 	@Test
@@ -61,5 +97,14 @@ public class ListaPautasTest {
 		Document docente = pauta("_USER_", "docente.pautas");
 		assertEquals("14", PortalTestServer.value(docente, row + "/column[@colid='nota']/@value"));
 		assertEquals(ListaPautas.NOTE_ID, PortalTestServer.value(docente, row + "/column[@colid='nota']/@noteid"));
+	}
+
+	@Test
+	public void photoColumnCarriesTheStudent() throws Exception {
+		String photo = "/Output/Responses/Response[@name='Pautas']/row[@rowid='911-12']/column[@colid='foto' and @type='photo']";
+		Document sheet = pauta("photo", "true");
+		assertEquals("12", PortalTestServer.value(sheet, photo + "/@codCurso"));
+		assertEquals("911", PortalTestServer.value(sheet, photo + "/@codAluno"));
+		assertEquals("Beatriz Lopes", PortalTestServer.value(sheet, photo + "/@nmAluno"));
 	}
 }

@@ -1,6 +1,7 @@
 package tasks.businessobjects;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 
 import model.BeanUtils;
 import model.ejb.session.MessageSessionLocal;
@@ -117,6 +118,16 @@ public class DIFBOListarMensagens extends DIFBusinessLogic {
                 element.setAttribute("TotalPags", "" + totalPages);
             }
 
+            for (MessageTranslationBMPData msg : msgs) {
+                Element listElem = dom.createElement("L");
+                element.appendChild(listElem);
+
+                listElem.setAttribute("IdMensagem", msg.getMessageId().toString());
+                listElem.setAttribute("language", msg.getLanguageId().toString());
+                listElem.setAttribute("stage", msg.getStageId().toString());
+                listElem.setAttribute("Mensagem", msg.getMessageText());
+            }
+
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -139,7 +150,7 @@ public class DIFBOListarMensagens extends DIFBusinessLogic {
         try {
             MessageSessionLocal home = MessageSessionUtil.getLocalHome().create();
             ArrayList<model.interfaces.MessageTranslationBMPData> msgs = home.getMessages(this.getProvider(),
-                    this.getAplicacao(), this.getMedia(), this.getServico(), null, null,
+                    this.getAplicacao(), this.getMedia(), this.getServico(), null, this.getLingua(),
                     this.orderBy);
 
             Element element = dom.createElement("Etapas");
@@ -149,27 +160,26 @@ public class DIFBOListarMensagens extends DIFBusinessLogic {
             root.appendChild(element);
 
             counter = home.countMessages(this.getProvider(), this.getAplicacao(), this.getMedia(), this.getServico(),
-                    null, null);
+                    null, this.getLingua());
             totalPages = this.orderBy.getPagerQuery().getTotalPages(counter);
 
             element.setAttribute("pageCounter", "" + this.orderBy.getNumPages());
             element.setAttribute("TotalPags", "" + totalPages);
 
-            // Every message of the list goes in the one stage group.
             MessageTranslationBMPData msg = null;
-            if (msgs.size() > 0) {
+            while (msgs.size() > 0) {
                 msg = msgs.get(0);
 
                 Element listElem = dom.createElement("L");
                 element.appendChild(listElem);
 
-                listElem.setAttribute("stage", "1");
+                listElem.setAttribute("stage", msg.getStageId().toString());
 
-                this.setStage(new Short((short) 1));
+                this.setStage(msg.getStageId());
                 if (this.getLingua() != null && !this.getLingua().equals("T")) {
-                    this.getMessageList(dom, listElem, msgs, false);
+                    this.getMessageList(dom, listElem, takeMessages(msgs, msg.getStageId(), null), false);
                 } else {
-                    this.groupByLingua(dom, listElem, msgs, false);
+                    this.groupByLingua(dom, listElem, takeMessages(msgs, msg.getStageId(), null), false);
                 }
                 this.setStage(null);
             }
@@ -221,15 +231,8 @@ public class DIFBOListarMensagens extends DIFBusinessLogic {
                 listElem.setAttribute("langName", msg.getLanguageId().toString());
 
                 this.setLingua(msg.getLanguageId().toString());
-                this.getMessageList(dom, listElem, msgs, false);
+                this.getMessageList(dom, listElem, takeMessages(msgs, null, msg.getLanguageId()), false);
                 this.setLingua(null);
-
-                // The messages of this language are grouped now; the next group is the next language.
-                for (int i = msgs.size() - 1; i >= 0; i--) {
-                    if (msgs.get(i).getLanguageId().equals(msg.getLanguageId())) {
-                        msgs.remove(i);
-                    }
-                }
             }
 
         } catch (Exception e) {
@@ -309,6 +312,23 @@ public class DIFBOListarMensagens extends DIFBusinessLogic {
             e.printStackTrace();
             return false;
         }
+    }
+
+    /**
+     * Takes from the list the messages of the stage and of the language (null: any).
+     */
+    private ArrayList<MessageTranslationBMPData> takeMessages(ArrayList<MessageTranslationBMPData> msgs,
+            Short stageId, Short languageId) {
+        ArrayList<MessageTranslationBMPData> taken = new ArrayList<MessageTranslationBMPData>();
+        for (Iterator<MessageTranslationBMPData> it = msgs.iterator(); it.hasNext();) {
+            MessageTranslationBMPData msg = it.next();
+            if ((stageId == null || stageId.equals(msg.getStageId()))
+                    && (languageId == null || languageId.equals(msg.getLanguageId()))) {
+                taken.add(msg);
+                it.remove();
+            }
+        }
+        return taken;
     }
 
     public void setAplicacao(Short aplicacao) {

@@ -4,6 +4,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.ejb.ObjectNotFoundException;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import model.interfaces.ApplicationData;
@@ -85,6 +86,17 @@ public final class DIFModelStore
             store = newStore;
         }
         return store;
+    }
+
+    /**
+     * @return the finder exception of an object not found, with a cause carrying the message (the business
+     *         objects report the cause's message)
+     */
+    static ObjectNotFoundException notFound(String message)
+    {
+        ObjectNotFoundException exception = new ObjectNotFoundException(message);
+        exception.initCause(new Exception(message));
+        return exception;
     }
 
     private static Short shortAttribute(Element element, String name)

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import javax.ejb.CreateException;
 import javax.ejb.DuplicateKeyException;
 import javax.ejb.FinderException;
-import javax.ejb.ObjectNotFoundException;
 
 import model.interfaces.ApplicationData;
 import model.interfaces.ApplicationMediaData;
@@ -120,7 +119,7 @@ public class ProgramApplicationSessionLocal
             ApplicationMediaData applicationMedia = getApplicationMedia(providerId, applicationId, mediaId);
             if (applicationMedia == null)
             {
-                throw new ObjectNotFoundException("Application media " + providerId + "/" + applicationId + "/"
+                throw DIFModelStore.notFound("Application media " + providerId + "/" + applicationId + "/"
                     + mediaId + " not found");
             }
             store.applicationMedias.remove(applicationMedia);
@@ -337,7 +336,7 @@ public class ProgramApplicationSessionLocal
                     return programApplication;
                 }
             }
-            throw new ObjectNotFoundException("Program " + programId + " does not hold application " + providerId
+            throw DIFModelStore.notFound("Program " + programId + " does not hold application " + providerId
                 + "/" + applicationId);
         }
     }

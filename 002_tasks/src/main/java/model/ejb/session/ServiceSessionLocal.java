@@ -3,7 +3,6 @@ package model.ejb.session;
 import java.util.ArrayList;
 
 import javax.ejb.FinderException;
-import javax.ejb.ObjectNotFoundException;
 
 import model.interfaces.MessageTranslationBMPData;
 import model.interfaces.ServiceBMPData;
@@ -183,7 +182,7 @@ public class ServiceSessionLocal
             ServiceConfigurationData configuration = getServiceConfiguration(serviceConfigurationId);
             if (configuration == null)
             {
-                throw new ObjectNotFoundException("Service configuration " + serviceConfigurationId + " not found");
+                throw DIFModelStore.notFound("Service configuration " + serviceConfigurationId + " not found");
             }
             configuration.setPublico(publico);
         }
@@ -200,7 +199,7 @@ public class ServiceSessionLocal
             ServiceConfigurationData configuration = getServiceConfiguration(serviceConfigurationId);
             if (configuration == null)
             {
-                throw new ObjectNotFoundException("Service configuration " + serviceConfigurationId + " not found");
+                throw DIFModelStore.notFound("Service configuration " + serviceConfigurationId + " not found");
             }
             configuration.setRuleGroupId(ruleGroupId);
         }

@@ -45,6 +45,15 @@ public class Column {
 	}
 
 	/**
+	 * Get the Column properties
+	 *
+	 * @return column properties
+	 */
+	public HashMap<String, String> getProperties() {
+		return properties;
+	}
+
+	/**
 	 * Get the parameter value of the Column
 	 *
 	 * @param property
