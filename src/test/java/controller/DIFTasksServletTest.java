@@ -5,9 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static tasks.PortalTestServer.value;
 
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathFactory;
@@ -17,17 +21,45 @@ import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.NodeList;
 
+import model.transferobjects.IMUser;
+
+import pt.bratevex.siges.users.preferences.NetpaPreferences;
+
 import tasks.PortalTestServer;
+import tasks.modules.DIFModules;
 
 /**
  * The DIF controller serving /DIFTasks as the start serves it: each group of business objects of the
- * stage configuration answered through HTTP.
+ * stage configuration answered through HTTP, to a user signed in (a user without records in the
+ * institution's databases), as the services of the DIF administration are not public.
  */
 public class DIFTasksServletTest {
 
+	private static final String ADMIN = "gestor.dif";
+
+	/**
+	 * Stands in for a page that reads the user preferences kept in the session (as util.PhotoLoader does).
+	 */
+	public static class PreferencesInSession extends HttpServlet {
+
+		private static final long serialVersionUID = 1L;
+
+		@Override
+		protected void doGet(HttpServletRequest request, HttpServletResponse response) throws IOException {
+			NetpaPreferences preferences = (NetpaPreferences) request.getSession().getAttribute("NetpaUserPreferencesSession");
+			response.getWriter().print(preferences == null ? "none" : preferences.getUserID());
+		}
+	}
+
 	@BeforeClass
 	public static void startServer() throws Exception {
-		PortalTestServer.start();
+		PortalTestServer.start("/preferencesInSession", new PreferencesInSession());
+
+		IMUser admin = new IMUser();
+		admin.setLoginName(ADMIN);
+		admin.setGroupId((short) 1);
+		DIFModules.identityManager().user().create(admin, "x");
+		xml("7", 1, "_USER_", ADMIN, "_PASSWORD_", "x");
 	}
 
 	/**
@@ -188,7 +220,7 @@ public class DIFTasksServletTest {
 
 		String today = new SimpleDateFormat("yyyy-M-d").format(new Date());
 		String[] day = today.split("-");
-		Document logs = xml("4", 2, "provider", "1", "aplicacao", "1", "media", "1", "servico", "7", "utilizador", "rui",
+		Document logs = xml("4", 2, "_USER_", ADMIN, "provider", "1", "aplicacao", "1", "media", "1", "servico", "7", "utilizador", "rui",
 				"dtInicial_ano", day[0], "dtInicial_mes", day[1], "dtInicial_dia", day[2],
 				"dtFinal_ano", day[0], "dtFinal_mes", day[1], "dtFinal_dia", day[2], "pageCounter", "1", "NUM_PAGS", "50");
 		assertEquals(3, count(logs, "/Output/Logs/L"));
@@ -205,5 +237,29 @@ public class DIFTasksServletTest {
 		Document output = xml("2", 2, "serviceConfigurationId", "999");
 		assertTrue(value(output, "/Output/Responses/Response[@name='Error']/@value").contains("999"));
 		assertEquals(0, count(output, "/Output/Servico"));
+	}
+
+	@Test
+	public void stagesOfAnUnregisteredApplicationAreRefused() throws Exception {
+		Document refused = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(
+				PortalTestServer.get(DIFTasksServlet.MAPPING, "_PR_", "1", "_AP_", "3", "_MD_", "1", "_SR_", "104", "_ST_", "1", "nome", ADMIN)));
+		assertEquals("Application 3 is not registered", value(refused, "/Output/Responses/Response[@name='Error']/@value"));
+
+		Document registration = xml("8", 1, "programId", "DIF");
+		assertEquals("N", value(registration, "/Output/Responses/Response[@name='ProgramApplication']/row[@rowid='1']/column[@colid='registered']/@value"));
+	}
+
+	@Test
+	public void nonPublicStageRunsOnlyForASignedInUser() throws Exception {
+		xml("7", 2);
+		assertEquals("4", value(xml("5", 1), "/Output/Responses/Response[@name='Error']/@type"));
+		assertEquals(0, count(xml("5", 1, "_USER_", ADMIN), "/Output/Responses/Response[@name='Error']"));
+	}
+
+	@Test
+	public void signInLoadsThePreferencesOfTheUser() throws Exception {
+		xml("7", 2);
+		xml("7", 1, "_USER_", ADMIN, "_PASSWORD_", "x");
+		assertEquals(ADMIN, new String(PortalTestServer.get("/preferencesInSession"), "UTF-8"));
 	}
 }

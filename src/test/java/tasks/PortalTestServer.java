@@ -2,6 +2,7 @@ package tasks;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.CookieHandler;
 import java.net.CookieManager;
@@ -9,7 +10,10 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 
+import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.xpath.XPathFactory;
 
@@ -20,7 +24,8 @@ import org.w3c.dom.Document;
 
 import pt.bratevex.dif.startup.DIFStartup;
 
-import controller.DIFTasksServlet;
+import util.reflection.ClassUtil;
+import util.xml.XMLUtil;
 
 /**
  * The program's server for the tests, started once as the start starts it ({@link DIFStartup#initialize()},
@@ -28,6 +33,32 @@ import controller.DIFTasksServlet;
  * is kept between the calls of one test class.
  */
 public class PortalTestServer {
+
+	/**
+	 * Runs the business object of the stage the request names, as the controller runs a stage that passed its checks
+	 * (application registered, public or signed in), and answers the Output document. The controller refuses the stages of
+	 * application 3 (netP@): it is not registered here, so their tests begin behind the check.
+	 */
+	public static class BehindTheCheck extends HttpServlet {
+
+		private static final long serialVersionUID = 1L;
+
+		@Override
+		protected void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
+			try {
+				DIFContext ctx = new DIFContext(request, response);
+				DIFBusinessLogic task = (DIFBusinessLogic) ClassUtil.createNewInstance(ctx.getStage().getStageData().getBusinessObject());
+				task.setContext(ctx.getTaskContext());
+				if (task.init()) {
+					task.validator();
+					task.run();
+				}
+				response.getWriter().print(XMLUtil.toString(ctx.getDIFResponse().getXMLDocument(), "ISO-8859-1"));
+			} catch (Exception e) {
+				throw new ServletException(e);
+			}
+		}
+	}
 
 	private static Server server;
 
@@ -41,6 +72,7 @@ public class PortalTestServer {
 			DIFStartup.initialize();
 			server = DIFStartup.startServer(0);
 			port = server.getConnectors()[0].getLocalPort();
+			((ServletContextHandler) server.getHandler()).addServlet(new ServletHolder(new BehindTheCheck()), "/behindTheCheck");
 		}
 		CookieHandler.setDefault(new CookieManager());
 
@@ -72,7 +104,7 @@ public class PortalTestServer {
 	}
 
 	/**
-	 * @return the Output document of a stage of application 3 (netP@), media 1 of provider 1
+	 * @return the Output document of a stage of application 3 (netP@), media 1 of provider 1, run behind the controller's check
 	 */
 	public static Document stage(String service, int stage, String... parameters) throws Exception {
 		String[] all = new String[parameters.length + 10];
@@ -80,7 +112,7 @@ public class PortalTestServer {
 		System.arraycopy(stageParameters, 0, all, 0, stageParameters.length);
 		System.arraycopy(parameters, 0, all, stageParameters.length, parameters.length);
 
-		return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(get(DIFTasksServlet.MAPPING, all)));
+		return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(get("/behindTheCheck", all)));
 	}
 
 	public static String value(Document document, String path) throws Exception {

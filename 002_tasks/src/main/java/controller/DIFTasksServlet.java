@@ -3,24 +3,34 @@ package controller;
 import java.io.IOException;
 import java.io.PrintWriter;
 
+import javax.ejb.CreateException;
+import javax.naming.NamingException;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 import javax.xml.transform.TransformerException;
 
 import controller.exceptions.DIFException;
 import controller.plugin.PlugIn;
 
+import model.ejb.session.ServiceSessionUtil;
 import model.ejb.session.StageDataSessionLocal;
 import model.exceptions.DIFModelException;
+import model.interfaces.StageData;
+
+import modules.userpreferences.UserPreferences;
+import modules.userpreferences.UserPreferencesException;
 
 import tasks.DIFBusinessLogic;
 import tasks.DIFContext;
 import tasks.DIFLog;
 import tasks.DIFLogInterface;
+import tasks.DIFPreferences;
 import tasks.DIFRequest;
 import tasks.DIFResponse;
+import tasks.applicationregistration.ApplicationRegistrationManager;
 
 import util.reflection.ClassUtil;
 import util.xml.XMLUtil;
@@ -31,6 +41,9 @@ import util.xml.XMLUtil;
  * context, calls init, then validator and run, follows the redirections it asks for and answers
  * the Output XML document. When the request names a plug-in (_CPI_, a class of package
  * controller.plugin) the plug-in runs instead and answers itself. Each stage run is logged.
+ * A stage runs only when its application is registered (the DIF's own administration application,
+ * where the registration keys are entered, always runs) and, unless its service configuration is
+ * public, for a signed-in user. The preferences of a user signed in are loaded once a session.
  */
 public class DIFTasksServlet
     extends HttpServlet
@@ -40,11 +53,57 @@ public class DIFTasksServlet
      */
     public static final String  MAPPING          = "/DIFTasks";
 
+    private static final Short  DIF_APPLICATION  = 1;
+
+    private static final Short  DIF_PROVIDER     = 1;
+
     private static final String ENCODING         = "ISO-8859-1";
 
     private static final String PLUG_IN_PACKAGE  = "controller.plugin.";
 
     private static final long   serialVersionUID = 1L;
+
+    /**
+     * Session key of the preferences of the user signed in
+     */
+    private static final String USER_PREFERENCES = "DIFUserPreferences";
+
+    /**
+     * Refuses the stage the request names when its application is not registered, or when its service
+     * configuration is not public and no user is signed in.
+     * 
+     * @return the configuration of the stage
+     * @throws DIFException when the stage is not configured or is refused
+     */
+    private StageData checkStage(DIFContext ctx)
+        throws DIFException
+    {
+        DIFRequest request = ctx.getDIFRequest();
+        try
+        {
+            StageData stageData = ctx.getStage().getStageData();
+            if (!(DIF_PROVIDER.equals(request.getProvider()) && DIF_APPLICATION.equals(request.getApplication()))
+                && !ApplicationRegistrationManager.isApplicationRegisterer(request.getProvider(), request.getApplication()))
+            {
+                throw new DIFException("Application " + request.getApplication() + " is not registered", null, 0);
+            }
+            if (!ctx.getDIFUser().isUserLogged()
+                && !Boolean.TRUE.equals(ServiceSessionUtil.getLocalHome().create()
+                    .getServiceConfiguration(stageData.getServiceConfigurationId()).getPublico()))
+            {
+                throw new DIFException("Service " + request.getService() + " is not public: sign in first", null, 0);
+            }
+            return stageData;
+        }
+        catch (DIFModelException e)
+        {
+            throw new DIFException(e.getMessage(), e.getCause(), 0);
+        }
+        catch (CreateException | NamingException e)
+        {
+            throw new DIFException("Error reading the service configuration", e, 0);
+        }
+    }
 
     @Override
     protected void doGet(HttpServletRequest request, HttpServletResponse response)
@@ -60,6 +119,29 @@ public class DIFTasksServlet
         process(request, response);
     }
 
+    /**
+     * Loads the preferences of the user signed in, once a session (again when another user signs in).
+     */
+    private void loadUserPreferences(DIFContext ctx)
+        throws DIFException
+    {
+        HttpSession session = ctx.getHTTPRequest().getSession();
+        UserPreferences preferences = (UserPreferences) session.getAttribute(USER_PREFERENCES);
+        if (ctx.getDIFUser().isUserLogged()
+            && (preferences == null || !preferences.getLogin().equals(ctx.getDIFUser().getLogin())))
+        {
+            try
+            {
+                session.setAttribute(USER_PREFERENCES, DIFPreferences.getUserPreferences(ctx.getDIFRequest(),
+                    ctx.getDIFUser(), ctx.getHTTPResponse()));
+            }
+            catch (UserPreferencesException e)
+            {
+                throw new DIFException("Error reading the preferences of user " + ctx.getDIFUser().getLogin(), e, 0);
+            }
+        }
+    }
+
     private void process(HttpServletRequest request, HttpServletResponse response)
         throws ServletException, IOException
     {
@@ -67,6 +149,7 @@ public class DIFTasksServlet
         try
         {
             ctx = new DIFContext(request, response);
+            loadUserPreferences(ctx);
             if (ctx.getDIFRequest().getPlugIn() != null)
             {
                 runPlugIn(ctx);
@@ -124,6 +207,7 @@ public class DIFTasksServlet
     private void runPlugIn(DIFContext ctx)
         throws DIFException
     {
+        checkStage(ctx);
         String name = ctx.getDIFRequest().getPlugIn();
         PlugIn plugIn;
         try
@@ -146,22 +230,14 @@ public class DIFTasksServlet
     }
 
     /**
-     * Runs the business object of the stage the request names (a stage without one, a page only,
-     * answers an empty output); a TaskException (or other failure) of the business object becomes an
-     * Error response of the output.
+     * Runs the business object of the stage the request names, once checked (a stage without one, a
+     * page only, answers an empty output); a TaskException (or other failure) of the business object
+     * becomes an Error response of the output.
      */
     private void runStage(DIFContext ctx)
         throws DIFException
     {
-        String businessObject;
-        try
-        {
-            businessObject = ctx.getStage().getStageData().getBusinessObject();
-        }
-        catch (DIFModelException e)
-        {
-            throw new DIFException(e.getMessage(), e.getCause(), 0);
-        }
+        String businessObject = checkStage(ctx).getBusinessObject();
 
         if (businessObject == null || "".equals(businessObject))
         {

@@ -105,11 +105,10 @@ public class ApplicationRegistrationManager {
 				if ( progAppData.getRegistrationKey() != null && !progAppData.getRegistrationKey().equals("") ) {
 					registered = ApplicationRegistration.checkKey(pData.getClient(), _app.toString(), progAppData.getRegistrationKey());
 				}
-				// appReg holds the result as of the last program examined, and that is the value
-				// cached below.
-				appReg = new DIFApplicationRegistration(_app.toString(), registered);
 			
 			}
+			// The result, also for an application of no program, is the value cached below.
+			appReg = new DIFApplicationRegistration(_app.toString(), registered);
 			// Reached only on a cache miss. Later calls with the same key read this value instead
 			// of checking again.
 			cache.useCache(DIFCache.OTHER_CACHE_NAME,key,appReg);				
