@@ -5,10 +5,13 @@
  */
 package pt.bratevex.dif.identity;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 
 import model.transferobjects.IMGroup;
 import model.transferobjects.IMUser;
@@ -39,6 +42,26 @@ public class MemoryIdentityManager implements IdentityManagerModule {
 	private long lastUserId = 0;
 
 	private short lastGroupId = 0;
+
+	/**
+	 * Starts with the users that the settings (siges.properties, dif.identity.users: logins, comma
+	 * separated) name, so that someone can sign in to the DIF's administration.
+	 */
+	public MemoryIdentityManager() throws IOException, LDAPOperationException {
+		Properties settings = new Properties();
+		try (InputStream in = getClass().getClassLoader().getResourceAsStream("siges.properties")) {
+			if (in != null)
+				settings.load(in);
+		}
+		for (String login: settings.getProperty("dif.identity.users", "").split(",")) {
+			if (!login.trim().isEmpty()) {
+				IMUser user = new IMUser();
+				user.setLoginName(login.trim());
+				user.setUserName(login.trim());
+				user().create(user, null);
+			}
+		}
+	}
 
 	private static IMUser copy(IMUser user) {
 		IMUser result = new IMUser();
