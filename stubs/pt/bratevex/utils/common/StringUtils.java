@@ -3,6 +3,8 @@ package pt.bratevex.utils.common;
 
 import java.text.Normalizer;
 
+import org.apache.commons.lang.WordUtils;
+
 public class StringUtils {
 
 	public static boolean isEmpty(String text) {
@@ -83,13 +85,14 @@ public class StringUtils {
 	}
 
 	/**
-	 * The words of a camel case name, split by spaces: "codeAlunoHist" gives "code Aluno Hist".
+	 * The words of a camel case or "_" separated name, capitalised and split by spaces: "codeAlunoHist"
+	 * gives "Code Aluno Hist", "codigo_sala" gives "Codigo Sala".
 	 */
 	public static String camelCaseToString(String text) {
 		if (text == null) {
 			return null;
 		}
-		return text.replaceAll("(?<=[a-z0-9])(?=[A-Z])", " ");
+		return WordUtils.capitalize(text.replaceAll("(?<=[a-z0-9])(?=[A-Z])", " ").replace('_', ' '));
 	}
 
 	/**
