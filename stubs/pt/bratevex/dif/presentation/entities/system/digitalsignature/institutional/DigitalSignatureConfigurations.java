@@ -23,12 +23,12 @@ public class DigitalSignatureConfigurations {
 		}
 	}
 
-	/** Who signs a document. */
+	/** Who signs a document (the ids are the codes of the document kinds' reqCertificacao). */
 	public enum DIGITAL_SIGNATURE_SCOPE {
 		INSTITUTIONAL("I"),
-		INSTITUTIONAL_PERSONAL("IP"),
+		INSTITUTIONAL_PERSONAL("D"),
 		NONE("N"),
-		PERSONAL("P");
+		PERSONAL("C");
 
 		private final String id;
 
