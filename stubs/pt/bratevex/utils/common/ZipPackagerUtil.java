@@ -23,4 +23,12 @@ public class ZipPackagerUtil {
 		zip.write(content);
 		zip.closeEntry();
 	}
+
+	/**
+	 * The archive with the entries added (it is closed: add no entry after).
+	 */
+	public byte[] getBytes() throws IOException {
+		zip.finish();
+		return bytes.toByteArray();
+	}
 }

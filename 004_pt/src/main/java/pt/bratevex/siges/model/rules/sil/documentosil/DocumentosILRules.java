@@ -1291,7 +1291,7 @@ public abstract class DocumentosILRules extends AbstractRuleGroup {
 				}
 				   
 				DocumentRepositoryEntry documentozip = new DocumentRepositoryEntry();
-				documentozip.setBytes(outFilename.getBytes());
+				documentozip.setBytes(zipPackagerUtil.getBytes());
 				documentozip.setMimeType("zip");
 				documentozip.setCreationDate(Calendar.getInstance().getTime());
 				documentozip.setName(outFilename);
