@@ -22,6 +22,7 @@ public class DIFRequestSanitizingTest {
 	@BeforeClass
 	public static void startServer() throws Exception {
 		PortalTestServer.start();
+		xml("7", 1, "_USER_", "admin");
 	}
 
 	/**
