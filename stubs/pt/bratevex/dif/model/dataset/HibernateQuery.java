@@ -324,8 +324,10 @@ class HibernateQuery<T> extends Query<T> {
 	List<T> list(Session session) throws Exception {
 		Builder builder = new Builder(session);
 		Criteria criteria = builder.criteria;
-		List<Object[]> fieldTypes = new ArrayList<Object[]>();
-		if (!fields.isEmpty()) {
+		// Distinct over named fields gives records holding only those fields; otherwise the records
+		// are whole, the relations on the named fields' paths joined and loaded with them.
+		boolean projected = distinct && !fields.isEmpty();
+		if (projected) {
 			ProjectionList projection = Projections.projectionList();
 			for (int i = 0; i < fields.size(); i++) {
 				Object[] resolved = builder.resolve(fields.get(i), JoinType.LEFT_OUTER_JOIN, false);
@@ -334,11 +336,15 @@ class HibernateQuery<T> extends Query<T> {
 					throw new DataSetException("Field " + fields.get(i) + " is a collection");
 				}
 				projection.add(Projections.property((String) resolved[0]), "field" + i);
-				fieldTypes.add(resolved);
 			}
-			criteria.setProjection(distinct ? Projections.distinct(projection) : projection);
-		} else if (distinct || distinctEntities) {
-			criteria.setResultTransformer(Criteria.DISTINCT_ROOT_ENTITY);
+			criteria.setProjection(Projections.distinct(projection));
+		} else {
+			for (String field: fields) {
+				builder.resolve(field, JoinType.LEFT_OUTER_JOIN, false);
+			}
+			if (distinct || distinctEntities) {
+				criteria.setResultTransformer(Criteria.DISTINCT_ROOT_ENTITY);
+			}
 		}
 		for (int i = 0; i < sortFields.size(); i++) {
 			String property = (String) builder.resolve(sortFields.get(i), JoinType.LEFT_OUTER_JOIN, false)[0];
@@ -348,7 +354,7 @@ class HibernateQuery<T> extends Query<T> {
 		List<T> result = new ArrayList<T>();
 		Class<T> beanClass = dataSet.getBeanClass();
 		for (Object row: rows) {
-			if (fields.isEmpty()) {
+			if (!projected) {
 				result.add(beanClass.cast(row));
 				continue;
 			}

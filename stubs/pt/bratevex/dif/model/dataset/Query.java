@@ -142,8 +142,8 @@ public abstract class Query<T> extends FilterSet<T> {
 	}
 
 	/**
-	 * Reads this field (a path) instead of whole records; the records come back with only the fields
-	 * named.
+	 * Reads this field (a path) with the records: the relations on its path are loaded with them. With
+	 * setDistinct, the records come back with only the fields named, one per distinct set of values.
 	 */
 	public Query<T> addField(String attributeName) {
 		if (!fields.contains(attributeName)) {

@@ -61,4 +61,43 @@ public class SIGESMailPoolCollectorTest {
 		assertEquals("E", SigesTestRows.value("SIGES", "T_SIGES_MAILPOOL", "ESTADO", "ID_EMAIL", 8102));
 		assertEquals("O indivíduo não existe ou foi eliminado", SigesTestRows.value("SIGES", "T_SIGES_MAILPOOL", "TEXTO_ERRO", "ID_EMAIL", 8102));
 	}
+
+	/**
+	 * A candidate's mail (type C) goes to the candidate's individual.
+	 */
+	@Test
+	public void candidateMailGoesToTheCandidate() throws Exception {
+		SigesTestRows.insert("SIGES", "T_INDIVIDUO", "ID_INDIVIDUO", 93001, "NOME", "Ana", "EMAIL", "ana@pessoal.example");
+		SigesTestRows.insert("CSS", "T_CANDIDATOS", "CD_LECTIVO", "9300", "CD_CANDIDATO", 93001, "ID_INDIVIDUO", 93001);
+		SigesTestRows.insert("SIGES", "T_SIGES_MAILPOOL", "ID_EMAIL", 93001, "TIPO", "C", "ESTADO", "N", "CD_LECTIVO", "9300", "CODIGO_ID", 93001,
+				"ASSUNTO", "Aviso 93001");
+
+		assertTrue(new SIGESMailPoolCollector(new SIGESDirectoryImpl(null)).execute());
+
+		assertEquals("ana@pessoal.example", queued("Aviso 93001").getAddressTo());
+		assertEquals("S", SigesTestRows.value("SIGES", "T_SIGES_MAILPOOL", "ESTADO", "ID_EMAIL", 93001));
+	}
+
+	/**
+	 * An enrolment's mail (type M) goes to the student, with the enrolment's proof attached.
+	 */
+	@Test
+	public void enrolmentMailGoesToTheStudentWithItsProof() throws Exception {
+		SigesTestRows.insert("SIGES", "T_INDIVIDUO", "ID_INDIVIDUO", 93002, "NOME", "Rita", "EMAIL_INST", "rita@escola.example");
+		SigesTestRows.insert("CSE", "T_ALUNOS", "CD_CURSO", 93002, "CD_ALUNO", 93002, "ID_INDIVIDUO", 93002);
+		SigesTestRows.insert("SIA_OPTICO", "T_PRE_HISTALUN", "CD_LECTIVO", "9300", "CD_CURSO", 93002, "CD_ALUNO", 93002);
+		SigesTestRows.insert("SIA_OPTICO", "T_MATRICULAS_SIA_OPT", "CD_LECTIVO", "9300", "NR_MATRICULA", 93002, "CD_CURSO", 93002, "CD_ALUNO", 93002,
+				"REINSCRICAO", "N");
+		SigesTestRows.insert("SIA_OPTICO", "T_DOCUMENTOS_MAT", "CD_LECTIVO", "9300", "NR_MATRICULA", 93002, "ID_DOCUMENTO", "JOINED_DOCUMENTS",
+				"DOCUMENTO", "%PDF".getBytes());
+		SigesTestRows.insert("SIGES", "T_SIGES_MAILPOOL", "ID_EMAIL", 93002, "TIPO", "M", "ESTADO", "N", "CD_LECTIVO", "9300", "CODIGO_ID", 93002,
+				"ASSUNTO", "Aviso 93002");
+
+		assertTrue(new SIGESMailPoolCollector(new SIGESDirectoryImpl(null)).execute());
+
+		MailAction mail = queued("Aviso 93002");
+		assertEquals("rita@escola.example", mail.getAddressTo());
+		assertEquals("comprovativo_Inscricao_matricula_93002.pdf", mail.getDocumentRepositoryEntries().get(0).getFileName());
+		assertEquals("S", SigesTestRows.value("SIGES", "T_SIGES_MAILPOOL", "ESTADO", "ID_EMAIL", 93002));
+	}
 }
