@@ -11,7 +11,8 @@ import java.util.Set;
 /**
  * What the model managers register about the model. The data sets run the triggers before each
  * write. The other registrations are kept only: here the entities are written to their mapped
- * tables (the alias views and key numbering belong to the production database).
+ * tables (the alias views belong to the production database), and a key left empty is numbered by
+ * the mapping's sequence (AssignedOrSequenceGenerator).
  */
 public class DIFModel {
 

@@ -88,6 +88,9 @@ public class HibernateUtil {
 			}
 			configuration = new Configuration();
 			configuration.setProperty(Environment.CURRENT_SESSION_CONTEXT_CLASS, DIFThreadSessionContext.class.getName());
+			// A mandatory column the code leaves empty takes its database default (the classes with
+			// defaults insert only the columns set), so Hibernate leaves the not-null check to the database.
+			configuration.setProperty(Environment.CHECK_NULLABILITY, "false");
 			configuration.addProperties(settings);
 			String mappings = settings.getProperty("dif.mappings");
 			if (mappings != null) {
