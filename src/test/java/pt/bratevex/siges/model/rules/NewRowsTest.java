@@ -12,6 +12,7 @@ import java.util.Set;
 
 import model.dao.SigesTestRows;
 
+import org.hibernate.Session;
 import org.hibernate.engine.SessionFactoryImplementor;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -26,6 +27,13 @@ import pt.bratevex.dif.startup.DIFStartup;
 import pt.bratevex.dif.utils.mail.MailType;
 import pt.bratevex.siges.model.data.boxnet.BoxComunication;
 import pt.bratevex.siges.model.data.boxnet.TableCategories;
+import pt.bratevex.siges.model.data.csd.UcTrabalho;
+import pt.bratevex.siges.model.data.csd.UcTrabalhoAluno;
+import pt.bratevex.siges.model.data.csd.UcTrabalhoInstancia;
+import pt.bratevex.siges.model.data.cse.Avaturma;
+import pt.bratevex.siges.model.data.cse.AvaturmaId;
+import pt.bratevex.siges.model.data.cse.Histalun;
+import pt.bratevex.siges.model.data.cse.HistalunId;
 import pt.bratevex.siges.model.data.fuc.Fuc;
 import pt.bratevex.siges.model.data.ruc.Ruc;
 import pt.bratevex.siges.model.data.siges.Individuo;
@@ -143,6 +151,33 @@ public class NewRowsTest {
 				SigesMailActionLoggerUtil.buildNetpaMailAction(92002L, "CSEnet", "aviso", "Aviso 92003", "rui@escola.example", "<p>Bom dia</p>", MailType.HTML));
 
 		assertEquals("<p>Bom dia</p>", SigesTestRows.value("BOXNET", "T_BOX_COMUNICATION", "MESSAGE", "ID_INDIVIDUO", 92002L));
+	}
+
+	/**
+	 * The start's model trigger on a student's work assignment files a notice in the student's box
+	 * under the "Informação" category, which it creates when missing; the work, its instance and the
+	 * assignment get new ids too. All in the caller's one transaction, as a flow would.
+	 */
+	@Test
+	public void workAssignmentTriggerStoresItsComunication() throws Exception {
+		SigesTestRows.insert("SIGES", "T_INDIVIDUO", "ID_INDIVIDUO", 92003L, "NOME", "Ana");
+		SigesTestRows.insert("CSE", "T_ALUNOS", "CD_CURSO", 92001L, "CD_ALUNO", 92003L, "ID_INDIVIDUO", 92003L);
+		SigesTestRows.insert("CSE", "T_HISTALUN", "CD_LECTIVO", "209200", "CD_CURSO", 92001L, "CD_ALUNO", 92003L);
+		SigesTestRows.insert("CSE", "T_TURMA", "CD_LECTIVO", "209200", "CD_DURACAO", "S1", "CD_DISCIP", 92001L, "CD_TURMA", "T1");
+		SigesTestRows.insert("CSE", "T_AVATURMA", "CD_LECTIVO", "209200", "CD_DURACAO", "S1", "CD_DISCIP", 92001L, "CD_TURMA", "T1", "CD_GRU_AVA", 1L,
+				"CD_AVALIA", 1L, "DS_AVALIA", "Ensaio");
+		Session session = HibernateUtil.getSessionFactory("SIGES").getCurrentSession();
+		session.beginTransaction();
+		Avaturma avaturma = Avaturma.getDataSetInstance().get(new AvaturmaId("209200", "S1", 92001L, "T1", 1L, 1L));
+		UcTrabalho trabalho = UcTrabalho.getDataSetInstance().insert(new UcTrabalho().setAvaturma(avaturma).setTitulo("Ensaio").setAtivo("S"));
+		UcTrabalhoInstancia instancia = UcTrabalhoInstancia.getDataSetInstance().insert(new UcTrabalhoInstancia().setUcTrabalho(trabalho));
+
+		UcTrabalhoAluno.getDataSetInstance().insert(
+				new UcTrabalhoAluno().setUcTrabalhoInstancia(instancia).setHistalun(Histalun.getDataSetInstance().get(new HistalunId("209200", 92001L, 92003L))));
+		session.getTransaction().commit();
+
+		Object category = SigesTestRows.value("BOXNET", "T_BOX_COMUNICATION", "ID_CATEGORY", "ID_INDIVIDUO", 92003L);
+		assertEquals("Informação", SigesTestRows.value("BOXNET", "T_TBCATEGORIES", "DESCRIPTION", "ID", (Long) category));
 	}
 
 	@Test
