@@ -102,6 +102,7 @@ public class NewRowsTest {
 		SigesTestRows.insert("WEB_CSD", "T_ACCOES_PERFIS", "ID", 92002L, "ID_PERFIL", 92001L, "ID_ACCAO", 92002L);
 	}
 
+	/** The code row of this key, unless another test inserted it. */
 	private static void codeRow(String schema, String table, String keyColumn, long key, String column, String value) throws Exception {
 		if (SigesTestRows.value(schema, table, keyColumn, keyColumn, key) == null) {
 			SigesTestRows.insert(schema, table, keyColumn, key, column, value);
