@@ -11,6 +11,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import pt.bratevex.dif.startup.DIFStartup;
+import pt.bratevex.siges.model.data.documentos.RequisicaoDocumentos;
+import pt.bratevex.siges.model.data.documentos.TableDocumentos;
+import pt.bratevex.siges.model.data.documentos.TableSituacaoRequisicao;
 import pt.bratevex.siges.model.impl.SIGESDirectoryImpl;
 
 /**
@@ -53,5 +56,23 @@ public class DocumentosRulesTest {
 		assertFalse(rules().isPremiumVersion());
 		assertFalse(rules().canApagarTemplateLote(9801L));
 		assertFalse(rules().canCarregarTemplateGeracaoLoteDocumento(9801L));
+	}
+
+	private static RequisicaoDocumentos awaitingSignature(String reqCertificacao) {
+		return new RequisicaoDocumentos().setTableDocumentos(new TableDocumentos().setReqCertificacao(reqCertificacao).setTipoCertificacaoPessoal("[CC]"))
+				.setTableSituacaoRequisicao(new TableSituacaoRequisicao().setCodeSituacaoRequisicao(DocumentosConstants.SITUACAO_AGUARDA_CERTIFICACAO));
+	}
+
+	/**
+	 * Behind the licence's condition rule (the test begins where the engine runs the rule once the
+	 * premium version holds): a document kind certified personally (C) or institutionally and
+	 * personally (D) is signed personally, an institutional one (I) is not.
+	 */
+	@Test
+	public void personalSignatureFollowsTheDocumentKindsCertification() throws Exception {
+		DocumentosRules behindTheLicence = new DocumentosRules() {};
+		assertTrue(behindTheLicence.canAssinarPessoalmenteRequisicaoDocumentoSistemaExterno(awaitingSignature("C")));
+		assertTrue(behindTheLicence.canAssinarPessoalmenteRequisicaoDocumentoSistemaExterno(awaitingSignature("D")));
+		assertFalse(behindTheLicence.canAssinarPessoalmenteRequisicaoDocumentoSistemaExterno(awaitingSignature("I")));
 	}
 }
