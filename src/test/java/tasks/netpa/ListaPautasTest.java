@@ -2,14 +2,6 @@ package tasks.netpa;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayInputStream;
-import java.io.IOException;
-
-import javax.servlet.http.HttpServlet;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
-import javax.xml.parsers.DocumentBuilderFactory;
-
 import model.dao.SigesTestRows;
 import model.transferobjects.IMUser;
 
@@ -17,12 +9,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Document;
 
-import tasks.DIFContext;
 import tasks.PortalTestServer;
 import tasks.SigesNetGroupConstants.GroupsIds;
 import tasks.modules.DIFModules;
-
-import util.xml.XMLUtil;
 
 /**
  * The grade sheet (service 101 of application 3) run on a request as the controller runs it once
@@ -32,32 +21,9 @@ import util.xml.XMLUtil;
  */
 public class ListaPautasTest {
 
-	/**
-	 * Runs ListaPautas on the request and answers its output.
-	 */
-	public static class ListaPautasPage extends HttpServlet {
-
-		private static final long serialVersionUID = 1L;
-
-		@Override
-		protected void doGet(HttpServletRequest request, HttpServletResponse response) throws IOException {
-			try {
-				DIFContext context = new DIFContext(request, response);
-				ListaPautas task = new ListaPautas();
-				task.setContext(context.getTaskContext());
-				if (task.init()) {
-					task.run();
-				}
-				response.getWriter().print(XMLUtil.toString(context.getDIFResponse().getXMLDocument(), "UTF-8"));
-			} catch (Exception e) {
-				throw new IOException(e);
-			}
-		}
-	}
-
 	@BeforeClass
 	public static void startPortalWithAGradeSheet() throws Exception {
-		PortalTestServer.start("/pautas", new ListaPautasPage());
+		PortalTestServer.start();
 
 		SigesTestRows.insert("CSE", "T_CONFIG_CSE", "ID", 1, "MOSTRA_NOTA_NAO_VALD_LIST", "S");
 		SigesTestRows.insert("SIGES", "T_INDIVIDUO", "ID_INDIVIDUO", 9101, "NM_COMPLETO", "Beatriz Lopes", "NM_ABREVIADO", "Beatriz L.");
@@ -78,12 +44,11 @@ public class ListaPautasTest {
 	}
 
 	private static Document pauta(String... user) throws Exception {
-		String[] parameters = { "_PR_", "1", "_AP_", "3", "_MD_", "1", "_SR_", "101", "_ST_", "1",
-				"codLectivo", "201920", "codDuracao", "A", "codGruAva", "1", "codAvalia", "1", "codDiscip", "55" };
+		String[] parameters = { "codLectivo", "201920", "codDuracao", "A", "codGruAva", "1", "codAvalia", "1", "codDiscip", "55" };
 		String[] all = new String[parameters.length + user.length];
 		System.arraycopy(parameters, 0, all, 0, parameters.length);
 		System.arraycopy(user, 0, all, parameters.length, user.length);
-		return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(PortalTestServer.get("/pautas", all)));
+		return PortalTestServer.stage("101", 1, all);
 	}
 
 	@Test
