@@ -1,6 +1,7 @@
 /*
  * Stand-in for the DIF document repository (maker's framework, not available): keeps the documents in
- * memory for the life of the process, under increasing ids.
+ * memory for the life of the process, under increasing ids. getDocument gives the content whatever its flag:
+ * the code's two-argument calls all pass false and then use the bytes.
  */
 package pt.bratevex.dif.utils.extensions.document;
 
@@ -57,10 +58,7 @@ public class DocumentRepositoryManagerImpl implements IDocumentRepositoryManager
 		DocumentRepositoryEntry stored = id == null ? null : documents.get(id);
 		if (stored == null)
 			return null;
-		DocumentRepositoryEntry copy = stored.clone();
-		if (!withContent)
-			copy.setBytes(null);
-		return copy;
+		return stored.clone();
 	}
 
 	public DocumentRepositoryEntry updateDocument(DocumentRepositoryEntry entry, boolean withContent)

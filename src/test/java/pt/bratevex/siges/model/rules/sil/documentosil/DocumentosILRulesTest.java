@@ -20,7 +20,8 @@ import pt.bratevex.dif.utils.extensions.document.IDocumentRepositoryManager;
 import pt.bratevex.siges.model.impl.SIGESDirectoryImpl;
 
 /**
- * A student's request of several documents is downloaded as one zip archive of its PDFs.
+ * A student's request of several documents is downloaded as one zip archive of its PDFs; a request with its
+ * own digital document downloads that document.
  */
 public class DocumentosILRulesTest {
 
@@ -52,5 +53,23 @@ public class DocumentosILRulesTest {
 		assertEquals("Notas.pdf", entries.getNextEntry().getName());
 		assertArrayEquals("%PDF notas".getBytes("UTF-8"), IOUtils.toByteArray(entries));
 		assertNull(entries.getNextEntry());
+	}
+
+	@Test
+	public void requestWithItsOwnPDFIsDownloadedAsThatPDF() throws Exception {
+		DIFStartup.initialize();
+		DocumentRepositoryEntry entry = new DocumentRepositoryEntry();
+		entry.setName("Certidao.pdf");
+		entry.setBytes("%PDF certidao".getBytes("UTF-8"));
+		Long id = DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class).addDocument(entry).getId();
+		SigesTestRows.insert("DOCUMENTOS", "T_PEDIDO_REQUISICOES", "ID_PEDIDO", 9100001L);
+		SigesTestRows.insert("DOCUMENTOS", "T_REQUISICAO_DOCUMENTOS", "NR_REQUISICAO", 9100002L, "ID_PEDIDO", 9100001L,
+				"ID_DOCUMENTO_DIGITAL", id, "DT_ACTUALIZACAO", new Timestamp(System.currentTimeMillis()));
+
+		DocumentRepositoryEntry pdf = DocumentosILRules.getInstance(new SIGESDirectoryImpl(null), null)
+				.obtemDocumentoDigitalRequisicaoDocumentoAluno(9100002L);
+
+		assertEquals("Certidao.pdf", pdf.getName());
+		assertArrayEquals("%PDF certidao".getBytes("UTF-8"), pdf.getBytes());
 	}
 }
