@@ -61,9 +61,7 @@ public class SigesMailActionLoggerUtil {
 					Contascorrentes conta = contaCorrenteQuery.singleValue();
 					codeFuncionario = conta.getFuncionarios().getCodeFuncionario();
 					codeIndividuo = conta.getFuncionarios().getIndividuo().getIdIndividuo();
-					// Only an exact "S" marks the staff member as teacher, unlike the
-					// case-insensitive check in SigesMailActionBuilder.
-					if("S".equals(conta.getFuncionarios().getDocente())) {
+					if(Character.valueOf('S').equals(conta.getFuncionarios().getDocente())) {
 						codeDocente = codeFuncionario;
 					}
 				}
