@@ -1,6 +1,8 @@
 package pt.bratevex.siges.model.rules.documentos;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Timestamp;
@@ -10,6 +12,7 @@ import model.dao.SigesTestRows;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import pt.bratevex.dif.rules.objects.flow.FlowActionResults;
 import pt.bratevex.dif.startup.DIFStartup;
 import pt.bratevex.siges.model.data.documentos.RequisicaoDocumentos;
 import pt.bratevex.siges.model.data.documentos.TableDocumentos;
@@ -74,5 +77,33 @@ public class DocumentosRulesTest {
 		assertTrue(behindTheLicence.canAssinarPessoalmenteRequisicaoDocumentoSistemaExterno(awaitingSignature("C")));
 		assertTrue(behindTheLicence.canAssinarPessoalmenteRequisicaoDocumentoSistemaExterno(awaitingSignature("D")));
 		assertFalse(behindTheLicence.canAssinarPessoalmenteRequisicaoDocumentoSistemaExterno(awaitingSignature("I")));
+	}
+
+	/**
+	 * A note added to a request is stored with its date (the database's default), and a request
+	 * reactivated with a reason goes back from situation 12 to "Aguarda Emissão" (2) with its
+	 * history row.
+	 */
+	@Test
+	public void notesAndReactivationOfARequest() throws Exception {
+		SigesTestRows.insert("CSP", "T_FUNCIONARIOS", "CD_FUNCIONARIO", 9300001L);
+		SigesTestRows.insert("DOCUMENTOS", "T_CONFIG_DOCUMENTOS", "ID", 9300001L);
+		SigesTestRows.insert("DOCUMENTOS", "T_TBDOCUMENTOS", "CD_DOCUMENTO", 9300001L);
+		SigesTestRows.insert("DOCUMENTOS", "T_PEDIDO_REQUISICOES", "ID_PEDIDO", 9300001L);
+		SigesTestRows.insert("DOCUMENTOS", "T_TBMODO_ENTREGA", "CD_MODO_ENTREGA", 9300001L);
+		SigesTestRows.insert("DOCUMENTOS", "T_TBSITUACAO_REQUISICAO", "CD_SITUACAO_REQUISICAO", DocumentosConstants.SITUACAO_AGUARDA_EMISSAO);
+		SigesTestRows.insert("DOCUMENTOS", "T_TBSITUACAO_REQUISICAO", "CD_SITUACAO_REQUISICAO", 12L);
+		SigesTestRows.insert("DOCUMENTOS", "T_REQUISICAO_DOCUMENTOS", "NR_REQUISICAO", 9300001L, "CD_SITUACAO_REQUISICAO", 12L,
+				"CD_DOCUMENTO", 9300001L, "ID_PEDIDO", 9300001L, "CD_MODO_ENTREGA", 9300001L);
+		DocumentosFlow flow = DocumentosFlow.getInstance(new SIGESDirectoryImpl(null), null, "cd_funcionario");
+
+		assertEquals(FlowActionResults.SUCCESS, flow.adicionarObsRequisicao(9300001L, "Nota", null, "S", "9300001").getResult());
+		assertEquals("Nota", SigesTestRows.value("DOCUMENTOS", "T_REQUISICAO_DOCUMENTOS_OBS", "OBSERVACAO", "NR_REQUISICAO", 9300001L));
+		assertNotNull(SigesTestRows.value("DOCUMENTOS", "T_REQUISICAO_DOCUMENTOS_OBS", "DATA", "NR_REQUISICAO", 9300001L));
+
+		assertEquals(FlowActionResults.SUCCESS, flow.activarRequisicaoDocumento(9300001L, 9300001L, "S", "Reaberta", null).getResult());
+		assertEquals(2L, ((Number) SigesTestRows.value("DOCUMENTOS", "T_REQUISICAO_DOCUMENTOS", "CD_SITUACAO_REQUISICAO", "NR_REQUISICAO", 9300001L)).longValue());
+		assertEquals(12L, ((Number) SigesTestRows.value("DOCUMENTOS", "T_HIST_ALT_SIT_DOC", "CD_SIT_ANT", "NR_REQUISICAO", 9300001L)).longValue());
+		assertEquals(2L, ((Number) SigesTestRows.value("DOCUMENTOS", "T_HIST_ALT_SIT_DOC", "CD_SIT_NOVA", "NR_REQUISICAO", 9300001L)).longValue());
 	}
 }
