@@ -29,7 +29,7 @@ public class DateUtils {
 	}
 
 	public static Date stringToSimpleDate(String date) throws ParseException {
-		return parse(date, SIMPLE_DATE_FORMAT);
+		return parse(date, SIMPLE_DATE_FORMAT, "dd/MM/yyyy");
 	}
 
 	/**
