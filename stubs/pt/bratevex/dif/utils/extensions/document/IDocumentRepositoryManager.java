@@ -30,7 +30,7 @@ public interface IDocumentRepositoryManager {
 
 	public DocumentRepositoryEntry getDocument(Long id) throws DocumentRepositoryException;
 
-	/** The entry with the given id, or null; without its contents unless withContent. */
+	/** The entry with the given id, with its contents, or null. */
 	public DocumentRepositoryEntry getDocument(Long id, boolean withContent) throws DocumentRepositoryException;
 
 	public DocumentRepositoryEntry updateDocument(DocumentRepositoryEntry entry, boolean withContent)
