@@ -99,6 +99,8 @@ public class ValidateDynamicInfoImpl implements ValidateDynamicInfoModule {
 	public UserDetailedInfo processGroupMembership(Short groupID, 	UserDetailedInfo userDetailedInfo, boolean onlyOneUser) {
 
 		Short userMainGroup 	= userDetailedInfo.getGroupId();
+		if ( userMainGroup == null )
+			return userDetailedInfo;
 		DynamicGroupInfo dynamicGroup = null;
 		String userPK = null;
 
