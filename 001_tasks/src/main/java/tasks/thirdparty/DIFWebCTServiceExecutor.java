@@ -2,8 +2,10 @@ package tasks.thirdparty;
 
 import controller.exceptions.TaskException;
 
+import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -125,11 +127,19 @@ public class DIFWebCTServiceExecutor extends DIFServiceExecutor {
 	@Override
 	public String getNewUserLoginURL(HttpServletRequest request) {
 		StringBuffer sb = new StringBuffer(getUserParameter());
-		sb.append(request.getAttribute("newUser"));
+		sb.append(urlEncode(request.getAttribute("newUser")));
 		sb.append("&");
 		sb.append(getPasswordParameter());
-		sb.append(request.getAttribute("newPassword"));
+		sb.append(urlEncode(request.getAttribute("newPassword")));
 		return sb.toString();
+	}
+
+	private static String urlEncode(Object value) {
+		try {
+			return URLEncoder.encode(String.valueOf(value), "UTF-8");
+		} catch (UnsupportedEncodingException _ex) {
+			return String.valueOf(value);
+		}
 	}
 
 	private String getPassword() {
