@@ -2,7 +2,10 @@ package tasks.thirdparty;
 
 import controller.exceptions.TaskException;
 
+import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -122,7 +125,12 @@ public class DIFphpBBServiceExecutor extends DIFServiceExecutor {
 		sb.append(request.getAttribute("newUser"));
 		sb.append("&");
 		sb.append((String) request.getAttribute("PHPBB_PARAM_PASSWORD"));
-		sb.append(request.getAttribute("newPassword"));
+		try {
+			sb.append(URLEncoder.encode((String) request
+					.getAttribute("newPassword"), "UTF-8"));
+		} catch (UnsupportedEncodingException _e) {
+			throw new IllegalStateException(_e);
+		}
 		sb.append("&");
 		sb.append((String) request.getAttribute("PHPBB_PARAM_LOGIN"));
 		sb.append((String) request.getAttribute("PHPBB_LOGIN"));
@@ -235,11 +243,11 @@ public class DIFphpBBServiceExecutor extends DIFServiceExecutor {
 								this.getExecutor().indexOf("&")));
 				dadosElem
 						.setAttribute("password",
-								this.getExecutor().substring(
+								URLDecoder.decode(this.getExecutor().substring(
 										this.getExecutor().indexOf("password=")
 												+ 9,
 										this.getExecutor().indexOf(
-												"&login=Log+in")));
+												"&login=Log+in")), "UTF-8"));
 				root.appendChild(dadosElem);
 			} else 
 			{
