@@ -65,7 +65,7 @@ public class PhotoLoader extends FileLoader {
 			if (fileName != null) {
 				File file = new File(FileUtil.getTempDir() + fileName);
 				// Só são servidos ficheiros dentro da pasta temporária
-				if (file.getCanonicalPath().startsWith(new File(FileUtil.getTempDir()).getCanonicalPath())) {
+				if (file.getCanonicalPath().startsWith(new File(FileUtil.getTempDir()).getCanonicalPath() + File.separator)) {
 					is = new FileInputStream(file);
 				}
 			} else {
