@@ -10,6 +10,7 @@ import java.io.FileOutputStream;
 import org.junit.Test;
 
 import com.lowagie.text.Document;
+import com.lowagie.text.PageSize;
 import com.lowagie.text.Paragraph;
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.PdfWriter;
@@ -56,5 +57,28 @@ public class PDFManagerTest {
 		manager.terminate();
 		assertFalse(new File(manager.getFinalDocumentName()).exists());
 		assertFalse(new File(first).exists());
+	}
+
+	@Test
+	public void mergedPagesKeepTheirOwnSize() throws Exception {
+		String mixed = FileUtil.getTempDir() + "mixed" + System.nanoTime() + ".pdf";
+		Document document = new Document(PageSize.A4);
+		PdfWriter.getInstance(document, new FileOutputStream(mixed));
+		document.open();
+		document.add(new Paragraph("Pagina A4"));
+		document.setPageSize(PageSize.A5);
+		document.newPage();
+		document.add(new Paragraph("Pagina A5"));
+		document.close();
+
+		PDFManager manager = new PDFManager("sizes");
+		manager.addToFinalDocument(mixed);
+		manager.closeFinalDocument();
+
+		PdfReader merged = new PdfReader(manager.getFinalDocumentName());
+		assertEquals(PageSize.A4.getHeight(), merged.getPageSize(1).getHeight(), 0.1f);
+		assertEquals(PageSize.A5.getHeight(), merged.getPageSize(2).getHeight(), 0.1f);
+		merged.close();
+		manager.terminate();
 	}
 }

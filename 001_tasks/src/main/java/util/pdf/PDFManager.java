@@ -90,7 +90,7 @@ public class PDFManager {
    		document.setPageSize(pdfReader.getPageSize(1));
    		
    		while (pageOfCurrentReaderPDF < pdfReader.getNumberOfPages()) {
-   			document.setPageSize(pdfReader.getPageSize(1));
+   			document.setPageSize(pdfReader.getPageSize(pageOfCurrentReaderPDF + 1));
    			
 	        if (!document.isOpen()) {
 	        	document.open();
