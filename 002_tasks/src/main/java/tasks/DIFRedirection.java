@@ -170,7 +170,7 @@ public final class DIFRedirection {
 				spliter = "?";
 			}
 
-			params = getParameterQuery() + spliter;
+			params = spliter + getParameterQuery();
 
 		} else {
 			params = "";
@@ -197,7 +197,7 @@ public final class DIFRedirection {
 	public boolean isValid() {
 
 		if (isOutterURL()) {
-			return getUrl() != null;
+			return url != null;
 		} else {
 
 			// An internal target needs application, media, service and stage; provider and config
