@@ -36,7 +36,7 @@ public class DIFBOCriarAplicacao extends DIFBusinessLogic {
 				return true;
 			}
 			/**
-			 * Errors are printed and swallowed, so run() still returns true when creation fails.
+			 * Errors are printed and rethrown, so run() returns false when creation fails.
 			 */
 			private void createApp() {
 				try {
@@ -46,6 +46,7 @@ public class DIFBOCriarAplicacao extends DIFBusinessLogic {
 					appLocal.createApplication(getProvider(),getApplicationId(), getNome(),getDescricao(),null,null,new Boolean(false));
 				} catch (Exception e) {
 					e.printStackTrace();
+					throw new RuntimeException(e);
 				}
 			}
 			public Short getApplicationId() {
