@@ -31,7 +31,7 @@ public class DIFBOCriarMedia extends DIFBusinessLogic {
 				return true;
 			}
 			/**
-			 * Errors are printed and swallowed, so run() returns true even when creation fails.
+			 * Errors are printed and rethrown, so run() returns false when creation fails.
 			 */
 			private void CreateMedia() {
 			
@@ -42,6 +42,7 @@ public class DIFBOCriarMedia extends DIFBusinessLogic {
 
 				} catch (Exception e) {
 					e.printStackTrace();
+					throw new RuntimeException(e);
 				} 
 				
 			}
