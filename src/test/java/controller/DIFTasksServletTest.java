@@ -104,6 +104,13 @@ public class DIFTasksServletTest {
 	}
 
 	@Test
+	public void parameterValueWithACommaIsSavedWhole() throws Exception {
+		xml("1", 2, "provider", "1", "idAplicacao", "51", "nome", "Biblioteca");
+		Document params = xml("1", 6, "provider", "1", "idApp", "51", "gravar", "1", "k_new1", "cores", "v_new1", "azul,verde");
+		assertEquals("azul,verde", value(params, "/Output/AppParams/L[@Key='cores']/@Value"));
+	}
+
+	@Test
 	public void savedServiceRedirectsToItsAlterationWithTheNewName() throws Exception {
 		Document output = xml("2", 3, "serviceConfigurationId", "4", "nome", "Registos", "descricao", "Logs das etapas");
 		assertEquals("Registos", value(output, "/Output/Servico/L/@Nome"));

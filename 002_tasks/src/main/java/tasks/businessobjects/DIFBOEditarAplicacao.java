@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.StringTokenizer;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
 
 import model.ejb.session.ParameterSessionLocal;
 import model.ejb.session.ParameterSessionUtil;
@@ -160,6 +162,7 @@ public class DIFBOEditarAplicacao extends DIFBusinessLogic
 			// The three buffers are parallel comma-terminated lists, one entry per accepted "k_"
 			// attribute, in the order the request yields names. Example: k_5=color, v_5=red,
 			// k_new1=size, v_new1=L gives key "color,size,", value "red,L," and ids "5,-1,".
+			// Keys and values are URL-encoded, so an entry never holds a comma itself.
 			StringBuffer keyAux = new StringBuffer();
 			StringBuffer val = new StringBuffer();
 			StringBuffer idsAux = new StringBuffer();
@@ -187,12 +190,12 @@ public class DIFBOEditarAplicacao extends DIFBusinessLogic
 			{
 				String paramName = paramsIter.next();
 
-				keyAux.append(request.getStringAttribute(paramName));
+				keyAux.append(URLEncoder.encode(request.getStringAttribute(paramName), "UTF-8"));
 				keyAux.append(',');
 
 				String id = paramName.substring(2);
 
-				val.append(request.getStringAttribute("v_" + id));
+				val.append(URLEncoder.encode(String.valueOf(request.getStringAttribute("v_" + id)), "UTF-8"));
 				val.append(',');
 
 				// Ids containing "new" mark rows not yet stored and become -1.
@@ -305,18 +308,18 @@ public class DIFBOEditarAplicacao extends DIFBusinessLogic
 		try
 		{
 			ParameterSessionLocal paramSession = ParameterSessionUtil.getLocalHome().create();
-			StringTokenizer keys = new StringTokenizer(getKey(), ",");
-			StringTokenizer values = new StringTokenizer(getValue(), ",");
-			StringTokenizer idsAux = new StringTokenizer(getIds(), ",");
+			String[] keys = getKey().split(",", -1);
+			String[] values = getValue().split(",", -1);
+			String[] idsAux = getIds().split(",", -1);
 			String pKey = null;
 			String pValue = null;
 			String pId = null;
 
-			while (keys.hasMoreTokens())
+			for (int i = 0; i < keys.length - 1; i++)
 			{
-				pKey = keys.nextToken();
-				pValue = values.nextToken();
-				pId = idsAux.nextToken();
+				pKey = URLDecoder.decode(keys[i], "UTF-8");
+				pValue = URLDecoder.decode(values[i], "UTF-8");
+				pId = idsAux[i];
 
 				if (pKey != null && pValue != null
 						&& pKey.toString().trim().length() != 0
