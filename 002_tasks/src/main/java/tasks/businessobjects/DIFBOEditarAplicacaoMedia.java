@@ -1,5 +1,7 @@
 package tasks.businessobjects;
 
+import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
@@ -167,10 +169,10 @@ public class DIFBOEditarAplicacaoMedia extends DIFBusinessLogic
 						&& request.getAttribute(name) != null 
 						&& !request.getAttribute(name).toString().equals(""))
 				{
-					keyAux.append(request.getStringAttribute(name));
+					keyAux.append(URLEncoder.encode(request.getStringAttribute(name), "UTF-8"));
 					keyAux.append(',');
 					id = name.substring(2);
-					val.append((String) request.getAttribute("v_" + id));
+					val.append(URLEncoder.encode(String.valueOf((String) request.getAttribute("v_" + id)), "UTF-8"));
 					val.append(',');
 
 					// Ids containing "new" mark rows not yet stored and become -1.
@@ -277,18 +279,18 @@ public class DIFBOEditarAplicacaoMedia extends DIFBusinessLogic
 		try
 		{
 			ParameterSessionLocal paramSession = ParameterSessionUtil.getLocalHome().create();
-			StringTokenizer keys = new StringTokenizer(getKey(), ",");
-			StringTokenizer values = new StringTokenizer(getValue(), ",");
-			StringTokenizer idsAux = new StringTokenizer(getIds(), ",");
+			String[] keys = getKey().split(",", -1);
+			String[] values = getValue().split(",", -1);
+			String[] idsAux = getIds().split(",", -1);
 			String pKey = null;
 			String pValue = null;
 			String pId = null;
 
-			while (keys.hasMoreTokens())
+			for (int i = 0; i < keys.length; i++)
 			{
-				pKey = keys.nextToken();
-				pValue = values.nextToken();
-				pId = idsAux.nextToken();
+				pKey = URLDecoder.decode(keys[i], "UTF-8");
+				pValue = URLDecoder.decode(values[i], "UTF-8");
+				pId = idsAux[i];
 
 				if (pKey != null && pValue != null
 						&& pKey.toString().trim().length() != 0
