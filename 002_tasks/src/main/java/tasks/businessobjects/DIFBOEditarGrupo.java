@@ -209,7 +209,7 @@ public class DIFBOEditarGrupo extends DIFBusinessLogic
 		catch(Exception e)
 		{
 			e.printStackTrace();
-			objTrace.doTrace("...." + e.getCause().getMessage());
+			objTrace.doTrace("...." + (e.getCause() != null ? e.getCause().getMessage() : e.getMessage()));
 			return false;
 		}
 	}
@@ -251,7 +251,7 @@ public class DIFBOEditarGrupo extends DIFBusinessLogic
 		catch(Exception e)
 		{
 			e.printStackTrace();
-			objTrace.doTrace("...." + e.getCause().getMessage());
+			objTrace.doTrace("...." + (e.getCause() != null ? e.getCause().getMessage() : e.getMessage()));
 			return false;
 		}
 	}
@@ -288,7 +288,7 @@ public class DIFBOEditarGrupo extends DIFBusinessLogic
 		catch (Exception e)
 		{
 			e.printStackTrace();
-			getContext().getDIFTrace().doTrace("...." + e.getCause().getMessage());
+			getContext().getDIFTrace().doTrace("...." + (e.getCause() != null ? e.getCause().getMessage() : e.getMessage()));
 
 			return false;
 		}
