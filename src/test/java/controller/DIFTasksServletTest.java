@@ -202,6 +202,15 @@ public class DIFTasksServletTest {
 	}
 
 	@Test
+	public void userWithoutNameAndLoginIsRefused() throws Exception {
+		String group = value(xml("5", 2, "gravar", "1", "grupoName", "Arquivo"), "/Output/Group/L/@Id");
+
+		Document refused = xml("6", 2, "idUtilizador", "0", "gravar", "1", "baseGroup", group, "nomeForm", "",
+				"nomeAcessoForm", "", "password1", "segredo", "password2", "segredo");
+		assertEquals("OBRIGATORIO", value(refused, "/Output/Alerts/Alert/@id"));
+	}
+
+	@Test
 	public void applicationRegistrationIsRefused() throws Exception {
 		Document output = xml("8", 2, "programId", "DIF", "providerId", "1", "applicationId", "1", "regKey", "ABCD-1234");
 		assertEquals("N", value(output, "/Output/Responses/Response[@name='ProgramApplication']/row/column[@colid='registered']/@value"));

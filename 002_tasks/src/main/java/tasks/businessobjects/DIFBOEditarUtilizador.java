@@ -430,7 +430,7 @@ public class DIFBOEditarUtilizador extends DIFBusinessLogic
 				objTrace.doTrace("....'grupo' is mandatory");
 				return false;
 			}
-			if (this.getNome() == null || this.getNomeAcesso() == null)
+			if (this.getNome() == null || this.getNome().equals("") || this.getNomeAcesso() == null || this.getNomeAcesso().equals(""))
 			{
 				objTrace.doTrace("....'nome' and 'nomeAcesso' are mandatory");
 				return false;
@@ -578,6 +578,7 @@ public class DIFBOEditarUtilizador extends DIFBusinessLogic
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			throw new TaskException("Erro na actualiza\u00e7\u00e3o dos grupos do user", e);
 		}
 
 	}
@@ -602,7 +603,7 @@ public class DIFBOEditarUtilizador extends DIFBusinessLogic
 					user.setLoginName(this.getNomeAcesso());
 					user.setUserName(this.getNome());
 					identityManager.user().update(user);
-					if (this.getPassword1()!=null && this.getPassword1().equals(this.getPassword2())){
+					if (!isEmptyPW(this.getPassword1()) && this.getPassword1().equals(this.getPassword2())){
 						identityManager.user().updatePassword(this.getIdUtilizador(),this.getPassword1());
 					}
 				}
