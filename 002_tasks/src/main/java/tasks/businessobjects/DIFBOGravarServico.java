@@ -181,7 +181,8 @@ public class DIFBOGravarServico extends DIFBusinessLogic {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			getContext().getDIFTrace().doTrace("...." + e.getCause().getMessage());
+			Throwable cause = e.getCause() != null ? e.getCause() : e;
+			getContext().getDIFTrace().doTrace("...." + cause.getMessage());
 			return false;
 		}
 
