@@ -16,7 +16,7 @@ public abstract class DIFJobProcessThread extends Thread implements DIFJobProces
 
     protected long totalItens;
 
-    private boolean processData = false;
+    private volatile boolean processData = false;
 
     private byte processState = 0;
 
