@@ -43,7 +43,7 @@ public class QuartzDIFJobSchedulerFactory extends DIFJobSchedulerFactory {
 
 
     /**
-     * Every exception here is printed and not passed on, including a duplicate job name.
+     * Every exception here is printed and passed on unchecked, including a duplicate job name.
      */
     public void registerDIFProcess(DIFProcessDetails pDetails) {
         try{
@@ -108,6 +108,7 @@ public class QuartzDIFJobSchedulerFactory extends DIFJobSchedulerFactory {
         }
         catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         
     }
