@@ -29,4 +29,17 @@ public class DatatableTest {
 		assertNull(second.getProperty(Datatable.LINK_ATTRIBUTE));
 		assertEquals("n1", second.getProperty(Datatable.NOTEID_ATTRIBUTE));
 	}
+
+	@Test
+	public void styleWithoutColspanWritesNoColspan() {
+		Datatable table = new Datatable();
+		table.startRow("1");
+		DataTableStyle style = new DataTableStyle();
+		style.setCssClass("sign");
+		table.addColumn("presenca", false, "", null, style);
+
+		Column column = table.getRowByIndex("1").getColumnById("presenca");
+		assertEquals("sign", column.getProperty(Datatable.CSS_CLASS_STYLE));
+		assertNull(column.getProperty(Datatable.COLSPAN_STYLE_ATTRIBUTE));
+	}
 }

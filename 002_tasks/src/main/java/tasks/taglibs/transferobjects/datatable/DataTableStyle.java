@@ -65,7 +65,7 @@ public class DataTableStyle {
 	private boolean bold;
 	private String colAlign;
 	private String color;
-	private int colspan;
+	private int colspan = DataTableStyle.UNKNOWN_COLSPAN;
 	private String cssClass;
 	private boolean link;
 	private String width;
