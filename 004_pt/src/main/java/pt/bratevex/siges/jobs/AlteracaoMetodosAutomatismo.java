@@ -38,7 +38,8 @@ public class AlteracaoMetodosAutomatismo extends RecurrentJob {
 
         siges = sigesInstance;
 
-        // A failure to get the flow is only logged, so the job is still built.
+        // A failure to get the flow is only logged, so the job is still built; each run tries
+        // again while it is missing.
         try {
             metodoAvaliacaoFlow = MetodoAvaliacaoFlow.getInstance(sigesInstance);
         } catch (MissingContextException e) {
@@ -108,8 +109,11 @@ public class AlteracaoMetodosAutomatismo extends RecurrentJob {
      */
     private void automatismoMetodosAparaB() throws DataSetException, ConfigurationException {
 
-        // With 0 days the deadline is 23:59 on the request day itself.
+        // With 0 days the deadline is 23:59 on the request day itself; a null setting turns this
+        // step off.
         Integer numeroDias = MetodoAvaliacaoConfiguration.getInstance().getNumeroDiasAlunoPodeCancelar();
+        if (numeroDias == null)
+            return;
         Calendar today = Calendar.getInstance();
 
         Query<AltMetodoAva> altMetodoQuery = siges.getWEBCSE().getAltMetodoAvaDataSet().query();
@@ -146,6 +150,9 @@ public class AlteracaoMetodosAutomatismo extends RecurrentJob {
 
     @Override
     protected boolean executeEachTime() throws Exception {
+
+        if (metodoAvaliacaoFlow == null)
+            metodoAvaliacaoFlow = MetodoAvaliacaoFlow.getInstance(siges);
 
         // The A-to-B step runs first, so a DataSetException there skips the B-to-A step for this
         // run. The exception is logged and false is returned.
