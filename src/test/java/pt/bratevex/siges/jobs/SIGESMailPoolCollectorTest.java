@@ -100,4 +100,21 @@ public class SIGESMailPoolCollectorTest {
 		assertEquals("comprovativo_Inscricao_matricula_93002.pdf", mail.getDocumentRepositoryEntries().get(0).getFileName());
 		assertEquals("S", SigesTestRows.value("SIGES", "T_SIGES_MAILPOOL", "ESTADO", "ID_EMAIL", 93002));
 	}
+
+	/**
+	 * With the mail pool on its default settings, the collector takes the SMTP server and, where
+	 * the database asks for authentication, the login from the database's mail settings.
+	 */
+	@Test
+	public void smtpLoginComesFromTheDatabaseSettings() throws Exception {
+		SigesTestRows.insert("SIGES", "T_CONFIG_EMAIL", "IP_SERVIDOR", "10.0.0.25", "PORTA_SERVIDOR", 25, "EMAIL_ESCOLA", "geral@escola.example",
+				"AUTENTICAR_ENVIO_EMAIL", "S", "USER_AUTENTICACAO", "envio", "PSWD_AUTENTICACAO", "envio2025");
+		MailPersistentPool.getConfiguration().setMailServer(null);
+
+		new SIGESMailPoolCollector(new SIGESDirectoryImpl(null));
+
+		assertEquals("10.0.0.25", MailPersistentPool.getConfiguration().getMailServer());
+		assertEquals("envio", MailPersistentPool.getConfiguration().getMailServerUsername());
+		assertEquals("envio2025", MailPersistentPool.getConfiguration().getMailServerPassword());
+	}
 }

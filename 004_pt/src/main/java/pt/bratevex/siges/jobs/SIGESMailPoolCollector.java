@@ -80,11 +80,11 @@ public class SIGESMailPoolCollector extends RecurrentJob {
 					//se pede autenticacao SMTP
 					if ("S".equals(configEmail.getId().getAutenticarEnvioEmail())) {
 						//username
-						if (MailPersistentPool.getConfiguration().getMailServerUsername()!= null && !"".equals(MailPersistentPool.getConfiguration().getMailServerUsername())) {
+						if (MailPersistentPool.getConfiguration().getMailServerUsername()== null || "".equals(MailPersistentPool.getConfiguration().getMailServerUsername())) {
 							MailPersistentPool.getConfiguration().setMailServerUsername(configEmail.getId().getUserAutenticacao());
 						}
 						//password
-						if (MailPersistentPool.getConfiguration().getMailServerPassword()!= null && !"".equals(MailPersistentPool.getConfiguration().getMailServerPassword())) {
+						if (MailPersistentPool.getConfiguration().getMailServerPassword()== null || "".equals(MailPersistentPool.getConfiguration().getMailServerPassword())) {
 							MailPersistentPool.getConfiguration().setMailServerPassword(configEmail.getId().getPswdAutenticacao());
 						}
 					}
