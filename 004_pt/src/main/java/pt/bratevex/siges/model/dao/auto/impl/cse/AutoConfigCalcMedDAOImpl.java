@@ -178,7 +178,9 @@ public abstract class AutoConfigCalcMedDAOImpl implements IAutoConfigCalcMedDAO 
 	public List<ConfigCalcMed> findByIdConfig(Long idConfig) {
 		ConfigCalcMed instance = new ConfigCalcMed();
 		instance.setIdConfig(idConfig);
-		return findByExample(instance);
+		return getSession().createCriteria(ConfigCalcMed.class)
+				.add(Restrictions.idEq(idConfig))
+				.list();
 	}
 
 	public List<ConfigCalcMed> findByCodeTipo(String codeTipo) {
