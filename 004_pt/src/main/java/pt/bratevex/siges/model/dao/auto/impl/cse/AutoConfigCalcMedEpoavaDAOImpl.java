@@ -181,7 +181,9 @@ public abstract class AutoConfigCalcMedEpoavaDAOImpl implements IAutoConfigCalcM
 	public List<ConfigCalcMedEpoava> findByIdConfigAva(Long idConfigAva) {
 		ConfigCalcMedEpoava instance = new ConfigCalcMedEpoava();
 		instance.setIdConfigAva(idConfigAva);
-		return findByExample(instance);
+		return getSession().createCriteria(ConfigCalcMedEpoava.class)
+				.add(Restrictions.idEq(idConfigAva))
+				.list();
 	}
 
 	public List<ConfigCalcMedEpoava> findByCodeGruAva(Long codeGruAva) {
