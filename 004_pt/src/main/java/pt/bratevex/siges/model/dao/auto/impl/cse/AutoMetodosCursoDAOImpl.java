@@ -180,9 +180,12 @@ public abstract class AutoMetodosCursoDAOImpl implements IAutoMetodosCursoDAO {
     }
 
     public List<MetodosCurso> findByIdMetodoCurso(Long property) {
-        MetodosCurso instance = new MetodosCurso();
-        instance.setIdMetodoCurso(property);
-        return findByExample(instance);
+        logger.debug("finding MetodosCurso instance by idMetodoCurso: " + property);
+        @SuppressWarnings("unchecked")
+        List<MetodosCurso> results = (List<MetodosCurso>) getSession().createCriteria(MetodosCurso.class).
+                add(Restrictions.idEq(property)).
+                list();
+        return results;
     }
 
     public List<MetodosCurso> findByCodeLectivo(String property) {
