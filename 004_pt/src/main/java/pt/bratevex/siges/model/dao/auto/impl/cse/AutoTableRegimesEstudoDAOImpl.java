@@ -171,10 +171,9 @@ public abstract class AutoTableRegimesEstudoDAOImpl implements IAutoTableRegimes
         return results;
     }
 
+    @SuppressWarnings("unchecked")
     public List<TableRegimesEstudo> findByCodeRegimeEstudo(Long value) {
-        TableRegimesEstudo instance = new TableRegimesEstudo();
-        instance.setCodeRegimeEstudo(value);
-        return findByExample(instance);
+        return getSession().createCriteria(TableRegimesEstudo.class).add(Restrictions.idEq(value)).list();
     }
 
     public List<TableRegimesEstudo> findByDescRegimeEstudo(String value) {
