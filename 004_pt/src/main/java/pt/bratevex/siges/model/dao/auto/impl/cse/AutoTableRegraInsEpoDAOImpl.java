@@ -168,10 +168,11 @@ public abstract class AutoTableRegraInsEpoDAOImpl implements IAutoTableRegraInsE
         return results;
     }
 
+    @SuppressWarnings("unchecked")
     public List<TableRegraInsEpo> findByCodeRegra(Long value) {
         TableRegraInsEpo instance = new TableRegraInsEpo();
         instance.setCodeRegra(value);
-        return findByExample(instance);
+        return getSession().createCriteria(TableRegraInsEpo.class).add(Restrictions.idEq(instance.getCodeRegra())).list();
     }
 
     public List<TableRegraInsEpo> findByDescRegra(String value) {
