@@ -140,7 +140,10 @@ public abstract class AutoTableTipoProgMobDAOImpl implements IAutoTableTipoProgM
     public List<TableTipoProgMob> findByCodeTipoProgMob(Long codeTipoProgMob) {
         TableTipoProgMob instance = new TableTipoProgMob();
         instance.setCodeTipoProgMob(codeTipoProgMob);
-        return findByExample(instance);
+        return (List<TableTipoProgMob>) this.getSession()
+            .createCriteria(TableTipoProgMob.class)
+            .add(Restrictions.idEq(instance.getCodeTipoProgMob()))
+            .list();
     }
 
     public List<TableTipoProgMob> findByDescTipoProgMob(String descTipoProgMob) {
