@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
+import model.dao.SigesTestRows;
+
 import org.hibernate.Session;
 import org.hibernate.Transaction;
 import org.junit.BeforeClass;
@@ -15,8 +17,10 @@ import pt.bratevex.dif.startup.DIFStartup;
 import pt.bratevex.siges.model.ISIGESDirectory;
 import pt.bratevex.siges.model.dao.cse.ITableSitaluDAO;
 import pt.bratevex.siges.model.dao.impl.cse.InscriValorDAOImpl;
+import pt.bratevex.siges.model.dao.impl.cse.TableTurnosDAOImpl;
 import pt.bratevex.siges.model.data.cse.TableSitalu;
 import pt.bratevex.siges.model.data.cse.InscriValor;
+import pt.bratevex.siges.model.data.cse.TableTurnos;
 import pt.bratevex.siges.model.impl.SIGESDirectoryImpl;
 
 /**
@@ -101,6 +105,25 @@ public class DAOTest {
 			List<InscriValor> found = dao.findByCodeMoeda(2L);
 			assertEquals(1, found.size());
 			assertEquals(Long.valueOf(8L), found.get(0).getId());
+		} finally {
+			transaction.rollback();
+		}
+	}
+
+	/**
+	 * A finder on the key field gives the row with that key only.
+	 */
+	@Test
+	public void finderOnTheKeyGivesThatRow() throws Exception {
+		SigesTestRows.insert("CSE", "T_TBTURNOS", "CD_TURNO", 9501, "DESCRICAO", "Diurno", "TIPO", "D");
+		SigesTestRows.insert("CSE", "T_TBTURNOS", "CD_TURNO", 9502, "DESCRICAO", "Noturno", "TIPO", "N");
+
+		TableTurnosDAOImpl dao = new TableTurnosDAOImpl(null);
+		Transaction transaction = dao.getSession().beginTransaction();
+		try {
+			List<TableTurnos> found = dao.findByCodeTurno(9502L);
+			assertEquals(1, found.size());
+			assertEquals("Noturno", found.get(0).getDescricao());
 		} finally {
 			transaction.rollback();
 		}

@@ -140,7 +140,10 @@ public abstract class AutoTableTurnosDAOImpl implements IAutoTableTurnosDAO {
     public List<TableTurnos> findByCodeTurno(Long codeTurno) {
         TableTurnos instance = new TableTurnos();
         instance.setCodeTurno(codeTurno);
-        return findByExample(instance);
+        return (List<TableTurnos>) this.getSession()
+            .createCriteria(TableTurnos.class)
+            .add(Restrictions.idEq(instance.getCodeTurno()))
+            .list();
     }
 
     public List<TableTurnos> findByDescricao(String descricao) {
