@@ -167,7 +167,7 @@ public abstract class AutoTableCcustosDAOImpl implements IAutoTableCcustosDAO {
 	public List<TableCcustos> findByCodeCcusto(String value) {
 		TableCcustos instance = new TableCcustos();
 		instance.setCodeCcusto(value);
-		return findByExample(instance);
+		return getSession().createCriteria(TableCcustos.class).add(Restrictions.idEq(instance.getCodeCcusto())).list();
 	}
 
 	public List<TableCcustos> findByDescCcusto(String value) {
