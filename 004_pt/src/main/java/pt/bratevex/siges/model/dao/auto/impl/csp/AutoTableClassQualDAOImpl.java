@@ -149,7 +149,10 @@ public abstract class AutoTableClassQualDAOImpl  implements IAutoTableClassQualD
 	public List<TableClassQual> findByCodeClassQual(Long value) {
 		TableClassQual instance = new TableClassQual();
 		instance.setCodeClassQual(value);
-		return findByExample(instance);
+		return getSession()
+				.createCriteria(TableClassQual.class)
+				.add(Restrictions.idEq(instance.getCodeClassQual()))
+				.list();
 	}
 
 	public List<TableClassQual> findByDescClassQual(String value) {
