@@ -146,9 +146,10 @@ public abstract class AutoTableContasPocDAOImpl  implements IAutoTableContasPocD
 	}
 
 	public List<TableContasPoc> findByCodeContaPoc(Long value) {
-		TableContasPoc instance = new TableContasPoc();
-		instance.setCodeContaPoc(value);
-		return findByExample(instance);
+		return getSession()
+			.createCriteria(TableContasPoc.class)
+			.add(Restrictions.idEq(value))
+			.list();
 	}
 
 	public List<TableContasPoc> findByDescContaPoc(String value) {
