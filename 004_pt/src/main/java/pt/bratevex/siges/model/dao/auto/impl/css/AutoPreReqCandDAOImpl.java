@@ -137,7 +137,7 @@ public abstract class AutoPreReqCandDAOImpl implements IAutoPreReqCandDAO {
 	public List<PreReqCand> findByIdPreReqCand(Long idPreReqCand) {
 		PreReqCand instance = new PreReqCand();
 		instance.setIdPreReqCand(idPreReqCand);
-		return findByExample(instance);
+		return getSession().createCriteria(PreReqCand.class).add(Restrictions.idEq(instance.getIdPreReqCand())).list();
 	}
 
 	public List<PreReqCand> findByNota(BigDecimal nota) {
