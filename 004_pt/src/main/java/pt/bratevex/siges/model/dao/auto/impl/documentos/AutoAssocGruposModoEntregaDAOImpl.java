@@ -157,6 +157,9 @@ public abstract class AutoAssocGruposModoEntregaDAOImpl implements
 	public List<AssocGruposModoEntrega> findByIdAssocGrupoModoEntrega(Long value) {
 		AssocGruposModoEntrega instance = new AssocGruposModoEntrega();
 		instance.setIdAssocGrupoModoEntrega(value);
-		return findByExample(instance);
+		return (List<AssocGruposModoEntrega>) this.getSession()
+			.createCriteria(AssocGruposModoEntrega.class)
+			.add(Restrictions.idEq(instance.getIdAssocGrupoModoEntrega()))
+			.list();
 	}
 }
