@@ -128,7 +128,7 @@ public abstract class AutoIndividuoDAOImpl implements IAutoIndividuoDAO {
 	public List<Individuo> findByIdIndividuo(Long value) {
 		Individuo instance = new Individuo();
 		instance.setIdIndividuo(value);
-		return findByExample(instance);
+		return (List<Individuo>) getSession().createCriteria(Individuo.class).add(Restrictions.idEq(instance.getIdIndividuo())).list();
 	}
 
 	public List<Individuo> findByIdInstituicao(String value) {
