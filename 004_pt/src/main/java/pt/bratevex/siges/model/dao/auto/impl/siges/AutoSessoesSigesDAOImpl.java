@@ -161,7 +161,7 @@ public abstract class AutoSessoesSigesDAOImpl implements IAutoSessoesSigesDAO{
 	public List<SessoesSiges> findByIdSessao(Long value) {
 		SessoesSiges instance = new SessoesSiges();
 		instance.setIdSessao(value);
-		return findByExample(instance);
+		return (List<SessoesSiges>) getSession().createCriteria( SessoesSiges.class ).add( Restrictions.idEq( value ) ).list();
 	}
 
 	public List<SessoesSiges> findByPrograma(String value) {
