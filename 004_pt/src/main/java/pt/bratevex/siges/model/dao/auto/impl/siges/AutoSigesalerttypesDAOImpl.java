@@ -135,10 +135,12 @@ public abstract class AutoSigesalerttypesDAOImpl implements IAutoSigesalerttypes
 		return results;
 	}
 	
+	@SuppressWarnings("unchecked")
 	public List<Sigesalerttypes> findByTypeid(Long typeid) {
 		Sigesalerttypes instance = new Sigesalerttypes();
 		instance.setTypeid(typeid);
-		return findByExample(instance);
+		return getSession().createCriteria(Sigesalerttypes.class)
+				.add(Expression.idEq(typeid)).list();
 	}
 	
 	public List<Sigesalerttypes> findByTypename(String typename) {
