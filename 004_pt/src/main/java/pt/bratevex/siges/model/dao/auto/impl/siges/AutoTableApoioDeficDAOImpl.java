@@ -136,10 +136,12 @@ public abstract class AutoTableApoioDeficDAOImpl implements IAutoTableApoioDefic
 		return results;
 	}
 	
+	@SuppressWarnings("unchecked")
 	public List<TableApoioDefic> findByCodeApoio(Long codeApoio) {
 		TableApoioDefic instance = new TableApoioDefic();
 		instance.setCodeApoio(codeApoio);
-		return findByExample(instance);
+		return getSession().createCriteria(TableApoioDefic.class)
+				.add(Expression.idEq(instance.getCodeApoio())).list();
 	}
 	
 	public List<TableApoioDefic> findByDescApoio(String descApoio) {
