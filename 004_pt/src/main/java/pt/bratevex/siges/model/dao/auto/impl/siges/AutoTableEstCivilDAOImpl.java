@@ -225,7 +225,8 @@ public abstract class AutoTableEstCivilDAOImpl implements IAutoTableEstCivilDAO 
 	public List<TableEstCivil> findByIdEstCivil(Long idEstCivil) {
 		TableEstCivil instance = new TableEstCivil();
 		instance.setIdEstCivil(idEstCivil);
-		return findByExample(instance);
+		return getSession().createCriteria(TableEstCivil.class).add(
+				Restrictions.idEq(instance.getIdEstCivil())).list();
 	}
 
 	public List<TableEstCivil> findByDescEstCivil(String descEstCivil) {
