@@ -222,9 +222,8 @@ public abstract class AutoTableFeriadsDAOImpl implements IAutoTableFeriadsDAO {
 	}
 
 	public List<TableFeriads> findByDateFeriado(Date dateFeriado) {
-		TableFeriads instance = new TableFeriads();
-		instance.setDateFeriado(dateFeriado);
-		return findByExample(instance);
+		return getSession().createCriteria(TableFeriads.class).add(
+				Restrictions.idEq(dateFeriado)).list();
 	}
 
 	public List<TableFeriads> findByDescFeriado(String descFeriado) {
