@@ -222,7 +222,8 @@ public abstract class AutoTableGrupoProfDAOImpl implements IAutoTableGrupoProfDA
 	public List<TableGrupoProf> findByCodeGrupoProf(Long codeGrupoProf) {
 		TableGrupoProf instance = new TableGrupoProf();
 		instance.setCodeGrupoProf(codeGrupoProf);
-		return findByExample(instance);
+		return getSession().createCriteria(TableGrupoProf.class).add(
+				Restrictions.idEq(instance.getCodeGrupoProf())).list();
 	}
 
 	public List<TableGrupoProf> findByDescGrupoProf(String descGrupoProf) {
