@@ -164,7 +164,9 @@ public abstract class AutoTableSitDocInstDAOImpl implements IAutoTableSitDocInst
 	public List<TableSitDocInst> findByCodeSituacao(java.lang.Long codeSituacao) {
 		TableSitDocInst instance = new TableSitDocInst();
 		instance.setCodeSituacao(codeSituacao);
-		return findByExample(instance);
+		return getSession().createCriteria(TableSitDocInst.class)
+						.add(Restrictions.idEq(instance.getCodeSituacao()))
+						.list();
 	}
 
 	public List<TableSitDocInst> findByDescSituacao(java.lang.String descSituacao) {
