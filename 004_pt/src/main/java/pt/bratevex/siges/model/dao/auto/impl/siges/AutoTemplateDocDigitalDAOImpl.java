@@ -189,10 +189,12 @@ public abstract class AutoTemplateDocDigitalDAOImpl implements IAutoTemplateDocD
 
 	
 
+	@SuppressWarnings("unchecked")
 	public List<TemplateDocDigital> findByTemplateId(java.lang.String templateId) {
-		TemplateDocDigital instance = new TemplateDocDigital();
-		instance.setTemplateId(templateId);
-		return findByExample(instance);
+		return getSession()
+			.createCriteria(TemplateDocDigital.class)
+			.add(Restrictions.idEq(templateId))
+			.list();
 	}
 
 	public List<TemplateDocDigital> findByTemplateDesc(java.lang.String templateDesc) {
