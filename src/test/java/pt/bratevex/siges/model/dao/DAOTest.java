@@ -16,8 +16,10 @@ import org.junit.Test;
 import pt.bratevex.dif.startup.DIFStartup;
 import pt.bratevex.siges.model.ISIGESDirectory;
 import pt.bratevex.siges.model.dao.cse.ITableSitaluDAO;
+import pt.bratevex.siges.model.dao.impl.cse.HistalunDAOImpl;
 import pt.bratevex.siges.model.dao.impl.cse.InscriValorDAOImpl;
 import pt.bratevex.siges.model.dao.impl.cse.TableTurnosDAOImpl;
+import pt.bratevex.siges.model.data.cse.Histalun;
 import pt.bratevex.siges.model.data.cse.TableSitalu;
 import pt.bratevex.siges.model.data.cse.InscriValor;
 import pt.bratevex.siges.model.data.cse.TableTurnos;
@@ -124,6 +126,27 @@ public class DAOTest {
 			List<TableTurnos> found = dao.findByCodeTurno(9502L);
 			assertEquals(1, found.size());
 			assertEquals("Noturno", found.get(0).getDescricao());
+		} finally {
+			transaction.rollback();
+		}
+	}
+
+	/**
+	 * A student's history in one course, newest school year first.
+	 */
+	@Test
+	public void historyComesNewestYearFirst() throws Exception {
+		SigesTestRows.insert("CSE", "T_HISTALUN", "CD_LECTIVO", "202324", "CD_CURSO", 9501, "CD_ALUNO", 9501, "CD_A_S_CUR", 1);
+		SigesTestRows.insert("CSE", "T_HISTALUN", "CD_LECTIVO", "202425", "CD_CURSO", 9501, "CD_ALUNO", 9501, "CD_A_S_CUR", 2);
+		SigesTestRows.insert("CSE", "T_HISTALUN", "CD_LECTIVO", "202425", "CD_CURSO", 9501, "CD_ALUNO", 9502, "CD_A_S_CUR", 1);
+
+		HistalunDAOImpl dao = new HistalunDAOImpl(null);
+		Transaction transaction = dao.getSession().beginTransaction();
+		try {
+			List<Histalun> historico = dao.getHistoricoByAlunoOrderByLectivoCurricular((short) 9501, 9501);
+			assertEquals(2, historico.size());
+			assertEquals("202425", historico.get(0).getId().getCodeLectivo());
+			assertEquals("202324", historico.get(1).getId().getCodeLectivo());
 		} finally {
 			transaction.rollback();
 		}

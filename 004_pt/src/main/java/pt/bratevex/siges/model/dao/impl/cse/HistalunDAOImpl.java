@@ -89,10 +89,10 @@ public class HistalunDAOImpl extends AutoHistalunDAOImpl implements IHistalunDAO
 	}
 	public List<Histalun> getHistoricoByAlunoOrderByLectivoCurricular(short cdCurso, int cdAluno){
 		List<Histalun> instance = (List<Histalun>) getSession().createCriteria(Histalun.class)
-				.add(Restrictions.eq("id."+"cdCurso", cdCurso))
-				.add(Restrictions.eq("id."+"cdAluno", cdAluno))
-				.addOrder(Order.desc("id."+"cdLectivo"))
-				.addOrder(Order.desc("cdASCur"))
+				.add(Restrictions.eq("id."+"codeCurso", Long.valueOf(cdCurso)))
+				.add(Restrictions.eq("id."+"codeAluno", Long.valueOf(cdAluno)))
+				.addOrder(Order.desc("id."+"codeLectivo"))
+				.addOrder(Order.desc("codeASCur"))
 				.list();
 
 		return instance;
