@@ -179,10 +179,9 @@ public class CandidatosDAOImpl extends AutoCandidatosDAOImpl implements ICandida
                 insertedCandidato.setTableLectivo(transientInstance.getTableLectivo());
             }
 
-            // Unlike its neighbours, this copies the individuo's nationality onto the candidate
-            // itself, not onto the individuo.
+            // Like its neighbours, this copies the individuo's nationality onto the individuo.
             if(transientInstance.getIndividuo().getTableNacionaByCdNaciona() != null) {
-                insertedCandidato.setTableNaciona(transientInstance.getIndividuo().getTableNacionaByCdNaciona());
+                insertedCandidato.getIndividuo().setTableNacionaByCdNaciona(transientInstance.getIndividuo().getTableNacionaByCdNaciona());
             }
 
             if(transientInstance.getIndividuo().getTableNacionaByCdPaisFiscal() != null) {
