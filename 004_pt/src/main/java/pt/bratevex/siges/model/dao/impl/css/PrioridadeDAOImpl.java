@@ -15,8 +15,8 @@ public class PrioridadeDAOImpl extends AutoPrioridadeDAOImpl implements IPriorid
 	
 	/**
 	 * Deletes through a stored procedure keyed by candidate, school year, course and institution.
-	 * getCandidatos() and getCursoInstituic() must both be set. An SQLException is printed, not
-	 * rethrown, so delete returns normally.
+	 * getCandidatos() and getCursoInstituic() must both be set. An SQLException is printed and
+	 * rethrown wrapped in a RuntimeException.
 	 */
 	@Override
 	public void delete(Prioridade persistentInstance) {
@@ -26,6 +26,7 @@ public class PrioridadeDAOImpl extends AutoPrioridadeDAOImpl implements IPriorid
 					persistentInstance.getId().getEdicaoId());
 		} catch (SQLException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
