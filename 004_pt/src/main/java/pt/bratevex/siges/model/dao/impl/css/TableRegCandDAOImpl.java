@@ -26,7 +26,8 @@ public class TableRegCandDAOImpl extends AutoTableRegCandDAOImpl implements ITab
 				.createSQLQuery("SELECT * FROM TBREG_CAND " +
 						"WHERE MANU_CSS.REGIME_DISPONIVEL_CANDIDATURA(CD_REG_CAND) = 'S'" +
 						"AND ACTIVO = 'S' "+
-						"AND PUBLICO = 'S' ");
+						"AND PUBLICO = 'S' ")
+				.addEntity(TableRegCand.class);
 
 		return stmt.list();
 	}
