@@ -518,7 +518,9 @@ public class BoxInfoDocument extends AbstractBeanRelationsAttributes implements 
 	}
 	
 	public boolean equals(BoxInfoDocument other ) {
-		return this.toString().equals(other.toString());
+		String mine = this.toString();
+		String theirs = other.toString();
+		return mine.substring(mine.indexOf(" [")).equals(theirs.substring(theirs.indexOf(" [")));
 	}
 	
 	/**
