@@ -241,7 +241,12 @@ public class AcessoDefDst extends AbstractBeanRelationsAttributes implements Ser
     }
 
     public boolean equals(AcessoDefDst other) {
-        return this.toString().equals(other.toString());
+        return valueEquals(getId(), other.getId()) && valueEquals(getCodeEstado(), other.getCodeEstado())
+                && valueEquals(getRegisterId(), other.getRegisterId());
+    }
+
+    private static boolean valueEquals(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
     }
 
     @Override
