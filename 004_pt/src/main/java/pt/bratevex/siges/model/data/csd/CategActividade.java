@@ -294,7 +294,16 @@ public class CategActividade extends AbstractBeanRelationsAttributes implements 
 	}
 
 	public boolean equals(CategActividade other) {
-		return this.toString().equals(other.toString());
+		if (other == null)
+			return false;
+		return sameValue(getId(), other.getId()) && sameValue(getIdActividade(), other.getIdActividade())
+				&& sameValue(getDescActividade(), other.getDescActividade())
+				&& sameValue(getIdCategoria(), other.getIdCategoria())
+				&& sameValue(getRegisterId(), other.getRegisterId());
+	}
+
+	private static boolean sameValue(Object a, Object b) {
+		return a == null ? b == null : a.equals(b);
 	}
 
 	/**
