@@ -881,11 +881,11 @@ public class Publicacao
 		}
 		if ("datePublicacao".equalsIgnoreCase(fieldName)) {			
 			try {
-				// If parsing fails, the exception is swallowed and datePublicacao keeps its
-				// previous value rather than becoming null.
+				// If parsing fails, an IllegalArgumentException is thrown and datePublicacao keeps
+				// its previous value.
 				this.datePublicacao = (fieldValue != null && !"".equals(fieldValue) ? DateUtils.stringToSimpleDate(fieldValue) : null) ;
 			} catch (ParseException e) {
-				
+				throw new IllegalArgumentException("Invalid date for datePublicacao: " + fieldValue, e);
 			}
 		}
 		if ("descTitulo".equalsIgnoreCase(fieldName)) {			
