@@ -301,7 +301,7 @@ public class TablePagamentosCategorias extends AbstractBeanRelationsAttributes i
      * NullPointerException.
      */
     public boolean equals(TablePagamentosCategorias other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 	/**
