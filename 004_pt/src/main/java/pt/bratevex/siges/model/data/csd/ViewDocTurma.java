@@ -864,9 +864,22 @@ public class ViewDocTurma extends AbstractBeanRelationsAttributes implements Ser
 	}
 
 	public boolean equals(ViewDocTurma other) {
-		// Equality here compares the toString text only. That text holds the class name, the hex
-		// hashCode and the plain fields, but not id or the four relations. other must not be null.
-		return this.toString().equals(other.toString());
+		// Equality here compares the toString text with its hex hashCode removed, so the class
+		// name and the plain fields, plus id and the keys of the four relations. other must not be
+		// null.
+		return sameValue(withoutHash(this.toString()), withoutHash(other.toString())) && sameValue(id == null ? null : getAttributeAsString("id"), other.id == null ? null : other.getAttributeAsString("id"))
+				&& sameValue(getAttributeAsString("TableFuncaoDoc.id"), other.getAttributeAsString("TableFuncaoDoc.id")) && sameValue(getAttributeAsString("Funcionarios.id"), other.getAttributeAsString("Funcionarios.id"))
+				&& sameValue(getAttributeAsString("Turma.id"), other.getAttributeAsString("Turma.id"));
+	}
+
+	private static String withoutHash(String text) {
+		int at = text.indexOf('@');
+		int open = text.indexOf(" [", at);
+		return text.substring(0, at) + text.substring(open);
+	}
+
+	private static boolean sameValue(Object a, Object b) {
+		return a == null ? b == null : a.equals(b);
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {
