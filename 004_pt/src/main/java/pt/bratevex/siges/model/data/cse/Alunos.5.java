@@ -199,6 +199,21 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 																								0);
 	private Set<JuriTese>							juriTeses							= new HashSet<JuriTese>(
 																								0);
+	private Set										mediaAlunoAnos						= new HashSet(0);
+	private Set										pedidoCreditacaos					= new HashSet(0);
+	private Set										histaluns							= new HashSet(0);
+	private Set										histAltSitReqs						= new HashSet(0);
+	private Set										histMifareCgds						= new HashSet(0);
+	private Set										histAltSitDocs						= new HashSet(0);
+	private Set										agendaParticipantes					= new HashSet(0);
+	private Set										analiseInstances					= new HashSet(0);
+	private Set										actExtraAlus						= new HashSet(0);
+	private Set										presencaAlunos						= new HashSet(0);
+	private Set										integratorLogs						= new HashSet(0);
+	private Set										dadosAlunoSupls						= new HashSet(0);
+	private Set										tableRamosInqueritos				= new HashSet(0);
+	private Set										preHistaluns						= new HashSet(0);
+	private Set										projParticipantes					= new HashSet(0);
 
 
 	/**
