@@ -189,6 +189,21 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 	private Set<RequisicaoDocumentos>		requisicaoDocumentoses	= new HashSet<RequisicaoDocumentos>(0);
 	private Set<CandAlunos>					candAlunoses			= new HashSet<CandAlunos>(0);
 	private Set<JuriTese>					juriTeses				= new HashSet<JuriTese>(0);
+	private Set<MediaAlunoAno>				mediaAlunoAnos			= new HashSet<MediaAlunoAno>(0);
+	private Set<PedidoCreditacao>			pedidoCreditacaos		= new HashSet<PedidoCreditacao>(0);
+	private Set<Histalun>					histaluns				= new HashSet<Histalun>(0);
+	private Set<HistAltSitReq>				histAltSitReqs			= new HashSet<HistAltSitReq>(0);
+	private Set<HistMifareCgd>				histMifareCgds			= new HashSet<HistMifareCgd>(0);
+	private Set<HistAltSitDoc>				histAltSitDocs			= new HashSet<HistAltSitDoc>(0);
+	private Set<AgendaParticipante>			agendaParticipantes		= new HashSet<AgendaParticipante>(0);
+	private Set<AnaliseInstance>			analiseInstances		= new HashSet<AnaliseInstance>(0);
+	private Set<ActExtraAlu>				actExtraAlus			= new HashSet<ActExtraAlu>(0);
+	private Set<PresencaAluno>				presencaAlunos			= new HashSet<PresencaAluno>(0);
+	private Set<IntegratorLog>				integratorLogs			= new HashSet<IntegratorLog>(0);
+	private Set<DadosAlunoSupl>				dadosAlunoSupls			= new HashSet<DadosAlunoSupl>(0);
+	private Set<TableRamosInquerito>		tableRamosInqueritos	= new HashSet<TableRamosInquerito>(0);
+	private Set<PreHistalun>				preHistaluns			= new HashSet<PreHistalun>(0);
+	private Set<ProjParticipante>			projParticipantes		= new HashSet<ProjParticipante>(0);
 
 	/**
 	 * Every argument is positional, and many neighbours share a type: String, Date, Long and
