@@ -357,20 +357,22 @@ public class CalcpropinasId extends AbstractBeanRelationsAttributes implements S
 	}
 
 	/**
-	 * The separator is added only once the buffer holds text, so leading empty values leave no
-	 * placeholder. With codeLectivo "L", codeCurso 12, codeAluno 345, no date and numberPedido 1,
+	 * A separator goes before every field but the first, so empty values keep their place. With
+	 * codeLectivo "L", codeCurso 12, codeAluno 345, no date and numberPedido 1,
 	 * the result is "L:12:345::1".
 	 */
 	public String getIdAsString()
 	{
 		StringBuffer buffer = new StringBuffer();
+		boolean first = true;
 		for (String field : Fields.values())
 		{
-			if (buffer.length() > 0)
+			if (!first)
 			{
 				buffer.append(':');
 			}
 			buffer.append(getAttributeAsString(field));
+			first = false;
 		}
 		return buffer.toString();
 	}

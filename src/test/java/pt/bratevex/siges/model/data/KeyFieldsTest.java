@@ -1,0 +1,31 @@
+package pt.bratevex.siges.model.data;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+import pt.bratevex.siges.model.data.cse.Calcpropinas;
+import pt.bratevex.siges.model.data.cse.CalcpropinasId;
+
+/**
+ * The text form of composite keys: the key parts joined by ':' by position, as the beans'
+ * setAttributeFromString("id", ...) reads them back.
+ */
+public class KeyFieldsTest {
+
+	/**
+	 * A key whose first part is not set yet keeps that part's place, so the text reads back into the
+	 * same fields.
+	 */
+	@Test
+	public void idTextKeepsThePlaceOfAnEmptyFirstPart() {
+		CalcpropinasId id = new CalcpropinasId().setCodeCurso(12L).setCodeAluno(345L).setNumberPedido(1L);
+		Calcpropinas bean = new Calcpropinas();
+
+		bean.setAttributeFromString("id", id.getIdAsString());
+
+		assertEquals(Long.valueOf(12), bean.getId().getCodeCurso());
+		assertEquals(Long.valueOf(345), bean.getId().getCodeAluno());
+		assertEquals(Long.valueOf(1), bean.getId().getNumberPedido());
+	}
+}
