@@ -604,17 +604,17 @@ public class CalcpropinasInscriId extends AbstractBeanRelationsAttributes implem
 		if(CalcpropinasInscriId.Fields.CODESTATUS.equalsIgnoreCase(attributeName)) 
 			codeStatus = (attributeValue==null || "".equals(attributeValue)?null:Long.valueOf(attributeValue));
 		
-		// A ParseException is swallowed, so an unparseable date leaves the field at its previous
-		// value rather than null.
+		// An unparseable date throws IllegalArgumentException wrapping the ParseException, and the
+		// field keeps its previous value.
 		if(CalcpropinasInscriId.Fields.DATEINSCRI.equalsIgnoreCase(attributeName)) 
 			try {
 				dateInscri = (attributeValue==null || "".equals(attributeValue)?null:DateUtils.stringToSimpleDate(attributeValue));
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		
 		if(CalcpropinasInscriId.Fields.DATEFIMINS.equalsIgnoreCase(attributeName)) 
 			try {
 				dateFimIns = (attributeValue==null || "".equals(attributeValue)?null:DateUtils.stringToSimpleDate(attributeValue));
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		
 		if(CalcpropinasInscriId.Fields.CODEPRECO.equalsIgnoreCase(attributeName)) 
 			codePreco = (attributeValue==null || "".equals(attributeValue)?null:Long.valueOf(attributeValue));
@@ -631,7 +631,7 @@ public class CalcpropinasInscriId extends AbstractBeanRelationsAttributes implem
 		if(CalcpropinasInscriId.Fields.DATEESTADO.equalsIgnoreCase(attributeName)) 
 			try {
 				dateEstado = (attributeValue==null || "".equals(attributeValue)?null:DateUtils.stringToSimpleDate(attributeValue));
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		
 		// Unlike the other fields, null or "" leaves codeEstado unchanged instead of clearing it.
 		// Only the first character is kept, so "AB" stores 'A'.
