@@ -253,11 +253,16 @@ public class CfgFmtNrRegAno extends AbstractBeanRelationsAttributes implements S
 
     
     /**
-     * Equality rests on the toString text, which lists all three fields; a null other throws
+     * Equality compares the ano, numero and registerId values; a null other throws
      * NullPointerException.
      */
     public boolean equals(CfgFmtNrRegAno other) {
-	    return this.toString().equals(other.toString());
+	    return sameValue(getAno(), other.getAno()) && sameValue(getNumero(), other.getNumero())
+	    		&& sameValue(getRegisterId(), other.getRegisterId());
+	}
+
+    private static boolean sameValue(Object a, Object b) {
+	    return a == null ? b == null : a.equals(b);
 	}
     
    
