@@ -6,6 +6,8 @@ import static org.junit.Assert.fail;
 import org.junit.Test;
 
 import pt.bratevex.siges.model.data.csd.Publicacao;
+import pt.bratevex.siges.model.data.cse.CfgFmtNrRegDip;
+import pt.bratevex.siges.model.data.cse.CfgFmtNrRegDipId;
 import pt.bratevex.utils.common.DateUtils;
 
 /**
@@ -26,5 +28,17 @@ public class AttributesTest {
 		} catch (IllegalArgumentException e) {
 			assertEquals(DateUtils.stringToSimpleDate("15-03-2020"), publicacao.getDatePublicacao());
 		}
+	}
+
+	/**
+	 * A key read back from its text when its last part is empty (no free text).
+	 */
+	@Test
+	public void aKeyWithAnEmptyLastPartIsReadBack() {
+		CfgFmtNrRegDip record = new CfgFmtNrRegDip(new CfgFmtNrRegDipId("A", 5L, 7L, null));
+		CfgFmtNrRegDip copy = new CfgFmtNrRegDip();
+		copy.setAttributeFromString("id", record.getAttributeAsString("id"));
+		assertEquals("A", copy.getId().getFormato());
+		assertEquals(Long.valueOf(5), copy.getId().getNumero());
 	}
 }

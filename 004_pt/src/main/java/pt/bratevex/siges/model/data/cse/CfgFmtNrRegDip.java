@@ -204,11 +204,11 @@ public class CfgFmtNrRegDip extends AbstractBeanRelationsAttributes implements S
 	public void setAttributeFromString(String attributeName,String attributeValue){
 		// Splits on ':' and assigns the parts by position in CfgFmtNrRegDipId.Fields order. Fewer
 		// parts than fields throws ArrayIndexOutOfBoundsException, and extra parts are ignored.
-		// String.split drops trailing empty parts, so "5:" yields one part. A new key object
+		// Trailing empty parts are kept, so "5:" yields two parts. A new key object
 		// replaces the old one.
 		if ("id".equals(attributeName)){
 			CfgFmtNrRegDipId newID = new CfgFmtNrRegDipId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 
 			for (String field : CfgFmtNrRegDipId.Fields.values()) {
