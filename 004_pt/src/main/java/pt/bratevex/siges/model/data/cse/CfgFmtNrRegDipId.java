@@ -222,7 +222,7 @@ public class CfgFmtNrRegDipId extends AbstractBeanRelationsAttributes implements
     public String getIdAsString() {
         StringBuffer buffer = new StringBuffer();
         for (String field : CfgFmtNrRegDipId.Fields.values()) {
-            if (buffer.length() > 0) {
+            if (!field.equals(CfgFmtNrRegDipId.Fields.values().get(0))) {
                 buffer.append(':');
             }
         	buffer.append(this.getAttributeAsString(field));
