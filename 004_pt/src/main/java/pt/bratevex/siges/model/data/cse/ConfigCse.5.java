@@ -153,6 +153,25 @@ public class ConfigCse extends AbstractBeanRelationsAttributes implements java.i
 	private String precedAprvCnota;
 	private String atrbNrRegFimCurso;
 	private Long staEpoPagtoForaPrazo;
+	private String alertaExpCartao;
+	private Long alertaExpCartaoTempo;
+	private String alertaExpCartaoTipo;
+	private String assocCursoOutraInstTurma;
+	private String permiteAnularAlunoDevedor;
+	private String restAltAsSemRegras;
+	private String numberExternoAuto;
+	private String localIngFregAuto;
+	private String vagasTipoCurricular;
+	private String incAutoVagTipologia;
+	private String precedConsEquiv;
+	private String eeccRankingLivre;
+	private String atualTotAluProtSusp;
+	private String ativo;
+	private Date dateIniPar;
+	private Date dateFimPar;
+	private String tituloPar;
+	private String descricaoPar;
+	private String atualizaNotaEstagio;
 
 	/**
 	 * Sets one field chosen by its name, matched with equalsIgnoreCase, so "ID" and "id" both
