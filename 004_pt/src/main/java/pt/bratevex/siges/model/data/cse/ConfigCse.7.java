@@ -195,6 +195,25 @@ public class ConfigCse extends AbstractBeanRelationsAttributes implements Serial
       * settings above. Compare it with equals on String, not against a char.
       */
      private String ativo;
+     private String alertaExpCartao;
+     private Long alertaExpCartaoTempo;
+     private String alertaExpCartaoTipo;
+     private String assocCursoOutraInstTurma;
+     private String permiteAnularAlunoDevedor;
+     private String restAltAsSemRegras;
+     private String numberExternoAuto;
+     private String localIngFregAuto;
+     private String vagasTipoCurricular;
+     private String incAutoVagTipologia;
+     private String precedConsEquiv;
+     private String eeccRankingLivre;
+     private String atualTotAluProtSusp;
+     private Date dateIniPar;
+     private Date dateFimPar;
+     private String tituloPar;
+     private String descricaoPar;
+     private String atualizaNotaEstagio;
+     private Long id;
 
     /**
      * Takes every value by position and stores each one unchanged. Many neighbouring parameters
