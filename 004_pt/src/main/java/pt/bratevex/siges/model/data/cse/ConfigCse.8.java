@@ -136,6 +136,10 @@ public class ConfigCse extends AbstractBeanRelationsAttributes implements Serial
 		return this;
 	}
 
+	public TableTipalu getTableTipaluByTipaluDiscipAtrasada() {
+		return this.tableTipaluByTipaluDiscipAtrasada;
+	}
+
 	public TableTipalu getTableTipaluByTipaluAlunoReprovado() {
 		return this.tableTipaluByTipaluAlunoReprovado;
 	}
@@ -851,10 +855,15 @@ public class ConfigCse extends AbstractBeanRelationsAttributes implements Serial
 	}
 
 	/**
-	 * Returns the stored String as is. It can be null, because no code in this class ever assigns
-	 * the field.
+	 * Returns the stored String as is. It can be null when the setter was never called or was
+	 * given null.
 	 */
 	public String getTipoDtFinalInsc() {
 		return this.tipoDtFinalInsc;
+	}
+
+	public ConfigCse setTipoDtFinalInsc(String tipoDtFinalInsc) {
+		this.tipoDtFinalInsc = tipoDtFinalInsc;
+		return this;
 	}
 }
