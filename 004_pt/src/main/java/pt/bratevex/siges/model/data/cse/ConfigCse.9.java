@@ -28,6 +28,10 @@ public class ConfigCse extends AbstractBeanRelationsAttributes implements Serial
 
 	private String						modoEscTunica;
 
+	public String getTipoDtFinalInsc() {
+		return this.tipoDtFinalInsc;
+	}
+
 	/**
 	 * Fluent setter: returns this rather than void, so setter calls can be chained. All setters in
 	 * the class follow this pattern.
