@@ -469,5 +469,8 @@ public class ConfigCseId extends AbstractBeanRelationsAttributes implements Seri
   private String localIngFregAuto;
   private String vagasTipoCurricular;
   private String incAutoVagTipologia;
+  private String precedConsEquiv;
+  private String eeccRankingLivre;
+  private String atualTotAluProtSusp;
 
 }
