@@ -154,6 +154,13 @@ public class ConfigCseId extends AbstractBeanRelationsAttributes implements Seri
     private String assocCursoOutraInstTurma;
     private String permiteAnularAlunoDevedor;
     private String restAltAsSemRegras;
+    private String numberExternoAuto;
+    private String localIngFregAuto;
+    private String vagasTipoCurricular;
+    private String incAutoVagTipologia;
+    private String precedConsEquiv;
+    private String eeccRankingLivre;
+    private String atualTotAluProtSusp;
 
     /**
      * One list per class, not per instance. It is created on first use and left empty in this
