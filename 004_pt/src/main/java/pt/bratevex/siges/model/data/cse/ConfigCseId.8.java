@@ -163,6 +163,9 @@ public class ConfigCseId extends AbstractBeanRelationsAttributes implements Seri
 	private String																localIngFregAuto;
 	private String																vagasTipoCurricular;
 	private String																incAutoVagTipologia;
+	private String																precedConsEquiv;
+	private String																eeccRankingLivre;
+	private String																atualTotAluProtSusp;
 	/**
 	 * Sets the field whose name matches attributeName, ignoring case, so "FORMATONOTA" sets
 	 * formatoNota. An unknown name, or a null name, matches no branch and the call changes nothing
