@@ -3165,20 +3165,19 @@ public class ConfigCseId extends AbstractBeanRelationsAttributes implements Seri
 
 	@Override
 	public String toString() {
-		// The text built here is what equals(ConfigCseId) compares, so it is more than a log aid.
-		// Any getter added to the class must also be appended here, or equality will ignore it.
+		// The text built here is a description for logs and display.
+		// Any getter added to the class should also be appended here, or the text will omit it.
 		// The field order must stay the same for every instance, which a single fixed sequence of
 		// appends guarantees.
 		StringBuffer buffer = new StringBuffer();
 
-		// The prefix takes part in equals(ConfigCseId). Whatever hashCode() returns for each
-		// instance must match, along with the fields, for two instances to compare equal. For
+		// The prefix includes whatever hashCode() returns for each instance. For
 		// example, a prefix of ConfigCseId@1f differs from ConfigCseId@2a even when all fields
 		// match.
 		buffer.append(getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
 		// Each field is written as name='value' followed by one space. A getter that returns null
-		// prints as null, as in numerPorEsc='null'. A null field therefore matches another null
-		// field under equals(ConfigCseId). It also matches a value whose own text is "null".
+		// prints as null, as in numerPorEsc='null'. A null field therefore prints the same as a
+		// value whose own text is "null".
 		buffer.append("numerPorEsc").append("='").append(getNumerPorEsc()).append("' ");			
 		buffer.append("escolUltplaHist").append("='").append(getEscolUltplaHist()).append("' ");			
 		buffer.append("formatoNota").append("='").append(getFormatoNota()).append("' ");			
@@ -3324,22 +3323,19 @@ public class ConfigCseId extends AbstractBeanRelationsAttributes implements Seri
 		// ]". Code that parses this string must allow for that space.
 		buffer.append("]");
 
-		// One string is built and returned on every call. Calling equals(ConfigCseId) therefore
-		// builds two full strings of well over a hundred fields.
+		// One string is built and returned on every call. Each call therefore builds a full
+		// string of well over a hundred fields.
 		return buffer.toString();
 	}
 
 	/**
 	 * This overloads rather than overrides equals(Object), so it is picked only when the
 	 * argument's static type is ConfigCseId. Collections and any caller holding the argument as
-	 * Object still use the inherited equals(Object). A null argument throws NullPointerException
-	 * when obj.toString() is called.
+	 * Object still use equals(Object). A null argument returns false.
 	 */
 	public boolean equals(ConfigCseId obj) {
-		// Equality here is text equality of the two toString() results. Two instances match only
-		// if the class name, the hexadecimal hashCode() prefix and every printed field value all
-		// agree. A field left out of toString() has no effect on this comparison.
-		return toString().equals(obj.toString());
+		// Delegates to equals(Object), so both overloads compare the same field values.
+		return equals((Object) obj);
 	}
 	/**
 	 * Sets the field whose name matches attributeName, ignoring case, so "FORMATONOTA" sets
