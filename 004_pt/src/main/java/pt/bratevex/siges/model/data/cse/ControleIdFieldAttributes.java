@@ -35,9 +35,9 @@ public class ControleIdFieldAttributes extends AbstractBeanAttributesDefinition 
 
 	
 	public static String getDescriptionField() {
-		// The name returned here is not among ControleId.Fields, so looking it up through this
-		// bean's own getters yields null.
-		return "codeValRamo";
+		// The name returned here is among ControleId.Fields, so it can be looked up through this
+		// bean's own getters.
+		return ControleId.Fields.CODERAMO;
 	}
 
 	protected CaseInsensitiveHashMap<AttributeDefinition> createDefinitionsMap() {
