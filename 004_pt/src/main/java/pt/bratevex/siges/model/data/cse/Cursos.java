@@ -2650,7 +2650,9 @@ public class Cursos extends AbstractBeanRelationsAttributes implements Serializa
 	}
 
 	public boolean equals(Cursos other) {
-		return this.toString().equals(other.toString());
+		String mine = this.toString();
+		String theirs = other.toString();
+		return mine.substring(mine.indexOf(" [")).equals(theirs.substring(theirs.indexOf(" [")));
 	}
 
 	/**
@@ -2898,7 +2900,7 @@ public class Cursos extends AbstractBeanRelationsAttributes implements Serializa
 			try {
 				this.dateAltPagCurso = (attributeValue == null || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
-				// Nothing to do here...
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("tipo".equalsIgnoreCase(attributeName)) {
