@@ -1,11 +1,13 @@
 package pt.bratevex.siges.model.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
 import pt.bratevex.siges.model.data.cse.Calcpropinas;
 import pt.bratevex.siges.model.data.cse.CalcpropinasId;
+import pt.bratevex.siges.model.data.cse.DiscipOrigem;
 
 /**
  * The text form of composite keys: the key parts joined by ':' by position, as the beans'
@@ -27,5 +29,13 @@ public class KeyFieldsTest {
 		assertEquals(Long.valueOf(12), bean.getId().getCodeCurso());
 		assertEquals(Long.valueOf(345), bean.getId().getCodeAluno());
 		assertEquals(Long.valueOf(1), bean.getId().getNumberPedido());
+	}
+
+	/**
+	 * A new record has no key yet: its key as text is null, as for an unset related key.
+	 */
+	@Test
+	public void unsetIdAsTextIsNull() {
+		assertNull(new DiscipOrigem().getAttributeAsString("id"));
 	}
 }

@@ -196,6 +196,8 @@ public class DiscipOrigem extends AbstractBeanRelationsAttributes implements Ser
 		// "A", 3, 12, 40, "S" gives "7:A:3:12:40:S". A null key field contributes an empty
 		// segment.
 		if ( "id".equals(attributeName) ) {
+			if (getId() == null)
+				return null;
 			StringBuffer resultBuffer = new StringBuffer();
 			for (String field : DiscipOrigemId.Fields.values()) {
 				if ( resultBuffer.length() > 0)
