@@ -59,7 +59,7 @@ public class DispreceFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setDatabaseId("TIPO")
 		.setMandatory(true).setMaxSize(1)
 		.setDefaultValue("1")
-		.setLovFixedList(Arrays.asList("1"," 2")).setType(Long.class);
+		.setLovFixedList(Arrays.asList("1","2")).setType(Long.class);
 	public static DataSetAttributeDefinition disopcao = new DataSetAttributeDefinition(Disprece.class, "disopcao")
 		.setDescription("Disopcao")
 		.setDatabaseSchema("CSE")
