@@ -540,11 +540,11 @@ public class EscalasEeccDis extends AbstractBeanRelationsAttributes implements S
 	}
     
     /**
-     * Lists every column except id, and starts with the class name and identity hash code.
+     * Lists every column except id, and starts with the class name.
      */
     public String toString() {
         StringBuffer buffer = new StringBuffer();
-        buffer.append(this.getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
+        buffer.append(this.getClass().getName()).append(" [");
         buffer.append("ntClasseAMin").append("='").append(getNtClasseAMin()).append("' ");
         buffer.append("ntClasseBMin").append("='").append(getNtClasseBMin()).append("' ");
         buffer.append("ntClasseCMin").append("='").append(getNtClasseCMin()).append("' ");
