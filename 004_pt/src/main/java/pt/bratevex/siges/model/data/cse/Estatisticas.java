@@ -199,6 +199,8 @@ public  class Estatisticas extends AbstractBeanRelationsAttributes implements
 		// The whole id is rendered as its fields in EstatisticasId.Fields order, joined by ':',
 		// for example "x:y".
 		if("id".equals(attributeName)) {
+   			if (getId() == null)
+   				return null;
    			StringBuffer buffer;
    			buffer = new StringBuffer();
    			for (String field : pt.bratevex.siges.model.data.cse.EstatisticasId.Fields.values()) {
