@@ -591,6 +591,9 @@ public class HistPeriodos extends AbstractBeanRelationsAttributes implements Ser
     public String getAttributeAsString(String name) {
     	
 		if("id".equals(name)) {
+	         if (getId() == null) {
+	           return null;
+	         }
 	         StringBuffer fieldValue = new StringBuffer();
 
 	         for (String key : pt.bratevex.siges.model.data.cse.HistPeriodosId.Fields.values()) {
