@@ -805,6 +805,7 @@ public class InscriAdic extends AbstractBeanRelationsAttributes implements java.
 			try {
 				this.dateInscri = value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 
 			}		
 		}
@@ -812,6 +813,7 @@ public class InscriAdic extends AbstractBeanRelationsAttributes implements java.
 			try {
 				this.dateFimIns = value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 
 			}		
 		}
