@@ -58,7 +58,7 @@ public class OpcpreceFieldAttributes extends AbstractBeanAttributesDefinition
 		.setMandatory(true)
 		.setMaxSize(1)
 		.setDefaultValue("1")
-		.setLovFixedList((Arrays.asList("1", " 2")))
+		.setLovFixedList((Arrays.asList("1", "2")))
 		.setType(Long.class)
 		;
 
