@@ -1869,12 +1869,14 @@ public class Planos extends AbstractBeanRelationsAttributes implements Serializa
 
 	/**
 	 * This overloads Object.equals rather than overriding it, so collections, and any caller
-	 * holding the bean as an Object, never reach it. It compares the whole toString text. That
-	 * text starts with the class name and hashCode() in hex, then lists only the scalar fields; id
-	 * and every relation are left out. A null argument throws NullPointerException.
+	 * holding the bean as an Object, never reach it. It compares the toString text that follows
+	 * the class name and hashCode() in hex, which lists only the scalar fields; id and every
+	 * relation are left out. A null argument throws NullPointerException.
 	 */
 	public boolean equals(Planos other) {
-		return this.toString().equals(other.toString());
+		String mine = this.toString();
+		String theirs = other.toString();
+		return mine.substring(mine.indexOf(" [")).equals(theirs.substring(theirs.indexOf(" [")));
 	}
 
 	/**
