@@ -439,7 +439,11 @@ public class Ponderac extends AbstractBeanRelationsAttributes implements Seriali
 	}
 	
 	public boolean equals(Ponderac t){
-		return this.toString().equals(t.toString());
+		if (t == null)
+			return false;
+		String mine = this.toString();
+		String other = t.toString();
+		return mine.substring(mine.indexOf(" [")).equals(other.substring(other.indexOf(" [")));
 	}
 
 	@Override
