@@ -431,7 +431,7 @@ public class RegistoPapel extends AbstractBeanRelationsAttributes implements Ser
 	}
 
 	public boolean equals(RegistoPapel other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
