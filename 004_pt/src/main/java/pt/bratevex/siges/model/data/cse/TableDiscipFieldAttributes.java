@@ -144,7 +144,7 @@ public class TableDiscipFieldAttributes extends AbstractBeanAttributesDefinition
 	public static DataSetAttributeDefinition	modoAprendizagem			= new DataSetAttributeDefinition(TableDiscip.class, "modoAprendizagem")
 			.setDescription("Modo de aprendizagem").setDatabaseSchema("CSE").setDatabaseTable("T_TBDISCIP").setDatabaseId("MODO_APRENDIZAGEM").setMandatory(true).setMaxSize(1).setDefaultValue("P").setLovFixedList(Arrays.asList(new String[] { "P", "E", "B" })).setType(String.class);
 	public static DataSetAttributeDefinition	modoAvaliacao				= new DataSetAttributeDefinition(TableDiscip.class, "modoAvaliacao")
-			.setDescription("Modo de avaliação da disciplina").setDatabaseSchema("CSE").setDatabaseTable("T_TBDISCIP").setDatabaseId("MODO_AVALIACAO").setMandatory(true).setMaxSize(1).setDefaultValue("0").setLovFixedList(Arrays.asList(new String[] { "0", " 1" })).setType(Long.class);
+			.setDescription("Modo de avaliação da disciplina").setDatabaseSchema("CSE").setDatabaseTable("T_TBDISCIP").setDatabaseId("MODO_AVALIACAO").setMandatory(true).setMaxSize(1).setDefaultValue("0").setLovFixedList(Arrays.asList(new String[] { "0", "1" })).setType(Long.class);
 	/**
 	 * BigDecimal keeps fractional ECTS values exact, where a binary floating type would round.
 	 * maxSize 7 bounds the column width, digits included.
