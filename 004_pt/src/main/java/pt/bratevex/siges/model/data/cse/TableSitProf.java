@@ -381,7 +381,11 @@ public TableSitProf() {}
 	}
 
 	public boolean equals(TableSitProf other) {
-		return this.toString().equals(other.toString());
+		if (other == null)
+			return false;
+		String mine = this.toString();
+		String theirs = other.toString();
+		return mine.substring(mine.indexOf(" [")).equals(theirs.substring(theirs.indexOf(" [")));
 	}
 
   /**
