@@ -479,7 +479,11 @@ public class TableSitalu extends AbstractBeanRelationsAttributes implements Seri
     }
 
     public boolean equals(TableSitalu other) {
-        return this.toString().equals(other.toString());
+        if (other == null)
+            return false;
+        String mine = this.toString();
+        String theirs = other.toString();
+        return mine.substring(mine.indexOf(" [")).equals(theirs.substring(theirs.indexOf(" [")));
     }
 
     /**
