@@ -631,7 +631,9 @@ public class TableStatus extends AbstractBeanRelationsAttributes implements Seri
 	}
 	
     public boolean equals(TableStatus other) {
-		return this.toString().equals(other.toString());
+		String mine = this.toString();
+		String theirs = other.toString();
+		return mine.substring(mine.indexOf(" [")).equals(theirs.substring(theirs.indexOf(" [")));
 	}
 	
     /**
