@@ -443,7 +443,9 @@ public class TableTipEstEnsino extends AbstractBeanRelationsAttributes implement
 	 * @return true if the given object maintains the same state as this
 	 */
 	public boolean equals(TableTipEstEnsino other) {
-		return this.toString().equals(other.toString());
+		String thisText = this.toString();
+		String otherText = other.toString();
+		return thisText.substring(thisText.indexOf(" [")).equals(otherText.substring(otherText.indexOf(" [")));
 	}
 	
 	/**
