@@ -331,7 +331,9 @@ public class TableTipRamo extends AbstractBeanRelationsAttributes implements Ser
 	}
 
 	public boolean equals(TableTipRamo obj) {
-		return this.toString().equals(obj.toString());
+		String mine = this.toString();
+		String other = obj.toString();
+		return mine.substring(mine.indexOf(" [")).equals(other.substring(other.indexOf(" [")));
 	}
 
 	/**
