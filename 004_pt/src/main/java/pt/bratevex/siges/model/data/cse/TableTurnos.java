@@ -402,7 +402,9 @@ public class TableTurnos extends AbstractBeanRelationsAttributes implements Seri
 	}
 	
 	public boolean equals(TableTurnos other ) {
-    	return this.toString().equals(other.toString());
+    	String thisString = this.toString();
+    	String otherString = other.toString();
+    	return thisString.substring(thisString.indexOf(" [")).equals(otherString.substring(otherString.indexOf(" [")));
     }
 
 	/**
