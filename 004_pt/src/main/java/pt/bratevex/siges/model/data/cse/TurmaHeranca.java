@@ -612,10 +612,15 @@ public class TurmaHeranca extends AbstractBeanRelationsAttributes implements Ser
     }
 
 	// Overloads rather than overrides Object.equals, so collections and Hibernate still use
-	// identity equality. It compares the toString text, which skips id and the relations, and a
-	// null other throws NullPointerException.
+	// identity equality. It compares the field part of the toString text, which skips id and the
+	// relations, and a null other throws NullPointerException.
 	public boolean equals(TurmaHeranca other) {
-		return this.toString().equals(other.toString());
+		return fieldText(this).equals(fieldText(other));
+	}
+	
+	private static String fieldText(TurmaHeranca bean) {
+		String text = bean.toString();
+		return text.substring(text.indexOf(" ["));
 	}
 	
 	public void setAttributeFromString(String attributeName, String attributeValue) {
