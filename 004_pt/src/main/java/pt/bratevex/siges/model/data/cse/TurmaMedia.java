@@ -252,6 +252,9 @@ public class TurmaMedia extends AbstractBeanRelationsAttributes implements Seria
 		// "id" is matched case-sensitively here. The key parts are joined with ':' in
 		// TurmaMediaId.Fields order, which is the format setAttributeFromString splits back.
 		if ("id".equals(attributeName)) {
+			if (getId() == null) {
+				return null;
+			}
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TurmaMediaId.Fields.values()) {
 				if (buffer.length() > 0) {
