@@ -509,7 +509,10 @@ public  class Turvagas  extends AbstractBeanRelationsAttributes implements Seria
    
    public boolean equals(Turvagas other) {
       
-      return this.toString().equals(other.toString());
+      String mine = this.toString();
+      String theirs = other.toString();
+      return mine.substring(mine.indexOf(" [")).equals(theirs.substring(theirs.indexOf(" [")))
+            && (this.id == null ? other.getId() == null : this.id.equals(other.getId()));
    }
 
 	public void setAttributeFromString(String attributeName,
