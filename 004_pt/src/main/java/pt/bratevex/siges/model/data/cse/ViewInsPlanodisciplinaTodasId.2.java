@@ -392,10 +392,12 @@ public class ViewInsPlanodisciplinaTodasId extends AbstractBeanRelationsAttribut
 
     StringBuffer idString = new StringBuffer();
 
+    boolean first = true;
     for (String field : ViewInsPlanodisciplinaTodasId.Fields.values()) {
-      if (idString.length() > 0) {
+      if (!first) {
         idString.append(':');
       }
+      first = false;
       idString.append(getAttributeAsString(field));
     }
 
