@@ -987,7 +987,7 @@ public class Juri extends AbstractBeanRelationsAttributes implements Serializabl
 		if (Fields.DATEAVALIACAOPROVAPUBLICA.equalsIgnoreCase(field)) {
 			try {
 				this.dateAvaliacaoProvaPublica = (value != null && !"".equals(value)) ? DateUtils.stringToSimpleDate(value) : null;
-			} catch(ParseException ex) {}
+			} catch(ParseException ex) { throw new IllegalArgumentException(ex.getMessage(), ex); }
 		}
 		if (Fields.NUMBERAVALIACAOPROVAPUBLICA.equalsIgnoreCase(field)) {
 			this.numberAvaliacaoProvaPublica = (value != null && !"".equals(value)) ? Long.valueOf(value) : null;
@@ -1019,7 +1019,7 @@ public class Juri extends AbstractBeanRelationsAttributes implements Serializabl
 		if (Fields.DATEAVALIACAOPRIREUNIAO.equalsIgnoreCase(field)) {
 			try {
 				this.dateAvaliacaoPriReuniao = (value != null && !"".equals(value)) ? DateUtils.stringToSimpleDate(value) : null;
-			} catch(ParseException ex) {}
+			} catch(ParseException ex) { throw new IllegalArgumentException(ex.getMessage(), ex); }
 		}
 		if (Fields.AVALIACAOULTREUNIAO.equalsIgnoreCase(field)) {
 			this.avaliacaoUltReuniao = (String) value;
@@ -1030,7 +1030,7 @@ public class Juri extends AbstractBeanRelationsAttributes implements Serializabl
 		if (Fields.DATEAVALIACAOULTREUNIAO.equalsIgnoreCase(field)) {
 			try {
 				this.dateAvaliacaoUltReuniao = (value != null && !"".equals(value)) ? DateUtils.stringToSimpleDate(value) : null;
-			} catch(ParseException ex) {}
+			} catch(ParseException ex) { throw new IllegalArgumentException(ex.getMessage(), ex); }
 		}
 		if (Fields.ATIVODEFESA.equalsIgnoreCase(field)) {
 			this.ativoDefesa = (String) value;
