@@ -272,6 +272,10 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements Serial
 	private Set<ComissaoAcmptoTese> comissaoAcmptoTeses = new HashSet<>(0);
 	private Set<Coorientador> coorientadors = new HashSet<>(0);
 	private Set<InstParceria> instParcerias = new HashSet<>(0);
+	private Set<Prorrogacao> prorrogacaosForOriginalMestradoId = new HashSet<>(0);
+	private Set<Mestrados> mestradoses = new HashSet<>(0);
+	private Set<MestradosDoc> mestradosDocs = new HashSet<>(0);
+	private Set<PalavrasChave> palavrasChaves = new HashSet<>(0);
 
 	/**
 	 * Returns a new data set on every call; nothing is cached, so settings changed on one returned
