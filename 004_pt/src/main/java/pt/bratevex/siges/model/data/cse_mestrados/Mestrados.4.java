@@ -199,6 +199,9 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements Serial
   private Set<Coorientador>                coorientadors                 = new HashSet<Coorientador>(0);
   private Set<InstParceria>                instParcerias                 = new HashSet<InstParceria>(0);
   private Set<Prorrogacao>                 prorrogacaosForOriginalMestradoId = new HashSet<Prorrogacao>(0);
+  private Set<Mestrados>                   mestradoses                   = new HashSet<Mestrados>(0);
+  private Set<MestradosDoc>                mestradosDocs                 = new HashSet<MestradosDoc>(0);
+  private Set<PalavrasChave>               palavrasChaves                = new HashSet<PalavrasChave>(0);
 
   /**
    * Copies one named value into the matching field. Names are compared with equalsIgnoreCase, so
