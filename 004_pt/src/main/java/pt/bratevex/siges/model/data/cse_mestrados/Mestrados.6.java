@@ -189,6 +189,9 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements Serial
 	 * reference on the elements.
 	 */
 	private Set<Mestrados> mestradoses = new HashSet<Mestrados>(0);
+	private Set<MestradosDoc> mestradosDocs = new HashSet<MestradosDoc>(0);
+	private Set<PalavrasChave> palavrasChaves = new HashSet<PalavrasChave>(0);
+	private Long id;
 
 	
 
