@@ -514,11 +514,13 @@ public class Agenda extends AbstractBeanRelationsAttributes implements Serializa
     
     /**
      * This overloads equals with an Agenda parameter rather than overriding Object.equals, so
-     * collections and Object-typed calls do not use it. It compares toString output, so other must
-     * be non-null.
+     * collections and Object-typed calls do not use it. It compares the field part of toString
+     * output, so other must be non-null.
      */
     public boolean equals(Agenda other) {
-        return (this.toString().equals(other.toString()));
+        String mine = this.toString();
+        String theirs = other.toString();
+        return (mine.substring(mine.indexOf(" [")).equals(theirs.substring(theirs.indexOf(" ["))));
     }
     
     @SuppressWarnings("deprecation")
