@@ -472,7 +472,8 @@ public class Agrupamento extends AbstractBeanRelationsAttributes implements Seri
 	}
 
 	public boolean equals(Agrupamento other) {
-		return this.toString().equals (other.toString());
+		return (this.id == null ? other.getId() == null : this.id.equals (other.getId()))
+				&& this.toString().substring (this.toString().indexOf (" [")).equals (other.toString().substring (other.toString().indexOf (" [")));
 	}
 
 	@Override
