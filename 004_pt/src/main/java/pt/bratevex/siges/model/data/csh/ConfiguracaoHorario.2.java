@@ -425,7 +425,9 @@ public class ConfiguracaoHorario extends AbstractBeanRelationsAttributes impleme
 	}
 
 	public boolean equals(ConfiguracaoHorario otherObject) {
-		return this.toString().equals(otherObject.toString());
+		String thisText = this.toString();
+		String otherText = otherObject.toString();
+		return thisText.substring(thisText.indexOf(" [")).equals(otherText.substring(otherText.indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String property, String value) {
