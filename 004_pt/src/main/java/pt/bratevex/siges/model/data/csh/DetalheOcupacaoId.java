@@ -235,7 +235,7 @@ public class DetalheOcupacaoId extends AbstractBeanRelationsAttributes implement
 		
 		StringBuffer buffer = new StringBuffer();
 		for(String field: Fields.values()){
-			if(buffer.length()>0) buffer.append(':');
+			if(!Fields.CAMPOREFERENCIA.equals(field)) buffer.append(':');
 			buffer.append(this.getAttributeAsString(field));
 		}
 		return buffer.toString();
