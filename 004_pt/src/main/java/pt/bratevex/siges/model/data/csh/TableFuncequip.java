@@ -255,7 +255,14 @@ public class TableFuncequip extends AbstractBeanRelationsAttributes implements S
   }
 
   public boolean equals(TableFuncequip other){
-    return this.toString().equals(other.toString());
+    return sameValue(getCodeFuncEquip(), other.getCodeFuncEquip())
+        && sameValue(getDescFuncEquip(), other.getDescFuncEquip())
+        && sameValue(getProtegido(), other.getProtegido())
+        && sameValue(getRegisterId(), other.getRegisterId());
+  }
+
+  private static boolean sameValue(Object a, Object b) {
+    return a == null ? b == null : a.equals(b);
   }
 
   public void setAttributeFromString(java.lang.String attributeName,java.lang.String attributeValue)
