@@ -750,13 +750,16 @@ public class Faltas extends AbstractBeanRelationsAttributes implements Serializa
  }
 
  /**
-  * Compares the toString renderings, so it depends on exactly what toString includes. This is an
+  * Compares the toString renderings from the field list onward, leaving out the class and hash
+  * prefix, so it depends on exactly what toString includes. This is an
   * overload taking Faltas, not an override of Object.equals(Object), so code that calls
   * equals(Object) uses the inherited version.
   */
  public boolean equals(Faltas other) {
 
-  return (this.toString().equals(other.toString()));
+  String mine = this.toString();
+  String theirs = other.toString();
+  return (mine.substring(mine.indexOf(" [")).equals(theirs.substring(theirs.indexOf(" ["))));
  }
 
  @Override
