@@ -141,6 +141,10 @@ public class Funcionarios extends AbstractBeanRelationsAttributes implements Ser
 
 	private Set<Pautas> pautasesForCdDocente = new HashSet<Pautas>(0);
 
+	public Set<SumariosAulas> getSumariosAulasesForCdFuncExtDtLim() {
+		return this.sumariosAulasesForCdFuncExtDtLim;
+	}
+
 	public Funcionarios setSumariosAulasesForCdFuncExtDtLim(Set<SumariosAulas> sumariosAulasesForCdFuncExtDtLim) {
 		// The passed set is stored as is, not copied. Later changes the caller makes to it show up
 		// in this entity, and passing null makes the matching field null.
