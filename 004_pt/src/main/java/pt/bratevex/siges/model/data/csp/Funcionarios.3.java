@@ -137,6 +137,10 @@ public class Funcionarios extends AbstractBeanRelationsAttributes implements Ser
      */
     public class Relations extends AbstractBeanRelationsAttributes.AbstractRelations {
 
+	public Relations(String path) {
+	    super(path);
+	}
+
 	/**
 	 * Relations is a non-static inner class, so a throwaway target instance is created only to
 	 * serve as its enclosing object. Every call allocates a new instance and a new Relations.
