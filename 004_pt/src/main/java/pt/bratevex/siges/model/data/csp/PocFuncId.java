@@ -283,6 +283,7 @@ public class PocFuncId extends AbstractBeanRelationsAttributes implements Serial
                                 // Null or "" clears the date.
                                 dateInicio = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
                         } catch (ParseException ex) {
+                                throw new IllegalArgumentException(ex);
                         }
                 }
         }
