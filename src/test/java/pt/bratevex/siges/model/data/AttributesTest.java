@@ -1,6 +1,7 @@
 package pt.bratevex.siges.model.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import org.junit.Test;
@@ -8,6 +9,7 @@ import org.junit.Test;
 import pt.bratevex.siges.model.data.csd.Publicacao;
 import pt.bratevex.siges.model.data.cse.CfgFmtNrRegDip;
 import pt.bratevex.siges.model.data.cse.CfgFmtNrRegDipId;
+import pt.bratevex.siges.model.data.csp.RegimeContrato;
 import pt.bratevex.utils.common.DateUtils;
 
 /**
@@ -40,5 +42,16 @@ public class AttributesTest {
 		copy.setAttributeFromString("id", record.getAttributeAsString("id"));
 		assertEquals("A", copy.getId().getFormato());
 		assertEquals(Long.valueOf(5), copy.getId().getNumero());
+	}
+
+	/**
+	 * A cleared number field clears the value.
+	 */
+	@Test
+	public void aClearedNumberIsNull() {
+		RegimeContrato regime = new RegimeContrato();
+		regime.setAttributeFromString("vlPercentagem", "50");
+		regime.setAttributeFromString("vlPercentagem", "");
+		assertNull(regime.getVlPercentagem());
 	}
 }

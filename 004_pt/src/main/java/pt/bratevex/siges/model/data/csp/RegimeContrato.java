@@ -638,7 +638,7 @@ public class RegimeContrato extends AbstractBeanRelationsAttributes implements S
 			}
 		}
 		if ( "vlPercentagem".equalsIgnoreCase(attribute) )
-			this.vlPercentagem = new BigDecimal(value);
+			this.vlPercentagem = (value != null && !"".equals(value) ? new BigDecimal(value) : null);
 		if ( "registerId".equalsIgnoreCase(attribute) )
 			this.registerId = (value != null && !"".equals(value) ? Long.valueOf(value) : null);
 		if ( "exclusividade".equalsIgnoreCase(attribute) )
