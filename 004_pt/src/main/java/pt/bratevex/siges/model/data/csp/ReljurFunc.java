@@ -936,29 +936,33 @@ public class ReljurFunc extends AbstractBeanRelationsAttributes implements Seria
         if ("id".equalsIgnoreCase(attributeName))
             this.id = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
         if ("dateInicio".equalsIgnoreCase(attributeName)) {
-            // A date that fails to parse is ignored and the field keeps its previous value. It is
-            // not cleared.
+            // A date that fails to parse throws IllegalArgumentException and the field keeps its
+            // previous value. It is not cleared.
             try {
                 this.dateInicio = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if ("dateCabimento".equalsIgnoreCase(attributeName)) {
             try {
                 this.dateCabimento = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if ("dateDespachoNom".equalsIgnoreCase(attributeName)) {
             try {
                 this.dateDespachoNom = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if ("dateDrepNom".equalsIgnoreCase(attributeName)) {
             try {
                 this.dateDrepNom = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if ("descDrepNom".equalsIgnoreCase(attributeName))
@@ -967,18 +971,21 @@ public class ReljurFunc extends AbstractBeanRelationsAttributes implements Seria
             try {
                 this.dateFim = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if ("dateDespachoExo".equalsIgnoreCase(attributeName)) {
             try {
                 this.dateDespachoExo = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if ("dateDrepExo".equalsIgnoreCase(attributeName)) {
             try {
                 this.dateDrepExo = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if ("descDrepExo".equalsIgnoreCase(attributeName))
