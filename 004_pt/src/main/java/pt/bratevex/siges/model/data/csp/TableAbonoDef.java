@@ -255,16 +255,18 @@ buffer.append("]");
 return buffer.toString();
 }
 	public boolean equals(TableAbonoDef other) {
-		return this.toString().equals(other.toString());
+		return sameValue(getNumberIdade(), other.getNumberIdade()) && sameValue(getVlAbono(), other.getVlAbono()) && sameValue(getRegisterId(), other.getRegisterId());
+	}
+	private static boolean sameValue(Object a, Object b) {
+		return a == null ? b == null : a.equals(b);
 	}
 public void setAttributeFromString(String attributeName, String attributeValue) {
 		if ("numberIdade".equalsIgnoreCase(attributeName)) {
 			numberIdade =attributeValue!=null && !"".equals(attributeValue)? Long.valueOf(attributeValue):null;
 		}
 		if ("vlAbono".equalsIgnoreCase(attributeName)) {
-			// There is no null or empty check here. new BigDecimal throws NullPointerException for
-			// null and NumberFormatException for "".
-			vlAbono=new BigDecimal(attributeValue);
+			// Null or "" clears the value to null.
+			vlAbono=attributeValue!=null && !"".equals(attributeValue)? new BigDecimal(attributeValue):null;
 		}
 		if ("registerId".equalsIgnoreCase(attributeName)) {
 			registerId = attributeValue!=null && !"".equals(attributeValue)?Long.valueOf(attributeValue):null;
