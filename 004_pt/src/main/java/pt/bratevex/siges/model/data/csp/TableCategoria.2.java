@@ -386,7 +386,9 @@ public class TableCategoria extends AbstractBeanRelationsAttributes implements S
 	 * Object-typed callers do not use it. A null argument throws.
 	 */
 	public boolean equals(TableCategoria other) {
-		return this.toString().equals(other.toString());
+		String mine = this.toString();
+		String theirs = other.toString();
+		return mine.substring(mine.indexOf(" [")).equals(theirs.substring(theirs.indexOf(" [")));
      }
              
     /**
