@@ -268,9 +268,8 @@ public class TableHorasExtra extends AbstractBeanRelationsAttributes implements 
 		    this.hourFim = value;
 		}			
 		if (Fields.NUMBERPERCENTAGEM.equalsIgnoreCase(name)) {
-		    // A null or empty value throws here, unlike registerId, which turns an empty value
-		    // into null.
-		    this.numberPercentagem = new BigDecimal(value);
+		    // A null or empty value becomes null here, as with registerId.
+		    this.numberPercentagem = (value == null || "".equals(value) ? null : new BigDecimal(value));
 		}			
 		// An empty or null value leaves the previous protegido unchanged instead of clearing it.
 		if (Fields.PROTEGIDO.equalsIgnoreCase(name) && value != null && value.length() > 0) {
