@@ -498,7 +498,7 @@ public class TableIndice100 extends AbstractBeanRelationsAttributes implements S
      */
     public String toString() {
         StringBuffer buffer = new StringBuffer();
-        buffer.append(getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
+        buffer.append(getClass().getName()).append(" [");
         buffer.append(Fields.CODEINDICE100).append("='").append(getCodeIndice100()).append("' ");
         buffer.append(Fields.DESCINDICE100).append("='").append(getDescIndice100()).append("' ");
         buffer.append(Fields.VLINDICE100).append("='").append(getVlIndice100()).append("' ");
