@@ -370,7 +370,11 @@ public class TableSaida extends AbstractBeanRelationsAttributes implements Seria
 		return buffer.toString();
 	}
 	public boolean equals(TableSaida other) {
-		return this.toString().equals(other.toString());
+		if (other == null)
+			return false;
+		String mine = this.toString();
+		String theirs = other.toString();
+		return mine.substring(mine.indexOf(" [")).equals(theirs.substring(theirs.indexOf(" [")));
 	}
 	/**
 	 * Null or "" clears the numeric fields. Non-numeric text throws NumberFormatException. For
