@@ -208,10 +208,12 @@ public class AssocRegCandIngId extends AbstractBeanRelationsAttributes implement
 	 */
 	public String getIdAsString() {
 		StringBuffer buff = new StringBuffer();
+		boolean first = true;
 		for (String field : Fields.values()) {
-			if (buff.length() > 0) {
+			if (!first) {
 				buff.append(':');
 			}
+			first = false;
 			buff.append(getAttributeAsString(field));
 		}
 		
