@@ -177,8 +177,10 @@ public class AssocTemasCursoId extends AbstractBeanRelationsAttributes implement
 	public String getIdAsString() {
 		// For example, codeCurso 12 and codeTema 3 give "12:3", and a null codeTema gives "12:".
 		StringBuffer id = new StringBuffer();
+		boolean first = true;
 		for(String entry :AssocTemasCursoId.Fields.values()){
-			if (id.length() > 0) id.append(':');
+			if (!first) id.append(':');
+			first = false;
 			id.append(getAttributeAsString(entry));
 		}
 		return id.toString();
