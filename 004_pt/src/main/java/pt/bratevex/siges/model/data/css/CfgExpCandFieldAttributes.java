@@ -83,7 +83,7 @@ public class CfgExpCandFieldAttributes extends AbstractBeanAttributesDefinition 
 	public static DataSetAttributeDefinition		destinoNetpa									= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
 			CfgExpCand.class, "destinoNetpa").setDescription("Destino do candidato no acesso ao NEPTA")
 			.setDatabaseSchema("CSS").setDatabaseTable("T_CFG_EXP_CAND").setDatabaseId("DESTINO_NETPA").setMandatory(
-					true).setMaxSize(10).setDefaultValue("sianet").setLovFixedList(
+					true).setMaxSize(10).setDefaultValue("SIANET").setLovFixedList(
 					Arrays.asList("SIANET", "HOME")).setType(String.class);
 	public static DataSetAttributeDefinition		dispNetpaAposExp								= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
 			CfgExpCand.class, "dispNetpaAposExp").setDescription(
