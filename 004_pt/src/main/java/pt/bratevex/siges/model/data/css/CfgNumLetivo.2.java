@@ -383,8 +383,9 @@ public class CfgNumLetivo extends AbstractBeanRelationsAttributes implements jav
 	}
 	
 	public boolean equals(CfgNumLetivo other) {
-		// Compares toString() output. A null other throws NullPointerException.
-		if (this.toString().equals(other.toString()))
+		// Compares toString() output from the field list on. A null other throws NullPointerException.
+		String thisText = this.toString(), otherText = other.toString();
+		if (thisText.substring(thisText.indexOf(" [")).equals(otherText.substring(otherText.indexOf(" ["))))
 			return true;
 		return false;
 	}
