@@ -165,7 +165,7 @@ public class ConfigCssFieldAttributes extends AbstractBeanAttributesDefinition
     /**
      * Typed as Long while the default "3" and the list entries are given as strings.
      */
-    public static DataSetAttributeDefinition modoDtVenc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCss.class, "modoDtVenc").setDescription("Modo de atribuição de data de vencimento aos emolumentos").setDatabaseSchema("CSS").setDatabaseTable("T_CONFIG_CSS").setDatabaseId("MODO_DT_VENC").setMandatory(true).setMaxSize(1).setDefaultValue("3").setLovFixedList(Arrays.asList(new String[] { "1", " 2", " 3" })).setType(Long.class);
+    public static DataSetAttributeDefinition modoDtVenc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCss.class, "modoDtVenc").setDescription("Modo de atribuição de data de vencimento aos emolumentos").setDatabaseSchema("CSS").setDatabaseTable("T_CONFIG_CSS").setDatabaseId("MODO_DT_VENC").setMandatory(true).setMaxSize(1).setDefaultValue("3").setLovFixedList(Arrays.asList(new String[] { "1", "2", "3" })).setType(Long.class);
     /**
      * Restricted to "P" or "T", default "P".
      */
