@@ -42,8 +42,7 @@ public class ConfigCssIdFieldAttributes extends
 			.setDefaultValue("T2").setType(String.class);
 
 	/**
-	 * This fixed list holds the literal entries "N'" and " 'S". The default "N" is not one of
-	 * those entries, so any check of the default against this list must allow for that. The same
+	 * This fixed list holds the entries "N" and "S", and the default "N" is one of them. The same
 	 * list appears on candInscCurso, criaFichaNovaFase, impExpDivida, valdEntrgDocObrg and
 	 * validarVagasCursoManu.
 	 */
@@ -54,7 +53,7 @@ public class ConfigCssIdFieldAttributes extends
 			.setDatabaseSchema("CSS").setDatabaseTable("T_CONFIG_CSS")
 			.setDatabaseId("ATRB_APTO_APOS_FORM").setMandatory(true)
 			.setMaxSize(1).setDefaultValue("N")
-			.setLovFixedList(Arrays.asList("N'", " 'S"))
+			.setLovFixedList(Arrays.asList("N", "S"))
 			.setType(String.class);
 
 	public static AttributeDefinition atrbRefMb = new AttributeDefinition(
@@ -81,7 +80,7 @@ public class ConfigCssIdFieldAttributes extends
 			.setType(Character.class);
 
 	/**
-	 * Shares the quoted two-entry list used by atrbAptoAposForm.
+	 * Shares the two-entry list used by atrbAptoAposForm.
 	 */
 	public static AttributeDefinition candInscCurso = new AttributeDefinition(
 			"candInscCurso")
@@ -90,7 +89,7 @@ public class ConfigCssIdFieldAttributes extends
 			.setDatabaseSchema("CSS").setDatabaseTable("T_CONFIG_CSS")
 			.setDatabaseId("CAND_INSC_CURSO").setMandatory(true)
 			.setMaxSize(1).setDefaultValue("N")
-			.setLovFixedList(Arrays.asList("N'", " 'S"))
+			.setLovFixedList(Arrays.asList("N", "S"))
 			.setType(String.class);
 
 	/**
@@ -185,7 +184,7 @@ public class ConfigCssIdFieldAttributes extends
 			.setType(String.class);
 
 	/**
-	 * The only quoted-list flag whose default is "S" rather than "N".
+	 * The only flag with the "N"/"S" list whose default is "S" rather than "N".
 	 */
 	public static AttributeDefinition criaFichaNovaFase = new AttributeDefinition(
 			"criaFichaNovaFase")
@@ -194,7 +193,7 @@ public class ConfigCssIdFieldAttributes extends
 			.setDatabaseSchema("CSS").setDatabaseTable("T_CONFIG_CSS")
 			.setDatabaseId("CRIA_FICHA_NOVA_FASE").setMandatory(true)
 			.setMaxSize(1).setDefaultValue("S")
-			.setLovFixedList(Arrays.asList("N'", " 'S"))
+			.setLovFixedList(Arrays.asList("N", "S"))
 			.setType(String.class);
 
 	/**
@@ -300,24 +299,24 @@ public class ConfigCssIdFieldAttributes extends
 			.setDatabaseSchema("CSS").setDatabaseTable("T_CONFIG_CSS")
 			.setDatabaseId("IMP_EXP_DIVIDA").setMandatory(true)
 			.setMaxSize(1).setDefaultValue("N")
-			.setLovFixedList(Arrays.asList("N'", " 'S"))
+			.setLovFixedList(Arrays.asList("N", "S"))
 			.setType(String.class);
 
 	/**
-	 * Quoted two-entry list of the same shape as atrbAptoAposForm. The default "C" does not match
-	 * the entry "C'" exactly.
+	 * Two-entry list of the same shape as atrbAptoAposForm, limited to "C" or "I", with default
+	 * "C".
 	 */
 	public static AttributeDefinition impExpDivVld = new AttributeDefinition(
 			"impExpDivVld").setDescription("\u00c3\u0082mbito de valida\u00c3\u00a7\u00c3\u00a3o da d\u00c3\u00advida")
 			.setDatabaseSchema("CSS").setDatabaseTable("T_CONFIG_CSS")
 			.setDatabaseId("IMP_EXP_DIV_VLD").setMandatory(true)
 			.setMaxSize(1).setDefaultValue("C")
-			.setLovFixedList(Arrays.asList("C'", " 'I"))
+			.setLovFixedList(Arrays.asList("C", "I"))
 			.setType(String.class);
 
 	/**
-	 * Typed Long, but the default and the list entries are written as text. Entries two and three
-	 * carry a leading space (" 2", " 3"), so they only equal 2 and 3 once they are trimmed.
+	 * Typed Long, but the default and the list entries are written as text. The entries are "1",
+	 * "2" and "3".
 	 */
 	public static AttributeDefinition modoDtVenc = new AttributeDefinition(
 			"modoDtVenc")
@@ -326,7 +325,7 @@ public class ConfigCssIdFieldAttributes extends
 			.setDatabaseSchema("CSS").setDatabaseTable("T_CONFIG_CSS")
 			.setDatabaseId("MODO_DT_VENC").setMandatory(true).setMaxSize(255)
 			.setDefaultValue("3")
-			.setLovFixedList(Arrays.asList("1", " 2", " 3"))
+			.setLovFixedList(Arrays.asList("1", "2", "3"))
 			.setType(Long.class);
 
 	/**
@@ -535,7 +534,7 @@ public class ConfigCssIdFieldAttributes extends
 			.setType(String.class);
 
 	/**
-	 * Shares the quoted two-entry list used by atrbAptoAposForm.
+	 * Shares the two-entry list used by atrbAptoAposForm.
 	 */
 	public static AttributeDefinition valdEntrgDocObrg = new AttributeDefinition(
 			"valdEntrgDocObrg")
@@ -544,7 +543,7 @@ public class ConfigCssIdFieldAttributes extends
 			.setDatabaseSchema("CSS").setDatabaseTable("T_CONFIG_CSS")
 			.setDatabaseId("VALD_ENTRG_DOC_OBRG").setMandatory(true)
 			.setMaxSize(1).setDefaultValue("N")
-			.setLovFixedList(Arrays.asList("N'", " 'S"))
+			.setLovFixedList(Arrays.asList("N", "S"))
 			.setType(String.class);
 
 	/**
@@ -560,8 +559,8 @@ public class ConfigCssIdFieldAttributes extends
 			.setType(String.class);
 
 	/**
-	 * Flag with no fixed list. Its manual counterpart, validarVagasCursoManu, uses the quoted
-	 * two-entry list.
+	 * Flag with no fixed list. Its manual counterpart, validarVagasCursoManu, uses the
+	 * two-entry "N"/"S" list.
 	 */
 	public static AttributeDefinition validarVagasCurso = new AttributeDefinition(
 			"validarVagasCurso")
@@ -579,7 +578,7 @@ public class ConfigCssIdFieldAttributes extends
 			.setDatabaseSchema("CSS").setDatabaseTable("T_CONFIG_CSS")
 			.setDatabaseId("VALIDAR_VAGAS_CURSO_MANU").setMandatory(true)
 			.setMaxSize(1).setDefaultValue("N")
-			.setLovFixedList(Arrays.asList("N'", " 'S"))
+			.setLovFixedList(Arrays.asList("N", "S"))
 			.setType(String.class);
 
 	public static AttributeDefinition vldNotaCalcMedia = new AttributeDefinition(
