@@ -51,7 +51,7 @@ public class DIFBOApagarAplicacaoMedia extends DIFBusinessLogic {
 		
 	/**
 	 * Adds ApagarAppMed to the response: Deleted="Ok", or Deleted="NOk" with a Reason taken from
-	 * the exception's cause.
+	 * the exception's cause (the exception's own message when it has no cause).
 	 */
 	private boolean deleteApplicationMedia()
 	{
@@ -64,7 +64,7 @@ public class DIFBOApagarAplicacaoMedia extends DIFBusinessLogic {
 			} catch (Exception e){
 				e.printStackTrace();
 				element.setAttribute("Deleted","NOk");
-				element.setAttribute("Reason",e.getCause().getMessage().toString());
+				element.setAttribute("Reason",String.valueOf(e.getCause() != null ? e.getCause().getMessage() : e.getMessage()));
 				dom.getDocumentElement().appendChild(element);
 				return false;				
 			}

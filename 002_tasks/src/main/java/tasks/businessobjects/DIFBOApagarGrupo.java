@@ -57,7 +57,7 @@ public class DIFBOApagarGrupo extends DIFBusinessLogic  {
     } 
     catch(Exception e){
     	e.printStackTrace();
-  		objTrace.doTrace("...."+e.getCause().getMessage());
+  		objTrace.doTrace("...."+(e.getCause() != null ? e.getCause().getMessage() : e.getMessage()));
     	return false;
     }
   }
@@ -81,7 +81,7 @@ public class DIFBOApagarGrupo extends DIFBusinessLogic  {
     	}
     catch (Exception e) { 
         e.printStackTrace(); 
-    	objTrace.doTrace("...."+e.getCause().getMessage());
+    	objTrace.doTrace("...."+(e.getCause() != null ? e.getCause().getMessage() : e.getMessage()));
     	return false;
     }
   }

@@ -284,7 +284,7 @@ public class DIFBOConsultaServicos extends DIFBusinessLogic {
 							return true;
 						} catch(Exception e) {
 							 e.printStackTrace();
-							objTrace.doTrace("...." + e.getCause().getMessage());
+							objTrace.doTrace("...." + (e.getCause() != null ? e.getCause().getMessage() : e.getMessage()));
 							return false;
 						}							
 						

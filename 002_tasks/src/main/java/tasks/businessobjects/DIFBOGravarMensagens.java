@@ -294,8 +294,7 @@ public class DIFBOGravarMensagens extends DIFBusinessLogic {
 			} catch (Exception e) {
 				e.printStackTrace();
 				listElem.setAttribute("Updated", "NOk");
-				listElem.setAttribute("Reason", e.getCause().getMessage()
-						.toString());
+				listElem.setAttribute("Reason", String.valueOf(e.getCause() != null ? e.getCause().getMessage() : e.getMessage()));
 				return false;
 			}
 

@@ -83,7 +83,7 @@ public class DIFBOGravarServico extends DIFBusinessLogic {
 
 			return true;
 		} catch (Exception e) {
-			objTrace.doTrace("...." + e.getCause().getMessage());
+			objTrace.doTrace("...." + (e.getCause() != null ? e.getCause().getMessage() : e.getMessage()));
 			return false;
 		} 
 	}
