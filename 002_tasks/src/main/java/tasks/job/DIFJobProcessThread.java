@@ -18,7 +18,7 @@ public abstract class DIFJobProcessThread extends Thread implements DIFJobProces
 
     private volatile boolean processData = false;
 
-    private byte processState = 0;
+    private volatile byte processState = 0;
 
     protected Map<String, Object> properties;
 
