@@ -79,6 +79,28 @@ public class DIFServiceExecutorTest {
 	}
 
 	/**
+	 * The stored login goes into the address URL-encoded.
+	 */
+	@Test
+	public void webCTLoginOfAPasswordWithAnAmpersand() throws Exception {
+		IMUser user = new IMUser();
+		user.setLoginName("aluna.externa");
+		user.setUserName("Aluna Externa");
+		user.setGroupId((short) 1);
+		Long userId = DIFModules.identityManager().user().create(user, "x").getUserId();
+		DIFModules.identityManager().user().changeDetail(userId, "WEBCT_USER", "maria");
+		DIFModules.identityManager().user().changeDetail(userId, "WEBCT_PASSWORD", CryptoUtil.encript("sal&pimenta", "CRYPTO_KEY_PLACEHOLDER"));
+
+		Document output = PortalTestServer.stage("105", 1, "_USER_", "aluna.externa", "_PASSWORD_", "x", "WEBCT_BASE_URL", PortalTestServer.url("/webct/"),
+				"WEBCT_URI", "cobaltMainFrame.dowebct?", "WEBCT_PARAM_ACTION", "action=login", "WEBCT_PARAM_REQUES_URI", "request_uri=home",
+				"WEBCT_PARAM_GLCID", "glcid=1", "WEBCT_PARAM_INSID", "insId=1", "WEBCT_PARAM_INSNAME", "insName=escola", "WEBCT_PARAM_USER",
+				"webct_user=", "WEBCT_PARAM_PASSWORD", "webct_password=");
+
+		assertEquals(PortalTestServer.url("/webct/") + "cobaltMainFrame.dowebct?action=login&request_uri=home&glcid=1&insId=1&insName=escola&"
+				+ "webct_user=maria&webct_password=sal%26pimenta", PortalTestServer.value(output, "/Output/DadosLoginWebCT/@link"));
+	}
+
+	/**
 	 * With no forum account of the user's own, the user's portal login is used.
 	 */
 	@Test

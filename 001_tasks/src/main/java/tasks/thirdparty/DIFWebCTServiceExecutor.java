@@ -47,7 +47,7 @@ public class DIFWebCTServiceExecutor extends DIFServiceExecutor {
 	@Override
 	public String getAutoLoginURL(HttpServletRequest request, DIFUser objUser) {
 		StringBuffer sb = new StringBuffer(getUserParameter());
-		sb.append(request.getAttribute("WEBCT_USER"));
+		sb.append(urlEncode(request.getAttribute("WEBCT_USER")));
 		sb.append("&");
 		sb.append(getPasswordParameter());
 		String pass = "";
@@ -57,7 +57,7 @@ public class DIFWebCTServiceExecutor extends DIFServiceExecutor {
 					"CRYPTO_KEY_PLACEHOLDER");
 		} catch (Exception _ex) {
 		}
-		sb.append(pass);
+		sb.append(urlEncode(pass));
 		return sb.toString();
 	}
 
@@ -103,7 +103,7 @@ public class DIFWebCTServiceExecutor extends DIFServiceExecutor {
 	public String getDIFParamLoginURL(HttpServletRequest request,
 			DIFUser _user) {
 		StringBuffer sb = new StringBuffer(getUserParameter());
-		sb.append(_user.getLogin());
+		sb.append(urlEncode(_user.getLogin()));
 		sb.append("&");
 		sb.append(getPasswordParameter());
 		String pass = "";
@@ -113,7 +113,7 @@ public class DIFWebCTServiceExecutor extends DIFServiceExecutor {
 					"CRYPTO_KEY_PLACEHOLDER");
 		} catch (Exception _ex) {
 		}
-		sb.append(pass);
+		sb.append(urlEncode(pass));
 		return sb.toString();
 	}
 

@@ -43,7 +43,7 @@ public class DIFphpBBServiceExecutor extends DIFServiceExecutor {
 	@Override
 	public String getAutoLoginURL(HttpServletRequest request, DIFUser objUser) {
 		StringBuffer sb = new StringBuffer(getUserParameter());
-		sb.append(request.getAttribute("PHPBB_USER"));
+		sb.append(urlEncode(request.getAttribute("PHPBB_USER")));
 		sb.append("&");
 		sb.append(getPasswordParameter());
 		String pass = "";
@@ -53,7 +53,7 @@ public class DIFphpBBServiceExecutor extends DIFServiceExecutor {
 					"CRYPTO_KEY_PLACEHOLDER");
 		} catch (Exception _ex) {
 		}
-		sb.append(pass);
+		sb.append(urlEncode(pass));
 		sb.append("&");
 		sb.append((String) request.getAttribute("PHPBB_PARAM_LOGIN"));
 		sb.append((String) request.getAttribute("PHPBB_LOGIN"));
@@ -94,7 +94,7 @@ public class DIFphpBBServiceExecutor extends DIFServiceExecutor {
 			DIFUser _user) {
 		StringBuffer sb = new StringBuffer(
 				(String) request.getAttribute("PHPBB_PARAM_USER"));
-		sb.append(_user.getLogin());
+		sb.append(urlEncode(_user.getLogin()));
 		sb.append("&");
 		sb.append((String) request.getAttribute("PHPBB_PARAM_PASSWORD"));
 		String pass = "";
@@ -104,7 +104,7 @@ public class DIFphpBBServiceExecutor extends DIFServiceExecutor {
 					"CRYPTO_KEY_PLACEHOLDER");
 		} catch (Exception _ex) {
 		}
-		sb.append(pass);
+		sb.append(urlEncode(pass));
 		sb.append("&");
 		sb.append((String) request.getAttribute("PHPBB_PARAM_LOGIN"));
 		sb.append((String) request.getAttribute("PHPBB_LOGIN"));
@@ -122,19 +122,22 @@ public class DIFphpBBServiceExecutor extends DIFServiceExecutor {
 	public String getNewUserLoginURL(HttpServletRequest request) {
 		StringBuffer sb = new StringBuffer(
 				(String) request.getAttribute("PHPBB_PARAM_USER"));
-		sb.append(request.getAttribute("newUser"));
+		sb.append(urlEncode(request.getAttribute("newUser")));
 		sb.append("&");
 		sb.append((String) request.getAttribute("PHPBB_PARAM_PASSWORD"));
-		try {
-			sb.append(URLEncoder.encode((String) request
-					.getAttribute("newPassword"), "UTF-8"));
-		} catch (UnsupportedEncodingException _e) {
-			throw new IllegalStateException(_e);
-		}
+		sb.append(urlEncode(request.getAttribute("newPassword")));
 		sb.append("&");
 		sb.append((String) request.getAttribute("PHPBB_PARAM_LOGIN"));
 		sb.append((String) request.getAttribute("PHPBB_LOGIN"));
 		return sb.toString();
+	}
+
+	private static String urlEncode(Object value) {
+		try {
+			return URLEncoder.encode(String.valueOf(value), "UTF-8");
+		} catch (UnsupportedEncodingException _ex) {
+			return String.valueOf(value);
+		}
 	}
 
 	private String getPasswordParameter() {
@@ -238,9 +241,9 @@ public class DIFphpBBServiceExecutor extends DIFServiceExecutor {
 				dadosElem.setAttribute("link", this.getExecutor().substring(0,
 						this.getExecutor().indexOf("?")));
 
-				dadosElem.setAttribute("username", this.getExecutor()
+				dadosElem.setAttribute("username", URLDecoder.decode(this.getExecutor()
 						.substring(this.getExecutor().indexOf("=") + 1,
-								this.getExecutor().indexOf("&")));
+								this.getExecutor().indexOf("&")), "UTF-8"));
 				dadosElem
 						.setAttribute("password",
 								URLDecoder.decode(this.getExecutor().substring(
