@@ -185,11 +185,9 @@ public abstract class AutoConfigBoxnetDAOImpl implements IAutoConfigBoxnetDAO {
 	}
 
 	public List<ConfigBoxnet> findByType(String type) {
-		// A null argument is left out of the example, so the finder does not restrict by that
-		// property.
 		ConfigBoxnet instance = new ConfigBoxnet();
 		instance.setType(type);
-		return findByExample(instance);
+		return getSession().createCriteria(ConfigBoxnet.class).add(Restrictions.idEq(instance.getType())).list();
 	}
 
 	public List<ConfigBoxnet> findByActivo(String activo) {

@@ -200,7 +200,7 @@ public abstract class AutoTableTiposDAOImpl implements IAutoTableTiposDAO {
     public List<TableTipos> findByCodeTipo(Long codeTipo) {
         TableTipos instance = new TableTipos();
         instance.setCodeTipo(codeTipo);
-        return findByExample(instance);
+        return getSession().createCriteria(TableTipos.class).add(Restrictions.idEq(instance.getCodeTipo())).list();
     }
 
     public List<TableTipos> findByDescTipo(String descTipo) {

@@ -132,7 +132,7 @@ public abstract class AutoOutrasActivDAOImpl implements IAutoOutrasActivDAO {
     public List<OutrasActiv> findByIdActiv(Long value) {
         OutrasActiv instance = new OutrasActiv();
         instance.setIdActiv(value);
-        return findByExample(instance);
+        return getSession().createCriteria(OutrasActiv.class).add(Restrictions.idEq(instance.getIdActiv())).list();
     }
 
     public List<OutrasActiv> findByDateInicio(Date value) {

@@ -166,7 +166,7 @@ public  abstract class AutoRegDocenteDAOImpl implements IAutoRegDocenteDAO {
 	public List<RegDocente> findByIdRegDoc(Long idRegDoc) {
 		RegDocente instance = new RegDocente();
 		instance.setIdRegDoc(idRegDoc);
-		return findByExample(instance);
+		return getSession().createCriteria(RegDocente.class).add(Restrictions.idEq(instance.getIdRegDoc())).list();
 	}
 
 	public List<RegDocente> findByCodeRegencia(Long codeRegencia) {

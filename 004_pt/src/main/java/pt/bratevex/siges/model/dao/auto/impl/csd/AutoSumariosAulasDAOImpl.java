@@ -128,7 +128,7 @@ public abstract class AutoSumariosAulasDAOImpl implements IAutoSumariosAulasDAO 
 	public List<SumariosAulas> findByCodeSumario(Long codeSumario) {
 		SumariosAulas instance = new SumariosAulas();
 		instance.setCodeSumario(codeSumario);
-		return findByExample(instance);
+		return getSession().createCriteria(SumariosAulas.class).add(Restrictions.idEq(instance.getCodeSumario())).list();
 	}
 
 	public List<SumariosAulas> findByHoraInicial(Long horaInicial) {

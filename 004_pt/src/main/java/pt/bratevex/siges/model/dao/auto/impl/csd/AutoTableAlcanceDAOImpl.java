@@ -124,7 +124,7 @@ public abstract class AutoTableAlcanceDAOImpl implements IAutoTableAlcanceDAO {
 	public List<TableAlcance> findByCodeAlcance(Long codeAlcance) {
 		TableAlcance instance = new TableAlcance();
 		instance.setCodeAlcance(codeAlcance);
-		return findByExample(instance);
+		return getSession().createCriteria(TableAlcance.class).add(Restrictions.idEq(instance.getCodeAlcance())).list();
 	}
 
 	public List<TableAlcance> findByDescAlcance(String descAlcance) {

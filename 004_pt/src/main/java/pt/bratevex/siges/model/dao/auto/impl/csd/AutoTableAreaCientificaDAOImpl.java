@@ -124,7 +124,7 @@ public abstract class AutoTableAreaCientificaDAOImpl implements IAutoTableAreaCi
 	public List<TableAreaCientifica> findByCodeArea(Long codeArea) {
 		TableAreaCientifica instance = new TableAreaCientifica();
 		instance.setCodeArea(codeArea);
-		return findByExample(instance);
+		return getSession().createCriteria(TableAreaCientifica.class).add(Restrictions.idEq(instance.getCodeArea())).list();
 	}
 
 	public List<TableAreaCientifica> findByDescArea(String descArea) {

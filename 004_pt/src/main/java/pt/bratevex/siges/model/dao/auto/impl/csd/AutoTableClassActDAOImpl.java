@@ -201,11 +201,9 @@ public abstract class AutoTableClassActDAOImpl implements IAutoTableClassActDAO
     
     
     public List<TableClassAct> findByCodeClassAct(Long codeClassAct) {
-        // Only this property is set on the probe, so rows must equal it exactly. A null argument
-        // adds no condition of its own.
         TableClassAct instance = new TableClassAct();
 		instance.setCodeClassAct(codeClassAct);
-        return (List<TableClassAct>) findByExample(instance);
+        return (List<TableClassAct>) getSession().createCriteria(TableClassAct.class).add(Restrictions.idEq(instance.getCodeClassAct())).list();
         
     }
     public List<TableClassAct> findByDescClassAct(String descClassAct) {

@@ -203,11 +203,9 @@ public abstract class AutoTableDocSmdDAOImpl implements IAutoTableDocSmdDAO
     
     
     public List<TableDocSmd> findByCodeDocumento(Long codeDocumento) {
-        // The probe holds only this value, so only exact matches return. Null adds no condition
-        // from it.
         TableDocSmd instance = new TableDocSmd();
 		instance.setCodeDocumento(codeDocumento);
-        return (List<TableDocSmd>) findByExample(instance);
+        return (List<TableDocSmd>) getSession().createCriteria(TableDocSmd.class).add(Restrictions.idEq(instance.getCodeDocumento())).list();
         
     }
     public List<TableDocSmd> findByDescDocumento(String descDocumento) {

@@ -202,11 +202,9 @@ public abstract class AutoTableDominioDAOImpl implements IAutoTableDominioDAO
     
     
     public List<TableDominio> findByCodeDominio(Long codeDominio) {
-        // The probe sets only this property, so matches are exact. A null argument adds no
-        // condition of its own.
         TableDominio instance = new TableDominio();
 		instance.setCodeDominio(codeDominio);
-        return (List<TableDominio>) findByExample(instance);
+        return (List<TableDominio>) getSession().createCriteria(TableDominio.class).add(Restrictions.idEq(instance.getCodeDominio())).list();
         
     }
     public List<TableDominio> findByDescDominio(String descDominio) {

@@ -166,7 +166,7 @@ public abstract class AutoTableEspcAcadDAOImpl implements IAutoTableEspcAcadDAO 
 	public List<TableEspcAcad> findByCodeEspcAcad(Long codeEspcAcad) {
 		TableEspcAcad instance = new TableEspcAcad();
 		instance.setCodeEspcAcad(codeEspcAcad);
-		return findByExample(instance);
+		return getSession().createCriteria(TableEspcAcad.class).add(Restrictions.idEq(instance.getCodeEspcAcad())).list();
 	}
 
 	public List<TableEspcAcad> findByDescEspcAcad(String descEspcAcad) {

@@ -142,7 +142,7 @@ public abstract class AutoTableExercidaPorDAOImpl implements IAutoTableExercidaP
 	public List<TableExercidaPor> findByCodeExercidaPor(Long codeExercidaPor) {
 		TableExercidaPor instance = new TableExercidaPor();
 		instance.setCodeExercidaPor(codeExercidaPor);
-		return findByExample(instance);
+		return getSession().createCriteria(TableExercidaPor.class).add(Restrictions.idEq(instance.getCodeExercidaPor())).list();
 	}
 
 	public List<TableExercidaPor> findByDescExercidaPor(String descExercidaPor) {

@@ -140,7 +140,7 @@ public abstract class AutoTableFuncaoDocDAOImpl implements IAutoTableFuncaoDocDA
 	public List<TableFuncaoDoc> findByCodeFuncaoDoc(Long codeFuncaoDoc) {
 		TableFuncaoDoc instance = new TableFuncaoDoc();
 		instance.setCodeFuncaoDoc(codeFuncaoDoc);
-		return findByExample(instance);
+		return getSession().createCriteria(TableFuncaoDoc.class).add(Restrictions.idEq(instance.getCodeFuncaoDoc())).list();
 	}
 
 	public List<TableFuncaoDoc> findByDescFuncaoDoc(String descFuncaoDoc) {

@@ -139,7 +139,7 @@ public abstract class AutoTableOrientacaoDAOImpl implements IAutoTableOrientacao
 	public List<TableOrientacao> findByCodeOrientacao(Long codeOrientacao) {
 		TableOrientacao instance = new TableOrientacao();
 		instance.setCodeOrientacao(codeOrientacao);
-		return findByExample(instance);
+		return getSession().createCriteria(TableOrientacao.class).add(Restrictions.idEq(instance.getCodeOrientacao())).list();
 	}
 
 	public List<TableOrientacao> findByDescOrientacao(String descOrientacao) {

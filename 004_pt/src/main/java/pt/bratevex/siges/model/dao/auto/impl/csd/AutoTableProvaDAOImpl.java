@@ -139,7 +139,7 @@ public abstract class AutoTableProvaDAOImpl implements IAutoTableProvaDAO {
 	public List<TableProva> findByCodeProva(Long codeProva) {
 		TableProva instance = new TableProva();
 		instance.setCodeProva(codeProva);
-		return findByExample(instance);
+		return getSession().createCriteria(TableProva.class).add(Restrictions.idEq(instance.getCodeProva())).list();
 	}
 
 	public List<TableProva> findByDescProva(String descProva) {

@@ -139,7 +139,7 @@ public abstract class AutoTableRamoAcadDAOImpl implements IAutoTableRamoAcadDAO 
 	public List<TableRamoAcad> findByCodeRamoAcad(Long codeRamoAcad) {
 		TableRamoAcad instance = new TableRamoAcad();
 		instance.setCodeRamoAcad(codeRamoAcad);
-		return findByExample(instance);
+		return getSession().createCriteria(TableRamoAcad.class).add(Restrictions.idEq(instance.getCodeRamoAcad())).list();
 	}
 
 	public List<TableRamoAcad> findByDescRamoAcad(String descRamoAcad) {

@@ -147,7 +147,7 @@ public abstract class AutoTableStasumariosDAOImpl implements IAutoTableStasumari
 	public List<TableStasumarios> findByCodeStaSum(Long codeStaSum) {
 		TableStasumarios instance = new TableStasumarios();
 		instance.setCodeStaSum(codeStaSum);
-		return findByExample(instance);
+		return getSession().createCriteria(TableStasumarios.class).add(Restrictions.idEq(instance.getCodeStaSum())).list();
 	}
 
 	public List<TableStasumarios> findByDescStaSum(String descStaSum) {

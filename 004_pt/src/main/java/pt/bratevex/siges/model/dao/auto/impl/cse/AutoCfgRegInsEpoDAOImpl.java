@@ -150,7 +150,7 @@ public abstract class AutoCfgRegInsEpoDAOImpl implements IAutoCfgRegInsEpoDAO {
 	public List<CfgRegInsEpo> findByIdConfig(Long idConfig) {
 		CfgRegInsEpo instance = new CfgRegInsEpo();
 		instance.setIdConfig(idConfig);
-		return findByExample(instance);
+		return getSession().createCriteria(CfgRegInsEpo.class).add(Restrictions.idEq(instance.getIdConfig())).list();
 	}
 
 	public List<CfgRegInsEpo> findByTurma(String turma) {

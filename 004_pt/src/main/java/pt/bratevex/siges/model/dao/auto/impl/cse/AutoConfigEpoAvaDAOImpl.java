@@ -186,7 +186,7 @@ public abstract class AutoConfigEpoAvaDAOImpl implements IAutoConfigEpoAvaDAO {
 	public List<ConfigEpoAva> findByConfigId(Long configId) {
 		ConfigEpoAva instance = new ConfigEpoAva();
 		instance.setConfigId(configId);
-		return findByExample(instance);
+		return getSession().createCriteria(ConfigEpoAva.class).add(Restrictions.idEq(instance.getConfigId())).list();
 	}
 
 	public List<ConfigEpoAva> findByCodeLectivo(String codeLectivo) {

@@ -187,7 +187,7 @@ public abstract class AutoConfigMaxAluTipoDAOImpl implements IAutoConfigMaxAluTi
 	public List<ConfigMaxAluTipo> findByCodeInstituic(Long codeInstituic) {
 		ConfigMaxAluTipo instance = new ConfigMaxAluTipo();
 		instance.setCodeInstituic(codeInstituic);
-		return findByExample(instance);
+		return getSession().createCriteria(ConfigMaxAluTipo.class).add(Restrictions.idEq(instance.getCodeInstituic())).list();
 	}
 
 	public List<ConfigMaxAluTipo> findByNumberMaxAlunoT(Long numberMaxAlunoT) {

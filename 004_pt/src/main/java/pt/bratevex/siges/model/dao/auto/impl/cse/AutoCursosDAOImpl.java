@@ -135,7 +135,7 @@ public abstract class AutoCursosDAOImpl implements IAutoCursosDAO {
 	public List<Cursos> findByCodeCurso(Long codeCurso) {
 		Cursos instance = new Cursos();
 		instance.setCodeCurso(codeCurso);
-		return findByExample(instance);
+		return getSession().createCriteria(Cursos.class).add(Restrictions.idEq(instance.getCodeCurso())).list();
 	}
 
 	public List<Cursos> findByNameCurso(String nameCurso) {

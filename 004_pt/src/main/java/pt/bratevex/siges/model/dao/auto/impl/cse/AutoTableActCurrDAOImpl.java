@@ -152,7 +152,7 @@ public abstract class AutoTableActCurrDAOImpl implements IAutoTableActCurrDAO {
 	public List<TableActCurr> findByCodeActCurr(Long codeActCurr) {
 		TableActCurr instance = new TableActCurr();
 		instance.setCodeActCurr(codeActCurr);
-		return findByExample(instance);
+		return getSession().createCriteria(TableActCurr.class).add(Restrictions.idEq(instance.getCodeActCurr())).list();
 	}
 
 	public List<TableActCurr> findByDescActCurr(String descActCurr) {

@@ -155,7 +155,7 @@ public abstract class AutoTableActivExtraDAOImpl implements IAutoTableActivExtra
 	public List<TableActivExtra> findByCodeActExtra(Long codeActExtra) {
 		TableActivExtra instance = new TableActivExtra();
 		instance.setCodeActExtra(codeActExtra);
-		return findByExample(instance);
+		return getSession().createCriteria(TableActivExtra.class).add(Restrictions.idEq(instance.getCodeActExtra())).list();
 	}
 
 	public List<TableActivExtra> findByDescActExtra(String descActExtra) {

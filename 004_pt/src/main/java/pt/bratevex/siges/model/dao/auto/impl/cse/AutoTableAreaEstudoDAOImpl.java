@@ -153,7 +153,7 @@ public abstract class AutoTableAreaEstudoDAOImpl implements IAutoTableAreaEstudo
 	public List<TableAreaEstudo> findByCodeAreaEstudo(String codeAreaEstudo) {
 		TableAreaEstudo instance = new TableAreaEstudo();
 		instance.setCodeAreaEstudo(codeAreaEstudo);
-		return findByExample(instance);
+		return getSession().createCriteria(TableAreaEstudo.class).add(Restrictions.idEq(instance.getCodeAreaEstudo())).list();
 	}
 
 	public List<TableAreaEstudo> findByDescAreaEstudo(String descAreaEstudo) {

@@ -153,7 +153,7 @@ public abstract class AutoTableAreasDAOImpl implements IAutoTableAreasDAO {
 	public List<TableAreas> findByCodeArea(Long codeArea) {
 		TableAreas instance = new TableAreas();
 		instance.setCodeArea(codeArea);
-		return findByExample(instance);
+		return getSession().createCriteria(TableAreas.class).add(Restrictions.idEq(instance.getCodeArea())).list();
 	}
 
 	public List<TableAreas> findByDescArea(String descArea) {

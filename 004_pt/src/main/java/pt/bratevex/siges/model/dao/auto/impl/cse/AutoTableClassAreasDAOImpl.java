@@ -154,7 +154,7 @@ public abstract class AutoTableClassAreasDAOImpl implements IAutoTableClassAreas
 	public List<TableClassAreas> findByCodeClassificacao(Long codeClassificacao) {
 		TableClassAreas instance = new TableClassAreas();
 		instance.setCodeClassificacao(codeClassificacao);
-		return findByExample(instance);
+		return getSession().createCriteria(TableClassAreas.class).add(Restrictions.idEq(instance.getCodeClassificacao())).list();
 	}
 
 	public List<TableClassAreas> findByDescClassificacao(String descClassificacao) {

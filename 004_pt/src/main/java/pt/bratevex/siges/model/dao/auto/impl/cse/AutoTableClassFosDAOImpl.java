@@ -143,7 +143,7 @@ public abstract class AutoTableClassFosDAOImpl
     public List<TableClassFos> findByCodeClassFos(Long codeClassFos) {
         TableClassFos instance = new TableClassFos();
         instance.setCodeClassFos(codeClassFos);
-        return findByExample(instance);
+        return getSession().createCriteria(TableClassFos.class).add(Restrictions.idEq(instance.getCodeClassFos())).list();
     }
 
     public List<TableClassFos> findByDescClassFos(String descClassFos) {

@@ -139,7 +139,7 @@ public abstract class AutoTableDiscipDAOImpl
     public List<TableDiscip> findByCodeDiscip(Long codeDiscip) {
         TableDiscip instance = new TableDiscip();
         instance.setCodeDiscip(codeDiscip);
-        return findByExample(instance);
+        return getSession().createCriteria(TableDiscip.class).add(Restrictions.idEq(instance.getCodeDiscip())).list();
     }
 
     public List<TableDiscip> findByDescDiscip(String descDiscip) {

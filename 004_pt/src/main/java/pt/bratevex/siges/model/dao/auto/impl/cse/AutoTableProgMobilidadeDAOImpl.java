@@ -134,7 +134,7 @@ public abstract class AutoTableProgMobilidadeDAOImpl
 	public List<TableProgMobilidade> findByCodeProgMobilidade(Long value) {
 		TableProgMobilidade instance = new TableProgMobilidade();
 		instance.setCodeProgMobilidade(value);
-		return findByExample(instance);
+		return getSession().createCriteria(TableProgMobilidade.class).add(Restrictions.idEq(instance.getCodeProgMobilidade())).list();
 	}
 
 	public List<TableProgMobilidade> findByDescProgMobilidade(String value) {

@@ -135,7 +135,7 @@ public abstract class AutoTableQualitaDAOImpl
 	public List<TableQualita> findByCodeQualita(Long value) {
 		TableQualita instance = new TableQualita();
 		instance.setCodeQualita(value);
-		return findByExample(instance);
+		return getSession().createCriteria(TableQualita.class).add(Restrictions.idEq(instance.getCodeQualita())).list();
 	}
 
 	public List<TableQualita> findByDescQualita(String value) {

@@ -169,7 +169,7 @@ public abstract class AutoTableRegimeFreqDAOImpl implements IAutoTableRegimeFreq
     public List<TableRegimeFreq> findByCodeRegime(String value) {
         TableRegimeFreq instance = new TableRegimeFreq();
         instance.setCodeRegime(value);
-        return findByExample(instance);
+        return getSession().createCriteria(TableRegimeFreq.class).add(Restrictions.idEq(instance.getCodeRegime())).list();
     }
 
     public List<TableRegimeFreq> findByDescRegime(String value) {

@@ -191,7 +191,7 @@ public abstract class AutoTableRegrasCoincideDAOImpl implements IAutoTableRegras
 	public List<TableRegrasCoincide> findByCodeRegra(Long value) {
 		TableRegrasCoincide instance = new TableRegrasCoincide();
 		instance.setCodeRegra(value);
-		return findByExample(instance);
+		return getSession().createCriteria(TableRegrasCoincide.class).add(Restrictions.idEq(instance.getCodeRegra())).list();
 	}
 
 	public List<TableRegrasCoincide> findByDescRegra(String value) {

@@ -189,7 +189,7 @@ public abstract class AutoTableRegrasInscDAOImpl implements IAutoTableRegrasInsc
 	public List<TableRegrasInsc> findByCodeRegra(Long value) {
 		TableRegrasInsc instance = new TableRegrasInsc();
 		instance.setCodeRegra(value);
-		return findByExample(instance);
+		return getSession().createCriteria(TableRegrasInsc.class).add(Restrictions.idEq(instance.getCodeRegra())).list();
 	}
 
 	public List<TableRegrasInsc> findByDescRegra(String value) {

@@ -187,7 +187,7 @@ public abstract class AutoTableSitProfDAOImpl implements IAutoTableSitProfDAO {
 	public List<TableSitProf> findByCodeSitProf(Long value) {
 		TableSitProf instance = new TableSitProf();
 		instance.setCodeSitProf(value);
-		return findByExample(instance);
+		return getSession().createCriteria(TableSitProf.class).add(Restrictions.idEq(instance.getCodeSitProf())).list();
 	}
 
 	public List<TableSitProf> findByDescSitProf(String value) {

@@ -188,7 +188,7 @@ public abstract class AutoTableSitaluDAOImpl implements IAutoTableSitaluDAO {
 	public List<TableSitalu> findByCodeSitAlu(Long value) {
 		TableSitalu instance = new TableSitalu();
 		instance.setCodeSitAlu(value);
-		return findByExample(instance);
+		return getSession().createCriteria(TableSitalu.class).add(Restrictions.idEq(instance.getCodeSitAlu())).list();
 	}
 
 	public List<TableSitalu> findByDescSitAlu(String value) {

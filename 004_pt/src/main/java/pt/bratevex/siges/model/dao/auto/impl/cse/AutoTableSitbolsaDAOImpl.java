@@ -188,7 +188,7 @@ public abstract class AutoTableSitbolsaDAOImpl implements IAutoTableSitbolsaDAO 
 	public List<TableSitbolsa> findByCodeSitBolsa(Long value) {
 		TableSitbolsa instance = new TableSitbolsa();
 		instance.setCodeSitBolsa(value);
-		return findByExample(instance);
+		return getSession().createCriteria(TableSitbolsa.class).add(Restrictions.idEq(instance.getCodeSitBolsa())).list();
 	}
 
 	public List<TableSitbolsa> findByDescSitBolsa(String value) {

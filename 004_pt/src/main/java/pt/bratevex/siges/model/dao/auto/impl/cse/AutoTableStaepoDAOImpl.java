@@ -132,7 +132,7 @@ public abstract class AutoTableStaepoDAOImpl implements IAutoTableStaepoDAO {
 	public List<TableStaepo> findByCodeStaEpo(Long value) {
 		TableStaepo instance = new TableStaepo();
 		instance.setCodeStaEpo(value);
-		return findByExample(instance);
+		return getSession().createCriteria(TableStaepo.class).add(Restrictions.idEq(instance.getCodeStaEpo())).list();
 	}
 
 	public List<TableStaepo> findByDescStaEpo(String value) {

@@ -150,7 +150,7 @@ public abstract class AutoTableStatusDAOImpl implements IAutoTableStatusDAO {
 	public List<TableStatus> findByCodeStatus(Long codeStatus) {
 		TableStatus instance = new TableStatus();
 		instance.setCodeStatus(codeStatus);
-		return findByExample(instance);
+		return getSession().createCriteria(TableStatus.class).add(Restrictions.idEq(instance.getCodeStatus())).list();
 	}
 
 	public List<TableStatus> findByDescStatus(String descStatus) {

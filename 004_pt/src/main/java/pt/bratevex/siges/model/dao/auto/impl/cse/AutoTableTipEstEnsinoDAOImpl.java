@@ -143,7 +143,7 @@ public abstract class AutoTableTipEstEnsinoDAOImpl implements IAutoTableTipEstEn
 	public List<TableTipEstEnsino> findByCodeTipEstEnsino(Long codeTipEstEnsino) {
 		TableTipEstEnsino instance = new TableTipEstEnsino();
 		instance.setCodeTipEstEnsino(codeTipEstEnsino);
-		return findByExample(instance);
+		return getSession().createCriteria(TableTipEstEnsino.class).add(Restrictions.idEq(instance.getCodeTipEstEnsino())).list();
 	}
 
 	public List<TableTipEstEnsino> findByDescTipEstEnsino(String descTipEstEnsino) {

@@ -142,7 +142,7 @@ public abstract class AutoTableTipaluDAOImpl implements IAutoTableTipaluDAO {
 	public List<TableTipalu> findByCodeTipAlu(Long codeTipAlu) {
 		TableTipalu instance = new TableTipalu();
 		instance.setCodeTipAlu(codeTipAlu);
-		return findByExample(instance);
+		return getSession().createCriteria(TableTipalu.class).add(Restrictions.idEq(instance.getCodeTipAlu())).list();
 	}
 
 	public List<TableTipalu> findByDescTipAlu(String descTipAlu) {

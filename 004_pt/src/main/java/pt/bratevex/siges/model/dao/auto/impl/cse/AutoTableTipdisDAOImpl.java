@@ -148,7 +148,7 @@ public abstract class AutoTableTipdisDAOImpl implements IAutoTableTipdisDAO {
 	public List<TableTipdis> findByCodeTipdis(Long codeTipdis) {
 		TableTipdis instance = new TableTipdis();
 		instance.setCodeTipdis(codeTipdis);
-		return findByExample(instance);
+		return getSession().createCriteria(TableTipdis.class).add(Restrictions.idEq(instance.getCodeTipdis())).list();
 	}
 
 	public List<TableTipdis> findByDescTipdis(String descTipdis) {

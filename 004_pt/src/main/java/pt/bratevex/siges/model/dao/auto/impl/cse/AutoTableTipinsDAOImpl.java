@@ -132,7 +132,7 @@ public abstract class AutoTableTipinsDAOImpl implements IAutoTableTipinsDAO {
 	public List<TableTipins> findByCodeTipIns(Long codeTipIns) {
 		TableTipins instance = new TableTipins();
 		instance.setCodeTipIns(codeTipIns);
-		return findByExample(instance);
+		return getSession().createCriteria(TableTipins.class).add(Restrictions.idEq(instance.getCodeTipIns())).list();
 	}
 
 	public List<TableTipins> findByDescTipIns(String descTipIns) {

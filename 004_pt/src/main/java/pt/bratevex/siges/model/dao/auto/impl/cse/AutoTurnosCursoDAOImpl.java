@@ -141,7 +141,7 @@ public abstract class AutoTurnosCursoDAOImpl implements IAutoTurnosCursoDAO {
 	public List<TurnosCurso> findByIdTurnoCurso(Long idTurnoCurso) {
 		TurnosCurso instance = new TurnosCurso();
 		instance.setIdTurnoCurso(idTurnoCurso);
-		return findByExample(instance);
+		return getSession().createCriteria(TurnosCurso.class).add(Restrictions.idEq(instance.getIdTurnoCurso())).list();
 	}
 
 	public List<TurnosCurso> findByCodeLectivo(String codeLectivo) {

@@ -134,7 +134,7 @@ public abstract class AutoDocjuriExtDAOImpl implements IAutoDocjuriExtDAO {
 	public List<DocjuriExt> findByCodeDocjuriExt(Long codeDocjuriExt) {
 		DocjuriExt instance = new DocjuriExt();
 		instance.setCodeDocjuriExt(codeDocjuriExt);
-		return findByExample(instance);
+		return getSession().createCriteria(DocjuriExt.class).add(Restrictions.idEq(instance.getCodeDocjuriExt())).list();
 	}
 
 	public List<DocjuriExt> findByNameDocjuriExt(String nameDocjuriExt) {

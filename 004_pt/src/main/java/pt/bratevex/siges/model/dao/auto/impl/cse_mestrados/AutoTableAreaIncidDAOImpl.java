@@ -135,7 +135,7 @@ public abstract class AutoTableAreaIncidDAOImpl implements IAutoTableAreaIncidDA
     public List<TableAreaIncid> findByCodeAreaIncid(Long codeAreaIncid) {
         TableAreaIncid instance = new TableAreaIncid();
         instance.setCodeAreaIncid(codeAreaIncid);
-        return findByExample(instance);
+        return getSession().createCriteria(TableAreaIncid.class).add(Restrictions.idEq(instance.getCodeAreaIncid())).list();
     }
 
     public List<TableAreaIncid> findByDescAreaIncid(String descAreaIncid) {

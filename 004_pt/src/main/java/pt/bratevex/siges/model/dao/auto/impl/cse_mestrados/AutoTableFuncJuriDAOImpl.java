@@ -135,7 +135,7 @@ public abstract class AutoTableFuncJuriDAOImpl implements IAutoTableFuncJuriDAO 
     public List<TableFuncJuri> findByCodeFuncJuri(Long codeFuncJuri) {
         TableFuncJuri instance = new TableFuncJuri();
         instance.setCodeFuncJuri(codeFuncJuri);
-        return findByExample(instance);
+        return getSession().createCriteria(TableFuncJuri.class).add(Restrictions.idEq(instance.getCodeFuncJuri())).list();
     }
 
     public List<TableFuncJuri> findByDescFuncJuri(String descFuncJuri) {

@@ -137,7 +137,7 @@ public abstract class AutoTableMotProrrogacaoDAOImpl implements IAutoTableMotPro
     public List<TableMotProrrogacao> findByCodeMotProrrogacao(Long codeMotProrrogacao) {
         TableMotProrrogacao instance = new TableMotProrrogacao();
         instance.setCodeMotProrrogacao(codeMotProrrogacao);
-        return findByExample(instance);
+        return getSession().createCriteria(TableMotProrrogacao.class).add(Restrictions.idEq(instance.getCodeMotProrrogacao())).list();
     }
 
     public List<TableMotProrrogacao> findByDescMotProrrogacao(String descMotProrrogacao) {

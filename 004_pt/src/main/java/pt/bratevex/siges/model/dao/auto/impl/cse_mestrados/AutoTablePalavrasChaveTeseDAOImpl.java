@@ -150,7 +150,7 @@ public abstract class AutoTablePalavrasChaveTeseDAOImpl  implements IAutoTablePa
 	public List<TablePalavrasChaveTese> findByCodePalavraChave(Long codePalavraChave) {
 		TablePalavrasChaveTese instance = new TablePalavrasChaveTese();
 		instance.setCodePalavraChave(codePalavraChave);
-		return findByExample(instance);
+		return getSession().createCriteria(TablePalavrasChaveTese.class).add(Restrictions.idEq(instance.getCodePalavraChave())).list();
 	}
 
 	public List<TablePalavrasChaveTese> findByDescPalavraChave(String descPalavraChave) {

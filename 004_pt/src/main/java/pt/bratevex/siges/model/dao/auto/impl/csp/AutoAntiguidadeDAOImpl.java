@@ -148,7 +148,7 @@ public abstract class AutoAntiguidadeDAOImpl
     public List<Antiguidade> findByCodeFuncionario(Long codeFuncionario) {
         Antiguidade instance = new Antiguidade();
         instance.setCodeFuncionario(codeFuncionario);
-        return findByExample(instance);
+        return getSession().createCriteria(Antiguidade.class).add(Restrictions.idEq(instance.getCodeFuncionario())).list();
     }
 
     public List<Antiguidade> findByCodeCarreira(Long codeCarreira) {

@@ -159,7 +159,7 @@ public abstract class AutoFuncionariosDAOImpl implements IAutoFuncionariosDAO {
 	public List<Funcionarios> findByCodeFuncionario(Long value) {
 		Funcionarios instance = new Funcionarios();
 		instance.setCodeFuncionario(value);
-		return findByExample(instance);
+		return getSession().createCriteria(Funcionarios.class).add(Restrictions.idEq(instance.getCodeFuncionario())).list();
 	}
 
 	public List<Funcionarios> findByNumberOrdem(Long value) {

@@ -133,7 +133,7 @@ public abstract class AutoQuadroDAOImpl implements IAutoQuadroDAO {
     public List<Quadro> findByCodeQuadro(Long value) {
         Quadro instance = new Quadro();
         instance.setCodeQuadro(value);
-        return findByExample(instance);
+        return getSession().createCriteria(Quadro.class).add(Restrictions.idEq(instance.getCodeQuadro())).list();
     }
 
     public List<Quadro> findByDescQuadro(String value) {

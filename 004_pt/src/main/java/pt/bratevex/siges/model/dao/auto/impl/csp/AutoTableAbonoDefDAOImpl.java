@@ -156,7 +156,7 @@ public abstract class AutoTableAbonoDefDAOImpl
 		TableAbonoDef instance = new TableAbonoDef();
 		instance.setNumberIdade(numberIdade);
 		
-		return findByExample(instance);
+		return getSession().createCriteria(TableAbonoDef.class).add(Expression.idEq(instance.getNumberIdade())).list();
 	}
     
     /**

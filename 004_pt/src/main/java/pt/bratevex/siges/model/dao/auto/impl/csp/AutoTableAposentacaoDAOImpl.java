@@ -160,7 +160,7 @@ public abstract class AutoTableAposentacaoDAOImpl
 		TableAposentacao instance = new TableAposentacao();
 		instance.setCodeAposentacao(codeAposentacao);
 		
-		return findByExample(instance);
+		return getSession().createCriteria(TableAposentacao.class).add(Expression.idEq(instance.getCodeAposentacao())).list();
 	}
     
     public List<TableAposentacao> findByDescAposentacao(String descAposentacao) {

@@ -166,7 +166,7 @@ public abstract class AutoTableAreaFuncDAOImpl implements IAutoTableAreaFuncDAO 
 	public List<TableAreaFunc> findByCodeAreaFunc(Long value) {
 		TableAreaFunc instance = new TableAreaFunc();
 		instance.setCodeAreaFunc(value);
-		return findByExample(instance);
+		return getSession().createCriteria(TableAreaFunc.class).add(Restrictions.idEq(instance.getCodeAreaFunc())).list();
 	}
 
 	public List<TableAreaFunc> findByDescAreaFunc(String value) {

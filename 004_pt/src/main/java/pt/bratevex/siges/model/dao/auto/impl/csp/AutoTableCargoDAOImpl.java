@@ -164,7 +164,7 @@ public abstract class AutoTableCargoDAOImpl implements IAutoTableCargoDAO {
 	public List<TableCargo> findByCodeCargo(Long value) {
 		TableCargo instance = new TableCargo();
 		instance.setCodeCargo(value);
-		return findByExample(instance);
+		return getSession().createCriteria(TableCargo.class).add(Restrictions.idEq(instance.getCodeCargo())).list();
 	}
 
 	public List<TableCargo> findByDescCargo(String value) {

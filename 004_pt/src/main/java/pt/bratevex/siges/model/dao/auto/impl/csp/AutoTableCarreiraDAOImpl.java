@@ -165,7 +165,7 @@ public abstract class AutoTableCarreiraDAOImpl implements IAutoTableCarreiraDAO 
 	public List<TableCarreira> findByCodeCarreira(Long value) {
 		TableCarreira instance = new TableCarreira();
 		instance.setCodeCarreira(value);
-		return findByExample(instance);
+		return getSession().createCriteria(TableCarreira.class).add(Restrictions.idEq(instance.getCodeCarreira())).list();
 	}
 
 	public List<TableCarreira> findByDescCarreira(String value) {

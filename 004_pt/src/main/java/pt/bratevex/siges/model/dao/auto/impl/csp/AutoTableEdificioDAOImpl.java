@@ -148,7 +148,7 @@ public abstract class AutoTableEdificioDAOImpl  implements IAutoTableEdificioDAO
 	public List<TableEdificio> findByCodeEdificio(Long codeEdificio) {
 		TableEdificio instance = new TableEdificio();
 		instance.setCodeEdificio(codeEdificio);
-		return findByExample(instance);
+		return getSession().createCriteria(TableEdificio.class).add(Restrictions.idEq(instance.getCodeEdificio())).list();
 	}
 
 	public List<TableEdificio> findByDescEdificio(String descEdificio) {

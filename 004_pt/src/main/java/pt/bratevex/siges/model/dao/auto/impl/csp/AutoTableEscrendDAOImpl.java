@@ -149,7 +149,7 @@ public abstract class AutoTableEscrendDAOImpl  implements IAutoTableEscrendDAO {
 	public List<TableEscrend> findByCodeEscalao(Long codeEscalao) {
 		TableEscrend instance = new TableEscrend();
 		instance.setCodeEscalao(codeEscalao);
-		return findByExample(instance);
+		return getSession().createCriteria(TableEscrend.class).add(Restrictions.idEq(instance.getCodeEscalao())).list();
 	}
 
 	public List<TableEscrend> findByDescEscalao(String descEscalao) {

@@ -146,7 +146,7 @@ public abstract class AutoTableFaltaDAOImpl  implements IAutoTableFaltaDAO {
 	public List<TableFalta> findByCodeFalta(Long codeFalta) {
 		TableFalta instance = new TableFalta();
 		instance.setCodeFalta(codeFalta);
-		return findByExample(instance);
+		return getSession().createCriteria(TableFalta.class).add(Restrictions.idEq(instance.getCodeFalta())).list();
 	}
 
 	public List<TableFalta> findByDescFalta(String descFalta) {

@@ -177,7 +177,7 @@ public abstract class AutoTableGruFuncDAOImpl implements IAutoTableGruFuncDAO {
 	public List<TableGruFunc> findByCodeGruFunc(Long codeGruFunc) {
 		TableGruFunc instance = new TableGruFunc();
 		instance.setCodeGruFunc(codeGruFunc);
-		return findByExample(instance);
+		return getSession().createCriteria(TableGruFunc.class).add(Restrictions.idEq(instance.getCodeGruFunc())).list();
 	}
 
 	public List<TableGruFunc> findByDescGruFunc(String descGruFunc) {

@@ -176,7 +176,7 @@ public abstract class AutoTableGruposPocDAOImpl implements IAutoTableGruposPocDA
 	public List<TableGruposPoc> findByCodeGrupoPoc(Long codeGrupoPoc) {
 		TableGruposPoc instance = new TableGruposPoc();
 		instance.setCodeGrupoPoc(codeGrupoPoc);
-		return findByExample(instance);
+		return getSession().createCriteria(TableGruposPoc.class).add(Restrictions.idEq(instance.getCodeGrupoPoc())).list();
 	}
 
 	public List<TableGruposPoc> findByDescGrupoPoc(String descGrupoPoc) {

@@ -176,7 +176,7 @@ public abstract class AutoTableHabilitCursoDAOImpl implements IAutoTableHabilitC
 	public List<TableHabilitCurso> findByCodeHabilitCurso(Long codeHabilitCurso) {
 		TableHabilitCurso instance = new TableHabilitCurso();
 		instance.setCodeHabilitCurso(codeHabilitCurso);
-		return findByExample(instance);
+		return getSession().createCriteria(TableHabilitCurso.class).add(Restrictions.idEq(instance.getCodeHabilitCurso())).list();
 	}
 
 	public List<TableHabilitCurso> findByDescHabilitCurso(String descHabilitCurso) {

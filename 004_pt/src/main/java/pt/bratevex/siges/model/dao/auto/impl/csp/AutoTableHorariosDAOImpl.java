@@ -177,7 +177,7 @@ public abstract class AutoTableHorariosDAOImpl implements IAutoTableHorariosDAO 
 	public List<TableHorarios> findByCodeHorario(Long codeHorario) {
 		TableHorarios instance = new TableHorarios();
 		instance.setCodeHorario(codeHorario);
-		return findByExample(instance);
+		return getSession().createCriteria(TableHorarios.class).add(Restrictions.idEq(instance.getCodeHorario())).list();
 	}
 
 	public List<TableHorarios> findByDescHorario(String descHorario) {

@@ -176,7 +176,7 @@ public abstract class AutoTableIdadeDAOImpl implements IAutoTableIdadeDAO {
 	public List<TableIdade> findByCodeIdade(Long codeIdade) {
 		TableIdade instance = new TableIdade();
 		instance.setCodeIdade(codeIdade);
-		return findByExample(instance);
+		return getSession().createCriteria(TableIdade.class).add(Restrictions.idEq(instance.getCodeIdade())).list();
 	}
 
 	public List<TableIdade> findByNumberFerias(Long numberFerias) {

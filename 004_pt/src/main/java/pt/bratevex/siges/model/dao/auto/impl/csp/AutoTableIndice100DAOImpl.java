@@ -160,7 +160,7 @@ public abstract class AutoTableIndice100DAOImpl implements IAutoTableIndice100DA
 		TableIndice100 instance = new TableIndice100();
 		instance.setCodeIndice100(codeIndice100);
 
-		return findByExample(instance);
+		return getSession().createCriteria(TableIndice100.class).add(Expression.idEq(instance.getCodeIndice100())).list();
 	}
 	public List<TableIndice100> findByDescIndice100(String descIndice100) {
 		TableIndice100 instance = new TableIndice100();

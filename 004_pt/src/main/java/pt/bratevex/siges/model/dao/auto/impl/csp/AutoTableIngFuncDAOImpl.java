@@ -160,7 +160,7 @@ public abstract class AutoTableIngFuncDAOImpl implements IAutoTableIngFuncDAO {
 		TableIngFunc instance = new TableIngFunc();
 		instance.setCodeIngFunc(codeIngFunc);
 
-		return findByExample(instance);
+		return getSession().createCriteria(TableIngFunc.class).add(Expression.idEq(instance.getCodeIngFunc())).list();
 	}
 	public List<TableIngFunc> findByDescIngFunc(String descIngFunc) {
 		TableIngFunc instance = new TableIngFunc();

@@ -158,7 +158,7 @@ public abstract class AutoTableIrsDAOImpl implements IAutoTableIrsDAO {
 		TableIrs instance = new TableIrs();
 		instance.setCodeIrs(codeIrs);
 
-		return findByExample(instance);
+		return getSession().createCriteria(TableIrs.class).add(Expression.idEq(instance.getCodeIrs())).list();
 	}
 	public List<TableIrs> findByDescIrs(String descIrs) {
 		TableIrs instance = new TableIrs();

@@ -175,7 +175,7 @@ public abstract class AutoTableItensHorarioDAOImpl implements
 		TableItensHorario instance = new TableItensHorario();
 		instance.setCodeItem(codeItem);
 
-		return findByExample(instance);
+		return getSession().createCriteria(TableItensHorario.class).add(Expression.idEq(instance.getCodeItem())).list();
 	}
 
 	public List<TableItensHorario> findByDescItem(String descItem) {

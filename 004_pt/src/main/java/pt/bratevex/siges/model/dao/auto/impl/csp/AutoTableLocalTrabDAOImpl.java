@@ -123,7 +123,7 @@ public abstract class AutoTableLocalTrabDAOImpl implements IAutoTableLocalTrabDA
 	public List<TableLocalTrab> findByCodeLocalTrab(Long codeLocalTrab) {
 		TableLocalTrab instance = new TableLocalTrab();
 		instance.setCodeLocalTrab(codeLocalTrab);
-		return findByExample(instance);
+		return getSession().createCriteria(TableLocalTrab.class).add(Restrictions.idEq(instance.getCodeLocalTrab())).list();
 	}
 
 	public List<TableLocalTrab> findByDescLocalTrab(String descLocalTrab) {

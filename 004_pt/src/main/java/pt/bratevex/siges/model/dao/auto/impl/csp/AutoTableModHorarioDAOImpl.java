@@ -125,7 +125,7 @@ public abstract class AutoTableModHorarioDAOImpl implements IAutoTableModHorario
 	public List<TableModHorario> findByCodeModalidade(Long codeModalidade) {
 		TableModHorario instance = new TableModHorario();
 		instance.setCodeModalidade(codeModalidade);
-		return findByExample(instance);
+		return getSession().createCriteria(TableModHorario.class).add(Restrictions.idEq(instance.getCodeModalidade())).list();
 	}
 
 	public List<TableModHorario> findByDescModalidade(String descModalidade) {

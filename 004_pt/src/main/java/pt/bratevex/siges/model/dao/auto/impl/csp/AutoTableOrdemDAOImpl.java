@@ -122,7 +122,7 @@ public abstract class AutoTableOrdemDAOImpl implements IAutoTableOrdemDAO {
 	public List<TableOrdem> findByCodeOrdem(Long codeOrdem) {
 		TableOrdem instance = new TableOrdem();
 		instance.setCodeOrdem(codeOrdem);
-		return findByExample(instance);
+		return getSession().createCriteria(TableOrdem.class).add(Restrictions.idEq(instance.getCodeOrdem())).list();
 	}
 
 	public List<TableOrdem> findByDescOrdem(String descOrdem) {

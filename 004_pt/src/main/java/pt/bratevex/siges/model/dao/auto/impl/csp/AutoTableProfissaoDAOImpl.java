@@ -121,7 +121,7 @@ public abstract class AutoTableProfissaoDAOImpl implements IAutoTableProfissaoDA
 	public List<TableProfissao> findByCodeProfissao(Long codeProfissao) {
 		TableProfissao instance = new TableProfissao();
 		instance.setCodeProfissao(codeProfissao);
-		return findByExample(instance);
+		return getSession().createCriteria(TableProfissao.class).add(Restrictions.idEq(instance.getCodeProfissao())).list();
 	}
 
 	public List<TableProfissao> findByDescProfissao(String descProfissao) {

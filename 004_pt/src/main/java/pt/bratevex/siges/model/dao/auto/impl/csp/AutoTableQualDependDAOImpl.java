@@ -123,7 +123,7 @@ public abstract class AutoTableQualDependDAOImpl implements IAutoTableQualDepend
 	public List<TableQualDepend> findByCodeQualDepend(Long codeQualDepend) {
 		TableQualDepend instance = new TableQualDepend();
 		instance.setCodeQualDepend(codeQualDepend);
-		return findByExample(instance);
+		return getSession().createCriteria(TableQualDepend.class).add(Restrictions.idEq(instance.getCodeQualDepend())).list();
 	}
 
 	public List<TableQualDepend> findByDescQualDepend(String descQualDepend) {

@@ -171,7 +171,7 @@ public abstract class AutoTableRegimeContratoDAOImpl implements IAutoTableRegime
 	public List<TableRegimeContrato> findByCodeRegContrato(Long codeRegContrato) {
 		TableRegimeContrato instance = new TableRegimeContrato();
 		instance.setCodeRegContrato(codeRegContrato);
-		return findByExample(instance);
+		return getSession().createCriteria(TableRegimeContrato.class).add(Restrictions.idEq(instance.getCodeRegContrato())).list();
 	}
 
 	public List<TableRegimeContrato> findByDescRegContrato(String descRegContrato) {

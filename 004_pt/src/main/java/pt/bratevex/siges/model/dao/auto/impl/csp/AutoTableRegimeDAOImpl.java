@@ -171,7 +171,7 @@ public abstract class AutoTableRegimeDAOImpl implements IAutoTableRegimeDAO {
 	public List<TableRegime> findByCodeRegime(Long codeRegime) {
 		TableRegime instance = new TableRegime();
 		instance.setCodeRegime(codeRegime);
-		return findByExample(instance);
+		return getSession().createCriteria(TableRegime.class).add(Restrictions.idEq(instance.getCodeRegime())).list();
 	}
 
 	public List<TableRegime> findByDescRegime(String descRegime) {

@@ -171,7 +171,7 @@ public abstract class AutoTableReljuridicaDAOImpl implements IAutoTableReljuridi
 	public List<TableReljuridica> findByCodeRelJuridica(Long codeRelJuridica) {
 		TableReljuridica instance = new TableReljuridica();
 		instance.setCodeRelJuridica(codeRelJuridica);
-		return findByExample(instance);
+		return getSession().createCriteria(TableReljuridica.class).add(Restrictions.idEq(instance.getCodeRelJuridica())).list();
 	}
 
 	public List<TableReljuridica> findByDescRelJuridica(String descRelJuridica) {

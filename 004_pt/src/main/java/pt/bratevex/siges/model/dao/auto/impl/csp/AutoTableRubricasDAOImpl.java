@@ -171,7 +171,7 @@ public abstract class AutoTableRubricasDAOImpl implements IAutoTableRubricasDAO 
 	public List<TableRubricas> findByCodeRubrica(Long codeRubrica) {
 		TableRubricas instance = new TableRubricas();
 		instance.setCodeRubrica(codeRubrica);
-		return findByExample(instance);
+		return getSession().createCriteria(TableRubricas.class).add(Restrictions.idEq(instance.getCodeRubrica())).list();
 	}
 
 	public List<TableRubricas> findByDescRubrica(String descRubrica) {

@@ -171,7 +171,7 @@ public abstract class AutoTableSaidaDAOImpl implements IAutoTableSaidaDAO {
 	public List<TableSaida> findByCodeSaida(Long codeSaida) {
 		TableSaida instance = new TableSaida();
 		instance.setCodeSaida(codeSaida);
-		return findByExample(instance);
+		return getSession().createCriteria(TableSaida.class).add(Restrictions.idEq(instance.getCodeSaida())).list();
 	}
 
 	public List<TableSaida> findByDescSaida(String descSaida) {

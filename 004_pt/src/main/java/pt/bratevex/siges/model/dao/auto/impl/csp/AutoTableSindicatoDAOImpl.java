@@ -171,7 +171,7 @@ public abstract class AutoTableSindicatoDAOImpl implements IAutoTableSindicatoDA
 	public List<TableSindicato> findByCodeSindicato(Long codeSindicato) {
 		TableSindicato instance = new TableSindicato();
 		instance.setCodeSindicato(codeSindicato);
-		return findByExample(instance);
+		return getSession().createCriteria(TableSindicato.class).add(Restrictions.idEq(instance.getCodeSindicato())).list();
 	}
 
 	public List<TableSindicato> findByDescSindicato(String descSindicato) {

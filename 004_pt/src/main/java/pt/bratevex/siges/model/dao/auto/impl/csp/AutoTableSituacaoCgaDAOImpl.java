@@ -196,7 +196,7 @@ public abstract class AutoTableSituacaoCgaDAOImpl implements IAutoTableSituacaoC
 	public List<TableSituacaoCga> findByCodeNivel(Long codeNivel) {
 		TableSituacaoCga instance = new TableSituacaoCga();
 		instance.setCodeNivel(codeNivel);
-		return findByExample(instance);
+		return getSession().createCriteria(TableSituacaoCga.class).add(Restrictions.idEq(instance.getCodeNivel())).list();
 	}
 
 	public List<TableSituacaoCga> findByDescSituacao(String descSituacao) {

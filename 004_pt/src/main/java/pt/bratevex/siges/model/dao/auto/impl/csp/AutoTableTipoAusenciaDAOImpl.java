@@ -195,7 +195,7 @@ public abstract class AutoTableTipoAusenciaDAOImpl implements IAutoTableTipoAuse
 	public List<TableTipoAusencia> findByCodeTipoAusencia(Long codeTipoAusencia) {
 		TableTipoAusencia instance = new TableTipoAusencia();
 		instance.setCodeTipoAusencia(codeTipoAusencia);
-		return findByExample(instance);
+		return getSession().createCriteria(TableTipoAusencia.class).add(Restrictions.idEq(instance.getCodeTipoAusencia())).list();
 	}
 
 	public List<TableTipoAusencia> findByDescTipoAusencia(String descTipoAusencia) {

@@ -140,7 +140,7 @@ public abstract class AutoTableUniOrgDAOImpl implements IAutoTableUniOrgDAO {
 	public List<TableUniOrg> findByCodeUniOrg(java.lang.Long codeUniOrg) {
 		TableUniOrg instance = new TableUniOrg();
 		instance.setCodeUniOrg(codeUniOrg);
-		return findByExample(instance);
+		return getSession().createCriteria(TableUniOrg.class).add(Restrictions.idEq(instance.getCodeUniOrg())).list();
 	}
 
 	public List<TableUniOrg> findByDescUniOrg(java.lang.String descUniOrg) {

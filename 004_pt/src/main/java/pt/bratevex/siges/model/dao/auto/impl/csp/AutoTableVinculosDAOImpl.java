@@ -140,7 +140,7 @@ public abstract class AutoTableVinculosDAOImpl implements IAutoTableVinculosDAO 
 	public List<TableVinculos> findByCodeVinculo(java.lang.Long codeVinculo) {
 		TableVinculos instance = new TableVinculos();
 		instance.setCodeVinculo(codeVinculo);
-		return findByExample(instance);
+		return getSession().createCriteria(TableVinculos.class).add(Restrictions.idEq(instance.getCodeVinculo())).list();
 	}
 
 	public List<TableVinculos> findByDescVinculo(java.lang.String descVinculo) {

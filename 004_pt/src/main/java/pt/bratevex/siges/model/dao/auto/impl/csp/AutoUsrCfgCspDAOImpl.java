@@ -141,7 +141,7 @@ public abstract class AutoUsrCfgCspDAOImpl implements IAutoUsrCfgCspDAO {
 	public List<UsrCfgCsp> findByUsername(java.lang.String username) {
 		UsrCfgCsp instance = new UsrCfgCsp();
 		instance.setUsername(username);
-		return findByExample(instance);
+		return getSession().createCriteria(UsrCfgCsp.class).add(Restrictions.idEq(instance.getUsername())).list();
 	}
 
 }

@@ -141,7 +141,7 @@ public abstract class AutoCursoCandDAOImpl implements IAutoCursoCandDAO {
 	public List<CursoCand> findByCodeCurso(Long codeCurso) {
 		CursoCand instance = new CursoCand();
 		instance.setCodeCurso(codeCurso);
-		return findByExample(instance);
+		return getSession().createCriteria(CursoCand.class).add(Restrictions.idEq(instance.getCodeCurso())).list();
 	}
 
 	public List<CursoCand> findByNameCurso(String nameCurso) {

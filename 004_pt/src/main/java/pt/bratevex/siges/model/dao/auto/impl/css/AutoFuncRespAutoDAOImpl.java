@@ -153,9 +153,9 @@ public abstract class AutoFuncRespAutoDAOImpl implements IAutoFuncRespAutoDAO {
 
 		FuncRespAuto instance = new FuncRespAuto();
 		instance.setCodeFuncao(codeFuncao);
-		// This match does not use ignoreCase. Example compares the whole string, unlike
+		// This match does not use ignoreCase. It compares the whole string, unlike
 		// findByFieldParcial.
-		return findByExample(instance);
+		return getSession().createCriteria(FuncRespAuto.class).add(Restrictions.idEq(instance.getCodeFuncao())).list();
 	}
 
 	public List<FuncRespAuto> findByDescFuncao(String descFuncao) {

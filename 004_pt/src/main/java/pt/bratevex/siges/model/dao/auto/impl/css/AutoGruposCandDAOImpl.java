@@ -151,7 +151,7 @@ public abstract class AutoGruposCandDAOImpl implements IAutoGruposCandDAO {
 
 		GruposCand instance = new GruposCand();
 		instance.setIdGrupoCand(idGrupoCand);
-		return findByExample(instance);
+		return getSession().createCriteria(GruposCand.class).add(Restrictions.idEq(instance.getIdGrupoCand())).list();
 	}
 
 	public List<GruposCand> findByNota(java.math.BigDecimal nota) {

@@ -160,7 +160,7 @@ public abstract class AutoInqueritoDAOImpl implements IAutoInqueritoDAO {
 
 		instance.setCodeInquerito(codeInquerito);
 
-		return findByExample(instance);
+		return getSession().createCriteria(Inquerito.class).add(Restrictions.idEq(instance.getCodeInquerito())).list();
 	}
 
 	public List<Inquerito> findByDescInquerito(String descInquerito) {

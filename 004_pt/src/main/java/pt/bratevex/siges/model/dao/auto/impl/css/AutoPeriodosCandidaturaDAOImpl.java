@@ -137,7 +137,7 @@ public abstract class AutoPeriodosCandidaturaDAOImpl implements IAutoPeriodosCan
 	public List<PeriodosCandidatura> findByIdPeriodo(Long idPeriodo) {
 		PeriodosCandidatura instance = new PeriodosCandidatura();
 		instance.setIdPeriodo(idPeriodo);
-		return findByExample(instance);
+		return getSession().createCriteria(PeriodosCandidatura.class).add(Restrictions.idEq(instance.getIdPeriodo())).list();
 	}
 
 	public List<PeriodosCandidatura> findByDateInicio(Date dateInicio) {

@@ -142,7 +142,7 @@ public abstract class AutoPrecedenciasInqueritosDAOImpl implements IAutoPreceden
 	public List<PrecedenciasInqueritos> findByNumberPrecedencia(Long codigoPrecedencia) {
 		PrecedenciasInqueritos instance = new PrecedenciasInqueritos();
 		instance.setNumberPrecedencia(codigoPrecedencia);
-		return findByExample(instance);
+		return getSession().createCriteria(PrecedenciasInqueritos.class).add(Restrictions.idEq(instance.getNumberPrecedencia())).list();
 	}
 
 	public List<PrecedenciasInqueritos> findByCodeGrupo(Long grupo) {

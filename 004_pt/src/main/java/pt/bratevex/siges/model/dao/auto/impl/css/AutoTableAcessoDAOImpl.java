@@ -128,7 +128,7 @@ public abstract class AutoTableAcessoDAOImpl
     public List<TableAcesso> findByCodeAcesso(Long codigoAcesso) {
         TableAcesso instance = new TableAcesso();
         instance.setCodeAcesso(codigoAcesso);
-        return findByExample(instance);
+        return getSession().createCriteria(TableAcesso.class).add(Restrictions.idEq(instance.getCodeAcesso())).list();
     }
 
     public List<TableAcesso> findByDescAcesso(String descritivoAcesso) {

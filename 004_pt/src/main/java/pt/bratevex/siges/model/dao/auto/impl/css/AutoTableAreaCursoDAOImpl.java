@@ -129,7 +129,7 @@ public abstract class AutoTableAreaCursoDAOImpl
     public List<TableAreaCurso> findByCodeArea(Long codeArea) {
         TableAreaCurso instance = new TableAreaCurso();
         instance.setCodeArea(codeArea);
-        return findByExample(instance);
+        return getSession().createCriteria(TableAreaCurso.class).add(Restrictions.idEq(instance.getCodeArea())).list();
     }
 
     public List<TableAreaCurso> findByDescArea(String descArea) {

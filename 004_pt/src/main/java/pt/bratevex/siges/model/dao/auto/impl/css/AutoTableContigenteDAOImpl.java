@@ -128,7 +128,7 @@ public abstract class AutoTableContigenteDAOImpl
     public List<TableContigente> findByCodeContigente(Long codeContigente) {
         TableContigente instance = new TableContigente();
         instance.setCodeContigente(codeContigente);
-        return findByExample(instance);
+        return getSession().createCriteria(TableContigente.class).add(Restrictions.idEq(instance.getCodeContigente())).list();
     }
 
     public List<TableContigente> findByDescContigente(String descConting) {

@@ -138,7 +138,7 @@ public abstract class AutoTableDocCandDAOImpl  implements IAutoTableDocCandDAO {
 	public List<TableDocCand> findByCodeDocumento(Long codeDocumento) {
 		TableDocCand instance = new TableDocCand();
 		instance.setCodeDocumento(codeDocumento);
-		return findByExample(instance);
+		return getSession().createCriteria(TableDocCand.class).add(Restrictions.idEq(instance.getCodeDocumento())).list();
 	}
 
 	public List<TableDocCand> findByDescDocumento(String descDocumento) {

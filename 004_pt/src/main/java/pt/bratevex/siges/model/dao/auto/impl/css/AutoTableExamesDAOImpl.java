@@ -139,7 +139,7 @@ public abstract class AutoTableExamesDAOImpl  implements IAutoTableExamesDAO {
 	public List<TableExames> findByCodeExame(Long codeExame) {
 		TableExames instance = new TableExames();
 		instance.setCodeExame(codeExame);
-		return findByExample(instance);
+		return getSession().createCriteria(TableExames.class).add(Restrictions.idEq(instance.getCodeExame())).list();
 	}
 
 	public List<TableExames> findByDescExame(String descExame) {

@@ -138,7 +138,7 @@ public abstract class AutoTableGrupoPrDAOImpl  implements IAutoTableGrupoPrDAO {
 	public List<TableGrupoPr> findByCodeGrupoPr(Long codeGrupoPr) {
 		TableGrupoPr instance = new TableGrupoPr();
 		instance.setCodeGrupoPr(codeGrupoPr);
-		return findByExample(instance);
+		return getSession().createCriteria(TableGrupoPr.class).add(Restrictions.idEq(instance.getCodeGrupoPr())).list();
 	}
 
 	public List<TableGrupoPr> findByDescGrupoPr(String descGrupoPr) {

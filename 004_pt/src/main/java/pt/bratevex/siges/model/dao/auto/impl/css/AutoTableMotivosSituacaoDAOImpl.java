@@ -176,7 +176,7 @@ public abstract class AutoTableMotivosSituacaoDAOImpl implements IAutoTableMotiv
     public List<TableMotivosSituacao> findByCodeMotivo(Long codigoMotivo) {
         TableMotivosSituacao instance = new TableMotivosSituacao();
         instance.setCodeMotivo(codigoMotivo);
-        return findByExample(instance);
+        return getSession().createCriteria(TableMotivosSituacao.class).add(Restrictions.idEq(instance.getCodeMotivo())).list();
     }
 
     public List<TableMotivosSituacao> findByDescMotivo(String descricaoMotivo) {

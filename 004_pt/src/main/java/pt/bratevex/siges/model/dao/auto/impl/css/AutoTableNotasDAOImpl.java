@@ -174,7 +174,7 @@ public abstract class AutoTableNotasDAOImpl implements IAutoTableNotasDAO {
     public List<TableNotas> findByCodeNota(Long codeNota) {
         TableNotas instance = new TableNotas();
         instance.setCodeNota(codeNota);
-        return findByExample(instance);
+        return getSession().createCriteria(TableNotas.class).add(Restrictions.idEq(instance.getCodeNota())).list();
     }
 
     public List<TableNotas> findByDescNota(String descricao) {

@@ -173,7 +173,7 @@ public abstract class AutoTablePreRequisitosDAOImpl implements IAutoTablePreRequ
     public List<TablePreRequisitos> findByCodePreReq(Long codePreReq) {
         TablePreRequisitos instance = new TablePreRequisitos();
         instance.setCodePreReq(codePreReq);
-        return findByExample(instance);
+        return getSession().createCriteria(TablePreRequisitos.class).add(Restrictions.idEq(instance.getCodePreReq())).list();
     }
 
     public List<TablePreRequisitos> findByDescPreReq(String descritivoPreReq) {

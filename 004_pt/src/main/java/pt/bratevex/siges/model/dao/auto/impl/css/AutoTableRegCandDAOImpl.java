@@ -169,7 +169,7 @@ public abstract class AutoTableRegCandDAOImpl implements IAutoTableRegCandDAO {
     public List<TableRegCand> findByCodeRegCand(Long codeRegCand) {
         TableRegCand instance = new TableRegCand();
         instance.setCodeRegCand(codeRegCand);
-        return findByExample(instance);
+        return getSession().createCriteria(TableRegCand.class).add(Restrictions.idEq(instance.getCodeRegCand())).list();
     }
 
     public List<TableRegCand> findByDescRegCand(String descRegCand) {

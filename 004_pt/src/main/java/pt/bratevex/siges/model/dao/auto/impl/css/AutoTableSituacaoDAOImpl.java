@@ -175,7 +175,7 @@ public abstract class AutoTableSituacaoDAOImpl implements IAutoTableSituacaoDAO 
     public List<TableSituacao> findByCodeSituacao(Long codigoSituacao) {
         TableSituacao instance = new TableSituacao();
         instance.setCodeSituacao(codigoSituacao);
-        return findByExample(instance);
+        return getSession().createCriteria(TableSituacao.class).add(Restrictions.idEq(instance.getCodeSituacao())).list();
     }
 
     public List<TableSituacao> findByDescSituacao(String descricaoSituacao) {

@@ -177,7 +177,7 @@ public abstract class AutoTableStatusGruposPrDAOImpl implements IAutoTableStatus
     public List<TableStatusGruposPr> findByCodeStatusGrupoPr(Long codeStatusGrupoPr) {
         TableStatusGruposPr instance = new TableStatusGruposPr();
         instance.setCodeStatusGrupoPr(codeStatusGrupoPr);
-        return findByExample(instance);
+        return getSession().createCriteria(TableStatusGruposPr.class).add(Restrictions.idEq(instance.getCodeStatusGrupoPr())).list();
     }
 
     public List<TableStatusGruposPr> findByDescStatusGrupoPr(String descStatusGrupoPr) {

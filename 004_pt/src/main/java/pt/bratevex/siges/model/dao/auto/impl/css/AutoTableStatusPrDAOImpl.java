@@ -175,7 +175,7 @@ public abstract class AutoTableStatusPrDAOImpl implements IAutoTableStatusPrDAO 
     public List<TableStatusPr> findByCodeStatusPr(Long codeStatusPr) {
         TableStatusPr instance = new TableStatusPr();
         instance.setCodeStatusPr(codeStatusPr);
-        return findByExample(instance);
+        return getSession().createCriteria(TableStatusPr.class).add(Restrictions.idEq(instance.getCodeStatusPr())).list();
     }
 
     public List<TableStatusPr> findByDescStatusPr(String descStatusPr) {

@@ -175,7 +175,7 @@ public abstract class AutoTableTemasDAOImpl implements IAutoTableTemasDAO {
     public List<TableTemas> findByCodeTema(Long codeTema) {
         TableTemas instance = new TableTemas();
         instance.setCodeTema(codeTema);
-        return findByExample(instance);
+        return getSession().createCriteria(TableTemas.class).add(Restrictions.idEq(instance.getCodeTema())).list();
     }
 
     public List<TableTemas> findByDescTema(String descTema) {

@@ -176,7 +176,7 @@ public abstract class AutoTableTrabalhoDAOImpl implements IAutoTableTrabalhoDAO 
     public List<TableTrabalho> findByCodeTrabalho(Long codeTrabalho) {
         TableTrabalho instance = new TableTrabalho();
         instance.setCodeTrabalho(codeTrabalho);
-        return findByExample(instance);
+        return getSession().createCriteria(TableTrabalho.class).add(Restrictions.idEq(instance.getCodeTrabalho())).list();
     }
 
     public List<TableTrabalho> findByDescTrabalho(String descTrabalho) {

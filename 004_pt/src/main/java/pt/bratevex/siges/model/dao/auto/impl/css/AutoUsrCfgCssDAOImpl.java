@@ -125,7 +125,7 @@ implements IAutoUsrCfgCssDAO {
 	public List<UsrCfgCss> findByUsername(String username) {
 		UsrCfgCss instance = new UsrCfgCss();
     		instance.setUsername(username);
-    		return findByExample(instance);
+    		return getSession().createCriteria(UsrCfgCss.class).add(Restrictions.idEq(instance.getUsername())).list();
 	}    
 	/**
 	 * A null codeCurso leaves the probe's field unset, so it is not used as a filter.

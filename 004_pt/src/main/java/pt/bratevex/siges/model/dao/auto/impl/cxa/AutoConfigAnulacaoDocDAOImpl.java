@@ -145,7 +145,7 @@ public abstract class AutoConfigAnulacaoDocDAOImpl implements IAutoConfigAnulaca
 	public List<ConfigAnulacaoDoc> findByTipoDoc(String tipoDoc) {
 		ConfigAnulacaoDoc instance = new ConfigAnulacaoDoc();
 		instance.setTipoDoc(tipoDoc);
-		return findByExample(instance);
+		return getSession().createCriteria(ConfigAnulacaoDoc.class).add(Restrictions.idEq(instance.getTipoDoc())).list();
 	}
 
 	public List<ConfigAnulacaoDoc> findByLimiteAnulacao(String limiteAnulacao) {

@@ -144,7 +144,7 @@ public abstract class AutoContascorrentesDAOImpl implements IAutoContascorrentes
 	public List<Contascorrentes> findByNumberConta(Long numberConta) {
 		Contascorrentes instance = new Contascorrentes();
 		instance.setNumberConta(numberConta);
-		return findByExample(instance);
+		return getSession().createCriteria(Contascorrentes.class).add(Restrictions.idEq(instance.getNumberConta())).list();
 	}
 
 	public List<Contascorrentes> findByCcType(Character ccType) {

@@ -157,7 +157,7 @@ public abstract class AutoCxaisFicheiroDAOImpl implements IAutoCxaisFicheiroDAO 
     public List<CxaisFicheiro> findByTipo(String tipo) {
         CxaisFicheiro instance = new CxaisFicheiro();
         instance.setTipo(tipo);
-        return findByExample(instance);
+        return getSession().createCriteria(CxaisFicheiro.class).add(Restrictions.idEq(instance.getTipo())).list();
     }
 
     public List<CxaisFicheiro> findByCaminho(String caminho) {

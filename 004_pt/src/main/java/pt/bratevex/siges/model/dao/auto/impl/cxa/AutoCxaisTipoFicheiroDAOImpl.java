@@ -136,7 +136,7 @@ public abstract class AutoCxaisTipoFicheiroDAOImpl
 	public List<CxaisTipoFicheiro> findByTipo(String tipo) {
 		CxaisTipoFicheiro instance = new CxaisTipoFicheiro();
 		instance.setTipo(tipo);
-		return findByExample(instance);
+		return getSession().createCriteria(CxaisTipoFicheiro.class).add(Restrictions.idEq(instance.getTipo())).list();
 	}
 
 	public List<CxaisTipoFicheiro> findByDescTipo(String descTipo) {

@@ -145,7 +145,7 @@ public abstract class AutoGuiasDepositoDAOImpl implements IAutoGuiasDepositoDAO 
 	public List<GuiasDeposito> findByNameGuia(Long nameGuia) {
 		GuiasDeposito instance = new GuiasDeposito();
 		instance.setNameGuia(nameGuia);
-		return findByExample(instance);
+		return getSession().createCriteria(GuiasDeposito.class).add(Restrictions.idEq(instance.getNameGuia())).list();
 	}
 
 	public List<GuiasDeposito> findByDateCriacao(Date dateCriacao) {

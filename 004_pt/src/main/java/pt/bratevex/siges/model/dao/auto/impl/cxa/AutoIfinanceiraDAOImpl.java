@@ -148,7 +148,7 @@ public abstract class AutoIfinanceiraDAOImpl implements IAutoIfinanceiraDAO {
 	public List<Ifinanceira> findByIdIfinanceira(Long idIfinanceira) {
 		Ifinanceira instance = new Ifinanceira();
 		instance.setIdIfinanceira(idIfinanceira);
-		return findByExample(instance);
+		return getSession().createCriteria(Ifinanceira.class).add(Restrictions.idEq(instance.getIdIfinanceira())).list();
 	}
 
 	public List<Ifinanceira> findByNome(String nome) {

@@ -144,7 +144,7 @@ public abstract class AutoJurosMoraDAOImpl implements IAutoJurosMoraDAO {
 	public List<JurosMora> findByAnoCivil(Long anoCivil) {
 		JurosMora instance = new JurosMora();
 		instance.setAnoCivil(anoCivil);
-		return findByExample(instance);
+		return getSession().createCriteria(JurosMora.class).add(Restrictions.idEq(instance.getAnoCivil())).list();
 	}
 
 	public List<JurosMora> findByTaxaJuro(BigDecimal taxaJuro) {

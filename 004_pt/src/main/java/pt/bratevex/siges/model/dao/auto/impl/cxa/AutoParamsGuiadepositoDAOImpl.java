@@ -164,7 +164,7 @@ public abstract class AutoParamsGuiadepositoDAOImpl implements IAutoParamsGuiade
     public List<ParamsGuiadeposito> findByAnoCivil(Long anoCivil) {
         ParamsGuiadeposito instance = new ParamsGuiadeposito();
         instance.setAnoCivil(anoCivil);
-        return findByExample(instance);
+        return getSession().createCriteria(ParamsGuiadeposito.class).add(Restrictions.idEq(instance.getAnoCivil())).list();
     }
 
     public List<ParamsGuiadeposito> findByNameInicio(Long nameInicio) {

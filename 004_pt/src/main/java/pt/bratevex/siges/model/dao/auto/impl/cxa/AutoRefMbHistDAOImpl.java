@@ -145,7 +145,7 @@ public abstract class AutoRefMbHistDAOImpl implements IAutoRefMbHistDAO {
 	public List<RefMbHist> findByCodeRefMbHist(Long codeRefMbHist) {
 		RefMbHist instance = new RefMbHist();
 		instance.setCodeRefMbHist(codeRefMbHist);
-		return findByExample(instance);
+		return getSession().createCriteria(RefMbHist.class).add(Restrictions.idEq(instance.getCodeRefMbHist())).list();
 	}
 
 	public List<RefMbHist> findByNumberConta(Long numberConta) {

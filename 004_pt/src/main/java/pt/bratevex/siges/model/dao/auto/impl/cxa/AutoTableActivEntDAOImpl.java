@@ -141,7 +141,7 @@ public abstract class AutoTableActivEntDAOImpl implements IAutoTableActivEntDAO 
 	public List<TableActivEnt> findByCodeActivEnt(Long codeActivEnt) {
 		TableActivEnt instance = new TableActivEnt();
 		instance.setCodeActivEnt(codeActivEnt);
-		return findByExample(instance);
+		return getSession().createCriteria(TableActivEnt.class).add(Restrictions.idEq(instance.getCodeActivEnt())).list();
 	}
 
 	public List<TableActivEnt> findByDescActivEnt(String descActivEnt) {

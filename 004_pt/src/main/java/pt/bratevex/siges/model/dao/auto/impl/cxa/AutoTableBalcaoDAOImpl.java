@@ -140,7 +140,7 @@ public abstract class AutoTableBalcaoDAOImpl implements IAutoTableBalcaoDAO {
 	public List<TableBalcao> findByCodeBalcao(Long codeBalcao) {
 		TableBalcao instance = new TableBalcao();
 		instance.setCodeBalcao(codeBalcao);
-		return findByExample(instance);
+		return getSession().createCriteria(TableBalcao.class).add(Restrictions.idEq(instance.getCodeBalcao())).list();
 	}
 
 	public List<TableBalcao> findByDescBalcao(String descBalcao) {

@@ -141,7 +141,7 @@ public abstract class AutoTableClassMotivoDAOImpl implements IAutoTableClassMoti
 	public List<TableClassMotivo> findByCodeClass(Long codeClass) {
 		TableClassMotivo instance = new TableClassMotivo();
 		instance.setCodeClass(codeClass);
-		return findByExample(instance);
+		return getSession().createCriteria(TableClassMotivo.class).add(Restrictions.idEq(instance.getCodeClass())).list();
 	}
 
 	public List<TableClassMotivo> findByDescClass(String descClass) {

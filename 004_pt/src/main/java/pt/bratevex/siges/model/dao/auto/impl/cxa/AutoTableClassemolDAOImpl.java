@@ -139,7 +139,7 @@ public abstract class AutoTableClassemolDAOImpl implements IAutoTableClassemolDA
 	public List<TableClassemol> findByCodeClassif(String codeClassif) {
 		TableClassemol instance = new TableClassemol();
 		instance.setCodeClassif(codeClassif);
-		return findByExample(instance);
+		return getSession().createCriteria(TableClassemol.class).add(Restrictions.idEq(instance.getCodeClassif())).list();
 	}
 
 	public List<TableClassemol> findByDescClassif(String descClassif) {

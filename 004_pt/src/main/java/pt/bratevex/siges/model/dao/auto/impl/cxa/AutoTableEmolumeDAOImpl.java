@@ -139,7 +139,7 @@ public abstract class AutoTableEmolumeDAOImpl implements IAutoTableEmolumeDAO {
 	public List<TableEmolume> findByCodeEmolume(Long codeEmolume) {
 		TableEmolume instance = new TableEmolume();
 		instance.setCodeEmolume(codeEmolume);
-		return findByExample(instance);
+		return getSession().createCriteria(TableEmolume.class).add(Restrictions.idEq(instance.getCodeEmolume())).list();
 	}
 
 	public List<TableEmolume> findByDescEmolume(String descEmolume) {

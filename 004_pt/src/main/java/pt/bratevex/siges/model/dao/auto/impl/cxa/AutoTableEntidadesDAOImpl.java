@@ -142,7 +142,7 @@ public abstract class AutoTableEntidadesDAOImpl implements IAutoTableEntidadesDA
 	public List<TableEntidades> findByCodeEntidad(Long codeEntidad) {
 		TableEntidades instance = new TableEntidades();
 		instance.setCodeEntidad(codeEntidad);
-		return findByExample(instance);
+		return getSession().createCriteria(TableEntidades.class).add(Restrictions.idEq(instance.getCodeEntidad())).list();
 	}
 
 	public List<TableEntidades> findByNumberContrib(String numberContrib) {

@@ -176,7 +176,7 @@ public abstract class AutoTableEstadosMepsImpDAOImpl implements
     ) {
         TableEstadosMepsImp instance = new TableEstadosMepsImp();
         instance.setCodeEstado(codeEstado);
-        return findByExample(instance);
+        return getSession().createCriteria(TableEstadosMepsImp.class).add(Restrictions.idEq(instance.getCodeEstado())).list();
     }
     
     public List<TableEstadosMepsImp> findByDescEstado(

@@ -165,7 +165,7 @@ public abstract class AutoTableItemsDAOImpl implements IAutoTableItemsDAO {
     ) {
         TableItems instance = new TableItems();
         instance.setCodeItem(codeItem);
-        return findByExample(instance);
+        return getSession().createCriteria(TableItems.class).add(Restrictions.idEq(instance.getCodeItem())).list();
     }
     
     public List<TableItems> findByDescItem(

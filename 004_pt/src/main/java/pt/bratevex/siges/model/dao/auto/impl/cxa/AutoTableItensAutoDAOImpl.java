@@ -165,7 +165,7 @@ public abstract class AutoTableItensAutoDAOImpl implements IAutoTableItensAutoDA
     ) {
         TableItensAuto instance = new TableItensAuto();
         instance.setCodeItemAuto(codeItemAuto);
-        return findByExample(instance);
+        return getSession().createCriteria(TableItensAuto.class).add(Restrictions.idEq(instance.getCodeItemAuto())).list();
     }
     
     public List<TableItensAuto> findByDescItemAuto(

@@ -135,7 +135,7 @@ public abstract class AutoTableIvasDAOImpl implements IAutoTableIvasDAO {
 	public List<TableIvas> findByCodeIva(Long codeIva) {
 		TableIvas instance = new TableIvas();
 		instance.setCodeIva(codeIva);
-		return findByExample(instance);
+		return getSession().createCriteria(TableIvas.class).add(Restrictions.idEq(instance.getCodeIva())).list();
 	}
 
 	public List<TableIvas> findByPctIva(BigDecimal pctIva) {

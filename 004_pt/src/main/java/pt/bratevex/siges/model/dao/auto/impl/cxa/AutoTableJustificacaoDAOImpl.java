@@ -135,7 +135,7 @@ public abstract class AutoTableJustificacaoDAOImpl implements IAutoTableJustific
 	public List<TableJustificacao> findByCodeJustif(Long codeJustif) {
 		TableJustificacao instance = new TableJustificacao();
 		instance.setCodeJustif(codeJustif);
-		return findByExample(instance);
+		return getSession().createCriteria(TableJustificacao.class).add(Restrictions.idEq(instance.getCodeJustif())).list();
 	}
 
 	public List<TableJustificacao> findByDescJustif(String descJustif) {

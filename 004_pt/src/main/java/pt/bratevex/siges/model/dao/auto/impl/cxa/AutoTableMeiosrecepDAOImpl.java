@@ -134,7 +134,7 @@ public abstract class AutoTableMeiosrecepDAOImpl implements IAutoTableMeiosrecep
 	public List<TableMeiosrecep> findByCodeMeioRecep(Long codeMeioRecep) {
 		TableMeiosrecep instance = new TableMeiosrecep();
 		instance.setCodeMeioRecep(codeMeioRecep);
-		return findByExample(instance);
+		return getSession().createCriteria(TableMeiosrecep.class).add(Restrictions.idEq(instance.getCodeMeioRecep())).list();
 	}
 
 	public List<TableMeiosrecep> findByDescMeioRecep(String descMeioRecep) {

@@ -134,7 +134,7 @@ public abstract class AutoTableModalidadesDAOImpl implements IAutoTableModalidad
 	public List<TableModalidades> findByCodeModalidade(Long codeModalidade) {
 		TableModalidades instance = new TableModalidades();
 		instance.setCodeModalidade(codeModalidade);
-		return findByExample(instance);
+		return getSession().createCriteria(TableModalidades.class).add(Restrictions.idEq(instance.getCodeModalidade())).list();
 	}
 
 	public List<TableModalidades> findByDescModalidade(String descModalidade) {

@@ -134,7 +134,7 @@ public abstract class AutoTableMoedasDAOImpl implements IAutoTableMoedasDAO {
 	public List<TableMoedas> findByCodeMoeda(Long value) {
 		TableMoedas instance = new TableMoedas();
 		instance.setCodeMoeda(value);
-		return findByExample(instance);
+		return getSession().createCriteria(TableMoedas.class).add(Restrictions.idEq(instance.getCodeMoeda())).list();
 	}
 
 	public List<TableMoedas> findByDescMoeda(String value) {

@@ -134,7 +134,7 @@ public abstract class AutoTableMotivoCrdDAOImpl implements IAutoTableMotivoCrdDA
 	public List<TableMotivoCrd> findByCodeMotivo(Long value) {
 		TableMotivoCrd instance = new TableMotivoCrd();
 		instance.setCodeMotivo(value);
-		return findByExample(instance);
+		return getSession().createCriteria(TableMotivoCrd.class).add(Restrictions.idEq(instance.getCodeMotivo())).list();
 	}
 
 	public List<TableMotivoCrd> findByDescMotivo(String value) {

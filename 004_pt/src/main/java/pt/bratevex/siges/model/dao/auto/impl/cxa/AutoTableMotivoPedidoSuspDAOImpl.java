@@ -136,7 +136,7 @@ public abstract class AutoTableMotivoPedidoSuspDAOImpl implements IAutoTableMoti
 	public List<TableMotivoPedidoSusp> findByCodeMotivo(Long value) {
 		TableMotivoPedidoSusp instance = new TableMotivoPedidoSusp();
 		instance.setCodeMotivo(value);
-		return findByExample(instance);
+		return getSession().createCriteria(TableMotivoPedidoSusp.class).add(Restrictions.idEq(instance.getCodeMotivo())).list();
 	}
 
 	public List<TableMotivoPedidoSusp> findByDescMotivo(String value) {

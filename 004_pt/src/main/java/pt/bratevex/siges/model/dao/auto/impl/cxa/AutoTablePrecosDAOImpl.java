@@ -133,7 +133,7 @@ public abstract class AutoTablePrecosDAOImpl implements IAutoTablePrecosDAO {
 	public List<TablePrecos> findByCodePreco(Long value) {
 		TablePrecos instance = new TablePrecos();
 		instance.setCodePreco(value);
-		return findByExample(instance);
+		return getSession().createCriteria(TablePrecos.class).add(Restrictions.idEq(instance.getCodePreco())).list();
 	}
 
 	public List<TablePrecos> findByDescPreco(String value) {

@@ -134,7 +134,7 @@ public abstract class AutoTablePropinasDAOImpl implements IAutoTablePropinasDAO 
 	public List<TablePropinas> findByCodePropina(Long value) {
 		TablePropinas instance = new TablePropinas();
 		instance.setCodePropina(value);
-		return findByExample(instance);
+		return getSession().createCriteria(TablePropinas.class).add(Restrictions.idEq(instance.getCodePropina())).list();
 	}
 
 	public List<TablePropinas> findByCodeIrs(Character value) {

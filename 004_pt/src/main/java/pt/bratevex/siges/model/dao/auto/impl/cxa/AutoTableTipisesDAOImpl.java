@@ -191,7 +191,7 @@ public abstract class AutoTableTipisesDAOImpl implements IAutoTableTipisesDAO {
 	public List<TableTipises> findByCodeTipise(Long value) {
 		TableTipises instance = new TableTipises();
 		instance.setCodeTipise(value);
-		return findByExample(instance);
+		return getSession().createCriteria(TableTipises.class).add(Restrictions.idEq(instance.getCodeTipise())).list();
 	}
 
 	public List<TableTipises> findByDescTipise(String value) {

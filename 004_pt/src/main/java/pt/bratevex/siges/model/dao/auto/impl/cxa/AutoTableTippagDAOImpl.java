@@ -187,7 +187,7 @@ public abstract class AutoTableTippagDAOImpl implements IAutoTableTippagDAO {
 	public List<TableTippag> findByCodeTippag(Long value) {
 		TableTippag instance = new TableTippag();
 		instance.setCodeTippag(value);
-		return findByExample(instance);
+		return getSession().createCriteria(TableTippag.class).add(Restrictions.idEq(instance.getCodeTippag())).list();
 	}
 
 	public List<TableTippag> findByDescTippag(String value) {

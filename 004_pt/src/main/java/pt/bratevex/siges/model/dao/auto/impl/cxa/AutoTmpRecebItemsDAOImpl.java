@@ -126,7 +126,7 @@ public abstract class AutoTmpRecebItemsDAOImpl implements IAutoTmpRecebItemsDAO{
 	public List<TmpRecebItems> findBySeqVal(Long value) {
 		TmpRecebItems instance = new TmpRecebItems();
 		instance.setSeqVal(value);
-		return findByExample(instance);
+		return getSession().createCriteria(TmpRecebItems.class).add(Restrictions.idEq(instance.getSeqVal())).list();
 	}
 
 	public List<TmpRecebItems> findByNumberConta(Long value) {

@@ -155,6 +155,6 @@ public abstract class AutoAssocGruposPeriodosDAOImpl implements
 	public List<AssocGruposPeriodos> findByIdAssocGrupoPeriodo(Long value) {
 		AssocGruposPeriodos instance = new AssocGruposPeriodos();
 		instance.setIdAssocGrupoPeriodo(value);
-		return findByExample(instance);
+		return getSession().createCriteria(AssocGruposPeriodos.class).add(Restrictions.idEq(instance.getIdAssocGrupoPeriodo())).list();
 	}
 }

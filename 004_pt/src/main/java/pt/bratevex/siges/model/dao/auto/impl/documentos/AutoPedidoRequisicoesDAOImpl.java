@@ -142,7 +142,7 @@ public abstract class AutoPedidoRequisicoesDAOImpl implements IAutoPedidoRequisi
 	public List<PedidoRequisicoes> findByIdPedido(Long value) {
 		PedidoRequisicoes instance = new PedidoRequisicoes();
 		instance.setIdPedido(value);
-		return findByExample(instance);
+		return getSession().createCriteria(PedidoRequisicoes.class).add(Restrictions.idEq(instance.getIdPedido())).list();
 	}
 
 	public List<PedidoRequisicoes> findByDatePedido(Date value) {

@@ -141,7 +141,7 @@ public abstract class AutoRequerimentoDAOImpl implements IAutoRequerimentoDAO {
 	public List<Requerimento> findByIdRequerimento(Long value) {
 		Requerimento instance = new Requerimento();
 		instance.setIdRequerimento(value);
-		return findByExample(instance);
+		return getSession().createCriteria(Requerimento.class).add(Restrictions.idEq(instance.getIdRequerimento())).list();
 	}
 
 	public List<Requerimento> findByPerfil(String value) {

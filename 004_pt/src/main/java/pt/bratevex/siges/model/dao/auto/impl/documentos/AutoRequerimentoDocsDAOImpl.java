@@ -139,7 +139,7 @@ public abstract class AutoRequerimentoDocsDAOImpl implements IAutoRequerimentoDo
 	public List<RequerimentoDocs> findByIdReqtoDocs(Long value) {
 		RequerimentoDocs instance = new RequerimentoDocs();
 		instance.setIdReqtoDocs(value);
-		return findByExample(instance);
+		return getSession().createCriteria(RequerimentoDocs.class).add(Restrictions.idEq(instance.getIdReqtoDocs())).list();
 	}
 
 	public List<RequerimentoDocs> findByIdDocumento(Long value) {

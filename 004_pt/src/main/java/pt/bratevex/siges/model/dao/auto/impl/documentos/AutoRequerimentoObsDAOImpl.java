@@ -140,7 +140,7 @@ public abstract class AutoRequerimentoObsDAOImpl implements IAutoRequerimentoObs
 	public List<RequerimentoObs> findByIdReqtoObs(Long value) {
 		RequerimentoObs instance = new RequerimentoObs();
 		instance.setIdReqtoObs(value);
-		return findByExample(instance);
+		return getSession().createCriteria(RequerimentoObs.class).add(Restrictions.idEq(instance.getIdReqtoObs())).list();
 	}
 
 	public List<RequerimentoObs> findByData(Timestamp value) {

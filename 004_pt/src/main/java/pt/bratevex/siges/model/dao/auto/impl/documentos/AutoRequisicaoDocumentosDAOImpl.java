@@ -143,7 +143,7 @@ public abstract class AutoRequisicaoDocumentosDAOImpl implements IAutoRequisicao
 	public List<RequisicaoDocumentos> findByNumberRequisicao(Long value) {
 		RequisicaoDocumentos instance = new RequisicaoDocumentos();
 		instance.setNumberRequisicao(value);
-		return findByExample(instance);
+		return getSession().createCriteria(RequisicaoDocumentos.class).add(Restrictions.idEq(instance.getNumberRequisicao())).list();
 	}
 
 	public List<RequisicaoDocumentos> findByDateActualizacao(Date value) {

@@ -151,7 +151,7 @@ public abstract class AutoRequisicaoDocumentosObsDAOImpl implements IAutoRequisi
     public List<RequisicaoDocumentosObs> findByIdReqdocObs(Long value) {
         RequisicaoDocumentosObs instance = new RequisicaoDocumentosObs();
         instance.setIdReqdocObs(value);
-        return findByExample(instance);
+        return getSession().createCriteria(RequisicaoDocumentosObs.class).add(Restrictions.idEq(instance.getIdReqdocObs())).list();
     }
 
     public List<RequisicaoDocumentosObs> findByData(Timestamp value) {

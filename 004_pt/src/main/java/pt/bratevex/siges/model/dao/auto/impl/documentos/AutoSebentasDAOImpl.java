@@ -150,7 +150,7 @@ public abstract class AutoSebentasDAOImpl implements IAutoSebentasDAO
     public List<Sebentas> findByCodeDocumento(Long value) {
         Sebentas instance = new Sebentas();
         instance.setCodeDocumento(value);
-        return findByExample(instance);
+        return getSession().createCriteria(Sebentas.class).add(Restrictions.idEq(instance.getCodeDocumento())).list();
     }
 
     public List<Sebentas> findByCodeDiscip(Long value) {

@@ -155,7 +155,7 @@ public abstract class AutoTableDocumentosDAOImpl implements IAutoTableDocumentos
     public List<TableDocumentos> findByCodeDocumento(Long value) {
         TableDocumentos instance = new TableDocumentos();
         instance.setCodeDocumento(value);
-        return findByExample(instance);
+        return getSession().createCriteria(TableDocumentos.class).add(Restrictions.idEq(instance.getCodeDocumento())).list();
     }
 
     public List<TableDocumentos> findByTitulo(String value) {

@@ -141,7 +141,7 @@ public abstract class AutoTableGrupoDocumentosDAOImpl implements IAutoTableGrupo
 	public List<TableGrupoDocumentos> findByCodeGrupoDocumento(Long codeGrupoDocumento) {
 		TableGrupoDocumentos instance = new TableGrupoDocumentos();
 		instance.setCodeGrupoDocumento(codeGrupoDocumento);
-		return findByExample(instance);
+		return getSession().createCriteria(TableGrupoDocumentos.class).add(Restrictions.idEq(instance.getCodeGrupoDocumento())).list();
 	}
 
 	public List<TableGrupoDocumentos> findByDescricao(String descricao) {

@@ -141,7 +141,7 @@ public abstract class AutoTableModoEntregaDAOImpl implements IAutoTableModoEntre
 	public List<TableModoEntrega> findByCodeModoEntrega(Long codeModoEntrega) {
 		TableModoEntrega instance = new TableModoEntrega();
 		instance.setCodeModoEntrega(codeModoEntrega);
-		return findByExample(instance);
+		return getSession().createCriteria(TableModoEntrega.class).add(Restrictions.idEq(instance.getCodeModoEntrega())).list();
 	}
 
 	public List<TableModoEntrega> findByDescricao(String descricao) {

@@ -141,7 +141,7 @@ public abstract class AutoTablePeriodosValidadeDAOImpl implements IAutoTablePeri
 	public List<TablePeriodosValidade> findByCodePeriodoValidade(Long codePeriodoValidade) {
 		TablePeriodosValidade instance = new TablePeriodosValidade();
 		instance.setCodePeriodoValidade(codePeriodoValidade);
-		return findByExample(instance);
+		return getSession().createCriteria(TablePeriodosValidade.class).add(Restrictions.idEq(instance.getCodePeriodoValidade())).list();
 	}
 
 	public List<TablePeriodosValidade> findByDescricao(String descricao) {

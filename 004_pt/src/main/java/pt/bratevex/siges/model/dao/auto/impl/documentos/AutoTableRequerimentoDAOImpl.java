@@ -142,7 +142,7 @@ public abstract class AutoTableRequerimentoDAOImpl implements IAutoTableRequerim
 	public List<TableRequerimento> findByCodeRequerimento(Long codeRequerimento) {
 		TableRequerimento instance = new TableRequerimento();
 		instance.setCodeRequerimento(codeRequerimento);
-		return findByExample(instance);
+		return getSession().createCriteria(TableRequerimento.class).add(Restrictions.idEq(instance.getCodeRequerimento())).list();
 	}
 
 	public List<TableRequerimento> findByDescRequerimento(String descRequerimento) {

@@ -143,7 +143,7 @@ public abstract class AutoTableRequerimentoDispDAOImpl implements IAutoTableRequ
 	public List<TableRequerimentoDisp> findByIdReqtoDisp(Long idReqtoDisp) {
 		TableRequerimentoDisp instance = new TableRequerimentoDisp();
 		instance.setIdReqtoDisp(idReqtoDisp);
-		return findByExample(instance);
+		return getSession().createCriteria(TableRequerimentoDisp.class).add(Restrictions.idEq(instance.getIdReqtoDisp())).list();
 	}
 
 	public List<TableRequerimentoDisp> findByPerfil(String perfil) {

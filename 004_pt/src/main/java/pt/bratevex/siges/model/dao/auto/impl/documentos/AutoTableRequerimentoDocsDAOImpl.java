@@ -136,7 +136,7 @@ public abstract class AutoTableRequerimentoDocsDAOImpl implements IAutoTableRequ
 	public List<TableRequerimentoDocs> findByIdReqtoDocs(Long idReqtoDocs) {
 		TableRequerimentoDocs instance = new TableRequerimentoDocs();
 		instance.setIdReqtoDocs(idReqtoDocs);
-		return findByExample(instance);
+		return getSession().createCriteria(TableRequerimentoDocs.class).add(Restrictions.idEq(instance.getIdReqtoDocs())).list();
 	}
 
 	public List<TableRequerimentoDocs> findByDescDocumento(String descDocumento) {

@@ -136,7 +136,7 @@ public abstract class AutoTableRequerimentoSitDAOImpl implements IAutoTableReque
 	public List<TableRequerimentoSit> findByCodeSituacao(Long codeSituacao) {
 		TableRequerimentoSit instance = new TableRequerimentoSit();
 		instance.setCodeSituacao(codeSituacao);
-		return findByExample(instance);
+		return getSession().createCriteria(TableRequerimentoSit.class).add(Restrictions.idEq(instance.getCodeSituacao())).list();
 	}
 
 	public List<TableRequerimentoSit> findByDescSituacao(String descSituacao) {

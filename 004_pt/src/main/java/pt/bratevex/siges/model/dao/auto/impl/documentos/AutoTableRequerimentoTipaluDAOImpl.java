@@ -139,6 +139,6 @@ public abstract class AutoTableRequerimentoTipaluDAOImpl implements IAutoTableRe
 	public List<TableRequerimentoTipalu> findByIdReqtoTipalu(Long idReqtoTipalu) {
 		TableRequerimentoTipalu instance = new TableRequerimentoTipalu();
 		instance.setIdReqtoTipalu(idReqtoTipalu);
-		return findByExample(instance);
+		return getSession().createCriteria(TableRequerimentoTipalu.class).add(Restrictions.idEq(instance.getIdReqtoTipalu())).list();
 	}
 }

@@ -134,7 +134,7 @@ public abstract class AutoTableSituacaoRequisicaoDAOImpl implements IAutoTableSi
 	public List<TableSituacaoRequisicao> findByCodeSituacaoRequisicao(Long codeSituacaoRequisicao) {
 		TableSituacaoRequisicao instance = new TableSituacaoRequisicao();
 		instance.setCodeSituacaoRequisicao(codeSituacaoRequisicao);
-		return findByExample(instance);
+		return getSession().createCriteria(TableSituacaoRequisicao.class).add(Restrictions.idEq(instance.getCodeSituacaoRequisicao())).list();
 	}
 
 	public List<TableSituacaoRequisicao> findByDescricao(String descricao) {

@@ -138,7 +138,7 @@ public abstract class AutoCfgEpoDispDAOImpl implements IAutoCfgEpoDispDAO {
 	public List<CfgEpoDisp> findByIdConfig(Long idconfig) {
 		CfgEpoDisp instance = new CfgEpoDisp();
 		instance.setIdConfig(idconfig);
-		return findByExample(instance);
+		return getSession().createCriteria(CfgEpoDisp.class).add(Restrictions.idEq(instance.getIdConfig())).list();
 	}
 
 	public List<CfgEpoDisp> findByDateInicio(Date dateinicio) {

@@ -137,6 +137,6 @@ public abstract class AutoCfgEpocaInstDAOImpl implements IAutoCfgEpocaInstDAO {
 	public List<CfgEpocaInst> findByIdConfig(Long idconfig) {
 		CfgEpocaInst instance = new CfgEpocaInst();
 		instance.setIdConfig(idconfig);
-		return findByExample(instance);
+		return getSession().createCriteria(CfgEpocaInst.class).add(Restrictions.idEq(instance.getIdConfig())).list();
 	}
 }

@@ -136,7 +136,7 @@ public abstract class AutoCfgSitEpoFinalDAOImpl implements IAutoCfgSitEpoFinalDA
 	public List<CfgSitEpoFinal> findByCodeSituacao(Long codesituacao) {
 		CfgSitEpoFinal instance = new CfgSitEpoFinal();
 		instance.setCodeSituacao(codesituacao);
-		return findByExample(instance);
+		return getSession().createCriteria(CfgSitEpoFinal.class).add(Restrictions.idEq(instance.getCodeSituacao())).list();
 	}
 
 	public List<CfgSitEpoFinal> findByDescSituacao(String descsituacao) {

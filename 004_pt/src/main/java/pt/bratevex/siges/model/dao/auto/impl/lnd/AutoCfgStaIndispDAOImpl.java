@@ -210,7 +210,7 @@ public abstract class AutoCfgStaIndispDAOImpl implements IAutoCfgStaIndispDAO {
 	public List<CfgStaIndisp> findByIdConfig(Long idconfig) {
 		CfgStaIndisp instance = new CfgStaIndisp();
 		instance.setIdConfig(idconfig);
-		return findByExample(instance);
+		return getSession().createCriteria(CfgStaIndisp.class).add(Restrictions.idEq(instance.getIdConfig())).list();
 	}
 
 	public List<CfgStaIndisp> findByStatusEpoca(String statusepoca) {

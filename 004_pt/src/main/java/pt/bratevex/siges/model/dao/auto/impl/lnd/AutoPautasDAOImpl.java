@@ -188,7 +188,7 @@ public abstract class AutoPautasDAOImpl implements IAutoPautasDAO {
 	public List<Pautas> findByCodePauta(Long codepauta) {
 		Pautas instance = new Pautas();
 		instance.setCodePauta(codepauta);
-		return findByExample(instance);
+		return getSession().createCriteria(Pautas.class).add(Restrictions.idEq(instance.getCodePauta())).list();
 	}
 
 	public List<Pautas> findByCodeTurma(String codeturma) {

@@ -185,7 +185,7 @@ public abstract class AutoTableRegrasExportPautaDAOImpl implements IAutoTableReg
 	public List<TableRegrasExportPauta> findByCodeRegra(Long coderegra) {
 		TableRegrasExportPauta instance = new TableRegrasExportPauta();
 		instance.setCodeRegra(coderegra);
-		return findByExample(instance);
+		return getSession().createCriteria(TableRegrasExportPauta.class).add(Restrictions.idEq(instance.getCodeRegra())).list();
 	}
 
 	public List<TableRegrasExportPauta> findByDescRegra(String descregra) {

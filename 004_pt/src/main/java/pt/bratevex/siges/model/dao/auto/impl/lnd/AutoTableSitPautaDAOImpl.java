@@ -152,7 +152,7 @@ public abstract class AutoTableSitPautaDAOImpl implements IAutoTableSitPautaDAO 
 	public List<TableSitPauta> findByCodeSituacao(Long codesituacao) {
 		TableSitPauta instance = new TableSitPauta();
 		instance.setCodeSituacao(codesituacao);
-		return findByExample(instance);
+		return getSession().createCriteria(TableSitPauta.class).add(Restrictions.idEq(instance.getCodeSituacao())).list();
 	}
 
 	public List<TableSitPauta> findByDescSituacao(String descsituacao) {

@@ -128,7 +128,7 @@ public abstract class AutoCalInscAlunoDAOImpl implements IAutoCalInscAlunoDAO{
 	public List<CalInscAluno> findByIdCalendario(Long idCalendario) {
 		CalInscAluno instance = new CalInscAluno();
 		instance.setIdCalendario(idCalendario);
-		return findByExample(instance);
+		return getSession().createCriteria(CalInscAluno.class).add(Restrictions.idEq(instance.getIdCalendario())).list();
 	}
 
 	public List<CalInscAluno> findByCodeAlunoIni(Long codeAlunoIni) {

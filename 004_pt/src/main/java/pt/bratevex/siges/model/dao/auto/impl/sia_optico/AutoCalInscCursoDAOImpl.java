@@ -128,7 +128,7 @@ public abstract class AutoCalInscCursoDAOImpl implements IAutoCalInscCursoDAO{
 	public List<CalInscCurso> findByIdCalendario(Long idCalendario) {
 		CalInscCurso instance = new CalInscCurso();
 		instance.setIdCalendario(idCalendario);
-		return findByExample(instance);
+		return getSession().createCriteria(CalInscCurso.class).add(Restrictions.idEq(instance.getIdCalendario())).list();
 	}
 
 	public List<CalInscCurso> findByDateInicio(Date dateInicio) {

@@ -128,6 +128,6 @@ public abstract class AutoCfgTurAutorizDAOImpl implements IAutoCfgTurAutorizDAO{
 	public List<CfgTurAutoriz> findByCodeTurma(String codeTurma) {
 		CfgTurAutoriz instance = new CfgTurAutoriz();
 		instance.setCodeTurma(codeTurma);
-		return findByExample(instance);
+		return getSession().createCriteria(CfgTurAutoriz.class).add(Restrictions.idEq(instance.getCodeTurma())).list();
 	}
 }

@@ -127,7 +127,7 @@ public abstract class AutoIdiomasDicDAOImpl implements IAutoIdiomasDicDAO {
 	public List<IdiomasDic> findBySigla(String value) {
 		IdiomasDic instance = new IdiomasDic();
 		instance.setSigla(value);
-		return findByExample(instance);
+		return getSession().createCriteria(IdiomasDic.class).add(Restrictions.idEq(instance.getSigla())).list();
 	}
 
 	public List<IdiomasDic> findByIdioma(String value) {

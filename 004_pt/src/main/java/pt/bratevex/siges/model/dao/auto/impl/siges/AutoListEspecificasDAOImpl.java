@@ -181,11 +181,9 @@ public abstract class AutoListEspecificasDAOImpl implements IAutoListEspecificas
     }
 
     public List<ListEspecificas> findByCodeOpcao(Long codeOpcao) {
-        // Example ignores the identifier property. This filters only if codeOpcao is mapped as an
-        // ordinary property, and a null argument adds no restriction.
         ListEspecificas instance = new ListEspecificas();
         instance.setCodeOpcao(codeOpcao);
-        return findByExample(instance);
+        return getSession().createCriteria(ListEspecificas.class).add(Restrictions.idEq(instance.getCodeOpcao())).list();
     }
 
     public List<ListEspecificas> findByDescOpcao(String descOpcao) {

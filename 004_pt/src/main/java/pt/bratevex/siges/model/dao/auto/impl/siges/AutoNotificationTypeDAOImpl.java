@@ -119,7 +119,7 @@ public abstract class AutoNotificationTypeDAOImpl implements IAutoNotificationTy
 	public List<NotificationType> findByTypeId(Long typeId) {
 		NotificationType instance = new NotificationType();
 		instance.setTypeId(typeId);
-		return findByExample(instance);
+		return getSession().createCriteria(NotificationType.class).add(Restrictions.idEq(instance.getTypeId())).list();
 	}
 
 	public List<NotificationType> findByTypeDesc(String typeDesc) {

@@ -121,7 +121,7 @@ public abstract class AutoNotificationsDAOImpl implements IAutoNotificationsDAO 
 	public List<Notifications> findByNotId(Long notId) {
 		Notifications instance = new Notifications();
 		instance.setNotId(notId);
-		return findByExample(instance);
+		return getSession().createCriteria(Notifications.class).add(Restrictions.idEq(instance.getNotId())).list();
 	}
 
 	public List<Notifications> findByNotDate(Date notDate) {

@@ -155,7 +155,7 @@ public abstract class AutoOperacoesDAOImpl implements IAutoOperacoesDAO {
 	public List<Operacoes> findByOperId(Long operId) {
 		Operacoes instance = new Operacoes();
 		instance.setOperId(operId);
-		return (List<Operacoes>) findByExample(instance);		
+		return (List<Operacoes>) getSession().createCriteria(Operacoes.class).add(Restrictions.idEq(instance.getOperId())).list();		
 	}
 
     

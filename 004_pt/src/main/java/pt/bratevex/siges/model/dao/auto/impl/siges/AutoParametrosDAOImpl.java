@@ -216,7 +216,7 @@ public abstract class AutoParametrosDAOImpl implements IAutoParametrosDAO {
 	public List<Parametros> findByPrograma(String programa) {
 		Parametros instance = new Parametros();
 		instance.setPrograma(programa);
-		return findByExample(instance);
+		return getSession().createCriteria(Parametros.class).add(Restrictions.idEq(instance.getPrograma())).list();
 	}
 
 	public List<Parametros> findByNumberRelease(String numberRelease) {

@@ -113,7 +113,7 @@ public abstract class AutoRegimesAlunoDAOImpl implements IAutoRegimesAlunoDAO {
 	public List<RegimesAluno> findByCodeRegimeAluno(Long codeRegimeAluno) {
 		RegimesAluno instance = new RegimesAluno();
 		instance.setCodeRegimeAluno(codeRegimeAluno);
-		return findByExample(instance);
+		return getSession().createCriteria(RegimesAluno.class).add(Expression.idEq(instance.getCodeRegimeAluno())).list();
 	}
 
 

@@ -136,7 +136,7 @@ public abstract class AutoReleasesNetDAOImpl implements IAutoReleasesNetDAO {
 	public List<ReleasesNet> findByAplicacao(String aplicacao) {
 		ReleasesNet instance = new ReleasesNet();
 		instance.setAplicacao(aplicacao);
-		return findByExample(instance);
+		return getSession().createCriteria(ReleasesNet.class).add(Restrictions.idEq(instance.getAplicacao())).list();
 	}
 
 	public List<ReleasesNet> findByReleaseAct(Long releaseAct) {

@@ -139,7 +139,7 @@ public abstract class AutoSigesMailpoolDAOImpl implements IAutoSigesMailpoolDAO 
 	public List<SigesMailpool> findByIdEmail(Long value) {
 		SigesMailpool instance = new SigesMailpool();
 		instance.setIdEmail(value);
-		return findByExample(instance);
+		return getSession().createCriteria(SigesMailpool.class).add(Restrictions.idEq(instance.getIdEmail())).list();
 	}
 
 	public List<SigesMailpool> findByCodeLectivo(String value) {

@@ -138,7 +138,7 @@ public abstract class AutoSigesRolesDAOImpl implements IAutoSigesRolesDAO {
 	public List<SigesRoles> findByRolename(String value) {
 		SigesRoles instance = new SigesRoles();
 		instance.setRolename(value);
-		return findByExample(instance);
+		return getSession().createCriteria(SigesRoles.class).add(Restrictions.idEq(instance.getRolename())).list();
 	}
 
 	public List<SigesRoles> findByFullname(String value) {

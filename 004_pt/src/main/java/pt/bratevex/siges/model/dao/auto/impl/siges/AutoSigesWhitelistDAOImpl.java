@@ -140,7 +140,7 @@ public abstract class AutoSigesWhitelistDAOImpl implements IAutoSigesWhitelistDA
 	public List<SigesWhitelist> findByChave(String value) {
 		SigesWhitelist instance = new SigesWhitelist();
 		instance.setChave(value);
-		return findByExample(instance);
+		return getSession().createCriteria(SigesWhitelist.class).add(Restrictions.idEq(instance.getChave())).list();
 	}
 
 	public List<SigesWhitelist> findByData(Date value) {

@@ -139,7 +139,7 @@ public abstract class AutoTableArqbiDAOImpl implements IAutoTableArqbiDAO {
 	public List<TableArqbi> findByCodeArqBi(Long codeArqBi) {
 		TableArqbi instance = new TableArqbi();
 		instance.setCodeArqBi(codeArqBi);
-		return findByExample(instance);
+		return getSession().createCriteria(TableArqbi.class).add(Expression.idEq(instance.getCodeArqBi())).list();
 	}
 	
 	public List<TableArqbi> findByDescArqBi(String descArqBi) {

@@ -140,7 +140,7 @@ public abstract class AutoTableCursosProvDAOImpl implements IAutoTableCursosProv
 	public List<TableCursosProv> findByCodeCurso(Long codeCurso) {
 		TableCursosProv instance = new TableCursosProv();
 		instance.setCodeCurso(codeCurso);
-		return findByExample(instance);
+		return getSession().createCriteria(TableCursosProv.class).add(Expression.idEq(instance.getCodeCurso())).list();
 	}
 	
 	public List<TableCursosProv> findByDescCurso(String descCurso) {

@@ -135,7 +135,7 @@ public abstract class AutoTableDeficienciaDAOImpl implements IAutoTableDeficienc
     public List<TableDeficiencia> findByCodeDeficiencia(Long value) {
         TableDeficiencia instance = new TableDeficiencia();
         instance.setCodeDeficiencia(value);
-        return findByExample(instance);
+        return getSession().createCriteria(TableDeficiencia.class).add(Restrictions.idEq(instance.getCodeDeficiencia())).list();
     }
 
     public List<TableDeficiencia> findByDescDeficiencia(String value) {

@@ -132,7 +132,7 @@ public abstract class AutoTableDepartDAOImpl implements IAutoTableDepartDAO {
     public List<TableDepart> findByCodeDepart(Long value) {
         TableDepart instance = new TableDepart();
         instance.setCodeDepart(value);
-        return findByExample(instance);
+        return getSession().createCriteria(TableDepart.class).add(Restrictions.idEq(instance.getCodeDepart())).list();
     }
 
     public List<TableDepart> findByDescDepart(String value) {

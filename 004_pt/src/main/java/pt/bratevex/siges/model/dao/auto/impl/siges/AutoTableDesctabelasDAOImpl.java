@@ -140,7 +140,7 @@ public abstract class AutoTableDesctabelasDAOImpl implements IAutoTableDesctabel
 	public List<TableDesctabelas> findByTableName(String tableName) {
 		TableDesctabelas instance = new TableDesctabelas();
 		instance.setTableName(tableName);
-		return findByExample(instance);
+		return getSession().createCriteria(TableDesctabelas.class).add(Restrictions.idEq(instance.getTableName())).list();
 	}
 
 	public List<TableDesctabelas> findByDescTable(String descTable) {

@@ -143,7 +143,7 @@ public abstract class AutoTableDocInstDAOImpl implements IAutoTableDocInstDAO {
 	public List<TableDocInst> findByCodeDocumento(Long codeDocumento) {
 		TableDocInst instance = new TableDocInst();
 		instance.setCodeDocumento(codeDocumento);
-		return findByExample(instance);
+		return getSession().createCriteria(TableDocInst.class).add(Restrictions.idEq(instance.getCodeDocumento())).list();
 	}
 
 	public List<TableDocInst> findByDescDocumento(String descDocumento) {

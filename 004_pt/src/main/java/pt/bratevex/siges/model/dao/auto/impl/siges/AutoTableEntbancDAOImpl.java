@@ -153,7 +153,7 @@ public abstract class AutoTableEntbancDAOImpl implements IAutoTableEntbancDAO {
 	public List<TableEntbanc> findByCodeEntBanc(Long codeEntBanc) {
 		TableEntbanc instance = new TableEntbanc();
 		instance.setCodeEntBanc(codeEntBanc);
-		return findByExample(instance);
+		return getSession().createCriteria(TableEntbanc.class).add(Restrictions.idEq(instance.getCodeEntBanc())).list();
 	}
 
 	public List<TableEntbanc> findByDescEntBanc(String descEntBanc) {

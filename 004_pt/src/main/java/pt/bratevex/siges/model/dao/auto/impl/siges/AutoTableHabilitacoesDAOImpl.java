@@ -222,7 +222,7 @@ public abstract class AutoTableHabilitacoesDAOImpl implements IAutoTableHabilita
 	public List<TableHabilitacoes> findByCodeHabilitacao(Long codeHabilitacao) {
 		TableHabilitacoes instance = new TableHabilitacoes();
 		instance.setCodeHabilitacao(codeHabilitacao);
-		return findByExample(instance);
+		return getSession().createCriteria(TableHabilitacoes.class).add(Restrictions.idEq(instance.getCodeHabilitacao())).list();
 	}
 
 	public List<TableHabilitacoes> findByDescHabilitacao(String descHabilitacao) {

@@ -220,7 +220,7 @@ public abstract class AutoTableIngressDAOImpl implements IAutoTableIngressDAO {
 	public List<TableIngress> findByCodeIngress(Long codeIngress) {
 		TableIngress instance = new TableIngress();
 		instance.setCodeIngress(codeIngress);
-		return findByExample(instance);
+		return getSession().createCriteria(TableIngress.class).add(Restrictions.idEq(instance.getCodeIngress())).list();
 	}
 
 	public List<TableIngress> findByDescIngress(String descIngress) {

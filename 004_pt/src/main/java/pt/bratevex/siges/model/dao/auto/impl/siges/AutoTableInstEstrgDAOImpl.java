@@ -189,7 +189,7 @@ public abstract class AutoTableInstEstrgDAOImpl implements IAutoTableInstEstrgDA
 	public List<TableInstEstrg> findByCodeInstEstrg(Long codeInstEstrg) {
 		TableInstEstrg instance = new TableInstEstrg();
 		instance.setCodeInstEstrg(codeInstEstrg);
-		return findByExample(instance);
+		return getSession().createCriteria(TableInstEstrg.class).add(Restrictions.idEq(instance.getCodeInstEstrg())).list();
 	}
 
 	public List<TableInstEstrg> findByDescInstEstrg(String descInstEstrg) {

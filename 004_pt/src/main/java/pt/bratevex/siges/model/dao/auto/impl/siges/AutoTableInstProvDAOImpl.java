@@ -188,7 +188,7 @@ public abstract class AutoTableInstProvDAOImpl implements IAutoTableInstProvDAO 
 	public List<TableInstProv> findByCodeInstituicao(Long codeInstituicao) {
 		TableInstProv instance = new TableInstProv();
 		instance.setCodeInstituicao(codeInstituicao);
-		return findByExample(instance);
+		return getSession().createCriteria(TableInstProv.class).add(Restrictions.idEq(instance.getCodeInstituicao())).list();
 	}
 
 	public List<TableInstProv> findByDescInstituicao(String descInstituicao) {

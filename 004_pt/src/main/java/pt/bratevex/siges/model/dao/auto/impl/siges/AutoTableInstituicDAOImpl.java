@@ -187,7 +187,7 @@ public abstract class AutoTableInstituicDAOImpl implements IAutoTableInstituicDA
 	public List<TableInstituic> findByCodeInstituic(Long codeInstituic) {
 		TableInstituic instance = new TableInstituic();
 		instance.setCodeInstituic(codeInstituic);
-		return findByExample(instance);
+		return getSession().createCriteria(TableInstituic.class).add(Restrictions.idEq(instance.getCodeInstituic())).list();
 	}
 
 	public List<TableInstituic> findByDescInstituic(String descInstituic) {

@@ -179,7 +179,7 @@ public abstract class AutoTableNacionaDAOImpl implements IAutoTableNacionaDAO {
 	public List<TableNaciona> findByCodeNaciona(Long codeNaciona) {
 		TableNaciona instance = new TableNaciona();
 		instance.setCodeNaciona(codeNaciona);
-		return findByExample(instance);
+		return getSession().createCriteria(TableNaciona.class).add(Restrictions.idEq(instance.getCodeNaciona())).list();
 	}
 
 	public List<TableNaciona> findByDescNaciona(String descNaciona) {

@@ -178,7 +178,7 @@ public abstract class AutoTableNaturalDAOImpl implements IAutoTableNaturalDAO {
 	public List<TableNatural> findByCodeNatural(Long codeNatural) {
 		TableNatural instance = new TableNatural();
 		instance.setCodeNatural(codeNatural);
-		return findByExample(instance);
+		return getSession().createCriteria(TableNatural.class).add(Restrictions.idEq(instance.getCodeNatural())).list();
 	}
 
 	public List<TableNatural> findByDescNatural(String descNatural) {

@@ -179,7 +179,7 @@ public abstract class AutoTableNaturezaJuridicaDAOImpl implements IAutoTableNatu
 	public List<TableNaturezaJuridica> findByCodeNatJuri(Long codeNatJuri) {
 		TableNaturezaJuridica instance = new TableNaturezaJuridica();
 		instance.setCodeNatJuri(codeNatJuri);
-		return findByExample(instance);
+		return getSession().createCriteria(TableNaturezaJuridica.class).add(Restrictions.idEq(instance.getCodeNatJuri())).list();
 	}
 
 	public List<TableNaturezaJuridica> findByDescNatJuri(String descNatJuri) {

@@ -164,7 +164,7 @@ public abstract class AutoTablePeriodosDAOImpl implements IAutoTablePeriodosDAO 
 	public List<TablePeriodos> findByCodePeriodo(java.lang.String codePeriodo) {
 		TablePeriodos instance = new TablePeriodos();
 		instance.setCodePeriodo(codePeriodo);
-		return findByExample(instance);
+		return getSession().createCriteria(TablePeriodos.class).add(Restrictions.idEq(instance.getCodePeriodo())).list();
 	}
 
 	public List<TablePeriodos> findByDescPeriodo(java.lang.String descPeriodo) {

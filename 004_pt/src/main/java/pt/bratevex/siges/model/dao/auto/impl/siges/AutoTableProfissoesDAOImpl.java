@@ -164,7 +164,7 @@ public abstract class AutoTableProfissoesDAOImpl implements IAutoTableProfissoes
 	public List<TableProfissoes> findByCodeProfissao(java.lang.Long codeProfissao) {
 		TableProfissoes instance = new TableProfissoes();
 		instance.setCodeProfissao(codeProfissao);
-		return findByExample(instance);
+		return getSession().createCriteria(TableProfissoes.class).add(Restrictions.idEq(instance.getCodeProfissao())).list();
 	}
 
 	public List<TableProfissoes> findByDescProfissao(java.lang.String descProfissao) {

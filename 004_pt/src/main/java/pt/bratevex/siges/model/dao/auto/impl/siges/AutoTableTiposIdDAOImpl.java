@@ -179,11 +179,10 @@ public abstract class AutoTableTiposIdDAOImpl
 
 	public List<TableTiposId> findByCodeTipoId(Long codeTipoId) {
 		
-		// Only this property is set on the probe, so a null argument adds no condition for it.
 		TableTiposId instance = new TableTiposId();
 				instance.setCodeTipoId(codeTipoId);
 				
-		return findByExample(instance);
+		return getSession().createCriteria(TableTiposId.class).add(Restrictions.idEq(instance.getCodeTipoId())).list();
 	}
 
 	public List<TableTiposId> findByDescTipoId(String descTipoId) {

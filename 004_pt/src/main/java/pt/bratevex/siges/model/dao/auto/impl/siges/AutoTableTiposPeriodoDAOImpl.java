@@ -178,11 +178,10 @@ public abstract class AutoTableTiposPeriodoDAOImpl
 
 	public List<TableTiposPeriodo> findByCodeTipoPeriodo(Long codeTipoPeriodo) {
 		
-		// A null argument leaves this property unset, so it does not restrict the search.
 		TableTiposPeriodo instance = new TableTiposPeriodo();
 				instance.setCodeTipoPeriodo(codeTipoPeriodo);
 				
-		return findByExample(instance);
+		return getSession().createCriteria(TableTiposPeriodo.class).add(Restrictions.idEq(instance.getCodeTipoPeriodo())).list();
 	}
 
 	public List<TableTiposPeriodo> findByDescTipoPeriodo(String descTipoPeriodo) {

@@ -177,7 +177,7 @@ public abstract class AutoTableTitulosDAOImpl
 		TableTitulos instance = new TableTitulos();
 				instance.setCodeTitulo(codeTitulo);
 				
-		return findByExample(instance);
+		return getSession().createCriteria(TableTitulos.class).add(Restrictions.idEq(instance.getCodeTitulo())).list();
 	}
 
 	public List<TableTitulos> findByDescTitulo(String descTitulo) {

@@ -166,7 +166,7 @@ public abstract class AutoUtilSigesDAOImpl implements IAutoUtilSigesDAO {
 	public List<UtilSiges> findByUsername(java.lang.String username) {
 		UtilSiges instance = new UtilSiges();
 		instance.setUsername(username);
-		return findByExample(instance);
+		return getSession().createCriteria(UtilSiges.class).add(Restrictions.idEq(instance.getUsername())).list();
 	}
 
 	public List<UtilSiges> findByTipo(java.lang.String tipo) {

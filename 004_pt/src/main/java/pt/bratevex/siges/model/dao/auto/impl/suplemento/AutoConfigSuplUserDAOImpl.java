@@ -122,8 +122,7 @@ public abstract class AutoConfigSuplUserDAOImpl implements IAutoConfigSuplUserDA
     public List<ConfigSuplUser> findByUsername(String username) {
         ConfigSuplUser instance = new ConfigSuplUser();
         instance.setUsername(username);
-        // Passing null produces a probe with no conditions, so every row is returned.
-        return findByExample(instance);
+        return getSession().createCriteria(ConfigSuplUser.class).add(Restrictions.idEq(instance.getUsername())).list();
     }
 
     public List<ConfigSuplUser> findByAutoRecriar(String autoRecriar) {

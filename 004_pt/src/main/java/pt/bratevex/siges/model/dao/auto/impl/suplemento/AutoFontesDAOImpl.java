@@ -123,7 +123,7 @@ public abstract class AutoFontesDAOImpl implements IAutoFontesDAO {
 	public List<Fontes> findByCodeFonte(Long codeFonte) {
 		Fontes instance = new Fontes();
 		instance.setCodeFonte(codeFonte);
-		return findByExample(instance);
+		return getSession().createCriteria(Fontes.class).add(Restrictions.idEq(instance.getCodeFonte())).list();
 	}
 
 	public List<Fontes> findByDescFonte(String descFonte) {

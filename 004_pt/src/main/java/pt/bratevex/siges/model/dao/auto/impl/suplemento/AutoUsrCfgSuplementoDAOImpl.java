@@ -128,7 +128,7 @@ public abstract class AutoUsrCfgSuplementoDAOImpl implements IAutoUsrCfgSuplemen
 	public List<UsrCfgSuplemento> findByUsername(String username) {
 		UsrCfgSuplemento instance = new UsrCfgSuplemento();
 		instance.setUsername(username);
-		return findByExample(instance);
+		return getSession().createCriteria(UsrCfgSuplemento.class).add(Restrictions.idEq(instance.getUsername())).list();
 	}
 
 	public List<UsrCfgSuplemento> findByCodeFonte(Long codeFonte) {

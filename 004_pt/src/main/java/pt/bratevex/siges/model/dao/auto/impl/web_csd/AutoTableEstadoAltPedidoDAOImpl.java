@@ -157,7 +157,7 @@ public abstract class AutoTableEstadoAltPedidoDAOImpl implements IAutoTableEstad
     public List<TableEstadoAltPedido> findByCodeEstado(Long codeEstado) {
         TableEstadoAltPedido instance = new TableEstadoAltPedido();
         instance.setCodeEstado(codeEstado);
-        return findByExample(instance);
+        return getSession().createCriteria(TableEstadoAltPedido.class).add(Restrictions.idEq(instance.getCodeEstado())).list();
     }
 
     public List<TableEstadoAltPedido> findByDescEstado(String descEstado) {

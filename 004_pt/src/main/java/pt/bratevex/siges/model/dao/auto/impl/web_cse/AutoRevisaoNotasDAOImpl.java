@@ -162,7 +162,7 @@ public abstract class AutoRevisaoNotasDAOImpl implements IAutoRevisaoNotasDAO {
     		) {
 		RevisaoNotas instance = new RevisaoNotas();
 		instance.setNumberPedido(numberPedido);
-		return findByExample(instance);
+		return getSession().createCriteria(RevisaoNotas.class).add(Expression.idEq(instance.getNumberPedido())).list();
     }
     /**
      * Date finders compare for exact equality, including hours, minutes and seconds.

@@ -157,7 +157,7 @@ public abstract class AutoTableEstAltMetAvaDAOImpl implements IAutoTableEstAltMe
     		) {
 		TableEstAltMetAva instance = new TableEstAltMetAva();
 		instance.setCodeEstado(codeEstado);
-		return findByExample(instance);
+		return getSession().createCriteria(TableEstAltMetAva.class).add(Expression.idEq(instance.getCodeEstado())).list();
     }
     public List<TableEstAltMetAva> findByDescEstado(java.lang.String descEstado
     		) {

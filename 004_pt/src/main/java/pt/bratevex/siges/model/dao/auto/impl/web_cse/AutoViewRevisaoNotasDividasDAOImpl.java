@@ -152,7 +152,7 @@ public abstract class AutoViewRevisaoNotasDividasDAOImpl implements IAutoViewRev
 	public List<ViewRevisaoNotasDividas> findByNumberPedido(Long numberPedido) {
 		ViewRevisaoNotasDividas instance = new ViewRevisaoNotasDividas();
 		instance.setNumberPedido(numberPedido);
-		return findByExample(instance);
+		return getSession().createCriteria(ViewRevisaoNotasDividas.class).add(Restrictions.idEq(instance.getNumberPedido())).list();
 	}
 
 	public List<ViewRevisaoNotasDividas> findByCodeLectivo(String codeLectivo) {

@@ -191,7 +191,7 @@ public abstract class AutoTableStatusExameDAOImpl
 	public List<TableStatusExame> findByCodeStaInscExam(Long codeStaInscExam) {
 		TableStatusExame instance = new TableStatusExame();
 		instance.setCodeStaInscExam(codeStaInscExam);
-		return findByExample(instance);
+		return getSession().createCriteria(TableStatusExame.class).add(Restrictions.idEq(instance.getCodeStaInscExam())).list();
 	}
 
 	public List<TableStatusExame> findByDescStaInscExam(String descStaInscExam) {
