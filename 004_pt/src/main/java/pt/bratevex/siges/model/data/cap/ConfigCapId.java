@@ -570,16 +570,15 @@ public class ConfigCapId extends AbstractBeanRelationsAttributes implements Seri
     }
 
     /**
-     * Joins every field's string form, in Fields.values() order, separated by ':'. A separator is
-     * added only once something has been written, so leading empty values disappear. For example,
-     * a null numberEsperaInform followed by 'S' starts the id with "S", not ":S". The Blob
+     * Joins every field's string form, in Fields.values() order, separated by ':'. A separator
+     * goes before every value but the first, so an empty value keeps its place. The Blob
      * contributes whatever its toString returns.
      */
     public String getIdAsString() {
         StringBuffer id = new StringBuffer();
 
         for (String key : Fields.values()) {
-            if (id.length() > 0) {
+            if (!key.equals(Fields.values().get(0))) {
                 id.append(':');
             }
             id.append(getAttributeAsString(key));

@@ -174,7 +174,7 @@ public class AcessoDefDstId extends AbstractBeanRelationsAttributes implements S
     public String getIdAsString() {
         StringBuffer buffer = new StringBuffer();
         for (String field : AcessoDefDstId.Fields.values()) {
-            if (buffer.length() > 0) {
+            if (!field.equals(AcessoDefDstId.Fields.values().get(0))) {
                 buffer.append(':');
             }
             buffer.append(this.getAttributeAsString(field));

@@ -307,16 +307,15 @@ public class DocTurmaId extends AbstractBeanRelationsAttributes implements Seria
 
     /**
      * Joins the six values with ':' in Fields.values() order, with nulls as empty text, e.g. 7,
-     * L1, A, 12, 3, T1 give "7:L1:A:12:3:T1". A separator is added only once the buffer is
-     * non-empty, so an empty first value also drops its colon: null, L1, A, 12, 3, T1 gives
-     * "L1:A:12:3:T1".
+     * L1, A, 12, 3, T1 give "7:L1:A:12:3:T1". A separator goes before every value but the
+     * first, so an empty value keeps its place.
      */
     public String getIdAsString() 
     {
 		StringBuffer temp = new StringBuffer();
 		for (String i : DocTurmaId.Fields.values())
 		{
-			if (temp.length() > 0)
+			if (!i.equals(DocTurmaId.Fields.values().get(0)))
 				temp.append(':');
 				
 			temp.append (getAttributeAsString(i));			

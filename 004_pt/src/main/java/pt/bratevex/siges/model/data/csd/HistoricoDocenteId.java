@@ -264,7 +264,7 @@ public class HistoricoDocenteId  extends AbstractBeanRelationsAttributes impleme
 		// historico 3 give "A:12:3". A null docente gives "A::3", since getAttributeAsString turns
 		// null into an empty segment.
 		for (String field : HistoricoDocenteId.Fields.values()) {
-			if (buffer.length() > 0) buffer.append(':');
+			if (!field.equals(HistoricoDocenteId.Fields.values().get(0))) buffer.append(':');
 			buffer.append(getAttributeAsString(field));
 		}
 		return buffer.toString();

@@ -298,7 +298,7 @@ public class SalasAulaId extends AbstractBeanRelationsAttributes implements Seri
 	public String getIdAsString() {
 		StringBuffer idString = new StringBuffer();
 		for (String pkField : Fields.values()) {
-			if (idString.length() > 0) {
+			if (!pkField.equals(Fields.values().get(0))) {
 				idString.append(':');
 			}
 			idString.append(getAttributeAsString(pkField));

@@ -230,7 +230,7 @@ public class ActCurrAluId extends AbstractBeanRelationsAttributes implements Ser
 	public String getIdAsString() {
 		StringBuffer pk = new StringBuffer();
 		for (String pkKey : Fields.values()) {
-			if (pk.length() > 0) {
+			if (!pkKey.equals(Fields.values().get(0))) {
 				pk.append(':');
 			}
 			pk.append(getAttributeAsString(pkKey));

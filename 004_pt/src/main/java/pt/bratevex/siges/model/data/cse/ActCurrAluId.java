@@ -230,10 +230,10 @@ public class ActCurrAluId extends AbstractBeanRelationsAttributes implements Ser
   public String getIdAsString() {
     StringBuffer result = new StringBuffer();
     // Fields are joined in the order codeCurso, codeAluno, codeNivel with ':'. For example, 12,
-    // 345, 6 gives "12:345:6". A separator is added only once text exists, so null, 5, 6 gives
-    // "5:6".
+    // 345, 6 gives "12:345:6". A separator goes before every value but the first, so an empty
+    // value keeps its place.
     for (String fieldName : Fields.values()) {
-      if (result.length() > 0)
+      if (!fieldName.equals(Fields.values().get(0)))
         result.append(':');
       result.append(getAttributeAsString(fieldName));
     }

@@ -324,14 +324,14 @@ public class AlunoEeccDisId extends AbstractBeanRelationsAttributes implements S
   }
 
   /**
-   * For example "2020/21", "S1", 10, 123, 45, 'A' gives "2020/21:S1:10:123:45:A". A separator is
-   * added only once the buffer is non-empty, so leading null or blank values leave no empty slot.
+   * For example "2020/21", "S1", 10, 123, 45, 'A' gives "2020/21:S1:10:123:45:A". A separator
+   * goes before every value but the first, so an empty value keeps its place.
    */
   public String getIdAsString() {
     StringBuffer sb = new StringBuffer();
 
     for (String field : Fields.values()) {
-      if (sb.length() > 0) {
+      if (!field.equals(Fields.values().get(0))) {
         sb.append(':');
       }
       sb.append(getAttributeAsString(field));

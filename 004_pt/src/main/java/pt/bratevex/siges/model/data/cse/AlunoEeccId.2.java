@@ -250,7 +250,7 @@ public class AlunoEeccId extends AbstractBeanRelationsAttributes implements Seri
     public String getIdAsString() {
         StringBuffer strBuffer = new StringBuffer();
         for (String pkField : Fields.values()) {
-            if (strBuffer.length() > 0) {
+            if (!pkField.equals(Fields.values().get(0))) {
                 strBuffer.append(':');
             }
             strBuffer.append(getAttributeAsString(pkField));

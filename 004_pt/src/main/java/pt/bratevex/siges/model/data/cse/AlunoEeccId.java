@@ -350,7 +350,7 @@ public class AlunoEeccId
 		// and class 'B' this gives "5:12:A:B".
 		for( String f : Fields.values() )
 		{
-			if( buffer.length() > 0 )
+			if( !f.equals(Fields.values().get(0)) )
 			{
 				buffer.append( ':' );
 			}

@@ -199,7 +199,7 @@ public class AlunosId extends AbstractBeanRelationsAttributes implements Seriali
     public String getIdAsString() {
         StringBuffer strBuffer = new StringBuffer();
         for (String pkField : Fields.values()) {
-            if (strBuffer.length() > 0) {
+            if (!pkField.equals(Fields.values().get(0))) {
                 strBuffer.append(':');
             }
             strBuffer.append(getAttributeAsString(pkField));

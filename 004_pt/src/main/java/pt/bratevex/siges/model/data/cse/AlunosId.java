@@ -273,7 +273,7 @@ public class AlunosId
 		// Example: course 5 and student 12 give "5:12".
 		for( String f : Fields.values() )
 		{
-			if( buffer.length() > 0 )
+			if( !f.equals(Fields.values().get(0)) )
 			{
 				buffer.append( ':' );
 			}

@@ -395,7 +395,7 @@ public class AvalunoId extends AbstractBeanRelationsAttributes implements Serial
 	public String getIdAsString(){
 		StringBuffer sb = new StringBuffer();
 		for (String field : Fields.values()) {
-			if (sb.length()>0)
+			if (!field.equals(Fields.values().get(0)))
 				sb.append(':');
 			sb.append(getAttributeAsString(field));
 		}

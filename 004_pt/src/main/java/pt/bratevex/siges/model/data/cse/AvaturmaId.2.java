@@ -337,7 +337,7 @@ public class AvaturmaId extends AbstractBeanRelationsAttributes implements Seria
 		
 		StringBuffer sb = new StringBuffer();
 		for(String val : Fields.values()) {
-			if(sb.length() > 0) {
+			if(!val.equals(Fields.values().get(0))) {
 				sb.append(':');
 			}
 			sb.append(getAttributeAsString(val));

@@ -272,11 +272,11 @@ private Long								codeAvalia;
 		// Fields.values() fixes the key order. Each value goes through getAttributeAsString, so a
 		// null becomes "" and text is trimmed.
 		for (String field : Fields.values()) {
-			// The separator is added only once the buffer holds text, so empty leading values add
-			// no ':'. With codeLectivo "X", codeDuracao "A", codeDiscip 12, codeTurma " T1 ",
+			// A separator goes before every value but the first, so an empty value keeps its
+			// place. With codeLectivo "X", codeDuracao "A", codeDiscip 12, codeTurma " T1 ",
 			// codeGruAva null and codeAvalia 3 the result is "X:A:12:T1::3". If codeLectivo is
-			// also null the result is "A:12:T1::3".
-			if(strBuff.length() > 0){
+			// also null the result is ":A:12:T1::3".
+			if(!field.equals(Fields.values().get(0))){
 				strBuff.append(':');
 			}
 			strBuff.append(this.getAttributeAsString(field));

@@ -297,13 +297,13 @@ public class CalcpropinasId extends AbstractBeanRelationsAttributes implements S
 
 	/**
 	 * Joins the fields in Fields.values() order with ':' and shows null as "". Example:
-	 * "X",12,345,null,1 gives "X:12:345::1". A ':' is only added once the buffer is non-empty, so
-	 * leading empty fields drop their separators: null,12 gives "12", not ":12".
+	 * "X",12,345,null,1 gives "X:12:345::1". A separator goes before every value but the first,
+	 * so an empty value keeps its place.
 	 */
 	public String getIdAsString() {
 		StringBuffer buffer = new StringBuffer();
 		for (String field : Fields.values()) {
-			if (buffer.length() > 0) {
+			if (!field.equals(Fields.values().get(0))) {
 				buffer.append(':');
 			}
 			buffer.append(getAttributeAsString(field));

@@ -509,14 +509,13 @@ public class CalcpropinasInscriId extends AbstractBeanRelationsAttributes implem
 	}
 
 	/**
-	 * Joins all fields in Fields.values() order with ':'. The separator is added only once the
-	 * buffer is non-empty, so leading fields that render as "" leave no trace. For example, a null
-	 * codeLectivo with codeCurso 12 gives text starting "12:" rather than ":12:".
+	 * Joins all fields in Fields.values() order with ':'. A separator goes before every value but
+	 * the first, so an empty value keeps its place.
 	 */
 	public String getIdAsString() {
 		StringBuffer buffer = new StringBuffer();
 		for(String field : Fields.values()) {
-			if(buffer.length() > 0) buffer.append(':');
+			if(!field.equals(Fields.values().get(0))) buffer.append(':');
 			buffer.append(getAttributeAsString(field));
 		}
 		return buffer.toString();

@@ -183,7 +183,7 @@ public static List<String> values() {
 		StringBuffer buffer = new StringBuffer();
 		for (String field : Fields.values())
 		{
-			if (buffer.length() > 0)
+			if (!field.equals(Fields.values().get(0)))
 				buffer.append(':');
 			buffer.append(getAttributeAsString(field));
 		}

@@ -320,12 +320,12 @@ public class CfgFmtNrRegDipId
   public String getIdAsString()
   {
 	// Joins the field strings with ':'. Formato "F", numero 5, registerId null and textoLivre "T"
-	// give "F:5::T". The separator is added only once the buffer holds text, so empty leading
-	// values add no ':'.
+	// give "F:5::T". A separator goes before every value but the first, so an empty value keeps
+	// its place.
 	StringBuffer buffer = new StringBuffer();
 	for (String field : Fields.values())
 	{
-		if (buffer.length() > 0)
+		if (!field.equals(Fields.values().get(0)))
 			buffer.append(':');
 		buffer.append(getAttributeAsString(field));
 	}

@@ -196,7 +196,7 @@ public class CfgFmtNrRegGrauDipId extends AbstractBeanRelationsAttributes implem
 	public String getIdAsString() {
 		StringBuffer idAsStringBuffer = new StringBuffer();
 		for (String field : Fields.values()) {
-			if (idAsStringBuffer.length() > 0) {
+			if (!field.equals(Fields.values().get(0))) {
 				idAsStringBuffer.append(':');
 			}
 			idAsStringBuffer.append(this.getAttributeAsString(field));

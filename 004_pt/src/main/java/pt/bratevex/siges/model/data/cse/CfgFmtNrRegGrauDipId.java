@@ -275,12 +275,12 @@ public class CfgFmtNrRegGrauDipId extends AbstractBeanRelationsAttributes implem
    */
   public String getIdAsString() {
 
-    // Example: codeGrau 1 and numero 2 give "1:2". A null field adds "", and the colon is skipped
-    // while the buffer is still empty, so null and 2 give "2", while 2 and null give "2:".
+    // Example: codeGrau 1 and numero 2 give "1:2". A separator goes before every value but the
+    // first, so an empty value keeps its place.
     StringBuffer buffer = new StringBuffer();
 
     for (String field : Fields.values()) {
-      if (buffer.length() > 0) {
+      if (!field.equals(Fields.values().get(0))) {
         buffer.append(':');
       }
 

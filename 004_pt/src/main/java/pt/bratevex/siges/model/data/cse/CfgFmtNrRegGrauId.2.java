@@ -186,13 +186,14 @@ public class CfgFmtNrRegGrauId extends AbstractBeanRelationsAttributes implement
     }
     
     /**
-     * The ':' is added only once something has been written. For example, codeGrau 3 and numero
-     * 120 give "3:120", but a null codeGrau with numero 5 gives "5".
+     * A separator goes before every value but the first, so an empty value keeps its place. For
+     * example, codeGrau 3 and numero 120 give "3:120", and a null codeGrau with numero 5 gives
+     * ":5".
      */
     public String getIdAsString() {
         StringBuffer id = new StringBuffer();
         for( String fieldId : CfgFmtNrRegGrauId.Fields.values()) {
-            if (id.length() > 0)
+            if (!fieldId.equals(CfgFmtNrRegGrauId.Fields.values().get(0)))
                 id.append(':');
             id.append(this.getAttributeAsString(fieldId));
         }

@@ -271,12 +271,12 @@ public class CfgFmtNrRegGrauId extends AbstractBeanRelationsAttributes implement
    */
   public String getIdAsString() {
 	  
-	    // Example: 1 and 2 give "1:2". A null field adds "", and no colon goes in while the buffer
-	    // is empty, so null and 2 give "2", but 2 and null give "2:".
+	    // Example: 1 and 2 give "1:2". A separator goes before every value but the first, so an
+	    // empty value keeps its place.
 	    StringBuffer buffer = new StringBuffer();
 	    
 	  	for (String field: Fields.values()) {
-	  	  if (buffer.length() > 0)
+	  	  if (!field.equals(Fields.values().get(0)))
 	  	    buffer.append(':');
 	  	  buffer.append(this.getAttributeAsString(field));	
 	  	}  

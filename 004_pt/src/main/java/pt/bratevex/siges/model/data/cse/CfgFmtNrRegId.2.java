@@ -227,13 +227,13 @@ public class CfgFmtNrRegId extends AbstractBeanRelationsAttributes implements Se
     }
     
     /**
-     * For example, formato "A", numero 7, a null registerId and textoLivre "x" give "A:7::x". The
-     * ':' is skipped while nothing has been written, so a null formato gives "7::x".
+     * For example, formato "A", numero 7, a null registerId and textoLivre "x" give "A:7::x". A
+     * separator goes before every value but the first, so an empty value keeps its place.
      */
     public String getIdAsString() {
         StringBuffer id = new StringBuffer();
         for( String fieldId : CfgFmtNrRegId.Fields.values()) {
-            if (id.length() > 0)
+            if (!fieldId.equals(CfgFmtNrRegId.Fields.values().get(0)))
                 id.append(':');
             id.append(this.getAttributeAsString(fieldId));
         }

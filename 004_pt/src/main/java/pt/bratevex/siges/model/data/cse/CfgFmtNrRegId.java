@@ -308,9 +308,9 @@ public class CfgFmtNrRegId extends AbstractBeanRelationsAttributes implements Se
 	public String getIdAsString() {
 		StringBuffer result = new StringBuffer();
 		for (String attr : Fields.values()) {
-			// The separator is written only once something precedes it, so empty leading values
-			// leave no ':'. For example, formato null, numero 5 and the rest null give "5::".
-			if (result.length() > 0) {
+			// A separator goes before every value but the first, so an empty value keeps its
+			// place. For example, formato null, numero 5 and the rest null give ":5::".
+			if (!attr.equals(Fields.values().get(0))) {
 				result.append(':');
 			}
 			result.append(getAttributeAsString(attr));

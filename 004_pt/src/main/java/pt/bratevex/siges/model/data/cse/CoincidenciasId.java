@@ -224,7 +224,7 @@ public class CoincidenciasId extends AbstractBeanRelationsAttributes
 		StringBuffer key = new StringBuffer();
 
 		for (String attributeName : Fields.values()) {
-			if (key.length() > 0)
+			if (!attributeName.equals(Fields.values().get(0)))
 				key.append(':');
 			key.append(getAttributeAsString(attributeName));
 		}

@@ -241,7 +241,7 @@ public class ComissaoCursoId
         String separator = ":";
 
         for (String fieldName : Fields.values()) {
-            if (result.length() > 0) {
+            if (!fieldName.equals(Fields.values().get(0))) {
                 result.append(separator);
             }
 

@@ -214,7 +214,7 @@ public class ConfigCalcMedTId extends AbstractBeanRelationsAttributes implements
 	public String getIdAsString() {
 		StringBuffer buffer = new StringBuffer();
 		for (String field : ConfigCalcMedTId.Fields.values()) {
-			if (buffer.length() > 0) {
+			if (!field.equals(ConfigCalcMedTId.Fields.values().get(0))) {
 				buffer.append(':');
 			}
 			buffer.append(getAttributeAsString(field));

@@ -3146,11 +3146,9 @@ public class ConfigCseId extends AbstractBeanRelationsAttributes implements Seri
         // entries changes every string this method produces, and so breaks any stored or compared
         // id strings.
         for (String field : Fields.values()) {
-            // The separator is added only once something is already in the buffer, so the result
-            // never starts with ':'. For two fields with values "A" and "7" the result is "A:7".
-            // Because the test is on buffer length and not on a field count, an empty string as
-            // the first value means no ':' comes before the second value.
-            if (buffer.length() > 0) {
+            // A separator goes before every value but the first, so an empty value keeps its
+            // place. For two fields with values "A" and "7" the result is "A:7".
+            if (!field.equals(Fields.values().get(0))) {
                 buffer.append(':');
             }
             // Values come from getAttributeAsString, which is not declared in this class, and not

@@ -419,11 +419,10 @@ public class ContItemsId extends AbstractBeanRelationsAttributes implements Seri
 	public String getIdAsString() {
 		StringBuffer result = new StringBuffer();
 		
-		// Values are joined with ':' in Fields.values() order, e.g. 10:2:0:1:1:A:5:1. codeCurso
-		// always prints at least one digit, so the first separator check works. A null codeItem or
-		// codeIndex prints as an empty segment, as in 10:2:0:1:1:A::1.
+		// A separator goes before every value but the first, so an empty value keeps its place. A
+		// null codeItem or codeIndex prints as an empty segment, as in 10:2:0:1:1:A::1.
 		for (String field : Fields.values()) {
-			if (result.length() > 0)
+			if (!field.equals(Fields.values().get(0)))
 				result.append(':');
 			result.append(getAttributeAsString(field));
 		}

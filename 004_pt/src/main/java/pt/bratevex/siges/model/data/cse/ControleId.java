@@ -490,7 +490,7 @@ public class ControleId extends AbstractBeanRelationsAttributes implements Seria
 	    StringBuffer strBuf = new StringBuffer();
 	    
 	    for (String property : Fields.values()) {
-	        if (strBuf.length() > 0) strBuf.append(':');
+	        if (!property.equals(Fields.values().get(0))) strBuf.append(':');
 	        strBuf.append(getAttributeAsString(property));
 	    }
 	    

@@ -210,7 +210,7 @@ public class ControloFcurId extends AbstractBeanRelationsAttributes implements S
 	public String getIdAsString() {
 		StringBuffer buffer = new StringBuffer();
 		for (String field : ControloFcurId.Fields.values()) {
-			if (buffer.length() > 0)
+			if (!field.equals(ControloFcurId.Fields.values().get(0)))
 				buffer.append(':');
 			buffer.append(getAttributeAsString(field));
 		}

@@ -240,7 +240,7 @@ public class CredAnosId extends AbstractBeanRelationsAttributes implements Seria
 	public String getIdAsString(){
 		StringBuffer result = new StringBuffer();
 		for (String key : CredAnosId.Fields.values()){
-			if (result.length() > 0){
+			if (!key.equals(CredAnosId.Fields.values().get(0))){
 				result.append(':');
 			}
 			result.append(getAttributeAsString(key));

@@ -187,7 +187,7 @@ public class DepCursoEeccId extends AbstractBeanRelationsAttributes implements S
 		// Joins the key fields in Fields.values() order with ':', e.g. codes 12 and 34 give
 		// "12:34".
 		for (String pkField : Fields.values()) {
-			if (id.length() > 0) {
+			if (!pkField.equals(Fields.values().get(0))) {
 				id.append(':');
 			}
 			id.append(this.getAttributeAsString(pkField)); 

@@ -184,7 +184,7 @@ public class DepCursoEeccId extends AbstractBeanRelationsAttributes implements S
 		// Values are joined with ':' in Fields.values() order, so codeCurso 1 and codeCursoDep 2
 		// give "1:2".
 		for (String pk : DepCursoEeccId.Fields.values()) {
-			if (resultSB.length() > 0) resultSB.append(':');
+			if (!pk.equals(DepCursoEeccId.Fields.values().get(0))) resultSB.append(':');
 			resultSB.append(getAttributeAsString(pk));
 		}
 		return resultSB.toString();

@@ -368,7 +368,7 @@ public class DepUcEeccId extends AbstractBeanRelationsAttributes implements Seri
 		for (String field : Fields.values())
 		{
 
-			if (buffer.length() > 0)
+			if (!field.equals(Fields.values().get(0)))
 			{
 
 				buffer.append(':');

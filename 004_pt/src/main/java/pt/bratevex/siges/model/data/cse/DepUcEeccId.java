@@ -191,7 +191,7 @@ public class DepUcEeccId extends AbstractBeanRelationsAttributes implements Seri
 	public String getIdAsString() {
 		StringBuffer result = new StringBuffer();
 		for (String field : Fields.values()) {
-			if (result.length() > 0)
+			if (!field.equals(Fields.values().get(0)))
 				result.append(':');
 			result.append(getAttributeAsString(field));
 		}

@@ -237,7 +237,7 @@ public class DepartCursosId extends AbstractBeanRelationsAttributes implements
 	public String getIdAsString() {
 		StringBuffer id = new StringBuffer();
 		for (String field : DepartCursosId.Fields.values()) {
-			if (id.length() > 0)
+			if (!field.equals(DepartCursosId.Fields.values().get(0)))
 				id.append(':');
 			id.append(getAttributeAsString(field));
 		}

@@ -241,11 +241,10 @@ public class DepartCursosId extends pt.bratevex.dif.model.utils.AbstractBeanRela
 
     public String getIdAsString() {
         StringBuffer buf = new StringBuffer();
-        // Joins the parts with ':' in Fields.values() order. codeCurso is never empty, so every
-        // separator is written: codeCurso 12, codeDepart null and codeLectivo "X" give "12::X".
+        // A separator goes before every value but the first, so an empty value keeps its place.
         for (String field : Fields.values()) {
 
-            if (buf.length() > 0) {
+            if (!field.equals(Fields.values().get(0))) {
                buf.append(':');
             }
 

@@ -298,12 +298,12 @@ public class DisareaId extends pt.bratevex.dif.model.utils.AbstractBeanRelations
 
     public String getIdAsString() {
         StringBuffer buf = new StringBuffer();
-        // Empty parts before the first non-empty one add no separator. Null codePlano and
-        // codeCurso with 1, 2, 3 give "1:2:3". A later null leaves an empty segment: only codeRamo
-        // null gives "1:2::4:5".
+        // A separator goes before every value but the first, so an empty value keeps its place.
+        // Null codePlano and codeCurso with 1, 2, 3 give "::1:2:3". A later null leaves an empty
+        // segment: only codeRamo null gives "1:2::4:5".
         for (String field : Fields.values()) {
 
-            if (buf.length() > 0) {
+            if (!field.equals(Fields.values().get(0))) {
                buf.append(':');
             }
 

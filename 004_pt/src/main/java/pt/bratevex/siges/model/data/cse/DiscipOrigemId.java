@@ -304,7 +304,7 @@ public class DiscipOrigemId extends AbstractBeanRelationsAttributes implements S
 		StringBuffer resultBuffer = new StringBuffer();
 
 		for (String field : Fields.values()) {
-			if ( resultBuffer.length() > 0)
+			if ( !field.equals(Fields.values().get(0)))
 				resultBuffer.append(':');
 			resultBuffer.append(getAttributeAsString(field));
 		}

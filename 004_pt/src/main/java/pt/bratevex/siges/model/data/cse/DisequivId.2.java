@@ -301,10 +301,10 @@ public class DisequivId extends AbstractBeanRelationsAttributes implements Seria
 
 		for (String field : Fields.values()) {
 
-			// The colon is added only once the buffer holds text, so empty leading parts lose
-			// their separators. For example, parts 10,2,0,500,null,1 give "10:2:0:500::1", but
-			// null,2,0,500,null,1 gives "2:0:500::1". All nulls give "".
-			if (buffer.length() > 0)
+			// A separator goes before every value but the first, so an empty value keeps its
+			// place. For example, parts 10,2,0,500,null,1 give "10:2:0:500::1", and
+			// null,2,0,500,null,1 gives ":2:0:500::1". All nulls give ":::::".
+			if (!field.equals(Fields.values().get(0)))
 				buffer.append(':');
 
 			buffer.append(this.getAttributeAsString(field));

@@ -354,11 +354,9 @@ public class DisequivId extends AbstractBeanRelationsAttributes implements Seria
 																									public String getIdAsString() {
 																																StringBuffer result = new StringBuffer();
 																																for (String id : Fields.values()) {
-																																									// The separator goes only between segments. Because
-																																									// this tests the buffer length, a first value that
-																																									// renders as "" also suppresses the colon before the
-																																									// second segment.
-																																									if (result.length() > 0) {
+																																									// A separator goes before every value but the first,
+																																									// so an empty value keeps its place.
+																																									if (!id.equals(Fields.values().get(0))) {
 																																																		result.append(':');
 																																									}
 

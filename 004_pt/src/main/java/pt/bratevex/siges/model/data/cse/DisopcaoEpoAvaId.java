@@ -240,7 +240,7 @@ public class DisopcaoEpoAvaId extends AbstractBeanRelationsAttributes implements
 	public String getIdAsString() {
 		StringBuffer id = new StringBuffer();
 		for (String field : DisopcaoEpoAvaId.Fields.values()) {
-			if (id.length() > 0) {
+			if (!field.equals(DisopcaoEpoAvaId.Fields.values().get(0))) {
 				id.append(':');
 			}
 			id.append(getAttributeAsString(field));

@@ -189,7 +189,7 @@ public class DisopcaoId
 	public String getIdAsString() {
 		StringBuffer id = new StringBuffer();
 		for (String field : DisopcaoId.Fields.values()) {
-			if (id.length() > 0) {
+			if (!field.equals(DisopcaoId.Fields.values().get(0))) {
 				id.append(':');
 			}
 			id.append(getAttributeAsString(field));

@@ -366,7 +366,7 @@ public class DispreceId extends AbstractBeanRelationsAttributes implements Seria
 	public String getIdAsString() {
 		StringBuffer id = new StringBuffer();
 		for (String field : Fields.values()) {
-			if (id.length() > 0) {
+			if (!field.equals(Fields.values().get(0))) {
 				id.append(':');
 			}
 			id.append(getAttributeAsString(field));

@@ -345,7 +345,7 @@ public class DispreceId extends AbstractBeanRelationsAttributes implements Seria
 	public String getIdAsString() {
 		StringBuffer result = new StringBuffer();
 		for (String pkFieldName : Fields.values()) {
-			if (result.length() > 0) 
+			if (!pkFieldName.equals(Fields.values().get(0))) 
 				result.append(':');
 			result.append(getAttributeAsString(pkFieldName));
 		}

@@ -260,14 +260,14 @@ public class DocAlunoId extends AbstractBeanRelationsAttributes implements Seria
 	
 	/**
 	 * Joins the values with ':' in Fields.values() order, so ("A", 12, 345, "D1") gives
-	 * "A:12:345:D1". The separator is skipped while the buffer is empty, so with a null
-	 * codeLectivo the result starts at "12:345:D1".
+	 * "A:12:345:D1". A separator goes before every value but the first, so an empty
+	 * value keeps its place.
 	 */
 	public String getIdAsString() {
 		StringBuffer result = new StringBuffer();
 
 		for (String attributeName : Fields.values()) {
-			if (result.length() > 0)
+			if (!attributeName.equals(Fields.values().get(0)))
 				result.append(':');
 			result.append(getAttributeAsString(attributeName));
 		}

@@ -277,7 +277,7 @@ public class EctsPeriodoDiscipId extends AbstractBeanRelationsAttributes impleme
 	public String getIdAsString() {
 		StringBuffer b = new StringBuffer();
 		for (String field : Fields.values()) {
-			if (b.length() > 0)
+			if (!field.equals(Fields.values().get(0)))
 				b.append(':');
 			b.append(getAttributeAsString(field));
 		}

@@ -180,7 +180,7 @@ public class EctsPeriodoDiscipId extends AbstractBeanRelationsAttributes
 	public String getIdAsString() {
 		StringBuffer buffer = new StringBuffer();
 		for (String fieldId : EctsPeriodoDiscipId.Fields.values()) {
-			if (buffer.length() > 0)
+			if (!fieldId.equals(EctsPeriodoDiscipId.Fields.values().get(0)))
 				buffer.append(':');
 			buffer.append(this.getAttributeAsString(fieldId));
 		}

@@ -222,7 +222,7 @@ public class EctsPeriodoOpcaoId extends AbstractBeanRelationsAttributes implemen
 	public String getIdAsString(){
 		StringBuffer sb = new StringBuffer();
 		for(String key : Fields.values()){
-			if(sb.length()>0){sb.append(':');}
+			if(!key.equals(Fields.values().get(0))){sb.append(':');}
 			sb.append(getAttributeAsString(key));
 		}
 		return sb.toString();

@@ -294,7 +294,7 @@ public class EpoAvaHerancaId extends AbstractBeanRelationsAttributes implements 
 	public String getIdAsString() {
 		StringBuffer out = new StringBuffer();
 		for (String field : EpoAvaHerancaId.Fields.values()) {
-			if (out.length() > 0) {
+			if (!field.equals(EpoAvaHerancaId.Fields.values().get(0))) {
 				out.append(':');
 			}
 			out.append(getAttributeAsString(field));

@@ -434,9 +434,9 @@ public class EpoAvaHerancaId extends AbstractBeanRelationsAttributes implements 
 		// Values appear in Fields.values() order, joined by ':'. For example, (1, 2, 3, 4) gives
 		// "1:2:3:4".
 		for (String attname : Fields.values()) {
-			// A separator is added only once the buffer is non-empty. Leading nulls therefore
-			// leave no placeholder: (null, 2, 3, 4) gives "2:3:4".
-			if (strBuf.length() > 0) {
+			// A separator goes before every value but the first, so an empty value keeps its
+			// place.
+			if (!attname.equals(Fields.values().get(0))) {
 				strBuf.append(':');
 			}
 			strBuf.append(getAttributeAsString(attname));

@@ -279,7 +279,7 @@ public class EpoAvaMediaId extends AbstractBeanRelationsAttributes implements Se
 	public String getIdAsString(){
 		StringBuffer sb = new StringBuffer();
 		for (String s : EpoAvaMediaId.Fields.values()) {
-			if(sb.length() > 0){
+			if(!s.equals(EpoAvaMediaId.Fields.values().get(0))){
 				sb.append(':');
 			}
 			sb.append(getAttributeAsString(s));

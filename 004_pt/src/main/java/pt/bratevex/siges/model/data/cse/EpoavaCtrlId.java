@@ -231,7 +231,7 @@ public class EpoavaCtrlId extends AbstractBeanRelationsAttributes implements Ser
 		StringBuffer id = new StringBuffer();
 
 		for (String key : Fields.values()) {
-			if (id.length() > 0) {
+			if (!key.equals(Fields.values().get(0))) {
 				id.append(':');
 			}
 			id.append(this.getAttributeAsString(key));

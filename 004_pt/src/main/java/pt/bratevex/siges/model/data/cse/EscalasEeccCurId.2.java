@@ -221,7 +221,7 @@ public class EscalasEeccCurId extends AbstractBeanRelationsAttributes implements
 		StringBuffer id = new StringBuffer();
 		
 		for (String key : Fields.values()) {
-			if (id.length() > 0) {
+			if (!key.equals(Fields.values().get(0))) {
 				id.append(':');
 			}
 			id.append(getAttributeAsString(key));

@@ -212,11 +212,11 @@ public class EscalasEeccCurId extends AbstractBeanRelationsAttributes implements
 
 		StringBuffer strBuffer = new StringBuffer();
 
-		// Colon-joined in Fields.values() order, e.g. "X" and 42 give "X:42". The separator is
-		// skipped while the buffer is still empty, so a null first part gives "42", not ":42".
+		// Colon-joined in Fields.values() order, e.g. "X" and 42 give "X:42". A separator goes
+		// before every value but the first, so an empty value keeps its place.
 		for (String key : Fields.values()) {
 
-			if (strBuffer.length() > 0) {
+			if (!key.equals(Fields.values().get(0))) {
 				strBuffer.append(':');
 			}
 

@@ -218,7 +218,7 @@ public class EscalasEeccDisId extends AbstractBeanRelationsAttributes implements
         // part becomes an empty segment. For example, "X", 12 and 3 give "X:12:3", and a null
         // codeDiscip gives "X::3".
         for (String field : Fields.values()) {
-            if (buffer.length() > 0) buffer.append(':');
+            if (!field.equals(Fields.values().get(0))) buffer.append(':');
             buffer.append(getAttributeAsString(field));
         }
         return buffer.toString();

@@ -220,13 +220,12 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 	}
 
 	/**
-	 * A ':' is added only once the buffer is non-empty. So empty leading parts leave no separator:
-	 * null, 101, 3 gives "101:3", while "2023/24", 101, 3 gives "2023/24:101:3".
+	 * A separator goes before every value but the first, so an empty value keeps its place.
 	 */
 	public String getIdAsString() {
 		StringBuffer id = new StringBuffer();
 		for (String fieldName : Fields.values()) {
-			if (id.length() > 0) {
+			if (!fieldName.equals(Fields.values().get(0))) {
 				id.append(':');
 			}
 			id.append(getAttributeAsString(fieldName));

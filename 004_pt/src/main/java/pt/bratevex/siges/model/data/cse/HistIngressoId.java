@@ -288,11 +288,10 @@ public class HistIngressoId extends AbstractBeanRelationsAttributes implements S
 
 		StringBuffer id = new StringBuffer();
 
-		// A separator is added only after something has been written. With idAluno=5 and
-		// idIngresso=7 this gives "5:7". With idAluno null it gives "7", not ":7", because the
-		// empty first part leaves the buffer empty.
+		// A separator goes before every value but the first, so an empty value keeps its
+		// place. With idAluno=5 and idIngresso=7 this gives "5:7".
 		for( String field : Fields.values() ) {
-			if( id.length() > 0 ) {
+			if( !field.equals(Fields.values().get(0)) ) {
 				id.append( ":" );
 			}
 			id.append( getAttributeAsString( field ) );

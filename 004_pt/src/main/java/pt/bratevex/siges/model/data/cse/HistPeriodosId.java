@@ -229,7 +229,7 @@ public class HistPeriodosId extends AbstractBeanRelationsAttributes implements S
     public String getIdAsString() {
         StringBuffer key = new StringBuffer();
         for (String field : Fields.values()) {
-            if (key.length() > 0)
+            if (!field.equals(Fields.values().get(0)))
                 key.append(':');
             key.append(getAttributeAsString(field));
         }

@@ -359,12 +359,12 @@ public class HistTurUnicaId extends AbstractBeanRelationsAttributes implements S
 		StringBuffer buffer = new StringBuffer();
 		
 		for (String field : Fields.values()) {
-			if (buffer.length() > 0) {
+			if (!field.equals(Fields.values().get(0))) {
 				buffer.append(':');
 			}
 
-			// For example, values 2020, S1, 12, 345 and A give "2020:S1:12:345:A". A ':' is only
-			// added once the buffer holds text, so an empty first value adds no leading separator.
+			// For example, values 2020, S1, 12, 345 and A give "2020:S1:12:345:A". A separator
+			// goes before every value but the first, so an empty value keeps its place.
 			buffer.append(getAttributeAsString(field));
 		}
 		

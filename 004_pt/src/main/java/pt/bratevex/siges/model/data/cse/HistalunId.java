@@ -285,12 +285,12 @@ public class HistalunId extends AbstractBeanRelationsAttributes implements Seria
 		StringBuffer buffer = new StringBuffer();
 		
 		for (String field : Fields.values()) {
-			if (buffer.length() > 0) {
+			if (!field.equals(Fields.values().get(0))) {
 				buffer.append(':');
 			}
 
-			// For example, 2020, 12 and 345 give "2020:12:345". A null codeLectivo adds no leading
-			// ':', giving "12:345".
+			// For example, 2020, 12 and 345 give "2020:12:345". A separator goes before every
+			// value but the first, so an empty value keeps its place.
 			buffer.append(getAttributeAsString(field));
 		}
 		

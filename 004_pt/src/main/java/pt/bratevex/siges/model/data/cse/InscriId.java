@@ -331,7 +331,7 @@ public class InscriId extends
 		
 		StringBuffer res = new StringBuffer();
 		for (String field : Fields.values()) {
-			if (res.length() > 0) {
+			if (!field.equals(Fields.values().get(0))) {
 				res.append(':');
 			}
 			res.append(getAttributeAsString(field));

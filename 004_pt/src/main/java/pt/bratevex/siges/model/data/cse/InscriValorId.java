@@ -346,15 +346,15 @@ public class InscriValorId extends AbstractBeanRelationsAttributes implements Se
 	}
 
 	/**
-	 * Joins all nine values in Fields.values() order with ':' and null as empty. Leading empty
-	 * values add no separator because the check looks at the buffer length, not the position. With
-	 * only codeLectivo "A" set the result is "A::::::::" (eight colons), but with only codeAluno 5
-	 * set it is just "5".
+	 * Joins all nine values in Fields.values() order with ':' and null as empty. A separator goes
+	 * before every value but the first, so an empty value keeps its place. With only codeLectivo
+	 * "A" set the result is "A::::::::" (eight colons), and with only codeAluno 5 set the 5 keeps its own place among the
+	 * eight colons.
 	 */
 	public String getIdAsString() {
 		StringBuffer str = new StringBuffer();
 		for (String field : Fields.values()) {
-			if (str.length() > 0) {
+			if (!field.equals(Fields.values().get(0))) {
 				str.append(':');
 			}
 			str.append(this.getAttributeAsString(field));

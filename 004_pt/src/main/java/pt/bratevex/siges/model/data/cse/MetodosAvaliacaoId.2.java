@@ -213,7 +213,7 @@ public class MetodosAvaliacaoId extends AbstractBeanRelationsAttributes implemen
 	public String getIdAsString() {
 		StringBuffer sbuffer = new StringBuffer();
 		for(String pkField : MetodosAvaliacaoId.Fields.values()) {
-			if (sbuffer.length() > 0)
+			if (!pkField.equals(MetodosAvaliacaoId.Fields.values().get(0)))
 				sbuffer.append(':');
 			sbuffer.append(getAttributeAsString(pkField));
 		}

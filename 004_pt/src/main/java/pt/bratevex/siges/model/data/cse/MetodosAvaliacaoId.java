@@ -208,7 +208,7 @@ public class MetodosAvaliacaoId extends AbstractBeanRelationsAttributes implemen
 		StringBuffer buffer = new StringBuffer();
 		for(String field : MetodosAvaliacaoId.Fields.values())
 		{
-			if (buffer.length() > 0)
+			if (!field.equals(MetodosAvaliacaoId.Fields.values().get(0)))
 			{ buffer.append(':'); }
 			buffer.append(this.getAttributeAsString(field));
 		}

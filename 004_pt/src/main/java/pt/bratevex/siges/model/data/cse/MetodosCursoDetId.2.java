@@ -278,7 +278,7 @@ public class MetodosCursoDetId extends AbstractBeanRelationsAttributes implement
   public String getIdAsString(){
     StringBuffer idValue = new StringBuffer();
     for (String fieldName : Fields.values()){
-      if (idValue.length() > 0){
+      if (!fieldName.equals(Fields.values().get(0))){
         idValue.append(':');
       }
       idValue.append(this.getAttributeAsString(fieldName));

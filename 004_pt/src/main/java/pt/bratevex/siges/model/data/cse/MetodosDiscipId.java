@@ -220,7 +220,7 @@ public class MetodosDiscipId  extends AbstractBeanRelationsAttributes implements
 	public String getIdAsString() {
 		StringBuffer idAsString = new StringBuffer();
 		for (String field : Fields.values()) {
-			if (idAsString.length() > 0) {
+			if (!field.equals(Fields.values().get(0))) {
 				idAsString.append(':');
 			}
 			idAsString.append(getAttributeAsString(field));

@@ -254,13 +254,13 @@ public class MobilidadeId extends AbstractBeanRelationsAttributes implements Ser
 	}
 
 	/**
-	 * ':' is added only once the buffer is non-empty, so leading empty parts vanish. For example,
-	 * null, "A", "B" gives "A:B", but 7, null, "B" gives "7::B".
+	 * A separator goes before every value but the first, so an empty value keeps its place. For
+	 * example, null, "A", "B" gives ":A:B", and 7, null, "B" gives "7::B".
 	 */
 	public String getIdAsString() {
 		StringBuffer buffer = new StringBuffer();
 		for (String key : MobilidadeId.Fields.values()) {
-			if (buffer.length() > 0) {
+			if (!key.equals(MobilidadeId.Fields.values().get(0))) {
 				buffer.append(':');
 			}
 			buffer.append(this.getAttributeAsString(key));

@@ -214,7 +214,7 @@ public class NomesCursosId extends AbstractBeanRelationsAttributes implements Se
 		StringBuffer idBuffer = new StringBuffer();
 			
 		for (String field : Fields.values()) {
-			if (idBuffer.length() > 0)
+			if (!field.equals(Fields.values().get(0)))
 				idBuffer.append(':');
 			idBuffer.append(getAttributeAsString(field));				
 		}

@@ -245,7 +245,7 @@ public class OpcequivId extends AbstractBeanRelationsAttributes implements Seria
 	public String getIdAsString() {
 		StringBuffer buffer = new StringBuffer();
 		for (String field : OpcequivId.Fields.values()) {
-			if (buffer.length() > 0) {
+			if (!field.equals(OpcequivId.Fields.values().get(0))) {
 				buffer.append(':');
 			}
 			buffer.append(getAttributeAsString(field));

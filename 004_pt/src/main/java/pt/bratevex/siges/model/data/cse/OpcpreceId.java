@@ -275,7 +275,7 @@ public class OpcpreceId extends AbstractBeanRelationsAttributes implements
 		// Follows Fields.values() order, not the PK list; for example 5, 12, null, 3 gives
 		// "5:12::3".
 		for (String fieldName : OpcpreceId.Fields.values()) {
-			if (id.length() > 0) {
+			if (!fieldName.equals(OpcpreceId.Fields.values().get(0))) {
 				id.append(':');
 			}
 

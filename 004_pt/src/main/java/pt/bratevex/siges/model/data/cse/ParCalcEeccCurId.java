@@ -192,7 +192,7 @@ public class ParCalcEeccCurId extends AbstractBeanRelationsAttributes implements
 	public String getIdAsString() {
 		StringBuffer values = new StringBuffer();
 		for (String pkField : ParCalcEeccCurId.Fields.values()) {
-			if (values.length() > 0) {
+			if (!pkField.equals(ParCalcEeccCurId.Fields.values().get(0))) {
 				values.append(':');
 			}
 			values.append(getAttributeAsString(pkField));

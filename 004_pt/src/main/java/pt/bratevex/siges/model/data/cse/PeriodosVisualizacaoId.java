@@ -103,7 +103,7 @@ public class PeriodosVisualizacaoId extends AbstractBeanRelationsAttributes
 		// Parts are ':'-joined in Fields order with nulls as "", e.g. ("S1", null) gives "S1:".
 		StringBuffer buffer = new StringBuffer();
 		for(String field: Fields.values()) { 
-			if(buffer.length() > 0) buffer.append(':'); 
+			if(!field.equals(Fields.values().get(0))) buffer.append(':'); 
 			buffer.append(getAttributeAsString(field)); 
 		}
 		return buffer.toString();

@@ -348,7 +348,7 @@ public class PlanareaId extends AbstractBeanRelationsAttributes implements Seria
 		StringBuffer id = new StringBuffer();
 
 		for (String pkField : Fields.values()) {
-			if (id.length() > 0) id.append(':');
+			if (!pkField.equals(Fields.values().get(0))) id.append(':');
 
 			id.append(getAttributeAsString(pkField));
 		}

@@ -337,7 +337,7 @@ this.codePespecial = codePespecial;
 		// Segments are joined with ':'. For example, codeCurso 10, codePlano 2, codeRamo 0,
 		// codeDiscip 345 and a null codePespecial give "10:2:0:345:".
 		for (String str : Fields.values()) {
-			if (strBuffer.length() > 0) {
+			if (!str.equals(Fields.values().get(0))) {
 				strBuffer.append(':');
 			}
 			strBuffer.append(this.getAttributeAsString(str));

@@ -353,14 +353,14 @@ public class PlandiscEpoAvaId extends AbstractBeanRelationsAttributes implements
 
 
 	/**
-	 * The colon test looks at buffer length, so it relies on the first segment (codeCurso, a
-	 * primitive) never being empty. An empty leading segment would drop one colon. A null Long
-	 * code gives an empty segment, for example "9500:1:0:100::2".
+	 * A separator goes before every value but the first, so an empty value keeps its place.
+	 * A null Long code gives an empty segment, for
+	 * example "9500:1:0:100::2".
 	 */
 	public String getIdAsString() {
 		StringBuffer buffer = new StringBuffer();
 		for (String field : Fields.values()) {
-			if (buffer.length() > 0) buffer.append(':');
+			if (!field.equals(Fields.values().get(0))) buffer.append(':');
 			buffer.append(this.getAttributeAsString(field));
 		}
 		return buffer.toString();

@@ -316,15 +316,14 @@ public class PlandiscId extends AbstractBeanRelationsAttributes implements Seria
 	
 	
 	/**
-	 * Joins the values in Fields.values() order with ':'. Null values become empty. A separator is
-	 * added only once the buffer is non-empty, so 1,2,null,4 gives "1:2::4", but null,2,3,4 gives
-	 * "2:3:4".
+	 * Joins the values in Fields.values() order with ':'. Null values become empty. A separator
+	 * goes before every value but the first, so an empty value keeps its place.
 	 */
 	public String getIdAsString(){
     	StringBuffer idAsStr = new StringBuffer();
 		
 		for (String fieldName : Fields.values()) {
-			if (idAsStr.length() > 0) {
+			if (!fieldName.equals(Fields.values().get(0))) {
 				idAsStr.append(':');
 			}
 			idAsStr.append(getAttributeAsString(fieldName));

@@ -209,7 +209,7 @@ public class PlanoEspecialId extends AbstractBeanRelationsAttributes implements 
 		public String getIdAsString() {
 			StringBuffer result = new StringBuffer();
 			for (String nameIdField : PlanoEspecialId.Fields.values()) {
-				if (result.length()>0) result.append(':');
+				if (!nameIdField.equals(PlanoEspecialId.Fields.values().get(0))) result.append(':');
 				result.append(getAttributeAsString(nameIdField));
 			}
 			return result.toString();

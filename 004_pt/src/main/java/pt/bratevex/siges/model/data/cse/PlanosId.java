@@ -180,7 +180,7 @@ public class PlanosId extends AbstractBeanRelationsAttributes implements Seriali
     public String getIdAsString() {
       StringBuffer result = new StringBuffer();
       for (String nameIdField : PlanosId.Fields.values()) {
-        if (result.length()>0) result.append(':');
+        if (!nameIdField.equals(PlanosId.Fields.values().get(0))) result.append(':');
         result.append(getAttributeAsString(nameIdField));
       }
       return result.toString();

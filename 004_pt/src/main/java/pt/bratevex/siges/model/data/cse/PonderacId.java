@@ -245,10 +245,10 @@ public class PonderacId extends AbstractBeanRelationsAttributes implements Seria
 
     public String getIdAsString() {
         StringBuffer buffer = new StringBuffer();
-        // Joins the fields in Fields.values() order with ':'. A null field adds nothing, so curso
-        // 12, plano 3, media 'F' and no codeASCur give "12:3:F:".
+        // Joins the fields in Fields.values() order with ':'. A separator goes before every value
+        // but the first, so an empty value keeps its place.
         for (String field : PonderacId.Fields.values()) {
-            if (buffer.length() > 0) {
+            if (!field.equals(PonderacId.Fields.values().get(0))) {
                 buffer.append(':');
             }
             buffer.append(getAttributeAsString(field));

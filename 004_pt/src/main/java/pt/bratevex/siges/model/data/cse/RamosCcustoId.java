@@ -259,7 +259,7 @@ public class RamosCcustoId extends AbstractBeanRelationsAttributes implements Se
 	 */
 	public String getIdAsString() {		StringBuffer buffer = new StringBuffer();
 		for(String field : Fields.values()) {
-			if (buffer.length() > 0) {
+			if (!field.equals(Fields.values().get(0))) {
 				buffer.append(':');
 			}
 			buffer.append(getAttributeAsString(field));

@@ -243,7 +243,7 @@ public class RamosId extends AbstractBeanRelationsAttributes implements Serializ
 	public String getIdAsString() {
 		StringBuffer pkString = new StringBuffer();
 		for (String field : Fields.values()) {
-			if (pkString.length() > 0)
+			if (!field.equals(Fields.values().get(0)))
 				pkString.append(':');
 			pkString.append(getAttributeAsString(field));
 		}

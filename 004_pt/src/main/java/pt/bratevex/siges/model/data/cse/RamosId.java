@@ -200,7 +200,7 @@ public class RamosId extends AbstractBeanRelationsAttributes implements Serializ
 	public String getIdAsString() {
 		StringBuffer returnString = new StringBuffer();
 		for (String field : Fields.values()) {
-			if (returnString.length() > 0) {
+			if (!field.equals(Fields.values().get(0))) {
 				returnString.append(':');
 			}
 			returnString.append(getAttributeAsString(field));

@@ -203,7 +203,7 @@ public class RegraInsEpoId extends AbstractBeanRelationsAttributes implements Se
     	StringBuffer pkStr = new StringBuffer();
 		
 		for (String field : Fields.values()) {
-			if (pkStr.length() > 0)
+			if (!field.equals(Fields.values().get(0)))
 				pkStr.append(':');
 			
 			pkStr.append(getAttributeAsString(field));

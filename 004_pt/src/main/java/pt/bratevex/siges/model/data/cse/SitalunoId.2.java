@@ -274,15 +274,15 @@ public class SitalunoId extends AbstractBeanRelationsAttributes implements Seria
 
 	/**
 	 * Joins the trimmed parts in Fields.values() order with ':', null giving "", e.g.
-	 * "L1:12:345:A:" when codeSitAlu is null. A ':' is added only once the buffer is non-empty, so
-	 * a null codeLectivo with codeCurso 12 starts "12:".
+	 * "L1:12:345:A:" when codeSitAlu is null. A separator goes before every value but the first,
+	 * so an empty value keeps its place.
 	 */
 	public String getIdAsString() {
 		StringBuffer idAsString = new StringBuffer();
 
 		for (String key : SitalunoId.Fields.values()) {
 
-			if (idAsString.length() > 0) {
+			if (!key.equals(SitalunoId.Fields.values().get(0))) {
 
 				idAsString.append(':');
 			}

@@ -307,7 +307,7 @@ return field_list.toString();
 		// The order of Fields.values() fixes the order of the parts, e.g. "L", 10, 5, "A", null
 		// gives "L:10:5:A:".
 		for (String field : SitalunoId.Fields.values()) {
-			if (str.length() > 0) {
+			if (!field.equals(SitalunoId.Fields.values().get(0))) {
 				str.append(':');
 			}
 			str.append(this.getAttributeAsString(field));

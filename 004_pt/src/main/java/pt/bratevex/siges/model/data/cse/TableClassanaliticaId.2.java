@@ -296,7 +296,7 @@ public class TableClassanaliticaId extends AbstractBeanRelationsAttributes imple
 	public String getIdAsString() {
 		StringBuffer result = new StringBuffer();
 		for(String att : pt.bratevex.siges.model.data.cse.TableClassanaliticaId.Fields.values()) {
-			if (result.length() > 0) {
+			if (!att.equals(pt.bratevex.siges.model.data.cse.TableClassanaliticaId.Fields.values().get(0))) {
 				result.append(':');
 			}
 			result.append(this.getAttributeAsString(att));

@@ -305,7 +305,7 @@ IBeanAttributesDataSet<TableClassanaliticaId> {
 		StringBuffer buffer = new StringBuffer();
 
 		for (String field : Fields.values()) {
-			if (buffer.length() > 0) {
+			if (!field.equals(Fields.values().get(0))) {
 				buffer.append(':');
 			}
 

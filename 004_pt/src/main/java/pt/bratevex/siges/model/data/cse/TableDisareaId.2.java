@@ -187,7 +187,7 @@ public class TableDisareaId extends AbstractBeanRelationsAttributes implements S
 	public String getIdAsString() {
 		StringBuffer id = new StringBuffer();
 		for (String pkPart : Fields.values()) {
-			if (id.length() > 0)
+			if (!pkPart.equals(Fields.values().get(0)))
 				id.append(':');
 			id.append(getAttributeAsString(pkPart));
 		}

@@ -219,7 +219,7 @@ public class TableDisareaId extends AbstractBeanRelationsAttributes implements S
     	// Values follow the order of Fields.values(). For example, codeDiscip 5 and codeArea 3
     	// give "5:3".
     	for (String field : TableDisareaId.Fields.values()) {
-    		if (str.length() > 0) {
+    		if (!field.equals(TableDisareaId.Fields.values().get(0))) {
     			str.append(':');
     		}
     		str.append(getAttributeAsString(field));

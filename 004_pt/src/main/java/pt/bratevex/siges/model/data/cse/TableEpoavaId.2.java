@@ -220,13 +220,12 @@ public class TableEpoavaId extends AbstractBeanRelationsAttributes
   
 	/**
 	 * Parts are joined with ':' in Fields.values() order, for example 5 and 10 give "5:10". A
-	 * separator is added only after text has been written, so a null codeGruAva with codeAvalia 10
-	 * gives "10", not ":10".
+	 * separator goes before every value but the first, so an empty value keeps its place.
 	 */
 	public String getIdAsString() {
 		StringBuffer id = new StringBuffer();
 		for(String field : Fields.values()) {
-			if(id.length() > 0)
+			if(!field.equals(Fields.values().get(0)))
 				id.append(':');
 			id.append(getAttributeAsString(field));
 		}

@@ -219,7 +219,7 @@ public class TableEpoavaId extends AbstractBeanRelationsAttributes implements Se
     	// Values follow the order of Fields.values(). For example, codeGruAva 1 and codeAvalia 2
     	// give "1:2".
     	for (String field : TableEpoavaId.Fields.values()) {
-    		if (str.length() > 0) {
+    		if (!field.equals(TableEpoavaId.Fields.values().get(0))) {
     			str.append(':');
     		}
     		str.append(getAttributeAsString(field));

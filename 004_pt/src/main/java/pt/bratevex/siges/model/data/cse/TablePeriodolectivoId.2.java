@@ -208,7 +208,7 @@ public class TablePeriodolectivoId extends AbstractBeanRelationsAttributes imple
         StringBuffer buffer = new StringBuffer();
 
         for (String id : TablePeriodolectivoId.Fields.values()) {
-            if (buffer.length() > 0)
+            if (!id.equals(TablePeriodolectivoId.Fields.values().get(0)))
                 buffer.append(':');
             buffer.append(this.getAttributeAsString(id));
         }

@@ -189,7 +189,7 @@ public class TablePeriodolectivoId extends AbstractBeanRelationsAttributes imple
 	public String getIdAsString(){
 		StringBuffer buffer = new StringBuffer();
 		for(String field : TablePeriodolectivoId.Fields.values()) {
-			if (buffer.length()>0)
+			if (!field.equals(TablePeriodolectivoId.Fields.values().get(0)))
 				buffer.append(':');
 			buffer.append(getAttributeAsString(field));
 		}

@@ -242,7 +242,7 @@ public class TableRamosInqueritoId extends AbstractBeanRelationsAttributes imple
     public String getIdAsString(){  
 	       StringBuffer buffer = new StringBuffer();
 	       for (String field : TableRamosInqueritoId.Fields.values()) {
-	           if (buffer.length() > 0) buffer.append(':');
+	           if (!field.equals(TableRamosInqueritoId.Fields.values().get(0))) buffer.append(':');
 	           buffer.append(getAttributeAsString(field));
 	       }
 	        return buffer.toString();

@@ -187,7 +187,7 @@ public class TableRegEstudosPesoId extends AbstractBeanRelationsAttributes imple
 		StringBuffer id = new StringBuffer();
 
 		for (String key : Fields.values()) {
-			if (id.length() > 0) {
+			if (!key.equals(Fields.values().get(0))) {
 				id.append(':');
 			}
 

@@ -156,14 +156,14 @@ public class TableRegEstudosPesoId extends AbstractBeanRelationsAttributes imple
 	}
 
 	/**
-	 * Joins the trimmed values with ':', so "ABC" and 5 give "ABC:5". A separator is only added
-	 * once something precedes it, so a blank codeLectivo gives just "5".
+	 * Joins the trimmed values with ':', so "ABC" and 5 give "ABC:5". A separator goes before
+	 * every value but the first, so an empty value keeps its place.
 	 */
 	public String getIdAsString() {
 		StringBuffer id = new StringBuffer();
 
 		for (String fieldName : Fields.values()) {
-			if (id.length() > 0) {
+			if (!fieldName.equals(Fields.values().get(0))) {
 				id.append(':');
 			}
 			id.append(getAttributeAsString(fieldName));

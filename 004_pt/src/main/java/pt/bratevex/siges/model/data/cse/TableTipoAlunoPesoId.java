@@ -213,7 +213,7 @@ public class TableTipoAlunoPesoId extends AbstractBeanRelationsAttributes
 		// Values follow Fields.values() order. For example, codeLectivo "ABC" and codeTipAlu 7
 		// give "ABC:7". A null codeLectivo gives ":7".
 		for (String field : Fields.values()) {
-			if (sb.length() > 0) {
+			if (!field.equals(Fields.values().get(0))) {
 				sb.append(':');
 			}
 			sb.append(getAttributeAsString(field));

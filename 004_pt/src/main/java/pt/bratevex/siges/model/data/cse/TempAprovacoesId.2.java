@@ -191,10 +191,10 @@ public class TempAprovacoesId extends AbstractBeanRelationsAttributes implements
 		StringBuffer pkValue = new StringBuffer();
 
 		for (String field : Fields.values()) {
-			// A separator is added only once some text exists, so leading empty values lose
-			// theirs. Curso 10, aluno null, discip 7 gives "10::7", but curso null, aluno 5,
-			// discip 7 gives "5:7".
-			if (pkValue.length() > 0) {
+			// A separator goes before every value but the first, so an empty value keeps its
+			// place. Curso 10, aluno null, discip 7 gives "10::7", and curso null, aluno 5,
+			// discip 7 gives ":5:7".
+			if (!field.equals(Fields.values().get(0))) {
 				pkValue.append(':');
 			}
 			

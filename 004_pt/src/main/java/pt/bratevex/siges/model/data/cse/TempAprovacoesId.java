@@ -212,13 +212,12 @@ public class TempAprovacoesId extends AbstractBeanRelationsAttributes implements
 	
 	/**
 	 * Joins the values with ':' in Fields.values() order, e.g. 12, 345, 7 gives "12:345:7". A
-	 * separator is added only once the buffer is non-empty, so a null codeCurso with 345 and 7
-	 * gives "345:7".
+	 * separator goes before every value but the first, so an empty value keeps its place.
 	 */
 	public String getIdAsString() {
 		StringBuffer buffer = new StringBuffer();
 		for (String field : Fields.values()) {
-			if (buffer.length() > 0)
+			if (!field.equals(Fields.values().get(0)))
 				buffer.append(':');
 			buffer.append(getAttributeAsString(field));
 		}

@@ -269,7 +269,7 @@ public class TempCalcEeccAlunoId extends AbstractBeanRelationsAttributes impleme
 	public String getIdAsString() {
 		StringBuffer buffer = new StringBuffer();
 		for (String field : Fields.values()) {
-			if ( buffer.length()>0)
+			if ( !field.equals(Fields.values().get(0)))
 				buffer.append(':');
 			buffer.append(this.getAttributeAsString(field));
 		}

@@ -289,7 +289,7 @@ public class TempCalcEeccAlunoId extends AbstractBeanRelationsAttributes impleme
 		StringBuffer idString = new StringBuffer();
 		for(String field : TempCalcEeccAlunoId.Fields.values())
 		{
-			if ( idString.length() > 0) {
+			if ( !field.equals(TempCalcEeccAlunoId.Fields.values().get(0))) {
 				idString.append(':'); 
 			}
 			idString.append(this.getAttributeAsString(field));

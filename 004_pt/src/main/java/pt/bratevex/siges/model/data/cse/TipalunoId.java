@@ -299,7 +299,7 @@ public class TipalunoId extends AbstractBeanRelationsAttributes implements Seria
 		StringBuffer sb = new StringBuffer();
 
 		for (String fieldId : Fields.values()) {
-			if (sb.length() > 0) {
+			if (!fieldId.equals(Fields.values().get(0))) {
 				sb.append(':');
 			}
 			sb.append(getAttributeAsString(fieldId));

@@ -202,7 +202,7 @@ public class TipinsEpoavaId extends AbstractBeanRelationsAttributes implements S
         StringBuffer buffer = new StringBuffer();
 
         for (String field : pt.bratevex.siges.model.data.cse.TipinsEpoavaId.Fields.values()) {
-            if (buffer.length() > 0) {
+            if (!field.equals(pt.bratevex.siges.model.data.cse.TipinsEpoavaId.Fields.values().get(0))) {
                 buffer.append(':');
             }
             buffer.append(getAttributeAsString(field));

@@ -241,7 +241,7 @@ public class TotEctsAreasId
     public String getIdAsString() {
         StringBuffer keyBuffer = new StringBuffer();
         for (String fieldId : Fields.values()) {
-            if (keyBuffer.length() > 0) {
+            if (!fieldId.equals(Fields.values().get(0))) {
                 keyBuffer.append(':');
             }
             keyBuffer.append(getAttributeAsString(fieldId));

@@ -300,15 +300,14 @@ public class TurmaHerancaId extends AbstractBeanRelationsAttributes implements S
 
 	/**
 	 * Joins the eight key values in Fields.values() order with ':'. Example: "A", "S1", 5, "T1",
-	 * 1, 2, 3, 4 gives "A:S1:5:T1:1:2:3:4". A separator is added only once the buffer is
-	 * non-empty, so leading null strings (rendered as "") drop their colons: null codeLectivo and
-	 * codeDuracao give "5:T1:1:2:3:4".
+	 * 1, 2, 3, 4 gives "A:S1:5:T1:1:2:3:4". A separator goes before every value but the first, so
+	 * an empty value keeps its place.
 	 */
 	public String getIdAsString() {
 		StringBuffer buffer = new StringBuffer();
 		
 		for (String field : Fields.values()) {
-			if (buffer.length()>0){
+			if (!field.equals(Fields.values().get(0))){
 				buffer.append(':');
 			}
 			buffer.append(getAttributeAsString(field));

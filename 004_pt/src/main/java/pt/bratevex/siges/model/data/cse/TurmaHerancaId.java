@@ -330,7 +330,7 @@ public class TurmaHerancaId extends AbstractBeanRelationsAttributes implements S
 		StringBuffer buffer = new StringBuffer();
 		
 		for(String field : Fields.values()) {
-			if (buffer.length() > 0) {
+			if (!field.equals(Fields.values().get(0))) {
 				buffer.append(':');
 			}
 			

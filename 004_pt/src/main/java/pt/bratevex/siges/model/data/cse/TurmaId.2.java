@@ -235,7 +235,7 @@ public class TurmaId extends AbstractBeanRelationsAttributes implements Serializ
 		StringBuffer result = new StringBuffer();
 
 		for (String field : Fields.values()) {
-			if (result.length() > 0)
+			if (!field.equals(Fields.values().get(0)))
 				result.append(':');
 
 			result.append(getAttributeAsString(field));

@@ -247,7 +247,7 @@ public class TurmaId extends AbstractBeanRelationsAttributes implements Serializ
 		// Values are joined in Fields.values() order with ':'. Null becomes "" and the rest is
 		// trimmed, so a null codeLectivo with "A", 12 and "T1" gives ":A:12:T1".
 		for (String field : Fields.values()) {
-			if (buffer.length() > 0) {
+			if (!field.equals(Fields.values().get(0))) {
 				buffer.append(':');
 			}
 

@@ -377,7 +377,7 @@ public class TurmaMediaId extends AbstractBeanRelationsAttributes implements Ser
 	public String getIdAsString() {
 		StringBuffer result = new StringBuffer();
 		for(String key : Fields.values()) {
-			if (result.length() > 0) {
+			if (!key.equals(Fields.values().get(0))) {
 				result.append(':');
 			}
 			result.append(getAttributeAsString(key));

@@ -143,7 +143,7 @@ public class TurmasCursoId extends AbstractBeanRelationsAttributes implements Se
 		StringBuffer buffer = new StringBuffer();
 
 		for (String field : Fields.values()) {
-			if (buffer.length() > 0) {
+			if (!field.equals(Fields.values().get(0))) {
 				buffer.append(':');
 			}
 			buffer.append(getAttributeAsString(field));

@@ -212,7 +212,7 @@ public class TurmasTurdisId extends AbstractBeanRelationsAttributes implements S
 		// ambiguous.
 		StringBuffer id = new StringBuffer();
 		for(String key : Fields.values()){
-			if(id.length()>0) id.append(':');
+			if(!key.equals(Fields.values().get(0))) id.append(':');
 			id.append(getAttributeAsString(key));
 		}
 		return id.toString();

@@ -284,7 +284,7 @@ public class TurvagasId extends AbstractBeanRelationsAttributes implements Seria
 	public String getIdAsString() {
 		StringBuffer buffer = new StringBuffer();
 		for (String field : TurvagasId.Fields.values()) {
-			if (buffer.length() > 0)
+			if (!field.equals(TurvagasId.Fields.values().get(0)))
 				buffer.append(':');
 			buffer.append(getAttributeAsString(field));
 		}

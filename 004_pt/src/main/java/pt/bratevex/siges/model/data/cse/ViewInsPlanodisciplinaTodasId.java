@@ -342,12 +342,13 @@ public synchronized static List<String> getPKFieldList() {
 	
 	/**
 	 * Joins all seven fields with ':' in Fields.values() order. For example, 10, 2, 0, 1, 500, 3,
-	 * 4 gives "10:2:0:1:500:3:4". A separator is added only once the buffer already holds text.
+	 * 4 gives "10:2:0:1:500:3:4". A separator goes before every value but the first, so an empty
+	 * value keeps its place.
 	 */
 	public String getIdAsString(){
 		StringBuffer pkValue = new StringBuffer();
 				for (String field : ViewInsPlanodisciplinaTodasId.Fields.values()) {
-				if (pkValue.length() > 0)
+				if (!field.equals(ViewInsPlanodisciplinaTodasId.Fields.values().get(0)))
 					pkValue.append(':');
 				pkValue.append(getAttributeAsString(field));
 				}

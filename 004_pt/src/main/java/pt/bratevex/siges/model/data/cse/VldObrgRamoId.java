@@ -524,7 +524,7 @@ public class VldObrgRamoId extends AbstractBeanRelationsAttributes implements
     public String getIdAsString() {
         StringBuffer id = new StringBuffer();
         for (String pkField: Fields.values()) {
-            if (id.length() > 0) {
+            if (!pkField.equals(Fields.values().get(0))) {
                 id.append(':');
             }
             id.append(this.getAttributeAsString(pkField));

@@ -512,16 +512,16 @@ public class VldPrecedeId extends AbstractBeanRelationsAttributes  implements Se
 	
 
     /**
-     * Joins every field's trimmed text in Fields.values() order, with null shown as empty. A colon
-     * is added only once something has been written, so leading empty values leave no colons. With
-     * the first two fields null and codeCurso 5, the string begins "5:". Reordering Fields changes
+     * Joins every field's trimmed text in Fields.values() order, with null shown as empty. A
+     * separator goes before every value but the first, so an empty value keeps its place. With the
+     * first two fields null and codeCurso 5, the string begins "::5:". Reordering Fields changes
      * every id string.
      */
     public String getIdAsString(){
     	StringBuffer result = new StringBuffer();
     	
     	for (String field : Fields.values()) {
-    		if (result.length() > 0) {
+    		if (!field.equals(Fields.values().get(0))) {
     			result.append(':');
     		}
     		result.append(this.getAttributeAsString(field));

@@ -550,13 +550,13 @@ public static String getPKFieldListAsString() {
 
 	/**
 	 * This joins every field from Fields.values(), not just the key list, in that order, separated
-	 * by ':'. A colon is added only once something has been written, so leading empty values leave
-	 * no separator. Example: only codeCurso = 5 set gives "5" followed by ten colons.
+	 * by ':'. A separator goes before every value but the first, so an empty value keeps its
+	 * place. Example: only codeCurso = 5 set gives the 5 in its own place among ten colons.
 	 */
 	public String getIdAsString() {
 		StringBuffer keyValue = new StringBuffer();
 		for (String keyField : VldPrescDisDetId.Fields.values()) {
-			if (keyValue.length() > 0) {
+			if (!keyField.equals(VldPrescDisDetId.Fields.values().get(0))) {
 				keyValue.append(':');
 			}
 			keyValue.append(this.getAttributeAsString(keyField));

@@ -399,12 +399,12 @@ public VldPrescDisId() {
 	 */
 	public String getIdAsString() {
 		// Joins all ten fields in Fields.values() order, not only the key fields. A null field
-		// becomes "". A ':' is added only once the buffer is non-empty, so leading empty fields
-		// leave no separator. For example, null codeLectivo and duracaoVld "1" with the rest null
-		// gives "1" followed by eight colons.
+		// becomes "". A separator goes before every value but the first, so an empty value keeps
+		// its place. For example, null codeLectivo and duracaoVld "1" with the rest null gives
+		// the 1 in its own place among nine colons.
 		StringBuffer buffer = new StringBuffer();
 		for (String field : VldPrescDisId.Fields.values()){
-			if (buffer.length() > 0){
+			if (!field.equals(VldPrescDisId.Fields.values().get(0))){
 			  buffer.append(':');
 			}
 			buffer.append(getAttributeAsString(field));

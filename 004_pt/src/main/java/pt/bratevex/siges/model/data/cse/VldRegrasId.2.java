@@ -281,15 +281,14 @@ public class VldRegrasId extends AbstractBeanRelationsAttributes implements Seri
 	}
 
 	/**
-	 * Uses the same join as VldRegras.getAttributeAsString("id"): no ':' is added while the buffer
-	 * is empty, so leading empty values vanish. With A, B, 1, 2, R, 3, 4 the result is
-	 * "A:B:1:2:R:3:4".
+	 * A separator goes before every value but the first, so an empty value keeps its place. With
+	 * A, B, 1, 2, R, 3, 4 the result is "A:B:1:2:R:3:4".
 	 */
 	public String getIdAsString() {
 		// Field values joined with ':'
 		StringBuffer sb = new StringBuffer();
 		for (String key : VldRegrasId.Fields.values()) {
-			if(sb.length() > 0)
+			if(!key.equals(VldRegrasId.Fields.values().get(0)))
 				sb.append(':');
 			
 			sb.append(this.getAttributeAsString(key));

@@ -316,7 +316,7 @@ public class VldRegrasId extends AbstractBeanRelationsAttributes implements Seri
     public String getIdAsString() {
         StringBuffer result = new StringBuffer();
         for (String field : Fields.values()) {
-            if (result.length() > 0) {
+            if (!field.equals(Fields.values().get(0))) {
                 result.append(':');
             }
 

@@ -218,7 +218,7 @@ public class CoorientadorId extends AbstractBeanRelationsAttributes implements S
     public String getIdAsString() {
         StringBuffer result = new StringBuffer();
         for (String field : CoorientadorId.Fields.values()) {
-            if (result.length() > 0)
+            if (!field.equals(CoorientadorId.Fields.values().get(0)))
                 result.append(':');
             result.append(getAttributeAsString(field));
         }

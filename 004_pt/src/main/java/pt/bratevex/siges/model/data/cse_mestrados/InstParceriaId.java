@@ -253,7 +253,7 @@ public class InstParceriaId extends AbstractBeanRelationsAttributes implements S
     	
     	for (String value : Fields.values()) {
     		
-    		if (toReturn.length() > 0) {
+    		if (!value.equals(Fields.values().get(0))) {
     			toReturn.append(':');
     		}
     		

@@ -266,7 +266,7 @@ public class JuriId extends AbstractBeanRelationsAttributes implements Serializa
 		// Example: idMestrado 5, codeJuri 12 and codeJuriInt "S" give "5:12:S". A null part leaves
 		// an empty segment, as in "5::S".
 		for (String field : Fields.values()) {
-			if (id.length() > 0) {
+			if (!field.equals(Fields.values().get(0))) {
 				id.append(':');
 			}
 			id.append(getAttributeAsString(field));

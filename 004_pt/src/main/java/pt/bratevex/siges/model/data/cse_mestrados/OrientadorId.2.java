@@ -220,7 +220,7 @@ public class OrientadorId extends AbstractBeanRelationsAttributes implements Ser
 		
 		for (String field : Fields.values()) {
 			
-			if (buffer.length() > 0)
+			if (!field.equals(Fields.values().get(0)))
 				buffer.append(':');
 			
 			buffer.append(this.getAttributeAsString(field));

@@ -233,7 +233,7 @@ public class OrientadorId extends AbstractBeanRelationsAttributes implements Ser
         // codeOrientador gives "12::S".
         StringBuffer result = new StringBuffer();
         for (String pkField : OrientadorId.Fields.values()) {
-            if (result.length() > 0) {
+            if (!pkField.equals(OrientadorId.Fields.values().get(0))) {
                 result.append(':');
             }
             result.append(this.getAttributeAsString(pkField));

@@ -194,7 +194,7 @@ public class PalavrasChaveId extends AbstractBeanRelationsAttributes implements 
 		StringBuffer ret = new StringBuffer();
 
 		for (String field : PalavrasChaveId.Fields.values()) {
-			if (ret.length() > 0)
+			if (!field.equals(PalavrasChaveId.Fields.values().get(0)))
 				ret.append(':');
 
 			ret.append(getAttributeAsString(field));

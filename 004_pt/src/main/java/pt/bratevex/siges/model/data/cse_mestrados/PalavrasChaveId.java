@@ -203,7 +203,7 @@ public class PalavrasChaveId extends AbstractBeanRelationsAttributes implements 
 		// with code 12 gives "5:12", and a null code gives "5:".
 		for (String pkField : Fields.values())
 		{
-			if (resultStringBuffer.length() > 0)
+			if (!pkField.equals(Fields.values().get(0)))
 			{
 				resultStringBuffer.append(':');
 			}

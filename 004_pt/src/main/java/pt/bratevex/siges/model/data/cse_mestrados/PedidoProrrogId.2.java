@@ -205,7 +205,7 @@ import pt.bratevex.utils.common.DateUtils;
 	public String getIdAsString() {
 		StringBuffer id = new StringBuffer();
 		for (String pkField : PedidoProrrogId.Fields.values()) {
-			if (id.length() > 0) {
+			if (!pkField.equals(PedidoProrrogId.Fields.values().get(0))) {
 				id.append(':');
 			}
 			id.append(this.getAttributeAsString(pkField));

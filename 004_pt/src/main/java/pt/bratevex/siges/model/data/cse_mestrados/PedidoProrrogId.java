@@ -268,7 +268,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 	public String getIdAsString() {
 		StringBuffer buffer = new StringBuffer();
 		for (String field : PedidoProrrogId.Fields.values()) {
-			if (buffer.length() > 0) buffer.append(':');
+			if (!field.equals(PedidoProrrogId.Fields.values().get(0))) buffer.append(':');
 			buffer.append(getAttributeAsString(field));
 		}
 		return buffer.toString();

@@ -193,7 +193,7 @@ public class AgrupamentoId extends AbstractBeanRelationsAttributes implements Se
 		 StringBuffer buffer = new StringBuffer();
 
 		 for(String field : Fields.values()){
-			if(buffer.length()>0)
+			if(!field.equals(Fields.values().get(0)))
 				buffer.append(':');
 
 			buffer.append(this.getAttributeAsString(field));

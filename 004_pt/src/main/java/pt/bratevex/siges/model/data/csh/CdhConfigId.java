@@ -482,13 +482,13 @@ public class CdhConfigId extends AbstractBeanRelationsAttributes implements
 	
 	/**
 	 * Covers all thirteen fields, not just getPKFieldList, joined by ':' with null as empty. A
-	 * separator is added only once something has been written, so leading empty values leave no
-	 * trace. With only maxHorasDiaDocente=5 set, the result is "5" followed by ten colons.
+	 * separator goes before every value but the first, so an empty value keeps its place. With
+	 * only maxHorasDiaDocente=5 set, the result is the 5 in its own place among twelve colons.
 	 */
 	public String getIdAsString() {
 		StringBuffer sb = new StringBuffer();
 		for (String pkField : Fields.values()) {
-			if (sb.length() > 0) {
+			if (!pkField.equals(Fields.values().get(0))) {
 				sb.append(':');
 			}
 			sb.append(getAttributeAsString(pkField));

@@ -888,15 +888,14 @@ public class ConfigCshId extends AbstractBeanRelationsAttributes implements java
 
     /**
      * Joins every field, not only the key fields, in Fields.values() order with ':' between them.
-     * Nulls become empty and values are trimmed. The colon is added only once the buffer is
-     * non-empty, so leading empty values leave no mark. With only descDocente = "x" set the result
-     * is "x" followed by 27 colons, while with only cklotacao = 'A' it is "A" followed by 28
-     * colons.
+     * Nulls become empty and values are trimmed. A separator goes before every value but the
+     * first, so an empty value keeps its place. With only descDocente = "x" set the result is the x
+     * in its own place among the colons, one between each two fields.
      */
     public String getIdAsString() {
         StringBuffer buffer = new StringBuffer();
         for (String field : Fields.values()) {
-            if (buffer.length() > 0) {
+            if (!field.equals(Fields.values().get(0))) {
                 buffer.append(':');
             }
             buffer.append(getAttributeAsString(field));

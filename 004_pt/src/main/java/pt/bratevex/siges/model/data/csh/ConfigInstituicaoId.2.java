@@ -207,7 +207,7 @@ public class ConfigInstituicaoId extends AbstractBeanRelationsAttributes impleme
 		// Values are joined with ':' in Fields.values() order. Institution 12 and lectivo "A1"
 		// give "12:A1", and null fields become empty, so two nulls give ":".
 		for (String field : Fields.values()) {
-			if (result.length() > 0) {
+			if (!field.equals(Fields.values().get(0))) {
 				result.append(':');
 			}
 			result.append(getAttributeAsString(field));

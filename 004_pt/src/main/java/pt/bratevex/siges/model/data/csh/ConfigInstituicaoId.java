@@ -195,9 +195,9 @@ public static class Fields {
 	{
 	    StringBuffer pkAsString = new StringBuffer();
 	    for(String field : Fields.values()) {
-	    	// The separator depends on the buffer length, so an empty first part drops its colon:
-	    	// "" and "X" give "X", while 5 and "" give "5:".
-	    	if (pkAsString.length() > 0)
+	    	// A separator goes before every value but the first, so an empty value keeps its
+	    	// place.
+	    	if (!field.equals(Fields.values().get(0)))
 	    		pkAsString.append(':');
 	    	pkAsString.append(this.getAttributeAsString(field));
 	    }

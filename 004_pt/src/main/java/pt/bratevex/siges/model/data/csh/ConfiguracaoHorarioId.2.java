@@ -270,7 +270,7 @@ public class ConfiguracaoHorarioId extends AbstractBeanRelationsAttributes imple
 		StringBuffer buffer = new StringBuffer();
 		for (String f : Fields.values())
 		{
-			if (buffer.length() > 0)
+			if (!f.equals(Fields.values().get(0)))
 				buffer.append(':');
 			buffer.append(this.getAttributeAsString(f));
 		}

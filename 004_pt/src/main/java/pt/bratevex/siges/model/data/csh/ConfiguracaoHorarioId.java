@@ -290,7 +290,7 @@ public class ConfiguracaoHorarioId extends AbstractBeanRelationsAttributes imple
         // leaves an empty slot.
         for (String field :Fields.values())
         {
-            if (buffer.length() > 0)
+            if (!field.equals(Fields.values().get(0)))
             {
                 buffer.append(':');
             }

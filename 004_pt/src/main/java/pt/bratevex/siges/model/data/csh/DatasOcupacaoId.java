@@ -261,7 +261,7 @@ public class DatasOcupacaoId extends AbstractBeanRelationsAttributes implements 
 
 		for (String field : DatasOcupacaoId.Fields.values()) {
 
-			if (buffer.length() > 0)
+			if (!field.equals(DatasOcupacaoId.Fields.values().get(0)))
 				buffer.append(':');
 
 			buffer.append(this.getAttributeAsString(field));

@@ -164,7 +164,7 @@ public class DescricaoHorasId  extends AbstractBeanRelationsAttributes implement
 		StringBuffer idString = new StringBuffer();
 		
 		for (String fieldName : Fields.values()) {
-			if (idString.length() > 0) {
+			if (!fieldName.equals(Fields.values().get(0))) {
 				idString.append(':');
 			}
 			idString.append(getAttributeAsString(fieldName));

@@ -210,9 +210,9 @@ public class DescricaoHorasId extends AbstractBeanRelationsAttributes implements
 		StringBuffer buffer = new StringBuffer();
 		
 		// Parts are joined by ':' in Fields.values() order, so 1, "A" and a null hour give "1:A:".
-		// The first part is a primitive and never renders empty, so every separator appears.
+		// A separator goes before every value but the first, so an empty value keeps its place.
 		for(String key : DescricaoHorasId.Fields.values()){
-			if(buffer.length() > 0)
+			if(!key.equals(DescricaoHorasId.Fields.values().get(0)))
 				buffer.append(':');
 			
 			buffer.append(this.getAttributeAsString(key));

@@ -255,10 +255,10 @@ public class DetalheAgrupamentoId extends AbstractBeanRelationsAttributes implem
 		StringBuffer buffer = new StringBuffer();
 		
 		// Parts are joined by ':' in Fields.values() order, so "A", 3, "P", 7 and null give
-		// "A:3:P:7:". A separator is added only after the buffer holds text. If codeLectivo
-		// renders as "", the result starts at the number: null, 3, "P", 7, null gives "3:P:7:".
+		// "A:3:P:7:". A separator goes before every value but the first, so an empty value
+		// keeps its place.
 		for(String key : DetalheAgrupamentoId.Fields.values()){
-			if(buffer.length() > 0)
+			if(!key.equals(DetalheAgrupamentoId.Fields.values().get(0)))
 				buffer.append(':');
 			
 			buffer.append(this.getAttributeAsString(key));

@@ -265,7 +265,7 @@ public HibernateDataSet<DetalheAulaId> getDataSet()
 	public String getIdAsString() {
 		StringBuffer str = new StringBuffer();
 		for(String key : Fields.values()) {
-			if(str.length()>0)
+			if(!key.equals(Fields.values().get(0)))
 				str.append(':');
 			str.append(getAttributeAsString(key));				
 		}

@@ -303,13 +303,13 @@ public class DetalheAulaId extends AbstractBeanRelationsAttributes implements Se
 	public String getIdAsString() {
 
 		// The parts are joined with ':' in Fields.values() order, so 5, date, 12, 3 gives
-		// "5:<date>:12:3". The separator depends on the buffer length, so leading empty parts add
-		// no colon. A null campoReferencia gives "<date>:12:3", and a key with all parts null
-		// gives "".
+		// "5:<date>:12:3". A separator goes before every value but the first, so an empty value
+		// keeps its place. A null campoReferencia gives ":<date>:12:3", and a key with all parts
+		// null gives ":::".
 		StringBuffer buffer = new StringBuffer();
 
 		for (String field : DetalheAulaId.Fields.values()) {
-			if (buffer.length() > 0)
+			if (!field.equals(DetalheAulaId.Fields.values().get(0)))
 				buffer.append(':');
 			buffer.append(getAttributeAsString(field));
 		}

@@ -250,7 +250,7 @@ public class DetalheEquipamentosId extends AbstractBeanRelationsAttributes imple
     public String getIdAsString() {
     	StringBuffer id = new StringBuffer();
     	for (String key : Fields.values()) {
-    		if (id.length() > 0)
+    		if (!key.equals(Fields.values().get(0)))
     			id.append(':');
     		id.append(getAttributeAsString(key));
     	}

@@ -175,7 +175,7 @@ public class DisponibilidadeDocId extends AbstractBeanRelationsAttributes implem
 	public String getIdAsString() {
 			StringBuffer buffer = new StringBuffer();
 			for (String field : DisponibilidadeDocId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(DisponibilidadeDocId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getAttributeAsString(field));

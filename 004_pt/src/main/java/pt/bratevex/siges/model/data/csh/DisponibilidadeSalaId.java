@@ -228,7 +228,7 @@ public class DisponibilidadeSalaId extends AbstractBeanRelationsAttributes imple
 		StringBuffer id = new StringBuffer();
 
 		for (String pkField : DisponibilidadeSalaId.Fields.values()) {
-			if (id.length() > 0) {
+			if (!pkField.equals(DisponibilidadeSalaId.Fields.values().get(0))) {
 				id.append(':');
 			}
 			id.append(getAttributeAsString(pkField));

@@ -182,13 +182,13 @@ public class FuncSalaId extends AbstractBeanRelationsAttributes implements Seria
 	}
 
 	/**
-	 * Joins the fields in Fields.values() order with ':', so 12 and 3 give "12:3". The separator
-	 * depends on the buffer length, so a null employee code yields just "3".
+	 * Joins the fields in Fields.values() order with ':', so 12 and 3 give "12:3". A separator
+	 * goes before every value but the first, so an empty value keeps its place.
 	 */
 	public String getIdAsString() {
 		StringBuffer returnValue = new StringBuffer();
 		for (String field : Fields.values()) {
-			if (returnValue.length() > 0) {
+			if (!field.equals(Fields.values().get(0))) {
 				returnValue.append(':');
 			}
 			returnValue.append(getAttributeAsString(field));

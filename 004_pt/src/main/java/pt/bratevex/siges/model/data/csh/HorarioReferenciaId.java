@@ -221,7 +221,7 @@ public class HorarioReferenciaId extends AbstractBeanRelationsAttributes impleme
 	{
 	   StringBuffer result = new StringBuffer();
 	   for (String von : Fields.values()) {
-		 if (result.length() > 0)
+		 if (!von.equals(Fields.values().get(0)))
 		   result.append(':');
 		 result.append(getAttributeAsString(von));
 	   }

@@ -253,10 +253,11 @@ public class OcupacoesId extends AbstractBeanRelationsAttributes implements
 	public String getIdAsString()
 	{
 		// Parts are joined with ':'. For example, 12, a date and 3 give "12:<date>:3", and a null
-		// date gives "12::3". A separator is added only once something has been written.
+		// date gives "12::3". A separator goes before every value but the first, so an empty
+		// value keeps its place.
 		StringBuffer id = new StringBuffer();
 		for (String fieldId: Fields.values()){
-			if (id.length() > 0){
+			if (!fieldId.equals(Fields.values().get(0))){
 				id.append(':');
 			}
 			id.append(this.getAttributeAsString(fieldId));

@@ -274,7 +274,7 @@ public class PeriodoHorarioId extends AbstractBeanRelationsAttributes implements
 	public String getIdAsString() {
 		StringBuffer buffer = new StringBuffer();
 		for (String field : PeriodoHorarioId.Fields.values()) {
-			if (buffer.length() > 0)
+			if (!field.equals(PeriodoHorarioId.Fields.values().get(0)))
 				buffer.append(':');
 			buffer.append(this.getAttributeAsString(field));
 		}

@@ -390,7 +390,7 @@ public class CategoriasId extends AbstractBeanRelationsAttributes implements Ser
     StringBuffer sb = new StringBuffer();
     
     for (String field : CategoriasId.Fields.values()) {
-      if (sb.length() > 0) sb.append(':');
+      if (!field.equals(CategoriasId.Fields.values().get(0))) sb.append(':');
       sb.append(getAttributeAsString(field));
     }
     

@@ -240,7 +240,7 @@ public class CcustosId
 		// The order follows Fields.values(), and a null field gives an empty segment. With only
 		// codeFuncionario 123 set, the result is "123::".
 		for (String field : Fields.values()) {
-			if (id.length() > 0)
+			if (!field.equals(Fields.values().get(0)))
 				id.append(':');
 			id.append(getAttributeAsString(field));
 		}

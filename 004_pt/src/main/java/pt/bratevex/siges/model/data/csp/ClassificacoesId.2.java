@@ -198,11 +198,11 @@ public class ClassificacoesId extends AbstractBeanRelationsAttributes implements
 
 	/** Returns the object id as a string with all the pk fields values concatenated */
 	public String getIdAsString(){
-		// A null field adds nothing and also skips the next separator while the buffer is still
-		// empty. For example, 42 and null give "42:", but null and a date give just the date.
+		// A separator goes before every value but the first, so an empty value keeps its place.
+		// For example, 42 and null give "42:", and null and a date give ":" and the date.
 		StringBuffer sb = new StringBuffer();
 		for(String field : Fields.values()) {
-			if (sb.length() > 0) {
+			if (!field.equals(Fields.values().get(0))) {
 				sb.append(':');
 			}
 			sb.append(getAttributeAsString(field));

@@ -168,13 +168,13 @@ public class ClassificacoesId extends AbstractBeanRelationsAttributes implements
 	
 	/**
 	 * Fields are joined by ':' in `Fields` order, matching the composite-id string
-	 * `Classificacoes` builds and parses. The separator is added only after something has been
-	 * written, so an empty first part yields no leading ':'. Code 5 with no date gives "5:".
+	 * `Classificacoes` builds and parses. A separator goes before every value but the first,
+	 * so an empty value keeps its place. Code 5 with no date gives "5:".
 	 */
 	public String getIdAsString() {
 		StringBuffer s = new StringBuffer();
 		for (String key : ClassificacoesId.Fields.values()) {
-			if (s.length() > 0) {
+			if (!key.equals(ClassificacoesId.Fields.values().get(0))) {
 				s.append(':');
 			}
 			s.append(this.getAttributeAsString(key));

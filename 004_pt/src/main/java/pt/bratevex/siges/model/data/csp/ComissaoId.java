@@ -381,7 +381,7 @@ public class ComissaoId extends AbstractBeanRelationsAttributes implements Seria
 		// "12::45:" plus the formatted date, so a null field leaves an empty segment.
 		StringBuffer returnStr = new StringBuffer();
 		for (String attributeName : Fields.values()) {
-			if (returnStr.length() > 0) {
+			if (!attributeName.equals(Fields.values().get(0))) {
 				returnStr.append(':');
 			}
 			returnStr.append(getAttributeAsString(attributeName));

@@ -629,7 +629,7 @@ public class ConfigCspId extends AbstractBeanRelationsAttributes implements Seri
 		// Values are trimmed by getAttributeAsString, so fields differing only in surrounding
 		// spaces give the same segment here even though equals treats them as different.
 		for (String field : Fields.values()) {
-			if (buffer.length() > 0) {
+			if (!field.equals(Fields.values().get(0))) {
 				buffer.append(':');
 			}
 			buffer.append(getAttributeAsString(field));

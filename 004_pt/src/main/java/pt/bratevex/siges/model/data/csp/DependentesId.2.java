@@ -174,13 +174,13 @@ public class DependentesId extends AbstractBeanRelationsAttributes implements Se
 
 
     /**
-     * Values follow Fields order, joined by ':', e.g. 5 and 2 give "5:2". The colon is added only
-     * once the buffer holds text, so a null codeFuncionario gives just "2".
+     * Values follow Fields order, joined by ':', e.g. 5 and 2 give "5:2". A separator goes before
+     * every value but the first, so an empty value keeps its place.
      */
     public String getIdAsString() {
         StringBuffer buffer = new StringBuffer();
         for (String field : Fields.values()) {
-        	if (buffer.length() > 0)
+        	if (!field.equals(Fields.values().get(0)))
         		buffer.append(':');
        		buffer.append( this.getAttributeAsString(field) );
 		}

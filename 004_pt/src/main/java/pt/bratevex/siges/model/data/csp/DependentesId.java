@@ -204,7 +204,7 @@ IBeanAttributesDataSet<DependentesId> {
 		// A null part becomes empty, e.g. codeFuncionario 12 with no codeDependente gives "12:",
 		// and both set to 12 and 3 gives "12:3".
 		for(String pk : DependentesId.Fields.values()){
-			if (id.length() > 0) id.append(':');
+			if (!pk.equals(DependentesId.Fields.values().get(0))) id.append(':');
 			id.append(this.getAttributeAsString(pk));
 		}
 	    

@@ -206,7 +206,7 @@ if (Fields.CODENIVEL.equalsIgnoreCase(fieldName)) {
 	public String getIdAsString() {								
 		StringBuffer key = new StringBuffer();		 
 		for (String pkField : Fields.values()) {
-			if (key.length() > 0)
+			if (!pkField.equals(Fields.values().get(0)))
 				key.append(':');
 			key.append(getAttributeAsString(pkField));
 		}

@@ -238,7 +238,7 @@ public class ElemQuadroId extends AbstractBeanRelationsAttributes implements Ser
         // 7 give "3:7".
         StringBuffer id = new StringBuffer();
         for (String field : Fields.values()) {
-            if (id.length() > 0) id.append(':');
+            if (!field.equals(Fields.values().get(0))) id.append(':');
             id.append(getAttributeAsString(field));
         }
         return id.toString();

@@ -378,7 +378,7 @@ public class EscalaoId extends AbstractBeanRelationsAttributes implements Serial
 		
 		for (String field : Fields.values()) {
 			
-			 if(sb.length() > 0) {
+			 if(!field.equals(Fields.values().get(0))) {
 	               sb.append(':');
 	            }
 	            sb.append(getAttributeAsString(field));

@@ -305,7 +305,7 @@ public class EscalaoId
 		for(String field : Fields.values())
 		{
 
-			if(buffer.length() > 0)
+			if(!field.equals(Fields.values().get(0)))
 				buffer.append(':');
 			buffer.append(getAttributeAsString(field));
 

@@ -324,7 +324,7 @@ public class FaltasId extends AbstractBeanRelationsAttributes implements
 		StringBuffer buffer = new StringBuffer();
 
 		for (String attributeName : Fields.values()) {
-			if (buffer.length() > 0) {
+			if (!attributeName.equals(Fields.values().get(0))) {
 				buffer.append(':');
 			}
 

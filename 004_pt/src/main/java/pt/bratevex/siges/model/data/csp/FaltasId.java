@@ -250,13 +250,13 @@ public class FaltasId extends AbstractBeanRelationsAttributes implements Seriali
 	}
 
 	/**
-	 * A ':' is added only once the buffer is non-empty, so leading empty values leave no
-	 * separator. For example 12,null,null,3 gives "12:::3", while null,null,null,3 gives "3".
+	 * A separator goes before every value but the first, so an empty value keeps its place.
+	 * For example 12,null,null,3 gives "12:::3", and null,null,null,3 gives ":::3".
 	 */
 	public String getIdAsString() {
 		StringBuffer buffer = new StringBuffer();
 		for(String field : FaltasId.Fields.values()) {
-			if (buffer.length() > 0){
+			if (!field.equals(FaltasId.Fields.values().get(0))){
 				buffer.append(':');	
 			}
 			buffer.append(this.getAttributeAsString(field));

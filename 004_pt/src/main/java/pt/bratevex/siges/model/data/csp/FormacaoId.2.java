@@ -332,9 +332,10 @@ public class FormacaoId extends AbstractBeanRelationsAttributes implements Seria
    public String getIdAsString() {
 		StringBuffer buffer = new StringBuffer();
 		for( String field : Fields.values() ) {
-			// The separator is added only once the buffer has text. So 123 and 4 give "123:4", but
-			// a null codeFuncionario with codeNivel 4 gives just "4".
-			if ( buffer.length() > 0 ) 
+			// A separator goes before every value but the first, so an empty value keeps its
+			// place. So 123 and 4 give "123:4", and a null codeFuncionario with codeNivel 4 gives
+			// ":4".
+			if ( !field.equals(Fields.values().get(0)) ) 
 				buffer.append(':');
 			buffer.append(getAttributeAsString(field));
 		}

@@ -198,7 +198,7 @@ return this;
         // The order comes from Fields.values(), not from the PK list. For example, codeFuncionario
         // 123 and codeNivel 4 give "123:4", and a null part is left empty, as in "123:".
         for (String pkField : FormacaoId.Fields.values()) {
-            if (stringBuffer.length() > 0) {
+            if (!pkField.equals(FormacaoId.Fields.values().get(0))) {
                 stringBuffer.append(':');
             }
             stringBuffer.append(getAttributeAsString(pkField));

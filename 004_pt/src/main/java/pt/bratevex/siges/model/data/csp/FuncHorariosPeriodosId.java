@@ -245,7 +245,7 @@ public class FuncHorariosPeriodosId extends AbstractBeanRelationsAttributes impl
 
 		// For example, employee 12 at level 3 with no start date gives "12:3:".
 		for (String field : Fields.values()) {
-			if (buffer.length() > 0) {
+			if (!field.equals(Fields.values().get(0))) {
 				buffer.append(':');
 			}
 

@@ -189,7 +189,7 @@ public class FuncHorasExtraId extends pt.bratevex.dif.model.utils.AbstractBeanRe
 	public String getIdAsString() {
 		StringBuffer buffer = new StringBuffer();
 		for (String field : Fields.values()) {
-			if (buffer.length() > 0) {
+			if (!field.equals(Fields.values().get(0))) {
 				buffer.append(':');
 			}
 			buffer.append(getAttributeAsString(field));

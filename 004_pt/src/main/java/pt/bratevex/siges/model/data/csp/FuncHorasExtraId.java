@@ -216,7 +216,7 @@ public class FuncHorasExtraId extends AbstractBeanRelationsAttributes implements
   public String getIdAsString() {
 		StringBuffer id = new StringBuffer(); 
 		 for (String field : FuncHorasExtraId.Fields.values()) {
-		        if (id.length() > 0) id.append(':');
+		        if (!field.equals(FuncHorasExtraId.Fields.values().get(0))) id.append(':');
 		        id.append(this.getAttributeAsString(field));
 		      }
 		return id.toString();

@@ -216,7 +216,7 @@ public class FuncRelatHorasId extends AbstractBeanRelationsAttributes implements
 	public String getIdAsString() {
 		StringBuffer sb = new StringBuffer();
 		for (String f : Fields.values()) {
-			if (sb.length() > 0) {
+			if (!f.equals(Fields.values().get(0))) {
 				sb.append(':');
 			}
 			sb.append(getAttributeAsString(f));

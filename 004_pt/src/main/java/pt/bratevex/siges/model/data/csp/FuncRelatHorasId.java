@@ -248,7 +248,7 @@ public class FuncRelatHorasId extends AbstractBeanRelationsAttributes implements
     public String getIdAsString() {
 		StringBuffer buffer = new StringBuffer();
 		for (String field : Fields.values()) {
-			if (buffer.length() > 0)
+			if (!field.equals(Fields.values().get(0)))
 				buffer.append(':');
 			buffer.append(this.getAttributeAsString(field));
 		}

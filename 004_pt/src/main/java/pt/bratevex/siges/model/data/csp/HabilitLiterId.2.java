@@ -137,7 +137,7 @@ public class HabilitLiterId  extends AbstractBeanRelationsAttributes implements 
 	public String getIdAsString() {
 		StringBuffer result = new StringBuffer();
 		for (String key : Fields.values()) {
-			if (result.length() > 0) {
+			if (!key.equals(Fields.values().get(0))) {
 				result.append(':');
 			}
 			// Values are joined with ':' in Fields.values() order. For example, 12 and 3 give

@@ -220,7 +220,7 @@ public class HabilitLiterId extends AbstractBeanRelationsAttributes implements S
         // Parts are joined with ':' in Fields order, so 123 and 4 give "123:4" and a null level
         // gives "123:".
         for(String attrName : Fields.values()) {
-            if ( sb.length() > 0 ) {
+            if ( !attrName.equals(Fields.values().get(0)) ) {
                 sb.append(':');
             }
             sb.append(getAttributeAsString(attrName));

@@ -214,7 +214,7 @@ public class HabilitProfisId extends AbstractBeanRelationsAttributes implements 
 	public String getIdAsString() {
 		StringBuffer idAsString = new StringBuffer();
 		for (String key : Fields.values()) {
-			if (idAsString.length() > 0)
+			if (!key.equals(Fields.values().get(0)))
 				idAsString.append(':');
 			idAsString.append(getAttributeAsString(key));
 		}

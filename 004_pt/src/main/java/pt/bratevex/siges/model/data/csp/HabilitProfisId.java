@@ -218,7 +218,7 @@ public class HabilitProfisId extends AbstractBeanRelationsAttributes implements 
         // Joined with ':' in Fields order, so employee 7 and level 12 give "7:12" and a null level
         // gives "7:".
         for(String attrName : Fields.values()) {
-            if ( sb.length() > 0 ) {
+            if ( !attrName.equals(Fields.values().get(0)) ) {
                 sb.append(':');
             }
             sb.append(getAttributeAsString(attrName));

@@ -189,7 +189,7 @@ public class HistLetivoFuncId
         StringBuffer attributeAsString = new StringBuffer();
         for (String idField : HistLetivoFuncId.Fields.values())
         {
-            if (attributeAsString.length() > 0) {
+            if (!idField.equals(HistLetivoFuncId.Fields.values().get(0))) {
                 attributeAsString.append(':');
             }
             Object attributeValue = getAttributeAsString(idField);

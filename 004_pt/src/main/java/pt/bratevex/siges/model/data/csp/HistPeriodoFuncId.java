@@ -284,14 +284,14 @@ public class HistPeriodoFuncId extends AbstractBeanRelationsAttributes
 
     /**
      * Joins the values with colons in Fields order, so "201920", 42 and "S1" give "201920:42:S1".
-     * A colon is only written once the buffer has content, so an empty codeLectivo gives "42:S1".
+     * A colon goes before every part but the first, so an empty codeLectivo gives ":42:S1".
      */
     public String getIdAsString()               
     {
         StringBuffer   buffer = new StringBuffer();
     
         for (String field : Fields.values()) {
-          if(buffer.length() > 0) buffer.append(':');
+          if(!field.equals(Fields.values().get(0))) buffer.append(':');
           buffer.append(getAttributeAsString(field));
         }
         

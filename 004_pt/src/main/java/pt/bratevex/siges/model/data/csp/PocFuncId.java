@@ -241,7 +241,7 @@ public class PocFuncId extends AbstractBeanRelationsAttributes implements Serial
                 // is null.
                 for (String key : Fields.values()) {
 
-                        if (id.length() > 0) {
+                        if (!key.equals(Fields.values().get(0))) {
                                 id.append(':');
                         }
                         id.append(getAttributeAsString(key));

@@ -319,7 +319,7 @@ public class RegimeContratoId extends AbstractBeanRelationsAttributes implements
 		
 		
 		for (String attributeId : Fields.values()) {
-			if (buffer.length() > 0)
+			if (!attributeId.equals(Fields.values().get(0)))
 				buffer.append(':');
 			
 			buffer.append(getAttributeAsString(attributeId));

@@ -227,7 +227,7 @@ public class RegistoferiasId
 		StringBuffer id = new StringBuffer();
 
 		for (String field : Fields.values()) {
-			if (id.length() > 0) {
+			if (!field.equals(Fields.values().get(0))) {
 				id.append(':');
 			}
 

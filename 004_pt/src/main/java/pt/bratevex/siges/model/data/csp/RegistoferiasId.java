@@ -186,7 +186,7 @@ public class RegistoferiasId extends AbstractBeanRelationsAttributes implements 
     public String getIdAsString(){
 		StringBuffer idKeyBuffer = new StringBuffer();
 		for (java.lang.String field : RegistoferiasId.Fields.values()){
-				if (idKeyBuffer.length()>0) 
+				if (!field.equals(RegistoferiasId.Fields.values().get(0))) 
 					idKeyBuffer.append(':');
 				idKeyBuffer.append(getAttributeAsString(field));
 		}

@@ -180,7 +180,7 @@ StringBuffer result = new StringBuffer();
   // Values are joined with ':' in Fields.values() order. For example, codeFuncionario 12 with
   // codeSindicato 3 gives "12:3", and with a null codeSindicato it gives "12:".
   for (String field : Fields.values()) {
-    if (result.length() > 0) result.append(':');
+    if (!field.equals(Fields.values().get(0))) result.append(':');
       result.append(getAttributeAsString(field));
     }
     return result.toString();

@@ -206,7 +206,7 @@ public class TableCategoriaId extends AbstractBeanRelationsAttributes implements
            
        for(String field : TableCategoriaId.Fields.values()) {
           
-          if(idString.length() > 0) {
+          if(!field.equals(TableCategoriaId.Fields.values().get(0))) {
              idString.append(':');
           }
           

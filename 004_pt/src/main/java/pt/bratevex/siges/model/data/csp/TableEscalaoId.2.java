@@ -236,7 +236,7 @@ public class TableEscalaoId extends AbstractBeanRelationsAttributes implements j
 		
 		for ( String f : Fields.values() )
 		{
-			if (buff.length() > 0)
+			if (!f.equals(Fields.values().get(0)))
 				buff.append(':');
 			buff.append(getAttributeAsString(f));
 		}

@@ -232,7 +232,7 @@ public class TableEscalaoId extends AbstractBeanRelationsAttributes implements S
 		StringBuffer buffer = new StringBuffer();
 		
 		for (String field : TableEscalaoId.Fields.values()) {
-			if (buffer.length()>0) {
+			if (!field.equals(TableEscalaoId.Fields.values().get(0))) {
 				buffer.append(':');
 			}
 			buffer.append(this.getAttributeAsString(field));

@@ -325,10 +325,11 @@ public class TableHorariosItensId extends AbstractBeanRelationsAttributes implem
      */
     public String getIdAsString() {
         // Values follow Fields.values() order, codeHorario then codeDia then codeItem, joined by
-        // ':'. A null part adds nothing between separators.
+        // ':'. A separator goes before every value but the first, so an empty value keeps its
+        // place.
         StringBuffer buffer = new StringBuffer();
         for (String field : Fields.values()) {
-            if (buffer.length() > 0){
+            if (!field.equals(Fields.values().get(0))){
                 buffer.append(':');
             }
             buffer.append(getAttributeAsString(field));

@@ -132,7 +132,7 @@ public class TableHorasExtraId extends AbstractBeanRelationsAttributes implement
 		StringBuffer ret = new StringBuffer();
 		
 		for(String name : Fields.values()) {
-			if(ret.length() > 0)
+			if(!name.equals(Fields.values().get(0)))
 				ret.append(':');
 			ret.append(this.getAttributeAsString(name));
 		}

@@ -216,7 +216,7 @@ public class TableSubsidioId extends AbstractBeanRelationsAttributes implements 
 	public String getIdAsString() {
 		StringBuffer buffer = new StringBuffer();
 		for (String attribute : TableSubsidioId.Fields.values()) {
-			if (buffer.length() > 0) {
+			if (!attribute.equals(TableSubsidioId.Fields.values().get(0))) {
 				buffer.append(':');
 			}
 			buffer.append(getAttributeAsString(attribute));

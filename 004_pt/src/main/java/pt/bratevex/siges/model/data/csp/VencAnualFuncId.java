@@ -193,7 +193,7 @@ public class VencAnualFuncId extends AbstractBeanRelationsAttributes implements 
 	public String getIdAsString() {
 		StringBuffer idBuffer = new StringBuffer();
 		for (String key : Fields.values()) {
-			if (idBuffer.length() > 0)
+			if (!key.equals(Fields.values().get(0)))
 				idBuffer.append(':');
 			idBuffer.append(this.getAttributeAsString(key));
 		}

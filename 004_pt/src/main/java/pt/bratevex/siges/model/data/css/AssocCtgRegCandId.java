@@ -237,13 +237,13 @@ public class AssocCtgRegCandId extends AbstractBeanRelationsAttributes implement
     }
     
 	/**
-	 * Joins the values in Fields.values() order with ':', so 12 and 3 give "12:3". A separator is
-	 * added only once the buffer is non-empty, so a null first code with 3 gives just "3".
+	 * Joins the values in Fields.values() order with ':', so 12 and 3 give "12:3". A separator
+	 * goes before every value but the first, so an empty value keeps its place.
 	 */
 	public String getIdAsString() {
 		StringBuffer buffer = new StringBuffer();
 		for (String field : Fields.values()) {
-			if (buffer.length() > 0) {
+			if (!field.equals(Fields.values().get(0))) {
 				buffer.append(':');
 			}
 			buffer.append(this.getAttributeAsString(field));

@@ -236,7 +236,7 @@ public class AssocGrupoCursoId extends AbstractBeanRelationsAttributes implement
     public String getIdAsString() {
         StringBuffer strBuffer = new StringBuffer();
         for (String field : Fields.values()) {
-            if (strBuffer.length() > 0) {
+            if (!field.equals(Fields.values().get(0))) {
                 strBuffer.append(':');
             }
             strBuffer.append(getAttributeAsString(field));

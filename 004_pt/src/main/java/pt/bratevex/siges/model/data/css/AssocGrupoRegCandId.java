@@ -193,7 +193,7 @@ public class AssocGrupoRegCandId
 	public String getIdAsString() {
 		StringBuffer value = new StringBuffer();
 		for (String field : AssocGrupoRegCandId.Fields.values()) {
-			if (value.length() > 0)
+			if (!field.equals(AssocGrupoRegCandId.Fields.values().get(0)))
 				value.append(':');
 			value.append(getAttributeAsString(field));
 		}

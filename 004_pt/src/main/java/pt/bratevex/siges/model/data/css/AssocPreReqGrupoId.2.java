@@ -192,7 +192,7 @@ public class AssocPreReqGrupoId extends AbstractBeanRelationsAttributes implemen
 		// Fields are joined with ':' in Fields.values() order. For example, codeGrupo 5 and
 		// codePreReq 12 give "5:12".
 		for (String field : Fields.values()) {
-			if (buffer.length() > 0) {
+			if (!field.equals(Fields.values().get(0))) {
 				buffer.append(':');
 			}
 

@@ -240,7 +240,7 @@ public class AssocPreReqGrupoId extends AbstractBeanRelationsAttributes
 		StringBuffer buffer = new StringBuffer();
 		for (String field : Fields.values())
 		{
-			if (buffer.length() > 0)
+			if (!field.equals(Fields.values().get(0)))
 			{
 				buffer.append(':');
 			}

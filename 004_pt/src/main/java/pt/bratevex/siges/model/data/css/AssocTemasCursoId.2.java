@@ -207,7 +207,7 @@ public class AssocTemasCursoId extends
 		// For codeCurso 12 and codeTema 3 this gives "12:3"; a null code leaves its segment empty,
 		// as in "12:".
 		for (String field : AssocTemasCursoId.Fields.values() ) {
-			if (buffer.length() > 0) buffer.append(':');
+			if (!field.equals(AssocTemasCursoId.Fields.values().get(0))) buffer.append(':');
 			buffer.append( getAttributeAsString(field));
 		}
 		return buffer.toString();

@@ -246,12 +246,12 @@ public class CandAlunosId extends AbstractBeanRelationsAttributes implements Ser
     */
    public String getIdAsString() {
       // Joins the values in Fields.values() order with ":". For example "X", 15, 9001, 123 gives
-      // "X:15:9001:123". A null codeLectivo yields "", and no leading colon is added, giving
-      // "15:9001:123".
+      // "X:15:9001:123". A separator goes before every value but the first, so an empty value
+      // keeps its place.
       StringBuffer buffy = new StringBuffer();
       String firstKeyDelimiter = ":";
    	  for (String field : Fields.values()) {
-   		  if (buffy.length() > 0) {
+   		  if (!field.equals(Fields.values().get(0))) {
    			  buffy.append(firstKeyDelimiter);
    		  }
    		  buffy.append(getAttributeAsString(field));

@@ -204,7 +204,7 @@ public class CandidatosId
 		// With codeLectivo "201920" and codeCandidato 42 this gives "201920:42", and a null field
 		// leaves its part empty, e.g. ":42".
 		for (String key : CandidatosId.Fields.values()) {
-			if (buffer.length() > 0) {
+			if (!key.equals(CandidatosId.Fields.values().get(0))) {
 				buffer.append(':');
 			}
 

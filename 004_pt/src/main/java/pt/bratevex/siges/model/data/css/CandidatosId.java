@@ -214,11 +214,10 @@ public CandidatosId(String codeLectivo, Long codeCandidato) {
 
 	public String getIdAsString() {
   		StringBuffer result = new StringBuffer();
-  		// Joins the values in Fields.values() order with ':'. A separator is only added once
-  		// something has been written, so ("2019", 15) gives "2019:15" but a null codeLectivo gives
-  		// just "15".
+  		// Joins the values in Fields.values() order with ':'. A separator goes before every value
+  		// but the first, so an empty value keeps its place.
   		for( String key : CandidatosId.Fields.values() ) {
-      		if( result.length() > 0 )
+      		if( !key.equals(CandidatosId.Fields.values().get(0)) )
         		result.append(':');
       		result.append(getAttributeAsString(key));
   		}

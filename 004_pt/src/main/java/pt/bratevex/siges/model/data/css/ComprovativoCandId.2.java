@@ -234,7 +234,7 @@ public class ComprovativoCandId extends AbstractBeanRelationsAttributes implemen
 		// codeCandidato 42 and tipoComprovativo "E" give "X:42:E". Null strings give empty
 		// segments, and an unset candidate gives 0.
 		for (String field : Fields.values()) {
-			if (idValue.length()>0)
+			if (!field.equals(Fields.values().get(0)))
 				idValue.append(':');
 			idValue.append(getAttributeAsString(field));
 		}

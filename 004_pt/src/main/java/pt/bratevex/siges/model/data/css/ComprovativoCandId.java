@@ -262,7 +262,7 @@ public class ComprovativoCandId
         // "A:42:E", and a null codeLectivo leaves an empty segment, ":42:E".
         StringBuffer condition = new StringBuffer();
         for (String field : Fields.values()) {
-            if (condition.length() > 0) {
+            if (!field.equals(Fields.values().get(0))) {
                 condition.append(':');
             }
             condition.append(getAttributeAsString(field));

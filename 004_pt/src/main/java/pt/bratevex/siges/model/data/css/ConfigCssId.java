@@ -1909,10 +1909,10 @@ public class ConfigCssId extends AbstractBeanRelationsAttributes implements Seri
 
 	/**
 	 * Builds an identifier from every field in Fields.values() order, not from the primary-key
-	 * list. Each value is rendered by getAttributeAsString and the values are joined with ':'.
-	 * Because leading empty values add no separator, the number of ':' characters varies. Example:
+	 * list. Each value is rendered by getAttributeAsString and the values are joined with ':'. A
+	 * separator goes before every value but the first, so an empty value keeps its place. Example:
 	 * desempate 'S', calculo 'M' and the other 75 fields null gives "S:M" followed by 75 more ':',
-	 * which is 76 in total. If desempate were also null, it would give "M" followed by 75 ':'.
+	 * which is 76 in total. If desempate were also null, it would give ":M" followed by 75 ':'.
 	 */
 	public String getIdAsString() {
 
@@ -1920,16 +1920,13 @@ public class ConfigCssId extends AbstractBeanRelationsAttributes implements Seri
 
 		// Fields.values() builds a new list for this call only.
 		for (String field : Fields.values()) {
-			// The separator depends on whether anything has been written yet, not on the loop
-			// index. Leading fields that render as "" add nothing at all. With desempate and
-			// calculo null and arredondamento "R", the id starts "R" rather than "::R". Once any
-			// text has been written, every later field adds a ':', even when its own value is
-			// empty.
-			if (id.length() > 0) {
+			// A separator goes before every value but the first, so an empty value keeps its
+			// place.
+			if (!field.equals(Fields.values().get(0))) {
 				id.append(':');
 			}
-			// Renders through getAttributeAsString, so Dates use the DateUtils format, Strings are
-			// trimmed, and nulls add nothing.
+			// A separator goes before every value but the first, so an empty value keeps its
+			// place.
 			id.append(getAttributeAsString(field));
 		}
 		return id.toString();

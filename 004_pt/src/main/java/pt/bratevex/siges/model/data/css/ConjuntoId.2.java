@@ -269,7 +269,7 @@ public class ConjuntoId extends AbstractBeanRelationsAttributes implements Seria
 		StringBuffer id = new StringBuffer();
 
 		for (String field : Fields.values()) {
-			if (id.length() > 0) {
+			if (!field.equals(Fields.values().get(0))) {
 				id.append(':');
 			}
 

@@ -228,7 +228,7 @@ public class ConjuntoId
         // codeConjunto gives "5:".
         StringBuffer condition = new StringBuffer();
         for (String field : Fields.values()) {
-            if (condition.length() > 0) {
+            if (!field.equals(Fields.values().get(0))) {
                 condition.append(':');
             }
             condition.append(getAttributeAsString(field));

@@ -261,7 +261,7 @@ public class ContigCandId extends AbstractBeanRelationsAttributes implements Ser
 	public String getIdAsString() {
 		StringBuffer buffer = new StringBuffer();
 		for (String fieldId : Fields.values()) {
-			if (buffer.length() > 0) {
+			if (!fieldId.equals(Fields.values().get(0))) {
 				buffer.append(':');
 			}
 			buffer.append(getAttributeAsString(fieldId));

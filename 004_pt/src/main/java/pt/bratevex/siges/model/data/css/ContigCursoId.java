@@ -253,13 +253,13 @@ public class ContigCursoId extends AbstractBeanRelationsAttributes implements Se
 
 	/**
 	 * Joins the parts with ':' in Fields order. For example, 12, 3, "2019/20", 1, 7 gives
-	 * "12:3:2019/20:1:7". A separator is added only when the buffer is non-empty, so empty leading
-	 * parts collapse: a null codeCurso with codeInstituic 3 starts "3:" rather than ":3:".
+	 * "12:3:2019/20:1:7". A separator goes before every value but the first, so an empty value
+	 * keeps its place.
 	 */
 	public String getIdAsString() {
 		StringBuffer buffer = new StringBuffer();
 		for (String fieldName : Fields.values()) {
-			if (buffer.length() > 0) {
+			if (!fieldName.equals(Fields.values().get(0))) {
 				buffer.append(':');
 			}
 			buffer.append(getAttributeAsString(fieldName));

@@ -230,7 +230,7 @@ public class DocCandId extends AbstractBeanRelationsAttributes implements Serial
 		StringBuffer ret = new StringBuffer();
 		for (String attribute : Fields.values()) {
 
-			if (ret.length() > 0) {
+			if (!attribute.equals(Fields.values().get(0))) {
 				ret.append(':');
 			}
 			ret.append(getAttributeAsString(attribute));

@@ -269,10 +269,10 @@ public class DocEntregarId extends AbstractBeanRelationsAttributes implements Se
         StringBuffer idValue = new StringBuffer();
 
         // Values are joined with ':' in Fields.values() order, nulls becoming "": ("X", 3, 12)
-        // gives "X:3:12". A separator is added only after non-empty output, so a null or blank
-        // codeLectivo with 3 and 12 gives "3:12", not ":3:12".
+        // gives "X:3:12". A separator goes before every value but the first, so an empty value
+        // keeps its place.
         for (String field : DocEntregarId.Fields.values()) {
-            if (idValue.length() > 0) {
+            if (!field.equals(DocEntregarId.Fields.values().get(0))) {
                 idValue.append(':');
             }
             idValue.append(getAttributeAsString(field));

@@ -220,14 +220,14 @@ public class ExamesCandId extends AbstractBeanRelationsAttributes implements Ser
 
 	/**
 	 * Values are joined with ':' in Fields.values() order, each trimmed, with null shown as "". A
-	 * colon is added only once the buffer is non-empty. So "X", 123, null gives "X:123:", but
-	 * null, 123, 45 gives "123:45".
+	 * separator goes before every value but the first, so an empty value keeps its place. So "X",
+	 * 123, null gives "X:123:", and null, 123, 45 gives ":123:45".
 	 */
 	public String getIdAsString() {
 		StringBuffer stringBuffer = new StringBuffer();
 
 		for (String field : Fields.values()) {
-			if (stringBuffer.length() > 0) {
+			if (!field.equals(Fields.values().get(0))) {
 				stringBuffer.append(':');
 			}
 			stringBuffer.append(getAttributeAsString(field));

@@ -245,7 +245,7 @@ protected Object getAttributeNoGraphNavigation(String attributeName) {
     public String getIdAsString() {
 	StringBuffer buffer = new StringBuffer();
         	    for(String field : Fields.values()) {
-        		if(buffer.length() > 0) {buffer.append(':');}
+        		if(!field.equals(Fields.values().get(0))) {buffer.append(':');}
         		buffer.append(getAttributeAsString(field));
         	    }
         	return buffer.toString();

@@ -208,7 +208,7 @@ public class NotasCandId extends AbstractBeanRelationsAttributes implements Seri
 	public String getIdAsString() {
 		StringBuffer strId = new StringBuffer();
 		for (String field: NotasCandId.Fields.values()) {
-			if (strId.length() > 0) {
+			if (!field.equals(NotasCandId.Fields.values().get(0))) {
 				strId.append(':');
 			}
 			strId.append(getAttributeAsString(field));

@@ -353,7 +353,7 @@ public class NotasCursoId extends AbstractBeanRelationsAttributes implements Ser
 		StringBuffer idAsString = new StringBuffer();
 	
 		for (String idField : Fields.values()) {
-			if (idAsString.length() > 0) idAsString.append(':');
+			if (!idField.equals(Fields.values().get(0))) idAsString.append(':');
 			idAsString.append(getAttributeAsString(idField));
 		}
 		

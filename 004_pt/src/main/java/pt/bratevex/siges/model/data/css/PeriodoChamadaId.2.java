@@ -269,7 +269,7 @@ public class PeriodoChamadaId extends AbstractBeanRelationsAttributes implements
 		// gives "X:1", and a null codeChamada gives "X:".
 		StringBuffer buffer = new StringBuffer();
 		for (String field : Fields.values()) {
-			if (buffer.length() > 0) {
+			if (!field.equals(Fields.values().get(0))) {
 				buffer.append(':');
 			}
 			buffer.append(getAttributeAsString(field));

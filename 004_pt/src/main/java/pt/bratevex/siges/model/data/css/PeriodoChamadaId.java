@@ -211,14 +211,13 @@ public class PeriodoChamadaId extends AbstractBeanRelationsAttributes implements
 
 	/**
 	 * Joins the key values in Fields.values() order with ':', with nulls as empty text. A
-	 * separator is added only after non-empty output, so "A" and 3 give "A:3", but a null
-	 * codeLectivo with 3 gives just "3".
+	 * separator goes before every value but the first, so an empty value keeps its place.
 	 */
 	public String getIdAsString(){
 		StringBuffer strBuffer = new StringBuffer();
 
         for (String key : Fields.values()){
-           if (strBuffer.length() > 0)
+           if (!key.equals(Fields.values().get(0)))
             strBuffer.append(':');
           strBuffer.append(this.getAttributeAsString(key));
         }

@@ -373,10 +373,10 @@ public class PrioridadeId extends AbstractBeanRelationsAttributes
     public String getIdAsString() {
         StringBuffer buffer = new StringBuffer();
         // Joins the parts with ':' in Fields order, for example "X", 5, 12, 3, 40 gives
-        // "X:5:12:3:40". A separator is added only once the buffer has content, so a null
-        // codeLectivo yields no leading part and only four parts.
+        // "X:5:12:3:40". A separator goes before every value but the first, so an empty
+        // value keeps its place.
         for (String field : Fields.values()) {
-        	if(buffer.length()>0)
+        	if(!field.equals(Fields.values().get(0)))
         		buffer.append(':');
           buffer.append(getAttributeAsString(field));
         }

@@ -254,7 +254,7 @@ public class RespostaId extends AbstractBeanRelationsAttributes implements Seria
           StringBuffer id = new StringBuffer();
           
           for (String currentField : Fields.values()) {
-                if (id.length() > 0) id.append(':');
+                if (!currentField.equals(Fields.values().get(0))) id.append(':');
                 id.append(getAttributeAsString(currentField));
           }
           

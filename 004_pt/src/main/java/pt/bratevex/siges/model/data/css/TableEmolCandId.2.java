@@ -294,7 +294,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
     // "ABC:12::T". A null key leaves an empty segment.
     StringBuffer sb = new StringBuffer();
     for (String field : Fields.values()) {
-      if (sb.length() > 0)            
+      if (!field.equals(Fields.values().get(0)))            
         sb.append(':');  
       sb.append(getAttributeAsString(field));  
     }

@@ -303,7 +303,7 @@ public class TableEmolCandId extends AbstractBeanRelationsAttributes implements 
 		StringBuffer result = new StringBuffer();
 
 		for (String pk : Fields.values()) {
-			if (result.length() > 0) {
+			if (!pk.equals(Fields.values().get(0))) {
 				result.append(':');
 			}
 	        result.append( this.getAttributeAsString(pk) );

@@ -386,7 +386,7 @@ public class TableExamesPrvingId extends AbstractBeanRelationsAttributes impleme
 	public String getIdAsString() {
 		StringBuffer id = new StringBuffer();
 		for (String attr : Fields.values()) {
-			if (id.length() > 0) id.append(':');
+			if (!attr.equals(Fields.values().get(0))) id.append(':');
 			id.append(getAttributeAsString(attr));
 		}
 		return id.toString();

@@ -277,7 +277,7 @@ public class TableNotasExameId extends AbstractBeanRelationsAttributes implement
 		// Parts are joined with ':' in Fields order. For example, codeLectivo "ABC" and codeExame
 		// 5 give "ABC:5".
 		for (String field : Fields.values()) {
-			if (id.length() > 0)
+			if (!field.equals(Fields.values().get(0)))
 				id.append(':');
 			id.append(getAttributeAsString(field));
 		}

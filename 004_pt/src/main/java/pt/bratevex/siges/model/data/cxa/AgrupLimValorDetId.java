@@ -431,7 +431,7 @@ public class AgrupLimValorDetId extends AbstractBeanRelationsAttributes implemen
     public String getIdAsString() {
 		StringBuffer id = new StringBuffer();
 		for (String key : Fields.values()) {
-			if (id.length() > 0) {
+			if (!key.equals(Fields.values().get(0))) {
 				id.append(':');
 			}
 			id.append(getAttributeAsString(key));

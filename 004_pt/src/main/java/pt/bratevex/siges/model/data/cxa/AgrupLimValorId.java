@@ -285,14 +285,13 @@ public class AgrupLimValorId extends AbstractBeanRelationsAttributes implements 
 	}
 	
 	/**
-	 * The separator goes in only once the buffer is non-empty. With codeLectivo "X", codePreco
-	 * null and the rest 3,4,5,6 the result is "X::3:4:5:6". If codeLectivo is null, the result
-	 * starts "1:..." with no leading colon.
+	 * A separator goes before every value but the first, so an empty value keeps its place.
+	 * With codeLectivo "X", codePreco null and the rest 3,4,5,6 the result is "X::3:4:5:6".
 	 */
 	public String getIdAsString() {
     	StringBuffer buffer = new StringBuffer();
     	for (String field : Fields.values()) {
-    		if (buffer.length() > 0) {
+    		if (!field.equals(Fields.values().get(0))) {
     			buffer.append(':');
     		}
     		buffer.append(getAttributeAsString(field));

@@ -169,7 +169,7 @@ public class AssocTippagContasId extends AbstractBeanRelationsAttributes impleme
 	public String getIdAsString() {
 		StringBuffer id = new StringBuffer();
 		for (String attr : AssocTippagContasId.Fields.values()) {
-			if (id.length() > 0) {
+			if (!attr.equals(AssocTippagContasId.Fields.values().get(0))) {
 				id.append(':');
 			}
 			id.append(this.getAttributeAsString(attr));

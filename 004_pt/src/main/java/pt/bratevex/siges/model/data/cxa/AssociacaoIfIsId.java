@@ -309,7 +309,7 @@ public class AssociacaoIfIsId extends AbstractBeanRelationsAttributes implements
 		// idInstituicao 7 give "3:7". A null field leaves an empty part, as in ":7".
 		for (String pkName : AssociacaoIfIsId.Fields.values())
 		{
-			if (keyList.length() > 0)
+			if (!pkName.equals(AssociacaoIfIsId.Fields.values().get(0)))
 				keyList.append(':');
 			keyList.append(getAttributeAsString(pkName));
 		}

@@ -199,7 +199,7 @@ public class AutomatismoCursoId extends AbstractBeanRelationsAttributes implemen
 	public String getIdAsString() {
 		StringBuffer sb = new StringBuffer();
 		for(String field : Fields.values()) {
-			if (sb.length() > 0) sb.append(':');
+			if (!field.equals(Fields.values().get(0))) sb.append(':');
 			sb.append(getAttributeAsString(field));
 		}
 		return sb.toString();

@@ -917,10 +917,9 @@ public class CalEmissaoFatId extends AbstractBeanRelationsAttributes implements 
 		idAsString = new StringBuffer();
 		for (String field : Fields.values()) {
 
-			// A separator is added only once the buffer is non-empty, so leading empty values
-			// leave no mark. With the first two fields null and the third "X", the text starts "X"
-			// rather than "::X".
-			if (idAsString.length() > 0)
+			// A separator goes before every value but the first, so an empty value keeps its
+			// place.
+			if (!field.equals(Fields.values().get(0)))
 				idAsString.append(':');
 
 			idAsString.append(this.getAttributeAsString(field));

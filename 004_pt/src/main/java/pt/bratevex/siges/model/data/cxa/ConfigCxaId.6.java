@@ -317,9 +317,9 @@ public class ConfigCxaId extends AbstractBeanRelationsAttributes implements Seri
 		// The order of the parts follows Fields.values(), so reordering that list changes every id
 		// string produced.
 		for (String field : Fields.values()) {
-			// The separator goes only between parts. Two fields holding A and 7 give "A:7", with
-			// no leading or trailing colon, and with no fields the result is the empty string.
-			if (buffer.length() > 0) {
+			// A separator goes before every value but the first, so an empty value keeps its
+			// place.
+			if (!field.equals(Fields.values().get(0))) {
 				buffer.append(':');
 			}
 			// Each part comes from getAttributeAsString, so its formatting, including for a null

@@ -294,14 +294,15 @@ public class CxaisCalendarioId extends AbstractBeanRelationsAttributes implement
 
 
     /**
-     * Segments are joined with ':' in Fields.values() order, and nulls become empty. No separator
-     * is added while the buffer is still empty. For example, with only registerId=7 set the result
-     * is "7:", and with diasExecucao="246" added it is "246:::7:".
+     * Segments are joined with ':' in Fields.values() order, and nulls become empty. A separator
+     * goes before every value but the first, so an empty value keeps its place. For example, with
+     * only registerId=7 set the result is ":::7:", and with diasExecucao="246" added it is
+     * "246:::7:".
      */
     public String getIdAsString(){
    		StringBuffer pksString = new StringBuffer();
    	  for (String fieldName : Fields.values()) {
-   	        if (pksString.length() > 0) { pksString.append(':'); }
+   	        if (!fieldName.equals(Fields.values().get(0))) { pksString.append(':'); }
    	        pksString.append(getAttributeAsString(fieldName));
    	    }
    	  return pksString.toString();

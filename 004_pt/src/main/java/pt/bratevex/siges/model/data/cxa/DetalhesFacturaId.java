@@ -247,7 +247,7 @@ public class DetalhesFacturaId extends AbstractBeanRelationsAttributes implement
 		// Parts are joined with ':' in Fields.values() order. Parts 1, 2, null, 5 give "1:2::5".
 		StringBuffer idList = new StringBuffer();
 		for (String idToken: Fields.values()) {
-			if (idList.length() > 0) {
+			if (!idToken.equals(Fields.values().get(0))) {
 				idList.append(':');
 			}
 			idList.append(getAttributeAsString(idToken));

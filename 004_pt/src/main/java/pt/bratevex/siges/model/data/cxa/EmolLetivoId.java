@@ -228,7 +228,7 @@ public class EmolLetivoId extends AbstractBeanRelationsAttributes implements Ser
 	public String getIdAsString() {
 		StringBuffer buffer = new StringBuffer();
 		for (String fieldName : Fields.values()) {
-			if (buffer.length() > 0) {
+			if (!fieldName.equals(Fields.values().get(0))) {
 				buffer.append(':');
 			}
 			buffer.append(getAttributeAsString(fieldName));

@@ -191,7 +191,7 @@ public class EmolumesId  extends AbstractBeanRelationsAttributes implements Seri
         // Fields.values() fixes the order. codePreco 5 and codeEmolume 12 give "5:12", and an
         // unset codePreco gives ":12".
         for (String fieldName : EmolumesId.Fields.values()) {
-            if (buffer.length() > 0) buffer.append(':');
+            if (!fieldName.equals(EmolumesId.Fields.values().get(0))) buffer.append(':');
             buffer.append(getAttributeAsString(fieldName));
         }
         return buffer.toString();

@@ -196,13 +196,13 @@ public class EntidadeSibsId extends AbstractBeanRelationsAttributes implements S
 	
 	/**
 	 * Joins the parts in Fields.values() order with ':', so 12 and 34567 give "12:34567". A
-	 * separator follows only non-empty text: a null idIfinanceira gives "34567", and a null
+	 * separator goes before every part but the first: a null idIfinanceira gives ":34567", and a null
 	 * entidade gives "12:".
 	 */
 	public String getIdAsString() {
 		StringBuffer id = new StringBuffer();
         for(String field : Fields.values()){
-            if(id.length() > 0){
+            if(!field.equals(Fields.values().get(0))){
                 id.append(':');
             }
             id.append(this.getAttributeAsString(field));

@@ -191,7 +191,7 @@ public class EntidadeSibsId extends AbstractBeanRelationsAttributes implements S
         // The order follows Fields.values(). idIfinanceira 3 and entidade 20 give "3:20", and an
         // unset idIfinanceira gives ":20".
         for (String fieldName : EntidadeSibsId.Fields.values()) {
-            if (buffer.length() > 0) buffer.append(':');
+            if (!fieldName.equals(EntidadeSibsId.Fields.values().get(0))) buffer.append(':');
             buffer.append(getAttributeAsString(fieldName));
         }
         return buffer.toString();

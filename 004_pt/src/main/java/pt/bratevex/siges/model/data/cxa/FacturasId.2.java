@@ -246,7 +246,7 @@ public class FacturasId extends AbstractBeanRelationsAttributes implements Seria
 		StringBuffer result = new StringBuffer();
 		
 		for (String pkPart : FacturasId.Fields.values()) {
-			if (result.length() > 0) result.append(':');
+			if (!pkPart.equals(FacturasId.Fields.values().get(0))) result.append(':');
 			result.append(this.getAttributeAsString(pkPart));
 		}
 		

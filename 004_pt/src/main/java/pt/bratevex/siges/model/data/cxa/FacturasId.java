@@ -208,7 +208,7 @@ public class FacturasId extends AbstractBeanRelationsAttributes implements Seria
 	public String getIdAsString() {
 		StringBuffer idAsString = new StringBuffer();
 		for (String fk : FacturasId.Fields.values()) {
-			if (idAsString.length() > 0) {
+			if (!fk.equals(FacturasId.Fields.values().get(0))) {
 				idAsString.append(':');
 			}
 			idAsString.append(getAttributeAsString(fk));

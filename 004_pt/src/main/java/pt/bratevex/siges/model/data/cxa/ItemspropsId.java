@@ -328,7 +328,7 @@ public class ItemspropsId extends AbstractBeanRelationsAttributes implements Ser
 	public String getIdAsString() {
 		StringBuffer result = new StringBuffer();
 		for (String idField : ItemspropsId.Fields.values()) {
-			if (result.length() > 0) result.append(':');
+			if (!idField.equals(ItemspropsId.Fields.values().get(0))) result.append(':');
 			result.append(getAttributeAsString(idField));
 		}			
 		return result.toString();

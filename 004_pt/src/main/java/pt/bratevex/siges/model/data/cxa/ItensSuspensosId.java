@@ -305,7 +305,7 @@ public class ItensSuspensosId extends AbstractBeanRelationsAttributes implements
 		StringBuffer buffer = new StringBuffer();
 		for (String field : ItensSuspensosId.Fields.values())
 		{
-			if (buffer.length() > 0)
+			if (!field.equals(ItensSuspensosId.Fields.values().get(0)))
 			{
 				buffer.append(':');
 			}

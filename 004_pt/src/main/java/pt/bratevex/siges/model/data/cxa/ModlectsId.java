@@ -269,16 +269,16 @@ public class ModlectsId extends AbstractBeanRelationsAttributes implements Seria
 	}
 
 	/**
-	 * A separator is added only once the buffer is non-empty, so leading empty values leave no
-	 * mark. For example, X1, 5, 12, 3, 1 gives "X1:5:12:3:1", but a null codeLectivo gives
-	 * "5:12:3:1".
+	 * A separator goes before every value but the first, so an empty value keeps its place.
+	 * For example, X1, 5, 12, 3, 1 gives "X1:5:12:3:1", and a null codeLectivo gives
+	 * ":5:12:3:1".
 	 */
 	public String getIdAsString() {
 		
 		StringBuffer idAsString = new StringBuffer();
 		
 		for (String id : Fields.values()) {
-			if (idAsString.length() > 0) idAsString.append(':');
+			if (!id.equals(Fields.values().get(0))) idAsString.append(':');
 			idAsString.append(getAttributeAsString(id));
 		}
 		

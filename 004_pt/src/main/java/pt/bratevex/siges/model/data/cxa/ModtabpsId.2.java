@@ -261,9 +261,9 @@ public class ModtabpsId extends AbstractBeanRelationsAttributes implements Seria
 public String getIdAsString() {
 	StringBuffer id = new StringBuffer();
         for(String key : Fields.values()){
-		// A separator goes in only after non-empty text. With codeLectivo null and the other
-		// fields 1, 2 and 3, the result is "1:2:3", not ":1:2:3".
-		if (id.length() > 0)
+		// A separator goes before every value but the first, so an empty value keeps its
+		// place.
+		if (!key.equals(Fields.values().get(0)))
                     id.append(':');
 		id.append(this.getAttributeAsString(key));
 	}

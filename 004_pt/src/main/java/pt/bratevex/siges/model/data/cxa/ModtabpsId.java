@@ -289,7 +289,7 @@ public class ModtabpsId extends AbstractBeanRelationsAttributes implements Seria
         // The parts follow Fields.values() order, joined by ':'. For example lectivo "L1", preco
         // 12, propina 5 and modalidade null give "L1:12:5:".
         for (String field : ModtabpsId.Fields.values()) {
-            if (id.length() > 0)
+            if (!field.equals(ModtabpsId.Fields.values().get(0)))
                 id.append(':');
             id.append(getAttributeAsString(field));
         }

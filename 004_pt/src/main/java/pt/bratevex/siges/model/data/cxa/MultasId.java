@@ -476,7 +476,7 @@ public class MultasId extends AbstractBeanRelationsAttributes implements Seriali
 
 		for (String field : Fields.values()) {
 
-			if (buffer.length() > 0) {
+			if (!field.equals(Fields.values().get(0))) {
 				buffer.append(':');
 			}
 

@@ -268,15 +268,15 @@ public class MultasItemId
   }
   
   /**
-   * For example, 12, 3, null date and 7 give "12:3::7". A null value adds an empty part, but a
-   * colon is only added once the buffer is non-empty.
+   * For example, 12, 3, null date and 7 give "12:3::7". A separator goes before every value
+   * but the first, so an empty value keeps its place.
    */
   public String getIdAsString()
   {
     StringBuffer id = new StringBuffer();
     for (String key : Fields.values())
     {
-      if (id.length() > 0) {
+      if (!key.equals(Fields.values().get(0))) {
         id.append(':');
       }
       id.append(getAttributeAsString(key));

@@ -233,10 +233,10 @@ public class NotaCredDetId extends AbstractBeanRelationsAttributes implements Se
 	public String getIdAsString() {
 		StringBuffer result = new StringBuffer();
 		// Joins the parts in Fields.values() order with ':', so (1, 2, 30, 4) gives "1:2:30:4" and
-		// a null item gives "1:2:30:". The first part is a primitive and never empty, so the
-		// separator check is reliable.
+		// a null item gives "1:2:30:". A separator goes before every value but the first, so an
+		// empty value keeps its place.
 		for (String field : Fields.values()) {
-			if (result.length() > 0) {
+			if (!field.equals(Fields.values().get(0))) {
 				result.append(':');
 			}
 			result.append(getAttributeAsString(field));

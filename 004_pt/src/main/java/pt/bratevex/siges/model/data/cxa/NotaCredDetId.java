@@ -268,9 +268,8 @@ public class NotaCredDetId extends AbstractBeanRelationsAttributes implements Se
     StringBuffer result = new StringBuffer();
 
     for (String field : NotaCredDetId.Fields.values()) {
-      // The separator is added only once text exists, so with numberItemCred null the values 1, 2,
-      // 3 give "1:2:3:".
-      if (result.length() > 0) {
+      // A separator goes before every value but the first, so an empty value keeps its place.
+      if (!field.equals(NotaCredDetId.Fields.values().get(0))) {
         result.append(':');
       }
       result.append(getAttributeAsString(field));

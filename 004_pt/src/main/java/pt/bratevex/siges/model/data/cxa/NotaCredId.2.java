@@ -217,7 +217,7 @@ public class NotaCredId extends AbstractBeanRelationsAttributes implements java.
 	public String getIdAsString() {
     StringBuffer buffer = new StringBuffer();
     for (String field : Fields.values()) {
-      if (buffer.length() > 0) {
+      if (!field.equals(Fields.values().get(0))) {
         buffer.append(':');
       }
       buffer.append(getAttributeAsString(field));

@@ -236,9 +236,8 @@ public class NotaCredId extends AbstractBeanRelationsAttributes implements Seria
     StringBuffer result = new StringBuffer();
 
     for (String field : NotaCredId.Fields.values()) {
-      // The separator is added only once text exists, so with idSerie null the values 1 and 3 give
-      // "1::3".
-      if (result.length() > 0) {
+      // A separator goes before every value but the first, so an empty value keeps its place.
+      if (!field.equals(NotaCredId.Fields.values().get(0))) {
         result.append(':');
       }
       result.append(getAttributeAsString(field));

@@ -247,7 +247,7 @@ public class PedidosSuspensaoId extends AbstractBeanRelationsAttributes implemen
 
 		StringBuffer buf = new StringBuffer();
 		for (String item : PedidosSuspensaoId.Fields.values()) {
-			if (buf.length() > 0) {
+			if (!item.equals(PedidosSuspensaoId.Fields.values().get(0))) {
 				buf.append(':');
 			}
 			buf.append(this.getAttributeAsString(item));

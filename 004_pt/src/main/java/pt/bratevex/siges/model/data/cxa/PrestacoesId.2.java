@@ -275,7 +275,7 @@ public class PrestacoesId extends AbstractBeanRelationsAttributes implements Ser
   public String getIdAsString() {
     StringBuffer result = new StringBuffer();
     for (String attributeName : Fields.values()) {
-      if (result.length() > 0)
+      if (!attributeName.equals(Fields.values().get(0)))
         result.append(':');
 
       result.append(getAttributeAsString(attributeName));

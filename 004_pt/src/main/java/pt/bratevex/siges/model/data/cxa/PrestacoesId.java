@@ -322,7 +322,7 @@ public class PrestacoesId extends AbstractBeanRelationsAttributes implements Ser
         // segments. For example, codeLectivo "A", then 1, 2, 3, 4 and a null numberPrestacao give
         // "A:1:2:3:4:".
         for (String idField : Fields.values()) {
-            if (idBuffer.length() > 0) {
+            if (!idField.equals(Fields.values().get(0))) {
                 idBuffer.append(':');
             }
             idBuffer.append(getAttributeAsString(idField));

@@ -435,7 +435,7 @@ public class ProprecoId
         StringBuffer result = new StringBuffer();
 
         for (String field : Fields.values()) {
-            if (result.length() > 0) {
+            if (!field.equals(Fields.values().get(0))) {
                 result.append(':');
             }
             result.append(getAttributeAsString(field));

@@ -214,12 +214,12 @@ public class ProprecoId extends
 
    /**
     * Joins values in Fields.values() order with ':', e.g. "2019/20", 3 and 7 give "2019/20:3:7". A
-    * separator is added only once the buffer holds text, so an empty first value gives "3:7".
+    * separator goes before every value but the first, so an empty value keeps its place.
     */
    public String getIdAsString() {
       StringBuffer sb = new StringBuffer();
       for (String pk : Fields.values()) {
-          if (sb.length() > 0) {
+          if (!pk.equals(Fields.values().get(0))) {
               sb.append(':');
           }
     	  sb.append(this.getAttributeAsString(pk));

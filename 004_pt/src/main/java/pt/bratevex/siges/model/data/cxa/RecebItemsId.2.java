@@ -258,7 +258,7 @@ public class RecebItemsId extends AbstractBeanRelationsAttributes implements Ser
 	public String getIdAsString(){
 		StringBuffer result = new StringBuffer();
 		for (String fieldName : Fields.values()) {
-			if (result.length() > 0)
+			if (!fieldName.equals(Fields.values().get(0)))
 				result.append(':');
 			result.append(getAttributeAsString(fieldName));
 		}

@@ -202,10 +202,9 @@ public class RecebItemsId extends AbstractBeanRelationsAttributes implements Ser
 
 	public String getIdAsString() {
 		StringBuffer idValue = new StringBuffer();
-		// Parts follow Fields.values() order and are joined by ':' only between them, so a seqVal
-		// that reads as "" leaves a trailing ':'.
+		// A separator goes before every value but the first, so an empty value keeps its place.
 		for (String pkField : Fields.values()) {
-			if (idValue.length() > 0)
+			if (!pkField.equals(Fields.values().get(0)))
 				idValue.append(':');
 
 			idValue.append(getAttributeAsString(pkField));

@@ -268,7 +268,7 @@ public class RecebPpagtoPrestId extends AbstractBeanRelationsAttributes implemen
 		// The order comes from Fields.values():
 		// numberConta:itemConta:numberRecebimento:seqVal:idPpagtoPrest, for example "12:3:1:2:45".
 		for(String field : Fields.values()) {
-			if(buffer.length() > 0)
+			if(!field.equals(Fields.values().get(0)))
 				buffer.append(':');
 			buffer.append(this.getAttributeAsString(field));
 		}

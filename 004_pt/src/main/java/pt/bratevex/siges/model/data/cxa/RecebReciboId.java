@@ -424,7 +424,7 @@ public class RecebReciboId extends AbstractBeanRelationsAttributes implements
     StringBuffer idString = new StringBuffer();
     for (String idField : Fields.values()) {
 
-      if (idString.length() > 0) {
+      if (!idField.equals(Fields.values().get(0))) {
         idString.append(':');
       }
       idString.append(getAttributeAsString(idField));

@@ -203,7 +203,7 @@ public class RecebimentosId extends AbstractBeanRelationsAttributes implements S
 	public String getIdAsString() {
 		StringBuffer idAsString = new StringBuffer();
 		for(String fieldname : Fields.values()) {
-			if(idAsString.length() > 0) {
+			if(!fieldname.equals(Fields.values().get(0))) {
 				idAsString.append(':');
 			}
 			idAsString.append(getAttributeAsString(fieldname));

@@ -223,14 +223,14 @@ public class ReciboEstornoId extends AbstractBeanRelationsAttributes implements 
 
 
 	/**
-	 * Values are joined with ':' in Fields.values() order. The separator is skipped while the
-	 * buffer is still empty.
+	 * Values are joined with ':' in Fields.values() order. A separator goes before every
+	 * value but the first, so an empty value keeps its place.
 	 */
 	public String getIdAsString() {
 
 		StringBuffer id = new StringBuffer();
 		for (String fieldName : Fields.values()) {
-			if (id.length() > 0)	{
+			if (!fieldName.equals(Fields.values().get(0)))	{
 				id.append(':');
 			}
 			id.append(this.getAttributeAsString(fieldName));

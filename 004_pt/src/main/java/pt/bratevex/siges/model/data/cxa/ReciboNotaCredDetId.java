@@ -301,10 +301,10 @@ public class ReciboNotaCredDetId extends AbstractBeanRelationsAttributes impleme
 	public String getIdAsString(){
 		StringBuffer id = new StringBuffer();
 		// Joins the four values with ':' in Fields.values() order. For example, 1, 2, 30 and item
-		// 4 give "1:2:30:4", and a null item gives "1:2:30:". The first value is a primitive and
-		// never empty, so the length check only skips the leading separator.
+		// 4 give "1:2:30:4", and a null item gives "1:2:30:". A separator goes before every value
+		// but the first, so an empty value keeps its place.
 		for (String field : Fields.values()){
-			if (id.length() > 0){
+			if (!field.equals(Fields.values().get(0))){
 				id.append(':');
 			}
 			id.append(getAttributeAsString(field));

@@ -127,10 +127,10 @@ public class RecibosId extends AbstractBeanRelationsAttributes implements Serial
 		StringBuffer result = new StringBuffer();
 		
 		// Fields are joined with ':' in Fields.values() order, and nulls become empty strings, so
-		// (5, null, 12) gives "5::12". The first field is a primitive and never renders empty, so
-		// every separator is written.
+		// (5, null, 12) gives "5::12". A separator goes before every value but the first, so an
+		// empty value keeps its place.
 		for (String field : Fields.values()) {
-			if (result.length() > 0) {
+			if (!field.equals(Fields.values().get(0))) {
 				result.append(':');	
 			}
 			result.append(getAttributeAsString(field));

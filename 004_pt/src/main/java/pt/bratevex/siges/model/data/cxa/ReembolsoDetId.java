@@ -246,7 +246,7 @@ return getPKFieldList();}
 		StringBuffer s = new StringBuffer();
 		for (String fName : Fields.values())
 		{
-			if (s.length() > 0)
+			if (!fName.equals(Fields.values().get(0)))
 			{
 				s.append(':');
 			}

@@ -226,7 +226,7 @@ public class ReembolsoId extends AbstractBeanRelationsAttributes
     StringBuffer result = new StringBuffer();
     // For 3, null, 12 this gives "3::12", because a null field becomes an empty segment.
     for (String field : Fields.values()) {
-      if (result.length() > 0) {
+      if (!field.equals(Fields.values().get(0))) {
         result.append(':');
       }
       result.append(getAttributeAsString(field));

@@ -294,10 +294,10 @@ public class ReembolsoId extends AbstractBeanRelationsAttributes implements Seri
 		StringBuffer result = new StringBuffer();
 		
 		// Joins the values with ':' in Fields order, e.g. 3, 12, 1045 gives "3:12:1045"; null
-		// series gives "3::1045". The first value is a primitive, so it is never empty and every
-		// separator appears.
+		// series gives "3::1045". A separator goes before every value but the first, so an empty
+		// value keeps its place.
 		for(String field : Fields.values()) {
-			if(result.length() > 0)
+			if(!field.equals(Fields.values().get(0)))
 				result.append(':');
 			result.append(this.getAttributeAsString(field));
 		}

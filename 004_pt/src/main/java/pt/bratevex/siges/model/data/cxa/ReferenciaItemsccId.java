@@ -239,7 +239,7 @@ public class ReferenciaItemsccId extends AbstractBeanRelationsAttributes impleme
 	public String getIdAsString() {
 		StringBuffer buffer = new StringBuffer();
 		for (String field : ReferenciaItemsccId.Fields.values()) {
-			if (buffer.length() > 0) buffer.append(':');
+			if (!field.equals(ReferenciaItemsccId.Fields.values().get(0))) buffer.append(':');
 			buffer.append(this.getAttributeAsString(field));
 		}
 		return buffer.toString();

@@ -197,7 +197,7 @@ public class ReferenciasId  extends AbstractBeanRelationsAttributes implements S
 		StringBuffer sb = new StringBuffer();
 
 		for (String strField : Fields.values()) {
-			if (sb.length() > 0)
+			if (!strField.equals(Fields.values().get(0)))
 				sb.append(':');
 			sb.append(getAttributeAsString(strField));
 		}

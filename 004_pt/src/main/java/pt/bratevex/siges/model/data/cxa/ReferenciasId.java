@@ -217,7 +217,7 @@ public class ReferenciasId
 
 		StringBuffer sb = new StringBuffer();
 		for (String key : Fields.values()) {
-			if (sb.length() > 0) {
+			if (!key.equals(Fields.values().get(0))) {
 				sb.append(':');
 			}
 			sb.append(getAttributeAsString(key));

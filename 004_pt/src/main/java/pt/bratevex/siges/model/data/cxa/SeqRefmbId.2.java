@@ -256,7 +256,7 @@ public class SeqRefmbId extends AbstractBeanRelationsAttributes implements Seria
 		// Values are joined with ':' in Fields.values() order. A null attribute contributes an
 		// empty segment.
 		for (String key : SeqRefmbId.Fields.values()) {
-			if (buf.length() > 0) {
+			if (!key.equals(SeqRefmbId.Fields.values().get(0))) {
 				buf.append(':');
 			}
 			buf.append(this.getAttributeAsString(key));

@@ -203,7 +203,7 @@ public class SeqRefmbId extends  AbstractBeanRelationsAttributes implements Seri
 		StringBuffer id =  new StringBuffer();  
 		
 		for (String fieldpath : Fields.values()) {
-			if (id.length() > 0) 
+			if (!fieldpath.equals(Fields.values().get(0))) 
 				id.append(':');
 			id.append(getAttributeAsString(fieldpath));			
 		}		

@@ -217,7 +217,7 @@ public class TableEntAmbitoId extends AbstractBeanRelationsAttributes implements
 		StringBuffer buffer = new StringBuffer();
 		for (String field : Fields.values()) 
 		{
-			if (buffer.length() > 0) {
+			if (!field.equals(Fields.values().get(0))) {
 				buffer.append(':');
 			}
 			

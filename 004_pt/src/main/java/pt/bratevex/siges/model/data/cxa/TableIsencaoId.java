@@ -213,13 +213,12 @@ public class TableIsencaoId extends AbstractBeanRelationsAttributes implements j
 
 	/**
 	 * Fields are joined with ':' in Fields.values() order, so 3, 12, "P" gives "3:12:P". A
-	 * separator is added only once the buffer is non-empty, so a null leading field drops out
-	 * entirely: null, 12, "P" gives "12:P".
+	 * separator goes before every value but the first, so an empty value keeps its place.
 	 */
 	public String getIdAsString() {
 		StringBuffer buffer = new StringBuffer();
 		for (String field : Fields.values()) {
-			if (buffer.length() > 0)
+			if (!field.equals(Fields.values().get(0)))
 				buffer.append(':');
 			buffer.append(getAttributeAsString(field));
 		}

@@ -190,7 +190,7 @@ public class TmpCxaCtbId extends AbstractBeanRelationsAttributes implements Seri
 		// Joins Fields.values() in order with ':'. For example, numberConta 5 and seqVal 12 give
 		// "5:12", and a null seqVal gives "5:".
 		for (String field : Fields.values()) {
-			if (buffer.length() > 0)
+			if (!field.equals(Fields.values().get(0)))
 				buffer.append(':');
 			
 			buffer.append(getAttributeAsString(field));			

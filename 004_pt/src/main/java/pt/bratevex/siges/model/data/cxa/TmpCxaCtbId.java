@@ -208,7 +208,7 @@ public TmpCxaCtbId(     long numberConta,     Long seqVal ) {
     	// seqVal 3 give "12:3".
     	StringBuffer str = new StringBuffer();
 	    for (String elem : Fields.values()) {
-    		if ( str.length() > 0 )
+    		if ( !elem.equals(Fields.values().get(0)) )
     			str.append( ':' );
     		str.append( this.getAttributeAsString(elem) );
     	}

@@ -176,7 +176,7 @@ public class TmpImpSibsId extends AbstractBeanRelationsAttributes implements Ser
 		StringBuffer buffer = new StringBuffer();		
 						
 		for (String field : Fields.values()) {
-			if (buffer.length() > 0)
+			if (!field.equals(Fields.values().get(0)))
 				buffer.append(':');
 			
 			// null becomes "", so ("M1", null) and ("M1", "") both give "M1:". A ':' inside a

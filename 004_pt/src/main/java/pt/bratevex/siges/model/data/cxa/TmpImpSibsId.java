@@ -210,7 +210,7 @@ public TmpImpSibsId(     String numberMovimento,     String descMovimento ) {
     	// splits. Values containing ':' therefore do not round-trip.
     	StringBuffer str = new StringBuffer();
 	    for (String elem : Fields.values()) {
-    		if ( str.length() > 0 )
+    		if ( !elem.equals(Fields.values().get(0)) )
     			str.append( ':' );
     		str.append( this.getAttributeAsString(elem) );
     	}

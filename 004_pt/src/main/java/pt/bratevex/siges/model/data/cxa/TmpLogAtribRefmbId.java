@@ -548,7 +548,7 @@ public class TmpLogAtribRefmbId extends AbstractBeanRelationsAttributes implemen
 		
 		for (String field : Fields.values()) {
 				
-			if (buffer.length() > 0) {
+			if (!field.equals(Fields.values().get(0))) {
 				buffer.append(':');
 			}
 			buffer.append(getAttributeAsString(field));

@@ -390,7 +390,7 @@ public class TmpProcJurosId extends AbstractBeanRelationsAttributes implements S
 	public String getIdAsString() {
 		StringBuffer id = new StringBuffer();
 		for (String attributeId : TmpProcJurosId.Fields.values()) {
-			if (id.length() > 0) id.append(':');
+			if (!attributeId.equals(TmpProcJurosId.Fields.values().get(0))) id.append(':');
 			id.append(this.getAttributeAsString(attributeId));
 		}
 		return id.toString();

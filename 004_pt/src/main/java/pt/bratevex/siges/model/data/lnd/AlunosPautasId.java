@@ -339,11 +339,12 @@ public class AlunosPautasId extends AbstractBeanRelationsAttributes implements S
 	 */
 	public String getIdAsString() {
 		StringBuffer result = new StringBuffer();
-		// The order of the parts follows Fields.values(), and a null value contributes "". A ':'
-		// is added only once something has been written. For example, codePauta 5 with everything
-		// else unset gives "5:::0:0:0:0:0", and with all fields unset the result is "0:0:0:0:0".
+		// The order of the parts follows Fields.values(), and a null value contributes "". A
+		// separator goes before every value but the first, so an empty value keeps its place. For
+		// example, codePauta 5 with everything else unset gives "5:::0:0:0:0:0", and with all
+		// fields unset the result is ":::0:0:0:0:0".
 		for (String field : Fields.values()) {
-			if (result.length() > 0)
+			if (!field.equals(Fields.values().get(0)))
 				result.append(':');
 			result.append(getAttributeAsString(field));
 		}

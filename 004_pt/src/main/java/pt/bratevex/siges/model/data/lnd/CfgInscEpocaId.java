@@ -258,7 +258,7 @@ public class CfgInscEpocaId extends AbstractBeanRelationsAttributes implements S
 		StringBuffer chave = new StringBuffer();
 
         for (String field : Fields.values()) {
-            if (chave.length() > 0) {
+            if (!field.equals(Fields.values().get(0))) {
                 chave.append(':');
             }
             chave.append(getAttributeAsString(field));

@@ -190,7 +190,7 @@ public class CfgStaEpoId extends AbstractBeanRelationsAttributes implements Seri
 	public String getIdAsString(){
 		StringBuffer value = new StringBuffer();
 		for(String fieldId: Fields.values()){
-			if(value.length() > 0)
+			if(!fieldId.equals(Fields.values().get(0)))
 				value.append(':');
 			value.append(getAttributeAsString(fieldId));
 		}

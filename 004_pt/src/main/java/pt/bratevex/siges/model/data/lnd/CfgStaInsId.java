@@ -248,10 +248,10 @@ public class CfgStaInsId extends AbstractBeanRelationsAttributes implements Seri
         StringBuffer sb = new StringBuffer();
         
         
-        // Walks Fields.values(), not the key list. Both fields are primitive longs, so each part
-        // is non-empty; idConfig 5 and stainsVald 2 give "5:2".
+        // Walks Fields.values(), not the key list. A separator goes before every value but the
+        // first, so an empty value keeps its place.
         for (String field : Fields.values()) {
-            if  ( sb.length() > 0 ) {
+            if  ( !field.equals(Fields.values().get(0)) ) {
                 sb.append(':');
             }
             sb.append(getAttributeAsString(field));

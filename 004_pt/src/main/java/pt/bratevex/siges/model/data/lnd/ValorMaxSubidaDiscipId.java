@@ -168,7 +168,7 @@ public class ValorMaxSubidaDiscipId extends AbstractBeanRelationsAttributes impl
 	public String getIdAsString() {
 		StringBuffer valueBuffer = new StringBuffer();
 		for (String column : ValorMaxSubidaDiscipId.Fields.values()){
-			if (valueBuffer.length()>0) valueBuffer.append(':');
+			if (!column.equals(ValorMaxSubidaDiscipId.Fields.values().get(0))) valueBuffer.append(':');
 			valueBuffer.append(getAttributeAsString(column));
 		}
 		return valueBuffer.toString();

@@ -234,12 +234,12 @@ public class AlunoDiplomadoId
   
   /**
    * Joins the fields with ':' in Fields order, e.g. 12, "A1", 2020, 1 gives "12:A1:2020:1". A
-   * colon is added only after text exists, so a null idAluno with "A1", 2020, 1 gives "A1:2020:1".
+   * separator goes before every value but the first, so an empty value keeps its place.
    */
   public String getIdAsString() {
 	  StringBuffer id = new StringBuffer();
 	  for (String field : Fields.values()) {
-		  if (id.length() > 0) {
+		  if (!field.equals(Fields.values().get(0))) {
 			  id = id.append(':');
 		  }
 		  id.append(getAttributeAsString(field));

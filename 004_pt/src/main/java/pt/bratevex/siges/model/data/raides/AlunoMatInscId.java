@@ -233,13 +233,13 @@ public class AlunoMatInscId
 
   
   /**
-   * Joins the fields with ':' in Fields order, e.g. 7, "B2", 2021, 0 gives "7:B2:2021:0". A colon
-   * is added only after text exists, so a null idAluno with "B2", 2021, 0 gives "B2:2021:0".
+   * Joins the fields with ':' in Fields order, e.g. 7, "B2", 2021, 0 gives "7:B2:2021:0". A
+   * separator goes before every value but the first, so an empty value keeps its place.
    */
   public String getIdAsString() {
 	  StringBuffer id = new StringBuffer();
 	  for (String field : Fields.values()) {
-		  if (id.length() > 0) {
+		  if (!field.equals(Fields.values().get(0))) {
 			  id = id.append(':');
 		  }
 		  id.append(getAttributeAsString(field));

@@ -256,7 +256,7 @@ public String getIdAsString() {
     // empty slot, so the number of separators stays fixed.
     StringBuffer buffer = new StringBuffer();
     for (String value : Fields.values()) {
-    	if (buffer.length() > 0) {
+    	if (!value.equals(Fields.values().get(0))) {
     		buffer.append(':'); 
     	}
     	buffer.append(getAttributeAsString(value));

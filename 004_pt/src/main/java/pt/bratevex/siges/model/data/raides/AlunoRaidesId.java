@@ -214,7 +214,7 @@ public class AlunoRaidesId extends AbstractBeanRelationsAttributes
 	public String getIdAsString() {
 		StringBuffer buffer = new StringBuffer();
 		for (String field : Fields.values()) {
-			if (buffer.length() > 0)
+			if (!field.equals(Fields.values().get(0)))
 				buffer.append(':');
 			buffer.append(getAttributeAsString(field));
 		}

@@ -199,7 +199,7 @@ public String getIdAsString() {
 		     for (String field : CodigosRaidesId.Fields.values()) {
 		    	
 		    	 
-		         	if (buffer.length() > 0) {
+		         	if (!field.equals(CodigosRaidesId.Fields.values().get(0))) {
 		        		buffer.append(':');
 		         	}
 		               buffer.append(

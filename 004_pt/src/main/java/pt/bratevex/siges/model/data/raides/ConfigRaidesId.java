@@ -799,17 +799,17 @@ public class ConfigRaidesId extends AbstractBeanRelationsAttributes implements S
 
 	/**
 	 * Builds a text id from every field, not just key fields, joined with ':' in the order of
-	 * Fields.values(). A colon is added only once the buffer is non-empty, so empty leading values
-	 * add no separator. With anoCivil "2020" and all other fields null, the result is "2020"
-	 * followed by 32 colons. With only anoLectMatIns "X" set, it is "X" followed by 31 colons.
-	 * With every field null, it is "".
+	 * Fields.values(). A separator goes before every value but the first, so an empty value keeps
+	 * its place. With anoCivil "2020" and all other fields null, the result is "2020" followed by
+	 * 32 colons. With only anoLectMatIns "X" set, it is ":X" followed by 31 colons. With every
+	 * field null, it is 32 colons.
 	 */
 	public String getIdAsString(){
 		StringBuffer id = new StringBuffer();
 		// The id depends on the order of Fields.values(). Reordering or inserting a constant there
 		// changes every id produced here.
 		for (String field : Fields.values()) {
-			if (id.length()>0)
+			if (!field.equals(Fields.values().get(0)))
 				id.append(':');
 			// Null fields contribute "" and dates go through DateUtils.simpleDateToString, as in
 			// getAttributeAsString.

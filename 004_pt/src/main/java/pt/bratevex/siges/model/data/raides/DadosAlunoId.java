@@ -218,7 +218,7 @@ public class DadosAlunoId extends AbstractBeanRelationsAttributes implements Ser
 		StringBuffer result = new StringBuffer();
 		
 		for (String pk : Fields.values()) {
-			if (result.length() > 0) result.append(':');
+			if (!pk.equals(Fields.values().get(0))) result.append(':');
 			result.append(getAttributeAsString(pk));
 		}
 		

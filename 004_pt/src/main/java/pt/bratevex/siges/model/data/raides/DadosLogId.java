@@ -190,7 +190,7 @@ public class DadosLogId extends AbstractBeanRelationsAttributes implements Seria
 		// Produces the same format DadosLog.getAttributeAsString("id") emits, for example
 		// "12:345:AB". A null part becomes an empty segment.
 		for (String fieldName : DadosLogId.Fields.values()) {
-			if (sb.length() > 0)
+			if (!fieldName.equals(DadosLogId.Fields.values().get(0)))
 				sb.append(':');
 			sb.append(this.getAttributeAsString(fieldName));
 		}

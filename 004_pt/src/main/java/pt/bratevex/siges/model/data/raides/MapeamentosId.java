@@ -204,7 +204,7 @@ public class MapeamentosId extends AbstractBeanRelationsAttributes implements Se
 	public String getIdAsString() {
 		StringBuffer keyString = new StringBuffer();
 		for (String field : MapeamentosId.Fields.values()) {
-			if (keyString.length() > 0) {
+			if (!field.equals(MapeamentosId.Fields.values().get(0))) {
 				keyString.append(':');
 			}
 			keyString.append(getAttributeAsString(field));

@@ -202,15 +202,15 @@ public class MatrizCesRamosId extends AbstractBeanRelationsAttributes implements
 
     /**
      * Joins the three parts with ':' in Fields.values() order, so "A1", "B2" and 3 give "A1:B2:3".
-     * A null part becomes an empty segment. Because ':' is only added after a non-empty prefix, a
-     * null codEstabelecimento with "B2" and 3 gives "B2:3".
+     * A null part becomes an empty segment. Because ':' goes before every part but the first, a
+     * null codEstabelecimento with "B2" and 3 gives ":B2:3".
      */
     public String getIdAsString() {
 
         StringBuffer result = new StringBuffer();
 
         for (String key : Fields.values()) {
-            if (result.length() > 0) {
+            if (!key.equals(Fields.values().get(0))) {
                 result.append(":");
             }
             result.append(this.getAttributeAsString(key));

@@ -256,7 +256,7 @@ public class DocInscricaoId extends AbstractBeanRelationsAttributes
 		// Joins the field values with ':' in Fields order. For example, codeLectivo "X" and
 		// codeDocumento 15 give "X:15", and a null codeLectivo gives ":15".
 		for (String fieldName : DocInscricaoId.Fields.values() ) {
-			if (pkString.length() > 0) {
+			if (!fieldName.equals(DocInscricaoId.Fields.values().get(0))) {
 				pkString.append(':');
 			}
 			pkString.append(this.getAttributeAsString(fieldName));

@@ -220,13 +220,12 @@ public class DocumentosMatId extends AbstractBeanRelationsAttributes implements 
 
 	/**
 	 * Joins the values with ':' in Fields order, e.g. "201920", 42, "X" gives "201920:42:X". A
-	 * colon is added only once the buffer is non-empty, so leading empty values add none: null,
-	 * 42, "X" gives "42:X".
+	 * separator goes before every value but the first, so an empty value keeps its place.
 	 */
 	public String getIdAsString() {
 		StringBuffer sb = new StringBuffer();
 		for (String field : Fields.values()) {
-			if (sb.length()>0) {
+			if (!field.equals(Fields.values().get(0))) {
 				sb.append(':');
 			}
 			sb.append(getAttributeAsString(field));

@@ -218,7 +218,7 @@ public class MatriculasSiaOptId extends AbstractBeanRelationsAttributes implemen
 		StringBuffer str = new StringBuffer();
 		for(String fieldId: MatriculasSiaOptId.Fields.values())
 		{
-			if(str.length()>0) str.append(':');
+			if(!fieldId.equals(MatriculasSiaOptId.Fields.values().get(0))) str.append(':');
 			str.append(getAttributeAsString(fieldId));
 		}
 		return str.toString();

@@ -416,10 +416,11 @@ public class ModPropMatricId extends
 	public String getIdAsString()	{
 		StringBuffer result = new StringBuffer();
 
-		// Missing values add nothing between the separators. For example, codeLectivo "A",
-		// codeCurso null, codeAluno 12, periodo "S1" and codes 3, 4, 5 give "A::12:S1:3:4:5".
+		// A separator goes before every value but the first, so an empty value keeps its
+		// place. For example, codeLectivo "A", codeCurso null, codeAluno 12, periodo "S1" and
+		// codes 3, 4, 5 give "A::12:S1:3:4:5".
 		for (String field : ModPropMatricId.Fields.values())	{
-			if (result.length() > 0)
+			if (!field.equals(ModPropMatricId.Fields.values().get(0)))
 				result.append(':');
 			result.append(this.getAttributeAsString(field));
 		}

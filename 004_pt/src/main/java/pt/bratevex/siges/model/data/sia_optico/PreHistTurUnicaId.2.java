@@ -329,13 +329,12 @@ public class PreHistTurUnicaId extends AbstractBeanRelationsAttributes implement
 		StringBuffer id = new StringBuffer();
 
 		// Fields are joined with ':' in Fields.values() order. Null strings become empty and
-		// values are trimmed. A separator is added only once the buffer is non-empty, so leading
-		// empty fields leave no placeholder. For example, fields (null, "B", 12, 345, "T") give
-		// "B:12:345:T", not ":B:12:345:T".
+		// values are trimmed. A separator goes before every value but the first, so an empty
+		// value keeps its place.
 		for( String field : Fields.values() )
 		{
 
-			if( id.length() > 0 )
+			if( !field.equals(Fields.values().get(0)) )
 			{
 				id.append( ':' );
 			}

@@ -248,7 +248,7 @@ public class PreHistTurUnicaId extends AbstractBeanRelationsAttributes implement
 		// Walks every declared field in declaration order, not the key field list. For example,
 		// "X", "Y", 10, 5 and null give "X:Y:10:5:".
 		for (String pkAttribute : Fields.values()) {
-			if (buffer.length() > 0)
+			if (!pkAttribute.equals(Fields.values().get(0)))
 				buffer.append(':');
 
 			buffer.append(this.getAttributeAsString(pkAttribute));

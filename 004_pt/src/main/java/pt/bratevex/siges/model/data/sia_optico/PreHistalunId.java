@@ -287,7 +287,7 @@ public class PreHistalunId extends AbstractBeanRelationsAttributes implements Se
       // Follows the order of Fields.values(): lectivo, curso, aluno. For "X1", 12, 345 this gives
       // "X1:12:345". A null codeLectivo leaves an empty first part.
       for (String field : Fields.values()) {
-        if (idAsString.length() > 0) {
+        if (!field.equals(Fields.values().get(0))) {
           idAsString.append(':');
         }
         idAsString.append(getAttributeAsString(field));

@@ -234,7 +234,7 @@ public class PreInscriId extends AbstractBeanRelationsAttributes implements Seri
 	public String getIdAsString() {
 		StringBuffer result = new StringBuffer();
 		for (String fieldName : Fields.values()) {			
-			if (result.length() > 0) {
+			if (!fieldName.equals(Fields.values().get(0))) {
 				result.append(':');
 			}
 

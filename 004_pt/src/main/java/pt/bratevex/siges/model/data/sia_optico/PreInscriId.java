@@ -285,7 +285,7 @@ public class PreInscriId extends AbstractBeanRelationsAttributes implements Seri
         // segment: "X::A:45".
         for (String fieldId : Fields.values()) {
 
-            if (buf.length() > 0) {
+            if (!fieldId.equals(Fields.values().get(0))) {
                buf.append(':');
             }
 

@@ -393,14 +393,14 @@ public class PreInscriMovId extends AbstractBeanRelationsAttributes implements S
 	}
 
 	/**
-	 * Joins every field in Fields.values() order with ':'. A separator is added only once the
-	 * buffer already has text.
+	 * Joins every field in Fields.values() order with ':'. A separator goes before every
+	 * value but the first, so an empty value keeps its place.
 	 */
 	public String getIdAsString() {
 		StringBuffer buffer = new StringBuffer();
 
 		for (String field : Fields.values()) {
-			if (buffer.length() > 0) {
+			if (!field.equals(Fields.values().get(0))) {
 				buffer.append(':');
 			}
 			buffer.append(getAttributeAsString(field));

@@ -201,7 +201,7 @@ public class PreReqMatId extends AbstractBeanRelationsAttributes  implements Ser
 	public String getIdAsString() {
 		StringBuffer tmpBuffer = new StringBuffer();
 		for(String pkField : Fields.values()) {
-			if(tmpBuffer.length() > 0)
+			if(!pkField.equals(Fields.values().get(0)))
 				tmpBuffer.append(':');
 			tmpBuffer.append(this.getAttributeAsString(pkField));
 		}

@@ -379,9 +379,9 @@ public class PreTipalunoId extends AbstractBeanRelationsAttributes implements Se
     public String getIdAsString() {
     	StringBuffer s = new StringBuffer();
     	for (String field : Fields.values()) {
-    		// A ':' is added only after something has been written. Leading empty values leave no
-    		// separator, e.g. null, 9, 42, "A", 1 gives "9:42:A:1".
-    		if (s.length()>0) {
+    		// A separator goes before every value but the first, so an empty value keeps its
+    		// place.
+    		if (!field.equals(Fields.values().get(0))) {
     			s.append(':');
     		}
     		s.append(this.getAttributeAsString(field));

@@ -266,7 +266,7 @@ public class TentativasSiaOptId extends AbstractBeanRelationsAttributes implemen
 		StringBuffer id = new StringBuffer();
 
 		for (String fieldName : Fields.values()) {
-			if (id.length() > 0) {
+			if (!fieldName.equals(Fields.values().get(0))) {
 				id.append(':');
 			}
 			id.append(getAttributeAsString(fieldName));

@@ -208,7 +208,7 @@ public class AssocCursoInstProvId extends AbstractBeanRelationsAttributes implem
 		StringBuffer buffer = new StringBuffer();
 
 		for (String field : Fields.values()) {
-			if (buffer.length() > 0) {
+			if (!field.equals(Fields.values().get(0))) {
 				buffer.append(':');
 			}
 			buffer.append(getAttributeAsString(field));

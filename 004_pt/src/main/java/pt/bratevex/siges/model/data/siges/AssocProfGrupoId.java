@@ -165,7 +165,7 @@ public class AssocProfGrupoId extends AbstractBeanRelationsAttributes implements
 		StringBuffer idName = new StringBuffer();
 		for (String field : Fields.values())
 		{
-			if (idName.length() > 0) idName.append(':');
+			if (!field.equals(Fields.values().get(0))) idName.append(':');
 			idName.append(this.getAttributeAsString(field));
 		}
 		return idName.toString();

@@ -479,10 +479,10 @@ public class ConfigEmailId extends
 
         for (String field : Fields.values()) {
 
-            // A colon is added only once the buffer is non-empty, so leading empty fields leave no
-            // separator. For example, a null ipServidor, portaServidor 25, registerId 7 and
-            // everything else null gives "25::::::::7".
-            if (idAsString.length() > 0) {
+            // A separator goes before every value but the first, so an empty value keeps its
+            // place. For example, a null ipServidor, portaServidor 25, registerId 7 and everything
+            // else null gives ":25::::::::7".
+            if (!field.equals(Fields.values().get(0))) {
 
                 idAsString.append(':');
             }

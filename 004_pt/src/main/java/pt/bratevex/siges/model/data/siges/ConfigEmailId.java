@@ -430,10 +430,10 @@ public class ConfigEmailId extends AbstractBeanRelationsAttributes implements Se
 		// Fields.values() order decides the segment order, so reordering that list changes every
 		// id string.
 		for (String field : Fields.values()) {
-			// A separator is added only once the buffer holds text, so leading empty values
-			// collapse. For example, with only portaServidor=25 and registerId=7 set, the result
-			// is "25::::::::7" (eight colons), not ten segments.
-			if (id.length() > 0) {
+			// A separator goes before every value but the first, so an empty value keeps its
+			// place. For example, with only portaServidor=25 and registerId=7 set, the result is
+			// ":25::::::::7", ten segments.
+			if (!field.equals(Fields.values().get(0))) {
 				id.append(':');
 			}
 			id.append(this.getAttributeAsString(field));

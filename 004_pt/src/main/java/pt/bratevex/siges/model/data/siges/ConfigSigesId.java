@@ -667,16 +667,14 @@ public class ConfigSigesId extends AbstractBeanRelationsAttributes implements Se
 
 	/**
 	 * Joins every attribute, not only key fields, in Fields.values() order with ':'. Null values
-	 * become empty strings. The separator is added only once the buffer is non-empty, so leading
-	 * empty values leave no trace. For example, scriptsDir null, lstespDir "a" and registerId null
-	 * gives "a:", not ":a:". Positions in the result are therefore not stable when leading
-	 * attributes are empty.
+	 * become empty strings. A separator goes before every value but the first, so an empty value
+	 * keeps its place.
 	 */
 	public String getIdAsString() {
 		StringBuffer out = new StringBuffer();
 
 		for (String s :Fields.values()) {
-			if (out.length() > 0) {
+			if (!s.equals(Fields.values().get(0))) {
 				out.append(':');
 			}
 			out.append(getAttributeAsString(s));

@@ -149,7 +149,7 @@ public class ContactosId extends AbstractBeanRelationsAttributes implements Seri
 	public String getIdAsString() {
 		StringBuffer buffer = new StringBuffer();
 		for (String attribute : Fields.values()) {
-			if (buffer.length() > 0) {
+			if (!attribute.equals(Fields.values().get(0))) {
 				buffer.append(':');
 			}
 			buffer.append(this.getAttributeAsString(attribute));

@@ -284,7 +284,7 @@ public class DetOperacaoId extends AbstractBeanRelationsAttributes implements Se
 		    	// values.
 		    	StringBuffer keyString = new StringBuffer();
 		    	for (String key : DetOperacaoId.Fields.values()) {
-		    		if (keyString.length() > 0) {
+		    		if (!key.equals(DetOperacaoId.Fields.values().get(0))) {
 		    			keyString.append(':');
 		    		}
 		    		keyString.append(getAttributeAsString(key));

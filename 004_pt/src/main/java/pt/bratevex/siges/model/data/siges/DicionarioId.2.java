@@ -263,13 +263,12 @@ public class DicionarioId extends AbstractBeanRelationsAttributes implements Ser
 
 	/**
 	 * Joins the parts with ':' in Fields.values() order; for example, "APP:T:C:PT:7". A separator
-	 * is added only once the buffer is non-empty, so a null owner leaves no leading ':', and an id
-	 * with all parts null gives an empty result.
+	 * goes before every value but the first, so an empty value keeps its place.
 	 */
 	public String getIdAsString() {
 		StringBuffer buffer = new StringBuffer();
 		for (String field : Fields.values()) {
-			if (buffer.length() > 0) {
+			if (!field.equals(Fields.values().get(0))) {
 				buffer.append(':');
 			}
 			buffer.append(this.getAttributeAsString(field));

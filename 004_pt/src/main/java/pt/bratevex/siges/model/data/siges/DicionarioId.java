@@ -302,14 +302,14 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 		return this;
 	}
 	/**
-	 * Joins the values in Fields.values() order with ':'. A separator is added only once the
-	 * buffer is non-empty, so leading empty values leave no mark. For example, owner "A", tabela
-	 * "T", campo null, sigla "S" and numberRegisto 5 give "A:T::S:5".
+	 * Joins the values in Fields.values() order with ':'. A separator goes before every value
+	 * but the first, so an empty value keeps its place. For example, owner "A", tabela "T",
+	 * campo null, sigla "S" and numberRegisto 5 give "A:T::S:5".
 	 */
 	public String getIdAsString() {
 		StringBuffer id = new StringBuffer();
 		for (String field : Fields.values()) {
-			if (id.length() > 0)
+			if (!field.equals(Fields.values().get(0)))
 				id.append(':');
 			id.append(getAttributeAsString(field));
 		}

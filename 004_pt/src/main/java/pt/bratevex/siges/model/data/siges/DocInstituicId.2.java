@@ -150,7 +150,7 @@ public class DocInstituicId extends AbstractBeanRelationsAttributes implements S
 		// Values are joined in Fields.values() order with ':'. For codeInstituic 12 and
 		// codeDocumento 345 this gives "12:345"; a null code leaves its slot empty, as in "12:".
 		for (String fieldName : Fields.values()) {
-			if (out.length() > 0){
+			if (!fieldName.equals(Fields.values().get(0))){
 				out.append(':');
 			}
 			out.append(getAttributeAsString(fieldName));

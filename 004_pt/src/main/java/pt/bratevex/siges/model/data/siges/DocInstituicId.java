@@ -218,11 +218,10 @@ public class DocInstituicId extends AbstractBeanRelationsAttributes implements S
 	public String getIdAsString() {
 		StringBuffer result = new StringBuffer();
 		
-		// Parts are joined with ':' in Fields.values order, so 5 and 12 give "5:12". The separator
-		// is added only after non-empty text, so a null codeInstituic with codeDocumento 12 gives
-		// just "12".
+		// Parts are joined with ':' in Fields.values order, so 5 and 12 give "5:12". A separator
+		// goes before every value but the first, so an empty value keeps its place.
 		for(String key : Fields.values()) {
-			if (result.length() > 0) {
+			if (!key.equals(Fields.values().get(0))) {
 				result.append(':');
 			}
 			

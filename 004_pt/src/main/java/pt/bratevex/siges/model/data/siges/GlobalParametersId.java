@@ -210,10 +210,9 @@ public class GlobalParametersId extends AbstractBeanRelationsAttributes
 	 */
 	public String getIdAsString() {
 		StringBuffer value = new StringBuffer();
-		// The separator is added only after non-empty text. So "A","B" gives "A:B", but a null or
-		// blank parGroup with "B" gives "B", not ":B".
+		// A separator goes before every value but the first, so an empty value keeps its place.
 		for (String pkField : GlobalParametersId.Fields.values()) {
-			if (value.length() > 0) {
+			if (!pkField.equals(GlobalParametersId.Fields.values().get(0))) {
 				value.append(':');
 			}
 			value.append(getAttributeAsString(pkField));

@@ -265,14 +265,14 @@ public class ListCamposId extends AbstractBeanRelationsAttributes implements Ser
 
 		
 	/**
-	 * Joins the fields in Fields.values() order with ':', for example "X:P:5:2". A colon is added
-	 * only after something has been written, so a null owner gives "P:5:2", not ":P:5:2".
+	 * Joins the fields in Fields.values() order with ':', for example "X:P:5:2". A separator goes
+	 * before every value but the first, so an empty value keeps its place.
 	 */
 	public String getIdAsString() {
 		StringBuffer result = new StringBuffer();
 		
 		for(String attributeName : ListCamposId.Fields.values()) {
-			if (result.length() > 0)
+			if (!attributeName.equals(ListCamposId.Fields.values().get(0)))
 				result.append(':');
 			
 			result.append(getAttributeAsString(attributeName));

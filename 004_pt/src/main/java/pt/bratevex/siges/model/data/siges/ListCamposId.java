@@ -240,7 +240,7 @@ public class ListCamposId extends AbstractBeanRelationsAttributes implements Ser
 	public String getIdAsString() {
 		StringBuffer pkBuffer = new StringBuffer();
 		for (String field : ListCamposId.Fields.values()) {
-			if (pkBuffer.length() > 0)
+			if (!field.equals(ListCamposId.Fields.values().get(0)))
 				pkBuffer.append(':');
 
 			pkBuffer.append(this.getAttributeAsString(field));

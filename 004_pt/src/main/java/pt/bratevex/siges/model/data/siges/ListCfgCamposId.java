@@ -270,13 +270,13 @@ public class ListCfgCamposId extends AbstractBeanRelationsAttributes implements 
     }
 
 	/**
-	 * Colon-joined in Fields.values() order: "ABC", 5, 2, 1 gives "ABC:5:2:1". A colon is added
-	 * only once the buffer is non-empty, so a null programa with 5, 2, 1 gives "5:2:1".
+	 * Colon-joined in Fields.values() order: "ABC", 5, 2, 1 gives "ABC:5:2:1". A separator goes
+	 * before every value but the first, so an empty value keeps its place.
 	 */
 	public String getIdAsString() {
     	StringBuffer buffer = new StringBuffer();
     	for (String field : Fields.values()) {
-    		if (buffer.length() > 0)
+    		if (!field.equals(Fields.values().get(0)))
     			buffer.append(':');
     		buffer.append(getAttributeAsString(field));
     	}

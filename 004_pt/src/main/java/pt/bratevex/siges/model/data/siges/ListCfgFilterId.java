@@ -252,7 +252,7 @@ public class ListCfgFilterId
         // Uses the same format that ListCfgFilter.getAttributeAsString("id") produces and
         // setAttributeFromString("id") parses. A value containing ':' cannot be read back.
         for (String key : Fields.values()) {
-            if (str.length() > 0) {
+            if (!key.equals(Fields.values().get(0))) {
                 str.append(':');
             }
             str.append(this.getAttributeAsString(key));

@@ -261,11 +261,11 @@ public class ListCfgFltespId extends AbstractBeanRelationsAttributes implements 
 	 */
 	public String getIdAsString() {
 		// Field order follows Fields.values(), so ("ABC", 1, 2, 3) gives "ABC:1:2:3". A separator
-		// is added only once text exists, so (null, 1, 2, 3) gives "1:2:3".
+		// goes before every value but the first, so an empty value keeps its place.
 		StringBuffer id = new StringBuffer();
 		String separator = ":";
 		for(String val : Fields.values()){
-			if(id.length() > 0)
+			if(!val.equals(Fields.values().get(0)))
 				id.append(separator);
 			id.append(getAttributeAsString(val));
 		}

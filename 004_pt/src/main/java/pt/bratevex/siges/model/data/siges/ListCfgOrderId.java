@@ -235,7 +235,7 @@ public class ListCfgOrderId extends AbstractBeanRelationsAttributes implements S
 
 		StringBuffer buffer = new StringBuffer();
 		for (String field : Fields.values()) {
-			if (buffer.length() > 0) buffer.append(':');
+			if (!field.equals(Fields.values().get(0))) buffer.append(':');
 			buffer.append(getAttributeAsString(field));
 		}
 		return buffer.toString();

@@ -316,14 +316,14 @@ public class ListConfigId extends AbstractBeanRelationsAttributes
 
 	/**
 	 * Fields are joined in Fields.values() order with ':', nulls become empty and values are
-	 * trimmed. For example, "A", "P", 5 gives "A:P:5". A separator is added only after non-empty
-	 * output, so a null owner with "P", 5 gives "P:5".
+	 * trimmed. For example, "A", "P", 5 gives "A:P:5". A separator goes before every value but
+	 * the first, so an empty value keeps its place.
 	 */
 	@Override
 	public String getIdAsString() {
 		StringBuffer buffer = new StringBuffer();
 		for (String field : ListConfigId.Fields.values()) {
-			if (buffer.length() > 0) {
+			if (!field.equals(ListConfigId.Fields.values().get(0))) {
 				buffer.append(':');
 			}
 			buffer.append(this.getAttributeAsString(field));

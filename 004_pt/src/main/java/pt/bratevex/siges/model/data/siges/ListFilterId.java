@@ -298,7 +298,7 @@ public class ListFilterId extends AbstractBeanRelationsAttributes implements Ser
 		StringBuffer buffer = new StringBuffer();
 
 		for(String field : Fields.values()) {
-			if (buffer.length() > 0)
+			if (!field.equals(Fields.values().get(0)))
 				buffer.append(':');
 			buffer.append(getAttributeAsString(field));
 		}

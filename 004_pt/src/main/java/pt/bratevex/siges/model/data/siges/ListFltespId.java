@@ -134,13 +134,13 @@ public class ListFltespId extends AbstractBeanRelationsAttributes implements Ser
 
     /**
      * Joins the values in Fields.values() order with ':'. For example, owner "A", programa "P",
-     * codeListagem 5 and codeFiltro 2 give "A:P:5:2". A null value adds nothing but keeps its
-     * separator, so a null programa gives "A::5:2".
+     * codeListagem 5 and codeFiltro 2 give "A:P:5:2". A separator goes before every value but
+     * the first, so an empty value keeps its place.
      */
     public String getIdAsString() {
     	StringBuffer sb = new StringBuffer();
 		for (String pkField : Fields.values()) {
-			if(sb.length() > 0)	sb.append(':');
+			if(!pkField.equals(Fields.values().get(0)))	sb.append(':');
 			sb.append(getAttributeAsString(pkField));
 		}
 		return sb.toString();

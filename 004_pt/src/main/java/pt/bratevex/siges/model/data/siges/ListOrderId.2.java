@@ -274,10 +274,10 @@ public class ListOrderId extends AbstractBeanRelationsAttributes implements Seri
 	public String getIdAsString() {
 		StringBuffer buffer = new StringBuffer();
 		// Values follow the order of Fields.values(), joined by ':', e.g. "X", "P", 5, 1 gives
-		// "X:P:5:1". A separator is added only once the buffer holds text, so leading empty values
-		// leave no separator.
+		// "X:P:5:1". A separator goes before every value but the first, so an empty value keeps
+		// its place.
 		for (String field : ListOrderId.Fields.values()) {
-			if (buffer.length() > 0) {
+			if (!field.equals(ListOrderId.Fields.values().get(0))) {
 				buffer.append(':');
 			}
 			buffer.append(getAttributeAsString(field));

@@ -220,7 +220,7 @@ public class ListOrderId extends AbstractBeanRelationsAttributes  implements Ser
 	public String getIdAsString() {
 		StringBuffer dsc = new StringBuffer();
 		for(String attrName: Fields.values()) {
-			if(dsc.length()>0)
+			if(!attrName.equals(Fields.values().get(0)))
 				dsc.append(':');
 			dsc.append(getAttributeAsString(attrName));			
 		}

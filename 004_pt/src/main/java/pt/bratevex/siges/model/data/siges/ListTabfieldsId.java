@@ -217,8 +217,8 @@ public class ListTabfieldsId extends AbstractBeanRelationsAttributes implements 
 	}
 
 	/**
-	 * Joins the values with ':' in Fields.values() order, e.g. "P1:AB". A separator is added only
-	 * once the buffer is non-empty, so a null programa with prefix "AB" gives "AB", not ":AB".
+	 * Joins the values with ':' in Fields.values() order, e.g. "P1:AB". A separator goes before
+	 * every value but the first, so an empty value keeps its place.
 	 */
 	public String getIdAsString() {
 
@@ -226,7 +226,7 @@ public class ListTabfieldsId extends AbstractBeanRelationsAttributes implements 
 
 		for (String idField : ListTabfieldsId.Fields.values()) {
 
-			if (id.length() > 0) {
+			if (!idField.equals(ListTabfieldsId.Fields.values().get(0))) {
 				id.append(':');
 			}
 

@@ -181,10 +181,10 @@ public class PeriodosLeccionacaoId extends AbstractBeanRelationsAttributes imple
 	
 	public String getIdAsString() {
 		StringBuffer keyAsString= new StringBuffer();		
-		// Values join in Fields.values() order with ':'. A colon goes in only once the buffer
-		// holds text, so leading empty values leave no separator: null, "A", 3, 4 gives "A:3:4".
+		// Values join in Fields.values() order with ':'. A separator goes before every value but
+		// the first, so an empty value keeps its place.
 		for(String key : Fields.values()){
-			if(keyAsString.length()>0)
+			if(!key.equals(Fields.values().get(0)))
 				keyAsString.append(':');
 			keyAsString.append(getAttributeAsString(key));	
 		}

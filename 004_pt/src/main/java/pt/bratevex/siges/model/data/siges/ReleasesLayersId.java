@@ -225,7 +225,7 @@ public class ReleasesLayersId extends AbstractBeanRelationsAttributes implements
 			// Joins the values in Fields.values() order with ':', and a null value gives an empty
 			// part, so (5, null) becomes "5:".
 			for (String fieldName : Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!fieldName.equals(Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getAttributeAsString(fieldName));	

@@ -238,7 +238,7 @@ public class RoleOpcoesId extends AbstractBeanRelationsAttributes implements Ser
 	
 		StringBuffer buffer = new StringBuffer();
 		for (String field : Fields.values()) {
-			if (buffer.length() > 0) buffer.append(':');
+			if (!field.equals(Fields.values().get(0))) buffer.append(':');
 			buffer.append(getAttributeAsString(field));
 		}
 		

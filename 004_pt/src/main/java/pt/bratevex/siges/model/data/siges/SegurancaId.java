@@ -208,7 +208,7 @@ public class SegurancaId extends AbstractBeanRelationsAttributes
 	public String getIdAsString() {
 		StringBuffer sb = new StringBuffer();
 		for (String field : Fields.values()) {
-			if (sb.length() > 0)
+			if (!field.equals(Fields.values().get(0)))
 				sb.append(':');
 			sb.append(this.getAttributeAsString(field));
 		}

@@ -229,7 +229,7 @@ public class SelAlunosId extends AbstractBeanRelationsAttributes implements java
     StringBuffer buffer = new StringBuffer();
 
     for (String field : SelAlunosId.Fields.values()) {
-      if (buffer.length() > 0) {
+      if (!field.equals(SelAlunosId.Fields.values().get(0))) {
         buffer.append(':');
       }
       Object value = this.getAttributeAsString(field);

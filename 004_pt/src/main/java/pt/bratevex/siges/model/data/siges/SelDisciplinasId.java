@@ -187,7 +187,7 @@ public class SelDisciplinasId  extends AbstractBeanRelationsAttributes implement
 	public String getIdAsString() {
 		StringBuffer ret = new StringBuffer();
 		for (String field: SelDisciplinasId.Fields.values()) {
-			if (ret.length()>0)
+			if (!field.equals(SelDisciplinasId.Fields.values().get(0)))
 				ret.append(':');
 			ret.append(this.getAttributeAsString(field));
 		}

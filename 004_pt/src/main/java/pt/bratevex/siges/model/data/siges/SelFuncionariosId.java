@@ -264,7 +264,7 @@ public class SelFuncionariosId extends AbstractBeanRelationsAttributes implement
         // codeFuncionario 42 give "abc:42". A null codeUser shows as an empty segment.
         StringBuffer buf = new StringBuffer();
         for (String field : SelFuncionariosId.Fields.values()) {
-            if (buf.length() > 0)
+            if (!field.equals(SelFuncionariosId.Fields.values().get(0)))
                 buf.append(':');
             buf.append(getAttributeAsString(field));
         }

@@ -255,7 +255,7 @@ public class SelTurmasId extends AbstractBeanRelationsAttributes implements Seri
 	public String getIdAsString() {
 		StringBuffer idAsString = new StringBuffer();
 		for (String field : Fields.values()) {
-			if (idAsString.length() > 0)
+			if (!field.equals(Fields.values().get(0)))
 				idAsString.append(':');
 			String value = getAttributeAsString(field);
 			idAsString.append(value);

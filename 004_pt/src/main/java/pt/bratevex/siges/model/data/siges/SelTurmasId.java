@@ -223,10 +223,10 @@ private static SelTurmasId dummyObj =  new SelTurmasId();
 		StringBuffer id = new StringBuffer();
 
 		for (String field : Fields.values()) {
-			// A separator goes in only once text exists, so leading empty fields vanish. Null
-			// codeUser with "L", "D", 5, "T" gives "L:D:5:T", while "U", null, "D", 5, "T" gives
-			// "U::D:5:T".
-			if (id.length() > 0) id.append(':');
+			// A separator goes before every value but the first, so an empty value keeps its
+			// place. Null codeUser with "L", "D", 5, "T" gives ":L:D:5:T", while "U", null, "D",
+			// 5, "T" gives "U::D:5:T".
+			if (!field.equals(Fields.values().get(0))) id.append(':');
 			id.append(getAttributeAsString(field));
 		}
 

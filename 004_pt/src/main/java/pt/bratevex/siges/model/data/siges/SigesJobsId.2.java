@@ -172,7 +172,7 @@ public class SigesJobsId extends AbstractBeanRelationsAttributes implements Seri
 	public String getIdAsString() {
 		StringBuffer idAsString = new StringBuffer();
 		for (String idField : SigesJobsId.Fields.values()) {
-			if (idAsString.length()>0) 
+			if (!idField.equals(SigesJobsId.Fields.values().get(0))) 
 				idAsString.append(':');
 			idAsString.append(this.getAttributeAsString(idField));
 		}

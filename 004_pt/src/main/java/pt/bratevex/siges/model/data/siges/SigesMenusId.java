@@ -214,7 +214,7 @@ public class SigesMenusId extends AbstractBeanRelationsAttributes implements Ser
 		// Joins fields in Fields order, e.g. programa "ABC" and codeOpcao 5 give "ABC:5". A null
 		// programa gives ":5".
 		for(String f : Fields.values() ){
-				if (sb.length()>0) sb.append(':');
+				if (!f.equals(Fields.values().get(0))) sb.append(':');
 				sb.append(getAttributeAsString(f));
 		 }
 	 

@@ -218,14 +218,13 @@ public class SigesTriggersId extends AbstractBeanRelationsAttributes implements 
   }
 
   /**
-   * The ':' is added only once the buffer is non-empty. So a null owner with "T" and "TR" gives
-   * "T:TR", not ":T:TR", while owner "A" with a null triggerName gives "A:T:".
+   * A separator goes before every value but the first, so an empty value keeps its place.
    */
   public String getIdAsString() {
 
     StringBuffer returnID = new StringBuffer();
     for (String field : Fields.values()) {
-      if (returnID.length() > 0) {
+      if (!field.equals(Fields.values().get(0))) {
         returnID.append(':');
       }
       returnID.append(this.getAttributeAsString(field));

@@ -141,7 +141,7 @@ public class SigesTriggersId extends AbstractBeanRelationsAttributes implements 
 	public String getIdAsString() {
 		StringBuffer buffer = new StringBuffer();
 		for (String field : SigesTriggersId.Fields.values()) {
-			if (buffer.length() > 0)
+			if (!field.equals(SigesTriggersId.Fields.values().get(0)))
 				buffer.append(':');
 			buffer.append(getAttributeAsString(field));
 		}

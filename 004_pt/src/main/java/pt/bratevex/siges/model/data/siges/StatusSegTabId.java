@@ -227,7 +227,7 @@ public class StatusSegTabId extends AbstractBeanRelationsAttributes implements S
     
     StringBuffer buffer = new StringBuffer();
     for (String field : Fields.values()) {
-      if (buffer.length() > 0) {
+      if (!field.equals(Fields.values().get(0))) {
         buffer.append(':');
       }
       buffer.append(getAttributeAsString(field));

@@ -221,7 +221,7 @@ public class TableDesccamposId extends AbstractBeanRelationsAttributes implement
 
 		StringBuffer buffer = new StringBuffer();
 		for (String field : TableDesccamposId.Fields.values()) {
-			if (buffer.length() > 0) {
+			if (!field.equals(TableDesccamposId.Fields.values().get(0))) {
 				buffer.append(':');
 			}
 			buffer.append(getAttributeAsString(field));

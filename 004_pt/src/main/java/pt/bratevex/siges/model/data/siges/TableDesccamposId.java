@@ -212,7 +212,7 @@ public class TableDesccamposId
 	public String getIdAsString () {
 		StringBuffer idString = new StringBuffer();
 		for (String field : Fields.values()) {
-			if (idString.length() > 0)
+			if (!field.equals(Fields.values().get(0)))
 				idString.append(':');
 			idString.append(this.getAttributeAsString(field));
 		}

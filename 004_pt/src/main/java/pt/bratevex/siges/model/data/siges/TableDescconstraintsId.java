@@ -201,13 +201,13 @@ public class TableDescconstraintsId extends AbstractBeanRelationsAttributes
 	}
 
 	/**
-	 * Joins the values with ':', e.g. "FK_X" and 5 give "FK_X:5". No separator is added while the
-	 * buffer is still empty, so a null name with code 5 gives "5".
+	 * Joins the values with ':', e.g. "FK_X" and 5 give "FK_X:5". A separator goes before every
+	 * value but the first, so an empty value keeps its place.
 	 */
 	public String getIdAsString() {
 		StringBuffer id = new StringBuffer();
 		for (String field : Fields.values()) {
-			if (id.length() > 0) id.append(':'); 
+			if (!field.equals(Fields.values().get(0))) id.append(':'); 
 			id.append(this.getAttributeAsString(field));
 		}		
 		return id.toString();

@@ -211,9 +211,9 @@ public class TableInstfuncId extends AbstractBeanRelationsAttributes implements 
 	public String getIdAsString(){
 		StringBuffer keyStr = new StringBuffer();
 		for (String field : Fields.values()) {
-			// The separator is added only after some text exists. A null institution therefore
-			// gives "12", not ":12", for employee 12.
-			if ( keyStr.length()>0 ) keyStr.append(':');
+			// A separator goes before every value but the first, so an empty value keeps its
+			// place.
+			if ( !field.equals(Fields.values().get(0)) ) keyStr.append(':');
 			keyStr.append(getAttributeAsString(field));
 		}
 		return keyStr.toString();

@@ -185,7 +185,7 @@ public class TableInstfuncId extends AbstractBeanRelationsAttributes implements 
     StringBuffer idString = new StringBuffer();
 
     for (String fieldName : pt.bratevex.siges.model.data.siges.TableInstfuncId.Fields.values()) {
-      if (idString.length() > 0) {
+      if (!fieldName.equals(pt.bratevex.siges.model.data.siges.TableInstfuncId.Fields.values().get(0))) {
         idString.append(':');
       }
       idString.append(getAttributeAsString(fieldName));

@@ -178,7 +178,7 @@ implements Serializable,IBeanAttributesDataSet<TableInstusersId>{
 	public String getIdAsString() {
 		StringBuffer buffer = new StringBuffer();
 		for (String field : Fields.values()){
-			if (buffer.length() > 0)
+			if (!field.equals(Fields.values().get(0)))
 				buffer.append(':');
 			buffer.append(getAttributeAsString(field));
 		}

@@ -188,13 +188,13 @@ public class TablePostaisId extends AbstractBeanRelationsAttributes implements S
 
     /**
      * The parts follow the order of Fields.values() and are separated by ':', so 1000 and 1 give
-     * "1000:1". A null part is empty, so 1000 with null gives "1000:". A null first part leaves
-     * the buffer empty and no separator is added, so null and 5 give "5".
+     * "1000:1". A null part is empty, so 1000 with null gives "1000:". A separator goes before
+     * every value but the first, so an empty value keeps its place.
      */
     public String getIdAsString() {
         StringBuffer id = new StringBuffer();
         for (String field : Fields.values()) {
-            if (id.length() > 0) {
+            if (!field.equals(Fields.values().get(0))) {
                 id.append(':');
             }
             id.append(getAttributeAsString(field));

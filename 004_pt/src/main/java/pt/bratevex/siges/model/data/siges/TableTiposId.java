@@ -512,10 +512,10 @@ public class TableTiposId extends AbstractBeanRelationsAttributes implements Ser
 		// Walks all eleven scalar fields in Fields.values() order, not just the key fields, so
 		// reordering that list changes every id string.
 		for(String field : Fields.values()){
-			// Checks the buffer length rather than the field index, so leading empty fields add no
-			// separator. With codeTipoId 5 and the rest null this gives "5" plus ten colons; with
-			// codeTipoId null and descTipoId "X" it gives "X" plus nine colons; all null gives "".
-			if(id.length() > 0){
+			// A separator goes before every value but the first, so an empty value keeps its
+			// place. With codeTipoId 5 and the rest null this gives "5" plus ten colons; with
+			// codeTipoId null and descTipoId "X" it gives ":X" plus nine colons; all null gives ten colons.
+			if(!field.equals(Fields.values().get(0))){
 				id.append(':');
 			}
 			id.append(getAttributeAsString(field));

@@ -240,7 +240,7 @@ public class TermosDicId extends AbstractBeanRelationsAttributes implements Seri
     public String getIdAsString() {
         StringBuffer idAsString = new StringBuffer();
         for (String field : Fields.values()) {
-            if (idAsString.length() > 0) {
+            if (!field.equals(Fields.values().get(0))) {
                 idAsString.append(':');
             }
             idAsString.append(getAttributeAsString(field));

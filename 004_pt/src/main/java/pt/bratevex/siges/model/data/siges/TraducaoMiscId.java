@@ -233,7 +233,7 @@ public class TraducaoMiscId extends AbstractBeanRelationsAttributes implements S
 		StringBuffer buffer = new StringBuffer();
 		for (String field : Fields.values())
 		{
-			if (buffer.length() > 0)
+			if (!field.equals(Fields.values().get(0)))
 			{
 				buffer.append(':');
 			}

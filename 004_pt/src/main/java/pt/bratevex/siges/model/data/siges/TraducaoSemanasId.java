@@ -205,7 +205,7 @@ public class TraducaoSemanasId  extends AbstractBeanRelationsAttributes implemen
   {
       StringBuffer buffer = new StringBuffer();
       for(String field : Fields.values()) {
-        if (buffer.length() > 0) {
+        if (!field.equals(Fields.values().get(0))) {
           buffer.append(':');
         }
         buffer.append(getAttributeAsString(field));

@@ -229,7 +229,7 @@ public class UserOpcoesId  extends AbstractBeanRelationsAttributes implements Se
         // Uses every field, not the key list. Values "u1", "P1" and 5 give "u1:P1:5", and a null
         // part leaves an empty segment.
         for (String pkField : Fields.values()) {
-            if (sb.length() > 0) {
+            if (!pkField.equals(Fields.values().get(0))) {
                 sb.append(':');
             }
             sb.append(getAttributeAsString(pkField));

@@ -376,7 +376,7 @@ public class AlunosSdDocId extends AbstractBeanRelationsAttributes implements Se
     public String getIdAsString() {
         StringBuffer sb = new StringBuffer();
         for(String field : Fields.values()) {
-             if (sb.length() > 0)
+             if (!field.equals(Fields.values().get(0)))
                 sb.append(':');
             sb.append(this.getAttributeAsString(field));
         }

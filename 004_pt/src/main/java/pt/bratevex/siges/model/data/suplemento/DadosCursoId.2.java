@@ -218,7 +218,7 @@ public class DadosCursoId extends AbstractBeanRelationsAttributes implements jav
 
 		for(String field : DadosCursoId.Fields.values())
 		{
-			if(idAsString.length() > 0)
+			if(!field.equals(DadosCursoId.Fields.values().get(0)))
 				idAsString.append(':');
 
 			idAsString.append(this.getAttributeAsString(field));

@@ -283,7 +283,7 @@ public class DadosCursoId extends AbstractBeanRelationsAttributes implements Ser
 	public String getIdAsString() {
 		StringBuffer buffer = new StringBuffer();
 		for(String pkField : DadosCursoId.Fields.values()) {
-			if(buffer.length() > 0) {
+			if(!pkField.equals(DadosCursoId.Fields.values().get(0))) {
 				buffer.append(':');
 			}
 			buffer.append(getAttributeAsString(pkField));

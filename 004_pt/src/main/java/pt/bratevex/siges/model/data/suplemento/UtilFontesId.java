@@ -184,12 +184,12 @@ public class UtilFontesId extends AbstractBeanRelationsAttributes implements Ser
 
     public String getIdAsString() {
         // Joins values in Fields.values() order with ':', so username "abc" and codeFonte 12 give
-        // "abc:12". A null username becomes "". The separator is added only once the buffer is
-        // non-empty, so that case gives "12" with no ':'.
+        // "abc:12". A null username becomes "". A separator goes before every value but the
+        // first, so an empty value keeps its place.
         StringBuffer sb = new StringBuffer();
         for (String key: Fields.values())
         {
-            if (sb.length() > 0)
+            if (!key.equals(Fields.values().get(0)))
                 sb.append(':');
             sb.append(this.getAttributeAsString(key));
                 

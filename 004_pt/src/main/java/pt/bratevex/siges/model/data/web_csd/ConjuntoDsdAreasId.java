@@ -211,7 +211,7 @@ public class ConjuntoDsdAreasId extends AbstractBeanRelationsAttributes implemen
 		StringBuffer key = new StringBuffer();
 		
 		for (String k : ConjuntoDsdAreasId.Fields.values()) {
-			if (key.length() > 0)
+			if (!k.equals(ConjuntoDsdAreasId.Fields.values().get(0)))
 				key.append(':');
 			key.append(getAttributeAsString(k));
 		}

@@ -175,7 +175,7 @@ public class ConjuntoDsdCursosId extends AbstractBeanRelationsAttributes impleme
         // Order follows Fields.values(), idConjunto then codeCurso. For example, 12 and 345 give
         // "12:345".
         for (String field : Fields.values()) {
-            if (sb.length() > 0) {
+            if (!field.equals(Fields.values().get(0))) {
                 sb.append(':');
             }
             sb.append(getAttributeAsString(field));

@@ -261,7 +261,7 @@ public static class Fields {
 	public String getIdAsString() {
 		StringBuffer id = new StringBuffer();
 		for (String field : ConjuntoDsdCursosId.Fields.values()) {
-			if (id.length() > 0) {
+			if (!field.equals(ConjuntoDsdCursosId.Fields.values().get(0))) {
 				id.append(':');
 			}
 			id.append(getAttributeAsString(field));

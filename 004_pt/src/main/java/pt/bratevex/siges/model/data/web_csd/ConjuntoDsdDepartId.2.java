@@ -172,7 +172,7 @@ public class ConjuntoDsdDepartId extends AbstractBeanRelationsAttributes impleme
 public String getIdAsString() {
 	StringBuffer sb = new StringBuffer();
 	for (String value : ConjuntoDsdDepartId.Fields.values()) {
-		if (sb.length() > 0)
+		if (!value.equals(ConjuntoDsdDepartId.Fields.values().get(0)))
 			sb.append(':');
 		sb.append(this.getAttributeAsString(value));
 	}

@@ -254,7 +254,7 @@ public class ConjuntoDsdDepartId
         StringBuffer id = new StringBuffer();
         for (String fieldId : ConjuntoDsdDepartId.Fields.values())
         {
-            if (id.length() > 0)
+            if (!fieldId.equals(ConjuntoDsdDepartId.Fields.values().get(0)))
             {
                 id.append(':');
             }

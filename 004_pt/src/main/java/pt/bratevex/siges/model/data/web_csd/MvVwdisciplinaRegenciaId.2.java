@@ -336,7 +336,7 @@ public class MvVwdisciplinaRegenciaId extends AbstractBeanRelationsAttributes im
 	public String getIdAsString() {
 		StringBuffer sb = new StringBuffer();
 		for (String keyFieldName : MvVwdisciplinaRegenciaId.Fields.values()) {
-			if (sb.length() > 0)
+			if (!keyFieldName.equals(MvVwdisciplinaRegenciaId.Fields.values().get(0)))
 				sb.append(':');
 			sb.append(((MvVwdisciplinaRegenciaId) this).getAttributeAsString(keyFieldName));
 		}

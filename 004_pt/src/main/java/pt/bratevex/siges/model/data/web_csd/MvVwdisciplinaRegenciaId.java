@@ -321,7 +321,7 @@ public class MvVwdisciplinaRegenciaId extends AbstractBeanRelationsAttributes im
 	public String getIdAsString() {
 		StringBuffer sb = new StringBuffer();
 		for (String field : Fields.values()) {
-			if (sb.length() > 0) {
+			if (!field.equals(Fields.values().get(0))) {
 				sb.append(':');
 			}
 			sb.append(getAttributeAsString(field));

@@ -379,16 +379,15 @@ public class InscriExamesDiscipId
     }
 
     /**
-     * Uses the fixed Fields order, not getPKFieldList. A colon goes in only once the buffer is
-     * non-empty, e.g. codeCurso null, codeAluno 5, codeLectivo "X", codeDiscip 7, codeDuracao
-     * "S1", codeGruAva 0, codeAvalia 1 gives "5:X:7:S1:0:1".
+     * Uses the fixed Fields order, not getPKFieldList. A separator goes before every value but
+     * the first, so an empty value keeps its place.
      */
     public String getIdAsString() {
 
         StringBuffer idAsString = new StringBuffer();
 
         for (String pkField : Fields.values()) {
-            if (idAsString.length() > 0) {
+            if (!pkField.equals(Fields.values().get(0))) {
                 idAsString.append(':');
             }
             idAsString.append(getAttributeAsString(pkField));

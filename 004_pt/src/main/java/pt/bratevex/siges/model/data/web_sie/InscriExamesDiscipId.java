@@ -479,7 +479,7 @@ public class InscriExamesDiscipId extends
 		// segment. Example: codeCurso 10, codeAluno 5, codeLectivo null, codeDiscip 7, codeDuracao
 		// "A", and both longs 0 give "10:5::7:A:0:0".
 		for (String id : Fields.values()) {
-			if (buffer.length() > 0) {
+			if (!id.equals(Fields.values().get(0))) {
 				buffer.append(':');
 			}
 			buffer.append(this.getAttributeAsString(id));
