@@ -246,6 +246,8 @@ public class Entradas
     {
       if ("id".equals(attributeName))
       {
+        if (getId() == null)
+            return null;
         StringBuffer buffer = new StringBuffer();
         for (String field : pt.bratevex.siges.model.data.cap.EntradasId.Fields.values())
         {

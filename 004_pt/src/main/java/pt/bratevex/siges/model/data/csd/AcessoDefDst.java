@@ -170,6 +170,8 @@ public class AcessoDefDst extends AbstractBeanRelationsAttributes implements Ser
     @Override
     public String getAttributeAsString(String attributeName) {
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : AcessoDefDstId.Fields.values()) {
                 if (buffer.length() > 0) {

@@ -122,6 +122,8 @@ public class AlunoExt extends AbstractBeanRelationsAttributes implements Seriali
     // "id" is matched case-sensitively and needs the key to be set. It renders the key fields in
     // AlunoExtId.Fields order joined by ':', e.g. "12:345".
     if ("id".equals(attributeName)) {
+      if (getId() == null)
+          return null;
       StringBuffer buffer = new StringBuffer();
       for (String fieldId: pt.bratevex.siges.model.data.csd.AlunoExtId.Fields.values()) {
         if (buffer.length() > 0) buffer.append(':');

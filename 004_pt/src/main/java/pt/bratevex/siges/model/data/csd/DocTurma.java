@@ -497,10 +497,12 @@ public class DocTurma extends AbstractBeanRelationsAttributes
 	 * NullPointerException at the first relation check.
 	 */
 	public String getAttributeAsString(String fieldName) {
-		// This match is case-sensitive, unlike the relation checks. A null id throws
-		// NullPointerException here. Components are joined with ':' in key field order, which is
-		// the format setAttributeFromString("id") reads back.
+		// This match is case-sensitive, unlike the relation checks. An unset id gives null.
+		// Components are joined with ':' in key field order, which is the format
+		// setAttributeFromString("id") reads back.
 		if ("id".equals(fieldName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : DocTurmaId.Fields.values()) {
 				if (buffer.length() > 0) {

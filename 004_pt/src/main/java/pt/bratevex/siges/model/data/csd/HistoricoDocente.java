@@ -345,6 +345,8 @@ public class HistoricoDocente extends AbstractBeanRelationsAttributes implements
 		// setAttributeFromString splits in the same order, so the two must stay aligned.
 		if ("id".equals(fieldName)) {
 
+			if (getId() == null)
+				return null;
 			StringBuffer str = new StringBuffer();
 
 			for (String field : HistoricoDocenteId.Fields.values()) {

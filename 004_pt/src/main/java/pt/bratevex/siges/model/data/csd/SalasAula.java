@@ -184,6 +184,8 @@ public class SalasAula extends AbstractBeanRelationsAttributes implements Serial
 		// give "3:7". setAttributeFromString splits on ':' in the same order, so both must stay in
 		// step.
 		if ("id".equals(fieldName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer composedId = new StringBuffer();
 			for (String attribute : SalasAulaId.Fields.values()) {
 				if (composedId.length() > 0)

@@ -451,6 +451,8 @@ public class ViewDocTurma extends AbstractBeanRelationsAttributes implements Ser
 		// joined with ':' in DocTurmaId.Fields.values() order, which is the format
 		// setAttributeFromString("id", ...) splits.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : DocTurmaId.Fields.values()) {
 				if (buffer.length() > 0) {

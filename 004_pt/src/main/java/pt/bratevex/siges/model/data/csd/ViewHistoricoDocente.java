@@ -217,9 +217,11 @@ implements Serializable, IBeanAttributesDataSet<ViewHistoricoDocente>
 	}
 
 	public String getAttributeAsString(String attributeName) {
-		// Gives the key fields joined with ':' in HistoricoDocenteId.Fields.values() order. id
-		// must not be null here.
+		// Gives the key fields joined with ':' in HistoricoDocenteId.Fields.values() order. An
+		// unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : pt.bratevex.siges.model.data.csd.HistoricoDocenteId.Fields.values()) {
 				if ( buffer.length() > 0 )

@@ -274,9 +274,10 @@ public class ActCurrAlu extends AbstractBeanRelationsAttributes implements Seria
 	
 	public String getAttributeAsString(String attributeName) {
 		// The composite key is rendered as field values joined by ':' in ActCurrAluId.Fields
-		// order. For example, two key fields holding 1 and 7 give "1:7". The id must be set here,
-		// since getId() is dereferenced.
+		// order. For example, two key fields holding 1 and 7 give "1:7". An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer id = new StringBuffer();
 			for (String field : ActCurrAluId.Fields.values()) {
 				if (id.length() > 0) {

@@ -274,9 +274,11 @@ public class AlunoEecc extends AbstractBeanRelationsAttributes
 	public String getAttributeAsString(String attributeName) {
 		
 		// Matched case-sensitively here, unlike the other names. Joins the key fields with ':' in
-		// AlunoEeccId.Fields order, which setAttributeFromString relies on to split them back.
-		// Throws NullPointerException when id is null.
+		// AlunoEeccId.Fields order, which setAttributeFromString relies on to split them back. An
+		// unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			
 			for (String field : AlunoEeccId.Fields.values()) {

@@ -256,9 +256,11 @@ public class AlunoEecc extends AbstractBeanRelationsAttributes implements Serial
 
 	public String getAttributeAsString(String attributeName) {
 
-		// The "id" check is case-sensitive, unlike the field checks, and getId() must not be null
-		// here. The key parts are joined with ':' so setAttributeFromString can split them back.
+		// The "id" check is case-sensitive, unlike the field checks. An unset id gives null. The
+		// key parts are joined with ':' so setAttributeFromString can split them back.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : AlunoEeccId.Fields.values()) {
 				if (buffer.length() > 0) {

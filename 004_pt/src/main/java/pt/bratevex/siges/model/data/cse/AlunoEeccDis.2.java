@@ -227,8 +227,10 @@ public class AlunoEeccDis extends
 	@Override
 	public String getAttributeAsString(String fieldName) {
 		// "id" is matched exactly and rendered as each key field joined by ':', for example
-		// "2011:5". This needs a non-null id and is parsed back by setAttributeFromString.
+		// "2011:5". An unset id gives null.
 		if ("id".equals(fieldName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer sb = new StringBuffer();
 			for (String pkName : AlunoEeccDisId.Fields.values()) {
 				if (sb.length() > 0)

@@ -214,13 +214,15 @@ public class AlunoEeccDis
 	}
 
 	/**
-	 * "id" joins the id fields with ':' so setAttributeFromString can split them back apart. It
-	 * needs a non-null id. Dotted names are resolved through the bean path. A null value becomes
+	 * "id" joins the id fields with ':' so setAttributeFromString can split them back apart. An
+	 * unset id gives null. Dotted names are resolved through the bean path. A null value becomes
 	 * "", dateCalculo uses DateUtils formatting, and other values are trimmed. A null
 	 * attributeName throws at contains.
 	 */
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : AlunoEeccDisId.Fields.values()) {
 				if (buffer.length() > 0) {

@@ -140,6 +140,8 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 		// AlunosId.Fields.values(). This is a different separator from the comma used for field
 		// names.
 		if("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			//Iterate all PK's fields
 			for(String field : AlunosId.Fields.values()) {

@@ -628,6 +628,8 @@ public class Avaluno extends AbstractBeanRelationsAttributes implements Serializ
 		// with ':', in Fields order, and requires id to be non-null. setAttributeFromString("id",
 		// ...) parses the same format back.
 		if("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();    	
 			for( String field : pt.bratevex.siges.model.data.cse.AvalunoId.Fields.values() ) {
 				if (buffer.length()>0) buffer.append(':');

@@ -436,6 +436,8 @@ public class Avaturma extends AbstractBeanRelationsAttributes implements Seriali
 
 		if ("id".equals(attributeName)) {
 
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : AvaturmaId.Fields.values()) {
 				if (buffer.length() > 0)

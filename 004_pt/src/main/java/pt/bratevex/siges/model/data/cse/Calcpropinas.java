@@ -341,8 +341,10 @@ public class Calcpropinas
 	public String getAttributeAsString(String attributeName) {
 
 		// Joins the key fields with ':' in Fields order, the format setAttributeFromString("id")
-		// splits. Requires id to be set, and attributeName must not be null.
+		// splits. An unset id gives null, and attributeName must not be null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer value = new StringBuffer();
 
 			for (String field : CalcpropinasId.Fields.values()) {

@@ -176,13 +176,15 @@ public class CalcpropinasInscri extends AbstractBeanRelationsAttributes implemen
 	}
 
 	/**
-	 * Needs a non-null id. The id is rendered as its field values joined by ':' in Fields order,
-	 * which is the format setAttributeFromString splits.
+	 * An unset id gives null. The id is rendered as its field values joined by ':' in Fields
+	 * order, which is the format setAttributeFromString splits.
 	 */
 	public String getAttributeAsString(String attributeName)
 	{
 		if ("id".equals(attributeName))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : CalcpropinasInscriId.Fields.values())
 			{

@@ -158,10 +158,12 @@ public class CalcpropinasInscri extends AbstractBeanRelationsAttributes implemen
 
 	public String getAttributeAsString(String attributeName)
 	{
-		// Here the "id" match is case-sensitive, unlike getAttributeNoGraphNavigation. getId()
-		// must not be null, or this throws NullPointerException.
+		// Here the "id" match is case-sensitive, unlike getAttributeNoGraphNavigation. An
+		// unset id gives null.
 		if ("id".equals(attributeName))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : CalcpropinasInscriId.Fields.values())
 			{

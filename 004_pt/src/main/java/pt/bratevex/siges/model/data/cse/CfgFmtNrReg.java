@@ -180,9 +180,11 @@ public class CfgFmtNrReg extends AbstractBeanRelationsAttributes implements Seri
 	public String getAttributeAsString(String attributeName){
 	    	
         // The key is joined with ':' in CfgFmtNrRegId field order, the same form
-        // setAttributeFromString splits; e.g. two fields holding 2021 and 7 give "2021:7". This
-        // branch needs a non-null id.
+        // setAttributeFromString splits; e.g. two fields holding 2021 and 7 give "2021:7". An
+        // unset id gives null.
         if ("id".equals(attributeName)) {
+	    	if (getId() == null)
+	    		return null;
 	    	StringBuffer buffer = new StringBuffer();
 			for (String field : CfgFmtNrRegId.Fields.values()) {
 				if (buffer.length() > 0) buffer.append(':');

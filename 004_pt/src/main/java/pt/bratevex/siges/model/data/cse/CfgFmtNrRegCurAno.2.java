@@ -190,6 +190,8 @@ public class CfgFmtNrRegCurAno extends AbstractBeanRelationsAttributes implement
 	// The key is serialized as its field values joined by ':' in Fields.values() order.
 	// setAttributeFromString splits it in that same order, so the two methods must stay in step.
 	if ("id".equals(attributeName)) {
+	    if (getId() == null)
+	    	return null;
 	    StringBuffer str = new StringBuffer();
 	    for (String field : CfgFmtNrRegCurAnoId.Fields.values()) {
 		if (str.length() > 0) str.append(':');

@@ -167,13 +167,14 @@ public class CfgFmtNrRegCurAno extends AbstractBeanRelationsAttributes implement
     }
 
     /**
-     * attributeName must not be null. For "id" the id must be set, and its fields are joined with
-     * ':' in Fields order, so values 3 and 7 give "3:7". The course path gives null, not "", when
-     * no course code is present. A plain attribute gives "" when it is null and is trimmed
+     * attributeName must not be null. An unset id gives null. The course path gives null, not "",
+     * when no course code is present. A plain attribute gives "" when it is null and is trimmed
      * otherwise.
      */
     public String getAttributeAsString(String attributeName) {
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : CfgFmtNrRegCurAnoId.Fields.values()) {
                 if (buffer.length() > 0) {

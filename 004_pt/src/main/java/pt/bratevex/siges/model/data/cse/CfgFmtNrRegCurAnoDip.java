@@ -172,9 +172,11 @@ public static List<String> values() {
 	{
 		// The key is rendered as its values joined by ':' in key field order, e.g. course 123 and
 		// year 2020 give "123:2020". This is the format setAttributeFromString("id", ...) parses.
-		// It requires a non-null id.
+		// An unset id gives null.
 		if ("id".equals(attributeName))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : pt.bratevex.siges.model.data.cse.CfgFmtNrRegCurAnoDipId.Fields.values())
 			{

@@ -140,8 +140,10 @@ public class CfgFmtNrRegDip extends AbstractBeanRelationsAttributes implements S
 	@Override
 	public String getAttributeAsString(String attributeName){
 		// Joins the key's fields with ':' in CfgFmtNrRegDipId.Fields order. This match is
-		// case-sensitive, and a null key throws NullPointerException.
+		// case-sensitive. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 
 			for (String field : CfgFmtNrRegDipId.Fields.values()) {

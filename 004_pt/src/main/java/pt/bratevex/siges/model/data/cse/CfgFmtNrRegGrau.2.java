@@ -221,10 +221,12 @@ public class CfgFmtNrRegGrau
    */
   public String getAttributeAsString(String attributeName)
   {
-		// Matches exactly "id", case-sensitive. Joins the key fields with ':' in Fields order. A
-		// null id throws NullPointerException.
+		// Matches exactly "id", case-sensitive. Joins the key fields with ':' in Fields order.
+		// An unset id gives null.
 		if ("id".equals(attributeName))
 	    {
+	    if (getId() == null)
+	    	return null;
 	    StringBuffer buffer = new StringBuffer();
 	    for (String field : CfgFmtNrRegGrauId.Fields.values())
 		{

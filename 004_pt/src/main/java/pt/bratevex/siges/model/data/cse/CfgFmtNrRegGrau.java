@@ -195,8 +195,10 @@ public class CfgFmtNrRegGrau extends AbstractBeanRelationsAttributes implements 
 	public String getAttributeAsString(String name) {
 
         // Exact-case match. Joins each id field's string value with ':', the same format that
-        // setAttributeFromString("id", ...) splits. The id must not be null.
+        // setAttributeFromString("id", ...) splits. An unset id gives null.
         if ("id".equals(name)) {
+            if (getId() == null)
+                return null;
             StringBuffer idString = new StringBuffer();
             for (String pkField :  pt.bratevex.siges.model.data.cse.CfgFmtNrRegGrauId.Fields.values()) {
                 if (idString.length() > 0) {

@@ -183,6 +183,8 @@ public class CfgFmtNrRegGrauDip extends AbstractBeanRelationsAttributes implemen
 			// The key is rendered as its field values joined by ':' in CfgFmtNrRegGrauDipId.Fields
 			// order. For example, codeGrau 3 and numero 120 give "3:120", the same format
 			// setAttributeFromString("id", ...) reads back.
+			if (getId() == null)
+				return null;
 			StringBuffer idAsStringBuffer = new StringBuffer();
 			for (String field : CfgFmtNrRegGrauDipId.Fields.values()) {
 				if (idAsStringBuffer.length() > 0) {

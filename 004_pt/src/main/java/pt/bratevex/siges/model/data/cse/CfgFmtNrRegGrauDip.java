@@ -193,8 +193,10 @@ public class CfgFmtNrRegGrauDip extends AbstractBeanRelationsAttributes implemen
 	public String getAttributeAsString(String name) {
 
         // Exact-case match. The id values are joined with ':', which setAttributeFromString("id",
-        // ...) splits back. A null id throws NullPointerException.
+        // ...) splits back. An unset id gives null.
         if ("id".equals(name)) {
+            if (getId() == null)
+                return null;
             StringBuffer idString = new StringBuffer();
             for (String pkField :  pt.bratevex.siges.model.data.cse.CfgFmtNrRegGrauDipId.Fields.values()) {
                 if (idString.length() > 0) {

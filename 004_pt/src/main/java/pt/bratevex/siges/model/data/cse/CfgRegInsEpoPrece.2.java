@@ -347,8 +347,10 @@ public class CfgRegInsEpoPrece extends AbstractBeanRelationsAttributes implement
 	@Override
 	public String getAttributeAsString(String attributeName) {
 		// Composite key as one string: each CfgRegInsEpoPreceId field in Fields.values() order,
-		// joined by ':'. Throws if the id is null.
+		// joined by ':'. An unset id gives null.
 		if ("id".equals(attributeName)) {
+		    if (getId() == null)
+		    	return null;
 		    StringBuffer buffer = new StringBuffer();
 				for( String field : CfgRegInsEpoPreceId.Fields.values()) {
 					if (buffer.length() > 0) {

@@ -243,8 +243,10 @@ public class CfgRegInsEpoPrece extends AbstractBeanRelationsAttributes implement
 	public String getAttributeAsString(String attributeName) {
 
 		// The "id" match is case-sensitive. It joins the key values with ':' in key-field order,
-		// the same format setAttributeFromString reads back, and it needs id to be set.
+		// the same format setAttributeFromString reads back. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 
 			for (String field : CfgRegInsEpoPreceId.Fields.values()) {

@@ -150,9 +150,10 @@ public class Coincidencias extends AbstractBeanRelationsAttributes
 	@Override
 	public String getAttributeAsString(String attribute) {
 		// The match is case-sensitive here, unlike getAttribute. Key parts are joined with ':' in
-		// Fields order, so values a, 1, b, 2 give "a:1:b:2". It throws NullPointerException if id
-		// is null.
+		// Fields order, so values a, 1, b, 2 give "a:1:b:2". An unset id gives null.
 		if ("id".equals(attribute)) {
+			if (getId() == null)
+				return null;
 			StringBuffer compositeId = new StringBuffer();
 
 			for (String attributeName : CoincidenciasId.Fields.values()) {

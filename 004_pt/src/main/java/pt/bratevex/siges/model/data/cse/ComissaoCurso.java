@@ -221,6 +221,8 @@ public class ComissaoCurso extends AbstractBeanRelationsAttributes implements Se
 		// Joins every key field with ':' in ComissaoCursoId.Fields order, the same format
 		// setAttributeFromString("id", ...) reads back. This test is case-sensitive.
 		if ("id".equals(attributePath)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String attrName : ComissaoCursoId.Fields.values()) {
 				if (buffer.length() > 0) {

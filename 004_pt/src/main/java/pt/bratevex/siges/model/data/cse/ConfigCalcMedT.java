@@ -152,12 +152,14 @@ public class ConfigCalcMedT extends AbstractBeanRelationsAttributes implements S
 
 	/**
 	 * "id" is matched case-sensitively and joins the key parts with ':' in Fields order, e.g. 12,
-	 * 3, 1 gives "12:3:1"; a null id throws NullPointerException. Other plain names give the
-	 * trimmed value, or "" when null.
+	 * 3, 1 gives "12:3:1". An unset id gives null. Other plain names give the trimmed value, or
+	 * "" when null.
 	 */
 	@Override
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ConfigCalcMedTId.Fields.values()) {
 				if (buffer.length() > 0)

@@ -294,10 +294,12 @@ public class ContItems extends AbstractBeanRelationsAttributes implements Serial
 	
 	@Override
 	public String getAttributeAsString(String attributeName) {	
-		// Requires a non-null id, because getId() is dereferenced directly. Key parts are joined
-		// with ':' in field order; for example, parts 3 and "A" give "3:A". The match is
-		// case-sensitive, while the related-table paths below ignore case.
+		// An unset id gives null. Key parts are joined with ':' in field order; for example,
+		// parts 3 and "A" give "3:A". The match is case-sensitive, while the related-table paths
+		// below ignore case.
 		if ("id".equals(attributeName)) {	
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field: ContItemsId.Fields.values()) {
 				if (buffer.length() > 0) {

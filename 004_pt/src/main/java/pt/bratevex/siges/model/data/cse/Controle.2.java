@@ -247,10 +247,12 @@ public class Controle extends AbstractBeanRelationsAttributes implements Seriali
 	}
 
 	/**
-	 * "id" joins the key fields with ':' in ControleId.Fields order, and it requires id to be set.
+	 * "id" joins the key fields with ':' in ControleId.Fields order. An unset id gives null.
 	 */
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ControleId.Fields.values()) {
 				if (buffer.length() > 0) {

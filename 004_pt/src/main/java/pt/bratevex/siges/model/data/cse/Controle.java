@@ -298,6 +298,8 @@ public class Controle extends AbstractBeanRelationsAttributes implements
         String[] attributeSplit;
         StringBuffer result;
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : ControleId.Fields.values()) {
                 if (buffer.length() > 0) {

@@ -205,6 +205,8 @@ public class ControloFcur extends AbstractBeanRelationsAttributes implements Ser
 		// Exact, case-sensitive match. The result joins the id values with ':' in
 		// ControloFcurId.Fields order, the same format setAttributeFromString splits back.
 		if ("id".equals(attributeName)) {
+		    if (getId() == null)
+		    	return null;
 		    StringBuffer v = new StringBuffer();
 		    for (String field : ControloFcurId.Fields.values()) {
 		        if (v.length() > 0)

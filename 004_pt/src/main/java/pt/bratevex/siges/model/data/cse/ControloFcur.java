@@ -228,12 +228,14 @@ public class ControloFcur extends AbstractBeanRelationsAttributes implements Ser
     }
     
     /**
-     * "id" needs a non-null key and returns its fields joined by ':' in Fields order. "Ramos.id"
-     * returns the whole Ramos key in the same form, and "Ramos.id.x" returns only field x. Other
-     * dotted paths go to bean-path parsing. A plain attribute that is null gives "".
+     * An unset id gives null. "Ramos.id" returns the whole Ramos key in the same form, and
+     * "Ramos.id.x" returns only field x. Other dotted paths go to bean-path parsing. A plain
+     * attribute that is null gives "".
      */
     public String getAttributeAsString(String attributeName) {
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : ControloFcurId.Fields.values()) {
                 if (buffer.length() > 0) {

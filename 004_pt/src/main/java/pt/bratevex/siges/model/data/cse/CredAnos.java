@@ -304,11 +304,12 @@ public class CredAnos extends AbstractBeanRelationsAttributes
  
 	@Override
     public String getAttributeAsString(String attributeName) {
-        // Builds the same ':'-joined form that setAttributeFromString("id", ...) reads back. A
-        // null id field comes out as an empty part, e.g. "10::3:1". A null id throws
-        // NullPointerException.
+        // Builds the same ':'-joined form that setAttributeFromString("id", ...) reads back.
+        // An unset id gives null.
         if ("id".equals(attributeName)) 
         {
+            if (getId() == null)
+                return null;
             StringBuffer result = new StringBuffer();
             for (String key : CredAnosId.Fields.values()) {
                 if (result.length() > 0) {

@@ -281,8 +281,10 @@ public class DadosAlunoSupl extends AbstractBeanRelationsAttributes implements S
 	 */
 	public String getAttributeAsString(String attributeName) {
 		String[] attributeSplit;
-		// Exact, case-sensitive match; requires id to be set.
+		// Exact, case-sensitive match. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : DadosAlunoSuplId.Fields.values()) {
 				if (buffer.length() > 0) {

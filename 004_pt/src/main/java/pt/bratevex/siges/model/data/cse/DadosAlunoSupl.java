@@ -245,6 +245,8 @@ public class DadosAlunoSupl extends AbstractBeanRelationsAttributes implements S
 		// order. setAttributeFromString("id", ...) reads the same format back, so both must keep
 		// that order.
 		if ("id".equals(fieldName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer resultSB = new StringBuffer();
 			for (String pk : DadosAlunoSuplId.Fields.values()) {
 				if (resultSB.length() > 0) resultSB.append(':');

@@ -214,13 +214,15 @@ public class DepCursoEecc extends AbstractBeanRelationsAttributes implements Ser
     public String getAttributeAsString(String attributeName) {
 
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
 
             for (String field : DepCursoEeccId.Fields.values()) {
                 if (buffer.length() > 0) {
                     buffer.append(':');
                 }
-                // This needs id to be set, because getId() is dereferenced without a null check.
+                // An unset id gives null.
                 buffer.append(this.getId().getAttributeAsString(field));
             }
             return buffer.toString();

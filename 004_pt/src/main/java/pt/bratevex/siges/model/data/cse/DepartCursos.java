@@ -207,9 +207,11 @@ public class DepartCursos extends AbstractBeanRelationsAttributes implements Ser
 	}
 
 	public String getAttributeAsString(String attributeName) {
-		// "id" is matched case-sensitively here and requires a non-null id. Parts are joined with
+		// "id" is matched case-sensitively here. An unset id gives null. Parts are joined with
 		// ':' in the same order that setAttributeFromString splits them.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer result = new StringBuffer();
 			for (String field : DepartCursosId.Fields.values()) {
 				if (result.length() > 0)

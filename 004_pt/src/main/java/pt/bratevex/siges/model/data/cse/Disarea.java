@@ -233,8 +233,10 @@ public class Disarea extends AbstractBeanRelationsAttributes implements Serializ
     
     // Matched exactly, not ignoring case. Joins each DisareaId field with ':' in DisareaId.Fields
     // order, the same order setAttributeFromString splits it back in. A value that itself holds
-    // ':' does not round-trip. The id must not be null here.
+    // ':' does not round-trip. An unset id gives null.
     if("id".equals(attributename)) {
+      if (getId() == null)
+          return null;
       StringBuffer buf = new StringBuffer();
       for (String field : pt.bratevex.siges.model.data.cse.DisareaId.Fields.values()) {
         if (buf.length() > 0) buf.append(':');

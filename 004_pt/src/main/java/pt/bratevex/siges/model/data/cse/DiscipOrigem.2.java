@@ -153,8 +153,10 @@ public class DiscipOrigem extends AbstractBeanRelationsAttributes implements Ser
 
 	@Override
 	public String getAttributeAsString(String attributeName){
-		// Requires a non-null id. Key fields are joined with ':' in DiscipOrigemId.Fields order.
+		// An unset id gives null. Key fields are joined with ':' in DiscipOrigemId.Fields order.
 		if("id".equals(attributeName)){
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field : DiscipOrigemId.Fields.values()){
 				if(buffer.length()>0){

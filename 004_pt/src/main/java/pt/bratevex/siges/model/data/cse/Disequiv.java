@@ -392,9 +392,11 @@ public class Disequiv extends AbstractBeanRelationsAttributes
 	@SuppressWarnings("unused")
 	public String getAttributeAsString(String attributeName) {
 		// The match is exact and case-sensitive, and the key parts are joined with ':' in
-		// DisequivId.Fields order, which is the format setAttributeFromString expects. A null id
-		// throws NullPointerException.
+		// DisequivId.Fields order, which is the format setAttributeFromString expects. An unset
+		// id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer pkFields = new StringBuffer();
 			for (String pkField : DisequivId.Fields.values()) {
 				if (pkFields.length() > 0) {

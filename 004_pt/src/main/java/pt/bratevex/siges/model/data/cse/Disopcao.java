@@ -1467,14 +1467,15 @@ public class Disopcao extends AbstractBeanRelationsAttributes implements Seriali
     }
 
     /**
-     * Renders a property as text. The cases treat null differently. The composite id needs id to
-     * be set, because getId() is dereferenced and a null id throws NullPointerException. A
+     * Renders a property as text. The cases treat null differently. An unset id gives null. A
      * foreign-key id returns null when the association or its key is null. A plain property
      * returns "" for null.
      */
     public String getAttributeAsString(String attributeName) {
         // The composite id is rendered as its key fields joined by ':'
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             // Each part comes from the key's own getAttributeAsString, in
             // DisopcaoId.Fields.values() order, so parts 10 and 3 give "10:3".

@@ -334,6 +334,8 @@ public class DisopcaoEpoAva extends AbstractBeanRelationsAttributes implements S
 		// DisopcaoEpoAvaId.Fields order, which is the format setAttributeFromString("id", ...)
 		// reads back.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : DisopcaoEpoAvaId.Fields.values()) {
 				if (buffer.length() > 0)

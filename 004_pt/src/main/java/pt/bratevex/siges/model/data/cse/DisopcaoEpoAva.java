@@ -222,6 +222,8 @@ public class DisopcaoEpoAva extends AbstractBeanRelationsAttributes implements S
 		// Joins the key fields with ':' in DisopcaoEpoAvaId.Fields order; two fields holding 1 and
 		// 2 give "1:2". setAttributeFromString("id", ...) reads this same format.
 		if("id".equals(attributeName)){
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : DisopcaoEpoAvaId.Fields.values()) {
 				if (buffer.length() > 0) buffer.append(':');

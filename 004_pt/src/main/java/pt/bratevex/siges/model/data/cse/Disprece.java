@@ -264,10 +264,11 @@ public class Disprece extends AbstractBeanRelationsAttributes implements Seriali
 
     @Override
     public String getAttributeAsString(String attributeName) {
-        // Matched case-sensitively, unlike the relation keys below. The key must be set, because
-        // getId() is dereferenced without a null check. Parts are joined with ':' in
-        // DispreceId.Fields order.
+        // Matched case-sensitively, unlike the relation keys below. An unset id gives null.
+        // Parts are joined with ':' in DispreceId.Fields order.
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : DispreceId.Fields.values()) {
                 if (buffer.length() > 0) {

@@ -211,10 +211,11 @@ public class DocAluno extends AbstractBeanRelationsAttributes implements Seriali
 
 	@Override
 	public String getAttributeAsString(String attributeName) {
-		// Requires id to be set, because getId() is dereferenced. Components are joined with ':'
-		// in DocAlunoId.Fields order, e.g. "x:y", which is the form setAttributeFromString splits
-		// back.
+		// An unset id gives null. Components are joined with ':' in DocAlunoId.Fields order, e.g.
+		// "x:y", which is the form setAttributeFromString splits back.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer idBuffer = new StringBuffer();
 			for (String attr : DocAlunoId.Fields.values()) {
 				if (idBuffer.length() > 0) {

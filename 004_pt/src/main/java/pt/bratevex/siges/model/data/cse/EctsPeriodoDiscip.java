@@ -328,8 +328,10 @@ public class EctsPeriodoDiscip extends AbstractBeanRelationsAttributes
 	@Override
 	public String getAttributeAsString(String attributeName) {
 		// Exact, case-sensitive match. Joins the five key values with ':' in Fields order, null
-		// values as empty text, e.g. "1:2:3:4:A" or "1::3:4:". Requires id to be set.
+		// values as empty text, e.g. "1:2:3:4:A" or "1::3:4:". An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String fieldId : EctsPeriodoDiscipId.Fields.values()) {
 				if (buffer.length() > 0)

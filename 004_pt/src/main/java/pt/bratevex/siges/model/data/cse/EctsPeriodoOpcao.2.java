@@ -214,6 +214,8 @@ public class EctsPeriodoOpcao extends AbstractBeanRelationsAttributes implements
     public String getAttributeAsString(String attributeName) {
 
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer primaryKey = new StringBuffer();
 
             for (String item : EctsPeriodoOpcaoId.Fields.values()) {

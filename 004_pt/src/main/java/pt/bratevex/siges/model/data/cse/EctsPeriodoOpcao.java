@@ -244,10 +244,12 @@ public class EctsPeriodoOpcao extends AbstractBeanRelationsAttributes
 
 	public String getAttributeAsString(String attributeName) {
 
-		// This is an exact, case-sensitive match. The id must be non-null, and its fields are
-		// joined with ':' in Fields.values() order.
+		// This is an exact, case-sensitive match. An unset id gives null, and otherwise its fields
+		// are joined with ':' in Fields.values() order.
 		if ("id".equals(attributeName)) {
 
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 
 			for (String field : EctsPeriodoOpcaoId.Fields.values()) {

@@ -225,8 +225,10 @@ public class EpoAvaHeranca extends AbstractBeanRelationsAttributes implements Se
 		// The key is written as its field values joined with ':' in
 		// EpoAvaHerancaId.Fields.values() order, e.g. a two-field key holding 12 and 3 gives
 		// "12:3". setAttributeFromString("id") splits in the same order, so the two must stay
-		// aligned. The id must be set, since getId() is dereferenced.
+		// aligned. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer str = new StringBuffer();
 			for (String fieldPK : EpoAvaHerancaId.Fields.values()) {
 				if (str.length() > 0) str.append(':');

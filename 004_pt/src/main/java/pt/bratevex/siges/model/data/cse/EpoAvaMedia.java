@@ -253,6 +253,8 @@ public class EpoAvaMedia extends AbstractBeanRelationsAttributes implements Seri
 		// case. The key fields are joined with ':' in EpoAvaMediaId.Fields order, the same format
 		// setAttributeFromString("id") splits.
 		if ( "id".equals(attributeName) ) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			
 			for (String field : pt.bratevex.siges.model.data.cse.EpoAvaMediaId.Fields.values() ) {

@@ -270,6 +270,8 @@ public class EpoavaCtrl extends AbstractBeanRelationsAttributes implements Seria
 			// Only the exact name "id" takes this branch. Id fields are joined with ':' in
 			// Fields.values() order, e.g. "1:2"; setAttributeFromString splits on the same
 			// separator in the same order, so both must change together.
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : EpoavaCtrlId.Fields.values()) {
 				if (buffer.length() > 0) {

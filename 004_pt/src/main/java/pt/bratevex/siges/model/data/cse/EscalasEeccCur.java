@@ -319,11 +319,13 @@ values.add(REGISTERID);
         // branch calls contains on it.
         if ("id".equals(attributeName))
         {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field:EscalasEeccCurId.Fields.values()) {
 				if(buffer.length()>0)
 					buffer.append(':');
-				// The key must be set here. The fields are joined with ':' in the order
+				// An unset id gives null. The fields are joined with ':' in the order
 				// setAttributeFromString splits them.
 				buffer.append(getId().getAttributeAsString(field));
 			}

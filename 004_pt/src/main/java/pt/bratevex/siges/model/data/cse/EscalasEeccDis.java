@@ -365,6 +365,8 @@ public class EscalasEeccDis extends AbstractBeanRelationsAttributes implements S
   	// example "a:b" for two fields. setAttributeFromString("id", ...) reads this back, so the
   	// separator and order must stay in step.
   	if ("id".equals(attributeName)) {
+  		if (getId() == null)
+  		    return null;
   		StringBuffer buffer = new StringBuffer();
       for (String field : EscalasEeccDisId.Fields.values()) {
         if (buffer.length() > 0) {

@@ -630,10 +630,11 @@ public class HistIngresso
   public String getAttributeAsString(String attributeName)
   {
     // The key is rendered as its fields joined with ':' in HistIngressoId.Fields.values() order,
-    // for example "10:3". Each field is formatted by HistIngressoId. This branch needs a non-null
-    // id, or getId() throws NullPointerException.
+    // for example "10:3". Each field is formatted by HistIngressoId. An unset id gives null.
     if ("id".equals(attributeName))
     {
+      if (getId() == null)
+          return null;
       StringBuffer buffer = new StringBuffer();
       for (String compositeKey : HistIngressoId.Fields.values())
       {

@@ -253,10 +253,12 @@ public class HistTurUnica extends AbstractBeanRelationsAttributes implements jav
 	 */
 	public String getAttributeAsString(String attributeName) {
 
-		// Unlike the checks below, "id" matches case-sensitively here. The id must be set. Field
-		// values are joined with ':' in Fields.values() order, the same format
+		// Unlike the checks below, "id" matches case-sensitively here. An unset id gives null.
+		// Field values are joined with ':' in Fields.values() order, the same format
 		// setAttributeFromString parses.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : HistTurUnicaId.Fields.values()) {
 				if (buffer.length() > 0) {

@@ -1227,10 +1227,12 @@ public class Histalun
     }
 
     public String getAttributeAsString(String attributeName) {
-        // Only the exact name "id" takes this branch. A null id throws NullPointerException in the
-        // loop. The result joins the key parts with ':' in HistalunId.Fields.values() order, the
-        // form setAttributeFromString("id") splits back.
+        // Only the exact name "id" takes this branch. An unset id gives null. The result joins the
+        // key parts with ':' in HistalunId.Fields.values() order, the form
+        // setAttributeFromString("id") splits back.
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : HistalunId.Fields.values()) {
                 if (buffer.length() > 0) {

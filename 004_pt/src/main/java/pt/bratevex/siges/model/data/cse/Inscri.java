@@ -1333,9 +1333,10 @@ public class Inscri extends AbstractBeanRelationsAttributes  implements Serializ
 	public String getAttributeAsString(String fieldName) {
 		// Exact, case-sensitive match, so "ID" skips this branch and falls through to the
 		// plain-field path. Parts are joined with ':' in InscriId.Fields order, the same form
-		// setAttributeFromString("id", ...) splits again. getId() must be set, otherwise this
-		// throws NullPointerException.
+		// setAttributeFromString("id", ...) splits again. An unset id gives null.
 		if("id".equals(fieldName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer result = new StringBuffer();
 			for (String s : InscriId.Fields.values()) {
 				if (result.length() > 0) {

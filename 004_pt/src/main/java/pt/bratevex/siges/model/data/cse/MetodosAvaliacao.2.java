@@ -237,6 +237,8 @@ public class MetodosAvaliacao extends AbstractBeanRelationsAttributes
      */
     public String getAttributeAsString(String name) {
         if ("id".equals(name)) {
+            if (getId() == null)
+                return null;
             StringBuffer sb = new StringBuffer();
             for (String field: MetodosAvaliacaoId.Fields.values()) {
                 if (sb.length() > 0) {

@@ -233,8 +233,10 @@ public class MetodosAvaliacao extends AbstractBeanRelationsAttributes implements
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName))
 		{
-			// id must be set. The parts follow MetodosAvaliacaoId.Fields order, and a null part is
-			// empty, for example "5::9".
+			// An unset id gives null. The parts follow MetodosAvaliacaoId.Fields order, and a null
+			// part is empty, for example "5::9".
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : MetodosAvaliacaoId.Fields.values())
 			{

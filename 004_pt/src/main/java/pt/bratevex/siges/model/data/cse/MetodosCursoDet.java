@@ -226,8 +226,10 @@ public class MetodosCursoDet extends AbstractBeanRelationsAttributes implements 
     @Override
     public String getAttributeAsString(String attributeName) {
         // Exact match only. Joins each key field's text with ':' in MetodosCursoDetId.Fields
-        // order, e.g. values 3 and 7 give "3:7". The key must be set.
+        // order, e.g. values 3 and 7 give "3:7". An unset id gives null.
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : MetodosCursoDetId.Fields.values()) {
                 if (buffer.length() > 0) {

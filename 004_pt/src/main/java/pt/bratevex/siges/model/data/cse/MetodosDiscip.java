@@ -385,9 +385,11 @@ public class MetodosDiscip extends AbstractBeanRelationsAttributes implements Se
 	public String getAttributeAsString(String attributeName){
 		String out = "";
         if ("id".equals(attributeName)) {
+        	if (getId() == null)
+        	    return null;
         	StringBuffer sb = new StringBuffer();
  			// Uses the same ':' join and field order that setAttributeFromString("id", ...) splits
- 			// on. getId() must not be null here.
+ 			// on. An unset id gives null.
  			for(String key : MetodosDiscipId.Fields.values()){
 				if (sb.length() > 0)
 					sb.append(':');

@@ -246,8 +246,10 @@ public class NomesCursos extends AbstractBeanRelationsAttributes implements Seri
 	public String getAttributeAsString(String attributePath) {
 		
 		// Renders the key as its field values joined by ':' in NomesCursosId.Fields order:
-		// codeCurso 5 with codeLectivo "A" gives "5:A". Needs a non-null id.
+		// codeCurso 5 with codeLectivo "A" gives "5:A". An unset id gives null.
 		if ("id".equals(attributePath)) {
+			if (getId() == null)
+				return null;
 			StringBuffer idBuffer = new StringBuffer();
 			
 			for (String field : NomesCursosId.Fields.values()) {

@@ -201,6 +201,8 @@ public class Opcarea extends AbstractBeanRelationsAttributes implements Serializ
 	 */
 	public String getAttributeAsString(String field) {
 		if ("id".equals(field)) {
+			if (getId() == null)
+				return null;
 			StringBuffer sum = new StringBuffer();
 			for (String att : OpcareaId.Fields.values()) {
 				if (sum.length() > 0) {

@@ -294,6 +294,8 @@ public class Opcequiv extends AbstractBeanRelationsAttributes implements Seriali
 		// The composite key is flattened as its field values joined with ':' in OpcequivId.Fields
 		// order. setAttributeFromString("id", ...) reads that same layout back.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer value = new StringBuffer();
 			for (String field : OpcequivId.Fields.values()) {
 				if (value.length() > 0) {

@@ -253,6 +253,8 @@ public class Opcprece  extends AbstractBeanRelationsAttributes implements Serial
 		// values 12 and 3 give "12:3". setAttributeFromString("id", ...) parses this same format
 		// back.
 		if ("id".equals(attributeName) ) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();			
 			for (String field : OpcpreceId.Fields.values()) {
 				if (buffer.length() > 0) {

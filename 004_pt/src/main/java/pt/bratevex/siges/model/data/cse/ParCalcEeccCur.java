@@ -197,9 +197,11 @@ public class ParCalcEeccCur extends AbstractBeanRelationsAttributes implements S
 	public String getAttributeAsString(String attributeName) {
 	
 		// Joins the key parts with ':' in Fields order. For example, idPar 5 and codeCurso 9001
-		// give "5:9001", the form that setAttributeFromString("id", ...) splits again. Requires id
-		// to be set.
+		// give "5:9001", the form that setAttributeFromString("id", ...) splits again. An unset id
+		// gives null.
 		if ("id".equals(attributeName)){
+			if (getId() == null)
+				return null;
 			StringBuffer values = new StringBuffer();
 			for (String pkField: ParCalcEeccCurId.Fields.values()){
 				if (values.length() > 0) {

@@ -310,9 +310,11 @@ public class PeriodosVisualizacao extends AbstractBeanRelationsAttributes
 	
 	public String getAttributeAsString(String attributeName) {
 
-		// Requires a non-null id. Parts are joined with ':' in Fields order, e.g. "S1" and "A2"
+		// An unset id gives null. Parts are joined with ':' in Fields order, e.g. "S1" and "A2"
 		// give "S1:A2", and a null part gives an empty segment.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			PeriodosVisualizacaoId composedPK = getId();
 			StringBuffer buffer = new StringBuffer(); 
 			for (String field: PeriodosVisualizacaoId.Fields.values()) { 

@@ -356,7 +356,9 @@ public class Planarea extends AbstractBeanRelationsAttributes implements Seriali
 	public String getAttributeAsString(String attributeName) {
 		// composite keys are rendered as their field values joined by ':'
 		if ("id".equals(attributeName)) {
-		     // getId() must not be null when "id" is requested.
+		     // An unset id gives null.
+		     if (getId() == null)
+		     	return null;
 		     StringBuffer buffer = new StringBuffer();
 		     for (String field : PlanareaId.Fields.values()) {
 				if (buffer.length() > 0)

@@ -1428,9 +1428,11 @@ public class Plandisc extends AbstractBeanRelationsAttributes implements Seriali
 	@Override
 	public String getAttributeAsString(String attributeName) {
 		// Only the exact lower-case "id" is matched. The key fields are joined with ':' in
-		// PlandiscId.Fields.values() order, giving "7:3" for a two-field key. The key must be set,
-		// because getId() is dereferenced without a null check.
+		// PlandiscId.Fields.values() order, giving "7:3" for a two-field key. An unset id gives
+		// null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			// Composite key fields joined with ':'
 			for (String field : PlandiscId.Fields.values()) {

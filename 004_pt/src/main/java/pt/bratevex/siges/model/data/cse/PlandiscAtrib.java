@@ -164,11 +164,13 @@ public class PlandiscAtrib extends AbstractBeanRelationsAttributes implements ja
   public java.util.List<String> getPKFields() { return getPKFieldList(); }
   public boolean isCompositePK() { return getPKFieldList().size() > 1; }
   /**
-   * "id" is matched exactly and requires id to be set. Two key fields with values 1 and 2 give
+   * "id" is matched exactly. An unset id gives null. Two key fields with values 1 and 2 give
    * "1:2".
    */
   public String getAttributeAsString(String attributeName) {
     if ("id".equals(attributeName)) {
+      if (getId() == null)
+          return null;
       StringBuffer buffer = new StringBuffer();
       for (String field : PlandiscAtribId.Fields.values()) {
         if (buffer.length() > 0) buffer.append(':');

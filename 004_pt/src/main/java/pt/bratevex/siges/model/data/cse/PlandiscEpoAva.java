@@ -244,6 +244,8 @@ public class PlandiscEpoAva
     	// in field order, so two fields give text like "3:12".
     	if("id".equals(attribute))
     	{
+	    	if (getId() == null)
+	    		return null;
 	    	StringBuffer buffer = new StringBuffer();
 	    	for(String field : PlandiscEpoAvaId.Fields.values()){
 	            if (buffer.length()>0) buffer.append(':');

@@ -349,8 +349,10 @@ public class PlanoEspecial  extends AbstractBeanRelationsAttributes implements S
 	
 	public String getAttributeAsString(String attributeName) {
 		// Matched case-sensitively, unlike the other names. Joins each id part with ':' in Fields
-		// order, e.g. parts 3 and 7 give "3:7". getId() must be non-null here.
+		// order, e.g. parts 3 and 7 give "3:7". An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer returnList = new StringBuffer();
 			for (String fieldName : PlanoEspecialId.Fields.values()) {
 				if (returnList.length() > 0) {

@@ -316,9 +316,11 @@ public boolean isCompositePK() {
 
 @Override
 public String getAttributeAsString(String attributeName) {
-    // The match is exact and case-sensitive, and a null id throws NullPointerException. Key values
-    // are joined with ':' in Fields order, so values 3 and 12 give "3:12".
+    // The match is exact and case-sensitive. An unset id gives null. Key values are joined with
+    // ':' in Fields order, so values 3 and 12 give "3:12".
     if ("id".equals(attributeName)) {
+    	if (getId() == null)
+    	    return null;
     	StringBuffer buffer = new StringBuffer();
     	for (String field: PlanoEspecialId.Fields.values()) {
     		if (buffer.length() > 0) buffer.append(':');

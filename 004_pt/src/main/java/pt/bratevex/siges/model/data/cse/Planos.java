@@ -781,10 +781,12 @@ public class Planos extends AbstractBeanRelationsAttributes implements Serializa
 	 */
 	@Override
 	public String getAttributeAsString(String attributeName) {
-		// The exact name "id" is matched case-sensitively and needs id to be set, since getId() is
-		// dereferenced for every key field. Parts are joined with ':' in PlanosId.Fields order:
-		// parts "12" and "3" give "12:3", which setAttributeFromString("id") splits back.
+		// The exact name "id" is matched case-sensitively. An unset id gives null. Parts are
+		// joined with ':' in PlanosId.Fields order: parts "12" and "3" give "12:3", which
+		// setAttributeFromString("id") splits back.
 		if("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer key = new StringBuffer();
 			for(String pkField : PlanosId.Fields.values()) {
 				if(key.length() > 0) key.append(':');

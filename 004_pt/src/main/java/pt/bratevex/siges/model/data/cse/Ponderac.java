@@ -256,9 +256,11 @@ public class Ponderac extends AbstractBeanRelationsAttributes implements Seriali
 	@Override
 	public String getAttributeAsString(String attributename) {
 		// Exact, case-sensitive match on "id". Joins every key part with ':', e.g. two parts 7 and
-		// 3 give "7:3". The id must be non-null here. setAttributeFromString("id") reads this same
+		// 3 give "7:3". An unset id gives null. setAttributeFromString("id") reads this same
 		// format back, so keep the two in step.
 		if ("id".equals(attributename)) {
+			if (getId() == null)
+				return null;
 			StringBuffer pkStr = new StringBuffer();
 			for(String field : PonderacId.Fields.values()){
 				if (pkStr.length()>0)

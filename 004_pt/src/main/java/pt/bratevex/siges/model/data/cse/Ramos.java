@@ -708,6 +708,8 @@ public class Ramos extends AbstractBeanRelationsAttributes implements Serializab
 	 */
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : RamosId.Fields.values()) {
 				if (buffer.length() > 0) {

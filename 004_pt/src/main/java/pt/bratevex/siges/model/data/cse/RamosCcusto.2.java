@@ -168,10 +168,11 @@ public class RamosCcusto extends AbstractBeanRelationsAttributes implements java
 
 	public String getAttributeAsString(String attributeName) {
 
-		// This "id" match is case-sensitive, unlike setAttribute. It needs a non-null id and joins
-		// each key field with ':'. A null codeASCur becomes an empty last part, so the result
-		// looks like "10:2:3:".
+		// This "id" match is case-sensitive, unlike setAttribute. An unset id gives null. A null
+		// codeASCur becomes an empty last part, so the result looks like "10:2:3:".
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : RamosCcustoId.Fields.values()) {
 				if (buffer.length() > 0) {

@@ -194,6 +194,8 @@ public class RamosCcusto extends AbstractBeanRelationsAttributes implements Seri
 		// key values joined with ':', in the RamosId-style field order.
 		if("id".equals(attributeName))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field : RamosCcustoId.Fields.values()) {
 				if (buffer.length() > 0) {

@@ -339,9 +339,11 @@ public class RegraInsEpo extends AbstractBeanRelationsAttributes implements Seri
 	@Override
 	public String getAttributeAsString(String attributeName) {
 		// Joins the id fields with ':' in RegraInsEpoId.Fields order, the format
-		// setAttributeFromString parses back. A null id throws NullPointerException. This branch
-		// matches "id" case-sensitively, unlike the checks below.
+		// setAttributeFromString parses back. An unset id gives null. This branch matches "id"
+		// case-sensitively, unlike the checks below.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer value = new StringBuffer();
 			for (String field : RegraInsEpoId.Fields.values()) {
 				if (value.length() > 0) {

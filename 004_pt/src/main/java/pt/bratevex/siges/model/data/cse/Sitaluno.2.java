@@ -172,9 +172,11 @@ public class Sitaluno extends AbstractBeanRelationsAttributes implements Seriali
 	  return getPKFieldList().size() > 1;
 	}
 	public String getAttributeAsString(String attributeName) {
-		// Precondition: id must be set, otherwise getId() is null here. The key fields are joined
-		// by ':' in SitalunoId.Fields order, so setAttributeFromString can read the result back.
+		// An unset id gives null. The key fields are joined by ':' in SitalunoId.Fields order, so
+		// setAttributeFromString can read the result back.
 		if ("id".equals(attributeName)) {
+		  if (getId() == null)
+		  	return null;
 		  StringBuffer buffer  = new StringBuffer();
 		    for (String field : SitalunoId.Fields.values()) {
 		    	  if (buffer.length() > 0)

@@ -256,6 +256,8 @@ implements  Serializable, IBeanAttributesDataSet<Sitaluno>
 		// The match is case-sensitive. Key fields are joined with ':' in SitalunoId.Fields order,
 		// so fields 7 and 2 give "7:2". setAttributeFromString("id", ...) reads this format back.
 		if ("id".equals(path)) {
+			if (getId() == null)
+				return null;
 			StringBuffer id2String = new StringBuffer();
 			for (String field : SitalunoId.Fields.values()) {
 				if (id2String.length() > 0)

@@ -206,8 +206,10 @@ public class TableClassanalitica extends AbstractBeanRelationsAttributes impleme
 	public String getAttributeAsString(String name) {
 		// Only the exact lowercase "id" matches. The parts are joined with ':' in Fields order,
 		// for example 10, 2, 1, 5 gives "10:2:1:5". A null codeASCur becomes an empty last part:
-		// "10:2:1:". The id must not be null, and name must not be null for any of the branches.
+		// "10:2:1:". An unset id gives null, and name must not be null for any of the branches.
 		if ( "id".equals(name)) {
+			if (getId() == null)
+				return null;
 			StringBuffer result = new StringBuffer();
 			for(String att : pt.bratevex.siges.model.data.cse.TableClassanaliticaId.Fields.values()) {
 				if (result.length() > 0) {

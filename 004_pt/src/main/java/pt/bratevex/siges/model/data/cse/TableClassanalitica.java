@@ -185,6 +185,8 @@ public class TableClassanalitica extends AbstractBeanRelationsAttributes impleme
 	 */
 	public String getAttributeAsString(String value) {
 		if ("id".equals(value)){
+			if (getId() == null)
+				return null;
 			StringBuffer result = new StringBuffer();
 			for (String field : TableClassanaliticaId.Fields.values()){
 				if (result.length() > 0){

@@ -196,6 +196,8 @@ public class TableDisarea extends AbstractBeanRelationsAttributes implements Ser
 		// codeDiscip 12 and codeArea 3 give "12:3"; setAttributeFromString("id", ...) parses the
 		// same format.
 		if ("id".equals(field)) {
+			if (getId() == null)
+				return null;
 			StringBuffer id = new StringBuffer();
 			for (String pkPart : TableDisareaId.Fields.values()) {
 				if (id.length() > 0)

@@ -186,8 +186,10 @@ IBeanAttributesDataSet<TableDisarea> {
 
 	public String getAttributeAsString(String attributeName){
 		// Exact, case-sensitive match. It joins the id parts with ':' in TableDisareaId.Fields
-		// order, and a null id throws NullPointerException.
+		// order. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 
 			for (String field : TableDisareaId.Fields.values()) {

@@ -898,9 +898,10 @@ public class TableEpoava extends AbstractBeanRelationsAttributes implements Seri
     @Override
     public String getAttributeAsString(String attributeName) {
         // Case-sensitive. Joins the key fields with ':' in TableEpoavaId.Fields.values() order, so
-        // key values 3 and 7 give "3:7". Expects id to be set, because a null id throws
-        // NullPointerException.
+        // key values 3 and 7 give "3:7". An unset id gives null.
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for(String field : TableEpoavaId.Fields.values()){
                 if (buffer.length() > 0)

@@ -561,12 +561,14 @@ public class TablePeriodolectivo  extends AbstractBeanRelationsAttributes implem
 	 **/
 	public String getAttributeAsString(String attributeName)
 	{
-		// Only the exact, case-sensitive name "id" takes this branch. It needs id to be set. Each
-		// key field is read as a string and joined with ':' in
+		// Only the exact, case-sensitive name "id" takes this branch. An unset id gives null.
+		// Each key field is read as a string and joined with ':' in
 		// TablePeriodolectivoId.Fields.values() order, so for key values X and Y the result is
 		// "X:Y". setAttributeFromString splits on the same separator in the same order, so both
 		// must change together.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer ans = new StringBuffer();
 						for (String field : pt.bratevex.siges.model.data.cse.TablePeriodolectivoId.Fields.values()) {
 				if (ans.length() > 0)

@@ -414,8 +414,10 @@ public class TableRamosInquerito  extends AbstractBeanRelationsAttributes implem
 
 	public String getAttributeAsString(String attributeName) {
 		// "id" is matched case-sensitively here. The key parts are joined with ':' in Fields
-		// order, e.g. "x:y". This requires id to be set.
+		// order, e.g. "x:y". An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TableRamosInqueritoId.Fields.values()) {
 				if (buffer.length() > 0) {

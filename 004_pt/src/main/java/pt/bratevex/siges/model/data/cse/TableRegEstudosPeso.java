@@ -232,6 +232,8 @@ public class TableRegEstudosPeso extends AbstractBeanRelationsAttributes impleme
             // Joins the id field values with ':' in the order of
             // TableRegEstudosPesoId.Fields.values(), so values A and B give "A:B".
             // setAttributeFromString splits by the same position, so both must keep this order.
+            if (getId() == null)
+                return null;
             StringBuffer sb = new StringBuffer();
 
             for (String field : TableRegEstudosPesoId.Fields.values()) {

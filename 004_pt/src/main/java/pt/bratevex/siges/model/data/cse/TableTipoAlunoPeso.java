@@ -220,12 +220,13 @@ public class TableTipoAlunoPeso extends AbstractBeanRelationsAttributes implemen
     }
 
     /**
-     * "id" matches exactly, requires a non-null id and joins every key field with ':', the format
-     * setAttributeFromString splits. Relation ids come from the related bean's code, or null when
+     * An unset id gives null. Relation ids come from the related bean's code, or null when
      * absent. Other missing values give "" and present ones are trimmed.
      */
     public String getAttributeAsString(String attributeName) {
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : TableTipoAlunoPesoId.Fields.values()) {
                 if (buffer.length() > 0)

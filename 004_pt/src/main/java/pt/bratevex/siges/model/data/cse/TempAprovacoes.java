@@ -346,6 +346,8 @@ public class TempAprovacoes extends AbstractBeanRelationsAttributes implements
 		// setAttributeFromString("id") splits again. Unlike the other names, "id" is matched
 		// case-sensitively here.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TempAprovacoesId.Fields.values()) {
 				if (buffer.length() > 0)

@@ -161,9 +161,10 @@ public class TempCalcEeccAluno extends AbstractBeanRelationsAttributes implement
 
     public String getAttributeAsString(String attributeName) {
         // Joins the id fields with ':' in Fields order. For example, course 12, student 345, grade
-        // 14.5 and year "A1" give "12:345:14.5:A1"; null fields become "". The id must not be
-        // null.
+        // 14.5 and year "A1" give "12:345:14.5:A1"; null fields become "". An unset id gives null.
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : TempCalcEeccAlunoId.Fields.values()) {
                 if (buffer.length() > 0) {

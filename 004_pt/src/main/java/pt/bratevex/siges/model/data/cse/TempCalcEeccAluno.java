@@ -177,10 +177,12 @@ public class TempCalcEeccAluno extends AbstractBeanRelationsAttributes implement
 	public String getAttributeAsString(String attributeName){
 
 		
-		// The match is case-sensitive here, unlike getAttribute, and the key must be set. For
+		// The match is case-sensitive here, unlike getAttribute. An unset id gives null. For
 		// example, codeCurso 7, codeAluno 42 and numberNota 15.5 give "7:42:15.5:" followed by
 		// anoLectivo. Null parts become empty text.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer idString = new StringBuffer();
 			for(String field : TempCalcEeccAlunoId.Fields.values())
 			{

@@ -301,6 +301,8 @@ public class Tipaluno extends AbstractBeanRelationsAttributes implements Seriali
 		// Exact, case-sensitive match. Key parts are joined with ':' in TipalunoId.Fields order,
 		// the same format that setAttributeFromString splits.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TipalunoId.Fields.values()) {
 				if (buffer.length() > 0) {

@@ -181,9 +181,11 @@ public class TipinsEpoava extends AbstractBeanRelationsAttributes implements Ser
 
 	public String getAttributeAsString(String attributeName) {
 
-		// Exact, case-sensitive match, and id must be set. Produces the codes joined by ':', e.g.
-		// "1:2:3".
+		// Exact, case-sensitive match. An unset id gives null. Produces the codes joined by ':',
+		// e.g. "1:2:3".
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : pt.bratevex.siges.model.data.cse.TipinsEpoavaId.Fields.values()) {
 					if (buffer.length() > 0) {

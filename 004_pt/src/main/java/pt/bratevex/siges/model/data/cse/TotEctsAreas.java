@@ -271,9 +271,10 @@ public class TotEctsAreas extends AbstractBeanRelationsAttributes implements Ser
 	public String getAttributeAsString(String attributeName) {
 		// This is an exact, case-sensitive match, unlike the other names. Key parts are joined
 		// with ':' in TotEctsAreasId.Fields order, e.g. "1:20:3". setAttributeFromString splits in
-		// the same order, so the two must change together. A null id throws NullPointerException,
-		// and a null name fails on the contains test below.
+		// the same order, so the two must change together. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer sb = new StringBuffer();
 			for (String field : TotEctsAreasId.Fields.values()) {
 				if(sb.length()>0) {

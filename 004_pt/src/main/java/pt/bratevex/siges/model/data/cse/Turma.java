@@ -992,10 +992,12 @@ public class Turma extends AbstractBeanRelationsAttributes implements Serializab
         StringBuffer result;
 
         // A null attributeName fails this test and then throws NullPointerException at the next
-        // branch. "id" is matched case-sensitively, and getId() must not be null here. Key fields
-        // are joined with ':', the format that setAttributeFromString("id", ...) splits again.
+        // branch. "id" is matched case-sensitively. An unset id gives null. Key fields are joined
+        // with ':', the format that setAttributeFromString("id", ...) splits again.
         if ("id".equals(attributeName)) {
 
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : TurmaId.Fields.values()) {
                 if (buffer.length() > 0) buffer.append(':');

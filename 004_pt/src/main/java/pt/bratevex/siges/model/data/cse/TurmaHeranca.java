@@ -499,6 +499,8 @@ public class TurmaHeranca extends AbstractBeanRelationsAttributes implements Ser
 	
 	public String getAttributeAsString (String attributeName){
 		if ("id".equals(attributeName)){
+			if (getId() == null)
+				return null;
 			StringBuffer result = new StringBuffer();
 
 			for(String field : TurmaHerancaId.Fields.values()){

@@ -394,6 +394,8 @@ public class TurmasCurso extends AbstractBeanRelationsAttributes implements Seri
 		// TurmasCursoId.Fields.values() order, the same order setAttributeFromString splits them
 		// back in.
 		if("id".equals(attributeName)){
+			if (getId() == null)
+				return null;
 			StringBuffer b = new StringBuffer();
 			for (String field : TurmasCursoId.Fields.values()) {
 			if(b.length()>0){

@@ -158,9 +158,11 @@ public class TurmasTurdis extends AbstractBeanRelationsAttributes implements Ser
 	}
 	
 	public String getAttributeAsString(String attributeName) {
-		// The match is case-sensitive and needs a non-null id. Key fields are joined with ':', for
+		// The match is case-sensitive. An unset id gives null. Key fields are joined with ':', for
 		// example "1:A".
 		if ("id".equals(attributeName)) {			
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();	
 			for (String field : TurmasTurdisId.Fields.values()) {
 				if (buffer.length() > 0) buffer.append(':');			

@@ -259,9 +259,10 @@ public  class Turvagas  extends AbstractBeanRelationsAttributes implements Seria
 	@SuppressWarnings("null")
 	public String getAttributeAsString(String attributeName) {
 		// An exact-case "id" returns the key fields joined by ':' in TurvagasId.Fields order, e.g.
-		// "x:y". This is the format setAttributeFromString splits. It dereferences getId() without
-		// a check, so an unset id throws NullPointerException.
+		// "x:y". This is the format setAttributeFromString splits. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer result = new StringBuffer();
 			for (String field:TurvagasId.Fields.values()) {
 				if (result.length() > 0) 

@@ -189,6 +189,8 @@ public class VldObrgRamo
         // step.
         if ("id".equals(attributeName))
         {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String field: VldObrgRamoId.Fields.values())
             {

@@ -215,8 +215,10 @@ public class VldPrecede extends AbstractBeanRelationsAttributes implements Seria
 	@Override
 	public String getAttributeAsString(String attributeName) {
 		// Only the exact, case-sensitive name "id" takes this branch. It joins each id field's
-		// string form with ':' in Fields order, for example "1:2", and requires the id to be set.
+		// string form with ':' in Fields order, for example "1:2". An unset id gives null.
 		if("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer strBuffer = new StringBuffer() ;
 			for(String field: VldPrecedeId.Fields.values()) {
 				if (strBuffer.length() > 0) {

@@ -165,11 +165,13 @@ public synchronized static List<String> getPKFieldList() {
 	
 	
 	/**
-	 * "id" must match exactly, and id must be set, otherwise getId() is null and this throws.
+	 * "id" must match exactly. An unset id gives null.
 	 */
 	public String getAttributeAsString(String attributeId) {
 		if ("id".equals(attributeId)) {
 			
+			if (getId() == null)
+				return null;
 			StringBuffer pkValue = new StringBuffer();
 			for (String field : VldPrecedeId.Fields.values()) {
 				if (pkValue.length() > 0)

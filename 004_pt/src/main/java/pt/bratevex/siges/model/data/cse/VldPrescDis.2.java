@@ -151,11 +151,12 @@ public class VldPrescDis extends AbstractBeanRelationsAttributes implements Seri
 
 	@Override
 	public String getAttributeAsString(String attributeName) {
-		// The id is rendered as its field values joined by ':' in VldPrescDisId.Fields order. This
-		// needs a non-null id whenever that list has entries. Unlike setAttribute, the match on
-		// "id" is case-sensitive.
+		// The id is rendered as its field values joined by ':' in VldPrescDisId.Fields order. An
+		// unset id gives null. Unlike setAttribute, the match on "id" is case-sensitive.
 		if ("id".equals(attributeName)) {
 
+			if (getId() == null)
+				return null;
 			StringBuffer sb = new StringBuffer();
 
 			for (String value : VldPrescDisId.Fields.values()) {

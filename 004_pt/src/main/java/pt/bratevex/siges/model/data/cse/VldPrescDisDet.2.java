@@ -150,10 +150,12 @@ public class VldPrescDisDet extends AbstractBeanRelationsAttributes implements S
 
 	@Override
 	public String getAttributeAsString(String attributeName) {
-		// Produces the id fields joined by ':' in VldPrescDisDetId.Fields order, and needs a
-		// non-null id when there are any fields. This comparison is case-sensitive.
+		// Produces the id fields joined by ':' in VldPrescDisDetId.Fields order. An unset id
+		// gives null. This comparison is case-sensitive.
 		if ("id".equals(attributeName)) {
 
+			if (getId() == null)
+				return null;
 			StringBuffer sb = new StringBuffer();
 
 			for (String value : VldPrescDisDetId.Fields.values()) {

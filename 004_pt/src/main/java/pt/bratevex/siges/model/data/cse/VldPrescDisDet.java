@@ -180,7 +180,9 @@ public class VldPrescDisDet extends AbstractBeanRelationsAttributes implements S
 
 		if ("id".equals(attributeName)) {
 			// Joins the id's field values with ':' in field order, so values 3 and 15 give "3:15".
-			// The id must not be null here.
+			// An unset id gives null.
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : VldPrescDisDetId.Fields.values()) {
 				if (buffer.length() > 0) {

@@ -153,10 +153,12 @@ public class VldRegras extends AbstractBeanRelationsAttributes implements Serial
 	}
 
 	public String getAttributeAsString(String fieldName) {
-		// This check is case-sensitive, unlike setAttribute, and it needs a non-null id.
+		// This check is case-sensitive, unlike setAttribute. An unset id gives null.
 		if ("id".equals(fieldName)) {
 
 			// Composite id values joined with ':'
+			if (getId() == null)
+				return null;
 			StringBuffer sb = new StringBuffer();
 			for (String key : VldRegrasId.Fields.values()) {
 				// A ':' is added only once the buffer is non-empty, so leading empty values

@@ -148,6 +148,8 @@ public class VldRegras extends AbstractBeanRelationsAttributes implements Serial
     public String getAttributeAsString(String fieldName)
     {
     	if ("id".equals(fieldName)) {
+        	if (getId() == null)
+        	    return null;
         	StringBuffer result = new StringBuffer();
         	// Joins the seven id fields with ':' in VldRegrasId.Fields.values() order. A null
         	// field becomes an empty segment, so the result always has six separators.

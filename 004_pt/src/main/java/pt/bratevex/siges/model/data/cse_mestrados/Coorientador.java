@@ -200,6 +200,8 @@ public class Coorientador extends AbstractBeanRelationsAttributes implements Ser
 	 */
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer result = new StringBuffer();
 			for (String field : CoorientadorId.Fields.values()) {
 				if (result.length() > 0)

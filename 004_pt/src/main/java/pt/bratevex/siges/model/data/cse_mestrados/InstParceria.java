@@ -260,10 +260,11 @@ public class InstParceria extends AbstractBeanRelationsAttributes implements Ser
 		String value = "";
 
 		// The match is exact and case-sensitive. Key parts are joined with ':' in Fields order,
-		// which is the format that setAttributeFromString("id") splits. The id must not be null
-		// here.
+		// which is the format that setAttributeFromString("id") splits. An unset id gives null.
 		if ("id".equals(attributeName)) {
 			// COMPPK
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : InstParceriaId.Fields.values()) {
 				if (buffer.length() > 0) {

@@ -280,6 +280,8 @@ public class Orientador extends AbstractBeanRelationsAttributes implements Seria
 	 */
 	public String getAttributeAsString(String fieldId) {
 		if ("id".equals(fieldId)) {
+			if (getId() == null)
+				return null;
 			StringBuffer idAsString = new StringBuffer();
 
 			for (String field : OrientadorId.Fields.values()) {

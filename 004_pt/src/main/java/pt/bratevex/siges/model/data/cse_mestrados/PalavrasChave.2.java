@@ -176,10 +176,13 @@ public class PalavrasChave extends AbstractBeanRelationsAttributes implements Se
 	}
 	
 	public String getAttributeAsString(String attributeName){
-		// Matched case-sensitively, unlike the lookups in getAttribute. Needs a non-null id.
+		// Matched case-sensitively, unlike the lookups in getAttribute. An unset id gives
+		// null.
 		if ("id".equals(attributeName))
 		{
 			
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			
 			for (String field : PalavrasChaveId.Fields.values()) {

@@ -186,8 +186,10 @@ public class PalavrasChave extends AbstractBeanRelationsAttributes implements Se
 
     public String getAttributeAsString(String attributeName) {
         // The exact, case-sensitive "id" joins the key parts with ':' in PalavrasChaveId field
-        // order. A null id throws NullPointerException.
+        // order. An unset id gives null.
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer result = new StringBuffer();
             for (String pkField : PalavrasChaveId.Fields.values()) {
                 if (result.length() > 0) {

@@ -260,8 +260,10 @@ public class PedidoProrrog extends AbstractBeanRelationsAttributes implements Se
      */
     public String getAttributeAsString(String attibuteFlatPath) {
 
-		// Matched case-sensitively. It needs a non-null id, since getId() is dereferenced.
+		// Matched case-sensitively. An unset id gives null.
 		if ("id".equals(attibuteFlatPath)) {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String fieldName : PedidoProrrogId.Fields.values()) {
                 if (buffer.length() > 0) {

@@ -332,10 +332,11 @@ public class PedidoProrrog extends AbstractBeanRelationsAttributes implements Se
 		 * Return the value of the given attribute as a string.
 		 */	
 		public String getAttributeAsString(String attributeName) {
-			// This match is exact and case-sensitive. The id must not be null, or getId() throws
-			// NullPointerException. Parts are joined with ':' in Fields order, the format
-			// setAttributeFromString("id") splits.
+			// This match is exact and case-sensitive. An unset id gives null. Parts are joined
+			// with ':' in Fields order, the format setAttributeFromString("id") splits.
 			if("id".equals(attributeName)) {
+				if (getId() == null)
+					return null;
 				StringBuffer buffer = new StringBuffer();
 				for (String field : PedidoProrrogId.Fields.values()) {
 					if (buffer.length() > 0) buffer.append(':');

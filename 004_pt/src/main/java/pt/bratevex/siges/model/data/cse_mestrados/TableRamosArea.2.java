@@ -198,8 +198,10 @@ public class TableRamosArea extends AbstractBeanRelationsAttributes implements S
     @Override
     public String getAttributeAsString(String attributeName) {
         // Joins the id fields with ':' in declared order, e.g. "3:12"; setAttributeFromString
-        // splits on the same character. Requires a non-null id.
+        // splits on the same character. An unset id gives null.
         if ("id".equals(attributeName)){
+            if (getId() == null)
+                return null;
             StringBuffer sb = new StringBuffer();
             for (String field : TableRamosAreaId.Fields.values()){
                 if (sb.length() > 0)

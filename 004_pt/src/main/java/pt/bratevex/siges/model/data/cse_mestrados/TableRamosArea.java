@@ -225,10 +225,12 @@ public class TableRamosArea extends AbstractBeanRelationsAttributes implements S
 	}
 	public String getAttributeAsString(String attributePath) {
 
-		// Joins the key values with ':' in the key's Fields order, for example "3:12". This branch
-		// expects id to be set.
+		// Joins the key values with ':' in the key's Fields order, for example "3:12". An unset id
+		// gives null.
 		if("id".equals(attributePath)){
 
+			if (getId() == null)
+				return null;
 			StringBuffer buffer= new StringBuffer();
 			for (String field : TableRamosAreaId.Fields.values()){
 				if (buffer.length()>0){

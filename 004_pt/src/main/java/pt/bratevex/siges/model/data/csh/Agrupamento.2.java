@@ -325,6 +325,8 @@ public class Agrupamento extends AbstractBeanRelationsAttributes implements Seri
     	// by ':' in AgrupamentoId.Fields.values() order, so values 2 and 15 give "2:15".
     	// setAttributeFromString("id", ...) parses that form back.
     	if ("id".equals(attributeName)){
+    		if (getId() == null)
+    		    return null;
     		StringBuffer result = new StringBuffer(); 
     		for (String primaryKeyField : AgrupamentoId.Fields.values()) {
     			if (result.length() > 0){

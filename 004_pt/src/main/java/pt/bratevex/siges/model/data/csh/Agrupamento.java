@@ -275,8 +275,10 @@ public class Agrupamento extends AbstractBeanRelationsAttributes implements Seri
 	@SuppressWarnings("rawtypes")
 	public String getAttributeAsString(String attributeName) {
 		// Only the exact name "id" is matched. It joins the key fields with ':' in Fields order.
-		// For example, codeLectivo "A1" and number 5 give "A1:5". The id must be set.
+		// For example, codeLectivo "A1" and number 5 give "A1:5". An unset id gives null.
 		if("id".equals(attributeName)){
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field : AgrupamentoId.Fields.values()){
 				if(buffer.length()>0)

@@ -178,9 +178,11 @@ public class CdhConfig extends AbstractBeanRelationsAttributes implements Serial
 	@Override
 	public String getAttributeAsString(String name) {
 	
-		// Joins key fields with ':' in CdhConfigId.Fields order, e.g. "x:y". The key must not be
-		// null here.
+		// Joins key fields with ':' in CdhConfigId.Fields order, e.g. "x:y". An unset id gives
+		// null.
 		if ("id".equals(name)) {
+			if (getId() == null)
+				return null;
 			StringBuffer result = new StringBuffer();
 			for (String field : CdhConfigId.Fields.values()) {
 				if (result.length() > 0)

@@ -159,8 +159,10 @@ public class CdhConfig extends AbstractBeanRelationsAttributes implements Serial
 	public String getAttributeAsString(String attributeName) {
 		
 		// Only the exact lowercase "id" is joined here, using ':' as in setAttributeFromString.
-		// getId() must not be null.
+		// An unset id gives null.
 		if("id".equals(attributeName)){
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : CdhConfigId.Fields.values()) {
 				if (buffer.length() > 0) {

@@ -389,10 +389,12 @@ implements Serializable, IBeanAttributesDataSet<ConfigInstituicao> {
      * joined by ':', and foreign "id" paths are resolved to the associated object's key.
      */
     public String getAttributeAsString(String attributeName) {
-		// Only the exact lowercase "id" takes this branch, and it expects a non-null id. Values
-		// are joined with ':' in Fields order: values 10 and 20 give "10:20".
+		// Only the exact lowercase "id" takes this branch. An unset id gives null. Values are
+		// joined with ':' in Fields order: values 10 and 20 give "10:20".
 		// setAttributeFromString splits in the same order, so the two must stay aligned.
 		if("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			
 			for(String field : ConfigInstituicaoId.Fields.values()) {

@@ -236,8 +236,9 @@ public class ConfiguracaoHorario extends AbstractBeanRelationsAttributes impleme
 	public String getAttributeAsString(String field) {
 		// Composite ids are rendered as their field values joined by ':'
 		if ("id".equals(field)) {
-			// The id must be set here, because a null id throws NullPointerException. The plain
-			// "id" match above is case-sensitive.
+			// An unset id gives null. The plain "id" match above is case-sensitive.
+			if (getId() == null)
+				return null;
 			StringBuffer result = new StringBuffer();
 			for (String fieldName : ConfiguracaoHorarioId.Fields.values()) {
 				if (result.length() > 0) {

@@ -225,11 +225,13 @@ public class ConfiguracaoHorario extends AbstractBeanRelationsAttributes impleme
     }
 
     /**
-     * "id" is matched case-sensitively here and needs a non-null key. Key values are joined with
+     * "id" is matched case-sensitively here. An unset id gives null. Key values are joined with
      * ':' in the same order setAttributeFromString splits them.
      */
     public String getAttributeAsString(String attributeName) {
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer compositePK = new StringBuffer();
             for (String field : ConfiguracaoHorarioId.Fields.values()) {
                 if (compositePK.length() > 0) {

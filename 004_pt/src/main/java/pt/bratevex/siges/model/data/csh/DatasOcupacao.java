@@ -245,10 +245,12 @@ public class DatasOcupacao extends AbstractBeanRelationsAttributes implements Se
 	 */
 	public String getAttributeAsString(String attributeName) {
 
-		// The whole key is joined with ':' in DatasOcupacaoId.Fields order. This requires a
-		// non-null id, otherwise getId() throws NullPointerException.
+		// The whole key is joined with ':' in DatasOcupacaoId.Fields order. An unset id
+		// gives null.
 		if ("id".equals(attributeName)) {
 
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 
 			for (String field : DatasOcupacaoId.Fields.values()) {

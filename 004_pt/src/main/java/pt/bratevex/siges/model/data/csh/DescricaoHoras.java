@@ -130,8 +130,10 @@ public void setAttribute(String attributeName, Object attributeValue){
 	}
 	public String getAttributeAsString(String attributeName){
 		// Exact-case "id" joins the key fields with ':' in Fields order, e.g. v1 and v2 give
-		// "v1:v2". The key must be set.
+		// "v1:v2". An unset id gives null.
 		if("id".equals(attributeName)){
+			if (getId() == null)
+				return null;
 			StringBuffer pk = new StringBuffer();
 			for (String field : DescricaoHorasId.Fields.values()) {
 				if (pk.length() > 0 ) pk.append(':');

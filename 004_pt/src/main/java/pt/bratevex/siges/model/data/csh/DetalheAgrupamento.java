@@ -257,10 +257,12 @@ public class DetalheAgrupamento extends AbstractBeanRelationsAttributes implemen
 
 	public String getAttributeAsString(String attributeName) {
 
-		// This match is case-sensitive, unlike the relation paths below. The id must not be null.
+		// This match is case-sensitive, unlike the relation paths below. An unset id gives null.
 		// Parts are joined with ':' in DetalheAgrupamentoId.Fields order, so key parts 1 and 2
 		// give "1:2".
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer compositePKAsString = new StringBuffer();
 			for (String field : DetalheAgrupamentoId.Fields.values()) {
 				if (compositePKAsString.length() > 0)

@@ -374,6 +374,8 @@ public class DetalheAula extends AbstractBeanRelationsAttributes implements Seri
 	public String getAttributeAsString(String attributeName) {
 		// composite ids are rendered as their field values joined by ':'
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : DetalheAulaId.Fields.values()) {
 				if (buffer.length() > 0)

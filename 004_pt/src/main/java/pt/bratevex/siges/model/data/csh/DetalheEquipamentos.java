@@ -213,6 +213,8 @@ public class DetalheEquipamentos extends AbstractBeanRelationsAttributes impleme
 	 */
 	public String getAttributeAsString(String attributeName) {
 		if ( "id".equals(attributeName) ) {
+	        if (getId() == null)
+	        	return null;
 	        StringBuffer buffer = new StringBuffer();
 
 	        for (String field : DetalheEquipamentosId.Fields.values()) {

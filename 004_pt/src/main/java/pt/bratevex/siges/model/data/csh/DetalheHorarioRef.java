@@ -253,6 +253,8 @@ public class DetalheHorarioRef extends AbstractBeanRelationsAttributes implement
     @Override
     public String getAttributeAsString(String attributeName) {
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : DetalheHorarioRefId.Fields.values()) {
                 if (buffer.length() > 0)

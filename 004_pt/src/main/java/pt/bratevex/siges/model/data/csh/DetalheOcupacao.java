@@ -285,8 +285,10 @@ public class DetalheOcupacao extends AbstractBeanRelationsAttributes implements 
 	public String getAttributeAsString(String attributeName) {
 		// The match on "id" is case-sensitive, unlike the other names. Parts are joined with ':'
 		// in DetalheOcupacaoId.Fields.values() order so that setAttributeFromString can split them
-		// back. A null id throws NullPointerException.
+		// back. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : DetalheOcupacaoId.Fields.values()) {
 				if (buffer.length() > 0) {

@@ -185,8 +185,10 @@ public class DisponibilidadeDoc extends AbstractBeanRelationsAttributes implemen
 
 	public String getAttributeAsString(String attributeName) {
 		// The exact name "id" returns the key fields joined by ':' in Fields order, for example
-		// "5:12". The id must be set.
+		// "5:12". An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : DisponibilidadeDocId.Fields.values()) {
 				if (buffer.length() > 0) {

@@ -207,13 +207,15 @@ public class EquipamentoSala extends AbstractBeanRelationsAttributes implements 
 	}
 
 	/**
-	 * "id" matches case-sensitively and needs a non-null id, or getId() throws
-	 * NullPointerException. The two relation-id checks come before the general dot rule. They
-	 * return the related code, or null rather than "" when it is missing.
+	 * "id" matches case-sensitively. An unset id gives null. The two relation-id checks come
+	 * before the general dot rule. They return the related code, or null rather than "" when
+	 * it is missing.
 	 */
 	public String getAttributeAsString(String attributeName) {
 
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer id = new StringBuffer();
 
 			for (String pkField : EquipamentoSalaId.Fields.values()) {

@@ -182,6 +182,8 @@ public class FuncEdificio extends AbstractBeanRelationsAttributes implements Ser
 	 */
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : FuncEdificioId.Fields.values()) {
 				if (buffer.length() > 0) {

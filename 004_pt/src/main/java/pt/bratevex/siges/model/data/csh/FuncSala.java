@@ -275,8 +275,10 @@ public class FuncSala extends AbstractBeanRelationsAttributes implements Seriali
 	 */
 	public String getAttributeAsString(String attributeName) {
 		// Key values are joined with ':' in FuncSalaId.Fields order, the same order
-		// setAttributeFromString reads back. A null id throws NullPointerException.
+		// setAttributeFromString reads back. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer id	= new StringBuffer();
 			for (String attribute: FuncSalaId.Fields.values()) {
 				if (id.length() > 0) id.append(':');

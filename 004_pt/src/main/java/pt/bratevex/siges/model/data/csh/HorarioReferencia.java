@@ -302,6 +302,8 @@ public class HorarioReferencia extends AbstractBeanRelationsAttributes implement
 		// This joins each key field's string with ':', in the order setAttributeFromString
 		// expects. Only the exact, case-sensitive name "id" takes this branch.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field : HorarioReferenciaId.Fields.values()){
 				if (buffer.length()>0) buffer.append(':');

@@ -403,6 +403,8 @@ public String getAttributeAsString(String attributeName) {
     // Joins every id field with ':' in OcupacoesId.Fields.values() order, e.g. two fields holding
     // 5 and 12 give "5:12". The exact "id" test is case-sensitive.
     if ( "id".equals(attributeName) ) {
+        if (getId() == null)
+            return null;
         StringBuffer buffer = new StringBuffer();
 
         for ( String field : OcupacoesId.Fields.values() ) {

@@ -213,8 +213,10 @@ public class PeriodoHorario extends AbstractBeanRelationsAttributes implements S
 	 */
 	public String getAttributeAsString(String attributeName) {
 		// "id" is matched case-sensitively here. The id fields are joined with ':' in Fields
-		// order, for example "1:201920:3". A null id throws NullPointerException.
+		// order, for example "1:201920:3". An unset id gives null.
 		if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : PeriodoHorarioId.Fields.values()) {
                 if (buffer.length() > 0)

@@ -250,6 +250,8 @@ public class Ccustos extends AbstractBeanRelationsAttributes implements Serializ
 
 		if ("id".equals(attributeName))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer value = new StringBuffer();
 			for (String compositeField : CcustosId.Fields.values())
 			{

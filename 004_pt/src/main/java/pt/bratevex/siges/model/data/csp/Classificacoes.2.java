@@ -239,11 +239,13 @@ public class Classificacoes extends AbstractBeanRelationsAttributes implements S
 	}
 
 	/**
-	 * attributeName must not be null. "id" is matched exactly and needs a non-null id. It yields
+	 * attributeName must not be null. "id" is matched exactly. An unset id gives null. It yields
 	 * key fields joined by ':' in Fields order, e.g. "5:12".
 	 */
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer fullId = new StringBuffer();
 			for (String field : ClassificacoesId.Fields.values()) {
 				if (fullId.length() > 0)

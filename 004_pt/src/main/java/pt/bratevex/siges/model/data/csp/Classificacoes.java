@@ -225,8 +225,10 @@ public class Classificacoes extends AbstractBeanRelationsAttributes implements S
 	 */
 	public String getAttributeAsString(String fieldName) {
 		// The composite id is rendered as its fields joined by ':' in `Fields` order, the same
-		// format `setAttributeFromString("id")` splits. Requires a non-null id.
+		// format `setAttributeFromString("id")` splits. An unset id gives null.
 		if ("id".equals(fieldName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer s = new StringBuffer();
 				for (String key : ClassificacoesId.Fields.values()) {
 					if (s.length() > 0) {

@@ -311,10 +311,11 @@ public class Comissao extends AbstractBeanRelationsAttributes implements
 	public String getAttributeAsString(String attributeName) {
     
 		
-		// This match is exact and case-sensitive, and id must be set because getId() is
-		// dereferenced unchecked. Id field values are joined with ':' in ComissaoId.Fields order,
-		// for example "1:7".
+		// This match is exact and case-sensitive. An unset id gives null. Id field values are
+		// joined with ':' in ComissaoId.Fields order, for example "1:7".
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ComissaoId.Fields.values()) {
 				if(buffer.length() > 0)

@@ -564,6 +564,8 @@ public class Comissao extends AbstractBeanRelationsAttributes implements Seriali
 		// Joins the key fields with ':' in ComissaoId.Fields order, e.g. "3:7". This assumes id is
 		// set.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ComissaoId.Fields.values()) {
 				if (buffer.length() > 0)

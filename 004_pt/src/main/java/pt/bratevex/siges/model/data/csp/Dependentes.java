@@ -341,6 +341,8 @@ public class Dependentes extends AbstractBeanRelationsAttributes implements Seri
 		// by position. A two-field key gives "first:second".
 		if ("id".equals(name))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer sb = new StringBuffer();
 			for (String id : DependentesId.Fields.values())
 			{

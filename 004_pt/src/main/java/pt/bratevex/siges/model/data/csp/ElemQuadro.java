@@ -251,6 +251,8 @@ public class ElemQuadro extends AbstractBeanRelationsAttributes implements Seria
 	@Override
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 
 			for (String field : ElemQuadroId.Fields.values()) {

@@ -390,10 +390,12 @@ public class Faltas extends AbstractBeanRelationsAttributes implements Serializa
  @Override
  public String getAttributeAsString(String attributeName) {
 
-  // Matched exactly, not ignoring case. Requires id to be set. Key values are joined with ':' in
-  // FaltasId.Fields order. Two key fields with values x and y give "x:y", the same format
+  // Matched exactly, not ignoring case. An unset id gives null. Key values are joined with ':'
+  // in FaltasId.Fields order. Two key fields with values x and y give "x:y", the same format
   // setAttributeFromString splits.
   if ("id".equals(attributeName)) {
+   if (getId() == null)
+       return null;
    StringBuffer keyFieldValue = new StringBuffer();
 
    for (String field : FaltasId.Fields.values()) {

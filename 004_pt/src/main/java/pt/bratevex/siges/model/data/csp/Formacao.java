@@ -349,8 +349,10 @@ public class Formacao extends AbstractBeanRelationsAttributes implements Seriali
     public String getAttributeAsString(String name) {
 
         // The joined key parts use ':' to match setAttributeFromString, so a part containing ':'
-        // would not round-trip. A null id throws here.
+        // would not round-trip. An unset id gives null.
         if ("id".equals(name)) {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : FormacaoId.Fields.values()) {
                 if (buffer.length() > 0) buffer.append(':');

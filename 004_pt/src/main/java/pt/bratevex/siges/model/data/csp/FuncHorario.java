@@ -248,6 +248,8 @@ public class FuncHorario  extends AbstractBeanRelationsAttributes implements Ser
 	 */
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName)){
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field : FuncHorarioId.Fields.values()){
 				if (buffer.length()>0) buffer.append(':');

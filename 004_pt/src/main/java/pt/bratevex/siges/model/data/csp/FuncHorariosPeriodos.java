@@ -338,9 +338,11 @@ public class FuncHorariosPeriodos extends AbstractBeanRelationsAttributes implem
 	}
 
 	public String getAttributeAsString(String attributeName) {
-	// "id" is matched case-sensitively here. The key must be set, because getId() is dereferenced
-	// without a null check. It returns one value per key field, joined by ':'.
+	// "id" is matched case-sensitively here. An unset id gives null. It returns one value per key
+	// field, joined by ':'.
 	if ("id".equals(attributeName)) {
+				if (getId() == null)
+					return null;
 				StringBuffer buffer = new StringBuffer();
 			for (String field : FuncHorariosPeriodosId.Fields.values()) {
 			if (buffer.length() > 0)

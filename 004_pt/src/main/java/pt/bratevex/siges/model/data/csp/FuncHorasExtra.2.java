@@ -205,8 +205,10 @@ public class FuncHorasExtra extends pt.bratevex.dif.model.utils.AbstractBeanRela
 
 	public String getAttributeAsString(String attributeName) {
 		// The exact, case-sensitive "id" is joined with ':' in Fields order, e.g. "123:<date>".
-		// The id must be set.
+		// An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : FuncHorasExtraId.Fields.values()) {
 				if (buffer.length() > 0) {

@@ -224,9 +224,10 @@ public class FuncHorasExtra extends AbstractBeanRelationsAttributes implements S
 	  
 	  public String getAttributeAsString(String attributeName) {
 		    // This is an exact-case match, unlike the later checks. It builds "code:date" from the
-		    // key, e.g. "42:" followed by the formatted start date. A null id throws
-		    // NullPointerException.
+		    // key, e.g. "42:" followed by the formatted start date. An unset id gives null.
 		    if ("id".equals(attributeName)) {
+		       if (getId() == null)
+		       	return null;
 		       StringBuffer id = new StringBuffer();
 		        for (String field : FuncHorasExtraId.Fields.values()) {
 		          if (id.length() > 0) {

@@ -339,9 +339,10 @@ implements Serializable , IBeanAttributesDataSet<FuncRelatHoras> {
 	public String getAttributeAsString(String fieldname) {
 	 	// This is an exact, case-sensitive match, unlike the other name tests. The id fields are
 	 	// joined with ':' in FuncRelatHorasId.Fields.values() order, e.g. "12:3", which is the
-	 	// format setAttributeFromString("id", ...) reads back. The id must be set, or this throws
-	 	// NullPointerException.
+	 	// format setAttributeFromString("id", ...) reads back. An unset id gives null.
 	 	if("id".equals(fieldname)) {
+	     	if (getId() == null)
+	     		return null;
 	     	StringBuffer idValues = new StringBuffer();
 	         for (String field : FuncRelatHorasId.Fields.values()) {
 	             if (idValues.length() > 0) {

@@ -270,8 +270,10 @@ public class FuncRelatHoras extends AbstractBeanRelationsAttributes implements j
 
 		// The name is matched in exact case. Key parts are joined with ':' in Fields.values()
 		// order, so codeFuncionario 12, numberAno 24 and numberMes 3 give "12:24:3", the form
-		// setAttributeFromString("id", ...) reads back. A null id throws NullPointerException.
+		// setAttributeFromString("id", ...) reads back. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : FuncRelatHorasId.Fields.values()) {
 				if (buffer.length() > 0)

@@ -450,9 +450,10 @@ public class HabilitLiter extends AbstractBeanRelationsAttributes implements Ser
     @Override
     public String getAttributeAsString(String attributeName) {
         // Joined with ':' in key field order, e.g. "7:3" for two key fields; this is the form
-        // setAttributeFromString("id", ...) splits back apart. The key must be set, or getId()
-        // yields null and the loop fails.
+        // setAttributeFromString("id", ...) splits back apart. An unset id gives null.
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             java.lang.StringBuffer buffer = new java.lang.StringBuffer();
             for (String field : HabilitLiterId.Fields.values()) {
 	            if (buffer.length() > 0)

@@ -206,9 +206,10 @@ public class HabilitProfis extends AbstractBeanRelationsAttributes implements Se
 
 	public String getAttributeAsString(String attributeName) {
 		// Matches "id" case-sensitively and joins the key parts with ':', so
-		// setAttributeFromString can read the result back. A null id throws NullPointerException
-		// here.
+		// setAttributeFromString can read the result back. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String s : HabilitProfisId.Fields.values()) {
 				if (buffer.length() > 0) buffer.append(':');

@@ -202,10 +202,11 @@ public class HistLetivoFunc
     @Override
     public String getAttributeAsString(String field) {
         // For "id" the key is joined with ':' in Fields.values() order, the same format
-        // setAttributeFromString splits. The id must be set, or getId() throws
-        // NullPointerException.
+        // setAttributeFromString splits. An unset id gives null.
         String value = null;
         if ("id".equals(field)) {
+            if (getId() == null)
+                return null;
             StringBuffer attributeAsString = new StringBuffer();
             for (String idField : HistLetivoFuncId.Fields.values())
             {

@@ -229,9 +229,11 @@ public class PocFunc extends AbstractBeanRelationsAttributes implements Serializ
 	public String getAttributeAsString(String attributeName)
 	{
 		// Joins the key parts with ':' in PocFuncId.Fields order, the same format
-		// setAttributeFromString splits. id must be set here.
+		// setAttributeFromString splits. An unset id gives null.
 		if ("id".equals(attributeName))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer result = new StringBuffer();
 			for (String field : PocFuncId.Fields.values())
 			{

@@ -318,6 +318,8 @@ public class Registoferias extends AbstractBeanRelationsAttributes implements ja
 		// Exact match only, so "ID" falls through. The key is rendered as its field values joined
 		// by ':' in key field order, which is the format setAttributeFromString parses back.
 		if ("id".equals(attributeId)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String pkField : RegistoferiasId.Fields.values()) {
 					if (buffer.length() > 0) {

@@ -439,10 +439,12 @@ public class TableCategoria extends AbstractBeanRelationsAttributes implements S
     }
     
     /**
-     * The name must not be null, and the "id" branch requires a non-null id.
+     * The name must not be null. An unset id gives null.
      */
     public String getAttributeAsString(String name) {
     		if ("id".equals(name)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			// Joins the key fields with ':', which is the format the "id" branch of
 			// setAttributeFromString splits.

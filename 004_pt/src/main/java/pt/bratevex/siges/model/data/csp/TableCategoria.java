@@ -309,6 +309,8 @@ public class TableCategoria extends AbstractBeanRelationsAttributes implements S
 		// setAttributeFromString splits back apart. This exact match is case-sensitive, unlike the
 		// other names.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TableCategoriaId.Fields.values()) {
 				if (buffer.length() > 0) {

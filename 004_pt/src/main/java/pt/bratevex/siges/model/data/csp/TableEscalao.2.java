@@ -251,9 +251,10 @@ public class TableEscalao extends AbstractBeanRelationsAttributes implements Ser
 	@Override
 	public String getAttributeAsString(String attributeName) {
 		
-		// Joins every id field with ':', in TableEscalaoId.Fields order. getId() must not be null
-		// here.
+		// Joins every id field with ':', in TableEscalaoId.Fields order. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer result = new StringBuffer();
 			for (String field : TableEscalaoId.Fields.values()) {
 				if (result.length() > 0) {

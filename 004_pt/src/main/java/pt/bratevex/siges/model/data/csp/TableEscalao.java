@@ -261,13 +261,15 @@ public class TableEscalao extends AbstractBeanRelationsAttributes implements Ser
 	
 	
 	/**
-	 * The "id" match is case-sensitive, unlike the relation checks below. The id must be set. The
-	 * key parts are joined with ':' in field order, for example codeCarreira 1, codeCategoria 2
-	 * and codeEscalao 3 give "1:2:3".
+	 * The "id" match is case-sensitive, unlike the relation checks below. An unset id gives null.
+	 * The key parts are joined with ':' in field order, for example codeCarreira 1, codeCategoria
+	 * 2 and codeEscalao 3 give "1:2:3".
 	 */
 	@Override
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			
 			for (String field : pt.bratevex.siges.model.data.csp.TableEscalaoId.Fields.values()) {

@@ -203,6 +203,8 @@ public String getAttributeAsString(String attributeName) {
 	// with ':' in Fields.values() order, and setAttributeFromString splits them in that same
 	// order.
 	if ("id".equals(attributeName)) {
+		if (getId() == null)
+			return null;
 		StringBuffer buffer = new StringBuffer();
 		for (String field : TableHorariosItensId.Fields.values())
 		{

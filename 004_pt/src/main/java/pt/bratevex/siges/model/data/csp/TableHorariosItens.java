@@ -254,10 +254,12 @@ public class TableHorariosItens extends AbstractBeanRelationsAttributes
 
 	/**
 	 * The name must not be null. For "id", the key parts are joined with ':' in key field order,
-	 * which is the format setAttributeFromString splits, and id must already be set.
+	 * which is the format setAttributeFromString splits, and an unset id gives null.
 	 */
 	public String getAttributeAsString(String name) {
 		if ("id".equals(name)) {
+			if (getId() == null)
+				return null;
 			StringBuffer result = new StringBuffer();
 
 			for (String field : TableHorariosItensId.Fields.values()) {

@@ -374,9 +374,11 @@ public class TableHorasExtra extends AbstractBeanRelationsAttributes implements 
 	
 	@Override
     public String getAttributeAsString(String name) {
-    	// Builds the same colon-joined form that setAttributeFromString("id") parses. Throws
-    	// NullPointerException when id is null.
+    	// Builds the same colon-joined form that setAttributeFromString("id") parses. An
+    	// unset id gives null.
     	if ("id".equals(name)) {
+    		if (getId() == null)
+    		    return null;
     		StringBuffer returnString = new StringBuffer();
     		
 			for (String attrName : TableHorasExtraId.Fields.values()) {

@@ -224,9 +224,11 @@ public class TableSubsidio extends AbstractBeanRelationsAttributes implements Se
 	
 	public String getAttributeAsString(String attributeName) {
 
-		// Joins the key fields with ':' in TableSubsidioId.Fields order, e.g. "3:7"; the id must
-		// be set. setAttributeFromString("id", ...) reverses this.
+		// Joins the key fields with ':' in TableSubsidioId.Fields order, e.g. "3:7". An unset id
+		// gives null. setAttributeFromString("id", ...) reverses this.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 
 			for (String field : TableSubsidioId.Fields.values()) {

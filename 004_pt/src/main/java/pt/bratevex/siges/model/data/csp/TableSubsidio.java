@@ -215,8 +215,10 @@ public class TableSubsidio extends AbstractBeanRelationsAttributes implements Se
 
 
 		// The key parts are joined with ':' in TableSubsidioId.Fields order, which
-		// setAttributeFromString("id") reads back. The id must be set.
+		// setAttributeFromString("id") reads back. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String attribute : TableSubsidioId.Fields.values()) {
 				if (buffer.length() > 0) {

@@ -194,6 +194,8 @@ public class VencAnualFunc extends AbstractBeanRelationsAttributes implements ja
 		// Matches "id" exactly and needs the key to be set. It joins the key fields with ':' in
 		// key field order, so employee 5 and year code 7 give "5:7".
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer idBuffer = new StringBuffer();
 			for (String key : VencAnualFuncId.Fields.values()) {
 				if (idBuffer.length() > 0)

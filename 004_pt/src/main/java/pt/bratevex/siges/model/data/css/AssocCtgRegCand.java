@@ -314,6 +314,8 @@ public class AssocCtgRegCand extends AbstractBeanRelationsAttributes implements 
         // of AssocCtgRegCandId.Fields.values(), which setAttributeFromString relies on when
         // splitting.
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String field:AssocCtgRegCandId.Fields.values()) {
                 if (buffer.length() > 0) {

@@ -270,9 +270,10 @@ public class AssocGrupoCurso extends AbstractBeanRelationsAttributes implements 
 	@Override
 	public String getAttributeAsString(String fieldName) {
         
-		// Exact-case match, unlike the relation checks below. Requires id to be set and joins its
-		// fields with ':' in AssocGrupoCursoId.Fields order.
+		// Exact-case match, unlike the relation checks below. An unset id gives null.
 		if ("id".equals(fieldName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : AssocGrupoCursoId.Fields.values()) {
 				if (buffer.length() > 0) {

@@ -230,8 +230,10 @@ public class AssocGrupoRegCand
 	@Override
 	public String getAttributeAsString(String name) {
 		// Matched case-sensitively. Joins the key fields with ':' in Fields order, e.g. codeGrupo
-		// 12 and codeRegCand 3 give "12:3". id must be set.
+		// 12 and codeRegCand 3 give "12:3". An unset id gives null.
 		if ("id".equals(name)) {
+			if (getId() == null)
+				return null;
 			StringBuffer value = new StringBuffer();
 			for (String field : AssocGrupoRegCandId.Fields.values()) {
 				if (value.length() > 0)

@@ -367,9 +367,11 @@ public class AssocPreReqGrupo  extends AbstractBeanRelationsAttributes implement
 	@Override
 	public String getAttributeAsString(String attributeName) {
 		// Key parts are joined with ':' in AssocPreReqGrupoId.Fields order, which is what
-		// setAttributeFromString splits on. This match is case sensitive, unlike the other names,
-		// and a null id throws.
+		// setAttributeFromString splits on. This match is case sensitive, unlike the other names.
+		// An unset id gives null.
 		if("id".equals(attributeName)){
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : AssocPreReqGrupoId.Fields.values()) {
 				if(buffer.length() > 0)

@@ -246,10 +246,12 @@ public class AssocPreReqGrupo extends AbstractBeanRelationsAttributes
 
 	public String getAttributeAsString(String attributeName)
 	{
-		// Case-sensitive match; the id must be set, since getId() is dereferenced. With codeGrupo
-		// 12 and codePreReq 3 this gives "12:3".
+		// Case-sensitive match. An unset id gives null. With codeGrupo 12 and codePreReq 3 this
+		// gives "12:3".
 		if ("id".equals(attributeName))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : AssocPreReqGrupoId.Fields.values())
 			{

@@ -182,9 +182,11 @@ public class AssocRegCandIng extends AbstractBeanRelationsAttributes implements 
 
 	public String getAttributeAsString(String attributeName) {
 		// This is an exact-case match, unlike setAttribute. Parts are joined with ':' in
-		// AssocRegCandIngId.Fields order, the same form setAttributeFromString splits. A null id
-		// throws NullPointerException.
+		// AssocRegCandIngId.Fields order, the same form setAttributeFromString splits. An unset
+		// id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : AssocRegCandIngId.Fields.values()) {
 				if (buffer.length() > 0) {

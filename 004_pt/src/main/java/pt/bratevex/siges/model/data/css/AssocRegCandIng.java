@@ -218,9 +218,10 @@ TableRegCand instance = new TableRegCand();
 	public String getAttributeAsString(String attName) {
 		
 		// The key is rendered as its part values joined by ':', in Fields.values() order, e.g.
-		// "12:3". An unset part renders as empty. getId() must not be null here, or this throws
-		// NullPointerException.
+		// "12:3". An unset part renders as empty. An unset id gives null.
 		if ("id".equals(attName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buff = new StringBuffer();
 			for (String field : AssocRegCandIngId.Fields.values()) {
 				if (buff.length() > 0) {

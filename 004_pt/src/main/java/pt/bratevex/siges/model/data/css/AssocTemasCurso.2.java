@@ -223,8 +223,10 @@ public class AssocTemasCurso extends AbstractBeanRelationsAttributes implements 
 	@Override
 	public String getAttributeAsString(String attributeName) {
 		// Gives the composite key joined by ':', the same format setAttributeFromString("id")
-		// splits. A null id throws NullPointerException.
+		// splits. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 
 			for (String field : AssocTemasCursoId.Fields.values()) {

@@ -527,9 +527,11 @@ public class CandAlunos extends AbstractBeanRelationsAttributes implements Seria
 
 	public String getAttributeAsString(String attributeName) {
 
-		// Key fields are joined with ':', the format setAttributeFromString("id") reads back. A
-		// null id throws NullPointerException.
+		// Key fields are joined with ':', the format setAttributeFromString("id") reads back.
+		// An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer stringBuffer = new StringBuffer();
 			for (String field : CandAlunosId.Fields.values()) {
 				if (stringBuffer.length() > 0) {

@@ -220,9 +220,11 @@ public class CandAlunos extends AbstractBeanRelationsAttributes implements Seria
 	}
 	
 	public String getAttributeAsString(String attributeName) {
-		// The id fields are joined with ':' in Fields order, and this needs id to be set. Unlike
-		// the names below, the match on "id" is case-sensitive.
+		// The id fields are joined with ':' in Fields order. An unset id gives null. Unlike the
+		// names below, the match on "id" is case-sensitive.
 		if("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field : CandAlunosId.Fields.values()) {
 				if(buffer.length() > 0)

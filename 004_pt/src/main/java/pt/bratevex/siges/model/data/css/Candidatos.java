@@ -1301,11 +1301,13 @@ public class Candidatos extends AbstractBeanRelationsAttributes implements Seria
 	 */
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			// Key parts are joined with ':' in CandidatosId.Fields order, so parts "A" and "B"
 			// give "A:B". setAttributeFromString splits on the same character in the same order,
 			// so the two must change together, and a part containing ':' would not survive the
-			// round trip. The id must be set, since getId() is dereferenced without a check.
+			// round trip. An unset id gives null.
 			for (String fields : CandidatosId.Fields.values()) {
 				if (buffer.length() > 0)
 					buffer.append(':');

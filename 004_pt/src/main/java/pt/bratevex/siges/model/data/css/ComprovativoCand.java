@@ -191,8 +191,10 @@ public class ComprovativoCand extends AbstractBeanRelationsAttributes implements
 	@Override
 	public String getAttributeAsString(String attributeName) {
 		// Exact match: "id" renders every key field joined by ':' in Fields order, such as
-		// "1:ABC". This needs a non-null id.
+		// "1:ABC". An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ComprovativoCandId.Fields.values()) {
 				if (buffer.length() > 0)

@@ -292,8 +292,10 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 	 * the same order, so the two must stay aligned.
 	 */
 	public String getAttributeAsString(String attributeName) {
-		// This match is case-sensitive, unlike the branches below. It needs a non-null id.
+		// This match is case-sensitive, unlike the branches below. An unset id gives null.
 		if("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field : pt.bratevex.siges.model.data.css.ConjuntoId.Fields.values()) {
 				if(buffer.length()>0)

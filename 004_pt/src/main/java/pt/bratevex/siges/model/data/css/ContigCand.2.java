@@ -249,6 +249,8 @@ public class Relations extends AbstractRelations {
 	 */
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field : ContigCandId.Fields.values()) {
 				if (buffer.length() > 0) {

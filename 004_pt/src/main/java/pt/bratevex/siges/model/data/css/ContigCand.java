@@ -253,6 +253,8 @@ public class ContigCand extends AbstractBeanRelationsAttributes implements Seria
 		// The whole key is rendered as its parts joined by ':' in ContigCandId field order. This
 		// is the form that setAttributeFromString("id", ...) splits back.
 		if ("id".equals(attributeId)) {
+			if (getId() == null)
+				return null;
 			StringBuffer sBuffer = new StringBuffer();
 			for (String pk : ContigCandId.Fields.values()) {
 				if (sBuffer.length() > 0) {

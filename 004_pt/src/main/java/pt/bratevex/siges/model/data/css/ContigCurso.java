@@ -243,6 +243,8 @@ public class ContigCurso extends AbstractBeanRelationsAttributes implements Seri
 	public String getAttributeAsString(String fieldName) {
 
 		if ("id".equals(fieldName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer out = new StringBuffer();
 			for(String field: ContigCursoId.Fields.values()) {
 				if (out.length() > 0)

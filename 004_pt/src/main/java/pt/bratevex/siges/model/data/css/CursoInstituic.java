@@ -494,8 +494,10 @@ public class CursoInstituic extends AbstractBeanRelationsAttributes implements S
     	
 		// The key is encoded as its parts joined by ':' in CursoInstituicId.Fields order, e.g.
 		// parts 5 and 12 give "5:12". setAttributeFromString("id", ...) reads this same format
-		// back. getId() must not be null here.
+		// back. An unset id gives null.
 		if ("id".equals(attributeName)) {
+	    	if (getId() == null)
+	    		return null;
 	    	StringBuffer out = new StringBuffer();
 			for (String field : CursoInstituicId.Fields.values()) { 
 		    	if (out.length()>0) {

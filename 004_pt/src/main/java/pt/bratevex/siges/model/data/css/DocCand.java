@@ -332,6 +332,8 @@ public class DocCand extends AbstractBeanRelationsAttributes implements Serializ
 		// Joins the key fields with ':' in DocCandId.Fields order, so two fields holding "A" and 7
 		// give "A:7". This matches the split in setAttributeFromString, so the string round-trips.
 		if("id".equals(attributeName)){
+			if (getId() == null)
+				return null;
 			StringBuffer result = new StringBuffer();
 			for(String field: DocCandId.Fields.values()){
 				if(result.length() > 0) result.append(':');

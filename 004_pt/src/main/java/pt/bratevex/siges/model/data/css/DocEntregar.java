@@ -703,10 +703,12 @@ public class DocEntregar extends AbstractBeanRelationsAttributes implements Seri
     {
         if ("id".equals(attributeName))
         {
+            if (getId() == null)
+                return null;
             StringBuffer pkValue = new StringBuffer();
                         // Joins the key fields with ':' in DocEntregarId.Fields order, e.g. two
                         // fields holding 5 and X give "5:X", which setAttributeFromString("id",
-                        // ...) splits back. A null id throws NullPointerException.
+                        // ...) splits back. An unset id gives null.
                         for (String field : DocEntregarId.Fields.values())
                         {
 						   if (pkValue.length() > 0)

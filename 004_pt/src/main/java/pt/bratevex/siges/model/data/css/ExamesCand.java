@@ -187,9 +187,10 @@ public class ExamesCand extends AbstractBeanRelationsAttributes implements Seria
 
 
 	public String getAttributeAsString(String attribute){
-		// The exact "id" is matched case-sensitively. This needs a non-null id, and joins its
-		// field values with ':' in ExamesCandId.Fields order, e.g. "3:17" for a two-field key.
+		// The exact "id" is matched case-sensitively. An unset id gives null.
 		if ("id".equals(attribute)) {
+			if (getId() == null)
+				return null;
 			StringBuffer propertyValue = new StringBuffer();
 			for (String field :  ExamesCandId.Fields.values()) {
 				if (propertyValue.length()>0) {

@@ -384,6 +384,8 @@ public class Item extends AbstractBeanRelationsAttributes implements Serializabl
         // Joins the key values with ':' in ItemId.Fields order. setAttributeFromString("id")
         // splits the value back in that same order, so the two methods must keep matching.
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer result = new StringBuffer();
             for (String field : ItemId.Fields.values()) {
                 if (result.length() > 0) {

@@ -225,6 +225,8 @@ public static Relations FK(){
 	public String getAttributeAsString(String attributeName) {
 		Object ret;
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer result = new StringBuffer();
 			for (String field : NotasCandId.Fields.values()) {
 				if (result.length() > 0)

@@ -296,8 +296,10 @@ public class NotasCurso
   public String getAttributeAsString(String attributeName) {
 
     // The exact name "id" gives every key field in NotasCursoId.Fields order, joined with ':',
-    // such as "12:3". This path needs id to be set.
+    // such as "12:3". An unset id gives null.
     if ("id".equals(attributeName)) {
+      if (getId() == null)
+          return null;
       StringBuffer result = new StringBuffer();
       for (String idField : NotasCursoId.Fields.values()) {
         if (result.length() > 0) {

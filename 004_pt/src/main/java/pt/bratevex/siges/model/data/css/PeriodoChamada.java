@@ -248,9 +248,10 @@ public class PeriodoChamada extends AbstractBeanRelationsAttributes implements S
 		public String getAttributeAsString(String attributeName) {
 
 			// Joins the id fields with ':' in PeriodoChamadaId.Fields.values() order. This is the
-			// format setAttributeFromString("id") splits. id must be set, because getId() is used
-			// without a null check.
+			// format setAttributeFromString("id") splits. An unset id gives null.
 			if ("id".equals(attributeName)) {
+				if (getId() == null)
+					return null;
 				StringBuffer compositeId = new StringBuffer();
 				for (String idField : PeriodoChamadaId.Fields.values()) {
 					if (compositeId.length() > 0) compositeId.append(':');

@@ -518,6 +518,8 @@ public class Prioridade extends AbstractBeanRelationsAttributes implements Seria
 		// branch also requires the key to be set. It joins every key field with ':' in
 		// PrioridadeId.Fields order, the format setAttributeFromString("id") splits.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer fName = new StringBuffer();
 			for (String field : PrioridadeId.Fields.values()) {
 				if (fName.length() > 0) {

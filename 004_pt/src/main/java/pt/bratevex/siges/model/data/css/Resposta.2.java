@@ -467,6 +467,8 @@ public class Resposta extends AbstractBeanRelationsAttributes implements Seriali
 	 */
 	public String getAttributeAsString(String attributeName){
 		if("id".equals(attributeName)){
+				if (getId() == null)
+					return null;
 				StringBuffer strBuffer = new StringBuffer();
 				for(String field : RespostaId.Fields.values()){
 					if(strBuffer.length() > 0)

@@ -233,6 +233,8 @@ public class Resposta extends AbstractBeanRelationsAttributes implements Seriali
 		// splits in that same order, so the two methods must change together.
 		if ("id".equals(attributeName))
 		{
+        	if (getId() == null)
+        	    return null;
         	StringBuffer buffer = new StringBuffer();
         	for(String field : RespostaId.Fields.values()) {
         		if (buffer.length() > 0) {

@@ -205,12 +205,14 @@ public class TableExamesPrving extends AbstractBeanRelationsAttributes implement
 	}
 
 	/**
-	 * Only the exact name "id" joins the key parts with ':', e.g. parts 12 and 5 give "12:5". This
-	 * requires a non-null id.
+	 * Only the exact name "id" joins the key parts with ':', e.g. parts 12 and 5 give "12:5". An
+	 * unset id gives null.
 	 */
 	public String getAttributeAsString(String attributeName) {
 
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 
 			for (String field : TableExamesPrvingId.Fields.values()) {

@@ -202,6 +202,8 @@ public class TableExamesPrving extends AbstractBeanRelationsAttributes implement
 	public String getAttributeAsString(String field) {
 		if("id".equals(field)) {
 			// Composite key values joined by ':'
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String f : TableExamesPrvingId.Fields.values()) {
 				if(buffer.length() > 0)

@@ -266,9 +266,10 @@ public class TableNotasExame extends AbstractBeanRelationsAttributes implements 
 	@Override
 	public String getAttributeAsString(String attributeName) {
 		// Joins the key fields with ':' in TableNotasExameId.Fields order, for example "a:b".
-		// setAttributeFromString splits in that same order. Throws NullPointerException when id is
-		// null.
+		// setAttributeFromString splits in that same order. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TableNotasExameId.Fields.values()) {
 				if (buffer.length() > 0) {

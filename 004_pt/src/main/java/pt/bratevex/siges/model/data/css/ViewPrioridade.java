@@ -872,10 +872,11 @@ public class ViewPrioridade extends AbstractBeanRelationsAttributes implements S
 
     public String getAttributeAsString(String attribute) {
 
-        // The "id" branch needs id to be non-null, because this.getId() is dereferenced for each
-        // key field. The parts are joined with ':', which is the format
-        // setAttributeFromString("id", ...) splits on.
+        // An unset id gives null. The parts are joined
+        // with ':', which is the format setAttributeFromString("id", ...) splits on.
         if("id".equals(attribute)) {
+            if (getId() == null)
+                return null;
             StringBuffer sb = new StringBuffer();
             for (String field : pt.bratevex.siges.model.data.css.PrioridadeId.Fields.values()) {
             

@@ -424,9 +424,11 @@ public class AgrupLimValor extends AbstractBeanRelationsAttributes implements Se
 	@Override
 	public String getAttributeAsString(String attributeName) {
 		// "id" is matched case-sensitively here, unlike getAttribute. The key fields are joined
-		// with ':' in Fields order, the same format setAttributeFromString parses. getId() must
-		// not be null.
+		// with ':' in Fields order, the same format setAttributeFromString parses. An unset id
+		// gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : AgrupLimValorId.Fields.values()) {
 				if (buffer.length() > 0) {

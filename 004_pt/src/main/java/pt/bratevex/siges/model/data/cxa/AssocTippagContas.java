@@ -171,8 +171,10 @@ public class AssocTippagContas extends AbstractBeanRelationsAttributes implement
 
 	public String getAttributeAsString(String attribute) {
 		// The whole key is rendered as the id fields joined by ':' in declared order, e.g. account
-		// 12 and type 3 give "12:3". This expects the id to be set.
+		// 12 and type 3 give "12:3". An unset id gives null.
 		if ("id".equals(attribute)) {
+			if (getId() == null)
+				return null;
 			StringBuffer id = new StringBuffer();
 			for (String attr : AssocTippagContasId.Fields.values()) {
 				if (id.length() > 0) {

@@ -283,9 +283,11 @@ public class AssociacaoIfIs
   public String getAttributeAsString(String attributeName)
 	{
     // Exact, case-sensitive match. Key values are joined with ':' in Fields order, so
-    // idIfinanceira 3 and idInstituicao 7 give "3:7". The id must be set.
+    // idIfinanceira 3 and idInstituicao 7 give "3:7". An unset id gives null.
     if ("id".equals(attributeName))
     {
+      if (getId() == null)
+          return null;
       StringBuffer keyList = new StringBuffer();
       for (String pkName : AssociacaoIfIsId.Fields.values())
       {

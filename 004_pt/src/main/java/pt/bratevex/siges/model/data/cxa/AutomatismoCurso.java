@@ -669,9 +669,11 @@ public class AutomatismoCurso extends AbstractBeanRelationsAttributes implements
 		StringBuffer buffer;
 		
 		// The key fields are joined with ':' in AutomatismoCursoId.Fields order, which must match
-		// the split in setAttributeFromString. The comparison is case-sensitive, and a null id
-		// throws NullPointerException.
+		// the split in setAttributeFromString. The comparison is case-sensitive. An unset id
+		// gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			buffer = new StringBuffer();
 			for (String field : AutomatismoCursoId.Fields.values()) {
 				if (buffer.length() > 0)

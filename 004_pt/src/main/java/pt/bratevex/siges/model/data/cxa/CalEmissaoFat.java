@@ -188,6 +188,8 @@ public class CalEmissaoFat extends AbstractBeanRelationsAttributes  implements S
         // Key fields are joined with ':' in CalEmissaoFatId.Fields order; for example, values 3
         // and 7 give "3:7". This must stay the format that setAttributeFromString splits.
         if ("id".equals(strAttributeName)) {
+		    if (getId() == null)
+		    	return null;
 		    StringBuffer keys = new StringBuffer();
 		    for(String field:CalEmissaoFatId.Fields.values()) { 
 			    if (keys.length() > 0) keys.append(':');

@@ -227,9 +227,11 @@ public class Cambios extends AbstractBeanRelationsAttributes implements Serializ
 	public String getAttributeAsString(String attributeName) {
 
 		// Gives the whole key as its fields joined by ':' in CambiosId.Fields order, the form
-		// setAttributeFromString("id", ...) splits. The match is case-sensitive, and id must be
-		// set.
+		// setAttributeFromString("id", ...) splits. The match is case-sensitive. An unset id
+		// gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer stringBuffer = new StringBuffer();
 			List<String> values = CambiosId.Fields.values();
 			for (String value : values) {

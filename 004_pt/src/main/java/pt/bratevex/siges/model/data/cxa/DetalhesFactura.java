@@ -599,9 +599,11 @@ public class DetalhesFactura extends AbstractBeanRelationsAttributes implements 
   }
 
   public String getAttributeAsString(String attributeName){
-    // The plain "id" match is case-sensitive, unlike the other names. A null key throws
-    // NullPointerException here rather than returning null.
+    // The plain "id" match is case-sensitive, unlike the other names. An unset id gives
+    // null.
     if("id".equals(attributeName)){
+      if (getId() == null)
+          return null;
       StringBuffer buffer = new StringBuffer();
       for (String pkField : DetalhesFacturaId.Fields.values()) {
         if(buffer.length() > 0){

@@ -352,9 +352,10 @@ public class DetalhesRecibo extends AbstractBeanRelationsAttributes implements S
     @Override
     public String getAttributeAsString(String field) {
         // Only the exact lowercase "id" matches here, while the other plain fields are matched
-        // ignoring case. A null id throws NullPointerException. With id parts 3 and 7 the result
-        // is "3:7".
+        // ignoring case. An unset id gives null. With id parts 3 and 7 the result is "3:7".
         if ("id".equals(field)) {
+            if (getId() == null)
+                return null;
             StringBuffer result = new StringBuffer();
 
             for (String attribute : DetalhesReciboId.Fields.values()) {

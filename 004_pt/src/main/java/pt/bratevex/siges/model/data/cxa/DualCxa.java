@@ -160,9 +160,11 @@ public class DualCxa
 
     public String getAttributeAsString(String fieldName) {
 
-        // Case-sensitive match. Joins the key fields in Fields order with ':', e.g. "X:42". A null
-        // key throws NullPointerException, and a null field becomes an empty part, e.g. "X:".
+        // Case-sensitive match. Joins the key fields in Fields order with ':', e.g. "X:42". An
+        // unset id gives null.
         if ( "id".equals(fieldName) ) {
+            if (getId() == null)
+                return null;
             StringBuffer pks = new StringBuffer();
             for (String field : DualCxaId.Fields.values()) {
                 if ( pks.length() > 0 )

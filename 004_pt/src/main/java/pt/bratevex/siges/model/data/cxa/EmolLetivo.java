@@ -268,6 +268,8 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 	// Joins the key fields with ':' in EmolLetivoId.Fields order. setAttributeFromString("id",
 	// ...) splits the same format back.
 	if ("id".equals(attribute)) {
+	if (getId() == null)
+		return null;
 	StringBuffer res = new StringBuffer();
 	for (String field : EmolLetivoId.Fields.values()) {
 	if (res.length() > 0) {

@@ -409,13 +409,15 @@ public class Emolumes extends AbstractBeanRelationsAttributes implements Seriali
 	}
 
 	/**
-	 * Returns a string form of one attribute. "id" must match exactly in case, and it needs a
-	 * non-null id or getId() throws NullPointerException. The key components are joined with ':'
-	 * in EmolumesId.Fields order, e.g. "7:AB". This is the format setAttributeFromString splits.
+	 * Returns a string form of one attribute. "id" must match exactly in case. An unset id gives
+	 * null. The key components are joined with ':' in EmolumesId.Fields order, e.g. "7:AB". This
+	 * is the format setAttributeFromString splits.
 	 */
 	@Override
 	public String getAttributeAsString(String fieldName) {
 		if ("id".equals(fieldName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer pkValue = new StringBuffer();
 			for (String field : EmolumesId.Fields.values()) {
 				if (pkValue.length() > 0) {

@@ -393,9 +393,10 @@ public class EntidadeSibs extends
 	public String getAttributeAsString(String attributeName) {
 		// Unlike the other names, "id" is matched case-sensitively. The key fields are joined with
 		// ':' in EntidadeSibsId.Fields.values() order, the same order setAttributeFromString
-		// splits them in, so the two must change together. A null id throws NullPointerException
-		// here.
+		// splits them in, so the two must change together. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field :EntidadeSibsId.Fields.values()) {
 				if (buffer.length() > 0) buffer.append(':');

@@ -1711,6 +1711,8 @@ public class Facturas extends AbstractBeanRelationsAttributes implements Seriali
 		// FacturasId.Fields order. For example, parts 3 and 7 give "3:7".
 		// setAttributeFromString("id") reads this format back.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : FacturasId.Fields.values()) {
 				if (buffer.length() > 0) {

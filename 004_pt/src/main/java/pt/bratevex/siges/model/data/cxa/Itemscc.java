@@ -1483,9 +1483,10 @@ public class Itemscc extends AbstractBeanRelationsAttributes
         // then simple names. The "id" test is case-sensitive, unlike most names here. The key is
         // rendered as its fields' string values joined by ':' in ItemsccId.Fields order: two
         // fields holding 12 and 3 give "12:3". setAttributeFromString("id", ...) splits the same
-        // format back. getId() is dereferenced directly, so this branch requires the key to be
-        // set.
+        // format back. An unset id gives null.
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : ItemsccId.Fields.values()) {
                 if (buffer.length() > 0) {

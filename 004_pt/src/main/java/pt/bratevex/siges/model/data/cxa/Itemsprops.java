@@ -425,10 +425,12 @@ public class Itemsprops  extends AbstractBeanRelationsAttributes implements Seri
 	 */
 	@Override
 	public String getAttributeAsString(String attributeName) {
-		// This test is case-sensitive and needs a non-null key. Key parts are joined with ':' in
+		// This test is case-sensitive. An unset id gives null. Key parts are joined with ':' in
 		// ItemspropsId.Fields order, the format that setAttributeFromString("id", ...) splits
 		// again. For example, parts 5 and 7 give "5:7".
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer result = new StringBuffer();
 			for (String field : ItemspropsId.Fields.values()) {
 				if (result.length() > 0)

@@ -190,9 +190,11 @@ public class ItensSuspensos extends AbstractBeanRelationsAttributes implements S
 	@Override
 	public String getAttributeAsString(String attributeName)
 	{
-		// Only the exact name "id" takes this branch, and it expects id to be set.
+		// Only the exact name "id" takes this branch. An unset id gives null.
 		if ("id".equals(attributeName))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ItensSuspensosId.Fields.values())
 			{

@@ -450,10 +450,12 @@ public class Modlects extends AbstractBeanRelationsAttributes implements Seriali
 
 	@Override
 	public String getAttributeAsString(String attributeName) {
-		// Only the exact lower-case "id" takes this branch, and it requires id to be set. The key
+		// Only the exact lower-case "id" takes this branch. An unset id gives null. The key
 		// fields are joined with ':' in ModlectsId.Fields.values() order, for example "a:b" for a
 		// two-field key.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ModlectsId.Fields.values()) {
 				if (buffer.length() > 0) {

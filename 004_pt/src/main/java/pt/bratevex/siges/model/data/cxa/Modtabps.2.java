@@ -245,6 +245,8 @@ public class Modtabps extends AbstractBeanRelationsAttributes implements Seriali
 		// ModtabpsId.Fields order, e.g. "a" and "b" give "a:b".
 		if ("id".equals(attributeName)) 
 		{
+			if (getId() == null)
+				return null;
 			java.lang.StringBuffer buffer = new java.lang.StringBuffer();
 			 
 			for(String field : pt.bratevex.siges.model.data.cxa.ModtabpsId.Fields.values())	{

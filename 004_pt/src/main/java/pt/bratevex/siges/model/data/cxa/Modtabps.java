@@ -227,8 +227,10 @@ public class Modtabps extends AbstractBeanRelationsAttributes implements Seriali
   public String getAttributeAsString(String attributeName) {
   
     // Exact, case-sensitive match. Key fields are joined with ':' in Fields order: fields a=1 and
-    // b=X give "1:X". id must be set, or getId() throws NullPointerException.
+    // b=X give "1:X". An unset id gives null.
     if ("id".equals(attributeName)) {
+      if (getId() == null)
+          return null;
       StringBuffer sb = new StringBuffer();
       for (String f : ModtabpsId.Fields.values()) {
         if (sb.length() > 0) {

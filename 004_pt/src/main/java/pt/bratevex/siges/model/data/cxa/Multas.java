@@ -253,9 +253,11 @@ public class Multas extends AbstractBeanRelationsAttributes implements Serializa
 	@Override
 	public String getAttributeAsString(String fieldName) {
 	
-		// Requires a non-null id; the parts are joined with ':' in MultasId.Fields.values() order
+		// An unset id gives null. The parts are joined with ':' in MultasId.Fields.values() order
 		// so setAttributeFromString("id") can split them back.
 		if ("id".equals(fieldName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer pkCompValue = new StringBuffer();
 			for(String pkCompField: MultasId.Fields.values()){
 				if(pkCompValue.length() > 0) pkCompValue.append(':');

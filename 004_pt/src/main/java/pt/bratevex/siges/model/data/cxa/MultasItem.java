@@ -323,6 +323,8 @@ public class MultasItem extends AbstractBeanRelationsAttributes implements Seria
 	 */
 	public String getAttributeAsString(String attributeName) {
 		if("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : MultasItemId.Fields.values()) {
 				if (buffer.length()>0)

@@ -701,8 +701,10 @@ public class NotaCred extends AbstractBeanRelationsAttributes implements Seriali
 	 */
 	public String getAttributeAsString(String name) {
 		// Only the exact, case-sensitive name "id" is handled here. It returns every key field
-		// joined by ':', in NotaCredId.Fields order, and getId() must not be null at this point.
+		// joined by ':', in NotaCredId.Fields order. An unset id gives null.
 		if("id".equals(name)) {
+			if (getId() == null)
+				return null;
 			StringBuffer out = new StringBuffer();
 			for(String c : NotaCredId.Fields.values()) {
 				if (out.length() > 0) {

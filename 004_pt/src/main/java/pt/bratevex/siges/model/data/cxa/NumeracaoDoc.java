@@ -447,6 +447,8 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 		// format setAttributeFromString splits. This branch calls getId() without a null check.
 		if ("id".equals(attributeName))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer value = new StringBuffer();
 			for (String id : NumeracaoDocId.Fields.values())
 			{

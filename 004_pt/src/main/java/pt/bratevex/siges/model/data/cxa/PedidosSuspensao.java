@@ -410,8 +410,10 @@ public class PedidosSuspensao extends AbstractBeanRelationsAttributes implements
 	public String getAttributeAsString(String field) {
 		// This is an exact, case-sensitive match. It joins the key parts with ':' in
 		// PedidosSuspensaoId.Fields order, so parts 3 and 15 give "3:15", the form
-		// setAttributeFromString splits back. It requires id to be set.
+		// setAttributeFromString splits back. An unset id gives null.
 		if ("id".equals(field)) {
+			if (getId() == null)
+				return null;
 			StringBuffer sb = new StringBuffer();
 			for (String id : PedidosSuspensaoId.Fields.values()) {
 				if (sb.length() > 0) {

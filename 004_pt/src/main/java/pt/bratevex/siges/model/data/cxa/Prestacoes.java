@@ -364,9 +364,11 @@ public class Prestacoes extends AbstractBeanRelationsAttributes
 	 */
 	public String getAttributeAsString(String attributeName) {
 		// The key is rendered as its field values joined with ':', in PrestacoesId.Fields.values()
-		// order. setAttributeFromString("id", ...) reads it back in the same order. This branch
-		// requires id to be set. Its match is case-sensitive, unlike the others.
+		// order. setAttributeFromString("id", ...) reads it back in the same order. An unset id
+		// gives null. Its match is case-sensitive, unlike the others.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 
 			for (String field : PrestacoesId.Fields.values()) {

@@ -299,13 +299,15 @@ public class Propreco extends AbstractBeanRelationsAttributes implements Seriali
 
 	public String getAttributeAsString(String field) {
 		if ("id".equals(field)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String localField : pt.bratevex.siges.model.data.cxa.ProprecoId.Fields.values()) {
 				if (buffer.length() > 0) {
 					buffer.append(':');
 				}
 				// Builds the same colon-joined form that setAttributeFromString("id", ...) parses,
-				// in ProprecoId.Fields order. It throws NullPointerException when id is null.
+				// in ProprecoId.Fields order. An unset id gives null.
 				buffer.append(getId().getAttributeAsString(localField));
 			}
 			return buffer.toString();

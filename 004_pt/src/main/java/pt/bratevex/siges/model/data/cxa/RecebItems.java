@@ -1092,6 +1092,8 @@ public class RecebItems extends AbstractBeanRelationsAttributes
 		// so the two round-trip. The check is case-sensitive, so "ID" falls through to the generic
 		// lookup further down.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : RecebItemsId.Fields.values()) {
 				if (buffer.length() > 0) {

@@ -231,6 +231,8 @@ public class RecebPpagtoPrest extends AbstractBeanRelationsAttributes implements
 		// Joins the key fields with ':' in RecebPpagtoPrestId.Fields order.
 		// setAttributeFromString("id") splits in that same order, so the two must stay in step.
 		if("id".equals(attributeName)){
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field : RecebPpagtoPrestId.Fields.values())
 			{

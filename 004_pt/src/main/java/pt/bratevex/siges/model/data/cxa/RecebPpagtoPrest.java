@@ -190,9 +190,11 @@ public class RecebPpagtoPrest extends AbstractBeanRelationsAttributes implements
     public String getAttributeAsString(String fieldName) {
 
         // Exact match on "id"; joins the key fields with ':' in Fields.values() order, the same
-        // format setAttributeFromString parses. Expects id to be set.
+        // format setAttributeFromString parses. An unset id gives null.
         if("id".equals(fieldName)) {
             
+            if (getId() == null)
+                return null;
             StringBuffer value = new StringBuffer();
             for (String key: RecebPpagtoPrestId.Fields.values()) {
                 

@@ -529,6 +529,8 @@ public class RecebRecibo extends AbstractBeanRelationsAttributes
         // ...) splits this format back apart.
         if ("id".equals(fieldName))
         {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : RecebReciboId.Fields.values())
             {

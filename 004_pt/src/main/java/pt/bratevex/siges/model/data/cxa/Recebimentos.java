@@ -696,9 +696,11 @@ public class Recebimentos extends AbstractBeanRelationsAttributes implements Ser
 	{
 		// Joins every key field with ':' in RecebimentosId.Fields.values() order.
 		// setAttributeFromString("id", ...) splits on the same separator, so both must keep the
-		// same order. If getId() is null this throws NullPointerException.
+		// same order. An unset id gives null.
 		if ("id".equals(attributeName))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : RecebimentosId.Fields.values())
 			{

@@ -734,10 +734,12 @@ public class ReciboEstorno extends AbstractBeanRelationsAttributes implements Se
 	{
 		
 		// Exact, case-sensitive match on "id". The key parts are joined with ':' in
-		// ReciboEstornoId.Fields order, so a two-field key gives "a:b". The id must be set, or
-		// getId() throws NullPointerException.
+		// ReciboEstornoId.Fields order, so a two-field key gives "a:b". An unset id gives
+		// null.
 		if ("id".equals(attributeName))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ReciboEstornoId.Fields.values())
 			{

@@ -317,6 +317,8 @@ public class ReciboEstornoDet extends AbstractBeanRelationsAttributes implements
 		// with ':' in key-field order, so two fields with values 5 and 7 give "5:7".
 		// setAttributeFromString("id", ...) reads the same format back.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer compositeID = new StringBuffer();
 			for (String field : ReciboEstornoDetId.Fields.values()) {
 				if (compositeID.length() > 0)

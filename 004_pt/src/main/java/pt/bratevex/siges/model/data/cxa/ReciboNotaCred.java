@@ -1184,6 +1184,8 @@ public class ReciboNotaCred extends AbstractBeanRelationsAttributes implements S
 	 */
 	public String getAttributeAsString(String attName) {		
 		if ("id".equals(attName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer ret = new StringBuffer();
 			for (String att : ReciboNotaCredId.Fields.values()) {
 				if (ret.length() > 0) {

@@ -338,6 +338,8 @@ public class ReciboNotaCredDet extends AbstractBeanRelationsAttributes implement
 		// Joins every key field with ':' in Fields.values() order, e.g. "1:2", which is the same
 		// format setAttributeFromString splits on, so the two round-trip.
 		if("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer fieldsChain = new StringBuffer();
 			for (String field : ReciboNotaCredDetId.Fields.values()) {
 				if (fieldsChain.length() > 0) {

@@ -733,6 +733,8 @@ public class Recibos extends AbstractBeanRelationsAttributes implements Serializ
 		// The key is rendered as its fields joined by ':' in RecibosId.Fields.values() order, e.g.
 		// key values 1 and 7 give "1:7". setAttributeFromString("id") reads this form back.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : RecibosId.Fields.values() ){
 				if (buffer.length() > 0) {

@@ -1485,6 +1485,8 @@ public class Reembolso extends AbstractBeanRelationsAttributes implements Serial
         // Matched exactly, unlike the case-insensitive names below. Parts are joined by ':' in
         // ReembolsoId.Fields order, e.g. key parts 12 and 3 give "12:3".
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer stringValue = new StringBuffer();
             for (String field : ReembolsoId.Fields.values()) {
                 if (stringValue.length() > 0) {

@@ -238,10 +238,12 @@ for (String pkField : ReembolsoDetId.Fields.values())
 	 * when the related bean or its key is missing.
 	 */
 	public String getAttributeAsString(String columnName) {
-// Requires id to be set. Each key part is joined with ':', the same format that
-// setAttributeFromString("id", ...) splits.
+// An unset id gives null. Each key part is joined with ':', the same format
+// that setAttributeFromString("id", ...) splits.
 if ("id".equals(columnName))
 {
+	if (getId() == null)
+		return null;
 	StringBuffer result = new StringBuffer();
 	for (String pkField : ReembolsoDetId.Fields.values())
 	{

@@ -181,9 +181,11 @@ public class ReferenciaItemscc extends AbstractBeanRelationsAttributes implement
 	@Override
 	public String getAttributeAsString(String attributeName) {
 		// This is an exact-case match, unlike the other names. It joins the key parts with ':' in
-		// Fields order, e.g. "1:2:3:4", the same format setAttributeFromString splits. A null id
-		// throws NullPointerException.
+		// Fields order, e.g. "1:2:3:4", the same format setAttributeFromString splits. An unset
+		// id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ReferenciaItemsccId.Fields.values()) {
 				if (buffer.length() > 0) buffer.append(':');

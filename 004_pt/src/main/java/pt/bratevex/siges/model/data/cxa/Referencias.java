@@ -848,6 +848,8 @@ public class Referencias extends AbstractBeanRelationsAttributes implements Seri
 		// Joins the key parts with ':' in ReferenciasId.Fields order. setAttributeFromString("id",
 		// ...) splits them back in the same order.
 		if("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field : ReferenciasId.Fields.values()) {
 				if(buffer.length() > 0)

@@ -221,6 +221,8 @@ public class SeqRefmb extends AbstractBeanRelationsAttributes implements Seriali
 	 */
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String fieldName : SeqRefmbId.Fields.values()) {
 				if(buffer.length() > 0) {

@@ -221,9 +221,11 @@ public class SeqRefmb extends AbstractBeanRelationsAttributes implements Seriali
 		return getPKFieldList().size() > 1;
 	}
 	public String getAttributeAsString(String attributeName){
-		// Joins the key parts with ':' in Fields order, for example "12:3". The id must be set, or
-		// getId() returns null and this throws.
+		// Joins the key parts with ':' in Fields order, for example "12:3". An unset id gives
+		// null.
 		if("id".equals(attributeName)){
+			if (getId() == null)
+				return null;
 			StringBuffer strbuf = new StringBuffer();
 			for(String field:pt.bratevex.siges.model.data.cxa.SeqRefmbId.Fields.values()){
 				if (strbuf.length() > 0) strbuf.append(':');

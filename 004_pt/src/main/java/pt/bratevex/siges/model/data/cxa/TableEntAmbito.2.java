@@ -215,9 +215,11 @@ public class TableEntAmbito  extends AbstractBeanRelationsAttributes implements 
 	@Override
     public String getAttributeAsString(String attributeName) {
         // Renders the key as its field values joined by ':' in TableEntAmbitoId.Fields order, e.g.
-        // "1:2"; the id must be set before this is called.
+        // "1:2". An unset id gives null.
         if ("id".equals(attributeName))
         {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : TableEntAmbitoId.Fields.values()) {
             	if (buffer.length() > 0) {

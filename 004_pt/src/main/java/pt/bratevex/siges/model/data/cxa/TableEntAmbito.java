@@ -177,11 +177,13 @@ public class TableEntAmbito extends AbstractBeanRelationsAttributes implements S
 
 	/**
 	 * "id" returns the key fields joined by ':' in Fields order. For example, codeEntidade 5 and
-	 * ambito 2 give "5:2". The id must be set.
+	 * ambito 2 give "5:2". An unset id gives null.
 	 */
 	public String getAttributeAsString(String attributeName) {
         
         if ("id".equals(attributeName)) {
+        	if (getId() == null)
+        	    return null;
         	StringBuffer buffer = new StringBuffer();
         	for (String field : TableEntAmbitoId.Fields.values()) {
         		if (buffer.length() > 0) {

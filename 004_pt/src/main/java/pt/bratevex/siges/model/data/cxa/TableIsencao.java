@@ -254,6 +254,8 @@ public class TableIsencao extends AbstractBeanRelationsAttributes implements Ser
 		// The key is rendered as its field values joined by ':' in TableIsencaoId.Fields order,
 		// for example "3:7". setAttributeFromString splits the same form back.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TableIsencaoId.Fields.values()) {
 				if (buffer.length() > 0) {

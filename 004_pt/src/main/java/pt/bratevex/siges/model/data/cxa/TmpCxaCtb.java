@@ -507,8 +507,10 @@ public class TmpCxaCtb extends AbstractBeanRelationsAttributes implements Serial
 	public String getAttributeAsString(String attributeName) {
 		// Builds the composite key as field values joined by ':', in TmpCxaCtbId.Fields order. For
 		// example, key values 5 and 7 give "5:7", which setAttributeFromString("id") parses back.
-		// The exact name "id" is required, and getId() must not be null here.
+		// The exact name "id" is required. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer value = new StringBuffer();
 			for (String field : TmpCxaCtbId.Fields.values()) {
 				if (value.length() > 0) {

@@ -126,6 +126,8 @@ public class TmpImpSibs extends AbstractBeanRelationsAttributes implements Seria
 	public String getAttributeAsString(String attributeName) {
 		// Matches "id" case-sensitively. Throws NullPointerException when no id is set.
 		if("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field : TmpImpSibsId.Fields.values()) {
 				if (buffer.length() > 0)

@@ -152,6 +152,8 @@ public class TmpImpSibs extends AbstractBeanRelationsAttributes implements Seria
 		// An exact "id" joins the id fields with ':', for example "7:X". The id must be non-null
 		// here.
 		if ( "id".equals( fieldID ) ) {
+	  		if (getId() == null)
+	  			return null;
 	  		StringBuffer str = new StringBuffer();
 		    for ( String elem :    TmpImpSibsId.Fields.values() ) {
 				if ( str.length() > 0 ) {

@@ -179,8 +179,11 @@ public class TmpLogAtribRefmb extends AbstractBeanRelationsAttributes implements
         return (TmpLogAtribRefmb.getPKFieldList().size() > 1);
     }
     public String getAttributeAsString(String attributeName) {
-        // Joins every id field with ':' in Fields order, for example "x:y". The id must be set.
+        // Joins every id field with ':' in Fields order, for example "x:y". An unset id gives
+        // null.
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String field: TmpLogAtribRefmbId.Fields.values()) {
                  if (buffer.length() > 0)

@@ -155,6 +155,8 @@ public class TmpProcJuros extends AbstractBeanRelationsAttributes implements Ser
 		if ("id".equals(attributeName)) {
 			// Joins key values with ':' in key field order, e.g. 1 and 2 give "1:2";
 			// setAttributeFromString splits in that same order.
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TmpProcJurosId.Fields.values()) {
 				if (buffer.length() > 0) {

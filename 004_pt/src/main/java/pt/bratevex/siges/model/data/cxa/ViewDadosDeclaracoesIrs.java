@@ -431,9 +431,11 @@ public class ViewDadosDeclaracoesIrs extends AbstractBeanRelationsAttributes imp
 	 */
 	public String getAttributeAsString(String attributeName) {
 		// Exact-case match. Joins every key field with ':' in DetalhesFacturaId.Fields.values()
-		// order, e.g. parts 7 and A give "7:A", which setAttributeFromString splits back. Requires
-		// id to be set, since getId() is dereferenced.
+		// order, e.g. parts 7 and A give "7:A", which setAttributeFromString splits back. An unset
+		// id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : DetalhesFacturaId.Fields.values()) {
 				if (buffer.length() > 0) {

@@ -85,11 +85,13 @@ public class HistSitEmisDoc extends AbstractBeanAttributes implements
   /**
    * Unlike the other lookups, "id" is matched case-sensitively. For "id", the parts are joined
    * with ':' in field order, for example 42:3:<formatted date>, and a null part shows as empty, as
-   * in "42::". This path requires a non-null id.
+   * in "42::". An unset id gives null.
    */
   public String getAttributeAsString(String attrib) {
     Object objAttrib = null;
     if ("id".equals(attrib)) {
+      if (getId() == null)
+          return null;
       StringBuffer attribId = new StringBuffer();
       for (String attribIdField : HistSitEmisDocId.Fields.values()) {
         if (attribId.length() > 0) {

@@ -491,6 +491,8 @@ public class AlunosPautas  extends AbstractBeanRelationsAttributes implements Se
 	 */
 	public String getAttributeAsString(String name) {
 		if("id".equals(name)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field : AlunosPautasId.Fields.values()) {
 				if(buffer.length() > 0)

@@ -340,9 +340,11 @@ implements Serializable, IBeanAttributesDataSet<CfgInscEpoca> {
 
 	@Override
 	public String getAttributeAsString(String attributeName) {
-		// Joins the key fields with ':' in Fields order, e.g. "a:b". A null id throws
-		// NullPointerException here instead of returning null.
+		// Joins the key fields with ':' in Fields order, e.g. "a:b". An unset id
+		// gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 
 			for (String field : CfgInscEpocaId.Fields.values()) {

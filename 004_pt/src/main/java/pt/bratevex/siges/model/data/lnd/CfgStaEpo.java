@@ -232,6 +232,8 @@ public class CfgStaEpo extends AbstractBeanRelationsAttributes implements Serial
         // setAttributeFromString splits on that same separator, so the two round-trip. This branch
         // expects the key to be set.
         if ("id".equals(name)) {
+            if (getId() == null)
+                return null;
             StringBuffer compositePersistableString = new StringBuffer();
             for (String fieldName : CfgStaEpoId.Fields.values()) {
                 if (compositePersistableString.length() > 0)

@@ -252,8 +252,10 @@ public class CfgStaIns  extends AbstractBeanRelationsAttributes implements Seria
 	public String getAttributeAsString( String attributeName) {
 
 		// The whole key becomes its field values joined by ':' in CfgStaInsId.Fields order, e.g.
-		// "1:2". The id must not be null here.
+		// "1:2". An unset id gives null.
 		if ("id".equals( attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buff = new StringBuffer();
 			for (String field : CfgStaInsId.Fields.values()) {
 				if (buff.length() > 0) { buff.append( ':'); }

@@ -146,8 +146,10 @@ public class ValorMaxSubidaDiscip extends AbstractBeanRelationsAttributes implem
 	public String getAttributeAsString(String attributeName) {
 		// Only the exact name "id" matches here, unlike the case-insensitive checks elsewhere. The
 		// key's values are joined by ':' in Fields order, so codeLectivo "A" and codeDiscip 5 give
-		// "A:5". A null id makes getId() fail with NullPointerException.
+		// "A:5". An unset id gives null.
 		if ("id".equals(attributeName)){
+			if (getId() == null)
+				return null;
 			StringBuffer valueBuffer = new StringBuffer();
 			for (String column : ValorMaxSubidaDiscipId.Fields.values()){
 				if (valueBuffer.length()>0) valueBuffer.append(':');

@@ -525,10 +525,12 @@ public class AlunoDiplomado extends AbstractBeanRelationsAttributes implements S
 	 */
 	@Override
 	public String getAttributeAsString(String fieldName) {
-		// The id must be set. The result joins each id field's string form with ':' in
+		// An unset id gives null. The result joins each id field's string form with ':' in
 		// AlunoDiplomadoId.Fields order, which is the layout setAttributeFromString("id", ...)
 		// splits back. For two fields holding 7 and 2020 this gives "7:2020".
 		if ("id".equals(fieldName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String curField : AlunoDiplomadoId.Fields.values()) {
 				if (buffer.length() > 0) {

@@ -1236,10 +1236,12 @@ public class AlunoMatInsc extends AbstractBeanRelationsAttributes implements Ser
 	 */
 	@Override
 	public String getAttributeAsString(String attributeName) {
-		// This match is case-sensitive, unlike most names in this class, and getId() must not be
-		// null here. With id fields a=1 and b=X the result is "1:X". setAttributeFromString("id",
-		// ...) splits that back in the same order.
+		// This match is case-sensitive, unlike most names in this class. An unset id gives null.
+		// With id fields a=1 and b=X the result is "1:X". setAttributeFromString("id", ...)
+		// splits that back in the same order.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : AlunoMatInscId.Fields.values()) {
 				if (buffer.length() > 0) {

@@ -395,9 +395,11 @@ public class AlunoMobilidade extends AbstractBeanRelationsAttributes implements 
 	public String getAttributeAsString(String attributeName)
 	{
 		// Matched exactly. The key fields are joined with ':' in AlunoMobilidadeId.Fields.values()
-		// order, and id must be set.
+		// order. An unset id gives null.
 		if("id".equals(attributeName))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : AlunoMobilidadeId.Fields.values())
 			{

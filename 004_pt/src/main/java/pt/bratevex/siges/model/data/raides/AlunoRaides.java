@@ -174,12 +174,14 @@ public class AlunoRaides extends AbstractBeanRelationsAttributes
 	}
 
 	/**
-	 * "id" is matched with case here and requires id to be set. Key fields are joined with ':' in
+	 * "id" is matched with case here. An unset id gives null. Key fields are joined with ':' in
 	 * Fields order, for example curso 12, aluno 345, tipoAluno "D" gives "12:345:D". Other names
 	 * return "" for null and are trimmed otherwise.
 	 */
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : pt.bratevex.siges.model.data.raides.AlunoRaidesId.Fields.values()) {
 				if (buffer.length() > 0)

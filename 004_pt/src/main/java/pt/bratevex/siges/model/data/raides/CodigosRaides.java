@@ -187,8 +187,11 @@ public CodigosRaidesFieldAttributes getDefinitions(){
     @Override
 	public String getAttributeAsString(String attributeName){
     	// Exact, case-sensitive match, unlike setAttribute. Renders the key as its fields joined
-    	// by ':' in Fields order, so tabela "X" and codigo "1" give "X:1". The id must be set.
+    	// by ':' in Fields order, so tabela "X" and codigo "1" give "X:1". An unset id gives
+    	// null.
     	if ("id".equals(attributeName)) {
+    		if (getId() == null)
+    		    return null;
     		StringBuffer buffer = new StringBuffer();
     	
     		for (String field : CodigosRaidesId.Fields.values()) {

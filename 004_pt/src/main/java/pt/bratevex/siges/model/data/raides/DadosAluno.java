@@ -392,6 +392,8 @@ public class DadosAluno extends AbstractBeanRelationsAttributes implements Seria
 		// ':' in DadosAlunoId.Fields.values() order, e.g. "12:3" for two fields. This is the form
 		// setAttributeFromString splits.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer temp = new StringBuffer();
 			for(String field:DadosAlunoId.Fields.values()) {
 				if (temp.length()>0)

@@ -175,10 +175,12 @@ public class DadosLog extends AbstractBeanRelationsAttributes implements Seriali
 	}
 
 	public String getAttributeAsString(String attributeName) {
-        // Only an exact, case-sensitive "id" is matched. The key must be set, or getId() is null
-        // and this throws. The output joins the key values with ':', for example curso 12, aluno
-        // 345, tipoAluno "AB" gives "12:345:AB".
+        // Only an exact, case-sensitive "id" is matched. An unset id gives null. The output
+        // joins the key values with ':', for example curso 12, aluno 345, tipoAluno "AB" gives
+        // "12:345:AB".
         if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer sb = new StringBuffer();
 			for (String fieldName : DadosLogId.Fields.values())
 			{

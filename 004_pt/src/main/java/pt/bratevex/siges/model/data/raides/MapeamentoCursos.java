@@ -157,8 +157,10 @@ public class MapeamentoCursos extends AbstractBeanRelationsAttributes implements
 
    public String getAttributeAsString(String name) {
        // Joins the key fields with ':' in PlanosId.Fields order, the same format
-       // setAttributeFromString("id", ...) splits. This needs id to be set.
+       // setAttributeFromString("id", ...) splits. An unset id gives null.
        if("id".equals(name)) {
+           if (getId() == null)
+               return null;
            StringBuffer sb = new StringBuffer();
            for (String field : PlanosId.Fields.values()) {
                if(sb.length() > 0) sb.append(':');

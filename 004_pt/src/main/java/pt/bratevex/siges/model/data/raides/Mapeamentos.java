@@ -195,6 +195,8 @@ public class Mapeamentos extends AbstractBeanRelationsAttributes implements Seri
 		// order of MapeamentosId.Fields. For example, tabela "T" with codigoIni "7" gives "T:7",
 		// and a null codigoIni gives "T:". This branch assumes id is not null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer id = new StringBuffer();
 			for (String field : MapeamentosId.Fields.values()) {
 				if (id.length() > 0) {

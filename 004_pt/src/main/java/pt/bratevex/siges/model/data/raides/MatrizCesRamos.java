@@ -390,9 +390,11 @@ public class MatrizCesRamos extends AbstractBeanRelationsAttributes implements S
         // The exact, case-sensitive "id" is rendered as every key field joined with ':' in
         // MatrizCesRamosId.Fields.values() order. For example, key values 10 and "X" give "10:X".
         // setAttributeFromString("id", ...) parses this back, so both must keep the same order and
-        // separator. A null id throws NullPointerException here.
+        // separator. An unset id gives null.
         if ("id".equals(attributeName)) {
             // Composite key values joined with ':'
+            if (getId() == null)
+                return null;
             StringBuffer value = new StringBuffer();
             for (String field : MatrizCesRamosId.Fields.values()) {
                 if (value.length() > 0)

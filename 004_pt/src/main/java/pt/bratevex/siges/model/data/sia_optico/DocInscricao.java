@@ -293,6 +293,8 @@ public class DocInscricao extends AbstractBeanRelationsAttributes
         // order, and setAttributeFromString splits the same text in the same order.
         if ("id".equals(attributeName)) {
             // Composite key values joined with ':'
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : DocInscricaoId.Fields.values()) {
                 if (buffer.length() > 0) {

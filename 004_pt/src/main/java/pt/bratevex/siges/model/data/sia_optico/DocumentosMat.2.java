@@ -282,9 +282,11 @@ public class DocumentosMat extends AbstractBeanRelationsAttributes implements Se
   }
 
   public String getAttributeAsString(String attributeName) {
-    // Exact, case-sensitive match. Key fields are joined with ':' in DocumentosMatId.Fields order,
-    // and getId() must not be null here.
+    // Exact, case-sensitive match. Key fields are joined with ':' in DocumentosMatId.Fields order.
+    // An unset id gives null.
     if ("id".equals(attributeName)) {
+      if (getId() == null)
+          return null;
       StringBuffer buffer = new StringBuffer();
       
       for (String field : DocumentosMatId.Fields.values()) {

@@ -248,8 +248,10 @@ public class DocumentosMat extends AbstractBeanRelationsAttributes implements Se
 	@Override
 	public String getAttributeAsString(String attributeName) {
 		// Exact, case-sensitive match. The key values are joined with ':' in field order, e.g.
-		// parts "5" and "7" give "5:7". Throws NullPointerException if id is unset.
+		// parts "5" and "7" give "5:7". An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer value = new StringBuffer();
 
 			for (String field : DocumentosMatId.Fields.values()) {

@@ -375,9 +375,10 @@ public class MatriculasSiaOpt extends AbstractBeanRelationsAttributes
     public String getAttributeAsString(String attributeName) {
         // The composite key is rendered as its field values joined by ':', in
         // MatriculasSiaOptId.Fields order. For example, two fields holding 1 and 2 give "1:2".
-        // setAttributeFromString("id", ...) parses this same format. The id must be set before
-        // calling this.
+        // setAttributeFromString("id", ...) parses this same format. An unset id gives null.
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer result = new StringBuffer();
             for (String field : MatriculasSiaOptId.Fields.values()) {
                 if (result.length() > 0)

@@ -170,6 +170,8 @@ public class ModPropMatric extends AbstractBeanRelationsAttributes implements ja
 		// The composite id is rendered as its key fields joined with ':'
 		if ("id".equals(id))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer str = new StringBuffer();
 			for(String fieldId: ModPropMatricId.Fields.values())
 			{

@@ -194,6 +194,8 @@ public class PreHistTurUnica extends AbstractBeanRelationsAttributes implements 
 	 */
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : PreHistTurUnicaId.Fields.values()) {
 				if (buffer.length() > 0) {

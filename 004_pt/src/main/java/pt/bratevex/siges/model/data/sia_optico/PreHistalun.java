@@ -536,6 +536,8 @@ public class PreHistalun extends AbstractBeanRelationsAttributes implements Seri
     public String getAttributeAsString(String attributeName) {     
     	if ("id".equals(attributeName))
     	{
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for(String field : PreHistalunId.Fields.values())
             {

@@ -504,6 +504,8 @@ public class PreInscri extends AbstractBeanRelationsAttributes implements Serial
 		// The exact-case name "id" returns the key fields joined by ':' in PreInscriId.Fields
 		// order. This is the format setAttributeFromString("id") splits again.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field : PreInscriId.Fields.values()) {
 				if(buffer.length() > 0)

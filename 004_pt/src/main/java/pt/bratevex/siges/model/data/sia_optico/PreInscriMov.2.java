@@ -172,9 +172,11 @@ public class PreInscriMov extends AbstractBeanRelationsAttributes implements Ser
 	}
 	
 	public String getAttributeAsString(String attributeName) {
-		// Exact-case match that requires a non-null id, or getId() throws NullPointerException.
-		// The key fields are joined with ':' in PreInscriMovId.Fields order.
+		// An unset id gives null. The key fields are joined with ':' in PreInscriMovId.Fields
+		// order.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer result = new StringBuffer();
 			for (String fieldName : PreInscriMovId.Fields.values()) {			
 				if (result.length() > 0) {

@@ -266,6 +266,8 @@ public class PreInscriMov extends AbstractBeanRelationsAttributes implements Ser
 		// Joins the key parts with ':' in Fields order, the same format setAttributeFromString
 		// splits on "id".
 		if ("id".equals(fieldName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buf = new StringBuffer();
 			for (String field : PreInscriMovId.Fields.values()) {
 				if (buf.length() > 0) buf.append(':');

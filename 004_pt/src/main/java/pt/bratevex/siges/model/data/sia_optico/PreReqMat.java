@@ -161,9 +161,11 @@ public class PreReqMat extends AbstractBeanRelationsAttributes  implements Seria
 	}
 	
 	public String getAttributeAsString(String attributeName) {
-		// Case-sensitive match. The id must be set. Parts are joined with ':' in Fields order, so
-		// codeLectivo "X", numberMatricula 12 and idPreReq "P" give "X:12:P".
+		// Case-sensitive match. An unset id gives null. Parts are joined with ':' in Fields
+		// order, so codeLectivo "X", numberMatricula 12 and idPreReq "P" give "X:12:P".
 		if("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer tmpBuffer = new StringBuffer();
 			for (String fieldName : PreReqMatId.Fields.values()) {
 				if (tmpBuffer.length() > 0)

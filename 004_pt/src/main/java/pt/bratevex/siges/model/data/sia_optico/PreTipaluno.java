@@ -218,10 +218,12 @@ public class PreTipaluno extends AbstractBeanRelationsAttributes implements Seri
 	
 	public String getAttributeAsString(String attributeName) {
 		
-		// The "id" match is case-sensitive, unlike the relation prefixes below. A null key throws
-		// NullPointerException here. Parts are joined with ':' in PreTipalunoId.Fields order, the
-		// same format setAttributeFromString splits.
+		// The "id" match is case-sensitive, unlike the relation prefixes below. An unset id gives
+		// null. Parts are joined with ':' in PreTipalunoId.Fields order, the same format
+		// setAttributeFromString splits.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer stringBuffer = new StringBuffer();
 			for (String fieldName : PreTipalunoId.Fields.values()) {
 				if (stringBuffer.length() > 0) {stringBuffer.append(':');}

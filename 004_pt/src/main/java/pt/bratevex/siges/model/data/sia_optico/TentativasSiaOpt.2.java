@@ -331,6 +331,8 @@ public class TentativasSiaOpt extends AbstractBeanRelationsAttributes implements
 		// the format setAttributeFromString("id", ...) splits back.
 		if ("id".equals(attributeName)) {
 			// Composite key values joined with ':'
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TentativasSiaOptId.Fields.values()) {
 				if (buffer.length() > 0) {

@@ -262,9 +262,10 @@ public class TentativasSiaOpt extends AbstractBeanRelationsAttributes implements
 	}
 	@Override
 	public String getAttributeAsString(String attributeName) {
-		// Case-sensitive match. Needs id to be set; otherwise getId() is null and this throws
-		// NullPointerException.
+		// Case-sensitive match. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TentativasSiaOptId.Fields.values()) {
 				if (buffer.length() > 0) 

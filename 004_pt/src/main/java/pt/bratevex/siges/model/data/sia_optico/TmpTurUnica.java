@@ -157,8 +157,11 @@ public class TmpTurUnica extends AbstractBeanRelationsAttributes implements Seri
 	 * @see pt.bratevex.dif.model.utils.IBeanAttributes#getAttributeAsString(java.lang.String)
 	 */
 	public String getAttributeAsString(String field) {
-		// Matches "id" exactly and joins the id's fields with ':'. The id must be set.
+		// Matches "id" exactly and joins the id's fields with ':'. An unset id gives
+		// null.
 		if("id".equals(field)){
+			if (getId() == null)
+				return null;
 			StringBuffer id = new StringBuffer();
 			for (String fieldName : TmpTurUnicaId.Fields.values()) {
 				if (id.length() > 0) {

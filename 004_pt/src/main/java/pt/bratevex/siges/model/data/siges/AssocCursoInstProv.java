@@ -216,6 +216,8 @@ public class AssocCursoInstProv extends AbstractBeanRelationsAttributes implemen
 		// This match is case-sensitive and requires the key to be set. It joins the key parts with
 		// ':' in Fields order, e.g. 12 and 345 give "12:345".
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 
 			for (String field : pt.bratevex.siges.model.data.siges.AssocCursoInstProvId.Fields.values()) {

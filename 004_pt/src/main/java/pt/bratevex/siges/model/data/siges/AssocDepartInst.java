@@ -137,8 +137,10 @@ public class AssocDepartInst extends AbstractBeanRelationsAttributes implements 
 	public String getAttributeAsString(String pAttributeId) {
 		// "id" is matched case-sensitively here, unlike getAttribute. The id fields are joined by
 		// ':' in Fields.values() order: codeDepart 3 and codeInstituic 7 give "3:7", and a null
-		// code leaves its part empty. A null id throws NullPointerException.
+		// code leaves its part empty. An unset id gives null.
 		if("id".equals(pAttributeId)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : AssocDepartInstId.Fields.values()) {
 				if(buffer.length() > 0) {

@@ -487,9 +487,11 @@ public class AssocProfGrupo extends AbstractBeanRelationsAttributes implements S
 	{
 		// Only the exact lowercase "id" matches here. The key parts are joined with ':' in Fields
 		// order, for example codeGrupoProf 3 and codeProfissao 1204 give "3:1204". A null part
-		// gives an empty segment, as in ":1204". A null id throws NullPointerException.
+		// gives an empty segment, as in ":1204". An unset id gives null.
 		if("id".equals(attributeName))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field : AssocProfGrupoId.Fields.values())
 			{

@@ -284,12 +284,14 @@ public class AssocProfGrupo extends AbstractBeanRelationsAttributes implements j
 	}
 
 	/**
-	 * attributeName must not be null. The "id" match is case-sensitive and needs a non-null id.
+	 * attributeName must not be null. The "id" match is case-sensitive. An unset id gives null.
 	 * Its parts are joined with ':' in key-field order. For example, codes 3 and 1200 give
 	 * "3:1200". A null part gives an empty segment, as in "3:".
 	 */
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer pkNameList = new StringBuffer();
 			for (String field : AssocProfGrupoId.Fields.values())
 			{

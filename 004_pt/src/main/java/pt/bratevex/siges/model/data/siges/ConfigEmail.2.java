@@ -153,8 +153,10 @@ public class ConfigEmail extends AbstractBeanRelationsAttributes
 
   public String getAttributeAsString(String attributeName) {
     // Matches only the exact case "id". It joins the key parts with ':' in ConfigEmailId.Fields
-    // order, and a null id throws NullPointerException.
+    // order. An unset id gives null.
     if ("id".equals(attributeName)) {
+      if (getId() == null)
+          return null;
       StringBuffer buffer = new StringBuffer();
       for(String pk : ConfigEmailId.Fields.values()) {
         if (buffer.length() > 0) {

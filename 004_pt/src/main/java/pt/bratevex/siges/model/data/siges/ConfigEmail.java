@@ -144,8 +144,10 @@ public class ConfigEmail extends AbstractBeanRelationsAttributes implements Seri
   public String getAttributeAsString(String attributeName) {
     // "id" becomes the key fields joined by ':' in ConfigEmailId.Fields order. Since
     // setAttributeFromString splits on ':', key values that contain ':' don't read back the same.
-    // A null id throws NullPointerException.
+    // An unset id gives null.
     if ("id".equals(attributeName)) {
+      if (getId() == null)
+          return null;
       StringBuffer buffer = new StringBuffer();
       for (String attribute : ConfigEmailId.Fields.values()) {
         if (buffer.length() > 0) {

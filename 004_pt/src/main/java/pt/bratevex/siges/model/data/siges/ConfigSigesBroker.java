@@ -161,10 +161,12 @@ public class ConfigSigesBroker extends AbstractBeanRelationsAttributes implement
 
 	public String getAttributeAsString(String campo) {
 
-		// Case-sensitive here, unlike setAttribute. Needs a non-null id. Keys with portNumber
-		// 2020, ipBroker "host" and registerId 7 give "2020:host:7".
+		// Case-sensitive here, unlike setAttribute. An unset id gives null. Keys with
+		// portNumber 2020, ipBroker "host" and registerId 7 give "2020:host:7".
 		if ("id".equals(campo))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer buf = new StringBuffer();
 			Iterator<String> pkFieldIter = ConfigSigesBrokerId.Fields.values().iterator();
 

@@ -389,6 +389,8 @@ public class Contactos extends AbstractBeanRelationsAttributes implements Serial
 
 		// Returns the key as "idIndividuo:idContacto", e.g. "123:4".
 		if ("id".equals(fieldName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 
 			for (String attribute : pt.bratevex.siges.model.data.siges.ContactosId.Fields.values()) {

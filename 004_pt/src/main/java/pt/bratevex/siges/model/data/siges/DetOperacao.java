@@ -235,9 +235,12 @@ public class DetOperacao extends AbstractBeanRelationsAttributes implements Seri
 	public String  getAttributeAsString(String propertyName)
 	{
 		// Only the exact name "id". The key parts are joined with ':' in DetOperacaoId.Fields
-		// order, e.g. operId 5, operacao "X", campo "NOME" gives "5:X:NOME". id must not be null.
+		// order, e.g. operId 5, operacao "X", campo "NOME" gives "5:X:NOME". An unset id gives
+		// null.
 		if ("id".equals(propertyName))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer keyString = new StringBuffer();
 			for (String key : DetOperacaoId.Fields.values()) {
 				if (keyString.length() > 0) {

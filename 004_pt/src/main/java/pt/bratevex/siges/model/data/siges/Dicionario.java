@@ -330,8 +330,10 @@ public class Dicionario extends AbstractBeanRelationsAttributes implements Seria
 	public String getAttributeAsString(String attributeId) {
 		// The whole key is rendered as the DicionarioId field values joined with ':' in
 		// DicionarioId.Fields order, the format setAttributeFromString reads back. The match is
-		// case-sensitive, and a null id throws NullPointerException.
+		// case-sensitive. An unset id gives null.
 		if ("id".equals(attributeId)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : DicionarioId.Fields.values()) {
 				if (buffer.length() > 0) {

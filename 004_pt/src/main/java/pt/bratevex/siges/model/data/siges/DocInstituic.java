@@ -214,6 +214,8 @@ public class DocInstituic extends AbstractBeanRelationsAttributes implements Ser
      */
     public String getAttributeAsString(String attributeName) {
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer result = new StringBuffer();
             for (String fieldName : DocInstituicId.Fields.values()) {
                 if (result.length() > 0) {

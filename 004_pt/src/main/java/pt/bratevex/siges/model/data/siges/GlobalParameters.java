@@ -176,9 +176,11 @@ public class GlobalParameters extends AbstractBeanRelationsAttributes
 	@Override
 	public String getAttributeAsString(String attributeName) {
 
-		// Matched case-sensitively, unlike setAttribute. The id must be set. For parGroup "A" and
-		// parKey "B" this gives "A:B".
+		// Matched case-sensitively, unlike setAttribute. An unset id gives null. For parGroup "A"
+		// and parKey "B" this gives "A:B".
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer value = new StringBuffer();
 			for (String pkField : GlobalParametersId.Fields.values()) {
 				if (value.length() > 0) {

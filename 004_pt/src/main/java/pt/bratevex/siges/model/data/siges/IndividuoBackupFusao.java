@@ -2633,8 +2633,10 @@ public class IndividuoBackupFusao extends AbstractBeanRelationsAttributes implem
 	 */
 	public String getAttributeAsString(String attributeName) {
 		// The key is rendered as its parts joined by ':' in IndividuoBackupFusaoId.Fields.values()
-		// order. This requires a non-null id, because getId() is dereferenced directly.
+		// order. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : IndividuoBackupFusaoId.Fields.values()) {
 				if (buffer.length() > 0) {

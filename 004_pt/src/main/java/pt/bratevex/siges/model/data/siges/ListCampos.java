@@ -311,8 +311,10 @@ public class ListCampos extends AbstractBeanRelationsAttributes implements Seria
 
 	public String getAttributeAsString(String attributeName) {
 		// Matched case-sensitively and joined with ':' in key-field order, e.g. key values 7 and
-		// 12 give "7:12". The id must be set, since getId() is dereferenced directly.
+		// 12 give "7:12". An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ListCamposId.Fields.values()) {
 				if (buffer.length() > 0)

@@ -232,9 +232,11 @@ public class ListCfgFilter
 	public String getAttributeAsString(String attributeName)
 	{
 		// Joins the key values with ':' in ListCfgFilterId.Fields order, so values 7 and 3 give
-		// "7:3". This requires id to be set. Only the exact lowercase "id" takes this branch.
+		// "7:3". An unset id gives null. Only the exact lowercase "id" takes this branch.
 		if("id".equals(attributeName))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ListCfgFilterId.Fields.values())
 			{

@@ -222,9 +222,10 @@ public class ListCfgFilter
     @Override
     public String getAttributeAsString(String field) {
         // Exact, case-sensitive match. The key parts are joined with ':' in ListCfgFilterId.Fields
-        // order, e.g. "PRG:1:2:CAMPO:=". Null parts become empty strings. A null id throws
-        // NullPointerException.
+        // order, e.g. "PRG:1:2:CAMPO:=". Null parts become empty strings. An unset id gives null.
         if ("id".equals(field)) {
+            if (getId() == null)
+                return null;
             StringBuffer buf = new StringBuffer();
             for (String keyField : ListCfgFilterId.Fields.values()) {
                 if (buf.length() > 0) {

@@ -302,11 +302,13 @@ public class ListCfgFltesp extends AbstractBeanRelationsAttributes implements Se
 	}
 	
 	public String getAttributeAsString(String attributeName) {
-		// Matches "id" case-sensitively, unlike the other names. getId() must be non-null here.
-		// Key values are joined with ':' in Fields.values() order, the same format
+		// Matches "id" case-sensitively, unlike the other names. An unset id gives null. Key
+		// values are joined with ':' in Fields.values() order, the same format
 		// setAttributeFromString reads back.
 		if("id".equals(attributeName)) {
 			
+			if (getId() == null)
+				return null;
 			StringBuffer keys = new StringBuffer();
 			
 			for (String field : ListCfgFltespId.Fields.values()){

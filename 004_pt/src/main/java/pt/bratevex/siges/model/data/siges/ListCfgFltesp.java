@@ -337,6 +337,8 @@ public class ListCfgFltesp extends AbstractBeanRelationsAttributes implements Se
 		// Joins the key fields with ':' in ListCfgFltespId.Fields order. For example, two fields
 		// holding 7 and "A" give "7:A".
 		if ("id".equals(attribute)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ListCfgFltespId.Fields.values()) {
 				if (buffer.length() > 0) {

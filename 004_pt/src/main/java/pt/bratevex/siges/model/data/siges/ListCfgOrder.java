@@ -288,12 +288,14 @@ public class ListCfgOrder extends AbstractBeanRelationsAttributes implements Ser
 	}
 
 	/**
-	 * For "id", the key must be set; each key field's text is joined with ':' in
+	 * An unset id gives null. Each key field's text is joined with ':' in
 	 * ListCfgOrderId.Fields order. Dotted names go through bean-path parsing, and a null value
 	 * yields "". Other values are trimmed.
 	 */
 	public String getAttributeAsString(String fieldName) {
 		if( "id".equals(fieldName) ) {
+			if (getId() == null)
+				return null;
 			StringBuffer buff = new StringBuffer();
 			for (String field : ListCfgOrderId.Fields.values()) {
 				if ( buff.length() > 0) {

@@ -649,14 +649,16 @@ public class ListConfig
     }
 
     /**
-     * Reverse of setAttributeFromString for the same names. "id" is matched case-sensitively and
-     * needs a non-null id. Its parts are joined with ':' in ListConfigId.Fields.values() order, so
+     * Reverse of setAttributeFromString for the same names. "id" is matched case-sensitively. An
+     * unset id gives null. Its parts are joined with ':' in ListConfigId.Fields.values() order, so
      * parts "10" and "LST" give "10:LST".
      */
     @Override
     @SuppressWarnings("rawtypes")
     public String getAttributeAsString(String attributeName) {
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : ListConfigId.Fields.values()) {
                 if (buffer.length() > 0) {

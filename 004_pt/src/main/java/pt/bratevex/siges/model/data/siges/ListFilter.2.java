@@ -263,7 +263,7 @@ public class ListFilter extends AbstractBeanRelationsAttributes implements Seria
 
 	/**
 	 * "id" is matched with case and renders the key fields joined by ':' in ListFilterId.Fields
-	 * order; getId() must not be null. Requests for the Parametros key resolve to the program
+	 * order. An unset id gives null. Requests for the Parametros key resolve to the program
 	 * code. Other dotted names go through bean-path parsing. A null plain value becomes "", and
 	 * any other value is trimmed.
 	 */
@@ -271,6 +271,8 @@ public class ListFilter extends AbstractBeanRelationsAttributes implements Seria
 	{
 		if ("id".equals(attributeName)) {
 			
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ListFilterId.Fields.values()) {
 				if (buffer.length() > 0) buffer.append(':');

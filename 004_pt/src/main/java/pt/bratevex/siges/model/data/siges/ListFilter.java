@@ -204,6 +204,8 @@ public class ListFilter extends AbstractBeanRelationsAttributes implements Seria
 		// Two key values "7" and "X" give "7:X".
 		if ("id".equals(attribute))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer sb = new StringBuffer();
 
 			for (String key : ListFilterId.Fields.values())

@@ -327,10 +327,11 @@ public class ListFltesp extends AbstractBeanRelationsAttributes implements Seria
 	@Override
 	public String getAttributeAsString(String attributeName) {
 		
-		// This branch matches "id" case-sensitively, unlike the other name checks. It expects the
-		// id to be set, and joins the key fields in ListFltespId.Fields order, e.g. "10:X" for two
-		// fields.
+		// This branch matches "id" case-sensitively, unlike the other name checks. An unset id
+		// gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer finalValue = new StringBuffer();
 			for (String fildName : ListFltespId.Fields.values()) {
 				

@@ -307,8 +307,10 @@ public class ListFltesp extends AbstractBeanRelationsAttributes implements Seria
 	@Override
 	public String getAttributeAsString(String attributeIdentifier) {
 		// Only the exact name "id" matches here. The key fields are joined with ':' in
-		// Fields.values() order, and getId() must not be null.
+		// Fields.values() order. An unset id gives null.
 		if ("id".equals(attributeIdentifier)) {
+			if (getId() == null)
+				return null;
 			StringBuffer result = new StringBuffer();
 			for (String field : ListFltespId.Fields.values()) {
 				if (result.length() > 0)

@@ -542,8 +542,10 @@ public class ListOrder extends AbstractBeanRelationsAttributes implements Serial
 
 		// attributeName must not be null: past this exact, case-sensitive "id" test, the other
 		// branches call methods on it. The key parts are joined with ':' in ListOrderId.Fields
-		// order, for example "1:X". A null id throws NullPointerException.
+		// order, for example "1:X". An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ListOrderId.Fields.values()) {
 				if (buffer.length() > 0)

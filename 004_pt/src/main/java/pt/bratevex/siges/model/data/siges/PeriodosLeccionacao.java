@@ -231,9 +231,11 @@ public class PeriodosLeccionacao extends AbstractBeanRelationsAttributes impleme
 
     public String getAttributeAsString(String name) {
         // This is an exact, case-sensitive match, unlike the other names. It joins the key fields
-        // with ':' in PeriodosLeccionacaoId.Fields order, e.g. "A:B" for two fields, and requires
-        // id to be set.
+        // with ':' in PeriodosLeccionacaoId.Fields order, e.g. "A:B" for two fields. An unset id
+        // gives null.
         if ("id".equals(name)) {
+            if (getId() == null)
+                return null;
             StringBuffer str = new StringBuffer();
             for (String field : PeriodosLeccionacaoId.Fields.values()) {
                 if (str.length() > 0)

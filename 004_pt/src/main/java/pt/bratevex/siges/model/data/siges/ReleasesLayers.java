@@ -167,11 +167,12 @@ public class Relations extends AbstractBeanRelationsAttributes.AbstractRelations
 	public String getAttributeAsString(String attributeName) {
 	
 		// The name must be exactly "id", unlike the case-insensitive match in setAttribute. Parts
-		// follow ReleasesLayersId.Fields.values() order, and a null id throws
-		// NullPointerException.
+		// follow ReleasesLayersId.Fields.values() order. An unset id gives null.
 		if ("id".equals(attributeName)) {
 		
 			// Composite key values joined by ':'
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			
 			for (String field : ReleasesLayersId.Fields.values()) {

@@ -200,10 +200,12 @@ public class RoleOpcoes  extends AbstractBeanRelationsAttributes implements java
 
 	/**
 	 * Exactly "id" gives the key fields joined by ':' in RoleOpcoesId.Fields order, e.g. "a:b",
-	 * which is the form setAttributeFromString parses. Requires id to be set.
+	 * which is the form setAttributeFromString parses. An unset id gives null.
 	 */
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : RoleOpcoesId.Fields.values()) {
 				if (buffer.length()>0) {

@@ -227,8 +227,10 @@ public class Seguranca extends AbstractBeanRelationsAttributes implements Serial
 	public String getAttributeAsString(String attributeName) {
 	
 		// The exact, case-sensitive "id" is rendered as the id's fields joined with ':', in
-		// SegurancaId.Fields order. getId() must not be null here.
+		// SegurancaId.Fields order. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : SegurancaId.Fields.values()) {
 				if (buffer.length() > 0) buffer.append(':');

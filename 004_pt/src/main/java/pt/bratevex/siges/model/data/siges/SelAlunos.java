@@ -159,9 +159,10 @@ public class SelAlunos extends AbstractBeanRelationsAttributes
     }
 
 	public String getAttributeAsString(String attributeName){
-		// Matched case-sensitively, unlike the other names. Needs a non-null id, and joins the key
-		// parts with ':' in SelAlunosId.Fields order.
+		// Matched case-sensitively, unlike the other names. An unset id gives null.
 		if ("id".equals(attributeName)){
+			if (getId() == null)
+				return null;
 			StringBuffer sb = new StringBuffer();
 			for (String field : SelAlunosId.Fields.values()) {
 				if (sb.length() > 0)

@@ -171,9 +171,10 @@ public class SelDisciplinas extends AbstractBeanRelationsAttributes implements j
   }
 
   public String getAttributeAsString(String fieldName) {
-    // Matches only lower-case "id". The key must be set, or getId() yields null and this throws
-    // NullPointerException. Parts are joined with ':'.
+    // Matches only lower-case "id". An unset id gives null. Parts are joined with ':'.
     if ("id".equals(fieldName)) {
+      if (getId() == null)
+          return null;
       StringBuffer buffer = new StringBuffer();
 
       for (String field : SelDisciplinasId.Fields.values()) {

@@ -161,9 +161,11 @@ public class SelFuncionarios  extends AbstractBeanRelationsAttributes implements
 	}	
 
 	public String getAttributeAsString(String attributeName) {
-		// Expects id to be set. Key fields are joined with ':' in SelFuncionariosId.Fields order,
-		// the same format that setAttributeFromString("id") splits.
+		// An unset id gives null. Key fields are joined with ':' in SelFuncionariosId.Fields
+		// order, the same format that setAttributeFromString("id") splits.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer ret = new StringBuffer();
 			for (String field: SelFuncionariosId.Fields.values()) {
 				if (ret.length()>0)

@@ -181,9 +181,11 @@ public class SigesIndexes extends AbstractBeanRelationsAttributes implements Ser
   @Override
   public String getAttributeAsString(String attributeName) {
 		// This match is case-sensitive, unlike getAttribute. It renders the key fields in
-		// Fields.values() order joined by ':', so owner "A" and indexName "B" give "A:B". A null
-		// id throws NullPointerException.
+		// Fields.values() order joined by ':', so owner "A" and indexName "B" give "A:B". An
+		// unset id gives null.
 		if( "id".equals( attributeName ) ) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field : SigesIndexesId.Fields.values()) {
 			  if( buffer.length() > 0 )

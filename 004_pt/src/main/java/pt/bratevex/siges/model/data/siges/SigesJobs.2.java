@@ -261,9 +261,11 @@ public class SigesJobs extends AbstractBeanRelationsAttributes implements Serial
 	
 	@Override
 	public String getAttributeAsString(String attributeName) {
-		// Only the exact lower-case "id" is joined here, and the id must be set. Owner "A" and
+		// Only the exact lower-case "id" is joined here. An unset id gives null. Owner "A" and
 		// jobId "7" give "A:7". A null part becomes empty, so a null owner gives ":7".
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer returnVal = new StringBuffer();
 			for (String pkField : SigesJobsId.Fields.values()) {
 				if (returnVal.length()>0)

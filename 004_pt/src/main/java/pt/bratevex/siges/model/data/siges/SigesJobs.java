@@ -228,11 +228,12 @@ public class SigesJobs extends AbstractBeanRelationsAttributes implements Serial
 	}
 	
 	/**
-	 * Unlike the other lookups, "id" is matched case-sensitively. It needs a non-null key and
-	 * joins its fields with ':' in Fields order, so owner "A" and jobId "7" give "A:7".
+	 * Unlike the other lookups, "id" is matched case-sensitively. An unset id gives null.
 	 */
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : SigesJobsId.Fields.values()) {
 				if (buffer.length() > 0)

@@ -301,10 +301,12 @@ public class SigesMenus extends AbstractBeanRelationsAttributes implements Seria
 	
 	/**
 	 * "id" is matched case-sensitively and rendered as the key fields joined by ':', e.g. "A:B".
-	 * setAttributeFromString parses this same format. A non-null id is required.
+	 * setAttributeFromString parses this same format. An unset id gives null.
 	 */
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName)) {			
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : SigesMenusId.Fields.values()) {
 				if(buffer.length() > 0) {

@@ -218,9 +218,11 @@ public class SigesTriggers extends AbstractBeanRelationsAttributes implements Se
 
 	public String getAttributeAsString(String attributeName) {
 
-		// Case-sensitive match. The key must be set. Its parts are joined with ':' in Fields
-		// order, e.g. "A:T:X", and a null part becomes empty, e.g. "A::X".
+		// Case-sensitive match. An unset id gives null. Its parts are joined with ':' in
+		// Fields order, e.g. "A:T:X", and a null part becomes empty, e.g. "A::X".
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : SigesTriggersId.Fields.values()) {
 				if (buffer.length() > 0)

@@ -154,10 +154,12 @@ public class StatusSegTab extends AbstractBeanRelationsAttributes implements jav
 	
 	public String getAttributeAsString(String name) {
 		
-		// Exact, case-sensitive match. A null key throws NullPointerException. For key values 1
-		// and X the result is "1:X".
+		// Exact, case-sensitive match. An unset id gives null. For key values 1 and X the
+		// result is "1:X".
 		if ("id".equals(name)){
 			// Composite key rendered as its field values joined by ':'
+			if (getId() == null)
+				return null;
 			StringBuffer valueStr = new StringBuffer();
 			for (String field : StatusSegTabId.Fields.values()) {
 				if (valueStr.length() > 0) {

@@ -135,6 +135,8 @@ public class StatusSegTab extends AbstractBeanRelationsAttributes implements Ser
 	
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			// The id is rendered as its fields joined by ':' in StatusSegTabId.Fields.values()
 			// order. setAttributeFromString splits on ':' in the same order, so the two must stay
@@ -143,7 +145,7 @@ public class StatusSegTab extends AbstractBeanRelationsAttributes implements Ser
 				if(buffer.length() > 0) {
 					buffer.append(':');
 				}
-				// Requires a non-null id. There is no null check before dereferencing it.
+				// The id is set here: an unset id gives null above.
 				buffer.append(getId().getAttributeAsString(field));
 			}
 			return buffer.toString();

@@ -294,11 +294,13 @@ public class TableDesccampos extends AbstractBeanRelationsAttributes implements 
 	
 	/**
 	 * Only an exact, case-sensitive "id" takes this branch. It joins the key values with ':' in
-	 * TableDesccamposId.Fields.values() order, and it needs a non-null id. Other names need a
-	 * non-null field. A null value becomes "", and any other value is trimmed.
+	 * TableDesccamposId.Fields.values() order. An unset id gives null. Other names need a non-
+	 * null field. A null value becomes "", and any other value is trimmed.
 	 */
 	public String getAttributeAsString(String field) {
 		if ("id".equals(field)) {
+			if (getId() == null)
+				return null;
 			StringBuffer sbId = new StringBuffer();
 			for (String pkField : TableDesccamposId.Fields.values()) {
 				if (sbId.length() > 0) sbId.append(':');

@@ -384,9 +384,11 @@ public class TableDesccampos  extends AbstractBeanRelationsAttributes implements
 	 * Returns this class attributes as a string value
 	 */
     public String getAttributeAsString(String attributeName) {
-    	// Requires a non-null id. The key parts are joined with ':' in Fields order, so two parts
+    	// An unset id gives null. The key parts are joined with ':' in Fields order, so two parts
     	// X and 3 give "X:3". setAttributeFromString("id") reverses this.
     	if ("id".equals(attributeName)) {
+    		if (getId() == null)
+    		    return null;
     		StringBuffer buffer = new StringBuffer();
     		for (String field : TableDesccamposId.Fields.values()) {
     			if (buffer.length() > 0) {

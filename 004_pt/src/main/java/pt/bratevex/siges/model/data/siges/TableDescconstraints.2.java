@@ -206,9 +206,11 @@ public class TableDescconstraints extends AbstractBeanRelationsAttributes implem
 
 	public String getAttributeAsString(String attributeName) {
 
-		// Only the exact name "id" joins the key parts, for example "A:B". The key must be set
-		// first, or getId() returns null and the call throws.
+		// Only the exact name "id" joins the key parts, for example "A:B". An unset id gives
+		// null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TableDescconstraintsId.Fields.values()) {
 				if (buffer.length() > 0) {

@@ -188,12 +188,14 @@ public class TableDescconstraints
 	}
 
 	/**
-	 * Only the exact name "id" takes this branch, and it requires id to be set. Each key part is
+	 * Only the exact name "id" takes this branch. An unset id gives null. Each key part is
 	 * rendered trimmed, with null as "", and the parts are joined with ':'.
 	 */
 	public String getAttributeAsString(String name) {
 		if ("id".equals(name))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer idString = new StringBuffer();
 			for (String field : TableDescconstraintsId.Fields.values()) {
 				if (idString.length() > 0)

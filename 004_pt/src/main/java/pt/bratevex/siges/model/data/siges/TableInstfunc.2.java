@@ -163,6 +163,8 @@ public class TableInstfunc extends AbstractBeanRelationsAttributes implements Se
     // setAttributeFromString splits on the same separator in the same order, so the two must
     // change together.
     if ("id".equals(attributeName)) {
+      if (getId() == null)
+          return null;
       StringBuffer id = new StringBuffer();
       for (String pkField : TableInstfuncId.Fields.values()) {
         if (id.length() > 0) id.append(':');

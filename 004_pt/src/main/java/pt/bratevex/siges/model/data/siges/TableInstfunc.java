@@ -187,8 +187,10 @@ public class TableInstfunc extends AbstractBeanRelationsAttributes implements Se
 
   public String getAttributeAsString(String attributeName) {
     // Joins the key fields with ':' in Fields.values() order. For example, institution 12 and
-    // employee 345 give "12:345". id must be set, or getId() returns null and the call fails.
+    // employee 345 give "12:345". An unset id gives null.
     if ("id".equals(attributeName)) {
+      if (getId() == null)
+          return null;
       StringBuffer idString = new StringBuffer();
       for (String fieldName : pt.bratevex.siges.model.data.siges.TableInstfuncId.Fields.values()) {
         if (idString.length() > 0) {

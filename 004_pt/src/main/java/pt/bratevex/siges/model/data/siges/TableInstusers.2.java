@@ -224,6 +224,8 @@ public class TableInstusers extends AbstractBeanRelationsAttributes implements S
     	// The segments follow the order of TableInstusersId.Fields and are joined by ':'.
     	// setAttributeFromString("id", ...) parses them back in that same order.
     	if ("id".equals(attribute)){
+            if (getId() == null)
+                return null;
             StringBuffer keyStr = new StringBuffer();
             for (String field : TableInstusersId.Fields.values()) {
                 if ( keyStr.length()>0 ) keyStr.append(':');

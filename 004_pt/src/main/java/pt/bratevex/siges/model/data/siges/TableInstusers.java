@@ -147,9 +147,11 @@ implements Serializable,IBeanAttributesDataSet<TableInstusers>{
 	}
 	@Override
 	public String getAttributeAsString(String attributeName) {
-		// Requires id to be set. Joins the key fields in Fields order with ':', so 5 and "jdoe"
-		// give "5:jdoe", the form setAttributeFromString reads back.
+		// An unset id gives null. Joins the key fields in Fields order with ':', so 5 and
+		// "jdoe" give "5:jdoe", the form setAttributeFromString reads back.
 		if ("id".equals(attributeName)) {
+				if (getId() == null)
+					return null;
 				StringBuffer buffer = new StringBuffer();
 				for (String field : TableInstusersId.Fields.values()){
 					if (buffer.length() > 0)

@@ -617,6 +617,8 @@ public TablePostais(TablePostaisId id, String descPostal, String descUppost, Cha
 	public String getAttributeAsString(String attributeName) {
 		// The composite id is rendered as its fields joined by ':'
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TablePostaisId.Fields.values()) {
 				if (buffer.length() > 0)

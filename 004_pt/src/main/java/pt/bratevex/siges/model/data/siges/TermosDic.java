@@ -207,6 +207,8 @@ public class TermosDic extends AbstractBeanRelationsAttributes implements java.i
 		// An exact, case-sensitive "id" gives every key part joined with ':', so parts "A" and "7"
 		// give "A:7". The id must be non-null here.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TermosDicId.Fields.values()) {
 				if (buffer.length() > 0) buffer.append(':');

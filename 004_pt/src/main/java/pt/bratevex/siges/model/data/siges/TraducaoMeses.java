@@ -200,9 +200,11 @@ public class TraducaoMeses extends AbstractBeanRelationsAttributes implements Se
 
     public String getAttributeAsString(String attribute) {
         // Matches "id" by exact case only. Joins the key parts with ':' in TraducaoMesesId field
-        // order, so getId() must not be null here.
+        // order. An unset id gives null.
         if ("id".equals(attribute)) 
         {
+            if (getId() == null)
+                return null;
             StringBuffer idAsString = new StringBuffer();
             for (String field : TraducaoMesesId.Fields.values()) 
             {

@@ -391,8 +391,10 @@ public class  TraducaoMisc
 	@Override
 	public String getAttributeAsString(String fieldName) {
     	// Case-sensitive match on "id". Joins the key values with ':' in TraducaoMiscId.Fields
-    	// order, and getId() must not be null.
+    	// order. An unset id gives null.
     	if ("id".equals(fieldName)) {
+    		if (getId() == null)
+    		    return null;
     		StringBuffer id = new StringBuffer();
     	    
     	    for (String field : pt.bratevex.siges.model.data.siges.TraducaoMiscId.Fields.values()) {

@@ -313,9 +313,11 @@ public class TraducaoNumeros extends AbstractBeanRelationsAttributes implements 
 	@Override
 	public String getAttributeAsString(String attributeName)
 	{
-		// Exact, case-sensitive "id" joins the key parts with ':'. This requires id to be set.
+		// Exact, case-sensitive "id" joins the key parts with ':'. An unset id gives null.
 		if ("id".equals(attributeName))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : pt.bratevex.siges.model.data.siges.TraducaoNumerosId.Fields.values())
 			{

@@ -203,9 +203,10 @@ public class TraducaoSemanas extends AbstractBeanRelationsAttributes implements 
 	@Override
 	public String getAttributeAsString(String attributeName) {
 		// Only the exact name "id" takes this branch. It joins the key parts with ':' in the
-		// format that setAttributeFromString("id", ...) splits. A null id throws
-		// NullPointerException.
+		// format that setAttributeFromString("id", ...) splits. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TraducaoSemanasId.Fields.values()) {
 	            if (buffer.length() > 0) buffer.append(':');

@@ -170,6 +170,8 @@ public class UserOpcoes  extends AbstractBeanRelationsAttributes implements java
   public String getAttributeAsString(String attributeName)
   {
       if("id".equals(attributeName)) {
+          if (getId() == null)
+              return null;
           StringBuffer buffer = new StringBuffer();
           for(String field : UserOpcoesId.Fields.values()) {
             if (buffer.length() > 0) {

@@ -330,10 +330,12 @@ public class AlunosSdDoc extends AbstractBeanRelationsAttributes implements Seri
 			// assemble the complex type attribute
 
 			
+			if (getId() == null)
+				return null;
 			StringBuffer complexId = new StringBuffer();
 	
 			// Joins the key parts with ':' in field order, e.g. parts 5 and 7 give "5:7". This is
-			// the form setAttributeFromString("id", ...) reads back. It requires a non-null id.
+			// the form setAttributeFromString("id", ...) reads back. An unset id gives null.
 			for (String field : AlunosSdDocId.Fields.values()) {
 				if (complexId.length() > 0)
 					complexId.append(':');

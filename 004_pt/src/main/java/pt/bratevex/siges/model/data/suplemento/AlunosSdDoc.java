@@ -223,11 +223,13 @@ public class AlunosSdDoc extends AbstractBeanRelationsAttributes implements Seri
 	 */
 	public String getAttributeAsString(String attributeName)
 	{
-		// Only the exact lowercase "id" takes this path, and the id must be set. Its fields are
+		// Only the exact lowercase "id" takes this path. An unset id gives null. Its fields are
 		// joined with ':' in AlunosSdDocId.Fields order, which setAttributeFromString splits back
 		// in the same order.
 		if ("id".equals(attributeName))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer sBuffer = new StringBuffer();
 			for (String field : pt.bratevex.siges.model.data.suplemento.AlunosSdDocId.Fields.values())
 			{

@@ -612,8 +612,10 @@ public class DadosCurso extends AbstractBeanRelationsAttributes implements Seria
 		if ("id".equals(attributeName)) {
 
 			// Key components are joined with ':' in DadosCursoId.Fields.values() order, for
-			// example "A:B" for a two-field key. The match is case-sensitive, and id must be set
-			// here or getId() returns null and the call fails.
+			// example "A:B" for a two-field key. The match is case-sensitive.
+			// An unset id gives null.
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : DadosCursoId.Fields.values()) {
 				if (buffer.length() > 0) buffer.append(':');

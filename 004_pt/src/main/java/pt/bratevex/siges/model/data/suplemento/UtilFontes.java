@@ -205,9 +205,10 @@ public class UtilFontes extends AbstractBeanRelationsAttributes implements Seria
   @Override
   public String getAttributeAsString(String attributeName) {
     // The key is rendered as its fields joined by ':' in Fields order. setAttributeFromString
-    // splits on the same character, so the two must stay in step. This fails with
-    // NullPointerException when id is null.
+    // splits on the same character, so the two must stay in step. An unset id gives null.
     if( "id".equals(attributeName) ) {
+      if (getId() == null)
+          return null;
       StringBuffer id = new StringBuffer();
       for (String attribute : UtilFontesId.Fields.values()) {
         if ( id.length() > 0 ) {

@@ -220,10 +220,12 @@ public class ConjuntoDsdAreas extends AbstractBeanRelationsAttributes implements
 	public String getAttributeAsString(String attributeName)
 	{
 		
-		// Requires a non-null name, and for "id" a non-null id. "id" is compared case-sensitively,
-		// and the key parts are joined in Fields order, e.g. "5:12".
+		// Requires a non-null name. An unset id gives null. "id" is compared case-sensitively, and
+		// the key parts are joined in Fields order, e.g. "5:12".
 		if("id".equals(attributeName))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer resultString = new StringBuffer();
 
 			for (String field : pt.bratevex.siges.model.data.web_csd.ConjuntoDsdAreasId.Fields.values()) {

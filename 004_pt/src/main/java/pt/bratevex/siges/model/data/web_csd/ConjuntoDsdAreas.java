@@ -209,11 +209,13 @@ public class ConjuntoDsdAreas extends AbstractBeanRelationsAttributes implements
 
 	/**
 	 * Produces the same ':'-joined form that setAttributeFromString("id", ...) parses, so the two
-	 * must use the same field order. A null id throws NullPointerException.
+	 * must use the same field order. An unset id gives null.
 	 */
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer sb = new StringBuffer();
 		   for (String field : ConjuntoDsdAreasId.Fields.values()) {
 		      if (sb.length() > 0)

@@ -172,6 +172,8 @@ public class ConjuntoDsdCursos extends AbstractBeanRelationsAttributes implement
       */
      public String getAttributeAsString(String name) {
          if ("id".equals(name)) {
+             if (getId() == null)
+                 return null;
              StringBuffer sb = new StringBuffer();
              for (String field : ConjuntoDsdCursosId.Fields.values()) {
                  if (sb.length() > 0) {

@@ -182,6 +182,8 @@ public class ConjuntoDsdDepart extends AbstractBeanRelationsAttributes implement
 		// "7:120". Requires id to be non-null.
 		if ("id".equals(attribute)) {
 			
+			if (getId() == null)
+				return null;
 			StringBuffer sb = new StringBuffer();
 			
 			for (String value : ConjuntoDsdDepartId.Fields.values()) {

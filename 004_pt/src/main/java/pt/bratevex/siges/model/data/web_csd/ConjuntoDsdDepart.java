@@ -191,11 +191,13 @@ public static class Fields {
 	}
 	
 	/**
-	 * Requires a non-null id. The output uses the same ':' format and field order that
+	 * An unset id gives null. The output uses the same ':' format and field order that
 	 * setAttributeFromString("id") parses back.
 	 */
 	public String getAttributeAsString(String id) {
 		if ("id".equals(id)) {
+		    if (getId() == null)
+		    	return null;
 		    StringBuffer idBuffer = new StringBuffer();
 		    for (String field : ConjuntoDsdDepartId.Fields.values()) {
 		        if (idBuffer.length() > 0) {

@@ -165,6 +165,8 @@ public class MvVwdisciplinaRegencia extends AbstractBeanRelationsAttributes impl
 		// order, joined by ':' once text exists. setAttributeFromString reads the parts back in
 		// the same order.
 		if ("id".equals(fieldName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer sb = new StringBuffer();
 			for (String keyFieldName : MvVwdisciplinaRegenciaId.Fields.values()) {
 				if (sb.length() > 0)

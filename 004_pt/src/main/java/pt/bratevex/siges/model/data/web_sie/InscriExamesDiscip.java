@@ -308,8 +308,10 @@ public class InscriExamesDiscip extends AbstractBeanRelationsAttributes implemen
 		// The whole key renders as its fields joined by ':' in
 		// InscriExamesDiscipId.Fields.values() order, e.g. three fields give "a:b:c";
 		// setAttributeFromString("id", ...) reads the same format back. The match is
-		// case-sensitive, unlike the other names, and id must be set.
+		// case-sensitive, unlike the other names. An unset id gives null.
 		if ("id".equals(attrName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer result = new StringBuffer();
 			for (String value : InscriExamesDiscipId.Fields.values()) {
 				if (result.length() > 0) {
