@@ -251,7 +251,7 @@ public class Entradas
         StringBuffer buffer = new StringBuffer();
         for (String field : pt.bratevex.siges.model.data.cap.EntradasId.Fields.values())
         {
-          if (buffer.length()>0)
+          if (!field.equals(pt.bratevex.siges.model.data.cap.EntradasId.Fields.values().get(0)))
             buffer.append(':');
           buffer.append(getId().getAttributeAsString(field));
         }

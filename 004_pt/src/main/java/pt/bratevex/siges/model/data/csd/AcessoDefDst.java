@@ -174,7 +174,7 @@ public class AcessoDefDst extends AbstractBeanRelationsAttributes implements Ser
                 return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : AcessoDefDstId.Fields.values()) {
-                if (buffer.length() > 0) {
+                if (!field.equals(AcessoDefDstId.Fields.values().get(0))) {
                     buffer.append(':');
                 }
                 buffer.append(this.getId().getAttributeAsString(field));

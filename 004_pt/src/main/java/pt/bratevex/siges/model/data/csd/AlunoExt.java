@@ -126,7 +126,7 @@ public class AlunoExt extends AbstractBeanRelationsAttributes implements Seriali
           return null;
       StringBuffer buffer = new StringBuffer();
       for (String fieldId: pt.bratevex.siges.model.data.csd.AlunoExtId.Fields.values()) {
-        if (buffer.length() > 0) buffer.append(':');
+        if (!fieldId.equals(pt.bratevex.siges.model.data.csd.AlunoExtId.Fields.values().get(0))) buffer.append(':');
         buffer.append(getId().getAttributeAsString(fieldId));
       }
       return buffer.toString();

@@ -505,7 +505,7 @@ public class DocTurma extends AbstractBeanRelationsAttributes
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : DocTurmaId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(DocTurmaId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -524,7 +524,7 @@ public class DocTurma extends AbstractBeanRelationsAttributes
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : TablePeriodolectivoId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(TablePeriodolectivoId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(tablePeriodolectivo.getId().getAttributeAsString(field));
@@ -572,7 +572,7 @@ public class DocTurma extends AbstractBeanRelationsAttributes
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : TurmaId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(TurmaId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(turma.getId().getAttributeAsString(field));

@@ -529,7 +529,7 @@ public class HistoricoDocente extends AbstractBeanRelationsAttributes implements
 		if (attributeName.equals("id")) {
 			StringBuffer buffer = new StringBuffer();
 			for (String fieldName : HistoricoDocenteId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!fieldName.equals(HistoricoDocenteId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(fieldName));
@@ -562,7 +562,7 @@ public class HistoricoDocente extends AbstractBeanRelationsAttributes implements
 				if (subChain.length <= 2) {
 					StringBuffer buffer = new StringBuffer();
 					for (String fieldName : HistoricoDocenteId.Fields.values()) {
-						if (buffer.length() > 0)
+						if (!fieldName.equals(HistoricoDocenteId.Fields.values().get(0)))
 							buffer.append(':');
 						buffer.append(viewHistoricoDocente.getId().getAttributeAsString(fieldName));
 					}

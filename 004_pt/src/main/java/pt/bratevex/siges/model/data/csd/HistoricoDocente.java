@@ -351,7 +351,7 @@ public class HistoricoDocente extends AbstractBeanRelationsAttributes implements
 
 			for (String field : HistoricoDocenteId.Fields.values()) {
 
-				if (str.length() > 0)
+				if (!field.equals(HistoricoDocenteId.Fields.values().get(0)))
 					str.append(':');
 
 				str.append(this.getId().getAttributeAsString(field));
@@ -408,7 +408,7 @@ public class HistoricoDocente extends AbstractBeanRelationsAttributes implements
 
 				for (String field : HistoricoDocenteId.Fields.values()) {
 
-					if (str.length() > 0)
+					if (!field.equals(HistoricoDocenteId.Fields.values().get(0)))
 						str.append(':');
 
 					str.append(viewHistoricoDocente.getId().getAttributeAsString(field));

@@ -475,7 +475,7 @@ public class OrientaTese extends AbstractBeanRelationsAttributes implements Seri
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : AlunosId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(AlunosId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(alunos.getId().getAttributeAsString(field));

@@ -188,7 +188,7 @@ public class SalasAula extends AbstractBeanRelationsAttributes implements Serial
 				return null;
 			StringBuffer composedId = new StringBuffer();
 			for (String attribute : SalasAulaId.Fields.values()) {
-				if (composedId.length() > 0)
+				if (!attribute.equals(SalasAulaId.Fields.values().get(0)))
 					composedId.append(':');
 				composedId.append(this.getId().getAttributeAsString(attribute));
 			}
@@ -203,7 +203,7 @@ String[] attributeSplit = fieldName.split("\\.");
 if (attributeSplit.length<=2) {
 StringBuffer result = new StringBuffer();
 for (String attribute : pt.bratevex.siges.model.data.csd.DocTurmaId.Fields.values()) {
-if (result.length() > 0)
+if (!attribute.equals(pt.bratevex.siges.model.data.csd.DocTurmaId.Fields.values().get(0)))
 result.append(':');
 result.append(this.docTurma.getId().getAttributeAsString(attribute));
 }

@@ -401,7 +401,7 @@ public class Tutoria extends AbstractBeanRelationsAttributes implements Serializ
 					// Whole composite key: all key fields joined with ':'
 					StringBuffer result = new StringBuffer();
 					for (String field : HistalunId.Fields.values()) {
-						if(result.length() > 0) {
+						if(!field.equals(HistalunId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(histalun.getId().getAttributeAsString(field));

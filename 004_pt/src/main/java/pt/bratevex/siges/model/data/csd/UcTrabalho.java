@@ -397,7 +397,7 @@ public class UcTrabalho
                   // Joins every AvaturmaId field in Fields.values() order with ':'. For example,
                   // key parts 1 and 2 give "1:2".
                   for (String field: AvaturmaId.Fields.values()) {
-                      if ( result.length() > 0 )
+                      if ( !field.equals(AvaturmaId.Fields.values().get(0)) )
                           result.append(':');
                       result.append( this.avaturma.getId().getAttributeAsString( field ) );
                   }

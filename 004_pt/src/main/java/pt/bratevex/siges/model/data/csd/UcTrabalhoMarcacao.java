@@ -202,7 +202,7 @@ public class UcTrabalhoMarcacao extends AbstractBeanRelationsAttributes implemen
 			if (attributeSplit.length<= 2){
 				StringBuffer result = new StringBuffer();
 				for (String field : DetalheAulaId.Fields.values()){
-					if(result.length() > 0){
+					if(!field.equals(DetalheAulaId.Fields.values().get(0))){
 						result.append(':');
 					}
 					result.append(detalheAula.getId().getAttributeAsString(field));

@@ -455,7 +455,7 @@ public class ViewDocTurma extends AbstractBeanRelationsAttributes implements Ser
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : DocTurmaId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(DocTurmaId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -489,7 +489,7 @@ public class ViewDocTurma extends AbstractBeanRelationsAttributes implements Ser
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : TurmaId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(TurmaId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(turma.getId().getAttributeAsString(field));

@@ -224,7 +224,7 @@ implements Serializable, IBeanAttributesDataSet<ViewHistoricoDocente>
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : pt.bratevex.siges.model.data.csd.HistoricoDocenteId.Fields.values()) {
-				if ( buffer.length() > 0 )
+				if ( !field.equals(pt.bratevex.siges.model.data.csd.HistoricoDocenteId.Fields.values().get(0)) )
 					buffer.append(':');
 				buffer.append(this.getId().getAttributeAsString(field));
 			}
@@ -259,7 +259,7 @@ implements Serializable, IBeanAttributesDataSet<ViewHistoricoDocente>
 		if (attributeSplit.length <= 2) {
 			StringBuffer result = new StringBuffer();
 			for (String field : pt.bratevex.siges.model.data.csd.HistoricoDocenteId.Fields.values()) {
-				if (result.length() > 0)
+				if (!field.equals(pt.bratevex.siges.model.data.csd.HistoricoDocenteId.Fields.values().get(0)))
 					result.append(':');
 				result.append(this.historicoDocente.getId().getAttributeAsString(field));
 			}

@@ -280,7 +280,7 @@ public class ActCurrAlu extends AbstractBeanRelationsAttributes implements Seria
 				return null;
 			StringBuffer id = new StringBuffer();
 			for (String field : ActCurrAluId.Fields.values()) {
-				if (id.length() > 0) {
+				if (!field.equals(ActCurrAluId.Fields.values().get(0))) {
 					id.append(':');
 				}
 				id.append(this.getId().getAttributeAsString(field));
@@ -301,7 +301,7 @@ public class ActCurrAlu extends AbstractBeanRelationsAttributes implements Seria
 			if (attributeSplit.length <= 2) {
 				StringBuffer id = new StringBuffer();
 				for (String field: pt.bratevex.siges.model.data.cse.AlunosId.Fields.values()) {
-					if (id.length() > 0) {
+					if (!field.equals(pt.bratevex.siges.model.data.cse.AlunosId.Fields.values().get(0))) {
 						id.append(':');
 					}
 					id.append(alunos.getId().getAttributeAsString(field));

@@ -303,7 +303,7 @@ public class AgendamentoLtd extends AbstractBeanRelationsAttributes implements S
 				if(attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for(String field : HistalunId.Fields.values()) {
-						if(result.length() > 0) {
+						if(!field.equals(HistalunId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.histalun.getId().getAttributeAsString(field));

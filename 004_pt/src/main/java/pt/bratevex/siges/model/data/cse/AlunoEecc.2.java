@@ -282,7 +282,7 @@ public class AlunoEecc extends AbstractBeanRelationsAttributes
 			StringBuffer buffer = new StringBuffer();
 			
 			for (String field : AlunoEeccId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(AlunoEeccId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));

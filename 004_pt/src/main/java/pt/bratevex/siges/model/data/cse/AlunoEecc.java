@@ -263,7 +263,7 @@ public class AlunoEecc extends AbstractBeanRelationsAttributes implements Serial
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : AlunoEeccId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(AlunoEeccId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));

@@ -233,7 +233,7 @@ public class AlunoEeccDis extends
 				return null;
 			StringBuffer sb = new StringBuffer();
 			for (String pkName : AlunoEeccDisId.Fields.values()) {
-				if (sb.length() > 0)
+				if (!pkName.equals(AlunoEeccDisId.Fields.values().get(0)))
 					sb.append(':');
 
 				sb.append(getId().getAttributeAsString(pkName));

@@ -225,7 +225,7 @@ public class AlunoEeccDis
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : AlunoEeccDisId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(AlunoEeccDisId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));

@@ -2075,7 +2075,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 			for(String field : AlunosId.Fields.values()) {
 				// The separator goes only between values, so a single-field key yields its value
 				// alone.
-				if(buffer.length() > 0)
+				if(!field.equals(AlunosId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}

@@ -175,7 +175,7 @@ public class AssocRamosPlanAdic extends AbstractBeanRelationsAttributes implemen
 				// The whole composite id: its fields joined with ':'
 				StringBuffer attrAsStrBuffer = new StringBuffer();
 				for (String fieldId : RamosId.Fields.values()) {
-					if (attrAsStrBuffer.length() > 0)
+					if (!fieldId.equals(RamosId.Fields.values().get(0)))
 						attrAsStrBuffer.append(':');
 					attrAsStrBuffer.append(ramos.getId().getAttributeAsString(fieldId));
 				}

@@ -518,7 +518,7 @@ public class Avacurso extends AbstractBeanRelationsAttributes implements Seriali
 			if(attrSplit.length <= 2){
 				StringBuffer sb = new StringBuffer();
 				for(String key : TablePeriodolectivoId.Fields.values()){
-					if(sb.length() > 0)
+					if(!key.equals(TablePeriodolectivoId.Fields.values().get(0)))
 						sb.append(':');
 					sb.append(tablePeriodolectivo.getId().getAttributeAsString(key));
 				}
@@ -536,7 +536,7 @@ public class Avacurso extends AbstractBeanRelationsAttributes implements Seriali
 			if(attrSplit.length <= 2){
 				StringBuffer sb = new StringBuffer();
 				for(String key : TableEpoavaId.Fields.values()){
-					if(sb.length() > 0)
+					if(!key.equals(TableEpoavaId.Fields.values().get(0)))
 						sb.append(':');
 					sb.append(tableEpoava.getId().getAttributeAsString(key));
 				}
@@ -553,7 +553,7 @@ public class Avacurso extends AbstractBeanRelationsAttributes implements Seriali
 			if(attrSplit.length <= 2){
 				StringBuffer sb = new StringBuffer();
 				for(String key : RamosId.Fields.values()){
-					if(sb.length() > 0)
+					if(!key.equals(RamosId.Fields.values().get(0)))
 						sb.append(':');
 					sb.append(ramos.getId().getAttributeAsString(key));
 				}

@@ -285,7 +285,7 @@ public class Avacurso extends AbstractBeanRelationsAttributes implements
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String fieldName : TablePeriodolectivoId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!fieldName.equals(TablePeriodolectivoId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(tablePeriodolectivo.getId()
@@ -310,7 +310,7 @@ public class Avacurso extends AbstractBeanRelationsAttributes implements
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String fieldName : TableEpoavaId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!fieldName.equals(TableEpoavaId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(tableEpoava.getId()
@@ -334,7 +334,7 @@ public class Avacurso extends AbstractBeanRelationsAttributes implements
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String fieldName : RamosId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!fieldName.equals(RamosId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(ramos.getId().getAttributeAsString(fieldName));

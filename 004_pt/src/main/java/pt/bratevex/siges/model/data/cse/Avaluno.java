@@ -632,7 +632,7 @@ public class Avaluno extends AbstractBeanRelationsAttributes implements Serializ
 				return null;
 			StringBuffer buffer = new StringBuffer();    	
 			for( String field : pt.bratevex.siges.model.data.cse.AvalunoId.Fields.values() ) {
-				if (buffer.length()>0) buffer.append(':');
+				if (!field.equals(pt.bratevex.siges.model.data.cse.AvalunoId.Fields.values().get(0))) buffer.append(':');
 				buffer.append(this.getId().getAttributeAsString(field));
 			}
 			return buffer.toString();	
@@ -669,7 +669,7 @@ public class Avaluno extends AbstractBeanRelationsAttributes implements Serializ
 			if(attributeSplit.length <= 2) {
 				StringBuffer buffer = new StringBuffer();    	
 				for( String field : pt.bratevex.siges.model.data.cse.TableEpoavaId.Fields.values() ) {
-					if (buffer.length()>0) buffer.append(':');
+					if (!field.equals(pt.bratevex.siges.model.data.cse.TableEpoavaId.Fields.values().get(0))) buffer.append(':');
 					buffer.append(tableEpoava.getId().getAttributeAsString(field));
 				}
 				return buffer.toString();
@@ -696,7 +696,7 @@ public class Avaluno extends AbstractBeanRelationsAttributes implements Serializ
 			if(attributeSplit.length <= 2) {
 				StringBuffer buffer = new StringBuffer();    	
 				for( String field : pt.bratevex.siges.model.data.cse.InscriId.Fields.values() ) {
-					if (buffer.length()>0) buffer.append(':');
+					if (!field.equals(pt.bratevex.siges.model.data.cse.InscriId.Fields.values().get(0))) buffer.append(':');
 					buffer.append(inscri.getId().getAttributeAsString(field));
 				}
 				return buffer.toString();

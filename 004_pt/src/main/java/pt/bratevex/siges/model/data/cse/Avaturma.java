@@ -440,7 +440,7 @@ public class Avaturma extends AbstractBeanRelationsAttributes implements Seriali
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : AvaturmaId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!field.equals(AvaturmaId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(this.getId().getAttributeAsString(field));
 			}
@@ -455,7 +455,7 @@ public class Avaturma extends AbstractBeanRelationsAttributes implements Seriali
 
 				StringBuffer result = new StringBuffer();
 				for (String field : TableEpoavaId.Fields.values()) {
-					if (result.length() > 0)
+					if (!field.equals(TableEpoavaId.Fields.values().get(0)))
 						result.append(':');
 					result.append(this.tableEpoava.getId().getAttributeAsString(field));
 				}
@@ -473,7 +473,7 @@ public class Avaturma extends AbstractBeanRelationsAttributes implements Seriali
 
 				StringBuffer result = new StringBuffer();
 				for (String field : TurmaId.Fields.values()) {
-					if (result.length() > 0)
+					if (!field.equals(TurmaId.Fields.values().get(0)))
 						result.append(':');
 					result.append(this.turma.getId().getAttributeAsString(field));
 				}

@@ -348,7 +348,7 @@ public class Calcpropinas
 			StringBuffer value = new StringBuffer();
 
 			for (String field : CalcpropinasId.Fields.values()) {
-				if (value.length() > 0) {
+				if (!field.equals(CalcpropinasId.Fields.values().get(0))) {
 					value.append(':');
 				}
 				value.append(getId().getAttributeAsString(field));
@@ -367,7 +367,7 @@ public class Calcpropinas
 
 				StringBuffer result = new StringBuffer();
 				for (String field : HistalunId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(HistalunId.Fields.values().get(0))) {
 					  result.append(':');
 					}
 					result.append(histalun.getId().getAttributeAsString(field));

@@ -167,7 +167,7 @@ public class CalcpropinasInscri extends AbstractBeanRelationsAttributes implemen
 			StringBuffer buffer = new StringBuffer();
 			for (String field : CalcpropinasInscriId.Fields.values())
 			{
-				if (buffer.length() > 0)
+				if (!field.equals(CalcpropinasInscriId.Fields.values().get(0)))
 				{
 					buffer.append(':');
 				}

@@ -229,7 +229,7 @@ public class CalendarioEscolar extends AbstractBeanRelationsAttributes implement
 				if (attributeSplit.length<= 2) {	
 					StringBuffer result = new StringBuffer();
 					for (String field : TablePeriodolectivoId.Fields.values()) {
-						if (result.length() > 0)
+						if (!field.equals(TablePeriodolectivoId.Fields.values().get(0)))
 							result.append(':');
 						result.append(this.tablePeriodolectivo.getId().getAttributeAsString(field));
 					}

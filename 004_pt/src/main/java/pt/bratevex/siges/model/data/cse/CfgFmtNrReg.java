@@ -187,7 +187,7 @@ public class CfgFmtNrReg extends AbstractBeanRelationsAttributes implements Seri
 	    		return null;
 	    	StringBuffer buffer = new StringBuffer();
 			for (String field : CfgFmtNrRegId.Fields.values()) {
-				if (buffer.length() > 0) buffer.append(':');
+				if (!field.equals(CfgFmtNrRegId.Fields.values().get(0))) buffer.append(':');
 				buffer.append(this.getId().getAttributeAsString(field));
 			}
 	   		return buffer.toString();

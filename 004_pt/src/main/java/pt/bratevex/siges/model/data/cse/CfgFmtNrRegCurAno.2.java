@@ -194,7 +194,7 @@ public class CfgFmtNrRegCurAno extends AbstractBeanRelationsAttributes implement
 	    	return null;
 	    StringBuffer str = new StringBuffer();
 	    for (String field : CfgFmtNrRegCurAnoId.Fields.values()) {
-		if (str.length() > 0) str.append(':');
+		if (!field.equals(CfgFmtNrRegCurAnoId.Fields.values().get(0))) str.append(':');
 		str.append(this.getId().getAttributeAsString(field));
 	    }
 	    return str.toString();

@@ -177,7 +177,7 @@ public class CfgFmtNrRegCurAno extends AbstractBeanRelationsAttributes implement
                 return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : CfgFmtNrRegCurAnoId.Fields.values()) {
-                if (buffer.length() > 0) {
+                if (!field.equals(CfgFmtNrRegCurAnoId.Fields.values().get(0))) {
                     buffer.append(':');
                 }
             	buffer.append(getId().getAttributeAsString(field));

@@ -180,7 +180,7 @@ public static List<String> values() {
 			StringBuffer buffer = new StringBuffer();
 			for (String field : pt.bratevex.siges.model.data.cse.CfgFmtNrRegCurAnoDipId.Fields.values())
 			{
-				if (buffer.length() > 0)
+				if (!field.equals(pt.bratevex.siges.model.data.cse.CfgFmtNrRegCurAnoDipId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}

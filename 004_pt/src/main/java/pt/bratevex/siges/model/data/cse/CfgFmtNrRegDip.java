@@ -147,7 +147,7 @@ public class CfgFmtNrRegDip extends AbstractBeanRelationsAttributes implements S
 			StringBuffer buffer = new StringBuffer();
 
 			for (String field : CfgFmtNrRegDipId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(CfgFmtNrRegDipId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));

@@ -230,7 +230,7 @@ public class CfgFmtNrRegGrau
 	    StringBuffer buffer = new StringBuffer();
 	    for (String field : CfgFmtNrRegGrauId.Fields.values())
 		{
-			if (buffer.length() > 0)
+			if (!field.equals(CfgFmtNrRegGrauId.Fields.values().get(0)))
 				buffer.append(':');
 			buffer.append(getId().getAttributeAsString(field));
 		}

@@ -201,7 +201,7 @@ public class CfgFmtNrRegGrau extends AbstractBeanRelationsAttributes implements 
                 return null;
             StringBuffer idString = new StringBuffer();
             for (String pkField :  pt.bratevex.siges.model.data.cse.CfgFmtNrRegGrauId.Fields.values()) {
-                if (idString.length() > 0) {
+                if (!pkField.equals(pt.bratevex.siges.model.data.cse.CfgFmtNrRegGrauId.Fields.values().get(0))) {
                     idString.append(':');
                 }
                 idString.append(this.getId().getAttributeAsString(pkField));

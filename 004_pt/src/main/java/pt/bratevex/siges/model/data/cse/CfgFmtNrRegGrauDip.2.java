@@ -187,7 +187,7 @@ public class CfgFmtNrRegGrauDip extends AbstractBeanRelationsAttributes implemen
 				return null;
 			StringBuffer idAsStringBuffer = new StringBuffer();
 			for (String field : CfgFmtNrRegGrauDipId.Fields.values()) {
-				if (idAsStringBuffer.length() > 0) {
+				if (!field.equals(CfgFmtNrRegGrauDipId.Fields.values().get(0))) {
 					idAsStringBuffer.append(':');
 				}
 				idAsStringBuffer.append(this.getId().getAttributeAsString(field));

@@ -199,7 +199,7 @@ public class CfgFmtNrRegGrauDip extends AbstractBeanRelationsAttributes implemen
                 return null;
             StringBuffer idString = new StringBuffer();
             for (String pkField :  pt.bratevex.siges.model.data.cse.CfgFmtNrRegGrauDipId.Fields.values()) {
-                if (idString.length() > 0) {
+                if (!pkField.equals(pt.bratevex.siges.model.data.cse.CfgFmtNrRegGrauDipId.Fields.values().get(0))) {
                     idString.append(':');
                 }
                 idString.append(this.getId().getAttributeAsString(pkField));

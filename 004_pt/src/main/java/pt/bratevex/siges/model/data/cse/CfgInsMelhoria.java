@@ -183,7 +183,7 @@ public class CfgInsMelhoria extends AbstractBeanRelationsAttributes implements S
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : TableEpoavaId.Fields.values()) {
-					if (result.length() > 0) result.append(':');
+					if (!field.equals(TableEpoavaId.Fields.values().get(0))) result.append(':');
 					result.append(this.tableEpoavaByCfgInsMelCdAvaliaMelFk.getId().getAttributeAsString(field));
 				}
 				return result.toString();
@@ -197,7 +197,7 @@ public class CfgInsMelhoria extends AbstractBeanRelationsAttributes implements S
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : TableEpoavaId.Fields.values()) {
-					if (result.length() > 0) result.append(':');
+					if (!field.equals(TableEpoavaId.Fields.values().get(0))) result.append(':');
 					result.append(this.tableEpoavaByCfgInsMelCdAvaliaFk.getId().getAttributeAsString(field));
 				}
 				return result.toString();

@@ -933,7 +933,7 @@ public class CfgRegInsEpo extends AbstractBeanRelationsAttributes implements Ser
 				if (subLabelAttributes.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : TableEpoavaId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(TableEpoavaId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(tableEpoava.getId().getAttributeAsString(field));
@@ -957,7 +957,7 @@ public class CfgRegInsEpo extends AbstractBeanRelationsAttributes implements Ser
 				if (subLabelAttributes.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : TablePeriodolectivoId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(TablePeriodolectivoId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(tablePeriodolectivo.getId().getAttributeAsString(field));

@@ -353,7 +353,7 @@ public class CfgRegInsEpoPrece extends AbstractBeanRelationsAttributes implement
 		    	return null;
 		    StringBuffer buffer = new StringBuffer();
 				for( String field : CfgRegInsEpoPreceId.Fields.values()) {
-					if (buffer.length() > 0) {
+					if (!field.equals(CfgRegInsEpoPreceId.Fields.values().get(0))) {
 						buffer.append(':');
 					}
 					buffer.append(getId().getAttributeAsString(field));
@@ -373,7 +373,7 @@ public class CfgRegInsEpoPrece extends AbstractBeanRelationsAttributes implement
 				if(attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for(String field : TableEpoavaId.Fields.values()) {
-						if(result.length() > 0) {
+						if(!field.equals(TableEpoavaId.Fields.values().get(0))) {
 							result.append(':');
 					
 						}

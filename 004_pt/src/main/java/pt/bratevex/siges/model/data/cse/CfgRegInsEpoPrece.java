@@ -250,7 +250,7 @@ public class CfgRegInsEpoPrece extends AbstractBeanRelationsAttributes implement
 			StringBuffer buffer = new StringBuffer();
 
 			for (String field : CfgRegInsEpoPreceId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(CfgRegInsEpoPreceId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 
@@ -272,7 +272,7 @@ public class CfgRegInsEpoPrece extends AbstractBeanRelationsAttributes implement
 				} else {
 					StringBuffer result = new StringBuffer();
 					for (String field : TableEpoavaId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(TableEpoavaId.Fields.values().get(0))) {
 							result.append(':');
 						}
 

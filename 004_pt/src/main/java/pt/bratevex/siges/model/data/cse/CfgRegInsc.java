@@ -396,7 +396,7 @@ public class CfgRegInsc extends AbstractBeanRelationsAttributes implements Seria
 			if (temp.length <= 2) {
 				StringBuffer stringKey = new StringBuffer();
 				for (String k : DisopcaoId.Fields.values()) {
-					if (stringKey.length() > 0)
+					if (!k.equals(DisopcaoId.Fields.values().get(0)))
 						stringKey.append(':');
 					stringKey.append(disopcao.getId().getAttributeAsString(k));
 				}

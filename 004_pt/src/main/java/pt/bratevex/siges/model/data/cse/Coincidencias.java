@@ -157,7 +157,7 @@ public class Coincidencias extends AbstractBeanRelationsAttributes
 			StringBuffer compositeId = new StringBuffer();
 
 			for (String attributeName : CoincidenciasId.Fields.values()) {
-				if (compositeId.length() > 0)
+				if (!attributeName.equals(CoincidenciasId.Fields.values().get(0)))
 					compositeId.append(':');
 				compositeId.append(this.getId().getAttributeAsString(attributeName));
 			}

@@ -225,7 +225,7 @@ public class ComissaoCurso extends AbstractBeanRelationsAttributes implements Se
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String attrName : ComissaoCursoId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!attrName.equals(ComissaoCursoId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(attrName));
@@ -243,7 +243,7 @@ public class ComissaoCurso extends AbstractBeanRelationsAttributes implements Se
 
 					StringBuffer buffer = new StringBuffer();
 					for (String attrName : AlunosId.Fields.values()) {
-						if (buffer.length() > 0) {
+						if (!attrName.equals(AlunosId.Fields.values().get(0))) {
 							buffer.append(':');
 						}
 						buffer.append(this.alunos.getId().getAttributeAsString(attrName));
@@ -271,7 +271,7 @@ public class ComissaoCurso extends AbstractBeanRelationsAttributes implements Se
 
 					StringBuffer buffer = new StringBuffer();
 					for (String attrName : HistalunId.Fields.values()) {
-						if (buffer.length() > 0) {
+						if (!attrName.equals(HistalunId.Fields.values().get(0))) {
 							buffer.append(':');
 						}
 						buffer.append(this.histalun.getId().getAttributeAsString(attrName));

@@ -265,7 +265,7 @@ public class ConfigCalcMed extends AbstractBeanRelationsAttributes implements Se
 	    if(attIdSplit.length<=2){
 	      StringBuffer val = new StringBuffer();
 	      for (String field : PlanosId.Fields.values()) {
-	        if(val.length()>0)
+	        if(!field.equals(PlanosId.Fields.values().get(0)))
 	          val.append(':');
 	        val.append(this.planos.getId().getAttributeAsString(field));
 	      }

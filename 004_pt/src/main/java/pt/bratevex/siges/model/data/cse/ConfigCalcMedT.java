@@ -162,7 +162,7 @@ public class ConfigCalcMedT extends AbstractBeanRelationsAttributes implements S
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ConfigCalcMedTId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!field.equals(ConfigCalcMedTId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(this.getId().getAttributeAsString(field));
 			}
@@ -175,7 +175,7 @@ public class ConfigCalcMedT extends AbstractBeanRelationsAttributes implements S
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : PlanosId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(PlanosId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.planos.getId().getAttributeAsString(field));

@@ -302,7 +302,7 @@ public class ContItems extends AbstractBeanRelationsAttributes implements Serial
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field: ContItemsId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(ContItemsId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));
@@ -342,7 +342,7 @@ public class ContItems extends AbstractBeanRelationsAttributes implements Serial
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for(String field: ControleId.Fields.values()) {			
-						if (result.length() > 0) {
+						if (!field.equals(ControleId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(controle.getId().getAttributeAsString(field));

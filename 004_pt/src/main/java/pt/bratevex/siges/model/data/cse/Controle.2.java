@@ -255,7 +255,7 @@ public class Controle extends AbstractBeanRelationsAttributes implements Seriali
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ControleId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(ControleId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));
@@ -270,7 +270,7 @@ public class Controle extends AbstractBeanRelationsAttributes implements Seriali
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : PlanoEspecialId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(PlanoEspecialId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(this.planoEspecial.getId().getAttributeAsString(field));

@@ -302,7 +302,7 @@ public class Controle extends AbstractBeanRelationsAttributes implements
                 return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : ControleId.Fields.values()) {
-                if (buffer.length() > 0) {
+                if (!field.equals(ControleId.Fields.values().get(0))) {
                     buffer.append(':');
                 }
                 buffer.append(getId().getAttributeAsString(field));
@@ -318,7 +318,7 @@ public class Controle extends AbstractBeanRelationsAttributes implements
                 if (attributeSplit.length <= 2) {
                     result = new StringBuffer();
                     for (String field : PlanoEspecialId.Fields.values()) {
-                        if (result.length() > 0) {
+                        if (!field.equals(PlanoEspecialId.Fields.values().get(0))) {
                             result.append(':');
                         }
                         result.append(planoEspecial.getId().getAttributeAsString(field));

@@ -209,7 +209,7 @@ public class ControloFcur extends AbstractBeanRelationsAttributes implements Ser
 		    	return null;
 		    StringBuffer v = new StringBuffer();
 		    for (String field : ControloFcurId.Fields.values()) {
-		        if (v.length() > 0)
+		        if (!field.equals(ControloFcurId.Fields.values().get(0)))
 		            v.append(':');
 		        v.append(getId().getAttributeAsString(field));
 		    }
@@ -232,7 +232,7 @@ public class ControloFcur extends AbstractBeanRelationsAttributes implements Ser
 				if (attributeSplit.length <= 2) {
 			        StringBuffer v = new StringBuffer();
 			        for (String field : RamosId.Fields.values()) {
-			            if (v.length() > 0)
+			            if (!field.equals(RamosId.Fields.values().get(0)))
 			                v.append(':');
 			            v.append(ramos.getId().getAttributeAsString(field));
 			        }

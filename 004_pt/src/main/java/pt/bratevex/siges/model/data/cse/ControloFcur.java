@@ -238,7 +238,7 @@ public class ControloFcur extends AbstractBeanRelationsAttributes implements Ser
                 return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : ControloFcurId.Fields.values()) {
-                if (buffer.length() > 0) {
+                if (!field.equals(ControloFcurId.Fields.values().get(0))) {
                     buffer.append(':');
                 }
                 buffer.append(this.getId().getAttributeAsString(field));
@@ -256,7 +256,7 @@ public class ControloFcur extends AbstractBeanRelationsAttributes implements Ser
                 if (attributeSplit.length<=2) {
                     StringBuffer result = new StringBuffer();
                     for (String field : RamosId.Fields.values()) {
-                        if (result.length()>0) {
+                        if (!field.equals(RamosId.Fields.values().get(0))) {
                             result.append(':');
                         }
                         result.append(this.ramos.getId().getAttributeAsString(field));

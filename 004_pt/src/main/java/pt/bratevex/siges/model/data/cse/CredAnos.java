@@ -312,7 +312,7 @@ public class CredAnos extends AbstractBeanRelationsAttributes
                 return null;
             StringBuffer result = new StringBuffer();
             for (String key : CredAnosId.Fields.values()) {
-                if (result.length() > 0) {
+                if (!key.equals(CredAnosId.Fields.values().get(0))) {
                     result.append(':');
                 }
                 result.append(getId().getAttributeAsString(key));
@@ -340,7 +340,7 @@ public class CredAnos extends AbstractBeanRelationsAttributes
             	{
                     StringBuffer result = new StringBuffer();
                     for (String key : RamosId.Fields.values()) {
-                        if (result.length() > 0) {
+                        if (!key.equals(RamosId.Fields.values().get(0))) {
                             result.append(':');
                         }
                         result.append(this.ramos.getId().getAttributeAsString(key));

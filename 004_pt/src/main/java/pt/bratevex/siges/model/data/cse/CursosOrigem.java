@@ -351,7 +351,7 @@ public class CursosOrigem extends AbstractBeanRelationsAttributes implements Ser
 					// build the primary key string
 					StringBuffer primaryKey = new StringBuffer();
 					for (String pkField : PlanosId.Fields.values()) {
-						if (primaryKey.length() > 0) primaryKey.append(':');
+						if (!pkField.equals(PlanosId.Fields.values().get(0))) primaryKey.append(':');
 						primaryKey.append(this.planos.getId().getAttributeAsString(pkField));
 					}
 					return primaryKey.toString();

@@ -287,7 +287,7 @@ public class DadosAlunoSupl extends AbstractBeanRelationsAttributes implements S
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : DadosAlunoSuplId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(DadosAlunoSuplId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -299,7 +299,7 @@ public class DadosAlunoSupl extends AbstractBeanRelationsAttributes implements S
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : AlunosId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(AlunosId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(alunos.getId().getAttributeAsString(field));

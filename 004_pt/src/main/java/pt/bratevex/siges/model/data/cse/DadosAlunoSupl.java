@@ -249,7 +249,7 @@ public class DadosAlunoSupl extends AbstractBeanRelationsAttributes implements S
 				return null;
 			StringBuffer resultSB = new StringBuffer();
 			for (String pk : DadosAlunoSuplId.Fields.values()) {
-				if (resultSB.length() > 0) resultSB.append(':');
+				if (!pk.equals(DadosAlunoSuplId.Fields.values().get(0))) resultSB.append(':');
 				resultSB.append(getId().getAttributeAsString(pk));
 			}
 			return resultSB.toString();
@@ -264,7 +264,7 @@ public class DadosAlunoSupl extends AbstractBeanRelationsAttributes implements S
 				if (fieldNameParts.length <= 2) {
 					StringBuffer resultSB = new StringBuffer();
 					for (String pk : AlunosId.Fields.values()) {
-						if (resultSB.length() > 0) resultSB.append(':');
+						if (!pk.equals(AlunosId.Fields.values().get(0))) resultSB.append(':');
 						resultSB.append(this.alunos.getId().getAttributeAsString(pk));
 					}
 					return resultSB.toString();

@@ -219,7 +219,7 @@ public class DepCursoEecc extends AbstractBeanRelationsAttributes implements Ser
             StringBuffer buffer = new StringBuffer();
 
             for (String field : DepCursoEeccId.Fields.values()) {
-                if (buffer.length() > 0) {
+                if (!field.equals(DepCursoEeccId.Fields.values().get(0))) {
                     buffer.append(':');
                 }
                 // An unset id gives null.

@@ -325,7 +325,7 @@ public class DepartCursos extends AbstractBeanRelationsAttributes implements Ser
 			for (String field : DepartCursosId.Fields.values())
 			{
 
-				if (buffer.length() > 0)
+				if (!field.equals(DepartCursosId.Fields.values().get(0)))
 				{
 
 					buffer.append(':');

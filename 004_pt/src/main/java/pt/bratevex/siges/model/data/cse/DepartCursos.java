@@ -214,7 +214,7 @@ public class DepartCursos extends AbstractBeanRelationsAttributes implements Ser
 				return null;
 			StringBuffer result = new StringBuffer();
 			for (String field : DepartCursosId.Fields.values()) {
-				if (result.length() > 0)
+				if (!field.equals(DepartCursosId.Fields.values().get(0)))
 					result.append(':');
 				result.append(getId().getAttributeAsString(field));
 			}

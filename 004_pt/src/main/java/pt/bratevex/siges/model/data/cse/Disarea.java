@@ -239,7 +239,7 @@ public class Disarea extends AbstractBeanRelationsAttributes implements Serializ
           return null;
       StringBuffer buf = new StringBuffer();
       for (String field : pt.bratevex.siges.model.data.cse.DisareaId.Fields.values()) {
-        if (buf.length() > 0) buf.append(':');
+        if (!field.equals(pt.bratevex.siges.model.data.cse.DisareaId.Fields.values().get(0))) buf.append(':');
         buf.append(this.getId().getAttributeAsString(field));
       }
       return buf.toString();
@@ -255,7 +255,7 @@ public class Disarea extends AbstractBeanRelationsAttributes implements Serializ
         if (attrs.length<=2) {
           StringBuffer result = new StringBuffer();
           for (String field: PlandiscId.Fields.values()) {
-            if (result.length() > 0) result.append(':');
+            if (!field.equals(PlandiscId.Fields.values().get(0))) result.append(':');
             result.append(plandisc.getId().getAttributeAsString(field));
           }
           return result.toString();

@@ -159,7 +159,7 @@ public class DiscipOrigem extends AbstractBeanRelationsAttributes implements Ser
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field : DiscipOrigemId.Fields.values()){
-				if(buffer.length()>0){
+				if(!field.equals(DiscipOrigemId.Fields.values().get(0))){
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -176,7 +176,7 @@ public class DiscipOrigem extends AbstractBeanRelationsAttributes implements Ser
 			if(attributeSplit.length <= 2){
 				StringBuffer buffer = new StringBuffer();
 				for(String field : InscriId.Fields.values()){
-					if(buffer.length()>0){
+					if(!field.equals(InscriId.Fields.values().get(0))){
 						buffer.append(':');
 					}
 					buffer.append(getInscri().getId().getAttributeAsString(field));

@@ -200,7 +200,7 @@ public class DiscipOrigem extends AbstractBeanRelationsAttributes implements Ser
 				return null;
 			StringBuffer resultBuffer = new StringBuffer();
 			for (String field : DiscipOrigemId.Fields.values()) {
-				if ( resultBuffer.length() > 0)
+				if ( !field.equals(DiscipOrigemId.Fields.values().get(0)))
 					resultBuffer.append(':');
 				resultBuffer.append(getId().getAttributeAsString(field));
 			}
@@ -215,7 +215,7 @@ public class DiscipOrigem extends AbstractBeanRelationsAttributes implements Ser
 				 if (attributeSplit.length <= 2) {
 					 StringBuffer result = new StringBuffer();
 					 for (String field : InscriId.Fields.values()) {
-						 if (result.length() > 0)
+						 if (!field.equals(InscriId.Fields.values().get(0)))
 							 result.append(':');
 						 result.append(inscri.getId().getAttributeAsString(field));
 					 }

@@ -399,7 +399,7 @@ public class Disequiv extends AbstractBeanRelationsAttributes
 				return null;
 			StringBuffer pkFields = new StringBuffer();
 			for (String pkField : DisequivId.Fields.values()) {
-				if (pkFields.length() > 0) {
+				if (!pkField.equals(DisequivId.Fields.values().get(0))) {
 					pkFields.append(':');
 				}
 				pkFields.append(getId().getAttributeAsString(pkField));
@@ -428,7 +428,7 @@ public class Disequiv extends AbstractBeanRelationsAttributes
 				if (attributeSplit.length <= 2) {
 					StringBuffer pkFields = new StringBuffer();
 					for (String pkField : PlandiscId.Fields.values()) {
-						if (pkFields.length() > 0) {
+						if (!pkField.equals(PlandiscId.Fields.values().get(0))) {
 							pkFields.append(':');
 						}
 						pkFields.append(plandiscByDiseqPladiFk.getId()
@@ -452,7 +452,7 @@ public class Disequiv extends AbstractBeanRelationsAttributes
 				if (attributeSplit.length <= 2) {
 					StringBuffer pkFields = new StringBuffer();
 					for (String pkField : PlandiscId.Fields.values()) {
-						if (pkFields.length() > 0) {
+						if (!pkField.equals(PlandiscId.Fields.values().get(0))) {
 							pkFields.append(':');
 						}
 						pkFields.append(plandiscByDiseqPladiEquFk.getId()
@@ -494,7 +494,7 @@ public class Disequiv extends AbstractBeanRelationsAttributes
 				if (attributeSplit.length <= 2) {
 					StringBuffer pkFields = new StringBuffer();
 					for (String pkField : DisopcaoId.Fields.values()) {
-						if (pkFields.length() > 0) {
+						if (!pkField.equals(DisopcaoId.Fields.values().get(0))) {
 							pkFields.append(':');
 						}
 						pkFields.append(disopcao.getId()

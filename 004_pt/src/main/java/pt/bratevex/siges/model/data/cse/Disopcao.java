@@ -1482,7 +1482,7 @@ public class Disopcao extends AbstractBeanRelationsAttributes implements Seriali
             // setAttributeFromString splits in the same order, which keeps the two methods in
             // step. A part that itself contains ':' is split apart again when it is read back.
             for (String field : DisopcaoId.Fields.values()) {
-                if (buffer.length() > 0) {
+                if (!field.equals(DisopcaoId.Fields.values().get(0))) {
                     buffer.append(':');
                 }
                 buffer.append(getId().getAttributeAsString(field));

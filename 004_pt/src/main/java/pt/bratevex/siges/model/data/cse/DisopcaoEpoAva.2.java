@@ -338,7 +338,7 @@ public class DisopcaoEpoAva extends AbstractBeanRelationsAttributes implements S
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : DisopcaoEpoAvaId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!field.equals(DisopcaoEpoAvaId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}
@@ -354,7 +354,7 @@ public class DisopcaoEpoAva extends AbstractBeanRelationsAttributes implements S
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : TableEpoavaId.Fields.values()) {
-						if (result.length() > 0)
+						if (!field.equals(TableEpoavaId.Fields.values().get(0)))
 							result.append(':');
 						result.append(this.tableEpoava.getId().getAttributeAsString(field));
 					}
@@ -373,7 +373,7 @@ public class DisopcaoEpoAva extends AbstractBeanRelationsAttributes implements S
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : DisopcaoId.Fields.values()) {
-						if (result.length() > 0)
+						if (!field.equals(DisopcaoId.Fields.values().get(0)))
 							result.append(':');
 						result.append(this.disopcao.getId().getAttributeAsString(field));
 					}

@@ -226,7 +226,7 @@ public class DisopcaoEpoAva extends AbstractBeanRelationsAttributes implements S
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : DisopcaoEpoAvaId.Fields.values()) {
-				if (buffer.length() > 0) buffer.append(':');
+				if (!field.equals(DisopcaoEpoAvaId.Fields.values().get(0))) buffer.append(':');
 				buffer.append(this.getId().getAttributeAsString(field));
 			}
 
@@ -260,7 +260,7 @@ public class DisopcaoEpoAva extends AbstractBeanRelationsAttributes implements S
 					if (attributeSplit.length <= 2) {
 						StringBuffer result = new StringBuffer();
 						for (String field : DisopcaoId.Fields.values()) {
-							if (result.length() > 0) result.append(':');
+							if (!field.equals(DisopcaoId.Fields.values().get(0))) result.append(':');
 							result.append(disopcao.getId().getAttributeAsString(field));
 						}
 						return result.toString();
@@ -281,7 +281,7 @@ public class DisopcaoEpoAva extends AbstractBeanRelationsAttributes implements S
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : TableEpoavaId.Fields.values()) {
-						if (result.length() > 0) result.append(':');
+						if (!field.equals(TableEpoavaId.Fields.values().get(0))) result.append(':');
 						result.append(tableEpoava.getId().getAttributeAsString(field));
 					}
 					return result.toString();

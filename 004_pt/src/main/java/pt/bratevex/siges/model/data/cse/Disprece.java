@@ -271,7 +271,7 @@ public class Disprece extends AbstractBeanRelationsAttributes implements Seriali
                 return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : DispreceId.Fields.values()) {
-                if (buffer.length() > 0) {
+                if (!field.equals(DispreceId.Fields.values().get(0))) {
                     buffer.append(':');
                 }
                 buffer.append(getId().getAttributeAsString(field));
@@ -293,7 +293,7 @@ public class Disprece extends AbstractBeanRelationsAttributes implements Seriali
                 if (attributeSplit.length <= 2) {
                     StringBuffer result = new StringBuffer();
                     for (String field : DisopcaoId.Fields.values()) {
-                        if (result.length() > 0) {
+                        if (!field.equals(DisopcaoId.Fields.values().get(0))) {
                             result.append(':');
                         }
                         result.append(disopcao.getId().getAttributeAsString(field));
@@ -313,7 +313,7 @@ public class Disprece extends AbstractBeanRelationsAttributes implements Seriali
                 if (attributeSplit.length <= 2) {
                     StringBuffer result = new StringBuffer();
                     for (String field : PlandiscId.Fields.values()) {
-                        if (result.length() > 0) {
+                        if (!field.equals(PlandiscId.Fields.values().get(0))) {
                             result.append(':');
                         }
                         result.append(plandiscByDisprPladiFk.getId().getAttributeAsString(field));
@@ -333,7 +333,7 @@ public class Disprece extends AbstractBeanRelationsAttributes implements Seriali
                 if (attributeSplit.length <= 2) {
                     StringBuffer result = new StringBuffer();
                     for (String field : PlandiscId.Fields.values()) {
-                        if (result.length() > 0) {
+                        if (!field.equals(PlandiscId.Fields.values().get(0))) {
                             result.append(':');
                         }
                         result.append(plandiscByDisprPladiPreFk.getId().getAttributeAsString(field));

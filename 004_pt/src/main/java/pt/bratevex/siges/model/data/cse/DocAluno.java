@@ -218,7 +218,7 @@ public class DocAluno extends AbstractBeanRelationsAttributes implements Seriali
 				return null;
 			StringBuffer idBuffer = new StringBuffer();
 			for (String attr : DocAlunoId.Fields.values()) {
-				if (idBuffer.length() > 0) {
+				if (!attr.equals(DocAlunoId.Fields.values().get(0))) {
 					idBuffer.append(':');
 				}
 				idBuffer.append(getId().getAttributeAsString(attr));
@@ -232,7 +232,7 @@ public class DocAluno extends AbstractBeanRelationsAttributes implements Seriali
 				if (attr.length <= 2) {
 					StringBuffer idBuffer = new StringBuffer();
 					for (String a : HistalunId.Fields.values()) {
-						if (idBuffer.length() > 0) {
+						if (!a.equals(HistalunId.Fields.values().get(0))) {
 							idBuffer.append(':');
 						}
 						idBuffer.append(this.histalun.getId().getAttributeAsString(a));

@@ -211,7 +211,7 @@ public class EctsPeriodoDiscip extends AbstractBeanRelationsAttributes implement
 		if (attributeName.equals("id")) {
 			StringBuffer strBuffer = new StringBuffer();
 			for (String field : EctsPeriodoDiscipId.Fields.values()) {
-				if (strBuffer.length() > 0) {
+				if (!field.equals(EctsPeriodoDiscipId.Fields.values().get(0))) {
 					strBuffer.append(':');
 				}
 				strBuffer.append(getId().getAttributeAsString(field));
@@ -226,7 +226,7 @@ public class EctsPeriodoDiscip extends AbstractBeanRelationsAttributes implement
 			if (attribteSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : PlandiscId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(PlandiscId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(plandisc.getId().getAttributeAsString(field));

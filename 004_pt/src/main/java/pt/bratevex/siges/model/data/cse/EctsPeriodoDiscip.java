@@ -334,7 +334,7 @@ public class EctsPeriodoDiscip extends AbstractBeanRelationsAttributes
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String fieldId : EctsPeriodoDiscipId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!fieldId.equals(EctsPeriodoDiscipId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(this.getId().getAttributeAsString(fieldId));
 			}
@@ -351,7 +351,7 @@ public class EctsPeriodoDiscip extends AbstractBeanRelationsAttributes
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String fieldId : PlandiscId.Fields.values()) {
-					if (result.length() > 0)
+					if (!fieldId.equals(PlandiscId.Fields.values().get(0)))
 						result.append(':');
 					result.append(this.plandisc.getId().getAttributeAsString(fieldId));
 				}

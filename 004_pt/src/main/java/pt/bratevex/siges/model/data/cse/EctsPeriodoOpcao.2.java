@@ -219,7 +219,7 @@ public class EctsPeriodoOpcao extends AbstractBeanRelationsAttributes implements
             StringBuffer primaryKey = new StringBuffer();
 
             for (String item : EctsPeriodoOpcaoId.Fields.values()) {
-                if (primaryKey.length() > 0) {
+                if (!item.equals(EctsPeriodoOpcaoId.Fields.values().get(0))) {
                     primaryKey.append(':');
                 }
                 primaryKey.append(getId().getAttributeAsString(item));
@@ -232,7 +232,7 @@ public class EctsPeriodoOpcao extends AbstractBeanRelationsAttributes implements
                 if (attributeSplit.length <= 2) {
                     StringBuffer primaryKey = new StringBuffer();
                     for (String item : DisopcaoId.Fields.values()) {
-                        if (primaryKey.length() > 0) {
+                        if (!item.equals(DisopcaoId.Fields.values().get(0))) {
                             primaryKey.append(':');
                         }
                         primaryKey.append(this.disopcao.getId().getAttributeAsString(item));

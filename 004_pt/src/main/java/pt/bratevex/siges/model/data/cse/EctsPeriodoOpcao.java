@@ -253,7 +253,7 @@ public class EctsPeriodoOpcao extends AbstractBeanRelationsAttributes
 			StringBuffer buffer = new StringBuffer();
 
 			for (String field : EctsPeriodoOpcaoId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(EctsPeriodoOpcaoId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 
@@ -278,7 +278,7 @@ public class EctsPeriodoOpcao extends AbstractBeanRelationsAttributes
 				StringBuffer result = new StringBuffer();
 
 				for (String field : DisopcaoId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(DisopcaoId.Fields.values().get(0))) {
 						result.append(':');
 					}
 

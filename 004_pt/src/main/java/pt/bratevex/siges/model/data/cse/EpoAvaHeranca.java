@@ -231,7 +231,7 @@ public class EpoAvaHeranca extends AbstractBeanRelationsAttributes implements Se
 				return null;
 			StringBuffer str = new StringBuffer();
 			for (String fieldPK : EpoAvaHerancaId.Fields.values()) {
-				if (str.length() > 0) str.append(':');
+				if (!fieldPK.equals(EpoAvaHerancaId.Fields.values().get(0))) str.append(':');
 				str.append(getId().getAttributeAsString(fieldPK));
 			}
 			return str.toString();
@@ -249,7 +249,7 @@ public class EpoAvaHeranca extends AbstractBeanRelationsAttributes implements Se
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String fieldPK : TableEpoavaId.Fields.values()) {
-					if (result.length() > 0) result.append(':');
+					if (!fieldPK.equals(TableEpoavaId.Fields.values().get(0))) result.append(':');
 					result.append(tableEpoavaByEpoAvaHerTbepoAvaOriFk.getId().getAttributeAsString(fieldPK));
 				}
 				return result.toString();
@@ -263,7 +263,7 @@ public class EpoAvaHeranca extends AbstractBeanRelationsAttributes implements Se
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String fieldPK : TableEpoavaId.Fields.values()) {
-					if (result.length() > 0) result.append(':');
+					if (!fieldPK.equals(TableEpoavaId.Fields.values().get(0))) result.append(':');
 					result.append(tableEpoavaByEpoAvaHerTbepoAvaFk.getId().getAttributeAsString(fieldPK));
 				}
 				return result.toString();

@@ -258,7 +258,7 @@ public class EpoAvaMedia extends AbstractBeanRelationsAttributes implements Seri
 			StringBuffer buffer = new StringBuffer();
 			
 			for (String field : pt.bratevex.siges.model.data.cse.EpoAvaMediaId.Fields.values() ) {
-				if (buffer.length()>0) buffer.append(':');
+				if (!field.equals(pt.bratevex.siges.model.data.cse.EpoAvaMediaId.Fields.values().get(0))) buffer.append(':');
 				buffer.append(this.getId().getAttributeAsString(field));
 			}
 			return buffer.toString();
@@ -270,7 +270,7 @@ public class EpoAvaMedia extends AbstractBeanRelationsAttributes implements Seri
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer(); 
 				for ( String field : pt.bratevex.siges.model.data.cse.TableEpoavaId.Fields.values() ) {
-					if (result.length()>0) result.append(':');
+					if (!field.equals(pt.bratevex.siges.model.data.cse.TableEpoavaId.Fields.values().get(0))) result.append(':');
 					result.append(this.tableEpoavaByEpoAvaMedTbepoAvaOriFk.getId().getAttributeAsString(field));
 				}
 				return result.toString();
@@ -285,7 +285,7 @@ public class EpoAvaMedia extends AbstractBeanRelationsAttributes implements Seri
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer(); 
 				for ( String field : pt.bratevex.siges.model.data.cse.TableEpoavaId.Fields.values() ) {
-					if (result.length()>0) result.append(':');
+					if (!field.equals(pt.bratevex.siges.model.data.cse.TableEpoavaId.Fields.values().get(0))) result.append(':');
 					result.append(this.tableEpoavaByEpoAvaMedTbepoAvaFk.getId().getAttributeAsString(field));
 				}
 				return result.toString();

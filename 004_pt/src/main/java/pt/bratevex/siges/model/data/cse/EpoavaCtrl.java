@@ -274,7 +274,7 @@ public class EpoavaCtrl extends AbstractBeanRelationsAttributes implements Seria
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : EpoavaCtrlId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(EpoavaCtrlId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));

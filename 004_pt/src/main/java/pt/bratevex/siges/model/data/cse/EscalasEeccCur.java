@@ -323,7 +323,7 @@ values.add(REGISTERID);
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field:EscalasEeccCurId.Fields.values()) {
-				if(buffer.length()>0)
+				if(!field.equals(EscalasEeccCurId.Fields.values().get(0)))
 					buffer.append(':');
 				// An unset id gives null. The fields are joined with ':' in the order
 				// setAttributeFromString splits them.

@@ -369,7 +369,7 @@ public class EscalasEeccDis extends AbstractBeanRelationsAttributes implements S
   		    return null;
   		StringBuffer buffer = new StringBuffer();
       for (String field : EscalasEeccDisId.Fields.values()) {
-        if (buffer.length() > 0) {
+        if (!field.equals(EscalasEeccDisId.Fields.values().get(0))) {
           buffer.append(':');
         }
         buffer.append(this.getId().getAttributeAsString(field));

@@ -204,7 +204,7 @@ public  class Estatisticas extends AbstractBeanRelationsAttributes implements
    			StringBuffer buffer;
    			buffer = new StringBuffer();
    			for (String field : pt.bratevex.siges.model.data.cse.EstatisticasId.Fields.values()) {
-   				if (buffer.length() > 0) buffer.append(':');
+   				if (!field.equals(pt.bratevex.siges.model.data.cse.EstatisticasId.Fields.values().get(0))) buffer.append(':');
    				buffer.append(getId().getAttributeAsString(field));
    			}
    			return buffer.toString();
@@ -220,7 +220,7 @@ public  class Estatisticas extends AbstractBeanRelationsAttributes implements
    			if(attributeSplit.length <= 2) {
    				StringBuffer result = new StringBuffer();
    				for (String field : pt.bratevex.siges.model.data.cse.RamosId.Fields.values()) {
-   					if (result.length() > 0) result.append(':');
+   					if (!field.equals(pt.bratevex.siges.model.data.cse.RamosId.Fields.values().get(0))) result.append(':');
    					result.append(ramos.getId().getAttributeAsString(field));
    				}
    				return result.toString();

@@ -277,7 +277,7 @@ public class Faltasalu extends AbstractBeanRelationsAttributes implements Serial
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String attribute : DetalheAulaId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!attribute.equals(DetalheAulaId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(detalheAula.getId().getAttributeAsString(
@@ -299,7 +299,7 @@ public class Faltasalu extends AbstractBeanRelationsAttributes implements Serial
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String attribute : TurmaId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!attribute.equals(TurmaId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(turma.getId().getAttributeAsString(attribute));
@@ -319,7 +319,7 @@ public class Faltasalu extends AbstractBeanRelationsAttributes implements Serial
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String attribute : InscriId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!attribute.equals(InscriId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(inscri.getId().getAttributeAsString(attribute));

@@ -316,7 +316,7 @@ public class HistEntidades extends AbstractBeanRelationsAttributes implements ja
                 if (attributeSplit.length <= 2) {
                     StringBuffer result = new StringBuffer();
                     for (String field : HistalunId.Fields.values()) {
-                        if (result.length() > 0) result.append( ':' );
+                        if (!field.equals(HistalunId.Fields.values().get(0))) result.append( ':' );
                         result.append(histalun.getId().getAttributeAsString(field));
                     }
                     return result.toString();

@@ -638,7 +638,7 @@ public class HistIngresso
       StringBuffer buffer = new StringBuffer();
       for (String compositeKey : HistIngressoId.Fields.values())
       {
-        if (buffer.length() > 0) {
+        if (!compositeKey.equals(HistIngressoId.Fields.values().get(0))) {
           buffer.append(':');
         }
         buffer.append(getId().getAttributeAsString(compositeKey));

@@ -297,7 +297,7 @@ public class HistIsencao extends AbstractBeanRelationsAttributes implements Seri
 				if( split.length <= 2 ) {
 					StringBuffer id = new StringBuffer();
 					for( String field : HistalunId.Fields.values() ) {
-						if( id.length() > 0 ) {
+						if( !field.equals(HistalunId.Fields.values().get(0)) ) {
 							id.append( ":" );
 						}
 						id.append( histalun.getId().getAttributeAsString( field ) );

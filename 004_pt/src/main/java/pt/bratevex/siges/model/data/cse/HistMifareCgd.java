@@ -305,7 +305,7 @@ public class HistMifareCgd
                 if (split.length <= 2) {
                     StringBuffer result = new StringBuffer();
                     for (String field : AlunosId.Fields.values()) {
-                        if (result.length() > 0) {
+                        if (!field.equals(AlunosId.Fields.values().get(0))) {
                             result.append(':');
                         }
                         result.append(this.alunos.getId().getAttributeAsString(field));

@@ -597,7 +597,7 @@ public class HistPeriodos extends AbstractBeanRelationsAttributes implements Ser
 	         StringBuffer fieldValue = new StringBuffer();
 
 	         for (String key : pt.bratevex.siges.model.data.cse.HistPeriodosId.Fields.values()) {
-	           if(fieldValue.length() > 0) {
+	           if(!key.equals(pt.bratevex.siges.model.data.cse.HistPeriodosId.Fields.values().get(0))) {
 	             fieldValue.append(':');
 	           }
 	          
@@ -620,7 +620,7 @@ public class HistPeriodos extends AbstractBeanRelationsAttributes implements Ser
 				// PK
 				StringBuffer fieldValue = new StringBuffer();
 				for (String key : pt.bratevex.siges.model.data.cse.TablePeriodolectivoId.Fields.values()) {
-					if(fieldValue.length() > 0) {
+					if(!key.equals(pt.bratevex.siges.model.data.cse.TablePeriodolectivoId.Fields.values().get(0))) {
 						fieldValue.append(':');
 					}
 					fieldValue.append(tablePeriodolectivo.getId().getAttributeAsString(key));
@@ -642,7 +642,7 @@ public class HistPeriodos extends AbstractBeanRelationsAttributes implements Ser
 				// PK
 				StringBuffer fieldValue = new StringBuffer();
 				for (String key : pt.bratevex.siges.model.data.cse.HistalunId.Fields.values()) {
-					if(fieldValue.length() > 0) {
+					if(!key.equals(pt.bratevex.siges.model.data.cse.HistalunId.Fields.values().get(0))) {
 						fieldValue.append(':');
 					}
 					fieldValue.append(histalun.getId().getAttributeAsString(key));

@@ -261,7 +261,7 @@ public class HistTurUnica extends AbstractBeanRelationsAttributes implements jav
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : HistTurUnicaId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(HistTurUnicaId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -279,7 +279,7 @@ public class HistTurUnica extends AbstractBeanRelationsAttributes implements jav
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : HistPeriodosId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(HistPeriodosId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(histPeriodos.getId().getAttributeAsString(field));
@@ -297,7 +297,7 @@ public class HistTurUnica extends AbstractBeanRelationsAttributes implements jav
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : TurmasCursoId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(TurmasCursoId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(turmasCurso.getId().getAttributeAsString(field));

@@ -1235,7 +1235,7 @@ public class Histalun
                 return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : HistalunId.Fields.values()) {
-                if (buffer.length() > 0) {
+                if (!field.equals(HistalunId.Fields.values().get(0))) {
                     buffer.append(':');
                 }
                 // Each part is the id's own string form of that field, so the separator ':' must
@@ -1275,7 +1275,7 @@ public class Histalun
 				if (attributeSplit.length <= 2) {
 					StringBuffer buffer = new StringBuffer();
 					for (String field : RamosId.Fields.values()) {
-						if (buffer.length() > 0) {
+						if (!field.equals(RamosId.Fields.values().get(0))) {
 							buffer.append(':');
 						}
 						// Each key field of the related Ramos is rendered by its own id class and
@@ -1319,7 +1319,7 @@ public class Histalun
 				if (attributeSplit.length <= 2) {
 					StringBuffer buffer = new StringBuffer();
 					for (String field : PlanoEspecialId.Fields.values()) {
-						if (buffer.length() > 0) {
+						if (!field.equals(PlanoEspecialId.Fields.values().get(0))) {
 							buffer.append(':');
 						}
 						buffer.append(this.planoEspecial.getId().getAttributeAsString(field));
@@ -1384,7 +1384,7 @@ public class Histalun
 				if (attributeSplit.length <= 2) {
 					StringBuffer buffer = new StringBuffer();
 					for (String field : AlunosId.Fields.values()) {
-						if (buffer.length() > 0) {
+						if (!field.equals(AlunosId.Fields.values().get(0))) {
 							buffer.append(':');
 						}
 						buffer.append(this.alunos.getId().getAttributeAsString(field));

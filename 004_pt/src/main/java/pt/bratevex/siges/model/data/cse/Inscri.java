@@ -1339,7 +1339,7 @@ public class Inscri extends AbstractBeanRelationsAttributes  implements Serializ
 				return null;
 			StringBuffer result = new StringBuffer();
 			for (String s : InscriId.Fields.values()) {
-				if (result.length() > 0) {
+				if (!s.equals(InscriId.Fields.values().get(0))) {
 					result.append(':');
 				}
 				result.append(this.getId().getAttributeAsString(s));
@@ -1360,7 +1360,7 @@ public class Inscri extends AbstractBeanRelationsAttributes  implements Serializ
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String s : TablePeriodolectivoId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!s.equals(TablePeriodolectivoId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(tablePeriodolectivo.getId().getAttributeAsString(s));
@@ -1465,7 +1465,7 @@ public class Inscri extends AbstractBeanRelationsAttributes  implements Serializ
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String s : RamosId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!s.equals(RamosId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(ramos.getId().getAttributeAsString(s));
@@ -1499,7 +1499,7 @@ public class Inscri extends AbstractBeanRelationsAttributes  implements Serializ
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String s : PlanoEspecialId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!s.equals(PlanoEspecialId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(planoEspecial.getId().getAttributeAsString(s));
@@ -1521,7 +1521,7 @@ public class Inscri extends AbstractBeanRelationsAttributes  implements Serializ
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String s : HistPeriodosId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!s.equals(HistPeriodosId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(histPeriodos.getId().getAttributeAsString(s));
@@ -1573,7 +1573,7 @@ public class Inscri extends AbstractBeanRelationsAttributes  implements Serializ
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String s : TableEpoavaId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!s.equals(TableEpoavaId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(tableEpoavaByInscrAvaTbepoavaFk.getId().getAttributeAsString(s));
@@ -1665,7 +1665,7 @@ public class Inscri extends AbstractBeanRelationsAttributes  implements Serializ
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String s : TableEpoavaId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!s.equals(TableEpoavaId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(tableEpoavaByInscrInsTbepoavaFk.getId().getAttributeAsString(s));

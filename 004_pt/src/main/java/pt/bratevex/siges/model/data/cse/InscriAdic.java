@@ -401,7 +401,7 @@ public class InscriAdic extends AbstractBeanRelationsAttributes implements java.
 				if (attSplit.length <= 2) {
 					StringBuffer concatId = new StringBuffer();
 					for (String field : HistPeriodosId.Fields.values()) {
-						if (concatId.length() > 0)
+						if (!field.equals(HistPeriodosId.Fields.values().get(0)))
 							concatId.append((":"));
 						concatId.append(histPeriodos.getId().getAttributeAsString(field));				
 					}

@@ -296,7 +296,7 @@ public class InscriHistTurma extends AbstractBeanRelationsAttributes implements 
 		   	  if (attributeSplit.length <= 2) {
 				  StringBuffer result = new StringBuffer();
 				  for (String field : InscriId.Fields.values()) {
-					  if (result.length() > 0)
+					  if (!field.equals(InscriId.Fields.values().get(0)))
 					  	result.append(':');
 					  result.append(inscri.getId().getAttributeAsString(field));
 				  }

@@ -185,7 +185,7 @@ public class MediaAlunoAno extends AbstractBeanRelationsAttributes implements Se
 			else {
 				StringBuffer compositeId = new StringBuffer();
 				for( String id : AlunosId.Fields.values() ) {
-					if(compositeId.length() > 0)
+					if(!id.equals(AlunosId.Fields.values().get(0)))
 						compositeId.append(':');
 					compositeId.append(alunos.getId().getAttributeAsString(id));
 				}

@@ -211,7 +211,7 @@ public class MentorUc extends AbstractBeanRelationsAttributes implements Seriali
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : InscriId.Fields.values()) {
-						if (result.length() > 0)
+						if (!field.equals(InscriId.Fields.values().get(0)))
 							result.append(':');
 						result.append(this.inscri.getId().getAttributeAsString(field));
 					}

@@ -241,7 +241,7 @@ public class MetodosAvaliacao extends AbstractBeanRelationsAttributes
                 return null;
             StringBuffer sb = new StringBuffer();
             for (String field: MetodosAvaliacaoId.Fields.values()) {
-                if (sb.length() > 0) {
+                if (!field.equals(MetodosAvaliacaoId.Fields.values().get(0))) {
                     sb.append(':');
                 }
                 sb.append(getId().getAttributeAsString(field));
@@ -266,7 +266,7 @@ public class MetodosAvaliacao extends AbstractBeanRelationsAttributes
             if (attributeSplit.length <= 2) {
                 StringBuffer result = new StringBuffer();
                 for (String field: TableEpoavaId.Fields.values()) {
-                    if (result.length() > 0) {
+                    if (!field.equals(TableEpoavaId.Fields.values().get(0))) {
                         result.append(':');
                     }
                     result.append(tableEpoava.getId().getAttributeAsString(field));

@@ -240,7 +240,7 @@ public class MetodosAvaliacao extends AbstractBeanRelationsAttributes implements
 			StringBuffer buffer = new StringBuffer();
 			for (String field : MetodosAvaliacaoId.Fields.values())
 			{
-				if (buffer.length() > 0)
+				if (!field.equals(MetodosAvaliacaoId.Fields.values().get(0)))
 				{ buffer.append(':'); }
 				buffer.append(getId().getAttributeAsString(field));
 			}
@@ -269,7 +269,7 @@ public class MetodosAvaliacao extends AbstractBeanRelationsAttributes implements
 				StringBuffer result = new StringBuffer();
 				for (String field : TableEpoavaId.Fields.values())
 				{
-					if (result.length() > 0)
+					if (!field.equals(TableEpoavaId.Fields.values().get(0)))
 					{ result.append(':'); }
 					result.append(this.tableEpoava.getId().getAttributeAsString(field));
 				}

@@ -232,7 +232,7 @@ public class MetodosCursoDet extends AbstractBeanRelationsAttributes implements 
                 return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : MetodosCursoDetId.Fields.values()) {
-                if (buffer.length() > 0) {
+                if (!field.equals(MetodosCursoDetId.Fields.values().get(0))) {
                     buffer.append(':');
                 }
                 buffer.append(getId().getAttributeAsString(field));

@@ -391,7 +391,7 @@ public class MetodosDiscip extends AbstractBeanRelationsAttributes implements Se
  			// Uses the same ':' join and field order that setAttributeFromString("id", ...) splits
  			// on. An unset id gives null.
  			for(String key : MetodosDiscipId.Fields.values()){
-				if (sb.length() > 0)
+				if (!key.equals(MetodosDiscipId.Fields.values().get(0)))
 					sb.append(':');
 				sb.append(getId().getAttributeAsString(key));
 			}

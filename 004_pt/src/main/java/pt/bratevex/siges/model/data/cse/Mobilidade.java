@@ -661,7 +661,7 @@ public class Mobilidade extends
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : TablePeriodolectivoId.Fields.values()) {
-						if (result.length() > 0) result.append(':');
+						if (!field.equals(TablePeriodolectivoId.Fields.values().get(0))) result.append(':');
 						result.append(tablePeriodolectivo.getId().getAttributeAsString(field));
 					}
 					return result.toString();
@@ -692,7 +692,7 @@ public class Mobilidade extends
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : RamosId.Fields.values()) {
-						if (result.length() > 0) result.append(':');
+						if (!field.equals(RamosId.Fields.values().get(0))) result.append(':');
 						result.append(ramos.getId().getAttributeAsString(field));
 					}
 					return result.toString();

@@ -253,7 +253,7 @@ public class NomesCursos extends AbstractBeanRelationsAttributes implements Seri
 			StringBuffer idBuffer = new StringBuffer();
 			
 			for (String field : NomesCursosId.Fields.values()) {
-				if (idBuffer.length() > 0)
+				if (!field.equals(NomesCursosId.Fields.values().get(0)))
 					idBuffer.append(':');
 				idBuffer.append(getId().getAttributeAsString(field));				
 			}

@@ -205,7 +205,7 @@ public class Opcarea extends AbstractBeanRelationsAttributes implements Serializ
 				return null;
 			StringBuffer sum = new StringBuffer();
 			for (String att : OpcareaId.Fields.values()) {
-				if (sum.length() > 0) {
+				if (!att.equals(OpcareaId.Fields.values().get(0))) {
 					sum.append(':');
 				}
 				sum.append(this.getId().getAttributeAsString(att));
@@ -226,7 +226,7 @@ public class Opcarea extends AbstractBeanRelationsAttributes implements Serializ
 				if (attributeSplit.length <= 2) {
 					StringBuffer sum = new StringBuffer();
 					for (String att : DisopcaoId.Fields.values()) {
-						if (sum.length() > 0) {
+						if (!att.equals(DisopcaoId.Fields.values().get(0))) {
 							sum.append(':');
 						}
 						sum.append(this.disopcao.getId().getAttributeAsString(att));

@@ -298,7 +298,7 @@ public class Opcequiv extends AbstractBeanRelationsAttributes implements Seriali
 				return null;
 			StringBuffer value = new StringBuffer();
 			for (String field : OpcequivId.Fields.values()) {
-				if (value.length() > 0) {
+				if (!field.equals(OpcequivId.Fields.values().get(0))) {
 					value.append(':');
 				}
 				value.append(this.getId().getAttributeAsString(field));
@@ -318,7 +318,7 @@ public class Opcequiv extends AbstractBeanRelationsAttributes implements Seriali
 			if (attributeSplit.length <= 2) {
 				StringBuffer value = new StringBuffer();
 				for (String field : DisopcaoId.Fields.values()) {
-					if (value.length() > 0) {
+					if (!field.equals(DisopcaoId.Fields.values().get(0))) {
 						value.append(':');
 					}
 					value.append(this.disopcaoByOpceqDisopFk.getId().getAttributeAsString(field));
@@ -337,7 +337,7 @@ public class Opcequiv extends AbstractBeanRelationsAttributes implements Seriali
 			if (attributeSplit.length <= 2) {
 				StringBuffer value = new StringBuffer();
 				for (String field : PlandiscId.Fields.values()) {
-					if (value.length() > 0) {
+					if (!field.equals(PlandiscId.Fields.values().get(0))) {
 						value.append(':');
 					}
 					value.append(this.plandisc.getId().getAttributeAsString(field));
@@ -363,7 +363,7 @@ public class Opcequiv extends AbstractBeanRelationsAttributes implements Seriali
 			if (attributeSplit.length <= 2) {
 				StringBuffer value = new StringBuffer();
 				for (String field : DisopcaoId.Fields.values()) {
-					if (value.length() > 0) {
+					if (!field.equals(DisopcaoId.Fields.values().get(0))) {
 						value.append(':');
 					}
 					value.append(this.disopcaoByOpcequivDisopcaoEquFk.getId().getAttributeAsString(field));

@@ -257,7 +257,7 @@ public class Opcprece  extends AbstractBeanRelationsAttributes implements Serial
 				return null;
 			StringBuffer buffer = new StringBuffer();			
 			for (String field : OpcpreceId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(OpcpreceId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -285,7 +285,7 @@ public class Opcprece  extends AbstractBeanRelationsAttributes implements Serial
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : DisopcaoId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(DisopcaoId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.disopcaoByOpcpreceDisopcaoPreFk.getId().getAttributeAsString(field));
@@ -304,7 +304,7 @@ public class Opcprece  extends AbstractBeanRelationsAttributes implements Serial
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : DisopcaoId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(DisopcaoId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.disopcaoByOpcprDisopFk.getId().getAttributeAsString(field));
@@ -323,7 +323,7 @@ public class Opcprece  extends AbstractBeanRelationsAttributes implements Serial
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : PlandiscId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(PlandiscId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.plandisc.getId().getAttributeAsString(field));

@@ -204,7 +204,7 @@ public class ParCalcEeccCur extends AbstractBeanRelationsAttributes implements S
 				return null;
 			StringBuffer values = new StringBuffer();
 			for (String pkField: ParCalcEeccCurId.Fields.values()){
-				if (values.length() > 0) {
+				if (!pkField.equals(ParCalcEeccCurId.Fields.values().get(0))) {
 					values.append(':');
 				}
 				values.append(getId().getAttributeAsString(pkField));

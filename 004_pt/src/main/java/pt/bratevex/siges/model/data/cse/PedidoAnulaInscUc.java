@@ -244,7 +244,7 @@ public class PedidoAnulaInscUc extends AbstractBeanRelationsAttributes implement
 			if(attributeSplit.length <= 2){
 				StringBuffer result = new StringBuffer();
 				for(String attr : InscriId.Fields.values()){
-					if(result.length() > 0)
+					if(!attr.equals(InscriId.Fields.values().get(0)))
 						result.append(':');
 					result.append(this.inscri.getId().getAttributeAsString(attr));
 				}

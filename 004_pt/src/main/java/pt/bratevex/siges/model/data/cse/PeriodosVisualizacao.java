@@ -318,7 +318,7 @@ public class PeriodosVisualizacao extends AbstractBeanRelationsAttributes
 			PeriodosVisualizacaoId composedPK = getId();
 			StringBuffer buffer = new StringBuffer(); 
 			for (String field: PeriodosVisualizacaoId.Fields.values()) { 
-				if(buffer.length() > 0) buffer.append(':'); 
+				if(!field.equals(PeriodosVisualizacaoId.Fields.values().get(0))) buffer.append(':'); 
 				buffer.append(composedPK.getAttributeAsString(field)); 
 			}
 			return buffer.toString(); 

@@ -361,7 +361,7 @@ public class Planarea extends AbstractBeanRelationsAttributes implements Seriali
 		     	return null;
 		     StringBuffer buffer = new StringBuffer();
 		     for (String field : PlanareaId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!field.equals(PlanareaId.Fields.values().get(0)))
 					buffer.append(':');
 			   	buffer.append(getId().getAttributeAsString(field));
 		     }
@@ -383,7 +383,7 @@ public class Planarea extends AbstractBeanRelationsAttributes implements Seriali
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : RamosId.Fields.values()) {
-					if (result.length() > 0)
+					if (!field.equals(RamosId.Fields.values().get(0)))
 						result.append(':');
 					result.append(ramos.getId().getAttributeAsString(field));
 				}

@@ -1436,7 +1436,7 @@ public class Plandisc extends AbstractBeanRelationsAttributes implements Seriali
 			StringBuffer buffer = new StringBuffer();
 			// Composite key fields joined with ':'
 			for (String field : PlandiscId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!field.equals(PlandiscId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}
@@ -1466,7 +1466,7 @@ public class Plandisc extends AbstractBeanRelationsAttributes implements Seriali
 				StringBuffer result = new StringBuffer();
 				// Composite key fields joined with ':'
 				for (String field : RamosId.Fields.values()) {
-					if (result.length() > 0)
+					if (!field.equals(RamosId.Fields.values().get(0)))
 						result.append(':');
 					result.append(ramos.getId().getAttributeAsString(field));
 				}

@@ -173,7 +173,7 @@ public class PlandiscAtrib extends AbstractBeanRelationsAttributes implements ja
           return null;
       StringBuffer buffer = new StringBuffer();
       for (String field : PlandiscAtribId.Fields.values()) {
-        if (buffer.length() > 0) buffer.append(':');
+        if (!field.equals(PlandiscAtribId.Fields.values().get(0))) buffer.append(':');
         buffer.append(getId().getAttributeAsString(field));
       }
       return buffer.toString();
@@ -187,7 +187,7 @@ public class PlandiscAtrib extends AbstractBeanRelationsAttributes implements ja
         if (attributeSplit.length <= 2) {
           StringBuffer result = new StringBuffer();
           for (String field : PlanoEspecialId.Fields.values()) {
-            if (result.length() > 0) result.append(':');
+            if (!field.equals(PlanoEspecialId.Fields.values().get(0))) result.append(':');
             result.append(this.planoEspecial.getId().getAttributeAsString(field));
           }
           return result.toString();
@@ -205,7 +205,7 @@ public class PlandiscAtrib extends AbstractBeanRelationsAttributes implements ja
         if (attributeSplit.length <= 2) {
           StringBuffer result = new StringBuffer();
           for (String field : PlandiscId.Fields.values()) {
-            if (result.length() > 0) result.append(':');
+            if (!field.equals(PlandiscId.Fields.values().get(0))) result.append(':');
             result.append(this.plandisc.getId().getAttributeAsString(field));
           }
           return result.toString();

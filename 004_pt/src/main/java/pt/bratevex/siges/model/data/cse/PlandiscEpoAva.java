@@ -248,7 +248,7 @@ public class PlandiscEpoAva
 	    		return null;
 	    	StringBuffer buffer = new StringBuffer();
 	    	for(String field : PlandiscEpoAvaId.Fields.values()){
-	            if (buffer.length()>0) buffer.append(':');
+	            if (!field.equals(PlandiscEpoAvaId.Fields.values().get(0))) buffer.append(':');
 				buffer.append(this.getId().getAttributeAsString(field));
 	         }
 	    	return buffer.toString();
@@ -268,7 +268,7 @@ public class PlandiscEpoAva
 				StringBuffer buffer = new StringBuffer();
 				for( String field : TableEpoavaId.Fields.values())
 				{
-					if (buffer.length() > 0) buffer.append(':');
+					if (!field.equals(TableEpoavaId.Fields.values().get(0))) buffer.append(':');
 					buffer.append(this.tableEpoava.getId().getAttributeAsString(field));
 				}
 				return buffer.toString();
@@ -287,7 +287,7 @@ public class PlandiscEpoAva
 				StringBuffer buffer = new StringBuffer();
 				for (String field : PlandiscId.Fields.values())
 				{
-					if (buffer.length() > 0) buffer.append(':');
+					if (!field.equals(PlandiscId.Fields.values().get(0))) buffer.append(':');
 					buffer.append(this.plandisc.getId().getAttributeAsString(field));
 				}
 				return buffer.toString();

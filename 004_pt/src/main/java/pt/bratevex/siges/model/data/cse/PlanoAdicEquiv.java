@@ -185,7 +185,7 @@ public class PlanoAdicEquiv extends AbstractBeanRelationsAttributes implements S
 				if(attributeSplit.length<=2){
 					StringBuffer result = new StringBuffer();
 					for(String field:PlandiscId.Fields.values()){
-						if(result.length() > 0) result.append(':');
+						if(!field.equals(PlandiscId.Fields.values().get(0))) result.append(':');
 						result.append(plandisc.getId().getAttributeAsString(field));	
 					}
 					return result.toString();

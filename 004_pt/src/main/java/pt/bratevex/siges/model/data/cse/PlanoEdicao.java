@@ -255,7 +255,7 @@ public class PlanoEdicao extends AbstractBeanRelationsAttributes implements Seri
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : PlanosId.Fields.values()) {
-						if (result.length() > 0)
+						if (!field.equals(PlanosId.Fields.values().get(0)))
 							result.append(':');
 						result.append(planos.getId().getAttributeAsString(field));
 					}

@@ -355,7 +355,7 @@ public class PlanoEspecial  extends AbstractBeanRelationsAttributes implements S
 				return null;
 			StringBuffer returnList = new StringBuffer();
 			for (String fieldName : PlanoEspecialId.Fields.values()) {
-				if (returnList.length() > 0) {
+				if (!fieldName.equals(PlanoEspecialId.Fields.values().get(0))) {
 					returnList.append(':');										
 				} 
 				returnList.append(((PlanoEspecialId)getId()).getAttributeAsString(fieldName));								
@@ -373,7 +373,7 @@ public class PlanoEspecial  extends AbstractBeanRelationsAttributes implements S
 				if (fieldSplit.length<=2) {
 					StringBuffer returnList = new StringBuffer();
 					for (String fieldName : PlanosId.Fields.values()) {
-						if (returnList.length() > 0) {
+						if (!fieldName.equals(PlanosId.Fields.values().get(0))) {
 							returnList.append(':');										
 						} 
 						returnList.append(planos.getId().getAttributeAsString(fieldName));								

@@ -323,7 +323,7 @@ public String getAttributeAsString(String attributeName) {
     	    return null;
     	StringBuffer buffer = new StringBuffer();
     	for (String field: PlanoEspecialId.Fields.values()) {
-    		if (buffer.length() > 0) buffer.append(':');
+    		if (!field.equals(PlanoEspecialId.Fields.values().get(0))) buffer.append(':');
     		buffer.append(getId().getAttributeAsString(field));
     	}
         return buffer.toString();
@@ -337,7 +337,7 @@ public String getAttributeAsString(String attributeName) {
     		if (attributeSplit.length <= 2) {
     			StringBuffer result = new StringBuffer();
     	    	for (String field: PlanosId.Fields.values()) {
-    	    		if (result.length() > 0) result.append(':');
+    	    		if (!field.equals(PlanosId.Fields.values().get(0))) result.append(':');
     	    		result.append(planos.getId().getAttributeAsString(field));
     	    	}
     			return result.toString();

@@ -789,7 +789,7 @@ public class Planos extends AbstractBeanRelationsAttributes implements Serializa
 				return null;
 			StringBuffer key = new StringBuffer();
 			for(String pkField : PlanosId.Fields.values()) {
-				if(key.length() > 0) key.append(':');
+				if(!pkField.equals(PlanosId.Fields.values().get(0))) key.append(':');
 				key.append(getId().getAttributeAsString(pkField));
 			}
 			return key.toString();
@@ -842,7 +842,7 @@ public class Planos extends AbstractBeanRelationsAttributes implements Serializa
 				if(attributeSplit.length <= 2) {
 					StringBuffer str = new StringBuffer();
 					for(String pkField : PlanosId.Fields.values()) {
-						if(str.length() > 0) str.append(':');
+						if(!pkField.equals(PlanosId.Fields.values().get(0))) str.append(':');
 						str.append(mapeamentoCursos.getId().getAttributeAsString(pkField));
 					}
 					return str.toString();

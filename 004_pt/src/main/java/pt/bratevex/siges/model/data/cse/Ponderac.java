@@ -263,7 +263,7 @@ public class Ponderac extends AbstractBeanRelationsAttributes implements Seriali
 				return null;
 			StringBuffer pkStr = new StringBuffer();
 			for(String field : PonderacId.Fields.values()){
-				if (pkStr.length()>0)
+				if (!field.equals(PonderacId.Fields.values().get(0)))
 					pkStr.append(':');
 				pkStr.append(this.getId().getAttributeAsString(field));
 			}
@@ -276,7 +276,7 @@ public class Ponderac extends AbstractBeanRelationsAttributes implements Seriali
 			if(attributeSplit.length <= 2){
 				StringBuffer planosPKStr = new StringBuffer();
 				for (String field : PlanosId.Fields.values()) {
-					if (planosPKStr.length()>0)
+					if (!field.equals(PlanosId.Fields.values().get(0)))
 						planosPKStr.append(':');
 					planosPKStr.append(this.planos.getId().getAttributeAsString(field));
 				}

@@ -712,7 +712,7 @@ public class Ramos extends AbstractBeanRelationsAttributes implements Serializab
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : RamosId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(RamosId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				// Each field is read from the key's own string form.
@@ -759,7 +759,7 @@ public class Ramos extends AbstractBeanRelationsAttributes implements Serializab
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : PlanosId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(PlanosId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.planos.getId().getAttributeAsString(field));

@@ -175,7 +175,7 @@ public class RamosCcusto extends AbstractBeanRelationsAttributes implements java
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : RamosCcustoId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(RamosCcustoId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));
@@ -200,7 +200,7 @@ public class RamosCcusto extends AbstractBeanRelationsAttributes implements java
 					if (attributeSplit.length <= 2) {
 						StringBuffer result = new StringBuffer();
 						for (String field : RamosId.Fields.values()) {
-							if (result.length() > 0) {
+							if (!field.equals(RamosId.Fields.values().get(0))) {
 								result.append(':');
 							}
 							result.append(this.ramos.getId().getAttributeAsString(field));

@@ -346,7 +346,7 @@ public class RegraInsEpo extends AbstractBeanRelationsAttributes implements Seri
 				return null;
 			StringBuffer value = new StringBuffer();
 			for (String field : RegraInsEpoId.Fields.values()) {
-				if (value.length() > 0) {
+				if (!field.equals(RegraInsEpoId.Fields.values().get(0))) {
 					value.append(':');
 				}
 				value.append(getId().getAttributeAsString(field));

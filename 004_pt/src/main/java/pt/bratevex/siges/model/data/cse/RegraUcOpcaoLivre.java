@@ -223,13 +223,13 @@ public class RegraUcOpcaoLivre extends AbstractBeanRelationsAttributes implement
 				return null;
 			
 			String[] attributeSplit = attributePath.split("\\.");
-			// "Plandisc.id" joins every PlandiscId field with ':'. No separator is written until a
-			// non-empty part has been appended.
+			// "Plandisc.id" joins every PlandiscId field with ':'. A separator goes before every
+			// value but the first, so an empty value keeps its place.
 			if (attributeSplit.length <= 2) {
 				StringBuffer pkStr = new StringBuffer();
 				
 				for (String field : PlandiscId.Fields.values()) {
-					if (pkStr.length() > 0)
+					if (!field.equals(PlandiscId.Fields.values().get(0)))
 						pkStr.append(':');
 					
 					pkStr.append(plandisc.getId().getAttributeAsString(field));

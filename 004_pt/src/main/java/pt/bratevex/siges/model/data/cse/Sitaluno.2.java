@@ -179,7 +179,7 @@ public class Sitaluno extends AbstractBeanRelationsAttributes implements Seriali
 		  	return null;
 		  StringBuffer buffer  = new StringBuffer();
 		    for (String field : SitalunoId.Fields.values()) {
-		    	  if (buffer.length() > 0)
+		    	  if (!field.equals(SitalunoId.Fields.values().get(0)))
 		    		  buffer.append(':');
 		    	  buffer.append(getId().getAttributeAsString(field));
 		    }
@@ -197,7 +197,7 @@ public class Sitaluno extends AbstractBeanRelationsAttributes implements Seriali
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : HistPeriodosId.Fields.values()) {
-		    	  if (result.length() > 0)
+		    	  if (!field.equals(HistPeriodosId.Fields.values().get(0)))
 		    		  result.append(':');
 		    	  result.append(histPeriodos.getId().getAttributeAsString(field));
 				}

@@ -260,7 +260,7 @@ implements  Serializable, IBeanAttributesDataSet<Sitaluno>
 				return null;
 			StringBuffer id2String = new StringBuffer();
 			for (String field : SitalunoId.Fields.values()) {
-				if (id2String.length() > 0)
+				if (!field.equals(SitalunoId.Fields.values().get(0)))
 					id2String.append(':');
 				id2String.append(getId().getAttributeAsString(field));
 			}
@@ -287,7 +287,7 @@ implements  Serializable, IBeanAttributesDataSet<Sitaluno>
 				{
 					StringBuffer id2String = new StringBuffer();
 					for (String field : HistPeriodosId.Fields.values()) {
-						if (id2String.length() > 0)
+						if (!field.equals(HistPeriodosId.Fields.values().get(0)))
 							id2String.append(':');
 						id2String.append(this.histPeriodos.getId().getAttributeAsString(field));
 					}

@@ -212,7 +212,7 @@ public class TableClassanalitica extends AbstractBeanRelationsAttributes impleme
 				return null;
 			StringBuffer result = new StringBuffer();
 			for(String att : pt.bratevex.siges.model.data.cse.TableClassanaliticaId.Fields.values()) {
-				if (result.length() > 0) {
+				if (!att.equals(pt.bratevex.siges.model.data.cse.TableClassanaliticaId.Fields.values().get(0))) {
 					result.append(':');
 				}
 				result.append(this.getId().getAttributeAsString(att));
@@ -230,7 +230,7 @@ public class TableClassanalitica extends AbstractBeanRelationsAttributes impleme
 				if (rel.length<=2) {
 					StringBuffer result = new StringBuffer();
 					for(String att : pt.bratevex.siges.model.data.cse.RamosId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!att.equals(pt.bratevex.siges.model.data.cse.RamosId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.ramos.getId().getAttributeAsString(att));

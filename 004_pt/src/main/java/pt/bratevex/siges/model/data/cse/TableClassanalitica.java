@@ -189,7 +189,7 @@ public class TableClassanalitica extends AbstractBeanRelationsAttributes impleme
 				return null;
 			StringBuffer result = new StringBuffer();
 			for (String field : TableClassanaliticaId.Fields.values()){
-				if (result.length() > 0){
+				if (!field.equals(TableClassanaliticaId.Fields.values().get(0))){
 					result.append(':');
 				}
 				result.append(getId().getAttributeAsString(field));
@@ -203,7 +203,7 @@ public class TableClassanalitica extends AbstractBeanRelationsAttributes impleme
 				if(v.length <= 2){
 					StringBuffer result = new StringBuffer();
 					for (String field : RamosId.Fields.values()){
-						if (result.length() > 0){
+						if (!field.equals(RamosId.Fields.values().get(0))){
 							result.append(':');
 						}
 						result.append(this.ramos.getId().getAttributeAsString(field));

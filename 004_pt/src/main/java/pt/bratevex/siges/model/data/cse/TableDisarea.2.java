@@ -200,7 +200,7 @@ public class TableDisarea extends AbstractBeanRelationsAttributes implements Ser
 				return null;
 			StringBuffer id = new StringBuffer();
 			for (String pkPart : TableDisareaId.Fields.values()) {
-				if (id.length() > 0)
+				if (!pkPart.equals(TableDisareaId.Fields.values().get(0)))
 					id.append(':');
 				id.append(getId().getAttributeAsString(pkPart));
 			}

@@ -193,7 +193,7 @@ IBeanAttributesDataSet<TableDisarea> {
 			StringBuffer buffer = new StringBuffer();
 
 			for (String field : TableDisareaId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(TableDisareaId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 

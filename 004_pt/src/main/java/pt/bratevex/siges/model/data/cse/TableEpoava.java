@@ -904,7 +904,7 @@ public class TableEpoava extends AbstractBeanRelationsAttributes implements Seri
                 return null;
             StringBuffer buffer = new StringBuffer();
             for(String field : TableEpoavaId.Fields.values()){
-                if (buffer.length() > 0)
+                if (!field.equals(TableEpoavaId.Fields.values().get(0)))
                     buffer.append(':');
                 buffer.append(this.getId().getAttributeAsString(field));
             }

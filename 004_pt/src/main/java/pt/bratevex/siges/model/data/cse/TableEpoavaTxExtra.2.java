@@ -268,12 +268,12 @@ public class TableEpoavaTxExtra extends AbstractBeanRelationsAttributes
 			
 			String[] attributeSplit = attributeName.split("\\.");
 			
-			// "TableEpoava.id" joins all key parts, for example "3:1". With the same separator
-			// rule as TableEpoavaId, a null first part leaves no leading ':'.
+			// "TableEpoava.id" joins all key parts, for example "3:1". A separator goes before
+			// every value but the first, so an empty value keeps its place.
 			if(attributeSplit.length <= 2) {
 				StringBuffer buf = new StringBuffer();
 				for(String field : TableEpoavaId.Fields.values()){
-					if(buf.length()>0)
+					if(!field.equals(TableEpoavaId.Fields.values().get(0)))
 						buf.append(':');
 					buf.append(this.tableEpoava.getId().getAttributeAsString(field));
 				}

@@ -314,7 +314,7 @@ public class TableEpoavaTxExtra extends AbstractBeanRelationsAttributes implemen
 				// Order follows TableEpoavaId.Fields.values(); with key values 1 and 7 the result
 				// is "1:7".
 				for (String field : TableEpoavaId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(TableEpoavaId.Fields.values().get(0))) {
 						result.append(':');
 					}
 

@@ -571,7 +571,7 @@ public class TablePeriodolectivo  extends AbstractBeanRelationsAttributes implem
 				return null;
 			StringBuffer ans = new StringBuffer();
 						for (String field : pt.bratevex.siges.model.data.cse.TablePeriodolectivoId.Fields.values()) {
-				if (ans.length() > 0)
+				if (!field.equals(pt.bratevex.siges.model.data.cse.TablePeriodolectivoId.Fields.values().get(0)))
 					ans.append(':');	
 				ans.append(getId().getAttributeAsString(field));
 			}

@@ -270,7 +270,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 				StringBuffer result = new StringBuffer();
 				for (String field : TablePeriodolectivoId.Fields.values()) {
 
-					if (result.length() > 0) {
+					if (!field.equals(TablePeriodolectivoId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(this.tablePeriodolectivo.getId().getAttributeAsString(field));

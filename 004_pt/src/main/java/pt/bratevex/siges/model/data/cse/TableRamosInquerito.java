@@ -420,7 +420,7 @@ public class TableRamosInquerito  extends AbstractBeanRelationsAttributes implem
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TableRamosInqueritoId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(TableRamosInqueritoId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));
@@ -437,7 +437,7 @@ public class TableRamosInquerito  extends AbstractBeanRelationsAttributes implem
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : AlunosId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(AlunosId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(this.getAlunos().getId().getAttributeAsString(field));

@@ -237,7 +237,7 @@ public class TableRegEstudosPeso extends AbstractBeanRelationsAttributes impleme
             StringBuffer sb = new StringBuffer();
 
             for (String field : TableRegEstudosPesoId.Fields.values()) {
-                if (sb.length() > 0) {
+                if (!field.equals(TableRegEstudosPesoId.Fields.values().get(0))) {
                     sb.append(':');
                 }
                 sb.append(this.getId().getAttributeAsString(field));

@@ -229,7 +229,7 @@ public class TableTipoAlunoPeso extends AbstractBeanRelationsAttributes implemen
                 return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : TableTipoAlunoPesoId.Fields.values()) {
-                if (buffer.length() > 0)
+                if (!field.equals(TableTipoAlunoPesoId.Fields.values().get(0)))
                     buffer.append(':');
                 buffer.append(this.getId().getAttributeAsString(field));
             }

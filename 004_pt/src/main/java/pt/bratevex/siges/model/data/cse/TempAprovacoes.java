@@ -350,7 +350,7 @@ public class TempAprovacoes extends AbstractBeanRelationsAttributes implements
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TempAprovacoesId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!field.equals(TempAprovacoesId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}
@@ -364,7 +364,7 @@ public class TempAprovacoes extends AbstractBeanRelationsAttributes implements
 				if(attributeSplit.length<=2){
 					StringBuffer result = new StringBuffer();
 					for (String field : TablePeriodolectivoId.Fields.values()) {
-						if(result.length()>0)
+						if(!field.equals(TablePeriodolectivoId.Fields.values().get(0)))
 							result.append(':');
 						result.append(tablePeriodolectivo.getId().getAttributeAsString(field));
 					}
@@ -380,7 +380,7 @@ public class TempAprovacoes extends AbstractBeanRelationsAttributes implements
 				if(attributeSplit.length<=2){
 					StringBuffer result = new StringBuffer();
 					for (String field : RamosId.Fields.values()) {
-						if(result.length()>0)
+						if(!field.equals(RamosId.Fields.values().get(0)))
 							result.append(':');
 						result.append(ramos.getId().getAttributeAsString(field));
 					}

@@ -167,7 +167,7 @@ public class TempCalcEeccAluno extends AbstractBeanRelationsAttributes implement
                 return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : TempCalcEeccAlunoId.Fields.values()) {
-                if (buffer.length() > 0) {
+                if (!field.equals(TempCalcEeccAlunoId.Fields.values().get(0))) {
                     buffer.append(':');
                 }
                 buffer.append(getId().getAttributeAsString(field));

@@ -186,7 +186,7 @@ public class TempCalcEeccAluno extends AbstractBeanRelationsAttributes implement
 			StringBuffer idString = new StringBuffer();
 			for(String field : TempCalcEeccAlunoId.Fields.values())
 			{
-				if ( idString.length() > 0) {
+				if ( !field.equals(TempCalcEeccAlunoId.Fields.values().get(0))) {
 					idString.append(':'); 
 				}
 				idString.append(this.getId().getAttributeAsString(field));

@@ -305,7 +305,7 @@ public class Tipaluno extends AbstractBeanRelationsAttributes implements Seriali
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TipalunoId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(TipalunoId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));
@@ -321,7 +321,7 @@ public class Tipaluno extends AbstractBeanRelationsAttributes implements Seriali
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : HistPeriodosId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(HistPeriodosId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(histPeriodos.getId().getAttributeAsString(field));

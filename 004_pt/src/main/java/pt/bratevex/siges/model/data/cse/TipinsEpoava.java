@@ -188,7 +188,7 @@ public class TipinsEpoava extends AbstractBeanRelationsAttributes implements Ser
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : pt.bratevex.siges.model.data.cse.TipinsEpoavaId.Fields.values()) {
-					if (buffer.length() > 0) {
+					if (!field.equals(pt.bratevex.siges.model.data.cse.TipinsEpoavaId.Fields.values().get(0))) {
 						buffer.append(':');
 					}
 					buffer.append(this.getId().getAttributeAsString(field));
@@ -204,7 +204,7 @@ public class TipinsEpoava extends AbstractBeanRelationsAttributes implements Ser
 				if(attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for(String field : pt.bratevex.siges.model.data.cse.TableEpoavaId.Fields.values()) {
-						if(result.length() > 0) {
+						if(!field.equals(pt.bratevex.siges.model.data.cse.TableEpoavaId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.tableEpoava.getId().getAttributeAsString(field));

@@ -277,7 +277,7 @@ public class TotEctsAreas extends AbstractBeanRelationsAttributes implements Ser
 				return null;
 			StringBuffer sb = new StringBuffer();
 			for (String field : TotEctsAreasId.Fields.values()) {
-				if(sb.length()>0) {
+				if(!field.equals(TotEctsAreasId.Fields.values().get(0))) {
 					sb.append(':');
 				}
 				sb.append(this.getId().getAttributeAsString(field));

@@ -1000,7 +1000,7 @@ public class Turma extends AbstractBeanRelationsAttributes implements Serializab
                 return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : TurmaId.Fields.values()) {
-                if (buffer.length() > 0) buffer.append(':');
+                if (!field.equals(TurmaId.Fields.values().get(0))) buffer.append(':');
                 buffer.append(getId().getAttributeAsString(field));
             }
             return buffer.toString();
@@ -1012,7 +1012,7 @@ public class Turma extends AbstractBeanRelationsAttributes implements Serializab
             if (attributeSplit.length <= 2) {
                 result = new StringBuffer();
                 for (String field : TablePeriodolectivoId.Fields.values()) {
-                    if (result.length() > 0) result.append(':');
+                    if (!field.equals(TablePeriodolectivoId.Fields.values().get(0))) result.append(':');
                     result.append(tablePeriodolectivo.getId().getAttributeAsString(field));
                 }
                 return result.toString();

@@ -504,7 +504,7 @@ public class TurmaHeranca extends AbstractBeanRelationsAttributes implements Ser
 			StringBuffer result = new StringBuffer();
 
 			for(String field : TurmaHerancaId.Fields.values()){
-				if(result.length() > 0){
+				if(!field.equals(TurmaHerancaId.Fields.values().get(0))){
 					result.append(':');
 				}
 				result.append(getId().getAttributeAsString(field));
@@ -527,7 +527,7 @@ public class TurmaHeranca extends AbstractBeanRelationsAttributes implements Ser
 				StringBuffer result = new StringBuffer();
 	
 				for(String field : TableEpoavaId.Fields.values()){
-					if(result.length() > 0){
+					if(!field.equals(TableEpoavaId.Fields.values().get(0))){
 						result.append(':');
 					}
 					result.append(tableEpoavaByTurmaHerEpoavaOriFk.getId().getAttributeAsString(field));
@@ -548,7 +548,7 @@ public class TurmaHeranca extends AbstractBeanRelationsAttributes implements Ser
 				StringBuffer result = new StringBuffer();
 	
 				for(String field : TableEpoavaId.Fields.values()){
-					if(result.length() > 0){
+					if(!field.equals(TableEpoavaId.Fields.values().get(0))){
 						result.append(':');
 					}
 					result.append(tableEpoavaByTurmaHerEpoavaFk.getId().getAttributeAsString(field));
@@ -570,7 +570,7 @@ public class TurmaHeranca extends AbstractBeanRelationsAttributes implements Ser
 				StringBuffer result = new StringBuffer();
 	
 				for(String field : TurmaId.Fields.values()){
-					if(result.length() > 0){
+					if(!field.equals(TurmaId.Fields.values().get(0))){
 						result.append(':');
 					}
 					result.append(turma.getId().getAttributeAsString(field));

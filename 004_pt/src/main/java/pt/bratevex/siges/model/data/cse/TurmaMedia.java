@@ -257,7 +257,7 @@ public class TurmaMedia extends AbstractBeanRelationsAttributes implements Seria
 			}
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TurmaMediaId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(TurmaMediaId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -270,7 +270,7 @@ public class TurmaMedia extends AbstractBeanRelationsAttributes implements Seria
 					StringBuffer result = new StringBuffer();
 
 					for (String field : TableEpoavaId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(TableEpoavaId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(tableEpoavaByTurmaMediaEpoavaOriFk.getId().getAttributeAsString(field));
@@ -289,7 +289,7 @@ public class TurmaMedia extends AbstractBeanRelationsAttributes implements Seria
 					StringBuffer result = new StringBuffer();
 
 					for (String field : TableEpoavaId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(TableEpoavaId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(tableEpoavaByTurmaMediaEpoavaFk.getId().getAttributeAsString(field));
@@ -308,7 +308,7 @@ public class TurmaMedia extends AbstractBeanRelationsAttributes implements Seria
 					StringBuffer result = new StringBuffer();
 
 					for (String field : TurmaId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(TurmaId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(turma.getId().getAttributeAsString(field));

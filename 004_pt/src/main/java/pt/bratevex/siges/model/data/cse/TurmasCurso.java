@@ -398,7 +398,7 @@ public class TurmasCurso extends AbstractBeanRelationsAttributes implements Seri
 				return null;
 			StringBuffer b = new StringBuffer();
 			for (String field : TurmasCursoId.Fields.values()) {
-			if(b.length()>0){
+			if(!field.equals(TurmasCursoId.Fields.values().get(0))){
 				b.append(':');
 			}
 				b.append(getId().getAttributeAsString(field));

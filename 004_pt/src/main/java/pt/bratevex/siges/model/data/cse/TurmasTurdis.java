@@ -165,7 +165,7 @@ public class TurmasTurdis extends AbstractBeanRelationsAttributes implements Ser
 				return null;
 			StringBuffer buffer = new StringBuffer();	
 			for (String field : TurmasTurdisId.Fields.values()) {
-				if (buffer.length() > 0) buffer.append(':');			
+				if (!field.equals(TurmasTurdisId.Fields.values().get(0))) buffer.append(':');			
 				buffer.append(getId().getAttributeAsString(field));
 			}	
 			return buffer.toString();	
@@ -180,7 +180,7 @@ public class TurmasTurdis extends AbstractBeanRelationsAttributes implements Ser
 			if (attributeSplit.length <= 2)  {
 				StringBuffer result = new StringBuffer();
 				for (String field : TurmaId.Fields.values()) {
-					if (result.length() > 0) result.append(':');
+					if (!field.equals(TurmaId.Fields.values().get(0))) result.append(':');
 					result.append(turma.getId().getAttributeAsString(field));			
 				}
 				return result.toString();
@@ -196,7 +196,7 @@ public class TurmasTurdis extends AbstractBeanRelationsAttributes implements Ser
 			if (attributeSplit.length <= 2)  {
 				StringBuffer result = new StringBuffer();
 				for (String field : TurmasCursoId.Fields.values()) {
-					if (result.length() > 0) result.append(':');
+					if (!field.equals(TurmasCursoId.Fields.values().get(0))) result.append(':');
 					result.append(turmasCurso.getId().getAttributeAsString(field));			
 				}
 				return result.toString();

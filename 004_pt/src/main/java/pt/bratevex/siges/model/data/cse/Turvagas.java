@@ -265,7 +265,7 @@ public  class Turvagas  extends AbstractBeanRelationsAttributes implements Seria
 				return null;
 			StringBuffer result = new StringBuffer();
 			for (String field:TurvagasId.Fields.values()) {
-				if (result.length() > 0) 
+				if (!field.equals(TurvagasId.Fields.values().get(0))) 
 					result.append(':');
 				result.append(this.getId().getAttributeAsString(field));
 			}
@@ -277,7 +277,7 @@ public  class Turvagas  extends AbstractBeanRelationsAttributes implements Seria
 				if(stringArr.length<=2){
 					StringBuffer result = new StringBuffer();
 					for (String field:TurmaId.Fields.values()) {
-						if (result.length() > 0) 
+						if (!field.equals(TurmaId.Fields.values().get(0))) 
 							result.append(':');
 						result.append(this.turma.getId().getAttributeAsString(field));
 					}

@@ -232,7 +232,7 @@ public class TurvagasTipcur extends AbstractBeanRelationsAttributes implements S
 					// Fields.values() order. For example, key parts A and 1 give "A:1".
 					for (String attrId : TurmaId.Fields.values())
 					{
-						if (strB.length() > 0)
+						if (!attrId.equals(TurmaId.Fields.values().get(0)))
 							strB.append(':');
 						strB.append(this.turma.getId().getAttributeAsString(attrId));
 					}

@@ -244,7 +244,7 @@ public class UnidInvestigaAluno extends AbstractBeanRelationsAttributes implemen
 				if ( attributeSplit.length <= 2 ) {
 					StringBuffer ret = new StringBuffer();
 					for (String field : HistalunId.Fields.values()) {
-						if ( ret.length() > 0 ) ret.append(':');
+						if ( !field.equals(HistalunId.Fields.values().get(0)) ) ret.append(':');
 						ret.append(histalun.getId().getAttributeAsString(field));
 					}
 				    return ret.toString();

@@ -194,7 +194,7 @@ public class VldObrgRamo
             StringBuffer buffer = new StringBuffer();
             for (String field: VldObrgRamoId.Fields.values())
             {
-                if (buffer.length() > 0)
+                if (!field.equals(VldObrgRamoId.Fields.values().get(0)))
                     buffer.append(':');
                 buffer.append(getId().getAttributeAsString(field));
             }

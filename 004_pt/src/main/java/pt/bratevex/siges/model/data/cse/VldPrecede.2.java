@@ -221,7 +221,7 @@ public class VldPrecede extends AbstractBeanRelationsAttributes implements Seria
 				return null;
 			StringBuffer strBuffer = new StringBuffer() ;
 			for(String field: VldPrecedeId.Fields.values()) {
-				if (strBuffer.length() > 0) {
+				if (!field.equals(VldPrecedeId.Fields.values().get(0))) {
 					strBuffer.append(':');
 				}
 				strBuffer.append(this.getId().getAttributeAsString(field));

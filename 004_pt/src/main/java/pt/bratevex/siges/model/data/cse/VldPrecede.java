@@ -174,7 +174,7 @@ public synchronized static List<String> getPKFieldList() {
 				return null;
 			StringBuffer pkValue = new StringBuffer();
 			for (String field : VldPrecedeId.Fields.values()) {
-				if (pkValue.length() > 0)
+				if (!field.equals(VldPrecedeId.Fields.values().get(0)))
 					pkValue.append(':');
 				pkValue.append(getId().getAttributeAsString(field));
 			}

@@ -160,7 +160,7 @@ public class VldPrescDis extends AbstractBeanRelationsAttributes implements Seri
 			StringBuffer sb = new StringBuffer();
 
 			for (String value : VldPrescDisId.Fields.values()) {
-				if (sb.length() > 0) {
+				if (!value.equals(VldPrescDisId.Fields.values().get(0))) {
 					sb.append(':');
 				}
 				sb.append(getId().getAttributeAsString(value));

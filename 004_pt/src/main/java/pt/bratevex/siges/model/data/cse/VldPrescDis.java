@@ -185,7 +185,7 @@ public class VldPrescDis extends AbstractBeanRelationsAttributes implements Seri
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : VldPrescDisId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(VldPrescDisId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));

@@ -159,7 +159,7 @@ public class VldPrescDisDet extends AbstractBeanRelationsAttributes implements S
 			StringBuffer sb = new StringBuffer();
 
 			for (String value : VldPrescDisDetId.Fields.values()) {
-				if (sb.length() > 0) {
+				if (!value.equals(VldPrescDisDetId.Fields.values().get(0))) {
 					sb.append(':');
 				}
 				sb.append(getId().getAttributeAsString(value));

@@ -185,7 +185,7 @@ public class VldPrescDisDet extends AbstractBeanRelationsAttributes implements S
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : VldPrescDisDetId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(VldPrescDisDetId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));

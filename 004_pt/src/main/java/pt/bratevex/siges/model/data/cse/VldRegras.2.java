@@ -161,10 +161,9 @@ public class VldRegras extends AbstractBeanRelationsAttributes implements Serial
 				return null;
 			StringBuffer sb = new StringBuffer();
 			for (String key : VldRegrasId.Fields.values()) {
-				// A ':' is added only once the buffer is non-empty, so leading empty values
-				// contribute nothing, and null values render as "". With A, B, 1, 2, R, 3, 4 the
-				// result is "A:B:1:2:R:3:4".
-				if(sb.length() > 0)
+				// A separator goes before every value but the first, so an empty value keeps its
+				// place. With A, B, 1, 2, R, 3, 4 the result is "A:B:1:2:R:3:4".
+				if(!key.equals(VldRegrasId.Fields.values().get(0)))
 					sb.append(':');
 				
 				sb.append(this.getId().getAttributeAsString(key));

@@ -154,7 +154,7 @@ public class VldRegras extends AbstractBeanRelationsAttributes implements Serial
         	// Joins the seven id fields with ':' in VldRegrasId.Fields.values() order. A null
         	// field becomes an empty segment, so the result always has six separators.
         	for (String field : pt.bratevex.siges.model.data.cse.VldRegrasId.Fields.values()) {
-        		if (result.length() > 0) {
+        		if (!field.equals(pt.bratevex.siges.model.data.cse.VldRegrasId.Fields.values().get(0))) {
         			result.append(':');
         		}
 

@@ -204,7 +204,7 @@ public class Coorientador extends AbstractBeanRelationsAttributes implements Ser
 				return null;
 			StringBuffer result = new StringBuffer();
 			for (String field : CoorientadorId.Fields.values()) {
-				if (result.length() > 0)
+				if (!field.equals(CoorientadorId.Fields.values().get(0)))
 					result.append(':');
 				result.append(getId().getAttributeAsString(field));
 			}

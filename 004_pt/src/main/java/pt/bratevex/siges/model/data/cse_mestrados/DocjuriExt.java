@@ -540,7 +540,7 @@ public class DocjuriExt extends AbstractBeanRelationsAttributes implements Seria
 				// joined with ':'. For two parts holding 1000 and 200 the result is "1000:200",
 				// and a null part shows up as whatever TablePostaisId renders for it.
 				for (String field : TablePostaisId.Fields.values()) {
-					if (result.length() > 0) result.append(':');
+					if (!field.equals(TablePostaisId.Fields.values().get(0))) result.append(':');
 					result.append(tablePostais.getId().getAttributeAsString(field));
 				}
 				return result.toString();

@@ -267,7 +267,7 @@ public class InstParceria extends AbstractBeanRelationsAttributes implements Ser
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : InstParceriaId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(InstParceriaId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));

@@ -216,7 +216,7 @@ public class Mestrados  extends AbstractBeanRelationsAttributes implements java.
 					if (attributeSplit.length <= 2) {
 						StringBuffer result = new StringBuffer();
 						for (String field : RamosId.Fields.values()) {
-							if (result.length() > 0) {
+							if (!field.equals(RamosId.Fields.values().get(0))) {
 								result.append(':');
 							}
 							result.append(this.ramos.getId().getAttributeAsString(field));
@@ -261,7 +261,7 @@ public class Mestrados  extends AbstractBeanRelationsAttributes implements java.
 					if (attributeSplit.length <= 2) {
 						StringBuffer result = new StringBuffer();
 						for (String field : AlunosId.Fields.values()) {
-							if (result.length() > 0) {
+							if (!field.equals(AlunosId.Fields.values().get(0))) {
 								result.append(':');
 							}
 							result.append(this.alunos.getId().getAttributeAsString(field));

@@ -1792,7 +1792,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements Serial
 					if (attributeSplit.length <= 2) {
 						StringBuffer result = new StringBuffer();
 						for (String field : RamosId.Fields.values()) {
-							if (result.length() > 0) {
+							if (!field.equals(RamosId.Fields.values().get(0))) {
 								result.append(':');
 							}
 							result.append(this.ramos.getId().getAttributeAsString(field));
@@ -1837,7 +1837,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements Serial
 					if (attributeSplit.length <= 2) {
 						StringBuffer result = new StringBuffer();
 						for (String field : AlunosId.Fields.values()) {
-							if (result.length() > 0) {
+							if (!field.equals(AlunosId.Fields.values().get(0))) {
 								result.append(':');
 							}
 							result.append(this.alunos.getId().getAttributeAsString(field));

@@ -285,7 +285,7 @@ public class Orientador extends AbstractBeanRelationsAttributes implements Seria
 			StringBuffer idAsString = new StringBuffer();
 
 			for (String field : OrientadorId.Fields.values()) {
-				if (idAsString.length() > 0) {
+				if (!field.equals(OrientadorId.Fields.values().get(0))) {
 					idAsString.append(':');
 				}
 				idAsString.append(getId().getAttributeAsString(field));

@@ -187,7 +187,7 @@ public class PalavrasChave extends AbstractBeanRelationsAttributes implements Se
 			
 			for (String field : PalavrasChaveId.Fields.values()) {
 				
-				if (buffer.length() > 0)
+				if (!field.equals(PalavrasChaveId.Fields.values().get(0)))
 					buffer.append(':');
 				
 				buffer.append(this.getId().getAttributeAsString(field));

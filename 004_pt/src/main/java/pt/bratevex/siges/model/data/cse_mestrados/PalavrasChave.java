@@ -192,7 +192,7 @@ public class PalavrasChave extends AbstractBeanRelationsAttributes implements Se
                 return null;
             StringBuffer result = new StringBuffer();
             for (String pkField : PalavrasChaveId.Fields.values()) {
-                if (result.length() > 0) {
+                if (!pkField.equals(PalavrasChaveId.Fields.values().get(0))) {
                     result.append(':');
                 }
                 result.append(this.getId().getAttributeAsString(pkField));

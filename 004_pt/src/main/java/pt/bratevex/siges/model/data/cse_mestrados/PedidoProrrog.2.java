@@ -266,7 +266,7 @@ public class PedidoProrrog extends AbstractBeanRelationsAttributes implements Se
                 return null;
             StringBuffer buffer = new StringBuffer();
             for (String fieldName : PedidoProrrogId.Fields.values()) {
-                if (buffer.length() > 0) {
+                if (!fieldName.equals(PedidoProrrogId.Fields.values().get(0))) {
                     buffer.append(':');
                 }
                 buffer.append(getId().getAttributeAsString(fieldName));

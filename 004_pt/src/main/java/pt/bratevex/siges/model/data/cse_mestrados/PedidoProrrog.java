@@ -339,7 +339,7 @@ public class PedidoProrrog extends AbstractBeanRelationsAttributes implements Se
 					return null;
 				StringBuffer buffer = new StringBuffer();
 				for (String field : PedidoProrrogId.Fields.values()) {
-					if (buffer.length() > 0) buffer.append(':');
+					if (!field.equals(PedidoProrrogId.Fields.values().get(0))) buffer.append(':');
 					buffer.append(getId().getAttributeAsString(field));
 				}
 				return buffer.toString();

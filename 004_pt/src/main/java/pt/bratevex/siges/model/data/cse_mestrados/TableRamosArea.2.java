@@ -204,7 +204,7 @@ public class TableRamosArea extends AbstractBeanRelationsAttributes implements S
                 return null;
             StringBuffer sb = new StringBuffer();
             for (String field : TableRamosAreaId.Fields.values()){
-                if (sb.length() > 0)
+                if (!field.equals(TableRamosAreaId.Fields.values().get(0)))
                     sb.append(':');
                 sb.append(getId().getAttributeAsString(field));
             }

@@ -233,7 +233,7 @@ public class TableRamosArea extends AbstractBeanRelationsAttributes implements S
 				return null;
 			StringBuffer buffer= new StringBuffer();
 			for (String field : TableRamosAreaId.Fields.values()){
-				if (buffer.length()>0){
+				if (!field.equals(TableRamosAreaId.Fields.values().get(0))){
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));

@@ -316,7 +316,7 @@ public class AgendaParticipante extends AbstractBeanRelationsAttributes implemen
 					StringBuffer result = new StringBuffer();
 
 					for (String key : AlunosId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!key.equals(AlunosId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(alunos.getId().getAttributeAsString(key));

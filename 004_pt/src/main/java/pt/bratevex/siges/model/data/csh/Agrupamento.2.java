@@ -329,7 +329,7 @@ public class Agrupamento extends AbstractBeanRelationsAttributes implements Seri
     		    return null;
     		StringBuffer result = new StringBuffer(); 
     		for (String primaryKeyField : AgrupamentoId.Fields.values()) {
-    			if (result.length() > 0){
+    			if (!primaryKeyField.equals(AgrupamentoId.Fields.values().get(0))){
     				result.append(':');
     			}
     			result.append(getId().getAttributeAsString(primaryKeyField));

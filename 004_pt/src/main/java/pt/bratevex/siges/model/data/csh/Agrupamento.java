@@ -281,7 +281,7 @@ public class Agrupamento extends AbstractBeanRelationsAttributes implements Seri
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field : AgrupamentoId.Fields.values()){
-				if(buffer.length()>0)
+				if(!field.equals(AgrupamentoId.Fields.values().get(0)))
 					buffer.append(':');
 
 				buffer.append(this.getId().getAttributeAsString(field));

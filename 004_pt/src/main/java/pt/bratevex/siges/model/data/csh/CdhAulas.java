@@ -256,7 +256,7 @@ public class CdhAulas extends AbstractBeanRelationsAttributes implements Seriali
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : DocTurmaId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(DocTurmaId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(docTurma.getId().getAttributeAsString(field));

@@ -185,7 +185,7 @@ public class CdhConfig extends AbstractBeanRelationsAttributes implements Serial
 				return null;
 			StringBuffer result = new StringBuffer();
 			for (String field : CdhConfigId.Fields.values()) {
-				if (result.length() > 0)
+				if (!field.equals(CdhConfigId.Fields.values().get(0)))
 					result.append(':');
 				result.append(getId().getAttributeAsString(field));
 			}

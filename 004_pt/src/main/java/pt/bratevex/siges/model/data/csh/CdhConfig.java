@@ -165,7 +165,7 @@ public class CdhConfig extends AbstractBeanRelationsAttributes implements Serial
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : CdhConfigId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(CdhConfigId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));

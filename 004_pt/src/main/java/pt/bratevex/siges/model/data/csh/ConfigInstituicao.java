@@ -398,7 +398,7 @@ implements Serializable, IBeanAttributesDataSet<ConfigInstituicao> {
 			StringBuffer buffer = new StringBuffer();
 			
 			for(String field : ConfigInstituicaoId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(ConfigInstituicaoId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));

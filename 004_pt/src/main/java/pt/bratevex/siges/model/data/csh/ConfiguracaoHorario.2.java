@@ -241,7 +241,7 @@ public class ConfiguracaoHorario extends AbstractBeanRelationsAttributes impleme
 				return null;
 			StringBuffer result = new StringBuffer();
 			for (String fieldName : ConfiguracaoHorarioId.Fields.values()) {
-				if (result.length() > 0) {
+				if (!fieldName.equals(ConfiguracaoHorarioId.Fields.values().get(0))) {
 					result.append(':');
 				}
 				result.append(getId().getAttributeAsString(fieldName));
@@ -260,7 +260,7 @@ public class ConfiguracaoHorario extends AbstractBeanRelationsAttributes impleme
 				if (fieldSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String fieldName : ConfigInstituicaoId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!fieldName.equals(ConfigInstituicaoId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(configInstituicao.getId().getAttributeAsString(fieldName));

@@ -234,7 +234,7 @@ public class ConfiguracaoHorario extends AbstractBeanRelationsAttributes impleme
                 return null;
             StringBuffer compositePK = new StringBuffer();
             for (String field : ConfiguracaoHorarioId.Fields.values()) {
-                if (compositePK.length() > 0) {
+                if (!field.equals(ConfiguracaoHorarioId.Fields.values().get(0))) {
                     compositePK.append(':');
                 }
                 compositePK.append(getId().getAttributeAsString(field));
@@ -251,7 +251,7 @@ public class ConfiguracaoHorario extends AbstractBeanRelationsAttributes impleme
                 if (attributeSplit.length <= 2) {
                     StringBuffer result = new StringBuffer();
                     for (String field : ConfigInstituicaoId.Fields.values()) {
-                        if (result.length() > 0) {
+                        if (!field.equals(ConfigInstituicaoId.Fields.values().get(0))) {
                             result.append(':');
                         }
                         result.append(this.configInstituicao.getId().getAttributeAsString(field));

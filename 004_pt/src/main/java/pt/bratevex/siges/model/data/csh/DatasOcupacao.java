@@ -255,7 +255,7 @@ public class DatasOcupacao extends AbstractBeanRelationsAttributes implements Se
 
 			for (String field : DatasOcupacaoId.Fields.values()) {
 
-				if (buffer.length() > 0)
+				if (!field.equals(DatasOcupacaoId.Fields.values().get(0)))
 					buffer.append(':');
 
 				buffer.append(this.getId().getAttributeAsString(field));
@@ -298,7 +298,7 @@ public class DatasOcupacao extends AbstractBeanRelationsAttributes implements Se
 
 					for (String field : ConfigInstituicaoId.Fields.values()) {
 
-						if (result.length() > 0)
+						if (!field.equals(ConfigInstituicaoId.Fields.values().get(0)))
 							result.append(':');
 
 						result.append(this.configInstituicao.getId().getAttributeAsString(field));

@@ -136,7 +136,7 @@ public void setAttribute(String attributeName, Object attributeValue){
 				return null;
 			StringBuffer pk = new StringBuffer();
 			for (String field : DescricaoHorasId.Fields.values()) {
-				if (pk.length() > 0 ) pk.append(':');
+				if (!field.equals(DescricaoHorasId.Fields.values().get(0)) ) pk.append(':');
 				pk.append(getId().getAttributeAsString(field));
 			}
 			return pk.toString();
@@ -150,7 +150,7 @@ public void setAttribute(String attributeName, Object attributeValue){
 			if (idSplit.length<=2) {
 				StringBuffer pk = new StringBuffer();
 				for (String field : ConfigInstituicaoId.Fields.values()) {
-					if (pk.length() > 0 ) pk.append(':');
+					if (!field.equals(ConfigInstituicaoId.Fields.values().get(0)) ) pk.append(':');
 					pk.append(configInstituicao.getId().getAttributeAsString(field));
 				}
 				return pk.toString();

@@ -265,7 +265,7 @@ public class DetalheAgrupamento extends AbstractBeanRelationsAttributes implemen
 				return null;
 			StringBuffer compositePKAsString = new StringBuffer();
 			for (String field : DetalheAgrupamentoId.Fields.values()) {
-				if (compositePKAsString.length() > 0)
+				if (!field.equals(DetalheAgrupamentoId.Fields.values().get(0)))
 					compositePKAsString.append(':');
 				compositePKAsString.append(getId().getAttributeAsString(field));
 			}
@@ -280,7 +280,7 @@ public class DetalheAgrupamento extends AbstractBeanRelationsAttributes implemen
 				if (attributeSplit.length <= 2) {
 					StringBuffer compositePKAsString = new StringBuffer();
 					for (String field : TurmaId.Fields.values()) {
-						if (compositePKAsString.length() > 0)
+						if (!field.equals(TurmaId.Fields.values().get(0)))
 							compositePKAsString.append(':');
 						compositePKAsString.append(turma.getId().getAttributeAsString(field));
 					}
@@ -298,7 +298,7 @@ public class DetalheAgrupamento extends AbstractBeanRelationsAttributes implemen
 				if (attributeSplit.length <= 2) {
 					StringBuffer compositePKAsString = new StringBuffer();
 					for (String field : AgrupamentoId.Fields.values()) {
-						if (compositePKAsString.length() > 0)
+						if (!field.equals(AgrupamentoId.Fields.values().get(0)))
 							compositePKAsString.append(':');
 						compositePKAsString.append(agrupamento.getId().getAttributeAsString(field));
 					}

@@ -378,7 +378,7 @@ public class DetalheAula extends AbstractBeanRelationsAttributes implements Seri
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : DetalheAulaId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!field.equals(DetalheAulaId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(this.getId().getAttributeAsString(field));
 			}
@@ -404,7 +404,7 @@ public class DetalheAula extends AbstractBeanRelationsAttributes implements Seri
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : OcupacoesId.Fields.values()) {
-					if (result.length() > 0)
+					if (!field.equals(OcupacoesId.Fields.values().get(0)))
 						result.append(':');
 					result.append(this.ocupacoes.getId().getAttributeAsString(field));
 				}
@@ -420,7 +420,7 @@ public class DetalheAula extends AbstractBeanRelationsAttributes implements Seri
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : TurmaId.Fields.values()) {
-					if (result.length() > 0)
+					if (!field.equals(TurmaId.Fields.values().get(0)))
 						result.append(':');
 					result.append(this.turma.getId().getAttributeAsString(field));
 				}
@@ -443,7 +443,7 @@ public class DetalheAula extends AbstractBeanRelationsAttributes implements Seri
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : DetalheAgrupamentoId.Fields.values()) {
-					if (result.length() > 0)
+					if (!field.equals(DetalheAgrupamentoId.Fields.values().get(0)))
 						result.append(':');
 					result.append(this.detalheAgrupamento.getId().getAttributeAsString(field));
 				}

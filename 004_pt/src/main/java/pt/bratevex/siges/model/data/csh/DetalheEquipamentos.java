@@ -218,7 +218,7 @@ public class DetalheEquipamentos extends AbstractBeanRelationsAttributes impleme
 	        StringBuffer buffer = new StringBuffer();
 
 	        for (String field : DetalheEquipamentosId.Fields.values()) {
-	           if (buffer.length() > 0) {
+	           if (!field.equals(DetalheEquipamentosId.Fields.values().get(0))) {
 	                buffer.append(':');
 	            }
 	            buffer.append(getId().getAttributeAsString(field));
@@ -237,7 +237,7 @@ public class DetalheEquipamentos extends AbstractBeanRelationsAttributes impleme
                 if (attributeSplit.length <=2) {
                     StringBuffer result = new StringBuffer();
                     for (String field : OcupacoesId.Fields.values()) {
-                        if (result.length() > 0) {
+                        if (!field.equals(OcupacoesId.Fields.values().get(0))) {
                             result.append(':');
                         }
                         result.append(ocupacoes.getId().getAttributeAsString(field));

@@ -257,7 +257,7 @@ public class DetalheHorarioRef extends AbstractBeanRelationsAttributes implement
                 return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : DetalheHorarioRefId.Fields.values()) {
-                if (buffer.length() > 0)
+                if (!field.equals(DetalheHorarioRefId.Fields.values().get(0)))
                         buffer.append(':');
                 buffer.append(getId().getAttributeAsString(field));
             }
@@ -270,7 +270,7 @@ public class DetalheHorarioRef extends AbstractBeanRelationsAttributes implement
           if (attributeSplit.length <= 2) {
                 StringBuffer result = new StringBuffer();
               for (String field : TurmaId.Fields.values()) {
-                if (result.length() > 0)
+                if (!field.equals(TurmaId.Fields.values().get(0)))
                     result.append(':');
                 result.append(this.turma.getId().getAttributeAsString(field));
               }
@@ -293,7 +293,7 @@ public class DetalheHorarioRef extends AbstractBeanRelationsAttributes implement
           if (attributeSplit.length <= 2) {
                 StringBuffer result = new StringBuffer();
               for (String field : DetalheAgrupamentoId.Fields.values()) {
-                if (result.length() > 0)
+                if (!field.equals(DetalheAgrupamentoId.Fields.values().get(0)))
                     result.append(':');
                 result.append(this.detalheAgrupamento.getId().getAttributeAsString(field));
               }
@@ -316,7 +316,7 @@ public class DetalheHorarioRef extends AbstractBeanRelationsAttributes implement
           if (attributeSplit.length <= 2) {
                 StringBuffer result = new StringBuffer();
               for (String field : HorarioReferenciaId.Fields.values()) {
-                if (result.length() > 0)
+                if (!field.equals(HorarioReferenciaId.Fields.values().get(0)))
                     result.append(':');
                 result.append(this.horarioReferencia.getId().getAttributeAsString(field));
               }

@@ -291,7 +291,7 @@ public class DetalheOcupacao extends AbstractBeanRelationsAttributes implements 
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : DetalheOcupacaoId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(DetalheOcupacaoId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));

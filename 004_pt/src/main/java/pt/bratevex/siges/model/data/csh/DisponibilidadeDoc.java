@@ -191,7 +191,7 @@ public class DisponibilidadeDoc extends AbstractBeanRelationsAttributes implemen
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : DisponibilidadeDocId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(DisponibilidadeDocId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));

@@ -219,7 +219,7 @@ public class EquipamentoSala extends AbstractBeanRelationsAttributes implements 
 			StringBuffer id = new StringBuffer();
 
 			for (String pkField : EquipamentoSalaId.Fields.values()) {
-				if (id.length() > 0) {
+				if (!pkField.equals(EquipamentoSalaId.Fields.values().get(0))) {
 					id.append(':');
 				}
 				id.append(getId().getAttributeAsString(pkField));

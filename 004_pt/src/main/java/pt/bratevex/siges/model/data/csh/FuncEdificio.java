@@ -186,7 +186,7 @@ public class FuncEdificio extends AbstractBeanRelationsAttributes implements Ser
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : FuncEdificioId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(FuncEdificioId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));

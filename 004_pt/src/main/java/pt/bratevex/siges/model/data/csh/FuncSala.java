@@ -281,7 +281,7 @@ public class FuncSala extends AbstractBeanRelationsAttributes implements Seriali
 				return null;
 			StringBuffer id	= new StringBuffer();
 			for (String attribute: FuncSalaId.Fields.values()) {
-				if (id.length() > 0) id.append(':');
+				if (!attribute.equals(FuncSalaId.Fields.values().get(0))) id.append(':');
 				id.append(getId().getAttributeAsString(attribute));
 			}
 			return id.toString();

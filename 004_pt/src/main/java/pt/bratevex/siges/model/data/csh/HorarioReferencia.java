@@ -306,7 +306,7 @@ public class HorarioReferencia extends AbstractBeanRelationsAttributes implement
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field : HorarioReferenciaId.Fields.values()){
-				if (buffer.length()>0) buffer.append(':');
+				if (!field.equals(HorarioReferenciaId.Fields.values().get(0))) buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}
 			return buffer.toString();

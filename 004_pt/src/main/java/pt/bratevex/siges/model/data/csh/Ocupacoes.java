@@ -408,7 +408,7 @@ public String getAttributeAsString(String attributeName) {
         StringBuffer buffer = new StringBuffer();
 
         for ( String field : OcupacoesId.Fields.values() ) {
-            if ( buffer.length() >  0) {
+            if ( !field.equals(OcupacoesId.Fields.values().get(0))) {
                 buffer.append(':');
             }
             

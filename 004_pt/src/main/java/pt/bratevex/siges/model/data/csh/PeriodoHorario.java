@@ -219,7 +219,7 @@ public class PeriodoHorario extends AbstractBeanRelationsAttributes implements S
                 return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : PeriodoHorarioId.Fields.values()) {
-                if (buffer.length() > 0)
+                if (!field.equals(PeriodoHorarioId.Fields.values().get(0)))
                     buffer.append(':');
                 buffer.append(getId().getAttributeAsString(field));
             }
@@ -236,7 +236,7 @@ public class PeriodoHorario extends AbstractBeanRelationsAttributes implements S
 				if (attributeSplit.length <= 2) {
                     StringBuffer result = new StringBuffer();
                     for (String field : ConfigInstituicaoId.Fields.values()) {
-                        if (result.length() > 0)
+                        if (!field.equals(ConfigInstituicaoId.Fields.values().get(0)))
                             result.append(':');
                         result.append(configInstituicao.getId().getAttributeAsString(field));
                     }

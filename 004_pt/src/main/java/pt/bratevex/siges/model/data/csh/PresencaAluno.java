@@ -215,7 +215,7 @@ public class PresencaAluno extends AbstractBeanRelationsAttributes implements ja
                 if (attributeSplit.length <= 2) {
                     StringBuffer result = new StringBuffer();
                     for(String field : DetalheAulaId.Fields.values()) {
-                        if (result.length() > 0) result.append(':');
+                        if (!field.equals(DetalheAulaId.Fields.values().get(0))) result.append(':');
                         result.append(detalheAula.getId().getAttributeAsString(field));
                     }
                     return result.toString();
@@ -250,7 +250,7 @@ public class PresencaAluno extends AbstractBeanRelationsAttributes implements ja
                 if (attributeSplit.length <= 2) {
                     StringBuffer result = new StringBuffer();
                     for(String field : AlunosId.Fields.values()) {
-                        if (result.length() > 0) result.append(':');
+                        if (!field.equals(AlunosId.Fields.values().get(0))) result.append(':');
                         result.append(alunos.getId().getAttributeAsString(field));
                     }
                     return result.toString();

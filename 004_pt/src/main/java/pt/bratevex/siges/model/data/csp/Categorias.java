@@ -502,7 +502,7 @@ public class Categorias extends AbstractBeanRelationsAttributes implements Seria
 					// using all id's
 					StringBuffer result = new StringBuffer();
 					for (String field : TableCategoriaId.Fields.values()) {
-						if (result.length() > 0)
+						if (!field.equals(TableCategoriaId.Fields.values().get(0)))
 							result.append(':');
 						result.append(tableCategoria.getId().getAttributeAsString(field));
 					}

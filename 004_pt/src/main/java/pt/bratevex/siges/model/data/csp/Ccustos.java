@@ -255,7 +255,7 @@ public class Ccustos extends AbstractBeanRelationsAttributes implements Serializ
 			StringBuffer value = new StringBuffer();
 			for (String compositeField : CcustosId.Fields.values())
 			{
-				if (value.length() > 0)
+				if (!compositeField.equals(CcustosId.Fields.values().get(0)))
 				{
 					value.append(':');
 				}

@@ -248,7 +248,7 @@ public class Classificacoes extends AbstractBeanRelationsAttributes implements S
 				return null;
 			StringBuffer fullId = new StringBuffer();
 			for (String field : ClassificacoesId.Fields.values()) {
-				if (fullId.length() > 0)
+				if (!field.equals(ClassificacoesId.Fields.values().get(0)))
 					fullId.append(':');
 				fullId.append(getId().getAttributeAsString(field));
 			}

@@ -231,7 +231,7 @@ public class Classificacoes extends AbstractBeanRelationsAttributes implements S
 				return null;
 			StringBuffer s = new StringBuffer();
 				for (String key : ClassificacoesId.Fields.values()) {
-					if (s.length() > 0) {
+					if (!key.equals(ClassificacoesId.Fields.values().get(0))) {
 						s.append(':');
 					}
 					s.append(getId().getAttributeAsString(key));

@@ -318,7 +318,7 @@ public class Comissao extends AbstractBeanRelationsAttributes implements
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ComissaoId.Fields.values()) {
-				if(buffer.length() > 0)
+				if(!field.equals(ComissaoId.Fields.values().get(0)))
 					buffer.append(':');
 				
 				buffer.append(this.getId().getAttributeAsString(field));
@@ -374,7 +374,7 @@ public class Comissao extends AbstractBeanRelationsAttributes implements
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : TableCategoriaId.Fields.values()) {
-						if(result.length() > 0)
+						if(!field.equals(TableCategoriaId.Fields.values().get(0)))
 							result.append(':');
 						
 						result.append(this.tableCategoria.getId().getAttributeAsString(field));

@@ -568,7 +568,7 @@ public class Comissao extends AbstractBeanRelationsAttributes implements Seriali
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ComissaoId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!field.equals(ComissaoId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 				 
@@ -603,7 +603,7 @@ public class Comissao extends AbstractBeanRelationsAttributes implements Seriali
 		    	StringBuffer result = new StringBuffer();
 		    
 	            for(String field : TableCategoriaId.Fields.values()) {
-	            	if (result.length() > 0) {
+	            	if (!field.equals(TableCategoriaId.Fields.values().get(0))) {
 	            		result.append(':');
 	            	}
  	                result.append(tableCategoria.getId().getAttributeAsString(field));

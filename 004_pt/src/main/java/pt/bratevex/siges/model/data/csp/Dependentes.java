@@ -347,7 +347,7 @@ public class Dependentes extends AbstractBeanRelationsAttributes implements Seri
 			for (String id : DependentesId.Fields.values())
 			{
 
-				if (sb.length() > 0)
+				if (!id.equals(DependentesId.Fields.values().get(0)))
 					sb.append(':');
 				sb.append(getId().getAttributeAsString(id));
 			}

@@ -256,7 +256,7 @@ public class ElemQuadro extends AbstractBeanRelationsAttributes implements Seria
 			StringBuffer buffer = new StringBuffer();
 
 			for (String field : ElemQuadroId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(ElemQuadroId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -292,7 +292,7 @@ public class ElemQuadro extends AbstractBeanRelationsAttributes implements Seria
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : TableCategoriaId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(TableCategoriaId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(tableCategoria.getId().getAttributeAsString(field));

@@ -379,7 +379,7 @@ public class Escalao extends AbstractBeanRelationsAttributes implements Serializ
 				if (split.length <= 2) {
 					StringBuffer buffer = new StringBuffer();
 					for (String field_TableEscalao : TableEscalaoId.Fields.values()) {
-						if (buffer.length() > 0) {
+						if (!field_TableEscalao.equals(TableEscalaoId.Fields.values().get(0))) {
 							buffer.append(':');
 						}
 						buffer.append(this.tableEscalao.getId().getAttributeAsString(field_TableEscalao));
@@ -433,7 +433,7 @@ public class Escalao extends AbstractBeanRelationsAttributes implements Serializ
 				if (split.length <= 2) {
 					StringBuffer buffer = new StringBuffer();
 					for (String field_TableCategoria : TableCategoriaId.Fields.values()) {
-						if (buffer.length() > 0) {
+						if (!field_TableCategoria.equals(TableCategoriaId.Fields.values().get(0))) {
 							buffer.append(':');
 						}
 						buffer.append(this.tableCategoria.getId().getAttributeAsString(field_TableCategoria));

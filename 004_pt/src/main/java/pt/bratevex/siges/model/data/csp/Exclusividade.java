@@ -103,7 +103,7 @@ public class Exclusividade extends AbstractBeanRelationsAttributes implements Se
         if (Exclusividade.FK.ID.equals(attributeName)) {
             StringBuffer out = new StringBuffer();
             for (String fieldName : ExclusividadeId.Fields.values()) {
-                if (out.length() > 0) {
+                if (!fieldName.equals(ExclusividadeId.Fields.values().get(0))) {
                     out.append(':');
                 }
                 out.append(this.getId().getAttributeAsString(fieldName));

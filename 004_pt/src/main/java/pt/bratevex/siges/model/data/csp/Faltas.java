@@ -399,7 +399,7 @@ public class Faltas extends AbstractBeanRelationsAttributes implements Serializa
    StringBuffer keyFieldValue = new StringBuffer();
 
    for (String field : FaltasId.Fields.values()) {
-    if (keyFieldValue.length() > 0)
+    if (!field.equals(FaltasId.Fields.values().get(0)))
      keyFieldValue.append(':');
 
     keyFieldValue.append(getId().getAttributeAsString(field));

@@ -355,7 +355,7 @@ public class Formacao extends AbstractBeanRelationsAttributes implements Seriali
                 return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : FormacaoId.Fields.values()) {
-                if (buffer.length() > 0) buffer.append(':');
+                if (!field.equals(FormacaoId.Fields.values().get(0))) buffer.append(':');
                 buffer.append(getId().getAttributeAsString(field));
             }
             return buffer.toString();

@@ -252,7 +252,7 @@ public class FuncHorario  extends AbstractBeanRelationsAttributes implements Ser
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field : FuncHorarioId.Fields.values()){
-				if (buffer.length()>0) buffer.append(':');
+				if (!field.equals(FuncHorarioId.Fields.values().get(0))) buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}
 			return buffer.toString();

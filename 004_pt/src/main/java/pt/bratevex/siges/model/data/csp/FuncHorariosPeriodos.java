@@ -345,7 +345,7 @@ public class FuncHorariosPeriodos extends AbstractBeanRelationsAttributes implem
 					return null;
 				StringBuffer buffer = new StringBuffer();
 			for (String field : FuncHorariosPeriodosId.Fields.values()) {
-			if (buffer.length() > 0)
+			if (!field.equals(FuncHorariosPeriodosId.Fields.values().get(0)))
 			buffer.append(':');
 			buffer.append(getId().getAttributeAsString(field));
 			}
@@ -360,7 +360,7 @@ public class FuncHorariosPeriodos extends AbstractBeanRelationsAttributes implem
 		if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : FuncHorarioId.Fields.values()) {
-					if (result.length() > 0)
+					if (!field.equals(FuncHorarioId.Fields.values().get(0)))
 						result.append(':');
 					result.append(funcHorario.getId().getAttributeAsString(field));
 				}

@@ -211,7 +211,7 @@ public class FuncHorasExtra extends pt.bratevex.dif.model.utils.AbstractBeanRela
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : FuncHorasExtraId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(FuncHorasExtraId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));

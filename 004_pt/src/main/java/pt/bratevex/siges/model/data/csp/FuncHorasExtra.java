@@ -230,7 +230,7 @@ public class FuncHorasExtra extends AbstractBeanRelationsAttributes implements S
 		       	return null;
 		       StringBuffer id = new StringBuffer();
 		        for (String field : FuncHorasExtraId.Fields.values()) {
-		          if (id.length() > 0) {
+		          if (!field.equals(FuncHorasExtraId.Fields.values().get(0))) {
 		            id.append(':');
 		          }
 		          id.append(this.getId().getAttributeAsString(field));

@@ -345,7 +345,7 @@ implements Serializable , IBeanAttributesDataSet<FuncRelatHoras> {
 	     		return null;
 	     	StringBuffer idValues = new StringBuffer();
 	         for (String field : FuncRelatHorasId.Fields.values()) {
-	             if (idValues.length() > 0) {
+	             if (!field.equals(FuncRelatHorasId.Fields.values().get(0))) {
 	                 idValues.append(':');
 	             }
 	             idValues.append(getId().getAttributeAsString(field));

@@ -276,7 +276,7 @@ public class FuncRelatHoras extends AbstractBeanRelationsAttributes implements j
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : FuncRelatHorasId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!field.equals(FuncRelatHorasId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(this.getId().getAttributeAsString(field));
 			}

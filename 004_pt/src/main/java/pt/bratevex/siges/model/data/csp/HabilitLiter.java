@@ -456,7 +456,7 @@ public class HabilitLiter extends AbstractBeanRelationsAttributes implements Ser
                 return null;
             java.lang.StringBuffer buffer = new java.lang.StringBuffer();
             for (String field : HabilitLiterId.Fields.values()) {
-	            if (buffer.length() > 0)
+	            if (!field.equals(HabilitLiterId.Fields.values().get(0)))
                     buffer.append(':');
                 buffer.append(getId().getAttributeAsString(field));
             }

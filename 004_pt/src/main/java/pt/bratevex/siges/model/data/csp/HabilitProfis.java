@@ -212,7 +212,7 @@ public class HabilitProfis extends AbstractBeanRelationsAttributes implements Se
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String s : HabilitProfisId.Fields.values()) {
-				if (buffer.length() > 0) buffer.append(':');
+				if (!s.equals(HabilitProfisId.Fields.values().get(0))) buffer.append(':');
 				buffer.append(getId().getAttributeAsString(s));
 			}
 			return buffer.toString();

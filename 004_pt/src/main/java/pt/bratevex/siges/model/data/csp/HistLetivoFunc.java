@@ -210,7 +210,7 @@ public class HistLetivoFunc
             StringBuffer attributeAsString = new StringBuffer();
             for (String idField : HistLetivoFuncId.Fields.values())
             {
-                if (attributeAsString.length() > 0) {
+                if (!idField.equals(HistLetivoFuncId.Fields.values().get(0))) {
                     attributeAsString.append(':');
                 }
                 Object attributeValue = this.getId().getAttributeAsString(idField);

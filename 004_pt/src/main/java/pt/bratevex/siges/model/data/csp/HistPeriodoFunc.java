@@ -565,7 +565,7 @@ public static class Fields {
 				if (attributeSplit.length <= 2) {
 					StringBuilder result = new StringBuilder();
 					for (String field : TablePeriodolectivoId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(TablePeriodolectivoId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(tablePeriodolectivo.getId().getAttributeAsString(field));

@@ -237,7 +237,7 @@ public class PocFunc extends AbstractBeanRelationsAttributes implements Serializ
 			StringBuffer result = new StringBuffer();
 			for (String field : PocFuncId.Fields.values())
 			{
-				if (result.length() > 0)
+				if (!field.equals(PocFuncId.Fields.values().get(0)))
 				{
 					result.append(':');
 				}

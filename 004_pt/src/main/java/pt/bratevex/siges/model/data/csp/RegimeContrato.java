@@ -289,7 +289,7 @@ public class RegimeContrato extends AbstractBeanRelationsAttributes implements S
 					StringBuffer result = new StringBuffer();
 
  					for (String field : TableCategoriaId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(TableCategoriaId.Fields.values().get(0))) {
 							result.append(':');
 						}
 

@@ -322,7 +322,7 @@ public class Registoferias extends AbstractBeanRelationsAttributes implements ja
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String pkField : RegistoferiasId.Fields.values()) {
-					if (buffer.length() > 0) {
+					if (!pkField.equals(RegistoferiasId.Fields.values().get(0))) {
 						buffer.append(':');
 					}
 					buffer.append(getId().getAttributeAsString(pkField));

@@ -258,7 +258,7 @@ public class Sindicatos extends AbstractBeanRelationsAttributes implements Seria
 		if (("id").equals(fieldName)) {
 			StringBuffer toString = new StringBuffer();
 			for (String field: SindicatosId.Fields.values()) {
-				if (toString.length() > 0) toString.append(':');
+				if (!field.equals(SindicatosId.Fields.values().get(0))) toString.append(':');
 				toString.append(this.getId().getAttributeAsString(field));
 			}
 			return toString.toString();

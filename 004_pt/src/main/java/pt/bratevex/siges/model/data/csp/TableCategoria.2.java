@@ -449,7 +449,7 @@ public class TableCategoria extends AbstractBeanRelationsAttributes implements S
 			// Joins the key fields with ':', which is the format the "id" branch of
 			// setAttributeFromString splits.
 			for (String field : TableCategoriaId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(TableCategoriaId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));

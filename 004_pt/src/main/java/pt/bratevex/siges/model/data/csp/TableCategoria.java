@@ -313,7 +313,7 @@ public class TableCategoria extends AbstractBeanRelationsAttributes implements S
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TableCategoriaId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(TableCategoriaId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));

@@ -257,7 +257,7 @@ public class TableEscalao extends AbstractBeanRelationsAttributes implements Ser
 				return null;
 			StringBuffer result = new StringBuffer();
 			for (String field : TableEscalaoId.Fields.values()) {
-				if (result.length() > 0) {
+				if (!field.equals(TableEscalaoId.Fields.values().get(0))) {
 					result.append(':');
 				}
 				result.append(getId().getAttributeAsString(field));
@@ -285,7 +285,7 @@ public class TableEscalao extends AbstractBeanRelationsAttributes implements Ser
 				if (attributeSplit.length <= 2) { // Table...id
 					StringBuffer result = new StringBuffer();
 					for (String field : TableCategoriaId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(TableCategoriaId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.tableCategoria.getId().getAttributeAsString(field));

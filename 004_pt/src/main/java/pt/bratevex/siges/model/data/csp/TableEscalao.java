@@ -273,7 +273,7 @@ public class TableEscalao extends AbstractBeanRelationsAttributes implements Ser
 			StringBuffer buffer = new StringBuffer();
 			
 			for (String field : pt.bratevex.siges.model.data.csp.TableEscalaoId.Fields.values()) {
-				if (buffer.length()>0) {
+				if (!field.equals(pt.bratevex.siges.model.data.csp.TableEscalaoId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));
@@ -294,7 +294,7 @@ public class TableEscalao extends AbstractBeanRelationsAttributes implements Ser
 			if (attributeSplit.length<=2) {
 				StringBuffer returnValue = new StringBuffer();
 				for (String field : pt.bratevex.siges.model.data.csp.TableCategoriaId.Fields.values()) {
-					if (returnValue.length()>0) {
+					if (!field.equals(pt.bratevex.siges.model.data.csp.TableCategoriaId.Fields.values().get(0))) {
 						returnValue.append(':');
 					}
 					returnValue.append(tableCategoria.getId().getAttributeAsString(field));

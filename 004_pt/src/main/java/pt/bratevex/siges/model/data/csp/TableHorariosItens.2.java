@@ -208,7 +208,7 @@ public String getAttributeAsString(String attributeName) {
 		StringBuffer buffer = new StringBuffer();
 		for (String field : TableHorariosItensId.Fields.values())
 		{
-			if (buffer.length() > 0) {
+			if (!field.equals(TableHorariosItensId.Fields.values().get(0))) {
 				buffer.append(':');
 			}
 			buffer.append(getId().getAttributeAsString(field));

@@ -263,7 +263,7 @@ public class TableHorariosItens extends AbstractBeanRelationsAttributes
 			StringBuffer result = new StringBuffer();
 
 			for (String field : TableHorariosItensId.Fields.values()) {
-				if (result.length() > 0)
+				if (!field.equals(TableHorariosItensId.Fields.values().get(0)))
 					result.append(':');
 				result.append(this.getId().getAttributeAsString(field));
 			}

@@ -382,7 +382,7 @@ public class TableHorasExtra extends AbstractBeanRelationsAttributes implements 
     		StringBuffer returnString = new StringBuffer();
     		
 			for (String attrName : TableHorasExtraId.Fields.values()) {
-				if (returnString.length() > 0) {
+				if (!attrName.equals(TableHorasExtraId.Fields.values().get(0))) {
 					returnString.append(':');
 				}
 				returnString.append(this.getId().getAttributeAsString(attrName));				

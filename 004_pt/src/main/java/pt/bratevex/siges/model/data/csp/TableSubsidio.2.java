@@ -232,7 +232,7 @@ public class TableSubsidio extends AbstractBeanRelationsAttributes implements Se
 			StringBuffer buffer = new StringBuffer();
 
 			for (String field : TableSubsidioId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(TableSubsidioId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));

@@ -221,7 +221,7 @@ public class TableSubsidio extends AbstractBeanRelationsAttributes implements Se
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String attribute : TableSubsidioId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!attribute.equals(TableSubsidioId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(attribute));

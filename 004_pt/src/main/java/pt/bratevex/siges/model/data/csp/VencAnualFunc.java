@@ -198,7 +198,7 @@ public class VencAnualFunc extends AbstractBeanRelationsAttributes implements ja
 				return null;
 			StringBuffer idBuffer = new StringBuffer();
 			for (String key : VencAnualFuncId.Fields.values()) {
-				if (idBuffer.length() > 0)
+				if (!key.equals(VencAnualFuncId.Fields.values().get(0)))
 					idBuffer.append(':');
 				idBuffer.append(this.getId().getAttributeAsString(key));
 			}

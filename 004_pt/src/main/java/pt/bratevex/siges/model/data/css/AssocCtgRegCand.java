@@ -318,7 +318,7 @@ public class AssocCtgRegCand extends AbstractBeanRelationsAttributes implements 
                 return null;
             StringBuffer buffer = new StringBuffer();
             for (String field:AssocCtgRegCandId.Fields.values()) {
-                if (buffer.length() > 0) {
+                if (!field.equals(AssocCtgRegCandId.Fields.values().get(0))) {
                     buffer.append(':');
                 }
                 buffer.append(getId().getAttributeAsString(field));

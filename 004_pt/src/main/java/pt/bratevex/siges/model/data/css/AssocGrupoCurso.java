@@ -276,7 +276,7 @@ public class AssocGrupoCurso extends AbstractBeanRelationsAttributes implements 
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : AssocGrupoCursoId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(AssocGrupoCursoId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));

@@ -236,7 +236,7 @@ public class AssocGrupoRegCand
 				return null;
 			StringBuffer value = new StringBuffer();
 			for (String field : AssocGrupoRegCandId.Fields.values()) {
-				if (value.length() > 0)
+				if (!field.equals(AssocGrupoRegCandId.Fields.values().get(0)))
 					value.append(':');
 				value.append(getId().getAttributeAsString(field));
 			}

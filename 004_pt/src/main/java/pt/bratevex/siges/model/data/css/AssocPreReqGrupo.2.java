@@ -374,7 +374,7 @@ public class AssocPreReqGrupo  extends AbstractBeanRelationsAttributes implement
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : AssocPreReqGrupoId.Fields.values()) {
-				if(buffer.length() > 0)
+				if(!field.equals(AssocPreReqGrupoId.Fields.values().get(0)))
 					buffer.append(':');
 		        buffer.append(getId().getAttributeAsString(field));
 			}

@@ -189,7 +189,7 @@ public class AssocRegCandIng extends AbstractBeanRelationsAttributes implements 
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : AssocRegCandIngId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(AssocRegCandIngId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(((AssocRegCandIngId) getId()).getAttributeAsString(field));

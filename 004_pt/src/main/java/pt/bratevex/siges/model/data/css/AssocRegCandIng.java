@@ -224,7 +224,7 @@ TableRegCand instance = new TableRegCand();
 				return null;
 			StringBuffer buff = new StringBuffer();
 			for (String field : AssocRegCandIngId.Fields.values()) {
-				if (buff.length() > 0) {
+				if (!field.equals(AssocRegCandIngId.Fields.values().get(0))) {
 					buff.append(':');
 				}
 				buff.append(getId().getAttributeAsString(field));

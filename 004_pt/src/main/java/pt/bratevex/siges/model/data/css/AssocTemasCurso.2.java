@@ -230,7 +230,7 @@ public class AssocTemasCurso extends AbstractBeanRelationsAttributes implements 
 			StringBuffer buffer = new StringBuffer();
 
 			for (String field : AssocTemasCursoId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(AssocTemasCursoId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));

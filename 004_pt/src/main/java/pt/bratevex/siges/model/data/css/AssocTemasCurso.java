@@ -236,7 +236,7 @@ public class AssocTemasCurso extends AbstractBeanRelationsAttributes implements 
 		if (attributeName.equals("id")) {
 			StringBuffer id = new StringBuffer();
 			for(String entry :AssocTemasCursoId.Fields.values()){
-				if (id.length() > 0) id.append(':');
+				if (!entry.equals(AssocTemasCursoId.Fields.values().get(0))) id.append(':');
 				id.append(getId().getAttributeAsString(entry));
 			}
 			return id.toString();

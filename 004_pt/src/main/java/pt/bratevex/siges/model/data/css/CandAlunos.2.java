@@ -534,7 +534,7 @@ public class CandAlunos extends AbstractBeanRelationsAttributes implements Seria
 				return null;
 			StringBuffer stringBuffer = new StringBuffer();
 			for (String field : CandAlunosId.Fields.values()) {
-				if (stringBuffer.length() > 0) {
+				if (!field.equals(CandAlunosId.Fields.values().get(0))) {
 					stringBuffer.append(':');
 				}
 				stringBuffer.append(this.getId().getAttributeAsString(field));
@@ -555,7 +555,7 @@ public class CandAlunos extends AbstractBeanRelationsAttributes implements Seria
 			} else {
 				StringBuffer stringBuffer = new StringBuffer();
 				for (String field : AlunosId.Fields.values()) {
-					if (stringBuffer.length() > 0) {
+					if (!field.equals(AlunosId.Fields.values().get(0))) {
 						stringBuffer.append(':');
 					}
 					stringBuffer.append(this.alunos.getId().getAttributeAsString(field));
@@ -575,7 +575,7 @@ public class CandAlunos extends AbstractBeanRelationsAttributes implements Seria
 			} else {
 				StringBuffer stringBuffer = new StringBuffer();
 				for (String field : CandidatosId.Fields.values()) {
-					if (stringBuffer.length() > 0) {
+					if (!field.equals(CandidatosId.Fields.values().get(0))) {
 						stringBuffer.append(':');
 					}
 					stringBuffer.append(this.candidatos.getId().getAttributeAsString(field));

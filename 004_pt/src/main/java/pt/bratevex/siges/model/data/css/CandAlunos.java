@@ -227,7 +227,7 @@ public class CandAlunos extends AbstractBeanRelationsAttributes implements Seria
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field : CandAlunosId.Fields.values()) {
-				if(buffer.length() > 0)
+				if(!field.equals(CandAlunosId.Fields.values().get(0)))
 					buffer.append(':');
 
 				buffer.append(getId().getAttributeAsString(field));
@@ -246,7 +246,7 @@ public class CandAlunos extends AbstractBeanRelationsAttributes implements Seria
 			if(attributeSplit.length <= 2) {
 		  	StringBuffer result = new StringBuffer();
 		  	for(String field : AlunosId.Fields.values()) {
-		  		if(result.length() > 0)
+		  		if(!field.equals(AlunosId.Fields.values().get(0)))
 		    		result.append(':');
 		
 		    	result.append(alunos.getId().getAttributeAsString(field));
@@ -265,7 +265,7 @@ public class CandAlunos extends AbstractBeanRelationsAttributes implements Seria
 			if(attributeSplit.length <= 2) {
 		  	StringBuffer result = new StringBuffer();
 		  	for(String field : CandidatosId.Fields.values()) {
-		  		if(result.length() > 0)
+		  		if(!field.equals(CandidatosId.Fields.values().get(0)))
 		    		result.append(':');
 		
 		    	result.append(candidatos.getId().getAttributeAsString(field));

@@ -324,7 +324,7 @@ public class CandClassific extends AbstractBeanRelationsAttributes implements Se
         	if (split.length <= 2) {
 	        	StringBuffer stringBuffer = new StringBuffer();
 	        	for (String fieldName : CursoInstituicId.Fields.values()) {
-	        		if (stringBuffer.length() > 0)
+	        		if (!fieldName.equals(CursoInstituicId.Fields.values().get(0)))
 						stringBuffer.append(':');
 					stringBuffer.append(this.cursoInstituic.getId().getAttributeAsString(fieldName));
 				}
@@ -342,7 +342,7 @@ public class CandClassific extends AbstractBeanRelationsAttributes implements Se
         	if (split.length <= 2) {
 	        	StringBuffer stringBuffer = new StringBuffer();
 	        	for (String fieldName : CandidatosId.Fields.values()) {
-	        		if (stringBuffer.length() > 0)
+	        		if (!fieldName.equals(CandidatosId.Fields.values().get(0)))
 						stringBuffer.append(':');
 					stringBuffer.append(this.candidatos.getId().getAttributeAsString(fieldName));
 				}

@@ -162,7 +162,7 @@ public class CandEntidade extends AbstractBeanRelationsAttributes implements Ser
 			if (attrSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : CandidatosId.Fields.values()) {
-					if (result.length() > 0) result.append(':');
+					if (!field.equals(CandidatosId.Fields.values().get(0))) result.append(':');
 					result.append(candidatos.getId().getAttributeAsString(field));
 				}
 				return result.toString();

@@ -1309,7 +1309,7 @@ public class Candidatos extends AbstractBeanRelationsAttributes implements Seria
 			// so the two must change together, and a part containing ':' would not survive the
 			// round trip. An unset id gives null.
 			for (String fields : CandidatosId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!fields.equals(CandidatosId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(getId().getAttributeAsString(fields));
 			}

@@ -231,7 +231,7 @@ public ClassMediaClassDet.Relations classMediaClassDets() {
 				StringBuffer result = new StringBuffer();
 			
 			for (String field : NotasCursoId.Fields.values()) {
-				if (result.length() > 0) {
+				if (!field.equals(NotasCursoId.Fields.values().get(0))) {
 					result.append(':');
 				}
 				

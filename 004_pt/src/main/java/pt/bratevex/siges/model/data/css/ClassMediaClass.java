@@ -216,7 +216,7 @@ public class ClassMediaClass extends         AbstractBeanRelationsAttributes    
 				
 					StringBuffer result = new StringBuffer();
 					for (String field : NotasCursoId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(NotasCursoId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.notasCurso.getId().getAttributeAsString(field));

@@ -212,7 +212,7 @@ public class ClassMediaCurso extends AbstractBeanRelationsAttributes implements 
 					StringBuffer ids = new StringBuffer();
 					for (String idAtributo : CursoInstituicId.Fields.values())
 					{
-						if (ids.length() > 0) ids.append(':');
+						if (!idAtributo.equals(CursoInstituicId.Fields.values().get(0))) ids.append(':');
 						ids.append(cursoInstituic.getId().getAttributeAsString(idAtributo));
 					}
 

@@ -197,7 +197,7 @@ public class ComprovativoCand extends AbstractBeanRelationsAttributes implements
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ComprovativoCandId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!field.equals(ComprovativoCandId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}
@@ -211,7 +211,7 @@ public class ComprovativoCand extends AbstractBeanRelationsAttributes implements
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : CandidatosId.Fields.values()) {
-						if (result.length() > 0)
+						if (!field.equals(CandidatosId.Fields.values().get(0)))
 							result.append(':');
 						result.append(candidatos.getId().getAttributeAsString(field));
 					}

@@ -309,7 +309,7 @@ public class ConcursoPubcandidato extends AbstractBeanRelationsAttributes implem
 	     // composite key: join every key field, separated by ':'
 	     for(String field: CandidatosId.Fields.values()){
 	      
-	      if(buf.length() > 0){
+	      if(!field.equals(CandidatosId.Fields.values().get(0))){
 	       buf.append(':');
 	      }
 	      buf.append(this.candidatos.getId().getAttributeAsString(field));

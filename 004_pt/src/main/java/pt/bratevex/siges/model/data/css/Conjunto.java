@@ -298,7 +298,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field : pt.bratevex.siges.model.data.css.ConjuntoId.Fields.values()) {
-				if(buffer.length()>0)
+				if(!field.equals(pt.bratevex.siges.model.data.css.ConjuntoId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}
@@ -311,7 +311,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 			if(attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for(String field : pt.bratevex.siges.model.data.css.ConjuntoId.Fields.values()) {
-					if(result.length()>0)
+					if(!field.equals(pt.bratevex.siges.model.data.css.ConjuntoId.Fields.values().get(0)))
 						result.append(':');
 					result.append(conjunto.getId().getAttributeAsString(field));
 				}

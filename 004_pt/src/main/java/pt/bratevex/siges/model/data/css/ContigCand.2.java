@@ -253,7 +253,7 @@ public class Relations extends AbstractRelations {
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field : ContigCandId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(ContigCandId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -273,7 +273,7 @@ public class Relations extends AbstractRelations {
 				if (attributeSplit.length <= 2) {
 					StringBuffer buffer = new StringBuffer();
 					for (String field : CandidatosId.Fields.values()) {
-						if (buffer.length() > 0)
+						if (!field.equals(CandidatosId.Fields.values().get(0)))
 							buffer.append(':');
 						buffer.append(this.candidatos.getId().getAttributeAsString(field));
 					}

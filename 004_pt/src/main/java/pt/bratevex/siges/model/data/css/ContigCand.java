@@ -257,7 +257,7 @@ public class ContigCand extends AbstractBeanRelationsAttributes implements Seria
 				return null;
 			StringBuffer sBuffer = new StringBuffer();
 			for (String pk : ContigCandId.Fields.values()) {
-				if (sBuffer.length() > 0) {
+				if (!pk.equals(ContigCandId.Fields.values().get(0))) {
 					sBuffer.append(':');
 				}
 				sBuffer.append(this.getId().getAttributeAsString(pk));
@@ -283,7 +283,7 @@ public class ContigCand extends AbstractBeanRelationsAttributes implements Seria
 			if (attribute.length <= 2) {
 				StringBuffer sBuffer = new StringBuffer();
 				for (String pk : CandidatosId.Fields.values()) {
-					if (sBuffer.length() > 0) {
+					if (!pk.equals(CandidatosId.Fields.values().get(0))) {
 						sBuffer.append(':');
 					}
 					sBuffer.append(candidatos.getId().getAttributeAsString(pk));

@@ -247,7 +247,7 @@ public class ContigCurso extends AbstractBeanRelationsAttributes implements Seri
 				return null;
 			StringBuffer out = new StringBuffer();
 			for(String field: ContigCursoId.Fields.values()) {
-				if (out.length() > 0)
+				if (!field.equals(ContigCursoId.Fields.values().get(0)))
 					out.append(':');
 				out.append(getId().getAttributeAsString(field));
 			}
@@ -284,7 +284,7 @@ public class ContigCurso extends AbstractBeanRelationsAttributes implements Seri
 				if (split.length <=2) {
 					StringBuffer out = new StringBuffer();
 					for(String field: CursoInstituicId.Fields.values()) {
-						if (out.length() > 0)
+						if (!field.equals(CursoInstituicId.Fields.values().get(0)))
 							out.append(':');
 						out.append(cursoInstituic.getId().getAttributeAsString(field));
 					}

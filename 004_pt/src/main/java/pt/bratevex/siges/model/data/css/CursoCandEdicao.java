@@ -310,7 +310,7 @@ public class CursoCandEdicao extends AbstractBeanRelationsAttributes implements 
 				if (attributeSplit.length <= 2) {
 					StringBuffer responseKey = new StringBuffer();
 					for (String field : CursoInstituicId.Fields.values()) {
-						if (responseKey.length() > 0) {
+						if (!field.equals(CursoInstituicId.Fields.values().get(0))) {
 							responseKey.append(':');
 						}
 						responseKey.append(cursoInstituic.getId().getAttributeAsString(field));

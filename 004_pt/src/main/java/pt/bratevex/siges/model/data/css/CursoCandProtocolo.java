@@ -320,7 +320,7 @@ public class CursoCandProtocolo extends AbstractBeanRelationsAttributes implemen
 			if(attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer(); 
 				for(String field : CursoInstituicId.Fields.values()) {
-					if(result.length() > 0)
+					if(!field.equals(CursoInstituicId.Fields.values().get(0)))
 						result.append(':');
 					result.append(cursoInstituic.getId().getAttributeAsString(field));
 				}

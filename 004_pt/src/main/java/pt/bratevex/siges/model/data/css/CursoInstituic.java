@@ -500,7 +500,7 @@ public class CursoInstituic extends AbstractBeanRelationsAttributes implements S
 	    		return null;
 	    	StringBuffer out = new StringBuffer();
 			for (String field : CursoInstituicId.Fields.values()) { 
-		    	if (out.length()>0) {
+		    	if (!field.equals(CursoInstituicId.Fields.values().get(0))) {
 		    		out.append(':');
 		    	}
 		    	out.append(getId().getAttributeAsString(field));

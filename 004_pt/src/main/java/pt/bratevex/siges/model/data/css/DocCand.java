@@ -336,7 +336,7 @@ public class DocCand extends AbstractBeanRelationsAttributes implements Serializ
 				return null;
 			StringBuffer result = new StringBuffer();
 			for(String field: DocCandId.Fields.values()){
-				if(result.length() > 0) result.append(':');
+				if(!field.equals(DocCandId.Fields.values().get(0))) result.append(':');
 				result.append(getId().getAttributeAsString(field));
 			}
 			return result.toString();
@@ -350,7 +350,7 @@ public class DocCand extends AbstractBeanRelationsAttributes implements Serializ
 				if(attributeSplit.length <= 2){
 					StringBuffer result = new StringBuffer();
 					for(String field: DocEntregarId.Fields.values()){
-						if(result.length() > 0) result.append(':');
+						if(!field.equals(DocEntregarId.Fields.values().get(0))) result.append(':');
 						result.append(docEntregar.getId().getAttributeAsString(field));
 					}
 					return result.toString();
@@ -367,7 +367,7 @@ public class DocCand extends AbstractBeanRelationsAttributes implements Serializ
 				if(attributeSplit.length <= 2){
 					StringBuffer result = new StringBuffer();
 					for(String field: ContigCandId.Fields.values()){
-						if(result.length() > 0) result.append(':');
+						if(!field.equals(ContigCandId.Fields.values().get(0))) result.append(':');
 						result.append(contigCand.getId().getAttributeAsString(field));
 					}
 					return result.toString();

@@ -293,7 +293,7 @@ public class DocCurso  extends AbstractBeanRelationsAttributes implements Serial
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : pt.bratevex.siges.model.data.css.CursoInstituicId.Fields.values()) {
-						if (result.length() > 0) result.append(':');
+						if (!field.equals(pt.bratevex.siges.model.data.css.CursoInstituicId.Fields.values().get(0))) result.append(':');
 						result.append(cursoInstituic.getId().getAttributeAsString(field));
 					}
 					return result.toString();

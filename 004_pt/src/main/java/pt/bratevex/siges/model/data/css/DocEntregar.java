@@ -711,7 +711,7 @@ public class DocEntregar extends AbstractBeanRelationsAttributes implements Seri
                         // ...) splits back. An unset id gives null.
                         for (String field : DocEntregarId.Fields.values())
                         {
-						   if (pkValue.length() > 0)
+						   if (!field.equals(DocEntregarId.Fields.values().get(0)))
 						        pkValue.append(':');
                            pkValue.append(getId().getAttributeAsString(field));
 					    }

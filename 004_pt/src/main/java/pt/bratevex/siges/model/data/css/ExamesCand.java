@@ -193,7 +193,7 @@ public class ExamesCand extends AbstractBeanRelationsAttributes implements Seria
 				return null;
 			StringBuffer propertyValue = new StringBuffer();
 			for (String field :  ExamesCandId.Fields.values()) {
-				if (propertyValue.length()>0) {
+				if (!field.equals(ExamesCandId.Fields.values().get(0))) {
 					propertyValue.append(':');
 				}
 				propertyValue.append(this.getId().getAttributeAsString(field));
@@ -206,7 +206,7 @@ public class ExamesCand extends AbstractBeanRelationsAttributes implements Seria
 					if(attributeSplit.length <=2) {
 						StringBuffer propertyValue = new StringBuffer();
 						for (String field : TableNotasExameId.Fields.values()) {
-							if(propertyValue.length()>0) {
+							if(!field.equals(TableNotasExameId.Fields.values().get(0))) {
 								propertyValue.append(':');
 							}
 							propertyValue.append(this.tableNotasExame.getId().getAttributeAsString(field));
@@ -226,7 +226,7 @@ public class ExamesCand extends AbstractBeanRelationsAttributes implements Seria
 					if(attributeSplit.length <=2) {
 						StringBuffer propertyValue = new StringBuffer();
 						for (String field : CandidatosId.Fields.values()) {
-							if(propertyValue.length()>0) {
+							if(!field.equals(CandidatosId.Fields.values().get(0))) {
 								propertyValue.append(':');
 							}
 							propertyValue.append(this.candidatos.getId().getAttributeAsString(field));

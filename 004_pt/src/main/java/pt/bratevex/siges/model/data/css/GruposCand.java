@@ -266,7 +266,7 @@ private Long idGrupoCand;
 				if (nestedProperties.length <= 2) {
 					StringBuffer compositeId = new StringBuffer ();
 					for (String field : CandidatosId.Fields.values()) {
-						if (compositeId.length() > 0) {
+						if (!field.equals(CandidatosId.Fields.values().get(0))) {
 							compositeId.append (':');
 						}
 						compositeId.append(this.candidatos.getId().getAttributeAsString(field));

@@ -1253,7 +1253,7 @@ public class HistFaseCand extends AbstractBeanRelationsAttributes implements Ser
 				// example, key fields holding 5 and 7 give "5:7".
 				pk = new StringBuffer();
 				for (String field : CandidatosId.Fields.values()) {
-					if (pk.length() > 0) {
+					if (!field.equals(CandidatosId.Fields.values().get(0))) {
 						pk.append(':');
 					}
 					pk.append(this.candidatos.getId().getAttributeAsString(field));

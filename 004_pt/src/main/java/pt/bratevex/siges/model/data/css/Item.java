@@ -388,7 +388,7 @@ public class Item extends AbstractBeanRelationsAttributes implements Serializabl
                 return null;
             StringBuffer result = new StringBuffer();
             for (String field : ItemId.Fields.values()) {
-                if (result.length() > 0) {
+                if (!field.equals(ItemId.Fields.values().get(0))) {
                     result.append(':');
                 }
                 result.append(getId().getAttributeAsString(field));
@@ -413,7 +413,7 @@ public class Item extends AbstractBeanRelationsAttributes implements Serializabl
                 if (attributeSplit.length <= 2) {
                     StringBuffer result = new StringBuffer();
                     for (String field : ConjuntoId.Fields.values()) {
-                        if (result.length() > 0) {
+                        if (!field.equals(ConjuntoId.Fields.values().get(0))) {
                             result.append(':');
                         }
                         result.append(conjunto.getId().getAttributeAsString(field));

@@ -420,7 +420,7 @@ public class JurisCursos extends AbstractBeanRelationsAttributes implements Seri
 	            StringBuffer result = new StringBuffer();
 	            
 	            for (String field: CursoInstituicId.Fields.values()) {
-	                if (result.length() > 0) {
+	                if (!field.equals(CursoInstituicId.Fields.values().get(0))) {
 	                    result.append(':');
 	                }
 	                

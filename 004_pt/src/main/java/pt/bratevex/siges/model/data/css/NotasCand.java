@@ -229,7 +229,7 @@ public static Relations FK(){
 				return null;
 			StringBuffer result = new StringBuffer();
 			for (String field : NotasCandId.Fields.values()) {
-				if (result.length() > 0)
+				if (!field.equals(NotasCandId.Fields.values().get(0)))
 					result.append(':');
 				result.append(getId().getAttributeAsString(field));
 			}
@@ -256,7 +256,7 @@ public static Relations FK(){
 					if (attributeSplit.length <= 2) {
 						StringBuffer result = new StringBuffer();
 						for (String field : CandidatosId.Fields.values()) {
-							if (result.length() > 0)
+							if (!field.equals(CandidatosId.Fields.values().get(0)))
 								result.append(':');
 							result.append(this.candidatos.getId().getAttributeAsString(field));
 						}

@@ -302,7 +302,7 @@ public class NotasCurso
           return null;
       StringBuffer result = new StringBuffer();
       for (String idField : NotasCursoId.Fields.values()) {
-        if (result.length() > 0) {
+        if (!idField.equals(NotasCursoId.Fields.values().get(0))) {
           result.append(':');
         }
         result.append(this.getId().getAttributeAsString(idField));
@@ -324,7 +324,7 @@ public class NotasCurso
         if (attributeSplit.length <= 2) {
           StringBuffer result = new StringBuffer();
           for (String idField : CursoInstituicId.Fields.values()) {
-            if (result.length() > 0) {
+            if (!idField.equals(CursoInstituicId.Fields.values().get(0))) {
               result.append(':');
             }
             result.append(this.cursoInstituic.getId().getAttributeAsString(idField));

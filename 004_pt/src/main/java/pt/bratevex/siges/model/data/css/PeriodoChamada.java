@@ -254,7 +254,7 @@ public class PeriodoChamada extends AbstractBeanRelationsAttributes implements S
 					return null;
 				StringBuffer compositeId = new StringBuffer();
 				for (String idField : PeriodoChamadaId.Fields.values()) {
-					if (compositeId.length() > 0) compositeId.append(':');
+					if (!idField.equals(PeriodoChamadaId.Fields.values().get(0))) compositeId.append(':');
 					compositeId.append(getId().getAttributeAsString(idField));
 				}
 

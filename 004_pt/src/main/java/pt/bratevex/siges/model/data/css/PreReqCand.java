@@ -672,7 +672,7 @@ public class PreReqCand extends AbstractBeanRelationsAttributes implements Seria
 			if(attr.length <= 2){
 				StringBuffer complexVal = new StringBuffer();
 				for(String field: CandidatosId.Fields.values()){
-					if(complexVal.length() > 0)
+					if(!field.equals(CandidatosId.Fields.values().get(0)))
 						complexVal.append(':');
 					complexVal.append(candidatos.getId().getAttributeAsString(field));
 				}
@@ -692,7 +692,7 @@ public class PreReqCand extends AbstractBeanRelationsAttributes implements Seria
 			if(attr.length <= 2){
 				StringBuffer complexVal = new StringBuffer();
 				for(String field: PeriodoChamadaId.Fields.values()){
-					if(complexVal.length() > 0)
+					if(!field.equals(PeriodoChamadaId.Fields.values().get(0)))
 						complexVal.append(':');
 					complexVal.append(periodoChamada.getId().getAttributeAsString(field));
 				}

@@ -252,7 +252,7 @@ public class PrecedenciasInqueritos extends AbstractBeanRelationsAttributes impl
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for(String field : ItemId.Fields.values()){
-						if (result.length() > 0) {
+						if (!field.equals(ItemId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.itemByPrecedinqItemFk.getId().getAttributeAsString(field));
@@ -271,7 +271,7 @@ public class PrecedenciasInqueritos extends AbstractBeanRelationsAttributes impl
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for(String field : ConjuntoId.Fields.values()){
-						if (result.length() > 0) {
+						if (!field.equals(ConjuntoId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.conjunto.getId().getAttributeAsString(field));
@@ -288,7 +288,7 @@ public class PrecedenciasInqueritos extends AbstractBeanRelationsAttributes impl
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for(String field : ItemId.Fields.values()){
-						if (result.length() > 0) {
+						if (!field.equals(ItemId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.itemByPrecedinqItempreFk.getId().getAttributeAsString(field));

@@ -522,7 +522,7 @@ public class Prioridade extends AbstractBeanRelationsAttributes implements Seria
 				return null;
 			StringBuffer fName = new StringBuffer();
 			for (String field : PrioridadeId.Fields.values()) {
-				if (fName.length() > 0) {
+				if (!field.equals(PrioridadeId.Fields.values().get(0))) {
 					fName.append(':');
 				}
 				fName.append(getId().getAttributeAsString(field));
@@ -544,7 +544,7 @@ public class Prioridade extends AbstractBeanRelationsAttributes implements Seria
 				} else {
 					StringBuffer fName = new StringBuffer();
 					for (String field : CandidatosId.Fields.values()) {
-						if (fName.length() > 0) {
+						if (!field.equals(CandidatosId.Fields.values().get(0))) {
 							fName.append(':');
 						}
 						fName.append(candidatos.getId().getAttributeAsString(field));
@@ -564,7 +564,7 @@ public class Prioridade extends AbstractBeanRelationsAttributes implements Seria
 				} else {
 					StringBuffer fName = new StringBuffer();
 					for (String field : CursoInstituicId.Fields.values()) {
-						if (fName.length() > 0) {
+						if (!field.equals(CursoInstituicId.Fields.values().get(0))) {
 							fName.append(':');
 						}
 						fName.append(cursoInstituic.getId().getAttributeAsString(field));
@@ -586,7 +586,7 @@ public class Prioridade extends AbstractBeanRelationsAttributes implements Seria
 					// ViewPrioridade is keyed by a PrioridadeId, so its fields are enumerated
 					// through PrioridadeId.Fields.
 					for (String field : PrioridadeId.Fields.values()) {
-						if (fName.length() > 0) {
+						if (!field.equals(PrioridadeId.Fields.values().get(0))) {
 							fName.append(':');
 						}
 						fName.append(viewPrioridade.getId().getAttributeAsString(field));

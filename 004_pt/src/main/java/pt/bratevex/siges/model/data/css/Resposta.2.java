@@ -471,7 +471,7 @@ public class Resposta extends AbstractBeanRelationsAttributes implements Seriali
 					return null;
 				StringBuffer strBuffer = new StringBuffer();
 				for(String field : RespostaId.Fields.values()){
-					if(strBuffer.length() > 0)
+					if(!field.equals(RespostaId.Fields.values().get(0)))
 						strBuffer.append(':');
 					strBuffer.append(getId().getAttributeAsString(field));
 				}
@@ -487,7 +487,7 @@ public class Resposta extends AbstractBeanRelationsAttributes implements Seriali
 			if(attributeSplit.length <= 2){
 				StringBuffer strBuffer = new StringBuffer();
 				for(String field : ItemId.Fields.values()){
-					if(strBuffer.length() > 0)
+					if(!field.equals(ItemId.Fields.values().get(0)))
 						strBuffer.append(':');
 					strBuffer.append(item.getId().getAttributeAsString(field));
 				}
@@ -504,7 +504,7 @@ public class Resposta extends AbstractBeanRelationsAttributes implements Seriali
 			if(attributeSplit.length <= 2){
 				StringBuffer strBuffer = new StringBuffer();
 				for(String field : CandidatosId.Fields.values()){
-					if(strBuffer.length() > 0)
+					if(!field.equals(CandidatosId.Fields.values().get(0)))
 						strBuffer.append(':');
 					strBuffer.append(candidatos.getId().getAttributeAsString(field));
 				}
@@ -527,7 +527,7 @@ public class Resposta extends AbstractBeanRelationsAttributes implements Seriali
 			if(attributeSplit.length <= 2){
 				StringBuffer strBuffer = new StringBuffer();
 				for(String field : ConjuntoId.Fields.values()){
-					if(strBuffer.length() > 0)
+					if(!field.equals(ConjuntoId.Fields.values().get(0)))
 						strBuffer.append(':');
 					strBuffer.append(conjunto.getId().getAttributeAsString(field));
 				}

@@ -237,7 +237,7 @@ public class Resposta extends AbstractBeanRelationsAttributes implements Seriali
         	    return null;
         	StringBuffer buffer = new StringBuffer();
         	for(String field : RespostaId.Fields.values()) {
-        		if (buffer.length() > 0) {
+        		if (!field.equals(RespostaId.Fields.values().get(0))) {
         			buffer.append(':');
         		}
         		buffer.append(this.getId().getAttributeAsString(field));
@@ -256,7 +256,7 @@ public class Resposta extends AbstractBeanRelationsAttributes implements Seriali
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for(String field : ItemId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(ItemId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.item.getId().getAttributeAsString(field));
@@ -280,7 +280,7 @@ public class Resposta extends AbstractBeanRelationsAttributes implements Seriali
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for(String field : CandidatosId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(CandidatosId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.candidatos.getId().getAttributeAsString(field));
@@ -318,7 +318,7 @@ public class Resposta extends AbstractBeanRelationsAttributes implements Seriali
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for(String field : ConjuntoId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(ConjuntoId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.conjunto.getId().getAttributeAsString(field));

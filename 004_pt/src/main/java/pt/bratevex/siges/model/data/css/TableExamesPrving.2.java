@@ -216,7 +216,7 @@ public class TableExamesPrving extends AbstractBeanRelationsAttributes implement
 			StringBuffer buffer = new StringBuffer();
 
 			for (String field : TableExamesPrvingId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(TableExamesPrvingId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));

@@ -206,7 +206,7 @@ public class TableExamesPrving extends AbstractBeanRelationsAttributes implement
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String f : TableExamesPrvingId.Fields.values()) {
-				if(buffer.length() > 0)
+				if(!f.equals(TableExamesPrvingId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(getId().getAttributeAsString(f));
 			}

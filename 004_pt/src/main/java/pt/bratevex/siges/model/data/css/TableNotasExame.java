@@ -272,7 +272,7 @@ public class TableNotasExame extends AbstractBeanRelationsAttributes implements 
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TableNotasExameId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(TableNotasExameId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));

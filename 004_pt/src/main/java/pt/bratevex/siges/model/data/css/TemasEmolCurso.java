@@ -243,7 +243,7 @@ public class TemasEmolCurso
                     StringBuffer     result = new StringBuffer();
 
                     for(String field : AssocTemasCursoId.Fields.values()) {
-                       if(result.length() > 0) {
+                       if(!field.equals(AssocTemasCursoId.Fields.values().get(0))) {
                             result.append(':');
                         }
                         result.append(assocTemasCurso.getId().getAttributeAsString(field));

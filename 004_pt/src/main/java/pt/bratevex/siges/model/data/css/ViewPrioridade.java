@@ -880,7 +880,7 @@ public class ViewPrioridade extends AbstractBeanRelationsAttributes implements S
             StringBuffer sb = new StringBuffer();
             for (String field : pt.bratevex.siges.model.data.css.PrioridadeId.Fields.values()) {
             
-                if (sb.length() > 0){
+                if (!field.equals(pt.bratevex.siges.model.data.css.PrioridadeId.Fields.values().get(0))){
                     sb.append(':');    
                 }
                 sb.append(this.getId().getAttributeAsString(field));
@@ -893,7 +893,7 @@ public class ViewPrioridade extends AbstractBeanRelationsAttributes implements S
                 if(attributeSplit.length <=2) {
                     StringBuilder res = new StringBuilder();
                     for (String parentField : pt.bratevex.siges.model.data.css.PrioridadeId.Fields.values()) {
-                        if(res.length() > 0) {
+                        if(!parentField.equals(pt.bratevex.siges.model.data.css.PrioridadeId.Fields.values().get(0))) {
                             res.append(':');
                         }
                         res.append(this.prioridade.getId().getAttributeAsString(parentField));

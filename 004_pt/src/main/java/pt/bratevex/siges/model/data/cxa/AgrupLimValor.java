@@ -431,7 +431,7 @@ public class AgrupLimValor extends AbstractBeanRelationsAttributes implements Se
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : AgrupLimValorId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(AgrupLimValorId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));
@@ -443,7 +443,7 @@ public class AgrupLimValor extends AbstractBeanRelationsAttributes implements Se
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : ModlectsId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(ModlectsId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.modlects.getId().getAttributeAsString(field));

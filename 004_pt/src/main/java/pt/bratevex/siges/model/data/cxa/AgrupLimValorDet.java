@@ -179,7 +179,7 @@ public class AgrupLimValorDet extends AbstractBeanRelationsAttributes implements
 		{
 			StringBuffer k=new StringBuffer();
 			for (String field : AgrupLimValorDetId.Fields.values()) {
-				if(k.length()>0) k.append(':');
+				if(!field.equals(AgrupLimValorDetId.Fields.values().get(0))) k.append(':');
 				k.append(getId().getAttributeAsString(field));
 				}
 			return k.toString();
@@ -197,7 +197,7 @@ public class AgrupLimValorDet extends AbstractBeanRelationsAttributes implements
 			{
 				StringBuffer k=new StringBuffer();
 		  		for (String field : ItemspropsId.Fields.values()) {
-					if(k.length()>0) k.append(':');
+					if(!field.equals(ItemspropsId.Fields.values().get(0))) k.append(':');
 					k.append(itemsprops.getId().getAttributeAsString(field));
 					}
 		  		return k.toString();
@@ -214,7 +214,7 @@ public class AgrupLimValorDet extends AbstractBeanRelationsAttributes implements
 			{
 				StringBuffer k=new StringBuffer();
 		  		for (String field : AgrupLimValorId.Fields.values()) {
-					if(k.length()>0) k.append(':');
+					if(!field.equals(AgrupLimValorId.Fields.values().get(0))) k.append(':');
 					k.append(agrupLimValor.getId().getAttributeAsString(field));
 					}
 		  		return k.toString();

@@ -177,7 +177,7 @@ public class AssocTippagContas extends AbstractBeanRelationsAttributes implement
 				return null;
 			StringBuffer id = new StringBuffer();
 			for (String attr : AssocTippagContasId.Fields.values()) {
-				if (id.length() > 0) {
+				if (!attr.equals(AssocTippagContasId.Fields.values().get(0))) {
 					id.append(':');
 				}
 				id.append(this.getId().getAttributeAsString(attr));

@@ -291,7 +291,7 @@ public class AssociacaoIfIs
       StringBuffer keyList = new StringBuffer();
       for (String pkName : AssociacaoIfIsId.Fields.values())
       {
-        if (keyList.length() > 0)
+        if (!pkName.equals(AssociacaoIfIsId.Fields.values().get(0)))
           keyList.append(':');
         keyList.append(getId().getAttributeAsString(pkName));
       }

@@ -676,7 +676,7 @@ public class AutomatismoCurso extends AbstractBeanRelationsAttributes implements
 				return null;
 			buffer = new StringBuffer();
 			for (String field : AutomatismoCursoId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!field.equals(AutomatismoCursoId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(this.getId().getAttributeAsString(field));
 			}

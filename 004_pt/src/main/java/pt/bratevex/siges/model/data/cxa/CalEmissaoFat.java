@@ -192,7 +192,7 @@ public class CalEmissaoFat extends AbstractBeanRelationsAttributes  implements S
 		    	return null;
 		    StringBuffer keys = new StringBuffer();
 		    for(String field:CalEmissaoFatId.Fields.values()) { 
-			    if (keys.length() > 0) keys.append(':');
+			    if (!field.equals(CalEmissaoFatId.Fields.values().get(0))) keys.append(':');
 			    keys.append(this.getId().getAttributeAsString(field));
 		    }
 		    return keys.toString();

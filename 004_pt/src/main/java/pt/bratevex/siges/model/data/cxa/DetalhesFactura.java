@@ -606,7 +606,7 @@ public class DetalhesFactura extends AbstractBeanRelationsAttributes implements 
           return null;
       StringBuffer buffer = new StringBuffer();
       for (String pkField : DetalhesFacturaId.Fields.values()) {
-        if(buffer.length() > 0){
+        if(!pkField.equals(DetalhesFacturaId.Fields.values().get(0))){
           buffer.append(':');
         } 
         buffer.append(getId().getAttributeAsString(pkField)); 
@@ -624,7 +624,7 @@ public class DetalhesFactura extends AbstractBeanRelationsAttributes implements 
       if(attributeSplit.length<=2){
         StringBuffer buffer = new StringBuffer();
         for (String pkField : ItemsccId.Fields.values()) {
-          if(buffer.length() > 0){
+          if(!pkField.equals(ItemsccId.Fields.values().get(0))){
             buffer.append(':');
           } 
           buffer.append(this.itemscc.getId().getAttributeAsString(pkField)); 
@@ -641,7 +641,7 @@ public class DetalhesFactura extends AbstractBeanRelationsAttributes implements 
       if(attributeSplit.length<=2){
         StringBuffer buffer = new StringBuffer();
         for (String pkField : NotaCredDetId.Fields.values()) {
-          if(buffer.length() > 0){
+          if(!pkField.equals(NotaCredDetId.Fields.values().get(0))){
             buffer.append(':');
           } 
           buffer.append(this.notaCredDet.getId().getAttributeAsString(pkField)); 
@@ -658,7 +658,7 @@ public class DetalhesFactura extends AbstractBeanRelationsAttributes implements 
       if(attributeSplit.length<=2){
         StringBuffer buffer = new StringBuffer();
         for (String pkField : FacturasId.Fields.values()) {
-          if(buffer.length() > 0){
+          if(!pkField.equals(FacturasId.Fields.values().get(0))){
             buffer.append(':');
           } 
           buffer.append(this.facturas.getId().getAttributeAsString(pkField)); 
@@ -677,7 +677,7 @@ public class DetalhesFactura extends AbstractBeanRelationsAttributes implements 
         // The view's key has the DetalhesFacturaId type (see getViewDadosDeclaracoesIrsId), so its
         // fields are listed from DetalhesFacturaId.Fields.
         for (String pkField : DetalhesFacturaId.Fields.values()) {
-          if(buffer.length() > 0){
+          if(!pkField.equals(DetalhesFacturaId.Fields.values().get(0))){
             buffer.append(':');
           } 
           buffer.append(this.viewDadosDeclaracoesIrs.getId().getAttributeAsString(pkField)); 

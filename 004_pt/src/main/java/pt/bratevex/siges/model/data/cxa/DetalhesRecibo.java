@@ -359,7 +359,7 @@ public class DetalhesRecibo extends AbstractBeanRelationsAttributes implements S
             StringBuffer result = new StringBuffer();
 
             for (String attribute : DetalhesReciboId.Fields.values()) {
-                if (result.length() > 0) {
+                if (!attribute.equals(DetalhesReciboId.Fields.values().get(0))) {
                     result.append(':');
                 }
                 result.append(getId().getAttributeAsString(attribute));
@@ -383,7 +383,7 @@ public class DetalhesRecibo extends AbstractBeanRelationsAttributes implements S
                     StringBuffer result = new StringBuffer();
 
                     for (String attribute : RecibosId.Fields.values()) {
-                        if (result.length() > 0) {
+                        if (!attribute.equals(RecibosId.Fields.values().get(0))) {
                             result.append(':');
                         }
                         result.append(recibos.getId().getAttributeAsString(attribute));

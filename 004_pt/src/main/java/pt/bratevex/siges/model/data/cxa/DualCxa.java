@@ -167,7 +167,7 @@ public class DualCxa
                 return null;
             StringBuffer pks = new StringBuffer();
             for (String field : DualCxaId.Fields.values()) {
-                if ( pks.length() > 0 )
+                if ( !field.equals(DualCxaId.Fields.values().get(0)) )
                     pks.append(':');
                 pks.append(getId().getAttributeAsString(field));
             }

@@ -272,7 +272,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 		return null;
 	StringBuffer res = new StringBuffer();
 	for (String field : EmolLetivoId.Fields.values()) {
-	if (res.length() > 0) {
+	if (!field.equals(EmolLetivoId.Fields.values().get(0))) {
 			res.append(':');
 		}
 	res.append(getId().getAttributeAsString(field));
@@ -303,7 +303,7 @@ if (attributeSplit.length > 2)
 // Whole composite key, fields joined with ':'
 StringBuffer res = new StringBuffer();
 for (String field : EmolumesId.Fields.values()) {
-	if (res.length() > 0) {
+	if (!field.equals(EmolumesId.Fields.values().get(0))) {
 		res.append(':');
 	}
 	res.append(emolumes.getId().getAttributeAsString(field));

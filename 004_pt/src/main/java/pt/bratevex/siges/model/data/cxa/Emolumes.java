@@ -420,7 +420,7 @@ public class Emolumes extends AbstractBeanRelationsAttributes implements Seriali
 				return null;
 			StringBuffer pkValue = new StringBuffer();
 			for (String field : EmolumesId.Fields.values()) {
-				if (pkValue.length() > 0) {
+				if (!field.equals(EmolumesId.Fields.values().get(0))) {
 					pkValue.append(':');
 				}
 		    	pkValue.append(getId().getAttributeAsString(field));

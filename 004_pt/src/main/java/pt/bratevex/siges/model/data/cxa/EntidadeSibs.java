@@ -399,7 +399,7 @@ public class EntidadeSibs extends
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field :EntidadeSibsId.Fields.values()) {
-				if (buffer.length() > 0) buffer.append(':');
+				if (!field.equals(EntidadeSibsId.Fields.values().get(0))) buffer.append(':');
 				buffer.append(this.getId().getAttributeAsString(field));
 			}
 			return buffer.toString();

@@ -1715,7 +1715,7 @@ public class Facturas extends AbstractBeanRelationsAttributes implements Seriali
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : FacturasId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(FacturasId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -1746,7 +1746,7 @@ public class Facturas extends AbstractBeanRelationsAttributes implements Seriali
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer(); 
 					for (String field : FacturasId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(FacturasId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.facturasByFacturasDocSub1Fk.getId().getAttributeAsString(field));
@@ -1765,7 +1765,7 @@ public class Facturas extends AbstractBeanRelationsAttributes implements Seriali
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer(); 
 					for (String field : FacturasId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(FacturasId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.facturasByFacturasDocSub2Fk.getId().getAttributeAsString(field));

@@ -1489,7 +1489,7 @@ public class Itemscc extends AbstractBeanRelationsAttributes
                 return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : ItemsccId.Fields.values()) {
-                if (buffer.length() > 0) {
+                if (!field.equals(ItemsccId.Fields.values().get(0))) {
                     buffer.append(':');
                 }
                 buffer.append(getId().getAttributeAsString(field));
@@ -1511,7 +1511,7 @@ public class Itemscc extends AbstractBeanRelationsAttributes
             if (attributeSplit.length <= 2) {
                 StringBuffer result = new StringBuffer();
                 for (String field : RecebimentosId.Fields.values()) {
-                    if (result.length() > 0) {
+                    if (!field.equals(RecebimentosId.Fields.values().get(0))) {
                         result.append(':');
                     }
                     result.append(this.recebimentos.getId().getAttributeAsString(field));
@@ -1600,7 +1600,7 @@ public class Itemscc extends AbstractBeanRelationsAttributes
             if (attributeSplit.length <= 2) {
                 StringBuffer result = new StringBuffer();
                 for (String field : ItemsccId.Fields.values()) {
-                    if (result.length() > 0) {
+                    if (!field.equals(ItemsccId.Fields.values().get(0))) {
                         result.append(':');
                     }
                     result.append(this.viewItemsDetail.getId().getAttributeAsString(field));

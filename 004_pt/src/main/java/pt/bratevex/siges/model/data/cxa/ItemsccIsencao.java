@@ -214,7 +214,7 @@ public class ItemsccIsencao extends AbstractBeanRelationsAttributes implements S
 					StringBuffer result = new StringBuffer();
 
 					for (String field : ItemsccId.Fields.values()) {
-						if (result.length() > 0) result.append(':');
+						if (!field.equals(ItemsccId.Fields.values().get(0))) result.append(':');
 						result.append(itemscc.getId().getAttributeAsString(field));
 					}
 					return result.toString();

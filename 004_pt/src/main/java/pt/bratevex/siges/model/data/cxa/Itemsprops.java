@@ -433,7 +433,7 @@ public class Itemsprops  extends AbstractBeanRelationsAttributes implements Seri
 				return null;
 			StringBuffer result = new StringBuffer();
 			for (String field : ItemspropsId.Fields.values()) {
-				if (result.length() > 0)
+				if (!field.equals(ItemspropsId.Fields.values().get(0)))
 					result.append(':');
 				result.append(getId().getAttributeAsString(field));
 			}
@@ -450,7 +450,7 @@ public class Itemsprops  extends AbstractBeanRelationsAttributes implements Seri
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : ModlectsId.Fields.values()) {
-						if (result.length() > 0)
+						if (!field.equals(ModlectsId.Fields.values().get(0)))
 							result.append(':');
 						result.append(this.modlects.getId().getAttributeAsString(field));
 					}

@@ -198,7 +198,7 @@ public class ItensSuspensos extends AbstractBeanRelationsAttributes implements S
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ItensSuspensosId.Fields.values())
 			{
-				if (buffer.length() > 0)
+				if (!field.equals(ItensSuspensosId.Fields.values().get(0)))
 				{
 					buffer.append(':');
 				}
@@ -225,7 +225,7 @@ public class ItensSuspensos extends AbstractBeanRelationsAttributes implements S
 				StringBuffer buffer = new StringBuffer();
 				for (String field : PedidosSuspensaoId.Fields.values())
 				{
-					if (buffer.length() > 0)
+					if (!field.equals(PedidosSuspensaoId.Fields.values().get(0)))
 					{
 						buffer.append(':');
 					}

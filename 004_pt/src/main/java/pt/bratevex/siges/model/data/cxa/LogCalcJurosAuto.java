@@ -338,7 +338,7 @@ public class LogCalcJurosAuto extends AbstractBeanRelationsAttributes implements
                 if (attributeSplit.length <= 2) {
                     StringBuffer result = new StringBuffer();
                     for (String field : ItemsccId.Fields.values()) {
-                        if (result.length() > 0)
+                        if (!field.equals(ItemsccId.Fields.values().get(0)))
                             result.append(':');
                         result.append(this.itemscc.getId().getAttributeAsString(field));
                     }

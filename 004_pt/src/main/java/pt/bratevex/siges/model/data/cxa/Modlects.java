@@ -458,7 +458,7 @@ public class Modlects extends AbstractBeanRelationsAttributes implements Seriali
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ModlectsId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(ModlectsId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -487,7 +487,7 @@ public class Modlects extends AbstractBeanRelationsAttributes implements Seriali
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : ModtabpsId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(ModtabpsId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(modtabps.getId().getAttributeAsString(field));

@@ -250,7 +250,7 @@ public class Modtabps extends AbstractBeanRelationsAttributes implements Seriali
 			java.lang.StringBuffer buffer = new java.lang.StringBuffer();
 			 
 			for(String field : pt.bratevex.siges.model.data.cxa.ModtabpsId.Fields.values())	{
-				 if (buffer.length() > 0)  buffer.append(':');
+				 if (!field.equals(pt.bratevex.siges.model.data.cxa.ModtabpsId.Fields.values().get(0)))  buffer.append(':');
 				 buffer.append(getId().getAttributeAsString(field));
 				}
 			return buffer.toString();
@@ -270,7 +270,7 @@ public class Modtabps extends AbstractBeanRelationsAttributes implements Seriali
 					 
 	
 					for(String field : pt.bratevex.siges.model.data.cxa.ProprecoId.Fields.values())	{
-						 if (result.length() > 0)  result.append(':');
+						 if (!field.equals(pt.bratevex.siges.model.data.cxa.ProprecoId.Fields.values().get(0)))  result.append(':');
 						 result.append(propreco.getId().getAttributeAsString(field));
 						}
 					return result.toString();

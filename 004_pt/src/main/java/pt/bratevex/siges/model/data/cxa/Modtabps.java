@@ -233,7 +233,7 @@ public class Modtabps extends AbstractBeanRelationsAttributes implements Seriali
           return null;
       StringBuffer sb = new StringBuffer();
       for (String f : ModtabpsId.Fields.values()) {
-        if (sb.length() > 0) {
+        if (!f.equals(ModtabpsId.Fields.values().get(0))) {
           sb.append(':');
         }
         sb.append(getId().getAttributeAsString(f));
@@ -249,7 +249,7 @@ public class Modtabps extends AbstractBeanRelationsAttributes implements Seriali
         if(attributeSplit.length <= 2) {
           StringBuffer values = new StringBuffer();
           for(String f : ProprecoId.Fields.values()) {
-            if(values.length() > 0)
+            if(!f.equals(ProprecoId.Fields.values().get(0)))
               values.append(':');
             values.append(propreco.getId().getAttributeAsString(f));
           }

@@ -260,7 +260,7 @@ public class Multas extends AbstractBeanRelationsAttributes implements Serializa
 				return null;
 			StringBuffer pkCompValue = new StringBuffer();
 			for(String pkCompField: MultasId.Fields.values()){
-				if(pkCompValue.length() > 0) pkCompValue.append(':');
+				if(!pkCompField.equals(MultasId.Fields.values().get(0))) pkCompValue.append(':');
 				pkCompValue.append(getId().getAttributeAsString(pkCompField));
 			}
 			return pkCompValue.toString();
@@ -277,7 +277,7 @@ public class Multas extends AbstractBeanRelationsAttributes implements Serializa
 				if(attSplit.length <= 2){
 				StringBuffer pkCompValue = new StringBuffer();
 					for(String pkCompField: PrestacoesId.Fields.values()){
-						if(pkCompValue.length() > 0) pkCompValue.append(':');
+						if(!pkCompField.equals(PrestacoesId.Fields.values().get(0))) pkCompValue.append(':');
 						pkCompValue.append(prestacoes.getId().getAttributeAsString(pkCompField));
 					}
 					return pkCompValue.toString();

@@ -327,7 +327,7 @@ public class MultasItem extends AbstractBeanRelationsAttributes implements Seria
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : MultasItemId.Fields.values()) {
-				if (buffer.length()>0)
+				if (!field.equals(MultasItemId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}

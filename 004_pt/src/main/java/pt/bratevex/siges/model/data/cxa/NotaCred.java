@@ -707,7 +707,7 @@ public class NotaCred extends AbstractBeanRelationsAttributes implements Seriali
 				return null;
 			StringBuffer out = new StringBuffer();
 			for(String c : NotaCredId.Fields.values()) {
-				if (out.length() > 0) {
+				if (!c.equals(NotaCredId.Fields.values().get(0))) {
 					out.append(':');
 				}
 				out.append(getId().getAttributeAsString(c));
@@ -743,7 +743,7 @@ public class NotaCred extends AbstractBeanRelationsAttributes implements Seriali
 				if (nameSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for(String c : NotaCredId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!c.equals(NotaCredId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(notaCredByNotaCredDocSub1Fk.getId().getAttributeAsString(c));
@@ -763,7 +763,7 @@ public class NotaCred extends AbstractBeanRelationsAttributes implements Seriali
 				if (nameSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for(String c : NotaCredId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!c.equals(NotaCredId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(notaCredByNotaCredDocSub2Fk.getId().getAttributeAsString(c));
@@ -799,7 +799,7 @@ public class NotaCred extends AbstractBeanRelationsAttributes implements Seriali
 				if (nameSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for(String c : FacturasId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!c.equals(FacturasId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(facturas.getId().getAttributeAsString(c));

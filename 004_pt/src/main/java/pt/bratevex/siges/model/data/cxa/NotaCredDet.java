@@ -385,7 +385,7 @@ public class NotaCredDet extends AbstractBeanRelationsAttributes implements Seri
 		    StringBuffer result = new StringBuffer();
 		    
 			for(String pkField : NotaCredDetId.Fields.values()) {	
-		    	if (result.length() > 0)
+		    	if (!pkField.equals(NotaCredDetId.Fields.values().get(0)))
 					result.append(':');
 				result.append(getId().getAttributeAsString(pkField));
   	        }
@@ -403,7 +403,7 @@ public class NotaCredDet extends AbstractBeanRelationsAttributes implements Seri
 			    	StringBuffer result = new StringBuffer();
 			    	
 					for(String pkField : DetalhesFacturaId.Fields.values()) {	
-				    	if (result.length() > 0)
+				    	if (!pkField.equals(DetalhesFacturaId.Fields.values().get(0)))
 							result.append(':');
 						result.append(detalhesFactura.getId().getAttributeAsString(pkField));
 		  	        }
@@ -438,7 +438,7 @@ public class NotaCredDet extends AbstractBeanRelationsAttributes implements Seri
 			    	StringBuffer result = new StringBuffer();
 			    	
 					for(String pkField : RecebimentosId.Fields.values()) {	
-				    	if (result.length() > 0)
+				    	if (!pkField.equals(RecebimentosId.Fields.values().get(0)))
 							result.append(':');
 						result.append(recebimentos.getId().getAttributeAsString(pkField));
 		  	        }
@@ -463,7 +463,7 @@ public class NotaCredDet extends AbstractBeanRelationsAttributes implements Seri
 			    	StringBuffer result = new StringBuffer();
 			    	
 					for(String pkField : NotaCredId.Fields.values()) {	
-				    	if (result.length() > 0)
+				    	if (!pkField.equals(NotaCredId.Fields.values().get(0)))
 							result.append(':');
 						result.append(notaCred.getId().getAttributeAsString(pkField));
 		  	        }

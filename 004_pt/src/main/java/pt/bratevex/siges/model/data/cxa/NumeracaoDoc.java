@@ -452,7 +452,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 			StringBuffer value = new StringBuffer();
 			for (String id : NumeracaoDocId.Fields.values())
 			{
-				if (value.length() > 0)
+				if (!id.equals(NumeracaoDocId.Fields.values().get(0)))
 				{
 					value.append(':');
 				}

@@ -485,7 +485,7 @@ public class PedAssocEntd extends AbstractBeanRelationsAttributes
 				if (s.length <= 2) {
 					StringBuffer sb = new StringBuffer();
 					for (String f : HistalunId.Fields.values()) {
-						if (sb.length() > 0)
+						if (!f.equals(HistalunId.Fields.values().get(0)))
 							sb.append(':');
 						sb.append(this.histalun.getId().getAttributeAsString(f));
 					}
@@ -524,7 +524,7 @@ public class PedAssocEntd extends AbstractBeanRelationsAttributes
 				if (s.length <= 2) {
 					StringBuffer sb = new StringBuffer();
 					for (String f : CandidatosId.Fields.values()) {
-						if (sb.length() > 0)
+						if (!f.equals(CandidatosId.Fields.values().get(0)))
 							sb.append(':');
 						sb.append(this.candidatos.getId().getAttributeAsString(f));
 					}
@@ -568,7 +568,7 @@ public class PedAssocEntd extends AbstractBeanRelationsAttributes
 				if (s.length <= 2) {
 					StringBuffer sb = new StringBuffer();
 					for (String f : TablePostaisId.Fields.values()) {
-						if (sb.length() > 0)
+						if (!f.equals(TablePostaisId.Fields.values().get(0)))
 							sb.append(':');
 						sb.append(this.tablePostais.getId().getAttributeAsString(f));
 					}

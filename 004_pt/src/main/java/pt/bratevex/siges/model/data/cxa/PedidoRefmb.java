@@ -536,7 +536,7 @@ private Set<PedidoRefmbItem> pedidoRefmbItems = new HashSet(0);
 			
 			for (String fieldName : FacturasId.Fields.values())
 			{
-				if (auxValue.length() > 0)
+				if (!fieldName.equals(FacturasId.Fields.values().get(0)))
 					auxValue.append(':');
 				
 				auxValue.append(facturas.getId().getAttributeAsString(fieldName));

@@ -186,7 +186,7 @@ public String getAttributeAsString(String attributeName) {
 			if (attributeSplit.length<=2) {
 				StringBuffer result = new StringBuffer();
 				for (String field: ItemsccId.Fields.values()) {
-					if(result.length() > 0) result.append(':');
+					if(!field.equals(ItemsccId.Fields.values().get(0))) result.append(':');
 					result.append(this.itemscc.getId().getAttributeAsString(field));
 				}
 				return result.toString();

@@ -416,7 +416,7 @@ public class PedidosSuspensao extends AbstractBeanRelationsAttributes implements
 				return null;
 			StringBuffer sb = new StringBuffer();
 			for (String id : PedidosSuspensaoId.Fields.values()) {
-				if (sb.length() > 0) {
+				if (!id.equals(PedidosSuspensaoId.Fields.values().get(0))) {
 					sb.append(':');
 				}
 				sb.append(getId().getAttributeAsString(id));

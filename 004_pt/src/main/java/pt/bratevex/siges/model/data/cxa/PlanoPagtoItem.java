@@ -225,7 +225,7 @@ public class PlanoPagtoItem
                 if (attributeSplit.length <= 2) { // Composite key
                     StringBuffer result = new StringBuffer();
                     for (String relationField : pt.bratevex.siges.model.data.cxa.ItemsccId.Fields.values()) {
-                        if (result.length() > 0) {
+                        if (!relationField.equals(pt.bratevex.siges.model.data.cxa.ItemsccId.Fields.values().get(0))) {
                             result.append(':');
                         }
                         result.append(itemscc.getId().getAttributeAsString(relationField));

@@ -372,7 +372,7 @@ public class Prestacoes extends AbstractBeanRelationsAttributes
 			StringBuffer buffer = new StringBuffer();
 
 			for (String field : PrestacoesId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!field.equals(PrestacoesId.Fields.values().get(0)))
 					buffer.append(':');
 
 				buffer.append(getId().getAttributeAsString(field));
@@ -395,7 +395,7 @@ public class Prestacoes extends AbstractBeanRelationsAttributes
 					StringBuffer result = new StringBuffer();
 
 					for (String field : ModlectsId.Fields.values()) {
-						if (result.length() > 0)
+						if (!field.equals(ModlectsId.Fields.values().get(0)))
 							result.append(':');
 
 						result.append(this.modlects.getId().getAttributeAsString(field));

@@ -256,7 +256,7 @@ public class ProdutoSerie extends AbstractBeanRelationsAttributes implements Ser
 			}
 			StringBuffer result = new StringBuffer();
 			for (String attributePathRef : NumeracaoDocId.Fields.values()) {
-				if (result.length() > 0) {
+				if (!attributePathRef.equals(NumeracaoDocId.Fields.values().get(0))) {
 					result.append(':');
 				}
 				result.append(numeracaoDoc.getId().getAttributeAsString(attributePathRef));

@@ -303,7 +303,7 @@ public class Propreco extends AbstractBeanRelationsAttributes implements Seriali
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String localField : pt.bratevex.siges.model.data.cxa.ProprecoId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!localField.equals(pt.bratevex.siges.model.data.cxa.ProprecoId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				// Builds the same colon-joined form that setAttributeFromString("id", ...) parses,

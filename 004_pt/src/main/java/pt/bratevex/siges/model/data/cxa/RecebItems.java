@@ -1096,7 +1096,7 @@ public class RecebItems extends AbstractBeanRelationsAttributes
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : RecebItemsId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(RecebItemsId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));
@@ -1114,7 +1114,7 @@ public class RecebItems extends AbstractBeanRelationsAttributes
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : ItemsccId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(ItemsccId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(this.itemscc.getId().getAttributeAsString(field));
@@ -1130,7 +1130,7 @@ public class RecebItems extends AbstractBeanRelationsAttributes
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : RecebimentosId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(RecebimentosId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(this.recebimentos.getId().getAttributeAsString(field));
@@ -1160,7 +1160,7 @@ public class RecebItems extends AbstractBeanRelationsAttributes
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : FacturasId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(FacturasId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(this.facturas.getId().getAttributeAsString(field));

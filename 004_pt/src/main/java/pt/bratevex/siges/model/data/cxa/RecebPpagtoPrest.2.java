@@ -236,7 +236,7 @@ public class RecebPpagtoPrest extends AbstractBeanRelationsAttributes implements
 			StringBuffer buffer = new StringBuffer();
 			for(String field : RecebPpagtoPrestId.Fields.values())
 			{
-				if (buffer.length() > 0) buffer.append(':');
+				if (!field.equals(RecebPpagtoPrestId.Fields.values().get(0))) buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}
 			return buffer.toString();
@@ -267,7 +267,7 @@ public class RecebPpagtoPrest extends AbstractBeanRelationsAttributes implements
 					StringBuffer result = new StringBuffer();
 					for (String field : RecebItemsId.Fields.values())
 					{
-						if (result.length() > 0)
+						if (!field.equals(RecebItemsId.Fields.values().get(0)))
 							result.append(':');
 						result.append(recebItems.getId().getAttributeAsString(field));
 					}

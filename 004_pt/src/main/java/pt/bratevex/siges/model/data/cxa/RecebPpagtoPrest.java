@@ -198,7 +198,7 @@ public class RecebPpagtoPrest extends AbstractBeanRelationsAttributes implements
             StringBuffer value = new StringBuffer();
             for (String key: RecebPpagtoPrestId.Fields.values()) {
                 
-                if (value.length() > 0)
+                if (!key.equals(RecebPpagtoPrestId.Fields.values().get(0)))
                     value.append(':');
                 
                 value.append(this.getId().getAttributeAsString(key));
@@ -237,7 +237,7 @@ public class RecebPpagtoPrest extends AbstractBeanRelationsAttributes implements
                 StringBuffer value = new StringBuffer();
                 for (String key: RecebItemsId.Fields.values()) {
                     
-                    if (value.length() > 0)
+                    if (!key.equals(RecebItemsId.Fields.values().get(0)))
                         value.append(':');
                     
                     value.append(this.recebItems.getId().getAttributeAsString(key));

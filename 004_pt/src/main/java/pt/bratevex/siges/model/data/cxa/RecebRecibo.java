@@ -534,7 +534,7 @@ public class RecebRecibo extends AbstractBeanRelationsAttributes
             StringBuffer buffer = new StringBuffer();
             for (String field : RecebReciboId.Fields.values())
             {
-                if (buffer.length()>0)
+                if (!field.equals(RecebReciboId.Fields.values().get(0)))
                 {
                     buffer.append(':');
                 }
@@ -552,7 +552,7 @@ public class RecebRecibo extends AbstractBeanRelationsAttributes
                     StringBuffer result = new StringBuffer();
                     for (String field : DetalhesReciboId.Fields.values())
                     {
-                        if (result.length()>0)
+                        if (!field.equals(DetalhesReciboId.Fields.values().get(0)))
                         {
                             result.append(':');
                         }
@@ -577,7 +577,7 @@ public class RecebRecibo extends AbstractBeanRelationsAttributes
                     StringBuffer result = new StringBuffer();
                     for (String field : FacturasId.Fields.values())
                     {
-                        if (result.length()>0)
+                        if (!field.equals(FacturasId.Fields.values().get(0)))
                         {
                             result.append(':');
                         }
@@ -602,7 +602,7 @@ public class RecebRecibo extends AbstractBeanRelationsAttributes
                     StringBuffer result = new StringBuffer();
                     for (String field : RecebItemsId.Fields.values())
                     {
-                        if (result.length()>0)
+                        if (!field.equals(RecebItemsId.Fields.values().get(0)))
                         {
                             result.append(':');
                         }

@@ -704,7 +704,7 @@ public class Recebimentos extends AbstractBeanRelationsAttributes implements Ser
 			StringBuffer buffer = new StringBuffer();
 			for (String field : RecebimentosId.Fields.values())
 			{
-				if (buffer.length() > 0) buffer.append(':');
+				if (!field.equals(RecebimentosId.Fields.values().get(0))) buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}
 			return buffer.toString();
@@ -730,7 +730,7 @@ public class Recebimentos extends AbstractBeanRelationsAttributes implements Ser
 					StringBuffer result = new StringBuffer();
 					for (String field : pt.bratevex.siges.model.data.cxa.ItemsccId.Fields.values())
 					{
-						if (result.length() > 0) result.append(':');
+						if (!field.equals(pt.bratevex.siges.model.data.cxa.ItemsccId.Fields.values().get(0))) result.append(':');
 						result.append(itemsccByRecebimentosItemContaFk.getId().getAttributeAsString(field));
 					}
 					return result.toString();
@@ -780,7 +780,7 @@ public class Recebimentos extends AbstractBeanRelationsAttributes implements Ser
 					StringBuffer result = new StringBuffer();
 					for (String field : pt.bratevex.siges.model.data.cxa.ItemsccId.Fields.values())
 					{
-						if (result.length() > 0) result.append(':');
+						if (!field.equals(pt.bratevex.siges.model.data.cxa.ItemsccId.Fields.values().get(0))) result.append(':');
 						result.append(itemsccByRecebimentosItemDevolvidoFk.getId().getAttributeAsString(field));
 					}
 					return result.toString();

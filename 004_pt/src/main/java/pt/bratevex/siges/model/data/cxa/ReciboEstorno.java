@@ -743,7 +743,7 @@ public class ReciboEstorno extends AbstractBeanRelationsAttributes implements Se
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ReciboEstornoId.Fields.values())
 			{
-				if (buffer.length() > 0)
+				if (!field.equals(ReciboEstornoId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}
@@ -785,7 +785,7 @@ public class ReciboEstorno extends AbstractBeanRelationsAttributes implements Se
 					StringBuffer result = new StringBuffer();
 					for (String field : RecibosId.Fields.values())
 					{
-						if (result.length() > 0)
+						if (!field.equals(RecibosId.Fields.values().get(0)))
 							result.append(':');
 						result.append(this.recibos.getId().getAttributeAsString(field));
 					}

@@ -321,7 +321,7 @@ public class ReciboEstornoDet extends AbstractBeanRelationsAttributes implements
 				return null;
 			StringBuffer compositeID = new StringBuffer();
 			for (String field : ReciboEstornoDetId.Fields.values()) {
-				if (compositeID.length() > 0)
+				if (!field.equals(ReciboEstornoDetId.Fields.values().get(0)))
 					compositeID.append(':');
 				compositeID.append(getId().getAttributeAsString(field));
 			}
@@ -343,7 +343,7 @@ public class ReciboEstornoDet extends AbstractBeanRelationsAttributes implements
 				if (attributeSplit.length <= 2) {
 					StringBuffer compositeID = new StringBuffer();
 					for (String field : ItemsccId.Fields.values()) {
-						if (compositeID.length() > 0)
+						if (!field.equals(ItemsccId.Fields.values().get(0)))
 							compositeID.append(':');
 						compositeID.append(itemscc.getId().getAttributeAsString(field));
 					}
@@ -361,7 +361,7 @@ public class ReciboEstornoDet extends AbstractBeanRelationsAttributes implements
 				if (attributeSplit.length <= 2) {
 					StringBuffer compositeID = new StringBuffer();
 					for (String field : DetalhesReciboId.Fields.values()) {
-						if (compositeID.length() > 0)
+						if (!field.equals(DetalhesReciboId.Fields.values().get(0)))
 							compositeID.append(':');
 						compositeID.append(detalhesRecibo.getId().getAttributeAsString(field));
 					}
@@ -390,7 +390,7 @@ public class ReciboEstornoDet extends AbstractBeanRelationsAttributes implements
 				if (attributeSplit.length <= 2) {
 					StringBuffer compositeID = new StringBuffer();
 					for (String field : ReciboEstornoId.Fields.values()) {
-						if (compositeID.length() > 0)
+						if (!field.equals(ReciboEstornoId.Fields.values().get(0)))
 							compositeID.append(':');
 						compositeID.append(reciboEstorno.getId().getAttributeAsString(field));
 					}

@@ -309,7 +309,7 @@ public class ReciboEstornoRi extends AbstractBeanRelationsAttributes implements 
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : DetalhesReciboId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(DetalhesReciboId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(detalhesRecibo.getId().getAttributeAsString(field));
@@ -342,7 +342,7 @@ public class ReciboEstornoRi extends AbstractBeanRelationsAttributes implements 
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : ReciboEstornoId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(ReciboEstornoId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(reciboEstorno.getId().getAttributeAsString(field));
@@ -363,7 +363,7 @@ public class ReciboEstornoRi extends AbstractBeanRelationsAttributes implements 
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : RecebItemsId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(RecebItemsId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(recebItems.getId().getAttributeAsString(field));

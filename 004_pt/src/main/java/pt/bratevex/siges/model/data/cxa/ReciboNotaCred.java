@@ -1188,7 +1188,7 @@ public class ReciboNotaCred extends AbstractBeanRelationsAttributes implements S
 				return null;
 			StringBuffer ret = new StringBuffer();
 			for (String att : ReciboNotaCredId.Fields.values()) {
-				if (ret.length() > 0) {
+				if (!att.equals(ReciboNotaCredId.Fields.values().get(0))) {
 					ret.append(':');
 				}
 				ret.append(getId().getAttributeAsString(att));
@@ -1227,7 +1227,7 @@ public class ReciboNotaCred extends AbstractBeanRelationsAttributes implements S
 				if( attSplit.length <= 2){
 					StringBuffer result = new StringBuffer();
 					for (String att : FacturasId.Fields.values()) {			 
-						if ( result.length() > 0){
+						if ( !att.equals(FacturasId.Fields.values().get(0))){
 							result.append(':');
 						}
 						result.append(facturas.getId().getAttributeAsString(att));

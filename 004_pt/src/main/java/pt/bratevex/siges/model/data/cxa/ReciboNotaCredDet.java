@@ -342,7 +342,7 @@ public class ReciboNotaCredDet extends AbstractBeanRelationsAttributes implement
 				return null;
 			StringBuffer fieldsChain = new StringBuffer();
 			for (String field : ReciboNotaCredDetId.Fields.values()) {
-				if (fieldsChain.length() > 0) {
+				if (!field.equals(ReciboNotaCredDetId.Fields.values().get(0))) {
 					fieldsChain.append(':');
 				}
 			fieldsChain.append(getId().getAttributeAsString(field));			}
@@ -388,7 +388,7 @@ public class ReciboNotaCredDet extends AbstractBeanRelationsAttributes implement
 					StringBuffer result = new StringBuffer();
 	
 					for (String field : ReciboNotaCredId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(ReciboNotaCredId.Fields.values().get(0))) {
 							result.append(':');
 						}
 	

@@ -204,7 +204,7 @@ public class ReciboNotaCredRi extends AbstractBeanRelationsAttributes implements
 			  if (attributeSplit.length <= 2) {
 			    StringBuffer result = new StringBuffer();
 	        for (String field : pt.bratevex.siges.model.data.cxa.DetalhesFacturaId.Fields.values()) {
-	          if (result.length() > 0)
+	          if (!field.equals(pt.bratevex.siges.model.data.cxa.DetalhesFacturaId.Fields.values().get(0)))
 	            result.append(':');
 	          result.append(this.detalhesFactura.getId().getAttributeAsString(field));  
 	        }
@@ -223,7 +223,7 @@ public class ReciboNotaCredRi extends AbstractBeanRelationsAttributes implements
 			  if (attributeSplit.length <= 2) {
 			    StringBuffer result = new StringBuffer();
 	        for (String field : pt.bratevex.siges.model.data.cxa.ReciboNotaCredDetId.Fields.values()) {
-	          if (result.length() > 0)
+	          if (!field.equals(pt.bratevex.siges.model.data.cxa.ReciboNotaCredDetId.Fields.values().get(0)))
 	            result.append(':');
 	          result.append(this.reciboNotaCredDet.getId().getAttributeAsString(field));  
 	        }
@@ -242,7 +242,7 @@ public class ReciboNotaCredRi extends AbstractBeanRelationsAttributes implements
 			  if (attributeSplit.length <= 2) {
 			    StringBuffer result = new StringBuffer();
 	        for (String field : pt.bratevex.siges.model.data.cxa.NotaCredDetId.Fields.values()) {
-	          if (result.length() > 0)
+	          if (!field.equals(pt.bratevex.siges.model.data.cxa.NotaCredDetId.Fields.values().get(0)))
 	            result.append(':');
 	          result.append(this.notaCredDet.getId().getAttributeAsString(field));  
 	        }
@@ -261,7 +261,7 @@ public class ReciboNotaCredRi extends AbstractBeanRelationsAttributes implements
 			  if (attributeSplit.length <= 2) {
 			    StringBuffer result = new StringBuffer();
 	        for (String field : pt.bratevex.siges.model.data.cxa.RecebItemsId.Fields.values()) {
-	          if (result.length() > 0)
+	          if (!field.equals(pt.bratevex.siges.model.data.cxa.RecebItemsId.Fields.values().get(0)))
 	            result.append(':');
 	          result.append(this.recebItems.getId().getAttributeAsString(field));  
 	        }

@@ -737,7 +737,7 @@ public class Recibos extends AbstractBeanRelationsAttributes implements Serializ
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : RecibosId.Fields.values() ){
-				if (buffer.length() > 0) {
+				if (!field.equals(RecibosId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -780,7 +780,7 @@ public class Recibos extends AbstractBeanRelationsAttributes implements Serializ
 				if (attributeSplit.length <= 2) {
 					StringBuffer	result	= new StringBuffer();
 					for (String field : FacturasId.Fields.values() ){
-						if (result.length() > 0) {
+						if (!field.equals(FacturasId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(facturas.getId().getAttributeAsString(field));

@@ -1489,7 +1489,7 @@ public class Reembolso extends AbstractBeanRelationsAttributes implements Serial
                 return null;
             StringBuffer stringValue = new StringBuffer();
             for (String field : ReembolsoId.Fields.values()) {
-                if (stringValue.length() > 0) {
+                if (!field.equals(ReembolsoId.Fields.values().get(0))) {
                     stringValue.append(':');
                 }
                 stringValue.append(getId().getAttributeAsString(field));
@@ -1543,7 +1543,7 @@ public class Reembolso extends AbstractBeanRelationsAttributes implements Serial
                 }
                 StringBuffer stringValue = new StringBuffer();
                 for (String field : ItemsccId.Fields.values()) {
-                    if (stringValue.length() > 0) {
+                    if (!field.equals(ItemsccId.Fields.values().get(0))) {
                         stringValue.append(':');
                     }
                     stringValue.append(itemscc.getId().getAttributeAsString(field));

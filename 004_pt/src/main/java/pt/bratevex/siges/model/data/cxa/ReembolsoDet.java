@@ -247,7 +247,7 @@ if ("id".equals(columnName))
 	StringBuffer result = new StringBuffer();
 	for (String pkField : ReembolsoDetId.Fields.values())
 	{
-		if (result.length()>0)
+		if (!pkField.equals(ReembolsoDetId.Fields.values().get(0)))
 			result.append(':');
 		result.append(getId().getAttributeAsString(pkField));
 	}
@@ -265,7 +265,7 @@ if ((columnName.equalsIgnoreCase("Reembolso.id") || (columnName.toLowerCase().st
 			StringBuffer result = new StringBuffer();
 			for (String pkField : ReembolsoId.Fields.values())
 			{
-				if (result.length()>0)
+				if (!pkField.equals(ReembolsoId.Fields.values().get(0)))
 					result.append(':');
 				result.append(reembolso.getId().getAttributeAsString(pkField));
 			}

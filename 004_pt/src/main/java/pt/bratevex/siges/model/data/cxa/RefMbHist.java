@@ -337,7 +337,7 @@ public class RefMbHist extends AbstractBeanRelationsAttributes implements Serial
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : ReferenciasId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(ReferenciasId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.referencias.getId().getAttributeAsString(field));

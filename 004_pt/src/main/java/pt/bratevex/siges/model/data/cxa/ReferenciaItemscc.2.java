@@ -211,7 +211,7 @@ public class ReferenciaItemscc extends AbstractBeanRelationsAttributes implement
 		if(attributeName.equals("id")) {
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ReferenciaItemsccId.Fields.values()) {
-			if (buffer.length() > 0)
+			if (!field.equals(ReferenciaItemsccId.Fields.values().get(0)))
 			{
 				buffer.append(':');
 			}
@@ -233,7 +233,7 @@ public class ReferenciaItemscc extends AbstractBeanRelationsAttributes implement
 					StringBuffer result = new StringBuffer();
 					for (String field : ItemsccId.Fields.values()) 
 					{
-					if (result.length() > 0)
+					if (!field.equals(ItemsccId.Fields.values().get(0)))
 					{
 						result.append(':');
 					}
@@ -258,7 +258,7 @@ public class ReferenciaItemscc extends AbstractBeanRelationsAttributes implement
 					StringBuffer result = new StringBuffer();
 					for (String field : ReferenciasId.Fields.values()) 
 					{
-					if (result.length() > 0)
+					if (!field.equals(ReferenciasId.Fields.values().get(0)))
 					{
 						result.append(':');
 					}

@@ -188,7 +188,7 @@ public class ReferenciaItemscc extends AbstractBeanRelationsAttributes implement
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ReferenciaItemsccId.Fields.values()) {
-				if (buffer.length() > 0) buffer.append(':');
+				if (!field.equals(ReferenciaItemsccId.Fields.values().get(0))) buffer.append(':');
 				buffer.append(this.getId().getAttributeAsString(field));
 			}
 			return buffer.toString();
@@ -204,7 +204,7 @@ public class ReferenciaItemscc extends AbstractBeanRelationsAttributes implement
 			    if (attributeSplit.length <= 2) {
 			    	StringBuffer result = new StringBuffer();
 			    	for (String field : ItemsccId.Fields.values()) {
-			    		if (result.length() > 0) result.append(':');
+			    		if (!field.equals(ItemsccId.Fields.values().get(0))) result.append(':');
 			    		result.append(this.itemscc.getId().getAttributeAsString(field));
 			    	}
 			    	return result.toString();
@@ -221,7 +221,7 @@ public class ReferenciaItemscc extends AbstractBeanRelationsAttributes implement
 			    if (attributeSplit.length <= 2) {
 			    	StringBuffer result = new StringBuffer();
 			    	for (String field : ReferenciasId.Fields.values()) {
-			    		if (result.length() > 0) result.append(':');
+			    		if (!field.equals(ReferenciasId.Fields.values().get(0))) result.append(':');
 			    		result.append(this.referencias.getId().getAttributeAsString(field));
 			    	}
 			    	return result.toString();

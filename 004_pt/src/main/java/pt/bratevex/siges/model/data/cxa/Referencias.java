@@ -852,7 +852,7 @@ public class Referencias extends AbstractBeanRelationsAttributes implements Seri
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field : ReferenciasId.Fields.values()) {
-				if(buffer.length() > 0)
+				if(!field.equals(ReferenciasId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(this.getId().getAttributeAsString(field));
 			}
@@ -907,7 +907,7 @@ public class Referencias extends AbstractBeanRelationsAttributes implements Seri
 							if(attributeSplit.length <= 2) {
 								StringBuffer buffer = new StringBuffer();
 								for(String field : FacturasId.Fields.values()) {
-									if(buffer.length() > 0)
+									if(!field.equals(FacturasId.Fields.values().get(0)))
 										buffer.append(':');
 									buffer.append(this.facturas.getId().getAttributeAsString(field));
 								}

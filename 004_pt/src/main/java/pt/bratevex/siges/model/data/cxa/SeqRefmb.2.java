@@ -225,7 +225,7 @@ public class SeqRefmb extends AbstractBeanRelationsAttributes implements Seriali
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String fieldName : SeqRefmbId.Fields.values()) {
-				if(buffer.length() > 0) {
+				if(!fieldName.equals(SeqRefmbId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(fieldName));

@@ -228,7 +228,7 @@ public class SeqRefmb extends AbstractBeanRelationsAttributes implements Seriali
 				return null;
 			StringBuffer strbuf = new StringBuffer();
 			for(String field:pt.bratevex.siges.model.data.cxa.SeqRefmbId.Fields.values()){
-				if (strbuf.length() > 0) strbuf.append(':');
+				if (!field.equals(pt.bratevex.siges.model.data.cxa.SeqRefmbId.Fields.values().get(0))) strbuf.append(':');
 				strbuf.append(getId().getAttributeAsString(field));
 			}
 			return strbuf.toString();

@@ -351,7 +351,7 @@ public class SeriesAt extends AbstractBeanRelationsAttributes implements Seriali
         if (attributeSplit.length <= 2) {
           StringBuffer result = new StringBuffer();
           for (String pkField : NumeracaoDocId.Fields.values()) {
-            if (result.length() > 0) {
+            if (!pkField.equals(NumeracaoDocId.Fields.values().get(0))) {
               result.append(':');
             }
             result.append(this.numeracaoDoc.getId().getAttributeAsString(pkField));

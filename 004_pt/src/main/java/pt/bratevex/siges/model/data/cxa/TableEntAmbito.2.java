@@ -222,7 +222,7 @@ public class TableEntAmbito  extends AbstractBeanRelationsAttributes implements 
                 return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : TableEntAmbitoId.Fields.values()) {
-            	if (buffer.length() > 0) {
+            	if (!field.equals(TableEntAmbitoId.Fields.values().get(0))) {
             		buffer.append(':');
             	}
             	buffer.append(getId().getAttributeAsString(field));

@@ -1376,7 +1376,7 @@ public class TableEntidades extends AbstractBeanRelationsAttributes implements S
             	if (attributeSplit.length <= 2) {
                 	StringBuffer result = new StringBuffer();
                 	for (String field : TablePostaisId.Fields.values()) {
-                    	if (result.length() > 0) {
+                    	if (!field.equals(TablePostaisId.Fields.values().get(0))) {
                         	result.append(':');
                     	}
                     	result.append(this.tablePostais.getId().getAttributeAsString(field));

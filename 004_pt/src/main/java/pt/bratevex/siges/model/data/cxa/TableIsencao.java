@@ -258,7 +258,7 @@ public class TableIsencao extends AbstractBeanRelationsAttributes implements Ser
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TableIsencaoId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(TableIsencaoId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));

@@ -513,7 +513,7 @@ public class TmpCxaCtb extends AbstractBeanRelationsAttributes implements Serial
 				return null;
 			StringBuffer value = new StringBuffer();
 			for (String field : TmpCxaCtbId.Fields.values()) {
-				if (value.length() > 0) {
+				if (!field.equals(TmpCxaCtbId.Fields.values().get(0))) {
 					value.append(':');
 				}
 				value.append(getId().getAttributeAsString(field));

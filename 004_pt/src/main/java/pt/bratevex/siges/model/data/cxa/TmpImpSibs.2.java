@@ -130,7 +130,7 @@ public class TmpImpSibs extends AbstractBeanRelationsAttributes implements Seria
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field : TmpImpSibsId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!field.equals(TmpImpSibsId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(this.getId().getAttributeAsString(field));
 			}

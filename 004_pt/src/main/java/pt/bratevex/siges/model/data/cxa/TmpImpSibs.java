@@ -156,7 +156,7 @@ public class TmpImpSibs extends AbstractBeanRelationsAttributes implements Seria
 	  			return null;
 	  		StringBuffer str = new StringBuffer();
 		    for ( String elem :    TmpImpSibsId.Fields.values() ) {
-				if ( str.length() > 0 ) {
+				if ( !elem.equals(TmpImpSibsId.Fields.values().get(0)) ) {
 						str.append( ':' );
 				}
 		    		str.append( this.getId().getAttributeAsString(elem) );

@@ -186,7 +186,7 @@ public class TmpLogAtribRefmb extends AbstractBeanRelationsAttributes implements
                 return null;
             StringBuffer buffer = new StringBuffer();
             for (String field: TmpLogAtribRefmbId.Fields.values()) {
-                 if (buffer.length() > 0)
+                 if (!field.equals(TmpLogAtribRefmbId.Fields.values().get(0)))
                      buffer.append(':');
                  buffer.append(this.getId().getAttributeAsString(field));
             }

@@ -159,7 +159,7 @@ public class TmpProcJuros extends AbstractBeanRelationsAttributes implements Ser
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TmpProcJurosId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(TmpProcJurosId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));

@@ -438,7 +438,7 @@ public class ViewDadosDeclaracoesIrs extends AbstractBeanRelationsAttributes imp
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : DetalhesFacturaId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(DetalhesFacturaId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -452,7 +452,7 @@ public class ViewDadosDeclaracoesIrs extends AbstractBeanRelationsAttributes imp
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : ItemsccId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(ItemsccId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(this.itemscc.getId().getAttributeAsString(field));
@@ -469,7 +469,7 @@ public class ViewDadosDeclaracoesIrs extends AbstractBeanRelationsAttributes imp
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : DetalhesFacturaId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(DetalhesFacturaId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(this.detalhesFactura.getId().getAttributeAsString(field));

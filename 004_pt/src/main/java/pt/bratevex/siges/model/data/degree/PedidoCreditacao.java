@@ -647,7 +647,7 @@ public class PedidoCreditacao extends AbstractBeanRelationsAttributes implements
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : AlunosId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(AlunosId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(alunos.getId().getAttributeAsString(field));
@@ -666,7 +666,7 @@ public class PedidoCreditacao extends AbstractBeanRelationsAttributes implements
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : CandidatosId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(CandidatosId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(candidatos.getId().getAttributeAsString(field));

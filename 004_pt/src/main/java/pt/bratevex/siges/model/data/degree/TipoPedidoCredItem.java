@@ -337,7 +337,7 @@ public class TipoPedidoCredItem extends AbstractBeanRelationsAttributes implemen
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : TableEpoavaId.Fields.values()) {
-						if (result.length() > 0)
+						if (!field.equals(TableEpoavaId.Fields.values().get(0)))
 							result.append(':');
 						result.append(this.tableEpoava.getId().getAttributeAsString(field));
 					}

@@ -298,7 +298,7 @@ public class HistAltSitDoc extends AbstractBeanRelationsAttributes implements Se
 				if (splitedPath.length <= 2) {
 					StringBuffer completePkStr = new StringBuffer();
 					for(String field: AlunosId.Fields.values()) {
-						if (completePkStr.length() > 0) {
+						if (!field.equals(AlunosId.Fields.values().get(0))) {
 							completePkStr.append(':');
 						}
 						completePkStr.append(alunos.getId().getAttributeAsString(field));

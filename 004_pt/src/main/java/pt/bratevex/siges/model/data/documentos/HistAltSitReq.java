@@ -298,7 +298,7 @@ public class HistAltSitReq extends AbstractBeanRelationsAttributes implements Se
         if( attributes.length <= 2 ) {
           StringBuffer result = new StringBuffer();
           for (String field : AlunosId.Fields.values()) {
-            if (result.length() > 0) {
+            if (!field.equals(AlunosId.Fields.values().get(0))) {
               result.append(':');
             }
             result.append(alunos.getId().getAttributeAsString(field));
@@ -320,7 +320,7 @@ public class HistAltSitReq extends AbstractBeanRelationsAttributes implements Se
         if( attributes.length <= 2 ) {
           StringBuffer result = new StringBuffer();
           for (String field : CandidatosId.Fields.values()) {
-            if (result.length() > 0) {
+            if (!field.equals(CandidatosId.Fields.values().get(0))) {
               result.append(':');
             }
             result.append(candidatos.getId().getAttributeAsString(field));

@@ -94,7 +94,7 @@ public class HistSitEmisDoc extends AbstractBeanAttributes implements
           return null;
       StringBuffer attribId = new StringBuffer();
       for (String attribIdField : HistSitEmisDocId.Fields.values()) {
-        if (attribId.length() > 0) {
+        if (!attribIdField.equals(HistSitEmisDocId.Fields.values().get(0))) {
           attribId.append(':');
         }
         attribId.append(getId().getAttributeAsString(attribIdField));

@@ -406,7 +406,7 @@ public class PedidoRequisicoes extends AbstractBeanRelationsAttributes implement
 					StringBuffer result = new StringBuffer();
 					
 					for (String field : TablePostaisId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(TablePostaisId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						

@@ -485,7 +485,7 @@ public class Requerimento extends AbstractBeanRelationsAttributes implements Ser
 		
 					StringBuffer result = new StringBuffer();
 					for (String field : AlunosId.Fields.values()) {
-						if (result.length() > 0) result.append(':');
+						if (!field.equals(AlunosId.Fields.values().get(0))) result.append(':');
 						result.append(this.alunos.getId().getAttributeAsString(field));
 					}
 					return result.toString();
@@ -505,7 +505,7 @@ public class Requerimento extends AbstractBeanRelationsAttributes implements Ser
 		
 					StringBuffer result = new StringBuffer();
 					for (String field : CandidatosId.Fields.values()) {
-						if (result.length() > 0) result.append(':');
+						if (!field.equals(CandidatosId.Fields.values().get(0))) result.append(':');
 						result.append(this.candidatos.getId().getAttributeAsString(field));
 					}
 					return result.toString();

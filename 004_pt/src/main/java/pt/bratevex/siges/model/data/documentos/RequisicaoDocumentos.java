@@ -627,7 +627,7 @@ public class RequisicaoDocumentos extends AbstractBeanRelationsAttributes implem
         if (attributeSplit.length <= 2) {
           StringBuffer result = new StringBuffer();
           for (String field : AlunosId.Fields.values()) {
-            if (result.length() > 0) {
+            if (!field.equals(AlunosId.Fields.values().get(0))) {
               result.append(':');
             }
             result.append(alunos.getId().getAttributeAsString(field));
@@ -681,7 +681,7 @@ public class RequisicaoDocumentos extends AbstractBeanRelationsAttributes implem
         if (attributeSplit.length <= 2) {
           StringBuffer result = new StringBuffer();
           for (String field : HistalunId.Fields.values()) {
-            if (result.length() > 0) {
+            if (!field.equals(HistalunId.Fields.values().get(0))) {
               result.append(':');
             }
             result.append(histalun.getId().getAttributeAsString(field));

@@ -495,7 +495,7 @@ public class AlunosPautas  extends AbstractBeanRelationsAttributes implements Se
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field : AlunosPautasId.Fields.values()) {
-				if(buffer.length() > 0)
+				if(!field.equals(AlunosPautasId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}
@@ -532,7 +532,7 @@ public class AlunosPautas  extends AbstractBeanRelationsAttributes implements Se
 			if(attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for(String field : TableEpoavaId.Fields.values()) {
-					if(result.length() > 0)
+					if(!field.equals(TableEpoavaId.Fields.values().get(0)))
 						result.append(':');
 					result.append(tableEpoava.getId().getAttributeAsString(field));
 				}
@@ -555,7 +555,7 @@ public class AlunosPautas  extends AbstractBeanRelationsAttributes implements Se
 			if(attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for(String field : AvalunoId.Fields.values()) {
-					if(result.length() > 0)
+					if(!field.equals(AvalunoId.Fields.values().get(0)))
 						result.append(':');
 					result.append(avaluno.getId().getAttributeAsString(field));
 				}
@@ -572,7 +572,7 @@ public class AlunosPautas  extends AbstractBeanRelationsAttributes implements Se
 			if(attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for(String field : AlunosId.Fields.values()) {
-					if(result.length() > 0)
+					if(!field.equals(AlunosId.Fields.values().get(0)))
 						result.append(':');
 					result.append(alunos.getId().getAttributeAsString(field));
 				}

@@ -277,7 +277,7 @@ public class CfgEpocaInst extends AbstractBeanRelationsAttributes
 					// Composite key: all key fields joined with ':'
 					StringBuffer result = new StringBuffer();
 					for(String field : TableEpoavaId.Fields.values()) {
-						if(result.length() > 0) {
+						if(!field.equals(TableEpoavaId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.tableEpoava.getId().getAttributeAsString(field));

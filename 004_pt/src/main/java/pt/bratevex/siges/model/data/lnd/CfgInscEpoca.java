@@ -348,7 +348,7 @@ implements Serializable, IBeanAttributesDataSet<CfgInscEpoca> {
 			StringBuffer buffer = new StringBuffer();
 
 			for (String field : CfgInscEpocaId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!field.equals(CfgInscEpocaId.Fields.values().get(0)))
 					buffer.append(':');
 
 				buffer.append(this.getId().getAttributeAsString(field));
@@ -365,7 +365,7 @@ implements Serializable, IBeanAttributesDataSet<CfgInscEpoca> {
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : TableEpoavaId.Fields.values()) {
-						if (result.length() > 0)
+						if (!field.equals(TableEpoavaId.Fields.values().get(0)))
 							result.append(':');
 
 						result.append(this.tableEpoava.getId().getAttributeAsString(field));

@@ -236,7 +236,7 @@ public class CfgStaEpo extends AbstractBeanRelationsAttributes implements Serial
                 return null;
             StringBuffer compositePersistableString = new StringBuffer();
             for (String fieldName : CfgStaEpoId.Fields.values()) {
-                if (compositePersistableString.length() > 0)
+                if (!fieldName.equals(CfgStaEpoId.Fields.values().get(0)))
                     compositePersistableString.append(':');
                 compositePersistableString.append(((CfgStaEpoId) getId()).getAttributeAsString(fieldName));
 

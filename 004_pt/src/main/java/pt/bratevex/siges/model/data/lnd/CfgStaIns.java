@@ -258,7 +258,7 @@ public class CfgStaIns  extends AbstractBeanRelationsAttributes implements Seria
 				return null;
 			StringBuffer buff = new StringBuffer();
 			for (String field : CfgStaInsId.Fields.values()) {
-				if (buff.length() > 0) { buff.append( ':'); }
+				if (!field.equals(CfgStaInsId.Fields.values().get(0))) { buff.append( ':'); }
 				buff.append( this.getId().getAttributeAsString( field));
 			}
 			return buff.toString();

@@ -748,7 +748,7 @@ public class Pautas extends AbstractBeanRelationsAttributes implements Serializa
 	        if (splitPath.length<=2) {
 	        	result = new StringBuffer();
 	        	for (String subField : TableEpoavaId.Fields.values()) {
-	        		if (result.length()>0)
+	        		if (!subField.equals(TableEpoavaId.Fields.values().get(0)))
 	        			result.append(':');
 	        		result.append(tableEpoava.getId().getAttributeAsString(subField));
 	        	}

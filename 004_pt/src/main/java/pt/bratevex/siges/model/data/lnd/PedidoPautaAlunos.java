@@ -199,7 +199,7 @@ public class PedidoPautaAlunos extends AbstractBeanRelationsAttributes implement
     		if (attributeSplit.length <= 2) {
     			StringBuffer result = new StringBuffer();
     			for (String field : pt.bratevex.siges.model.data.cse.AvalunoId.Fields.values()) {
-    				if (result.length() > 0) {
+    				if (!field.equals(pt.bratevex.siges.model.data.cse.AvalunoId.Fields.values().get(0))) {
     					result.append(':');
     				}
     				result.append(avaluno.getId().getAttributeAsString(field));

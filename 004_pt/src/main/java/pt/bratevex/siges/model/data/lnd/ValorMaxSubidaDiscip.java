@@ -152,7 +152,7 @@ public class ValorMaxSubidaDiscip extends AbstractBeanRelationsAttributes implem
 				return null;
 			StringBuffer valueBuffer = new StringBuffer();
 			for (String column : ValorMaxSubidaDiscipId.Fields.values()){
-				if (valueBuffer.length()>0) valueBuffer.append(':');
+				if (!column.equals(ValorMaxSubidaDiscipId.Fields.values().get(0))) valueBuffer.append(':');
 				valueBuffer.append(getId().getAttributeAsString(column));
 			}
 			return valueBuffer.toString();

@@ -453,7 +453,7 @@ public class AnaliseInstance extends AbstractBeanRelationsAttributes implements 
 				StringBuffer result = new StringBuffer();
 				for (String field : AlunosId.Fields.values())
 				{
-					if (result.length() > 0)
+					if (!field.equals(AlunosId.Fields.values().get(0)))
 					{
 						result.append(':');
 					}
@@ -481,7 +481,7 @@ public class AnaliseInstance extends AbstractBeanRelationsAttributes implements 
 				StringBuffer result = new StringBuffer();
 				for (String field : CandidatosId.Fields.values())
 				{
-					if (result.length() > 0)
+					if (!field.equals(CandidatosId.Fields.values().get(0)))
 					{
 						result.append(':');
 					}

@@ -533,7 +533,7 @@ public class AlunoDiplomado extends AbstractBeanRelationsAttributes implements S
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String curField : AlunoDiplomadoId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!curField.equals(AlunoDiplomadoId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(curField));
@@ -547,7 +547,7 @@ public class AlunoDiplomado extends AbstractBeanRelationsAttributes implements S
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for(String field : pt.bratevex.siges.model.data.raides.DadosAlunoId.Fields.values()) {
-						if (result.length() > 0) result.append(':');
+						if (!field.equals(pt.bratevex.siges.model.data.raides.DadosAlunoId.Fields.values().get(0))) result.append(':');
 						result.append(this.dadosAluno.getId().getAttributeAsString(field));
 					}
 					return result.toString();

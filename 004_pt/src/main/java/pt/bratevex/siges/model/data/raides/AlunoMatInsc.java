@@ -1244,7 +1244,7 @@ public class AlunoMatInsc extends AbstractBeanRelationsAttributes implements Ser
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : AlunoMatInscId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(AlunoMatInscId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -1267,7 +1267,7 @@ public class AlunoMatInsc extends AbstractBeanRelationsAttributes implements Ser
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : DadosAlunoId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(DadosAlunoId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(this.dadosAluno.getId().getAttributeAsString(field));

@@ -403,7 +403,7 @@ public class AlunoMobilidade extends AbstractBeanRelationsAttributes implements 
 			StringBuffer buffer = new StringBuffer();
 			for (String field : AlunoMobilidadeId.Fields.values())
 			{
-				if(buffer.length() > 0)
+				if(!field.equals(AlunoMobilidadeId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(this.getId().getAttributeAsString(field));
 			}
@@ -422,7 +422,7 @@ public class AlunoMobilidade extends AbstractBeanRelationsAttributes implements 
 					StringBuffer result = new StringBuffer();
 					for (String field : DadosAlunoId.Fields.values())
 					{
-						if(result.length() > 0)
+						if(!field.equals(DadosAlunoId.Fields.values().get(0)))
 							result.append(':');
 						result.append(this.dadosAluno.getId().getAttributeAsString(field));
 					}

@@ -184,7 +184,7 @@ public class AlunoRaides extends AbstractBeanRelationsAttributes
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : pt.bratevex.siges.model.data.raides.AlunoRaidesId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!field.equals(pt.bratevex.siges.model.data.raides.AlunoRaidesId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}

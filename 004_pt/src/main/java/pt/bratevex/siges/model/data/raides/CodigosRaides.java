@@ -196,7 +196,7 @@ public CodigosRaidesFieldAttributes getDefinitions(){
     	
     		for (String field : CodigosRaidesId.Fields.values()) {
     		
-    			if (buffer.length() > 0) {
+    			if (!field.equals(CodigosRaidesId.Fields.values().get(0))) {
     				buffer.append(':');
     			}
     			buffer.append(this.getId().getAttributeAsString(field));

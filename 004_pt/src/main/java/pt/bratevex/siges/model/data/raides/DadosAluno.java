@@ -396,7 +396,7 @@ public class DadosAluno extends AbstractBeanRelationsAttributes implements Seria
 				return null;
 			StringBuffer temp = new StringBuffer();
 			for(String field:DadosAlunoId.Fields.values()) {
-				if (temp.length()>0)
+				if (!field.equals(DadosAlunoId.Fields.values().get(0)))
 					temp.append(':');	
 				temp.append(getId().getAttributeAsString(field));			
 			}

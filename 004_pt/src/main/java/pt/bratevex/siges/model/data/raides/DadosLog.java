@@ -184,7 +184,7 @@ public class DadosLog extends AbstractBeanRelationsAttributes implements Seriali
 			StringBuffer sb = new StringBuffer();
 			for (String fieldName : DadosLogId.Fields.values())
 			{
-				if (sb.length() > 0)
+				if (!fieldName.equals(DadosLogId.Fields.values().get(0)))
 					sb.append(':');
 				sb.append(this.getId().getAttributeAsString(fieldName));
 			}

@@ -163,7 +163,7 @@ public class MapeamentoCursos extends AbstractBeanRelationsAttributes implements
                return null;
            StringBuffer sb = new StringBuffer();
            for (String field : PlanosId.Fields.values()) {
-               if(sb.length() > 0) sb.append(':');
+               if(!field.equals(PlanosId.Fields.values().get(0))) sb.append(':');
                sb.append(this.getId().getAttributeAsString(field));
            }
            return sb.toString();
@@ -173,7 +173,7 @@ public class MapeamentoCursos extends AbstractBeanRelationsAttributes implements
                if (pks.length <= 2) {
                    StringBuffer sb = new StringBuffer();
                    for (String field : PlanosId.Fields.values()) {
-                       if(sb.length() > 0) sb.append(':');
+                       if(!field.equals(PlanosId.Fields.values().get(0))) sb.append(':');
                        sb.append(this.planos.getId().getAttributeAsString(field));
                    }
                    return sb.toString();

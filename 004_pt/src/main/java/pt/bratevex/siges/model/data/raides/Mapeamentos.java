@@ -199,7 +199,7 @@ public class Mapeamentos extends AbstractBeanRelationsAttributes implements Seri
 				return null;
 			StringBuffer id = new StringBuffer();
 			for (String field : MapeamentosId.Fields.values()) {
-				if (id.length() > 0) {
+				if (!field.equals(MapeamentosId.Fields.values().get(0))) {
 					id.append(':');
 				}
 				id.append(this.getId().getAttributeAsString(field));
@@ -211,7 +211,7 @@ public class Mapeamentos extends AbstractBeanRelationsAttributes implements Seri
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : CodigosRaidesId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(CodigosRaidesId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.codigosRaides.getId().getAttributeAsString(field));

@@ -397,7 +397,7 @@ public class MatrizCesRamos extends AbstractBeanRelationsAttributes implements S
                 return null;
             StringBuffer value = new StringBuffer();
             for (String field : MatrizCesRamosId.Fields.values()) {
-                if (value.length() > 0)
+                if (!field.equals(MatrizCesRamosId.Fields.values().get(0)))
                     value.append(':');
                 value.append(getId().getAttributeAsString(field));
             }

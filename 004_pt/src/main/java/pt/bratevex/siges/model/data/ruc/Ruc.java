@@ -1017,7 +1017,7 @@ public class Ruc extends AbstractBeanRelationsAttributes implements Serializable
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String fieldName : RamosId.Fields.values()) {
-						if (result.length() > 0)
+						if (!fieldName.equals(RamosId.Fields.values().get(0)))
 							result.append(':');
 						result.append(this.ramos.getId().getAttributeAsString(fieldName));
 					}

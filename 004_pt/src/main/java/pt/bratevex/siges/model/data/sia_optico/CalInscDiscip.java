@@ -256,7 +256,7 @@ public class CalInscDiscip  extends AbstractBeanRelationsAttributes
                 if(attributeSplit.length <= 2) {
                    StringBuffer result = new StringBuffer();
                     for(String field : DisopcaoId.Fields.values()) {
-                        if(result.length() > 0) {
+                        if(!field.equals(DisopcaoId.Fields.values().get(0))) {
                             result.append(':');
                         }
                         result.append(this.disopcao.getId().getAttributeAsString(field));
@@ -278,7 +278,7 @@ public class CalInscDiscip  extends AbstractBeanRelationsAttributes
                 if(attributeSplit.length <= 2) {
                    StringBuffer result = new StringBuffer();
                     for(String field : PlandiscId.Fields.values()) {
-                        if(result.length() > 0) {
+                        if(!field.equals(PlandiscId.Fields.values().get(0))) {
                             result.append(':');
                         }
                         result.append(this.plandisc.getId().getAttributeAsString(field));

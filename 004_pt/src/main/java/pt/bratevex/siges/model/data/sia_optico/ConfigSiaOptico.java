@@ -2161,7 +2161,7 @@ public class ConfigSiaOptico extends AbstractBeanRelationsAttributes implements 
 	      if (attributeSplit.length <= 2) {
 	        StringBuffer result = new StringBuffer();
 	        for (String field : TablePeriodolectivoId.Fields.values()) {
-	          if (result.length() > 0)
+	          if (!field.equals(TablePeriodolectivoId.Fields.values().get(0)))
 	            result.append(':');
 	          result.append(tablePeriodolectivo.getId().getAttributeAsString(field));
 	        }

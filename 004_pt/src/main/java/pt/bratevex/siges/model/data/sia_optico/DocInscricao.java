@@ -297,7 +297,7 @@ public class DocInscricao extends AbstractBeanRelationsAttributes
                 return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : DocInscricaoId.Fields.values()) {
-                if (buffer.length() > 0) {
+                if (!field.equals(DocInscricaoId.Fields.values().get(0))) {
                     buffer.append(':');
                 }
                 buffer.append(getId().getAttributeAsString(field));

@@ -290,7 +290,7 @@ public class DocumentosMat extends AbstractBeanRelationsAttributes implements Se
       StringBuffer buffer = new StringBuffer();
       
       for (String field : DocumentosMatId.Fields.values()) {
-        if (buffer.length() > 0) {
+        if (!field.equals(DocumentosMatId.Fields.values().get(0))) {
           buffer.append(':');
         }
         buffer.append(getId().getAttributeAsString(field));
@@ -308,7 +308,7 @@ public class DocumentosMat extends AbstractBeanRelationsAttributes implements Se
         		StringBuffer result = new StringBuffer();
       		  
         		for (String field : pt.bratevex.siges.model.data.sia_optico.DocInscricaoId.Fields.values()) {
-        			if (result.length() > 0) {
+        			if (!field.equals(pt.bratevex.siges.model.data.sia_optico.DocInscricaoId.Fields.values().get(0))) {
         				result.append(':');
         			}
             
@@ -331,7 +331,7 @@ public class DocumentosMat extends AbstractBeanRelationsAttributes implements Se
     		StringBuffer result = new StringBuffer();
   		  
     		for (String field : pt.bratevex.siges.model.data.sia_optico.MatriculasSiaOptId.Fields.values()) {
-    			if (result.length() > 0) {
+    			if (!field.equals(pt.bratevex.siges.model.data.sia_optico.MatriculasSiaOptId.Fields.values().get(0))) {
     				result.append(':');
     			}
         

@@ -255,7 +255,7 @@ public class DocumentosMat extends AbstractBeanRelationsAttributes implements Se
 			StringBuffer value = new StringBuffer();
 
 			for (String field : DocumentosMatId.Fields.values()) {
-				if (value.length() > 0) {
+				if (!field.equals(DocumentosMatId.Fields.values().get(0))) {
 					value.append(':');
 				}
 				value.append(getId().getAttributeAsString(field));
@@ -271,7 +271,7 @@ public class DocumentosMat extends AbstractBeanRelationsAttributes implements Se
 
 			if (attribute.length <= 2) {
 				for (String field : DocInscricaoId.Fields.values()) {
-					if (value.length() > 0) {
+					if (!field.equals(DocInscricaoId.Fields.values().get(0))) {
 						value.append(':');
 					}
 					value.append(this.docInscricao.getId().getAttributeAsString(field));
@@ -290,7 +290,7 @@ public class DocumentosMat extends AbstractBeanRelationsAttributes implements Se
 
 			if (attribute.length <= 2) {
 				for (String field : MatriculasSiaOptId.Fields.values()) {
-					if (value.length() > 0) {
+					if (!field.equals(MatriculasSiaOptId.Fields.values().get(0))) {
 						value.append(':');
 					}
 					value.append(this.matriculasSiaOpt.getId().getAttributeAsString(field));

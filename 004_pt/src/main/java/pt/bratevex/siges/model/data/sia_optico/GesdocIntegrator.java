@@ -276,7 +276,7 @@ public class GesdocIntegrator
                 if (attributeSplit.length <= 2) {
                     StringBuffer result = new StringBuffer();
                     for (String field : DocumentosMatId.Fields.values()) {
-                        if (result.length() > 0) {
+                        if (!field.equals(DocumentosMatId.Fields.values().get(0))) {
                             result.append(':');
                         }
                         result.append(documentosMat.getId().getAttributeAsString(field));

@@ -381,7 +381,7 @@ public class MatriculasSiaOpt extends AbstractBeanRelationsAttributes
                 return null;
             StringBuffer result = new StringBuffer();
             for (String field : MatriculasSiaOptId.Fields.values()) {
-                if (result.length() > 0)
+                if (!field.equals(MatriculasSiaOptId.Fields.values().get(0)))
                     result.append(':');
                 result.append(this.getId().getAttributeAsString(field));
             }
@@ -399,7 +399,7 @@ public class MatriculasSiaOpt extends AbstractBeanRelationsAttributes
             if (attributeSplit.length <= 2) {
                 StringBuffer result = new StringBuffer();
                 for (String field : TablePeriodolectivoId.Fields.values()) {
-                    if (result.length() > 0)
+                    if (!field.equals(TablePeriodolectivoId.Fields.values().get(0)))
                         result.append(':');
                     result.append(this.tablePeriodolectivo.getId().getAttributeAsString(field));
                 }
@@ -415,7 +415,7 @@ public class MatriculasSiaOpt extends AbstractBeanRelationsAttributes
             if (attributeSplit.length <= 2) {
                 StringBuffer result = new StringBuffer();
                 for (String field : PreHistalunId.Fields.values()) {
-                    if (result.length() > 0)
+                    if (!field.equals(PreHistalunId.Fields.values().get(0)))
                         result.append(':');
                     result.append(this.preHistalun.getId().getAttributeAsString(field));
                 }

@@ -175,7 +175,7 @@ public class ModPropMatric extends AbstractBeanRelationsAttributes implements ja
 			StringBuffer str = new StringBuffer();
 			for(String fieldId: ModPropMatricId.Fields.values())
 			{
-				if(str.length()>0) str.append(':');
+				if(!fieldId.equals(ModPropMatricId.Fields.values().get(0))) str.append(':');
 				str.append(getId().getAttributeAsString(fieldId));
 			}
 			return str.toString();
@@ -191,7 +191,7 @@ public class ModPropMatric extends AbstractBeanRelationsAttributes implements ja
 					StringBuffer str = new StringBuffer();
 					for(String fieldId: ModtabpsId.Fields.values())
 					{
-						if(str.length()>0) str.append(':');
+						if(!fieldId.equals(ModtabpsId.Fields.values().get(0))) str.append(':');
 						str.append(modtabps.getId().getAttributeAsString(fieldId));
 					}
 					return str.toString();

@@ -223,7 +223,7 @@ public class PreHistTunicaOrd extends AbstractBeanRelationsAttributes implements
 			if (subField.length <= 2) {
 				StringBuffer ID = new StringBuffer();
 				for (String key : TablePeriodolectivoId.Fields.values()) {
-					if (ID.length() > 0) {
+					if (!key.equals(TablePeriodolectivoId.Fields.values().get(0))) {
 						ID.append(':');
 					}
 					ID.append(this.tablePeriodolectivo.getId().getAttributeAsString(key));
@@ -238,7 +238,7 @@ public class PreHistTunicaOrd extends AbstractBeanRelationsAttributes implements
 			if (subField.length <= 2) {
 				StringBuffer ID = new StringBuffer();
 				for (String key : TurmasCursoId.Fields.values()) {
-					if (ID.length() > 0) {
+					if (!key.equals(TurmasCursoId.Fields.values().get(0))) {
 						ID.append(':');
 					}
 					ID.append(this.turmasCurso.getId().getAttributeAsString(key));
@@ -253,7 +253,7 @@ public class PreHistTunicaOrd extends AbstractBeanRelationsAttributes implements
 			if (subField.length <= 2) {
 				StringBuffer ID = new StringBuffer();
 				for (String key : PreHistalunId.Fields.values()) {
-					if (ID.length() > 0) {
+					if (!key.equals(PreHistalunId.Fields.values().get(0))) {
 						ID.append(':');
 					}
 					ID.append(this.preHistalun.getId().getAttributeAsString(key));

@@ -198,7 +198,7 @@ public class PreHistTurUnica extends AbstractBeanRelationsAttributes implements 
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : PreHistTurUnicaId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(PreHistTurUnicaId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -214,7 +214,7 @@ public class PreHistTurUnica extends AbstractBeanRelationsAttributes implements 
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : TablePeriodolectivoId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(TablePeriodolectivoId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(tablePeriodolectivo.getId().getAttributeAsString(field));
@@ -233,7 +233,7 @@ public class PreHistTurUnica extends AbstractBeanRelationsAttributes implements 
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : TurmasCursoId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(TurmasCursoId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(turmasCurso.getId().getAttributeAsString(field));
@@ -252,7 +252,7 @@ public class PreHistTurUnica extends AbstractBeanRelationsAttributes implements 
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : PreHistalunId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(PreHistalunId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(preHistalun.getId().getAttributeAsString(field));

@@ -541,7 +541,7 @@ public class PreHistalun extends AbstractBeanRelationsAttributes implements Seri
             StringBuffer buffer = new StringBuffer();
             for(String field : PreHistalunId.Fields.values())
             {
-                if (buffer.length()>0)
+                if (!field.equals(PreHistalunId.Fields.values().get(0)))
                 {
                     buffer.append(':');
                 }    
@@ -564,7 +564,7 @@ public class PreHistalun extends AbstractBeanRelationsAttributes implements Seri
 				       
 					for(String field : PlanoEspecialId.Fields.values())
 					{
-						if (result.length()>0)
+						if (!field.equals(PlanoEspecialId.Fields.values().get(0)))
 						{
                                                 result.append(':');
 						}    
@@ -623,7 +623,7 @@ public class PreHistalun extends AbstractBeanRelationsAttributes implements Seri
 				       
 					for(String field : RamosId.Fields.values())
 					{
-						if (result.length()>0)
+						if (!field.equals(RamosId.Fields.values().get(0)))
 						{
                                                 result.append(':');
 						}    
@@ -650,7 +650,7 @@ public class PreHistalun extends AbstractBeanRelationsAttributes implements Seri
 				       
 					for(String field : AlunosId.Fields.values())
 					{
-						if (result.length()>0)
+						if (!field.equals(AlunosId.Fields.values().get(0)))
 						{
                                                 result.append(':');
 						}    

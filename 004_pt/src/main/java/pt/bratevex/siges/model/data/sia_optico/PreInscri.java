@@ -508,7 +508,7 @@ public class PreInscri extends AbstractBeanRelationsAttributes implements Serial
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field : PreInscriId.Fields.values()) {
-				if(buffer.length() > 0)
+				if(!field.equals(PreInscriId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}
@@ -526,7 +526,7 @@ public class PreInscri extends AbstractBeanRelationsAttributes implements Serial
 				if(attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for(String field : TablePeriodolectivoId.Fields.values()) {
-						if(result.length() > 0)
+						if(!field.equals(TablePeriodolectivoId.Fields.values().get(0)))
 							result.append(':');
 						result.append(tablePeriodolectivo.getId().getAttributeAsString(field));
 					}
@@ -544,7 +544,7 @@ public class PreInscri extends AbstractBeanRelationsAttributes implements Serial
 				if(attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for(String field : PlanoEspecialId.Fields.values()) {
-						if(result.length() > 0)
+						if(!field.equals(PlanoEspecialId.Fields.values().get(0)))
 							result.append(':');
 						result.append(planoEspecial.getId().getAttributeAsString(field));
 					}
@@ -562,7 +562,7 @@ public class PreInscri extends AbstractBeanRelationsAttributes implements Serial
 				if(attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for(String field : TentativasSiaOptId.Fields.values()) {
-						if(result.length() > 0)
+						if(!field.equals(TentativasSiaOptId.Fields.values().get(0)))
 							result.append(':');
 						result.append(tentativasSiaOpt.getId().getAttributeAsString(field));
 					}

@@ -179,7 +179,7 @@ public class PreInscriMov extends AbstractBeanRelationsAttributes implements Ser
 				return null;
 			StringBuffer result = new StringBuffer();
 			for (String fieldName : PreInscriMovId.Fields.values()) {			
-				if (result.length() > 0) {
+				if (!fieldName.equals(PreInscriMovId.Fields.values().get(0))) {
 					result.append(':');
 				}
 
@@ -202,7 +202,7 @@ public class PreInscriMov extends AbstractBeanRelationsAttributes implements Ser
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String fieldName : MatriculasSiaOptId.Fields.values()) {			
-						if (result.length() > 0) {
+						if (!fieldName.equals(MatriculasSiaOptId.Fields.values().get(0))) {
 							result.append(':');
 						}
 	

@@ -270,7 +270,7 @@ public class PreInscriMov extends AbstractBeanRelationsAttributes implements Ser
 				return null;
 			StringBuffer buf = new StringBuffer();
 			for (String field : PreInscriMovId.Fields.values()) {
-				if (buf.length() > 0) buf.append(':');
+				if (!field.equals(PreInscriMovId.Fields.values().get(0))) buf.append(':');
 				buf.append(getId().getAttributeAsString(field));
 			}
 			return buf.toString();
@@ -284,7 +284,7 @@ public class PreInscriMov extends AbstractBeanRelationsAttributes implements Ser
 			if(attributeSplit.length <= 2){
 				StringBuffer buf = new StringBuffer();
 				for(String field : MatriculasSiaOptId.Fields.values()){
-					if (buf.length() > 0) buf.append(':');
+					if (!field.equals(MatriculasSiaOptId.Fields.values().get(0))) buf.append(':');
 					buf.append(getMatriculasSiaOpt().getId().getAttributeAsString(field));
 				}
 				return buf.toString();

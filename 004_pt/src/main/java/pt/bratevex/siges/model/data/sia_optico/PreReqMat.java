@@ -168,7 +168,7 @@ public class PreReqMat extends AbstractBeanRelationsAttributes  implements Seria
 				return null;
 			StringBuffer tmpBuffer = new StringBuffer();
 			for (String fieldName : PreReqMatId.Fields.values()) {
-				if (tmpBuffer.length() > 0)
+				if (!fieldName.equals(PreReqMatId.Fields.values().get(0)))
 					tmpBuffer.append(':');
 				tmpBuffer.append(getId().getAttributeAsString(fieldName));
 			}
@@ -179,7 +179,7 @@ public class PreReqMat extends AbstractBeanRelationsAttributes  implements Seria
 						if (attributeSplit.length <= 2) {
 							StringBuffer tmpBuffer = new StringBuffer();
 							for (String fieldName : MatriculasSiaOptId.Fields.values()) {
-								if (tmpBuffer.length() > 0)
+								if (!fieldName.equals(MatriculasSiaOptId.Fields.values().get(0)))
 									tmpBuffer.append(':');
 								tmpBuffer.append(matriculasSiaOpt.getId().getAttributeAsString(fieldName));
 							}

@@ -226,7 +226,7 @@ public class PreTipaluno extends AbstractBeanRelationsAttributes implements Seri
 				return null;
 			StringBuffer stringBuffer = new StringBuffer();
 			for (String fieldName : PreTipalunoId.Fields.values()) {
-				if (stringBuffer.length() > 0) {stringBuffer.append(':');}
+				if (!fieldName.equals(PreTipalunoId.Fields.values().get(0))) {stringBuffer.append(':');}
 				stringBuffer.append(getId().getAttributeAsString(fieldName));
 			}
 			return stringBuffer.toString();
@@ -242,7 +242,7 @@ public class PreTipaluno extends AbstractBeanRelationsAttributes implements Seri
 				StringBuffer attributeAsString = new StringBuffer();
 			
 				for (String pkField : TablePeriodolectivoId.Fields.values()) {
-					if (attributeAsString.length() > 0) {
+					if (!pkField.equals(TablePeriodolectivoId.Fields.values().get(0))) {
 						attributeAsString.append(':');
 					}
 					attributeAsString.append(tablePeriodolectivo.getId().getAttributeAsString(pkField));
@@ -265,7 +265,7 @@ public class PreTipaluno extends AbstractBeanRelationsAttributes implements Seri
 				StringBuffer attributeAsString = new StringBuffer();
 			
 				for (String pkField : PreHistalunId.Fields.values()) {
-					if (attributeAsString.length() > 0) {
+					if (!pkField.equals(PreHistalunId.Fields.values().get(0))) {
 						attributeAsString.append(':');
 					}
 					attributeAsString.append(preHistalun.getId().getAttributeAsString(pkField));

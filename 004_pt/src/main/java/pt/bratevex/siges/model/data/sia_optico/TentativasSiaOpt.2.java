@@ -335,7 +335,7 @@ public class TentativasSiaOpt extends AbstractBeanRelationsAttributes implements
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TentativasSiaOptId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(TentativasSiaOptId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));
@@ -349,7 +349,7 @@ public class TentativasSiaOpt extends AbstractBeanRelationsAttributes implements
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : MatriculasSiaOptId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(MatriculasSiaOptId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(this.matriculasSiaOpt.getId().getAttributeAsString(field));

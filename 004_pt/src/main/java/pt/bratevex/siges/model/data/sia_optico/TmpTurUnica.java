@@ -164,7 +164,7 @@ public class TmpTurUnica extends AbstractBeanRelationsAttributes implements Seri
 				return null;
 			StringBuffer id = new StringBuffer();
 			for (String fieldName : TmpTurUnicaId.Fields.values()) {
-				if (id.length() > 0) {
+				if (!fieldName.equals(TmpTurUnicaId.Fields.values().get(0))) {
 					id.append(':');
 				}
 				id.append(getId().getAttributeAsString(fieldName));

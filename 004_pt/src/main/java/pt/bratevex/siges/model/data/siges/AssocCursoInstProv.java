@@ -221,7 +221,7 @@ public class AssocCursoInstProv extends AbstractBeanRelationsAttributes implemen
 			StringBuffer buffer = new StringBuffer();
 
 			for (String field : pt.bratevex.siges.model.data.siges.AssocCursoInstProvId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(pt.bratevex.siges.model.data.siges.AssocCursoInstProvId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));

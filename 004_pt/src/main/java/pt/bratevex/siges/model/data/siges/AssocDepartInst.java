@@ -143,7 +143,7 @@ public class AssocDepartInst extends AbstractBeanRelationsAttributes implements 
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : AssocDepartInstId.Fields.values()) {
-				if(buffer.length() > 0) {
+				if(!field.equals(AssocDepartInstId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));

@@ -495,7 +495,7 @@ public class AssocProfGrupo extends AbstractBeanRelationsAttributes implements S
 			StringBuffer buffer = new StringBuffer();
 			for(String field : AssocProfGrupoId.Fields.values())
 			{
-				if(buffer.length() > 0)
+				if(!field.equals(AssocProfGrupoId.Fields.values().get(0)))
 				{
 					buffer.append(':');
 				}

@@ -295,7 +295,7 @@ public class AssocProfGrupo extends AbstractBeanRelationsAttributes implements j
 			StringBuffer pkNameList = new StringBuffer();
 			for (String field : AssocProfGrupoId.Fields.values())
 			{
-				if (pkNameList.length() > 0) pkNameList.append(':');
+				if (!field.equals(AssocProfGrupoId.Fields.values().get(0))) pkNameList.append(':');
 				pkNameList.append(this.getId().getAttributeAsString(field));
 			}
 			return pkNameList.toString();

@@ -159,7 +159,7 @@ public class ConfigEmail extends AbstractBeanRelationsAttributes
           return null;
       StringBuffer buffer = new StringBuffer();
       for(String pk : ConfigEmailId.Fields.values()) {
-        if (buffer.length() > 0) {
+        if (!pk.equals(ConfigEmailId.Fields.values().get(0))) {
           buffer.append(':');
         }
         buffer.append(getId().getAttributeAsString(pk));

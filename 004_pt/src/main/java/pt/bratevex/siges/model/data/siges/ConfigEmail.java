@@ -150,7 +150,7 @@ public class ConfigEmail extends AbstractBeanRelationsAttributes implements Seri
           return null;
       StringBuffer buffer = new StringBuffer();
       for (String attribute : ConfigEmailId.Fields.values()) {
-        if (buffer.length() > 0) {
+        if (!attribute.equals(ConfigEmailId.Fields.values().get(0))) {
           buffer.append(':');
         }
         buffer.append(getId().getAttributeAsString(attribute));

@@ -637,7 +637,7 @@ public class ConfigSiges
 				if (attributeSplit.length <= 2) {
 					StringBuffer fullKey = new StringBuffer();
 					for (String fieldName : pt.bratevex.siges.model.data.siges.TablePostaisId.Fields.values()) {
-						if (fullKey.length() > 0) {
+						if (!fieldName.equals(pt.bratevex.siges.model.data.siges.TablePostaisId.Fields.values().get(0))) {
 							fullKey.append(':');
 						}
 						fullKey.append(tablePostais.getId().getAttributeAsString(fieldName));

@@ -394,7 +394,7 @@ public class Contactos extends AbstractBeanRelationsAttributes implements Serial
 			StringBuffer buffer = new StringBuffer();
 
 			for (String attribute : pt.bratevex.siges.model.data.siges.ContactosId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!attribute.equals(pt.bratevex.siges.model.data.siges.ContactosId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(attribute));

@@ -243,7 +243,7 @@ public class DetOperacao extends AbstractBeanRelationsAttributes implements Seri
 				return null;
 			StringBuffer keyString = new StringBuffer();
 			for (String key : DetOperacaoId.Fields.values()) {
-				if (keyString.length() > 0) {
+				if (!key.equals(DetOperacaoId.Fields.values().get(0))) {
 					keyString.append(':');
 				}
 				keyString.append(getId().getAttributeAsString(key));

@@ -336,7 +336,7 @@ public class Dicionario extends AbstractBeanRelationsAttributes implements Seria
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : DicionarioId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(DicionarioId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));
@@ -359,7 +359,7 @@ public class Dicionario extends AbstractBeanRelationsAttributes implements Seria
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : TermosDicId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(TermosDicId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(termosDic.getId().getAttributeAsString(field));

@@ -218,7 +218,7 @@ public class DocInstituic extends AbstractBeanRelationsAttributes implements Ser
                 return null;
             StringBuffer result = new StringBuffer();
             for (String fieldName : DocInstituicId.Fields.values()) {
-                if (result.length() > 0) {
+                if (!fieldName.equals(DocInstituicId.Fields.values().get(0))) {
                   result.append(':');
                 }
                 result.append(this.getId().getAttributeAsString(fieldName));

@@ -102,7 +102,7 @@ public class EntidadeBackupFusao extends AbstractBeanRelationsAttributes impleme
 			StringBuffer key = new StringBuffer();
 
 			for (String keyfield : EntidadeBackupFusaoId.Fields.values()) {
-				if (key.length() > 0) {
+				if (!keyfield.equals(EntidadeBackupFusaoId.Fields.values().get(0))) {
 					key.append(':');
 				}
 

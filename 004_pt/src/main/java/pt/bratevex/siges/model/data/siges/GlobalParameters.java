@@ -183,7 +183,7 @@ public class GlobalParameters extends AbstractBeanRelationsAttributes
 				return null;
 			StringBuffer value = new StringBuffer();
 			for (String pkField : GlobalParametersId.Fields.values()) {
-				if (value.length() > 0) {
+				if (!pkField.equals(GlobalParametersId.Fields.values().get(0))) {
 					value.append(':');
 				}
 				value.append(getId().getAttributeAsString(pkField));

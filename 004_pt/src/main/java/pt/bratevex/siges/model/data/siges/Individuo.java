@@ -1643,7 +1643,7 @@ public class Individuo extends AbstractBeanRelationsAttributes implements Serial
                     StringBuffer result = new StringBuffer();
                     
                     for (String field : TablePostaisId.Fields.values()) {
-                        if (result.length() > 0) {
+                        if (!field.equals(TablePostaisId.Fields.values().get(0))) {
                             result.append(':');
                         }
                         
@@ -1684,7 +1684,7 @@ public class Individuo extends AbstractBeanRelationsAttributes implements Serial
                     StringBuffer result = new StringBuffer();
                     
                     for (String field : TablePostaisId.Fields.values()) {
-                        if (result.length() > 0) {
+                        if (!field.equals(TablePostaisId.Fields.values().get(0))) {
                             result.append(':');
                         }
                         

@@ -2639,7 +2639,7 @@ public class IndividuoBackupFusao extends AbstractBeanRelationsAttributes implem
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : IndividuoBackupFusaoId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(IndividuoBackupFusaoId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));

@@ -317,7 +317,7 @@ public class ListCampos extends AbstractBeanRelationsAttributes implements Seria
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ListCamposId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!field.equals(ListCamposId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}

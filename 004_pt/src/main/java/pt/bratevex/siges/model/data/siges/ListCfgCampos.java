@@ -316,7 +316,7 @@ public class ListCfgCampos extends AbstractBeanRelationsAttributes implements Se
 			// values 3 and 7 the result is "3:7", which setAttributeFromString("id", ...) splits
 			// back in the same order.
 			for (String field : ListCfgCamposId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!field.equals(ListCfgCamposId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}

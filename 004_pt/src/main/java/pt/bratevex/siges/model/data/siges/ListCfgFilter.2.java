@@ -240,7 +240,7 @@ public class ListCfgFilter
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ListCfgFilterId.Fields.values())
 			{
-				if (buffer.length() > 0)
+				if (!field.equals(ListCfgFilterId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}

@@ -228,7 +228,7 @@ public class ListCfgFilter
                 return null;
             StringBuffer buf = new StringBuffer();
             for (String keyField : ListCfgFilterId.Fields.values()) {
-                if (buf.length() > 0) {
+                if (!keyField.equals(ListCfgFilterId.Fields.values().get(0))) {
                     buf.append(':');
                 }
                 buf.append(this.getId().getAttributeAsString(keyField));

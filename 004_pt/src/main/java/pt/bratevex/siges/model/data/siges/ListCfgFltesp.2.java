@@ -313,7 +313,7 @@ public class ListCfgFltesp extends AbstractBeanRelationsAttributes implements Se
 			
 			for (String field : ListCfgFltespId.Fields.values()){
 				
-				if (keys.length() > 0)
+				if (!field.equals(ListCfgFltespId.Fields.values().get(0)))
 					keys.append(':');
 				
 				keys.append(getId().getAttributeAsString(field));
@@ -336,7 +336,7 @@ public class ListCfgFltesp extends AbstractBeanRelationsAttributes implements Se
 				
 				for (String field : TableDesccamposId.Fields.values()){
 					
-					if (result.length() > 0)
+					if (!field.equals(TableDesccamposId.Fields.values().get(0)))
 						result.append(':');
 					
 					result.append(this.tableDesccampos.getId().getAttributeAsString(field));

@@ -341,7 +341,7 @@ public class ListCfgFltesp extends AbstractBeanRelationsAttributes implements Se
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ListCfgFltespId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(ListCfgFltespId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));
@@ -367,7 +367,7 @@ public class ListCfgFltesp extends AbstractBeanRelationsAttributes implements Se
 				StringBuffer result = new StringBuffer();
 				
 				for (String field : TableDesccamposId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(TableDesccamposId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(this.tableDesccampos.getId().getAttributeAsString(field));

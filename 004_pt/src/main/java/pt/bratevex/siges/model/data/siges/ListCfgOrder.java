@@ -298,7 +298,7 @@ public class ListCfgOrder extends AbstractBeanRelationsAttributes implements Ser
 				return null;
 			StringBuffer buff = new StringBuffer();
 			for (String field : ListCfgOrderId.Fields.values()) {
-				if ( buff.length() > 0) {
+				if ( !field.equals(ListCfgOrderId.Fields.values().get(0))) {
 					buff.append(':');
 				}
 				buff.append(this.getId().getAttributeAsString(field));

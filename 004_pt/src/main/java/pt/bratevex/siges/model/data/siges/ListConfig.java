@@ -661,7 +661,7 @@ public class ListConfig
                 return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : ListConfigId.Fields.values()) {
-                if (buffer.length() > 0) {
+                if (!field.equals(ListConfigId.Fields.values().get(0))) {
                     buffer.append(':');
                 }
                 buffer.append(getId().getAttributeAsString(field));

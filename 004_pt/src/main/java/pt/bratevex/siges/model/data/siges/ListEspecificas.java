@@ -619,7 +619,7 @@ public class ListEspecificas
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : SigesMenusId.Fields.values()) {
-						if (result.length() > 0)
+						if (!field.equals(SigesMenusId.Fields.values().get(0)))
 							result.append(':');
 						result.append(this.sigesMenus.getId().getAttributeAsString(field));
 					}

@@ -275,7 +275,7 @@ public class ListFilter extends AbstractBeanRelationsAttributes implements Seria
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ListFilterId.Fields.values()) {
-				if (buffer.length() > 0) buffer.append(':');
+				if (!field.equals(ListFilterId.Fields.values().get(0))) buffer.append(':');
 				buffer.append(this.getId().getAttributeAsString(field));
 			}
 			return buffer.toString();

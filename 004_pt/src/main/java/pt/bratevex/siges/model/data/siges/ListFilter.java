@@ -210,7 +210,7 @@ public class ListFilter extends AbstractBeanRelationsAttributes implements Seria
 
 			for (String key : ListFilterId.Fields.values())
 			{
-				if (sb.length() > 0)
+				if (!key.equals(ListFilterId.Fields.values().get(0)))
 				{
 					sb.append(':');
 				}

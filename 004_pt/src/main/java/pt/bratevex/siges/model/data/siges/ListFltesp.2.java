@@ -335,7 +335,7 @@ public class ListFltesp extends AbstractBeanRelationsAttributes implements Seria
 			StringBuffer finalValue = new StringBuffer();
 			for (String fildName : ListFltespId.Fields.values()) {
 				
-				if (finalValue.length() > 0)
+				if (!fildName.equals(ListFltespId.Fields.values().get(0)))
 					finalValue.append(':');
 				
 				finalValue.append(getId().getAttributeAsString(fildName));
@@ -356,7 +356,7 @@ public class ListFltesp extends AbstractBeanRelationsAttributes implements Seria
                 if (attributeSplit.length <= 2) {
                     StringBuffer result = new StringBuffer();
                     for (String fildName : TableDesccamposId.Fields.values()) {
-                        if (result.length() > 0)
+                        if (!fildName.equals(TableDesccamposId.Fields.values().get(0)))
                             result.append(':');
                         result.append(tableDesccampos.getId().getAttributeAsString(fildName));
                     }

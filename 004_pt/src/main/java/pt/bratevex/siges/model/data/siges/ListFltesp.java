@@ -313,7 +313,7 @@ public class ListFltesp extends AbstractBeanRelationsAttributes implements Seria
 				return null;
 			StringBuffer result = new StringBuffer();
 			for (String field : ListFltespId.Fields.values()) {
-				if (result.length() > 0)
+				if (!field.equals(ListFltespId.Fields.values().get(0)))
 					result.append(':');
 				result.append(getId().getAttributeAsString(field));
 			}
@@ -337,7 +337,7 @@ public class ListFltesp extends AbstractBeanRelationsAttributes implements Seria
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : TableDesccamposId.Fields.values()) {
-						if (result.length() > 0)
+						if (!field.equals(TableDesccamposId.Fields.values().get(0)))
 							result.append(':');
 						result.append(tableDesccampos.getId().getAttributeAsString(field));
 					}

@@ -548,7 +548,7 @@ public class ListOrder extends AbstractBeanRelationsAttributes implements Serial
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ListOrderId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!field.equals(ListOrderId.Fields.values().get(0)))
 					buffer.append(':');
 
 				buffer.append(getId().getAttributeAsString(field));

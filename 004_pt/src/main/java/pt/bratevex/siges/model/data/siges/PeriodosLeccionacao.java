@@ -238,7 +238,7 @@ public class PeriodosLeccionacao extends AbstractBeanRelationsAttributes impleme
                 return null;
             StringBuffer str = new StringBuffer();
             for (String field : PeriodosLeccionacaoId.Fields.values()) {
-                if (str.length() > 0)
+                if (!field.equals(PeriodosLeccionacaoId.Fields.values().get(0)))
                     str.append(':');
                 str.append(getId().getAttributeAsString(field));
             }

@@ -177,7 +177,7 @@ public class Relations extends AbstractBeanRelationsAttributes.AbstractRelations
 			
 			for (String field : ReleasesLayersId.Fields.values()) {
 			
-				if (buffer.length() > 0) {
+				if (!field.equals(ReleasesLayersId.Fields.values().get(0))) {
 				
 					buffer.append(':');
 				}

@@ -208,7 +208,7 @@ public class RoleOpcoes  extends AbstractBeanRelationsAttributes implements java
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : RoleOpcoesId.Fields.values()) {
-				if (buffer.length()>0) {
+				if (!field.equals(RoleOpcoesId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -223,7 +223,7 @@ public class RoleOpcoes  extends AbstractBeanRelationsAttributes implements java
 					if (attributeSplit.length<=2) {
 						StringBuffer result = new StringBuffer();
 						for (String field : SigesMenusId.Fields.values()) {
-							if (result.length()>0) {
+							if (!field.equals(SigesMenusId.Fields.values().get(0))) {
 	                           result.append(':');
 	                        }
 							result.append(sigesMenus.getId().getAttributeAsString(field));

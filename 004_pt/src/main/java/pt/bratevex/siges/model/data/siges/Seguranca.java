@@ -233,7 +233,7 @@ public class Seguranca extends AbstractBeanRelationsAttributes implements Serial
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : SegurancaId.Fields.values()) {
-				if (buffer.length() > 0) buffer.append(':');
+				if (!field.equals(SegurancaId.Fields.values().get(0))) buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}
 			

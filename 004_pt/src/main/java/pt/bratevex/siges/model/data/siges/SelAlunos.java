@@ -165,7 +165,7 @@ public class SelAlunos extends AbstractBeanRelationsAttributes
 				return null;
 			StringBuffer sb = new StringBuffer();
 			for (String field : SelAlunosId.Fields.values()) {
-				if (sb.length() > 0)
+				if (!field.equals(SelAlunosId.Fields.values().get(0)))
 					sb.append(':');
 				sb.append(this.getId().getAttributeAsString(field));
 			}
@@ -180,7 +180,7 @@ public class SelAlunos extends AbstractBeanRelationsAttributes
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 						for (String field : AlunosId.Fields.values()) {
-							if (result.length() > 0)
+							if (!field.equals(AlunosId.Fields.values().get(0)))
 								result.append(':');
 							result.append(this.alunos.getId().getAttributeAsString(field));
 						}

@@ -178,7 +178,7 @@ public class SelDisciplinas extends AbstractBeanRelationsAttributes implements j
       StringBuffer buffer = new StringBuffer();
 
       for (String field : SelDisciplinasId.Fields.values()) {
-        if (buffer.length() > 0) {
+        if (!field.equals(SelDisciplinasId.Fields.values().get(0))) {
           buffer.append(':');
         }
         Object value = this.getId().getAttributeAsString(field);

@@ -168,7 +168,7 @@ public class SelFuncionarios  extends AbstractBeanRelationsAttributes implements
 				return null;
 			StringBuffer ret = new StringBuffer();
 			for (String field: SelFuncionariosId.Fields.values()) {
-				if (ret.length()>0)
+				if (!field.equals(SelFuncionariosId.Fields.values().get(0)))
 					ret.append(':');
 				ret.append(this.getId().getAttributeAsString(field));
 			}

@@ -223,7 +223,7 @@ public class SelTurmas  extends AbstractBeanRelationsAttributes implements Seria
 		if ("id".equals (fieldName)) {
 			StringBuffer buf = new StringBuffer();		
 			for (String field : SelTurmasId.Fields.values()){
-				if (buf.length() > 0)
+				if (!field.equals(SelTurmasId.Fields.values().get(0)))
 					buf.append(':');
 				buf.append(getId().getAttributeAsString(field));
 			}
@@ -241,7 +241,7 @@ public class SelTurmas  extends AbstractBeanRelationsAttributes implements Seria
 	            if (attributeSplit.length <= 2) {
 	                StringBuffer result = new StringBuffer();
 	                for (String field : TurmaId.Fields.values()) {
-	                    if (result.length() > 0) {
+	                    if (!field.equals(TurmaId.Fields.values().get(0))) {
 	                        result.append(':');
 	                    }
 	                    result.append(this.turma.getId().getAttributeAsString(field));

@@ -188,7 +188,7 @@ public class SigesIndexes extends AbstractBeanRelationsAttributes implements Ser
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field : SigesIndexesId.Fields.values()) {
-			  if( buffer.length() > 0 )
+			  if( !field.equals(SigesIndexesId.Fields.values().get(0)) )
 			    buffer.append(':');
 			  buffer.append( getId().getAttributeAsString(field) );
 			}

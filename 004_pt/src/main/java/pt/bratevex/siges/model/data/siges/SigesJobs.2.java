@@ -268,7 +268,7 @@ public class SigesJobs extends AbstractBeanRelationsAttributes implements Serial
 				return null;
 			StringBuffer returnVal = new StringBuffer();
 			for (String pkField : SigesJobsId.Fields.values()) {
-				if (returnVal.length()>0)
+				if (!pkField.equals(SigesJobsId.Fields.values().get(0)))
 					returnVal.append(':');
 				returnVal.append(this.getId().getAttributeAsString(pkField));
 			}

@@ -236,7 +236,7 @@ public class SigesJobs extends AbstractBeanRelationsAttributes implements Serial
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : SigesJobsId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!field.equals(SigesJobsId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}

@@ -309,7 +309,7 @@ public class SigesMenus extends AbstractBeanRelationsAttributes implements Seria
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : SigesMenusId.Fields.values()) {
-				if(buffer.length() > 0) {
+				if(!field.equals(SigesMenusId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));

@@ -230,7 +230,7 @@ public class SigesTriggers extends AbstractBeanRelationsAttributes implements Se
     if (("id").equals(attributeName)) {
       StringBuffer returnID = new StringBuffer();
       for (String field : SigesTriggersId.Fields.values()) {
-        if (returnID.length() > 0) {
+        if (!field.equals(SigesTriggersId.Fields.values().get(0))) {
           returnID.append(':');
         }
         returnID.append(this.getId().getAttributeAsString(field));

@@ -225,7 +225,7 @@ public class SigesTriggers extends AbstractBeanRelationsAttributes implements Se
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : SigesTriggersId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!field.equals(SigesTriggersId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}

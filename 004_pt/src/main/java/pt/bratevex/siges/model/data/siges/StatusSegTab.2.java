@@ -162,7 +162,7 @@ public class StatusSegTab extends AbstractBeanRelationsAttributes implements jav
 				return null;
 			StringBuffer valueStr = new StringBuffer();
 			for (String field : StatusSegTabId.Fields.values()) {
-				if (valueStr.length() > 0) {
+				if (!field.equals(StatusSegTabId.Fields.values().get(0))) {
 					valueStr.append(':');
 				}
 				valueStr.append(getId().getAttributeAsString(field));

@@ -142,7 +142,7 @@ public class StatusSegTab extends AbstractBeanRelationsAttributes implements Ser
 			// order. setAttributeFromString splits on ':' in the same order, so the two must stay
 			// aligned. Field values containing ':' would not round-trip.
 			for (String field : StatusSegTabId.Fields.values()) {
-				if(buffer.length() > 0) {
+				if(!field.equals(StatusSegTabId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				// The id is set here: an unset id gives null above.

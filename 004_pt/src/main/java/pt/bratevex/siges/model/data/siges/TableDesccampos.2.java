@@ -303,7 +303,7 @@ public class TableDesccampos extends AbstractBeanRelationsAttributes implements 
 				return null;
 			StringBuffer sbId = new StringBuffer();
 			for (String pkField : TableDesccamposId.Fields.values()) {
-				if (sbId.length() > 0) sbId.append(':');
+				if (!pkField.equals(TableDesccamposId.Fields.values().get(0))) sbId.append(':');
 				
 				sbId.append(getId().getAttributeAsString(pkField));
 			}

@@ -391,7 +391,7 @@ public class TableDesccampos  extends AbstractBeanRelationsAttributes implements
     		    return null;
     		StringBuffer buffer = new StringBuffer();
     		for (String field : TableDesccamposId.Fields.values()) {
-    			if (buffer.length() > 0) {
+    			if (!field.equals(TableDesccamposId.Fields.values().get(0))) {
     				buffer.append(':');
     			}
     			buffer.append(this.getId().getAttributeAsString(field));

@@ -213,7 +213,7 @@ public class TableDescconstraints extends AbstractBeanRelationsAttributes implem
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TableDescconstraintsId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(TableDescconstraintsId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));

@@ -198,7 +198,7 @@ public class TableDescconstraints
 				return null;
 			StringBuffer idString = new StringBuffer();
 			for (String field : TableDescconstraintsId.Fields.values()) {
-				if (idString.length() > 0)
+				if (!field.equals(TableDescconstraintsId.Fields.values().get(0)))
 					idString.append(':');
 				idString.append(this.getId().getAttributeAsString(field));
 			}

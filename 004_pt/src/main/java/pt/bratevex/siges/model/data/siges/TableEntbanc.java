@@ -381,7 +381,7 @@ public class TableEntbanc extends AbstractBeanRelationsAttributes implements Ser
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : TablePostaisId.Fields.values()) {
-						if (result.length() > 0)
+						if (!field.equals(TablePostaisId.Fields.values().get(0)))
 							result.append(':');
 						result.append(tablePostais.getId().getAttributeAsString(
 								field));

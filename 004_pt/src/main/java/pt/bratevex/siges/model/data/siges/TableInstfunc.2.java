@@ -167,7 +167,7 @@ public class TableInstfunc extends AbstractBeanRelationsAttributes implements Se
           return null;
       StringBuffer id = new StringBuffer();
       for (String pkField : TableInstfuncId.Fields.values()) {
-        if (id.length() > 0) id.append(':');
+        if (!pkField.equals(TableInstfuncId.Fields.values().get(0))) id.append(':');
         id.append(this.getId().getAttributeAsString(pkField));
       }
       return id.toString();

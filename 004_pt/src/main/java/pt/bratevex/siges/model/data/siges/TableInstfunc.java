@@ -193,7 +193,7 @@ public class TableInstfunc extends AbstractBeanRelationsAttributes implements Se
           return null;
       StringBuffer idString = new StringBuffer();
       for (String fieldName : pt.bratevex.siges.model.data.siges.TableInstfuncId.Fields.values()) {
-        if (idString.length() > 0) {
+        if (!fieldName.equals(pt.bratevex.siges.model.data.siges.TableInstfuncId.Fields.values().get(0))) {
           idString.append(':');
         }
         idString.append(getId().getAttributeAsString(fieldName));

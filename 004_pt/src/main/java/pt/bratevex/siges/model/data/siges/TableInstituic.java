@@ -2317,10 +2317,10 @@ public class TableInstituic extends AbstractBeanRelationsAttributes implements S
 			// Whole composite id: all key fields joined by ':'
 			StringBuffer result = new StringBuffer();
 			// Uses the order of TablePostaisId.Fields.values(). With two key fields holding 1 and
-			// 2, the result is "1:2". A separator is only added once something has been written.
-			// So values ("", 2) give "2", while (1, "") give "1:".
+			// 2, the result is "1:2". A separator goes before every value but the first.
+			// So values ("", 2) give ":2", and (1, "") give "1:".
 			for (String field : TablePostaisId.Fields.values()) {
-				if (result.length() > 0)
+				if (!field.equals(TablePostaisId.Fields.values().get(0)))
 					result.append(':');
 				result.append(tablePostais.getId().getAttributeAsString(field));
 			}

@@ -228,7 +228,7 @@ public class TableInstusers extends AbstractBeanRelationsAttributes implements S
                 return null;
             StringBuffer keyStr = new StringBuffer();
             for (String field : TableInstusersId.Fields.values()) {
-                if ( keyStr.length()>0 ) keyStr.append(':');
+                if ( !field.equals(TableInstusersId.Fields.values().get(0)) ) keyStr.append(':');
                 keyStr.append(getId().getAttributeAsString(field));
             }
             return keyStr.toString();

@@ -154,7 +154,7 @@ implements Serializable,IBeanAttributesDataSet<TableInstusers>{
 					return null;
 				StringBuffer buffer = new StringBuffer();
 				for (String field : TableInstusersId.Fields.values()){
-					if (buffer.length() > 0)
+					if (!field.equals(TableInstusersId.Fields.values().get(0)))
 						buffer.append(':');
 					buffer.append(getId().getAttributeAsString(field));
 				}

@@ -621,7 +621,7 @@ public TablePostais(TablePostaisId id, String descPostal, String descUppost, Cha
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TablePostaisId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!field.equals(TablePostaisId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}

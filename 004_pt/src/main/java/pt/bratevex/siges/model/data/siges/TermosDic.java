@@ -211,7 +211,7 @@ public class TermosDic extends AbstractBeanRelationsAttributes implements java.i
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TermosDicId.Fields.values()) {
-				if (buffer.length() > 0) buffer.append(':');
+				if (!field.equals(TermosDicId.Fields.values().get(0))) buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}
 			return buffer.toString();

@@ -208,7 +208,7 @@ public class TraducaoMeses extends AbstractBeanRelationsAttributes implements Se
             StringBuffer idAsString = new StringBuffer();
             for (String field : TraducaoMesesId.Fields.values()) 
             {
-                if (idAsString.length() > 0) 
+                if (!field.equals(TraducaoMesesId.Fields.values().get(0))) 
                 {
                     idAsString.append(':');
                 }

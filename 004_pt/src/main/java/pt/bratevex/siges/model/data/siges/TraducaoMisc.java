@@ -398,7 +398,7 @@ public class  TraducaoMisc
     		StringBuffer id = new StringBuffer();
     	    
     	    for (String field : pt.bratevex.siges.model.data.siges.TraducaoMiscId.Fields.values()) {
-    	    	if (id.length() > 0) {
+    	    	if (!field.equals(pt.bratevex.siges.model.data.siges.TraducaoMiscId.Fields.values().get(0))) {
     		          id.append(':');
     		    }
     		        

@@ -321,7 +321,7 @@ public class TraducaoNumeros extends AbstractBeanRelationsAttributes implements 
 			StringBuffer buffer = new StringBuffer();
 			for (String field : pt.bratevex.siges.model.data.siges.TraducaoNumerosId.Fields.values())
 			{
-				if (buffer.length() > 0)
+				if (!field.equals(pt.bratevex.siges.model.data.siges.TraducaoNumerosId.Fields.values().get(0)))
 				{
 					buffer.append(':');
 				}

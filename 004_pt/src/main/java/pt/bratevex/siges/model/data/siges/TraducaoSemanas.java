@@ -209,7 +209,7 @@ public class TraducaoSemanas extends AbstractBeanRelationsAttributes implements 
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TraducaoSemanasId.Fields.values()) {
-	            if (buffer.length() > 0) buffer.append(':');
+	            if (!field.equals(TraducaoSemanasId.Fields.values().get(0))) buffer.append(':');
 	            buffer.append(this.getId().getAttributeAsString(field));
 	        }
 	        return buffer.toString();

@@ -174,7 +174,7 @@ public class UserOpcoes  extends AbstractBeanRelationsAttributes implements java
               return null;
           StringBuffer buffer = new StringBuffer();
           for(String field : UserOpcoesId.Fields.values()) {
-            if (buffer.length() > 0) {
+            if (!field.equals(UserOpcoesId.Fields.values().get(0))) {
               buffer.append(':');
             }
             buffer.append(getId().getAttributeAsString(field));
@@ -192,7 +192,7 @@ public class UserOpcoes  extends AbstractBeanRelationsAttributes implements java
                     {
                         StringBuffer result = new StringBuffer();
                         for(String field : SigesMenusId.Fields.values()) {
-                                if (result.length() > 0) {
+                                if (!field.equals(SigesMenusId.Fields.values().get(0))) {
                                 result.append(':');
                         }
                         result.append(sigesMenus.getId().getAttributeAsString(field));

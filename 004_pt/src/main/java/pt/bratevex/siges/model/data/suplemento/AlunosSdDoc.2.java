@@ -337,7 +337,7 @@ public class AlunosSdDoc extends AbstractBeanRelationsAttributes implements Seri
 			// Joins the key parts with ':' in field order, e.g. parts 5 and 7 give "5:7". This is
 			// the form setAttributeFromString("id", ...) reads back. An unset id gives null.
 			for (String field : AlunosSdDocId.Fields.values()) {
-				if (complexId.length() > 0)
+				if (!field.equals(AlunosSdDocId.Fields.values().get(0)))
 					complexId.append(':');
 	
 				complexId.append(this.getId().getAttributeAsString(field));

@@ -233,7 +233,7 @@ public class AlunosSdDoc extends AbstractBeanRelationsAttributes implements Seri
 			StringBuffer sBuffer = new StringBuffer();
 			for (String field : pt.bratevex.siges.model.data.suplemento.AlunosSdDocId.Fields.values())
 			{
-				if (sBuffer.length() > 0) sBuffer.append(':');
+				if (!field.equals(pt.bratevex.siges.model.data.suplemento.AlunosSdDocId.Fields.values().get(0))) sBuffer.append(':');
 				sBuffer.append(getId().getAttributeAsString(field));
 			}
 			return sBuffer.toString();

@@ -618,7 +618,7 @@ public class DadosCurso extends AbstractBeanRelationsAttributes implements Seria
 				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : DadosCursoId.Fields.values()) {
-				if (buffer.length() > 0) buffer.append(':');
+				if (!field.equals(DadosCursoId.Fields.values().get(0))) buffer.append(':');
 				buffer.append(this.getId().getAttributeAsString(field));
 			}
 			return buffer.toString();

@@ -236,7 +236,7 @@ public class ReqAcessoLect extends AbstractBeanRelationsAttributes implements Se
 				if(pathSplit.length<=2){
 					StringBuffer buffer=new StringBuffer();
 					for(String field: DadosCursoId.Fields.values()){
-						if(buffer.length()>0)
+						if(!field.equals(DadosCursoId.Fields.values().get(0)))
 							buffer.append(':');
 						buffer.append(dadosCurso.getId().getAttributeAsString(field));
 					}

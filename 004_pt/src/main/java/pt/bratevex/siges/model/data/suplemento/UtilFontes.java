@@ -211,7 +211,7 @@ public class UtilFontes extends AbstractBeanRelationsAttributes implements Seria
           return null;
       StringBuffer id = new StringBuffer();
       for (String attribute : UtilFontesId.Fields.values()) {
-        if ( id.length() > 0 ) {
+        if ( !attribute.equals(UtilFontesId.Fields.values().get(0)) ) {
           id.append(':');
         }
         id.append(getId().getAttributeAsString(attribute));

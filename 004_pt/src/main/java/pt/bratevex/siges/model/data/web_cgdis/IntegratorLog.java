@@ -357,7 +357,7 @@ public class IntegratorLog extends AbstractBeanRelationsAttributes implements Se
                 StringBuffer sb = new StringBuffer();
                 for (String key: AlunosId.Fields.values())
                 {
-                    if (sb.length() > 0)
+                    if (!key.equals(AlunosId.Fields.values().get(0)))
                         sb.append(':');
                     sb.append(this.alunos.getId().getAttributeAsString(key));
                         

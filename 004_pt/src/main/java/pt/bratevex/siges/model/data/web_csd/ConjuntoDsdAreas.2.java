@@ -229,7 +229,7 @@ public class ConjuntoDsdAreas extends AbstractBeanRelationsAttributes implements
 			StringBuffer resultString = new StringBuffer();
 
 			for (String field : pt.bratevex.siges.model.data.web_csd.ConjuntoDsdAreasId.Fields.values()) {
-				if (resultString.length() > 0) resultString.append(':');
+				if (!field.equals(pt.bratevex.siges.model.data.web_csd.ConjuntoDsdAreasId.Fields.values().get(0))) resultString.append(':');
 
 				resultString.append(getId().getAttributeAsString(field));
 			}

@@ -218,7 +218,7 @@ public class ConjuntoDsdAreas extends AbstractBeanRelationsAttributes implements
 				return null;
 			StringBuffer sb = new StringBuffer();
 		   for (String field : ConjuntoDsdAreasId.Fields.values()) {
-		      if (sb.length() > 0)
+		      if (!field.equals(ConjuntoDsdAreasId.Fields.values().get(0)))
 		        sb.append(':');
 		      sb.append(getId().getAttributeAsString(field));
 		   }

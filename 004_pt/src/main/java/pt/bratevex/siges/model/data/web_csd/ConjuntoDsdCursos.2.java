@@ -176,7 +176,7 @@ public class ConjuntoDsdCursos extends AbstractBeanRelationsAttributes implement
                  return null;
              StringBuffer sb = new StringBuffer();
              for (String field : ConjuntoDsdCursosId.Fields.values()) {
-                 if (sb.length() > 0) {
+                 if (!field.equals(ConjuntoDsdCursosId.Fields.values().get(0))) {
                      sb.append(':');
                  }
                 sb.append(getId().getAttributeAsString(field));

@@ -189,7 +189,7 @@ public class ConjuntoDsdCursos extends AbstractBeanRelationsAttributes implement
 	
 			StringBuffer key = new StringBuffer();						
 			for (String k : ConjuntoDsdCursosId.Fields.values()) {
-				if (key.length() > 0)
+				if (!k.equals(ConjuntoDsdCursosId.Fields.values().get(0)))
 					key.append(':');
 				key.append( getId().getAttributeAsString(k) );
 			}						

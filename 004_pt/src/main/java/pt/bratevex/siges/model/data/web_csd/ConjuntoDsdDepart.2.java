@@ -187,7 +187,7 @@ public class ConjuntoDsdDepart extends AbstractBeanRelationsAttributes implement
 			StringBuffer sb = new StringBuffer();
 			
 			for (String value : ConjuntoDsdDepartId.Fields.values()) {
-				if (sb.length() > 0)
+				if (!value.equals(ConjuntoDsdDepartId.Fields.values().get(0)))
 					sb.append(':');
 				sb.append(this.getId().getAttributeAsString(value));
 			}

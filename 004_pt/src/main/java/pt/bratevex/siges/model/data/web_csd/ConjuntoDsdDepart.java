@@ -200,7 +200,7 @@ public static class Fields {
 		    	return null;
 		    StringBuffer idBuffer = new StringBuffer();
 		    for (String field : ConjuntoDsdDepartId.Fields.values()) {
-		        if (idBuffer.length() > 0) {
+		        if (!field.equals(ConjuntoDsdDepartId.Fields.values().get(0))) {
 		            idBuffer.append(':');
 		        }
 		        idBuffer.append(getId().getAttributeAsString(field));

@@ -162,14 +162,14 @@ public class MvVwdisciplinaRegencia extends AbstractBeanRelationsAttributes impl
 	public String getAttributeAsString(String fieldName) {
 
 		// Exact, case-sensitive match. The result is the key's field strings in Fields.values()
-		// order, joined by ':' once text exists. setAttributeFromString reads the parts back in
+		// order, joined by ':'. setAttributeFromString reads the parts back in
 		// the same order.
 		if ("id".equals(fieldName)) {
 			if (getId() == null)
 				return null;
 			StringBuffer sb = new StringBuffer();
 			for (String keyFieldName : MvVwdisciplinaRegenciaId.Fields.values()) {
-				if (sb.length() > 0)
+				if (!keyFieldName.equals(MvVwdisciplinaRegenciaId.Fields.values().get(0)))
 					sb.append(':');
 				sb.append(((MvVwdisciplinaRegenciaId) getId()).getAttributeAsString(keyFieldName));
 			}

@@ -159,7 +159,7 @@ public class MvVwdisciplinaRegencia extends AbstractBeanRelationsAttributes impl
 		if (("id").equals(attributeName)){
 			StringBuffer sb = new StringBuffer();
 			for (String field : MvVwdisciplinaRegenciaId.Fields.values()){
-			if (sb.length() > 0){
+			if (!field.equals(MvVwdisciplinaRegenciaId.Fields.values().get(0))){
 				sb.append(':');
 			}
 				sb.append(((MvVwdisciplinaRegenciaId) getId()).getAttributeAsString(field));

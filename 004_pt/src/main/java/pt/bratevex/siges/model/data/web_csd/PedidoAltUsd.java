@@ -566,7 +566,7 @@ public class PedidoAltUsd extends AbstractBeanRelationsAttributes implements Ser
 					// return composite key as a string
 					StringBuffer result = new StringBuffer();
 					for (String innerName : TurmaId.Fields.values()) {
-						if (result.length() > 0)
+						if (!innerName.equals(TurmaId.Fields.values().get(0)))
 							result.append(':');
 						result.append(this.turma.getId().getAttributeAsString(innerName));
 					}

@@ -303,7 +303,7 @@ public class AltMetodoAva extends AbstractBeanRelationsAttributes implements Ser
 				if (split.length <= 2) {
 					StringBuffer sb = new StringBuffer();
 					for (String field : InscriId.Fields.values()) {
-						if (sb.length() > 0) {
+						if (!field.equals(InscriId.Fields.values().get(0))) {
 							sb.append(':');
 						}
 						sb.append(this.inscri.getId().getAttributeAsString(field));

@@ -453,7 +453,7 @@ public class RevisaoNotas extends AbstractBeanRelationsAttributes implements Ser
 	    		if (attributeSplit.length <= 2) {
 	    			StringBuffer result = new StringBuffer();
 	    			for(String field : ItemsccId.Fields.values()) {
-	    				if (result.length() > 0)
+	    				if (!field.equals(ItemsccId.Fields.values().get(0)))
 	    					result.append(':');
 	    				result.append(itemsccByRevisaoNotasItemRevisaoFk.getId().getAttributeAsString(field));
 	    			}
@@ -487,7 +487,7 @@ public class RevisaoNotas extends AbstractBeanRelationsAttributes implements Ser
 	    		if (attributeSplit.length <= 2) {
 	    			StringBuffer result = new StringBuffer();
 	    			for(String field : ItemsccId.Fields.values()) {
-	    				if (result.length() > 0)
+	    				if (!field.equals(ItemsccId.Fields.values().get(0)))
 	    					result.append(':');
 	    				result.append(itemsccByRevisaoNotasItemReapreFk.getId().getAttributeAsString(field));
 	    			}
@@ -508,7 +508,7 @@ public class RevisaoNotas extends AbstractBeanRelationsAttributes implements Ser
 	    		if (attributeSplit.length <= 2) {
 	    			StringBuffer result = new StringBuffer();
 	    			for(String field : AvalunoId.Fields.values()) {
-	    				if (result.length() > 0)
+	    				if (!field.equals(AvalunoId.Fields.values().get(0)))
 	    					result.append(':');
 	    				result.append(avaluno.getId().getAttributeAsString(field));
 	    			}
@@ -535,7 +535,7 @@ public class RevisaoNotas extends AbstractBeanRelationsAttributes implements Ser
 	    		if (attributeSplit.length <= 2) {
 	    			StringBuffer result = new StringBuffer();
 	    			for(String field : ItemsccId.Fields.values()) {
-	    				if (result.length() > 0)
+	    				if (!field.equals(ItemsccId.Fields.values().get(0)))
 	    					result.append(':');
 	    				result.append(itemsccByRevisaoNotasItemProvaFk.getId().getAttributeAsString(field));
 	    			}

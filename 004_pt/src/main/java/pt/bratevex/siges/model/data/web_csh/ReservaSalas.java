@@ -464,7 +464,7 @@ public class ReservaSalas extends AbstractBeanRelationsAttributes implements Ser
 				if(attributeSplit.length <= 2) {
 					StringBuffer resultForeignKey = new StringBuffer();
 					for(String field : pt.bratevex.siges.model.data.csh.OcupacoesId.Fields.values()) {
-						if(resultForeignKey.length() > 0) {
+						if(!field.equals(pt.bratevex.siges.model.data.csh.OcupacoesId.Fields.values().get(0))) {
 							resultForeignKey.append(':');
 						}
 						// For a two-field key holding 3 and 7, the result is "3:7".
@@ -511,7 +511,7 @@ public class ReservaSalas extends AbstractBeanRelationsAttributes implements Ser
 				if(attributeSplit.length <= 2) {
 					StringBuffer resultForeignKey = new StringBuffer();
 					for(String field : pt.bratevex.siges.model.data.cse.AlunosId.Fields.values()) {
-						if(resultForeignKey.length() > 0) {
+						if(!field.equals(pt.bratevex.siges.model.data.cse.AlunosId.Fields.values().get(0))) {
 							resultForeignKey.append(':');
 						}
 						resultForeignKey.append(alunos.getId().getAttributeAsString(field));

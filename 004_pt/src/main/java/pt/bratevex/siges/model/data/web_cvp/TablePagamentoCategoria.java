@@ -249,7 +249,7 @@ public class TablePagamentoCategoria extends AbstractBeanRelationsAttributes imp
 				if (attributeSplit.length <= 2) {
 					StringBuffer value = new StringBuffer();
 					for (String field : TableCategoriaId.Fields.values()) {
-						if (value.length() > 0) {
+						if (!field.equals(TableCategoriaId.Fields.values().get(0))) {
 							value.append(':');
 						}
 						value.append(tableCategoria.getId().getAttributeAsString(field));

@@ -412,7 +412,7 @@ public class ProjParticipante extends AbstractBeanRelationsAttributes implements
 					StringBuffer result = new StringBuffer();
 					
 					for(String field : AlunosId.Fields.values()){
-						if(result.length() > 0){
+						if(!field.equals(AlunosId.Fields.values().get(0))){
 							result.append(':');
 						}
 						// Each key field is rendered by AlunosId itself. With two key fields

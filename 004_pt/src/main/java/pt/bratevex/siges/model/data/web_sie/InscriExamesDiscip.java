@@ -314,7 +314,7 @@ public class InscriExamesDiscip extends AbstractBeanRelationsAttributes implemen
 				return null;
 			StringBuffer result = new StringBuffer();
 			for (String value : InscriExamesDiscipId.Fields.values()) {
-				if (result.length() > 0) {
+				if (!value.equals(InscriExamesDiscipId.Fields.values().get(0))) {
 					result.append(':');
 				}
 				result.append(getId().getAttributeAsString(value));
@@ -330,7 +330,7 @@ public class InscriExamesDiscip extends AbstractBeanRelationsAttributes implemen
 				if (arrAttributes.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String value : TablePeriodolectivoId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!value.equals(TablePeriodolectivoId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(tablePeriodolectivoByInsexamesdisPeriodosFk.getId().getAttributeAsString(value));
@@ -351,7 +351,7 @@ public class InscriExamesDiscip extends AbstractBeanRelationsAttributes implemen
 				if (arrAttributes.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String value : RamosId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!value.equals(RamosId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(ramos.getId().getAttributeAsString(value));
@@ -370,7 +370,7 @@ public class InscriExamesDiscip extends AbstractBeanRelationsAttributes implemen
 				if (arrAttributes.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String value : PlanoEspecialId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!value.equals(PlanoEspecialId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(planoEspecial.getId().getAttributeAsString(value));
@@ -412,7 +412,7 @@ public class InscriExamesDiscip extends AbstractBeanRelationsAttributes implemen
 				if (arrAttributes.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String value : TableEpoavaId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!value.equals(TableEpoavaId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(tableEpoava.getId().getAttributeAsString(value));
@@ -438,7 +438,7 @@ public class InscriExamesDiscip extends AbstractBeanRelationsAttributes implemen
 				if (arrAttributes.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String value : TablePeriodolectivoId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!value.equals(TablePeriodolectivoId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(tablePeriodolectivoByInsexamesdisPeriodoInscFk.getId().getAttributeAsString(value));
