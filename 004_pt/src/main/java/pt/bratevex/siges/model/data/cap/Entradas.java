@@ -432,7 +432,7 @@ public class Entradas
 
   public boolean equals(Entradas other)
   {
-    return this.toString().equals(other.toString());
+    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
   }
 
   /**

@@ -201,7 +201,7 @@ public pt.bratevex.siges.model.data.csd.CursoExt getCursoExt() {
     * equals(Object).
     */
    public boolean equals(AlunoExt other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
    }
 	
 	public void setAttributeFromString(String attributeName, String attributeValue) {

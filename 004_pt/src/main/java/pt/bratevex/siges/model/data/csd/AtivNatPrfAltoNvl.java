@@ -487,7 +487,7 @@ public class AtivNatPrfAltoNvl extends AbstractBeanRelationsAttributes implement
 	 * argument throws NullPointerException.
 	 */
 	public boolean equals(AtivNatPrfAltoNvl other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 	/**

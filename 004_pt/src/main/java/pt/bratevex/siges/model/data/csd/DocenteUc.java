@@ -455,7 +455,7 @@ public class DocenteUc extends AbstractBeanRelationsAttributes implements Serial
 	}
 
 	public boolean equals(DocenteUc other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -1398,7 +1398,7 @@ public class OrientaTese extends AbstractBeanRelationsAttributes implements Seri
 	 */
 	public boolean equals(OrientaTese other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -446,7 +446,7 @@ public class PedidoExtLancamento extends AbstractBeanRelationsAttributes impleme
 
 	public boolean equals(PedidoExtLancamento other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue){

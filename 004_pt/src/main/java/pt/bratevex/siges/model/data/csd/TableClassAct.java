@@ -313,7 +313,7 @@ public class TableClassAct extends AbstractBeanRelationsAttributes implements Se
 	// it. It compares toString output, and a null argument throws NullPointerException.
 	public boolean equals(TableClassAct other) {
 
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 	
 	// For the Long fields, null or "" clears the value and non-numeric text throws

@@ -293,7 +293,7 @@ public class TableEspcOrdemProf extends AbstractBeanRelationsAttributes implemen
 	}
 
 	public boolean equals(TableEspcOrdemProf other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -291,7 +291,7 @@ public class TableExercidaPor extends AbstractBeanRelationsAttributes
 	}
 
 	public boolean equals(TableExercidaPor other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

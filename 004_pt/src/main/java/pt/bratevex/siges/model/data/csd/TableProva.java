@@ -427,7 +427,7 @@ public class TableProva extends AbstractBeanRelationsAttributes implements Seria
 	 * text, and a null argument throws NullPointerException.
 	 */
 	public boolean equals(TableProva other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}	
 
 	@Override

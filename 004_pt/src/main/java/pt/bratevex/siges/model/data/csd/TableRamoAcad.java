@@ -348,7 +348,7 @@ public class TableRamoAcad extends AbstractBeanRelationsAttributes implements Se
 	 * NullPointerException.
 	 */
 	public boolean equals(TableRamoAcad other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}	
 
 	@Override

@@ -409,7 +409,7 @@ public class TableStasumarios extends AbstractBeanRelationsAttributes implements
 	}
 
 	public boolean equals(TableStasumarios other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -379,7 +379,7 @@ public class TableTipoActiv  extends AbstractBeanRelationsAttributes  implements
 	}
 
 	public boolean equals(TableTipoActiv other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String name, String value) {

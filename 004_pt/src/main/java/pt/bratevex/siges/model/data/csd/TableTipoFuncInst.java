@@ -380,7 +380,7 @@ public class TableTipoFuncInst extends AbstractBeanRelationsAttributes implement
 	}
 
 	public boolean equals(TableTipoFuncInst other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	/**

@@ -469,7 +469,7 @@ public String toString()
  */
 public boolean equals(TableTipoRegencia other)
 {
-	return this.toString().equals(other.toString());
+	return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 }
 
 @Override

@@ -343,7 +343,7 @@ public class UcTrabalhoAluno extends AbstractBeanRelationsAttributes implements 
 	}
 	
 	public boolean equals(UcTrabalhoAluno other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 		
 	}
 

@@ -421,7 +421,7 @@ public class UcTrabalhoMarcacao extends AbstractBeanRelationsAttributes implemen
 	 * it. A null argument throws NullPointerException.
 	 */
 	public boolean equals(UcTrabalhoMarcacao other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

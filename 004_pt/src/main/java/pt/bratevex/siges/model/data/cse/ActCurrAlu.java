@@ -512,7 +512,7 @@ public class ActCurrAlu extends AbstractBeanRelationsAttributes implements Seria
 	}
 
 	public boolean equals(ActCurrAlu other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

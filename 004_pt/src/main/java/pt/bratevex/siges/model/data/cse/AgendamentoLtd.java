@@ -586,7 +586,7 @@ public class AgendamentoLtd extends AbstractBeanRelationsAttributes implements S
 	}
 
 	public boolean equals(AgendamentoLtd other ) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -329,7 +329,7 @@ public class AssocRamosPlanAdic extends AbstractBeanRelationsAttributes implemen
 	}
 
 	public boolean equals(AssocRamosPlanAdic other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -1262,7 +1262,7 @@ public class Avaturma extends AbstractBeanRelationsAttributes implements Seriali
 
 	public boolean equals(Avaturma other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -257,7 +257,7 @@ public class CfgFmtNrRegAnoDip extends AbstractBeanRelationsAttributes implement
      * NullPointerException.
      */
     public boolean equals(CfgFmtNrRegAnoDip other) {
-	    return this.toString().equals(other.toString());
+	    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
     
    

@@ -307,7 +307,7 @@ public static List<String> values() {
 
 	public boolean equals(CfgFmtNrRegCurAnoDip other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue)

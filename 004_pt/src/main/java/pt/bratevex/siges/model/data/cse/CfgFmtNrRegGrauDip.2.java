@@ -289,7 +289,7 @@ public class CfgFmtNrRegGrauDip extends AbstractBeanRelationsAttributes implemen
 	 * Compares the toString() of both objects
 	 */
 	public boolean equals(CfgFmtNrRegGrauDip other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

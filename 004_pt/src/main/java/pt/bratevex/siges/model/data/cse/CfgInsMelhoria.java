@@ -329,7 +329,7 @@ public class CfgInsMelhoria extends AbstractBeanRelationsAttributes implements S
 	}
 
 	public boolean equals(CfgInsMelhoria other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -240,7 +240,7 @@ public class CfgRegInsEpoPrece extends AbstractBeanRelationsAttributes implement
 	}
 
     public boolean equals(CfgRegInsEpoPrece other) {
-	return this.toString().equals(other.toString());
+	return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 	// From Bean

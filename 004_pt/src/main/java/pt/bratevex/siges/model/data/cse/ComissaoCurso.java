@@ -463,7 +463,7 @@ public class ComissaoCurso extends AbstractBeanRelationsAttributes implements Se
 	}
 
 	public boolean equals(ComissaoCurso other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

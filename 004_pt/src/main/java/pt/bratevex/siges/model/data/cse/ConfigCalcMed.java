@@ -448,7 +448,7 @@ public class ConfigCalcMed extends AbstractBeanRelationsAttributes implements Se
 	}
 	
     public boolean equals(ConfigCalcMed other){
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 	

@@ -319,7 +319,7 @@ public class ConfigCalcMedT extends AbstractBeanRelationsAttributes implements S
 	  * not be null.
 	  */
 	 public boolean equals(ConfigCalcMedT other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	 }
 
 	/**

@@ -469,7 +469,7 @@ public class CredAnos extends AbstractBeanRelationsAttributes
 	 * call equals(Object).
 	 */
 	public boolean equals(CredAnos other) {
-	    return this.toString().equals(other.toString());
+	    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	

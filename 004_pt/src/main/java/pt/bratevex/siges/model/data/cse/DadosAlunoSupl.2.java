@@ -475,7 +475,7 @@ public class DadosAlunoSupl extends AbstractBeanRelationsAttributes implements S
 	}
 
 	public boolean equals(DadosAlunoSupl other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	@Override

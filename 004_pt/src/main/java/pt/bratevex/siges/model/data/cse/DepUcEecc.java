@@ -389,7 +389,7 @@ public class DepUcEecc extends AbstractBeanRelationsAttributes implements Serial
 	 * This overloads, not overrides, Object.equals, so collections and Hibernate never call it.
 	 */
 	public boolean equals(DepUcEecc other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	} //equals
 
 	/**

@@ -461,7 +461,7 @@ public class Disarea extends AbstractBeanRelationsAttributes implements Serializ
   // Compare 2 objects of same type
   public boolean equals(Disarea other) {
     // Compares toString output, so only what toString prints counts. other must not be null.
-    return this.toString().equals(other.toString());
+    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
   }
 
   public void setAttributeFromString(String attributename, String attributevalue) {

@@ -279,7 +279,7 @@ public class DiscipOrigem extends AbstractBeanRelationsAttributes implements Ser
 	}
 
 	public boolean equals(DiscipOrigem other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	@Override
 	public void setAttributeFromString(String attributeName, String attributeValue){

@@ -329,7 +329,7 @@ public class DiscipOrigem extends AbstractBeanRelationsAttributes implements Ser
 	}
 
 	public boolean equals(DiscipOrigem other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 	/**
 	 * "id" expects one ':'-separated part per key field, in Fields order. Fewer parts throw

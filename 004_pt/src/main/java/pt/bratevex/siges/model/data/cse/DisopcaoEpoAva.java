@@ -480,7 +480,7 @@ public class DisopcaoEpoAva extends AbstractBeanRelationsAttributes implements S
 	}
 
 	public boolean equals(DisopcaoEpoAva other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	@Override

@@ -411,7 +411,7 @@ public class DocAluno extends AbstractBeanRelationsAttributes implements Seriali
 	}
 
 	public boolean equals(DocAluno other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

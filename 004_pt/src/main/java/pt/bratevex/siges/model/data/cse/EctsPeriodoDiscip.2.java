@@ -412,7 +412,7 @@ public class EctsPeriodoDiscip extends AbstractBeanRelationsAttributes implement
 	 * Overloads rather than overrides equals(Object), and compares the toString text.
 	 */
 	public boolean equals(EctsPeriodoDiscip other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

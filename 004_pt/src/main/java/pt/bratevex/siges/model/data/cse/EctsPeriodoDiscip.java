@@ -388,7 +388,7 @@ public class EctsPeriodoDiscip extends AbstractBeanRelationsAttributes
 	}
 
 	public boolean equals(EctsPeriodoDiscip other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -442,7 +442,7 @@ public class EpoAvaHeranca extends AbstractBeanRelationsAttributes implements Se
 	}
 
 	public boolean equals(EpoAvaHeranca other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -551,7 +551,7 @@ values.add(REGISTERID);
     * inherited equals. A null argument throws.
     */
    public boolean equals( EscalasEeccCur other ) {
-	      return this.toString().equals(other.toString());
+	      return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
    }
 
 

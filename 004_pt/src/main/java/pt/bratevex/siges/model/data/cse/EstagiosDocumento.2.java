@@ -435,7 +435,7 @@ import pt.bratevex.utils.common.DateUtils;
 	 * NullPointerException.
 	 */
 	public boolean equals(EstagiosDocumento other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -311,7 +311,7 @@ public class EstagiosJuri extends AbstractBeanRelationsAttributes implements Ser
 		return buffer.toString();
 	}
 	public boolean equals(EstagiosJuri other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	/**
 	 * Only id and registerId are parsed. Null or "" gives null, and non-numeric text throws

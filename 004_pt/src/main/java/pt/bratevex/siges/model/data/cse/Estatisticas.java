@@ -383,7 +383,7 @@ public  class Estatisticas extends AbstractBeanRelationsAttributes implements
 	}
 
 	public boolean equals(Estatisticas other) {
-	    return this.toString().equals(other.toString());
+	    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 

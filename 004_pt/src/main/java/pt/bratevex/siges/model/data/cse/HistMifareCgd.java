@@ -480,7 +480,7 @@ public class HistMifareCgd
 
         // Equality is decided by comparing toString output, so only what toString prints takes
         // part.
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

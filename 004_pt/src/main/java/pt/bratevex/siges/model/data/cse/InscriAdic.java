@@ -792,7 +792,7 @@ public class InscriAdic extends AbstractBeanRelationsAttributes implements java.
 	 * Object still use the inherited equals. A null argument throws NullPointerException.
 	 */
 	public boolean equals(InscriAdic other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attribute, String value) {

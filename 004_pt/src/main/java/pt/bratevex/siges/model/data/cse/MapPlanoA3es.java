@@ -398,7 +398,7 @@ public class MapPlanoA3es extends AbstractBeanRelationsAttributes implements Ser
      * method, and a null argument throws NullPointerException.
      */
     public boolean equals(MapPlanoA3es other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
  	
 	

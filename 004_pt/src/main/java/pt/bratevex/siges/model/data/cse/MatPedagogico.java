@@ -653,7 +653,7 @@ public class MatPedagogico extends AbstractBeanRelationsAttributes implements Se
 	 * the relations and the history set take no part. A null argument throws NullPointerException.
 	 */
 	public boolean equals(MatPedagogico other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -352,7 +352,7 @@ public  class MatPedagogicoHist extends AbstractBeanRelationsAttributes implemen
 	 * argument throws NullPointerException.
 	 */
 	public boolean equals(MatPedagogicoHist other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	/**

@@ -357,7 +357,7 @@ public class MediaAlunoAno extends AbstractBeanRelationsAttributes implements Se
 	} 
 
 	public boolean equals( MediaAlunoAno other ) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	// Null or "" sets the field to null; other text that is not numeric throws

@@ -451,7 +451,7 @@ public class MetodosAvaliacao extends AbstractBeanRelationsAttributes implements
 	}
 
 	public boolean equals(MetodosAvaliacao other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

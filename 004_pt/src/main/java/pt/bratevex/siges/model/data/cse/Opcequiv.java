@@ -637,7 +637,7 @@ public class Opcequiv extends AbstractBeanRelationsAttributes implements Seriali
 	 * it. A null argument throws NullPointerException.
 	 */
 	public boolean equals(Opcequiv other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

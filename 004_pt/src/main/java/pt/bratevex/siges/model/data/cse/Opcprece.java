@@ -669,7 +669,7 @@ public class Opcprece  extends AbstractBeanRelationsAttributes implements Serial
      }
 
 	public boolean equals(Opcprece other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

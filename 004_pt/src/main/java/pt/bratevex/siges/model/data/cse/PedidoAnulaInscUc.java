@@ -372,7 +372,7 @@ public class PedidoAnulaInscUc extends AbstractBeanRelationsAttributes implement
 	 * Compares the toString text of both beans. The other bean must not be null.
 	 */
 	public boolean equals(PedidoAnulaInscUc other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -170,7 +170,7 @@ public class PeriodosVisualizacao extends AbstractBeanRelationsAttributes
      * This overloads rather than overrides equals(Object), so collections never call it.
      */
     public boolean equals(PeriodosVisualizacao other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 	public Session getSession() {

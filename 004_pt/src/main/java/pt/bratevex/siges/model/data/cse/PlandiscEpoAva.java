@@ -447,7 +447,7 @@ public class PlandiscEpoAva
     * equals(Object). Two beans match here only when their toString text is identical.
     */
    public boolean equals(PlandiscEpoAva other) {
-       return this.toString().equals(other.toString());
+       return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
    }
 
 	/**

@@ -345,7 +345,7 @@ public class PlanoAdicEquiv extends AbstractBeanRelationsAttributes implements S
 		return buffer.toString();	
 	}
 	public boolean equals(PlanoAdicEquiv other){
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	/**
 	 * Only scalar fields are accepted, and relation names are ignored. Null or "" stores null.

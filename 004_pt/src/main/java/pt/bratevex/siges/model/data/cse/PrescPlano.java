@@ -388,7 +388,7 @@ public class PrescPlano extends AbstractBeanRelationsAttributes implements Seria
     }
 
     public boolean equals(PrescPlano other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 

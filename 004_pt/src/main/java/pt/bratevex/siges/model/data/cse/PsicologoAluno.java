@@ -398,7 +398,7 @@ public class PsicologoAluno extends AbstractBeanRelationsAttributes implements S
 	}
 	
 	public boolean equals(PsicologoAluno other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

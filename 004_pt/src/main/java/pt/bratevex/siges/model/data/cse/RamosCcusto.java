@@ -407,7 +407,7 @@ public class RamosCcusto extends AbstractBeanRelationsAttributes implements Seri
 	 * argument's static type is RamosCcusto.
 	 */
 	public boolean equals(RamosCcusto other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/* (non-Javadoc)

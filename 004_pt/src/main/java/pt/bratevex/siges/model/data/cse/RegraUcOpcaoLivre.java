@@ -411,7 +411,7 @@ public class RegraUcOpcaoLivre extends AbstractBeanRelationsAttributes implement
      }
 	
 	public boolean equals(RegraUcOpcaoLivre other) {
-		 return this.toString().equals(other.toString());
+		 return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**

@@ -305,7 +305,7 @@ public class RegraUcOpcaoLivreCf extends AbstractBeanRelationsAttributes impleme
     }
 
     public boolean equals(RegraUcOpcaoLivreCf other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

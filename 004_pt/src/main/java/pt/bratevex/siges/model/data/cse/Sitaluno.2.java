@@ -369,7 +369,7 @@ public class Sitaluno extends AbstractBeanRelationsAttributes implements Seriali
 	}
 
 	public boolean equals(Sitaluno other){
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

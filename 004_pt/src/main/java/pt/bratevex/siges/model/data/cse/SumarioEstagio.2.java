@@ -512,7 +512,7 @@ public class SumarioEstagio extends AbstractBeanRelationsAttributes implements S
     }
 
     public boolean equals(SumarioEstagio other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 	/**

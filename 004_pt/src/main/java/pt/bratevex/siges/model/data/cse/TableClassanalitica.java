@@ -332,7 +332,7 @@ public class TableClassanalitica extends AbstractBeanRelationsAttributes impleme
 	}
 
 	public boolean equals(TableClassanalitica other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

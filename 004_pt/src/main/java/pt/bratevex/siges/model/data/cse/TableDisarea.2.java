@@ -356,7 +356,7 @@ public class TableDisarea extends AbstractBeanRelationsAttributes implements Ser
 	}
 
 	public boolean equals(TableDisarea other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	/**

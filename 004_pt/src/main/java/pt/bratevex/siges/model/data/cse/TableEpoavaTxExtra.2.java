@@ -455,7 +455,7 @@ public class TableEpoavaTxExtra extends AbstractBeanRelationsAttributes
 	 * Compares toString output, so other must not be null or a NullPointerException is thrown.
 	 */
 	public boolean equals(TableEpoavaTxExtra other) {
-	    return this.toString().equals(other.toString());
+	    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 	/**

@@ -284,7 +284,7 @@ public class TableItemscont extends AbstractBeanRelationsAttributes implements S
 		return buffer.toString();		
 	}
 	public boolean equals(TableItemscont other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	@Override
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -300,7 +300,7 @@ public class TableMapCategoria extends AbstractBeanRelationsAttributes implement
 	 * other must not be null.
 	 */
 	public boolean equals(TableMapCategoria other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	/**
 	 * For the Long fields, null or "" gives null and "12" gives 12. Text such as "abc" throws

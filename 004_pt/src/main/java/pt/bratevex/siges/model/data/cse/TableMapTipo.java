@@ -291,7 +291,7 @@ public class TableMapTipo extends AbstractBeanRelationsAttributes implements jav
 		return buffer.toString();
 	}
 	public boolean equals(TableMapTipo other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	/**
 	 * Long fields map null or "" to null and parse other text with Long.valueOf, which throws on

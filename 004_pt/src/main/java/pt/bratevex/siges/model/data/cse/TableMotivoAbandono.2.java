@@ -309,7 +309,7 @@ public class TableMotivoAbandono extends AbstractBeanRelationsAttributes impleme
 
 	public boolean equals(TableMotivoAbandono other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -315,7 +315,7 @@ public class TableOds extends AbstractBeanRelationsAttributes implements Seriali
     }
 
 	public boolean equals(TableOds other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
     public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -383,7 +383,7 @@ public class TableRegraInsEpo extends AbstractBeanRelationsAttributes implements
 	// This overloads equals instead of overriding equals(Object), so collections do not use it. A
 	// null other throws NullPointerException.
 	public boolean equals(TableRegraInsEpo other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -741,7 +741,7 @@ dos alunos.
 	 * other must not be null.
 	 */
 	public boolean equals(TableTipins other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}	
 	
 	/**

@@ -426,7 +426,7 @@ public class TableTipoAlunoPeso extends AbstractBeanRelationsAttributes implemen
      * other must be non-null.
      */
     public boolean equals(TableTipoAlunoPeso other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

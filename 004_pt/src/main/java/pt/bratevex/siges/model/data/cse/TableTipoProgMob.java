@@ -368,7 +368,7 @@ public class TableTipoProgMob extends AbstractBeanRelationsAttributes implements
 	}
 	
 	public boolean equals(TableTipoProgMob other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	

@@ -333,7 +333,7 @@ public class TableTipologiaTurma extends AbstractBeanRelationsAttributes impleme
 	}
 	
 	public boolean equals(TableTipologiaTurma other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	

@@ -352,7 +352,7 @@ public class TableTiposBolsa extends AbstractBeanRelationsAttributes implements 
     // This overloads equals(Object) rather than overriding it, and it compares the toString()
     // output.
     public boolean equals(TableTiposBolsa other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     // For the Long fields, null or "" becomes null and non-numeric text throws

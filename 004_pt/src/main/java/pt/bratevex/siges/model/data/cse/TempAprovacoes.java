@@ -437,7 +437,7 @@ public class TempAprovacoes extends AbstractBeanRelationsAttributes implements
 	}
 
 	public boolean equals(TempAprovacoes other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	public void setAttributeFromString(String attributeName,

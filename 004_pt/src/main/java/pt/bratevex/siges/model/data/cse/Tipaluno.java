@@ -553,7 +553,7 @@ public class Tipaluno extends AbstractBeanRelationsAttributes implements Seriali
 
 	public boolean equals(Tipaluno other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}		
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -526,7 +526,7 @@ public class TurmaMedia extends AbstractBeanRelationsAttributes implements Seria
 	 * It compares the toString() output, and other must not be null.
 	 */
 	public boolean equals(TurmaMedia other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}	
 	
 	@Override

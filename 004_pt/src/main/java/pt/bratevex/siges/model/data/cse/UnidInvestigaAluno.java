@@ -488,7 +488,7 @@ public class UnidInvestigaAluno extends AbstractBeanRelationsAttributes implemen
 	}
 	
 	public boolean equals(UnidInvestigaAluno other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	// Blank or null input sets numeric and date fields to null. The text fields keep "" as given.

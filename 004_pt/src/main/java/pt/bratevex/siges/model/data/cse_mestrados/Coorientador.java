@@ -396,7 +396,7 @@ public class Coorientador extends AbstractBeanRelationsAttributes implements Ser
 	}
 
 	public boolean equals(Coorientador other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 

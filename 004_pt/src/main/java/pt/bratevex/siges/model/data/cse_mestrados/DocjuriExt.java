@@ -1142,7 +1142,7 @@ public class DocjuriExt extends AbstractBeanRelationsAttributes implements Seria
 	 * collections do not call it.
 	 */
 	public boolean equals(DocjuriExt other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -312,7 +312,7 @@ public class MestradoOds extends AbstractBeanRelationsAttributes implements Seri
 	 * and mestrados play no part. other must not be null.
 	 */
 	public boolean equals(MestradoOds other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -453,7 +453,7 @@ public class MestradosDoc extends AbstractBeanRelationsAttributes implements Ser
     }
 
     public boolean equals(MestradosDoc other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
     
 	// Empty or null text clears Long and Date fields. A non-numeric Long raises

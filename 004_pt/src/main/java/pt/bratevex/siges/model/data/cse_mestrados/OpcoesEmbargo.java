@@ -408,7 +408,7 @@ public class OpcoesEmbargo extends pt.bratevex.dif.model.utils.AbstractBeanRelat
     }
 
     public boolean equals(OpcoesEmbargo other) {
-    	return this.toString().equals(other.toString());    
+    	return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));    
     }
     
     @Override

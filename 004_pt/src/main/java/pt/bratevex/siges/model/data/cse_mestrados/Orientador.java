@@ -590,7 +590,7 @@ public class Orientador extends AbstractBeanRelationsAttributes implements Seria
 	}
 
 	public boolean equals(Orientador other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -324,7 +324,7 @@ public class TableAreaIncid extends AbstractBeanRelationsAttributes implements S
      * null other throws NullPointerException.
      */
     public boolean equals(TableAreaIncid other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     public void setAttributeFromString(String attributeName, String attributeValue) {

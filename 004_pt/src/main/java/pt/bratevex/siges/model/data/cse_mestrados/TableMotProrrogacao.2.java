@@ -301,7 +301,7 @@ public class TableMotProrrogacao extends AbstractBeanRelationsAttributes impleme
 	}
 
 	public boolean equals(TableMotProrrogacao other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

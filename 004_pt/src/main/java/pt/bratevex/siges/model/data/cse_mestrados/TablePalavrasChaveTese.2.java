@@ -299,7 +299,7 @@ public class TablePalavrasChaveTese extends AbstractBeanRelationsAttributes impl
 	}
 
 	public boolean equals(TablePalavrasChaveTese other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -385,7 +385,7 @@ public class TableRamosArea extends AbstractBeanRelationsAttributes implements S
      * Equality here rests entirely on the toString output.
      */
     public boolean equals(TableRamosArea other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -453,7 +453,7 @@ public class TableRamosArea extends AbstractBeanRelationsAttributes implements S
 	 * key and the relations play no part.
 	 */
 	public boolean equals(TableRamosArea other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributePath, String value) {

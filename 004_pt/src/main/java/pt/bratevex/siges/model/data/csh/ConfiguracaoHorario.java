@@ -422,7 +422,7 @@ public class ConfiguracaoHorario extends AbstractBeanRelationsAttributes impleme
     }
 
     public boolean equals(ConfiguracaoHorario other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

@@ -437,7 +437,7 @@ public class DatasOcupacao extends AbstractBeanRelationsAttributes implements Se
 
 	public boolean equals(DatasOcupacao other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -259,7 +259,7 @@ public void setAttribute(String attributeName, Object attributeValue){
 	}
 
 	public boolean equals(DescricaoHoras other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 
 
 

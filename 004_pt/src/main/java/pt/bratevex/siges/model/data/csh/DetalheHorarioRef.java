@@ -725,7 +725,7 @@ public class DetalheHorarioRef extends AbstractBeanRelationsAttributes implement
     }
     
     public boolean equals(DetalheHorarioRef other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
     
     public void setAttributeFromString(String attributeName, String attributeValue) {

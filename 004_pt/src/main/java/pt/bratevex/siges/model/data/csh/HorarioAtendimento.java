@@ -457,7 +457,7 @@ public class HorarioAtendimento extends AbstractBeanRelationsAttributes implemen
 
 	public boolean equals(HorarioAtendimento other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -343,7 +343,7 @@ public class TableAtitudeAula extends AbstractBeanRelationsAttributes implements
   // This overloads rather than overrides Object.equals, so collections use the inherited equality.
   // other must not be null.
   public boolean equals(TableAtitudeAula other) {
-    return this.toString().equals(other.toString());
+    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
   }
 
   // For Long fields, null or "" gives null and non-numeric text throws NumberFormatException.

@@ -345,7 +345,7 @@ public class TableModoAula extends AbstractBeanRelationsAttributes implements Se
   }
 
   public boolean equals(TableModoAula other){
-    return this.toString().equals(other.toString());
+    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
   }
 
   public void setAttributeFromString(java.lang.String attributeName,java.lang.String attributeValue)

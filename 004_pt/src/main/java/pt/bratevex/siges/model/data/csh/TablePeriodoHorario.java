@@ -501,7 +501,7 @@ public class TablePeriodoHorario extends AbstractBeanRelationsAttributes
 	}
 
 	public boolean equals(TablePeriodoHorario other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	@Override

@@ -314,7 +314,7 @@ public class TableSitequipamento extends AbstractBeanRelationsAttributes impleme
 	 * null argument throws NullPointerException.
 	 */
 	public boolean equals(TableSitequipamento other) {
-		return  this.toString().equals(other.toString());
+		return  this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	} 
 
 	/**

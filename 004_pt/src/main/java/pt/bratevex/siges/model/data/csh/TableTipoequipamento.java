@@ -270,7 +270,7 @@ public class TableTipoequipamento extends AbstractBeanRelationsAttributes implem
   }
 
   public boolean equals(TableTipoequipamento other) {
-    return this.toString().equals(other.toString());
+    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
   }
 
   

@@ -585,7 +585,7 @@ public class TableTiposOcupacao extends AbstractBeanRelationsAttributes implemen
 	}
 
 	public boolean equals(TableTiposOcupacao other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
     /**
      * Long fields become null for null or "", and otherwise go through Long.valueOf. Text such as

@@ -672,7 +672,7 @@ public class Comissao extends AbstractBeanRelationsAttributes implements
 	 */
 	public boolean equals(Comissao other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 
 	}
 

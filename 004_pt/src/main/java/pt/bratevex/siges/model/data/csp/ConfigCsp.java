@@ -1144,7 +1144,7 @@ public class ConfigCsp extends AbstractBeanRelationsAttributes
 	 * @return true if the this object is equal to the <i>other</i> object. False otherwise.
 	 */
 	public boolean equals(ConfigCsp other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	/**

@@ -552,7 +552,7 @@ public class ElemQuadro extends AbstractBeanRelationsAttributes implements Seria
 	}
 
 	public boolean equals(ElemQuadro other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	@Override

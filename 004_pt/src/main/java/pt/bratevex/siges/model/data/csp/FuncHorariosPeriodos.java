@@ -429,7 +429,7 @@ public class FuncHorariosPeriodos extends AbstractBeanRelationsAttributes implem
 	}
 
 	public boolean equals(FuncHorariosPeriodos other ) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -387,7 +387,7 @@ public class FuncHorasExtra extends pt.bratevex.dif.model.utils.AbstractBeanRela
 	 * must not be null.
 	 */
 	public boolean equals(FuncHorasExtra other) { 
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 	@Override

@@ -758,7 +758,7 @@ public static class Fields {
 
 	
 	public boolean equals(HistPeriodoFunc other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -438,7 +438,7 @@ public class PocFunc extends AbstractBeanRelationsAttributes implements Serializ
 	}
 
 	public boolean equals(PocFunc other) {
-	    return this.toString().equals(other.toString());
+	    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

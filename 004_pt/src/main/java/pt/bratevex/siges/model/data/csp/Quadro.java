@@ -295,7 +295,7 @@ public class Quadro extends AbstractBeanRelationsAttributes implements Serializa
 	 * argument throws NullPointerException.
 	 */
 	public boolean equals(Quadro other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	} 
 
 	public void setAttributeFromString(String attribute, String value) {

@@ -501,7 +501,7 @@ public class Sindicatos extends AbstractBeanRelationsAttributes implements Seria
 	}
 
 	public boolean equals(Sindicatos other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	@Override

@@ -293,7 +293,7 @@ public class TableAdmissaoContrato  extends AbstractBeanRelationsAttributes impl
    }
 
    public boolean equals(TableAdmissaoContrato other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
    }
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

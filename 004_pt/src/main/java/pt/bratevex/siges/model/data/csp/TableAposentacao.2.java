@@ -320,7 +320,7 @@ public class TableAposentacao  extends AbstractBeanRelationsAttributes implement
    }
 
    public boolean equals(TableAposentacao other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
    }
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

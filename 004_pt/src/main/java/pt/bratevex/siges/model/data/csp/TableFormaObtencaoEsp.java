@@ -307,7 +307,7 @@ public class TableFormaObtencaoEsp extends AbstractBeanRelationsAttributes imple
 	}
 
 	public boolean equals(TableFormaObtencaoEsp other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -318,7 +318,7 @@ public class TableGruFunc extends AbstractBeanRelationsAttributes implements Ser
 	}
 
 	public boolean equals(TableGruFunc other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -311,7 +311,7 @@ public class TableGruposPoc extends AbstractBeanRelationsAttributes implements
 	}
 
 	public boolean equals(TableGruposPoc other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

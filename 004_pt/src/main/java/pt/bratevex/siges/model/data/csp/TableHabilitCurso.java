@@ -335,7 +335,7 @@ public class TableHabilitCurso extends AbstractBeanRelationsAttributes
 	}
 
 	public boolean equals(TableHabilitCurso other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -417,7 +417,7 @@ public TableHorariosItens setTableHorariosInstanceFromId(Long id)
 	 * static type is TableHorariosItens. It compares toString text, and other must not be null.
 	 */
 	public boolean equals(TableHorariosItens other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -240,7 +240,7 @@ public class TableIdade extends AbstractBeanRelationsAttributes implements Seria
 	}
 
 	public boolean equals(TableIdade other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public String toString() {

@@ -301,7 +301,7 @@ public class TableSindicato extends AbstractBeanRelationsAttributes implements S
 		return buffer.toString();
 	}
 	public boolean equals(TableSindicato other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	/**
 	 * Null or "" clears the numeric fields. Bad numbers throw NumberFormatException. protegido

@@ -530,7 +530,7 @@ public class TableSituacaoCga extends AbstractBeanRelationsAttributes implements
      * The tableFaltas and tableSaidas sets play no part.
      */
     public boolean equals(TableSituacaoCga other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

@@ -418,7 +418,7 @@ public class TableSubsidio extends AbstractBeanRelationsAttributes implements Se
 	}
 	
 	public boolean equals(TableSubsidio other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

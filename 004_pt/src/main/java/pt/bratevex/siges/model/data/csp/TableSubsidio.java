@@ -414,7 +414,7 @@ public class TableSubsidio extends AbstractBeanRelationsAttributes implements Se
 	 * compares toString output, and other must not be null.
 	 */
 	public boolean equals(TableSubsidio other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

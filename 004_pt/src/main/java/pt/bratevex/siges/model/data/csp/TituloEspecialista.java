@@ -530,7 +530,7 @@ public class TituloEspecialista extends AbstractBeanRelationsAttributes implemen
 	 * must not be null.
 	 */
 	public boolean equals(TituloEspecialista other) {
-		if (this.toString().equals(other.toString()))
+		if (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))))
 			return true;
 
 		return false;

@@ -426,7 +426,7 @@ public class VencAnualFunc extends AbstractBeanRelationsAttributes implements ja
 	}
 	
 	public boolean equals(VencAnualFunc other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	@Override

@@ -416,7 +416,7 @@ public class AssocCtgRegCand extends AbstractBeanRelationsAttributes implements 
      * argument's static type is AssocCtgRegCand, so collections never call it.
      */
     public boolean equals(AssocCtgRegCand other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     public void setAttributeFromString(String attributeName, String attributeValue) {

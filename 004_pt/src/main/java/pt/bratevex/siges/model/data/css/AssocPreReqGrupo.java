@@ -565,7 +565,7 @@ public class AssocPreReqGrupo extends AbstractBeanRelationsAttributes
 	 */
 	public boolean equals(AssocPreReqGrupo other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue)

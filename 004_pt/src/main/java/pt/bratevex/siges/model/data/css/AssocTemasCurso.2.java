@@ -474,7 +474,7 @@ public class AssocTemasCurso extends AbstractBeanRelationsAttributes implements 
 	}
 
 	public boolean equals(AssocTemasCurso other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	@Override
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -666,7 +666,7 @@ public class Candidatura extends AbstractBeanRelationsAttributes implements Seri
 	 * Equality is decided by the toString text, so relations and collections take no part in it.
 	 */
 	public boolean equals(Candidatura other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -896,7 +896,7 @@ public class CfgExpCand extends AbstractBeanRelationsAttributes implements Seria
 	 * Object reference never reach it. A null argument throws NullPointerException.
 	 */
 	public boolean equals(CfgExpCand other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	@Override

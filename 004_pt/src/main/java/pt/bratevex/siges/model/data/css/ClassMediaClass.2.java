@@ -437,7 +437,7 @@ public ClassMediaClassDet.Relations classMediaClassDets() {
 	}
 	
 	public boolean equals(ClassMediaClass other) {
-		if (this.toString().equals(other.toString()))
+		if (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))))
 			return true;
 		return false;
 	}

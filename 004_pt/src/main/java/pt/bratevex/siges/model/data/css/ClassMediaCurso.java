@@ -344,7 +344,7 @@ public class ClassMediaCurso extends AbstractBeanRelationsAttributes implements 
 
 	public boolean equals(ClassMediaCurso other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 

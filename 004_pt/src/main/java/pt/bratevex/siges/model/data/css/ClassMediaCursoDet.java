@@ -324,7 +324,7 @@ public class ClassMediaCursoDet extends AbstractBeanRelationsAttributes implemen
 
 	public boolean equals(ClassMediaCursoDet other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 

@@ -470,7 +470,7 @@ public class Concurso extends AbstractBeanRelationsAttributes implements Seriali
 	}
 
 	public boolean equals(Concurso other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -489,7 +489,7 @@ public class Relations extends AbstractRelations {
 	 * inherited equals; a null argument throws NullPointerException.
 	 */
 	public boolean equals(ContigCand other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

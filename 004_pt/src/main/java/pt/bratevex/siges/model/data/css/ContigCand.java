@@ -507,7 +507,7 @@ public class ContigCand extends AbstractBeanRelationsAttributes implements Seria
 
 	public boolean equals(ContigCand other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeId, String attributeValue) {

@@ -578,7 +578,7 @@ public class CursoCandEdicao extends AbstractBeanRelationsAttributes implements 
     
     public boolean equals(CursoCandEdicao other) {
 
-    	return this.toString().equals(other.toString());
+    	return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 
     }
 

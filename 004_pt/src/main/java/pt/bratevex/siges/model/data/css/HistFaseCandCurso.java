@@ -521,7 +521,7 @@ public class HistFaseCandCurso extends AbstractBeanRelationsAttributes implement
 
 	/** @generated */
 	public boolean equals(HistFaseCandCurso other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	/** @generated */

@@ -842,7 +842,7 @@ public class JurisCursos extends AbstractBeanRelationsAttributes implements Seri
      * @generated
      */
     public boolean equals(JurisCursos other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     @Override

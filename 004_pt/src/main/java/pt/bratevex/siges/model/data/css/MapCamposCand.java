@@ -298,7 +298,7 @@ public class MapCamposCand extends AbstractBeanRelationsAttributes implements ja
     }
 
     public boolean equals(MapCamposCand other) {
-        return (this.toString().equals(other.toString()));
+        return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
     }
 
 	/**

@@ -481,7 +481,7 @@ public static Relations FK(){
 	 * must not be null.
 	 */
 	public boolean equals(NotasCand other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

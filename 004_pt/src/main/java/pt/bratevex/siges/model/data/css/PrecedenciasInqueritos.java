@@ -539,7 +539,7 @@ public class PrecedenciasInqueritos extends AbstractBeanRelationsAttributes impl
 	 * in it.
 	 */
 	public boolean equals(PrecedenciasInqueritos other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	@Override
 	public void setAttributeFromString(String attributeName, String attributeValue) {

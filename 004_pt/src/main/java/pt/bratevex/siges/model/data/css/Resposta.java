@@ -603,7 +603,7 @@ public class Resposta extends AbstractBeanRelationsAttributes implements Seriali
 	}
 
 	public boolean equals(Resposta other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

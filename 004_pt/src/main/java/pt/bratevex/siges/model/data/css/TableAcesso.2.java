@@ -437,7 +437,7 @@ public class TableAcesso extends AbstractBeanRelationsAttributes implements Seri
     
     public boolean equals(TableAcesso other) {
     	
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
         
     }
     

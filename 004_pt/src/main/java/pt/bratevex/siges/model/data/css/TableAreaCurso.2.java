@@ -358,7 +358,7 @@ public class TableAreaCurso extends AbstractBeanRelationsAttributes implements S
     
     public boolean equals(TableAreaCurso other) {
     	
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
         
     }
     

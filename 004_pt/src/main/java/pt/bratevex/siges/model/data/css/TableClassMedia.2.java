@@ -405,7 +405,7 @@ public class TableClassMedia extends AbstractBeanRelationsAttributes implements
 	 * toString() text and throws NullPointerException if other is null.
 	 */
 	public boolean equals(TableClassMedia other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName,

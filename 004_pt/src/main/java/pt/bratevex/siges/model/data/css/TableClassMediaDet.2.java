@@ -513,7 +513,7 @@ public class TableClassMediaDet extends AbstractBeanRelationsAttributes
 	 * toString() text and throws NullPointerException if other is null.
 	 */
 	public boolean equals(TableClassMediaDet other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName,

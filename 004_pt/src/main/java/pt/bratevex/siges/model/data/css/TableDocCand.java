@@ -569,7 +569,7 @@ implements Serializable, IBeanAttributesDataSet<TableDocCand> {
 		// This overloads equals with a TableDocCand parameter and does not override
 		// equals(Object). Collections and Hibernate keep using the inherited equals. Two objects
 		// are equal here when their toString output matches, which leaves out the relation sets.
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

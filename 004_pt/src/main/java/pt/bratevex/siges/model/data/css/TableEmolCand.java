@@ -940,7 +940,7 @@ public class TableEmolCand      extends AbstractBeanRelationsAttributes
          * covers only scalar fields and not relations. Passing null throws.
          */
         public boolean equals(TableEmolCand other) {
-                return this.toString().equals(other.toString());
+                return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
         }
 
         /**

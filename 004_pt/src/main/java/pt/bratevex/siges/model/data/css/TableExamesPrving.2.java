@@ -462,7 +462,7 @@ public class TableExamesPrving extends AbstractBeanRelationsAttributes implement
 	 * compares toString output, and a null argument throws NullPointerException.
 	 */
 	public boolean equals(TableExamesPrving other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public Session getSession() {

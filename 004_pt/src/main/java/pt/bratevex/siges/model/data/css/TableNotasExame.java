@@ -528,7 +528,7 @@ public class TableNotasExame extends AbstractBeanRelationsAttributes implements 
 	 */
 	public boolean equals(TableNotasExame other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

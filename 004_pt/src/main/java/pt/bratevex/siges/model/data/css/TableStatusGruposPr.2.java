@@ -277,7 +277,7 @@ public class TableStatusGruposPr extends AbstractBeanRelationsAttributes impleme
 	}
 	
     public boolean equals(TableStatusGruposPr other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
         
     // Permite iniciar um bean através da especificação do tipo (String) de atributo e respectivo valor.

@@ -298,7 +298,7 @@ public class TableStatusPr extends AbstractBeanRelationsAttributes implements Se
 	}
 	
     public boolean equals(TableStatusPr other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
         
     // Permite iniciar um bean através da especificação do tipo (String) de atributo e respectivo valor.

@@ -391,7 +391,7 @@ public class TableTipoPubConcurso extends AbstractBeanRelationsAttributes implem
 	 */
 	public boolean equals(TableTipoPubConcurso other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	public void setAttributeFromString(String  attName, String  value)

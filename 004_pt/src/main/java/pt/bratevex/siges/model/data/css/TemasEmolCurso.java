@@ -462,7 +462,7 @@ public class TemasEmolCurso
 	}
 
 	public boolean equals(TemasEmolCurso other)	{
-		return (this.toString().equals(other.toString()) ? true : false);
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))) ? true : false);
 	}
 
     /**

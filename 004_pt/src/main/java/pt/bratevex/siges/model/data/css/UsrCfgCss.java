@@ -259,7 +259,7 @@ public class UsrCfgCss extends AbstractBeanRelationsAttributes implements Serial
 	 * in that link can therefore compare equal. other must not be null.
 	 */
 	public boolean equals(UsrCfgCss other) {
-	    return this.toString().equals(other.toString());
+	    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 
 	}
 

@@ -355,7 +355,7 @@ public class VagasInstCntg extends AbstractBeanRelationsAttributes implements Se
 		return buffer.toString();
 	}
 	public boolean equals(VagasInstCntg other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 	/**
 	 * Only scalar fields can be set from text, and relation names are ignored. Null or "" clears

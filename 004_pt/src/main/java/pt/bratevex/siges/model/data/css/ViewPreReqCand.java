@@ -613,7 +613,7 @@ public class ViewPreReqCand extends AbstractBeanRelationsAttributes implements S
 	 * preReqCand or tableStatusPr relations.
 	 */
 	public boolean equals(ViewPreReqCand other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -607,7 +607,7 @@ public class AssociacaoIfIs
    */
   public boolean equals(AssociacaoIfIs other)
   {
-      return this.toString().equals(other.toString());
+      return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
   }
 
   public void setAttributeFromString(String attributeName, String attributeValue)

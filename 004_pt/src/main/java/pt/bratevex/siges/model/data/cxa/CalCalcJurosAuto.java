@@ -397,7 +397,7 @@ public class CalCalcJurosAuto extends AbstractBeanRelationsAttributes implements
 	}
 
 	public boolean equals(CalCalcJurosAuto other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

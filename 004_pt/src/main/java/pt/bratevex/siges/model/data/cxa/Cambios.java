@@ -413,7 +413,7 @@ public class Cambios extends AbstractBeanRelationsAttributes implements Serializ
 	}
 
 	public boolean equals(Cambios other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	/**

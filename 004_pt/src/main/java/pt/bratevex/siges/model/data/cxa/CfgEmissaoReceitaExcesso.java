@@ -418,7 +418,7 @@ if (attributeName.equalsIgnoreCase("TableMotivoCrd.id") || attributeName.toLower
 	 * compared.
 	 */
 	public boolean equals(CfgEmissaoReceitaExcesso other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**

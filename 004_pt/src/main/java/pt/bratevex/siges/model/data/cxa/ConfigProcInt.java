@@ -328,7 +328,7 @@ public class ConfigProcInt extends AbstractBeanRelationsAttributes implements Se
 	}
 
 	public boolean equals(ConfigProcInt other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -772,7 +772,7 @@ public class ContaBanc extends AbstractBeanRelationsAttributes implements Serial
 
 		// This takes a ContaBanc, so it overloads equals(Object) rather than overriding it. It
 		// compares the toString text, and other must not be null.
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -1280,7 +1280,7 @@ public class Contascorrentes extends AbstractBeanRelationsAttributes implements
 	 * null argument throws NullPointerException.
 	 */
 	public boolean equals(Contascorrentes other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	@Override

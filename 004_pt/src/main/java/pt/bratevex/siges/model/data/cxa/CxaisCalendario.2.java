@@ -338,7 +338,7 @@ public class CxaisCalendario extends AbstractBeanRelationsAttributes implements 
 	}
 
 	public boolean equals(CxaisCalendario other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	/**

@@ -406,7 +406,7 @@ public class CxaisLog extends AbstractBeanRelationsAttributes implements Seriali
 	 * null argument throws NullPointerException.
 	 */
 	public boolean equals(CxaisLog other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	@Override

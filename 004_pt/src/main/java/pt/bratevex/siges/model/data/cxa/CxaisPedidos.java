@@ -635,7 +635,7 @@ public class CxaisPedidos extends AbstractBeanRelationsAttributes implements Ser
 	 * the scalar fields but not the related CxaisTipoFicheiro.
 	 */
 	public boolean equals(CxaisPedidos other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -306,7 +306,7 @@ public class CxaisTipoFicheiro extends AbstractBeanRelationsAttributes  implemen
 	}
 
 	public boolean equals(CxaisTipoFicheiro other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 		
 	public void setAttributeFromString(String fieldName, String value) {

@@ -552,7 +552,7 @@ public class EquitracSaldo extends AbstractBeanRelationsAttributes implements Se
     }
 
     public boolean equals(EquitracSaldo other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

@@ -418,7 +418,7 @@ public class GuiasDeposito extends AbstractBeanRelationsAttributes implements Se
 	}
 
 	public boolean equals(GuiasDeposito other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
     /**

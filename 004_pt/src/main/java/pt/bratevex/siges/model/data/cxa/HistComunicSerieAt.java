@@ -502,7 +502,7 @@ public class HistComunicSerieAt extends
 	}
 
 	public boolean equals(HistComunicSerieAt other) {
-		if(this.toString().equals(other.toString())){
+		if(this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")))){
 			return true;
 		}else{
 			return false;

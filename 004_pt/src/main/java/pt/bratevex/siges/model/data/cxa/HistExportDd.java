@@ -659,7 +659,7 @@ public class HistExportDd extends AbstractBeanRelationsAttributes implements Ser
 	}
 
 	public boolean equals(HistExportDd other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	/**

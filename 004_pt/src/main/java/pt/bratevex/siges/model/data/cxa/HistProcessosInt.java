@@ -496,7 +496,7 @@ public class HistProcessosInt extends AbstractBeanRelationsAttributes implements
 	}
 
 	public boolean equals(HistProcessosInt other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -2924,7 +2924,7 @@ public class Itemscc extends AbstractBeanRelationsAttributes
     }
 
     public boolean equals(Itemscc other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

@@ -430,7 +430,7 @@ public class ItemsccIsencao extends AbstractBeanRelationsAttributes implements S
 	
 	public boolean equals(ItemsccIsencao other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue)

@@ -1057,7 +1057,7 @@ public class LogEmissaoSaft extends AbstractBeanRelationsAttributes implements S
 	 * NullPointerException.
 	 */
 	public boolean equals(LogEmissaoSaft other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 	
 	@Override

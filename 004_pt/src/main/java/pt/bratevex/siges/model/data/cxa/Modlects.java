@@ -1001,7 +1001,7 @@ public class Modlects extends AbstractBeanRelationsAttributes implements Seriali
 	 * collections, use equals(Object).
 	 */
 	public boolean equals(Modlects other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -351,7 +351,7 @@ public static java.util.List<String> values()
 	
 	public boolean equals(NotificacoesConta other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -320,7 +320,7 @@ public class NumeracaoTippag
      */
     public boolean equals(NumeracaoTippag other)
    {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
   }
 
 	/**

@@ -341,7 +341,7 @@ public class NumeracaoTippag extends AbstractBeanRelationsAttributes implements 
 	//** equals ******************************
 
 	public boolean equals(NumeracaoTippag other){
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	//** setAttributeFromString ******************************

@@ -266,7 +266,7 @@ public class ParamsGuiadeposito extends AbstractBeanRelationsAttributes implemen
 	//** equals ******************************
 
 	public boolean equals(ParamsGuiadeposito other){
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	//** setAttributeFromString ******************************

@@ -338,7 +338,7 @@ buffer.append("registerId").append("='").append(getRegisterId()).append("' ");
 }
 
 public boolean equals(PedidoRefmbItem other) {
-	return this.toString().equals(other.toString());
+	return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 }
 
 public void setAttributeFromString(String attributeName, String attributeValue) {

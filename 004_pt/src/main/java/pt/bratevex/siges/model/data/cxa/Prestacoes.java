@@ -934,7 +934,7 @@ public class Prestacoes extends AbstractBeanRelationsAttributes
 	 * handled.
 	 */
 	public boolean equals(Prestacoes other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	/**

@@ -422,7 +422,7 @@ public class ProdutoSerie extends AbstractBeanRelationsAttributes implements Ser
     }
 
     public boolean equals(ProdutoSerie other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     @Override

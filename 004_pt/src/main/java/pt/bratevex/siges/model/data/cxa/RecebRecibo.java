@@ -355,7 +355,7 @@ public class RecebRecibo extends AbstractBeanRelationsAttributes
     /** Method used to compare this object with another */
     public boolean equals(RecebRecibo other)
     {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /** Method used to set the field values dynamically */

@@ -748,7 +748,7 @@ public class ReciboEstornoDet extends AbstractBeanRelationsAttributes implements
 	}
 
 	public boolean equals(ReciboEstornoDet other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -708,7 +708,7 @@ public class ReciboNotaCredDet extends AbstractBeanRelationsAttributes implement
 	}
 
 	public boolean equals(ReciboNotaCredDet other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

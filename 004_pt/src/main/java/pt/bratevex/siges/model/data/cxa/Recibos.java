@@ -1389,7 +1389,7 @@ public class Recibos extends AbstractBeanRelationsAttributes implements Serializ
 	   }
 
 	public boolean equals(Recibos other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 

@@ -1290,7 +1290,7 @@ public class Reembolso extends AbstractBeanRelationsAttributes implements Serial
     }
 
     public boolean equals(Reembolso other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     private static List<String> pkFieldList;

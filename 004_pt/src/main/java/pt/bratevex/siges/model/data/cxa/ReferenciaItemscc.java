@@ -376,7 +376,7 @@ public class ReferenciaItemscc extends AbstractBeanRelationsAttributes implement
 	}
 
 	public boolean equals(ReferenciaItemscc other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -976,7 +976,7 @@ public class Referencias extends AbstractBeanRelationsAttributes implements Seri
 	}
 
 	public boolean equals(Referencias other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -282,7 +282,7 @@ public class TableActivEnt extends AbstractBeanRelationsAttributes implements ja
 
 	public boolean equals(TableActivEnt other)
 	{
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	/**

@@ -545,7 +545,7 @@ public class TableBalcao extends AbstractBeanRelationsAttributes implements Seri
 	 * @return true if equals
 	 */
 	public boolean equals(TableBalcao other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**

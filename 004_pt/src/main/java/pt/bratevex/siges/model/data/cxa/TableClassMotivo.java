@@ -403,7 +403,7 @@ public class TableClassMotivo extends AbstractBeanRelationsAttributes implements
 	 */
 	public boolean equals(TableClassMotivo other) {
 		// Compara o resultado do toString, que inclui todos os campos simples da class
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
        }
 	
 	

@@ -340,7 +340,7 @@ public class TableClassemol extends AbstractBeanRelationsAttributes implements S
 	 */
 	public boolean equals(TableClassemol other) {
 		// Compara o resultado do toString, que inclui todos os campos simples da class
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
        }
 	
 	

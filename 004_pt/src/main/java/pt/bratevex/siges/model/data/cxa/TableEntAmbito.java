@@ -310,7 +310,7 @@ public class TableEntAmbito extends AbstractBeanRelationsAttributes implements S
 	}
 	
 	public boolean equals(TableEntAmbito other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -369,7 +369,7 @@ public static TableEstadosMepsImpFieldAttributes FieldAttributes = new TableEsta
 
 	public boolean equals(TableEstadosMepsImp other) {
 		// Compares the toString output, so other must not be null.
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName,String attributeValue) {

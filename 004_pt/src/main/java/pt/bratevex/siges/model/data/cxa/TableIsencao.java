@@ -555,7 +555,7 @@ public class TableIsencao extends AbstractBeanRelationsAttributes implements Ser
 
 	public boolean equals(TableIsencao other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -256,7 +256,7 @@ public class TableItensAuto extends AbstractBeanRelationsAttributes implements S
 	}
 
 	public boolean equals(TableItensAuto other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

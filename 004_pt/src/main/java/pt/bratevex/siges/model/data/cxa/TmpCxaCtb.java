@@ -1114,7 +1114,7 @@ public class TmpCxaCtb extends AbstractBeanRelationsAttributes implements Serial
 	}
 
 	public boolean equals(TmpCxaCtb other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -464,7 +464,7 @@ public class TmpRecebItems extends AbstractBeanRelationsAttributes implements Se
 
 	public boolean equals(TmpRecebItems other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**

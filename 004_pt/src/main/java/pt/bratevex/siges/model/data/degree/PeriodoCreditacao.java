@@ -402,7 +402,7 @@ public class PeriodoCreditacao extends AbstractBeanRelationsAttributes implement
     }
 
     public boolean equals(PeriodoCreditacao other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

@@ -284,7 +284,7 @@ public class AssocGruposPeriodos extends AbstractBeanRelationsAttributes impleme
 	 * a null argument throws NullPointerException.
 	 */
 	public boolean equals(AssocGruposPeriodos other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }	
 	
 	/**

@@ -641,7 +641,7 @@ public class ConfigDocumentos extends AbstractBeanRelationsAttributes implements
      * NullPointerException.
      */
     public boolean equals(ConfigDocumentos other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

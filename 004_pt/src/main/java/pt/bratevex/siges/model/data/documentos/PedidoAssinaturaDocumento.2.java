@@ -464,7 +464,7 @@ public class PedidoAssinaturaDocumento extends AbstractBeanRelationsAttributes i
 	 * equals. A null argument throws NullPointerException.
 	 */
 	public boolean equals(PedidoAssinaturaDocumento other){
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**

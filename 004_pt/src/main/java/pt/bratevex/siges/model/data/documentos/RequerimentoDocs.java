@@ -361,7 +361,7 @@ public class RequerimentoDocs extends AbstractBeanRelationsAttributes implements
 	 * Compares the toString forms, so the result depends on everything toString prints.
 	 */
 	public boolean equals(RequerimentoDocs other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 			public void setAttributeFromString(String attribute, String value) {

@@ -355,7 +355,7 @@ public class TableDocumentosFuncAssinar extends AbstractBeanRelationsAttributes 
 	 * depends on the toString text above, and a null argument throws NullPointerException.
 	 */
 	public boolean equals(TableDocumentosFuncAssinar other){
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 

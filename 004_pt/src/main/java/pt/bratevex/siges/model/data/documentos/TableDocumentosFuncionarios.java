@@ -352,7 +352,7 @@ public class TableDocumentosFuncionarios extends AbstractBeanRelationsAttributes
 	 * compares the toString text above and throws NullPointerException for a null argument.
 	 */
 	public boolean equals(TableDocumentosFuncionarios other){
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 

@@ -539,7 +539,7 @@ public class TableRequerimentoDisp extends AbstractBeanRelationsAttributes imple
     }
 
     public boolean equals(TableRequerimentoDisp other) { 
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

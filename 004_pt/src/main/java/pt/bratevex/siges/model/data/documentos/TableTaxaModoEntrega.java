@@ -453,7 +453,7 @@ public class TableTaxaModoEntrega extends AbstractBeanRelationsAttributes implem
 	 */
 	public boolean equals(TableTaxaModoEntrega other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

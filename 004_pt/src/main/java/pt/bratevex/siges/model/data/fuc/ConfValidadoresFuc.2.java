@@ -434,7 +434,7 @@ public class ConfValidadoresFuc extends AbstractBeanRelationsAttributes
 
 	public boolean equals(ConfValidadoresFuc other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -277,7 +277,7 @@ implements Serializable, IBeanAttributesDataSet<CfgSitEpoFinal> {
 	}
 	
 	public boolean equals(CfgSitEpoFinal other) {
-		return this.toString().equals(other.toString());//compara todos os campos
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));//compara todos os campos
 	}
 
 

@@ -293,7 +293,7 @@ public class CfgStaIndisp extends AbstractBeanRelationsAttributes implements Ser
 	}
 
 	public boolean equals(CfgStaIndisp other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -396,7 +396,7 @@ public class PedidoPautaAlunos extends AbstractBeanRelationsAttributes implement
     }   
 
     public boolean equals(PedidoPautaAlunos other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 	/**

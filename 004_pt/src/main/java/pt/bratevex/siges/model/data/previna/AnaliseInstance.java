@@ -932,7 +932,7 @@ public class AnaliseInstance extends AbstractBeanRelationsAttributes implements 
 	 */
 	public boolean equals(AnaliseInstance other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -663,7 +663,7 @@ public class ConfiguracaoRelatorioCurso extends AbstractBeanRelationsAttributes 
 	 * other throws NullPointerException.
 	 */
 	public boolean equals(ConfiguracaoRelatorioCurso other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	

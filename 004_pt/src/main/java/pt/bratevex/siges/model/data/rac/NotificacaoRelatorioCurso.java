@@ -378,7 +378,7 @@ public class Relations extends AbstractRelations {
 	 */
 	public boolean equals(NotificacaoRelatorioCurso other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	@Override

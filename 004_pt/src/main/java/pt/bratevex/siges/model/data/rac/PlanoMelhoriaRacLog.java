@@ -582,7 +582,7 @@ public class PlanoMelhoriaRacLog extends AbstractBeanRelationsAttributes impleme
 	 * NullPointerException.
 	 */
 	public boolean equals(PlanoMelhoriaRacLog other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	/**

@@ -334,7 +334,7 @@ public class ValidadoresRac extends AbstractBeanRelationsAttributes implements S
 	 * other must not be null.
 	 */
 	public boolean equals(ValidadoresRac other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

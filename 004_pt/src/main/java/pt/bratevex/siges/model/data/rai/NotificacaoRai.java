@@ -379,7 +379,7 @@ public class NotificacaoRai extends AbstractBeanRelationsAttributes implements S
 	 * other must not be null.
 	 */
 	public boolean equals(NotificacaoRai other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

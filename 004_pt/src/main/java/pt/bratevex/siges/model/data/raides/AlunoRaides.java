@@ -256,7 +256,7 @@ public class AlunoRaides extends AbstractBeanRelationsAttributes
 	}
 
 	public boolean equals(AlunoRaides other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -333,7 +333,7 @@ if( id != null &&
 	}
 
 	public boolean equals(AccoesPerfisRc other) {
-		return this.toString().equals(other.toString()); 
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))); 
 	}
 	@Override
 	public void setAttributeFromString(String attributeName, String attributeValue) {

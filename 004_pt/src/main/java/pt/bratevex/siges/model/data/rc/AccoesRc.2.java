@@ -343,7 +343,7 @@ if( id != null &&
 	}
 
 	public boolean equals(AccoesRc other) {
-		return this.toString().equals(other.toString()); 
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))); 
 	}
 	@Override
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -744,7 +744,7 @@ public class RelatorioTecnicoCientifico extends AbstractBeanRelationsAttributes 
 	 * A null argument throws NullPointerException.
 	 */
 	public boolean equals(RelatorioTecnicoCientifico other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

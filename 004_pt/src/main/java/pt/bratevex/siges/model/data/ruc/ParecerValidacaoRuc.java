@@ -271,7 +271,7 @@ public class ParecerValidacaoRuc extends AbstractBeanRelationsAttributes
 
 	public boolean equals(ParecerValidacaoRuc other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -391,7 +391,7 @@ public class PlanoMelhoriaLog extends AbstractBeanRelationsAttributes implements
 	public boolean equals(PlanoMelhoriaLog other) {
 		// Compares the toString texts, so the planoMelhoria reference plays no part. A null other
 		// throws NullPointerException.
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -392,7 +392,7 @@ public class PlanoMelhoriaLog extends AbstractBeanRelationsAttributes
 
 	public boolean equals(PlanoMelhoriaLog other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -412,7 +412,7 @@ public class ProcessoAnaliseRuc extends AbstractBeanRelationsAttributes implemen
 	 * @return boolean
 	 */
 	public boolean equals(ProcessoAnaliseRuc other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public Session getSession() {

@@ -418,7 +418,7 @@ public class ProcessoAnaliseRuc extends AbstractBeanRelationsAttributes implemen
 	 * processoAnaliseRucs play no part, and a null argument throws NullPointerException.
 	 */
 	public boolean equals(ProcessoAnaliseRuc other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

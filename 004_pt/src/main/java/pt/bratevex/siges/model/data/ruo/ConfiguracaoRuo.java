@@ -443,7 +443,7 @@ public class ConfiguracaoRuo
      * other is null.
      */
     public boolean equals(ConfiguracaoRuo other) {
-        return (this.toString().equals(other.toString()));
+        return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
     }
 
     /**

@@ -370,7 +370,7 @@ public class NotificacaoRuo extends AbstractBeanRelationsAttributes implements S
 	}
 
 	public boolean equals(NotificacaoRuo other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -464,7 +464,7 @@ public class CalInscDiscip  extends AbstractBeanRelationsAttributes
 	 * play no part in the result.
 	 */
 	public boolean equals(CalInscDiscip other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
     /**

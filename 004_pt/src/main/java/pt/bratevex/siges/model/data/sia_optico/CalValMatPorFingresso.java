@@ -326,7 +326,7 @@ public static CalValMatPorFingressoFieldAttributes FieldAttributes = new CalValM
 	 * being compared.
 	 */
 	public boolean equals(CalValMatPorFingresso other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	

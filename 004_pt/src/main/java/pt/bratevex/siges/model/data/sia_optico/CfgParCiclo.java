@@ -265,7 +265,7 @@ public static CfgParCicloFieldAttributes FieldAttributes = new CfgParCicloFieldA
 	 * NullPointerException.
 	 */
 	public boolean equals(CfgParCiclo other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	

@@ -223,7 +223,7 @@ public class CfgTurAutoriz extends AbstractBeanRelationsAttributes implements Se
     }
 
     public boolean equals(CfgTurAutoriz other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

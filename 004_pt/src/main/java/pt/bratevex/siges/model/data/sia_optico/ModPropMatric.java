@@ -317,7 +317,7 @@ public class ModPropMatric extends AbstractBeanRelationsAttributes implements ja
 	 */
 	public boolean equals(ModPropMatric other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	

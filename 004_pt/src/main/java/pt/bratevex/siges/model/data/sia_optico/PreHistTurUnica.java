@@ -450,7 +450,7 @@ public class PreHistTurUnica extends AbstractBeanRelationsAttributes implements 
     }
     
     public boolean equals(PreHistTurUnica other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 	/**

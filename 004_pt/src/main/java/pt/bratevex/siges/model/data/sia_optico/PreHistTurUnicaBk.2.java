@@ -456,7 +456,7 @@ public class PreHistTurUnicaBk extends AbstractBeanRelationsAttributes implement
 	}
 
 	public boolean equals(PreHistTurUnicaBk other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -1226,7 +1226,7 @@ public class PreInscri extends AbstractBeanRelationsAttributes implements Serial
 	}
 	
 	public boolean equals(PreInscri other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	@Override

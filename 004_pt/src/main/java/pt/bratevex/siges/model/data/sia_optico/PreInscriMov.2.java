@@ -341,7 +341,7 @@ public class PreInscriMov extends AbstractBeanRelationsAttributes implements Ser
 	 * NullPointerException.
 	 */
 	public boolean equals(PreInscriMov other) {
-		if (this.toString().equals(other.toString()))
+		if (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))))
 			return true;
 		
 		return false;

@@ -192,7 +192,7 @@ public class PreInscriMov extends AbstractBeanRelationsAttributes implements Ser
     }
 	
 	public boolean equals(PreInscriMov other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
     public HibernateDataSet<PreInscriMov> getDataSet() {

@@ -480,7 +480,7 @@ public class TentativasSiaOpt extends AbstractBeanRelationsAttributes implements
 	 }
 	    
 	 public boolean equals(TentativasSiaOpt other) {
-	  return this.toString().equals(other.toString());
+	  return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	 }
  
 	@Override

@@ -395,7 +395,7 @@ public class AcessosSiges extends AbstractBeanRelationsAttributes implements jav
 		return buffer.toString();
 	}
 	public boolean equals(AcessosSiges other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

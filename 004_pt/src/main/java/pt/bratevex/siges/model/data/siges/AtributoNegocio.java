@@ -675,7 +675,7 @@ NOT_NULL:Y
 	 * @generated
 	 */
     public boolean equals(AtributoNegocio other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 	/**

@@ -309,7 +309,7 @@ public class Contactos extends AbstractBeanRelationsAttributes implements Serial
 	 * Compares toString() output, so id and individuo play no part in the comparison.
 	 */
 	public boolean equals(Contactos other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

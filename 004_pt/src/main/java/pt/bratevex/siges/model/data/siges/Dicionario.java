@@ -791,7 +791,7 @@ public class Dicionario extends AbstractBeanRelationsAttributes implements Seria
 	}
 
 	public boolean equals(Dicionario other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

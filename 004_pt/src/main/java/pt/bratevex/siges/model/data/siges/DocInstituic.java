@@ -473,7 +473,7 @@ public class DocInstituic extends AbstractBeanRelationsAttributes implements Ser
 	}
 
 	public boolean equals(DocInstituic other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
     /**

@@ -412,7 +412,7 @@ public class Fotografias
         return out.toString();
     }
     public boolean equals(Fotografias other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

@@ -445,7 +445,7 @@ public class Fotografias extends AbstractBeanRelationsAttributes implements java
 	}
 
 	public boolean equals(Fotografias other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	/**

@@ -260,7 +260,7 @@ public class GlobalParameters extends AbstractBeanRelationsAttributes
 	 * Compares the string descriptions of this bean and the given one
 	 */
 	public boolean equals(GlobalParameters other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	@Override

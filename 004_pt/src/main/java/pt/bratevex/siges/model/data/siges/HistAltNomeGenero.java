@@ -406,7 +406,7 @@ public class HistAltNomeGenero extends AbstractBeanRelationsAttributes implement
 		return buffer.toString();
 	}
 	public boolean equals(HistAltNomeGenero other) {
-		 return this.toString().equals(other.toString());
+		 return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	@Override

@@ -326,7 +326,7 @@ public class HistFotografias extends AbstractBeanRelationsAttributes implements 
 	}
 
 	public boolean equals(HistFotografias other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	/**

@@ -655,7 +655,7 @@ public class IdiomasIndividuo extends AbstractBeanRelationsAttributes implements
 
 	public boolean equals(IdiomasIndividuo other)
     {
-	    return this.toString().equals(other.toString());
+	    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 	
 	/**

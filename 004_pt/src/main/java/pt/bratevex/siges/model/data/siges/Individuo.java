@@ -4793,7 +4793,7 @@ public class Individuo extends AbstractBeanRelationsAttributes implements Serial
 		// parameter is Individuo and not Object, this method is chosen only when the argument's
 		// static type is Individuo; calls through Object, including those made by collections, use
 		// the inherited equals.
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -304,7 +304,7 @@ public class InstanciaSiges extends AbstractBeanRelationsAttributes implements S
 	 * Passing a null other throws NullPointerException.
 	 */
 	public boolean equals(InstanciaSiges other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

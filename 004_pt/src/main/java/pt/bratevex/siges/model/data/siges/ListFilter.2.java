@@ -491,7 +491,7 @@ public class ListFilter extends AbstractBeanRelationsAttributes implements Seria
 	}
 	
 	public boolean equals(ListFilter other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -573,7 +573,7 @@ public class ListFltesp extends AbstractBeanRelationsAttributes implements Seria
 	}
 
 	public boolean equals(ListFltesp other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeIdentifier, String attributeValue) {

@@ -477,7 +477,7 @@ public class Operacoes extends AbstractBeanRelationsAttributes implements Serial
   }
 
   public boolean equals(Operacoes other) {
-    return (this.toString().equals(other.toString()));
+    return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
   }
   @Override
   public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -478,7 +478,7 @@ public String getAttributeAsString(String attributeName) {
     }
    
     public boolean equals(Parametros other) {
-    	return this.toString().equals(other.toString());
+    	return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 

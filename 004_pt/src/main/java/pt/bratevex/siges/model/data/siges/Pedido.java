@@ -426,7 +426,7 @@ public class Pedido  extends AbstractBeanRelationsAttributes implements Serializ
 	}
 	
 	public boolean equals(Pedido other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**

@@ -465,7 +465,7 @@ public class PedidoDet extends AbstractBeanRelationsAttributes implements Serial
 
     public boolean equals(PedidoDet other)
     {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     public Session getSession()

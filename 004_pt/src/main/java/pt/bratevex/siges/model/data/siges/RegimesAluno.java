@@ -393,7 +393,7 @@ public class Relations extends AbstractBeanRelationsAttributes.AbstractRelations
     // Compares toString output; a null argument throws NullPointerException.
     public boolean equals(RegimesAluno other) {
 
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 
     }
 

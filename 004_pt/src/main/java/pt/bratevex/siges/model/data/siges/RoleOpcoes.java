@@ -378,7 +378,7 @@ public class RoleOpcoes  extends AbstractBeanRelationsAttributes implements java
 	}
 
 	public boolean equals(RoleOpcoes other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	 /**

@@ -279,7 +279,7 @@ public class SelFuncionarios  extends AbstractBeanRelationsAttributes implements
 	}
 
 	public boolean equals(SelFuncionarios other ) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -254,7 +254,7 @@ public class SigesIndexes extends AbstractBeanRelationsAttributes implements Ser
   }
   
   public boolean equals(SigesIndexes other) {
-  	return this.toString().equals(other.toString());
+  	return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
   }
     
   

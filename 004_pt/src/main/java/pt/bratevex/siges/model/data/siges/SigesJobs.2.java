@@ -383,7 +383,7 @@ public class SigesJobs extends AbstractBeanRelationsAttributes implements Serial
 	}
 	
 	public boolean equals(SigesJobs other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName,String attributeValue) {

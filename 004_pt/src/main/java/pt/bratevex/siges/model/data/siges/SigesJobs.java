@@ -376,7 +376,7 @@ public class SigesJobs extends AbstractBeanRelationsAttributes implements Serial
 	 * Object-typed calls do not use it.
 	 */
 	public boolean equals(SigesJobs other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

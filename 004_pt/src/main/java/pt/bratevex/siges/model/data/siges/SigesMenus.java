@@ -348,7 +348,7 @@ public class SigesMenus extends AbstractBeanRelationsAttributes implements Seria
 	}
 	
 	public boolean equals(SigesMenus other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

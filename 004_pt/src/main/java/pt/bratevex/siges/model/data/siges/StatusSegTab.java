@@ -212,7 +212,7 @@ public class StatusSegTab extends AbstractBeanRelationsAttributes implements Ser
 	}
 	
 	public boolean equals(StatusSegTab other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -360,7 +360,7 @@ public class TableApoioDefic extends AbstractBeanRelationsAttributes implements 
 	}
 
 	public boolean equals(TableApoioDefic other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 

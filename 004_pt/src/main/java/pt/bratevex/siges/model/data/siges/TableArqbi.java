@@ -397,7 +397,7 @@ public class TableArqbi extends AbstractBeanRelationsAttributes implements Seria
 	}
 
 	public boolean equals(TableArqbi other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 

@@ -319,7 +319,7 @@ public class TableClaarmSeresp extends AbstractBeanRelationsAttributes implement
 	}
 	
 	public boolean equals(TableClaarmSeresp other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**

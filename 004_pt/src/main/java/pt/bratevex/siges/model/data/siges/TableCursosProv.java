@@ -580,7 +580,7 @@ public class TableCursosProv extends AbstractBeanRelationsAttributes implements 
     }
 
     public boolean equals(TableCursosProv other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     public void setAttributeFromString(String attribute, String value) {

@@ -283,7 +283,7 @@ public class TableDescconstraints
 	public boolean equals(TableDescconstraints other)
 	{
 	// implement equals (we use string compare here)
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -292,7 +292,7 @@ public class TableDesctabelas extends AbstractBeanRelationsAttributes implements
 	 * Compares toString output, which leaves out the ListEspecificas set. other must not be null.
 	 */
 	public boolean equals(TableDesctabelas other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -325,7 +325,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 	}
 	
 	public boolean equals(TableDocInst other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**

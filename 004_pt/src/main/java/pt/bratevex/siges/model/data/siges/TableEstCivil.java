@@ -346,7 +346,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 	}
 	
 	public boolean equals(TableEstCivil other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**

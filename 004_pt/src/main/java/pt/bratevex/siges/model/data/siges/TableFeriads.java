@@ -281,7 +281,7 @@ public class TableFeriads extends AbstractBeanRelationsAttributes implements Ser
 
 	public boolean equals(TableFeriads other) {
 		// Compares the toString renderings and throws NullPointerException when other is null.
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attrName, String value) {

@@ -348,7 +348,7 @@ public class TableFormaConhecInst extends AbstractBeanRelationsAttributes implem
 
 	public boolean equals(TableFormaConhecInst other) {
 		// Compares the toString renderings and throws NullPointerException when other is null.
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

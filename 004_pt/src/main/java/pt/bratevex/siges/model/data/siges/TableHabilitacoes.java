@@ -706,7 +706,7 @@ public class TableHabilitacoes extends AbstractBeanRelationsAttributes implement
 	 * @generated
 	 */
 	public boolean equals(TableHabilitacoes other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -584,7 +584,7 @@ public class TableInstEstrg extends AbstractBeanRelationsAttributes implements S
 
 		// This overloads Object.equals rather than overriding it, so collections do not use it. A
 		// null argument throws NullPointerException.
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	/**

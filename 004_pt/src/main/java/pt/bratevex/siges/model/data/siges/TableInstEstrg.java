@@ -462,7 +462,7 @@ public class TableInstEstrg extends AbstractBeanRelationsAttributes implements S
    }   
 
    public boolean equals(TableInstEstrg other) {
-       return this.toString().equals(other.toString());
+       return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
    }
 
 

@@ -353,7 +353,7 @@ public class TableInstfunc extends AbstractBeanRelationsAttributes implements Se
    * Overload, not an override of equals(Object). It compares toString output.
    */
   public boolean equals(TableInstfunc other) {
-    return this.toString().equals(other.toString());
+    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
   }
 
   public void setAttributeFromString(String attributeName, String attributeValue) {

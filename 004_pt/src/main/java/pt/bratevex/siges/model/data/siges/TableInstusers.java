@@ -284,7 +284,7 @@ public String toString() {
 		return buffer.toString();
 	}
 public boolean equals(TableInstusers other) {
-			return this.toString().equals(other.toString());
+			return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 		}	
 
 	public Session getSession() {

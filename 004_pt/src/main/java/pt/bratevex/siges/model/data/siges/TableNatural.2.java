@@ -494,7 +494,7 @@ public class TableNatural extends AbstractBeanRelationsAttributes implements Ser
     }
 
     public boolean equals(TableNatural other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
     
 

@@ -298,7 +298,7 @@ public class TableParentesco extends AbstractBeanRelationsAttributes implements 
 	}
 	
 	public boolean equals(TableParentesco other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**

@@ -337,7 +337,7 @@ public class TableTipoCredenciacao extends AbstractBeanRelationsAttributes imple
 	 * Compares only the toString output. A null other throws NullPointerException.
 	 */
 	public boolean equals(TableTipoCredenciacao other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

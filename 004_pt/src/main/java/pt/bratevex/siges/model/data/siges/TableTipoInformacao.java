@@ -332,7 +332,7 @@ public class TableTipoInformacao extends AbstractBeanRelationsAttributes impleme
 	 * Relies on toString alone. Passing null throws NullPointerException.
 	 */
 	public boolean equals(TableTipoInformacao other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -320,7 +320,7 @@ public class TableTiposFicheiro extends AbstractBeanRelationsAttributes implemen
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public boolean equals(TableTiposFicheiro other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 	@Override

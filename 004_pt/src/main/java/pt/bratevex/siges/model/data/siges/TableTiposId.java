@@ -556,7 +556,7 @@ public class TableTiposId extends AbstractBeanRelationsAttributes implements Ser
 	}
 
 	public boolean equals(TableTiposId other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

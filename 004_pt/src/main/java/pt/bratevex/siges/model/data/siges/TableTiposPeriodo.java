@@ -399,7 +399,7 @@ public class TableTiposPeriodo extends AbstractBeanRelationsAttributes implement
 
 	public boolean equals(TableTiposPeriodo other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue)

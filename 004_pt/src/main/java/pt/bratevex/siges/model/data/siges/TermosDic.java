@@ -315,7 +315,7 @@ public class TermosDic extends AbstractBeanRelationsAttributes implements java.i
 	}
 
 	public boolean equals(TermosDic other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

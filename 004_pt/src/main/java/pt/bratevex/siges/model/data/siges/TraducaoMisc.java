@@ -472,7 +472,7 @@ public class  TraducaoMisc
      */
     public boolean equals(TraducaoMisc other) {
         // Equal only when the toString outputs match. other must not be null.
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
     
     /**

@@ -371,7 +371,7 @@ public class TraducaoNumeros extends AbstractBeanRelationsAttributes implements 
 	 */
 	public boolean equals(TraducaoNumeros other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

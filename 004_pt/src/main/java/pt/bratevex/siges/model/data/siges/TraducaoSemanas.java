@@ -329,7 +329,7 @@ public class TraducaoSemanas extends AbstractBeanRelationsAttributes implements 
 	}
 	
 	public boolean equals(TraducaoSemanas other) {
-		return  this.toString().equals(other.toString());
+		return  this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
    	@Override

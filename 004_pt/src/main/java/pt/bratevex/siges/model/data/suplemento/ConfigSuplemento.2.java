@@ -431,7 +431,7 @@ public class ConfigSuplemento extends AbstractBeanRelationsAttributes implements
 	
 	
 	public boolean equals(ConfigSuplemento other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -411,7 +411,7 @@ public class ReqAcessoLect extends AbstractBeanRelationsAttributes implements Se
 	}
 
 	public boolean equals (ReqAcessoLect other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	/**

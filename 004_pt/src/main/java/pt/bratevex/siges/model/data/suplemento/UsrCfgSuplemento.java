@@ -307,7 +307,7 @@ public class UsrCfgSuplemento extends AbstractBeanRelationsAttributes implements
 	}
 
 	public boolean equals (UsrCfgSuplemento other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	/**

@@ -334,7 +334,7 @@ public class Accoes extends AbstractBeanRelationsAttributes implements Serializa
 	}
 
 	public boolean equals(Accoes other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

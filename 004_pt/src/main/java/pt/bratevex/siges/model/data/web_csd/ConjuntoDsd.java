@@ -801,7 +801,7 @@ public class ConjuntoDsd extends AbstractBeanRelationsAttributes implements
 	 * equals
 	 */
 	public boolean equals(ConjuntoDsd other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

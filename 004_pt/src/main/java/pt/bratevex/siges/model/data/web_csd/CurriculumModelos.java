@@ -418,7 +418,7 @@ public class CurriculumModelos extends AbstractBeanRelationsAttributes implement
 	}
 	
 	public boolean equals(CurriculumModelos other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	

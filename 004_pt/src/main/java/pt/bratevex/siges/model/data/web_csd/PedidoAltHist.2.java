@@ -561,7 +561,7 @@ public class PedidoAltHist extends AbstractBeanRelationsAttributes implements ja
 	
 	public boolean equals(PedidoAltHist other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

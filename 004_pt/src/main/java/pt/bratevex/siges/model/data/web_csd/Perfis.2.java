@@ -453,7 +453,7 @@ public class Perfis extends AbstractBeanRelationsAttributes implements Serializa
 	}
 
 	public boolean equals(Perfis other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

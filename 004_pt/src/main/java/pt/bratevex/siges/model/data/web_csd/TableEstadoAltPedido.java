@@ -318,7 +318,7 @@ public class TableEstadoAltPedido extends AbstractBeanRelationsAttributes implem
     }
 	
    public boolean equals(TableEstadoAltPedido other) {
-       return this.toString().equals(other.toString());
+       return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
    }
 
      @Override

@@ -581,7 +581,7 @@ public class AltMetodoAva extends AbstractBeanRelationsAttributes implements Ser
 	 */
 	public boolean equals(AltMetodoAva other)
 	{
-	    return this.toString().equals(other.toString());
+	    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	

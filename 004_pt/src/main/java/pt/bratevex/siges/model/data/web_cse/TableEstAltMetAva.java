@@ -294,7 +294,7 @@ if("altMetodoAvas".equalsIgnoreCase(attributeName)){
   public boolean equals(TableEstAltMetAva other) {
     // Compares the rendered text of toString, so altMetodoAvas never affects the result. A null
     // other throws NullPointerException.
-    return this.toString().equals(other.toString());
+    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
   }
 
   public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -318,7 +318,7 @@ public class ReservaEquipSalas extends AbstractBeanRelationsAttributes implement
 	}
 
 	public boolean equals(ReservaEquipSalas other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

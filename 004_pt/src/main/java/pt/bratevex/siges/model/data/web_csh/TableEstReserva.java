@@ -329,7 +329,7 @@ public class TableEstReserva extends AbstractBeanRelationsAttributes implements 
 	}
    
    public boolean equals(TableEstReserva other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
    
    public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -413,7 +413,7 @@ public class DetalhePagamentoDocente extends AbstractBeanRelationsAttributes imp
 	 * not use it. It compares the toString text.
 	 */
 	public boolean equals(DetalhePagamentoDocente other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**

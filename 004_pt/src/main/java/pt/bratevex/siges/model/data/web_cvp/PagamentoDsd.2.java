@@ -457,7 +457,7 @@ public class PagamentoDsd extends AbstractBeanRelationsAttributes implements jav
 	 * NullPointerException.
 	 */
 	public boolean equals(PagamentoDsd other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	@Override

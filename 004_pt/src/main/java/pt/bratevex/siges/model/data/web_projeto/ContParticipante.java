@@ -475,7 +475,7 @@ public class ContParticipante
   }
 
   public boolean equals(ContParticipante other){
-    return this.toString().equals(other.toString());
+    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
   }
 
   /**

@@ -709,7 +709,7 @@ public class ProjOrcamento extends AbstractBeanRelationsAttributes implements Se
 	public boolean equals(ProjOrcamento other) {
 		// This is an overload taking ProjOrcamento, not an override of Object.equals. Collections
 		// and Object-typed calls never reach it. A null argument throws NullPointerException.
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

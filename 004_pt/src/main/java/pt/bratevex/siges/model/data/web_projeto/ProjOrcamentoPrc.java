@@ -393,7 +393,7 @@ public class ProjOrcamentoPrc extends AbstractBeanRelationsAttributes implements
 	}	
 
 	public boolean equals(ProjOrcamentoPrc other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

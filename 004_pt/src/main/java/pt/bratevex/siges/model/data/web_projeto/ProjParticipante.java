@@ -1038,7 +1038,7 @@ public class ProjParticipante extends AbstractBeanRelationsAttributes implements
 	}
 	
 	public boolean equals(ProjParticipante other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	@Override

@@ -349,7 +349,7 @@ public static Relations FK() {
         return buffer.toString();        
     }
 	public boolean equals(ProjProrrogacao other){
-	return this.toString().equals(other.toString());
+	return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attribute, String objectValue) {

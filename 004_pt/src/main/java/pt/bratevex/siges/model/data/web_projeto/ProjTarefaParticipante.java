@@ -309,7 +309,7 @@ public class ProjTarefaParticipante extends AbstractBeanRelationsAttributes impl
 	}
 
 	public boolean equals(ProjTarefaParticipante other){
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -250,7 +250,7 @@ public class ProtAtividade extends AbstractBeanRelationsAttributes implements ja
 	}
 
 	public boolean equals(ProtAtividade other){
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -455,7 +455,7 @@ public class ProtParceiro extends AbstractBeanRelationsAttributes implements Ser
 	}
 
 	public boolean equals(ProtParceiro other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

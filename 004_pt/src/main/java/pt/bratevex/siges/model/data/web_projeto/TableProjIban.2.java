@@ -382,7 +382,7 @@ public class TableProjIban extends AbstractBeanRelationsAttributes implements Se
      * null argument throws NullPointerException.
      */
     public boolean equals(TableProjIban other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     public void setAttributeFromString(String name, String value) {

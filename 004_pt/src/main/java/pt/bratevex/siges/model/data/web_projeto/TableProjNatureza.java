@@ -369,7 +369,7 @@ public class TableProjNatureza extends AbstractBeanRelationsAttributes implement
    public boolean equals(TableProjNatureza other) {
 	   // This is an overload, not Object.equals, so hash-based collections never call it. A null
 	   // "other" throws NullPointerException.
-	   return this.toString().equals(other.toString());
+	   return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
    }
 
    

@@ -273,7 +273,7 @@ public class TableProjOutput extends AbstractBeanRelationsAttributes implements 
    public boolean equals(TableProjOutput other) {
 	   // Overloads rather than overrides Object.equals. A null argument throws
 	   // NullPointerException.
-	   return this.toString().equals(other.toString());
+	   return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
    }
 
    

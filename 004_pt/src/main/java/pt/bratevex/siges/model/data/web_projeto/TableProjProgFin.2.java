@@ -440,7 +440,7 @@ public class TableProjProgFin extends AbstractBeanRelationsAttributes implements
 	 */
 	public boolean equals(TableProjProgFin other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

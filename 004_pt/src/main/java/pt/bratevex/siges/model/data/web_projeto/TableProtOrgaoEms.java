@@ -306,7 +306,7 @@ public TableProtOrgaoEms(String descricao,Long registerId,Set<Protocolo> protoco
 	}
 	
 	public boolean equals(TableProtOrgaoEms other)	{
-	if(this.toString().equals(other.toString()))
+	if(this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))))
 	return true;
 	else
 	return false;

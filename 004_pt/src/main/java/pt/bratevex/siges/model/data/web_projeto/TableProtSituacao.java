@@ -302,7 +302,7 @@ public TableProtSituacao(String descricao,Long registerId,Set<Protocolo> protoco
 	}
 	
 	public boolean equals(TableProtSituacao other)	{
-	if(this.toString().equals(other.toString()))
+	if(this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))))
 	return true;
 	else
 	return false;

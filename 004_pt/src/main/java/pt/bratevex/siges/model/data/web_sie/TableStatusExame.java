@@ -402,7 +402,7 @@ public class TableStatusExame extends
 	 */
 	public boolean equals(TableStatusExame other) {
 		// Overloads equals and compares toString forms. A null other throws NullPointerException.
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override
