@@ -909,12 +909,11 @@ public static Relations FK() {
 	}
 	
 	// This overloads rather than overrides Object.equals, so collections and calls typed as Object
-	// never reach it. It compares toString output, which starts with the class name and the
-	// hexadecimal hashCode, so the hash codes must match too. Individuo and TableCategories are
-	// not in that output, so beans that differ only in those relations compare equal here. A null
-	// argument throws NullPointerException.
+	// never reach it. It compares toString output. Individuo and TableCategories are not in that
+	// output, so beans that differ only in those relations compare equal here. A null argument
+	// throws NullPointerException.
 	public boolean equals(BoxComunication other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -1649,7 +1649,6 @@ public class BoxDocument extends AbstractBeanRelationsAttributes implements Seri
 		// not DateUtils.
 		StringBuffer buffer = new StringBuffer();
 
-		// The prefix includes hashCode(), which equals(BoxDocument) also compares.
 		buffer.append(this.getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
 		buffer.append("id").append("='").append(getId()).append("' ");
 		buffer.append("title").append("='").append(getTitle()).append("' ");
@@ -1697,13 +1696,12 @@ public class BoxDocument extends AbstractBeanRelationsAttributes implements Seri
 
 	/**
 	 * This overloads rather than overrides Object.equals, so code holding an Object reference, and
-	 * hash-based collections, never reach it. It compares the full toString text, which starts
-	 * with the class name and Integer.toHexString(hashCode()), so both the hash and every listed
+	 * hash-based collections, never reach it. It compares the toString text, so every listed
 	 * column must match. A null argument throws NullPointerException.
 	 */
 	public boolean equals(BoxDocument other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 
 	}
 

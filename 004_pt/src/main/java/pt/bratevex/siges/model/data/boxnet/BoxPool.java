@@ -543,10 +543,9 @@ public class BoxPool extends AbstractBeanRelationsAttributes implements Serializ
 
 	public boolean equals(BoxPool other) {
 
-		// Compares the toString renderings, so every field value and the hexadecimal hashCode must
-		// all match. The parameter is BoxPool, so a call through an Object reference goes to
-		// Object.equals instead.
-		return (this.toString().equals(other.toString()));
+		// Compares the toString renderings, so every field value must match. The parameter is
+		// BoxPool, so a call through an Object reference goes to Object.equals instead.
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	public void setAttributeFromString(String field, String value) {

@@ -669,11 +669,11 @@ public class ActivAssoc extends AbstractBeanRelationsAttributes implements Seria
 
     /**
      * This overloads rather than overrides Object.equals, so collections and other code calling
-     * equals(Object) do not use it. It compares the full toString text, including the hash code,
-     * and a null argument throws a NullPointerException.
+     * equals(Object) do not use it. It compares the toString text, and a null argument throws a
+     * NullPointerException.
      */
     public boolean equals(ActivAssoc other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

@@ -845,11 +845,11 @@ public class CienciaVitae extends AbstractBeanRelationsAttributes implements Ser
 	/**
 	 * This takes a CienciaVitae rather than Object, so it overloads instead of overriding.
 	 * HashSet, HashMap and Hibernate keep using the inherited equals(Object). It compares toString
-	 * output, which holds the hash code text and the scalar fields but not funcionarios or any
-	 * child set. A null argument throws NullPointerException.
+	 * output, which holds the scalar fields but not funcionarios or any child set. A null argument
+	 * throws NullPointerException.
 	 */
 	public boolean equals(CienciaVitae other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -840,12 +840,10 @@ public class ConfigCsd extends AbstractBeanRelationsAttributes implements Serial
 	/**
 	 * This overloads equals(Object) rather than overriding it, so collections and any caller
 	 * holding an Object reference still use the inherited equals. Equality here is the toString
-	 * text, which starts with the class name and hashCode(). Two instances with identical fields
-	 * match only when their hashCode() values also match. A null argument throws
-	 * NullPointerException.
+	 * text. A null argument throws NullPointerException.
 	 */
 	public boolean equals(ConfigCsd other){
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**

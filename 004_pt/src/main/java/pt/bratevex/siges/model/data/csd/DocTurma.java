@@ -1382,12 +1382,11 @@ public class DocTurma extends AbstractBeanRelationsAttributes
 
 	/**
 	 * This overloads Object.equals rather than overriding it, so collections and Hibernate use the
-	 * inherited equals. It compares toString output, which includes the hashCode prefix. A null
-	 * other throws NullPointerException.
+	 * inherited equals. It compares toString output. A null other throws NullPointerException.
 	 */
 	public boolean equals(DocTurma other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -558,7 +558,7 @@ public class DocTurmaActivLect extends AbstractBeanRelationsAttributes implement
 	 * DocTurmaActivLect, so callers that pass an Object use the inherited equals instead.
 	 */
 	public boolean equals(DocTurmaActivLect other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	/**

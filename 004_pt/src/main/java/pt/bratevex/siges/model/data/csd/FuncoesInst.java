@@ -846,11 +846,10 @@ public class FuncoesInst extends
 	/**
 	 * This overloads Object.equals rather than overriding it, so collections and equals(Object)
 	 * calls do not use it. It compares toString output, which covers only the scalar fields, not
-	 * the relations. That text begins with the hashCode, so two instances match only if their
-	 * hashCode values also match.
+	 * the relations.
 	 */
 	public boolean equals(FuncoesInst other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -1168,11 +1168,10 @@ public class JuriTese extends AbstractBeanRelationsAttributes implements Seriali
 	/**
 	 * This overloads equals rather than overriding equals(Object), so collections and other
 	 * generic code never call it. Comparison is by toString, which covers only id and scalar
-	 * columns plus the hash code, so relations are ignored. Two beans match only if their hashCode
-	 * values also match. A null argument throws NullPointerException.
+	 * columns, so relations are ignored. A null argument throws NullPointerException.
 	 */
 	public boolean equals(JuriTese other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	/**

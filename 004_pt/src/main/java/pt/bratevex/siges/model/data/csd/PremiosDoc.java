@@ -488,9 +488,9 @@ public class PremiosDoc extends pt.bratevex.dif.model.utils.AbstractBeanRelation
     }
     
     public boolean equals(PremiosDoc other) {
-        // Compares toString output, so the associations play no part and the hash text must also
-        // match. A null argument throws NullPointerException.
-        return (this.toString().equals(other.toString()));
+        // Compares toString output, so the associations play no part. A null argument throws
+        // NullPointerException.
+        return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
     }
 
 	public void setAttributeFromString(String name, String value) {

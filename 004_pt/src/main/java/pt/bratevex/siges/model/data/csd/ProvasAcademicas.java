@@ -939,11 +939,11 @@ public class ProvasAcademicas extends AbstractBeanRelationsAttributes implements
 
     /**
      * This overloads rather than overrides Object.equals(Object), so collections and other code
-     * calling equals(Object) never reach it. Equality is the rendered text, including hashCode()
-     * and the id and scalar fields but no relation. A null argument throws NullPointerException.
+     * calling equals(Object) never reach it. Equality is the rendered text, including the id and
+     * scalar fields but no relation. A null argument throws NullPointerException.
      */
     public boolean equals(ProvasAcademicas other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

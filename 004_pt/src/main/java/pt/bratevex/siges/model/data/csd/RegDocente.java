@@ -1002,11 +1002,11 @@ public class RegDocente extends AbstractBeanRelationsAttributes implements Seria
 
 	/**
 	 * This overloads rather than overrides Object.equals, so collections and Hibernate never call
-	 * it. It compares the toString text, which holds the class name, the hash code in hex and only
-	 * the scalar fields. Related entities are never compared.
+	 * it. It compares the toString text, which holds the class name and only the scalar fields.
+	 * Related entities are never compared.
 	 */
 	public boolean equals(RegDocente other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -363,7 +363,7 @@ public SalasAula setTableSala(TableSala tableSala) {
 	}
 
 	public boolean equals(SalasAula other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	@Override

@@ -360,11 +360,11 @@ public class SumariosAulasPrev extends AbstractBeanRelationsAttributes implement
     }
 
     /**
-     * Compares the toString text, which holds the class name, the hex hashCode, id and registerId.
-     * Relations are not compared, and other must not be null.
+     * Compares the toString text, which holds the class name, id and registerId. Relations are not
+     * compared, and other must not be null.
      */
     public boolean equals(SumariosAulasPrev other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     @SuppressWarnings("unchecked")

@@ -341,7 +341,7 @@ public class TableAlcance extends AbstractBeanRelationsAttributes implements Ser
      * Compares toString output. other must not be null.
      */
     public boolean equals(TableAlcance other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

@@ -311,12 +311,11 @@ public class TableAreaCientifica extends AbstractBeanRelationsAttributes impleme
 
 	/**
 	 * This overloads rather than overrides Object.equals, so hash-based collections never call it.
-	 * It compares toString output, which includes hashCode(). A null argument throws
-	 * NullPointerException.
+	 * It compares toString output. A null argument throws NullPointerException.
 	 */
 	public boolean equals(TableAreaCientifica other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attribute, String value) {

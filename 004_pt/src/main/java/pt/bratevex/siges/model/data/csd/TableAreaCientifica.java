@@ -197,11 +197,11 @@ public class TableAreaCientifica extends
 	/**
 	 * This overloads rather than overrides equals(Object), so it is reached only when the argument
 	 * is typed TableAreaCientifica. Two beans match when their toString text matches, which covers
-	 * the class name, hashCode() and the four scalar fields but not the two sets. A null argument
-	 * throws NullPointerException.
+	 * the class name and the four scalar fields but not the two sets. A null argument throws
+	 * NullPointerException.
 	 */
 	public boolean equals(TableAreaCientifica other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	private static List<String> pkFieldList;	

@@ -307,11 +307,10 @@ public class TableAssocCurEspcArea extends
 
 	/**
 	 * This overloads rather than overrides equals(Object). Two beans match when their toString
-	 * text matches, including the class name and hashCode(). A null argument throws
-	 * NullPointerException.
+	 * text matches, including the class name. A null argument throws NullPointerException.
 	 */
 	public boolean equals(TableAssocCurEspcArea other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	private static List<String> pkFieldList;	

@@ -339,10 +339,10 @@ public class TableDocSmd extends AbstractBeanRelationsAttributes implements java
 
 	/**
 	 * This overload takes a TableDocSmd, so calls through Object use Object.equals. It throws if
-	 * other is null, and the hashCode() in toString() takes part in the comparison.
+	 * other is null.
 	 */
 	public boolean equals(TableDocSmd other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attribute, String strValue) {

@@ -416,12 +416,12 @@ public class TableEspcAcad extends AbstractBeanRelationsAttributes implements Se
     }
 
     /**
-     * Compares toString() output, so hashCode() and every scalar must match. A null argument
-     * throws NullPointerException.
+     * Compares toString() output, so every scalar must match. A null argument throws
+     * NullPointerException.
      */
     public boolean equals(TableEspcAcad other) {
 
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

@@ -657,12 +657,11 @@ public class TableFuncaoDoc extends AbstractBeanRelationsAttributes implements S
 
 	/**
 	 * This overloads equals rather than overriding Object.equals, so collections and Hibernate
-	 * never call it. It compares toString output, which starts with the hashCode() value, so equal
-	 * fields alone are not enough. A null argument throws NullPointerException.
+	 * never call it. It compares toString output. A null argument throws NullPointerException.
 	 */
 	public boolean equals(TableFuncaoDoc other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

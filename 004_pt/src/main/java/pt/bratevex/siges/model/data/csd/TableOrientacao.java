@@ -299,12 +299,12 @@ public class TableOrientacao extends AbstractBeanRelationsAttributes implements 
   	
 	/**
 	 * This takes a TableOrientacao, so it is used only when the argument has that static type, not
-	 * by collections calling equals(Object). It compares toString text, which includes the hash,
-	 * and a null argument throws NullPointerException.
+	 * by collections calling equals(Object). It compares toString text, and a null argument throws
+	 * NullPointerException.
 	 */
 	public boolean equals(TableOrientacao other) {
 		
-		return ((this == other) || (this.toString().equals(other.toString())));
+		return ((this == other) || (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")))));
 	
 	}
   	

@@ -383,10 +383,10 @@ public class TableProva extends AbstractBeanRelationsAttributes implements Seria
 
     /**
      * This overloads Object.equals rather than overriding it, so hash-based collections ignore it.
-     * It compares toString output, including the hash. other must not be null.
+     * It compares toString output. other must not be null.
      */
     public boolean equals(TableProva other) {
-        return (this.toString().equals(other.toString()));
+        return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
     }
 
     public void setAttributeFromString(String attributeName, String value) {

@@ -305,7 +305,7 @@ public class TableRamoAcad extends AbstractBeanRelationsAttributes implements Se
      * not be null.
      */
     public boolean equals(TableRamoAcad other) {
-        return (this.toString().equals(other.toString()));
+        return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
     }
 
     public void setAttributeFromString(String attributeName, String value) {

@@ -338,11 +338,11 @@ public class TableTipoRemun extends AbstractBeanRelationsAttributes implements S
 	}
 	
 	/**
-	 * Compares toString text: the class name, hashCode() and the four column fields, but not
+	 * Compares toString text: the class name and the four column fields, but not
 	 * funcoesInsts. A null argument throws NullPointerException.
 	 */
 	public boolean equals(TableTipoRemun other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	public void setAttributeFromString(String attributeName, String attributeValue) {

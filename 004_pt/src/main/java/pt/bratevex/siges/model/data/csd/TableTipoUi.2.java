@@ -328,11 +328,11 @@ public class TableTipoUi extends AbstractBeanRelationsAttributes implements Seri
 	}
 	
 	/**
-	 * Compares toString text, which covers the class name, hashCode() and the four column fields,
-	 * but not unidadeInvestigacaos. A null argument throws NullPointerException.
+	 * Compares toString text, which covers the class name and the four column fields, but not
+	 * unidadeInvestigacaos. A null argument throws NullPointerException.
 	 */
 	public boolean equals(TableTipoUi other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -339,9 +339,9 @@ public class TableUnidInvestigacao extends AbstractBeanRelationsAttributes imple
 	 */
 	public boolean equals(TableUnidInvestigacao other)
 	{
-		// The comparison includes the class name, the hashCode text and the three scalar fields.
-		// Collections are ignored. A null argument throws NullPointerException.
-		return this.toString().equals(other.toString());
+		// The comparison includes the class name and the three scalar fields. Collections are
+		// ignored. A null argument throws NullPointerException.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue)

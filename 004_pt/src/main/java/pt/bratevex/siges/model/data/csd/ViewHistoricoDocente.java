@@ -395,12 +395,11 @@ implements Serializable, IBeanAttributesDataSet<ViewHistoricoDocente>
 	}
 
 	/**
-	 * Equality is the match of toString() text, so it depends on hashCode() and the four value
-	 * fields only. This overloads equals(Object) and does not override it, so collections never
-	 * call it.
+	 * Equality is the match of toString() text, so it depends on the four value fields only.
+	 * This overloads equals(Object) and does not override it, so collections never call it.
 	 */
 	public boolean equals(ViewHistoricoDocente other) {
-		return this.toString().equals(other.toString()) ;
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))) ;
 	}
 
 	@Override

@@ -382,11 +382,10 @@ public class AlunoEecc extends AbstractBeanRelationsAttributes
 
 	/**
 	 * This overloads equals(Object) rather than overriding it, so collections never call it. It
-	 * compares toString text, which omits id and includes hashCode(). A null argument throws
-	 * NullPointerException.
+	 * compares toString text, which omits id. A null argument throws NullPointerException.
 	 */
 	public boolean equals(AlunoEecc other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -411,12 +411,11 @@ public class AlunoEecc extends AbstractBeanRelationsAttributes implements Serial
 
 	/**
 	 * This overloads rather than overrides Object.equals, so collections and Hibernate keep the
-	 * inherited equality. It compares toString output, which has the hash code and every field
-	 * except id.
+	 * inherited equality. It compares toString output, which has every field except id.
 	 */
 	public boolean equals(AlunoEecc other) {
 
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -382,12 +382,11 @@ public class AlunoEeccDis extends
 	}
 
 	/**
-	 * Two beans are equal when their toString output matches. That output omits id and includes
-	 * hashCode(). This overloads equals(Object) rather than overriding it, and a null argument
-	 * throws.
+	 * Two beans are equal when their toString output matches. That output omits id. This
+	 * overloads equals(Object) rather than overriding it, and a null argument throws.
 	 */
 	public boolean equals(AlunoEeccDis other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

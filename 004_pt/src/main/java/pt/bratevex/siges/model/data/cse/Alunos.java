@@ -3532,7 +3532,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 	}
 
 	public boolean equals(Alunos other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 		

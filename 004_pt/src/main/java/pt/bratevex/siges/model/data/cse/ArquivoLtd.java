@@ -384,11 +384,11 @@ public class ArquivoLtd extends AbstractBeanRelationsAttributes implements Seria
 
 	/**
 	 * This overloads equals and does not override equals(Object), so collections never call it. It
-	 * compares toString() output, which includes the hash code and every field. A null argument
-	 * throws NullPointerException.
+	 * compares toString() output, which includes every field. A null argument throws
+	 * NullPointerException.
 	 */
 	public boolean equals(ArquivoLtd other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

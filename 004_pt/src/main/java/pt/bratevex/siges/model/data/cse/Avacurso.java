@@ -608,12 +608,12 @@ public class Avacurso extends AbstractBeanRelationsAttributes implements
 
 	/**
 	 * Overloads rather than overrides Object.equals, so collections never call it. It compares
-	 * toString text, which includes hashCode() and leaves out the related beans. A null argument
-	 * throws NullPointerException.
+	 * toString text, which leaves out the related beans. A null argument throws
+	 * NullPointerException.
 	 */
 	public boolean equals(Avacurso other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -1346,12 +1346,12 @@ public class Avaluno extends AbstractBeanRelationsAttributes implements Serializ
  	
 	public boolean equals(Avaluno other)
 	{
-       // Compares the full toString text, which starts with the class name and hash code and then
-       // lists only the scalar fields. The result therefore also depends on hashCode(). The id,
-       // the relations and the three sets are never compared. The parameter type is Avaluno, so
-       // this overloads rather than overrides equals(Object). Sets, maps and Hibernate call
-       // equals(Object) and never reach this method. other must not be null.
-       return this.toString().equals(other.toString());
+       // Compares the full toString text, which starts with the class name and then lists only
+       // the scalar fields. The id, the relations and the three sets are never compared. The
+       // parameter type is Avaluno, so this overloads rather than overrides equals(Object).
+       // Sets, maps and Hibernate call equals(Object) and never reach this method. other must
+       // not be null.
+       return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	@Override

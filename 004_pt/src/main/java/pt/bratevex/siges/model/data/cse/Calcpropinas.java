@@ -629,11 +629,11 @@ public class Calcpropinas
 
 	/**
 	 * This overloads rather than overrides Object.equals, so collections never call it. It
-	 * compares toString output, which includes hashCode() and the plain fields but not id or
-	 * histalun. A null argument throws NullPointerException.
+	 * compares toString output, which includes the plain fields but not id or histalun. A
+	 * null argument throws NullPointerException.
 	 */
 	public boolean equals(Calcpropinas other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 	/**

@@ -435,11 +435,10 @@ public class CalendarioEscolar extends AbstractBeanRelationsAttributes implement
 	}
 
 	/**
-	 * Compares the full toString text, including the class-name and hash-code prefix. A null
-	 * argument throws NullPointerException.
+	 * Compares the toString text. A null argument throws NullPointerException.
 	 */
 	public boolean equals(CalendarioEscolar other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

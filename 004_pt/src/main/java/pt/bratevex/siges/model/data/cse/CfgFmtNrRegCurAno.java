@@ -289,11 +289,10 @@ public class CfgFmtNrRegCurAno extends AbstractBeanRelationsAttributes implement
 
     /**
      * A call whose argument is statically typed as this class binds here, not to equals(Object).
-     * The comparison uses the toString text, which includes the hash code, so equal numero and
-     * registerId are not enough. A null argument throws NullPointerException.
+     * The comparison uses the toString text. A null argument throws NullPointerException.
      */
     public boolean equals(CfgFmtNrRegCurAno other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

@@ -388,9 +388,9 @@ public class CfgFmtNrRegGrau
    */
   public boolean equals(CfgFmtNrRegGrau other)
   {
-    // Compares toString texts, so only the class name, hash code and registerId count. other must
-    // not be null.
-    return(this.toString().equals(other.toString()));
+    // Compares toString texts, so only the class name and registerId count. other must not be
+    // null.
+    return(this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
   }
 
   /**

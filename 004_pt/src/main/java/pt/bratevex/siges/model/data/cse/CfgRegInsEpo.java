@@ -884,7 +884,7 @@ public class CfgRegInsEpo extends AbstractBeanRelationsAttributes implements Ser
 
 	/**
 	 * Only scalar columns are rendered, so building this string never reads the related entities
-	 * or the child sets. The hash code is part of the text and therefore part of equals.
+	 * or the child sets.
 	 */
 	public String toString() {
 		StringBuffer buffer = new StringBuffer();
@@ -905,12 +905,12 @@ public class CfgRegInsEpo extends AbstractBeanRelationsAttributes implements Ser
 	/**
 	 * This overloads equals rather than overriding Object.equals, so hash-based collections and
 	 * the library's equality checks never call it. It compares the rendered toString text. That
-	 * text holds hashCode and the scalar fields only, so relations and child sets play no part. A
-	 * null argument throws NullPointerException.
+	 * text holds the scalar fields only, so relations and child sets play no part. A null
+	 * argument throws NullPointerException.
 	 */
 	public boolean equals(CfgRegInsEpo other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 
 	}
 

@@ -463,11 +463,11 @@ public class CfgRegInsEpoPrece extends AbstractBeanRelationsAttributes implement
 
 	/**
 	 * This overloads rather than overrides equals(Object), so collections do not use it. It
-	 * compares toString output, which holds the three Long fields and the hash-code prefix, and it
-	 * throws on a null argument.
+	 * compares toString output, which holds the three Long fields, and it throws on a null
+	 * argument.
 	 */
 	public boolean equals(CfgRegInsEpoPrece other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

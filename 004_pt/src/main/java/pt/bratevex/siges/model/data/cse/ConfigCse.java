@@ -4342,7 +4342,7 @@ public HibernateDataSet<ConfigCse> getDataSet() {
 		// Throws NullPointerException when other is null. This method overloads rather than
 		// overrides equals(Object), so it is only chosen when the argument's static type is
 		// ConfigCse. Collections and other Object-typed calls never reach it.
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

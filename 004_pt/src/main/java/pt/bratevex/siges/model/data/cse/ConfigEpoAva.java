@@ -1062,13 +1062,11 @@ public class ConfigEpoAva extends AbstractBeanRelationsAttributes implements Ser
 
     public boolean equals(ConfigEpoAva other) {
         // This overload does not override Object.equals(Object), so hash-based collections and any
-        // caller holding an Object reference never reach it. It compares the full toString()
-        // output, which begins with the class name and the hexadecimal hashCode(). Two instances
-        // therefore match only when their hashCode() values also agree, and not merely their field
-        // values. The two sets are left out of toString(), so differences in avalunos or
+        // caller holding an Object reference never reach it. It compares the toString() output.
+        // The two sets are left out of toString(), so differences in avalunos or
         // inscriExamesDiscips never affect the result. A null argument throws
         // NullPointerException.
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     @Override

@@ -734,11 +734,11 @@ public class ContItems extends AbstractBeanRelationsAttributes implements Serial
 	
 	/**
 	 * This overloads equals rather than overriding Object.equals, so collections do not use it. It
-	 * compares toString output, which includes hashCode() and only the five scalar fields; the id
-	 * and relations are not compared.
+	 * compares toString output, which includes only the five scalar fields; the id and relations
+	 * are not compared.
 	 */
 	public boolean equals(ContItems other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	@Override

@@ -461,12 +461,12 @@ public class Controle extends AbstractBeanRelationsAttributes implements Seriali
 	}
 
 	/**
-	 * Compares toString() output, so the result depends on hashCode() as well as the scalar
-	 * fields. Being an overload, it is chosen only when the argument's static type is Controle.
+	 * Compares toString() output, so the result depends on the scalar fields. Being an
+	 * overload, it is chosen only when the argument's static type is Controle.
 	 */
 	public boolean equals(Controle other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -587,11 +587,11 @@ public class Controle extends AbstractBeanRelationsAttributes implements
 
     /**
      * This overloads rather than overrides Object.equals, so code holding an Object reference does
-     * not call it. It compares the toString text, which includes hashCode().
+     * not call it. It compares the toString text.
      */
     public boolean equals(Controle other) {
 
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

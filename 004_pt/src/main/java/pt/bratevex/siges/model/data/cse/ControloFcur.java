@@ -434,11 +434,11 @@ public class ControloFcur extends AbstractBeanRelationsAttributes implements Ser
     }
     
     /**
-     * Compares toString text, which holds the class name, hashCode and the three scalar fields.
-     * The key and the relations do not take part.
+     * Compares toString text, which holds the class name and the three scalar fields. The key
+     * and the relations do not take part.
      */
     public boolean equals(ControloFcur other) {
-    	return this.toString().equals(other.toString());
+    	return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
     
     /**

@@ -560,11 +560,11 @@ public class CursoAnoLetivo extends AbstractBeanRelationsAttributes implements S
 
 	/**
 	 * Overloads rather than overrides Object.equals, so hash-based collections and Object-typed
-	 * callers never use it. It compares the full toString text, which also embeds hashCode(), and
-	 * a null other throws NullPointerException.
+	 * callers never use it. It compares the toString text, and a null other throws
+	 * NullPointerException.
 	 */
 	public boolean equals(CursoAnoLetivo other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

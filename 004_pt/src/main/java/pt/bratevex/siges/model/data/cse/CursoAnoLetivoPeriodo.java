@@ -476,11 +476,10 @@ public class CursoAnoLetivoPeriodo extends AbstractBeanRelationsAttributes imple
     /**
      * This takes a CursoAnoLetivoPeriodo, so it overloads rather than overrides Object.equals;
      * hash collections and equals(Object) never call it. It compares toString() output, which
-     * includes hashCode() as well as the scalar fields. A null argument throws
-     * NullPointerException.
+     * includes the scalar fields. A null argument throws NullPointerException.
      */
     public boolean equals(CursoAnoLetivoPeriodo other ) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
     
 	/**

@@ -360,10 +360,10 @@ public class DepCursoEecc extends AbstractBeanRelationsAttributes implements Ser
 
     /**
      * This overload is chosen only when the argument's static type is DepCursoEecc. Equal text
-     * means equal utilVlMin, registerId and hashCode().
+     * means equal utilVlMin and registerId.
      */
     public boolean equals(DepCursoEecc other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 
     }
 

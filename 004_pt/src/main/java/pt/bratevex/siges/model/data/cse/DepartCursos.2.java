@@ -715,13 +715,13 @@ public class DepartCursos extends AbstractBeanRelationsAttributes implements Ser
 	}
 
 	/**
-	 * Overload compared through toString, which includes the hash code as well as the two plain
-	 * fields; collections use equals(Object) instead.
+	 * Overload compared through toString, which includes the two plain fields; collections use
+	 * equals(Object) instead.
 	 */
 	public boolean equals(DepartCursos other)
 	{
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 
 	}
 

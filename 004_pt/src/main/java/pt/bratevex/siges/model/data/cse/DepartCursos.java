@@ -401,8 +401,7 @@ public class DepartCursos extends AbstractBeanRelationsAttributes implements Ser
 	}
 
 	/**
-	 * Only the two plain fields are listed. Key and relations affect the text only through
-	 * hashCode(), which equals(DepartCursos) therefore also depends on.
+	 * Only the two plain fields are listed.
 	 */
 	public String toString() {
 		StringBuffer sb = new StringBuffer();
@@ -419,7 +418,7 @@ public class DepartCursos extends AbstractBeanRelationsAttributes implements Ser
 	 * Overload chosen by static type. A null argument throws NullPointerException.
 	 */
 	public boolean equals(DepartCursos other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

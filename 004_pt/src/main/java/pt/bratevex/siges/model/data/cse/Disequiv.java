@@ -955,12 +955,12 @@ public class Disequiv extends AbstractBeanRelationsAttributes
 
 	/**
 	 * This overloads rather than overrides equals(Object), so collections and Hibernate never call
-	 * it. Two beans match only when their toString texts match, which covers the class name, the
-	 * hashCode text and the scalar fields listed there, but not the id or any relation. A null
-	 * argument throws NullPointerException.
+	 * it. Two beans match only when their toString texts match, which covers the class name and
+	 * the scalar fields listed there, but not the id or any relation. A null argument throws
+	 * NullPointerException.
 	 */
 	public boolean equals(Disequiv other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@SuppressWarnings("unused")

@@ -2777,8 +2777,6 @@ public class Disopcao extends AbstractBeanRelationsAttributes implements Seriali
      */
     public String toString() {
         StringBuffer out = new StringBuffer();
-        // Because hashCode() is part of this text, equals(Disopcao) only matches two objects whose
-        // hashCode() values are also equal.
         out.append(getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
         out.append("codeActiva").append("='").append(getCodeActiva()).append("' ");
         out.append("hourTeorica").append("='").append(getHourTeorica()).append("' ");
@@ -2870,7 +2868,7 @@ public class Disopcao extends AbstractBeanRelationsAttributes implements Seriali
      * associations and the collections play no part.
      */
     public boolean equals(Disopcao other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

@@ -621,11 +621,11 @@ public class Disprece extends AbstractBeanRelationsAttributes implements Seriali
 
     /**
      * Overload taking a Disprece, not Object, so it is chosen only when the argument's static type
-     * is Disprece. It compares the full toString text: class name, hex hash code, registerId and
-     * tipo. A null argument throws NullPointerException.
+     * is Disprece. It compares the toString text: class name, registerId and tipo. A null argument
+     * throws NullPointerException.
      */
     public boolean equals(Disprece other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     @Override

@@ -489,12 +489,12 @@ public class EctsPeriodoOpcao extends AbstractBeanRelationsAttributes
 	}
 
 	/**
-	 * This overloads equals rather than overriding Object.equals. Because toString includes
-	 * hashCode(), the result depends on hashCode() as well as the two data columns.
+	 * This overloads equals rather than overriding Object.equals. The result depends on the
+	 * two data columns.
 	 */
 	public boolean equals(EctsPeriodoOpcao other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName,

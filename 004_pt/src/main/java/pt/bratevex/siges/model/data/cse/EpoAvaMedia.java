@@ -431,10 +431,10 @@ public class EpoAvaMedia extends AbstractBeanRelationsAttributes implements Seri
 	
 	/**
 	 * This overload takes EpoAvaMedia, so callers using equals(Object) do not reach it. The
-	 * comparison is on toString text, which includes hashCode() as well as registerId.
+	 * comparison is on toString text, which includes registerId.
 	 */
 	public boolean equals(EpoAvaMedia other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

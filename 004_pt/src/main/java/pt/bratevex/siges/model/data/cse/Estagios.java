@@ -1022,12 +1022,12 @@ public class Estagios extends AbstractBeanRelationsAttributes implements Seriali
 
     /**
      * Equality is decided by comparing toString output, so only the scalar fields printed there
-     * count, together with the class name and hash code prefix; relations and child sets play no
-     * part. The parameter type is Estagios, so this overloads rather than overrides Object.equals,
-     * and a null argument throws NullPointerException.
+     * count, together with the class name; relations and child sets play no part. The parameter
+     * type is Estagios, so this overloads rather than overrides Object.equals, and a null argument
+     * throws NullPointerException.
      */
     public boolean equals(Estagios other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

@@ -580,12 +580,12 @@ implements Serializable, IBeanAttributesDataSet<EstagiosLocal> {
     
 	/**
 	 * This overloads rather than overrides equals(Object), so hash-based collections do not call
-	 * it. It compares toString() output, which covers hashCode(), id, both dates and registerId
-	 * but no relations. A null argument throws NullPointerException.
+	 * it. It compares toString() output, which covers id, both dates and registerId but no
+	 * relations. A null argument throws NullPointerException.
 	 */
 	public boolean equals(EstagiosLocal other) {
         
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	

@@ -576,11 +576,11 @@ public class Faltasalu extends AbstractBeanRelationsAttributes implements Serial
 
 	/**
 	 * This overloads equals(Object) rather than overriding it, so collections never call it. It
-	 * compares the toString text: class name, hashCode and scalar fields, but no relations. The
-	 * other instance must not be null.
+	 * compares the toString text: class name and scalar fields, but no relations. The other
+	 * instance must not be null.
 	 */
 	public boolean equals(Faltasalu other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -580,13 +580,12 @@ if("dateAltSituacao".equalsIgnoreCase(attributeName))
 	}
 	
 	/**
-	 * Compares the full toString text, which covers the class name, the hash code and the seven
-	 * scalar fields but none of the five relations. This overloads rather than overrides
-	 * equals(Object), so collections never call it, and a null argument throws
-	 * NullPointerException.
+	 * Compares the toString text, which covers the class name and the seven scalar fields but
+	 * none of the five relations. This overloads rather than overrides equals(Object), so
+	 * collections never call it, and a null argument throws NullPointerException.
 	 */
 	public boolean equals(HistBolsas other) {	
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**

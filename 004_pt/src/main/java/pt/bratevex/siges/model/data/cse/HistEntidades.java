@@ -553,12 +553,12 @@ public class HistEntidades extends AbstractBeanRelationsAttributes implements ja
 	}
 	
 	/**
-	 * This returns true when the toString outputs match. That output includes hashCode() and the
-	 * scalar fields but no relations. It is an overload taking HistEntidades, not equals(Object).
-	 * A null argument throws NullPointerException.
+	 * This returns true when the toString outputs match. That output includes the scalar fields
+	 * but no relations. It is an overload taking HistEntidades, not equals(Object). A null
+	 * argument throws NullPointerException.
 	 */
 	public boolean equals(HistEntidades other) {		
-		if (this.toString().equals(other.toString())) {			
+		if (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")))) {			
 			return true;	
 		}	
 		return false;

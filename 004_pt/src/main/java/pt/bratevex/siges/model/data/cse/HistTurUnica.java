@@ -441,11 +441,10 @@ public class HistTurUnica extends AbstractBeanRelationsAttributes implements jav
 
 	/**
 	 * This is an overload, not an override of equals(Object), so collections do not call it. It
-	 * compares toString output, which includes the hash code and registerId. A null argument
-	 * throws.
+	 * compares toString output, which includes registerId. A null argument throws.
 	 */
 	public boolean equals(HistTurUnica other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -2776,10 +2776,10 @@ public class Histalun
 
 	// This overloads equals(Object) rather than overriding it. HashSet, List.contains and similar
 	// callers use the inherited equals(Object) instead. Two beans match here only when their
-	// toString output matches, which includes hashCode() but not id. A null argument throws
+	// toString output matches, which does not include id. A null argument throws
 	// NullPointerException.
 	public boolean equals(Histalun other){
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}	
 
     public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -565,10 +565,10 @@ public class InscriHistTurma extends AbstractBeanRelationsAttributes implements 
 
     /**
      * Two objects count as equal here only when their toString output matches, including the class
-     * name and hash prefix. other must not be null.
+     * name. other must not be null.
      */
     public boolean equals (InscriHistTurma other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
     }
 
     /**

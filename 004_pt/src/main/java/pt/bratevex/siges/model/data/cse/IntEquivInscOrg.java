@@ -381,12 +381,12 @@ public class IntEquivInscOrg extends AbstractBeanRelationsAttributes implements 
 
 	/**
 	 * This overloads rather than overrides equals(Object), so collections and calls typed as
-	 * Object never reach it. It compares toString output, which includes the hashCode hex, and a
-	 * null argument throws NullPointerException.
+	 * Object never reach it. It compares toString output, and a null argument throws
+	 * NullPointerException.
 	 */
 	public boolean equals(IntEquivInscOrg other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -359,11 +359,11 @@ public class MetodosCurso extends AbstractBeanRelationsAttributes implements Ser
 
    /**
     * This overloads Object.equals rather than overriding it, so collections never call it. It
-    * compares toString() text, which includes hashCode() and the five scalar fields. A null other
-    * throws NullPointerException.
+    * compares toString() text, which includes the five scalar fields. A null other throws
+    * NullPointerException.
     */
    public boolean equals(MetodosCurso other) {
-       return this.toString().equals(other.toString());
+       return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
    }
 
    /**

@@ -375,10 +375,10 @@ public class MetodosCursoDet extends AbstractBeanRelationsAttributes implements 
 
     /**
      * Overloads rather than overrides Object.equals, so collections don't use it. It compares
-     * toString text, which includes hashCode(). other must not be null.
+     * toString text. other must not be null.
      */
     public boolean equals(MetodosCursoDet other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     @Override

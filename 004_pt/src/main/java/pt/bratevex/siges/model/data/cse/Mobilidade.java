@@ -1015,12 +1015,12 @@ public class Mobilidade extends
 	}
 
 	/**
-	 * Compares the toString renderings, which hold the class name, the hash code and the scalar
-	 * fields but no relation. This overloads equals rather than overriding equals(Object), so
-	 * collections and Hibernate never call it. A null argument throws NullPointerException.
+	 * Compares the toString renderings, which hold the class name and the scalar fields but no
+	 * relation. This overloads equals rather than overriding equals(Object), so collections and
+	 * Hibernate never call it. A null argument throws NullPointerException.
 	 */
 	public boolean equals(Mobilidade other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

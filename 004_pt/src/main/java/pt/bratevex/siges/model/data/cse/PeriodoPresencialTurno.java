@@ -449,12 +449,12 @@ public class PeriodoPresencialTurno
 	}
 
 	/**
-	 * Compares the toString text, so it depends on everything that text contains, including the
-	 * hash part. Relations are not compared.
+	 * Compares the toString text, so it depends on the fields that text contains. Relations are
+	 * not compared.
 	 */
 	public boolean equals(PeriodoPresencialTurno other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -3058,10 +3058,10 @@ public class Plandisc extends AbstractBeanRelationsAttributes implements Seriali
 
 	// This overloads equals(Object) rather than overriding it, so hash-based collections and code
 	// holding an Object reference never call it. It compares toString output, so it depends on
-	// everything toString prints, including the hashCode prefix. It ignores id, references and
-	// collections. other must not be null.
+	// the fields toString prints. It ignores id, references and collections. other must not be
+	// null.
 	public boolean equals(Plandisc other) {
-	  return this.toString().equals(other.toString());
+	  return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	// Rebuilds one attribute from its text form. Each branch is checked on its own, not in an else

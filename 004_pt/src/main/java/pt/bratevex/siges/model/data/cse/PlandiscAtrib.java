@@ -396,11 +396,11 @@ public class PlandiscAtrib extends AbstractBeanRelationsAttributes implements ja
   }
   /**
    * This overloads rather than overrides Object.equals, so collections do not call it. It compares
-   * toString text, which holds the class name, the hex hash code and the three scalar fields, but
-   * not id or relations.
+   * toString text, which holds the class name and the three scalar fields, but not id or
+   * relations.
    */
   public boolean equals(PlandiscAtrib other) {
-    return this.toString().equals(other.toString());
+    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
   }
   /**
    * The value for "id" must hold one ':'-separated part per key field, in PlandiscAtribId.Fields

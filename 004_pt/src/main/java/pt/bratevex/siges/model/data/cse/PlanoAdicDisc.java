@@ -808,11 +808,10 @@ public class PlanoAdicDisc extends AbstractBeanRelationsAttributes implements ja
     
     /**
      * This overloads rather than overrides Object.equals, so HashSet, HashMap and List.contains
-     * never call it. It compares toString output, which includes the class name and hashCode in
-     * hex, so the result also depends on hashCode. A null argument throws NullPointerException.
+     * never call it. It compares toString output. A null argument throws NullPointerException.
      */
     public boolean equals(PlanoAdicDisc other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
     
     /**

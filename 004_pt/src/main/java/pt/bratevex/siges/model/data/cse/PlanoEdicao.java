@@ -560,12 +560,12 @@ public class PlanoEdicao extends AbstractBeanRelationsAttributes implements Seri
 
 	/**
 	 * This overloads rather than overrides equals(Object), so it is chosen only when the
-	 * argument's static type is PlanoEdicao. It compares toString() output, which covers
-	 * hashCode() and the six scalar fields but never planos or the sets. A null argument throws
+	 * argument's static type is PlanoEdicao. It compares toString() output, which covers the
+	 * six scalar fields but never planos or the sets. A null argument throws
 	 * NullPointerException.
 	 */
 	public boolean equals(PlanoEdicao other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -588,11 +588,11 @@ public class PlanoEspecial  extends AbstractBeanRelationsAttributes implements S
     
     /**
      * This overloads Object.equals rather than overriding it, so collections never call it. It
-     * compares toString output: hashCode() plus the three plain fields, not id, planos or the
-     * sets. A null argument throws NullPointerException.
+     * compares toString output: the three plain fields, not id, planos or the sets. A null
+     * argument throws NullPointerException.
      */
     public boolean equals( PlanoEspecial other ) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

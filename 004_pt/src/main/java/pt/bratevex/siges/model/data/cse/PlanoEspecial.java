@@ -538,11 +538,11 @@ public String toString() {
 
 /**
  * This overloads rather than overrides equals(Object), so hash-based collections never call it. It
- * compares toString() output: the class name, hashCode() and the three scalar fields, never id,
- * planos or the sets. A null other throws NullPointerException.
+ * compares toString() output: the class name and the three scalar fields, never id, planos or the
+ * sets. A null other throws NullPointerException.
  */
 public boolean equals(PlanoEspecial other) {
-    return this.toString().equals(other.toString());
+    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 }
 
     @Override

@@ -346,11 +346,11 @@ public class RamosCcusto extends AbstractBeanRelationsAttributes implements java
 	}
 
 	/**
-	 * This overload compares only toString() output, which carries the class name, hashCode() and
-	 * registerId. It does not compare id, ramos or tableCcustos. other must be non-null.
+	 * This overload compares only toString() output, which carries the class name and registerId.
+	 * It does not compare id, ramos or tableCcustos. other must be non-null.
 	 */
 	public boolean equals(RamosCcusto other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@SuppressWarnings("SimplifiableIfStatement")

@@ -552,12 +552,12 @@ public class RegistoFolha extends pt.bratevex.dif.model.utils.AbstractBeanRelati
 
 	/**
 	 * This overloads rather than overrides Object.equals, so hash-based collections and Hibernate
-	 * never call it. It compares the toString text, which holds the class name, hashCode and the
-	 * scalar fields but neither funcionarios nor registoPapels. A null argument throws
+	 * never call it. It compares the toString text, which holds the class name and the scalar
+	 * fields but neither funcionarios nor registoPapels. A null argument throws
 	 * NullPointerException.
 	 */
 	public boolean equals(RegistoFolha other ) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@SuppressWarnings("deprecation")

@@ -616,12 +616,12 @@ public class RegraInsEpo extends AbstractBeanRelationsAttributes implements Seri
 	}
 
 	/**
-	 * Two instances match only when their toString text matches: class name, hash code and the
-	 * twelve listed fields, but never id, cfgRegInsEpo or tableRegraInsEpo. This overloads equals
-	 * rather than overriding equals(Object), and a null other throws NullPointerException.
+	 * Two instances match only when their toString text matches: class name and the twelve listed
+	 * fields, but never id, cfgRegInsEpo or tableRegraInsEpo. This overloads equals rather than
+	 * overriding equals(Object), and a null other throws NullPointerException.
 	 */
 	public boolean equals(RegraInsEpo other) {
-		if (this.toString().equals(other.toString())) {
+		if (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")))) {
 			return true;
 		} else {
 			return false;

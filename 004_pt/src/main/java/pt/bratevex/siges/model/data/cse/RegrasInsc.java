@@ -759,7 +759,7 @@ public class RegrasInsc extends AbstractBeanRelationsAttributes implements Seria
 		
 		StringBuffer buffer = new StringBuffer();
 		// The identity hash is included, so two objects with equal fields print differently unless
-		// hashCode() says otherwise. equals(RegrasInsc) depends on this.
+		// hashCode() says otherwise.
 		buffer.append(this.getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
 		buffer.append("id").append("='").append(getId()).append("' ");
 		buffer.append("codeCurso").append("='").append(getCodeCurso()).append("' ");
@@ -780,11 +780,11 @@ public class RegrasInsc extends AbstractBeanRelationsAttributes implements Seria
 	
    /**
     * This overloads rather than overrides equals(Object), so collections and Hibernate never call
-    * it. It compares toString() output, which includes hashCode() and leaves out the three
-    * relations. A null argument throws NullPointerException.
+    * it. It compares toString() output, which leaves out the three relations. A null argument
+    * throws NullPointerException.
     */
    public boolean equals(RegrasInsc other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
    
     /**

@@ -795,7 +795,7 @@ public class SasisConfiguracao extends AbstractBeanRelationsAttributes implement
     }
 
     public boolean equals(SasisConfiguracao other) {
-        return this.toString().equals(other.toString()); 
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))); 
     }
 
 

@@ -520,10 +520,10 @@ public class SerieNrPapel  extends AbstractBeanRelationsAttributes implements Se
 
 	/**
 	 * This overloads rather than overrides Object.equals, so collections never call it. It
-	 * compares toString output, which includes the hash code and omits both relations.
+	 * compares toString output, which omits both relations.
 	 */
 	public boolean equals(SerieNrPapel other) {
-		return this.toString().equals(other.toString()) ;
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))) ;
 	}
 
 	/**

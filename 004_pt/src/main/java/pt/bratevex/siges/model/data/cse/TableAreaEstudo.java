@@ -511,12 +511,12 @@ public class TableAreaEstudo extends AbstractBeanRelationsAttributes implements 
    	}
    	
    	/**
-   	 * This compares the toString text, so it takes in the scalar fields and hashCode(), and
-   	 * ignores the related sets. A null other throws NullPointerException.
+   	 * This compares the toString text, so it takes in the scalar fields and ignores the
+   	 * related sets. A null other throws NullPointerException.
    	 */
    	public boolean equals(TableAreaEstudo other) {
    		
-   		return this.toString().equals(other.toString());
+   		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
    		
    	}
 

@@ -702,12 +702,12 @@ public class TableAreas extends AbstractBeanRelationsAttributes implements Seria
 	}
 	
 	/**
-	 * Compares the toString text, which starts with the class name and the hex hash code and then
-	 * lists only the scalar fields. The parent, the institution and the collections play no part.
-	 * A null argument throws NullPointerException.
+	 * Compares the toString text, which starts with the class name and then lists only the scalar
+	 * fields. The parent, the institution and the collections play no part. A null argument
+	 * throws NullPointerException.
 	 */
 	public boolean equals(TableAreas other) {
-		return(this.toString().equals(other.toString()));
+		return(this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
      public void setAttributeFromString(String attributePath, String value) {

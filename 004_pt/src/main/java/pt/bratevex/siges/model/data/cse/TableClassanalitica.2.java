@@ -421,7 +421,7 @@ public class TableClassanalitica extends AbstractBeanRelationsAttributes impleme
 	 * it. It compares the text produced by toString.
 	 */
 	public boolean equals(TableClassanalitica other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	/**

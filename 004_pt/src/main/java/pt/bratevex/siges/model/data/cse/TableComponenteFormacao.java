@@ -440,11 +440,10 @@ public class TableComponenteFormacao extends AbstractBeanRelationsAttributes
 
 	/**
 	 * This overloads equals rather than overriding equals(Object), so collections and Hibernate
-	 * never call it. The comparison includes hashCode(), so equal field values alone do not make
-	 * two beans equal. A null other throws NullPointerException.
+	 * never call it. A null other throws NullPointerException.
 	 */
 	public boolean equals(TableComponenteFormacao other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -353,7 +353,8 @@ IBeanAttributesDataSet<TableDisarea> {
 	public String toString() {
 		StringBuffer buffer = new StringBuffer();
 
-		// Only registerId and the hash code appear, so equals(TableDisarea) compares just those.
+		// Only registerId and the hash code appear, so equals(TableDisarea) compares just
+		// registerId.
 		buffer.append(this.getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
 		buffer.append(Fields.REGISTERID).append("='").append(getRegisterId()).append("' ");
 		buffer.append("]");
@@ -362,7 +363,7 @@ IBeanAttributesDataSet<TableDisarea> {
 	}
 
 	public boolean equals(TableDisarea other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue){

@@ -2444,14 +2444,11 @@ public class TableDiscip extends AbstractBeanRelationsAttributes implements Seri
 	 * This overloads equals instead of overriding Object.equals(Object). HashSet, Hibernate and
 	 * any code that holds the argument as an Object never call it; it is chosen only when the
 	 * argument's static type is TableDiscip. Two objects are equal here when their toString texts
-	 * match. That text covers the class name, the hashCode in hex and every scalar column, but
-	 * none of the three references and none of the collections. A null argument throws
-	 * NullPointerException.
+	 * match. That text covers the class name and every scalar column, but none of the three
+	 * references and none of the collections. A null argument throws NullPointerException.
 	 */
 	public boolean equals(TableDiscip other) {
-		// Because the hashCode text is part of toString, two objects with identical columns are
-		// equal only if their hash codes also agree.
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**

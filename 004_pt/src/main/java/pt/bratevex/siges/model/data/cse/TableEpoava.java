@@ -1710,12 +1710,10 @@ public class TableEpoava extends AbstractBeanRelationsAttributes implements Seri
     /**
      * This overloads rather than overrides Object.equals, so hash-based collections and any call
      * to equals(Object) never reach it. It compares toString output, which leaves out id and every
-     * relation. That text also starts with the hash code in hex, so two objects match only when
-     * their hash codes agree as well as every scalar field listed in toString. A null argument
-     * throws NullPointerException.
+     * relation. A null argument throws NullPointerException.
      */
     public boolean equals(TableEpoava other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     @Override

@@ -509,12 +509,12 @@ public class TableEpoavaTxExtra extends AbstractBeanRelationsAttributes implemen
 	}
 
 	/**
-	 * Compares toString() output, which holds hashCode() and the simple fields but not
-	 * tableEpoava. A null other throws NullPointerException. This overload takes the bean type, so
-	 * it does not replace equals(Object).
+	 * Compares toString() output, which holds the simple fields but not tableEpoava. A null other
+	 * throws NullPointerException. This overload takes the bean type, so it does not replace
+	 * equals(Object).
 	 */
 	public boolean equals(TableEpoavaTxExtra other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

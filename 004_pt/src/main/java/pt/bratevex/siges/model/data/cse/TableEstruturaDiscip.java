@@ -331,11 +331,11 @@ public class TableEstruturaDiscip extends AbstractBeanRelationsAttributes implem
 	}
 
 	/**
-	 * Compares toString() output (hashCode() plus the simple fields, not plandiscs); a null other
-	 * throws NullPointerException.
+	 * Compares toString() output (the simple fields, not plandiscs); a null other throws
+	 * NullPointerException.
 	 */
 	public boolean equals(TableEstruturaDiscip other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attribute, String value) {

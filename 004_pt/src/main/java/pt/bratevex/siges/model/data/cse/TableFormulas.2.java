@@ -325,13 +325,12 @@ public class TableFormulas extends AbstractBeanRelationsAttributes implements ja
 	}
 	
 	/**
-	 * Compares the whole toString() text, which holds the class name, hashCode() in hex and the
-	 * three scalar fields; the Planos sets never take part. It overloads rather than overrides
-	 * Object.equals, so collections keep the inherited equals. A null other throws
-	 * NullPointerException.
+	 * Compares the toString() text, which holds the class name and the three scalar fields; the
+	 * Planos sets never take part. It overloads rather than overrides Object.equals, so
+	 * collections keep the inherited equals. A null other throws NullPointerException.
 	 */
 	public boolean equals(TableFormulas other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String propertyName, String value) {

@@ -318,8 +318,6 @@ public class TableFormulas  extends AbstractBeanRelationsAttributes implements S
     @Override
     public String toString() {
         StringBuffer result = new StringBuffer();
-        // The text includes hashCode(), so two beans with equal fields still compare unequal here
-        // when their hash codes differ.
         result.append(this.getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
         result.append(TableFormulas.Fields.CODEFORMULA).append("='").append(getCodeFormula()).append("' ");
         result.append(TableFormulas.Fields.DESCFORMULA).append("='").append(getDescFormula()).append("' ");
@@ -333,7 +331,7 @@ public class TableFormulas  extends AbstractBeanRelationsAttributes implements S
      * Object.equals callers never reach it. A null argument throws NullPointerException.
      */
     public boolean equals(TableFormulas other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 	public void setAttributeFromString(String attribute, String value) {

@@ -998,11 +998,11 @@ public class TableGrausCurso extends AbstractBeanRelationsAttributes implements 
   /**
    * This overloads rather than overrides Object.equals, so hash-based collections and any caller
    * holding an Object reference never use it. It compares the toString output, so two instances
-   * match only when class name, hash code and every listed scalar field render the same; relation
-   * fields play no part. A null argument throws a NullPointerException.
+   * match only when class name and every listed scalar field render the same; relation fields
+   * play no part. A null argument throws a NullPointerException.
    */
   public boolean equals(TableGrausCurso other) {
-    return this.toString().equals(other.toString());
+    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
   }
 
   /**

@@ -552,13 +552,13 @@ public class TableGrupos extends AbstractBeanRelationsAttributes implements Seri
 	}   
 	
 	/**
-	 * Equality here is a match of toString output: the class name, the hex hashCode and the five
-	 * scalar fields must all be the same. tableInstituic and the sets are not compared. This
-	 * overloads equals(Object) rather than overriding it, so it is chosen only where the
-	 * argument's static type is TableGrupos. A null other throws NullPointerException.
+	 * Equality here is a match of toString output: the class name and the five scalar fields
+	 * must all be the same. tableInstituic and the sets are not compared. This overloads
+	 * equals(Object) rather than overriding it, so it is chosen only where the argument's static
+	 * type is TableGrupos. A null other throws NullPointerException.
 	 */
 	public boolean equals(TableGrupos other) {
-		if ( this.toString().equals(other.toString()) )  
+		if ( this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))) )  
 			return true;
 
 		return false;

@@ -428,7 +428,7 @@ public class TableInstAcolMob extends AbstractBeanRelationsAttributes implements
      * not use it. Linked beans are ignored, and a null argument throws NullPointerException.
      */
     public boolean equals(TableInstAcolMob other){
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     @Override

@@ -446,9 +446,9 @@ public class TableItensFcur extends  AbstractBeanRelationsAttributes implements 
 	
 	/* Compares the toString() representations of both objects */
 	public boolean equals(TableItensFcur other) {
-		// Two beans are equal here only when every part of their toString output matches, hash
-		// code included. other must not be null.
-		return this.toString().equals(other.toString());
+		// Two beans are equal here only when their toString output matches. other must not be
+		// null.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

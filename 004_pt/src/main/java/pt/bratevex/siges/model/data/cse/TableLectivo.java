@@ -2030,12 +2030,12 @@ public class TableLectivo extends AbstractBeanRelationsAttributes implements Ser
 		buffer.append("]");
 		return buffer.toString();
 	}
-    // Equal means the toString output is the same. Because that text includes hashCode(), the
-    // result depends on the hashCode value as well as on the four fields. This overload is chosen
-    // only when the argument's static type is TableLectivo; HashSet and any caller holding an
-    // Object reference go through equals(Object). A null argument throws NullPointerException.
+    // Equal means the toString output is the same. The result depends on the four fields. This
+    // overload is chosen only when the argument's static type is TableLectivo; HashSet and any
+    // caller holding an Object reference go through equals(Object). A null argument throws
+    // NullPointerException.
     public boolean equals(TableLectivo other){
-    	return this.toString().equals(other.toString());
+    	return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     // String-based setter for the scalar properties only; collection names and unknown names are

@@ -672,12 +672,11 @@ public class TableLocalexame extends AbstractBeanRelationsAttributes implements 
 	
 	/**
 	 * This overloads rather than overrides Object.equals, so hash-based collections and Hibernate
-	 * still use the inherited equality. It compares toString output, which covers the class name,
-	 * hashCode and scalar fields only, not associations. A null argument throws
-	 * NullPointerException.
+	 * still use the inherited equality. It compares toString output, which covers the class name
+	 * and scalar fields only, not associations. A null argument throws NullPointerException.
 	 */
 	public boolean equals(TableLocalexame other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

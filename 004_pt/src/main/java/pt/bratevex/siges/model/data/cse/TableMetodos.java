@@ -348,11 +348,11 @@ public class TableMetodos
 
 	/**
 	 * This overloads Object.equals rather than overriding it, so hash-based collections never call
-	 * it. It compares toString output, which covers the four scalar fields but not the two sets,
-	 * and includes the hex of hashCode(). A null argument throws NullPointerException.
+	 * it. It compares toString output, which covers the four scalar fields but not the two sets. A
+	 * null argument throws NullPointerException.
 	 */
 	public boolean equals(TableMetodos other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**

@@ -427,10 +427,10 @@ public class TableMetodosCurso
 	/**
 	 * This overloads Object.equals rather than overriding it, so hash-based collections never call
 	 * it. It compares toString output, which covers the five scalar fields but none of the four
-	 * sets, and includes the hex of hashCode(). A null argument throws NullPointerException.
+	 * sets. A null argument throws NullPointerException.
 	 */
 	public boolean equals(TableMetodosCurso other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**

@@ -306,11 +306,10 @@ public class TableMotivoAbandono extends
 	}
 
 	/**
-	 * Compares toString() text, which includes the hash code, so the hash codes must match as
-	 * well. other must not be null.
+	 * Compares toString() text. other must not be null.
 	 */
 	public boolean equals(TableMotivoAbandono other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
     @Override

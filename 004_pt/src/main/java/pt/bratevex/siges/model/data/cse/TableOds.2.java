@@ -361,11 +361,11 @@ public class TableOds extends AbstractBeanRelationsAttributes implements Seriali
     }
 
     /**
-     * This overloads equals rather than overriding equals(Object). The compared text includes
-     * hashCode(), so the result depends on that as well as on the fields.
+     * This overloads equals rather than overriding equals(Object). The result depends on the
+     * fields.
      */
     public boolean equals(TableOds other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

@@ -332,10 +332,10 @@ public class TableProgFrequencia extends AbstractBeanRelationsAttributes impleme
   }
 	
   // Overloads rather than overrides equals(Object), so collections and equals(Object) callers
-  // never reach it. It compares the toString() text: class name, hashCode() in hex and the six
-  // column values; histIngressos is not compared. A null argument throws NullPointerException.
+  // never reach it. It compares the toString() text: class name and the six column values;
+  // histIngressos is not compared. A null argument throws NullPointerException.
   public boolean equals(TableProgFrequencia other ) {
-     return this.toString().equals(other.toString());
+     return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
   }
   
   // Independent ifs, unlike the else-if chain in setAttribute. Null or "" clears a Long column.

@@ -680,7 +680,7 @@ public class TableQualita extends AbstractBeanRelationsAttributes implements Ser
     }
 
     public boolean equals(TableQualita other) {
-        return (this.toString().equals(other.toString()));
+        return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
     }
 
     /**

@@ -566,10 +566,10 @@ public class TableRamosInquerito  extends AbstractBeanRelationsAttributes implem
 	
 	/**
 	 * This overloads rather than overrides Object.equals. It compares toString output, which
-	 * includes the class name, the hash code and registerId.
+	 * includes the class name and registerId.
 	 */
 	public boolean equals(TableRamosInquerito other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -707,11 +707,11 @@ public class TableRegimeFreq extends AbstractBeanRelationsAttributes implements 
 	 * @return true/false
 	 */
 	public boolean equals(TableRegimeFreq other) {
-		// Compares the toString output, which covers the class name, hashCode and every scalar
-		// field but none of the relation sets. A null argument throws NullPointerException. This
-		// overloads rather than overrides equals(Object), so HashSet, HashMap and List.contains
-		// never call it.
-		return this.toString().equals(other.toString());
+		// Compares the toString output, which covers the class name and every scalar field but
+		// none of the relation sets. A null argument throws NullPointerException. This overloads
+		// rather than overrides equals(Object), so HashSet, HashMap and List.contains never call
+		// it.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -346,12 +346,11 @@ public class TableRegrasCoincide extends AbstractBeanRelationsAttributes impleme
 	
 	/**
 	 * This overloads rather than overrides equals(Object), so hash-based collections never call
-	 * it. The comparison is on toString, which starts with hashCode() in hex, so both objects must
-	 * share a hash code as well as the same field values. The relation set is not compared. A null
-	 * other throws.
+	 * it. The comparison is on toString, so both objects must have the same field values. The
+	 * relation set is not compared. A null other throws.
 	 */
 	public boolean equals(TableRegrasCoincide other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	

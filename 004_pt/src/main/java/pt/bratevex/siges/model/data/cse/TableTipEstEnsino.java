@@ -377,13 +377,12 @@ public class TableTipEstEnsino extends AbstractBeanRelationsAttributes implement
 	}
 
 	/**
-	 * Compares toString output: class name, hash code and the six scalar fields, but not
-	 * histIngressos. This overloads Object.equals rather than overriding it, and other must not be
-	 * null.
+	 * Compares toString output: class name and the six scalar fields, but not histIngressos. This
+	 * overloads Object.equals rather than overriding it, and other must not be null.
 	 */
 	public boolean equals(TableTipEstEnsino other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@SuppressWarnings("unused")

@@ -958,13 +958,13 @@ public class TableTipalu extends AbstractBeanRelationsAttributes implements Seri
 	}
 
 	/**
-	 * Compares the text from toString, so only the class name, the hash-code prefix and the ten
-	 * scalar fields take part; the collections never do. This overload takes a TableTipalu, so it
-	 * is chosen only when the argument's static type is TableTipalu; calls through an Object
-	 * reference use the inherited equals instead.
+	 * Compares the text from toString, so only the class name and the ten scalar fields take
+	 * part; the collections never do. This overload takes a TableTipalu, so it is chosen only
+	 * when the argument's static type is TableTipalu; calls through an Object reference use the
+	 * inherited equals instead.
 	 */
 	public boolean equals(TableTipalu other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -381,10 +381,10 @@ public class TipinsEpoava extends AbstractBeanRelationsAttributes implements Ser
         }
         
         public boolean equals(TipinsEpoava other) {
-		// Compares toString output, so only protegido, registerId and the hash code take part; id
-		// and the relations are ignored. This overloads rather than overrides equals(Object), and
-		// other must not be null.
-		return this.toString().equals(other.toString());
+		// Compares toString output, so only protegido and registerId take part; id and the
+		// relations are ignored. This overloads rather than overrides equals(Object), and other
+		// must not be null.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

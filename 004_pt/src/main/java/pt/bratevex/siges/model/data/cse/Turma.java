@@ -700,12 +700,12 @@ public class Turma extends AbstractBeanRelationsAttributes implements Serializab
     }
 
     public boolean equals(Turma other) {
-        // Matches only when the toString() texts are equal. That text holds the class name, the
-        // hashCode in hex and the simple attributes, but not the id or any relation, so adding a
-        // field to toString changes what counts as equal. This overloads rather than overrides
-        // equals(Object), so HashSet, HashMap and similar collections never call it. A null other
-        // throws NullPointerException.
-        if (this.toString().equals(other.toString())) return true;
+        // Matches only when the toString() texts are equal. That text holds the class name and
+        // the simple attributes, but not the id or any relation, so adding a field to toString
+        // changes what counts as equal. This overloads rather than overrides equals(Object), so
+        // HashSet, HashMap and similar collections never call it. A null other throws
+        // NullPointerException.
+        if (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")))) return true;
         else return false;
     }
 

@@ -746,11 +746,11 @@ public class TurmasCurso extends AbstractBeanRelationsAttributes implements Seri
 	
     /**
      * This overloads equals rather than overriding equals(Object). It compares toString() output,
-     * so it covers the class name, hashCode() and the seven scalar fields, but not the id, the
-     * relations or the sets.
+     * so it covers the class name and the seven scalar fields, but not the id, the relations or
+     * the sets.
      */
     public boolean equals(TurmasCurso other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 	

@@ -687,11 +687,10 @@ public void setAttribute(String attributeName, Object attributeValue) {
 
 	/**
 	 * This overloads rather than overrides Object.equals, and other must not be null. The text
-	 * compared includes the hex hashCode as well as the scalar fields, and it leaves out both
-	 * relations.
+	 * compared includes the scalar fields, and it leaves out both relations.
 	 */
 	public boolean equals(UcExternas other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
     
 @Override

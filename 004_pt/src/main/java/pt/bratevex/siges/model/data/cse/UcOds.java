@@ -329,10 +329,10 @@ public class UcOds extends
 
 	/**
 	 * This overloads equals and does not override equals(Object). Only the toString text is
-	 * compared: class name, hash code, id and registerId, with relations left out.
+	 * compared: class name, id and registerId, with relations left out.
 	 */
 	public boolean equals(UcOds other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 
 	}
 

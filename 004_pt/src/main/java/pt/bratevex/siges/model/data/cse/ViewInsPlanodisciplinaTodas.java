@@ -1494,15 +1494,15 @@ public class ViewInsPlanodisciplinaTodas extends AbstractBeanRelationsAttributes
     /**
      * This overloads equals rather than overriding equals(Object), so hash-based collections,
      * Hibernate, and any caller holding the object as an Object never reach it. It compares the
-     * full toString text. That text includes the class name and the hex of hashCode(), so two
-     * instances match here only when those agree as well as every scalar field. The relations
-     * cursos and tableDiscip are not in that text and never affect the result. A null argument
-     * throws NullPointerException from other.toString().
+     * full toString text. That text includes the class name, so two instances match here only
+     * when it agrees as well as every scalar field. The relations cursos and tableDiscip are
+     * not in that text and never affect the result. A null argument throws NullPointerException
+     * from other.toString().
      */
     public boolean equals(ViewInsPlanodisciplinaTodas other) {
         // BigDecimal fields are compared through their text, so 3.5 in one object and 3.50 in the
         // other make the strings differ and the objects unequal, though the numbers are the same.
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
     /**
      * Parses text into the typed field named by attributeName, matched without regard to case.

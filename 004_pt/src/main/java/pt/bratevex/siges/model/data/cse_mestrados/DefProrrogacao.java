@@ -848,11 +848,11 @@ public class DefProrrogacao
 
 	/**
 	 * This overloads rather than overrides Object.equals, so collections and any call typed as
-	 * Object use the inherited equals instead. It compares toString output, which includes the
-	 * hash code text and omits every relation field. A null argument throws NullPointerException.
+	 * Object use the inherited equals instead. It compares toString output, which omits every
+	 * relation field. A null argument throws NullPointerException.
 	 */
 	public boolean equals(DefProrrogacao other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -489,11 +489,10 @@ public class InstParceria extends AbstractBeanRelationsAttributes implements Ser
 
 	/**
 	 * This overloads Object.equals rather than overriding it, so collections and Hibernate keep
-	 * using the inherited equals. The text compared includes the hash code, and other must not be
-	 * null.
+	 * using the inherited equals. other must not be null.
 	 */
 	public boolean equals(InstParceria other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

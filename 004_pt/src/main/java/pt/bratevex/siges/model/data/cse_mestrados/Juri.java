@@ -944,12 +944,11 @@ public class Juri extends AbstractBeanRelationsAttributes implements Serializabl
 	}
 
 	public boolean equals(Juri other) {
-		// Equality here is decided by the full toString text, so it covers the class name, the
-		// hashCode-derived prefix and every scalar field, but none of the five relations. The
-		// method takes a Juri, not an Object, so it overloads rather than overrides Object.equals.
-		// Collections, and any caller holding the value as Object, never reach it. A null argument
-		// throws NullPointerException.
-		return (this.toString().equals(other.toString()));
+		// Equality here is decided by the toString text, so it covers the class name and every
+		// scalar field, but none of the five relations. The method takes a Juri, not an Object, so
+		// it overloads rather than overrides Object.equals. Collections, and any caller holding
+		// the value as Object, never reach it. A null argument throws NullPointerException.
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	/**

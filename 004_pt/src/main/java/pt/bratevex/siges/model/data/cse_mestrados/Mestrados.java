@@ -3983,12 +3983,11 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements Serial
 
 	/**
 	 * This overloads equals(Object) instead of overriding it, so collections and callers typed as
-	 * Object never reach it. A null argument throws NullPointerException. The compared strings
-	 * include hashCode(), so the result also requires both hashCodes to be equal. Any attribute
-	 * added to or removed from toString changes what counts as equal here.
+	 * Object never reach it. A null argument throws NullPointerException. Any attribute added to
+	 * or removed from toString changes what counts as equal here.
 	 */
 	public boolean equals(Mestrados other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -488,11 +488,10 @@ public class PedidoProrrog extends AbstractBeanRelationsAttributes implements Se
     }
 
     /**
-     * Compares toString output, so equality also depends on hashCode and ignores id and
-     * associations.
+     * Compares toString output, so equality ignores id and associations.
      */
     public boolean equals(PedidoProrrog other) {            
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
     
     /**

@@ -289,11 +289,11 @@ public class PeriodoProrrogacao extends AbstractBeanRelationsAttributes implemen
 
 	/**
 	 * This overloads Object.equals rather than overriding it, so it is used only when the
-	 * argument's static type is PeriodoProrrogacao. It compares toString output, which includes
-	 * hashCode() and leaves out cursos. A null argument throws NullPointerException.
+	 * argument's static type is PeriodoProrrogacao. It compares toString output, which leaves
+	 * out cursos. A null argument throws NullPointerException.
 	 */
 	public boolean equals(PeriodoProrrogacao other ) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -821,7 +821,7 @@ public class TableDocMestrado extends AbstractBeanRelationsAttributes implements
 	public String toString() {
 		StringBuffer buffer = new StringBuffer();
 		// The class name and hex hashCode() prefix make this text differ between instances whose
-		// hash codes differ, even when every listed field matches. equals() depends on that.
+		// hash codes differ, even when every listed field matches.
 		buffer.append(this.getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
 		// Only scalar fields are listed. Leaving out tableDocCand and mestradosDocs keeps
 		// toString() from touching lazily loaded associations.
@@ -855,12 +855,11 @@ public class TableDocMestrado extends AbstractBeanRelationsAttributes implements
 
 	/**
 	 * This overloads rather than overrides Object.equals, so collections and any caller holding an
-	 * Object reference never reach it. It compares toString() output, which includes hashCode()
-	 * and the scalar fields but not tableDocCand or mestradosDocs. A null argument throws
-	 * NullPointerException.
+	 * Object reference never reach it. It compares toString() output, which includes the scalar
+	 * fields but not tableDocCand or mestradosDocs. A null argument throws NullPointerException.
 	 */
 	public boolean equals(TableDocMestrado other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

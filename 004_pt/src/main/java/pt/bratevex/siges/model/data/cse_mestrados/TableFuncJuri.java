@@ -389,10 +389,10 @@ public class TableFuncJuri extends AbstractBeanRelationsAttributes implements Se
 	/**
 	 * This overloads rather than overrides equals(Object), so collections and other callers
 	 * holding an Object never reach it. It compares the toString text, which covers the class
-	 * name, the hashCode prefix and the four scalar fields, but none of the sets.
+	 * name and the four scalar fields, but none of the sets.
 	 */
 	public boolean equals(TableFuncJuri other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	public void setAttributeFromString(String name, String valueAsString) {

@@ -367,12 +367,12 @@ public class TableRamosTese extends AbstractBeanRelationsAttributes implements S
 	}
 
 	/**
-	 * Compares the text form from toString, which holds the class name, the hash code and the six
-	 * scalar fields but not the relation sets. This is an overload, so collections that call
-	 * equals(Object) never reach it, and a null argument throws.
+	 * Compares the text form from toString, which holds the class name and the six scalar fields
+	 * but not the relation sets. This is an overload, so collections that call equals(Object)
+	 * never reach it, and a null argument throws.
 	 */
 	public boolean equals(TableRamosTese other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
     
     public void setAttributeFromString(String attributeName, String attributeValue) {

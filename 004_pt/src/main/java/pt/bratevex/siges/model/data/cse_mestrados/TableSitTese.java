@@ -383,7 +383,7 @@ public class TableSitTese extends AbstractBeanRelationsAttributes implements Ser
 	 * same field values still give different strings here.
 	 */
 	public boolean equals(TableSitTese other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	/**
 	 * Only scalar fields can be set from text; a name matching none of them, including

@@ -419,11 +419,11 @@ public class Agenda extends AbstractBeanRelationsAttributes implements Serializa
     }
 
     /**
-     * This overloads Object.equals rather than overriding it. It compares toString output, so the
-     * result also depends on hashCode(). A null argument throws NullPointerException.
+     * This overloads Object.equals rather than overriding it. A null argument throws
+     * NullPointerException.
      */
     public boolean equals(Agenda other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     @Override

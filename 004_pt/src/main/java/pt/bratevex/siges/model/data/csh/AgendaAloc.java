@@ -823,7 +823,7 @@ public class AgendaAloc extends AbstractBeanRelationsAttributes implements
 	public String toString() {
 		StringBuffer buffer = new StringBuffer();
 
-		// The hash code is part of this text, and through it part of equals(AgendaAloc).
+		// The hash code is part of this text.
 		buffer.append(this.getClass().getName()).append("@").append(
 				Integer.toHexString(hashCode())).append(" [");
 		buffer.append("id").append("='").append(getId()).append("' ");
@@ -855,12 +855,12 @@ public class AgendaAloc extends AbstractBeanRelationsAttributes implements
 
 	/**
 	 * This overloads rather than overrides equals(Object), so it is chosen only when the
-	 * argument's static type is AgendaAloc. It compares toString text, which holds the class name,
-	 * the hexadecimal hash code and every scalar field, but none of the five related objects. A
-	 * null argument throws NullPointerException.
+	 * argument's static type is AgendaAloc. It compares toString text, which holds the class name
+	 * and every scalar field, but none of the five related objects. A null argument throws
+	 * NullPointerException.
 	 */
 	public boolean equals(AgendaAloc other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -376,11 +376,11 @@ public class AgendaPartAvaliacao extends AbstractBeanRelationsAttributes impleme
 	}
 	
 	/**
-	 * Compares the full toString text, which includes the hash code in hex as well as the three
-	 * scalar fields. Relations are not compared. A null argument throws NullPointerException.
+	 * Compares the toString text, which includes the three scalar fields. Relations are not
+	 * compared. A null argument throws NullPointerException.
 	 */
 	public boolean equals(AgendaPartAvaliacao other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -449,11 +449,11 @@ public class CdhAulas extends AbstractBeanRelationsAttributes implements Seriali
 	}
 
 	/**
-	 * Compares toString() text, so hashCode() and the scalar fields must all match and relations
-	 * are ignored. A null argument throws NullPointerException.
+	 * Compares toString() text, so the scalar fields must all match and relations are ignored. A
+	 * null argument throws NullPointerException.
 	 */
 	public boolean equals(CdhAulas other){
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

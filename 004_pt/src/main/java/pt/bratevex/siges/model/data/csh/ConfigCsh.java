@@ -1343,12 +1343,12 @@ public class ConfigCsh extends AbstractBeanRelationsAttributes implements Serial
     
 	/**
 	 * Overloads rather than overrides Object.equals, so collections and Hibernate never call it.
-	 * It compares the full toString text: the class name, hashCode() and every listed attribute,
-	 * but not idiomasDic. other must not be null.
+	 * It compares the toString text: the class name and every listed attribute, but not
+	 * idiomasDic. other must not be null.
 	 */
 	public boolean equals(ConfigCsh other) 
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	

@@ -820,11 +820,10 @@ implements Serializable, IBeanAttributesDataSet<ConfigInstituicao> {
 
 	/**
 	 * This overloads equals rather than overriding equals(Object), so collections and Hibernate
-	 * still use the inherited equality. The comparison covers only the toString output, which
-	 * includes the hash code.
+	 * still use the inherited equality. The comparison covers only the toString output.
 	 */
 	public boolean equals(ConfigInstituicao other) {
-    	return this.toString().equals(other.toString());
+    	return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -193,11 +193,10 @@ public void setAttribute(String attributeName, Object attributeValue){
 
 	/**
 	 * This overloads Object.equals rather than overriding it, so collections never call it. It
-	 * compares toString output, which includes hashCode() as well as the three fields. A null
-	 * argument throws.
+	 * compares toString output, which includes the three fields. A null argument throws.
 	 */
 	public boolean equals(DescMarcacaoAula other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 
 
 

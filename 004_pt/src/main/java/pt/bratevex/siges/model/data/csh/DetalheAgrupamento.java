@@ -470,10 +470,10 @@ public class DetalheAgrupamento extends AbstractBeanRelationsAttributes implemen
 
 	/**
 	 * This is an overload, not an override of equals(Object), so collections and Hibernate do not
-	 * use it. It compares the toString output, hash included.
+	 * use it. It compares the toString output.
 	 */
 	public boolean equals(DetalheAgrupamento other) {
-		return this.toString().equals(other.toString()) ;
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))) ;
 	}
 
 	/**

@@ -760,11 +760,11 @@ public class DetalheAula extends AbstractBeanRelationsAttributes implements Seri
 
 	/**
 	 * This overloads equals rather than overriding equals(Object), so sets and other collections
-	 * do not use it. It compares the toString() text, which holds hashCode() and the four scalar
-	 * fields but neither the id nor any relation. A null argument throws NullPointerException.
+	 * do not use it. It compares the toString() text, which holds the four scalar fields but
+	 * neither the id nor any relation. A null argument throws NullPointerException.
 	 */
 	public boolean equals(DetalheAula other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -415,11 +415,10 @@ public class DetalheEquipamentos extends AbstractBeanRelationsAttributes impleme
 	}
 	
 	/**
-	 * This overloads rather than overrides equals(Object), so collections do not call it. The
-	 * compared text also includes hashCode().
+	 * This overloads rather than overrides equals(Object), so collections do not call it.
 	 */
 	public boolean equals(DetalheEquipamentos other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	@Override

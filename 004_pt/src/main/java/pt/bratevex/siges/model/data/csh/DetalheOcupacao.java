@@ -743,10 +743,10 @@ public class DetalheOcupacao extends AbstractBeanRelationsAttributes implements 
 	 */
 	public boolean equals(DetalheOcupacao other) {
 		// This overloads rather than overrides Object.equals, so collections and Hibernate never
-		// call it. It compares toString output, which holds the class name, the hash code and the
-		// six scalar fields only; id and related beans take part only through hashCode. A null
-		// argument throws NullPointerException.
-		return (this.toString().equals(other.toString()));
+		// call it. It compares toString output, which holds the class name and the six scalar
+		// fields only; id and related beans take no part. A null argument throws
+		// NullPointerException.
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	/**

@@ -334,11 +334,11 @@ public class DisponibilidadeDoc extends AbstractBeanRelationsAttributes implemen
 	}
 
 	/**
-	 * This is an overload, so collections still use equals(Object). It compares toString() output,
-	 * which includes hashCode(). other must be non-null.
+	 * This is an overload, so collections still use equals(Object). It compares toString() output.
+	 * other must be non-null.
 	 */
 	public boolean equals(DisponibilidadeDoc other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

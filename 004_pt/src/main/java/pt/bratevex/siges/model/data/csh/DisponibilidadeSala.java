@@ -369,10 +369,10 @@ public class DisponibilidadeSala extends AbstractBeanRelationsAttributes impleme
 
 	/**
 	 * This overloads rather than overrides equals(Object), so collections never call it. The
-	 * result depends on toString, hash included. A null argument throws.
+	 * result depends on toString. A null argument throws.
 	 */
 	public boolean equals(DisponibilidadeSala other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/*

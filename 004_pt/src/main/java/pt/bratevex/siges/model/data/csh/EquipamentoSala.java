@@ -391,7 +391,7 @@ public class EquipamentoSala extends AbstractBeanRelationsAttributes implements 
 	}
 
 	public boolean equals(EquipamentoSala other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	/**
 	 * "id" text is split on ':' and assigned in EquipamentoSalaId.Fields.values() order. For

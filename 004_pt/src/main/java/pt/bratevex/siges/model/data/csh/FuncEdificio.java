@@ -382,10 +382,10 @@ public class FuncEdificio extends AbstractBeanRelationsAttributes implements Ser
 
 	/**
 	 * This overloads equals(Object). toString holds only the class name, hashCode and registerId,
-	 * so the relations and id are compared only through hashCode.
+	 * so the relations and id are not compared.
 	 */
 	public boolean equals(FuncEdificio other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -322,8 +322,7 @@ public class FuncSala extends AbstractBeanRelationsAttributes implements Seriali
 			.append(
 				Integer.toHexString(hashCode()))
 					.append(" [");
-		// Only registerId is listed, so equals(FuncSala) compares the class name, the hex hashCode
-		// and registerId.
+		// Only registerId is listed, so equals(FuncSala) compares the class name and registerId.
 		buffer.append("registerId").append("='").append(getRegisterId()).append("' ");
 		buffer.append("]");
 
@@ -331,7 +330,7 @@ public class FuncSala extends AbstractBeanRelationsAttributes implements Seriali
 	}
 
 	public boolean equals(FuncSala other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 

@@ -599,11 +599,11 @@ public class HorarioReferencia extends AbstractBeanRelationsAttributes implement
 	
 	/**
 	 * This overloads rather than overrides equals(Object), so hash-based collections ignore it. It
-	 * compares toString text, which holds the identity hash code and the five scalar fields. The
-	 * key and relations play no part.
+	 * compares toString text, which holds the five scalar fields. The key and relations play no
+	 * part.
 	 */
 	public boolean equals(HorarioReferencia other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue){

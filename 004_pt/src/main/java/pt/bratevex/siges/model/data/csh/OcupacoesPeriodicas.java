@@ -370,11 +370,11 @@ public class OcupacoesPeriodicas extends AbstractBeanRelationsAttributes impleme
     }
 	
 	/**
-	 * The match is on toString text, so both beans must print the same class name, hash part and
-	 * all five scalar values; a null argument throws NullPointerException.
+	 * The match is on toString text, so both beans must print the same class name and all five
+	 * scalar values; a null argument throws NullPointerException.
 	 */
 	public boolean equals(OcupacoesPeriodicas other ) {
-    	   return (this.toString().equals(other.toString()));
+    	   return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

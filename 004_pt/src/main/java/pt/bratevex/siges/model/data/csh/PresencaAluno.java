@@ -513,11 +513,11 @@ public class PresencaAluno extends AbstractBeanRelationsAttributes implements ja
 
     /**
      * This overloads equals and does not override Object.equals(Object), so collections use the
-     * inherited equals instead. It compares everything toString prints, including the class name
-     * and hashCode. A null argument throws NullPointerException.
+     * inherited equals instead. It compares everything toString prints, including the class
+     * name. A null argument throws NullPointerException.
      */
     public boolean equals(PresencaAluno other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -478,10 +478,10 @@ public class PresencaDocente extends AbstractBeanRelationsAttributes implements 
 	}
 
 	/**
-	 * Compares toString output: class name, identity hash code and the three scalar fields.
+	 * Compares toString output: class name and the three scalar fields.
 	 */
 	public boolean equals(PresencaDocente other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

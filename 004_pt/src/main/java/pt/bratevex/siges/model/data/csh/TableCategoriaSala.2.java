@@ -373,11 +373,11 @@ public class TableCategoriaSala extends AbstractBeanRelationsAttributes implemen
 
     /**
      * This overloads rather than overrides equals(Object), so calls through an Object reference
-     * never reach it. It compares the whole toString text, class name and hash code included, and
-     * a null argument throws NullPointerException.
+     * never reach it. It compares the toString text, class name included, and a null argument
+     * throws NullPointerException.
      */
     public boolean equals(TableCategoriaSala other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

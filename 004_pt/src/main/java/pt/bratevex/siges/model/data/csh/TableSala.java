@@ -1158,14 +1158,13 @@ public class TableSala extends AbstractBeanRelationsAttributes implements Serial
 
 	/**
 	 * This overloads equals rather than overriding equals(Object), so hash-based collections and
-	 * Hibernate still use the inherited equals. It compares the toString texts, which begin with
-	 * the class name and the hex hashCode. Two objects match only when their hashCode values agree
-	 * and all twelve scalar fields render the same. Relations and collections take no part. A null
-	 * argument throws NullPointerException.
+	 * Hibernate still use the inherited equals. It compares the toString texts. Two objects match
+	 * only when all twelve scalar fields render the same. Relations and collections take no part.
+	 * A null argument throws NullPointerException.
 	 */
 	public boolean equals(TableSala other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -661,9 +661,9 @@ public class Cargo extends AbstractBeanRelationsAttributes implements Serializab
      * method from the bean interface
      */
     public boolean equals(Cargo other) {
-        // Compares the full toString output, so the class name, the hash code and every scalar
-        // field must all match. other must not be null.
-        return (this.toString().equals(other.toString()));
+        // Compares the toString output, so the class name and every scalar field must all
+        // match. other must not be null.
+        return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
     }
     
     /**

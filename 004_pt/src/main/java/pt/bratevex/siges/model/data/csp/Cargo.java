@@ -604,13 +604,13 @@ public class Cargo extends AbstractBeanRelationsAttributes implements Serializab
     }
 
     /**
-     * Compares the toString() text, so two beans match only when the class name, the hash text and
-     * every scalar field print the same; relations and sets are left out. This overloads rather
-     * than overrides equals(Object), so hash-based collections and Hibernate never call it. A null
-     * other throws NullPointerException.
+     * Compares the toString() text, so two beans match only when the class name and every scalar
+     * field print the same; relations and sets are left out. This overloads rather than overrides
+     * equals(Object), so hash-based collections and Hibernate never call it. A null other throws
+     * NullPointerException.
      */
     public boolean equals(Cargo other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
     
     /**

@@ -967,12 +967,12 @@ public class Categorias extends AbstractBeanRelationsAttributes implements Seria
 
 	/**
 	 * This overloads rather than overrides equals(Object), so hash-based collections and callers
-	 * holding an Object reference never reach it. It compares the full toString() text, so two
-	 * beans match only if class name, hex hashCode and every scalar field print the same.
-	 * Relations and sets are not compared. A null argument throws NullPointerException.
+	 * holding an Object reference never reach it. It compares the toString() text, so two beans
+	 * match only if class name and every scalar field print the same. Relations and sets are not
+	 * compared. A null argument throws NullPointerException.
 	 */
 	public boolean equals(Categorias other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -403,11 +403,11 @@ public class Classificacoes extends AbstractBeanRelationsAttributes implements S
 
 	/**
 	 * This overloads rather than overrides equals(Object), so collections never call it. It
-	 * compares toString output: class name, hashCode in hex and the four scalar fields. The id and
-	 * the relations are not compared.
+	 * compares toString output: class name and the four scalar fields. The id and the relations
+	 * are not compared.
 	 */
 	public boolean equals(Classificacoes other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -629,11 +629,11 @@ public class Dependentes extends AbstractBeanRelationsAttributes implements Seri
 
 	/**
 	 * This overloads rather than overrides Object.equals, so equals(Object) calls and hash-based
-	 * collections never reach it. The string compared includes hashCode() and the plain fields,
-	 * but not id or the two references. A null argument throws.
+	 * collections never reach it. The string compared includes the plain fields, but not id or
+	 * the two references. A null argument throws.
 	 */
 	public boolean equals(Dependentes other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**************************************************

@@ -884,9 +884,9 @@ public class Escalao extends AbstractBeanRelationsAttributes implements Serializ
 	 * Compare the provided object with the current object to determine if they are equal.
 	 */
 	public boolean equals(Escalao other) {
-		// Compares toString output, which covers only the scalar fields and the identity part
-		// built from hashCode(), never the relations. Passing null throws NullPointerException.
-		return this.toString().equals(other.toString());
+		// Compares toString output, which covers only the scalar fields, never the relations.
+		// Passing null throws NullPointerException.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 

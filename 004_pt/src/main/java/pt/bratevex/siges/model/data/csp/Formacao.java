@@ -689,11 +689,11 @@ public class Formacao extends AbstractBeanRelationsAttributes implements Seriali
 
     /**
      * This overloads rather than overrides Object.equals, so collections and Hibernate still use
-     * identity equality. It compares toString output, which covers only the plain fields plus the
-     * hash code, not id or associations. A null argument throws.
+     * identity equality. It compares toString output, which covers only the plain fields, not id
+     * or associations. A null argument throws.
      */
     public boolean equals(Formacao other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

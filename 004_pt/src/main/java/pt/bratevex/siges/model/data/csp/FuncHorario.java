@@ -517,7 +517,7 @@ public class FuncHorario  extends AbstractBeanRelationsAttributes implements Ser
 	 * than overriding it.
 	 */
 	public boolean equals(FuncHorario other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

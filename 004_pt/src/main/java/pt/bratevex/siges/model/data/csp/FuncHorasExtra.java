@@ -376,12 +376,12 @@ public class FuncHorasExtra extends AbstractBeanRelationsAttributes implements S
 
   /**
    * This overloads Object.equals rather than overriding it, so collections and Hibernate still use
-   * the inherited equality. Two beans match only when their printed forms match: class name, hash
-   * code, dateFim, numberLimite and registerId. The id and funcionarios fields are not printed. A
-   * null argument throws NullPointerException.
+   * the inherited equality. Two beans match only when their printed forms match: class name,
+   * dateFim, numberLimite and registerId. The id and funcionarios fields are not printed. A null
+   * argument throws NullPointerException.
    */
   public boolean equals(FuncHorasExtra other) {
-    return(this.toString().equals(other.toString()));
+    return(this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
   }
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -619,12 +619,11 @@ implements Serializable , IBeanAttributesDataSet<FuncRelatHoras> {
     
     /**
      * This overloads Object.equals rather than overriding it, so collections and callers holding
-     * an Object never reach it. It compares toString output, which holds the class name,
-     * hashCode() and the five value fields but neither id nor funcionarios. The other bean must
-     * not be null.
+     * an Object never reach it. It compares toString output, which holds the class name and the
+     * five value fields but neither id nor funcionarios. The other bean must not be null.
      */
     public boolean equals(FuncRelatHoras other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

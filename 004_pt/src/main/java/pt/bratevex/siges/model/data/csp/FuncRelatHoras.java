@@ -494,11 +494,11 @@ public class FuncRelatHoras extends AbstractBeanRelationsAttributes implements j
     }
 
     /**
-     * Compares toString texts, so only the hash code and the plain fields count. id and
-     * funcionarios play no part. A null argument throws NullPointerException.
+     * Compares toString texts, so only the plain fields count. id and funcionarios play
+     * no part. A null argument throws NullPointerException.
      */
     public boolean equals(FuncRelatHoras other) {
-	return this.toString().equals(other.toString());
+	return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     @Override

@@ -6253,8 +6253,6 @@ public class Funcionarios extends AbstractBeanRelationsAttributes implements Ser
     @Override
     public String toString() {
         StringBuffer buffer = new StringBuffer();
-        // The hex hash is part of the text, so two beans with identical fields compare equal only
-        // if their hashCode() values also match.
         buffer.append(getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
         buffer.append("codeFuncionario").append("='").append(getCodeFuncionario()).append("' ");
         buffer.append("numberOrdem").append("='").append(getNumberOrdem()).append("' ");
@@ -6321,11 +6319,11 @@ public class Funcionarios extends AbstractBeanRelationsAttributes implements Ser
 
     /**
      * Overloads rather than overrides Object.equals, so collections and Hibernate still use the
-     * inherited equals. Equality here means identical toString text: every scalar field plus the
-     * hash, with associations ignored.
+     * inherited equals. Equality here means identical toString text: every scalar field, with
+     * associations ignored.
      */
     public boolean equals(Funcionarios other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

@@ -516,11 +516,11 @@ public class HabilitProfis extends AbstractBeanRelationsAttributes implements Se
 	/**
 	 * Takes a HabilitProfis, so this overloads rather than overrides Object.equals; calls through
 	 * an Object reference never reach it. Two beans match only when their toString output matches,
-	 * which covers the class name, hashCode and the six plain fields but not id or the relations.
-	 * A null argument throws NullPointerException.
+	 * which covers the class name and the six plain fields but not id or the relations. A null
+	 * argument throws NullPointerException.
 	 */
 	public boolean equals(HabilitProfis other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public class Relations extends AbstractBeanRelationsAttributes.AbstractRelations {

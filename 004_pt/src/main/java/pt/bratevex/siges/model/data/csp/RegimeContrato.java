@@ -608,11 +608,11 @@ public class RegimeContrato extends AbstractBeanRelationsAttributes implements S
 	
 	/**
 	 * This overloads rather than overrides equals(Object), so collections and Hibernate do not
-	 * call it. It compares toString output: the hash code plus scalar fields only, never
-	 * associations. other must not be null.
+	 * call it. It compares toString output: scalar fields only, never associations. other must
+	 * not be null.
 	 */
 	public boolean equals(RegimeContrato other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	public void setAttributeFromString(String attribute, String value) {

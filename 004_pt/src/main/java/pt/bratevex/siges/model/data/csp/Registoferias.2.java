@@ -522,11 +522,10 @@ public class Registoferias extends AbstractBeanRelationsAttributes implements ja
 
 	/**
 	 * This overloads rather than overrides Object.equals, so collections keep using Object.equals.
-	 * It compares toString output: id and funcionarios are ignored, and records with equal fields
-	 * but different hashCode() compare unequal.
+	 * It compares toString output: id and funcionarios are ignored.
 	 */
 	public boolean equals(Registoferias other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	 
 	/**

@@ -455,11 +455,11 @@ public class Registoferias extends AbstractBeanRelationsAttributes implements Se
 		/**
 		 * This overload is picked only when the argument's static type is Registoferias, so
 		 * collections and equals(Object) never call it. It compares toString output, which holds
-		 * the class name, hashCode and the non-key fields but not the key or the employee. A null
-		 * argument throws NullPointerException.
+		 * the class name and the non-key fields but not the key or the employee. A null argument
+		 * throws NullPointerException.
 		 */
 		public boolean equals(Registoferias other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	public void setAttributeFromString(java.lang.String attributeName, java.lang.String attributeValue)
 	{

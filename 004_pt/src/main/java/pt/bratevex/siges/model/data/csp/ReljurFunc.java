@@ -917,13 +917,13 @@ public class ReljurFunc extends AbstractBeanRelationsAttributes implements Seria
     }
 
     /**
-     * Compares through toString(), so only the class name, the hash code text and the scalar
-     * fields count. Relations never take part, because toString() leaves them out. This overloads
-     * equals(Object) rather than overriding it, so collections and Object-typed callers do not
-     * reach it. A null other throws NullPointerException.
+     * Compares through toString(), so only the class name and the scalar fields count. Relations
+     * never take part, because toString() leaves them out. This overloads equals(Object) rather
+     * than overriding it, so collections and Object-typed callers do not reach it. A null other
+     * throws NullPointerException.
      */
     public boolean equals(ReljurFunc other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

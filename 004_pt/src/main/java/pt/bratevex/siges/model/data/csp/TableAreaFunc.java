@@ -349,13 +349,12 @@ public class TableAreaFunc extends AbstractBeanRelationsAttributes implements Se
     
     /**
      * This is an overload, not an override of equals(Object), so collections and callers holding
-     * an Object never reach it. It compares toString() output, which includes the class name, the
-     * hex hashCode and every scalar field but not elemQuadros. A null argument throws
-     * NullPointerException.
+     * an Object never reach it. It compares toString() output, which includes the class name and
+     * every scalar field but not elemQuadros. A null argument throws NullPointerException.
      */
     public boolean equals(TableAreaFunc other) {
         
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
     
     /**

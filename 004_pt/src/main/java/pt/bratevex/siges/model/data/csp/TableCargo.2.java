@@ -444,11 +444,11 @@ public static HibernateDataSet<TableCargo> getDataSetInstance() {
   /**
    * Overloads rather than overrides equals(Object), so hash-based collections and any
    * equals(Object) call never use it. Two beans match only when their toString() output matches.
-   * That text includes hashCode() in hex and leaves out tableTipoFuncInst, tableMoedas and cargos.
-   * A null argument throws NullPointerException.
+   * That text leaves out tableTipoFuncInst, tableMoedas and cargos. A null argument throws
+   * NullPointerException.
    */
   public boolean equals(TableCargo other) {
-    return this.toString().equals(other.toString());
+    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
   }
 
   /**

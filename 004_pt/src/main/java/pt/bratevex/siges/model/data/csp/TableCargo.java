@@ -577,13 +577,13 @@ public class TableCargo extends AbstractBeanRelationsAttributes implements Seria
     }
     
     /**
-     * Overload of equals, compared through toString(). The comparison covers the class name, the
-     * hex hashCode and the scalar fields, but not the two links or cargos. A null argument throws
+     * Overload of equals, compared through toString(). The comparison covers the class name and
+     * the scalar fields, but not the two links or cargos. A null argument throws
      * NullPointerException.
      */
     public boolean equals(TableCargo other) {
         
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
     
     /**

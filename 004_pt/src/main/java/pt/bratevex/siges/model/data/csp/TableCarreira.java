@@ -394,10 +394,10 @@ public class TableCarreira extends AbstractBeanRelationsAttributes implements Se
 
 	/**
 	 * Takes a TableCarreira rather than Object, so this overloads equals and hash-based
-	 * collections do not use it. The text compared also includes hashCode.
+	 * collections do not use it.
 	 */
 	public boolean equals(TableCarreira other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	

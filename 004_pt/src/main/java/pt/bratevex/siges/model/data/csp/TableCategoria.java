@@ -562,10 +562,10 @@ public class TableCategoria extends AbstractBeanRelationsAttributes implements S
 	}
 
 	// This is an overload, not an override of equals(Object), so collections never call it. It
-	// compares toString output, which covers the class name, the hash code and the five plain
-	// fields, but not id or any relation. other must not be null.
+	// compares toString output, which covers the class name and the five plain fields, but not
+	// id or any relation. other must not be null.
 	public boolean equals(TableCategoria other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

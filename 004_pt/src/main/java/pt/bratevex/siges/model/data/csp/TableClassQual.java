@@ -377,11 +377,11 @@ public class TableClassQual extends AbstractBeanRelationsAttributes implements S
 	}
 
 	/**
-	 * Compares the toString texts, which include hashCode() as well as the four column values.
+	 * Compares the toString texts, which include the four column values.
 	 */
 	public boolean equals(TableClassQual other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -450,12 +450,12 @@ public class TableEdificio extends AbstractBeanRelationsAttributes implements Se
 
 	/**
 	 * This overloads rather than overrides Object.equals, so hash-based collections never call it.
-	 * It compares the toString text, which includes the identity-hash segment and leaves out
-	 * tableHorarios and the sets. A null argument throws NullPointerException.
+	 * It compares the toString text, which leaves out tableHorarios and the sets. A null argument
+	 * throws NullPointerException.
 	 */
 	public boolean equals(TableEdificio other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public String getAttributeAsString(String fieldId) {

@@ -448,11 +448,11 @@ public class TableEdificio extends AbstractBeanRelationsAttributes implements Se
 	
    /**
     * This overloads rather than overrides equals(Object), so HashSet and other collections never
-    * call it. It compares class name, identity hex hash and the five scalar fields from toString;
-    * relations and collections are ignored.
+    * call it. It compares class name and the five scalar fields from toString; relations and
+    * collections are ignored.
     */
    public boolean equals(TableEdificio other) {
-      return(this.toString().equals(other.toString()));
+      return(this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
    }
 
     public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -514,12 +514,12 @@ public class TableEscalao extends AbstractBeanRelationsAttributes implements Ser
 	}
 	
 	/**
-	 * Compares toString() output, so only the four regular fields and the hash code are checked;
-	 * id and relations are ignored. This overloads rather than overrides Object.equals, so
-	 * collections still use Object.equals. other must not be null.
+	 * Compares toString() output, so only the four regular fields are checked; id and relations
+	 * are ignored. This overloads rather than overrides Object.equals, so collections still use
+	 * Object.equals. other must not be null.
 	 */
 	public boolean equals(TableEscalao other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/*

@@ -489,10 +489,10 @@ public class TableEscalao extends AbstractBeanRelationsAttributes implements Ser
     
     /**
      * This overloads equals(Object) rather than overriding it, so collections never call it. It
-     * compares toString text, which includes hashCode(). The argument must not be null.
+     * compares toString text. The argument must not be null.
      */
     public boolean equals(TableEscalao other) {
-    	return this.toString().equals(other.toString());
+    	return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
     
     @Override

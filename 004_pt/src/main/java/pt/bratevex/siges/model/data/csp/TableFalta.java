@@ -645,12 +645,12 @@ public static String SESSION_FACTORY_NAME="SIGES";
     
     /**
      * Two beans count as equal only when their toString outputs match, which covers the class
-     * name, the hashCode and every scalar field but neither relation nor faltases. Because this
-     * overloads rather than overrides Object.equals, hash-based collections never call it, and a
-     * null other throws NullPointerException.
+     * name and every scalar field but neither relation nor faltases. Because this overloads
+     * rather than overrides Object.equals, hash-based collections never call it, and a null
+     * other throws NullPointerException.
      */
     public boolean equals(TableFalta other) {
-        if (this.toString().equals(other.toString())) {
+        if (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")))) {
             return true;
         } else {
             return false;

@@ -616,7 +616,7 @@ public class TableHorarios extends AbstractBeanRelationsAttributes implements Se
      */
     public boolean equals(TableHorarios other)
     {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     @Override

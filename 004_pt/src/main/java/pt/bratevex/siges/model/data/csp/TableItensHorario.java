@@ -385,8 +385,7 @@ public class TableItensHorario extends AbstractBeanRelationsAttributes implement
 	public String toString() {
 		
 		StringBuffer result = new StringBuffer();
-		// Includes the hash code in hex, so the equals below depends on it as well as on the field
-		// values.
+		// Includes the hash code in hex.
 		result.append(this.getClass().getName( ) ).append("@").append(Integer.toHexString(hashCode())).append(" [");
 		
 		// The related set is never printed, only the scalar fields.
@@ -411,7 +410,7 @@ public class TableItensHorario extends AbstractBeanRelationsAttributes implement
 	 */
 	public boolean equals(TableItensHorario other) {
 		
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}    
 
 	/**

@@ -584,12 +584,11 @@ public class TableLocalTrab
 	}
 
 	/**
-	 * Equality compares the toString text, so it covers only the scalar fields and the
-	 * hashCode-based prefix; the collections are not compared. A null argument throws
-	 * NullPointerException.
+	 * Equality compares the toString text, so it covers only the scalar fields; the
+	 * collections are not compared. A null argument throws NullPointerException.
 	 */
 	public boolean equals(TableLocalTrab other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -260,7 +260,7 @@ public class TableRegime extends AbstractBeanRelationsAttributes implements Seri
 	 * collections. A null argument throws NullPointerException.
 	 */
 	public boolean equals(TableRegime other) {
-		if  (this.toString().equals(other.toString()))
+		if  (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))))
 			return true;
 		return false;
 	}

@@ -282,7 +282,7 @@ public class TableRegimeContrato extends AbstractBeanRelationsAttributes impleme
 	 * throws NullPointerException.
 	 */
 	public boolean equals(TableRegimeContrato other) {
-		if  (this.toString().equals(other.toString()))
+		if  (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))))
 			return true;
 		return false;
 	}

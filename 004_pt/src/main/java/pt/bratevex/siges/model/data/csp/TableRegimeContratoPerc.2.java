@@ -366,11 +366,11 @@ public class TableRegimeContratoPerc extends AbstractBeanRelationsAttributes imp
 	}
 
 	/**
-	 * Compares toString output, so the hashCode values must match as well as the fields. A null
-	 * other throws NullPointerException.
+	 * Compares toString output, so the fields must match. A null other throws
+	 * NullPointerException.
 	 */
 	public boolean equals(TableRegimeContratoPerc other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

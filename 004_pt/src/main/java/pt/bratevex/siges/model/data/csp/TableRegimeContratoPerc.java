@@ -359,12 +359,11 @@ public class TableRegimeContratoPerc extends AbstractBeanRelationsAttributes imp
 	}
 
 	/**
-	 * Compares toString output, so the tableRegimeContrato link is ignored and the hash code in
-	 * the text must also match. A null argument throws NullPointerException. This overloads
-	 * Object.equals and does not override it.
+	 * Compares toString output, so the tableRegimeContrato link is ignored. A null argument
+	 * throws NullPointerException. This overloads Object.equals and does not override it.
 	 */
 	public boolean equals(TableRegimeContratoPerc other) {
-		return (this.toString().equals(other.toString()) ? true : false);
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))) ? true : false);
 	}
 	
 	/**

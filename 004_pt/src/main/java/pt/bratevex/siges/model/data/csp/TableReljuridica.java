@@ -336,12 +336,11 @@ public class TableReljuridica extends AbstractBeanRelationsAttributes implements
 	}
 
 	/**
-	 * Compares toString output, so the sets are ignored and the hash code in the text must also
-	 * match. A null argument throws NullPointerException. This overloads Object.equals and does
-	 * not override it.
+	 * Compares toString output, so the sets are ignored. A null argument throws
+	 * NullPointerException. This overloads Object.equals and does not override it.
 	 */
 	public boolean equals(TableReljuridica other) {
-		return (this.toString().equals(other.toString()) ? true : false);
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))) ? true : false);
 	}
 	
 	public void setAttributeFromString(String attrib, String value) {

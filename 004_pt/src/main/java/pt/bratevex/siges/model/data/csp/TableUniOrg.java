@@ -266,11 +266,11 @@ public class TableUniOrg extends pt.bratevex.dif.model.utils.AbstractBeanRelatio
 	}
 
 	/**
-	 * Compares the full toString text, so the class name, hashCode and all four scalar fields must
-	 * match. A null argument throws.
+	 * Compares the toString text, so the class name and all four scalar fields must match. A null
+	 * argument throws.
 	 */
 	public boolean equals(TableUniOrg other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -237,10 +237,10 @@ public class TableVinculos extends pt.bratevex.dif.model.utils.AbstractBeanRelat
 	}
 
 	/**
-	 * Equal only when the full toString texts match, hashCode included. A null argument throws.
+	 * Equal only when the toString texts match. A null argument throws.
 	 */
 	public boolean equals(TableVinculos other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -522,9 +522,9 @@ public class AssocGrupoCurso extends AbstractBeanRelationsAttributes implements 
 	 * @return true if the given object represents the same as this object, false otherwise
 	 */
 	public boolean equals(AssocGrupoCurso other) {
-		// Compares toString output, so the class name, hashCode() and the four simple columns must
-		// all match. A null argument throws NullPointerException.
-		return this.toString().equals(other.toString());
+		// Compares toString output, so the class name and the four simple columns must all match.
+		// A null argument throws NullPointerException.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	@Override

@@ -296,11 +296,11 @@ public class CandAlunos extends AbstractBeanRelationsAttributes implements Seria
 	}
 
 	/**
-	 * Compares the toString text, so the result depends on hashCode() as well as the three fields.
-	 * A null other throws NullPointerException.
+	 * Compares the toString text, so the result depends on the three fields. A null other throws
+	 * NullPointerException.
 	 */
 	public boolean equals(CandAlunos other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

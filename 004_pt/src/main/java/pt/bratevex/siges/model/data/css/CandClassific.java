@@ -618,10 +618,10 @@ public class CandClassific extends AbstractBeanRelationsAttributes implements Se
 
     /**
      * Overloads rather than overrides Object.equals, so collections, which call equals(Object),
-     * never use it. It compares toString text, and that text includes the hash code.
+     * never use it. It compares toString text.
      */
     public boolean equals(CandClassific other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

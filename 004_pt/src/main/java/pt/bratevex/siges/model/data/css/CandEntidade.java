@@ -313,11 +313,11 @@ public class CandEntidade extends AbstractBeanRelationsAttributes implements Ser
 	}
 
 	/**
-	 * Compares the toString text, which includes the class name and hashCode. A null argument
-	 * throws NullPointerException.
+	 * Compares the toString text, which includes the class name. A null argument throws
+	 * NullPointerException.
 	 */
 	public boolean equals(CandEntidade other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	/**
 	 * Null or "" clears Long and Date fields. A malformed date leaves the field unchanged, while a

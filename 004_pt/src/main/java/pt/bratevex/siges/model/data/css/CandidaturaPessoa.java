@@ -767,14 +767,13 @@ public class CandidaturaPessoa extends AbstractBeanRelationsAttributes implement
 	}
 
 	/**
-	 * Compares the toString text, and that text includes the hex hashCode, so two beans match only
-	 * if their hashCodes and all printed fields agree; relations play no part. A null other throws
-	 * NullPointerException. Callers typed as Object use Object.equals instead, since this takes a
-	 * CandidaturaPessoa.
+	 * Compares the toString text, so two beans match only if all printed fields agree; relations
+	 * play no part. A null other throws NullPointerException. Callers typed as Object use
+	 * Object.equals instead, since this takes a CandidaturaPessoa.
 	 */
 	public boolean equals(CandidaturaPessoa other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	/**
 	 * Numeric fields treat null and "" as null; any other text goes through Long.valueOf, so " 12"

@@ -397,12 +397,12 @@ public class CfgCursoExportaCse extends AbstractBeanRelationsAttributes implemen
 
     /**
      * This overloads rather than overrides equals(Object), so collections and Object-typed callers
-     * never reach it. Two beans match only when their toString text matches: the class name, the
-     * hashCode hex and the five scalar fields. Relations are not compared. A null argument throws
+     * never reach it. Two beans match only when their toString text matches: the class name and
+     * the five scalar fields. Relations are not compared. A null argument throws
      * NullPointerException.
      */
     public boolean equals(CfgCursoExportaCse other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     @Override

@@ -343,9 +343,9 @@ public class CfgNumLetivo extends         AbstractBeanRelationsAttributes       
 	
 	public boolean equals(CfgNumLetivo other) {
 	
-		// Compares toString text, so the result depends on hashCode as well as the fields. A null
-		// other throws NullPointerException.
-		return this.toString().equals(other.toString());
+		// Compares toString text, so the result depends on the fields. A null other throws
+		// NullPointerException.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -384,9 +384,8 @@ public class ClassMediaClass extends         AbstractBeanRelationsAttributes    
 	
 	public boolean equals(ClassMediaClass other) {
 	
-		// Compares toString text, which includes the hash, and throws NullPointerException for a
-		// null other.
-		return this.toString().equals(other.toString());
+		// Compares toString text, and throws NullPointerException for a null other.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -631,12 +631,12 @@ public class ConcursoPubcandidato extends AbstractBeanRelationsAttributes implem
 		 }
 
 		 /**
-		  * The rendered toString texts are compared. That covers class name, hashCode, id, media,
-		  * ordem and registerId, but no relation. This overload takes ConcursoPubcandidato, so
-		  * code that calls equals(Object) does not reach it.
+		  * The rendered toString texts are compared. That covers class name, id, media, ordem and
+		  * registerId, but no relation. This overload takes ConcursoPubcandidato, so code that
+		  * calls equals(Object) does not reach it.
 		  */
 		 public boolean equals(ConcursoPubcandidato other){
-		  return this.toString().equals(other.toString());
+		  return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 		 }
 
 		 /**

@@ -566,11 +566,11 @@ public class ContigCurso extends AbstractBeanRelationsAttributes implements Seri
 
 	/**
 	 * This overloads, and does not override, Object.equals, so collections and Hibernate still use
-	 * identity equality. The comparison covers only what toString prints: the scalar fields plus
-	 * the hex hashCode. It ignores the id and the relations.
+	 * identity equality. The comparison covers only what toString prints: the scalar fields. It
+	 * ignores the id and the relations.
 	 */
 	public boolean equals(ContigCurso other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	public void setAttributeFromString(String fieldName, String fieldValue) {
 

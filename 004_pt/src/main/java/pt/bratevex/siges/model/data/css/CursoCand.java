@@ -1245,12 +1245,12 @@ public class CursoCand
 
     /**
      * This overloads rather than overrides Object.equals, so HashSet, HashMap and other collection
-     * lookups never call it. It compares toString output, which covers the class name, the hash
-     * code and the scalar fields only; relations and sets play no part. A null argument throws
+     * lookups never call it. It compares toString output, which covers the class name and the
+     * scalar fields only; relations and sets play no part. A null argument throws
      * NullPointerException.
      */
     public boolean equals(CursoCand other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
     
 	/**

@@ -353,11 +353,11 @@ public class CursoCandMedia extends AbstractBeanRelationsAttributes implements S
 
 	/**
 	 * This overloads equals rather than overriding equals(Object), so collections and Hibernate
-	 * never call it. It compares the toString text, which includes the hashCode hex and only id,
-	 * calculo and registerId. A null argument throws NullPointerException.
+	 * never call it. It compares the toString text, which includes only id, calculo and
+	 * registerId. A null argument throws NullPointerException.
 	 */
 	public boolean equals(CursoCandMedia other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -558,7 +558,7 @@ public class CursoCandMedia extends AbstractBeanRelationsAttributes implements S
 
 	public String toString(){
 		// Only id, calculo and registerId are written; the relations are left out. equals compares
-		// these strings, so two objects match only if the hashCode in the prefix also matches.
+		// these strings.
 		StringBuffer buffer = new StringBuffer();
 		buffer.append(getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
 		buffer.append("id").append("='").append(getId()).append("' ");
@@ -575,7 +575,7 @@ public class CursoCandMedia extends AbstractBeanRelationsAttributes implements S
 	 */
 	public boolean equals(CursoCandMedia other) {
 		// other must not be null, since its toString is called.
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -668,8 +668,8 @@ public class CursoCandProtocolo extends AbstractBeanRelationsAttributes implemen
 	 * @return true if both string identifications are equal.
 	 */
 	public boolean equals(CursoCandProtocolo other) {
-		// Requires a non-null other. Equality also depends on the hashCode shown in the prefix.
-		return this.toString().equals(other.toString());
+		// Requires a non-null other.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -906,11 +906,11 @@ public class CursoInstituic extends AbstractBeanRelationsAttributes implements S
     
     /**
      * This overloads equals and does not override Object.equals, so hash-based collections and
-     * Hibernate never call it. It compares toString(), which holds only the scalar fields plus the
-     * hash code. The key and the references play no part. A null argument throws.
+     * Hibernate never call it. It compares toString(), which holds only the scalar fields. The key
+     * and the references play no part. A null argument throws.
      */
     public boolean equals(CursoInstituic other) {    
-    	return (this.toString().equals(other.toString()));
+    	return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
     }
     
 	@Override

@@ -688,11 +688,10 @@ public class DocCand extends AbstractBeanRelationsAttributes implements Serializ
 	}
 	
 	/**
-	 * Compares only the toString text. That leaves out id, docEntregar and contigCand and includes
-	 * the hash code.
+	 * Compares only the toString text. That leaves out id, docEntregar and contigCand.
 	 */
 	public boolean equals(DocCand other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

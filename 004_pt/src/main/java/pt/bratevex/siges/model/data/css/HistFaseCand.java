@@ -954,12 +954,11 @@ public class HistFaseCand extends AbstractBeanRelationsAttributes implements Ser
 	/**
 	 * Overloads equals rather than overriding equals(Object), so hash-based collections and
 	 * Object.equals never call it. Two instances match only when their toString output is
-	 * identical, which includes the hash-code prefix and every scalar attribute but not candidatos
-	 * or histFaseCandCursos. The argument must not be null, because other.toString() is called on
-	 * it.
+	 * identical, which includes every scalar attribute but not candidatos or histFaseCandCursos.
+	 * The argument must not be null, because other.toString() is called on it.
 	 */
 	public boolean equals(HistFaseCand other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -519,12 +519,12 @@ public class Inquerito extends AbstractBeanRelationsAttributes implements Serial
 		 }
 	     
 		 /**
-		  * Equality is decided on toString output, so it depends on hashCode() as well as the
-		  * column values. This overloads equals(Object) rather than overriding it, so collections
-		  * do not call it. A null argument throws NullPointerException.
+		  * Equality is decided on toString output, so it depends on the column values. This
+		  * overloads equals(Object) rather than overriding it, so collections do not call it. A
+		  * null argument throws NullPointerException.
 		  */
 		 public boolean equals(Inquerito other) {
-			 return this.toString().equals(other.toString());
+			 return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 		 }
      
     @Override

@@ -728,11 +728,10 @@ public class Item extends AbstractBeanRelationsAttributes implements Serializabl
 
     /**
      * This overloads equals(Object) rather than overriding it, so collections and hash-based
-     * lookups never call it. Equality follows toString, including the hash code it prints. other
-     * must be non-null.
+     * lookups never call it. Equality follows toString. other must be non-null.
      */
     public boolean equals(Item other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -604,8 +604,7 @@ public class JurisCursos extends AbstractBeanRelationsAttributes implements Seri
 	}
 
 	/**
-	 * Relations are left out. The identity hash is included, which makes equals() depend on
-	 * hashCode().
+	 * Relations are left out. The identity hash is included.
 	 */
 	public String toString() {
 		StringBuffer buffer = new StringBuffer();
@@ -624,11 +623,11 @@ public class JurisCursos extends AbstractBeanRelationsAttributes implements Seri
 
 	/**
 	 * This overloads Object.equals rather than overriding it, so collections use the inherited
-	 * equals(Object). It compares toString(), which covers scalar fields and hashCode() but no
-	 * relations. A null argument throws NullPointerException.
+	 * equals(Object). It compares toString(), which covers scalar fields but no relations. A
+	 * null argument throws NullPointerException.
 	 */
 	public boolean equals(JurisCursos other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

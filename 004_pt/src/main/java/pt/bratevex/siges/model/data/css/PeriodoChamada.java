@@ -600,9 +600,9 @@ public class PeriodoChamada extends AbstractBeanRelationsAttributes implements S
 	 * @return True if both {@link PeriodoChamada} represent the same value, False if not.
 	 */
 	public boolean equals(PeriodoChamada other){
-		// Compares toString text: the dates, registerId and hashCode(). id and the relations count
-		// only through hashCode(). other must not be null.
-		return this.toString().equals(other.toString());
+		// Compares toString text: the dates and registerId. id and the relations do not count.
+		// other must not be null.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	  

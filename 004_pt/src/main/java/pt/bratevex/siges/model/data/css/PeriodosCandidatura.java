@@ -926,12 +926,12 @@ public class PeriodosCandidatura extends AbstractBeanRelationsAttributes impleme
 	}
 
 	/**
-	 * Compares the text built by toString, which starts with the class name and the hex hashCode
-	 * and then lists only the scalar fields. Relations and concursoPublicacaos never take part.
-	 * The other object must not be null.
+	 * Compares the text built by toString, which starts with the class name and then lists only
+	 * the scalar fields. Relations and concursoPublicacaos never take part. The other object
+	 * must not be null.
 	 */
 	public boolean equals(PeriodosCandidatura other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -412,11 +412,11 @@ public class PreReqCand extends AbstractBeanRelationsAttributes implements Seria
 	
 	/**
 	 * Overloads rather than overrides Object.equals, so collections and Hibernate never call it.
-	 * Two beans match only when their toString text matches: class name, hex hash code and the
-	 * five scalar fields. Relations are never compared.
+	 * Two beans match only when their toString text matches: class name and the five scalar
+	 * fields. Relations are never compared.
 	 */
 	public boolean equals(PreReqCand other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -1100,11 +1100,11 @@ public class Prioridade extends AbstractBeanRelationsAttributes implements Seria
 
 	/**
 	 * Overloads rather than overrides Object.equals, so collections and Hibernate never call it.
-	 * Two objects match only when their toString output is identical: class name, hashCode and
-	 * every simple field listed there. The id and all relations take no part in the comparison.
+	 * Two objects match only when their toString output is identical: class name and every
+	 * simple field listed there. The id and all relations take no part in the comparison.
 	 */
 	public boolean equals(Prioridade other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -454,10 +454,10 @@ public class Resposta extends AbstractBeanRelationsAttributes implements Seriali
 	}
 	 /**
 	  * This is an overload, not an override of equals(Object), so collections never call it. It
-	  * compares the toString output, hash included. A null argument throws NullPointerException.
+	  * compares the toString output. A null argument throws NullPointerException.
 	  */
 	 public boolean equals(Resposta other) {
-		 return this.toString().equals(other.toString());
+		 return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -530,12 +530,12 @@ public class ResultadoSeriacao extends AbstractBeanRelationsAttributes implement
 	}  
 	
 	/**
-	 * Compares toString() text, which includes hashCode() in hex and only the scalar fields, so
-	 * relations are not compared. A null argument throws NullPointerException. This overload is
-	 * not equals(Object), so collections do not call it.
+	 * Compares toString() text, which includes only the scalar fields, so relations are not
+	 * compared. A null argument throws NullPointerException. This overload is not
+	 * equals(Object), so collections do not call it.
 	 */
 	public boolean equals(ResultadoSeriacao other) {
-	    return this.toString().equals(other.toString());
+	    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**

@@ -448,11 +448,11 @@ public class TableContigente extends AbstractBeanRelationsAttributes implements 
 		return buffer.toString();
 	}
 
-	// Compares the toString text, so only the scalar fields and the hash code prefix take part,
-	// not the collections. A null argument throws NullPointerException.
+	// Compares the toString text, so only the scalar fields take part, not the collections. A
+	// null argument throws NullPointerException.
 	public boolean equals(TableContigente other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 

@@ -566,12 +566,12 @@ public class TableDocCand extends AbstractBeanRelationsAttributes
 	}
 	/**
 	 * Overloads rather than overrides equals(Object), so collections and Object-typed callers use
-	 * the inherited equals. It compares the toString output, which includes the hash code, and
-	 * throws NullPointerException if other is null.
+	 * the inherited equals. It compares the toString output, and throws NullPointerException if
+	 * other is null.
 	 */
 	public boolean equals(TableDocCand other)
         {
-           return this.toString().equals(other.toString());
+           return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
         }
 
 	/**

@@ -365,11 +365,11 @@ public class TableExames extends AbstractBeanRelationsAttributes implements Seri
 
 
 	/**
-	 * This is an overload, not an override. It compares the toString output, which includes the
-	 * hashCode text. A null argument throws NullPointerException.
+	 * This is an overload, not an override. It compares the toString output. A null argument
+	 * throws NullPointerException.
 	 */
 	public boolean equals(TableExames other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
     public void setAttributeFromString(String fieldName, String attributeValue) {

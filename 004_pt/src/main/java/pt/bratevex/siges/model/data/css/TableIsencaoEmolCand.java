@@ -458,12 +458,12 @@ public String toString() {
 	
 	/**
 	 * Overloads Object.equals rather than overriding it, so hash-based collections never call it.
-	 * It compares toString output, which includes the hex of hashCode() and leaves out
-	 * tableGrausCurso. The other object must not be null.
+	 * It compares toString output, which leaves out tableGrausCurso. The other object must not be
+	 * null.
 	 */
 	public boolean equals(TableIsencaoEmolCand other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 		
 	}
 	

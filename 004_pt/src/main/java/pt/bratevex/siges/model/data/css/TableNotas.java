@@ -820,11 +820,11 @@ public class TableNotas extends AbstractBeanRelationsAttributes implements Seria
 	/**
 	 * Overloads rather than overrides Object.equals, so collections and equals(Object) callers
 	 * never reach it. Two beans match only when their toString output matches, which includes the
-	 * class name, hashCode() and every scalar field but no collection. A null argument throws
+	 * class name and every scalar field but no collection. A null argument throws
 	 * NullPointerException.
 	 */
 	public boolean equals(TableNotas other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

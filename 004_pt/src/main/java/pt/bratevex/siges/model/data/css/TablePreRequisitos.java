@@ -504,12 +504,12 @@ public class TablePreRequisitos extends AbstractBeanRelationsAttributes implemen
 	
 	/**
 	 * This overload is chosen only when the argument's static type is TablePreRequisitos. It
-	 * compares toString output, which includes the hash code as well as the fields. A null
-	 * argument throws NullPointerException.
+	 * compares toString output, which includes the fields. A null argument throws
+	 * NullPointerException.
 	 */
 	public boolean equals(TablePreRequisitos other)
 	{
-			return this.toString().equals(other.toString());
+			return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**

@@ -1281,8 +1281,7 @@ public class TableRegCand extends AbstractBeanRelationsAttributes implements Ser
 
   /**
    * Lists the scalar fields only, and null values print as 'null'. The class name and hex hashCode
-   * at the start make the text differ whenever hashCode differs, even if every field is equal;
-   * equals below relies on this text.
+   * at the start make the text differ whenever hashCode differs, even if every field is equal.
    */
   @Override
   public String toString() {
@@ -1320,9 +1319,9 @@ public class TableRegCand extends AbstractBeanRelationsAttributes implements Ser
   public boolean equals(TableRegCand other) {
     // This overloads Object.equals rather than overriding it, so HashSet, List.contains and other
     // library code that call equals(Object) never use it. It compares the toString text, which
-    // covers the class name, the hex hashCode and the scalar fields only. Associations and
-    // collections play no part, and a null argument throws NullPointerException.
-    return this.toString().equals(other.toString());
+    // covers the class name and the scalar fields only. Associations and collections play no
+    // part, and a null argument throws NullPointerException.
+    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
   }
 
   /**

@@ -672,11 +672,11 @@ public class TableSituacao  extends AbstractBeanRelationsAttributes implements j
 	}
 
 	/**
-	 * Compares the text from toString, which holds the class name, the hexadecimal hashCode and
-	 * the scalar fields; the relation sets take no part.
+	 * Compares the text from toString, which holds the class name and the scalar fields; the
+	 * relation sets take no part.
 	 */
 	public boolean equals(TableSituacao other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 

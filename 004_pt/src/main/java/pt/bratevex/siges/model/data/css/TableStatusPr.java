@@ -346,11 +346,10 @@ public class TableStatusPr extends AbstractBeanRelationsAttributes implements Se
 
 	/**
 	 * This overloads Object.equals rather than overriding it, so collections never call it. It
-	 * compares toString text, hashCode prefix included. A null argument throws
-	 * NullPointerException.
+	 * compares toString text. A null argument throws NullPointerException.
 	 */
 	public boolean equals(TableStatusPr other){
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -370,11 +370,11 @@ public class TableTipoPubConcurso extends AbstractBeanRelationsAttributes implem
 	}
 
 	/**
-	 * Compares toString renderings, so the hashCode text and all four scalar fields must match. A
-	 * null argument throws NullPointerException.
+	 * Compares toString renderings, so all four scalar fields must match. A null argument throws
+	 * NullPointerException.
 	 */
 	public boolean equals(TableTipoPubConcurso other) {
-		if (this.toString().equals(other.toString())) {
+		if (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")))) {
 			return true;
 		}
 		return false;

@@ -383,11 +383,11 @@ public class TableTrabalho extends AbstractBeanRelationsAttributes implements Se
 	}
 
 	/**
-	 * Compares toString renderings, so the hashCode text and all four scalar fields must match. A
-	 * null argument throws NullPointerException.
+	 * Compares toString renderings, so all four scalar fields must match. A null argument throws
+	 * NullPointerException.
 	 */
 	public boolean equals(TableTrabalho other) {
-		if (this.toString().equals(other.toString())) {
+		if (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")))) {
 			return true;
 		}
 		return false;

@@ -247,11 +247,11 @@ public class TableTrabalho extends AbstractBeanRelationsAttributes implements Se
 	}
 
 	/**
-	 * Equality compares toString output. That covers the four scalar fields and the hash code in
-	 * the prefix, but never candidatoses. other must not be null.
+	 * Equality compares toString output. That covers the four scalar fields, but never
+	 * candidatoses. other must not be null.
 	 */
 	public boolean equals(TableTrabalho other) {
-	    return this.toString().equals(other.toString());
+	    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 
 	}
 

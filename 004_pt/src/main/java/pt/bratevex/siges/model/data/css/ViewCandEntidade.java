@@ -376,12 +376,11 @@ public static String SESSION_FACTORY_NAME = "SIGES";
     
     /**
      * Overloads rather than overrides equals(Object), so hash-based collections and equals(Object)
-     * callers never reach it. Two objects match when their toString texts match. That text
-     * includes the hex hashCode and leaves out candEntidade. A null argument throws
-     * NullPointerException.
+     * callers never reach it. Two objects match when their toString texts match. That text leaves
+     * out candEntidade. A null argument throws NullPointerException.
      */
     public boolean equals(ViewCandEntidade other) { 
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

@@ -369,11 +369,11 @@ public class AgrupLimValor extends AbstractBeanRelationsAttributes implements Se
 
 	/**
 	 * This overloads equals(Object) rather than overriding it, so hash-based collections never
-	 * call it. It compares toString output, which holds the class name, hash code and scalar
-	 * fields but not id or relations. other must not be null.
+	 * call it. It compares toString output, which holds the class name and scalar fields but
+	 * not id or relations. other must not be null.
 	 */
 	public boolean equals(AgrupLimValor other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	private static List<String>	pkFieldList;

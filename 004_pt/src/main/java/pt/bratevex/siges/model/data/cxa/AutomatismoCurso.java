@@ -829,10 +829,10 @@ public class AutomatismoCurso extends AbstractBeanRelationsAttributes implements
 	 */
 	public boolean equals(AutomatismoCurso other) {
 		// This overloads rather than overrides equals(Object), so collections and Hibernate never
-		// call it. It compares toString output, which holds the class name, the hex hashCode and
-		// the non-key columns only; id and the three relations play no part. The other instance
-		// must not be null.
-		return this.toString().equals(other.toString());
+		// call it. It compares toString output, which holds the class name and the non-key
+		// columns only; id and the three relations play no part. The other instance must not be
+		// null.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	public void setAttributeFromString(String attributeName, String attributeValue) {

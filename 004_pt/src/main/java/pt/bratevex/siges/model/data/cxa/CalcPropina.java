@@ -1200,8 +1200,7 @@ public class CalcPropina extends AbstractBeanRelationsAttributes implements Seri
 	public String toString() {
 
 		StringBuffer buffer = new StringBuffer();
-		// The class name and hex hashCode come first, so two instances compare equal in
-		// equals(CalcPropina) only when their hashCode values also match.
+		// The class name and hex hashCode come first.
 		buffer.append(getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
 		buffer.append("id").append("='").append(getId()).append("' ");
 		buffer.append("codeLectivo").append("='").append(getCodeLectivo()).append("' ");
@@ -1241,13 +1240,12 @@ public class CalcPropina extends AbstractBeanRelationsAttributes implements Seri
 
 	/**
 	 * This overloads equals and does not override Object.equals(Object). Collections and any code
-	 * holding the object as Object never call it. It compares the full toString text, which
-	 * includes the hashCode and every scalar field but not contascorrentes. A null argument throws
-	 * NullPointerException.
+	 * holding the object as Object never call it. It compares the toString text, which includes
+	 * every scalar field but not contascorrentes. A null argument throws NullPointerException.
 	 */
 	public boolean equals(CalcPropina other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

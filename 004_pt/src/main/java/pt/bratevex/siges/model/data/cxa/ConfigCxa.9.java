@@ -505,10 +505,9 @@ public class ConfigCxa extends AbstractBeanRelationsAttributes implements
 	 * toString is called on it.
 	 */
 	public boolean equals(ConfigCxa other) {
-		// Equality is exact text equality of the two toString results. That text starts with the
-		// hex hashCode, so both hashCode and every printed value must render the same. The seven
-		// relation fields are not printed, so they never take part in the comparison.
-		return this.toString().equals(other.toString());
+		// Equality is exact text equality of the two toString results. The seven relation fields
+		// are not printed, so they never take part in the comparison.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 }

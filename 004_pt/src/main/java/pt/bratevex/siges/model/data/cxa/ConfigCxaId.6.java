@@ -336,8 +336,7 @@ public class ConfigCxaId extends AbstractBeanRelationsAttributes implements Seri
 		// hash. Because equals compares these strings, adding, removing or reordering an entry
 		// here changes equality as well as the text.
 		StringBuffer buffer = new StringBuffer();
-		// The prefix carries hashCode() in hex. Two instances therefore compare equal in equals
-		// only when their hashCode values also match, whatever their attribute values are.
+		// The prefix carries hashCode() in hex.
 		buffer.append(getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
 		buffer.append("codeSelImpress").append("='").append(getCodeSelImpress()).append("' ");
 		buffer.append("codeMoeda").append("='").append(getCodeMoeda()).append("' ");
@@ -466,7 +465,7 @@ public class ConfigCxaId extends AbstractBeanRelationsAttributes implements Seri
 	 */
 	public boolean equals(ConfigCxaId other) {
 		// Equality is textual: the two toString outputs must match character for character,
-		// including the class name and hash prefix.
-		return this.toString().equals(other.toString());
+		// including the class name.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 }

@@ -561,10 +561,10 @@ public class ContaBanc extends AbstractBeanRelationsAttributes implements Serial
 	/**
 	 * This overloads rather than overrides Object.equals, so sets and Hibernate still use the
 	 * inherited equals. Two instances match here only when their toString text is identical, which
-	 * covers the class name, hash code and scalar fields but not the relations or collections.
+	 * covers the class name and scalar fields but not the relations or collections.
 	 */
 	public boolean equals(ContaBanc other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

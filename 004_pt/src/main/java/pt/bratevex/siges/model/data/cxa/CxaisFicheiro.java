@@ -322,11 +322,11 @@ public class CxaisFicheiro extends AbstractBeanRelationsAttributes implements Se
 
 	/**
 	 * Overloads rather than overrides Object.equals, so collections and Hibernate never call it.
-	 * It compares the whole toString text, which includes the class name and hashCode as well as
-	 * every field. A null argument throws NullPointerException.
+	 * It compares the toString text, which includes the class name as well as every field. A
+	 * null argument throws NullPointerException.
 	 */
 	public boolean equals(CxaisFicheiro other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -485,8 +485,8 @@ public class DeclaracoesIrs extends AbstractBeanRelationsAttributes implements j
 
     public String toString() {
         StringBuffer toReturn = new StringBuffer();
-        // The text begins with the class name and hashCode(), so equals() below compares those as
-        // well as the listed fields. contascorrentes is not printed.
+        // The text begins with the class name and hashCode(), so equals() below compares the
+        // class name as well as the listed fields. contascorrentes is not printed.
         toReturn.append(getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
         toReturn.append("id").append("='").append(getId()).append("' ");
         toReturn.append("anoCivil").append("='").append(getAnoCivil()).append("' ");
@@ -505,7 +505,7 @@ public class DeclaracoesIrs extends AbstractBeanRelationsAttributes implements j
     public boolean equals(DeclaracoesIrs other) {
         // This overloads equals(Object) rather than overriding it, so it runs only when the
         // argument's static type is DeclaracoesIrs. A null argument throws NullPointerException.
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

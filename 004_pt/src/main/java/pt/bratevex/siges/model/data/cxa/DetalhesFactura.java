@@ -1205,8 +1205,6 @@ public class DetalhesFactura extends AbstractBeanRelationsAttributes implements 
    */
   public String toString(){
     StringBuffer buffer = new StringBuffer();
-    // The hashCode written here also feeds equals(DetalhesFactura). Two rows with identical field
-    // values compare equal only when their hashCode values match too.
     buffer.append(getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
     buffer.append("valor").append("='").append(getValor()).append("' ");
     buffer.append("pctAcrescimo").append("='").append(getPctAcrescimo()).append("' ");
@@ -1240,13 +1238,13 @@ public class DetalhesFactura extends AbstractBeanRelationsAttributes implements 
   }
   
   /**
-   * Equality is decided by comparing toString output. That output starts with the class name and
-   * hexadecimal hashCode, then lists the scalar fields. The key, the relations and the sets are
-   * not part of it. This overloads equals rather than overriding equals(Object), so collections
-   * and Hibernate still use the inherited equals. A null argument throws NullPointerException.
+   * Equality is decided by comparing toString output. That output starts with the class name,
+   * then lists the scalar fields. The key, the relations and the sets are not part of it. This
+   * overloads equals rather than overriding equals(Object), so collections and Hibernate still
+   * use the inherited equals. A null argument throws NullPointerException.
    */
   public boolean equals(DetalhesFactura other){
-    return this.toString().equals(other.toString());   
+    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));   
   }
 
   public void setAttributeFromString(String attributeName, String attributeValue){

@@ -692,10 +692,10 @@ public class DetalhesRecibo extends AbstractBeanRelationsAttributes implements S
 
     public boolean equals(DetalhesRecibo other) {
         // This overloads rather than overrides equals(Object), so collections and hash-based
-        // lookups never call it. It compares toString() output, which covers the class name,
-        // hashCode() and the scalar fields only, not the id or the relations. A null argument
-        // throws NullPointerException.
-        return (this.toString().equals(other.toString())) ? true : false;
+        // lookups never call it. It compares toString() output, which covers the class name
+        // and the scalar fields only, not the id or the relations. A null argument throws
+        // NullPointerException.
+        return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")))) ? true : false;
     }
 
     @Override

@@ -903,7 +903,7 @@ public class Emolumes extends AbstractBeanRelationsAttributes implements Seriali
 	
 	public String toString() {
     	StringBuffer buffer = new StringBuffer();
-        // The hash code is part of the text, so equals(Emolumes) also depends on hashCode.
+        // The hash code is part of the text.
         buffer.append(getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
         buffer.append(Fields.VLVALOR).append("='").append(getVlValor()).append("' ");			
         buffer.append(Fields.CODEIRS).append("='").append(getCodeIrs()).append("' ");			
@@ -923,12 +923,12 @@ public class Emolumes extends AbstractBeanRelationsAttributes implements Seriali
    
     /**
      * Overloads rather than overrides Object.equals, so collections and Hibernate still use the
-     * inherited equals. The comparison covers only what toString prints: class name, hashCode and
-     * the scalar fields. The id and relations are not compared. A null argument throws
+     * inherited equals. The comparison covers only what toString prints: class name and the
+     * scalar fields. The id and relations are not compared. A null argument throws
      * NullPointerException.
      */
     public boolean equals(Emolumes other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
     
     

@@ -435,7 +435,7 @@ public class EntidadeIndividuo extends AbstractBeanRelationsAttributes implement
 	 * static type is EntidadeIndividuo.
 	 */
 	public boolean equals(EntidadeIndividuo other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -766,11 +766,11 @@ public class EntidadeSibs extends
 	
 	/**
 	 * This overloads rather than overrides Object.equals, so collections and Hibernate still use
-	 * Object.equals. It compares toString output, which includes hashCode() and the scalar fields
-	 * but leaves out id and the relations. A null argument throws NullPointerException.
+	 * Object.equals. It compares toString output, which includes the scalar fields but leaves out
+	 * id and the relations. A null argument throws NullPointerException.
 	 */
 	public boolean equals(EntidadeSibs other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}	
 	
 	/**

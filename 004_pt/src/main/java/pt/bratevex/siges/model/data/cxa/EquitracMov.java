@@ -551,11 +551,10 @@ public class EquitracMov extends AbstractBeanRelationsAttributes  implements Ser
 
 	/**
 	 * This overloads equals and does not override equals(Object), so collections never call it. It
-	 * compares toString output, which includes hashCode() and leaves out equitracSaldo, and it
-	 * throws on a null argument.
+	 * compares toString output, which leaves out equitracSaldo, and it throws on a null argument.
 	 */
 	public boolean equals(EquitracMov other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 

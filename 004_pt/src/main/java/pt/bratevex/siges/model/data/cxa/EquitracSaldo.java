@@ -492,12 +492,11 @@ public class EquitracSaldo extends AbstractBeanRelationsAttributes implements Se
 
 	/**
 	 * This overloads rather than overrides equals(Object), so collections never call it. A null
-	 * argument throws NullPointerException. The compared text includes hashCode(), so matching
-	 * fields alone may not be enough.
+	 * argument throws NullPointerException.
 	 */
 	public boolean equals(EquitracSaldo other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -1643,12 +1643,11 @@ public class Facturas extends AbstractBeanRelationsAttributes implements Seriali
 
 	/**
 	 * This is an overload, not an override. HashSet, Hibernate and any code that holds the bean as
-	 * an Object still use the inherited equals(Object). Because the compared text starts with
-	 * hashCode(), two beans match here only if their hash codes match as well. A null argument
-	 * throws NullPointerException.
+	 * an Object still use the inherited equals(Object). A null argument throws
+	 * NullPointerException.
 	 */
 	public boolean equals(Facturas other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

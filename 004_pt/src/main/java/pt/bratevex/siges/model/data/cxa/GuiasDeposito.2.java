@@ -414,7 +414,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 	}
 
 	public boolean equals(GuiasDeposito other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -1408,11 +1408,11 @@ this.tablePostais = tablePostais;
 	
 	/**
 	 * This overloads equals(Object) rather than overriding it, so collections do not call it. It
-	 * compares the toString text, which holds the class name, hashCode() in hex and the scalar
-	 * fields only. References and sets play no part. other must not be null.
+	 * compares the toString text, which holds the class name and the scalar fields only.
+	 * References and sets play no part. other must not be null.
 	 */
 	public boolean equals(Ifinanceira other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 

@@ -326,11 +326,11 @@ public class ItemsccNotifica extends AbstractBeanRelationsAttributes implements 
 
 	/**
 	 * This overloads equals(Object) rather than overriding it, so it runs only when the argument's
-	 * static type is ItemsccNotifica. It compares the full toString text, which includes the
-	 * identity hash, and a null argument throws NullPointerException.
+	 * static type is ItemsccNotifica. It compares the toString text, and a null argument throws
+	 * NullPointerException.
 	 */
 	public boolean equals(ItemsccNotifica other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 /**

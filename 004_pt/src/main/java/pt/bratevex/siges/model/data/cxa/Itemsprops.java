@@ -1023,11 +1023,11 @@ public class Itemsprops  extends AbstractBeanRelationsAttributes implements Seri
 	
 	/**
 	 * This is an overload, not an override of equals(Object), so collections never call it. It
-	 * compares toString output, which covers the scalars plus the hashCode prefix but neither key
-	 * nor relations. other must not be null.
+	 * compares toString output, which covers the scalars but neither key nor relations. other
+	 * must not be null.
 	 */
 	public boolean equals(Itemsprops other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 	/**

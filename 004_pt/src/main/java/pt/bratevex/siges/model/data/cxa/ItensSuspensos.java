@@ -343,7 +343,7 @@ public class ItensSuspensos extends AbstractBeanRelationsAttributes implements S
 	{
 		// Compares toString output, so id and pedidosSuspensao are not compared. This overloads
 		// rather than overrides Object.equals, and the other bean must be non-null.
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue)

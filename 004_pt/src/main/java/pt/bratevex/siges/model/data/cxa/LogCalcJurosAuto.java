@@ -581,11 +581,11 @@ public class LogCalcJurosAuto extends AbstractBeanRelationsAttributes implements
 
     /**
      * This overloads rather than overrides equals(Object), so collections and Hibernate never call
-     * it. It compares the toString output, which includes the class name and hashCode() and leaves
-     * out the Itemscc relation. A null argument throws NullPointerException.
+     * it. It compares the toString output, which includes the class name and leaves out the
+     * Itemscc relation. A null argument throws NullPointerException.
      */
     public boolean equals(LogCalcJurosAuto other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     @Override

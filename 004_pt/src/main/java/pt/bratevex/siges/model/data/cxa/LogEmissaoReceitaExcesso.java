@@ -598,11 +598,11 @@ public class LogEmissaoReceitaExcesso extends AbstractBeanRelationsAttributes
     }
 
     public boolean equals(LogEmissaoReceitaExcesso other) {
-        // Equality compares the full toString output, which includes the class name and
-        // hashCode(), so two instances match only if their hash codes match as well as every
-        // field. This overloads equals rather than overriding equals(Object), so collections and
-        // Object-typed callers never reach it. A null argument throws NullPointerException.
-        return this.toString().equals(other.toString());
+        // Equality compares the toString output, which includes the class name, so two instances
+        // match only if every field matches. This overloads equals rather than overriding
+        // equals(Object), so collections and Object-typed callers never reach it. A null
+        // argument throws NullPointerException.
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     @Override

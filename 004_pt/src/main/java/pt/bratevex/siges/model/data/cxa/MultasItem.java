@@ -509,7 +509,7 @@ public class MultasItem extends AbstractBeanRelationsAttributes implements Seria
 	 * never call it. A null argument throws NullPointerException.
 	 */
 	public boolean equals(MultasItem other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

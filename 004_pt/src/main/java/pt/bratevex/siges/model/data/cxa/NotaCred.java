@@ -1536,12 +1536,11 @@ public class NotaCred extends AbstractBeanRelationsAttributes implements Seriali
 	}
 	/**
 	 * This overloads equals and does not override equals(Object), so hash-based collections and
-	 * equals(Object) callers never reach it. The comparison covers only what toString prints, and
-	 * that text begins with hashCode(). Two objects therefore match only if their hash codes also
-	 * agree. The id and the relations are not compared. other must not be null.
+	 * equals(Object) callers never reach it. The comparison covers only what toString prints. The
+	 * id and the relations are not compared. other must not be null.
 	 */
 	public boolean equals(NotaCred other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 

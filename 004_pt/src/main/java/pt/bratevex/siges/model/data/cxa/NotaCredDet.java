@@ -877,9 +877,8 @@ public class NotaCredDet extends AbstractBeanRelationsAttributes implements Seri
 	 */
 	public boolean equals(NotaCredDet other) {
 		// This overloads Object.equals instead of overriding it, so collections and Object-typed
-		// calls do not use it. Two beans compare equal only when their toString() texts match, and
-		// that text starts with the hash code.
-		return this.toString().equals(other.toString());
+		// calls do not use it. Two beans compare equal only when their toString() texts match.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

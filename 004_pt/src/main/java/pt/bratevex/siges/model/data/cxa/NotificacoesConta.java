@@ -423,11 +423,11 @@ public class NotificacoesConta extends AbstractBeanRelationsAttributes implement
 	/**
 	 * This overloads rather than overrides equals(Object), so collections never call it, and a
 	 * null argument throws NullPointerException. It compares toString() output, which holds the
-	 * class name, hashCode and the five scalar fields but not contascorrentes.
+	 * class name and the five scalar fields but not contascorrentes.
 	 */
 	public boolean equals(NotificacoesConta other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

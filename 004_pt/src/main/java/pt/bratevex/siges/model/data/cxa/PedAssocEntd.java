@@ -1442,11 +1442,11 @@ public class PedAssocEntd extends AbstractBeanRelationsAttributes
 	/**
 	 * This overloads equals rather than overriding Object.equals, so hash-based collections and
 	 * any code holding an Object reference still use Object.equals. Equality is the equality of
-	 * the toString text: class name, hashCode and the scalar columns. Relation fields are not
-	 * compared. The argument must not be null.
+	 * the toString text: class name and the scalar columns. Relation fields are not compared.
+	 * The argument must not be null.
 	 */
 	public boolean equals(PedAssocEntd other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -922,14 +922,14 @@ private Set<PedidoRefmbItem> pedidoRefmbItems = new HashSet(0);
 	}
 	
 	/**
-	 * Compares the toString forms, which hold the class name, the hex hashCode and every scalar
-	 * field, but no relations or items. This overloads rather than overrides equals(Object), so
-	 * only calls whose argument has the static type PedidoRefmb reach it. A null argument throws
+	 * Compares the toString forms, which hold the class name and every scalar field, but no
+	 * relations or items. This overloads rather than overrides equals(Object), so only calls
+	 * whose argument has the static type PedidoRefmb reach it. A null argument throws
 	 * NullPointerException.
 	 */
 	public boolean equals(PedidoRefmb other) {
 				
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 		
 	}
 	

@@ -657,12 +657,12 @@ public class ProcessosInt extends AbstractBeanRelationsAttributes implements Ser
     
     
 	public boolean equals(ProcessosInt other) {
-        // Compares the text built by toString(), so the result depends on hashCode() and on the
-        // scalar fields only; contascorrentes, configProcInt and histProcessosInts play no part.
-        // This overloads rather than overrides Object.equals(Object), so collections and other
-        // calls made through an Object reference do not reach it. A null argument throws
+        // Compares the text built by toString(), so the result depends on the scalar fields
+        // only; contascorrentes, configProcInt and histProcessosInts play no part. This
+        // overloads rather than overrides Object.equals(Object), so collections and other calls
+        // made through an Object reference do not reach it. A null argument throws
         // NullPointerException.
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 

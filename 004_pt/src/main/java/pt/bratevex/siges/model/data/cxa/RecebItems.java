@@ -698,11 +698,11 @@ public class RecebItems extends AbstractBeanRelationsAttributes
 
 	/**
 	 * This overloads rather than overrides Object.equals, so hash-based collections still use the
-	 * inherited equals. The comparison includes the class name and hashCode from toString, but not
-	 * the key or any relation.
+	 * inherited equals. The comparison includes the class name from toString, but not the key or
+	 * any relation.
 	 */
 	public boolean equals(RecebItems other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -476,7 +476,7 @@ public class RecebPpagtoPrest extends AbstractBeanRelationsAttributes implements
 	
 	public boolean equals(RecebPpagtoPrest other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) 

@@ -1595,8 +1595,6 @@ public class Recebimentos extends AbstractBeanRelationsAttributes implements Ser
 	public String toString()
 	{
 		StringBuffer buffer = new StringBuffer();
-		// The prefix includes hashCode(), so two objects are equal under equals(Recebimentos) only
-		// when their hash codes also match.
 		buffer.append(getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
 		buffer.append("vlRecebido").append("='").append(getVlRecebido()).append("' ");
 		buffer.append("dateRecebimento").append("='").append(getDateRecebimento()).append("' ");
@@ -1632,13 +1630,12 @@ public class Recebimentos extends AbstractBeanRelationsAttributes implements Ser
 	/**
 	 * Overloads rather than overrides equals(Object), so HashSet, Hibernate and any caller holding
 	 * an Object reference still get the inherited equality. It compares the full toString() text.
-	 * That text starts with the class name and hashCode(), then lists only the scalar fields, so
-	 * id, associations and collections never take part. A null argument throws
-	 * NullPointerException.
+	 * That text starts with the class name, then lists only the scalar fields, so id, associations
+	 * and collections never take part. A null argument throws NullPointerException.
 	 */
 	public boolean equals(Recebimentos other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

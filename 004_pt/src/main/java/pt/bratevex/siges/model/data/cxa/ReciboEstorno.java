@@ -1493,8 +1493,7 @@ public class ReciboEstorno extends AbstractBeanRelationsAttributes implements Se
 	}
    		
 	/**
-	 * Lists only the scalar columns, so printing never reads the relations or the child sets. The
-	 * hashCode() hex in the header also feeds equals(ReciboEstorno).
+	 * Lists only the scalar columns, so printing never reads the relations or the child sets.
 	 */
 	@Override
 	public String toString() {
@@ -1537,14 +1536,14 @@ public class ReciboEstorno extends AbstractBeanRelationsAttributes implements Se
 		
 	/**
 	 * Overloads rather than overrides Object.equals, so HashSet, HashMap and Hibernate's own
-	 * checks never call it. It compares the toString text, which holds the class name, the
-	 * hashCode() hex and every scalar column. It leaves out the id, the relations and the two
-	 * child sets. A null argument throws NullPointerException.
+	 * checks never call it. It compares the toString text, which holds the class name and
+	 * every scalar column. It leaves out the id, the relations and the two child sets. A null
+	 * argument throws NullPointerException.
 	 */
 	public boolean equals(ReciboEstorno other) {
-		// Two instances match only if their hashCode() values print the same and every listed
-		// column prints the same, including nulls shown as 'null'.
-		return this.toString().equals(other.toString());
+		// Two instances match only if every listed column prints the same, including nulls
+		// shown as 'null'.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	} 
 	
 	/**

@@ -651,7 +651,7 @@ public class ReciboEstornoRi extends AbstractBeanRelationsAttributes implements 
 	 */
 	public boolean equals(ReciboEstornoRi other) {
 		// other must not be null, or toString throws.
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -945,10 +945,10 @@ public class ReciboNotaCred extends AbstractBeanRelationsAttributes implements S
 	
 	/**
 	 * Equality here is textual: the two toString outputs must match. That text includes the class
-	 * name, the hashCode, and the scalar fields, but not the id, the relations or the detail set.
+	 * name and the scalar fields, but not the id, the relations or the detail set.
 	 */
 	public boolean equals(ReciboNotaCred other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 

@@ -499,11 +499,11 @@ public class ReciboNotaCredRi extends AbstractBeanRelationsAttributes implements
 	}
 	
 	/**
-	 * Compares toString() text, so it depends on hashCode as well as id, estado and registerId.
-	 * other must not be null.
+	 * Compares toString() text, so it depends on id, estado and registerId. other must not be
+	 * null.
 	 */
 	public boolean equals(ReciboNotaCredRi other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -517,11 +517,11 @@ return result.toString();
 
 	/**
 	 * This overloads Object.equals rather than overriding it. It compares only toString output:
-	 * the class name, hashCode and the five scalar fields. id and related beans are not compared
-	 * directly. A null argument throws NullPointerException.
+	 * the class name and the five scalar fields. id and related beans are not compared directly.
+	 * A null argument throws NullPointerException.
 	 */
 	public boolean equals(ReembolsoDet other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

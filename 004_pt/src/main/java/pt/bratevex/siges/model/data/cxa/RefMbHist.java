@@ -534,11 +534,10 @@ public class RefMbHist extends AbstractBeanRelationsAttributes implements Serial
 
 	/**
 	 * This overloads rather than overrides Object.equals, so collections and Hibernate still use
-	 * the inherited equals. It compares the toString text, which includes the hash code prefix and
-	 * leaves out referencias.
+	 * the inherited equals. It compares the toString text, which leaves out referencias.
 	 */
 	public boolean equals(RefMbHist other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

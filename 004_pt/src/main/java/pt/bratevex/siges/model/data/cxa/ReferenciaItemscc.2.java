@@ -415,11 +415,10 @@ public class ReferenciaItemscc extends AbstractBeanRelationsAttributes implement
 
 	/**
 	 * This overloads Object.equals rather than overriding it, so collections do not use it. Two
-	 * objects match only when their toString texts agree, and that text includes the hash code and
-	 * registerId.
+	 * objects match only when their toString texts agree, and that text includes registerId.
 	 */
 	public boolean equals(ReferenciaItemscc other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -838,13 +838,12 @@ public class SeriesAt extends AbstractBeanRelationsAttributes implements Seriali
   }
 
   /**
-   * Compares the toString text, so it covers id, the scalar fields and the hex hash code, but
-   * never numeracaoDoc, tableEstadoSeriesAt or histComunicSerieAts. This overloads
-   * equals(SeriesAt) and does not override equals(Object), so collections keep using the inherited
-   * equals.
+   * Compares the toString text, so it covers id and the scalar fields, but never numeracaoDoc,
+   * tableEstadoSeriesAt or histComunicSerieAts. This overloads equals(SeriesAt) and does not
+   * override equals(Object), so collections keep using the inherited equals.
    */
   public boolean equals(SeriesAt other) {
-    return this.toString().equals(other.toString());
+    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
   }
 
   /**

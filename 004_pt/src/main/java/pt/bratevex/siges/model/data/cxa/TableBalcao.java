@@ -448,10 +448,10 @@ public class TableBalcao extends AbstractBeanRelationsAttributes implements java
     }
 
     public boolean equals(TableBalcao other) {
-        // Compares the rendered toString text of both objects, so the class name, the hash text
-        // and the six scalar fields must all match, and the association sets play no part. A null
-        // argument throws NullPointerException.
-        return (this.toString().equals(other.toString()));
+        // Compares the rendered toString text of both objects, so the class name and the six
+        // scalar fields must all match, and the association sets play no part. A null argument
+        // throws NullPointerException.
+        return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
     }
 
     /**

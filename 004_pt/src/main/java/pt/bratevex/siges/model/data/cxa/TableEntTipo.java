@@ -354,11 +354,11 @@ public class TableEntTipo extends AbstractBeanRelationsAttributes implements Ser
 	
 	/**
 	 * This overload does not override Object.equals, so collections still use identity. It
-	 * compares toString output, which covers the class name, the hash code and the five scalar
-	 * fields, but not the associations.
+	 * compares toString output, which covers the class name and the five scalar fields, but
+	 * not the associations.
 	 */
 	public boolean equals(TableEntTipo other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 	
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -1215,8 +1215,6 @@ public class TableEntidades extends AbstractBeanRelationsAttributes implements S
 
 		StringBuffer buffer = new StringBuffer();
 		
-		// The hashCode() part ties equals(TableEntidades) to hashCode() as well as to the field
-		// values.
 		buffer.append(getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
 		buffer.append("codeEntidad").append("='").append(getCodeEntidad()).append("' ");			
 		buffer.append("numberContrib").append("='").append(getNumberContrib()).append("' ");			
@@ -1246,12 +1244,12 @@ public class TableEntidades extends AbstractBeanRelationsAttributes implements S
 	/**
 	 * Overloads rather than overrides Object.equals, so HashSet, HashMap and Hibernate keep using
 	 * the inherited equals. Two beans match only when their toString output is identical. That
-	 * output covers the class name, hashCode() in hex and the twenty scalar fields, but no
-	 * relation or collection. A null argument throws NullPointerException.
+	 * output covers the class name and the twenty scalar fields, but no relation or collection. A
+	 * null argument throws NullPointerException.
 	 */
 	public boolean equals(TableEntidades other) {
 	
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	
 	}
 	

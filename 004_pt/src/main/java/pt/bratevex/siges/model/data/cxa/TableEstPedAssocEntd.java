@@ -534,10 +534,8 @@ public class TableEstPedAssocEntd extends pt.bratevex.dif.model.utils.AbstractBe
      * equals method
      */
     public boolean equals(TableEstPedAssocEntd other) {
-        // Compares the full toString() text, which begins with the class name and hashCode() in
-        // hex, so equal field values alone do not make two beans equal unless their hash codes
-        // also agree; a null argument throws NullPointerException.
-        return this.toString().equals(other.toString());
+        // Compares the toString() text; a null argument throws NullPointerException.
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

@@ -523,12 +523,11 @@ public class TableJustificacao extends AbstractBeanRelationsAttributes implement
 
 	/**
 	 * Overloads rather than overrides equals(Object), so collections and Object-typed comparisons
-	 * never call it. Compares toString output, which includes the class name, the hex hash code
-	 * and every scalar field, so all of them must match. A null argument throws
-	 * NullPointerException.
+	 * never call it. Compares toString output, which includes the class name and every scalar
+	 * field, so all of them must match. A null argument throws NullPointerException.
 	 */
 	public boolean equals(TableJustificacao other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

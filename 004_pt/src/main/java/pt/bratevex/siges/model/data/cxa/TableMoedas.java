@@ -1359,9 +1359,8 @@ public TableMoedas(
 	public boolean equals(TableMoedas other) {
 
 		// Compares the whole toString text. That covers only the nine scalar fields plus the class
-		// name and the hex hashCode prefix, so the relation sets are never compared and equal
-		// field values still differ if the hashCodes differ.
-		return this.toString().equals(other.toString());
+		// name, so the relation sets are never compared.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**

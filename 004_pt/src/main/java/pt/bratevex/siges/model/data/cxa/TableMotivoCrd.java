@@ -570,8 +570,7 @@ public class TableMotivoCrd extends AbstractBeanRelationsAttributes
 	}
 
 	/**
-	 * Only the scalar fields are printed, so this never reads the relation or the collections. The
-	 * hash code in the text also feeds equals.
+	 * Only the scalar fields are printed, so this never reads the relation or the collections.
 	 */
 	public String toString() {
 		StringBuffer buffer = new StringBuffer();
@@ -590,12 +589,12 @@ public class TableMotivoCrd extends AbstractBeanRelationsAttributes
 
 	/**
 	 * This overloads rather than overrides Object.equals, so HashSet and other collections still
-	 * use identity equality. It compares toString() output, which includes hashCode() and only the
-	 * six scalar fields. The relation and the collections never take part, and a null argument
-	 * throws NullPointerException.
+	 * use identity equality. It compares toString() output, which includes only the six scalar
+	 * fields. The relation and the collections never take part, and a null argument throws
+	 * NullPointerException.
 	 */
 	public boolean equals(TableMotivoCrd other) {
-		if (this.toString().equals(other.toString())) {
+		if (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")))) {
 			return true;
 		} else {
 			return false;

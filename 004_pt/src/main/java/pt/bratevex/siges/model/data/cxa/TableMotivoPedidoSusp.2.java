@@ -239,12 +239,11 @@ public class TableMotivoPedidoSusp extends AbstractBeanRelationsAttributes imple
 		return buffer.toString();
 	}
 
-	// Compares toString output: class name, hex hash code and the four scalar fields.
-	// pedidosSuspensaos is not compared. A null argument throws NullPointerException. The
-	// parameter type is TableMotivoPedidoSusp, so calls made through an Object reference use
-	// Object.equals.
+	// Compares toString output: class name and the four scalar fields. pedidosSuspensaos is
+	// not compared. A null argument throws NullPointerException. The parameter type is
+	// TableMotivoPedidoSusp, so calls made through an Object reference use Object.equals.
 	public boolean equals(TableMotivoPedidoSusp other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue){

@@ -573,12 +573,12 @@ public class TablePrecos extends AbstractBeanRelationsAttributes implements Seri
 	}
 
 	// This overloads rather than overrides Object.equals, so sets, maps and any call through an
-	// Object reference ignore it. It compares toString output, which starts with the class name
-	// and hashCode, so two instances match only when their hashCode values agree as well as the
-	// four scalar fields. A null argument throws NullPointerException.
+	// Object reference ignore it. It compares toString output, which starts with the class
+	// name, so two instances match only when the four scalar fields agree. A null argument
+	// throws NullPointerException.
 	public boolean equals(TablePrecos other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String fieldName, String value) {

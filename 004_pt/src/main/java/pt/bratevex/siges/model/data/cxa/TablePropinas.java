@@ -640,11 +640,11 @@ public class TablePropinas
 	}
 	// This overloads rather than overrides Object.equals, so it is only picked when the argument's
 	// static type is TablePropinas; a null argument throws NullPointerException. Two objects match
-	// only when their toString output is identical, which includes the class name, the hashCode
-	// prefix and every scalar field, but no association.
+	// only when their toString output is identical, which includes the class name and every scalar
+	// field, but no association.
 	public boolean equals(TablePropinas other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	// Unknown names are ignored. Empty or null text clears the Long fields, but a non-numeric

@@ -632,13 +632,12 @@ public class TableTipises extends AbstractBeanRelationsAttributes implements Ser
     }
 
     /**
-     * Compares the toString text, so the identity hash part and every scalar field must print the
-     * same, while tableMoedas and the sets are never compared. Because this overloads
-     * equals(Object) instead of overriding it, HashSet and other collections do not use it. A null
-     * argument throws NullPointerException.
+     * Compares the toString text, so every scalar field must print the same, while tableMoedas and
+     * the sets are never compared. Because this overloads equals(Object) instead of overriding it,
+     * HashSet and other collections do not use it. A null argument throws NullPointerException.
      */
     public boolean equals(TableTipises other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

@@ -548,9 +548,9 @@ public class TableTippag extends AbstractBeanRelationsAttributes implements Seri
     }
 
     public boolean equals(TableTippag other) {
-        // Equality compares the full toString text. It therefore depends on the class name, on
-        // hashCode() and on all eleven scalar fields, and ignores the relation sets.
-        return this.toString().equals(other.toString());
+        // Equality compares the full toString text. It therefore depends on the class name and
+        // on all eleven scalar fields, and ignores the relation sets.
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     @Override

@@ -988,11 +988,11 @@ public class ViewDadosDeclaracoesIrs extends AbstractBeanRelationsAttributes imp
 
 	/**
 	 * Overloads rather than overrides Object.equals(Object), so collections and Hibernate never
-	 * call it. Compares toString output, which includes hashCode() and only the plain columns. A
-	 * null argument throws NullPointerException.
+	 * call it. Compares toString output, which includes only the plain columns. A null argument
+	 * throws NullPointerException.
 	 */
 	public boolean equals(ViewDadosDeclaracoesIrs other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	/**

@@ -1912,12 +1912,12 @@ public class ViewItemsDetail extends AbstractBeanRelationsAttributes
 
 	/**
 	 * This is an overload, not an override of Object.equals(Object), so collections and
-	 * Object-typed callers never reach it. It compares the full toString() output, which begins
-	 * with the class name and the hashCode() value in hex before the field list.
+	 * Object-typed callers never reach it. It compares the toString() output, which begins with
+	 * the class name before the field list.
 	 */
 	public boolean equals(ViewItemsDetail other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -359,11 +359,11 @@ public class EstadoPedidoCreditacao extends AbstractBeanRelationsAttributes impl
 
     /**
      * Overloads rather than overrides Object.equals, so hash-based collections and Hibernate never
-     * call it. It compares toString output, which covers the six scalar fields plus hashCode() but
-     * not pedidoCreditacaos. A null argument throws NullPointerException.
+     * call it. It compares toString output, which covers the six scalar fields but not
+     * pedidoCreditacaos. A null argument throws NullPointerException.
      */
     public boolean equals(EstadoPedidoCreditacao other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

@@ -434,12 +434,12 @@ public class FuncaoDocente
 
     /**
      * Takes a FuncaoDocente, so it overloads equals(Object) instead of overriding it. Collections
-     * and any call through Object do not reach it. It compares toString() text, which includes
-     * hashCode(). A null argument throws NullPointerException.
+     * and any call through Object do not reach it. It compares toString() text. A null argument
+     * throws NullPointerException.
      */
     public boolean equals(FuncaoDocente other)
     {
-        return (this.toString().equals(other.toString()) ? true : false);
+        return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))) ? true : false);
     }
 
     /**

@@ -1132,9 +1132,9 @@ public class PedidoCredItem extends AbstractBeanRelationsAttributes implements S
 	public boolean equals(PedidoCredItem other) {
 		// This is an overload, not an override of Object.equals, so hash-based collections and
 		// other callers typed as Object never call it. It compares the toString text, so the
-		// identity hash code, the class name and every scalar field must all match. Relations and
-		// child sets play no part, and a null argument throws NullPointerException.
-		return this.toString().equals(other.toString());
+		// class name and every scalar field must all match. Relations and child sets play no
+		// part, and a null argument throws NullPointerException.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -375,7 +375,7 @@ public class PedidoCredItemDocente  extends AbstractBeanRelationsAttributes impl
      * the inherited equals.
      */
     public boolean equals(PedidoCredItemDocente other){
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
     
     

@@ -723,13 +723,13 @@ public class PedidoCreditacao extends AbstractBeanRelationsAttributes implements
 	}
 	
 	/**
-	 * Equality is decided by the rendered toString text, so it covers the class name, the hashCode
-	 * hex and the scalar fields only. Relations and the two child sets are never compared. This
-	 * overloads equals rather than overriding equals(Object), so hash-based collections do not
-	 * call it. A null argument throws NullPointerException.
+	 * Equality is decided by the rendered toString text, so it covers the class name and the
+	 * scalar fields only. Relations and the two child sets are never compared. This overloads
+	 * equals rather than overriding equals(Object), so hash-based collections do not call it. A
+	 * null argument throws NullPointerException.
 	 */
 	public boolean equals(PedidoCreditacao other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**

@@ -511,7 +511,7 @@ public class PedidoCreditacaoDocente extends AbstractBeanRelationsAttributes imp
 	public boolean equals(PedidoCreditacaoDocente other) {
 		// This overloads equals rather than overriding Object.equals, so collections do not use
 		// it. Relations are not compared, and a null other throws NullPointerException.
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName,String attributeValue) {

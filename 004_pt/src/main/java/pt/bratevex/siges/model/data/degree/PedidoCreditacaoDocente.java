@@ -398,12 +398,12 @@ public  PedidoCreditacaoDocente(Funcionarios funcionarios,FuncaoDocente funcaoDo
 
 	/**
 	 * Overloads rather than overrides equals(Object), so collections and equals(Object) callers
-	 * never reach it. Equality here means identical toString text: class name, hash text, id and
-	 * registerId must all match. A null argument throws NullPointerException.
+	 * never reach it. Equality here means identical toString text: class name, id and registerId
+	 * must all match. A null argument throws NullPointerException.
 	 */
 	public boolean equals(PedidoCreditacaoDocente other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 		
 	}
 	

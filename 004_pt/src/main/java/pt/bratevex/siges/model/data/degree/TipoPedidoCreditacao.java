@@ -688,9 +688,9 @@ public class TipoPedidoCreditacao extends AbstractBeanRelationsAttributes implem
     }    
   
 	public boolean equals(TipoPedidoCreditacao other) {
-		// Two objects are judged equal only when their whole toString text matches, hashCode part
-		// included. Passing null throws NullPointerException.
-		return this.toString().equals(other.toString());
+		// Two objects are judged equal only when their toString text matches. Passing null throws
+		// NullPointerException.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -898,12 +898,12 @@ public class WorkflowState extends AbstractBeanRelationsAttributes implements Se
     }
 
     /**
-     * Compares the full toString output, so equality depends on every scalar field and on
-     * hashCode(), and ignores both collections. This overloads rather than overrides
-     * equals(Object), and a null argument throws NullPointerException.
+     * Compares the toString output, so equality depends on every scalar field, and
+     * ignores both collections. This overloads rather than overrides equals(Object), and
+     * a null argument throws NullPointerException.
      */
     public boolean equals(WorkflowState other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

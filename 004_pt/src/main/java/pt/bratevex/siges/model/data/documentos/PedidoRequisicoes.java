@@ -813,9 +813,7 @@ public class PedidoRequisicoes extends AbstractBeanRelationsAttributes implement
 	 */
 	public boolean equals(PedidoRequisicoes other) {
 	
-		// The text includes the identity hash from toString, so two distinct objects normally
-		// compare unequal even when their columns match.
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	
 	}
 

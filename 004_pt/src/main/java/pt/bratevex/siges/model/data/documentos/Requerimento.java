@@ -1277,14 +1277,13 @@ public class Requerimento extends AbstractBeanRelationsAttributes implements Ser
 	}
 
 	/**
-	 * Compares the full toString output, so both objects must match in every scalar field and also
-	 * in the hex hashCode prefix. Relations and child sets are not compared. This overloads rather
-	 * than overrides Object.equals, so hash-based collections never call it. A null argument
-	 * throws NullPointerException.
+	 * Compares the toString output, so both objects must match in every scalar field. Relations
+	 * and child sets are not compared. This overloads rather than overrides Object.equals, so
+	 * hash-based collections never call it. A null argument throws NullPointerException.
 	 */
 	public boolean equals(Requerimento other) {
         
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 	
 	/**

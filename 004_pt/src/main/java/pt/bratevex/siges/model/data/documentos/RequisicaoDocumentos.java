@@ -1382,11 +1382,11 @@ public class RequisicaoDocumentos extends AbstractBeanRelationsAttributes implem
 
   public boolean equals(RequisicaoDocumentos other) {
 
-    // Compares the full toString renderings. The result therefore depends on the hash code printed
-    // there and on every scalar field, while associations and collections play no part. other must
-    // not be null. This overloads equals(Object) rather than replacing it, so collections and
-    // Hibernate use the inherited equals.
-    return this.toString().equals(other.toString());
+    // Compares the full toString renderings. The result therefore depends on every scalar field,
+    // while associations and collections play no part. other must not be null. This overloads
+    // equals(Object) rather than replacing it, so collections and Hibernate use the inherited
+    // equals.
+    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
   }
 
   // Empty or null text sets numeric, decimal and date fields to null. Text fields keep the string

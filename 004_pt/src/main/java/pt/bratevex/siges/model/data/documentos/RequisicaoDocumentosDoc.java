@@ -386,11 +386,11 @@ public class RequisicaoDocumentosDoc extends AbstractBeanRelationsAttributes imp
 
 	/**
 	 * This overloads rather than overrides Object.equals, so collections never call it. It
-	 * compares toString texts, which include the identity hash and leave out the relation. A null
-	 * argument throws NullPointerException.
+	 * compares toString texts, which leave out the relation. A null argument throws
+	 * NullPointerException.
 	 */
 	public boolean equals(RequisicaoDocumentosDoc other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**

@@ -395,11 +395,10 @@ public class Sebentas extends AbstractBeanRelationsAttributes implements Seriali
 
 	/**
 	 * This overloads equals(Object) rather than overriding it, so collections do not call it. It
-	 * compares toString() output, which includes hashCode(). A null argument throws
-	 * NullPointerException.
+	 * compares toString() output. A null argument throws NullPointerException.
 	 */
 	public boolean equals(Sebentas other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String fieldName, String value) {

@@ -755,12 +755,12 @@ public class TableGrupoDocumentos extends AbstractBeanRelationsAttributes implem
 
   /**
    * This overloads rather than overrides equals(Object), so collections and Hibernate still use
-   * the inherited equals. It compares the full toString text: the class name, the hashCode prefix
-   * and the nine scalar fields. funcionarios and the three sets are never compared. A null
-   * argument throws NullPointerException.
+   * the inherited equals. It compares the toString text: the class name and the nine scalar
+   * fields. funcionarios and the three sets are never compared. A null argument throws
+   * NullPointerException.
    */
   public boolean equals(TableGrupoDocumentos other) {
-    return this.toString().equals(other.toString());
+    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
   }
 
   /**

@@ -626,11 +626,10 @@ public class TableRequerimento extends AbstractBeanRelationsAttributes implement
 
 	/**
 	 * This overloads rather than overrides equals(Object), so HashSet, HashMap and similar
-	 * collections never call it. A null argument throws NullPointerException. The text compared
-	 * also carries the hash code printed by toString.
+	 * collections never call it. A null argument throws NullPointerException.
 	 */
 	public boolean equals(TableRequerimento other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -393,12 +393,11 @@ public class TableRequerimentoDocs extends AbstractBeanRelationsAttributes imple
 		return buffer.toString();
 	}
 	/**
-	 * Compares toString forms: class name, hashCode, and scalar fields, with relations ignored. A
-	 * null argument throws NullPointerException. This overloads rather than overrides
-	 * equals(Object).
+	 * Compares toString forms: class name and scalar fields, with relations ignored. A null
+	 * argument throws NullPointerException. This overloads rather than overrides equals(Object).
 	 */
 	public boolean equals(TableRequerimentoDocs other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**

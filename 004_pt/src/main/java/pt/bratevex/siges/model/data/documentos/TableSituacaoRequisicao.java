@@ -690,7 +690,7 @@ public class TableSituacaoRequisicao
   }
 
   public boolean equals(TableSituacaoRequisicao other) {
-    return this.toString().equals(other.toString());
+    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
   }
 
   // String counterpart of setAttribute. It matches names case-insensitively, and the relation sets

@@ -358,9 +358,9 @@ public class ConfValidadoresFuc extends AbstractBeanRelationsAttributes implemen
     {
     	// This overloads Object.equals rather than overriding it, so it is chosen only when the
     	// argument's static type is ConfValidadoresFuc. It compares toString output, which
-    	// includes hashCode() and the scalar fields but not the associations. A null argument
-    	// throws NullPointerException.
-    	return this.toString().equals(other.toString());
+    	// includes the scalar fields but not the associations. A null argument throws
+    	// NullPointerException.
+    	return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     	
     }
 public void setAttributeFromString(String attributeName,String attributeValue)

@@ -1051,12 +1051,12 @@ public class Fuc extends pt.bratevex.dif.model.utils.AbstractBeanRelationsAttrib
 	}
 
 	/**
-	 * Compares the text from toString, which covers the scalar fields and hashCode() but no
-	 * relations or collections. A null argument throws NullPointerException. This takes a Fuc, so
-	 * it overloads rather than overrides Object.equals.
+	 * Compares the text from toString, which covers the scalar fields but no relations or
+	 * collections. A null argument throws NullPointerException. This takes a Fuc, so it overloads
+	 * rather than overrides Object.equals.
 	 */
 	public boolean equals(Fuc other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -436,12 +436,12 @@ public class FucExtraDocuments extends AbstractBeanRelationsAttributes implement
 	}
 
 	/**
-	 * Compares toString() output. Equality therefore depends on the class name, hashCode() and the
-	 * scalar fields, ignores fuc, and throws NullPointerException for a null argument. This
-	 * overloads equals, so collections still call equals(Object).
+	 * Compares toString() output. Equality therefore depends on the class name and the scalar
+	 * fields, ignores fuc, and throws NullPointerException for a null argument. This overloads
+	 * equals, so collections still call equals(Object).
 	 */
 	public boolean equals(FucExtraDocuments other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName,

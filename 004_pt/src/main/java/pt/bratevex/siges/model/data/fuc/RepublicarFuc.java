@@ -281,8 +281,8 @@ public class RepublicarFuc extends AbstractBeanRelationsAttributes implements Se
     public boolean equals(RepublicarFuc other )
     {
     	// This overloads rather than overrides Object.equals. It compares toString output,
-    	// including hashCode(), and a null argument throws NullPointerException.
-    	return this.toString().equals(other.toString());
+    	// and a null argument throws NullPointerException.
+    	return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     	
     }
 public void setAttributeFromString(String attributeName,String attributeValue)

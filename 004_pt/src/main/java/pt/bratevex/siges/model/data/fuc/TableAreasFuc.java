@@ -545,12 +545,10 @@ public class TableAreasFuc extends AbstractBeanRelationsAttributes implements Se
 
 	/**
 	 * This overloads equals rather than overriding equals(Object), so collections never call it.
-	 * Because toString() embeds hashCode(), two beans match only if their hashCode() values also
-	 * agree. Differences in relations are not seen, and a null argument throws
-	 * NullPointerException.
+	 * Differences in relations are not seen, and a null argument throws NullPointerException.
 	 */
 	public boolean equals(TableAreasFuc other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 

@@ -496,12 +496,12 @@ public class ValidacaoFuc extends AbstractBeanRelationsAttributes implements Ser
 
 	/**
 	 * This overloads rather than overrides Object.equals, so collections and Hibernate still use
-	 * Object.equals. It compares the toString text, which holds the class name, hash code and
-	 * scalar fields but not fuc, perfis or funcionarios. Other must not be null.
+	 * Object.equals. It compares the toString text, which holds the class name and scalar fields
+	 * but not fuc, perfis or funcionarios. Other must not be null.
 	 */
 	public boolean equals(ValidacaoFuc other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

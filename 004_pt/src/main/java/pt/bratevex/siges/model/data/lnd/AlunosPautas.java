@@ -1081,11 +1081,11 @@ public class AlunosPautas  extends AbstractBeanRelationsAttributes implements Se
 	
 	/**
 	 * Overloads rather than overrides Object.equals, so collections and other code calling
-	 * equals(Object) never reach it. Because toString embeds hashCode(), two instances match only
-	 * if hashCode() agrees as well as every scalar column; key and relations are not compared.
+	 * equals(Object) never reach it. Two instances match only if every scalar column agrees; key
+	 * and relations are not compared.
 	 */
 	public boolean equals(AlunosPautas other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**

@@ -642,9 +642,9 @@ public class CfgEpoDisp  extends AbstractBeanRelationsAttributes implements Seri
      *  @return true if equal, false otherwise
      */
     public boolean equals(CfgEpoDisp other) {
-        // Compares toString output. That output covers the simple fields and hashCode(), but none
-        // of the relations.
-        return this.toString().equals(other.toString());
+        // Compares toString output. That output covers the simple fields, but none of the
+        // relations.
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     public Session getSession() {

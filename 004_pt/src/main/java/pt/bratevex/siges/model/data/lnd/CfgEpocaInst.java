@@ -551,11 +551,11 @@ public class CfgEpocaInst extends AbstractBeanRelationsAttributes
 
 	/**
 	 * This overload takes CfgEpocaInst, not Object, so collections that call equals(Object) never
-	 * reach it. It compares toString text, which includes the hashCode() hex as well as idConfig
-	 * and registerId. other must not be null.
+	 * reach it. It compares toString text, which includes idConfig and registerId. other must not
+	 * be null.
 	 */
 	public boolean equals(CfgEpocaInst other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

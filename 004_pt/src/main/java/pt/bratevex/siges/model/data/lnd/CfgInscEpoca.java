@@ -628,10 +628,10 @@ implements Serializable, IBeanAttributesDataSet<CfgInscEpoca> {
 	/**
 	 * This overloads rather than overrides equals(Object), so collections and Objects.equals never
 	 * call it. A null argument throws NullPointerException. It compares toString text, which
-	 * leaves out id and both relations but includes hashCode().
+	 * leaves out id and both relations.
 	 */
 	public boolean equals(CfgInscEpoca other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

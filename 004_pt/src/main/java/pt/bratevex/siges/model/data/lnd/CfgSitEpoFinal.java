@@ -282,11 +282,11 @@ public class CfgSitEpoFinal extends AbstractBeanRelationsAttributes implements S
 
 	/**
 	 * This overloads rather than overrides equals(Object), so collections never call it; it
-	 * compares toString() text, which includes the class name and hashCode(), and a null argument
-	 * throws NullPointerException.
+	 * compares toString() text, which includes the class name, and a null argument throws
+	 * NullPointerException.
 	 */
 	public boolean equals(CfgSitEpoFinal other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -1162,12 +1162,12 @@ public class ConfigLnd extends AbstractBeanRelationsAttributes implements Serial
 	}
 
 	/**
-	 * Compares the full toString() output, which starts with hashCode(), so the result depends on
-	 * hashCode() as well as on the attribute values. A null other throws NullPointerException.
+	 * Compares the toString() output, so the result depends on the attribute values. A null other
+	 * throws NullPointerException.
 	 */
 	public boolean equals(ConfigLnd other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -1880,14 +1880,14 @@ public class Pautas extends AbstractBeanRelationsAttributes implements Serializa
 	
 	/**
 	 * This overloads Object.equals rather than overriding it. Hash-based collections, and any
-	 * caller holding an Object reference, never reach it. It compares the whole toString output,
-	 * which starts with the class name and hashCode(). Two beans therefore match only when those
-	 * agree as well as every scalar field. Relations and collections play no part, and a null
-	 * argument throws NullPointerException.
+	 * caller holding an Object reference, never reach it. It compares the toString output, which
+	 * starts with the class name. Two beans therefore match only when those agree as well as
+	 * every scalar field. Relations and collections play no part, and a null argument throws
+	 * NullPointerException.
 	 */
 	public boolean equals(Pautas other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**

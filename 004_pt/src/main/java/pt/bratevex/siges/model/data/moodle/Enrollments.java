@@ -348,10 +348,10 @@ public class Enrollments extends AbstractBeanRelationsAttributes implements java
 
     /**
      * This overloads rather than overrides Object.equals, so collections never call it. It
-     * compares the whole toString text, hash code part included, and throws on a null other.
+     * compares the toString text, and throws on a null other.
      */
     public boolean equals(Enrollments other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     @Override

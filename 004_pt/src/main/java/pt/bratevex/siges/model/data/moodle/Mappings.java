@@ -631,13 +631,12 @@ public class Mappings extends AbstractBeanRelationsAttributes implements Seriali
 	
 
 	/**
-	 * This overloads equals(Object) rather than overriding it. It compares the full toString
-	 * output, which includes the hashCode, so relations are ignored. A null argument throws
-	 * NullPointerException.
+	 * This overloads equals(Object) rather than overriding it. It compares the toString
+	 * output, so relations are ignored. A null argument throws NullPointerException.
 	 */
 	public boolean equals(Mappings other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**

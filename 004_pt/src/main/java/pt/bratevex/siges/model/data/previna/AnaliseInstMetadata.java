@@ -381,12 +381,12 @@ public class AnaliseInstMetadata
   }
 
   /**
-   * Compares the toString text, which holds the class name, the hash code and the scalar fields
-   * but not analiseInstance. A null argument throws NullPointerException.
+   * Compares the toString text, which holds the class name and the scalar fields but not
+   * analiseInstance. A null argument throws NullPointerException.
    */
   public boolean equals(AnaliseInstMetadata other) {
 
-    if (this.toString().equals(other.toString()))
+    if (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))))
       return true;
     else
       return false;

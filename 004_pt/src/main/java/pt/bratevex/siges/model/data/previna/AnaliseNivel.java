@@ -617,12 +617,12 @@ public class AnaliseNivel
     }
 
     /**
-     * Equality is the toString text, so it covers the scalar fields and the hash code printed
-     * there; relations and collections are not compared. A null other throws NullPointerException.
+     * Equality is the toString text, so it covers the scalar fields printed there; relations and
+     * collections are not compared. A null other throws NullPointerException.
      */
     public boolean equals(AnaliseNivel other)
     {
-        return (this.toString().equals(other.toString()));
+        return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
     }
 
     /**

@@ -337,11 +337,11 @@ public class TableNivelSinalizacao  extends AbstractBeanRelationsAttributes impl
 	
 	/**
 	 * This overloads equals(Object) rather than overriding it. It compares toString output, so the
-	 * hash code and the scalar fields must all match, analiseNivels is ignored, and a null
-	 * argument throws NullPointerException.
+	 * scalar fields must all match, analiseNivels is ignored, and a null argument throws
+	 * NullPointerException.
 	 */
 	public boolean equals(TableNivelSinalizacao other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -410,7 +410,7 @@ public class NotificacaoRelatorioCurso extends AbstractBeanRelationsAttributes i
 	}
 	
 	public boolean equals(NotificacaoRelatorioCurso other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 	 
 	/**

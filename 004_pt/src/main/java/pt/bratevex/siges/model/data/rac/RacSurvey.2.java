@@ -451,7 +451,7 @@ public class RacSurvey  extends AbstractBeanRelationsAttributes implements Seria
 	 */
 	public boolean equals(RacSurvey other)
    {
-        if (this.toString().equals(other.toString()))
+        if (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))))
 			return true;
 		else
 			return false;

@@ -775,11 +775,11 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 	/**
 	 * This overloads rather than overrides Object.equals, so it is only chosen when the argument's
 	 * static type is RelatorioCurso. Hash-based collections never call it. It compares toString
-	 * output, so only the scalar fields in toString and the hashCode prefix count; references and
-	 * collections are ignored. A null argument throws NullPointerException.
+	 * output, so only the scalar fields in toString count; references and collections are ignored.
+	 * A null argument throws NullPointerException.
 	 */
 	public boolean equals(RelatorioCurso other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -357,7 +357,7 @@ public class ValidadoresRac extends AbstractBeanRelationsAttributes implements S
     // The parameter type makes this an overload, not an override of Object.equals, so calls typed
     // as Object use the inherited method. A null argument throws NullPointerException.
     public boolean equals(ValidadoresRac other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     // Null or "" clears the field. Non-numeric text throws NumberFormatException. Relations cannot

@@ -386,7 +386,7 @@ public class NotificacaoRai extends AbstractBeanRelationsAttributes implements S
 	}
 
 	public boolean equals(NotificacaoRai other) {
-       return this.toString().equals(other.toString());
+       return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 	/**

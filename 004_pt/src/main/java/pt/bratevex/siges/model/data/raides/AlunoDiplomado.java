@@ -937,12 +937,12 @@ public class AlunoDiplomado extends AbstractBeanRelationsAttributes implements S
 
 		/**
 		 * This overloads rather than overrides Object.equals, so code calling equals(Object) never
-		 * reaches it. It compares toString output, which starts with the class name and hashCode()
-		 * and leaves out id and dadosAluno. Two beans therefore match only when those hash codes
-		 * agree and every listed field prints the same. A null other throws NullPointerException.
+		 * reaches it. It compares toString output, which starts with the class name and leaves out
+		 * id and dadosAluno. Two beans therefore match only when every listed field prints the
+		 * same. A null other throws NullPointerException.
 		 */
 		public boolean equals(AlunoDiplomado other) {
-			return this.toString().equals(other.toString());
+			return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 		}
 
 	@Override

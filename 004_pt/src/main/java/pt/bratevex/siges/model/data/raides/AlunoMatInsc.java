@@ -1347,11 +1347,11 @@ public class AlunoMatInsc extends AbstractBeanRelationsAttributes implements Ser
 	/**
 	 * This overloads Object.equals rather than overriding it, so collections, hashing and
 	 * Hibernate never call it. It compares the whole toString text. That text includes the class
-	 * name and the hex hashCode as well as every scalar field, but not id or dadosAluno. A null
-	 * other throws NullPointerException.
+	 * name as well as every scalar field, but not id or dadosAluno. A null other throws
+	 * NullPointerException.
 	 */
 	public boolean equals(AlunoMatInsc other){
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	@Override

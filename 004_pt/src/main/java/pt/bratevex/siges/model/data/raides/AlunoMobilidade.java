@@ -752,12 +752,11 @@ public class AlunoMobilidade extends AbstractBeanRelationsAttributes implements 
 
 	/**
 	 * This overloads equals(Object) without overriding it, so collections and Hibernate do not
-	 * call it. It compares toString output, which leaves out id and dadosAluno but includes
-	 * hashCode().
+	 * call it. It compares toString output, which leaves out id and dadosAluno.
 	 */
 	public boolean equals(AlunoMobilidade other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -299,12 +299,12 @@ public class CfgBdRaides extends AbstractBeanRelationsAttributes implements Seri
 	}
 
 	/**
-	 * True only when the toString renderings match. Those include the class name, the hash code
-	 * and every field.
+	 * True only when the toString renderings match. Those include the class name and every
+	 * field.
 	 */
 	public boolean equals(CfgBdRaides other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -247,11 +247,11 @@ public class CfgMapNulo extends AbstractBeanRelationsAttributes implements Seria
 	}
 
 	/**
-	 * True only when the toString renderings match, including the class name and hash code.
+	 * True only when the toString renderings match, including the class name.
 	 */
 	public boolean equals(CfgMapNulo other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -266,10 +266,10 @@ public CodigosRaidesFieldAttributes getDefinitions(){
 
     /**
      * Overloads rather than overrides Object.equals, so hash-based collections do not use it. It
-     * compares toString output, which includes the identity hash code.
+     * compares toString output.
      */
     public boolean equals(CodigosRaides other) {
-        return (this.toString().equals(other.toString()));
+        return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
     }
 
     @Override

@@ -1148,10 +1148,9 @@ public class ConfigRaides extends AbstractBeanRelationsAttributes implements Ser
 	
 	// This overloads rather than overrides Object.equals, so collections and Hibernate keep using
 	// the inherited equals(Object). Two objects count as equal only when their toString outputs
-	// match. That output starts with the hashCode in hex, so matching field values alone are not
-	// enough unless the hash codes also agree. A null argument throws NullPointerException.
+	// match. A null argument throws NullPointerException.
 	public boolean equals(ConfigRaides other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	// Null or empty input clears the Long and Date fields. String fields store the value as given,

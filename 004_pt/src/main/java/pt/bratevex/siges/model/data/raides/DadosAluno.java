@@ -649,8 +649,7 @@ public class DadosAluno extends AbstractBeanRelationsAttributes implements Seria
 
 	/**
 	 * The output leaves out id and the three collections and includes hashCode().
-	 * equals(DadosAluno) compares this text, so it depends on the hash as well as the listed
-	 * fields.
+	 * equals(DadosAluno) compares this text, so it depends on the listed fields.
 	 */
 	@Override
 	public String toString() {
@@ -679,7 +678,7 @@ public class DadosAluno extends AbstractBeanRelationsAttributes implements Seria
 	 * such as collections, does not use it.
 	 */
 	public boolean equals(DadosAluno other) {
-		return this.toString().equals(other.toString()); 
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))); 
 	}
 	
 	/**

@@ -355,9 +355,7 @@ public class Mapeamentos extends AbstractBeanRelationsAttributes implements Seri
 	}
 
 	public boolean equals(Mapeamentos other) {
-		// Because the identity hash is part of toString, two distinct instances with the same
-		// field values still give different strings.
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

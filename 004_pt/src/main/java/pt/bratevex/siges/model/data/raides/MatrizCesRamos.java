@@ -663,13 +663,12 @@ public class MatrizCesRamos extends AbstractBeanRelationsAttributes implements S
 
     /**
      * This overload takes a MatrizCesRamos, so it does not override Object.equals(Object), and
-     * collections keep using the inherited equals. It compares the full toString() text, which
-     * begins with the hash code and omits id. Two beans therefore match only when their hashCode()
-     * values agree and every listed field renders the same. A null argument throws
-     * NullPointerException.
+     * collections keep using the inherited equals. It compares the toString() text, which omits
+     * id. Two beans therefore match only when every listed field renders the same. A null argument
+     * throws NullPointerException.
      */
     public boolean equals(MatrizCesRamos other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     @Override

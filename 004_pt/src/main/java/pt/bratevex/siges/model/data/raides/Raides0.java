@@ -706,12 +706,11 @@ public class Raides0 extends AbstractBeanRelationsAttributes implements Serializ
 
 	/**
 	 * This overloads rather than overrides Object.equals, so collections and Hibernate still use
-	 * the inherited equals. It compares toString output, whose prefix includes hashCode, so a
-	 * match needs equal hash codes as well as equal fields. A null other throws
-	 * NullPointerException.
+	 * the inherited equals. It compares toString output, so a match needs equal fields. A null
+	 * other throws NullPointerException.
 	 */
 	public boolean equals(Raides0 other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**

@@ -789,12 +789,12 @@ public class ConfiguracaoRap  extends AbstractBeanRelationsAttributes implements
     
     /**
      * Overloads Object.equals rather than overriding it, so hash-based collections and
-     * Object-typed calls do not use it. It compares the full toString text, including the class
-     * name and hash code prefix. A null argument throws NullPointerException.
+     * Object-typed calls do not use it. It compares the toString text, including the class
+     * name. A null argument throws NullPointerException.
      */
     public boolean equals(ConfiguracaoRap other)
     {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
     
     

@@ -679,9 +679,9 @@ public class RelatorioAtividPedagogica extends AbstractBeanRelationsAttributes i
 		// This overloads rather than overrides equals(Object), so it is chosen only when the
 		// argument's static type is this class; collections and equals(Object) callers never reach
 		// it. Two objects match only when their toString texts match, which includes the class
-		// name and hashCode(), and leaves out configuracaoRap and tableInstituic. A null argument
-		// throws NullPointerException.
-		return (this.toString().equals(other.toString()));
+		// name, and leaves out configuracaoRap and tableInstituic. A null argument throws
+		// NullPointerException.
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	@Override

@@ -328,8 +328,7 @@ public class AccoesPerfisRc extends AbstractBeanRelationsAttributes implements S
 				.append("@")
 				.append(Integer.toHexString(hashCode()))
 				.append(" [");
-		// Only scalar fields are printed and FK objects are left out. The hash code above is part
-		// of the text, so equals below only matches when hash codes agree too.
+		// Only scalar fields are printed and FK objects are left out.
 		buffer.append("id").append("='").append(getId()).append("' ");
 		buffer.append("registerId").append("='").append(getRegisterId()).append("' ");
 		buffer.append("]");
@@ -346,9 +345,9 @@ public class AccoesPerfisRc extends AbstractBeanRelationsAttributes implements S
 	 * @return boolean
 	 */
 	public boolean equals(AccoesPerfisRc other) {
-		// Compares toString output, hash code included; a null argument throws
+		// Compares toString output; a null argument throws
 		// NullPointerException.
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

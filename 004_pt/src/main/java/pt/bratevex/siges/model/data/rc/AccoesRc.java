@@ -361,8 +361,7 @@ public class AccoesRc extends AbstractBeanRelationsAttributes implements Seriali
 				.append("@")
 				.append(Integer.toHexString(hashCode()))
 				.append(" [");
-		// Only scalar fields are printed; the FK and the linked set are left out. The hash code
-		// above is part of the text, so equals below only matches when hash codes agree too.
+		// Only scalar fields are printed; the FK and the linked set are left out.
 		buffer.append("id").append("='").append(getId()).append("' ");
 		buffer.append("accao").append("='").append(getAccao()).append("' ");
 		buffer.append("descricao").append("='").append(getDescricao()).append("' ");
@@ -381,9 +380,9 @@ public class AccoesRc extends AbstractBeanRelationsAttributes implements Seriali
 	 * @return boolean
 	 */
 	public boolean equals(AccoesRc other) {
-		// Compares toString output, hash code included; a null argument throws
+		// Compares toString output; a null argument throws
 		// NullPointerException.
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -345,8 +345,7 @@ public class NotificacaoRc extends AbstractBeanRelationsAttributes implements Se
 	 */
 	public String toString() {
 		StringBuffer buffer = new StringBuffer();
-		// The output includes hashCode() in hex. The equals method below compares these strings,
-		// so two beans are equal only if their hash codes also match.
+		// The output includes hashCode() in hex. The equals method below compares these strings.
 		buffer.append(this.getClass().getName()).append("@").append(Integer.toHexString(this.hashCode())).append(" [");
 		buffer.append("id").append("='").append(getId()).append("' ");
 		buffer.append("estado").append("='").append(getEstado()).append("' ");
@@ -365,7 +364,7 @@ public class NotificacaoRc extends AbstractBeanRelationsAttributes implements Se
 	public boolean equals(NotificacaoRc other) {
 		// This overloads equals rather than overriding equals(Object). A null argument throws
 		// NullPointerException.
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

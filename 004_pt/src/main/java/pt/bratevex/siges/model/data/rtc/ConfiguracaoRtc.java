@@ -590,11 +590,11 @@ private static List<String> pkFieldList;
 	
 	/**
 	 * This overloads rather than overrides equals(Object), so collections and Hibernate never call
-	 * it. It compares the toString text: the scalar fields plus hashCode() in hex, but never
-	 * tableInstituic or the report set. A null argument throws NullPointerException.
+	 * it. It compares the toString text: the scalar fields, but never tableInstituic or the report
+	 * set. A null argument throws NullPointerException.
 	 */
 	public boolean equals(ConfiguracaoRtc other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 	@Override

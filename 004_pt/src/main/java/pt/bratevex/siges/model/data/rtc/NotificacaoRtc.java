@@ -531,11 +531,10 @@ public class NotificacaoRtc extends AbstractBeanRelationsAttributes implements S
 
 	/**
 	 * This overloads equals and does not override equals(Object), so collections never call it.
-	 * Because it compares toString(), the hashCode in that prefix has to match as well. A null
-	 * argument throws NullPointerException.
+	 * A null argument throws NullPointerException.
 	 */
 	public boolean equals(NotificacaoRtc other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 	
 /**

@@ -851,13 +851,12 @@ public class ConfiguracaoRuc extends AbstractBeanRelationsAttributes implements 
     }
     
     /**
-     * Compares the full toString output, so only the class name, the hash code and the listed
-     * scalar columns count; relations are ignored. This overloads equals rather than overriding
-     * it, so collections and Object.equals callers never use it. A null other throws
-     * NullPointerException.
+     * Compares the toString output, so only the class name and the listed scalar columns count;
+     * relations are ignored. This overloads equals rather than overriding it, so collections
+     * and Object.equals callers never use it. A null other throws NullPointerException.
      */
     public boolean equals(ConfiguracaoRuc other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 	
 	/**

@@ -436,7 +436,7 @@ public class NotificacaoRuc
     }
 
     public boolean equals(NotificacaoRuc other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

@@ -280,11 +280,11 @@ public class ParecerValidacaoRuc extends AbstractBeanRelationsAttributes impleme
 	}
 
 	/**
-	 * Compares the full toString text, so every field and the hash prefix must match. This
-	 * overloads rather than overrides equals, and a null argument throws.
+	 * Compares the toString text, so every field must match. This overloads rather than
+	 * overrides equals, and a null argument throws.
 	 */
 	public boolean equals(ParecerValidacaoRuc other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**

@@ -433,11 +433,11 @@ public class ProcessoAnaliseRucs extends AbstractBeanRelationsAttributes impleme
 	
 	/**
 	 * This overloads rather than overrides equals(Object), so collections and Hibernate never call
-	 * it. It compares toString() output, so only the scalar fields and the hash code printed there
-	 * take part, and other must not be null.
+	 * it. It compares toString() output, so only the scalar fields printed there take part, and
+	 * other must not be null.
 	 */
 	public boolean equals(ProcessoAnaliseRucs other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	@Override
 	public HibernateDataSet<ProcessoAnaliseRucs> getDataSet() {

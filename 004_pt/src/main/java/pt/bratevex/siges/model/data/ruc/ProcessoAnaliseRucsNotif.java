@@ -387,11 +387,11 @@ public class ProcessoAnaliseRucsNotif extends AbstractBeanRelationsAttributes im
 
 	/**
 	 * This overloads rather than overrides equals(Object), so collections never call it. It
-	 * compares toString() output, which includes the hash code and leaves out both relations. A
-	 * null argument throws NullPointerException.
+	 * compares toString() output, which leaves out both relations. A null argument throws
+	 * NullPointerException.
 	 */
 	public boolean equals(ProcessoAnaliseRucsNotif other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -209,11 +209,10 @@ public class ReflexaoArea extends AbstractBeanRelationsAttributes implements Ser
 	}
 
 	/**
-	 * Equal only when the toString text matches, and that text includes the hex hashCode as well
-	 * as every field value.
+	 * Equal only when the toString text matches, and that text includes every field value.
 	 */
 	public boolean equals(ReflexaoArea other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/** 

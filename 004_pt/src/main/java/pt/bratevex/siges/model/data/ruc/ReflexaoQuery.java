@@ -231,11 +231,10 @@ public class ReflexaoQuery extends AbstractBeanRelationsAttributes implements Se
 	}
 
 	/**
-	 * True only when both toString texts match, including the hex hashCode and all five field
-	 * values.
+	 * True only when both toString texts match, including all five field values.
 	 */
 	public boolean equals(ReflexaoQuery other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/** 

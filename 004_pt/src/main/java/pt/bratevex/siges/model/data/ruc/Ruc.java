@@ -2004,11 +2004,11 @@ public class Ruc extends AbstractBeanRelationsAttributes implements Serializable
 	/**
 	 * This takes Ruc, not Object, so it is an overload. Calls through an Object reference,
 	 * including those from sets and Hibernate, use the inherited equals instead. It compares the
-	 * whole toString output: the hash code text plus every scalar column, but no relation or
-	 * collection. A null argument throws NullPointerException.
+	 * toString output: every scalar column, but no relation or collection. A null argument
+	 * throws NullPointerException.
 	 */
 	public boolean equals(Ruc other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -524,12 +524,12 @@ public class CalInscAluno extends AbstractBeanRelationsAttributes implements Ser
 	}
 	
 	/**
-	 * Compares the toString text, which starts with the class name and the hexadecimal hashCode,
-	 * so two instances match only when that prefix and every field's text agree. This overloads
-	 * rather than overrides equals(Object), and other must not be null.
+	 * Compares the toString text, which starts with the class name, so two instances match only
+	 * when that prefix and every field's text agree. This overloads rather than overrides
+	 * equals(Object), and other must not be null.
 	 */
 	public boolean equals(CalInscAluno other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -747,11 +747,11 @@ public class CalInscCurso extends AbstractBeanRelationsAttributes implements Ser
 
 	/**
 	 * This overloads rather than overrides equals(Object), so collections and Object-typed calls
-	 * never reach it. It compares toString output, which starts with the class name and hashCode
-	 * and omits the three relations. A null argument throws NullPointerException.
+	 * never reach it. It compares toString output, which starts with the class name and omits
+	 * the three relations. A null argument throws NullPointerException.
 	 */
 	public boolean equals(CalInscCurso other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -518,10 +518,10 @@ public class DocInscricao extends AbstractBeanRelationsAttributes
 
     /**
      * Overloads, not overrides, Object.equals, so collections and equals(Object) callers never
-     * reach it. It compares toString output, which includes hashCode, and other must not be null.
+     * reach it. It compares toString output, and other must not be null.
      */
     public boolean equals(DocInscricao other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     public void setAttributeFromString(String attributeName, String attributeValue) {

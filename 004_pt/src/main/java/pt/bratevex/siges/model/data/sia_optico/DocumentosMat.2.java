@@ -541,11 +541,11 @@ public pt.bratevex.siges.model.data.sia_optico.	MatriculasSiaOptId 	getMatricula
 
   	/**
   	 * This overloads rather than overrides Object.equals, so hash-based collections do not use it.
-  	 * It compares class name, hash code and the four column values, never id or relations. other
-  	 * must not be null.
+  	 * It compares class name and the four column values, never id or relations. other must not be
+  	 * null.
   	 */
   	public boolean equals(DocumentosMat other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
  	/**

@@ -491,11 +491,11 @@ public class DocumentosMat extends AbstractBeanRelationsAttributes implements Se
 
 	/**
 	 * Overloads rather than overrides Object.equals, so collections do not use it. It compares
-	 * toString output, which includes the class name, the hash code and the four plain fields but
-	 * not id or relations. other must not be null.
+	 * toString output, which includes the class name and the four plain fields but not id or
+	 * relations. other must not be null.
 	 */
 	public boolean equals(DocumentosMat other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -752,10 +752,10 @@ public class MatriculasSiaOpt extends AbstractBeanRelationsAttributes
     }
 
     // This overloads equals and does not override equals(Object). Collections and equals(Object)
-    // therefore never call it. It compares the full toString output, which includes the identity
-    // hash, and it throws NullPointerException when other is null.
+    // therefore never call it. It compares the toString output, and it throws
+    // NullPointerException when other is null.
     public boolean equals(MatriculasSiaOpt other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     @Override

@@ -528,10 +528,10 @@ public class PreHistTunicaOrdBk extends
 	}
 
 	public boolean equals(PreHistTunicaOrdBk other) {
-		// Compares the full toString text, so the hashCode part must match as well as every field.
-		// This overloads rather than overrides Object.equals, so collections do not call it. A
-		// null argument throws NullPointerException.
-		return ( this.toString().equals(other.toString()) );
+		// Compares the toString text, so every field must match. This overloads rather than
+		// overrides Object.equals, so collections do not call it. A null argument throws
+		// NullPointerException.
+		return ( this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))) );
 	}
 		
 	/**

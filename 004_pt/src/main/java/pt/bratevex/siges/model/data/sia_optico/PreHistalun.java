@@ -1230,12 +1230,12 @@ public class PreHistalun extends AbstractBeanRelationsAttributes implements Seri
 
     /**
      * This overloads rather than overrides Object.equals, so collections and Hibernate never call
-     * it. It compares toString() output, which holds the hex hashCode() and the seven scalar
-     * fields but not id, the relations or the sets. Two objects match only when both the hash
-     * codes and those fields agree. A null argument throws NullPointerException.
+     * it. It compares toString() output, which holds the seven scalar fields but not id, the
+     * relations or the sets. Two objects match only when those fields agree. A null argument
+     * throws NullPointerException.
      */
     public boolean equals(PreHistalun other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
     
     @Override

@@ -932,11 +932,11 @@ public class PreInscriBk extends AbstractBeanRelationsAttributes implements Seri
     /**
      * The parameter type is PreInscriBk, so this overloads equals and does not override
      * Object.equals. Calls through an Object-typed reference, as in collections, never reach it.
-     * It compares the full toString text, which includes the class name, the hex of hashCode and
-     * every field, and other must be non-null.
+     * It compares the toString text, which includes the class name and every field, and other
+     * must be non-null.
      */
     public boolean equals(PreInscriBk other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

@@ -296,11 +296,10 @@ public class PreReqMat extends AbstractBeanRelationsAttributes  implements Seria
     }
 
    /**
-    * This overloads equals(Object) rather than overriding it. It compares toString output, which
-    * includes hashCode().
+    * This overloads equals(Object) rather than overriding it. It compares toString output.
     */
    public boolean equals(PreReqMat other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 

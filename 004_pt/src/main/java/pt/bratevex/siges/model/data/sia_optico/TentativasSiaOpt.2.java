@@ -498,8 +498,7 @@ public class TentativasSiaOpt extends AbstractBeanRelationsAttributes implements
 	}
 
 	/**
-	 * Leaves out id and associations. The hash code part makes equal field values insufficient for
-	 * equality unless hashCode is value-based.
+	 * Leaves out id and associations.
 	 */
 	public String toString() {
 		StringBuffer buffer = new StringBuffer();
@@ -519,11 +518,10 @@ public class TentativasSiaOpt extends AbstractBeanRelationsAttributes implements
 
 	/**
 	 * Overloads rather than overrides Object.equals, so collections and Hibernate never call it.
-	 * It compares toString output, which includes hashCode() and leaves out id, matriculasSiaOpt
-	 * and preInscris.
+	 * It compares toString output, which leaves out id, matriculasSiaOpt and preInscris.
 	 */
 	public boolean equals(TentativasSiaOpt other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -440,11 +440,11 @@ public class AssocCursoInstProv extends AbstractBeanRelationsAttributes implemen
 
 	/**
 	 * This overloads rather than overrides equals(Object), so collections never call it. It
-	 * compares toString output, which holds only the hash code and registerId, so key and
-	 * relations play no part. other must not be null.
+	 * compares toString output, which holds only registerId, so key and relations play no
+	 * part. other must not be null.
 	 */
 	public boolean equals(AssocCursoInstProv other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

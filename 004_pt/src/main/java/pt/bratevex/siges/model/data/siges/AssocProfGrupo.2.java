@@ -369,7 +369,7 @@ public class AssocProfGrupo extends AbstractBeanRelationsAttributes implements S
 	 */
 	public boolean equals(AssocProfGrupo other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	protected java.lang.Object getAttributeNoGraphNavigation(String attributeName)

@@ -332,10 +332,10 @@ public class AssocProfGrupo extends AbstractBeanRelationsAttributes implements j
 
 	/**
 	 * This overloads equals rather than overriding it. The comparison uses the toString text, so
-	 * hashCode() matters as well as registerId. A null argument throws.
+	 * registerId matters. A null argument throws.
 	 */
 	public boolean equals(AssocProfGrupo other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -424,10 +424,10 @@ public  class CodigoIdentificacao extends AbstractBeanRelationsAttributes implem
 
 	/**
 	 * This is an overload taking CodigoIdentificacao, not an override of Object.equals. It
-	 * compares the full toString output, so the hash code and all four scalar fields must match.
+	 * compares the toString output, so all four scalar fields must match.
 	 */
 	public boolean equals(CodigoIdentificacao other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -330,11 +330,10 @@ public class ColumnValuesDesc extends AbstractBeanRelationsAttributes
 
   /**
    * This overloads Object.equals rather than overriding it, so collections never call it. It
-   * compares the toString() output, which includes hashCode(). A null argument throws
-   * NullPointerException.
+   * compares the toString() output. A null argument throws NullPointerException.
    */
   public boolean equals(ColumnValuesDesc other) {
-    return this.toString().equals(other.toString());
+    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
   }
 
   @SuppressWarnings("deprecation")

@@ -395,7 +395,7 @@ public class ColumnValuesDesc extends AbstractBeanRelationsAttributes implements
    * don't use it. A null argument throws NullPointerException.
    */
   public boolean equals(ColumnValuesDesc other){
-    return this.toString().equals(other.toString());
+    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
   }
 
   /**

@@ -464,10 +464,10 @@ public class Credenciacao extends AbstractBeanRelationsAttributes implements Ser
 
 	/**
 	 * Overloads, not overrides, Object.equals. It compares toString() output, so the result
-	 * depends on hashCode() and the scalar fields only.
+	 * depends on the scalar fields only.
 	 */
 	public boolean equals(Credenciacao other) {
-		return (this.toString().equals(other.toString())) ;
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")))) ;
 	}
 
 	/**

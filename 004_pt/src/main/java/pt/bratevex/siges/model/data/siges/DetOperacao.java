@@ -382,8 +382,8 @@ public class DetOperacao extends AbstractBeanRelationsAttributes implements Seri
 	public boolean equals(DetOperacao other)
 	{
 		// This overload takes a DetOperacao, so it does not override Object.equals. It compares
-		// toString output, which includes hashCode. other must not be null.
-		return this.toString().equals(other.toString());
+		// toString output. other must not be null.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**

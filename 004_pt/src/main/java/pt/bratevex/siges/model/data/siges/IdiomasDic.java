@@ -701,8 +701,7 @@ public class IdiomasDic extends AbstractBeanRelationsAttributes implements Seria
 	}
 
 	/**
-	 * Lists scalar fields only. The hash code in the prefix comes from hashCode(), and equals
-	 * below depends on this exact format.
+	 * Lists scalar fields only. The hash code in the prefix comes from hashCode().
 	 */
 	public String toString() {
 		StringBuffer buffer = new StringBuffer();
@@ -721,12 +720,12 @@ public class IdiomasDic extends AbstractBeanRelationsAttributes implements Seria
 	
 	/**
 	 * Two instances match only when their toString output matches. That output holds the class
-	 * name, the hash code and the eight scalar fields, so the collections play no part. This
-	 * method takes an IdiomasDic parameter, so it does not replace Object.equals for callers
-	 * holding an Object reference.
+	 * name and the eight scalar fields, so the collections play no part. This method takes an
+	 * IdiomasDic parameter, so it does not replace Object.equals for callers holding an Object
+	 * reference.
 	 */
 	public boolean equals(IdiomasDic other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

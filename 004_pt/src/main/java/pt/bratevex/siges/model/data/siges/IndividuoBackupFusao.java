@@ -2824,13 +2824,13 @@ public class IndividuoBackupFusao extends AbstractBeanRelationsAttributes implem
 	}
 
 	/**
-	 * Equality is decided by comparing the toString renderings, so it covers the class name, the
-	 * hashCode prefix and every field printed there, but not id. This overloads rather than
-	 * overrides equals(Object), so it runs only when the argument's static type is
-	 * IndividuoBackupFusao. A null argument throws NullPointerException.
+	 * Equality is decided by comparing the toString renderings, so it covers the class name and
+	 * every field printed there, but not id. This overloads rather than overrides
+	 * equals(Object), so it runs only when the argument's static type is IndividuoBackupFusao. A
+	 * null argument throws NullPointerException.
 	 */
 	public boolean equals(IndividuoBackupFusao other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

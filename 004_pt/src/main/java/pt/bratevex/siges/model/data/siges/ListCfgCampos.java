@@ -514,11 +514,11 @@ public class ListCfgCampos extends AbstractBeanRelationsAttributes implements Se
    
    /**
     * This overloads rather than overrides Object.equals, so collections and equals(Object) callers
-    * never reach it. It compares toString output, which includes the hashCode in hex and every
-    * non-key field but not the id.
+    * never reach it. It compares toString output, which includes every non-key field but not the
+    * id.
     */
    public boolean equals(ListCfgCampos other) {
-       return this.toString().equals(other.toString());
+       return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
    }
 
    public void setAttributeFromString(String attributeName, String attributeValue) {

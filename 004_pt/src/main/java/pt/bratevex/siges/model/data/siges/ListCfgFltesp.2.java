@@ -550,11 +550,11 @@ public class ListCfgFltesp extends AbstractBeanRelationsAttributes implements Se
 
 	/**
 	 * Takes a ListCfgFltesp, so this overloads rather than overrides Object.equals. The comparison
-	 * uses toString text, which includes the hash code and leaves out id and tableDesccampos. A
-	 * null argument throws NullPointerException.
+	 * uses toString text, which leaves out id and tableDesccampos. A null argument throws
+	 * NullPointerException.
 	 */
 	public boolean equals(ListCfgFltesp other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName,

@@ -613,11 +613,11 @@ public class ListCfgFltesp extends AbstractBeanRelationsAttributes implements Se
 	
 	/**
 	 * This overloads equals rather than overriding Object.equals, so collections do not use it. It
-	 * compares what toString prints: the class name, hashCode and the scalar fields, but not id or
+	 * compares what toString prints: the class name and the scalar fields, but not id or
 	 * tableDesccampos. A null argument throws NullPointerException.
 	 */
 	public boolean equals(ListCfgFltesp other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	

@@ -1154,11 +1154,11 @@ public class ListConfig
     /**
      * Overloads rather than overrides Object.equals, so collections and Hibernate keep using the
      * inherited equals(Object). Two instances match only when their toString() texts match. That
-     * text includes the class name and the hex hashCode, and it leaves out id and parametros. A
-     * null argument throws NullPointerException.
+     * text includes the class name, and it leaves out id and parametros. A null argument throws
+     * NullPointerException.
      */
     public boolean equals(ListConfig other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

@@ -672,12 +672,11 @@ public class ListEspecificas
 	
 	/**
 	 * Overloads rather than overrides Object.equals, so hash-based collections and equals(Object)
-	 * callers never reach it. It compares the toString output, which holds the class name, the
-	 * hash code and the scalar fields but none of the three relations. The other bean must not be
-	 * null.
+	 * callers never reach it. It compares the toString output, which holds the class name and the
+	 * scalar fields but none of the three relations. The other bean must not be null.
 	 */
 	public boolean equals(ListEspecificas other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

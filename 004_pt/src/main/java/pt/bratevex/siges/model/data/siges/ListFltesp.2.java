@@ -657,12 +657,12 @@ public class ListFltesp extends AbstractBeanRelationsAttributes implements Seria
 	
 	/**
 	 * This overloads rather than overrides equals(Object), so collections and other generic
-	 * callers never use it. It compares the whole toString text, including class name and
-	 * hashCode, but neither the id nor the relations. other must not be null.
+	 * callers never use it. It compares the toString text, including class name, but
+	 * neither the id nor the relations. other must not be null.
 	 */
 	public boolean equals(ListFltesp other)	{
 		
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -468,7 +468,7 @@ public class ListOrder extends AbstractBeanRelationsAttributes implements Serial
 	 */
 	public boolean equals(ListOrder other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public static synchronized List<String> getPKFieldList() {

@@ -589,11 +589,11 @@ public class ListTabfields extends AbstractBeanRelationsAttributes implements ja
 
     /**
      * This overloads rather than overrides Object.equals, so collections and hash lookups never
-     * call it. It compares toString output, which includes hashCode() and leaves out id and
-     * parametros. A null argument throws NullPointerException.
+     * call it. It compares toString output, which leaves out id and parametros. A null argument
+     * throws NullPointerException.
      */
     public boolean equals(final ListTabfields other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

@@ -473,8 +473,8 @@ public class OutraInformacao extends AbstractBeanRelationsAttributes implements 
      */
     public boolean equals(OutraInformacao other )
     {
-       // Compares toString output, which starts with the identity hash code.
-       return (this.toString().equals(other.toString())?true:false);
+       // Compares toString output.
+       return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")))?true:false);
     }
 
     /**

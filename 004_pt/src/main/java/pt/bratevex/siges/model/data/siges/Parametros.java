@@ -538,14 +538,13 @@ public class Parametros extends AbstractBeanRelationsAttributes implements Seria
 	}
 
 	/**
-	 * Equality here is the text produced by toString: class name, hashCode in hex and the five
-	 * scalar fields, so the relation sets never take part. This overloads rather than overrides
-	 * equals(Object), so a call typed as Object does not reach it. A null argument throws
-	 * NullPointerException.
+	 * Equality here is the text produced by toString: class name and the five scalar fields, so
+	 * the relation sets never take part. This overloads rather than overrides equals(Object),
+	 * so a call typed as Object does not reach it. A null argument throws NullPointerException.
 	 */
 	public boolean equals(Parametros other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -839,11 +839,11 @@ return buffer.toString();
 }
 /**
  * This overloads equals rather than overriding equals(Object). It compares the toString
- * renderings, so the class name, hashCode and every scalar field must match, while associations
- * play no part. A null argument throws NullPointerException.
+ * renderings, so the class name and every scalar field must match, while associations play no
+ * part. A null argument throws NullPointerException.
  */
 public boolean equals(ProtocolosIndividuo other) {
-return this.toString().equals(other.toString());
+return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 }
 /**
  * Only scalar fields can be set from text. Association names fall through without effect. For

@@ -353,7 +353,7 @@ public class Seguranca extends AbstractBeanRelationsAttributes implements Serial
 	
 	public boolean equals(Seguranca other) {
 	
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	@Override

@@ -264,11 +264,11 @@ public class SigesTriggers extends AbstractBeanRelationsAttributes implements Se
 
   /**
    * This overloads Object.equals rather than overriding it. It compares toString output, which
-   * covers the class name, hashCode and registerId but not the key. other must be non-null.
+   * covers the class name and registerId but not the key. other must be non-null.
    */
   public boolean equals(SigesTriggers other) {
 
-    return this.toString().equals(other.toString());
+    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
   }
 
   /**

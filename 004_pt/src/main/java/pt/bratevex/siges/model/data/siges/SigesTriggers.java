@@ -260,9 +260,9 @@ public class SigesTriggers extends AbstractBeanRelationsAttributes implements Se
 	 */
 	public boolean equals(SigesTriggers other) {
 		// An overload, not an override of equals(Object), so collections never call it. It
-		// compares toString output, which holds the hex hashCode and registerId but not the key.
-		// other must not be null.
-		return this.toString().equals(other.toString());
+		// compares toString output, which holds registerId but not the key. other must not be
+		// null.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -260,9 +260,9 @@ public class SigesWhitelist extends AbstractBeanRelationsAttributes implements S
 	 * @return True if both for SigesWhitelist instances have the same content
 	 */
 	public boolean equals(SigesWhitelist other) {
-		// An overload, not an override of equals(Object). It compares toString output, which
-		// includes the hex hashCode. other must not be null.
-		return this.toString().equals(other.toString());
+		// An overload, not an override of equals(Object). It compares toString output. other
+		// must not be null.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

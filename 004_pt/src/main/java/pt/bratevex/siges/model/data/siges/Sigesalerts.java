@@ -368,11 +368,10 @@ public class Sigesalerts extends AbstractBeanRelationsAttributes implements Seri
 	}
 
 	/**
-	 * Compares the toString forms, so the hash code in the prefix must match as well, and the
-	 * alert type is ignored. other must not be null.
+	 * Compares the toString forms, so the alert type is ignored. other must not be null.
 	 */
 	public boolean equals(Sigesalerts other) {
-		if( this.toString().equals(other.toString()) )
+		if( this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))) )
 			return true;
 		else 
 			return false;

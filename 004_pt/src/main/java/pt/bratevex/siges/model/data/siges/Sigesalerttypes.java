@@ -153,11 +153,11 @@ public class Sigesalerttypes extends AbstractBeanRelationsAttributes implements 
 	}
 
 	/**
-	 * Holds only when the class name, hash code, typeid and typename in the strings all agree.
-	 * other must not be null.
+	 * Holds only when the class name, typeid and typename in the strings all agree. other must
+	 * not be null.
 	 */
 	public boolean equals(Sigesalerttypes other) {
-		if( this.toString().equals(other.toString()) )
+		if( this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))) )
 			return true;
 		else 
 			return false;

@@ -441,13 +441,13 @@ public class TableDeficiencia extends  AbstractBeanRelationsAttributes
 	
 
 	/**
-	 * Compares toString output, which includes the class name and hash code as well as the five
-	 * simple fields; individuos is not compared. Takes a TableDeficiencia, so code calling
+	 * Compares toString output, which includes the class name as well as the five simple
+	 * fields; individuos is not compared. Takes a TableDeficiencia, so code calling
 	 * equals(Object) does not reach it. A null argument throws NullPointerException.
 	 */
 	public boolean equals(TableDeficiencia other) {
 
-		if (this.toString().equals(other.toString()))
+		if (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))))
 			return true;
 		else
 			return false;

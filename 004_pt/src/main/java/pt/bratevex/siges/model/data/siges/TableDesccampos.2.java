@@ -497,11 +497,11 @@ public class TableDesccampos extends AbstractBeanRelationsAttributes implements 
 	}
 	
 	/**
-	 * Overloads rather than overrides Object.equals, so collections never call it. Because the
-	 * compared text includes hashCode(), equality also depends on it. other must not be null.
+	 * Overloads rather than overrides Object.equals, so collections never call it. other must
+	 * not be null.
 	 */
 	public boolean equals(TableDesccampos other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**

@@ -584,10 +584,10 @@ public class TableDesccampos  extends AbstractBeanRelationsAttributes implements
 
     
 	/**
-	 * Two beans count as equal here when their toString output matches, hashCode() included.
+	 * Two beans count as equal here when their toString output matches.
 	 */
 	public boolean equals(TableDesccampos other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
     
 

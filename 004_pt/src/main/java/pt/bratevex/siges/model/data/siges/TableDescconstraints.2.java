@@ -275,7 +275,7 @@ public class TableDescconstraints extends AbstractBeanRelationsAttributes implem
 
 	/**
 	 * The key is not included in this text, so the typed equals compares only the three plain
-	 * fields and the hash code.
+	 * fields.
 	 */
 	public String toString() {
 
@@ -297,7 +297,7 @@ public class TableDescconstraints extends AbstractBeanRelationsAttributes implem
 	 */
 	public boolean equals(TableDescconstraints other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -398,12 +398,11 @@ public class TableDocInst extends AbstractBeanRelationsAttributes implements Ser
 	}
 
 	/**
-	 * Takes TableDocInst and so overloads equals(Object) rather than overriding it. Because the
-	 * text includes hashCode(), two beans compare equal only when their hash codes also match. A
-	 * null argument throws.
+	 * Takes TableDocInst and so overloads equals(Object) rather than overriding it. A null
+	 * argument throws.
 	 */
 	public boolean equals(TableDocInst other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	/**
 	 * Long fields map null or "" to null; any other non-numeric text, including padded text like "

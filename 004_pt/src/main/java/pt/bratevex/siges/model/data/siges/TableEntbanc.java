@@ -785,13 +785,13 @@ public class TableEntbanc extends AbstractBeanRelationsAttributes implements Ser
      
      /**
       * This overloads rather than overrides Object.equals, so hash-based collections and
-      * equals(Object) callers never reach it. It compares toString output, which includes the hash
-      * code text and only the scalar fields; tablePostais and the collections are ignored. A null
-      * argument throws NullPointerException.
+      * equals(Object) callers never reach it. It compares toString output, which includes only the
+      * scalar fields; tablePostais and the collections are ignored. A null argument throws
+      * NullPointerException.
       */
      public boolean equals(TableEntbanc other)
      {
-         return this.toString().equals(other.toString());
+         return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
      }
 
 

@@ -395,12 +395,11 @@ public class TableGrauCredenciacao extends AbstractBeanRelationsAttributes imple
     
     /**
      * Overloads, not overrides, equals(Object), so collections and equals(Object) callers do not
-     * use it. The text compared starts with the class name and the hex hashCode(), then id,
-     * descricao, protegido and registerId. The associations are not compared. A null other throws
-     * NullPointerException.
+     * use it. The text compared starts with the class name, then id, descricao, protegido and
+     * registerId. The associations are not compared. A null other throws NullPointerException.
      */
     public boolean equals(TableGrauCredenciacao other) {
-		return this.toString().equals(other.toString());    	
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));    	
     }
 
     public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -494,8 +494,8 @@ public class TableGrupoProf extends AbstractBeanRelationsAttributes implements S
 	{
 		// This overloads rather than overrides equals(Object), so HashSet and other collections
 		// never call it. Two beans match only when their toString text matches, which includes the
-		// class name and hashCode(). Passing null throws NullPointerException.
-		return this.toString().equals(other.toString());
+		// class name. Passing null throws NullPointerException.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

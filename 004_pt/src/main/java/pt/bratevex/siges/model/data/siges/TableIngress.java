@@ -524,11 +524,10 @@ public class TableIngress  extends AbstractBeanRelationsAttributes implements ja
 	
 	/**
 	 * This overloads rather than overrides equals(Object), so hash-based collections never call
-	 * it. Because the compared text includes the hex hashCode, both objects must also agree on
-	 * hashCode(). A null argument throws NullPointerException.
+	 * it. A null argument throws NullPointerException.
 	 */
 	public boolean equals(TableIngress other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	

@@ -958,11 +958,11 @@ if("pedidoCredItems".equalsIgnoreCase(attributeName)) {
 	/**
 	 * This overloads rather than overrides Object.equals, so hash-based collections and
 	 * Objects.equals still use the inherited equals. Two objects match only when their toString
-	 * output is identical. That text includes the class name and the hex hash code, and leaves out
-	 * tableNaciona and every collection. A null argument throws NullPointerException.
+	 * output is identical. That text includes the class name, and leaves out tableNaciona and
+	 * every collection. A null argument throws NullPointerException.
 	 */
 	public boolean equals(TableInstProv other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**

@@ -620,10 +620,10 @@ public class TableNivelIdioma extends AbstractBeanRelationsAttributes implements
 	}
 
 	// This overloads rather than overrides Object.equals, so hash-based collections and
-	// equals(Object) callers never reach it. Two beans are equal only when their whole toString
-	// text matches, hashCode hex prefix included. A null argument throws NullPointerException.
+	// equals(Object) callers never reach it. Two beans are equal only when their toString text
+	// matches. A null argument throws NullPointerException.
 	public boolean equals(TableNivelIdioma other){
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

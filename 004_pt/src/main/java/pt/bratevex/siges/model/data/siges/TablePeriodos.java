@@ -853,11 +853,11 @@ public class TablePeriodos extends AbstractBeanRelationsAttributes implements Se
 	}
 	
    /**
-    * Compares the toString text of both beans. That text holds the hashCode hex and the scalar
-    * fields, so the collections play no part in the result.
+    * Compares the toString text of both beans. That text holds the scalar fields, so the
+    * collections play no part in the result.
     */
    public boolean equals(TablePeriodos other) {
-       return ( this.toString().equals(other.toString()) );
+       return ( this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))) );
    }
    
    /**

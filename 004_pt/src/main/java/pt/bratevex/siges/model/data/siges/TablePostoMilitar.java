@@ -387,11 +387,11 @@ public class TablePostoMilitar extends AbstractBeanRelationsAttributes implement
 	
 	/**
 	 * This overloads rather than overrides equals(Object), so hash-based collections never call
-	 * it. Two instances match only when their toString output is identical: class name, hash code
-	 * and the four scalar fields. The relations are not compared, and a null argument throws.
+	 * it. Two instances match only when their toString output is identical: class name and the
+	 * four scalar fields. The relations are not compared, and a null argument throws.
 	 */
 	public boolean equals(TablePostoMilitar other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName,String attributeValue){

@@ -308,13 +308,13 @@ public class TableQuadroMilitar  extends AbstractBeanRelationsAttributes impleme
     }
 
     /**
-     * Compares the toString output, so two objects match only when class name, hex hashCode and
-     * all four column values agree; individuos plays no part. This overloads rather than overrides
-     * Object.equals, so hash-based collections keep the inherited equality. A null argument throws
+     * Compares the toString output, so two objects match only when class name and all four column
+     * values agree; individuos plays no part. This overloads rather than overrides Object.equals,
+     * so hash-based collections keep the inherited equality. A null argument throws
      * NullPointerException.
      */
     public boolean equals(TableQuadroMilitar other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
     
     /**

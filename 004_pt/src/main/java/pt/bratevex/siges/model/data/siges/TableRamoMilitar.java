@@ -322,12 +322,12 @@ public class TableRamoMilitar  extends AbstractBeanRelationsAttributes implement
     }
 
     /**
-     * Compares the toString output: class name, hex hashCode and the four column values. Neither
-     * collection counts. This is an overload, so Object.equals(Object) and hash-based collections
-     * still use the inherited equality. A null argument throws NullPointerException.
+     * Compares the toString output: class name and the four column values. Neither collection
+     * counts. This is an overload, so Object.equals(Object) and hash-based collections still use
+     * the inherited equality. A null argument throws NullPointerException.
      */
     public boolean equals(TableRamoMilitar other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
     
     /**

@@ -322,11 +322,10 @@ public class TableTiposFicheiro extends AbstractBeanRelationsAttributes implemen
     }
 
     /**
-     * Compares the full toString renderings. Those include the hashCode, so two instances only
-     * match when their hash codes also agree.
+     * Compares the full toString renderings.
      */
     public boolean equals(TableTiposFicheiro other) {
-      return this.toString().equals(other.toString());
+      return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     @Override

@@ -332,9 +332,9 @@ public class TemplateDocDigital extends AbstractBeanRelationsAttributes implemen
 	}
 
 	public boolean equals(TemplateDocDigital other) {
-		// Compares the toString text, which includes hashCode() and every listed field. A null
-		// argument throws NullPointerException.
-		return this.toString().equals(other.toString());
+		// Compares the toString text, which includes every listed field. A null argument
+		// throws NullPointerException.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

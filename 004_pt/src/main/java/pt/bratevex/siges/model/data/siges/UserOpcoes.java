@@ -307,12 +307,12 @@ public class UserOpcoes  extends AbstractBeanRelationsAttributes implements java
   }
 
   /**
-   * An overload compared by toString text, so it relies on registerId and hashCode alone. It
-   * throws NullPointerException on null.
+   * An overload compared by toString text, so it relies on registerId alone. It throws
+   * NullPointerException on null.
    */
   public boolean equals(UserOpcoes other)
   {
-      return this.toString().equals(other.toString());
+      return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
   }
 
   public void setAttributeFromString(String attributeName, String attributeValue)

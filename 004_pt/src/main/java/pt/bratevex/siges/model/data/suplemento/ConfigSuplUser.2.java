@@ -297,11 +297,11 @@ public class ConfigSuplUser extends AbstractBeanRelationsAttributes implements S
 	}
 	
 	/**
-	 * Two beans are equal only when their toString texts match, so every field value and the
-	 * printed hash code take part.
+	 * Two beans are equal only when their toString texts match, so every field value takes
+	 * part.
 	 */
 	public boolean equals(ConfigSuplUser other) {
-		if (this.toString().equals(other.toString()))
+		if (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))))
 			return true;
 		return false;
 	}

@@ -942,11 +942,10 @@ public class DadosCurso extends AbstractBeanRelationsAttributes implements Seria
 	/**
 	 * This overloads rather than overrides Object.equals, so collections and other code calling
 	 * equals(Object) do not use it. It compares the toString text, which starts with the class
-	 * name and hashCode(), so the result depends on hashCode too. A null argument throws
-	 * NullPointerException.
+	 * name. A null argument throws NullPointerException.
 	 */
 	public boolean equals(DadosCurso other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -584,12 +584,12 @@ public class Fontes
 	}
 
 	/**
-	 * This compares toString output: the class name, the hex of hashCode() and the scalar fields.
-	 * The two related sets are not part of it. It takes a Fontes, so it overloads rather than
-	 * overrides Object.equals, and collections calling equals(Object) never reach it.
+	 * This compares toString output: the class name and the scalar fields. The two related sets
+	 * are not part of it. It takes a Fontes, so it overloads rather than overrides Object.equals,
+	 * and collections calling equals(Object) never reach it.
 	 */
 	public boolean equals(Fontes other) {
-			return this.toString().equals(other.toString());
+			return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

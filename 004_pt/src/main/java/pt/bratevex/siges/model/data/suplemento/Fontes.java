@@ -563,9 +563,9 @@ public class Fontes extends AbstractBeanRelationsAttributes implements java.io.S
 	public boolean equals(Fontes other) {
 		// The parameter is typed Fontes, so this overloads rather than overrides equals(Object).
 		// Calls through Object, as in collections, never reach it. It compares toString output, so
-		// only the scalar fields and the identity part count, never the relation sets. A null
-		// other throws NullPointerException.
-		return this.toString().equals(other.toString());
+		// only the scalar fields count, never the relation sets. A null other throws
+		// NullPointerException.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

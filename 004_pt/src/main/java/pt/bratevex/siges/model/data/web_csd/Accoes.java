@@ -321,11 +321,11 @@ public class Accoes extends AbstractBeanRelationsAttributes implements Serializa
 
 	/**
 	 * Overloads rather than overrides Object.equals, so collections and equals(Object) callers
-	 * never reach it. It compares the toString output, which includes the class name and
-	 * hashCode() as well as the scalar fields. A null argument throws NullPointerException.
+	 * never reach it. It compares the toString output, which includes the class name as well
+	 * as the scalar fields. A null argument throws NullPointerException.
 	 */
 	public boolean equals(Accoes other) {
-		return this.toString().equals(other.toString());			
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));			
 	}
 
 	@Override

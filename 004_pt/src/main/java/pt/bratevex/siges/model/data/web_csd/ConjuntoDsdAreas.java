@@ -345,8 +345,8 @@ public class ConjuntoDsdAreas extends AbstractBeanRelationsAttributes implements
     @Override
 	public String toString() {
 		StringBuffer out = new StringBuffer();
-		// Only registerId is printed, so equals separates instances by hashCode and registerId,
-		// not by key or references.
+		// Only registerId is printed, so equals separates instances by registerId, not by key
+		// or references.
 		out.append(this.getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
 			
 		    out.append("registerId").append("='").append(getRegisterId()).append("' ");			
@@ -356,7 +356,7 @@ public class ConjuntoDsdAreas extends AbstractBeanRelationsAttributes implements
 	}
 
 	public boolean equals(ConjuntoDsdAreas other) {
-		return this.toString().equals(other.toString());			
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));			
 	}
 
 	@Override

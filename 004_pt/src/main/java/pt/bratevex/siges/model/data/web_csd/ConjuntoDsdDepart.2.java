@@ -356,11 +356,10 @@ public ConjuntoDsdDepart setTableDepartInstanceFromId (Long id) {
 	}
 
 	/**
-	 * Compares toString output, so the result depends on hashCode and registerId. other must be
-	 * non-null.
+	 * Compares toString output, so the result depends on registerId. other must be non-null.
 	 */
 	public boolean equals(ConjuntoDsdDepart other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	public void setAttributeFromString(String attribute, String value) {

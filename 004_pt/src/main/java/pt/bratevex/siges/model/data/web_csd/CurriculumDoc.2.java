@@ -526,9 +526,9 @@ public class CurriculumDoc extends AbstractBeanRelationsAttributes implements Se
 
 	public boolean equals(CurriculumDoc other) {
 		// Takes a CurriculumDoc, so it overloads rather than overrides equals(Object), and
-		// collections never call it. It compares the toString text, hash code prefix included. A
-		// null other throws NullPointerException.
-		return this.toString().equals(other.toString());
+		// collections never call it. It compares the toString text. A null other throws
+		// NullPointerException.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

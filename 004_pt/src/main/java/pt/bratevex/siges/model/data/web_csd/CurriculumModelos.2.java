@@ -337,12 +337,11 @@ public class CurriculumModelos extends AbstractBeanRelationsAttributes implement
 	}
 
 	/**
-	 * This overloads rather than overrides Object.equals, so collections ignore it. Because
-	 * toString includes hashCode(), equality also requires matching hash codes. A null argument
-	 * throws NullPointerException.
+	 * This overloads rather than overrides Object.equals, so collections ignore it. A null
+	 * argument throws NullPointerException.
 	 */
 	public boolean equals(CurriculumModelos other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

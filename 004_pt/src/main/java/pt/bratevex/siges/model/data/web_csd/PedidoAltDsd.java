@@ -549,7 +549,7 @@ public class PedidoAltDsd extends AbstractBeanAttributes implements Serializable
 
 	/**
 	 * Lists only scalar fields and leaves out the associations and the history set. The prefix
-	 * uses hashCode(), and equals() in this class depends on the whole string.
+	 * uses hashCode().
 	 */
 	@Override
 	public String toString() {
@@ -576,12 +576,12 @@ public class PedidoAltDsd extends AbstractBeanAttributes implements Serializable
 	/**
 	 * This overloads rather than overrides Object.equals(Object), so hash-based collections and
 	 * equals(Object) calls never reach it. Two instances match only when their toString output
-	 * matches. That output includes the class name, the hex hashCode and every scalar field, but
-	 * no association and not the history set. A null argument throws NullPointerException.
+	 * matches. That output includes the class name and every scalar field, but no association
+	 * and not the history set. A null argument throws NullPointerException.
 	 */
 	public boolean equals(PedidoAltDsd other) {
 
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	/**

@@ -528,12 +528,12 @@ public class Relations extends AbstractBeanRelationsAttributes.AbstractRelations
 
     /**
      * This overloads equals(Object) instead of overriding it, so collections never call it. It
-     * compares the toString text, which holds the class name, hashCode and the four plain fields
-     * but no relations. other must not be null.
+     * compares the toString text, which holds the class name and the four plain fields but no
+     * relations. other must not be null.
      */
     public boolean equals(PedidoAltHist other)
     {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

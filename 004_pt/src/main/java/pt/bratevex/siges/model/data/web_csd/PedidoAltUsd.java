@@ -1032,9 +1032,8 @@ public class PedidoAltUsd extends AbstractBeanRelationsAttributes implements Ser
 
 		StringBuffer result = new StringBuffer();
 
-		// Because hashCode() is part of this prefix, equals(PedidoAltUsd) depends on hashCode() as
-		// well as on the listed fields. Dates are appended through Date.toString, not through
-		// DateUtils, so their text here differs from what getAttributeAsString returns.
+		// Dates are appended through Date.toString, not through DateUtils, so their text here
+		// differs from what getAttributeAsString returns.
 		result.append(getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
 		result.append(Fields.ID).append("='").append(getId()).append("' ");
 		result.append(Fields.DATAPEDIDO).append("='").append(getDataPedido()).append("' ");
@@ -1066,10 +1065,9 @@ public class PedidoAltUsd extends AbstractBeanRelationsAttributes implements Ser
 	public boolean equals(PedidoAltUsd other) {
 		// This overloads Object.equals rather than overriding it, so collections and Hibernate,
 		// which call equals(Object), never reach this method. Two beans match only when their
-		// toString output matches. That output covers the class name, the hashCode() prefix and
-		// the scalar fields, but no relation and not pedidoAltHists. A null argument throws
-		// NullPointerException.
-		return this.toString().equals(other.toString());
+		// toString output matches. That output covers the class name and the scalar fields, but
+		// no relation and not pedidoAltHists. A null argument throws NullPointerException.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/*

@@ -597,11 +597,11 @@ public class VersaoConjuntoDsd extends AbstractBeanRelationsAttributes implement
     return  result.toString();
   }
   /**
-   * Compares the whole toString text, so the class name, the hash prefix and every scalar field
-   * must match. Associations and collections play no part in the comparison.
+   * Compares the toString text, so the class name and every scalar field must match.
+   * Associations and collections play no part in the comparison.
    */
   public boolean equals(VersaoConjuntoDsd other) {
-    return this.toString().equals(other.toString());
+    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
   }
   /**
    * Null or empty text clears id, versao, registerId and the dates. A non-numeric value throws

@@ -592,11 +592,11 @@ public class PlanoAula extends AbstractBeanRelationsAttributes  implements Seria
     /**
      * This overloads equals(PlanoAula) and does not override equals(Object), so collections and
      * equals(Object) calls never reach it. It compares toString() output, which includes the class
-     * name and hashCode() but no relations. It throws NullPointerException when other is null.
+     * name but no relations. It throws NullPointerException when other is null.
      */
     public boolean equals(PlanoAula other)
     {
-        return (this.toString().equals(other.toString()));
+        return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
     }
 
 	/**

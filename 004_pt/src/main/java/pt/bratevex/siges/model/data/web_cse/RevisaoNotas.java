@@ -1102,7 +1102,7 @@ public class RevisaoNotas extends AbstractBeanRelationsAttributes implements Ser
 	}
 	
 	public boolean equals(RevisaoNotas other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**

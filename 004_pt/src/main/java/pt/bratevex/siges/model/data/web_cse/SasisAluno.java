@@ -1594,7 +1594,7 @@ public class SasisAluno extends AbstractBeanRelationsAttributes implements Seria
 		return buffer.toString();
 	}
 	public boolean equals(SasisAluno other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	/**
 	 * Relations are not handled here; an unknown name, or a relation name, changes nothing. For

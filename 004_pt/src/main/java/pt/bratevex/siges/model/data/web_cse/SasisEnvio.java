@@ -1274,14 +1274,13 @@ public class SasisEnvio  extends AbstractBeanRelationsAttributes implements Seri
     }
     
     /**
-     * Equality is the text of toString, so two beans are equal only when every listed column and
-     * the hexadecimal hashCode() value at the start of that text match. sasisProcesso and
-     * sasisAluno take no part in the comparison. Passing null throws NullPointerException. This
-     * overload takes a SasisEnvio, so code that calls equals(Object), such as collections, does
-     * not reach it.
+     * Equality is the text of toString, so two beans are equal only when every listed column
+     * matches. sasisProcesso and sasisAluno take no part in the comparison. Passing null throws
+     * NullPointerException. This overload takes a SasisEnvio, so code that calls equals(Object),
+     * such as collections, does not reach it.
      */
     public boolean equals(SasisEnvio other){
-		return ( this.toString().equals(other.toString()));
+		return ( this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 	
 	public void setAttributeFromString(String attributeName, String attributeValue){

@@ -268,10 +268,10 @@ public class TableEstRevisao
 
     /**
      * Overloads rather than overrides equals(Object). Compares the toString text, which includes
-     * the hex hashCode as well as the three scalar fields.
+     * the three scalar fields.
      */
     public boolean equals(TableEstRevisao other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

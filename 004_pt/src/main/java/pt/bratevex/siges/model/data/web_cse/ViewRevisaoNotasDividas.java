@@ -1147,11 +1147,10 @@ public class ViewRevisaoNotasDividas extends
      * This overloads Object.equals rather than overriding it, so hash-based collections and any
      * caller holding the argument as Object never reach it. It compares the full toString text, so
      * other must be non-null, and every field listed there takes part in equality. The text begins
-     * with the class name and hashCode(), so two instances are equal only when their hash codes
-     * also match.
+     * with the class name.
      */
     public boolean equals(ViewRevisaoNotasDividas other) {
-        return (this.toString().equals(other.toString()));
+        return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
     }
 
     /**

@@ -522,11 +522,10 @@ public class PagamentoAula extends AbstractBeanRelationsAttributes implements Se
 
 	/**
 	 * This overloads equals(Object) rather than overriding it, so collections and Hibernate never
-	 * call it. A null argument throws NullPointerException. The compared text includes hashCode(),
-	 * so equal field values alone are not enough.
+	 * call it. A null argument throws NullPointerException.
 	 */
 	public boolean equals(PagamentoAula other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	/**
 	 * Sets attribute from string

@@ -490,11 +490,11 @@ public class PagamentoAula extends AbstractBeanRelationsAttributes implements Se
 
 	/**
 	 * This overloads rather than overrides Object.equals, so collections and equals(Object) never
-	 * call it. Equality is by toString, which holds the class name, hashCode and the scalar fields
-	 * but not the two associations. A null argument throws NullPointerException.
+	 * call it. Equality is by toString, which holds the class name and the scalar fields but not
+	 * the two associations. A null argument throws NullPointerException.
 	 */
 	public boolean equals(PagamentoAula other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**

@@ -769,11 +769,11 @@ public class PagamentoDocente extends AbstractBeanRelationsAttributes implements
 	
 	/**
 	 * This overloads rather than overrides Object.equals(Object), so collections and Hibernate
-	 * keep using the inherited equals. It compares the full toString text, hash prefix included. A
-	 * null argument throws NullPointerException.
+	 * keep using the inherited equals. It compares the toString text. A null argument throws
+	 * NullPointerException.
 	 */
 	public boolean equals(PagamentoDocente other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**

@@ -706,7 +706,7 @@ public class PagamentoDsd extends AbstractBeanRelationsAttributes implements Ser
      * @see java.lang.Object#equals(java.lang.Object)
      */
     public boolean equals(PagamentoDsd other) {
-        return (this.toString().equals(other.toString()));
+        return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
     }
 
     /**

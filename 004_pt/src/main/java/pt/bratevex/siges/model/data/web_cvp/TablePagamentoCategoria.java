@@ -480,11 +480,11 @@ public class TablePagamentoCategoria extends AbstractBeanRelationsAttributes imp
 	 * Compare key for TablePagamentoCategoria
 	 */
 	public boolean equals(TablePagamentoCategoria other) {
-		// Equality rests on the toString text, so it covers the class name, hashCode, id,
-		// valorHora and registerId only; relations are not compared. This overloads rather than
-		// overrides equals(Object), so collections never call it, and a null other throws
+		// Equality rests on the toString text, so it covers the class name, id, valorHora and
+		// registerId only; relations are not compared. This overloads rather than overrides
+		// equals(Object), so collections never call it, and a null other throws
 		// NullPointerException.
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	/**

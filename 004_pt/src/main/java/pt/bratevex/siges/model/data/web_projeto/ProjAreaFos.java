@@ -354,11 +354,11 @@ public class ProjAreaFos extends AbstractBeanRelationsAttributes implements Seri
 
 	/**
 	 * Overloads rather than overrides equals(Object), so hash-based collections do not use it. It
-	 * compares toString text, which covers id, ordem, registerId and the hash code but not the
-	 * relations; a null argument throws NullPointerException.
+	 * compares toString text, which covers id, ordem and registerId but not the relations; a null
+	 * argument throws NullPointerException.
 	 */
 	public boolean equals(ProjAreaFos other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -628,9 +628,9 @@ public class ProjAssociacao extends AbstractBeanRelationsAttributes implements S
 
 	/** @return true if both objects have the same string representation */
 	public boolean equals(ProjAssociacao other) {
-		// Compares the toString text, so objects whose relations differ but whose id, registerId
-		// and hashCode() agree count as equal. A null argument throws NullPointerException.
-		return this.toString().equals(other.toString());
+		// Compares the toString text, so objects whose relations differ but whose id and
+		// registerId agree count as equal. A null argument throws NullPointerException.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -256,10 +256,10 @@ public class ProjAtividade extends AbstractBeanRelationsAttributes implements Se
 	
 	/**
 	 * This overloads rather than overrides Object.equals, so collections still use the inherited
-	 * equality. It compares the full toString text, which includes the hash code.
+	 * equality. It compares the toString text.
 	 */
 	public boolean equals(ProjAtividade other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 	
 	/**

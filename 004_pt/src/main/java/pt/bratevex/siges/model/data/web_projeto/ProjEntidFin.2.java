@@ -509,11 +509,11 @@ public class ProjEntidFin extends AbstractBeanRelationsAttributes implements Ser
 
 	/**
 	 * This overloads equals rather than overriding equals(Object), so collections and Hibernate
-	 * never call it. It compares toString output, so projeto and tableProjEntidade are ignored and
-	 * hashCode() takes part. A null argument throws NullPointerException.
+	 * never call it. It compares toString output, so projeto and tableProjEntidade are ignored. A
+	 * null argument throws NullPointerException.
 	 */
 	public boolean equals(ProjEntidFin other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 

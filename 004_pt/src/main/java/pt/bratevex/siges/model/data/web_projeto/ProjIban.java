@@ -525,11 +525,11 @@ public class ProjIban extends AbstractBeanRelationsAttributes implements Seriali
 
 	/**
 	 * This overloads equals(Object) rather than overriding it, so collections and Object-typed
-	 * callers never reach it. It compares toString output, which includes hashCode(), and throws
-	 * NullPointerException when other is null.
+	 * callers never reach it. It compares toString output, and throws NullPointerException when
+	 * other is null.
 	 */
 	public boolean equals(ProjIban other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -440,12 +440,12 @@ public   class ProjOrcamentoPad extends AbstractBeanRelationsAttributes
     }
 
     /**
-     * Two beans are equal here when their toString text matches, and that text includes the hash
-     * code. A null argument throws NullPointerException. The parameter type makes this an
-     * overload, so collections calling equals(Object) never reach it.
+     * Two beans are equal here when their toString text matches. A null argument throws
+     * NullPointerException. The parameter type makes this an overload, so collections calling
+     * equals(Object) never reach it.
      */
     public boolean equals(ProjOrcamentoPad other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     @Override

@@ -590,11 +590,11 @@ public class ProjParceiro extends AbstractBeanRelationsAttributes implements jav
 	}
 
 	/**
-	 * Compares toString output: class name, hash code and scalar fields only, never relations.
-	 * other must not be null.
+	 * Compares toString output: class name and scalar fields only, never relations. other must
+	 * not be null.
 	 */
 	public boolean equals(ProjParceiro other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 

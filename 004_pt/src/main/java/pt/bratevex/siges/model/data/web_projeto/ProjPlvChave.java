@@ -316,12 +316,12 @@ public class ProjPlvChave extends AbstractBeanRelationsAttributes implements Ser
 	}
 	
 	/**
-	 * Compares toString output, so relations are ignored and the hashCode text must also match.
-	 * Only calls typed as ProjPlvChave reach this method; others use equals(Object). A null
-	 * argument throws NullPointerException.
+	 * Compares toString output, so relations are ignored. Only calls typed as ProjPlvChave
+	 * reach this method; others use equals(Object). A null argument throws
+	 * NullPointerException.
 	 */
 	public boolean equals(ProjPlvChave other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -293,11 +293,11 @@ public class ProjProducao extends AbstractBeanRelationsAttributes implements Ser
 	}
 	
 	/**
-	 * Equal only when the toString texts match, hashCode text included, with projeto ignored. This
-	 * does not override equals(Object). A null argument throws NullPointerException.
+	 * Equal only when the toString texts match, with projeto ignored. This does not override
+	 * equals(Object). A null argument throws NullPointerException.
 	 */
 	public boolean equals(ProjProducao other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -2196,13 +2196,12 @@ public static class Fields  {
     /**
      * Overloads rather than overrides Object.equals, so HashSet, Hibernate and any caller holding
      * an Object reference still use Object.equals(Object). Equality here is decided by comparing
-     * the toString() text of both beans. That text begins with the class name and the hex of
-     * hashCode(), then lists the scalar columns. Two beans match only when their hashCode() values
-     * also print alike. A null argument throws NullPointerException.
+     * the toString() text of both beans. That text begins with the class name, then lists the
+     * scalar columns. A null argument throws NullPointerException.
      */
     public boolean equals(Projeto other) 
 	{
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 	/**

@@ -1057,12 +1057,12 @@ public class Protocolo extends AbstractBeanRelationsAttributes implements Serial
 	/**
 	 * This overloads Object.equals rather than overriding it, so hash-based collections and calls
 	 * through an Object reference do not use it. It compares toString output, which holds the
-	 * class name, the hex hashCode and the scalar fields only, so relations and sets take no part.
-	 * A null argument throws NullPointerException.
+	 * class name and the scalar fields only, so relations and sets take no part. A null argument
+	 * throws NullPointerException.
 	 */
 	public boolean equals(Protocolo other) 
 	{
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 	/**
 	 * Consultar {@link IBeanAttributesDataSet#setAttributeFromString(String, String)}

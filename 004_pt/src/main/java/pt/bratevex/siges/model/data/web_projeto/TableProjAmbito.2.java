@@ -233,11 +233,10 @@ public class TableProjAmbito extends AbstractBeanRelationsAttributes implements 
 	}
 	/**
 	 * This overloads equals(Object) rather than overriding it. It compares toString output, which
-	 * includes the identity hash and only id, descricao and registerId. A null other throws
-	 * NullPointerException.
+	 * includes only id, descricao and registerId. A null other throws NullPointerException.
 	 */
 	public boolean equals(TableProjAmbito other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}	
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if ("id".equalsIgnoreCase(attributeName)) {

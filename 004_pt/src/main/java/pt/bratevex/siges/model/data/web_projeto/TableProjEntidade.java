@@ -584,12 +584,12 @@ public class TableProjEntidade extends AbstractBeanRelationsAttributes implement
 	}
 
 	/**
-	 * Compares toString text, so only the scalar fields printed there, plus the printed hash code,
-	 * take part; other must not be null.
+	 * Compares toString text, so only the scalar fields printed there take part; other must not be
+	 * null.
 	 */
 	public boolean equals(TableProjEntidade other){
 		
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 		
 	}
 

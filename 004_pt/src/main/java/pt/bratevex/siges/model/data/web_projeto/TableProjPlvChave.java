@@ -318,12 +318,12 @@ public class TableProjPlvChave extends AbstractBeanRelationsAttributes implement
 	}
 
 	/**
-	 * Compares the toString renderings, so it matches only when the hash in the prefix and all
-	 * three field values render alike. A null argument throws NullPointerException. This overloads
-	 * Object.equals rather than overriding it.
+	 * Compares the toString renderings, so it matches only when all three field values render
+	 * alike. A null argument throws NullPointerException. This overloads Object.equals rather than
+	 * overriding it.
 	 */
 	public boolean equals(TableProjPlvChave other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

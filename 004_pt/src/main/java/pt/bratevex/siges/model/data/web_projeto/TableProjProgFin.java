@@ -530,12 +530,12 @@ public class TableProjProgFin extends AbstractBeanRelationsAttributes implements
 	}
 
 	/**
-	 * Compares the toString renderings, so it matches only when the hash in the prefix and all
-	 * five field values render alike. A null argument throws NullPointerException. This overloads
-	 * Object.equals rather than overriding it.
+	 * Compares the toString renderings, so it matches only when all five field values render
+	 * alike. A null argument throws NullPointerException. This overloads Object.equals rather
+	 * than overriding it.
 	 */
 	public boolean equals(TableProjProgFin other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

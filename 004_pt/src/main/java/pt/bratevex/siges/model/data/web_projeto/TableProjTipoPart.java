@@ -506,9 +506,8 @@ public class TableProjTipoPart extends AbstractBeanRelationsAttributes
 	public boolean equals(TableProjTipoPart other)
 	{
 		// This overloads equals and does not override equals(Object), so collections never call
-		// it. It compares toString() output, which includes hashCode(). A null argument throws
-		// NullPointerException.
-		return this.toString().equals(other.toString());
+		// it. It compares toString() output. A null argument throws NullPointerException.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -279,11 +279,11 @@ public class TableRespInstitucional extends AbstractBeanRelationsAttributes
 	}
 	
 	/**
-	 * Compares toString output, so the hash code counts as well as the fields; a null argument
-	 * throws NullPointerException.
+	 * Compares toString output, so the fields count; a null argument throws
+	 * NullPointerException.
 	 */
 	public boolean equals(TableRespInstitucional other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName,

@@ -464,9 +464,9 @@ public class TableRespInstitucional extends AbstractBeanRelationsAttributes
 	 */
 	public boolean equals(TableRespInstitucional other)
 	{
-		// An overload of equals, not an override of equals(Object). It depends on toString(), hash
-		// code included, and throws on a null argument.
-		return this.toString().equals(other.toString());
+		// An overload of equals, not an override of equals(Object). It depends on toString(), and
+		// throws on a null argument.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

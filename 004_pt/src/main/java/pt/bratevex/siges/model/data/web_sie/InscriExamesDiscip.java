@@ -954,11 +954,10 @@ public class InscriExamesDiscip extends AbstractBeanRelationsAttributes implemen
 		return str.toString();
 	}
 
-	// Compares toString output, which holds the class name, hashCode and the seven scalar fields
-	// only, so id and relations take no part. The result also depends on hashCode, and a null
-	// argument throws.
+	// Compares toString output, which holds the class name and the seven scalar fields only, so
+	// id and relations take no part. A null argument throws.
 	public boolean equals(InscriExamesDiscip other)	{
-		return(this.toString().equals(other.toString()));
+		return(this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	public void setAttributeFromString(String attr, String value) {

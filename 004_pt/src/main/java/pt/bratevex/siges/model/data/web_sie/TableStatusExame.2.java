@@ -285,9 +285,9 @@ public class TableStatusExame extends AbstractBeanRelationsAttributes implements
 	}
 
 	public boolean equals(TableStatusExame other) {
-		// Compares the toString text of both beans, which covers the hash code and the four scalar
-		// fields but not inscriExamesDiscips. other must not be null.
-		return this.toString().equals(other.toString());
+		// Compares the toString text of both beans, which covers the four scalar fields but not
+		// inscriExamesDiscips. other must not be null.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {
