@@ -41,7 +41,7 @@ public class ConfiguracaoHorarioIdFieldAttributes extends AbstractBeanAttributes
             .setDatabaseId("DIA_SEMANA")
             .setMandatory(true)
             .setMaxSize(1)
-     .setLovFixedList(Arrays.asList( "2"," 3"," 4"," 5"," 6"," 7"," 8" ))
+     .setLovFixedList(Arrays.asList( "2","3","4","5","6","7","8" ))
             .setType(java.lang.Long.class);
 
 	public static DataSetAttributeDefinition horaInicio = new DataSetAttributeDefinition(ConfiguracaoHorarioId.class, ConfiguracaoHorarioId.Fields.HORAINICIO)

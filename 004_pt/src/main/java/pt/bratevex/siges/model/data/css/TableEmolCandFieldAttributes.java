@@ -70,7 +70,7 @@ public class TableEmolCandFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * optional and carries no description.
 	 */
 	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(TableEmolCand.class, "id").setDescription("Identificador").setDatabaseSchema("CSS").setDatabaseTable("T_TBEMOL_CAND").setDatabaseId("ID").setMandatory(true).setMaxSize(22).setType(Long.class);
-	public static DataSetAttributeDefinition modoDtVenc = new DataSetAttributeDefinition(TableEmolCand.class, "modoDtVenc").setDescription("Modo de atribuição de data de vencimento ao emolumento").setDatabaseSchema("CSS").setDatabaseTable("T_TBEMOL_CAND").setDatabaseId("MODO_DT_VENC").setMandatory(false).setMaxSize(1).setLovFixedList(Arrays.asList(new String[] { "1", " 2", " 3", " 4", " 5" })).setType(Long.class);
+	public static DataSetAttributeDefinition modoDtVenc = new DataSetAttributeDefinition(TableEmolCand.class, "modoDtVenc").setDescription("Modo de atribuição de data de vencimento ao emolumento").setDatabaseSchema("CSS").setDatabaseTable("T_TBEMOL_CAND").setDatabaseId("MODO_DT_VENC").setMandatory(false).setMaxSize(1).setLovFixedList(Arrays.asList(new String[] { "1", "2", "3", "4", "5" })).setType(Long.class);
 	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableEmolCand.class, "registerId").setDatabaseSchema("CSS").setDatabaseTable("T_TBEMOL_CAND").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 	/**
 	 * valor applies to the first priority and valor2 to all the others. Both are optional decimals

@@ -63,7 +63,7 @@ public class PlanoPagtoFieldAttributes extends AbstractBeanAttributesDefinition 
         public static DataSetAttributeDefinition estado = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoPagto.class, "estado")
             .setDescription("Estado do plano de pagamentos faseados").setDatabaseSchema("CXA").setDatabaseTable("T_PLANO_PAGTO")
             .setDatabaseId("ESTADO").setMandatory(true).setMaxSize(2).setDefaultValue("0")
-            .setLovFixedList(Arrays.asList(new String[]{"0", " 1", " 2", " 3", " 4", " 5", " 6", " 7"})).setType(Long.class);
+            .setLovFixedList(Arrays.asList(new String[]{"0", "1", "2", "3", "4", "5", "6", "7"})).setType(Long.class);
 
     /**
      * Mandatory Long key with a max size of 22.

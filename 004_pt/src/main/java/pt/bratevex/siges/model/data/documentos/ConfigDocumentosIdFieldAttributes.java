@@ -88,7 +88,7 @@ public class ConfigDocumentosIdFieldAttributes extends AbstractBeanAttributesDef
 		.setMandatory(true)
 		.setMaxSize(1)
 		.setDefaultValue("1")
-		.setLovFixedList(Arrays.asList(new String[]{"1", " 2"}))
+		.setLovFixedList(Arrays.asList(new String[]{"1", "2"}))
 		.setType(Long.class);
 	/**
 	 * Working days in a two-digit column, so at most 99. The default 0 is used when the column is

@@ -27,13 +27,13 @@ public class ConfigLndIdFieldAttributes extends AbstractBeanAttributesDefinition
 	 * list has to change with it.
 	 */
 	public static AttributeDefinition aluActCse = new AttributeDefinition("aluActCse").setDescription("Considerar apenas alunos activos no CSE").setDatabaseSchema("LND").setDatabaseTable("T_CONFIG_LND").setDatabaseId("ALU_ACT_CSE").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(Arrays.asList(new String[]{"N", "S"})).setType(Character.class);
-	public static AttributeDefinition associaDocentePauta = new AttributeDefinition("associaDocentePauta").setDescription("Pauta deve ficar associada ao docente no LND Net").setDatabaseSchema("LND").setDatabaseTable("T_CONFIG_LND").setDatabaseId("ASSOCIA_DOCENTE_PAUTA").setMandatory(true).setMaxSize(1).setDefaultValue("N").setLovFixedList(Arrays.asList(new String[]{"N'", " 'S"})).setType(String.class);
+	public static AttributeDefinition associaDocentePauta = new AttributeDefinition("associaDocentePauta").setDescription("Pauta deve ficar associada ao docente no LND Net").setDatabaseSchema("LND").setDatabaseTable("T_CONFIG_LND").setDatabaseId("ASSOCIA_DOCENTE_PAUTA").setMandatory(true).setMaxSize(1).setDefaultValue("N").setLovFixedList(Arrays.asList(new String[]{"N", "S"})).setType(String.class);
 	/**
 	 * Same boolean mapping as aluActCse, "S" true and "N" false. The default "N" maps to false.
 	 */
 	public static AttributeDefinition autoIncluir = new AttributeDefinition("autoIncluir").setDescription("Auto inclus\u00c3\u00a3o de novos alunos em pautas geradas (def. comportamento por defeito)").setDatabaseSchema("LND").setDatabaseTable("T_CONFIG_LND").setDatabaseId("AUTO_INCLUIR").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(Arrays.asList(new String[]{"N", "S"})).setType(Character.class);
-	public static AttributeDefinition criarPauta = new AttributeDefinition("criarPauta").setDescription("Permitir criar pautas no LND Net").setDatabaseSchema("LND").setDatabaseTable("T_CONFIG_LND").setDatabaseId("CRIAR_PAUTA").setMandatory(true).setMaxSize(1).setDefaultValue("N").setLovFixedList(Arrays.asList(new String[]{"N'", " 'S"})).setType(String.class);
-	public static AttributeDefinition criarPautasParaTodasTurmas = new AttributeDefinition("criarPautasParaTodasTurmas").setDescription("Criar pautas para todas as turmas").setDatabaseSchema("LND").setDatabaseTable("T_CONFIG_LND").setDatabaseId("CRIAR_PAUTAS_PARA_TODAS_TURMAS").setMandatory(true).setMaxSize(1).setDefaultValue("N").setLovFixedList(Arrays.asList(new String[]{"N'", " 'S"})).setType(String.class);
+	public static AttributeDefinition criarPauta = new AttributeDefinition("criarPauta").setDescription("Permitir criar pautas no LND Net").setDatabaseSchema("LND").setDatabaseTable("T_CONFIG_LND").setDatabaseId("CRIAR_PAUTA").setMandatory(true).setMaxSize(1).setDefaultValue("N").setLovFixedList(Arrays.asList(new String[]{"N", "S"})).setType(String.class);
+	public static AttributeDefinition criarPautasParaTodasTurmas = new AttributeDefinition("criarPautasParaTodasTurmas").setDescription("Criar pautas para todas as turmas").setDatabaseSchema("LND").setDatabaseTable("T_CONFIG_LND").setDatabaseId("CRIAR_PAUTAS_PARA_TODAS_TURMAS").setMandatory(true).setMaxSize(1).setDefaultValue("N").setLovFixedList(Arrays.asList(new String[]{"N", "S"})).setType(String.class);
 	/**
 	 * Numeric column typed Long. The default is written as the text "30" and is taken in the Long
 	 * type. There is no fixed value list, so any number that fits is accepted here.
@@ -54,7 +54,7 @@ public class ConfigLndIdFieldAttributes extends AbstractBeanAttributesDefinition
 	 * A plain S/N text flag, default "N". It is kept apart from the numeric ntMinImp value.
 	 */
 	public static AttributeDefinition existeNtMinImp = new AttributeDefinition("existeNtMinImp").setDescription("Existe nota m\u00c3\u00adnima para impress\u00c3\u00a3o").setDatabaseSchema("LND").setDatabaseTable("T_CONFIG_LND").setDatabaseId("EXISTE_NT_MIN_IMP").setMandatory(true).setMaxSize(1).setDefaultValue("N").setLovFixedList(Arrays.asList(new String[]{"N", "S"})).setType(String.class);
-	public static AttributeDefinition finalPauta = new AttributeDefinition("finalPauta").setDescription("Permitir finalizar pautas no LND Net").setDatabaseSchema("LND").setDatabaseTable("T_CONFIG_LND").setDatabaseId("FINAL_PAUTA").setMandatory(true).setMaxSize(1).setDefaultValue("N").setLovFixedList(Arrays.asList(new String[]{"N'", " 'S"})).setType(String.class);
+	public static AttributeDefinition finalPauta = new AttributeDefinition("finalPauta").setDescription("Permitir finalizar pautas no LND Net").setDatabaseSchema("LND").setDatabaseTable("T_CONFIG_LND").setDatabaseId("FINAL_PAUTA").setMandatory(true).setMaxSize(1).setDefaultValue("N").setLovFixedList(Arrays.asList(new String[]{"N", "S"})).setType(String.class);
 	/**
 	 * Lists S before N, like actDtExameFin, and defaults to "N".
 	 */
@@ -104,7 +104,7 @@ public class ConfigLndIdFieldAttributes extends AbstractBeanAttributesDefinition
 	 * definition.
 	 */
 	public static AttributeDefinition staEpoImpExp = new AttributeDefinition("staEpoImpExp").setDescription("Lista de status de avalia\u00c3\u00a7\u00c3\u00a3o no CSE que impedem a exporta\u00c3\u00a7\u00c3\u00a3o das notas").setDatabaseSchema("LND").setDatabaseTable("T_CONFIG_LND").setDatabaseId("STA_EPO_IMP_EXP").setMandatory(true).setMaxSize(4000).setDefaultValue("5").setType(String.class);
-	public static AttributeDefinition vldStaepoStatus = new AttributeDefinition("vldStaepoStatus").setDescription("Validar coer\u00c3\u00aancia de status de inscri\u00c3\u00a7\u00c3\u00a3o com status de avalia\u00c3\u00a7\u00c3\u00a3o").setDatabaseSchema("LND").setDatabaseTable("T_CONFIG_LND").setDatabaseId("VLD_STAEPO_STATUS").setMandatory(true).setMaxSize(1).setDefaultValue("N").setLovFixedList(Arrays.asList(new String[]{"N'", " 'S"})).setType(String.class);
+	public static AttributeDefinition vldStaepoStatus = new AttributeDefinition("vldStaepoStatus").setDescription("Validar coer\u00c3\u00aancia de status de inscri\u00c3\u00a7\u00c3\u00a3o com status de avalia\u00c3\u00a7\u00c3\u00a3o").setDatabaseSchema("LND").setDatabaseTable("T_CONFIG_LND").setDatabaseId("VLD_STAEPO_STATUS").setMandatory(true).setMaxSize(1).setDefaultValue("N").setLovFixedList(Arrays.asList(new String[]{"N", "S"})).setType(String.class);
 
 	/**
 	 * Builds the name-to-definition lookup. Every field declared above must also be put here, or

@@ -43,7 +43,7 @@ public class TableHabilitacoesFieldAttributes extends AbstractBeanAttributesDefi
 	 * The value type is Long but the default and list entries are strings. The list entries are
 	 * used exactly as written.
 	 */
-	public static DataSetAttributeDefinition  	tipo 			               = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableHabilitacoes.class, "tipo")					              .setDescription("Tipo de habilitação")				            .setDatabaseSchema("SIGES").setDatabaseTable("T_TBHABILITACOES").setDatabaseId("TIPO")				      						            .setMandatory(true).setMaxSize(2)				            .setDefaultValue("0")				            .setLovFixedList(Arrays.asList("0"," 1"," 2"))				            .setType(Long.class) ;   					
+	public static DataSetAttributeDefinition  	tipo 			               = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableHabilitacoes.class, "tipo")					              .setDescription("Tipo de habilitação")				            .setDatabaseSchema("SIGES").setDatabaseTable("T_TBHABILITACOES").setDatabaseId("TIPO")				      						            .setMandatory(true).setMaxSize(2)				            .setDefaultValue("0")				            .setLovFixedList(Arrays.asList("0","1","2"))				            .setType(Long.class) ;   					
 
 	/**
 	 * Lookups in this map ignore case. A new attribute needs both a static field above and a put

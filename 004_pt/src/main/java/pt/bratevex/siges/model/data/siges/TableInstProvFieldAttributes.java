@@ -134,7 +134,7 @@ public class TableInstProvFieldAttributes extends AbstractBeanAttributesDefiniti
                 .setDatabaseTable("T_TBINST_PROV")
                 .setDatabaseId("TIPO")
                 .setMandatory(true).setMaxSize(2)
-                .setDefaultValue("0").setLovFixedList(Arrays.asList("0", " 1", " 2"))
+                .setDefaultValue("0").setLovFixedList(Arrays.asList("0", "1", "2"))
                 .setType(Long.class);  
   
 
