@@ -502,9 +502,8 @@ public class CredAnos extends AbstractBeanRelationsAttributes
     }
     if ("numberCredito".equalsIgnoreCase(attribute))
     {
-      // Unlike registerId, a null or empty string is not turned into null here. new BigDecimal
-      // throws on both.
-      this.numberCredito = new BigDecimal(stringValue);
+      // As with registerId, a null or empty string becomes null.
+      this.numberCredito = (stringValue == null || "".equals(stringValue) ? null : new BigDecimal(stringValue));
     }
     if ("registerId".equalsIgnoreCase(attribute))
     {

@@ -988,9 +988,8 @@ public class Disequiv extends AbstractBeanRelationsAttributes
 					attributeValue);
 		}
 		if ("numberPondera".equalsIgnoreCase(attributeName)) {
-			// Unlike registerId, a null or empty string is not turned into null here. The
-			// BigDecimal constructor throws NullPointerException or NumberFormatException instead.
-			numberPondera = new BigDecimal(attributeValue);
+			// As with registerId, a null or empty string becomes null.
+			numberPondera = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
 		}
 		if ("registerId".equalsIgnoreCase(attributeName)) {
 			// A null or empty string clears the value. Any other non-numeric text throws

@@ -2958,13 +2958,11 @@ public class Disopcao extends AbstractBeanRelationsAttributes implements Seriali
             this.hourMaxFal = attributeValue;
         }
         if ("numberCoefici".equalsIgnoreCase(attributeName)) {
-            // Unlike numberCreEur and percentagem, this field and numberCredito have no null or
-            // empty guard. Null throws NullPointerException and "" throws NumberFormatException
-            // from the BigDecimal constructor.
-            this.numberCoefici = new BigDecimal(attributeValue);
+            // As with numberCreEur and percentagem, null or "" becomes null here and in numberCredito.
+            this.numberCoefici = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
         }
         if ("numberCredito".equalsIgnoreCase(attributeName)) {
-            this.numberCredito = new BigDecimal(attributeValue);
+            this.numberCredito = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
         }
         if ("numberCreEur".equalsIgnoreCase(attributeName)) {
             // Null or "" clears the field. Any other text must parse as a BigDecimal, for example

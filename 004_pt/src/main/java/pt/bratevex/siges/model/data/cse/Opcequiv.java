@@ -662,9 +662,9 @@ public class Opcequiv extends AbstractBeanRelationsAttributes implements Seriali
 		// Relation fields cannot be set from a string. Their names fall through every branch and
 		// are ignored.
 		if ("numberPondera".equalsIgnoreCase(attributeName)) {
-			// An empty or non-numeric string throws NumberFormatException here. registerId instead
-			// maps null or "" to null.
-			this.numberPondera = new BigDecimal(attributeValue);
+			// A non-numeric string throws NumberFormatException here. Null or "" becomes null, as
+			// with registerId.
+			this.numberPondera = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
 		}
 		if ("registerId".equalsIgnoreCase(attributeName)) {
 			this.registerId = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;

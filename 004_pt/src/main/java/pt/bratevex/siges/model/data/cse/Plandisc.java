@@ -3142,12 +3142,11 @@ public class Plandisc extends AbstractBeanRelationsAttributes implements Seriali
 			this.hourMaxFal = attributeValue;
 		}
 		if ("numberCoefici".equalsIgnoreCase(attributeName)) {
-			// This parses the text with no null or empty check. Null throws NullPointerException,
-			// "" throws NumberFormatException, and the field keeps its old value.
-			this.numberCoefici = new BigDecimal(attributeValue);
+			// Null or "" becomes null, here and in numberCredito.
+			this.numberCoefici = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
 		}
 		if ("numberCredito".equalsIgnoreCase(attributeName)) {
-			this.numberCredito = new BigDecimal(attributeValue);
+			this.numberCredito = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
 		}
 		if ("numberMaxIns".equalsIgnoreCase(attributeName)) {
 			// Long and numberCreEur conversions turn null or "" into null. Any other non-numeric

@@ -1743,13 +1743,11 @@ public class TableEpoava extends AbstractBeanRelationsAttributes implements Seri
         // collection names match no branch in this method and leave the object untouched.
         if (Fields.DESCAVALIA.equalsIgnoreCase(attributeName))
             this.descAvalia = attributeValue;
-        // There is no empty check on this field or the next one. Null throws NullPointerException
-        // and "" throws NumberFormatException, unlike ntMinima and ntMaxima below, which map both
-        // to null.
+        // This field and the next one map null and "" to null, like ntMinima and ntMaxima below.
         if (Fields.NUMBERNOTAPR.equalsIgnoreCase(attributeName))
-            this.numberNotApr = new BigDecimal(attributeValue);
+            this.numberNotApr = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
         if (Fields.NUMBERNOTREP.equalsIgnoreCase(attributeName))
-            this.numberNotRep = new BigDecimal(attributeValue);
+            this.numberNotRep = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
         // A null or empty value leaves the current character as it was instead of clearing it.
         // From a longer string only the first character is kept, so "AB" stores 'A'. The other
         // Character fields below follow the same rule.

@@ -436,9 +436,8 @@ public class TableSubsidio extends AbstractBeanRelationsAttributes implements Se
 			id.setAttributeFromString(attributeName.split("\\.", 2)[1], attributeValue);
 		}
 		if ("vlSubsidio".equalsIgnoreCase(attributeName)) {
-			// Unlike registerId, a null or empty value is not turned into null here, and new
-			// BigDecimal throws.
-			this.vlSubsidio = new BigDecimal(attributeValue);
+			// As with registerId, a null or empty value becomes null.
+			this.vlSubsidio = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
 		}
 		if ("registerId".equalsIgnoreCase(attributeName)) {
 			this.registerId = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;

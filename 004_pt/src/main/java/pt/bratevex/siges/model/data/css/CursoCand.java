@@ -1270,7 +1270,7 @@ public class CursoCand
 	        this.nameCurso = (attributeValue);
 	    }
 	    if ("numberIndice".equalsIgnoreCase(attributeName) ) {
-	        this.numberIndice = new BigDecimal(attributeValue);
+	        this.numberIndice = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
 	    }
 	    if ("registerId".equalsIgnoreCase(attributeName) ) {
 	        this.registerId = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;

@@ -759,10 +759,10 @@ public class Item extends AbstractBeanRelationsAttributes implements Serializabl
             this.descItem = attributeValue;
         }
 
-        // A null value throws NullPointerException, and an empty or non-numeric value throws
+        // A null or empty value becomes null, and a non-numeric value throws
         // NumberFormatException.
         if ("numberPontos".equalsIgnoreCase(attributeName)) {
-            this.numberPontos = new BigDecimal(attributeValue);
+            this.numberPontos = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
         }
 
         // Only the first character is kept. A null or empty value leaves the current value

@@ -504,10 +504,8 @@ public static Relations FK(){
 				id = new NotasCandId();
 			 id .setAttributeFromString(attributeName.split("\\.",2)[1], value);
 		}		if ("numberNota".equalsIgnoreCase(attributeName)) {
-						// Unlike dateProva and registerId, null or empty input is not mapped to
-						// null here. The BigDecimal constructor throws NullPointerException or
-						// NumberFormatException instead.
-						this.numberNota = new BigDecimal(value);
+						// As with dateProva and registerId, null or empty input becomes null.
+						this.numberNota = (value == null || "".equals(value) ? null : new BigDecimal(value));
 		}						if ("dateProva".equalsIgnoreCase(attributeName)) {
 				
 				// An unparseable date is swallowed, so the previous dateProva stays in place.

@@ -627,9 +627,8 @@ public class Resposta extends AbstractBeanRelationsAttributes implements Seriali
 		}
 		if ("numberPontos".equalsIgnoreCase(attributeName))
 		{
-			// Unlike registerId below, null or empty text is not mapped to null, so the BigDecimal
-			// constructor throws.
-			this.numberPontos = new BigDecimal(attributeValue);
+			// As with registerId below, null or empty text becomes null.
+			this.numberPontos = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
 		}
 		if ("registerId".equalsIgnoreCase(attributeName))
 		{

@@ -839,7 +839,7 @@ public class TableNotas extends AbstractBeanRelationsAttributes implements Seria
 		if ("descNota".equalsIgnoreCase(attributeName))
 			this.descNota = attributeValue;
 		if ("numberCoefici".equalsIgnoreCase(attributeName))
-			this.numberCoefici = new BigDecimal(attributeValue);
+			this.numberCoefici = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
 		// Null or empty text leaves the previous value in place. Only the first character is kept,
 		// so "SN" stores 'S'.
 		if ("protegido".equalsIgnoreCase(attributeName)) {

@@ -480,9 +480,9 @@ public class ViewPrioridadeId extends AbstractBeanAttributes implements Serializ
     }
 
     if ("numberMedia".equalsIgnoreCase(attributeName)) {
-      // new BigDecimal throws on null or badly formed text, so the value must already be a plain
-      // decimal such as "14.5".
-      this.numberMedia = new BigDecimal(attributeValue);
+      // Null or "" becomes null; otherwise new BigDecimal throws on badly formed text, so the
+      // value must be a plain decimal such as "14.5".
+      this.numberMedia = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
     }
 
     if ("codeInstituic".equalsIgnoreCase(attributeName)) {
@@ -490,7 +490,7 @@ public class ViewPrioridadeId extends AbstractBeanAttributes implements Serializ
     }
 
     if ("numberMnota".equalsIgnoreCase(attributeName)) {
-      this.numberMnota = new BigDecimal(attributeValue);
+      this.numberMnota = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
     }
 
     if ("admitido".equalsIgnoreCase(attributeName)) {

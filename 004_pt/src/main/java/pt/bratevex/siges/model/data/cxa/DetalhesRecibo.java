@@ -720,9 +720,8 @@ public class DetalhesRecibo extends AbstractBeanRelationsAttributes implements S
             id.setAttributeFromString(field.split("\\.", 2)[1], value);
         }
         if ("pctIva".equalsIgnoreCase(field)) {
-            // Unlike the other numeric fields, there is no null or empty check here. A null value
-            // throws NullPointerException and "" throws NumberFormatException.
-            pctIva = new BigDecimal(value);
+            // As with the other numeric fields, null or "" becomes null.
+            pctIva = (value == null || "".equals(value) ? null : new BigDecimal(value));
         }
         if ("descItem".equalsIgnoreCase(field)) {
             descItem = value;

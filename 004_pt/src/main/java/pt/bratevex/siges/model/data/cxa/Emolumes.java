@@ -960,10 +960,10 @@ public class Emolumes extends AbstractBeanRelationsAttributes implements Seriali
 			id.setAttributeFromString(fieldName.split("\\.", 2)[1], fieldValue);
 		}
     	
-    	// Unlike pctIva and vlTotal, there is no null or empty guard here. new BigDecimal throws
-    	// NullPointerException on null and NumberFormatException on "" or non-numeric text.
+    	// As with pctIva and vlTotal, null or "" becomes null. new BigDecimal throws
+    	// NumberFormatException on non-numeric text.
     	if(Fields.VLVALOR.equalsIgnoreCase(fieldName)) 
-			this.vlValor = new BigDecimal(fieldValue); 
+			this.vlValor = (fieldValue == null || "".equals(fieldValue) ? null : new BigDecimal(fieldValue)); 
 
     	
     	// Only the first character is kept, so "SX" stores 'S'. Null or empty input leaves the

@@ -1057,9 +1057,8 @@ public class Itemsprops  extends AbstractBeanRelationsAttributes implements Seri
 			this.id.setAttributeFromString(name.split("\\.", 2)[1], stringValue);
 		}
     	if (Itemsprops.Fields.VLITEM.equalsIgnoreCase(name)) {
-    		// Null or "" is not mapped to null for this field. new BigDecimal throws
-    		// NullPointerException or NumberFormatException on them.
-    		this.vlItem = new BigDecimal(stringValue);
+    		// Null or "" becomes null.
+    		this.vlItem = (stringValue == null || "".equals(stringValue) ? null : new BigDecimal(stringValue));
     	}
 		// String fields keep the value exactly as given, "" and null included, with no trimming.
 		if (Itemsprops.Fields.TIPOAULA.equalsIgnoreCase(name)) {

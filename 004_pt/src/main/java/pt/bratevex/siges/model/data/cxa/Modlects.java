@@ -1028,9 +1028,9 @@ public class Modlects extends AbstractBeanRelationsAttributes implements Seriali
 			id.setAttributeFromString(attributeName.split("\\.",2)[1], attributeValue);
 		}
 		if ("vlValor".equalsIgnoreCase(attributeName)) {
-			// A null value throws NullPointerException, and an empty or non-numeric one throws
-			// NumberFormatException. The Long fields below map null and "" to null instead.
-			vlValor = new BigDecimal(attributeValue);
+			// Null or "" becomes null, as in the Long fields below, and a non-numeric value throws
+			// NumberFormatException.
+			vlValor = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
 		}
 		if ("codeLimita".equalsIgnoreCase(attributeName)) {
 			// Only the first character is kept, so "ABC" stores 'A'. A null or empty value leaves

@@ -2063,7 +2063,7 @@ public class ViewItemsDetail extends AbstractBeanRelationsAttributes
     
     if ("vlMontante".equalsIgnoreCase(attributeName))
     {
-    	this.vlMontante = new BigDecimal(attributeValue);
+    	this.vlMontante = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
      }
     
     if ("pctAcrescimo".equalsIgnoreCase(attributeName))
@@ -2119,7 +2119,7 @@ public class ViewItemsDetail extends AbstractBeanRelationsAttributes
     
     if ("pctIva".equalsIgnoreCase(attributeName))
     {
-    	this.pctIva = new BigDecimal(attributeValue);
+    	this.pctIva = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
      }
     
     if ("vlLiquido".equalsIgnoreCase(attributeName))

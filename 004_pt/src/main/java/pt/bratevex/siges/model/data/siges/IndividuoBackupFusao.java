@@ -3021,9 +3021,9 @@ public class IndividuoBackupFusao extends AbstractBeanRelationsAttributes implem
 			this.codeEntidPat = Long.valueOf(attributeValue);
 		}
 		if ("numberExpProf".equalsIgnoreCase(attributeName)) {
-			// new BigDecimal throws NumberFormatException on malformed text and
-			// NullPointerException on null.
-			this.numberExpProf = new BigDecimal(attributeValue);
+			// Null or "" becomes null. new BigDecimal throws NumberFormatException on malformed
+			// text.
+			this.numberExpProf = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
 		}
 		if ("posicaoEntidPat".equalsIgnoreCase(attributeName)) {
 			this.posicaoEntidPat = attributeValue;

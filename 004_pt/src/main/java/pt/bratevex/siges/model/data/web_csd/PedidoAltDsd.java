@@ -639,13 +639,13 @@ public class PedidoAltDsd extends AbstractBeanAttributes implements Serializable
 		}
 
 		if ("numberHoraSemnl".equalsIgnoreCase(fieldName)) {
-			// new BigDecimal throws NumberFormatException on malformed text such as "1,5" and
-			// NullPointerException on null. "1.5" parses with scale 1.
-			this.numberHoraSemnl = new BigDecimal(fieldValue);
+			// Null or "" becomes null. new BigDecimal throws NumberFormatException on malformed text
+			// such as "1,5". "1.5" parses with scale 1.
+			this.numberHoraSemnl = (fieldValue == null || "".equals(fieldValue) ? null : new BigDecimal(fieldValue));
 		}
 
 		if ("numberHoraAnual".equalsIgnoreCase(fieldName)) {
-			this.numberHoraAnual = new BigDecimal(fieldValue);
+			this.numberHoraAnual = (fieldValue == null || "".equals(fieldValue) ? null : new BigDecimal(fieldValue));
 		}
 
 		if ("requisitos".equalsIgnoreCase(fieldName)) {
