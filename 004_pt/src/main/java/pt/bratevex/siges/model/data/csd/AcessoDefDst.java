@@ -255,7 +255,7 @@ public class AcessoDefDst extends AbstractBeanRelationsAttributes implements Ser
     public void setAttributeFromString(String attributeName, String attributeValue) {
         if ("id".equals(attributeName)) {
             AcessoDefDstId newID = new AcessoDefDstId();
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field : AcessoDefDstId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);

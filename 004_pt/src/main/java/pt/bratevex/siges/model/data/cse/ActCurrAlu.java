@@ -522,7 +522,7 @@ public class ActCurrAlu extends AbstractBeanRelationsAttributes implements Seria
 			// ActCurrAluId.Fields.values() order, the reverse of getAttributeAsString("id"). Fewer
 			// parts than key fields throws ArrayIndexOutOfBoundsException, extra parts are
 			// ignored, and a null value throws NullPointerException.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : ActCurrAluId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -361,7 +361,7 @@ public class AlunoEeccDis
 			// Colon-separated parts are assigned in AlunoEeccDisId.Fields.values() order. With two
 			// id fields, "12:3" sets the first to "12" and the second to "3". Fewer parts than
 			// fields throws ArrayIndexOutOfBoundsException.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : AlunoEeccDisId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -1270,7 +1270,7 @@ public class Avaturma extends AbstractBeanRelationsAttributes implements Seriali
 		if ("id".equals(attributeName)) {
 
 			AvaturmaId newID = new AvaturmaId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : AvaturmaId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -648,7 +648,7 @@ public class Calcpropinas
 			// Create object
 			CalcpropinasId newID = new CalcpropinasId();
 
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : CalcpropinasId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

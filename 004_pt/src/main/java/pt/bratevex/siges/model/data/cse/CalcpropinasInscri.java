@@ -246,7 +246,7 @@ public class CalcpropinasInscri extends AbstractBeanRelationsAttributes implemen
 		if ("id".equals(attributeName))
 		{
 			CalcpropinasInscriId newID = new CalcpropinasInscriId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : CalcpropinasInscriId.Fields.values())
 			{

@@ -251,7 +251,7 @@ public class CfgFmtNrReg extends AbstractBeanRelationsAttributes implements Seri
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if ("id".equals(attributeName)) {
 			CfgFmtNrRegId newID = new CfgFmtNrRegId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : CfgFmtNrRegId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -304,7 +304,7 @@ public class CfgFmtNrRegCurAno extends AbstractBeanRelationsAttributes implement
     public void setAttributeFromString(String attributeName, String attributeValue) {
         if ("id".equals(attributeName)) {
             CfgFmtNrRegCurAnoId newID = new CfgFmtNrRegCurAnoId();
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field : CfgFmtNrRegCurAnoId.Fields.values()) {
             	newID.setAttributeFromString(field, values[count]);

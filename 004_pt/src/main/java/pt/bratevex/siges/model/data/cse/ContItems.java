@@ -749,7 +749,7 @@ public class ContItems extends AbstractBeanRelationsAttributes implements Serial
 		// The match is case-sensitive, unlike the plain fields below.
 		if ("id".equals(attributeName)) {
 			ContItemsId newID = new ContItemsId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : ContItemsId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

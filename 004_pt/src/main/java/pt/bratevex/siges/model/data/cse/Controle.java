@@ -608,7 +608,7 @@ public class Controle extends AbstractBeanRelationsAttributes implements
         if ("id".equals(attributeName)) {
             ControleId newID = new ControleId();
 
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
 
             for (String field : ControleId.Fields.values()) {

@@ -427,7 +427,7 @@ public class DepartCursos extends AbstractBeanRelationsAttributes implements Ser
 			// Positional split on ':'. Fewer parts than key fields throws
 			// ArrayIndexOutOfBoundsException, and a null value throws NullPointerException. Extra
 			// parts are ignored.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : DepartCursosId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

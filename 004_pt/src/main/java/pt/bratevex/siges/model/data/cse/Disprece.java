@@ -637,7 +637,7 @@ public class Disprece extends AbstractBeanRelationsAttributes implements Seriali
             // getAttributeAsString("id") uses, so the two round-trip. With fields a and b, "7:3"
             // sets a=7 and b=3. Fewer parts than fields throws ArrayIndexOutOfBoundsException, and
             // extra parts are ignored.
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field : DispreceId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);

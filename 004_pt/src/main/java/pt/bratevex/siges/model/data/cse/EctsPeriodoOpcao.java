@@ -507,7 +507,7 @@ public class EctsPeriodoOpcao extends AbstractBeanRelationsAttributes
 
 			// There must be at least as many ':'-separated parts as key fields, or indexing
 			// throws. Extra parts are ignored, so "1:2:3" fills three fields.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 
 			int count = 0;
 			for (String field : EctsPeriodoOpcaoId.Fields.values()) {

@@ -579,7 +579,7 @@ public class EscalasEeccDis extends AbstractBeanRelationsAttributes implements S
 
         if ("id".equals(attributeName)) {
             EscalasEeccDisId newID = new EscalasEeccDisId();
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field : EscalasEeccDisId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);

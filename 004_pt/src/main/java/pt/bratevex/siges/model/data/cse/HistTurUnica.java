@@ -462,7 +462,7 @@ public class HistTurUnica extends AbstractBeanRelationsAttributes implements jav
 		// and extra parts are ignored. The relations cannot be set from a string here.
 		if ("id".equals(attributeName)) {
 			HistTurUnicaId newID = new HistTurUnicaId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : HistTurUnicaId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -526,7 +526,7 @@ public class NomesCursos extends AbstractBeanRelationsAttributes implements Seri
 		if ("id".equals(attributePath)) {
 			NomesCursosId newID  = new NomesCursosId();
 			
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;			
 			
 			for (String field : NomesCursosId.Fields.values()) {

@@ -646,7 +646,7 @@ public class Opcequiv extends AbstractBeanRelationsAttributes implements Seriali
 		// ArrayIndexOutOfBoundsException.
 		if ("id".equals(attributeName)) {
 			OpcequivId newID = new OpcequivId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : OpcequivId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -655,7 +655,7 @@ public boolean equals(Planarea planarea) {
 		// case-sensitive name "id" lands here, and the else keeps it out of the "id." branch.
 		if ("id".equals(attributeName)){
 			PlanareaId newID=new PlanareaId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count=0;
 			for (String field : PlanareaId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

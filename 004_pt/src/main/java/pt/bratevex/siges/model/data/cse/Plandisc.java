@@ -3076,7 +3076,7 @@ public class Plandisc extends AbstractBeanRelationsAttributes implements Seriali
 			// PlandiscId.Fields.values() order, or the loop below runs past the end of the array.
 			// For a two-field key, "7:3" gives the first field "7" and the second "3". Any extra
 			// parts are ignored.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : PlandiscId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

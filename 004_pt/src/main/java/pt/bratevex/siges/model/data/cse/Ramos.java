@@ -1410,7 +1410,7 @@ public class Ramos extends AbstractBeanRelationsAttributes implements Serializab
 		if ("id".equals(attributeName)) {
 			RamosId newID = new RamosId();
 			// A value with fewer ':' parts than there are key fields cannot fill the later fields.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : RamosId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -418,7 +418,7 @@ public class RamosCcusto extends AbstractBeanRelationsAttributes implements Seri
 		// RamosCcustoId.Fields order.
 		if ("id".equals(attributeName)) {
 			RamosCcustoId newID = new RamosCcustoId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for(String field : RamosCcustoId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -342,7 +342,7 @@ public class TableClassanalitica extends AbstractBeanRelationsAttributes impleme
 	public void setAttributeFromString(String attributePath, String attributeValue) {
 		if ("id".equals(attributePath)){
 			TableClassanaliticaId newID = new TableClassanaliticaId();
-			String [] values = attributeValue.split(":");
+			String [] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : TableClassanaliticaId.Fields.values()){
 				newID.setAttributeFromString(field, values[count]);

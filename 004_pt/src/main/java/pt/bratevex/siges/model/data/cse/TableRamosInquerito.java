@@ -474,7 +474,7 @@ public class TableRamosInquerito  extends AbstractBeanRelationsAttributes implem
 		// parts are ignored.
 		if ("id".equals(attributeName)) {
 			TableRamosInqueritoId newID = new TableRamosInqueritoId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : TableRamosInqueritoId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

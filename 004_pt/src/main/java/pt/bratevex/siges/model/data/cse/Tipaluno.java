@@ -561,7 +561,7 @@ public class Tipaluno extends AbstractBeanRelationsAttributes implements Seriali
 		// parts throw ArrayIndexOutOfBoundsException.
 		if ("id".equals(attributeName)) {
 			TipalunoId newID = new TipalunoId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : TipalunoId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

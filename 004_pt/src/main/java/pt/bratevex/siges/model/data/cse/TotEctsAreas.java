@@ -487,7 +487,7 @@ public class TotEctsAreas extends AbstractBeanRelationsAttributes implements Ser
 			// Expects one ':'-separated part per key field, in the order getAttributeAsString
 			// writes them. Fewer parts throw ArrayIndexOutOfBoundsException and extra parts are
 			// ignored. A null value throws NullPointerException.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count=0;
 			for (String field : TotEctsAreasId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

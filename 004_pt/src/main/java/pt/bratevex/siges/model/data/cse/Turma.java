@@ -720,7 +720,7 @@ public class Turma extends AbstractBeanRelationsAttributes implements Serializab
         // here.
         if ("id".equals(attributeName)) {
             TurmaId newID = new TurmaId();
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field : TurmaId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);

@@ -633,7 +633,7 @@ public class TurmaHeranca extends AbstractBeanRelationsAttributes implements Ser
 		// fields throws ArrayIndexOutOfBoundsException.
 		if ("id".equals(attributeName)) {
 			TurmaHerancaId newID = new TurmaHerancaId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for(String field : TurmaHerancaId.Fields.values()){
 				newID.setAttributeFromString(field, values[count]);

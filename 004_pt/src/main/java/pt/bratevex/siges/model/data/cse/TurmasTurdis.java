@@ -344,7 +344,7 @@ public class TurmasTurdis extends AbstractBeanRelationsAttributes implements Ser
 			TurmasTurdisId newID = new TurmasTurdisId();
 			// The value must hold one colon-separated part per key field, in key field order.
 			// Fewer parts throw ArrayIndexOutOfBoundsException.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : TurmasTurdisId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);	

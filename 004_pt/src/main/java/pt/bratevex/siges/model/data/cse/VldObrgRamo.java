@@ -262,7 +262,7 @@ public class VldObrgRamo
             VldObrgRamoId newID = new VldObrgRamoId();
             // Needs one ':'-separated part per key field. Fewer parts throw
             // ArrayIndexOutOfBoundsException, and a ':' inside a value shifts every later field.
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field: VldObrgRamoId.Fields.values())
             {

@@ -665,7 +665,7 @@ public class PedidoProrrog extends AbstractBeanRelationsAttributes implements Se
 				// Create the new instance.
 				PedidoProrrogId newID = new PedidoProrrogId();
 				// Split the value and populate the key.
-				String[] values = attributeValue.split(":");
+				String[] values = attributeValue.split(":", -1);
 				int count = 0;
 				for (String field : PedidoProrrogId.Fields.values()) {
 					newID.setAttributeFromString(field, values[count]);

@@ -485,7 +485,7 @@ public class Agrupamento extends AbstractBeanRelationsAttributes implements Seri
 		if ("id".equals(attributeName)) {
 			AgrupamentoId newID = new AgrupamentoId();
 
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 
 			int count = 0;
 

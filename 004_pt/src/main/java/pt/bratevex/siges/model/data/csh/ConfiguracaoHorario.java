@@ -435,7 +435,7 @@ public class ConfiguracaoHorario extends AbstractBeanRelationsAttributes impleme
         // ArrayIndexOutOfBoundsException, and a null value throws NullPointerException.
         if ("id".equals(attributeName)) {
             ConfiguracaoHorarioId newID = new ConfiguracaoHorarioId();
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field : ConfiguracaoHorarioId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);

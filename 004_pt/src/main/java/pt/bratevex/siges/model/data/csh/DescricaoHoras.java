@@ -270,7 +270,7 @@ public void setAttribute(String attributeName, Object attributeValue){
 		// fields throws, and extra parts are ignored. A null value throws.
 		if("id".equals(attributeName)){
 			DescricaoHorasId newID = new DescricaoHorasId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : DescricaoHorasId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -485,7 +485,7 @@ public class DetalheAgrupamento extends AbstractBeanRelationsAttributes implemen
 		if ("id".equals(attributeName)) {
 			DetalheAgrupamentoId newID = new DetalheAgrupamentoId (); 
 
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : DetalheAgrupamentoId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

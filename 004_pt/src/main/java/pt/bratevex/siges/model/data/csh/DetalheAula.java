@@ -777,7 +777,7 @@ public class DetalheAula extends AbstractBeanRelationsAttributes implements Seri
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if ("id".equals(attributeName)) {
 			DetalheAulaId newID = new DetalheAulaId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : DetalheAulaId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -429,7 +429,7 @@ public class DetalheEquipamentos extends AbstractBeanRelationsAttributes impleme
 		if ("id".equals(attributeName)) {
 			 DetalheEquipamentosId newID = new DetalheEquipamentosId();
 	 
-	            String[] values = attributeValue.split(":");
+	            String[] values = attributeValue.split(":", -1);
 	            int count = 0;
 	 
 	            for (String field : DetalheEquipamentosId.Fields.values()) {

@@ -383,7 +383,7 @@ public class DisponibilidadeSala extends AbstractBeanRelationsAttributes impleme
 			DisponibilidadeSalaId newID = new DisponibilidadeSalaId();
 			// Needs one ':'-separated part per key field, in key order, e.g. "5:7" for two fields.
 			// Fewer parts throw ArrayIndexOutOfBoundsException.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : DisponibilidadeSalaId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -615,7 +615,7 @@ public class HorarioReferencia extends AbstractBeanRelationsAttributes implement
 		// that itself contains ':' shifts every later part.
 		if ("id".equals(attributeName)) {
 			HorarioReferenciaId newID = new HorarioReferenciaId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 
 			int count = 0;
 			for(String field : HorarioReferenciaId.Fields.values()){

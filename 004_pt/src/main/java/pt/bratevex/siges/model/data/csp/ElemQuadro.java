@@ -560,7 +560,7 @@ public class ElemQuadro extends AbstractBeanRelationsAttributes implements Seria
 		if ("id".equals(attributeName)) {
 			/* Composite primary key */
 			ElemQuadroId newID = new ElemQuadroId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : ElemQuadroId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -772,7 +772,7 @@ public class Faltas extends AbstractBeanRelationsAttributes implements Serializa
   // ArrayIndexOutOfBoundsException. Extra parts are ignored.
   if ("id".equals(attributeName)) {
    FaltasId newID = new FaltasId();
-   String[] values = attributeValue.split(":");
+   String[] values = attributeValue.split(":", -1);
 
    int count = 0;
 

@@ -528,7 +528,7 @@ public class FuncHorario  extends AbstractBeanRelationsAttributes implements Ser
 		// ArrayIndexOutOfBoundsException.
 		if ("id".equals(attributeName)){
 			FuncHorarioId newID = new FuncHorarioId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for(String field : FuncHorarioId.Fields.values()){
 				newID.setAttributeFromString(field, values[count]);

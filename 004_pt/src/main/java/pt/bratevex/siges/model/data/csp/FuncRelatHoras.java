@@ -511,7 +511,7 @@ public class FuncRelatHoras extends AbstractBeanRelationsAttributes implements j
 	// The "id" name is matched in exact case here.
 	if ("id".equals(attributeName)) {
 	    FuncRelatHorasId newID = new FuncRelatHorasId();
-	    String[] values = attributeValue.split(":");
+	    String[] values = attributeValue.split(":", -1);
 	    int count = 0;
 	    for (String field : FuncRelatHorasId.Fields.values()) {
 		newID.setAttributeFromString(field, values[count]);

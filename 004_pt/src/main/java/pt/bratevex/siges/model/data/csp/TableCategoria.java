@@ -575,7 +575,7 @@ public class TableCategoria extends AbstractBeanRelationsAttributes implements S
 			// giving one part to each id field in the same order. For example, key fields holding
 			// 3 and 7 arrive as "3:7". The value must have at least one part per field.
 			TableCategoriaId newID = new TableCategoriaId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : TableCategoriaId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -424,7 +424,7 @@ public class AssocCtgRegCand extends AbstractBeanRelationsAttributes implements 
             AssocCtgRegCandId newID = new AssocCtgRegCandId();
             // The value must have at least one ':'-separated part per id field, assigned in field
             // order. With fewer parts, ArrayIndexOutOfBoundsException is thrown.
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field:AssocCtgRegCandId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);

@@ -491,7 +491,7 @@ public class CandAlunos extends AbstractBeanRelationsAttributes implements Seria
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if("id".equals(attributeName)) {
 		  CandAlunosId newID = new CandAlunosId();
-		  String [] values = attributeValue.split(":");
+		  String [] values = attributeValue.split(":", -1);
 		
 		  int count = 0;
 		  for(String field : CandAlunosId.Fields.values()) {

@@ -701,7 +701,7 @@ public class DocCand extends AbstractBeanRelationsAttributes implements Serializ
 		// runs past the array and throws; extra parts are ignored.
 		if("id".equals(attributeName)){
 			DocCandId newID = new DocCandId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for(String field : DocCandId.Fields.values()){
 				newID.setAttributeFromString(field, values[count]);

@@ -467,7 +467,7 @@ public class ExamesCand extends AbstractBeanRelationsAttributes implements Seria
 		// ExamesCandId.Fields order, so the ':' count must match that field list.
 		if("id".equals(attribute)) {
 			ExamesCandId newID = new ExamesCandId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0; 
 			for (String field : ExamesCandId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -741,7 +741,7 @@ public class Item extends AbstractBeanRelationsAttributes implements Serializabl
         // case-sensitive here.
         if ("id".equals(attributeName)) {
             ItemId newID = new ItemId();
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field : ItemId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);

@@ -1118,7 +1118,7 @@ public class Prioridade extends AbstractBeanRelationsAttributes implements Seria
 		// "3:7" sets the first to 3 and the second to 7.
 		if ("id".equals(attributeName)) {
 			PrioridadeId newID = new PrioridadeId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : PrioridadeId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -782,7 +782,7 @@ public class EntidadeSibs extends
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if ("id".equals(attributeName)) {
   			EntidadeSibsId newID = new EntidadeSibsId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : EntidadeSibsId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

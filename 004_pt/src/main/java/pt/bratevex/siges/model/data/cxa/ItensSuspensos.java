@@ -353,7 +353,7 @@ public class ItensSuspensos extends AbstractBeanRelationsAttributes implements S
 			ItensSuspensosId newID = new ItensSuspensosId();
 			// Needs one ':'-separated value per id field, in the order getAttributeAsString("id")
 			// writes them.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : ItensSuspensosId.Fields.values())
 			{

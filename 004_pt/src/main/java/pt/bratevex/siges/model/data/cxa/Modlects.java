@@ -1012,7 +1012,7 @@ public class Modlects extends AbstractBeanRelationsAttributes implements Seriali
 		// and extra parts are ignored.
 		if ("id".equals(attributeName)) {
 			ModlectsId newID =  new ModlectsId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : ModlectsId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -520,7 +520,7 @@ public class MultasItem extends AbstractBeanRelationsAttributes implements Seria
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if("id".equals(attributeName)) {
 			MultasItemId newID = new MultasItemId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : MultasItemId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -947,7 +947,7 @@ public class Prestacoes extends AbstractBeanRelationsAttributes
 			PrestacoesId newID = new PrestacoesId();
 			// Parts are matched to key fields by position. The value needs at least one
 			// ':'-separated part per key field, and any extra parts are ignored.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 
 			int count = 0;
 

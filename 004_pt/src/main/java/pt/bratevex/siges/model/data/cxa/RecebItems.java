@@ -715,7 +715,7 @@ public class RecebItems extends AbstractBeanRelationsAttributes
 		// for the other attributes.
 		if ("id".equals(attributeName)) {
 			RecebItemsId newID = new RecebItemsId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : RecebItemsId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -1652,7 +1652,7 @@ public class Recebimentos extends AbstractBeanRelationsAttributes implements Ser
 			// RecebimentosId.Fields.values() order. For a two-field key, "A:B" gives A to the
 			// first field and B to the second. Fewer parts than fields throws
 			// ArrayIndexOutOfBoundsException. A part containing ':' shifts every later field.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : RecebimentosId.Fields.values())
 			{

@@ -1560,7 +1560,7 @@ public class ReciboEstorno extends AbstractBeanRelationsAttributes implements Se
 			// ArrayIndexOutOfBoundsException, extra parts are ignored, and a null value throws
 			// NullPointerException.
 			ReciboEstornoId newID = new ReciboEstornoId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : ReciboEstornoId.Fields.values())
 			{

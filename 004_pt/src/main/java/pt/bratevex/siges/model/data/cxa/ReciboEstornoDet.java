@@ -758,7 +758,7 @@ public class ReciboEstornoDet extends AbstractBeanRelationsAttributes implements
 		// or the array index fails. Extra parts are ignored. A null value fails at the split.
 		if ("id".equals(attributeName)) {
 			ReciboEstornoDetId newID = new ReciboEstornoDetId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : ReciboEstornoDetId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

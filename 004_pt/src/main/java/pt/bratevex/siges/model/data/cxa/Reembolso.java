@@ -1356,7 +1356,7 @@ public class Reembolso extends AbstractBeanRelationsAttributes implements Serial
             // "3". Fewer parts than key fields throws ArrayIndexOutOfBoundsException, and extra
             // parts are ignored. This is the format getAttributeAsString("id") produces, so a key
             // read as text can be written back.
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field : ReembolsoId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);

@@ -386,7 +386,7 @@ public class ReferenciaItemscc extends AbstractBeanRelationsAttributes implement
 			// Expects one ':'-separated part per key field, in Fields order. Fewer than four parts
 			// throws ArrayIndexOutOfBoundsException, and extra parts are ignored. A null value
 			// throws NullPointerException.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : ReferenciaItemsccId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -565,7 +565,7 @@ public class TableIsencao extends AbstractBeanRelationsAttributes implements Ser
 			TableIsencaoId newID = new TableIsencaoId();
 			// One colon-separated part is needed per key field, in Fields order. Fewer parts throw
 			// ArrayIndexOutOfBoundsException, and extra parts are ignored.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : TableIsencaoId.Fields.values()) {
 

@@ -1007,7 +1007,7 @@ public class ViewDadosDeclaracoesIrs extends AbstractBeanRelationsAttributes imp
 			// getAttributeAsString("id") produces. For example, "7:A" sets the first key field
 			// from "7" and the second from "A". Fewer parts throw ArrayIndexOutOfBoundsException,
 			// extra parts are ignored, and a null value throws NullPointerException.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : DetalhesFacturaId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

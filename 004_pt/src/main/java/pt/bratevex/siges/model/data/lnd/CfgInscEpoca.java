@@ -644,7 +644,7 @@ implements Serializable, IBeanAttributesDataSet<CfgInscEpoca> {
 			// form of getAttributeAsString("id"). Fewer parts than key fields throws
 			// ArrayIndexOutOfBoundsException, extra parts are ignored, and a null value throws
 			// NullPointerException.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 
 			for (String field : CfgInscEpocaId.Fields.values()) {

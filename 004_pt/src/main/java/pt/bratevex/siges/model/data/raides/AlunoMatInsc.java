@@ -1365,7 +1365,7 @@ public class AlunoMatInsc extends AbstractBeanRelationsAttributes implements Ser
 			AlunoMatInscId newID = new AlunoMatInscId();
 			// split does no escaping, so a ':' inside a field value shifts every following part by
 			// one position. A null attributeValue throws NullPointerException here.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field :	AlunoMatInscId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

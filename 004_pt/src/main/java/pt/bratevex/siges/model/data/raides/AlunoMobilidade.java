@@ -774,7 +774,7 @@ public class AlunoMobilidade extends AbstractBeanRelationsAttributes implements 
 			// one getAttributeAsString("id") writes. For a two-field key, "7:2024" gives the first
 			// field "7" and the second "2024". Fewer parts than fields throws
 			// ArrayIndexOutOfBoundsException, and extra parts are ignored.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : AlunoMobilidadeId.Fields.values())
 			{

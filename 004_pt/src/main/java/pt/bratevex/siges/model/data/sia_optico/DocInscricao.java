@@ -531,7 +531,7 @@ public class DocInscricao extends AbstractBeanRelationsAttributes
             // The text needs at least one ':'-separated part per key field, in
             // DocInscricaoId.Fields order. Fewer parts throw ArrayIndexOutOfBoundsException before
             // id is replaced.
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field : DocInscricaoId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);

@@ -768,7 +768,7 @@ public class MatriculasSiaOpt extends AbstractBeanRelationsAttributes
         // exact lower-case name "id" matches here.
         if ("id".equals(attributeName)) {
             MatriculasSiaOptId newID = new MatriculasSiaOptId();
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field : MatriculasSiaOptId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);

@@ -1236,7 +1236,7 @@ public class PreInscri extends AbstractBeanRelationsAttributes implements Serial
 		// Parts beyond that are ignored.
 		if ("id".equals(attributeName)) {
 			PreInscriId newID = new PreInscriId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			
 			int count = 0;
 			for ( String field : PreInscriId.Fields.values() ) {

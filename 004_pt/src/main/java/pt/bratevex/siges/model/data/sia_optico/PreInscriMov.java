@@ -311,7 +311,7 @@ public class PreInscriMov extends AbstractBeanRelationsAttributes implements Ser
 		if ("id".equals(fieldName)){
 			PreInscriMovId newID = new PreInscriMovId();
 			// Expects one colon-separated value per key field, in PreInscriMovId.Fields order.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for(String field : PreInscriMovId.Fields.values()){
 				newID.setAttributeFromString(field, values[count]);

@@ -491,7 +491,7 @@ public class TentativasSiaOpt extends AbstractBeanRelationsAttributes implements
 		// throws ArrayIndexOutOfBoundsException.
 		if ("id".equals(attributeName)) {
 			TentativasSiaOptId newID = new TentativasSiaOptId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : TentativasSiaOptId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -567,7 +567,7 @@ public class ListCampos extends AbstractBeanRelationsAttributes implements Seria
 		// one part per key field, and no part may itself contain ':'.
 		if ("id".equals(attributeName)) {
 			ListCamposId newID = new ListCamposId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : ListCamposId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

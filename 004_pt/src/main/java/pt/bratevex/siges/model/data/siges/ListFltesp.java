@@ -582,7 +582,7 @@ public class ListFltesp extends AbstractBeanRelationsAttributes implements Seria
 			// The value must hold one colon-separated part per ListFltespId field, in
 			// Fields.values() order, e.g. "a:b" for two key fields. This is the format
 			// getAttributeAsString("id") writes.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : ListFltespId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -389,7 +389,7 @@ public class RoleOpcoes  extends AbstractBeanRelationsAttributes implements java
 
 	    if ("id".equals(attributeName)) {
 	    		RoleOpcoesId newID = new RoleOpcoesId();
-	    		String[] values = attributeValue.split(":");
+	    		String[] values = attributeValue.split(":", -1);
 	    		int count = 0; 
 			for (String field : RoleOpcoesId.Fields.values()) {				
 				newID.setAttributeFromString(field,values[count]);

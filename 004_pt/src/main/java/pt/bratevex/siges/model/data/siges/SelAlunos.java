@@ -320,7 +320,7 @@ public class SelAlunos extends AbstractBeanRelationsAttributes
 		// throws NullPointerException.
 		if ("id".equals(attributeField)){
 			SelAlunosId newID = new SelAlunosId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : SelAlunosId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -288,7 +288,7 @@ public class SelFuncionarios  extends AbstractBeanRelationsAttributes implements
 			SelFuncionariosId newID = new SelFuncionariosId();
 			// Expects one ':'-separated part per key field, in SelFuncionariosId.Fields order.
 			// Fewer parts throw ArrayIndexOutOfBoundsException, and extra parts are ignored.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : SelFuncionariosId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -357,7 +357,7 @@ public class SigesMenus extends AbstractBeanRelationsAttributes implements Seria
 		// parts throw ArrayIndexOutOfBoundsException.
 		if ("id".equals(attributeName)) {
 			SigesMenusId newID = new SigesMenusId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			
 					for (String field : SigesMenusId.Fields.values()) {

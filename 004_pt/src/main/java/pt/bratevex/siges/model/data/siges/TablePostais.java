@@ -650,7 +650,7 @@ public TablePostais(TablePostaisId id, String descPostal, String descUppost, Cha
 			// TablePostaisId.Fields.values(). For a two-field key, "a:b" sets the first field to
 			// "a" and the second to "b". Fewer parts than fields throws
 			// ArrayIndexOutOfBoundsException, and extra parts are ignored.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 		
 			for (String field : TablePostaisId.Fields.values()) {

@@ -339,7 +339,7 @@ public class TraducaoSemanas extends AbstractBeanRelationsAttributes implements 
 			// The value needs one ':'-separated part per key field, in TraducaoSemanasId.Fields
 			// order. Fewer parts throw ArrayIndexOutOfBoundsException and extra parts are ignored.
 			// A null value throws NullPointerException.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : TraducaoSemanasId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -963,7 +963,7 @@ public class DadosCurso extends AbstractBeanRelationsAttributes implements Seria
 			// DadosCursoId.Fields.values() order, the same order getAttributeAsString("id") joins
 			// them in. A component containing ':' yields extra pieces and shifts the later fields.
 			// Fewer pieces than key fields throws ArrayIndexOutOfBoundsException.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : DadosCursoId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -488,7 +488,7 @@ public static class Fields {
 		    if ("id".equals(attributeName)) {
         
             ConjuntoDsdDepartId newID = new ConjuntoDsdDepartId();
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             
             for (String field : ConjuntoDsdDepartId.Fields.values()) {
