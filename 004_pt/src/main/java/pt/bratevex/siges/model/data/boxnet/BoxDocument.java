@@ -1720,11 +1720,13 @@ public class BoxDocument extends AbstractBeanRelationsAttributes implements Seri
 			try {
 				this.creationDate = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		if ("uploadDate".equalsIgnoreCase(attributeName))
 			try {
 				this.uploadDate = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		if ("databaseUser".equalsIgnoreCase(attributeName))
 			this.databaseUser = attributeValue;
@@ -1742,16 +1744,19 @@ public class BoxDocument extends AbstractBeanRelationsAttributes implements Seri
 			try {
 				this.readDate = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		if ("downloadDate".equalsIgnoreCase(attributeName))
 			try {
 				this.downloadDate = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		if ("expirationDate".equalsIgnoreCase(attributeName))
 			try {
 				this.expirationDate = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		if ("codeLectivo".equalsIgnoreCase(attributeName))
 			this.codeLectivo = attributeValue;
@@ -1800,6 +1805,7 @@ public class BoxDocument extends AbstractBeanRelationsAttributes implements Seri
 			try {
 				this.dateEstadoGesdocis = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		if ("numberAssignedGesdoc".equalsIgnoreCase(attributeName))
 			this.numberAssignedGesdoc = attributeValue;

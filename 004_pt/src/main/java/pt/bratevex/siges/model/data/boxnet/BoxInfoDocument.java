@@ -540,15 +540,15 @@ public class BoxInfoDocument extends AbstractBeanRelationsAttributes implements 
 			active = newValue==null || "".equals(newValue)?null:Boolean.valueOf(newValue);
 		}
 		if ("beginPublish".equalsIgnoreCase(attName)) {
-			// A date that fails to parse leaves the previous value in place.
+			// A date that fails to parse throws IllegalArgumentException.
 			try {
 				beginPublish = newValue==null || "".equals(newValue)?null:DateUtils.stringToSimpleDate(newValue);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if ("endPublish".equalsIgnoreCase(attName)) {
 			try {
 				endPublish = newValue==null || "".equals(newValue)?null:DateUtils.stringToSimpleDate(newValue);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if ("profiles".equalsIgnoreCase(attName)) {
 			profiles = newValue;
@@ -562,7 +562,7 @@ public class BoxInfoDocument extends AbstractBeanRelationsAttributes implements 
 		if ("creationDate".equalsIgnoreCase(attName)) {
 			try {
 				creationDate = newValue==null || "".equals(newValue)?null:DateUtils.stringToSimpleDate(newValue);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if ("registerId".equalsIgnoreCase(attName)) {
 			registerId = newValue==null || "".equals(newValue)?null:Long.valueOf(newValue);

@@ -568,11 +568,11 @@ public class BoxPool extends AbstractBeanRelationsAttributes implements Serializ
 		}
 		if ("data".equalsIgnoreCase(field)) {
 			try {
-				// A date that fails to parse leaves the previous value of data unchanged. Null or
-				// an empty string clears it.
+				// A date that fails to parse throws IllegalArgumentException. Null or an empty
+				// string clears it.
 				this.data = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
 			} catch (ParseException e) {
-				// nothing
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("processado".equalsIgnoreCase(field)) {

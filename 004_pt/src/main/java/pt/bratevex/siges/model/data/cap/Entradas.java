@@ -476,7 +476,7 @@ public class Entradas
       {
         dateUser = ((attributeValue != null) && (!"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null);
       }
-      catch(ParseException pe) {} // Keep value without changes.
+      catch(ParseException pe) { throw new IllegalArgumentException(pe); }
     }
     if ("registerId".equalsIgnoreCase(attributeName))
     {

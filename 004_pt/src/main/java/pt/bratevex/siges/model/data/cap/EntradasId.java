@@ -230,7 +230,7 @@ public class EntradasId  extends AbstractBeanRelationsAttributes implements Seri
 		if (Fields.DATEREGISTO.equalsIgnoreCase(attributeName))
 			try {
 				this.dateRegisto = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 	}
 
 /**

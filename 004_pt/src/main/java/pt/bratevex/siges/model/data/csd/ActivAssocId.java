@@ -340,7 +340,7 @@ public class ActivAssocId extends AbstractBeanAttributes implements Serializable
     } 
    /**
     * Long fields use Long.valueOf, which throws NumberFormatException on null or non-numeric text.
-    * A date that fails to parse leaves the current value unchanged.
+    * A date that fails to parse throws IllegalArgumentException.
     */
    public void setAttributeFromString(String field, String value) {
    	if ("codeLectivo".equalsIgnoreCase(field)) {		
@@ -354,13 +354,13 @@ public class ActivAssocId extends AbstractBeanAttributes implements Serializable
    	if ("dateInicio".equalsIgnoreCase(field)) {
    		try {	
    			this.dateInicio = DateUtils.stringToSimpleDate(value);
-		} catch (ParseException pe) { }
+		} catch (ParseException pe) { throw new IllegalArgumentException(pe); }
    	}
    	
    	if ("dateFim".equalsIgnoreCase(field)) {
    		try {	
    			this.dateFim = DateUtils.stringToSimpleDate(value);
-		} catch (ParseException pe) { }
+		} catch (ParseException pe) { throw new IllegalArgumentException(pe); }
    	}
    	
    	if ("descActividade".equalsIgnoreCase(field)) {		

@@ -178,8 +178,8 @@ public class ColabProjId extends AbstractBeanAttributes implements Serializable
   }
 
   /**
-   * A non-numeric codeDocente throws NumberFormatException. A date that fails to parse leaves
-   * dateInicio unchanged.
+   * A non-numeric codeDocente throws NumberFormatException. A date that fails to parse throws
+   * IllegalArgumentException.
    */
   public void setAttributeFromString(String field, String value)
   {
@@ -194,6 +194,7 @@ public class ColabProjId extends AbstractBeanAttributes implements Serializable
       }
       catch (ParseException e)
       {
+          throw new IllegalArgumentException(e);
       }
   }
 

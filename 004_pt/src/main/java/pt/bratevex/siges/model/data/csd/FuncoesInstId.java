@@ -178,8 +178,8 @@ public class FuncoesInstId extends AbstractBeanAttributes implements Serializabl
   }
 
   /**
-   * A non-numeric codeDocente throws NumberFormatException. If the date fails to parse, dateInicio
-   * keeps its previous value.
+   * A non-numeric codeDocente throws NumberFormatException. If the date fails to parse,
+   * IllegalArgumentException is thrown.
    */
   public void setAttributeFromString(String field, String value)
   {
@@ -194,6 +194,7 @@ public class FuncoesInstId extends AbstractBeanAttributes implements Serializabl
       }
       catch (ParseException e)
       {
+          throw new IllegalArgumentException(e);
       }
   }
 

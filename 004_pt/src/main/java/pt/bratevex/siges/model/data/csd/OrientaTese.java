@@ -1415,12 +1415,14 @@ public class OrientaTese extends AbstractBeanRelationsAttributes implements Seri
 			try {
 				this.dateInicio = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.DATEFIM.equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateFim = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.DESCTESE.equalsIgnoreCase(attributeName)) {

@@ -730,12 +730,12 @@ public void setAttributeFromString(String name, String value) {
   if (Fields.DATAPUBLICACAO.equalsIgnoreCase(name))	 
     {
     try {
-      // A value DateUtils cannot parse leaves the previous date in place. A null or "" value
-      // clears it.
+      // A value DateUtils cannot parse throws IllegalArgumentException. A null or "" value clears
+      // it.
       this.dataPublicacao = (value == null || "".equals(value)) ? null : DateUtils.stringToSimpleDate(value);
     }
     catch (ParseException e) {
-      //ignore setup of date value
+        throw new IllegalArgumentException(e);
     }
   }
   if (Fields.DATALIMITE.equalsIgnoreCase(name))	 
@@ -744,7 +744,7 @@ public void setAttributeFromString(String name, String value) {
       this.dataLimite = (value == null || "".equals(value)) ? null : DateUtils.stringToSimpleDate(value);
     }
     catch (ParseException e) {
-      //ignore setup of date value
+        throw new IllegalArgumentException(e);
     }
   }
   if (Fields.ATIVO.equalsIgnoreCase(name))	 

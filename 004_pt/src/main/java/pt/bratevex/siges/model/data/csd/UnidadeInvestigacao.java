@@ -702,11 +702,13 @@ public class UnidadeInvestigacao extends AbstractBeanRelationsAttributes impleme
 		  try {
 				this.dateInicio = ((value == null || "".equals(value)) ? null : DateUtils.stringToSimpleDate(value));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		if ("dateFim".equalsIgnoreCase(attributeName))
 		  try {
 				this.dateFim = ((value == null || "".equals(value)) ? null : DateUtils.stringToSimpleDate(value));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		if ("classificacao".equalsIgnoreCase(attributeName))
 		  this.classificacao = ((value == null || "".equals(value)) ? null : new java.math.BigDecimal(value));

@@ -426,16 +426,16 @@ implements Serializable, IBeanAttributesDataSet<ViewHistoricoDocente>
 			horasContratadas = attributeValue;
 		if ( "horasContPeriodo".equalsIgnoreCase(attributeName) )
 			horasContPeriodo = attributeValue;
-		// A null or empty value clears the date. A string that will not parse leaves the old value
-		// in place.
+		// A null or empty value clears the date. A string that will not parse throws
+		// IllegalArgumentException.
 		if ( "dateInicial".equalsIgnoreCase(attributeName) )
 		try {
 			dateInicial = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
-		} catch(ParseException e) {}
+		} catch(ParseException e) { throw new IllegalArgumentException(e); }
 		if ( "dateFinal".equalsIgnoreCase(attributeName) )
 		try {
 			dateFinal = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
-		} catch(ParseException e) {}
+		} catch(ParseException e) { throw new IllegalArgumentException(e); }
 	
 	}
 	

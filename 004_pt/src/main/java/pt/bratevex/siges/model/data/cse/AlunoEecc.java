@@ -446,14 +446,14 @@ public class AlunoEecc extends AbstractBeanRelationsAttributes implements Serial
 					: null;
 		}
 		if (Fields.DATECALCULO.equalsIgnoreCase(attributeName)) {
-			// An unparseable date leaves the previous dateCalculo in place rather than clearing
-			// it. Only null or empty input sets it to null.
+			// An unparseable date throws IllegalArgumentException rather than clearing
+			// dateCalculo. Only null or empty input sets it to null.
 			try {
 				this.dateCalculo = (attributeValue != null && !"".equals(attributeValue))
 						? DateUtils.stringToSimpleDate(attributeValue)
 						: null;
 			} catch (ParseException e) {
-				// Do nothing
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.NUMBERNOTCLASSEMIN.equalsIgnoreCase(attributeName)) {

@@ -441,10 +441,10 @@ public class DocAluno extends AbstractBeanRelationsAttributes implements Seriali
 			this.codeDocumento = attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue);
 		}
 		if (DocAluno.Fields.DATEENTREGA.equalsIgnoreCase(attributeName)) {
-			// An unparseable date leaves the current value unchanged.
+			// An unparseable date throws IllegalArgumentException.
 			try {
 				this.dateEntrega = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (DocAluno.Fields.IDDOC.equalsIgnoreCase(attributeName)) {
 			this.idDoc = attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue);
@@ -452,7 +452,7 @@ public class DocAluno extends AbstractBeanRelationsAttributes implements Seriali
 		if (DocAluno.Fields.DATEREGDOCMAT.equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateRegDocMat = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 	}
 

@@ -275,10 +275,10 @@ public class EpoavaCtrlId extends AbstractBeanRelationsAttributes implements Ser
         }
         if (Fields.DATEINICIO.equalsIgnoreCase(field)) {        
             try {
-                // On a parse failure the previous dateInicio is kept.
+                // On a parse failure IllegalArgumentException is thrown.
                 this.dateInicio = (value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : (Date)null);
             } catch (ParseException e) {
-                // Do nothing
+                throw new IllegalArgumentException(e);
             }        
         }
     }

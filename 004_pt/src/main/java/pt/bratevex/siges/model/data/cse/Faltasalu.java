@@ -585,9 +585,9 @@ public class Faltasalu extends AbstractBeanRelationsAttributes implements Serial
 
 	/**
 	 * Null or empty text clears the numeric fields, and non-numeric text throws
-	 * NumberFormatException. A date that fails to parse leaves the previous value in place. A null
-	 * or empty justification code leaves the old code; otherwise only the first character is kept,
-	 * so "AB" stores 'A'. hourFalta is stored as given, empty text included.
+	 * NumberFormatException. A date that fails to parse throws IllegalArgumentException. A null or
+	 * empty justification code leaves the old code; otherwise only the first character is kept, so
+	 * "AB" stores 'A'. hourFalta is stored as given, empty text included.
 	 */
 	@Override
 	public void setAttributeFromString(String fieldName, String value) {
@@ -599,6 +599,7 @@ public class Faltasalu extends AbstractBeanRelationsAttributes implements Serial
 				this.dateFalta = value == null || "".equals(value) ? null
 						: DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.HOURFALTA.equalsIgnoreCase(fieldName))

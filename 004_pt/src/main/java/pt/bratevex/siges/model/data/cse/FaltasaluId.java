@@ -295,7 +295,7 @@ public class FaltasaluId extends AbstractBeanAttributes
             try {
                 dateFalta = DateUtils.stringToSimpleDate(attributeValue);
             }
-            catch (ParseException e) { }
+            catch (ParseException e) { throw new IllegalArgumentException(e); }
     }
 
     /**

@@ -248,7 +248,7 @@ public class HistEntidadesId extends AbstractBeanAttributes
             try {
                 dateInicio = DateUtils.stringToSimpleDate(attributeValue);
             }
-            catch (ParseException e) { }
+            catch (ParseException e) { throw new IllegalArgumentException(e); }
     }
 
     /**

@@ -1673,7 +1673,7 @@ public class HistIngresso
       {
         this.dateIngresso = ((attributeValue != null) && (!"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null);
       }
-      catch (ParseException e) {}
+      catch (ParseException e) { throw new IllegalArgumentException(e); }
     }
     if ("ntIngresso".equalsIgnoreCase(attributeName)) {
       // Null or "" clears the field. Any other text must be a valid BigDecimal, or
@@ -1693,7 +1693,7 @@ public class HistIngresso
       {
         this.dateNotaIng1 = ((attributeValue != null) && (!"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null);
       }
-      catch (ParseException e) {}
+      catch (ParseException e) { throw new IllegalArgumentException(e); }
     }
     if ("numberNotaIng2".equalsIgnoreCase(attributeName)) {
       this.numberNotaIng2 = ((attributeValue != null) && (!"".equals(attributeValue)) ? new BigDecimal(attributeValue) : null);
@@ -1703,7 +1703,7 @@ public class HistIngresso
       {
         this.dateNotaIng2 = ((attributeValue != null) && (!"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null);
       }
-      catch (ParseException e) {}
+      catch (ParseException e) { throw new IllegalArgumentException(e); }
     }
     if ("numberNotaIng3".equalsIgnoreCase(attributeName)) {
       this.numberNotaIng3 = ((attributeValue != null) && (!"".equals(attributeValue)) ? new BigDecimal(attributeValue) : null);
@@ -1713,7 +1713,7 @@ public class HistIngresso
       {
         this.dateNotaIng3 = ((attributeValue != null) && (!"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null);
       }
-      catch (ParseException e) {}
+      catch (ParseException e) { throw new IllegalArgumentException(e); }
     }
     if ("numberNotaIng4".equalsIgnoreCase(attributeName)) {
       this.numberNotaIng4 = ((attributeValue != null) && (!"".equals(attributeValue)) ? new BigDecimal(attributeValue) : null);
@@ -1723,7 +1723,7 @@ public class HistIngresso
       {
         this.dateNotaIng4 = ((attributeValue != null) && (!"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null);
       }
-      catch (ParseException e) {}
+      catch (ParseException e) { throw new IllegalArgumentException(e); }
     }
     if ("anoConclProv".equalsIgnoreCase(attributeName)) {
       // Plain text fields are stored as given, so "" is kept as "" and not turned into null.

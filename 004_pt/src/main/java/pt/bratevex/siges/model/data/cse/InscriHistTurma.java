@@ -587,8 +587,8 @@ public class InscriHistTurma extends AbstractBeanRelationsAttributes implements 
 				tipologia = attributeValue;
 		}
 		if ("dateAlteracao".equalsIgnoreCase(attributeName)) {
-			// An unparsable date leaves the previous value of dateAlteracao unchanged.
-			try { dateAlteracao = (attributeValue != null && !"".equals(attributeValue)?DateUtils.stringToSimpleDate(attributeValue) : null); } catch (ParseException e) {}
+			// An unparsable date throws IllegalArgumentException.
+			try { dateAlteracao = (attributeValue != null && !"".equals(attributeValue)?DateUtils.stringToSimpleDate(attributeValue) : null); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if ("utilizador".equalsIgnoreCase(attributeName)) {
 				utilizador = attributeValue;

@@ -690,7 +690,7 @@ public class MatPedagogico extends AbstractBeanRelationsAttributes implements Se
 		if ("dataUltAlteracao".equalsIgnoreCase(fieldName)) {
 			try {
 				dataUltAlteracao = (value == null || "".equals(value)) ? null : DateUtils.stringToSimpleDate(value);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if ("utilUltAlteracao".equalsIgnoreCase(fieldName)) {
 			utilUltAlteracao = value;

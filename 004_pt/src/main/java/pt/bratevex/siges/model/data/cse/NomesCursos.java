@@ -550,10 +550,9 @@ public class NomesCursos extends AbstractBeanRelationsAttributes implements Seri
 		{
 			try
 			{
-				// Null or "" clears the date. An unparsable value leaves the previous date
-				// unchanged.
+				// Null or "" clears the date. An unparsable value throws IllegalArgumentException.
 				this.dateAtribuicao = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
-			} catch (ParseException ex) {}
+			} catch (ParseException ex) { throw new IllegalArgumentException(ex); }
 				
 		}
 		

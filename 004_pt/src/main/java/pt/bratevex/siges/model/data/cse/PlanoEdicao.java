@@ -583,11 +583,11 @@ public class PlanoEdicao extends AbstractBeanRelationsAttributes implements Seri
 		if ("dateInicio".equalsIgnoreCase(attributeName))
 			try {
 				this.dateInicio = (attributeValue != null && !"".equals(attributeValue) ? pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue) : null);
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if ("dateFim".equalsIgnoreCase(attributeName))
 			try {
 				this.dateFim = (attributeValue != null && !"".equals(attributeValue) ? pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue) : null);
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if ("registerId".equalsIgnoreCase(attributeName))
 			this.registerId = (attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
 	}

@@ -403,8 +403,7 @@ public class PsicologoAluno extends AbstractBeanRelationsAttributes implements S
 
 	/**
 	 * A null or empty string sets the field to null. A number that does not parse throws
-	 * NumberFormatException. A date that does not parse leaves the field's previous value in
-	 * place.
+	 * NumberFormatException. A date that does not parse throws IllegalArgumentException.
 	 */
 	@Override
 	public void setAttributeFromString(String attributeName, String attributeValue) {
@@ -415,12 +414,14 @@ public class PsicologoAluno extends AbstractBeanRelationsAttributes implements S
 			try {
 				dataInicio = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dataFim".equalsIgnoreCase(attributeName)) {
 			try {
 				dataFim = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("registerId".equalsIgnoreCase(attributeName)) {

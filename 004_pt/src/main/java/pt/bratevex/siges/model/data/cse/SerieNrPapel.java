@@ -541,7 +541,7 @@ public class SerieNrPapel  extends AbstractBeanRelationsAttributes implements Se
       }
       catch (ParseException e)
       {
-        // an unparsable date leaves the current value unchanged
+      	throw new IllegalArgumentException(e);
       }
     }
 

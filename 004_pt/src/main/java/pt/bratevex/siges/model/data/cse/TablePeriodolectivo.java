@@ -1070,13 +1070,13 @@ public class TablePeriodolectivo  extends AbstractBeanRelationsAttributes implem
 			try {
 				// A null or empty string clears the date instead of being parsed.
 				dateInicio = value!=null && !"".equals(value)?pt.bratevex.utils.common.DateUtils.stringToSimpleDate(value):null;
-			} catch(ParseException e) {}
+			} catch(ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 		if ("dateFim".equalsIgnoreCase(attributeName)) {
 			try {
 				dateFim = value!=null && !"".equals(value)?pt.bratevex.utils.common.DateUtils.stringToSimpleDate(value):null;
-			} catch(ParseException e) {}
+			} catch(ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 		if ("registerId".equalsIgnoreCase(attributeName)) {

@@ -514,12 +514,13 @@ public class TotEctsAreas extends AbstractBeanRelationsAttributes implements Ser
 			}
 		}
 		if ("dateActualizacao".equalsIgnoreCase(attributeName)) {
-			// Text that fails to parse keeps the previous date, while null or "" clears it.
+			// Text that fails to parse throws IllegalArgumentException, while null or "" clears
+			// the date.
 			try {
 				dateActualizacao = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			}
 			catch (ParseException e) {
-				// nothing
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("username".equalsIgnoreCase(attributeName)) {

@@ -715,11 +715,11 @@ public void setAttributeFromString(String attributeName, String attributeValue) 
 			this.codeASCur = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		} 
 		if( "dateAvalia".equalsIgnoreCase(attributeName) ) {
-			// If the text can't be parsed, the assignment never runs and the previous date stays
-			// in place.
+			// If the text can't be parsed, the assignment never runs and IllegalArgumentException
+			// is thrown.
 			try {
 				this.dateAvalia = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		} 
 		if( "numberNota".equalsIgnoreCase(attributeName) ) {
 			this.numberNota = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
@@ -736,7 +736,7 @@ public void setAttributeFromString(String attributeName, String attributeValue) 
 		if( "dateCriacao".equalsIgnoreCase(attributeName) ) {
 			try {
 				this.dateCriacao = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		} 
 		if( "modoRegisto".equalsIgnoreCase(attributeName) ) {
 			this.modoRegisto = (String)attributeValue;

@@ -497,9 +497,9 @@ public class UnidInvestigaAluno extends AbstractBeanRelationsAttributes implemen
 		if ( "id".equalsIgnoreCase(attributeName) )
 			this.id = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
 		if ( "dateInicio".equalsIgnoreCase(attributeName) )
-			try { this.dateInicio = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException e) {}
+			try { this.dateInicio = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if ( "dateFim".equalsIgnoreCase(attributeName) )
-			try { this.dateFim = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException e) {}
+			try { this.dateFim = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if ( "classificacao".equalsIgnoreCase(attributeName) )
 			this.classificacao = attributeValue != null && !"".equals(attributeValue) ? new BigDecimal(attributeValue) : null;
 		if ( "acordosGestao".equalsIgnoreCase(attributeName) )

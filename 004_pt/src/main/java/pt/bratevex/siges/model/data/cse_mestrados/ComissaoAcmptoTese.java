@@ -606,7 +606,7 @@ public class ComissaoAcmptoTese extends AbstractBeanRelationsAttributes implemen
 				dateAvaliacaoCat = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			}
 			catch (ParseException pe) {
-				// An unparseable date leaves the current value unchanged
+				throw new IllegalArgumentException(pe);
 			}
 		}
 		if (Fields.ATIVOCAT.equalsIgnoreCase(attributeName)) {

@@ -472,10 +472,11 @@ public class MestradosDoc extends AbstractBeanRelationsAttributes implements Ser
 			this.registerId = ((attributeValue == null) || ("".equals( attributeValue ))) ? null : Long.valueOf( attributeValue );
 		}
 		if ("dataValidacao".equalsIgnoreCase( attributeName )) {
-			// An unparsable date leaves the previous value in place.
+			// An unparsable date throws IllegalArgumentException.
 			try {
 				this.dataValidacao = ((attributeValue == null) || ("".equals( attributeValue ))) ? null : DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+			    throw new IllegalArgumentException(e);
 			}
 		}
 		if ("userValidacao".equalsIgnoreCase( attributeName )) {
@@ -485,6 +486,7 @@ public class MestradosDoc extends AbstractBeanRelationsAttributes implements Ser
 			try {
 				this.dataUpload = ((attributeValue == null) || ("".equals( attributeValue ))) ? null : DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+			    throw new IllegalArgumentException(e);
 			}
 		}
 		if ("userUpload".equalsIgnoreCase( attributeName )) {
@@ -494,6 +496,7 @@ public class MestradosDoc extends AbstractBeanRelationsAttributes implements Ser
 			try {
 				this.dataUltAlteracao = ((attributeValue == null) || ("".equals( attributeValue ))) ? null : DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+			    throw new IllegalArgumentException(e);
 			}
 		}
 	}

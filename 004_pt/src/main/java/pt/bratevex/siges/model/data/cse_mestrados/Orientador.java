@@ -632,8 +632,8 @@ public class Orientador extends AbstractBeanRelationsAttributes implements Seria
 		}
 
 		if ("dateOrientacaoAceite".equalsIgnoreCase(fieldId)) {
-			// Text that does not parse as a date leaves the previous date unchanged.
-			try {this.dateOrientacaoAceite = (value != null && !"".equals(value)) ? DateUtils.stringToSimpleDate(value) : null;} catch (ParseException e) { }
+			// Text that does not parse as a date throws IllegalArgumentException.
+			try {this.dateOrientacaoAceite = (value != null && !"".equals(value)) ? DateUtils.stringToSimpleDate(value) : null;} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 		if ("userAceitacao".equalsIgnoreCase(fieldId)) {

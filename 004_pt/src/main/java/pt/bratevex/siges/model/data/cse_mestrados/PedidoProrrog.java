@@ -690,7 +690,7 @@ public class PedidoProrrog extends AbstractBeanRelationsAttributes implements Se
 					// Null or "" clears the date instead of being parsed.
 					this.dateResultado = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 				} catch (ParseException e) {
-					// Unparseable dates leave the field unchanged.
+					throw new IllegalArgumentException(e);
 				}
 			}
 				
@@ -704,7 +704,7 @@ public class PedidoProrrog extends AbstractBeanRelationsAttributes implements Se
 				try {
 					this.dateProrrogacao = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 				} catch (ParseException e) {
-					// Unparseable dates leave the field unchanged.
+					throw new IllegalArgumentException(e);
 				}
 			}
 			

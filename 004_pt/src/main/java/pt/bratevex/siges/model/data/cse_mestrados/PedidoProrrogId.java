@@ -304,8 +304,8 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 		    	
 		    	
 					if("datePedido".equalsIgnoreCase(attributeName)){
-				// Null or "" clears the date. Unparseable text leaves it unchanged.
-				try{ datePedido = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null; } catch(ParseException e){ }
+				// Null or "" clears the date. Unparseable text throws IllegalArgumentException.
+				try{ datePedido = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null; } catch(ParseException e){ throw new IllegalArgumentException(e); }
 			}
 
 		    	    	

@@ -538,12 +538,11 @@ public  class SumarioFavancada extends AbstractBeanRelationsAttributes implement
 
 		if(Fields.DATA.equalsIgnoreCase(fieldName))
 		{
-			// An unparsable date leaves the previous value of data in place instead of clearing
-			// it.
+			// An unparsable date throws IllegalArgumentException instead of clearing data.
 			try {
 				this.data = (valueAsString==null || "".equals(valueAsString)) ? null : DateUtils.stringToSimpleDate(valueAsString);
 			} catch (ParseException e) {
-				// DO NOTHING
+				throw new IllegalArgumentException(e);
 			}
 		}
 		else

@@ -349,10 +349,10 @@ public class DetalheAulaId extends AbstractBeanRelationsAttributes implements Se
 
 		if (Fields.DATEOCUPACAO.equalsIgnoreCase(attributeName)) {
 			try {
-				// If the text cannot be parsed, the previous date is kept.
+				// If the text cannot be parsed, IllegalArgumentException is thrown.
 				this.dateOcupacao = (attributeValue == null || "".equals(attributeValue)) ? null : (Date) DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
-
+				throw new IllegalArgumentException(e);
 			}
 		}
 

@@ -290,10 +290,10 @@ public class DetalheEquipamentosId extends AbstractBeanRelationsAttributes imple
         	this.campoReferencia = ((value == null || "".equals(value))?null:Long.valueOf(value));
         if (Fields.DATEOCUPACAO.equalsIgnoreCase(path))
         	try {
-				// On a parse failure the previous date is kept.
+				// On a parse failure IllegalArgumentException is thrown.
 				this.dateOcupacao = ((value == null || "".equals(value))?null:DateUtils.stringToSimpleDate(value));
 			} catch (ParseException pe) {
-				// Incorrect date format: the value is ignored
+				throw new IllegalArgumentException(pe);
 			}
         if (Fields.NUMBEROCUPACAO.equalsIgnoreCase(path))
         	this.numberOcupacao = ((value == null || "".equals(value))?null:Long.valueOf(value));

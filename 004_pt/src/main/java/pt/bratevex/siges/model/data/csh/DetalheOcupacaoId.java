@@ -277,7 +277,7 @@ public class DetalheOcupacaoId extends AbstractBeanRelationsAttributes implement
 	
 	/**
 	 * Null or "" sets the field to null. A non-numeric value for a Long field throws
-	 * NumberFormatException. An unparsable date leaves dateOcupacao unchanged.
+	 * NumberFormatException. An unparsable date throws IllegalArgumentException.
 	 */
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		
@@ -286,7 +286,7 @@ public class DetalheOcupacaoId extends AbstractBeanRelationsAttributes implement
 			this.campoReferencia=(attributeValue!=null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);		} 
 		if(Fields.DATEOCUPACAO.equalsIgnoreCase(attributeName)) {
 			try{	 this.dateOcupacao=(attributeValue!=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);		
-			}catch(ParseException e) {}
+			}catch(ParseException e) { throw new IllegalArgumentException(e); }
 		} 
 		if(Fields.NUMBEROCUPACAO.equalsIgnoreCase(attributeName)) {
 			this.numberOcupacao=(attributeValue!=null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);		} 

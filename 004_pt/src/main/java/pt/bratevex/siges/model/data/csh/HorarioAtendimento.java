@@ -474,10 +474,10 @@ public class HorarioAtendimento extends AbstractBeanRelationsAttributes implemen
 		}
 		if ("dataInicio".equalsIgnoreCase(attributeName)) {
 			try {
-				// If the date cannot be parsed, the previous dataInicio value is kept.
+				// If the date cannot be parsed, IllegalArgumentException is thrown.
 				this.dataInicio = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
-				// Do nothing
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("duracao".equalsIgnoreCase(attributeName)) {

@@ -299,7 +299,7 @@ public class OcupacoesId extends AbstractBeanRelationsAttributes implements
 	
 	/**
 	 * Null or "" clears the field. A malformed number throws NumberFormatException. A malformed
-	 * date leaves the previous value unchanged.
+	 * date throws IllegalArgumentException.
 	 */
 	public void setAttributeFromString(String fieldName, String ocupacoesIdAsString){
 		if(Fields.CAMPOREFERENCIA.equalsIgnoreCase(fieldName)){
@@ -309,7 +309,7 @@ public class OcupacoesId extends AbstractBeanRelationsAttributes implements
 		if(Fields.DATEOCUPACAO.equalsIgnoreCase(fieldName)){
 			try{
 				this.dateOcupacao = (ocupacoesIdAsString == null || "".equals(ocupacoesIdAsString) ? null : DateUtils.stringToSimpleDate(ocupacoesIdAsString));
-			} catch(ParseException e){/*do nothing*/}
+			} catch(ParseException e){ throw new IllegalArgumentException(e); }
 		}
 
 		if(Fields.NUMBEROCUPACAO.equalsIgnoreCase(fieldName)){

@@ -272,8 +272,8 @@ public class PresencaAlunoId extends AbstractBeanRelationsAttributes implements 
 	}
 
 	/**
-	 * A non-numeric code throws NumberFormatException. A date that fails to parse leaves the
-	 * previous date in place.
+	 * A non-numeric code throws NumberFormatException. A date that fails to parse throws
+	 * IllegalArgumentException.
 	 */
 	public void setAttributeFromString(String fieldName, String fieldValue)
 	{
@@ -290,6 +290,7 @@ public class PresencaAlunoId extends AbstractBeanRelationsAttributes implements 
 	  try {
 	    this.datePresenca = DateUtils.stringToSimpleDate(fieldValue);
 	  } catch (ParseException e) {
+	  	throw new IllegalArgumentException(e);
 	  }
 	}
 

@@ -217,7 +217,7 @@ public class CargoId extends AbstractBeanRelationsAttributes implements
 			try {
 				this.dateInicio = DateUtils.stringToSimpleDate((String) stringValue);
 			} catch (ParseException e) {
-				// ignore
+				throw new IllegalArgumentException(e);
 			}
 		}
 	}

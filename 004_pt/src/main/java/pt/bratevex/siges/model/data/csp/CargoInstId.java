@@ -236,7 +236,7 @@ public class CargoInstId extends AbstractBeanRelationsAttributes implements
 			try {
 				this.dateInicio = DateUtils.stringToSimpleDate((String) stringValue);
 			} catch (ParseException e) {
-				// ignore
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.CODEINSTITUIC.equalsIgnoreCase(attributeId))

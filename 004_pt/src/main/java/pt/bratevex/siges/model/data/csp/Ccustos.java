@@ -535,7 +535,7 @@ public class Ccustos extends AbstractBeanRelationsAttributes implements Serializ
 		{
 			try {
 				this.dateFim = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 	}
 

@@ -283,12 +283,12 @@ public class CcustosId
 			this.codeCcusto = value;
 		}
 		if (Fields.DATEINICIO.equalsIgnoreCase(fieldName)) {
-			// An unparsable date leaves the previous dateInicio in place.
+			// An unparsable date throws IllegalArgumentException.
 			try {
 				this.dateInicio = value == null || "".equals(value) ? null
 						: DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
-				// Ignore date errors
+				throw new IllegalArgumentException(e);
 			}
 		}
 		

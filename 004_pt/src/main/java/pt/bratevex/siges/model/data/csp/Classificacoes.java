@@ -425,19 +425,19 @@ public class Classificacoes extends AbstractBeanRelationsAttributes implements S
 			this.id.setAttributeFromString(fieldName.split("\\.", 2)[1], value);
 		}
 		if ("dateInicio".equalsIgnoreCase(fieldName)) {
-			// A null or "" value clears the date; an unparsable string leaves the previous value
-			// in place.
+			// A null or "" value clears the date; an unparsable string throws
+			// IllegalArgumentException.
 			try {
 				this.dateInicio = (value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value));
 			} catch (ParseException cause) {
-				// do nothing
+				throw new IllegalArgumentException(cause);
 			}
 		}
 		if ("dateFim".equalsIgnoreCase(fieldName)) {
 			try {
 				this.dateFim = (value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value));
 			} catch (ParseException cause) {
-				// do nothing
+				throw new IllegalArgumentException(cause);
 			}
 		}
 		if ("codeTipo".equalsIgnoreCase(fieldName)) {

@@ -202,7 +202,7 @@ public class ClassificacoesId extends AbstractBeanRelationsAttributes implements
 
 	/**
 	 * A null or "" value clears a field. A bad number throws `NumberFormatException`; a bad date
-	 * leaves the old value in place.
+	 * throws `IllegalArgumentException`.
 	 */
 	public void setAttributeFromString(String fieldName, String value) {
 		if ("codeFuncionario".equalsIgnoreCase(fieldName)) {
@@ -212,7 +212,7 @@ public class ClassificacoesId extends AbstractBeanRelationsAttributes implements
 			try {
 				this.dateClassificacao = (value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value));
 			} catch (ParseException cause) {
-				// do nothing
+				throw new IllegalArgumentException(cause);
 			}
 		}
 	}

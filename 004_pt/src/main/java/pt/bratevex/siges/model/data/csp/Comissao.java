@@ -367,6 +367,7 @@ public class Comissao extends AbstractBeanRelationsAttributes implements Seriali
 				this.dateFim = (attributeValue != null && !"".equals(attributeValue) ? 
 						DateUtils.stringToSimpleDate(attributeValue) : null); 
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		// Only the first character is kept, and a null or empty value leaves codeActual unchanged
 		// rather than clearing it. codeVencimento follows the same rule.

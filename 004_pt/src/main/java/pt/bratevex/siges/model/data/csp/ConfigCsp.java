@@ -1205,12 +1205,14 @@ public class ConfigCsp extends AbstractBeanRelationsAttributes
 				this.dateIniPar = value == null || "".equals(value) ? null
 						: pt.bratevex.utils.common.DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		if (Fields.DATEFIMPAR.equalsIgnoreCase(fieldName))
 			try {
 				this.dateFimPar = value == null || "".equals(value) ? null
 						: pt.bratevex.utils.common.DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		if (Fields.TITULOPAR.equalsIgnoreCase(fieldName))
 			this.tituloPar = value;

@@ -408,8 +408,8 @@ public class FuncHorasExtra extends AbstractBeanRelationsAttributes implements S
 	    if (Fields.DATEFIM.equalsIgnoreCase(attributeName)) {
 	    	    try {
 						this.dateFim=attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
-					} catch (ParseException e) {						
-						// an unparsable date keeps the previous value
+					} catch (ParseException e) {
+						throw new IllegalArgumentException(e);
 					}	    	    	    	    
 	    }
 	    

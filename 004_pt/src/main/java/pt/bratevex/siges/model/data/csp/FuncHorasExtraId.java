@@ -252,8 +252,8 @@ public class FuncHorasExtraId extends AbstractBeanRelationsAttributes implements
 	  if ("dateInicio".equalsIgnoreCase(attributeName)) {
 	    	    try {
 						this.dateInicio=attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
-					} catch (ParseException e) {						
-						// an unparsable date keeps the previous value
+					} catch (ParseException e) {
+						throw new IllegalArgumentException(e);
 					}	    	    	    	    
 	    }	    	    	  
 	 

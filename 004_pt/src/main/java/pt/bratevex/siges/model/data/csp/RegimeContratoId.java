@@ -384,11 +384,11 @@ public class RegimeContratoId extends AbstractBeanRelationsAttributes implements
 		
 		if ("dateInicio".equalsIgnoreCase(attributeId)) {
 			try {
-				// Null or empty text clears the date. Text that DateUtils cannot parse leaves the
-				// previous value in place.
+				// Null or empty text clears the date. Text that DateUtils cannot parse throws
+				// IllegalArgumentException.
 				dateInicio = stringValue != null && !"".equals(stringValue) ? DateUtils.stringToSimpleDate(stringValue) : null;
 			} catch (ParseException e) {
-				// Do Nothing
+				throw new IllegalArgumentException(e);
 			}
 					
 		}

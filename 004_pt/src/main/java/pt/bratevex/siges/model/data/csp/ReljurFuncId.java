@@ -250,7 +250,7 @@ public class ReljurFuncId extends AbstractBeanRelationsAttributes implements Ser
       try {
         this.dateInicio = DateUtils.stringToSimpleDate(attributeValue);
       } catch (ParseException pe) {
-        // an unparseable date leaves the field unchanged
+      	throw new IllegalArgumentException(pe);
       }
     }
 

@@ -320,9 +320,9 @@ public class CandEntidade extends AbstractBeanRelationsAttributes implements Ser
 		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	/**
-	 * Null or "" clears Long and Date fields. A malformed date leaves the field unchanged, while a
-	 * malformed number throws NumberFormatException. compValor and posse are stored as given,
-	 * including "". Relations and unknown names are ignored.
+	 * Null or "" clears Long and Date fields. A malformed date throws IllegalArgumentException,
+	 * and a malformed number throws NumberFormatException. compValor and posse are stored as
+	 * given, including "". Relations and unknown names are ignored.
 	 */
 	public void setAttributeFromString(String attribute, String value) { 
 	
@@ -330,10 +330,10 @@ public class CandEntidade extends AbstractBeanRelationsAttributes implements Ser
 		this.id = value != null && !"".equals(value) ? Long.valueOf(value) : null; 
 		} 
 		if ("dateInicio".equalsIgnoreCase(attribute)) { 
-		try { this.dateInicio = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null; } catch (java.text.ParseException pe) {} 
+		try { this.dateInicio = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null; } catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); } 
 		} 
 		if ("dateFim".equalsIgnoreCase(attribute)) { 
-		try { this.dateFim = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null; } catch (java.text.ParseException pe) {} 
+		try { this.dateFim = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null; } catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); } 
 		} 
 		if ("percEmol".equalsIgnoreCase(attribute)) { 
 		this.percEmol = value != null && !"".equals(value) ? Long.valueOf(value) : null; 

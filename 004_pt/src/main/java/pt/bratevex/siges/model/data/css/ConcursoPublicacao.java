@@ -110,9 +110,9 @@ public class ConcursoPublicacao extends AbstractBeanRelationsAttributes implemen
 
 	@Override
 	public void setAttributeFromString(String attributeName, String attributeValue) {
-		// Empty text clears a value; a date that does not parse leaves the field as it was.
+		// Empty text clears a value; a date that does not parse throws IllegalArgumentException.
 		if (Fields.ID.equalsIgnoreCase(attributeName)) this.id = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
-		if (Fields.DATEPUBLICACAO.equalsIgnoreCase(attributeName)) try {this.datePublicacao = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) {}
+		if (Fields.DATEPUBLICACAO.equalsIgnoreCase(attributeName)) try {this.datePublicacao = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) { throw new IllegalArgumentException(ex); }
 		if (Fields.PUBLICO.equalsIgnoreCase(attributeName)) this.publico = attributeValue;
 		if (Fields.REGISTERID.equalsIgnoreCase(attributeName)) this.registerId = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
 		if (Fields.UTILIZADOR.equalsIgnoreCase(attributeName)) this.utilizador = attributeValue;

@@ -406,7 +406,7 @@ public class DefDtexameTema extends AbstractBeanRelationsAttributes implements S
 		if ("dateExame".equalsIgnoreCase(attributeName)) 
 			try {
 				this.dateExame = (attributeValue==null || "".equals(attributeValue) ? null : pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue));
-			} catch (java.text.ParseException e) {}
+			} catch (java.text.ParseException e) { throw new IllegalArgumentException(e); }
 		if ("periodo".equalsIgnoreCase(attributeName)) 
 			this.periodo = attributeValue;
 		if ("registerId".equalsIgnoreCase(attributeName)) 

@@ -857,6 +857,7 @@ public class JurisCursos extends AbstractBeanRelationsAttributes implements Seri
             try {
                 this.dateInicio = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
             
@@ -864,6 +865,7 @@ public class JurisCursos extends AbstractBeanRelationsAttributes implements Seri
             try {
                 this.dateFim = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
             

@@ -595,9 +595,9 @@ public class NotasCurso
     }
     if ("dateProva".equalsIgnoreCase(attributeName)) {
       try {
-        // An unparseable date leaves the previous dateProva unchanged.
+        // An unparseable date throws IllegalArgumentException.
         this.dateProva = (attributeValue != null && !"".equals(attributeValue) ? pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue) : null);
-      } catch (ParseException e) {}
+      } catch (ParseException e) { throw new IllegalArgumentException(e); }
     }
     if ("codeOrdem".equalsIgnoreCase(attributeName)) {
       this.codeOrdem = (attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);

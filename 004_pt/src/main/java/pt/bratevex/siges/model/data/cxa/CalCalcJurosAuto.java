@@ -414,7 +414,7 @@ public class CalCalcJurosAuto extends AbstractBeanRelationsAttributes implements
 		if ((Fields.CALDTINICIO).equalsIgnoreCase(attributeName)) {
 			try {
 			this.calDtInicio = attributeValue != null && !"".equals(attributeValue) ? (java.util.Date) DateUtils.stringToSimpleDate(attributeValue) : null;
-			} catch (ParseException ex) {}
+			} catch (ParseException ex) { throw new IllegalArgumentException(ex); }
 		}
 		if ((Fields.CALMODO).equalsIgnoreCase(attributeName)) {
 			this.calModo = attributeValue;

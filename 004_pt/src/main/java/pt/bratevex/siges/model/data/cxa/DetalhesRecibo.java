@@ -746,7 +746,7 @@ public class DetalhesRecibo extends AbstractBeanRelationsAttributes implements S
             try {
                 dateAssociacao = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
             } catch (ParseException e) {
-                // unparseable dates leave the current value unchanged
+                throw new IllegalArgumentException(e);
             }
         }
     }

@@ -453,12 +453,14 @@ public class EntidadeIndividuo extends AbstractBeanRelationsAttributes implement
 			try {
 				this.dateInicio = ((attributeValue!=null && !"".equals(attributeValue))? DateUtils.stringToSimpleDate(attributeValue) :null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateFim".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateFim = ((attributeValue!=null && !"".equals(attributeValue))? DateUtils.stringToSimpleDate(attributeValue) :null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("email".equalsIgnoreCase(attributeName)) {

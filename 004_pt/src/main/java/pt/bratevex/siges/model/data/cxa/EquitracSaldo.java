@@ -510,9 +510,10 @@ public class EquitracSaldo extends AbstractBeanRelationsAttributes implements Se
 			codeLectivo = valueStr;
 		if ("dateRegisto".equalsIgnoreCase(fieldName))
 			try {
-				// A ParseException leaves dateRegisto at its previous value.
+				// A ParseException is rethrown as IllegalArgumentException.
 				dateRegisto = valueStr != null && !"".equals(valueStr) ? DateUtils.stringToSimpleDate(valueStr) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		if ("identificacao".equalsIgnoreCase(fieldName))
 			identificacao = valueStr;

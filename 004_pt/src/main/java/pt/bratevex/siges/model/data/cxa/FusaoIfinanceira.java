@@ -415,6 +415,7 @@ public class FusaoIfinanceira
 			try {
 				this.dateFusao = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("RegisterId".equalsIgnoreCase(attributeName)) {

@@ -434,6 +434,7 @@ public class GuiasDeposito extends AbstractBeanRelationsAttributes implements Se
             try{
                 this.dateCriacao = (newValue!=null && !"".equals(newValue) ? DateUtils.stringToSimpleDate(newValue) : null);
             }catch (ParseException e){
+                throw new IllegalArgumentException(e);
             }
         }
         if (Fields.NUMBERCONTA.equalsIgnoreCase(field)){

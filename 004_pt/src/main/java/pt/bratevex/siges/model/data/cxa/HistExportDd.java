@@ -675,7 +675,7 @@ public class HistExportDd extends AbstractBeanRelationsAttributes implements Ser
 		if (Fields.DATEEXPORTACAO.equalsIgnoreCase(field)) {
 			try {
 				this.dateExportacao =  ((value==null) || "".equals(value)) ? null : DateUtils.stringToSimpleDate(value);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.USEREXPORTACAO.equalsIgnoreCase(field)) {
 			this.userExportacao = value;
@@ -698,7 +698,7 @@ public class HistExportDd extends AbstractBeanRelationsAttributes implements Ser
 		if (Fields.DATECANCELAMENTO.equalsIgnoreCase(field)) {
 			try {
 				this.dateCancelamento =  ((value==null) || "".equals(value)) ? null : DateUtils.stringToSimpleDate(value);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.USERCANCELAMENTO.equalsIgnoreCase(field)) {
 			this.userCancelamento = value;

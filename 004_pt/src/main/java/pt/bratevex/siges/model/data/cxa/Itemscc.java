@@ -2967,6 +2967,7 @@ public class Itemscc extends AbstractBeanRelationsAttributes
                 // writes.
                 this.dateVencimento = (attributeValue != null && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
 
@@ -3080,6 +3081,7 @@ public class Itemscc extends AbstractBeanRelationsAttributes
             try {
                 this.dateAutomatica = (attributeValue != null && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
 
@@ -3087,6 +3089,7 @@ public class Itemscc extends AbstractBeanRelationsAttributes
             try {
                 this.dateAnulacao = (attributeValue != null && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
 
@@ -3134,6 +3137,7 @@ public class Itemscc extends AbstractBeanRelationsAttributes
             try {
                 this.dateMulta = (attributeValue != null && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
 
@@ -3141,6 +3145,7 @@ public class Itemscc extends AbstractBeanRelationsAttributes
             try {
                 this.dateFimPag = (attributeValue != null && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
 
@@ -3188,6 +3193,7 @@ public class Itemscc extends AbstractBeanRelationsAttributes
             try {
                 this.datePrescricao = (attributeValue != null && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
 
@@ -3211,6 +3217,7 @@ public class Itemscc extends AbstractBeanRelationsAttributes
             try {
                 this.dateActItemDivida = (attributeValue != null && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
 
@@ -3222,6 +3229,7 @@ public class Itemscc extends AbstractBeanRelationsAttributes
             try {
                 this.dateCobrancaCoerciva = (attributeValue != null && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
 

@@ -431,6 +431,7 @@ public class ItemsccNotifica extends AbstractBeanRelationsAttributes implements 
                dateNotifica = value!=null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
             }
             catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if ("tipoNotifica".equalsIgnoreCase(attributeName)) {

@@ -1103,9 +1103,9 @@ public class LogEmissaoSaft extends AbstractBeanRelationsAttributes implements S
 		if(Fields.OLDMESFIN.equalsIgnoreCase(name)) 
     		this.oldMesFin = (value != null && !"".equals(value) ?  Long.valueOf(value) : null);  
 		if(Fields.DATEEXPINI.equalsIgnoreCase(name)) 
-    		try { this.dateExpIni = (value != null && !"".equals(value) ?  DateUtils.stringToSimpleDate(value) : null); } catch (ParseException e) { }  
+    		try { this.dateExpIni = (value != null && !"".equals(value) ?  DateUtils.stringToSimpleDate(value) : null); } catch (ParseException e) { throw new IllegalArgumentException(e); }  
 		if(Fields.DATEEXPFIN.equalsIgnoreCase(name)) 
-    		try { this.dateExpFin = (value != null && !"".equals(value) ?  DateUtils.stringToSimpleDate(value) : null); } catch (ParseException e) { }  
+    		try { this.dateExpFin = (value != null && !"".equals(value) ?  DateUtils.stringToSimpleDate(value) : null); } catch (ParseException e) { throw new IllegalArgumentException(e); }  
 		if(Fields.DATEEMISSAOSAFT.equalsIgnoreCase(name)) 
     		this.dateEmissaoSaft = (value != null && !"".equals(value) ?  Timestamp.valueOf(value) : null);  
 		if(Fields.USERNAME.equalsIgnoreCase(name)) 

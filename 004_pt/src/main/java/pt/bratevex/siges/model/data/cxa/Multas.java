@@ -539,14 +539,14 @@ public class Multas extends AbstractBeanRelationsAttributes implements Serializa
 			id.setAttributeFromString(fieldName.split("\\.", 2)[1], value);
 		}
 	
-		// An empty or null string clears the date; if parsing throws ParseException, dateData
-		// keeps its previous value.
+		// An empty or null string clears the date; if parsing throws ParseException, it is
+		// rethrown as IllegalArgumentException.
 		if("dateData".equalsIgnoreCase(fieldName)) {
 			try {
 				dateData = (value != null && !"".equals(value))?DateUtils.stringToSimpleDate(value):null;
 			}
 			catch(ParseException e) {
-	
+				throw new IllegalArgumentException(e);
 			}
 		}
 	

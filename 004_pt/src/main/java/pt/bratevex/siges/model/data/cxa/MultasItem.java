@@ -545,7 +545,7 @@ public class MultasItem extends AbstractBeanRelationsAttributes implements Seria
 			try {
 				this.dateAutomatica = attributeValue != null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
-				// an unparseable date leaves the field unchanged
+				throw new IllegalArgumentException(e);
 			}
 		if("codeIncorporado".equalsIgnoreCase(attributeName))
 			this.codeIncorporado = attributeValue;

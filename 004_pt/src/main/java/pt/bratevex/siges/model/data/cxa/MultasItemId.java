@@ -329,7 +329,7 @@ public class MultasItemId
         try {
           this.dateMulta =  ((attributeValue != null) && (!"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null);
         } catch (ParseException e) {
-          // an unparseable date leaves the current value unchanged
+            throw new IllegalArgumentException(e);
         }
     }
     if ("numberMulta".equalsIgnoreCase(attributeName)) {

@@ -817,13 +817,13 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 			try {
 				this.dateInicial = fieldValue != null && !"".equals(fieldValue) ? DateUtils.stringToSimpleDate(fieldValue) : null;
 			} catch (ParseException e) {
-				
+				throw new IllegalArgumentException(e);
 			}
 		if ("dateFinal".equalsIgnoreCase(fieldName))
 			try {
 				this.dateFinal = fieldValue != null && !"".equals(fieldValue) ? DateUtils.stringToSimpleDate(fieldValue) : null;
 			} catch (ParseException e) {
-				
+				throw new IllegalArgumentException(e);
 			}
 		if ("limInferior".equalsIgnoreCase(fieldName))
 			this.limInferior = fieldValue != null && !"".equals(fieldValue) ? Long.valueOf(fieldValue) : null;
@@ -835,7 +835,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 			try {
 				this.dateUltDoc = fieldValue != null && !"".equals(fieldValue) ? DateUtils.stringToSimpleDate(fieldValue) : null;
 			} catch (ParseException e) {
-				
+				throw new IllegalArgumentException(e);
 			}
 		if ("serie".equalsIgnoreCase(fieldName))
 			this.serie = fieldValue;

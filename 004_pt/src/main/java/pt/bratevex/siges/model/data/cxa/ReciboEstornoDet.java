@@ -793,6 +793,7 @@ public class ReciboEstornoDet extends AbstractBeanRelationsAttributes implements
 				this.dateAssociacao = (attributeValue == null || "".equals(attributeValue) ? null
 						: DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 
 		// Null or "" stores null. Any other text must parse as a long.

@@ -757,7 +757,7 @@ public class ReciboNotaCredDet extends AbstractBeanRelationsAttributes implement
 		if(Fields.DATECRIACAO.equalsIgnoreCase(attributeName))
 			try{
 				this.dateCriacao = (attributeValue!=null && !"".equals(attributeValue)?DateUtils.stringToSimpleDate(attributeValue):null);
-			}catch(ParseException pe){};
+			}catch(ParseException pe){ throw new IllegalArgumentException(pe); };
 
 		if(Fields.REGISTERID.equalsIgnoreCase(attributeName))
 			this.registerId = (attributeValue!=null && !"".equals(attributeValue)?Long.valueOf(attributeValue):null);

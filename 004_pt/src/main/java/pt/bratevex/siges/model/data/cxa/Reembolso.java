@@ -1376,6 +1376,7 @@ public class Reembolso extends AbstractBeanRelationsAttributes implements Serial
                 // in getAttributeAsString. A date written out there can be read back here.
                 this.dateEmissao = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if (Fields.ESTADO.equalsIgnoreCase(attributeName)) {
@@ -1385,6 +1386,7 @@ public class Reembolso extends AbstractBeanRelationsAttributes implements Serial
             try {
                 this.dateAnulacao = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if (Fields.NOME.equalsIgnoreCase(attributeName)) {
@@ -1414,6 +1416,7 @@ public class Reembolso extends AbstractBeanRelationsAttributes implements Serial
             try {
                 this.dateAlteracao = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if (Fields.ASSINATURA.equalsIgnoreCase(attributeName)) {
@@ -1426,6 +1429,7 @@ public class Reembolso extends AbstractBeanRelationsAttributes implements Serial
             try {
                 this.dateEmissaoHr = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if (Fields.IDDOCDIGITAL.equalsIgnoreCase(attributeName)) {
@@ -1435,6 +1439,7 @@ public class Reembolso extends AbstractBeanRelationsAttributes implements Serial
             try {
                 this.dateDocDigital = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if (Fields.MTVDOCDIGITAL.equalsIgnoreCase(attributeName)) {
@@ -1465,6 +1470,7 @@ public class Reembolso extends AbstractBeanRelationsAttributes implements Serial
             try {
                 this.dateDocManual = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if (Fields.CODEPAISFISCAL.equalsIgnoreCase(attributeName)) {

@@ -474,8 +474,8 @@ public class PedidoCredItemUcOrigem extends AbstractBeanRelationsAttributes impl
 
 	/**
 	 * Null and empty strings clear the numeric and date fields, while nome and eecc keep the
-	 * string as given. A malformed number throws NumberFormatException, but a date that fails to
-	 * parse leaves the field as it was. pedidoCredItem cannot be set from a string.
+	 * string as given. A malformed number throws NumberFormatException, and a date that fails to
+	 * parse throws IllegalArgumentException. pedidoCredItem cannot be set from a string.
 	 */
 	@Override
 	public void setAttributeFromString(String attributeName, String valueAsString)
@@ -485,7 +485,7 @@ public class PedidoCredItemUcOrigem extends AbstractBeanRelationsAttributes impl
 		if ("nome".equalsIgnoreCase(attributeName))
 			this.nome = valueAsString;
 		if ("data".equalsIgnoreCase(attributeName))
-			try{this.data = (valueAsString!=null && !"".equals(valueAsString) ? DateUtils.stringToSimpleDate(valueAsString) : null);}catch(ParseException e){};
+			try{this.data = (valueAsString!=null && !"".equals(valueAsString) ? DateUtils.stringToSimpleDate(valueAsString) : null);}catch(ParseException e){ throw new IllegalArgumentException(e); };
 		if ("nota".equalsIgnoreCase(attributeName))
 			this.nota = valueAsString!=null && !"".equals(valueAsString) ? new BigDecimal(valueAsString) : null;
 		if ("codeQualita".equalsIgnoreCase(attributeName))

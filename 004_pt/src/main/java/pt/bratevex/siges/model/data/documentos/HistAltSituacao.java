@@ -257,7 +257,7 @@ public class HistAltSituacao extends AbstractBeanAttributes implements
       try {
         dateAlteracao = DateUtils.stringToSimpleDate(value);
       } catch (java.text.ParseException e) {
-        // an unparseable date leaves the current value unchanged
+          throw new IllegalArgumentException(e);
       }
     }
   }

@@ -173,8 +173,8 @@ public class HistSitEmisDocId extends AbstractBeanAttributes implements
   }
 
   /**
-   * A non-numeric or null number throws NumberFormatException. An unparseable date leaves the
-   * previous value in place.
+   * A non-numeric or null number throws NumberFormatException. An unparseable date throws
+   * IllegalArgumentException.
    */
   public void setAttributeFromString(String attrib, String value) {
     if ("numberRequisicao".equalsIgnoreCase(attrib)) {
@@ -187,7 +187,7 @@ public class HistSitEmisDocId extends AbstractBeanAttributes implements
       try {
         dataAlteracao = DateUtils.stringToSimpleDate(value);
       } catch (java.text.ParseException e) {
-        // an unparseable date leaves the current value unchanged
+          throw new IllegalArgumentException(e);
       }
     }
   }

@@ -495,7 +495,7 @@ public void setAttribute(String attributeName, Object attributeValue) {
 				try {
 					this.dataPedido = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
 				} catch (ParseException e) {
-					// an unparseable date leaves the field unchanged
+					throw new IllegalArgumentException(e);
 				}
 			}
 			
@@ -510,7 +510,7 @@ public void setAttribute(String attributeName, Object attributeValue) {
 				try {
 					this.dataEstado = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
 				} catch (ParseException e) {
-					// an unparseable date leaves the field unchanged
+					throw new IllegalArgumentException(e);
 				}
 			}
 			

@@ -603,7 +603,7 @@ public Analise(ResultCalculador resultCalculador,TableLectivo tableLectivo,Strin
 			try {
 				dateSinalizacao = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException e){
-				// an unparseable date keeps the previous value
+				throw new IllegalArgumentException(e);
 			}
 		if ("ativa".equalsIgnoreCase(attributeName))
 			ativa = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));

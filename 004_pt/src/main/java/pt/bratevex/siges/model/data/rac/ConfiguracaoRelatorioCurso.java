@@ -677,17 +677,17 @@ public class ConfiguracaoRelatorioCurso extends AbstractBeanRelationsAttributes 
 		if ("dateLimiteEditar".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateLimiteEditar = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}			
 		if ("dateLimiteValidar".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateLimiteValidar = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}			
 		if ("dateLimitePublicar".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateLimitePublicar = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}			
 		if ("reportTemplateId".equalsIgnoreCase(attributeName))
 			this.reportTemplateId = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));

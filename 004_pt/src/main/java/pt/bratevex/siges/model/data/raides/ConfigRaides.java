@@ -1214,7 +1214,8 @@ public class ConfigRaides extends AbstractBeanRelationsAttributes implements Ser
 			try {
 				this.dataRefFinal = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			}
-			catch (ParseException ex) {// In case of an error the old value is mantained
+			catch (ParseException ex) {
+				throw new IllegalArgumentException(ex);
 			}
 		}
 		if (Fields.ANOLECTSEM.equalsIgnoreCase(attributeName)) {
@@ -1224,7 +1225,8 @@ public class ConfigRaides extends AbstractBeanRelationsAttributes implements Ser
 			try {
 				this.dataRefInicial = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			}
-			catch (ParseException ex) {// In case of an error the old value is mantained
+			catch (ParseException ex) {
+				throw new IllegalArgumentException(ex);
 			}
 		}
 		if (Fields.MOBILIDADEEXCLUIR.equalsIgnoreCase(attributeName)) {
@@ -1276,14 +1278,16 @@ public class ConfigRaides extends AbstractBeanRelationsAttributes implements Ser
 			try {
 				this.dateIniPar = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			}
-			catch (ParseException ex) {// In case of an error the old value is mantained
+			catch (ParseException ex) {
+				throw new IllegalArgumentException(ex);
 			}
 		}
 		if (Fields.DATEFIMPAR.equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateFimPar = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			}
-			catch (ParseException ex) {// In case of an error the old value is mantained
+			catch (ParseException ex) {
+				throw new IllegalArgumentException(ex);
 			}
 		}
 		if (Fields.TITULOPAR.equalsIgnoreCase(attributeName)) {

@@ -135,13 +135,13 @@ public class ConfiguracaoRc extends AbstractBeanRelationsAttributes implements S
 
 	@Override
 	public void setAttributeFromString(String attributeName, String attributeValue) {
-		// Empty text clears a value; a date that does not parse leaves the field as it was.
+		// Empty text clears a value; a date that does not parse throws IllegalArgumentException.
 		if (Fields.ID.equalsIgnoreCase(attributeName)) this.id = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
 		if (Fields.ATIVO.equalsIgnoreCase(attributeName)) this.ativo = attributeValue;
 		if (Fields.DESCRICAO.equalsIgnoreCase(attributeName)) this.descricao = attributeValue;
-		if (Fields.DATELIMITEEDITAR.equalsIgnoreCase(attributeName)) try {this.dateLimiteEditar = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) {}
-		if (Fields.DATELIMITEPUBLICAR.equalsIgnoreCase(attributeName)) try {this.dateLimitePublicar = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) {}
-		if (Fields.DATELIMITEVALIDAR.equalsIgnoreCase(attributeName)) try {this.dateLimiteValidar = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) {}
+		if (Fields.DATELIMITEEDITAR.equalsIgnoreCase(attributeName)) try {this.dateLimiteEditar = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) { throw new IllegalArgumentException(ex); }
+		if (Fields.DATELIMITEPUBLICAR.equalsIgnoreCase(attributeName)) try {this.dateLimitePublicar = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) { throw new IllegalArgumentException(ex); }
+		if (Fields.DATELIMITEVALIDAR.equalsIgnoreCase(attributeName)) try {this.dateLimiteValidar = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) { throw new IllegalArgumentException(ex); }
 		if (Fields.FICHAPUBDISPCONSULTA.equalsIgnoreCase(attributeName)) this.fichaPubDispConsulta = attributeValue;
 		if (Fields.PERMITEUPLOADDOCUMENTOS.equalsIgnoreCase(attributeName)) this.permiteUploadDocumentos = attributeValue;
 		if (Fields.REGISTERID.equalsIgnoreCase(attributeName)) this.registerId = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;

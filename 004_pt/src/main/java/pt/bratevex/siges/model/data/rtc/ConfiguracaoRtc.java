@@ -617,21 +617,21 @@ private static List<String> pkFieldList;
 				// DateUtils.stringToSimpleDate accepts.
 				dateLimiteEditar = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
-            // an unparsable date leaves the field unchanged
+			    throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateLimiteValidar".equalsIgnoreCase(attributeName)) {
 			try {
 				dateLimiteValidar = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
-            // an unparsable date leaves the field unchanged
+			    throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateLimitePublicar".equalsIgnoreCase(attributeName)) {
 			try {
 				dateLimitePublicar = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
-            // an unparsable date leaves the field unchanged
+			    throw new IllegalArgumentException(e);
 			}
 		}
 		if ("reportTemplateId".equalsIgnoreCase(attributeName)) {

@@ -586,12 +586,12 @@ public class ProcessoAnaliseRucs extends AbstractBeanRelationsAttributes impleme
 	    }
 		if(attributeName.equalsIgnoreCase("registerId"))
 			registerId = attributeValue != null && !"".equals(attributeValue)?Long.valueOf(attributeValue):null;
-	    // On a parse failure dateEstado keeps its previous value.
+	    // A dateEstado that fails to parse throws IllegalArgumentException.
 	    if(attributeName.equalsIgnoreCase("dateEstado")) {
 	    	try {
 				dateEstado = attributeValue != null && !"".equals(attributeValue)?DateUtils.stringToSimpleDate(attributeValue):null;
-			} catch (ParseException e) {	
-				// do nothing 
+			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}	    		
 	    }
     }

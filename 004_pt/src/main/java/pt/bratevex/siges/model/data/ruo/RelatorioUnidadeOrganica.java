@@ -170,16 +170,16 @@ public class RelatorioUnidadeOrganica extends AbstractBeanRelationsAttributes im
 
 	@Override
 	public void setAttributeFromString(String attributeName, String attributeValue) {
-		// Empty text clears a value; a date that does not parse leaves the field as it was.
+		// Empty text clears a value; a date that does not parse throws IllegalArgumentException.
 		if (Fields.ID.equalsIgnoreCase(attributeName)) this.id = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
 		if (Fields.ALTERACOES.equalsIgnoreCase(attributeName)) this.alteracoes = attributeValue;
 		if (Fields.ANOCIVIL.equalsIgnoreCase(attributeName)) this.anoCivil = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
 		if (Fields.DOCENTEEDICAO.equalsIgnoreCase(attributeName)) this.docenteEdicao = attributeValue;
 		if (Fields.DOCENTERESPONSAVEL.equalsIgnoreCase(attributeName)) this.docenteResponsavel = attributeValue;
-		if (Fields.DATELIMITEEDITAR.equalsIgnoreCase(attributeName)) try {this.dateLimiteEditar = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) {}
-		if (Fields.DATELIMITEPUBLICAR.equalsIgnoreCase(attributeName)) try {this.dateLimitePublicar = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) {}
-		if (Fields.DATELIMITEVALIDAR.equalsIgnoreCase(attributeName)) try {this.dateLimiteValidar = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) {}
-		if (Fields.DATEVALIDACAO.equalsIgnoreCase(attributeName)) try {this.dateValidacao = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) {}
+		if (Fields.DATELIMITEEDITAR.equalsIgnoreCase(attributeName)) try {this.dateLimiteEditar = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) { throw new IllegalArgumentException(ex); }
+		if (Fields.DATELIMITEPUBLICAR.equalsIgnoreCase(attributeName)) try {this.dateLimitePublicar = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) { throw new IllegalArgumentException(ex); }
+		if (Fields.DATELIMITEVALIDAR.equalsIgnoreCase(attributeName)) try {this.dateLimiteValidar = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) { throw new IllegalArgumentException(ex); }
+		if (Fields.DATEVALIDACAO.equalsIgnoreCase(attributeName)) try {this.dateValidacao = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) { throw new IllegalArgumentException(ex); }
 		if (Fields.ESTADO.equalsIgnoreCase(attributeName)) this.estado = attributeValue != null && attributeValue.length() > 0 ? attributeValue.charAt(0) : null;
 		if (Fields.IDDOCUMENTO.equalsIgnoreCase(attributeName)) this.idDocumento = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
 		if (Fields.IDDOCUMENTOPRIVADO.equalsIgnoreCase(attributeName)) this.idDocumentoPrivado = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;

@@ -626,7 +626,7 @@ public class ConfigSiaOpticoId extends AbstractBeanRelationsAttributes implement
 
 	@Override
 	public void setAttributeFromString(String attributeName, String attributeValue) {
-		// Empty text clears a value; a date that does not parse leaves the field as it was.
+		// Empty text clears a value; a date that does not parse throws IllegalArgumentException.
 		if (Fields.ACTLISTATURAUTORIZ.equalsIgnoreCase(attributeName)) this.actListaTurAutoriz = attributeValue;
 		if (Fields.ALTERACAOACESSO.equalsIgnoreCase(attributeName)) this.alteracaoAcesso = attributeValue;
 		if (Fields.ALTERACAOASCUR.equalsIgnoreCase(attributeName)) this.alteracaoAscur = attributeValue;
@@ -661,21 +661,21 @@ public class ConfigSiaOpticoId extends AbstractBeanRelationsAttributes implement
 		if (Fields.COPIARPLANO.equalsIgnoreCase(attributeName)) this.copiarPlano = attributeValue != null && attributeValue.length() > 0 ? attributeValue.charAt(0) : null;
 		if (Fields.COPIARPREHISTALUN.equalsIgnoreCase(attributeName)) this.copiarPrehistalun = attributeValue != null && attributeValue.length() > 0 ? attributeValue.charAt(0) : null;
 		if (Fields.CURSOSGRAUS.equalsIgnoreCase(attributeName)) this.cursosGraus = attributeValue;
-		if (Fields.DATAFINAL.equalsIgnoreCase(attributeName)) try {this.dataFinal = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) {}
-		if (Fields.DATAFINREINSC.equalsIgnoreCase(attributeName)) try {this.dataFinReinsc = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) {}
-		if (Fields.DATAFINTURMAS.equalsIgnoreCase(attributeName)) try {this.dataFinTurmas = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) {}
-		if (Fields.DATAINICIAL.equalsIgnoreCase(attributeName)) try {this.dataInicial = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) {}
-		if (Fields.DATAINIREINSC.equalsIgnoreCase(attributeName)) try {this.dataIniReinsc = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) {}
-		if (Fields.DATAINITURMAS.equalsIgnoreCase(attributeName)) try {this.dataIniTurmas = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) {}
+		if (Fields.DATAFINAL.equalsIgnoreCase(attributeName)) try {this.dataFinal = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) { throw new IllegalArgumentException(ex); }
+		if (Fields.DATAFINREINSC.equalsIgnoreCase(attributeName)) try {this.dataFinReinsc = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) { throw new IllegalArgumentException(ex); }
+		if (Fields.DATAFINTURMAS.equalsIgnoreCase(attributeName)) try {this.dataFinTurmas = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) { throw new IllegalArgumentException(ex); }
+		if (Fields.DATAINICIAL.equalsIgnoreCase(attributeName)) try {this.dataInicial = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) { throw new IllegalArgumentException(ex); }
+		if (Fields.DATAINIREINSC.equalsIgnoreCase(attributeName)) try {this.dataIniReinsc = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) { throw new IllegalArgumentException(ex); }
+		if (Fields.DATAINITURMAS.equalsIgnoreCase(attributeName)) try {this.dataIniTurmas = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) { throw new IllegalArgumentException(ex); }
 		if (Fields.DIASAVISOFIMINSC.equalsIgnoreCase(attributeName)) this.diasAvisoFimInsc = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
 		if (Fields.DIASAVISOINIINSC.equalsIgnoreCase(attributeName)) this.diasAvisoIniInsc = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
 		if (Fields.DISPONFICHAALUNO.equalsIgnoreCase(attributeName)) this.disponFichaaluno = attributeValue != null && attributeValue.length() > 0 ? attributeValue.charAt(0) : null;
 		if (Fields.DISPTURGENERICAS.equalsIgnoreCase(attributeName)) this.dispTurGenericas = attributeValue;
 		if (Fields.DOCIMPRIMIR.equalsIgnoreCase(attributeName)) this.docImprimir = attributeValue;
-		if (Fields.DATEFIMPREP.equalsIgnoreCase(attributeName)) try {this.dateFimPrep = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) {}
-		if (Fields.DATEINIPREP.equalsIgnoreCase(attributeName)) try {this.dateIniPrep = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) {}
-		if (Fields.DATEVENCEMOL.equalsIgnoreCase(attributeName)) try {this.dateVencEmol = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) {}
-		if (Fields.DATEVENCEMOLPROP.equalsIgnoreCase(attributeName)) try {this.dateVencEmolProp = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) {}
+		if (Fields.DATEFIMPREP.equalsIgnoreCase(attributeName)) try {this.dateFimPrep = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) { throw new IllegalArgumentException(ex); }
+		if (Fields.DATEINIPREP.equalsIgnoreCase(attributeName)) try {this.dateIniPrep = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) { throw new IllegalArgumentException(ex); }
+		if (Fields.DATEVENCEMOL.equalsIgnoreCase(attributeName)) try {this.dateVencEmol = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) { throw new IllegalArgumentException(ex); }
+		if (Fields.DATEVENCEMOLPROP.equalsIgnoreCase(attributeName)) try {this.dateVencEmolProp = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) { throw new IllegalArgumentException(ex); }
 		if (Fields.ECTSMODULAR.equalsIgnoreCase(attributeName)) this.ectsModular = attributeValue;
 		if (Fields.ENVIAREMAIL.equalsIgnoreCase(attributeName)) this.enviarEmail = attributeValue;
 		if (Fields.ENVIAEMAILMATINVALIDA.equalsIgnoreCase(attributeName)) this.enviaEmailMatInvalida = attributeValue;
@@ -726,7 +726,7 @@ public class ConfigSiaOpticoId extends AbstractBeanRelationsAttributes implement
 		if (Fields.PMAUTOCXACOMHIST.equalsIgnoreCase(attributeName)) this.pmAutoCxaComHist = attributeValue;
 		if (Fields.PMCALCPROP.equalsIgnoreCase(attributeName)) this.pmCalcProp = attributeValue;
 		if (Fields.PMCRIARCC.equalsIgnoreCase(attributeName)) this.pmCriarCc = attributeValue;
-		if (Fields.PMDATAVENC.equalsIgnoreCase(attributeName)) try {this.pmDataVenc = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) {}
+		if (Fields.PMDATAVENC.equalsIgnoreCase(attributeName)) try {this.pmDataVenc = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) { throw new IllegalArgumentException(ex); }
 		if (Fields.PMDATAVENCXDIAS.equalsIgnoreCase(attributeName)) this.pmDataVencXDias = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
 		if (Fields.PMEXCSITALUFICHA.equalsIgnoreCase(attributeName)) this.pmExcSitaluficha = attributeValue;
 		if (Fields.PMEXCSITALUHIST.equalsIgnoreCase(attributeName)) this.pmExcSitaluhist = attributeValue;
@@ -763,8 +763,8 @@ public class ConfigSiaOpticoId extends AbstractBeanRelationsAttributes implement
 		if (Fields.UTILIZARREGIMETURMAS.equalsIgnoreCase(attributeName)) this.utilizarRegimeTurmas = attributeValue;
 		if (Fields.VENCEMOLPROPDIAS.equalsIgnoreCase(attributeName)) this.vencEmolPropDias = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
 		if (Fields.VENCFIXAEMOLPROPDIAS.equalsIgnoreCase(attributeName)) this.vencFixaEmolPropDias = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
-		if (Fields.VENCFIXAEMOLPROPDTLIM.equalsIgnoreCase(attributeName)) try {this.vencFixaEmolPropDtLim = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) {}
-		if (Fields.VENCFIXAPROPDTLIM.equalsIgnoreCase(attributeName)) try {this.vencFixaPropDtLim = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) {}
+		if (Fields.VENCFIXAEMOLPROPDTLIM.equalsIgnoreCase(attributeName)) try {this.vencFixaEmolPropDtLim = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) { throw new IllegalArgumentException(ex); }
+		if (Fields.VENCFIXAPROPDTLIM.equalsIgnoreCase(attributeName)) try {this.vencFixaPropDtLim = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) { throw new IllegalArgumentException(ex); }
 		if (Fields.VENCPROPDIAS.equalsIgnoreCase(attributeName)) this.vencPropDias = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
 	}
 

@@ -711,6 +711,7 @@ NOT_NULL:Y
                 this.lastUpdate = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
             }
               catch(java.text.ParseException pe) {
+                throw new IllegalArgumentException(pe);
             }
         }
 		if (AtributoNegocio.Fields.VALUETYPE.equalsIgnoreCase(attribute)) {

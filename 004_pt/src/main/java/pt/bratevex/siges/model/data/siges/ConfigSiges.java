@@ -1313,12 +1313,14 @@ public class ConfigSiges
 				// Null or empty text clears the date instead of being parsed.
 				this.dateIniPar = (((value != null) && (!"".equals(value)))) ? DateUtils.stringToSimpleDate(value) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.DATEFIMPAR.equalsIgnoreCase(attribute)){
 			try {
 				this.dateFimPar = (((value != null) && (!"".equals(value)))) ? DateUtils.stringToSimpleDate(value) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.TITULOPAR.equalsIgnoreCase(attribute)){

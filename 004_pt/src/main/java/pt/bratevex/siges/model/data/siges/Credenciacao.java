@@ -472,7 +472,8 @@ public class Credenciacao extends AbstractBeanRelationsAttributes implements Ser
 
 	/**
 	 * null or "" sets the field to null. A non-numeric value throws NumberFormatException. An
-	 * unparseable date leaves dateValidade unchanged. Relations cannot be set from a string here.
+	 * unparseable date throws IllegalArgumentException. Relations cannot be set from a string
+	 * here.
 	 */
 	public void setAttributeFromString(String field, String value) {
 		if(Credenciacao.Fields.ID.equalsIgnoreCase(field)){
@@ -488,6 +489,7 @@ public class Credenciacao extends AbstractBeanRelationsAttributes implements Ser
 			try {
 				dateValidade = (value != null && !"".equals(value)) ? DateUtils.stringToSimpleDate(value) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if(Credenciacao.Fields.REGISTERID.equalsIgnoreCase(field)){

@@ -501,13 +501,13 @@ public class DocInstituic extends AbstractBeanRelationsAttributes implements Ser
 			try {
 				this.dateEntrega = attributeValue != null && !"".equals(attributeValue) ? pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue) : null;
 			}
-    	    catch (ParseException e) {}
+    	    catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if ("dateEmissao".equalsIgnoreCase(fieldId)) {
 			try {
 				this.dateEmissao = attributeValue != null && !"".equals(attributeValue) ? pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue) : null;
 			}
-    	    catch (ParseException e) {}
+    	    catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if ("registerId".equalsIgnoreCase(fieldId)) {
 			// Null or empty input clears the value. Non-numeric text makes Long.valueOf throw

@@ -516,11 +516,13 @@ public class PeriodosLeccionacao extends AbstractBeanRelationsAttributes impleme
             try {
                 this.dataInicial = (value == null || "".equals(value)) ? null : DateUtils.stringToSimpleDate(value);
             } catch (ParseException parseException) {
+                throw new IllegalArgumentException(parseException);
             }
         if ("dataFinal".equalsIgnoreCase(propertyName))
             try {
                 this.dataFinal = (value == null || "".equals(value)) ? null : DateUtils.stringToSimpleDate(value);
             } catch (ParseException parseException1) {
+                throw new IllegalArgumentException(parseException1);
             }
         if ("registerId".equalsIgnoreCase(propertyName))
             this.registerId = (value == null || "".equals(value)) ? null : Long.valueOf(value);

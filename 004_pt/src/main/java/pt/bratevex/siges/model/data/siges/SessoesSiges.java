@@ -347,12 +347,12 @@ private static SessoesSiges dummyObj =  new SessoesSiges();
 		if ("dateEntrada".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateEntrada = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
-			} catch (ParseException e) {/*Nothing to do*/}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if ("dateSaida".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateSaida = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
-			} catch (ParseException e) {/*Nothing to do*/}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if ("registerId".equalsIgnoreCase(attributeName)) {
 			this.registerId = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));

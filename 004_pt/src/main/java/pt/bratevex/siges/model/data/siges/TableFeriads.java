@@ -287,11 +287,11 @@ public class TableFeriads extends AbstractBeanRelationsAttributes implements Ser
 	public void setAttributeFromString(String attrName, String value) {
 		if ("dateFeriado".equalsIgnoreCase(attrName)) {
 			try {
-				// A null or empty string clears the date. A string DateUtils cannot parse leaves
-				// the previous date unchanged.
+				// A null or empty string clears the date. A string DateUtils cannot parse throws
+				// IllegalArgumentException.
 				this.dateFeriado = (value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null);
 			} catch (ParseException e) {
-				// Do nothing
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("descFeriado".equalsIgnoreCase(attrName)) {

@@ -389,15 +389,15 @@ public class UtilFontes extends AbstractBeanRelationsAttributes implements Seria
     }
     if ( "datePriUtil".equalsIgnoreCase(attributeName) ) {
       try {
-        // An empty or null string clears the date. A string that fails to parse leaves the
-        // previous value unchanged.
+        // An empty or null string clears the date. A string that fails to parse throws
+        // IllegalArgumentException.
         this.datePriUtil = (stringValue != null && !"".equals(stringValue)) ? DateUtils.stringToSimpleDate(stringValue) : null;
-      } catch (ParseException e) {}
+      } catch (ParseException e) { throw new IllegalArgumentException(e); }
     }
     if ( "dateUltUtil".equalsIgnoreCase(attributeName) ) {
       try {
         this.dateUltUtil = (stringValue != null && !"".equals(stringValue)) ? DateUtils.stringToSimpleDate(stringValue) : null;
-      } catch (ParseException e) {}
+      } catch (ParseException e) { throw new IllegalArgumentException(e); }
     }
     if ( "numberTotUtil".equalsIgnoreCase(attributeName) ) {
       // An empty or null string clears the count. Non-numeric text throws NumberFormatException.

@@ -1615,11 +1615,11 @@ public class SasisAluno extends AbstractBeanRelationsAttributes implements Seria
 		} 
 		if ("dateUltAtualDadosCandidatura".equalsIgnoreCase(attributeName) ) { 
 			try { this.dateUltAtualDadosCandidatura = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
-			} catch (ParseException e) { /* ignore */ }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		} 
 		if ("dateUltAtualDadosAcademicos".equalsIgnoreCase(attributeName) ) { 
 			try { this.dateUltAtualDadosAcademicos = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
-			} catch (ParseException e) { /* ignore */ }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		} 
 		if ("dateSubmissaoCandidatura".equalsIgnoreCase(attributeName) ) { 
 			// Timestamp.valueOf accepts only the form yyyy-[m]m-[d]d hh:mm:ss[.f...]. Any other

@@ -1470,6 +1470,7 @@ public class ReservaSalas extends AbstractBeanRelationsAttributes implements Ser
 		if("DatePedido".equalsIgnoreCase(attributeName)) {try {
 			this.datePedido = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if("Observacoes".equalsIgnoreCase(attributeName)) {
@@ -1487,6 +1488,7 @@ public class ReservaSalas extends AbstractBeanRelationsAttributes implements Ser
 		if("DateReserva".equalsIgnoreCase(attributeName)) {try {
 			this.dateReserva = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if("HoraInicio".equalsIgnoreCase(attributeName)) {
@@ -1498,6 +1500,7 @@ public class ReservaSalas extends AbstractBeanRelationsAttributes implements Ser
 		if("DateFimReserva".equalsIgnoreCase(attributeName)) {try {
 			this.dateFimReserva = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 	}

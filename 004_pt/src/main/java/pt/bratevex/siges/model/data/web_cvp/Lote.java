@@ -529,6 +529,7 @@ public class Lote extends AbstractBeanRelationsAttributes
 				        .equals(value) ? null : DateUtils
 				        .stringToSimpleDate(value));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 
@@ -537,6 +538,7 @@ public class Lote extends AbstractBeanRelationsAttributes
 				this.dateFim = (value == null || "".equals(value) ? null
 				        : DateUtils.stringToSimpleDate(value));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 
@@ -545,6 +547,7 @@ public class Lote extends AbstractBeanRelationsAttributes
 				this.dateCriacao = (value == null || "".equals(value) ? null
 				        : DateUtils.stringToSimpleDate(value));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 
@@ -555,6 +558,7 @@ public class Lote extends AbstractBeanRelationsAttributes
 				        || "".equals(value) ? null : DateUtils
 				        .stringToSimpleDate(value));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 

@@ -505,7 +505,7 @@ public class LoteCurso extends AbstractBeanRelationsAttributes implements Serial
 	  if ( "dateDocCurso".equalsIgnoreCase(attributeName) ) {
 	    try {
         dateDocCurso = attributeValue!=null && !"".equals(attributeValue)?DateUtils.stringToSimpleDate(attributeValue):null;
-      } catch (ParseException e) {}
+      } catch (ParseException e) { throw new IllegalArgumentException(e); }
     }  
 	  if ( "observacoes".equalsIgnoreCase(attributeName) ) {
 	    observacoes = attributeValue;

@@ -741,7 +741,7 @@ public Atividade setDocumentId(Long documentId){
 			try {
 				this.data = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch ( ParseException e ) {
-				//ignore
+				throw new IllegalArgumentException(e);
 			}
 		}
 		

@@ -983,7 +983,7 @@ public class InscriExamesDiscip extends AbstractBeanRelationsAttributes implemen
 			try {
 				// An empty or null string clears the date instead of being parsed.
 				dateInscricao = (value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if ("registerId".equalsIgnoreCase(attr)) {
 			// Empty or null clears the value; non-numeric text throws NumberFormatException.
@@ -995,7 +995,7 @@ public class InscriExamesDiscip extends AbstractBeanRelationsAttributes implemen
 		if ("dateResposta".equalsIgnoreCase(attr)) {
 			try {
 				dateResposta = (value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if ("codeTurma".equalsIgnoreCase(attr)) {
 			codeTurma = value;
