@@ -929,12 +929,12 @@ public static Relations FK() {
 			description = attributeValue;
 		if("type".equalsIgnoreCase(attributeName))
 			type = attributeValue;
-		// A date that DateUtils cannot parse is swallowed, and creationDate keeps its previous
-		// value rather than becoming null. Only null or "" clear it.
+		// A date that DateUtils cannot parse throws IllegalArgumentException and creationDate
+		// keeps its previous value. Only null or "" clear it.
 		if("creationDate".equalsIgnoreCase(attributeName))
 			try {
 				creationDate = attributeValue!=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if("databaseUser".equalsIgnoreCase(attributeName))
 			databaseUser = attributeValue;
 		if("businessUser".equalsIgnoreCase(attributeName))
@@ -943,11 +943,12 @@ public static Relations FK() {
 			available = attributeValue;
 		if("read".equalsIgnoreCase(attributeName))
 			read = attributeValue;
-		// Same rule as creationDate: on a ParseException readDate is left unchanged.
+		// Same rule as creationDate: on a ParseException readDate is left unchanged and
+		// IllegalArgumentException is thrown.
 		if("readDate".equalsIgnoreCase(attributeName))
 			try {
 				readDate = attributeValue!=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if("codeLectivo".equalsIgnoreCase(attributeName))
 			codeLectivo = attributeValue;
 		if("codeCurso".equalsIgnoreCase(attributeName))

@@ -731,13 +731,12 @@ public class ConfigCap extends AbstractBeanRelationsAttributes implements Serial
             ativo = value; 
         }
 
-        // An unparseable date is dropped and the field keeps its previous value, while null or
-        // empty clears it.
+        // An unparseable date throws IllegalArgumentException, while null or empty clears it.
         if ("dateIniPar".equalsIgnoreCase(attributePath)) {
             try {
                 dateIniPar = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
             } catch (ParseException e) {
-                // skip
+                throw new IllegalArgumentException(e);
             } 
         }
 
@@ -745,7 +744,7 @@ public class ConfigCap extends AbstractBeanRelationsAttributes implements Serial
             try {
                 dateFimPar = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
             } catch (ParseException e) {
-                // skip
+                throw new IllegalArgumentException(e);
             } 
         }
 

@@ -678,8 +678,8 @@ public class ActivAssoc extends AbstractBeanRelationsAttributes implements Seria
 
     /**
      * Empty or null text clears the Long and Date fields. Non-numeric text for id or registerId
-     * throws a NumberFormatException. An unparsable date is swallowed and leaves the previous
-     * value untouched. Relation attributes are not handled, and text fields keep "" as is.
+     * throws a NumberFormatException. An unparsable date throws IllegalArgumentException. Relation
+     * attributes are not handled, and text fields keep "" as is.
      */
     public void setAttributeFromString(String attribute, String value) {
         if (Fields.ID.equalsIgnoreCase(attribute)) {
@@ -688,12 +688,12 @@ public class ActivAssoc extends AbstractBeanRelationsAttributes implements Seria
         if (Fields.DATEINICIO.equalsIgnoreCase(attribute)) {
             try {
                 setDateInicio(value != null && !"".equals(value) ? (Date) DateUtils.stringToSimpleDate(value) : null);
-            } catch(ParseException pe) {}
+            } catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         }
         if (Fields.DATEFIM.equalsIgnoreCase(attribute)) {
             try {
                 setDateFim(value != null && !"".equals(value) ? (Date) DateUtils.stringToSimpleDate(value) : null);
-            } catch(ParseException pe) {}
+            } catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         }
         if (Fields.DESCACTIVIDADE.equalsIgnoreCase(attribute)) {
             setDescActividade(value);

@@ -503,18 +503,19 @@ public class AtivNatPrfAltoNvl extends AbstractBeanRelationsAttributes implement
 			this.descricao = (attributeValue);
 		}
 		if("dateInicio".equalsIgnoreCase(attributeName)) {
-			// Unparsable text is swallowed, and the field keeps its previous value.
+			// Unparsable text throws IllegalArgumentException, and the field keeps its previous
+			// value.
 			try {
 				this.dateInicio = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
-				// do nothing
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if("dateFim".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateFim = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
-				// do nothing
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if("relevante".equalsIgnoreCase(attributeName)) {

@@ -937,18 +937,18 @@ public class ConfigCsd extends AbstractBeanRelationsAttributes implements Serial
 			this.ativo = attributeValue;
 		}
 		if ("dateIniPar".equalsIgnoreCase(attributeName)) {
-			// A ParseException is swallowed, so an unparsable date leaves the previous dateIniPar
-			// in place instead of clearing it or failing.
+			// A ParseException is rethrown as IllegalArgumentException, so an unparsable date
+			// fails instead of clearing dateIniPar.
 			try {
 				this.dateIniPar = attributeValue != null && !"".equals(attributeValue)?DateUtils.stringToSimpleDate(attributeValue):null;
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if ("dateFimPar".equalsIgnoreCase(attributeName)) {
-			// A ParseException is swallowed, so an unparsable date leaves the previous dateFimPar
-			// unchanged.
+			// A ParseException is rethrown as IllegalArgumentException, so an unparsable date
+			// leaves dateFimPar unchanged and fails.
 			try {
 				this.dateFimPar = attributeValue != null && !"".equals(attributeValue)?DateUtils.stringToSimpleDate(attributeValue):null;
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if ("tituloPar".equalsIgnoreCase(attributeName)) {
 			this.tituloPar = attributeValue;

@@ -1434,15 +1434,15 @@ public class DocTurma extends AbstractBeanRelationsAttributes
 										: null);
 		}
 		if ("dataInicialAssociacao".equalsIgnoreCase(fieldName)) {
-			// When parsing fails, the exception is swallowed and the field keeps its previous
-			// value. It is not cleared.
+			// When parsing fails, IllegalArgumentException is thrown and the field keeps its
+			// previous value. It is not cleared.
 			try {
 				this.dataInicialAssociacao = (value != null &&
 											  !"".equals(value)
 													  ? pt.bratevex.utils.common.DateUtils.stringToSimpleDate(value)
 													  : null);
 			} catch (ParseException e) {
-				// Do nothing
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dataFinalAssociacao".equalsIgnoreCase(fieldName)) {
@@ -1452,7 +1452,7 @@ public class DocTurma extends AbstractBeanRelationsAttributes
 													? pt.bratevex.utils.common.DateUtils.stringToSimpleDate(value)
 													: null);
 			} catch (ParseException e) {
-				// Do nothing
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("factorPond".equalsIgnoreCase(fieldName)) {

@@ -718,16 +718,16 @@ public class FormacaoDoc extends AbstractBeanRelationsAttributes implements Seri
 			this.id = value != null && !"".equals(value) ? Long.valueOf(value) : null;
 		}
 		if (Fields.DATEINICIO.equalsIgnoreCase(dozerFieldName))	{
-			// If the text cannot be parsed, the ParseException is swallowed and dateInicio keeps
-			// its previous value.
+			// If the text cannot be parsed, the ParseException is rethrown as
+			// IllegalArgumentException and dateInicio keeps its previous value.
 			try {
 				this.dateInicio = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.DATEFIM.equalsIgnoreCase(dozerFieldName))	{
 			try {
 				this.dateFim = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.CODETIPO.equalsIgnoreCase(dozerFieldName)) {
 			// Only the first character is kept, so "AB" stores 'A'. Null or empty text leaves

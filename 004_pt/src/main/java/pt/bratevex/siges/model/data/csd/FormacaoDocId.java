@@ -200,7 +200,8 @@ public class FormacaoDocId extends AbstractBeanAttributes implements Serializabl
 
   /**
    * codeDocente and numberFormacao throw NumberFormatException on non-numeric text. A
-   * ParseException on the date is swallowed and leaves dateInicio as it was.
+   * ParseException on the date is rethrown as IllegalArgumentException and leaves dateInicio as it
+   * was.
    */
   public void setAttributeFromString(String field, String value)
   {
@@ -215,6 +216,7 @@ public class FormacaoDocId extends AbstractBeanAttributes implements Serializabl
       }
       catch (ParseException e)
       {
+        throw new IllegalArgumentException(e);
       }
     if ("numberFormacao".equalsIgnoreCase(field))
       numberFormacao = Long.valueOf(value);

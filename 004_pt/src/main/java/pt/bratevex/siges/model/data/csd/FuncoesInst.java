@@ -863,14 +863,16 @@ public class FuncoesInst extends
                         this.id = (attributeValue==null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
                 if (Fields.DATEINICIO.equalsIgnoreCase(attributeName)) {
-                        // A ParseException is swallowed, so unparsable text leaves dateInicio at
-                        // its previous value rather than setting it to null.
+                        // A ParseException is rethrown as IllegalArgumentException, so unparsable
+                        // text leaves dateInicio at its previous value rather than setting it to
+                        // null.
                         try
                         {
                                 this.dateInicio = (attributeValue==null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
                         }
                         catch (ParseException e)
                         {
+                                throw new IllegalArgumentException(e);
                         }
 		}
                 if (Fields.DATEFIM.equalsIgnoreCase(attributeName)) {
@@ -880,6 +882,7 @@ public class FuncoesInst extends
                         }
                         catch (ParseException e)
                         {
+                                throw new IllegalArgumentException(e);
                         }
 		}
                 if (Fields.DESCFUNCAO.equalsIgnoreCase(attributeName)) {

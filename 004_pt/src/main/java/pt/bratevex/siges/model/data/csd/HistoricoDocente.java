@@ -740,12 +740,12 @@ public class HistoricoDocente extends AbstractBeanRelationsAttributes implements
 			this.registerId = (value == null || "".equals(value) ? null : Long.valueOf(value));
 		}
  	    if ("dateInicial".equalsIgnoreCase(fieldName)) {
-			// An empty or null string clears the date. A ParseException is swallowed, so the
-			// previous value stays unchanged.
-			try { this.dateInicial = (value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value)); } catch (ParseException e) {}
+			// An empty or null string clears the date. A ParseException is rethrown as
+			// IllegalArgumentException, and the previous value stays unchanged.
+			try { this.dateInicial = (value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value)); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
  	    if ("dateFinal".equalsIgnoreCase(fieldName)) {
-			try { this.dateFinal = (value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value)); } catch (ParseException e) {}
+			try { this.dateFinal = (value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value)); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
  	    if ("horasContPeriodo".equalsIgnoreCase(fieldName)) {
 			this.horasContPeriodo = value;

@@ -1184,18 +1184,18 @@ public class JuriTese extends AbstractBeanRelationsAttributes implements Seriali
 			this.id = (attributeValue != null && !"".equals(attributeValue)) ? Long.valueOf(attributeValue) : null;
 		}
 		if (Fields.DATEINICIO.equalsIgnoreCase(attributeName)) {
-			// A ParseException is swallowed and the previous date stays in place, whereas null or
-			// "" clears it.
+			// A ParseException is rethrown as IllegalArgumentException and the previous date stays
+			// in place, whereas null or "" clears it.
 			try {
 				this.dateInicio = ((attributeValue != null) && (!"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue)
 																							: null);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.DATEFIM.equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateFim = ((attributeValue != null) && (!"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue)
 																							: null);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.DESCTESE.equalsIgnoreCase(attributeName)) {
 			this.descTese = attributeValue;

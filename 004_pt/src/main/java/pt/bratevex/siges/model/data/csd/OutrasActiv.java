@@ -806,16 +806,17 @@ public class OutrasActiv extends AbstractBeanRelationsAttributes implements Seri
 		}
 
 		if (Fields.DATEINICIO.equalsIgnoreCase(field)){
-			// A date that fails to parse is ignored, so the field keeps its previous value.
+			// A date that fails to parse throws IllegalArgumentException, and the field keeps its
+			// previous value.
 			try{
 				dateInicio = (value!=null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null);
-			}catch(ParseException e){}
+			}catch(ParseException e){ throw new IllegalArgumentException(e); }
 		}
 
 		if (Fields.DATEFIM.equalsIgnoreCase(field)){
 			try{
 				dateFim = (value!=null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null);
-			}catch(ParseException e){}
+			}catch(ParseException e){ throw new IllegalArgumentException(e); }
 		}
 
 		if (Fields.DESCRICAO.equalsIgnoreCase(field)){

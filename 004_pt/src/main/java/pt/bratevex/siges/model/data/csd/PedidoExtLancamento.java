@@ -460,12 +460,12 @@ public class PedidoExtLancamento extends AbstractBeanRelationsAttributes impleme
 			this.workflowInstanceId = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
         }
 		if("dateCriacao".equalsIgnoreCase(attributeName)) {
-			// A ParseException is caught, so text that is not a date leaves the previous value
-			// unchanged.
+			// A ParseException is rethrown as IllegalArgumentException, so text that is not a date
+			// leaves the previous value unchanged and fails.
 			try{
 			this.dateCriacao = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			}catch(ParseException e){
-			// do nothing
+			throw new IllegalArgumentException(e);
 			}
         }
 		if("observacoesCriacao".equalsIgnoreCase(attributeName)) {
@@ -475,7 +475,7 @@ public class PedidoExtLancamento extends AbstractBeanRelationsAttributes impleme
 			try{
 			this.dateLimiteLanc = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			}catch(ParseException e){
-			// do nothing
+			throw new IllegalArgumentException(e);
 			}
         }
 		if("observacoesEstado".equalsIgnoreCase(attributeName)) {

@@ -512,9 +512,10 @@ public class PremiosDoc extends pt.bratevex.dif.model.utils.AbstractBeanRelation
 		if ("dataEntrega".equalsIgnoreCase(name)){
 			try {
 				// Null or "" clears the date. Text that fails to parse keeps the previous date,
-				// because the ParseException is caught and dropped.
+				// because the ParseException is rethrown as IllegalArgumentException.
 				dataEntrega = (value != null && !"".equals(value) ? pt.bratevex.utils.common.DateUtils.stringToSimpleDate(value) : null);
 			} catch (java.text.ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("observacoes".equalsIgnoreCase(name)){

@@ -721,15 +721,15 @@ public class Provas
 
 	/**
 	 * An empty or null string sets the field to null. A non-numeric id or registerId throws
-	 * NumberFormatException. A date that fails to parse is ignored and leaves dateProva unchanged.
-	 * Relations cannot be set from a string; unknown names are ignored.
+	 * NumberFormatException. A date that fails to parse throws IllegalArgumentException and leaves
+	 * dateProva unchanged. Relations cannot be set from a string; unknown names are ignored.
 	 */
 	public void setAttributeFromString(String name, String value) {
 		if ("id".equalsIgnoreCase(name)) id = (value != null && !"".equals(value) ? Long.valueOf(value) : null);
 		if ("dateProva".equalsIgnoreCase(name)) 
 			try {
 				dateProva = (value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if ("descProva".equalsIgnoreCase(name)) descProva = value;
 		if ("registerId".equalsIgnoreCase(name)) registerId = (value != null && !"".equals(value) ? Long.valueOf(value) : null);
 		if ("linkInfo".equalsIgnoreCase(name)) linkInfo = value;

@@ -953,37 +953,40 @@ public class ProvasAcademicas extends AbstractBeanRelationsAttributes implements
      */
     public void setAttributeFromString(String attributeName, String attributeValue) {
         if (Fields.ID.equalsIgnoreCase(attributeName)) {
-            // A non-numeric value throws NumberFormatException out of this method, unlike the date
-            // fields below.
+            // A non-numeric value throws NumberFormatException out of this method.
             this.setId(attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
         }
         if (Fields.DESCTITULO.equalsIgnoreCase(attributeName)) {
             this.setDescTitulo(attributeValue);
         }
         if (Fields.DATEINSCRICAO.equalsIgnoreCase(attributeName)) {
-            // A ParseException is swallowed, so an unparsable date leaves the previous value
-            // unchanged rather than clearing it.
+            // A ParseException is rethrown as IllegalArgumentException, so an unparsable date
+            // leaves the previous value unchanged rather than clearing it.
             try {
                 this.setDateInscricao(attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
             } catch (ParseException ex) {
+                throw new IllegalArgumentException(ex);
             }
         }
         if (Fields.DATEREGISTO.equalsIgnoreCase(attributeName)) {
             try {
                 this.setDateRegisto(attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
             } catch (ParseException ex) {
+                throw new IllegalArgumentException(ex);
             }
         }
         if (Fields.DATEREINSCRICAO.equalsIgnoreCase(attributeName)) {
             try {
                 this.setDateReinscricao(attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
             } catch (ParseException ex) {
+                throw new IllegalArgumentException(ex);
             }
         }
         if (Fields.DATECONCLUSAO.equalsIgnoreCase(attributeName)) {
             try {
                 this.setDateConclusao(attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
             } catch (ParseException ex) {
+                throw new IllegalArgumentException(ex);
             }
         }
         if (Fields.ORIENTADORES.equalsIgnoreCase(attributeName)) {

@@ -1027,18 +1027,22 @@ public class RegDocente extends AbstractBeanRelationsAttributes implements Seria
 			this.registerId = valueStr == null || "".equals(valueStr) ? null : Long.valueOf(valueStr);
 		}		
 		if ("dataInicial".equalsIgnoreCase(fieldName)) {
-			// If the text does not parse, the ParseException is swallowed and dataInicial keeps
-			// its previous value rather than becoming null.
+			// If the text does not parse, the ParseException is rethrown as
+			// IllegalArgumentException and dataInicial keeps its previous value rather than
+			// becoming null.
 			try {
 				this.dataInicial = valueStr == null || "".equals(valueStr) ? null : DateUtils.stringToSimpleDate(valueStr);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}		
 		if ("dataFinal".equalsIgnoreCase(fieldName)) {
-			// Same as dataInicial: an unparsable string leaves dataFinal unchanged.
+			// Same as dataInicial: an unparsable string throws IllegalArgumentException and leaves
+			// dataFinal unchanged.
 			try {
 				this.dataFinal = valueStr == null || "".equals(valueStr) ? null : DateUtils.stringToSimpleDate(valueStr);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("numberHoras".equalsIgnoreCase(fieldName)) {

@@ -1298,7 +1298,7 @@ public class SumariosAulas extends AbstractBeanRelationsAttributes implements Se
 				this.dataLimiteLanc = (attributeValue == null || "".equals( attributeValue ) ? null
 						: DateUtils.stringToSimpleDate( attributeValue ) );
 			} catch( ParseException e ) {
-
+				throw new IllegalArgumentException(e);
 			}
 		}
 
@@ -1325,7 +1325,7 @@ public class SumariosAulas extends AbstractBeanRelationsAttributes implements Se
 				this.dateCriacao = (attributeValue == null || "".equals( attributeValue ) ? null
 						: DateUtils.stringToSimpleDate( attributeValue ) );
 			} catch( ParseException e ) {
-
+				throw new IllegalArgumentException(e);
 			}
 		}
 
@@ -1334,7 +1334,7 @@ public class SumariosAulas extends AbstractBeanRelationsAttributes implements Se
 				this.dateAlteracaoEstado = (attributeValue == null || "".equals( attributeValue ) ? null
 						: DateUtils.stringToSimpleDate( attributeValue ) );
 			} catch( ParseException e ) {
-
+				throw new IllegalArgumentException(e);
 			}
 		}
 

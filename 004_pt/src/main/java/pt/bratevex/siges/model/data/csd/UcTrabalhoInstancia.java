@@ -436,10 +436,10 @@ public class UcTrabalhoInstancia extends pt.bratevex.dif.model.utils.AbstractBea
             if ("idFileBundleInstance".equalsIgnoreCase(attributeName)) this.idFileBundleInstance = (attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
             if ("idConversation".equalsIgnoreCase(attributeName)) this.idConversation = (attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
             if ("dateEntrega".equalsIgnoreCase(attributeName)) {
-			      // A date that fails to parse is swallowed, so dateEntrega keeps its previous
-			      // value rather than turning null.
+			      // A date that fails to parse throws IllegalArgumentException, and dateEntrega
+			      // keeps its previous value rather than turning null.
 			      try { this.dateEntrega = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null); }
-			      catch(ParseException e) {} 
+			      catch(ParseException e) { throw new IllegalArgumentException(e); } 
 			     }
             if ("utilizadorEntrega".equalsIgnoreCase(attributeName)) this.utilizadorEntrega = attributeValue;
             if ("idDocument".equalsIgnoreCase(attributeName)) this.idDocument = (attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);

@@ -923,17 +923,19 @@ public class ViewDocTurma extends AbstractBeanRelationsAttributes implements Ser
 			this.horasServico = attributeValue != null && !"".equals(attributeValue) ? new BigDecimal(attributeValue) : null;
 		}
 		if ("dataInicialAssociacao".equalsIgnoreCase(attributeName)) {
-			// A value that does not parse as a date is ignored, so the field keeps whatever it
-			// held before.
+			// A value that does not parse as a date throws IllegalArgumentException, and the field
+			// keeps whatever it held before.
 			try {
 				this.dataInicialAssociacao = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dataFinalAssociacao".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dataFinalAssociacao = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("codeTipoOcupacao".equalsIgnoreCase(attributeName)) {

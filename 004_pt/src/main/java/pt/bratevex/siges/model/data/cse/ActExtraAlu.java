@@ -679,11 +679,11 @@ public class ActExtraAlu extends AbstractBeanRelationsAttributes implements Seri
 			this.validacaoUserId = attributeValue;
 		}
 		if (Fields.DATAVALIDACAO.equalsIgnoreCase(attributeName)) {
-			// An unparseable date is swallowed, so dataValidacao keeps its previous value instead
-			// of failing.
+			// An unparseable date throws IllegalArgumentException, and dataValidacao keeps its
+			// previous value.
 			try {
 				this.dataValidacao = (attributeValue == null || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.IDFILEBUNDLE.equalsIgnoreCase(attributeName)) {
 			this.idFileBundle = (attributeValue == null || "".equals(attributeValue)) ? null : Long.valueOf(attributeValue);

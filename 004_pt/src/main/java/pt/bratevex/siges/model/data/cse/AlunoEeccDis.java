@@ -375,11 +375,11 @@ public class AlunoEeccDis
 			id.setAttributeFromString(attributeName.split("\\.", 2)[1], attributeValue);
 		}
 		if (Fields.NUMBERPERCDIPLOM.equalsIgnoreCase(attributeName)) this.numberPercDiplom = (attributeValue != null && !"".equals(attributeValue)) ? Long.valueOf(attributeValue) : null;
-		// An unparsable date is swallowed, so dateCalculo keeps its previous value rather than
-		// becoming null.
+		// An unparsable date throws IllegalArgumentException, and dateCalculo keeps its previous
+		// value rather than becoming null.
 		if (Fields.DATECALCULO.equalsIgnoreCase(attributeName)) try {
 			this.dateCalculo = (attributeValue != null && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null;
-		} catch (ParseException e) {}
+		} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if (Fields.NUMBERNOTCLASSEMIN.equalsIgnoreCase(attributeName)) this.numberNotClasseMin = (attributeValue != null && !"".equals(attributeValue)) ? new BigDecimal(attributeValue) : null;
 		if (Fields.NUMBERNOTCLASSEMAX.equalsIgnoreCase(attributeName)) this.numberNotClasseMax = (attributeValue != null && !"".equals(attributeValue)) ? new BigDecimal(attributeValue) : null;
 		if (Fields.NUMBEROCORRENCIAS.equalsIgnoreCase(attributeName)) this.numberOcorrencias = (attributeValue != null && !"".equals(attributeValue)) ? Long.valueOf(attributeValue) : null;

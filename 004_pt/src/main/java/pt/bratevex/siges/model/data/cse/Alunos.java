@@ -3540,8 +3540,8 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 	
 	/**
 	 * Sets one field from its text form, chosen by attribute name. An unknown name or a null name
-	 * changes nothing. Parse failures differ by type: an unparsable date is ignored and keeps the
-	 * old value, while bad numeric text throws NumberFormatException.
+	 * changes nothing. Parse failures differ by type: an unparsable date throws
+	 * IllegalArgumentException, while bad numeric text throws NumberFormatException.
 	 */
 	@Override
 	public void setAttributeFromString(String attributeName, String attributeValue) {
@@ -3588,12 +3588,14 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 		// the "id" branches above falls through here without matching any of them.
 		if("dateNotFin".equalsIgnoreCase(attributeName)) {
 			
-			// Null or "" clears the date. A ParseException is swallowed, so text that DateUtils
-			// cannot parse leaves the existing value untouched rather than setting it to null.
+			// Null or "" clears the date. A ParseException is rethrown as
+			// IllegalArgumentException, so text that DateUtils cannot parse leaves the existing
+			// value untouched rather than setting it to null.
 			try {
 				this.dateNotFin  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -3612,6 +3614,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateNotPar  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -3627,6 +3630,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateNotEst  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -3642,6 +3646,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateNotMel  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -3657,6 +3662,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateReqDipFin  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -3711,6 +3717,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateReqDipPar  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -3729,6 +3736,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateEmsDipFin  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -3738,6 +3746,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateEntDipFin  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -3783,6 +3792,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateEeccFin  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -3802,6 +3812,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateEeccPar  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -3843,6 +3854,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateEmsDipPar  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -3857,6 +3869,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateEntDipPar  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -3866,6 +3879,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateReqSdPar  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -3875,6 +3889,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateEmsSdPar  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -3884,6 +3899,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateEntSdPar  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -3893,6 +3909,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateReqSdFin  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -3902,6 +3919,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateEmsSdFin  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -3911,6 +3929,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateEntSdFin  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -4154,6 +4173,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.tuiExportData  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -4169,6 +4189,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateRececao  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -4178,6 +4199,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateEntDocOrg  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -4203,6 +4225,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateSuspensao  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		

@@ -404,12 +404,13 @@ public class ArquivoLtd extends AbstractBeanRelationsAttributes implements Seria
 			idLtd = (attributeValue == null || "".equals(attributeValue)) ? null : (Long.valueOf(attributeValue));
 		}
 		if (Fields.DATEARQUIVO.equalsIgnoreCase(attributeName)) {
-			// A ParseException is swallowed, so an unparsable date leaves the previous value in
-			// place.
+			// A ParseException is rethrown as IllegalArgumentException, so an unparsable date
+			// leaves the previous value in place and fails.
 			try {
 				dateArquivo = (attributeValue == null || "".equals(attributeValue)) ? null
 						: (pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue));
 			} catch (java.text.ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.NUMBERVERSAO.equalsIgnoreCase(attributeName)) {
@@ -430,6 +431,7 @@ public class ArquivoLtd extends AbstractBeanRelationsAttributes implements Seria
 				dateEmissao = (attributeValue == null || "".equals(attributeValue)) ? null
 						: (pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue));
 			} catch (java.text.ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 	}

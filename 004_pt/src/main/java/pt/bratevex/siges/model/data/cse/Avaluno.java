@@ -1431,9 +1431,10 @@ public class Avaluno extends AbstractBeanRelationsAttributes implements Serializ
 			this.bkStatusEpo = attributeValue!=null && !"".equals(attributeValue)?Long.valueOf(attributeValue):null;
 		}
 		if("dateNota".equalsIgnoreCase(attributeName)) {
-			// A ParseException is swallowed, so an unparsable date leaves dateNota at its previous
-			// value instead of clearing it. Only null or "" clears it.
-			try{this.dateNota = attributeValue!=null && !"".equals(attributeValue)?DateUtils.stringToSimpleDate(attributeValue):null;}catch(java.text.ParseException e){}
+			// A ParseException is rethrown as IllegalArgumentException, so an unparsable date
+			// leaves dateNota at its previous value instead of clearing it. Only null or "" clears
+			// it.
+			try{this.dateNota = attributeValue!=null && !"".equals(attributeValue)?DateUtils.stringToSimpleDate(attributeValue):null;}catch(java.text.ParseException e){ throw new IllegalArgumentException(e); }
 		}
 		if("turmaExame".equalsIgnoreCase(attributeName)) {
 			this.turmaExame = attributeValue;
@@ -1445,15 +1446,15 @@ public class Avaluno extends AbstractBeanRelationsAttributes implements Serializ
 			this.observacoes = attributeValue;
 		}
 		if("dateCriacao".equalsIgnoreCase(attributeName)) {
-			// Unparsable text leaves dateCriacao unchanged, for the same reason as dateNota.
-			try{this.dateCriacao = attributeValue!=null && !"".equals(attributeValue)?DateUtils.stringToSimpleDate(attributeValue):null;}catch(java.text.ParseException e){}
+			// Unparsable text throws IllegalArgumentException, for the same reason as dateNota.
+			try{this.dateCriacao = attributeValue!=null && !"".equals(attributeValue)?DateUtils.stringToSimpleDate(attributeValue):null;}catch(java.text.ParseException e){ throw new IllegalArgumentException(e); }
 		}
 		if("idDocExame".equalsIgnoreCase(attributeName)) {
 			this.idDocExame = attributeValue!=null && !"".equals(attributeValue)?Long.valueOf(attributeValue):null;
 		}
 		if("dateAssocDocExame".equalsIgnoreCase(attributeName)) {
-			// Unparsable text leaves dateAssocDocExame unchanged, for the same reason as dateNota.
-			try{this.dateAssocDocExame = attributeValue!=null && !"".equals(attributeValue)?DateUtils.stringToSimpleDate(attributeValue):null;}catch(java.text.ParseException e){}
+			// Unparsable text throws IllegalArgumentException, for the same reason as dateNota.
+			try{this.dateAssocDocExame = attributeValue!=null && !"".equals(attributeValue)?DateUtils.stringToSimpleDate(attributeValue):null;}catch(java.text.ParseException e){ throw new IllegalArgumentException(e); }
 		}
 		if("debitaEmolumento".equalsIgnoreCase(attributeName)) {
 			this.debitaEmolumento = attributeValue;

@@ -448,15 +448,17 @@ public class CalendarioEscolar extends AbstractBeanRelationsAttributes implement
 	 */
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if( "id".equalsIgnoreCase(attributeName) ) this.id = (attributeValue == null || "".equals(attributeValue)) ? null : Long.valueOf(attributeValue);
-		// If the text cannot be parsed, the exception is swallowed and the previous date stays in
-		// place.
+		// If the text cannot be parsed, IllegalArgumentException is thrown and the previous date
+		// stays in place.
 		if( "dateInicio".equalsIgnoreCase(attributeName) ) try {
 			this.dateInicio = (attributeValue == null || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate((String) attributeValue);
 		} catch (ParseException pe) {
+			throw new IllegalArgumentException(pe);
 		}
 		if( "dateFim".equalsIgnoreCase(attributeName) ) try {
 			this.dateFim = (attributeValue == null || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate((String) attributeValue);
 		} catch (ParseException pe) {
+			throw new IllegalArgumentException(pe);
 		}
 		if( "descricao".equalsIgnoreCase(attributeName) ) this.descricao = attributeValue;
 		if( "activo".equalsIgnoreCase(attributeName) ) this.activo = attributeValue;

@@ -4617,15 +4617,15 @@ public HibernateDataSet<ConfigCse> getDataSet() {
 					// reach the parse.
 					dateIniPar = (attributeValue == null || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
 				} catch (ParseException e) {
-					// Invalid date is ignored
+					throw new IllegalArgumentException(e);
 				}
 			// Same handling as dateIniPar: empty text clears dateFimPar, and unparsable text
-			// leaves it unchanged without notice.
+			// throws IllegalArgumentException.
 			if("dateFimPar".equalsIgnoreCase(attributeName))
 				try {
 					dateFimPar = (attributeValue == null || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
 				} catch (ParseException e) {
-					// Invalid date is ignored
+					throw new IllegalArgumentException(e);
 				}
 			if("tituloPar".equalsIgnoreCase(attributeName))
 				tituloPar = attributeValue;

@@ -507,13 +507,13 @@ public class CursoAnoLetivoPeriodo extends AbstractBeanRelationsAttributes imple
 		}
 		if ( "dateLmtAnulaCalcProp".equalsIgnoreCase(attributeName) )
 		{
-			// An unparseable date is swallowed, so the field keeps its previous value instead of
-			// being cleared.
+			// An unparseable date throws IllegalArgumentException, and the field keeps its
+			// previous value instead of being cleared.
 			try { 
 			setDateLmtAnulaCalcProp( attributeValue != null && !"".equals(attributeValue) ?
 			                DateUtils.stringToSimpleDate(attributeValue) : 			        
 			                null );
-			} catch (ParseException e) {}  
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }  
 		}
 		if ( "registerId".equalsIgnoreCase(attributeName) )
 		{
@@ -527,7 +527,7 @@ public class CursoAnoLetivoPeriodo extends AbstractBeanRelationsAttributes imple
 			setDateInicioEntFa( attributeValue != null && !"".equals(attributeValue) ?
 			                DateUtils.stringToSimpleDate(attributeValue) : 			        
 			                null );
-			} catch (ParseException e) {}  
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }  
 		}
 		if ( "dateLimEntFa".equalsIgnoreCase(attributeName) )
 		{
@@ -535,7 +535,7 @@ public class CursoAnoLetivoPeriodo extends AbstractBeanRelationsAttributes imple
 			setDateLimEntFa( attributeValue != null && !"".equals(attributeValue) ?
 			                DateUtils.stringToSimpleDate(attributeValue) : 			        
 			                null );
-			} catch (ParseException e) {}  
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }  
 		}
 		
 	}

@@ -1023,13 +1023,14 @@ public class Disequiv extends AbstractBeanRelationsAttributes
 			situacoesAluno = attributeValue;
 		}
 		if ("dateInscriIni".equalsIgnoreCase(attributeName)) {
-			// A string that fails to parse is swallowed, so the field keeps its previous value
-			// rather than becoming null.
+			// A string that fails to parse throws IllegalArgumentException, and the field keeps
+			// its previous value rather than becoming null.
 			try {
 				dateInscriIni = (attributeValue == null
 						|| "".equals(attributeValue) ? null
 								: DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException pe) {
+				throw new IllegalArgumentException(pe);
 			}
 		}
 		if ("dateInscriFim".equalsIgnoreCase(attributeName)) {
@@ -1038,6 +1039,7 @@ public class Disequiv extends AbstractBeanRelationsAttributes
 						|| "".equals(attributeValue) ? null
 								: DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException pe) {
+				throw new IllegalArgumentException(pe);
 			}
 		}
 	}

@@ -347,9 +347,9 @@ public class EpoavaCtrl extends AbstractBeanRelationsAttributes implements Seria
 		}
 		if( EpoavaCtrl.Fields.DATEFIM.equalsIgnoreCase(name) ){
 			try {
-				// An unparsable date leaves dateFim unchanged and reports nothing.
+				// An unparsable date leaves dateFim unchanged and throws IllegalArgumentException.
 				dateFim = DateUtils.stringToSimpleDate(value);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 	}
 	/**

@@ -1034,8 +1034,8 @@ public class Estagios extends AbstractBeanRelationsAttributes implements Seriali
      * Only scalar fields can be set from text; relation and child set names are silently ignored,
      * as are unknown names. A null or empty string clears numeric and date fields, but text fields
      * take the value as given, so an empty tema stays "". Numbers are parsed with Long.valueOf and
-     * new BigDecimal, and their errors propagate as NumberFormatException, unlike dates. For
-     * example "12.50" for nota gives a BigDecimal of scale 2, while "abc" for idAluno throws.
+     * new BigDecimal, and their errors propagate as NumberFormatException. For example "12.50" for
+     * nota gives a BigDecimal of scale 2, while "abc" for idAluno throws.
      */
     public void setAttributeFromString(String attributeName, String attributeValue) {
         if ("id".equalsIgnoreCase(attributeName)) 
@@ -1052,31 +1052,31 @@ public class Estagios extends AbstractBeanRelationsAttributes implements Seriali
             try {
                 this.dateInicio = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
             } catch (ParseException ex) {
-                // do nothing, mantains old value
+                throw new IllegalArgumentException(ex);
             }
         if ("dateFim".equalsIgnoreCase(attributeName)) 
             try {
                 this.dateFim = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
             } catch (ParseException ex) {
-                // do nothing, mantains old value
+                throw new IllegalArgumentException(ex);
             }
         if ("dateProrrog".equalsIgnoreCase(attributeName)) 
             try {
                 this.dateProrrog = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
             } catch (ParseException ex) {
-                // do nothing, mantains old value
+                throw new IllegalArgumentException(ex);
             }
         if ("dateLimiteEnt".equalsIgnoreCase(attributeName)) 
             try {
                 this.dateLimiteEnt = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
             } catch (ParseException ex) {
-                // do nothing, mantains old value
+                throw new IllegalArgumentException(ex);
             }
         if ("dateDiscussao".equalsIgnoreCase(attributeName)) 
             try {
                 this.dateDiscussao = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
             } catch (ParseException ex) {
-                // do nothing, mantains old value
+                throw new IllegalArgumentException(ex);
             }
         if ("hourDiscussao".equalsIgnoreCase(attributeName)) 
             this.hourDiscussao = attributeValue;

@@ -446,10 +446,12 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 			this.idDocumento= (value!=null && !"".equals(value) )?new Long (value) : null;
 		}
 		if("dateUpload".equalsIgnoreCase(identifier)){
-			// An unparsable date is swallowed, so dateUpload keeps its previous value.
+			// An unparsable date throws IllegalArgumentException, and dateUpload keeps its
+			// previous value.
 			try {
 				this.dateUpload= (value!=null && !"".equals(value) )?DateUtils.stringToSimpleDate(value) : null;
 			} catch (ParseException e) {	
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if("userUpload".equalsIgnoreCase(identifier)){

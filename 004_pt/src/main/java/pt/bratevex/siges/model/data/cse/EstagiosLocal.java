@@ -600,13 +600,13 @@ implements Serializable, IBeanAttributesDataSet<EstagiosLocal> {
 		}
 		if ("dateInicio".equalsIgnoreCase(name)) {
 		
-			// On a ParseException the old date is kept and no error reaches the caller.
+			// On a ParseException the old date is kept and IllegalArgumentException reaches the
+			// caller.
 			try {
 				
 				this.dateInicio = value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
-				
-				
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateFim".equalsIgnoreCase(name)) {
@@ -615,8 +615,7 @@ implements Serializable, IBeanAttributesDataSet<EstagiosLocal> {
 				
 				this.dateFim = value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
-				
-				
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("registerId".equalsIgnoreCase(name)) {

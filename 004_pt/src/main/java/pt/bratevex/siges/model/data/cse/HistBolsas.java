@@ -590,16 +590,16 @@ if("dateAltSituacao".equalsIgnoreCase(attributeName))
 	
 	/**
 	 * Unknown names and the five relations are ignored. An empty or null value becomes null,
-	 * except observacoes, which keeps "" as given. A bad date is swallowed and leaves the old
-	 * value, but a bad number throws NumberFormatException.
+	 * except observacoes, which keeps "" as given. A bad date throws IllegalArgumentException, and
+	 * a bad number throws NumberFormatException.
 	 */
 	public void setAttributeFromString(String name,String value){
 		if("id".equalsIgnoreCase(name))
 			this.id=(value==null || "".equals(value))?null:Long.valueOf(value);
 		if("dateRequisicao".equalsIgnoreCase(name))
-			try{this.dateRequisicao=(value==null || "".equals(value))?null:DateUtils.stringToSimpleDate(value);}catch(java.text.ParseException e) {}
+			try{this.dateRequisicao=(value==null || "".equals(value))?null:DateUtils.stringToSimpleDate(value);}catch(java.text.ParseException e) { throw new IllegalArgumentException(e); }
 if("dateAltSituacao".equalsIgnoreCase(name))
-			try{this.dateAltSituacao=(value==null || "".equals(value))?null:DateUtils.stringToSimpleDate(value);}catch(java.text.ParseException e) {}
+			try{this.dateAltSituacao=(value==null || "".equals(value))?null:DateUtils.stringToSimpleDate(value);}catch(java.text.ParseException e) { throw new IllegalArgumentException(e); }
 if("numberMecanografico".equalsIgnoreCase(name))
 			this.numberMecanografico=(value==null || "".equals(value))?null:Long.valueOf(value);
 if("valor".equalsIgnoreCase(name))

@@ -566,8 +566,8 @@ public class HistEntidades extends AbstractBeanRelationsAttributes implements ja
 	
 	/**
 	 * A null or empty value clears the field. A non-numeric value for a Long field throws
-	 * NumberFormatException. An unparseable date is swallowed and leaves the previous date
-	 * unchanged. Relations and unknown names are ignored.
+	 * NumberFormatException. An unparseable date throws IllegalArgumentException and leaves the
+	 * previous date unchanged. Relations and unknown names are ignored.
 	 */
 	public void setAttributeFromString(String attribute, String attributeValue) {
 		if ("id".equalsIgnoreCase(attribute)) {				
@@ -583,12 +583,14 @@ public class HistEntidades extends AbstractBeanRelationsAttributes implements ja
 			try {
 				this.dateInicio = (attributeValue != null && !("".equals(attributeValue)) ? pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}		
 		if ("dateFim".equalsIgnoreCase(attribute)) {				
 			try {
 				this.dateFim = (attributeValue != null && !("".equals(attributeValue)) ? pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}		
 		if ("registerId".equalsIgnoreCase(attribute)) {				

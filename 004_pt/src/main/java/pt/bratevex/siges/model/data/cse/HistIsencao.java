@@ -598,19 +598,20 @@ public class HistIsencao extends AbstractBeanRelationsAttributes implements Seri
 		}
 		if( "dateInicio".equalsIgnoreCase( attributeName ) ) {
 			try {
-				// If parsing fails, the exception is swallowed and dateInicio keeps its previous
-				// value. An empty string or null clears it.
+				// If parsing fails, IllegalArgumentException is thrown and dateInicio keeps its
+				// previous value. An empty string or null clears it.
 				dateInicio = ( attributeValue != null && !"".equals( attributeValue ) ) ? DateUtils.stringToSimpleDate( attributeValue ) : null;
 			} catch( ParseException e ) {
-				// Nothing to do.
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if( "dateFim".equalsIgnoreCase( attributeName ) ) {
 			try {
-				// As with dateInicio, text that cannot be parsed leaves dateFim unchanged.
+				// As with dateInicio, text that cannot be parsed throws IllegalArgumentException
+				// and leaves dateFim unchanged.
 				dateFim = ( attributeValue != null && !"".equals( attributeValue ) ) ? DateUtils.stringToSimpleDate( attributeValue ) : null;
 			} catch( ParseException e ) {
-				// Nothing to do.
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if( "motivo".equalsIgnoreCase( attributeName ) ) {

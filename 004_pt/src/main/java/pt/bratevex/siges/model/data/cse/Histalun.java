@@ -2824,16 +2824,17 @@ public class Histalun
 		}
 		if ("dateMatric".equalsIgnoreCase(attributeName)) {
 			try {
-			// A ParseException is swallowed and the previous date stays in place. Only null or ""
-			// clears the field, so text that fails to parse is lost without notice.
+			// A ParseException is rethrown as IllegalArgumentException and the previous date stays
+			// in place. Only null or "" clears the field.
 			this.dateMatric = (attributeValue == null) || ("".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
-			} catch (ParseException pe) {}
+			} catch (ParseException pe) { throw new IllegalArgumentException(pe); }
 		}
 		if ("dateFimIns".equalsIgnoreCase(attributeName)) {
 			try {
-			// Same date rule: a ParseException keeps the old value, and only null or "" clears it.
+			// Same date rule: a ParseException is rethrown as IllegalArgumentException, and only
+			// null or "" clears it.
 			this.dateFimIns = (attributeValue == null) || ("".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
-			} catch (ParseException pe) {}
+			} catch (ParseException pe) { throw new IllegalArgumentException(pe); }
 		}
 		if ("codeAcesso".equalsIgnoreCase(attributeName)) {
 			// String fields take the value exactly as given, including null and "", with no
@@ -2919,14 +2920,15 @@ public class Histalun
 		}
 		if ("dateReqBolsa".equalsIgnoreCase(attributeName)) {
 			try {
-			// Same date rule: a ParseException keeps the old value, and only null or "" clears it.
+			// Same date rule: a ParseException is rethrown as IllegalArgumentException, and only
+			// null or "" clears it.
 			this.dateReqBolsa = (attributeValue == null) || ("".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
-			} catch (ParseException pe) {}
+			} catch (ParseException pe) { throw new IllegalArgumentException(pe); }
 		}
 		if ("dateRespBolsa".equalsIgnoreCase(attributeName)) {
 			try {
 			this.dateRespBolsa = (attributeValue == null) || ("".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
-			} catch (ParseException pe) {}
+			} catch (ParseException pe) { throw new IllegalArgumentException(pe); }
 		}
 		if ("vlBolsa".equalsIgnoreCase(attributeName)) {
 			this.vlBolsa = (attributeValue == null) || ("".equals(attributeValue)) ? null : new BigDecimal(attributeValue);
@@ -2943,7 +2945,7 @@ public class Histalun
 		if ("dataExpRaides".equalsIgnoreCase(attributeName)) {
 			try {
 			this.dataExpRaides = (attributeValue == null) || ("".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
-			} catch (ParseException pe) {}
+			} catch (ParseException pe) { throw new IllegalArgumentException(pe); }
 		}
 		if ("anoExpRaides".equalsIgnoreCase(attributeName)) {
 			this.anoExpRaides = (attributeValue == null) || ("".equals(attributeValue)) ? null : Long.valueOf(attributeValue);
@@ -2982,9 +2984,10 @@ public class Histalun
 		}
 		if ("dataMedia".equalsIgnoreCase(attributeName)) {
 			try {
-			// Same date rule: a ParseException keeps the old value, and only null or "" clears it.
+			// Same date rule: a ParseException is rethrown as IllegalArgumentException, and only
+			// null or "" clears it.
 			this.dataMedia = (attributeValue == null) || ("".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
-			} catch (ParseException pe) {}
+			} catch (ParseException pe) { throw new IllegalArgumentException(pe); }
 		}
 		if ("cfgMedia".equalsIgnoreCase(attributeName)) {
 			this.cfgMedia = attributeValue;

@@ -3289,13 +3289,13 @@ public class Inscri extends AbstractBeanRelationsAttributes  implements Serializ
 		if(Fields.DATEINSCRI.equalsIgnoreCase(fieldName)) {
 
 			try {
-				// On a ParseException the field keeps its previous value rather than becoming
-				// null, so unparsable text is dropped without a trace. dateFimIns and dateDisEecc
-				// follow the same rule. A round trip with getAttributeAsString depends on both
-				// DateUtils methods agreeing on one format.
+				// On a ParseException the field keeps its previous value and
+				// IllegalArgumentException is thrown, so unparsable text is not dropped without a
+				// trace. dateFimIns and dateDisEecc follow the same rule. A round trip with
+				// getAttributeAsString depends on both DateUtils methods agreeing on one format.
 				this.dateInscri = value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
-				//ignore
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if(Fields.DATEFIMINS.equalsIgnoreCase(fieldName)) {
@@ -3303,7 +3303,7 @@ public class Inscri extends AbstractBeanRelationsAttributes  implements Serializ
 			try {
 				this.dateFimIns = value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
-				//ignore
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if(Fields.NUMBERNOTFIN.equalsIgnoreCase(fieldName)) {
@@ -3363,7 +3363,7 @@ public class Inscri extends AbstractBeanRelationsAttributes  implements Serializ
 			try {
 				this.dateDisEecc = value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
-				//ignore
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if(Fields.NUMBERDISEECC.equalsIgnoreCase(fieldName)) {

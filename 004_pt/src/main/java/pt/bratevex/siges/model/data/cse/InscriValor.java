@@ -665,11 +665,12 @@ public class InscriValor extends AbstractBeanRelationsAttributes implements Seri
 			this.codeMoeda = ((attributeValue != null) && (!"".equals(attributeValue)) ? Long.valueOf(attributeValue) : null);
 		}
 		if (Fields.DATEVALOR.equalsIgnoreCase(attributePath)) {
-			// A ParseException is swallowed here, so an unparsable date leaves the previous
-			// dateValor unchanged instead of clearing it or failing.
+			// A ParseException is rethrown here as IllegalArgumentException, so an unparsable date
+			// fails instead of clearing dateValor.
 			try {
 				this.dateValor = ((attributeValue != null) && (!"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.REGISTERID.equalsIgnoreCase(attributePath)) {

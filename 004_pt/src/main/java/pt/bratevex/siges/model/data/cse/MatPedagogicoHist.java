@@ -367,9 +367,9 @@ public  class MatPedagogicoHist extends AbstractBeanRelationsAttributes implemen
 		if (Fields.CONTEUDOEN.equalsIgnoreCase(attribute)) { this.conteudoEn = value; }
 		if (Fields.VERSAO.equalsIgnoreCase(attribute)) { this.versao = (value != null && !"".equals(value) ? Long.valueOf(value) : null ); }
 		if (Fields.UTILIZADOR.equalsIgnoreCase(attribute)) { this.utilizador = value; }
-		// If the date cannot be parsed, the exception is dropped and the previous data value is
-		// kept.
-		if (Fields.DATA.equalsIgnoreCase(attribute)) { try { this.data = (value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null ); } catch (ParseException pe) { } }
+		// If the date cannot be parsed, IllegalArgumentException is thrown and the previous data
+		// value is kept.
+		if (Fields.DATA.equalsIgnoreCase(attribute)) { try { this.data = (value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null ); } catch (ParseException pe) { throw new IllegalArgumentException(pe); } }
 		if (Fields.REGISTERID.equalsIgnoreCase(attribute)) { this.registerId = (value != null && !"".equals(value) ? Long.valueOf(value) : null ); }
 	}
 

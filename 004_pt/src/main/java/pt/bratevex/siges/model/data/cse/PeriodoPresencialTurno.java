@@ -458,7 +458,7 @@ public class PeriodoPresencialTurno
 	}
 
 	/**
-	 * An empty or null string sets null. An unparseable date leaves the old value in place. A
+	 * An empty or null string sets null. An unparseable date throws IllegalArgumentException. A
 	 * non-numeric id or registerId throws NumberFormatException. Relation names are ignored.
 	 */
 	public void setAttributeFromString(String attributeName, String attributeValue)
@@ -466,9 +466,9 @@ public class PeriodoPresencialTurno
 		if ("id".equalsIgnoreCase(attributeName))
 			this.id = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		if ("dateInicio".equalsIgnoreCase(attributeName))
-			try { this.dateInicio = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue)); } catch (ParseException e) {}
+			try { this.dateInicio = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue)); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if ("dateFim".equalsIgnoreCase(attributeName))
-			try { this.dateFim = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue)); } catch (ParseException e) {}
+			try { this.dateFim = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue)); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if ("registerId".equalsIgnoreCase(attributeName))
 			this.registerId = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 	}

@@ -570,13 +570,13 @@ public class RegistoFolha extends pt.bratevex.dif.model.utils.AbstractBeanRelati
 		else if("idAluno".equalsIgnoreCase(fieldname))
 			idAluno = value!=null && !"".equals(value) ? Long.valueOf(value) : null;
 		else if("dateRegisto".equalsIgnoreCase(fieldname)) {
-			// A date that fails to parse is swallowed, so the field keeps its previous value
-			// rather than becoming null.
+			// A date that fails to parse throws IllegalArgumentException, and the field keeps its
+			// previous value rather than becoming null.
 			try{
 				dateRegisto = value!=null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
 			}
 			catch(java.text.ParseException parseException){
-				//Do nothing
+				throw new IllegalArgumentException(parseException);
 			}
 		} 
 		else if("userRegisto".equalsIgnoreCase(fieldname))
@@ -590,7 +590,7 @@ public class RegistoFolha extends pt.bratevex.dif.model.utils.AbstractBeanRelati
 				dateEmissao = value!=null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
 			}
 			catch(java.text.ParseException parseException){
-				//Do nothing
+				throw new IllegalArgumentException(parseException);
 			}
 		} 
 		else if("informacao".equalsIgnoreCase(fieldname))

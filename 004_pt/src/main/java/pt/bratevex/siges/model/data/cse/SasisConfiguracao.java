@@ -876,12 +876,12 @@ public class SasisConfiguracao extends AbstractBeanRelationsAttributes implement
         if (Fields.DATEINIVALDMUDANCACURSO.equalsIgnoreCase(attName)) {
             try {
                 dateIniValdMudancaCurso = attValue != null && !"".equals(attValue) ? DateUtils.stringToSimpleDate(attValue) : null;
-            } catch (ParseException e) {}
+            } catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
         if (Fields.DATEFINVALDMUDANCACURSO.equalsIgnoreCase(attName)) {
             try {
             dateFinValdMudancaCurso = attValue != null && !"".equals(attValue) ? DateUtils.stringToSimpleDate(attValue) : null;
-            } catch (ParseException e) {}
+            } catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
         if (Fields.OBTENCAOANOCURRICULAR.equalsIgnoreCase(attName)) {
             obtencaoAnoCurricular = attValue;

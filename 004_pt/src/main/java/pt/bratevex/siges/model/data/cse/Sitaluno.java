@@ -490,15 +490,15 @@ implements  Serializable, IBeanAttributesDataSet<Sitaluno>
 		}
 		if ("dateIniSit".equalsIgnoreCase(attributePathString)) {
 			try {
-				// Empty or null text clears the date. If the text cannot be parsed, the exception
-				// is swallowed and the field keeps its previous value.
+				// Empty or null text clears the date. If the text cannot be parsed,
+				// IllegalArgumentException is thrown and the field keeps its previous value.
 				this.dateIniSit = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if ("dateFimSit".equalsIgnoreCase(attributePathString)) {
 			try {
 				this.dateFimSit = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if ("registerId".equalsIgnoreCase(attributePathString)) {
 			// Non-numeric text throws NumberFormatException. Empty text sets the field to null.

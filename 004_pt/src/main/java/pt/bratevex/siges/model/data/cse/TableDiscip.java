@@ -2579,11 +2579,11 @@ public class TableDiscip extends AbstractBeanRelationsAttributes implements Seri
 		
 		if ("dateAltPagDiscip".equalsIgnoreCase(attributeName)) {
 			// Null or "" clears the date. An unparsable value raises ParseException, which is
-			// caught here, so dateAltPagDiscip keeps what it held before and the caller gets no
-			// error.
+			// rethrown here as IllegalArgumentException, so dateAltPagDiscip keeps what it held
+			// before and the caller gets the error.
 			try {
 				this.dateAltPagDiscip = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
-			} catch (ParseException e1) {}
+			} catch (ParseException e1) { throw new IllegalArgumentException(e1); }
 		}
 		
 		if ("discipCopiaFa".equalsIgnoreCase(attributeName)) {

@@ -509,10 +509,12 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 		}
 
 		if ("dateInicio".equalsIgnoreCase(attributeName)) {
-			// Unparsable text is swallowed, so the field keeps its previous value.
+			// Unparsable text throws IllegalArgumentException, and the field keeps its previous
+			// value.
 			try {
 				this.dateInicio = (Date) (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 
@@ -520,6 +522,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 			try {
 				this.dateFim = (Date) (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 

@@ -574,20 +574,20 @@ public class Tipaluno extends AbstractBeanRelationsAttributes implements Seriali
 			}
 			this.id.setAttributeFromString(attributeName.split("\\.",2)[1], attributeValue);
 		}		
-		// An unparsable date throws ParseException, which is swallowed, so the previous value
-		// stays. An empty string sets null.
+		// An unparsable date throws ParseException, which is rethrown as IllegalArgumentException,
+		// so the previous value stays. An empty string sets null.
 		if ("dateIniTip".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateIniTip = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
-				// Do nothing
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateFimTip".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateFimTip = (attributeValue != null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue):null);
 			} catch (ParseException e) {
-				// Do nothing
+				throw new IllegalArgumentException(e);
 			}
 		}
 		// Non-numeric text throws NumberFormatException. An empty string sets null.

@@ -431,17 +431,17 @@ public class TurnosCurso extends AbstractBeanRelationsAttributes implements Seri
 		if("codeCurso".equalsIgnoreCase(attributeName))
 			this.codeCurso = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
 	
-		// An unparseable date is swallowed, and the field keeps its previous value. tableTurnos
-		// and inscris cannot be set from text, so those names are ignored.
+		// An unparseable date throws IllegalArgumentException, and the field keeps its previous
+		// value. tableTurnos and inscris cannot be set from text, so those names are ignored.
 		if("dateInicio".equalsIgnoreCase(attributeName))
 			try{
 				this.dateInicio = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 	
 		if("dateFim".equalsIgnoreCase(attributeName))
 			try{
 				this.dateFim = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 	
 		if("registerId".equalsIgnoreCase(attributeName))
 			this.registerId = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;

@@ -667,11 +667,12 @@ public static String getPKFieldListAsString() {
 
 	
 		if (Fields.DATEFIMINS.equalsIgnoreCase(fieldName)) {
-			// An unparsable date is ignored and leaves dateFimIns at its previous value. Null or
-			// "" clears it.
+			// An unparsable date throws IllegalArgumentException and leaves dateFimIns at its
+			// previous value. Null or "" clears it.
 			try {
 				this.dateFimIns = fieldValue != null && !"".equals(fieldValue) ?  DateUtils.stringToSimpleDate(fieldValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}											
 

@@ -391,10 +391,11 @@ public class MestradosHistorico extends AbstractBeanRelationsAttributes implemen
 			this.novoEstado = value;
 		}
 		if ("dateAlteracao".equalsIgnoreCase(attribute)) {
-			// An unparsable date is ignored and the previous value is kept.
+			// An unparsable date throws IllegalArgumentException and the previous value is kept.
 			try {
 				this.dateAlteracao = ((value != null && !"".equals(value))?DateUtils.stringToSimpleDate(value):null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("username".equalsIgnoreCase(attribute)) {

@@ -301,10 +301,10 @@ public class PeriodoProrrogacao extends AbstractBeanRelationsAttributes implemen
 		// set through this method.
 		if ("id".equalsIgnoreCase(attributeName))  id = (attributeValue==null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		if ("descPeriodo".equalsIgnoreCase(attributeName))  descPeriodo = attributeValue;
-		// When the text cannot be parsed, the ParseException is dropped and the previous
-		// dataInicio stays unchanged.
-		if ("dataInicio".equalsIgnoreCase(attributeName))  try { dataInicio = (attributeValue==null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue)); } catch (ParseException e) {}
-		if ("dataFim".equalsIgnoreCase(attributeName))  try { dataFim = (attributeValue==null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue)); } catch (ParseException e) {}
+		// When the text cannot be parsed, the ParseException is rethrown as
+		// IllegalArgumentException and the previous dataInicio stays unchanged.
+		if ("dataInicio".equalsIgnoreCase(attributeName))  try { dataInicio = (attributeValue==null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue)); } catch (ParseException e) { throw new IllegalArgumentException(e); }
+		if ("dataFim".equalsIgnoreCase(attributeName))  try { dataFim = (attributeValue==null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue)); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if ("ativo".equalsIgnoreCase(attributeName))  ativo = attributeValue;
 		if ("registerId".equalsIgnoreCase(attributeName))  registerId = (attributeValue==null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 	}

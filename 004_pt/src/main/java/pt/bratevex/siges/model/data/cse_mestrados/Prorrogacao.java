@@ -666,22 +666,23 @@ public class Prorrogacao extends AbstractBeanRelationsAttributes implements Seri
 
 		if("dataCriacao".equalsIgnoreCase(attributeName)){
 			try {
-				// If the date cannot be parsed, the exception is swallowed and the previous
-				// dataCriacao stays in place.
+				// If the date cannot be parsed, IllegalArgumentException is thrown and the
+				// previous dataCriacao stays in place.
 				this.dataCriacao = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} 
 			catch (ParseException e) {
-				//nothing to do
+				throw new IllegalArgumentException(e);
 			}
 		}
 
 		if("dataAprovacao".equalsIgnoreCase(attributeName)){
 			try {
-				// Same as above: an unparseable date keeps the previous dataAprovacao.
+				// Same as above: an unparseable date throws IllegalArgumentException and keeps the
+				// previous dataAprovacao.
 				this.dataAprovacao = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} 
 			catch (ParseException e) {
-				//nothing to do
+				throw new IllegalArgumentException(e);
 			}
 		}
 

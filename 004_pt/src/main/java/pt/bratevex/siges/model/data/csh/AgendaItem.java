@@ -715,11 +715,11 @@ public class AgendaItem extends AbstractBeanRelationsAttributes implements Seria
             this.id = (attributeValue == null || "".equals(attributeValue)) ? null : Long.valueOf(attributeValue);
         }
         if ("dataInicio".equalsIgnoreCase(attributeName)) {
-            // An unparseable date is swallowed, so dataInicio keeps its previous value rather than
-            // becoming null.
+            // An unparseable date throws IllegalArgumentException, and dataInicio keeps its
+            // previous value rather than becoming null.
             try {
                 this.dataInicio = (attributeValue == null || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
-            } catch (ParseException ignored) {}
+            } catch (ParseException ignored) { throw new IllegalArgumentException(ignored); }
         }
         if ("duracao".equalsIgnoreCase(attributeName)) {
             this.duracao = (attributeValue == null || "".equals(attributeValue)) ? null : Long.valueOf(attributeValue);

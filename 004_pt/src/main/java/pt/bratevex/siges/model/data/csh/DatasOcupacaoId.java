@@ -315,10 +315,10 @@ public class DatasOcupacaoId extends AbstractBeanRelationsAttributes implements 
 
 		if ("dateOcupacao".equalsIgnoreCase(attributeName)) 
 			try {
-				// Null or "" clears the date. An unparseable date is swallowed and the previous
-				// value is kept.
+				// Null or "" clears the date. An unparseable date throws IllegalArgumentException
+				// and the previous value is kept.
 				this.dateOcupacao = (attributeValue != null && !"".equals(attributeValue)) ? (DateUtils.stringToSimpleDate(attributeValue)) : (null);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 
 	}
 

@@ -1074,8 +1074,7 @@ public class Antiguidade extends AbstractBeanRelationsAttributes
 	public void setAttributeFromString(String attributeName, String attributeValue){
 		if(Antiguidade.Fields.CODEFUNCIONARIO.equalsIgnoreCase(attributeName)){
 			// Both null and "" clear the field to null. Other text goes to Long.valueOf without
-			// trimming, so " 12" or "1.5" throws NumberFormatException, which is not caught here,
-			// unlike the date parse failures below.
+			// trimming, so " 12" or "1.5" throws NumberFormatException, which is not caught here.
 			this.codeFuncionario = attributeValue == null || "".equals(attributeValue)? null:Long.valueOf(attributeValue);
 		}
 		if(Antiguidade.Fields.CODECARREIRA.equalsIgnoreCase(attributeName)){
@@ -1088,7 +1087,7 @@ public class Antiguidade extends AbstractBeanRelationsAttributes
 			try {
 				this.dateIngInstit = attributeValue == null || "".equals(attributeValue)? null:DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
-				// unparseable dates leave the field unchanged
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if(Antiguidade.Fields.NUMBERDIASINSTIT.equalsIgnoreCase(attributeName)){
@@ -1109,7 +1108,7 @@ public class Antiguidade extends AbstractBeanRelationsAttributes
 			try {
 				this.dateIngFp = attributeValue == null || "".equals(attributeValue)? null:DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
-				// unparseable dates leave the field unchanged
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if(Antiguidade.Fields.NUMBERDIASFP.equalsIgnoreCase(attributeName)){
@@ -1128,7 +1127,7 @@ public class Antiguidade extends AbstractBeanRelationsAttributes
 			try {
 				this.dateIniCarreira = attributeValue == null || "".equals(attributeValue)? null:DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
-				// unparseable dates leave the field unchanged
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if(Antiguidade.Fields.NUMBERDIASCARREI.equalsIgnoreCase(attributeName)){
@@ -1147,7 +1146,7 @@ public class Antiguidade extends AbstractBeanRelationsAttributes
 			try {
 				this.dateIniCategoria = attributeValue == null || "".equals(attributeValue)? null:DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
-				// unparseable dates leave the field unchanged
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if(Antiguidade.Fields.NUMBERDIASCATEG.equalsIgnoreCase(attributeName)){
@@ -1166,7 +1165,7 @@ public class Antiguidade extends AbstractBeanRelationsAttributes
 			try {
 				this.dateContagem = attributeValue == null || "".equals(attributeValue)? null:DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
-				// unparseable dates leave the field unchanged
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if(Antiguidade.Fields.REGISTERID.equalsIgnoreCase(attributeName)){

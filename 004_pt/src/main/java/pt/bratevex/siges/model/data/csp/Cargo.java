@@ -615,17 +615,17 @@ public class Cargo extends AbstractBeanRelationsAttributes implements Serializab
     
     /**
      * Null or "" sets the field to null. A bad number throws NumberFormatException. A date that
-     * fails to parse is swallowed and the field keeps its old value. Relations, sets and unknown
-     * names are ignored.
+     * fails to parse throws IllegalArgumentException and the field keeps its old value. Relations,
+     * sets and unknown names are ignored.
      */
     public void setAttributeFromString(String attributeName, String attributeValue) {
     
         if ("id".equalsIgnoreCase(attributeName))
             this.id = (attributeValue == null || "".equals(attributeValue)) ? null : Long.valueOf(attributeValue);
         if ("dateInicio".equalsIgnoreCase(attributeName))
-            try { this.dateInicio = (attributeValue == null || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue); } catch (ParseException e) { }
+            try { this.dateInicio = (attributeValue == null || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue); } catch (ParseException e) { throw new IllegalArgumentException(e); }
         if ("dateFim".equalsIgnoreCase(attributeName))
-            try { this.dateFim = (attributeValue == null || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue); } catch (ParseException e) { }
+            try { this.dateFim = (attributeValue == null || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue); } catch (ParseException e) { throw new IllegalArgumentException(e); }
         if ("registerId".equalsIgnoreCase(attributeName))
             this.registerId = (attributeValue == null || "".equals(attributeValue)) ? null : Long.valueOf(attributeValue);
         if ("vlAbono".equalsIgnoreCase(attributeName))

@@ -983,41 +983,41 @@ public class Categorias extends AbstractBeanRelationsAttributes implements Seria
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if ("id".equalsIgnoreCase(attributeName)) {
 			// A non-numeric value makes Long.valueOf throw NumberFormatException, which is not
-			// caught here, unlike date parse errors.
+			// caught here.
 			this.id = ((attributeValue == null) || "".equals(attributeValue)) ? null : Long.valueOf(attributeValue);
 		}
 		if ("datePosse".equalsIgnoreCase(attributeName)) {
-			// If the date does not parse, the exception is swallowed before the assignment runs,
-			// so the field keeps its previous value rather than becoming null. Only null or ""
-			// clears it.
+			// If the date does not parse, IllegalArgumentException is thrown before the assignment
+			// runs, so the field keeps its previous value rather than becoming null. Only null or
+			// "" clears it.
 			try {
 				this.datePosse = ((attributeValue == null) || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
-    		} catch (ParseException e) {}
+    		} catch (ParseException e) { throw new IllegalArgumentException(e); }
     	}
 		if ("dateInicio".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateInicio = ((attributeValue == null) || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
-    		} catch (ParseException e) {}
+    		} catch (ParseException e) { throw new IllegalArgumentException(e); }
     	}
 		if ("dateCabimento".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateCabimento = ((attributeValue == null) || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
-    		} catch (ParseException e) {}
+    		} catch (ParseException e) { throw new IllegalArgumentException(e); }
     	}
 		if ("dateNomDespacho".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateNomDespacho = ((attributeValue == null) || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
-    		} catch (ParseException e) {}
+    		} catch (ParseException e) { throw new IllegalArgumentException(e); }
     	}
 		if ("dateNomTc".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateNomTc = ((attributeValue == null) || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
-    		} catch (ParseException e) {}
+    		} catch (ParseException e) { throw new IllegalArgumentException(e); }
     	}
 		if ("dateNomPubDr".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateNomPubDr = ((attributeValue == null) || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
-    		} catch (ParseException e) {}
+    		} catch (ParseException e) { throw new IllegalArgumentException(e); }
     	}
 		// The text is stored as given, so "" stays "" rather than becoming null as it does for
 		// dates and numbers.
@@ -1027,12 +1027,12 @@ public class Categorias extends AbstractBeanRelationsAttributes implements Seria
 		if ("dateExoDespacho".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateExoDespacho = ((attributeValue == null) || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
-    		} catch (ParseException e) {}
+    		} catch (ParseException e) { throw new IllegalArgumentException(e); }
     	}
 		if ("dateExoPubDr".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateExoPubDr = ((attributeValue == null) || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
-    		} catch (ParseException e) {}
+    		} catch (ParseException e) { throw new IllegalArgumentException(e); }
     	}
 		if ("descExoDiarioRep".equalsIgnoreCase(attributeName)) {
 			this.descExoDiarioRep = attributeValue;
@@ -1052,7 +1052,7 @@ public class Categorias extends AbstractBeanRelationsAttributes implements Seria
 		if ("dateFimContrato".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateFimContrato = ((attributeValue == null) || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
-    		} catch (ParseException e) {}
+    		} catch (ParseException e) { throw new IllegalArgumentException(e); }
     	}
 		if ("registerId".equalsIgnoreCase(attributeName)) {
 			this.registerId = ((attributeValue == null) || "".equals(attributeValue)) ? null : Long.valueOf(attributeValue);

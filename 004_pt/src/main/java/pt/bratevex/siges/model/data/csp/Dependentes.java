@@ -673,12 +673,13 @@ public class Dependentes extends AbstractBeanRelationsAttributes implements Seri
 			this.nameDependente = value;
 		}
 		if ("dateNascimento".equalsIgnoreCase(name)) {
-			// An unparseable date is ignored and leaves the previous value unchanged. Null or ""
-			// clears the field.
+			// An unparseable date throws IllegalArgumentException and leaves the previous value
+			// unchanged. Null or "" clears the field.
 			try {
 				this.dateNascimento = (value == null || "".equals(value) ? null : DateUtils
 						.stringToSimpleDate(value));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("numberAdse".equalsIgnoreCase(name)) {
@@ -699,6 +700,7 @@ public class Dependentes extends AbstractBeanRelationsAttributes implements Seri
 				this.dateValidAdse = (value == null || "".equals(value) ? null
 						: DateUtils.stringToSimpleDate(value));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("registerId".equalsIgnoreCase(name)) {

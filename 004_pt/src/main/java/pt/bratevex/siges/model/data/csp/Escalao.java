@@ -903,26 +903,26 @@ public class Escalao extends AbstractBeanRelationsAttributes implements Serializ
 			this.id = (value == null || "".equals(value)) ? null : Long.valueOf(value);
 		}
 		if ("dateInicio".equalsIgnoreCase(field)) {
-			// A date that fails to parse leaves the previous value in place rather than clearing
-			// it, so bad input goes unnoticed.
+			// A date that fails to parse throws IllegalArgumentException rather than clearing the
+			// previous value, so bad input is reported.
 			try{
 				this.dateInicio = (value == null || "".equals(value)) ? null : DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e){
-				/* nothing to do just move on */
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateIniVencim".equalsIgnoreCase(field)) {
 			try{
 				this.dateIniVencim = (value == null || "".equals(value)) ? null : DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e){
-				/* nothing to do just move on */
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateFimVencim".equalsIgnoreCase(field)) {
 			try{
 				this.dateFimVencim = (value == null || "".equals(value)) ? null : DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e){
-				/* nothing to do just move on */
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("codeActivo".equalsIgnoreCase(field)) {

@@ -455,9 +455,9 @@ public class ExclusividadeId extends AbstractBeanRelationsAttributes implements 
 
     /**
      * Long and BigDecimal fields throw NumberFormatException on empty or malformed text, e.g.
-     * "12a". For dates, a ParseException is caught and the previous value stays in place. The
-     * Character fields keep only the first character and leave the field unchanged on null or
-     * empty input.
+     * "12a". For dates, a ParseException is rethrown as IllegalArgumentException and the previous
+     * value stays in place. The Character fields keep only the first character and leave the field
+     * unchanged on null or empty input.
      */
     public void setAttributeFromString(String attributeName, String attributeValue) {
 
@@ -477,12 +477,14 @@ public class ExclusividadeId extends AbstractBeanRelationsAttributes implements 
             try {
                 this.dateInicio = DateUtils.stringToSimpleDate(attributeValue);
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if (ExclusividadeId.Fields.DATEEXCLUSIVIDADE.equalsIgnoreCase(attributeName)) {
             try {
                 this.dateExclusividade = DateUtils.stringToSimpleDate(attributeValue);
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         // Example: "abc" stores 'a'. The length check keeps charAt from throwing on "".

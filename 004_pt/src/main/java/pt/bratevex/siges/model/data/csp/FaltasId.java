@@ -291,7 +291,7 @@ public class FaltasId extends AbstractBeanRelationsAttributes implements Seriali
 
 	/**
 	 * Null or "" clears the field. A non-numeric code throws NumberFormatException. A date that
-	 * cannot be parsed is swallowed and the previous value is kept.
+	 * cannot be parsed throws IllegalArgumentException and the previous value is kept.
 	 */
 	public void setAttributeFromString(String field, String value) {
 
@@ -302,12 +302,14 @@ public class FaltasId extends AbstractBeanRelationsAttributes implements Seriali
 			try {
 				this.dateInicio = (value != null && !"".equals(value)? DateUtils.stringToSimpleDate(value) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateFim".equalsIgnoreCase(field)) {
 			try {
 				this.dateFim = (value != null && !"".equals(value)? DateUtils.stringToSimpleDate(value) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("codeFalta".equalsIgnoreCase(field)) {

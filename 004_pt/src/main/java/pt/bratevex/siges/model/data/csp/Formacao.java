@@ -720,18 +720,20 @@ public class Formacao extends AbstractBeanRelationsAttributes implements Seriali
                 this.id.setAttributeFromString(name.split("\\.", 2)[1], value);
             }
         }
-        // Empty or null text clears the date. Text that fails to parse is ignored and the field
-        // keeps its previous value.
+        // Empty or null text clears the date. Text that fails to parse throws
+        // IllegalArgumentException and the field keeps its previous value.
         if ("dateInicio".equalsIgnoreCase(name)) {
             try {
                 this.dateInicio = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if ("dateFim".equalsIgnoreCase(name)) {
             try {
                 this.dateFim = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if ("descCurso".equalsIgnoreCase(name)) {

@@ -457,9 +457,10 @@ public class FuncHorariosPeriodos extends AbstractBeanRelationsAttributes implem
 			this.registerId = attributeValue != null && !"".equals(attributeValue) ? new Long(attributeValue) : null;
 		if ("dateFim".equalsIgnoreCase(attributeName)) {
 			try {
-			// If parsing fails, the exception is swallowed and dateFim keeps its previous value.
+			// If parsing fails, IllegalArgumentException is thrown and dateFim keeps its previous
+			// value.
 			this.dateFim = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		} 
 	}
     

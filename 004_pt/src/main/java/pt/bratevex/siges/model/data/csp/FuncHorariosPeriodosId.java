@@ -287,9 +287,10 @@ public class FuncHorariosPeriodosId extends AbstractBeanRelationsAttributes impl
 		if (Fields.DATEINICIO.equalsIgnoreCase(attributeName)) {
 			try {
 				// Null or "" clears the date. Text that cannot be parsed leaves the previous date
-				// in place, because the ParseException is ignored.
+				// in place and throws IllegalArgumentException.
 				this.dateInicio = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 	}

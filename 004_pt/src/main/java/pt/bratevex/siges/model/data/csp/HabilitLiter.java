@@ -1247,20 +1247,20 @@ public class HabilitLiter extends AbstractBeanRelationsAttributes implements Ser
             {
             this.descUniversidade = value;
             }
-        // Null or empty clears the date. A string DateUtils cannot parse is swallowed and the
-        // previous date stays, so the caller never sees a failed parse. The other date fields
-        // below behave the same way.
+        // Null or empty clears the date. A string DateUtils cannot parse throws
+        // IllegalArgumentException and the previous date stays, so the caller sees a failed parse.
+        // The other date fields below behave the same way.
         if ("dateObtencao".equalsIgnoreCase(attributeName))
                 try {
                     this.dateObtencao = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
                 } catch (ParseException e) {
-                    // ignore
+                    throw new IllegalArgumentException(e);
                 }
         if ("dateEquivalencia".equalsIgnoreCase(attributeName))
                 try {
                     this.dateEquivalencia = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
                 } catch (ParseException e) {
-                    // ignore
+                    throw new IllegalArgumentException(e);
                 }
         if ("codeActual".equalsIgnoreCase(attributeName) && value != null && value.length() > 0)
             {
@@ -1287,13 +1287,13 @@ public class HabilitLiter extends AbstractBeanRelationsAttributes implements Ser
                 try {
                     this.dateReconhecimento = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
                 } catch (ParseException e) {
-                    // ignore
+                    throw new IllegalArgumentException(e);
                 }
         if ("dateValdReconhecimento".equalsIgnoreCase(attributeName))
                 try {
                     this.dateValdReconhecimento = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
                 } catch (ParseException e) {
-                    // ignore
+                    throw new IllegalArgumentException(e);
                 }
         if ("observacoes".equalsIgnoreCase(attributeName)) 
             {
@@ -1307,7 +1307,7 @@ public class HabilitLiter extends AbstractBeanRelationsAttributes implements Ser
                 try {
                     this.dateInscricao = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
                 } catch (ParseException e) {
-                    // ignore
+                    throw new IllegalArgumentException(e);
                 }
         if ("estado".equalsIgnoreCase(attributeName)) 
             {

@@ -608,13 +608,13 @@ public class HabilitProfis extends AbstractBeanRelationsAttributes implements Se
             this.nameEmpresa = attributeValue;
         } 
         if( "dateInicio".equalsIgnoreCase(attributeName) ) {
-            // If the date cannot be parsed, the exception is swallowed and the field keeps its
-            // previous value. A null or empty string clears it to null.
+            // If the date cannot be parsed, IllegalArgumentException is thrown and the field keeps
+            // its previous value. A null or empty string clears it to null.
             try {
                 this.dateInicio = ( attributeValue != null && ! "".equals(attributeValue) ?
                 DateUtils.stringToSimpleDate(attributeValue) : null );
             } catch(ParseException e) {
-
+                throw new IllegalArgumentException(e);
             }
         } 
         if( "dateFim".equalsIgnoreCase(attributeName) ) {
@@ -622,7 +622,7 @@ public class HabilitProfis extends AbstractBeanRelationsAttributes implements Se
                 this.dateFim = ( attributeValue != null && ! "".equals(attributeValue) ?
                 DateUtils.stringToSimpleDate(attributeValue) : null );
             } catch(ParseException e) {
-
+                throw new IllegalArgumentException(e);
             }
         } 
         if( "registerId".equalsIgnoreCase(attributeName) ) {

@@ -621,20 +621,21 @@ public class RegimeContrato extends AbstractBeanRelationsAttributes implements S
 		if ( "id".equalsIgnoreCase(attribute) )
 			this.id = (value != null && !"".equals(value) ? Long.valueOf(value) : null);
 		// An unparsable date leaves the previous dateInicio in place, because the ParseException
-		// is swallowed before the assignment happens.
+		// is rethrown as IllegalArgumentException before the assignment happens.
 		if ( "dateInicio".equalsIgnoreCase(attribute) ) {
 			try {
 				this.dateInicio = (value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null );
 			} catch (ParseException e) {
-				// Do nothing
+				throw new IllegalArgumentException(e);
 			}
 		}
-		// Same rule as dateInicio: text that fails to parse keeps the old dateFim.
+		// Same rule as dateInicio: text that fails to parse keeps the old dateFim and throws
+		// IllegalArgumentException.
 		if ( "dateFim".equalsIgnoreCase(attribute) ) {
 			try {
 				this.dateFim = (value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null );
 			} catch (ParseException e) {
-				// Do nothing
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ( "vlPercentagem".equalsIgnoreCase(attribute) )

@@ -494,11 +494,12 @@ public class Registoferias extends AbstractBeanRelationsAttributes implements Se
 		   numberDiasDireito= (attributeValue!=null && !"".equals(attributeValue)? java.lang.Long.valueOf(attributeValue):null);
 		}			
 		if ("dateProcFerias".equalsIgnoreCase(attributeName)) {
-			// A date that fails to parse is ignored, and the previous value is kept.
+			// A date that fails to parse throws IllegalArgumentException, and the previous value
+			// is kept.
 			try {
 		   	    dateProcFerias= (attributeValue!=null && !"".equals(attributeValue)? DateUtils.stringToSimpleDate(attributeValue):null);
 			}
-			catch (ParseException e) {	}
+			catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}			
 		if ("registerId".equalsIgnoreCase(attributeName)) {
 		   registerId= (attributeValue!=null && !"".equals(attributeValue)? java.lang.Long.valueOf(attributeValue):null);

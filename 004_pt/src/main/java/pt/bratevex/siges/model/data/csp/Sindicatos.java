@@ -540,16 +540,16 @@ public class Sindicatos extends AbstractBeanRelationsAttributes implements Seria
 		// clearing it. Only the first character is kept, so "Mensal" is stored as 'M'.
 		if ("codePagamento".equalsIgnoreCase(fieldName)) {
 			if(fieldValue!=null && fieldValue.length()>0) this.codePagamento = fieldValue.charAt(0);}
-		// An unparseable date throws ParseException, which is swallowed here, so the field keeps
-		// its previous value.
+		// An unparseable date throws ParseException, which is rethrown here as
+		// IllegalArgumentException, so the field keeps its previous value.
 		if ("dateInicio".equalsIgnoreCase(fieldName))
 			try {
 				this.dateInicio = (fieldValue == null || "".equals(fieldValue) ? null : DateUtils.stringToSimpleDate(fieldValue));
-			} catch(ParseException e) {}
+			} catch(ParseException e) { throw new IllegalArgumentException(e); }
 		if ("dateFim".equalsIgnoreCase(fieldName))
 			try {
 				this.dateFim = (fieldValue == null || "".equals(fieldValue) ? null : DateUtils.stringToSimpleDate(fieldValue));
-			} catch(ParseException e) {}
+			} catch(ParseException e) { throw new IllegalArgumentException(e); }
 
 	}
 

@@ -547,16 +547,18 @@ public class TituloEspecialista extends AbstractBeanRelationsAttributes implemen
 			this.id = (attributeValue!=null && !"".equals(attributeValue))?Long.valueOf(attributeValue):null;
 		if("dateObtencao".equalsIgnoreCase(attributeName)) {
 			try {
-				// If the text does not parse, the ParseException is swallowed and the previous
-				// dateObtencao is kept rather than cleared.
+				// If the text does not parse, the ParseException is rethrown as
+				// IllegalArgumentException and the previous dateObtencao is kept rather than
+				// cleared.
 				this.dateObtencao = (attributeValue!=null && !"".equals(attributeValue))?DateUtils.stringToSimpleDate(attributeValue):null;
-			} catch (ParseException pe) {}
+			} catch (ParseException pe) { throw new IllegalArgumentException(pe); }
 		}
 		if("dateValidade".equalsIgnoreCase(attributeName)) {
 			try {
-				// As with dateObtencao, unparseable text leaves dateValidade unchanged.
+				// As with dateObtencao, unparseable text throws IllegalArgumentException and
+				// leaves dateValidade unchanged.
 				this.dateValidade = (attributeValue!=null && !"".equals(attributeValue))?DateUtils.stringToSimpleDate(attributeValue):null;
-			} catch (ParseException pe) {}
+			} catch (ParseException pe) { throw new IllegalArgumentException(pe); }
 		}
 		if("observacoes".equalsIgnoreCase(attributeName))
 			this.observacoes = (String) attributeValue;

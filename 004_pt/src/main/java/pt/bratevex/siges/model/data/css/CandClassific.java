@@ -637,11 +637,11 @@ public class CandClassific extends AbstractBeanRelationsAttributes implements Se
             this.numberNota = attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue);
         }
         if (Fields.DATENOTA.equalsIgnoreCase(attributeName)) {
-            // An unparseable date is swallowed, which leaves dateNota at its previous value rather
-            // than setting it to null.
+            // An unparseable date throws IllegalArgumentException, which leaves dateNota at its
+            // previous value rather than setting it to null.
             try {
             this.dateNota = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
-            } catch (ParseException e) { }
+            } catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
         if (Fields.REGISTERID.equalsIgnoreCase(attributeName)) {
             this.registerId = attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue);

@@ -2773,12 +2773,13 @@ public class Candidatos extends AbstractBeanRelationsAttributes implements Seria
 		}
 		if (Fields.DATECANDIDATURA.equalsIgnoreCase(attributeName)) {
 			try {
-				// null or "" clears the date. Text that DateUtils cannot parse is dropped
-				// silently: the ParseException is swallowed and the field keeps its previous
-				// value, with nothing reported to the caller. The other date fields below follow
-				// the same rule.
+				// null or "" clears the date. Text that DateUtils cannot parse is not dropped
+				// silently: the ParseException is rethrown as IllegalArgumentException and the
+				// field keeps its previous value. The other date fields below follow the same
+				// rule.
 				this.dateCandidatura = (attributeValue!=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.NUMBERMEDIASERIACAO.equalsIgnoreCase(attributeName)) {
@@ -2803,6 +2804,7 @@ public class Candidatos extends AbstractBeanRelationsAttributes implements Seria
 			try {
 				this.dateSeriacao = (attributeValue!=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.REGISTERID.equalsIgnoreCase(attributeName)) {
@@ -2840,6 +2842,7 @@ public class Candidatos extends AbstractBeanRelationsAttributes implements Seria
 			try {
 				this.dateEmissaoDoc = (attributeValue!=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.REQEQUIVCSE.equalsIgnoreCase(attributeName)) {
@@ -2867,6 +2870,7 @@ public class Candidatos extends AbstractBeanRelationsAttributes implements Seria
 			try {
 				this.dateConvCand = (attributeValue!=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.CANDIDATURAM23.equalsIgnoreCase(attributeName)) {
@@ -2891,6 +2895,7 @@ public class Candidatos extends AbstractBeanRelationsAttributes implements Seria
 			try {
 				this.dateConfirmacao = (attributeValue!=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.OBSPUBLICA.equalsIgnoreCase(attributeName)) {
@@ -2900,6 +2905,7 @@ public class Candidatos extends AbstractBeanRelationsAttributes implements Seria
 			try {
 				this.dataObsPub = (attributeValue!=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.OBSPUBLIDA.equalsIgnoreCase(attributeName)) {
@@ -2933,6 +2939,7 @@ public class Candidatos extends AbstractBeanRelationsAttributes implements Seria
 			try {
 				this.dateFormalizacao = (attributeValue!=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.DISPRESSERIACAO.equalsIgnoreCase(attributeName)) {

@@ -680,12 +680,13 @@ public class Candidatura extends AbstractBeanRelationsAttributes implements Seri
 			this.id = (attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
 		}
 
-		// An unparseable date is swallowed, so the previous dateCandidatura stays in place.
+		// An unparseable date throws IllegalArgumentException, and the previous dateCandidatura
+		// stays in place.
 		if ("DATECANDIDATURA".equalsIgnoreCase(attributeName)) {    
 			try {
 				this.dateCandidatura = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			}
-			catch (ParseException pe) {}
+			catch (ParseException pe) { throw new IllegalArgumentException(pe); }
 		}
 
 		if ("PESSOAL".equalsIgnoreCase(attributeName)) {    

@@ -975,12 +975,12 @@ public class CfgExpCand extends AbstractBeanRelationsAttributes implements Seria
 			this.preencherDtIngresso = (attributeValue);
 		}
 		if ("dataIngresso".equalsIgnoreCase(attributeName) ) {
-			// A date that fails to parse is silently ignored, so the previous dataIngresso stays
-			// in place rather than being cleared.
+			// A date that fails to parse throws IllegalArgumentException, and the previous
+			// dataIngresso stays in place rather than being cleared.
 			try {
 				this.dataIngresso = (attributeValue != null && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			}
-			catch (ParseException e) { /* NOTHING TO DO */ }
+			catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if ("dispNetpaAposExp".equalsIgnoreCase(attributeName) ) {
 			this.dispNetpaAposExp = (attributeValue);

@@ -677,8 +677,8 @@ public class ConfigCss extends AbstractBeanRelationsAttributes
     private String idFltConsentimento;
     private String atrbAptoAposForm;
     /**
-     * Date columns are written and read as text through DateUtils; text that fails to parse is
-     * dropped.
+     * Date columns are written and read as text through DateUtils; text that fails to parse throws
+     * IllegalArgumentException.
      */
     private Date dateIniJuri;
     private Date dateFinJuri;
@@ -3039,15 +3039,16 @@ public class ConfigCss extends AbstractBeanRelationsAttributes
         }
         if ("dateIniJuri".equalsIgnoreCase(fieldName)) {
         	try {
-	        	// Null or "" clears the date. Text DateUtils cannot parse is dropped silently and
-	        	// the previous date stays, so a bad value is not reported to the caller.
+	        	// Null or "" clears the date. Text DateUtils cannot parse throws
+	        	// IllegalArgumentException and the previous date stays, so a bad value is reported
+	        	// to the caller.
 	        	this.dateIniJuri = stringValue == null || "".equals(stringValue) ? null : DateUtils.stringToSimpleDate(stringValue);
-        	} catch (ParseException e) { }
+        	} catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
         if ("dateFinJuri".equalsIgnoreCase(fieldName)) {
         	try {
 	        	this.dateFinJuri = stringValue == null || "".equals(stringValue) ? null : DateUtils.stringToSimpleDate(stringValue);
-        	} catch (ParseException e) { }
+        	} catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
         if ("candInscCurso".equalsIgnoreCase(fieldName)) {
         	this.candInscCurso = stringValue;
@@ -3118,7 +3119,7 @@ public class ConfigCss extends AbstractBeanRelationsAttributes
         if ("dataIngresso".equalsIgnoreCase(fieldName)) {
         	try {
 	        	this.dataIngresso = stringValue == null || "".equals(stringValue) ? null : DateUtils.stringToSimpleDate(stringValue);
-        	} catch (ParseException e) { }
+        	} catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
         if ("expDocAluno".equalsIgnoreCase(fieldName)) {
             this.expDocAluno = stringValue;
@@ -3129,12 +3130,12 @@ public class ConfigCss extends AbstractBeanRelationsAttributes
         if ("dateIniPar".equalsIgnoreCase(fieldName)) {
         	try {
 	        	this.dateIniPar = stringValue == null || "".equals(stringValue) ? null : DateUtils.stringToSimpleDate(stringValue);
-        	} catch (ParseException e) { }
+        	} catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
         if ("dateFimPar".equalsIgnoreCase(fieldName)) {
         	try {
 	        	this.dateFimPar = stringValue == null || "".equals(stringValue) ? null : DateUtils.stringToSimpleDate(stringValue);
-        	} catch (ParseException e) { }
+        	} catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
         if ("tituloPar".equalsIgnoreCase(fieldName)) {
             this.tituloPar = stringValue;

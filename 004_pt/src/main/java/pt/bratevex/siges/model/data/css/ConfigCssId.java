@@ -2190,18 +2190,20 @@ public class ConfigCssId extends AbstractBeanRelationsAttributes implements Seri
 			atrbAptoAposForm = attributeValue;
 		}
 			if("dateIniJuri".equalsIgnoreCase(attributeName)) {
-						// A date the parser rejects raises ParseException, which is swallowed
-						// here. The field therefore keeps its previous value rather than becoming
-						// null, and the caller gets no signal. Null or "" does clear it.
+						// A date the parser rejects raises ParseException, which is rethrown here
+						// as IllegalArgumentException. The field therefore keeps its previous
+						// value rather than becoming null. Null or "" does clear it.
 						try {
 							dateIniJuri = ((attributeValue == null) || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 						} catch (ParseException e) {
+							throw new IllegalArgumentException(e);
 						}
 			}
 			if("dateFinJuri".equalsIgnoreCase(attributeName)) {
 						try {
 							dateFinJuri = ((attributeValue == null) || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 						} catch (ParseException e) {
+							throw new IllegalArgumentException(e);
 						}
 			}
 		if("sitRemAdmManCurso".equalsIgnoreCase(attributeName)) {
@@ -2287,10 +2289,11 @@ public class ConfigCssId extends AbstractBeanRelationsAttributes implements Seri
 		}
 			if("dataIngresso".equalsIgnoreCase(attributeName)) {
 						try {
-							// Follows the same rule as dateIniJuri: a ParseException is swallowed
-							// and the old value is kept.
+							// Follows the same rule as dateIniJuri: a ParseException is rethrown
+							// as IllegalArgumentException and the old value is kept.
 							dataIngresso = ((attributeValue == null) || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 						} catch (ParseException e) {
+							throw new IllegalArgumentException(e);
 						}
 			}
 		if("expDocAluno".equalsIgnoreCase(attributeName)) {

@@ -717,7 +717,7 @@ public class DocCand extends AbstractBeanRelationsAttributes implements Serializ
 		if(Fields.ENTREGUE.equalsIgnoreCase(attributeName))
 			this.entregue = attributeValue;
 		// Null or empty gives null. Any other non-numeric text throws NumberFormatException to the
-		// caller, unlike the date fields.
+		// caller.
 		if(Fields.REGISTERID.equalsIgnoreCase(attributeName))
 			this.registerId = attributeValue == null || "".equals(attributeValue)?null:Long.valueOf(attributeValue);
 		if(Fields.IDDOCUMENTO.equalsIgnoreCase(attributeName))
@@ -730,34 +730,35 @@ public class DocCand extends AbstractBeanRelationsAttributes implements Serializ
 			this.observacoes = attributeValue;
 		if(Fields.NOTA.equalsIgnoreCase(attributeName))
 			this.nota = attributeValue;
-		// A value that fails to parse leaves the old date in place and raises nothing. Null or
-		// empty clears the field. The same holds for the five date fields below.
+		// A value that fails to parse leaves the old date in place and raises
+		// IllegalArgumentException. Null or empty clears the field. The same holds for the five
+		// date fields below.
 		if(Fields.DATENOTA.equalsIgnoreCase(attributeName))
 				try {
 					this.dateNota = attributeValue == null || "".equals(attributeValue)?null:DateUtils.stringToSimpleDate(attributeValue);
-				} catch (ParseException e) {}
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if(Fields.NOTALIDA.equalsIgnoreCase(attributeName))
 			this.notaLida = attributeValue;
 		if(Fields.DATEENTREGUE.equalsIgnoreCase(attributeName))
 				try {
 					this.dateEntregue = attributeValue == null || "".equals(attributeValue)?null:DateUtils.stringToSimpleDate(attributeValue);
-				} catch (ParseException e) {}
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if(Fields.DATEACEITE.equalsIgnoreCase(attributeName))
 				try {
 					this.dateAceite = attributeValue == null || "".equals(attributeValue)?null:DateUtils.stringToSimpleDate(attributeValue);
-				} catch (ParseException e) {}
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if(Fields.DATEVALIDO.equalsIgnoreCase(attributeName))
 				try {
 					this.dateValido = attributeValue == null || "".equals(attributeValue)?null:DateUtils.stringToSimpleDate(attributeValue);
-				} catch (ParseException e) {}
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if(Fields.DATENAOACEITE.equalsIgnoreCase(attributeName))
 				try {
 					this.dateNaoAceite = attributeValue == null || "".equals(attributeValue)?null:DateUtils.stringToSimpleDate(attributeValue);
-				} catch (ParseException e) {}
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if(Fields.DATENAOVALIDO.equalsIgnoreCase(attributeName))
 				try {
 					this.dateNaoValido = attributeValue == null || "".equals(attributeValue)?null:DateUtils.stringToSimpleDate(attributeValue);
-				} catch (ParseException e) {}
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 	}
 	
 	public Session getSession(){

@@ -976,22 +976,23 @@ public class HistFaseCand extends AbstractBeanRelationsAttributes implements Ser
 
 		if ("dateMudancaFase".equalsIgnoreCase(attName)) {
 			// If DateUtils throws ParseException, the assignment never happens. The exception is
-			// dropped and the date keeps its previous value instead of becoming null.
+			// rethrown as IllegalArgumentException and the date keeps its previous value instead
+			// of becoming null.
 			try {
 				this.dateMudancaFase = value != null && ! "".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 		if ("dateCandidatura".equalsIgnoreCase(attName)) {
 			try {
 				this.dateCandidatura = value != null && ! "".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 		if ("dateConfirmacao".equalsIgnoreCase(attName)) {
 			try {
 				this.dateConfirmacao = value != null && ! "".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 		if ("codeRegCand".equalsIgnoreCase(attName)) {
@@ -1035,7 +1036,7 @@ public class HistFaseCand extends AbstractBeanRelationsAttributes implements Ser
 		if ("dateEmissaoDoc".equalsIgnoreCase(attName)) {
 			try {
 				this.dateEmissaoDoc = value != null && ! "".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 		if ("candValdCond".equalsIgnoreCase(attName)) {
@@ -1083,7 +1084,7 @@ public class HistFaseCand extends AbstractBeanRelationsAttributes implements Ser
 		if ("dateSeriacao".equalsIgnoreCase(attName)) {
 			try {
 				this.dateSeriacao = value != null && ! "".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 		if ("codeContigente".equalsIgnoreCase(attName)) {

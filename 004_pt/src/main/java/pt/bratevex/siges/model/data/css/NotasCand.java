@@ -508,10 +508,12 @@ public static Relations FK(){
 						this.numberNota = (value == null || "".equals(value) ? null : new BigDecimal(value));
 		}						if ("dateProva".equalsIgnoreCase(attributeName)) {
 				
-				// An unparseable date is swallowed, so the previous dateProva stays in place.
+				// An unparseable date throws IllegalArgumentException, and the previous dateProva
+				// stays in place.
 				try {
 					this.dateProva = (value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value));					
 				} catch (ParseException e) {					
+					throw new IllegalArgumentException(e);
 				}
 		}						if ("registerId".equalsIgnoreCase(attributeName)) {
 				

@@ -628,17 +628,17 @@ public class PeriodoChamada extends AbstractBeanRelationsAttributes implements S
 		}
 
 		if (Fields.DATEINICIO.equalsIgnoreCase(attributeName)) {
-			// Null or empty text clears the date. Text that fails to parse is ignored and leaves
-			// the earlier value unchanged.
+			// Null or empty text clears the date. Text that fails to parse throws
+			// IllegalArgumentException and leaves the earlier value unchanged.
 			try {
 				setDateInicio(attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 		if (Fields.DATEFIM.equalsIgnoreCase(attributeName)) {
 			try {
 				setDateFim(attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 		if (Fields.REGISTERID.equalsIgnoreCase(attributeName)) {

@@ -935,8 +935,8 @@ public class PeriodosCandidatura extends AbstractBeanRelationsAttributes impleme
 	}
 
 	/**
-	 * Null or an empty string clears the field. A date string that fails to parse is swallowed,
-	 * leaving the previous value in place, while a non-numeric idPeriodo or registerId throws
+	 * Null or an empty string clears the field. A date string that fails to parse throws
+	 * IllegalArgumentException, while a non-numeric idPeriodo or registerId throws
 	 * NumberFormatException out of this method. Relations and concursoPublicacaos cannot be set
 	 * here, and msgForm is stored as given, including an empty string.
 	 */
@@ -947,14 +947,14 @@ public class PeriodosCandidatura extends AbstractBeanRelationsAttributes impleme
 			try {
 				dateInicio = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
-				// Do nothing
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.DATEFIM.equalsIgnoreCase(attributeName)) {
 			try {
 				dateFim = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
-				// Do nothing
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.REGISTERID.equalsIgnoreCase(attributeName))
@@ -963,21 +963,21 @@ public class PeriodosCandidatura extends AbstractBeanRelationsAttributes impleme
 			try {
 				dateLimtVenc = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
-				// Do nothing
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.DATEINIFORM.equalsIgnoreCase(attributeName)) {
 			try {
 				dateIniForm = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
-				// Do nothing
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.DATEFIMFORM.equalsIgnoreCase(attributeName)) {
 			try {
 				dateFimForm = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
-				// Do nothing
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.MSGFORM.equalsIgnoreCase(attributeName))
@@ -986,28 +986,28 @@ public class PeriodosCandidatura extends AbstractBeanRelationsAttributes impleme
 			try {
 				dateIniReclama = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
-				// Do nothing
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.DATEFINRECLAMA.equalsIgnoreCase(attributeName)) {
 			try {
 				dateFinReclama = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
-				// Do nothing
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.DATEINIFIXACAO.equalsIgnoreCase(attributeName)) {
 			try {
 				dateIniFixacao = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
-				// Do nothing
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.DATEFINFIXACAO.equalsIgnoreCase(attributeName)) {
 			try {
 				dateFinFixacao = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
-				// Do nothing
+				throw new IllegalArgumentException(e);
 			}
 		}
 	}

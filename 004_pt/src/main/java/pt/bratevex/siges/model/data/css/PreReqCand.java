@@ -432,13 +432,14 @@ public class PreReqCand extends AbstractBeanRelationsAttributes implements Seria
   			this.nota = value != null && !"".equals(value) ? new BigDecimal(value) : null;				
   		if ("realInterna".equalsIgnoreCase(attribute))
   			this.realInterna = value;				
-  		// A date that fails to parse is swallowed, and the field keeps its previous value instead
-  		// of becoming null.
+  		// A date that fails to parse throws IllegalArgumentException, and the field keeps its
+  		// previous value instead of becoming null.
   		if ("dateRealizacao".equalsIgnoreCase(attribute)) {
 			try {
 				this.dateRealizacao = (value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null);
 			}
 			catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}				
   		if ("registerId".equalsIgnoreCase(attribute))

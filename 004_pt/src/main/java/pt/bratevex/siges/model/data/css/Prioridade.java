@@ -1174,11 +1174,12 @@ public class Prioridade extends AbstractBeanRelationsAttributes implements Seria
 			utilizadorAdmitiu = (attributeValue);
 		}
 		if (Fields.DATAADMISSAO.equalsIgnoreCase(attributeName)) {
-			// A ParseException is swallowed, so unparsable text leaves the previous dataAdmissao
-			// in place. Empty text, by contrast, clears it.
+			// A ParseException is rethrown as IllegalArgumentException, so unparsable text leaves
+			// the previous dataAdmissao in place. Empty text, by contrast, clears it.
 			try {
 				dataAdmissao = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.OBSERVACOES.equalsIgnoreCase(attributeName)) {

@@ -540,8 +540,8 @@ public class ResultadoSeriacao extends AbstractBeanRelationsAttributes implement
 	
 	/**
 	 * Null or "" sets the field to null. A non-numeric value throws NumberFormatException for the
-	 * Long fields. An unparseable date is swallowed and leaves data unchanged. Relations and
-	 * unknown names are not handled and are ignored.
+	 * Long fields. An unparseable date throws IllegalArgumentException and leaves data unchanged.
+	 * Relations and unknown names are not handled and are ignored.
 	 */
 	public void setAttributeFromString(String name, String value) { 		
 		if ("id".equalsIgnoreCase(name)) {
@@ -551,6 +551,7 @@ public class ResultadoSeriacao extends AbstractBeanRelationsAttributes implement
 			try {
 				this.data = (value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null);		
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("versao".equalsIgnoreCase(name)) {

@@ -850,12 +850,13 @@ public class TableNotas extends AbstractBeanRelationsAttributes implements Seria
 			if (attributeValue != null && attributeValue.length() > 0)
 				this.codeDefault = Character.valueOf(attributeValue.charAt(0));
 		}
-		// Null or "" clears the date. Text that DateUtils cannot parse is dropped and the previous
-		// date stays.
+		// Null or "" clears the date. Text that DateUtils cannot parse throws
+		// IllegalArgumentException and the previous date stays.
 		if ("dateProva".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateProva = ((attributeValue == null) || ("".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("registerId".equalsIgnoreCase(attributeName))

@@ -402,11 +402,12 @@ public static String SESSION_FACTORY_NAME = "SIGES";
             this.codeEntidade = ((attributeValue != null) && !"".equals(attributeValue)) ? Long.valueOf(attributeValue) : null;
         }
         if ("dateInicio".equalsIgnoreCase(attributeName)) {
-            // A date that fails to parse is ignored, and the field keeps its previous value.
-            try { this.dateInicio = ((attributeValue != null) && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null; } catch (ParseException e) {}
+            // A date that fails to parse throws IllegalArgumentException, and the field keeps its
+            // previous value.
+            try { this.dateInicio = ((attributeValue != null) && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null; } catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
         if ("dateFim".equalsIgnoreCase(attributeName)) {
-            try { this.dateFim = ((attributeValue != null) && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null; } catch (ParseException e) {}
+            try { this.dateFim = ((attributeValue != null) && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null; } catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
         if ("percEmol".equalsIgnoreCase(attributeName)) {
             this.percEmol = ((attributeValue != null) && !"".equals(attributeValue)) ? Long.valueOf(attributeValue) : null;

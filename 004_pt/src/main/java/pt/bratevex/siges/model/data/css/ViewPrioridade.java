@@ -1015,14 +1015,14 @@ public class ViewPrioridade extends AbstractBeanRelationsAttributes implements S
                     this.utilizadorAdmitiu =  value;
         	
         
-                // Only ParseException is swallowed, so unparsable date text leaves dataAdmissao at
-                // its previous value. Malformed numbers in the Long and BigDecimal branches throw
-                // NumberFormatException to the caller. For example, "abc" or " 5" fails in
-                // Long.valueOf.
+                // A ParseException is rethrown as IllegalArgumentException, so unparsable date
+                // text leaves dataAdmissao at its previous value. Malformed numbers in the Long
+                // and BigDecimal branches throw NumberFormatException to the caller. For example,
+                // "abc" or " 5" fails in Long.valueOf.
                 try {
         		if( "dataAdmissao".equalsIgnoreCase(attributeName) )
         				    this.dataAdmissao =  value == null ||  "".equals(value) ? null : DateUtils.stringToSimpleDate(value);
-    		} catch (ParseException pe) { /*Left empty intentionally*/ }
+    		} catch (ParseException pe) { throw new IllegalArgumentException(pe); }
         				
                 if( "numberMedia".equalsIgnoreCase(attributeName) )
                     this.numberMedia =  value == null ||  "".equals(value) ? null : new java.math.BigDecimal(value);

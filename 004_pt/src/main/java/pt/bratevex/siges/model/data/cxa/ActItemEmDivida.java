@@ -457,12 +457,13 @@ public class ActItemEmDivida extends AbstractBeanRelationsAttributes implements 
     		this.id= attributeValue!=null && !"".equals(attributeValue)? Long.valueOf(attributeValue) : null;
     	}
 		if("datePedido".equalsIgnoreCase(attributeName)) {
-			// An unparseable date throws ParseException, which is swallowed here, so the field
-			// keeps its previous value. Null or "" sets the field to null.
+			// An unparseable date throws ParseException, which is rethrown here as
+			// IllegalArgumentException, so the field keeps its previous value. Null or "" sets the
+			// field to null.
 			try {
 	    		this.datePedido= attributeValue!=null && !"".equals(attributeValue)? pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue) : null;
     		} catch (java.text.ParseException parseException) {
-    			
+	    		throw new IllegalArgumentException(parseException);
     		}
     	}
 		if("origemPedido".equalsIgnoreCase(attributeName)) {
@@ -474,7 +475,7 @@ public class ActItemEmDivida extends AbstractBeanRelationsAttributes implements 
 			try {
 	    		this.dateAtualizacao= attributeValue!=null && !"".equals(attributeValue)? pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue) : null;
     		} catch (java.text.ParseException parseException) {
-    			
+	    		throw new IllegalArgumentException(parseException);
     		}
     	}
 		if("estado".equalsIgnoreCase(attributeName)) {

@@ -1033,12 +1033,14 @@ public class CalEmissaoFatId extends AbstractBeanRelationsAttributes implements 
 		 if ("calAtivo".equalsIgnoreCase(attributeName))
 			 calAtivo = (String)attributeValue;
 		
-		 // A text the date parser rejects is ignored: the ParseException is swallowed and
-		 // calDatainicio keeps its previous value. Null or "" clears it to null.
+		 // A text the date parser rejects is not ignored: the ParseException is rethrown as
+		 // IllegalArgumentException and calDatainicio keeps its previous value. Null or "" clears
+		 // it to null.
 		 if ("calDatainicio".equalsIgnoreCase(attributeName))
 			try {
 				calDatainicio = (attributeValue != null && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {				
+				throw new IllegalArgumentException(e);
 			}
 		
 		 if ("calIntModo".equalsIgnoreCase(attributeName))

@@ -1286,12 +1286,12 @@ public class CalcPropina extends AbstractBeanRelationsAttributes implements Seri
 		}
 
 		if ("dateCalculo".equalsIgnoreCase(path)) {
-			// A date that fails to parse is swallowed, and dateCalculo keeps its previous value
-			// rather than becoming null.
+			// A date that fails to parse throws IllegalArgumentException, and dateCalculo keeps
+			// its previous value rather than becoming null.
 			try {
 				dateCalculo = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
 			} catch (ParseException e) {
-				// do nothing
+				throw new IllegalArgumentException(e);
 			}
 		}
 
@@ -1356,11 +1356,12 @@ public class CalcPropina extends AbstractBeanRelationsAttributes implements Seri
 		}
 
 		if ("dateAltValor".equalsIgnoreCase(path)) {
-			// Same rule as dateCalculo: on ParseException the earlier dateAltValor is kept.
+			// Same rule as dateCalculo: on ParseException the earlier dateAltValor is kept and
+			// IllegalArgumentException is thrown.
 			try {
 				dateAltValor = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
 			} catch (ParseException e) {
-				// do nothing
+				throw new IllegalArgumentException(e);
 			}
 		}
 

@@ -227,8 +227,8 @@ public class CambiosId extends AbstractBeanRelationsAttributes implements Serial
 	}
 
 	/**
-	 * A null or empty value clears the field. An unparsable date leaves dateCambio as it was,
-	 * because the ParseException is caught.
+	 * A null or empty value clears the field. An unparsable date leaves dateCambio as it was and
+	 * throws IllegalArgumentException.
 	 */
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if (Fields.CODEMOEDA.equalsIgnoreCase(attributeName)) {
@@ -239,6 +239,7 @@ public class CambiosId extends AbstractBeanRelationsAttributes implements Serial
 				this.dateCambio = (attributeValue == null || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
 
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 	}

@@ -423,8 +423,8 @@ if (attributeName.equalsIgnoreCase("TableMotivoCrd.id") || attributeName.toLower
 	
 	/**
 	 * Numeric fields map null or "" to null; non-numeric text throws NumberFormatException. An
-	 * unparseable date is swallowed and leaves dateInicio unchanged. tableMotivoCrd cannot be set
-	 * here, and unknown names are ignored.
+	 * unparseable date throws IllegalArgumentException and leaves dateInicio unchanged.
+	 * tableMotivoCrd cannot be set here, and unknown names are ignored.
 	 */
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if ("id".equalsIgnoreCase(attributeName))
@@ -434,7 +434,7 @@ if (attributeName.equalsIgnoreCase("TableMotivoCrd.id") || attributeName.toLower
 		if ("dateInicio".equalsIgnoreCase(attributeName))
 			try {
 				this.dateInicio = (attributeValue != null && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null;
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if ("hora".equalsIgnoreCase(attributeName))
 			this.hora = attributeValue;
 		if ("jobId".equalsIgnoreCase(attributeName))

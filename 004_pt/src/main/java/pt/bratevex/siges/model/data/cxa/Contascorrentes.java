@@ -1303,13 +1303,14 @@ public class Contascorrentes extends AbstractBeanRelationsAttributes implements
 	     this.codeEstado = attributeValue.charAt(0);
 	    }
 	    if (attributeName.equalsIgnoreCase("dateAbertura")){
-	       // A ParseException is swallowed, so an unparseable date leaves the previous value in
-	       // place. Null or an empty string clears the field to null.
-	       try { this.dateAbertura = (attributeValue == null || "".equals(attributeValue))?null:DateUtils.stringToSimpleDate(attributeValue); } catch(ParseException e) {} 
+	       // A ParseException is rethrown as IllegalArgumentException, so an unparseable date
+	       // leaves the previous value in place. Null or an empty string clears the field to null.
+	       try { this.dateAbertura = (attributeValue == null || "".equals(attributeValue))?null:DateUtils.stringToSimpleDate(attributeValue); } catch(ParseException e) { throw new IllegalArgumentException(e); } 
 	    }
 	    if (attributeName.equalsIgnoreCase("dateFecho")){
-	       // Same rule as dateAbertura: bad text keeps the old date, and empty text clears it.
-	       try { this.dateFecho = (attributeValue == null || "".equals(attributeValue))?null:DateUtils.stringToSimpleDate(attributeValue); } catch(ParseException e) {} 
+	       // Same rule as dateAbertura: bad text throws IllegalArgumentException, and empty text
+	       // clears it.
+	       try { this.dateFecho = (attributeValue == null || "".equals(attributeValue))?null:DateUtils.stringToSimpleDate(attributeValue); } catch(ParseException e) { throw new IllegalArgumentException(e); } 
 	    }
 	    if (attributeName.equalsIgnoreCase("registerId")){
 	       // Empty text maps to null, and a non-numeric value throws NumberFormatException.

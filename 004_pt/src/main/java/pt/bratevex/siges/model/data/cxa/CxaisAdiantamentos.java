@@ -502,17 +502,18 @@ public class CxaisAdiantamentos extends AbstractBeanRelationsAttributes implemen
 			
 		if(Fields.CREATIONDATE.equalsIgnoreCase(attributeName)) {
 			try {
-				// A value DateUtils cannot parse is silently ignored, so the previous creationdate
-				// stays in place rather than becoming null.
+				// A value DateUtils cannot parse throws IllegalArgumentException, and the previous
+				// creationdate stays in place rather than becoming null.
 				this.creationdate = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 			
 		if(Fields.UPDATEDATE.equalsIgnoreCase(attributeName)) {
 			try {
-				// Same rule as creationdate: an unparsable value leaves updatedate unchanged.
+				// Same rule as creationdate: an unparsable value throws IllegalArgumentException
+				// and leaves updatedate unchanged.
 				this.updatedate = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 			
 		if(Fields.REGISTERID.equalsIgnoreCase(attributeName)) {

@@ -417,8 +417,8 @@ public class CxaisAdiantamentosId extends AbstractBeanRelationsAttributes implem
 
 	/**
 	 * "id" goes through Long.valueOf, so non-numeric text throws NumberFormatException. An
-	 * unparsable date is ignored and leaves the field unchanged. An unknown fieldName changes
-	 * nothing.
+	 * unparsable date throws IllegalArgumentException and leaves the field unchanged. An unknown
+	 * fieldName changes nothing.
 	 */
 	public void setAttributeFromString(String fieldName, String value) {
 
@@ -479,7 +479,7 @@ public class CxaisAdiantamentosId extends AbstractBeanRelationsAttributes implem
 				this.creationdate = DateUtils.stringToSimpleDate(value);
 
 			} catch (ParseException e) {
-
+				throw new IllegalArgumentException(e);
 			}
 
 		}
@@ -492,7 +492,7 @@ public class CxaisAdiantamentosId extends AbstractBeanRelationsAttributes implem
 				this.updatedate = DateUtils.stringToSimpleDate(value);
 
 			} catch (ParseException e) {
-
+				throw new IllegalArgumentException(e);
 			}
 
 		}

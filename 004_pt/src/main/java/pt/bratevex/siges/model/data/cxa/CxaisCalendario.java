@@ -323,7 +323,7 @@ public class CxaisCalendario
 
     /**
      * Null or "" clears the field. A non-numeric id or registerId throws NumberFormatException. An
-     * unparsable date is swallowed and leaves the field at its previous value.
+     * unparsable date throws IllegalArgumentException and leaves the field at its previous value.
      */
     public void setAttributeFromString(String attributeId, String value)
     {
@@ -343,7 +343,7 @@ public class CxaisCalendario
         
             try {
                 this.dataIniExec = value != null && !"".equals(value) ? pt.bratevex.utils.common.DateUtils.stringToSimpleDate(value) : null;
-            } catch (ParseException e) {}
+            } catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
         if (Fields.REGISTERID.equalsIgnoreCase(attributeId)) {
         
@@ -353,7 +353,7 @@ public class CxaisCalendario
         
             try {
                 this.dateEnvioVlDivida = value != null && !"".equals(value) ? pt.bratevex.utils.common.DateUtils.stringToSimpleDate(value) : null;
-            } catch (ParseException e) {}
+            } catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
     }
 

@@ -338,12 +338,12 @@ public class CxaisFicheiro extends AbstractBeanRelationsAttributes implements Se
 			this.caminho = attributeValue;
 		}
 
-		// An unparsable date is swallowed and leaves the previous value in place; null or ""
-		// clears it.
+		// An unparsable date throws IllegalArgumentException; null or "" clears it.
 		if ("dateUltExec".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateUltExec = (attributeValue == null || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException ex) {
+				throw new IllegalArgumentException(ex);
 			}
 		}
 

@@ -651,16 +651,19 @@ public class CxaisPedidos extends AbstractBeanRelationsAttributes implements Ser
 			this.utilizador = attributeValue;
 		if ("dataIni".equalsIgnoreCase(attributeName))
 			try {
-				// A ParseException is swallowed, so unparseable text leaves the previous dataIni
-				// in place.
+				// A ParseException is rethrown as IllegalArgumentException, so unparseable text
+				// leaves the previous dataIni in place.
 				this.dataIni = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException ex) {
+				throw new IllegalArgumentException(ex);
 			}
 		if ("dataFin".equalsIgnoreCase(attributeName))
 			try {
-				// As with dataIni, unparseable text leaves the previous dataFin unchanged.
+				// As with dataIni, unparseable text throws IllegalArgumentException and leaves the
+				// previous dataFin unchanged.
 				this.dataFin = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException ex) {
+				throw new IllegalArgumentException(ex);
 			}
 		if ("estado".equalsIgnoreCase(attributeName))
 			this.estado = attributeValue;

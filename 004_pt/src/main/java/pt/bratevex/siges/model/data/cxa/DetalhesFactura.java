@@ -1306,12 +1306,12 @@ public class DetalhesFactura extends AbstractBeanRelationsAttributes implements 
       this.vlDesconto = attributeValue != null && !"".equals(attributeValue) ? new java.math.BigDecimal(attributeValue) : null;
     }
     if("dateAssociacao".equalsIgnoreCase(attributeName)){
-      // An unparseable date is swallowed, so dateAssociacao keeps whatever value it had before the
-      // call. Null or empty input sets it to null.
+      // An unparseable date throws IllegalArgumentException, and dateAssociacao keeps whatever
+      // value it had before the call. Null or empty input sets it to null.
       try{
         this.dateAssociacao = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
       }catch(ParseException e){
-
+        throw new IllegalArgumentException(e);
       }
     }
     if("codeIva".equalsIgnoreCase(attributeName)){

@@ -560,8 +560,8 @@ public class EquitracMov extends AbstractBeanRelationsAttributes  implements Ser
 
 	/**
 	 * Null or "" clears numeric and date fields. tipoMov and processado keep "" as is. A date that
-	 * fails to parse leaves the old value in place, because ParseException is swallowed. A
-	 * malformed number throws NumberFormatException. Unknown names are ignored.
+	 * fails to parse throws IllegalArgumentException. A malformed number throws
+	 * NumberFormatException. Unknown names are ignored.
 	 */
 	public void setAttributeFromString(String attributeName, String attributeValue)
 	{
@@ -570,7 +570,7 @@ public class EquitracMov extends AbstractBeanRelationsAttributes  implements Ser
 			id = (attributeValue==null || "".equals(attributeValue))?null:java.lang.Long.valueOf(attributeValue);
 		}
 		if ("dateMovimento".equalsIgnoreCase(attributeName)) {
-			try { dateMovimento = (attributeValue==null || "".equals(attributeValue))?null:pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue); } catch (java.text.ParseException e) {} 
+			try { dateMovimento = (attributeValue==null || "".equals(attributeValue))?null:pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue); } catch (java.text.ParseException e) { throw new IllegalArgumentException(e); } 
 		}
 		if ("tipoMov".equalsIgnoreCase(attributeName)) {
 			tipoMov = (java.lang.String) attributeValue;
@@ -579,7 +579,7 @@ public class EquitracMov extends AbstractBeanRelationsAttributes  implements Ser
 			idImpressao = (attributeValue==null || "".equals(attributeValue))?null:java.lang.Long.valueOf(attributeValue);
 		}
 		if ("importacaoDt".equalsIgnoreCase(attributeName)) {
-			try { importacaoDt = (attributeValue==null || "".equals(attributeValue))?null:pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue); } catch (java.text.ParseException e) {} 
+			try { importacaoDt = (attributeValue==null || "".equals(attributeValue))?null:pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue); } catch (java.text.ParseException e) { throw new IllegalArgumentException(e); } 
 		}
 		if ("importacaoValor".equalsIgnoreCase(attributeName)) {
 			importacaoValor = (attributeValue==null || "".equals(attributeValue))?null:new java.math.BigDecimal(attributeValue);

@@ -1849,12 +1849,12 @@ public class Facturas extends AbstractBeanRelationsAttributes implements Seriali
 			this.id.setAttributeFromString(attributeName.split("\\.", 2)[1], attributeValue);
 		}
 		if ("dateVencimento".equalsIgnoreCase(attributeName)) {
-			// A date that does not parse is swallowed, and the field keeps its previous value
-			// instead of becoming null.
+			// A date that does not parse throws IllegalArgumentException, and the field keeps its
+			// previous value instead of becoming null.
 			try {
 				this.dateVencimento = ((attributeValue == null) || "".equals(attributeValue) ) ? null : DateUtils.stringToSimpleDate(attributeValue);
 			}
-			catch (java.text.ParseException pe) {}
+			catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		}			
 		// Null or empty text leaves the state code unchanged rather than clearing it. Only the
 		// first character is kept, so "AB" stores 'A'.
@@ -1867,7 +1867,7 @@ public class Facturas extends AbstractBeanRelationsAttributes implements Seriali
 			try {
 				this.dateEmissao = ((attributeValue == null) || "".equals(attributeValue) ) ? null : DateUtils.stringToSimpleDate(attributeValue);
 			}
-			catch (java.text.ParseException pe) {}
+			catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		}			
 		if ("descObservacoes".equalsIgnoreCase(attributeName)) {
 			this.descObservacoes = attributeValue;			
@@ -1885,7 +1885,7 @@ public class Facturas extends AbstractBeanRelationsAttributes implements Seriali
 			try {
 				this.dateAnulacao = ((attributeValue == null) || "".equals(attributeValue) ) ? null : DateUtils.stringToSimpleDate(attributeValue);
 			}
-			catch (java.text.ParseException pe) {}
+			catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		}			
 		if ("username".equalsIgnoreCase(attributeName)) {
 			this.username = attributeValue;			
@@ -1902,13 +1902,13 @@ public class Facturas extends AbstractBeanRelationsAttributes implements Seriali
 			try {
 				this.dateCriacao = ((attributeValue == null) || "".equals(attributeValue) ) ? null : DateUtils.stringToSimpleDate(attributeValue);
 			}
-			catch (java.text.ParseException pe) {}
+			catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		}			
 		if ("dateAlteracao".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateAlteracao = ((attributeValue == null) || "".equals(attributeValue) ) ? null : DateUtils.stringToSimpleDate(attributeValue);
 			}
-			catch (java.text.ParseException pe) {}
+			catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		}			
 		if ("assinatura".equalsIgnoreCase(attributeName)) {
 			this.assinatura = attributeValue;			
@@ -1920,7 +1920,7 @@ public class Facturas extends AbstractBeanRelationsAttributes implements Seriali
 			try {
 				this.dateCriacaoHr = ((attributeValue == null) || "".equals(attributeValue) ) ? null : DateUtils.stringToSimpleDate(attributeValue);
 			}
-			catch (java.text.ParseException pe) {}
+			catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		}			
 		if ("idEmissaoFat".equalsIgnoreCase(attributeName)) {
 			this.idEmissaoFat = ((attributeValue == null) || "".equals(attributeValue)) ? null : Long.valueOf(attributeValue);			
@@ -1938,7 +1938,7 @@ public class Facturas extends AbstractBeanRelationsAttributes implements Seriali
 			try {
 				this.dateDocDigital = ((attributeValue == null) || "".equals(attributeValue) ) ? null : DateUtils.stringToSimpleDate(attributeValue);
 			}
-			catch (java.text.ParseException pe) {}
+			catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		}			
 		if ("mtvDocDigital".equalsIgnoreCase(attributeName)) {
 			this.mtvDocDigital = attributeValue;			
@@ -1968,7 +1968,7 @@ public class Facturas extends AbstractBeanRelationsAttributes implements Seriali
 			try {
 				this.dateDocManual = ((attributeValue == null) || "".equals(attributeValue) ) ? null : DateUtils.stringToSimpleDate(attributeValue);
 			}
-			catch (java.text.ParseException pe) {}
+			catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		}			
 		if ("cae".equalsIgnoreCase(attributeName)) {
 			this.cae = attributeValue;			

@@ -439,10 +439,11 @@ public class ItemsccIsencao extends AbstractBeanRelationsAttributes implements S
 			this.id = (attributeValue == null || "".equals(attributeValue)) ? null : Long.valueOf(attributeValue);
 		if ("dateIsencao".equalsIgnoreCase(attributeName)){
 			try {
-				// If parsing fails, the ParseException is swallowed and dateIsencao keeps its
-				// previous value.
+				// If parsing fails, the ParseException is rethrown as IllegalArgumentException and
+				// dateIsencao keeps its previous value.
 				this.dateIsencao = (attributeValue == null || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 		}
 		}
 		if ("prIsencao".equalsIgnoreCase(attributeName))

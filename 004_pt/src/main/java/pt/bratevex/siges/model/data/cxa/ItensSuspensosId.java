@@ -346,13 +346,13 @@ public class ItensSuspensosId extends AbstractBeanRelationsAttributes implements
 		{
 			try
 			{
-				// An unparseable date is swallowed and leaves datePedido at its previous value. A
-				// null or empty value clears it.
+				// An unparseable date throws IllegalArgumentException and leaves datePedido at its
+				// previous value. A null or empty value clears it.
 				datePedido = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			}
 			catch (ParseException e)
 			{
-				// NOP
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("item".equalsIgnoreCase(attributeName))

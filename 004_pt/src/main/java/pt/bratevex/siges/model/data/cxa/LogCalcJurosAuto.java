@@ -597,12 +597,13 @@ public class LogCalcJurosAuto extends AbstractBeanRelationsAttributes implements
         if (Fields.ID.equalsIgnoreCase(attributeName))
             this.id = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 
-        // A date that fails to parse is dropped silently, so the field keeps its previous value
-        // rather than becoming null. Only null or "" clears it.
+        // A date that fails to parse throws IllegalArgumentException, and the field keeps its
+        // previous value rather than becoming null. Only null or "" clears it.
         if (Fields.DATAEXECUCAO.equalsIgnoreCase(attributeName)) {
             try {
                 this.dataExecucao = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if (Fields.CODECURSO.equalsIgnoreCase(attributeName))
@@ -618,6 +619,7 @@ public class LogCalcJurosAuto extends AbstractBeanRelationsAttributes implements
             try {
                 this.dateVencimento = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if (Fields.NUMBERPRESTACAO.equalsIgnoreCase(attributeName))
@@ -630,6 +632,7 @@ public class LogCalcJurosAuto extends AbstractBeanRelationsAttributes implements
             try {
                 this.datePagamento = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if (Fields.VALORJURO.equalsIgnoreCase(attributeName))

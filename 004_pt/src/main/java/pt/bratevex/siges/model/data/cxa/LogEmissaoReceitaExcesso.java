@@ -611,10 +611,11 @@ public class LogEmissaoReceitaExcesso extends AbstractBeanRelationsAttributes
             this.id = (attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
         if (Fields.DATAEXECUCAO.equalsIgnoreCase(attributeName)) {
             try {
-                // A ParseException is swallowed here. The field keeps whatever value it had
-                // before, and the caller gets no signal that the text was rejected.
+                // A ParseException is rethrown here as IllegalArgumentException. The field keeps
+                // whatever value it had before, and the caller learns that the text was rejected.
                 this.dataExecucao = (attributeValue != null && !"".equals(attributeValue) ? pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue) : null);
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if (Fields.NUMBERCONTA.equalsIgnoreCase(attributeName))

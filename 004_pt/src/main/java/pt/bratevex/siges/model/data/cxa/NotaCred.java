@@ -1571,16 +1571,18 @@ public class NotaCred extends AbstractBeanRelationsAttributes implements Seriali
 		// name, a relation, a collection or qrcode therefore leaves the object unchanged.
 		if("dateCriacao".equalsIgnoreCase(name)) {
 			try {
-			    // Null or "" clears the date. A string DateUtils cannot parse is swallowed, and
-			    // the previous value stays as it was.
+			    // Null or "" clears the date. A string DateUtils cannot parse throws
+			    // IllegalArgumentException, and the previous value stays as it was.
 			    this.dateCriacao = value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
+			    throw new IllegalArgumentException(e);
 			}
 		}
 		if("dateEmissao".equalsIgnoreCase(name)) {
 			try {
 			    this.dateEmissao = value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
+			    throw new IllegalArgumentException(e);
 			}
 		}
 		if("nome".equalsIgnoreCase(name)) {
@@ -1603,20 +1605,22 @@ public class NotaCred extends AbstractBeanRelationsAttributes implements Seriali
 		}
 		if("registerId".equalsIgnoreCase(name)) {
 			// Null or "" clears the number. Any other non-numeric text throws
-			// NumberFormatException from Long.valueOf, unlike the dates, whose parse errors are
-			// swallowed.
+			// NumberFormatException from Long.valueOf, and the dates throw
+			// IllegalArgumentException on parse errors.
 			this.registerId = value == null || "".equals(value) ? null : Long.valueOf(value);
 		}
 		if("dateAlteracao".equalsIgnoreCase(name)) {
 			try {
 			    this.dateAlteracao = value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
+			    throw new IllegalArgumentException(e);
 			}
 		}
 		if("dateAnulacao".equalsIgnoreCase(name)) {
 			try {
 			    this.dateAnulacao = value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
+			    throw new IllegalArgumentException(e);
 			}
 		}
 		if("assinatura".equalsIgnoreCase(name)) {
@@ -1629,6 +1633,7 @@ public class NotaCred extends AbstractBeanRelationsAttributes implements Seriali
 			try {
 			    this.dateCriacaoHr = value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
+			    throw new IllegalArgumentException(e);
 			}
 		}
 		if("tipoDocSub1".equalsIgnoreCase(name)) {
@@ -1644,6 +1649,7 @@ public class NotaCred extends AbstractBeanRelationsAttributes implements Seriali
 			try {
 			    this.dateDocDigital = value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
+			    throw new IllegalArgumentException(e);
 			}
 		}
 		if("mtvDocDigital".equalsIgnoreCase(name)) {
@@ -1674,6 +1680,7 @@ public class NotaCred extends AbstractBeanRelationsAttributes implements Seriali
 			try {
 			    this.dateDocManual = value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
+			    throw new IllegalArgumentException(e);
 			}
 		}
 		if("cae".equalsIgnoreCase(name)) {

@@ -432,9 +432,9 @@ public class NotificacoesConta extends AbstractBeanRelationsAttributes implement
 
 	/**
 	 * Blank or null text becomes null for id, registerId and dataValidade; non-numeric text for
-	 * the Long fields throws NumberFormatException. An unparsable date is swallowed and the
-	 * previous value kept. Text fields are stored unchanged, including "". contascorrentes cannot
-	 * be set here.
+	 * the Long fields throws NumberFormatException. An unparsable date throws
+	 * IllegalArgumentException and the previous value is kept. Text fields are stored unchanged,
+	 * including "". contascorrentes cannot be set here.
 	 */
 	public void setAttributeFromString(String attributeName, String valueBean)
 	{
@@ -455,6 +455,7 @@ public class NotificacoesConta extends AbstractBeanRelationsAttributes implement
 			try {
 	        	this.dataValidade = (valueBean == null || "".equals(valueBean) ) ? null : pt.bratevex.utils.common.DateUtils.stringToSimpleDate(valueBean);
 			} catch (java.text.ParseException e) {			
+	        	throw new IllegalArgumentException(e);
 			}
 		}		
 		if ("registerId".equalsIgnoreCase(attributeName))

@@ -1456,16 +1456,17 @@ public class PedAssocEntd extends AbstractBeanRelationsAttributes
 		// for them.
 		if (Fields.ID.equalsIgnoreCase(attributeName))
 			this.id = attributeValue!=null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
-		// A ParseException is swallowed, so an unparsable date leaves the previous value in place
-		// instead of clearing it. The same holds for dateInicio and dateFim below.
+		// A ParseException is rethrown as IllegalArgumentException, so an unparsable date leaves
+		// the previous value in place instead of clearing it. The same holds for dateInicio and
+		// dateFim below.
 		if (Fields.DATEPEDIDO.equalsIgnoreCase(attributeName))
 			try {
 				this.datePedido = attributeValue!=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
-				// do nothing
+				throw new IllegalArgumentException(e);
 			}
 		// Timestamp.valueOf accepts only the yyyy-[m]m-[d]d hh:mm:ss[.f...] form. Other text
-		// throws IllegalArgumentException, which is not caught here, unlike the date fields.
+		// throws IllegalArgumentException, which is not caught here, as with the date fields.
 		// Timestamp.toString produces this form, so the value from getAttributeAsString reads
 		// back.
 		if (Fields.DATEESTADO.equalsIgnoreCase(attributeName))
@@ -1490,13 +1491,13 @@ public class PedAssocEntd extends AbstractBeanRelationsAttributes
 			try {
 				this.dateInicio = attributeValue!=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
-				// do nothing
+				throw new IllegalArgumentException(e);
 			}
 		if (Fields.DATEFIM.equalsIgnoreCase(attributeName))
 			try {
 				this.dateFim = attributeValue!=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
-				// do nothing
+				throw new IllegalArgumentException(e);
 			}
 		if (Fields.PERCEMOL.equalsIgnoreCase(attributeName))
 			this.percEmol = attributeValue!=null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;

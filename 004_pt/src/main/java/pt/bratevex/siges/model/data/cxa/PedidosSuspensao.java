@@ -773,27 +773,27 @@ public class PedidosSuspensao extends AbstractBeanRelationsAttributes implements
 			}
 			id.setAttributeFromString(field.split("\\.", 2)[1], value);
 		}
-		// Null or empty clears the date. An unparsable value leaves the previous date unchanged,
-		// because the parse error is swallowed.
+		// Null or empty clears the date. An unparsable value leaves the previous date unchanged
+		// and throws IllegalArgumentException.
 		if (Fields.DATEAUTORIZA.equalsIgnoreCase(field)) {
 			try {
 				this.dateAutoriza = ((value != null) && (!"".equals(value))) ? DateUtils.stringToSimpleDate(value) : null;
 			} catch (ParseException e) {
-				// Do nothing...
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.DATEINISUSP.equalsIgnoreCase(field)) {
 			try {
 				this.dateIniSusp = ((value != null) && (!"".equals(value))) ? DateUtils.stringToSimpleDate(value) : null;
 			} catch (ParseException e) {
-				// Do nothing...
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.DATEFIMSUSP.equalsIgnoreCase(field)) {
 			try {
 				this.dateFimSusp = ((value != null) && (!"".equals(value))) ? DateUtils.stringToSimpleDate(value) : null;
 			} catch (ParseException e) {
-				// Do nothing...
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.ESTADO.equalsIgnoreCase(field)) {
@@ -803,7 +803,7 @@ public class PedidosSuspensao extends AbstractBeanRelationsAttributes implements
 		}
 		if (Fields.REGISTERID.equalsIgnoreCase(field)) {
 			// Null or empty clears the value. Non-numeric text throws NumberFormatException, which
-			// is not caught here, unlike the date parse errors above.
+			// is not caught here.
 			this.registerId = ((value != null) && (!"".equals(value))) ? Long.valueOf(value) : null;
 		}
 	}

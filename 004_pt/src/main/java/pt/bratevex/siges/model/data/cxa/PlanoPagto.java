@@ -1420,11 +1420,11 @@ public class PlanoPagto
 		}
 		if (Fields.DATEREGISTO.equalsIgnoreCase(attributeName)) {
 			// A date string that fails to parse leaves the previous value in place, because the
-			// ParseException is caught before the assignment runs. The same holds for every other
-			// date field below.
+			// ParseException is rethrown as IllegalArgumentException before the assignment runs.
+			// The same holds for every other date field below.
 			try {
 				this.dateRegisto = ( (value == null) || ("".equals(value)) ? null : DateUtils.stringToSimpleDate(value) );
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.UTILREGISTO.equalsIgnoreCase(attributeName)) {
 			this.utilRegisto = value;
@@ -1435,7 +1435,7 @@ public class PlanoPagto
 		if (Fields.DATEAUTORIZACAO.equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateAutorizacao = ( (value == null) || ("".equals(value)) ? null : DateUtils.stringToSimpleDate(value) );
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.UTILAUTORIZACAO.equalsIgnoreCase(attributeName)) {
 			this.utilAutorizacao = value;
@@ -1443,7 +1443,7 @@ public class PlanoPagto
 		if (Fields.DATEREJEITADO.equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateRejeitado = ( (value == null) || ("".equals(value)) ? null : DateUtils.stringToSimpleDate(value) );
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.UTILREJEITADO.equalsIgnoreCase(attributeName)) {
 			this.utilRejeitado = value;
@@ -1451,7 +1451,7 @@ public class PlanoPagto
 		if (Fields.DATECANCELADO.equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateCancelado = ( (value == null) || ("".equals(value)) ? null : DateUtils.stringToSimpleDate(value) );
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.UTILCANCELADO.equalsIgnoreCase(attributeName)) {
 			this.utilCancelado = value;
@@ -1459,27 +1459,27 @@ public class PlanoPagto
 		if (Fields.DATEACTIVO.equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateActivo = ( (value == null) || ("".equals(value)) ? null : DateUtils.stringToSimpleDate(value) );
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.DATEINCUMPRIMENTO.equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateIncumprimento = ( (value == null) || ("".equals(value)) ? null : DateUtils.stringToSimpleDate(value) );
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.DATECONCLUIDO.equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateConcluido = ( (value == null) || ("".equals(value)) ? null : DateUtils.stringToSimpleDate(value) );
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.DATEEXPIRADO.equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateExpirado = ( (value == null) || ("".equals(value)) ? null : DateUtils.stringToSimpleDate(value) );
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.DATESUBSTITUIDO.equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateSubstituido = ( (value == null) || ("".equals(value)) ? null : DateUtils.stringToSimpleDate(value) );
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.NUMBERPRESTACOES.equalsIgnoreCase(attributeName)) {
 			this.numberPrestacoes = ( (value == null) || ("".equals(value)) ? null : Long.valueOf(value) );

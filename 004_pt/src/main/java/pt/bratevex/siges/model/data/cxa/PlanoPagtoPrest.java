@@ -600,13 +600,13 @@ public class PlanoPagtoPrest extends AbstractBeanRelationsAttributes implements 
         if ("vlPrestacao".equalsIgnoreCase(attributeName)) {
             this.vlPrestacao = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
         }
-        // An unparseable date is swallowed, so the field keeps its previous value instead of
-        // failing. An empty string or null clears it.
+        // An unparseable date throws IllegalArgumentException, and the field keeps its previous
+        // value. An empty string or null clears it.
         if ("dateVencimento".equalsIgnoreCase(attributeName)) {
             try {
                 this.dateVencimento = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
             } catch (ParseException e) {
-
+                throw new IllegalArgumentException(e);
             }
         }
         if ("liquidada".equalsIgnoreCase(attributeName)) {
@@ -616,7 +616,7 @@ public class PlanoPagtoPrest extends AbstractBeanRelationsAttributes implements 
             try {
                 this.datePagamento = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
             } catch (ParseException e) {
-
+                throw new IllegalArgumentException(e);
             }
         }
         if ("registerId".equalsIgnoreCase(attributeName)) {

@@ -965,12 +965,12 @@ public class Prestacoes extends AbstractBeanRelationsAttributes
 		}
 
 		if (Fields.DATEVENCIMENTO.equalsIgnoreCase(attributeName)) {
-			// Null or "" clears the date. A string that fails to parse is ignored and leaves the
-			// current value unchanged.
+			// Null or "" clears the date. A string that fails to parse throws
+			// IllegalArgumentException and leaves the current value unchanged.
 			try {
 				this.setDateVencimento(attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			}
-			catch (ParseException e) {}
+			catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 		// The value must be a valid decimal string. Null or "" is not turned into null here,
@@ -1006,7 +1006,7 @@ public class Prestacoes extends AbstractBeanRelationsAttributes
 			try {
 				this.setDatePropina(attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			}
-			catch (ParseException e) {}
+			catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 	}

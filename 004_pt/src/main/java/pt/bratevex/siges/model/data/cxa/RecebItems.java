@@ -744,19 +744,19 @@ public class RecebItems extends AbstractBeanRelationsAttributes
 			this.registerId = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if (Fields.DATEANULACAO.equalsIgnoreCase(attributeName)) {
-			// A date that fails to parse leaves the previous value in place with no error. Null or
-			// empty text clears the field.
+			// A date that fails to parse leaves the previous value in place and throws
+			// IllegalArgumentException. Null or empty text clears the field.
 			try {
 				this.dateAnulacao = (attributeValue == null || "".equals(attributeValue) ? null : pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
-				//nothing to do here
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.DATEASSOCIACAO.equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateAssociacao = (attributeValue == null || "".equals(attributeValue) ? null : pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
-				//nothing to do here
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.USERNAMER.equalsIgnoreCase(attributeName)) {
@@ -794,7 +794,7 @@ public class RecebItems extends AbstractBeanRelationsAttributes
 			try {
 				this.dateCriacao = (attributeValue == null || "".equals(attributeValue) ? null : pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
-				//nothing to do here
+				throw new IllegalArgumentException(e);
 			}
 		}
 	}

@@ -1641,7 +1641,7 @@ public class Recebimentos extends AbstractBeanRelationsAttributes implements Ser
 	/**
 	 * Parses a string form back into one attribute. Names match case-insensitively, except "id"
 	 * and the "id." prefix, which are case-sensitive. An unknown name changes nothing. Malformed
-	 * numbers throw, while malformed dates are swallowed and leave the old value in place.
+	 * numbers throw, and malformed dates throw IllegalArgumentException.
 	 */
 	public void setAttributeFromString(String attributeName, String attributeValue)
 	{
@@ -1673,16 +1673,16 @@ public class Recebimentos extends AbstractBeanRelationsAttributes implements Ser
 		if("vlRecebido".equalsIgnoreCase(attributeName)) this.vlRecebido = new BigDecimal(attributeValue);
 		if ("dateRecebimento".equalsIgnoreCase(attributeName))
 		{
-    		// Null or "" clears the date. Text that DateUtils cannot parse is dropped without
-    		// error, so the previous value survives. The same rule holds for every date field
-    		// below.
+    		// Null or "" clears the date. Text that DateUtils cannot parse throws
+    		// IllegalArgumentException, and the previous value survives. The same rule holds for
+    		// every date field below.
     		try { this.dateRecebimento = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue); }
-    		catch (ParseException e) { /* Do Nothing */ }
+    		catch (ParseException e) { throw new IllegalArgumentException(e); }
     	}
 		if ("dateDataValor".equalsIgnoreCase(attributeName))
 		{
     		try { this.dateDataValor = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue); }
-    		catch (ParseException e) { /* Do Nothing */ }
+    		catch (ParseException e) { throw new IllegalArgumentException(e); }
     	}
 		if("descReferencia".equalsIgnoreCase(attributeName)) this.descReferencia = attributeValue;
 		// Same as vlRecebido: no empty check, so null or "" throws.
@@ -1701,7 +1701,7 @@ public class Recebimentos extends AbstractBeanRelationsAttributes implements Ser
 		if ("dateAnulacao".equalsIgnoreCase(attributeName))
 		{
     		try { this.dateAnulacao = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue); }
-    		catch (ParseException e) { /* Do Nothing */ }
+    		catch (ParseException e) { throw new IllegalArgumentException(e); }
     	}
 		if("devolvido".equalsIgnoreCase(attributeName)) this.devolvido = attributeValue;
 		if("hora".equalsIgnoreCase(attributeName)) this.hora = attributeValue;
@@ -1709,12 +1709,12 @@ public class Recebimentos extends AbstractBeanRelationsAttributes implements Ser
 		if ("dateAutomatica".equalsIgnoreCase(attributeName))
 		{
     		try { this.dateAutomatica = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue); }
-    		catch (ParseException e) { /* Do Nothing */ }
+    		catch (ParseException e) { throw new IllegalArgumentException(e); }
     	}
 		if ("dateCredito".equalsIgnoreCase(attributeName))
 		{
     		try { this.dateCredito = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue); }
-    		catch (ParseException e) { /* Do Nothing */ }
+    		catch (ParseException e) { throw new IllegalArgumentException(e); }
     	}
 		if("usernameR".equalsIgnoreCase(attributeName)) this.usernameR = attributeValue;
 		if("codeExportadoR".equalsIgnoreCase(attributeName)) this.codeExportadoR = attributeValue;
@@ -1728,13 +1728,13 @@ public class Recebimentos extends AbstractBeanRelationsAttributes implements Ser
 		if ("dateCriacao".equalsIgnoreCase(attributeName))
 		{
     		try { this.dateCriacao = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue); }
-    		catch (ParseException e) { /* Do Nothing */ }
+    		catch (ParseException e) { throw new IllegalArgumentException(e); }
     	}
 		if("reembolsado".equalsIgnoreCase(attributeName)) this.reembolsado = attributeValue;
 		if ("dateAlteracao".equalsIgnoreCase(attributeName))
 		{
     		try { this.dateAlteracao = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue); }
-    		catch (ParseException e) { /* Do Nothing */ }
+    		catch (ParseException e) { throw new IllegalArgumentException(e); }
     	}
 		if("numberSeqAnoCivil".equalsIgnoreCase(attributeName)) this.numberSeqAnoCivil = (attributeValue == null || "".equals(attributeValue)) ? null : Long.valueOf(attributeValue);
 	}

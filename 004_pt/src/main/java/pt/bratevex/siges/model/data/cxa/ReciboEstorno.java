@@ -1607,12 +1607,14 @@ public class ReciboEstorno extends AbstractBeanRelationsAttributes implements Se
 		{
 			try
 			{
-				// Null or empty text clears the date. Text that fails to parse is swallowed and
-				// leaves the previous value in place. The same applies to every date branch below.
+				// Null or empty text clears the date. Text that fails to parse throws
+				// IllegalArgumentException and leaves the previous value in place. The same
+				// applies to every date branch below.
 				this.dateCriacao = (attributeValue != null && !"".equals(attributeValue)?DateUtils.stringToSimpleDate(attributeValue):null);
 			}
 			catch(ParseException e)
 			{
+				throw new IllegalArgumentException(e);
 			}
 		}
 															
@@ -1624,6 +1626,7 @@ public class ReciboEstorno extends AbstractBeanRelationsAttributes implements Se
 			}
 			catch(ParseException e)
 			{
+				throw new IllegalArgumentException(e);
 			}
 		}
 															
@@ -1640,6 +1643,7 @@ public class ReciboEstorno extends AbstractBeanRelationsAttributes implements Se
 			}
 			catch(ParseException e)
 			{
+				throw new IllegalArgumentException(e);
 			}
 		}
 															
@@ -1656,6 +1660,7 @@ public class ReciboEstorno extends AbstractBeanRelationsAttributes implements Se
 			}
 			catch(ParseException e)
 			{
+				throw new IllegalArgumentException(e);
 			}
 		}
 															
@@ -1667,6 +1672,7 @@ public class ReciboEstorno extends AbstractBeanRelationsAttributes implements Se
 			}
 			catch(ParseException e)
 			{
+				throw new IllegalArgumentException(e);
 			}
 		}
 															
@@ -1683,7 +1689,7 @@ public class ReciboEstorno extends AbstractBeanRelationsAttributes implements Se
 		if ("versao".equalsIgnoreCase(attributeName))
 		{
 			// Null or empty text clears the number. Non-numeric text throws NumberFormatException,
-			// which is not caught here, unlike the date branches.
+			// which is not caught here.
 			this.versao = (attributeValue != null && !"".equals(attributeValue)?Long.valueOf(attributeValue):null);
 		}
 			
@@ -1700,6 +1706,7 @@ public class ReciboEstorno extends AbstractBeanRelationsAttributes implements Se
 			}
 			catch(ParseException e)
 			{
+				throw new IllegalArgumentException(e);
 			}
 		}
 															
@@ -1736,6 +1743,7 @@ public class ReciboEstorno extends AbstractBeanRelationsAttributes implements Se
 			}
 			catch(ParseException e)
 			{
+				throw new IllegalArgumentException(e);
 			}
 		}
 															

@@ -1396,18 +1396,19 @@ public class ReciboNotaCred extends AbstractBeanRelationsAttributes implements S
 		if("estado".equalsIgnoreCase(fieldName))
 			this.estado = fieldValueStr;
 
-		// A string that DateUtils cannot parse is caught here and leaves the previous dateCriacao
-		// value unchanged. The other date branches below follow the same rule.
+		// A string that DateUtils cannot parse is rethrown here as IllegalArgumentException and
+		// leaves the previous dateCriacao value unchanged. The other date branches below follow
+		// the same rule.
 		if("dateCriacao".equalsIgnoreCase(fieldName)) {
 			try {
 				this.dateCriacao = fieldValueStr != null && !"".equals(fieldValueStr) ? DateUtils.stringToSimpleDate(fieldValueStr) : null;
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 		if("dateCriacaoHr".equalsIgnoreCase(fieldName)) {
 			try {
 				this.dateCriacaoHr = fieldValueStr != null && !"".equals(fieldValueStr) ? DateUtils.stringToSimpleDate(fieldValueStr) : null;
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 		if("username".equalsIgnoreCase(fieldName))
@@ -1416,7 +1417,7 @@ public class ReciboNotaCred extends AbstractBeanRelationsAttributes implements S
 		if("dateImpressao".equalsIgnoreCase(fieldName)) {
 			try {
 				this.dateImpressao = fieldValueStr != null && !"".equals(fieldValueStr) ? DateUtils.stringToSimpleDate(fieldValueStr) : null;
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 		if("numberVias".equalsIgnoreCase(fieldName))
@@ -1425,7 +1426,7 @@ public class ReciboNotaCred extends AbstractBeanRelationsAttributes implements S
 		if("dateAlteracao".equalsIgnoreCase(fieldName)) {
 			try {
 				this.dateAlteracao = fieldValueStr != null && !"".equals(fieldValueStr) ? DateUtils.stringToSimpleDate(fieldValueStr) : null;
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 		if("usernameAlt".equalsIgnoreCase(fieldName))
@@ -1434,7 +1435,7 @@ public class ReciboNotaCred extends AbstractBeanRelationsAttributes implements S
 		if("dateAnulacao".equalsIgnoreCase(fieldName)) {
 			try {
 				this.dateAnulacao = fieldValueStr != null && !"".equals(fieldValueStr) ? DateUtils.stringToSimpleDate(fieldValueStr) : null;
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 		if("usernameAnl".equalsIgnoreCase(fieldName))
@@ -1452,7 +1453,7 @@ public class ReciboNotaCred extends AbstractBeanRelationsAttributes implements S
 		if("dateDocDigital".equalsIgnoreCase(fieldName)) {
 			try {
 				this.dateDocDigital = fieldValueStr != null && !"".equals(fieldValueStr) ? DateUtils.stringToSimpleDate(fieldValueStr) : null;
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 		if("mtvDocDigital".equalsIgnoreCase(fieldName))
@@ -1470,7 +1471,7 @@ public class ReciboNotaCred extends AbstractBeanRelationsAttributes implements S
 		if("dateDocManual".equalsIgnoreCase(fieldName)) {
 			try {
 				this.dateDocManual = fieldValueStr != null && !"".equals(fieldValueStr) ? DateUtils.stringToSimpleDate(fieldValueStr) : null;
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 		if("numberCertificadoManual".equalsIgnoreCase(fieldName))

@@ -1422,12 +1422,12 @@ public class Recibos extends AbstractBeanRelationsAttributes implements Serializ
 			id.setAttributeFromString(attributeName.split("\\.",2)[1], attributeValue);
 		}
 		if ("dateEmissao".equalsIgnoreCase(attributeName)) {
-				// A date that fails to parse is swallowed and the field keeps its previous value.
-				// Null or empty text clears it to null.
+				// A date that fails to parse throws IllegalArgumentException and the field keeps
+				// its previous value. Null or empty text clears it to null.
 				try {
 					dateEmissao = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 				} catch (ParseException pe) {
-				// do nothing
+				throw new IllegalArgumentException(pe);
 				}
         }
 		if ("codeEstado".equalsIgnoreCase(attributeName)) {
@@ -1447,7 +1447,7 @@ public class Recibos extends AbstractBeanRelationsAttributes implements Serializ
 				try {
 					dateAnulacao = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 				} catch (ParseException pe) {
-				// do nothing
+				throw new IllegalArgumentException(pe);
 				}
         }
 		if ("numberContrib".equalsIgnoreCase(attributeName)) {
@@ -1457,8 +1457,7 @@ public class Recibos extends AbstractBeanRelationsAttributes implements Serializ
 			nameNome = attributeValue;
         }
 		if ("numberVias".equalsIgnoreCase(attributeName)) {
-			// Non-numeric text throws NumberFormatException here, unlike the date fields, which
-			// ignore bad input. Empty text gives null, not zero.
+			// Non-numeric text throws NumberFormatException here. Empty text gives null, not zero.
 			numberVias = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
         }
 		if ("username".equalsIgnoreCase(attributeName)) {
@@ -1471,7 +1470,7 @@ public class Recibos extends AbstractBeanRelationsAttributes implements Serializ
 				try {
 					dateAlteracao = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 				} catch (ParseException pe) {
-				// do nothing
+				throw new IllegalArgumentException(pe);
 				}
         }
 		if ("assinatura".equalsIgnoreCase(attributeName)) {
@@ -1484,7 +1483,7 @@ public class Recibos extends AbstractBeanRelationsAttributes implements Serializ
 				try {
 					dateEmissaoHr = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 				} catch (ParseException pe) {
-				// do nothing
+				throw new IllegalArgumentException(pe);
 				}
         }
 		if ("idDocDigital".equalsIgnoreCase(attributeName)) {
@@ -1494,7 +1493,7 @@ public class Recibos extends AbstractBeanRelationsAttributes implements Serializ
 				try {
 					dateDocDigital = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 				} catch (ParseException pe) {
-				// do nothing
+				throw new IllegalArgumentException(pe);
 				}
         }
 		if ("mtvDocDigital".equalsIgnoreCase(attributeName)) {
@@ -1525,7 +1524,7 @@ public class Recibos extends AbstractBeanRelationsAttributes implements Serializ
 				try {
 					dateDocManual = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 				} catch (ParseException pe) {
-				// do nothing
+				throw new IllegalArgumentException(pe);
 				}
         }
 		if ("cae".equalsIgnoreCase(attributeName)) {

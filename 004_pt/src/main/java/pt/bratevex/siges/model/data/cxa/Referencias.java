@@ -1002,11 +1002,11 @@ public class Referencias extends AbstractBeanRelationsAttributes implements Seri
 		}
 		if (Fields.DATEATRIBUICAO.equalsIgnoreCase(fieldName)) {
 			// An empty string clears the date. If the text cannot be parsed, the ParseException is
-			// swallowed and the field keeps its previous value.
+			// rethrown as IllegalArgumentException and the field keeps its previous value.
 			try {
 				this.dateAtribuicao = ((value) != null && !"".equals(value)) ? DateUtils.stringToSimpleDate(value) : null;
 			}
-			catch (ParseException e) {}
+			catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.CODEESTADO.equalsIgnoreCase(fieldName)) {
 			this.codeEstado = (value);
@@ -1015,25 +1015,25 @@ public class Referencias extends AbstractBeanRelationsAttributes implements Seri
 			try {
 				this.dateEstado = ((value) != null && !"".equals(value)) ? DateUtils.stringToSimpleDate(value) : null;
 			}
-			catch (ParseException e) {}
+			catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.DATEENVSIBS.equalsIgnoreCase(fieldName)) {
 			try {
 				this.dateEnvSibs = ((value) != null && !"".equals(value)) ? DateUtils.stringToSimpleDate(value) : null;
 			}
-			catch (ParseException e) {}
+			catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.DATEINIPAG.equalsIgnoreCase(fieldName)) {
 			try {
 				this.dateIniPag = ((value) != null && !"".equals(value)) ? DateUtils.stringToSimpleDate(value) : null;
 			}
-			catch (ParseException e) {}
+			catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.DATELIMPAG.equalsIgnoreCase(fieldName)) {
 			try {
 				this.dateLimPag = ((value) != null && !"".equals(value)) ? DateUtils.stringToSimpleDate(value) : null;
 			}
-			catch (ParseException e) {}
+			catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.REGISTERID.equalsIgnoreCase(fieldName)) {
 			// Long.valueOf throws NumberFormatException for non-numeric text. Unlike the date
@@ -1064,13 +1064,13 @@ public class Referencias extends AbstractBeanRelationsAttributes implements Seri
 			try {
 				this.dateNaoConsolidado = ((value) != null && !"".equals(value)) ? DateUtils.stringToSimpleDate(value) : null;
 			}
-			catch (ParseException e) {}
+			catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.DATECONSOLIDADO.equalsIgnoreCase(fieldName)) {
 			try {
 				this.dateConsolidado = ((value) != null && !"".equals(value)) ? DateUtils.stringToSimpleDate(value) : null;
 			}
-			catch (ParseException e) {}
+			catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.ENTIDADE.equalsIgnoreCase(fieldName)) {
 			this.entidade = (value != null && !"".equals(value)) ? Long.valueOf(value) : null;

@@ -1150,24 +1150,27 @@ public class TmpCxaCtb extends AbstractBeanRelationsAttributes implements Serial
 		if ("codeTipo".equalsIgnoreCase(attributeName)) {
 			codeTipo = attributeValue;
 		}
-		// Null or "" clears the date. An unparseable string is swallowed by the empty catch, so
-		// the field keeps whatever value it had before the call.
+		// Null or "" clears the date. An unparseable string throws IllegalArgumentException from
+		// the catch, and the field keeps whatever value it had before the call.
 		if ("dateRegisto".equalsIgnoreCase(attributeName)) {
 			try {
 				dateRegisto = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateCambio".equalsIgnoreCase(attributeName)) {
 			try {
 				dateCambio = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateVencimento".equalsIgnoreCase(attributeName)) {
 			try {
 				dateVencimento = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("codeTipoItem".equalsIgnoreCase(attributeName)) {

@@ -438,8 +438,8 @@ public class TmpProcJurosId extends AbstractBeanRelationsAttributes implements S
     /**
      * Parses text into the typed field. A null or "" value sets numeric and date fields to null,
      * while text fields store the value as given. Long.valueOf and new BigDecimal throw
-     * NumberFormatException on bad input. An unparseable date is caught and leaves that field at
-     * its previous value.
+     * NumberFormatException on bad input. An unparseable date throws IllegalArgumentException and
+     * leaves that field at its previous value.
      */
     public void setAttributeFromString(String attributeName, String attributeValue) {
 		if (Fields.NUMBERCONTA.equalsIgnoreCase(attributeName)) 
@@ -454,14 +454,14 @@ public class TmpProcJurosId extends AbstractBeanRelationsAttributes implements S
 		// checks.
 		if (Fields.DATEVENCIMENTO.equalsIgnoreCase(attributeName)) 	try {
 			this.dateVencimento = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
-		} catch (ParseException e) {};
+		} catch (ParseException e) { throw new IllegalArgumentException(e); };
 		if (Fields.NUMBERPRESTACAO.equalsIgnoreCase(attributeName)) 
 			this.numberPrestacao = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		if (Fields.DESCPRESTACAO.equalsIgnoreCase(attributeName)) 
 			this.descPrestacao = attributeValue;
 		if (Fields.DATEPAGAMENTO.equalsIgnoreCase(attributeName)) 	try {
 			this.datePagamento = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
-		} catch (ParseException e) {};
+		} catch (ParseException e) { throw new IllegalArgumentException(e); };
 		if (Fields.VALORJURO.equalsIgnoreCase(attributeName)) 
 			this.valorJuro = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
 		if (Fields.ITEMCONTAJURO.equalsIgnoreCase(attributeName)) 

@@ -487,11 +487,11 @@ public class TmpRecebItems extends AbstractBeanRelationsAttributes implements Se
 			this.codeMoeda = ((attributeValue == null) || ("".equals(attributeValue)) ? null : new Long(attributeValue));
 		}
 		if (Fields.DATEASSOCIACAO.equalsIgnoreCase(attributeName)) {
-			// The parse exception is swallowed, so an unparsable date leaves the field at its
-			// previous value.
+			// The parse exception is rethrown as IllegalArgumentException, so an unparsable date
+			// leaves the field at its previous value.
 			try {
 				this.dateAssociacao = ((attributeValue == null) || ("".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue));
-			} catch (java.text.ParseException e) { /* Ignore exception */}
+			} catch (java.text.ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.SESSIONID.equalsIgnoreCase(attributeName)) {
 			this.sessionId = attributeValue;
@@ -502,7 +502,7 @@ public class TmpRecebItems extends AbstractBeanRelationsAttributes implements Se
 		if (Fields.DATERECEBIMENTO.equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateRecebimento = ((attributeValue == null) || ("".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue));
-			} catch (java.text.ParseException e) { /* Ignore exception */}
+			} catch (java.text.ParseException e) { throw new IllegalArgumentException(e); }
 		}
 	}
 

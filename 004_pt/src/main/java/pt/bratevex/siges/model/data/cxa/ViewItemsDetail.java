@@ -2015,12 +2015,13 @@ public class ViewItemsDetail extends AbstractBeanRelationsAttributes
     {
     	// Date fields: null or "" clears the field. Text that DateUtils.stringToSimpleDate cannot
     	// parse raises ParseException before the assignment runs, so the catch leaves the previous
-    	// value in place.
+    	// value in place and throws IllegalArgumentException.
     	try {
 		    this.dateAutomatica = attributeValue != null
 		            && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue)
 		            : null;
 		} catch (ParseException e) {
+		    throw new IllegalArgumentException(e);
 		}
      }
     
@@ -2031,6 +2032,7 @@ public class ViewItemsDetail extends AbstractBeanRelationsAttributes
 		            && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue)
 		            : null;
 		} catch (ParseException e) {
+		    throw new IllegalArgumentException(e);
 		}
      }
     
@@ -2040,6 +2042,7 @@ public class ViewItemsDetail extends AbstractBeanRelationsAttributes
 		    this.dateFimPag = attributeValue != null && !"".equals(attributeValue) ? DateUtils
 		            .stringToSimpleDate(attributeValue) : null;
 		} catch (ParseException e) {
+		    throw new IllegalArgumentException(e);
 		}
      }
     
@@ -2049,6 +2052,7 @@ public class ViewItemsDetail extends AbstractBeanRelationsAttributes
 		    this.dateMulta = attributeValue != null && !"".equals(attributeValue) ? DateUtils
 		            .stringToSimpleDate(attributeValue) : null;
 		} catch (ParseException e) {
+		    throw new IllegalArgumentException(e);
 		}
      }
     
@@ -2058,6 +2062,7 @@ public class ViewItemsDetail extends AbstractBeanRelationsAttributes
 		    this.dateAnulacao = attributeValue != null && !"".equals(attributeValue) ? DateUtils
 		            .stringToSimpleDate(attributeValue) : null;
 		} catch (ParseException e) {
+		    throw new IllegalArgumentException(e);
 		}
      }
     
@@ -2234,6 +2239,7 @@ public class ViewItemsDetail extends AbstractBeanRelationsAttributes
 		            && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue)
 		            : null;
 		} catch (ParseException e) {
+		    throw new IllegalArgumentException(e);
 		}
      }
     
@@ -2382,6 +2388,7 @@ public class ViewItemsDetail extends AbstractBeanRelationsAttributes
 		    this.datePrescricao = attributeValue != null && !"".equals(attributeValue) ? DateUtils
 		            .stringToSimpleDate(attributeValue) : null;
 		} catch (ParseException e) {
+		    throw new IllegalArgumentException(e);
 		}
      }
     

@@ -1152,12 +1152,12 @@ public class PedidoCredItem extends AbstractBeanRelationsAttributes implements S
 		}
 		
 		if("origemData".equalsIgnoreCase(attributeName)) {
-			// An unparseable date is swallowed, and the field keeps whatever value it had before
-			// this call. Only null or "" clears it.
+			// An unparseable date throws IllegalArgumentException, and the field keeps whatever
+			// value it had before this call. Only null or "" clears it.
 			try {
 				this.origemData = attributeValue!=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
-				// Ignore this exception
+				throw new IllegalArgumentException(e);
 			}
 		}
 		

@@ -746,11 +746,11 @@ public class PedidoCredItemUc
             this.id = (value == null || "".equals(value) ? null : Long.valueOf(value));
         }
         if ("data".equalsIgnoreCase(attributeName)) {
-            // A date that fails to parse is swallowed, so the previous value of data stays in
-            // place and no error reaches the caller.
+            // A date that fails to parse throws IllegalArgumentException, so the previous value of
+            // data stays in place and the error reaches the caller.
             try {
                 this.data = (value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value));
-            } catch (ParseException pe) {}
+            } catch (ParseException pe) { throw new IllegalArgumentException(pe); }
         }
         if ("nota".equalsIgnoreCase(attributeName)) {
             this.nota = (value == null || "".equals(value) ? null : new BigDecimal(value));

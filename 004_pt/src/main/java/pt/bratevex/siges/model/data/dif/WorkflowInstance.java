@@ -1438,12 +1438,12 @@ public class WorkflowInstance extends AbstractBeanRelationsAttributes implements
 	
 		if ("startDate".equalsIgnoreCase(name)) { 
 	
-            // A ParseException is swallowed, so a date that cannot be parsed leaves startDate at
-            // its previous value rather than nulling it. The same is true for endDate and
-            // lastChangeDate.
+            // A ParseException is rethrown as IllegalArgumentException, so a date that cannot be
+            // parsed leaves startDate at its previous value rather than nulling it. The same is
+            // true for endDate and lastChangeDate.
             try {
                 this.startDate = (value!=null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null);
-            } catch (ParseException e) {}
+            } catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 	
@@ -1451,7 +1451,7 @@ public class WorkflowInstance extends AbstractBeanRelationsAttributes implements
 	
             try {
                 this.endDate = (value!=null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null);
-            } catch (ParseException e) {}
+            } catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 	
@@ -1459,7 +1459,7 @@ public class WorkflowInstance extends AbstractBeanRelationsAttributes implements
 	
             try {
                 this.lastChangeDate = (value!=null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null);
-            } catch (ParseException e) {}
+            } catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 	

@@ -828,11 +828,11 @@ public class PedidoRequisicoes extends AbstractBeanRelationsAttributes implement
 		}
 	
 		if ("datePedido".equalsIgnoreCase(attributeName)) {
-			// An unparseable date is swallowed and leaves datePedido at its previous value, not
-			// null.
+			// An unparseable date throws IllegalArgumentException and leaves datePedido at its
+			// previous value, not null.
 			try {
 				datePedido = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 	
 		if ("idComprovativo".equalsIgnoreCase(attributeName)) {

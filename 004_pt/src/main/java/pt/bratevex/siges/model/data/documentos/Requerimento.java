@@ -1306,11 +1306,13 @@ public class Requerimento extends AbstractBeanRelationsAttributes implements Ser
 			this.codePerfil = value != null && !"".equals(value) ? Long.valueOf(value) : null;
 		}
 		if( Fields.DATEREQUERIMENTO.equalsIgnoreCase(fieldName)) {
-			// An unparsable date is ignored: the ParseException is swallowed and the field keeps
-			// its previous value. Only null or "" clears it.
+			// An unparsable date is not ignored: the ParseException is rethrown as
+			// IllegalArgumentException and the field keeps its previous value. Only null or ""
+			// clears it.
 			try {
 				this.dateRequerimento = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if( Fields.MOTIVO.equalsIgnoreCase(fieldName)) {
@@ -1326,6 +1328,7 @@ public class Requerimento extends AbstractBeanRelationsAttributes implements Ser
 			try {
 				this.suspActInscData = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if( Fields.IDCOMPROVATIVO.equalsIgnoreCase(fieldName)) {
@@ -1338,6 +1341,7 @@ public class Requerimento extends AbstractBeanRelationsAttributes implements Ser
 			try {
 				this.dateAlteracao = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if( Fields.VALOR.equalsIgnoreCase(fieldName)) {

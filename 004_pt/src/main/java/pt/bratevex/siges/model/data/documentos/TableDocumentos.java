@@ -1654,19 +1654,19 @@ public class TableDocumentos extends AbstractBeanRelationsAttributes implements 
 			this.ciclo = (value != null && !"".equals(value) ? Long.valueOf(value) : null);
 		if (Fields.CERTIFICADODIGITAL.equalsIgnoreCase(fieldName))
 			this.certificadoDigital = value;
-		// A date that fails to parse is swallowed, and the field keeps whatever value it held
-		// before. The caller gets no signal. A null or empty value clears the field to null.
+		// A date that fails to parse throws IllegalArgumentException, and the field keeps whatever
+		// value it held before. A null or empty value clears the field to null.
 		if (Fields.DATEINICIO.equalsIgnoreCase(fieldName))
 			try {
 				this.dateInicio = (value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null);
 			} catch (ParseException e) {
-				// Do Nothing
+				throw new IllegalArgumentException(e);
 			}
 		if (Fields.DATEFIM.equalsIgnoreCase(fieldName))
 			try {
 				this.dateFim = (value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null);
 			} catch (ParseException e) {
-				// Do Nothing
+				throw new IllegalArgumentException(e);
 			}
 		if (Fields.PERMITEGERACAOLOTE.equalsIgnoreCase(fieldName))
 			this.permiteGeracaoLote = value;

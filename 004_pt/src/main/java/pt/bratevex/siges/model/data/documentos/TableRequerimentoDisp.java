@@ -555,17 +555,17 @@ public class TableRequerimentoDisp extends AbstractBeanRelationsAttributes imple
         if(Fields.PERFIL.equalsIgnoreCase(attributeName)) {
             this.perfil = attributeStringValue;
         }
-        // A date string that fails to parse is ignored, so dateInicio keeps its previous value.
-        // Null or "" clears it.
+        // A date string that fails to parse throws IllegalArgumentException, and dateInicio keeps
+        // its previous value. Null or "" clears it.
         if(Fields.DATEINICIO.equalsIgnoreCase(attributeName)) {
             try {
                 this.dateInicio = (attributeStringValue == null || "".equals(attributeStringValue) ? null : DateUtils.stringToSimpleDate(attributeStringValue));
-            } catch(ParseException e) { }
+            } catch(ParseException e) { throw new IllegalArgumentException(e); }
         }
         if(Fields.DATEFIM.equalsIgnoreCase(attributeName)) {
             try {
                 this.dateFim = (attributeStringValue == null || "".equals(attributeStringValue) ? null : DateUtils.stringToSimpleDate(attributeStringValue));
-            } catch(ParseException e) { }
+            } catch(ParseException e) { throw new IllegalArgumentException(e); }
         }
         if(Fields.MINECTSAPROV.equalsIgnoreCase(attributeName)) {
             // new BigDecimal throws NumberFormatException for text it cannot parse, such as "1,5".

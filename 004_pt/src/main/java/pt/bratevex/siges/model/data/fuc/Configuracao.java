@@ -683,8 +683,8 @@ public class Configuracao extends AbstractBeanRelationsAttributes implements Ser
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		// Names match without case, and an unknown name changes nothing. Null and "" both clear
 		// numeric and date fields. A non-numeric value makes Long.valueOf throw
-		// NumberFormatException, which is not caught here, unlike date parse errors. Relations and
-		// the three sets cannot be set from a string.
+		// NumberFormatException, and a date parse error throws IllegalArgumentException. Relations
+		// and the three sets cannot be set from a string.
 		if (Fields.ID.equalsIgnoreCase(attributeName)) {
 			this.id = (attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
 		}
@@ -695,21 +695,21 @@ public class Configuracao extends AbstractBeanRelationsAttributes implements Ser
 			try {
 				this.dateLimiteEditar = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException parseException) {
-				// an unparseable date leaves the current value unchanged
+				throw new IllegalArgumentException(parseException);
 			}
 		}
 		if (Fields.DATELIMITEVALIDAR.equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateLimiteValidar = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException parseException) {
-				// an unparseable date leaves the current value unchanged
+				throw new IllegalArgumentException(parseException);
 			}
 		}
 		if (Fields.DATELIMITEPUBLICAR.equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateLimitePublicar = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException parseException) {
-				// an unparseable date leaves the current value unchanged
+				throw new IllegalArgumentException(parseException);
 			}
 		}
 		if (Fields.REGISTERID.equalsIgnoreCase(attributeName)) {

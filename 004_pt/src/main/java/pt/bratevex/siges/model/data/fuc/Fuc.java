@@ -1091,12 +1091,14 @@ public class Fuc extends pt.bratevex.dif.model.utils.AbstractBeanRelationsAttrib
 			this.permiteUpload = attributeValue;
 		}
 		if ("dateLimiteValidar".equalsIgnoreCase(attributeName)) {
-			// Null or "" clears the date. Text that fails to parse is swallowed, leaving the
-			// previous value in place, so a bad string is not reported to the caller.
+			// Null or "" clears the date. Text that fails to parse throws
+			// IllegalArgumentException, leaving the previous value in place, so a bad string is
+			// reported to the caller.
 			try {
 				this.dateLimiteValidar = attributeValue != null && !"".equals(attributeValue) ? pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue)
 						: null;
 			} catch (java.text.ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("idDocumentoSemiprivado".equalsIgnoreCase(attributeName)) {
@@ -1113,6 +1115,7 @@ public class Fuc extends pt.bratevex.dif.model.utils.AbstractBeanRelationsAttrib
 				this.dateLimiteEditar = attributeValue != null && !"".equals(attributeValue) ? pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue)
 						: null;
 			} catch (java.text.ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateLimitePublicar".equalsIgnoreCase(attributeName)) {
@@ -1120,12 +1123,14 @@ public class Fuc extends pt.bratevex.dif.model.utils.AbstractBeanRelationsAttrib
 				this.dateLimitePublicar = attributeValue != null && !"".equals(attributeValue) ? pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue)
 						: null;
 			} catch (java.text.ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateValidacao".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateValidacao = attributeValue != null && !"".equals(attributeValue) ? pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (java.text.ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("registerId".equalsIgnoreCase(attributeName)) {

@@ -1119,11 +1119,12 @@ public class AlunosPautas  extends AbstractBeanRelationsAttributes implements Se
 			this.numberNota = (value == null) || "".equals(value) ? null : new BigDecimal(value);
 		}
 		if(Fields.DATENOTA.equalsIgnoreCase(name)) {
-			// An unparseable date is swallowed and the previous value is kept; only null or ""
-			// clears it.
+			// An unparseable date throws IllegalArgumentException and the previous value is kept;
+			// only null or "" clears it.
 			try {
 				this.dateNota = (value == null) || "".equals(value) ? null : DateUtils.stringToSimpleDate(value);
 			} catch(ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if(Fields.REGISTERID.equalsIgnoreCase(name)) {
@@ -1147,6 +1148,7 @@ public class AlunosPautas  extends AbstractBeanRelationsAttributes implements Se
 			try {
 				this.dateAltStaNota = (value == null) || "".equals(value) ? null : DateUtils.stringToSimpleDate(value);
 			} catch(ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if(Fields.IMPORTADOEXCEL.equalsIgnoreCase(name)) {

@@ -1901,15 +1901,15 @@ public class Pautas extends AbstractBeanRelationsAttributes implements Serializa
 			this.codePauta = (value!=null && !"".equals(value))?Long.valueOf(value):null;
 		if (Fields.CODETURMA.equalsIgnoreCase(field))
 			this.codeTurma = value;
-		// A date that fails to parse is swallowed: the field keeps its previous value and no error
-		// reaches the caller. Only the date fields behave this way. Long.valueOf throws
-		// NumberFormatException for a bad number.
+		// A date that fails to parse throws IllegalArgumentException: the field keeps its previous
+		// value and the error reaches the caller. Only the date fields behave this way.
+		// Long.valueOf throws NumberFormatException for a bad number.
 		if (Fields.DATEDISPONIVEL.equalsIgnoreCase(field)) 
-			try {this.dateDisponivel = (value!=null && !"".equals(value))?DateUtils.stringToSimpleDate(value):null;} catch (ParseException e) {	}
+			try {this.dateDisponivel = (value!=null && !"".equals(value))?DateUtils.stringToSimpleDate(value):null;} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if (Fields.DATEEXPIRACAO.equalsIgnoreCase(field)) 
-			try {this.dateExpiracao = (value!=null && !"".equals(value))?DateUtils.stringToSimpleDate(value):null;} catch (ParseException e) {	}
+			try {this.dateExpiracao = (value!=null && !"".equals(value))?DateUtils.stringToSimpleDate(value):null;} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if (Fields.DATEIMPORTACAO.equalsIgnoreCase(field)) 
-			try {this.dateImportacao = (value!=null && !"".equals(value))?DateUtils.stringToSimpleDate(value):null;} catch (ParseException e) {	}
+			try {this.dateImportacao = (value!=null && !"".equals(value))?DateUtils.stringToSimpleDate(value):null;} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		// Timestamp.valueOf accepts only the JDBC form yyyy-[m]m-[d]d hh:mm:ss[.f...] and throws
 		// IllegalArgumentException for anything else.
 		if (Fields.DATEALTERACAO.equalsIgnoreCase(field)) 
@@ -1927,17 +1927,17 @@ public class Pautas extends AbstractBeanRelationsAttributes implements Serializa
 		if (Fields.REGISTERID.equalsIgnoreCase(field))
 			this.registerId = (value!=null && !"".equals(value))?Long.valueOf(value):null;
 		if (Fields.DATEEXAME.equalsIgnoreCase(field)) 
-			try {this.dateExame = (value!=null && !"".equals(value))?DateUtils.stringToSimpleDate(value):null;} catch (ParseException e) {	}
+			try {this.dateExame = (value!=null && !"".equals(value))?DateUtils.stringToSimpleDate(value):null;} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if (Fields.CODELOCAL.equalsIgnoreCase(field))
 			this.codeLocal = value;
 		if (Fields.CODEMOSTRAMELHORIAS.equalsIgnoreCase(field))
 			this.codeMostraMelhorias = value;
 		if (Fields.DATEEXPCONS.equalsIgnoreCase(field)) 
-			try {this.dateExpCons = (value!=null && !"".equals(value))?DateUtils.stringToSimpleDate(value):null;} catch (ParseException e) {	}
+			try {this.dateExpCons = (value!=null && !"".equals(value))?DateUtils.stringToSimpleDate(value):null;} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if (Fields.DATELANCADA.equalsIgnoreCase(field)) 
-			try {this.dateLancada = (value!=null && !"".equals(value))?DateUtils.stringToSimpleDate(value):null;} catch (ParseException e) {	}
+			try {this.dateLancada = (value!=null && !"".equals(value))?DateUtils.stringToSimpleDate(value):null;} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if (Fields.DATELANCNOTAS.equalsIgnoreCase(field)) 
-			try {this.dateLancNotas = (value!=null && !"".equals(value))?DateUtils.stringToSimpleDate(value):null;} catch (ParseException e) {	}
+			try {this.dateLancNotas = (value!=null && !"".equals(value))?DateUtils.stringToSimpleDate(value):null;} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if (Fields.USEREXPORTCSE.equalsIgnoreCase(field))
 			this.userExportCse = value;
 		if (Fields.IDDOCUMENTO.equalsIgnoreCase(field))
@@ -1949,7 +1949,7 @@ public class Pautas extends AbstractBeanRelationsAttributes implements Serializa
 		if (Fields.OBSPAUTA.equalsIgnoreCase(field))
 			this.obsPauta = value;
 		if (Fields.DATACONSULTA.equalsIgnoreCase(field)) 
-			try {this.dataConsulta = (value!=null && !"".equals(value))?DateUtils.stringToSimpleDate(value):null;} catch (ParseException e) {	}
+			try {this.dataConsulta = (value!=null && !"".equals(value))?DateUtils.stringToSimpleDate(value):null;} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if (Fields.HORAINICIOCONSULTA.equalsIgnoreCase(field))
 			this.horaInicioConsulta = (value!=null && !"".equals(value))?Long.valueOf(value):null;
 		if (Fields.HORAFINALCONSULTA.equalsIgnoreCase(field))

@@ -964,11 +964,11 @@ public class AnaliseInstance extends AbstractBeanRelationsAttributes implements 
 		}
 		if (Fields.DATEALTERACAONIVEL.equalsIgnoreCase(attributeName))
 		{
-			// An unparseable date is swallowed, so the field keeps its previous value instead of
-			// failing.
+			// An unparseable date throws IllegalArgumentException, and the field keeps its
+			// previous value.
 			try {
 				this.dateAlteracaoNivel = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
-			} catch (ParseException e1) { }
+			} catch (ParseException e1) { throw new IllegalArgumentException(e1); }
 		}
 		if (Fields.USERALTEROUNIVEL.equalsIgnoreCase(attributeName))
 		{
@@ -978,7 +978,7 @@ public class AnaliseInstance extends AbstractBeanRelationsAttributes implements 
 		{
 			try {
 				this.dateValDesc = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
-			} catch (ParseException e1) { }
+			} catch (ParseException e1) { throw new IllegalArgumentException(e1); }
 		}
 		if (Fields.USERVALDESC.equalsIgnoreCase(attributeName))
 		{

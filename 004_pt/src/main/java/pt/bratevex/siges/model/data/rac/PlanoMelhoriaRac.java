@@ -656,11 +656,12 @@ public class PlanoMelhoriaRac extends AbstractBeanRelationsAttributes implements
 			this.responsavel = value;
 		}
 		if (Fields.DATEIMPLEMENTACAO.equalsIgnoreCase(attribute)) {
-			// A ParseException is swallowed, so unparseable text leaves dateImplementacao holding
-			// its previous value.
+			// A ParseException is rethrown as IllegalArgumentException, so unparseable text leaves
+			// dateImplementacao holding its previous value.
 			try {
 				this.dateImplementacao = (value == null || "".equals(value)) ? null : DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.PRIORIDADE.equalsIgnoreCase(attribute)) {

@@ -811,29 +811,29 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 			idDocumentoSemiprivado = attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue);
 		if (Fields.IDDOCUMENTOPRIVADO.equalsIgnoreCase(attributeName) )
 			idDocumentoPrivado = attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue);
-		// A ParseException is swallowed and the field keeps its previous value. Unparsable text is
-		// therefore silently ignored rather than clearing the date.
+		// A ParseException is rethrown as IllegalArgumentException and the field keeps its
+		// previous value. Unparsable text therefore fails rather than clearing the date.
 		if (Fields.DATELIMITEEDITAR.equalsIgnoreCase(attributeName) ) {
 			try {
 				dateLimiteEditar = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.DATELIMITEVALIDAR.equalsIgnoreCase(attributeName) ) {
 			try {
 				dateLimiteValidar = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.DATELIMITEPUBLICAR.equalsIgnoreCase(attributeName) ) {
 			try {
 				dateLimitePublicar = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.RAZAOINVALIDACAO.equalsIgnoreCase(attributeName) )
 			razaoInvalidacao = attributeValue;
 		if (Fields.DATEVALIDACAO.equalsIgnoreCase(attributeName) ) {
 			try {
 				dateValidacao = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.REPORTINSTANCEID.equalsIgnoreCase(attributeName) )
 			reportInstanceId = attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue);

@@ -587,7 +587,7 @@ public class ConfiguracaoRai extends AbstractBeanRelationsAttributes implements 
 		if ("id".equalsIgnoreCase(attributeName))
 		{
 			// Null or "" sets null. Any other non-numeric text throws NumberFormatException, which
-			// is not caught here, unlike the date branches.
+			// is not caught here.
 			this.id = (((attributeValue != null) && !"".equals(attributeValue)) ? Long.valueOf(attributeValue) : null);
 		}
 		if ("descricao".equalsIgnoreCase(attributeName))
@@ -600,8 +600,8 @@ public class ConfiguracaoRai extends AbstractBeanRelationsAttributes implements 
 		}
 		if ("dateLimiteEditar".equalsIgnoreCase(attributeName))
 		{
-			// An unparseable date is silently dropped, and the field keeps its previous value
-			// instead of becoming null. Null or "" clears it.
+			// An unparseable date throws IllegalArgumentException, and the field keeps its
+			// previous value instead of becoming null. Null or "" clears it.
 			try
 			{
 				this.dateLimiteEditar = (((attributeValue != null) && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue)
@@ -609,6 +609,7 @@ public class ConfiguracaoRai extends AbstractBeanRelationsAttributes implements 
 			}
 			catch (ParseException e)
 			{
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateLimiteValidar".equalsIgnoreCase(attributeName))
@@ -620,6 +621,7 @@ public class ConfiguracaoRai extends AbstractBeanRelationsAttributes implements 
 			}
 			catch (ParseException e)
 			{
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateLimitePublicar".equalsIgnoreCase(attributeName))
@@ -631,6 +633,7 @@ public class ConfiguracaoRai extends AbstractBeanRelationsAttributes implements 
 			}
 			catch (ParseException e)
 			{
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("reportTemplateId".equalsIgnoreCase(attributeName))

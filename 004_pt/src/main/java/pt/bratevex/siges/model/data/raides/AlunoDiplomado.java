@@ -1047,10 +1047,11 @@ public class AlunoDiplomado extends AbstractBeanRelationsAttributes implements S
 			}
 							
 			if("dateDiploma".equalsIgnoreCase(fieldName)) {
-				// A ParseException is swallowed, so an unparsable date leaves the field with
-				// whatever value it had before and reports nothing. Null or empty text clears it.
+				// A ParseException is rethrown as IllegalArgumentException, so an unparsable date
+				// leaves the field with whatever value it had before and reports the error. Null
+				// or empty text clears it.
 				try{this.dateDiploma = (value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value));}
-				catch(ParseException e) {}
+				catch(ParseException e) { throw new IllegalArgumentException(e); }
 			}
 								
 			if("tipoMobCredito".equalsIgnoreCase(fieldName)) {
@@ -1075,7 +1076,7 @@ public class AlunoDiplomado extends AbstractBeanRelationsAttributes implements S
 							
 			if("dateDiplomaMi".equalsIgnoreCase(fieldName)) {
 				try{this.dateDiplomaMi = (value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value));}
-				catch(ParseException e) {}
+				catch(ParseException e) { throw new IllegalArgumentException(e); }
 			}
 								
 			if("cursoMi".equalsIgnoreCase(fieldName)) {

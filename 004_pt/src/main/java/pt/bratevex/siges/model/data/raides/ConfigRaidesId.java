@@ -916,20 +916,22 @@ public class ConfigRaidesId extends AbstractBeanRelationsAttributes implements S
 			fiTransfere = value;
 		if (Fields.DATAREFFINAL.equalsIgnoreCase(field))
 			try {
-				// A null or empty value clears the date. A ParseException is caught and dropped,
-				// so an unparseable string leaves the previous date in place instead of clearing
-				// it, and the caller gets no signal.
+				// A null or empty value clears the date. A ParseException is rethrown as
+				// IllegalArgumentException, so an unparseable string leaves the previous date in
+				// place instead of clearing it, and the caller gets the error.
 				dataRefFinal = !"".equals(value) && value != null ? DateUtils.stringToSimpleDate(value) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		if (Fields.ANOLECTSEM.equalsIgnoreCase(field))
 			anoLectSem = value;
 		if (Fields.DATAREFINICIAL.equalsIgnoreCase(field))
 			try {
 				// Same rule as dataRefFinal: null or "" clears the field, and a parse failure
-				// keeps the old value silently.
+				// throws IllegalArgumentException.
 				dataRefInicial = !"".equals(value) && value != null ? DateUtils.stringToSimpleDate(value) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		if (Fields.MOBILIDADEEXCLUIR.equalsIgnoreCase(field))
 			mobilidadeExcluir = value;

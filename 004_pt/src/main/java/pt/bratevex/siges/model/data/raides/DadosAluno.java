@@ -722,11 +722,12 @@ public class DadosAluno extends AbstractBeanRelationsAttributes implements Seria
 							
 		} else 
 		if (Fields.DATENASCIMENTO.equalsIgnoreCase(fieldName)) {
-		        // A null or empty string clears the date. An unparsable one is swallowed, so the
-		        // previous date stays in place.
+		        // A null or empty string clears the date. An unparsable one throws
+		        // IllegalArgumentException, and the previous date stays in place.
 		        try {
 					this.dateNascimento = value==null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value);
 				} catch (ParseException e) {
+					throw new IllegalArgumentException(e);
 				}
 							
 		} else 
@@ -744,10 +745,11 @@ public class DadosAluno extends AbstractBeanRelationsAttributes implements Seria
 		} else 
 		if (Fields.DATAALT.equalsIgnoreCase(fieldName)) {
 		        // Same rule as dateNascimento: empty or null clears the date, and an unparsable
-		        // string leaves the old value.
+		        // string throws IllegalArgumentException.
 		        try {
 					this.dataAlt = value==null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value);
 				} catch (ParseException e) {
+					throw new IllegalArgumentException(e);
 				}
 							
 		} else 

@@ -730,26 +730,26 @@ public class Raides0 extends AbstractBeanRelationsAttributes implements Serializ
 		if (Fields.IDESTENSINO.equalsIgnoreCase(attribute)) {
 			this.idEstEnsino = value;
 		}			
-		// A date that fails to parse is ignored, so the field keeps its previous value rather than
-		// becoming null. Input should come from getAttributeAsString, which formats with the
-		// matching DateUtils call.
+		// A date that fails to parse throws IllegalArgumentException, and the field keeps its
+		// previous value rather than becoming null. Input should come from getAttributeAsString,
+		// which formats with the matching DateUtils call.
 		if (Fields.DATAINIREFERENCIA.equalsIgnoreCase(attribute)) {
 			try {
 				this.dataIniReferencia = (value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null);
 			} catch (ParseException e) {
-				// Swallow Silently
+				throw new IllegalArgumentException(e);
 			}
 		}			
 		if (Fields.DATAFINREFERENCIA.equalsIgnoreCase(attribute)) {
 			try {
 				this.dataFinReferencia = (value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null);
 			} catch (ParseException e) {
-				// Swallow Silently
+				throw new IllegalArgumentException(e);
 			}
 		}			
 		if (Fields.DATAGRAVACAO.equalsIgnoreCase(attribute)) {
 			// Timestamp.valueOf accepts only the yyyy-[m]m-[d]d hh:mm:ss[.f...] form and throws
-			// IllegalArgumentException otherwise. Unlike the date fields, this failure is not
+			// IllegalArgumentException otherwise. As with the date fields, this failure is not
 			// caught. Timestamp.toString writes that same form, so text from getAttributeAsString
 			// reads back in.
 			this.dataGravacao = (value != null && !"".equals(value) ? java.sql.Timestamp.valueOf(value) : null);

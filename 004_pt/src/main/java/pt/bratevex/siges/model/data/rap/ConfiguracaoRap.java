@@ -826,12 +826,13 @@ public class ConfiguracaoRap  extends AbstractBeanRelationsAttributes implements
                 
         if ("dateLimiteEditar".equalsIgnoreCase(attributeName))
         {
-            // If the text does not parse, the exception is swallowed and the previous date is
-            // kept.
+            // If the text does not parse, IllegalArgumentException is thrown and the previous date
+            // is kept.
             try
             {
                 this.dateLimiteEditar = DateUtils.stringToSimpleDate(attributeValue);
             }catch(ParseException ignore){
+                throw new IllegalArgumentException(ignore);
             }
         }
             
@@ -842,6 +843,7 @@ public class ConfiguracaoRap  extends AbstractBeanRelationsAttributes implements
             {
                 this.dateLimiteValidar = DateUtils.stringToSimpleDate(attributeValue);
             }catch(ParseException ignore){
+                throw new IllegalArgumentException(ignore);
             }
         }
             
@@ -852,6 +854,7 @@ public class ConfiguracaoRap  extends AbstractBeanRelationsAttributes implements
             {
                 this.dateLimitePublicar = DateUtils.stringToSimpleDate(attributeValue);
             }catch(ParseException ignore){
+                throw new IllegalArgumentException(ignore);
             }
         }
             

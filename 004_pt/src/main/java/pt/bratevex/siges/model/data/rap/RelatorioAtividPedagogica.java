@@ -712,24 +712,28 @@ public class RelatorioAtividPedagogica extends AbstractBeanRelationsAttributes i
 			this.idDocumentoSemiprivado = ((value == null || "".equals(value)) ? null : Long.valueOf(value));
 		if (Fields.IDDOCUMENTOPRIVADO.equalsIgnoreCase(name))
 			this.idDocumentoPrivado = ((value == null || "".equals(value)) ? null : Long.valueOf(value));
-		// If the date text does not parse, the ParseException is dropped and the field keeps its
-		// previous value; only null or "" clears it.
+		// If the date text does not parse, the ParseException is rethrown as
+		// IllegalArgumentException and the field keeps its previous value; only null or "" clears
+		// it.
 		if (Fields.DATELIMITEEDITAR.equalsIgnoreCase(name)) {
 			try {
 				this.dateLimiteEditar = ((value == null || "".equals(value)) ? null : DateUtils.stringToSimpleDate(value));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.DATELIMITEVALIDAR.equalsIgnoreCase(name)) {
 			try {
 				this.dateLimiteValidar = ((value == null || "".equals(value)) ? null : DateUtils.stringToSimpleDate(value));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.DATELIMITEPUBLICAR.equalsIgnoreCase(name)) {
 			try {
 				this.dateLimitePublicar = ((value == null || "".equals(value)) ? null : DateUtils.stringToSimpleDate(value));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.RAZAOINVALIDACAO.equalsIgnoreCase(name))
@@ -740,6 +744,7 @@ public class RelatorioAtividPedagogica extends AbstractBeanRelationsAttributes i
             try {
                 this.dateValidacao = ((value == null || "".equals(value)) ? null : DateUtils.stringToSimpleDate(value));
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
 		if (Fields.REPORTINSTANCEID.equalsIgnoreCase(name))
 			this.reportInstanceId = ((value == null || "".equals(value)) ? null : Long.valueOf(value));

@@ -972,13 +972,13 @@ public class RelatorioCustomizavel extends AbstractBeanRelationsAttributes 			im
 		if (Fields.PERMITEUPLOADDOCUMENTOS.equalsIgnoreCase(attributeName)) this.permiteUploadDocumentos = attributeValue;
 		if (Fields.IDDOCUMENTOSEMIPRIVADO.equalsIgnoreCase(attributeName)) this.idDocumentoSemiprivado = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
 		if (Fields.IDDOCUMENTOPRIVADO.equalsIgnoreCase(attributeName)) this.idDocumentoPrivado = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
-		// A date that fails to parse is swallowed, so the field silently keeps its previous value.
-		// An empty string clears it to null.
-		if (Fields.DATELIMITEEDITAR.equalsIgnoreCase(attributeName)) try {this.dateLimiteEditar = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) {}
-		if (Fields.DATELIMITEVALIDAR.equalsIgnoreCase(attributeName)) try {this.dateLimiteValidar = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) {}
-		if (Fields.DATELIMITEPUBLICAR.equalsIgnoreCase(attributeName)) try {this.dateLimitePublicar = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) {}
+		// A date that fails to parse throws IllegalArgumentException, and the field keeps its
+		// previous value. An empty string clears it to null.
+		if (Fields.DATELIMITEEDITAR.equalsIgnoreCase(attributeName)) try {this.dateLimiteEditar = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) { throw new IllegalArgumentException(ex); }
+		if (Fields.DATELIMITEVALIDAR.equalsIgnoreCase(attributeName)) try {this.dateLimiteValidar = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) { throw new IllegalArgumentException(ex); }
+		if (Fields.DATELIMITEPUBLICAR.equalsIgnoreCase(attributeName)) try {this.dateLimitePublicar = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) { throw new IllegalArgumentException(ex); }
 		if (Fields.RAZAOINVALIDACAO.equalsIgnoreCase(attributeName)) this.razaoInvalidacao = attributeValue;
-		if (Fields.DATEVALIDACAO.equalsIgnoreCase(attributeName)) try {this.dateValidacao = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) {}
+		if (Fields.DATEVALIDACAO.equalsIgnoreCase(attributeName)) try {this.dateValidacao = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException ex) { throw new IllegalArgumentException(ex); }
 		if (Fields.REPORTINSTANCEID.equalsIgnoreCase(attributeName)) this.reportInstanceId = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
 		if (Fields.REGISTERID.equalsIgnoreCase(attributeName)) this.registerId = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
 	}

@@ -784,13 +784,13 @@ public class RelatorioTecnicoCientifico extends AbstractBeanRelationsAttributes 
 			this.idDocumentoPrivado = ((attributeValue == null || "".equals(attributeValue)) ? null : Long.valueOf(attributeValue));
 
 		if (Fields.DATELIMITEEDITAR.equalsIgnoreCase(attributeName)) {
-			// A ParseException is swallowed and the previous value is kept. Bad text therefore
-			// neither clears the date nor reports an error. The same holds for the other three
-			// date fields below.
+			// A ParseException is rethrown as IllegalArgumentException and the previous value is
+			// kept. Bad text therefore neither clears the date nor reports an error. The same
+			// holds for the other three date fields below.
 			try {
 				this.dateLimiteEditar = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
-				/* ignore */
+				throw new IllegalArgumentException(e);
 			}
 		}
 
@@ -798,7 +798,7 @@ public class RelatorioTecnicoCientifico extends AbstractBeanRelationsAttributes 
 			try {
 				this.dateLimiteValidar = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
-				/* ignore */
+				throw new IllegalArgumentException(e);
 			}
 		}
 
@@ -806,7 +806,7 @@ public class RelatorioTecnicoCientifico extends AbstractBeanRelationsAttributes 
 			try {
 				this.dateLimitePublicar = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
-				/* ignore */
+				throw new IllegalArgumentException(e);
 			}
 		}
 
@@ -817,7 +817,7 @@ public class RelatorioTecnicoCientifico extends AbstractBeanRelationsAttributes 
 			try {
 				this.dateValidacao = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
-				/* ignore */
+				throw new IllegalArgumentException(e);
 			}
 		}
 

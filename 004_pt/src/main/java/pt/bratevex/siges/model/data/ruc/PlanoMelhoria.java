@@ -726,13 +726,14 @@ public class PlanoMelhoria extends AbstractBeanRelationsAttributes implements Se
 
 		}
 
-		// A value that fails to parse is swallowed, so dateImplementacao keeps its previous value
-		// instead of being cleared. An empty string clears it.
+		// A value that fails to parse throws IllegalArgumentException, and dateImplementacao keeps
+		// its previous value instead of being cleared. An empty string clears it.
 		if ("dateImplementacao".equalsIgnoreCase(fieldName)) {
 
 			try {
 				dateImplementacao = (value == null || "".equals(value)) ? null : pt.bratevex.utils.common.DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 
 		}

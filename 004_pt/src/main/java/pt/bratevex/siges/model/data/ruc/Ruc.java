@@ -2041,26 +2041,29 @@ public class Ruc extends AbstractBeanRelationsAttributes implements Serializable
 			this.idDocumentoSemiprivado = (attributeValue == null || "".equals(attributeValue) ? null : new Long(attributeValue));
 		if (Fields.IDDOCUMENTOPRIVADO.equalsIgnoreCase(attributeName))
 			this.idDocumentoPrivado = (attributeValue == null || "".equals(attributeValue) ? null : new Long(attributeValue));
-		// A string DateUtils cannot parse is swallowed, and the previous value stays in place. The
-		// caller gets no sign that the write did not happen. The same holds for the other
-		// DateUtils columns below.
+		// A string DateUtils cannot parse throws IllegalArgumentException, and the previous value
+		// stays in place. The caller learns that the write did not happen. The same holds for the
+		// other DateUtils columns below.
 		if (Fields.DATELIMITEEDITAR.equalsIgnoreCase(attributeName))
 			try {
 				this.dateLimiteEditar = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			}
 			catch (ParseException pe) {
+				throw new IllegalArgumentException(pe);
 			}
 		if (Fields.DATELIMITEVALIDAR.equalsIgnoreCase(attributeName))
 			try {
 				this.dateLimiteValidar = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			}
 			catch (ParseException pe) {
+				throw new IllegalArgumentException(pe);
 			}
 		if (Fields.DATELIMITEPUBLICAR.equalsIgnoreCase(attributeName))
 			try {
 				this.dateLimitePublicar = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			}
 			catch (ParseException pe) {
+				throw new IllegalArgumentException(pe);
 			}
 		if (Fields.RAZAOINVALIDACAO.equalsIgnoreCase(attributeName))
 			this.razaoInvalidacao = attributeValue;
@@ -2069,6 +2072,7 @@ public class Ruc extends AbstractBeanRelationsAttributes implements Serializable
 				this.dateValidacao = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			}
 			catch (ParseException pe) {
+				throw new IllegalArgumentException(pe);
 			}
 		if (Fields.REPORTINSTANCEID.equalsIgnoreCase(attributeName))
 			this.reportInstanceId = (attributeValue == null || "".equals(attributeValue) ? null : new Long(attributeValue));
@@ -2105,6 +2109,7 @@ public class Ruc extends AbstractBeanRelationsAttributes implements Serializable
 				this.gravacaoDados = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			}
 			catch (ParseException pe) {
+				throw new IllegalArgumentException(pe);
 			}
 		if (Fields.TOTALINSCRITOS.equalsIgnoreCase(attributeName))
 			this.totalInscritos = (attributeValue == null || "".equals(attributeValue) ? null : new Long(attributeValue));
@@ -2151,8 +2156,8 @@ public class Ruc extends AbstractBeanRelationsAttributes implements Serializable
 		if (Fields.TOTALMEDIAAPROVADOS.equalsIgnoreCase(attributeName))
 			this.totalMediaAprovados = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
 		// Timestamp.valueOf takes only the JDBC form yyyy-[m]m-[d]d hh:mm:ss[.f...]. Any other
-		// text throws IllegalArgumentException. This differs from the date columns above, which
-		// parse through DateUtils and drop errors silently.
+		// text throws IllegalArgumentException. The date columns above parse through DateUtils
+		// instead and throw the same exception on bad text.
 		if (Fields.DATEESTADOCLASSIFICACAOUC.equalsIgnoreCase(attributeName))
 			this.dateEstadoClassificacaoUc = (attributeValue == null || "".equals(attributeValue) ? null : java.sql.Timestamp.valueOf(attributeValue));
 		// new Boolean(String) gives true only for "true", in any case. Text such as "1", "yes" or

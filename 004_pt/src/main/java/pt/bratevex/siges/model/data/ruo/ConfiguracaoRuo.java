@@ -461,13 +461,13 @@ public class ConfiguracaoRuo
             this.ativo = attributeValue;
         }
 		if ("dateLimiteEditar".equalsIgnoreCase(attributeName)) {
-          // If the date fails to parse, the ParseException is swallowed and the field keeps its
-          // previous value.
+          // If the date fails to parse, the ParseException is rethrown as IllegalArgumentException
+          // and the field keeps its previous value.
           try {
             this.dateLimiteEditar = DateUtils.stringToSimpleDate(attributeValue);
           }
           catch (ParseException ex) {
-
+            throw new IllegalArgumentException(ex);
           }
         }
 		if ("dateLimiteValidar".equalsIgnoreCase(attributeName)) {
@@ -475,7 +475,7 @@ public class ConfiguracaoRuo
             this.dateLimiteValidar = DateUtils.stringToSimpleDate(attributeValue);
           }
           catch (ParseException ex) {
-
+            throw new IllegalArgumentException(ex);
           }
         }
 		if ("dateLimitePublicar".equalsIgnoreCase(attributeName)) {
@@ -483,7 +483,7 @@ public class ConfiguracaoRuo
             this.dateLimitePublicar = DateUtils.stringToSimpleDate(attributeValue);
           }
           catch (ParseException ex) {
-
+            throw new IllegalArgumentException(ex);
           }
         }
 		if ("reportTemplateId".equalsIgnoreCase(attributeName)) {

@@ -762,17 +762,19 @@ public class CalInscCurso extends AbstractBeanRelationsAttributes implements Ser
 		if (Fields.IDCALENDARIO.equalsIgnoreCase(attributeName))
 			idCalendario = (attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
 		if (Fields.DATEINICIO.equalsIgnoreCase(attributeName)) {
-			// A ParseException is swallowed, so an unparseable date leaves the previous value of
-			// the field untouched instead of clearing it.
+			// A ParseException is rethrown as IllegalArgumentException, so an unparseable date
+			// leaves the previous value of the field untouched instead of clearing it.
 			try {
 				dateInicio = (attributeValue != null && !"".equals(attributeValue) ? (Date) DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.DATEFIM.equalsIgnoreCase(attributeName)) {
 			try {
 				dateFim = (attributeValue != null && !"".equals(attributeValue) ? (Date) DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.DISPONIVEL.equalsIgnoreCase(attributeName))
@@ -783,12 +785,14 @@ public class CalInscCurso extends AbstractBeanRelationsAttributes implements Ser
 			try {
 				dateInicioTurmas = (attributeValue != null && !"".equals(attributeValue) ? (Date) DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.DATEFIMTURMAS.equalsIgnoreCase(attributeName)) {
 			try {
 				dateFimTurmas = (attributeValue != null && !"".equals(attributeValue) ? (Date) DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.MODOESCTURMAS.equalsIgnoreCase(attributeName))
@@ -799,24 +803,28 @@ public class CalInscCurso extends AbstractBeanRelationsAttributes implements Ser
 			try {
 				dateInicioReinsc = (attributeValue != null && !"".equals(attributeValue) ? (Date) DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.DATEFIMREINSC.equalsIgnoreCase(attributeName)) {
 			try {
 				dateFimReinsc = (attributeValue != null && !"".equals(attributeValue) ? (Date) DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.DATEINIPREP.equalsIgnoreCase(attributeName)) {
 			try {
 				dateIniPrep = (attributeValue != null && !"".equals(attributeValue) ? (Date) DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.DATEFIMPREP.equalsIgnoreCase(attributeName)) {
 			try {
 				dateFimPrep = (attributeValue != null && !"".equals(attributeValue) ? (Date) DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.DISPONIVELPREP.equalsIgnoreCase(attributeName))

@@ -469,8 +469,8 @@ public class CalInscDiscip  extends AbstractBeanRelationsAttributes
 
     /**
      * null or "" clears the field. A non-numeric id or registerId throws NumberFormatException. An
-     * unparseable date is swallowed and leaves the previous value unchanged. Names not listed,
-     * including disopcao and plandisc, are ignored.
+     * unparseable date throws IllegalArgumentException and leaves the previous value unchanged.
+     * Names not listed, including disopcao and plandisc, are ignored.
      */
     public void setAttributeFromString(String attributeName, String attributeValue) {
         if ("id".equalsIgnoreCase(attributeName)) {
@@ -481,7 +481,7 @@ public class CalInscDiscip  extends AbstractBeanRelationsAttributes
             try {
                 this.dateIniReinsc = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             } catch(java.text.ParseException e) {
-                // Do nothing
+                throw new IllegalArgumentException(e);
             }
         }
 
@@ -489,7 +489,7 @@ public class CalInscDiscip  extends AbstractBeanRelationsAttributes
             try {
                 this.dateFimReinsc = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             } catch(java.text.ParseException e) {
-                // Do nothing
+                throw new IllegalArgumentException(e);
             }
         }
 

@@ -854,12 +854,12 @@ public class ConfigCurso extends AbstractBeanRelationsAttributes implements Seri
 			this.aplicarPenalidade = s;
 		}
 		if ("dateRefPenalidade".equalsIgnoreCase(fieldName)) {
-			// A date that fails to parse is dropped silently and the field keeps its previous
-			// value.
+			// A date that fails to parse throws IllegalArgumentException and the field keeps its
+			// previous value.
 			try {
 				this.dateRefPenalidade = (s == null || "".equals(s)) ? null : DateUtils.stringToSimpleDate(s);
 			} catch (ParseException e) {
-
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("numberDias1periodo".equalsIgnoreCase(fieldName)) {

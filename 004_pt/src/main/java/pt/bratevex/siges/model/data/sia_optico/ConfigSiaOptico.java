@@ -3583,8 +3583,8 @@ public class ConfigSiaOptico extends AbstractBeanRelationsAttributes implements 
      * character and ignore null or empty input. Long and Date fields become null on null or "".
      * String fields store the value exactly as given, null and "" included. Long.valueOf throws
      * NumberFormatException for text such as "12a", and that exception propagates to the caller. A
-     * date ParseException is caught, and because the assignment never happens, the field keeps its
-     * previous value.
+     * date ParseException is rethrown as IllegalArgumentException, and because the assignment
+     * never happens, the field keeps its previous value.
      */
     @Override
     public void setAttributeFromString(String attributeName, String attributeValue) {
@@ -3656,19 +3656,19 @@ public class ConfigSiaOptico extends AbstractBeanRelationsAttributes implements 
 
         if ("dataInicial".equalsIgnoreCase(attributeName)) {
             try {
-                // When stringToSimpleDate throws ParseException, the assignment is skipped and
-                // dataInicial keeps its old value. Only null or "" clears it. The same rule holds
-                // for every Date field below.
+                // When stringToSimpleDate throws ParseException, the assignment is skipped,
+                // dataInicial keeps its old value and IllegalArgumentException is thrown. Only
+                // null or "" clears it. The same rule holds for every Date field below.
                 this.dataInicial = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             }
-            catch (ParseException e) {}
+            catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
 
         if ("dataFinal".equalsIgnoreCase(attributeName)) {
             try {
                 this.dataFinal = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             }
-            catch (ParseException e) {}
+            catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
 
         if ("tornarDefenitivas".equalsIgnoreCase(attributeName) && attributeValue != null && attributeValue.length() > 0) {
@@ -3807,14 +3807,14 @@ public class ConfigSiaOptico extends AbstractBeanRelationsAttributes implements 
             try {
                 this.dataIniTurmas = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             }
-            catch (ParseException e) {}
+            catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
 
         if ("dataFinTurmas".equalsIgnoreCase(attributeName)) {
             try {
                 this.dataFinTurmas = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             }
-            catch (ParseException e) {}
+            catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
 
         if ("impEscTurCompOrg".equalsIgnoreCase(attributeName)) {
@@ -3913,14 +3913,14 @@ public class ConfigSiaOptico extends AbstractBeanRelationsAttributes implements 
             try {
                 this.dateVencEmol = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             }
-            catch (ParseException e) {}
+            catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
 
         if ("dateVencEmolProp".equalsIgnoreCase(attributeName)) {
             try {
                 this.dateVencEmolProp = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             }
-            catch (ParseException e) {}
+            catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
 
         if ("vencFixaEmolPropDias".equalsIgnoreCase(attributeName)) {
@@ -3935,7 +3935,7 @@ public class ConfigSiaOptico extends AbstractBeanRelationsAttributes implements 
             try {
                 this.vencFixaEmolPropDtLim = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             }
-            catch (ParseException e) {}
+            catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
 
         if ("sitaluExclusao".equalsIgnoreCase(attributeName)) {
@@ -3958,14 +3958,14 @@ public class ConfigSiaOptico extends AbstractBeanRelationsAttributes implements 
             try {
                 this.dataIniReinsc = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             }
-            catch (ParseException e) {}
+            catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
 
         if ("dataFinReinsc".equalsIgnoreCase(attributeName)) {
             try {
                 this.dataFinReinsc = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             }
-            catch (ParseException e) {}
+            catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
 
         if ("numberMaxAltIns".equalsIgnoreCase(attributeName)) {
@@ -4052,7 +4052,7 @@ public class ConfigSiaOptico extends AbstractBeanRelationsAttributes implements 
             try {
                 this.vencFixaPropDtLim = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             }
-            catch (ParseException e) {}
+            catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
 
         if ("vencPropDias".equalsIgnoreCase(attributeName)) {
@@ -4123,21 +4123,21 @@ public class ConfigSiaOptico extends AbstractBeanRelationsAttributes implements 
             try {
                 this.pmDataVenc = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             }
-            catch (ParseException e) {}
+            catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
 
         if ("dateIniPrep".equalsIgnoreCase(attributeName)) {
             try {
                 this.dateIniPrep = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             }
-            catch (ParseException e) {}
+            catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
 
         if ("dateFimPrep".equalsIgnoreCase(attributeName)) {
             try {
                 this.dateFimPrep = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             }
-            catch (ParseException e) {}
+            catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
 
         if ("pmExcSitaluficha".equalsIgnoreCase(attributeName)) {
@@ -4208,14 +4208,14 @@ public class ConfigSiaOptico extends AbstractBeanRelationsAttributes implements 
             try {
                 this.modoInscrDtInicio = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             }
-            catch (ParseException e) {}
+            catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
 
         if ("modoInscrDtFim".equalsIgnoreCase(attributeName)) {
             try {
                 this.modoInscrDtFim = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             }
-            catch (ParseException e) {}
+            catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
 
         if ("modoInscrBlqPrc".equalsIgnoreCase(attributeName)) {
@@ -4274,14 +4274,14 @@ public class ConfigSiaOptico extends AbstractBeanRelationsAttributes implements 
             try {
                 this.dateIniPar = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             }
-            catch (ParseException e) {}
+            catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
 
         if ("dateFimPar".equalsIgnoreCase(attributeName)) {
             try {
                 this.dateFimPar = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             }
-            catch (ParseException e) {}
+            catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
 
         if ("tituloPar".equalsIgnoreCase(attributeName)) {
@@ -4320,7 +4320,7 @@ public class ConfigSiaOptico extends AbstractBeanRelationsAttributes implements 
             try {
                 this.credAutoDataEquiv = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             }
-            catch (ParseException e) {}
+            catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
     }
 

@@ -529,9 +529,11 @@ public class DocumentosMat extends AbstractBeanRelationsAttributes implements Se
 		}
 		if ("dateEntrega".equalsIgnoreCase(attributeName)) {
 			try {
-				// An unparsable date is ignored, and the previous value stays in place.
+				// An unparsable date throws IllegalArgumentException, and the previous value stays
+				// in place.
 				this.dateEntrega = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("idDoc".equalsIgnoreCase(attributeName)) {

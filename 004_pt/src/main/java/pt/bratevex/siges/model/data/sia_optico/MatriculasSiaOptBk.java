@@ -806,12 +806,13 @@ import pt.bratevex.utils.common.DateUtils;
             userImpComp = attributeValue;
         }
 
-        // A ParseException is swallowed, so an unparsable string leaves dataImpComp at its
-        // previous value. Null or "" clears it. dateRegInsc below follows the same rule.
+        // A ParseException is rethrown as IllegalArgumentException, so an unparsable string leaves
+        // dataImpComp at its previous value. Null or "" clears it. dateRegInsc below follows the
+        // same rule.
         if (Fields.DATAIMPCOMP.equalsIgnoreCase(attributeName)) {
                 try {
                     dataImpComp = (attributeValue != null && !"".equals(attributeValue)? DateUtils.stringToSimpleDate(attributeValue) : null);
-                } catch (ParseException ex) {}
+                } catch (ParseException ex) { throw new IllegalArgumentException(ex); }
         }
 
         if (Fields.REINSCRICAO.equalsIgnoreCase(attributeName)) {
@@ -825,7 +826,7 @@ import pt.bratevex.utils.common.DateUtils;
         if (Fields.DATEREGINSC.equalsIgnoreCase(attributeName)) {
                 try {
                     dateRegInsc = (attributeValue != null && !"".equals(attributeValue)? DateUtils.stringToSimpleDate(attributeValue) : null);
-                } catch (ParseException ex) {}
+                } catch (ParseException ex) { throw new IllegalArgumentException(ex); }
         }
 
         if (Fields.PERMITEENVIODADOSCGD.equalsIgnoreCase(attributeName)) {

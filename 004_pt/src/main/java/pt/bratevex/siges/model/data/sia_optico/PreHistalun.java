@@ -1290,12 +1290,12 @@ public class PreHistalun extends AbstractBeanRelationsAttributes implements Seri
 		}
     	if ("dateMatric".equalsIgnoreCase(attributeName))
     	{
-   			// An empty or null string clears the date. Text that DateUtils cannot parse is
-   			// swallowed, and the previous dateMatric stays.
+   			// An empty or null string clears the date. Text that DateUtils cannot parse throws
+   			// IllegalArgumentException, and the previous dateMatric stays.
    			try {
                             dateMatric=attributeValue!=null && !"".equals(attributeValue)?DateUtils.stringToSimpleDate(attributeValue):null;
                         } catch (ParseException e) {
-                            // Do nothing
+                            throw new IllegalArgumentException(e);
                         }
 		}
     	if ("registerId".equalsIgnoreCase(attributeName))

@@ -755,11 +755,11 @@ implements Serializable, IBeanAttributesDataSet<PreHistalunBk> {
 		}		
 		if (Fields.DATEMATRIC.equalsIgnoreCase(name)) {
 			try {
-				// Null or "" clears the date. Text that DateUtils cannot parse keeps the old
-				// value, per the catch below.
+				// Null or "" clears the date. Text that DateUtils cannot parse throws
+				// IllegalArgumentException, per the catch below.
 				this.dateMatric = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
 			} catch (ParseException e) {
-				// unparseable dates leave the attribute unchanged
+				throw new IllegalArgumentException(e);
 			}		
 		}			
 		if (Fields.REGISTERID.equalsIgnoreCase(name)) {

@@ -455,10 +455,12 @@ public class PreInscriMovId extends AbstractBeanRelationsAttributes implements S
 		}
 		if (Fields.DATAACCAO.equalsIgnoreCase(attributeName)) {
 			try {
-				// A parse failure is swallowed, and dataAccao keeps its previous value.
+				// A parse failure throws IllegalArgumentException, and dataAccao keeps its
+				// previous value.
 				this.dataAccao = ((attributeValue != null && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			}
 			catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 	}

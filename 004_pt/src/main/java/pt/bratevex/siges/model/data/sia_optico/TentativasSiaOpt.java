@@ -505,11 +505,11 @@ public class TentativasSiaOpt extends AbstractBeanRelationsAttributes implements
 			id.setAttributeFromString(attributeName.split("\\.", 2)[1], attributeValue);
 		}
 		if ("dateMatric".equalsIgnoreCase(attributeName) ) {
-			// A date that fails to parse is ignored, so dateMatric keeps its previous value; null
-			// or empty text clears it.
+			// A date that fails to parse throws IllegalArgumentException, and dateMatric keeps its
+			// previous value; null or empty text clears it.
 			try {
 			    this.dateMatric =  attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
-			} catch (java.text.ParseException e) {}
+			} catch (java.text.ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if ("username".equalsIgnoreCase(attributeName) ) {
 			this.username =  attributeValue;

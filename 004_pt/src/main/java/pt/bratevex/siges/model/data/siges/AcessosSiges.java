@@ -399,8 +399,9 @@ public class AcessosSiges extends AbstractBeanRelationsAttributes implements jav
 	}
 
 	/**
-	 * Null or "" stores null. A date that fails to parse is ignored and the previous value stays.
-	 * A non-numeric id or registerId throws NumberFormatException from Long.valueOf.
+	 * Null or "" stores null. A date that fails to parse throws IllegalArgumentException and the
+	 * previous value stays. A non-numeric id or registerId throws NumberFormatException from
+	 * Long.valueOf.
 	 */
 	public void setAttributeFromString(String attributeName, String attributeValue) {
       
@@ -413,13 +414,13 @@ public class AcessosSiges extends AbstractBeanRelationsAttributes implements jav
 					{		
 					   this.dateEntrada = ((attributeValue != null) && (!"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null);		
 					}
-					catch (ParseException e) { }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if (Fields.DATESAIDA.equalsIgnoreCase(attributeName))
 					try 
 					{		
 					   this.dateSaida = ((attributeValue != null) && (!"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null);		
 					}
-					catch (ParseException e) { }
+					catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if (Fields.REGISTERID.equalsIgnoreCase(attributeName))		
 			this.registerId = ((attributeValue != null) && (!"".equals(attributeValue)) ? Long.valueOf(attributeValue) : null);						
 	}

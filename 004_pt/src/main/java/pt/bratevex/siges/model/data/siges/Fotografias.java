@@ -464,11 +464,12 @@ public class Fotografias extends AbstractBeanRelationsAttributes implements java
 		}
 
 		if (Fields.DATA.equalsIgnoreCase(attributeName)) {
-			// If the text does not parse, the exception is dropped and data keeps its previous
-			// value.
+			// If the text does not parse, IllegalArgumentException is thrown and data keeps its
+			// previous value.
 			try {
 				this.data = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 
@@ -480,6 +481,7 @@ public class Fotografias extends AbstractBeanRelationsAttributes implements java
 			try {
 				this.dateValidacao = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 

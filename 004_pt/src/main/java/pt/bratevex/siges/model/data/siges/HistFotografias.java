@@ -341,10 +341,11 @@ public class HistFotografias extends AbstractBeanRelationsAttributes implements 
 		}
 
 		if (Fields.DATA.equalsIgnoreCase(attributeName)) {
-			// An unparsable date is ignored and data keeps its old value.
+			// An unparsable date throws IllegalArgumentException and data keeps its old value.
 			try {
 				this.data = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 

@@ -2836,8 +2836,8 @@ public class IndividuoBackupFusao extends AbstractBeanRelationsAttributes implem
 	/**
 	 * Parses a text value into the named field, the reverse of getAttributeAsString. Numeric
 	 * fields throw NumberFormatException on null, empty or non-numeric input. Character fields
-	 * keep their previous value on null or empty input. Date fields keep their previous value when
-	 * parsing fails. Names that match nothing are ignored.
+	 * keep their previous value on null or empty input. Date fields throw IllegalArgumentException
+	 * when parsing fails. Names that match nothing are ignored.
 	 */
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		// The key is matched case-sensitively here, unlike the other fields, so "ID" is not
@@ -2880,11 +2880,13 @@ public class IndividuoBackupFusao extends AbstractBeanRelationsAttributes implem
 			this.nameAcademico = attributeValue;
 		}
 		if ("dateNascimento".equalsIgnoreCase(attributeName)) {
-			// A ParseException is swallowed here, so an unparseable date leaves dateNascimento
-			// unchanged and gives no error. The other date fields below behave the same way.
+			// A ParseException is rethrown here as IllegalArgumentException, so an unparseable
+			// date leaves dateNascimento unchanged and gives an error. The other date fields below
+			// behave the same way.
 			try {
 				this.dateNascimento = DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("sexo".equalsIgnoreCase(attributeName)) {
@@ -2910,12 +2912,14 @@ public class IndividuoBackupFusao extends AbstractBeanRelationsAttributes implem
 			try {
 				this.dateEmisId = DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateValdId".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateValdId = DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("codeArqId".equalsIgnoreCase(attributeName)) {
@@ -3041,12 +3045,14 @@ public class IndividuoBackupFusao extends AbstractBeanRelationsAttributes implem
 			try {
 				this.dateValMicro = DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateValVacinas".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateValVacinas = DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("autorizaSms".equalsIgnoreCase(attributeName)) {
@@ -3122,6 +3128,7 @@ public class IndividuoBackupFusao extends AbstractBeanRelationsAttributes implem
 			try {
 				this.dataFusao = DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("utilFusao".equalsIgnoreCase(attributeName)) {
@@ -3143,6 +3150,7 @@ public class IndividuoBackupFusao extends AbstractBeanRelationsAttributes implem
 			try {
 				this.dataAdesaoFactElect = DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("motivoAdesaoFactElect".equalsIgnoreCase(attributeName)) {
@@ -3167,30 +3175,35 @@ public class IndividuoBackupFusao extends AbstractBeanRelationsAttributes implem
 			try {
 				this.dateAdesaoAdc = DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateEnvioAdc".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateEnvioAdc = DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateActvAdc".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateActvAdc = DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateCancAdc".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateCancAdc = DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateLimiteAdc".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateLimiteAdc = DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("vlLimiteAdc".equalsIgnoreCase(attributeName)) {
@@ -3212,6 +3225,7 @@ public class IndividuoBackupFusao extends AbstractBeanRelationsAttributes implem
 			try {
 				this.dateInstDd = DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("motivoCancAdc".equalsIgnoreCase(attributeName)) {
@@ -3230,6 +3244,7 @@ public class IndividuoBackupFusao extends AbstractBeanRelationsAttributes implem
 			try {
 				this.dateValdVisto = DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("estadoAdcAnt".equalsIgnoreCase(attributeName)) {

@@ -478,13 +478,14 @@ public class NetpaNotifications extends AbstractBeanRelationsAttributes implemen
 	public void setAttributeFromString(String attributePath, String value) {
 		if ("id".equalsIgnoreCase(attributePath))
 			id =  (value == null || "".equals(value)) ? null : Long.valueOf(value) ;
-		// An unparseable date is swallowed, so the field keeps its previous value instead of
-		// failing. Only null or "" clears it.
+		// An unparseable date throws IllegalArgumentException, and the field keeps its previous
+		// value. Only null or "" clears it.
 		if ("initDate".equalsIgnoreCase(attributePath)) {
 			try {
 				initDate =  (value == null || "".equals(value)) ? null : DateUtils.stringToSimpleDate(value) ;
 			}
 			catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("endDate".equalsIgnoreCase(attributePath)) {
@@ -492,6 +493,7 @@ public class NetpaNotifications extends AbstractBeanRelationsAttributes implemen
 				endDate =  (value == null || "".equals(value)) ? null : DateUtils.stringToSimpleDate(value) ;
 			}
 			catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("title".equalsIgnoreCase(attributePath))

@@ -354,10 +354,11 @@ public class Notifications extends AbstractBeanRelationsAttributes implements Se
         }
         if ("notDate".equalsIgnoreCase(fieldName)) {
             try {
-                // If the text cannot be parsed, the ParseException is swallowed and notDate keeps
-                // its previous value.
+                // If the text cannot be parsed, the ParseException is rethrown as
+                // IllegalArgumentException and notDate keeps its previous value.
                 notDate = (value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value));
             } catch (ParseException ex) {
+                throw new IllegalArgumentException(ex);
             }
         }
         if ("notData".equalsIgnoreCase(fieldName)) {

@@ -431,8 +431,9 @@ public class Pedido  extends AbstractBeanRelationsAttributes implements Serializ
 	
 	/**
 	 * Empty or null text becomes null for id, registerId and datePedido. Non-numeric text makes
-	 * Long.valueOf throw NumberFormatException. An unparseable date is swallowed, so datePedido
-	 * keeps its previous value. String fields store the text as given, empty included.
+	 * Long.valueOf throw NumberFormatException. An unparseable date throws
+	 * IllegalArgumentException, and datePedido keeps its previous value. String fields store the
+	 * text as given, empty included.
 	 */
 	@Override
 	public void setAttributeFromString(String attributeId, String stringValue) {
@@ -442,7 +443,7 @@ public class Pedido  extends AbstractBeanRelationsAttributes implements Serializ
 		if("datePedido".equalsIgnoreCase(attributeId)) {
 			try {
 			this.datePedido = stringValue!=null && !"".equals(stringValue) ? DateUtils.stringToSimpleDate(stringValue) :	null;
-			} catch (ParseException e) {/*NOOP*/}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}	
 		if("tipoPedido".equalsIgnoreCase(attributeId)) {
 			this.tipoPedido = stringValue;

@@ -855,18 +855,18 @@ public void setAttributeFromString(String attributeName, String attributeValue) 
 		this.id = (attributeValue == null || "".equals(attributeValue) ? null : java.lang.Long.valueOf(attributeValue));
 	if("prioridade".equalsIgnoreCase(attributeName))
 		this.prioridade = (attributeValue == null || "".equals(attributeValue) ? null : java.lang.Long.valueOf(attributeValue));
-	// A date that fails to parse is swallowed, so the field keeps its previous value instead of
-	// being cleared.
+	// A date that fails to parse throws IllegalArgumentException, and the field keeps its previous
+	// value instead of being cleared.
 	if("datePedido".equalsIgnoreCase(attributeName))
-		try { this.datePedido = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue)); } catch(ParseException pe) {}
+		try { this.datePedido = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue)); } catch(ParseException pe) { throw new IllegalArgumentException(pe); }
 	if("descDetalhePedido".equalsIgnoreCase(attributeName))
 		this.descDetalhePedido = (attributeValue == null ? null : attributeValue);
 	if("idDocumentoProva".equalsIgnoreCase(attributeName))
 		this.idDocumentoProva = (attributeValue == null || "".equals(attributeValue) ? null : java.lang.Long.valueOf(attributeValue));
 	if("dateAceitacao".equalsIgnoreCase(attributeName))
-		try { this.dateAceitacao = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue)); } catch(ParseException pe) {}
+		try { this.dateAceitacao = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue)); } catch(ParseException pe) { throw new IllegalArgumentException(pe); }
 	if("dateValidade".equalsIgnoreCase(attributeName))
-		try { this.dateValidade = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue)); } catch(ParseException pe) {}
+		try { this.dateValidade = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue)); } catch(ParseException pe) { throw new IllegalArgumentException(pe); }
 	if("valido".equalsIgnoreCase(attributeName))
 		this.valido = (attributeValue == null ? null : attributeValue);
 	if("descNovoProtocolo".equalsIgnoreCase(attributeName))

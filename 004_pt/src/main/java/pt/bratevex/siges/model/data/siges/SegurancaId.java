@@ -236,14 +236,15 @@ public class SegurancaId extends AbstractBeanRelationsAttributes
 
 	public void setAttributeFromString(String attributeField,
 			String attributeValue) {
-		// An empty or null string clears the date. A string DateUtils cannot parse is ignored, and
-		// the old value is kept.
+		// An empty or null string clears the date. A string DateUtils cannot parse throws
+		// IllegalArgumentException, and the old value is kept.
 		if (Fields.DATEALTERACAO.equalsIgnoreCase(attributeField))
 			try {
 				this.dateAlteracao = (attributeValue != null && !"".equals(attributeValue))
 						? DateUtils.stringToSimpleDate(attributeValue)
 						: null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		// Non-numeric text throws NumberFormatException, while an empty or null string clears
 		// segId.

@@ -501,11 +501,11 @@ public class SigesDmlEvents extends AbstractBeanRelationsAttributes implements
 		}
 		if (Fields.DATEOPERATION.equalsIgnoreCase(attributeName)) {
 			try {
-				// A ParseException is swallowed, so unparseable text leaves the previous
-				// dateOperation in place and raises no error.
+				// A ParseException is rethrown as IllegalArgumentException, so unparseable text
+				// leaves the previous dateOperation in place and raises an error.
 				this.dateOperation = attributeValue == null || "".equals(attributeValue) ?
 						null : pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.OPERATION.equalsIgnoreCase(attributeName)) {
 			this.operation = attributeValue;
@@ -516,10 +516,11 @@ public class SigesDmlEvents extends AbstractBeanRelationsAttributes implements
 		}
 		if (Fields.DATEPROCESSED.equalsIgnoreCase(attributeName)) {
 			try {
-				// As with dateOperation, an unparseable value keeps the earlier dateProcessed.
+				// As with dateOperation, an unparseable value keeps the earlier dateProcessed and
+				// throws IllegalArgumentException.
 				this.dateProcessed = attributeValue == null || "".equals(attributeValue) ?
 						null : pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.BUSINESSUSERNAME.equalsIgnoreCase(attributeName)) {
 			this.businessUsername = attributeValue;

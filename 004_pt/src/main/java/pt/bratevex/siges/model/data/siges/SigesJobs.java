@@ -401,12 +401,13 @@ public class SigesJobs extends AbstractBeanRelationsAttributes implements Serial
 		}
 		if ("comando".equalsIgnoreCase(attributeName))
 			comando = attributeValue;
-		// A string that DateUtils cannot parse leaves dateProxima unchanged, and no error reaches
-		// the caller.
+		// A string that DateUtils cannot parse leaves dateProxima unchanged, and
+		// IllegalArgumentException reaches the caller.
 		try {
 		if ("dateProxima".equalsIgnoreCase(attributeName))
 			dateProxima = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 		} catch (ParseException e) {
+		throw new IllegalArgumentException(e);
 		}
 		if ("intervalo".equalsIgnoreCase(attributeName))
 			intervalo = attributeValue;

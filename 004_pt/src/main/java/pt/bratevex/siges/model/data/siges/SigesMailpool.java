@@ -620,11 +620,11 @@ public class SigesMailpool extends AbstractBeanRelationsAttributes implements
 			this.numberEmail = ((attributeValue==null||"".equals(attributeValue)) ? null : Long.valueOf(attributeValue));
 		}
 		if (Fields.DATECRIACAO.equalsIgnoreCase(attributeName)){
-			// A ParseException is swallowed, so an unparseable date leaves the previous value in
-			// place rather than clearing it.
+			// A ParseException is rethrown as IllegalArgumentException, so an unparseable date
+			// leaves the previous value in place rather than clearing it.
 			try {
 				this.dateCriacao = ((attributeValue==null||"".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue));
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.ASSUNTO.equalsIgnoreCase(attributeName)){
 			this.assunto = attributeValue;
@@ -638,7 +638,7 @@ public class SigesMailpool extends AbstractBeanRelationsAttributes implements
 		if (Fields.DATEULTENVIO.equalsIgnoreCase(attributeName)){
 			try {
 				this.dateUltEnvio = ((attributeValue==null||"".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue));
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.TEXTOERRO.equalsIgnoreCase(attributeName)){
 			this.textoErro = attributeValue;

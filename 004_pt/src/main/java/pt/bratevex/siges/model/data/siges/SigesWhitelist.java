@@ -279,11 +279,12 @@ public class SigesWhitelist extends AbstractBeanRelationsAttributes implements S
 		}
 		if ("data".equalsIgnoreCase(attributeName)) {
 			// Null or empty clears the date. Text that does not parse leaves the previous date in
-			// place, since the ParseException is swallowed.
+			// place, since the ParseException is rethrown as IllegalArgumentException.
 			try {
 				data = (attributeValue == null || "".equals(attributeValue)) ? null
 						: (pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("registerId".equalsIgnoreCase(attributeName)) {

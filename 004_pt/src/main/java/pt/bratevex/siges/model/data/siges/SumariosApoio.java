@@ -632,10 +632,10 @@ public class SumariosApoio extends AbstractBeanRelationsAttributes implements Se
 		if ("id".equalsIgnoreCase(attributeName)) this.id = (value!=null && !"".equals(value)?Long.valueOf(value):null);
 			if ("data".equalsIgnoreCase(attributeName)) {
 				try {
-					// An unparsable date is swallowed, so data keeps its previous value instead of
-					// being cleared.
+					// An unparsable date throws IllegalArgumentException, and data keeps its
+					// previous value instead of being cleared.
 					this.data = (value!=null && !"".equals(value)?DateUtils.stringToSimpleDate(value):null);
-				} catch (ParseException e) {}
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 			}
 			if ("hora".equalsIgnoreCase(attributeName)) this.hora = (value!=null && !"".equals(value)?Long.valueOf(value):null);
 			// pendente is stored as given, including "" and null.

@@ -453,8 +453,9 @@ public class ConfigSuplemento extends AbstractBeanRelationsAttributes implements
 	
 	/**
 	 * Case-insensitive like setAttribute. For numbers and dates, null or "" clears the field. A
-	 * non-numeric id or registerId throws NumberFormatException. An unparsable date is ignored and
-	 * the previous date is kept. Text fields are stored as given, including null and "".
+	 * non-numeric id or registerId throws NumberFormatException. An unparsable date throws
+	 * IllegalArgumentException and the previous date is kept. Text fields are stored as given,
+	 * including null and "".
 	 */
 	@Override
 	public void setAttributeFromString(String path, String value) {
@@ -476,12 +477,12 @@ public class ConfigSuplemento extends AbstractBeanRelationsAttributes implements
 		if ("dateIniPar".equalsIgnoreCase(path)) {
 			try  {
 				dateIniPar = (value != null && !"".equals(value)) ? DateUtils.stringToSimpleDate(value) : null;
-			} catch 	(ParseException e) {}
+			} catch 	(ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if ("dateFimPar".equalsIgnoreCase(path)) {
 			try  {
 				dateFimPar = (value != null && !"".equals(value)) ? DateUtils.stringToSimpleDate(value) : null;
-			} catch 	(ParseException e) {}
+			} catch 	(ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if ("tituloPar".equalsIgnoreCase(path)) {
 			tituloPar = value;

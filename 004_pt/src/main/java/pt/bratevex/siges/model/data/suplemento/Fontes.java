@@ -574,9 +574,9 @@ public class Fontes extends AbstractBeanRelationsAttributes implements java.io.S
 		if ("descFonte".equalsIgnoreCase(attributeName)) 
 		descFonte=attributeValue;
 		if ("dateCriacao".equalsIgnoreCase(attributeName)) try {
-		// A date that fails to parse is silently ignored and leaves dateCriacao at its previous
-		// value. Null or "" clears it to null.
-		dateCriacao= attributeValue == null || "".equals(attributeValue) ? null : pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue); } catch (ParseException e) { }
+		// A date that fails to parse throws IllegalArgumentException and leaves dateCriacao at its
+		// previous value. Null or "" clears it to null.
+		dateCriacao= attributeValue == null || "".equals(attributeValue) ? null : pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if ("descLink".equalsIgnoreCase(attributeName)) 
 		descLink=attributeValue;
 		if ("hostName".equalsIgnoreCase(attributeName)) 

@@ -423,12 +423,12 @@ public class IntegratorLog extends AbstractBeanRelationsAttributes implements Se
         }
         if (Fields.LOGDATE.equalsIgnoreCase(name)) {
             try {
-                // A ParseException is swallowed below, so unparsable text leaves the previous
-                // logDate unchanged.
+                // A ParseException is rethrown below as IllegalArgumentException, so unparsable
+                // text leaves the previous logDate unchanged.
                 logDate = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
             }
             catch (ParseException e) {
-                // ignore
+                throw new IllegalArgumentException(e);
             }
         }
         if (Fields.LOGRESULT.equalsIgnoreCase(name)) {

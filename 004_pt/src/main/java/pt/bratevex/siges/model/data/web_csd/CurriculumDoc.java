@@ -569,15 +569,15 @@ public class CurriculumDoc
         }
         if ("documentDate".equalsIgnoreCase(attributeName))
         {
-            // On a ParseException the error is swallowed and documentDate keeps its previous
-            // value.
+            // On a ParseException IllegalArgumentException is thrown and documentDate keeps its
+            // previous value.
             try
             {
                 documentDate = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
             }
             catch (ParseException e)
             {
-                // Do nothing
+                throw new IllegalArgumentException(e);
             }
         }
     }

@@ -598,10 +598,11 @@ public class PedidoAltDsd extends AbstractBeanAttributes implements Serializable
 
 		if ("dataPedido".equalsIgnoreCase(fieldName)) {
 			try {
-				// A value that fails to parse is swallowed and dataPedido keeps its previous
-				// value. The other date fields below behave the same way.
+				// A value that fails to parse throws IllegalArgumentException and dataPedido keeps
+				// its previous value. The other date fields below behave the same way.
 				this.dataPedido = DateUtils.stringToSimpleDate(fieldValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 
@@ -609,6 +610,7 @@ public class PedidoAltDsd extends AbstractBeanAttributes implements Serializable
 			try {
 				this.dataEstado = DateUtils.stringToSimpleDate(fieldValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 
@@ -628,6 +630,7 @@ public class PedidoAltDsd extends AbstractBeanAttributes implements Serializable
 			try {
 				this.dataInicio = DateUtils.stringToSimpleDate(fieldValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 
@@ -635,6 +638,7 @@ public class PedidoAltDsd extends AbstractBeanAttributes implements Serializable
 			try {
 				this.dataFim = DateUtils.stringToSimpleDate(fieldValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 

@@ -253,11 +253,11 @@ public class PedidoAltDsdHist extends AbstractBeanAttributes implements Serializ
         if ("dataEstado".equalsIgnoreCase(name)) {
 
                 try {
-                    // If parsing fails, dataEstado keeps its earlier value and no error reaches
-                    // the caller.
+                    // If parsing fails, dataEstado keeps its earlier value and
+                    // IllegalArgumentException reaches the caller.
                     this.dataEstado = DateUtils.stringToSimpleDate(value);
                 } catch (ParseException e) {
-                    //Ignore exception
+                    throw new IllegalArgumentException(e);
                 }
             }
 

@@ -548,10 +548,11 @@ public class Relations extends AbstractBeanRelationsAttributes.AbstractRelations
 			this.id = (attributeValue != null && !"".equals(attributeValue)) ? Long.valueOf( attributeValue ) : null;
 		if( Fields.DATAESTADO.equalsIgnoreCase(attributeName) )
 				try {
-					// When the date does not parse, the exception is dropped and dataEstado keeps
-					// its previous value.
+					// When the date does not parse, IllegalArgumentException is thrown and
+					// dataEstado keeps its previous value.
 					this.dataEstado = (attributeValue != null && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate( attributeValue ) : null;
 				} catch (ParseException e) {
+					throw new IllegalArgumentException(e);
 				}
 		if( Fields.MOTIVO.equalsIgnoreCase(attributeName) )
 			this.motivo = attributeValue;

@@ -1084,18 +1084,20 @@ public class PedidoAltUsd extends AbstractBeanRelationsAttributes implements Ser
 			id = (value == null || "".equals(value) ? null : Long.valueOf(value));
 		}
 		if ("dataPedido".equalsIgnoreCase(path)) {
-			// An unparsable date raises ParseException, which is swallowed here, so the field
-			// keeps its previous value instead of becoming null. The same holds for the other
-			// three date fields.
+			// An unparsable date raises ParseException, which is rethrown here as
+			// IllegalArgumentException, so the field keeps its previous value instead of becoming
+			// null. The same holds for the other three date fields.
 			try {
 				dataPedido = (value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dataEstado".equalsIgnoreCase(path)) {
 			try {
 				dataEstado = (value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("motivo".equalsIgnoreCase(path)) {
@@ -1111,12 +1113,14 @@ public class PedidoAltUsd extends AbstractBeanRelationsAttributes implements Ser
 			try {
 				dataInicio = (value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dataFim".equalsIgnoreCase(path)) {
 			try {
 				dataFim = (value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("numberHoraSemnl".equalsIgnoreCase(path)) {

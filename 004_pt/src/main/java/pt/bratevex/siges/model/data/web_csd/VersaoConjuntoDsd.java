@@ -605,8 +605,8 @@ public class VersaoConjuntoDsd extends AbstractBeanRelationsAttributes implement
   }
   /**
    * Null or empty text clears id, versao, registerId and the dates. A non-numeric value throws
-   * NumberFormatException, but an unparseable date is swallowed and the field keeps its old value.
-   * Associations and collections cannot be set through this method.
+   * NumberFormatException, and an unparseable date throws IllegalArgumentException. Associations
+   * and collections cannot be set through this method.
    */
   @Override
   public void setAttributeFromString(String attributeName, String attributeValue){
@@ -618,12 +618,12 @@ public class VersaoConjuntoDsd extends AbstractBeanRelationsAttributes implement
       if ("dataPedido".equalsIgnoreCase(attributeName)  )
         this.dataPedido = (attributeValue==null||"".equals(attributeValue))?null: DateUtils.stringToSimpleDate(attributeValue);
     }
-    catch(ParseException e){}
+    catch(ParseException e){ throw new IllegalArgumentException(e); }
     try{
       if ("dataEstado".equalsIgnoreCase(attributeName)  )
         this.dataEstado = (attributeValue==null||"".equals(attributeValue))?null: DateUtils.stringToSimpleDate(attributeValue);
     }
-    catch(ParseException e){}
+    catch(ParseException e){ throw new IllegalArgumentException(e); }
     if ("observacoes".equalsIgnoreCase(attributeName)  )
       this.observacoes = attributeValue;
     if ("resHomologacao".equalsIgnoreCase(attributeName)  )

@@ -587,8 +587,8 @@ public class AltMetodoAva extends AbstractBeanRelationsAttributes implements Ser
 	
 	/**
 	 * Null or "" clears numeric and date fields, but processado and turma keep "" as is. A bad
-	 * number throws NumberFormatException, while a bad date is swallowed and leaves the previous
-	 * value in place. Relations and unknown names are ignored.
+	 * number throws NumberFormatException, while a bad date throws IllegalArgumentException.
+	 * Relations and unknown names are ignored.
 	 */
 	public void setAttributeFromString(String id, String value) {
 		
@@ -597,7 +597,7 @@ public class AltMetodoAva extends AbstractBeanRelationsAttributes implements Ser
 		}
 		
 		if("datePedido".equalsIgnoreCase(id)) {
-			try { this.datePedido = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null; } catch(ParseException e) { /* Do nothing */ }
+			try { this.datePedido = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null; } catch(ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		
 		if("codeFuncionario".equalsIgnoreCase(id)) {
@@ -605,7 +605,7 @@ public class AltMetodoAva extends AbstractBeanRelationsAttributes implements Ser
 		}
 		
 		if("dateAlteracao".equalsIgnoreCase(id)) {
-			try { this.dateAlteracao = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null; } catch(ParseException e) { /* Do nothing */ }
+			try { this.dateAlteracao = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null; } catch(ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		
 		if("processado".equalsIgnoreCase(id)) {

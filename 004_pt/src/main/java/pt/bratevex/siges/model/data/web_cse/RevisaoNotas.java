@@ -1118,12 +1118,12 @@ public class RevisaoNotas extends AbstractBeanRelationsAttributes implements Ser
     	if (Fields.DATEPEDIDO.equalsIgnoreCase(attributeName)) {
     		try {
 				this.datePedido = (attributeValue != null && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null;
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
     	}
     	if (Fields.DATEINIAPREC.equalsIgnoreCase(attributeName)) {
     		try {
 				this.dateIniAprec = (attributeValue != null && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null;
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
     	}
     	// numberNotaOrg and numberNotaRev keep the exact scale of the text: "12.5" and "12.50"
     	// give BigDecimals that compare equal but are not equals().
@@ -1132,12 +1132,12 @@ public class RevisaoNotas extends AbstractBeanRelationsAttributes implements Ser
     	if (Fields.DATENOTAORG.equalsIgnoreCase(attributeName)) {
     		try {
 				this.dateNotaOrg = (attributeValue != null && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null;
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
     	}
     	if (Fields.DATEREVISAO.equalsIgnoreCase(attributeName)) {
     		try {
 				this.dateRevisao = (attributeValue != null && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null;
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
     	}
     	if (Fields.NUMBERNOTAREV.equalsIgnoreCase(attributeName))
     		this.numberNotaRev = attributeValue != null && !"".equals(attributeValue) ? new BigDecimal(attributeValue) : null;

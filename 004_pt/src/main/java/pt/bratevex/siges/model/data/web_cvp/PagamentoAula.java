@@ -499,8 +499,8 @@ public class PagamentoAula extends AbstractBeanRelationsAttributes implements Se
 	
 	/**
 	 * Null or "" stores null. A non-numeric value for a Long field throws NumberFormatException,
-	 * while an unparsable date leaves dateAula unchanged. Association names and unknown keys are
-	 * ignored.
+	 * while an unparsable date throws IllegalArgumentException. Association names and unknown keys
+	 * are ignored.
 	 */
 	@Override
 	public void setAttributeFromString(String key, String value) {
@@ -519,7 +519,7 @@ public class PagamentoAula extends AbstractBeanRelationsAttributes implements Se
 		if (Fields.DATEAULA.equalsIgnoreCase(key))
 			try {
 				dateAula = ((value == null) || ("".equals(value))) ? null : DateUtils.stringToSimpleDate(value);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if (Fields.REGISTERID.equalsIgnoreCase(key))
 			registerId = ((value == null) || ("".equals(value))) ? null : Long.valueOf(value);
 	}

@@ -793,16 +793,16 @@ public class PagamentoDocente extends AbstractBeanRelationsAttributes implements
 			this.codeEstado = (String)attributeValue;
 		}
 		if ( "dateEstado".equalsIgnoreCase(attributeName) ) {
-			// A date that fails to parse is swallowed silently, and the field keeps its previous
-			// value.
+			// A date that fails to parse throws IllegalArgumentException, and the field keeps its
+			// previous value.
 			try{ 
 				this.dateEstado = (attributeValue==null || "".equals(attributeValue)?null:DateUtils.stringToSimpleDate(attributeValue));
-			} catch(ParseException e){}
+			} catch(ParseException e){ throw new IllegalArgumentException(e); }
 		}
 		if ( "dateCriacao".equalsIgnoreCase(attributeName) ) {
 			try{ 
 				this.dateCriacao = (attributeValue==null || "".equals(attributeValue)?null:DateUtils.stringToSimpleDate(attributeValue));
-			} catch(ParseException e){}
+			} catch(ParseException e){ throw new IllegalArgumentException(e); }
 		}
 		if ( "obsCalcValor".equalsIgnoreCase(attributeName) ) {
 			this.obsCalcValor = (String)attributeValue;

@@ -791,9 +791,9 @@ public class Contrato extends AbstractBeanRelationsAttributes implements Seriali
 	/**
 	 * Null or empty text clears the Long and date fields, while referencia and descricao take the
 	 * text as given, empty included. Non-numeric text for a Long field throws
-	 * NumberFormatException. A date that fails to parse is ignored, so the field keeps its
-	 * previous value. protocolo and the collections cannot be set here, and an unknown name
-	 * changes nothing.
+	 * NumberFormatException. A date that fails to parse throws IllegalArgumentException, and the
+	 * field keeps its previous value. protocolo and the collections cannot be set here, and an
+	 * unknown name changes nothing.
 	 */
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if ("id".equalsIgnoreCase(attributeName))
@@ -803,15 +803,15 @@ public class Contrato extends AbstractBeanRelationsAttributes implements Seriali
 		if ("descricao".equalsIgnoreCase(attributeName))
 			this.descricao = attributeValue;
 		if ("dateInicio".equalsIgnoreCase(attributeName))
-			try{ this.dateInicio = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null; }catch(java.text.ParseException e){}
+			try{ this.dateInicio = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null; }catch(java.text.ParseException e){ throw new IllegalArgumentException(e); }
 		if ("dateFim".equalsIgnoreCase(attributeName))
-			try{ this.dateFim = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null; }catch(java.text.ParseException e){}
+			try{ this.dateFim = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null; }catch(java.text.ParseException e){ throw new IllegalArgumentException(e); }
 		if ("idDocContrato".equalsIgnoreCase(attributeName))
 			this.idDocContrato = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
 		if ("dateCriacao".equalsIgnoreCase(attributeName))
-			try{ this.dateCriacao = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null; }catch(java.text.ParseException e){}
+			try{ this.dateCriacao = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null; }catch(java.text.ParseException e){ throw new IllegalArgumentException(e); }
 		if ("dateUltAlt".equalsIgnoreCase(attributeName))
-			try{ this.dateUltAlt = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null; }catch(java.text.ParseException e){}
+			try{ this.dateUltAlt = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null; }catch(java.text.ParseException e){ throw new IllegalArgumentException(e); }
 		if ("registerId".equalsIgnoreCase(attributeName))
 			this.registerId = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
 		if ("idFileBundle".equalsIgnoreCase(attributeName))

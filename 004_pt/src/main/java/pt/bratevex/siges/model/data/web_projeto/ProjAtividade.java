@@ -263,8 +263,9 @@ public class ProjAtividade extends AbstractBeanRelationsAttributes implements Se
 	}
 	
 	/**
-	 * A non-numeric id throws NumberFormatException. An unparsable date leaves data unchanged.
-	 * projeto cannot be set from a string, and unknown names are ignored.
+	 * A non-numeric id throws NumberFormatException. An unparsable date throws
+	 * IllegalArgumentException. projeto cannot be set from a string, and unknown names are
+	 * ignored.
 	 */
 	public  void setAttributeFromString(String attributeName, String attributeValue) {
 		if (Fields.ID.equalsIgnoreCase(attributeName)){
@@ -273,7 +274,7 @@ public class ProjAtividade extends AbstractBeanRelationsAttributes implements Se
         if ("data".equalsIgnoreCase(attributeName)){
 			try {
 				this.data = DateUtils.stringToSimpleDate(attributeValue);
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
 		if ("objetivo".equalsIgnoreCase(attributeName)){
 			this.objetivo = attributeValue;

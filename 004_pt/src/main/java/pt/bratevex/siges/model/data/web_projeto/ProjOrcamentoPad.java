@@ -459,12 +459,12 @@ public   class ProjOrcamentoPad extends AbstractBeanRelationsAttributes
             this.numberPad = value;
         }
         if ((ProjOrcamentoPad.Fields.DATEPEDIDO.equalsIgnoreCase(attributeName))){
-           // On a ParseException the field keeps its previous value and no error reaches the
-           // caller.
+           // On a ParseException the field keeps its previous value and IllegalArgumentException
+           // reaches the caller.
            try {
               this.datePedido = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
            } catch (ParseException e) {
-            
+              throw new IllegalArgumentException(e);
            }
         }
         if ((ProjOrcamentoPad.Fields.REGISTERID.equalsIgnoreCase(attributeName))){

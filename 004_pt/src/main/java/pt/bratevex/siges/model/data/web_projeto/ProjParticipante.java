@@ -1045,8 +1045,7 @@ public class ProjParticipante extends AbstractBeanRelationsAttributes implements
 	public void setAttributeFromString(String attributeName, String attributeValue){
 			if ("id".equalsIgnoreCase(attributeName)) {
 			// A non-numeric value makes Long.valueOf throw NumberFormatException, which is not
-			// caught here, unlike the date parse failures below. The field keeps its old value
-			// when that happens.
+			// caught here. The field keeps its old value when that happens.
 			this.id = attributeValue!=null && !"".equals(attributeValue) ?  Long.valueOf(attributeValue) : null;
 		}		
 			if ("ordem".equalsIgnoreCase(attributeName)) {
@@ -1059,14 +1058,14 @@ public class ProjParticipante extends AbstractBeanRelationsAttributes implements
 			try {
 				this.dateInicio = attributeValue!=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
-				// an unparsable value leaves the field unchanged
+				throw new IllegalArgumentException(e);
 			}
 		}		
 			if ("dateFim".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateFim = attributeValue!=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
-				// an unparsable value leaves the field unchanged
+				throw new IllegalArgumentException(e);
 			}
 		}		
 			if ("numberTelefone".equalsIgnoreCase(attributeName)) {

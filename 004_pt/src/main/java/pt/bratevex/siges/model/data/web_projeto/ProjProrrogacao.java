@@ -359,8 +359,8 @@ public class ProjProrrogacao extends AbstractBeanRelationsAttributes
 
 	/**
 	 * Null or empty text clears a field. Non-numeric text for a Long field throws
-	 * NumberFormatException. Unparseable date text is swallowed and leaves the previous date in
-	 * place.
+	 * NumberFormatException. Unparseable date text throws IllegalArgumentException and leaves the
+	 * previous date in place.
 	 */
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if ("id".equalsIgnoreCase(attributeName))
@@ -371,6 +371,7 @@ public class ProjProrrogacao extends AbstractBeanRelationsAttributes
 				setDateInicio(attributeValue != null && !"".equals(attributeValue)
 				    ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 
 		if ("dateFim".equalsIgnoreCase(attributeName))
@@ -378,6 +379,7 @@ public class ProjProrrogacao extends AbstractBeanRelationsAttributes
 				setDateFim(attributeValue != null && !"".equals(attributeValue)
 				    ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 
 		if ("justificacao".equalsIgnoreCase(attributeName))

@@ -423,8 +423,8 @@ public class ProjTarefa extends AbstractBeanRelationsAttributes
 
 	/**
 	 * Null or empty text clears a field. Non-numeric text for a Long field throws
-	 * NumberFormatException. Unparseable date text is swallowed and leaves the previous date in
-	 * place. Participants cannot be set from text.
+	 * NumberFormatException. Unparseable date text throws IllegalArgumentException and leaves the
+	 * previous date in place. Participants cannot be set from text.
 	 */
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if ("id".equalsIgnoreCase(attributeName))
@@ -441,6 +441,7 @@ public class ProjTarefa extends AbstractBeanRelationsAttributes
 				setDateInicio(attributeValue != null && !"".equals(attributeValue)
 				    ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 
 		if ("dateFim".equalsIgnoreCase(attributeName))
@@ -448,6 +449,7 @@ public class ProjTarefa extends AbstractBeanRelationsAttributes
 				setDateFim(attributeValue != null && !"".equals(attributeValue)
 				    ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 
 		if ("registerId".equalsIgnoreCase(attributeName))

@@ -2243,12 +2243,14 @@ public static class Fields  {
 			this.impacto = attributeValue;
 		}
 		if ("dateInicio".equalsIgnoreCase(attributeName)) {
-			// A ParseException is swallowed, and because the assignment never happens, the field
-			// keeps its previous value instead of becoming null. Only null or "" clears a date.
+			// A ParseException is rethrown as IllegalArgumentException, and because the assignment
+			// never happens, the field keeps its previous value instead of becoming null. Only
+			// null or "" clears a date.
 			try {
 				this.dateInicio = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			}
 			catch(ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateFim".equalsIgnoreCase(attributeName)) {
@@ -2256,6 +2258,7 @@ public static class Fields  {
 				this.dateFim = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			}
 			catch(ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateCriacao".equalsIgnoreCase(attributeName)) {
@@ -2263,6 +2266,7 @@ public static class Fields  {
 				this.dateCriacao = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			}
 			catch(ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateUltAlt".equalsIgnoreCase(attributeName)) {
@@ -2270,6 +2274,7 @@ public static class Fields  {
 				this.dateUltAlt = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			}
 			catch(ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("registerId".equalsIgnoreCase(attributeName)) {
@@ -2283,6 +2288,7 @@ public static class Fields  {
 				this.dateSubmissao = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			}
 			catch(ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateAprovacao".equalsIgnoreCase(attributeName)) {
@@ -2290,6 +2296,7 @@ public static class Fields  {
 				this.dateAprovacao = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			}
 			catch(ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("duracao".equalsIgnoreCase(attributeName)) {
@@ -2306,6 +2313,7 @@ public static class Fields  {
 				this.dateInicioEfetivo = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			}
 			catch(ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateFimEfetivo".equalsIgnoreCase(attributeName)) {
@@ -2313,6 +2321,7 @@ public static class Fields  {
 				this.dateFimEfetivo = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			}
 			catch(ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("financiamentoGlobal".equalsIgnoreCase(attributeName)) {
@@ -2340,6 +2349,7 @@ public static class Fields  {
 				this.dateCancRejeicao = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			}
 			catch(ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("sinteseDescritiva".equalsIgnoreCase(attributeName)) {

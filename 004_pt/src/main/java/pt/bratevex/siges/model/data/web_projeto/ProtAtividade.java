@@ -260,12 +260,13 @@ public class ProtAtividade extends AbstractBeanRelationsAttributes implements ja
 		if (ProtAtividade.Fields.ID.equalsIgnoreCase(attributeName)) {
 			setId(Long.valueOf(attributeValue));
 		}
-		// On a ParseException the exception is swallowed and the previous date stays in place.
+		// On a ParseException IllegalArgumentException is thrown and the previous date stays in
+		// place.
 		if (ProtAtividade.Fields.DATA.equalsIgnoreCase(attributeName)) {
 			try {
 				setData(DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
-				// ignore
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (ProtAtividade.Fields.OBJETIVO.equalsIgnoreCase(attributeName)) {

@@ -1090,11 +1090,12 @@ public class Protocolo extends AbstractBeanRelationsAttributes implements Serial
 		{
 			try 
 			{
-				// A ParseException is swallowed, so an unparseable date keeps the previous value
-				// instead of clearing it or failing. Null or "" stores null.
+				// A ParseException is rethrown as IllegalArgumentException, so an unparseable date
+				// fails instead of clearing the previous value. Null or "" stores null.
 				this.dateInicio = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) 
 			{
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateFim".equalsIgnoreCase(attributeName))
@@ -1104,6 +1105,7 @@ public class Protocolo extends AbstractBeanRelationsAttributes implements Serial
 				this.dateFim = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) 
 			{
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("renovavel".equalsIgnoreCase(attributeName))
@@ -1119,6 +1121,7 @@ public class Protocolo extends AbstractBeanRelationsAttributes implements Serial
 				this.dateCriacao = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) 
 			{
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateUltAlt".equalsIgnoreCase(attributeName))
@@ -1128,6 +1131,7 @@ public class Protocolo extends AbstractBeanRelationsAttributes implements Serial
 				this.dateUltAlt = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) 
 			{
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("registerId".equalsIgnoreCase(attributeName))
