@@ -893,9 +893,9 @@ public class ViewDocTurma extends AbstractBeanRelationsAttributes implements Ser
 			// The value must have one ':'-separated part for each DocTurmaId field, in the order
 			// of DocTurmaId.Fields.values(). That order is the same one getAttributeAsString("id")
 			// writes. For a two-field key, "5:12" sets the first field to 5 and the second to 12.
-			// String.split drops trailing empty parts, so "5:" gives one element, and the loop
-			// then indexes past the end of the array.
-			String[] values = attributeValue.split(":");
+			// split(":", -1) keeps trailing empty parts, so "5:" gives two elements, the last one
+			// empty.
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : DocTurmaId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -374,9 +374,9 @@ public class DepCursoEecc extends AbstractBeanRelationsAttributes implements Ser
             DepCursoEeccId newID = new DepCursoEeccId();
             // Parts map by position onto DepCursoEeccId.Fields.values(), the same order
             // getAttributeAsString("id") writes them. Fewer parts than fields throws
-            // ArrayIndexOutOfBoundsException. Because split drops trailing empty parts, a blank
-            // last value also fails, and a ':' inside a value shifts every later part.
-            String[] values = attributeValue.split(":");
+            // ArrayIndexOutOfBoundsException. split keeps trailing empty parts, so a blank last
+            // value is read as empty, and a ':' inside a value shifts every later part.
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
 
             for (String field : DepCursoEeccId.Fields.values()) {

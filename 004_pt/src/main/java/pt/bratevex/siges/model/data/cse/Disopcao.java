@@ -2882,10 +2882,9 @@ public class Disopcao extends AbstractBeanRelationsAttributes implements Seriali
             // The key parts are split on ':' and assigned in the order of
             // DisopcaoId.Fields.values(). getAttributeAsString joins them in that same order, so
             // "10:3" restores a two-part key of 10 and 3. A null value throws NullPointerException
-            // at the split. String.split drops trailing empty parts, so "10:" gives a single
-            // element; with two key fields the loop then throws ArrayIndexOutOfBoundsException.
-            // Parts beyond the number of key fields are ignored.
-            String[] values = attributeValue.split(":");
+            // at the split. split(":", -1) keeps trailing empty parts, so "10:" gives two
+            // elements, the second one empty. Parts beyond the number of key fields are ignored.
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field : DisopcaoId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);

@@ -456,15 +456,14 @@ public class MetodosAvaliacao extends AbstractBeanRelationsAttributes implements
 
 	/**
 	 * The "id" value is split on ':' and read in MetodosAvaliacaoId.Fields order. It needs one
-	 * part per key field. Because split drops trailing empty parts, "5:3:" gives only two parts
-	 * and fails with ArrayIndexOutOfBoundsException, while "5::9" works and nulls the middle
-	 * field.
+	 * part per key field. Because split keeps trailing empty parts, "5:3:" gives three parts and
+	 * nulls the last field, just as "5::9" nulls the middle field.
 	 */
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if ("id".equals(attributeName))
 		{
 			MetodosAvaliacaoId newID = new MetodosAvaliacaoId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : MetodosAvaliacaoId.Fields.values())
 			{

@@ -679,7 +679,7 @@ public class Opcprece  extends AbstractBeanRelationsAttributes implements Serial
         // the key is replaced by a new object. A value such as "12:3" sets two key fields.
         if ("id".equals(attributeName)) {
         	OpcpreceId newID = new OpcpreceId();
-        	String[] values = attributeValue.split(":");
+        	String[] values = attributeValue.split(":", -1);
         	int count = 0;
 			for (String field : OpcpreceId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

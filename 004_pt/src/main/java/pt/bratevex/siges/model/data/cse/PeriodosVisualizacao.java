@@ -352,9 +352,9 @@ public class PeriodosVisualizacao extends AbstractBeanRelationsAttributes
 		if ("id".equals(attributeName)) {
             PeriodosVisualizacaoId newID = new PeriodosVisualizacaoId();
 			// The value must hold one ':'-separated part per key field, in Fields order. Fewer
-			// parts throw ArrayIndexOutOfBoundsException, and String.split drops trailing empty
-			// parts, so "S1:" counts as a single part.
-			String[] values = attributeValue.split(":");
+			// parts throw ArrayIndexOutOfBoundsException, and split keeps trailing empty parts, so
+			// "S1:" counts as two parts.
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field: PeriodosVisualizacaoId.Fields.values()) { 
 				newID.setAttributeFromString(field, values[count]);

@@ -404,15 +404,15 @@ public class PlandiscAtrib extends AbstractBeanRelationsAttributes implements ja
   }
   /**
    * The value for "id" must hold one ':'-separated part per key field, in PlandiscAtribId.Fields
-   * order, which is the format getAttributeAsString("id") writes. String.split drops trailing
-   * empty parts, so an empty last key field makes the array too short. Numeric fields turn null or
-   * "" into null. Any other text goes to Long.valueOf, which throws NumberFormatException if it is
-   * not a number. Relations cannot be set from a string here.
+   * order, which is the format getAttributeAsString("id") writes. split keeps trailing empty
+   * parts, so an empty last key field is read as empty. Numeric fields turn null or "" into null.
+   * Any other text goes to Long.valueOf, which throws NumberFormatException if it is not a number.
+   * Relations cannot be set from a string here.
    */
   public void setAttributeFromString(String attributeName, String attributeValue) {
     if ("id".equals(attributeName)) {
       PlandiscAtribId newID = new PlandiscAtribId();
-      String[] values = attributeValue.split(":");
+      String[] values = attributeValue.split(":", -1);
       int count = 0;
       for (String field : PlandiscAtribId.Fields.values()) {
         newID.setAttributeFromString(field,values[count]);

@@ -550,10 +550,10 @@ public boolean equals(PlanoEspecial other) {
         if ("id".equals(attributeName)) {
             PlanoEspecialId newID = new PlanoEspecialId();
             // This is the inverse of getAttributeAsString("id"): parts go to
-            // PlanoEspecialId.Fields.values() in order. String.split drops trailing empty parts,
-            // so "5:" yields one part, and any value with fewer parts than key fields throws
+            // PlanoEspecialId.Fields.values() in order. split keeps trailing empty parts, so "5:"
+            // yields two parts, and any value with fewer parts than key fields throws
             // ArrayIndexOutOfBoundsException. Extra parts are ignored.
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field : PlanoEspecialId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);

@@ -635,9 +635,9 @@ public class RegraInsEpo extends AbstractBeanRelationsAttributes implements Seri
 			// The value must be the colon-joined form that getAttributeAsString("id") produces,
 			// one part per id field in RegraInsEpoId.Fields order. With two id fields, "5:7" sets
 			// the first to "5" and the second to "7". Fewer parts throw
-			// ArrayIndexOutOfBoundsException, and since split drops trailing empty strings, "5:"
-			// fails too.
-			String[] values = attributeValue.split(":");
+			// ArrayIndexOutOfBoundsException; split keeps trailing empty strings, so "5:" gives
+			// two parts.
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : RegraInsEpoId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

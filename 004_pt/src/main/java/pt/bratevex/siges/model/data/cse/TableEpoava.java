@@ -1722,12 +1722,12 @@ public class TableEpoava extends AbstractBeanRelationsAttributes implements Seri
         // assigned to the key fields by position, in TableEpoavaId.Fields.values() order. This is
         // the inverse of getAttributeAsString("id"): for a two-field key, "3:7" sets the first
         // field from "3" and the second from "7". Fewer parts than key fields throws
-        // ArrayIndexOutOfBoundsException, and extra parts are ignored. String.split drops trailing
-        // empty parts, so "3:" yields a single part. A new id object replaces the old one, so key
-        // fields are never merged with earlier values.
+        // ArrayIndexOutOfBoundsException, and extra parts are ignored. split keeps trailing empty
+        // parts, so "3:" yields two parts. A new id object replaces the old one, so key fields are
+        // never merged with earlier values.
         if ("id".equals(attributeName)) {
             TableEpoavaId newID = new TableEpoavaId();
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for(String field : TableEpoavaId.Fields.values()){
                 newID.setAttributeFromString(field, values[count]);

@@ -430,8 +430,8 @@ public class TableTipoAlunoPeso extends AbstractBeanRelationsAttributes implemen
     }
 
     /**
-     * "id" expects one colon-separated value per id field, in Fields order. split drops trailing
-     * empty parts, so too few values throws ArrayIndexOutOfBoundsException. Empty peso or
+     * "id" expects one colon-separated value per id field, in Fields order. split keeps trailing
+     * empty parts, and too few values throws ArrayIndexOutOfBoundsException. Empty peso or
      * registerId become null, and non-numeric text throws NumberFormatException. Relations are
      * never set here.
      */
@@ -440,7 +440,7 @@ public class TableTipoAlunoPeso extends AbstractBeanRelationsAttributes implemen
         // Composite ids
         if ("id".equals(attributeName)) {
             TableTipoAlunoPesoId newID = new TableTipoAlunoPesoId();
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field : TableTipoAlunoPesoId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);

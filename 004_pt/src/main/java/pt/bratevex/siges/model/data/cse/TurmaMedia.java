@@ -532,11 +532,11 @@ public class TurmaMedia extends AbstractBeanRelationsAttributes implements Seria
 	@Override
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		// The value is split on ':' and the parts are assigned in TurmaMediaId.Fields order. Too
-		// few parts throws ArrayIndexOutOfBoundsException before id is replaced. split drops
-		// trailing empty parts, so with two key fields "5:" yields only one part.
+		// few parts throws ArrayIndexOutOfBoundsException before id is replaced. split keeps
+		// trailing empty parts, so with two key fields "5:" yields two parts.
 		if ("id".equals(attributeName)) {
 			TurmaMediaId newID = new TurmaMediaId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : TurmaMediaId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -232,12 +232,12 @@ public synchronized static List<String> getPKFieldList() {
 		
 		// Expects the format getAttributeAsString("id") produces: parts separated by ':' in
 		// VldPrecedeId.Fields order. Fewer parts than fields throws
-		// ArrayIndexOutOfBoundsException. String.split drops trailing empty parts, so "5:" counts
-		// as one part. Extra parts are ignored.
+		// ArrayIndexOutOfBoundsException. split keeps trailing empty parts, so "5:" counts as two
+		// parts. Extra parts are ignored.
 		if ("id".equals(attributeName)) {
 			
 			VldPrecedeId newID = new VldPrecedeId();				
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			
 			for (String field : VldPrecedeId.Fields.values()) {

@@ -402,15 +402,15 @@ public class Coorientador extends AbstractBeanRelationsAttributes implements Ser
 
 	/**
 	 * Inverse of getAttributeAsString("id"). It splits on ':' and assigns the parts in
-	 * CoorientadorId.Fields order, so the text needs at least three parts. String.split drops
-	 * trailing empty strings, so "12:345:" yields only two parts. The key object is replaced as a
-	 * whole rather than updated.
+	 * CoorientadorId.Fields order, so the text needs at least three parts. split keeps trailing
+	 * empty strings, so "12:345:" yields three parts. The key object is replaced as a whole rather
+	 * than updated.
 	 */
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 	
 		if ("id".equals(attributeName)) {
 			CoorientadorId newID = new CoorientadorId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count=0;
 
 			for (String field : CoorientadorId.Fields.values()) {

@@ -505,9 +505,9 @@ public class InstParceria extends AbstractBeanRelationsAttributes implements Ser
 		if ("id".equals(attributeName)) {
 			InstParceriaId newID = new InstParceriaId();
 			// Each key field needs one part, in Fields order. Extra parts are ignored, and too few
-			// throw ArrayIndexOutOfBoundsException. String.split drops trailing empty parts, so
-			// "x:" yields only one part.
-			String[] values = attributeValue.split(":");
+			// throw ArrayIndexOutOfBoundsException. split keeps trailing empty parts, so "x:"
+			// yields two parts.
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : InstParceriaId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -216,11 +216,11 @@ public class CdhConfig extends AbstractBeanRelationsAttributes implements Serial
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		// The text must hold at least one ':'-separated part per CdhConfigId field, in
 		// Fields.values() order; for two fields that is "a:b". Fewer parts throw
-		// ArrayIndexOutOfBoundsException, because split drops trailing empty parts, so "a:" yields
-		// only one. Extra parts are ignored. A null value throws NullPointerException.
+		// ArrayIndexOutOfBoundsException; split keeps trailing empty parts, so "a:" yields two.
+		// Extra parts are ignored. A null value throws NullPointerException.
 		if ("id".equals(attributeName)){
 			CdhConfigId newID = new CdhConfigId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : CdhConfigId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -443,7 +443,7 @@ public class DatasOcupacao extends AbstractBeanRelationsAttributes implements Se
 	/**
 	 * For "id" the value is split on ':' and the parts are assigned by position in
 	 * DatasOcupacaoId.Fields order. Fewer than three parts throws ArrayIndexOutOfBoundsException.
-	 * String.split drops trailing empty parts, so "5:A:" yields only two. Extra parts are ignored.
+	 * split keeps trailing empty parts, so "5:A:" yields three. Extra parts are ignored.
 	 */
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 
@@ -451,7 +451,7 @@ public class DatasOcupacao extends AbstractBeanRelationsAttributes implements Se
 
 			DatasOcupacaoId newID = new DatasOcupacaoId();
 
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 
 			int count = 0;
 

@@ -764,10 +764,10 @@ public class DetalheOcupacao extends AbstractBeanRelationsAttributes implements 
 			// The value must hold one ':'-separated part per key field, in the order of
 			// DetalheOcupacaoId.Fields.values(), which is the order getAttributeAsString("id")
 			// writes them. For example, with two key fields "12:3" gives "12" to the first and "3"
-			// to the second. Too few parts throw ArrayIndexOutOfBoundsException; split also drops
-			// trailing empty parts, so "12:" yields one part. A null value throws
+			// to the second. Too few parts throw ArrayIndexOutOfBoundsException; split keeps
+			// trailing empty parts, so "12:" yields two parts. A null value throws
 			// NullPointerException.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : DetalheOcupacaoId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

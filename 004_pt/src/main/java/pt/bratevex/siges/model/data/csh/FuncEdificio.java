@@ -391,10 +391,10 @@ public class FuncEdificio extends AbstractBeanRelationsAttributes implements Ser
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if ("id".equals(attributeName)) {
 			FuncEdificioId newID = new FuncEdificioId();
-			// Parts map to id fields by position, e.g. "5:7". String.split drops trailing empty
-			// parts, so "5:" yields one part. Fewer parts than fields throws
+			// Parts map to id fields by position, e.g. "5:7". split keeps trailing empty parts, so
+			// "5:" yields two parts. Fewer parts than fields throws
 			// ArrayIndexOutOfBoundsException, and a null value throws NullPointerException.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : FuncEdificioId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

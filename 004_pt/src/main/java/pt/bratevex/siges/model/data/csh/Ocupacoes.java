@@ -835,9 +835,9 @@ public void setAttributeFromString(String attributeName, String attributeValue) 
 
         // The value must hold one ':'-separated part per OcupacoesId field, in
         // OcupacoesId.Fields.values() order, matching what getAttributeAsString("id") produces. If
-        // there are fewer parts, String.split drops trailing empties (for example "5:" gives one
-        // part), and values[count] throws ArrayIndexOutOfBoundsException.
-        String[] values = attributeValue.split(":");
+        // there are fewer parts, values[count] throws ArrayIndexOutOfBoundsException; split keeps
+        // trailing empties (for example "5:" gives two parts).
+        String[] values = attributeValue.split(":", -1);
         int count = 0;
         for ( String field : OcupacoesId.Fields.values() ) {
             newID.setAttributeFromString(field, values[count]);

@@ -433,14 +433,14 @@ public class FuncHorariosPeriodos extends AbstractBeanRelationsAttributes implem
     }
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {
-		// The value needs one ':'-separated part for each key field, in Fields order. String.split
-		// drops trailing empty parts, so with two key fields "5:" yields one part and indexing the
-		// second part throws ArrayIndexOutOfBoundsException.
+		// The value needs one ':'-separated part for each key field, in Fields order. split keeps
+		// trailing empty parts, so with two key fields "5:" yields two parts, the second one
+		// empty.
 		if ("id".equals(attributeName))
 	 	{
 			FuncHorariosPeriodosId newID = new FuncHorariosPeriodosId();
 			
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : FuncHorariosPeriodosId.Fields.values()) {
 				newID.setAttributeFromString(field,values[count]);

@@ -499,12 +499,11 @@ public class TableEscalao extends AbstractBeanRelationsAttributes implements Ser
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		// The value holds the key parts in TableEscalaoId.Fields order, so "1:2:3" sets
 		// codeCarreira=1, codeCategoria=2 and codeEscalao=3. It needs at least three parts.
-		// String.split drops trailing empty parts, so "1:2:" gives only two and throws
-		// ArrayIndexOutOfBoundsException.
+		// split keeps trailing empty parts, so "1:2:" gives three, the last one empty.
 		if ("id".equals(attributeName)) {
 			TableEscalaoId newID = new TableEscalaoId();
 			
-			String [] values = attributeValue.split(":");
+			String [] values = attributeValue.split(":", -1);
 			int count = 0;
 			
 			for (String field : TableEscalaoId.Fields.values()) {

@@ -535,10 +535,9 @@ public class TableNotasExame extends AbstractBeanRelationsAttributes implements 
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if ("id".equals(attributeName)) {
 			TableNotasExameId newID = new TableNotasExameId();
-			// Parts must follow TableNotasExameId.Fields order. split drops trailing empty parts,
-			// so "a:" yields one element, and a two-field key then throws
-			// ArrayIndexOutOfBoundsException.
-			String[] values = attributeValue.split(":");
+			// Parts must follow TableNotasExameId.Fields order. split keeps trailing empty parts,
+			// so "a:" yields two elements, the second one empty.
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : TableNotasExameId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

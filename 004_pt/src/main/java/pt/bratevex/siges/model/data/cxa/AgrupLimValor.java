@@ -478,11 +478,11 @@ public class AgrupLimValor extends AbstractBeanRelationsAttributes implements Se
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		// The value is split on ':' and the parts are assigned in AgrupLimValorId.Fields order, so
 		// "5:7" gives the first field "5" and the second "7". Too few parts throws
-		// ArrayIndexOutOfBoundsException. Trailing empty parts are dropped by split, so "5:" also
-		// throws. this.id is replaced only after every part is set.
+		// ArrayIndexOutOfBoundsException. Trailing empty parts are kept by split, so "5:" gives
+		// two parts. this.id is replaced only after every part is set.
 		if ("id".equals(attributeName)) {
 			AgrupLimValorId newID = new AgrupLimValorId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : AgrupLimValorId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

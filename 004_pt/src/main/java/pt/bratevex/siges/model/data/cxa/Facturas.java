@@ -1830,11 +1830,11 @@ public class Facturas extends AbstractBeanRelationsAttributes implements Seriali
 	 */
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		// The value must hold at least as many ':'-separated parts as the key has fields, or the
-		// loop throws ArrayIndexOutOfBoundsException. String.split drops trailing empty parts, so
-		// "5:" counts as one part.
+		// loop throws ArrayIndexOutOfBoundsException. split keeps trailing empty parts, so "5:"
+		// counts as two parts.
 		if ("id".equals(attributeName)) {
 			FacturasId newID = new FacturasId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : FacturasId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -2941,10 +2941,10 @@ public class Itemscc extends AbstractBeanRelationsAttributes
         // after all its parts are set.
         if ("id".equals(attributeName)) {
             ItemsccId newID = new ItemsccId();
-            // "12:3" splits into "12" and "3". String.split drops trailing empty parts, so a value
-            // ending in ':' yields fewer parts. A value with fewer parts than key fields throws
+            // "12:3" splits into "12" and "3". split keeps trailing empty parts, so a value ending
+            // in ':' yields an empty last part. A value with fewer parts than key fields throws
             // ArrayIndexOutOfBoundsException, and the old key stays in place.
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field : ItemsccId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);

@@ -315,14 +315,14 @@ public class TableEntAmbito extends AbstractBeanRelationsAttributes implements S
 
 	/**
 	 * For "id", expects values separated by ':' in Fields order, so "5:2" gives codeEntidade 5 and
-	 * ambito 2. Fewer parts than fields throws ArrayIndexOutOfBoundsException. String.split drops
-	 * trailing empty parts, so "5:" yields only one part.
+	 * ambito 2. Fewer parts than fields throws ArrayIndexOutOfBoundsException. split keeps
+	 * trailing empty parts, so "5:" yields two parts.
 	 */
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if ("id".equals(attributeName)) {
         	TableEntAmbitoId newID = new TableEntAmbitoId();
         	
-        	String[] values = attributeValue.split(":");
+        	String[] values = attributeValue.split(":", -1);
         	int count = 0;
         	for (String field : TableEntAmbitoId.Fields.values()) {
 	        	newID.setAttributeFromString(field, values[count]);

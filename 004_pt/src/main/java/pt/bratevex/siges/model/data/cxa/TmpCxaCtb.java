@@ -1122,12 +1122,12 @@ public class TmpCxaCtb extends AbstractBeanRelationsAttributes implements Serial
 		// The whole key is parsed from the same colon-joined form that getAttributeAsString("id")
 		// builds. The segments are taken in TmpCxaCtbId.Fields order, so "5:7" gives the first key
 		// field 5 and the second 7. The value must hold at least one segment per key field, or
-		// values[count] throws. String.split drops trailing empty segments, so "5:" yields only
-		// one segment. A null value throws before anything is assigned. The match on "id" is
-		// case-sensitive, unlike the plain fields below.
+		// values[count] throws. split keeps trailing empty segments, so "5:" yields two segments.
+		// A null value throws before anything is assigned. The match on "id" is case-sensitive,
+		// unlike the plain fields below.
 		if ("id".equals(attributeName)) {
 			TmpCxaCtbId newID = new TmpCxaCtbId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : TmpCxaCtbId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -205,9 +205,9 @@ public class TmpLogAtribRefmb extends AbstractBeanRelationsAttributes implements
     public void setAttributeFromString(String attributeName, String attributeValue) {
         if ("id".equals(attributeName)) {
             TmpLogAtribRefmbId newID = new TmpLogAtribRefmbId();
-            // Expects one value per id field, in Fields order. split drops trailing empty parts,
-            // so too few values throw ArrayIndexOutOfBoundsException.
-            String[] values = attributeValue.split(":");
+            // Expects one value per id field, in Fields order. split keeps trailing empty parts,
+            // and too few values throw ArrayIndexOutOfBoundsException.
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field: TmpLogAtribRefmbId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);

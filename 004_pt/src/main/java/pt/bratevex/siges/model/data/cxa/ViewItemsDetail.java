@@ -1952,9 +1952,9 @@ public class ViewItemsDetail extends AbstractBeanRelationsAttributes
  	   // The key is built aside and assigned only after every part is set, so an exception while
  	   // filling it leaves this.id unchanged.
  	   ItemsccId newID = new ItemsccId();
- 	   // String.split drops trailing empty parts, so "7:" yields one part, not two. Parts beyond
- 	   // the number of key fields are ignored.
- 	   String []values = attributeValue.split(":");
+ 	   // split keeps trailing empty parts, so "7:" yields two parts. Parts beyond the number of
+ 	   // key fields are ignored.
+ 	   String []values = attributeValue.split(":", -1);
  		
  	   int count = 0;
    		

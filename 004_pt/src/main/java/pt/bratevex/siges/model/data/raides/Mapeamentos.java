@@ -362,9 +362,9 @@ public class Mapeamentos extends AbstractBeanRelationsAttributes implements Seri
 		if ("id".equals(attributeName)) {
 			MapeamentosId newID = new MapeamentosId();
 			// The string must have one ':' part for each key field, in the order of Fields.
-			// String.split drops trailing empty parts, so "T:" yields a single part and the second
-			// field has no value to read.
-			String[] values = attributeValue.split(":");
+			// split keeps trailing empty parts, so "T:" yields two parts and the second field
+			// reads an empty value.
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : MapeamentosId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -677,10 +677,10 @@ public class MatrizCesRamos extends AbstractBeanRelationsAttributes implements S
             MatrizCesRamosId newID = new MatrizCesRamosId();
             // The text must hold one ':'-separated part per key field, in
             // MatrizCesRamosId.Fields.values() order, matching what getAttributeAsString("id")
-            // produces. String.split drops trailing empty parts, so "10:" yields one element. Too
-            // few parts throws ArrayIndexOutOfBoundsException, and extra parts are ignored. A part
+            // produces. split keeps trailing empty parts, so "10:" yields two elements. Too few
+            // parts throws ArrayIndexOutOfBoundsException, and extra parts are ignored. A part
             // that itself contains ':' shifts every later field.
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field : MatrizCesRamosId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);

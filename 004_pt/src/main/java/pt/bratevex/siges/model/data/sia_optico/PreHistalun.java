@@ -1247,10 +1247,10 @@ public class PreHistalun extends AbstractBeanRelationsAttributes implements Seri
             PreHistalunId newID = new PreHistalunId();
             // The text must hold one ':'-separated value per key field, in the order of
             // PreHistalunId.Fields.values(), as getAttributeAsString("id") writes it. With two key
-            // fields, "5:X" gives the first field "5" and the second "X". String.split drops
-            // trailing empty parts, so "5:" yields one value and indexing the second throws
-            // ArrayIndexOutOfBoundsException. A null value throws NullPointerException.
-            String[] values = attributeValue.split(":");
+            // fields, "5:X" gives the first field "5" and the second "X". split keeps trailing
+            // empty parts, so "5:" yields two values, the second one empty. A null value throws
+            // NullPointerException.
+            String[] values = attributeValue.split(":", -1);
             int count=0;
 
             for(String field : PreHistalunId.Fields.values())

@@ -342,9 +342,9 @@ public class AssocProfGrupo extends AbstractBeanRelationsAttributes implements j
 		if ("id".equals(attributeName)) {
 			AssocProfGrupoId newID = new AssocProfGrupoId();
 			// The value needs one non-empty part per key field, in key-field order. For example,
-			// "3:1200" sets codeGrupoProf 3 and codeProfissao 1200. split drops trailing empty
-			// parts, so "3:" has one part and the loop then reads past the array.
-			String[] values = attributeValue.split(":");
+			// "3:1200" sets codeGrupoProf 3 and codeProfissao 1200. split keeps trailing empty
+			// parts, so "3:" has two parts, the second one empty.
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : AssocProfGrupoId.Fields.values())
 			{

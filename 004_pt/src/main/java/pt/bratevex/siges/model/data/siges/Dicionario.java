@@ -798,11 +798,11 @@ public class Dicionario extends AbstractBeanRelationsAttributes implements Seria
 		public void setAttributeFromString(String attributeId, String attributeValue) {
 		// The "id" value is split on ':' and assigned in DicionarioId.Fields.values() order, the
 		// same order getAttributeAsString joins it in. Too few parts throws
-		// ArrayIndexOutOfBoundsException, extra parts are ignored, and String.split drops trailing
-		// empty parts, so an empty last key part also throws.
+		// ArrayIndexOutOfBoundsException, extra parts are ignored, and split keeps trailing empty
+		// parts, so an empty last key part is read as empty.
 		if ("id".equals(attributeId)) {
 			DicionarioId newID = new DicionarioId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : DicionarioId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

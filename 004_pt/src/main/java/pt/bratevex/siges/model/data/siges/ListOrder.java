@@ -578,12 +578,11 @@ public class ListOrder extends AbstractBeanRelationsAttributes implements Serial
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 
 		// The input must hold one ':'-separated value per ListOrderId field, in the order
-		// getAttributeAsString writes them. String.split drops trailing empty parts, so "5:"
-		// yields one value and throws ArrayIndexOutOfBoundsException when the key has two fields.
-		// A null value throws NullPointerException.
+		// getAttributeAsString writes them. split keeps trailing empty parts, so "5:" yields two
+		// values when the key has two fields. A null value throws NullPointerException.
 		if ("id".equals(attributeName)) {
 			ListOrderId newID = new ListOrderId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : ListOrderId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -257,9 +257,9 @@ public class Relations extends AbstractBeanRelationsAttributes.AbstractRelations
 			ReleasesLayersId newID = new ReleasesLayersId();
 			
 			// Parts are assigned in ReleasesLayersId.Fields.values() order. Fewer parts than
-			// fields throws ArrayIndexOutOfBoundsException. split drops trailing empty parts, so
-			// "1:" gives one part. A null value throws NullPointerException.
-			String[] values = attributeValue.split(":");
+			// fields throws ArrayIndexOutOfBoundsException. split keeps trailing empty parts, so
+			// "1:" gives two parts. A null value throws NullPointerException.
+			String[] values = attributeValue.split(":", -1);
 			
 			int count = 0;
 			

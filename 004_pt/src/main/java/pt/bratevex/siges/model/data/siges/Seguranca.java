@@ -360,12 +360,11 @@ public class Seguranca extends AbstractBeanRelationsAttributes implements Serial
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 	
 		// Parts are paired with the id fields by position. The value must hold one ':' segment per
-		// field, and the last segment must be non-empty: String.split drops trailing empty
-		// strings, and a short array throws ArrayIndexOutOfBoundsException. A null value throws
-		// NullPointerException.
+		// field: split keeps trailing empty strings, and a short array throws
+		// ArrayIndexOutOfBoundsException. A null value throws NullPointerException.
 		if ("id".equals(attributeName)) {
 			SegurancaId newID = new SegurancaId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : SegurancaId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -381,11 +381,11 @@ public class SigesJobs extends AbstractBeanRelationsAttributes implements Serial
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		// The inverse of getAttributeAsString("id"): "A:7" sets owner "A" and jobId "7". Extra
-		// parts are ignored. Fewer parts than key fields, including trailing empty ones that split
-		// drops as in "A:", throw ArrayIndexOutOfBoundsException.
+		// parts are ignored. Fewer parts than key fields throw ArrayIndexOutOfBoundsException;
+		// split keeps trailing empty ones, as in "A:".
 		if ("id".equals(attributeName)) {
 			SigesJobsId newID = new SigesJobsId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : SigesJobsId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

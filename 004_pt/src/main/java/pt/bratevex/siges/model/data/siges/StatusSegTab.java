@@ -219,8 +219,8 @@ public class StatusSegTab extends AbstractBeanRelationsAttributes implements Ser
 		if ("id".equals(attributeName)) {
 			StatusSegTabId newID = new StatusSegTabId();
 			// The input needs at least one ':'-separated part per id field, otherwise indexing
-			// fails. Trailing empty parts are dropped by split, so "x:" yields only one part.
-			String[] values = attributeValue.split(":");
+			// fails. Trailing empty parts are kept by split, so "x:" yields two parts.
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : StatusSegTabId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

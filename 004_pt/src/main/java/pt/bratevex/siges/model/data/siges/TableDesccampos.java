@@ -596,11 +596,11 @@ public class TableDesccampos  extends AbstractBeanRelationsAttributes implements
 			String attributeValue) {
 	
 		// Splits on ':' and assigns the parts in Fields order. If there are fewer parts than key
-		// fields, ArrayIndexOutOfBoundsException is thrown. String.split drops trailing empty
-		// parts, so "X:" yields only one part.
+		// fields, ArrayIndexOutOfBoundsException is thrown. split keeps trailing empty parts, so
+		// "X:" yields two parts.
 		if ("id".equals(attributeName)) {
 			TableDesccamposId newID = new TableDesccamposId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : TableDesccamposId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

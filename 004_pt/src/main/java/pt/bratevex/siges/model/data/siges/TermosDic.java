@@ -323,10 +323,10 @@ public class TermosDic extends AbstractBeanRelationsAttributes implements java.i
 		if ("id".equals(attributeName)) {
 			TermosDicId newID = new TermosDicId();
 			// This is the inverse of the ':' format. There must be one part per TermosDicId field,
-			// in the same order, and fewer parts throw ArrayIndexOutOfBoundsException. split drops
-			// trailing empty strings, so "A:" yields one part. A null value throws
+			// in the same order, and fewer parts throw ArrayIndexOutOfBoundsException. split keeps
+			// trailing empty strings, so "A:" yields two parts. A null value throws
 			// NullPointerException.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : TermosDicId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

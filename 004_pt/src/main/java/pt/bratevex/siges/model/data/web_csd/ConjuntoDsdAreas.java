@@ -364,13 +364,13 @@ public class ConjuntoDsdAreas extends AbstractBeanRelationsAttributes implements
 		// Splits the value on ':' and assigns the parts in the order of
 		// ConjuntoDsdAreasId.Fields.values(). For a two-field key, "12:345" sets the first field
 		// from "12" and the second from "345". Fewer parts than fields throws
-		// ArrayIndexOutOfBoundsException, and split drops trailing empty parts, so "12:" fails the
-		// same way. A null value throws NullPointerException. Only the exact-case name "id" takes
+		// ArrayIndexOutOfBoundsException, and split keeps trailing empty parts, so "12:" gives two
+		// parts. A null value throws NullPointerException. Only the exact-case name "id" takes
 		// this branch.
 		if ("id".equals(attributeName))
 		{
 		    ConjuntoDsdAreasId newID = new ConjuntoDsdAreasId();
-		    String [] values = attributeValue.split(":");
+		    String [] values = attributeValue.split(":", -1);
 		    int count = 0;
 		    for (String field : ConjuntoDsdAreasId.Fields.values()) {
 		       newID.setAttributeFromString(field, values[count]);
