@@ -104,6 +104,13 @@ public class DIFTasksServletTest {
 	}
 
 	@Test
+	public void parameterValueWithACommaIsSavedWhole() throws Exception {
+		xml("1", 2, "provider", "1", "idAplicacao", "51", "nome", "Biblioteca");
+		Document params = xml("1", 6, "provider", "1", "idApp", "51", "gravar", "1", "k_new1", "cores", "v_new1", "azul,verde");
+		assertEquals("azul,verde", value(params, "/Output/AppParams/L[@Key='cores']/@Value"));
+	}
+
+	@Test
 	public void savedServiceRedirectsToItsAlterationWithTheNewName() throws Exception {
 		Document output = xml("2", 3, "serviceConfigurationId", "4", "nome", "Registos", "descricao", "Logs das etapas");
 		assertEquals("Registos", value(output, "/Output/Servico/L/@Nome"));
@@ -192,6 +199,15 @@ public class DIFTasksServletTest {
 		xml("6", 3, "idUtilizador", id);
 		assertEquals(0, count(xml("6", 1, "grupo", group, "search", "1", "pageCounter", "1", "NUM_PAGS", "10"),
 				"/Output/Users/L[@NomeAcesso='asilva']"));
+	}
+
+	@Test
+	public void userWithoutNameAndLoginIsRefused() throws Exception {
+		String group = value(xml("5", 2, "gravar", "1", "grupoName", "Arquivo"), "/Output/Group/L/@Id");
+
+		Document refused = xml("6", 2, "idUtilizador", "0", "gravar", "1", "baseGroup", group, "nomeForm", "",
+				"nomeAcessoForm", "", "password1", "segredo", "password2", "segredo");
+		assertEquals("OBRIGATORIO", value(refused, "/Output/Alerts/Alert/@id"));
 	}
 
 	@Test

@@ -2,8 +2,10 @@ package tasks.thirdparty;
 
 import controller.exceptions.TaskException;
 
+import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -45,7 +47,7 @@ public class DIFWebCTServiceExecutor extends DIFServiceExecutor {
 	@Override
 	public String getAutoLoginURL(HttpServletRequest request, DIFUser objUser) {
 		StringBuffer sb = new StringBuffer(getUserParameter());
-		sb.append(request.getAttribute("WEBCT_USER"));
+		sb.append(urlEncode(request.getAttribute("WEBCT_USER")));
 		sb.append("&");
 		sb.append(getPasswordParameter());
 		String pass = "";
@@ -55,7 +57,7 @@ public class DIFWebCTServiceExecutor extends DIFServiceExecutor {
 					"CRYPTO_KEY_PLACEHOLDER");
 		} catch (Exception _ex) {
 		}
-		sb.append(pass);
+		sb.append(urlEncode(pass));
 		return sb.toString();
 	}
 
@@ -101,7 +103,7 @@ public class DIFWebCTServiceExecutor extends DIFServiceExecutor {
 	public String getDIFParamLoginURL(HttpServletRequest request,
 			DIFUser _user) {
 		StringBuffer sb = new StringBuffer(getUserParameter());
-		sb.append(_user.getLogin());
+		sb.append(urlEncode(_user.getLogin()));
 		sb.append("&");
 		sb.append(getPasswordParameter());
 		String pass = "";
@@ -111,7 +113,7 @@ public class DIFWebCTServiceExecutor extends DIFServiceExecutor {
 					"CRYPTO_KEY_PLACEHOLDER");
 		} catch (Exception _ex) {
 		}
-		sb.append(pass);
+		sb.append(urlEncode(pass));
 		return sb.toString();
 	}
 
@@ -125,11 +127,19 @@ public class DIFWebCTServiceExecutor extends DIFServiceExecutor {
 	@Override
 	public String getNewUserLoginURL(HttpServletRequest request) {
 		StringBuffer sb = new StringBuffer(getUserParameter());
-		sb.append(request.getAttribute("newUser"));
+		sb.append(urlEncode(request.getAttribute("newUser")));
 		sb.append("&");
 		sb.append(getPasswordParameter());
-		sb.append(request.getAttribute("newPassword"));
+		sb.append(urlEncode(request.getAttribute("newPassword")));
 		return sb.toString();
+	}
+
+	private static String urlEncode(Object value) {
+		try {
+			return URLEncoder.encode(String.valueOf(value), "UTF-8");
+		} catch (UnsupportedEncodingException _ex) {
+			return String.valueOf(value);
+		}
 	}
 
 	private String getPassword() {

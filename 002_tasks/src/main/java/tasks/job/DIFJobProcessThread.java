@@ -16,9 +16,9 @@ public abstract class DIFJobProcessThread extends Thread implements DIFJobProces
 
     protected long totalItens;
 
-    private boolean processData = false;
+    private volatile boolean processData = false;
 
-    private byte processState = 0;
+    private volatile byte processState = 0;
 
     protected Map<String, Object> properties;
 

@@ -1649,7 +1649,6 @@ public class BoxDocument extends AbstractBeanRelationsAttributes implements Seri
 		// not DateUtils.
 		StringBuffer buffer = new StringBuffer();
 
-		// The prefix includes hashCode(), which equals(BoxDocument) also compares.
 		buffer.append(this.getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
 		buffer.append("id").append("='").append(getId()).append("' ");
 		buffer.append("title").append("='").append(getTitle()).append("' ");
@@ -1697,13 +1696,12 @@ public class BoxDocument extends AbstractBeanRelationsAttributes implements Seri
 
 	/**
 	 * This overloads rather than overrides Object.equals, so code holding an Object reference, and
-	 * hash-based collections, never reach it. It compares the full toString text, which starts
-	 * with the class name and Integer.toHexString(hashCode()), so both the hash and every listed
+	 * hash-based collections, never reach it. It compares the toString text, so every listed
 	 * column must match. A null argument throws NullPointerException.
 	 */
 	public boolean equals(BoxDocument other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 
 	}
 
@@ -1722,11 +1720,13 @@ public class BoxDocument extends AbstractBeanRelationsAttributes implements Seri
 			try {
 				this.creationDate = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		if ("uploadDate".equalsIgnoreCase(attributeName))
 			try {
 				this.uploadDate = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		if ("databaseUser".equalsIgnoreCase(attributeName))
 			this.databaseUser = attributeValue;
@@ -1744,16 +1744,19 @@ public class BoxDocument extends AbstractBeanRelationsAttributes implements Seri
 			try {
 				this.readDate = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		if ("downloadDate".equalsIgnoreCase(attributeName))
 			try {
 				this.downloadDate = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		if ("expirationDate".equalsIgnoreCase(attributeName))
 			try {
 				this.expirationDate = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		if ("codeLectivo".equalsIgnoreCase(attributeName))
 			this.codeLectivo = attributeValue;
@@ -1802,6 +1805,7 @@ public class BoxDocument extends AbstractBeanRelationsAttributes implements Seri
 			try {
 				this.dateEstadoGesdocis = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		if ("numberAssignedGesdoc".equalsIgnoreCase(attributeName))
 			this.numberAssignedGesdoc = attributeValue;

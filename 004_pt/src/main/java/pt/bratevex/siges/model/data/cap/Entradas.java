@@ -246,10 +246,12 @@ public class Entradas
     {
       if ("id".equals(attributeName))
       {
+        if (getId() == null)
+            return null;
         StringBuffer buffer = new StringBuffer();
         for (String field : pt.bratevex.siges.model.data.cap.EntradasId.Fields.values())
         {
-          if (buffer.length()>0)
+          if (!field.equals(pt.bratevex.siges.model.data.cap.EntradasId.Fields.values().get(0)))
             buffer.append(':');
           buffer.append(getId().getAttributeAsString(field));
         }
@@ -430,7 +432,7 @@ public class Entradas
 
   public boolean equals(Entradas other)
   {
-    return this.toString().equals(other.toString());
+    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
   }
 
   /**
@@ -474,7 +476,7 @@ public class Entradas
       {
         dateUser = ((attributeValue != null) && (!"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null);
       }
-      catch(ParseException pe) {} // Keep value without changes.
+      catch(ParseException pe) { throw new IllegalArgumentException(pe); }
     }
     if ("registerId".equalsIgnoreCase(attributeName))
     {

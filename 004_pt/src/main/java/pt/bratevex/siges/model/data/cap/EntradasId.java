@@ -192,7 +192,7 @@ public class EntradasId  extends AbstractBeanRelationsAttributes implements Seri
 	public String getIdAsString() {
 		StringBuffer sb = new StringBuffer();
 		for (String f : Fields.values()) {
-			if (sb.length() > 0)
+			if (!f.equals(Fields.values().get(0)))
 				sb.append(':');
 
 			sb.append(getAttributeAsString(f));
@@ -230,7 +230,7 @@ public class EntradasId  extends AbstractBeanRelationsAttributes implements Seri
 		if (Fields.DATEREGISTO.equalsIgnoreCase(attributeName))
 			try {
 				this.dateRegisto = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 	}
 
 /**

@@ -170,9 +170,11 @@ public class AcessoDefDst extends AbstractBeanRelationsAttributes implements Ser
     @Override
     public String getAttributeAsString(String attributeName) {
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : AcessoDefDstId.Fields.values()) {
-                if (buffer.length() > 0) {
+                if (!field.equals(AcessoDefDstId.Fields.values().get(0))) {
                     buffer.append(':');
                 }
                 buffer.append(this.getId().getAttributeAsString(field));
@@ -241,14 +243,19 @@ public class AcessoDefDst extends AbstractBeanRelationsAttributes implements Ser
     }
 
     public boolean equals(AcessoDefDst other) {
-        return this.toString().equals(other.toString());
+        return valueEquals(getId(), other.getId()) && valueEquals(getCodeEstado(), other.getCodeEstado())
+                && valueEquals(getRegisterId(), other.getRegisterId());
+    }
+
+    private static boolean valueEquals(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
     }
 
     @Override
     public void setAttributeFromString(String attributeName, String attributeValue) {
         if ("id".equals(attributeName)) {
             AcessoDefDstId newID = new AcessoDefDstId();
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field : AcessoDefDstId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);

@@ -122,9 +122,11 @@ public class AlunoExt extends AbstractBeanRelationsAttributes implements Seriali
     // "id" is matched case-sensitively and needs the key to be set. It renders the key fields in
     // AlunoExtId.Fields order joined by ':', e.g. "12:345".
     if ("id".equals(attributeName)) {
+      if (getId() == null)
+          return null;
       StringBuffer buffer = new StringBuffer();
       for (String fieldId: pt.bratevex.siges.model.data.csd.AlunoExtId.Fields.values()) {
-        if (buffer.length() > 0) buffer.append(':');
+        if (!fieldId.equals(pt.bratevex.siges.model.data.csd.AlunoExtId.Fields.values().get(0))) buffer.append(':');
         buffer.append(getId().getAttributeAsString(fieldId));
       }
       return buffer.toString();
@@ -199,7 +201,7 @@ public pt.bratevex.siges.model.data.csd.CursoExt getCursoExt() {
     * equals(Object).
     */
    public boolean equals(AlunoExt other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
    }
 	
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -840,12 +840,10 @@ public class ConfigCsd extends AbstractBeanRelationsAttributes implements Serial
 	/**
 	 * This overloads equals(Object) rather than overriding it, so collections and any caller
 	 * holding an Object reference still use the inherited equals. Equality here is the toString
-	 * text, which starts with the class name and hashCode(). Two instances with identical fields
-	 * match only when their hashCode() values also match. A null argument throws
-	 * NullPointerException.
+	 * text. A null argument throws NullPointerException.
 	 */
 	public boolean equals(ConfigCsd other){
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**
@@ -939,18 +937,18 @@ public class ConfigCsd extends AbstractBeanRelationsAttributes implements Serial
 			this.ativo = attributeValue;
 		}
 		if ("dateIniPar".equalsIgnoreCase(attributeName)) {
-			// A ParseException is swallowed, so an unparsable date leaves the previous dateIniPar
-			// in place instead of clearing it or failing.
+			// A ParseException is rethrown as IllegalArgumentException, so an unparsable date
+			// fails instead of clearing dateIniPar.
 			try {
 				this.dateIniPar = attributeValue != null && !"".equals(attributeValue)?DateUtils.stringToSimpleDate(attributeValue):null;
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if ("dateFimPar".equalsIgnoreCase(attributeName)) {
-			// A ParseException is swallowed, so an unparsable date leaves the previous dateFimPar
-			// unchanged.
+			// A ParseException is rethrown as IllegalArgumentException, so an unparsable date
+			// leaves dateFimPar unchanged and fails.
 			try {
 				this.dateFimPar = attributeValue != null && !"".equals(attributeValue)?DateUtils.stringToSimpleDate(attributeValue):null;
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if ("tituloPar".equalsIgnoreCase(attributeName)) {
 			this.tituloPar = attributeValue;

@@ -497,13 +497,15 @@ public class DocTurma extends AbstractBeanRelationsAttributes
 	 * NullPointerException at the first relation check.
 	 */
 	public String getAttributeAsString(String fieldName) {
-		// This match is case-sensitive, unlike the relation checks. A null id throws
-		// NullPointerException here. Components are joined with ':' in key field order, which is
-		// the format setAttributeFromString("id") reads back.
+		// This match is case-sensitive, unlike the relation checks. An unset id gives null.
+		// Components are joined with ':' in key field order, which is the format
+		// setAttributeFromString("id") reads back.
 		if ("id".equals(fieldName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : DocTurmaId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(DocTurmaId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -522,7 +524,7 @@ public class DocTurma extends AbstractBeanRelationsAttributes
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : TablePeriodolectivoId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(TablePeriodolectivoId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(tablePeriodolectivo.getId().getAttributeAsString(field));
@@ -570,7 +572,7 @@ public class DocTurma extends AbstractBeanRelationsAttributes
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : TurmaId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(TurmaId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(turma.getId().getAttributeAsString(field));
@@ -1380,12 +1382,11 @@ public class DocTurma extends AbstractBeanRelationsAttributes
 
 	/**
 	 * This overloads Object.equals rather than overriding it, so collections and Hibernate use the
-	 * inherited equals. It compares toString output, which includes the hashCode prefix. A null
-	 * other throws NullPointerException.
+	 * inherited equals. It compares toString output. A null other throws NullPointerException.
 	 */
 	public boolean equals(DocTurma other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
@@ -1433,15 +1434,15 @@ public class DocTurma extends AbstractBeanRelationsAttributes
 										: null);
 		}
 		if ("dataInicialAssociacao".equalsIgnoreCase(fieldName)) {
-			// When parsing fails, the exception is swallowed and the field keeps its previous
-			// value. It is not cleared.
+			// When parsing fails, IllegalArgumentException is thrown and the field keeps its
+			// previous value. It is not cleared.
 			try {
 				this.dataInicialAssociacao = (value != null &&
 											  !"".equals(value)
 													  ? pt.bratevex.utils.common.DateUtils.stringToSimpleDate(value)
 													  : null);
 			} catch (ParseException e) {
-				// Do nothing
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dataFinalAssociacao".equalsIgnoreCase(fieldName)) {
@@ -1451,7 +1452,7 @@ public class DocTurma extends AbstractBeanRelationsAttributes
 													? pt.bratevex.utils.common.DateUtils.stringToSimpleDate(value)
 													: null);
 			} catch (ParseException e) {
-				// Do nothing
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("factorPond".equalsIgnoreCase(fieldName)) {

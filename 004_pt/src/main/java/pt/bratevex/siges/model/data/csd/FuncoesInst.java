@@ -846,11 +846,10 @@ public class FuncoesInst extends
 	/**
 	 * This overloads Object.equals rather than overriding it, so collections and equals(Object)
 	 * calls do not use it. It compares toString output, which covers only the scalar fields, not
-	 * the relations. That text begins with the hashCode, so two instances match only if their
-	 * hashCode values also match.
+	 * the relations.
 	 */
 	public boolean equals(FuncoesInst other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
@@ -864,14 +863,16 @@ public class FuncoesInst extends
                         this.id = (attributeValue==null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
                 if (Fields.DATEINICIO.equalsIgnoreCase(attributeName)) {
-                        // A ParseException is swallowed, so unparsable text leaves dateInicio at
-                        // its previous value rather than setting it to null.
+                        // A ParseException is rethrown as IllegalArgumentException, so unparsable
+                        // text leaves dateInicio at its previous value rather than setting it to
+                        // null.
                         try
                         {
                                 this.dateInicio = (attributeValue==null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
                         }
                         catch (ParseException e)
                         {
+                                throw new IllegalArgumentException(e);
                         }
 		}
                 if (Fields.DATEFIM.equalsIgnoreCase(attributeName)) {
@@ -881,6 +882,7 @@ public class FuncoesInst extends
                         }
                         catch (ParseException e)
                         {
+                                throw new IllegalArgumentException(e);
                         }
 		}
                 if (Fields.DESCFUNCAO.equalsIgnoreCase(attributeName)) {

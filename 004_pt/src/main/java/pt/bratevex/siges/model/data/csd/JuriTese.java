@@ -485,7 +485,7 @@ public class JuriTese extends AbstractBeanRelationsAttributes implements Seriali
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : AlunosId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(AlunosId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(alunos.getId().getAttributeAsString(field));
@@ -1168,11 +1168,10 @@ public class JuriTese extends AbstractBeanRelationsAttributes implements Seriali
 	/**
 	 * This overloads equals rather than overriding equals(Object), so collections and other
 	 * generic code never call it. Comparison is by toString, which covers only id and scalar
-	 * columns plus the hash code, so relations are ignored. Two beans match only if their hashCode
-	 * values also match. A null argument throws NullPointerException.
+	 * columns, so relations are ignored. A null argument throws NullPointerException.
 	 */
 	public boolean equals(JuriTese other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	/**
@@ -1185,18 +1184,18 @@ public class JuriTese extends AbstractBeanRelationsAttributes implements Seriali
 			this.id = (attributeValue != null && !"".equals(attributeValue)) ? Long.valueOf(attributeValue) : null;
 		}
 		if (Fields.DATEINICIO.equalsIgnoreCase(attributeName)) {
-			// A ParseException is swallowed and the previous date stays in place, whereas null or
-			// "" clears it.
+			// A ParseException is rethrown as IllegalArgumentException and the previous date stays
+			// in place, whereas null or "" clears it.
 			try {
 				this.dateInicio = ((attributeValue != null) && (!"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue)
 																							: null);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.DATEFIM.equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateFim = ((attributeValue != null) && (!"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue)
 																							: null);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.DESCTESE.equalsIgnoreCase(attributeName)) {
 			this.descTese = attributeValue;

@@ -475,7 +475,7 @@ public class OrientaTese extends AbstractBeanRelationsAttributes implements Seri
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : AlunosId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(AlunosId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(alunos.getId().getAttributeAsString(field));
@@ -1398,7 +1398,7 @@ public class OrientaTese extends AbstractBeanRelationsAttributes implements Seri
 	 */
 	public boolean equals(OrientaTese other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
@@ -1415,12 +1415,14 @@ public class OrientaTese extends AbstractBeanRelationsAttributes implements Seri
 			try {
 				this.dateInicio = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.DATEFIM.equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateFim = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.DESCTESE.equalsIgnoreCase(attributeName)) {

@@ -1002,11 +1002,11 @@ public class RegDocente extends AbstractBeanRelationsAttributes implements Seria
 
 	/**
 	 * This overloads rather than overrides Object.equals, so collections and Hibernate never call
-	 * it. It compares the toString text, which holds the class name, the hash code in hex and only
-	 * the scalar fields. Related entities are never compared.
+	 * it. It compares the toString text, which holds the class name and only the scalar fields.
+	 * Related entities are never compared.
 	 */
 	public boolean equals(RegDocente other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
@@ -1027,18 +1027,22 @@ public class RegDocente extends AbstractBeanRelationsAttributes implements Seria
 			this.registerId = valueStr == null || "".equals(valueStr) ? null : Long.valueOf(valueStr);
 		}		
 		if ("dataInicial".equalsIgnoreCase(fieldName)) {
-			// If the text does not parse, the ParseException is swallowed and dataInicial keeps
-			// its previous value rather than becoming null.
+			// If the text does not parse, the ParseException is rethrown as
+			// IllegalArgumentException and dataInicial keeps its previous value rather than
+			// becoming null.
 			try {
 				this.dataInicial = valueStr == null || "".equals(valueStr) ? null : DateUtils.stringToSimpleDate(valueStr);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}		
 		if ("dataFinal".equalsIgnoreCase(fieldName)) {
-			// Same as dataInicial: an unparsable string leaves dataFinal unchanged.
+			// Same as dataInicial: an unparsable string throws IllegalArgumentException and leaves
+			// dataFinal unchanged.
 			try {
 				this.dataFinal = valueStr == null || "".equals(valueStr) ? null : DateUtils.stringToSimpleDate(valueStr);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("numberHoras".equalsIgnoreCase(fieldName)) {

@@ -184,9 +184,11 @@ public class SalasAula extends AbstractBeanRelationsAttributes implements Serial
 		// give "3:7". setAttributeFromString splits on ':' in the same order, so both must stay in
 		// step.
 		if ("id".equals(fieldName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer composedId = new StringBuffer();
 			for (String attribute : SalasAulaId.Fields.values()) {
-				if (composedId.length() > 0)
+				if (!attribute.equals(SalasAulaId.Fields.values().get(0)))
 					composedId.append(':');
 				composedId.append(this.getId().getAttributeAsString(attribute));
 			}
@@ -201,7 +203,7 @@ String[] attributeSplit = fieldName.split("\\.");
 if (attributeSplit.length<=2) {
 StringBuffer result = new StringBuffer();
 for (String attribute : pt.bratevex.siges.model.data.csd.DocTurmaId.Fields.values()) {
-if (result.length() > 0)
+if (!attribute.equals(pt.bratevex.siges.model.data.csd.DocTurmaId.Fields.values().get(0)))
 result.append(':');
 result.append(this.docTurma.getId().getAttributeAsString(attribute));
 }
@@ -361,7 +363,7 @@ public SalasAula setTableSala(TableSala tableSala) {
 	}
 
 	public boolean equals(SalasAula other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	@Override

@@ -397,7 +397,7 @@ public class UcTrabalho
                   // Joins every AvaturmaId field in Fields.values() order with ':'. For example,
                   // key parts 1 and 2 give "1:2".
                   for (String field: AvaturmaId.Fields.values()) {
-                      if ( result.length() > 0 )
+                      if ( !field.equals(AvaturmaId.Fields.values().get(0)) )
                           result.append(':');
                       result.append( this.avaturma.getId().getAttributeAsString( field ) );
                   }
@@ -730,12 +730,12 @@ public void setAttributeFromString(String name, String value) {
   if (Fields.DATAPUBLICACAO.equalsIgnoreCase(name))	 
     {
     try {
-      // A value DateUtils cannot parse leaves the previous date in place. A null or "" value
-      // clears it.
+      // A value DateUtils cannot parse throws IllegalArgumentException. A null or "" value clears
+      // it.
       this.dataPublicacao = (value == null || "".equals(value)) ? null : DateUtils.stringToSimpleDate(value);
     }
     catch (ParseException e) {
-      //ignore setup of date value
+        throw new IllegalArgumentException(e);
     }
   }
   if (Fields.DATALIMITE.equalsIgnoreCase(name))	 
@@ -744,7 +744,7 @@ public void setAttributeFromString(String name, String value) {
       this.dataLimite = (value == null || "".equals(value)) ? null : DateUtils.stringToSimpleDate(value);
     }
     catch (ParseException e) {
-      //ignore setup of date value
+        throw new IllegalArgumentException(e);
     }
   }
   if (Fields.ATIVO.equalsIgnoreCase(name))	 

@@ -451,9 +451,11 @@ public class ViewDocTurma extends AbstractBeanRelationsAttributes implements Ser
 		// joined with ':' in DocTurmaId.Fields.values() order, which is the format
 		// setAttributeFromString("id", ...) splits.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : DocTurmaId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(DocTurmaId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -487,7 +489,7 @@ public class ViewDocTurma extends AbstractBeanRelationsAttributes implements Ser
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : TurmaId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(TurmaId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(turma.getId().getAttributeAsString(field));
@@ -864,9 +866,22 @@ public class ViewDocTurma extends AbstractBeanRelationsAttributes implements Ser
 	}
 
 	public boolean equals(ViewDocTurma other) {
-		// Equality here compares the toString text only. That text holds the class name, the hex
-		// hashCode and the plain fields, but not id or the four relations. other must not be null.
-		return this.toString().equals(other.toString());
+		// Equality here compares the toString text with its hex hashCode removed, so the class
+		// name and the plain fields, plus id and the keys of the four relations. other must not be
+		// null.
+		return sameValue(withoutHash(this.toString()), withoutHash(other.toString())) && sameValue(id == null ? null : getAttributeAsString("id"), other.id == null ? null : other.getAttributeAsString("id"))
+				&& sameValue(getAttributeAsString("TableFuncaoDoc.id"), other.getAttributeAsString("TableFuncaoDoc.id")) && sameValue(getAttributeAsString("Funcionarios.id"), other.getAttributeAsString("Funcionarios.id"))
+				&& sameValue(getAttributeAsString("Turma.id"), other.getAttributeAsString("Turma.id"));
+	}
+
+	private static String withoutHash(String text) {
+		int at = text.indexOf('@');
+		int open = text.indexOf(" [", at);
+		return text.substring(0, at) + text.substring(open);
+	}
+
+	private static boolean sameValue(Object a, Object b) {
+		return a == null ? b == null : a.equals(b);
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {
@@ -878,9 +893,9 @@ public class ViewDocTurma extends AbstractBeanRelationsAttributes implements Ser
 			// The value must have one ':'-separated part for each DocTurmaId field, in the order
 			// of DocTurmaId.Fields.values(). That order is the same one getAttributeAsString("id")
 			// writes. For a two-field key, "5:12" sets the first field to 5 and the second to 12.
-			// String.split drops trailing empty parts, so "5:" gives one element, and the loop
-			// then indexes past the end of the array.
-			String[] values = attributeValue.split(":");
+			// split(":", -1) keeps trailing empty parts, so "5:" gives two elements, the last one
+			// empty.
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : DocTurmaId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);
@@ -908,17 +923,19 @@ public class ViewDocTurma extends AbstractBeanRelationsAttributes implements Ser
 			this.horasServico = attributeValue != null && !"".equals(attributeValue) ? new BigDecimal(attributeValue) : null;
 		}
 		if ("dataInicialAssociacao".equalsIgnoreCase(attributeName)) {
-			// A value that does not parse as a date is ignored, so the field keeps whatever it
-			// held before.
+			// A value that does not parse as a date throws IllegalArgumentException, and the field
+			// keeps whatever it held before.
 			try {
 				this.dataInicialAssociacao = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dataFinalAssociacao".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dataFinalAssociacao = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("codeTipoOcupacao".equalsIgnoreCase(attributeName)) {

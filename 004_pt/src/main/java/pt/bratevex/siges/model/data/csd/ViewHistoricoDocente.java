@@ -217,12 +217,14 @@ implements Serializable, IBeanAttributesDataSet<ViewHistoricoDocente>
 	}
 
 	public String getAttributeAsString(String attributeName) {
-		// Gives the key fields joined with ':' in HistoricoDocenteId.Fields.values() order. id
-		// must not be null here.
+		// Gives the key fields joined with ':' in HistoricoDocenteId.Fields.values() order. An
+		// unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : pt.bratevex.siges.model.data.csd.HistoricoDocenteId.Fields.values()) {
-				if ( buffer.length() > 0 )
+				if ( !field.equals(pt.bratevex.siges.model.data.csd.HistoricoDocenteId.Fields.values().get(0)) )
 					buffer.append(':');
 				buffer.append(this.getId().getAttributeAsString(field));
 			}
@@ -257,7 +259,7 @@ implements Serializable, IBeanAttributesDataSet<ViewHistoricoDocente>
 		if (attributeSplit.length <= 2) {
 			StringBuffer result = new StringBuffer();
 			for (String field : pt.bratevex.siges.model.data.csd.HistoricoDocenteId.Fields.values()) {
-				if (result.length() > 0)
+				if (!field.equals(pt.bratevex.siges.model.data.csd.HistoricoDocenteId.Fields.values().get(0)))
 					result.append(':');
 				result.append(this.historicoDocente.getId().getAttributeAsString(field));
 			}
@@ -393,12 +395,11 @@ implements Serializable, IBeanAttributesDataSet<ViewHistoricoDocente>
 	}
 
 	/**
-	 * Equality is the match of toString() text, so it depends on hashCode() and the four value
-	 * fields only. This overloads equals(Object) and does not override it, so collections never
-	 * call it.
+	 * Equality is the match of toString() text, so it depends on the four value fields only.
+	 * This overloads equals(Object) and does not override it, so collections never call it.
 	 */
 	public boolean equals(ViewHistoricoDocente other) {
-		return this.toString().equals(other.toString()) ;
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))) ;
 	}
 
 	@Override
@@ -425,16 +426,16 @@ implements Serializable, IBeanAttributesDataSet<ViewHistoricoDocente>
 			horasContratadas = attributeValue;
 		if ( "horasContPeriodo".equalsIgnoreCase(attributeName) )
 			horasContPeriodo = attributeValue;
-		// A null or empty value clears the date. A string that will not parse leaves the old value
-		// in place.
+		// A null or empty value clears the date. A string that will not parse throws
+		// IllegalArgumentException.
 		if ( "dateInicial".equalsIgnoreCase(attributeName) )
 		try {
 			dateInicial = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
-		} catch(ParseException e) {}
+		} catch(ParseException e) { throw new IllegalArgumentException(e); }
 		if ( "dateFinal".equalsIgnoreCase(attributeName) )
 		try {
 			dateFinal = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
-		} catch(ParseException e) {}
+		} catch(ParseException e) { throw new IllegalArgumentException(e); }
 	
 	}
 	

@@ -274,12 +274,13 @@ public class ActCurrAlu extends AbstractBeanRelationsAttributes implements Seria
 	
 	public String getAttributeAsString(String attributeName) {
 		// The composite key is rendered as field values joined by ':' in ActCurrAluId.Fields
-		// order. For example, two key fields holding 1 and 7 give "1:7". The id must be set here,
-		// since getId() is dereferenced.
+		// order. For example, two key fields holding 1 and 7 give "1:7". An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer id = new StringBuffer();
 			for (String field : ActCurrAluId.Fields.values()) {
-				if (id.length() > 0) {
+				if (!field.equals(ActCurrAluId.Fields.values().get(0))) {
 					id.append(':');
 				}
 				id.append(this.getId().getAttributeAsString(field));
@@ -300,7 +301,7 @@ public class ActCurrAlu extends AbstractBeanRelationsAttributes implements Seria
 			if (attributeSplit.length <= 2) {
 				StringBuffer id = new StringBuffer();
 				for (String field: pt.bratevex.siges.model.data.cse.AlunosId.Fields.values()) {
-					if (id.length() > 0) {
+					if (!field.equals(pt.bratevex.siges.model.data.cse.AlunosId.Fields.values().get(0))) {
 						id.append(':');
 					}
 					id.append(alunos.getId().getAttributeAsString(field));
@@ -511,7 +512,7 @@ public class ActCurrAlu extends AbstractBeanRelationsAttributes implements Seria
 	}
 
 	public boolean equals(ActCurrAlu other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {
@@ -521,7 +522,7 @@ public class ActCurrAlu extends AbstractBeanRelationsAttributes implements Seria
 			// ActCurrAluId.Fields.values() order, the reverse of getAttributeAsString("id"). Fewer
 			// parts than key fields throws ArrayIndexOutOfBoundsException, extra parts are
 			// ignored, and a null value throws NullPointerException.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : ActCurrAluId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

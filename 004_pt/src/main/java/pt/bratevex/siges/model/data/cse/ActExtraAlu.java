@@ -317,7 +317,7 @@ public class ActExtraAlu extends AbstractBeanRelationsAttributes implements Seri
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : AlunosId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(AlunosId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(alunos.getId().getAttributeAsString(field));
@@ -679,11 +679,11 @@ public class ActExtraAlu extends AbstractBeanRelationsAttributes implements Seri
 			this.validacaoUserId = attributeValue;
 		}
 		if (Fields.DATAVALIDACAO.equalsIgnoreCase(attributeName)) {
-			// An unparseable date is swallowed, so dataValidacao keeps its previous value instead
-			// of failing.
+			// An unparseable date throws IllegalArgumentException, and dataValidacao keeps its
+			// previous value.
 			try {
 				this.dataValidacao = (attributeValue == null || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.IDFILEBUNDLE.equalsIgnoreCase(attributeName)) {
 			this.idFileBundle = (attributeValue == null || "".equals(attributeValue)) ? null : Long.valueOf(attributeValue);

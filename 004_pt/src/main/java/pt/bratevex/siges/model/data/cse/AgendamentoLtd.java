@@ -303,7 +303,7 @@ public class AgendamentoLtd extends AbstractBeanRelationsAttributes implements S
 				if(attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for(String field : HistalunId.Fields.values()) {
-						if(result.length() > 0) {
+						if(!field.equals(HistalunId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.histalun.getId().getAttributeAsString(field));
@@ -586,7 +586,7 @@ public class AgendamentoLtd extends AbstractBeanRelationsAttributes implements S
 	}
 
 	public boolean equals(AgendamentoLtd other ) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

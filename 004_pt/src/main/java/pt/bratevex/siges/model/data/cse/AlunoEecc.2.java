@@ -274,13 +274,15 @@ public class AlunoEecc extends AbstractBeanRelationsAttributes
 	public String getAttributeAsString(String attributeName) {
 		
 		// Matched case-sensitively here, unlike the other names. Joins the key fields with ':' in
-		// AlunoEeccId.Fields order, which setAttributeFromString relies on to split them back.
-		// Throws NullPointerException when id is null.
+		// AlunoEeccId.Fields order, which setAttributeFromString relies on to split them back. An
+		// unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			
 			for (String field : AlunoEeccId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(AlunoEeccId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));
@@ -380,11 +382,10 @@ public class AlunoEecc extends AbstractBeanRelationsAttributes
 
 	/**
 	 * This overloads equals(Object) rather than overriding it, so collections never call it. It
-	 * compares toString text, which omits id and includes hashCode(). A null argument throws
-	 * NullPointerException.
+	 * compares toString text, which omits id. A null argument throws NullPointerException.
 	 */
 	public boolean equals(AlunoEecc other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

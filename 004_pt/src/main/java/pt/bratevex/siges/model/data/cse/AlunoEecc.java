@@ -256,12 +256,14 @@ public class AlunoEecc extends AbstractBeanRelationsAttributes implements Serial
 
 	public String getAttributeAsString(String attributeName) {
 
-		// The "id" check is case-sensitive, unlike the field checks, and getId() must not be null
-		// here. The key parts are joined with ':' so setAttributeFromString can split them back.
+		// The "id" check is case-sensitive, unlike the field checks. An unset id gives null. The
+		// key parts are joined with ':' so setAttributeFromString can split them back.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : AlunoEeccId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(AlunoEeccId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -409,12 +411,11 @@ public class AlunoEecc extends AbstractBeanRelationsAttributes implements Serial
 
 	/**
 	 * This overloads rather than overrides Object.equals, so collections and Hibernate keep the
-	 * inherited equality. It compares toString output, which has the hash code and every field
-	 * except id.
+	 * inherited equality. It compares toString output, which has every field except id.
 	 */
 	public boolean equals(AlunoEecc other) {
 
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {
@@ -445,14 +446,14 @@ public class AlunoEecc extends AbstractBeanRelationsAttributes implements Serial
 					: null;
 		}
 		if (Fields.DATECALCULO.equalsIgnoreCase(attributeName)) {
-			// An unparseable date leaves the previous dateCalculo in place rather than clearing
-			// it. Only null or empty input sets it to null.
+			// An unparseable date throws IllegalArgumentException rather than clearing
+			// dateCalculo. Only null or empty input sets it to null.
 			try {
 				this.dateCalculo = (attributeValue != null && !"".equals(attributeValue))
 						? DateUtils.stringToSimpleDate(attributeValue)
 						: null;
 			} catch (ParseException e) {
-				// Do nothing
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.NUMBERNOTCLASSEMIN.equalsIgnoreCase(attributeName)) {

@@ -227,11 +227,13 @@ public class AlunoEeccDis extends
 	@Override
 	public String getAttributeAsString(String fieldName) {
 		// "id" is matched exactly and rendered as each key field joined by ':', for example
-		// "2011:5". This needs a non-null id and is parsed back by setAttributeFromString.
+		// "2011:5". An unset id gives null.
 		if ("id".equals(fieldName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer sb = new StringBuffer();
 			for (String pkName : AlunoEeccDisId.Fields.values()) {
-				if (sb.length() > 0)
+				if (!pkName.equals(AlunoEeccDisId.Fields.values().get(0)))
 					sb.append(':');
 
 				sb.append(getId().getAttributeAsString(pkName));
@@ -380,12 +382,11 @@ public class AlunoEeccDis extends
 	}
 
 	/**
-	 * Two beans are equal when their toString output matches. That output omits id and includes
-	 * hashCode(). This overloads equals(Object) rather than overriding it, and a null argument
-	 * throws.
+	 * Two beans are equal when their toString output matches. That output omits id. This
+	 * overloads equals(Object) rather than overriding it, and a null argument throws.
 	 */
 	public boolean equals(AlunoEeccDis other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

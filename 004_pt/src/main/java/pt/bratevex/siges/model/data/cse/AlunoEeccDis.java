@@ -214,16 +214,18 @@ public class AlunoEeccDis
 	}
 
 	/**
-	 * "id" joins the id fields with ':' so setAttributeFromString can split them back apart. It
-	 * needs a non-null id. Dotted names are resolved through the bean path. A null value becomes
+	 * "id" joins the id fields with ':' so setAttributeFromString can split them back apart. An
+	 * unset id gives null. Dotted names are resolved through the bean path. A null value becomes
 	 * "", dateCalculo uses DateUtils formatting, and other values are trimmed. A null
 	 * attributeName throws at contains.
 	 */
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : AlunoEeccDisId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(AlunoEeccDisId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));
@@ -359,7 +361,7 @@ public class AlunoEeccDis
 			// Colon-separated parts are assigned in AlunoEeccDisId.Fields.values() order. With two
 			// id fields, "12:3" sets the first to "12" and the second to "3". Fewer parts than
 			// fields throws ArrayIndexOutOfBoundsException.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : AlunoEeccDisId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);
@@ -373,11 +375,11 @@ public class AlunoEeccDis
 			id.setAttributeFromString(attributeName.split("\\.", 2)[1], attributeValue);
 		}
 		if (Fields.NUMBERPERCDIPLOM.equalsIgnoreCase(attributeName)) this.numberPercDiplom = (attributeValue != null && !"".equals(attributeValue)) ? Long.valueOf(attributeValue) : null;
-		// An unparsable date is swallowed, so dateCalculo keeps its previous value rather than
-		// becoming null.
+		// An unparsable date throws IllegalArgumentException, and dateCalculo keeps its previous
+		// value rather than becoming null.
 		if (Fields.DATECALCULO.equalsIgnoreCase(attributeName)) try {
 			this.dateCalculo = (attributeValue != null && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null;
-		} catch (ParseException e) {}
+		} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if (Fields.NUMBERNOTCLASSEMIN.equalsIgnoreCase(attributeName)) this.numberNotClasseMin = (attributeValue != null && !"".equals(attributeValue)) ? new BigDecimal(attributeValue) : null;
 		if (Fields.NUMBERNOTCLASSEMAX.equalsIgnoreCase(attributeName)) this.numberNotClasseMax = (attributeValue != null && !"".equals(attributeValue)) ? new BigDecimal(attributeValue) : null;
 		if (Fields.NUMBEROCORRENCIAS.equalsIgnoreCase(attributeName)) this.numberOcorrencias = (attributeValue != null && !"".equals(attributeValue)) ? Long.valueOf(attributeValue) : null;

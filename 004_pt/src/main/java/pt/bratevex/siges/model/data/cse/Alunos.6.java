@@ -140,12 +140,14 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 		// AlunosId.Fields.values(). This is a different separator from the comma used for field
 		// names.
 		if("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			//Iterate all PK's fields
 			for(String field : AlunosId.Fields.values()) {
 				// The separator goes only between values, so a single-field key yields its value
 				// alone.
-				if(buffer.length() > 0)
+				if(!field.equals(AlunosId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}

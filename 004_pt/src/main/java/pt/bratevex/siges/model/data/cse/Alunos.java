@@ -2068,12 +2068,14 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 		// AlunosId.Fields.values(). This is a different separator from the comma used for field
 		// names.
 		if("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			//Iterate all PK's fields
 			for(String field : AlunosId.Fields.values()) {
 				// The separator goes only between values, so a single-field key yields its value
 				// alone.
-				if(buffer.length() > 0)
+				if(!field.equals(AlunosId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}
@@ -3530,7 +3532,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 	}
 
 	public boolean equals(Alunos other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 		
@@ -3538,8 +3540,8 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 	
 	/**
 	 * Sets one field from its text form, chosen by attribute name. An unknown name or a null name
-	 * changes nothing. Parse failures differ by type: an unparsable date is ignored and keeps the
-	 * old value, while bad numeric text throws NumberFormatException.
+	 * changes nothing. Parse failures differ by type: an unparsable date throws
+	 * IllegalArgumentException, while bad numeric text throws NumberFormatException.
 	 */
 	@Override
 	public void setAttributeFromString(String attributeName, String attributeValue) {
@@ -3586,12 +3588,14 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 		// the "id" branches above falls through here without matching any of them.
 		if("dateNotFin".equalsIgnoreCase(attributeName)) {
 			
-			// Null or "" clears the date. A ParseException is swallowed, so text that DateUtils
-			// cannot parse leaves the existing value untouched rather than setting it to null.
+			// Null or "" clears the date. A ParseException is rethrown as
+			// IllegalArgumentException, so text that DateUtils cannot parse leaves the existing
+			// value untouched rather than setting it to null.
 			try {
 				this.dateNotFin  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -3610,6 +3614,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateNotPar  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -3625,6 +3630,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateNotEst  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -3640,6 +3646,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateNotMel  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -3655,6 +3662,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateReqDipFin  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -3709,6 +3717,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateReqDipPar  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -3727,6 +3736,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateEmsDipFin  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -3736,6 +3746,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateEntDipFin  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -3781,6 +3792,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateEeccFin  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -3800,6 +3812,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateEeccPar  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -3841,6 +3854,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateEmsDipPar  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -3855,6 +3869,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateEntDipPar  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -3864,6 +3879,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateReqSdPar  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -3873,6 +3889,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateEmsSdPar  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -3882,6 +3899,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateEntSdPar  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -3891,6 +3909,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateReqSdFin  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -3900,6 +3919,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateEmsSdFin  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -3909,6 +3929,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateEntSdFin  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -4152,6 +4173,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.tuiExportData  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -4167,6 +4189,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateRececao  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -4176,6 +4199,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateEntDocOrg  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -4201,6 +4225,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateSuspensao  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		

@@ -384,11 +384,11 @@ public class ArquivoLtd extends AbstractBeanRelationsAttributes implements Seria
 
 	/**
 	 * This overloads equals and does not override equals(Object), so collections never call it. It
-	 * compares toString() output, which includes the hash code and every field. A null argument
-	 * throws NullPointerException.
+	 * compares toString() output, which includes every field. A null argument throws
+	 * NullPointerException.
 	 */
 	public boolean equals(ArquivoLtd other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
@@ -404,12 +404,13 @@ public class ArquivoLtd extends AbstractBeanRelationsAttributes implements Seria
 			idLtd = (attributeValue == null || "".equals(attributeValue)) ? null : (Long.valueOf(attributeValue));
 		}
 		if (Fields.DATEARQUIVO.equalsIgnoreCase(attributeName)) {
-			// A ParseException is swallowed, so an unparsable date leaves the previous value in
-			// place.
+			// A ParseException is rethrown as IllegalArgumentException, so an unparsable date
+			// leaves the previous value in place and fails.
 			try {
 				dateArquivo = (attributeValue == null || "".equals(attributeValue)) ? null
 						: (pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue));
 			} catch (java.text.ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.NUMBERVERSAO.equalsIgnoreCase(attributeName)) {
@@ -430,6 +431,7 @@ public class ArquivoLtd extends AbstractBeanRelationsAttributes implements Seria
 				dateEmissao = (attributeValue == null || "".equals(attributeValue)) ? null
 						: (pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue));
 			} catch (java.text.ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 	}

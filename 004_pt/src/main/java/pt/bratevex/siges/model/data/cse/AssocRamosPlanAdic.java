@@ -175,7 +175,7 @@ public class AssocRamosPlanAdic extends AbstractBeanRelationsAttributes implemen
 				// The whole composite id: its fields joined with ':'
 				StringBuffer attrAsStrBuffer = new StringBuffer();
 				for (String fieldId : RamosId.Fields.values()) {
-					if (attrAsStrBuffer.length() > 0)
+					if (!fieldId.equals(RamosId.Fields.values().get(0)))
 						attrAsStrBuffer.append(':');
 					attrAsStrBuffer.append(ramos.getId().getAttributeAsString(fieldId));
 				}
@@ -329,7 +329,7 @@ public class AssocRamosPlanAdic extends AbstractBeanRelationsAttributes implemen
 	}
 
 	public boolean equals(AssocRamosPlanAdic other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -285,7 +285,7 @@ public class Avacurso extends AbstractBeanRelationsAttributes implements
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String fieldName : TablePeriodolectivoId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!fieldName.equals(TablePeriodolectivoId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(tablePeriodolectivo.getId()
@@ -310,7 +310,7 @@ public class Avacurso extends AbstractBeanRelationsAttributes implements
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String fieldName : TableEpoavaId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!fieldName.equals(TableEpoavaId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(tableEpoava.getId()
@@ -334,7 +334,7 @@ public class Avacurso extends AbstractBeanRelationsAttributes implements
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String fieldName : RamosId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!fieldName.equals(RamosId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(ramos.getId().getAttributeAsString(fieldName));
@@ -608,12 +608,12 @@ public class Avacurso extends AbstractBeanRelationsAttributes implements
 
 	/**
 	 * Overloads rather than overrides Object.equals, so collections never call it. It compares
-	 * toString text, which includes hashCode() and leaves out the related beans. A null argument
-	 * throws NullPointerException.
+	 * toString text, which leaves out the related beans. A null argument throws
+	 * NullPointerException.
 	 */
 	public boolean equals(Avacurso other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

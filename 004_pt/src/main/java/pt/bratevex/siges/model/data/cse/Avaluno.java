@@ -628,9 +628,11 @@ public class Avaluno extends AbstractBeanRelationsAttributes implements Serializ
 		// with ':', in Fields order, and requires id to be non-null. setAttributeFromString("id",
 		// ...) parses the same format back.
 		if("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();    	
 			for( String field : pt.bratevex.siges.model.data.cse.AvalunoId.Fields.values() ) {
-				if (buffer.length()>0) buffer.append(':');
+				if (!field.equals(pt.bratevex.siges.model.data.cse.AvalunoId.Fields.values().get(0))) buffer.append(':');
 				buffer.append(this.getId().getAttributeAsString(field));
 			}
 			return buffer.toString();	
@@ -667,7 +669,7 @@ public class Avaluno extends AbstractBeanRelationsAttributes implements Serializ
 			if(attributeSplit.length <= 2) {
 				StringBuffer buffer = new StringBuffer();    	
 				for( String field : pt.bratevex.siges.model.data.cse.TableEpoavaId.Fields.values() ) {
-					if (buffer.length()>0) buffer.append(':');
+					if (!field.equals(pt.bratevex.siges.model.data.cse.TableEpoavaId.Fields.values().get(0))) buffer.append(':');
 					buffer.append(tableEpoava.getId().getAttributeAsString(field));
 				}
 				return buffer.toString();
@@ -694,7 +696,7 @@ public class Avaluno extends AbstractBeanRelationsAttributes implements Serializ
 			if(attributeSplit.length <= 2) {
 				StringBuffer buffer = new StringBuffer();    	
 				for( String field : pt.bratevex.siges.model.data.cse.InscriId.Fields.values() ) {
-					if (buffer.length()>0) buffer.append(':');
+					if (!field.equals(pt.bratevex.siges.model.data.cse.InscriId.Fields.values().get(0))) buffer.append(':');
 					buffer.append(inscri.getId().getAttributeAsString(field));
 				}
 				return buffer.toString();
@@ -1344,12 +1346,12 @@ public class Avaluno extends AbstractBeanRelationsAttributes implements Serializ
  	
 	public boolean equals(Avaluno other)
 	{
-       // Compares the full toString text, which starts with the class name and hash code and then
-       // lists only the scalar fields. The result therefore also depends on hashCode(). The id,
-       // the relations and the three sets are never compared. The parameter type is Avaluno, so
-       // this overloads rather than overrides equals(Object). Sets, maps and Hibernate call
-       // equals(Object) and never reach this method. other must not be null.
-       return this.toString().equals(other.toString());
+       // Compares the full toString text, which starts with the class name and then lists only
+       // the scalar fields. The id, the relations and the three sets are never compared. The
+       // parameter type is Avaluno, so this overloads rather than overrides equals(Object).
+       // Sets, maps and Hibernate call equals(Object) and never reach this method. other must
+       // not be null.
+       return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	@Override
@@ -1429,9 +1431,10 @@ public class Avaluno extends AbstractBeanRelationsAttributes implements Serializ
 			this.bkStatusEpo = attributeValue!=null && !"".equals(attributeValue)?Long.valueOf(attributeValue):null;
 		}
 		if("dateNota".equalsIgnoreCase(attributeName)) {
-			// A ParseException is swallowed, so an unparsable date leaves dateNota at its previous
-			// value instead of clearing it. Only null or "" clears it.
-			try{this.dateNota = attributeValue!=null && !"".equals(attributeValue)?DateUtils.stringToSimpleDate(attributeValue):null;}catch(java.text.ParseException e){}
+			// A ParseException is rethrown as IllegalArgumentException, so an unparsable date
+			// leaves dateNota at its previous value instead of clearing it. Only null or "" clears
+			// it.
+			try{this.dateNota = attributeValue!=null && !"".equals(attributeValue)?DateUtils.stringToSimpleDate(attributeValue):null;}catch(java.text.ParseException e){ throw new IllegalArgumentException(e); }
 		}
 		if("turmaExame".equalsIgnoreCase(attributeName)) {
 			this.turmaExame = attributeValue;
@@ -1443,15 +1446,15 @@ public class Avaluno extends AbstractBeanRelationsAttributes implements Serializ
 			this.observacoes = attributeValue;
 		}
 		if("dateCriacao".equalsIgnoreCase(attributeName)) {
-			// Unparsable text leaves dateCriacao unchanged, for the same reason as dateNota.
-			try{this.dateCriacao = attributeValue!=null && !"".equals(attributeValue)?DateUtils.stringToSimpleDate(attributeValue):null;}catch(java.text.ParseException e){}
+			// Unparsable text throws IllegalArgumentException, for the same reason as dateNota.
+			try{this.dateCriacao = attributeValue!=null && !"".equals(attributeValue)?DateUtils.stringToSimpleDate(attributeValue):null;}catch(java.text.ParseException e){ throw new IllegalArgumentException(e); }
 		}
 		if("idDocExame".equalsIgnoreCase(attributeName)) {
 			this.idDocExame = attributeValue!=null && !"".equals(attributeValue)?Long.valueOf(attributeValue):null;
 		}
 		if("dateAssocDocExame".equalsIgnoreCase(attributeName)) {
-			// Unparsable text leaves dateAssocDocExame unchanged, for the same reason as dateNota.
-			try{this.dateAssocDocExame = attributeValue!=null && !"".equals(attributeValue)?DateUtils.stringToSimpleDate(attributeValue):null;}catch(java.text.ParseException e){}
+			// Unparsable text throws IllegalArgumentException, for the same reason as dateNota.
+			try{this.dateAssocDocExame = attributeValue!=null && !"".equals(attributeValue)?DateUtils.stringToSimpleDate(attributeValue):null;}catch(java.text.ParseException e){ throw new IllegalArgumentException(e); }
 		}
 		if("debitaEmolumento".equalsIgnoreCase(attributeName)) {
 			this.debitaEmolumento = attributeValue;

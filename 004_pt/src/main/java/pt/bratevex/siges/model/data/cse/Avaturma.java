@@ -436,9 +436,11 @@ public class Avaturma extends AbstractBeanRelationsAttributes implements Seriali
 
 		if ("id".equals(attributeName)) {
 
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : AvaturmaId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!field.equals(AvaturmaId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(this.getId().getAttributeAsString(field));
 			}
@@ -453,7 +455,7 @@ public class Avaturma extends AbstractBeanRelationsAttributes implements Seriali
 
 				StringBuffer result = new StringBuffer();
 				for (String field : TableEpoavaId.Fields.values()) {
-					if (result.length() > 0)
+					if (!field.equals(TableEpoavaId.Fields.values().get(0)))
 						result.append(':');
 					result.append(this.tableEpoava.getId().getAttributeAsString(field));
 				}
@@ -471,7 +473,7 @@ public class Avaturma extends AbstractBeanRelationsAttributes implements Seriali
 
 				StringBuffer result = new StringBuffer();
 				for (String field : TurmaId.Fields.values()) {
-					if (result.length() > 0)
+					if (!field.equals(TurmaId.Fields.values().get(0)))
 						result.append(':');
 					result.append(this.turma.getId().getAttributeAsString(field));
 				}
@@ -1260,7 +1262,7 @@ public class Avaturma extends AbstractBeanRelationsAttributes implements Seriali
 
 	public boolean equals(Avaturma other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {
@@ -1268,7 +1270,7 @@ public class Avaturma extends AbstractBeanRelationsAttributes implements Seriali
 		if ("id".equals(attributeName)) {
 
 			AvaturmaId newID = new AvaturmaId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : AvaturmaId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

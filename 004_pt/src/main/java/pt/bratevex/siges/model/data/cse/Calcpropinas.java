@@ -341,12 +341,14 @@ public class Calcpropinas
 	public String getAttributeAsString(String attributeName) {
 
 		// Joins the key fields with ':' in Fields order, the format setAttributeFromString("id")
-		// splits. Requires id to be set, and attributeName must not be null.
+		// splits. An unset id gives null, and attributeName must not be null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer value = new StringBuffer();
 
 			for (String field : CalcpropinasId.Fields.values()) {
-				if (value.length() > 0) {
+				if (!field.equals(CalcpropinasId.Fields.values().get(0))) {
 					value.append(':');
 				}
 				value.append(getId().getAttributeAsString(field));
@@ -365,7 +367,7 @@ public class Calcpropinas
 
 				StringBuffer result = new StringBuffer();
 				for (String field : HistalunId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(HistalunId.Fields.values().get(0))) {
 					  result.append(':');
 					}
 					result.append(histalun.getId().getAttributeAsString(field));
@@ -627,11 +629,11 @@ public class Calcpropinas
 
 	/**
 	 * This overloads rather than overrides Object.equals, so collections never call it. It
-	 * compares toString output, which includes hashCode() and the plain fields but not id or
-	 * histalun. A null argument throws NullPointerException.
+	 * compares toString output, which includes the plain fields but not id or histalun. A
+	 * null argument throws NullPointerException.
 	 */
 	public boolean equals(Calcpropinas other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 	/**
@@ -646,7 +648,7 @@ public class Calcpropinas
 			// Create object
 			CalcpropinasId newID = new CalcpropinasId();
 
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : CalcpropinasId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

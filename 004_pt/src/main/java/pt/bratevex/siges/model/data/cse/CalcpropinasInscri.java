@@ -158,14 +158,16 @@ public class CalcpropinasInscri extends AbstractBeanRelationsAttributes implemen
 
 	public String getAttributeAsString(String attributeName)
 	{
-		// Here the "id" match is case-sensitive, unlike getAttributeNoGraphNavigation. getId()
-		// must not be null, or this throws NullPointerException.
+		// Here the "id" match is case-sensitive, unlike getAttributeNoGraphNavigation. An
+		// unset id gives null.
 		if ("id".equals(attributeName))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : CalcpropinasInscriId.Fields.values())
 			{
-				if (buffer.length() > 0)
+				if (!field.equals(CalcpropinasInscriId.Fields.values().get(0)))
 				{
 					buffer.append(':');
 				}
@@ -244,7 +246,7 @@ public class CalcpropinasInscri extends AbstractBeanRelationsAttributes implemen
 		if ("id".equals(attributeName))
 		{
 			CalcpropinasInscriId newID = new CalcpropinasInscriId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : CalcpropinasInscriId.Fields.values())
 			{

@@ -509,14 +509,13 @@ public class CalcpropinasInscriId extends AbstractBeanRelationsAttributes implem
 	}
 
 	/**
-	 * Joins all fields in Fields.values() order with ':'. The separator is added only once the
-	 * buffer is non-empty, so leading fields that render as "" leave no trace. For example, a null
-	 * codeLectivo with codeCurso 12 gives text starting "12:" rather than ":12:".
+	 * Joins all fields in Fields.values() order with ':'. A separator goes before every value but
+	 * the first, so an empty value keeps its place.
 	 */
 	public String getIdAsString() {
 		StringBuffer buffer = new StringBuffer();
 		for(String field : Fields.values()) {
-			if(buffer.length() > 0) buffer.append(':');
+			if(!field.equals(Fields.values().get(0))) buffer.append(':');
 			buffer.append(getAttributeAsString(field));
 		}
 		return buffer.toString();
@@ -604,17 +603,17 @@ public class CalcpropinasInscriId extends AbstractBeanRelationsAttributes implem
 		if(CalcpropinasInscriId.Fields.CODESTATUS.equalsIgnoreCase(attributeName)) 
 			codeStatus = (attributeValue==null || "".equals(attributeValue)?null:Long.valueOf(attributeValue));
 		
-		// A ParseException is swallowed, so an unparseable date leaves the field at its previous
-		// value rather than null.
+		// An unparseable date throws IllegalArgumentException wrapping the ParseException, and the
+		// field keeps its previous value.
 		if(CalcpropinasInscriId.Fields.DATEINSCRI.equalsIgnoreCase(attributeName)) 
 			try {
 				dateInscri = (attributeValue==null || "".equals(attributeValue)?null:DateUtils.stringToSimpleDate(attributeValue));
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		
 		if(CalcpropinasInscriId.Fields.DATEFIMINS.equalsIgnoreCase(attributeName)) 
 			try {
 				dateFimIns = (attributeValue==null || "".equals(attributeValue)?null:DateUtils.stringToSimpleDate(attributeValue));
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		
 		if(CalcpropinasInscriId.Fields.CODEPRECO.equalsIgnoreCase(attributeName)) 
 			codePreco = (attributeValue==null || "".equals(attributeValue)?null:Long.valueOf(attributeValue));
@@ -631,7 +630,7 @@ public class CalcpropinasInscriId extends AbstractBeanRelationsAttributes implem
 		if(CalcpropinasInscriId.Fields.DATEESTADO.equalsIgnoreCase(attributeName)) 
 			try {
 				dateEstado = (attributeValue==null || "".equals(attributeValue)?null:DateUtils.stringToSimpleDate(attributeValue));
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		
 		// Unlike the other fields, null or "" leaves codeEstado unchanged instead of clearing it.
 		// Only the first character is kept, so "AB" stores 'A'.

@@ -229,7 +229,7 @@ public class CalendarioEscolar extends AbstractBeanRelationsAttributes implement
 				if (attributeSplit.length<= 2) {	
 					StringBuffer result = new StringBuffer();
 					for (String field : TablePeriodolectivoId.Fields.values()) {
-						if (result.length() > 0)
+						if (!field.equals(TablePeriodolectivoId.Fields.values().get(0)))
 							result.append(':');
 						result.append(this.tablePeriodolectivo.getId().getAttributeAsString(field));
 					}
@@ -435,11 +435,10 @@ public class CalendarioEscolar extends AbstractBeanRelationsAttributes implement
 	}
 
 	/**
-	 * Compares the full toString text, including the class-name and hash-code prefix. A null
-	 * argument throws NullPointerException.
+	 * Compares the toString text. A null argument throws NullPointerException.
 	 */
 	public boolean equals(CalendarioEscolar other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
@@ -449,15 +448,17 @@ public class CalendarioEscolar extends AbstractBeanRelationsAttributes implement
 	 */
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if( "id".equalsIgnoreCase(attributeName) ) this.id = (attributeValue == null || "".equals(attributeValue)) ? null : Long.valueOf(attributeValue);
-		// If the text cannot be parsed, the exception is swallowed and the previous date stays in
-		// place.
+		// If the text cannot be parsed, IllegalArgumentException is thrown and the previous date
+		// stays in place.
 		if( "dateInicio".equalsIgnoreCase(attributeName) ) try {
 			this.dateInicio = (attributeValue == null || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate((String) attributeValue);
 		} catch (ParseException pe) {
+			throw new IllegalArgumentException(pe);
 		}
 		if( "dateFim".equalsIgnoreCase(attributeName) ) try {
 			this.dateFim = (attributeValue == null || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate((String) attributeValue);
 		} catch (ParseException pe) {
+			throw new IllegalArgumentException(pe);
 		}
 		if( "descricao".equalsIgnoreCase(attributeName) ) this.descricao = attributeValue;
 		if( "activo".equalsIgnoreCase(attributeName) ) this.activo = attributeValue;

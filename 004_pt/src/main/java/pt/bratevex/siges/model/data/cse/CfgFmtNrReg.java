@@ -180,12 +180,14 @@ public class CfgFmtNrReg extends AbstractBeanRelationsAttributes implements Seri
 	public String getAttributeAsString(String attributeName){
 	    	
         // The key is joined with ':' in CfgFmtNrRegId field order, the same form
-        // setAttributeFromString splits; e.g. two fields holding 2021 and 7 give "2021:7". This
-        // branch needs a non-null id.
+        // setAttributeFromString splits; e.g. two fields holding 2021 and 7 give "2021:7". An
+        // unset id gives null.
         if ("id".equals(attributeName)) {
+	    	if (getId() == null)
+	    		return null;
 	    	StringBuffer buffer = new StringBuffer();
 			for (String field : CfgFmtNrRegId.Fields.values()) {
-				if (buffer.length() > 0) buffer.append(':');
+				if (!field.equals(CfgFmtNrRegId.Fields.values().get(0))) buffer.append(':');
 				buffer.append(this.getId().getAttributeAsString(field));
 			}
 	   		return buffer.toString();
@@ -249,7 +251,7 @@ public class CfgFmtNrReg extends AbstractBeanRelationsAttributes implements Seri
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if ("id".equals(attributeName)) {
 			CfgFmtNrRegId newID = new CfgFmtNrRegId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : CfgFmtNrRegId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -167,16 +167,17 @@ public class CfgFmtNrRegCurAno extends AbstractBeanRelationsAttributes implement
     }
 
     /**
-     * attributeName must not be null. For "id" the id must be set, and its fields are joined with
-     * ':' in Fields order, so values 3 and 7 give "3:7". The course path gives null, not "", when
-     * no course code is present. A plain attribute gives "" when it is null and is trimmed
+     * attributeName must not be null. An unset id gives null. The course path gives null, not "",
+     * when no course code is present. A plain attribute gives "" when it is null and is trimmed
      * otherwise.
      */
     public String getAttributeAsString(String attributeName) {
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : CfgFmtNrRegCurAnoId.Fields.values()) {
-                if (buffer.length() > 0) {
+                if (!field.equals(CfgFmtNrRegCurAnoId.Fields.values().get(0))) {
                     buffer.append(':');
                 }
             	buffer.append(getId().getAttributeAsString(field));
@@ -288,11 +289,10 @@ public class CfgFmtNrRegCurAno extends AbstractBeanRelationsAttributes implement
 
     /**
      * A call whose argument is statically typed as this class binds here, not to equals(Object).
-     * The comparison uses the toString text, which includes the hash code, so equal numero and
-     * registerId are not enough. A null argument throws NullPointerException.
+     * The comparison uses the toString text. A null argument throws NullPointerException.
      */
     public boolean equals(CfgFmtNrRegCurAno other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**
@@ -304,7 +304,7 @@ public class CfgFmtNrRegCurAno extends AbstractBeanRelationsAttributes implement
     public void setAttributeFromString(String attributeName, String attributeValue) {
         if ("id".equals(attributeName)) {
             CfgFmtNrRegCurAnoId newID = new CfgFmtNrRegCurAnoId();
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field : CfgFmtNrRegCurAnoId.Fields.values()) {
             	newID.setAttributeFromString(field, values[count]);

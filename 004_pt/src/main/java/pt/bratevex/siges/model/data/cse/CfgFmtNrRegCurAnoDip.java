@@ -172,13 +172,15 @@ public static List<String> values() {
 	{
 		// The key is rendered as its values joined by ':' in key field order, e.g. course 123 and
 		// year 2020 give "123:2020". This is the format setAttributeFromString("id", ...) parses.
-		// It requires a non-null id.
+		// An unset id gives null.
 		if ("id".equals(attributeName))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : pt.bratevex.siges.model.data.cse.CfgFmtNrRegCurAnoDipId.Fields.values())
 			{
-				if (buffer.length() > 0)
+				if (!field.equals(pt.bratevex.siges.model.data.cse.CfgFmtNrRegCurAnoDipId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}
@@ -305,7 +307,7 @@ public static List<String> values() {
 
 	public boolean equals(CfgFmtNrRegCurAnoDip other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue)

@@ -221,14 +221,16 @@ public class CfgFmtNrRegGrau
    */
   public String getAttributeAsString(String attributeName)
   {
-		// Matches exactly "id", case-sensitive. Joins the key fields with ':' in Fields order. A
-		// null id throws NullPointerException.
+		// Matches exactly "id", case-sensitive. Joins the key fields with ':' in Fields order.
+		// An unset id gives null.
 		if ("id".equals(attributeName))
 	    {
+	    if (getId() == null)
+	    	return null;
 	    StringBuffer buffer = new StringBuffer();
 	    for (String field : CfgFmtNrRegGrauId.Fields.values())
 		{
-			if (buffer.length() > 0)
+			if (!field.equals(CfgFmtNrRegGrauId.Fields.values().get(0)))
 				buffer.append(':');
 			buffer.append(getId().getAttributeAsString(field));
 		}
@@ -386,9 +388,9 @@ public class CfgFmtNrRegGrau
    */
   public boolean equals(CfgFmtNrRegGrau other)
   {
-    // Compares toString texts, so only the class name, hash code and registerId count. other must
-    // not be null.
-    return(this.toString().equals(other.toString()));
+    // Compares toString texts, so only the class name and registerId count. other must not be
+    // null.
+    return(this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
   }
 
   /**

@@ -183,9 +183,11 @@ public class CfgFmtNrRegGrauDip extends AbstractBeanRelationsAttributes implemen
 			// The key is rendered as its field values joined by ':' in CfgFmtNrRegGrauDipId.Fields
 			// order. For example, codeGrau 3 and numero 120 give "3:120", the same format
 			// setAttributeFromString("id", ...) reads back.
+			if (getId() == null)
+				return null;
 			StringBuffer idAsStringBuffer = new StringBuffer();
 			for (String field : CfgFmtNrRegGrauDipId.Fields.values()) {
-				if (idAsStringBuffer.length() > 0) {
+				if (!field.equals(CfgFmtNrRegGrauDipId.Fields.values().get(0))) {
 					idAsStringBuffer.append(':');
 				}
 				idAsStringBuffer.append(this.getId().getAttributeAsString(field));
@@ -287,7 +289,7 @@ public class CfgFmtNrRegGrauDip extends AbstractBeanRelationsAttributes implemen
 	 * Compares the toString() of both objects
 	 */
 	public boolean equals(CfgFmtNrRegGrauDip other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -884,7 +884,7 @@ public class CfgRegInsEpo extends AbstractBeanRelationsAttributes implements Ser
 
 	/**
 	 * Only scalar columns are rendered, so building this string never reads the related entities
-	 * or the child sets. The hash code is part of the text and therefore part of equals.
+	 * or the child sets.
 	 */
 	public String toString() {
 		StringBuffer buffer = new StringBuffer();
@@ -905,12 +905,12 @@ public class CfgRegInsEpo extends AbstractBeanRelationsAttributes implements Ser
 	/**
 	 * This overloads equals rather than overriding Object.equals, so hash-based collections and
 	 * the library's equality checks never call it. It compares the rendered toString text. That
-	 * text holds hashCode and the scalar fields only, so relations and child sets play no part. A
-	 * null argument throws NullPointerException.
+	 * text holds the scalar fields only, so relations and child sets play no part. A null
+	 * argument throws NullPointerException.
 	 */
 	public boolean equals(CfgRegInsEpo other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 
 	}
 
@@ -933,7 +933,7 @@ public class CfgRegInsEpo extends AbstractBeanRelationsAttributes implements Ser
 				if (subLabelAttributes.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : TableEpoavaId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(TableEpoavaId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(tableEpoava.getId().getAttributeAsString(field));
@@ -957,7 +957,7 @@ public class CfgRegInsEpo extends AbstractBeanRelationsAttributes implements Ser
 				if (subLabelAttributes.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : TablePeriodolectivoId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(TablePeriodolectivoId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(tablePeriodolectivo.getId().getAttributeAsString(field));

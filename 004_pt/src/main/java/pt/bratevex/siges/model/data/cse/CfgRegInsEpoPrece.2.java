@@ -240,7 +240,7 @@ public class CfgRegInsEpoPrece extends AbstractBeanRelationsAttributes implement
 	}
 
     public boolean equals(CfgRegInsEpoPrece other) {
-	return this.toString().equals(other.toString());
+	return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 	// From Bean
@@ -347,11 +347,13 @@ public class CfgRegInsEpoPrece extends AbstractBeanRelationsAttributes implement
 	@Override
 	public String getAttributeAsString(String attributeName) {
 		// Composite key as one string: each CfgRegInsEpoPreceId field in Fields.values() order,
-		// joined by ':'. Throws if the id is null.
+		// joined by ':'. An unset id gives null.
 		if ("id".equals(attributeName)) {
+		    if (getId() == null)
+		    	return null;
 		    StringBuffer buffer = new StringBuffer();
 				for( String field : CfgRegInsEpoPreceId.Fields.values()) {
-					if (buffer.length() > 0) {
+					if (!field.equals(CfgRegInsEpoPreceId.Fields.values().get(0))) {
 						buffer.append(':');
 					}
 					buffer.append(getId().getAttributeAsString(field));
@@ -371,7 +373,7 @@ public class CfgRegInsEpoPrece extends AbstractBeanRelationsAttributes implement
 				if(attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for(String field : TableEpoavaId.Fields.values()) {
-						if(result.length() > 0) {
+						if(!field.equals(TableEpoavaId.Fields.values().get(0))) {
 							result.append(':');
 					
 						}

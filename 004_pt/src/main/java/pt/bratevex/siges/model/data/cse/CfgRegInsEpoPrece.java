@@ -243,12 +243,14 @@ public class CfgRegInsEpoPrece extends AbstractBeanRelationsAttributes implement
 	public String getAttributeAsString(String attributeName) {
 
 		// The "id" match is case-sensitive. It joins the key values with ':' in key-field order,
-		// the same format setAttributeFromString reads back, and it needs id to be set.
+		// the same format setAttributeFromString reads back. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 
 			for (String field : CfgRegInsEpoPreceId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(CfgRegInsEpoPreceId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 
@@ -270,7 +272,7 @@ public class CfgRegInsEpoPrece extends AbstractBeanRelationsAttributes implement
 				} else {
 					StringBuffer result = new StringBuffer();
 					for (String field : TableEpoavaId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(TableEpoavaId.Fields.values().get(0))) {
 							result.append(':');
 						}
 
@@ -461,11 +463,11 @@ public class CfgRegInsEpoPrece extends AbstractBeanRelationsAttributes implement
 
 	/**
 	 * This overloads rather than overrides equals(Object), so collections do not use it. It
-	 * compares toString output, which holds the three Long fields and the hash-code prefix, and it
-	 * throws on a null argument.
+	 * compares toString output, which holds the three Long fields, and it throws on a null
+	 * argument.
 	 */
 	public boolean equals(CfgRegInsEpoPrece other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

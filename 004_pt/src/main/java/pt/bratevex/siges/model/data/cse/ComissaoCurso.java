@@ -221,9 +221,11 @@ public class ComissaoCurso extends AbstractBeanRelationsAttributes implements Se
 		// Joins every key field with ':' in ComissaoCursoId.Fields order, the same format
 		// setAttributeFromString("id", ...) reads back. This test is case-sensitive.
 		if ("id".equals(attributePath)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String attrName : ComissaoCursoId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!attrName.equals(ComissaoCursoId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(attrName));
@@ -241,7 +243,7 @@ public class ComissaoCurso extends AbstractBeanRelationsAttributes implements Se
 
 					StringBuffer buffer = new StringBuffer();
 					for (String attrName : AlunosId.Fields.values()) {
-						if (buffer.length() > 0) {
+						if (!attrName.equals(AlunosId.Fields.values().get(0))) {
 							buffer.append(':');
 						}
 						buffer.append(this.alunos.getId().getAttributeAsString(attrName));
@@ -269,7 +271,7 @@ public class ComissaoCurso extends AbstractBeanRelationsAttributes implements Se
 
 					StringBuffer buffer = new StringBuffer();
 					for (String attrName : HistalunId.Fields.values()) {
-						if (buffer.length() > 0) {
+						if (!attrName.equals(HistalunId.Fields.values().get(0))) {
 							buffer.append(':');
 						}
 						buffer.append(this.histalun.getId().getAttributeAsString(attrName));
@@ -461,7 +463,7 @@ public class ComissaoCurso extends AbstractBeanRelationsAttributes implements Se
 	}
 
 	public boolean equals(ComissaoCurso other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

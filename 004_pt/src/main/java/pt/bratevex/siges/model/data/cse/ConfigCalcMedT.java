@@ -152,15 +152,17 @@ public class ConfigCalcMedT extends AbstractBeanRelationsAttributes implements S
 
 	/**
 	 * "id" is matched case-sensitively and joins the key parts with ':' in Fields order, e.g. 12,
-	 * 3, 1 gives "12:3:1"; a null id throws NullPointerException. Other plain names give the
-	 * trimmed value, or "" when null.
+	 * 3, 1 gives "12:3:1". An unset id gives null. Other plain names give the trimmed value, or
+	 * "" when null.
 	 */
 	@Override
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ConfigCalcMedTId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!field.equals(ConfigCalcMedTId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(this.getId().getAttributeAsString(field));
 			}
@@ -173,7 +175,7 @@ public class ConfigCalcMedT extends AbstractBeanRelationsAttributes implements S
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : PlanosId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(PlanosId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.planos.getId().getAttributeAsString(field));
@@ -317,7 +319,7 @@ public class ConfigCalcMedT extends AbstractBeanRelationsAttributes implements S
 	  * not be null.
 	  */
 	 public boolean equals(ConfigCalcMedT other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	 }
 
 	/**

@@ -4342,7 +4342,7 @@ public HibernateDataSet<ConfigCse> getDataSet() {
 		// Throws NullPointerException when other is null. This method overloads rather than
 		// overrides equals(Object), so it is only chosen when the argument's static type is
 		// ConfigCse. Collections and other Object-typed calls never reach it.
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
@@ -4617,15 +4617,15 @@ public HibernateDataSet<ConfigCse> getDataSet() {
 					// reach the parse.
 					dateIniPar = (attributeValue == null || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
 				} catch (ParseException e) {
-					// Invalid date is ignored
+					throw new IllegalArgumentException(e);
 				}
 			// Same handling as dateIniPar: empty text clears dateFimPar, and unparsable text
-			// leaves it unchanged without notice.
+			// throws IllegalArgumentException.
 			if("dateFimPar".equalsIgnoreCase(attributeName))
 				try {
 					dateFimPar = (attributeValue == null || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
 				} catch (ParseException e) {
-					// Invalid date is ignored
+					throw new IllegalArgumentException(e);
 				}
 			if("tituloPar".equalsIgnoreCase(attributeName))
 				tituloPar = attributeValue;

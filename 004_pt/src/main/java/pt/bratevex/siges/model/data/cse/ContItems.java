@@ -294,13 +294,15 @@ public class ContItems extends AbstractBeanRelationsAttributes implements Serial
 	
 	@Override
 	public String getAttributeAsString(String attributeName) {	
-		// Requires a non-null id, because getId() is dereferenced directly. Key parts are joined
-		// with ':' in field order; for example, parts 3 and "A" give "3:A". The match is
-		// case-sensitive, while the related-table paths below ignore case.
+		// An unset id gives null. Key parts are joined with ':' in field order; for example,
+		// parts 3 and "A" give "3:A". The match is case-sensitive, while the related-table paths
+		// below ignore case.
 		if ("id".equals(attributeName)) {	
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field: ContItemsId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(ContItemsId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));
@@ -340,7 +342,7 @@ public class ContItems extends AbstractBeanRelationsAttributes implements Serial
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for(String field: ControleId.Fields.values()) {			
-						if (result.length() > 0) {
+						if (!field.equals(ControleId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(controle.getId().getAttributeAsString(field));
@@ -732,11 +734,11 @@ public class ContItems extends AbstractBeanRelationsAttributes implements Serial
 	
 	/**
 	 * This overloads equals rather than overriding Object.equals, so collections do not use it. It
-	 * compares toString output, which includes hashCode() and only the five scalar fields; the id
-	 * and relations are not compared.
+	 * compares toString output, which includes only the five scalar fields; the id and relations
+	 * are not compared.
 	 */
 	public boolean equals(ContItems other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	@Override
@@ -747,7 +749,7 @@ public class ContItems extends AbstractBeanRelationsAttributes implements Serial
 		// The match is case-sensitive, unlike the plain fields below.
 		if ("id".equals(attributeName)) {
 			ContItemsId newID = new ContItemsId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : ContItemsId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

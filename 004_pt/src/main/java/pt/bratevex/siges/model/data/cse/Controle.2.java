@@ -247,13 +247,15 @@ public class Controle extends AbstractBeanRelationsAttributes implements Seriali
 	}
 
 	/**
-	 * "id" joins the key fields with ':' in ControleId.Fields order, and it requires id to be set.
+	 * "id" joins the key fields with ':' in ControleId.Fields order. An unset id gives null.
 	 */
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ControleId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(ControleId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));
@@ -268,7 +270,7 @@ public class Controle extends AbstractBeanRelationsAttributes implements Seriali
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : PlanoEspecialId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(PlanoEspecialId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(this.planoEspecial.getId().getAttributeAsString(field));
@@ -459,12 +461,12 @@ public class Controle extends AbstractBeanRelationsAttributes implements Seriali
 	}
 
 	/**
-	 * Compares toString() output, so the result depends on hashCode() as well as the scalar
-	 * fields. Being an overload, it is chosen only when the argument's static type is Controle.
+	 * Compares toString() output, so the result depends on the scalar fields. Being an
+	 * overload, it is chosen only when the argument's static type is Controle.
 	 */
 	public boolean equals(Controle other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -298,9 +298,11 @@ public class Controle extends AbstractBeanRelationsAttributes implements
         String[] attributeSplit;
         StringBuffer result;
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : ControleId.Fields.values()) {
-                if (buffer.length() > 0) {
+                if (!field.equals(ControleId.Fields.values().get(0))) {
                     buffer.append(':');
                 }
                 buffer.append(getId().getAttributeAsString(field));
@@ -316,7 +318,7 @@ public class Controle extends AbstractBeanRelationsAttributes implements
                 if (attributeSplit.length <= 2) {
                     result = new StringBuffer();
                     for (String field : PlanoEspecialId.Fields.values()) {
-                        if (result.length() > 0) {
+                        if (!field.equals(PlanoEspecialId.Fields.values().get(0))) {
                             result.append(':');
                         }
                         result.append(planoEspecial.getId().getAttributeAsString(field));
@@ -585,11 +587,11 @@ public class Controle extends AbstractBeanRelationsAttributes implements
 
     /**
      * This overloads rather than overrides Object.equals, so code holding an Object reference does
-     * not call it. It compares the toString text, which includes hashCode().
+     * not call it. It compares the toString text.
      */
     public boolean equals(Controle other) {
 
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**
@@ -606,7 +608,7 @@ public class Controle extends AbstractBeanRelationsAttributes implements
         if ("id".equals(attributeName)) {
             ControleId newID = new ControleId();
 
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
 
             for (String field : ControleId.Fields.values()) {

@@ -228,15 +228,17 @@ public class ControloFcur extends AbstractBeanRelationsAttributes implements Ser
     }
     
     /**
-     * "id" needs a non-null key and returns its fields joined by ':' in Fields order. "Ramos.id"
-     * returns the whole Ramos key in the same form, and "Ramos.id.x" returns only field x. Other
-     * dotted paths go to bean-path parsing. A plain attribute that is null gives "".
+     * An unset id gives null. "Ramos.id" returns the whole Ramos key in the same form, and
+     * "Ramos.id.x" returns only field x. Other dotted paths go to bean-path parsing. A plain
+     * attribute that is null gives "".
      */
     public String getAttributeAsString(String attributeName) {
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : ControloFcurId.Fields.values()) {
-                if (buffer.length() > 0) {
+                if (!field.equals(ControloFcurId.Fields.values().get(0))) {
                     buffer.append(':');
                 }
                 buffer.append(this.getId().getAttributeAsString(field));
@@ -254,7 +256,7 @@ public class ControloFcur extends AbstractBeanRelationsAttributes implements Ser
                 if (attributeSplit.length<=2) {
                     StringBuffer result = new StringBuffer();
                     for (String field : RamosId.Fields.values()) {
-                        if (result.length()>0) {
+                        if (!field.equals(RamosId.Fields.values().get(0))) {
                             result.append(':');
                         }
                         result.append(this.ramos.getId().getAttributeAsString(field));
@@ -432,11 +434,11 @@ public class ControloFcur extends AbstractBeanRelationsAttributes implements Ser
     }
     
     /**
-     * Compares toString text, which holds the class name, hashCode and the three scalar fields.
-     * The key and the relations do not take part.
+     * Compares toString text, which holds the class name and the three scalar fields. The key
+     * and the relations do not take part.
      */
     public boolean equals(ControloFcur other) {
-    	return this.toString().equals(other.toString());
+    	return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
     
     /**
@@ -448,7 +450,7 @@ public class ControloFcur extends AbstractBeanRelationsAttributes implements Ser
     public void setAttributeFromString(String attributeName, String attributeValue) {
         if ("id".equals(attributeName)) {
             ControloFcurId newID = new ControloFcurId();
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field : ControloFcurId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);

@@ -304,14 +304,15 @@ public class CredAnos extends AbstractBeanRelationsAttributes
  
 	@Override
     public String getAttributeAsString(String attributeName) {
-        // Builds the same ':'-joined form that setAttributeFromString("id", ...) reads back. A
-        // null id field comes out as an empty part, e.g. "10::3:1". A null id throws
-        // NullPointerException.
+        // Builds the same ':'-joined form that setAttributeFromString("id", ...) reads back.
+        // An unset id gives null.
         if ("id".equals(attributeName)) 
         {
+            if (getId() == null)
+                return null;
             StringBuffer result = new StringBuffer();
             for (String key : CredAnosId.Fields.values()) {
-                if (result.length() > 0) {
+                if (!key.equals(CredAnosId.Fields.values().get(0))) {
                     result.append(':');
                 }
                 result.append(getId().getAttributeAsString(key));
@@ -339,7 +340,7 @@ public class CredAnos extends AbstractBeanRelationsAttributes
             	{
                     StringBuffer result = new StringBuffer();
                     for (String key : RamosId.Fields.values()) {
-                        if (result.length() > 0) {
+                        if (!key.equals(RamosId.Fields.values().get(0))) {
                             result.append(':');
                         }
                         result.append(this.ramos.getId().getAttributeAsString(key));
@@ -468,7 +469,7 @@ public class CredAnos extends AbstractBeanRelationsAttributes
 	 * call equals(Object).
 	 */
 	public boolean equals(CredAnos other) {
-	    return this.toString().equals(other.toString());
+	    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	
@@ -501,9 +502,8 @@ public class CredAnos extends AbstractBeanRelationsAttributes
     }
     if ("numberCredito".equalsIgnoreCase(attribute))
     {
-      // Unlike registerId, a null or empty string is not turned into null here. new BigDecimal
-      // throws on both.
-      this.numberCredito = new BigDecimal(stringValue);
+      // As with registerId, a null or empty string becomes null.
+      this.numberCredito = (stringValue == null || "".equals(stringValue) ? null : new BigDecimal(stringValue));
     }
     if ("registerId".equalsIgnoreCase(attribute))
     {

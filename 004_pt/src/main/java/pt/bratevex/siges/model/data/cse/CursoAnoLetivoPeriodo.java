@@ -476,11 +476,10 @@ public class CursoAnoLetivoPeriodo extends AbstractBeanRelationsAttributes imple
     /**
      * This takes a CursoAnoLetivoPeriodo, so it overloads rather than overrides Object.equals;
      * hash collections and equals(Object) never call it. It compares toString() output, which
-     * includes hashCode() as well as the scalar fields. A null argument throws
-     * NullPointerException.
+     * includes the scalar fields. A null argument throws NullPointerException.
      */
     public boolean equals(CursoAnoLetivoPeriodo other ) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
     
 	/**
@@ -508,13 +507,13 @@ public class CursoAnoLetivoPeriodo extends AbstractBeanRelationsAttributes imple
 		}
 		if ( "dateLmtAnulaCalcProp".equalsIgnoreCase(attributeName) )
 		{
-			// An unparseable date is swallowed, so the field keeps its previous value instead of
-			// being cleared.
+			// An unparseable date throws IllegalArgumentException, and the field keeps its
+			// previous value instead of being cleared.
 			try { 
 			setDateLmtAnulaCalcProp( attributeValue != null && !"".equals(attributeValue) ?
 			                DateUtils.stringToSimpleDate(attributeValue) : 			        
 			                null );
-			} catch (ParseException e) {}  
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }  
 		}
 		if ( "registerId".equalsIgnoreCase(attributeName) )
 		{
@@ -528,7 +527,7 @@ public class CursoAnoLetivoPeriodo extends AbstractBeanRelationsAttributes imple
 			setDateInicioEntFa( attributeValue != null && !"".equals(attributeValue) ?
 			                DateUtils.stringToSimpleDate(attributeValue) : 			        
 			                null );
-			} catch (ParseException e) {}  
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }  
 		}
 		if ( "dateLimEntFa".equalsIgnoreCase(attributeName) )
 		{
@@ -536,7 +535,7 @@ public class CursoAnoLetivoPeriodo extends AbstractBeanRelationsAttributes imple
 			setDateLimEntFa( attributeValue != null && !"".equals(attributeValue) ?
 			                DateUtils.stringToSimpleDate(attributeValue) : 			        
 			                null );
-			} catch (ParseException e) {}  
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }  
 		}
 		
 	}

@@ -281,11 +281,13 @@ public class DadosAlunoSupl extends AbstractBeanRelationsAttributes implements S
 	 */
 	public String getAttributeAsString(String attributeName) {
 		String[] attributeSplit;
-		// Exact, case-sensitive match; requires id to be set.
+		// Exact, case-sensitive match. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : DadosAlunoSuplId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(DadosAlunoSuplId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -297,7 +299,7 @@ public class DadosAlunoSupl extends AbstractBeanRelationsAttributes implements S
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : AlunosId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(AlunosId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(alunos.getId().getAttributeAsString(field));
@@ -473,7 +475,7 @@ public class DadosAlunoSupl extends AbstractBeanRelationsAttributes implements S
 	}
 
 	public boolean equals(DadosAlunoSupl other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	@Override

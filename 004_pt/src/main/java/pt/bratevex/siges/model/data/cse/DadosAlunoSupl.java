@@ -245,9 +245,11 @@ public class DadosAlunoSupl extends AbstractBeanRelationsAttributes implements S
 		// order. setAttributeFromString("id", ...) reads the same format back, so both must keep
 		// that order.
 		if ("id".equals(fieldName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer resultSB = new StringBuffer();
 			for (String pk : DadosAlunoSuplId.Fields.values()) {
-				if (resultSB.length() > 0) resultSB.append(':');
+				if (!pk.equals(DadosAlunoSuplId.Fields.values().get(0))) resultSB.append(':');
 				resultSB.append(getId().getAttributeAsString(pk));
 			}
 			return resultSB.toString();
@@ -262,7 +264,7 @@ public class DadosAlunoSupl extends AbstractBeanRelationsAttributes implements S
 				if (fieldNameParts.length <= 2) {
 					StringBuffer resultSB = new StringBuffer();
 					for (String pk : AlunosId.Fields.values()) {
-						if (resultSB.length() > 0) resultSB.append(':');
+						if (!pk.equals(AlunosId.Fields.values().get(0))) resultSB.append(':');
 						resultSB.append(this.alunos.getId().getAttributeAsString(pk));
 					}
 					return resultSB.toString();

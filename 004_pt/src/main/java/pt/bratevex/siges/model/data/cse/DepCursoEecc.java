@@ -214,13 +214,15 @@ public class DepCursoEecc extends AbstractBeanRelationsAttributes implements Ser
     public String getAttributeAsString(String attributeName) {
 
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
 
             for (String field : DepCursoEeccId.Fields.values()) {
-                if (buffer.length() > 0) {
+                if (!field.equals(DepCursoEeccId.Fields.values().get(0))) {
                     buffer.append(':');
                 }
-                // This needs id to be set, because getId() is dereferenced without a null check.
+                // An unset id gives null.
                 buffer.append(this.getId().getAttributeAsString(field));
             }
             return buffer.toString();
@@ -358,10 +360,10 @@ public class DepCursoEecc extends AbstractBeanRelationsAttributes implements Ser
 
     /**
      * This overload is chosen only when the argument's static type is DepCursoEecc. Equal text
-     * means equal utilVlMin, registerId and hashCode().
+     * means equal utilVlMin and registerId.
      */
     public boolean equals(DepCursoEecc other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 
     }
 
@@ -372,9 +374,9 @@ public class DepCursoEecc extends AbstractBeanRelationsAttributes implements Ser
             DepCursoEeccId newID = new DepCursoEeccId();
             // Parts map by position onto DepCursoEeccId.Fields.values(), the same order
             // getAttributeAsString("id") writes them. Fewer parts than fields throws
-            // ArrayIndexOutOfBoundsException. Because split drops trailing empty parts, a blank
-            // last value also fails, and a ':' inside a value shifts every later part.
-            String[] values = attributeValue.split(":");
+            // ArrayIndexOutOfBoundsException. split keeps trailing empty parts, so a blank last
+            // value is read as empty, and a ':' inside a value shifts every later part.
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
 
             for (String field : DepCursoEeccId.Fields.values()) {

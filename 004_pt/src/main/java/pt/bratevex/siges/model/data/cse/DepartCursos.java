@@ -207,12 +207,14 @@ public class DepartCursos extends AbstractBeanRelationsAttributes implements Ser
 	}
 
 	public String getAttributeAsString(String attributeName) {
-		// "id" is matched case-sensitively here and requires a non-null id. Parts are joined with
+		// "id" is matched case-sensitively here. An unset id gives null. Parts are joined with
 		// ':' in the same order that setAttributeFromString splits them.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer result = new StringBuffer();
 			for (String field : DepartCursosId.Fields.values()) {
-				if (result.length() > 0)
+				if (!field.equals(DepartCursosId.Fields.values().get(0)))
 					result.append(':');
 				result.append(getId().getAttributeAsString(field));
 			}
@@ -399,8 +401,7 @@ public class DepartCursos extends AbstractBeanRelationsAttributes implements Ser
 	}
 
 	/**
-	 * Only the two plain fields are listed. Key and relations affect the text only through
-	 * hashCode(), which equals(DepartCursos) therefore also depends on.
+	 * Only the two plain fields are listed.
 	 */
 	public String toString() {
 		StringBuffer sb = new StringBuffer();
@@ -417,7 +418,7 @@ public class DepartCursos extends AbstractBeanRelationsAttributes implements Ser
 	 * Overload chosen by static type. A null argument throws NullPointerException.
 	 */
 	public boolean equals(DepartCursos other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {
@@ -426,7 +427,7 @@ public class DepartCursos extends AbstractBeanRelationsAttributes implements Ser
 			// Positional split on ':'. Fewer parts than key fields throws
 			// ArrayIndexOutOfBoundsException, and a null value throws NullPointerException. Extra
 			// parts are ignored.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : DepartCursosId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

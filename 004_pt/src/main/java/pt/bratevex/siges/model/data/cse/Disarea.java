@@ -233,11 +233,13 @@ public class Disarea extends AbstractBeanRelationsAttributes implements Serializ
     
     // Matched exactly, not ignoring case. Joins each DisareaId field with ':' in DisareaId.Fields
     // order, the same order setAttributeFromString splits it back in. A value that itself holds
-    // ':' does not round-trip. The id must not be null here.
+    // ':' does not round-trip. An unset id gives null.
     if("id".equals(attributename)) {
+      if (getId() == null)
+          return null;
       StringBuffer buf = new StringBuffer();
       for (String field : pt.bratevex.siges.model.data.cse.DisareaId.Fields.values()) {
-        if (buf.length() > 0) buf.append(':');
+        if (!field.equals(pt.bratevex.siges.model.data.cse.DisareaId.Fields.values().get(0))) buf.append(':');
         buf.append(this.getId().getAttributeAsString(field));
       }
       return buf.toString();
@@ -253,7 +255,7 @@ public class Disarea extends AbstractBeanRelationsAttributes implements Serializ
         if (attrs.length<=2) {
           StringBuffer result = new StringBuffer();
           for (String field: PlandiscId.Fields.values()) {
-            if (result.length() > 0) result.append(':');
+            if (!field.equals(PlandiscId.Fields.values().get(0))) result.append(':');
             result.append(plandisc.getId().getAttributeAsString(field));
           }
           return result.toString();
@@ -459,7 +461,7 @@ public class Disarea extends AbstractBeanRelationsAttributes implements Serializ
   // Compare 2 objects of same type
   public boolean equals(Disarea other) {
     // Compares toString output, so only what toString prints counts. other must not be null.
-    return this.toString().equals(other.toString());
+    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
   }
 
   public void setAttributeFromString(String attributename, String attributevalue) {

@@ -153,11 +153,13 @@ public class DiscipOrigem extends AbstractBeanRelationsAttributes implements Ser
 
 	@Override
 	public String getAttributeAsString(String attributeName){
-		// Requires a non-null id. Key fields are joined with ':' in DiscipOrigemId.Fields order.
+		// An unset id gives null. Key fields are joined with ':' in DiscipOrigemId.Fields order.
 		if("id".equals(attributeName)){
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field : DiscipOrigemId.Fields.values()){
-				if(buffer.length()>0){
+				if(!field.equals(DiscipOrigemId.Fields.values().get(0))){
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -174,7 +176,7 @@ public class DiscipOrigem extends AbstractBeanRelationsAttributes implements Ser
 			if(attributeSplit.length <= 2){
 				StringBuffer buffer = new StringBuffer();
 				for(String field : InscriId.Fields.values()){
-					if(buffer.length()>0){
+					if(!field.equals(InscriId.Fields.values().get(0))){
 						buffer.append(':');
 					}
 					buffer.append(getInscri().getId().getAttributeAsString(field));
@@ -277,7 +279,7 @@ public class DiscipOrigem extends AbstractBeanRelationsAttributes implements Ser
 	}
 
 	public boolean equals(DiscipOrigem other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	@Override
 	public void setAttributeFromString(String attributeName, String attributeValue){

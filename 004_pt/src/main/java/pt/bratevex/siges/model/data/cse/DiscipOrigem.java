@@ -196,9 +196,11 @@ public class DiscipOrigem extends AbstractBeanRelationsAttributes implements Ser
 		// "A", 3, 12, 40, "S" gives "7:A:3:12:40:S". A null key field contributes an empty
 		// segment.
 		if ( "id".equals(attributeName) ) {
+			if (getId() == null)
+				return null;
 			StringBuffer resultBuffer = new StringBuffer();
 			for (String field : DiscipOrigemId.Fields.values()) {
-				if ( resultBuffer.length() > 0)
+				if ( !field.equals(DiscipOrigemId.Fields.values().get(0)))
 					resultBuffer.append(':');
 				resultBuffer.append(getId().getAttributeAsString(field));
 			}
@@ -213,7 +215,7 @@ public class DiscipOrigem extends AbstractBeanRelationsAttributes implements Ser
 				 if (attributeSplit.length <= 2) {
 					 StringBuffer result = new StringBuffer();
 					 for (String field : InscriId.Fields.values()) {
-						 if (result.length() > 0)
+						 if (!field.equals(InscriId.Fields.values().get(0)))
 							 result.append(':');
 						 result.append(inscri.getId().getAttributeAsString(field));
 					 }
@@ -327,7 +329,7 @@ public class DiscipOrigem extends AbstractBeanRelationsAttributes implements Ser
 	}
 
 	public boolean equals(DiscipOrigem other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 	/**
 	 * "id" expects one ':'-separated part per key field, in Fields order. Fewer parts throw

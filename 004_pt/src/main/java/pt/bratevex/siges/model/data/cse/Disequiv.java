@@ -392,12 +392,14 @@ public class Disequiv extends AbstractBeanRelationsAttributes
 	@SuppressWarnings("unused")
 	public String getAttributeAsString(String attributeName) {
 		// The match is exact and case-sensitive, and the key parts are joined with ':' in
-		// DisequivId.Fields order, which is the format setAttributeFromString expects. A null id
-		// throws NullPointerException.
+		// DisequivId.Fields order, which is the format setAttributeFromString expects. An unset
+		// id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer pkFields = new StringBuffer();
 			for (String pkField : DisequivId.Fields.values()) {
-				if (pkFields.length() > 0) {
+				if (!pkField.equals(DisequivId.Fields.values().get(0))) {
 					pkFields.append(':');
 				}
 				pkFields.append(getId().getAttributeAsString(pkField));
@@ -426,7 +428,7 @@ public class Disequiv extends AbstractBeanRelationsAttributes
 				if (attributeSplit.length <= 2) {
 					StringBuffer pkFields = new StringBuffer();
 					for (String pkField : PlandiscId.Fields.values()) {
-						if (pkFields.length() > 0) {
+						if (!pkField.equals(PlandiscId.Fields.values().get(0))) {
 							pkFields.append(':');
 						}
 						pkFields.append(plandiscByDiseqPladiFk.getId()
@@ -450,7 +452,7 @@ public class Disequiv extends AbstractBeanRelationsAttributes
 				if (attributeSplit.length <= 2) {
 					StringBuffer pkFields = new StringBuffer();
 					for (String pkField : PlandiscId.Fields.values()) {
-						if (pkFields.length() > 0) {
+						if (!pkField.equals(PlandiscId.Fields.values().get(0))) {
 							pkFields.append(':');
 						}
 						pkFields.append(plandiscByDiseqPladiEquFk.getId()
@@ -492,7 +494,7 @@ public class Disequiv extends AbstractBeanRelationsAttributes
 				if (attributeSplit.length <= 2) {
 					StringBuffer pkFields = new StringBuffer();
 					for (String pkField : DisopcaoId.Fields.values()) {
-						if (pkFields.length() > 0) {
+						if (!pkField.equals(DisopcaoId.Fields.values().get(0))) {
 							pkFields.append(':');
 						}
 						pkFields.append(disopcao.getId()
@@ -953,12 +955,12 @@ public class Disequiv extends AbstractBeanRelationsAttributes
 
 	/**
 	 * This overloads rather than overrides equals(Object), so collections and Hibernate never call
-	 * it. Two beans match only when their toString texts match, which covers the class name, the
-	 * hashCode text and the scalar fields listed there, but not the id or any relation. A null
-	 * argument throws NullPointerException.
+	 * it. Two beans match only when their toString texts match, which covers the class name and
+	 * the scalar fields listed there, but not the id or any relation. A null argument throws
+	 * NullPointerException.
 	 */
 	public boolean equals(Disequiv other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@SuppressWarnings("unused")
@@ -986,9 +988,8 @@ public class Disequiv extends AbstractBeanRelationsAttributes
 					attributeValue);
 		}
 		if ("numberPondera".equalsIgnoreCase(attributeName)) {
-			// Unlike registerId, a null or empty string is not turned into null here. The
-			// BigDecimal constructor throws NullPointerException or NumberFormatException instead.
-			numberPondera = new BigDecimal(attributeValue);
+			// As with registerId, a null or empty string becomes null.
+			numberPondera = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
 		}
 		if ("registerId".equalsIgnoreCase(attributeName)) {
 			// A null or empty string clears the value. Any other non-numeric text throws
@@ -1022,13 +1023,14 @@ public class Disequiv extends AbstractBeanRelationsAttributes
 			situacoesAluno = attributeValue;
 		}
 		if ("dateInscriIni".equalsIgnoreCase(attributeName)) {
-			// A string that fails to parse is swallowed, so the field keeps its previous value
-			// rather than becoming null.
+			// A string that fails to parse throws IllegalArgumentException, and the field keeps
+			// its previous value rather than becoming null.
 			try {
 				dateInscriIni = (attributeValue == null
 						|| "".equals(attributeValue) ? null
 								: DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException pe) {
+				throw new IllegalArgumentException(pe);
 			}
 		}
 		if ("dateInscriFim".equalsIgnoreCase(attributeName)) {
@@ -1037,6 +1039,7 @@ public class Disequiv extends AbstractBeanRelationsAttributes
 						|| "".equals(attributeValue) ? null
 								: DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException pe) {
+				throw new IllegalArgumentException(pe);
 			}
 		}
 	}

@@ -1467,21 +1467,22 @@ public class Disopcao extends AbstractBeanRelationsAttributes implements Seriali
     }
 
     /**
-     * Renders a property as text. The cases treat null differently. The composite id needs id to
-     * be set, because getId() is dereferenced and a null id throws NullPointerException. A
+     * Renders a property as text. The cases treat null differently. An unset id gives null. A
      * foreign-key id returns null when the association or its key is null. A plain property
      * returns "" for null.
      */
     public String getAttributeAsString(String attributeName) {
         // The composite id is rendered as its key fields joined by ':'
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             // Each part comes from the key's own getAttributeAsString, in
             // DisopcaoId.Fields.values() order, so parts 10 and 3 give "10:3".
             // setAttributeFromString splits in the same order, which keeps the two methods in
             // step. A part that itself contains ':' is split apart again when it is read back.
             for (String field : DisopcaoId.Fields.values()) {
-                if (buffer.length() > 0) {
+                if (!field.equals(DisopcaoId.Fields.values().get(0))) {
                     buffer.append(':');
                 }
                 buffer.append(getId().getAttributeAsString(field));
@@ -2776,8 +2777,6 @@ public class Disopcao extends AbstractBeanRelationsAttributes implements Seriali
      */
     public String toString() {
         StringBuffer out = new StringBuffer();
-        // Because hashCode() is part of this text, equals(Disopcao) only matches two objects whose
-        // hashCode() values are also equal.
         out.append(getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
         out.append("codeActiva").append("='").append(getCodeActiva()).append("' ");
         out.append("hourTeorica").append("='").append(getHourTeorica()).append("' ");
@@ -2869,7 +2868,7 @@ public class Disopcao extends AbstractBeanRelationsAttributes implements Seriali
      * associations and the collections play no part.
      */
     public boolean equals(Disopcao other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**
@@ -2883,10 +2882,9 @@ public class Disopcao extends AbstractBeanRelationsAttributes implements Seriali
             // The key parts are split on ':' and assigned in the order of
             // DisopcaoId.Fields.values(). getAttributeAsString joins them in that same order, so
             // "10:3" restores a two-part key of 10 and 3. A null value throws NullPointerException
-            // at the split. String.split drops trailing empty parts, so "10:" gives a single
-            // element; with two key fields the loop then throws ArrayIndexOutOfBoundsException.
-            // Parts beyond the number of key fields are ignored.
-            String[] values = attributeValue.split(":");
+            // at the split. split(":", -1) keeps trailing empty parts, so "10:" gives two
+            // elements, the second one empty. Parts beyond the number of key fields are ignored.
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field : DisopcaoId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);
@@ -2959,13 +2957,11 @@ public class Disopcao extends AbstractBeanRelationsAttributes implements Seriali
             this.hourMaxFal = attributeValue;
         }
         if ("numberCoefici".equalsIgnoreCase(attributeName)) {
-            // Unlike numberCreEur and percentagem, this field and numberCredito have no null or
-            // empty guard. Null throws NullPointerException and "" throws NumberFormatException
-            // from the BigDecimal constructor.
-            this.numberCoefici = new BigDecimal(attributeValue);
+            // As with numberCreEur and percentagem, null or "" becomes null here and in numberCredito.
+            this.numberCoefici = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
         }
         if ("numberCredito".equalsIgnoreCase(attributeName)) {
-            this.numberCredito = new BigDecimal(attributeValue);
+            this.numberCredito = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
         }
         if ("numberCreEur".equalsIgnoreCase(attributeName)) {
             // Null or "" clears the field. Any other text must parse as a BigDecimal, for example

@@ -222,9 +222,11 @@ public class DisopcaoEpoAva extends AbstractBeanRelationsAttributes implements S
 		// Joins the key fields with ':' in DisopcaoEpoAvaId.Fields order; two fields holding 1 and
 		// 2 give "1:2". setAttributeFromString("id", ...) reads this same format.
 		if("id".equals(attributeName)){
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : DisopcaoEpoAvaId.Fields.values()) {
-				if (buffer.length() > 0) buffer.append(':');
+				if (!field.equals(DisopcaoEpoAvaId.Fields.values().get(0))) buffer.append(':');
 				buffer.append(this.getId().getAttributeAsString(field));
 			}
 
@@ -258,7 +260,7 @@ public class DisopcaoEpoAva extends AbstractBeanRelationsAttributes implements S
 					if (attributeSplit.length <= 2) {
 						StringBuffer result = new StringBuffer();
 						for (String field : DisopcaoId.Fields.values()) {
-							if (result.length() > 0) result.append(':');
+							if (!field.equals(DisopcaoId.Fields.values().get(0))) result.append(':');
 							result.append(disopcao.getId().getAttributeAsString(field));
 						}
 						return result.toString();
@@ -279,7 +281,7 @@ public class DisopcaoEpoAva extends AbstractBeanRelationsAttributes implements S
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : TableEpoavaId.Fields.values()) {
-						if (result.length() > 0) result.append(':');
+						if (!field.equals(TableEpoavaId.Fields.values().get(0))) result.append(':');
 						result.append(tableEpoava.getId().getAttributeAsString(field));
 					}
 					return result.toString();
@@ -478,7 +480,7 @@ public class DisopcaoEpoAva extends AbstractBeanRelationsAttributes implements S
 	}
 
 	public boolean equals(DisopcaoEpoAva other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	@Override

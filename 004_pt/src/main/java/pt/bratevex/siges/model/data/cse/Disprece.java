@@ -264,13 +264,14 @@ public class Disprece extends AbstractBeanRelationsAttributes implements Seriali
 
     @Override
     public String getAttributeAsString(String attributeName) {
-        // Matched case-sensitively, unlike the relation keys below. The key must be set, because
-        // getId() is dereferenced without a null check. Parts are joined with ':' in
-        // DispreceId.Fields order.
+        // Matched case-sensitively, unlike the relation keys below. An unset id gives null.
+        // Parts are joined with ':' in DispreceId.Fields order.
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : DispreceId.Fields.values()) {
-                if (buffer.length() > 0) {
+                if (!field.equals(DispreceId.Fields.values().get(0))) {
                     buffer.append(':');
                 }
                 buffer.append(getId().getAttributeAsString(field));
@@ -292,7 +293,7 @@ public class Disprece extends AbstractBeanRelationsAttributes implements Seriali
                 if (attributeSplit.length <= 2) {
                     StringBuffer result = new StringBuffer();
                     for (String field : DisopcaoId.Fields.values()) {
-                        if (result.length() > 0) {
+                        if (!field.equals(DisopcaoId.Fields.values().get(0))) {
                             result.append(':');
                         }
                         result.append(disopcao.getId().getAttributeAsString(field));
@@ -312,7 +313,7 @@ public class Disprece extends AbstractBeanRelationsAttributes implements Seriali
                 if (attributeSplit.length <= 2) {
                     StringBuffer result = new StringBuffer();
                     for (String field : PlandiscId.Fields.values()) {
-                        if (result.length() > 0) {
+                        if (!field.equals(PlandiscId.Fields.values().get(0))) {
                             result.append(':');
                         }
                         result.append(plandiscByDisprPladiFk.getId().getAttributeAsString(field));
@@ -332,7 +333,7 @@ public class Disprece extends AbstractBeanRelationsAttributes implements Seriali
                 if (attributeSplit.length <= 2) {
                     StringBuffer result = new StringBuffer();
                     for (String field : PlandiscId.Fields.values()) {
-                        if (result.length() > 0) {
+                        if (!field.equals(PlandiscId.Fields.values().get(0))) {
                             result.append(':');
                         }
                         result.append(plandiscByDisprPladiPreFk.getId().getAttributeAsString(field));
@@ -620,11 +621,11 @@ public class Disprece extends AbstractBeanRelationsAttributes implements Seriali
 
     /**
      * Overload taking a Disprece, not Object, so it is chosen only when the argument's static type
-     * is Disprece. It compares the full toString text: class name, hex hash code, registerId and
-     * tipo. A null argument throws NullPointerException.
+     * is Disprece. It compares the toString text: class name, registerId and tipo. A null argument
+     * throws NullPointerException.
      */
     public boolean equals(Disprece other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     @Override
@@ -636,7 +637,7 @@ public class Disprece extends AbstractBeanRelationsAttributes implements Seriali
             // getAttributeAsString("id") uses, so the two round-trip. With fields a and b, "7:3"
             // sets a=7 and b=3. Fewer parts than fields throws ArrayIndexOutOfBoundsException, and
             // extra parts are ignored.
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field : DispreceId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);

@@ -211,13 +211,14 @@ public class DocAluno extends AbstractBeanRelationsAttributes implements Seriali
 
 	@Override
 	public String getAttributeAsString(String attributeName) {
-		// Requires id to be set, because getId() is dereferenced. Components are joined with ':'
-		// in DocAlunoId.Fields order, e.g. "x:y", which is the form setAttributeFromString splits
-		// back.
+		// An unset id gives null. Components are joined with ':' in DocAlunoId.Fields order, e.g.
+		// "x:y", which is the form setAttributeFromString splits back.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer idBuffer = new StringBuffer();
 			for (String attr : DocAlunoId.Fields.values()) {
-				if (idBuffer.length() > 0) {
+				if (!attr.equals(DocAlunoId.Fields.values().get(0))) {
 					idBuffer.append(':');
 				}
 				idBuffer.append(getId().getAttributeAsString(attr));
@@ -231,7 +232,7 @@ public class DocAluno extends AbstractBeanRelationsAttributes implements Seriali
 				if (attr.length <= 2) {
 					StringBuffer idBuffer = new StringBuffer();
 					for (String a : HistalunId.Fields.values()) {
-						if (idBuffer.length() > 0) {
+						if (!a.equals(HistalunId.Fields.values().get(0))) {
 							idBuffer.append(':');
 						}
 						idBuffer.append(this.histalun.getId().getAttributeAsString(a));
@@ -410,7 +411,7 @@ public class DocAluno extends AbstractBeanRelationsAttributes implements Seriali
 	}
 
 	public boolean equals(DocAluno other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override
@@ -440,10 +441,10 @@ public class DocAluno extends AbstractBeanRelationsAttributes implements Seriali
 			this.codeDocumento = attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue);
 		}
 		if (DocAluno.Fields.DATEENTREGA.equalsIgnoreCase(attributeName)) {
-			// An unparseable date leaves the current value unchanged.
+			// An unparseable date throws IllegalArgumentException.
 			try {
 				this.dateEntrega = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (DocAluno.Fields.IDDOC.equalsIgnoreCase(attributeName)) {
 			this.idDoc = attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue);
@@ -451,7 +452,7 @@ public class DocAluno extends AbstractBeanRelationsAttributes implements Seriali
 		if (DocAluno.Fields.DATEREGDOCMAT.equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateRegDocMat = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 	}
 

@@ -328,11 +328,13 @@ public class EctsPeriodoDiscip extends AbstractBeanRelationsAttributes
 	@Override
 	public String getAttributeAsString(String attributeName) {
 		// Exact, case-sensitive match. Joins the five key values with ':' in Fields order, null
-		// values as empty text, e.g. "1:2:3:4:A" or "1::3:4:". Requires id to be set.
+		// values as empty text, e.g. "1:2:3:4:A" or "1::3:4:". An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String fieldId : EctsPeriodoDiscipId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!fieldId.equals(EctsPeriodoDiscipId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(this.getId().getAttributeAsString(fieldId));
 			}
@@ -349,7 +351,7 @@ public class EctsPeriodoDiscip extends AbstractBeanRelationsAttributes
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String fieldId : PlandiscId.Fields.values()) {
-					if (result.length() > 0)
+					if (!fieldId.equals(PlandiscId.Fields.values().get(0)))
 						result.append(':');
 					result.append(this.plandisc.getId().getAttributeAsString(fieldId));
 				}
@@ -386,7 +388,7 @@ public class EctsPeriodoDiscip extends AbstractBeanRelationsAttributes
 	}
 
 	public boolean equals(EctsPeriodoDiscip other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -244,14 +244,16 @@ public class EctsPeriodoOpcao extends AbstractBeanRelationsAttributes
 
 	public String getAttributeAsString(String attributeName) {
 
-		// This is an exact, case-sensitive match. The id must be non-null, and its fields are
-		// joined with ':' in Fields.values() order.
+		// This is an exact, case-sensitive match. An unset id gives null, and otherwise its fields
+		// are joined with ':' in Fields.values() order.
 		if ("id".equals(attributeName)) {
 
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 
 			for (String field : EctsPeriodoOpcaoId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(EctsPeriodoOpcaoId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 
@@ -276,7 +278,7 @@ public class EctsPeriodoOpcao extends AbstractBeanRelationsAttributes
 				StringBuffer result = new StringBuffer();
 
 				for (String field : DisopcaoId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(DisopcaoId.Fields.values().get(0))) {
 						result.append(':');
 					}
 
@@ -487,12 +489,12 @@ public class EctsPeriodoOpcao extends AbstractBeanRelationsAttributes
 	}
 
 	/**
-	 * This overloads equals rather than overriding Object.equals. Because toString includes
-	 * hashCode(), the result depends on hashCode() as well as the two data columns.
+	 * This overloads equals rather than overriding Object.equals. The result depends on the
+	 * two data columns.
 	 */
 	public boolean equals(EctsPeriodoOpcao other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName,
@@ -505,7 +507,7 @@ public class EctsPeriodoOpcao extends AbstractBeanRelationsAttributes
 
 			// There must be at least as many ':'-separated parts as key fields, or indexing
 			// throws. Extra parts are ignored, so "1:2:3" fills three fields.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 
 			int count = 0;
 			for (String field : EctsPeriodoOpcaoId.Fields.values()) {

@@ -225,11 +225,13 @@ public class EpoAvaHeranca extends AbstractBeanRelationsAttributes implements Se
 		// The key is written as its field values joined with ':' in
 		// EpoAvaHerancaId.Fields.values() order, e.g. a two-field key holding 12 and 3 gives
 		// "12:3". setAttributeFromString("id") splits in the same order, so the two must stay
-		// aligned. The id must be set, since getId() is dereferenced.
+		// aligned. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer str = new StringBuffer();
 			for (String fieldPK : EpoAvaHerancaId.Fields.values()) {
-				if (str.length() > 0) str.append(':');
+				if (!fieldPK.equals(EpoAvaHerancaId.Fields.values().get(0))) str.append(':');
 				str.append(getId().getAttributeAsString(fieldPK));
 			}
 			return str.toString();
@@ -247,7 +249,7 @@ public class EpoAvaHeranca extends AbstractBeanRelationsAttributes implements Se
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String fieldPK : TableEpoavaId.Fields.values()) {
-					if (result.length() > 0) result.append(':');
+					if (!fieldPK.equals(TableEpoavaId.Fields.values().get(0))) result.append(':');
 					result.append(tableEpoavaByEpoAvaHerTbepoAvaOriFk.getId().getAttributeAsString(fieldPK));
 				}
 				return result.toString();
@@ -261,7 +263,7 @@ public class EpoAvaHeranca extends AbstractBeanRelationsAttributes implements Se
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String fieldPK : TableEpoavaId.Fields.values()) {
-					if (result.length() > 0) result.append(':');
+					if (!fieldPK.equals(TableEpoavaId.Fields.values().get(0))) result.append(':');
 					result.append(tableEpoavaByEpoAvaHerTbepoAvaFk.getId().getAttributeAsString(fieldPK));
 				}
 				return result.toString();
@@ -440,7 +442,7 @@ public class EpoAvaHeranca extends AbstractBeanRelationsAttributes implements Se
 	}
 
 	public boolean equals(EpoAvaHeranca other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

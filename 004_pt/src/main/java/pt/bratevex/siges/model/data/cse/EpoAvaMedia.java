@@ -253,10 +253,12 @@ public class EpoAvaMedia extends AbstractBeanRelationsAttributes implements Seri
 		// case. The key fields are joined with ':' in EpoAvaMediaId.Fields order, the same format
 		// setAttributeFromString("id") splits.
 		if ( "id".equals(attributeName) ) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			
 			for (String field : pt.bratevex.siges.model.data.cse.EpoAvaMediaId.Fields.values() ) {
-				if (buffer.length()>0) buffer.append(':');
+				if (!field.equals(pt.bratevex.siges.model.data.cse.EpoAvaMediaId.Fields.values().get(0))) buffer.append(':');
 				buffer.append(this.getId().getAttributeAsString(field));
 			}
 			return buffer.toString();
@@ -268,7 +270,7 @@ public class EpoAvaMedia extends AbstractBeanRelationsAttributes implements Seri
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer(); 
 				for ( String field : pt.bratevex.siges.model.data.cse.TableEpoavaId.Fields.values() ) {
-					if (result.length()>0) result.append(':');
+					if (!field.equals(pt.bratevex.siges.model.data.cse.TableEpoavaId.Fields.values().get(0))) result.append(':');
 					result.append(this.tableEpoavaByEpoAvaMedTbepoAvaOriFk.getId().getAttributeAsString(field));
 				}
 				return result.toString();
@@ -283,7 +285,7 @@ public class EpoAvaMedia extends AbstractBeanRelationsAttributes implements Seri
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer(); 
 				for ( String field : pt.bratevex.siges.model.data.cse.TableEpoavaId.Fields.values() ) {
-					if (result.length()>0) result.append(':');
+					if (!field.equals(pt.bratevex.siges.model.data.cse.TableEpoavaId.Fields.values().get(0))) result.append(':');
 					result.append(this.tableEpoavaByEpoAvaMedTbepoAvaFk.getId().getAttributeAsString(field));
 				}
 				return result.toString();
@@ -429,10 +431,10 @@ public class EpoAvaMedia extends AbstractBeanRelationsAttributes implements Seri
 	
 	/**
 	 * This overload takes EpoAvaMedia, so callers using equals(Object) do not reach it. The
-	 * comparison is on toString text, which includes hashCode() as well as registerId.
+	 * comparison is on toString text, which includes registerId.
 	 */
 	public boolean equals(EpoAvaMedia other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -270,9 +270,11 @@ public class EpoavaCtrl extends AbstractBeanRelationsAttributes implements Seria
 			// Only the exact name "id" takes this branch. Id fields are joined with ':' in
 			// Fields.values() order, e.g. "1:2"; setAttributeFromString splits on the same
 			// separator in the same order, so both must change together.
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : EpoavaCtrlId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(EpoavaCtrlId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -345,9 +347,9 @@ public class EpoavaCtrl extends AbstractBeanRelationsAttributes implements Seria
 		}
 		if( EpoavaCtrl.Fields.DATEFIM.equalsIgnoreCase(name) ){
 			try {
-				// An unparsable date leaves dateFim unchanged and reports nothing.
+				// An unparsable date leaves dateFim unchanged and throws IllegalArgumentException.
 				dateFim = DateUtils.stringToSimpleDate(value);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 	}
 	/**

@@ -231,7 +231,7 @@ public class EpoavaCtrlId extends AbstractBeanRelationsAttributes implements Ser
 		StringBuffer id = new StringBuffer();
 
 		for (String key : Fields.values()) {
-			if (id.length() > 0) {
+			if (!key.equals(Fields.values().get(0))) {
 				id.append(':');
 			}
 			id.append(this.getAttributeAsString(key));
@@ -275,10 +275,10 @@ public class EpoavaCtrlId extends AbstractBeanRelationsAttributes implements Ser
         }
         if (Fields.DATEINICIO.equalsIgnoreCase(field)) {        
             try {
-                // On a parse failure the previous dateInicio is kept.
+                // On a parse failure IllegalArgumentException is thrown.
                 this.dateInicio = (value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : (Date)null);
             } catch (ParseException e) {
-                // Do nothing
+                throw new IllegalArgumentException(e);
             }        
         }
     }

@@ -319,11 +319,13 @@ values.add(REGISTERID);
         // branch calls contains on it.
         if ("id".equals(attributeName))
         {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field:EscalasEeccCurId.Fields.values()) {
-				if(buffer.length()>0)
+				if(!field.equals(EscalasEeccCurId.Fields.values().get(0)))
 					buffer.append(':');
-				// The key must be set here. The fields are joined with ':' in the order
+				// An unset id gives null. The fields are joined with ':' in the order
 				// setAttributeFromString splits them.
 				buffer.append(getId().getAttributeAsString(field));
 			}
@@ -549,7 +551,7 @@ values.add(REGISTERID);
     * inherited equals. A null argument throws.
     */
    public boolean equals( EscalasEeccCur other ) {
-	      return this.toString().equals(other.toString());
+	      return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
    }
 
 

@@ -365,9 +365,11 @@ public class EscalasEeccDis extends AbstractBeanRelationsAttributes implements S
   	// example "a:b" for two fields. setAttributeFromString("id", ...) reads this back, so the
   	// separator and order must stay in step.
   	if ("id".equals(attributeName)) {
+  		if (getId() == null)
+  		    return null;
   		StringBuffer buffer = new StringBuffer();
       for (String field : EscalasEeccDisId.Fields.values()) {
-        if (buffer.length() > 0) {
+        if (!field.equals(EscalasEeccDisId.Fields.values().get(0))) {
           buffer.append(':');
         }
         buffer.append(this.getId().getAttributeAsString(field));
@@ -540,11 +542,11 @@ public class EscalasEeccDis extends AbstractBeanRelationsAttributes implements S
 	}
     
     /**
-     * Lists every column except id, and starts with the class name and identity hash code.
+     * Lists every column except id, and starts with the class name.
      */
     public String toString() {
         StringBuffer buffer = new StringBuffer();
-        buffer.append(this.getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
+        buffer.append(this.getClass().getName()).append(" [");
         buffer.append("ntClasseAMin").append("='").append(getNtClasseAMin()).append("' ");
         buffer.append("ntClasseBMin").append("='").append(getNtClasseBMin()).append("' ");
         buffer.append("ntClasseCMin").append("='").append(getNtClasseCMin()).append("' ");
@@ -577,7 +579,7 @@ public class EscalasEeccDis extends AbstractBeanRelationsAttributes implements S
 
         if ("id".equals(attributeName)) {
             EscalasEeccDisId newID = new EscalasEeccDisId();
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field : EscalasEeccDisId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);

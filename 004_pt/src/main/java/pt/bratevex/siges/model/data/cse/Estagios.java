@@ -1022,20 +1022,20 @@ public class Estagios extends AbstractBeanRelationsAttributes implements Seriali
 
     /**
      * Equality is decided by comparing toString output, so only the scalar fields printed there
-     * count, together with the class name and hash code prefix; relations and child sets play no
-     * part. The parameter type is Estagios, so this overloads rather than overrides Object.equals,
-     * and a null argument throws NullPointerException.
+     * count, together with the class name; relations and child sets play no part. The parameter
+     * type is Estagios, so this overloads rather than overrides Object.equals, and a null argument
+     * throws NullPointerException.
      */
     public boolean equals(Estagios other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**
      * Only scalar fields can be set from text; relation and child set names are silently ignored,
      * as are unknown names. A null or empty string clears numeric and date fields, but text fields
      * take the value as given, so an empty tema stays "". Numbers are parsed with Long.valueOf and
-     * new BigDecimal, and their errors propagate as NumberFormatException, unlike dates. For
-     * example "12.50" for nota gives a BigDecimal of scale 2, while "abc" for idAluno throws.
+     * new BigDecimal, and their errors propagate as NumberFormatException. For example "12.50" for
+     * nota gives a BigDecimal of scale 2, while "abc" for idAluno throws.
      */
     public void setAttributeFromString(String attributeName, String attributeValue) {
         if ("id".equalsIgnoreCase(attributeName)) 
@@ -1052,31 +1052,31 @@ public class Estagios extends AbstractBeanRelationsAttributes implements Seriali
             try {
                 this.dateInicio = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
             } catch (ParseException ex) {
-                // do nothing, mantains old value
+                throw new IllegalArgumentException(ex);
             }
         if ("dateFim".equalsIgnoreCase(attributeName)) 
             try {
                 this.dateFim = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
             } catch (ParseException ex) {
-                // do nothing, mantains old value
+                throw new IllegalArgumentException(ex);
             }
         if ("dateProrrog".equalsIgnoreCase(attributeName)) 
             try {
                 this.dateProrrog = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
             } catch (ParseException ex) {
-                // do nothing, mantains old value
+                throw new IllegalArgumentException(ex);
             }
         if ("dateLimiteEnt".equalsIgnoreCase(attributeName)) 
             try {
                 this.dateLimiteEnt = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
             } catch (ParseException ex) {
-                // do nothing, mantains old value
+                throw new IllegalArgumentException(ex);
             }
         if ("dateDiscussao".equalsIgnoreCase(attributeName)) 
             try {
                 this.dateDiscussao = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
             } catch (ParseException ex) {
-                // do nothing, mantains old value
+                throw new IllegalArgumentException(ex);
             }
         if ("hourDiscussao".equalsIgnoreCase(attributeName)) 
             this.hourDiscussao = attributeValue;

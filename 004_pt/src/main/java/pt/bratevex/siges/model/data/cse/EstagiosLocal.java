@@ -580,12 +580,12 @@ implements Serializable, IBeanAttributesDataSet<EstagiosLocal> {
     
 	/**
 	 * This overloads rather than overrides equals(Object), so hash-based collections do not call
-	 * it. It compares toString() output, which covers hashCode(), id, both dates and registerId
-	 * but no relations. A null argument throws NullPointerException.
+	 * it. It compares toString() output, which covers id, both dates and registerId but no
+	 * relations. A null argument throws NullPointerException.
 	 */
 	public boolean equals(EstagiosLocal other) {
         
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	
@@ -600,13 +600,13 @@ implements Serializable, IBeanAttributesDataSet<EstagiosLocal> {
 		}
 		if ("dateInicio".equalsIgnoreCase(name)) {
 		
-			// On a ParseException the old date is kept and no error reaches the caller.
+			// On a ParseException the old date is kept and IllegalArgumentException reaches the
+			// caller.
 			try {
 				
 				this.dateInicio = value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
-				
-				
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateFim".equalsIgnoreCase(name)) {
@@ -615,8 +615,7 @@ implements Serializable, IBeanAttributesDataSet<EstagiosLocal> {
 				
 				this.dateFim = value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
-				
-				
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("registerId".equalsIgnoreCase(name)) {

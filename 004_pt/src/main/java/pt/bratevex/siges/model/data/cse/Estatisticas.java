@@ -199,10 +199,12 @@ public  class Estatisticas extends AbstractBeanRelationsAttributes implements
 		// The whole id is rendered as its fields in EstatisticasId.Fields order, joined by ':',
 		// for example "x:y".
 		if("id".equals(attributeName)) {
+   			if (getId() == null)
+   				return null;
    			StringBuffer buffer;
    			buffer = new StringBuffer();
    			for (String field : pt.bratevex.siges.model.data.cse.EstatisticasId.Fields.values()) {
-   				if (buffer.length() > 0) buffer.append(':');
+   				if (!field.equals(pt.bratevex.siges.model.data.cse.EstatisticasId.Fields.values().get(0))) buffer.append(':');
    				buffer.append(getId().getAttributeAsString(field));
    			}
    			return buffer.toString();
@@ -218,7 +220,7 @@ public  class Estatisticas extends AbstractBeanRelationsAttributes implements
    			if(attributeSplit.length <= 2) {
    				StringBuffer result = new StringBuffer();
    				for (String field : pt.bratevex.siges.model.data.cse.RamosId.Fields.values()) {
-   					if (result.length() > 0) result.append(':');
+   					if (!field.equals(pt.bratevex.siges.model.data.cse.RamosId.Fields.values().get(0))) result.append(':');
    					result.append(ramos.getId().getAttributeAsString(field));
    				}
    				return result.toString();
@@ -381,7 +383,7 @@ public  class Estatisticas extends AbstractBeanRelationsAttributes implements
 	}
 
 	public boolean equals(Estatisticas other) {
-	    return this.toString().equals(other.toString());
+	    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 

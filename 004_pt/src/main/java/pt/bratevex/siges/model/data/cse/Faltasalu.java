@@ -277,7 +277,7 @@ public class Faltasalu extends AbstractBeanRelationsAttributes implements Serial
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String attribute : DetalheAulaId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!attribute.equals(DetalheAulaId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(detalheAula.getId().getAttributeAsString(
@@ -299,7 +299,7 @@ public class Faltasalu extends AbstractBeanRelationsAttributes implements Serial
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String attribute : TurmaId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!attribute.equals(TurmaId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(turma.getId().getAttributeAsString(attribute));
@@ -319,7 +319,7 @@ public class Faltasalu extends AbstractBeanRelationsAttributes implements Serial
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String attribute : InscriId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!attribute.equals(InscriId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(inscri.getId().getAttributeAsString(attribute));
@@ -576,18 +576,18 @@ public class Faltasalu extends AbstractBeanRelationsAttributes implements Serial
 
 	/**
 	 * This overloads equals(Object) rather than overriding it, so collections never call it. It
-	 * compares the toString text: class name, hashCode and scalar fields, but no relations. The
-	 * other instance must not be null.
+	 * compares the toString text: class name and scalar fields, but no relations. The other
+	 * instance must not be null.
 	 */
 	public boolean equals(Faltasalu other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
 	 * Null or empty text clears the numeric fields, and non-numeric text throws
-	 * NumberFormatException. A date that fails to parse leaves the previous value in place. A null
-	 * or empty justification code leaves the old code; otherwise only the first character is kept,
-	 * so "AB" stores 'A'. hourFalta is stored as given, empty text included.
+	 * NumberFormatException. A date that fails to parse throws IllegalArgumentException. A null or
+	 * empty justification code leaves the old code; otherwise only the first character is kept, so
+	 * "AB" stores 'A'. hourFalta is stored as given, empty text included.
 	 */
 	@Override
 	public void setAttributeFromString(String fieldName, String value) {
@@ -599,6 +599,7 @@ public class Faltasalu extends AbstractBeanRelationsAttributes implements Serial
 				this.dateFalta = value == null || "".equals(value) ? null
 						: DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.HOURFALTA.equalsIgnoreCase(fieldName))

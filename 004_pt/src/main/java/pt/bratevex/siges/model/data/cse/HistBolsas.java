@@ -272,7 +272,7 @@ public class HistBolsas extends AbstractBeanRelationsAttributes implements java.
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : HistalunId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(HistalunId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.histalun.getId().getAttributeAsString(field));
@@ -580,27 +580,26 @@ if("dateAltSituacao".equalsIgnoreCase(attributeName))
 	}
 	
 	/**
-	 * Compares the full toString text, which covers the class name, the hash code and the seven
-	 * scalar fields but none of the five relations. This overloads rather than overrides
-	 * equals(Object), so collections never call it, and a null argument throws
-	 * NullPointerException.
+	 * Compares the toString text, which covers the class name and the seven scalar fields but
+	 * none of the five relations. This overloads rather than overrides equals(Object), so
+	 * collections never call it, and a null argument throws NullPointerException.
 	 */
 	public boolean equals(HistBolsas other) {	
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**
 	 * Unknown names and the five relations are ignored. An empty or null value becomes null,
-	 * except observacoes, which keeps "" as given. A bad date is swallowed and leaves the old
-	 * value, but a bad number throws NumberFormatException.
+	 * except observacoes, which keeps "" as given. A bad date throws IllegalArgumentException, and
+	 * a bad number throws NumberFormatException.
 	 */
 	public void setAttributeFromString(String name,String value){
 		if("id".equalsIgnoreCase(name))
 			this.id=(value==null || "".equals(value))?null:Long.valueOf(value);
 		if("dateRequisicao".equalsIgnoreCase(name))
-			try{this.dateRequisicao=(value==null || "".equals(value))?null:DateUtils.stringToSimpleDate(value);}catch(java.text.ParseException e) {}
+			try{this.dateRequisicao=(value==null || "".equals(value))?null:DateUtils.stringToSimpleDate(value);}catch(java.text.ParseException e) { throw new IllegalArgumentException(e); }
 if("dateAltSituacao".equalsIgnoreCase(name))
-			try{this.dateAltSituacao=(value==null || "".equals(value))?null:DateUtils.stringToSimpleDate(value);}catch(java.text.ParseException e) {}
+			try{this.dateAltSituacao=(value==null || "".equals(value))?null:DateUtils.stringToSimpleDate(value);}catch(java.text.ParseException e) { throw new IllegalArgumentException(e); }
 if("numberMecanografico".equalsIgnoreCase(name))
 			this.numberMecanografico=(value==null || "".equals(value))?null:Long.valueOf(value);
 if("valor".equalsIgnoreCase(name))

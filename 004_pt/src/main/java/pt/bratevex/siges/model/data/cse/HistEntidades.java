@@ -316,7 +316,7 @@ public class HistEntidades extends AbstractBeanRelationsAttributes implements ja
                 if (attributeSplit.length <= 2) {
                     StringBuffer result = new StringBuffer();
                     for (String field : HistalunId.Fields.values()) {
-                        if (result.length() > 0) result.append( ':' );
+                        if (!field.equals(HistalunId.Fields.values().get(0))) result.append( ':' );
                         result.append(histalun.getId().getAttributeAsString(field));
                     }
                     return result.toString();
@@ -553,12 +553,12 @@ public class HistEntidades extends AbstractBeanRelationsAttributes implements ja
 	}
 	
 	/**
-	 * This returns true when the toString outputs match. That output includes hashCode() and the
-	 * scalar fields but no relations. It is an overload taking HistEntidades, not equals(Object).
-	 * A null argument throws NullPointerException.
+	 * This returns true when the toString outputs match. That output includes the scalar fields
+	 * but no relations. It is an overload taking HistEntidades, not equals(Object). A null
+	 * argument throws NullPointerException.
 	 */
 	public boolean equals(HistEntidades other) {		
-		if (this.toString().equals(other.toString())) {			
+		if (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")))) {			
 			return true;	
 		}	
 		return false;
@@ -566,8 +566,8 @@ public class HistEntidades extends AbstractBeanRelationsAttributes implements ja
 	
 	/**
 	 * A null or empty value clears the field. A non-numeric value for a Long field throws
-	 * NumberFormatException. An unparseable date is swallowed and leaves the previous date
-	 * unchanged. Relations and unknown names are ignored.
+	 * NumberFormatException. An unparseable date throws IllegalArgumentException and leaves the
+	 * previous date unchanged. Relations and unknown names are ignored.
 	 */
 	public void setAttributeFromString(String attribute, String attributeValue) {
 		if ("id".equalsIgnoreCase(attribute)) {				
@@ -583,12 +583,14 @@ public class HistEntidades extends AbstractBeanRelationsAttributes implements ja
 			try {
 				this.dateInicio = (attributeValue != null && !("".equals(attributeValue)) ? pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}		
 		if ("dateFim".equalsIgnoreCase(attribute)) {				
 			try {
 				this.dateFim = (attributeValue != null && !("".equals(attributeValue)) ? pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}		
 		if ("registerId".equalsIgnoreCase(attribute)) {				

@@ -630,14 +630,15 @@ public class HistIngresso
   public String getAttributeAsString(String attributeName)
   {
     // The key is rendered as its fields joined with ':' in HistIngressoId.Fields.values() order,
-    // for example "10:3". Each field is formatted by HistIngressoId. This branch needs a non-null
-    // id, or getId() throws NullPointerException.
+    // for example "10:3". Each field is formatted by HistIngressoId. An unset id gives null.
     if ("id".equals(attributeName))
     {
+      if (getId() == null)
+          return null;
       StringBuffer buffer = new StringBuffer();
       for (String compositeKey : HistIngressoId.Fields.values())
       {
-        if (buffer.length() > 0) {
+        if (!compositeKey.equals(HistIngressoId.Fields.values().get(0))) {
           buffer.append(':');
         }
         buffer.append(getId().getAttributeAsString(compositeKey));
@@ -1672,7 +1673,7 @@ public class HistIngresso
       {
         this.dateIngresso = ((attributeValue != null) && (!"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null);
       }
-      catch (ParseException e) {}
+      catch (ParseException e) { throw new IllegalArgumentException(e); }
     }
     if ("ntIngresso".equalsIgnoreCase(attributeName)) {
       // Null or "" clears the field. Any other text must be a valid BigDecimal, or
@@ -1692,7 +1693,7 @@ public class HistIngresso
       {
         this.dateNotaIng1 = ((attributeValue != null) && (!"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null);
       }
-      catch (ParseException e) {}
+      catch (ParseException e) { throw new IllegalArgumentException(e); }
     }
     if ("numberNotaIng2".equalsIgnoreCase(attributeName)) {
       this.numberNotaIng2 = ((attributeValue != null) && (!"".equals(attributeValue)) ? new BigDecimal(attributeValue) : null);
@@ -1702,7 +1703,7 @@ public class HistIngresso
       {
         this.dateNotaIng2 = ((attributeValue != null) && (!"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null);
       }
-      catch (ParseException e) {}
+      catch (ParseException e) { throw new IllegalArgumentException(e); }
     }
     if ("numberNotaIng3".equalsIgnoreCase(attributeName)) {
       this.numberNotaIng3 = ((attributeValue != null) && (!"".equals(attributeValue)) ? new BigDecimal(attributeValue) : null);
@@ -1712,7 +1713,7 @@ public class HistIngresso
       {
         this.dateNotaIng3 = ((attributeValue != null) && (!"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null);
       }
-      catch (ParseException e) {}
+      catch (ParseException e) { throw new IllegalArgumentException(e); }
     }
     if ("numberNotaIng4".equalsIgnoreCase(attributeName)) {
       this.numberNotaIng4 = ((attributeValue != null) && (!"".equals(attributeValue)) ? new BigDecimal(attributeValue) : null);
@@ -1722,7 +1723,7 @@ public class HistIngresso
       {
         this.dateNotaIng4 = ((attributeValue != null) && (!"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null);
       }
-      catch (ParseException e) {}
+      catch (ParseException e) { throw new IllegalArgumentException(e); }
     }
     if ("anoConclProv".equalsIgnoreCase(attributeName)) {
       // Plain text fields are stored as given, so "" is kept as "" and not turned into null.

@@ -305,7 +305,7 @@ public class HistMifareCgd
                 if (split.length <= 2) {
                     StringBuffer result = new StringBuffer();
                     for (String field : AlunosId.Fields.values()) {
-                        if (result.length() > 0) {
+                        if (!field.equals(AlunosId.Fields.values().get(0))) {
                             result.append(':');
                         }
                         result.append(this.alunos.getId().getAttributeAsString(field));
@@ -480,7 +480,7 @@ public class HistMifareCgd
 
         // Equality is decided by comparing toString output, so only what toString prints takes
         // part.
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

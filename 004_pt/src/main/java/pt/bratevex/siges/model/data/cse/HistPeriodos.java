@@ -591,10 +591,13 @@ public class HistPeriodos extends AbstractBeanRelationsAttributes implements Ser
     public String getAttributeAsString(String name) {
     	
 		if("id".equals(name)) {
+	         if (getId() == null) {
+	           return null;
+	         }
 	         StringBuffer fieldValue = new StringBuffer();
 
 	         for (String key : pt.bratevex.siges.model.data.cse.HistPeriodosId.Fields.values()) {
-	           if(fieldValue.length() > 0) {
+	           if(!key.equals(pt.bratevex.siges.model.data.cse.HistPeriodosId.Fields.values().get(0))) {
 	             fieldValue.append(':');
 	           }
 	          
@@ -617,7 +620,7 @@ public class HistPeriodos extends AbstractBeanRelationsAttributes implements Ser
 				// PK
 				StringBuffer fieldValue = new StringBuffer();
 				for (String key : pt.bratevex.siges.model.data.cse.TablePeriodolectivoId.Fields.values()) {
-					if(fieldValue.length() > 0) {
+					if(!key.equals(pt.bratevex.siges.model.data.cse.TablePeriodolectivoId.Fields.values().get(0))) {
 						fieldValue.append(':');
 					}
 					fieldValue.append(tablePeriodolectivo.getId().getAttributeAsString(key));
@@ -639,7 +642,7 @@ public class HistPeriodos extends AbstractBeanRelationsAttributes implements Ser
 				// PK
 				StringBuffer fieldValue = new StringBuffer();
 				for (String key : pt.bratevex.siges.model.data.cse.HistalunId.Fields.values()) {
-					if(fieldValue.length() > 0) {
+					if(!key.equals(pt.bratevex.siges.model.data.cse.HistalunId.Fields.values().get(0))) {
 						fieldValue.append(':');
 					}
 					fieldValue.append(histalun.getId().getAttributeAsString(key));

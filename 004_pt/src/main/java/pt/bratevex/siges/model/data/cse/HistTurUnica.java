@@ -253,13 +253,15 @@ public class HistTurUnica extends AbstractBeanRelationsAttributes implements jav
 	 */
 	public String getAttributeAsString(String attributeName) {
 
-		// Unlike the checks below, "id" matches case-sensitively here. The id must be set. Field
-		// values are joined with ':' in Fields.values() order, the same format
+		// Unlike the checks below, "id" matches case-sensitively here. An unset id gives null.
+		// Field values are joined with ':' in Fields.values() order, the same format
 		// setAttributeFromString parses.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : HistTurUnicaId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(HistTurUnicaId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -277,7 +279,7 @@ public class HistTurUnica extends AbstractBeanRelationsAttributes implements jav
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : HistPeriodosId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(HistPeriodosId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(histPeriodos.getId().getAttributeAsString(field));
@@ -295,7 +297,7 @@ public class HistTurUnica extends AbstractBeanRelationsAttributes implements jav
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : TurmasCursoId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(TurmasCursoId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(turmasCurso.getId().getAttributeAsString(field));
@@ -439,11 +441,10 @@ public class HistTurUnica extends AbstractBeanRelationsAttributes implements jav
 
 	/**
 	 * This is an overload, not an override of equals(Object), so collections do not call it. It
-	 * compares toString output, which includes the hash code and registerId. A null argument
-	 * throws.
+	 * compares toString output, which includes registerId. A null argument throws.
 	 */
 	public boolean equals(HistTurUnica other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
@@ -461,7 +462,7 @@ public class HistTurUnica extends AbstractBeanRelationsAttributes implements jav
 		// and extra parts are ignored. The relations cannot be set from a string here.
 		if ("id".equals(attributeName)) {
 			HistTurUnicaId newID = new HistTurUnicaId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : HistTurUnicaId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -1227,13 +1227,15 @@ public class Histalun
     }
 
     public String getAttributeAsString(String attributeName) {
-        // Only the exact name "id" takes this branch. A null id throws NullPointerException in the
-        // loop. The result joins the key parts with ':' in HistalunId.Fields.values() order, the
-        // form setAttributeFromString("id") splits back.
+        // Only the exact name "id" takes this branch. An unset id gives null. The result joins the
+        // key parts with ':' in HistalunId.Fields.values() order, the form
+        // setAttributeFromString("id") splits back.
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : HistalunId.Fields.values()) {
-                if (buffer.length() > 0) {
+                if (!field.equals(HistalunId.Fields.values().get(0))) {
                     buffer.append(':');
                 }
                 // Each part is the id's own string form of that field, so the separator ':' must
@@ -1273,7 +1275,7 @@ public class Histalun
 				if (attributeSplit.length <= 2) {
 					StringBuffer buffer = new StringBuffer();
 					for (String field : RamosId.Fields.values()) {
-						if (buffer.length() > 0) {
+						if (!field.equals(RamosId.Fields.values().get(0))) {
 							buffer.append(':');
 						}
 						// Each key field of the related Ramos is rendered by its own id class and
@@ -1317,7 +1319,7 @@ public class Histalun
 				if (attributeSplit.length <= 2) {
 					StringBuffer buffer = new StringBuffer();
 					for (String field : PlanoEspecialId.Fields.values()) {
-						if (buffer.length() > 0) {
+						if (!field.equals(PlanoEspecialId.Fields.values().get(0))) {
 							buffer.append(':');
 						}
 						buffer.append(this.planoEspecial.getId().getAttributeAsString(field));
@@ -1382,7 +1384,7 @@ public class Histalun
 				if (attributeSplit.length <= 2) {
 					StringBuffer buffer = new StringBuffer();
 					for (String field : AlunosId.Fields.values()) {
-						if (buffer.length() > 0) {
+						if (!field.equals(AlunosId.Fields.values().get(0))) {
 							buffer.append(':');
 						}
 						buffer.append(this.alunos.getId().getAttributeAsString(field));
@@ -2774,10 +2776,10 @@ public class Histalun
 
 	// This overloads equals(Object) rather than overriding it. HashSet, List.contains and similar
 	// callers use the inherited equals(Object) instead. Two beans match here only when their
-	// toString output matches, which includes hashCode() but not id. A null argument throws
+	// toString output matches, which does not include id. A null argument throws
 	// NullPointerException.
 	public boolean equals(Histalun other){
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}	
 
     public void setAttributeFromString(String attributeName, String attributeValue) {
@@ -2822,16 +2824,17 @@ public class Histalun
 		}
 		if ("dateMatric".equalsIgnoreCase(attributeName)) {
 			try {
-			// A ParseException is swallowed and the previous date stays in place. Only null or ""
-			// clears the field, so text that fails to parse is lost without notice.
+			// A ParseException is rethrown as IllegalArgumentException and the previous date stays
+			// in place. Only null or "" clears the field.
 			this.dateMatric = (attributeValue == null) || ("".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
-			} catch (ParseException pe) {}
+			} catch (ParseException pe) { throw new IllegalArgumentException(pe); }
 		}
 		if ("dateFimIns".equalsIgnoreCase(attributeName)) {
 			try {
-			// Same date rule: a ParseException keeps the old value, and only null or "" clears it.
+			// Same date rule: a ParseException is rethrown as IllegalArgumentException, and only
+			// null or "" clears it.
 			this.dateFimIns = (attributeValue == null) || ("".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
-			} catch (ParseException pe) {}
+			} catch (ParseException pe) { throw new IllegalArgumentException(pe); }
 		}
 		if ("codeAcesso".equalsIgnoreCase(attributeName)) {
 			// String fields take the value exactly as given, including null and "", with no
@@ -2917,14 +2920,15 @@ public class Histalun
 		}
 		if ("dateReqBolsa".equalsIgnoreCase(attributeName)) {
 			try {
-			// Same date rule: a ParseException keeps the old value, and only null or "" clears it.
+			// Same date rule: a ParseException is rethrown as IllegalArgumentException, and only
+			// null or "" clears it.
 			this.dateReqBolsa = (attributeValue == null) || ("".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
-			} catch (ParseException pe) {}
+			} catch (ParseException pe) { throw new IllegalArgumentException(pe); }
 		}
 		if ("dateRespBolsa".equalsIgnoreCase(attributeName)) {
 			try {
 			this.dateRespBolsa = (attributeValue == null) || ("".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
-			} catch (ParseException pe) {}
+			} catch (ParseException pe) { throw new IllegalArgumentException(pe); }
 		}
 		if ("vlBolsa".equalsIgnoreCase(attributeName)) {
 			this.vlBolsa = (attributeValue == null) || ("".equals(attributeValue)) ? null : new BigDecimal(attributeValue);
@@ -2941,7 +2945,7 @@ public class Histalun
 		if ("dataExpRaides".equalsIgnoreCase(attributeName)) {
 			try {
 			this.dataExpRaides = (attributeValue == null) || ("".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
-			} catch (ParseException pe) {}
+			} catch (ParseException pe) { throw new IllegalArgumentException(pe); }
 		}
 		if ("anoExpRaides".equalsIgnoreCase(attributeName)) {
 			this.anoExpRaides = (attributeValue == null) || ("".equals(attributeValue)) ? null : Long.valueOf(attributeValue);
@@ -2980,9 +2984,10 @@ public class Histalun
 		}
 		if ("dataMedia".equalsIgnoreCase(attributeName)) {
 			try {
-			// Same date rule: a ParseException keeps the old value, and only null or "" clears it.
+			// Same date rule: a ParseException is rethrown as IllegalArgumentException, and only
+			// null or "" clears it.
 			this.dataMedia = (attributeValue == null) || ("".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
-			} catch (ParseException pe) {}
+			} catch (ParseException pe) { throw new IllegalArgumentException(pe); }
 		}
 		if ("cfgMedia".equalsIgnoreCase(attributeName)) {
 			this.cfgMedia = attributeValue;

@@ -1333,12 +1333,13 @@ public class Inscri extends AbstractBeanRelationsAttributes  implements Serializ
 	public String getAttributeAsString(String fieldName) {
 		// Exact, case-sensitive match, so "ID" skips this branch and falls through to the
 		// plain-field path. Parts are joined with ':' in InscriId.Fields order, the same form
-		// setAttributeFromString("id", ...) splits again. getId() must be set, otherwise this
-		// throws NullPointerException.
+		// setAttributeFromString("id", ...) splits again. An unset id gives null.
 		if("id".equals(fieldName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer result = new StringBuffer();
 			for (String s : InscriId.Fields.values()) {
-				if (result.length() > 0) {
+				if (!s.equals(InscriId.Fields.values().get(0))) {
 					result.append(':');
 				}
 				result.append(this.getId().getAttributeAsString(s));
@@ -1359,7 +1360,7 @@ public class Inscri extends AbstractBeanRelationsAttributes  implements Serializ
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String s : TablePeriodolectivoId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!s.equals(TablePeriodolectivoId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(tablePeriodolectivo.getId().getAttributeAsString(s));
@@ -1464,7 +1465,7 @@ public class Inscri extends AbstractBeanRelationsAttributes  implements Serializ
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String s : RamosId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!s.equals(RamosId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(ramos.getId().getAttributeAsString(s));
@@ -1498,7 +1499,7 @@ public class Inscri extends AbstractBeanRelationsAttributes  implements Serializ
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String s : PlanoEspecialId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!s.equals(PlanoEspecialId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(planoEspecial.getId().getAttributeAsString(s));
@@ -1520,7 +1521,7 @@ public class Inscri extends AbstractBeanRelationsAttributes  implements Serializ
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String s : HistPeriodosId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!s.equals(HistPeriodosId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(histPeriodos.getId().getAttributeAsString(s));
@@ -1572,7 +1573,7 @@ public class Inscri extends AbstractBeanRelationsAttributes  implements Serializ
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String s : TableEpoavaId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!s.equals(TableEpoavaId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(tableEpoavaByInscrAvaTbepoavaFk.getId().getAttributeAsString(s));
@@ -1664,7 +1665,7 @@ public class Inscri extends AbstractBeanRelationsAttributes  implements Serializ
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String s : TableEpoavaId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!s.equals(TableEpoavaId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(tableEpoavaByInscrInsTbepoavaFk.getId().getAttributeAsString(s));
@@ -3288,13 +3289,13 @@ public class Inscri extends AbstractBeanRelationsAttributes  implements Serializ
 		if(Fields.DATEINSCRI.equalsIgnoreCase(fieldName)) {
 
 			try {
-				// On a ParseException the field keeps its previous value rather than becoming
-				// null, so unparsable text is dropped without a trace. dateFimIns and dateDisEecc
-				// follow the same rule. A round trip with getAttributeAsString depends on both
-				// DateUtils methods agreeing on one format.
+				// On a ParseException the field keeps its previous value and
+				// IllegalArgumentException is thrown, so unparsable text is not dropped without a
+				// trace. dateFimIns and dateDisEecc follow the same rule. A round trip with
+				// getAttributeAsString depends on both DateUtils methods agreeing on one format.
 				this.dateInscri = value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
-				//ignore
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if(Fields.DATEFIMINS.equalsIgnoreCase(fieldName)) {
@@ -3302,7 +3303,7 @@ public class Inscri extends AbstractBeanRelationsAttributes  implements Serializ
 			try {
 				this.dateFimIns = value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
-				//ignore
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if(Fields.NUMBERNOTFIN.equalsIgnoreCase(fieldName)) {
@@ -3362,7 +3363,7 @@ public class Inscri extends AbstractBeanRelationsAttributes  implements Serializ
 			try {
 				this.dateDisEecc = value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
-				//ignore
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if(Fields.NUMBERDISEECC.equalsIgnoreCase(fieldName)) {

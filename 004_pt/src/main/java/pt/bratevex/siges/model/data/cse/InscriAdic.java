@@ -401,7 +401,7 @@ public class InscriAdic extends AbstractBeanRelationsAttributes implements java.
 				if (attSplit.length <= 2) {
 					StringBuffer concatId = new StringBuffer();
 					for (String field : HistPeriodosId.Fields.values()) {
-						if (concatId.length() > 0)
+						if (!field.equals(HistPeriodosId.Fields.values().get(0)))
 							concatId.append((":"));
 						concatId.append(histPeriodos.getId().getAttributeAsString(field));				
 					}
@@ -792,7 +792,7 @@ public class InscriAdic extends AbstractBeanRelationsAttributes implements java.
 	 * Object still use the inherited equals. A null argument throws NullPointerException.
 	 */
 	public boolean equals(InscriAdic other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attribute, String value) {
@@ -805,6 +805,7 @@ public class InscriAdic extends AbstractBeanRelationsAttributes implements java.
 			try {
 				this.dateInscri = value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 
 			}		
 		}
@@ -812,6 +813,7 @@ public class InscriAdic extends AbstractBeanRelationsAttributes implements java.
 			try {
 				this.dateFimIns = value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 
 			}		
 		}

@@ -296,7 +296,7 @@ public class InscriHistTurma extends AbstractBeanRelationsAttributes implements 
 		   	  if (attributeSplit.length <= 2) {
 				  StringBuffer result = new StringBuffer();
 				  for (String field : InscriId.Fields.values()) {
-					  if (result.length() > 0)
+					  if (!field.equals(InscriId.Fields.values().get(0)))
 					  	result.append(':');
 					  result.append(inscri.getId().getAttributeAsString(field));
 				  }
@@ -565,10 +565,10 @@ public class InscriHistTurma extends AbstractBeanRelationsAttributes implements 
 
     /**
      * Two objects count as equal here only when their toString output matches, including the class
-     * name and hash prefix. other must not be null.
+     * name. other must not be null.
      */
     public boolean equals (InscriHistTurma other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
     }
 
     /**
@@ -587,8 +587,8 @@ public class InscriHistTurma extends AbstractBeanRelationsAttributes implements 
 				tipologia = attributeValue;
 		}
 		if ("dateAlteracao".equalsIgnoreCase(attributeName)) {
-			// An unparsable date leaves the previous value of dateAlteracao unchanged.
-			try { dateAlteracao = (attributeValue != null && !"".equals(attributeValue)?DateUtils.stringToSimpleDate(attributeValue) : null); } catch (ParseException e) {}
+			// An unparsable date throws IllegalArgumentException.
+			try { dateAlteracao = (attributeValue != null && !"".equals(attributeValue)?DateUtils.stringToSimpleDate(attributeValue) : null); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if ("utilizador".equalsIgnoreCase(attributeName)) {
 				utilizador = attributeValue;

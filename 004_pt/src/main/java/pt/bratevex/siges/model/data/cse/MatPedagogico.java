@@ -653,7 +653,7 @@ public class MatPedagogico extends AbstractBeanRelationsAttributes implements Se
 	 * the relations and the history set take no part. A null argument throws NullPointerException.
 	 */
 	public boolean equals(MatPedagogico other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
@@ -690,7 +690,7 @@ public class MatPedagogico extends AbstractBeanRelationsAttributes implements Se
 		if ("dataUltAlteracao".equalsIgnoreCase(fieldName)) {
 			try {
 				dataUltAlteracao = (value == null || "".equals(value)) ? null : DateUtils.stringToSimpleDate(value);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if ("utilUltAlteracao".equalsIgnoreCase(fieldName)) {
 			utilUltAlteracao = value;

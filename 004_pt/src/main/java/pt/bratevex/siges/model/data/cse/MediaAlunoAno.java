@@ -185,7 +185,7 @@ public class MediaAlunoAno extends AbstractBeanRelationsAttributes implements Se
 			else {
 				StringBuffer compositeId = new StringBuffer();
 				for( String id : AlunosId.Fields.values() ) {
-					if(compositeId.length() > 0)
+					if(!id.equals(AlunosId.Fields.values().get(0)))
 						compositeId.append(':');
 					compositeId.append(alunos.getId().getAttributeAsString(id));
 				}
@@ -357,7 +357,7 @@ public class MediaAlunoAno extends AbstractBeanRelationsAttributes implements Se
 	} 
 
 	public boolean equals( MediaAlunoAno other ) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	// Null or "" sets the field to null; other text that is not numeric throws

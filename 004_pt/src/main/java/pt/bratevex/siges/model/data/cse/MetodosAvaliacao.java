@@ -233,12 +233,14 @@ public class MetodosAvaliacao extends AbstractBeanRelationsAttributes implements
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName))
 		{
-			// id must be set. The parts follow MetodosAvaliacaoId.Fields order, and a null part is
-			// empty, for example "5::9".
+			// An unset id gives null. The parts follow MetodosAvaliacaoId.Fields order, and a null
+			// part is empty, for example "5::9".
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : MetodosAvaliacaoId.Fields.values())
 			{
-				if (buffer.length() > 0)
+				if (!field.equals(MetodosAvaliacaoId.Fields.values().get(0)))
 				{ buffer.append(':'); }
 				buffer.append(getId().getAttributeAsString(field));
 			}
@@ -267,7 +269,7 @@ public class MetodosAvaliacao extends AbstractBeanRelationsAttributes implements
 				StringBuffer result = new StringBuffer();
 				for (String field : TableEpoavaId.Fields.values())
 				{
-					if (result.length() > 0)
+					if (!field.equals(TableEpoavaId.Fields.values().get(0)))
 					{ result.append(':'); }
 					result.append(this.tableEpoava.getId().getAttributeAsString(field));
 				}
@@ -449,20 +451,19 @@ public class MetodosAvaliacao extends AbstractBeanRelationsAttributes implements
 	}
 
 	public boolean equals(MetodosAvaliacao other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
 	 * The "id" value is split on ':' and read in MetodosAvaliacaoId.Fields order. It needs one
-	 * part per key field. Because split drops trailing empty parts, "5:3:" gives only two parts
-	 * and fails with ArrayIndexOutOfBoundsException, while "5::9" works and nulls the middle
-	 * field.
+	 * part per key field. Because split keeps trailing empty parts, "5:3:" gives three parts and
+	 * nulls the last field, just as "5::9" nulls the middle field.
 	 */
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if ("id".equals(attributeName))
 		{
 			MetodosAvaliacaoId newID = new MetodosAvaliacaoId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : MetodosAvaliacaoId.Fields.values())
 			{

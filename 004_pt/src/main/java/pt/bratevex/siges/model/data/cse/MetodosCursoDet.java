@@ -226,11 +226,13 @@ public class MetodosCursoDet extends AbstractBeanRelationsAttributes implements 
     @Override
     public String getAttributeAsString(String attributeName) {
         // Exact match only. Joins each key field's text with ':' in MetodosCursoDetId.Fields
-        // order, e.g. values 3 and 7 give "3:7". The key must be set.
+        // order, e.g. values 3 and 7 give "3:7". An unset id gives null.
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : MetodosCursoDetId.Fields.values()) {
-                if (buffer.length() > 0) {
+                if (!field.equals(MetodosCursoDetId.Fields.values().get(0))) {
                     buffer.append(':');
                 }
                 buffer.append(getId().getAttributeAsString(field));
@@ -373,10 +375,10 @@ public class MetodosCursoDet extends AbstractBeanRelationsAttributes implements 
 
     /**
      * Overloads rather than overrides Object.equals, so collections don't use it. It compares
-     * toString text, which includes hashCode(). other must not be null.
+     * toString text. other must not be null.
      */
     public boolean equals(MetodosCursoDet other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     @Override

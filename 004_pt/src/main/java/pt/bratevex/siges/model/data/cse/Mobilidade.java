@@ -661,7 +661,7 @@ public class Mobilidade extends
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : TablePeriodolectivoId.Fields.values()) {
-						if (result.length() > 0) result.append(':');
+						if (!field.equals(TablePeriodolectivoId.Fields.values().get(0))) result.append(':');
 						result.append(tablePeriodolectivo.getId().getAttributeAsString(field));
 					}
 					return result.toString();
@@ -692,7 +692,7 @@ public class Mobilidade extends
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : RamosId.Fields.values()) {
-						if (result.length() > 0) result.append(':');
+						if (!field.equals(RamosId.Fields.values().get(0))) result.append(':');
 						result.append(ramos.getId().getAttributeAsString(field));
 					}
 					return result.toString();
@@ -1015,12 +1015,12 @@ public class Mobilidade extends
 	}
 
 	/**
-	 * Compares the toString renderings, which hold the class name, the hash code and the scalar
-	 * fields but no relation. This overloads equals rather than overriding equals(Object), so
-	 * collections and Hibernate never call it. A null argument throws NullPointerException.
+	 * Compares the toString renderings, which hold the class name and the scalar fields but no
+	 * relation. This overloads equals rather than overriding equals(Object), so collections and
+	 * Hibernate never call it. A null argument throws NullPointerException.
 	 */
 	public boolean equals(Mobilidade other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

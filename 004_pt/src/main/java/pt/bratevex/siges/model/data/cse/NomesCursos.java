@@ -246,12 +246,14 @@ public class NomesCursos extends AbstractBeanRelationsAttributes implements Seri
 	public String getAttributeAsString(String attributePath) {
 		
 		// Renders the key as its field values joined by ':' in NomesCursosId.Fields order:
-		// codeCurso 5 with codeLectivo "A" gives "5:A". Needs a non-null id.
+		// codeCurso 5 with codeLectivo "A" gives "5:A". An unset id gives null.
 		if ("id".equals(attributePath)) {
+			if (getId() == null)
+				return null;
 			StringBuffer idBuffer = new StringBuffer();
 			
 			for (String field : NomesCursosId.Fields.values()) {
-				if (idBuffer.length() > 0)
+				if (!field.equals(NomesCursosId.Fields.values().get(0)))
 					idBuffer.append(':');
 				idBuffer.append(getId().getAttributeAsString(field));				
 			}
@@ -524,7 +526,7 @@ public class NomesCursos extends AbstractBeanRelationsAttributes implements Seri
 		if ("id".equals(attributePath)) {
 			NomesCursosId newID  = new NomesCursosId();
 			
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;			
 			
 			for (String field : NomesCursosId.Fields.values()) {
@@ -548,10 +550,9 @@ public class NomesCursos extends AbstractBeanRelationsAttributes implements Seri
 		{
 			try
 			{
-				// Null or "" clears the date. An unparsable value leaves the previous date
-				// unchanged.
+				// Null or "" clears the date. An unparsable value throws IllegalArgumentException.
 				this.dateAtribuicao = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
-			} catch (ParseException ex) {}
+			} catch (ParseException ex) { throw new IllegalArgumentException(ex); }
 				
 		}
 		

@@ -294,9 +294,11 @@ public class Opcequiv extends AbstractBeanRelationsAttributes implements Seriali
 		// The composite key is flattened as its field values joined with ':' in OpcequivId.Fields
 		// order. setAttributeFromString("id", ...) reads that same layout back.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer value = new StringBuffer();
 			for (String field : OpcequivId.Fields.values()) {
-				if (value.length() > 0) {
+				if (!field.equals(OpcequivId.Fields.values().get(0))) {
 					value.append(':');
 				}
 				value.append(this.getId().getAttributeAsString(field));
@@ -316,7 +318,7 @@ public class Opcequiv extends AbstractBeanRelationsAttributes implements Seriali
 			if (attributeSplit.length <= 2) {
 				StringBuffer value = new StringBuffer();
 				for (String field : DisopcaoId.Fields.values()) {
-					if (value.length() > 0) {
+					if (!field.equals(DisopcaoId.Fields.values().get(0))) {
 						value.append(':');
 					}
 					value.append(this.disopcaoByOpceqDisopFk.getId().getAttributeAsString(field));
@@ -335,7 +337,7 @@ public class Opcequiv extends AbstractBeanRelationsAttributes implements Seriali
 			if (attributeSplit.length <= 2) {
 				StringBuffer value = new StringBuffer();
 				for (String field : PlandiscId.Fields.values()) {
-					if (value.length() > 0) {
+					if (!field.equals(PlandiscId.Fields.values().get(0))) {
 						value.append(':');
 					}
 					value.append(this.plandisc.getId().getAttributeAsString(field));
@@ -361,7 +363,7 @@ public class Opcequiv extends AbstractBeanRelationsAttributes implements Seriali
 			if (attributeSplit.length <= 2) {
 				StringBuffer value = new StringBuffer();
 				for (String field : DisopcaoId.Fields.values()) {
-					if (value.length() > 0) {
+					if (!field.equals(DisopcaoId.Fields.values().get(0))) {
 						value.append(':');
 					}
 					value.append(this.disopcaoByOpcequivDisopcaoEquFk.getId().getAttributeAsString(field));
@@ -635,7 +637,7 @@ public class Opcequiv extends AbstractBeanRelationsAttributes implements Seriali
 	 * it. A null argument throws NullPointerException.
 	 */
 	public boolean equals(Opcequiv other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {
@@ -644,7 +646,7 @@ public class Opcequiv extends AbstractBeanRelationsAttributes implements Seriali
 		// ArrayIndexOutOfBoundsException.
 		if ("id".equals(attributeName)) {
 			OpcequivId newID = new OpcequivId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : OpcequivId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);
@@ -660,9 +662,9 @@ public class Opcequiv extends AbstractBeanRelationsAttributes implements Seriali
 		// Relation fields cannot be set from a string. Their names fall through every branch and
 		// are ignored.
 		if ("numberPondera".equalsIgnoreCase(attributeName)) {
-			// An empty or non-numeric string throws NumberFormatException here. registerId instead
-			// maps null or "" to null.
-			this.numberPondera = new BigDecimal(attributeValue);
+			// A non-numeric string throws NumberFormatException here. Null or "" becomes null, as
+			// with registerId.
+			this.numberPondera = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
 		}
 		if ("registerId".equalsIgnoreCase(attributeName)) {
 			this.registerId = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;

@@ -253,9 +253,11 @@ public class Opcprece  extends AbstractBeanRelationsAttributes implements Serial
 		// values 12 and 3 give "12:3". setAttributeFromString("id", ...) parses this same format
 		// back.
 		if ("id".equals(attributeName) ) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();			
 			for (String field : OpcpreceId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(OpcpreceId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -283,7 +285,7 @@ public class Opcprece  extends AbstractBeanRelationsAttributes implements Serial
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : DisopcaoId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(DisopcaoId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.disopcaoByOpcpreceDisopcaoPreFk.getId().getAttributeAsString(field));
@@ -302,7 +304,7 @@ public class Opcprece  extends AbstractBeanRelationsAttributes implements Serial
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : DisopcaoId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(DisopcaoId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.disopcaoByOpcprDisopFk.getId().getAttributeAsString(field));
@@ -321,7 +323,7 @@ public class Opcprece  extends AbstractBeanRelationsAttributes implements Serial
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : PlandiscId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(PlandiscId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.plandisc.getId().getAttributeAsString(field));
@@ -667,7 +669,7 @@ public class Opcprece  extends AbstractBeanRelationsAttributes implements Serial
      }
 
 	public boolean equals(Opcprece other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override
@@ -677,7 +679,7 @@ public class Opcprece  extends AbstractBeanRelationsAttributes implements Serial
         // the key is replaced by a new object. A value such as "12:3" sets two key fields.
         if ("id".equals(attributeName)) {
         	OpcpreceId newID = new OpcpreceId();
-        	String[] values = attributeValue.split(":");
+        	String[] values = attributeValue.split(":", -1);
         	int count = 0;
 			for (String field : OpcpreceId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

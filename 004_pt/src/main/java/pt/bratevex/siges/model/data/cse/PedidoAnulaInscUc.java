@@ -244,7 +244,7 @@ public class PedidoAnulaInscUc extends AbstractBeanRelationsAttributes implement
 			if(attributeSplit.length <= 2){
 				StringBuffer result = new StringBuffer();
 				for(String attr : InscriId.Fields.values()){
-					if(result.length() > 0)
+					if(!attr.equals(InscriId.Fields.values().get(0)))
 						result.append(':');
 					result.append(this.inscri.getId().getAttributeAsString(attr));
 				}
@@ -372,7 +372,7 @@ public class PedidoAnulaInscUc extends AbstractBeanRelationsAttributes implement
 	 * Compares the toString text of both beans. The other bean must not be null.
 	 */
 	public boolean equals(PedidoAnulaInscUc other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -449,16 +449,16 @@ public class PeriodoPresencialTurno
 	}
 
 	/**
-	 * Compares the toString text, so it depends on everything that text contains, including the
-	 * hash part. Relations are not compared.
+	 * Compares the toString text, so it depends on the fields that text contains. Relations are
+	 * not compared.
 	 */
 	public boolean equals(PeriodoPresencialTurno other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
-	 * An empty or null string sets null. An unparseable date leaves the old value in place. A
+	 * An empty or null string sets null. An unparseable date throws IllegalArgumentException. A
 	 * non-numeric id or registerId throws NumberFormatException. Relation names are ignored.
 	 */
 	public void setAttributeFromString(String attributeName, String attributeValue)
@@ -466,9 +466,9 @@ public class PeriodoPresencialTurno
 		if ("id".equalsIgnoreCase(attributeName))
 			this.id = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		if ("dateInicio".equalsIgnoreCase(attributeName))
-			try { this.dateInicio = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue)); } catch (ParseException e) {}
+			try { this.dateInicio = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue)); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if ("dateFim".equalsIgnoreCase(attributeName))
-			try { this.dateFim = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue)); } catch (ParseException e) {}
+			try { this.dateFim = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue)); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if ("registerId".equalsIgnoreCase(attributeName))
 			this.registerId = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 	}

@@ -170,7 +170,7 @@ public class PeriodosVisualizacao extends AbstractBeanRelationsAttributes
      * This overloads rather than overrides equals(Object), so collections never call it.
      */
     public boolean equals(PeriodosVisualizacao other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 	public Session getSession() {
@@ -310,13 +310,15 @@ public class PeriodosVisualizacao extends AbstractBeanRelationsAttributes
 	
 	public String getAttributeAsString(String attributeName) {
 
-		// Requires a non-null id. Parts are joined with ':' in Fields order, e.g. "S1" and "A2"
+		// An unset id gives null. Parts are joined with ':' in Fields order, e.g. "S1" and "A2"
 		// give "S1:A2", and a null part gives an empty segment.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			PeriodosVisualizacaoId composedPK = getId();
 			StringBuffer buffer = new StringBuffer(); 
 			for (String field: PeriodosVisualizacaoId.Fields.values()) { 
-				if(buffer.length() > 0) buffer.append(':'); 
+				if(!field.equals(PeriodosVisualizacaoId.Fields.values().get(0))) buffer.append(':'); 
 				buffer.append(composedPK.getAttributeAsString(field)); 
 			}
 			return buffer.toString(); 
@@ -350,9 +352,9 @@ public class PeriodosVisualizacao extends AbstractBeanRelationsAttributes
 		if ("id".equals(attributeName)) {
             PeriodosVisualizacaoId newID = new PeriodosVisualizacaoId();
 			// The value must hold one ':'-separated part per key field, in Fields order. Fewer
-			// parts throw ArrayIndexOutOfBoundsException, and String.split drops trailing empty
-			// parts, so "S1:" counts as a single part.
-			String[] values = attributeValue.split(":");
+			// parts throw ArrayIndexOutOfBoundsException, and split keeps trailing empty parts, so
+			// "S1:" counts as two parts.
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field: PeriodosVisualizacaoId.Fields.values()) { 
 				newID.setAttributeFromString(field, values[count]);

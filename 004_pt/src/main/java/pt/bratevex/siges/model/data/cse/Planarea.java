@@ -356,10 +356,12 @@ public class Planarea extends AbstractBeanRelationsAttributes implements Seriali
 	public String getAttributeAsString(String attributeName) {
 		// composite keys are rendered as their field values joined by ':'
 		if ("id".equals(attributeName)) {
-		     // getId() must not be null when "id" is requested.
+		     // An unset id gives null.
+		     if (getId() == null)
+		     	return null;
 		     StringBuffer buffer = new StringBuffer();
 		     for (String field : PlanareaId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!field.equals(PlanareaId.Fields.values().get(0)))
 					buffer.append(':');
 			   	buffer.append(getId().getAttributeAsString(field));
 		     }
@@ -381,7 +383,7 @@ public class Planarea extends AbstractBeanRelationsAttributes implements Seriali
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : RamosId.Fields.values()) {
-					if (result.length() > 0)
+					if (!field.equals(RamosId.Fields.values().get(0)))
 						result.append(':');
 					result.append(ramos.getId().getAttributeAsString(field));
 				}
@@ -653,7 +655,7 @@ public boolean equals(Planarea planarea) {
 		// case-sensitive name "id" lands here, and the else keeps it out of the "id." branch.
 		if ("id".equals(attributeName)){
 			PlanareaId newID=new PlanareaId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count=0;
 			for (String field : PlanareaId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -1428,13 +1428,15 @@ public class Plandisc extends AbstractBeanRelationsAttributes implements Seriali
 	@Override
 	public String getAttributeAsString(String attributeName) {
 		// Only the exact lower-case "id" is matched. The key fields are joined with ':' in
-		// PlandiscId.Fields.values() order, giving "7:3" for a two-field key. The key must be set,
-		// because getId() is dereferenced without a null check.
+		// PlandiscId.Fields.values() order, giving "7:3" for a two-field key. An unset id gives
+		// null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			// Composite key fields joined with ':'
 			for (String field : PlandiscId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!field.equals(PlandiscId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}
@@ -1464,7 +1466,7 @@ public class Plandisc extends AbstractBeanRelationsAttributes implements Seriali
 				StringBuffer result = new StringBuffer();
 				// Composite key fields joined with ':'
 				for (String field : RamosId.Fields.values()) {
-					if (result.length() > 0)
+					if (!field.equals(RamosId.Fields.values().get(0)))
 						result.append(':');
 					result.append(ramos.getId().getAttributeAsString(field));
 				}
@@ -3056,10 +3058,10 @@ public class Plandisc extends AbstractBeanRelationsAttributes implements Seriali
 
 	// This overloads equals(Object) rather than overriding it, so hash-based collections and code
 	// holding an Object reference never call it. It compares toString output, so it depends on
-	// everything toString prints, including the hashCode prefix. It ignores id, references and
-	// collections. other must not be null.
+	// the fields toString prints. It ignores id, references and collections. other must not be
+	// null.
 	public boolean equals(Plandisc other) {
-	  return this.toString().equals(other.toString());
+	  return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	// Rebuilds one attribute from its text form. Each branch is checked on its own, not in an else
@@ -3074,7 +3076,7 @@ public class Plandisc extends AbstractBeanRelationsAttributes implements Seriali
 			// PlandiscId.Fields.values() order, or the loop below runs past the end of the array.
 			// For a two-field key, "7:3" gives the first field "7" and the second "3". Any extra
 			// parts are ignored.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : PlandiscId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);
@@ -3140,12 +3142,11 @@ public class Plandisc extends AbstractBeanRelationsAttributes implements Seriali
 			this.hourMaxFal = attributeValue;
 		}
 		if ("numberCoefici".equalsIgnoreCase(attributeName)) {
-			// This parses the text with no null or empty check. Null throws NullPointerException,
-			// "" throws NumberFormatException, and the field keeps its old value.
-			this.numberCoefici = new BigDecimal(attributeValue);
+			// Null or "" becomes null, here and in numberCredito.
+			this.numberCoefici = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
 		}
 		if ("numberCredito".equalsIgnoreCase(attributeName)) {
-			this.numberCredito = new BigDecimal(attributeValue);
+			this.numberCredito = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
 		}
 		if ("numberMaxIns".equalsIgnoreCase(attributeName)) {
 			// Long and numberCreEur conversions turn null or "" into null. Any other non-numeric

@@ -164,14 +164,16 @@ public class PlandiscAtrib extends AbstractBeanRelationsAttributes implements ja
   public java.util.List<String> getPKFields() { return getPKFieldList(); }
   public boolean isCompositePK() { return getPKFieldList().size() > 1; }
   /**
-   * "id" is matched exactly and requires id to be set. Two key fields with values 1 and 2 give
+   * "id" is matched exactly. An unset id gives null. Two key fields with values 1 and 2 give
    * "1:2".
    */
   public String getAttributeAsString(String attributeName) {
     if ("id".equals(attributeName)) {
+      if (getId() == null)
+          return null;
       StringBuffer buffer = new StringBuffer();
       for (String field : PlandiscAtribId.Fields.values()) {
-        if (buffer.length() > 0) buffer.append(':');
+        if (!field.equals(PlandiscAtribId.Fields.values().get(0))) buffer.append(':');
         buffer.append(getId().getAttributeAsString(field));
       }
       return buffer.toString();
@@ -185,7 +187,7 @@ public class PlandiscAtrib extends AbstractBeanRelationsAttributes implements ja
         if (attributeSplit.length <= 2) {
           StringBuffer result = new StringBuffer();
           for (String field : PlanoEspecialId.Fields.values()) {
-            if (result.length() > 0) result.append(':');
+            if (!field.equals(PlanoEspecialId.Fields.values().get(0))) result.append(':');
             result.append(this.planoEspecial.getId().getAttributeAsString(field));
           }
           return result.toString();
@@ -203,7 +205,7 @@ public class PlandiscAtrib extends AbstractBeanRelationsAttributes implements ja
         if (attributeSplit.length <= 2) {
           StringBuffer result = new StringBuffer();
           for (String field : PlandiscId.Fields.values()) {
-            if (result.length() > 0) result.append(':');
+            if (!field.equals(PlandiscId.Fields.values().get(0))) result.append(':');
             result.append(this.plandisc.getId().getAttributeAsString(field));
           }
           return result.toString();
@@ -394,23 +396,23 @@ public class PlandiscAtrib extends AbstractBeanRelationsAttributes implements ja
   }
   /**
    * This overloads rather than overrides Object.equals, so collections do not call it. It compares
-   * toString text, which holds the class name, the hex hash code and the three scalar fields, but
-   * not id or relations.
+   * toString text, which holds the class name and the three scalar fields, but not id or
+   * relations.
    */
   public boolean equals(PlandiscAtrib other) {
-    return this.toString().equals(other.toString());
+    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
   }
   /**
    * The value for "id" must hold one ':'-separated part per key field, in PlandiscAtribId.Fields
-   * order, which is the format getAttributeAsString("id") writes. String.split drops trailing
-   * empty parts, so an empty last key field makes the array too short. Numeric fields turn null or
-   * "" into null. Any other text goes to Long.valueOf, which throws NumberFormatException if it is
-   * not a number. Relations cannot be set from a string here.
+   * order, which is the format getAttributeAsString("id") writes. split keeps trailing empty
+   * parts, so an empty last key field is read as empty. Numeric fields turn null or "" into null.
+   * Any other text goes to Long.valueOf, which throws NumberFormatException if it is not a number.
+   * Relations cannot be set from a string here.
    */
   public void setAttributeFromString(String attributeName, String attributeValue) {
     if ("id".equals(attributeName)) {
       PlandiscAtribId newID = new PlandiscAtribId();
-      String[] values = attributeValue.split(":");
+      String[] values = attributeValue.split(":", -1);
       int count = 0;
       for (String field : PlandiscAtribId.Fields.values()) {
         newID.setAttributeFromString(field,values[count]);

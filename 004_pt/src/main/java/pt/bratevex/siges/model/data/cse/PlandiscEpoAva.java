@@ -244,9 +244,11 @@ public class PlandiscEpoAva
     	// in field order, so two fields give text like "3:12".
     	if("id".equals(attribute))
     	{
+	    	if (getId() == null)
+	    		return null;
 	    	StringBuffer buffer = new StringBuffer();
 	    	for(String field : PlandiscEpoAvaId.Fields.values()){
-	            if (buffer.length()>0) buffer.append(':');
+	            if (!field.equals(PlandiscEpoAvaId.Fields.values().get(0))) buffer.append(':');
 				buffer.append(this.getId().getAttributeAsString(field));
 	         }
 	    	return buffer.toString();
@@ -266,7 +268,7 @@ public class PlandiscEpoAva
 				StringBuffer buffer = new StringBuffer();
 				for( String field : TableEpoavaId.Fields.values())
 				{
-					if (buffer.length() > 0) buffer.append(':');
+					if (!field.equals(TableEpoavaId.Fields.values().get(0))) buffer.append(':');
 					buffer.append(this.tableEpoava.getId().getAttributeAsString(field));
 				}
 				return buffer.toString();
@@ -285,7 +287,7 @@ public class PlandiscEpoAva
 				StringBuffer buffer = new StringBuffer();
 				for (String field : PlandiscId.Fields.values())
 				{
-					if (buffer.length() > 0) buffer.append(':');
+					if (!field.equals(PlandiscId.Fields.values().get(0))) buffer.append(':');
 					buffer.append(this.plandisc.getId().getAttributeAsString(field));
 				}
 				return buffer.toString();
@@ -445,7 +447,7 @@ public class PlandiscEpoAva
     * equals(Object). Two beans match here only when their toString text is identical.
     */
    public boolean equals(PlandiscEpoAva other) {
-       return this.toString().equals(other.toString());
+       return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
    }
 
 	/**

@@ -255,7 +255,7 @@ public class PlanoEdicao extends AbstractBeanRelationsAttributes implements Seri
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : PlanosId.Fields.values()) {
-						if (result.length() > 0)
+						if (!field.equals(PlanosId.Fields.values().get(0)))
 							result.append(':');
 						result.append(planos.getId().getAttributeAsString(field));
 					}
@@ -560,12 +560,12 @@ public class PlanoEdicao extends AbstractBeanRelationsAttributes implements Seri
 
 	/**
 	 * This overloads rather than overrides equals(Object), so it is chosen only when the
-	 * argument's static type is PlanoEdicao. It compares toString() output, which covers
-	 * hashCode() and the six scalar fields but never planos or the sets. A null argument throws
+	 * argument's static type is PlanoEdicao. It compares toString() output, which covers the
+	 * six scalar fields but never planos or the sets. A null argument throws
 	 * NullPointerException.
 	 */
 	public boolean equals(PlanoEdicao other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
@@ -583,11 +583,11 @@ public class PlanoEdicao extends AbstractBeanRelationsAttributes implements Seri
 		if ("dateInicio".equalsIgnoreCase(attributeName))
 			try {
 				this.dateInicio = (attributeValue != null && !"".equals(attributeValue) ? pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue) : null);
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if ("dateFim".equalsIgnoreCase(attributeName))
 			try {
 				this.dateFim = (attributeValue != null && !"".equals(attributeValue) ? pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue) : null);
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if ("registerId".equalsIgnoreCase(attributeName))
 			this.registerId = (attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
 	}

@@ -349,11 +349,13 @@ public class PlanoEspecial  extends AbstractBeanRelationsAttributes implements S
 	
 	public String getAttributeAsString(String attributeName) {
 		// Matched case-sensitively, unlike the other names. Joins each id part with ':' in Fields
-		// order, e.g. parts 3 and 7 give "3:7". getId() must be non-null here.
+		// order, e.g. parts 3 and 7 give "3:7". An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer returnList = new StringBuffer();
 			for (String fieldName : PlanoEspecialId.Fields.values()) {
-				if (returnList.length() > 0) {
+				if (!fieldName.equals(PlanoEspecialId.Fields.values().get(0))) {
 					returnList.append(':');										
 				} 
 				returnList.append(((PlanoEspecialId)getId()).getAttributeAsString(fieldName));								
@@ -371,7 +373,7 @@ public class PlanoEspecial  extends AbstractBeanRelationsAttributes implements S
 				if (fieldSplit.length<=2) {
 					StringBuffer returnList = new StringBuffer();
 					for (String fieldName : PlanosId.Fields.values()) {
-						if (returnList.length() > 0) {
+						if (!fieldName.equals(PlanosId.Fields.values().get(0))) {
 							returnList.append(':');										
 						} 
 						returnList.append(planos.getId().getAttributeAsString(fieldName));								
@@ -586,11 +588,11 @@ public class PlanoEspecial  extends AbstractBeanRelationsAttributes implements S
     
     /**
      * This overloads Object.equals rather than overriding it, so collections never call it. It
-     * compares toString output: hashCode() plus the three plain fields, not id, planos or the
-     * sets. A null argument throws NullPointerException.
+     * compares toString output: the three plain fields, not id, planos or the sets. A null
+     * argument throws NullPointerException.
      */
     public boolean equals( PlanoEspecial other ) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

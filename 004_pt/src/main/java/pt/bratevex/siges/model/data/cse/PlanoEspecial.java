@@ -316,12 +316,14 @@ public boolean isCompositePK() {
 
 @Override
 public String getAttributeAsString(String attributeName) {
-    // The match is exact and case-sensitive, and a null id throws NullPointerException. Key values
-    // are joined with ':' in Fields order, so values 3 and 12 give "3:12".
+    // The match is exact and case-sensitive. An unset id gives null. Key values are joined with
+    // ':' in Fields order, so values 3 and 12 give "3:12".
     if ("id".equals(attributeName)) {
+    	if (getId() == null)
+    	    return null;
     	StringBuffer buffer = new StringBuffer();
     	for (String field: PlanoEspecialId.Fields.values()) {
-    		if (buffer.length() > 0) buffer.append(':');
+    		if (!field.equals(PlanoEspecialId.Fields.values().get(0))) buffer.append(':');
     		buffer.append(getId().getAttributeAsString(field));
     	}
         return buffer.toString();
@@ -335,7 +337,7 @@ public String getAttributeAsString(String attributeName) {
     		if (attributeSplit.length <= 2) {
     			StringBuffer result = new StringBuffer();
     	    	for (String field: PlanosId.Fields.values()) {
-    	    		if (result.length() > 0) result.append(':');
+    	    		if (!field.equals(PlanosId.Fields.values().get(0))) result.append(':');
     	    		result.append(planos.getId().getAttributeAsString(field));
     	    	}
     			return result.toString();
@@ -536,11 +538,11 @@ public String toString() {
 
 /**
  * This overloads rather than overrides equals(Object), so hash-based collections never call it. It
- * compares toString() output: the class name, hashCode() and the three scalar fields, never id,
- * planos or the sets. A null other throws NullPointerException.
+ * compares toString() output: the class name and the three scalar fields, never id, planos or the
+ * sets. A null other throws NullPointerException.
  */
 public boolean equals(PlanoEspecial other) {
-    return this.toString().equals(other.toString());
+    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 }
 
     @Override
@@ -548,10 +550,10 @@ public boolean equals(PlanoEspecial other) {
         if ("id".equals(attributeName)) {
             PlanoEspecialId newID = new PlanoEspecialId();
             // This is the inverse of getAttributeAsString("id"): parts go to
-            // PlanoEspecialId.Fields.values() in order. String.split drops trailing empty parts,
-            // so "5:" yields one part, and any value with fewer parts than key fields throws
+            // PlanoEspecialId.Fields.values() in order. split keeps trailing empty parts, so "5:"
+            // yields two parts, and any value with fewer parts than key fields throws
             // ArrayIndexOutOfBoundsException. Extra parts are ignored.
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field : PlanoEspecialId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);

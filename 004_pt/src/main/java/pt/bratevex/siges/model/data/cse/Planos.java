@@ -781,13 +781,15 @@ public class Planos extends AbstractBeanRelationsAttributes implements Serializa
 	 */
 	@Override
 	public String getAttributeAsString(String attributeName) {
-		// The exact name "id" is matched case-sensitively and needs id to be set, since getId() is
-		// dereferenced for every key field. Parts are joined with ':' in PlanosId.Fields order:
-		// parts "12" and "3" give "12:3", which setAttributeFromString("id") splits back.
+		// The exact name "id" is matched case-sensitively. An unset id gives null. Parts are
+		// joined with ':' in PlanosId.Fields order: parts "12" and "3" give "12:3", which
+		// setAttributeFromString("id") splits back.
 		if("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer key = new StringBuffer();
 			for(String pkField : PlanosId.Fields.values()) {
-				if(key.length() > 0) key.append(':');
+				if(!pkField.equals(PlanosId.Fields.values().get(0))) key.append(':');
 				key.append(getId().getAttributeAsString(pkField));
 			}
 			return key.toString();
@@ -840,7 +842,7 @@ public class Planos extends AbstractBeanRelationsAttributes implements Serializa
 				if(attributeSplit.length <= 2) {
 					StringBuffer str = new StringBuffer();
 					for(String pkField : PlanosId.Fields.values()) {
-						if(str.length() > 0) str.append(':');
+						if(!pkField.equals(PlanosId.Fields.values().get(0))) str.append(':');
 						str.append(mapeamentoCursos.getId().getAttributeAsString(pkField));
 					}
 					return str.toString();
@@ -1869,12 +1871,14 @@ public class Planos extends AbstractBeanRelationsAttributes implements Serializa
 
 	/**
 	 * This overloads Object.equals rather than overriding it, so collections, and any caller
-	 * holding the bean as an Object, never reach it. It compares the whole toString text. That
-	 * text starts with the class name and hashCode() in hex, then lists only the scalar fields; id
-	 * and every relation are left out. A null argument throws NullPointerException.
+	 * holding the bean as an Object, never reach it. It compares the toString text that follows
+	 * the class name and hashCode() in hex, which lists only the scalar fields; id and every
+	 * relation are left out. A null argument throws NullPointerException.
 	 */
 	public boolean equals(Planos other) {
-		return this.toString().equals(other.toString());
+		String mine = this.toString();
+		String theirs = other.toString();
+		return mine.substring(mine.indexOf(" [")).equals(theirs.substring(theirs.indexOf(" [")));
 	}
 
 	/**

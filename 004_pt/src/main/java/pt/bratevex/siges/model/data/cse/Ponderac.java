@@ -256,12 +256,14 @@ public class Ponderac extends AbstractBeanRelationsAttributes implements Seriali
 	@Override
 	public String getAttributeAsString(String attributename) {
 		// Exact, case-sensitive match on "id". Joins every key part with ':', e.g. two parts 7 and
-		// 3 give "7:3". The id must be non-null here. setAttributeFromString("id") reads this same
+		// 3 give "7:3". An unset id gives null. setAttributeFromString("id") reads this same
 		// format back, so keep the two in step.
 		if ("id".equals(attributename)) {
+			if (getId() == null)
+				return null;
 			StringBuffer pkStr = new StringBuffer();
 			for(String field : PonderacId.Fields.values()){
-				if (pkStr.length()>0)
+				if (!field.equals(PonderacId.Fields.values().get(0)))
 					pkStr.append(':');
 				pkStr.append(this.getId().getAttributeAsString(field));
 			}
@@ -274,7 +276,7 @@ public class Ponderac extends AbstractBeanRelationsAttributes implements Seriali
 			if(attributeSplit.length <= 2){
 				StringBuffer planosPKStr = new StringBuffer();
 				for (String field : PlanosId.Fields.values()) {
-					if (planosPKStr.length()>0)
+					if (!field.equals(PlanosId.Fields.values().get(0)))
 						planosPKStr.append(':');
 					planosPKStr.append(this.planos.getId().getAttributeAsString(field));
 				}
@@ -439,7 +441,11 @@ public class Ponderac extends AbstractBeanRelationsAttributes implements Seriali
 	}
 	
 	public boolean equals(Ponderac t){
-		return this.toString().equals(t.toString());
+		if (t == null)
+			return false;
+		String mine = this.toString();
+		String other = t.toString();
+		return mine.substring(mine.indexOf(" [")).equals(other.substring(other.indexOf(" [")));
 	}
 
 	@Override

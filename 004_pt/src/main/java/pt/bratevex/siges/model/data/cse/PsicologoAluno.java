@@ -223,7 +223,7 @@ public class PsicologoAluno extends AbstractBeanRelationsAttributes implements S
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : HistalunId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(HistalunId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.histalun.getId().getAttributeAsString(field));
@@ -398,13 +398,12 @@ public class PsicologoAluno extends AbstractBeanRelationsAttributes implements S
 	}
 	
 	public boolean equals(PsicologoAluno other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
 	 * A null or empty string sets the field to null. A number that does not parse throws
-	 * NumberFormatException. A date that does not parse leaves the field's previous value in
-	 * place.
+	 * NumberFormatException. A date that does not parse throws IllegalArgumentException.
 	 */
 	@Override
 	public void setAttributeFromString(String attributeName, String attributeValue) {
@@ -415,12 +414,14 @@ public class PsicologoAluno extends AbstractBeanRelationsAttributes implements S
 			try {
 				dataInicio = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dataFim".equalsIgnoreCase(attributeName)) {
 			try {
 				dataFim = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("registerId".equalsIgnoreCase(attributeName)) {

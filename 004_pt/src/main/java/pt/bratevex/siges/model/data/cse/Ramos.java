@@ -708,9 +708,11 @@ public class Ramos extends AbstractBeanRelationsAttributes implements Serializab
 	 */
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : RamosId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(RamosId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				// Each field is read from the key's own string form.
@@ -757,7 +759,7 @@ public class Ramos extends AbstractBeanRelationsAttributes implements Serializab
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : PlanosId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(PlanosId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.planos.getId().getAttributeAsString(field));
@@ -1408,7 +1410,7 @@ public class Ramos extends AbstractBeanRelationsAttributes implements Serializab
 		if ("id".equals(attributeName)) {
 			RamosId newID = new RamosId();
 			// A value with fewer ':' parts than there are key fields cannot fill the later fields.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : RamosId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -168,13 +168,14 @@ public class RamosCcusto extends AbstractBeanRelationsAttributes implements java
 
 	public String getAttributeAsString(String attributeName) {
 
-		// This "id" match is case-sensitive, unlike setAttribute. It needs a non-null id and joins
-		// each key field with ':'. A null codeASCur becomes an empty last part, so the result
-		// looks like "10:2:3:".
+		// This "id" match is case-sensitive, unlike setAttribute. An unset id gives null. A null
+		// codeASCur becomes an empty last part, so the result looks like "10:2:3:".
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : RamosCcustoId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(RamosCcustoId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));
@@ -199,7 +200,7 @@ public class RamosCcusto extends AbstractBeanRelationsAttributes implements java
 					if (attributeSplit.length <= 2) {
 						StringBuffer result = new StringBuffer();
 						for (String field : RamosId.Fields.values()) {
-							if (result.length() > 0) {
+							if (!field.equals(RamosId.Fields.values().get(0))) {
 								result.append(':');
 							}
 							result.append(this.ramos.getId().getAttributeAsString(field));
@@ -345,11 +346,11 @@ public class RamosCcusto extends AbstractBeanRelationsAttributes implements java
 	}
 
 	/**
-	 * This overload compares only toString() output, which carries the class name, hashCode() and
-	 * registerId. It does not compare id, ramos or tableCcustos. other must be non-null.
+	 * This overload compares only toString() output, which carries the class name and registerId.
+	 * It does not compare id, ramos or tableCcustos. other must be non-null.
 	 */
 	public boolean equals(RamosCcusto other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@SuppressWarnings("SimplifiableIfStatement")

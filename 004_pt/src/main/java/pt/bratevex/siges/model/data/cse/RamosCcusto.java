@@ -194,9 +194,11 @@ public class RamosCcusto extends AbstractBeanRelationsAttributes implements Seri
 		// key values joined with ':', in the RamosId-style field order.
 		if("id".equals(attributeName))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field : RamosCcustoId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(RamosCcustoId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -221,7 +223,7 @@ public class RamosCcusto extends AbstractBeanRelationsAttributes implements Seri
 					if (attributeSplit.length <= 2 ) {
 						StringBuffer result = new StringBuffer();
 						for(String field : RamosId.Fields.values()) {
-							if (result.length() > 0) {
+							if (!field.equals(RamosId.Fields.values().get(0))) {
 							   result.append(':');
 							}
 							result.append(this.ramos.getId().getAttributeAsString(field));
@@ -405,7 +407,7 @@ public class RamosCcusto extends AbstractBeanRelationsAttributes implements Seri
 	 * argument's static type is RamosCcusto.
 	 */
 	public boolean equals(RamosCcusto other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/* (non-Javadoc)
@@ -416,7 +418,7 @@ public class RamosCcusto extends AbstractBeanRelationsAttributes implements Seri
 		// RamosCcustoId.Fields order.
 		if ("id".equals(attributeName)) {
 			RamosCcustoId newID = new RamosCcustoId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for(String field : RamosCcustoId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -552,12 +552,12 @@ public class RegistoFolha extends pt.bratevex.dif.model.utils.AbstractBeanRelati
 
 	/**
 	 * This overloads rather than overrides Object.equals, so hash-based collections and Hibernate
-	 * never call it. It compares the toString text, which holds the class name, hashCode and the
-	 * scalar fields but neither funcionarios nor registoPapels. A null argument throws
+	 * never call it. It compares the toString text, which holds the class name and the scalar
+	 * fields but neither funcionarios nor registoPapels. A null argument throws
 	 * NullPointerException.
 	 */
 	public boolean equals(RegistoFolha other ) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@SuppressWarnings("deprecation")
@@ -570,13 +570,13 @@ public class RegistoFolha extends pt.bratevex.dif.model.utils.AbstractBeanRelati
 		else if("idAluno".equalsIgnoreCase(fieldname))
 			idAluno = value!=null && !"".equals(value) ? Long.valueOf(value) : null;
 		else if("dateRegisto".equalsIgnoreCase(fieldname)) {
-			// A date that fails to parse is swallowed, so the field keeps its previous value
-			// rather than becoming null.
+			// A date that fails to parse throws IllegalArgumentException, and the field keeps its
+			// previous value rather than becoming null.
 			try{
 				dateRegisto = value!=null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
 			}
 			catch(java.text.ParseException parseException){
-				//Do nothing
+				throw new IllegalArgumentException(parseException);
 			}
 		} 
 		else if("userRegisto".equalsIgnoreCase(fieldname))
@@ -590,7 +590,7 @@ public class RegistoFolha extends pt.bratevex.dif.model.utils.AbstractBeanRelati
 				dateEmissao = value!=null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
 			}
 			catch(java.text.ParseException parseException){
-				//Do nothing
+				throw new IllegalArgumentException(parseException);
 			}
 		} 
 		else if("informacao".equalsIgnoreCase(fieldname))

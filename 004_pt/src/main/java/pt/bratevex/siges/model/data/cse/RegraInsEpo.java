@@ -339,12 +339,14 @@ public class RegraInsEpo extends AbstractBeanRelationsAttributes implements Seri
 	@Override
 	public String getAttributeAsString(String attributeName) {
 		// Joins the id fields with ':' in RegraInsEpoId.Fields order, the format
-		// setAttributeFromString parses back. A null id throws NullPointerException. This branch
-		// matches "id" case-sensitively, unlike the checks below.
+		// setAttributeFromString parses back. An unset id gives null. This branch matches "id"
+		// case-sensitively, unlike the checks below.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer value = new StringBuffer();
 			for (String field : RegraInsEpoId.Fields.values()) {
-				if (value.length() > 0) {
+				if (!field.equals(RegraInsEpoId.Fields.values().get(0))) {
 					value.append(':');
 				}
 				value.append(getId().getAttributeAsString(field));
@@ -614,12 +616,12 @@ public class RegraInsEpo extends AbstractBeanRelationsAttributes implements Seri
 	}
 
 	/**
-	 * Two instances match only when their toString text matches: class name, hash code and the
-	 * twelve listed fields, but never id, cfgRegInsEpo or tableRegraInsEpo. This overloads equals
-	 * rather than overriding equals(Object), and a null other throws NullPointerException.
+	 * Two instances match only when their toString text matches: class name and the twelve listed
+	 * fields, but never id, cfgRegInsEpo or tableRegraInsEpo. This overloads equals rather than
+	 * overriding equals(Object), and a null other throws NullPointerException.
 	 */
 	public boolean equals(RegraInsEpo other) {
-		if (this.toString().equals(other.toString())) {
+		if (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")))) {
 			return true;
 		} else {
 			return false;
@@ -633,9 +635,9 @@ public class RegraInsEpo extends AbstractBeanRelationsAttributes implements Seri
 			// The value must be the colon-joined form that getAttributeAsString("id") produces,
 			// one part per id field in RegraInsEpoId.Fields order. With two id fields, "5:7" sets
 			// the first to "5" and the second to "7". Fewer parts throw
-			// ArrayIndexOutOfBoundsException, and since split drops trailing empty strings, "5:"
-			// fails too.
-			String[] values = attributeValue.split(":");
+			// ArrayIndexOutOfBoundsException; split keeps trailing empty strings, so "5:" gives
+			// two parts.
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : RegraInsEpoId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

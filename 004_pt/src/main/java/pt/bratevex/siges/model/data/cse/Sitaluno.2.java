@@ -172,12 +172,14 @@ public class Sitaluno extends AbstractBeanRelationsAttributes implements Seriali
 	  return getPKFieldList().size() > 1;
 	}
 	public String getAttributeAsString(String attributeName) {
-		// Precondition: id must be set, otherwise getId() is null here. The key fields are joined
-		// by ':' in SitalunoId.Fields order, so setAttributeFromString can read the result back.
+		// An unset id gives null. The key fields are joined by ':' in SitalunoId.Fields order, so
+		// setAttributeFromString can read the result back.
 		if ("id".equals(attributeName)) {
+		  if (getId() == null)
+		  	return null;
 		  StringBuffer buffer  = new StringBuffer();
 		    for (String field : SitalunoId.Fields.values()) {
-		    	  if (buffer.length() > 0)
+		    	  if (!field.equals(SitalunoId.Fields.values().get(0)))
 		    		  buffer.append(':');
 		    	  buffer.append(getId().getAttributeAsString(field));
 		    }
@@ -195,7 +197,7 @@ public class Sitaluno extends AbstractBeanRelationsAttributes implements Seriali
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : HistPeriodosId.Fields.values()) {
-		    	  if (result.length() > 0)
+		    	  if (!field.equals(HistPeriodosId.Fields.values().get(0)))
 		    		  result.append(':');
 		    	  result.append(histPeriodos.getId().getAttributeAsString(field));
 				}
@@ -367,7 +369,7 @@ public class Sitaluno extends AbstractBeanRelationsAttributes implements Seriali
 	}
 
 	public boolean equals(Sitaluno other){
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -256,9 +256,11 @@ implements  Serializable, IBeanAttributesDataSet<Sitaluno>
 		// The match is case-sensitive. Key fields are joined with ':' in SitalunoId.Fields order,
 		// so fields 7 and 2 give "7:2". setAttributeFromString("id", ...) reads this format back.
 		if ("id".equals(path)) {
+			if (getId() == null)
+				return null;
 			StringBuffer id2String = new StringBuffer();
 			for (String field : SitalunoId.Fields.values()) {
-				if (id2String.length() > 0)
+				if (!field.equals(SitalunoId.Fields.values().get(0)))
 					id2String.append(':');
 				id2String.append(getId().getAttributeAsString(field));
 			}
@@ -285,7 +287,7 @@ implements  Serializable, IBeanAttributesDataSet<Sitaluno>
 				{
 					StringBuffer id2String = new StringBuffer();
 					for (String field : HistPeriodosId.Fields.values()) {
-						if (id2String.length() > 0)
+						if (!field.equals(HistPeriodosId.Fields.values().get(0)))
 							id2String.append(':');
 						id2String.append(this.histPeriodos.getId().getAttributeAsString(field));
 					}
@@ -488,15 +490,15 @@ implements  Serializable, IBeanAttributesDataSet<Sitaluno>
 		}
 		if ("dateIniSit".equalsIgnoreCase(attributePathString)) {
 			try {
-				// Empty or null text clears the date. If the text cannot be parsed, the exception
-				// is swallowed and the field keeps its previous value.
+				// Empty or null text clears the date. If the text cannot be parsed,
+				// IllegalArgumentException is thrown and the field keeps its previous value.
 				this.dateIniSit = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if ("dateFimSit".equalsIgnoreCase(attributePathString)) {
 			try {
 				this.dateFimSit = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if ("registerId".equalsIgnoreCase(attributePathString)) {
 			// Non-numeric text throws NumberFormatException. Empty text sets the field to null.

@@ -206,11 +206,13 @@ public class TableClassanalitica extends AbstractBeanRelationsAttributes impleme
 	public String getAttributeAsString(String name) {
 		// Only the exact lowercase "id" matches. The parts are joined with ':' in Fields order,
 		// for example 10, 2, 1, 5 gives "10:2:1:5". A null codeASCur becomes an empty last part:
-		// "10:2:1:". The id must not be null, and name must not be null for any of the branches.
+		// "10:2:1:". An unset id gives null, and name must not be null for any of the branches.
 		if ( "id".equals(name)) {
+			if (getId() == null)
+				return null;
 			StringBuffer result = new StringBuffer();
 			for(String att : pt.bratevex.siges.model.data.cse.TableClassanaliticaId.Fields.values()) {
-				if (result.length() > 0) {
+				if (!att.equals(pt.bratevex.siges.model.data.cse.TableClassanaliticaId.Fields.values().get(0))) {
 					result.append(':');
 				}
 				result.append(this.getId().getAttributeAsString(att));
@@ -228,7 +230,7 @@ public class TableClassanalitica extends AbstractBeanRelationsAttributes impleme
 				if (rel.length<=2) {
 					StringBuffer result = new StringBuffer();
 					for(String att : pt.bratevex.siges.model.data.cse.RamosId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!att.equals(pt.bratevex.siges.model.data.cse.RamosId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.ramos.getId().getAttributeAsString(att));
@@ -419,7 +421,7 @@ public class TableClassanalitica extends AbstractBeanRelationsAttributes impleme
 	 * it. It compares the text produced by toString.
 	 */
 	public boolean equals(TableClassanalitica other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	/**

@@ -185,9 +185,11 @@ public class TableClassanalitica extends AbstractBeanRelationsAttributes impleme
 	 */
 	public String getAttributeAsString(String value) {
 		if ("id".equals(value)){
+			if (getId() == null)
+				return null;
 			StringBuffer result = new StringBuffer();
 			for (String field : TableClassanaliticaId.Fields.values()){
-				if (result.length() > 0){
+				if (!field.equals(TableClassanaliticaId.Fields.values().get(0))){
 					result.append(':');
 				}
 				result.append(getId().getAttributeAsString(field));
@@ -201,7 +203,7 @@ public class TableClassanalitica extends AbstractBeanRelationsAttributes impleme
 				if(v.length <= 2){
 					StringBuffer result = new StringBuffer();
 					for (String field : RamosId.Fields.values()){
-						if (result.length() > 0){
+						if (!field.equals(RamosId.Fields.values().get(0))){
 							result.append(':');
 						}
 						result.append(this.ramos.getId().getAttributeAsString(field));
@@ -330,7 +332,7 @@ public class TableClassanalitica extends AbstractBeanRelationsAttributes impleme
 	}
 
 	public boolean equals(TableClassanalitica other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
@@ -340,7 +342,7 @@ public class TableClassanalitica extends AbstractBeanRelationsAttributes impleme
 	public void setAttributeFromString(String attributePath, String attributeValue) {
 		if ("id".equals(attributePath)){
 			TableClassanaliticaId newID = new TableClassanaliticaId();
-			String [] values = attributeValue.split(":");
+			String [] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : TableClassanaliticaId.Fields.values()){
 				newID.setAttributeFromString(field, values[count]);

@@ -196,9 +196,11 @@ public class TableDisarea extends AbstractBeanRelationsAttributes implements Ser
 		// codeDiscip 12 and codeArea 3 give "12:3"; setAttributeFromString("id", ...) parses the
 		// same format.
 		if ("id".equals(field)) {
+			if (getId() == null)
+				return null;
 			StringBuffer id = new StringBuffer();
 			for (String pkPart : TableDisareaId.Fields.values()) {
-				if (id.length() > 0)
+				if (!pkPart.equals(TableDisareaId.Fields.values().get(0)))
 					id.append(':');
 				id.append(getId().getAttributeAsString(pkPart));
 			}
@@ -354,7 +356,7 @@ public class TableDisarea extends AbstractBeanRelationsAttributes implements Ser
 	}
 
 	public boolean equals(TableDisarea other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	/**

@@ -186,12 +186,14 @@ IBeanAttributesDataSet<TableDisarea> {
 
 	public String getAttributeAsString(String attributeName){
 		// Exact, case-sensitive match. It joins the id parts with ':' in TableDisareaId.Fields
-		// order, and a null id throws NullPointerException.
+		// order. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 
 			for (String field : TableDisareaId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(TableDisareaId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 
@@ -351,7 +353,8 @@ IBeanAttributesDataSet<TableDisarea> {
 	public String toString() {
 		StringBuffer buffer = new StringBuffer();
 
-		// Only registerId and the hash code appear, so equals(TableDisarea) compares just those.
+		// Only registerId and the hash code appear, so equals(TableDisarea) compares just
+		// registerId.
 		buffer.append(this.getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
 		buffer.append(Fields.REGISTERID).append("='").append(getRegisterId()).append("' ");
 		buffer.append("]");
@@ -360,7 +363,7 @@ IBeanAttributesDataSet<TableDisarea> {
 	}
 
 	public boolean equals(TableDisarea other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue){

@@ -898,12 +898,13 @@ public class TableEpoava extends AbstractBeanRelationsAttributes implements Seri
     @Override
     public String getAttributeAsString(String attributeName) {
         // Case-sensitive. Joins the key fields with ':' in TableEpoavaId.Fields.values() order, so
-        // key values 3 and 7 give "3:7". Expects id to be set, because a null id throws
-        // NullPointerException.
+        // key values 3 and 7 give "3:7". An unset id gives null.
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for(String field : TableEpoavaId.Fields.values()){
-                if (buffer.length() > 0)
+                if (!field.equals(TableEpoavaId.Fields.values().get(0)))
                     buffer.append(':');
                 buffer.append(this.getId().getAttributeAsString(field));
             }
@@ -1709,12 +1710,10 @@ public class TableEpoava extends AbstractBeanRelationsAttributes implements Seri
     /**
      * This overloads rather than overrides Object.equals, so hash-based collections and any call
      * to equals(Object) never reach it. It compares toString output, which leaves out id and every
-     * relation. That text also starts with the hash code in hex, so two objects match only when
-     * their hash codes agree as well as every scalar field listed in toString. A null argument
-     * throws NullPointerException.
+     * relation. A null argument throws NullPointerException.
      */
     public boolean equals(TableEpoava other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     @Override
@@ -1723,12 +1722,12 @@ public class TableEpoava extends AbstractBeanRelationsAttributes implements Seri
         // assigned to the key fields by position, in TableEpoavaId.Fields.values() order. This is
         // the inverse of getAttributeAsString("id"): for a two-field key, "3:7" sets the first
         // field from "3" and the second from "7". Fewer parts than key fields throws
-        // ArrayIndexOutOfBoundsException, and extra parts are ignored. String.split drops trailing
-        // empty parts, so "3:" yields a single part. A new id object replaces the old one, so key
-        // fields are never merged with earlier values.
+        // ArrayIndexOutOfBoundsException, and extra parts are ignored. split keeps trailing empty
+        // parts, so "3:" yields two parts. A new id object replaces the old one, so key fields are
+        // never merged with earlier values.
         if ("id".equals(attributeName)) {
             TableEpoavaId newID = new TableEpoavaId();
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for(String field : TableEpoavaId.Fields.values()){
                 newID.setAttributeFromString(field, values[count]);
@@ -1744,13 +1743,11 @@ public class TableEpoava extends AbstractBeanRelationsAttributes implements Seri
         // collection names match no branch in this method and leave the object untouched.
         if (Fields.DESCAVALIA.equalsIgnoreCase(attributeName))
             this.descAvalia = attributeValue;
-        // There is no empty check on this field or the next one. Null throws NullPointerException
-        // and "" throws NumberFormatException, unlike ntMinima and ntMaxima below, which map both
-        // to null.
+        // This field and the next one map null and "" to null, like ntMinima and ntMaxima below.
         if (Fields.NUMBERNOTAPR.equalsIgnoreCase(attributeName))
-            this.numberNotApr = new BigDecimal(attributeValue);
+            this.numberNotApr = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
         if (Fields.NUMBERNOTREP.equalsIgnoreCase(attributeName))
-            this.numberNotRep = new BigDecimal(attributeValue);
+            this.numberNotRep = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
         // A null or empty value leaves the current character as it was instead of clearing it.
         // From a longer string only the first character is kept, so "AB" stores 'A'. The other
         // Character fields below follow the same rule.

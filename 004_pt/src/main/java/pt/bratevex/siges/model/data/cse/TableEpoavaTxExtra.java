@@ -314,7 +314,7 @@ public class TableEpoavaTxExtra extends AbstractBeanRelationsAttributes implemen
 				// Order follows TableEpoavaId.Fields.values(); with key values 1 and 7 the result
 				// is "1:7".
 				for (String field : TableEpoavaId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(TableEpoavaId.Fields.values().get(0))) {
 						result.append(':');
 					}
 
@@ -509,12 +509,12 @@ public class TableEpoavaTxExtra extends AbstractBeanRelationsAttributes implemen
 	}
 
 	/**
-	 * Compares toString() output, which holds hashCode() and the simple fields but not
-	 * tableEpoava. A null other throws NullPointerException. This overload takes the bean type, so
-	 * it does not replace equals(Object).
+	 * Compares toString() output, which holds the simple fields but not tableEpoava. A null other
+	 * throws NullPointerException. This overload takes the bean type, so it does not replace
+	 * equals(Object).
 	 */
 	public boolean equals(TableEpoavaTxExtra other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -349,7 +349,7 @@ public class TableLocalexame extends AbstractBeanRelationsAttributes implements 
             if (attributeSplit.length <= 2) {
                 StringBuffer result = new StringBuffer();
                 for(String field : TablePostaisId.Fields.values()) {
-                    if (result.length() > 0) {
+                    if (!field.equals(TablePostaisId.Fields.values().get(0))) {
                         result.append(':');
                     }
                     result.append(tablePostais.getId().getAttributeAsString(field));
@@ -672,12 +672,11 @@ public class TableLocalexame extends AbstractBeanRelationsAttributes implements 
 	
 	/**
 	 * This overloads rather than overrides Object.equals, so hash-based collections and Hibernate
-	 * still use the inherited equality. It compares toString output, which covers the class name,
-	 * hashCode and scalar fields only, not associations. A null argument throws
-	 * NullPointerException.
+	 * still use the inherited equality. It compares toString output, which covers the class name
+	 * and scalar fields only, not associations. A null argument throws NullPointerException.
 	 */
 	public boolean equals(TableLocalexame other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -561,15 +561,17 @@ public class TablePeriodolectivo  extends AbstractBeanRelationsAttributes implem
 	 **/
 	public String getAttributeAsString(String attributeName)
 	{
-		// Only the exact, case-sensitive name "id" takes this branch. It needs id to be set. Each
-		// key field is read as a string and joined with ':' in
+		// Only the exact, case-sensitive name "id" takes this branch. An unset id gives null.
+		// Each key field is read as a string and joined with ':' in
 		// TablePeriodolectivoId.Fields.values() order, so for key values X and Y the result is
 		// "X:Y". setAttributeFromString splits on the same separator in the same order, so both
 		// must change together.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer ans = new StringBuffer();
 						for (String field : pt.bratevex.siges.model.data.cse.TablePeriodolectivoId.Fields.values()) {
-				if (ans.length() > 0)
+				if (!field.equals(pt.bratevex.siges.model.data.cse.TablePeriodolectivoId.Fields.values().get(0)))
 					ans.append(':');	
 				ans.append(getId().getAttributeAsString(field));
 			}
@@ -1068,13 +1070,13 @@ public class TablePeriodolectivo  extends AbstractBeanRelationsAttributes implem
 			try {
 				// A null or empty string clears the date instead of being parsed.
 				dateInicio = value!=null && !"".equals(value)?pt.bratevex.utils.common.DateUtils.stringToSimpleDate(value):null;
-			} catch(ParseException e) {}
+			} catch(ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 		if ("dateFim".equalsIgnoreCase(attributeName)) {
 			try {
 				dateFim = value!=null && !"".equals(value)?pt.bratevex.utils.common.DateUtils.stringToSimpleDate(value):null;
-			} catch(ParseException e) {}
+			} catch(ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 		if ("registerId".equalsIgnoreCase(attributeName)) {

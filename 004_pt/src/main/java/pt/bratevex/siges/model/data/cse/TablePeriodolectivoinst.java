@@ -270,7 +270,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 				StringBuffer result = new StringBuffer();
 				for (String field : TablePeriodolectivoId.Fields.values()) {
 
-					if (result.length() > 0) {
+					if (!field.equals(TablePeriodolectivoId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(this.tablePeriodolectivo.getId().getAttributeAsString(field));
@@ -487,7 +487,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 
     public boolean equals(TablePeriodolectivoinst other) {
     
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 	/** 
@@ -509,10 +509,12 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 		}
 
 		if ("dateInicio".equalsIgnoreCase(attributeName)) {
-			// Unparsable text is swallowed, so the field keeps its previous value.
+			// Unparsable text throws IllegalArgumentException, and the field keeps its previous
+			// value.
 			try {
 				this.dateInicio = (Date) (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 
@@ -520,6 +522,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 			try {
 				this.dateFim = (Date) (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 

@@ -414,11 +414,13 @@ public class TableRamosInquerito  extends AbstractBeanRelationsAttributes implem
 
 	public String getAttributeAsString(String attributeName) {
 		// "id" is matched case-sensitively here. The key parts are joined with ':' in Fields
-		// order, e.g. "x:y". This requires id to be set.
+		// order, e.g. "x:y". An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TableRamosInqueritoId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(TableRamosInqueritoId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));
@@ -435,7 +437,7 @@ public class TableRamosInquerito  extends AbstractBeanRelationsAttributes implem
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : AlunosId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(AlunosId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(this.getAlunos().getId().getAttributeAsString(field));
@@ -472,7 +474,7 @@ public class TableRamosInquerito  extends AbstractBeanRelationsAttributes implem
 		// parts are ignored.
 		if ("id".equals(attributeName)) {
 			TableRamosInqueritoId newID = new TableRamosInqueritoId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : TableRamosInqueritoId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);
@@ -564,10 +566,10 @@ public class TableRamosInquerito  extends AbstractBeanRelationsAttributes implem
 	
 	/**
 	 * This overloads rather than overrides Object.equals. It compares toString output, which
-	 * includes the class name, the hash code and registerId.
+	 * includes the class name and registerId.
 	 */
 	public boolean equals(TableRamosInquerito other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -220,15 +220,16 @@ public class TableTipoAlunoPeso extends AbstractBeanRelationsAttributes implemen
     }
 
     /**
-     * "id" matches exactly, requires a non-null id and joins every key field with ':', the format
-     * setAttributeFromString splits. Relation ids come from the related bean's code, or null when
+     * An unset id gives null. Relation ids come from the related bean's code, or null when
      * absent. Other missing values give "" and present ones are trimmed.
      */
     public String getAttributeAsString(String attributeName) {
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : TableTipoAlunoPesoId.Fields.values()) {
-                if (buffer.length() > 0)
+                if (!field.equals(TableTipoAlunoPesoId.Fields.values().get(0)))
                     buffer.append(':');
                 buffer.append(this.getId().getAttributeAsString(field));
             }
@@ -425,12 +426,12 @@ public class TableTipoAlunoPeso extends AbstractBeanRelationsAttributes implemen
      * other must be non-null.
      */
     public boolean equals(TableTipoAlunoPeso other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**
-     * "id" expects one colon-separated value per id field, in Fields order. split drops trailing
-     * empty parts, so too few values throws ArrayIndexOutOfBoundsException. Empty peso or
+     * "id" expects one colon-separated value per id field, in Fields order. split keeps trailing
+     * empty parts, and too few values throws ArrayIndexOutOfBoundsException. Empty peso or
      * registerId become null, and non-numeric text throws NumberFormatException. Relations are
      * never set here.
      */
@@ -439,7 +440,7 @@ public class TableTipoAlunoPeso extends AbstractBeanRelationsAttributes implemen
         // Composite ids
         if ("id".equals(attributeName)) {
             TableTipoAlunoPesoId newID = new TableTipoAlunoPesoId();
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field : TableTipoAlunoPesoId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);

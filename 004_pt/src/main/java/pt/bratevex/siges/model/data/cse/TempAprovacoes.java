@@ -346,9 +346,11 @@ public class TempAprovacoes extends AbstractBeanRelationsAttributes implements
 		// setAttributeFromString("id") splits again. Unlike the other names, "id" is matched
 		// case-sensitively here.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TempAprovacoesId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!field.equals(TempAprovacoesId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}
@@ -362,7 +364,7 @@ public class TempAprovacoes extends AbstractBeanRelationsAttributes implements
 				if(attributeSplit.length<=2){
 					StringBuffer result = new StringBuffer();
 					for (String field : TablePeriodolectivoId.Fields.values()) {
-						if(result.length()>0)
+						if(!field.equals(TablePeriodolectivoId.Fields.values().get(0)))
 							result.append(':');
 						result.append(tablePeriodolectivo.getId().getAttributeAsString(field));
 					}
@@ -378,7 +380,7 @@ public class TempAprovacoes extends AbstractBeanRelationsAttributes implements
 				if(attributeSplit.length<=2){
 					StringBuffer result = new StringBuffer();
 					for (String field : RamosId.Fields.values()) {
-						if(result.length()>0)
+						if(!field.equals(RamosId.Fields.values().get(0)))
 							result.append(':');
 						result.append(ramos.getId().getAttributeAsString(field));
 					}
@@ -435,7 +437,7 @@ public class TempAprovacoes extends AbstractBeanRelationsAttributes implements
 	}
 
 	public boolean equals(TempAprovacoes other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	public void setAttributeFromString(String attributeName,

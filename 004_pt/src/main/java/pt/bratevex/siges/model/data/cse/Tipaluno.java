@@ -301,9 +301,11 @@ public class Tipaluno extends AbstractBeanRelationsAttributes implements Seriali
 		// Exact, case-sensitive match. Key parts are joined with ':' in TipalunoId.Fields order,
 		// the same format that setAttributeFromString splits.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TipalunoId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(TipalunoId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));
@@ -319,7 +321,7 @@ public class Tipaluno extends AbstractBeanRelationsAttributes implements Seriali
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : HistPeriodosId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(HistPeriodosId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(histPeriodos.getId().getAttributeAsString(field));
@@ -551,7 +553,7 @@ public class Tipaluno extends AbstractBeanRelationsAttributes implements Seriali
 
 	public boolean equals(Tipaluno other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}		
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {
@@ -559,7 +561,7 @@ public class Tipaluno extends AbstractBeanRelationsAttributes implements Seriali
 		// parts throw ArrayIndexOutOfBoundsException.
 		if ("id".equals(attributeName)) {
 			TipalunoId newID = new TipalunoId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : TipalunoId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);
@@ -572,20 +574,20 @@ public class Tipaluno extends AbstractBeanRelationsAttributes implements Seriali
 			}
 			this.id.setAttributeFromString(attributeName.split("\\.",2)[1], attributeValue);
 		}		
-		// An unparsable date throws ParseException, which is swallowed, so the previous value
-		// stays. An empty string sets null.
+		// An unparsable date throws ParseException, which is rethrown as IllegalArgumentException,
+		// so the previous value stays. An empty string sets null.
 		if ("dateIniTip".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateIniTip = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
-				// Do nothing
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateFimTip".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateFimTip = (attributeValue != null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue):null);
 			} catch (ParseException e) {
-				// Do nothing
+				throw new IllegalArgumentException(e);
 			}
 		}
 		// Non-numeric text throws NumberFormatException. An empty string sets null.

@@ -181,12 +181,14 @@ public class TipinsEpoava extends AbstractBeanRelationsAttributes implements Ser
 
 	public String getAttributeAsString(String attributeName) {
 
-		// Exact, case-sensitive match, and id must be set. Produces the codes joined by ':', e.g.
-		// "1:2:3".
+		// Exact, case-sensitive match. An unset id gives null. Produces the codes joined by ':',
+		// e.g. "1:2:3".
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : pt.bratevex.siges.model.data.cse.TipinsEpoavaId.Fields.values()) {
-					if (buffer.length() > 0) {
+					if (!field.equals(pt.bratevex.siges.model.data.cse.TipinsEpoavaId.Fields.values().get(0))) {
 						buffer.append(':');
 					}
 					buffer.append(this.getId().getAttributeAsString(field));
@@ -202,7 +204,7 @@ public class TipinsEpoava extends AbstractBeanRelationsAttributes implements Ser
 				if(attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for(String field : pt.bratevex.siges.model.data.cse.TableEpoavaId.Fields.values()) {
-						if(result.length() > 0) {
+						if(!field.equals(pt.bratevex.siges.model.data.cse.TableEpoavaId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.tableEpoava.getId().getAttributeAsString(field));
@@ -379,10 +381,10 @@ public class TipinsEpoava extends AbstractBeanRelationsAttributes implements Ser
         }
         
         public boolean equals(TipinsEpoava other) {
-		// Compares toString output, so only protegido, registerId and the hash code take part; id
-		// and the relations are ignored. This overloads rather than overrides equals(Object), and
-		// other must not be null.
-		return this.toString().equals(other.toString());
+		// Compares toString output, so only protegido and registerId take part; id and the
+		// relations are ignored. This overloads rather than overrides equals(Object), and other
+		// must not be null.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -271,12 +271,13 @@ public class TotEctsAreas extends AbstractBeanRelationsAttributes implements Ser
 	public String getAttributeAsString(String attributeName) {
 		// This is an exact, case-sensitive match, unlike the other names. Key parts are joined
 		// with ':' in TotEctsAreasId.Fields order, e.g. "1:20:3". setAttributeFromString splits in
-		// the same order, so the two must change together. A null id throws NullPointerException,
-		// and a null name fails on the contains test below.
+		// the same order, so the two must change together. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer sb = new StringBuffer();
 			for (String field : TotEctsAreasId.Fields.values()) {
-				if(sb.length()>0) {
+				if(!field.equals(TotEctsAreasId.Fields.values().get(0))) {
 					sb.append(':');
 				}
 				sb.append(this.getId().getAttributeAsString(field));
@@ -486,7 +487,7 @@ public class TotEctsAreas extends AbstractBeanRelationsAttributes implements Ser
 			// Expects one ':'-separated part per key field, in the order getAttributeAsString
 			// writes them. Fewer parts throw ArrayIndexOutOfBoundsException and extra parts are
 			// ignored. A null value throws NullPointerException.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count=0;
 			for (String field : TotEctsAreasId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);
@@ -513,12 +514,13 @@ public class TotEctsAreas extends AbstractBeanRelationsAttributes implements Ser
 			}
 		}
 		if ("dateActualizacao".equalsIgnoreCase(attributeName)) {
-			// Text that fails to parse keeps the previous date, while null or "" clears it.
+			// Text that fails to parse throws IllegalArgumentException, while null or "" clears
+			// the date.
 			try {
 				dateActualizacao = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			}
 			catch (ParseException e) {
-				// nothing
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("username".equalsIgnoreCase(attributeName)) {

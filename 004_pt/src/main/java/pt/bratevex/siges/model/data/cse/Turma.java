@@ -700,12 +700,12 @@ public class Turma extends AbstractBeanRelationsAttributes implements Serializab
     }
 
     public boolean equals(Turma other) {
-        // Matches only when the toString() texts are equal. That text holds the class name, the
-        // hashCode in hex and the simple attributes, but not the id or any relation, so adding a
-        // field to toString changes what counts as equal. This overloads rather than overrides
-        // equals(Object), so HashSet, HashMap and similar collections never call it. A null other
-        // throws NullPointerException.
-        if (this.toString().equals(other.toString())) return true;
+        // Matches only when the toString() texts are equal. That text holds the class name and
+        // the simple attributes, but not the id or any relation, so adding a field to toString
+        // changes what counts as equal. This overloads rather than overrides equals(Object), so
+        // HashSet, HashMap and similar collections never call it. A null other throws
+        // NullPointerException.
+        if (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")))) return true;
         else return false;
     }
 
@@ -720,7 +720,7 @@ public class Turma extends AbstractBeanRelationsAttributes implements Serializab
         // here.
         if ("id".equals(attributeName)) {
             TurmaId newID = new TurmaId();
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field : TurmaId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);
@@ -992,13 +992,15 @@ public class Turma extends AbstractBeanRelationsAttributes implements Serializab
         StringBuffer result;
 
         // A null attributeName fails this test and then throws NullPointerException at the next
-        // branch. "id" is matched case-sensitively, and getId() must not be null here. Key fields
-        // are joined with ':', the format that setAttributeFromString("id", ...) splits again.
+        // branch. "id" is matched case-sensitively. An unset id gives null. Key fields are joined
+        // with ':', the format that setAttributeFromString("id", ...) splits again.
         if ("id".equals(attributeName)) {
 
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : TurmaId.Fields.values()) {
-                if (buffer.length() > 0) buffer.append(':');
+                if (!field.equals(TurmaId.Fields.values().get(0))) buffer.append(':');
                 buffer.append(getId().getAttributeAsString(field));
             }
             return buffer.toString();
@@ -1010,7 +1012,7 @@ public class Turma extends AbstractBeanRelationsAttributes implements Serializab
             if (attributeSplit.length <= 2) {
                 result = new StringBuffer();
                 for (String field : TablePeriodolectivoId.Fields.values()) {
-                    if (result.length() > 0) result.append(':');
+                    if (!field.equals(TablePeriodolectivoId.Fields.values().get(0))) result.append(':');
                     result.append(tablePeriodolectivo.getId().getAttributeAsString(field));
                 }
                 return result.toString();

@@ -499,10 +499,12 @@ public class TurmaHeranca extends AbstractBeanRelationsAttributes implements Ser
 	
 	public String getAttributeAsString (String attributeName){
 		if ("id".equals(attributeName)){
+			if (getId() == null)
+				return null;
 			StringBuffer result = new StringBuffer();
 
 			for(String field : TurmaHerancaId.Fields.values()){
-				if(result.length() > 0){
+				if(!field.equals(TurmaHerancaId.Fields.values().get(0))){
 					result.append(':');
 				}
 				result.append(getId().getAttributeAsString(field));
@@ -525,7 +527,7 @@ public class TurmaHeranca extends AbstractBeanRelationsAttributes implements Ser
 				StringBuffer result = new StringBuffer();
 	
 				for(String field : TableEpoavaId.Fields.values()){
-					if(result.length() > 0){
+					if(!field.equals(TableEpoavaId.Fields.values().get(0))){
 						result.append(':');
 					}
 					result.append(tableEpoavaByTurmaHerEpoavaOriFk.getId().getAttributeAsString(field));
@@ -546,7 +548,7 @@ public class TurmaHeranca extends AbstractBeanRelationsAttributes implements Ser
 				StringBuffer result = new StringBuffer();
 	
 				for(String field : TableEpoavaId.Fields.values()){
-					if(result.length() > 0){
+					if(!field.equals(TableEpoavaId.Fields.values().get(0))){
 						result.append(':');
 					}
 					result.append(tableEpoavaByTurmaHerEpoavaFk.getId().getAttributeAsString(field));
@@ -568,7 +570,7 @@ public class TurmaHeranca extends AbstractBeanRelationsAttributes implements Ser
 				StringBuffer result = new StringBuffer();
 	
 				for(String field : TurmaId.Fields.values()){
-					if(result.length() > 0){
+					if(!field.equals(TurmaId.Fields.values().get(0))){
 						result.append(':');
 					}
 					result.append(turma.getId().getAttributeAsString(field));
@@ -612,10 +614,15 @@ public class TurmaHeranca extends AbstractBeanRelationsAttributes implements Ser
     }
 
 	// Overloads rather than overrides Object.equals, so collections and Hibernate still use
-	// identity equality. It compares the toString text, which skips id and the relations, and a
-	// null other throws NullPointerException.
+	// identity equality. It compares the field part of the toString text, which skips id and the
+	// relations, and a null other throws NullPointerException.
 	public boolean equals(TurmaHeranca other) {
-		return this.toString().equals(other.toString());
+		return fieldText(this).equals(fieldText(other));
+	}
+	
+	private static String fieldText(TurmaHeranca bean) {
+		String text = bean.toString();
+		return text.substring(text.indexOf(" ["));
 	}
 	
 	public void setAttributeFromString(String attributeName, String attributeValue) {
@@ -626,7 +633,7 @@ public class TurmaHeranca extends AbstractBeanRelationsAttributes implements Ser
 		// fields throws ArrayIndexOutOfBoundsException.
 		if ("id".equals(attributeName)) {
 			TurmaHerancaId newID = new TurmaHerancaId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for(String field : TurmaHerancaId.Fields.values()){
 				newID.setAttributeFromString(field, values[count]);

@@ -252,9 +252,12 @@ public class TurmaMedia extends AbstractBeanRelationsAttributes implements Seria
 		// "id" is matched case-sensitively here. The key parts are joined with ':' in
 		// TurmaMediaId.Fields order, which is the format setAttributeFromString splits back.
 		if ("id".equals(attributeName)) {
+			if (getId() == null) {
+				return null;
+			}
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TurmaMediaId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(TurmaMediaId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -267,7 +270,7 @@ public class TurmaMedia extends AbstractBeanRelationsAttributes implements Seria
 					StringBuffer result = new StringBuffer();
 
 					for (String field : TableEpoavaId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(TableEpoavaId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(tableEpoavaByTurmaMediaEpoavaOriFk.getId().getAttributeAsString(field));
@@ -286,7 +289,7 @@ public class TurmaMedia extends AbstractBeanRelationsAttributes implements Seria
 					StringBuffer result = new StringBuffer();
 
 					for (String field : TableEpoavaId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(TableEpoavaId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(tableEpoavaByTurmaMediaEpoavaFk.getId().getAttributeAsString(field));
@@ -305,7 +308,7 @@ public class TurmaMedia extends AbstractBeanRelationsAttributes implements Seria
 					StringBuffer result = new StringBuffer();
 
 					for (String field : TurmaId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(TurmaId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(turma.getId().getAttributeAsString(field));
@@ -523,17 +526,17 @@ public class TurmaMedia extends AbstractBeanRelationsAttributes implements Seria
 	 * It compares the toString() output, and other must not be null.
 	 */
 	public boolean equals(TurmaMedia other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}	
 	
 	@Override
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		// The value is split on ':' and the parts are assigned in TurmaMediaId.Fields order. Too
-		// few parts throws ArrayIndexOutOfBoundsException before id is replaced. split drops
-		// trailing empty parts, so with two key fields "5:" yields only one part.
+		// few parts throws ArrayIndexOutOfBoundsException before id is replaced. split keeps
+		// trailing empty parts, so with two key fields "5:" yields two parts.
 		if ("id".equals(attributeName)) {
 			TurmaMediaId newID = new TurmaMediaId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : TurmaMediaId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -158,12 +158,14 @@ public class TurmasTurdis extends AbstractBeanRelationsAttributes implements Ser
 	}
 	
 	public String getAttributeAsString(String attributeName) {
-		// The match is case-sensitive and needs a non-null id. Key fields are joined with ':', for
+		// The match is case-sensitive. An unset id gives null. Key fields are joined with ':', for
 		// example "1:A".
 		if ("id".equals(attributeName)) {			
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();	
 			for (String field : TurmasTurdisId.Fields.values()) {
-				if (buffer.length() > 0) buffer.append(':');			
+				if (!field.equals(TurmasTurdisId.Fields.values().get(0))) buffer.append(':');			
 				buffer.append(getId().getAttributeAsString(field));
 			}	
 			return buffer.toString();	
@@ -178,7 +180,7 @@ public class TurmasTurdis extends AbstractBeanRelationsAttributes implements Ser
 			if (attributeSplit.length <= 2)  {
 				StringBuffer result = new StringBuffer();
 				for (String field : TurmaId.Fields.values()) {
-					if (result.length() > 0) result.append(':');
+					if (!field.equals(TurmaId.Fields.values().get(0))) result.append(':');
 					result.append(turma.getId().getAttributeAsString(field));			
 				}
 				return result.toString();
@@ -194,7 +196,7 @@ public class TurmasTurdis extends AbstractBeanRelationsAttributes implements Ser
 			if (attributeSplit.length <= 2)  {
 				StringBuffer result = new StringBuffer();
 				for (String field : TurmasCursoId.Fields.values()) {
-					if (result.length() > 0) result.append(':');
+					if (!field.equals(TurmasCursoId.Fields.values().get(0))) result.append(':');
 					result.append(turmasCurso.getId().getAttributeAsString(field));			
 				}
 				return result.toString();
@@ -342,7 +344,7 @@ public class TurmasTurdis extends AbstractBeanRelationsAttributes implements Ser
 			TurmasTurdisId newID = new TurmasTurdisId();
 			// The value must hold one colon-separated part per key field, in key field order.
 			// Fewer parts throw ArrayIndexOutOfBoundsException.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : TurmasTurdisId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);	

@@ -259,12 +259,13 @@ public  class Turvagas  extends AbstractBeanRelationsAttributes implements Seria
 	@SuppressWarnings("null")
 	public String getAttributeAsString(String attributeName) {
 		// An exact-case "id" returns the key fields joined by ':' in TurvagasId.Fields order, e.g.
-		// "x:y". This is the format setAttributeFromString splits. It dereferences getId() without
-		// a check, so an unset id throws NullPointerException.
+		// "x:y". This is the format setAttributeFromString splits. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer result = new StringBuffer();
 			for (String field:TurvagasId.Fields.values()) {
-				if (result.length() > 0) 
+				if (!field.equals(TurvagasId.Fields.values().get(0))) 
 					result.append(':');
 				result.append(this.getId().getAttributeAsString(field));
 			}
@@ -276,7 +277,7 @@ public  class Turvagas  extends AbstractBeanRelationsAttributes implements Seria
 				if(stringArr.length<=2){
 					StringBuffer result = new StringBuffer();
 					for (String field:TurmaId.Fields.values()) {
-						if (result.length() > 0) 
+						if (!field.equals(TurmaId.Fields.values().get(0))) 
 							result.append(':');
 						result.append(this.turma.getId().getAttributeAsString(field));
 					}
@@ -509,7 +510,10 @@ public  class Turvagas  extends AbstractBeanRelationsAttributes implements Seria
    
    public boolean equals(Turvagas other) {
       
-      return this.toString().equals(other.toString());
+      String mine = this.toString();
+      String theirs = other.toString();
+      return mine.substring(mine.indexOf(" [")).equals(theirs.substring(theirs.indexOf(" [")))
+            && (this.id == null ? other.getId() == null : this.id.equals(other.getId()));
    }
 
 	public void setAttributeFromString(String attributeName,

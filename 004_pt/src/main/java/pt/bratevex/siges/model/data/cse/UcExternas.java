@@ -687,11 +687,10 @@ public void setAttribute(String attributeName, Object attributeValue) {
 
 	/**
 	 * This overloads rather than overrides Object.equals, and other must not be null. The text
-	 * compared includes the hex hashCode as well as the scalar fields, and it leaves out both
-	 * relations.
+	 * compared includes the scalar fields, and it leaves out both relations.
 	 */
 	public boolean equals(UcExternas other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
     
 @Override
@@ -716,11 +715,11 @@ public void setAttributeFromString(String attributeName, String attributeValue) 
 			this.codeASCur = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		} 
 		if( "dateAvalia".equalsIgnoreCase(attributeName) ) {
-			// If the text can't be parsed, the assignment never runs and the previous date stays
-			// in place.
+			// If the text can't be parsed, the assignment never runs and IllegalArgumentException
+			// is thrown.
 			try {
 				this.dateAvalia = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		} 
 		if( "numberNota".equalsIgnoreCase(attributeName) ) {
 			this.numberNota = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
@@ -737,7 +736,7 @@ public void setAttributeFromString(String attributeName, String attributeValue) 
 		if( "dateCriacao".equalsIgnoreCase(attributeName) ) {
 			try {
 				this.dateCriacao = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		} 
 		if( "modoRegisto".equalsIgnoreCase(attributeName) ) {
 			this.modoRegisto = (String)attributeValue;

@@ -244,7 +244,7 @@ public class UnidInvestigaAluno extends AbstractBeanRelationsAttributes implemen
 				if ( attributeSplit.length <= 2 ) {
 					StringBuffer ret = new StringBuffer();
 					for (String field : HistalunId.Fields.values()) {
-						if ( ret.length() > 0 ) ret.append(':');
+						if ( !field.equals(HistalunId.Fields.values().get(0)) ) ret.append(':');
 						ret.append(histalun.getId().getAttributeAsString(field));
 					}
 				    return ret.toString();
@@ -488,7 +488,7 @@ public class UnidInvestigaAluno extends AbstractBeanRelationsAttributes implemen
 	}
 	
 	public boolean equals(UnidInvestigaAluno other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	// Blank or null input sets numeric and date fields to null. The text fields keep "" as given.
@@ -497,9 +497,9 @@ public class UnidInvestigaAluno extends AbstractBeanRelationsAttributes implemen
 		if ( "id".equalsIgnoreCase(attributeName) )
 			this.id = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
 		if ( "dateInicio".equalsIgnoreCase(attributeName) )
-			try { this.dateInicio = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException e) {}
+			try { this.dateInicio = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if ( "dateFim".equalsIgnoreCase(attributeName) )
-			try { this.dateFim = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException e) {}
+			try { this.dateFim = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if ( "classificacao".equalsIgnoreCase(attributeName) )
 			this.classificacao = attributeValue != null && !"".equals(attributeValue) ? new BigDecimal(attributeValue) : null;
 		if ( "acordosGestao".equalsIgnoreCase(attributeName) )

@@ -189,10 +189,12 @@ public class VldObrgRamo
         // step.
         if ("id".equals(attributeName))
         {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String field: VldObrgRamoId.Fields.values())
             {
-                if (buffer.length() > 0)
+                if (!field.equals(VldObrgRamoId.Fields.values().get(0)))
                     buffer.append(':');
                 buffer.append(getId().getAttributeAsString(field));
             }
@@ -260,7 +262,7 @@ public class VldObrgRamo
             VldObrgRamoId newID = new VldObrgRamoId();
             // Needs one ':'-separated part per key field. Fewer parts throw
             // ArrayIndexOutOfBoundsException, and a ':' inside a value shifts every later field.
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field: VldObrgRamoId.Fields.values())
             {

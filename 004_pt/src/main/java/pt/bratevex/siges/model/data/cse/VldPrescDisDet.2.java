@@ -150,14 +150,16 @@ public class VldPrescDisDet extends AbstractBeanRelationsAttributes implements S
 
 	@Override
 	public String getAttributeAsString(String attributeName) {
-		// Produces the id fields joined by ':' in VldPrescDisDetId.Fields order, and needs a
-		// non-null id when there are any fields. This comparison is case-sensitive.
+		// Produces the id fields joined by ':' in VldPrescDisDetId.Fields order. An unset id
+		// gives null. This comparison is case-sensitive.
 		if ("id".equals(attributeName)) {
 
+			if (getId() == null)
+				return null;
 			StringBuffer sb = new StringBuffer();
 
 			for (String value : VldPrescDisDetId.Fields.values()) {
-				if (sb.length() > 0) {
+				if (!value.equals(VldPrescDisDetId.Fields.values().get(0))) {
 					sb.append(':');
 				}
 				sb.append(getId().getAttributeAsString(value));

@@ -550,13 +550,13 @@ public static String getPKFieldListAsString() {
 
 	/**
 	 * This joins every field from Fields.values(), not just the key list, in that order, separated
-	 * by ':'. A colon is added only once something has been written, so leading empty values leave
-	 * no separator. Example: only codeCurso = 5 set gives "5" followed by ten colons.
+	 * by ':'. A separator goes before every value but the first, so an empty value keeps its
+	 * place. Example: only codeCurso = 5 set gives the 5 in its own place among ten colons.
 	 */
 	public String getIdAsString() {
 		StringBuffer keyValue = new StringBuffer();
 		for (String keyField : VldPrescDisDetId.Fields.values()) {
-			if (keyValue.length() > 0) {
+			if (!keyField.equals(VldPrescDisDetId.Fields.values().get(0))) {
 				keyValue.append(':');
 			}
 			keyValue.append(this.getAttributeAsString(keyField));
@@ -667,11 +667,12 @@ public static String getPKFieldListAsString() {
 
 	
 		if (Fields.DATEFIMINS.equalsIgnoreCase(fieldName)) {
-			// An unparsable date is ignored and leaves dateFimIns at its previous value. Null or
-			// "" clears it.
+			// An unparsable date throws IllegalArgumentException and leaves dateFimIns at its
+			// previous value. Null or "" clears it.
 			try {
 				this.dateFimIns = fieldValue != null && !"".equals(fieldValue) ?  DateUtils.stringToSimpleDate(fieldValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}											
 

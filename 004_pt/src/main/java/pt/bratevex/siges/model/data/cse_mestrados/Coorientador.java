@@ -200,9 +200,11 @@ public class Coorientador extends AbstractBeanRelationsAttributes implements Ser
 	 */
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer result = new StringBuffer();
 			for (String field : CoorientadorId.Fields.values()) {
-				if (result.length() > 0)
+				if (!field.equals(CoorientadorId.Fields.values().get(0)))
 					result.append(':');
 				result.append(getId().getAttributeAsString(field));
 			}
@@ -394,21 +396,21 @@ public class Coorientador extends AbstractBeanRelationsAttributes implements Ser
 	}
 
 	public boolean equals(Coorientador other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 
 	/**
 	 * Inverse of getAttributeAsString("id"). It splits on ':' and assigns the parts in
-	 * CoorientadorId.Fields order, so the text needs at least three parts. String.split drops
-	 * trailing empty strings, so "12:345:" yields only two parts. The key object is replaced as a
-	 * whole rather than updated.
+	 * CoorientadorId.Fields order, so the text needs at least three parts. split keeps trailing
+	 * empty strings, so "12:345:" yields three parts. The key object is replaced as a whole rather
+	 * than updated.
 	 */
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 	
 		if ("id".equals(attributeName)) {
 			CoorientadorId newID = new CoorientadorId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count=0;
 
 			for (String field : CoorientadorId.Fields.values()) {

@@ -260,13 +260,14 @@ public class InstParceria extends AbstractBeanRelationsAttributes implements Ser
 		String value = "";
 
 		// The match is exact and case-sensitive. Key parts are joined with ':' in Fields order,
-		// which is the format that setAttributeFromString("id") splits. The id must not be null
-		// here.
+		// which is the format that setAttributeFromString("id") splits. An unset id gives null.
 		if ("id".equals(attributeName)) {
 			// COMPPK
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : InstParceriaId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(InstParceriaId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));
@@ -488,11 +489,10 @@ public class InstParceria extends AbstractBeanRelationsAttributes implements Ser
 
 	/**
 	 * This overloads Object.equals rather than overriding it, so collections and Hibernate keep
-	 * using the inherited equals. The text compared includes the hash code, and other must not be
-	 * null.
+	 * using the inherited equals. other must not be null.
 	 */
 	public boolean equals(InstParceria other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
@@ -505,9 +505,9 @@ public class InstParceria extends AbstractBeanRelationsAttributes implements Ser
 		if ("id".equals(attributeName)) {
 			InstParceriaId newID = new InstParceriaId();
 			// Each key field needs one part, in Fields order. Extra parts are ignored, and too few
-			// throw ArrayIndexOutOfBoundsException. String.split drops trailing empty parts, so
-			// "x:" yields only one part.
-			String[] values = attributeValue.split(":");
+			// throw ArrayIndexOutOfBoundsException. split keeps trailing empty parts, so "x:"
+			// yields two parts.
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : InstParceriaId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -944,12 +944,11 @@ public class Juri extends AbstractBeanRelationsAttributes implements Serializabl
 	}
 
 	public boolean equals(Juri other) {
-		// Equality here is decided by the full toString text, so it covers the class name, the
-		// hashCode-derived prefix and every scalar field, but none of the five relations. The
-		// method takes a Juri, not an Object, so it overloads rather than overrides Object.equals.
-		// Collections, and any caller holding the value as Object, never reach it. A null argument
-		// throws NullPointerException.
-		return (this.toString().equals(other.toString()));
+		// Equality here is decided by the toString text, so it covers the class name and every
+		// scalar field, but none of the five relations. The method takes a Juri, not an Object, so
+		// it overloads rather than overrides Object.equals. Collections, and any caller holding
+		// the value as Object, never reach it. A null argument throws NullPointerException.
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	/**
@@ -987,7 +986,7 @@ public class Juri extends AbstractBeanRelationsAttributes implements Serializabl
 		if (Fields.DATEAVALIACAOPROVAPUBLICA.equalsIgnoreCase(field)) {
 			try {
 				this.dateAvaliacaoProvaPublica = (value != null && !"".equals(value)) ? DateUtils.stringToSimpleDate(value) : null;
-			} catch(ParseException ex) {}
+			} catch(ParseException ex) { throw new IllegalArgumentException(ex.getMessage(), ex); }
 		}
 		if (Fields.NUMBERAVALIACAOPROVAPUBLICA.equalsIgnoreCase(field)) {
 			this.numberAvaliacaoProvaPublica = (value != null && !"".equals(value)) ? Long.valueOf(value) : null;
@@ -1019,7 +1018,7 @@ public class Juri extends AbstractBeanRelationsAttributes implements Serializabl
 		if (Fields.DATEAVALIACAOPRIREUNIAO.equalsIgnoreCase(field)) {
 			try {
 				this.dateAvaliacaoPriReuniao = (value != null && !"".equals(value)) ? DateUtils.stringToSimpleDate(value) : null;
-			} catch(ParseException ex) {}
+			} catch(ParseException ex) { throw new IllegalArgumentException(ex.getMessage(), ex); }
 		}
 		if (Fields.AVALIACAOULTREUNIAO.equalsIgnoreCase(field)) {
 			this.avaliacaoUltReuniao = (String) value;
@@ -1030,7 +1029,7 @@ public class Juri extends AbstractBeanRelationsAttributes implements Serializabl
 		if (Fields.DATEAVALIACAOULTREUNIAO.equalsIgnoreCase(field)) {
 			try {
 				this.dateAvaliacaoUltReuniao = (value != null && !"".equals(value)) ? DateUtils.stringToSimpleDate(value) : null;
-			} catch(ParseException ex) {}
+			} catch(ParseException ex) { throw new IllegalArgumentException(ex.getMessage(), ex); }
 		}
 		if (Fields.ATIVODEFESA.equalsIgnoreCase(field)) {
 			this.ativoDefesa = (String) value;

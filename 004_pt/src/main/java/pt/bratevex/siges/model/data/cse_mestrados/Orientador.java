@@ -280,10 +280,12 @@ public class Orientador extends AbstractBeanRelationsAttributes implements Seria
 	 */
 	public String getAttributeAsString(String fieldId) {
 		if ("id".equals(fieldId)) {
+			if (getId() == null)
+				return null;
 			StringBuffer idAsString = new StringBuffer();
 
 			for (String field : OrientadorId.Fields.values()) {
-				if (idAsString.length() > 0) {
+				if (!field.equals(OrientadorId.Fields.values().get(0))) {
 					idAsString.append(':');
 				}
 				idAsString.append(getId().getAttributeAsString(field));
@@ -588,7 +590,7 @@ public class Orientador extends AbstractBeanRelationsAttributes implements Seria
 	}
 
 	public boolean equals(Orientador other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
@@ -630,8 +632,8 @@ public class Orientador extends AbstractBeanRelationsAttributes implements Seria
 		}
 
 		if ("dateOrientacaoAceite".equalsIgnoreCase(fieldId)) {
-			// Text that does not parse as a date leaves the previous date unchanged.
-			try {this.dateOrientacaoAceite = (value != null && !"".equals(value)) ? DateUtils.stringToSimpleDate(value) : null;} catch (ParseException e) { }
+			// Text that does not parse as a date throws IllegalArgumentException.
+			try {this.dateOrientacaoAceite = (value != null && !"".equals(value)) ? DateUtils.stringToSimpleDate(value) : null;} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 		if ("userAceitacao".equalsIgnoreCase(fieldId)) {

@@ -176,15 +176,18 @@ public class PalavrasChave extends AbstractBeanRelationsAttributes implements Se
 	}
 	
 	public String getAttributeAsString(String attributeName){
-		// Matched case-sensitively, unlike the lookups in getAttribute. Needs a non-null id.
+		// Matched case-sensitively, unlike the lookups in getAttribute. An unset id gives
+		// null.
 		if ("id".equals(attributeName))
 		{
 			
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			
 			for (String field : PalavrasChaveId.Fields.values()) {
 				
-				if (buffer.length() > 0)
+				if (!field.equals(PalavrasChaveId.Fields.values().get(0)))
 					buffer.append(':');
 				
 				buffer.append(this.getId().getAttributeAsString(field));

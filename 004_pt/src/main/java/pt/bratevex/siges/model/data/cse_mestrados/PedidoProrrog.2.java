@@ -260,11 +260,13 @@ public class PedidoProrrog extends AbstractBeanRelationsAttributes implements Se
      */
     public String getAttributeAsString(String attibuteFlatPath) {
 
-		// Matched case-sensitively. It needs a non-null id, since getId() is dereferenced.
+		// Matched case-sensitively. An unset id gives null.
 		if ("id".equals(attibuteFlatPath)) {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String fieldName : PedidoProrrogId.Fields.values()) {
-                if (buffer.length() > 0) {
+                if (!fieldName.equals(PedidoProrrogId.Fields.values().get(0))) {
                     buffer.append(':');
                 }
                 buffer.append(getId().getAttributeAsString(fieldName));
@@ -486,11 +488,10 @@ public class PedidoProrrog extends AbstractBeanRelationsAttributes implements Se
     }
 
     /**
-     * Compares toString output, so equality also depends on hashCode and ignores id and
-     * associations.
+     * Compares toString output, so equality ignores id and associations.
      */
     public boolean equals(PedidoProrrog other) {            
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
     
     /**

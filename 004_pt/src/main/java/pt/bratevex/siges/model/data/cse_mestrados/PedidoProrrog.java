@@ -332,13 +332,14 @@ public class PedidoProrrog extends AbstractBeanRelationsAttributes implements Se
 		 * Return the value of the given attribute as a string.
 		 */	
 		public String getAttributeAsString(String attributeName) {
-			// This match is exact and case-sensitive. The id must not be null, or getId() throws
-			// NullPointerException. Parts are joined with ':' in Fields order, the format
-			// setAttributeFromString("id") splits.
+			// This match is exact and case-sensitive. An unset id gives null. Parts are joined
+			// with ':' in Fields order, the format setAttributeFromString("id") splits.
 			if("id".equals(attributeName)) {
+				if (getId() == null)
+					return null;
 				StringBuffer buffer = new StringBuffer();
 				for (String field : PedidoProrrogId.Fields.values()) {
-					if (buffer.length() > 0) buffer.append(':');
+					if (!field.equals(PedidoProrrogId.Fields.values().get(0))) buffer.append(':');
 					buffer.append(getId().getAttributeAsString(field));
 				}
 				return buffer.toString();
@@ -664,7 +665,7 @@ public class PedidoProrrog extends AbstractBeanRelationsAttributes implements Se
 				// Create the new instance.
 				PedidoProrrogId newID = new PedidoProrrogId();
 				// Split the value and populate the key.
-				String[] values = attributeValue.split(":");
+				String[] values = attributeValue.split(":", -1);
 				int count = 0;
 				for (String field : PedidoProrrogId.Fields.values()) {
 					newID.setAttributeFromString(field, values[count]);
@@ -689,7 +690,7 @@ public class PedidoProrrog extends AbstractBeanRelationsAttributes implements Se
 					// Null or "" clears the date instead of being parsed.
 					this.dateResultado = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 				} catch (ParseException e) {
-					// Unparseable dates leave the field unchanged.
+					throw new IllegalArgumentException(e);
 				}
 			}
 				
@@ -703,7 +704,7 @@ public class PedidoProrrog extends AbstractBeanRelationsAttributes implements Se
 				try {
 					this.dateProrrogacao = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 				} catch (ParseException e) {
-					// Unparseable dates leave the field unchanged.
+					throw new IllegalArgumentException(e);
 				}
 			}
 			

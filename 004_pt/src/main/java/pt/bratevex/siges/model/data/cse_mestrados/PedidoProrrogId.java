@@ -268,7 +268,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 	public String getIdAsString() {
 		StringBuffer buffer = new StringBuffer();
 		for (String field : PedidoProrrogId.Fields.values()) {
-			if (buffer.length() > 0) buffer.append(':');
+			if (!field.equals(PedidoProrrogId.Fields.values().get(0))) buffer.append(':');
 			buffer.append(getAttributeAsString(field));
 		}
 		return buffer.toString();
@@ -304,8 +304,8 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 		    	
 		    	
 					if("datePedido".equalsIgnoreCase(attributeName)){
-				// Null or "" clears the date. Unparseable text leaves it unchanged.
-				try{ datePedido = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null; } catch(ParseException e){ }
+				// Null or "" clears the date. Unparseable text throws IllegalArgumentException.
+				try{ datePedido = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null; } catch(ParseException e){ throw new IllegalArgumentException(e); }
 			}
 
 		    	    	

@@ -289,11 +289,11 @@ public class PeriodoProrrogacao extends AbstractBeanRelationsAttributes implemen
 
 	/**
 	 * This overloads Object.equals rather than overriding it, so it is used only when the
-	 * argument's static type is PeriodoProrrogacao. It compares toString output, which includes
-	 * hashCode() and leaves out cursos. A null argument throws NullPointerException.
+	 * argument's static type is PeriodoProrrogacao. It compares toString output, which leaves
+	 * out cursos. A null argument throws NullPointerException.
 	 */
 	public boolean equals(PeriodoProrrogacao other ) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	public void setAttributeFromString(String attributeName, String attributeValue) {
@@ -301,10 +301,10 @@ public class PeriodoProrrogacao extends AbstractBeanRelationsAttributes implemen
 		// set through this method.
 		if ("id".equalsIgnoreCase(attributeName))  id = (attributeValue==null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		if ("descPeriodo".equalsIgnoreCase(attributeName))  descPeriodo = attributeValue;
-		// When the text cannot be parsed, the ParseException is dropped and the previous
-		// dataInicio stays unchanged.
-		if ("dataInicio".equalsIgnoreCase(attributeName))  try { dataInicio = (attributeValue==null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue)); } catch (ParseException e) {}
-		if ("dataFim".equalsIgnoreCase(attributeName))  try { dataFim = (attributeValue==null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue)); } catch (ParseException e) {}
+		// When the text cannot be parsed, the ParseException is rethrown as
+		// IllegalArgumentException and the previous dataInicio stays unchanged.
+		if ("dataInicio".equalsIgnoreCase(attributeName))  try { dataInicio = (attributeValue==null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue)); } catch (ParseException e) { throw new IllegalArgumentException(e); }
+		if ("dataFim".equalsIgnoreCase(attributeName))  try { dataFim = (attributeValue==null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue)); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if ("ativo".equalsIgnoreCase(attributeName))  ativo = attributeValue;
 		if ("registerId".equalsIgnoreCase(attributeName))  registerId = (attributeValue==null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 	}

@@ -198,11 +198,13 @@ public class TableRamosArea extends AbstractBeanRelationsAttributes implements S
     @Override
     public String getAttributeAsString(String attributeName) {
         // Joins the id fields with ':' in declared order, e.g. "3:12"; setAttributeFromString
-        // splits on the same character. Requires a non-null id.
+        // splits on the same character. An unset id gives null.
         if ("id".equals(attributeName)){
+            if (getId() == null)
+                return null;
             StringBuffer sb = new StringBuffer();
             for (String field : TableRamosAreaId.Fields.values()){
-                if (sb.length() > 0)
+                if (!field.equals(TableRamosAreaId.Fields.values().get(0)))
                     sb.append(':');
                 sb.append(getId().getAttributeAsString(field));
             }
@@ -383,7 +385,7 @@ public class TableRamosArea extends AbstractBeanRelationsAttributes implements S
      * Equality here rests entirely on the toString output.
      */
     public boolean equals(TableRamosArea other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     public void setAttributeFromString(String attributeName, String attributeValue) {

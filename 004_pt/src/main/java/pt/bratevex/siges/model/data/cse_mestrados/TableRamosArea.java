@@ -225,13 +225,15 @@ public class TableRamosArea extends AbstractBeanRelationsAttributes implements S
 	}
 	public String getAttributeAsString(String attributePath) {
 
-		// Joins the key values with ':' in the key's Fields order, for example "3:12". This branch
-		// expects id to be set.
+		// Joins the key values with ':' in the key's Fields order, for example "3:12". An unset id
+		// gives null.
 		if("id".equals(attributePath)){
 
+			if (getId() == null)
+				return null;
 			StringBuffer buffer= new StringBuffer();
 			for (String field : TableRamosAreaId.Fields.values()){
-				if (buffer.length()>0){
+				if (!field.equals(TableRamosAreaId.Fields.values().get(0))){
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));
@@ -451,7 +453,7 @@ public class TableRamosArea extends AbstractBeanRelationsAttributes implements S
 	 * key and the relations play no part.
 	 */
 	public boolean equals(TableRamosArea other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributePath, String value) {

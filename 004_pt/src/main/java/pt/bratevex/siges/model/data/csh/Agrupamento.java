@@ -275,11 +275,13 @@ public class Agrupamento extends AbstractBeanRelationsAttributes implements Seri
 	@SuppressWarnings("rawtypes")
 	public String getAttributeAsString(String attributeName) {
 		// Only the exact name "id" is matched. It joins the key fields with ':' in Fields order.
-		// For example, codeLectivo "A1" and number 5 give "A1:5". The id must be set.
+		// For example, codeLectivo "A1" and number 5 give "A1:5". An unset id gives null.
 		if("id".equals(attributeName)){
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field : AgrupamentoId.Fields.values()){
-				if(buffer.length()>0)
+				if(!field.equals(AgrupamentoId.Fields.values().get(0)))
 					buffer.append(':');
 
 				buffer.append(this.getId().getAttributeAsString(field));
@@ -472,7 +474,8 @@ public class Agrupamento extends AbstractBeanRelationsAttributes implements Seri
 	}
 
 	public boolean equals(Agrupamento other) {
-		return this.toString().equals (other.toString());
+		return (this.id == null ? other.getId() == null : this.id.equals (other.getId()))
+				&& this.toString().substring (this.toString().indexOf (" [")).equals (other.toString().substring (other.toString().indexOf (" [")));
 	}
 
 	@Override
@@ -482,7 +485,7 @@ public class Agrupamento extends AbstractBeanRelationsAttributes implements Seri
 		if ("id".equals(attributeName)) {
 			AgrupamentoId newID = new AgrupamentoId();
 
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 
 			int count = 0;
 

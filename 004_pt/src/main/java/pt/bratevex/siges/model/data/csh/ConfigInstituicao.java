@@ -389,14 +389,16 @@ implements Serializable, IBeanAttributesDataSet<ConfigInstituicao> {
      * joined by ':', and foreign "id" paths are resolved to the associated object's key.
      */
     public String getAttributeAsString(String attributeName) {
-		// Only the exact lowercase "id" takes this branch, and it expects a non-null id. Values
-		// are joined with ':' in Fields order: values 10 and 20 give "10:20".
+		// Only the exact lowercase "id" takes this branch. An unset id gives null. Values are
+		// joined with ':' in Fields order: values 10 and 20 give "10:20".
 		// setAttributeFromString splits in the same order, so the two must stay aligned.
 		if("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			
 			for(String field : ConfigInstituicaoId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(ConfigInstituicaoId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -818,11 +820,10 @@ implements Serializable, IBeanAttributesDataSet<ConfigInstituicao> {
 
 	/**
 	 * This overloads equals rather than overriding equals(Object), so collections and Hibernate
-	 * still use the inherited equality. The comparison covers only the toString output, which
-	 * includes the hash code.
+	 * still use the inherited equality. The comparison covers only the toString output.
 	 */
 	public boolean equals(ConfigInstituicao other) {
-    	return this.toString().equals(other.toString());
+    	return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

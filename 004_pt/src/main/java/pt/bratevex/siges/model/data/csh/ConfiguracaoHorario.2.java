@@ -236,11 +236,12 @@ public class ConfiguracaoHorario extends AbstractBeanRelationsAttributes impleme
 	public String getAttributeAsString(String field) {
 		// Composite ids are rendered as their field values joined by ':'
 		if ("id".equals(field)) {
-			// The id must be set here, because a null id throws NullPointerException. The plain
-			// "id" match above is case-sensitive.
+			// An unset id gives null. The plain "id" match above is case-sensitive.
+			if (getId() == null)
+				return null;
 			StringBuffer result = new StringBuffer();
 			for (String fieldName : ConfiguracaoHorarioId.Fields.values()) {
-				if (result.length() > 0) {
+				if (!fieldName.equals(ConfiguracaoHorarioId.Fields.values().get(0))) {
 					result.append(':');
 				}
 				result.append(getId().getAttributeAsString(fieldName));
@@ -259,7 +260,7 @@ public class ConfiguracaoHorario extends AbstractBeanRelationsAttributes impleme
 				if (fieldSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String fieldName : ConfigInstituicaoId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!fieldName.equals(ConfigInstituicaoId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(configInstituicao.getId().getAttributeAsString(fieldName));
@@ -425,7 +426,9 @@ public class ConfiguracaoHorario extends AbstractBeanRelationsAttributes impleme
 	}
 
 	public boolean equals(ConfiguracaoHorario otherObject) {
-		return this.toString().equals(otherObject.toString());
+		String thisText = this.toString();
+		String otherText = otherObject.toString();
+		return thisText.substring(thisText.indexOf(" [")).equals(otherText.substring(otherText.indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String property, String value) {

@@ -225,14 +225,16 @@ public class ConfiguracaoHorario extends AbstractBeanRelationsAttributes impleme
     }
 
     /**
-     * "id" is matched case-sensitively here and needs a non-null key. Key values are joined with
+     * "id" is matched case-sensitively here. An unset id gives null. Key values are joined with
      * ':' in the same order setAttributeFromString splits them.
      */
     public String getAttributeAsString(String attributeName) {
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer compositePK = new StringBuffer();
             for (String field : ConfiguracaoHorarioId.Fields.values()) {
-                if (compositePK.length() > 0) {
+                if (!field.equals(ConfiguracaoHorarioId.Fields.values().get(0))) {
                     compositePK.append(':');
                 }
                 compositePK.append(getId().getAttributeAsString(field));
@@ -249,7 +251,7 @@ public class ConfiguracaoHorario extends AbstractBeanRelationsAttributes impleme
                 if (attributeSplit.length <= 2) {
                     StringBuffer result = new StringBuffer();
                     for (String field : ConfigInstituicaoId.Fields.values()) {
-                        if (result.length() > 0) {
+                        if (!field.equals(ConfigInstituicaoId.Fields.values().get(0))) {
                             result.append(':');
                         }
                         result.append(this.configInstituicao.getId().getAttributeAsString(field));
@@ -420,7 +422,7 @@ public class ConfiguracaoHorario extends AbstractBeanRelationsAttributes impleme
     }
 
     public boolean equals(ConfiguracaoHorario other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**
@@ -433,7 +435,7 @@ public class ConfiguracaoHorario extends AbstractBeanRelationsAttributes impleme
         // ArrayIndexOutOfBoundsException, and a null value throws NullPointerException.
         if ("id".equals(attributeName)) {
             ConfiguracaoHorarioId newID = new ConfiguracaoHorarioId();
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field : ConfiguracaoHorarioId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);

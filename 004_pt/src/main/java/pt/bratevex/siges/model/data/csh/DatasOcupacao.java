@@ -245,15 +245,17 @@ public class DatasOcupacao extends AbstractBeanRelationsAttributes implements Se
 	 */
 	public String getAttributeAsString(String attributeName) {
 
-		// The whole key is joined with ':' in DatasOcupacaoId.Fields order. This requires a
-		// non-null id, otherwise getId() throws NullPointerException.
+		// The whole key is joined with ':' in DatasOcupacaoId.Fields order. An unset id
+		// gives null.
 		if ("id".equals(attributeName)) {
 
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 
 			for (String field : DatasOcupacaoId.Fields.values()) {
 
-				if (buffer.length() > 0)
+				if (!field.equals(DatasOcupacaoId.Fields.values().get(0)))
 					buffer.append(':');
 
 				buffer.append(this.getId().getAttributeAsString(field));
@@ -296,7 +298,7 @@ public class DatasOcupacao extends AbstractBeanRelationsAttributes implements Se
 
 					for (String field : ConfigInstituicaoId.Fields.values()) {
 
-						if (result.length() > 0)
+						if (!field.equals(ConfigInstituicaoId.Fields.values().get(0)))
 							result.append(':');
 
 						result.append(this.configInstituicao.getId().getAttributeAsString(field));
@@ -435,13 +437,13 @@ public class DatasOcupacao extends AbstractBeanRelationsAttributes implements Se
 
 	public boolean equals(DatasOcupacao other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
 	 * For "id" the value is split on ':' and the parts are assigned by position in
 	 * DatasOcupacaoId.Fields order. Fewer than three parts throws ArrayIndexOutOfBoundsException.
-	 * String.split drops trailing empty parts, so "5:A:" yields only two. Extra parts are ignored.
+	 * split keeps trailing empty parts, so "5:A:" yields three. Extra parts are ignored.
 	 */
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 
@@ -449,7 +451,7 @@ public class DatasOcupacao extends AbstractBeanRelationsAttributes implements Se
 
 			DatasOcupacaoId newID = new DatasOcupacaoId();
 
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 
 			int count = 0;
 

@@ -130,11 +130,13 @@ public void setAttribute(String attributeName, Object attributeValue){
 	}
 	public String getAttributeAsString(String attributeName){
 		// Exact-case "id" joins the key fields with ':' in Fields order, e.g. v1 and v2 give
-		// "v1:v2". The key must be set.
+		// "v1:v2". An unset id gives null.
 		if("id".equals(attributeName)){
+			if (getId() == null)
+				return null;
 			StringBuffer pk = new StringBuffer();
 			for (String field : DescricaoHorasId.Fields.values()) {
-				if (pk.length() > 0 ) pk.append(':');
+				if (!field.equals(DescricaoHorasId.Fields.values().get(0)) ) pk.append(':');
 				pk.append(getId().getAttributeAsString(field));
 			}
 			return pk.toString();
@@ -148,7 +150,7 @@ public void setAttribute(String attributeName, Object attributeValue){
 			if (idSplit.length<=2) {
 				StringBuffer pk = new StringBuffer();
 				for (String field : ConfigInstituicaoId.Fields.values()) {
-					if (pk.length() > 0 ) pk.append(':');
+					if (!field.equals(ConfigInstituicaoId.Fields.values().get(0)) ) pk.append(':');
 					pk.append(configInstituicao.getId().getAttributeAsString(field));
 				}
 				return pk.toString();
@@ -257,7 +259,7 @@ public void setAttribute(String attributeName, Object attributeValue){
 	}
 
 	public boolean equals(DescricaoHoras other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 
 
 
@@ -268,7 +270,7 @@ public void setAttribute(String attributeName, Object attributeValue){
 		// fields throws, and extra parts are ignored. A null value throws.
 		if("id".equals(attributeName)){
 			DescricaoHorasId newID = new DescricaoHorasId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : DescricaoHorasId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

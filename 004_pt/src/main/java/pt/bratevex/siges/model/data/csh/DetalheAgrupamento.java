@@ -257,13 +257,15 @@ public class DetalheAgrupamento extends AbstractBeanRelationsAttributes implemen
 
 	public String getAttributeAsString(String attributeName) {
 
-		// This match is case-sensitive, unlike the relation paths below. The id must not be null.
+		// This match is case-sensitive, unlike the relation paths below. An unset id gives null.
 		// Parts are joined with ':' in DetalheAgrupamentoId.Fields order, so key parts 1 and 2
 		// give "1:2".
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer compositePKAsString = new StringBuffer();
 			for (String field : DetalheAgrupamentoId.Fields.values()) {
-				if (compositePKAsString.length() > 0)
+				if (!field.equals(DetalheAgrupamentoId.Fields.values().get(0)))
 					compositePKAsString.append(':');
 				compositePKAsString.append(getId().getAttributeAsString(field));
 			}
@@ -278,7 +280,7 @@ public class DetalheAgrupamento extends AbstractBeanRelationsAttributes implemen
 				if (attributeSplit.length <= 2) {
 					StringBuffer compositePKAsString = new StringBuffer();
 					for (String field : TurmaId.Fields.values()) {
-						if (compositePKAsString.length() > 0)
+						if (!field.equals(TurmaId.Fields.values().get(0)))
 							compositePKAsString.append(':');
 						compositePKAsString.append(turma.getId().getAttributeAsString(field));
 					}
@@ -296,7 +298,7 @@ public class DetalheAgrupamento extends AbstractBeanRelationsAttributes implemen
 				if (attributeSplit.length <= 2) {
 					StringBuffer compositePKAsString = new StringBuffer();
 					for (String field : AgrupamentoId.Fields.values()) {
-						if (compositePKAsString.length() > 0)
+						if (!field.equals(AgrupamentoId.Fields.values().get(0)))
 							compositePKAsString.append(':');
 						compositePKAsString.append(agrupamento.getId().getAttributeAsString(field));
 					}
@@ -468,10 +470,10 @@ public class DetalheAgrupamento extends AbstractBeanRelationsAttributes implemen
 
 	/**
 	 * This is an overload, not an override of equals(Object), so collections and Hibernate do not
-	 * use it. It compares the toString output, hash included.
+	 * use it. It compares the toString output.
 	 */
 	public boolean equals(DetalheAgrupamento other) {
-		return this.toString().equals(other.toString()) ;
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))) ;
 	}
 
 	/**
@@ -483,7 +485,7 @@ public class DetalheAgrupamento extends AbstractBeanRelationsAttributes implemen
 		if ("id".equals(attributeName)) {
 			DetalheAgrupamentoId newID = new DetalheAgrupamentoId (); 
 
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : DetalheAgrupamentoId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

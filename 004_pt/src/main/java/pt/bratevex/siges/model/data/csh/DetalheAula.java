@@ -374,9 +374,11 @@ public class DetalheAula extends AbstractBeanRelationsAttributes implements Seri
 	public String getAttributeAsString(String attributeName) {
 		// composite ids are rendered as their field values joined by ':'
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : DetalheAulaId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!field.equals(DetalheAulaId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(this.getId().getAttributeAsString(field));
 			}
@@ -402,7 +404,7 @@ public class DetalheAula extends AbstractBeanRelationsAttributes implements Seri
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : OcupacoesId.Fields.values()) {
-					if (result.length() > 0)
+					if (!field.equals(OcupacoesId.Fields.values().get(0)))
 						result.append(':');
 					result.append(this.ocupacoes.getId().getAttributeAsString(field));
 				}
@@ -418,7 +420,7 @@ public class DetalheAula extends AbstractBeanRelationsAttributes implements Seri
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : TurmaId.Fields.values()) {
-					if (result.length() > 0)
+					if (!field.equals(TurmaId.Fields.values().get(0)))
 						result.append(':');
 					result.append(this.turma.getId().getAttributeAsString(field));
 				}
@@ -441,7 +443,7 @@ public class DetalheAula extends AbstractBeanRelationsAttributes implements Seri
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : DetalheAgrupamentoId.Fields.values()) {
-					if (result.length() > 0)
+					if (!field.equals(DetalheAgrupamentoId.Fields.values().get(0)))
 						result.append(':');
 					result.append(this.detalheAgrupamento.getId().getAttributeAsString(field));
 				}
@@ -758,11 +760,11 @@ public class DetalheAula extends AbstractBeanRelationsAttributes implements Seri
 
 	/**
 	 * This overloads equals rather than overriding equals(Object), so sets and other collections
-	 * do not use it. It compares the toString() text, which holds hashCode() and the four scalar
-	 * fields but neither the id nor any relation. A null argument throws NullPointerException.
+	 * do not use it. It compares the toString() text, which holds the four scalar fields but
+	 * neither the id nor any relation. A null argument throws NullPointerException.
 	 */
 	public boolean equals(DetalheAula other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
@@ -775,7 +777,7 @@ public class DetalheAula extends AbstractBeanRelationsAttributes implements Seri
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if ("id".equals(attributeName)) {
 			DetalheAulaId newID = new DetalheAulaId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : DetalheAulaId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -213,10 +213,12 @@ public class DetalheEquipamentos extends AbstractBeanRelationsAttributes impleme
 	 */
 	public String getAttributeAsString(String attributeName) {
 		if ( "id".equals(attributeName) ) {
+	        if (getId() == null)
+	        	return null;
 	        StringBuffer buffer = new StringBuffer();
 
 	        for (String field : DetalheEquipamentosId.Fields.values()) {
-	           if (buffer.length() > 0) {
+	           if (!field.equals(DetalheEquipamentosId.Fields.values().get(0))) {
 	                buffer.append(':');
 	            }
 	            buffer.append(getId().getAttributeAsString(field));
@@ -235,7 +237,7 @@ public class DetalheEquipamentos extends AbstractBeanRelationsAttributes impleme
                 if (attributeSplit.length <=2) {
                     StringBuffer result = new StringBuffer();
                     for (String field : OcupacoesId.Fields.values()) {
-                        if (result.length() > 0) {
+                        if (!field.equals(OcupacoesId.Fields.values().get(0))) {
                             result.append(':');
                         }
                         result.append(ocupacoes.getId().getAttributeAsString(field));
@@ -413,11 +415,10 @@ public class DetalheEquipamentos extends AbstractBeanRelationsAttributes impleme
 	}
 	
 	/**
-	 * This overloads rather than overrides equals(Object), so collections do not call it. The
-	 * compared text also includes hashCode().
+	 * This overloads rather than overrides equals(Object), so collections do not call it.
 	 */
 	public boolean equals(DetalheEquipamentos other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	@Override
@@ -428,7 +429,7 @@ public class DetalheEquipamentos extends AbstractBeanRelationsAttributes impleme
 		if ("id".equals(attributeName)) {
 			 DetalheEquipamentosId newID = new DetalheEquipamentosId();
 	 
-	            String[] values = attributeValue.split(":");
+	            String[] values = attributeValue.split(":", -1);
 	            int count = 0;
 	 
 	            for (String field : DetalheEquipamentosId.Fields.values()) {

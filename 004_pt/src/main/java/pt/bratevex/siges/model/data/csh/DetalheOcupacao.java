@@ -285,11 +285,13 @@ public class DetalheOcupacao extends AbstractBeanRelationsAttributes implements 
 	public String getAttributeAsString(String attributeName) {
 		// The match on "id" is case-sensitive, unlike the other names. Parts are joined with ':'
 		// in DetalheOcupacaoId.Fields.values() order so that setAttributeFromString can split them
-		// back. A null id throws NullPointerException.
+		// back. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : DetalheOcupacaoId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(DetalheOcupacaoId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -741,10 +743,10 @@ public class DetalheOcupacao extends AbstractBeanRelationsAttributes implements 
 	 */
 	public boolean equals(DetalheOcupacao other) {
 		// This overloads rather than overrides Object.equals, so collections and Hibernate never
-		// call it. It compares toString output, which holds the class name, the hash code and the
-		// six scalar fields only; id and related beans take part only through hashCode. A null
-		// argument throws NullPointerException.
-		return (this.toString().equals(other.toString()));
+		// call it. It compares toString output, which holds the class name and the six scalar
+		// fields only; id and related beans take no part. A null argument throws
+		// NullPointerException.
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	/**
@@ -762,10 +764,10 @@ public class DetalheOcupacao extends AbstractBeanRelationsAttributes implements 
 			// The value must hold one ':'-separated part per key field, in the order of
 			// DetalheOcupacaoId.Fields.values(), which is the order getAttributeAsString("id")
 			// writes them. For example, with two key fields "12:3" gives "12" to the first and "3"
-			// to the second. Too few parts throw ArrayIndexOutOfBoundsException; split also drops
-			// trailing empty parts, so "12:" yields one part. A null value throws
+			// to the second. Too few parts throw ArrayIndexOutOfBoundsException; split keeps
+			// trailing empty parts, so "12:" yields two parts. A null value throws
 			// NullPointerException.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : DetalheOcupacaoId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -185,11 +185,13 @@ public class DisponibilidadeDoc extends AbstractBeanRelationsAttributes implemen
 
 	public String getAttributeAsString(String attributeName) {
 		// The exact name "id" returns the key fields joined by ':' in Fields order, for example
-		// "5:12". The id must be set.
+		// "5:12". An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : DisponibilidadeDocId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(DisponibilidadeDocId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));
@@ -332,11 +334,11 @@ public class DisponibilidadeDoc extends AbstractBeanRelationsAttributes implemen
 	}
 
 	/**
-	 * This is an overload, so collections still use equals(Object). It compares toString() output,
-	 * which includes hashCode(). other must be non-null.
+	 * This is an overload, so collections still use equals(Object). It compares toString() output.
+	 * other must be non-null.
 	 */
 	public boolean equals(DisponibilidadeDoc other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

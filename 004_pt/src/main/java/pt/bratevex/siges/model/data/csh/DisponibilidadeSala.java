@@ -369,10 +369,10 @@ public class DisponibilidadeSala extends AbstractBeanRelationsAttributes impleme
 
 	/**
 	 * This overloads rather than overrides equals(Object), so collections never call it. The
-	 * result depends on toString, hash included. A null argument throws.
+	 * result depends on toString. A null argument throws.
 	 */
 	public boolean equals(DisponibilidadeSala other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/*
@@ -383,7 +383,7 @@ public class DisponibilidadeSala extends AbstractBeanRelationsAttributes impleme
 			DisponibilidadeSalaId newID = new DisponibilidadeSalaId();
 			// Needs one ':'-separated part per key field, in key order, e.g. "5:7" for two fields.
 			// Fewer parts throw ArrayIndexOutOfBoundsException.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : DisponibilidadeSalaId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -207,17 +207,19 @@ public class EquipamentoSala extends AbstractBeanRelationsAttributes implements 
 	}
 
 	/**
-	 * "id" matches case-sensitively and needs a non-null id, or getId() throws
-	 * NullPointerException. The two relation-id checks come before the general dot rule. They
-	 * return the related code, or null rather than "" when it is missing.
+	 * "id" matches case-sensitively. An unset id gives null. The two relation-id checks come
+	 * before the general dot rule. They return the related code, or null rather than "" when
+	 * it is missing.
 	 */
 	public String getAttributeAsString(String attributeName) {
 
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer id = new StringBuffer();
 
 			for (String pkField : EquipamentoSalaId.Fields.values()) {
-				if (id.length() > 0) {
+				if (!pkField.equals(EquipamentoSalaId.Fields.values().get(0))) {
 					id.append(':');
 				}
 				id.append(getId().getAttributeAsString(pkField));
@@ -389,7 +391,7 @@ public class EquipamentoSala extends AbstractBeanRelationsAttributes implements 
 	}
 
 	public boolean equals(EquipamentoSala other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	/**
 	 * "id" text is split on ':' and assigned in EquipamentoSalaId.Fields.values() order. For

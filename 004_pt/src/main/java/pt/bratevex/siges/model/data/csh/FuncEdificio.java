@@ -182,9 +182,11 @@ public class FuncEdificio extends AbstractBeanRelationsAttributes implements Ser
 	 */
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : FuncEdificioId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(FuncEdificioId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -380,19 +382,19 @@ public class FuncEdificio extends AbstractBeanRelationsAttributes implements Ser
 
 	/**
 	 * This overloads equals(Object). toString holds only the class name, hashCode and registerId,
-	 * so the relations and id are compared only through hashCode.
+	 * so the relations and id are not compared.
 	 */
 	public boolean equals(FuncEdificio other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if ("id".equals(attributeName)) {
 			FuncEdificioId newID = new FuncEdificioId();
-			// Parts map to id fields by position, e.g. "5:7". String.split drops trailing empty
-			// parts, so "5:" yields one part. Fewer parts than fields throws
+			// Parts map to id fields by position, e.g. "5:7". split keeps trailing empty parts, so
+			// "5:" yields two parts. Fewer parts than fields throws
 			// ArrayIndexOutOfBoundsException, and a null value throws NullPointerException.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : FuncEdificioId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -275,11 +275,13 @@ public class FuncSala extends AbstractBeanRelationsAttributes implements Seriali
 	 */
 	public String getAttributeAsString(String attributeName) {
 		// Key values are joined with ':' in FuncSalaId.Fields order, the same order
-		// setAttributeFromString reads back. A null id throws NullPointerException.
+		// setAttributeFromString reads back. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer id	= new StringBuffer();
 			for (String attribute: FuncSalaId.Fields.values()) {
-				if (id.length() > 0) id.append(':');
+				if (!attribute.equals(FuncSalaId.Fields.values().get(0))) id.append(':');
 				id.append(getId().getAttributeAsString(attribute));
 			}
 			return id.toString();
@@ -320,8 +322,7 @@ public class FuncSala extends AbstractBeanRelationsAttributes implements Seriali
 			.append(
 				Integer.toHexString(hashCode()))
 					.append(" [");
-		// Only registerId is listed, so equals(FuncSala) compares the class name, the hex hashCode
-		// and registerId.
+		// Only registerId is listed, so equals(FuncSala) compares the class name and registerId.
 		buffer.append("registerId").append("='").append(getRegisterId()).append("' ");
 		buffer.append("]");
 
@@ -329,7 +330,7 @@ public class FuncSala extends AbstractBeanRelationsAttributes implements Seriali
 	}
 
 	public boolean equals(FuncSala other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 

@@ -457,7 +457,7 @@ public class HorarioAtendimento extends AbstractBeanRelationsAttributes implemen
 
 	public boolean equals(HorarioAtendimento other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override
@@ -474,10 +474,10 @@ public class HorarioAtendimento extends AbstractBeanRelationsAttributes implemen
 		}
 		if ("dataInicio".equalsIgnoreCase(attributeName)) {
 			try {
-				// If the date cannot be parsed, the previous dataInicio value is kept.
+				// If the date cannot be parsed, IllegalArgumentException is thrown.
 				this.dataInicio = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
-				// Do nothing
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("duracao".equalsIgnoreCase(attributeName)) {

@@ -302,9 +302,11 @@ public class HorarioReferencia extends AbstractBeanRelationsAttributes implement
 		// This joins each key field's string with ':', in the order setAttributeFromString
 		// expects. Only the exact, case-sensitive name "id" takes this branch.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field : HorarioReferenciaId.Fields.values()){
-				if (buffer.length()>0) buffer.append(':');
+				if (!field.equals(HorarioReferenciaId.Fields.values().get(0))) buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}
 			return buffer.toString();
@@ -597,11 +599,11 @@ public class HorarioReferencia extends AbstractBeanRelationsAttributes implement
 	
 	/**
 	 * This overloads rather than overrides equals(Object), so hash-based collections ignore it. It
-	 * compares toString text, which holds the identity hash code and the five scalar fields. The
-	 * key and relations play no part.
+	 * compares toString text, which holds the five scalar fields. The key and relations play no
+	 * part.
 	 */
 	public boolean equals(HorarioReferencia other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue){
@@ -613,7 +615,7 @@ public class HorarioReferencia extends AbstractBeanRelationsAttributes implement
 		// that itself contains ':' shifts every later part.
 		if ("id".equals(attributeName)) {
 			HorarioReferenciaId newID = new HorarioReferenciaId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 
 			int count = 0;
 			for(String field : HorarioReferenciaId.Fields.values()){

@@ -253,10 +253,11 @@ public class OcupacoesId extends AbstractBeanRelationsAttributes implements
 	public String getIdAsString()
 	{
 		// Parts are joined with ':'. For example, 12, a date and 3 give "12:<date>:3", and a null
-		// date gives "12::3". A separator is added only once something has been written.
+		// date gives "12::3". A separator goes before every value but the first, so an empty
+		// value keeps its place.
 		StringBuffer id = new StringBuffer();
 		for (String fieldId: Fields.values()){
-			if (id.length() > 0){
+			if (!fieldId.equals(Fields.values().get(0))){
 				id.append(':');
 			}
 			id.append(this.getAttributeAsString(fieldId));
@@ -298,7 +299,7 @@ public class OcupacoesId extends AbstractBeanRelationsAttributes implements
 	
 	/**
 	 * Null or "" clears the field. A malformed number throws NumberFormatException. A malformed
-	 * date leaves the previous value unchanged.
+	 * date throws IllegalArgumentException.
 	 */
 	public void setAttributeFromString(String fieldName, String ocupacoesIdAsString){
 		if(Fields.CAMPOREFERENCIA.equalsIgnoreCase(fieldName)){
@@ -308,7 +309,7 @@ public class OcupacoesId extends AbstractBeanRelationsAttributes implements
 		if(Fields.DATEOCUPACAO.equalsIgnoreCase(fieldName)){
 			try{
 				this.dateOcupacao = (ocupacoesIdAsString == null || "".equals(ocupacoesIdAsString) ? null : DateUtils.stringToSimpleDate(ocupacoesIdAsString));
-			} catch(ParseException e){/*do nothing*/}
+			} catch(ParseException e){ throw new IllegalArgumentException(e); }
 		}
 
 		if(Fields.NUMBEROCUPACAO.equalsIgnoreCase(fieldName)){

@@ -213,11 +213,13 @@ public class PeriodoHorario extends AbstractBeanRelationsAttributes implements S
 	 */
 	public String getAttributeAsString(String attributeName) {
 		// "id" is matched case-sensitively here. The id fields are joined with ':' in Fields
-		// order, for example "1:201920:3". A null id throws NullPointerException.
+		// order, for example "1:201920:3". An unset id gives null.
 		if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : PeriodoHorarioId.Fields.values()) {
-                if (buffer.length() > 0)
+                if (!field.equals(PeriodoHorarioId.Fields.values().get(0)))
                     buffer.append(':');
                 buffer.append(getId().getAttributeAsString(field));
             }
@@ -234,7 +236,7 @@ public class PeriodoHorario extends AbstractBeanRelationsAttributes implements S
 				if (attributeSplit.length <= 2) {
                     StringBuffer result = new StringBuffer();
                     for (String field : ConfigInstituicaoId.Fields.values()) {
-                        if (result.length() > 0)
+                        if (!field.equals(ConfigInstituicaoId.Fields.values().get(0)))
                             result.append(':');
                         result.append(configInstituicao.getId().getAttributeAsString(field));
                     }

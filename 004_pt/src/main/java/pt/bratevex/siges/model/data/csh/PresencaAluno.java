@@ -215,7 +215,7 @@ public class PresencaAluno extends AbstractBeanRelationsAttributes implements ja
                 if (attributeSplit.length <= 2) {
                     StringBuffer result = new StringBuffer();
                     for(String field : DetalheAulaId.Fields.values()) {
-                        if (result.length() > 0) result.append(':');
+                        if (!field.equals(DetalheAulaId.Fields.values().get(0))) result.append(':');
                         result.append(detalheAula.getId().getAttributeAsString(field));
                     }
                     return result.toString();
@@ -250,7 +250,7 @@ public class PresencaAluno extends AbstractBeanRelationsAttributes implements ja
                 if (attributeSplit.length <= 2) {
                     StringBuffer result = new StringBuffer();
                     for(String field : AlunosId.Fields.values()) {
-                        if (result.length() > 0) result.append(':');
+                        if (!field.equals(AlunosId.Fields.values().get(0))) result.append(':');
                         result.append(alunos.getId().getAttributeAsString(field));
                     }
                     return result.toString();
@@ -513,11 +513,11 @@ public class PresencaAluno extends AbstractBeanRelationsAttributes implements ja
 
     /**
      * This overloads equals and does not override Object.equals(Object), so collections use the
-     * inherited equals instead. It compares everything toString prints, including the class name
-     * and hashCode. A null argument throws NullPointerException.
+     * inherited equals instead. It compares everything toString prints, including the class
+     * name. A null argument throws NullPointerException.
      */
     public boolean equals(PresencaAluno other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     public void setAttributeFromString(String attributeName, String attributeValue) {

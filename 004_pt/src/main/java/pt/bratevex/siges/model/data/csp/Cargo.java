@@ -604,28 +604,28 @@ public class Cargo extends AbstractBeanRelationsAttributes implements Serializab
     }
 
     /**
-     * Compares the toString() text, so two beans match only when the class name, the hash text and
-     * every scalar field print the same; relations and sets are left out. This overloads rather
-     * than overrides equals(Object), so hash-based collections and Hibernate never call it. A null
-     * other throws NullPointerException.
+     * Compares the toString() text, so two beans match only when the class name and every scalar
+     * field print the same; relations and sets are left out. This overloads rather than overrides
+     * equals(Object), so hash-based collections and Hibernate never call it. A null other throws
+     * NullPointerException.
      */
     public boolean equals(Cargo other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
     
     /**
      * Null or "" sets the field to null. A bad number throws NumberFormatException. A date that
-     * fails to parse is swallowed and the field keeps its old value. Relations, sets and unknown
-     * names are ignored.
+     * fails to parse throws IllegalArgumentException and the field keeps its old value. Relations,
+     * sets and unknown names are ignored.
      */
     public void setAttributeFromString(String attributeName, String attributeValue) {
     
         if ("id".equalsIgnoreCase(attributeName))
             this.id = (attributeValue == null || "".equals(attributeValue)) ? null : Long.valueOf(attributeValue);
         if ("dateInicio".equalsIgnoreCase(attributeName))
-            try { this.dateInicio = (attributeValue == null || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue); } catch (ParseException e) { }
+            try { this.dateInicio = (attributeValue == null || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue); } catch (ParseException e) { throw new IllegalArgumentException(e); }
         if ("dateFim".equalsIgnoreCase(attributeName))
-            try { this.dateFim = (attributeValue == null || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue); } catch (ParseException e) { }
+            try { this.dateFim = (attributeValue == null || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue); } catch (ParseException e) { throw new IllegalArgumentException(e); }
         if ("registerId".equalsIgnoreCase(attributeName))
             this.registerId = (attributeValue == null || "".equals(attributeValue)) ? null : Long.valueOf(attributeValue);
         if ("vlAbono".equalsIgnoreCase(attributeName))

@@ -250,10 +250,12 @@ public class Ccustos extends AbstractBeanRelationsAttributes implements Serializ
 
 		if ("id".equals(attributeName))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer value = new StringBuffer();
 			for (String compositeField : CcustosId.Fields.values())
 			{
-				if (value.length() > 0)
+				if (!compositeField.equals(CcustosId.Fields.values().get(0)))
 				{
 					value.append(':');
 				}
@@ -533,7 +535,7 @@ public class Ccustos extends AbstractBeanRelationsAttributes implements Serializ
 		{
 			try {
 				this.dateFim = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 	}
 

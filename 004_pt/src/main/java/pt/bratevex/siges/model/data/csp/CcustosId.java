@@ -240,7 +240,7 @@ public class CcustosId
 		// The order follows Fields.values(), and a null field gives an empty segment. With only
 		// codeFuncionario 123 set, the result is "123::".
 		for (String field : Fields.values()) {
-			if (id.length() > 0)
+			if (!field.equals(Fields.values().get(0)))
 				id.append(':');
 			id.append(getAttributeAsString(field));
 		}
@@ -283,12 +283,12 @@ public class CcustosId
 			this.codeCcusto = value;
 		}
 		if (Fields.DATEINICIO.equalsIgnoreCase(fieldName)) {
-			// An unparsable date leaves the previous dateInicio in place.
+			// An unparsable date throws IllegalArgumentException.
 			try {
 				this.dateInicio = value == null || "".equals(value) ? null
 						: DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
-				// Ignore date errors
+				throw new IllegalArgumentException(e);
 			}
 		}
 		

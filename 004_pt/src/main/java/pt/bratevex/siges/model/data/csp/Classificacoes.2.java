@@ -239,14 +239,16 @@ public class Classificacoes extends AbstractBeanRelationsAttributes implements S
 	}
 
 	/**
-	 * attributeName must not be null. "id" is matched exactly and needs a non-null id. It yields
+	 * attributeName must not be null. "id" is matched exactly. An unset id gives null. It yields
 	 * key fields joined by ':' in Fields order, e.g. "5:12".
 	 */
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer fullId = new StringBuffer();
 			for (String field : ClassificacoesId.Fields.values()) {
-				if (fullId.length() > 0)
+				if (!field.equals(ClassificacoesId.Fields.values().get(0)))
 					fullId.append(':');
 				fullId.append(getId().getAttributeAsString(field));
 			}
@@ -401,11 +403,11 @@ public class Classificacoes extends AbstractBeanRelationsAttributes implements S
 
 	/**
 	 * This overloads rather than overrides equals(Object), so collections never call it. It
-	 * compares toString output: class name, hashCode in hex and the four scalar fields. The id and
-	 * the relations are not compared.
+	 * compares toString output: class name and the four scalar fields. The id and the relations
+	 * are not compared.
 	 */
 	public boolean equals(Classificacoes other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -225,11 +225,13 @@ public class Classificacoes extends AbstractBeanRelationsAttributes implements S
 	 */
 	public String getAttributeAsString(String fieldName) {
 		// The composite id is rendered as its fields joined by ':' in `Fields` order, the same
-		// format `setAttributeFromString("id")` splits. Requires a non-null id.
+		// format `setAttributeFromString("id")` splits. An unset id gives null.
 		if ("id".equals(fieldName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer s = new StringBuffer();
 				for (String key : ClassificacoesId.Fields.values()) {
-					if (s.length() > 0) {
+					if (!key.equals(ClassificacoesId.Fields.values().get(0))) {
 						s.append(':');
 					}
 					s.append(getId().getAttributeAsString(key));
@@ -423,19 +425,19 @@ public class Classificacoes extends AbstractBeanRelationsAttributes implements S
 			this.id.setAttributeFromString(fieldName.split("\\.", 2)[1], value);
 		}
 		if ("dateInicio".equalsIgnoreCase(fieldName)) {
-			// A null or "" value clears the date; an unparsable string leaves the previous value
-			// in place.
+			// A null or "" value clears the date; an unparsable string throws
+			// IllegalArgumentException.
 			try {
 				this.dateInicio = (value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value));
 			} catch (ParseException cause) {
-				// do nothing
+				throw new IllegalArgumentException(cause);
 			}
 		}
 		if ("dateFim".equalsIgnoreCase(fieldName)) {
 			try {
 				this.dateFim = (value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value));
 			} catch (ParseException cause) {
-				// do nothing
+				throw new IllegalArgumentException(cause);
 			}
 		}
 		if ("codeTipo".equalsIgnoreCase(fieldName)) {

@@ -168,13 +168,13 @@ public class ClassificacoesId extends AbstractBeanRelationsAttributes implements
 	
 	/**
 	 * Fields are joined by ':' in `Fields` order, matching the composite-id string
-	 * `Classificacoes` builds and parses. The separator is added only after something has been
-	 * written, so an empty first part yields no leading ':'. Code 5 with no date gives "5:".
+	 * `Classificacoes` builds and parses. A separator goes before every value but the first,
+	 * so an empty value keeps its place. Code 5 with no date gives "5:".
 	 */
 	public String getIdAsString() {
 		StringBuffer s = new StringBuffer();
 		for (String key : ClassificacoesId.Fields.values()) {
-			if (s.length() > 0) {
+			if (!key.equals(ClassificacoesId.Fields.values().get(0))) {
 				s.append(':');
 			}
 			s.append(this.getAttributeAsString(key));
@@ -202,7 +202,7 @@ public class ClassificacoesId extends AbstractBeanRelationsAttributes implements
 
 	/**
 	 * A null or "" value clears a field. A bad number throws `NumberFormatException`; a bad date
-	 * leaves the old value in place.
+	 * throws `IllegalArgumentException`.
 	 */
 	public void setAttributeFromString(String fieldName, String value) {
 		if ("codeFuncionario".equalsIgnoreCase(fieldName)) {
@@ -212,7 +212,7 @@ public class ClassificacoesId extends AbstractBeanRelationsAttributes implements
 			try {
 				this.dateClassificacao = (value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value));
 			} catch (ParseException cause) {
-				// do nothing
+				throw new IllegalArgumentException(cause);
 			}
 		}
 	}

@@ -311,13 +311,14 @@ public class Comissao extends AbstractBeanRelationsAttributes implements
 	public String getAttributeAsString(String attributeName) {
     
 		
-		// This match is exact and case-sensitive, and id must be set because getId() is
-		// dereferenced unchecked. Id field values are joined with ':' in ComissaoId.Fields order,
-		// for example "1:7".
+		// This match is exact and case-sensitive. An unset id gives null. Id field values are
+		// joined with ':' in ComissaoId.Fields order, for example "1:7".
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ComissaoId.Fields.values()) {
-				if(buffer.length() > 0)
+				if(!field.equals(ComissaoId.Fields.values().get(0)))
 					buffer.append(':');
 				
 				buffer.append(this.getId().getAttributeAsString(field));
@@ -373,7 +374,7 @@ public class Comissao extends AbstractBeanRelationsAttributes implements
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : TableCategoriaId.Fields.values()) {
-						if(result.length() > 0)
+						if(!field.equals(TableCategoriaId.Fields.values().get(0)))
 							result.append(':');
 						
 						result.append(this.tableCategoria.getId().getAttributeAsString(field));
@@ -671,7 +672,7 @@ public class Comissao extends AbstractBeanRelationsAttributes implements
 	 */
 	public boolean equals(Comissao other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 
 	}
 

@@ -367,6 +367,7 @@ public class Comissao extends AbstractBeanRelationsAttributes implements Seriali
 				this.dateFim = (attributeValue != null && !"".equals(attributeValue) ? 
 						DateUtils.stringToSimpleDate(attributeValue) : null); 
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		// Only the first character is kept, and a null or empty value leaves codeActual unchanged
 		// rather than clearing it. codeVencimento follows the same rule.
@@ -564,9 +565,11 @@ public class Comissao extends AbstractBeanRelationsAttributes implements Seriali
 		// Joins the key fields with ':' in ComissaoId.Fields order, e.g. "3:7". This assumes id is
 		// set.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ComissaoId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!field.equals(ComissaoId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 				 
@@ -601,7 +604,7 @@ public class Comissao extends AbstractBeanRelationsAttributes implements Seriali
 		    	StringBuffer result = new StringBuffer();
 		    
 	            for(String field : TableCategoriaId.Fields.values()) {
-	            	if (result.length() > 0) {
+	            	if (!field.equals(TableCategoriaId.Fields.values().get(0))) {
 	            		result.append(':');
 	            	}
  	                result.append(tableCategoria.getId().getAttributeAsString(field));

@@ -1144,7 +1144,7 @@ public class ConfigCsp extends AbstractBeanRelationsAttributes
 	 * @return true if the this object is equal to the <i>other</i> object. False otherwise.
 	 */
 	public boolean equals(ConfigCsp other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	/**
@@ -1205,12 +1205,14 @@ public class ConfigCsp extends AbstractBeanRelationsAttributes
 				this.dateIniPar = value == null || "".equals(value) ? null
 						: pt.bratevex.utils.common.DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		if (Fields.DATEFIMPAR.equalsIgnoreCase(fieldName))
 			try {
 				this.dateFimPar = value == null || "".equals(value) ? null
 						: pt.bratevex.utils.common.DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		if (Fields.TITULOPAR.equalsIgnoreCase(fieldName))
 			this.tituloPar = value;

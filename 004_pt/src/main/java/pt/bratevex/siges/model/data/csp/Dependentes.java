@@ -341,11 +341,13 @@ public class Dependentes extends AbstractBeanRelationsAttributes implements Seri
 		// by position. A two-field key gives "first:second".
 		if ("id".equals(name))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer sb = new StringBuffer();
 			for (String id : DependentesId.Fields.values())
 			{
 
-				if (sb.length() > 0)
+				if (!id.equals(DependentesId.Fields.values().get(0)))
 					sb.append(':');
 				sb.append(getId().getAttributeAsString(id));
 			}
@@ -627,11 +629,11 @@ public class Dependentes extends AbstractBeanRelationsAttributes implements Seri
 
 	/**
 	 * This overloads rather than overrides Object.equals, so equals(Object) calls and hash-based
-	 * collections never reach it. The string compared includes hashCode() and the plain fields,
-	 * but not id or the two references. A null argument throws.
+	 * collections never reach it. The string compared includes the plain fields, but not id or
+	 * the two references. A null argument throws.
 	 */
 	public boolean equals(Dependentes other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**************************************************
@@ -671,12 +673,13 @@ public class Dependentes extends AbstractBeanRelationsAttributes implements Seri
 			this.nameDependente = value;
 		}
 		if ("dateNascimento".equalsIgnoreCase(name)) {
-			// An unparseable date is ignored and leaves the previous value unchanged. Null or ""
-			// clears the field.
+			// An unparseable date throws IllegalArgumentException and leaves the previous value
+			// unchanged. Null or "" clears the field.
 			try {
 				this.dateNascimento = (value == null || "".equals(value) ? null : DateUtils
 						.stringToSimpleDate(value));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("numberAdse".equalsIgnoreCase(name)) {
@@ -697,6 +700,7 @@ public class Dependentes extends AbstractBeanRelationsAttributes implements Seri
 				this.dateValidAdse = (value == null || "".equals(value) ? null
 						: DateUtils.stringToSimpleDate(value));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("registerId".equalsIgnoreCase(name)) {

@@ -251,10 +251,12 @@ public class ElemQuadro extends AbstractBeanRelationsAttributes implements Seria
 	@Override
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 
 			for (String field : ElemQuadroId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(ElemQuadroId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -290,7 +292,7 @@ public class ElemQuadro extends AbstractBeanRelationsAttributes implements Seria
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : TableCategoriaId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(TableCategoriaId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(tableCategoria.getId().getAttributeAsString(field));
@@ -550,7 +552,7 @@ public class ElemQuadro extends AbstractBeanRelationsAttributes implements Seria
 	}
 
 	public boolean equals(ElemQuadro other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	@Override
@@ -558,7 +560,7 @@ public class ElemQuadro extends AbstractBeanRelationsAttributes implements Seria
 		if ("id".equals(attributeName)) {
 			/* Composite primary key */
 			ElemQuadroId newID = new ElemQuadroId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : ElemQuadroId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

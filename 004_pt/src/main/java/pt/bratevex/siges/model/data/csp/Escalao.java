@@ -379,7 +379,7 @@ public class Escalao extends AbstractBeanRelationsAttributes implements Serializ
 				if (split.length <= 2) {
 					StringBuffer buffer = new StringBuffer();
 					for (String field_TableEscalao : TableEscalaoId.Fields.values()) {
-						if (buffer.length() > 0) {
+						if (!field_TableEscalao.equals(TableEscalaoId.Fields.values().get(0))) {
 							buffer.append(':');
 						}
 						buffer.append(this.tableEscalao.getId().getAttributeAsString(field_TableEscalao));
@@ -433,7 +433,7 @@ public class Escalao extends AbstractBeanRelationsAttributes implements Serializ
 				if (split.length <= 2) {
 					StringBuffer buffer = new StringBuffer();
 					for (String field_TableCategoria : TableCategoriaId.Fields.values()) {
-						if (buffer.length() > 0) {
+						if (!field_TableCategoria.equals(TableCategoriaId.Fields.values().get(0))) {
 							buffer.append(':');
 						}
 						buffer.append(this.tableCategoria.getId().getAttributeAsString(field_TableCategoria));
@@ -884,9 +884,9 @@ public class Escalao extends AbstractBeanRelationsAttributes implements Serializ
 	 * Compare the provided object with the current object to determine if they are equal.
 	 */
 	public boolean equals(Escalao other) {
-		// Compares toString output, which covers only the scalar fields and the identity part
-		// built from hashCode(), never the relations. Passing null throws NullPointerException.
-		return this.toString().equals(other.toString());
+		// Compares toString output, which covers only the scalar fields, never the relations.
+		// Passing null throws NullPointerException.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 
@@ -903,26 +903,26 @@ public class Escalao extends AbstractBeanRelationsAttributes implements Serializ
 			this.id = (value == null || "".equals(value)) ? null : Long.valueOf(value);
 		}
 		if ("dateInicio".equalsIgnoreCase(field)) {
-			// A date that fails to parse leaves the previous value in place rather than clearing
-			// it, so bad input goes unnoticed.
+			// A date that fails to parse throws IllegalArgumentException rather than clearing the
+			// previous value, so bad input is reported.
 			try{
 				this.dateInicio = (value == null || "".equals(value)) ? null : DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e){
-				/* nothing to do just move on */
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateIniVencim".equalsIgnoreCase(field)) {
 			try{
 				this.dateIniVencim = (value == null || "".equals(value)) ? null : DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e){
-				/* nothing to do just move on */
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateFimVencim".equalsIgnoreCase(field)) {
 			try{
 				this.dateFimVencim = (value == null || "".equals(value)) ? null : DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e){
-				/* nothing to do just move on */
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("codeActivo".equalsIgnoreCase(field)) {

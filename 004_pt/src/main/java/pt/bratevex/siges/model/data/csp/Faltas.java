@@ -390,14 +390,16 @@ public class Faltas extends AbstractBeanRelationsAttributes implements Serializa
  @Override
  public String getAttributeAsString(String attributeName) {
 
-  // Matched exactly, not ignoring case. Requires id to be set. Key values are joined with ':' in
-  // FaltasId.Fields order. Two key fields with values x and y give "x:y", the same format
+  // Matched exactly, not ignoring case. An unset id gives null. Key values are joined with ':'
+  // in FaltasId.Fields order. Two key fields with values x and y give "x:y", the same format
   // setAttributeFromString splits.
   if ("id".equals(attributeName)) {
+   if (getId() == null)
+       return null;
    StringBuffer keyFieldValue = new StringBuffer();
 
    for (String field : FaltasId.Fields.values()) {
-    if (keyFieldValue.length() > 0)
+    if (!field.equals(FaltasId.Fields.values().get(0)))
      keyFieldValue.append(':');
 
     keyFieldValue.append(getId().getAttributeAsString(field));
@@ -750,13 +752,16 @@ public class Faltas extends AbstractBeanRelationsAttributes implements Serializa
  }
 
  /**
-  * Compares the toString renderings, so it depends on exactly what toString includes. This is an
+  * Compares the toString renderings from the field list onward, leaving out the class and hash
+  * prefix, so it depends on exactly what toString includes. This is an
   * overload taking Faltas, not an override of Object.equals(Object), so code that calls
   * equals(Object) uses the inherited version.
   */
  public boolean equals(Faltas other) {
 
-  return (this.toString().equals(other.toString()));
+  String mine = this.toString();
+  String theirs = other.toString();
+  return (mine.substring(mine.indexOf(" [")).equals(theirs.substring(theirs.indexOf(" ["))));
  }
 
  @Override
@@ -767,7 +772,7 @@ public class Faltas extends AbstractBeanRelationsAttributes implements Serializa
   // ArrayIndexOutOfBoundsException. Extra parts are ignored.
   if ("id".equals(attributeName)) {
    FaltasId newID = new FaltasId();
-   String[] values = attributeValue.split(":");
+   String[] values = attributeValue.split(":", -1);
 
    int count = 0;
 

@@ -250,13 +250,13 @@ public class FaltasId extends AbstractBeanRelationsAttributes implements Seriali
 	}
 
 	/**
-	 * A ':' is added only once the buffer is non-empty, so leading empty values leave no
-	 * separator. For example 12,null,null,3 gives "12:::3", while null,null,null,3 gives "3".
+	 * A separator goes before every value but the first, so an empty value keeps its place.
+	 * For example 12,null,null,3 gives "12:::3", and null,null,null,3 gives ":::3".
 	 */
 	public String getIdAsString() {
 		StringBuffer buffer = new StringBuffer();
 		for(String field : FaltasId.Fields.values()) {
-			if (buffer.length() > 0){
+			if (!field.equals(FaltasId.Fields.values().get(0))){
 				buffer.append(':');	
 			}
 			buffer.append(this.getAttributeAsString(field));
@@ -291,7 +291,7 @@ public class FaltasId extends AbstractBeanRelationsAttributes implements Seriali
 
 	/**
 	 * Null or "" clears the field. A non-numeric code throws NumberFormatException. A date that
-	 * cannot be parsed is swallowed and the previous value is kept.
+	 * cannot be parsed throws IllegalArgumentException and the previous value is kept.
 	 */
 	public void setAttributeFromString(String field, String value) {
 
@@ -302,12 +302,14 @@ public class FaltasId extends AbstractBeanRelationsAttributes implements Seriali
 			try {
 				this.dateInicio = (value != null && !"".equals(value)? DateUtils.stringToSimpleDate(value) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateFim".equalsIgnoreCase(field)) {
 			try {
 				this.dateFim = (value != null && !"".equals(value)? DateUtils.stringToSimpleDate(value) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("codeFalta".equalsIgnoreCase(field)) {

@@ -349,11 +349,13 @@ public class Formacao extends AbstractBeanRelationsAttributes implements Seriali
     public String getAttributeAsString(String name) {
 
         // The joined key parts use ':' to match setAttributeFromString, so a part containing ':'
-        // would not round-trip. A null id throws here.
+        // would not round-trip. An unset id gives null.
         if ("id".equals(name)) {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : FormacaoId.Fields.values()) {
-                if (buffer.length() > 0) buffer.append(':');
+                if (!field.equals(FormacaoId.Fields.values().get(0))) buffer.append(':');
                 buffer.append(getId().getAttributeAsString(field));
             }
             return buffer.toString();
@@ -687,11 +689,11 @@ public class Formacao extends AbstractBeanRelationsAttributes implements Seriali
 
     /**
      * This overloads rather than overrides Object.equals, so collections and Hibernate still use
-     * identity equality. It compares toString output, which covers only the plain fields plus the
-     * hash code, not id or associations. A null argument throws.
+     * identity equality. It compares toString output, which covers only the plain fields, not id
+     * or associations. A null argument throws.
      */
     public boolean equals(Formacao other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**
@@ -718,18 +720,20 @@ public class Formacao extends AbstractBeanRelationsAttributes implements Seriali
                 this.id.setAttributeFromString(name.split("\\.", 2)[1], value);
             }
         }
-        // Empty or null text clears the date. Text that fails to parse is ignored and the field
-        // keeps its previous value.
+        // Empty or null text clears the date. Text that fails to parse throws
+        // IllegalArgumentException and the field keeps its previous value.
         if ("dateInicio".equalsIgnoreCase(name)) {
             try {
                 this.dateInicio = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if ("dateFim".equalsIgnoreCase(name)) {
             try {
                 this.dateFim = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if ("descCurso".equalsIgnoreCase(name)) {

@@ -248,9 +248,11 @@ public class FuncHorario  extends AbstractBeanRelationsAttributes implements Ser
 	 */
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName)){
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field : FuncHorarioId.Fields.values()){
-				if (buffer.length()>0) buffer.append(':');
+				if (!field.equals(FuncHorarioId.Fields.values().get(0))) buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}
 			return buffer.toString();
@@ -515,7 +517,7 @@ public class FuncHorario  extends AbstractBeanRelationsAttributes implements Ser
 	 * than overriding it.
 	 */
 	public boolean equals(FuncHorario other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override
@@ -526,7 +528,7 @@ public class FuncHorario  extends AbstractBeanRelationsAttributes implements Ser
 		// ArrayIndexOutOfBoundsException.
 		if ("id".equals(attributeName)){
 			FuncHorarioId newID = new FuncHorarioId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for(String field : FuncHorarioId.Fields.values()){
 				newID.setAttributeFromString(field, values[count]);

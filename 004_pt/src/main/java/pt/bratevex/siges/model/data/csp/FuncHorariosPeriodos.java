@@ -338,12 +338,14 @@ public class FuncHorariosPeriodos extends AbstractBeanRelationsAttributes implem
 	}
 
 	public String getAttributeAsString(String attributeName) {
-	// "id" is matched case-sensitively here. The key must be set, because getId() is dereferenced
-	// without a null check. It returns one value per key field, joined by ':'.
+	// "id" is matched case-sensitively here. An unset id gives null. It returns one value per key
+	// field, joined by ':'.
 	if ("id".equals(attributeName)) {
+				if (getId() == null)
+					return null;
 				StringBuffer buffer = new StringBuffer();
 			for (String field : FuncHorariosPeriodosId.Fields.values()) {
-			if (buffer.length() > 0)
+			if (!field.equals(FuncHorariosPeriodosId.Fields.values().get(0)))
 			buffer.append(':');
 			buffer.append(getId().getAttributeAsString(field));
 			}
@@ -358,7 +360,7 @@ public class FuncHorariosPeriodos extends AbstractBeanRelationsAttributes implem
 		if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : FuncHorarioId.Fields.values()) {
-					if (result.length() > 0)
+					if (!field.equals(FuncHorarioId.Fields.values().get(0)))
 						result.append(':');
 					result.append(funcHorario.getId().getAttributeAsString(field));
 				}
@@ -427,18 +429,18 @@ public class FuncHorariosPeriodos extends AbstractBeanRelationsAttributes implem
 	}
 
 	public boolean equals(FuncHorariosPeriodos other ) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {
-		// The value needs one ':'-separated part for each key field, in Fields order. String.split
-		// drops trailing empty parts, so with two key fields "5:" yields one part and indexing the
-		// second part throws ArrayIndexOutOfBoundsException.
+		// The value needs one ':'-separated part for each key field, in Fields order. split keeps
+		// trailing empty parts, so with two key fields "5:" yields two parts, the second one
+		// empty.
 		if ("id".equals(attributeName))
 	 	{
 			FuncHorariosPeriodosId newID = new FuncHorariosPeriodosId();
 			
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : FuncHorariosPeriodosId.Fields.values()) {
 				newID.setAttributeFromString(field,values[count]);
@@ -455,9 +457,10 @@ public class FuncHorariosPeriodos extends AbstractBeanRelationsAttributes implem
 			this.registerId = attributeValue != null && !"".equals(attributeValue) ? new Long(attributeValue) : null;
 		if ("dateFim".equalsIgnoreCase(attributeName)) {
 			try {
-			// If parsing fails, the exception is swallowed and dateFim keeps its previous value.
+			// If parsing fails, IllegalArgumentException is thrown and dateFim keeps its previous
+			// value.
 			this.dateFim = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		} 
 	}
     

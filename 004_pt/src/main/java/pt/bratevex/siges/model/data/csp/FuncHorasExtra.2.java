@@ -205,11 +205,13 @@ public class FuncHorasExtra extends pt.bratevex.dif.model.utils.AbstractBeanRela
 
 	public String getAttributeAsString(String attributeName) {
 		// The exact, case-sensitive "id" is joined with ':' in Fields order, e.g. "123:<date>".
-		// The id must be set.
+		// An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : FuncHorasExtraId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(FuncHorasExtraId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -385,7 +387,7 @@ public class FuncHorasExtra extends pt.bratevex.dif.model.utils.AbstractBeanRela
 	 * must not be null.
 	 */
 	public boolean equals(FuncHorasExtra other) { 
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 	@Override

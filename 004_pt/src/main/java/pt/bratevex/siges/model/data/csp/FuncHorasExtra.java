@@ -224,12 +224,13 @@ public class FuncHorasExtra extends AbstractBeanRelationsAttributes implements S
 	  
 	  public String getAttributeAsString(String attributeName) {
 		    // This is an exact-case match, unlike the later checks. It builds "code:date" from the
-		    // key, e.g. "42:" followed by the formatted start date. A null id throws
-		    // NullPointerException.
+		    // key, e.g. "42:" followed by the formatted start date. An unset id gives null.
 		    if ("id".equals(attributeName)) {
+		       if (getId() == null)
+		       	return null;
 		       StringBuffer id = new StringBuffer();
 		        for (String field : FuncHorasExtraId.Fields.values()) {
-		          if (id.length() > 0) {
+		          if (!field.equals(FuncHorasExtraId.Fields.values().get(0))) {
 		            id.append(':');
 		          }
 		          id.append(this.getId().getAttributeAsString(field));
@@ -375,12 +376,12 @@ public class FuncHorasExtra extends AbstractBeanRelationsAttributes implements S
 
   /**
    * This overloads Object.equals rather than overriding it, so collections and Hibernate still use
-   * the inherited equality. Two beans match only when their printed forms match: class name, hash
-   * code, dateFim, numberLimite and registerId. The id and funcionarios fields are not printed. A
-   * null argument throws NullPointerException.
+   * the inherited equality. Two beans match only when their printed forms match: class name,
+   * dateFim, numberLimite and registerId. The id and funcionarios fields are not printed. A null
+   * argument throws NullPointerException.
    */
   public boolean equals(FuncHorasExtra other) {
-    return(this.toString().equals(other.toString()));
+    return(this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
   }
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {
@@ -407,8 +408,8 @@ public class FuncHorasExtra extends AbstractBeanRelationsAttributes implements S
 	    if (Fields.DATEFIM.equalsIgnoreCase(attributeName)) {
 	    	    try {
 						this.dateFim=attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
-					} catch (ParseException e) {						
-						// an unparsable date keeps the previous value
+					} catch (ParseException e) {
+						throw new IllegalArgumentException(e);
 					}	    	    	    	    
 	    }
 	    

@@ -339,12 +339,13 @@ implements Serializable , IBeanAttributesDataSet<FuncRelatHoras> {
 	public String getAttributeAsString(String fieldname) {
 	 	// This is an exact, case-sensitive match, unlike the other name tests. The id fields are
 	 	// joined with ':' in FuncRelatHorasId.Fields.values() order, e.g. "12:3", which is the
-	 	// format setAttributeFromString("id", ...) reads back. The id must be set, or this throws
-	 	// NullPointerException.
+	 	// format setAttributeFromString("id", ...) reads back. An unset id gives null.
 	 	if("id".equals(fieldname)) {
+	     	if (getId() == null)
+	     		return null;
 	     	StringBuffer idValues = new StringBuffer();
 	         for (String field : FuncRelatHorasId.Fields.values()) {
-	             if (idValues.length() > 0) {
+	             if (!field.equals(FuncRelatHorasId.Fields.values().get(0))) {
 	                 idValues.append(':');
 	             }
 	             idValues.append(getId().getAttributeAsString(field));
@@ -618,12 +619,11 @@ implements Serializable , IBeanAttributesDataSet<FuncRelatHoras> {
     
     /**
      * This overloads Object.equals rather than overriding it, so collections and callers holding
-     * an Object never reach it. It compares toString output, which holds the class name,
-     * hashCode() and the five value fields but neither id nor funcionarios. The other bean must
-     * not be null.
+     * an Object never reach it. It compares toString output, which holds the class name and the
+     * five value fields but neither id nor funcionarios. The other bean must not be null.
      */
     public boolean equals(FuncRelatHoras other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -270,11 +270,13 @@ public class FuncRelatHoras extends AbstractBeanRelationsAttributes implements j
 
 		// The name is matched in exact case. Key parts are joined with ':' in Fields.values()
 		// order, so codeFuncionario 12, numberAno 24 and numberMes 3 give "12:24:3", the form
-		// setAttributeFromString("id", ...) reads back. A null id throws NullPointerException.
+		// setAttributeFromString("id", ...) reads back. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : FuncRelatHorasId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!field.equals(FuncRelatHorasId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(this.getId().getAttributeAsString(field));
 			}
@@ -492,11 +494,11 @@ public class FuncRelatHoras extends AbstractBeanRelationsAttributes implements j
     }
 
     /**
-     * Compares toString texts, so only the hash code and the plain fields count. id and
-     * funcionarios play no part. A null argument throws NullPointerException.
+     * Compares toString texts, so only the plain fields count. id and funcionarios play
+     * no part. A null argument throws NullPointerException.
      */
     public boolean equals(FuncRelatHoras other) {
-	return this.toString().equals(other.toString());
+	return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     @Override
@@ -509,7 +511,7 @@ public class FuncRelatHoras extends AbstractBeanRelationsAttributes implements j
 	// The "id" name is matched in exact case here.
 	if ("id".equals(attributeName)) {
 	    FuncRelatHorasId newID = new FuncRelatHorasId();
-	    String[] values = attributeValue.split(":");
+	    String[] values = attributeValue.split(":", -1);
 	    int count = 0;
 	    for (String field : FuncRelatHorasId.Fields.values()) {
 		newID.setAttributeFromString(field, values[count]);

@@ -6253,8 +6253,6 @@ public class Funcionarios extends AbstractBeanRelationsAttributes implements Ser
     @Override
     public String toString() {
         StringBuffer buffer = new StringBuffer();
-        // The hex hash is part of the text, so two beans with identical fields compare equal only
-        // if their hashCode() values also match.
         buffer.append(getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
         buffer.append("codeFuncionario").append("='").append(getCodeFuncionario()).append("' ");
         buffer.append("numberOrdem").append("='").append(getNumberOrdem()).append("' ");
@@ -6321,11 +6319,11 @@ public class Funcionarios extends AbstractBeanRelationsAttributes implements Ser
 
     /**
      * Overloads rather than overrides Object.equals, so collections and Hibernate still use the
-     * inherited equals. Equality here means identical toString text: every scalar field plus the
-     * hash, with associations ignored.
+     * inherited equals. Equality here means identical toString text: every scalar field, with
+     * associations ignored.
      */
     public boolean equals(Funcionarios other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**
@@ -6362,17 +6360,19 @@ public class Funcionarios extends AbstractBeanRelationsAttributes implements Ser
             }
         }
         if ("dateIngresso".equalsIgnoreCase(attributeName)) {
-            // A ParseException is swallowed, so an unparseable date leaves the previous value in
-            // place rather than clearing it.
+            // A ParseException is rethrown as IllegalArgumentException, so an unparseable date
+            // leaves the previous value in place rather than clearing it.
             try {
                 dateIngresso = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if ("dateSaida".equalsIgnoreCase(attributeName)) {
             try {
                 dateSaida = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if ("descPIrs".equalsIgnoreCase(attributeName)) {
@@ -6393,6 +6393,7 @@ public class Funcionarios extends AbstractBeanRelationsAttributes implements Ser
             try {
                 dateVldAdse = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if ("numberCofreProv".equalsIgnoreCase(attributeName)) {
@@ -6416,18 +6417,21 @@ public class Funcionarios extends AbstractBeanRelationsAttributes implements Ser
             try {
                 dateFuncPub = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if ("dateCarreira".equalsIgnoreCase(attributeName)) {
             try {
                 dateCarreira = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if ("dateProcEscalao".equalsIgnoreCase(attributeName)) {
             try {
                 dateProcEscalao = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if ("numberDiasFerias".equalsIgnoreCase(attributeName)) {
@@ -6437,6 +6441,7 @@ public class Funcionarios extends AbstractBeanRelationsAttributes implements Ser
             try {
                 dateProcFerias = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if ("userNetpaPass".equalsIgnoreCase(attributeName)) {
@@ -6490,6 +6495,7 @@ public class Funcionarios extends AbstractBeanRelationsAttributes implements Ser
             try {
                 tuiExportData = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if ("tuiExportNumSeq".equalsIgnoreCase(attributeName)) {

@@ -206,12 +206,13 @@ public class HabilitProfis extends AbstractBeanRelationsAttributes implements Se
 
 	public String getAttributeAsString(String attributeName) {
 		// Matches "id" case-sensitively and joins the key parts with ':', so
-		// setAttributeFromString can read the result back. A null id throws NullPointerException
-		// here.
+		// setAttributeFromString can read the result back. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String s : HabilitProfisId.Fields.values()) {
-				if (buffer.length() > 0) buffer.append(':');
+				if (!s.equals(HabilitProfisId.Fields.values().get(0))) buffer.append(':');
 				buffer.append(getId().getAttributeAsString(s));
 			}
 			return buffer.toString();
@@ -515,11 +516,11 @@ public class HabilitProfis extends AbstractBeanRelationsAttributes implements Se
 	/**
 	 * Takes a HabilitProfis, so this overloads rather than overrides Object.equals; calls through
 	 * an Object reference never reach it. Two beans match only when their toString output matches,
-	 * which covers the class name, hashCode and the six plain fields but not id or the relations.
-	 * A null argument throws NullPointerException.
+	 * which covers the class name and the six plain fields but not id or the relations. A null
+	 * argument throws NullPointerException.
 	 */
 	public boolean equals(HabilitProfis other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public class Relations extends AbstractBeanRelationsAttributes.AbstractRelations {
@@ -607,13 +608,13 @@ public class HabilitProfis extends AbstractBeanRelationsAttributes implements Se
             this.nameEmpresa = attributeValue;
         } 
         if( "dateInicio".equalsIgnoreCase(attributeName) ) {
-            // If the date cannot be parsed, the exception is swallowed and the field keeps its
-            // previous value. A null or empty string clears it to null.
+            // If the date cannot be parsed, IllegalArgumentException is thrown and the field keeps
+            // its previous value. A null or empty string clears it to null.
             try {
                 this.dateInicio = ( attributeValue != null && ! "".equals(attributeValue) ?
                 DateUtils.stringToSimpleDate(attributeValue) : null );
             } catch(ParseException e) {
-
+                throw new IllegalArgumentException(e);
             }
         } 
         if( "dateFim".equalsIgnoreCase(attributeName) ) {
@@ -621,7 +622,7 @@ public class HabilitProfis extends AbstractBeanRelationsAttributes implements Se
                 this.dateFim = ( attributeValue != null && ! "".equals(attributeValue) ?
                 DateUtils.stringToSimpleDate(attributeValue) : null );
             } catch(ParseException e) {
-
+                throw new IllegalArgumentException(e);
             }
         } 
         if( "registerId".equalsIgnoreCase(attributeName) ) {

@@ -229,13 +229,15 @@ public class PocFunc extends AbstractBeanRelationsAttributes implements Serializ
 	public String getAttributeAsString(String attributeName)
 	{
 		// Joins the key parts with ':' in PocFuncId.Fields order, the same format
-		// setAttributeFromString splits. id must be set here.
+		// setAttributeFromString splits. An unset id gives null.
 		if ("id".equals(attributeName))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer result = new StringBuffer();
 			for (String field : PocFuncId.Fields.values())
 			{
-				if (result.length() > 0)
+				if (!field.equals(PocFuncId.Fields.values().get(0)))
 				{
 					result.append(':');
 				}
@@ -436,7 +438,7 @@ public class PocFunc extends AbstractBeanRelationsAttributes implements Serializ
 	}
 
 	public boolean equals(PocFunc other) {
-	    return this.toString().equals(other.toString());
+	    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -289,7 +289,7 @@ public class RegimeContrato extends AbstractBeanRelationsAttributes implements S
 					StringBuffer result = new StringBuffer();
 
  					for (String field : TableCategoriaId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(TableCategoriaId.Fields.values().get(0))) {
 							result.append(':');
 						}
 
@@ -608,11 +608,11 @@ public class RegimeContrato extends AbstractBeanRelationsAttributes implements S
 	
 	/**
 	 * This overloads rather than overrides equals(Object), so collections and Hibernate do not
-	 * call it. It compares toString output: the hash code plus scalar fields only, never
-	 * associations. other must not be null.
+	 * call it. It compares toString output: scalar fields only, never associations. other must
+	 * not be null.
 	 */
 	public boolean equals(RegimeContrato other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	public void setAttributeFromString(String attribute, String value) {
@@ -621,24 +621,25 @@ public class RegimeContrato extends AbstractBeanRelationsAttributes implements S
 		if ( "id".equalsIgnoreCase(attribute) )
 			this.id = (value != null && !"".equals(value) ? Long.valueOf(value) : null);
 		// An unparsable date leaves the previous dateInicio in place, because the ParseException
-		// is swallowed before the assignment happens.
+		// is rethrown as IllegalArgumentException before the assignment happens.
 		if ( "dateInicio".equalsIgnoreCase(attribute) ) {
 			try {
 				this.dateInicio = (value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null );
 			} catch (ParseException e) {
-				// Do nothing
+				throw new IllegalArgumentException(e);
 			}
 		}
-		// Same rule as dateInicio: text that fails to parse keeps the old dateFim.
+		// Same rule as dateInicio: text that fails to parse keeps the old dateFim and throws
+		// IllegalArgumentException.
 		if ( "dateFim".equalsIgnoreCase(attribute) ) {
 			try {
 				this.dateFim = (value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null );
 			} catch (ParseException e) {
-				// Do nothing
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ( "vlPercentagem".equalsIgnoreCase(attribute) )
-			this.vlPercentagem = new BigDecimal(value);
+			this.vlPercentagem = (value != null && !"".equals(value) ? new BigDecimal(value) : null);
 		if ( "registerId".equalsIgnoreCase(attribute) )
 			this.registerId = (value != null && !"".equals(value) ? Long.valueOf(value) : null);
 		if ( "exclusividade".equalsIgnoreCase(attribute) )

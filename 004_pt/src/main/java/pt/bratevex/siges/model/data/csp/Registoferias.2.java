@@ -318,9 +318,11 @@ public class Registoferias extends AbstractBeanRelationsAttributes implements ja
 		// Exact match only, so "ID" falls through. The key is rendered as its field values joined
 		// by ':' in key field order, which is the format setAttributeFromString parses back.
 		if ("id".equals(attributeId)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String pkField : RegistoferiasId.Fields.values()) {
-					if (buffer.length() > 0) {
+					if (!pkField.equals(RegistoferiasId.Fields.values().get(0))) {
 						buffer.append(':');
 					}
 					buffer.append(getId().getAttributeAsString(pkField));
@@ -520,11 +522,10 @@ public class Registoferias extends AbstractBeanRelationsAttributes implements ja
 
 	/**
 	 * This overloads rather than overrides Object.equals, so collections keep using Object.equals.
-	 * It compares toString output: id and funcionarios are ignored, and records with equal fields
-	 * but different hashCode() compare unequal.
+	 * It compares toString output: id and funcionarios are ignored.
 	 */
 	public boolean equals(Registoferias other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	 
 	/**

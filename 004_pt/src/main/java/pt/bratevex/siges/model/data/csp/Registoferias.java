@@ -455,11 +455,11 @@ public class Registoferias extends AbstractBeanRelationsAttributes implements Se
 		/**
 		 * This overload is picked only when the argument's static type is Registoferias, so
 		 * collections and equals(Object) never call it. It compares toString output, which holds
-		 * the class name, hashCode and the non-key fields but not the key or the employee. A null
-		 * argument throws NullPointerException.
+		 * the class name and the non-key fields but not the key or the employee. A null argument
+		 * throws NullPointerException.
 		 */
 		public boolean equals(Registoferias other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	public void setAttributeFromString(java.lang.String attributeName, java.lang.String attributeValue)
 	{
@@ -494,11 +494,12 @@ public class Registoferias extends AbstractBeanRelationsAttributes implements Se
 		   numberDiasDireito= (attributeValue!=null && !"".equals(attributeValue)? java.lang.Long.valueOf(attributeValue):null);
 		}			
 		if ("dateProcFerias".equalsIgnoreCase(attributeName)) {
-			// A date that fails to parse is ignored, and the previous value is kept.
+			// A date that fails to parse throws IllegalArgumentException, and the previous value
+			// is kept.
 			try {
 		   	    dateProcFerias= (attributeValue!=null && !"".equals(attributeValue)? DateUtils.stringToSimpleDate(attributeValue):null);
 			}
-			catch (ParseException e) {	}
+			catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}			
 		if ("registerId".equalsIgnoreCase(attributeName)) {
 		   registerId= (attributeValue!=null && !"".equals(attributeValue)? java.lang.Long.valueOf(attributeValue):null);

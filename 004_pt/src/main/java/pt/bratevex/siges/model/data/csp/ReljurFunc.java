@@ -917,13 +917,13 @@ public class ReljurFunc extends AbstractBeanRelationsAttributes implements Seria
     }
 
     /**
-     * Compares through toString(), so only the class name, the hash code text and the scalar
-     * fields count. Relations never take part, because toString() leaves them out. This overloads
-     * equals(Object) rather than overriding it, so collections and Object-typed callers do not
-     * reach it. A null other throws NullPointerException.
+     * Compares through toString(), so only the class name and the scalar fields count. Relations
+     * never take part, because toString() leaves them out. This overloads equals(Object) rather
+     * than overriding it, so collections and Object-typed callers do not reach it. A null other
+     * throws NullPointerException.
      */
     public boolean equals(ReljurFunc other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**
@@ -936,29 +936,33 @@ public class ReljurFunc extends AbstractBeanRelationsAttributes implements Seria
         if ("id".equalsIgnoreCase(attributeName))
             this.id = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
         if ("dateInicio".equalsIgnoreCase(attributeName)) {
-            // A date that fails to parse is ignored and the field keeps its previous value. It is
-            // not cleared.
+            // A date that fails to parse throws IllegalArgumentException and the field keeps its
+            // previous value. It is not cleared.
             try {
                 this.dateInicio = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if ("dateCabimento".equalsIgnoreCase(attributeName)) {
             try {
                 this.dateCabimento = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if ("dateDespachoNom".equalsIgnoreCase(attributeName)) {
             try {
                 this.dateDespachoNom = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if ("dateDrepNom".equalsIgnoreCase(attributeName)) {
             try {
                 this.dateDrepNom = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if ("descDrepNom".equalsIgnoreCase(attributeName))
@@ -967,18 +971,21 @@ public class ReljurFunc extends AbstractBeanRelationsAttributes implements Seria
             try {
                 this.dateFim = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if ("dateDespachoExo".equalsIgnoreCase(attributeName)) {
             try {
                 this.dateDespachoExo = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if ("dateDrepExo".equalsIgnoreCase(attributeName)) {
             try {
                 this.dateDrepExo = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if ("descDrepExo".equalsIgnoreCase(attributeName))

@@ -258,7 +258,7 @@ public class Sindicatos extends AbstractBeanRelationsAttributes implements Seria
 		if (("id").equals(fieldName)) {
 			StringBuffer toString = new StringBuffer();
 			for (String field: SindicatosId.Fields.values()) {
-				if (toString.length() > 0) toString.append(':');
+				if (!field.equals(SindicatosId.Fields.values().get(0))) toString.append(':');
 				toString.append(this.getId().getAttributeAsString(field));
 			}
 			return toString.toString();
@@ -501,7 +501,7 @@ public class Sindicatos extends AbstractBeanRelationsAttributes implements Seria
 	}
 
 	public boolean equals(Sindicatos other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	@Override
@@ -540,16 +540,16 @@ public class Sindicatos extends AbstractBeanRelationsAttributes implements Seria
 		// clearing it. Only the first character is kept, so "Mensal" is stored as 'M'.
 		if ("codePagamento".equalsIgnoreCase(fieldName)) {
 			if(fieldValue!=null && fieldValue.length()>0) this.codePagamento = fieldValue.charAt(0);}
-		// An unparseable date throws ParseException, which is swallowed here, so the field keeps
-		// its previous value.
+		// An unparseable date throws ParseException, which is rethrown here as
+		// IllegalArgumentException, so the field keeps its previous value.
 		if ("dateInicio".equalsIgnoreCase(fieldName))
 			try {
 				this.dateInicio = (fieldValue == null || "".equals(fieldValue) ? null : DateUtils.stringToSimpleDate(fieldValue));
-			} catch(ParseException e) {}
+			} catch(ParseException e) { throw new IllegalArgumentException(e); }
 		if ("dateFim".equalsIgnoreCase(fieldName))
 			try {
 				this.dateFim = (fieldValue == null || "".equals(fieldValue) ? null : DateUtils.stringToSimpleDate(fieldValue));
-			} catch(ParseException e) {}
+			} catch(ParseException e) { throw new IllegalArgumentException(e); }
 
 	}
 

@@ -386,7 +386,9 @@ public class TableCategoria extends AbstractBeanRelationsAttributes implements S
 	 * Object-typed callers do not use it. A null argument throws.
 	 */
 	public boolean equals(TableCategoria other) {
-		return this.toString().equals(other.toString());
+		String mine = this.toString();
+		String theirs = other.toString();
+		return mine.substring(mine.indexOf(" [")).equals(theirs.substring(theirs.indexOf(" [")));
      }
              
     /**
@@ -437,15 +439,17 @@ public class TableCategoria extends AbstractBeanRelationsAttributes implements S
     }
     
     /**
-     * The name must not be null, and the "id" branch requires a non-null id.
+     * The name must not be null. An unset id gives null.
      */
     public String getAttributeAsString(String name) {
     		if ("id".equals(name)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			// Joins the key fields with ':', which is the format the "id" branch of
 			// setAttributeFromString splits.
 			for (String field : TableCategoriaId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(TableCategoriaId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));

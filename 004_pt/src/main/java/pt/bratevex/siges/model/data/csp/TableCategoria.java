@@ -309,9 +309,11 @@ public class TableCategoria extends AbstractBeanRelationsAttributes implements S
 		// setAttributeFromString splits back apart. This exact match is case-sensitive, unlike the
 		// other names.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TableCategoriaId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(TableCategoriaId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -560,10 +562,10 @@ public class TableCategoria extends AbstractBeanRelationsAttributes implements S
 	}
 
 	// This is an overload, not an override of equals(Object), so collections never call it. It
-	// compares toString output, which covers the class name, the hash code and the five plain
-	// fields, but not id or any relation. other must not be null.
+	// compares toString output, which covers the class name and the five plain fields, but not
+	// id or any relation. other must not be null.
 	public boolean equals(TableCategoria other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override
@@ -573,7 +575,7 @@ public class TableCategoria extends AbstractBeanRelationsAttributes implements S
 			// giving one part to each id field in the same order. For example, key fields holding
 			// 3 and 7 arrive as "3:7". The value must have at least one part per field.
 			TableCategoriaId newID = new TableCategoriaId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : TableCategoriaId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -251,12 +251,13 @@ public class TableEscalao extends AbstractBeanRelationsAttributes implements Ser
 	@Override
 	public String getAttributeAsString(String attributeName) {
 		
-		// Joins every id field with ':', in TableEscalaoId.Fields order. getId() must not be null
-		// here.
+		// Joins every id field with ':', in TableEscalaoId.Fields order. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer result = new StringBuffer();
 			for (String field : TableEscalaoId.Fields.values()) {
-				if (result.length() > 0) {
+				if (!field.equals(TableEscalaoId.Fields.values().get(0))) {
 					result.append(':');
 				}
 				result.append(getId().getAttributeAsString(field));
@@ -284,7 +285,7 @@ public class TableEscalao extends AbstractBeanRelationsAttributes implements Ser
 				if (attributeSplit.length <= 2) { // Table...id
 					StringBuffer result = new StringBuffer();
 					for (String field : TableCategoriaId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(TableCategoriaId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.tableCategoria.getId().getAttributeAsString(field));
@@ -513,12 +514,12 @@ public class TableEscalao extends AbstractBeanRelationsAttributes implements Ser
 	}
 	
 	/**
-	 * Compares toString() output, so only the four regular fields and the hash code are checked;
-	 * id and relations are ignored. This overloads rather than overrides Object.equals, so
-	 * collections still use Object.equals. other must not be null.
+	 * Compares toString() output, so only the four regular fields are checked; id and relations
+	 * are ignored. This overloads rather than overrides Object.equals, so collections still use
+	 * Object.equals. other must not be null.
 	 */
 	public boolean equals(TableEscalao other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/*

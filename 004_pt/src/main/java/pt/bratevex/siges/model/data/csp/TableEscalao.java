@@ -261,17 +261,19 @@ public class TableEscalao extends AbstractBeanRelationsAttributes implements Ser
 	
 	
 	/**
-	 * The "id" match is case-sensitive, unlike the relation checks below. The id must be set. The
-	 * key parts are joined with ':' in field order, for example codeCarreira 1, codeCategoria 2
-	 * and codeEscalao 3 give "1:2:3".
+	 * The "id" match is case-sensitive, unlike the relation checks below. An unset id gives null.
+	 * The key parts are joined with ':' in field order, for example codeCarreira 1, codeCategoria
+	 * 2 and codeEscalao 3 give "1:2:3".
 	 */
 	@Override
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			
 			for (String field : pt.bratevex.siges.model.data.csp.TableEscalaoId.Fields.values()) {
-				if (buffer.length()>0) {
+				if (!field.equals(pt.bratevex.siges.model.data.csp.TableEscalaoId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));
@@ -292,7 +294,7 @@ public class TableEscalao extends AbstractBeanRelationsAttributes implements Ser
 			if (attributeSplit.length<=2) {
 				StringBuffer returnValue = new StringBuffer();
 				for (String field : pt.bratevex.siges.model.data.csp.TableCategoriaId.Fields.values()) {
-					if (returnValue.length()>0) {
+					if (!field.equals(pt.bratevex.siges.model.data.csp.TableCategoriaId.Fields.values().get(0))) {
 						returnValue.append(':');
 					}
 					returnValue.append(tableCategoria.getId().getAttributeAsString(field));
@@ -487,22 +489,21 @@ public class TableEscalao extends AbstractBeanRelationsAttributes implements Ser
     
     /**
      * This overloads equals(Object) rather than overriding it, so collections never call it. It
-     * compares toString text, which includes hashCode(). The argument must not be null.
+     * compares toString text. The argument must not be null.
      */
     public boolean equals(TableEscalao other) {
-    	return this.toString().equals(other.toString());
+    	return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
     
     @Override
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		// The value holds the key parts in TableEscalaoId.Fields order, so "1:2:3" sets
 		// codeCarreira=1, codeCategoria=2 and codeEscalao=3. It needs at least three parts.
-		// String.split drops trailing empty parts, so "1:2:" gives only two and throws
-		// ArrayIndexOutOfBoundsException.
+		// split keeps trailing empty parts, so "1:2:" gives three, the last one empty.
 		if ("id".equals(attributeName)) {
 			TableEscalaoId newID = new TableEscalaoId();
 			
-			String [] values = attributeValue.split(":");
+			String [] values = attributeValue.split(":", -1);
 			int count = 0;
 			
 			for (String field : TableEscalaoId.Fields.values()) {

@@ -203,10 +203,12 @@ public String getAttributeAsString(String attributeName) {
 	// with ':' in Fields.values() order, and setAttributeFromString splits them in that same
 	// order.
 	if ("id".equals(attributeName)) {
+		if (getId() == null)
+			return null;
 		StringBuffer buffer = new StringBuffer();
 		for (String field : TableHorariosItensId.Fields.values())
 		{
-			if (buffer.length() > 0) {
+			if (!field.equals(TableHorariosItensId.Fields.values().get(0))) {
 				buffer.append(':');
 			}
 			buffer.append(getId().getAttributeAsString(field));
@@ -415,7 +417,7 @@ public TableHorariosItens setTableHorariosInstanceFromId(Long id)
 	 * static type is TableHorariosItens. It compares toString text, and other must not be null.
 	 */
 	public boolean equals(TableHorariosItens other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -268,9 +268,8 @@ public class TableHorasExtra extends AbstractBeanRelationsAttributes implements 
 		    this.hourFim = value;
 		}			
 		if (Fields.NUMBERPERCENTAGEM.equalsIgnoreCase(name)) {
-		    // A null or empty value throws here, unlike registerId, which turns an empty value
-		    // into null.
-		    this.numberPercentagem = new BigDecimal(value);
+		    // A null or empty value becomes null here, as with registerId.
+		    this.numberPercentagem = (value == null || "".equals(value) ? null : new BigDecimal(value));
 		}			
 		// An empty or null value leaves the previous protegido unchanged instead of clearing it.
 		if (Fields.PROTEGIDO.equalsIgnoreCase(name) && value != null && value.length() > 0) {
@@ -375,13 +374,15 @@ public class TableHorasExtra extends AbstractBeanRelationsAttributes implements 
 	
 	@Override
     public String getAttributeAsString(String name) {
-    	// Builds the same colon-joined form that setAttributeFromString("id") parses. Throws
-    	// NullPointerException when id is null.
+    	// Builds the same colon-joined form that setAttributeFromString("id") parses. An
+    	// unset id gives null.
     	if ("id".equals(name)) {
+    		if (getId() == null)
+    		    return null;
     		StringBuffer returnString = new StringBuffer();
     		
 			for (String attrName : TableHorasExtraId.Fields.values()) {
-				if (returnString.length() > 0) {
+				if (!attrName.equals(TableHorasExtraId.Fields.values().get(0))) {
 					returnString.append(':');
 				}
 				returnString.append(this.getId().getAttributeAsString(attrName));				

@@ -224,13 +224,15 @@ public class TableSubsidio extends AbstractBeanRelationsAttributes implements Se
 	
 	public String getAttributeAsString(String attributeName) {
 
-		// Joins the key fields with ':' in TableSubsidioId.Fields order, e.g. "3:7"; the id must
-		// be set. setAttributeFromString("id", ...) reverses this.
+		// Joins the key fields with ':' in TableSubsidioId.Fields order, e.g. "3:7". An unset id
+		// gives null. setAttributeFromString("id", ...) reverses this.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 
 			for (String field : TableSubsidioId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(TableSubsidioId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -416,7 +418,7 @@ public class TableSubsidio extends AbstractBeanRelationsAttributes implements Se
 	}
 	
 	public boolean equals(TableSubsidio other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -215,11 +215,13 @@ public class TableSubsidio extends AbstractBeanRelationsAttributes implements Se
 
 
 		// The key parts are joined with ':' in TableSubsidioId.Fields order, which
-		// setAttributeFromString("id") reads back. The id must be set.
+		// setAttributeFromString("id") reads back. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String attribute : TableSubsidioId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!attribute.equals(TableSubsidioId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(attribute));
@@ -412,7 +414,7 @@ public class TableSubsidio extends AbstractBeanRelationsAttributes implements Se
 	 * compares toString output, and other must not be null.
 	 */
 	public boolean equals(TableSubsidio other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {
@@ -434,9 +436,8 @@ public class TableSubsidio extends AbstractBeanRelationsAttributes implements Se
 			id.setAttributeFromString(attributeName.split("\\.", 2)[1], attributeValue);
 		}
 		if ("vlSubsidio".equalsIgnoreCase(attributeName)) {
-			// Unlike registerId, a null or empty value is not turned into null here, and new
-			// BigDecimal throws.
-			this.vlSubsidio = new BigDecimal(attributeValue);
+			// As with registerId, a null or empty value becomes null.
+			this.vlSubsidio = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
 		}
 		if ("registerId".equalsIgnoreCase(attributeName)) {
 			this.registerId = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;

@@ -194,9 +194,11 @@ public class VencAnualFunc extends AbstractBeanRelationsAttributes implements ja
 		// Matches "id" exactly and needs the key to be set. It joins the key fields with ':' in
 		// key field order, so employee 5 and year code 7 give "5:7".
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer idBuffer = new StringBuffer();
 			for (String key : VencAnualFuncId.Fields.values()) {
-				if (idBuffer.length() > 0)
+				if (!key.equals(VencAnualFuncId.Fields.values().get(0)))
 					idBuffer.append(':');
 				idBuffer.append(this.getId().getAttributeAsString(key));
 			}
@@ -424,7 +426,7 @@ public class VencAnualFunc extends AbstractBeanRelationsAttributes implements ja
 	}
 	
 	public boolean equals(VencAnualFunc other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	@Override

@@ -314,9 +314,11 @@ public class AssocCtgRegCand extends AbstractBeanRelationsAttributes implements 
         // of AssocCtgRegCandId.Fields.values(), which setAttributeFromString relies on when
         // splitting.
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String field:AssocCtgRegCandId.Fields.values()) {
-                if (buffer.length() > 0) {
+                if (!field.equals(AssocCtgRegCandId.Fields.values().get(0))) {
                     buffer.append(':');
                 }
                 buffer.append(getId().getAttributeAsString(field));
@@ -414,7 +416,7 @@ public class AssocCtgRegCand extends AbstractBeanRelationsAttributes implements 
      * argument's static type is AssocCtgRegCand, so collections never call it.
      */
     public boolean equals(AssocCtgRegCand other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     public void setAttributeFromString(String attributeName, String attributeValue) {
@@ -422,7 +424,7 @@ public class AssocCtgRegCand extends AbstractBeanRelationsAttributes implements 
             AssocCtgRegCandId newID = new AssocCtgRegCandId();
             // The value must have at least one ':'-separated part per id field, assigned in field
             // order. With fewer parts, ArrayIndexOutOfBoundsException is thrown.
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field:AssocCtgRegCandId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);

@@ -270,12 +270,13 @@ public class AssocGrupoCurso extends AbstractBeanRelationsAttributes implements 
 	@Override
 	public String getAttributeAsString(String fieldName) {
         
-		// Exact-case match, unlike the relation checks below. Requires id to be set and joins its
-		// fields with ':' in AssocGrupoCursoId.Fields order.
+		// Exact-case match, unlike the relation checks below. An unset id gives null.
 		if ("id".equals(fieldName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : AssocGrupoCursoId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(AssocGrupoCursoId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -521,9 +522,9 @@ public class AssocGrupoCurso extends AbstractBeanRelationsAttributes implements 
 	 * @return true if the given object represents the same as this object, false otherwise
 	 */
 	public boolean equals(AssocGrupoCurso other) {
-		// Compares toString output, so the class name, hashCode() and the four simple columns must
-		// all match. A null argument throws NullPointerException.
-		return this.toString().equals(other.toString());
+		// Compares toString output, so the class name and the four simple columns must all match.
+		// A null argument throws NullPointerException.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	@Override

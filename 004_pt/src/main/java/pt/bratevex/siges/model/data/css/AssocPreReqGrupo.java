@@ -246,14 +246,16 @@ public class AssocPreReqGrupo extends AbstractBeanRelationsAttributes
 
 	public String getAttributeAsString(String attributeName)
 	{
-		// Case-sensitive match; the id must be set, since getId() is dereferenced. With codeGrupo
-		// 12 and codePreReq 3 this gives "12:3".
+		// Case-sensitive match. An unset id gives null. With codeGrupo 12 and codePreReq 3 this
+		// gives "12:3".
 		if ("id".equals(attributeName))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : AssocPreReqGrupoId.Fields.values())
 			{
-				if (buffer.length() > 0)
+				if (!field.equals(AssocPreReqGrupoId.Fields.values().get(0)))
 				{
 					buffer.append(':');
 				}
@@ -563,7 +565,7 @@ public class AssocPreReqGrupo extends AbstractBeanRelationsAttributes
 	 */
 	public boolean equals(AssocPreReqGrupo other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue)

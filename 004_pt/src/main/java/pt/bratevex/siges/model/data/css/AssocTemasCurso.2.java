@@ -223,12 +223,14 @@ public class AssocTemasCurso extends AbstractBeanRelationsAttributes implements 
 	@Override
 	public String getAttributeAsString(String attributeName) {
 		// Gives the composite key joined by ':', the same format setAttributeFromString("id")
-		// splits. A null id throws NullPointerException.
+		// splits. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 
 			for (String field : AssocTemasCursoId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(AssocTemasCursoId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -472,7 +474,7 @@ public class AssocTemasCurso extends AbstractBeanRelationsAttributes implements 
 	}
 
 	public boolean equals(AssocTemasCurso other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	@Override
 	public void setAttributeFromString(String attributeName, String attributeValue) {

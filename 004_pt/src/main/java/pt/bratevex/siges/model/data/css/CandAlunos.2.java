@@ -296,11 +296,11 @@ public class CandAlunos extends AbstractBeanRelationsAttributes implements Seria
 	}
 
 	/**
-	 * Compares the toString text, so the result depends on hashCode() as well as the three fields.
-	 * A null other throws NullPointerException.
+	 * Compares the toString text, so the result depends on the three fields. A null other throws
+	 * NullPointerException.
 	 */
 	public boolean equals(CandAlunos other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
@@ -527,12 +527,14 @@ public class CandAlunos extends AbstractBeanRelationsAttributes implements Seria
 
 	public String getAttributeAsString(String attributeName) {
 
-		// Key fields are joined with ':', the format setAttributeFromString("id") reads back. A
-		// null id throws NullPointerException.
+		// Key fields are joined with ':', the format setAttributeFromString("id") reads back.
+		// An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer stringBuffer = new StringBuffer();
 			for (String field : CandAlunosId.Fields.values()) {
-				if (stringBuffer.length() > 0) {
+				if (!field.equals(CandAlunosId.Fields.values().get(0))) {
 					stringBuffer.append(':');
 				}
 				stringBuffer.append(this.getId().getAttributeAsString(field));
@@ -553,7 +555,7 @@ public class CandAlunos extends AbstractBeanRelationsAttributes implements Seria
 			} else {
 				StringBuffer stringBuffer = new StringBuffer();
 				for (String field : AlunosId.Fields.values()) {
-					if (stringBuffer.length() > 0) {
+					if (!field.equals(AlunosId.Fields.values().get(0))) {
 						stringBuffer.append(':');
 					}
 					stringBuffer.append(this.alunos.getId().getAttributeAsString(field));
@@ -573,7 +575,7 @@ public class CandAlunos extends AbstractBeanRelationsAttributes implements Seria
 			} else {
 				StringBuffer stringBuffer = new StringBuffer();
 				for (String field : CandidatosId.Fields.values()) {
-					if (stringBuffer.length() > 0) {
+					if (!field.equals(CandidatosId.Fields.values().get(0))) {
 						stringBuffer.append(':');
 					}
 					stringBuffer.append(this.candidatos.getId().getAttributeAsString(field));

@@ -220,12 +220,14 @@ public class CandAlunos extends AbstractBeanRelationsAttributes implements Seria
 	}
 	
 	public String getAttributeAsString(String attributeName) {
-		// The id fields are joined with ':' in Fields order, and this needs id to be set. Unlike
-		// the names below, the match on "id" is case-sensitive.
+		// The id fields are joined with ':' in Fields order. An unset id gives null. Unlike the
+		// names below, the match on "id" is case-sensitive.
 		if("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field : CandAlunosId.Fields.values()) {
-				if(buffer.length() > 0)
+				if(!field.equals(CandAlunosId.Fields.values().get(0)))
 					buffer.append(':');
 
 				buffer.append(getId().getAttributeAsString(field));
@@ -244,7 +246,7 @@ public class CandAlunos extends AbstractBeanRelationsAttributes implements Seria
 			if(attributeSplit.length <= 2) {
 		  	StringBuffer result = new StringBuffer();
 		  	for(String field : AlunosId.Fields.values()) {
-		  		if(result.length() > 0)
+		  		if(!field.equals(AlunosId.Fields.values().get(0)))
 		    		result.append(':');
 		
 		    	result.append(alunos.getId().getAttributeAsString(field));
@@ -263,7 +265,7 @@ public class CandAlunos extends AbstractBeanRelationsAttributes implements Seria
 			if(attributeSplit.length <= 2) {
 		  	StringBuffer result = new StringBuffer();
 		  	for(String field : CandidatosId.Fields.values()) {
-		  		if(result.length() > 0)
+		  		if(!field.equals(CandidatosId.Fields.values().get(0)))
 		    		result.append(':');
 		
 		    	result.append(candidatos.getId().getAttributeAsString(field));
@@ -489,7 +491,7 @@ public class CandAlunos extends AbstractBeanRelationsAttributes implements Seria
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if("id".equals(attributeName)) {
 		  CandAlunosId newID = new CandAlunosId();
-		  String [] values = attributeValue.split(":");
+		  String [] values = attributeValue.split(":", -1);
 		
 		  int count = 0;
 		  for(String field : CandAlunosId.Fields.values()) {

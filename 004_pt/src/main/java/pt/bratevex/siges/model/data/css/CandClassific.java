@@ -324,7 +324,7 @@ public class CandClassific extends AbstractBeanRelationsAttributes implements Se
         	if (split.length <= 2) {
 	        	StringBuffer stringBuffer = new StringBuffer();
 	        	for (String fieldName : CursoInstituicId.Fields.values()) {
-	        		if (stringBuffer.length() > 0)
+	        		if (!fieldName.equals(CursoInstituicId.Fields.values().get(0)))
 						stringBuffer.append(':');
 					stringBuffer.append(this.cursoInstituic.getId().getAttributeAsString(fieldName));
 				}
@@ -342,7 +342,7 @@ public class CandClassific extends AbstractBeanRelationsAttributes implements Se
         	if (split.length <= 2) {
 	        	StringBuffer stringBuffer = new StringBuffer();
 	        	for (String fieldName : CandidatosId.Fields.values()) {
-	        		if (stringBuffer.length() > 0)
+	        		if (!fieldName.equals(CandidatosId.Fields.values().get(0)))
 						stringBuffer.append(':');
 					stringBuffer.append(this.candidatos.getId().getAttributeAsString(fieldName));
 				}
@@ -618,10 +618,10 @@ public class CandClassific extends AbstractBeanRelationsAttributes implements Se
 
     /**
      * Overloads rather than overrides Object.equals, so collections, which call equals(Object),
-     * never use it. It compares toString text, and that text includes the hash code.
+     * never use it. It compares toString text.
      */
     public boolean equals(CandClassific other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**
@@ -637,11 +637,11 @@ public class CandClassific extends AbstractBeanRelationsAttributes implements Se
             this.numberNota = attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue);
         }
         if (Fields.DATENOTA.equalsIgnoreCase(attributeName)) {
-            // An unparseable date is swallowed, which leaves dateNota at its previous value rather
-            // than setting it to null.
+            // An unparseable date throws IllegalArgumentException, which leaves dateNota at its
+            // previous value rather than setting it to null.
             try {
             this.dateNota = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
-            } catch (ParseException e) { }
+            } catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
         if (Fields.REGISTERID.equalsIgnoreCase(attributeName)) {
             this.registerId = attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue);

@@ -1301,13 +1301,15 @@ public class Candidatos extends AbstractBeanRelationsAttributes implements Seria
 	 */
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			// Key parts are joined with ':' in CandidatosId.Fields order, so parts "A" and "B"
 			// give "A:B". setAttributeFromString splits on the same character in the same order,
 			// so the two must change together, and a part containing ':' would not survive the
-			// round trip. The id must be set, since getId() is dereferenced without a check.
+			// round trip. An unset id gives null.
 			for (String fields : CandidatosId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!fields.equals(CandidatosId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(getId().getAttributeAsString(fields));
 			}
@@ -2771,12 +2773,13 @@ public class Candidatos extends AbstractBeanRelationsAttributes implements Seria
 		}
 		if (Fields.DATECANDIDATURA.equalsIgnoreCase(attributeName)) {
 			try {
-				// null or "" clears the date. Text that DateUtils cannot parse is dropped
-				// silently: the ParseException is swallowed and the field keeps its previous
-				// value, with nothing reported to the caller. The other date fields below follow
-				// the same rule.
+				// null or "" clears the date. Text that DateUtils cannot parse is not dropped
+				// silently: the ParseException is rethrown as IllegalArgumentException and the
+				// field keeps its previous value. The other date fields below follow the same
+				// rule.
 				this.dateCandidatura = (attributeValue!=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.NUMBERMEDIASERIACAO.equalsIgnoreCase(attributeName)) {
@@ -2801,6 +2804,7 @@ public class Candidatos extends AbstractBeanRelationsAttributes implements Seria
 			try {
 				this.dateSeriacao = (attributeValue!=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.REGISTERID.equalsIgnoreCase(attributeName)) {
@@ -2838,6 +2842,7 @@ public class Candidatos extends AbstractBeanRelationsAttributes implements Seria
 			try {
 				this.dateEmissaoDoc = (attributeValue!=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.REQEQUIVCSE.equalsIgnoreCase(attributeName)) {
@@ -2865,6 +2870,7 @@ public class Candidatos extends AbstractBeanRelationsAttributes implements Seria
 			try {
 				this.dateConvCand = (attributeValue!=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.CANDIDATURAM23.equalsIgnoreCase(attributeName)) {
@@ -2889,6 +2895,7 @@ public class Candidatos extends AbstractBeanRelationsAttributes implements Seria
 			try {
 				this.dateConfirmacao = (attributeValue!=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.OBSPUBLICA.equalsIgnoreCase(attributeName)) {
@@ -2898,6 +2905,7 @@ public class Candidatos extends AbstractBeanRelationsAttributes implements Seria
 			try {
 				this.dataObsPub = (attributeValue!=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.OBSPUBLIDA.equalsIgnoreCase(attributeName)) {
@@ -2931,6 +2939,7 @@ public class Candidatos extends AbstractBeanRelationsAttributes implements Seria
 			try {
 				this.dateFormalizacao = (attributeValue!=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.DISPRESSERIACAO.equalsIgnoreCase(attributeName)) {

@@ -231,7 +231,7 @@ public ClassMediaClassDet.Relations classMediaClassDets() {
 				StringBuffer result = new StringBuffer();
 			
 			for (String field : NotasCursoId.Fields.values()) {
-				if (result.length() > 0) {
+				if (!field.equals(NotasCursoId.Fields.values().get(0))) {
 					result.append(':');
 				}
 				
@@ -437,7 +437,7 @@ public ClassMediaClassDet.Relations classMediaClassDets() {
 	}
 	
 	public boolean equals(ClassMediaClass other) {
-		if (this.toString().equals(other.toString()))
+		if (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))))
 			return true;
 		return false;
 	}

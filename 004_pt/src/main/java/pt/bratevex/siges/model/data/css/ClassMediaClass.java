@@ -216,7 +216,7 @@ public class ClassMediaClass extends         AbstractBeanRelationsAttributes    
 				
 					StringBuffer result = new StringBuffer();
 					for (String field : NotasCursoId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(NotasCursoId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.notasCurso.getId().getAttributeAsString(field));
@@ -384,9 +384,8 @@ public class ClassMediaClass extends         AbstractBeanRelationsAttributes    
 	
 	public boolean equals(ClassMediaClass other) {
 	
-		// Compares toString text, which includes the hash, and throws NullPointerException for a
-		// null other.
-		return this.toString().equals(other.toString());
+		// Compares toString text, and throws NullPointerException for a null other.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -212,7 +212,7 @@ public class ClassMediaCurso extends AbstractBeanRelationsAttributes implements 
 					StringBuffer ids = new StringBuffer();
 					for (String idAtributo : CursoInstituicId.Fields.values())
 					{
-						if (ids.length() > 0) ids.append(':');
+						if (!idAtributo.equals(CursoInstituicId.Fields.values().get(0))) ids.append(':');
 						ids.append(cursoInstituic.getId().getAttributeAsString(idAtributo));
 					}
 
@@ -344,7 +344,7 @@ public class ClassMediaCurso extends AbstractBeanRelationsAttributes implements 
 
 	public boolean equals(ClassMediaCurso other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 

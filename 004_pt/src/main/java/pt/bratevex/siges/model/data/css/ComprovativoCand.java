@@ -191,11 +191,13 @@ public class ComprovativoCand extends AbstractBeanRelationsAttributes implements
 	@Override
 	public String getAttributeAsString(String attributeName) {
 		// Exact match: "id" renders every key field joined by ':' in Fields order, such as
-		// "1:ABC". This needs a non-null id.
+		// "1:ABC". An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ComprovativoCandId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!field.equals(ComprovativoCandId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}
@@ -209,7 +211,7 @@ public class ComprovativoCand extends AbstractBeanRelationsAttributes implements
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : CandidatosId.Fields.values()) {
-						if (result.length() > 0)
+						if (!field.equals(CandidatosId.Fields.values().get(0)))
 							result.append(':');
 						result.append(candidatos.getId().getAttributeAsString(field));
 					}

@@ -292,11 +292,13 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 	 * the same order, so the two must stay aligned.
 	 */
 	public String getAttributeAsString(String attributeName) {
-		// This match is case-sensitive, unlike the branches below. It needs a non-null id.
+		// This match is case-sensitive, unlike the branches below. An unset id gives null.
 		if("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field : pt.bratevex.siges.model.data.css.ConjuntoId.Fields.values()) {
-				if(buffer.length()>0)
+				if(!field.equals(pt.bratevex.siges.model.data.css.ConjuntoId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}
@@ -309,7 +311,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 			if(attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for(String field : pt.bratevex.siges.model.data.css.ConjuntoId.Fields.values()) {
-					if(result.length()>0)
+					if(!field.equals(pt.bratevex.siges.model.data.css.ConjuntoId.Fields.values().get(0)))
 						result.append(':');
 					result.append(conjunto.getId().getAttributeAsString(field));
 				}
@@ -556,7 +558,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 	}
 
 	public boolean equals(Conjunto other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -249,9 +249,11 @@ public class Relations extends AbstractRelations {
 	 */
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field : ContigCandId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(ContigCandId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -271,7 +273,7 @@ public class Relations extends AbstractRelations {
 				if (attributeSplit.length <= 2) {
 					StringBuffer buffer = new StringBuffer();
 					for (String field : CandidatosId.Fields.values()) {
-						if (buffer.length() > 0)
+						if (!field.equals(CandidatosId.Fields.values().get(0)))
 							buffer.append(':');
 						buffer.append(this.candidatos.getId().getAttributeAsString(field));
 					}
@@ -487,7 +489,7 @@ public class Relations extends AbstractRelations {
 	 * inherited equals; a null argument throws NullPointerException.
 	 */
 	public boolean equals(ContigCand other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -253,9 +253,11 @@ public class ContigCand extends AbstractBeanRelationsAttributes implements Seria
 		// The whole key is rendered as its parts joined by ':' in ContigCandId field order. This
 		// is the form that setAttributeFromString("id", ...) splits back.
 		if ("id".equals(attributeId)) {
+			if (getId() == null)
+				return null;
 			StringBuffer sBuffer = new StringBuffer();
 			for (String pk : ContigCandId.Fields.values()) {
-				if (sBuffer.length() > 0) {
+				if (!pk.equals(ContigCandId.Fields.values().get(0))) {
 					sBuffer.append(':');
 				}
 				sBuffer.append(this.getId().getAttributeAsString(pk));
@@ -281,7 +283,7 @@ public class ContigCand extends AbstractBeanRelationsAttributes implements Seria
 			if (attribute.length <= 2) {
 				StringBuffer sBuffer = new StringBuffer();
 				for (String pk : CandidatosId.Fields.values()) {
-					if (sBuffer.length() > 0) {
+					if (!pk.equals(CandidatosId.Fields.values().get(0))) {
 						sBuffer.append(':');
 					}
 					sBuffer.append(candidatos.getId().getAttributeAsString(pk));
@@ -505,7 +507,7 @@ public class ContigCand extends AbstractBeanRelationsAttributes implements Seria
 
 	public boolean equals(ContigCand other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeId, String attributeValue) {

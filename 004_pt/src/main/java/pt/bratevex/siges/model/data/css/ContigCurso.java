@@ -243,9 +243,11 @@ public class ContigCurso extends AbstractBeanRelationsAttributes implements Seri
 	public String getAttributeAsString(String fieldName) {
 
 		if ("id".equals(fieldName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer out = new StringBuffer();
 			for(String field: ContigCursoId.Fields.values()) {
-				if (out.length() > 0)
+				if (!field.equals(ContigCursoId.Fields.values().get(0)))
 					out.append(':');
 				out.append(getId().getAttributeAsString(field));
 			}
@@ -282,7 +284,7 @@ public class ContigCurso extends AbstractBeanRelationsAttributes implements Seri
 				if (split.length <=2) {
 					StringBuffer out = new StringBuffer();
 					for(String field: CursoInstituicId.Fields.values()) {
-						if (out.length() > 0)
+						if (!field.equals(CursoInstituicId.Fields.values().get(0)))
 							out.append(':');
 						out.append(cursoInstituic.getId().getAttributeAsString(field));
 					}
@@ -564,11 +566,11 @@ public class ContigCurso extends AbstractBeanRelationsAttributes implements Seri
 
 	/**
 	 * This overloads, and does not override, Object.equals, so collections and Hibernate still use
-	 * identity equality. The comparison covers only what toString prints: the scalar fields plus
-	 * the hex hashCode. It ignores the id and the relations.
+	 * identity equality. The comparison covers only what toString prints: the scalar fields. It
+	 * ignores the id and the relations.
 	 */
 	public boolean equals(ContigCurso other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	public void setAttributeFromString(String fieldName, String fieldValue) {
 

@@ -310,7 +310,7 @@ public class CursoCandEdicao extends AbstractBeanRelationsAttributes implements 
 				if (attributeSplit.length <= 2) {
 					StringBuffer responseKey = new StringBuffer();
 					for (String field : CursoInstituicId.Fields.values()) {
-						if (responseKey.length() > 0) {
+						if (!field.equals(CursoInstituicId.Fields.values().get(0))) {
 							responseKey.append(':');
 						}
 						responseKey.append(cursoInstituic.getId().getAttributeAsString(field));
@@ -578,7 +578,7 @@ public class CursoCandEdicao extends AbstractBeanRelationsAttributes implements 
     
     public boolean equals(CursoCandEdicao other) {
 
-    	return this.toString().equals(other.toString());
+    	return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 
     }
 

@@ -186,7 +186,7 @@ public class CursoCandMedia extends AbstractBeanRelationsAttributes implements S
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : CursoInstituicId.Fields.values()) {
-						if (result.length() > 0) result.append(':');
+						if (!field.equals(CursoInstituicId.Fields.values().get(0))) result.append(':');
 						result.append(cursoInstituic.getId().getAttributeAsString(field));
 					}
 					return result.toString();
@@ -353,11 +353,11 @@ public class CursoCandMedia extends AbstractBeanRelationsAttributes implements S
 
 	/**
 	 * This overloads equals rather than overriding equals(Object), so collections and Hibernate
-	 * never call it. It compares the toString text, which includes the hashCode hex and only id,
-	 * calculo and registerId. A null argument throws NullPointerException.
+	 * never call it. It compares the toString text, which includes only id, calculo and
+	 * registerId. A null argument throws NullPointerException.
 	 */
 	public boolean equals(CursoCandMedia other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -494,11 +494,13 @@ public class CursoInstituic extends AbstractBeanRelationsAttributes implements S
     	
 		// The key is encoded as its parts joined by ':' in CursoInstituicId.Fields order, e.g.
 		// parts 5 and 12 give "5:12". setAttributeFromString("id", ...) reads this same format
-		// back. getId() must not be null here.
+		// back. An unset id gives null.
 		if ("id".equals(attributeName)) {
+	    	if (getId() == null)
+	    		return null;
 	    	StringBuffer out = new StringBuffer();
 			for (String field : CursoInstituicId.Fields.values()) { 
-		    	if (out.length()>0) {
+		    	if (!field.equals(CursoInstituicId.Fields.values().get(0))) {
 		    		out.append(':');
 		    	}
 		    	out.append(getId().getAttributeAsString(field));
@@ -904,11 +906,11 @@ public class CursoInstituic extends AbstractBeanRelationsAttributes implements S
     
     /**
      * This overloads equals and does not override Object.equals, so hash-based collections and
-     * Hibernate never call it. It compares toString(), which holds only the scalar fields plus the
-     * hash code. The key and the references play no part. A null argument throws.
+     * Hibernate never call it. It compares toString(), which holds only the scalar fields. The key
+     * and the references play no part. A null argument throws.
      */
     public boolean equals(CursoInstituic other) {    
-    	return (this.toString().equals(other.toString()));
+    	return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
     }
     
 	@Override

@@ -332,9 +332,11 @@ public class DocCand extends AbstractBeanRelationsAttributes implements Serializ
 		// Joins the key fields with ':' in DocCandId.Fields order, so two fields holding "A" and 7
 		// give "A:7". This matches the split in setAttributeFromString, so the string round-trips.
 		if("id".equals(attributeName)){
+			if (getId() == null)
+				return null;
 			StringBuffer result = new StringBuffer();
 			for(String field: DocCandId.Fields.values()){
-				if(result.length() > 0) result.append(':');
+				if(!field.equals(DocCandId.Fields.values().get(0))) result.append(':');
 				result.append(getId().getAttributeAsString(field));
 			}
 			return result.toString();
@@ -348,7 +350,7 @@ public class DocCand extends AbstractBeanRelationsAttributes implements Serializ
 				if(attributeSplit.length <= 2){
 					StringBuffer result = new StringBuffer();
 					for(String field: DocEntregarId.Fields.values()){
-						if(result.length() > 0) result.append(':');
+						if(!field.equals(DocEntregarId.Fields.values().get(0))) result.append(':');
 						result.append(docEntregar.getId().getAttributeAsString(field));
 					}
 					return result.toString();
@@ -365,7 +367,7 @@ public class DocCand extends AbstractBeanRelationsAttributes implements Serializ
 				if(attributeSplit.length <= 2){
 					StringBuffer result = new StringBuffer();
 					for(String field: ContigCandId.Fields.values()){
-						if(result.length() > 0) result.append(':');
+						if(!field.equals(ContigCandId.Fields.values().get(0))) result.append(':');
 						result.append(contigCand.getId().getAttributeAsString(field));
 					}
 					return result.toString();
@@ -686,11 +688,10 @@ public class DocCand extends AbstractBeanRelationsAttributes implements Serializ
 	}
 	
 	/**
-	 * Compares only the toString text. That leaves out id, docEntregar and contigCand and includes
-	 * the hash code.
+	 * Compares only the toString text. That leaves out id, docEntregar and contigCand.
 	 */
 	public boolean equals(DocCand other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override
@@ -700,7 +701,7 @@ public class DocCand extends AbstractBeanRelationsAttributes implements Serializ
 		// runs past the array and throws; extra parts are ignored.
 		if("id".equals(attributeName)){
 			DocCandId newID = new DocCandId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for(String field : DocCandId.Fields.values()){
 				newID.setAttributeFromString(field, values[count]);
@@ -716,7 +717,7 @@ public class DocCand extends AbstractBeanRelationsAttributes implements Serializ
 		if(Fields.ENTREGUE.equalsIgnoreCase(attributeName))
 			this.entregue = attributeValue;
 		// Null or empty gives null. Any other non-numeric text throws NumberFormatException to the
-		// caller, unlike the date fields.
+		// caller.
 		if(Fields.REGISTERID.equalsIgnoreCase(attributeName))
 			this.registerId = attributeValue == null || "".equals(attributeValue)?null:Long.valueOf(attributeValue);
 		if(Fields.IDDOCUMENTO.equalsIgnoreCase(attributeName))
@@ -729,34 +730,35 @@ public class DocCand extends AbstractBeanRelationsAttributes implements Serializ
 			this.observacoes = attributeValue;
 		if(Fields.NOTA.equalsIgnoreCase(attributeName))
 			this.nota = attributeValue;
-		// A value that fails to parse leaves the old date in place and raises nothing. Null or
-		// empty clears the field. The same holds for the five date fields below.
+		// A value that fails to parse leaves the old date in place and raises
+		// IllegalArgumentException. Null or empty clears the field. The same holds for the five
+		// date fields below.
 		if(Fields.DATENOTA.equalsIgnoreCase(attributeName))
 				try {
 					this.dateNota = attributeValue == null || "".equals(attributeValue)?null:DateUtils.stringToSimpleDate(attributeValue);
-				} catch (ParseException e) {}
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if(Fields.NOTALIDA.equalsIgnoreCase(attributeName))
 			this.notaLida = attributeValue;
 		if(Fields.DATEENTREGUE.equalsIgnoreCase(attributeName))
 				try {
 					this.dateEntregue = attributeValue == null || "".equals(attributeValue)?null:DateUtils.stringToSimpleDate(attributeValue);
-				} catch (ParseException e) {}
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if(Fields.DATEACEITE.equalsIgnoreCase(attributeName))
 				try {
 					this.dateAceite = attributeValue == null || "".equals(attributeValue)?null:DateUtils.stringToSimpleDate(attributeValue);
-				} catch (ParseException e) {}
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if(Fields.DATEVALIDO.equalsIgnoreCase(attributeName))
 				try {
 					this.dateValido = attributeValue == null || "".equals(attributeValue)?null:DateUtils.stringToSimpleDate(attributeValue);
-				} catch (ParseException e) {}
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if(Fields.DATENAOACEITE.equalsIgnoreCase(attributeName))
 				try {
 					this.dateNaoAceite = attributeValue == null || "".equals(attributeValue)?null:DateUtils.stringToSimpleDate(attributeValue);
-				} catch (ParseException e) {}
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if(Fields.DATENAOVALIDO.equalsIgnoreCase(attributeName))
 				try {
 					this.dateNaoValido = attributeValue == null || "".equals(attributeValue)?null:DateUtils.stringToSimpleDate(attributeValue);
-				} catch (ParseException e) {}
+				} catch (ParseException e) { throw new IllegalArgumentException(e); }
 	}
 	
 	public Session getSession(){

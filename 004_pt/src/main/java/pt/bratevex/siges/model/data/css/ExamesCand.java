@@ -187,12 +187,13 @@ public class ExamesCand extends AbstractBeanRelationsAttributes implements Seria
 
 
 	public String getAttributeAsString(String attribute){
-		// The exact "id" is matched case-sensitively. This needs a non-null id, and joins its
-		// field values with ':' in ExamesCandId.Fields order, e.g. "3:17" for a two-field key.
+		// The exact "id" is matched case-sensitively. An unset id gives null.
 		if ("id".equals(attribute)) {
+			if (getId() == null)
+				return null;
 			StringBuffer propertyValue = new StringBuffer();
 			for (String field :  ExamesCandId.Fields.values()) {
-				if (propertyValue.length()>0) {
+				if (!field.equals(ExamesCandId.Fields.values().get(0))) {
 					propertyValue.append(':');
 				}
 				propertyValue.append(this.getId().getAttributeAsString(field));
@@ -205,7 +206,7 @@ public class ExamesCand extends AbstractBeanRelationsAttributes implements Seria
 					if(attributeSplit.length <=2) {
 						StringBuffer propertyValue = new StringBuffer();
 						for (String field : TableNotasExameId.Fields.values()) {
-							if(propertyValue.length()>0) {
+							if(!field.equals(TableNotasExameId.Fields.values().get(0))) {
 								propertyValue.append(':');
 							}
 							propertyValue.append(this.tableNotasExame.getId().getAttributeAsString(field));
@@ -225,7 +226,7 @@ public class ExamesCand extends AbstractBeanRelationsAttributes implements Seria
 					if(attributeSplit.length <=2) {
 						StringBuffer propertyValue = new StringBuffer();
 						for (String field : CandidatosId.Fields.values()) {
-							if(propertyValue.length()>0) {
+							if(!field.equals(CandidatosId.Fields.values().get(0))) {
 								propertyValue.append(':');
 							}
 							propertyValue.append(this.candidatos.getId().getAttributeAsString(field));
@@ -466,7 +467,7 @@ public class ExamesCand extends AbstractBeanRelationsAttributes implements Seria
 		// ExamesCandId.Fields order, so the ':' count must match that field list.
 		if("id".equals(attribute)) {
 			ExamesCandId newID = new ExamesCandId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0; 
 			for (String field : ExamesCandId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

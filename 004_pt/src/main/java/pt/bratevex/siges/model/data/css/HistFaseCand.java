@@ -954,12 +954,11 @@ public class HistFaseCand extends AbstractBeanRelationsAttributes implements Ser
 	/**
 	 * Overloads equals rather than overriding equals(Object), so hash-based collections and
 	 * Object.equals never call it. Two instances match only when their toString output is
-	 * identical, which includes the hash-code prefix and every scalar attribute but not candidatos
-	 * or histFaseCandCursos. The argument must not be null, because other.toString() is called on
-	 * it.
+	 * identical, which includes every scalar attribute but not candidatos or histFaseCandCursos.
+	 * The argument must not be null, because other.toString() is called on it.
 	 */
 	public boolean equals(HistFaseCand other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override
@@ -977,22 +976,23 @@ public class HistFaseCand extends AbstractBeanRelationsAttributes implements Ser
 
 		if ("dateMudancaFase".equalsIgnoreCase(attName)) {
 			// If DateUtils throws ParseException, the assignment never happens. The exception is
-			// dropped and the date keeps its previous value instead of becoming null.
+			// rethrown as IllegalArgumentException and the date keeps its previous value instead
+			// of becoming null.
 			try {
 				this.dateMudancaFase = value != null && ! "".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 		if ("dateCandidatura".equalsIgnoreCase(attName)) {
 			try {
 				this.dateCandidatura = value != null && ! "".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 		if ("dateConfirmacao".equalsIgnoreCase(attName)) {
 			try {
 				this.dateConfirmacao = value != null && ! "".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 		if ("codeRegCand".equalsIgnoreCase(attName)) {
@@ -1036,7 +1036,7 @@ public class HistFaseCand extends AbstractBeanRelationsAttributes implements Ser
 		if ("dateEmissaoDoc".equalsIgnoreCase(attName)) {
 			try {
 				this.dateEmissaoDoc = value != null && ! "".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 		if ("candValdCond".equalsIgnoreCase(attName)) {
@@ -1084,7 +1084,7 @@ public class HistFaseCand extends AbstractBeanRelationsAttributes implements Ser
 		if ("dateSeriacao".equalsIgnoreCase(attName)) {
 			try {
 				this.dateSeriacao = value != null && ! "".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 		if ("codeContigente".equalsIgnoreCase(attName)) {
@@ -1253,7 +1253,7 @@ public class HistFaseCand extends AbstractBeanRelationsAttributes implements Ser
 				// example, key fields holding 5 and 7 give "5:7".
 				pk = new StringBuffer();
 				for (String field : CandidatosId.Fields.values()) {
-					if (pk.length() > 0) {
+					if (!field.equals(CandidatosId.Fields.values().get(0))) {
 						pk.append(':');
 					}
 					pk.append(this.candidatos.getId().getAttributeAsString(field));

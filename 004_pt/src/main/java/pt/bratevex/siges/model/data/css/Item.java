@@ -384,9 +384,11 @@ public class Item extends AbstractBeanRelationsAttributes implements Serializabl
         // Joins the key values with ':' in ItemId.Fields order. setAttributeFromString("id")
         // splits the value back in that same order, so the two methods must keep matching.
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer result = new StringBuffer();
             for (String field : ItemId.Fields.values()) {
-                if (result.length() > 0) {
+                if (!field.equals(ItemId.Fields.values().get(0))) {
                     result.append(':');
                 }
                 result.append(getId().getAttributeAsString(field));
@@ -411,7 +413,7 @@ public class Item extends AbstractBeanRelationsAttributes implements Serializabl
                 if (attributeSplit.length <= 2) {
                     StringBuffer result = new StringBuffer();
                     for (String field : ConjuntoId.Fields.values()) {
-                        if (result.length() > 0) {
+                        if (!field.equals(ConjuntoId.Fields.values().get(0))) {
                             result.append(':');
                         }
                         result.append(conjunto.getId().getAttributeAsString(field));
@@ -726,11 +728,10 @@ public class Item extends AbstractBeanRelationsAttributes implements Serializabl
 
     /**
      * This overloads equals(Object) rather than overriding it, so collections and hash-based
-     * lookups never call it. Equality follows toString, including the hash code it prints. other
-     * must be non-null.
+     * lookups never call it. Equality follows toString. other must be non-null.
      */
     public boolean equals(Item other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     public void setAttributeFromString(String attributeName, String attributeValue) {
@@ -740,7 +741,7 @@ public class Item extends AbstractBeanRelationsAttributes implements Serializabl
         // case-sensitive here.
         if ("id".equals(attributeName)) {
             ItemId newID = new ItemId();
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field : ItemId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);
@@ -758,10 +759,10 @@ public class Item extends AbstractBeanRelationsAttributes implements Serializabl
             this.descItem = attributeValue;
         }
 
-        // A null value throws NullPointerException, and an empty or non-numeric value throws
+        // A null or empty value becomes null, and a non-numeric value throws
         // NumberFormatException.
         if ("numberPontos".equalsIgnoreCase(attributeName)) {
-            this.numberPontos = new BigDecimal(attributeValue);
+            this.numberPontos = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
         }
 
         // Only the first character is kept. A null or empty value leaves the current value

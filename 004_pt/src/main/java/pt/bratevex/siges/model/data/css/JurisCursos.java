@@ -420,7 +420,7 @@ public class JurisCursos extends AbstractBeanRelationsAttributes implements Seri
 	            StringBuffer result = new StringBuffer();
 	            
 	            for (String field: CursoInstituicId.Fields.values()) {
-	                if (result.length() > 0) {
+	                if (!field.equals(CursoInstituicId.Fields.values().get(0))) {
 	                    result.append(':');
 	                }
 	                
@@ -842,7 +842,7 @@ public class JurisCursos extends AbstractBeanRelationsAttributes implements Seri
      * @generated
      */
     public boolean equals(JurisCursos other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     @Override
@@ -857,6 +857,7 @@ public class JurisCursos extends AbstractBeanRelationsAttributes implements Seri
             try {
                 this.dateInicio = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
             
@@ -864,6 +865,7 @@ public class JurisCursos extends AbstractBeanRelationsAttributes implements Seri
             try {
                 this.dateFim = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
             

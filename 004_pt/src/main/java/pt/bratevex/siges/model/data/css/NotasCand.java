@@ -225,9 +225,11 @@ public static Relations FK(){
 	public String getAttributeAsString(String attributeName) {
 		Object ret;
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer result = new StringBuffer();
 			for (String field : NotasCandId.Fields.values()) {
-				if (result.length() > 0)
+				if (!field.equals(NotasCandId.Fields.values().get(0)))
 					result.append(':');
 				result.append(getId().getAttributeAsString(field));
 			}
@@ -254,7 +256,7 @@ public static Relations FK(){
 					if (attributeSplit.length <= 2) {
 						StringBuffer result = new StringBuffer();
 						for (String field : CandidatosId.Fields.values()) {
-							if (result.length() > 0)
+							if (!field.equals(CandidatosId.Fields.values().get(0)))
 								result.append(':');
 							result.append(this.candidatos.getId().getAttributeAsString(field));
 						}
@@ -479,7 +481,7 @@ public static Relations FK(){
 	 * must not be null.
 	 */
 	public boolean equals(NotasCand other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
@@ -502,16 +504,16 @@ public static Relations FK(){
 				id = new NotasCandId();
 			 id .setAttributeFromString(attributeName.split("\\.",2)[1], value);
 		}		if ("numberNota".equalsIgnoreCase(attributeName)) {
-						// Unlike dateProva and registerId, null or empty input is not mapped to
-						// null here. The BigDecimal constructor throws NullPointerException or
-						// NumberFormatException instead.
-						this.numberNota = new BigDecimal(value);
+						// As with dateProva and registerId, null or empty input becomes null.
+						this.numberNota = (value == null || "".equals(value) ? null : new BigDecimal(value));
 		}						if ("dateProva".equalsIgnoreCase(attributeName)) {
 				
-				// An unparseable date is swallowed, so the previous dateProva stays in place.
+				// An unparseable date throws IllegalArgumentException, and the previous dateProva
+				// stays in place.
 				try {
 					this.dateProva = (value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value));					
 				} catch (ParseException e) {					
+					throw new IllegalArgumentException(e);
 				}
 		}						if ("registerId".equalsIgnoreCase(attributeName)) {
 				

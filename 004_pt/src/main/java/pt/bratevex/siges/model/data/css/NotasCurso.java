@@ -296,11 +296,13 @@ public class NotasCurso
   public String getAttributeAsString(String attributeName) {
 
     // The exact name "id" gives every key field in NotasCursoId.Fields order, joined with ':',
-    // such as "12:3". This path needs id to be set.
+    // such as "12:3". An unset id gives null.
     if ("id".equals(attributeName)) {
+      if (getId() == null)
+          return null;
       StringBuffer result = new StringBuffer();
       for (String idField : NotasCursoId.Fields.values()) {
-        if (result.length() > 0) {
+        if (!idField.equals(NotasCursoId.Fields.values().get(0))) {
           result.append(':');
         }
         result.append(this.getId().getAttributeAsString(idField));
@@ -322,7 +324,7 @@ public class NotasCurso
         if (attributeSplit.length <= 2) {
           StringBuffer result = new StringBuffer();
           for (String idField : CursoInstituicId.Fields.values()) {
-            if (result.length() > 0) {
+            if (!idField.equals(CursoInstituicId.Fields.values().get(0))) {
               result.append(':');
             }
             result.append(this.cursoInstituic.getId().getAttributeAsString(idField));
@@ -593,9 +595,9 @@ public class NotasCurso
     }
     if ("dateProva".equalsIgnoreCase(attributeName)) {
       try {
-        // An unparseable date leaves the previous dateProva unchanged.
+        // An unparseable date throws IllegalArgumentException.
         this.dateProva = (attributeValue != null && !"".equals(attributeValue) ? pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue) : null);
-      } catch (ParseException e) {}
+      } catch (ParseException e) { throw new IllegalArgumentException(e); }
     }
     if ("codeOrdem".equalsIgnoreCase(attributeName)) {
       this.codeOrdem = (attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);

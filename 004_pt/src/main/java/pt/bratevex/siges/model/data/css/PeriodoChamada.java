@@ -248,12 +248,13 @@ public class PeriodoChamada extends AbstractBeanRelationsAttributes implements S
 		public String getAttributeAsString(String attributeName) {
 
 			// Joins the id fields with ':' in PeriodoChamadaId.Fields.values() order. This is the
-			// format setAttributeFromString("id") splits. id must be set, because getId() is used
-			// without a null check.
+			// format setAttributeFromString("id") splits. An unset id gives null.
 			if ("id".equals(attributeName)) {
+				if (getId() == null)
+					return null;
 				StringBuffer compositeId = new StringBuffer();
 				for (String idField : PeriodoChamadaId.Fields.values()) {
-					if (compositeId.length() > 0) compositeId.append(':');
+					if (!idField.equals(PeriodoChamadaId.Fields.values().get(0))) compositeId.append(':');
 					compositeId.append(getId().getAttributeAsString(idField));
 				}
 
@@ -599,9 +600,9 @@ public class PeriodoChamada extends AbstractBeanRelationsAttributes implements S
 	 * @return True if both {@link PeriodoChamada} represent the same value, False if not.
 	 */
 	public boolean equals(PeriodoChamada other){
-		// Compares toString text: the dates, registerId and hashCode(). id and the relations count
-		// only through hashCode(). other must not be null.
-		return this.toString().equals(other.toString());
+		// Compares toString text: the dates and registerId. id and the relations do not count.
+		// other must not be null.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	  
@@ -627,17 +628,17 @@ public class PeriodoChamada extends AbstractBeanRelationsAttributes implements S
 		}
 
 		if (Fields.DATEINICIO.equalsIgnoreCase(attributeName)) {
-			// Null or empty text clears the date. Text that fails to parse is ignored and leaves
-			// the earlier value unchanged.
+			// Null or empty text clears the date. Text that fails to parse throws
+			// IllegalArgumentException and leaves the earlier value unchanged.
 			try {
 				setDateInicio(attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 		if (Fields.DATEFIM.equalsIgnoreCase(attributeName)) {
 			try {
 				setDateFim(attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 		if (Fields.REGISTERID.equalsIgnoreCase(attributeName)) {

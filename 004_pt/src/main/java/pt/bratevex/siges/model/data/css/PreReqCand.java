@@ -412,11 +412,11 @@ public class PreReqCand extends AbstractBeanRelationsAttributes implements Seria
 	
 	/**
 	 * Overloads rather than overrides Object.equals, so collections and Hibernate never call it.
-	 * Two beans match only when their toString text matches: class name, hex hash code and the
-	 * five scalar fields. Relations are never compared.
+	 * Two beans match only when their toString text matches: class name and the five scalar
+	 * fields. Relations are never compared.
 	 */
 	public boolean equals(PreReqCand other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
@@ -432,13 +432,14 @@ public class PreReqCand extends AbstractBeanRelationsAttributes implements Seria
   			this.nota = value != null && !"".equals(value) ? new BigDecimal(value) : null;				
   		if ("realInterna".equalsIgnoreCase(attribute))
   			this.realInterna = value;				
-  		// A date that fails to parse is swallowed, and the field keeps its previous value instead
-  		// of becoming null.
+  		// A date that fails to parse throws IllegalArgumentException, and the field keeps its
+  		// previous value instead of becoming null.
   		if ("dateRealizacao".equalsIgnoreCase(attribute)) {
 			try {
 				this.dateRealizacao = (value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null);
 			}
 			catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}				
   		if ("registerId".equalsIgnoreCase(attribute))
@@ -672,7 +673,7 @@ public class PreReqCand extends AbstractBeanRelationsAttributes implements Seria
 			if(attr.length <= 2){
 				StringBuffer complexVal = new StringBuffer();
 				for(String field: CandidatosId.Fields.values()){
-					if(complexVal.length() > 0)
+					if(!field.equals(CandidatosId.Fields.values().get(0)))
 						complexVal.append(':');
 					complexVal.append(candidatos.getId().getAttributeAsString(field));
 				}
@@ -692,7 +693,7 @@ public class PreReqCand extends AbstractBeanRelationsAttributes implements Seria
 			if(attr.length <= 2){
 				StringBuffer complexVal = new StringBuffer();
 				for(String field: PeriodoChamadaId.Fields.values()){
-					if(complexVal.length() > 0)
+					if(!field.equals(PeriodoChamadaId.Fields.values().get(0)))
 						complexVal.append(':');
 					complexVal.append(periodoChamada.getId().getAttributeAsString(field));
 				}

@@ -518,9 +518,11 @@ public class Prioridade extends AbstractBeanRelationsAttributes implements Seria
 		// branch also requires the key to be set. It joins every key field with ':' in
 		// PrioridadeId.Fields order, the format setAttributeFromString("id") splits.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer fName = new StringBuffer();
 			for (String field : PrioridadeId.Fields.values()) {
-				if (fName.length() > 0) {
+				if (!field.equals(PrioridadeId.Fields.values().get(0))) {
 					fName.append(':');
 				}
 				fName.append(getId().getAttributeAsString(field));
@@ -542,7 +544,7 @@ public class Prioridade extends AbstractBeanRelationsAttributes implements Seria
 				} else {
 					StringBuffer fName = new StringBuffer();
 					for (String field : CandidatosId.Fields.values()) {
-						if (fName.length() > 0) {
+						if (!field.equals(CandidatosId.Fields.values().get(0))) {
 							fName.append(':');
 						}
 						fName.append(candidatos.getId().getAttributeAsString(field));
@@ -562,7 +564,7 @@ public class Prioridade extends AbstractBeanRelationsAttributes implements Seria
 				} else {
 					StringBuffer fName = new StringBuffer();
 					for (String field : CursoInstituicId.Fields.values()) {
-						if (fName.length() > 0) {
+						if (!field.equals(CursoInstituicId.Fields.values().get(0))) {
 							fName.append(':');
 						}
 						fName.append(cursoInstituic.getId().getAttributeAsString(field));
@@ -584,7 +586,7 @@ public class Prioridade extends AbstractBeanRelationsAttributes implements Seria
 					// ViewPrioridade is keyed by a PrioridadeId, so its fields are enumerated
 					// through PrioridadeId.Fields.
 					for (String field : PrioridadeId.Fields.values()) {
-						if (fName.length() > 0) {
+						if (!field.equals(PrioridadeId.Fields.values().get(0))) {
 							fName.append(':');
 						}
 						fName.append(viewPrioridade.getId().getAttributeAsString(field));
@@ -1098,11 +1100,11 @@ public class Prioridade extends AbstractBeanRelationsAttributes implements Seria
 
 	/**
 	 * Overloads rather than overrides Object.equals, so collections and Hibernate never call it.
-	 * Two objects match only when their toString output is identical: class name, hashCode and
-	 * every simple field listed there. The id and all relations take no part in the comparison.
+	 * Two objects match only when their toString output is identical: class name and every
+	 * simple field listed there. The id and all relations take no part in the comparison.
 	 */
 	public boolean equals(Prioridade other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
@@ -1116,7 +1118,7 @@ public class Prioridade extends AbstractBeanRelationsAttributes implements Seria
 		// "3:7" sets the first to 3 and the second to 7.
 		if ("id".equals(attributeName)) {
 			PrioridadeId newID = new PrioridadeId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : PrioridadeId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);
@@ -1172,11 +1174,12 @@ public class Prioridade extends AbstractBeanRelationsAttributes implements Seria
 			utilizadorAdmitiu = (attributeValue);
 		}
 		if (Fields.DATAADMISSAO.equalsIgnoreCase(attributeName)) {
-			// A ParseException is swallowed, so unparsable text leaves the previous dataAdmissao
-			// in place. Empty text, by contrast, clears it.
+			// A ParseException is rethrown as IllegalArgumentException, so unparsable text leaves
+			// the previous dataAdmissao in place. Empty text, by contrast, clears it.
 			try {
 				dataAdmissao = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.OBSERVACOES.equalsIgnoreCase(attributeName)) {

@@ -454,10 +454,10 @@ public class Resposta extends AbstractBeanRelationsAttributes implements Seriali
 	}
 	 /**
 	  * This is an overload, not an override of equals(Object), so collections never call it. It
-	  * compares the toString output, hash included. A null argument throws NullPointerException.
+	  * compares the toString output. A null argument throws NullPointerException.
 	  */
 	 public boolean equals(Resposta other) {
-		 return this.toString().equals(other.toString());
+		 return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
@@ -467,9 +467,11 @@ public class Resposta extends AbstractBeanRelationsAttributes implements Seriali
 	 */
 	public String getAttributeAsString(String attributeName){
 		if("id".equals(attributeName)){
+				if (getId() == null)
+					return null;
 				StringBuffer strBuffer = new StringBuffer();
 				for(String field : RespostaId.Fields.values()){
-					if(strBuffer.length() > 0)
+					if(!field.equals(RespostaId.Fields.values().get(0)))
 						strBuffer.append(':');
 					strBuffer.append(getId().getAttributeAsString(field));
 				}
@@ -485,7 +487,7 @@ public class Resposta extends AbstractBeanRelationsAttributes implements Seriali
 			if(attributeSplit.length <= 2){
 				StringBuffer strBuffer = new StringBuffer();
 				for(String field : ItemId.Fields.values()){
-					if(strBuffer.length() > 0)
+					if(!field.equals(ItemId.Fields.values().get(0)))
 						strBuffer.append(':');
 					strBuffer.append(item.getId().getAttributeAsString(field));
 				}
@@ -502,7 +504,7 @@ public class Resposta extends AbstractBeanRelationsAttributes implements Seriali
 			if(attributeSplit.length <= 2){
 				StringBuffer strBuffer = new StringBuffer();
 				for(String field : CandidatosId.Fields.values()){
-					if(strBuffer.length() > 0)
+					if(!field.equals(CandidatosId.Fields.values().get(0)))
 						strBuffer.append(':');
 					strBuffer.append(candidatos.getId().getAttributeAsString(field));
 				}
@@ -525,7 +527,7 @@ public class Resposta extends AbstractBeanRelationsAttributes implements Seriali
 			if(attributeSplit.length <= 2){
 				StringBuffer strBuffer = new StringBuffer();
 				for(String field : ConjuntoId.Fields.values()){
-					if(strBuffer.length() > 0)
+					if(!field.equals(ConjuntoId.Fields.values().get(0)))
 						strBuffer.append(':');
 					strBuffer.append(conjunto.getId().getAttributeAsString(field));
 				}

@@ -233,9 +233,11 @@ public class Resposta extends AbstractBeanRelationsAttributes implements Seriali
 		// splits in that same order, so the two methods must change together.
 		if ("id".equals(attributeName))
 		{
+        	if (getId() == null)
+        	    return null;
         	StringBuffer buffer = new StringBuffer();
         	for(String field : RespostaId.Fields.values()) {
-        		if (buffer.length() > 0) {
+        		if (!field.equals(RespostaId.Fields.values().get(0))) {
         			buffer.append(':');
         		}
         		buffer.append(this.getId().getAttributeAsString(field));
@@ -254,7 +256,7 @@ public class Resposta extends AbstractBeanRelationsAttributes implements Seriali
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for(String field : ItemId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(ItemId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.item.getId().getAttributeAsString(field));
@@ -278,7 +280,7 @@ public class Resposta extends AbstractBeanRelationsAttributes implements Seriali
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for(String field : CandidatosId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(CandidatosId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.candidatos.getId().getAttributeAsString(field));
@@ -316,7 +318,7 @@ public class Resposta extends AbstractBeanRelationsAttributes implements Seriali
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for(String field : ConjuntoId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(ConjuntoId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.conjunto.getId().getAttributeAsString(field));
@@ -601,7 +603,7 @@ public class Resposta extends AbstractBeanRelationsAttributes implements Seriali
 	}
 
 	public boolean equals(Resposta other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {
@@ -611,7 +613,7 @@ public class Resposta extends AbstractBeanRelationsAttributes implements Seriali
 		if ("id".equals(attributeName))
 		{
 			RespostaId newID = new RespostaId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for(String field : RespostaId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);
@@ -625,9 +627,8 @@ public class Resposta extends AbstractBeanRelationsAttributes implements Seriali
 		}
 		if ("numberPontos".equalsIgnoreCase(attributeName))
 		{
-			// Unlike registerId below, null or empty text is not mapped to null, so the BigDecimal
-			// constructor throws.
-			this.numberPontos = new BigDecimal(attributeValue);
+			// As with registerId below, null or empty text becomes null.
+			this.numberPontos = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
 		}
 		if ("registerId".equalsIgnoreCase(attributeName))
 		{

@@ -268,7 +268,7 @@ public class ResultadoSeriacao extends AbstractBeanRelationsAttributes implement
 				if (aux.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : CursoInstituicId.Fields.values()) {
-						if (result.length() > 0)
+						if (!field.equals(CursoInstituicId.Fields.values().get(0)))
 							result.append(':');
 						result.append(cursoInstituic.getId().getAttributeAsString(field));
 					}					
@@ -530,18 +530,18 @@ public class ResultadoSeriacao extends AbstractBeanRelationsAttributes implement
 	}  
 	
 	/**
-	 * Compares toString() text, which includes hashCode() in hex and only the scalar fields, so
-	 * relations are not compared. A null argument throws NullPointerException. This overload is
-	 * not equals(Object), so collections do not call it.
+	 * Compares toString() text, which includes only the scalar fields, so relations are not
+	 * compared. A null argument throws NullPointerException. This overload is not
+	 * equals(Object), so collections do not call it.
 	 */
 	public boolean equals(ResultadoSeriacao other) {
-	    return this.toString().equals(other.toString());
+	    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**
 	 * Null or "" sets the field to null. A non-numeric value throws NumberFormatException for the
-	 * Long fields. An unparseable date is swallowed and leaves data unchanged. Relations and
-	 * unknown names are not handled and are ignored.
+	 * Long fields. An unparseable date throws IllegalArgumentException and leaves data unchanged.
+	 * Relations and unknown names are not handled and are ignored.
 	 */
 	public void setAttributeFromString(String name, String value) { 		
 		if ("id".equalsIgnoreCase(name)) {
@@ -551,6 +551,7 @@ public class ResultadoSeriacao extends AbstractBeanRelationsAttributes implement
 			try {
 				this.data = (value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null);		
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("versao".equalsIgnoreCase(name)) {

@@ -205,16 +205,18 @@ public class TableExamesPrving extends AbstractBeanRelationsAttributes implement
 	}
 
 	/**
-	 * Only the exact name "id" joins the key parts with ':', e.g. parts 12 and 5 give "12:5". This
-	 * requires a non-null id.
+	 * Only the exact name "id" joins the key parts with ':', e.g. parts 12 and 5 give "12:5". An
+	 * unset id gives null.
 	 */
 	public String getAttributeAsString(String attributeName) {
 
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 
 			for (String field : TableExamesPrvingId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(TableExamesPrvingId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -460,7 +462,7 @@ public class TableExamesPrving extends AbstractBeanRelationsAttributes implement
 	 * compares toString output, and a null argument throws NullPointerException.
 	 */
 	public boolean equals(TableExamesPrving other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public Session getSession() {

@@ -820,11 +820,11 @@ public class TableNotas extends AbstractBeanRelationsAttributes implements Seria
 	/**
 	 * Overloads rather than overrides Object.equals, so collections and equals(Object) callers
 	 * never reach it. Two beans match only when their toString output matches, which includes the
-	 * class name, hashCode() and every scalar field but no collection. A null argument throws
+	 * class name and every scalar field but no collection. A null argument throws
 	 * NullPointerException.
 	 */
 	public boolean equals(TableNotas other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
@@ -839,7 +839,7 @@ public class TableNotas extends AbstractBeanRelationsAttributes implements Seria
 		if ("descNota".equalsIgnoreCase(attributeName))
 			this.descNota = attributeValue;
 		if ("numberCoefici".equalsIgnoreCase(attributeName))
-			this.numberCoefici = new BigDecimal(attributeValue);
+			this.numberCoefici = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
 		// Null or empty text leaves the previous value in place. Only the first character is kept,
 		// so "SN" stores 'S'.
 		if ("protegido".equalsIgnoreCase(attributeName)) {
@@ -850,12 +850,13 @@ public class TableNotas extends AbstractBeanRelationsAttributes implements Seria
 			if (attributeValue != null && attributeValue.length() > 0)
 				this.codeDefault = Character.valueOf(attributeValue.charAt(0));
 		}
-		// Null or "" clears the date. Text that DateUtils cannot parse is dropped and the previous
-		// date stays.
+		// Null or "" clears the date. Text that DateUtils cannot parse throws
+		// IllegalArgumentException and the previous date stays.
 		if ("dateProva".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateProva = ((attributeValue == null) || ("".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("registerId".equalsIgnoreCase(attributeName))

@@ -266,12 +266,13 @@ public class TableNotasExame extends AbstractBeanRelationsAttributes implements 
 	@Override
 	public String getAttributeAsString(String attributeName) {
 		// Joins the key fields with ':' in TableNotasExameId.Fields order, for example "a:b".
-		// setAttributeFromString splits in that same order. Throws NullPointerException when id is
-		// null.
+		// setAttributeFromString splits in that same order. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TableNotasExameId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(TableNotasExameId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));
@@ -527,17 +528,16 @@ public class TableNotasExame extends AbstractBeanRelationsAttributes implements 
 	 */
 	public boolean equals(TableNotasExame other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if ("id".equals(attributeName)) {
 			TableNotasExameId newID = new TableNotasExameId();
-			// Parts must follow TableNotasExameId.Fields order. split drops trailing empty parts,
-			// so "a:" yields one element, and a two-field key then throws
-			// ArrayIndexOutOfBoundsException.
-			String[] values = attributeValue.split(":");
+			// Parts must follow TableNotasExameId.Fields order. split keeps trailing empty parts,
+			// so "a:" yields two elements, the second one empty.
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : TableNotasExameId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

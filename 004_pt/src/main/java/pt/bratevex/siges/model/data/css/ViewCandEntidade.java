@@ -376,12 +376,11 @@ public static String SESSION_FACTORY_NAME = "SIGES";
     
     /**
      * Overloads rather than overrides equals(Object), so hash-based collections and equals(Object)
-     * callers never reach it. Two objects match when their toString texts match. That text
-     * includes the hex hashCode and leaves out candEntidade. A null argument throws
-     * NullPointerException.
+     * callers never reach it. Two objects match when their toString texts match. That text leaves
+     * out candEntidade. A null argument throws NullPointerException.
      */
     public boolean equals(ViewCandEntidade other) { 
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**
@@ -403,11 +402,12 @@ public static String SESSION_FACTORY_NAME = "SIGES";
             this.codeEntidade = ((attributeValue != null) && !"".equals(attributeValue)) ? Long.valueOf(attributeValue) : null;
         }
         if ("dateInicio".equalsIgnoreCase(attributeName)) {
-            // A date that fails to parse is ignored, and the field keeps its previous value.
-            try { this.dateInicio = ((attributeValue != null) && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null; } catch (ParseException e) {}
+            // A date that fails to parse throws IllegalArgumentException, and the field keeps its
+            // previous value.
+            try { this.dateInicio = ((attributeValue != null) && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null; } catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
         if ("dateFim".equalsIgnoreCase(attributeName)) {
-            try { this.dateFim = ((attributeValue != null) && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null; } catch (ParseException e) {}
+            try { this.dateFim = ((attributeValue != null) && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null; } catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
         if ("percEmol".equalsIgnoreCase(attributeName)) {
             this.percEmol = ((attributeValue != null) && !"".equals(attributeValue)) ? Long.valueOf(attributeValue) : null;

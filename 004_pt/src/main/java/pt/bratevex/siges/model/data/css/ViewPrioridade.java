@@ -872,14 +872,15 @@ public class ViewPrioridade extends AbstractBeanRelationsAttributes implements S
 
     public String getAttributeAsString(String attribute) {
 
-        // The "id" branch needs id to be non-null, because this.getId() is dereferenced for each
-        // key field. The parts are joined with ':', which is the format
-        // setAttributeFromString("id", ...) splits on.
+        // An unset id gives null. The parts are joined
+        // with ':', which is the format setAttributeFromString("id", ...) splits on.
         if("id".equals(attribute)) {
+            if (getId() == null)
+                return null;
             StringBuffer sb = new StringBuffer();
             for (String field : pt.bratevex.siges.model.data.css.PrioridadeId.Fields.values()) {
             
-                if (sb.length() > 0){
+                if (!field.equals(pt.bratevex.siges.model.data.css.PrioridadeId.Fields.values().get(0))){
                     sb.append(':');    
                 }
                 sb.append(this.getId().getAttributeAsString(field));
@@ -892,7 +893,7 @@ public class ViewPrioridade extends AbstractBeanRelationsAttributes implements S
                 if(attributeSplit.length <=2) {
                     StringBuilder res = new StringBuilder();
                     for (String parentField : pt.bratevex.siges.model.data.css.PrioridadeId.Fields.values()) {
-                        if(res.length() > 0) {
+                        if(!parentField.equals(pt.bratevex.siges.model.data.css.PrioridadeId.Fields.values().get(0))) {
                             res.append(':');
                         }
                         res.append(this.prioridade.getId().getAttributeAsString(parentField));
@@ -1014,14 +1015,14 @@ public class ViewPrioridade extends AbstractBeanRelationsAttributes implements S
                     this.utilizadorAdmitiu =  value;
         	
         
-                // Only ParseException is swallowed, so unparsable date text leaves dataAdmissao at
-                // its previous value. Malformed numbers in the Long and BigDecimal branches throw
-                // NumberFormatException to the caller. For example, "abc" or " 5" fails in
-                // Long.valueOf.
+                // A ParseException is rethrown as IllegalArgumentException, so unparsable date
+                // text leaves dataAdmissao at its previous value. Malformed numbers in the Long
+                // and BigDecimal branches throw NumberFormatException to the caller. For example,
+                // "abc" or " 5" fails in Long.valueOf.
                 try {
         		if( "dataAdmissao".equalsIgnoreCase(attributeName) )
         				    this.dataAdmissao =  value == null ||  "".equals(value) ? null : DateUtils.stringToSimpleDate(value);
-    		} catch (ParseException pe) { /*Left empty intentionally*/ }
+    		} catch (ParseException pe) { throw new IllegalArgumentException(pe); }
         				
                 if( "numberMedia".equalsIgnoreCase(attributeName) )
                     this.numberMedia =  value == null ||  "".equals(value) ? null : new java.math.BigDecimal(value);

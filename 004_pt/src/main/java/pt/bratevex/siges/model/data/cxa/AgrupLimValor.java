@@ -369,11 +369,11 @@ public class AgrupLimValor extends AbstractBeanRelationsAttributes implements Se
 
 	/**
 	 * This overloads equals(Object) rather than overriding it, so hash-based collections never
-	 * call it. It compares toString output, which holds the class name, hash code and scalar
-	 * fields but not id or relations. other must not be null.
+	 * call it. It compares toString output, which holds the class name and scalar fields but
+	 * not id or relations. other must not be null.
 	 */
 	public boolean equals(AgrupLimValor other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	private static List<String>	pkFieldList;
@@ -424,12 +424,14 @@ public class AgrupLimValor extends AbstractBeanRelationsAttributes implements Se
 	@Override
 	public String getAttributeAsString(String attributeName) {
 		// "id" is matched case-sensitively here, unlike getAttribute. The key fields are joined
-		// with ':' in Fields order, the same format setAttributeFromString parses. getId() must
-		// not be null.
+		// with ':' in Fields order, the same format setAttributeFromString parses. An unset id
+		// gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : AgrupLimValorId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(AgrupLimValorId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));
@@ -441,7 +443,7 @@ public class AgrupLimValor extends AbstractBeanRelationsAttributes implements Se
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : ModlectsId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(ModlectsId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.modlects.getId().getAttributeAsString(field));
@@ -476,11 +478,11 @@ public class AgrupLimValor extends AbstractBeanRelationsAttributes implements Se
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		// The value is split on ':' and the parts are assigned in AgrupLimValorId.Fields order, so
 		// "5:7" gives the first field "5" and the second "7". Too few parts throws
-		// ArrayIndexOutOfBoundsException. Trailing empty parts are dropped by split, so "5:" also
-		// throws. this.id is replaced only after every part is set.
+		// ArrayIndexOutOfBoundsException. Trailing empty parts are kept by split, so "5:" gives
+		// two parts. this.id is replaced only after every part is set.
 		if ("id".equals(attributeName)) {
 			AgrupLimValorId newID = new AgrupLimValorId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : AgrupLimValorId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -283,13 +283,15 @@ public class AssociacaoIfIs
   public String getAttributeAsString(String attributeName)
 	{
     // Exact, case-sensitive match. Key values are joined with ':' in Fields order, so
-    // idIfinanceira 3 and idInstituicao 7 give "3:7". The id must be set.
+    // idIfinanceira 3 and idInstituicao 7 give "3:7". An unset id gives null.
     if ("id".equals(attributeName))
     {
+      if (getId() == null)
+          return null;
       StringBuffer keyList = new StringBuffer();
       for (String pkName : AssociacaoIfIsId.Fields.values())
       {
-        if (keyList.length() > 0)
+        if (!pkName.equals(AssociacaoIfIsId.Fields.values().get(0)))
           keyList.append(':');
         keyList.append(getId().getAttributeAsString(pkName));
       }
@@ -605,7 +607,7 @@ public class AssociacaoIfIs
    */
   public boolean equals(AssociacaoIfIs other)
   {
-      return this.toString().equals(other.toString());
+      return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
   }
 
   public void setAttributeFromString(String attributeName, String attributeValue)

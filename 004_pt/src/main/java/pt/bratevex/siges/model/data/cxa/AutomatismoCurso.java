@@ -669,12 +669,14 @@ public class AutomatismoCurso extends AbstractBeanRelationsAttributes implements
 		StringBuffer buffer;
 		
 		// The key fields are joined with ':' in AutomatismoCursoId.Fields order, which must match
-		// the split in setAttributeFromString. The comparison is case-sensitive, and a null id
-		// throws NullPointerException.
+		// the split in setAttributeFromString. The comparison is case-sensitive. An unset id
+		// gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			buffer = new StringBuffer();
 			for (String field : AutomatismoCursoId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!field.equals(AutomatismoCursoId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(this.getId().getAttributeAsString(field));
 			}
@@ -827,10 +829,10 @@ public class AutomatismoCurso extends AbstractBeanRelationsAttributes implements
 	 */
 	public boolean equals(AutomatismoCurso other) {
 		// This overloads rather than overrides equals(Object), so collections and Hibernate never
-		// call it. It compares toString output, which holds the class name, the hex hashCode and
-		// the non-key columns only; id and the three relations play no part. The other instance
-		// must not be null.
-		return this.toString().equals(other.toString());
+		// call it. It compares toString output, which holds the class name and the non-key
+		// columns only; id and the three relations play no part. The other instance must not be
+		// null.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	public void setAttributeFromString(String attributeName, String attributeValue) {

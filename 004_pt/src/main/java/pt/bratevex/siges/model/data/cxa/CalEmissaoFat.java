@@ -188,9 +188,11 @@ public class CalEmissaoFat extends AbstractBeanRelationsAttributes  implements S
         // Key fields are joined with ':' in CalEmissaoFatId.Fields order; for example, values 3
         // and 7 give "3:7". This must stay the format that setAttributeFromString splits.
         if ("id".equals(strAttributeName)) {
+		    if (getId() == null)
+		    	return null;
 		    StringBuffer keys = new StringBuffer();
 		    for(String field:CalEmissaoFatId.Fields.values()) { 
-			    if (keys.length() > 0) keys.append(':');
+			    if (!field.equals(CalEmissaoFatId.Fields.values().get(0))) keys.append(':');
 			    keys.append(this.getId().getAttributeAsString(field));
 		    }
 		    return keys.toString();

@@ -917,10 +917,9 @@ public class CalEmissaoFatId extends AbstractBeanRelationsAttributes implements 
 		idAsString = new StringBuffer();
 		for (String field : Fields.values()) {
 
-			// A separator is added only once the buffer is non-empty, so leading empty values
-			// leave no mark. With the first two fields null and the third "X", the text starts "X"
-			// rather than "::X".
-			if (idAsString.length() > 0)
+			// A separator goes before every value but the first, so an empty value keeps its
+			// place.
+			if (!field.equals(Fields.values().get(0)))
 				idAsString.append(':');
 
 			idAsString.append(this.getAttributeAsString(field));
@@ -1034,12 +1033,14 @@ public class CalEmissaoFatId extends AbstractBeanRelationsAttributes implements 
 		 if ("calAtivo".equalsIgnoreCase(attributeName))
 			 calAtivo = (String)attributeValue;
 		
-		 // A text the date parser rejects is ignored: the ParseException is swallowed and
-		 // calDatainicio keeps its previous value. Null or "" clears it to null.
+		 // A text the date parser rejects is not ignored: the ParseException is rethrown as
+		 // IllegalArgumentException and calDatainicio keeps its previous value. Null or "" clears
+		 // it to null.
 		 if ("calDatainicio".equalsIgnoreCase(attributeName))
 			try {
 				calDatainicio = (attributeValue != null && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {				
+				throw new IllegalArgumentException(e);
 			}
 		
 		 if ("calIntModo".equalsIgnoreCase(attributeName))

@@ -599,12 +599,14 @@ public class DetalhesFactura extends AbstractBeanRelationsAttributes implements 
   }
 
   public String getAttributeAsString(String attributeName){
-    // The plain "id" match is case-sensitive, unlike the other names. A null key throws
-    // NullPointerException here rather than returning null.
+    // The plain "id" match is case-sensitive, unlike the other names. An unset id gives
+    // null.
     if("id".equals(attributeName)){
+      if (getId() == null)
+          return null;
       StringBuffer buffer = new StringBuffer();
       for (String pkField : DetalhesFacturaId.Fields.values()) {
-        if(buffer.length() > 0){
+        if(!pkField.equals(DetalhesFacturaId.Fields.values().get(0))){
           buffer.append(':');
         } 
         buffer.append(getId().getAttributeAsString(pkField)); 
@@ -622,7 +624,7 @@ public class DetalhesFactura extends AbstractBeanRelationsAttributes implements 
       if(attributeSplit.length<=2){
         StringBuffer buffer = new StringBuffer();
         for (String pkField : ItemsccId.Fields.values()) {
-          if(buffer.length() > 0){
+          if(!pkField.equals(ItemsccId.Fields.values().get(0))){
             buffer.append(':');
           } 
           buffer.append(this.itemscc.getId().getAttributeAsString(pkField)); 
@@ -639,7 +641,7 @@ public class DetalhesFactura extends AbstractBeanRelationsAttributes implements 
       if(attributeSplit.length<=2){
         StringBuffer buffer = new StringBuffer();
         for (String pkField : NotaCredDetId.Fields.values()) {
-          if(buffer.length() > 0){
+          if(!pkField.equals(NotaCredDetId.Fields.values().get(0))){
             buffer.append(':');
           } 
           buffer.append(this.notaCredDet.getId().getAttributeAsString(pkField)); 
@@ -656,7 +658,7 @@ public class DetalhesFactura extends AbstractBeanRelationsAttributes implements 
       if(attributeSplit.length<=2){
         StringBuffer buffer = new StringBuffer();
         for (String pkField : FacturasId.Fields.values()) {
-          if(buffer.length() > 0){
+          if(!pkField.equals(FacturasId.Fields.values().get(0))){
             buffer.append(':');
           } 
           buffer.append(this.facturas.getId().getAttributeAsString(pkField)); 
@@ -675,7 +677,7 @@ public class DetalhesFactura extends AbstractBeanRelationsAttributes implements 
         // The view's key has the DetalhesFacturaId type (see getViewDadosDeclaracoesIrsId), so its
         // fields are listed from DetalhesFacturaId.Fields.
         for (String pkField : DetalhesFacturaId.Fields.values()) {
-          if(buffer.length() > 0){
+          if(!pkField.equals(DetalhesFacturaId.Fields.values().get(0))){
             buffer.append(':');
           } 
           buffer.append(this.viewDadosDeclaracoesIrs.getId().getAttributeAsString(pkField)); 
@@ -1203,8 +1205,6 @@ public class DetalhesFactura extends AbstractBeanRelationsAttributes implements 
    */
   public String toString(){
     StringBuffer buffer = new StringBuffer();
-    // The hashCode written here also feeds equals(DetalhesFactura). Two rows with identical field
-    // values compare equal only when their hashCode values match too.
     buffer.append(getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
     buffer.append("valor").append("='").append(getValor()).append("' ");
     buffer.append("pctAcrescimo").append("='").append(getPctAcrescimo()).append("' ");
@@ -1238,13 +1238,13 @@ public class DetalhesFactura extends AbstractBeanRelationsAttributes implements 
   }
   
   /**
-   * Equality is decided by comparing toString output. That output starts with the class name and
-   * hexadecimal hashCode, then lists the scalar fields. The key, the relations and the sets are
-   * not part of it. This overloads equals rather than overriding equals(Object), so collections
-   * and Hibernate still use the inherited equals. A null argument throws NullPointerException.
+   * Equality is decided by comparing toString output. That output starts with the class name,
+   * then lists the scalar fields. The key, the relations and the sets are not part of it. This
+   * overloads equals rather than overriding equals(Object), so collections and Hibernate still
+   * use the inherited equals. A null argument throws NullPointerException.
    */
   public boolean equals(DetalhesFactura other){
-    return this.toString().equals(other.toString());   
+    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));   
   }
 
   public void setAttributeFromString(String attributeName, String attributeValue){
@@ -1306,12 +1306,12 @@ public class DetalhesFactura extends AbstractBeanRelationsAttributes implements 
       this.vlDesconto = attributeValue != null && !"".equals(attributeValue) ? new java.math.BigDecimal(attributeValue) : null;
     }
     if("dateAssociacao".equalsIgnoreCase(attributeName)){
-      // An unparseable date is swallowed, so dateAssociacao keeps whatever value it had before the
-      // call. Null or empty input sets it to null.
+      // An unparseable date throws IllegalArgumentException, and dateAssociacao keeps whatever
+      // value it had before the call. Null or empty input sets it to null.
       try{
         this.dateAssociacao = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
       }catch(ParseException e){
-
+        throw new IllegalArgumentException(e);
       }
     }
     if("codeIva".equalsIgnoreCase(attributeName)){

@@ -352,13 +352,14 @@ public class DetalhesRecibo extends AbstractBeanRelationsAttributes implements S
     @Override
     public String getAttributeAsString(String field) {
         // Only the exact lowercase "id" matches here, while the other plain fields are matched
-        // ignoring case. A null id throws NullPointerException. With id parts 3 and 7 the result
-        // is "3:7".
+        // ignoring case. An unset id gives null. With id parts 3 and 7 the result is "3:7".
         if ("id".equals(field)) {
+            if (getId() == null)
+                return null;
             StringBuffer result = new StringBuffer();
 
             for (String attribute : DetalhesReciboId.Fields.values()) {
-                if (result.length() > 0) {
+                if (!attribute.equals(DetalhesReciboId.Fields.values().get(0))) {
                     result.append(':');
                 }
                 result.append(getId().getAttributeAsString(attribute));
@@ -382,7 +383,7 @@ public class DetalhesRecibo extends AbstractBeanRelationsAttributes implements S
                     StringBuffer result = new StringBuffer();
 
                     for (String attribute : RecibosId.Fields.values()) {
-                        if (result.length() > 0) {
+                        if (!attribute.equals(RecibosId.Fields.values().get(0))) {
                             result.append(':');
                         }
                         result.append(recibos.getId().getAttributeAsString(attribute));
@@ -691,10 +692,10 @@ public class DetalhesRecibo extends AbstractBeanRelationsAttributes implements S
 
     public boolean equals(DetalhesRecibo other) {
         // This overloads rather than overrides equals(Object), so collections and hash-based
-        // lookups never call it. It compares toString() output, which covers the class name,
-        // hashCode() and the scalar fields only, not the id or the relations. A null argument
-        // throws NullPointerException.
-        return (this.toString().equals(other.toString())) ? true : false;
+        // lookups never call it. It compares toString() output, which covers the class name
+        // and the scalar fields only, not the id or the relations. A null argument throws
+        // NullPointerException.
+        return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")))) ? true : false;
     }
 
     @Override
@@ -719,9 +720,8 @@ public class DetalhesRecibo extends AbstractBeanRelationsAttributes implements S
             id.setAttributeFromString(field.split("\\.", 2)[1], value);
         }
         if ("pctIva".equalsIgnoreCase(field)) {
-            // Unlike the other numeric fields, there is no null or empty check here. A null value
-            // throws NullPointerException and "" throws NumberFormatException.
-            pctIva = new BigDecimal(value);
+            // As with the other numeric fields, null or "" becomes null.
+            pctIva = (value == null || "".equals(value) ? null : new BigDecimal(value));
         }
         if ("descItem".equalsIgnoreCase(field)) {
             descItem = value;
@@ -746,7 +746,7 @@ public class DetalhesRecibo extends AbstractBeanRelationsAttributes implements S
             try {
                 dateAssociacao = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
             } catch (ParseException e) {
-                // unparseable dates leave the current value unchanged
+                throw new IllegalArgumentException(e);
             }
         }
     }

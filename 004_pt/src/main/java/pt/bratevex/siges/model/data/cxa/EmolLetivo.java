@@ -268,9 +268,11 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 	// Joins the key fields with ':' in EmolLetivoId.Fields order. setAttributeFromString("id",
 	// ...) splits the same format back.
 	if ("id".equals(attribute)) {
+	if (getId() == null)
+		return null;
 	StringBuffer res = new StringBuffer();
 	for (String field : EmolLetivoId.Fields.values()) {
-	if (res.length() > 0) {
+	if (!field.equals(EmolLetivoId.Fields.values().get(0))) {
 			res.append(':');
 		}
 	res.append(getId().getAttributeAsString(field));
@@ -301,7 +303,7 @@ if (attributeSplit.length > 2)
 // Whole composite key, fields joined with ':'
 StringBuffer res = new StringBuffer();
 for (String field : EmolumesId.Fields.values()) {
-	if (res.length() > 0) {
+	if (!field.equals(EmolumesId.Fields.values().get(0))) {
 		res.append(':');
 	}
 	res.append(emolumes.getId().getAttributeAsString(field));

@@ -409,16 +409,18 @@ public class Emolumes extends AbstractBeanRelationsAttributes implements Seriali
 	}
 
 	/**
-	 * Returns a string form of one attribute. "id" must match exactly in case, and it needs a
-	 * non-null id or getId() throws NullPointerException. The key components are joined with ':'
-	 * in EmolumesId.Fields order, e.g. "7:AB". This is the format setAttributeFromString splits.
+	 * Returns a string form of one attribute. "id" must match exactly in case. An unset id gives
+	 * null. The key components are joined with ':' in EmolumesId.Fields order, e.g. "7:AB". This
+	 * is the format setAttributeFromString splits.
 	 */
 	@Override
 	public String getAttributeAsString(String fieldName) {
 		if ("id".equals(fieldName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer pkValue = new StringBuffer();
 			for (String field : EmolumesId.Fields.values()) {
-				if (pkValue.length() > 0) {
+				if (!field.equals(EmolumesId.Fields.values().get(0))) {
 					pkValue.append(':');
 				}
 		    	pkValue.append(getId().getAttributeAsString(field));
@@ -901,7 +903,7 @@ public class Emolumes extends AbstractBeanRelationsAttributes implements Seriali
 	
 	public String toString() {
     	StringBuffer buffer = new StringBuffer();
-        // The hash code is part of the text, so equals(Emolumes) also depends on hashCode.
+        // The hash code is part of the text.
         buffer.append(getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
         buffer.append(Fields.VLVALOR).append("='").append(getVlValor()).append("' ");			
         buffer.append(Fields.CODEIRS).append("='").append(getCodeIrs()).append("' ");			
@@ -921,12 +923,12 @@ public class Emolumes extends AbstractBeanRelationsAttributes implements Seriali
    
     /**
      * Overloads rather than overrides Object.equals, so collections and Hibernate still use the
-     * inherited equals. The comparison covers only what toString prints: class name, hashCode and
-     * the scalar fields. The id and relations are not compared. A null argument throws
+     * inherited equals. The comparison covers only what toString prints: class name and the
+     * scalar fields. The id and relations are not compared. A null argument throws
      * NullPointerException.
      */
     public boolean equals(Emolumes other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
     
     
@@ -958,10 +960,10 @@ public class Emolumes extends AbstractBeanRelationsAttributes implements Seriali
 			id.setAttributeFromString(fieldName.split("\\.", 2)[1], fieldValue);
 		}
     	
-    	// Unlike pctIva and vlTotal, there is no null or empty guard here. new BigDecimal throws
-    	// NullPointerException on null and NumberFormatException on "" or non-numeric text.
+    	// As with pctIva and vlTotal, null or "" becomes null. new BigDecimal throws
+    	// NumberFormatException on non-numeric text.
     	if(Fields.VLVALOR.equalsIgnoreCase(fieldName)) 
-			this.vlValor = new BigDecimal(fieldValue); 
+			this.vlValor = (fieldValue == null || "".equals(fieldValue) ? null : new BigDecimal(fieldValue)); 
 
     	
     	// Only the first character is kept, so "SX" stores 'S'. Null or empty input leaves the

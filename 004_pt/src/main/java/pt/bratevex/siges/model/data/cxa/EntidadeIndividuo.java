@@ -435,7 +435,7 @@ public class EntidadeIndividuo extends AbstractBeanRelationsAttributes implement
 	 * static type is EntidadeIndividuo.
 	 */
 	public boolean equals(EntidadeIndividuo other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override
@@ -453,12 +453,14 @@ public class EntidadeIndividuo extends AbstractBeanRelationsAttributes implement
 			try {
 				this.dateInicio = ((attributeValue!=null && !"".equals(attributeValue))? DateUtils.stringToSimpleDate(attributeValue) :null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateFim".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateFim = ((attributeValue!=null && !"".equals(attributeValue))? DateUtils.stringToSimpleDate(attributeValue) :null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("email".equalsIgnoreCase(attributeName)) {

@@ -393,12 +393,13 @@ public class EntidadeSibs extends
 	public String getAttributeAsString(String attributeName) {
 		// Unlike the other names, "id" is matched case-sensitively. The key fields are joined with
 		// ':' in EntidadeSibsId.Fields.values() order, the same order setAttributeFromString
-		// splits them in, so the two must change together. A null id throws NullPointerException
-		// here.
+		// splits them in, so the two must change together. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field :EntidadeSibsId.Fields.values()) {
-				if (buffer.length() > 0) buffer.append(':');
+				if (!field.equals(EntidadeSibsId.Fields.values().get(0))) buffer.append(':');
 				buffer.append(this.getId().getAttributeAsString(field));
 			}
 			return buffer.toString();
@@ -765,11 +766,11 @@ public class EntidadeSibs extends
 	
 	/**
 	 * This overloads rather than overrides Object.equals, so collections and Hibernate still use
-	 * Object.equals. It compares toString output, which includes hashCode() and the scalar fields
-	 * but leaves out id and the relations. A null argument throws NullPointerException.
+	 * Object.equals. It compares toString output, which includes the scalar fields but leaves out
+	 * id and the relations. A null argument throws NullPointerException.
 	 */
 	public boolean equals(EntidadeSibs other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}	
 	
 	/**
@@ -781,7 +782,7 @@ public class EntidadeSibs extends
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if ("id".equals(attributeName)) {
   			EntidadeSibsId newID = new EntidadeSibsId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : EntidadeSibsId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -1643,12 +1643,11 @@ public class Facturas extends AbstractBeanRelationsAttributes implements Seriali
 
 	/**
 	 * This is an overload, not an override. HashSet, Hibernate and any code that holds the bean as
-	 * an Object still use the inherited equals(Object). Because the compared text starts with
-	 * hashCode(), two beans match here only if their hash codes match as well. A null argument
-	 * throws NullPointerException.
+	 * an Object still use the inherited equals(Object). A null argument throws
+	 * NullPointerException.
 	 */
 	public boolean equals(Facturas other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
@@ -1711,9 +1710,11 @@ public class Facturas extends AbstractBeanRelationsAttributes implements Seriali
 		// FacturasId.Fields order. For example, parts 3 and 7 give "3:7".
 		// setAttributeFromString("id") reads this format back.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : FacturasId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(FacturasId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -1744,7 +1745,7 @@ public class Facturas extends AbstractBeanRelationsAttributes implements Seriali
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer(); 
 					for (String field : FacturasId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(FacturasId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.facturasByFacturasDocSub1Fk.getId().getAttributeAsString(field));
@@ -1763,7 +1764,7 @@ public class Facturas extends AbstractBeanRelationsAttributes implements Seriali
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer(); 
 					for (String field : FacturasId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(FacturasId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.facturasByFacturasDocSub2Fk.getId().getAttributeAsString(field));
@@ -1829,11 +1830,11 @@ public class Facturas extends AbstractBeanRelationsAttributes implements Seriali
 	 */
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		// The value must hold at least as many ':'-separated parts as the key has fields, or the
-		// loop throws ArrayIndexOutOfBoundsException. String.split drops trailing empty parts, so
-		// "5:" counts as one part.
+		// loop throws ArrayIndexOutOfBoundsException. split keeps trailing empty parts, so "5:"
+		// counts as two parts.
 		if ("id".equals(attributeName)) {
 			FacturasId newID = new FacturasId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : FacturasId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);
@@ -1848,12 +1849,12 @@ public class Facturas extends AbstractBeanRelationsAttributes implements Seriali
 			this.id.setAttributeFromString(attributeName.split("\\.", 2)[1], attributeValue);
 		}
 		if ("dateVencimento".equalsIgnoreCase(attributeName)) {
-			// A date that does not parse is swallowed, and the field keeps its previous value
-			// instead of becoming null.
+			// A date that does not parse throws IllegalArgumentException, and the field keeps its
+			// previous value instead of becoming null.
 			try {
 				this.dateVencimento = ((attributeValue == null) || "".equals(attributeValue) ) ? null : DateUtils.stringToSimpleDate(attributeValue);
 			}
-			catch (java.text.ParseException pe) {}
+			catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		}			
 		// Null or empty text leaves the state code unchanged rather than clearing it. Only the
 		// first character is kept, so "AB" stores 'A'.
@@ -1866,7 +1867,7 @@ public class Facturas extends AbstractBeanRelationsAttributes implements Seriali
 			try {
 				this.dateEmissao = ((attributeValue == null) || "".equals(attributeValue) ) ? null : DateUtils.stringToSimpleDate(attributeValue);
 			}
-			catch (java.text.ParseException pe) {}
+			catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		}			
 		if ("descObservacoes".equalsIgnoreCase(attributeName)) {
 			this.descObservacoes = attributeValue;			
@@ -1884,7 +1885,7 @@ public class Facturas extends AbstractBeanRelationsAttributes implements Seriali
 			try {
 				this.dateAnulacao = ((attributeValue == null) || "".equals(attributeValue) ) ? null : DateUtils.stringToSimpleDate(attributeValue);
 			}
-			catch (java.text.ParseException pe) {}
+			catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		}			
 		if ("username".equalsIgnoreCase(attributeName)) {
 			this.username = attributeValue;			
@@ -1901,13 +1902,13 @@ public class Facturas extends AbstractBeanRelationsAttributes implements Seriali
 			try {
 				this.dateCriacao = ((attributeValue == null) || "".equals(attributeValue) ) ? null : DateUtils.stringToSimpleDate(attributeValue);
 			}
-			catch (java.text.ParseException pe) {}
+			catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		}			
 		if ("dateAlteracao".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateAlteracao = ((attributeValue == null) || "".equals(attributeValue) ) ? null : DateUtils.stringToSimpleDate(attributeValue);
 			}
-			catch (java.text.ParseException pe) {}
+			catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		}			
 		if ("assinatura".equalsIgnoreCase(attributeName)) {
 			this.assinatura = attributeValue;			
@@ -1919,7 +1920,7 @@ public class Facturas extends AbstractBeanRelationsAttributes implements Seriali
 			try {
 				this.dateCriacaoHr = ((attributeValue == null) || "".equals(attributeValue) ) ? null : DateUtils.stringToSimpleDate(attributeValue);
 			}
-			catch (java.text.ParseException pe) {}
+			catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		}			
 		if ("idEmissaoFat".equalsIgnoreCase(attributeName)) {
 			this.idEmissaoFat = ((attributeValue == null) || "".equals(attributeValue)) ? null : Long.valueOf(attributeValue);			
@@ -1937,7 +1938,7 @@ public class Facturas extends AbstractBeanRelationsAttributes implements Seriali
 			try {
 				this.dateDocDigital = ((attributeValue == null) || "".equals(attributeValue) ) ? null : DateUtils.stringToSimpleDate(attributeValue);
 			}
-			catch (java.text.ParseException pe) {}
+			catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		}			
 		if ("mtvDocDigital".equalsIgnoreCase(attributeName)) {
 			this.mtvDocDigital = attributeValue;			
@@ -1967,7 +1968,7 @@ public class Facturas extends AbstractBeanRelationsAttributes implements Seriali
 			try {
 				this.dateDocManual = ((attributeValue == null) || "".equals(attributeValue) ) ? null : DateUtils.stringToSimpleDate(attributeValue);
 			}
-			catch (java.text.ParseException pe) {}
+			catch (java.text.ParseException pe) { throw new IllegalArgumentException(pe); }
 		}			
 		if ("cae".equalsIgnoreCase(attributeName)) {
 			this.cae = attributeValue;			

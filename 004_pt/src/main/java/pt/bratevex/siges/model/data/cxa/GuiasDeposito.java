@@ -418,7 +418,7 @@ public class GuiasDeposito extends AbstractBeanRelationsAttributes implements Se
 	}
 
 	public boolean equals(GuiasDeposito other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
     /**
@@ -434,6 +434,7 @@ public class GuiasDeposito extends AbstractBeanRelationsAttributes implements Se
             try{
                 this.dateCriacao = (newValue!=null && !"".equals(newValue) ? DateUtils.stringToSimpleDate(newValue) : null);
             }catch (ParseException e){
+                throw new IllegalArgumentException(e);
             }
         }
         if (Fields.NUMBERCONTA.equalsIgnoreCase(field)){

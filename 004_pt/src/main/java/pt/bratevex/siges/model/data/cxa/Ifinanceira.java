@@ -699,7 +699,7 @@ return IfinanceiraFieldAttributes.getDescriptionField();
 	        if (attributeSplit.length <= 2) {
 	            StringBuffer result = new StringBuffer();
 	            for (String field : TablePostaisId.Fields.values()) {
-	                if (result.length() > 0)
+	                if (!field.equals(TablePostaisId.Fields.values().get(0)))
 	                    result.append(':');
 	                result.append(tablePostais.getId().getAttributeAsString(field));
 	            }
@@ -1408,11 +1408,11 @@ this.tablePostais = tablePostais;
 	
 	/**
 	 * This overloads equals(Object) rather than overriding it, so collections do not call it. It
-	 * compares the toString text, which holds the class name, hashCode() in hex and the scalar
-	 * fields only. References and sets play no part. other must not be null.
+	 * compares the toString text, which holds the class name and the scalar fields only.
+	 * References and sets play no part. other must not be null.
 	 */
 	public boolean equals(Ifinanceira other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 

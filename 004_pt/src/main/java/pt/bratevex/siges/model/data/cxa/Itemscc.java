@@ -1483,12 +1483,13 @@ public class Itemscc extends AbstractBeanRelationsAttributes
         // then simple names. The "id" test is case-sensitive, unlike most names here. The key is
         // rendered as its fields' string values joined by ':' in ItemsccId.Fields order: two
         // fields holding 12 and 3 give "12:3". setAttributeFromString("id", ...) splits the same
-        // format back. getId() is dereferenced directly, so this branch requires the key to be
-        // set.
+        // format back. An unset id gives null.
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : ItemsccId.Fields.values()) {
-                if (buffer.length() > 0) {
+                if (!field.equals(ItemsccId.Fields.values().get(0))) {
                     buffer.append(':');
                 }
                 buffer.append(getId().getAttributeAsString(field));
@@ -1510,7 +1511,7 @@ public class Itemscc extends AbstractBeanRelationsAttributes
             if (attributeSplit.length <= 2) {
                 StringBuffer result = new StringBuffer();
                 for (String field : RecebimentosId.Fields.values()) {
-                    if (result.length() > 0) {
+                    if (!field.equals(RecebimentosId.Fields.values().get(0))) {
                         result.append(':');
                     }
                     result.append(this.recebimentos.getId().getAttributeAsString(field));
@@ -1599,7 +1600,7 @@ public class Itemscc extends AbstractBeanRelationsAttributes
             if (attributeSplit.length <= 2) {
                 StringBuffer result = new StringBuffer();
                 for (String field : ItemsccId.Fields.values()) {
-                    if (result.length() > 0) {
+                    if (!field.equals(ItemsccId.Fields.values().get(0))) {
                         result.append(':');
                     }
                     result.append(this.viewItemsDetail.getId().getAttributeAsString(field));
@@ -2923,7 +2924,7 @@ public class Itemscc extends AbstractBeanRelationsAttributes
     }
 
     public boolean equals(Itemscc other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**
@@ -2940,10 +2941,10 @@ public class Itemscc extends AbstractBeanRelationsAttributes
         // after all its parts are set.
         if ("id".equals(attributeName)) {
             ItemsccId newID = new ItemsccId();
-            // "12:3" splits into "12" and "3". String.split drops trailing empty parts, so a value
-            // ending in ':' yields fewer parts. A value with fewer parts than key fields throws
+            // "12:3" splits into "12" and "3". split keeps trailing empty parts, so a value ending
+            // in ':' yields an empty last part. A value with fewer parts than key fields throws
             // ArrayIndexOutOfBoundsException, and the old key stays in place.
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field : ItemsccId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);
@@ -2966,6 +2967,7 @@ public class Itemscc extends AbstractBeanRelationsAttributes
                 // writes.
                 this.dateVencimento = (attributeValue != null && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
 
@@ -3079,6 +3081,7 @@ public class Itemscc extends AbstractBeanRelationsAttributes
             try {
                 this.dateAutomatica = (attributeValue != null && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
 
@@ -3086,6 +3089,7 @@ public class Itemscc extends AbstractBeanRelationsAttributes
             try {
                 this.dateAnulacao = (attributeValue != null && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
 
@@ -3133,6 +3137,7 @@ public class Itemscc extends AbstractBeanRelationsAttributes
             try {
                 this.dateMulta = (attributeValue != null && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
 
@@ -3140,6 +3145,7 @@ public class Itemscc extends AbstractBeanRelationsAttributes
             try {
                 this.dateFimPag = (attributeValue != null && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
 
@@ -3187,6 +3193,7 @@ public class Itemscc extends AbstractBeanRelationsAttributes
             try {
                 this.datePrescricao = (attributeValue != null && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
 
@@ -3210,6 +3217,7 @@ public class Itemscc extends AbstractBeanRelationsAttributes
             try {
                 this.dateActItemDivida = (attributeValue != null && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
 
@@ -3221,6 +3229,7 @@ public class Itemscc extends AbstractBeanRelationsAttributes
             try {
                 this.dateCobrancaCoerciva = (attributeValue != null && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
 

@@ -214,7 +214,7 @@ public class ItemsccIsencao extends AbstractBeanRelationsAttributes implements S
 					StringBuffer result = new StringBuffer();
 
 					for (String field : ItemsccId.Fields.values()) {
-						if (result.length() > 0) result.append(':');
+						if (!field.equals(ItemsccId.Fields.values().get(0))) result.append(':');
 						result.append(itemscc.getId().getAttributeAsString(field));
 					}
 					return result.toString();
@@ -430,7 +430,7 @@ public class ItemsccIsencao extends AbstractBeanRelationsAttributes implements S
 	
 	public boolean equals(ItemsccIsencao other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue)
@@ -439,10 +439,11 @@ public class ItemsccIsencao extends AbstractBeanRelationsAttributes implements S
 			this.id = (attributeValue == null || "".equals(attributeValue)) ? null : Long.valueOf(attributeValue);
 		if ("dateIsencao".equalsIgnoreCase(attributeName)){
 			try {
-				// If parsing fails, the ParseException is swallowed and dateIsencao keeps its
-				// previous value.
+				// If parsing fails, the ParseException is rethrown as IllegalArgumentException and
+				// dateIsencao keeps its previous value.
 				this.dateIsencao = (attributeValue == null || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 		}
 		}
 		if ("prIsencao".equalsIgnoreCase(attributeName))

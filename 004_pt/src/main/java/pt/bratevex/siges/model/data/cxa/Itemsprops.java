@@ -425,13 +425,15 @@ public class Itemsprops  extends AbstractBeanRelationsAttributes implements Seri
 	 */
 	@Override
 	public String getAttributeAsString(String attributeName) {
-		// This test is case-sensitive and needs a non-null key. Key parts are joined with ':' in
+		// This test is case-sensitive. An unset id gives null. Key parts are joined with ':' in
 		// ItemspropsId.Fields order, the format that setAttributeFromString("id", ...) splits
 		// again. For example, parts 5 and 7 give "5:7".
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer result = new StringBuffer();
 			for (String field : ItemspropsId.Fields.values()) {
-				if (result.length() > 0)
+				if (!field.equals(ItemspropsId.Fields.values().get(0)))
 					result.append(':');
 				result.append(getId().getAttributeAsString(field));
 			}
@@ -448,7 +450,7 @@ public class Itemsprops  extends AbstractBeanRelationsAttributes implements Seri
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : ModlectsId.Fields.values()) {
-						if (result.length() > 0)
+						if (!field.equals(ModlectsId.Fields.values().get(0)))
 							result.append(':');
 						result.append(this.modlects.getId().getAttributeAsString(field));
 					}
@@ -1021,11 +1023,11 @@ public class Itemsprops  extends AbstractBeanRelationsAttributes implements Seri
 	
 	/**
 	 * This is an overload, not an override of equals(Object), so collections never call it. It
-	 * compares toString output, which covers the scalars plus the hashCode prefix but neither key
-	 * nor relations. other must not be null.
+	 * compares toString output, which covers the scalars but neither key nor relations. other
+	 * must not be null.
 	 */
 	public boolean equals(Itemsprops other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 	/**
@@ -1055,9 +1057,8 @@ public class Itemsprops  extends AbstractBeanRelationsAttributes implements Seri
 			this.id.setAttributeFromString(name.split("\\.", 2)[1], stringValue);
 		}
     	if (Itemsprops.Fields.VLITEM.equalsIgnoreCase(name)) {
-    		// Null or "" is not mapped to null for this field. new BigDecimal throws
-    		// NullPointerException or NumberFormatException on them.
-    		this.vlItem = new BigDecimal(stringValue);
+    		// Null or "" becomes null.
+    		this.vlItem = (stringValue == null || "".equals(stringValue) ? null : new BigDecimal(stringValue));
     	}
 		// String fields keep the value exactly as given, "" and null included, with no trimming.
 		if (Itemsprops.Fields.TIPOAULA.equalsIgnoreCase(name)) {

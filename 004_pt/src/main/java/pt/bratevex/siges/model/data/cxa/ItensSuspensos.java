@@ -190,13 +190,15 @@ public class ItensSuspensos extends AbstractBeanRelationsAttributes implements S
 	@Override
 	public String getAttributeAsString(String attributeName)
 	{
-		// Only the exact name "id" takes this branch, and it expects id to be set.
+		// Only the exact name "id" takes this branch. An unset id gives null.
 		if ("id".equals(attributeName))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ItensSuspensosId.Fields.values())
 			{
-				if (buffer.length() > 0)
+				if (!field.equals(ItensSuspensosId.Fields.values().get(0)))
 				{
 					buffer.append(':');
 				}
@@ -223,7 +225,7 @@ public class ItensSuspensos extends AbstractBeanRelationsAttributes implements S
 				StringBuffer buffer = new StringBuffer();
 				for (String field : PedidosSuspensaoId.Fields.values())
 				{
-					if (buffer.length() > 0)
+					if (!field.equals(PedidosSuspensaoId.Fields.values().get(0)))
 					{
 						buffer.append(':');
 					}
@@ -341,7 +343,7 @@ public class ItensSuspensos extends AbstractBeanRelationsAttributes implements S
 	{
 		// Compares toString output, so id and pedidosSuspensao are not compared. This overloads
 		// rather than overrides Object.equals, and the other bean must be non-null.
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue)
@@ -351,7 +353,7 @@ public class ItensSuspensos extends AbstractBeanRelationsAttributes implements S
 			ItensSuspensosId newID = new ItensSuspensosId();
 			// Needs one ':'-separated value per id field, in the order getAttributeAsString("id")
 			// writes them.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : ItensSuspensosId.Fields.values())
 			{

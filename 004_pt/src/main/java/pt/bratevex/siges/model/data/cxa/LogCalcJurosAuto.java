@@ -338,7 +338,7 @@ public class LogCalcJurosAuto extends AbstractBeanRelationsAttributes implements
                 if (attributeSplit.length <= 2) {
                     StringBuffer result = new StringBuffer();
                     for (String field : ItemsccId.Fields.values()) {
-                        if (result.length() > 0)
+                        if (!field.equals(ItemsccId.Fields.values().get(0)))
                             result.append(':');
                         result.append(this.itemscc.getId().getAttributeAsString(field));
                     }
@@ -581,11 +581,11 @@ public class LogCalcJurosAuto extends AbstractBeanRelationsAttributes implements
 
     /**
      * This overloads rather than overrides equals(Object), so collections and Hibernate never call
-     * it. It compares the toString output, which includes the class name and hashCode() and leaves
-     * out the Itemscc relation. A null argument throws NullPointerException.
+     * it. It compares the toString output, which includes the class name and leaves out the
+     * Itemscc relation. A null argument throws NullPointerException.
      */
     public boolean equals(LogCalcJurosAuto other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     @Override
@@ -597,12 +597,13 @@ public class LogCalcJurosAuto extends AbstractBeanRelationsAttributes implements
         if (Fields.ID.equalsIgnoreCase(attributeName))
             this.id = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 
-        // A date that fails to parse is dropped silently, so the field keeps its previous value
-        // rather than becoming null. Only null or "" clears it.
+        // A date that fails to parse throws IllegalArgumentException, and the field keeps its
+        // previous value rather than becoming null. Only null or "" clears it.
         if (Fields.DATAEXECUCAO.equalsIgnoreCase(attributeName)) {
             try {
                 this.dataExecucao = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if (Fields.CODECURSO.equalsIgnoreCase(attributeName))
@@ -618,6 +619,7 @@ public class LogCalcJurosAuto extends AbstractBeanRelationsAttributes implements
             try {
                 this.dateVencimento = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if (Fields.NUMBERPRESTACAO.equalsIgnoreCase(attributeName))
@@ -630,6 +632,7 @@ public class LogCalcJurosAuto extends AbstractBeanRelationsAttributes implements
             try {
                 this.datePagamento = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if (Fields.VALORJURO.equalsIgnoreCase(attributeName))

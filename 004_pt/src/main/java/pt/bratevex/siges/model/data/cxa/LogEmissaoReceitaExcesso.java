@@ -598,11 +598,11 @@ public class LogEmissaoReceitaExcesso extends AbstractBeanRelationsAttributes
     }
 
     public boolean equals(LogEmissaoReceitaExcesso other) {
-        // Equality compares the full toString output, which includes the class name and
-        // hashCode(), so two instances match only if their hash codes match as well as every
-        // field. This overloads equals rather than overriding equals(Object), so collections and
-        // Object-typed callers never reach it. A null argument throws NullPointerException.
-        return this.toString().equals(other.toString());
+        // Equality compares the toString output, which includes the class name, so two instances
+        // match only if every field matches. This overloads equals rather than overriding
+        // equals(Object), so collections and Object-typed callers never reach it. A null
+        // argument throws NullPointerException.
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     @Override
@@ -611,10 +611,11 @@ public class LogEmissaoReceitaExcesso extends AbstractBeanRelationsAttributes
             this.id = (attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
         if (Fields.DATAEXECUCAO.equalsIgnoreCase(attributeName)) {
             try {
-                // A ParseException is swallowed here. The field keeps whatever value it had
-                // before, and the caller gets no signal that the text was rejected.
+                // A ParseException is rethrown here as IllegalArgumentException. The field keeps
+                // whatever value it had before, and the caller learns that the text was rejected.
                 this.dataExecucao = (attributeValue != null && !"".equals(attributeValue) ? pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue) : null);
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if (Fields.NUMBERCONTA.equalsIgnoreCase(attributeName))

@@ -450,13 +450,15 @@ public class Modlects extends AbstractBeanRelationsAttributes implements Seriali
 
 	@Override
 	public String getAttributeAsString(String attributeName) {
-		// Only the exact lower-case "id" takes this branch, and it requires id to be set. The key
+		// Only the exact lower-case "id" takes this branch. An unset id gives null. The key
 		// fields are joined with ':' in ModlectsId.Fields.values() order, for example "a:b" for a
 		// two-field key.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ModlectsId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(ModlectsId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -485,7 +487,7 @@ public class Modlects extends AbstractBeanRelationsAttributes implements Seriali
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : ModtabpsId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(ModtabpsId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(modtabps.getId().getAttributeAsString(field));
@@ -999,7 +1001,7 @@ public class Modlects extends AbstractBeanRelationsAttributes implements Seriali
 	 * collections, use equals(Object).
 	 */
 	public boolean equals(Modlects other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override
@@ -1010,7 +1012,7 @@ public class Modlects extends AbstractBeanRelationsAttributes implements Seriali
 		// and extra parts are ignored.
 		if ("id".equals(attributeName)) {
 			ModlectsId newID =  new ModlectsId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : ModlectsId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);
@@ -1026,9 +1028,9 @@ public class Modlects extends AbstractBeanRelationsAttributes implements Seriali
 			id.setAttributeFromString(attributeName.split("\\.",2)[1], attributeValue);
 		}
 		if ("vlValor".equalsIgnoreCase(attributeName)) {
-			// A null value throws NullPointerException, and an empty or non-numeric one throws
-			// NumberFormatException. The Long fields below map null and "" to null instead.
-			vlValor = new BigDecimal(attributeValue);
+			// Null or "" becomes null, as in the Long fields below, and a non-numeric value throws
+			// NumberFormatException.
+			vlValor = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
 		}
 		if ("codeLimita".equalsIgnoreCase(attributeName)) {
 			// Only the first character is kept, so "ABC" stores 'A'. A null or empty value leaves

@@ -245,10 +245,12 @@ public class Modtabps extends AbstractBeanRelationsAttributes implements Seriali
 		// ModtabpsId.Fields order, e.g. "a" and "b" give "a:b".
 		if ("id".equals(attributeName)) 
 		{
+			if (getId() == null)
+				return null;
 			java.lang.StringBuffer buffer = new java.lang.StringBuffer();
 			 
 			for(String field : pt.bratevex.siges.model.data.cxa.ModtabpsId.Fields.values())	{
-				 if (buffer.length() > 0)  buffer.append(':');
+				 if (!field.equals(pt.bratevex.siges.model.data.cxa.ModtabpsId.Fields.values().get(0)))  buffer.append(':');
 				 buffer.append(getId().getAttributeAsString(field));
 				}
 			return buffer.toString();
@@ -268,7 +270,7 @@ public class Modtabps extends AbstractBeanRelationsAttributes implements Seriali
 					 
 	
 					for(String field : pt.bratevex.siges.model.data.cxa.ProprecoId.Fields.values())	{
-						 if (result.length() > 0)  result.append(':');
+						 if (!field.equals(pt.bratevex.siges.model.data.cxa.ProprecoId.Fields.values().get(0)))  result.append(':');
 						 result.append(propreco.getId().getAttributeAsString(field));
 						}
 					return result.toString();

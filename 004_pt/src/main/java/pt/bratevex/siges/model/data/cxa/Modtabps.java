@@ -227,11 +227,13 @@ public class Modtabps extends AbstractBeanRelationsAttributes implements Seriali
   public String getAttributeAsString(String attributeName) {
   
     // Exact, case-sensitive match. Key fields are joined with ':' in Fields order: fields a=1 and
-    // b=X give "1:X". id must be set, or getId() throws NullPointerException.
+    // b=X give "1:X". An unset id gives null.
     if ("id".equals(attributeName)) {
+      if (getId() == null)
+          return null;
       StringBuffer sb = new StringBuffer();
       for (String f : ModtabpsId.Fields.values()) {
-        if (sb.length() > 0) {
+        if (!f.equals(ModtabpsId.Fields.values().get(0))) {
           sb.append(':');
         }
         sb.append(getId().getAttributeAsString(f));
@@ -247,7 +249,7 @@ public class Modtabps extends AbstractBeanRelationsAttributes implements Seriali
         if(attributeSplit.length <= 2) {
           StringBuffer values = new StringBuffer();
           for(String f : ProprecoId.Fields.values()) {
-            if(values.length() > 0)
+            if(!f.equals(ProprecoId.Fields.values().get(0)))
               values.append(':');
             values.append(propreco.getId().getAttributeAsString(f));
           }

@@ -253,12 +253,14 @@ public class Multas extends AbstractBeanRelationsAttributes implements Serializa
 	@Override
 	public String getAttributeAsString(String fieldName) {
 	
-		// Requires a non-null id; the parts are joined with ':' in MultasId.Fields.values() order
+		// An unset id gives null. The parts are joined with ':' in MultasId.Fields.values() order
 		// so setAttributeFromString("id") can split them back.
 		if ("id".equals(fieldName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer pkCompValue = new StringBuffer();
 			for(String pkCompField: MultasId.Fields.values()){
-				if(pkCompValue.length() > 0) pkCompValue.append(':');
+				if(!pkCompField.equals(MultasId.Fields.values().get(0))) pkCompValue.append(':');
 				pkCompValue.append(getId().getAttributeAsString(pkCompField));
 			}
 			return pkCompValue.toString();
@@ -275,7 +277,7 @@ public class Multas extends AbstractBeanRelationsAttributes implements Serializa
 				if(attSplit.length <= 2){
 				StringBuffer pkCompValue = new StringBuffer();
 					for(String pkCompField: PrestacoesId.Fields.values()){
-						if(pkCompValue.length() > 0) pkCompValue.append(':');
+						if(!pkCompField.equals(PrestacoesId.Fields.values().get(0))) pkCompValue.append(':');
 						pkCompValue.append(prestacoes.getId().getAttributeAsString(pkCompField));
 					}
 					return pkCompValue.toString();
@@ -537,14 +539,14 @@ public class Multas extends AbstractBeanRelationsAttributes implements Serializa
 			id.setAttributeFromString(fieldName.split("\\.", 2)[1], value);
 		}
 	
-		// An empty or null string clears the date; if parsing throws ParseException, dateData
-		// keeps its previous value.
+		// An empty or null string clears the date; if parsing throws ParseException, it is
+		// rethrown as IllegalArgumentException.
 		if("dateData".equalsIgnoreCase(fieldName)) {
 			try {
 				dateData = (value != null && !"".equals(value))?DateUtils.stringToSimpleDate(value):null;
 			}
 			catch(ParseException e) {
-	
+				throw new IllegalArgumentException(e);
 			}
 		}
 	

@@ -323,9 +323,11 @@ public class MultasItem extends AbstractBeanRelationsAttributes implements Seria
 	 */
 	public String getAttributeAsString(String attributeName) {
 		if("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : MultasItemId.Fields.values()) {
-				if (buffer.length()>0)
+				if (!field.equals(MultasItemId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}
@@ -507,7 +509,7 @@ public class MultasItem extends AbstractBeanRelationsAttributes implements Seria
 	 * never call it. A null argument throws NullPointerException.
 	 */
 	public boolean equals(MultasItem other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
@@ -518,7 +520,7 @@ public class MultasItem extends AbstractBeanRelationsAttributes implements Seria
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if("id".equals(attributeName)) {
 			MultasItemId newID = new MultasItemId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : MultasItemId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);
@@ -543,7 +545,7 @@ public class MultasItem extends AbstractBeanRelationsAttributes implements Seria
 			try {
 				this.dateAutomatica = attributeValue != null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
-				// an unparseable date leaves the field unchanged
+				throw new IllegalArgumentException(e);
 			}
 		if("codeIncorporado".equalsIgnoreCase(attributeName))
 			this.codeIncorporado = attributeValue;

@@ -268,15 +268,15 @@ public class MultasItemId
   }
   
   /**
-   * For example, 12, 3, null date and 7 give "12:3::7". A null value adds an empty part, but a
-   * colon is only added once the buffer is non-empty.
+   * For example, 12, 3, null date and 7 give "12:3::7". A separator goes before every value
+   * but the first, so an empty value keeps its place.
    */
   public String getIdAsString()
   {
     StringBuffer id = new StringBuffer();
     for (String key : Fields.values())
     {
-      if (id.length() > 0) {
+      if (!key.equals(Fields.values().get(0))) {
         id.append(':');
       }
       id.append(getAttributeAsString(key));
@@ -329,7 +329,7 @@ public class MultasItemId
         try {
           this.dateMulta =  ((attributeValue != null) && (!"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null);
         } catch (ParseException e) {
-          // an unparseable date leaves the current value unchanged
+            throw new IllegalArgumentException(e);
         }
     }
     if ("numberMulta".equalsIgnoreCase(attributeName)) {

@@ -701,11 +701,13 @@ public class NotaCred extends AbstractBeanRelationsAttributes implements Seriali
 	 */
 	public String getAttributeAsString(String name) {
 		// Only the exact, case-sensitive name "id" is handled here. It returns every key field
-		// joined by ':', in NotaCredId.Fields order, and getId() must not be null at this point.
+		// joined by ':', in NotaCredId.Fields order. An unset id gives null.
 		if("id".equals(name)) {
+			if (getId() == null)
+				return null;
 			StringBuffer out = new StringBuffer();
 			for(String c : NotaCredId.Fields.values()) {
-				if (out.length() > 0) {
+				if (!c.equals(NotaCredId.Fields.values().get(0))) {
 					out.append(':');
 				}
 				out.append(getId().getAttributeAsString(c));
@@ -741,7 +743,7 @@ public class NotaCred extends AbstractBeanRelationsAttributes implements Seriali
 				if (nameSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for(String c : NotaCredId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!c.equals(NotaCredId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(notaCredByNotaCredDocSub1Fk.getId().getAttributeAsString(c));
@@ -761,7 +763,7 @@ public class NotaCred extends AbstractBeanRelationsAttributes implements Seriali
 				if (nameSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for(String c : NotaCredId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!c.equals(NotaCredId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(notaCredByNotaCredDocSub2Fk.getId().getAttributeAsString(c));
@@ -797,7 +799,7 @@ public class NotaCred extends AbstractBeanRelationsAttributes implements Seriali
 				if (nameSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for(String c : FacturasId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!c.equals(FacturasId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(facturas.getId().getAttributeAsString(c));
@@ -1534,12 +1536,11 @@ public class NotaCred extends AbstractBeanRelationsAttributes implements Seriali
 	}
 	/**
 	 * This overloads equals and does not override equals(Object), so hash-based collections and
-	 * equals(Object) callers never reach it. The comparison covers only what toString prints, and
-	 * that text begins with hashCode(). Two objects therefore match only if their hash codes also
-	 * agree. The id and the relations are not compared. other must not be null.
+	 * equals(Object) callers never reach it. The comparison covers only what toString prints. The
+	 * id and the relations are not compared. other must not be null.
 	 */
 	public boolean equals(NotaCred other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 
@@ -1570,16 +1571,18 @@ public class NotaCred extends AbstractBeanRelationsAttributes implements Seriali
 		// name, a relation, a collection or qrcode therefore leaves the object unchanged.
 		if("dateCriacao".equalsIgnoreCase(name)) {
 			try {
-			    // Null or "" clears the date. A string DateUtils cannot parse is swallowed, and
-			    // the previous value stays as it was.
+			    // Null or "" clears the date. A string DateUtils cannot parse throws
+			    // IllegalArgumentException, and the previous value stays as it was.
 			    this.dateCriacao = value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
+			    throw new IllegalArgumentException(e);
 			}
 		}
 		if("dateEmissao".equalsIgnoreCase(name)) {
 			try {
 			    this.dateEmissao = value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
+			    throw new IllegalArgumentException(e);
 			}
 		}
 		if("nome".equalsIgnoreCase(name)) {
@@ -1602,20 +1605,22 @@ public class NotaCred extends AbstractBeanRelationsAttributes implements Seriali
 		}
 		if("registerId".equalsIgnoreCase(name)) {
 			// Null or "" clears the number. Any other non-numeric text throws
-			// NumberFormatException from Long.valueOf, unlike the dates, whose parse errors are
-			// swallowed.
+			// NumberFormatException from Long.valueOf, and the dates throw
+			// IllegalArgumentException on parse errors.
 			this.registerId = value == null || "".equals(value) ? null : Long.valueOf(value);
 		}
 		if("dateAlteracao".equalsIgnoreCase(name)) {
 			try {
 			    this.dateAlteracao = value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
+			    throw new IllegalArgumentException(e);
 			}
 		}
 		if("dateAnulacao".equalsIgnoreCase(name)) {
 			try {
 			    this.dateAnulacao = value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
+			    throw new IllegalArgumentException(e);
 			}
 		}
 		if("assinatura".equalsIgnoreCase(name)) {
@@ -1628,6 +1633,7 @@ public class NotaCred extends AbstractBeanRelationsAttributes implements Seriali
 			try {
 			    this.dateCriacaoHr = value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
+			    throw new IllegalArgumentException(e);
 			}
 		}
 		if("tipoDocSub1".equalsIgnoreCase(name)) {
@@ -1643,6 +1649,7 @@ public class NotaCred extends AbstractBeanRelationsAttributes implements Seriali
 			try {
 			    this.dateDocDigital = value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
+			    throw new IllegalArgumentException(e);
 			}
 		}
 		if("mtvDocDigital".equalsIgnoreCase(name)) {
@@ -1673,6 +1680,7 @@ public class NotaCred extends AbstractBeanRelationsAttributes implements Seriali
 			try {
 			    this.dateDocManual = value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
+			    throw new IllegalArgumentException(e);
 			}
 		}
 		if("cae".equalsIgnoreCase(name)) {

@@ -447,10 +447,12 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 		// format setAttributeFromString splits. This branch calls getId() without a null check.
 		if ("id".equals(attributeName))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer value = new StringBuffer();
 			for (String id : NumeracaoDocId.Fields.values())
 			{
-				if (value.length() > 0)
+				if (!id.equals(NumeracaoDocId.Fields.values().get(0)))
 				{
 					value.append(':');
 				}
@@ -815,13 +817,13 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 			try {
 				this.dateInicial = fieldValue != null && !"".equals(fieldValue) ? DateUtils.stringToSimpleDate(fieldValue) : null;
 			} catch (ParseException e) {
-				
+				throw new IllegalArgumentException(e);
 			}
 		if ("dateFinal".equalsIgnoreCase(fieldName))
 			try {
 				this.dateFinal = fieldValue != null && !"".equals(fieldValue) ? DateUtils.stringToSimpleDate(fieldValue) : null;
 			} catch (ParseException e) {
-				
+				throw new IllegalArgumentException(e);
 			}
 		if ("limInferior".equalsIgnoreCase(fieldName))
 			this.limInferior = fieldValue != null && !"".equals(fieldValue) ? Long.valueOf(fieldValue) : null;
@@ -833,7 +835,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 			try {
 				this.dateUltDoc = fieldValue != null && !"".equals(fieldValue) ? DateUtils.stringToSimpleDate(fieldValue) : null;
 			} catch (ParseException e) {
-				
+				throw new IllegalArgumentException(e);
 			}
 		if ("serie".equalsIgnoreCase(fieldName))
 			this.serie = fieldValue;

@@ -485,7 +485,7 @@ public class PedAssocEntd extends AbstractBeanRelationsAttributes
 				if (s.length <= 2) {
 					StringBuffer sb = new StringBuffer();
 					for (String f : HistalunId.Fields.values()) {
-						if (sb.length() > 0)
+						if (!f.equals(HistalunId.Fields.values().get(0)))
 							sb.append(':');
 						sb.append(this.histalun.getId().getAttributeAsString(f));
 					}
@@ -524,7 +524,7 @@ public class PedAssocEntd extends AbstractBeanRelationsAttributes
 				if (s.length <= 2) {
 					StringBuffer sb = new StringBuffer();
 					for (String f : CandidatosId.Fields.values()) {
-						if (sb.length() > 0)
+						if (!f.equals(CandidatosId.Fields.values().get(0)))
 							sb.append(':');
 						sb.append(this.candidatos.getId().getAttributeAsString(f));
 					}
@@ -568,7 +568,7 @@ public class PedAssocEntd extends AbstractBeanRelationsAttributes
 				if (s.length <= 2) {
 					StringBuffer sb = new StringBuffer();
 					for (String f : TablePostaisId.Fields.values()) {
-						if (sb.length() > 0)
+						if (!f.equals(TablePostaisId.Fields.values().get(0)))
 							sb.append(':');
 						sb.append(this.tablePostais.getId().getAttributeAsString(f));
 					}
@@ -1442,11 +1442,11 @@ public class PedAssocEntd extends AbstractBeanRelationsAttributes
 	/**
 	 * This overloads equals rather than overriding Object.equals, so hash-based collections and
 	 * any code holding an Object reference still use Object.equals. Equality is the equality of
-	 * the toString text: class name, hashCode and the scalar columns. Relation fields are not
-	 * compared. The argument must not be null.
+	 * the toString text: class name and the scalar columns. Relation fields are not compared.
+	 * The argument must not be null.
 	 */
 	public boolean equals(PedAssocEntd other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	public void setAttributeFromString(String attributeName, String attributeValue) {
@@ -1456,16 +1456,17 @@ public class PedAssocEntd extends AbstractBeanRelationsAttributes
 		// for them.
 		if (Fields.ID.equalsIgnoreCase(attributeName))
 			this.id = attributeValue!=null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
-		// A ParseException is swallowed, so an unparsable date leaves the previous value in place
-		// instead of clearing it. The same holds for dateInicio and dateFim below.
+		// A ParseException is rethrown as IllegalArgumentException, so an unparsable date leaves
+		// the previous value in place instead of clearing it. The same holds for dateInicio and
+		// dateFim below.
 		if (Fields.DATEPEDIDO.equalsIgnoreCase(attributeName))
 			try {
 				this.datePedido = attributeValue!=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
-				// do nothing
+				throw new IllegalArgumentException(e);
 			}
 		// Timestamp.valueOf accepts only the yyyy-[m]m-[d]d hh:mm:ss[.f...] form. Other text
-		// throws IllegalArgumentException, which is not caught here, unlike the date fields.
+		// throws IllegalArgumentException, which is not caught here, as with the date fields.
 		// Timestamp.toString produces this form, so the value from getAttributeAsString reads
 		// back.
 		if (Fields.DATEESTADO.equalsIgnoreCase(attributeName))
@@ -1490,13 +1491,13 @@ public class PedAssocEntd extends AbstractBeanRelationsAttributes
 			try {
 				this.dateInicio = attributeValue!=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
-				// do nothing
+				throw new IllegalArgumentException(e);
 			}
 		if (Fields.DATEFIM.equalsIgnoreCase(attributeName))
 			try {
 				this.dateFim = attributeValue!=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
-				// do nothing
+				throw new IllegalArgumentException(e);
 			}
 		if (Fields.PERCEMOL.equalsIgnoreCase(attributeName))
 			this.percEmol = attributeValue!=null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;

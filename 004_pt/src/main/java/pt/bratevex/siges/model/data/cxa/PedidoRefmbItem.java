@@ -186,7 +186,7 @@ public String getAttributeAsString(String attributeName) {
 			if (attributeSplit.length<=2) {
 				StringBuffer result = new StringBuffer();
 				for (String field: ItemsccId.Fields.values()) {
-					if(result.length() > 0) result.append(':');
+					if(!field.equals(ItemsccId.Fields.values().get(0))) result.append(':');
 					result.append(this.itemscc.getId().getAttributeAsString(field));
 				}
 				return result.toString();
@@ -338,7 +338,7 @@ buffer.append("registerId").append("='").append(getRegisterId()).append("' ");
 }
 
 public boolean equals(PedidoRefmbItem other) {
-	return this.toString().equals(other.toString());
+	return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 }
 
 public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -410,11 +410,13 @@ public class PedidosSuspensao extends AbstractBeanRelationsAttributes implements
 	public String getAttributeAsString(String field) {
 		// This is an exact, case-sensitive match. It joins the key parts with ':' in
 		// PedidosSuspensaoId.Fields order, so parts 3 and 15 give "3:15", the form
-		// setAttributeFromString splits back. It requires id to be set.
+		// setAttributeFromString splits back. An unset id gives null.
 		if ("id".equals(field)) {
+			if (getId() == null)
+				return null;
 			StringBuffer sb = new StringBuffer();
 			for (String id : PedidosSuspensaoId.Fields.values()) {
-				if (sb.length() > 0) {
+				if (!id.equals(PedidosSuspensaoId.Fields.values().get(0))) {
 					sb.append(':');
 				}
 				sb.append(getId().getAttributeAsString(id));
@@ -771,27 +773,27 @@ public class PedidosSuspensao extends AbstractBeanRelationsAttributes implements
 			}
 			id.setAttributeFromString(field.split("\\.", 2)[1], value);
 		}
-		// Null or empty clears the date. An unparsable value leaves the previous date unchanged,
-		// because the parse error is swallowed.
+		// Null or empty clears the date. An unparsable value leaves the previous date unchanged
+		// and throws IllegalArgumentException.
 		if (Fields.DATEAUTORIZA.equalsIgnoreCase(field)) {
 			try {
 				this.dateAutoriza = ((value != null) && (!"".equals(value))) ? DateUtils.stringToSimpleDate(value) : null;
 			} catch (ParseException e) {
-				// Do nothing...
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.DATEINISUSP.equalsIgnoreCase(field)) {
 			try {
 				this.dateIniSusp = ((value != null) && (!"".equals(value))) ? DateUtils.stringToSimpleDate(value) : null;
 			} catch (ParseException e) {
-				// Do nothing...
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.DATEFIMSUSP.equalsIgnoreCase(field)) {
 			try {
 				this.dateFimSusp = ((value != null) && (!"".equals(value))) ? DateUtils.stringToSimpleDate(value) : null;
 			} catch (ParseException e) {
-				// Do nothing...
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.ESTADO.equalsIgnoreCase(field)) {
@@ -801,7 +803,7 @@ public class PedidosSuspensao extends AbstractBeanRelationsAttributes implements
 		}
 		if (Fields.REGISTERID.equalsIgnoreCase(field)) {
 			// Null or empty clears the value. Non-numeric text throws NumberFormatException, which
-			// is not caught here, unlike the date parse errors above.
+			// is not caught here.
 			this.registerId = ((value != null) && (!"".equals(value))) ? Long.valueOf(value) : null;
 		}
 	}

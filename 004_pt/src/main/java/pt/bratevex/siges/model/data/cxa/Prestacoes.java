@@ -364,13 +364,15 @@ public class Prestacoes extends AbstractBeanRelationsAttributes
 	 */
 	public String getAttributeAsString(String attributeName) {
 		// The key is rendered as its field values joined with ':', in PrestacoesId.Fields.values()
-		// order. setAttributeFromString("id", ...) reads it back in the same order. This branch
-		// requires id to be set. Its match is case-sensitive, unlike the others.
+		// order. setAttributeFromString("id", ...) reads it back in the same order. An unset id
+		// gives null. Its match is case-sensitive, unlike the others.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 
 			for (String field : PrestacoesId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!field.equals(PrestacoesId.Fields.values().get(0)))
 					buffer.append(':');
 
 				buffer.append(getId().getAttributeAsString(field));
@@ -393,7 +395,7 @@ public class Prestacoes extends AbstractBeanRelationsAttributes
 					StringBuffer result = new StringBuffer();
 
 					for (String field : ModlectsId.Fields.values()) {
-						if (result.length() > 0)
+						if (!field.equals(ModlectsId.Fields.values().get(0)))
 							result.append(':');
 
 						result.append(this.modlects.getId().getAttributeAsString(field));
@@ -932,7 +934,7 @@ public class Prestacoes extends AbstractBeanRelationsAttributes
 	 * handled.
 	 */
 	public boolean equals(Prestacoes other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	/**
@@ -945,7 +947,7 @@ public class Prestacoes extends AbstractBeanRelationsAttributes
 			PrestacoesId newID = new PrestacoesId();
 			// Parts are matched to key fields by position. The value needs at least one
 			// ':'-separated part per key field, and any extra parts are ignored.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 
 			int count = 0;
 
@@ -963,12 +965,12 @@ public class Prestacoes extends AbstractBeanRelationsAttributes
 		}
 
 		if (Fields.DATEVENCIMENTO.equalsIgnoreCase(attributeName)) {
-			// Null or "" clears the date. A string that fails to parse is ignored and leaves the
-			// current value unchanged.
+			// Null or "" clears the date. A string that fails to parse throws
+			// IllegalArgumentException and leaves the current value unchanged.
 			try {
 				this.setDateVencimento(attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			}
-			catch (ParseException e) {}
+			catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 		// The value must be a valid decimal string. Null or "" is not turned into null here,
@@ -1004,7 +1006,7 @@ public class Prestacoes extends AbstractBeanRelationsAttributes
 			try {
 				this.setDatePropina(attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			}
-			catch (ParseException e) {}
+			catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 	}

@@ -698,11 +698,11 @@ public class RecebItems extends AbstractBeanRelationsAttributes
 
 	/**
 	 * This overloads rather than overrides Object.equals, so hash-based collections still use the
-	 * inherited equals. The comparison includes the class name and hashCode from toString, but not
-	 * the key or any relation.
+	 * inherited equals. The comparison includes the class name from toString, but not the key or
+	 * any relation.
 	 */
 	public boolean equals(RecebItems other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override
@@ -715,7 +715,7 @@ public class RecebItems extends AbstractBeanRelationsAttributes
 		// for the other attributes.
 		if ("id".equals(attributeName)) {
 			RecebItemsId newID = new RecebItemsId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : RecebItemsId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);
@@ -744,19 +744,19 @@ public class RecebItems extends AbstractBeanRelationsAttributes
 			this.registerId = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if (Fields.DATEANULACAO.equalsIgnoreCase(attributeName)) {
-			// A date that fails to parse leaves the previous value in place with no error. Null or
-			// empty text clears the field.
+			// A date that fails to parse leaves the previous value in place and throws
+			// IllegalArgumentException. Null or empty text clears the field.
 			try {
 				this.dateAnulacao = (attributeValue == null || "".equals(attributeValue) ? null : pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
-				//nothing to do here
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.DATEASSOCIACAO.equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateAssociacao = (attributeValue == null || "".equals(attributeValue) ? null : pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
-				//nothing to do here
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.USERNAMER.equalsIgnoreCase(attributeName)) {
@@ -794,7 +794,7 @@ public class RecebItems extends AbstractBeanRelationsAttributes
 			try {
 				this.dateCriacao = (attributeValue == null || "".equals(attributeValue) ? null : pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
-				//nothing to do here
+				throw new IllegalArgumentException(e);
 			}
 		}
 	}
@@ -1092,9 +1092,11 @@ public class RecebItems extends AbstractBeanRelationsAttributes
 		// so the two round-trip. The check is case-sensitive, so "ID" falls through to the generic
 		// lookup further down.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : RecebItemsId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(RecebItemsId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));
@@ -1112,7 +1114,7 @@ public class RecebItems extends AbstractBeanRelationsAttributes
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : ItemsccId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(ItemsccId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(this.itemscc.getId().getAttributeAsString(field));
@@ -1128,7 +1130,7 @@ public class RecebItems extends AbstractBeanRelationsAttributes
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : RecebimentosId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(RecebimentosId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(this.recebimentos.getId().getAttributeAsString(field));
@@ -1158,7 +1160,7 @@ public class RecebItems extends AbstractBeanRelationsAttributes
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : FacturasId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(FacturasId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(this.facturas.getId().getAttributeAsString(field));

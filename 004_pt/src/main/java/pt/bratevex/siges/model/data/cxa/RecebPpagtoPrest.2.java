@@ -231,10 +231,12 @@ public class RecebPpagtoPrest extends AbstractBeanRelationsAttributes implements
 		// Joins the key fields with ':' in RecebPpagtoPrestId.Fields order.
 		// setAttributeFromString("id") splits in that same order, so the two must stay in step.
 		if("id".equals(attributeName)){
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field : RecebPpagtoPrestId.Fields.values())
 			{
-				if (buffer.length() > 0) buffer.append(':');
+				if (!field.equals(RecebPpagtoPrestId.Fields.values().get(0))) buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}
 			return buffer.toString();
@@ -265,7 +267,7 @@ public class RecebPpagtoPrest extends AbstractBeanRelationsAttributes implements
 					StringBuffer result = new StringBuffer();
 					for (String field : RecebItemsId.Fields.values())
 					{
-						if (result.length() > 0)
+						if (!field.equals(RecebItemsId.Fields.values().get(0)))
 							result.append(':');
 						result.append(recebItems.getId().getAttributeAsString(field));
 					}
@@ -474,7 +476,7 @@ public class RecebPpagtoPrest extends AbstractBeanRelationsAttributes implements
 	
 	public boolean equals(RecebPpagtoPrest other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) 

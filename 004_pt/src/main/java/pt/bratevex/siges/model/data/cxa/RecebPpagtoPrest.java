@@ -190,13 +190,15 @@ public class RecebPpagtoPrest extends AbstractBeanRelationsAttributes implements
     public String getAttributeAsString(String fieldName) {
 
         // Exact match on "id"; joins the key fields with ':' in Fields.values() order, the same
-        // format setAttributeFromString parses. Expects id to be set.
+        // format setAttributeFromString parses. An unset id gives null.
         if("id".equals(fieldName)) {
             
+            if (getId() == null)
+                return null;
             StringBuffer value = new StringBuffer();
             for (String key: RecebPpagtoPrestId.Fields.values()) {
                 
-                if (value.length() > 0)
+                if (!key.equals(RecebPpagtoPrestId.Fields.values().get(0)))
                     value.append(':');
                 
                 value.append(this.getId().getAttributeAsString(key));
@@ -235,7 +237,7 @@ public class RecebPpagtoPrest extends AbstractBeanRelationsAttributes implements
                 StringBuffer value = new StringBuffer();
                 for (String key: RecebItemsId.Fields.values()) {
                     
-                    if (value.length() > 0)
+                    if (!key.equals(RecebItemsId.Fields.values().get(0)))
                         value.append(':');
                     
                     value.append(this.recebItems.getId().getAttributeAsString(key));

@@ -355,7 +355,7 @@ public class RecebRecibo extends AbstractBeanRelationsAttributes
     /** Method used to compare this object with another */
     public boolean equals(RecebRecibo other)
     {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /** Method used to set the field values dynamically */
@@ -529,10 +529,12 @@ public class RecebRecibo extends AbstractBeanRelationsAttributes
         // ...) splits this format back apart.
         if ("id".equals(fieldName))
         {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : RecebReciboId.Fields.values())
             {
-                if (buffer.length()>0)
+                if (!field.equals(RecebReciboId.Fields.values().get(0)))
                 {
                     buffer.append(':');
                 }
@@ -550,7 +552,7 @@ public class RecebRecibo extends AbstractBeanRelationsAttributes
                     StringBuffer result = new StringBuffer();
                     for (String field : DetalhesReciboId.Fields.values())
                     {
-                        if (result.length()>0)
+                        if (!field.equals(DetalhesReciboId.Fields.values().get(0)))
                         {
                             result.append(':');
                         }
@@ -575,7 +577,7 @@ public class RecebRecibo extends AbstractBeanRelationsAttributes
                     StringBuffer result = new StringBuffer();
                     for (String field : FacturasId.Fields.values())
                     {
-                        if (result.length()>0)
+                        if (!field.equals(FacturasId.Fields.values().get(0)))
                         {
                             result.append(':');
                         }
@@ -600,7 +602,7 @@ public class RecebRecibo extends AbstractBeanRelationsAttributes
                     StringBuffer result = new StringBuffer();
                     for (String field : RecebItemsId.Fields.values())
                     {
-                        if (result.length()>0)
+                        if (!field.equals(RecebItemsId.Fields.values().get(0)))
                         {
                             result.append(':');
                         }

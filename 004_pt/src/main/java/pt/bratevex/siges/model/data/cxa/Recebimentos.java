@@ -696,13 +696,15 @@ public class Recebimentos extends AbstractBeanRelationsAttributes implements Ser
 	{
 		// Joins every key field with ':' in RecebimentosId.Fields.values() order.
 		// setAttributeFromString("id", ...) splits on the same separator, so both must keep the
-		// same order. If getId() is null this throws NullPointerException.
+		// same order. An unset id gives null.
 		if ("id".equals(attributeName))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : RecebimentosId.Fields.values())
 			{
-				if (buffer.length() > 0) buffer.append(':');
+				if (!field.equals(RecebimentosId.Fields.values().get(0))) buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}
 			return buffer.toString();
@@ -728,7 +730,7 @@ public class Recebimentos extends AbstractBeanRelationsAttributes implements Ser
 					StringBuffer result = new StringBuffer();
 					for (String field : pt.bratevex.siges.model.data.cxa.ItemsccId.Fields.values())
 					{
-						if (result.length() > 0) result.append(':');
+						if (!field.equals(pt.bratevex.siges.model.data.cxa.ItemsccId.Fields.values().get(0))) result.append(':');
 						result.append(itemsccByRecebimentosItemContaFk.getId().getAttributeAsString(field));
 					}
 					return result.toString();
@@ -778,7 +780,7 @@ public class Recebimentos extends AbstractBeanRelationsAttributes implements Ser
 					StringBuffer result = new StringBuffer();
 					for (String field : pt.bratevex.siges.model.data.cxa.ItemsccId.Fields.values())
 					{
-						if (result.length() > 0) result.append(':');
+						if (!field.equals(pt.bratevex.siges.model.data.cxa.ItemsccId.Fields.values().get(0))) result.append(':');
 						result.append(itemsccByRecebimentosItemDevolvidoFk.getId().getAttributeAsString(field));
 					}
 					return result.toString();
@@ -1593,8 +1595,6 @@ public class Recebimentos extends AbstractBeanRelationsAttributes implements Ser
 	public String toString()
 	{
 		StringBuffer buffer = new StringBuffer();
-		// The prefix includes hashCode(), so two objects are equal under equals(Recebimentos) only
-		// when their hash codes also match.
 		buffer.append(getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
 		buffer.append("vlRecebido").append("='").append(getVlRecebido()).append("' ");
 		buffer.append("dateRecebimento").append("='").append(getDateRecebimento()).append("' ");
@@ -1630,19 +1630,18 @@ public class Recebimentos extends AbstractBeanRelationsAttributes implements Ser
 	/**
 	 * Overloads rather than overrides equals(Object), so HashSet, Hibernate and any caller holding
 	 * an Object reference still get the inherited equality. It compares the full toString() text.
-	 * That text starts with the class name and hashCode(), then lists only the scalar fields, so
-	 * id, associations and collections never take part. A null argument throws
-	 * NullPointerException.
+	 * That text starts with the class name, then lists only the scalar fields, so id, associations
+	 * and collections never take part. A null argument throws NullPointerException.
 	 */
 	public boolean equals(Recebimentos other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
 	 * Parses a string form back into one attribute. Names match case-insensitively, except "id"
 	 * and the "id." prefix, which are case-sensitive. An unknown name changes nothing. Malformed
-	 * numbers throw, while malformed dates are swallowed and leave the old value in place.
+	 * numbers throw, and malformed dates throw IllegalArgumentException.
 	 */
 	public void setAttributeFromString(String attributeName, String attributeValue)
 	{
@@ -1653,7 +1652,7 @@ public class Recebimentos extends AbstractBeanRelationsAttributes implements Ser
 			// RecebimentosId.Fields.values() order. For a two-field key, "A:B" gives A to the
 			// first field and B to the second. Fewer parts than fields throws
 			// ArrayIndexOutOfBoundsException. A part containing ':' shifts every later field.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : RecebimentosId.Fields.values())
 			{
@@ -1674,16 +1673,16 @@ public class Recebimentos extends AbstractBeanRelationsAttributes implements Ser
 		if("vlRecebido".equalsIgnoreCase(attributeName)) this.vlRecebido = new BigDecimal(attributeValue);
 		if ("dateRecebimento".equalsIgnoreCase(attributeName))
 		{
-    		// Null or "" clears the date. Text that DateUtils cannot parse is dropped without
-    		// error, so the previous value survives. The same rule holds for every date field
-    		// below.
+    		// Null or "" clears the date. Text that DateUtils cannot parse throws
+    		// IllegalArgumentException, and the previous value survives. The same rule holds for
+    		// every date field below.
     		try { this.dateRecebimento = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue); }
-    		catch (ParseException e) { /* Do Nothing */ }
+    		catch (ParseException e) { throw new IllegalArgumentException(e); }
     	}
 		if ("dateDataValor".equalsIgnoreCase(attributeName))
 		{
     		try { this.dateDataValor = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue); }
-    		catch (ParseException e) { /* Do Nothing */ }
+    		catch (ParseException e) { throw new IllegalArgumentException(e); }
     	}
 		if("descReferencia".equalsIgnoreCase(attributeName)) this.descReferencia = attributeValue;
 		// Same as vlRecebido: no empty check, so null or "" throws.
@@ -1702,7 +1701,7 @@ public class Recebimentos extends AbstractBeanRelationsAttributes implements Ser
 		if ("dateAnulacao".equalsIgnoreCase(attributeName))
 		{
     		try { this.dateAnulacao = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue); }
-    		catch (ParseException e) { /* Do Nothing */ }
+    		catch (ParseException e) { throw new IllegalArgumentException(e); }
     	}
 		if("devolvido".equalsIgnoreCase(attributeName)) this.devolvido = attributeValue;
 		if("hora".equalsIgnoreCase(attributeName)) this.hora = attributeValue;
@@ -1710,12 +1709,12 @@ public class Recebimentos extends AbstractBeanRelationsAttributes implements Ser
 		if ("dateAutomatica".equalsIgnoreCase(attributeName))
 		{
     		try { this.dateAutomatica = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue); }
-    		catch (ParseException e) { /* Do Nothing */ }
+    		catch (ParseException e) { throw new IllegalArgumentException(e); }
     	}
 		if ("dateCredito".equalsIgnoreCase(attributeName))
 		{
     		try { this.dateCredito = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue); }
-    		catch (ParseException e) { /* Do Nothing */ }
+    		catch (ParseException e) { throw new IllegalArgumentException(e); }
     	}
 		if("usernameR".equalsIgnoreCase(attributeName)) this.usernameR = attributeValue;
 		if("codeExportadoR".equalsIgnoreCase(attributeName)) this.codeExportadoR = attributeValue;
@@ -1729,13 +1728,13 @@ public class Recebimentos extends AbstractBeanRelationsAttributes implements Ser
 		if ("dateCriacao".equalsIgnoreCase(attributeName))
 		{
     		try { this.dateCriacao = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue); }
-    		catch (ParseException e) { /* Do Nothing */ }
+    		catch (ParseException e) { throw new IllegalArgumentException(e); }
     	}
 		if("reembolsado".equalsIgnoreCase(attributeName)) this.reembolsado = attributeValue;
 		if ("dateAlteracao".equalsIgnoreCase(attributeName))
 		{
     		try { this.dateAlteracao = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue); }
-    		catch (ParseException e) { /* Do Nothing */ }
+    		catch (ParseException e) { throw new IllegalArgumentException(e); }
     	}
 		if("numberSeqAnoCivil".equalsIgnoreCase(attributeName)) this.numberSeqAnoCivil = (attributeValue == null || "".equals(attributeValue)) ? null : Long.valueOf(attributeValue);
 	}

@@ -734,14 +734,16 @@ public class ReciboEstorno extends AbstractBeanRelationsAttributes implements Se
 	{
 		
 		// Exact, case-sensitive match on "id". The key parts are joined with ':' in
-		// ReciboEstornoId.Fields order, so a two-field key gives "a:b". The id must be set, or
-		// getId() throws NullPointerException.
+		// ReciboEstornoId.Fields order, so a two-field key gives "a:b". An unset id gives
+		// null.
 		if ("id".equals(attributeName))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ReciboEstornoId.Fields.values())
 			{
-				if (buffer.length() > 0)
+				if (!field.equals(ReciboEstornoId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}
@@ -783,7 +785,7 @@ public class ReciboEstorno extends AbstractBeanRelationsAttributes implements Se
 					StringBuffer result = new StringBuffer();
 					for (String field : RecibosId.Fields.values())
 					{
-						if (result.length() > 0)
+						if (!field.equals(RecibosId.Fields.values().get(0)))
 							result.append(':');
 						result.append(this.recibos.getId().getAttributeAsString(field));
 					}
@@ -1491,8 +1493,7 @@ public class ReciboEstorno extends AbstractBeanRelationsAttributes implements Se
 	}
    		
 	/**
-	 * Lists only the scalar columns, so printing never reads the relations or the child sets. The
-	 * hashCode() hex in the header also feeds equals(ReciboEstorno).
+	 * Lists only the scalar columns, so printing never reads the relations or the child sets.
 	 */
 	@Override
 	public String toString() {
@@ -1535,14 +1536,14 @@ public class ReciboEstorno extends AbstractBeanRelationsAttributes implements Se
 		
 	/**
 	 * Overloads rather than overrides Object.equals, so HashSet, HashMap and Hibernate's own
-	 * checks never call it. It compares the toString text, which holds the class name, the
-	 * hashCode() hex and every scalar column. It leaves out the id, the relations and the two
-	 * child sets. A null argument throws NullPointerException.
+	 * checks never call it. It compares the toString text, which holds the class name and
+	 * every scalar column. It leaves out the id, the relations and the two child sets. A null
+	 * argument throws NullPointerException.
 	 */
 	public boolean equals(ReciboEstorno other) {
-		// Two instances match only if their hashCode() values print the same and every listed
-		// column prints the same, including nulls shown as 'null'.
-		return this.toString().equals(other.toString());
+		// Two instances match only if every listed column prints the same, including nulls
+		// shown as 'null'.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	} 
 	
 	/**
@@ -1559,7 +1560,7 @@ public class ReciboEstorno extends AbstractBeanRelationsAttributes implements Se
 			// ArrayIndexOutOfBoundsException, extra parts are ignored, and a null value throws
 			// NullPointerException.
 			ReciboEstornoId newID = new ReciboEstornoId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : ReciboEstornoId.Fields.values())
 			{
@@ -1606,12 +1607,14 @@ public class ReciboEstorno extends AbstractBeanRelationsAttributes implements Se
 		{
 			try
 			{
-				// Null or empty text clears the date. Text that fails to parse is swallowed and
-				// leaves the previous value in place. The same applies to every date branch below.
+				// Null or empty text clears the date. Text that fails to parse throws
+				// IllegalArgumentException and leaves the previous value in place. The same
+				// applies to every date branch below.
 				this.dateCriacao = (attributeValue != null && !"".equals(attributeValue)?DateUtils.stringToSimpleDate(attributeValue):null);
 			}
 			catch(ParseException e)
 			{
+				throw new IllegalArgumentException(e);
 			}
 		}
 															
@@ -1623,6 +1626,7 @@ public class ReciboEstorno extends AbstractBeanRelationsAttributes implements Se
 			}
 			catch(ParseException e)
 			{
+				throw new IllegalArgumentException(e);
 			}
 		}
 															
@@ -1639,6 +1643,7 @@ public class ReciboEstorno extends AbstractBeanRelationsAttributes implements Se
 			}
 			catch(ParseException e)
 			{
+				throw new IllegalArgumentException(e);
 			}
 		}
 															
@@ -1655,6 +1660,7 @@ public class ReciboEstorno extends AbstractBeanRelationsAttributes implements Se
 			}
 			catch(ParseException e)
 			{
+				throw new IllegalArgumentException(e);
 			}
 		}
 															
@@ -1666,6 +1672,7 @@ public class ReciboEstorno extends AbstractBeanRelationsAttributes implements Se
 			}
 			catch(ParseException e)
 			{
+				throw new IllegalArgumentException(e);
 			}
 		}
 															
@@ -1682,7 +1689,7 @@ public class ReciboEstorno extends AbstractBeanRelationsAttributes implements Se
 		if ("versao".equalsIgnoreCase(attributeName))
 		{
 			// Null or empty text clears the number. Non-numeric text throws NumberFormatException,
-			// which is not caught here, unlike the date branches.
+			// which is not caught here.
 			this.versao = (attributeValue != null && !"".equals(attributeValue)?Long.valueOf(attributeValue):null);
 		}
 			
@@ -1699,6 +1706,7 @@ public class ReciboEstorno extends AbstractBeanRelationsAttributes implements Se
 			}
 			catch(ParseException e)
 			{
+				throw new IllegalArgumentException(e);
 			}
 		}
 															
@@ -1735,6 +1743,7 @@ public class ReciboEstorno extends AbstractBeanRelationsAttributes implements Se
 			}
 			catch(ParseException e)
 			{
+				throw new IllegalArgumentException(e);
 			}
 		}
 															

@@ -317,9 +317,11 @@ public class ReciboEstornoDet extends AbstractBeanRelationsAttributes implements
 		// with ':' in key-field order, so two fields with values 5 and 7 give "5:7".
 		// setAttributeFromString("id", ...) reads the same format back.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer compositeID = new StringBuffer();
 			for (String field : ReciboEstornoDetId.Fields.values()) {
-				if (compositeID.length() > 0)
+				if (!field.equals(ReciboEstornoDetId.Fields.values().get(0)))
 					compositeID.append(':');
 				compositeID.append(getId().getAttributeAsString(field));
 			}
@@ -341,7 +343,7 @@ public class ReciboEstornoDet extends AbstractBeanRelationsAttributes implements
 				if (attributeSplit.length <= 2) {
 					StringBuffer compositeID = new StringBuffer();
 					for (String field : ItemsccId.Fields.values()) {
-						if (compositeID.length() > 0)
+						if (!field.equals(ItemsccId.Fields.values().get(0)))
 							compositeID.append(':');
 						compositeID.append(itemscc.getId().getAttributeAsString(field));
 					}
@@ -359,7 +361,7 @@ public class ReciboEstornoDet extends AbstractBeanRelationsAttributes implements
 				if (attributeSplit.length <= 2) {
 					StringBuffer compositeID = new StringBuffer();
 					for (String field : DetalhesReciboId.Fields.values()) {
-						if (compositeID.length() > 0)
+						if (!field.equals(DetalhesReciboId.Fields.values().get(0)))
 							compositeID.append(':');
 						compositeID.append(detalhesRecibo.getId().getAttributeAsString(field));
 					}
@@ -388,7 +390,7 @@ public class ReciboEstornoDet extends AbstractBeanRelationsAttributes implements
 				if (attributeSplit.length <= 2) {
 					StringBuffer compositeID = new StringBuffer();
 					for (String field : ReciboEstornoId.Fields.values()) {
-						if (compositeID.length() > 0)
+						if (!field.equals(ReciboEstornoId.Fields.values().get(0)))
 							compositeID.append(':');
 						compositeID.append(reciboEstorno.getId().getAttributeAsString(field));
 					}
@@ -746,7 +748,7 @@ public class ReciboEstornoDet extends AbstractBeanRelationsAttributes implements
 	}
 
 	public boolean equals(ReciboEstornoDet other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override
@@ -756,7 +758,7 @@ public class ReciboEstornoDet extends AbstractBeanRelationsAttributes implements
 		// or the array index fails. Extra parts are ignored. A null value fails at the split.
 		if ("id".equals(attributeName)) {
 			ReciboEstornoDetId newID = new ReciboEstornoDetId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : ReciboEstornoDetId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);
@@ -791,6 +793,7 @@ public class ReciboEstornoDet extends AbstractBeanRelationsAttributes implements
 				this.dateAssociacao = (attributeValue == null || "".equals(attributeValue) ? null
 						: DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 
 		// Null or "" stores null. Any other text must parse as a long.

@@ -945,10 +945,10 @@ public class ReciboNotaCred extends AbstractBeanRelationsAttributes implements S
 	
 	/**
 	 * Equality here is textual: the two toString outputs must match. That text includes the class
-	 * name, the hashCode, and the scalar fields, but not the id, the relations or the detail set.
+	 * name and the scalar fields, but not the id, the relations or the detail set.
 	 */
 	public boolean equals(ReciboNotaCred other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 
@@ -1184,9 +1184,11 @@ public class ReciboNotaCred extends AbstractBeanRelationsAttributes implements S
 	 */
 	public String getAttributeAsString(String attName) {		
 		if ("id".equals(attName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer ret = new StringBuffer();
 			for (String att : ReciboNotaCredId.Fields.values()) {
-				if (ret.length() > 0) {
+				if (!att.equals(ReciboNotaCredId.Fields.values().get(0))) {
 					ret.append(':');
 				}
 				ret.append(getId().getAttributeAsString(att));
@@ -1225,7 +1227,7 @@ public class ReciboNotaCred extends AbstractBeanRelationsAttributes implements S
 				if( attSplit.length <= 2){
 					StringBuffer result = new StringBuffer();
 					for (String att : FacturasId.Fields.values()) {			 
-						if ( result.length() > 0){
+						if ( !att.equals(FacturasId.Fields.values().get(0))){
 							result.append(':');
 						}
 						result.append(facturas.getId().getAttributeAsString(att));
@@ -1394,18 +1396,19 @@ public class ReciboNotaCred extends AbstractBeanRelationsAttributes implements S
 		if("estado".equalsIgnoreCase(fieldName))
 			this.estado = fieldValueStr;
 
-		// A string that DateUtils cannot parse is caught here and leaves the previous dateCriacao
-		// value unchanged. The other date branches below follow the same rule.
+		// A string that DateUtils cannot parse is rethrown here as IllegalArgumentException and
+		// leaves the previous dateCriacao value unchanged. The other date branches below follow
+		// the same rule.
 		if("dateCriacao".equalsIgnoreCase(fieldName)) {
 			try {
 				this.dateCriacao = fieldValueStr != null && !"".equals(fieldValueStr) ? DateUtils.stringToSimpleDate(fieldValueStr) : null;
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 		if("dateCriacaoHr".equalsIgnoreCase(fieldName)) {
 			try {
 				this.dateCriacaoHr = fieldValueStr != null && !"".equals(fieldValueStr) ? DateUtils.stringToSimpleDate(fieldValueStr) : null;
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 		if("username".equalsIgnoreCase(fieldName))
@@ -1414,7 +1417,7 @@ public class ReciboNotaCred extends AbstractBeanRelationsAttributes implements S
 		if("dateImpressao".equalsIgnoreCase(fieldName)) {
 			try {
 				this.dateImpressao = fieldValueStr != null && !"".equals(fieldValueStr) ? DateUtils.stringToSimpleDate(fieldValueStr) : null;
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 		if("numberVias".equalsIgnoreCase(fieldName))
@@ -1423,7 +1426,7 @@ public class ReciboNotaCred extends AbstractBeanRelationsAttributes implements S
 		if("dateAlteracao".equalsIgnoreCase(fieldName)) {
 			try {
 				this.dateAlteracao = fieldValueStr != null && !"".equals(fieldValueStr) ? DateUtils.stringToSimpleDate(fieldValueStr) : null;
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 		if("usernameAlt".equalsIgnoreCase(fieldName))
@@ -1432,7 +1435,7 @@ public class ReciboNotaCred extends AbstractBeanRelationsAttributes implements S
 		if("dateAnulacao".equalsIgnoreCase(fieldName)) {
 			try {
 				this.dateAnulacao = fieldValueStr != null && !"".equals(fieldValueStr) ? DateUtils.stringToSimpleDate(fieldValueStr) : null;
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 		if("usernameAnl".equalsIgnoreCase(fieldName))
@@ -1450,7 +1453,7 @@ public class ReciboNotaCred extends AbstractBeanRelationsAttributes implements S
 		if("dateDocDigital".equalsIgnoreCase(fieldName)) {
 			try {
 				this.dateDocDigital = fieldValueStr != null && !"".equals(fieldValueStr) ? DateUtils.stringToSimpleDate(fieldValueStr) : null;
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 		if("mtvDocDigital".equalsIgnoreCase(fieldName))
@@ -1468,7 +1471,7 @@ public class ReciboNotaCred extends AbstractBeanRelationsAttributes implements S
 		if("dateDocManual".equalsIgnoreCase(fieldName)) {
 			try {
 				this.dateDocManual = fieldValueStr != null && !"".equals(fieldValueStr) ? DateUtils.stringToSimpleDate(fieldValueStr) : null;
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 		if("numberCertificadoManual".equalsIgnoreCase(fieldName))

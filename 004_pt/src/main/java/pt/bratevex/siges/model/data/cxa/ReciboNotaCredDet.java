@@ -338,9 +338,11 @@ public class ReciboNotaCredDet extends AbstractBeanRelationsAttributes implement
 		// Joins every key field with ':' in Fields.values() order, e.g. "1:2", which is the same
 		// format setAttributeFromString splits on, so the two round-trip.
 		if("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer fieldsChain = new StringBuffer();
 			for (String field : ReciboNotaCredDetId.Fields.values()) {
-				if (fieldsChain.length() > 0) {
+				if (!field.equals(ReciboNotaCredDetId.Fields.values().get(0))) {
 					fieldsChain.append(':');
 				}
 			fieldsChain.append(getId().getAttributeAsString(field));			}
@@ -386,7 +388,7 @@ public class ReciboNotaCredDet extends AbstractBeanRelationsAttributes implement
 					StringBuffer result = new StringBuffer();
 	
 					for (String field : ReciboNotaCredId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(ReciboNotaCredId.Fields.values().get(0))) {
 							result.append(':');
 						}
 	
@@ -706,7 +708,7 @@ public class ReciboNotaCredDet extends AbstractBeanRelationsAttributes implement
 	}
 
 	public boolean equals(ReciboNotaCredDet other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override
@@ -755,7 +757,7 @@ public class ReciboNotaCredDet extends AbstractBeanRelationsAttributes implement
 		if(Fields.DATECRIACAO.equalsIgnoreCase(attributeName))
 			try{
 				this.dateCriacao = (attributeValue!=null && !"".equals(attributeValue)?DateUtils.stringToSimpleDate(attributeValue):null);
-			}catch(ParseException pe){};
+			}catch(ParseException pe){ throw new IllegalArgumentException(pe); };
 
 		if(Fields.REGISTERID.equalsIgnoreCase(attributeName))
 			this.registerId = (attributeValue!=null && !"".equals(attributeValue)?Long.valueOf(attributeValue):null);

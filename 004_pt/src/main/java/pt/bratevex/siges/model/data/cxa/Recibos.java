@@ -733,9 +733,11 @@ public class Recibos extends AbstractBeanRelationsAttributes implements Serializ
 		// The key is rendered as its fields joined by ':' in RecibosId.Fields.values() order, e.g.
 		// key values 1 and 7 give "1:7". setAttributeFromString("id") reads this form back.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : RecibosId.Fields.values() ){
-				if (buffer.length() > 0) {
+				if (!field.equals(RecibosId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -778,7 +780,7 @@ public class Recibos extends AbstractBeanRelationsAttributes implements Serializ
 				if (attributeSplit.length <= 2) {
 					StringBuffer	result	= new StringBuffer();
 					for (String field : FacturasId.Fields.values() ){
-						if (result.length() > 0) {
+						if (!field.equals(FacturasId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(facturas.getId().getAttributeAsString(field));
@@ -1387,7 +1389,7 @@ public class Recibos extends AbstractBeanRelationsAttributes implements Serializ
 	   }
 
 	public boolean equals(Recibos other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 
@@ -1420,12 +1422,12 @@ public class Recibos extends AbstractBeanRelationsAttributes implements Serializ
 			id.setAttributeFromString(attributeName.split("\\.",2)[1], attributeValue);
 		}
 		if ("dateEmissao".equalsIgnoreCase(attributeName)) {
-				// A date that fails to parse is swallowed and the field keeps its previous value.
-				// Null or empty text clears it to null.
+				// A date that fails to parse throws IllegalArgumentException and the field keeps
+				// its previous value. Null or empty text clears it to null.
 				try {
 					dateEmissao = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 				} catch (ParseException pe) {
-				// do nothing
+				throw new IllegalArgumentException(pe);
 				}
         }
 		if ("codeEstado".equalsIgnoreCase(attributeName)) {
@@ -1445,7 +1447,7 @@ public class Recibos extends AbstractBeanRelationsAttributes implements Serializ
 				try {
 					dateAnulacao = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 				} catch (ParseException pe) {
-				// do nothing
+				throw new IllegalArgumentException(pe);
 				}
         }
 		if ("numberContrib".equalsIgnoreCase(attributeName)) {
@@ -1455,8 +1457,7 @@ public class Recibos extends AbstractBeanRelationsAttributes implements Serializ
 			nameNome = attributeValue;
         }
 		if ("numberVias".equalsIgnoreCase(attributeName)) {
-			// Non-numeric text throws NumberFormatException here, unlike the date fields, which
-			// ignore bad input. Empty text gives null, not zero.
+			// Non-numeric text throws NumberFormatException here. Empty text gives null, not zero.
 			numberVias = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
         }
 		if ("username".equalsIgnoreCase(attributeName)) {
@@ -1469,7 +1470,7 @@ public class Recibos extends AbstractBeanRelationsAttributes implements Serializ
 				try {
 					dateAlteracao = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 				} catch (ParseException pe) {
-				// do nothing
+				throw new IllegalArgumentException(pe);
 				}
         }
 		if ("assinatura".equalsIgnoreCase(attributeName)) {
@@ -1482,7 +1483,7 @@ public class Recibos extends AbstractBeanRelationsAttributes implements Serializ
 				try {
 					dateEmissaoHr = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 				} catch (ParseException pe) {
-				// do nothing
+				throw new IllegalArgumentException(pe);
 				}
         }
 		if ("idDocDigital".equalsIgnoreCase(attributeName)) {
@@ -1492,7 +1493,7 @@ public class Recibos extends AbstractBeanRelationsAttributes implements Serializ
 				try {
 					dateDocDigital = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 				} catch (ParseException pe) {
-				// do nothing
+				throw new IllegalArgumentException(pe);
 				}
         }
 		if ("mtvDocDigital".equalsIgnoreCase(attributeName)) {
@@ -1523,7 +1524,7 @@ public class Recibos extends AbstractBeanRelationsAttributes implements Serializ
 				try {
 					dateDocManual = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 				} catch (ParseException pe) {
-				// do nothing
+				throw new IllegalArgumentException(pe);
 				}
         }
 		if ("cae".equalsIgnoreCase(attributeName)) {

@@ -1290,7 +1290,7 @@ public class Reembolso extends AbstractBeanRelationsAttributes implements Serial
     }
 
     public boolean equals(Reembolso other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     private static List<String> pkFieldList;
@@ -1356,7 +1356,7 @@ public class Reembolso extends AbstractBeanRelationsAttributes implements Serial
             // "3". Fewer parts than key fields throws ArrayIndexOutOfBoundsException, and extra
             // parts are ignored. This is the format getAttributeAsString("id") produces, so a key
             // read as text can be written back.
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field : ReembolsoId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);
@@ -1376,6 +1376,7 @@ public class Reembolso extends AbstractBeanRelationsAttributes implements Serial
                 // in getAttributeAsString. A date written out there can be read back here.
                 this.dateEmissao = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if (Fields.ESTADO.equalsIgnoreCase(attributeName)) {
@@ -1385,6 +1386,7 @@ public class Reembolso extends AbstractBeanRelationsAttributes implements Serial
             try {
                 this.dateAnulacao = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if (Fields.NOME.equalsIgnoreCase(attributeName)) {
@@ -1414,6 +1416,7 @@ public class Reembolso extends AbstractBeanRelationsAttributes implements Serial
             try {
                 this.dateAlteracao = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if (Fields.ASSINATURA.equalsIgnoreCase(attributeName)) {
@@ -1426,6 +1429,7 @@ public class Reembolso extends AbstractBeanRelationsAttributes implements Serial
             try {
                 this.dateEmissaoHr = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if (Fields.IDDOCDIGITAL.equalsIgnoreCase(attributeName)) {
@@ -1435,6 +1439,7 @@ public class Reembolso extends AbstractBeanRelationsAttributes implements Serial
             try {
                 this.dateDocDigital = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if (Fields.MTVDOCDIGITAL.equalsIgnoreCase(attributeName)) {
@@ -1465,6 +1470,7 @@ public class Reembolso extends AbstractBeanRelationsAttributes implements Serial
             try {
                 this.dateDocManual = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if (Fields.CODEPAISFISCAL.equalsIgnoreCase(attributeName)) {
@@ -1485,9 +1491,11 @@ public class Reembolso extends AbstractBeanRelationsAttributes implements Serial
         // Matched exactly, unlike the case-insensitive names below. Parts are joined by ':' in
         // ReembolsoId.Fields order, e.g. key parts 12 and 3 give "12:3".
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer stringValue = new StringBuffer();
             for (String field : ReembolsoId.Fields.values()) {
-                if (stringValue.length() > 0) {
+                if (!field.equals(ReembolsoId.Fields.values().get(0))) {
                     stringValue.append(':');
                 }
                 stringValue.append(getId().getAttributeAsString(field));
@@ -1541,7 +1549,7 @@ public class Reembolso extends AbstractBeanRelationsAttributes implements Serial
                 }
                 StringBuffer stringValue = new StringBuffer();
                 for (String field : ItemsccId.Fields.values()) {
-                    if (stringValue.length() > 0) {
+                    if (!field.equals(ItemsccId.Fields.values().get(0))) {
                         stringValue.append(':');
                     }
                     stringValue.append(itemscc.getId().getAttributeAsString(field));

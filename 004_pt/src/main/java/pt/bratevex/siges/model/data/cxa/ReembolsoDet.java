@@ -238,14 +238,16 @@ for (String pkField : ReembolsoDetId.Fields.values())
 	 * when the related bean or its key is missing.
 	 */
 	public String getAttributeAsString(String columnName) {
-// Requires id to be set. Each key part is joined with ':', the same format that
-// setAttributeFromString("id", ...) splits.
+// An unset id gives null. Each key part is joined with ':', the same format
+// that setAttributeFromString("id", ...) splits.
 if ("id".equals(columnName))
 {
+	if (getId() == null)
+		return null;
 	StringBuffer result = new StringBuffer();
 	for (String pkField : ReembolsoDetId.Fields.values())
 	{
-		if (result.length()>0)
+		if (!pkField.equals(ReembolsoDetId.Fields.values().get(0)))
 			result.append(':');
 		result.append(getId().getAttributeAsString(pkField));
 	}
@@ -263,7 +265,7 @@ if ((columnName.equalsIgnoreCase("Reembolso.id") || (columnName.toLowerCase().st
 			StringBuffer result = new StringBuffer();
 			for (String pkField : ReembolsoId.Fields.values())
 			{
-				if (result.length()>0)
+				if (!pkField.equals(ReembolsoId.Fields.values().get(0)))
 					result.append(':');
 				result.append(reembolso.getId().getAttributeAsString(pkField));
 			}
@@ -515,11 +517,11 @@ return result.toString();
 
 	/**
 	 * This overloads Object.equals rather than overriding it. It compares only toString output:
-	 * the class name, hashCode and the five scalar fields. id and related beans are not compared
-	 * directly. A null argument throws NullPointerException.
+	 * the class name and the five scalar fields. id and related beans are not compared directly.
+	 * A null argument throws NullPointerException.
 	 */
 	public boolean equals(ReembolsoDet other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

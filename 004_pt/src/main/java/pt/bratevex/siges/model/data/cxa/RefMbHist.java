@@ -337,7 +337,7 @@ public class RefMbHist extends AbstractBeanRelationsAttributes implements Serial
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : ReferenciasId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(ReferenciasId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.referencias.getId().getAttributeAsString(field));
@@ -534,11 +534,10 @@ public class RefMbHist extends AbstractBeanRelationsAttributes implements Serial
 
 	/**
 	 * This overloads rather than overrides Object.equals, so collections and Hibernate still use
-	 * the inherited equals. It compares the toString text, which includes the hash code prefix and
-	 * leaves out referencias.
+	 * the inherited equals. It compares the toString text, which leaves out referencias.
 	 */
 	public boolean equals(RefMbHist other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -181,12 +181,14 @@ public class ReferenciaItemscc extends AbstractBeanRelationsAttributes implement
 	@Override
 	public String getAttributeAsString(String attributeName) {
 		// This is an exact-case match, unlike the other names. It joins the key parts with ':' in
-		// Fields order, e.g. "1:2:3:4", the same format setAttributeFromString splits. A null id
-		// throws NullPointerException.
+		// Fields order, e.g. "1:2:3:4", the same format setAttributeFromString splits. An unset
+		// id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ReferenciaItemsccId.Fields.values()) {
-				if (buffer.length() > 0) buffer.append(':');
+				if (!field.equals(ReferenciaItemsccId.Fields.values().get(0))) buffer.append(':');
 				buffer.append(this.getId().getAttributeAsString(field));
 			}
 			return buffer.toString();
@@ -202,7 +204,7 @@ public class ReferenciaItemscc extends AbstractBeanRelationsAttributes implement
 			    if (attributeSplit.length <= 2) {
 			    	StringBuffer result = new StringBuffer();
 			    	for (String field : ItemsccId.Fields.values()) {
-			    		if (result.length() > 0) result.append(':');
+			    		if (!field.equals(ItemsccId.Fields.values().get(0))) result.append(':');
 			    		result.append(this.itemscc.getId().getAttributeAsString(field));
 			    	}
 			    	return result.toString();
@@ -219,7 +221,7 @@ public class ReferenciaItemscc extends AbstractBeanRelationsAttributes implement
 			    if (attributeSplit.length <= 2) {
 			    	StringBuffer result = new StringBuffer();
 			    	for (String field : ReferenciasId.Fields.values()) {
-			    		if (result.length() > 0) result.append(':');
+			    		if (!field.equals(ReferenciasId.Fields.values().get(0))) result.append(':');
 			    		result.append(this.referencias.getId().getAttributeAsString(field));
 			    	}
 			    	return result.toString();
@@ -374,7 +376,7 @@ public class ReferenciaItemscc extends AbstractBeanRelationsAttributes implement
 	}
 
 	public boolean equals(ReferenciaItemscc other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override
@@ -384,7 +386,7 @@ public class ReferenciaItemscc extends AbstractBeanRelationsAttributes implement
 			// Expects one ':'-separated part per key field, in Fields order. Fewer than four parts
 			// throws ArrayIndexOutOfBoundsException, and extra parts are ignored. A null value
 			// throws NullPointerException.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : ReferenciaItemsccId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -848,9 +848,11 @@ public class Referencias extends AbstractBeanRelationsAttributes implements Seri
 		// Joins the key parts with ':' in ReferenciasId.Fields order. setAttributeFromString("id",
 		// ...) splits them back in the same order.
 		if("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field : ReferenciasId.Fields.values()) {
-				if(buffer.length() > 0)
+				if(!field.equals(ReferenciasId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(this.getId().getAttributeAsString(field));
 			}
@@ -905,7 +907,7 @@ public class Referencias extends AbstractBeanRelationsAttributes implements Seri
 							if(attributeSplit.length <= 2) {
 								StringBuffer buffer = new StringBuffer();
 								for(String field : FacturasId.Fields.values()) {
-									if(buffer.length() > 0)
+									if(!field.equals(FacturasId.Fields.values().get(0)))
 										buffer.append(':');
 									buffer.append(this.facturas.getId().getAttributeAsString(field));
 								}
@@ -974,7 +976,7 @@ public class Referencias extends AbstractBeanRelationsAttributes implements Seri
 	}
 
 	public boolean equals(Referencias other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override
@@ -1000,11 +1002,11 @@ public class Referencias extends AbstractBeanRelationsAttributes implements Seri
 		}
 		if (Fields.DATEATRIBUICAO.equalsIgnoreCase(fieldName)) {
 			// An empty string clears the date. If the text cannot be parsed, the ParseException is
-			// swallowed and the field keeps its previous value.
+			// rethrown as IllegalArgumentException and the field keeps its previous value.
 			try {
 				this.dateAtribuicao = ((value) != null && !"".equals(value)) ? DateUtils.stringToSimpleDate(value) : null;
 			}
-			catch (ParseException e) {}
+			catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.CODEESTADO.equalsIgnoreCase(fieldName)) {
 			this.codeEstado = (value);
@@ -1013,25 +1015,25 @@ public class Referencias extends AbstractBeanRelationsAttributes implements Seri
 			try {
 				this.dateEstado = ((value) != null && !"".equals(value)) ? DateUtils.stringToSimpleDate(value) : null;
 			}
-			catch (ParseException e) {}
+			catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.DATEENVSIBS.equalsIgnoreCase(fieldName)) {
 			try {
 				this.dateEnvSibs = ((value) != null && !"".equals(value)) ? DateUtils.stringToSimpleDate(value) : null;
 			}
-			catch (ParseException e) {}
+			catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.DATEINIPAG.equalsIgnoreCase(fieldName)) {
 			try {
 				this.dateIniPag = ((value) != null && !"".equals(value)) ? DateUtils.stringToSimpleDate(value) : null;
 			}
-			catch (ParseException e) {}
+			catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.DATELIMPAG.equalsIgnoreCase(fieldName)) {
 			try {
 				this.dateLimPag = ((value) != null && !"".equals(value)) ? DateUtils.stringToSimpleDate(value) : null;
 			}
-			catch (ParseException e) {}
+			catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.REGISTERID.equalsIgnoreCase(fieldName)) {
 			// Long.valueOf throws NumberFormatException for non-numeric text. Unlike the date
@@ -1062,13 +1064,13 @@ public class Referencias extends AbstractBeanRelationsAttributes implements Seri
 			try {
 				this.dateNaoConsolidado = ((value) != null && !"".equals(value)) ? DateUtils.stringToSimpleDate(value) : null;
 			}
-			catch (ParseException e) {}
+			catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.DATECONSOLIDADO.equalsIgnoreCase(fieldName)) {
 			try {
 				this.dateConsolidado = ((value) != null && !"".equals(value)) ? DateUtils.stringToSimpleDate(value) : null;
 			}
-			catch (ParseException e) {}
+			catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.ENTIDADE.equalsIgnoreCase(fieldName)) {
 			this.entidade = (value != null && !"".equals(value)) ? Long.valueOf(value) : null;

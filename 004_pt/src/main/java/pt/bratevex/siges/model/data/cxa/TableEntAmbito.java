@@ -177,14 +177,16 @@ public class TableEntAmbito extends AbstractBeanRelationsAttributes implements S
 
 	/**
 	 * "id" returns the key fields joined by ':' in Fields order. For example, codeEntidade 5 and
-	 * ambito 2 give "5:2". The id must be set.
+	 * ambito 2 give "5:2". An unset id gives null.
 	 */
 	public String getAttributeAsString(String attributeName) {
         
         if ("id".equals(attributeName)) {
+        	if (getId() == null)
+        	    return null;
         	StringBuffer buffer = new StringBuffer();
         	for (String field : TableEntAmbitoId.Fields.values()) {
-        		if (buffer.length() > 0) {
+        		if (!field.equals(TableEntAmbitoId.Fields.values().get(0))) {
         			buffer.append(':');
         		}
 	        	String value = this.getId().getAttributeAsString(field);
@@ -308,19 +310,19 @@ public class TableEntAmbito extends AbstractBeanRelationsAttributes implements S
 	}
 	
 	public boolean equals(TableEntAmbito other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
 	 * For "id", expects values separated by ':' in Fields order, so "5:2" gives codeEntidade 5 and
-	 * ambito 2. Fewer parts than fields throws ArrayIndexOutOfBoundsException. String.split drops
-	 * trailing empty parts, so "5:" yields only one part.
+	 * ambito 2. Fewer parts than fields throws ArrayIndexOutOfBoundsException. split keeps
+	 * trailing empty parts, so "5:" yields two parts.
 	 */
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if ("id".equals(attributeName)) {
         	TableEntAmbitoId newID = new TableEntAmbitoId();
         	
-        	String[] values = attributeValue.split(":");
+        	String[] values = attributeValue.split(":", -1);
         	int count = 0;
         	for (String field : TableEntAmbitoId.Fields.values()) {
 	        	newID.setAttributeFromString(field, values[count]);

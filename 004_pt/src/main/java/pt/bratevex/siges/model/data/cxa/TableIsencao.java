@@ -254,9 +254,11 @@ public class TableIsencao extends AbstractBeanRelationsAttributes implements Ser
 		// The key is rendered as its field values joined by ':' in TableIsencaoId.Fields order,
 		// for example "3:7". setAttributeFromString splits the same form back.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TableIsencaoId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(TableIsencaoId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -553,7 +555,7 @@ public class TableIsencao extends AbstractBeanRelationsAttributes implements Ser
 
 	public boolean equals(TableIsencao other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override
@@ -563,7 +565,7 @@ public class TableIsencao extends AbstractBeanRelationsAttributes implements Ser
 			TableIsencaoId newID = new TableIsencaoId();
 			// One colon-separated part is needed per key field, in Fields order. Fewer parts throw
 			// ArrayIndexOutOfBoundsException, and extra parts are ignored.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : TableIsencaoId.Fields.values()) {
 

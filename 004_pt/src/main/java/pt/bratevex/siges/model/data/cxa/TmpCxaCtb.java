@@ -507,11 +507,13 @@ public class TmpCxaCtb extends AbstractBeanRelationsAttributes implements Serial
 	public String getAttributeAsString(String attributeName) {
 		// Builds the composite key as field values joined by ':', in TmpCxaCtbId.Fields order. For
 		// example, key values 5 and 7 give "5:7", which setAttributeFromString("id") parses back.
-		// The exact name "id" is required, and getId() must not be null here.
+		// The exact name "id" is required. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer value = new StringBuffer();
 			for (String field : TmpCxaCtbId.Fields.values()) {
-				if (value.length() > 0) {
+				if (!field.equals(TmpCxaCtbId.Fields.values().get(0))) {
 					value.append(':');
 				}
 				value.append(getId().getAttributeAsString(field));
@@ -1112,7 +1114,7 @@ public class TmpCxaCtb extends AbstractBeanRelationsAttributes implements Serial
 	}
 
 	public boolean equals(TmpCxaCtb other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override
@@ -1120,12 +1122,12 @@ public class TmpCxaCtb extends AbstractBeanRelationsAttributes implements Serial
 		// The whole key is parsed from the same colon-joined form that getAttributeAsString("id")
 		// builds. The segments are taken in TmpCxaCtbId.Fields order, so "5:7" gives the first key
 		// field 5 and the second 7. The value must hold at least one segment per key field, or
-		// values[count] throws. String.split drops trailing empty segments, so "5:" yields only
-		// one segment. A null value throws before anything is assigned. The match on "id" is
-		// case-sensitive, unlike the plain fields below.
+		// values[count] throws. split keeps trailing empty segments, so "5:" yields two segments.
+		// A null value throws before anything is assigned. The match on "id" is case-sensitive,
+		// unlike the plain fields below.
 		if ("id".equals(attributeName)) {
 			TmpCxaCtbId newID = new TmpCxaCtbId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : TmpCxaCtbId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);
@@ -1148,24 +1150,27 @@ public class TmpCxaCtb extends AbstractBeanRelationsAttributes implements Serial
 		if ("codeTipo".equalsIgnoreCase(attributeName)) {
 			codeTipo = attributeValue;
 		}
-		// Null or "" clears the date. An unparseable string is swallowed by the empty catch, so
-		// the field keeps whatever value it had before the call.
+		// Null or "" clears the date. An unparseable string throws IllegalArgumentException from
+		// the catch, and the field keeps whatever value it had before the call.
 		if ("dateRegisto".equalsIgnoreCase(attributeName)) {
 			try {
 				dateRegisto = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateCambio".equalsIgnoreCase(attributeName)) {
 			try {
 				dateCambio = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateVencimento".equalsIgnoreCase(attributeName)) {
 			try {
 				dateVencimento = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("codeTipoItem".equalsIgnoreCase(attributeName)) {

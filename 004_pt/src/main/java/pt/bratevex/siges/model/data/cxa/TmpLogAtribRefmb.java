@@ -179,11 +179,14 @@ public class TmpLogAtribRefmb extends AbstractBeanRelationsAttributes implements
         return (TmpLogAtribRefmb.getPKFieldList().size() > 1);
     }
     public String getAttributeAsString(String attributeName) {
-        // Joins every id field with ':' in Fields order, for example "x:y". The id must be set.
+        // Joins every id field with ':' in Fields order, for example "x:y". An unset id gives
+        // null.
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String field: TmpLogAtribRefmbId.Fields.values()) {
-                 if (buffer.length() > 0)
+                 if (!field.equals(TmpLogAtribRefmbId.Fields.values().get(0)))
                      buffer.append(':');
                  buffer.append(this.getId().getAttributeAsString(field));
             }
@@ -202,9 +205,9 @@ public class TmpLogAtribRefmb extends AbstractBeanRelationsAttributes implements
     public void setAttributeFromString(String attributeName, String attributeValue) {
         if ("id".equals(attributeName)) {
             TmpLogAtribRefmbId newID = new TmpLogAtribRefmbId();
-            // Expects one value per id field, in Fields order. split drops trailing empty parts,
-            // so too few values throw ArrayIndexOutOfBoundsException.
-            String[] values = attributeValue.split(":");
+            // Expects one value per id field, in Fields order. split keeps trailing empty parts,
+            // and too few values throw ArrayIndexOutOfBoundsException.
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field: TmpLogAtribRefmbId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);

@@ -431,12 +431,14 @@ public class ViewDadosDeclaracoesIrs extends AbstractBeanRelationsAttributes imp
 	 */
 	public String getAttributeAsString(String attributeName) {
 		// Exact-case match. Joins every key field with ':' in DetalhesFacturaId.Fields.values()
-		// order, e.g. parts 7 and A give "7:A", which setAttributeFromString splits back. Requires
-		// id to be set, since getId() is dereferenced.
+		// order, e.g. parts 7 and A give "7:A", which setAttributeFromString splits back. An unset
+		// id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : DetalhesFacturaId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(DetalhesFacturaId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -450,7 +452,7 @@ public class ViewDadosDeclaracoesIrs extends AbstractBeanRelationsAttributes imp
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : ItemsccId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(ItemsccId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(this.itemscc.getId().getAttributeAsString(field));
@@ -467,7 +469,7 @@ public class ViewDadosDeclaracoesIrs extends AbstractBeanRelationsAttributes imp
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : DetalhesFacturaId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(DetalhesFacturaId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(this.detalhesFactura.getId().getAttributeAsString(field));
@@ -986,11 +988,11 @@ public class ViewDadosDeclaracoesIrs extends AbstractBeanRelationsAttributes imp
 
 	/**
 	 * Overloads rather than overrides Object.equals(Object), so collections and Hibernate never
-	 * call it. Compares toString output, which includes hashCode() and only the plain columns. A
-	 * null argument throws NullPointerException.
+	 * call it. Compares toString output, which includes only the plain columns. A null argument
+	 * throws NullPointerException.
 	 */
 	public boolean equals(ViewDadosDeclaracoesIrs other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	/**
@@ -1005,7 +1007,7 @@ public class ViewDadosDeclaracoesIrs extends AbstractBeanRelationsAttributes imp
 			// getAttributeAsString("id") produces. For example, "7:A" sets the first key field
 			// from "7" and the second from "A". Fewer parts throw ArrayIndexOutOfBoundsException,
 			// extra parts are ignored, and a null value throws NullPointerException.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : DetalhesFacturaId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -1912,12 +1912,12 @@ public class ViewItemsDetail extends AbstractBeanRelationsAttributes
 
 	/**
 	 * This is an overload, not an override of Object.equals(Object), so collections and
-	 * Object-typed callers never reach it. It compares the full toString() output, which begins
-	 * with the class name and the hashCode() value in hex before the field list.
+	 * Object-typed callers never reach it. It compares the toString() output, which begins with
+	 * the class name before the field list.
 	 */
 	public boolean equals(ViewItemsDetail other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
@@ -1952,9 +1952,9 @@ public class ViewItemsDetail extends AbstractBeanRelationsAttributes
  	   // The key is built aside and assigned only after every part is set, so an exception while
  	   // filling it leaves this.id unchanged.
  	   ItemsccId newID = new ItemsccId();
- 	   // String.split drops trailing empty parts, so "7:" yields one part, not two. Parts beyond
- 	   // the number of key fields are ignored.
- 	   String []values = attributeValue.split(":");
+ 	   // split keeps trailing empty parts, so "7:" yields two parts. Parts beyond the number of
+ 	   // key fields are ignored.
+ 	   String []values = attributeValue.split(":", -1);
  		
  	   int count = 0;
    		
@@ -2015,12 +2015,13 @@ public class ViewItemsDetail extends AbstractBeanRelationsAttributes
     {
     	// Date fields: null or "" clears the field. Text that DateUtils.stringToSimpleDate cannot
     	// parse raises ParseException before the assignment runs, so the catch leaves the previous
-    	// value in place.
+    	// value in place and throws IllegalArgumentException.
     	try {
 		    this.dateAutomatica = attributeValue != null
 		            && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue)
 		            : null;
 		} catch (ParseException e) {
+		    throw new IllegalArgumentException(e);
 		}
      }
     
@@ -2031,6 +2032,7 @@ public class ViewItemsDetail extends AbstractBeanRelationsAttributes
 		            && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue)
 		            : null;
 		} catch (ParseException e) {
+		    throw new IllegalArgumentException(e);
 		}
      }
     
@@ -2040,6 +2042,7 @@ public class ViewItemsDetail extends AbstractBeanRelationsAttributes
 		    this.dateFimPag = attributeValue != null && !"".equals(attributeValue) ? DateUtils
 		            .stringToSimpleDate(attributeValue) : null;
 		} catch (ParseException e) {
+		    throw new IllegalArgumentException(e);
 		}
      }
     
@@ -2049,6 +2052,7 @@ public class ViewItemsDetail extends AbstractBeanRelationsAttributes
 		    this.dateMulta = attributeValue != null && !"".equals(attributeValue) ? DateUtils
 		            .stringToSimpleDate(attributeValue) : null;
 		} catch (ParseException e) {
+		    throw new IllegalArgumentException(e);
 		}
      }
     
@@ -2058,12 +2062,13 @@ public class ViewItemsDetail extends AbstractBeanRelationsAttributes
 		    this.dateAnulacao = attributeValue != null && !"".equals(attributeValue) ? DateUtils
 		            .stringToSimpleDate(attributeValue) : null;
 		} catch (ParseException e) {
+		    throw new IllegalArgumentException(e);
 		}
      }
     
     if ("vlMontante".equalsIgnoreCase(attributeName))
     {
-    	this.vlMontante = new BigDecimal(attributeValue);
+    	this.vlMontante = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
      }
     
     if ("pctAcrescimo".equalsIgnoreCase(attributeName))
@@ -2119,7 +2124,7 @@ public class ViewItemsDetail extends AbstractBeanRelationsAttributes
     
     if ("pctIva".equalsIgnoreCase(attributeName))
     {
-    	this.pctIva = new BigDecimal(attributeValue);
+    	this.pctIva = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
      }
     
     if ("vlLiquido".equalsIgnoreCase(attributeName))
@@ -2234,6 +2239,7 @@ public class ViewItemsDetail extends AbstractBeanRelationsAttributes
 		            && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue)
 		            : null;
 		} catch (ParseException e) {
+		    throw new IllegalArgumentException(e);
 		}
      }
     
@@ -2382,6 +2388,7 @@ public class ViewItemsDetail extends AbstractBeanRelationsAttributes
 		    this.datePrescricao = attributeValue != null && !"".equals(attributeValue) ? DateUtils
 		            .stringToSimpleDate(attributeValue) : null;
 		} catch (ParseException e) {
+		    throw new IllegalArgumentException(e);
 		}
      }
     

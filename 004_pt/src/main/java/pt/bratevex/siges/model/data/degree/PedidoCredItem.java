@@ -1132,9 +1132,9 @@ public class PedidoCredItem extends AbstractBeanRelationsAttributes implements S
 	public boolean equals(PedidoCredItem other) {
 		// This is an overload, not an override of Object.equals, so hash-based collections and
 		// other callers typed as Object never call it. It compares the toString text, so the
-		// identity hash code, the class name and every scalar field must all match. Relations and
-		// child sets play no part, and a null argument throws NullPointerException.
-		return this.toString().equals(other.toString());
+		// class name and every scalar field must all match. Relations and child sets play no
+		// part, and a null argument throws NullPointerException.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override
@@ -1152,12 +1152,12 @@ public class PedidoCredItem extends AbstractBeanRelationsAttributes implements S
 		}
 		
 		if("origemData".equalsIgnoreCase(attributeName)) {
-			// An unparseable date is swallowed, and the field keeps whatever value it had before
-			// this call. Only null or "" clears it.
+			// An unparseable date throws IllegalArgumentException, and the field keeps whatever
+			// value it had before this call. Only null or "" clears it.
 			try {
 				this.origemData = attributeValue!=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
-				// Ignore this exception
+				throw new IllegalArgumentException(e);
 			}
 		}
 		

@@ -406,7 +406,7 @@ public class PedidoRequisicoes extends AbstractBeanRelationsAttributes implement
 					StringBuffer result = new StringBuffer();
 					
 					for (String field : TablePostaisId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(TablePostaisId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						
@@ -813,9 +813,7 @@ public class PedidoRequisicoes extends AbstractBeanRelationsAttributes implement
 	 */
 	public boolean equals(PedidoRequisicoes other) {
 	
-		// The text includes the identity hash from toString, so two distinct objects normally
-		// compare unequal even when their columns match.
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	
 	}
 
@@ -830,11 +828,11 @@ public class PedidoRequisicoes extends AbstractBeanRelationsAttributes implement
 		}
 	
 		if ("datePedido".equalsIgnoreCase(attributeName)) {
-			// An unparseable date is swallowed and leaves datePedido at its previous value, not
-			// null.
+			// An unparseable date throws IllegalArgumentException and leaves datePedido at its
+			// previous value, not null.
 			try {
 				datePedido = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 	
 		if ("idComprovativo".equalsIgnoreCase(attributeName)) {

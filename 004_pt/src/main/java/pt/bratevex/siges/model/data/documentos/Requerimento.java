@@ -485,7 +485,7 @@ public class Requerimento extends AbstractBeanRelationsAttributes implements Ser
 		
 					StringBuffer result = new StringBuffer();
 					for (String field : AlunosId.Fields.values()) {
-						if (result.length() > 0) result.append(':');
+						if (!field.equals(AlunosId.Fields.values().get(0))) result.append(':');
 						result.append(this.alunos.getId().getAttributeAsString(field));
 					}
 					return result.toString();
@@ -505,7 +505,7 @@ public class Requerimento extends AbstractBeanRelationsAttributes implements Ser
 		
 					StringBuffer result = new StringBuffer();
 					for (String field : CandidatosId.Fields.values()) {
-						if (result.length() > 0) result.append(':');
+						if (!field.equals(CandidatosId.Fields.values().get(0))) result.append(':');
 						result.append(this.candidatos.getId().getAttributeAsString(field));
 					}
 					return result.toString();
@@ -1277,14 +1277,13 @@ public class Requerimento extends AbstractBeanRelationsAttributes implements Ser
 	}
 
 	/**
-	 * Compares the full toString output, so both objects must match in every scalar field and also
-	 * in the hex hashCode prefix. Relations and child sets are not compared. This overloads rather
-	 * than overrides Object.equals, so hash-based collections never call it. A null argument
-	 * throws NullPointerException.
+	 * Compares the toString output, so both objects must match in every scalar field. Relations
+	 * and child sets are not compared. This overloads rather than overrides Object.equals, so
+	 * hash-based collections never call it. A null argument throws NullPointerException.
 	 */
 	public boolean equals(Requerimento other) {
         
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 	
 	/**
@@ -1307,11 +1306,13 @@ public class Requerimento extends AbstractBeanRelationsAttributes implements Ser
 			this.codePerfil = value != null && !"".equals(value) ? Long.valueOf(value) : null;
 		}
 		if( Fields.DATEREQUERIMENTO.equalsIgnoreCase(fieldName)) {
-			// An unparsable date is ignored: the ParseException is swallowed and the field keeps
-			// its previous value. Only null or "" clears it.
+			// An unparsable date is not ignored: the ParseException is rethrown as
+			// IllegalArgumentException and the field keeps its previous value. Only null or ""
+			// clears it.
 			try {
 				this.dateRequerimento = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if( Fields.MOTIVO.equalsIgnoreCase(fieldName)) {
@@ -1327,6 +1328,7 @@ public class Requerimento extends AbstractBeanRelationsAttributes implements Ser
 			try {
 				this.suspActInscData = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if( Fields.IDCOMPROVATIVO.equalsIgnoreCase(fieldName)) {
@@ -1339,6 +1341,7 @@ public class Requerimento extends AbstractBeanRelationsAttributes implements Ser
 			try {
 				this.dateAlteracao = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if( Fields.VALOR.equalsIgnoreCase(fieldName)) {

@@ -531,7 +531,7 @@ public class Fuc extends pt.bratevex.dif.model.utils.AbstractBeanRelationsAttrib
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : RamosId.Fields.values()) {
-					if (result.length() > 0)
+					if (!field.equals(RamosId.Fields.values().get(0)))
 						result.append(':');
 					result.append(ramos.getId().getAttributeAsString(field));
 				}
@@ -1051,12 +1051,12 @@ public class Fuc extends pt.bratevex.dif.model.utils.AbstractBeanRelationsAttrib
 	}
 
 	/**
-	 * Compares the text from toString, which covers the scalar fields and hashCode() but no
-	 * relations or collections. A null argument throws NullPointerException. This takes a Fuc, so
-	 * it overloads rather than overrides Object.equals.
+	 * Compares the text from toString, which covers the scalar fields but no relations or
+	 * collections. A null argument throws NullPointerException. This takes a Fuc, so it overloads
+	 * rather than overrides Object.equals.
 	 */
 	public boolean equals(Fuc other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
@@ -1091,12 +1091,14 @@ public class Fuc extends pt.bratevex.dif.model.utils.AbstractBeanRelationsAttrib
 			this.permiteUpload = attributeValue;
 		}
 		if ("dateLimiteValidar".equalsIgnoreCase(attributeName)) {
-			// Null or "" clears the date. Text that fails to parse is swallowed, leaving the
-			// previous value in place, so a bad string is not reported to the caller.
+			// Null or "" clears the date. Text that fails to parse throws
+			// IllegalArgumentException, leaving the previous value in place, so a bad string is
+			// reported to the caller.
 			try {
 				this.dateLimiteValidar = attributeValue != null && !"".equals(attributeValue) ? pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue)
 						: null;
 			} catch (java.text.ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("idDocumentoSemiprivado".equalsIgnoreCase(attributeName)) {
@@ -1113,6 +1115,7 @@ public class Fuc extends pt.bratevex.dif.model.utils.AbstractBeanRelationsAttrib
 				this.dateLimiteEditar = attributeValue != null && !"".equals(attributeValue) ? pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue)
 						: null;
 			} catch (java.text.ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateLimitePublicar".equalsIgnoreCase(attributeName)) {
@@ -1120,12 +1123,14 @@ public class Fuc extends pt.bratevex.dif.model.utils.AbstractBeanRelationsAttrib
 				this.dateLimitePublicar = attributeValue != null && !"".equals(attributeValue) ? pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue)
 						: null;
 			} catch (java.text.ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateValidacao".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateValidacao = attributeValue != null && !"".equals(attributeValue) ? pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (java.text.ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("registerId".equalsIgnoreCase(attributeName)) {

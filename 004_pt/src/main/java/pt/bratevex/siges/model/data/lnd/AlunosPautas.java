@@ -491,9 +491,11 @@ public class AlunosPautas  extends AbstractBeanRelationsAttributes implements Se
 	 */
 	public String getAttributeAsString(String name) {
 		if("id".equals(name)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field : AlunosPautasId.Fields.values()) {
-				if(buffer.length() > 0)
+				if(!field.equals(AlunosPautasId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}
@@ -530,7 +532,7 @@ public class AlunosPautas  extends AbstractBeanRelationsAttributes implements Se
 			if(attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for(String field : TableEpoavaId.Fields.values()) {
-					if(result.length() > 0)
+					if(!field.equals(TableEpoavaId.Fields.values().get(0)))
 						result.append(':');
 					result.append(tableEpoava.getId().getAttributeAsString(field));
 				}
@@ -553,7 +555,7 @@ public class AlunosPautas  extends AbstractBeanRelationsAttributes implements Se
 			if(attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for(String field : AvalunoId.Fields.values()) {
-					if(result.length() > 0)
+					if(!field.equals(AvalunoId.Fields.values().get(0)))
 						result.append(':');
 					result.append(avaluno.getId().getAttributeAsString(field));
 				}
@@ -570,7 +572,7 @@ public class AlunosPautas  extends AbstractBeanRelationsAttributes implements Se
 			if(attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for(String field : AlunosId.Fields.values()) {
-					if(result.length() > 0)
+					if(!field.equals(AlunosId.Fields.values().get(0)))
 						result.append(':');
 					result.append(alunos.getId().getAttributeAsString(field));
 				}
@@ -1079,11 +1081,11 @@ public class AlunosPautas  extends AbstractBeanRelationsAttributes implements Se
 	
 	/**
 	 * Overloads rather than overrides Object.equals, so collections and other code calling
-	 * equals(Object) never reach it. Because toString embeds hashCode(), two instances match only
-	 * if hashCode() agrees as well as every scalar column; key and relations are not compared.
+	 * equals(Object) never reach it. Two instances match only if every scalar column agrees; key
+	 * and relations are not compared.
 	 */
 	public boolean equals(AlunosPautas other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**
@@ -1117,11 +1119,12 @@ public class AlunosPautas  extends AbstractBeanRelationsAttributes implements Se
 			this.numberNota = (value == null) || "".equals(value) ? null : new BigDecimal(value);
 		}
 		if(Fields.DATENOTA.equalsIgnoreCase(name)) {
-			// An unparseable date is swallowed and the previous value is kept; only null or ""
-			// clears it.
+			// An unparseable date throws IllegalArgumentException and the previous value is kept;
+			// only null or "" clears it.
 			try {
 				this.dateNota = (value == null) || "".equals(value) ? null : DateUtils.stringToSimpleDate(value);
 			} catch(ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if(Fields.REGISTERID.equalsIgnoreCase(name)) {
@@ -1145,6 +1148,7 @@ public class AlunosPautas  extends AbstractBeanRelationsAttributes implements Se
 			try {
 				this.dateAltStaNota = (value == null) || "".equals(value) ? null : DateUtils.stringToSimpleDate(value);
 			} catch(ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if(Fields.IMPORTADOEXCEL.equalsIgnoreCase(name)) {

@@ -312,7 +312,7 @@ public class CfgEpoDisp  extends AbstractBeanRelationsAttributes implements Seri
     			if (attributeSplit.length <= 2) {
 	    			StringBuffer result = new StringBuffer();
 					for(String field : TableEpoavaId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(TableEpoavaId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.tableEpoava.getId().getAttributeAsString(field));
@@ -642,9 +642,9 @@ public class CfgEpoDisp  extends AbstractBeanRelationsAttributes implements Seri
      *  @return true if equal, false otherwise
      */
     public boolean equals(CfgEpoDisp other) {
-        // Compares toString output. That output covers the simple fields and hashCode(), but none
-        // of the relations.
-        return this.toString().equals(other.toString());
+        // Compares toString output. That output covers the simple fields, but none of the
+        // relations.
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     public Session getSession() {

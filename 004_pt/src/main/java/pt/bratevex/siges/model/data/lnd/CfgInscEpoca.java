@@ -340,13 +340,15 @@ implements Serializable, IBeanAttributesDataSet<CfgInscEpoca> {
 
 	@Override
 	public String getAttributeAsString(String attributeName) {
-		// Joins the key fields with ':' in Fields order, e.g. "a:b". A null id throws
-		// NullPointerException here instead of returning null.
+		// Joins the key fields with ':' in Fields order, e.g. "a:b". An unset id
+		// gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 
 			for (String field : CfgInscEpocaId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!field.equals(CfgInscEpocaId.Fields.values().get(0)))
 					buffer.append(':');
 
 				buffer.append(this.getId().getAttributeAsString(field));
@@ -363,7 +365,7 @@ implements Serializable, IBeanAttributesDataSet<CfgInscEpoca> {
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : TableEpoavaId.Fields.values()) {
-						if (result.length() > 0)
+						if (!field.equals(TableEpoavaId.Fields.values().get(0)))
 							result.append(':');
 
 						result.append(this.tableEpoava.getId().getAttributeAsString(field));
@@ -626,10 +628,10 @@ implements Serializable, IBeanAttributesDataSet<CfgInscEpoca> {
 	/**
 	 * This overloads rather than overrides equals(Object), so collections and Objects.equals never
 	 * call it. A null argument throws NullPointerException. It compares toString text, which
-	 * leaves out id and both relations but includes hashCode().
+	 * leaves out id and both relations.
 	 */
 	public boolean equals(CfgInscEpoca other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override
@@ -642,7 +644,7 @@ implements Serializable, IBeanAttributesDataSet<CfgInscEpoca> {
 			// form of getAttributeAsString("id"). Fewer parts than key fields throws
 			// ArrayIndexOutOfBoundsException, extra parts are ignored, and a null value throws
 			// NullPointerException.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 
 			for (String field : CfgInscEpocaId.Fields.values()) {

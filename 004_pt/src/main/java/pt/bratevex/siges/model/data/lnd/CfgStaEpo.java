@@ -232,9 +232,11 @@ public class CfgStaEpo extends AbstractBeanRelationsAttributes implements Serial
         // setAttributeFromString splits on that same separator, so the two round-trip. This branch
         // expects the key to be set.
         if ("id".equals(name)) {
+            if (getId() == null)
+                return null;
             StringBuffer compositePersistableString = new StringBuffer();
             for (String fieldName : CfgStaEpoId.Fields.values()) {
-                if (compositePersistableString.length() > 0)
+                if (!fieldName.equals(CfgStaEpoId.Fields.values().get(0)))
                     compositePersistableString.append(':');
                 compositePersistableString.append(((CfgStaEpoId) getId()).getAttributeAsString(fieldName));
 

@@ -453,7 +453,7 @@ public class AnaliseInstance extends AbstractBeanRelationsAttributes implements 
 				StringBuffer result = new StringBuffer();
 				for (String field : AlunosId.Fields.values())
 				{
-					if (result.length() > 0)
+					if (!field.equals(AlunosId.Fields.values().get(0)))
 					{
 						result.append(':');
 					}
@@ -481,7 +481,7 @@ public class AnaliseInstance extends AbstractBeanRelationsAttributes implements 
 				StringBuffer result = new StringBuffer();
 				for (String field : CandidatosId.Fields.values())
 				{
-					if (result.length() > 0)
+					if (!field.equals(CandidatosId.Fields.values().get(0)))
 					{
 						result.append(':');
 					}
@@ -932,7 +932,7 @@ public class AnaliseInstance extends AbstractBeanRelationsAttributes implements 
 	 */
 	public boolean equals(AnaliseInstance other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
@@ -964,11 +964,11 @@ public class AnaliseInstance extends AbstractBeanRelationsAttributes implements 
 		}
 		if (Fields.DATEALTERACAONIVEL.equalsIgnoreCase(attributeName))
 		{
-			// An unparseable date is swallowed, so the field keeps its previous value instead of
-			// failing.
+			// An unparseable date throws IllegalArgumentException, and the field keeps its
+			// previous value.
 			try {
 				this.dateAlteracaoNivel = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
-			} catch (ParseException e1) { }
+			} catch (ParseException e1) { throw new IllegalArgumentException(e1); }
 		}
 		if (Fields.USERALTEROUNIVEL.equalsIgnoreCase(attributeName))
 		{
@@ -978,7 +978,7 @@ public class AnaliseInstance extends AbstractBeanRelationsAttributes implements 
 		{
 			try {
 				this.dateValDesc = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
-			} catch (ParseException e1) { }
+			} catch (ParseException e1) { throw new IllegalArgumentException(e1); }
 		}
 		if (Fields.USERVALDESC.equalsIgnoreCase(attributeName))
 		{

@@ -775,11 +775,11 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 	/**
 	 * This overloads rather than overrides Object.equals, so it is only chosen when the argument's
 	 * static type is RelatorioCurso. Hash-based collections never call it. It compares toString
-	 * output, so only the scalar fields in toString and the hashCode prefix count; references and
-	 * collections are ignored. A null argument throws NullPointerException.
+	 * output, so only the scalar fields in toString count; references and collections are ignored.
+	 * A null argument throws NullPointerException.
 	 */
 	public boolean equals(RelatorioCurso other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override
@@ -811,29 +811,29 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 			idDocumentoSemiprivado = attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue);
 		if (Fields.IDDOCUMENTOPRIVADO.equalsIgnoreCase(attributeName) )
 			idDocumentoPrivado = attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue);
-		// A ParseException is swallowed and the field keeps its previous value. Unparsable text is
-		// therefore silently ignored rather than clearing the date.
+		// A ParseException is rethrown as IllegalArgumentException and the field keeps its
+		// previous value. Unparsable text therefore fails rather than clearing the date.
 		if (Fields.DATELIMITEEDITAR.equalsIgnoreCase(attributeName) ) {
 			try {
 				dateLimiteEditar = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.DATELIMITEVALIDAR.equalsIgnoreCase(attributeName) ) {
 			try {
 				dateLimiteValidar = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.DATELIMITEPUBLICAR.equalsIgnoreCase(attributeName) ) {
 			try {
 				dateLimitePublicar = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.RAZAOINVALIDACAO.equalsIgnoreCase(attributeName) )
 			razaoInvalidacao = attributeValue;
 		if (Fields.DATEVALIDACAO.equalsIgnoreCase(attributeName) ) {
 			try {
 				dateValidacao = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.REPORTINSTANCEID.equalsIgnoreCase(attributeName) )
 			reportInstanceId = attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue);

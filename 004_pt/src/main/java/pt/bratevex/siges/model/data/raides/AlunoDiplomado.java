@@ -525,13 +525,15 @@ public class AlunoDiplomado extends AbstractBeanRelationsAttributes implements S
 	 */
 	@Override
 	public String getAttributeAsString(String fieldName) {
-		// The id must be set. The result joins each id field's string form with ':' in
+		// An unset id gives null. The result joins each id field's string form with ':' in
 		// AlunoDiplomadoId.Fields order, which is the layout setAttributeFromString("id", ...)
 		// splits back. For two fields holding 7 and 2020 this gives "7:2020".
 		if ("id".equals(fieldName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String curField : AlunoDiplomadoId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!curField.equals(AlunoDiplomadoId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(curField));
@@ -545,7 +547,7 @@ public class AlunoDiplomado extends AbstractBeanRelationsAttributes implements S
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for(String field : pt.bratevex.siges.model.data.raides.DadosAlunoId.Fields.values()) {
-						if (result.length() > 0) result.append(':');
+						if (!field.equals(pt.bratevex.siges.model.data.raides.DadosAlunoId.Fields.values().get(0))) result.append(':');
 						result.append(this.dadosAluno.getId().getAttributeAsString(field));
 					}
 					return result.toString();
@@ -935,12 +937,12 @@ public class AlunoDiplomado extends AbstractBeanRelationsAttributes implements S
 
 		/**
 		 * This overloads rather than overrides Object.equals, so code calling equals(Object) never
-		 * reaches it. It compares toString output, which starts with the class name and hashCode()
-		 * and leaves out id and dadosAluno. Two beans therefore match only when those hash codes
-		 * agree and every listed field prints the same. A null other throws NullPointerException.
+		 * reaches it. It compares toString output, which starts with the class name and leaves out
+		 * id and dadosAluno. Two beans therefore match only when every listed field prints the
+		 * same. A null other throws NullPointerException.
 		 */
 		public boolean equals(AlunoDiplomado other) {
-			return this.toString().equals(other.toString());
+			return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 		}
 
 	@Override
@@ -1045,10 +1047,11 @@ public class AlunoDiplomado extends AbstractBeanRelationsAttributes implements S
 			}
 							
 			if("dateDiploma".equalsIgnoreCase(fieldName)) {
-				// A ParseException is swallowed, so an unparsable date leaves the field with
-				// whatever value it had before and reports nothing. Null or empty text clears it.
+				// A ParseException is rethrown as IllegalArgumentException, so an unparsable date
+				// leaves the field with whatever value it had before and reports the error. Null
+				// or empty text clears it.
 				try{this.dateDiploma = (value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value));}
-				catch(ParseException e) {}
+				catch(ParseException e) { throw new IllegalArgumentException(e); }
 			}
 								
 			if("tipoMobCredito".equalsIgnoreCase(fieldName)) {
@@ -1073,7 +1076,7 @@ public class AlunoDiplomado extends AbstractBeanRelationsAttributes implements S
 							
 			if("dateDiplomaMi".equalsIgnoreCase(fieldName)) {
 				try{this.dateDiplomaMi = (value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value));}
-				catch(ParseException e) {}
+				catch(ParseException e) { throw new IllegalArgumentException(e); }
 			}
 								
 			if("cursoMi".equalsIgnoreCase(fieldName)) {

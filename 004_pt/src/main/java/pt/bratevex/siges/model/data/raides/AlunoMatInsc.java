@@ -1236,13 +1236,15 @@ public class AlunoMatInsc extends AbstractBeanRelationsAttributes implements Ser
 	 */
 	@Override
 	public String getAttributeAsString(String attributeName) {
-		// This match is case-sensitive, unlike most names in this class, and getId() must not be
-		// null here. With id fields a=1 and b=X the result is "1:X". setAttributeFromString("id",
-		// ...) splits that back in the same order.
+		// This match is case-sensitive, unlike most names in this class. An unset id gives null.
+		// With id fields a=1 and b=X the result is "1:X". setAttributeFromString("id", ...)
+		// splits that back in the same order.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : AlunoMatInscId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(AlunoMatInscId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -1265,7 +1267,7 @@ public class AlunoMatInsc extends AbstractBeanRelationsAttributes implements Ser
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : DadosAlunoId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(DadosAlunoId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(this.dadosAluno.getId().getAttributeAsString(field));
@@ -1345,11 +1347,11 @@ public class AlunoMatInsc extends AbstractBeanRelationsAttributes implements Ser
 	/**
 	 * This overloads Object.equals rather than overriding it, so collections, hashing and
 	 * Hibernate never call it. It compares the whole toString text. That text includes the class
-	 * name and the hex hashCode as well as every scalar field, but not id or dadosAluno. A null
-	 * other throws NullPointerException.
+	 * name as well as every scalar field, but not id or dadosAluno. A null other throws
+	 * NullPointerException.
 	 */
 	public boolean equals(AlunoMatInsc other){
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	@Override
@@ -1363,7 +1365,7 @@ public class AlunoMatInsc extends AbstractBeanRelationsAttributes implements Ser
 			AlunoMatInscId newID = new AlunoMatInscId();
 			// split does no escaping, so a ':' inside a field value shifts every following part by
 			// one position. A null attributeValue throws NullPointerException here.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field :	AlunoMatInscId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

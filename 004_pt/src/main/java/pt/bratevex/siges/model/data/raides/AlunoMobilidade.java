@@ -395,13 +395,15 @@ public class AlunoMobilidade extends AbstractBeanRelationsAttributes implements 
 	public String getAttributeAsString(String attributeName)
 	{
 		// Matched exactly. The key fields are joined with ':' in AlunoMobilidadeId.Fields.values()
-		// order, and id must be set.
+		// order. An unset id gives null.
 		if("id".equals(attributeName))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : AlunoMobilidadeId.Fields.values())
 			{
-				if(buffer.length() > 0)
+				if(!field.equals(AlunoMobilidadeId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(this.getId().getAttributeAsString(field));
 			}
@@ -420,7 +422,7 @@ public class AlunoMobilidade extends AbstractBeanRelationsAttributes implements 
 					StringBuffer result = new StringBuffer();
 					for (String field : DadosAlunoId.Fields.values())
 					{
-						if(result.length() > 0)
+						if(!field.equals(DadosAlunoId.Fields.values().get(0)))
 							result.append(':');
 						result.append(this.dadosAluno.getId().getAttributeAsString(field));
 					}
@@ -750,12 +752,11 @@ public class AlunoMobilidade extends AbstractBeanRelationsAttributes implements 
 
 	/**
 	 * This overloads equals(Object) without overriding it, so collections and Hibernate do not
-	 * call it. It compares toString output, which leaves out id and dadosAluno but includes
-	 * hashCode().
+	 * call it. It compares toString output, which leaves out id and dadosAluno.
 	 */
 	public boolean equals(AlunoMobilidade other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
@@ -773,7 +774,7 @@ public class AlunoMobilidade extends AbstractBeanRelationsAttributes implements 
 			// one getAttributeAsString("id") writes. For a two-field key, "7:2024" gives the first
 			// field "7" and the second "2024". Fewer parts than fields throws
 			// ArrayIndexOutOfBoundsException, and extra parts are ignored.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : AlunoMobilidadeId.Fields.values())
 			{

@@ -187,13 +187,16 @@ public CodigosRaidesFieldAttributes getDefinitions(){
     @Override
 	public String getAttributeAsString(String attributeName){
     	// Exact, case-sensitive match, unlike setAttribute. Renders the key as its fields joined
-    	// by ':' in Fields order, so tabela "X" and codigo "1" give "X:1". The id must be set.
+    	// by ':' in Fields order, so tabela "X" and codigo "1" give "X:1". An unset id gives
+    	// null.
     	if ("id".equals(attributeName)) {
+    		if (getId() == null)
+    		    return null;
     		StringBuffer buffer = new StringBuffer();
     	
     		for (String field : CodigosRaidesId.Fields.values()) {
     		
-    			if (buffer.length() > 0) {
+    			if (!field.equals(CodigosRaidesId.Fields.values().get(0))) {
     				buffer.append(':');
     			}
     			buffer.append(this.getId().getAttributeAsString(field));
@@ -263,10 +266,10 @@ public CodigosRaidesFieldAttributes getDefinitions(){
 
     /**
      * Overloads rather than overrides Object.equals, so hash-based collections do not use it. It
-     * compares toString output, which includes the identity hash code.
+     * compares toString output.
      */
     public boolean equals(CodigosRaides other) {
-        return (this.toString().equals(other.toString()));
+        return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
     }
 
     @Override

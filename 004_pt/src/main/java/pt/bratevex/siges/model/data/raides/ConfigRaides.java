@@ -1148,10 +1148,9 @@ public class ConfigRaides extends AbstractBeanRelationsAttributes implements Ser
 	
 	// This overloads rather than overrides Object.equals, so collections and Hibernate keep using
 	// the inherited equals(Object). Two objects count as equal only when their toString outputs
-	// match. That output starts with the hashCode in hex, so matching field values alone are not
-	// enough unless the hash codes also agree. A null argument throws NullPointerException.
+	// match. A null argument throws NullPointerException.
 	public boolean equals(ConfigRaides other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	// Null or empty input clears the Long and Date fields. String fields store the value as given,
@@ -1215,7 +1214,8 @@ public class ConfigRaides extends AbstractBeanRelationsAttributes implements Ser
 			try {
 				this.dataRefFinal = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			}
-			catch (ParseException ex) {// In case of an error the old value is mantained
+			catch (ParseException ex) {
+				throw new IllegalArgumentException(ex);
 			}
 		}
 		if (Fields.ANOLECTSEM.equalsIgnoreCase(attributeName)) {
@@ -1225,7 +1225,8 @@ public class ConfigRaides extends AbstractBeanRelationsAttributes implements Ser
 			try {
 				this.dataRefInicial = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			}
-			catch (ParseException ex) {// In case of an error the old value is mantained
+			catch (ParseException ex) {
+				throw new IllegalArgumentException(ex);
 			}
 		}
 		if (Fields.MOBILIDADEEXCLUIR.equalsIgnoreCase(attributeName)) {
@@ -1277,14 +1278,16 @@ public class ConfigRaides extends AbstractBeanRelationsAttributes implements Ser
 			try {
 				this.dateIniPar = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			}
-			catch (ParseException ex) {// In case of an error the old value is mantained
+			catch (ParseException ex) {
+				throw new IllegalArgumentException(ex);
 			}
 		}
 		if (Fields.DATEFIMPAR.equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateFimPar = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			}
-			catch (ParseException ex) {// In case of an error the old value is mantained
+			catch (ParseException ex) {
+				throw new IllegalArgumentException(ex);
 			}
 		}
 		if (Fields.TITULOPAR.equalsIgnoreCase(attributeName)) {

@@ -392,9 +392,11 @@ public class DadosAluno extends AbstractBeanRelationsAttributes implements Seria
 		// ':' in DadosAlunoId.Fields.values() order, e.g. "12:3" for two fields. This is the form
 		// setAttributeFromString splits.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer temp = new StringBuffer();
 			for(String field:DadosAlunoId.Fields.values()) {
-				if (temp.length()>0)
+				if (!field.equals(DadosAlunoId.Fields.values().get(0)))
 					temp.append(':');	
 				temp.append(getId().getAttributeAsString(field));			
 			}
@@ -647,8 +649,7 @@ public class DadosAluno extends AbstractBeanRelationsAttributes implements Seria
 
 	/**
 	 * The output leaves out id and the three collections and includes hashCode().
-	 * equals(DadosAluno) compares this text, so it depends on the hash as well as the listed
-	 * fields.
+	 * equals(DadosAluno) compares this text, so it depends on the listed fields.
 	 */
 	@Override
 	public String toString() {
@@ -677,7 +678,7 @@ public class DadosAluno extends AbstractBeanRelationsAttributes implements Seria
 	 * such as collections, does not use it.
 	 */
 	public boolean equals(DadosAluno other) {
-		return this.toString().equals(other.toString()); 
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))); 
 	}
 	
 	/**
@@ -721,11 +722,12 @@ public class DadosAluno extends AbstractBeanRelationsAttributes implements Seria
 							
 		} else 
 		if (Fields.DATENASCIMENTO.equalsIgnoreCase(fieldName)) {
-		        // A null or empty string clears the date. An unparsable one is swallowed, so the
-		        // previous date stays in place.
+		        // A null or empty string clears the date. An unparsable one throws
+		        // IllegalArgumentException, and the previous date stays in place.
 		        try {
 					this.dateNascimento = value==null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value);
 				} catch (ParseException e) {
+					throw new IllegalArgumentException(e);
 				}
 							
 		} else 
@@ -743,10 +745,11 @@ public class DadosAluno extends AbstractBeanRelationsAttributes implements Seria
 		} else 
 		if (Fields.DATAALT.equalsIgnoreCase(fieldName)) {
 		        // Same rule as dateNascimento: empty or null clears the date, and an unparsable
-		        // string leaves the old value.
+		        // string throws IllegalArgumentException.
 		        try {
 					this.dataAlt = value==null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value);
 				} catch (ParseException e) {
+					throw new IllegalArgumentException(e);
 				}
 							
 		} else 

@@ -175,14 +175,16 @@ public class DadosLog extends AbstractBeanRelationsAttributes implements Seriali
 	}
 
 	public String getAttributeAsString(String attributeName) {
-        // Only an exact, case-sensitive "id" is matched. The key must be set, or getId() is null
-        // and this throws. The output joins the key values with ':', for example curso 12, aluno
-        // 345, tipoAluno "AB" gives "12:345:AB".
+        // Only an exact, case-sensitive "id" is matched. An unset id gives null. The output
+        // joins the key values with ':', for example curso 12, aluno 345, tipoAluno "AB" gives
+        // "12:345:AB".
         if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer sb = new StringBuffer();
 			for (String fieldName : DadosLogId.Fields.values())
 			{
-				if (sb.length() > 0)
+				if (!fieldName.equals(DadosLogId.Fields.values().get(0)))
 					sb.append(':');
 				sb.append(this.getId().getAttributeAsString(fieldName));
 			}

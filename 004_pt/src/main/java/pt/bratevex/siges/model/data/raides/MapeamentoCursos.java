@@ -157,11 +157,13 @@ public class MapeamentoCursos extends AbstractBeanRelationsAttributes implements
 
    public String getAttributeAsString(String name) {
        // Joins the key fields with ':' in PlanosId.Fields order, the same format
-       // setAttributeFromString("id", ...) splits. This needs id to be set.
+       // setAttributeFromString("id", ...) splits. An unset id gives null.
        if("id".equals(name)) {
+           if (getId() == null)
+               return null;
            StringBuffer sb = new StringBuffer();
            for (String field : PlanosId.Fields.values()) {
-               if(sb.length() > 0) sb.append(':');
+               if(!field.equals(PlanosId.Fields.values().get(0))) sb.append(':');
                sb.append(this.getId().getAttributeAsString(field));
            }
            return sb.toString();
@@ -171,7 +173,7 @@ public class MapeamentoCursos extends AbstractBeanRelationsAttributes implements
                if (pks.length <= 2) {
                    StringBuffer sb = new StringBuffer();
                    for (String field : PlanosId.Fields.values()) {
-                       if(sb.length() > 0) sb.append(':');
+                       if(!field.equals(PlanosId.Fields.values().get(0))) sb.append(':');
                        sb.append(this.planos.getId().getAttributeAsString(field));
                    }
                    return sb.toString();

@@ -195,9 +195,11 @@ public class Mapeamentos extends AbstractBeanRelationsAttributes implements Seri
 		// order of MapeamentosId.Fields. For example, tabela "T" with codigoIni "7" gives "T:7",
 		// and a null codigoIni gives "T:". This branch assumes id is not null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer id = new StringBuffer();
 			for (String field : MapeamentosId.Fields.values()) {
-				if (id.length() > 0) {
+				if (!field.equals(MapeamentosId.Fields.values().get(0))) {
 					id.append(':');
 				}
 				id.append(this.getId().getAttributeAsString(field));
@@ -209,7 +211,7 @@ public class Mapeamentos extends AbstractBeanRelationsAttributes implements Seri
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : CodigosRaidesId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(CodigosRaidesId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(this.codigosRaides.getId().getAttributeAsString(field));
@@ -353,18 +355,16 @@ public class Mapeamentos extends AbstractBeanRelationsAttributes implements Seri
 	}
 
 	public boolean equals(Mapeamentos other) {
-		// Because the identity hash is part of toString, two distinct instances with the same
-		// field values still give different strings.
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if ("id".equals(attributeName)) {
 			MapeamentosId newID = new MapeamentosId();
 			// The string must have one ':' part for each key field, in the order of Fields.
-			// String.split drops trailing empty parts, so "T:" yields a single part and the second
-			// field has no value to read.
-			String[] values = attributeValue.split(":");
+			// split keeps trailing empty parts, so "T:" yields two parts and the second field
+			// reads an empty value.
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : MapeamentosId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -390,12 +390,14 @@ public class MatrizCesRamos extends AbstractBeanRelationsAttributes implements S
         // The exact, case-sensitive "id" is rendered as every key field joined with ':' in
         // MatrizCesRamosId.Fields.values() order. For example, key values 10 and "X" give "10:X".
         // setAttributeFromString("id", ...) parses this back, so both must keep the same order and
-        // separator. A null id throws NullPointerException here.
+        // separator. An unset id gives null.
         if ("id".equals(attributeName)) {
             // Composite key values joined with ':'
+            if (getId() == null)
+                return null;
             StringBuffer value = new StringBuffer();
             for (String field : MatrizCesRamosId.Fields.values()) {
-                if (value.length() > 0)
+                if (!field.equals(MatrizCesRamosId.Fields.values().get(0)))
                     value.append(':');
                 value.append(getId().getAttributeAsString(field));
             }
@@ -661,13 +663,12 @@ public class MatrizCesRamos extends AbstractBeanRelationsAttributes implements S
 
     /**
      * This overload takes a MatrizCesRamos, so it does not override Object.equals(Object), and
-     * collections keep using the inherited equals. It compares the full toString() text, which
-     * begins with the hash code and omits id. Two beans therefore match only when their hashCode()
-     * values agree and every listed field renders the same. A null argument throws
-     * NullPointerException.
+     * collections keep using the inherited equals. It compares the toString() text, which omits
+     * id. Two beans therefore match only when every listed field renders the same. A null argument
+     * throws NullPointerException.
      */
     public boolean equals(MatrizCesRamos other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     @Override
@@ -676,10 +677,10 @@ public class MatrizCesRamos extends AbstractBeanRelationsAttributes implements S
             MatrizCesRamosId newID = new MatrizCesRamosId();
             // The text must hold one ':'-separated part per key field, in
             // MatrizCesRamosId.Fields.values() order, matching what getAttributeAsString("id")
-            // produces. String.split drops trailing empty parts, so "10:" yields one element. Too
-            // few parts throws ArrayIndexOutOfBoundsException, and extra parts are ignored. A part
+            // produces. split keeps trailing empty parts, so "10:" yields two elements. Too few
+            // parts throws ArrayIndexOutOfBoundsException, and extra parts are ignored. A part
             // that itself contains ':' shifts every later field.
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field : MatrizCesRamosId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);

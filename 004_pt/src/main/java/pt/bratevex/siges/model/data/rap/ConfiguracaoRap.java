@@ -789,12 +789,12 @@ public class ConfiguracaoRap  extends AbstractBeanRelationsAttributes implements
     
     /**
      * Overloads Object.equals rather than overriding it, so hash-based collections and
-     * Object-typed calls do not use it. It compares the full toString text, including the class
-     * name and hash code prefix. A null argument throws NullPointerException.
+     * Object-typed calls do not use it. It compares the toString text, including the class
+     * name. A null argument throws NullPointerException.
      */
     public boolean equals(ConfiguracaoRap other)
     {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
     
     
@@ -826,12 +826,13 @@ public class ConfiguracaoRap  extends AbstractBeanRelationsAttributes implements
                 
         if ("dateLimiteEditar".equalsIgnoreCase(attributeName))
         {
-            // If the text does not parse, the exception is swallowed and the previous date is
-            // kept.
+            // If the text does not parse, IllegalArgumentException is thrown and the previous date
+            // is kept.
             try
             {
                 this.dateLimiteEditar = DateUtils.stringToSimpleDate(attributeValue);
             }catch(ParseException ignore){
+                throw new IllegalArgumentException(ignore);
             }
         }
             
@@ -842,6 +843,7 @@ public class ConfiguracaoRap  extends AbstractBeanRelationsAttributes implements
             {
                 this.dateLimiteValidar = DateUtils.stringToSimpleDate(attributeValue);
             }catch(ParseException ignore){
+                throw new IllegalArgumentException(ignore);
             }
         }
             
@@ -852,6 +854,7 @@ public class ConfiguracaoRap  extends AbstractBeanRelationsAttributes implements
             {
                 this.dateLimitePublicar = DateUtils.stringToSimpleDate(attributeValue);
             }catch(ParseException ignore){
+                throw new IllegalArgumentException(ignore);
             }
         }
             

@@ -256,7 +256,7 @@ public class CalInscDiscip  extends AbstractBeanRelationsAttributes
                 if(attributeSplit.length <= 2) {
                    StringBuffer result = new StringBuffer();
                     for(String field : DisopcaoId.Fields.values()) {
-                        if(result.length() > 0) {
+                        if(!field.equals(DisopcaoId.Fields.values().get(0))) {
                             result.append(':');
                         }
                         result.append(this.disopcao.getId().getAttributeAsString(field));
@@ -278,7 +278,7 @@ public class CalInscDiscip  extends AbstractBeanRelationsAttributes
                 if(attributeSplit.length <= 2) {
                    StringBuffer result = new StringBuffer();
                     for(String field : PlandiscId.Fields.values()) {
-                        if(result.length() > 0) {
+                        if(!field.equals(PlandiscId.Fields.values().get(0))) {
                             result.append(':');
                         }
                         result.append(this.plandisc.getId().getAttributeAsString(field));
@@ -464,13 +464,13 @@ public class CalInscDiscip  extends AbstractBeanRelationsAttributes
 	 * play no part in the result.
 	 */
 	public boolean equals(CalInscDiscip other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
     /**
      * null or "" clears the field. A non-numeric id or registerId throws NumberFormatException. An
-     * unparseable date is swallowed and leaves the previous value unchanged. Names not listed,
-     * including disopcao and plandisc, are ignored.
+     * unparseable date throws IllegalArgumentException and leaves the previous value unchanged.
+     * Names not listed, including disopcao and plandisc, are ignored.
      */
     public void setAttributeFromString(String attributeName, String attributeValue) {
         if ("id".equalsIgnoreCase(attributeName)) {
@@ -481,7 +481,7 @@ public class CalInscDiscip  extends AbstractBeanRelationsAttributes
             try {
                 this.dateIniReinsc = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             } catch(java.text.ParseException e) {
-                // Do nothing
+                throw new IllegalArgumentException(e);
             }
         }
 
@@ -489,7 +489,7 @@ public class CalInscDiscip  extends AbstractBeanRelationsAttributes
             try {
                 this.dateFimReinsc = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
             } catch(java.text.ParseException e) {
-                // Do nothing
+                throw new IllegalArgumentException(e);
             }
         }
 

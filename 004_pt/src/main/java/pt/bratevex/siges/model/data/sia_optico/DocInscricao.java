@@ -293,9 +293,11 @@ public class DocInscricao extends AbstractBeanRelationsAttributes
         // order, and setAttributeFromString splits the same text in the same order.
         if ("id".equals(attributeName)) {
             // Composite key values joined with ':'
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : DocInscricaoId.Fields.values()) {
-                if (buffer.length() > 0) {
+                if (!field.equals(DocInscricaoId.Fields.values().get(0))) {
                     buffer.append(':');
                 }
                 buffer.append(getId().getAttributeAsString(field));
@@ -516,10 +518,10 @@ public class DocInscricao extends AbstractBeanRelationsAttributes
 
     /**
      * Overloads, not overrides, Object.equals, so collections and equals(Object) callers never
-     * reach it. It compares toString output, which includes hashCode, and other must not be null.
+     * reach it. It compares toString output, and other must not be null.
      */
     public boolean equals(DocInscricao other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     public void setAttributeFromString(String attributeName, String attributeValue) {
@@ -529,7 +531,7 @@ public class DocInscricao extends AbstractBeanRelationsAttributes
             // The text needs at least one ':'-separated part per key field, in
             // DocInscricaoId.Fields order. Fewer parts throw ArrayIndexOutOfBoundsException before
             // id is replaced.
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field : DocInscricaoId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);

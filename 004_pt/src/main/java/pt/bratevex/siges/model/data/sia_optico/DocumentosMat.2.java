@@ -282,13 +282,15 @@ public class DocumentosMat extends AbstractBeanRelationsAttributes implements Se
   }
 
   public String getAttributeAsString(String attributeName) {
-    // Exact, case-sensitive match. Key fields are joined with ':' in DocumentosMatId.Fields order,
-    // and getId() must not be null here.
+    // Exact, case-sensitive match. Key fields are joined with ':' in DocumentosMatId.Fields order.
+    // An unset id gives null.
     if ("id".equals(attributeName)) {
+      if (getId() == null)
+          return null;
       StringBuffer buffer = new StringBuffer();
       
       for (String field : DocumentosMatId.Fields.values()) {
-        if (buffer.length() > 0) {
+        if (!field.equals(DocumentosMatId.Fields.values().get(0))) {
           buffer.append(':');
         }
         buffer.append(getId().getAttributeAsString(field));
@@ -306,7 +308,7 @@ public class DocumentosMat extends AbstractBeanRelationsAttributes implements Se
         		StringBuffer result = new StringBuffer();
       		  
         		for (String field : pt.bratevex.siges.model.data.sia_optico.DocInscricaoId.Fields.values()) {
-        			if (result.length() > 0) {
+        			if (!field.equals(pt.bratevex.siges.model.data.sia_optico.DocInscricaoId.Fields.values().get(0))) {
         				result.append(':');
         			}
             
@@ -329,7 +331,7 @@ public class DocumentosMat extends AbstractBeanRelationsAttributes implements Se
     		StringBuffer result = new StringBuffer();
   		  
     		for (String field : pt.bratevex.siges.model.data.sia_optico.MatriculasSiaOptId.Fields.values()) {
-    			if (result.length() > 0) {
+    			if (!field.equals(pt.bratevex.siges.model.data.sia_optico.MatriculasSiaOptId.Fields.values().get(0))) {
     				result.append(':');
     			}
         
@@ -539,11 +541,11 @@ public pt.bratevex.siges.model.data.sia_optico.	MatriculasSiaOptId 	getMatricula
 
   	/**
   	 * This overloads rather than overrides Object.equals, so hash-based collections do not use it.
-  	 * It compares class name, hash code and the four column values, never id or relations. other
-  	 * must not be null.
+  	 * It compares class name and the four column values, never id or relations. other must not be
+  	 * null.
   	 */
   	public boolean equals(DocumentosMat other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
  	/**

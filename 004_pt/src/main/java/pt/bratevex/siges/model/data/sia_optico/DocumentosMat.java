@@ -248,12 +248,14 @@ public class DocumentosMat extends AbstractBeanRelationsAttributes implements Se
 	@Override
 	public String getAttributeAsString(String attributeName) {
 		// Exact, case-sensitive match. The key values are joined with ':' in field order, e.g.
-		// parts "5" and "7" give "5:7". Throws NullPointerException if id is unset.
+		// parts "5" and "7" give "5:7". An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer value = new StringBuffer();
 
 			for (String field : DocumentosMatId.Fields.values()) {
-				if (value.length() > 0) {
+				if (!field.equals(DocumentosMatId.Fields.values().get(0))) {
 					value.append(':');
 				}
 				value.append(getId().getAttributeAsString(field));
@@ -269,7 +271,7 @@ public class DocumentosMat extends AbstractBeanRelationsAttributes implements Se
 
 			if (attribute.length <= 2) {
 				for (String field : DocInscricaoId.Fields.values()) {
-					if (value.length() > 0) {
+					if (!field.equals(DocInscricaoId.Fields.values().get(0))) {
 						value.append(':');
 					}
 					value.append(this.docInscricao.getId().getAttributeAsString(field));
@@ -288,7 +290,7 @@ public class DocumentosMat extends AbstractBeanRelationsAttributes implements Se
 
 			if (attribute.length <= 2) {
 				for (String field : MatriculasSiaOptId.Fields.values()) {
-					if (value.length() > 0) {
+					if (!field.equals(MatriculasSiaOptId.Fields.values().get(0))) {
 						value.append(':');
 					}
 					value.append(this.matriculasSiaOpt.getId().getAttributeAsString(field));
@@ -489,11 +491,11 @@ public class DocumentosMat extends AbstractBeanRelationsAttributes implements Se
 
 	/**
 	 * Overloads rather than overrides Object.equals, so collections do not use it. It compares
-	 * toString output, which includes the class name, the hash code and the four plain fields but
-	 * not id or relations. other must not be null.
+	 * toString output, which includes the class name and the four plain fields but not id or
+	 * relations. other must not be null.
 	 */
 	public boolean equals(DocumentosMat other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override
@@ -527,9 +529,11 @@ public class DocumentosMat extends AbstractBeanRelationsAttributes implements Se
 		}
 		if ("dateEntrega".equalsIgnoreCase(attributeName)) {
 			try {
-				// An unparsable date is ignored, and the previous value stays in place.
+				// An unparsable date throws IllegalArgumentException, and the previous value stays
+				// in place.
 				this.dateEntrega = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("idDoc".equalsIgnoreCase(attributeName)) {

@@ -375,12 +375,13 @@ public class MatriculasSiaOpt extends AbstractBeanRelationsAttributes
     public String getAttributeAsString(String attributeName) {
         // The composite key is rendered as its field values joined by ':', in
         // MatriculasSiaOptId.Fields order. For example, two fields holding 1 and 2 give "1:2".
-        // setAttributeFromString("id", ...) parses this same format. The id must be set before
-        // calling this.
+        // setAttributeFromString("id", ...) parses this same format. An unset id gives null.
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer result = new StringBuffer();
             for (String field : MatriculasSiaOptId.Fields.values()) {
-                if (result.length() > 0)
+                if (!field.equals(MatriculasSiaOptId.Fields.values().get(0)))
                     result.append(':');
                 result.append(this.getId().getAttributeAsString(field));
             }
@@ -398,7 +399,7 @@ public class MatriculasSiaOpt extends AbstractBeanRelationsAttributes
             if (attributeSplit.length <= 2) {
                 StringBuffer result = new StringBuffer();
                 for (String field : TablePeriodolectivoId.Fields.values()) {
-                    if (result.length() > 0)
+                    if (!field.equals(TablePeriodolectivoId.Fields.values().get(0)))
                         result.append(':');
                     result.append(this.tablePeriodolectivo.getId().getAttributeAsString(field));
                 }
@@ -414,7 +415,7 @@ public class MatriculasSiaOpt extends AbstractBeanRelationsAttributes
             if (attributeSplit.length <= 2) {
                 StringBuffer result = new StringBuffer();
                 for (String field : PreHistalunId.Fields.values()) {
-                    if (result.length() > 0)
+                    if (!field.equals(PreHistalunId.Fields.values().get(0)))
                         result.append(':');
                     result.append(this.preHistalun.getId().getAttributeAsString(field));
                 }
@@ -751,10 +752,10 @@ public class MatriculasSiaOpt extends AbstractBeanRelationsAttributes
     }
 
     // This overloads equals and does not override equals(Object). Collections and equals(Object)
-    // therefore never call it. It compares the full toString output, which includes the identity
-    // hash, and it throws NullPointerException when other is null.
+    // therefore never call it. It compares the toString output, and it throws
+    // NullPointerException when other is null.
     public boolean equals(MatriculasSiaOpt other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     @Override
@@ -767,7 +768,7 @@ public class MatriculasSiaOpt extends AbstractBeanRelationsAttributes
         // exact lower-case name "id" matches here.
         if ("id".equals(attributeName)) {
             MatriculasSiaOptId newID = new MatriculasSiaOptId();
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field : MatriculasSiaOptId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);

@@ -170,10 +170,12 @@ public class ModPropMatric extends AbstractBeanRelationsAttributes implements ja
 		// The composite id is rendered as its key fields joined with ':'
 		if ("id".equals(id))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer str = new StringBuffer();
 			for(String fieldId: ModPropMatricId.Fields.values())
 			{
-				if(str.length()>0) str.append(':');
+				if(!fieldId.equals(ModPropMatricId.Fields.values().get(0))) str.append(':');
 				str.append(getId().getAttributeAsString(fieldId));
 			}
 			return str.toString();
@@ -189,7 +191,7 @@ public class ModPropMatric extends AbstractBeanRelationsAttributes implements ja
 					StringBuffer str = new StringBuffer();
 					for(String fieldId: ModtabpsId.Fields.values())
 					{
-						if(str.length()>0) str.append(':');
+						if(!fieldId.equals(ModtabpsId.Fields.values().get(0))) str.append(':');
 						str.append(modtabps.getId().getAttributeAsString(fieldId));
 					}
 					return str.toString();
@@ -315,7 +317,7 @@ public class ModPropMatric extends AbstractBeanRelationsAttributes implements ja
 	 */
 	public boolean equals(ModPropMatric other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	

@@ -536,10 +536,12 @@ public class PreHistalun extends AbstractBeanRelationsAttributes implements Seri
     public String getAttributeAsString(String attributeName) {     
     	if ("id".equals(attributeName))
     	{
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for(String field : PreHistalunId.Fields.values())
             {
-                if (buffer.length()>0)
+                if (!field.equals(PreHistalunId.Fields.values().get(0)))
                 {
                     buffer.append(':');
                 }    
@@ -562,7 +564,7 @@ public class PreHistalun extends AbstractBeanRelationsAttributes implements Seri
 				       
 					for(String field : PlanoEspecialId.Fields.values())
 					{
-						if (result.length()>0)
+						if (!field.equals(PlanoEspecialId.Fields.values().get(0)))
 						{
                                                 result.append(':');
 						}    
@@ -621,7 +623,7 @@ public class PreHistalun extends AbstractBeanRelationsAttributes implements Seri
 				       
 					for(String field : RamosId.Fields.values())
 					{
-						if (result.length()>0)
+						if (!field.equals(RamosId.Fields.values().get(0)))
 						{
                                                 result.append(':');
 						}    
@@ -648,7 +650,7 @@ public class PreHistalun extends AbstractBeanRelationsAttributes implements Seri
 				       
 					for(String field : AlunosId.Fields.values())
 					{
-						if (result.length()>0)
+						if (!field.equals(AlunosId.Fields.values().get(0)))
 						{
                                                 result.append(':');
 						}    
@@ -1228,12 +1230,12 @@ public class PreHistalun extends AbstractBeanRelationsAttributes implements Seri
 
     /**
      * This overloads rather than overrides Object.equals, so collections and Hibernate never call
-     * it. It compares toString() output, which holds the hex hashCode() and the seven scalar
-     * fields but not id, the relations or the sets. Two objects match only when both the hash
-     * codes and those fields agree. A null argument throws NullPointerException.
+     * it. It compares toString() output, which holds the seven scalar fields but not id, the
+     * relations or the sets. Two objects match only when those fields agree. A null argument
+     * throws NullPointerException.
      */
     public boolean equals(PreHistalun other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
     
     @Override
@@ -1245,10 +1247,10 @@ public class PreHistalun extends AbstractBeanRelationsAttributes implements Seri
             PreHistalunId newID = new PreHistalunId();
             // The text must hold one ':'-separated value per key field, in the order of
             // PreHistalunId.Fields.values(), as getAttributeAsString("id") writes it. With two key
-            // fields, "5:X" gives the first field "5" and the second "X". String.split drops
-            // trailing empty parts, so "5:" yields one value and indexing the second throws
-            // ArrayIndexOutOfBoundsException. A null value throws NullPointerException.
-            String[] values = attributeValue.split(":");
+            // fields, "5:X" gives the first field "5" and the second "X". split keeps trailing
+            // empty parts, so "5:" yields two values, the second one empty. A null value throws
+            // NullPointerException.
+            String[] values = attributeValue.split(":", -1);
             int count=0;
 
             for(String field : PreHistalunId.Fields.values())
@@ -1288,12 +1290,12 @@ public class PreHistalun extends AbstractBeanRelationsAttributes implements Seri
 		}
     	if ("dateMatric".equalsIgnoreCase(attributeName))
     	{
-   			// An empty or null string clears the date. Text that DateUtils cannot parse is
-   			// swallowed, and the previous dateMatric stays.
+   			// An empty or null string clears the date. Text that DateUtils cannot parse throws
+   			// IllegalArgumentException, and the previous dateMatric stays.
    			try {
                             dateMatric=attributeValue!=null && !"".equals(attributeValue)?DateUtils.stringToSimpleDate(attributeValue):null;
                         } catch (ParseException e) {
-                            // Do nothing
+                            throw new IllegalArgumentException(e);
                         }
 		}
     	if ("registerId".equalsIgnoreCase(attributeName))

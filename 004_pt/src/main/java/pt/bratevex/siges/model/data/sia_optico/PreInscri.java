@@ -504,9 +504,11 @@ public class PreInscri extends AbstractBeanRelationsAttributes implements Serial
 		// The exact-case name "id" returns the key fields joined by ':' in PreInscriId.Fields
 		// order. This is the format setAttributeFromString("id") splits again.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for(String field : PreInscriId.Fields.values()) {
-				if(buffer.length() > 0)
+				if(!field.equals(PreInscriId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}
@@ -524,7 +526,7 @@ public class PreInscri extends AbstractBeanRelationsAttributes implements Serial
 				if(attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for(String field : TablePeriodolectivoId.Fields.values()) {
-						if(result.length() > 0)
+						if(!field.equals(TablePeriodolectivoId.Fields.values().get(0)))
 							result.append(':');
 						result.append(tablePeriodolectivo.getId().getAttributeAsString(field));
 					}
@@ -542,7 +544,7 @@ public class PreInscri extends AbstractBeanRelationsAttributes implements Serial
 				if(attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for(String field : PlanoEspecialId.Fields.values()) {
-						if(result.length() > 0)
+						if(!field.equals(PlanoEspecialId.Fields.values().get(0)))
 							result.append(':');
 						result.append(planoEspecial.getId().getAttributeAsString(field));
 					}
@@ -560,7 +562,7 @@ public class PreInscri extends AbstractBeanRelationsAttributes implements Serial
 				if(attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for(String field : TentativasSiaOptId.Fields.values()) {
-						if(result.length() > 0)
+						if(!field.equals(TentativasSiaOptId.Fields.values().get(0)))
 							result.append(':');
 						result.append(tentativasSiaOpt.getId().getAttributeAsString(field));
 					}
@@ -1224,7 +1226,7 @@ public class PreInscri extends AbstractBeanRelationsAttributes implements Serial
 	}
 	
 	public boolean equals(PreInscri other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	@Override
@@ -1234,7 +1236,7 @@ public class PreInscri extends AbstractBeanRelationsAttributes implements Serial
 		// Parts beyond that are ignored.
 		if ("id".equals(attributeName)) {
 			PreInscriId newID = new PreInscriId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			
 			int count = 0;
 			for ( String field : PreInscriId.Fields.values() ) {

@@ -172,12 +172,14 @@ public class PreInscriMov extends AbstractBeanRelationsAttributes implements Ser
 	}
 	
 	public String getAttributeAsString(String attributeName) {
-		// Exact-case match that requires a non-null id, or getId() throws NullPointerException.
-		// The key fields are joined with ':' in PreInscriMovId.Fields order.
+		// An unset id gives null. The key fields are joined with ':' in PreInscriMovId.Fields
+		// order.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer result = new StringBuffer();
 			for (String fieldName : PreInscriMovId.Fields.values()) {			
-				if (result.length() > 0) {
+				if (!fieldName.equals(PreInscriMovId.Fields.values().get(0))) {
 					result.append(':');
 				}
 
@@ -200,7 +202,7 @@ public class PreInscriMov extends AbstractBeanRelationsAttributes implements Ser
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String fieldName : MatriculasSiaOptId.Fields.values()) {			
-						if (result.length() > 0) {
+						if (!fieldName.equals(MatriculasSiaOptId.Fields.values().get(0))) {
 							result.append(':');
 						}
 	
@@ -339,7 +341,7 @@ public class PreInscriMov extends AbstractBeanRelationsAttributes implements Ser
 	 * NullPointerException.
 	 */
 	public boolean equals(PreInscriMov other) {
-		if (this.toString().equals(other.toString()))
+		if (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))))
 			return true;
 		
 		return false;

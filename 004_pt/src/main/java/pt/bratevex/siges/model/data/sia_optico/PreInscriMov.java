@@ -192,7 +192,7 @@ public class PreInscriMov extends AbstractBeanRelationsAttributes implements Ser
     }
 	
 	public boolean equals(PreInscriMov other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
     public HibernateDataSet<PreInscriMov> getDataSet() {
@@ -266,9 +266,11 @@ public class PreInscriMov extends AbstractBeanRelationsAttributes implements Ser
 		// Joins the key parts with ':' in Fields order, the same format setAttributeFromString
 		// splits on "id".
 		if ("id".equals(fieldName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buf = new StringBuffer();
 			for (String field : PreInscriMovId.Fields.values()) {
-				if (buf.length() > 0) buf.append(':');
+				if (!field.equals(PreInscriMovId.Fields.values().get(0))) buf.append(':');
 				buf.append(getId().getAttributeAsString(field));
 			}
 			return buf.toString();
@@ -282,7 +284,7 @@ public class PreInscriMov extends AbstractBeanRelationsAttributes implements Ser
 			if(attributeSplit.length <= 2){
 				StringBuffer buf = new StringBuffer();
 				for(String field : MatriculasSiaOptId.Fields.values()){
-					if (buf.length() > 0) buf.append(':');
+					if (!field.equals(MatriculasSiaOptId.Fields.values().get(0))) buf.append(':');
 					buf.append(getMatriculasSiaOpt().getId().getAttributeAsString(field));
 				}
 				return buf.toString();
@@ -309,7 +311,7 @@ public class PreInscriMov extends AbstractBeanRelationsAttributes implements Ser
 		if ("id".equals(fieldName)){
 			PreInscriMovId newID = new PreInscriMovId();
 			// Expects one colon-separated value per key field, in PreInscriMovId.Fields order.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for(String field : PreInscriMovId.Fields.values()){
 				newID.setAttributeFromString(field, values[count]);

@@ -161,12 +161,14 @@ public class PreReqMat extends AbstractBeanRelationsAttributes  implements Seria
 	}
 	
 	public String getAttributeAsString(String attributeName) {
-		// Case-sensitive match. The id must be set. Parts are joined with ':' in Fields order, so
-		// codeLectivo "X", numberMatricula 12 and idPreReq "P" give "X:12:P".
+		// Case-sensitive match. An unset id gives null. Parts are joined with ':' in Fields
+		// order, so codeLectivo "X", numberMatricula 12 and idPreReq "P" give "X:12:P".
 		if("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer tmpBuffer = new StringBuffer();
 			for (String fieldName : PreReqMatId.Fields.values()) {
-				if (tmpBuffer.length() > 0)
+				if (!fieldName.equals(PreReqMatId.Fields.values().get(0)))
 					tmpBuffer.append(':');
 				tmpBuffer.append(getId().getAttributeAsString(fieldName));
 			}
@@ -177,7 +179,7 @@ public class PreReqMat extends AbstractBeanRelationsAttributes  implements Seria
 						if (attributeSplit.length <= 2) {
 							StringBuffer tmpBuffer = new StringBuffer();
 							for (String fieldName : MatriculasSiaOptId.Fields.values()) {
-								if (tmpBuffer.length() > 0)
+								if (!fieldName.equals(MatriculasSiaOptId.Fields.values().get(0)))
 									tmpBuffer.append(':');
 								tmpBuffer.append(matriculasSiaOpt.getId().getAttributeAsString(fieldName));
 							}
@@ -294,11 +296,10 @@ public class PreReqMat extends AbstractBeanRelationsAttributes  implements Seria
     }
 
    /**
-    * This overloads equals(Object) rather than overriding it. It compares toString output, which
-    * includes hashCode().
+    * This overloads equals(Object) rather than overriding it. It compares toString output.
     */
    public boolean equals(PreReqMat other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 

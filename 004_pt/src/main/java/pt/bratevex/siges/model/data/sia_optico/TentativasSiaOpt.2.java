@@ -331,9 +331,11 @@ public class TentativasSiaOpt extends AbstractBeanRelationsAttributes implements
 		// the format setAttributeFromString("id", ...) splits back.
 		if ("id".equals(attributeName)) {
 			// Composite key values joined with ':'
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TentativasSiaOptId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(TentativasSiaOptId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));
@@ -347,7 +349,7 @@ public class TentativasSiaOpt extends AbstractBeanRelationsAttributes implements
 			if (attributeSplit.length <= 2) {
 				StringBuffer result = new StringBuffer();
 				for (String field : MatriculasSiaOptId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(MatriculasSiaOptId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(this.matriculasSiaOpt.getId().getAttributeAsString(field));
@@ -496,8 +498,7 @@ public class TentativasSiaOpt extends AbstractBeanRelationsAttributes implements
 	}
 
 	/**
-	 * Leaves out id and associations. The hash code part makes equal field values insufficient for
-	 * equality unless hashCode is value-based.
+	 * Leaves out id and associations.
 	 */
 	public String toString() {
 		StringBuffer buffer = new StringBuffer();
@@ -517,11 +518,10 @@ public class TentativasSiaOpt extends AbstractBeanRelationsAttributes implements
 
 	/**
 	 * Overloads rather than overrides Object.equals, so collections and Hibernate never call it.
-	 * It compares toString output, which includes hashCode() and leaves out id, matriculasSiaOpt
-	 * and preInscris.
+	 * It compares toString output, which leaves out id, matriculasSiaOpt and preInscris.
 	 */
 	public boolean equals(TentativasSiaOpt other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

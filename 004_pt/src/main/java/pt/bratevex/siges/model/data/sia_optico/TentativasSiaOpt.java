@@ -262,12 +262,13 @@ public class TentativasSiaOpt extends AbstractBeanRelationsAttributes implements
 	}
 	@Override
 	public String getAttributeAsString(String attributeName) {
-		// Case-sensitive match. Needs id to be set; otherwise getId() is null and this throws
-		// NullPointerException.
+		// Case-sensitive match. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TentativasSiaOptId.Fields.values()) {
-				if (buffer.length() > 0) 
+				if (!field.equals(TentativasSiaOptId.Fields.values().get(0))) 
 					buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}
@@ -285,7 +286,7 @@ public class TentativasSiaOpt extends AbstractBeanRelationsAttributes implements
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : MatriculasSiaOptId.Fields.values()) {
-						if (result.length() > 0) 
+						if (!field.equals(MatriculasSiaOptId.Fields.values().get(0))) 
 							result.append(':');
 						result.append(matriculasSiaOpt.getId().getAttributeAsString(field));
 					}
@@ -479,7 +480,7 @@ public class TentativasSiaOpt extends AbstractBeanRelationsAttributes implements
 	 }
 	    
 	 public boolean equals(TentativasSiaOpt other) {
-	  return this.toString().equals(other.toString());
+	  return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	 }
  
 	@Override
@@ -490,7 +491,7 @@ public class TentativasSiaOpt extends AbstractBeanRelationsAttributes implements
 		// throws ArrayIndexOutOfBoundsException.
 		if ("id".equals(attributeName)) {
 			TentativasSiaOptId newID = new TentativasSiaOptId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : TentativasSiaOptId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);
@@ -504,11 +505,11 @@ public class TentativasSiaOpt extends AbstractBeanRelationsAttributes implements
 			id.setAttributeFromString(attributeName.split("\\.", 2)[1], attributeValue);
 		}
 		if ("dateMatric".equalsIgnoreCase(attributeName) ) {
-			// A date that fails to parse is ignored, so dateMatric keeps its previous value; null
-			// or empty text clears it.
+			// A date that fails to parse throws IllegalArgumentException, and dateMatric keeps its
+			// previous value; null or empty text clears it.
 			try {
 			    this.dateMatric =  attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
-			} catch (java.text.ParseException e) {}
+			} catch (java.text.ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if ("username".equalsIgnoreCase(attributeName) ) {
 			this.username =  attributeValue;

@@ -216,10 +216,12 @@ public class AssocCursoInstProv extends AbstractBeanRelationsAttributes implemen
 		// This match is case-sensitive and requires the key to be set. It joins the key parts with
 		// ':' in Fields order, e.g. 12 and 345 give "12:345".
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 
 			for (String field : pt.bratevex.siges.model.data.siges.AssocCursoInstProvId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(pt.bratevex.siges.model.data.siges.AssocCursoInstProvId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));
@@ -438,11 +440,11 @@ public class AssocCursoInstProv extends AbstractBeanRelationsAttributes implemen
 
 	/**
 	 * This overloads rather than overrides equals(Object), so collections never call it. It
-	 * compares toString output, which holds only the hash code and registerId, so key and
-	 * relations play no part. other must not be null.
+	 * compares toString output, which holds only registerId, so key and relations play no
+	 * part. other must not be null.
 	 */
 	public boolean equals(AssocCursoInstProv other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

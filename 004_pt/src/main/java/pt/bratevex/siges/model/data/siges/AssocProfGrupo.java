@@ -284,16 +284,18 @@ public class AssocProfGrupo extends AbstractBeanRelationsAttributes implements j
 	}
 
 	/**
-	 * attributeName must not be null. The "id" match is case-sensitive and needs a non-null id.
+	 * attributeName must not be null. The "id" match is case-sensitive. An unset id gives null.
 	 * Its parts are joined with ':' in key-field order. For example, codes 3 and 1200 give
 	 * "3:1200". A null part gives an empty segment, as in "3:".
 	 */
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer pkNameList = new StringBuffer();
 			for (String field : AssocProfGrupoId.Fields.values())
 			{
-				if (pkNameList.length() > 0) pkNameList.append(':');
+				if (!field.equals(AssocProfGrupoId.Fields.values().get(0))) pkNameList.append(':');
 				pkNameList.append(this.getId().getAttributeAsString(field));
 			}
 			return pkNameList.toString();
@@ -330,19 +332,19 @@ public class AssocProfGrupo extends AbstractBeanRelationsAttributes implements j
 
 	/**
 	 * This overloads equals rather than overriding it. The comparison uses the toString text, so
-	 * hashCode() matters as well as registerId. A null argument throws.
+	 * registerId matters. A null argument throws.
 	 */
 	public boolean equals(AssocProfGrupo other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if ("id".equals(attributeName)) {
 			AssocProfGrupoId newID = new AssocProfGrupoId();
 			// The value needs one non-empty part per key field, in key-field order. For example,
-			// "3:1200" sets codeGrupoProf 3 and codeProfissao 1200. split drops trailing empty
-			// parts, so "3:" has one part and the loop then reads past the array.
-			String[] values = attributeValue.split(":");
+			// "3:1200" sets codeGrupoProf 3 and codeProfissao 1200. split keeps trailing empty
+			// parts, so "3:" has two parts, the second one empty.
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : AssocProfGrupoId.Fields.values())
 			{

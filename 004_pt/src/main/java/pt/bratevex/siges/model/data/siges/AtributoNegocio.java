@@ -675,7 +675,7 @@ NOT_NULL:Y
 	 * @generated
 	 */
     public boolean equals(AtributoNegocio other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 	/**
@@ -711,6 +711,7 @@ NOT_NULL:Y
                 this.lastUpdate = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
             }
               catch(java.text.ParseException pe) {
+                throw new IllegalArgumentException(pe);
             }
         }
 		if (AtributoNegocio.Fields.VALUETYPE.equalsIgnoreCase(attribute)) {

@@ -637,7 +637,7 @@ public class ConfigSiges
 				if (attributeSplit.length <= 2) {
 					StringBuffer fullKey = new StringBuffer();
 					for (String fieldName : pt.bratevex.siges.model.data.siges.TablePostaisId.Fields.values()) {
-						if (fullKey.length() > 0) {
+						if (!fieldName.equals(pt.bratevex.siges.model.data.siges.TablePostaisId.Fields.values().get(0))) {
 							fullKey.append(':');
 						}
 						fullKey.append(tablePostais.getId().getAttributeAsString(fieldName));
@@ -1313,12 +1313,14 @@ public class ConfigSiges
 				// Null or empty text clears the date instead of being parsed.
 				this.dateIniPar = (((value != null) && (!"".equals(value)))) ? DateUtils.stringToSimpleDate(value) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.DATEFIMPAR.equalsIgnoreCase(attribute)){
 			try {
 				this.dateFimPar = (((value != null) && (!"".equals(value)))) ? DateUtils.stringToSimpleDate(value) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.TITULOPAR.equalsIgnoreCase(attribute)){

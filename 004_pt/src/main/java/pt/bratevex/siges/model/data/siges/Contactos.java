@@ -309,7 +309,7 @@ public class Contactos extends AbstractBeanRelationsAttributes implements Serial
 	 * Compares toString() output, so id and individuo play no part in the comparison.
 	 */
 	public boolean equals(Contactos other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {
@@ -389,10 +389,12 @@ public class Contactos extends AbstractBeanRelationsAttributes implements Serial
 
 		// Returns the key as "idIndividuo:idContacto", e.g. "123:4".
 		if ("id".equals(fieldName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 
 			for (String attribute : pt.bratevex.siges.model.data.siges.ContactosId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!attribute.equals(pt.bratevex.siges.model.data.siges.ContactosId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(attribute));

@@ -464,15 +464,16 @@ public class Credenciacao extends AbstractBeanRelationsAttributes implements Ser
 
 	/**
 	 * Overloads, not overrides, Object.equals. It compares toString() output, so the result
-	 * depends on hashCode() and the scalar fields only.
+	 * depends on the scalar fields only.
 	 */
 	public boolean equals(Credenciacao other) {
-		return (this.toString().equals(other.toString())) ;
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")))) ;
 	}
 
 	/**
 	 * null or "" sets the field to null. A non-numeric value throws NumberFormatException. An
-	 * unparseable date leaves dateValidade unchanged. Relations cannot be set from a string here.
+	 * unparseable date throws IllegalArgumentException. Relations cannot be set from a string
+	 * here.
 	 */
 	public void setAttributeFromString(String field, String value) {
 		if(Credenciacao.Fields.ID.equalsIgnoreCase(field)){
@@ -488,6 +489,7 @@ public class Credenciacao extends AbstractBeanRelationsAttributes implements Ser
 			try {
 				dateValidade = (value != null && !"".equals(value)) ? DateUtils.stringToSimpleDate(value) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if(Credenciacao.Fields.REGISTERID.equalsIgnoreCase(field)){

@@ -235,12 +235,15 @@ public class DetOperacao extends AbstractBeanRelationsAttributes implements Seri
 	public String  getAttributeAsString(String propertyName)
 	{
 		// Only the exact name "id". The key parts are joined with ':' in DetOperacaoId.Fields
-		// order, e.g. operId 5, operacao "X", campo "NOME" gives "5:X:NOME". id must not be null.
+		// order, e.g. operId 5, operacao "X", campo "NOME" gives "5:X:NOME". An unset id gives
+		// null.
 		if ("id".equals(propertyName))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer keyString = new StringBuffer();
 			for (String key : DetOperacaoId.Fields.values()) {
-				if (keyString.length() > 0) {
+				if (!key.equals(DetOperacaoId.Fields.values().get(0))) {
 					keyString.append(':');
 				}
 				keyString.append(getId().getAttributeAsString(key));
@@ -379,8 +382,8 @@ public class DetOperacao extends AbstractBeanRelationsAttributes implements Seri
 	public boolean equals(DetOperacao other)
 	{
 		// This overload takes a DetOperacao, so it does not override Object.equals. It compares
-		// toString output, which includes hashCode. other must not be null.
-		return this.toString().equals(other.toString());
+		// toString output. other must not be null.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**

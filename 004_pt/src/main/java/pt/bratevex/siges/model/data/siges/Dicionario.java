@@ -330,11 +330,13 @@ public class Dicionario extends AbstractBeanRelationsAttributes implements Seria
 	public String getAttributeAsString(String attributeId) {
 		// The whole key is rendered as the DicionarioId field values joined with ':' in
 		// DicionarioId.Fields order, the format setAttributeFromString reads back. The match is
-		// case-sensitive, and a null id throws NullPointerException.
+		// case-sensitive. An unset id gives null.
 		if ("id".equals(attributeId)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : DicionarioId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(DicionarioId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));
@@ -357,7 +359,7 @@ public class Dicionario extends AbstractBeanRelationsAttributes implements Seria
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : TermosDicId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!field.equals(TermosDicId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(termosDic.getId().getAttributeAsString(field));
@@ -789,18 +791,18 @@ public class Dicionario extends AbstractBeanRelationsAttributes implements Seria
 	}
 
 	public boolean equals(Dicionario other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override
 		public void setAttributeFromString(String attributeId, String attributeValue) {
 		// The "id" value is split on ':' and assigned in DicionarioId.Fields.values() order, the
 		// same order getAttributeAsString joins it in. Too few parts throws
-		// ArrayIndexOutOfBoundsException, extra parts are ignored, and String.split drops trailing
-		// empty parts, so an empty last key part also throws.
+		// ArrayIndexOutOfBoundsException, extra parts are ignored, and split keeps trailing empty
+		// parts, so an empty last key part is read as empty.
 		if ("id".equals(attributeId)) {
 			DicionarioId newID = new DicionarioId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : DicionarioId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

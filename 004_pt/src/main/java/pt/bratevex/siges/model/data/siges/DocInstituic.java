@@ -214,9 +214,11 @@ public class DocInstituic extends AbstractBeanRelationsAttributes implements Ser
      */
     public String getAttributeAsString(String attributeName) {
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer result = new StringBuffer();
             for (String fieldName : DocInstituicId.Fields.values()) {
-                if (result.length() > 0) {
+                if (!fieldName.equals(DocInstituicId.Fields.values().get(0))) {
                   result.append(':');
                 }
                 result.append(this.getId().getAttributeAsString(fieldName));
@@ -471,7 +473,7 @@ public class DocInstituic extends AbstractBeanRelationsAttributes implements Ser
 	}
 
 	public boolean equals(DocInstituic other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
     /**
@@ -499,13 +501,13 @@ public class DocInstituic extends AbstractBeanRelationsAttributes implements Ser
 			try {
 				this.dateEntrega = attributeValue != null && !"".equals(attributeValue) ? pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue) : null;
 			}
-    	    catch (ParseException e) {}
+    	    catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if ("dateEmissao".equalsIgnoreCase(fieldId)) {
 			try {
 				this.dateEmissao = attributeValue != null && !"".equals(attributeValue) ? pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue) : null;
 			}
-    	    catch (ParseException e) {}
+    	    catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if ("registerId".equalsIgnoreCase(fieldId)) {
 			// Null or empty input clears the value. Non-numeric text makes Long.valueOf throw

@@ -176,12 +176,14 @@ public class GlobalParameters extends AbstractBeanRelationsAttributes
 	@Override
 	public String getAttributeAsString(String attributeName) {
 
-		// Matched case-sensitively, unlike setAttribute. The id must be set. For parGroup "A" and
-		// parKey "B" this gives "A:B".
+		// Matched case-sensitively, unlike setAttribute. An unset id gives null. For parGroup "A"
+		// and parKey "B" this gives "A:B".
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer value = new StringBuffer();
 			for (String pkField : GlobalParametersId.Fields.values()) {
-				if (value.length() > 0) {
+				if (!pkField.equals(GlobalParametersId.Fields.values().get(0))) {
 					value.append(':');
 				}
 				value.append(getId().getAttributeAsString(pkField));
@@ -258,7 +260,7 @@ public class GlobalParameters extends AbstractBeanRelationsAttributes
 	 * Compares the string descriptions of this bean and the given one
 	 */
 	public boolean equals(GlobalParameters other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	@Override

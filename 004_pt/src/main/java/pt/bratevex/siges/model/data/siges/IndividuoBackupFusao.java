@@ -2633,11 +2633,13 @@ public class IndividuoBackupFusao extends AbstractBeanRelationsAttributes implem
 	 */
 	public String getAttributeAsString(String attributeName) {
 		// The key is rendered as its parts joined by ':' in IndividuoBackupFusaoId.Fields.values()
-		// order. This requires a non-null id, because getId() is dereferenced directly.
+		// order. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : IndividuoBackupFusaoId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(IndividuoBackupFusaoId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));
@@ -2822,20 +2824,20 @@ public class IndividuoBackupFusao extends AbstractBeanRelationsAttributes implem
 	}
 
 	/**
-	 * Equality is decided by comparing the toString renderings, so it covers the class name, the
-	 * hashCode prefix and every field printed there, but not id. This overloads rather than
-	 * overrides equals(Object), so it runs only when the argument's static type is
-	 * IndividuoBackupFusao. A null argument throws NullPointerException.
+	 * Equality is decided by comparing the toString renderings, so it covers the class name and
+	 * every field printed there, but not id. This overloads rather than overrides
+	 * equals(Object), so it runs only when the argument's static type is IndividuoBackupFusao. A
+	 * null argument throws NullPointerException.
 	 */
 	public boolean equals(IndividuoBackupFusao other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
 	 * Parses a text value into the named field, the reverse of getAttributeAsString. Numeric
 	 * fields throw NumberFormatException on null, empty or non-numeric input. Character fields
-	 * keep their previous value on null or empty input. Date fields keep their previous value when
-	 * parsing fails. Names that match nothing are ignored.
+	 * keep their previous value on null or empty input. Date fields throw IllegalArgumentException
+	 * when parsing fails. Names that match nothing are ignored.
 	 */
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		// The key is matched case-sensitively here, unlike the other fields, so "ID" is not
@@ -2878,11 +2880,13 @@ public class IndividuoBackupFusao extends AbstractBeanRelationsAttributes implem
 			this.nameAcademico = attributeValue;
 		}
 		if ("dateNascimento".equalsIgnoreCase(attributeName)) {
-			// A ParseException is swallowed here, so an unparseable date leaves dateNascimento
-			// unchanged and gives no error. The other date fields below behave the same way.
+			// A ParseException is rethrown here as IllegalArgumentException, so an unparseable
+			// date leaves dateNascimento unchanged and gives an error. The other date fields below
+			// behave the same way.
 			try {
 				this.dateNascimento = DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("sexo".equalsIgnoreCase(attributeName)) {
@@ -2908,12 +2912,14 @@ public class IndividuoBackupFusao extends AbstractBeanRelationsAttributes implem
 			try {
 				this.dateEmisId = DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateValdId".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateValdId = DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("codeArqId".equalsIgnoreCase(attributeName)) {
@@ -3019,9 +3025,9 @@ public class IndividuoBackupFusao extends AbstractBeanRelationsAttributes implem
 			this.codeEntidPat = Long.valueOf(attributeValue);
 		}
 		if ("numberExpProf".equalsIgnoreCase(attributeName)) {
-			// new BigDecimal throws NumberFormatException on malformed text and
-			// NullPointerException on null.
-			this.numberExpProf = new BigDecimal(attributeValue);
+			// Null or "" becomes null. new BigDecimal throws NumberFormatException on malformed
+			// text.
+			this.numberExpProf = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
 		}
 		if ("posicaoEntidPat".equalsIgnoreCase(attributeName)) {
 			this.posicaoEntidPat = attributeValue;
@@ -3039,12 +3045,14 @@ public class IndividuoBackupFusao extends AbstractBeanRelationsAttributes implem
 			try {
 				this.dateValMicro = DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateValVacinas".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateValVacinas = DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("autorizaSms".equalsIgnoreCase(attributeName)) {
@@ -3120,6 +3128,7 @@ public class IndividuoBackupFusao extends AbstractBeanRelationsAttributes implem
 			try {
 				this.dataFusao = DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("utilFusao".equalsIgnoreCase(attributeName)) {
@@ -3141,6 +3150,7 @@ public class IndividuoBackupFusao extends AbstractBeanRelationsAttributes implem
 			try {
 				this.dataAdesaoFactElect = DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("motivoAdesaoFactElect".equalsIgnoreCase(attributeName)) {
@@ -3165,30 +3175,35 @@ public class IndividuoBackupFusao extends AbstractBeanRelationsAttributes implem
 			try {
 				this.dateAdesaoAdc = DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateEnvioAdc".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateEnvioAdc = DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateActvAdc".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateActvAdc = DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateCancAdc".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateCancAdc = DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateLimiteAdc".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateLimiteAdc = DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("vlLimiteAdc".equalsIgnoreCase(attributeName)) {
@@ -3210,6 +3225,7 @@ public class IndividuoBackupFusao extends AbstractBeanRelationsAttributes implem
 			try {
 				this.dateInstDd = DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("motivoCancAdc".equalsIgnoreCase(attributeName)) {
@@ -3228,6 +3244,7 @@ public class IndividuoBackupFusao extends AbstractBeanRelationsAttributes implem
 			try {
 				this.dateValdVisto = DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("estadoAdcAnt".equalsIgnoreCase(attributeName)) {

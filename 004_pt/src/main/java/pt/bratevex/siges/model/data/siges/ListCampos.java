@@ -311,11 +311,13 @@ public class ListCampos extends AbstractBeanRelationsAttributes implements Seria
 
 	public String getAttributeAsString(String attributeName) {
 		// Matched case-sensitively and joined with ':' in key-field order, e.g. key values 7 and
-		// 12 give "7:12". The id must be set, since getId() is dereferenced directly.
+		// 12 give "7:12". An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ListCamposId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!field.equals(ListCamposId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}
@@ -565,7 +567,7 @@ public class ListCampos extends AbstractBeanRelationsAttributes implements Seria
 		// one part per key field, and no part may itself contain ':'.
 		if ("id".equals(attributeName)) {
 			ListCamposId newID = new ListCamposId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : ListCamposId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -222,12 +222,13 @@ public class ListCfgFilter
     @Override
     public String getAttributeAsString(String field) {
         // Exact, case-sensitive match. The key parts are joined with ':' in ListCfgFilterId.Fields
-        // order, e.g. "PRG:1:2:CAMPO:=". Null parts become empty strings. A null id throws
-        // NullPointerException.
+        // order, e.g. "PRG:1:2:CAMPO:=". Null parts become empty strings. An unset id gives null.
         if ("id".equals(field)) {
+            if (getId() == null)
+                return null;
             StringBuffer buf = new StringBuffer();
             for (String keyField : ListCfgFilterId.Fields.values()) {
-                if (buf.length() > 0) {
+                if (!keyField.equals(ListCfgFilterId.Fields.values().get(0))) {
                     buf.append(':');
                 }
                 buf.append(this.getId().getAttributeAsString(keyField));

@@ -302,16 +302,18 @@ public class ListCfgFltesp extends AbstractBeanRelationsAttributes implements Se
 	}
 	
 	public String getAttributeAsString(String attributeName) {
-		// Matches "id" case-sensitively, unlike the other names. getId() must be non-null here.
-		// Key values are joined with ':' in Fields.values() order, the same format
+		// Matches "id" case-sensitively, unlike the other names. An unset id gives null. Key
+		// values are joined with ':' in Fields.values() order, the same format
 		// setAttributeFromString reads back.
 		if("id".equals(attributeName)) {
 			
+			if (getId() == null)
+				return null;
 			StringBuffer keys = new StringBuffer();
 			
 			for (String field : ListCfgFltespId.Fields.values()){
 				
-				if (keys.length() > 0)
+				if (!field.equals(ListCfgFltespId.Fields.values().get(0)))
 					keys.append(':');
 				
 				keys.append(getId().getAttributeAsString(field));
@@ -334,7 +336,7 @@ public class ListCfgFltesp extends AbstractBeanRelationsAttributes implements Se
 				
 				for (String field : TableDesccamposId.Fields.values()){
 					
-					if (result.length() > 0)
+					if (!field.equals(TableDesccamposId.Fields.values().get(0)))
 						result.append(':');
 					
 					result.append(this.tableDesccampos.getId().getAttributeAsString(field));
@@ -548,11 +550,11 @@ public class ListCfgFltesp extends AbstractBeanRelationsAttributes implements Se
 
 	/**
 	 * Takes a ListCfgFltesp, so this overloads rather than overrides Object.equals. The comparison
-	 * uses toString text, which includes the hash code and leaves out id and tableDesccampos. A
-	 * null argument throws NullPointerException.
+	 * uses toString text, which leaves out id and tableDesccampos. A null argument throws
+	 * NullPointerException.
 	 */
 	public boolean equals(ListCfgFltesp other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName,

@@ -337,9 +337,11 @@ public class ListCfgFltesp extends AbstractBeanRelationsAttributes implements Se
 		// Joins the key fields with ':' in ListCfgFltespId.Fields order. For example, two fields
 		// holding 7 and "A" give "7:A".
 		if ("id".equals(attribute)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ListCfgFltespId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(ListCfgFltespId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));
@@ -365,7 +367,7 @@ public class ListCfgFltesp extends AbstractBeanRelationsAttributes implements Se
 				StringBuffer result = new StringBuffer();
 				
 				for (String field : TableDesccamposId.Fields.values()) {
-					if (result.length() > 0) {
+					if (!field.equals(TableDesccamposId.Fields.values().get(0))) {
 						result.append(':');
 					}
 					result.append(this.tableDesccampos.getId().getAttributeAsString(field));
@@ -611,11 +613,11 @@ public class ListCfgFltesp extends AbstractBeanRelationsAttributes implements Se
 	
 	/**
 	 * This overloads equals rather than overriding Object.equals, so collections do not use it. It
-	 * compares what toString prints: the class name, hashCode and the scalar fields, but not id or
+	 * compares what toString prints: the class name and the scalar fields, but not id or
 	 * tableDesccampos. A null argument throws NullPointerException.
 	 */
 	public boolean equals(ListCfgFltesp other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	

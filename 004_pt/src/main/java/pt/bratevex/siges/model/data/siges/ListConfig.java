@@ -649,17 +649,19 @@ public class ListConfig
     }
 
     /**
-     * Reverse of setAttributeFromString for the same names. "id" is matched case-sensitively and
-     * needs a non-null id. Its parts are joined with ':' in ListConfigId.Fields.values() order, so
+     * Reverse of setAttributeFromString for the same names. "id" is matched case-sensitively. An
+     * unset id gives null. Its parts are joined with ':' in ListConfigId.Fields.values() order, so
      * parts "10" and "LST" give "10:LST".
      */
     @Override
     @SuppressWarnings("rawtypes")
     public String getAttributeAsString(String attributeName) {
         if ("id".equals(attributeName)) {
+            if (getId() == null)
+                return null;
             StringBuffer buffer = new StringBuffer();
             for (String field : ListConfigId.Fields.values()) {
-                if (buffer.length() > 0) {
+                if (!field.equals(ListConfigId.Fields.values().get(0))) {
                     buffer.append(':');
                 }
                 buffer.append(getId().getAttributeAsString(field));
@@ -1152,11 +1154,11 @@ public class ListConfig
     /**
      * Overloads rather than overrides Object.equals, so collections and Hibernate keep using the
      * inherited equals(Object). Two instances match only when their toString() texts match. That
-     * text includes the class name and the hex hashCode, and it leaves out id and parametros. A
-     * null argument throws NullPointerException.
+     * text includes the class name, and it leaves out id and parametros. A null argument throws
+     * NullPointerException.
      */
     public boolean equals(ListConfig other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

@@ -263,7 +263,7 @@ public class ListFilter extends AbstractBeanRelationsAttributes implements Seria
 
 	/**
 	 * "id" is matched with case and renders the key fields joined by ':' in ListFilterId.Fields
-	 * order; getId() must not be null. Requests for the Parametros key resolve to the program
+	 * order. An unset id gives null. Requests for the Parametros key resolve to the program
 	 * code. Other dotted names go through bean-path parsing. A null plain value becomes "", and
 	 * any other value is trimmed.
 	 */
@@ -271,9 +271,11 @@ public class ListFilter extends AbstractBeanRelationsAttributes implements Seria
 	{
 		if ("id".equals(attributeName)) {
 			
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ListFilterId.Fields.values()) {
-				if (buffer.length() > 0) buffer.append(':');
+				if (!field.equals(ListFilterId.Fields.values().get(0))) buffer.append(':');
 				buffer.append(this.getId().getAttributeAsString(field));
 			}
 			return buffer.toString();
@@ -489,7 +491,7 @@ public class ListFilter extends AbstractBeanRelationsAttributes implements Seria
 	}
 	
 	public boolean equals(ListFilter other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

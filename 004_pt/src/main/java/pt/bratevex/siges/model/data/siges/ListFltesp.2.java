@@ -327,14 +327,15 @@ public class ListFltesp extends AbstractBeanRelationsAttributes implements Seria
 	@Override
 	public String getAttributeAsString(String attributeName) {
 		
-		// This branch matches "id" case-sensitively, unlike the other name checks. It expects the
-		// id to be set, and joins the key fields in ListFltespId.Fields order, e.g. "10:X" for two
-		// fields.
+		// This branch matches "id" case-sensitively, unlike the other name checks. An unset id
+		// gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer finalValue = new StringBuffer();
 			for (String fildName : ListFltespId.Fields.values()) {
 				
-				if (finalValue.length() > 0)
+				if (!fildName.equals(ListFltespId.Fields.values().get(0)))
 					finalValue.append(':');
 				
 				finalValue.append(getId().getAttributeAsString(fildName));
@@ -355,7 +356,7 @@ public class ListFltesp extends AbstractBeanRelationsAttributes implements Seria
                 if (attributeSplit.length <= 2) {
                     StringBuffer result = new StringBuffer();
                     for (String fildName : TableDesccamposId.Fields.values()) {
-                        if (result.length() > 0)
+                        if (!fildName.equals(TableDesccamposId.Fields.values().get(0)))
                             result.append(':');
                         result.append(tableDesccampos.getId().getAttributeAsString(fildName));
                     }
@@ -656,12 +657,12 @@ public class ListFltesp extends AbstractBeanRelationsAttributes implements Seria
 	
 	/**
 	 * This overloads rather than overrides equals(Object), so collections and other generic
-	 * callers never use it. It compares the whole toString text, including class name and
-	 * hashCode, but neither the id nor the relations. other must not be null.
+	 * callers never use it. It compares the toString text, including class name, but
+	 * neither the id nor the relations. other must not be null.
 	 */
 	public boolean equals(ListFltesp other)	{
 		
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -307,11 +307,13 @@ public class ListFltesp extends AbstractBeanRelationsAttributes implements Seria
 	@Override
 	public String getAttributeAsString(String attributeIdentifier) {
 		// Only the exact name "id" matches here. The key fields are joined with ':' in
-		// Fields.values() order, and getId() must not be null.
+		// Fields.values() order. An unset id gives null.
 		if ("id".equals(attributeIdentifier)) {
+			if (getId() == null)
+				return null;
 			StringBuffer result = new StringBuffer();
 			for (String field : ListFltespId.Fields.values()) {
-				if (result.length() > 0)
+				if (!field.equals(ListFltespId.Fields.values().get(0)))
 					result.append(':');
 				result.append(getId().getAttributeAsString(field));
 			}
@@ -335,7 +337,7 @@ public class ListFltesp extends AbstractBeanRelationsAttributes implements Seria
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String field : TableDesccamposId.Fields.values()) {
-						if (result.length() > 0)
+						if (!field.equals(TableDesccamposId.Fields.values().get(0)))
 							result.append(':');
 						result.append(tableDesccampos.getId().getAttributeAsString(field));
 					}
@@ -571,7 +573,7 @@ public class ListFltesp extends AbstractBeanRelationsAttributes implements Seria
 	}
 
 	public boolean equals(ListFltesp other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeIdentifier, String attributeValue) {
@@ -580,7 +582,7 @@ public class ListFltesp extends AbstractBeanRelationsAttributes implements Seria
 			// The value must hold one colon-separated part per ListFltespId field, in
 			// Fields.values() order, e.g. "a:b" for two key fields. This is the format
 			// getAttributeAsString("id") writes.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : ListFltespId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -468,7 +468,7 @@ public class ListOrder extends AbstractBeanRelationsAttributes implements Serial
 	 */
 	public boolean equals(ListOrder other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public static synchronized List<String> getPKFieldList() {
@@ -542,11 +542,13 @@ public class ListOrder extends AbstractBeanRelationsAttributes implements Serial
 
 		// attributeName must not be null: past this exact, case-sensitive "id" test, the other
 		// branches call methods on it. The key parts are joined with ':' in ListOrderId.Fields
-		// order, for example "1:X". A null id throws NullPointerException.
+		// order, for example "1:X". An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : ListOrderId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!field.equals(ListOrderId.Fields.values().get(0)))
 					buffer.append(':');
 
 				buffer.append(getId().getAttributeAsString(field));
@@ -576,12 +578,11 @@ public class ListOrder extends AbstractBeanRelationsAttributes implements Serial
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 
 		// The input must hold one ':'-separated value per ListOrderId field, in the order
-		// getAttributeAsString writes them. String.split drops trailing empty parts, so "5:"
-		// yields one value and throws ArrayIndexOutOfBoundsException when the key has two fields.
-		// A null value throws NullPointerException.
+		// getAttributeAsString writes them. split keeps trailing empty parts, so "5:" yields two
+		// values when the key has two fields. A null value throws NullPointerException.
 		if ("id".equals(attributeName)) {
 			ListOrderId newID = new ListOrderId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : ListOrderId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -231,12 +231,14 @@ public class PeriodosLeccionacao extends AbstractBeanRelationsAttributes impleme
 
     public String getAttributeAsString(String name) {
         // This is an exact, case-sensitive match, unlike the other names. It joins the key fields
-        // with ':' in PeriodosLeccionacaoId.Fields order, e.g. "A:B" for two fields, and requires
-        // id to be set.
+        // with ':' in PeriodosLeccionacaoId.Fields order, e.g. "A:B" for two fields. An unset id
+        // gives null.
         if ("id".equals(name)) {
+            if (getId() == null)
+                return null;
             StringBuffer str = new StringBuffer();
             for (String field : PeriodosLeccionacaoId.Fields.values()) {
-                if (str.length() > 0)
+                if (!field.equals(PeriodosLeccionacaoId.Fields.values().get(0)))
                     str.append(':');
                 str.append(getId().getAttributeAsString(field));
             }
@@ -514,11 +516,13 @@ public class PeriodosLeccionacao extends AbstractBeanRelationsAttributes impleme
             try {
                 this.dataInicial = (value == null || "".equals(value)) ? null : DateUtils.stringToSimpleDate(value);
             } catch (ParseException parseException) {
+                throw new IllegalArgumentException(parseException);
             }
         if ("dataFinal".equalsIgnoreCase(propertyName))
             try {
                 this.dataFinal = (value == null || "".equals(value)) ? null : DateUtils.stringToSimpleDate(value);
             } catch (ParseException parseException1) {
+                throw new IllegalArgumentException(parseException1);
             }
         if ("registerId".equalsIgnoreCase(propertyName))
             this.registerId = (value == null || "".equals(value)) ? null : Long.valueOf(value);

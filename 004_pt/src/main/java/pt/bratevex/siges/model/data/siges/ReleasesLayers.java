@@ -167,16 +167,17 @@ public class Relations extends AbstractBeanRelationsAttributes.AbstractRelations
 	public String getAttributeAsString(String attributeName) {
 	
 		// The name must be exactly "id", unlike the case-insensitive match in setAttribute. Parts
-		// follow ReleasesLayersId.Fields.values() order, and a null id throws
-		// NullPointerException.
+		// follow ReleasesLayersId.Fields.values() order. An unset id gives null.
 		if ("id".equals(attributeName)) {
 		
 			// Composite key values joined by ':'
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			
 			for (String field : ReleasesLayersId.Fields.values()) {
 			
-				if (buffer.length() > 0) {
+				if (!field.equals(ReleasesLayersId.Fields.values().get(0))) {
 				
 					buffer.append(':');
 				}
@@ -256,9 +257,9 @@ public class Relations extends AbstractBeanRelationsAttributes.AbstractRelations
 			ReleasesLayersId newID = new ReleasesLayersId();
 			
 			// Parts are assigned in ReleasesLayersId.Fields.values() order. Fewer parts than
-			// fields throws ArrayIndexOutOfBoundsException. split drops trailing empty parts, so
-			// "1:" gives one part. A null value throws NullPointerException.
-			String[] values = attributeValue.split(":");
+			// fields throws ArrayIndexOutOfBoundsException. split keeps trailing empty parts, so
+			// "1:" gives two parts. A null value throws NullPointerException.
+			String[] values = attributeValue.split(":", -1);
 			
 			int count = 0;
 			

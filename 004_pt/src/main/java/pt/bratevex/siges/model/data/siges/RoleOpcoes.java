@@ -200,13 +200,15 @@ public class RoleOpcoes  extends AbstractBeanRelationsAttributes implements java
 
 	/**
 	 * Exactly "id" gives the key fields joined by ':' in RoleOpcoesId.Fields order, e.g. "a:b",
-	 * which is the form setAttributeFromString parses. Requires id to be set.
+	 * which is the form setAttributeFromString parses. An unset id gives null.
 	 */
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : RoleOpcoesId.Fields.values()) {
-				if (buffer.length()>0) {
+				if (!field.equals(RoleOpcoesId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -221,7 +223,7 @@ public class RoleOpcoes  extends AbstractBeanRelationsAttributes implements java
 					if (attributeSplit.length<=2) {
 						StringBuffer result = new StringBuffer();
 						for (String field : SigesMenusId.Fields.values()) {
-							if (result.length()>0) {
+							if (!field.equals(SigesMenusId.Fields.values().get(0))) {
 	                           result.append(':');
 	                        }
 							result.append(sigesMenus.getId().getAttributeAsString(field));
@@ -376,7 +378,7 @@ public class RoleOpcoes  extends AbstractBeanRelationsAttributes implements java
 	}
 
 	public boolean equals(RoleOpcoes other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	 /**
@@ -387,7 +389,7 @@ public class RoleOpcoes  extends AbstractBeanRelationsAttributes implements java
 
 	    if ("id".equals(attributeName)) {
 	    		RoleOpcoesId newID = new RoleOpcoesId();
-	    		String[] values = attributeValue.split(":");
+	    		String[] values = attributeValue.split(":", -1);
 	    		int count = 0; 
 			for (String field : RoleOpcoesId.Fields.values()) {				
 				newID.setAttributeFromString(field,values[count]);

@@ -227,11 +227,13 @@ public class Seguranca extends AbstractBeanRelationsAttributes implements Serial
 	public String getAttributeAsString(String attributeName) {
 	
 		// The exact, case-sensitive "id" is rendered as the id's fields joined with ':', in
-		// SegurancaId.Fields order. getId() must not be null here.
+		// SegurancaId.Fields order. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : SegurancaId.Fields.values()) {
-				if (buffer.length() > 0) buffer.append(':');
+				if (!field.equals(SegurancaId.Fields.values().get(0))) buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}
 			
@@ -351,19 +353,18 @@ public class Seguranca extends AbstractBeanRelationsAttributes implements Serial
 	
 	public boolean equals(Seguranca other) {
 	
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	@Override
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 	
 		// Parts are paired with the id fields by position. The value must hold one ':' segment per
-		// field, and the last segment must be non-empty: String.split drops trailing empty
-		// strings, and a short array throws ArrayIndexOutOfBoundsException. A null value throws
-		// NullPointerException.
+		// field: split keeps trailing empty strings, and a short array throws
+		// ArrayIndexOutOfBoundsException. A null value throws NullPointerException.
 		if ("id".equals(attributeName)) {
 			SegurancaId newID = new SegurancaId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : SegurancaId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

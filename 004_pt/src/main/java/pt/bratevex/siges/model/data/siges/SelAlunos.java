@@ -159,12 +159,13 @@ public class SelAlunos extends AbstractBeanRelationsAttributes
     }
 
 	public String getAttributeAsString(String attributeName){
-		// Matched case-sensitively, unlike the other names. Needs a non-null id, and joins the key
-		// parts with ':' in SelAlunosId.Fields order.
+		// Matched case-sensitively, unlike the other names. An unset id gives null.
 		if ("id".equals(attributeName)){
+			if (getId() == null)
+				return null;
 			StringBuffer sb = new StringBuffer();
 			for (String field : SelAlunosId.Fields.values()) {
-				if (sb.length() > 0)
+				if (!field.equals(SelAlunosId.Fields.values().get(0)))
 					sb.append(':');
 				sb.append(this.getId().getAttributeAsString(field));
 			}
@@ -179,7 +180,7 @@ public class SelAlunos extends AbstractBeanRelationsAttributes
 				if (attributeSplit.length <= 2) {
 					StringBuffer result = new StringBuffer();
 						for (String field : AlunosId.Fields.values()) {
-							if (result.length() > 0)
+							if (!field.equals(AlunosId.Fields.values().get(0)))
 								result.append(':');
 							result.append(this.alunos.getId().getAttributeAsString(field));
 						}
@@ -319,7 +320,7 @@ public class SelAlunos extends AbstractBeanRelationsAttributes
 		// throws NullPointerException.
 		if ("id".equals(attributeField)){
 			SelAlunosId newID = new SelAlunosId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : SelAlunosId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

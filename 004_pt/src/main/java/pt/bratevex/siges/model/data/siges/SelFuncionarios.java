@@ -161,12 +161,14 @@ public class SelFuncionarios  extends AbstractBeanRelationsAttributes implements
 	}	
 
 	public String getAttributeAsString(String attributeName) {
-		// Expects id to be set. Key fields are joined with ':' in SelFuncionariosId.Fields order,
-		// the same format that setAttributeFromString("id") splits.
+		// An unset id gives null. Key fields are joined with ':' in SelFuncionariosId.Fields
+		// order, the same format that setAttributeFromString("id") splits.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer ret = new StringBuffer();
 			for (String field: SelFuncionariosId.Fields.values()) {
-				if (ret.length()>0)
+				if (!field.equals(SelFuncionariosId.Fields.values().get(0)))
 					ret.append(':');
 				ret.append(this.getId().getAttributeAsString(field));
 			}
@@ -277,7 +279,7 @@ public class SelFuncionarios  extends AbstractBeanRelationsAttributes implements
 	}
 
 	public boolean equals(SelFuncionarios other ) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {
@@ -286,7 +288,7 @@ public class SelFuncionarios  extends AbstractBeanRelationsAttributes implements
 			SelFuncionariosId newID = new SelFuncionariosId();
 			// Expects one ':'-separated part per key field, in SelFuncionariosId.Fields order.
 			// Fewer parts throw ArrayIndexOutOfBoundsException, and extra parts are ignored.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : SelFuncionariosId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

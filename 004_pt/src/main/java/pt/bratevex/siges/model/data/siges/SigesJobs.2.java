@@ -261,12 +261,14 @@ public class SigesJobs extends AbstractBeanRelationsAttributes implements Serial
 	
 	@Override
 	public String getAttributeAsString(String attributeName) {
-		// Only the exact lower-case "id" is joined here, and the id must be set. Owner "A" and
+		// Only the exact lower-case "id" is joined here. An unset id gives null. Owner "A" and
 		// jobId "7" give "A:7". A null part becomes empty, so a null owner gives ":7".
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer returnVal = new StringBuffer();
 			for (String pkField : SigesJobsId.Fields.values()) {
-				if (returnVal.length()>0)
+				if (!pkField.equals(SigesJobsId.Fields.values().get(0)))
 					returnVal.append(':');
 				returnVal.append(this.getId().getAttributeAsString(pkField));
 			}
@@ -381,7 +383,7 @@ public class SigesJobs extends AbstractBeanRelationsAttributes implements Serial
 	}
 	
 	public boolean equals(SigesJobs other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName,String attributeValue) {

@@ -228,14 +228,15 @@ public class SigesJobs extends AbstractBeanRelationsAttributes implements Serial
 	}
 	
 	/**
-	 * Unlike the other lookups, "id" is matched case-sensitively. It needs a non-null key and
-	 * joins its fields with ':' in Fields order, so owner "A" and jobId "7" give "A:7".
+	 * Unlike the other lookups, "id" is matched case-sensitively. An unset id gives null.
 	 */
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : SigesJobsId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!field.equals(SigesJobsId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}
@@ -375,16 +376,16 @@ public class SigesJobs extends AbstractBeanRelationsAttributes implements Serial
 	 * Object-typed calls do not use it.
 	 */
 	public boolean equals(SigesJobs other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		// The inverse of getAttributeAsString("id"): "A:7" sets owner "A" and jobId "7". Extra
-		// parts are ignored. Fewer parts than key fields, including trailing empty ones that split
-		// drops as in "A:", throw ArrayIndexOutOfBoundsException.
+		// parts are ignored. Fewer parts than key fields throw ArrayIndexOutOfBoundsException;
+		// split keeps trailing empty ones, as in "A:".
 		if ("id".equals(attributeName)) {
 			SigesJobsId newID = new SigesJobsId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : SigesJobsId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);
@@ -400,12 +401,13 @@ public class SigesJobs extends AbstractBeanRelationsAttributes implements Serial
 		}
 		if ("comando".equalsIgnoreCase(attributeName))
 			comando = attributeValue;
-		// A string that DateUtils cannot parse leaves dateProxima unchanged, and no error reaches
-		// the caller.
+		// A string that DateUtils cannot parse leaves dateProxima unchanged, and
+		// IllegalArgumentException reaches the caller.
 		try {
 		if ("dateProxima".equalsIgnoreCase(attributeName))
 			dateProxima = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 		} catch (ParseException e) {
+		throw new IllegalArgumentException(e);
 		}
 		if ("intervalo".equalsIgnoreCase(attributeName))
 			intervalo = attributeValue;

@@ -301,13 +301,15 @@ public class SigesMenus extends AbstractBeanRelationsAttributes implements Seria
 	
 	/**
 	 * "id" is matched case-sensitively and rendered as the key fields joined by ':', e.g. "A:B".
-	 * setAttributeFromString parses this same format. A non-null id is required.
+	 * setAttributeFromString parses this same format. An unset id gives null.
 	 */
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName)) {			
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : SigesMenusId.Fields.values()) {
-				if(buffer.length() > 0) {
+				if(!field.equals(SigesMenusId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(getId().getAttributeAsString(field));
@@ -346,7 +348,7 @@ public class SigesMenus extends AbstractBeanRelationsAttributes implements Seria
 	}
 	
 	public boolean equals(SigesMenus other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override
@@ -355,7 +357,7 @@ public class SigesMenus extends AbstractBeanRelationsAttributes implements Seria
 		// parts throw ArrayIndexOutOfBoundsException.
 		if ("id".equals(attributeName)) {
 			SigesMenusId newID = new SigesMenusId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			
 					for (String field : SigesMenusId.Fields.values()) {

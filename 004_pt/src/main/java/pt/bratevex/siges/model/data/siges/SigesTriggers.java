@@ -218,12 +218,14 @@ public class SigesTriggers extends AbstractBeanRelationsAttributes implements Se
 
 	public String getAttributeAsString(String attributeName) {
 
-		// Case-sensitive match. The key must be set. Its parts are joined with ':' in Fields
-		// order, e.g. "A:T:X", and a null part becomes empty, e.g. "A::X".
+		// Case-sensitive match. An unset id gives null. Its parts are joined with ':' in
+		// Fields order, e.g. "A:T:X", and a null part becomes empty, e.g. "A::X".
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : SigesTriggersId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!field.equals(SigesTriggersId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}
@@ -258,9 +260,9 @@ public class SigesTriggers extends AbstractBeanRelationsAttributes implements Se
 	 */
 	public boolean equals(SigesTriggers other) {
 		// An overload, not an override of equals(Object), so collections never call it. It
-		// compares toString output, which holds the hex hashCode and registerId but not the key.
-		// other must not be null.
-		return this.toString().equals(other.toString());
+		// compares toString output, which holds registerId but not the key. other must not be
+		// null.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -260,9 +260,9 @@ public class SigesWhitelist extends AbstractBeanRelationsAttributes implements S
 	 * @return True if both for SigesWhitelist instances have the same content
 	 */
 	public boolean equals(SigesWhitelist other) {
-		// An overload, not an override of equals(Object). It compares toString output, which
-		// includes the hex hashCode. other must not be null.
-		return this.toString().equals(other.toString());
+		// An overload, not an override of equals(Object). It compares toString output. other
+		// must not be null.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
@@ -279,11 +279,12 @@ public class SigesWhitelist extends AbstractBeanRelationsAttributes implements S
 		}
 		if ("data".equalsIgnoreCase(attributeName)) {
 			// Null or empty clears the date. Text that does not parse leaves the previous date in
-			// place, since the ParseException is swallowed.
+			// place, since the ParseException is rethrown as IllegalArgumentException.
 			try {
 				data = (attributeValue == null || "".equals(attributeValue)) ? null
 						: (pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("registerId".equalsIgnoreCase(attributeName)) {

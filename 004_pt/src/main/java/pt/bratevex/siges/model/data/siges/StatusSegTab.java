@@ -135,15 +135,17 @@ public class StatusSegTab extends AbstractBeanRelationsAttributes implements Ser
 	
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			// The id is rendered as its fields joined by ':' in StatusSegTabId.Fields.values()
 			// order. setAttributeFromString splits on ':' in the same order, so the two must stay
 			// aligned. Field values containing ':' would not round-trip.
 			for (String field : StatusSegTabId.Fields.values()) {
-				if(buffer.length() > 0) {
+				if(!field.equals(StatusSegTabId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
-				// Requires a non-null id. There is no null check before dereferencing it.
+				// The id is set here: an unset id gives null above.
 				buffer.append(getId().getAttributeAsString(field));
 			}
 			return buffer.toString();
@@ -210,15 +212,15 @@ public class StatusSegTab extends AbstractBeanRelationsAttributes implements Ser
 	}
 	
 	public boolean equals(StatusSegTab other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if ("id".equals(attributeName)) {
 			StatusSegTabId newID = new StatusSegTabId();
 			// The input needs at least one ':'-separated part per id field, otherwise indexing
-			// fails. Trailing empty parts are dropped by split, so "x:" yields only one part.
-			String[] values = attributeValue.split(":");
+			// fails. Trailing empty parts are kept by split, so "x:" yields two parts.
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : StatusSegTabId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -294,14 +294,16 @@ public class TableDesccampos extends AbstractBeanRelationsAttributes implements 
 	
 	/**
 	 * Only an exact, case-sensitive "id" takes this branch. It joins the key values with ':' in
-	 * TableDesccamposId.Fields.values() order, and it needs a non-null id. Other names need a
-	 * non-null field. A null value becomes "", and any other value is trimmed.
+	 * TableDesccamposId.Fields.values() order. An unset id gives null. Other names need a non-
+	 * null field. A null value becomes "", and any other value is trimmed.
 	 */
 	public String getAttributeAsString(String field) {
 		if ("id".equals(field)) {
+			if (getId() == null)
+				return null;
 			StringBuffer sbId = new StringBuffer();
 			for (String pkField : TableDesccamposId.Fields.values()) {
-				if (sbId.length() > 0) sbId.append(':');
+				if (!pkField.equals(TableDesccamposId.Fields.values().get(0))) sbId.append(':');
 				
 				sbId.append(getId().getAttributeAsString(pkField));
 			}
@@ -495,11 +497,11 @@ public class TableDesccampos extends AbstractBeanRelationsAttributes implements 
 	}
 	
 	/**
-	 * Overloads rather than overrides Object.equals, so collections never call it. Because the
-	 * compared text includes hashCode(), equality also depends on it. other must not be null.
+	 * Overloads rather than overrides Object.equals, so collections never call it. other must
+	 * not be null.
 	 */
 	public boolean equals(TableDesccampos other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**

@@ -384,12 +384,14 @@ public class TableDesccampos  extends AbstractBeanRelationsAttributes implements
 	 * Returns this class attributes as a string value
 	 */
     public String getAttributeAsString(String attributeName) {
-    	// Requires a non-null id. The key parts are joined with ':' in Fields order, so two parts
+    	// An unset id gives null. The key parts are joined with ':' in Fields order, so two parts
     	// X and 3 give "X:3". setAttributeFromString("id") reverses this.
     	if ("id".equals(attributeName)) {
+    		if (getId() == null)
+    		    return null;
     		StringBuffer buffer = new StringBuffer();
     		for (String field : TableDesccamposId.Fields.values()) {
-    			if (buffer.length() > 0) {
+    			if (!field.equals(TableDesccamposId.Fields.values().get(0))) {
     				buffer.append(':');
     			}
     			buffer.append(this.getId().getAttributeAsString(field));
@@ -582,10 +584,10 @@ public class TableDesccampos  extends AbstractBeanRelationsAttributes implements
 
     
 	/**
-	 * Two beans count as equal here when their toString output matches, hashCode() included.
+	 * Two beans count as equal here when their toString output matches.
 	 */
 	public boolean equals(TableDesccampos other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
     
 
@@ -594,11 +596,11 @@ public class TableDesccampos  extends AbstractBeanRelationsAttributes implements
 			String attributeValue) {
 	
 		// Splits on ':' and assigns the parts in Fields order. If there are fewer parts than key
-		// fields, ArrayIndexOutOfBoundsException is thrown. String.split drops trailing empty
-		// parts, so "X:" yields only one part.
+		// fields, ArrayIndexOutOfBoundsException is thrown. split keeps trailing empty parts, so
+		// "X:" yields two parts.
 		if ("id".equals(attributeName)) {
 			TableDesccamposId newID = new TableDesccamposId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : TableDesccamposId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -206,12 +206,14 @@ public class TableDescconstraints extends AbstractBeanRelationsAttributes implem
 
 	public String getAttributeAsString(String attributeName) {
 
-		// Only the exact name "id" joins the key parts, for example "A:B". The key must be set
-		// first, or getId() returns null and the call throws.
+		// Only the exact name "id" joins the key parts, for example "A:B". An unset id gives
+		// null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TableDescconstraintsId.Fields.values()) {
-				if (buffer.length() > 0) {
+				if (!field.equals(TableDescconstraintsId.Fields.values().get(0))) {
 					buffer.append(':');
 				}
 				buffer.append(this.getId().getAttributeAsString(field));
@@ -273,7 +275,7 @@ public class TableDescconstraints extends AbstractBeanRelationsAttributes implem
 
 	/**
 	 * The key is not included in this text, so the typed equals compares only the three plain
-	 * fields and the hash code.
+	 * fields.
 	 */
 	public String toString() {
 
@@ -295,7 +297,7 @@ public class TableDescconstraints extends AbstractBeanRelationsAttributes implem
 	 */
 	public boolean equals(TableDescconstraints other) {
 
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

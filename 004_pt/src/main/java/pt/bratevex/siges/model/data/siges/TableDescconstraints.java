@@ -188,15 +188,17 @@ public class TableDescconstraints
 	}
 
 	/**
-	 * Only the exact name "id" takes this branch, and it requires id to be set. Each key part is
+	 * Only the exact name "id" takes this branch. An unset id gives null. Each key part is
 	 * rendered trimmed, with null as "", and the parts are joined with ':'.
 	 */
 	public String getAttributeAsString(String name) {
 		if ("id".equals(name))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer idString = new StringBuffer();
 			for (String field : TableDescconstraintsId.Fields.values()) {
-				if (idString.length() > 0)
+				if (!field.equals(TableDescconstraintsId.Fields.values().get(0)))
 					idString.append(':');
 				idString.append(this.getId().getAttributeAsString(field));
 			}
@@ -281,7 +283,7 @@ public class TableDescconstraints
 	public boolean equals(TableDescconstraints other)
 	{
 	// implement equals (we use string compare here)
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

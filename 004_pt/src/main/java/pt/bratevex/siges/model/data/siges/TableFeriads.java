@@ -281,17 +281,17 @@ public class TableFeriads extends AbstractBeanRelationsAttributes implements Ser
 
 	public boolean equals(TableFeriads other) {
 		// Compares the toString renderings and throws NullPointerException when other is null.
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attrName, String value) {
 		if ("dateFeriado".equalsIgnoreCase(attrName)) {
 			try {
-				// A null or empty string clears the date. A string DateUtils cannot parse leaves
-				// the previous date unchanged.
+				// A null or empty string clears the date. A string DateUtils cannot parse throws
+				// IllegalArgumentException.
 				this.dateFeriado = (value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null);
 			} catch (ParseException e) {
-				// Do nothing
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("descFeriado".equalsIgnoreCase(attrName)) {

@@ -187,11 +187,13 @@ public class TableInstfunc extends AbstractBeanRelationsAttributes implements Se
 
   public String getAttributeAsString(String attributeName) {
     // Joins the key fields with ':' in Fields.values() order. For example, institution 12 and
-    // employee 345 give "12:345". id must be set, or getId() returns null and the call fails.
+    // employee 345 give "12:345". An unset id gives null.
     if ("id".equals(attributeName)) {
+      if (getId() == null)
+          return null;
       StringBuffer idString = new StringBuffer();
       for (String fieldName : pt.bratevex.siges.model.data.siges.TableInstfuncId.Fields.values()) {
-        if (idString.length() > 0) {
+        if (!fieldName.equals(pt.bratevex.siges.model.data.siges.TableInstfuncId.Fields.values().get(0))) {
           idString.append(':');
         }
         idString.append(getId().getAttributeAsString(fieldName));
@@ -351,7 +353,7 @@ public class TableInstfunc extends AbstractBeanRelationsAttributes implements Se
    * Overload, not an override of equals(Object). It compares toString output.
    */
   public boolean equals(TableInstfunc other) {
-    return this.toString().equals(other.toString());
+    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
   }
 
   public void setAttributeFromString(String attributeName, String attributeValue) {

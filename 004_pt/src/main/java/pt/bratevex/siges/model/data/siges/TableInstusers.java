@@ -147,12 +147,14 @@ implements Serializable,IBeanAttributesDataSet<TableInstusers>{
 	}
 	@Override
 	public String getAttributeAsString(String attributeName) {
-		// Requires id to be set. Joins the key fields in Fields order with ':', so 5 and "jdoe"
-		// give "5:jdoe", the form setAttributeFromString reads back.
+		// An unset id gives null. Joins the key fields in Fields order with ':', so 5 and
+		// "jdoe" give "5:jdoe", the form setAttributeFromString reads back.
 		if ("id".equals(attributeName)) {
+				if (getId() == null)
+					return null;
 				StringBuffer buffer = new StringBuffer();
 				for (String field : TableInstusersId.Fields.values()){
-					if (buffer.length() > 0)
+					if (!field.equals(TableInstusersId.Fields.values().get(0)))
 						buffer.append(':');
 					buffer.append(getId().getAttributeAsString(field));
 				}
@@ -282,7 +284,7 @@ public String toString() {
 		return buffer.toString();
 	}
 public boolean equals(TableInstusers other) {
-			return this.toString().equals(other.toString());
+			return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 		}	
 
 	public Session getSession() {

@@ -617,9 +617,11 @@ public TablePostais(TablePostaisId id, String descPostal, String descUppost, Cha
 	public String getAttributeAsString(String attributeName) {
 		// The composite id is rendered as its fields joined by ':'
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TablePostaisId.Fields.values()) {
-				if (buffer.length() > 0)
+				if (!field.equals(TablePostaisId.Fields.values().get(0)))
 					buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}
@@ -648,7 +650,7 @@ public TablePostais(TablePostaisId id, String descPostal, String descUppost, Cha
 			// TablePostaisId.Fields.values(). For a two-field key, "a:b" sets the first field to
 			// "a" and the second to "b". Fewer parts than fields throws
 			// ArrayIndexOutOfBoundsException, and extra parts are ignored.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 		
 			for (String field : TablePostaisId.Fields.values()) {

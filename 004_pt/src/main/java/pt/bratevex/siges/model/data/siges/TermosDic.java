@@ -207,9 +207,11 @@ public class TermosDic extends AbstractBeanRelationsAttributes implements java.i
 		// An exact, case-sensitive "id" gives every key part joined with ':', so parts "A" and "7"
 		// give "A:7". The id must be non-null here.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TermosDicId.Fields.values()) {
-				if (buffer.length() > 0) buffer.append(':');
+				if (!field.equals(TermosDicId.Fields.values().get(0))) buffer.append(':');
 				buffer.append(getId().getAttributeAsString(field));
 			}
 			return buffer.toString();
@@ -313,7 +315,7 @@ public class TermosDic extends AbstractBeanRelationsAttributes implements java.i
 	}
 
 	public boolean equals(TermosDic other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override
@@ -321,10 +323,10 @@ public class TermosDic extends AbstractBeanRelationsAttributes implements java.i
 		if ("id".equals(attributeName)) {
 			TermosDicId newID = new TermosDicId();
 			// This is the inverse of the ':' format. There must be one part per TermosDicId field,
-			// in the same order, and fewer parts throw ArrayIndexOutOfBoundsException. split drops
-			// trailing empty strings, so "A:" yields one part. A null value throws
+			// in the same order, and fewer parts throw ArrayIndexOutOfBoundsException. split keeps
+			// trailing empty strings, so "A:" yields two parts. A null value throws
 			// NullPointerException.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : TermosDicId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

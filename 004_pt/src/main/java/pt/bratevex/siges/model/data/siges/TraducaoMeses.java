@@ -200,13 +200,15 @@ public class TraducaoMeses extends AbstractBeanRelationsAttributes implements Se
 
     public String getAttributeAsString(String attribute) {
         // Matches "id" by exact case only. Joins the key parts with ':' in TraducaoMesesId field
-        // order, so getId() must not be null here.
+        // order. An unset id gives null.
         if ("id".equals(attribute)) 
         {
+            if (getId() == null)
+                return null;
             StringBuffer idAsString = new StringBuffer();
             for (String field : TraducaoMesesId.Fields.values()) 
             {
-                if (idAsString.length() > 0) 
+                if (!field.equals(TraducaoMesesId.Fields.values().get(0))) 
                 {
                     idAsString.append(':');
                 }

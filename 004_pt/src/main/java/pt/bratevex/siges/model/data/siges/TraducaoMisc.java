@@ -391,12 +391,14 @@ public class  TraducaoMisc
 	@Override
 	public String getAttributeAsString(String fieldName) {
     	// Case-sensitive match on "id". Joins the key values with ':' in TraducaoMiscId.Fields
-    	// order, and getId() must not be null.
+    	// order. An unset id gives null.
     	if ("id".equals(fieldName)) {
+    		if (getId() == null)
+    		    return null;
     		StringBuffer id = new StringBuffer();
     	    
     	    for (String field : pt.bratevex.siges.model.data.siges.TraducaoMiscId.Fields.values()) {
-    	    	if (id.length() > 0) {
+    	    	if (!field.equals(pt.bratevex.siges.model.data.siges.TraducaoMiscId.Fields.values().get(0))) {
     		          id.append(':');
     		    }
     		        
@@ -470,7 +472,7 @@ public class  TraducaoMisc
      */
     public boolean equals(TraducaoMisc other) {
         // Equal only when the toString outputs match. other must not be null.
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
     
     /**

@@ -313,13 +313,15 @@ public class TraducaoNumeros extends AbstractBeanRelationsAttributes implements 
 	@Override
 	public String getAttributeAsString(String attributeName)
 	{
-		// Exact, case-sensitive "id" joins the key parts with ':'. This requires id to be set.
+		// Exact, case-sensitive "id" joins the key parts with ':'. An unset id gives null.
 		if ("id".equals(attributeName))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : pt.bratevex.siges.model.data.siges.TraducaoNumerosId.Fields.values())
 			{
-				if (buffer.length() > 0)
+				if (!field.equals(pt.bratevex.siges.model.data.siges.TraducaoNumerosId.Fields.values().get(0)))
 				{
 					buffer.append(':');
 				}
@@ -369,7 +371,7 @@ public class TraducaoNumeros extends AbstractBeanRelationsAttributes implements 
 	 */
 	public boolean equals(TraducaoNumeros other)
 	{
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -203,12 +203,13 @@ public class TraducaoSemanas extends AbstractBeanRelationsAttributes implements 
 	@Override
 	public String getAttributeAsString(String attributeName) {
 		// Only the exact name "id" takes this branch. It joins the key parts with ':' in the
-		// format that setAttributeFromString("id", ...) splits. A null id throws
-		// NullPointerException.
+		// format that setAttributeFromString("id", ...) splits. An unset id gives null.
 		if ("id".equals(attributeName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : TraducaoSemanasId.Fields.values()) {
-	            if (buffer.length() > 0) buffer.append(':');
+	            if (!field.equals(TraducaoSemanasId.Fields.values().get(0))) buffer.append(':');
 	            buffer.append(this.getId().getAttributeAsString(field));
 	        }
 	        return buffer.toString();
@@ -328,7 +329,7 @@ public class TraducaoSemanas extends AbstractBeanRelationsAttributes implements 
 	}
 	
 	public boolean equals(TraducaoSemanas other) {
-		return  this.toString().equals(other.toString());
+		return  this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
    	@Override
@@ -338,7 +339,7 @@ public class TraducaoSemanas extends AbstractBeanRelationsAttributes implements 
 			// The value needs one ':'-separated part per key field, in TraducaoSemanasId.Fields
 			// order. Fewer parts throw ArrayIndexOutOfBoundsException and extra parts are ignored.
 			// A null value throws NullPointerException.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : TraducaoSemanasId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -170,9 +170,11 @@ public class UserOpcoes  extends AbstractBeanRelationsAttributes implements java
   public String getAttributeAsString(String attributeName)
   {
       if("id".equals(attributeName)) {
+          if (getId() == null)
+              return null;
           StringBuffer buffer = new StringBuffer();
           for(String field : UserOpcoesId.Fields.values()) {
-            if (buffer.length() > 0) {
+            if (!field.equals(UserOpcoesId.Fields.values().get(0))) {
               buffer.append(':');
             }
             buffer.append(getId().getAttributeAsString(field));
@@ -190,7 +192,7 @@ public class UserOpcoes  extends AbstractBeanRelationsAttributes implements java
                     {
                         StringBuffer result = new StringBuffer();
                         for(String field : SigesMenusId.Fields.values()) {
-                                if (result.length() > 0) {
+                                if (!field.equals(SigesMenusId.Fields.values().get(0))) {
                                 result.append(':');
                         }
                         result.append(sigesMenus.getId().getAttributeAsString(field));
@@ -305,12 +307,12 @@ public class UserOpcoes  extends AbstractBeanRelationsAttributes implements java
   }
 
   /**
-   * An overload compared by toString text, so it relies on registerId and hashCode alone. It
-   * throws NullPointerException on null.
+   * An overload compared by toString text, so it relies on registerId alone. It throws
+   * NullPointerException on null.
    */
   public boolean equals(UserOpcoes other)
   {
-      return this.toString().equals(other.toString());
+      return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
   }
 
   public void setAttributeFromString(String attributeName, String attributeValue)

@@ -612,11 +612,13 @@ public class DadosCurso extends AbstractBeanRelationsAttributes implements Seria
 		if ("id".equals(attributeName)) {
 
 			// Key components are joined with ':' in DadosCursoId.Fields.values() order, for
-			// example "A:B" for a two-field key. The match is case-sensitive, and id must be set
-			// here or getId() returns null and the call fails.
+			// example "A:B" for a two-field key. The match is case-sensitive.
+			// An unset id gives null.
+			if (getId() == null)
+				return null;
 			StringBuffer buffer = new StringBuffer();
 			for (String field : DadosCursoId.Fields.values()) {
-				if (buffer.length() > 0) buffer.append(':');
+				if (!field.equals(DadosCursoId.Fields.values().get(0))) buffer.append(':');
 				buffer.append(this.getId().getAttributeAsString(field));
 			}
 			return buffer.toString();
@@ -940,11 +942,10 @@ public class DadosCurso extends AbstractBeanRelationsAttributes implements Seria
 	/**
 	 * This overloads rather than overrides Object.equals, so collections and other code calling
 	 * equals(Object) do not use it. It compares the toString text, which starts with the class
-	 * name and hashCode(), so the result depends on hashCode too. A null argument throws
-	 * NullPointerException.
+	 * name. A null argument throws NullPointerException.
 	 */
 	public boolean equals(DadosCurso other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
@@ -962,7 +963,7 @@ public class DadosCurso extends AbstractBeanRelationsAttributes implements Seria
 			// DadosCursoId.Fields.values() order, the same order getAttributeAsString("id") joins
 			// them in. A component containing ':' yields extra pieces and shifts the later fields.
 			// Fewer pieces than key fields throws ArrayIndexOutOfBoundsException.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : DadosCursoId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -563,9 +563,9 @@ public class Fontes extends AbstractBeanRelationsAttributes implements java.io.S
 	public boolean equals(Fontes other) {
 		// The parameter is typed Fontes, so this overloads rather than overrides equals(Object).
 		// Calls through Object, as in collections, never reach it. It compares toString output, so
-		// only the scalar fields and the identity part count, never the relation sets. A null
-		// other throws NullPointerException.
-		return this.toString().equals(other.toString());
+		// only the scalar fields count, never the relation sets. A null other throws
+		// NullPointerException.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {
@@ -574,9 +574,9 @@ public class Fontes extends AbstractBeanRelationsAttributes implements java.io.S
 		if ("descFonte".equalsIgnoreCase(attributeName)) 
 		descFonte=attributeValue;
 		if ("dateCriacao".equalsIgnoreCase(attributeName)) try {
-		// A date that fails to parse is silently ignored and leaves dateCriacao at its previous
-		// value. Null or "" clears it to null.
-		dateCriacao= attributeValue == null || "".equals(attributeValue) ? null : pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue); } catch (ParseException e) { }
+		// A date that fails to parse throws IllegalArgumentException and leaves dateCriacao at its
+		// previous value. Null or "" clears it to null.
+		dateCriacao= attributeValue == null || "".equals(attributeValue) ? null : pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if ("descLink".equalsIgnoreCase(attributeName)) 
 		descLink=attributeValue;
 		if ("hostName".equalsIgnoreCase(attributeName)) 

@@ -205,12 +205,13 @@ public class UtilFontes extends AbstractBeanRelationsAttributes implements Seria
   @Override
   public String getAttributeAsString(String attributeName) {
     // The key is rendered as its fields joined by ':' in Fields order. setAttributeFromString
-    // splits on the same character, so the two must stay in step. This fails with
-    // NullPointerException when id is null.
+    // splits on the same character, so the two must stay in step. An unset id gives null.
     if( "id".equals(attributeName) ) {
+      if (getId() == null)
+          return null;
       StringBuffer id = new StringBuffer();
       for (String attribute : UtilFontesId.Fields.values()) {
-        if ( id.length() > 0 ) {
+        if ( !attribute.equals(UtilFontesId.Fields.values().get(0)) ) {
           id.append(':');
         }
         id.append(getId().getAttributeAsString(attribute));
@@ -388,15 +389,15 @@ public class UtilFontes extends AbstractBeanRelationsAttributes implements Seria
     }
     if ( "datePriUtil".equalsIgnoreCase(attributeName) ) {
       try {
-        // An empty or null string clears the date. A string that fails to parse leaves the
-        // previous value unchanged.
+        // An empty or null string clears the date. A string that fails to parse throws
+        // IllegalArgumentException.
         this.datePriUtil = (stringValue != null && !"".equals(stringValue)) ? DateUtils.stringToSimpleDate(stringValue) : null;
-      } catch (ParseException e) {}
+      } catch (ParseException e) { throw new IllegalArgumentException(e); }
     }
     if ( "dateUltUtil".equalsIgnoreCase(attributeName) ) {
       try {
         this.dateUltUtil = (stringValue != null && !"".equals(stringValue)) ? DateUtils.stringToSimpleDate(stringValue) : null;
-      } catch (ParseException e) {}
+      } catch (ParseException e) { throw new IllegalArgumentException(e); }
     }
     if ( "numberTotUtil".equalsIgnoreCase(attributeName) ) {
       // An empty or null string clears the count. Non-numeric text throws NumberFormatException.

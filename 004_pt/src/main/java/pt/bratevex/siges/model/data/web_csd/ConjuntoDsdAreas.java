@@ -209,14 +209,16 @@ public class ConjuntoDsdAreas extends AbstractBeanRelationsAttributes implements
 
 	/**
 	 * Produces the same ':'-joined form that setAttributeFromString("id", ...) parses, so the two
-	 * must use the same field order. A null id throws NullPointerException.
+	 * must use the same field order. An unset id gives null.
 	 */
 	public String getAttributeAsString(String attributeName) {
 		if ("id".equals(attributeName))
 		{
+			if (getId() == null)
+				return null;
 			StringBuffer sb = new StringBuffer();
 		   for (String field : ConjuntoDsdAreasId.Fields.values()) {
-		      if (sb.length() > 0)
+		      if (!field.equals(ConjuntoDsdAreasId.Fields.values().get(0)))
 		        sb.append(':');
 		      sb.append(getId().getAttributeAsString(field));
 		   }
@@ -343,8 +345,8 @@ public class ConjuntoDsdAreas extends AbstractBeanRelationsAttributes implements
     @Override
 	public String toString() {
 		StringBuffer out = new StringBuffer();
-		// Only registerId is printed, so equals separates instances by hashCode and registerId,
-		// not by key or references.
+		// Only registerId is printed, so equals separates instances by registerId, not by key
+		// or references.
 		out.append(this.getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
 			
 		    out.append("registerId").append("='").append(getRegisterId()).append("' ");			
@@ -354,7 +356,7 @@ public class ConjuntoDsdAreas extends AbstractBeanRelationsAttributes implements
 	}
 
 	public boolean equals(ConjuntoDsdAreas other) {
-		return this.toString().equals(other.toString());			
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));			
 	}
 
 	@Override
@@ -362,13 +364,13 @@ public class ConjuntoDsdAreas extends AbstractBeanRelationsAttributes implements
 		// Splits the value on ':' and assigns the parts in the order of
 		// ConjuntoDsdAreasId.Fields.values(). For a two-field key, "12:345" sets the first field
 		// from "12" and the second from "345". Fewer parts than fields throws
-		// ArrayIndexOutOfBoundsException, and split drops trailing empty parts, so "12:" fails the
-		// same way. A null value throws NullPointerException. Only the exact-case name "id" takes
+		// ArrayIndexOutOfBoundsException, and split keeps trailing empty parts, so "12:" gives two
+		// parts. A null value throws NullPointerException. Only the exact-case name "id" takes
 		// this branch.
 		if ("id".equals(attributeName))
 		{
 		    ConjuntoDsdAreasId newID = new ConjuntoDsdAreasId();
-		    String [] values = attributeValue.split(":");
+		    String [] values = attributeValue.split(":", -1);
 		    int count = 0;
 		    for (String field : ConjuntoDsdAreasId.Fields.values()) {
 		       newID.setAttributeFromString(field, values[count]);

@@ -172,9 +172,11 @@ public class ConjuntoDsdCursos extends AbstractBeanRelationsAttributes implement
       */
      public String getAttributeAsString(String name) {
          if ("id".equals(name)) {
+             if (getId() == null)
+                 return null;
              StringBuffer sb = new StringBuffer();
              for (String field : ConjuntoDsdCursosId.Fields.values()) {
-                 if (sb.length() > 0) {
+                 if (!field.equals(ConjuntoDsdCursosId.Fields.values().get(0))) {
                      sb.append(':');
                  }
                 sb.append(getId().getAttributeAsString(field));

@@ -182,10 +182,12 @@ public class ConjuntoDsdDepart extends AbstractBeanRelationsAttributes implement
 		// "7:120". Requires id to be non-null.
 		if ("id".equals(attribute)) {
 			
+			if (getId() == null)
+				return null;
 			StringBuffer sb = new StringBuffer();
 			
 			for (String value : ConjuntoDsdDepartId.Fields.values()) {
-				if (sb.length() > 0)
+				if (!value.equals(ConjuntoDsdDepartId.Fields.values().get(0)))
 					sb.append(':');
 				sb.append(this.getId().getAttributeAsString(value));
 			}
@@ -354,11 +356,10 @@ public ConjuntoDsdDepart setTableDepartInstanceFromId (Long id) {
 	}
 
 	/**
-	 * Compares toString output, so the result depends on hashCode and registerId. other must be
-	 * non-null.
+	 * Compares toString output, so the result depends on registerId. other must be non-null.
 	 */
 	public boolean equals(ConjuntoDsdDepart other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	public void setAttributeFromString(String attribute, String value) {

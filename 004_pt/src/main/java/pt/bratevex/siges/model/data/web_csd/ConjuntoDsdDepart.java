@@ -191,14 +191,16 @@ public static class Fields {
 	}
 	
 	/**
-	 * Requires a non-null id. The output uses the same ':' format and field order that
+	 * An unset id gives null. The output uses the same ':' format and field order that
 	 * setAttributeFromString("id") parses back.
 	 */
 	public String getAttributeAsString(String id) {
 		if ("id".equals(id)) {
+		    if (getId() == null)
+		    	return null;
 		    StringBuffer idBuffer = new StringBuffer();
 		    for (String field : ConjuntoDsdDepartId.Fields.values()) {
-		        if (idBuffer.length() > 0) {
+		        if (!field.equals(ConjuntoDsdDepartId.Fields.values().get(0))) {
 		            idBuffer.append(':');
 		        }
 		        idBuffer.append(getId().getAttributeAsString(field));
@@ -486,7 +488,7 @@ public static class Fields {
 		    if ("id".equals(attributeName)) {
         
             ConjuntoDsdDepartId newID = new ConjuntoDsdDepartId();
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             
             for (String field : ConjuntoDsdDepartId.Fields.values()) {

@@ -549,7 +549,7 @@ public class PedidoAltDsd extends AbstractBeanAttributes implements Serializable
 
 	/**
 	 * Lists only scalar fields and leaves out the associations and the history set. The prefix
-	 * uses hashCode(), and equals() in this class depends on the whole string.
+	 * uses hashCode().
 	 */
 	@Override
 	public String toString() {
@@ -576,12 +576,12 @@ public class PedidoAltDsd extends AbstractBeanAttributes implements Serializable
 	/**
 	 * This overloads rather than overrides Object.equals(Object), so hash-based collections and
 	 * equals(Object) calls never reach it. Two instances match only when their toString output
-	 * matches. That output includes the class name, the hex hashCode and every scalar field, but
-	 * no association and not the history set. A null argument throws NullPointerException.
+	 * matches. That output includes the class name and every scalar field, but no association
+	 * and not the history set. A null argument throws NullPointerException.
 	 */
 	public boolean equals(PedidoAltDsd other) {
 
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	/**
@@ -598,10 +598,11 @@ public class PedidoAltDsd extends AbstractBeanAttributes implements Serializable
 
 		if ("dataPedido".equalsIgnoreCase(fieldName)) {
 			try {
-				// A value that fails to parse is swallowed and dataPedido keeps its previous
-				// value. The other date fields below behave the same way.
+				// A value that fails to parse throws IllegalArgumentException and dataPedido keeps
+				// its previous value. The other date fields below behave the same way.
 				this.dataPedido = DateUtils.stringToSimpleDate(fieldValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 
@@ -609,6 +610,7 @@ public class PedidoAltDsd extends AbstractBeanAttributes implements Serializable
 			try {
 				this.dataEstado = DateUtils.stringToSimpleDate(fieldValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 
@@ -628,6 +630,7 @@ public class PedidoAltDsd extends AbstractBeanAttributes implements Serializable
 			try {
 				this.dataInicio = DateUtils.stringToSimpleDate(fieldValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 
@@ -635,17 +638,18 @@ public class PedidoAltDsd extends AbstractBeanAttributes implements Serializable
 			try {
 				this.dataFim = DateUtils.stringToSimpleDate(fieldValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 
 		if ("numberHoraSemnl".equalsIgnoreCase(fieldName)) {
-			// new BigDecimal throws NumberFormatException on malformed text such as "1,5" and
-			// NullPointerException on null. "1.5" parses with scale 1.
-			this.numberHoraSemnl = new BigDecimal(fieldValue);
+			// Null or "" becomes null. new BigDecimal throws NumberFormatException on malformed text
+			// such as "1,5". "1.5" parses with scale 1.
+			this.numberHoraSemnl = (fieldValue == null || "".equals(fieldValue) ? null : new BigDecimal(fieldValue));
 		}
 
 		if ("numberHoraAnual".equalsIgnoreCase(fieldName)) {
-			this.numberHoraAnual = new BigDecimal(fieldValue);
+			this.numberHoraAnual = (fieldValue == null || "".equals(fieldValue) ? null : new BigDecimal(fieldValue));
 		}
 
 		if ("requisitos".equalsIgnoreCase(fieldName)) {

@@ -528,12 +528,12 @@ public class Relations extends AbstractBeanRelationsAttributes.AbstractRelations
 
     /**
      * This overloads equals(Object) instead of overriding it, so collections never call it. It
-     * compares the toString text, which holds the class name, hashCode and the four plain fields
-     * but no relations. other must not be null.
+     * compares the toString text, which holds the class name and the four plain fields but no
+     * relations. other must not be null.
      */
     public boolean equals(PedidoAltHist other)
     {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**
@@ -548,10 +548,11 @@ public class Relations extends AbstractBeanRelationsAttributes.AbstractRelations
 			this.id = (attributeValue != null && !"".equals(attributeValue)) ? Long.valueOf( attributeValue ) : null;
 		if( Fields.DATAESTADO.equalsIgnoreCase(attributeName) )
 				try {
-					// When the date does not parse, the exception is dropped and dataEstado keeps
-					// its previous value.
+					// When the date does not parse, IllegalArgumentException is thrown and
+					// dataEstado keeps its previous value.
 					this.dataEstado = (attributeValue != null && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate( attributeValue ) : null;
 				} catch (ParseException e) {
+					throw new IllegalArgumentException(e);
 				}
 		if( Fields.MOTIVO.equalsIgnoreCase(attributeName) )
 			this.motivo = attributeValue;

@@ -566,7 +566,7 @@ public class PedidoAltUsd extends AbstractBeanRelationsAttributes implements Ser
 					// return composite key as a string
 					StringBuffer result = new StringBuffer();
 					for (String innerName : TurmaId.Fields.values()) {
-						if (result.length() > 0)
+						if (!innerName.equals(TurmaId.Fields.values().get(0)))
 							result.append(':');
 						result.append(this.turma.getId().getAttributeAsString(innerName));
 					}
@@ -1032,9 +1032,8 @@ public class PedidoAltUsd extends AbstractBeanRelationsAttributes implements Ser
 
 		StringBuffer result = new StringBuffer();
 
-		// Because hashCode() is part of this prefix, equals(PedidoAltUsd) depends on hashCode() as
-		// well as on the listed fields. Dates are appended through Date.toString, not through
-		// DateUtils, so their text here differs from what getAttributeAsString returns.
+		// Dates are appended through Date.toString, not through DateUtils, so their text here
+		// differs from what getAttributeAsString returns.
 		result.append(getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
 		result.append(Fields.ID).append("='").append(getId()).append("' ");
 		result.append(Fields.DATAPEDIDO).append("='").append(getDataPedido()).append("' ");
@@ -1066,10 +1065,9 @@ public class PedidoAltUsd extends AbstractBeanRelationsAttributes implements Ser
 	public boolean equals(PedidoAltUsd other) {
 		// This overloads Object.equals rather than overriding it, so collections and Hibernate,
 		// which call equals(Object), never reach this method. Two beans match only when their
-		// toString output matches. That output covers the class name, the hashCode() prefix and
-		// the scalar fields, but no relation and not pedidoAltHists. A null argument throws
-		// NullPointerException.
-		return this.toString().equals(other.toString());
+		// toString output matches. That output covers the class name and the scalar fields, but
+		// no relation and not pedidoAltHists. A null argument throws NullPointerException.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/*
@@ -1086,18 +1084,20 @@ public class PedidoAltUsd extends AbstractBeanRelationsAttributes implements Ser
 			id = (value == null || "".equals(value) ? null : Long.valueOf(value));
 		}
 		if ("dataPedido".equalsIgnoreCase(path)) {
-			// An unparsable date raises ParseException, which is swallowed here, so the field
-			// keeps its previous value instead of becoming null. The same holds for the other
-			// three date fields.
+			// An unparsable date raises ParseException, which is rethrown here as
+			// IllegalArgumentException, so the field keeps its previous value instead of becoming
+			// null. The same holds for the other three date fields.
 			try {
 				dataPedido = (value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dataEstado".equalsIgnoreCase(path)) {
 			try {
 				dataEstado = (value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("motivo".equalsIgnoreCase(path)) {
@@ -1113,12 +1113,14 @@ public class PedidoAltUsd extends AbstractBeanRelationsAttributes implements Ser
 			try {
 				dataInicio = (value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dataFim".equalsIgnoreCase(path)) {
 			try {
 				dataFim = (value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("numberHoraSemnl".equalsIgnoreCase(path)) {

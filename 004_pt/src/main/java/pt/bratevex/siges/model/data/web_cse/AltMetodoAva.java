@@ -303,7 +303,7 @@ public class AltMetodoAva extends AbstractBeanRelationsAttributes implements Ser
 				if (split.length <= 2) {
 					StringBuffer sb = new StringBuffer();
 					for (String field : InscriId.Fields.values()) {
-						if (sb.length() > 0) {
+						if (!field.equals(InscriId.Fields.values().get(0))) {
 							sb.append(':');
 						}
 						sb.append(this.inscri.getId().getAttributeAsString(field));
@@ -581,14 +581,14 @@ public class AltMetodoAva extends AbstractBeanRelationsAttributes implements Ser
 	 */
 	public boolean equals(AltMetodoAva other)
 	{
-	    return this.toString().equals(other.toString());
+	    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	
 	/**
 	 * Null or "" clears numeric and date fields, but processado and turma keep "" as is. A bad
-	 * number throws NumberFormatException, while a bad date is swallowed and leaves the previous
-	 * value in place. Relations and unknown names are ignored.
+	 * number throws NumberFormatException, while a bad date throws IllegalArgumentException.
+	 * Relations and unknown names are ignored.
 	 */
 	public void setAttributeFromString(String id, String value) {
 		
@@ -597,7 +597,7 @@ public class AltMetodoAva extends AbstractBeanRelationsAttributes implements Ser
 		}
 		
 		if("datePedido".equalsIgnoreCase(id)) {
-			try { this.datePedido = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null; } catch(ParseException e) { /* Do nothing */ }
+			try { this.datePedido = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null; } catch(ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		
 		if("codeFuncionario".equalsIgnoreCase(id)) {
@@ -605,7 +605,7 @@ public class AltMetodoAva extends AbstractBeanRelationsAttributes implements Ser
 		}
 		
 		if("dateAlteracao".equalsIgnoreCase(id)) {
-			try { this.dateAlteracao = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null; } catch(ParseException e) { /* Do nothing */ }
+			try { this.dateAlteracao = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null; } catch(ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		
 		if("processado".equalsIgnoreCase(id)) {

@@ -453,7 +453,7 @@ public class RevisaoNotas extends AbstractBeanRelationsAttributes implements Ser
 	    		if (attributeSplit.length <= 2) {
 	    			StringBuffer result = new StringBuffer();
 	    			for(String field : ItemsccId.Fields.values()) {
-	    				if (result.length() > 0)
+	    				if (!field.equals(ItemsccId.Fields.values().get(0)))
 	    					result.append(':');
 	    				result.append(itemsccByRevisaoNotasItemRevisaoFk.getId().getAttributeAsString(field));
 	    			}
@@ -487,7 +487,7 @@ public class RevisaoNotas extends AbstractBeanRelationsAttributes implements Ser
 	    		if (attributeSplit.length <= 2) {
 	    			StringBuffer result = new StringBuffer();
 	    			for(String field : ItemsccId.Fields.values()) {
-	    				if (result.length() > 0)
+	    				if (!field.equals(ItemsccId.Fields.values().get(0)))
 	    					result.append(':');
 	    				result.append(itemsccByRevisaoNotasItemReapreFk.getId().getAttributeAsString(field));
 	    			}
@@ -508,7 +508,7 @@ public class RevisaoNotas extends AbstractBeanRelationsAttributes implements Ser
 	    		if (attributeSplit.length <= 2) {
 	    			StringBuffer result = new StringBuffer();
 	    			for(String field : AvalunoId.Fields.values()) {
-	    				if (result.length() > 0)
+	    				if (!field.equals(AvalunoId.Fields.values().get(0)))
 	    					result.append(':');
 	    				result.append(avaluno.getId().getAttributeAsString(field));
 	    			}
@@ -535,7 +535,7 @@ public class RevisaoNotas extends AbstractBeanRelationsAttributes implements Ser
 	    		if (attributeSplit.length <= 2) {
 	    			StringBuffer result = new StringBuffer();
 	    			for(String field : ItemsccId.Fields.values()) {
-	    				if (result.length() > 0)
+	    				if (!field.equals(ItemsccId.Fields.values().get(0)))
 	    					result.append(':');
 	    				result.append(itemsccByRevisaoNotasItemProvaFk.getId().getAttributeAsString(field));
 	    			}
@@ -1102,7 +1102,7 @@ public class RevisaoNotas extends AbstractBeanRelationsAttributes implements Ser
 	}
 	
 	public boolean equals(RevisaoNotas other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**
@@ -1118,12 +1118,12 @@ public class RevisaoNotas extends AbstractBeanRelationsAttributes implements Ser
     	if (Fields.DATEPEDIDO.equalsIgnoreCase(attributeName)) {
     		try {
 				this.datePedido = (attributeValue != null && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null;
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
     	}
     	if (Fields.DATEINIAPREC.equalsIgnoreCase(attributeName)) {
     		try {
 				this.dateIniAprec = (attributeValue != null && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null;
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
     	}
     	// numberNotaOrg and numberNotaRev keep the exact scale of the text: "12.5" and "12.50"
     	// give BigDecimals that compare equal but are not equals().
@@ -1132,12 +1132,12 @@ public class RevisaoNotas extends AbstractBeanRelationsAttributes implements Ser
     	if (Fields.DATENOTAORG.equalsIgnoreCase(attributeName)) {
     		try {
 				this.dateNotaOrg = (attributeValue != null && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null;
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
     	}
     	if (Fields.DATEREVISAO.equalsIgnoreCase(attributeName)) {
     		try {
 				this.dateRevisao = (attributeValue != null && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null;
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
     	}
     	if (Fields.NUMBERNOTAREV.equalsIgnoreCase(attributeName))
     		this.numberNotaRev = attributeValue != null && !"".equals(attributeValue) ? new BigDecimal(attributeValue) : null;

@@ -1594,7 +1594,7 @@ public class SasisAluno extends AbstractBeanRelationsAttributes implements Seria
 		return buffer.toString();
 	}
 	public boolean equals(SasisAluno other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	/**
 	 * Relations are not handled here; an unknown name, or a relation name, changes nothing. For
@@ -1615,11 +1615,11 @@ public class SasisAluno extends AbstractBeanRelationsAttributes implements Seria
 		} 
 		if ("dateUltAtualDadosCandidatura".equalsIgnoreCase(attributeName) ) { 
 			try { this.dateUltAtualDadosCandidatura = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
-			} catch (ParseException e) { /* ignore */ }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		} 
 		if ("dateUltAtualDadosAcademicos".equalsIgnoreCase(attributeName) ) { 
 			try { this.dateUltAtualDadosAcademicos = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
-			} catch (ParseException e) { /* ignore */ }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		} 
 		if ("dateSubmissaoCandidatura".equalsIgnoreCase(attributeName) ) { 
 			// Timestamp.valueOf accepts only the form yyyy-[m]m-[d]d hh:mm:ss[.f...]. Any other

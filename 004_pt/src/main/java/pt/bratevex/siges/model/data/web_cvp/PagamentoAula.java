@@ -490,17 +490,17 @@ public class PagamentoAula extends AbstractBeanRelationsAttributes implements Se
 
 	/**
 	 * This overloads rather than overrides Object.equals, so collections and equals(Object) never
-	 * call it. Equality is by toString, which holds the class name, hashCode and the scalar fields
-	 * but not the two associations. A null argument throws NullPointerException.
+	 * call it. Equality is by toString, which holds the class name and the scalar fields but not
+	 * the two associations. A null argument throws NullPointerException.
 	 */
 	public boolean equals(PagamentoAula other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**
 	 * Null or "" stores null. A non-numeric value for a Long field throws NumberFormatException,
-	 * while an unparsable date leaves dateAula unchanged. Association names and unknown keys are
-	 * ignored.
+	 * while an unparsable date throws IllegalArgumentException. Association names and unknown keys
+	 * are ignored.
 	 */
 	@Override
 	public void setAttributeFromString(String key, String value) {
@@ -519,7 +519,7 @@ public class PagamentoAula extends AbstractBeanRelationsAttributes implements Se
 		if (Fields.DATEAULA.equalsIgnoreCase(key))
 			try {
 				dateAula = ((value == null) || ("".equals(value))) ? null : DateUtils.stringToSimpleDate(value);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		if (Fields.REGISTERID.equalsIgnoreCase(key))
 			registerId = ((value == null) || ("".equals(value))) ? null : Long.valueOf(value);
 	}

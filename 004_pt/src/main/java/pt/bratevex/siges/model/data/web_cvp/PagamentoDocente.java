@@ -769,11 +769,11 @@ public class PagamentoDocente extends AbstractBeanRelationsAttributes implements
 	
 	/**
 	 * This overloads rather than overrides Object.equals(Object), so collections and Hibernate
-	 * keep using the inherited equals. It compares the full toString text, hash prefix included. A
-	 * null argument throws NullPointerException.
+	 * keep using the inherited equals. It compares the toString text. A null argument throws
+	 * NullPointerException.
 	 */
 	public boolean equals(PagamentoDocente other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**
@@ -793,16 +793,16 @@ public class PagamentoDocente extends AbstractBeanRelationsAttributes implements
 			this.codeEstado = (String)attributeValue;
 		}
 		if ( "dateEstado".equalsIgnoreCase(attributeName) ) {
-			// A date that fails to parse is swallowed silently, and the field keeps its previous
-			// value.
+			// A date that fails to parse throws IllegalArgumentException, and the field keeps its
+			// previous value.
 			try{ 
 				this.dateEstado = (attributeValue==null || "".equals(attributeValue)?null:DateUtils.stringToSimpleDate(attributeValue));
-			} catch(ParseException e){}
+			} catch(ParseException e){ throw new IllegalArgumentException(e); }
 		}
 		if ( "dateCriacao".equalsIgnoreCase(attributeName) ) {
 			try{ 
 				this.dateCriacao = (attributeValue==null || "".equals(attributeValue)?null:DateUtils.stringToSimpleDate(attributeValue));
-			} catch(ParseException e){}
+			} catch(ParseException e){ throw new IllegalArgumentException(e); }
 		}
 		if ( "obsCalcValor".equalsIgnoreCase(attributeName) ) {
 			this.obsCalcValor = (String)attributeValue;

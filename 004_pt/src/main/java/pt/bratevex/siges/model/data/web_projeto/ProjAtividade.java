@@ -256,15 +256,16 @@ public class ProjAtividade extends AbstractBeanRelationsAttributes implements Se
 	
 	/**
 	 * This overloads rather than overrides Object.equals, so collections still use the inherited
-	 * equality. It compares the full toString text, which includes the hash code.
+	 * equality. It compares the toString text.
 	 */
 	public boolean equals(ProjAtividade other) {
-		return (this.toString().equals(other.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 	
 	/**
-	 * A non-numeric id throws NumberFormatException. An unparsable date leaves data unchanged.
-	 * projeto cannot be set from a string, and unknown names are ignored.
+	 * A non-numeric id throws NumberFormatException. An unparsable date throws
+	 * IllegalArgumentException. projeto cannot be set from a string, and unknown names are
+	 * ignored.
 	 */
 	public  void setAttributeFromString(String attributeName, String attributeValue) {
 		if (Fields.ID.equalsIgnoreCase(attributeName)){
@@ -273,7 +274,7 @@ public class ProjAtividade extends AbstractBeanRelationsAttributes implements Se
         if ("data".equalsIgnoreCase(attributeName)){
 			try {
 				this.data = DateUtils.stringToSimpleDate(attributeValue);
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
 		if ("objetivo".equalsIgnoreCase(attributeName)){
 			this.objetivo = attributeValue;

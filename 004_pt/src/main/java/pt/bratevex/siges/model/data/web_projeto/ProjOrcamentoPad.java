@@ -440,12 +440,12 @@ public   class ProjOrcamentoPad extends AbstractBeanRelationsAttributes
     }
 
     /**
-     * Two beans are equal here when their toString text matches, and that text includes the hash
-     * code. A null argument throws NullPointerException. The parameter type makes this an
-     * overload, so collections calling equals(Object) never reach it.
+     * Two beans are equal here when their toString text matches. A null argument throws
+     * NullPointerException. The parameter type makes this an overload, so collections calling
+     * equals(Object) never reach it.
      */
     public boolean equals(ProjOrcamentoPad other) {
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     @Override
@@ -459,12 +459,12 @@ public   class ProjOrcamentoPad extends AbstractBeanRelationsAttributes
             this.numberPad = value;
         }
         if ((ProjOrcamentoPad.Fields.DATEPEDIDO.equalsIgnoreCase(attributeName))){
-           // On a ParseException the field keeps its previous value and no error reaches the
-           // caller.
+           // On a ParseException the field keeps its previous value and IllegalArgumentException
+           // reaches the caller.
            try {
               this.datePedido = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
            } catch (ParseException e) {
-            
+              throw new IllegalArgumentException(e);
            }
         }
         if ((ProjOrcamentoPad.Fields.REGISTERID.equalsIgnoreCase(attributeName))){

@@ -412,7 +412,7 @@ public class ProjParticipante extends AbstractBeanRelationsAttributes implements
 					StringBuffer result = new StringBuffer();
 					
 					for(String field : AlunosId.Fields.values()){
-						if(result.length() > 0){
+						if(!field.equals(AlunosId.Fields.values().get(0))){
 							result.append(':');
 						}
 						// Each key field is rendered by AlunosId itself. With two key fields
@@ -1038,15 +1038,14 @@ public class ProjParticipante extends AbstractBeanRelationsAttributes implements
 	}
 	
 	public boolean equals(ProjParticipante other) {
-		return this.toString().equals(other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	@Override
 	public void setAttributeFromString(String attributeName, String attributeValue){
 			if ("id".equalsIgnoreCase(attributeName)) {
 			// A non-numeric value makes Long.valueOf throw NumberFormatException, which is not
-			// caught here, unlike the date parse failures below. The field keeps its old value
-			// when that happens.
+			// caught here. The field keeps its old value when that happens.
 			this.id = attributeValue!=null && !"".equals(attributeValue) ?  Long.valueOf(attributeValue) : null;
 		}		
 			if ("ordem".equalsIgnoreCase(attributeName)) {
@@ -1059,14 +1058,14 @@ public class ProjParticipante extends AbstractBeanRelationsAttributes implements
 			try {
 				this.dateInicio = attributeValue!=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
-				// an unparsable value leaves the field unchanged
+				throw new IllegalArgumentException(e);
 			}
 		}		
 			if ("dateFim".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateFim = attributeValue!=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
-				// an unparsable value leaves the field unchanged
+				throw new IllegalArgumentException(e);
 			}
 		}		
 			if ("numberTelefone".equalsIgnoreCase(attributeName)) {

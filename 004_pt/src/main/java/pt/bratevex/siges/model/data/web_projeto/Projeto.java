@@ -2196,13 +2196,12 @@ public static class Fields  {
     /**
      * Overloads rather than overrides Object.equals, so HashSet, Hibernate and any caller holding
      * an Object reference still use Object.equals(Object). Equality here is decided by comparing
-     * the toString() text of both beans. That text begins with the class name and the hex of
-     * hashCode(), then lists the scalar columns. Two beans match only when their hashCode() values
-     * also print alike. A null argument throws NullPointerException.
+     * the toString() text of both beans. That text begins with the class name, then lists the
+     * scalar columns. A null argument throws NullPointerException.
      */
     public boolean equals(Projeto other) 
 	{
-        return this.toString().equals(other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 	/**
@@ -2244,12 +2243,14 @@ public static class Fields  {
 			this.impacto = attributeValue;
 		}
 		if ("dateInicio".equalsIgnoreCase(attributeName)) {
-			// A ParseException is swallowed, and because the assignment never happens, the field
-			// keeps its previous value instead of becoming null. Only null or "" clears a date.
+			// A ParseException is rethrown as IllegalArgumentException, and because the assignment
+			// never happens, the field keeps its previous value instead of becoming null. Only
+			// null or "" clears a date.
 			try {
 				this.dateInicio = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			}
 			catch(ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateFim".equalsIgnoreCase(attributeName)) {
@@ -2257,6 +2258,7 @@ public static class Fields  {
 				this.dateFim = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			}
 			catch(ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateCriacao".equalsIgnoreCase(attributeName)) {
@@ -2264,6 +2266,7 @@ public static class Fields  {
 				this.dateCriacao = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			}
 			catch(ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateUltAlt".equalsIgnoreCase(attributeName)) {
@@ -2271,6 +2274,7 @@ public static class Fields  {
 				this.dateUltAlt = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			}
 			catch(ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("registerId".equalsIgnoreCase(attributeName)) {
@@ -2284,6 +2288,7 @@ public static class Fields  {
 				this.dateSubmissao = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			}
 			catch(ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateAprovacao".equalsIgnoreCase(attributeName)) {
@@ -2291,6 +2296,7 @@ public static class Fields  {
 				this.dateAprovacao = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			}
 			catch(ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("duracao".equalsIgnoreCase(attributeName)) {
@@ -2307,6 +2313,7 @@ public static class Fields  {
 				this.dateInicioEfetivo = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			}
 			catch(ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateFimEfetivo".equalsIgnoreCase(attributeName)) {
@@ -2314,6 +2321,7 @@ public static class Fields  {
 				this.dateFimEfetivo = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			}
 			catch(ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("financiamentoGlobal".equalsIgnoreCase(attributeName)) {
@@ -2341,6 +2349,7 @@ public static class Fields  {
 				this.dateCancRejeicao = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			}
 			catch(ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("sinteseDescritiva".equalsIgnoreCase(attributeName)) {

@@ -308,11 +308,13 @@ public class InscriExamesDiscip extends AbstractBeanRelationsAttributes implemen
 		// The whole key renders as its fields joined by ':' in
 		// InscriExamesDiscipId.Fields.values() order, e.g. three fields give "a:b:c";
 		// setAttributeFromString("id", ...) reads the same format back. The match is
-		// case-sensitive, unlike the other names, and id must be set.
+		// case-sensitive, unlike the other names. An unset id gives null.
 		if ("id".equals(attrName)) {
+			if (getId() == null)
+				return null;
 			StringBuffer result = new StringBuffer();
 			for (String value : InscriExamesDiscipId.Fields.values()) {
-				if (result.length() > 0) {
+				if (!value.equals(InscriExamesDiscipId.Fields.values().get(0))) {
 					result.append(':');
 				}
 				result.append(getId().getAttributeAsString(value));
@@ -328,7 +330,7 @@ public class InscriExamesDiscip extends AbstractBeanRelationsAttributes implemen
 				if (arrAttributes.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String value : TablePeriodolectivoId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!value.equals(TablePeriodolectivoId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(tablePeriodolectivoByInsexamesdisPeriodosFk.getId().getAttributeAsString(value));
@@ -349,7 +351,7 @@ public class InscriExamesDiscip extends AbstractBeanRelationsAttributes implemen
 				if (arrAttributes.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String value : RamosId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!value.equals(RamosId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(ramos.getId().getAttributeAsString(value));
@@ -368,7 +370,7 @@ public class InscriExamesDiscip extends AbstractBeanRelationsAttributes implemen
 				if (arrAttributes.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String value : PlanoEspecialId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!value.equals(PlanoEspecialId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(planoEspecial.getId().getAttributeAsString(value));
@@ -410,7 +412,7 @@ public class InscriExamesDiscip extends AbstractBeanRelationsAttributes implemen
 				if (arrAttributes.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String value : TableEpoavaId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!value.equals(TableEpoavaId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(tableEpoava.getId().getAttributeAsString(value));
@@ -436,7 +438,7 @@ public class InscriExamesDiscip extends AbstractBeanRelationsAttributes implemen
 				if (arrAttributes.length <= 2) {
 					StringBuffer result = new StringBuffer();
 					for (String value : TablePeriodolectivoId.Fields.values()) {
-						if (result.length() > 0) {
+						if (!value.equals(TablePeriodolectivoId.Fields.values().get(0))) {
 							result.append(':');
 						}
 						result.append(tablePeriodolectivoByInsexamesdisPeriodoInscFk.getId().getAttributeAsString(value));
@@ -952,11 +954,10 @@ public class InscriExamesDiscip extends AbstractBeanRelationsAttributes implemen
 		return str.toString();
 	}
 
-	// Compares toString output, which holds the class name, hashCode and the seven scalar fields
-	// only, so id and relations take no part. The result also depends on hashCode, and a null
-	// argument throws.
+	// Compares toString output, which holds the class name and the seven scalar fields only, so
+	// id and relations take no part. A null argument throws.
 	public boolean equals(InscriExamesDiscip other)	{
-		return(this.toString().equals(other.toString()));
+		return(this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	public void setAttributeFromString(String attr, String value) {
@@ -982,7 +983,7 @@ public class InscriExamesDiscip extends AbstractBeanRelationsAttributes implemen
 			try {
 				// An empty or null string clears the date instead of being parsed.
 				dateInscricao = (value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if ("registerId".equalsIgnoreCase(attr)) {
 			// Empty or null clears the value; non-numeric text throws NumberFormatException.
@@ -994,7 +995,7 @@ public class InscriExamesDiscip extends AbstractBeanRelationsAttributes implemen
 		if ("dateResposta".equalsIgnoreCase(attr)) {
 			try {
 				dateResposta = (value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if ("codeTurma".equalsIgnoreCase(attr)) {
 			codeTurma = value;
