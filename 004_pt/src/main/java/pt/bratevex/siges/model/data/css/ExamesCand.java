@@ -453,11 +453,13 @@ public class ExamesCand extends AbstractBeanRelationsAttributes implements Seria
 	}
 
 	 /**
-	  * This overloads rather than overrides Object.equals and compares the toString output; other
-	  * must be non-null.
+	  * This overloads rather than overrides Object.equals and compares the field part of the
+	  * toString output; other must be non-null.
 	  */
 	 public boolean equals(ExamesCand other) {
-		return toString().equals(other.toString());
+		String mine = toString();
+		String theirs = other.toString();
+		return mine.substring(mine.indexOf(" [")).equals(theirs.substring(theirs.indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attribute, String attributeValue) {
