@@ -415,12 +415,12 @@ public class TableRegProvCand extends AbstractBeanRelationsAttributes implements
 	 * 
 	 */
 	public boolean equals(TableRegProvCand other) {
-		// Equality is decided by comparing toString output, so it covers only what toString
-		// prints. other must not be null.
+		// Equality is decided by comparing the field part of toString output, after the class name
+		// and hash code, so it covers only the fields toString prints. other must not be null.
 		String
 		  hashOrigin = this.toString(),
 		  hashOther  = other.toString();
-		return hashOrigin.equals(hashOther);
+		return hashOrigin.substring(hashOrigin.indexOf(" [")).equals(hashOther.substring(hashOther.indexOf(" [")));
 	}
 	
 	public void setAttributeFromString(String attributeId, String attributeValue){
