@@ -317,7 +317,7 @@ public class TableStatusGruposPr extends AbstractBeanRelationsAttributes impleme
 	}
 
 	public boolean equals(TableStatusGruposPr obj) {
-		return this.toString().equals(obj.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 
 	@Override
