@@ -80,11 +80,7 @@ public class CalCalcJurosAutoFieldAttributes extends AbstractBeanAttributesDefin
 		.setDatabaseTable("T_CAL_CALC_JUROS_AUTO")
 		.setDatabaseId("ID")
 		.setMandatory(true)
-		.setMaxSize(1)
-		.setTreatAsBoolean(true)
-		.setBooleanFalseValue("0")
-		.setBooleanTrueValue("1")
-		.setLovFixedList(Arrays.asList("1","0"))
+		.setMaxSize(22)
 		.setType(Long.class);
 	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CalCalcJurosAuto.class, "registerId")
 		.setDatabaseSchema("CXA")
