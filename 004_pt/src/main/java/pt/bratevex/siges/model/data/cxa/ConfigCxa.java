@@ -4310,7 +4310,7 @@ public class ConfigCxa extends AbstractBeanRelationsAttributes implements Serial
 			try {
 				this.datePatraso = (attributeValue != null && !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		
 		if ("dateVpropIni".equalsIgnoreCase(attributeName))
 			this.dateVpropIni = attributeValue;
@@ -4433,7 +4433,7 @@ public class ConfigCxa extends AbstractBeanRelationsAttributes implements Serial
 			try {
 				this.dateAnulacao = (attributeValue != null && !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		
 		if ("accaoEmolAuto".equalsIgnoreCase(attributeName))
 			this.accaoEmolAuto = attributeValue;
@@ -4620,13 +4620,13 @@ public class ConfigCxa extends AbstractBeanRelationsAttributes implements Serial
 			try {
 				this.dateIniPar = (attributeValue != null && !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		
 		if ("dateFimPar".equalsIgnoreCase(attributeName))
 			try {
 				this.dateFimPar = (attributeValue != null && !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		
 		if ("tituloPar".equalsIgnoreCase(attributeName))
 			this.tituloPar = attributeValue;
