@@ -1676,6 +1676,371 @@ public class ConfigCxaId extends AbstractBeanRelationsAttributes implements Seri
 		return this.datePagaFin;
 	}
 
+	public ConfigCxaId setDatePagaFin(String datePagaFin) {
+		this.datePagaFin = datePagaFin;
+		return this;
+	}
+
+	public ConfigCxaId setDescMulta_1(String descMulta_1) {
+		this.descMulta_1 = descMulta_1;
+		return this;
+	}
+
+	public ConfigCxaId setCodeMoedaEur(Long codeMoedaEur) {
+		this.codeMoedaEur = codeMoedaEur;
+		return this;
+	}
+
+	public ConfigCxaId setRegisterId(Long registerId) {
+		this.registerId = registerId;
+		return this;
+	}
+
+	public ConfigCxaId setCriarEmolTransfInt(Character criarEmolTransfInt) {
+		this.criarEmolTransfInt = criarEmolTransfInt;
+		return this;
+	}
+
+	public ConfigCxaId setEmolTransfInterna(Long emolTransfInterna) {
+		this.emolTransfInterna = emolTransfInterna;
+		return this;
+	}
+
+	public ConfigCxaId setCriarCcCalcPropinas(Character criarCcCalcPropinas) {
+		this.criarCcCalcPropinas = criarCcCalcPropinas;
+		return this;
+	}
+
+	public ConfigCxaId setMostraMoedaSec(Character mostraMoedaSec) {
+		this.mostraMoedaSec = mostraMoedaSec;
+		return this;
+	}
+
+	public ConfigCxaId setLimRcbVlDivida(Character limRcbVlDivida) {
+		this.limRcbVlDivida = limRcbVlDivida;
+		return this;
+	}
+
+	public ConfigCxaId setCodeLectivoCorrente(String codeLectivoCorrente) {
+		this.codeLectivoCorrente = codeLectivoCorrente;
+		return this;
+	}
+
+	public ConfigCxaId setCalcPropAtraso(String calcPropAtraso) {
+		this.calcPropAtraso = calcPropAtraso;
+		return this;
+	}
+
+	public ConfigCxaId setCodePrecoA(Long codePrecoA) {
+		this.codePrecoA = codePrecoA;
+		return this;
+	}
+
+	public ConfigCxaId setDescDevCheque(String descDevCheque) {
+		this.descDevCheque = descDevCheque;
+		return this;
+	}
+
+	public ConfigCxaId setLimtDevCheque(Long limtDevCheque) {
+		this.limtDevCheque = limtDevCheque;
+		return this;
+	}
+
+	public ConfigCxaId setTratLimtDevCheque(String tratLimtDevCheque) {
+		this.tratLimtDevCheque = tratLimtDevCheque;
+		return this;
+	}
+
+	public ConfigCxaId setEmolDevCheque(Long emolDevCheque) {
+		this.emolDevCheque = emolDevCheque;
+		return this;
+	}
+
+	public ConfigCxaId setCriaFactAluno(String criaFactAluno) {
+		this.criaFactAluno = criaFactAluno;
+		return this;
+	}
+
+	public ConfigCxaId setRegistarPedidoCalcprop(Character registarPedidoCalcprop) {
+		this.registarPedidoCalcprop = registarPedidoCalcprop;
+		return this;
+	}
+
+	public ConfigCxaId setRecalculoTotal(Character recalculoTotal) {
+		this.recalculoTotal = recalculoTotal;
+		return this;
+	}
+
+	public ConfigCxaId setJustifAnulacao(Character justifAnulacao) {
+		this.justifAnulacao = justifAnulacao;
+		return this;
+	}
+
+	public ConfigCxaId setCodePrecoP(Long codePrecoP) {
+		this.codePrecoP = codePrecoP;
+		return this;
+	}
+
+	public ConfigCxaId setMultaDiaInicial(String multaDiaInicial) {
+		this.multaDiaInicial = multaDiaInicial;
+		return this;
+	}
+
+	public ConfigCxaId setLimiteViasRecibos(Long limiteViasRecibos) {
+		this.limiteViasRecibos = limiteViasRecibos;
+		return this;
+	}
+
+	public ConfigCxaId setCtbPocMulta(String ctbPocMulta) {
+		this.ctbPocMulta = ctbPocMulta;
+		return this;
+	}
+
+	public ConfigCxaId setCtbPocTransicao(String ctbPocTransicao) {
+		this.ctbPocTransicao = ctbPocTransicao;
+		return this;
+	}
+
+	public ConfigCxaId setMultaCalcParcelar(String multaCalcParcelar) {
+		this.multaCalcParcelar = multaCalcParcelar;
+		return this;
+	}
+
+	public ConfigCxaId setMultaSimular(String multaSimular) {
+		this.multaSimular = multaSimular;
+		return this;
+	}
+
+	public ConfigCxaId setMultaCriarFactura(String multaCriarFactura) {
+		this.multaCriarFactura = multaCriarFactura;
+		return this;
+	}
+
+	public ConfigCxaId setDescMultaPrc(String descMultaPrc) {
+		this.descMultaPrc = descMultaPrc;
+		return this;
+	}
+
+	public ConfigCxaId setCtbClasseconMulta(String ctbClasseconMulta) {
+		this.ctbClasseconMulta = ctbClasseconMulta;
+		return this;
+	}
+
+	public ConfigCxaId setAssocCreditoNovaPrest(String assocCreditoNovaPrest) {
+		this.assocCreditoNovaPrest = assocCreditoNovaPrest;
+		return this;
+	}
+
+	public ConfigCxaId setCcMostraPesquisa(String ccMostraPesquisa) {
+		this.ccMostraPesquisa = ccMostraPesquisa;
+		return this;
+	}
+
+	public ConfigCxaId setRegRecebSItem(String regRecebSItem) {
+		this.regRecebSItem = regRecebSItem;
+		return this;
+	}
+
+	public ConfigCxaId setEstEnsPreCand(String estEnsPreCand) {
+		this.estEnsPreCand = estEnsPreCand;
+		return this;
+	}
+
+	public ConfigCxaId setCtbClasseconDevchq(String ctbClasseconDevchq) {
+		this.ctbClasseconDevchq = ctbClasseconDevchq;
+		return this;
+	}
+
+	public ConfigCxaId setMotivoCalcProp(Long motivoCalcProp) {
+		this.motivoCalcProp = motivoCalcProp;
+		return this;
+	}
+
+	public ConfigCxaId setMotivoAcrtEmol(Long motivoAcrtEmol) {
+		this.motivoAcrtEmol = motivoAcrtEmol;
+		return this;
+	}
+
+	public ConfigCxaId setDateAnulacao(Date dateAnulacao) {
+		this.dateAnulacao = dateAnulacao;
+		return this;
+	}
+
+	public ConfigCxaId setAccaoEmolAuto(String accaoEmolAuto) {
+		this.accaoEmolAuto = accaoEmolAuto;
+		return this;
+	}
+
+	public ConfigCxaId setContaBancDestObr(String contaBancDestObr) {
+		this.contaBancDestObr = contaBancDestObr;
+		return this;
+	}
+
+	public ConfigCxaId setPermiteSaldoConta(String permiteSaldoConta) {
+		this.permiteSaldoConta = permiteSaldoConta;
+		return this;
+	}
+
+	public ConfigCxaId setUtlOpcImpPag(String utlOpcImpPag) {
+		this.utlOpcImpPag = utlOpcImpPag;
+		return this;
+	}
+
+	public ConfigCxaId setDocOpcImpPag(String docOpcImpPag) {
+		this.docOpcImpPag = docOpcImpPag;
+		return this;
+	}
+
+	public ConfigCxaId setLimiteDiasAlterReceb(Long limiteDiasAlterReceb) {
+		this.limiteDiasAlterReceb = limiteDiasAlterReceb;
+		return this;
+	}
+
+	public ConfigCxaId setUtlOpcImpPagAfe(String utlOpcImpPagAfe) {
+		this.utlOpcImpPagAfe = utlOpcImpPagAfe;
+		return this;
+	}
+
+	public ConfigCxaId setDocOpcImpPagAfe(String docOpcImpPagAfe) {
+		this.docOpcImpPagAfe = docOpcImpPagAfe;
+		return this;
+	}
+
+	public ConfigCxaId setInstModoRic(String instModoRic) {
+		this.instModoRic = instModoRic;
+		return this;
+	}
+
+	public ConfigCxaId setPrazoPrescDivida(Long prazoPrescDivida) {
+		this.prazoPrescDivida = prazoPrescDivida;
+		return this;
+	}
+
+	public ConfigCxaId setTipoPagTransBanc(Long tipoPagTransBanc) {
+		this.tipoPagTransBanc = tipoPagTransBanc;
+		return this;
+	}
+
+	public ConfigCxaId setDataVencFactura(String dataVencFactura) {
+		this.dataVencFactura = dataVencFactura;
+		return this;
+	}
+
+	public ConfigCxaId setSerieSibs(String serieSibs) {
+		this.serieSibs = serieSibs;
+		return this;
+	}
+
+	public ConfigCxaId setLimRecebTransBanc(String limRecebTransBanc) {
+		this.limRecebTransBanc = limRecebTransBanc;
+		return this;
+	}
+
+	public ConfigCxaId setNumberDiasExpPpagto(Long numberDiasExpPpagto) {
+		this.numberDiasExpPpagto = numberDiasExpPpagto;
+		return this;
+	}
+
+	public ConfigCxaId setDiasExpPpagtoUteis(String diasExpPpagtoUteis) {
+		this.diasExpPpagtoUteis = diasExpPpagtoUteis;
+		return this;
+	}
+
+	public ConfigCxaId setAmbitoVldDiv(String ambitoVldDiv) {
+		this.ambitoVldDiv = ambitoVldDiv;
+		return this;
+	}
+
+	public ConfigCxaId setTipoitemVldDiv(String tipoitemVldDiv) {
+		this.tipoitemVldDiv = tipoitemVldDiv;
+		return this;
+	}
+
+	public ConfigCxaId setPeriodoVldDiv(String periodoVldDiv) {
+		this.periodoVldDiv = periodoVldDiv;
+		return this;
+	}
+
+	public ConfigCxaId setValorVldDiv(BigDecimal valorVldDiv) {
+		this.valorVldDiv = valorVldDiv;
+		return this;
+	}
+
+	public ConfigCxaId setFactPpagto(String factPpagto) {
+		this.factPpagto = factPpagto;
+		return this;
+	}
+
+	public ConfigCxaId setImpDuplRecibo(String impDuplRecibo) {
+		this.impDuplRecibo = impDuplRecibo;
+		return this;
+	}
+
+	public ConfigCxaId setSibsDiaMesCalcJuros(Long sibsDiaMesCalcJuros) {
+		this.sibsDiaMesCalcJuros = sibsDiaMesCalcJuros;
+		return this;
+	}
+
+	public ConfigCxaId setUserCriouAprvPpagto(String userCriouAprvPpagto) {
+		this.userCriouAprvPpagto = userCriouAprvPpagto;
+		return this;
+	}
+
+	public ConfigCxaId setTipiseDescManual(Long tipiseDescManual) {
+		this.tipiseDescManual = tipiseDescManual;
+		return this;
+	}
+
+	public ConfigCxaId setVlItemJuros(String vlItemJuros) {
+		this.vlItemJuros = vlItemJuros;
+		return this;
+	}
+
+	public ConfigCxaId setIncTaxMont(String incTaxMont) {
+		this.incTaxMont = incTaxMont;
+		return this;
+	}
+
+	public ConfigCxaId setMotivoPpagExpirado(Long motivoPpagExpirado) {
+		this.motivoPpagExpirado = motivoPpagExpirado;
+		return this;
+	}
+
+	public ConfigCxaId setIncluiPrestDescItem(String incluiPrestDescItem) {
+		this.incluiPrestDescItem = incluiPrestDescItem;
+		return this;
+	}
+
+	public ConfigCxaId setAplicaDescFin(String aplicaDescFin) {
+		this.aplicaDescFin = aplicaDescFin;
+		return this;
+	}
+
+	public ConfigCxaId setWebDiaMesCalcJuros(Long webDiaMesCalcJuros) {
+		this.webDiaMesCalcJuros = webDiaMesCalcJuros;
+		return this;
+	}
+
+	public ConfigCxaId setProcActItemEmDivida(Long procActItemEmDivida) {
+		this.procActItemEmDivida = procActItemEmDivida;
+		return this;
+	}
+
+	public ConfigCxaId setObrgTipoPagReemb(String obrgTipoPagReemb) {
+		this.obrgTipoPagReemb = obrgTipoPagReemb;
+		return this;
+	}
+
+	public ConfigCxaId setTipoPagReemb(Long tipoPagReemb) {
+		this.tipoPagReemb = tipoPagReemb;
+		return this;
+	}
+
+	public ConfigCxaId setDiasAlertaNaoConsolidado(Long diasAlertaNaoConsolidado) {
+		this.diasAlertaNaoConsolidado = diasAlertaNaoConsolidado;
+		return this;
+	}
+
 	/**
 	 * Every setter returns this so calls can be chained, for example new
 	 * ConfigCxaId().setCertifAlt("S").setNumberPrestVldDiv(3L). No setter checks or converts its
