@@ -973,10 +973,9 @@ public class Prestacoes extends AbstractBeanRelationsAttributes
 			catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
-		// The value must be a valid decimal string. Null or "" is not turned into null here,
-		// unlike the other fields.
+		// Null or "" clears the field. Otherwise the value must be a valid decimal string.
 		if (Fields.VLVALOR.equalsIgnoreCase(attributeName)) {
-			this.setVlValor(new BigDecimal(attributeValue));
+			this.setVlValor(attributeValue != null && !"".equals(attributeValue) ? new BigDecimal(attributeValue) : null);
 		}
 
 		// Only the first character is kept, e.g. "SX" stores 'S'. Null or "" leaves the current
