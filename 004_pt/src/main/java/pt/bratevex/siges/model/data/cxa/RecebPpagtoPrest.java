@@ -452,7 +452,7 @@ public class RecebPpagtoPrest extends AbstractBeanRelationsAttributes implements
      */
     public boolean equals(RecebPpagtoPrest otherObject) {
         
-        return this.toString().equals(otherObject.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(otherObject.toString().substring(otherObject.toString().indexOf(" [")));
         
     }
     
