@@ -428,13 +428,14 @@ public class ReqDocDig extends AbstractBeanRelationsAttributes implements Serial
 		if("dataPedido".equalsIgnoreCase(attributeName)){
 			try
 			{
-				// If the text does not parse, dataPedido keeps its previous value and the caller
-				// is not told.
+				// If the text does not parse, dataPedido keeps its previous value and an
+				// IllegalArgumentException is thrown.
 				Date value = _attributeValue != null && !"".equals(_attributeValue) ? (Date) DateUtils.stringToSimpleDate(_attributeValue) : null;
 				this.setDataPedido(value);
 			}
 			catch (ParseException e)
 			{
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if("processado".equalsIgnoreCase(attributeName)){
