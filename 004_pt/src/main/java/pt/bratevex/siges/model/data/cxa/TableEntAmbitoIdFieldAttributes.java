@@ -16,7 +16,7 @@ public class TableEntAmbitoIdFieldAttributes  extends AbstractBeanAttributesDefi
     /**
      * Allowed values are given as the strings "1", "2" and "3", although the field is typed Long.
      */
-    public static DataSetAttributeDefinition ambito = new DataSetAttributeDefinition(TableEntAmbitoId.class, "ambito")
+    public static DataSetAttributeDefinition ambito = (DataSetAttributeDefinition) (new DataSetAttributeDefinition(TableEntAmbitoId.class, "ambito")
         .setDescription("Código âmbito")
         .setDatabaseSchema("CXA")
         .setDatabaseTable("T_TBENT_AMBITO")
@@ -24,20 +24,20 @@ public class TableEntAmbitoIdFieldAttributes  extends AbstractBeanAttributesDefi
         .setMandatory(true)
         .setMaxSize(22)
         .setLovFixedList(Arrays.asList(new String[] {"1", "2", "3"}))
-        .setType(Long.class)
+        .setType(Long.class))
     ;
     /**
      * The same CD_ENTIDADE column that the entity's tableEntidades relation maps, limited to 8
      * digits.
      */
-    public static DataSetAttributeDefinition codeEntidade = new DataSetAttributeDefinition(TableEntAmbitoId.class, "codeEntidade")
+    public static DataSetAttributeDefinition codeEntidade = (DataSetAttributeDefinition) (new DataSetAttributeDefinition(TableEntAmbitoId.class, "codeEntidade")
         .setDescription("Código da entidade")
         .setDatabaseSchema("CXA")
         .setDatabaseTable("T_TBENT_AMBITO")
         .setDatabaseId("CD_ENTIDADE")
         .setMandatory(true)
         .setMaxSize(8)
-        .setType(Long.class)
+        .setType(Long.class))
     ;
 
     public static String getDescriptionField() {
