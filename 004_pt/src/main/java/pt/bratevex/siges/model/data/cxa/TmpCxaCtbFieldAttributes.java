@@ -338,7 +338,7 @@ public class TmpCxaCtbFieldAttributes extends AbstractBeanAttributesDefinition
                                                                      setMaxSize(22).
                                                                      setType( Long.class );
     /**
-     * Mandatory, like usernameR, with the same 30-character limit.
+     * Optional on the annulment side, unlike usernameR, with the same 30-character limit.
      */
     public static DataSetAttributeDefinition usernameA                              = 
                                                 (DataSetAttributeDefinition)new DataSetAttributeDefinition(TmpCxaCtb.class,"usernameA").
@@ -346,7 +346,7 @@ public class TmpCxaCtbFieldAttributes extends AbstractBeanAttributesDefinition
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TMP_CXA_CTB").
                                                                      setDatabaseId("USERNAME_A").
-                                                                     setMandatory(true).
+                                                                     setMandatory(false).
                                                                      setMaxSize(30).
                                                                      setType( String.class );
     /**
