@@ -364,7 +364,7 @@ public class FuncaoDocente extends AbstractBeanRelationsAttributes implements Se
     }
 
     public boolean equals(FuncaoDocente obj) {
-        return this.toString().equals(obj.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
     }
 
     /**
