@@ -469,7 +469,9 @@ public class PedidoCredItemUcOrigem extends AbstractBeanRelationsAttributes impl
 
 	public boolean equals(PedidoCredItemUcOrigem other)
 	{
-		return this.toString().equals( other.toString() );
+		String mine = this.toString();
+		String theirs = other.toString();
+		return mine.substring(mine.indexOf(" [")).equals( theirs.substring(theirs.indexOf(" [")) );
 	}
 
 	/**
