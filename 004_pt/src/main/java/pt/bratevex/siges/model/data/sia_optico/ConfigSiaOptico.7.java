@@ -787,5 +787,10 @@ public class ConfigSiaOptico extends AbstractBeanRelationsAttributes implements 
 	public Date getDataIniReinsc() {
 		return this.dataIniReinsc;
 	}
+	
+	public ConfigSiaOptico setDataIniReinsc(Date dataIniReinsc) {
+		this.dataIniReinsc = dataIniReinsc;
+		return this;
+	}
 
 }
