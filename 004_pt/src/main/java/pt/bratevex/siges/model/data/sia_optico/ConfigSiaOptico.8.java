@@ -396,7 +396,7 @@ public class ConfigSiaOptico
         toStringBuffer.append("ativo").append("='").append(getAtivo()).append("' ");
         toStringBuffer.append("dateIniPar").append("='").append(getDateIniPar()).append("' ");
         toStringBuffer.append("dateFimPar").append("='").append(getDateFimPar()).append("' ");
-        toStringBuffer.append("tituloPar").append("='").append(getTituloPar()).append("' ");
+        toStringBuffer.append("tituloPar").append("='").append(this.tituloPar).append("' ");
         toStringBuffer.append("descricaoPar").append("='").append(getDescricaoPar()).append("' ");
         toStringBuffer.append("utilizarEdicaoTurma").append("='").append(getUtilizarEdicaoTurma()).append("' ");
         toStringBuffer.append("execCredAuto").append("='").append(getExecCredAuto()).append("' ");
