@@ -313,7 +313,57 @@ public class ConfigSiaOptico extends AbstractBeanRelationsAttributes
 
     private String           modoInscricoes;
 
+    private Date             modoInscrDtInicio;
+
+    private Date             modoInscrDtFim;
+
+    private String           modoInscrBlqPrc;
+
+    private String           modoInscrBlqLst;
+
+    private String           atrbTurDisAtras;
+
+    private String           manterTurmasInativas;
+
+    private String           tipoVldDivReinsc;
+
+    private String           ignPropZero;
+
+    private String           validarVagasTurmasInscUc;
+
+    private String           pmManterAtivoHistorico;
+
+    private String           vldMatPorFingresso;
+
+    private String           enviarEmailAlunosImportados;
+
+    private String           assuntEmailAlunosImportados;
+
+    private String           templtEmailAlunosImportados;
+
     private String           ativo;
+
+    private Date             dateIniPar;
+
+    private Date             dateFimPar;
+
+    private String           tituloPar;
+
+    private String           descricaoPar;
+
+    private String           utilizarEdicaoTurma;
+
+    private String           execCredAuto;
+
+    private String           execCredAutoHistAnt;
+
+    private Long             credAutoEpoca;
+
+    private String           credAutoArred;
+
+    private Long             credAutoOpcaoDtEquiv;
+
+    private Date             credAutoDataEquiv;
 
     /**
      * Sets one field from its text form, matching attributeName against the field names without
