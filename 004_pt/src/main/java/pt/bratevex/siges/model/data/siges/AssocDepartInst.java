@@ -266,7 +266,15 @@ public class AssocDepartInst extends AbstractBeanRelationsAttributes implements 
 		if (!wasActive) {
 			session.beginTransaction();
 		}
-		AssocDepartInst result = (AssocDepartInst) session.get(AssocDepartInst.class, id);
+		AssocDepartInst result;
+		try {
+			result = (AssocDepartInst) session.get(AssocDepartInst.class, id);
+		} catch (RuntimeException e) {
+			if (!wasActive) {
+				session.getTransaction().rollback();
+			}
+			throw e;
+		}
 		if (!wasActive) {
 			session.getTransaction().commit();
 		}
