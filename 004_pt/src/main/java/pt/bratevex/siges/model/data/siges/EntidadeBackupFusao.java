@@ -152,15 +152,15 @@ public class EntidadeBackupFusao extends AbstractBeanRelationsAttributes impleme
 
 	/**
 	 * Parts are taken in the order of EntidadeBackupFusaoId.Fields.values(). Fewer than four parts
-	 * throws ArrayIndexOutOfBoundsException, and String.split drops trailing empty parts. For
-	 * example, "5:A::" yields only two parts.
+	 * throws ArrayIndexOutOfBoundsException; trailing empty parts are kept. For
+	 * example, "5:A::" yields four parts.
 	 */
 	public void setAttributeFromString(String fieldName, String value) {
 
 		if (FK.ID.equals(fieldName)) {
 			EntidadeBackupFusaoId objvalue = new EntidadeBackupFusaoId();
 
-			String keyValues[] = value.split(":");
+			String keyValues[] = value.split(":", -1);
 			int i = 0;
 
 			for (String keyfield : EntidadeBackupFusaoId.Fields.values()) {
