@@ -174,6 +174,27 @@ public class Individuo  extends AbstractBeanRelationsAttributes implements Seria
      private String emailEncEducacao;
      private String contactoEncEducacao;
      private Long numberEmpregadoEntidPat;
+     private Set idiomasIndividuos;
+     private Set<Candidatos> candidatoses;
+     private Set<EquitracSaldo> equitracSaldos;
+     private Set protocolosIndividuos;
+     private Set<Fotografias> fotografiases;
+     private Set<CandidaturaPessoa> candidaturaPessoas;
+     private Set pedidoCreditacaos;
+     private Set<CodigoIdentificacao> codigoIdentificacaos;
+     private Set<Credenciacao> credenciacaos;
+     private Set outraInformacaos;
+     private Set<BoxComunication> boxComunications;
+     private Set histFotografiases;
+     private Set<Alunos> alunoses;
+     private Set<Contactos> contactoses;
+     private Set<Funcionarios> funcionarioses;
+     private Set requerimentos;
+     private Set<EntidadeIndividuo> entidadeIndividuos;
+     private Set pedidoRequisicoeses;
+     private Set<Contascorrentes> contascorrenteses;
+     private Set<HistAltNomeGenero> histAltNomeGeneros;
+     private Set<BoxDocument> boxDocuments;
 
     /**
      * Assigns the value to the field whose name matches the attribute name, ignoring case.
