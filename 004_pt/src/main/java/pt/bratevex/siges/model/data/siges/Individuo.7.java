@@ -174,6 +174,27 @@ public class Individuo extends AbstractBeanRelationsAttributes implements Serial
 	private String                               emailEncEducacao;
 	private String                               contactoEncEducacao;
 	private Long                                 numberEmpregadoEntidPat;
+	private Set<IdiomasIndividuo>                idiomasIndividuos;
+	private Set<Candidatos>                      candidatoses;
+	private Set<EquitracSaldo>                   equitracSaldos;
+	private Set<ProtocolosIndividuo>             protocolosIndividuos;
+	private Set<Fotografias>                     fotografiases;
+	private Set<CandidaturaPessoa>               candidaturaPessoas;
+	private Set<PedidoCreditacao>                pedidoCreditacaos;
+	private Set<CodigoIdentificacao>             codigoIdentificacaos;
+	private Set<Credenciacao>                    credenciacaos;
+	private Set<OutraInformacao>                 outraInformacaos;
+	private Set<BoxComunication>                 boxComunications;
+	private Set<HistFotografias>                 histFotografiases;
+	private Set<Alunos>                          alunoses;
+	private Set<Contactos>                       contactoses;
+	private Set<Funcionarios>                    funcionarioses;
+	private Set<Requerimento>                    requerimentos;
+	private Set<EntidadeIndividuo>               entidadeIndividuos;
+	private Set<PedidoRequisicoes>               pedidoRequisicoeses;
+	private Set<Contascorrentes>                 contascorrenteses;
+	private Set<HistAltNomeGenero>               histAltNomeGeneros;
+	private Set<BoxDocument>                     boxDocuments;
 
 	/**
 	 * Leaves every field null, including idIndividuo and every link and collection. Callers must
