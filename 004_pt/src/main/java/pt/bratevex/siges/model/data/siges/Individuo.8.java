@@ -106,6 +106,11 @@ public class Individuo
   private String nameEncarregado;
   private String nameConjuge;
 
+  public TableNaciona getTableNacionaByCdNaciona()
+  {
+    return this.tableNacionaByCdNaciona;
+  }
+
   /**
    * Like every setter in this class, this one assigns the reference without any check and returns
    * this for chaining. Passing null clears the relation.
@@ -954,6 +959,12 @@ public class Individuo
   public String getNameConjuge()
   {
     return this.nameConjuge;
+  }
+
+  public Individuo setNameConjuge(String nameConjuge)
+  {
+    this.nameConjuge = nameConjuge;
+    return this;
   }
 
 }
