@@ -203,6 +203,9 @@ public class Individuo extends AbstractBeanRelationsAttributes
 
 	private Set<Contascorrentes> contascorrenteses = new HashSet<>(0);
 
+	public String getNameConjuge() {
+		return nameConjuge;
+	}
     /**
      * Stores the value and returns this for chaining. Null is accepted and clears the field.
      */
