@@ -4829,12 +4829,13 @@ public class Individuo extends AbstractBeanRelationsAttributes implements Serial
 		}
 		if ("dateNascimento".equalsIgnoreCase(fieldId)) {
 			try {
-				// A value that does not parse is swallowed by the empty catch, so the field keeps
-				// its previous date rather than becoming null. Only null or "" clears it. The same
+				// A value that does not parse throws IllegalArgumentException out of this method,
+				// and the field keeps its previous date. Only null or "" clears it. The same
 				// holds for every date field below.
 				this.dateNascimento = ((value != null) && !"".equals(value) ? DateUtils
 						.stringToSimpleDate(value) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		// A null or empty value skips the whole block, so the existing character is kept and never
@@ -4856,6 +4857,7 @@ public class Individuo extends AbstractBeanRelationsAttributes implements Serial
 				this.dateEmisId = ((value != null) && !"".equals(value) ? DateUtils
 						.stringToSimpleDate(value) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateValdId".equalsIgnoreCase(fieldId)) {
@@ -4863,6 +4865,7 @@ public class Individuo extends AbstractBeanRelationsAttributes implements Serial
 				this.dateValdId = ((value != null) && !"".equals(value) ? DateUtils
 						.stringToSimpleDate(value) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("numberContribuinte".equalsIgnoreCase(fieldId)) {
@@ -4932,6 +4935,7 @@ public class Individuo extends AbstractBeanRelationsAttributes implements Serial
 				this.dateValMicro = ((value != null) && !"".equals(value) ? DateUtils
 						.stringToSimpleDate(value) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateValVacinas".equalsIgnoreCase(fieldId)) {
@@ -4939,6 +4943,7 @@ public class Individuo extends AbstractBeanRelationsAttributes implements Serial
 				this.dateValVacinas = ((value != null) && !"".equals(value) ? DateUtils
 						.stringToSimpleDate(value) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("autorizaSms".equalsIgnoreCase(fieldId) && (value != null)
@@ -5007,6 +5012,7 @@ public class Individuo extends AbstractBeanRelationsAttributes implements Serial
 				this.dataAdesaoFactElect = ((value != null) && !"".equals(value) ? DateUtils
 						.stringToSimpleDate(value) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("motivoAdesaoFactElect".equalsIgnoreCase(fieldId)) {
@@ -5034,6 +5040,7 @@ public class Individuo extends AbstractBeanRelationsAttributes implements Serial
 				this.dateAdesaoAdc = ((value != null) && !"".equals(value) ? DateUtils
 						.stringToSimpleDate(value) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateEnvioAdc".equalsIgnoreCase(fieldId)) {
@@ -5041,6 +5048,7 @@ public class Individuo extends AbstractBeanRelationsAttributes implements Serial
 				this.dateEnvioAdc = ((value != null) && !"".equals(value) ? DateUtils
 						.stringToSimpleDate(value) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateActvAdc".equalsIgnoreCase(fieldId)) {
@@ -5048,6 +5056,7 @@ public class Individuo extends AbstractBeanRelationsAttributes implements Serial
 				this.dateActvAdc = ((value != null) && !"".equals(value) ? DateUtils
 						.stringToSimpleDate(value) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateCancAdc".equalsIgnoreCase(fieldId)) {
@@ -5055,6 +5064,7 @@ public class Individuo extends AbstractBeanRelationsAttributes implements Serial
 				this.dateCancAdc = ((value != null) && !"".equals(value) ? DateUtils
 						.stringToSimpleDate(value) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateLimiteAdc".equalsIgnoreCase(fieldId)) {
@@ -5062,6 +5072,7 @@ public class Individuo extends AbstractBeanRelationsAttributes implements Serial
 				this.dateLimiteAdc = ((value != null) && !"".equals(value) ? DateUtils
 						.stringToSimpleDate(value) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("vlLimiteAdc".equalsIgnoreCase(fieldId)) {
@@ -5086,6 +5097,7 @@ public class Individuo extends AbstractBeanRelationsAttributes implements Serial
 				this.dateInstDd = ((value != null) && !"".equals(value) ? DateUtils
 						.stringToSimpleDate(value) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("motivoCancAdc".equalsIgnoreCase(fieldId)) {
@@ -5105,6 +5117,7 @@ public class Individuo extends AbstractBeanRelationsAttributes implements Serial
 				this.dateValdVisto = ((value != null) && !"".equals(value) ? DateUtils
 						.stringToSimpleDate(value) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("estadoAdcAnt".equalsIgnoreCase(fieldId)) {
@@ -5129,6 +5142,7 @@ public class Individuo extends AbstractBeanRelationsAttributes implements Serial
 				this.dateCartaAceitacao = ((value != null) && !"".equals(value) ? DateUtils
 						.stringToSimpleDate(value) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("consoladoVistoReside".equalsIgnoreCase(fieldId)) {
@@ -5139,6 +5153,7 @@ public class Individuo extends AbstractBeanRelationsAttributes implements Serial
 				this.dateVistoReside = ((value != null) && !"".equals(value) ? DateUtils
 						.stringToSimpleDate(value) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("duracaoMorada".equalsIgnoreCase(fieldId)) {
@@ -5153,6 +5168,7 @@ public class Individuo extends AbstractBeanRelationsAttributes implements Serial
 				this.datePromocao = ((value != null) && !"".equals(value) ? DateUtils
 						.stringToSimpleDate(value) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("unidadeOrigem".equalsIgnoreCase(fieldId)) {
@@ -5163,6 +5179,7 @@ public class Individuo extends AbstractBeanRelationsAttributes implements Serial
 				this.dateEmissaoId2 = ((value != null) && !"".equals(value) ? DateUtils
 						.stringToSimpleDate(value) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateValidaId2".equalsIgnoreCase(fieldId)) {
@@ -5170,6 +5187,7 @@ public class Individuo extends AbstractBeanRelationsAttributes implements Serial
 				this.dateValidaId2 = ((value != null) && !"".equals(value) ? DateUtils
 						.stringToSimpleDate(value) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("numberUtente".equalsIgnoreCase(fieldId)) {
