@@ -558,7 +558,9 @@ public class ListCampos extends AbstractBeanRelationsAttributes implements Seria
 	}
 
 	public boolean equals(ListCampos other) {
-		return toString().equals(other.toString());
+		String mine = toString();
+		String theirs = other.toString();
+		return mine.substring(mine.indexOf(" [")).equals(theirs.substring(theirs.indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {
