@@ -239,7 +239,7 @@ public  class NetpaNotificationsFieldAttributes extends AbstractBeanAttributesDe
 	
 	.setMaxSize(20)
 	
-	.setDefaultValue("every_login")
+	.setDefaultValue("EVERY_LOGIN")
 	.setLovFixedList(Arrays.asList("EVERY_LOGIN","ONE_TIME"))
 	.setType(String.class);
 	/**
