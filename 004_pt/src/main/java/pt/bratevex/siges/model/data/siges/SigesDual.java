@@ -156,10 +156,10 @@ public class SigesDual extends AbstractBeanRelationsAttributes implements Serial
 	}
     
      /*
-         * Compares two beans by their string representation
+         * Compares two beans by their string representation, after the identity hash code
          */
         public boolean equals(SigesDual ref) {
-           return this.toString().equals(ref.toString());
+           return this.toString().substring(this.toString().indexOf(" [")).equals(ref.toString().substring(ref.toString().indexOf(" [")));
      }
         
         public void setAttributeFromString(String name, String value) {
