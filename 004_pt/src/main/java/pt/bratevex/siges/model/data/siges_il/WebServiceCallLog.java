@@ -567,7 +567,7 @@ public class WebServiceCallLog extends AbstractBeanRelationsAttributes implement
 	@Override
 	public String toString() {
 		StringBuffer ret = new StringBuffer();
-		// The identity hash code forms part of the text that equals compares.
+		// The identity hash code forms part of this text; equals compares only the part from " [".
 		ret.append(getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
 		ret.append(Fields.ID).append("='").append(getId()).append("' ");			
 		ret.append(Fields.WEBSERVICE).append("='").append(getWebService()).append("' ");			
@@ -591,8 +591,8 @@ public class WebServiceCallLog extends AbstractBeanRelationsAttributes implement
 	 * @see Object#equals(Object)
 	 */
 	public boolean equals(WebServiceCallLog other) { 
-		String value1 = this.toString();
-		String value2 = other.toString();
+		String value1 = this.toString().substring(this.toString().indexOf(" ["));
+		String value2 = other.toString().substring(other.toString().indexOf(" ["));
 		return value1.equals(value2);
 	}
 
