@@ -316,9 +316,9 @@ public class DadosCursoId extends AbstractBeanRelationsAttributes implements jav
 			codeFonte = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
 
 
-		// an empty value leaves the current cycle unchanged
-		if (DadosCursoId.Fields.NUMBERCICLO.equalsIgnoreCase(attributeName) && attributeValue != null && attributeValue.length() > 0)
-			numberCiclo = attributeValue.charAt(0);
+		// an empty value clears the current cycle
+		if (DadosCursoId.Fields.NUMBERCICLO.equalsIgnoreCase(attributeName))
+			numberCiclo = attributeValue != null && attributeValue.length() > 0 ? Character.valueOf(attributeValue.charAt(0)) : null;
 
 
 	}
