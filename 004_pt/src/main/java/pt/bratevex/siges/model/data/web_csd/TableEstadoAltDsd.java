@@ -192,8 +192,8 @@ public class TableEstadoAltDsd extends AbstractBeanAttributes implements Seriali
 
         // Only the two plain columns can be set from text; the collection names are ignored here.
         if ("codeEstado".equalsIgnoreCase(name)) {
-            // A null or non-numeric value throws NumberFormatException.
-            this.codeEstado = Long.valueOf(value);
+            // A null or empty value clears the field; a non-numeric value throws NumberFormatException.
+            this.codeEstado = (value == null || "".equals(value)) ? null : Long.valueOf(value);
         }
 
         if ("descEstado".equalsIgnoreCase(name)) {
