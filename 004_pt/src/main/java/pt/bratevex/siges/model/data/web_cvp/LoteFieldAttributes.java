@@ -59,7 +59,7 @@ public class LoteFieldAttributes extends AbstractBeanAttributesDefinition {
 	public static DataSetAttributeDefinition tipo = (DataSetAttributeDefinition)
 		new DataSetAttributeDefinition(Lote.class,"tipo").setDescription("Tipo : Aula ou DSD")
 			.setDatabaseSchema("WEB_CVP").setDatabaseTable("T_LOTE")
-			.setDatabaseId("TIPO").setMandatory(true).setMaxSize(1).setDefaultValue("N")
+			.setDatabaseId("TIPO").setMandatory(true).setMaxSize(1).setDefaultValue("A")
 			.setLovFixedList(Arrays.asList(new String[]{"A", "D"})).setType(String.class)
 		;
 
