@@ -725,11 +725,11 @@ public class PagamentoDsd extends AbstractBeanRelationsAttributes implements Ser
         if ("dateInicioDsd".equalsIgnoreCase(attributeName)) {
             try {
                 // Null or "" sets the date to null. An unparseable date leaves the field at its
-                // previous value, and no exception reaches the caller.
+                // previous value and throws IllegalArgumentException.
                 this.dateInicioDsd = (attributeValue != null) && !("".equals(attributeValue)) ? DateUtils
                         .stringToSimpleDate(attributeValue) : null;
             } catch (ParseException e) {
-                // bypass exception ?
+                throw new IllegalArgumentException(e);
             }
         }
         if ("dateFimDsd".equalsIgnoreCase(attributeName)) {
@@ -737,7 +737,7 @@ public class PagamentoDsd extends AbstractBeanRelationsAttributes implements Ser
                 this.dateFimDsd = (attributeValue != null) && !("".equals(attributeValue)) ? DateUtils
                         .stringToSimpleDate(attributeValue) : null;
             } catch (ParseException e) {
-                // bypass exception ?
+                throw new IllegalArgumentException(e);
             }
         }
         if ("codeTurma".equalsIgnoreCase(attributeName)) {
