@@ -276,7 +276,7 @@ public class TableProjSitCand extends AbstractBeanRelationsAttributes implements
     }
     
     public boolean equals(TableProjSitCand obj) {
-    	return toString().equals(obj.toString());
+    	return toString().substring(toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
     }
 
     public void setAttributeFromString(String attributeName, String attributeValue) {
