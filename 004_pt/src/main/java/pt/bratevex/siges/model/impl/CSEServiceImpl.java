@@ -325,7 +325,7 @@ import pt.bratevex.siges.model.dao.impl.cse.UcExternasDAOImpl;
 import pt.bratevex.siges.model.data.cse.ConfigCse;
 
 /**
- * Central factory for the CSE entity data sets. It has one typed getter per entity, 114 in all,
+ * Central factory for the CSE entity data sets. It has one typed getter per entity, 115 in all,
  * plus two dispatchers that pick a getter by class or by name. Nothing is cached: every call
  * builds a new data set object, so two calls for the same entity never return the same instance. A
  * new entity needs its own getter and a branch in both getDataSet overloads. Without those
@@ -1788,6 +1788,9 @@ public class CSEServiceImpl implements ICSEService {
 	    if (clazz == TableTipRamo.class) {
 	        return getTableTipRamoDataSet(instanceName);
 	    }
+		if (clazz == ConfigCse.class) {
+			return getConfigCseDataSet(instanceName);
+		}
 	    // Reached for a null, unlisted or subclass argument; the method returns null here and
 	    // throws nothing.
 	    return null;
@@ -2151,8 +2154,11 @@ public class CSEServiceImpl implements ICSEService {
         if (entityName.equalsIgnoreCase(TurmaMedia.class.getSimpleName())) {
             return getTurmaMediaDataSet(instanceName);
         }
-        // This is the last of the 114 names, so a name that matches nothing is compared against
-        // all 114 before the method returns null.
+        if (entityName.equalsIgnoreCase(ConfigCse.class.getSimpleName())) {
+            return getConfigCseDataSet(instanceName);
+        }
+        // This is the last of the 115 names, so a name that matches nothing is compared against
+        // all 115 before the method returns null.
         if (entityName.equalsIgnoreCase(TableTipRamo.class.getSimpleName())) {
             return getTableTipRamoDataSet(instanceName);
         }
