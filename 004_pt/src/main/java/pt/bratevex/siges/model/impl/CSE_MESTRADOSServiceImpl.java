@@ -235,6 +235,9 @@ public class CSE_MESTRADOSServiceImpl implements ICSE_MESTRADOSService {
 		if (clazz == TableSitTese.class)
 			return getTableSitTeseDataSet(instanceName);
 
+		if (clazz == SumarioFavancada.class)
+			return getSumarioFavancadaDataSet(instanceName);
+
 		// Null, not an exception, signals an unmatched class, including a null clazz. Callers must
 		// check for it before use.
 		return null;
@@ -246,7 +249,7 @@ public class CSE_MESTRADOSServiceImpl implements ICSE_MESTRADOSService {
 	 * package-qualified name such as "cse_mestrados.Juri" returns null. entityName must not be
 	 * null, because equalsIgnoreCase is called on it and throws NullPointerException. Checks run
 	 * top to bottom, so if two simple names ever differed only in case, the first one listed would
-	 * win. The seventeen names here are all distinct.
+	 * win. The eighteen names here are all distinct.
 	 */
 	@Override
     public HibernateDataSet<? extends IBeanAttributes> getDataSet(String instanceName, String entityName) {
@@ -301,6 +304,9 @@ public class CSE_MESTRADOSServiceImpl implements ICSE_MESTRADOSService {
 
 		if(entityName.equalsIgnoreCase(TableSitTese.class.getSimpleName()))
 			return getTableSitTeseDataSet(instanceName);
+
+		if(entityName.equalsIgnoreCase(SumarioFavancada.class.getSimpleName()))
+			return getSumarioFavancadaDataSet(instanceName);
 
         // Null signals a name that matches no entity's simple name, including the empty string.
         // Callers must check for it before use.
