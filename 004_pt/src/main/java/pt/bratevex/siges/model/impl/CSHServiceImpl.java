@@ -149,6 +149,14 @@ public class CSHServiceImpl implements ICSHService {
 			return this.getConfigBaseHorarioDataSet(instanceName);
 		if (clazz == PresencaAluno.class)
 			return this.getPresencaAlunoDataSet(instanceName);
+		if (clazz == AgendaAloc.class)
+			return this.getAgendaAlocDataSet(instanceName);
+		if (clazz == PeriodoHorario.class)
+			return this.getPeriodoHorarioDataSet(instanceName);
+		if (clazz == TableModoAula.class)
+			return this.getTableModoAulaDataSet(instanceName);
+		if (clazz == PresencaDocente.class)
+			return this.getPresencaDocenteDataSet(instanceName);
 
 		return null;
 	}
@@ -185,6 +193,14 @@ public class CSHServiceImpl implements ICSHService {
 			return this.getConfigBaseHorarioDataSet(instanceName);
 		if (entityName.equalsIgnoreCase(PresencaAluno.class.getSimpleName()))
 			return this.getPresencaAlunoDataSet(instanceName);
+		if (entityName.equalsIgnoreCase(AgendaAloc.class.getSimpleName()))
+			return this.getAgendaAlocDataSet(instanceName);
+		if (entityName.equalsIgnoreCase(PeriodoHorario.class.getSimpleName()))
+			return this.getPeriodoHorarioDataSet(instanceName);
+		if (entityName.equalsIgnoreCase(TableModoAula.class.getSimpleName()))
+			return this.getTableModoAulaDataSet(instanceName);
+		if (entityName.equalsIgnoreCase(PresencaDocente.class.getSimpleName()))
+			return this.getPresencaDocenteDataSet(instanceName);
 
 		return null;
 	}
