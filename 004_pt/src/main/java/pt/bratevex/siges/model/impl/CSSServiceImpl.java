@@ -1119,6 +1119,8 @@ public class CSSServiceImpl implements ICSSService {
 	    return getClassMediaCursoDataSet(instanceName);
 	if(clazz==TableClassMedia.class)
 	    return getTableClassMediaDataSet(instanceName);
+	if(clazz==ConfigCss.class)
+	    return getConfigCssDataSet(instanceName);
 	
 	// Reached for a null clazz or for any class without a branch above. Callers must handle the
 	// null result.
@@ -1270,6 +1272,8 @@ public class CSSServiceImpl implements ICSSService {
 	    return getClassMediaCursoDataSet(instanceName);
 	if(entityName.equalsIgnoreCase(TableClassMedia.class.getSimpleName()))
 	    return getTableClassMediaDataSet(instanceName);
+	if(entityName.equalsIgnoreCase(ConfigCss.class.getSimpleName()))
+	    return getConfigCssDataSet(instanceName);
 	
 	// Reached when no simple name matches, including misspellings and package-qualified names.
 	// Callers must handle the null result.
