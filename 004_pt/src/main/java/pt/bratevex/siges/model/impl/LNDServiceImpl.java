@@ -324,6 +324,8 @@ public class LNDServiceImpl implements ILNDService {
       return getDefImportarExcelDataSet(instanceName);
     else if (clazz == CfgStaepoStatus.class)
       return getCfgStaepoStatusDataSet(instanceName);
+    else if (clazz == ConfigLnd.class)
+      return getConfigLndDataSet(instanceName);
     else
       return null;
   }
@@ -364,6 +366,8 @@ public class LNDServiceImpl implements ILNDService {
       return getDefImportarExcelDataSet(instanceName);
     else if (entityName.equalsIgnoreCase(CfgStaepoStatus.class.getSimpleName()))
       return getCfgStaepoStatusDataSet(instanceName);
+    else if (entityName.equalsIgnoreCase(ConfigLnd.class.getSimpleName()))
+      return getConfigLndDataSet(instanceName);
     else
       return null;
   }
