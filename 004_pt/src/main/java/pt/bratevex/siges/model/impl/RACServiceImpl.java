@@ -76,12 +76,27 @@ public class RACServiceImpl implements IRACService {
 		if (clazz == NotificacaoRelatorioCurso.class) {
 			return getNotificacaoRelatorioCursoDataSet(instanceName);
 		}
+		if (clazz == RacSurvey.class) {
+			return getRacSurveyDataSet(instanceName);
+		}
+		if (clazz == ValidadoresRac.class) {
+			return getValidadoresRacDataSet(instanceName);
+		}
+		if (clazz == ValidacaoRac.class) {
+			return getValidacaoRacDataSet(instanceName);
+		}
+		if (clazz == PlanoMelhoriaRac.class) {
+			return getPlanoMelhoriaRacDataSet(instanceName);
+		}
+		if (clazz == PlanoMelhoriaRacLog.class) {
+			return getPlanoMelhoriaRacLogDataSet(instanceName);
+		}
 		return null;
 	}
 
 	/**
 	 * The name match ignores case and needs a non-null entityName, or NullPointerException is
-	 * thrown; no match yields null. RelatorioCurso is a suffix of the other two names, but
+	 * thrown; no match yields null. RelatorioCurso is a suffix of two other names, but
 	 * equalsIgnoreCase compares whole strings, so it matches only itself.
 	 */
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet(
@@ -94,6 +109,21 @@ public class RACServiceImpl implements IRACService {
 		}
 		if (entityName.equalsIgnoreCase(NotificacaoRelatorioCurso.class.getSimpleName())) {
 			return getNotificacaoRelatorioCursoDataSet(instanceName);
+		}
+		if (entityName.equalsIgnoreCase(RacSurvey.class.getSimpleName())) {
+			return getRacSurveyDataSet(instanceName);
+		}
+		if (entityName.equalsIgnoreCase(ValidadoresRac.class.getSimpleName())) {
+			return getValidadoresRacDataSet(instanceName);
+		}
+		if (entityName.equalsIgnoreCase(ValidacaoRac.class.getSimpleName())) {
+			return getValidacaoRacDataSet(instanceName);
+		}
+		if (entityName.equalsIgnoreCase(PlanoMelhoriaRac.class.getSimpleName())) {
+			return getPlanoMelhoriaRacDataSet(instanceName);
+		}
+		if (entityName.equalsIgnoreCase(PlanoMelhoriaRacLog.class.getSimpleName())) {
+			return getPlanoMelhoriaRacLogDataSet(instanceName);
 		}
 		// A new entity must be added to both overloads, or one of them returns null for it.
 		return null;
