@@ -45,7 +45,7 @@ import pt.bratevex.siges.model.dao.sia_optico.ITentativasSiaOptDAO;
 import pt.bratevex.siges.model.data.sia_optico.ConfigSiaOptico;
 
 /**
- * Data set factory for twelve entities. Every getter has the same shape: the entity class, the
+ * Data set factory for thirteen entities. Every getter has the same shape: the entity class, the
  * shared named session factory, the entity's primary key field list and its FieldAttributes. A new
  * entity needs its own getter and a branch in each getDataSet overload, otherwise the generic
  * lookups return null for it.
@@ -219,7 +219,7 @@ public class SIAOpticoServiceImpl implements ISIAOpticoService
     }
 
     /**
-     * Twelve identity checks in sequence. Their order does not matter because each class appears
+     * Thirteen identity checks in sequence. Their order does not matter because each class appears
      * once. A subclass or an unlisted class falls through to null.
      */
     @Override
@@ -251,15 +251,17 @@ public class SIAOpticoServiceImpl implements ISIAOpticoService
             return getCfgParCicloDataSet(instanceName);
         if (clazz == GesdocIntegrator.class)
             return getGesdocIntegratorDataSet(instanceName);
+        if (clazz == ConfigSiaOptico.class)
+            return getConfigSiaOpticoDataSet(instanceName);
 
-        // null, not an exception, is the result for any class outside the twelve, so callers must
+        // null, not an exception, is the result for any class outside the thirteen, so callers must
         // check for it.
         return null;
     }
 
     /**
      * Matches entityName against each simple class name ignoring case. For example, "PREINSCRI"
-     * selects PreInscri, but "PreInscricao" matches nothing. The twelve simple names are distinct
+     * selects PreInscri, but "PreInscricao" matches nothing. The thirteen simple names are distinct
      * even ignoring case, so at most one branch can match.
      */
     @Override
@@ -292,6 +294,8 @@ public class SIAOpticoServiceImpl implements ISIAOpticoService
             return getCfgParCicloDataSet(instanceName);
         if (entityName.equalsIgnoreCase(GesdocIntegrator.class.getSimpleName()))
             return getGesdocIntegratorDataSet(instanceName);
+        if (entityName.equalsIgnoreCase(ConfigSiaOptico.class.getSimpleName()))
+            return getConfigSiaOpticoDataSet(instanceName);
 
         // Unknown names give null, the same as the class overload.
         return null;
