@@ -113,6 +113,18 @@ public class WEBCSEServiceImpl implements IWEBCSEService {
             return getTableEstAltMetAvaDataSet(instanceName);
         if (clazz == RevisaoNotas.class)
             return getRevisaoNotasDataSet(instanceName);
+        if (clazz == SasisAluno.class)
+            return getSasisAlunoDataSet(instanceName);
+        if (clazz == SasisEnvio.class)
+            return getSasisEnvioDataSet(instanceName);
+        if (clazz == SasisProcesso.class)
+            return getSasisProcessoDataSet(instanceName);
+        if (clazz == TableEstRevisao.class)
+            return getTableEstRevisaoDataSet(instanceName);
+        if (clazz == TableTiposRevisao.class)
+            return getTableTiposRevisaoDataSet(instanceName);
+        if (clazz == PlanoAula.class)
+            return getPlanoAulaDataSet(instanceName);
         return null;
  
     }
@@ -130,6 +142,18 @@ public class WEBCSEServiceImpl implements IWEBCSEService {
             return getTableEstAltMetAvaDataSet(instanceName);
         if (entityName.equalsIgnoreCase(RevisaoNotas.class.getSimpleName()))
             return getRevisaoNotasDataSet(instanceName);
+        if (entityName.equalsIgnoreCase(SasisAluno.class.getSimpleName()))
+            return getSasisAlunoDataSet(instanceName);
+        if (entityName.equalsIgnoreCase(SasisEnvio.class.getSimpleName()))
+            return getSasisEnvioDataSet(instanceName);
+        if (entityName.equalsIgnoreCase(SasisProcesso.class.getSimpleName()))
+            return getSasisProcessoDataSet(instanceName);
+        if (entityName.equalsIgnoreCase(TableEstRevisao.class.getSimpleName()))
+            return getTableEstRevisaoDataSet(instanceName);
+        if (entityName.equalsIgnoreCase(TableTiposRevisao.class.getSimpleName()))
+            return getTableTiposRevisaoDataSet(instanceName);
+        if (entityName.equalsIgnoreCase(PlanoAula.class.getSimpleName()))
+            return getPlanoAulaDataSet(instanceName);
         return null;
  
     }
