@@ -370,15 +370,17 @@ public abstract class CSERules extends AbstractRuleGroup {
 	@Named("planoEdicaoId")      
 	Long planoEdicaoId) {
 		RuleResult<Boolean> result = new RuleResult<Boolean>(false);
+		Session session = null;
+		boolean wasActive = true;
 
 		try {
 
 			// 9 placeholders, with the 8th procedure argument fixed to NULL.
 			String query = "BEGIN\n  CSE.P_MANU_CSE.INSERIR_HISTORICO(?,?,?,?,?,?,?,NULL,?,?);\nEND;";
 
-			Session session = SIGESFactory.getSession(null);
+			session = SIGESFactory.getSession(null);
 
-			boolean wasActive = session.getTransaction().isActive();
+			wasActive = session.getTransaction().isActive();
 
 			if (!wasActive) {
 				session.beginTransaction();
@@ -424,6 +426,9 @@ public abstract class CSERules extends AbstractRuleGroup {
 		} catch (Exception e) {
 			result.setException(e);
 			result.setResult(false);
+			if (!wasActive && session.getTransaction().isActive()) {
+				session.getTransaction().rollback();
+			}
 		}
 
 		return result;
@@ -468,6 +473,9 @@ public abstract class CSERules extends AbstractRuleGroup {
 
 		RuleResult<Boolean> result = new RuleResult<Boolean>(false);
 
+		Session session = null;
+		boolean wasActive = true;
+
 		try {
 
 			// There are 19 placeholders, with fixed 'N' and NULL arguments between them. The binds
@@ -475,9 +483,9 @@ public abstract class CSERules extends AbstractRuleGroup {
 			// takes isIgnoraAutoEpoca.
 			String query = "BEGIN\n  CSE.P_MANU_CSE.INSERIR_INSCRICAO(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,'N',NULL,?,NULL,NULL,NULL,NULL,NULL,NULL,NULL,?,?);\nEND;";
 
-			Session session = SIGESFactory.getSession(null);
+			session = SIGESFactory.getSession(null);
 
-			boolean wasActive = session.getTransaction().isActive();
+			wasActive = session.getTransaction().isActive();
 
 			if (!wasActive) {
 				session.beginTransaction();
@@ -544,6 +552,9 @@ public abstract class CSERules extends AbstractRuleGroup {
 		} catch (Exception e) {
 			result.setException(e);
 			result.setResult(false);
+			if (!wasActive && session.getTransaction().isActive()) {
+				session.getTransaction().rollback();
+			}
 		}
 
 		return result;
