@@ -351,7 +351,7 @@ public abstract class CSERules extends AbstractRuleGroup {
 				
 				@Override
 				public BigDecimal executeLogic(IBeanAttributes... beans) throws Exception {
-					String query = "BEGIN CALC_MEDIAS.CALC_MEDIA_HISTORICO(?,?,?,?,?,?); END;";
+					String query = "BEGIN ? := CALC_MEDIAS.CALC_MEDIA_HISTORICO(?,?,?,?,?,?); END;";
 
 					Session session = SIGESFactory.getSession(null);
 					Connection hibConnection = session.connection();
@@ -361,8 +361,8 @@ public abstract class CSERules extends AbstractRuleGroup {
 					int pos = 1;
 
 
-					// Position 1 is the procedure's output, so inputs start at 2; getBigDecimal(1)
-					// below reads it.
+					// Position 1 is the function's return value, so inputs start at 2;
+					// getBigDecimal(1) below reads it.
 					callStat.registerOutParameter(pos++, Types.NUMERIC);
 					callStat.setString(pos++, anoLetivo);
 					callStat.setLong(pos++, curso);
