@@ -129,7 +129,7 @@ public abstract class CSERules extends AbstractRuleGroup {
 				sql.append("and    dt.cd_duracao = insc.cd_duracao\n");
 				sql.append("and    dt.cd_discip  = insc.cd_discip\n");
 				
-				if (codePeriodo != null)
+				if (StringUtils.isNotEmpty(codePeriodo))
 					sql.append("and    dt.cd_duracao = '" + codePeriodo + "'\n");
 			}
 
