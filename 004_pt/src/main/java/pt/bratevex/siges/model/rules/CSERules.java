@@ -277,7 +277,9 @@ public abstract class CSERules
 
 				}
 				catch (Exception e) {
-					session.getTransaction().rollback();
+					if (!wasOpen) {
+						session.getTransaction().rollback();
+					}
 					if (worker != null) {
 						worker.getResult().getLogLines()
 								.add((HibernateUtil.getMessage(e, idSession.getLanguage()).getMessage()));
@@ -439,6 +441,9 @@ public abstract class CSERules
 
 						sqlInscrever.append("END;\n");
 
+						if (prepStat != null) {
+							prepStat.close();
+						}
 						prepStat = conn.prepareStatement(sqlInscrever.toString());
 						prepStat.execute();
 
@@ -934,8 +939,15 @@ public abstract class CSERules
 			storedProc.setLong(i++, curso);
 			storedProc.setLong(i++, aluno);
 		
-			storedProc.execute();
-			storedProc.close();
+			try {
+				storedProc.execute();
+			} catch (SQLException e) {
+				if(!wasOpen)
+					session.getTransaction().rollback();
+				throw e;
+			} finally {
+				storedProc.close();
+			}
 			if(!wasOpen)
 				session.getTransaction().commit();
 			
@@ -1125,7 +1137,7 @@ public abstract class CSERules
 				
 				@Override
 				public BigDecimal executeLogic(IBeanAttributes... beans) throws Exception {
-					String query = "BEGIN CALC_MEDIAS.CALC_MEDIA_HISTORICO(?,?,?,?,?,?); END;";
+					String query = "BEGIN ? := CALC_MEDIAS.CALC_MEDIA_HISTORICO(?,?,?,?,?,?); END;";
 
 					Session session = SIGESFactory.getSession(null);
 					Connection hibConnection = session.connection();
@@ -1135,8 +1147,8 @@ public abstract class CSERules
 					int pos = 1;
 
 
-					// Position 1 is the procedure's output, so inputs start at 2; getBigDecimal(1)
-					// below reads it.
+					// Position 1 is the function's return value, so inputs start at 2;
+					// getBigDecimal(1) below reads it.
 					callStat.registerOutParameter(pos++, Types.NUMERIC);
 					callStat.setString(pos++, anoLetivo);
 					callStat.setLong(pos++, curso);
@@ -4603,9 +4615,9 @@ public abstract class CSERules
 			@Named(value="tipoTurma"			) String tipoTurma,
 			@Named(value="isTurmasInactivas"	) Boolean isTurmasInactivas,
 			@Named(value="isTurmasCurso"		) Boolean isTurmasCurso,
-			@Named(value="isTurmasCurso"		) Boolean isTurmasRegime,
+			@Named(value="isTurmasRegime"		) Boolean isTurmasRegime,
 			@Named(value="isTurmasTUnicaAno"	) Boolean isTurmasTUnicaAno,
-			@Named(value="isTurmasTUnicaAno"	) Boolean isTurmasTUnicaOutras,
+			@Named(value="isTurmasTUnicaOutras"	) Boolean isTurmasTUnicaOutras,
 			@Named(value="isEditionStudent"	    ) Boolean isEditionStudent,
 			@Named(value="planoEdicaoId"	    ) Long edicaoId)
 	{
