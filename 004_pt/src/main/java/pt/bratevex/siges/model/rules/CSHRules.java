@@ -292,7 +292,7 @@ public abstract class CSHRules extends AbstractRuleGroup {
 				Long horaInicio,
 				@Named("duracaoMinima")
 				Long duracaoMinima,
-				@Named("duracaoMinima")
+				@Named("celulas")
 				Long celulas) {
 			
 			RuleResult<Boolean>    result = new RuleResult<Boolean>(false);
@@ -2052,7 +2052,7 @@ public abstract class CSHRules extends AbstractRuleGroup {
 			String tipo,
 			@Named("identificador")
 			Long identificador,
-			@Named("identificador")
+			@Named("preferencia")
 			Long preferencia,
 			@Named("obsevacoes")
 			String obsevacoes) {
