@@ -25,11 +25,12 @@ public class ClientMode {
 
 	ISIGESDirectory							directory			= new SIGESDirectoryImpl(null);
 
-	public static ClientMode getInstance() {
+	public static synchronized ClientMode getInstance() {
 
 		if (instance == null) {
-			instance = new ClientMode();
-			instance.loadGlobalParameters();
+			ClientMode clientMode = new ClientMode();
+			clientMode.loadGlobalParameters();
+			instance = clientMode;
 		}
 
 		return instance;
