@@ -170,7 +170,7 @@ public abstract class MOODLERules extends AbstractRuleGroup {
                 + " FROM VWRESPONSAVEL_CADEIRA RC, TURMA T "
                 + " WHERE RC.CD_LECTIVO = T.CD_LECTIVO "
                 + " AND RC.CD_DISCIP = T.CD_DISCIP AND NVL (RC.FILTRO_PERIODO, T.CD_DURACAO) = T.CD_DURACAO "
-                + " AND RC.CD_DISCIP = " + codeDiscip ;
+                + " AND RC.CD_DISCIP = " + codeDiscip + " AND RC.CD_LECTIVO = '" + codeLectivo + "'";
         }
 
 
@@ -441,7 +441,7 @@ public abstract class MOODLERules extends AbstractRuleGroup {
         // An enrollment is kept for removal when no qualifying INSCRI row has the same year,
         // student, discipline and course. So a change of course alone makes a student eligible for
         // removal.
-        String sql = "SELECT E.ID as ID, M.CD_LECTIVO, E.CD_ALUNO, E.CD_CURSO AS CD_CURSO, M.CD_DISCIP FROM ENROLLMENTS E, MAPPINGS M " + " WHERE (M.CD_LECTIVO, E.CD_ALUNO, M.CD_DISCIP, M.CD_CURSO)   NOT IN (SELECT CD_LECTIVO, CD_ALUNO, CD_DISCIP, CD_CURSO     " + "         FROM INSCRI              WHERE CD_STATUS IN (" + ElearningConfiguration.getInstance().getStatusInscricaoConsiderar() + ")" + "                AND CD_LECTIVO = '" + codeLectivo + "' " + " AND CD_TIP_INS IN (" + ElearningConfiguration.getInstance().getTiposInscricaoConsiderar() + ") ";
+        String sql = "SELECT E.ID as ID, M.CD_LECTIVO, E.CD_ALUNO, E.CD_CURSO AS CD_CURSO, M.CD_DISCIP FROM ENROLLMENTS E, MAPPINGS M " + " WHERE (M.CD_LECTIVO, E.CD_ALUNO, M.CD_DISCIP, E.CD_CURSO)   NOT IN (SELECT CD_LECTIVO, CD_ALUNO, CD_DISCIP, CD_CURSO     " + "         FROM INSCRI              WHERE CD_STATUS IN (" + ElearningConfiguration.getInstance().getStatusInscricaoConsiderar() + ")" + "                AND CD_LECTIVO = '" + codeLectivo + "' " + " AND CD_TIP_INS IN (" + ElearningConfiguration.getInstance().getTiposInscricaoConsiderar() + ") ";
 
         if ((Boolean) isMappingDisciplinaTurma(mapping).getResult()) {
             sql += " AND ('" + codeTurma + "' IN (CD_TURMA_T, CD_TURMA_TP, CD_TURMA_P, CD_TURMA_TC, CD_TURMA_S, CD_TURMA_E, CD_TURMA_OT, CD_TURMA_OU, CD_TURMA_L))";
