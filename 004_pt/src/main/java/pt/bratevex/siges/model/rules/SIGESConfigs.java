@@ -57,8 +57,18 @@ public class SIGESConfigs {
 		synchronized (cache)
 		{
 			// The key is the runtime class of the saved instance, the same kind of key getConfig
-			// stores under. The value is the instance returned by update, not the argument.
-			cache.put((Class<T>) configInstance.getClass(), updatedConfigInstance);
+			// stores under. When the saved instance is the cached one, the value is replaced by the
+			// instance returned by update, not the argument. Otherwise the entry is dropped so the
+			// next lookup re-reads the active row.
+			Class<T> key = (Class<T>) configInstance.getClass();
+			if (cache.get(key) == configInstance)
+			{
+				cache.put(key, updatedConfigInstance);
+			}
+			else
+			{
+				cache.remove(key);
+			}
 		}
 		
 		return updatedConfigInstance;
