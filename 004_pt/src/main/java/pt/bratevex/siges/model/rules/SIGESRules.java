@@ -211,20 +211,24 @@ abstract public class SIGESRules extends AbstractRuleGroup {
     		@Named("opcaoProtegido") String opcaoProtegido) {
 		// Starts as failed, so an exception leaves success false, with its message as the result.
 		RuleResult<String> result = new RuleResult<>(false);
+		Session session = null;
+		boolean wasActive = true;
+		Connection hibConnection = null;
+		CallableStatement storedProc = null;
 		
 		try {
 			String query = "BEGIN ? := FUNDIR_INDIVIDUOS(?,?,?); END;";
-			Session session = sigesDirectory.getSIGES().getIndividuoDataSet().getSession();
+			session = sigesDirectory.getSIGES().getIndividuoDataSet().getSession();
 			// Commits or rolls back only a transaction this method began. A caller's open
 			// transaction is left for the caller to finish.
-			boolean wasActive = session.getTransaction().isActive();
+			wasActive = session.getTransaction().isActive();
 
 			if (!wasActive) {
 				session.beginTransaction();
 			}
 
-			Connection hibConnection = session.connection();
-			CallableStatement storedProc = hibConnection.prepareCall(query);
+			hibConnection = session.connection();
+			storedProc = hibConnection.prepareCall(query);
 
 			int pos = 1;
 			// Position 1 is the function's return value and is read back after execute.
@@ -255,6 +259,21 @@ abstract public class SIGESRules extends AbstractRuleGroup {
 		} catch (Exception e) {
 			result.setException(e);
 			result.setResult(e.getMessage());
+			try {
+				if (!wasActive && session.getTransaction().isActive()) {
+					session.getTransaction().rollback();
+				}
+			} catch (Exception ignored) {
+			}
+			try {
+				if (storedProc != null) {
+					storedProc.close();
+				}
+				if (hibConnection != null) {
+					hibConnection.close();
+				}
+			} catch (Exception ignored) {
+			}
 		}
 		return result;
 	}
@@ -602,9 +621,9 @@ abstract public class SIGESRules extends AbstractRuleGroup {
 	    		
 	    		result.setResult(fotografia);
 	    		
-	    		// The email is sent whenever this flag is on, whatever the state. It goes only to
+	    		// The email is sent when this flag is on and the photo is rejected. It goes only to
 	    		// an address allowed by the individual's consents.
-	    		if (FotografiasConfiguration.getInstance().getEnviaEmailRejeicaoPedidoAlteracaoFotografia()) {
+	    		if ("R".equals(estado) && FotografiasConfiguration.getInstance().getEnviaEmailRejeicaoPedidoAlteracaoFotografia()) {
 		    		Query<Individuo> individuoQuery = sigesDirectory.getSIGES().getIndividuoDataSet().query();
 		    		individuoQuery.equals("idIndividuo", codeIndividuo.toString());
 		    		Individuo individuo = individuoQuery.singleValue();
