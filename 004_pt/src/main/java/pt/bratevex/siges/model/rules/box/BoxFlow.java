@@ -98,9 +98,11 @@ public abstract class BoxFlow extends AbstractFlow {
 
 			result.setValue(true);
 		} catch (Exception e) {
-			// On failure the session's current transaction is rolled back even when the caller
-			// opened it, so the caller's earlier work in it is undone as well.
-			session.getTransaction().rollback();
+			// On failure the transaction is rolled back only when it was begun here; a caller's
+			// transaction is left for the caller to resolve.
+			if (!wasOpen) {
+				session.getTransaction().rollback();
+			}
 			result.setValue(false);
 			result.setResult(FlowActionResults.FAILED);
 			result.setException(e);
@@ -171,7 +173,9 @@ public abstract class BoxFlow extends AbstractFlow {
 
 			result.setResult(FlowActionResults.SUCCESS);
 		} catch (Exception e) {
-			session.getTransaction().rollback();
+			if (!isActive) {
+				session.getTransaction().rollback();
+			}
 			result.setResult(FlowActionResults.FAILED);
 			result.setException(e);
 			e.printStackTrace();
@@ -219,10 +223,16 @@ public abstract class BoxFlow extends AbstractFlow {
 			boxComunication.setRead("N");
 			boxComunication.setAvailable("S");
 
-			// Called directly rather than through the flow manager. The returned result is not
-			// examined, so this action reports true whenever no exception is thrown.
-			addBoxComunication(boxComunication);
-			result.setValue(true);
+			// Called directly rather than through the flow manager. A failed result is passed on
+			// as the failure of this action.
+			FlowActionResult<Boolean> addResult = addBoxComunication(boxComunication);
+			if (addResult.getResult() == FlowActionResults.FAILED) {
+				result.setValue(false);
+				result.setResult(FlowActionResults.FAILED);
+				result.setException(addResult.getException());
+			} else {
+				result.setValue(true);
+			}
 		} catch (Exception e) {
 			result.setValue(false);
 			result.setResult(FlowActionResults.FAILED);
