@@ -103,7 +103,8 @@ public abstract class BoxRules extends AbstractRuleGroup {
 	@RuleEvaluation(name = "canDeleteDocumentBackoffice", description = "The document can be deleted in backoffice if is an ad-hoc document.")
 	public boolean canDeleteDocumentBackoffice(@Named("idDocument") Long idDocument) throws DataSetException,
 			IdentityManagerException {
-		return canDeleteDocuments();
+		BoxDocument document = getDocument(idDocument);
+		return canDeleteDocumentBackoffice(document);
 	}
 
 	@RuleEvaluation(name = "canDeleteDocuments", description = "The user in context can delete documents.")
