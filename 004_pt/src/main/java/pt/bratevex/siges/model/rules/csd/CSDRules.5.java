@@ -108,7 +108,7 @@ public abstract class CSDRules extends AbstractRuleGroup {
 
 		if(codesTipoRegencia != null && codesTipoRegencia.size() > 1) {
 			queryRegencia.append("AND R.ID_TIPO_REG = TB.ID \n");
-			queryRegencia.append("AND TB.TIPO IN (" + TipoRegencia.listToString(codesTipoRegencia, "','") + "\n");
+			queryRegencia.append("AND TB.TIPO IN ('" + TipoRegencia.listToString(codesTipoRegencia, "','") + "')\n");
 		}
 
 		queryRegencia.append("AND R.CD_DISCIP = T.CD_DISCIP\n");
