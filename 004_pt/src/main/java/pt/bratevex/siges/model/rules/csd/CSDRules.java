@@ -876,11 +876,11 @@ public abstract class CSDRules extends AbstractRuleGroup {
 		query.append("              D.DT_INICIAL dataInicial, D.DT_FINAL dataFinal,\n");
 		query.append("              H.TOTAL_PER_SEMANAL totalPerSemanal, H.TOTAL_PER_ANUAL totalPerAnual,\n");
 		// Available hours are contracted minus (pending + assigned). A teacher with no row in H
-		// gets a null result here, so NVL turns it into 0, not into the contracted amount.
-		query.append("              NVL(D.HORAS_CONTRATADAS_SEM - (H.TOTAL_SEM_ELAB + H.TOTAL_SEMANAL ),0) horasDisponiveisSem,\n");
-		query.append("              NVL(D.HORAS_CONTRATADAS_PER - (H.TOTAL_PER_ELAB + H.TOTAL_ANUAL ),0) horasDisponiveisPer,\n");
-		query.append("              CALC.INTTOHORA( NVL(D.HORAS_CONTRATADAS_SEM - (H.TOTAL_SEM_ELAB + H.TOTAL_SEMANAL ),0) ) deschorasDisponiveisSem,\n");
-		query.append("              CALC.INTTOHORA( NVL(D.HORAS_CONTRATADAS_PER - (H.TOTAL_PER_ELAB + H.TOTAL_ANUAL ),0) ) deschorasDisponiveisPer\n");
+		// has those totals counted as 0, so the full contracted amount is available.
+		query.append("              NVL(D.HORAS_CONTRATADAS_SEM - (NVL(H.TOTAL_SEM_ELAB,0) + NVL(H.TOTAL_SEMANAL,0) ),0) horasDisponiveisSem,\n");
+		query.append("              NVL(D.HORAS_CONTRATADAS_PER - (NVL(H.TOTAL_PER_ELAB,0) + NVL(H.TOTAL_ANUAL,0) ),0) horasDisponiveisPer,\n");
+		query.append("              CALC.INTTOHORA( NVL(D.HORAS_CONTRATADAS_SEM - (NVL(H.TOTAL_SEM_ELAB,0) + NVL(H.TOTAL_SEMANAL,0) ),0) ) deschorasDisponiveisSem,\n");
+		query.append("              CALC.INTTOHORA( NVL(D.HORAS_CONTRATADAS_PER - (NVL(H.TOTAL_PER_ELAB,0) + NVL(H.TOTAL_ANUAL,0) ),0) ) deschorasDisponiveisPer\n");
 		// H adds up four UNION ALL branches per year and teacher. The first two fill the assigned
 		// columns and the last two fill the pending (ELAB) columns, with zeros in the columns they
 		// do not fill.
