@@ -140,7 +140,7 @@ public class GestaoAcessosCache extends AbstractBusinessCache {
      * codeDiscip, which must not be null. For non-docentes, the list is stored only under the
      * codeDiscip of the first call, so other disciplines with the same key get an empty list.
      */
-    public static List<String> getAccoesUC(String key, String codeLectivo, Long codeDiscip, IFuncionarioUser funcionarioUser, String application,
+    public static synchronized List<String> getAccoesUC(String key, String codeLectivo, Long codeDiscip, IFuncionarioUser funcionarioUser, String application,
             Long codeCurso, String codePeriodo, String modoFuncoesEntreVariosPerfis) throws Exception {
 
         if (!listaAccoesCache.containsKey(key)) {
@@ -327,8 +327,10 @@ public class GestaoAcessosCache extends AbstractBusinessCache {
     protected boolean internalClearCache() {
 
         // Clears both static maps, so the next call for any key queries again.
-        listaAccoesCache.clear();
-        listaPerfisCache.clear();
+        synchronized (GestaoAcessosCache.class) {
+            listaAccoesCache.clear();
+            listaPerfisCache.clear();
+        }
 
         return true;
     }
