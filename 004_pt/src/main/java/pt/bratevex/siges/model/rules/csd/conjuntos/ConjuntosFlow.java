@@ -333,6 +333,9 @@ abstract public class ConjuntosFlow extends AbstractFlow {
 				session.setFlushMode(FlushMode.MANUAL);
 				session.beginTransaction();
 				if (pedidoResult != null && pedidoResult.getResult() != FlowActionResults.SUCCESS) {
+					if (!isActive) {
+						session.getTransaction().rollback();
+					}
 					return new FlowActionResult<VersaoConjuntoDsd>(pedidoResult.getResult(), null, pedidoResult.getException());
 				}
 			}
@@ -377,6 +380,7 @@ abstract public class ConjuntosFlow extends AbstractFlow {
 				// The pedido changes are then committed before the version itself is updated.
 				DIFLogger.getLogger().debug(getClass().getName() + ".alterarConjunto(" + idVersao + "," + codeFuncionario + "," + codeEstado + "," + motivo + ") hibernate session"
 						+ " was active. Will flush...");
+				session.flush();
 				session.getTransaction().commit();
 				session = sigesDirectory.getWEBCSD().getPedidoAltUsdDataSet().getSession();
 				session.setFlushMode(FlushMode.MANUAL);
