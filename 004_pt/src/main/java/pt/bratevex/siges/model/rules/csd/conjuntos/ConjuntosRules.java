@@ -1023,7 +1023,7 @@ public abstract class ConjuntosRules extends AbstractRuleGroup {
 					}
 					Boolean funcionarioFromFirstVersionHasSameInstitution =false;
 					// Sem instituição no segundo funcionário: compara com o autor da primeira versão do conjunto
-					if(codeInstituic1.longValue()!=-1L && codeInstituic2.longValue()==-1L)
+					if(codeInstituic1 != null && codeInstituic2 != null && codeInstituic1.longValue()!=-1L && codeInstituic2.longValue()==-1L)
 					{
 						Query<VersaoConjuntoDsd> versaoConjuntoDsdQuery = VersaoConjuntoDsd.getDataSetInstance().query();
 						versaoConjuntoDsdQuery.equals(VersaoConjuntoDsd.FK().conjuntoDsd().ID(), pedido.getConjuntoDsdId().toString()).sortBy("versao",SortMode.ASCENDING);
