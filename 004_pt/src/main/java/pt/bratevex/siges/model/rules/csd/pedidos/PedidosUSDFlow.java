@@ -126,6 +126,11 @@ public abstract class PedidosUSDFlow extends AbstractFlow {
 
             String estado = CSDConstants.ESTADO_ELABORADO.toString();
             String objectivo = null;
+            PedidoAltUsd pedidoActual = getPedidoAltUsd(idPedido);
+            String dataInicial = pedidoActual.getDataInicio() == null ? null : DateUtils
+                    .dateToTimestampString(pedidoActual.getDataInicio());
+            String dataFinal = pedidoActual.getDataFim() == null ? null : DateUtils
+                    .dateToTimestampString(pedidoActual.getDataFim());
 
             if (!pedidoConfirmado) {
                 estado = CSDConstants.ESTADO_EM_ELABORACAO.toString();
@@ -135,8 +140,8 @@ public abstract class PedidosUSDFlow extends AbstractFlow {
                 }
             }
 
-            result = alterarPedido(idPedido, codeUserEstado, estado, objectivo, null, null, null, null, null, null,
-                    null, null, null, null, docenteNovo, false);
+            result = alterarPedido(idPedido, codeUserEstado, estado, objectivo, motivo, dataInicial, dataFinal, null,
+                    null, null, null, null, null, null, docenteNovo, false);
 
         } catch (DataSetException e) {
             result.setException(e);
@@ -484,7 +489,11 @@ public abstract class PedidosUSDFlow extends AbstractFlow {
         try {
             result = processarHomolegacaoPedido(idPedido, codeUserEstado, motivo, false);
             if (!wasActive) {
-                session.getTransaction().commit();
+                if (result.getResult() == FlowActionResults.SUCCESS) {
+                    session.getTransaction().commit();
+                } else {
+                    session.getTransaction().rollback();
+                }
             }
         } catch (Exception e) {
             if (!wasActive) {
