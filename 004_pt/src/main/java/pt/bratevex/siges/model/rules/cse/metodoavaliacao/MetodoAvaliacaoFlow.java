@@ -136,8 +136,6 @@ public abstract class MetodoAvaliacaoFlow extends AbstractFlow {
         	  alteracaoMetodo.setTableMetodosCursoByCdMetodoOrg(this.getMetodoAvaliacaoRules().getTableMetodoCursoB());
         	  alteracaoMetodo.setTurma(turmaPratica);
               alteracaoMetodo = (AltMetodoAva)this.sigesDirectory.getWEBCSE().getAltMetodoAvaDataSet().insert(alteracaoMetodo);
-                       
-              this.sigesDirectory.getWEBCSE().getAltMetodoAvaDataSet().insert(alteracaoMetodo);
         	  
         	  result.setValue(alteracaoMetodo);
               result.setResult(FlowActionResults.SUCCESS);
@@ -146,8 +144,6 @@ public abstract class MetodoAvaliacaoFlow extends AbstractFlow {
         	  alteracaoMetodo.setTableMetodosCursoByCdMetodoDst(this.getMetodoAvaliacaoRules().getTableMetodoCursoB());
         	  alteracaoMetodo.setTableMetodosCursoByCdMetodoOrg(this.getMetodoAvaliacaoRules().getTableMetodoCursoA());
 			  alteracaoMetodo = (AltMetodoAva)this.sigesDirectory.getWEBCSE().getAltMetodoAvaDataSet().insert(alteracaoMetodo);
-			
-			  this.sigesDirectory.getWEBCSE().getAltMetodoAvaDataSet().insert(alteracaoMetodo);
         	  
         	  result.setValue(alteracaoMetodo);
               result.setResult(FlowActionResults.SUCCESS);
