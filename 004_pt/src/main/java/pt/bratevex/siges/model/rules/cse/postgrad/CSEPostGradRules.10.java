@@ -298,6 +298,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 				session = SIGESFactory.getSession(null);
 				hibConnection = session.connection();
 				callStat = hibConnection.prepareCall(query.toString());
+				try {
 
 				pos = 1;
 				// The OUT parameter takes index 1, which is why the result is read with
@@ -313,6 +314,9 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 				callStat.execute();
 
 				return callStat.getString(1);
+				} finally {
+					callStat.close();
+				}
 			}
 		});
 
