@@ -233,6 +233,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 				Session session = SIGESFactory.getSession(null);
 				Connection hibConnection = session.connection();
 				CallableStatement callStat = hibConnection.prepareCall(query.toString());
+				try {
 				int pos = 1;
 				callStat.registerOutParameter(pos++, java.sql.Types.VARCHAR);
 				// mestradoID is unboxed here, so a null id throws NullPointerException before the
@@ -259,6 +260,9 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 					callStat.setNull(pos++, java.sql.Types.NUMERIC);
 				callStat.execute();
 				return callStat.getString(1);
+				} finally {
+					callStat.close();
+				}
 			}
 		});
 		// Success is true only for the exact value "S". Null, blank or any other value is failure.
