@@ -100,11 +100,15 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 
 
 		if (hasOrientadoresExternos) {
+			List<WorkflowStateActionLog> workflowStateActionLogsExternos = workflowAPIInstance.
+					getWorkflowStateActionLog("PROPOSTA_EM_AVALIACAO_ORIENTADOR", "Aceitar Orientação",
+							"OrientadorExternoFormacaoAvancadaWorkflowProfile");
+
 			for (Orientador orientador : orientadores) {
-				// External rows are matched by their external jury id against the same log list
-				// that was read for the internal supervisor profile and the accept action.
+				// External rows are matched by their external jury id against the log list read
+				// for the external supervisor profile and the accept action.
 				if ("N".equals(orientador.getId().getInterno()) && orientador.getDocjuriExtId() != null) {
-					for (WorkflowStateActionLog log : workflowStateActionLogsInternos) {
+					for (WorkflowStateActionLog log : workflowStateActionLogsExternos) {
 						if (StringUtils.isNotBlank(log.getUserBusinessId()) &&
 								log.getUserBusinessId().equals(orientador.getDocjuriExtId().toString())) {
 							orientador.setOrientacaoAceite("S");
