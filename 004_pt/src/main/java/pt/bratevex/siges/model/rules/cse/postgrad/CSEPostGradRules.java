@@ -337,9 +337,9 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 				Session session = SIGESFactory.getSession(null);
 				// only numeric ids go into the SQL text
 				String safeMestradoId = (mestradoid != null && mestradoid.matches("-?\\d+")) ? mestradoid : "null";
-				SQLDataSet dataset = new SQLDataSet(session.connection(), "SELECT NVL(MAX(ordem), 0) + 1 nextValue FROM " + Orientador.class.getSimpleName() + " WHERE ID_MESTRADO = " + safeMestradoId, SQLDialect.ORACLE);
+				Number maxOrdem = (Number) session.createQuery("select max(ordem) from " + ComissaoAcmptoTese.class.getSimpleName() + " where " + ComissaoAcmptoTese.FK().mestrados().ID() + " = " + safeMestradoId).uniqueResult();
 	
-				long nextOrdem = Long.parseLong(dataset.query().singleValue().getAttributeAsString("nextValue"));
+				long nextOrdem = (maxOrdem == null ? 0L : maxOrdem.longValue()) + 1;
 				
 				for (ChangeDescriptor<ComissaoAcmptoTese> change : ds.getChanges().values()) {
 	
@@ -848,6 +848,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 				Session session = SIGESFactory.getSession(null);
 				Connection hibConnection = session.connection();
 				CallableStatement callStat = hibConnection.prepareCall(query.toString());
+				try {
 				int pos = 1;
 				callStat.registerOutParameter(pos++, java.sql.Types.VARCHAR);
 				// mestradoID is unboxed here, so a null id throws NullPointerException before the
@@ -874,6 +875,9 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 					callStat.setNull(pos++, java.sql.Types.NUMERIC);
 				callStat.execute();
 				return callStat.getString(1);
+				} finally {
+					callStat.close();
+				}
 			}
 		});
 		// Success is true only for the exact value "S". Null, blank or any other value is failure.
@@ -1887,11 +1891,14 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 
 
 		if (hasOrientadoresExternos) {
+			List<WorkflowStateActionLog> workflowStateActionLogsExternos = workflowAPIInstance.
+					getWorkflowStateActionLog("PROPOSTA_EM_AVALIACAO_ORIENTADOR", "Aceitar Orientação",
+							"OrientadorExternoFormacaoAvancadaWorkflowProfile");
 			for (Orientador orientador : orientadores) {
-				// External rows are matched by their external jury id against the same log list
-				// that was read for the internal supervisor profile and the accept action.
+				// External rows are matched by their external jury id against the log list read
+				// for the external supervisor profile and the accept action.
 				if ("N".equals(orientador.getId().getInterno()) && orientador.getDocjuriExtId() != null) {
-					for (WorkflowStateActionLog log : workflowStateActionLogsInternos) {
+					for (WorkflowStateActionLog log : workflowStateActionLogsExternos) {
 						if (StringUtils.isNotBlank(log.getUserBusinessId()) &&
 								log.getUserBusinessId().equals(orientador.getDocjuriExtId().toString())) {
 							orientador.setOrientacaoAceite("S");
@@ -3175,14 +3182,16 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 		String customFormId = getFormacaoCustomFormId(mestrados);
 		ICustomFormManager customFormManager = (ICustomFormManager) DIFIoCRegistry.getRegistry().getImplementation(ICustomFormManager.class);
 		// The custom form configuration is looked up by the prefix "F" plus the form id taken from
-		// the record.
-		ICustomFormDefinition formDefinition = customFormManager.getConfiguration("PropostaFormacaoAvancada", "formacao", "F" + customFormId);
+		// the record. A blank id passes null.
+		ICustomFormDefinition formDefinition = customFormManager.getConfiguration("PropostaFormacaoAvancada", "formacao", StringUtils.isNotBlank(customFormId) ? "F" + customFormId : null);
 		boolean tituloRequired = true;
 		boolean temaRequired = true;
 		boolean orientadorRequired = false;
 		try {
-			tituloRequired = formDefinition.isFieldRequired("caracttitulo");
-			temaRequired = formDefinition.isFieldRequired("caracttema");
+			if (formDefinition != null) {
+				tituloRequired = formDefinition.isFieldRequired("caracttitulo");
+				temaRequired = formDefinition.isFieldRequired("caracttema");
+			}
 			orientadorRequired = isOrientadorRequiredAndHasOrientador(workflowAPIInstance);
 		} catch (ParameterException e) {
 			// Campo não existe na definicao do formulario Custom Form
@@ -3650,6 +3659,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 				session = SIGESFactory.getSession(null);
 				hibConnection = session.connection();
 				callStat = hibConnection.prepareCall(query.toString());
+				try {
 
 				pos = 1;
 				// The OUT parameter takes index 1, which is why the result is read with
@@ -3658,13 +3668,19 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 
 				callStat.setLong(pos++, cdCurso);
 				callStat.setLong(pos++, cdAluno);
-				callStat.setLong(pos++, inscriID);
+				if (inscriID != null)
+					callStat.setLong(pos++, inscriID);
+				else
+					callStat.setNull(pos++, java.sql.Types.NUMERIC);
 				callStat.setString(pos++,planoDiscipId);
 				callStat.setString(pos++,perfil);
 
 				callStat.execute();
 
 				return callStat.getString(1);
+				} finally {
+					callStat.close();
+				}
 			}
 		});
 
@@ -3784,8 +3800,8 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 				contaCorrente = (Contascorrentes) cxaRules.getContaCorrenteAluno(aluno.getId ().getCodeCurso (), aluno.getId ().getCodeAluno ()).getResult();
 			
 				if ( contaCorrente != null ) {
-					// When both are set, only the tuition fee is checked.
-					if ( defProrrogacao.getTablePropinasId() != null) {
+					// When both are set, only the emolument is checked, as it is the one charged.
+					if ( defProrrogacao.getTableEmolumeId() == null) {
 						isItemPago = false;
 						itemscc = getPropinasProrrogacao ( prorrogacao, contaCorrente.getNumberConta() );
 						
