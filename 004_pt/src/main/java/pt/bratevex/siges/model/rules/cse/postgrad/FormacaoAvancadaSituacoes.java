@@ -39,11 +39,12 @@ public class FormacaoAvancadaSituacoes {
 	public static Map<String, TableSitTese> getAllSituacoes() throws DataSetException {
 		// Filled once; later calls return the same map until refreshCache clears it.
 		if (situacoesMap == null){
-			situacoesMap = new HashMap<String, TableSitTese>();
+			Map<String, TableSitTese> map = new HashMap<String, TableSitTese>();
 			ISIGESDirectory siges = new SIGESDirectoryImpl(null);
 			for (TableSitTese situacao : siges.getCSE_MESTRADOS().getTableSitTeseDataSet().query().asList()){
-				situacoesMap.put(situacao.getCodeSitTese(), situacao);
+				map.put(situacao.getCodeSitTese(), situacao);
 			}
+			situacoesMap = map;
 		}
 		
 		return situacoesMap;
