@@ -325,7 +325,7 @@ public abstract class CSHFlow extends AbstractFlow {
   public FlowActionResult<ReservaSalas> criarReservaWorkflow(@Named("tipoReserva") String tipoReserva,
       @Named("funcionarioRequerente") String funcionarioRequerente, @Named("alunoRequerente") String alunoRequerente,
       @Named("instituicao") Long instituicao, @Named("anoLetivo") String anoLetivo, @Named("horaInicio") Long horaInicio,
-      @Named("horaInicio") Long horaFim, @Named("inicioDuracaoReserva") Date inicioDuracaoReserva,
+      @Named("horaFim") Long horaFim, @Named("inicioDuracaoReserva") Date inicioDuracaoReserva,
       @Named("fimDuracaoReserva") Date fimDuracaoReserva, @Named("sala") Long sala, @Named("tipoOcupacao") Long tipoOcupacao,
       @Named("equipamento") List<String> equipamentos, @Named("observacoes") String observacoes,
       @Named("responsavel") Long responsavel) {
