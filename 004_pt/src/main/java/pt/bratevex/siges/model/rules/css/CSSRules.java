@@ -987,9 +987,7 @@ public abstract class CSSRules extends AbstractRuleGroup {
 			if (result){
 				CfgExpCand c = (CfgExpCand) CfgExpCand.getDataSetInstance().query().singleValue();
 				if (c != null){
-					if ("S".equals(c.getAtivo())){
-						result = true;
-					}
+					result = "S".equals(c.getAtivo());
 				} else {
 					result = false;
 				}
