@@ -126,7 +126,7 @@ public abstract class CandidaturaWorkflowRules extends AbstractRuleGroup {
     public boolean existePedidoAssociacaoEntidade(@Named("WORKFLOW_INSTANCE") WorkflowAPIInstance workflowAPIInstance, @Named("WORKFLOW_CONTEXT") WorkflowExecutionContext workflowContext) throws DataSetException,
             WorkflowException {
 
-        return !workflowContext.getContext().getSession().isLogged();
+        return workflowContext.getContext().getSession().isLogged();
     }
 
     @RuleEvaluation(name = "geracaoContrato", description = "Geração do contrato da candidatura")
@@ -263,8 +263,8 @@ public abstract class CandidaturaWorkflowRules extends AbstractRuleGroup {
         boolean isUserEntidade = false;
 
         // The user may associate the entity if linked to it as an individual
-        if(user != null){
-            // Runs only for a known user. The candidatura must carry an entity with a non-null
+        if(user != null && !isUserBo){
+            // Runs only for a known user who is not an administrator. The candidatura must carry an entity with a non-null
             // code, and the user must have a non-null "codeindividuo" attribute, or toString()
             // throws. Both keys are compared as strings, and any matching entity–individual row
             // counts as a link.
