@@ -194,7 +194,7 @@ public abstract class CVPRules extends AbstractRuleGroup {
 			result.setSuccess(true);
 		} catch (Exception e) {
 			result.setException(e);
-			sigesDirectory.getWEB_CVP().getPagamentoDocenteDataSet().getSession().getTransaction().rollback();
+			if (!wasActive) sigesDirectory.getWEB_CVP().getPagamentoDocenteDataSet().getSession().getTransaction().rollback();
 		}
 		return result;
 	}
@@ -231,7 +231,7 @@ public abstract class CVPRules extends AbstractRuleGroup {
 			result.setSuccess(true);
 		} catch (Exception e) {
 			result.setException(e);
-			sigesDirectory.getWEB_CVP().getPagamentoDocenteDataSet().getSession().getTransaction().rollback();
+			if (!wasActive) sigesDirectory.getWEB_CVP().getPagamentoDocenteDataSet().getSession().getTransaction().rollback();
 		}
 		return result;
 	}
@@ -242,6 +242,7 @@ public abstract class CVPRules extends AbstractRuleGroup {
 	 */
 	@RuleExecution(name="criarPagamentoDocenteAula", description = "Criar Pagamento Docente")
 	public RuleResult<PagamentoDocente> criarPagamentoDocente(@Named("DetalheAula") DetalheAula aula, @Named("lote") Lote lote) {
+		boolean wasActive = true;
 		
 		RuleResult<PagamentoDocente> result = new RuleResult<PagamentoDocente>(false);
 		
@@ -262,7 +263,7 @@ public abstract class CVPRules extends AbstractRuleGroup {
 			// The payment, its class row and the rate lookup share one transaction. When no rate
 			// is found, it is rolled back before the error is raised, so nothing half-built is
 			// kept.
-			boolean wasActive = sigesDirectory.getWEB_CVP().getDetalhePagamentoDocenteDataSet().getSession().getTransaction().isActive();
+			wasActive = sigesDirectory.getWEB_CVP().getDetalhePagamentoDocenteDataSet().getSession().getTransaction().isActive();
 			if (!wasActive) sigesDirectory.getWEB_CVP().getDetalhePagamentoDocenteDataSet().getSession().getTransaction().begin();
 			
 			instance = sigesDirectory.getWEB_CVP().getPagamentoDocenteDataSet().insert(instance);
@@ -341,6 +342,7 @@ public abstract class CVPRules extends AbstractRuleGroup {
 		} catch (Exception e) {
 			result.setException(e);
 			result.setSuccess(false);
+			if (!wasActive && sigesDirectory.getWEB_CVP().getDetalhePagamentoDocenteDataSet().getSession().getTransaction().isActive()) sigesDirectory.getWEB_CVP().getDetalhePagamentoDocenteDataSet().getSession().getTransaction().rollback();
 		}
 		
 		return result;
@@ -352,6 +354,7 @@ public abstract class CVPRules extends AbstractRuleGroup {
 	 */
 	@RuleExecution(name="criarPagamentoDocenteDSD", description = "Criar Pagamento Docente")
 	public RuleResult<PagamentoDocente> criarPagamentoDocente(@Named("docTurma") DocTurma docTurma, @Named("lote") Lote lote) {
+		boolean wasActive = true;
 		
 		RuleResult<PagamentoDocente> result = new RuleResult<PagamentoDocente>(false);
 		
@@ -367,7 +370,7 @@ public abstract class CVPRules extends AbstractRuleGroup {
 			instance.setLote(lote);
 			instance.setCodeEstado("C");
 			
-			boolean wasActive = sigesDirectory.getWEB_CVP().getDetalhePagamentoDocenteDataSet().getSession().getTransaction().isActive();
+			wasActive = sigesDirectory.getWEB_CVP().getDetalhePagamentoDocenteDataSet().getSession().getTransaction().isActive();
 			if (!wasActive) sigesDirectory.getWEB_CVP().getDetalhePagamentoDocenteDataSet().getSession().getTransaction().begin();
 			
 			instance = sigesDirectory.getWEB_CVP().getPagamentoDocenteDataSet().insert(instance);
@@ -443,6 +446,7 @@ public abstract class CVPRules extends AbstractRuleGroup {
 		} catch (Exception e) {
 			result.setException(e);
 			result.setSuccess(false);
+			if (!wasActive && sigesDirectory.getWEB_CVP().getDetalhePagamentoDocenteDataSet().getSession().getTransaction().isActive()) sigesDirectory.getWEB_CVP().getDetalhePagamentoDocenteDataSet().getSession().getTransaction().rollback();
 		}
 		
 		return result;
