@@ -310,6 +310,9 @@ public abstract class CXARules extends AbstractRuleGroup {
             result.setSuccess(false);
         }
 
+        if (!wasActive) {
+            session.getTransaction().commit();
+        }
         return result;
 
     }
