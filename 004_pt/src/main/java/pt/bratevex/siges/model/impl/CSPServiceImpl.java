@@ -1161,6 +1161,9 @@ public class CSPServiceImpl implements ICSPService {
 		if ( clazz == TituloEspecialista.class ) {
 			return getTituloEspecialistaDataSet(instanceName);
 		}
+		if ( clazz == ConfigCsp.class ) {
+			return getConfigCspDataSet(instanceName);
+		}
 		// Reached for any class not listed above. Callers get null rather than an exception and
 		// have to check for it.
 		return null;
@@ -1389,6 +1392,9 @@ public class CSPServiceImpl implements ICSPService {
 		}
 		if ( entityName.equalsIgnoreCase(TituloEspecialista.class.getSimpleName()) ) {
 			return getTituloEspecialistaDataSet(instanceName);
+		}
+		if ( entityName.equalsIgnoreCase(ConfigCsp.class.getSimpleName()) ) {
+			return getConfigCspDataSet(instanceName);
 		}
 		// Same contract as the class-based lookup: any name with no listed entity ends here with
 		// null.

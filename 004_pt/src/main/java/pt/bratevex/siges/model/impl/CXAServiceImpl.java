@@ -1809,12 +1809,14 @@ public class CXAServiceImpl
             return getTableEntServicosDataSet(instanceName);
         if (clazz==TableEntTipo.class)
             return getTableEntTipoDataSet(instanceName);
+        if (clazz==ConfigCxa.class)
+            return getConfigCxaDataSet(instanceName);
         if (clazz==LogEmissaoSaft.class)
             return getLogEmissaoSaftDataSet(instanceName);
 
         // Reached for any class not listed above, including null. Callers get null rather than an
         // exception and must check for it. This list and the one in getDataSet(String, String)
-        // name the same 78 entities in the same order. They have to grow together: a type added to
+        // name the same 79 entities in the same order. They have to grow together: a type added to
         // only one list is reachable only through that overload.
         return null;
     }
@@ -1990,13 +1992,15 @@ public class CXAServiceImpl
             return getTableEntServicosDataSet(instanceName);
         if (entityName.equalsIgnoreCase(TableEntTipo.class.getSimpleName()))
             return getTableEntTipoDataSet(instanceName);
+        if (entityName.equalsIgnoreCase(ConfigCxa.class.getSimpleName()))
+            return getConfigCxaDataSet(instanceName);
         if (entityName.equalsIgnoreCase(LogEmissaoSaft.class.getSimpleName()))
             return getLogEmissaoSaftDataSet(instanceName);
 
         // Reached when no simple name matches, so an unknown or misspelt name gives null rather
         // than an exception. The search is linear and calls getSimpleName afresh for each branch.
-        // "LogEmissaoSaft", tested last, costs 78 comparisons before it matches. Any unknown name
-        // costs the same 78 before null comes back.
+        // "LogEmissaoSaft", tested last, costs 79 comparisons before it matches. Any unknown name
+        // costs the same 79 before null comes back.
         return null;
     }
 
