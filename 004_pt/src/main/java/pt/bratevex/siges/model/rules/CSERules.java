@@ -4120,15 +4120,17 @@ public abstract class CSERules
 	@Named("planoEdicaoId")      
 	Long planoEdicaoId) {
 		RuleResult<Boolean> result = new RuleResult<Boolean>(false);
+		Session session = null;
+		boolean wasActive = true;
 
 		try {
 
 			// 9 placeholders, with the 8th procedure argument fixed to NULL.
 			String query = "BEGIN\n  CSE.P_MANU_CSE.INSERIR_HISTORICO(?,?,?,?,?,?,?,NULL,?,?);\nEND;";
 
-			Session session = SIGESFactory.getSession(null);
+			session = SIGESFactory.getSession(null);
 
-			boolean wasActive = session.getTransaction().isActive();
+			wasActive = session.getTransaction().isActive();
 
 			if (!wasActive) {
 				session.beginTransaction();
@@ -4174,6 +4176,9 @@ public abstract class CSERules
 		} catch (Exception e) {
 			result.setException(e);
 			result.setResult(false);
+			if (!wasActive && session.getTransaction().isActive()) {
+				session.getTransaction().rollback();
+			}
 		}
 
 		return result;
@@ -4218,6 +4223,9 @@ public abstract class CSERules
 
 		RuleResult<Boolean> result = new RuleResult<Boolean>(false);
 
+		Session session = null;
+		boolean wasActive = true;
+
 		try {
 
 			// There are 19 placeholders, with fixed 'N' and NULL arguments between them. The binds
@@ -4225,9 +4233,9 @@ public abstract class CSERules
 			// takes isIgnoraAutoEpoca.
 			String query = "BEGIN\n  CSE.P_MANU_CSE.INSERIR_INSCRICAO(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,'N',NULL,?,NULL,NULL,NULL,NULL,NULL,NULL,NULL,?,?);\nEND;";
 
-			Session session = SIGESFactory.getSession(null);
+			session = SIGESFactory.getSession(null);
 
-			boolean wasActive = session.getTransaction().isActive();
+			wasActive = session.getTransaction().isActive();
 
 			if (!wasActive) {
 				session.beginTransaction();
@@ -4294,6 +4302,9 @@ public abstract class CSERules
 		} catch (Exception e) {
 			result.setException(e);
 			result.setResult(false);
+			if (!wasActive && session.getTransaction().isActive()) {
+				session.getTransaction().rollback();
+			}
 		}
 
 		return result;
