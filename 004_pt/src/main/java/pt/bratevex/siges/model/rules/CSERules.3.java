@@ -160,8 +160,15 @@ public abstract class CSERules extends AbstractRuleGroup {
 			storedProc.setLong(i++, curso);
 			storedProc.setLong(i++, aluno);
 		
-			storedProc.execute();
-			storedProc.close();
+			try {
+				storedProc.execute();
+			} catch (SQLException e) {
+				if(!wasOpen)
+					session.getTransaction().rollback();
+				throw e;
+			} finally {
+				storedProc.close();
+			}
 			if(!wasOpen)
 				session.getTransaction().commit();
 			
@@ -208,8 +215,15 @@ public abstract class CSERules extends AbstractRuleGroup {
 			storedProc.setLong(i++, aluno);
 			storedProc.setLong(i++, discip);
 		
-			storedProc.execute();
-			storedProc.close();
+			try {
+				storedProc.execute();
+			} catch (SQLException e) {
+				if(!wasOpen)
+					session.getTransaction().rollback();
+				throw e;
+			} finally {
+				storedProc.close();
+			}
 			if(!wasOpen)
 				session.getTransaction().commit();
 			
@@ -246,8 +260,15 @@ public abstract class CSERules extends AbstractRuleGroup {
 			storedProc.setLong(i++, discip);
 			storedProc.setString(i++, turma);
 		
-			storedProc.execute();
-			storedProc.close();
+			try {
+				storedProc.execute();
+			} catch (SQLException e) {
+				if(!wasOpen)
+					session.getTransaction().rollback();
+				throw e;
+			} finally {
+				storedProc.close();
+			}
 			if(!wasOpen)
 				session.getTransaction().commit();
 			

@@ -994,8 +994,15 @@ public abstract class CSERules
 			storedProc.setLong(i++, aluno);
 			storedProc.setLong(i++, discip);
 		
-			storedProc.execute();
-			storedProc.close();
+			try {
+				storedProc.execute();
+			} catch (SQLException e) {
+				if(!wasOpen)
+					session.getTransaction().rollback();
+				throw e;
+			} finally {
+				storedProc.close();
+			}
 			if(!wasOpen)
 				session.getTransaction().commit();
 			
@@ -1032,8 +1039,15 @@ public abstract class CSERules
 			storedProc.setLong(i++, discip);
 			storedProc.setString(i++, turma);
 		
-			storedProc.execute();
-			storedProc.close();
+			try {
+				storedProc.execute();
+			} catch (SQLException e) {
+				if(!wasOpen)
+					session.getTransaction().rollback();
+				throw e;
+			} finally {
+				storedProc.close();
+			}
 			if(!wasOpen)
 				session.getTransaction().commit();
 			
