@@ -143,7 +143,7 @@ public abstract class CSERules extends AbstractRuleGroup {
 				sql.append("and    cd_lectivo = '" + codeLectivo + "'\n");
 				
 				// A row with a null filtro_periodo applies to every period.
-				if (codePeriodo != null)
+				if (StringUtils.isNotEmpty(codePeriodo))
 					sql.append("and (dr.filtro_periodo = '" + codePeriodo + "' or dr.filtro_periodo is null)\n");
 			}
 			else if ("RD".equals(tipoDocencia)) {
@@ -151,7 +151,7 @@ public abstract class CSERules extends AbstractRuleGroup {
 				sql.append("from   vwresponsavel_cadeira dr\n");
 				sql.append("where  cd_docente = " + codeDocente + "\n");
 				sql.append("and    cd_lectivo = '" + codeLectivo + "'\n");
-				if (codePeriodo != null)
+				if (StringUtils.isNotEmpty(codePeriodo))
 					sql.append("and    (dr.filtro_periodo = '" + codePeriodo + "' or dr.filtro_periodo is null)\n");
 			}
 			else if ("RC".equals(tipoDocencia)) {

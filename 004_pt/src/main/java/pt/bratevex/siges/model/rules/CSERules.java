@@ -1891,7 +1891,7 @@ public abstract class CSERules
 				sql.append("and    dt.cd_duracao = insc.cd_duracao\n");
 				sql.append("and    dt.cd_discip  = insc.cd_discip\n");
 				
-				if (codePeriodo != null)
+				if (StringUtils.isNotEmpty(codePeriodo))
 					sql.append("and    dt.cd_duracao = '" + codePeriodo + "'\n");
 			}
 
@@ -1905,7 +1905,7 @@ public abstract class CSERules
 				sql.append("and    cd_lectivo = '" + codeLectivo + "'\n");
 				
 				// A row with a null filtro_periodo applies to every period.
-				if (codePeriodo != null)
+				if (StringUtils.isNotEmpty(codePeriodo))
 					sql.append("and (dr.filtro_periodo = '" + codePeriodo + "' or dr.filtro_periodo is null)\n");
 			}
 			else if ("RD".equals(tipoDocencia)) {
@@ -1913,7 +1913,7 @@ public abstract class CSERules
 				sql.append("from   vwresponsavel_cadeira dr\n");
 				sql.append("where  cd_docente = " + codeDocente + "\n");
 				sql.append("and    cd_lectivo = '" + codeLectivo + "'\n");
-				if (codePeriodo != null)
+				if (StringUtils.isNotEmpty(codePeriodo))
 					sql.append("and    (dr.filtro_periodo = '" + codePeriodo + "' or dr.filtro_periodo is null)\n");
 			}
 			else if ("RC".equals(tipoDocencia)) {
