@@ -2781,6 +2781,8 @@ public abstract class CSERules
 					if (filtroModeloId != null && !"-1".equals(filtroModeloId)) {
 						query.append("AND    CONF.ID = " + filtroModeloId + "\n");
 					}
+				} else if (cdLectivo != null && !"-1".equals(cdLectivo)) {
+					query.append("AND   I.CD_LECTIVO = '" + cdLectivo + "'\n");
 				}
 
 				if (impedeCriacaoEmDisciplinasInativasNosPlanosDeEstudos) {
