@@ -3449,8 +3449,10 @@ public abstract class CSERules
 		if (codeLectivoFilter != null || codeDiscipFilter != null || codeTurmaFilter != null) {
 			
 			// Quotes inside the values are doubled so they stay within the SQL string literals
-			String filter = "(cd_gru_ava, cd_avalia) in (select distinct cd_gru_ava, cd_avalia from avaturma where cd_lectivo = '"
-					+ (codeLectivoFilter == null ? null : codeLectivoFilter.replace("'", "''")) + "'";
+			String filter = "(cd_gru_ava, cd_avalia) in (select distinct cd_gru_ava, cd_avalia from avaturma where 1 = 1";
+			
+			if (codeLectivoFilter != null)
+				filter += " and cd_lectivo = '" + codeLectivoFilter.replace("'", "''") + "'";
 			
 			if (codePeriodoFilter != null)
 				filter += " and cd_duracao = '" + codePeriodoFilter.replace("'", "''") + "'";
