@@ -3660,6 +3660,9 @@ public abstract class CSERules
 		if (!wasActive)
 			session.getTransaction().commit();
 		
+		if (resultQuery == null)
+			return new RuleResult<PrescricaoInfo>(false);
+		
 		PrescricaoInfo resultPrescricao = new PrescricaoInfo();
 		resultPrescricao.setCodeCurso(codeCurso);
 		resultPrescricao.setCodePlano(NumericUtils.toLong(resultQuery.getAttributeAsString("cd_plano")));
