@@ -1,6 +1,7 @@
 package pt.bratevex.siges.model.rules;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.sql.Timestamp;
 
@@ -10,6 +11,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import pt.bratevex.dif.startup.DIFStartup;
+import pt.bratevex.siges.model.SIGESFactory;
 import pt.bratevex.siges.model.impl.SIGESDirectoryImpl;
 
 /**
@@ -34,5 +36,12 @@ public class CSERulesTest {
 	@Test
 	public void getAnoLectivoActual() throws Exception {
 		assertEquals("209899", CSERules.getInstance(new SIGESDirectoryImpl(null)).getAnoLectivoActual().getResult().getCodeLectivo());
+	}
+
+	@Test
+	public void inserirHistoricoRollsBackItsTransactionWhenTheCallFails() throws Exception {
+		// The procedure does not exist in the test database, so the call fails.
+		assertFalse(CSERules.getInstance(new SIGESDirectoryImpl(null)).inserirHistorico("209899", 1L, 1L, 1L, null, 1L, 1L, "S1", null).isSuccess());
+		assertFalse(SIGESFactory.getSession(null).getTransaction().isActive());
 	}
 }
