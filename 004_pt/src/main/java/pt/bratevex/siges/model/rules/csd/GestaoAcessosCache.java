@@ -261,7 +261,7 @@ public class GestaoAcessosCache extends AbstractBusinessCache {
      * @return the profile ids
      * @throws Exception
      */
-    public static List<Long> getPerfis(String key, String codeLectivo, IFuncionarioUser funcionarioUser, String application, Long codeCurso,
+    public static synchronized List<Long> getPerfis(String key, String codeLectivo, IFuncionarioUser funcionarioUser, String application, Long codeCurso,
             String codePeriodo) throws Exception {
 
         if (!listaPerfisCache.containsKey(key)) {
