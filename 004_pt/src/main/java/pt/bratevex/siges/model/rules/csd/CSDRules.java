@@ -352,9 +352,9 @@ public abstract class CSDRules extends AbstractRuleGroup {
 				session.getTransaction().commit();
 			
 		}catch (Exception e) {
-			// On any failure the transaction is rolled back, even when it was opened by the
-			// caller.
-			session.getTransaction().rollback();
+			// On any failure the transaction is rolled back only when it was opened here.
+			if (!isActive)
+				session.getTransaction().rollback();
 			result.setSuccess(false);
 			result.setException(e);
 		}											
@@ -442,11 +442,12 @@ public abstract class CSDRules extends AbstractRuleGroup {
 			if( !StringUtils.isBlank(anoLetivoDestino) && TableLectivo.getDataSetInstance().get(anoLetivoDestino) != null ) {
 				
 				Session session = null;
+				boolean wasActive = true;
 				try {
 					session = SIGESFactory.getSession(null);
 					// A transaction is begun and committed only when none is active, so this can
 					// run inside a caller's transaction.
-					boolean wasActive = session.getTransaction().isActive();
+					wasActive = session.getTransaction().isActive();
 					if (!wasActive)
 						session.beginTransaction();
 					
@@ -479,9 +480,8 @@ public abstract class CSDRules extends AbstractRuleGroup {
 					
 					return result;					
 				} catch (SQLException e) {
-					// The rollback does not depend on wasActive, so it also undoes the caller's
-					// work.
-					if (session.getTransaction() != null)
+					// Only a transaction begun here is rolled back; a caller's is left to the caller.
+					if (!wasActive)
 						session.getTransaction().rollback();
 					return new RuleResult<String>(false, e.getMessage());
 				}
@@ -670,7 +670,7 @@ public abstract class CSDRules extends AbstractRuleGroup {
 			if (!isActive)
 				session.getTransaction().commit();	
 		}catch (DataSetException e) {
-			// Unlike the insert path, a rollback happens only when this method opened the
+			// As in the insert path, a rollback happens only when this method opened the
 			// transaction.
 			if (!isActive)
 				session.getTransaction().rollback();	
@@ -2814,7 +2814,9 @@ public abstract class CSDRules extends AbstractRuleGroup {
         	}
     	}catch (Exception e) {
     		//transaction
-    		session.getTransaction().rollback();
+    		if (!isActive) {
+    			session.getTransaction().rollback();
+    		}
     		result.setSuccess(false);
     		result.setException(e);
 		}
@@ -2856,12 +2858,13 @@ public abstract class CSDRules extends AbstractRuleGroup {
 		if(!StringUtils.isBlank(anoLetivoDSD) && TableLectivo.getDataSetInstance().get(anoLetivoDSD)!=null) {
 			if(!StringUtils.isBlank(anoLetivoAlvo) && TableLectivo.getDataSetInstance().get(anoLetivoAlvo)!=null) {
 				Session session = null;
+				boolean wasActive = true;
 				try {					
 					// Get session
 					session = SIGESFactory.getSession(null);
 					// A transaction is begun only if none is active, and it is committed only in
 					// that case.
-					boolean wasActive = session.getTransaction().isActive();
+					wasActive = session.getTransaction().isActive();
 					if (!wasActive) {
 			        	session.beginTransaction();
 			        }
@@ -2911,7 +2914,7 @@ public abstract class CSDRules extends AbstractRuleGroup {
 					
 				} catch (SQLException e) {
 					// Rollback
-					if(session.getTransaction()!=null) {
+					if(!wasActive) {
 						session.getTransaction().rollback();
 					}
 					e.printStackTrace();

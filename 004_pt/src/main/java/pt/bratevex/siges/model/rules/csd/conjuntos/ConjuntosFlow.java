@@ -650,9 +650,11 @@ abstract public class ConjuntosFlow extends AbstractFlow {
 			}
 		} 
 		catch (DataSetException e) {
-			// Only DataSetException is caught here. It rolls back whether or not the transaction
-			// was opened here.
-			session.getTransaction().rollback();
+			// Only DataSetException is caught here. It rolls back only when the transaction was
+			// opened here.
+			if (!isActive) {
+				session.getTransaction().rollback();
+			}
 			result.setResult(FlowActionResults.FAILED);
 			result.setException(e);
 		}

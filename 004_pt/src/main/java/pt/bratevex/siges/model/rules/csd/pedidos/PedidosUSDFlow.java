@@ -429,7 +429,9 @@ public abstract class PedidosUSDFlow extends AbstractFlow {
             }
 
         } catch (Exception e) {
-            session.getTransaction().rollback();
+            if (!isActive) {
+                session.getTransaction().rollback();
+            }
             result.setResult(FlowActionResults.FAILED);
             result.setException(e);
         }
@@ -726,7 +728,9 @@ public abstract class PedidosUSDFlow extends AbstractFlow {
             result.setResult(FlowActionResults.SUCCESS);
 
         } catch (Exception e) {
-            session.getTransaction().rollback();
+            if (!isActive) {
+                session.getTransaction().rollback();
+            }
             result.setResult(FlowActionResults.FAILED);
             result.setException(e);
         }
