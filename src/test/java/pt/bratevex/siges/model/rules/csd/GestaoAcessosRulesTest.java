@@ -1,6 +1,7 @@
 package pt.bratevex.siges.model.rules.csd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -10,8 +11,10 @@ import model.dao.SigesTestRows;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import pt.bratevex.dif.controller.objects.DIFContext;
 import pt.bratevex.dif.startup.DIFStartup;
 import pt.bratevex.siges.model.impl.SIGESDirectoryImpl;
+import pt.bratevex.siges.model.rules.csd.conjuntos.ConjuntosRules;
 
 /**
  * The actions a staff member may take in an application come from the profiles given to him
@@ -37,5 +40,13 @@ public class GestaoAcessosRulesTest {
 
 		assertEquals(Arrays.asList("FINALIZAR"), rules.getAccoes("201920", 1001L, new StaffUser(9077L, false), AcessosAplicationId.FUC.getId()));
 		assertTrue(rules.getAccoes("201920", 1001L, new StaffUser(9078L, false), AcessosAplicationId.FUC.getId()).isEmpty());
+	}
+
+	/** An employee code with no row has no institution: not the same institution, no error. */
+	@Test
+	public void unknownEmployeeHasNoSameInstitution() throws Exception {
+		ConjuntosRules rules = ConjuntosRules.getInstance(new SIGESDirectoryImpl(null), new DIFContext(), new StaffUser(9077L, false));
+
+		assertFalse(rules.hasSameInstitution(9079L, 9077L, null));
 	}
 }
