@@ -5511,6 +5511,9 @@ public abstract class CXARules extends AbstractRuleGroup {
             result.setSuccess(false);
         }
 
+        if (!wasActive) {
+            session.getTransaction().commit();
+        }
         return result;
 
     }
