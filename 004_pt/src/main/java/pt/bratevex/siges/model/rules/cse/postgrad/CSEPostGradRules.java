@@ -3187,21 +3187,24 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 		boolean tituloRequired = true;
 		boolean temaRequired = true;
 		boolean orientadorRequired = false;
-		try {
-			if (formDefinition != null) {
+		if (formDefinition != null) {
+			try {
 				tituloRequired = formDefinition.isFieldRequired("caracttitulo");
-				temaRequired = formDefinition.isFieldRequired("caracttema");
+			} catch (ParameterException e) {
+				// Campo não existe na definicao do formulario Custom Form
 			}
-			orientadorRequired = isOrientadorRequiredAndHasOrientador(workflowAPIInstance);
-		} catch (ParameterException e) {
-			// Campo não existe na definicao do formulario Custom Form
+			try {
+				temaRequired = formDefinition.isFieldRequired("caracttema");
+			} catch (ParameterException e) {
+				// Campo não existe na definicao do formulario Custom Form
+			}
 		}
+		orientadorRequired = isOrientadorRequiredAndHasOrientador(workflowAPIInstance);
 		 
 		// True means data is missing. It is true when the record is absent, a required title or
 		// theme is blank, the project type is blank (always required), or the advisor check
-		// returned false. If the form definition throws, the flags keep the values they had: title
-		// and theme stay required, and the advisor flag stays false unless its call already
-		// finished, which makes the result true.
+		// returned false. If the form definition lacks the title or theme field, that field stays
+		// required.
 		boolean result = mestrados == null 
 				|| (tituloRequired && !StringUtils.isNotBlank(mestrados.getTitulo()))
 				|| (temaRequired &&!StringUtils.isNotBlank(mestrados.getTema()))
