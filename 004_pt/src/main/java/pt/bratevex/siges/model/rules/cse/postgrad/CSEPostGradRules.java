@@ -1518,6 +1518,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 		// One transaction manager covers every path: it commits after creating or finding an item
 		// and rolls back when there is nothing to charge.
 		DIFSingleTransactionManager tm = HibernateUtil.getTransactionManager(SIGESFactory.getSession(null));
+		try {
 
 			TableEmolume emolumento = defProrrogacao.getTableEmolume();
 			TablePropinas propina = defProrrogacao.getTablePropinas();
@@ -1625,6 +1626,10 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 				// false is returned.
 				tm.rollback();
 			}
+		} catch (Exception e) {
+			tm.rollback();
+			throw e;
+		}
 		return false;
 	}
 
