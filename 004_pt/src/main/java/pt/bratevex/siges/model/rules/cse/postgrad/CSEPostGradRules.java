@@ -2697,8 +2697,8 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 					listaFuncionarios.addAll(tmpListaFuncionarios);
 				}
 
-				// Nothing is sent, not even to the student, when no staff member is collected.
-				if (!listaFuncionarios.isEmpty()) {
+				// Nothing is sent when neither the student nor any staff member is collected.
+				if (!listaFuncionarios.isEmpty() || alunoANotificar != null) {
 					sendNotificacao(formacaoAvancada, alunoANotificar, CollectionUtils.listToCommaSeparatedString(listaFuncionarios), body, subject);
 				}
 			}
