@@ -2909,9 +2909,9 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 			if (previousMestrado != null) {
 				mestrado.setTipoProjeto(previousMestrado.getTipoProjeto());
 				mestrado.setTitulo(previousMestrado.getTitulo());
-				mestrado.setTituloEn(previousMestrado.getTitulo());
+				mestrado.setTituloEn(previousMestrado.getTituloEn());
 				mestrado.setTema(previousMestrado.getTema());
-				mestrado.setTemaEn(previousMestrado.getTema());
+				mestrado.setTemaEn(previousMestrado.getTemaEn());
 				mestrado.setCodigoIdentificacaoByIdCodigoOrcidProxyFromId(previousMestrado.getCodigoIdentificacaoByIdCodigoOrcidId());
 				mestrado.setCodigoIdentificacaoByIdCodigoCienciaIdProxyFromId(previousMestrado.getCodigoIdentificacaoByIdCodigoCienciaIdId());
 				mestrado.setOpcoesEmbargoInstanceFromId(previousMestrado.getOpcoesEmbargoId());
