@@ -436,8 +436,8 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 				contaCorrente = (Contascorrentes) cxaRules.getContaCorrenteAluno(aluno.getId ().getCodeCurso (), aluno.getId ().getCodeAluno ()).getResult();
 			
 				if ( contaCorrente != null ) {
-					// When both are set, only the tuition fee is checked.
-					if ( defProrrogacao.getTablePropinasId() != null) {
+					// When both are set, only the emolument is checked, as it is the one charged.
+					if ( defProrrogacao.getTableEmolumeId() == null) {
 						isItemPago = false;
 						itemscc = getPropinasProrrogacao ( prorrogacao, contaCorrente.getNumberConta() );
 						
