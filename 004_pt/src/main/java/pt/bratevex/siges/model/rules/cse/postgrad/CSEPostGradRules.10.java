@@ -307,7 +307,10 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 
 				callStat.setLong(pos++, cdCurso);
 				callStat.setLong(pos++, cdAluno);
-				callStat.setLong(pos++, inscriID);
+				if (inscriID != null)
+					callStat.setLong(pos++, inscriID);
+				else
+					callStat.setNull(pos++, java.sql.Types.NUMERIC);
 				callStat.setString(pos++,planoDiscipId);
 				callStat.setString(pos++,perfil);
 
