@@ -125,20 +125,22 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 		String customFormId = getFormacaoCustomFormId(mestrados);
 		ICustomFormManager customFormManager = (ICustomFormManager) DIFIoCRegistry.getRegistry().getImplementation(ICustomFormManager.class);
 		// The custom form configuration is looked up by the prefix "F" plus the form id taken from
-		// the record.
-		ICustomFormDefinition formDefinition = customFormManager.getConfiguration("PropostaFormacaoAvancada", "formacao", "F" + customFormId);
+		// the record. A blank id passes null.
+		ICustomFormDefinition formDefinition = customFormManager.getConfiguration("PropostaFormacaoAvancada", "formacao", StringUtils.isNotBlank(customFormId) ? "F" + customFormId : null);
 		boolean tituloRequired = true;
 		boolean temaRequired = true;
 		boolean orientadorRequired = false;
-		try {
-			tituloRequired = formDefinition.isFieldRequired("caracttitulo");
-		} catch (ParameterException e) {
-			// Campo não existe na definicao do formulario Custom Form
-		}
-		try {
-			temaRequired = formDefinition.isFieldRequired("caracttema");
-		} catch (ParameterException e) {
-			// Campo não existe na definicao do formulario Custom Form
+		if (formDefinition != null) {
+			try {
+				tituloRequired = formDefinition.isFieldRequired("caracttitulo");
+			} catch (ParameterException e) {
+				// Campo não existe na definicao do formulario Custom Form
+			}
+			try {
+				temaRequired = formDefinition.isFieldRequired("caracttema");
+			} catch (ParameterException e) {
+				// Campo não existe na definicao do formulario Custom Form
+			}
 		}
 		orientadorRequired = isOrientadorRequiredAndHasOrientador(workflowAPIInstance);
 		 
