@@ -383,7 +383,7 @@ public class AssocGrupoRegCand
      */
     public boolean equals(AssocGrupoRegCand other)   
     {
-            return toString().equals(other.toString());
+            return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     } 
 
 	@Override

@@ -414,7 +414,7 @@ public class AssocNotLetReg extends  AbstractBeanRelationsAttributes implements 
 	}
 	
 	public boolean equals(AssocNotLetReg other) {		
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 

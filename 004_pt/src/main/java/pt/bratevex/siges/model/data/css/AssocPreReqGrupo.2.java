@@ -393,11 +393,11 @@ public class AssocPreReqGrupo  extends AbstractBeanRelationsAttributes implement
 	}
 	/**
 	 * This overloads equals rather than overriding it, so collections never call it. It compares
-	 * toString output, which covers the four plain fields and hashCode but not id or relations. A
+	 * toString output, which covers the four plain fields but not id or relations. A
 	 * null argument throws.
 	 */
 	public boolean equals(AssocPreReqGrupo other){
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

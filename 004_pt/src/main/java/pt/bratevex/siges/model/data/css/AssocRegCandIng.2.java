@@ -344,7 +344,7 @@ public class AssocRegCandIng extends AbstractBeanRelationsAttributes implements 
 	 * This is an overload matching on toString. other must not be null.
 	 */
 	public boolean equals(AssocRegCandIng other) {
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}// end equals method
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -403,7 +403,7 @@ TableRegCand instance = new TableRegCand();
 	}
 
 	public boolean equals(AssocRegCandIng assocRegCandIng) {
-		return this.toString().equals(assocRegCandIng.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(assocRegCandIng.toString().substring(assocRegCandIng.toString().indexOf(" [")));
 	}
 
 

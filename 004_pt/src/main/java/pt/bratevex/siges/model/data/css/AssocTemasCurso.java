@@ -432,7 +432,7 @@ public class AssocTemasCurso extends AbstractBeanRelationsAttributes implements 
     return ret.toString();	}
 
 	public boolean equals(AssocTemasCurso pk) {
-    return this.toString().equals(pk.toString());
+    return this.toString().substring(this.toString().indexOf(" [")).equals(pk.toString().substring(pk.toString().indexOf(" [")));
 	}
 
 	/**

@@ -474,12 +474,12 @@ public class CandAlunos extends AbstractBeanRelationsAttributes implements Seria
 
 	/**
 	 * This overloads equals(Object) rather than overriding it. It compares toString output, which
-	 * holds the hash code and the three plain fields only, so id and relations are ignored and
+	 * holds the three plain fields only, so id and relations are ignored and
 	 * other must not be null.
 	 */
 	public boolean equals(CandAlunos other) { 
 		// Caution: The id field will be null on new instances!!!
-		return this.toString().equals((other).toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals((other).toString().substring((other).toString().indexOf(" [")));
 	}
 
 

@@ -2735,11 +2735,11 @@ public class Candidatos extends AbstractBeanRelationsAttributes implements Seria
 	/**
 	 * This overloads equals(Object) rather than overriding it, so HashSet, List.contains and
 	 * Hibernate call the inherited equals instead. The comparison is on the toString text, which
-	 * includes the hashCode and leaves out the key. Two objects with equal scalars are therefore
-	 * equal only if their hash codes also match. other must not be null.
+	 * leaves out the key and, here, the hashCode. Two objects with equal scalars are therefore
+	 * equal. other must not be null.
 	 */
 	public boolean equals(Candidatos other) {
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**

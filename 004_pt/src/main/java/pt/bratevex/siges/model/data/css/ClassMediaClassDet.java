@@ -357,7 +357,7 @@ public class ClassMediaClassDet extends AbstractBeanRelationsAttributes implemen
 	 * collections do not call it. A null argument throws NullPointerException.
 	 */
 	public boolean equals(ClassMediaClassDet otherBean) {
-		return this.toString().equals(otherBean.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(otherBean.toString().substring(otherBean.toString().indexOf(" [")));
 	}
 
     /**

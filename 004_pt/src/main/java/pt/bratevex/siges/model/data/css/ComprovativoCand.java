@@ -327,7 +327,7 @@ public class ComprovativoCand extends AbstractBeanRelationsAttributes implements
 	}
 
 	public boolean equals(ComprovativoCand other) {
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

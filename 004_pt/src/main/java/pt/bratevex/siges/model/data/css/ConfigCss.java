@@ -2895,13 +2895,13 @@ public class ConfigCss extends AbstractBeanRelationsAttributes
 
     /**
      * This overloads rather than overrides equals(Object), so collections and any call made
-     * through an Object reference never reach it. It compares the full toString() text. That text
-     * starts with the class name and hashCode(), so two objects match here only when their
-     * hashCode() values also match. The linked TableSituacao and TableNotas rows are not part of
+     * through an Object reference never reach it. It compares the toString() text after the
+     * class name and hashCode() that start it, so two objects match here when their fields
+     * match. The linked TableSituacao and TableNotas rows are not part of
      * that text, so they play no part in the result. A null argument throws NullPointerException.
      */
     public boolean equals(ConfigCss other) {
-        return other.toString().equals(this.toString());
+        return other.toString().substring(other.toString().indexOf(" [")).equals(this.toString().substring(this.toString().indexOf(" [")));
     }
 
     /**

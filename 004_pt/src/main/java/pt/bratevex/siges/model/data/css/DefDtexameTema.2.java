@@ -425,7 +425,7 @@ public class DefDtexameTema extends AbstractBeanRelationsAttributes implements S
 	}
 
 	public boolean equals(DefDtexameTema object) {
-		return (this.toString().equals(object.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(object.toString().substring(object.toString().indexOf(" ["))));
 	}
 
 	@Override

@@ -393,7 +393,7 @@ public class DefDtexameTema extends AbstractBeanRelationsAttributes implements S
 	}
 	
 	public boolean equals(DefDtexameTema o) {
-		return this.toString().equals(o.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(o.toString().substring(o.toString().indexOf(" [")));
 	}
 	
 	/**

@@ -402,7 +402,7 @@ public class DefDtexameTemaJuri extends AbstractBeanRelationsAttributes implemen
 	 * @generated
 	 */
 	public boolean equals(DefDtexameTemaJuri obj) {
-		return toString().equals(obj.toString());
+		return toString().substring(toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 
 	/**

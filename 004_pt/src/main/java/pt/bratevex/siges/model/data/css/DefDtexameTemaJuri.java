@@ -313,7 +313,7 @@ public class DefDtexameTemaJuri extends AbstractBeanRelationsAttributes implemen
 	}
 
 	public boolean equals(DefDtexameTemaJuri obj) {
-		return this.toString().equals(obj.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String fieldName, String valueAsString) {

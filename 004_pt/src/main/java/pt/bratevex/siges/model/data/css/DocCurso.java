@@ -512,7 +512,7 @@ public class DocCurso  extends AbstractBeanRelationsAttributes implements Serial
 		 * argument throws NullPointerException.
 		 */
 		public boolean equals(DocCurso other) {
-			return toString().equals(other.toString());
+			return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 		}
 		
 		

@@ -519,9 +519,9 @@ public class DocEntregar extends AbstractBeanRelationsAttributes implements Seri
 	 */
 	public boolean equals (DocEntregar obj) {
 		// This overloads rather than overrides Object.equals, so collections keep using
-		// equals(Object). Only hashCode(), obrigatorio and registerId feed the comparison, and a
+		// equals(Object). Only obrigatorio and registerId feed the comparison, and a
 		// null obj throws NullPointerException.
-		return (this.toString().equals(obj.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" ["))));
 	}
 	
 	/**

@@ -293,7 +293,7 @@ public class FuncRespAuto extends AbstractBeanRelationsAttributes implements Ser
 	 * Compara dataset passados com covnersão da rep. toString()
 	 */
 	public boolean equals(FuncRespAuto bean) {
-		return toString().equals(bean.toString());
+		return toString().substring(toString().indexOf(" [")).equals(bean.toString().substring(bean.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

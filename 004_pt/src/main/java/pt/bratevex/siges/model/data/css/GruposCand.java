@@ -651,7 +651,7 @@ private Long idGrupoCand;
 	 * Allows comparation against String representations of a GruposCand object.
 	 */
 	public boolean equals(GruposCand other) {
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -425,7 +425,7 @@ public class Inquerito extends AbstractBeanRelationsAttributes implements Serial
 		return buffer.toString();
 	}
 	public boolean equals(Inquerito other ) {
- 		return toString().equals(other.toString());
+ 		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	/**
 	 * Only scalar fields are handled. Names for tableNotas or the collections are ignored.

@@ -560,7 +560,7 @@ public class NotasCurso
 
   @SuppressWarnings("deprecation")
   public boolean equals(NotasCurso aNotasCurso) {
-    return toString().equals(aNotasCurso.toString());
+    return toString().substring(toString().indexOf(" [")).equals(aNotasCurso.toString().substring(aNotasCurso.toString().indexOf(" [")));
   }
 
   @Override

@@ -385,11 +385,11 @@ public class TableAcesso
     /**
      * This overloads rather than overrides Object.equals, so hash-based collections and any caller
      * holding an Object reference still use the inherited equals. Two beans match only when their
-     * toString texts match, and that text includes the hashCode in hex as well as every scalar
-     * field.
+     * toString texts match after the hashCode in hex, that is when every scalar
+     * field matches.
      */
     public boolean equals(TableAcesso other) {
-        return toString().equals(other.toString());
+        return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

@@ -291,10 +291,10 @@ public class TableAreaCurso
 
     /**
      * This overloads rather than overrides Object.equals, so collections still use the inherited
-     * equals. Two beans match only when their toString texts match, hashCode hex included.
+     * equals. Two beans match only when their toString texts match, hashCode hex left out.
      */
     public boolean equals(TableAreaCurso other) {
-        return toString().equals(other.toString());
+        return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

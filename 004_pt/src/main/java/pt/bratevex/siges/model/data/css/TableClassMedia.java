@@ -277,11 +277,11 @@ public class TableClassMedia extends AbstractBeanRelationsAttributes implements 
 
 	/**
 	 * This overloads equals(Object) rather than overriding it, so hash-based collections never
-	 * call it. The compared text also includes hashCode(). A null other throws
+	 * call it. The compared text leaves out hashCode(). A null other throws
 	 * NullPointerException.
 	 */
 	public boolean equals(TableClassMedia other) {
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -339,11 +339,11 @@ public class TableClassMediaDet extends AbstractBeanRelationsAttributes implemen
 	}
 
 	/**
-	 * This is an overload compared through toString(), which includes hashCode(). A null other
+	 * This is an overload compared through toString(), leaving out hashCode(). A null other
 	 * throws NullPointerException.
 	 */
 	public boolean equals(TableClassMediaDet other) {
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

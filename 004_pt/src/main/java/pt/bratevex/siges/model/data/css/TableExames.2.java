@@ -298,11 +298,11 @@ public class TableExames extends pt.bratevex.dif.model.utils.AbstractBeanRelatio
   }
 
   /**
-   * An overload that compares toString text, which embeds hashCode(). It throws
+   * An overload that compares toString text, leaving out hashCode(). It throws
    * NullPointerException for a null argument.
    */
   public boolean equals(TableExames otherBean) {
-    return this.toString().equals(otherBean.toString());
+    return this.toString().substring(this.toString().indexOf(" [")).equals(otherBean.toString().substring(otherBean.toString().indexOf(" [")));
   }
 
   public void setAttributeFromString(String property, String value) {

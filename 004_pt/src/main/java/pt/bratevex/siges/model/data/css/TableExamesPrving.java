@@ -404,10 +404,10 @@ public class TableExamesPrving extends AbstractBeanRelationsAttributes implement
 	 * Compare this instance with other
 	 */
 	public boolean equals(TableExamesPrving other) {
-		// Only the toString text is compared: class name, hashCode() and registerId. The key and
+		// Only the toString text after hashCode() is compared: registerId. The key and
 		// relations take no part. Taking TableExamesPrving as the parameter overloads
 		// Object.equals rather than overriding it.
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

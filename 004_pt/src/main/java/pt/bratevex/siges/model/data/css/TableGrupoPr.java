@@ -548,7 +548,7 @@ implements Serializable,IBeanAttributesDataSet<TableGrupoPr>
    }   
    
    public boolean equals(TableGrupoPr compareObj) {
-		return this.toString().equals(compareObj.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(compareObj.toString().substring(compareObj.toString().indexOf(" [")));
    }
  
    public void setAttributeFromString( String attributeName, String attributeValue )

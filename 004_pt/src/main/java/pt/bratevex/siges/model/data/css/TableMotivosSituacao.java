@@ -355,7 +355,7 @@ public class TableMotivosSituacao extends AbstractBeanRelationsAttributes implem
     }
 
 	public boolean equals(TableMotivosSituacao other){
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 	
 	@SuppressWarnings({ "unchecked", "rawtypes" })

@@ -359,7 +359,7 @@ public class TableRegProvCand extends AbstractBeanRelationsAttributes implements
 	}
 
 	public boolean equals(TableRegProvCand obj) {
-		return this.toString().equals(obj.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 
 	@Override

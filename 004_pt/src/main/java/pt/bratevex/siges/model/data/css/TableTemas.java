@@ -559,7 +559,7 @@ public class TableTemas extends AbstractBeanRelationsAttributes implements Seria
 	 * this method. A null argument throws NullPointerException.
 	 */
 	public boolean equals(TableTemas pojo) {
-		return this.toString().equals(pojo.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(pojo.toString().substring(pojo.toString().indexOf(" [")));
 	}  
 		
 	/**

@@ -695,7 +695,7 @@ public class TableTemasEmol extends AbstractBeanRelationsAttributes implements S
 	 * it. A null argument throws NullPointerException.
 	 */
 	public boolean equals(TableTemasEmol pojo) {
-		return this.toString().equals(pojo.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(pojo.toString().substring(pojo.toString().indexOf(" [")));
 	}  
 		
 	/**

@@ -690,10 +690,10 @@ public class VagasInstituicao extends AbstractBeanRelationsAttributes
 	public boolean equals(VagasInstituicao aux)
 	{
 
-		// Compares toString() text, which includes the hex hashCode() as well as id, cursosCand
+		// Compares toString() text after the hex hashCode(): id, cursosCand
 		// and registerId. This overloads rather than overrides Object.equals, so collections do
 		// not call it. aux must not be null.
-		return toString().equals(aux.toString());
+		return toString().substring(toString().indexOf(" [")).equals(aux.toString().substring(aux.toString().indexOf(" [")));
 
 	}
 

@@ -957,11 +957,11 @@ public class ViewPrioridade extends AbstractBeanRelationsAttributes implements S
     
     public boolean equals(ViewPrioridade object) {
         // This overloads equals rather than overriding Object.equals(Object), so collections and
-        // Object-typed callers never reach it. It compares toString() output, which includes the
-        // class name and hashCode() in hex plus every scalar field. The id and prioridade fields
+        // Object-typed callers never reach it. It compares toString() output after the
+        // class name and hashCode() in hex, that is every scalar field. The id and prioridade fields
         // are not part of that string, so they are not compared. A null argument throws
         // NullPointerException.
-        return this.toString().equals(object.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(object.toString().substring(object.toString().indexOf(" [")));
     }
         
     public void setAttributeFromString(String attributeName, String value) {

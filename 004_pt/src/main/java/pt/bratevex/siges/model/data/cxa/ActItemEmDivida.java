@@ -436,8 +436,8 @@ public class ActItemEmDivida extends AbstractBeanRelationsAttributes implements 
     	boolean isEquals = true;
     	// This overloads rather than overrides Object.equals, so collections and Hibernate keep
     	// using the inherited equals. A null argument throws NullPointerException. The comparison
-    	// includes the hashCode hex that toString embeds.
-    	isEquals = toString().equals(obj.toString());
+    	// leaves out the hashCode hex that toString embeds.
+    	isEquals = toString().substring(toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
     	return isEquals;
     }
 

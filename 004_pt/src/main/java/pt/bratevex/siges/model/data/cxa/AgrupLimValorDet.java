@@ -356,7 +356,7 @@ public class AgrupLimValorDet extends AbstractBeanRelationsAttributes implements
 	}
 	
 	public boolean equals(AgrupLimValorDet o) {
-		return toString().equals(o.toString());
+		return toString().substring(toString().indexOf(" [")).equals(o.toString().substring(o.toString().indexOf(" [")));
     }
 
 	@Override

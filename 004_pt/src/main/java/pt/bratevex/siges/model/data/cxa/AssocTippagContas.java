@@ -332,10 +332,10 @@ public class AssocTippagContas extends AbstractBeanRelationsAttributes implement
 
 	/**
 	 * This overloads equals rather than overriding Object.equals, so collections do not use it. It
-	 * compares toString output, which includes the hash code as well as registerId.
+	 * compares toString output, after the hash code, that is registerId.
 	 */
 	public boolean equals(AssocTippagContas object) {
-		return this.toString().equals(object.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(object.toString().substring(object.toString().indexOf(" [")));
 	}
 
 	/**

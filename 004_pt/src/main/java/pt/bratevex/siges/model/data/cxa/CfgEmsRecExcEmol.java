@@ -359,12 +359,12 @@ public class CfgEmsRecExcEmol extends AbstractBeanRelationsAttributes implements
 
     /**
      * Overloads equals instead of overriding it, so it is used only when the argument's static
-     * type is this class. It compares toString output, hash code included, and a null argument
+     * type is this class. It compares toString output, hash code left out, and a null argument
      * throws NullPointerException.
      */
     public boolean equals(CfgEmsRecExcEmol otherObject) {
 
-        return this.toString().equals ((otherObject).toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals ((otherObject).toString().substring((otherObject).toString().indexOf(" [")));
 
     }
 

@@ -277,12 +277,12 @@ public class ConfigAnulacaoDoc extends AbstractBeanRelationsAttributes implement
     }
 
     /**
-     * Overloads equals instead of overriding it. It compares toString output, hash code included,
+     * Overloads equals instead of overriding it. It compares toString output, hash code left out,
      * and a null argument throws NullPointerException.
      */
     public boolean equals(ConfigAnulacaoDoc otherObject) {
 
-        return this.toString().equals ((otherObject).toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals ((otherObject).toString().substring((otherObject).toString().indexOf(" [")));
 
     }
 

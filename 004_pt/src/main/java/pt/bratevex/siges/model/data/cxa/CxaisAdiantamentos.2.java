@@ -313,7 +313,7 @@ public class CxaisAdiantamentos extends AbstractBeanRelationsAttributes implemen
 	}
 
 	public boolean equals(CxaisAdiantamentos obj) {
-		return toString().equals(obj.toString());
+		return toString().substring(toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 
 	/**

@@ -459,10 +459,10 @@ public class CxaisAdiantamentos extends AbstractBeanRelationsAttributes implemen
 	* @return true if equals, false otherwise.
 	*/
 	public boolean equals(CxaisAdiantamentos object) {
-		// Compares the full toString text, so the hash code in its prefix and every listed field
+		// Compares the toString text after the hash code in its prefix, so every listed field
 		// must match; any change to toString changes this result, and a null argument throws
 		// NullPointerException.
-		return this.toString().equals(object.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(object.toString().substring(object.toString().indexOf(" [")));
 	}
 
 	/**

@@ -314,11 +314,11 @@ public class CxaisCalendario
 
     /**
      * This overloads rather than overrides Object.equals, so it runs only when the argument's
-     * static type is CxaisCalendario. It compares the toString text, which includes the class name
-     * and hash code as well as every field. A null argument throws NullPointerException.
+     * static type is CxaisCalendario. It compares the toString text after the class name
+     * and hash code, that is every field. A null argument throws NullPointerException.
      */
     public boolean equals(CxaisCalendario object) {
-        return this.toString().equals(object.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(object.toString().substring(object.toString().indexOf(" [")));
     }
 
     /**

@@ -189,7 +189,7 @@ public class CxaisExec extends AbstractBeanRelationsAttributes implements Serial
 	}
 	
    	public boolean equals(CxaisExec pk) {
-        return this.toString().equals(pk.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(pk.toString().substring(pk.toString().indexOf(" [")));
     }		
 
 	@SuppressWarnings("unchecked")

@@ -167,11 +167,11 @@ public class CxaisExec
     }
 
     /**
-     * Overloads rather than overrides Object.equals. It compares the toString text, which includes
+     * Overloads rather than overrides Object.equals. It compares the toString text after
      * the class name and hash code. A null argument throws NullPointerException.
      */
     public boolean equals(CxaisExec object) {
-        return this.toString().equals(object.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(object.toString().substring(object.toString().indexOf(" [")));
     }
 
     /**

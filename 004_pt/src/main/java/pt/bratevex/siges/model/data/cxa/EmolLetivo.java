@@ -571,7 +571,7 @@ return (ret == null) ? "" : ret.toString().trim();
 	 * don't use it.
 	 */
 	public boolean equals(EmolLetivo object) {		
-		return this.toString().equals(object.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(object.toString().substring(object.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -389,7 +389,7 @@ public class FusaoIfinanceira extends AbstractBeanRelationsAttributes implements
 	 * This overload compares toString output. A null argument throws NullPointerException.
 	 */
 	public boolean equals(FusaoIfinanceira foo) {
-		return this.toString().equals(foo.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(foo.toString().substring(foo.toString().indexOf(" [")));
 	}
 
 	@Override

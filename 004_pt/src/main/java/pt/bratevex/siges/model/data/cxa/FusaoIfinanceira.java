@@ -397,7 +397,7 @@ public class FusaoIfinanceira
 	}
 
 	public boolean equals(FusaoIfinanceira bean) {
-		return this.toString().equals(bean.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(bean.toString().substring(bean.toString().indexOf(" [")));
 	}
 
 	/**

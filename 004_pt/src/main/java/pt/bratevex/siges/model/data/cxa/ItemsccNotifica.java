@@ -209,11 +209,11 @@ public class ItemsccNotifica extends AbstractBeanRelationsAttributes implements 
     }
 
     /**
-     * Compares the full toString() renderings, so class name, hashCode() hex and every field value
-     * must all match for two instances to count as equal.
+     * Compares the toString() renderings after class name and hashCode() hex, so every field value
+     * must match for two instances to count as equal.
      */
     public boolean equals(ItemsccNotifica other) {
-        return (this.toString().equals((other).toString()));
+        return (this.toString().substring(this.toString().indexOf(" [")).equals((other).toString().substring((other).toString().indexOf(" ["))));
     }
 
     @SuppressWarnings("unchecked")

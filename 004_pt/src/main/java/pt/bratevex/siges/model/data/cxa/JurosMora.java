@@ -231,11 +231,11 @@ public class JurosMora extends AbstractBeanRelationsAttributes implements Serial
     }
 
     /**
-     * Compares the full toString() renderings, so class name, hashCode() hex and every field value
-     * must all match for two instances to count as equal.
+     * Compares the toString() renderings after class name and hashCode() hex, so every field value
+     * must match for two instances to count as equal.
      */
     public boolean equals(JurosMora other) {
-        return (this.toString().equals((other).toString()));
+        return (this.toString().substring(this.toString().indexOf(" [")).equals((other).toString().substring((other).toString().indexOf(" ["))));
     }
 
     @SuppressWarnings("unchecked")

@@ -277,8 +277,8 @@ public class JurosMoraAssoc extends AbstractBeanRelationsAttributes implements S
   public String toString() {
   
     StringBuffer sb = new StringBuffer();
-    // equals compares this text, so two instances match only when the class name, the hashCode()
-    // output, id, cursosExcl and registerId all render the same. tablePrecos is not included.
+    // equals compares this text after the class name and the hashCode() output, so two instances
+    // match when id, cursosExcl and registerId render the same. tablePrecos is not included.
     sb.append(this.getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
     sb.append("id").append("='").append(getId()).append("' ");
     sb.append("cursosExcl").append("='").append(getCursosExcl()).append("' ");
@@ -289,7 +289,7 @@ public class JurosMoraAssoc extends AbstractBeanRelationsAttributes implements S
   }
 
   public boolean equals(JurosMoraAssoc obj) {
-    return (this.toString().equals(obj.toString()));
+    return (this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" ["))));
   }
 
   public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -491,7 +491,7 @@ public class Modtabps extends AbstractBeanRelationsAttributes implements Seriali
 
 	public boolean equals(Modtabps other)
 	{
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	@Override
 	public void setAttributeFromString(String attributeName, String attributeValue) {

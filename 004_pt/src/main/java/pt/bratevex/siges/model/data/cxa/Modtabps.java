@@ -416,8 +416,8 @@ public class Modtabps extends AbstractBeanRelationsAttributes implements Seriali
   
     StringBuffer sb = new StringBuffer();
     sb.append(this.getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
-    // id and the relations are left out, so equals, which compares this text, sees only the class
-    // name, the hashCode() output, codeDefault and registerId.
+    // id and the relations are left out, so equals, which compares this text after the class
+    // name and the hashCode() output, sees only codeDefault and registerId.
     sb.append("codeDefault").append("='").append(getCodeDefault()).append("' ");
     sb.append("registerId").append("='").append(getRegisterId()).append("' ");
     sb.append("]");
@@ -426,7 +426,7 @@ public class Modtabps extends AbstractBeanRelationsAttributes implements Seriali
   }
 
   public boolean equals(Modtabps obj) {
-    return (this.toString().equals(obj.toString()));
+    return (this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" ["))));
   }
 
   public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -514,7 +514,7 @@ public class Multas extends AbstractBeanRelationsAttributes implements Serializa
 	}
 	
 	public boolean equals(Multas other)	{
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	@Override

@@ -775,11 +775,11 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 
 	/**
 	 * Overloads rather than overrides equals(Object), so it only runs when the static argument
-	 * type is NumeracaoDoc. It compares the toString() text, which includes the class name, the
-	 * hashCode() hex and the scalar fields. A null argument throws NullPointerException.
+	 * type is NumeracaoDoc. It compares the toString() text after the class name and the
+	 * hashCode() hex, that is the scalar fields. A null argument throws NullPointerException.
 	 */
 	public boolean equals(NumeracaoDoc obj) {
-		return this.toString().equals(obj.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 
 	/**

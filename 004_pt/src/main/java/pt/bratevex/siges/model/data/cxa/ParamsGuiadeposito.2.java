@@ -313,11 +313,11 @@ public class ParamsGuiadeposito extends AbstractBeanRelationsAttributes implemen
 
     /**
      * Takes this class rather than Object, so it overloads equals(Object) and does not replace it.
-     * The compared text includes the hash code, so beans match only when hashCode also matches. A
+     * The compared text leaves out the hash code, so beans with equal fields match. A
      * null argument throws NullPointerException.
      */
     public boolean equals(ParamsGuiadeposito aParamsGuiadeposito) {
-        return toString().equals(aParamsGuiadeposito.toString());
+        return toString().substring(toString().indexOf(" [")).equals(aParamsGuiadeposito.toString().substring(aParamsGuiadeposito.toString().indexOf(" [")));
     }
 
     public void setAttributeFromString(String attributeName, String attributeValue) {

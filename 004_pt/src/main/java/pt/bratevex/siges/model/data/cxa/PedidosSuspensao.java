@@ -718,7 +718,7 @@ public class PedidosSuspensao extends AbstractBeanRelationsAttributes implements
 	@Override
 	public String toString() {
 		// equals compares this text, so adding or removing a field here changes equality. The key
-		// and the relations are left out, while the hash code is included.
+		// and the relations are left out, and equals skips the hash code.
 		StringBuffer r = new StringBuffer();
 		r.append(getClass().getName());
 		r.append("@").append(Integer.toHexString(hashCode())).append(" [");
@@ -741,7 +741,7 @@ public class PedidosSuspensao extends AbstractBeanRelationsAttributes implements
 	public boolean equals(PedidosSuspensao obj) {
 		// This overloads rather than overrides Object.equals, so collections and equals(Object)
 		// callers do not use it. obj must not be null.
-		return this.toString().equals(obj.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 
 	/**

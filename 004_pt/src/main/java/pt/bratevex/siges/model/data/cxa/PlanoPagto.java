@@ -1393,14 +1393,14 @@ public class PlanoPagto
 	}
 	
 	/**
-	 * Compares the full toString text, which starts with the class name and hashCode() in hex and
-	 * then lists every scalar field, so two beans match only when both the hash and every printed
-	 * value agree. Relations and collections take no part. This overloads rather than overrides
+	 * Compares the toString text after the class name and hashCode() in hex that start it, which
+	 * lists every scalar field, so two beans match only when every printed
+	 * value agrees. Relations and collections take no part. This overloads rather than overrides
 	 * Object.equals, so hash-based collections never call it, and a null argument throws
 	 * NullPointerException.
 	 */
 	public boolean equals(PlanoPagto other) {
-		return ((this.toString()).equals(other.toString()));
+		return ((this.toString().substring(this.toString().indexOf(" ["))).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 	
 	

@@ -580,11 +580,11 @@ public class PlanoPagtoPrest extends AbstractBeanRelationsAttributes implements 
 
     /**
      * Overloads rather than overrides equals(Object), so hash-based collections never call it. Two
-     * instances match only when their toString text matches, including the hash code in it. A null
+     * instances match only when their toString text matches, leaving out the hash code in it. A null
      * argument throws NullPointerException.
      */
     public boolean equals(PlanoPagtoPrest plancpagtoprest) {
-        return this.toString().equals(plancpagtoprest.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(plancpagtoprest.toString().substring(plancpagtoprest.toString().indexOf(" [")));
     }
 
     @Override

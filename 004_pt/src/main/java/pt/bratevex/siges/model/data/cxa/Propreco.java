@@ -595,10 +595,10 @@ public class Propreco extends AbstractBeanRelationsAttributes implements Seriali
 	 */
 	public boolean equals(Propreco other) {
 		// This overloads rather than overrides equals(Object), so hash-based collections and
-		// Hibernate never call it. Two beans match only when their toString output matches, which
-		// includes the hex hashCode prefix as well as the five scalar columns; a null argument
+		// Hibernate never call it. Two beans match only when their toString output matches after
+		// the hex hashCode prefix, that is in the five scalar columns; a null argument
 		// throws NullPointerException.
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String field, String value) {

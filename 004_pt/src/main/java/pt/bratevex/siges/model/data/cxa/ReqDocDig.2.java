@@ -376,7 +376,7 @@ public class ReqDocDig  extends AbstractBeanRelationsAttributes implements Seria
 	 * @return true, if successful
 	 */
 	public boolean equals(ReqDocDig o) {
-		return this.toString().equals(o.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(o.toString().substring(o.toString().indexOf(" [")));
 	}
 
 	/**

@@ -410,10 +410,10 @@ public class ReqDocDig extends AbstractBeanRelationsAttributes implements Serial
 
 	/**
 	 * Overloads rather than overrides Object.equals, so collections will not use it. Two beans
-	 * match only when their whole toString output matches, including the hash code part.
+	 * match only when their toString output matches, leaving out the hash code part.
 	 */
 	public boolean equals(ReqDocDig otherObject) {
-		return this.toString().equals(otherObject.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(otherObject.toString().substring(otherObject.toString().indexOf(" [")));
 	}
 
 	/**

@@ -346,13 +346,13 @@ public class SeqRefmb extends AbstractBeanRelationsAttributes implements Seriali
 
 	/**
 	 * This overloads rather than overrides Object.equals, so collections still use the inherited
-	 * equals. Comparing toString output covers the class name, hash code, numberSequencia and
+	 * equals. Comparing toString output after the class name and hash code covers numberSequencia and
 	 * registerId, but not id or ifinanceira.
 	 */
 	public boolean equals(SeqRefmb seqRefmb) {
 				
 
-		if(this.toString().equals(seqRefmb.toString()))
+		if(this.toString().substring(this.toString().indexOf(" [")).equals(seqRefmb.toString().substring(seqRefmb.toString().indexOf(" ["))))
 		{
 			return true;
 		}

@@ -358,11 +358,11 @@ public class SeqRefmb extends AbstractBeanRelationsAttributes implements Seriali
 	}
 
 	/**
-	 * Overloads equals and does not override it. It compares toString output, so it depends on
-	 * hashCode() as well as the two listed fields. A null argument throws NullPointerException.
+	 * Overloads equals and does not override it. It compares toString output after hashCode(),
+	 * so it depends on the two listed fields. A null argument throws NullPointerException.
 	 */
 	public boolean equals(SeqRefmb seqRefmb) {
-		return (this.toString().equals(seqRefmb.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(seqRefmb.toString().substring(seqRefmb.toString().indexOf(" ["))));
 	}
 	public void setAttributeFromString(String field,String value){
 		if("id".equals(field)){

@@ -355,7 +355,7 @@ public class TableActivEnt  extends AbstractBeanRelationsAttributes implements S
 	}
 	
 	public boolean equals(TableActivEnt tableActivEnt) {
-       return toString().equals(tableActivEnt.toString());
+       return toString().substring(toString().indexOf(" [")).equals(tableActivEnt.toString().substring(tableActivEnt.toString().indexOf(" [")));
     }
     
     public void setAttributeFromString(String attributeName, String attributeValue) {

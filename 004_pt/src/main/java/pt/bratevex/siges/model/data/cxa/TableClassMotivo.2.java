@@ -433,7 +433,7 @@ public class TableClassMotivo extends AbstractBeanRelationsAttributes implements
 
 	public boolean equals(TableClassMotivo theClassMotivo) {
 
-		return (this.toString().equals(theClassMotivo.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(theClassMotivo.toString().substring(theClassMotivo.toString().indexOf(" ["))));
 
 	}
 

@@ -360,7 +360,7 @@ public class TableClassemol extends AbstractBeanRelationsAttributes implements S
 
 	public boolean equals(TableClassemol theClassemol) {
 
-		return (this.toString().equals(theClassemol.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(theClassemol.toString().substring(theClassemol.toString().indexOf(" ["))));
 
 	}
 

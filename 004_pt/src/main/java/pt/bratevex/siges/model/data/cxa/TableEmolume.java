@@ -1265,13 +1265,13 @@ public class TableEmolume
 
   /**
    * This overloads equals rather than overriding equals(Object), so sets, maps and any call made
-   * through an Object reference never reach it. It compares toString output, which holds the class
-   * name, the hexadecimal hashCode and the scalar fields only. Two objects therefore match only
-   * when their hashCode values agree as well. Associations and collections play no part, and a
+   * through an Object reference never reach it. It compares toString output after the class
+   * name and the hexadecimal hashCode, that is the scalar fields only. Two objects therefore match
+   * when those agree. Associations and collections play no part, and a
    * null argument throws NullPointerException.
    */
   public boolean equals(TableEmolume other) {
-    return toString().equals(other.toString());
+    return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
   }
 
   /**

@@ -387,7 +387,7 @@ public class TableEntServicos extends AbstractBeanRelationsAttributes implements
 		// An overload, picked at compile time only when the argument's static type is
 		// TableEntServicos. It compares id, servico and registerId as text, and a null argument
 		// throws.
-		return this.toString().equals( another.toString() );
+		return this.toString().substring(this.toString().indexOf(" [")).equals( another.toString().substring(another.toString().indexOf(" [")) );
 	}
 
 	public void setAttributeFromString( String attributeName, String attributeValue )

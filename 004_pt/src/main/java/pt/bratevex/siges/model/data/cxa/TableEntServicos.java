@@ -424,7 +424,7 @@ public class TableEntServicos extends AbstractBeanRelationsAttributes implements
 	 * Equals method
 	 */
 	public boolean equals(TableEntServicos tableEntServicos) {
-		return this.toString().equals((tableEntServicos).toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals((tableEntServicos).toString().substring((tableEntServicos).toString().indexOf(" [")));
 	}	
 	@Override
 	public void setAttributeFromString(String attribute, String value) {

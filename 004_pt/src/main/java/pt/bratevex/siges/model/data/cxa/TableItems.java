@@ -281,7 +281,7 @@ public class TableItems extends AbstractBeanRelationsAttributes implements java.
 	 * @return true if object equals to the one passed as a parameter.
 	 */
 	public boolean equals(TableItems tableItems) {
-		return this.toString().equals(tableItems.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(tableItems.toString().substring(tableItems.toString().indexOf(" [")));
 	}
 
 	/**

@@ -525,11 +525,11 @@ public class TableIvas extends AbstractBeanRelationsAttributes implements Serial
 	
 	/**
 	 * This overloads equals rather than overriding equals(Object), so hash collections and
-	 * Object-typed calls do not use it. The comparison includes the hashCode part of toString. A
+	 * Object-typed calls do not use it. The comparison leaves out the hashCode part of toString. A
 	 * null argument throws NullPointerException.
 	 */
 	public boolean equals(TableIvas obj){
-		return toString().equals(obj.toString());
+		return toString().substring(toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 
 	/**

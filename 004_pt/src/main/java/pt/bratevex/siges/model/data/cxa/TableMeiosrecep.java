@@ -344,11 +344,11 @@ public class TableMeiosrecep extends AbstractBeanRelationsAttributes  implements
 	}
 
 	/**
-	 * Compares toString output: class name, hashCode text and the four scalar fields, but no
+	 * Compares toString output after class name and hashCode text: the four scalar fields, but no
 	 * collections. A null argument throws NullPointerException.
 	 */
 	public boolean equals(TableMeiosrecep object) {
-		return (this.toString().equals(object.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(object.toString().substring(object.toString().indexOf(" ["))));
 	}
 	
 	/**

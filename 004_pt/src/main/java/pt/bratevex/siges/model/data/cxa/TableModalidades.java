@@ -391,11 +391,11 @@ public class TableModalidades extends AbstractBeanRelationsAttributes  implement
 	}
 
 	/**
-	 * Compares toString output: class name, hashCode text and the four scalar fields. A null
+	 * Compares toString output after class name and hashCode text: the four scalar fields. A null
 	 * argument throws NullPointerException.
 	 */
 	public boolean equals(TableModalidades object) {
-		return (this.toString().equals(object.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(object.toString().substring(object.toString().indexOf(" ["))));
 	}
 	
 	/**

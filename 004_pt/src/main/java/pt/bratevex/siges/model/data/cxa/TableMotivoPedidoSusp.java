@@ -443,7 +443,7 @@ public class TableMotivoPedidoSusp extends AbstractBeanRelationsAttributes imple
 
 	public boolean equals(TableMotivoPedidoSusp object) {
 	
-		return this.toString ().equals(object.toString ());
+		return this.toString ().substring(this.toString ().indexOf(" [")).equals(object.toString ().substring(object.toString ().indexOf(" [")));
 	
 	}
     

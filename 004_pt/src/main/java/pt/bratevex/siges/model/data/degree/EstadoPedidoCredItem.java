@@ -378,12 +378,12 @@ public class EstadoPedidoCredItem
 	
 	/**
 	 * This overloads rather than overrides equals(Object), so collections never call it. It
-	 * compares the toString output, which includes hashCode(). A null argument throws
+	 * compares the toString output, leaving out hashCode(). A null argument throws
 	 * NullPointerException.
 	 */
 	public boolean equals(EstadoPedidoCredItem estadoPedidoCredItem) {
 		
-		return this.toString().equals(estadoPedidoCredItem.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(estadoPedidoCredItem.toString().substring(estadoPedidoCredItem.toString().indexOf(" [")));
 	}
 	
 	public void setAttributeFromString(String fieldName, String valueStr) {

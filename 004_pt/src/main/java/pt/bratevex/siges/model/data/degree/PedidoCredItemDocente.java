@@ -420,7 +420,7 @@ public class PedidoCredItemDocente extends AbstractBeanRelationsAttributes imple
     }
 
     public boolean equals(PedidoCredItemDocente obj) {
-        return this.toString().equals(obj.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
     }
 
     /**

@@ -728,12 +728,12 @@ public class PedidoCredItemUc
 
     /**
      * This overloads rather than overrides Object.equals, so collections and Hibernate still use
-     * the inherited equals. Two beans match only when their toString output matches, which
-     * includes the identity hash code and the scalar fields but none of the relations. A null
+     * the inherited equals. Two beans match only when their toString output matches after
+     * the identity hash code, that is in the scalar fields but none of the relations. A null
      * argument throws NullPointerException.
      */
     public boolean equals(PedidoCredItemUc pedidoCredItemUc) {
-        return this.toString().equals(pedidoCredItemUc.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(pedidoCredItemUc.toString().substring(pedidoCredItemUc.toString().indexOf(" [")));
     }
 
     /**

@@ -686,11 +686,11 @@ public class TipoPedidoCredItem extends AbstractBeanRelationsAttributes implemen
 	
 	/**
 	 * This overloads rather than overrides equals(Object), so collections and Hibernate never call
-	 * it. It compares toString() output, which holds the class name, hashCode() and the scalar
+	 * it. It compares toString() output, after the class name and hashCode(): the scalar
 	 * fields but no relations and no pedidoCredItems. Passing null throws a NullPointerException.
 	 */
 	public boolean equals(TipoPedidoCredItem other) {
-	    return toString().equals(other.toString());
+	    return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	

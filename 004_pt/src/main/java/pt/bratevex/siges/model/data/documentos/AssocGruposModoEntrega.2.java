@@ -360,12 +360,12 @@ public class AssocGruposModoEntrega extends AbstractBeanRelationsAttributes impl
 	}
 
 	/**
-	 * Compares the toString() text, so the result depends on hashCode() as well as the key and
+	 * Compares the toString() text after hashCode(), so the result depends on the key and
 	 * registerId. A null argument throws NullPointerException.
 	 */
 	public boolean equals(AssocGruposModoEntrega other) {
 
-		return this.toString().equals( other.toString() );
+		return this.toString().substring(this.toString().indexOf(" [")).equals( other.toString().substring(other.toString().indexOf(" [")) );
 	}
 
 	@Override

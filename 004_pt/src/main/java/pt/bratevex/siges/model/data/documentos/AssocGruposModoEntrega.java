@@ -362,7 +362,7 @@ public class AssocGruposModoEntrega extends AbstractBeanRelationsAttributes impl
 
     public boolean equals( AssocGruposModoEntrega other )
     {
-        return this.toString().equals( other.toString() );
+        return this.toString().substring(this.toString().indexOf(" [")).equals( other.toString().substring(other.toString().indexOf(" [")) );
     }
 
 

@@ -361,7 +361,7 @@ public class AssocGruposPeriodos extends AbstractBeanRelationsAttributes impleme
 
     public boolean equals( AssocGruposPeriodos other )
     {
-        return this.toString().equals( other.toString() );
+        return this.toString().substring(this.toString().indexOf(" [")).equals( other.toString().substring(other.toString().indexOf(" [")) );
     }
 
 

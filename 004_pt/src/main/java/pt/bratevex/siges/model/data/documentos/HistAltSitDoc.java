@@ -543,7 +543,7 @@ public class HistAltSitDoc extends AbstractBeanRelationsAttributes implements Se
 	}
 
 	public boolean equals(HistAltSitDoc object) {
-		return this.toString().equals(object.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(object.toString().substring(object.toString().indexOf(" [")));
 	}
 
     @Override

@@ -717,11 +717,11 @@ public class HistAltSitReq extends AbstractBeanRelationsAttributes implements Se
 
     public boolean equals(HistAltSitReq aHistAltSitReq) {    
       
-        // Equality is decided by the text toString builds, which holds only the class name,
-        // hashCode, id, dateAlteracao and registerId. Related objects are never compared, and a
+        // Equality is decided by the text toString builds after the class name and hashCode,
+        // which holds only id, dateAlteracao and registerId. Related objects are never compared, and a
         // null argument throws NullPointerException. This overloads equals(Object) rather than
         // overriding it, so collections keep using the inherited equals.
-        if (this.toString().equals(aHistAltSitReq.toString()))
+        if (this.toString().substring(this.toString().indexOf(" [")).equals(aHistAltSitReq.toString().substring(aHistAltSitReq.toString().indexOf(" ["))))
             return true;
         else
             return false;    

@@ -242,7 +242,7 @@ public class HistAltSituacao extends AbstractBeanAttributes implements
    * null.
    */
   public boolean equals(HistAltSituacao object) {
-    return this.toString().equals(object.toString());
+    return this.toString().substring(this.toString().indexOf(" [")).equals(object.toString().substring(object.toString().indexOf(" [")));
   }
 
   /**

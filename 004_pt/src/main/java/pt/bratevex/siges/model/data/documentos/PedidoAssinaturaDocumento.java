@@ -432,7 +432,7 @@ public class PedidoAssinaturaDocumento extends AbstractBeanRelationsAttributes i
 	}
 
 	public boolean equals(PedidoAssinaturaDocumento obj) {
-		return this.toString().equals(obj.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 
 	/**

@@ -353,7 +353,7 @@ public class RequerimentoDocs extends AbstractBeanRelationsAttributes implements
 	 * @return boolean
 	 */
 	public boolean equals(RequerimentoDocs p_aStringToCompare) {
-		return toString().equals(p_aStringToCompare.toString());
+		return toString().substring(toString().indexOf(" [")).equals(p_aStringToCompare.toString().substring(p_aStringToCompare.toString().indexOf(" [")));
 	}
 
     /**

@@ -445,7 +445,7 @@ public Long getIdReqtoObs() {
 	 */
 	public boolean equals(RequerimentoObs compareObj)
 	{
-		return this.toString().equals(compareObj.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(compareObj.toString().substring(compareObj.toString().indexOf(" [")));
 	}
 
 	/**

@@ -394,7 +394,7 @@ public class RequerimentoObs extends AbstractBeanRelationsAttributes implements 
 	}
 
 	public boolean equals(RequerimentoObs castOther) {
-		return this.toString().equals(castOther.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(castOther.toString().substring(castOther.toString().indexOf(" [")));
 	}
 
 	/**

@@ -312,10 +312,10 @@ public class RequisicaoDocumentosObs extends AbstractBeanRelationsAttributes imp
 	 */
 	public boolean equals(RequisicaoDocumentosObs aRequisicaoDocumentosObs) {
 		// This overloads rather than overrides Object.equals, and a null argument throws
-		// NullPointerException. The compared text includes the class name and hashCode(), so equal
-		// field values match only when hash codes match too. The relations are not in toString, so
+		// NullPointerException. The compared text leaves out the class name and hashCode(), so equal
+		// field values match. The relations are not in toString, so
 		// they are never compared.
-		return this.toString().equals(aRequisicaoDocumentosObs.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(aRequisicaoDocumentosObs.toString().substring(aRequisicaoDocumentosObs.toString().indexOf(" [")));
 	}
 
 	/**

@@ -1550,8 +1550,8 @@ public class TableDocumentos extends AbstractBeanRelationsAttributes implements 
 	public String toString() {
 
 		StringBuffer	sb = new StringBuffer();
-		// The hash code is part of the text, so two objects with the same field values are equal
-		// under equals only when their hash codes also match.
+		// The hash code is part of the text; equals leaves it out, so two objects with the same field
+		// values are equal under equals.
 		sb.append(this.getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
 		sb.append(TableDocumentos.Fields.CODEDOCUMENTO).append("='").append(getCodeDocumento()).append("' ");
 		sb.append(TableDocumentos.Fields.TITULO).append("='").append(getTitulo()).append("' ");
@@ -1600,13 +1600,13 @@ public class TableDocumentos extends AbstractBeanRelationsAttributes implements 
 	/**
 	 * This overloads rather than overrides equals(Object), so hash-based collections and any
 	 * caller holding an Object reference never reach it. Two instances count as equal when their
-	 * toString output matches exactly. That output covers the class name, the hash code and every
+	 * toString output matches after the class name and the hash code. That output covers every
 	 * scalar field, but no relation or collection. A null argument throws NullPointerException.
 	 * BigDecimal text keeps its scale, so a valor of 10.50 and one of 10.5 compare as different
 	 * here.
 	 */
 	public boolean equals(TableDocumentos tableDocumentos) {
-		return this.toString().equals(tableDocumentos.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(tableDocumentos.toString().substring(tableDocumentos.toString().indexOf(" [")));
 	}
 
 	/**

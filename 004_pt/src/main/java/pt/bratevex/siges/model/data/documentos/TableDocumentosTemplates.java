@@ -403,11 +403,11 @@ public class TableDocumentosTemplates extends AbstractBeanRelationsAttributes im
 	}
 
 	/**
-	 * Equality is decided by the toString text, which includes hashCode() and leaves out
+	 * Equality is decided by the toString text after hashCode(), which leaves out
 	 * tableDocumentos.
 	 */
 	public boolean equals(TableDocumentosTemplates objectToCompare) {
-		return this.toString().equals(objectToCompare.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(objectToCompare.toString().substring(objectToCompare.toString().indexOf(" [")));
 	}
 
 	/**

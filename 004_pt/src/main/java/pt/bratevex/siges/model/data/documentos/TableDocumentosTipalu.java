@@ -255,7 +255,7 @@ public class TableDocumentosTipalu extends AbstractBeanRelationsAttributes imple
 	// Overloads rather than overrides Object.equals, so collections keep identity semantics. A
 	// null argument throws NullPointerException.
 	public boolean equals(TableDocumentosTipalu obj) {
-		return toString().equals(obj.toString());
+		return toString().substring(toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 	
 //----------------------------------

@@ -612,11 +612,11 @@ public class TableModoEntrega extends AbstractBeanRelationsAttributes implements
 
 	/**
 	 * Overloads rather than overrides equals(Object), so collections and Hibernate never call it.
-	 * It compares the toString output, which includes the identity hash code along with the scalar
+	 * It compares the toString output after the identity hash code, that is the scalar
 	 * fields. A null argument throws NullPointerException.
 	 */
 	public boolean equals(TableModoEntrega smap) {
-		return this.toString().equals(smap.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(smap.toString().substring(smap.toString().indexOf(" [")));
 	}
 
 	@Override

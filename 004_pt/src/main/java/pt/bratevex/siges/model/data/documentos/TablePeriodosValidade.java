@@ -374,7 +374,7 @@ public class TablePeriodosValidade extends AbstractBeanRelationsAttributes imple
 	 * argument o must not be null.
 	 */
 	public boolean equals(TablePeriodosValidade o) {
-		return (this.toString().equals(o.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(o.toString().substring(o.toString().indexOf(" ["))));
 	}
 
 	/**

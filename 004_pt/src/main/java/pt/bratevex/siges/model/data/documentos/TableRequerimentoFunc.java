@@ -324,7 +324,7 @@ public class TableRequerimentoFunc extends AbstractBeanRelationsAttributes imple
    }
     
     public boolean equals(TableRequerimentoFunc otherBean){
-    	return otherBean.toString().equals(this.toString());
+    	return otherBean.toString().substring(otherBean.toString().indexOf(" [")).equals(this.toString().substring(this.toString().indexOf(" [")));
     }    
 
 

@@ -420,10 +420,10 @@ public class TableRequerimentoSit extends AbstractBeanRelationsAttributes implem
 	
 	/**
 	 * This overloads rather than overrides equals(Object), so collections use identity. It
-	 * compares toString text, which includes the hash code part, and throws on a null argument.
+	 * compares toString text without the hash code part, and throws on a null argument.
 	 */
 	public boolean equals(TableRequerimentoSit object) {
-        return this.toString().equals(object.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(object.toString().substring(object.toString().indexOf(" [")));
 	}
 	
 	@Override

@@ -329,10 +329,10 @@ public class TableRequerimentoTipalu extends AbstractBeanRelationsAttributes imp
 	 */
 	public boolean equals(TableRequerimentoTipalu tableRequerimentoTipalu) {
 		// This overloads rather than overrides equals(Object), so collections and Hibernate still
-		// use the inherited equality. It compares toString() output, which includes the class
-		// name, hashCode() and only the two Long fields; relations are ignored. A null argument
+		// use the inherited equality. It compares toString() output after the class
+		// name and hashCode(), that is only the two Long fields; relations are ignored. A null argument
 		// throws NullPointerException.
-		return this.toString().equals(tableRequerimentoTipalu.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(tableRequerimentoTipalu.toString().substring(tableRequerimentoTipalu.toString().indexOf(" [")));
 	}
 
 	/**

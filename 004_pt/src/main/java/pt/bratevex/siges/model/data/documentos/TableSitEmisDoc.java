@@ -187,7 +187,7 @@ public class TableSitEmisDoc extends AbstractBeanAttributes implements
   }
 
   public boolean equals(TableSitEmisDoc object) {
-    return this.toString().equals(object.toString());
+    return this.toString().substring(this.toString().indexOf(" [")).equals(object.toString().substring(object.toString().indexOf(" [")));
   }
 
   /**

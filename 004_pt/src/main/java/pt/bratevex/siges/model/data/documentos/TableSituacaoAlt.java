@@ -212,7 +212,7 @@ public class TableSituacaoAlt extends AbstractBeanAttributes implements Serializ
 	 * argument throws.
 	 */
 	public boolean equals(TableSituacaoAlt arg) {
-		return toString().equals(arg.toString());
+		return toString().substring(toString().indexOf(" [")).equals(arg.toString().substring(arg.toString().indexOf(" [")));
 	}
 
 	/**

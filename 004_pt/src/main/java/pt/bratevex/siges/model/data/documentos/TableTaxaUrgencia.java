@@ -395,10 +395,10 @@ public class TableTaxaUrgencia extends AbstractBeanRelationsAttributes implement
 
 	/**
 	 * This overloads rather than overrides Object.equals, so collections do not use it. Equality
-	 * needs identical text, including the hash code. A null argument throws NullPointerException.
+	 * needs identical text after the hash code. A null argument throws NullPointerException.
 	 */
 	public boolean equals(TableTaxaUrgencia tableTaxaUrgenciaToCompare) {
-		return toString().equals(tableTaxaUrgenciaToCompare.toString());
+		return toString().substring(toString().indexOf(" [")).equals(tableTaxaUrgenciaToCompare.toString().substring(tableTaxaUrgenciaToCompare.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

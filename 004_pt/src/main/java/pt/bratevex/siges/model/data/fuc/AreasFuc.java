@@ -619,7 +619,7 @@ public class AreasFuc extends AbstractBeanRelationsAttributes implements Seriali
      * associations play no part. A null argument throws NullPointerException.
      */
     public boolean equals(AreasFuc areasFuc) {
-        return (this.toString().equals(areasFuc.toString()));
+        return (this.toString().substring(this.toString().indexOf(" [")).equals(areasFuc.toString().substring(areasFuc.toString().indexOf(" ["))));
     }
 
     /**

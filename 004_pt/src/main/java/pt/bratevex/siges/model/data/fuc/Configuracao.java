@@ -674,7 +674,7 @@ public class Configuracao extends AbstractBeanRelationsAttributes implements Ser
 	public boolean equals(Configuracao other) {
 		// This method overloads equals with a Configuracao parameter, so it is only chosen when
 		// the argument's static type is Configuracao. A null argument throws NullPointerException.
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -451,7 +451,7 @@ public PlaneamentoAulas setAreasFucInstanceFromId(Long id) {
    * not be null.
    */
   public boolean equals(PlaneamentoAulas other) {
-    return toString().equals(other.toString());
+    return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
   }
 
   /**
