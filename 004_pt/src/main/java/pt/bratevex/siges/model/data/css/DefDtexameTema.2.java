@@ -433,10 +433,10 @@ public class DefDtexameTema extends AbstractBeanRelationsAttributes implements S
 	{
 		// null or "" gives null. Non-numeric text throws NumberFormatException.
 		if (Fields.ID.equalsIgnoreCase(attributeName)) setId(attributeValue!=null&&!"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
-		// Unparseable text is swallowed, and dateExame keeps its previous value.
+		// Unparseable text throws IllegalArgumentException, and dateExame keeps its previous value.
 		if (Fields.DATEEXAME.equalsIgnoreCase(attributeName)) try {
 			setDateExame(attributeValue!=null&&!"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
-		} catch (ParseException e) {};
+		} catch (ParseException e) { throw new IllegalArgumentException(e); };
 		// Stored as given, so "" is kept as "" and not turned into null.
 		if (Fields.PERIODO.equalsIgnoreCase(attributeName)) setPeriodo(attributeValue);
 		if (Fields.REGISTERID.equalsIgnoreCase(attributeName)) setRegisterId(attributeValue!=null&&!"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);

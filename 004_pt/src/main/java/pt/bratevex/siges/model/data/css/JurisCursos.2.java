@@ -639,12 +639,12 @@ public class JurisCursos extends AbstractBeanRelationsAttributes implements Seri
 		}
 
 		if ("dateInicio".equalsIgnoreCase(attributeName)) {
-			// An unparsable date is swallowed and leaves the previous value in place. Null or ""
-			// clears it.
+			// An unparsable date throws IllegalArgumentException and leaves the previous value.
+			// Null or "" clears it.
 			try {
 				dateInicio = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate((String) attributeValue) : null);
 			} catch (ParseException e) {
-				;
+				throw new IllegalArgumentException(e);
 			}
 		}
 
@@ -652,7 +652,7 @@ public class JurisCursos extends AbstractBeanRelationsAttributes implements Seri
 			try {
 				dateFim = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate((String) attributeValue) : null);
 			} catch (ParseException e) {
-				;
+				throw new IllegalArgumentException(e);
 			}
 		}
 

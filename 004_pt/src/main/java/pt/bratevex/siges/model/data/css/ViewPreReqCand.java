@@ -636,13 +636,13 @@ public class ViewPreReqCand extends AbstractBeanRelationsAttributes implements S
 			tema = attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue);
 		if (Fields.REALINTERNA.equalsIgnoreCase(attributeName))
 			realInterna = attributeValue;
-		// A value DateUtils cannot parse is swallowed by the empty catch, leaving dateRealizacao
+		// A value DateUtils cannot parse throws IllegalArgumentException, leaving dateRealizacao
 		// at whatever it held before; null or "" clears it.
 		if (Fields.DATEREALIZACAO.equalsIgnoreCase(attributeName)) {
 			try {
 				dateRealizacao = attributeValue == null || "".equals(attributeValue) ? null : DateUtils
 						.stringToSimpleDate(attributeValue);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.CHAMADA.equalsIgnoreCase(attributeName))
 			chamada = attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue);

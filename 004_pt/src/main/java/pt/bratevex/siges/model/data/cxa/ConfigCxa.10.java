@@ -186,7 +186,7 @@ public class ConfigCxa extends AbstractBeanRelationsAttributes implements Serial
 			try {
 				this.datePatraso = (attributeValue != null && !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		
 		if ("dateVpropIni".equalsIgnoreCase(attributeName))
 			this.dateVpropIni = attributeValue;
@@ -309,7 +309,7 @@ public class ConfigCxa extends AbstractBeanRelationsAttributes implements Serial
 			try {
 				this.dateAnulacao = (attributeValue != null && !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		
 		if ("accaoEmolAuto".equalsIgnoreCase(attributeName))
 			this.accaoEmolAuto = attributeValue;
@@ -496,13 +496,13 @@ public class ConfigCxa extends AbstractBeanRelationsAttributes implements Serial
 			try {
 				this.dateIniPar = (attributeValue != null && !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		
 		if ("dateFimPar".equalsIgnoreCase(attributeName))
 			try {
 				this.dateFimPar = (attributeValue != null && !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		
 		if ("tituloPar".equalsIgnoreCase(attributeName))
 			this.tituloPar = attributeValue;

@@ -188,10 +188,10 @@ public class ConfigCxaId extends AbstractBeanRelationsAttributes implements Seri
 			this.descConta = attributeValue;
 		}
 		if ("datePatraso".equalsIgnoreCase(attributeName)){
-			// A null or empty value sets the date to null. A ParseException is caught and dropped
-			// before the assignment runs, so text that DateUtils cannot read leaves the date it
-			// held before. The caller gets no sign that the value was ignored.
-			try{this.datePatraso = ((attributeValue != null) && (!"".equals(attributeValue))) ? DateUtils.stringToSimpleDate(attributeValue) : null;}catch (ParseException e) {}//$NON-NLS-1$
+			// A null or empty value sets the date to null. A ParseException is rethrown as
+			// IllegalArgumentException before the assignment runs, so text that DateUtils cannot read
+			// leaves the date it held before and the caller is told.
+			try{this.datePatraso = ((attributeValue != null) && (!"".equals(attributeValue))) ? DateUtils.stringToSimpleDate(attributeValue) : null;}catch (ParseException e) { throw new IllegalArgumentException(e); }//$NON-NLS-1$
 		}
 		if ("dateVpropIni".equalsIgnoreCase(attributeName)){
 			// Although the name starts with "date", this field is a String. The text is stored as
@@ -342,8 +342,8 @@ public class ConfigCxaId extends AbstractBeanRelationsAttributes implements Seri
 		}
 		if ("dateAnulacao".equalsIgnoreCase(attributeName)){
 			// This follows the same rule as datePatraso. Null or "" clears the field, and text
-			// that cannot be parsed keeps the old value.
-			try{this.dateAnulacao = ((attributeValue != null) && (!"".equals(attributeValue))) ? DateUtils.stringToSimpleDate(attributeValue) : null;}catch (ParseException e) {}//$NON-NLS-1$
+			// that cannot be parsed throws IllegalArgumentException and keeps the old value.
+			try{this.dateAnulacao = ((attributeValue != null) && (!"".equals(attributeValue))) ? DateUtils.stringToSimpleDate(attributeValue) : null;}catch (ParseException e) { throw new IllegalArgumentException(e); }//$NON-NLS-1$
 		}
 		if ("accaoEmolAuto".equalsIgnoreCase(attributeName)){
 			this.accaoEmolAuto = attributeValue;

@@ -423,20 +423,20 @@ public class CxaisAdiantamentos extends AbstractBeanRelationsAttributes implemen
 			this.paymentamount = attributeValue;
 		}
 		if (Fields.CREATIONDATE.equalsIgnoreCase(attributeName)) {
-			// An unparsable date leaves creationdate at its previous value because the
-			// ParseException is discarded; null or empty clears it to null.
+			// An unparsable date leaves creationdate at its previous value, and the
+			// ParseException is rethrown as IllegalArgumentException; null or empty clears it to null.
 			try {
 				this.creationdate = (attributeValue != null && !"".equals(attributeValue))
 				? DateUtils.stringToSimpleDate(attributeValue)
 						: null;
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.UPDATEDATE.equalsIgnoreCase(attributeName)) {
 			try {
 				this.updatedate = (attributeValue != null && !"".equals(attributeValue))
 				? DateUtils.stringToSimpleDate(attributeValue)
 						: null;
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (Fields.REGISTERID.equalsIgnoreCase(attributeName)) {
 			this.registerId = (attributeValue != null && !"".equals(attributeValue))

@@ -361,7 +361,7 @@ public class CxaisCalendario extends AbstractBeanRelationsAttributes implements 
 			try {
 				this.dataIniExec = value == null || "".equals(value) ? null :DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
-				;
+				throw new IllegalArgumentException(e);
 			}  
 
 		if (Fields.REGISTERID.equalsIgnoreCase(attribute))
@@ -371,7 +371,7 @@ public class CxaisCalendario extends AbstractBeanRelationsAttributes implements 
 			try {
 				this.dateEnvioVlDivida = value == null || "".equals(value) ? null :DateUtils.stringToSimpleDate(value);
 			} catch (ParseException e) {
-				;
+				throw new IllegalArgumentException(e);
 			}  
 }
 

@@ -333,10 +333,10 @@ public class CxaisCalendarioId extends AbstractBeanRelationsAttributes implement
                 						this.horaExecucao = value;
 		        }        				        if ("dataIniExec".equalsIgnoreCase(binding)) {
                 			        	try {
-	                // Null or "" clears the date. A ParseException is caught and ignored, so the
-	                // field keeps its previous value.
+	                // Null or "" clears the date. A ParseException is rethrown as
+	                // IllegalArgumentException, and the field keeps its previous value.
 	                this.dataIniExec = (value != null && !"".equals(value))?DateUtils.stringToSimpleDate(value):null;
-	        	} catch (ParseException e){ ; }
+	        	} catch (ParseException e){ throw new IllegalArgumentException(e); }
 		        }        				        if ("registerId".equalsIgnoreCase(binding)) {
                 						// Null or "" clears the value. Non-numeric text throws
                 						// NumberFormatException to the caller.
@@ -344,7 +344,7 @@ public class CxaisCalendarioId extends AbstractBeanRelationsAttributes implement
 		        }        				        if ("dateEnvioVlDivida".equalsIgnoreCase(binding)) {
                 			        	try {
 	                this.dateEnvioVlDivida = (value != null && !"".equals(value))?DateUtils.stringToSimpleDate(value):null;
-	        	} catch (ParseException e){ ; }
+	        	} catch (ParseException e){ throw new IllegalArgumentException(e); }
 		        }        			
 	}
 	

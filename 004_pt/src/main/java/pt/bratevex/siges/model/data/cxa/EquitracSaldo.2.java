@@ -573,6 +573,7 @@ public class EquitracSaldo extends AbstractBeanRelationsAttributes implements Se
             try {
                 this.dateRegisto =  ( attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null );
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         } 
         if (Fields.IDENTIFICACAO.equalsIgnoreCase(attributeName)) {

@@ -397,12 +397,12 @@ public class FusaoIfinanceira extends AbstractBeanRelationsAttributes implements
 		
 		if (FusaoIfinanceira.Fields.ID.equalsIgnoreCase(fieldName))
 			this.id = fieldValue != null && !"".equals(fieldValue) ? Long.valueOf(fieldValue) : null;
-		// A ParseException is swallowed, so an unparsable date leaves dateFusao unchanged. A null
+		// A ParseException is rethrown as IllegalArgumentException and leaves dateFusao unchanged. A null
 		// or "" value still sets it to null.
 		if (FusaoIfinanceira.Fields.DATEFUSAO.equalsIgnoreCase(fieldName)) {
 			try {
 				this.dateFusao = fieldValue != null && !"".equals(fieldValue) ? 	DateUtils.stringToSimpleDate(fieldValue) : null;
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}			
 		if (FusaoIfinanceira.Fields.REGISTERID.equalsIgnoreCase(fieldName))
 			this.registerId = fieldValue != null && !"".equals(fieldValue) ? Long.valueOf(fieldValue) : null;				

@@ -422,7 +422,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 		// Null or "" clears numeric fields. Any other non-numeric text throws
 		// NumberFormatException.
 		if (Fields.NAMEGUIA.equalsIgnoreCase(name)) { this.nameGuia = (value == null || "".equals(value) ? null : Long.valueOf(value)); }
-		if (Fields.DATECRIACAO.equalsIgnoreCase(name)) { try {this.dateCriacao = (value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value)); } catch (ParseException e) {} }
+		if (Fields.DATECRIACAO.equalsIgnoreCase(name)) { try {this.dateCriacao = (value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value)); } catch (ParseException e) { throw new IllegalArgumentException(e); } }
 		if (Fields.NUMBERCONTA.equalsIgnoreCase(name)) { this.numberConta = (value == null || "".equals(value) ? null : Long.valueOf(value)); }
 		if (Fields.USERNAME.equalsIgnoreCase(name)) { this.username = value; }
 		if (Fields.REGISTERID.equalsIgnoreCase(name)) { this.registerId = (value == null || "".equals(value) ? null : Long.valueOf(value)); }

@@ -348,11 +348,11 @@ public void setAttributeFromString(String property, String value) {
 		this.itemConta = (value != null && !"".equals(value)) ? Long.valueOf(value) : null;
 	if(Fields.DATENOTIFICA.equalsIgnoreCase(property))
 		try {
-			// When parsing fails, the ParseException is swallowed and dateNotifica keeps its
-			// previous value.
+			// When parsing fails, the ParseException is rethrown as IllegalArgumentException and
+			// dateNotifica keeps its previous value.
 			this.dateNotifica = (value != null && !"".equals(value)) ? DateUtils.stringToSimpleDate(value) : null;
 		} catch (ParseException e) {
-			// do nothing	
+			throw new IllegalArgumentException(e);
 		}
 	if(Fields.TIPONOTIFICA.equalsIgnoreCase(property))
 		this.tipoNotifica = value;

@@ -930,12 +930,13 @@ public class NotaCredDet extends AbstractBeanRelationsAttributes implements Seri
 		}
 		if (Fields.DATECREDITO
 				.equalsIgnoreCase(attributeName)) {
-			// An unparseable date is caught here, so the previous dateCredito stays in place and
-			// no error reaches the caller.
+			// An unparseable date throws IllegalArgumentException, so the previous dateCredito stays in
+			// place and the caller is told.
 			try {
 				this.dateCredito = (Date) (attributeValue != null && !"".equals(attributeValue) ? DateUtils
 					.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.REGISTERID

@@ -371,13 +371,15 @@ public static java.util.List<String> values()
 			  this.ativa = attributeValue;
 		  	  		} 		if ("dataValidade".equalsIgnoreCase(attributeName))
 		 {
-			// A ParseException is swallowed, leaving the previous dataValidade in place.
+			// A ParseException is rethrown as IllegalArgumentException, leaving the previous
+			// dataValidade in place.
 			try
 			{
 			  this.dataValidade = (attributeValue != null && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 		  	  }
 		  catch (ParseException e)
 		  {
+			throw new IllegalArgumentException(e);
 		  }
 		  		} 		if ("registerId".equalsIgnoreCase(attributeName))
 		 {

@@ -934,9 +934,9 @@ private Set<PedidoRefmbItem> pedidoRefmbItems = new HashSet(0);
 	}
 	
 		/**
-		 * Null or empty text clears a field. A date that fails to parse is ignored and keeps the
-		 * previous value, while bad numeric text throws NumberFormatException. Relations and items
-		 * cannot be set here, and unknown names are ignored.
+		 * Null or empty text clears a field. A date that fails to parse throws
+		 * IllegalArgumentException and keeps the previous value, while bad numeric text throws
+		 * NumberFormatException. Relations and items cannot be set here, and unknown names are ignored.
 		 */
 		public void setAttributeFromString(String asParameter, String attributeValue) {
 
@@ -958,7 +958,7 @@ private Set<PedidoRefmbItem> pedidoRefmbItems = new HashSet(0);
 							} else {
 								this.datePedido = pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue);
 							}
-						} catch (ParseException e) {}
+						} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					
 				
 			}
@@ -978,7 +978,7 @@ private Set<PedidoRefmbItem> pedidoRefmbItems = new HashSet(0);
 							} else {
 								this.dateIniPag = pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue);
 							}
-						} catch (ParseException e) {}
+						} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					
 				
 			}
@@ -991,7 +991,7 @@ private Set<PedidoRefmbItem> pedidoRefmbItems = new HashSet(0);
 							} else {
 								this.dateLimPag = pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue);
 							}
-						} catch (ParseException e) {}
+						} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					
 				
 			}

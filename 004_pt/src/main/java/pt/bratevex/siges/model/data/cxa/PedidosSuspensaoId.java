@@ -292,7 +292,7 @@ public class PedidosSuspensaoId extends AbstractBeanRelationsAttributes implemen
 					(attributeValue == null || "".equals(attributeValue) ? null : DateUtils
 						.stringToSimpleDate(attributeValue));
 			} catch (ParseException ex) {
-
+				throw new IllegalArgumentException(ex);
 			}
 		}
 	}

@@ -392,10 +392,10 @@ public class ReqDocDig  extends AbstractBeanRelationsAttributes implements Seria
 			this.id = ((value != null && !("".equals(value))) ? Long.valueOf(value) : null);
 		if (Fields.DATAPEDIDO.equalsIgnoreCase(path))
 			try {
-				// A ParseException is swallowed, so unparseable text leaves the previous date in
+				// A ParseException is rethrown as IllegalArgumentException, and the previous date stays in
 				// place.
 				this.dataPedido = ((value != null && !("".equals(value))) ? DateUtils.stringToSimpleDate(value) : null);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		// Text fields take the value exactly as given, including null and the empty string.
 		if (Fields.PROCESSADO.equalsIgnoreCase(path))
 			this.processado = value;

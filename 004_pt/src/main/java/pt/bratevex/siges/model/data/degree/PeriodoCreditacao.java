@@ -407,8 +407,9 @@ public class PeriodoCreditacao extends AbstractBeanRelationsAttributes implement
 
     /**
      * For id, registerId and the dates, null or "" clears the field. A non-numeric id or
-     * registerId throws NumberFormatException. An unparsable date leaves the previous value
-     * unchanged. cursos cannot be set from a string.
+     * registerId throws NumberFormatException. An unparsable date throws
+     * IllegalArgumentException and leaves the previous value unchanged. cursos cannot be set from
+     * a string.
      */
     public void setAttributeFromString(String attributeName, String attributeValue) {
         if ("id".equalsIgnoreCase(attributeName)) {
@@ -423,7 +424,7 @@ public class PeriodoCreditacao extends AbstractBeanRelationsAttributes implement
                     attributeValue == null || "".equals(attributeValue) ? null : DateUtils
                         .stringToSimpleDate(attributeValue);
             } catch (ParseException e) {
-
+                throw new IllegalArgumentException(e);
             }
         }
         if ("dataFim".equalsIgnoreCase(attributeName)) {
@@ -432,7 +433,7 @@ public class PeriodoCreditacao extends AbstractBeanRelationsAttributes implement
                     attributeValue == null || "".equals(attributeValue) ? null : DateUtils
                         .stringToSimpleDate(attributeValue);
             } catch (ParseException e) {
-
+                throw new IllegalArgumentException(e);
             }
         }
         if ("ativo".equalsIgnoreCase(attributeName)) {

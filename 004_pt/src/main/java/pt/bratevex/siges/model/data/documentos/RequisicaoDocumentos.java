@@ -1400,11 +1400,11 @@ public class RequisicaoDocumentos extends AbstractBeanRelationsAttributes implem
     }
     if ("dateActualizacao".equalsIgnoreCase(attributeName)) {
       try {
-        // An unparseable date is caught and leaves dateActualizacao unchanged rather than clearing
-        // it.
+        // An unparseable date throws IllegalArgumentException and leaves dateActualizacao
+        // unchanged rather than clearing it.
         this.dateActualizacao = (attributeValue == null || "".equals(attributeValue)) ? null : DateUtils
             .stringToSimpleDate(attributeValue);
-      } catch (ParseException e) {}
+      } catch (ParseException e) { throw new IllegalArgumentException(e); }
     }
     if ("observacoes".equalsIgnoreCase(attributeName)) {
       this.observacoes = attributeValue;
