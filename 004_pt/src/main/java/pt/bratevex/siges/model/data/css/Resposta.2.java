@@ -576,10 +576,10 @@ public class Resposta extends AbstractBeanRelationsAttributes implements Seriali
 			}
 			this.id.setAttributeFromString(attributeName.split("\\.",2)[1], attributeValue);
 		}
-		// null throws NullPointerException and "" throws NumberFormatException. registerId, below,
-		// maps both of these to null. Relations cannot be set from a string here.
+		// As registerId below, null and "" both give null. Relations cannot be set from a string
+		// here.
 		if("numberPontos".equalsIgnoreCase(attributeName)){
-			 this.numberPontos  = new BigDecimal(attributeValue);
+			 this.numberPontos  = (attributeValue != null && !"".equals(attributeValue)) ? new BigDecimal(attributeValue) : null;
 		}
 		if("registerId".equalsIgnoreCase(attributeName)){
 			 this.registerId  = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;

@@ -2972,7 +2972,7 @@ public class Itemscc extends AbstractBeanRelationsAttributes
         }
 
         if ("vlMontante".equalsIgnoreCase(attributeName)) {
-            this.vlMontante = new java.math.BigDecimal(attributeValue);
+            this.vlMontante = (attributeValue != null && !"".equals(attributeValue)) ? new java.math.BigDecimal(attributeValue) : null;
         }
 
         if ("pctAcrescimo".equalsIgnoreCase(attributeName)) {
@@ -2986,7 +2986,7 @@ public class Itemscc extends AbstractBeanRelationsAttributes
         }
 
         if ("pctIva".equalsIgnoreCase(attributeName)) {
-            this.pctIva = new java.math.BigDecimal(attributeValue);
+            this.pctIva = (attributeValue != null && !"".equals(attributeValue)) ? new java.math.BigDecimal(attributeValue) : null;
         }
 
         if ("codeProduto".equalsIgnoreCase(attributeName)) {

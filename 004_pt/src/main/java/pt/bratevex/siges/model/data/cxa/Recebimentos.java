@@ -1668,9 +1668,9 @@ public class Recebimentos extends AbstractBeanRelationsAttributes implements Ser
 				this.id = new RecebimentosId();
 			id.setAttributeFromString(attributeName.split("\\.",2)[1], attributeValue);
 		}
-		// No empty check here, unlike the Long fields. A null value throws NullPointerException
-		// and "" or non-numeric text throws NumberFormatException from the BigDecimal constructor.
-		if("vlRecebido".equalsIgnoreCase(attributeName)) this.vlRecebido = new BigDecimal(attributeValue);
+		// As with the Long fields, null or "" clears the value. Non-numeric text throws
+		// NumberFormatException from the BigDecimal constructor.
+		if("vlRecebido".equalsIgnoreCase(attributeName)) this.vlRecebido = attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue);
 		if ("dateRecebimento".equalsIgnoreCase(attributeName))
 		{
     		// Null or "" clears the date. Text that DateUtils cannot parse throws
@@ -1685,8 +1685,8 @@ public class Recebimentos extends AbstractBeanRelationsAttributes implements Ser
     		catch (ParseException e) { throw new IllegalArgumentException(e); }
     	}
 		if("descReferencia".equalsIgnoreCase(attributeName)) this.descReferencia = attributeValue;
-		// Same as vlRecebido: no empty check, so null or "" throws.
-		if("vlRecebidoRef".equalsIgnoreCase(attributeName)) this.vlRecebidoRef = new BigDecimal(attributeValue);
+		// Same as vlRecebido: null or "" clears the value.
+		if("vlRecebidoRef".equalsIgnoreCase(attributeName)) this.vlRecebidoRef = attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue);
 		// Null or "" clears the code. Any other non-numeric text throws NumberFormatException from
 		// Long.valueOf. The other Long fields below follow the same rule.
 		if("codeMoedaRef".equalsIgnoreCase(attributeName)) this.codeMoedaRef = (attributeValue == null || "".equals(attributeValue)) ? null : Long.valueOf(attributeValue);

@@ -541,7 +541,7 @@ public class TableIvas extends AbstractBeanRelationsAttributes implements Serial
 			this.codeIva = (Long) (value == null || "".equals(value) ? null : Long.valueOf(value));
 		}
 		if (Fields.PCTIVA.equalsIgnoreCase(field)) {
-			this.pctIva = (BigDecimal) new BigDecimal(value);
+			this.pctIva = (BigDecimal) (value == null || "".equals(value) ? null : new BigDecimal(value));
 		}
 		if (Fields.DESCIVA.equalsIgnoreCase(field)) {
 			this.descIva = (String) value;
