@@ -530,11 +530,11 @@ public class AssocGrupoCurso extends AbstractBeanRelationsAttributes implements 
 	@Override
 	public void setAttributeFromString(String fieldName, String attributeAsString) {
 		// Parses the colon form made by getAttributeAsString("id"), e.g. "5:12" gives 5 and 12 in
-		// AssocGrupoCursoId.Fields order. String.split drops trailing empty parts, so "5:" yields
-		// one part, and fewer parts than fields throws ArrayIndexOutOfBoundsException.
+		// AssocGrupoCursoId.Fields order. String.split keeps trailing empty parts, so "5:" yields
+		// two parts, and fewer parts than fields throws ArrayIndexOutOfBoundsException.
 		if ("id".equals(fieldName)) {
 			AssocGrupoCursoId newID = new AssocGrupoCursoId();
-			String[] values = attributeAsString.split(":");
+			String[] values = attributeAsString.split(":", -1);
 			int count = 0;
 			for (String field : AssocGrupoCursoId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

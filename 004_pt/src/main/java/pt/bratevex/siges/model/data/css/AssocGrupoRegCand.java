@@ -388,12 +388,12 @@ public class AssocGrupoRegCand
 
 	@Override
 	public void setAttributeFromString(String name, String value) {
-		// Expects "codeGrupo:codeRegCand", e.g. "12:3". "12:" splits into one part only, so
-		// reading the second part throws ArrayIndexOutOfBoundsException. Unlike registerId, "id"
+		// Expects "codeGrupo:codeRegCand", e.g. "12:3". "12:" splits into "12" and an empty
+		// second part; fewer parts throw ArrayIndexOutOfBoundsException. Unlike registerId, "id"
 		// is matched case-sensitively.
 		if ("id".equals(name)) {
 			AssocGrupoRegCandId newValue = new AssocGrupoRegCandId();
-			String[] parts = value.split(":");
+			String[] parts = value.split(":", -1);
 			int count = 0;
 			for (String field : AssocGrupoRegCandId.Fields.values()) {
 				newValue.setAttributeFromString(field, parts[count]);

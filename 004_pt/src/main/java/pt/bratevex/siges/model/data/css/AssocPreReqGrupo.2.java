@@ -420,7 +420,7 @@ public class AssocPreReqGrupo  extends AbstractBeanRelationsAttributes implement
 		// been parsed.
 		if ("id".equals(attributeName)) {
 			AssocPreReqGrupoId newID = new AssocPreReqGrupoId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : AssocPreReqGrupoId.Fields.values()) {
 		        newID.setAttributeFromString(field, values[count]);

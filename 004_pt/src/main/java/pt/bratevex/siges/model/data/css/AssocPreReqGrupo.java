@@ -575,7 +575,7 @@ public class AssocPreReqGrupo extends AbstractBeanRelationsAttributes
 		if ("id".equals(attributeName))
 		{
 			AssocPreReqGrupoId newID = new AssocPreReqGrupoId();
-			String values[] = attributeValue.split(":");
+			String values[] = attributeValue.split(":", -1);
 			int i = 0;
 			for (String field : AssocPreReqGrupoId.Fields.values())
 			{

@@ -351,9 +351,9 @@ public class AssocRegCandIng extends AbstractBeanRelationsAttributes implements 
 		if ("id".equals(attributeName)) {
 			AssocRegCandIngId newID = new AssocRegCandIngId();
 			// The value needs one ':'-separated part per AssocRegCandIngId field, in Fields order.
-			// split drops trailing empty parts, so "5:" yields a single part. Too few parts throw
+			// split keeps trailing empty parts, so "5:" yields two parts. Too few parts throw
 			// ArrayIndexOutOfBoundsException, and null throws NullPointerException.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : AssocRegCandIngId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -415,7 +415,7 @@ TableRegCand instance = new TableRegCand();
 		// "id" is matched case-sensitively, and a null value throws.
 		if ("id".equals(attName)) {
 			AssocRegCandIngId newId = new AssocRegCandIngId();
-			String[] values = value.split(":");
+			String[] values = value.split(":", -1);
 			int count = 0;
 			for (String field : AssocRegCandIngId.Fields.values()) {
 				newId.setAttributeFromString(field, values[count]);

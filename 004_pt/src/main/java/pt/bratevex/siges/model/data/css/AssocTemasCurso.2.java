@@ -484,9 +484,9 @@ public class AssocTemasCurso extends AbstractBeanRelationsAttributes implements 
 		if ("id".equals(attributeName)) {
 			AssocTemasCursoId newID = new AssocTemasCursoId();
 
-			// split drops trailing empty parts, so fewer parts than fields throws
+			// split keeps trailing empty parts; fewer parts than fields throws
 			// ArrayIndexOutOfBoundsException.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 
 			for (String field : AssocTemasCursoId.Fields.values()) {

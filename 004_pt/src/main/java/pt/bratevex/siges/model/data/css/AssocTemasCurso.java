@@ -445,7 +445,7 @@ public class AssocTemasCurso extends AbstractBeanRelationsAttributes implements 
 			// Expects values in Fields order, such as "12:3". Fewer parts throw
 			// ArrayIndexOutOfBoundsException, extra parts are ignored, and a null value throws
 			// NullPointerException.
-			String[] keyValues = attributeValue.split(":");
+			String[] keyValues = attributeValue.split(":", -1);
 			int k = 0;
 		for(String entry :AssocTemasCursoId.Fields.values()){
 			   idBean.setAttributeFromString(entry, keyValues[k++]);

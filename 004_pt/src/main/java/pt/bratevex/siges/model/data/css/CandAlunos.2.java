@@ -381,7 +381,7 @@ public class CandAlunos extends AbstractBeanRelationsAttributes implements Seria
 			// Parts are assigned in CandAlunosId.Fields.values() order, so "x:y" fills the first
 			// two key fields. Too few parts throw ArrayIndexOutOfBoundsException, extra parts are
 			// ignored, and a null value throws NullPointerException.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : CandAlunosId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -2752,9 +2752,9 @@ public class Candidatos extends AbstractBeanRelationsAttributes implements Seria
 			// Expects one ':'-separated part per key field, in CandidatosId.Fields order, as
 			// produced by getAttributeAsString("id"). Fewer parts throw
 			// ArrayIndexOutOfBoundsException, extra parts are ignored, and a null value throws on
-			// split. split drops trailing empty strings, so "A:" yields only ["A"] and counts as
-			// too few parts for a two-part key.
-			String[] values = attributeValue.split(":");
+			// split. split keeps trailing empty strings, so "A:" yields ["A", ""], two parts for a
+			// two-part key.
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String fields : CandidatosId.Fields.values()) {
 				newID.setAttributeFromString(fields, values[count]);

@@ -337,7 +337,7 @@ public class ComprovativoCand extends AbstractBeanRelationsAttributes implements
 		// ArrayIndexOutOfBoundsException.
 		if ("id".equals(attributeName)) {
 			ComprovativoCandId newID = new ComprovativoCandId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : ComprovativoCandId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count++]);

@@ -569,7 +569,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if("id".equals(attributeName)) {
 			ConjuntoId newID = new ConjuntoId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for(String field : pt.bratevex.siges.model.data.css.ConjuntoId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

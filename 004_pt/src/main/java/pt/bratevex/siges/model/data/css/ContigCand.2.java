@@ -497,9 +497,9 @@ public class Relations extends AbstractRelations {
 			ContigCandId newId = new ContigCandId();
 			
 			// Needs one part per ContigCandId field, in Fields order; fewer parts throw
-			// ArrayIndexOutOfBoundsException. Trailing empty parts are dropped by split, so "5:"
-			// yields one part.
-			String[] split = attributeValue.split(":");
+			// ArrayIndexOutOfBoundsException. Trailing empty parts are kept by split, so "5:"
+			// yields two parts.
+			String[] split = attributeValue.split(":", -1);
 			int i = 0;
 			for (String field : ContigCandId.Fields.values()) {
 				newId.setAttributeFromString(field, split[i]);				

@@ -516,7 +516,7 @@ public class ContigCand extends AbstractBeanRelationsAttributes implements Seria
 		 	ContigCandId newID = new ContigCandId();
 		 	// The text needs one ':'-separated part per ContigCandId field, in Fields order, for
 		 	// example "1:2" for two fields. Fewer parts throw ArrayIndexOutOfBoundsException.
-		 	String values[] = attributeValue.split(":");
+		 	String values[] = attributeValue.split(":", -1);
 		 	int count = 0;
 		 	for (String pk : ContigCandId.Fields.values()) {
 		 		newID.setAttributeFromString(pk, values[count]);

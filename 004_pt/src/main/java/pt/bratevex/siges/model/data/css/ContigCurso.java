@@ -579,7 +579,7 @@ public class ContigCurso extends AbstractBeanRelationsAttributes implements Seri
 			// Parts are assigned by position to ContigCursoId.Fields.values(). With two PK fields,
 			// "a:b" sets the first to "a" and the second to "b". Fewer parts than fields throws
 			// ArrayIndexOutOfBoundsException, and extra parts are dropped.
-			String[] values = fieldValue.split(":");
+			String[] values = fieldValue.split(":", -1);
 			int count =0;
 			for(String field: ContigCursoId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count++]);

@@ -944,7 +944,7 @@ public class CursoInstituic extends AbstractBeanRelationsAttributes implements S
 	        if("id".equals(attributeName))
 	        {
 	            CursoInstituicId newId = new CursoInstituicId();
-	            String[] pks = value.split(":");
+	            String[] pks = value.split(":", -1);
 	            int count = 0;
 				for (String field : CursoInstituicId.Fields.values()) { 
 					newId.setAttributeFromString(field, pks[count]);

@@ -540,7 +540,7 @@ public class DocEntregar extends AbstractBeanRelationsAttributes implements Seri
 			// The key string is the ':'-joined form that getAttributeAsString("id") writes. Parts
 			// are assigned in DocEntregarId.Fields order, so fewer parts than key fields throws
 			// ArrayIndexOutOfBoundsException, and a null value throws NullPointerException.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int i=0;
 			for (String field: DocEntregarId.Fields.values())
 			{

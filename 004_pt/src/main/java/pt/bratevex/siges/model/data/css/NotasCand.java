@@ -492,7 +492,7 @@ public static Relations FK(){
 	public void setAttributeFromString(String attributeName, String value) {
 		if ("id".equals(attributeName)) {
 			 NotasCandId newID = new  NotasCandId();
-			String[] values = value.split(":");
+			String[] values = value.split(":", -1);
 			int count = 0;
 			for (String field :  NotasCandId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -571,7 +571,7 @@ public class NotasCurso
     // ArrayIndexOutOfBoundsException.
     if ("id".equals(attributeName)) {
       NotasCursoId newID = new NotasCursoId();
-      String[] values = attributeValue.split(":");
+      String[] values = attributeValue.split(":", -1);
       int count = 0;
       for (String idField : NotasCursoId.Fields.values()) {
         newID.setAttributeFromString(idField, values[count]);

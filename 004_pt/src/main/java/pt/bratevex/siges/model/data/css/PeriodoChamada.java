@@ -609,11 +609,11 @@ public class PeriodoChamada extends AbstractBeanRelationsAttributes implements S
 	@Override
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		// Unlike the other names, "id" is matched with case. The value needs one ':'-separated
-		// part per id field, in Fields.values() order. split drops trailing empty parts, so fewer
+		// part per id field, in Fields.values() order. split keeps trailing empty parts; fewer
 		// parts than fields throws ArrayIndexOutOfBoundsException.
 		if ("id".equals(attributeName)) {
 			PeriodoChamadaId newID = new PeriodoChamadaId();
-			String values[] = attributeValue.split(":");
+			String values[] = attributeValue.split(":", -1);
 			int count = 0;
 			for (String idField : PeriodoChamadaId.Fields.values()) {
 				newID.setAttributeFromString(idField, values[count]);

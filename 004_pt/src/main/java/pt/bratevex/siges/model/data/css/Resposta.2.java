@@ -563,7 +563,7 @@ public class Resposta extends AbstractBeanRelationsAttributes implements Seriali
 		// and extra parts are ignored.
 		if("id".equals(attributeName)){
 			RespostaId newID = new RespostaId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for(String field : RespostaId.Fields.values()){
 				newID.setAttributeFromString(field, values[count]);

@@ -281,7 +281,7 @@ public class TableExamesPrving extends AbstractBeanRelationsAttributes implement
 		// ArrayIndexOutOfBoundsException is thrown. A part must not itself contain ':'.
 		if ("id".equals(attributeName)) {
 			TableExamesPrvingId newID = new TableExamesPrvingId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 
 			int count = 0;
 			for (String field : TableExamesPrvingId.Fields.values()) {

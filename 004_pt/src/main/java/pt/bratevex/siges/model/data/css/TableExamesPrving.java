@@ -419,7 +419,7 @@ public class TableExamesPrving extends AbstractBeanRelationsAttributes implement
 			// One ':' part is taken per key field, in Fields order; fewer parts than fields throws
 			// ArrayIndexOutOfBoundsException, and a part that itself contains ':' shifts the later
 			// fields.
-			String[] values = value.split(":");
+			String[] values = value.split(":", -1);
 			int count = 0;
 			for(String f : TableExamesPrvingId.Fields.values()) {
 				newID.setAttributeFromString(f, values[count]);

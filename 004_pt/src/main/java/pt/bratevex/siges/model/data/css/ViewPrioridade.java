@@ -972,9 +972,9 @@ public class ViewPrioridade extends AbstractBeanRelationsAttributes implements S
             PrioridadeId newID = new PrioridadeId();
             // The value must hold at least as many ':'-separated parts as
             // PrioridadeId.Fields.values() returns, in that order, or values[count] throws
-            // ArrayIndexOutOfBoundsException. String.split drops trailing empty parts, so "a:"
-            // yields one part, not two. A null value throws NullPointerException here.
-            String[] values = value.split(":");
+            // ArrayIndexOutOfBoundsException. String.split keeps trailing empty parts, so "a:"
+            // yields two parts. A null value throws NullPointerException here.
+            String[] values = value.split(":", -1);
             int count = 0;
             for (String field: PrioridadeId.Fields.values()) {
                 newID.setAttributeFromString( field, values[count]);    

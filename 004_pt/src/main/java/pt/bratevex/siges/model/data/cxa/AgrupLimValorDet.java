@@ -366,7 +366,7 @@ public class AgrupLimValorDet extends AbstractBeanRelationsAttributes implements
 			AgrupLimValorDetId newID=new AgrupLimValorDetId();
 			// "A:B" assigns A to the first listed key field and B to the second. A string with
 			// fewer parts than key fields throws ArrayIndexOutOfBoundsException.
-			String []values=atributteValue.split(":");
+			String []values=atributteValue.split(":", -1);
 			int count=0;
 			for (String field : AgrupLimValorDetId.Fields.values()) {
 				newID.setAttributeFromString(field,values[count]);

@@ -346,7 +346,7 @@ public class AssocTippagContas extends AbstractBeanRelationsAttributes implement
 	public void setAttributeFromString(String attribute, String attributeValue) {
 		if ("id".equals(attribute)) {
 			AssocTippagContasId newID = new AssocTippagContasId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String attr : AssocTippagContasId.Fields.values()) {
 				newID.setAttributeFromString(attr, values[count]);

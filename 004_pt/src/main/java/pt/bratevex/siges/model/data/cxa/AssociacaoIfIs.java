@@ -620,7 +620,7 @@ public class AssociacaoIfIs
     if("id".equals(attributeName))
     {
       AssociacaoIfIsId newID = new AssociacaoIfIsId();
-      String[] values = attributeValue.split(":");
+      String[] values = attributeValue.split(":", -1);
       int count = 0;
     
       for (String pkName : AssociacaoIfIsId.Fields.values())

@@ -846,7 +846,7 @@ public class AutomatismoCurso extends AbstractBeanRelationsAttributes implements
 		// case-sensitive.
 		if ("id".equals(attributeName)) {
 			AutomatismoCursoId newID = new AutomatismoCursoId();
-			values = attributeValue.split(":");
+			values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : AutomatismoCursoId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -248,9 +248,9 @@ public class CalEmissaoFat extends AbstractBeanRelationsAttributes  implements S
         if ("id".equals(attributeName)) {
  		    CalEmissaoFatId newID = new CalEmissaoFatId();
 	        // The value must hold one colon-separated part per key field, in
-	        // CalEmissaoFatId.Fields order. String.split drops trailing empty parts, so an empty
-	        // last value leaves too few entries to index.
-	        String[] values = attributeVal.split(":");
+	        // CalEmissaoFatId.Fields order. String.split keeps trailing empty parts, so an empty
+	        // last value still gives its entry.
+	        String[] values = attributeVal.split(":", -1);
 	        int count = 0;
 	        for(String field:CalEmissaoFatId.Fields.values()) {
                     newID.setAttributeFromString(field, values[count]);

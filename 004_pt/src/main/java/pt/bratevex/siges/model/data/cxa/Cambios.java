@@ -424,7 +424,7 @@ public class Cambios extends AbstractBeanRelationsAttributes implements Serializ
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if ("id".equals(attributeName)) {
 			CambiosId objectId = new CambiosId();
-			String[] ids = attributeValue.split(":");
+			String[] ids = attributeValue.split(":", -1);
 			int i = 0;
 			List<String> values = CambiosId.Fields.values();
 			for (String value : values) {

@@ -1257,7 +1257,7 @@ public class DetalhesFactura extends AbstractBeanRelationsAttributes implements 
       // produces, e.g. "1:7" for a two-field key. Fewer parts than key fields throw
       // ArrayIndexOutOfBoundsException, and extra parts are ignored. A null value throws
       // NullPointerException at split.
-      String[] values = attributeValue.split(":");
+      String[] values = attributeValue.split(":", -1);
       int count = 0;
       for (String pkField : DetalhesFacturaId.Fields.values()) {
         newID.setAttributeFromString(pkField,values[count]);

@@ -703,13 +703,13 @@ public class DetalhesRecibo extends AbstractBeanRelationsAttributes implements S
         if ("id".equals(field)) {
             DetalhesReciboId newID = new DetalhesReciboId();
 
-            String[] values = value.split(":");
+            String[] values = value.split(":", -1);
             int i = 0;
             for (String attribute : DetalhesReciboId.Fields.values()) {
                 // The value is split on ':' and consumed in DetalhesReciboId.Fields order, the
                 // reverse of getAttributeAsString("id"). Fewer parts than id fields throws
-                // ArrayIndexOutOfBoundsException. String.split also drops trailing empty parts, so
-                // "3:" yields one part. A null value throws NullPointerException.
+                // ArrayIndexOutOfBoundsException. String.split keeps trailing empty parts, so
+                // "3:" yields two parts. A null value throws NullPointerException.
                 newID.setAttributeFromString(attribute, values[i++]);
             }
             this.id = newID;

@@ -242,11 +242,11 @@ public class DualCxa
     public void setAttributeFromString(String fieldName, String value) {
 
         // Reverses getAttributeAsString: the parts fill the key fields in Fields order. Fewer
-        // parts than fields throws ArrayIndexOutOfBoundsException, and split drops trailing empty
-        // parts, so "X:" gives only one.
+        // parts than fields throws ArrayIndexOutOfBoundsException, and split keeps trailing empty
+        // parts, so "X:" gives two.
         if ( "id".equals(fieldName))  {
             DualCxaId newId = new DualCxaId();
-            String[] pkValues = value.split(":");
+            String[] pkValues = value.split(":", -1);
             int i = 0;
             for (String field : DualCxaId.Fields.values()) {
                 newId.setAttributeFromString(field, pkValues[i++]);

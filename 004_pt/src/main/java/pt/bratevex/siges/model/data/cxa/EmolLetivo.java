@@ -582,7 +582,7 @@ return (ret == null) ? "" : ret.toString().trim();
 	// Fewer parts throw ArrayIndexOutOfBoundsException, and extra parts are ignored.
 	if ("id".equals(attribute)) {
 	EmolLetivoId newID = new EmolLetivoId();
-	String[] values = value.split(":");
+	String[] values = value.split(":", -1);
 int count = 0;
 for (String field : EmolLetivoId.Fields.values()) {
 	newID.setAttributeFromString(field, values[count]);

@@ -944,7 +944,7 @@ public class Emolumes extends AbstractBeanRelationsAttributes implements Seriali
 			// must match the order used when joining. For example, a two-field key "7:AB" gives
 			// the first field "7" and the second "AB". Fewer parts than key fields throws
 			// ArrayIndexOutOfBoundsException, and no component may contain ':'.
-			String [] values = fieldValue.split(":");
+			String [] values = fieldValue.split(":", -1);
 			int count = 0;
 			for (String field : EmolumesId.Fields.values()) {  
 				newID.setAttributeFromString(field, values[count]);

@@ -1040,9 +1040,9 @@ public class Itemsprops  extends AbstractBeanRelationsAttributes implements Seri
 			ItemspropsId newID = new ItemspropsId();
 			// Expects one ':'-separated part per key field, in ItemspropsId.Fields order, and a
 			// non-null value. Fewer parts throw ArrayIndexOutOfBoundsException and extra parts are
-			// dropped. String.split also drops trailing empty parts, so "5:" counts as a single
-			// part. A part that itself holds ':' shifts every later field.
-			String[] valores = stringValue.split(":");
+			// dropped. String.split keeps trailing empty parts, so "5:" counts as two parts.
+			// A part that itself holds ':' shifts every later field.
+			String[] valores = stringValue.split(":", -1);
 			int i = 0;
 			for (String field : ItemspropsId.Fields.values()) {
 				newID.setAttributeFromString(field, valores[i]);

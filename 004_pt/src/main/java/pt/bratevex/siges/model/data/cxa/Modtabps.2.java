@@ -500,7 +500,7 @@ public class Modtabps extends AbstractBeanRelationsAttributes implements Seriali
 		 // The value must hold one colon-separated part per ModtabpsId field, in Fields.values()
 		 // order, matching what getAttributeAsString("id") builds. Fewer parts throw
 		 // ArrayIndexOutOfBoundsException.
-		 String values[] = attributeValue.split(":");
+		 String values[] = attributeValue.split(":", -1);
 		 int count =0;
 		 for(String field : pt.bratevex.siges.model.data.cxa.ModtabpsId.Fields.values())	{
 			 newID.setAttributeFromString(field, values[count]);

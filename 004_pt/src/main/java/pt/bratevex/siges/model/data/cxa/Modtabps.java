@@ -433,11 +433,11 @@ public class Modtabps extends AbstractBeanRelationsAttributes implements Seriali
   
     // Expects the colon-joined form produced by getAttributeAsString("id"), one part per key field
     // in Fields order. A null value throws NullPointerException and too few parts throw
-    // ArrayIndexOutOfBoundsException. Extra parts are ignored. split drops trailing empty parts,
-    // so an empty last value also leaves too few parts.
+    // ArrayIndexOutOfBoundsException. Extra parts are ignored. split keeps trailing empty parts,
+    // so an empty last value still counts as a part.
     if ("id".equals(attributeName)) {
       ModtabpsId newID = new ModtabpsId();
-      String[] values = attributeValue.split(":");
+      String[] values = attributeValue.split(":", -1);
       int count = 0;
       for (String f : ModtabpsId.Fields.values()) {
         newID.setAttributeFromString(f, values[count]);

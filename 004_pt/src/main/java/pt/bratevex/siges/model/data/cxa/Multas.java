@@ -526,7 +526,7 @@ public class Multas extends AbstractBeanRelationsAttributes implements Serializa
 		// and a null value throws NullPointerException.
 		if ("id".equals(fieldName)) {
 			MultasId newID = new MultasId();
-			String[] values = value.split(":");
+			String[] values = value.split(":", -1);
 			int count = 0;
 			for(String pkCompField: MultasId.Fields.values()){
 				newID.setAttributeFromString(pkCompField, values[count]);

@@ -1553,7 +1553,7 @@ public class NotaCred extends AbstractBeanRelationsAttributes implements Seriali
 		// throws ArrayIndexOutOfBoundsException.
 		if("id".equals(name)) {
 			NotaCredId newID = new NotaCredId();
-			String [] values = value.split(":");
+			String [] values = value.split(":", -1);
 			int count = 0;
 			for(String c : NotaCredId.Fields.values()) {
 				newID.setAttributeFromString(c, values[count]);	

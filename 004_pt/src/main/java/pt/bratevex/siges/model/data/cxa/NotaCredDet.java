@@ -899,7 +899,7 @@ public class NotaCredDet extends AbstractBeanRelationsAttributes implements Seri
 			// getAttributeAsString("id") uses to join them. For a two-field key with values 5 and
 			// 12 the string is "5:12". A string with fewer parts than key fields throws
 			// ArrayIndexOutOfBoundsException, and any extra parts are ignored.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			
 			int count = 0;
 			for(String pkField : NotaCredDetId.Fields.values()) {		  	        	

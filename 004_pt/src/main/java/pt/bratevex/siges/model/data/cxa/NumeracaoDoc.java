@@ -793,7 +793,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 			// so "A:7" gives the first key "A" and the second "7". Fewer parts than keys throws
 			// ArrayIndexOutOfBoundsException. Here "id" is matched case-sensitively.
 			NumeracaoDocId newID = new NumeracaoDocId();
-			String[] values = fieldValue.split(":");
+			String[] values = fieldValue.split(":", -1);
 			int count = 0;
 			
 			for (String id : NumeracaoDocId.Fields.values())

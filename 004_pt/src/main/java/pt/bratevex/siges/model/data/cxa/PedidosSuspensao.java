@@ -756,11 +756,11 @@ public class PedidosSuspensao extends AbstractBeanRelationsAttributes implements
 	public void setAttributeFromString(String field, String value) {
 		// Splits on ':' and assigns the parts in PedidosSuspensaoId.Fields order, so "3:15" sets
 		// the first key part to 3 and the second to 15. Fewer parts than key fields throws
-		// ArrayIndexOutOfBoundsException. String.split drops trailing empty parts, so "3:" counts
-		// as one part. Extra parts are ignored.
+		// ArrayIndexOutOfBoundsException. String.split keeps trailing empty parts, so "3:" counts
+		// as two parts. Extra parts are ignored.
 		if ("id".equals(field)) {
 			PedidosSuspensaoId objComposite = new PedidosSuspensaoId();
-			String[] splitted = value.split(":");
+			String[] splitted = value.split(":", -1);
 			int i = 0;
 			for (String id : PedidosSuspensaoId.Fields.values()) {
 				objComposite.setAttributeFromString(id, splitted[i]);

@@ -606,9 +606,9 @@ public class Propreco extends AbstractBeanRelationsAttributes implements Seriali
 		// checks are separate ifs, so one call sets at most one field.
 		if ("id".equals(field)) {
 			ProprecoId newID = new ProprecoId();
-			// String.split drops trailing empty strings, so a value ending in ":" yields fewer
-			// parts than key fields.
-			String[] values = value.split(":");
+			// String.split keeps trailing empty strings, so a value ending in ":" yields an empty
+			// last part.
+			String[] values = value.split(":", -1);
 			int count = 0;
 			for (String localField : pt.bratevex.siges.model.data.cxa.ProprecoId.Fields.values()) {
 				// Parts are taken positionally in ProprecoId.Fields order, so a value with fewer

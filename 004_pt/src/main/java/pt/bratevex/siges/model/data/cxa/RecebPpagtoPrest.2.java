@@ -486,7 +486,7 @@ public class RecebPpagtoPrest extends AbstractBeanRelationsAttributes implements
 			RecebPpagtoPrestId newID = new RecebPpagtoPrestId();
 			// Parts are consumed in key-field order. Fewer parts than key fields throws
 			// ArrayIndexOutOfBoundsException, and extra parts are ignored.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for(String field : RecebPpagtoPrestId.Fields.values())
 			{

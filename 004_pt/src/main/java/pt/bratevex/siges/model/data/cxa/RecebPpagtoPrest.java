@@ -465,7 +465,7 @@ public class RecebPpagtoPrest extends AbstractBeanRelationsAttributes implements
             RecebPpagtoPrestId newID = new RecebPpagtoPrestId();
             
             // composite key values are separated by ':' in key field order
-            String[] values = value.split(":");
+            String[] values = value.split(":", -1);
             int count = 0;
             
             for (String key: RecebPpagtoPrestId.Fields.values()) {

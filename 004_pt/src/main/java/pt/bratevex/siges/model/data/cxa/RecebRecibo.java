@@ -370,7 +370,7 @@ public class RecebRecibo extends AbstractBeanRelationsAttributes
         if ("id".equals(fieldName))
         {
             RecebReciboId newID = new RecebReciboId();
-            String [] values = value.split(":");
+            String [] values = value.split(":", -1);
             int count=0;
             for (String field : RecebReciboId.Fields.values())
             {

@@ -1369,7 +1369,7 @@ public class ReciboNotaCred extends AbstractBeanRelationsAttributes implements S
 		// one, so parts not in the string are not carried over.
 		if ("id".equals(fieldName)) {
 			ReciboNotaCredId newID = new ReciboNotaCredId();
-			String[] values = fieldValueStr.split(":");
+			String[] values = fieldValueStr.split(":", -1);
 			int count = 0;
 			for (String att : ReciboNotaCredId.Fields.values()) {			 
 				newID.setAttributeFromString(att, values[count]);

@@ -718,7 +718,7 @@ public class ReciboNotaCredDet extends AbstractBeanRelationsAttributes implement
 		// match in any case; a null attributeValue here fails at split.
 		if("id".equals(attributeName)) {
 			ReciboNotaCredDetId newID = new ReciboNotaCredDetId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : ReciboNotaCredDetId.Fields.values()) {
 				// attributeValue must hold one colon-separated part per id field, in

@@ -1404,7 +1404,7 @@ public class Recibos extends AbstractBeanRelationsAttributes implements Serializ
 		// and the "id." prefix are matched case-sensitively.
 		if ("id".equals(attributeName)) {
 			RecibosId	newID 	= new RecibosId();
-			String[]	values 	= attributeValue.split(":");
+			String[]	values 	= attributeValue.split(":", -1);
 			int			count	= 0;
 			
 			for (String field : RecibosId.Fields.values() ){

@@ -535,7 +535,7 @@ if ("id".equals(field))
 	// The value needs at least as many ':'-separated parts as there are key fields, or
 	// ArrayIndexOutOfBoundsException is thrown. With two key fields, "5:12" sets the first to "5"
 	// and the second to "12".
-	String[] pkList = value.split(":");
+	String[] pkList = value.split(":", -1);
 	int count=0;
 	for (String pkField : ReembolsoDetId.Fields.values())
 	{

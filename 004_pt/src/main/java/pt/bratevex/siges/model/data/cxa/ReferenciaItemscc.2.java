@@ -428,7 +428,7 @@ public class ReferenciaItemscc extends AbstractBeanRelationsAttributes implement
 		// matched with exact case here, while registerId is matched ignoring case.
 		if ("id".equals(attributeName)) {
 			ReferenciaItemsccId newID = new ReferenciaItemsccId();
-			String [] values = attributeValue.split(":");
+			String [] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : ReferenciaItemsccId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count++]);

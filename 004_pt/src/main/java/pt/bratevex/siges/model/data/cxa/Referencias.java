@@ -986,7 +986,7 @@ public class Referencias extends AbstractBeanRelationsAttributes implements Seri
 		// A and the second to B.
 		if("id".equals(fieldName)) {
 			ReferenciasId newID = new ReferenciasId();
-			String[] values = value.split(":");
+			String[] values = value.split(":", -1);
 			int count = 0;
 			for(String field : ReferenciasId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -370,7 +370,7 @@ public class SeqRefmb extends AbstractBeanRelationsAttributes implements Seriali
 	{
 		if("id".equals(attributeName)) {
 			SeqRefmbId newID = new SeqRefmbId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for(String fieldName : SeqRefmbId.Fields.values()) {
 				newID.setAttributeFromString(fieldName, values[count]);

@@ -370,7 +370,7 @@ public class SeqRefmb extends AbstractBeanRelationsAttributes implements Seriali
 			// Expects one ':'-separated part per key field, in Fields order, for example "12:3".
 			// Fewer parts throw ArrayIndexOutOfBoundsException, and a null value throws
 			// NullPointerException.
-			String[] values = value.split(":");
+			String[] values = value.split(":", -1);
 			int count=0;
 			for(String fid:pt.bratevex.siges.model.data.cxa.SeqRefmbId.Fields.values()){
 				newID.setAttributeFromString(fid, values[count]);

@@ -340,7 +340,7 @@ public class TableEntAmbito  extends AbstractBeanRelationsAttributes implements 
 		if ("id".equals(attributeName))
           {
 			TableEntAmbitoId newID = new TableEntAmbitoId();
-              String[] values = attributeValue.split(":");
+              String[] values = attributeValue.split(":", -1);
               int count = 0;
               for (String field : TableEntAmbitoId.Fields.values()) {
             	  newID.setAttributeFromString(field, values[count]);

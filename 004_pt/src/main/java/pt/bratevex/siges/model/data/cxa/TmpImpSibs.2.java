@@ -184,12 +184,12 @@ public class TmpImpSibs extends AbstractBeanRelationsAttributes implements Seria
 	public void setAttributeFromString(String attributeName,
 			String attributeValue) {
 
-		// Expects "numberMovimento:descMovimento". String.split drops trailing empty parts, so
-		// "M1:" yields one element and throws ArrayIndexOutOfBoundsException. Extra parts are
+		// Expects "numberMovimento:descMovimento". String.split keeps trailing empty parts, so
+		// "M1:" yields two elements. Fewer throw ArrayIndexOutOfBoundsException. Extra parts are
 		// ignored.
 		if ("id".equals(attributeName)) {
 			TmpImpSibsId newID = new TmpImpSibsId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : TmpImpSibsId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

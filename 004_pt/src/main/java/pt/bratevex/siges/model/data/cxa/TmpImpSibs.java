@@ -224,12 +224,12 @@ public TmpImpSibs(     TmpImpSibsId id ) {
 	public void setAttributeFromString(String fieldID, String value) {
 					
 	    		   
-		// Expects one ':'-separated part per id field, in Fields order. String.split drops
-		// trailing empty parts, so "7:" yields one part and the indexing throws. A ':' inside a
+		// Expects one ':'-separated part per id field, in Fields order. String.split keeps
+		// trailing empty parts, so "7:" yields two parts. A ':' inside a
 		// value shifts the parts. The id is replaced only after every field is set.
 		if ( ("id".equals(fieldID)) ) {
 			TmpImpSibsId newID = new TmpImpSibsId();
-			String[] values = value.split( ":" );
+			String[] values = value.split( ":", -1 );
 			int count=0;
 		      for (String field :    TmpImpSibsId.Fields.values())
  		    		newID.setAttributeFromString(field, values[count++]);

@@ -225,7 +225,7 @@ public class TmpProcJuros extends AbstractBeanRelationsAttributes implements Ser
 			TmpProcJurosId newID = new TmpProcJurosId();
 			// Fewer parts than key fields throws ArrayIndexOutOfBoundsException, and extra parts
 			// are ignored.
-			String values[] = attributeValue.split(":");
+			String values[] = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : TmpProcJurosId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count++]);
