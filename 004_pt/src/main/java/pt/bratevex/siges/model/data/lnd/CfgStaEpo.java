@@ -517,10 +517,10 @@ public class CfgStaEpo extends AbstractBeanRelationsAttributes implements Serial
     }
 
     /**
-     * Compares the toString text: class, hash code, staepoAccao and registerId.
+     * Compares the toString text after the class and hash code: staepoAccao and registerId.
      */
     public boolean equals(CfgStaEpo cfgStaEpo) {
-        return this.toString().equals(cfgStaEpo.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(cfgStaEpo.toString().substring(cfgStaEpo.toString().indexOf(" [")));
     }
 
     @Override

@@ -487,9 +487,9 @@ public class CfgStaIns  extends AbstractBeanRelationsAttributes implements Seria
      */
     public boolean equals(CfgStaIns other) {
 
-       // Equality depends entirely on toString, hash code included. This overloads equals(Object)
+       // Equality depends on toString after the hash code. This overloads equals(Object)
        // rather than overriding it, so collections never call it. other must not be null.
-       return this.toString().equals( other.toString());
+       return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 	/**

@@ -357,8 +357,8 @@ public class CfgStaepoStatus extends AbstractBeanRelationsAttributes implements 
 
 	  
     /**
-     * tableStaepo is left out. The string includes hashCode(), so equals(CfgStaepoStatus) also
-     * needs matching hash codes.
+     * tableStaepo is left out. The string includes hashCode(), which equals(CfgStaepoStatus)
+     * skips.
      */
     public String toString() {
     	
@@ -377,7 +377,7 @@ public class CfgStaepoStatus extends AbstractBeanRelationsAttributes implements 
     }
     
     public boolean equals(CfgStaepoStatus cfgStaepoStatus) {
-        return toString().equals(cfgStaepoStatus.toString());
+        return toString().substring(toString().indexOf(" [")).equals(cfgStaepoStatus.toString().substring(cfgStaepoStatus.toString().indexOf(" [")));
     }
     
     

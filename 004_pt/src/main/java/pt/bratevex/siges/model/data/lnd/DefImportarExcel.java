@@ -526,7 +526,7 @@ public class DefImportarExcel extends AbstractBeanRelationsAttributes implements
 
     public boolean equals(DefImportarExcel definitionDefImportarExcel) {
 
-        return toString().equals(definitionDefImportarExcel.toString());
+        return toString().substring(toString().indexOf(" [")).equals(definitionDefImportarExcel.toString().substring(definitionDefImportarExcel.toString().indexOf(" [")));
     }
 
     /**

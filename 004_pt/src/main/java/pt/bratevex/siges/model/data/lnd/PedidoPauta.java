@@ -475,9 +475,9 @@ public void setAttribute(String attributeName, Object attributeValue) {
 
 	public boolean equals(PedidoPauta pojo) {
 		// This overload takes a PedidoPauta, so collections that call equals(Object) do not reach
-		// it. The text compared includes hashCode() and the scalar fields only, and a null
+		// it. The text compared holds the scalar fields after hashCode() only, and a null
 		// argument throws NullPointerException.
-		return this.toString().equals(pojo.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(pojo.toString().substring(pojo.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -300,11 +300,11 @@ public class TableRegrasExportPauta extends AbstractBeanRelationsAttributes impl
 	}
 
 	/**
-	 * True only when both toString texts match, the hashCode part included. A null argument throws
+	 * True only when both toString texts match after the hashCode part. A null argument throws
 	 * NullPointerException.
 	 */
 	public boolean equals(TableRegrasExportPauta other) {
-		return toString().equals(other.toString()); 
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))); 
 	}
 	
 			

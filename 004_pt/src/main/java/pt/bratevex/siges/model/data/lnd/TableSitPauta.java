@@ -264,11 +264,11 @@ public class TableSitPauta extends AbstractBeanRelationsAttributes implements Se
 	}
 
 	/**
-	 * True only when both toString texts match, the hashCode part included. A null argument throws
+	 * True only when both toString texts match after the hashCode part. A null argument throws
 	 * NullPointerException.
 	 */
 	public boolean equals(TableSitPauta other) {
-		return toString().equals(other.toString()); 
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))); 
 	}
 	
 			

@@ -207,7 +207,7 @@ public class ValorMaxSubidaDiscip extends AbstractBeanRelationsAttributes implem
 	}
 
 	public boolean equals(ValorMaxSubidaDiscip other){
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

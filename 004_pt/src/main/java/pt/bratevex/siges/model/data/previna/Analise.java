@@ -574,11 +574,11 @@ public Analise(ResultCalculador resultCalculador,TableLectivo tableLectivo,Strin
 	}
 	
 	/**
-	 * Compares the toString forms, which include the hashCode() value as well as the scalar
+	 * Compares the toString forms after the hashCode() value, that is the scalar
 	 * fields. A null argument throws NullPointerException.
 	 */
 	public boolean equals(Analise anaLise) {
-		return toString().equals(anaLise.toString());
+		return toString().substring(toString().indexOf(" [")).equals(anaLise.toString().substring(anaLise.toString().indexOf(" [")));
 	}
 	
 	/**

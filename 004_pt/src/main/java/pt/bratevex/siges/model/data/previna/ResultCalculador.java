@@ -424,12 +424,12 @@ public class ResultCalculador
 	}
 
 	/**
-	 * This overloads equals rather than overriding Object.equals. It compares the full text,
-	 * hashCode included, and throws NullPointerException for a null argument.
+	 * This overloads equals rather than overriding Object.equals. It compares the text after
+	 * the hashCode, and throws NullPointerException for a null argument.
 	 */
 	public boolean equals(ResultCalculador obj) {
 
-		return this.toString().equals(obj.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -548,8 +548,8 @@ public class ConfiguracaoRai extends AbstractBeanRelationsAttributes implements 
 	public String toString()
 	{
 		StringBuffer result = new StringBuffer();
-		// The class name and hashCode prefix make the text differ per instance, and equals depends
-		// on that.
+		// The class name and hashCode prefix make the text differ per instance; equals skips that
+		// prefix.
 		result.append(this.getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
 		result.append(Fields.ID).append("='").append(getId()).append("' ");
 		result.append(Fields.DESCRICAO).append("='").append(getDescricao()).append("' ");
@@ -568,14 +568,14 @@ public class ConfiguracaoRai extends AbstractBeanRelationsAttributes implements 
 
 	/**
 	 * This overloads rather than overrides Object.equals, so hash-based collections and
-	 * equals(Object) callers never reach it. It compares the full toString text, which starts with
-	 * the class name and hashCode, so both values must match as well as every field.
+	 * equals(Object) callers never reach it. It compares the toString text after the class name and
+	 * hashCode it starts with, so every field must match.
 	 * relatorioAvaInsts is not part of the text, so it is ignored. A null argument throws
 	 * NullPointerException.
 	 */
 	public boolean equals(ConfiguracaoRai configuracaoRai)
 	{
-		return this.toString().equals(configuracaoRai.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(configuracaoRai.toString().substring(configuracaoRai.toString().indexOf(" [")));
 	}
 
 	/**

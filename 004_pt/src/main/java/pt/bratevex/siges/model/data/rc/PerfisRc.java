@@ -583,7 +583,7 @@ public String getDescriptionField() {
   }
 
   public boolean equals(PerfisRc obj) {
-    return this.toString().equals(obj.toString());
+    return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
   }
 
   /**

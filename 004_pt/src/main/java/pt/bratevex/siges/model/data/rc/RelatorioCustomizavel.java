@@ -938,7 +938,7 @@ public class RelatorioCustomizavel extends AbstractBeanRelationsAttributes 			im
      */
     public boolean equals(RelatorioCustomizavel rc)
     {
-    	return(this.toString().equals(rc.toString()));
+    	return(this.toString().substring(this.toString().indexOf(" [")).equals(rc.toString().substring(rc.toString().indexOf(" ["))));
    	}
 
 	/**

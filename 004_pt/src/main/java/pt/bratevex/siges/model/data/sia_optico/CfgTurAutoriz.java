@@ -299,7 +299,7 @@ public class CfgTurAutoriz extends AbstractBeanRelationsAttributes implements Se
 
     public boolean equals(CfgTurAutoriz other)
     {
-        return toString().equals(other.toString());
+        return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 

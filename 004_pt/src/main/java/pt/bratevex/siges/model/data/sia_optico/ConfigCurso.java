@@ -804,8 +804,7 @@ public class ConfigCurso extends AbstractBeanRelationsAttributes implements Seri
 	public String toString() {
 		StringBuffer result = new StringBuffer();
 
-		// The header carries the hash code in hex, so two records only compare equal through
-		// equals(ConfigCurso) when their hash codes also match.
+		// The header carries the hash code in hex, which equals(ConfigCurso) skips.
 		result.append(this.getClass().getName()).append("@").append(Integer.toHexString(this.hashCode())).append(" [");
 
 		// Relations are left out so that printing a record never walks into the related records.
@@ -833,12 +832,12 @@ public class ConfigCurso extends AbstractBeanRelationsAttributes implements Seri
 
 	/**
 	 * This is an overload taking ConfigCurso, not an override of Object.equals, so collections and
-	 * callers typed as Object do not use it. Equality is the text of toString, which includes the
-	 * class name and hashCode and leaves out every relation; a null argument throws
+	 * callers typed as Object do not use it. Equality is the text of toString after the class name
+	 * and hashCode, which leaves out every relation; a null argument throws
 	 * NullPointerException.
 	 */
 	public boolean equals(ConfigCurso obj) {
-		return this.toString().equals(obj.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 
 	/**

@@ -416,10 +416,10 @@ public class ConfigSiaOptico
      */
     public boolean equals(ConfigSiaOptico aux) {
 
-        // aux must not be null, because toString is called on it. The compared text starts with
-        // the class name and the hash code in hex, followed by every field that toString lists, so
+        // aux must not be null, because toString is called on it. The compared text follows
+        // the class name and the hash code in hex: every field that toString lists, so
         // all of those must match for this to return true.
-        return this.toString().equals(aux.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(aux.toString().substring(aux.toString().indexOf(" [")));
     }
 
 }

@@ -457,7 +457,7 @@ public class GesdocIntegrator
     }
 
     public boolean equals(GesdocIntegrator gesdocIntegrator){
-        return this.toString().equals(gesdocIntegrator.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(gesdocIntegrator.toString().substring(gesdocIntegrator.toString().indexOf(" [")));
     }
 
     /**

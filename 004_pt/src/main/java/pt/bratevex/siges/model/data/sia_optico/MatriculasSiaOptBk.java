@@ -733,12 +733,12 @@ import pt.bratevex.utils.common.DateUtils;
     }
 
     /**
-     * Compares the full toString output: class name, hex hashCode and every field value. A null
+     * Compares the toString output after class name and hex hashCode: every field value. A null
      * argument throws NullPointerException. Taking MatriculasSiaOptBk rather than Object makes
      * this an overload, so collections and Hibernate, which call equals(Object), never reach it.
      */
     public boolean equals(MatriculasSiaOptBk other) {
-        return toString().equals(other.toString());
+        return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

@@ -418,11 +418,11 @@ public class PreHistTunicaOrd extends AbstractBeanRelationsAttributes implements
 		return ret.toString();
 	}
 	/**
-	 * Compares toString() output, which holds the class name, hashCode() and the three scalar
+	 * Compares toString() output after the class name and hashCode(): the three scalar
 	 * fields but no relations.
 	 */
 	public boolean equals(PreHistTunicaOrd object) {
-		return this.toString().equals(object.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(object.toString().substring(object.toString().indexOf(" [")));
 	}
 	/**
 	 * Only the three Long fields can be set from text. Null or "" clears the field, and

@@ -376,8 +376,8 @@ public class PreHistTurUnicaBk
 	 */
 	public String toString() {
 		StringBuffer property = new StringBuffer();
-		// The text starts with hashCode(), so equals below depends on hashCode as well as on the
-		// field values.
+		// The text starts with hashCode(), which equals below skips, so only the field values
+		// count.
 		property.append(getClass().getName()).append("@").append(Integer.toHexString(hashCode()))
 			.append(" [");
 		property.append("idBk").append("='").append(getIdBk()).append("' ");			
@@ -400,7 +400,7 @@ public class PreHistTurUnicaBk
 		// This overloads equals(Object) rather than overriding it, so java.util collections never
 		// call it. A null obj throws NullPointerException.
 		String data = obj.toString();
-		return toString().equals(data);
+		return toString().substring(toString().indexOf(" [")).equals(data.substring(data.indexOf(" [")));
 	}
 
 	/**

@@ -672,8 +672,7 @@ implements Serializable, IBeanAttributesDataSet<PreHistalunBk> {
 	 */
 	public String toString() {
 		StringBuffer out = new StringBuffer();
-		// The identity part uses hashCode(), so two beans are equal under equals only if their
-		// hash codes also match.
+		// The identity part uses hashCode(); equals compares only the text after it.
 		out.append(this.getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
 		 
 		out.append(Fields.IDBK).append("='").append(getIdBk()).append("' "); 	
@@ -706,7 +705,7 @@ implements Serializable, IBeanAttributesDataSet<PreHistalunBk> {
 	 * argument throws NullPointerException.
 	 */
 	public boolean equals(PreHistalunBk object) {
-		return this.toString().equals(object.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(object.toString().substring(object.toString().indexOf(" [")));
 	}
 
 	/**

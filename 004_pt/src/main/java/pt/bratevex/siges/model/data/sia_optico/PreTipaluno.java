@@ -539,7 +539,7 @@ public class PreTipaluno extends AbstractBeanRelationsAttributes implements Seri
 	}
 	
 	public boolean equals(PreTipaluno other) {
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	public void setAttributeFromString(String attributeName, String attributeValue) {

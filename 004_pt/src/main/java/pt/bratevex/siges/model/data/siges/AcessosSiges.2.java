@@ -419,7 +419,7 @@ public class AcessosSiges extends AbstractBeanRelationsAttributes implements Ser
 	}
 
 	public boolean equals(AcessosSiges acessosSiges) {
-		return this.toString().equals(acessosSiges.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(acessosSiges.toString().substring(acessosSiges.toString().indexOf(" [")));
 	}
 
 	/**

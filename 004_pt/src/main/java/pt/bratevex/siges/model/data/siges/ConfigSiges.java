@@ -1208,7 +1208,7 @@ public class ConfigSiges
 	 * Checks if two <code>ConfigSiges</code> instances are equal by verifying if their String representations are equal. 
 	 */
 	public boolean equals(ConfigSiges obj) {
-		return (this.toString().equals(obj.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" ["))));
 	}
 			
 	

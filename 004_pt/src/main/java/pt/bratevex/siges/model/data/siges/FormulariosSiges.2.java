@@ -232,7 +232,7 @@ public class FormulariosSiges extends AbstractBeanRelationsAttributes implements
 	 * argument must not be null.
 	 */
 	public boolean equals(FormulariosSiges formulariossiges){
-		return this.toString().equals(formulariossiges.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(formulariossiges.toString().substring(formulariossiges.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String fieldName, String fieldValue) {

@@ -310,11 +310,11 @@ public class FormulariosSiges extends AbstractBeanRelationsAttributes implements
 	}
 	  
 	/**
-	 * This overload compares toString output, which includes hashCode(). A null argument throws
+	 * This overload compares toString output after the hashCode(). A null argument throws
 	 * NullPointerException.
 	 */
 	public boolean equals(FormulariosSiges instance) {
-		return toString().equals(instance.toString());
+		return toString().substring(toString().indexOf(" [")).equals(instance.toString().substring(instance.toString().indexOf(" [")));
 	}
 	
 	public void setAttributeFromString(String attribute, String value) {

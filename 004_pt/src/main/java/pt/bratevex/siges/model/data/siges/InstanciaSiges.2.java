@@ -389,12 +389,12 @@ implements Serializable, IBeanAttributesDataSet<InstanciaSiges> {
 	}
 
 	/**
-	 * toString starts with the class name and hashCode, so this is true only when those match as
-	 * well as every field. A null argument throws NullPointerException.
+	 * toString starts with the class name and hashCode, which this skips, so it is true when
+	 * every field matches. A null argument throws NullPointerException.
 	 */
 	public boolean equals(InstanciaSiges instanciaSiges) {
 
-		return this.toString().equals(instanciaSiges.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(instanciaSiges.toString().substring(instanciaSiges.toString().indexOf(" [")));
 	}
 
 	/**

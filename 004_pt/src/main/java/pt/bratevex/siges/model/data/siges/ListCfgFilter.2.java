@@ -359,7 +359,7 @@ public class ListCfgFilter
 	}
 
 	public boolean equals(ListCfgFilter other ) {
-		return this.toString().equals( other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	   

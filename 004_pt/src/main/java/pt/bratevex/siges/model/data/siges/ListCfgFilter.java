@@ -335,7 +335,7 @@ public class ListCfgFilter
     }
 
     public boolean equals(ListCfgFilter listCfgFilter) {
-        return this.toString().equals(listCfgFilter.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(listCfgFilter.toString().substring(listCfgFilter.toString().indexOf(" [")));
     }
 
     /**

@@ -449,11 +449,11 @@ public class ListCfgOrder extends AbstractBeanRelationsAttributes implements Ser
 
 	/**
 	 * This overloads Object.equals rather than overriding it, so collections and Hibernate still
-	 * use the inherited equals. It compares toString text, which includes hashCode() and leaves
+	 * use the inherited equals. It compares toString text after hashCode(), which leaves
 	 * out id.
 	 */
 	public boolean equals(ListCfgOrder otherObj) {
-		return this.toString().equals(otherObj.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(otherObj.toString().substring(otherObj.toString().indexOf(" [")));
 	}
 
 	/**

@@ -382,7 +382,7 @@ public class ListFilter extends AbstractBeanRelationsAttributes implements Seria
 	 * It compares the toString text, which leaves out id and parametros.
 	 */
 	public boolean equals(ListFilter object) {
-		return this.toString().equals(object.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(object.toString().substring(object.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attribute, String value)

@@ -442,7 +442,7 @@ public class NetpaNotifications extends AbstractBeanRelationsAttributes implemen
 	public String toString() {
 		StringBuffer out = new StringBuffer();
 		// The class name and hash code come first, followed by every column in declaration order;
-		// equals compares this whole text.
+		// equals compares the text after the hash code.
 		out.append(this.getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
 		out.append("id").append("='").append(getId()).append("' ");
 		out.append("initDate").append("='").append(getInitDate()).append("' ");
@@ -463,11 +463,11 @@ public class NetpaNotifications extends AbstractBeanRelationsAttributes implemen
 	
 	/**
 	 * This takes the concrete type, so it overloads equals(Object) rather than overriding it;
-	 * collections and any caller holding an Object reference never reach it. It compares the full
-	 * toString text, and a null argument throws NullPointerException.
+	 * collections and any caller holding an Object reference never reach it. It compares the
+	 * toString text after the hash code, and a null argument throws NullPointerException.
 	 */
 	public boolean equals(NetpaNotifications _other) {
-		return this.toString().equals(_other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(_other.toString().substring(_other.toString().indexOf(" [")));
 	}
 	
 	/**

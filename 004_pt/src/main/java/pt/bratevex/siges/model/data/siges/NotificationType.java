@@ -281,7 +281,7 @@ public class NotificationType extends AbstractBeanRelationsAttributes implements
 	 * null argument throws NullPointerException.
 	 */
 	public boolean equals(NotificationType object) {
-		return this.toString().equals(object.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(object.toString().substring(object.toString().indexOf(" [")));
 	}
 
 	/**

@@ -344,7 +344,7 @@ public class Notifications extends AbstractBeanRelationsAttributes implements Se
     }
 
     public boolean equals(Notifications notifications) {
-        return toString().equals(notifications.toString());
+        return toString().substring(toString().indexOf(" [")).equals(notifications.toString().substring(notifications.toString().indexOf(" [")));
     }
 
     public void setAttributeFromString(String fieldName, String value) {

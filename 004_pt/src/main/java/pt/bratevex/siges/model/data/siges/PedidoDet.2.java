@@ -439,7 +439,7 @@ public class PedidoDet extends AbstractBeanRelationsAttributes implements Serial
 	}
 
 	public boolean equals(PedidoDet pedidoDet) {
-		return this.toString().equals(pedidoDet.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(pedidoDet.toString().substring(pedidoDet.toString().indexOf(" [")));
 	}	
 	
 	/**

@@ -482,12 +482,12 @@ public class PeriodosLeccionacao extends AbstractBeanRelationsAttributes impleme
 
     /**
      * This overloads rather than overrides Object.equals, so collections and Hibernate keep using
-     * the inherited equals(Object). It compares toString output, which carries hashCode() in hex
-     * plus the four scalar fields, not the id or relations. A null argument throws
+     * the inherited equals(Object). It compares toString output after the hashCode() in hex it
+     * carries: the four scalar fields, not the id or relations. A null argument throws
      * NullPointerException.
      */
     public boolean equals(PeriodosLeccionacao other) {
-        return toString().equals(other.toString());
+        return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     public void setAttributeFromString(String propertyName, String value) {

@@ -370,11 +370,11 @@ public class ReleasesNet extends AbstractBeanRelationsAttributes implements Seri
 
 	/**
 	 * This overload is chosen only when the argument's static type is ReleasesNet. It compares
-	 * toString output, which holds hashCode() and all eight field values. A null argument throws
+	 * toString output after the hashCode(), which holds all eight field values. A null argument throws
 	 * NullPointerException.
 	 */
 	public boolean equals(ReleasesNet otherObject) {
-		return this.toString().equals(otherObject.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(otherObject.toString().substring(otherObject.toString().indexOf(" [")));
 	}
 	
     /**

@@ -310,7 +310,7 @@ public class SelAlunos extends AbstractBeanRelationsAttributes
 	 * throws NullPointerException.
 	 */
 	public boolean equals(SelAlunos object) {
-		return this.toString().equals(object.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(object.toString().substring(object.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeField,

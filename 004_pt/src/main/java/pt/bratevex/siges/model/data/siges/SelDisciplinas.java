@@ -300,7 +300,7 @@ public class SelDisciplinas extends AbstractBeanRelationsAttributes implements j
   }
 
   public boolean equals(SelDisciplinas other) {
-    return toString().equals(other.toString());
+    return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
   }
 
   public void setAttributeFromString(String fieldName, String fieldValue) {

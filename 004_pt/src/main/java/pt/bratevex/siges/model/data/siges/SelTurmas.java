@@ -390,9 +390,9 @@ public class SelTurmas  extends AbstractBeanRelationsAttributes implements Seria
 	* 
 	*/
 	public boolean equals(SelTurmas object) {	
-		// Compares toString() output, which embeds hashCode(). This overload does not replace
+		// Compares toString() output after the hashCode() it embeds. This overload does not replace
 		// equals(Object).
-		return (this.toString().equals(object.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(object.toString().substring(object.toString().indexOf(" ["))));
 	}
 
 	/** 

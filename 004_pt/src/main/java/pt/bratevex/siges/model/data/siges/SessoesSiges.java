@@ -322,11 +322,11 @@ private static SessoesSiges dummyObj =  new SessoesSiges();
 	}
 
 	/**
-	 * This overload is chosen only when the static type is SessoesSiges. It compares printed text,
-	 * hashCode included, so a difference in acessosSigeses goes unnoticed.
+	 * This overload is chosen only when the static type is SessoesSiges. It compares printed text
+	 * after the hashCode, so a difference in acessosSigeses goes unnoticed.
 	 */
 	public boolean equals(SessoesSiges otherObject) {
-		return (this.toString()).equals(otherObject.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(otherObject.toString().substring(otherObject.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

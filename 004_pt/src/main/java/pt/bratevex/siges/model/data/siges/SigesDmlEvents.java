@@ -476,10 +476,10 @@ public class SigesDmlEvents extends AbstractBeanRelationsAttributes implements
 	/**
 	 * This overloads equals(Object) instead of overriding it, so collections and Object-typed
 	 * callers never reach it. A null argument throws NullPointerException. The comparison covers
-	 * every toString segment, including the identity hash prefix.
+	 * every toString segment after the identity hash prefix.
 	 */
 	public boolean equals(SigesDmlEvents o) {
-		return this.toString().equals(o.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(o.toString().substring(o.toString().indexOf(" [")));
 	}
 	
 	/**

@@ -561,7 +561,7 @@ public class SigesMailpool extends AbstractBeanRelationsAttributes implements
 	
 	public String toString() {
 		StringBuffer out = new StringBuffer();
-	   	// The hashCode() hex is part of this text, so equals(SigesMailpool) also depends on it.
+	   	// The hashCode() hex is part of this text; equals(SigesMailpool) skips it.
 	   	out.append(this.getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
 	   	out.append(SigesMailpool.Fields.IDEMAIL).append("='").append(getIdEmail()).append("' ");			
 		out.append(SigesMailpool.Fields.CODELECTIVO).append("='").append(getCodeLectivo()).append("' ");			
@@ -591,8 +591,8 @@ public class SigesMailpool extends AbstractBeanRelationsAttributes implements
 	public boolean equals(SigesMailpool unknownBean) {
 	    // This overloads rather than overrides Object.equals, so it runs only when the argument's
 	    // static type is SigesMailpool. A null argument throws NullPointerException. The
-	    // comparison includes the hashCode() hex that toString prints.
-	    return this.toString().equals(unknownBean.toString());
+	    // comparison skips the hashCode() hex that toString prints.
+	    return this.toString().substring(this.toString().indexOf(" [")).equals(unknownBean.toString().substring(unknownBean.toString().indexOf(" [")));
 	}
 
 	

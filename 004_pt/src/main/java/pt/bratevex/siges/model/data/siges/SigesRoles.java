@@ -349,7 +349,7 @@ public class SigesRoles extends AbstractBeanRelationsAttributes implements Seria
 	}
 	
 	public boolean equals(SigesRoles aSigesRoles) {
-		return this.toString().equals(aSigesRoles.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(aSigesRoles.toString().substring(aSigesRoles.toString().indexOf(" [")));
 	}
 
 	@Override

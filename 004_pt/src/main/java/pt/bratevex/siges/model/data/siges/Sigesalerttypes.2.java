@@ -262,7 +262,7 @@ public class Sigesalerttypes extends AbstractBeanRelationsAttributes implements 
 	 */
 	public boolean equals(Sigesalerttypes sigesalerttypes) {
 
-		return toString().equals(sigesalerttypes.toString());
+		return toString().substring(toString().indexOf(" [")).equals(sigesalerttypes.toString().substring(sigesalerttypes.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String name, String value) {

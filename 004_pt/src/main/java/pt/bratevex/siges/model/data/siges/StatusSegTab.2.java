@@ -230,7 +230,7 @@ public class StatusSegTab extends AbstractBeanRelationsAttributes implements jav
 
 	public boolean equals(StatusSegTab statusSegTab) {
 
-		return toString().equals(statusSegTab.toString());
+		return toString().substring(toString().indexOf(" [")).equals(statusSegTab.toString().substring(statusSegTab.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String name, String value) {

@@ -622,7 +622,7 @@ public class SumariosApoio extends AbstractBeanRelationsAttributes implements Se
     // equals(Object) do not use it. It compares the toString() output, so a null argument throws
     // NullPointerException.
     public boolean equals(SumariosApoio object) {
-        return this.toString().equals(object.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(object.toString().substring(object.toString().indexOf(" [")));
     }
     
 	@Override

@@ -583,11 +583,11 @@ public String CODEOFICIAL() {
 	
 	public boolean equals(TableDepart other) {
 		// This overloads rather than overrides equals(Object), so hash-based collections and other
-		// callers typed as Object never use it. It compares the full toString output, which
-		// includes the class name and the hex hashCode as well as the seven scalar fields, so two
+		// callers typed as Object never use it. It compares the toString output after the
+		// class name and the hex hashCode, that is the seven scalar fields, so two
 		// instances match only if all of these agree. Relations are not compared. A null argument
 		// throws NullPointerException.
-		return this.toString().equals( other.toString() );
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -377,11 +377,11 @@ public class TableEstCivil extends AbstractBeanRelationsAttributes implements Se
     }
 
     /**
-     * Compares the full toString() text, so the hash codes must also match, not just the field
-     * values. A null argument throws NullPointerException.
+     * Compares the toString() text after the hash code, so the field values decide. A null
+     * argument throws NullPointerException.
      */
     public boolean equals(TableEstCivil other) {
-        return toString().equals(other.toString());
+        return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
     
     public void setAttributeFromString(String attribute, String value) {

@@ -578,13 +578,13 @@ public String toString() {
 }
 
 /**
- * Equality here is the text produced by toString, so it covers the class name, hashCode and the
- * seven column values, never the relation sets. This overloads equals(Object) rather than
+ * Equality here is the text produced by toString after the class name and hashCode, so it covers
+ * the seven column values, never the relation sets. This overloads equals(Object) rather than
  * overriding it, so collections and Hibernate do not call it. A null argument throws
  * NullPointerException.
  */
 public boolean equals(TableGrupoProf tableGrupoProf) {	
-	return this.toString().equals(tableGrupoProf.toString());
+	return this.toString().substring(this.toString().indexOf(" [")).equals(tableGrupoProf.toString().substring(tableGrupoProf.toString().indexOf(" [")));
 }
 
 /**

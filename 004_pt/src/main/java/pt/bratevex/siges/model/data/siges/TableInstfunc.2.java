@@ -304,14 +304,14 @@ public class TableInstfunc extends AbstractBeanRelationsAttributes implements Se
     StringBuffer result = new StringBuffer();
     result.append(this.getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
     // Shows only the class name, hash code and registerId. equals(TableInstfunc) compares these
-    // strings, so changing this format changes equality.
+    // strings after the hash code, so changing this format changes equality.
     result.append(Fields.REGISTERID).append("='").append(getRegisterId()).append("' ");
     result.append("]");
     return result.toString();
   }
 
   public boolean equals(TableInstfunc tableinstfunc) {
-    return this.toString().equals(tableinstfunc.toString());
+    return this.toString().substring(this.toString().indexOf(" [")).equals(tableinstfunc.toString().substring(tableinstfunc.toString().indexOf(" [")));
   }
 
   public void setAttributeFromString(String attributeName, String attributeValue) {

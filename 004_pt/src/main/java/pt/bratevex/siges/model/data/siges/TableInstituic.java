@@ -2582,7 +2582,7 @@ public class TableInstituic extends AbstractBeanRelationsAttributes implements S
 	public String toString() {
 		StringBuffer buffer = new StringBuffer();
 
-		// hashCode() as printed here is part of what equals compares.
+		// hashCode() as printed here is skipped by equals.
 		buffer.append(getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
 		buffer.append(Fields.CODEINSTITUIC).append("='").append(getCodeInstituic()).append("' ");
 		buffer.append(Fields.DESCINSTITUIC).append("='").append(getDescInstituic()).append("' ");
@@ -2652,10 +2652,10 @@ public class TableInstituic extends AbstractBeanRelationsAttributes implements S
 		if (this == other)
 			return true;
 
-		// toString starts with the class name and hashCode() and then lists only scalar fields.
-		// Two objects therefore match only when their hashCode values agree and every scalar field
-		// prints the same. Relations and collections are never compared.
-		return toString().equals(other.toString());
+		// toString starts with the class name and hashCode(), which are skipped, and then lists
+		// only scalar fields. Two objects therefore match when every scalar field prints the same.
+		// Relations and collections are never compared.
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

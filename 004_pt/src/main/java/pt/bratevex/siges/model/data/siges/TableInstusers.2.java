@@ -260,7 +260,7 @@ public class TableInstusers extends AbstractBeanRelationsAttributes implements S
     
     /** Compares two instances by their string representation */
 	public boolean equals(TableInstusers obj){
-		return this.toString().equals(obj.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 
     /** {@inheritDoc} */

@@ -235,11 +235,11 @@ public class TableLogoInstituicao
 
     /**
      * This overloads rather than overrides Object.equals, so collections ignore it. It compares
-     * toString output, which holds hashCode() but not tableInstituic. A null argument throws
+     * toString output after the hashCode(), which leaves out tableInstituic. A null argument throws
      * NullPointerException.
      */
     public boolean equals(TableLogoInstituicao tableLogoInstituicao) {
-        return this.toString().equals(tableLogoInstituicao.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(tableLogoInstituicao.toString().substring(tableLogoInstituicao.toString().indexOf(" [")));
     }
 
     @Override

@@ -876,7 +876,7 @@ public class TableNaciona extends AbstractBeanRelationsAttributes implements jav
 	 * NullPointerException.
 	 */
 	public boolean equals(TableNaciona compareTo) {
-		return this.toString().equals(compareTo.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(compareTo.toString().substring(compareTo.toString().indexOf(" [")));
 	}
 
 	/**

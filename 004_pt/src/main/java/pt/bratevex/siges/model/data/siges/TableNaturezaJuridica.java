@@ -360,7 +360,7 @@ public class TableNaturezaJuridica extends AbstractBeanRelationsAttributes imple
 	
 	public boolean equals(TableNaturezaJuridica otherBean)
 	{
-		return this.toString().equals(otherBean.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(otherBean.toString().substring(otherBean.toString().indexOf(" [")));
 	}
 	
 	public void setAttributeFromString(String attribute, String value)

@@ -344,7 +344,7 @@ public class TableParentesco extends AbstractBeanRelationsAttributes implements 
 	
 	public boolean equals(TableParentesco otherBean)
 	{
-		return this.toString().equals(otherBean.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(otherBean.toString().substring(otherBean.toString().indexOf(" [")));
 	}
 	
 	public void setAttributeFromString(String attribute, String value)

@@ -563,11 +563,11 @@ public TablePostais(TablePostaisId id, String descPostal, String descUppost, Cha
 	}
 	
 	/**
-	 * This compares string forms, which hold only the five plain fields plus class name and hash
-	 * code. The id and the relation sets take no part.
+	 * This compares string forms after the class name and hash code, which hold only the five
+	 * plain fields. The id and the relation sets take no part.
 	 */
 	public boolean equals(TablePostais _other) {
-		return this.toString().equals(_other.toString());	
+		return this.toString().substring(this.toString().indexOf(" [")).equals(_other.toString().substring(_other.toString().indexOf(" [")));	
 	}
 	
 	private static List<String> pkFieldList;

@@ -416,9 +416,9 @@ public class TableProfissoes extends AbstractBeanRelationsAttributes implements 
 	 * @return true if both objects have the same string representation; false otherwise. 
 	 */
 	public boolean equals(TableProfissoes obj) {		
-		// The comparison covers the whole toString text: class name, hashCode() text and the five
+		// The comparison covers the toString text after class name and hashCode() text: the five
 		// columns, but none of the collections. A null argument throws NullPointerException.
-		return toString().equals(obj.toString());
+		return toString().substring(toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 
 	

@@ -327,7 +327,7 @@ public class TableSitDocInst extends AbstractBeanRelationsAttributes implements 
 	}
 
 	public boolean equals(TableSitDocInst object) {
-		return this.toString().equals(((TableSitDocInst)object).toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(object.toString().substring(object.toString().indexOf(" [")));
 	}
 
 	/**

@@ -329,7 +329,7 @@ public class TableTipoCodIdentificacao extends AbstractBeanRelationsAttributes i
 	}
 
 	public boolean equals(TableTipoCodIdentificacao object) {
-		return this.toString().equals(((TableTipoCodIdentificacao)object).toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(object.toString().substring(object.toString().indexOf(" [")));
 	}
 
 	/**

@@ -355,7 +355,7 @@ public class TableTitulos extends AbstractBeanRelationsAttributes implements Ser
 	}
 
 	public boolean equals(TableTitulos obj){
-		return this.toString().equals(obj.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 
 	/**

@@ -486,7 +486,7 @@ public class TemplateChangeRequest extends AbstractBeanRelationsAttributes imple
      */
     public boolean equals(TemplateChangeRequest o) {
 
-        return this.toString().equals(o.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(o.toString().substring(o.toString().indexOf(" [")));
     }
 
     @Override

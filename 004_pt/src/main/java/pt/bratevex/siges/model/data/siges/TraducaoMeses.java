@@ -358,11 +358,11 @@ public class TraducaoMeses extends AbstractBeanRelationsAttributes implements Se
     }
 
     /**
-     * This is an overload, not equals(Object). It compares toString text, which includes
-     * hashCode() but leaves out id and idiomasDic. A null argument throws NullPointerException.
+     * This is an overload, not equals(Object). It compares toString text after the
+     * hashCode(), which leaves out id and idiomasDic. A null argument throws NullPointerException.
      */
     public boolean equals(TraducaoMeses clone) {
-        return toString().equals(clone.toString());
+        return toString().substring(toString().indexOf(" [")).equals(clone.toString().substring(clone.toString().indexOf(" [")));
     }
 
     @Override

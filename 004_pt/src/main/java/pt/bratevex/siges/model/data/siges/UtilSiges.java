@@ -227,10 +227,10 @@ public class UtilSiges  extends AbstractBeanRelationsAttributes implements Seria
     }
 
     /**
-     * Compares toString text, hash part included, and a null argument throws NullPointerException.
+     * Compares toString text after the hash part, and a null argument throws NullPointerException.
      */
     public boolean equals(UtilSiges object) {
-        return toString().equals(object.toString());
+        return toString().substring(toString().indexOf(" [")).equals(object.toString().substring(object.toString().indexOf(" [")));
     }
 
 	@Override

@@ -364,8 +364,8 @@ public class AlunosSdDoc extends AbstractBeanRelationsAttributes implements Seri
 	 * Print the bean attribute values into a String 
 	 */
 	public String toString() {
-		// The id is not printed, but the class name and hashCode() are. Equal field values alone
-		// therefore do not make two beans match in equals.
+		// The id is not printed, but the class name and hashCode() are; equals skips those, so
+		// equal field values make two beans match.
 		StringBuffer str = new StringBuffer();
 		str.append(this.getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
 		str.append(Fields.NAMEALUNO).append("='").append(getNameAluno()).append("' ");			
@@ -384,7 +384,7 @@ public class AlunosSdDoc extends AbstractBeanRelationsAttributes implements Seri
 	public boolean equals(AlunosSdDoc obj) {
 		// Overloads rather than overrides equals(Object), so collections do not use it. A null
 		// argument throws NullPointerException.
-		return this.toString().equals(obj.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -379,7 +379,7 @@ public class AlunosSdDoc extends AbstractBeanRelationsAttributes implements Seri
 	}
 	public boolean equals(AlunosSdDoc _other)
 	{
-		return this.toString().equals(_other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(_other.toString().substring(_other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -281,7 +281,7 @@ public class ConfigSuplUser extends AbstractBeanRelationsAttributes implements S
 	}
 	public boolean equals(ConfigSuplUser _other)
 	{
-		return this.toString().equals(_other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(_other.toString().substring(_other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -445,10 +445,11 @@ public class ConfigSuplemento extends AbstractBeanRelationsAttributes implements
     
     /**
      * This overloads equals rather than overriding equals(Object), so hash-based collections and
-     * Hibernate never call it. It compares the full toString output, and other must not be null.
+     * Hibernate never call it. It compares the toString output after the hash code, and other
+     * must not be null.
      */
     public boolean equals(ConfigSuplemento other) {
-        return toString().equals(other.toString());
+        return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 	
 	/**

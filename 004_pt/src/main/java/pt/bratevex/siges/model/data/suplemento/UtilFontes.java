@@ -361,11 +361,11 @@ public class UtilFontes extends AbstractBeanRelationsAttributes implements Seria
   }
 
   /**
-   * This overloads equals rather than overriding equals(Object). It compares the toString output,
-   * which includes the identity hash code.
+   * This overloads equals rather than overriding equals(Object). It compares the toString output
+   * after the identity hash code.
    */
   public boolean equals(UtilFontes obj) {
-    return this.toString().equals(obj.toString());
+    return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
   }
 
   @Override

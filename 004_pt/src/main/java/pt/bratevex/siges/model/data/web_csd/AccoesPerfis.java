@@ -376,9 +376,9 @@ public class AccoesPerfis extends AbstractBeanRelationsAttributes  implements Se
 	 */
 	public boolean equals(AccoesPerfis accoesPerfisToCompare){
 		
-    	// The compared text holds only class name, hash code, id and registerId; a null argument
-    	// throws NullPointerException.
-    	return this.toString().equals(accoesPerfisToCompare.toString());
+    	// The compared text holds only id and registerId, after class name and hash code; a null
+    	// argument throws NullPointerException.
+    	return this.toString().substring(this.toString().indexOf(" [")).equals(accoesPerfisToCompare.toString().substring(accoesPerfisToCompare.toString().indexOf(" [")));
 	}
 	
 	

@@ -412,7 +412,7 @@ public class ConjuntoDsdAreas extends AbstractBeanRelationsAttributes implements
 	}
 
 	public boolean equals(ConjuntoDsdAreas other) {
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}	
 
 	/**

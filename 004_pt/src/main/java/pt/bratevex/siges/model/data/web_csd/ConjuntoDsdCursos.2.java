@@ -322,7 +322,7 @@ public class ConjuntoDsdCursos extends AbstractBeanRelationsAttributes implement
    }
    
     public boolean equals(ConjuntoDsdCursos o) {
-        return this.toString().equals(o.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(o.toString().substring(o.toString().indexOf(" [")));
     }
     
     /**

@@ -416,7 +416,7 @@ public class ConjuntoDsdCursos extends AbstractBeanRelationsAttributes implement
 	
 	public boolean equals(ConjuntoDsdCursos equalsObjectRelations) {
 		
-		return this.toString().equals( equalsObjectRelations.toString() );
+		return this.toString().substring(this.toString().indexOf(" [")).equals(equalsObjectRelations.toString().substring(equalsObjectRelations.toString().indexOf(" [")));
 
 	}
 

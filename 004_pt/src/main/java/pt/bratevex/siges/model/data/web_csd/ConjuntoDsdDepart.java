@@ -472,11 +472,11 @@ public static class Fields {
 	}
 
 	/**
-	 * This overload compares text made of the class name, the hash code in hex and registerId. A
+	 * This overload compares the text after the class name and the hash code in hex: registerId. A
 	 * null argument throws NullPointerException.
 	 */
 	public boolean equals(ConjuntoDsdDepart idToCompare) {
-		return this.toString().equals(idToCompare.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(idToCompare.toString().substring(idToCompare.toString().indexOf(" [")));
 	}
 	
 

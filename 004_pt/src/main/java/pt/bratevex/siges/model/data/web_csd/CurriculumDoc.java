@@ -538,7 +538,7 @@ public class CurriculumDoc
      */
     public boolean equals(CurriculumDoc obj)
     {
-        return this.toString().equals(obj.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
     }
 
     @Override

@@ -233,10 +233,10 @@ public class PedidoAltDsdHist extends AbstractBeanAttributes implements Serializ
     }
 
     /**
-     * Compares the toString output, which starts with the class name and hash code.
+     * Compares the toString output after the class name and hash code it starts with.
      */
     public boolean equals(PedidoAltDsdHist other) {
-        return toString().equals(other.toString());
+        return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 

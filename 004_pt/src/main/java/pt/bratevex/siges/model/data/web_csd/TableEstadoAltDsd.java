@@ -181,7 +181,7 @@ public class TableEstadoAltDsd extends AbstractBeanAttributes implements Seriali
     }
 
     public boolean equals(TableEstadoAltDsd other) {
-        return toString().equals(other.toString());
+        return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 

@@ -540,11 +540,11 @@ public class SasisProcesso extends AbstractBeanRelationsAttributes implements Se
 
     /**
      * This overloads equals rather than overriding equals(Object), so hash-based collections never
-     * call it. It compares the full toString text, including the class name and hashCode() prefix,
+     * call it. It compares the toString text after the class name and hashCode() prefix,
      * and a null argument throws NullPointerException.
      */
     public boolean equals(SasisProcesso eASSIASisProcesso) {
-        return this.toString().equals(eASSIASisProcesso.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(eASSIASisProcesso.toString().substring(eASSIASisProcesso.toString().indexOf(" [")));
     }
 
     /**

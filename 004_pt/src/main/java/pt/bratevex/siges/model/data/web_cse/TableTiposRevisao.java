@@ -597,7 +597,7 @@ public class TableTiposRevisao extends AbstractBeanRelationsAttributes implement
 	public boolean equals(TableTiposRevisao tableTiposRevisao) {
 		// This overloads rather than overrides Object.equals and compares toString text, so only
 		// the scalar fields listed there take part; the relations and revisaoNotases do not.
-		return this.toString().equals(tableTiposRevisao.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(tableTiposRevisao.toString().substring(tableTiposRevisao.toString().indexOf(" [")));
 	}
 
 	@Override

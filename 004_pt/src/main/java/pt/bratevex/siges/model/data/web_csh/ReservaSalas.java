@@ -1454,7 +1454,7 @@ public class ReservaSalas extends AbstractBeanRelationsAttributes implements Ser
 	}
 
 	public boolean equals(ReservaSalas other) {
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	// Only simple columns are handled here; relation names and unknown names leave the bean

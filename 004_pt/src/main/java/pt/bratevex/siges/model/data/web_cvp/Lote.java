@@ -508,7 +508,7 @@ public class Lote extends AbstractBeanRelationsAttributes
 	}
 
 	public boolean equals(Lote obj) {
-		return this.toString().equals(obj.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String fieldName, String value) {

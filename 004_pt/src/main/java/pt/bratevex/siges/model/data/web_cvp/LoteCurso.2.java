@@ -581,7 +581,7 @@ public class LoteCurso extends AbstractBeanRelationsAttributes implements Serial
 	 * @return true if equals; false otherwise
 	 */
 	public boolean equals(LoteCurso value) {
-	   return (this.toString().equals(value.toString()));
+	   return (this.toString().substring(this.toString().indexOf(" [")).equals(value.toString().substring(value.toString().indexOf(" ["))));
 	}
 
 

@@ -488,7 +488,7 @@ public class LoteCurso extends AbstractBeanRelationsAttributes implements Serial
 	 * Return true if both instances have the same string representation.
 	 */
 	public boolean equals(LoteCurso rhs){ 
-		return this.toString().equals(rhs.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(rhs.toString().substring(rhs.toString().indexOf(" [")));
 	}
     
 	/**

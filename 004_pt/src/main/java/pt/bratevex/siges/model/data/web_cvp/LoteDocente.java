@@ -523,10 +523,10 @@ public class LoteDocente extends AbstractBeanRelationsAttributes implements Seri
 	 */
 	public boolean equals(LoteDocente other)
 	{
-		// Compares the toString text, so the hash code takes part and lote and funcionarios do
-		// not; other must not be null. This overloads equals rather than overriding
+		// Compares the toString text after the hash code, so lote and funcionarios take no
+		// part; other must not be null. This overloads equals rather than overriding
 		// equals(Object).
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue)

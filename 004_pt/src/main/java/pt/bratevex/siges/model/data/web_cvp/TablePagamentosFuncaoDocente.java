@@ -495,7 +495,7 @@ public class TablePagamentosFuncaoDocente extends
 	 * @return True if the two object have the same attributes. False otherwise.
 	 */
 	public boolean equals(TablePagamentosFuncaoDocente obj) {
-		return toString().equals(obj.toString());
+		return toString().substring(toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String field, String value) {

@@ -719,11 +719,11 @@ public Atividade setDocumentId(Long documentId){
 	
 	/**
 	 * This overloads equals(Object) rather than overriding it, so collections and Hibernate never
-	 * call it. The comparison goes through toString, which covers only the scalar fields and the
-	 * hash prefix, not the three relations.
+	 * call it. The comparison goes through toString after its hash prefix, which covers only the
+	 * scalar fields, not the three relations.
 	 */
 	public boolean equals(Atividade aAtividade) {
-		return this.toString().equals(aAtividade.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(aAtividade.toString().substring(aAtividade.toString().indexOf(" [")));
 	}
 
 	

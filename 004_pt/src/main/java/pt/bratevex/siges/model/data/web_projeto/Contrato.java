@@ -780,12 +780,12 @@ public class Contrato extends AbstractBeanRelationsAttributes implements Seriali
 
 	/**
 	 * This overloads equals(Object) rather than overriding it, so hash-based collections and
-	 * equals(Object) callers never reach it. It compares toString() output, which begins with the
-	 * class name and hashCode() in hex, so the scalar fields alone do not decide the result. A
+	 * equals(Object) callers never reach it. It compares toString() output after the class name
+	 * and hashCode() in hex it begins with, so the scalar fields decide the result. A
 	 * null argument throws NullPointerException.
 	 */
 	public boolean equals(Contrato other) {
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -444,8 +444,8 @@ public class ProjEntidFin extends AbstractBeanRelationsAttributes implements Ser
 
 	@Override
 	public String toString() {
-		// Includes the identity-style hash and only the scalar fields, which equals(ProjEntidFin)
-		// depends on.
+		// Includes the identity-style hash and only the scalar fields; equals(ProjEntidFin)
+		// depends on the fields.
 		StringBuffer buffer = new StringBuffer();
 		buffer.append(this.getClass().getName()).append("@").append(Integer.toHexString(hashCode()))
 				.append(" [");
@@ -466,7 +466,7 @@ public class ProjEntidFin extends AbstractBeanRelationsAttributes implements Ser
 	 * throws NullPointerException when other is null.
 	 */
 	public boolean equals(ProjEntidFin other) {
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -360,7 +360,7 @@ public class ProjIban extends AbstractBeanRelationsAttributes implements Seriali
 	}
 
 	public boolean equals(ProjIban obj) {
-		return this.toString().equals(obj.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 
 	/**

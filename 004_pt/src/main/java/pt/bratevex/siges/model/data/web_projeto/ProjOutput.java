@@ -358,7 +358,7 @@ public class ProjOutput extends AbstractBeanRelationsAttributes implements Seria
 	}
 
 	public boolean equals(ProjOutput that) {
-		return this.toString().equals(that.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(that.toString().substring(that.toString().indexOf(" [")));
 	}
 
 	/**

@@ -350,11 +350,11 @@ public class ProjProrrogacao extends AbstractBeanRelationsAttributes
 	}
 
 	/**
-	 * This overloads Object.equals rather than overriding it. It compares rendered text, including
+	 * This overloads Object.equals rather than overriding it. It compares rendered text after the
 	 * hashCode(), so projeto is ignored and a null argument throws NullPointerException.
 	 */
 	public boolean equals(ProjProrrogacao aProjProrrogacao) {
-		return this.toString().equals(aProjProrrogacao.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(aProjProrrogacao.toString().substring(aProjProrrogacao.toString().indexOf(" [")));
 	}
 
 	/**

@@ -392,11 +392,11 @@ public class ProjTarefa extends AbstractBeanRelationsAttributes implements Seria
 
 	/**
 	 * This overloads, not overrides, Object.equals, so it is used only when the argument's static
-	 * type is ProjTarefa. The text compared includes hashCode() and leaves out projeto and the
+	 * type is ProjTarefa. The text compared skips hashCode() and leaves out projeto and the
 	 * participants. A null argument throws NullPointerException.
 	 */
 	public boolean equals(ProjTarefa other) {
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

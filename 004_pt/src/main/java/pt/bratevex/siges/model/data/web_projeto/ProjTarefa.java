@@ -413,12 +413,12 @@ public class ProjTarefa extends AbstractBeanRelationsAttributes
 	}
 
 	/**
-	 * This overloads Object.equals rather than overriding it. It compares rendered text, including
+	 * This overloads Object.equals rather than overriding it. It compares rendered text after the
 	 * hashCode(), so projeto and participants are ignored and a null argument throws
 	 * NullPointerException.
 	 */
 	public boolean equals(ProjTarefa aProjTarefa) {
-		return this.toString().equals(aProjTarefa.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(aProjTarefa.toString().substring(aProjTarefa.toString().indexOf(" [")));
 	}
 
 	/**

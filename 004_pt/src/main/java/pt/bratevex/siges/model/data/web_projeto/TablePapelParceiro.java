@@ -236,11 +236,11 @@ public String toString() {
 }
 
 /**
- * Compares toString output, which covers the hash code and the three scalar fields but not
+ * Compares toString output after the hash code, which covers the three scalar fields but not
  * projParceiros.
  */
 public boolean equals(TablePapelParceiro tablePapelParceiro) {
-	return this.toString().equals(tablePapelParceiro.toString());
+	return this.toString().substring(this.toString().indexOf(" [")).equals(tablePapelParceiro.toString().substring(tablePapelParceiro.toString().indexOf(" [")));
 }
 
 @Override

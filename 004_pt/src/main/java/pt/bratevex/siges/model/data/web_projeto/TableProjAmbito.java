@@ -295,7 +295,7 @@ public class TableProjAmbito extends AbstractBeanRelationsAttributes implements 
      * throws NullPointerException.
      */
     public boolean equals(TableProjAmbito obj) {
-        return this.toString().equals(obj.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
     }
 
     /**

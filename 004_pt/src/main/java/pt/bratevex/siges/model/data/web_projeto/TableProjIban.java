@@ -292,7 +292,7 @@ public class TableProjIban extends AbstractBeanRelationsAttributes implements Se
      * NullPointerException.
      */
     public boolean equals(TableProjIban obj) {
-        return this.toString().equals(obj.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
     }
 
     /**

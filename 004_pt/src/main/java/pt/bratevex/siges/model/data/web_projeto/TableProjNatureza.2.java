@@ -541,7 +541,7 @@ public class TableProjNatureza extends AbstractBeanRelationsAttributes implement
 	public String toString() {
 		StringBuffer buffer = new StringBuffer();
 		// The text starts with the class name and hashCode(), then the four scalar fields;
-		// relation sets are left out. equals below compares this whole string.
+		// relation sets are left out. equals below compares the part after the hash code.
 		buffer.append(getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
 		buffer.append("id").append("='").append(getId()).append("' ");
 		buffer.append("descricao").append("='").append(getDescricao()).append("' ");
@@ -557,7 +557,7 @@ public class TableProjNatureza extends AbstractBeanRelationsAttributes implement
 	 * never call it. A null argument throws NullPointerException.
 	 */
 	public boolean equals(TableProjNatureza object) {
-		return this.toString().equals(object.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(object.toString().substring(object.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -405,7 +405,7 @@ public class TableProjOutput extends AbstractBeanRelationsAttributes implements
 	 * null argument throws NullPointerException.
 	 */
 	public boolean equals(TableProjOutput object) {
-		return this.toString().equals(object.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(object.toString().substring(object.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -376,12 +376,12 @@ public class TableProjRubDespesa extends pt.bratevex.dif.model.utils.AbstractBea
 
 	/**
 	 * Overloads rather than overrides equals(Object), so collections never call it. It compares
-	 * toString output, which also holds hashCode(), and throws NullPointerException when other is
+	 * toString output after the hashCode(), and throws NullPointerException when other is
 	 * null.
 	 */
 	public boolean equals(TableProjRubDespesa other)
 	{
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

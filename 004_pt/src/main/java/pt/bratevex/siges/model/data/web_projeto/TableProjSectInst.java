@@ -301,12 +301,12 @@ public class TableProjSectInst extends pt.bratevex.dif.model.utils.AbstractBeanR
 
 	/**
 	 * Overloads rather than overrides equals(Object), so collections never call it. It compares
-	 * toString output, which holds hashCode(), and throws NullPointerException for a null
+	 * toString output after the hashCode(), and throws NullPointerException for a null
 	 * argument.
 	 */
 	public boolean equals(TableProjSectInst other)
 	{
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -269,9 +269,9 @@ public class TableProjSitCand extends AbstractBeanRelationsAttributes implements
     public boolean equals(TableProjSitCand TableProjSitCand) {
         // This overloads rather than overrides Object.equals, so calls typed as Object and
         // hash-based collections never reach it. A null argument throws NullPointerException.
-        // Because toString includes hashCode() and leaves out projetos, two instances match only
-        // when their hash codes and the three listed fields agree.
-        return this.toString().equals(TableProjSitCand.toString());
+        // toString leaves out projetos, and the hashCode() it includes is skipped, so two
+        // instances match when the three listed fields agree.
+        return this.toString().substring(this.toString().indexOf(" [")).equals(TableProjSitCand.toString().substring(TableProjSitCand.toString().indexOf(" [")));
     }
     
 

@@ -271,7 +271,7 @@ public class TableProjSituacao extends AbstractBeanRelationsAttributes implement
     }
     
     public boolean equals(TableProjSituacao obj) {
-    	return toString().equals(obj.toString());
+    	return toString().substring(toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
     }
 
     public void setAttributeFromString(String attributeName, String attributeValue) {

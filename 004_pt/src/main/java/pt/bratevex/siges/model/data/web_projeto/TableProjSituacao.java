@@ -261,9 +261,9 @@ public class TableProjSituacao extends AbstractBeanRelationsAttributes implement
     public boolean equals(TableProjSituacao TableProjSituacao) {
         // This overloads rather than overrides Object.equals, so calls typed as Object and
         // hash-based collections never reach it. A null argument throws NullPointerException.
-        // Since toString carries hashCode() and omits projetos, a match needs equal hash codes as
-        // well as equal id, descricao and registerId.
-        return this.toString().equals(TableProjSituacao.toString());
+        // toString omits projetos, and the hashCode() it carries is skipped, so a match needs
+        // equal id, descricao and registerId.
+        return this.toString().substring(this.toString().indexOf(" [")).equals(TableProjSituacao.toString().substring(TableProjSituacao.toString().indexOf(" [")));
     }
     
 

@@ -333,8 +333,8 @@ public class TableProjTipoFin extends AbstractBeanRelationsAttributes implements
     public String toString() {
 
         StringBuffer buffer = new StringBuffer();
-        // The hash code is part of the text, so two beans compare equal in equals below only if
-        // their hashCode values also match. The relation set is not printed.
+        // The hash code is part of the text; equals below skips it. The relation set is not
+        // printed.
         buffer.append(getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
         buffer.append("id").append("='").append(getId()).append("' ");
         buffer.append("descricao").append("='").append(getDescricao()).append("' ");
@@ -349,7 +349,7 @@ public class TableProjTipoFin extends AbstractBeanRelationsAttributes implements
      * it. A null argument throws NullPointerException.
      */
     public boolean equals(TableProjTipoFin tableProjTipoFin) {
-        return this.toString().equals(tableProjTipoFin.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(tableProjTipoFin.toString().substring(tableProjTipoFin.toString().indexOf(" [")));
     }
 
     @Override

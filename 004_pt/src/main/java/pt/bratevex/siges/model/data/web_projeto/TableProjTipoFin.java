@@ -261,9 +261,9 @@ public class TableProjTipoFin extends AbstractBeanRelationsAttributes implements
     public boolean equals(TableProjTipoFin TableProjTipoFin) {
         // This overloads rather than overrides Object.equals, so calls typed as Object and
         // hash-based collections never use it. A null argument throws NullPointerException.
-        // toString includes hashCode() and excludes tableProjProgFins, so equal fields alone are
-        // not enough for a match.
-        return this.toString().equals(TableProjTipoFin.toString());
+        // toString excludes tableProjProgFins, and the hashCode() it includes is skipped, so
+        // equal fields are enough for a match.
+        return this.toString().substring(this.toString().indexOf(" [")).equals(TableProjTipoFin.toString().substring(TableProjTipoFin.toString().indexOf(" [")));
     }
     
 

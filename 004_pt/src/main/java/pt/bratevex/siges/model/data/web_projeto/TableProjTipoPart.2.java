@@ -358,8 +358,8 @@ public class TableProjTipoPart extends AbstractBeanRelationsAttributes implement
     public String toString() {
 
         StringBuffer buffer = new StringBuffer();
-        // The hash code is part of the text, so two beans compare equal in equals below only if
-        // their hashCode values also match. Neither participant set is printed.
+        // The hash code is part of the text; equals below skips it. Neither participant set is
+        // printed.
         buffer.append(getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
         buffer.append("id").append("='").append(getId()).append("' ");
         buffer.append("descricao").append("='").append(getDescricao()).append("' ");
@@ -374,7 +374,7 @@ public class TableProjTipoPart extends AbstractBeanRelationsAttributes implement
      * it. A null argument throws NullPointerException.
      */
     public boolean equals(TableProjTipoPart tableProjTipoPart) {
-        return this.toString().equals(tableProjTipoPart.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(tableProjTipoPart.toString().substring(tableProjTipoPart.toString().indexOf(" [")));
     }
 
     @Override
