@@ -715,8 +715,8 @@ public class CfgEpoDisp  extends AbstractBeanRelationsAttributes implements Seri
 			}
 		}
 		if (Fields.DATEINICIO.equalsIgnoreCase(attributeName)) {
-			// If the date cannot be parsed, the ParseException is caught and dateInicio keeps its
-			// previous value.
+			// If the date cannot be parsed, IllegalArgumentException is thrown and dateInicio keeps
+			// its previous value.
 			try {
 				if (attributeValue != null && !"".equals(attributeValue)) {
 					this.dateInicio = DateUtils.stringToSimpleDate(attributeValue);
@@ -724,11 +724,12 @@ public class CfgEpoDisp  extends AbstractBeanRelationsAttributes implements Seri
 					this.dateInicio = null;
 		    	}
 			} catch (ParseException e) {
-	
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.DATEFIM.equalsIgnoreCase(attributeName)) {
-			// If the date cannot be parsed, dateFim keeps its previous value.
+			// If the date cannot be parsed, IllegalArgumentException is thrown and dateFim keeps its
+			// previous value.
 			try {
 				if (attributeValue != null && !"".equals(attributeValue)) {
 					this.dateFim = DateUtils.stringToSimpleDate(attributeValue);
@@ -736,7 +737,7 @@ public class CfgEpoDisp  extends AbstractBeanRelationsAttributes implements Seri
 					this.dateFim = null;
 		    	}
 			} catch (ParseException e) {
-	
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.CODEPERIODO.equalsIgnoreCase(attributeName)) {

@@ -1220,25 +1220,27 @@ public class ConfigLnd extends AbstractBeanRelationsAttributes implements Serial
 		if (ConfigLnd.Fields.EXPORTARPAUTAASSINADA.equalsIgnoreCase(attributeName)) this.setExportarPautaAssinada(attributeValue);
 		if (ConfigLnd.Fields.SOBREPORDATAAVALIACAO.equalsIgnoreCase(attributeName)) this.setSobreporDataAvaliacao(attributeValue);
 		if (ConfigLnd.Fields.ATIVO.equalsIgnoreCase(attributeName)) this.setAtivo(attributeValue);
-		// A string that DateUtils cannot parse ends in the empty catch, so the previous date stays
-		// in place and the caller gets no error; only null or "" clears the date.
+		// A string that DateUtils cannot parse throws IllegalArgumentException, and the previous
+		// date stays in place; only null or "" clears the date.
 		if (ConfigLnd.Fields.DATEINIPAR.equalsIgnoreCase(attributeName)) {
 			try {
 				this.setDateIniPar(attributeValue == null
 							|| "".equals(attributeValue) ? null : DateUtils
 							.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 
-		// Same rule as the start date: null or "" clears it, and an unparseable string leaves the
-		// old value unchanged.
+		// Same rule as the start date: null or "" clears it, and an unparseable string throws
+		// IllegalArgumentException and leaves the old value unchanged.
 		if (ConfigLnd.Fields.DATEFIMPAR.equalsIgnoreCase(attributeName)) {
 			try {
 				this.setDateFimPar(attributeValue == null
 							|| "".equals(attributeValue) ? null : DateUtils
 							.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (ConfigLnd.Fields.TITULOPAR.equalsIgnoreCase(attributeName)) this.setTituloPar(attributeValue);

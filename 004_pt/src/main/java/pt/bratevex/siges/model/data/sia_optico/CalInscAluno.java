@@ -550,43 +550,43 @@ public class CalInscAluno extends AbstractBeanRelationsAttributes implements Ser
 			if("codeAlunoFim".equalsIgnoreCase(fieldPath)){			 
 			this.codeAlunoFim =  (fieldContent == null || "".equals(fieldContent))?null:Long.valueOf(fieldContent);			}
 
-		// A ParseException from a date is swallowed, so unparseable text leaves the previous value
+		// A ParseException from a date throws IllegalArgumentException, and the previous value stays
 		// in place.
 		try {
   		if("dateInicio".equalsIgnoreCase(fieldPath)){			
 			     this.dateInicio = (fieldContent == null || "".equals(fieldContent))?null:DateUtils.stringToSimpleDate(fieldContent);
       }
-		} catch (ParseException e) {}
+		} catch (ParseException e) { throw new IllegalArgumentException(e); }
 
 		try {
   		if("dateFim".equalsIgnoreCase(fieldPath)){			
 			     this.dateFim = (fieldContent == null || "".equals(fieldContent))?null:DateUtils.stringToSimpleDate(fieldContent);
       }
-		} catch (ParseException e) {}
+		} catch (ParseException e) { throw new IllegalArgumentException(e); }
 
 		try {
   		if("dateInicioTurmas".equalsIgnoreCase(fieldPath)){			
 			     this.dateInicioTurmas = (fieldContent == null || "".equals(fieldContent))?null:DateUtils.stringToSimpleDate(fieldContent);
       }
-		} catch (ParseException e) {}
+		} catch (ParseException e) { throw new IllegalArgumentException(e); }
 
 		try {
   		if("dateFimTurmas".equalsIgnoreCase(fieldPath)){			
 			     this.dateFimTurmas = (fieldContent == null || "".equals(fieldContent))?null:DateUtils.stringToSimpleDate(fieldContent);
       }
-		} catch (ParseException e) {}
+		} catch (ParseException e) { throw new IllegalArgumentException(e); }
 
 		try {
   		if("dateInicioReinsc".equalsIgnoreCase(fieldPath)){			
 			     this.dateInicioReinsc = (fieldContent == null || "".equals(fieldContent))?null:DateUtils.stringToSimpleDate(fieldContent);
       }
-		} catch (ParseException e) {}
+		} catch (ParseException e) { throw new IllegalArgumentException(e); }
 
 		try {
   		if("dateFimReinsc".equalsIgnoreCase(fieldPath)){			
 			     this.dateFimReinsc = (fieldContent == null || "".equals(fieldContent))?null:DateUtils.stringToSimpleDate(fieldContent);
       }
-		} catch (ParseException e) {}
+		} catch (ParseException e) { throw new IllegalArgumentException(e); }
 
 			if("registerId".equalsIgnoreCase(fieldPath)){			 
 			this.registerId =  (fieldContent == null || "".equals(fieldContent))?null:Long.valueOf(fieldContent);			}
@@ -595,13 +595,13 @@ public class CalInscAluno extends AbstractBeanRelationsAttributes implements Ser
   		if("dateIniPrep".equalsIgnoreCase(fieldPath)){			
 			     this.dateIniPrep = (fieldContent == null || "".equals(fieldContent))?null:DateUtils.stringToSimpleDate(fieldContent);
       }
-		} catch (ParseException e) {}
+		} catch (ParseException e) { throw new IllegalArgumentException(e); }
 
 		try {
   		if("dateFimPrep".equalsIgnoreCase(fieldPath)){			
 			     this.dateFimPrep = (fieldContent == null || "".equals(fieldContent))?null:DateUtils.stringToSimpleDate(fieldContent);
       }
-		} catch (ParseException e) {}
+		} catch (ParseException e) { throw new IllegalArgumentException(e); }
 
 	}
 

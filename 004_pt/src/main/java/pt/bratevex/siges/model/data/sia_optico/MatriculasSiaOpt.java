@@ -789,7 +789,7 @@ public class MatriculasSiaOpt extends AbstractBeanRelationsAttributes
                 Date newDate = attributeValue == null || "".equals(attributeValue) ? null : 
                     DateUtils.stringToSimpleDate(attributeValue);
                 this.dateEstado = newDate;                
-                } catch (ParseException e) {}
+                } catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
         if("userEstado".equalsIgnoreCase(attributeName))
             this.userEstado = attributeValue;
@@ -806,7 +806,7 @@ public class MatriculasSiaOpt extends AbstractBeanRelationsAttributes
                 Date newDate = attributeValue == null || "".equals(attributeValue) ? null : 
                     DateUtils.stringToSimpleDate(attributeValue);
                 this.dataImpComp = newDate;
-            } catch (ParseException e) {}
+            } catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
         if("reinscricao".equalsIgnoreCase(attributeName))
             this.reinscricao = attributeValue;
@@ -815,7 +815,7 @@ public class MatriculasSiaOpt extends AbstractBeanRelationsAttributes
                 Date newDate = attributeValue == null || "".equals(attributeValue) ? null : 
                     DateUtils.stringToSimpleDate(attributeValue);
                 this.dateRegInsc = newDate;
-            } catch (ParseException e) {}
+            } catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
         if("permiteEnvioDadosCgd".equalsIgnoreCase(attributeName))
             this.permiteEnvioDadosCgd = attributeValue;

@@ -418,12 +418,12 @@ public class HistAltNomeGenero extends AbstractBeanRelationsAttributes implement
 			this.id = value != null && !"".equals(value) ? Long.valueOf(value) : null;
 		}
 		if ("dateAlteracao".equalsIgnoreCase(fieldName)) {
-			// If parsing fails, the exception is swallowed and dateAlteracao keeps its previous
-			// value.
+			// If parsing fails, IllegalArgumentException is thrown and dateAlteracao keeps its
+			// previous value.
 			try {
 				this.dateAlteracao = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null;
 			} catch (ParseException e) {
-				;
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("nome".equalsIgnoreCase(fieldName)) {

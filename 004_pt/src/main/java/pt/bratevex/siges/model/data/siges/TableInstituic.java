@@ -2738,8 +2738,8 @@ public class TableInstituic extends AbstractBeanRelationsAttributes implements S
 		if (Fields.PAGINSTPUB.equalsIgnoreCase(attributeName))
 			pagInstPub = attributeValue;
 		// The if governs the whole try statement, so parsing only happens for this field name.
-		// When parsing fails, no exception reaches the caller and dateAltPagInst keeps its
-		// previous value.
+		// When parsing fails, IllegalArgumentException reaches the caller and dateAltPagInst keeps
+		// its previous value.
 		if (Fields.DATEALTPAGINST.equalsIgnoreCase(attributeName))
 			try {
 				// Null or empty text clears the date instead of being parsed.
@@ -2747,6 +2747,7 @@ public class TableInstituic extends AbstractBeanRelationsAttributes implements S
 				    .stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
 				/* Dates must have the format given by DateUtils */
+				throw new IllegalArgumentException(e);
 			}
 		if (Fields.DESCRICAOGERALEN.equalsIgnoreCase(attributeName))
 			descricaoGeralEn = attributeValue;

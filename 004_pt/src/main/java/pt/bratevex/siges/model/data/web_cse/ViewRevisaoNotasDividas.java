@@ -1209,14 +1209,15 @@ public class ViewRevisaoNotasDividas extends
                     || "".equals(attributeValue) ? null : Long
                     .valueOf(attributeValue));
         }
-        // A date that fails to parse is swallowed, and datePedido keeps its previous value instead
-        // of becoming null. The same holds for the other three date fields below.
+        // A date that fails to parse throws IllegalArgumentException, and datePedido keeps its
+        // previous value. The same holds for the other three date fields below.
         if ("datePedido".equalsIgnoreCase(attributeName)) {
             try {
                 datePedido = ((attributeValue == null)
                         || "".equals(attributeValue) ? null : DateUtils
                         .stringToSimpleDate(attributeValue));
             } catch (ParseException localParseException) {
+                throw new IllegalArgumentException(localParseException);
             }
         }
         if ("dateIniAprec".equalsIgnoreCase(attributeName)) {
@@ -1225,6 +1226,7 @@ public class ViewRevisaoNotasDividas extends
                         || "".equals(attributeValue) ? null : DateUtils
                         .stringToSimpleDate(attributeValue));
             } catch (ParseException localParseException1) {
+                throw new IllegalArgumentException(localParseException1);
             }
         }
         // new BigDecimal accepts "12.5" or "1.25E1", both meaning twelve and a half. A comma
@@ -1240,6 +1242,7 @@ public class ViewRevisaoNotasDividas extends
                         || "".equals(attributeValue) ? null : DateUtils
                         .stringToSimpleDate(attributeValue));
             } catch (ParseException localParseException2) {
+                throw new IllegalArgumentException(localParseException2);
             }
         }
         if ("dateRevisao".equalsIgnoreCase(attributeName)) {
@@ -1248,6 +1251,7 @@ public class ViewRevisaoNotasDividas extends
                         || "".equals(attributeValue) ? null : DateUtils
                         .stringToSimpleDate(attributeValue));
             } catch (ParseException localParseException3) {
+                throw new IllegalArgumentException(localParseException3);
             }
         }
         if ("numberNotaRev".equalsIgnoreCase(attributeName)) {

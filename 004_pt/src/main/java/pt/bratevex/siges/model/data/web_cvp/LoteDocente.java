@@ -551,7 +551,7 @@ public class LoteDocente extends AbstractBeanRelationsAttributes implements Seri
 			}
 			catch (ParseException e)
 			{
-				// unparsable dates leave the current value untouched
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.OBSERVACOES.equalsIgnoreCase(attributeName))
