@@ -1096,9 +1096,9 @@ public class AlunosPautas  extends AbstractBeanRelationsAttributes implements Se
 		if("id".equals(name)) {
 			AlunosPautasId newID = new AlunosPautasId();
 			// Parts are assigned to key fields by position in AlunosPautasId.Fields order; extra
-			// parts are ignored. String.split drops trailing empty strings, so with two key fields
-			// "5:" gives one part, and reading the second raises ArrayIndexOutOfBoundsException.
-			String[] values = value.split(":");
+			// parts are ignored. split(":", -1) keeps trailing empty strings, so with two key
+			// fields "5:" gives two parts, the second one empty.
+			String[] values = value.split(":", -1);
 			int count = 0;
 			for(String field : AlunosPautasId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -529,7 +529,7 @@ public class CfgStaEpo extends AbstractBeanRelationsAttributes implements Serial
         // order. Fewer parts throw ArrayIndexOutOfBoundsException.
         if ("id".equals(fieldName)) {
             CfgStaEpoId newId = new CfgStaEpoId();
-            String[] compositePrimaryKeyArray = value.split(":");
+            String[] compositePrimaryKeyArray = value.split(":", -1);
             int pos = 0;
             for (String fieldNamePK : CfgStaEpoId.Fields.values()) {
                 ((CfgStaEpoId) newId).setAttributeFromString(fieldNamePK, compositePrimaryKeyArray[pos++]);

@@ -505,7 +505,7 @@ public class CfgStaIns  extends AbstractBeanRelationsAttributes implements Seria
 		// and extra parts are ignored.
 		if ("id".equals( attributeName)) {
 			CfgStaInsId newID = new CfgStaInsId();
-			String[] values = attributeValue.split( ":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : CfgStaInsId.Fields.values()) {
 				newID.setAttributeFromString( field, values[count]);

@@ -220,12 +220,12 @@ public class ValorMaxSubidaDiscip extends AbstractBeanRelationsAttributes implem
 	 */
 	public void setAttributeFromString(String attributeName,String attributeValue) {
 		// Reverses the "id" format above by splitting on ':' and assigning the parts in Fields
-		// order. The text must yield one part per key field. String.split drops trailing empty
-		// parts, so "A:" gives one part and values[1] throws ArrayIndexOutOfBoundsException. A
+		// order. The text must yield one part per key field. split(":", -1) keeps trailing empty
+		// parts, so "A:" gives two parts, the second one empty. A
 		// codeLectivo containing ':' shifts the parts.
 		if ("id".equals(attributeName)){
 			ValorMaxSubidaDiscipId newID = new ValorMaxSubidaDiscipId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String column : ValorMaxSubidaDiscipId.Fields.values()){
 				newID.setAttributeFromString(column,values[count]);

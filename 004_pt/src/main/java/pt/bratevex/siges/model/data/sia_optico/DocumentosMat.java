@@ -508,7 +508,7 @@ public class DocumentosMat extends AbstractBeanRelationsAttributes implements Se
 			// DocumentosMatId.Fields.values(), the same ':'-joined format
 			// getAttributeAsString("id") produces. The value needs at least as many parts as there
 			// are key fields, or indexing throws ArrayIndexOutOfBoundsException.
-			String attributeValues[] = attributeValue.split(":");
+			String attributeValues[] = attributeValue.split(":", -1);
 			int count = 0;
 
 			for (String field : DocumentosMatId.Fields.values()) {

@@ -331,7 +331,7 @@ public class ModPropMatric extends AbstractBeanRelationsAttributes implements ja
 		if ("id".equals(id))
 		{
 			ModPropMatricId _id = new ModPropMatricId();
-			String _value[] = value.split(":");
+			String _value[] = value.split(":", -1);
 			int i=0;
 			for(String fieldId : ModPropMatricId.Fields.values())
 			{

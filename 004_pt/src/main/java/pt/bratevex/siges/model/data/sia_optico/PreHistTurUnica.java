@@ -462,7 +462,7 @@ public class PreHistTurUnica extends AbstractBeanRelationsAttributes implements 
 	public void setAttributeFromString(String attributeName, String attributeValue) {
         if("id".equals(attributeName)) {
             PreHistTurUnicaId newID = new PreHistTurUnicaId();
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             // If the text has fewer parts than there are key fields, this throws
             // ArrayIndexOutOfBoundsException. A key value that itself contains ':' shifts every

@@ -308,7 +308,7 @@ public class PreReqMat extends AbstractBeanRelationsAttributes  implements Seria
 			PreReqMatId newID = new PreReqMatId();
 			// Expects at least three ':'-separated parts in Fields order. Fewer parts throw
 			// ArrayIndexOutOfBoundsException.
-			String values[] = attributeValue.split(":");
+			String values[] = attributeValue.split(":", -1);
 			int count = 0;
 			for (String fieldName : PreReqMatId.Fields.values()) {
 				newID.setAttributeFromString(fieldName, values[count]);

@@ -549,7 +549,7 @@ public class PreTipaluno extends AbstractBeanRelationsAttributes implements Seri
 		// parts are ignored.
 		if ("id".equals(attributeName)) {
 			PreTipalunoId newID = new PreTipalunoId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String fieldName : PreTipalunoId.Fields.values()) {
 				newID.setAttributeFromString(fieldName, values[count]);

@@ -243,9 +243,9 @@ public class TmpTurUnica extends AbstractBeanRelationsAttributes implements Seri
 		if ("id".equals(fieldName)) {
 			TmpTurUnicaId newId = new TmpTurUnicaId();
 			// Expects one ':'-separated part per TmpTurUnicaId field, in Fields order. Too few
-			// parts throw ArrayIndexOutOfBoundsException and extra parts are ignored. String.split
-			// drops trailing empty parts.
-			String[]  fields = object.split(":");
+			// parts throw ArrayIndexOutOfBoundsException and extra parts are ignored.
+			// split(":", -1) keeps trailing empty parts.
+			String[]  fields = object.split(":", -1);
 
 			int count = 0;
 			for (String attribute : TmpTurUnicaId.Fields.values()) {

@@ -456,7 +456,7 @@ public class AssocCursoInstProv extends AbstractBeanRelationsAttributes implemen
 			// The value is split on ':' in Fields order, e.g. "12:345" sets codeInstituicao 12 and
 			// codeCurso 345. Fewer parts than fields throw ArrayIndexOutOfBoundsException, and
 			// extra parts are ignored.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 
 			int count = 0;
 			for(String field : pt.bratevex.siges.model.data.siges.AssocCursoInstProvId.Fields.values()) {

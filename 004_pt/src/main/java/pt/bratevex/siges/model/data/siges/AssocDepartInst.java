@@ -218,7 +218,7 @@ public class AssocDepartInst extends AbstractBeanRelationsAttributes implements 
 	public void setAttributeFromString(String pAttributeId, String pValue) {
 		if ("id".equals(pAttributeId)) {
 			AssocDepartInstId newID = new AssocDepartInstId();
-			String[] values = pValue.split(":");
+			String[] values = pValue.split(":", -1);
 			int count = 0;
 			for (String field : AssocDepartInstId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -210,12 +210,12 @@ public class ConfigEmail extends AbstractBeanRelationsAttributes implements Seri
 
   public void setAttributeFromString(String attributeName, String attributeValue){
 
-    // Needs one ':'-separated part per key field. Because split drops trailing empty parts, "x:"
-    // yields one part, and too few parts throw ArrayIndexOutOfBoundsException. A null value throws
+    // Needs one ':'-separated part per key field. Because split keeps trailing empty parts, "x:"
+    // yields two parts; too few parts throw ArrayIndexOutOfBoundsException. A null value throws
     // NullPointerException.
     if ("id".equals(attributeName)) {
       ConfigEmailId newID = new ConfigEmailId();
-      String[] attributes = attributeValue.split(":");
+      String[] attributes = attributeValue.split(":", -1);
       int ind = 0;
       for (String key : ConfigEmailId.Fields.values()) {
         newID.setAttributeFromString(key, attributes[ind]);

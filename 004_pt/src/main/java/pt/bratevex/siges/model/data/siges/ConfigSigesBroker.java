@@ -217,11 +217,11 @@ public class ConfigSigesBroker extends AbstractBeanRelationsAttributes implement
 	public void setAttributeFromString(String campo, String stringvalue) {
 
 		// stringvalue must hold one ':'-separated token per key field, in Fields order. Too few
-		// tokens throw, and split drops trailing empty tokens, so "2020:host:" throws as well.
+		// tokens throw; split keeps trailing empty tokens, so "2020:host:" gives an empty last one.
 		if ("id".equals(campo))
 		{
 			ConfigSigesBrokerId PKbean = new ConfigSigesBrokerId();
-			String[] tokens = stringvalue.split(":");
+			String[] tokens = stringvalue.split(":", -1);
 			int i = 0;
 			Iterator<String> pkFieldIter = ConfigSigesBrokerId.Fields.values().iterator();
 

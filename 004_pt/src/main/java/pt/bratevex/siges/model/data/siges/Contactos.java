@@ -317,7 +317,7 @@ public class Contactos extends AbstractBeanRelationsAttributes implements Serial
 		// "123:4" sets idIndividuo 123 and idContacto 4.
 		if ("id".equals(attributeName)) {
 			ContactosId idValue = new ContactosId();
-			String values[] = attributeValue.split(":");
+			String values[] = attributeValue.split(":", -1);
 			int count = 0;
 			for (String attributeId : pt.bratevex.siges.model.data.siges.ContactosId.Fields.values()) {
 				idValue.setAttributeFromString(attributeId, values[count++]);

@@ -395,13 +395,13 @@ public class DetOperacao extends AbstractBeanRelationsAttributes implements Seri
 	@SuppressWarnings("deprecation")
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		
-	    // Expects the parts joined by ':' in Fields order, e.g. "5:X:NOME". String.split drops
-	    // trailing empty parts, so "5:X:" yields two parts and the loop runs out of array. Parts
+	    // Expects the parts joined by ':' in Fields order, e.g. "5:X:NOME". split(":", -1) keeps
+	    // trailing empty parts, so "5:X:" yields three parts, the last one empty. Parts
 	    // beyond three are ignored.
 	    if ("id".equals(attributeName)) {
     		
     		DetOperacaoId newID = new DetOperacaoId();
-       		String[] multipleKeys = attributeValue.split(":");
+       		String[] multipleKeys = attributeValue.split(":", -1);
        		int cont = 0;
        		
        		for (String key : DetOperacaoId.Fields.values()) {

@@ -483,7 +483,7 @@ public class DocInstituic extends AbstractBeanRelationsAttributes implements Ser
     public void setAttributeFromString(String fieldId, String attributeValue) {
         if ("id".equals(fieldId)) {
             DocInstituicId value = new DocInstituicId();
-            String[] keys = attributeValue.split(":");
+            String[] keys = attributeValue.split(":", -1);
             int count = 0;
             for (String field : DocInstituicId.Fields.values()) {
                 value.setAttributeFromString(field, keys[count]);

@@ -271,7 +271,7 @@ public class GlobalParameters extends AbstractBeanRelationsAttributes
 		// is replaced.
 		if ("id".equals(attributeName)) {
 			GlobalParametersId value = new GlobalParametersId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String pkField : GlobalParametersId.Fields.values()) {
 				value.setAttributeFromString(pkField, values[count]);

@@ -2847,7 +2847,7 @@ public class IndividuoBackupFusao extends AbstractBeanRelationsAttributes implem
 			// Splits on ':' to match the joined form written by getAttributeAsString. For a
 			// two-part key with values 7 and A, "7:A" yields parts "7" and "A". A part that itself
 			// holds ':' shifts every later part. A null value throws NullPointerException.
-			String values[] = attributeValue.split(":");
+			String values[] = attributeValue.split(":", -1);
 			int count = 0;
 			// Parts are assigned in IndividuoBackupFusaoId.Fields.values() order. Fewer parts than
 			// key fields throws ArrayIndexOutOfBoundsException, and extra parts are ignored.

@@ -525,7 +525,7 @@ public class ListCfgCampos extends AbstractBeanRelationsAttributes implements Se
 
 	   if("id".equals(attributeName)) {
 		   ListCfgCamposId newID = new ListCfgCamposId();
-		   String [] values = attributeValue.split(":");
+		   String [] values = attributeValue.split(":", -1);
 		   int count = 0;
 		   for (String field : ListCfgCamposId.Fields.values()) {
 			   // Each ':'-separated part goes to the key field at the same position in

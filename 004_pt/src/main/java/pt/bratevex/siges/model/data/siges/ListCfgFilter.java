@@ -345,10 +345,10 @@ public class ListCfgFilter
     public void setAttributeFromString(String fieldName, String value) {
         if ("id".equals(fieldName)) {
             ListCfgFilterId newID = new ListCfgFilterId();
-            // String.split drops trailing empty parts. With fewer than five parts the loop throws
+            // split(":", -1) keeps trailing empty parts. With fewer than five parts the loop throws
             // ArrayIndexOutOfBoundsException, and extra parts are ignored. A null value throws
             // NullPointerException.
-            String[] keyValues = value.split(":");
+            String[] keyValues = value.split(":", -1);
             int index = 0;
             for (String keyField : ListCfgFilterId.Fields.values()) {
                 newID.setAttributeFromString(keyField, keyValues[index++]);

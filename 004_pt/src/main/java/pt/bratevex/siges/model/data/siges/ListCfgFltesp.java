@@ -629,7 +629,7 @@ public class ListCfgFltesp extends AbstractBeanRelationsAttributes implements Se
 			// Splits the value on ':' and assigns the parts by position, in ListCfgFltespId.Fields
 			// order, which mirrors getAttributeAsString("id"). A value with fewer parts than key
 			// fields throws ArrayIndexOutOfBoundsException.
-			String[] values = value.split(":");
+			String[] values = value.split(":", -1);
 			
 			int count = 0;			
 

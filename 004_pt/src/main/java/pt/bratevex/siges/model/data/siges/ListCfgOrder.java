@@ -465,7 +465,7 @@ public class ListCfgOrder extends AbstractBeanRelationsAttributes implements Ser
 
 		if( "id".equals(fieldName) ) {
 			ListCfgOrderId newID = new ListCfgOrderId();
-			String[] values = value.split(":");
+			String[] values = value.split(":", -1);
 			int count = 0;
 			for (String field : ListCfgOrderId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -1171,10 +1171,10 @@ public class ListConfig
         if ("id".equals(attributeName)) {
             ListConfigId newID = new ListConfigId();
             // The parts are taken in ListConfigId.Fields.values() order, the same order
-            // getAttributeAsString("id") joins them in. String.split drops trailing empty parts,
-            // so with a two-field id "7:" yields one part and the loop throws
-            // ArrayIndexOutOfBoundsException. A ':' inside a part shifts every later part.
-            String[] values = attributeValue.split(":");
+            // getAttributeAsString("id") joins them in. split(":", -1) keeps trailing empty parts,
+            // so with a two-field id "7:" yields two parts, the second one empty. A ':' inside a
+            // part shifts every later part.
+            String[] values = attributeValue.split(":", -1);
             int countAux = 0;
             for (String field : ListConfigId.Fields.values()) {
                 newID.setAttributeFromString(field, values[countAux]);

@@ -393,7 +393,7 @@ public class ListFilter extends AbstractBeanRelationsAttributes implements Seria
 
 			// The parts are read in ListFilterId.Fields order, the same order getAttributeAsString
 			// uses to join them with ':'. Keep both in step, or ids will not round-trip.
-			String[] keys = value.split(":");
+			String[] keys = value.split(":", -1);
 			int i = 0;
 
 			for (String key : ListFilterId.Fields.values())

@@ -610,9 +610,9 @@ public class ListTabfields extends AbstractBeanRelationsAttributes implements ja
             // The composite key arrives as the field values joined with ':' (the format
             // getAttributeAsString writes for "id") and is assigned by position in
             // ListTabfieldsId.Fields.values() order. A value with fewer parts than key fields
-            // throws ArrayIndexOutOfBoundsException. String.split drops trailing empty parts, so
-            // an empty last field also comes up short. Key values must not contain ':'.
-            final String[] values = attributeValue.split(":");
+            // throws ArrayIndexOutOfBoundsException. split(":", -1) keeps trailing empty parts, so
+            // an empty last field is read as empty. Key values must not contain ':'.
+            final String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (final String fieldName : ListTabfieldsId.Fields.values()) {
                 newID.setAttributeFromString(fieldName, values[count]);

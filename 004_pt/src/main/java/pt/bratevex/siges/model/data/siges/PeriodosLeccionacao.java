@@ -498,7 +498,7 @@ public class PeriodosLeccionacao extends AbstractBeanRelationsAttributes impleme
             // first to A and the second to B. Fewer parts than fields throws
             // ArrayIndexOutOfBoundsException, extra parts are ignored, and a null value throws
             // NullPointerException.
-            String[] ids = value.split(":");
+            String[] ids = value.split(":", -1);
             int count = 0;
             for (String field : PeriodosLeccionacaoId.Fields.values()) {
                 newID.setAttributeFromString(field, ids[count]);

@@ -309,9 +309,9 @@ public class SelDisciplinas extends AbstractBeanRelationsAttributes implements j
     // "id" is parsed here.
     if ("id".equals(fieldName)) {
       SelDisciplinasId newID = new SelDisciplinasId();
-      // There must be one ':' part per key field, in Fields order. String.split drops trailing
-      // empty parts, so "A:" yields one part and can throw ArrayIndexOutOfBoundsException.
-      String[] ids = fieldValue.split(":");
+      // There must be one ':' part per key field, in Fields order. split(":", -1) keeps trailing
+      // empty parts, so "A:" yields two parts, the second one empty.
+      String[] ids = fieldValue.split(":", -1);
       int count = 0;
       for (String field : SelDisciplinasId.Fields.values()) {
         newID.setAttributeFromString(field, ids[count]);

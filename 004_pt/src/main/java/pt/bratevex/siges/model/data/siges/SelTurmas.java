@@ -409,7 +409,7 @@ public class SelTurmas  extends AbstractBeanRelationsAttributes implements Seria
 			int count = 0;
 			// Parts are assigned in SelTurmasId.Fields order. Fewer parts than fields throws
 			// ArrayIndexOutOfBoundsException, and extra parts are ignored.
-			String[] values = value.split(":");
+			String[] values = value.split(":", -1);
 			for (String field : SelTurmasId.Fields.values()){
 				newID.setAttributeFromString(field, values[count]);
 				count++;

@@ -260,11 +260,11 @@ public class SigesIndexes extends AbstractBeanRelationsAttributes implements Ser
   
   public void setAttributeFromString(String attributeName, String attributeValue) {
     // Reverses the "id" form of getAttributeAsString, so "A:B" sets owner "A" and indexName "B".
-    // There must be one part per key field. Because split drops trailing empty parts, "A:" throws
-    // ArrayIndexOutOfBoundsException, and a ':' inside a value shifts the parts.
+    // There must be one part per key field. Because split keeps trailing empty parts, "A:"
+    // gives an empty indexName, and a ':' inside a value shifts the parts.
     if ("id".equals(attributeName)){
       SigesIndexesId newID = new SigesIndexesId();
-      String[] values = attributeValue.split(":");
+      String[] values = attributeValue.split(":", -1);
       int count = 0;
       for (String field : SigesIndexesId.Fields.values() ) {
         newID.setAttributeFromString(field, values[count++]);

@@ -274,11 +274,11 @@ public class SigesTriggers extends AbstractBeanRelationsAttributes implements Se
 	public void setAttributeFromString(String attributeName,
 			String attributeValue) {
 		// Expects exactly three ':'-separated parts in Fields order. A part that contains ':'
-		// shifts the rest. String.split drops trailing empty parts, so "A:T:" yields only two and
-		// indexing the third throws.
+		// shifts the rest. split(":", -1) keeps trailing empty parts, so "A:T:" yields three, the
+		// third one empty.
 		if ("id".equals(attributeName)) {
 			SigesTriggersId newID = new SigesTriggersId();
-			String values[] = attributeValue.split(":");
+			String values[] = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : SigesTriggersId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

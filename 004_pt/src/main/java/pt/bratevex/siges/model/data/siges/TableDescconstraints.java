@@ -288,14 +288,14 @@ public class TableDescconstraints
 
 	/**
 	 * This reverses getAttributeAsString("id"): the segments go to the key fields in order.
-	 * String.split drops trailing empty segments, so the value must still have one segment per key
-	 * field after that. The new key replaces the old one only after every part is set.
+	 * split(":", -1) keeps trailing empty segments, and the value must have one segment per key
+	 * field. The new key replaces the old one only after every part is set.
 	 */
 	public void setAttributeFromString(String name, String value) {
 		if ("id".equals(name))
 		{
 			TableDescconstraintsId newID = new TableDescconstraintsId();
-			String[] values = value.split(":");
+			String[] values = value.split(":", -1);
 			int count = 0;
 			for (String field : TableDescconstraintsId.Fields.values()) {
 				newID.setAttributeFromString(field,values[count]);

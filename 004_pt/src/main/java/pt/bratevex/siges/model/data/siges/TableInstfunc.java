@@ -361,7 +361,7 @@ public class TableInstfunc extends AbstractBeanRelationsAttributes implements Se
       TableInstfuncId newID = new TableInstfuncId();
       // Expects one ':'-separated part per key field, in Fields.values() order. Fewer parts throw
       // ArrayIndexOutOfBoundsException.
-      String values[] = attributeValue.split(":");
+      String values[] = attributeValue.split(":", -1);
       int count = 0;
       for (String fieldName : TableInstfuncId.Fields.values()) {
         newID.setAttributeFromString(fieldName, values[count]);

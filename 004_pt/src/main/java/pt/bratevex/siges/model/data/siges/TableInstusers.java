@@ -185,7 +185,7 @@ implements Serializable,IBeanAttributesDataSet<TableInstusers>{
 		// ignored. "id" matches case-sensitively here, unlike registerId.
 		if ("id".equals(attributeName)) {
 				TableInstusersId newID = new TableInstusersId();
-				String values[] = attributeValue.split(":");
+				String values[] = attributeValue.split(":", -1);
 				int count = 0;
 				for (String field : TableInstusersId.Fields.values())
 					newID.setAttributeFromString(field, values[count++]);

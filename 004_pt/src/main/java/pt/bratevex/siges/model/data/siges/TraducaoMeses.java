@@ -368,13 +368,13 @@ public class TraducaoMeses extends AbstractBeanRelationsAttributes implements Se
     @Override
     public void setAttributeFromString(String attribute, String value) {
         // Matches "id" by exact case only. The value needs one ':'-separated part per key field,
-        // in Fields order, and extra parts are ignored. split drops trailing empty parts, so "a:"
-        // gives one part. Missing parts throw ArrayIndexOutOfBoundsException, and a null value
+        // in Fields order, and extra parts are ignored. split keeps trailing empty parts, so "a:"
+        // gives two parts. Missing parts throw ArrayIndexOutOfBoundsException, and a null value
         // throws NullPointerException.
         if ("id".equals(attribute)) 
         {
             TraducaoMesesId newID = new TraducaoMesesId();
-            String[] values = value.split(":");
+            String[] values = value.split(":", -1);
             int count = 0;
             for (String field : TraducaoMesesId.Fields.values()) 
             {

@@ -487,9 +487,9 @@ public class  TraducaoMisc
     	if ("id".equals(fieldName)) {
             
     		// fieldValue must not be null and must hold one ':'-separated part per key field, or
-    		// values[count] throws ArrayIndexOutOfBoundsException. split drops trailing empty
-    		// parts, so "x:" yields only one part.
-    		String[] values =  fieldValue.split(":");
+    		// values[count] throws ArrayIndexOutOfBoundsException. split keeps trailing empty
+    		// parts, so "x:" yields two parts.
+    		String[] values =  fieldValue.split(":", -1);
     		pt.bratevex.siges.model.data.siges.TraducaoMiscId newID = new pt.bratevex.siges.model.data.siges.TraducaoMiscId();
     		
     		int count = 0;

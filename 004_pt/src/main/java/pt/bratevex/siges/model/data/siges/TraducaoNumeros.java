@@ -381,9 +381,9 @@ public class TraducaoNumeros extends AbstractBeanRelationsAttributes implements 
 		{
 			TraducaoNumerosId newID = new TraducaoNumerosId();
 			// Values are assigned by position, so there must be at least one per key field. split
-			// drops trailing empty strings, so "PT:" yields one value and indexing the second
-			// throws. attributeValue must not be null.
-			String[] values = attributeValue.split(":");
+			// keeps trailing empty strings, so "PT:" yields two values, the second one empty.
+			// attributeValue must not be null.
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : pt.bratevex.siges.model.data.siges.TraducaoNumerosId.Fields.values())
 			{

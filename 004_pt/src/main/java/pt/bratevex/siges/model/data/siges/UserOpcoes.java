@@ -322,7 +322,7 @@ public class UserOpcoes  extends AbstractBeanRelationsAttributes implements java
               UserOpcoesId newID = new UserOpcoesId();
               // There must be at least as many ':' parts as key fields, or indexing throws; a null
               // value throws at split. Parts are assigned in Fields.values() order.
-              String values[] = attributeValue.split(":");
+              String values[] = attributeValue.split(":", -1);
               int count = 0;
               for(String field : UserOpcoesId.Fields.values()) {
                   newID.setAttributeFromString(field, values[count]);

@@ -390,9 +390,9 @@ public class AlunosSdDoc extends AbstractBeanRelationsAttributes implements Seri
 		if ("id".equals(attributeName))
 		{
 			AlunosSdDocId id = new AlunosSdDocId();
-			// Expects one ':'-separated part per id field. Split drops trailing empty parts, so
-			// "7:" yields one part, and indexing past it throws.
-			String[] strings = attributeValue.split(":");
+			// Expects one ':'-separated part per id field. Split keeps trailing empty parts, so
+			// "7:" yields two parts, the second one empty.
+			String[] strings = attributeValue.split(":", -1);
 			int i = 0;
 			for (String field : pt.bratevex.siges.model.data.suplemento.AlunosSdDocId.Fields.values())
 			{

@@ -374,7 +374,7 @@ public class UtilFontes extends AbstractBeanRelationsAttributes implements Seria
       UtilFontesId newID = new UtilFontesId();
       // The string needs at least one ':'-separated part per key field, or indexing throws
       // ArrayIndexOutOfBoundsException. Extra parts are ignored.
-      String[] values = stringValue.split(":");
+      String[] values = stringValue.split(":", -1);
       int i = 0;
       for (String attribute : UtilFontesId.Fields.values()) {
         newID.setAttributeFromString(attribute, values[i]);

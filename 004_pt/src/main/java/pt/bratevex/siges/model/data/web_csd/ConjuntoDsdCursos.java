@@ -431,7 +431,7 @@ public class ConjuntoDsdCursos extends AbstractBeanRelationsAttributes implement
 		if ("id".equals(attributeName) ) {
 	
 			ConjuntoDsdCursosId newID = new ConjuntoDsdCursosId();
-			String[] stringIdValues = attributeValue.split(":");
+			String[] stringIdValues = attributeValue.split(":", -1);
 		
 			int counter = 0;
 			for (String idAttribute : ConjuntoDsdCursosId.Fields.values()) {

@@ -229,7 +229,7 @@ public class MvVwdisciplinaRegencia extends AbstractBeanRelationsAttributes impl
 			// Expects one ':'-separated part per key field, in Fields order. Fewer parts throw
 			// ArrayIndexOutOfBoundsException and extra parts are ignored. A key value that
 			// contains ':' cannot come through this path intact.
-			String[] ids = newValue.split(":");
+			String[] ids = newValue.split(":", -1);
 			int count = 0;
 			for (String field : MvVwdisciplinaRegenciaId.Fields.values()){
 				newID.setAttributeFromString(field, ids[count]);

@@ -964,9 +964,9 @@ public class InscriExamesDiscip extends AbstractBeanRelationsAttributes implemen
 		if ("id".equals(attr)) {
 			InscriExamesDiscipId newId = new InscriExamesDiscipId();
 			// The value must hold at least one ':'-separated part per key field, taken in
-			// Fields.values() order, or indexing fails. String.split drops trailing empty parts,
-			// so "a:b:" yields two parts, not three.
-			String[] arrayFields = value.split(":");
+			// Fields.values() order, or indexing fails. split(":", -1) keeps trailing empty parts,
+			// so "a:b:" yields three parts.
+			String[] arrayFields = value.split(":", -1);
 			int count = 0;
 			for (String field : InscriExamesDiscipId.Fields.values()) {
 				newId.setAttributeFromString(field, arrayFields[count]);
