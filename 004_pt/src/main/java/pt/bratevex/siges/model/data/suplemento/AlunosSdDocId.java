@@ -425,11 +425,9 @@ public void setAttributeFromString(String attributeName, String attributeValue) 
 		codeIdioma = attributeValue;
 	}
 	if("numberCiclo".equalsIgnoreCase(attributeName)) {
-		// For numberCiclo, null or "" leaves the current value unchanged, and only the first
-		// character is kept, so "12" stores '1'.
-		if(attributeValue != null && attributeValue.length() > 0) {
-			numberCiclo = attributeValue.charAt(0);
-		}
+		// For numberCiclo, null or "" clears the value, and only the first character is kept, so
+		// "12" stores '1'.
+		numberCiclo = (attributeValue != null && attributeValue.length() > 0) ? attributeValue.charAt(0) : null;
 	}
 	if("codeFonte".equalsIgnoreCase(attributeName)) {
 		codeFonte = attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue);

@@ -327,10 +327,10 @@ public class DadosCursoId extends AbstractBeanRelationsAttributes implements Ser
 		if ("codeFonte".equalsIgnoreCase(path)) {
 			codeFonte = (value != null && !"".equals(value)) ? Long.valueOf(value) : null;
 		}
-		// Only the first character is kept, so "12" becomes '1'. Unlike the Long fields, null or
-		// "" leaves the current value unchanged instead of clearing it.
-		if ("numberCiclo".equalsIgnoreCase(path) && value != null && value.length() > 0) {
-			this.numberCiclo = value.charAt(0);
+		// Only the first character is kept, so "12" becomes '1'. Like the Long fields, null or ""
+		// clears it.
+		if ("numberCiclo".equalsIgnoreCase(path)) {
+			this.numberCiclo = (value != null && value.length() > 0) ? value.charAt(0) : null;
 		}
 
 	}
