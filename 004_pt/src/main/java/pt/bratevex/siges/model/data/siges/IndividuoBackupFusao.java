@@ -2835,9 +2835,9 @@ public class IndividuoBackupFusao extends AbstractBeanRelationsAttributes implem
 
 	/**
 	 * Parses a text value into the named field, the reverse of getAttributeAsString. Numeric
-	 * fields throw NumberFormatException on null, empty or non-numeric input. Character fields
-	 * keep their previous value on null or empty input. Date fields throw IllegalArgumentException
-	 * when parsing fails. Names that match nothing are ignored.
+	 * fields are cleared by null or empty input and throw NumberFormatException on non-numeric
+	 * input. Character fields keep their previous value on null or empty input. Date fields throw
+	 * IllegalArgumentException when parsing fails. Names that match nothing are ignored.
 	 */
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		// The key is matched case-sensitively here, unlike the other fields, so "ID" is not
@@ -2863,9 +2863,9 @@ public class IndividuoBackupFusao extends AbstractBeanRelationsAttributes implem
 			this.idInstituicao = attributeValue;
 		}
 		if ("codeTitulo".equalsIgnoreCase(attributeName)) {
-			// Long.valueOf takes a plain decimal integer. A value such as "12.0" or "" throws
-			// rather than being skipped.
-			this.codeTitulo = Long.valueOf(attributeValue);
+			// Long.valueOf takes a plain decimal integer. A value such as "12.0" throws, while null
+			// or "" clears the field.
+			this.codeTitulo = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("nome".equalsIgnoreCase(attributeName)) {
 			this.nome = attributeValue;
@@ -2897,16 +2897,16 @@ public class IndividuoBackupFusao extends AbstractBeanRelationsAttributes implem
 			}
 		}
 		if ("estadoCivil".equalsIgnoreCase(attributeName)) {
-			this.estadoCivil = Long.valueOf(attributeValue);
+			this.estadoCivil = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("codeTipoId".equalsIgnoreCase(attributeName)) {
-			this.codeTipoId = Long.valueOf(attributeValue);
+			this.codeTipoId = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("identificacao".equalsIgnoreCase(attributeName)) {
 			this.identificacao = attributeValue;
 		}
 		if ("digVerifId".equalsIgnoreCase(attributeName)) {
-			this.digVerifId = Long.valueOf(attributeValue);
+			this.digVerifId = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("dateEmisId".equalsIgnoreCase(attributeName)) {
 			try {
@@ -2923,43 +2923,43 @@ public class IndividuoBackupFusao extends AbstractBeanRelationsAttributes implem
 			}
 		}
 		if ("codeArqId".equalsIgnoreCase(attributeName)) {
-			this.codeArqId = Long.valueOf(attributeValue);
+			this.codeArqId = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("numberContribuinte".equalsIgnoreCase(attributeName)) {
 			this.numberContribuinte = attributeValue;
 		}
 		if ("numberReparticao".equalsIgnoreCase(attributeName)) {
-			this.numberReparticao = Long.valueOf(attributeValue);
+			this.numberReparticao = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("codePaisFiscal".equalsIgnoreCase(attributeName)) {
-			this.codePaisFiscal = Long.valueOf(attributeValue);
+			this.codePaisFiscal = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("numberSegSocial".equalsIgnoreCase(attributeName)) {
 			this.numberSegSocial = attributeValue;
 		}
 		if ("codeNaciona".equalsIgnoreCase(attributeName)) {
-			this.codeNaciona = Long.valueOf(attributeValue);
+			this.codeNaciona = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("codeNaciona2".equalsIgnoreCase(attributeName)) {
-			this.codeNaciona2 = Long.valueOf(attributeValue);
+			this.codeNaciona2 = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("codeNatural".equalsIgnoreCase(attributeName)) {
-			this.codeNatural = Long.valueOf(attributeValue);
+			this.codeNatural = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("descMorada".equalsIgnoreCase(attributeName)) {
 			this.descMorada = attributeValue;
 		}
 		if ("codePostal".equalsIgnoreCase(attributeName)) {
-			this.codePostal = Long.valueOf(attributeValue);
+			this.codePostal = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("codeSubpos".equalsIgnoreCase(attributeName)) {
-			this.codeSubpos = Long.valueOf(attributeValue);
+			this.codeSubpos = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("codeFregMorada".equalsIgnoreCase(attributeName)) {
-			this.codeFregMorada = Long.valueOf(attributeValue);
+			this.codeFregMorada = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("codePaisMorada".equalsIgnoreCase(attributeName)) {
-			this.codePaisMorada = Long.valueOf(attributeValue);
+			this.codePaisMorada = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("moradaValida".equalsIgnoreCase(attributeName)) {
 			if (attributeValue != null && attributeValue.length() > 0) {
@@ -2970,16 +2970,16 @@ public class IndividuoBackupFusao extends AbstractBeanRelationsAttributes implem
 			this.descMorada2 = attributeValue;
 		}
 		if ("codePostal2".equalsIgnoreCase(attributeName)) {
-			this.codePostal2 = Long.valueOf(attributeValue);
+			this.codePostal2 = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("codeSubpos2".equalsIgnoreCase(attributeName)) {
-			this.codeSubpos2 = Long.valueOf(attributeValue);
+			this.codeSubpos2 = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("codeFregMorada2".equalsIgnoreCase(attributeName)) {
-			this.codeFregMorada2 = Long.valueOf(attributeValue);
+			this.codeFregMorada2 = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("codePaisMorada2".equalsIgnoreCase(attributeName)) {
-			this.codePaisMorada2 = Long.valueOf(attributeValue);
+			this.codePaisMorada2 = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("moradaValida2".equalsIgnoreCase(attributeName)) {
 			if (attributeValue != null && attributeValue.length() > 0) {
@@ -3007,22 +3007,22 @@ public class IndividuoBackupFusao extends AbstractBeanRelationsAttributes implem
 			this.email = attributeValue;
 		}
 		if ("codeTipoNecEsp".equalsIgnoreCase(attributeName)) {
-			this.codeTipoNecEsp = Long.valueOf(attributeValue);
+			this.codeTipoNecEsp = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("codeApoioNecEsp".equalsIgnoreCase(attributeName)) {
-			this.codeApoioNecEsp = Long.valueOf(attributeValue);
+			this.codeApoioNecEsp = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("codeSitProf".equalsIgnoreCase(attributeName)) {
-			this.codeSitProf = Long.valueOf(attributeValue);
+			this.codeSitProf = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("codeGrupoProf".equalsIgnoreCase(attributeName)) {
-			this.codeGrupoProf = Long.valueOf(attributeValue);
+			this.codeGrupoProf = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("codeProfissao".equalsIgnoreCase(attributeName)) {
-			this.codeProfissao = Long.valueOf(attributeValue);
+			this.codeProfissao = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("codeEntidPat".equalsIgnoreCase(attributeName)) {
-			this.codeEntidPat = Long.valueOf(attributeValue);
+			this.codeEntidPat = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("numberExpProf".equalsIgnoreCase(attributeName)) {
 			// Null or "" becomes null. new BigDecimal throws NumberFormatException on malformed
@@ -3033,7 +3033,7 @@ public class IndividuoBackupFusao extends AbstractBeanRelationsAttributes implem
 			this.posicaoEntidPat = attributeValue;
 		}
 		if ("anoAdmEntidPat".equalsIgnoreCase(attributeName)) {
-			this.anoAdmEntidPat = Long.valueOf(attributeValue);
+			this.anoAdmEntidPat = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("localDocencia".equalsIgnoreCase(attributeName)) {
 			this.localDocencia = attributeValue;
@@ -3061,7 +3061,7 @@ public class IndividuoBackupFusao extends AbstractBeanRelationsAttributes implem
 			}
 		}
 		if ("estadoDados".equalsIgnoreCase(attributeName)) {
-			this.estadoDados = Long.valueOf(attributeValue);
+			this.estadoDados = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("protegido".equalsIgnoreCase(attributeName)) {
 			if (attributeValue != null && attributeValue.length() > 0) {
@@ -3078,28 +3078,28 @@ public class IndividuoBackupFusao extends AbstractBeanRelationsAttributes implem
 			this.nameEncarregado = attributeValue;
 		}
 		if ("codeHabilitMae".equalsIgnoreCase(attributeName)) {
-			this.codeHabilitMae = Long.valueOf(attributeValue);
+			this.codeHabilitMae = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("codeSitProfMae".equalsIgnoreCase(attributeName)) {
-			this.codeSitProfMae = Long.valueOf(attributeValue);
+			this.codeSitProfMae = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("codeGrupoProfMae".equalsIgnoreCase(attributeName)) {
-			this.codeGrupoProfMae = Long.valueOf(attributeValue);
+			this.codeGrupoProfMae = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("codeProfisMae".equalsIgnoreCase(attributeName)) {
-			this.codeProfisMae = Long.valueOf(attributeValue);
+			this.codeProfisMae = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("codeHabilitPai".equalsIgnoreCase(attributeName)) {
-			this.codeHabilitPai = Long.valueOf(attributeValue);
+			this.codeHabilitPai = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("codeSitProfPai".equalsIgnoreCase(attributeName)) {
-			this.codeSitProfPai = Long.valueOf(attributeValue);
+			this.codeSitProfPai = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("codeGrupoProfPai".equalsIgnoreCase(attributeName)) {
-			this.codeGrupoProfPai = Long.valueOf(attributeValue);
+			this.codeGrupoProfPai = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("codeProfisPai".equalsIgnoreCase(attributeName)) {
-			this.codeProfisPai = Long.valueOf(attributeValue);
+			this.codeProfisPai = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("nameConjuge".equalsIgnoreCase(attributeName)) {
 			this.nameConjuge = attributeValue;
@@ -3113,10 +3113,10 @@ public class IndividuoBackupFusao extends AbstractBeanRelationsAttributes implem
 			this.numberContribCnj = attributeValue;
 		}
 		if ("numberAgregado".equalsIgnoreCase(attributeName)) {
-			this.numberAgregado = Long.valueOf(attributeValue);
+			this.numberAgregado = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("numberIrmaos".equalsIgnoreCase(attributeName)) {
-			this.numberIrmaos = Long.valueOf(attributeValue);
+			this.numberIrmaos = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("digConfCc".equalsIgnoreCase(attributeName)) {
 			this.digConfCc = attributeValue;
@@ -3163,13 +3163,13 @@ public class IndividuoBackupFusao extends AbstractBeanRelationsAttributes implem
 			this.justifAdesaoFactElect = attributeValue;
 		}
 		if ("idCompAdesaoFactElect".equalsIgnoreCase(attributeName)) {
-			this.idCompAdesaoFactElect = Long.valueOf(attributeValue);
+			this.idCompAdesaoFactElect = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("numeroAdc".equalsIgnoreCase(attributeName)) {
-			this.numeroAdc = Long.valueOf(attributeValue);
+			this.numeroAdc = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("estadoAdc".equalsIgnoreCase(attributeName)) {
-			this.estadoAdc = Long.valueOf(attributeValue);
+			this.estadoAdc = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("dateAdesaoAdc".equalsIgnoreCase(attributeName)) {
 			try {
@@ -3207,10 +3207,10 @@ public class IndividuoBackupFusao extends AbstractBeanRelationsAttributes implem
 			}
 		}
 		if ("vlLimiteAdc".equalsIgnoreCase(attributeName)) {
-			this.vlLimiteAdc = Long.valueOf(attributeValue);
+			this.vlLimiteAdc = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("entidadeAdc".equalsIgnoreCase(attributeName)) {
-			this.entidadeAdc = Long.valueOf(attributeValue);
+			this.entidadeAdc = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("observacoes".equalsIgnoreCase(attributeName)) {
 			this.observacoes = attributeValue;
@@ -3248,10 +3248,10 @@ public class IndividuoBackupFusao extends AbstractBeanRelationsAttributes implem
 			}
 		}
 		if ("estadoAdcAnt".equalsIgnoreCase(attributeName)) {
-			this.estadoAdcAnt = Long.valueOf(attributeValue);
+			this.estadoAdcAnt = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("identificacaoBancaria".equalsIgnoreCase(attributeName)) {
-			this.identificacaoBancaria = Long.valueOf(attributeValue);
+			this.identificacaoBancaria = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("numberApoliceSegSaude".equalsIgnoreCase(attributeName)) {
 			this.numberApoliceSegSaude = attributeValue;

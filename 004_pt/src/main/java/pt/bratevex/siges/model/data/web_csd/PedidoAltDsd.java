@@ -591,9 +591,9 @@ public class PedidoAltDsd extends AbstractBeanAttributes implements Serializable
 	public void setAttributeFromString(String fieldName, String fieldValue) {
 
 		if ("id".equalsIgnoreCase(fieldName)) {
-			// Long.valueOf throws NumberFormatException for null or non-numeric text. Unlike the
-			// date branches, this failure reaches the caller.
-			this.id = Long.valueOf(fieldValue);
+			// Null or empty text clears the field; Long.valueOf throws NumberFormatException for
+			// non-numeric text.
+			this.id = (fieldValue == null || "".equals(fieldValue)) ? null : Long.valueOf(fieldValue);
 		}
 
 		if ("dataPedido".equalsIgnoreCase(fieldName)) {
@@ -623,7 +623,7 @@ public class PedidoAltDsd extends AbstractBeanAttributes implements Serializable
 		}
 
 		if ("codeDocTurma".equalsIgnoreCase(fieldName)) {
-			this.codeDocTurma = Long.valueOf(fieldValue);
+			this.codeDocTurma = (fieldValue == null || "".equals(fieldValue)) ? null : Long.valueOf(fieldValue);
 		}
 
 		if ("dataInicio".equalsIgnoreCase(fieldName)) {

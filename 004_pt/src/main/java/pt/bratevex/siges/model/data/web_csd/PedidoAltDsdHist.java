@@ -246,8 +246,9 @@ public class PedidoAltDsdHist extends AbstractBeanAttributes implements Serializ
 	public void setAttributeFromString(String name, String value) {
 
         if ("id".equalsIgnoreCase(name)) {
-            // A null or non-numeric value throws NumberFormatException.
-            this.id = Long.valueOf(value);
+            // A null or empty value clears the field; a non-numeric value throws
+            // NumberFormatException.
+            this.id = (value == null || "".equals(value)) ? null : Long.valueOf(value);
         }
 
         if ("dataEstado".equalsIgnoreCase(name)) {

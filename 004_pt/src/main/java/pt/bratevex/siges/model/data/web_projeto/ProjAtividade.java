@@ -263,13 +263,13 @@ public class ProjAtividade extends AbstractBeanRelationsAttributes implements Se
 	}
 	
 	/**
-	 * A non-numeric id throws NumberFormatException. An unparsable date throws
-	 * IllegalArgumentException. projeto cannot be set from a string, and unknown names are
-	 * ignored.
+	 * A null or empty id clears it; a non-numeric id throws NumberFormatException. An unparsable
+	 * date throws IllegalArgumentException. projeto cannot be set from a string, and unknown names
+	 * are ignored.
 	 */
 	public  void setAttributeFromString(String attributeName, String attributeValue) {
 		if (Fields.ID.equalsIgnoreCase(attributeName)){
-			this.id = Long.valueOf(attributeValue);
+			this.id = (attributeValue == null || "".equals(attributeValue)) ? null : Long.valueOf(attributeValue);
 		}
         if ("data".equalsIgnoreCase(attributeName)){
 			try {
