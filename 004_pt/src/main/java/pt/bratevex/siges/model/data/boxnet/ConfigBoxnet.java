@@ -236,9 +236,9 @@ public class ConfigBoxnet extends AbstractBeanRelationsAttributes implements Ser
 	 * @return true if the string representations are equal
 	 */	
 	public boolean equals(ConfigBoxnet obj) {
-		// obj must not be null, since its toString is called. The comparison covers the class
-		// name, the hex hashCode and every field printed by toString.
-		return this.toString().equals(obj.toString());
+		// obj must not be null, since its toString is called. The comparison covers every field
+		// printed by toString, after the class name and the hex hashCode.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 
 	/**

@@ -376,7 +376,7 @@ public class HistGesdocis extends AbstractBeanRelationsAttributes implements Ser
 	public boolean equals(HistGesdocis obj) {
 		// obj must not be null. toString leaves out boxDocument, so two objects that differ only
 		// in their linked document can still compare equal.
-		return this.toString().equals(obj.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 
 	/**

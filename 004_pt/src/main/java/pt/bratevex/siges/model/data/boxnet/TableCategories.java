@@ -561,7 +561,7 @@ public class TableCategories extends AbstractBeanRelationsAttributes implements 
 	}
 
 	public boolean equals(TableCategories tableCategories) {
-		return this.toString().equals(tableCategories.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(tableCategories.toString().substring(tableCategories.toString().indexOf(" [")));
 	}
 
 	// Scalar fields only; relations and collections are ignored here. For Long fields, null or ""

@@ -667,10 +667,10 @@ public class ConfigCap extends AbstractBeanRelationsAttributes implements Serial
   	 */
     public boolean equals(ConfigCap original) {
         // This takes a ConfigCap, so it overloads rather than overrides Object.equals, and
-        // collections that call equals(Object) never reach it. It compares the whole toString()
-        // text, which includes the hashCode() value, so objects match only if that hash matches
-        // too. A null argument throws NullPointerException.
-        return this.toString().equals(original.toString());
+        // collections that call equals(Object) never reach it. It compares the toString() text
+        // after the hashCode() value, so the printed fields decide. A null argument throws
+        // NullPointerException.
+        return this.toString().substring(this.toString().indexOf(" [")).equals(original.toString().substring(original.toString().indexOf(" [")));
     }
 
 			

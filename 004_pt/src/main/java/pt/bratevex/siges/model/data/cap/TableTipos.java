@@ -242,7 +242,7 @@ public class TableTipos  extends AbstractBeanRelationsAttributes implements Seri
 	}
 
 	public boolean equals(TableTipos obj) {
-		return this.toString().equals(obj.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 
 	/**

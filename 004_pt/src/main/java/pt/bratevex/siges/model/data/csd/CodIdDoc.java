@@ -248,11 +248,11 @@ public class CodIdDoc extends AbstractBeanRelationsAttributes implements Seriali
 	}
 
 	/**
-	 * Two objects are equal when their toString text matches, so the references count only through
-	 * the printed hash code. A null other throws NullPointerException.
+	 * Two objects are equal when their toString text after the hash code matches, so the
+	 * references, which it does not print, play no part. A null other throws NullPointerException.
 	 */
 	public boolean equals(CodIdDoc other) {
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

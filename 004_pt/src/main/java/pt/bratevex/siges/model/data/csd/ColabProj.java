@@ -903,8 +903,8 @@ public class ColabProj extends AbstractBeanRelationsAttributes implements Serial
     @Override
     public String toString() {
         StringBuffer sb = new StringBuffer();
-        // The hashCode text is part of the output, so equals(ColabProj) matches only when both
-        // hash codes agree as well as every listed field. The relation fields are left out, so
+        // The hashCode text is part of the output, which equals(ColabProj) skips, so every listed
+        // field must agree. The relation fields are left out, so
         // building this string never touches them.
         sb.append(this.getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
             sb.append("id").append("='").append(getId()).append("' ");
@@ -928,10 +928,10 @@ public class ColabProj extends AbstractBeanRelationsAttributes implements Serial
      */
     public boolean equals(ColabProj compareObject) {
         // This overloads equals instead of overriding equals(Object), so collections and Hibernate
-        // never call it. It compares toString output: the class name, the hashCode text and the
-        // scalar fields. Relations are not compared, and a null argument throws
+        // never call it. It compares toString output after the class name and the hashCode text:
+        // the scalar fields. Relations are not compared, and a null argument throws
         // NullPointerException.
-        return this.toString().equals(compareObject.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(compareObject.toString().substring(compareObject.toString().indexOf(" [")));
     }
 
     /**

@@ -208,9 +208,9 @@ public class CursoExt extends AbstractBeanRelationsAttributes implements Seriali
 	 }   
 
 	public boolean equals(CursoExt cursoExt) {
-		 // This is true only when the rendered text matches, which includes the hex hash code as
-		 // well as the three fields.
-		 return this.toString().equals(cursoExt.toString());
+		 // This is true only when the rendered text after the hex hash code matches, that is the
+		 // three fields.
+		 return this.toString().substring(this.toString().indexOf(" [")).equals(cursoExt.toString().substring(cursoExt.toString().indexOf(" [")));
 	 }
 
    public void setAttributeFromString( String field, String value ) {

@@ -488,13 +488,13 @@ public class DocSmd extends AbstractBeanRelationsAttributes implements Serializa
 	
 	/**
 	 * Takes a DocSmd, so it overloads rather than overrides Object.equals and is chosen only when
-	 * the argument's static type is DocSmd. It compares toString text, which covers the hash code
-	 * and the four scalar fields but neither relation. A null argument throws
+	 * the argument's static type is DocSmd. It compares toString text after the hash code, which
+	 * covers the four scalar fields but neither relation. A null argument throws
 	 * NullPointerException.
 	 */
 	public boolean equals(DocSmd docSmd){
 		
-		return this.toString().equals(docSmd.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(docSmd.toString().substring(docSmd.toString().indexOf(" [")));
 		
 	}
 	

@@ -703,7 +703,7 @@ public class FormacaoDoc extends AbstractBeanRelationsAttributes implements Seri
 		
 	public boolean equals(FormacaoDoc other) 
 	{
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

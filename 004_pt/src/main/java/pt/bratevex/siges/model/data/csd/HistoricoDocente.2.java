@@ -701,9 +701,9 @@ public class HistoricoDocente extends AbstractBeanRelationsAttributes implements
 	 */
 	public boolean equals(HistoricoDocente obj) {
 		// This overloads equals rather than overriding equals(Object), so collections and
-		// Hibernate do not use it. It compares toString output, which ignores the id and relations
-		// but includes hashCode().
-		return toString().equals(obj.toString());
+		// Hibernate do not use it. It compares toString output after hashCode(), which ignores the
+		// id and relations.
+		return toString().substring(toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 
 	}
 

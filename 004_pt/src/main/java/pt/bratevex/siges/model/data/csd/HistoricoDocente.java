@@ -693,11 +693,11 @@ public class HistoricoDocente extends AbstractBeanRelationsAttributes implements
 
 	/**
 	 * This overloads equals rather than overriding Object.equals, so collections do not use it. It
-	 * compares toString output, which covers the class name, hashCode and the five scalar fields
-	 * but not the key or relations. A null argument throws NullPointerException.
+	 * compares toString output after the class name and hashCode, which covers the five scalar
+	 * fields but not the key or relations. A null argument throws NullPointerException.
 	 */
 	public boolean equals(HistoricoDocente object) {
-		return this.toString().equals(object.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(object.toString().substring(object.toString().indexOf(" [")));
 	}
 
  

@@ -791,7 +791,7 @@ public class OutrasActiv extends AbstractBeanRelationsAttributes implements Seri
 	 * null argument throws NullPointerException.
 	 */
 	public boolean equals(OutrasActiv other) {
-		return (this.toString().equals( (other.toString()) ));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
 	/**

@@ -711,12 +711,12 @@ public class Provas
 
 	/**
 	 * This overloads equals(Provas) and does not override equals(Object), so collections and
-	 * Hibernate do not call it. It compares toString output, which includes hashCode() and leaves
-	 * out the relations, so two objects match only when both their hash codes and their plain
-	 * fields agree. A null argument throws NullPointerException.
+	 * Hibernate do not call it. It compares toString output after hashCode(), which leaves out the
+	 * relations, so two objects match when their plain fields agree. A null argument throws
+	 * NullPointerException.
 	 */
 	public boolean equals(Provas provas) {
-		return toString().equals(provas.toString());
+		return toString().substring(toString().indexOf(" [")).equals(provas.toString().substring(provas.toString().indexOf(" [")));
 	}
 
 	/**

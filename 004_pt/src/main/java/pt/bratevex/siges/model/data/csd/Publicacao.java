@@ -862,12 +862,12 @@ public class Publicacao
 	
 	/**
 	 * This overloads rather than overrides Object.equals, so collections and callers of
-	 * equals(Object) never reach it. It compares toString() text, which begins with the class name
-	 * and hex hash code and leaves out every relation. A null argument throws
+	 * equals(Object) never reach it. It compares toString() text after the class name and hex hash
+	 * code it begins with, which leaves out every relation. A null argument throws
 	 * NullPointerException.
 	 */
 	public boolean equals(Publicacao o) {
-		return this.toString().equals(o.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(o.toString().substring(o.toString().indexOf(" [")));
 	}
 
 	/**

@@ -1237,10 +1237,10 @@ public class SumariosAulas extends AbstractBeanRelationsAttributes implements Se
 	}
 
 	/**
-	 * Compares the text built by toString, including the hash code at its start.
+	 * Compares the text built by toString, after the hash code at its start.
 	 */
 	public boolean equals(SumariosAulas other) {
-		return this.toString().equals( other.toString() );
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

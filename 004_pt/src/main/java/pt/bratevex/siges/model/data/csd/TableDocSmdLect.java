@@ -418,12 +418,12 @@ public class TableDocSmdLect extends AbstractBeanRelationsAttributes implements 
 
 		
 	/**
-	 * Compares toString output, so the relations are ignored and the hashCode values must also
-	 * match. This overload takes a TableDocSmdLect, so callers of equals(Object), such as
+	 * Compares toString output after the hashCode, so the relations are ignored and the field
+	 * values decide. This overload takes a TableDocSmdLect, so callers of equals(Object), such as
 	 * collections, don't reach it. A null argument throws NullPointerException.
 	 */
 	public boolean equals(TableDocSmdLect tableDocSmdLect)  {
-		return this.toString().equals(tableDocSmdLect.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(tableDocSmdLect.toString().substring(tableDocSmdLect.toString().indexOf(" [")));
 	}
 
    /**

@@ -304,7 +304,7 @@ public class TableDominio extends AbstractBeanRelationsAttributes implements Ser
 	 * don't reach it. A null argument throws NullPointerException.
 	 */
 	public boolean equals(TableDominio tableDominio)  {
-		return this.toString().equals(tableDominio.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(tableDominio.toString().substring(tableDominio.toString().indexOf(" [")));
 	}
 
    /**

@@ -521,11 +521,11 @@ public class TableTipoAulaSum extends AbstractBeanRelationsAttributes implements
 
 	/**
 	 * This overloads rather than overrides equals(Object), so hash-based collections and
-	 * Object-typed callers never reach it. It compares exactly what toString prints, including the
-	 * hash code, and a null argument throws NullPointerException.
+	 * Object-typed callers never reach it. It compares what toString prints after the hash code,
+	 * and a null argument throws NullPointerException.
 	 */
 	public boolean equals(TableTipoAulaSum other)	{
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -280,11 +280,11 @@ public class TableTipoCodDoc extends AbstractBeanRelationsAttributes implements 
 
 	/**
 	 * This overloads rather than overrides equals(Object), so hash collections never call it.
-	 * Equality needs matching text, including the hash code, and a null argument throws
+	 * Equality needs matching text after the hash code, and a null argument throws
 	 * NullPointerException.
 	 */
 	public boolean equals(TableTipoCodDoc other) {
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -340,7 +340,7 @@ if ("unidadeInvestigacaos".equalsIgnoreCase(path))  {
 	}
 
 	public boolean equals(TableTipoLigacaoUi tableTipoLigacaoUi)  {
-		return this.toString().equals((tableTipoLigacaoUi).toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(tableTipoLigacaoUi.toString().substring(tableTipoLigacaoUi.toString().indexOf(" [")));
 	}
 	public void setAttributeFromString(String propertyName, String propertyValue) {
 		// For Long fields, null or "" clears the value, and non-numeric text throws

@@ -344,11 +344,11 @@ public class TableTipoLigacaoUi                                                 
 	
 	/**
 	 * This overloads rather than overrides Object.equals, so hash-based collections do not use it.
-	 * It compares toString output, which covers the class name, hashCode and scalar fields but not
-	 * the sets. A null argument throws NullPointerException.
+	 * It compares toString output after the class name and hashCode, which covers the scalar fields
+	 * but not the sets. A null argument throws NullPointerException.
 	 */
 	public boolean equals(TableTipoLigacaoUi obj) {
-		return toString().equals(obj.toString());
+		return toString().substring(toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 	
 	/**

@@ -319,11 +319,11 @@ public class TableTipoPub                                                       
 	
 	/**
 	 * This is an overload, not an override of Object.equals, so collections never call it.
-	 * Equality compares toString, which includes the class name, hashCode and scalar fields only.
+	 * Equality compares toString after the class name and hashCode, that is the scalar fields only.
 	 * A null argument throws NullPointerException.
 	 */
 	public boolean equals(TableTipoPub obj) {
-		return toString().equals(obj.toString());
+		return toString().substring(toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 	
 	public void setAttributeFromString(String fieldID, String value ) {

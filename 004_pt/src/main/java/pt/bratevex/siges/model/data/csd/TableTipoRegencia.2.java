@@ -423,7 +423,7 @@ public class TableTipoRegencia extends AbstractBeanRelationsAttributes implement
 	 * Object never reach it. A null argument throws NullPointerException.
 	 */
 	public boolean equals(TableTipoRegencia otherObject) {
-		return this.toString().equals(otherObject.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(otherObject.toString().substring(otherObject.toString().indexOf(" [")));
 	}
 
 	@Override	

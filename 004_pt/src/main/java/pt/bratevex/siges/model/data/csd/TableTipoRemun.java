@@ -290,11 +290,11 @@ public  class TableTipoRemun
     } 
 
     /**
-     * Compares the toString text, so the class name, hash code and all four scalar fields must
+     * Compares the toString text after the class name and hash code, so all four scalar fields must
      * match. funcoesInsts plays no part.
      */
     public boolean equals(TableTipoRemun other) {
-        return ( this.toString().equals( other.toString() ) );
+        return ( this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))) );
     }
 
 	/**

@@ -275,11 +275,11 @@ public  class TableTipoUi
     } 
 
     /**
-     * Equal only when the toString text matches, which covers the class name, hash code and the
-     * four scalar fields, but not unidadeInvestigacaos.
+     * Equal only when the toString text after the class name and hash code matches, which covers
+     * the four scalar fields, but not unidadeInvestigacaos.
      */
     public boolean equals(TableTipoUi other) {
-        return ( this.toString().equals( other.toString() ) );
+        return ( this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))) );
     }
 
 	/**

@@ -270,7 +270,7 @@ public class TableUnidInvestigacao extends AbstractBeanRelationsAttributes imple
 	 * alongside id, descricao and registerId. A null argument throws NullPointerException.
 	 */
 	public boolean equals(TableUnidInvestigacao other){
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	public boolean isCompositePK(){
 		return (getPKFieldList().size() > 1);

@@ -446,12 +446,12 @@ private java.lang.Long registerId;
 	
 	/**
 	 * Overloads rather than overrides equals(Object), so hash-based collections and other
-	 * Object-typed callers never use it. It compares toString(), which covers only the scalar
-	 * fields plus the hashCode() text, so relations are ignored. A null argument throws
+	 * Object-typed callers never use it. It compares toString() after the hashCode() text, which
+	 * covers only the scalar fields, so relations are ignored. A null argument throws
 	 * NullPointerException.
 	 */
 	public boolean equals(Tutores o) {
-		return this.toString().equals(o.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(o.toString().substring(o.toString().indexOf(" [")));
 	}
 
 	public Session getSession()

@@ -449,7 +449,7 @@ public class Tutoria extends AbstractBeanRelationsAttributes implements Serializ
 	 * statically typed Tutoria reach it. It compares the toString text.
 	 */
 	public boolean equals(Tutoria otherBean) {
-		return this.toString().equals(otherBean.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(otherBean.toString().substring(otherBean.toString().indexOf(" [")));
 	}
 
 	/**

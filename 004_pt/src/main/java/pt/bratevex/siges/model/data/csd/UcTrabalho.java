@@ -690,10 +690,10 @@ public String toString() {
     public boolean equals(UcTrabalho _other) {
     
         // This overloads Object.equals rather than overriding it, so hash sets and lists never
-        // call it. It compares everything toString prints, including the class name and the
-        // hashCode hex. Related entities and collections play no part. A null _other throws
+        // call it. It compares everything toString prints after the class name and the hashCode
+        // hex. Related entities and collections play no part. A null _other throws
         // NullPointerException.
-        return this.toString().equals(_other.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(_other.toString().substring(_other.toString().indexOf(" [")));
 
     }
 

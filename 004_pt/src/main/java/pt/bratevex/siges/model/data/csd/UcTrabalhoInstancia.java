@@ -423,7 +423,7 @@ public class UcTrabalhoInstancia extends pt.bratevex.dif.model.utils.AbstractBea
 	 * the inherited equals. A null argument throws NullPointerException.
 	 */
 	public boolean equals(UcTrabalhoInstancia other) {
-	    return toString().equals(other.toString());
+	    return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
     /**

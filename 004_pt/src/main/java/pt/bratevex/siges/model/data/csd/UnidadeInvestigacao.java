@@ -682,12 +682,12 @@ public class UnidadeInvestigacao extends AbstractBeanRelationsAttributes impleme
 
 	/**
 	 * This overloads rather than overrides Object.equals, so collections and Hibernate still use
-	 * the inherited equality. It compares toString() output, which includes hashCode() and only
-	 * the scalar columns. Related entities are not compared, and a null argument throws
+	 * the inherited equality. It compares toString() output after hashCode(), which holds only the
+	 * scalar columns. Related entities are not compared, and a null argument throws
 	 * NullPointerException.
 	 */
 	public boolean equals(UnidadeInvestigacao unidadeInvestigacao) {
-		return this.toString().equals(unidadeInvestigacao.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(unidadeInvestigacao.toString().substring(unidadeInvestigacao.toString().indexOf(" [")));
 	}
 
 	/**

@@ -638,11 +638,11 @@ public class ActExtraAlu extends AbstractBeanRelationsAttributes implements Seri
 
 	/**
 	 * This overloads rather than overrides equals(Object), so collections and Hibernate still use
-	 * the inherited equality. It compares toString output, which includes the hex hashCode, and
-	 * throws on a null argument.
+	 * the inherited equality. It compares toString output after the hex hashCode, and throws on a
+	 * null argument.
 	 */
 	public boolean equals(ActExtraAlu actExtraAlu) {
-		return toString().equals(actExtraAlu.toString());
+		return toString().substring(toString().indexOf(" [")).equals(actExtraAlu.toString().substring(actExtraAlu.toString().indexOf(" [")));
 	}
 	
 	/**

@@ -347,7 +347,7 @@ public class AlunoEeccDis
 	}
 
 	public boolean equals(AlunoEeccDis other) {
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

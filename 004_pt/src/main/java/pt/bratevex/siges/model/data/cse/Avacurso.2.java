@@ -593,11 +593,11 @@ public class Avacurso extends AbstractBeanRelationsAttributes implements Seriali
 	}
 
 	/**
-	 * Compares toString() output, so the class name, the hex hashCode() and the scalar fields take
-	 * part, but references do not. A null argument throws NullPointerException.
+	 * Compares toString() output after the class name and the hex hashCode(), so the scalar fields
+	 * take part, but references do not. A null argument throws NullPointerException.
 	 */
 	public boolean equals(Avacurso obj) {
-		return toString().equals(obj.toString());
+		return toString().substring(toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 
 	/**

@@ -165,7 +165,7 @@ public class CfgFmtNrRegCurAno extends AbstractBeanRelationsAttributes implement
     }
 
     public boolean equals(CfgFmtNrRegCurAno other) {
-	return toString().equals(other.toString());
+	return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     @Override

@@ -331,7 +331,7 @@ public class CfgFmtNrRegGrau extends AbstractBeanRelationsAttributes implements 
      * throws NullPointerException.
      */
     public boolean equals(CfgFmtNrRegGrau compareTo) {
-        return this.toString().equals(compareTo.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(compareTo.toString().substring(compareTo.toString().indexOf(" [")));
     }
 
     /*

@@ -327,7 +327,7 @@ public class CfgFmtNrRegGrauDip extends AbstractBeanRelationsAttributes implemen
      * NullPointerException.
      */
     public boolean equals(CfgFmtNrRegGrauDip compareTo) {
-        return this.toString().equals(compareTo.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(compareTo.toString().substring(compareTo.toString().indexOf(" [")));
     }
 
     /*

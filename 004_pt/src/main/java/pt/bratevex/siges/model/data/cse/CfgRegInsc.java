@@ -438,7 +438,7 @@ public class CfgRegInsc extends AbstractBeanRelationsAttributes implements Seria
 	}
 	
 	public boolean equals(CfgRegInsc b) {
-		return this.toString().equals(b.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(b.toString().substring(b.toString().indexOf(" [")));
 	}
 
 

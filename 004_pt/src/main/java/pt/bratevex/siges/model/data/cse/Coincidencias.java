@@ -224,7 +224,7 @@ public class Coincidencias extends AbstractBeanRelationsAttributes
 	 * This is an overload, not an override of Object.equals, so collections do not use it.
 	 */
 	public boolean equals(Coincidencias obj) {
-		return this.toString().equals(obj.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -488,7 +488,7 @@ implements Serializable,	IBeanAttributesDataSet<ConfigCalcMedEpoava> {
 	*/
 	public boolean equals(ConfigCalcMedEpoava configCalcMedEpoava){
 
-		return this.toString().equals(configCalcMedEpoava.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(configCalcMedEpoava.toString().substring(configCalcMedEpoava.toString().indexOf(" [")));
 	}
 
 	/**

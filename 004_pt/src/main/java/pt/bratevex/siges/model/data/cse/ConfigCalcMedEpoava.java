@@ -319,11 +319,11 @@ public class ConfigCalcMedEpoava extends AbstractBeanRelationsAttributes impleme
 }  
   
   /**
-   * Compares toString() output, so hash codes must match as well as field values. Throws
+   * Compares toString() output after the hash code, so field values must match. Throws
    * NullPointerException if other is null.
    */
   public boolean equals(ConfigCalcMedEpoava other) {
-	return toString().equals( other.toString() );
+	return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 }
   public void setAttributeFromString(String dataSetId, String value) {
 		

@@ -7,7 +7,7 @@ import pt.bratevex.dif.model.utils.IBeanAttributesDataSet;
 /**
  * Holds the full set of CSE configuration values, each exposed through a getter. Its string form,
  * made of the class name, hashCode() and all printed getters, is also its equality key for
- * equals(ConfigCseId).
+ * equals(ConfigCseId), hashCode() left out.
  */
 public class ConfigCseId extends AbstractBeanRelationsAttributes implements Serializable, IBeanAttributesDataSet<ConfigCseId> {
 
@@ -19,10 +19,8 @@ public class ConfigCseId extends AbstractBeanRelationsAttributes implements Seri
 		// appends guarantees.
 		StringBuffer buffer = new StringBuffer();
 
-		// The prefix takes part in equals(ConfigCseId). Whatever hashCode() returns for each
-		// instance must match, along with the fields, for two instances to compare equal. For
-		// example, a prefix of ConfigCseId@1f differs from ConfigCseId@2a even when all fields
-		// match.
+		// The prefix takes no part in equals(ConfigCseId), which compares the text from " [" on, so
+		// only the fields must match for two instances to compare equal.
 		buffer.append(getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
 		// Each field is written as name='value' followed by one space. A getter that returns null
 		// prints as null, as in numerPorEsc='null'. A null field therefore matches another null
@@ -184,10 +182,10 @@ public class ConfigCseId extends AbstractBeanRelationsAttributes implements Seri
 	 * when obj.toString() is called.
 	 */
 	public boolean equals(ConfigCseId obj) {
-		// Equality here is text equality of the two toString() results. Two instances match only
-		// if the class name, the hexadecimal hashCode() prefix and every printed field value all
-		// agree. A field left out of toString() has no effect on this comparison.
-		return toString().equals(obj.toString());
+		// Equality here is text equality of the two toString() results after the hexadecimal
+		// hashCode() prefix. Two instances match only if every printed field value agrees. A field
+		// left out of toString() has no effect on this comparison.
+		return toString().substring(toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 
 }

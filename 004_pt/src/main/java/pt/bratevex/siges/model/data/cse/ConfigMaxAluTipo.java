@@ -523,11 +523,11 @@ public class ConfigMaxAluTipo
 
     /**
      * This overload takes ConfigMaxAluTipo, so it is chosen only when the argument's static type
-     * is ConfigMaxAluTipo. It compares the full toString dumps, which include the hash code as
-     * well as every listed field.
+     * is ConfigMaxAluTipo. It compares the toString dumps after the hash code, that is every listed
+     * field.
      */
     public boolean equals(ConfigMaxAluTipo otherObject) {
-        return this.toString().equals(otherObject.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(otherObject.toString().substring(otherObject.toString().indexOf(" [")));
     }
 
     @Override

@@ -446,9 +446,9 @@ public class ControloFcur extends AbstractBeanRelationsAttributes implements Ser
 	public boolean equals(ControloFcur other)
 	{
 	    // The parameter type is ControloFcur, so this overloads rather than overrides
-	    // Object.equals, and collections never call it. Two beans match only when their hash text
-	    // and all three scalar values match.
-	    return toString().equals(other.toString());
+	    // Object.equals, and collections never call it. Two beans match when all three scalar
+	    // values match.
+	    return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/**

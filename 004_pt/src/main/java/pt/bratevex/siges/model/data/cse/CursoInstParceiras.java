@@ -445,7 +445,7 @@ public class CursoInstParceiras extends AbstractBeanRelationsAttributes implemen
 	 *  Compares object equality by the string representation of both instances.
 	 */
 	public boolean equals(CursoInstParceiras other) {
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	@Override

@@ -363,7 +363,7 @@ public class CursoOds extends AbstractBeanRelationsAttributes implements Seriali
 	 * NullPointerException.
 	 */
 	public boolean equals(CursoOds cursoOds) {
-		return this.toString().equals(cursoOds.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(cursoOds.toString().substring(cursoOds.toString().indexOf(" [")));
 	}
 
 	@SuppressWarnings("deprecation")

@@ -395,7 +395,7 @@ public class CursosOrigem extends AbstractBeanRelationsAttributes implements Ser
 	 * cursos and planos are not compared, and a null argument throws NullPointerException.
 	 */
 	public boolean equals(CursosOrigem cursosOrigem) {
-		return this.toString().equals(cursosOrigem.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(cursosOrigem.toString().substring(cursosOrigem.toString().indexOf(" [")));
 	}
 
 	@SuppressWarnings("deprecation")

@@ -433,7 +433,7 @@ public class DadosAlunoSupl extends AbstractBeanRelationsAttributes implements S
 	}
 
 	public boolean equals(DadosAlunoSupl bean) {
-		return this.toString().equals(bean.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(bean.toString().substring(bean.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String fieldName, String fieldValue) {

@@ -462,7 +462,7 @@ public class EctsPeriodoOpcao extends AbstractBeanRelationsAttributes implements
     }
 
     public boolean equals(EctsPeriodoOpcao other) {
-        return toString().equals(other.toString());
+        return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     public void setAttributeFromString(String attributeName, String attributeValue) {

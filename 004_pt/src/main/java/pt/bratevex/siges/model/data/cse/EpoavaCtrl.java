@@ -319,7 +319,7 @@ public class EpoavaCtrl extends AbstractBeanRelationsAttributes implements Seria
 	*/
 	public boolean equals(EpoavaCtrl eq) {
 		// Overload, not an override of equals(Object); it compares only the toString text.
-		return this.toString().equals( eq.toString() );
+		return this.toString().substring(this.toString().indexOf(" [")).equals(eq.toString().substring(eq.toString().indexOf(" [")));
 	}
 	
 	/**

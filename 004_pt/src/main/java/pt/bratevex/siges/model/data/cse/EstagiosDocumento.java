@@ -428,11 +428,11 @@ public static String SESSION_FACTORY_NAME = "SIGES";
     }
 
 	/**
-	 * This is an overload that compares toString output, which includes the hashCode. A null
+	 * This is an overload that compares toString output after the hashCode. A null
 	 * argument throws NullPointerException.
 	 */
 	public boolean equals(EstagiosDocumento other) {
-    	return toString().equals(other.toString());
+    	return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 	/**

@@ -452,7 +452,7 @@ public class EstagiosJuri extends AbstractBeanRelationsAttributes implements Ser
     }
 
     public boolean equals(EstagiosJuri obj) {
-        return this.toString().equals(obj.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
     }
 
     /**

@@ -386,7 +386,7 @@ public class EstagiosOrientador extends AbstractBeanRelationsAttributes implemen
     }
 
     public boolean equals(EstagiosOrientador obj) {
-        return this.toString().equals(obj.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
     }
 
     /**

@@ -1631,7 +1631,7 @@ public class HistIngresso
   
   public boolean equals(HistIngresso other)
   {
-    return toString().equals(other.toString());
+    return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
   }
   
   /**

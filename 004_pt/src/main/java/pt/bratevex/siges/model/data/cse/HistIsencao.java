@@ -586,9 +586,9 @@ public class HistIsencao extends AbstractBeanRelationsAttributes implements Seri
 	 * @return <code>true</code> if the given object is equivalent to this object, <code>false</code> otherwise.
 	 */
 	public boolean equals( HistIsencao o ) {
-		// o must not be null. The result depends on the printed class name, hash and scalar
-		// fields.
-		return this.toString().equals( o.toString() );
+		// o must not be null. The result depends on the printed scalar fields, not on the class
+		// name and hash.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(o.toString().substring(o.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString( String attributeName, String attributeValue ) {

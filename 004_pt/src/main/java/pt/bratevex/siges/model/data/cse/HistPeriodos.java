@@ -1075,11 +1075,11 @@ public class HistPeriodos extends AbstractBeanRelationsAttributes implements Ser
      */
     public boolean equals(HistPeriodos other) {
         // This overloads equals rather than overriding Object.equals(Object), so hash-based
-        // collections and equals(Object) callers never reach it. Because toString() embeds
-        // hashCode() and only the scalar fields, two beans match only when hashCode() agrees as
-        // well. Id, relations and sets are never compared. A null argument throws
+        // collections and equals(Object) callers never reach it. toString() embeds hashCode(),
+        // which is skipped, and only the scalar fields, so two beans match when those agree. Id,
+        // relations and sets are never compared. A null argument throws
         // NullPointerException.
-        return this.toString().equals( other.toString() );
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
     
 	@Override

@@ -443,7 +443,7 @@ public class HistTunicaOrd extends AbstractBeanRelationsAttributes implements Se
 	}
 
 	public boolean equals(HistTunicaOrd obj) {
-		return this.toString().equals(obj.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 
 	/**

@@ -3224,12 +3224,12 @@ public class Inscri extends AbstractBeanRelationsAttributes  implements Serializ
 	/**
 	 * Takes an Inscri rather than Object, so this overloads equals and does not override it.
 	 * Collections, and any call made through an Object reference, use the inherited equals(Object)
-	 * instead. Two records match only when their toString text is identical. That text starts with
-	 * the class name and hashCode in hex, then lists the scalar columns; id, associations and sets
-	 * play no part. A null argument throws NullPointerException.
+	 * instead. Two records match only when their toString text is identical after the class name
+	 * and hashCode in hex it starts with; that text lists the scalar columns, and id, associations
+	 * and sets play no part. A null argument throws NullPointerException.
 	 */
 	public boolean equals(Inscri inscri) {
-		return toString().equals(inscri.toString());
+		return toString().substring(toString().indexOf(" [")).equals(inscri.toString().substring(inscri.toString().indexOf(" [")));
 	}
 
 	/**

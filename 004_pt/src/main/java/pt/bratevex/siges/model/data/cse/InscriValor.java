@@ -611,11 +611,11 @@ public class InscriValor extends AbstractBeanRelationsAttributes implements Seri
 
 	/**
 	 * Overloads rather than overrides Object.equals, so collections and Hibernate, which call
-	 * equals(Object), never reach it. It compares the full toString output, which includes the
-	 * class name and hashCode, not just the fields. A null argument throws NullPointerException.
+	 * equals(Object), never reach it. It compares the toString output after the class name and
+	 * hashCode, that is the fields. A null argument throws NullPointerException.
 	 */
 	public boolean equals(InscriValor otherObject) {
-		return this.toString().equals(otherObject.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(otherObject.toString().substring(otherObject.toString().indexOf(" [")));
 	}
 
 	/** 

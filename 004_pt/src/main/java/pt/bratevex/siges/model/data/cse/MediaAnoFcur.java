@@ -486,7 +486,7 @@ public class MediaAnoFcur extends
 	}
 
 	public boolean equals(MediaAnoFcur that) {
-		return this.toString().equals(that.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(that.toString().substring(that.toString().indexOf(" [")));
 	}
 
 	/**

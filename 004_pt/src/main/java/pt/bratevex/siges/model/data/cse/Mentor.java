@@ -410,12 +410,12 @@ public class Mentor extends AbstractBeanRelationsAttributes implements Serializa
 	}
 
 	/**
-	 * Overloads equals(Object) rather than overriding it, so collections do not call it. The
-	 * result follows toString, hash code included, and a null argument throws
+	 * Overloads equals(Object) rather than overriding it, so collections do not call it. The result
+	 * follows toString after the hash code, and a null argument throws
 	 * NullPointerException.
 	 */
 	public boolean equals(Mentor compareTo) {
-		return this.toString().equals(compareTo.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(compareTo.toString().substring(compareTo.toString().indexOf(" [")));
 	}
 
 	@Override

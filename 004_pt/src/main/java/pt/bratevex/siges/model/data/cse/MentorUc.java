@@ -378,11 +378,11 @@ public class MentorUc extends AbstractBeanRelationsAttributes implements Seriali
 	}
 
 	/**
-	 * An overload, not an override of equals(Object). It compares toString output, hash code
-	 * included, and throws on a null argument.
+	 * An overload, not an override of equals(Object). It compares toString output after the hash
+	 * code, and throws on a null argument.
 	 */
 	public boolean equals(MentorUc compareTo) {
-		return this.toString().equals(compareTo.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(compareTo.toString().substring(compareTo.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -466,7 +466,7 @@ public class MetodosAvaliacao extends AbstractBeanRelationsAttributes
 
     public boolean equals(MetodosAvaliacao iMetodosAvaliacao) {
 
-        return this.toString().equals(iMetodosAvaliacao.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(iMetodosAvaliacao.toString().substring(iMetodosAvaliacao.toString().indexOf(" [")));
     }
 
     /**

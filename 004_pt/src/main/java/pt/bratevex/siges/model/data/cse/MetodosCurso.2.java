@@ -344,7 +344,7 @@ public class MetodosCurso extends AbstractBeanRelationsAttributes implements Ser
 		return sbuffer.toString();
 	}
 	public boolean equals(MetodosCurso otherBean) {
-		return this.toString().equals(otherBean.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(otherBean.toString().substring(otherBean.toString().indexOf(" [")));
 	}
 	
 	/**

@@ -301,10 +301,10 @@ public class MetodosDiscip extends AbstractBeanRelationsAttributes implements Se
 	 * @return Returns true if the objects are equal
 	 */
 	public boolean equals(MetodosDiscip obj) {
-		// Overload, chosen only when the argument's static type is MetodosDiscip. Compares
-		// toString output, i.e. class name, hash code and registerId, and ignores id and the
+		// Overload, chosen only when the argument's static type is MetodosDiscip. Compares toString
+		// output after class name and hash code, i.e. registerId, and ignores id and the
 		// associations. A null argument throws NullPointerException.
-		return this.toString().equals(obj.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String valueAttribute) {

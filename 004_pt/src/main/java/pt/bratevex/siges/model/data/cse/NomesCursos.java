@@ -511,7 +511,7 @@ public class NomesCursos extends AbstractBeanRelationsAttributes implements Seri
 
 	public boolean equals(NomesCursos castOther) {
 
-		return this.toString().equals(castOther.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(castOther.toString().substring(castOther.toString().indexOf(" [")));
 
 	}
 	

@@ -480,7 +480,7 @@ public class Opcarea extends AbstractBeanRelationsAttributes implements Serializ
 	}
 
 	public boolean equals(Opcarea opcarea) {
-		return this.toString().equals(opcarea.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(opcarea.toString().substring(opcarea.toString().indexOf(" [")));
 	}
 
 	/**

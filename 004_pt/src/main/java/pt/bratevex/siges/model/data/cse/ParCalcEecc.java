@@ -947,11 +947,11 @@ public class ParCalcEecc extends AbstractBeanRelationsAttributes implements Seri
 	}
 	/**
 	 * This overloads equals rather than overriding equals(Object), so hash-based collections and
-	 * equals(Object) callers never reach it. It compares the toString text, which starts with the
-	 * hash code and leaves out parCalcEeccCurs. A null argument throws NullPointerException.
+	 * equals(Object) callers never reach it. It compares the toString text after the hash code it
+	 * starts with, which leaves out parCalcEeccCurs. A null argument throws NullPointerException.
 	 */
 	public boolean equals(ParCalcEecc o) {
-		return this.toString().equals( o.toString() );
+		return this.toString().substring(this.toString().indexOf(" [")).equals(o.toString().substring(o.toString().indexOf(" [")));
 	}
 	public void setAttributeFromString(String attributeName,String attributeValue)
 	{

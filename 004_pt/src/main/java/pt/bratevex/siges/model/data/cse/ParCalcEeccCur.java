@@ -325,7 +325,7 @@ public class ParCalcEeccCur extends AbstractBeanRelationsAttributes implements S
 	}
 
 	public boolean equals(ParCalcEeccCur bean) {
-		return this.toString().equals(bean.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(bean.toString().substring(bean.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -638,11 +638,11 @@ public class Planarea extends AbstractBeanRelationsAttributes implements Seriali
      
 /**
  * This overloads rather than overrides equals(Object), so collections and hash-based lookups never
- * call it. It compares toString() output, which includes the hash code and the scalar fields but
- * not id, ramos or tableAreas. A null argument throws.
+ * call it. It compares toString() output after the hash code, which holds the scalar fields but not
+ * id, ramos or tableAreas. A null argument throws.
  */
 public boolean equals(Planarea planarea) {
-		return this.toString().equals(planarea.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(planarea.toString().substring(planarea.toString().indexOf(" [")));
 	}
 		
 	@Override

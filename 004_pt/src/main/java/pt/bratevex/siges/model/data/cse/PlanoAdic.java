@@ -486,11 +486,11 @@ public class PlanoAdic extends AbstractBeanRelationsAttributes implements Serial
 	
 	
 	/**
-	 * This is an overload compared through toString, which includes hashCode(). A null argument
+	 * This is an overload compared through toString after its hashCode(). A null argument
 	 * throws NullPointerException.
 	 */
 	public boolean equals(PlanoAdic planoadic) {
-        return toString().equals(planoadic.toString());
+        return toString().substring(toString().indexOf(" [")).equals(planoadic.toString().substring(planoadic.toString().indexOf(" [")));
     }
 
 

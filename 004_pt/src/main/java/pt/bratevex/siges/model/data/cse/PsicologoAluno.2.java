@@ -405,7 +405,7 @@ public class PsicologoAluno extends AbstractBeanRelationsAttributes implements S
 	}
 
 	public boolean equals(PsicologoAluno other){
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	public void setAttributeFromString(String attributeName, String attributeValue){

@@ -1394,11 +1394,11 @@ public class Ramos extends AbstractBeanRelationsAttributes implements Serializab
 	}
 
 	/**
-	 * Two beans are equal when their toString text matches. That text covers the class name, the
-	 * hash code in hex and the scalar fields, but not id or any relation.
+	 * Two beans are equal when their toString text after the class name and the hash code in hex
+	 * matches. That text covers the scalar fields, but not id or any relation.
 	 */
 	public boolean equals(Ramos other) {
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

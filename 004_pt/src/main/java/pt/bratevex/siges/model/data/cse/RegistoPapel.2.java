@@ -264,12 +264,12 @@ public class RegistoPapel
 
     /**
      * This takes RegistoPapel, so it overloads Object.equals rather than overriding it, and
-     * collections still use the inherited equals. It compares toString output, which includes
-     * hashCode() and only the scalar fields, not the two relations. A null argument throws
+     * collections still use the inherited equals. It compares toString output after hashCode(),
+     * which holds only the scalar fields, not the two relations. A null argument throws
      * NullPointerException.
      */
     public boolean equals(RegistoPapel o) {
-	    return this.toString().equals(o.toString());
+	    return this.toString().substring(this.toString().indexOf(" [")).equals(o.toString().substring(o.toString().indexOf(" [")));
     }
 
 	private static List<String> pkFieldList;

@@ -454,8 +454,8 @@ implements  Serializable, IBeanAttributesDataSet<Sitaluno>
 	public String toString() {
 		StringBuffer out = new StringBuffer();
 
-		// Output starts with the identity hash, so equals below compares that hash as well as the
-		// listed fields.
+		// Output starts with the identity hash, which equals below skips, so only the listed fields
+		// count.
 		out.append(getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
 		out.append(Fields.DATEINISIT).append("='").append(getDateIniSit()).append("' ");
 		out.append(Fields.DATEFIMSIT).append("='").append(getDateFimSit()).append("' ");
@@ -467,7 +467,7 @@ implements  Serializable, IBeanAttributesDataSet<Sitaluno>
 	}
 	
 	public boolean equals(Sitaluno other) {
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributePathString, String value) {

@@ -533,10 +533,10 @@ public class SumarioEstagio extends AbstractBeanRelationsAttributes implements S
    * @return true if this object is the same as the other argument; false otherwise.
    */
   public boolean equals(SumarioEstagio other) {
-    // Equality rests on toString(), which holds the hash code and the id, data, hora and
+    // Equality rests on toString() after the hash code, which holds the id, data, hora and
     // registerId values but no relation, so two rows that differ only in a related entity compare
     // equal here. other must not be null.
-    return toString().equals(other.toString());
+    return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 
   }
 

@@ -343,7 +343,7 @@ public class TableActCurr
 	 * Object.equals. A null argument throws NullPointerException.
 	 */
 	public boolean equals(TableActCurr tableActCurr) {
-		return this.toString().equals(tableActCurr.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(tableActCurr.toString().substring(tableActCurr.toString().indexOf(" [")));
 	}
 	
 	/**

@@ -320,12 +320,12 @@ public class TableActivExtra  extends AbstractBeanRelationsAttributes implements
 	}
 
 	/**
-	 * This compares toString() output, which includes hashCode() and the scalar fields but not
+	 * This compares toString() output after hashCode(), which holds the scalar fields but not
 	 * actExtraAlus. It overloads rather than overrides equals(Object), so hash-based collections
 	 * never call it.
 	 */
 	public boolean equals(TableActivExtra compareTo) {
-		return this.toString().equals(((TableActivExtra)compareTo).toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(compareTo.toString().substring(compareTo.toString().indexOf(" [")));
 	}
 
 	@Override

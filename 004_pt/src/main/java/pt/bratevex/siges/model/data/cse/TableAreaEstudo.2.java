@@ -391,11 +391,11 @@ public  class TableAreaEstudo extends AbstractBeanRelationsAttributes implements
 	}
 
 	/**
-	 * This overloads equals rather than overriding equals(Object). It compares toString output,
-	 * which includes the class name and hashCode. A null argument throws NullPointerException.
+	 * This overloads equals rather than overriding equals(Object). It compares toString output
+	 * after the class name and hashCode. A null argument throws NullPointerException.
 	 */
 	public boolean equals(TableAreaEstudo tableAreaEstudo) {
-		return this.toString().equals(tableAreaEstudo.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(tableAreaEstudo.toString().substring(tableAreaEstudo.toString().indexOf(" [")));
 	}
 
 	/**

@@ -452,9 +452,9 @@ public class TableClassAreas extends AbstractBeanRelationsAttributes implements 
     public boolean equals(TableClassAreas otherTableClassAreas) {
     	
     	// This overloads Object.equals rather than overriding it, so collections and callers typed
-    	// as Object never use it. Two beans match only when their whole toString output matches,
-    	// including the hash code part. A null argument throws NullPointerException.
-    	return this.toString().equals(otherTableClassAreas.toString());
+    	// as Object never use it. Two beans match only when their toString output matches after the
+    	// hash code part. A null argument throws NullPointerException.
+    	return this.toString().substring(this.toString().indexOf(" [")).equals(otherTableClassAreas.toString().substring(otherTableClassAreas.toString().indexOf(" [")));
     }
 
     /**

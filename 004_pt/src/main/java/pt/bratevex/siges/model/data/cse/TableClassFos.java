@@ -613,7 +613,7 @@ public class TableClassFos extends AbstractBeanRelationsAttributes implements Se
     	// This overloads Object.equals rather than overriding it. Because the comparison uses
     	// toString output, differing collections do not affect the result, and a null argument
     	// throws NullPointerException.
-    	return this.toString().equals(otherTableClassFos.toString());
+    	return this.toString().substring(this.toString().indexOf(" [")).equals(otherTableClassFos.toString().substring(otherTableClassFos.toString().indexOf(" [")));
     }
 
     /**

@@ -275,7 +275,7 @@ public class TableDocumentoEstagio extends AbstractBeanRelationsAttributes imple
 	}
 	
 	public boolean equals(TableDocumentoEstagio otherObject) {
-		return this.toString().equals(otherObject.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(otherObject.toString().substring(otherObject.toString().indexOf(" [")));
 	}
 
 	@Override

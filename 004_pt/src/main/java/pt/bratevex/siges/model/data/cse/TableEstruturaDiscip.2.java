@@ -331,7 +331,7 @@ public class TableEstruturaDiscip extends AbstractBeanRelationsAttributes implem
 	public boolean equals(TableEstruturaDiscip obj) {
 		// Compares the text produced by toString, so plandiscs play no part. A null argument
 		// throws NullPointerException.
-		return toString().equals(obj.toString());
+		return toString().substring(toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 	
 	public void setAttributeFromString(String attributeName,String attributeValue) {

@@ -373,7 +373,7 @@ public class TableInstBolsa extends AbstractBeanRelationsAttributes implements S
 	}
 	
     public boolean equals(TableInstBolsa other) {
-		  return ( (this.toString()).equals(other.toString()) );
+		  return ( this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))) );
 	}
 	
 	

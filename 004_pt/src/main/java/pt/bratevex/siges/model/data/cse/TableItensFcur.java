@@ -360,11 +360,11 @@ public class TableItensFcur  extends AbstractBeanRelationsAttributes implements 
     }
 
     /**
-     * Compares the text built by toString, which includes the class name and hash code as well as
-     * the field values. A null argument throws NullPointerException.
+     * Compares the text built by toString after the class name and hash code, that is the field
+     * values. A null argument throws NullPointerException.
      */
     public boolean equals(TableItensFcur other) {
-         return this.toString().equals( other.toString() );      
+         return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));      
     }
 
     public void setAttributeFromString(String name, String value) {

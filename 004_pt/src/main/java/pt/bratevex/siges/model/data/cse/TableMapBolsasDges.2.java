@@ -313,12 +313,12 @@ public class TableMapBolsasDges extends AbstractBeanRelationsAttributes implemen
     }
 	
 	/**
-	 * Compares toString output, which includes the class name and hashCode. It overloads rather
+	 * Compares toString output after the class name and hashCode. It overloads rather
 	 * than overrides Object.equals, so collections do not call it. A null argument throws
 	 * NullPointerException.
 	 */
 	public boolean equals(TableMapBolsasDges obj) {
-		return this.toString().equals(obj.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 	
  	public void setAttributeFromString(String attributeName, String attributeValue) {

@@ -298,11 +298,11 @@ public class TableMapBolsasDges  extends AbstractBeanRelationsAttributes impleme
     }
 
     /**
-     * Compares the toString text, which includes the class name and hash code, not only the field
-     * values. A null argument throws NullPointerException.
+     * Compares the toString text after the class name and hash code, that is the field values. A
+     * null argument throws NullPointerException.
      */
     public boolean equals(TableMapBolsasDges other) {
-         return this.toString().equals( other.toString() );      
+         return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));      
     }
 
     public void setAttributeFromString(String name, String value) {

@@ -1038,7 +1038,7 @@ public class TablePeriodolectivo  extends AbstractBeanRelationsAttributes implem
 	}
 
 	public boolean equals(TablePeriodolectivo aTablePeriodolectivo)	{
-		return this.toString().equals(aTablePeriodolectivo.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(aTablePeriodolectivo.toString().substring(aTablePeriodolectivo.toString().indexOf(" [")));
 	}
 	@SuppressWarnings("deprecation")
 	public void setAttributeFromString(String attributeName, String value) {

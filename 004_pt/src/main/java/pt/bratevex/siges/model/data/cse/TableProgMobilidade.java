@@ -382,11 +382,11 @@ buffer.append("registerId").append("='").append(getRegisterId()).append("' ");
   
   /**
    * This overloads rather than overrides equals(Object), so collections and Hibernate never call
-   * it. It compares the full toString text, which includes getClass().getName() and hashCode(),
+   * it. It compares the toString text after getClass().getName() and hashCode(),
    * and other must not be null.
    */
   public boolean equals(TableProgMobilidade other ) {
-    return this.toString().equals( other.toString() );    
+    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));    
   }
   
   @Override

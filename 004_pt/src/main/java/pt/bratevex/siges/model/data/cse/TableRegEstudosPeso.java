@@ -467,7 +467,7 @@ public class TableRegEstudosPeso extends AbstractBeanRelationsAttributes impleme
      * Compares the text built by toString.
      */
     public boolean equals(TableRegEstudosPeso bean) {
-        return this.toString().equals(bean.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(bean.toString().substring(bean.toString().indexOf(" [")));
     }
 
       /**

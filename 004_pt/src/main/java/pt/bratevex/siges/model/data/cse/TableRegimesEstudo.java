@@ -528,11 +528,11 @@ public class TableRegimesEstudo extends AbstractBeanRelationsAttributes implemen
 	}
 	
 	/**
-	 * Compares the text built by toString, so it depends on hashCode and the printed fields only;
+	 * Compares the text built by toString after hashCode, so it depends on the printed fields only;
 	 * tableTipalu and the sets play no part. other must not be null.
 	 */
 	public boolean equals(TableRegimesEstudo other) {
-		return (this.toString()).equals(other.toString()) ;
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))) ;
 	}
 	
 	/**

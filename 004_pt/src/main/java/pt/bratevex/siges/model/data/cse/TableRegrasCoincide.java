@@ -385,12 +385,12 @@ public class TableRegrasCoincide extends AbstractBeanRelationsAttributes impleme
   }
 
   /**
-   * Compares the whole toString output, including the class name and hash-code prefix. A null
+   * Compares the toString output after the class name and hash-code prefix. A null
    * argument throws NullPointerException.
    */
   public boolean equals(TableRegrasCoincide otherBean) {
 
-    return this.toString().equals(otherBean.toString());
+    return this.toString().substring(this.toString().indexOf(" [")).equals(otherBean.toString().substring(otherBean.toString().indexOf(" [")));
   }
 
   /**

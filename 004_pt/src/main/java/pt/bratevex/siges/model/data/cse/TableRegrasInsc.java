@@ -347,12 +347,12 @@ public class TableRegrasInsc extends AbstractBeanRelationsAttributes implements 
   }
 
   /**
-   * Equal only when both toString outputs match, including the class name and hash-code prefix. A
+   * Equal only when both toString outputs match after the class name and hash-code prefix. A
    * null argument throws NullPointerException.
    */
   public boolean equals(TableRegrasInsc otherBean) {
 
-    return this.toString().equals(otherBean.toString());
+    return this.toString().substring(this.toString().indexOf(" [")).equals(otherBean.toString().substring(otherBean.toString().indexOf(" [")));
   }
 
   /**

@@ -500,7 +500,7 @@ public class TableSitalu  extends AbstractBeanRelationsAttributes implements Ser
 
 	/**
 	 * Leaves out the relation sets, so building the text never touches them. The prefix includes
-	 * hashCode, which equals(TableSitalu) also ends up comparing.
+	 * hashCode, which equals(TableSitalu) skips.
 	 */
 	public String toString() {
 		StringBuffer buffer = new StringBuffer();
@@ -522,13 +522,13 @@ public class TableSitalu  extends AbstractBeanRelationsAttributes implements Ser
 
 	/**
 	 * This overloads rather than overrides equals(Object), so collections and Hibernate never call
-	 * it. The text compared includes the class name and hashCode before the eight attribute
-	 * values, so both must also match. The relation sets are ignored. A null argument throws
+	 * it. The text compared follows the class name and hashCode: the eight attribute values. The
+	 * relation sets are ignored. A null argument throws
 	 * NullPointerException.
 	 */
 	public boolean equals(TableSitalu other)
 	{
-		return toString().equals(other.toString());			
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));			
 	}
 	/**
 	 * A null or "" code or registerId becomes null, and non-numeric text throws

@@ -318,11 +318,11 @@ public class TableSitbolsa extends AbstractBeanRelationsAttributes implements Se
 
 	/**
 	 * Overloads rather than overrides equals(Object), so collections and equals(Object) callers
-	 * never reach it. It compares the toString() text, which includes the hash code and only the
+	 * never reach it. It compares the toString() text after the hash code, which holds only the
 	 * scalar fields. A null other throws NullPointerException.
 	 */
 	public boolean equals(TableSitbolsa other) {
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -618,8 +618,8 @@ public class TableStaepo extends AbstractBeanRelationsAttributes implements Seri
 	public String toString() {
 		StringBuffer buffer = new StringBuffer();
 
-		// The hashCode hex is part of the text, so equals(TableStaepo) also needs equal hash
-		// codes, not just equal field values.
+		// The hashCode hex is part of the text; equals(TableStaepo) skips it, so equal field values
+		// suffice.
 		buffer.append(getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
 		buffer.append("codeStaEpo").append("='").append(getCodeStaEpo()).append("' ");
 		buffer.append("descStaEpo").append("='").append(getDescStaEpo()).append("' ");
@@ -641,12 +641,12 @@ public class TableStaepo extends AbstractBeanRelationsAttributes implements Seri
 
 	/**
 	 * This overloads rather than overrides equals(Object), so HashSet, HashMap and List.contains
-	 * never call it. Two beans match only when their toString output matches, which includes the
-	 * hashCode hex and every scalar field but none of the relation sets. A null argument throws
+	 * never call it. Two beans match only when their toString output after the hashCode hex
+	 * matches, which holds every scalar field but none of the relation sets. A null argument throws
 	 * NullPointerException.
 	 */
 	public boolean equals(TableStaepo other) {
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -714,12 +714,12 @@ public class TableTipdis extends AbstractBeanRelationsAttributes implements Seri
 	}
 
 	/**
-	 * Compares the full toString output, so the class name, the hash text and every scalar field
+	 * Compares the toString output after the class name and the hash text, so every scalar field
 	 * must match; relation sets play no part. This overload is chosen only when the argument's
 	 * static type is TableTipdis, and a null argument throws NullPointerException.
 	 */
 	public boolean equals(TableTipdis c) {
-		return (this.toString().equals(c.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(c.toString().substring(c.toString().indexOf(" ["))));
 	}
 	@Override
 	public void setAttributeFromString(String fieldName, String fieldValue) {

@@ -293,7 +293,7 @@ public class TableTipoEstagio extends AbstractBeanRelationsAttributes
     }
 
     public boolean equals(TableTipoEstagio aTableTipoEstagio) {
-        return this.toString().equals(aTableTipoEstagio.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(aTableTipoEstagio.toString().substring(aTableTipoEstagio.toString().indexOf(" [")));
     }
 
     public void setAttributeFromString(String attributeName, String attributeValue) {

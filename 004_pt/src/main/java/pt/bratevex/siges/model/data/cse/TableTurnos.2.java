@@ -357,8 +357,7 @@ public class TableTurnos extends AbstractBeanRelationsAttributes
 	}
 
 	public boolean equals(TableTurnos other) {
-		return this.toString().equals(
-				other.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -473,11 +473,11 @@ public class TotEctsAreas extends AbstractBeanRelationsAttributes implements Ser
 	
 	/**
 	 * This overloads Object.equals rather than overriding it, so collections still use the
-	 * inherited equals. It compares toString output, which includes hashCode and leaves out id. A
+	 * inherited equals. It compares toString output after hashCode, which leaves out id. A
 	 * null argument throws NullPointerException.
 	 */
 	public boolean equals(TotEctsAreas other) {
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}	
 
 	public void setAttributeFromString(String attributeName,

@@ -333,9 +333,9 @@ public class TurmasTurdis extends AbstractBeanRelationsAttributes implements Ser
 	
 	public boolean equals(TurmasTurdis other)
 	{
-		// This compares toString output, which holds the class name, the identity-style hash code
-		// and registerId.
-		return toString().equals(other.toString());
+		// This compares toString output after the class name and the identity-style hash code,
+		// which holds registerId.
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	

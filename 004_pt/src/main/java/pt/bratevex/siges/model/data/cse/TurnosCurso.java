@@ -411,7 +411,7 @@ public class TurnosCurso extends AbstractBeanRelationsAttributes implements Seri
 	 */
 	public boolean equals(TurnosCurso other)
 	{
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue)

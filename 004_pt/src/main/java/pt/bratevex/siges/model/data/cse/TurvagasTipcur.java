@@ -393,7 +393,7 @@ public class TurvagasTipcur extends AbstractBeanRelationsAttributes implements S
 	 * collections never call it. A null argument throws NullPointerException.
 	 */
 	public boolean equals(TurvagasTipcur turvagasTipcur) {
-		return this.toString().equals(turvagasTipcur.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(turvagasTipcur.toString().substring(turvagasTipcur.toString().indexOf(" [")));
 	}
 	
 	/**

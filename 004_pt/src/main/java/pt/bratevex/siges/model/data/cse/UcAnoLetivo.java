@@ -387,11 +387,11 @@ public class UcAnoLetivo extends AbstractBeanRelationsAttributes implements Seri
 
 	/**
 	 * Overloads rather than overrides Object.equals(Object), so hash-based collections and callers
-	 * typed as Object never reach it. Equality here is the text from toString; a null argument
-	 * throws NullPointerException.
+	 * typed as Object never reach it. Equality here is the text from toString after its hash code;
+	 * a null argument throws NullPointerException.
 	 */
 	public boolean equals(UcAnoLetivo obj){
-		return this.toString().equals( obj.toString() );
+		return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {

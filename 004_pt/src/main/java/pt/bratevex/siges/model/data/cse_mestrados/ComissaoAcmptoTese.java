@@ -571,7 +571,7 @@ public class ComissaoAcmptoTese extends AbstractBeanRelationsAttributes implemen
 	 * argument throws NullPointerException.
 	 */
 	public boolean equals(ComissaoAcmptoTese comissaoAcmptoTese) {
-		return this.toString().equals(comissaoAcmptoTese.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(comissaoAcmptoTese.toString().substring(comissaoAcmptoTese.toString().indexOf(" [")));
 	}
 
 	@Override

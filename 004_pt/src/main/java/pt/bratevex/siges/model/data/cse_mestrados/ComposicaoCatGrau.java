@@ -375,7 +375,7 @@ public class ComposicaoCatGrau extends AbstractBeanRelationsAttributes implement
 	 * This overload compares toString output. A null argument throws NullPointerException.
 	 */
 	public boolean equals(ComposicaoCatGrau obj) {
-		return this.toString().equals(obj.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 
 	/**

@@ -437,7 +437,7 @@ public class ComposicaoJuriGrau extends AbstractBeanRelationsAttributes implemen
 	 * @return
 	 */
 	public boolean equals(ComposicaoJuriGrau aComposicaoJuriGrau) {
-		return this.toString().equals(aComposicaoJuriGrau.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(aComposicaoJuriGrau.toString().substring(aComposicaoJuriGrau.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -446,12 +446,12 @@ public class MestradosHistorico extends AbstractBeanRelationsAttributes implemen
   }
 
   /**
-   * Compares toString() output, so hashCode() must match as well as the scalar fields, and the
+   * Compares toString() output after hashCode(), so the scalar fields must match, and the
    * mestrados relation is not compared. A null argument throws NullPointerException.
    */
   public boolean equals(MestradosHistorico other)
   {
-    return toString().equals(other.toString());
+    return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
   }
 
   @Override

@@ -375,7 +375,7 @@ public class MestradosHistorico extends AbstractBeanRelationsAttributes implemen
 	 */
 	public boolean equals(MestradosHistorico obj) {
 		// Compares toString output, which leaves out mestrados; obj must not be null.
-		return this.toString().equals(obj.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 
 	/**

@@ -327,8 +327,8 @@ public class PalavrasChave extends AbstractBeanRelationsAttributes implements Se
 
 		StringBuffer buffer = new StringBuffer();
 
-		// Only registerId is printed, so equals(PalavrasChave) compares just the class, hashCode
-		// and registerId.
+		// Only registerId is printed, so equals(PalavrasChave) compares just registerId, after the
+		// class and hashCode.
 		buffer.append(getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
 		buffer.append(Fields.REGISTERID).append("='").append(getRegisterId()).append("' ");
 		buffer.append("]");
@@ -337,7 +337,7 @@ public class PalavrasChave extends AbstractBeanRelationsAttributes implements Se
 	}
 	
 	public boolean equals(PalavrasChave other) {
-		return (toString().equals(other.toString()));
+		return (toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 	
 	public void setAttributeFromString(String attributeName, String attributeValue)

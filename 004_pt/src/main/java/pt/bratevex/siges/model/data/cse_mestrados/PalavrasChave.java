@@ -344,7 +344,7 @@ public class PalavrasChave extends AbstractBeanRelationsAttributes implements Se
      * @return
      */
     public boolean equals(PalavrasChave obj) {
-        return this.toString().equals(obj.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
     }
 
     public void setAttributeFromString(String attributeName, String attributeValue) {

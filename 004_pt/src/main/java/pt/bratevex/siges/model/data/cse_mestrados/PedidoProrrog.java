@@ -653,8 +653,8 @@ public class PedidoProrrog extends AbstractBeanRelationsAttributes implements Se
 		
 		/** {@inheritDoc} */
 		public boolean equals(PedidoProrrog other) {
-			// Compares the full toString text, which includes the hash code printed at its start.
-			return (toString().equals(other.toString()));
+			// Compares the toString text after the hash code printed at its start.
+			return (toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 		}
 	
 		/** {@inheritDoc} */

@@ -363,7 +363,7 @@ import pt.bratevex.utils.common.DateUtils;
 	// Compares toString output, so id, description, dates, active flag and register id must all
 	// match. A null bean throws NullPointerException.
 	public boolean equals(PeriodoProrrogacao bean) {
-		return this.toString().equals((bean.toString()));
+		return this.toString().substring(this.toString().indexOf(" [")).equals(bean.toString().substring(bean.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String value) {

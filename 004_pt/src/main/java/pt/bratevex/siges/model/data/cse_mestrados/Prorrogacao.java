@@ -631,7 +631,7 @@ public class Prorrogacao extends AbstractBeanRelationsAttributes implements Seri
 	 * Collections and Object-typed calls will not use it. The other record must not be null.
 	 */
 	public boolean equals(Prorrogacao other) {
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -494,7 +494,7 @@ public class SumarioFavancada
     }
 
     public boolean equals(SumarioFavancada other) {
-        return toString().equals(other.toString());
+        return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     public void setAttributeFromString(String attributeName, String toSet) {

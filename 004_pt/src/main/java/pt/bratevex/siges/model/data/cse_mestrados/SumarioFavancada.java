@@ -336,12 +336,12 @@ public  class SumarioFavancada extends AbstractBeanRelationsAttributes implement
 
 	/**
 	 * This overloads rather than overrides equals(Object), so it runs only when the argument's
-	 * static type is SumarioFavancada. It compares toString() output, which includes hashCode(),
+	 * static type is SumarioFavancada. It compares toString() output after hashCode(),
 	 * and it throws NullPointerException when other is null.
 	 */
 	public boolean equals(SumarioFavancada other)
   	{
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -348,7 +348,7 @@ public class TableAreaIncid extends AbstractBeanRelationsAttributes implements S
 	 */
 	public boolean equals(TableAreaIncid TableAreaIncid) {
 		// A null argument throws NullPointerException.
-		return this.toString().equals(TableAreaIncid.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(TableAreaIncid.toString().substring(TableAreaIncid.toString().indexOf(" [")));
 	}
 
 	/**

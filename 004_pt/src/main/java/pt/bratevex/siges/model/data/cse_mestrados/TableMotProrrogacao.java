@@ -296,12 +296,12 @@ public class TableMotProrrogacao extends AbstractBeanRelationsAttributes impleme
     }
 
     /**
-     * Compares toString text, so hashCode() must match as well as the fields. A null argument
+     * Compares toString text after hashCode(), so the fields must match. A null argument
      * throws NullPointerException. It takes the concrete type, so it is chosen only when the
      * argument's static type is TableMotProrrogacao.
      */
     public boolean equals(TableMotProrrogacao obj) {
-        return this.toString().equals(obj.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
     }
 
     /**

@@ -286,12 +286,12 @@ public class TablePalavrasChaveTese extends AbstractBeanRelationsAttributes impl
     }
 
     /**
-     * Equal only when the toString texts match, which includes hashCode(). A null argument throws
+     * Equal only when the toString texts match after hashCode(). A null argument throws
      * NullPointerException, and this overload applies only when the static type is
      * TablePalavrasChaveTese.
      */
     public boolean equals(TablePalavrasChaveTese obj) {
-        return this.toString().equals(obj.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
     }
 
     /**

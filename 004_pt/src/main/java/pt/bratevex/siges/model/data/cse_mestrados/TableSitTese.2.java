@@ -423,9 +423,8 @@ public class TableSitTese extends AbstractBeanRelationsAttributes implements Ser
 	}
 
 	public boolean equals(TableSitTese tableSitTese2) {
-		// Compares the full toString texts, which contain the hash code printed above as well as
-		// every field.
-		return (this.toString().equals(tableSitTese2.toString()));
+		// Compares the toString texts after the hash code printed above, that is every field.
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(tableSitTese2.toString().substring(tableSitTese2.toString().indexOf(" ["))));
 	}
 
 	@Override

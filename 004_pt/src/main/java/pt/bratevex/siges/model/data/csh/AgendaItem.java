@@ -671,7 +671,7 @@ public class AgendaItem extends AbstractBeanRelationsAttributes implements Seria
         StringBuffer result = new StringBuffer();
 
         // Includes the hex hashCode, so two objects with equal fields can still print differently.
-        // This is what equals compares.
+        // equals compares the text after it.
         result.append(this.getClass().getName() + "@" + Integer.toHexString(hashCode()) + " [");
         result.append(Fields.ID + "='" + getId() + "' ");
         result.append(Fields.DATAINICIO + "='" + getDataInicio() + "' ");
@@ -694,12 +694,12 @@ public class AgendaItem extends AbstractBeanRelationsAttributes implements Seria
 
     /**
      * Overloads rather than overrides Object.equals, so sets, maps and Hibernate never call it.
-     * Two items match only when their toString texts match, which includes the hashCode hex and
-     * the plain fields, but not agenda, tableAgendaItemEstado or agendaParticipantes. A null
+     * Two items match only when their toString texts match after the hashCode hex, which holds the
+     * plain fields, but not agenda, tableAgendaItemEstado or agendaParticipantes. A null
      * argument throws NullPointerException.
      */
     public boolean equals(AgendaItem obj) {
-        return (this.toString().equals(obj.toString()));
+        return (this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" ["))));
     }
 
     /* (non-Javadoc)

@@ -578,7 +578,7 @@ public class AgendaParticipante extends AbstractBeanRelationsAttributes implemen
 	}	
 
 	public boolean equals(AgendaParticipante aAgendaParticipante) {
-		return this.toString().equals(aAgendaParticipante.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(aAgendaParticipante.toString().substring(aAgendaParticipante.toString().indexOf(" [")));
 	}	
 
 	/**

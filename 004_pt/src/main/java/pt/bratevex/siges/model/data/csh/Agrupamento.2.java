@@ -552,11 +552,11 @@ public class Agrupamento extends AbstractBeanRelationsAttributes implements Seri
 	
 	/**
 	 * This overloads rather than overrides equals(Object), so collections and equals(Object)
-	 * callers never reach it. It compares toString output, which includes the hash code and leaves
-	 * out id, tableLectivo and detalheAgrupamentos.
+	 * callers never reach it. It compares toString output after the hash code, which leaves out id,
+	 * tableLectivo and detalheAgrupamentos.
 	 */
 	public boolean equals(Agrupamento genericObject) {
-		return this.toString().equals(genericObject.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(genericObject.toString().substring(genericObject.toString().indexOf(" [")));
 	}
 
 	/**

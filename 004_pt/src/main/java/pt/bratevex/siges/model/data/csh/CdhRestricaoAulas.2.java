@@ -324,7 +324,7 @@ public class CdhRestricaoAulas extends AbstractBeanRelationsAttributes implement
 	 * Hibernate keep the inherited equality. It throws if other is null.
 	 */
 	public boolean equals(CdhRestricaoAulas other) {
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 
 	}
 

@@ -341,9 +341,9 @@ public class CdhRestricaoAulas extends AbstractBeanRelationsAttributes implement
 	}
 
 	public boolean equals(CdhRestricaoAulas obj) {
-		// Compares the toString text, which includes the class name, the hex hashCode, id and
-		// registerId. A null argument throws NullPointerException.
-		return this.toString().equals(obj.toString());
+		// Compares the toString text after the class name and the hex hashCode: id and registerId.
+		// A null argument throws NullPointerException.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 
 	// Wrapper method for override existing default attribute method implementation.

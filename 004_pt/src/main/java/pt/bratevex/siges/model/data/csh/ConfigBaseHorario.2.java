@@ -697,9 +697,9 @@ public class ConfigBaseHorario extends AbstractBeanRelationsAttributes implement
 	 */
 	public boolean equals(ConfigBaseHorario o)
 	{
-		// Equality holds exactly when the toString outputs match, so it covers only what toString
-		// prints.
-		return this.toString().equals(o.toString());
+		// Equality holds exactly when the toString outputs match after the hash code, so it covers
+		// only the fields toString prints.
+		return this.toString().substring(this.toString().indexOf(" [")).equals(o.toString().substring(o.toString().indexOf(" [")));
 	}
 
 	/**

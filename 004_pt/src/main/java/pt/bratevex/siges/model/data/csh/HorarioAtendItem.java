@@ -251,7 +251,7 @@ public class HorarioAtendItem extends AbstractBeanRelationsAttributes implements
 	 * inherited equals. obj must not be null.
 	 */
 	public boolean equals(HorarioAtendItem obj) {
-		  return (this.toString().equals(obj.toString()));
+		  return (this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" ["))));
 	  }
 	  
 	

@@ -823,10 +823,10 @@ public String toString() {
 
 /**
  * This overloads equals with an Ocupacoes parameter, so Object.equals and hash-based collections
- * do not use it. It compares toString output, which also embeds hashCode().
+ * do not use it. It compares toString output after the hashCode() it embeds.
  */
 public boolean equals(Ocupacoes other) {
-    return toString().equals(other.toString());
+    return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 }
 
 public void setAttributeFromString(String attributeName, String attributeValue) {

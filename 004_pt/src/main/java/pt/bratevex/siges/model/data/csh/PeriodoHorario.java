@@ -473,7 +473,7 @@ public class PeriodoHorario extends AbstractBeanRelationsAttributes implements S
 	 */
 	public boolean equals(PeriodoHorario other) {
 
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -664,7 +664,7 @@ public class TableAgendaAvaliaTipo extends AbstractBeanRelationsAttributes
 	 */
 	public boolean equals(TableAgendaAvaliaTipo object) {
 
-		return toString().equals(object.toString());
+		return toString().substring(toString().indexOf(" [")).equals(object.toString().substring(object.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String fieldName, String fieldValue){

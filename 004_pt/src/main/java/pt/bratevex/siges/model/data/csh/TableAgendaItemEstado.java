@@ -391,7 +391,7 @@ public class TableAgendaItemEstado extends AbstractBeanRelationsAttributes imple
 	/** Construtor as string detalhada. */
 	public String toString() {
 		StringBuffer strBuffer = new StringBuffer();
-		// The text begins with hashCode(), so the equals below also compares hash codes.
+		// The text begins with hashCode(), which the equals below skips.
 		// agendaItems is not included.
 		strBuffer.append(getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
 		strBuffer.append("id").append("='").append(getId()).append("' ");
@@ -410,7 +410,7 @@ public class TableAgendaItemEstado extends AbstractBeanRelationsAttributes imple
 	{
 		// This overload takes this type and does not override Object.equals(Object), so code
 		// calling equals(Object) never reaches it. A null other throws NullPointerException.
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	/** Converter um valor char para o tipo do atributo. TODO: Suportar atributos em cascata.

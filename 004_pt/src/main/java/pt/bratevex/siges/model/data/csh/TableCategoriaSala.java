@@ -362,7 +362,7 @@ public void setAttribute(String attributeName, Object attributeValue)
      */
     public String toString() {
         StringBuffer result = new StringBuffer();
-        // The hashCode() value is part of this text, so it also takes part in equals below.
+        // The hashCode() value is part of this text, but equals below skips it.
         result.append(getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
         result.append("codeCategoria").append("='").append(getCodeCategoria()).append("' ");
         result.append("descCategoria").append("='").append(getDescCategoria()).append("' ");
@@ -381,7 +381,7 @@ public void setAttribute(String attributeName, Object attributeValue)
     public boolean equals( TableCategoriaSala tableCategoriaSala ) {
         // This overloads rather than overrides Object.equals, so hash-based collections do not
         // call it; a null argument throws NullPointerException.
-        return this.toString().equals( tableCategoriaSala.toString() );
+        return this.toString().substring(this.toString().indexOf(" [")).equals(tableCategoriaSala.toString().substring(tableCategoriaSala.toString().indexOf(" [")));
     }
 
     public void setAttributeFromString(String attributeName, String attributeValue) {

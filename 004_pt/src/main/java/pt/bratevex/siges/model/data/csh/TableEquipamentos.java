@@ -1020,7 +1020,7 @@ public class TableEquipamentos
      */
     public boolean equals(TableEquipamentos other)
     {
-        return toString().equals(other.toString());
+        return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

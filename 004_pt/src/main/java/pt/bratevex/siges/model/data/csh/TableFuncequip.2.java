@@ -262,11 +262,11 @@ public class TableFuncequip extends AbstractBeanRelationsAttributes implements S
 	}
 
 	/**
-	 * Compares rendered text, so it depends on every part of toString, including the hash code in
-	 * its prefix.
+	 * Compares rendered text, so it depends on every part of toString after the hash code in its
+	 * prefix.
 	 */
 	public boolean equals(TableFuncequip other) {
-		return other.toString().equals(toString());
+		return other.toString().substring(other.toString().indexOf(" [")).equals(toString().substring(toString().indexOf(" [")));
 	}
 
 	/**

@@ -363,11 +363,11 @@ public class TableModoAula extends AbstractBeanRelationsAttributes implements Se
 	}
 
 	/**
-	 * Compares rendered text, so it depends on every part of toString, including the hash code in
-	 * its prefix.
+	 * Compares rendered text, so it depends on every part of toString after the hash code in its
+	 * prefix.
 	 */
 	public boolean equals(TableModoAula other) {
-		return other.toString().equals(toString());
+		return other.toString().substring(other.toString().indexOf(" [")).equals(toString().substring(toString().indexOf(" [")));
 	}
 
 	/**

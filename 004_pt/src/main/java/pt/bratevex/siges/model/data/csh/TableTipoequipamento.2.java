@@ -307,7 +307,7 @@ public class TableTipoequipamento extends AbstractBeanRelationsAttributes implem
 	public boolean equals(TableTipoequipamento otherBean) {
 		// This overload is chosen only when the argument's static type is TableTipoequipamento. A
 		// null argument throws NullPointerException.
-		return this.toString().equals(otherBean.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(otherBean.toString().substring(otherBean.toString().indexOf(" [")));
 	}
 	
 	/**

@@ -471,7 +471,7 @@ public class TableTiposOcupacao
         StringBuffer ret = new StringBuffer();
 
         // The class name and hash prefix make this text differ between instances of different
-        // classes or hash values even when every column matches, and equals depends on that.
+        // classes or hash values even when every column matches; equals skips that prefix.
         ret.append(getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
         ret.append(Fields.CODETIPOOCUP).append("='").append(getCodeTipoOcup()).append("' ");
         ret.append(Fields.DESCTIPOOCUP).append("='").append(getDescTipoOcup()).append("' ");
@@ -488,11 +488,11 @@ public class TableTiposOcupacao
     }
 
     // This overloads rather than overrides Object.equals, so collections and Hibernate still use
-    // the inherited equals. It compares the toString text, which includes hashCode() as well as
-    // the nine column values, so the result also depends on whatever hashCode returns. A null
+    // the inherited equals. It compares the toString text after hashCode(), that is the nine column
+    // values, so the result does not depend on whatever hashCode returns. A null
     // argument throws NullPointerException.
     public boolean equals(TableTiposOcupacao tableTiposOcupacao) {
-        return this.toString().equals(tableTiposOcupacao.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(tableTiposOcupacao.toString().substring(tableTiposOcupacao.toString().indexOf(" [")));
     }
 
     // Only the scalar columns can be set from text; relation names fall through and are ignored.

@@ -1064,11 +1064,11 @@ public class Antiguidade extends AbstractBeanRelationsAttributes
 
     /**
      * This overloads equals rather than overriding equals(Object), so collections and Object-typed
-     * callers never reach it. It compares the full toString output, including the hash code, and
+     * callers never reach it. It compares the toString output after the hash code, and
      * throws NullPointerException when the argument is null.
      */
     public boolean equals(Antiguidade antiguidade) {
-        return this.toString().equals(antiguidade.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(antiguidade.toString().substring(antiguidade.toString().indexOf(" [")));
     }
 
 	public void setAttributeFromString(String attributeName, String attributeValue){

@@ -394,11 +394,11 @@ public class CargoInst extends AbstractBeanRelationsAttributes implements Serial
 	}
 	
 	/**
-	 * An overload, not an override of Object.equals. It compares toString text, which includes the
-	 * hex hashCode, id and registerId.
+	 * An overload, not an override of Object.equals. It compares toString text after the hex
+	 * hashCode: id and registerId.
 	 */
 	public boolean equals(CargoInst objectToCompare) {
-		return this.toString().equals(objectToCompare.toString());		  
+		return this.toString().substring(this.toString().indexOf(" [")).equals(objectToCompare.toString().substring(objectToCompare.toString().indexOf(" [")));		  
 	}
 	
 	@Override

@@ -484,11 +484,11 @@ public class Ccustos extends AbstractBeanRelationsAttributes implements Serializ
 
 	/**
 	 * This overloads rather than overrides equals(Object), so collections never call it. It
-	 * compares toString output, which covers only the three scalar columns plus class name and
-	 * hash code.
+	 * compares toString output after class name and hash code, which covers only the three scalar
+	 * columns.
 	 */
 	public boolean equals(Ccustos ccustos) {
-		return this.toString().equals(ccustos.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(ccustos.toString().substring(ccustos.toString().indexOf(" [")));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -402,7 +402,7 @@ public class Classificacoes extends AbstractBeanRelationsAttributes implements S
 	}
 
 	public boolean equals(Classificacoes object) {
-		return toString().equals(object.toString());
+		return toString().substring(toString().indexOf(" [")).equals(object.toString().substring(object.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String fieldName, String value) {

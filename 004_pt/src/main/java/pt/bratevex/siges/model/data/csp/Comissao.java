@@ -330,9 +330,9 @@ public class Comissao extends AbstractBeanRelationsAttributes implements Seriali
 	// Compares by the toString representation
 	public boolean equals(Comissao asked) {
 		// This overloads rather than overrides Object.equals, so collections never call it. Two
-		// objects compare equal only when their hashCode() values and plain fields both match; a
+		// objects compare equal when their plain fields match; a
 		// null argument throws NullPointerException.
-		return this.toString().equals(asked.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(asked.toString().substring(asked.toString().indexOf(" [")));
 	}
 
 	

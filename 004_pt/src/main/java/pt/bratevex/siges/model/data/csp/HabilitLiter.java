@@ -1198,12 +1198,12 @@ public class HabilitLiter extends AbstractBeanRelationsAttributes implements Ser
     
     /**
      * This overloads Object.equals instead of overriding it, so collections and Hibernate calling
-     * equals(Object) do not reach it. Two beans match only when their toString() output matches,
-     * and that output begins with hashCode() in hex and covers only the scalar columns, not the
+     * equals(Object) do not reach it. Two beans match only when their toString() output after the
+     * hashCode() in hex it begins with matches, and it covers only the scalar columns, not the
      * key or relations. other must not be null.
      */
     public boolean equals(HabilitLiter other) {
-        return (toString().equals(other.toString()));
+        return (toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
     }
      
     @Override

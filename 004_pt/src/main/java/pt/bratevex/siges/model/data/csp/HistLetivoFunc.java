@@ -397,7 +397,7 @@ public class HistLetivoFunc
     }
 
     public boolean equals(HistLetivoFunc other) {
-        return toString().equals(other.toString());
+        return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

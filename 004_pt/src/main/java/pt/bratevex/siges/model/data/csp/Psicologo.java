@@ -367,7 +367,7 @@ public class Psicologo extends AbstractBeanRelationsAttributes implements Serial
     * equals
     */
    public boolean equals(Psicologo psicologo) {
-      return this.toString().equals(psicologo.toString());
+      return this.toString().substring(this.toString().indexOf(" [")).equals(psicologo.toString().substring(psicologo.toString().indexOf(" [")));
    }
 
    @Override

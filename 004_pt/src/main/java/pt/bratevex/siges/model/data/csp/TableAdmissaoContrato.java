@@ -349,9 +349,9 @@ public class TableAdmissaoContrato extends AbstractBeanRelationsAttributes imple
 	 */
 	public boolean equals(TableAdmissaoContrato tableAdmissaoContrato){
 		// This overloads Object.equals rather than overriding it, so collections never call it. It
-		// throws on a null argument. The compared string includes hashCode() and leaves out
+		// throws on a null argument. The compared string follows hashCode() and leaves out
 		// reljurFuncs.
-		return this.toString().equals(tableAdmissaoContrato.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(tableAdmissaoContrato.toString().substring(tableAdmissaoContrato.toString().indexOf(" [")));
 	}
 	
 	@Override

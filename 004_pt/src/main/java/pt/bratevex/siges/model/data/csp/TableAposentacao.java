@@ -372,9 +372,9 @@ public class TableAposentacao extends AbstractBeanRelationsAttributes implements
 	 */
 	public boolean equals(TableAposentacao tableAposentacao){
 		// This overloads Object.equals rather than overriding it, so collections never call it. It
-		// throws on a null argument. The compared string includes hashCode() and leaves out
+		// throws on a null argument. The compared string follows hashCode() and leaves out
 		// funcionarioses.
-		return this.toString().equals(tableAposentacao.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(tableAposentacao.toString().substring(tableAposentacao.toString().indexOf(" [")));
 	}
 	
 	@Override

@@ -284,12 +284,12 @@ public static TableAreaFunc.Relations FK() {
 	}
 	
 	/**
-	 * Overloads equals rather than overriding Object.equals. It compares toString text, which
-	 * covers the four column values plus class name and hash code, but not elemQuadros. A null
+	 * Overloads equals rather than overriding Object.equals. It compares toString text after class
+	 * name and hash code, which covers the four column values, but not elemQuadros. A null
 	 * argument throws NullPointerException.
 	 */
 	public boolean equals(TableAreaFunc other){
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

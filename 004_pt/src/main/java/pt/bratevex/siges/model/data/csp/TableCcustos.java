@@ -489,11 +489,11 @@ public class TableCcustos extends AbstractBeanRelationsAttributes implements Ser
    
    /**
     * Overload, not override: it is used only when the argument's static type is TableCcustos. It
-    * compares toString text, which includes the hashCode, and a null argument throws
+    * compares toString text after the hashCode, and a null argument throws
     * NullPointerException.
     */
    public boolean equals(TableCcustos o) {
-      return this.toString().equals(o.toString());
+      return this.toString().substring(this.toString().indexOf(" [")).equals(o.toString().substring(o.toString().indexOf(" [")));
    }
 
 

@@ -320,7 +320,7 @@ public class TableContasPoc extends AbstractBeanRelationsAttributes implements S
 	 * throws NullPointerException.
 	 */
 	public boolean equals(TableContasPoc e) {
-		return this.toString().equals(e.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(e.toString().substring(e.toString().indexOf(" [")));
 	}
 
 	/**

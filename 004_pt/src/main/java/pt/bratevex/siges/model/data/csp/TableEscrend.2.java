@@ -383,7 +383,7 @@ public class TableEscrend extends AbstractBeanRelationsAttributes implements jav
 	}					   		
 	
 	public boolean equals(TableEscrend tableEscrend) {
-		return  this.toString().equals(tableEscrend.toString());
+		return  this.toString().substring(this.toString().indexOf(" [")).equals(tableEscrend.toString().substring(tableEscrend.toString().indexOf(" [")));
 	}
 	
 	public void setAttributeFromString(String fieldID, String value)

@@ -367,7 +367,7 @@ public class TableEscrend extends AbstractBeanRelationsAttributes
 	}
 
 	public boolean equals(TableEscrend other) {
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

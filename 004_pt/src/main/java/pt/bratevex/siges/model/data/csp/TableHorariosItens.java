@@ -445,11 +445,11 @@ public class TableHorariosItens extends AbstractBeanRelationsAttributes
 
 	/**
 	 * This overloads rather than overrides Object.equals, so collections and Hibernate still use
-	 * Object.equals. It compares toString output, which includes hashCode, and the argument must
+	 * Object.equals. It compares toString output after hashCode, and the argument must
 	 * not be null.
 	 */
 	public boolean equals(TableHorariosItens object) {
-		return toString().equals(object.toString());
+		return toString().substring(toString().indexOf(" [")).equals(object.toString().substring(object.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String name, String value) {

@@ -236,7 +236,7 @@ public class TableHorasExtra extends AbstractBeanRelationsAttributes implements 
 	// This overloads equals(Object) rather than overriding it, so collections never call it. A
 	// null argument throws NullPointerException.
 	public boolean equals(TableHorasExtra object) {
-		return this.toString().equals(object.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(object.toString().substring(object.toString().indexOf(" [")));
 	}
 	
 	// Parses the "id" string as colon-separated values in TableHorasExtraId.Fields order. For

@@ -279,7 +279,7 @@ public class TableIngFunc
 	 * Compares the toString output of both beans. A null rhs throws NullPointerException.
 	 */
 	public boolean equals(TableIngFunc rhs) {
-		return toString().equals(rhs.toString());
+		return toString().substring(toString().indexOf(" [")).equals(rhs.toString().substring(rhs.toString().indexOf(" [")));
 	}
 
 	/**

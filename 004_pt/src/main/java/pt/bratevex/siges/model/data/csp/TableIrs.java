@@ -283,7 +283,7 @@ public class TableIrs
 	 * Equality is decided by comparing toString output. rhs must not be null.
 	 */
 	public boolean equals(TableIrs rhs) {
-		return toString().equals(rhs.toString());
+		return toString().substring(toString().indexOf(" [")).equals(rhs.toString().substring(rhs.toString().indexOf(" [")));
 	}
 
 	/**

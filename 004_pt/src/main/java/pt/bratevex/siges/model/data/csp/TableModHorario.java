@@ -302,11 +302,11 @@ public class TableModHorario extends AbstractBeanRelationsAttributes implements 
 
 	/**
 	 * This overloads Object.equals rather than overriding it, so collections still use the
-	 * inherited equals. It compares toString() output, which includes hashCode() and the four
-	 * scalar fields but neither set. A null rhs throws NullPointerException.
+	 * inherited equals. It compares toString() output after hashCode(), which holds the four scalar
+	 * fields but neither set. A null rhs throws NullPointerException.
 	 */
 	public boolean equals(TableModHorario rhs) {
-        return toString().equals(rhs.toString());
+        return toString().substring(toString().indexOf(" [")).equals(rhs.toString().substring(rhs.toString().indexOf(" [")));
     }
 
 	/**

@@ -302,11 +302,11 @@ public class TableOrdem extends AbstractBeanRelationsAttributes implements Seria
 
 	/**
 	 * An overload, not an override of Object.equals, so collections ignore it. Two beans are equal
-	 * only when their toString() text matches, including hashCode(). funcionarioses is not
+	 * only when their toString() text matches after hashCode(). funcionarioses is not
 	 * compared, and a null rhs throws NullPointerException.
 	 */
 	public boolean equals(TableOrdem rhs) {
-        return toString().equals(rhs.toString());
+        return toString().substring(toString().indexOf(" [")).equals(rhs.toString().substring(rhs.toString().indexOf(" [")));
     }
 
 	/**

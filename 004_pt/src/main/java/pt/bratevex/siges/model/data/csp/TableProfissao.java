@@ -320,7 +320,7 @@ public class TableProfissao extends AbstractBeanRelationsAttributes implements j
 	}
 
 	public boolean equals(TableProfissao other) {
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 
 	}
 	

@@ -287,11 +287,11 @@ public class TableQualDepend extends AbstractBeanRelationsAttributes implements 
 	}
 
 	/**
-	 * Compares the toString text, which holds the class name, hashCode() and the four column
+	 * Compares the toString text after the class name and hashCode(), which holds the four column
 	 * values. The dependenteses set takes no part.
 	 */
 	public boolean equals(TableQualDepend tableQualDepend) {
-		return toString().equals(tableQualDepend.toString());
+		return toString().substring(toString().indexOf(" [")).equals(tableQualDepend.toString().substring(tableQualDepend.toString().indexOf(" [")));
 	}
 
 	@Override

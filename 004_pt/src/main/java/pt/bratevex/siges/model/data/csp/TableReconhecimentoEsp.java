@@ -301,11 +301,11 @@ public class TableReconhecimentoEsp extends AbstractBeanRelationsAttributes impl
 	}
 
 	/**
-	 * Compares the toString text, which holds the class name, hashCode() and the four column
+	 * Compares the toString text after the class name and hashCode(), which holds the four column
 	 * values. Neither collection takes part.
 	 */
 	public boolean equals(TableReconhecimentoEsp tableReconhecimentoEsp) {
-		return toString().equals(tableReconhecimentoEsp.toString());
+		return toString().substring(toString().indexOf(" [")).equals(tableReconhecimentoEsp.toString().substring(tableReconhecimentoEsp.toString().indexOf(" [")));
 	}
 
 	@Override

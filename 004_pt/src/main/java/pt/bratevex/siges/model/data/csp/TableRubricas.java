@@ -410,7 +410,7 @@ public class TableRubricas extends AbstractBeanRelationsAttributes implements Se
 	 * Compares two beans by their string representation
 	 */
 	public boolean equals(TableRubricas tableRubricas) {
-		return (this.toString().equals(tableRubricas.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(tableRubricas.toString().substring(tableRubricas.toString().indexOf(" ["))));
 	}
 	
 	@Override

@@ -304,12 +304,12 @@ public class TableTipoAusencia
   }
   
   /**
-   * This overloads equals and does not override it. It compares the toString text, which includes
-   * the hash code in hex, and throws NullPointerException on a null argument.
+   * This overloads equals and does not override it. It compares the toString text after the hash
+   * code in hex, and throws NullPointerException on a null argument.
    */
   public boolean equals(TableTipoAusencia other)
   {
-    return toString().equals(other.toString());
+    return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
   }
   
   /**

@@ -285,7 +285,7 @@ public class TableTipoAusencia extends AbstractBeanRelationsAttributes  implemen
     }
     
     public boolean equals(TableTipoAusencia mObj) {
-		return this.toString().equals(mObj.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(mObj.toString().substring(mObj.toString().indexOf(" [")));
 	}
 		
 	public void setAttributeFromString(String attributeName, String value) {

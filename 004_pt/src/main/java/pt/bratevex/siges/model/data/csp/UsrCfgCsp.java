@@ -248,7 +248,7 @@ public class UsrCfgCsp extends AbstractBeanRelationsAttributes implements Serial
 	}
 
 	public boolean equals(UsrCfgCsp other) {
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	// Only plain properties can be set from text; funcionarios is left untouched. An empty or null

@@ -1361,14 +1361,13 @@ public class WorkflowInstance extends AbstractBeanRelationsAttributes implements
 
     /**
      * This overloads rather than overrides Object.equals, so HashSet and other collections never
-     * call it. Passing null throws a NullPointerException. The match is on toString() text, which
-     * covers only the scalar fields and begins with the class name and hashCode(), so both of
-     * those must agree as well.
+     * call it. Passing null throws a NullPointerException. The match is on toString() text after
+     * the class name and hashCode() it begins with, which covers only the scalar fields.
      */
     public boolean equals(WorkflowInstance other) {
         
         boolean result = false;
-        result = toString().equals(other.toString());
+        result = toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
         
         return result;
     }

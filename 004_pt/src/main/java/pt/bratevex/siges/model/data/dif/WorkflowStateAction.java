@@ -1748,12 +1748,12 @@ public class WorkflowStateAction extends AbstractBeanRelationsAttributes impleme
 	}
 
 	/**
-	 * Compares the full rendered text of both beans, so the class name, the hashCode prefix and
+	 * Compares the rendered text of both beans after the class name and the hashCode prefix, so
 	 * every scalar field must match. Relations and sets play no part. The argument must not be
 	 * null.
 	 */
 	public boolean equals(WorkflowStateAction workflowstateaction) {
-		return toString().equals(workflowstateaction.toString());
+		return toString().substring(toString().indexOf(" [")).equals(workflowstateaction.toString().substring(workflowstateaction.toString().indexOf(" [")));
 	}
 
 	/**

@@ -412,9 +412,9 @@ public class Enrollments extends AbstractBeanRelationsAttributes implements Seri
     }
 
     public boolean equals(Enrollments other) {
-        // This compares toString output, which includes the class name, the hashCode and the
+        // This compares toString output after the class name and the hashCode, which holds the
         // scalar fields but not mappings. A null argument throws NullPointerException.
-        return toString().equals(other.toString());
+        return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     public void setAttributeFromString(String attributeName, String attributeValue)  {

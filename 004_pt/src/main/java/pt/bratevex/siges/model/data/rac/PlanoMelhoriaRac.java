@@ -625,11 +625,11 @@ public class PlanoMelhoriaRac extends AbstractBeanRelationsAttributes implements
 
 	/**
 	 * Overloads rather than overrides Object.equals, so it is reached only with a PlanoMelhoriaRac
-	 * static argument. It compares toString output, which includes hashCode(), and throws
+	 * static argument. It compares toString output after hashCode(), and throws
 	 * NullPointerException when obj is null.
 	 */
 	public boolean equals(PlanoMelhoriaRac obj) {
-		return toString().equals(obj.toString());
+		return toString().substring(toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 
 	/**

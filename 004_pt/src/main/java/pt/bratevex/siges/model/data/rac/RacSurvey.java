@@ -384,11 +384,11 @@ public class RacSurvey extends AbstractBeanRelationsAttributes implements Serial
 	}
 	
     /**
-     * Compares the toString text, so the hash code part is included in the comparison and the
-     * relation is not.
+     * Compares the toString text after the hash code part, so neither that part nor the relation
+     * takes part in the comparison.
      */
     public boolean equals(RacSurvey other) {
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     @Override

@@ -403,7 +403,7 @@ public class ValidacaoRac extends AbstractBeanRelationsAttributes implements Ser
 	 * other must not be null.
 	 */
 	public boolean equals(ValidacaoRac other) {
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -268,7 +268,7 @@ public class DadosLog extends AbstractBeanRelationsAttributes implements Seriali
     public boolean equals(DadosLog compare){
 		// This overload is picked only when the argument's static type is DadosLog. A null
 		// argument throws NullPointerException.
-		return this.toString().equals(compare.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(compare.toString().substring(compare.toString().indexOf(" [")));
 	}
     
 	public void setAttributeFromString(String attributeName, String attributeValue) {

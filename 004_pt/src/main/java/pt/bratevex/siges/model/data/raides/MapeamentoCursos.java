@@ -331,11 +331,11 @@ public class MapeamentoCursos extends AbstractBeanRelationsAttributes implements
 
 	/**
 	 * This overloads rather than overrides equals(Object), so collections never call it. It
-	 * compares toString output, which covers hashCode and the four column values but not id or
+	 * compares toString output after hashCode, which covers the four column values but not id or
 	 * planos.
 	 */
 	public boolean equals(MapeamentoCursos bean) {
-		return this.toString().equals(bean.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(bean.toString().substring(bean.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String name, String value) {

@@ -460,12 +460,11 @@ public class NotificacaoRap extends AbstractBeanRelationsAttributes implements S
 	}
 
 	/**
-	 * Compares toString output, which includes hashCode(), so objects match here only when
-	 * hashCode() agrees as well as every field. This overloads Object.equals rather than
-	 * overriding it, so collections ignore it. A null other throws NullPointerException.
+	 * Compares toString output after hashCode(), so objects match here when every field agrees.
+	 * This overloads Object.equals rather than overriding it, so collections ignore it. A null other throws NullPointerException.
 	 */
 	public boolean equals(NotificacaoRap other) {
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -681,7 +681,7 @@ public class PlanoMelhoria extends AbstractBeanRelationsAttributes implements Se
 	 * @return boolean Are both objects conceptually identical.
 	 */
 	public boolean equals(PlanoMelhoria obj) {
-		return this.toString().equals(obj.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 
 	/**

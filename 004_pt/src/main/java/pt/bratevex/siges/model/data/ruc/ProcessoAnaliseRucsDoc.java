@@ -383,7 +383,7 @@ public class ProcessoAnaliseRucsDoc extends AbstractBeanRelationsAttributes impl
 	 * Overloads rather than overrides Object.equals, so collections and Hibernate do not call it.
 	 */
 	public boolean equals(ProcessoAnaliseRucsDoc object) {
-		return this.toString().equals(object.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(object.toString().substring(object.toString().indexOf(" [")));
 	}
 	
 	/**

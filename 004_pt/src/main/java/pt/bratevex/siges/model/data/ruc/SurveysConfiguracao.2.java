@@ -517,7 +517,7 @@ public class SurveysConfiguracao extends AbstractBeanRelationsAttributes impleme
 	 */
 	public boolean equals(SurveysConfiguracao other) {
 
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

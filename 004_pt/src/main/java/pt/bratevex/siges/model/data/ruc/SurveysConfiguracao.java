@@ -572,9 +572,9 @@ public class SurveysConfiguracao extends AbstractBeanRelationsAttributes impleme
 	*/
 	public boolean equals(SurveysConfiguracao obj) {
 		// This overloads rather than overrides equals(Object), so collections and Hibernate never
-		// call it. It compares toString() output, which covers only the scalar fields plus the
-		// hashCode hex, never the two relations. A null argument throws NullPointerException.
-		return (this.toString().equals(obj.toString()));
+		// call it. It compares toString() output after the hashCode hex, which covers only the
+		// scalar fields, never the two relations. A null argument throws NullPointerException.
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" ["))));
 	}
 
 	/**
