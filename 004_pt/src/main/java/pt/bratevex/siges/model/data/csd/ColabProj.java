@@ -951,8 +951,8 @@ public class ColabProj extends AbstractBeanRelationsAttributes implements Serial
             }
         }
         if ("dateInicio".equalsIgnoreCase(attributeName)) {
-            // A date that fails to parse is ignored and the previous value is kept. Only null or
-            // "" clears the date.
+            // A date that fails to parse throws IllegalArgumentException and the previous value is
+            // kept. Only null or "" clears the date.
             try {
                 if (attributeValue != null && !"".equals(attributeValue)) {
                     this.dateInicio = DateUtils.stringToSimpleDate(attributeValue);
@@ -960,6 +960,7 @@ public class ColabProj extends AbstractBeanRelationsAttributes implements Serial
                     this.dateInicio = null;
                     }
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if ("dateFim".equalsIgnoreCase(attributeName)) {
@@ -970,6 +971,7 @@ public class ColabProj extends AbstractBeanRelationsAttributes implements Serial
                     this.dateFim = null;
                     }
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if ("descProjecto".equalsIgnoreCase(attributeName)) {

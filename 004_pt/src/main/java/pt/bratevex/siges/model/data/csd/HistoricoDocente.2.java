@@ -752,12 +752,14 @@ public class HistoricoDocente extends AbstractBeanRelationsAttributes implements
 				// "" clears the date.
 				dateInicial =attributeValue==null||"".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateFinal".equalsIgnoreCase(attributeName)) {
 			try {
 				dateFinal =attributeValue==null||"".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("horasContPeriodo".equalsIgnoreCase(attributeName)) {

@@ -553,11 +553,12 @@ public class ActCurrAlu extends AbstractBeanRelationsAttributes implements Seria
 			validacaoUserId = attributeValue;
 		}
 		if ("dataValidacao".equalsIgnoreCase(attributeName)) {
-			// A ParseException is swallowed, so an unparsable date leaves the previous
-			// dataValidacao unchanged rather than clearing it.
+			// A ParseException is rethrown as IllegalArgumentException, so an unparsable date
+			// leaves the previous dataValidacao unchanged rather than clearing it.
 			try {
 				dataValidacao = ((attributeValue == null) || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate (attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("idFileBundle".equalsIgnoreCase(attributeName)) {

@@ -599,12 +599,12 @@ public class AgendamentoLtd extends AbstractBeanRelationsAttributes implements S
 			this.setId(attributeValue != null && !("".equals(attributeValue)) ? Long.valueOf(attributeValue) : null);
 		}
 		if ("dataInicio".equalsIgnoreCase(attributeName)) {
-			// A date that cannot be parsed leaves the current value untouched, and no error is
-			// raised.
+			// A date that cannot be parsed leaves the current value untouched, and
+			// IllegalArgumentException is thrown.
 			try {
 				this.setDataInicio(attributeValue != null && !("".equals(attributeValue)) ? DateUtils.stringToSimpleDate((String) attributeValue) : null);
 			} catch (ParseException ignore) {
-				;
+				throw new IllegalArgumentException(ignore);
 			}
 		}
 		if ("observacoes".equalsIgnoreCase(attributeName)) {
@@ -617,7 +617,7 @@ public class AgendamentoLtd extends AbstractBeanRelationsAttributes implements S
 			try {
 				this.setDateEmissao(attributeValue != null && !("".equals(attributeValue)) ? DateUtils.stringToSimpleDate((String) attributeValue) : null);
 			} catch (ParseException ignore) {
-				;
+				throw new IllegalArgumentException(ignore);
 			}
 		}
 		if ("estado".equalsIgnoreCase(attributeName)) {

@@ -425,11 +425,11 @@ public class AlunoEecc extends AbstractBeanRelationsAttributes
 			numberPercDiplom = (attributeValue == null || "".equals(attributeValue)) ? null : Long.valueOf(attributeValue);
 		}
 		if ("dateCalculo".equalsIgnoreCase(attributeName)) {
-			// An unparseable date is swallowed, so dateCalculo keeps its previous value rather
-			// than becoming null.
+			// An unparseable date throws IllegalArgumentException, so dateCalculo keeps its
+			// previous value rather than becoming null.
 			try {
 				dateCalculo = (attributeValue == null || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if ("numberNotClasseMin".equalsIgnoreCase(attributeName)) {
 			numberNotClasseMin = (attributeValue == null || "".equals(attributeValue)) ? null : new BigDecimal(attributeValue);

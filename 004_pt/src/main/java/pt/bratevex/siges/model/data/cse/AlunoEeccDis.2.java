@@ -417,12 +417,13 @@ public class AlunoEeccDis extends
 			numberPercDiplom = (stringValue == null || "".equals(stringValue) ? null
 					: Long.valueOf(stringValue));
 		}
-		// A date that fails to parse is ignored, so the previous value stays.
+		// A date that fails to parse throws IllegalArgumentException, so the previous value stays.
 		if ("dateCalculo".equalsIgnoreCase(fieldName)) {
 			try {
 				dateCalculo = (stringValue == null || "".equals(stringValue) ? null
 						: DateUtils.stringToSimpleDate(stringValue));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("numberNotClasseMin".equalsIgnoreCase(fieldName)) {

@@ -342,8 +342,9 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 	
 	/**
 	 * Sets one field from its text form, chosen by attribute name. An unknown name or a null name
-	 * changes nothing. Parse failures differ by type: an unparsable date is ignored and keeps the
-	 * old value, while bad numeric text throws NumberFormatException.
+	 * changes nothing. Parse failures differ by type: an unparsable date throws
+	 * IllegalArgumentException and keeps the old value, while bad numeric text throws
+	 * NumberFormatException.
 	 */
 	@Override
 	public void setAttributeFromString(String attributeName, String attributeValue) {
@@ -390,12 +391,14 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 		// the "id" branches above falls through here without matching any of them.
 		if("dateNotFin".equalsIgnoreCase(attributeName)) {
 			
-			// Null or "" clears the date. A ParseException is swallowed, so text that DateUtils
-			// cannot parse leaves the existing value untouched rather than setting it to null.
+			// Null or "" clears the date. A ParseException is rethrown as IllegalArgumentException,
+			// so text that DateUtils cannot parse leaves the existing value untouched rather than
+			// setting it to null.
 			try {
 				this.dateNotFin  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -414,6 +417,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateNotPar  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -429,6 +433,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateNotEst  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -444,6 +449,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateNotMel  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -459,6 +465,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateReqDipFin  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -513,6 +520,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateReqDipPar  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -531,6 +539,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateEmsDipFin  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -540,6 +549,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateEntDipFin  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -585,6 +595,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateEeccFin  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -604,6 +615,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateEeccPar  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -645,6 +657,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateEmsDipPar  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -659,6 +672,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateEntDipPar  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -668,6 +682,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateReqSdPar  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -677,6 +692,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateEmsSdPar  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -686,6 +702,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateEntSdPar  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -695,6 +712,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateReqSdFin  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -704,6 +722,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateEmsSdFin  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -713,6 +732,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateEntSdFin  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -956,6 +976,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.tuiExportData  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -971,6 +992,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateRececao  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -980,6 +1002,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateEntDocOrg  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -1005,6 +1028,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 				this.dateSuspensao  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		

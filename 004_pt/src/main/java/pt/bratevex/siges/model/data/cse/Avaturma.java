@@ -1305,7 +1305,7 @@ public class Avaturma extends AbstractBeanRelationsAttributes implements Seriali
 			try {
 				this.dataConsulta = (attributeValue != null && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException pe) {
-				;
+				throw new IllegalArgumentException(pe);
 			}
 		if ("horaInicioConsulta".equalsIgnoreCase(attributeName))
 			this.horaInicioConsulta = (attributeValue != null && !"".equals(attributeValue)) ? java.lang.Long.valueOf(attributeValue) : null;
@@ -1323,7 +1323,7 @@ public class Avaturma extends AbstractBeanRelationsAttributes implements Seriali
 			try {
 				this.syncAvalunoData = (attributeValue != null && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException pe) {
-				;
+				throw new IllegalArgumentException(pe);
 			}
 		if ("ntMinima".equalsIgnoreCase(attributeName))
 			this.ntMinima = (attributeValue != null && !"".equals(attributeValue)) ? new java.math.BigDecimal(attributeValue) : null;

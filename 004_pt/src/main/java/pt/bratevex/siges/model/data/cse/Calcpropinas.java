@@ -666,14 +666,14 @@ public class Calcpropinas
 		}
 
 		if ("dateCalculo".equalsIgnoreCase(attributeName)) {
-			// A ParseException leaves the previous dateCalculo in place rather than clearing it.
-			// Null or empty input sets it to null.
+			// A ParseException is rethrown as IllegalArgumentException and leaves the previous
+			// dateCalculo in place rather than clearing it. Null or empty input sets it to null.
 			try {
 				this.dateCalculo = attributeValue != null && !"".equals(attributeValue)
 					? DateUtils.stringToSimpleDate(attributeValue)
 					: null;
 			} catch (ParseException e) {
-				;
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("codeRegimeAluno".equalsIgnoreCase(attributeName)) {

@@ -337,8 +337,8 @@ public class CalcpropinasId extends AbstractBeanRelationsAttributes implements S
 
 	/**
 	 * Null or "" sets the numeric and date fields to null, while codeLectivo keeps the string as
-	 * given. A non-numeric number throws NumberFormatException. A date that fails to parse is
-	 * ignored and keeps the previous datePedido.
+	 * given. A non-numeric number throws NumberFormatException. A date that fails to parse throws
+	 * IllegalArgumentException and keeps the previous datePedido.
 	 */
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 
@@ -355,6 +355,7 @@ public class CalcpropinasId extends AbstractBeanRelationsAttributes implements S
 			try {
 				this.datePedido = ((attributeValue != null) && (!"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.NUMBERPEDIDO.equalsIgnoreCase(attributeName)) {

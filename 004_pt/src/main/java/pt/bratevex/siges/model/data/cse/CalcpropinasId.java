@@ -426,7 +426,7 @@ public class CalcpropinasId extends AbstractBeanRelationsAttributes implements S
 			}
 			catch (ParseException e)
 			{
-				;
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.NUMBERPEDIDO.equalsIgnoreCase(attributeName))

@@ -271,8 +271,8 @@ public class ConfigCse extends AbstractBeanRelationsAttributes implements Serial
 	private String ativo;
 	
 	/**
-	 * Empty text clears this date, but text that fails to parse leaves the previous value in
-	 * place.
+	 * Empty text clears this date, but text that fails to parse throws IllegalArgumentException and
+	 * leaves the previous value in place.
 	 */
 	private Date dateIniPar;
 	
@@ -556,15 +556,15 @@ public class ConfigCse extends AbstractBeanRelationsAttributes implements Serial
 					// reach the parse.
 					dateIniPar = (attributeValue == null || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
 				} catch (ParseException e) {
-					// Invalid date is ignored
+					throw new IllegalArgumentException(e);
 				}
-			// Same handling as dateIniPar: empty text clears dateFimPar, and unparsable text
-			// leaves it unchanged without notice.
+			// Same handling as dateIniPar: empty text clears dateFimPar, and unparsable text throws
+			// IllegalArgumentException and leaves it unchanged.
 			if("dateFimPar".equalsIgnoreCase(attributeName))
 				try {
 					dateFimPar = (attributeValue == null || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
 				} catch (ParseException e) {
-					// Invalid date is ignored
+					throw new IllegalArgumentException(e);
 				}
 			if("tituloPar".equalsIgnoreCase(attributeName))
 				tituloPar = attributeValue;

@@ -1085,22 +1085,21 @@ public class ConfigEpoAva extends AbstractBeanRelationsAttributes implements Ser
             this.codeAvalia = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
         if ("codeDiscip".equalsIgnoreCase(attributeName))
             this.codeDiscip = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
-        // A date that fails to parse is swallowed. The field keeps whatever value it had before,
-        // and the caller gets no signal that the string was rejected. Null or "" does clear the
-        // field to null.
+        // A date that fails to parse throws IllegalArgumentException. The field keeps whatever
+        // value it had before. Null or "" does clear the field to null.
         if ("dateInicioInscri".equalsIgnoreCase(attributeName))
             try {
                 this.dateInicioInscri = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils
                         .stringToSimpleDate(attributeValue));
             } catch (ParseException e) {
-                // Do Nothing
+                throw new IllegalArgumentException(e);
             }
         if ("dateFimInscri".equalsIgnoreCase(attributeName))
             try {
                 this.dateFimInscri = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils
                         .stringToSimpleDate(attributeValue));
             } catch (ParseException e) {
-                // Do Nothing
+                throw new IllegalArgumentException(e);
             }
         if ("diasAntesExameInicio".equalsIgnoreCase(attributeName))
             this.diasAntesExameInicio = (attributeValue == null || "".equals(attributeValue) ? null : Long
@@ -1117,7 +1116,7 @@ public class ConfigEpoAva extends AbstractBeanRelationsAttributes implements Ser
                 this.dataEmolumento = (attributeValue == null || "".equals(attributeValue) ? null : DateUtils
                         .stringToSimpleDate(attributeValue));
             } catch (ParseException e) {
-                // Do Nothing
+                throw new IllegalArgumentException(e);
             }
         if ("diasEmolumento".equalsIgnoreCase(attributeName))
             this.diasEmolumento = (attributeValue == null || "".equals(attributeValue) ? null : Long

@@ -569,8 +569,8 @@ public class CursoAnoLetivo extends AbstractBeanRelationsAttributes implements S
 
 	/**
 	 * Null or empty text clears Long and Date fields to null. Non-numeric text for id or
-	 * registerId throws NumberFormatException. An unparseable date is swallowed and the field
-	 * keeps its previous value. Relations, sets and unknown names are ignored.
+	 * registerId throws NumberFormatException. An unparseable date throws IllegalArgumentException
+	 * and the field keeps its previous value. Relations, sets and unknown names are ignored.
 	 */
 	public void setAttributeFromString(String attributename,
 			String attributevalue) {
@@ -585,7 +585,7 @@ public class CursoAnoLetivo extends AbstractBeanRelationsAttributes implements S
 				this.dateLimEntFa =
 					attributevalue != null && !"".equals(attributevalue) ? DateUtils
 						.stringToSimpleDate(attributevalue) : null;
-			} catch (ParseException e){}
+			} catch (ParseException e){ throw new IllegalArgumentException(e); }
 		}
 
 		if (Fields.REGISTERID.equalsIgnoreCase(attributename)) {
@@ -598,7 +598,7 @@ public class CursoAnoLetivo extends AbstractBeanRelationsAttributes implements S
 				this.dateInicioEntFa =
 					attributevalue != null && !"".equals(attributevalue) ? DateUtils
 						.stringToSimpleDate(attributevalue) : null;
-			} catch (ParseException e){}
+			} catch (ParseException e){ throw new IllegalArgumentException(e); }
 		}
 
 		if (Fields.EDICAO.equalsIgnoreCase(attributename)) {

@@ -449,11 +449,11 @@ import pt.bratevex.utils.common.DateUtils;
 			this.idDocumento = (Long)(attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
 		if("dateUpload".equalsIgnoreCase(attributeName))
 			try {
-				// A date that cannot be parsed leaves the previous dateUpload in place, with no
-				// error reported.
+				// A date that cannot be parsed leaves the previous dateUpload in place and throws
+				// IllegalArgumentException.
 				this.dateUpload = (Date)(attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			}catch (ParseException e) {
-				//Nothing to do on error
+				throw new IllegalArgumentException(e);
 			}
 		if("userUpload".equalsIgnoreCase(attributeName))
 			this.userUpload = attributeValue;

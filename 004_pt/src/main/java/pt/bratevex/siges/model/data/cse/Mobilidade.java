@@ -1025,8 +1025,9 @@ public class Mobilidade extends
 
 	/**
 	 * Null or "" clears numeric and date fields to null. A non-numeric value for a Long field
-	 * throws NumberFormatException. A date that fails to parse leaves the field at its previous
-	 * value. Relation names are not handled here, so setting them has no effect.
+	 * throws NumberFormatException. A date that fails to parse throws IllegalArgumentException and
+	 * leaves the field at its previous value. Relation names are not handled here, so setting them
+	 * has no effect.
 	 */
 	@Override
 	public void setAttributeFromString(String attributeName, String attributeValue) {
@@ -1073,7 +1074,7 @@ public class Mobilidade extends
 				dateInicio = attributeValue != null && !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
-
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateFim".equalsIgnoreCase(attributeName)) {
@@ -1081,7 +1082,7 @@ public class Mobilidade extends
 				dateFim = attributeValue != null && !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
-
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("idFuncionario".equalsIgnoreCase(attributeName)) {

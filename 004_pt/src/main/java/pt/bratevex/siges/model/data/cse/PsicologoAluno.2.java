@@ -413,13 +413,14 @@ public class PsicologoAluno extends AbstractBeanRelationsAttributes implements S
 		if ("id".equalsIgnoreCase(attributeName)){ 
 			this.id = (Long) ((attributeValue == null || "".equals(attributeValue)) ? null : Long.valueOf(attributeValue)); }
 		if ("dataInicio".equalsIgnoreCase(attributeName)){ 
-			// A date that does not parse leaves the current value unchanged, with no error raised.
+			// A date that does not parse leaves the current value unchanged and throws
+			// IllegalArgumentException.
 			try{ this.dataInicio = (Date) ((attributeValue == null || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue)); }
-			catch(ParseException e){}
+			catch(ParseException e){ throw new IllegalArgumentException(e); }
 			}
 		if ("dataFim".equalsIgnoreCase(attributeName)){ 
 			try{ this.dataFim = (Date) ((attributeValue == null || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue)); }
-			catch(ParseException e){}
+			catch(ParseException e){ throw new IllegalArgumentException(e); }
 			}
 		if ("registerId".equalsIgnoreCase(attributeName)){ 
 			this.registerId = (Long) ((attributeValue == null || "".equals(attributeValue)) ? null : Long.valueOf(attributeValue)); }

@@ -395,21 +395,21 @@ public class Sitaluno extends AbstractBeanRelationsAttributes implements Seriali
 		}
 
 		if ("dateIniSit".equalsIgnoreCase(attributeName)) {
-			// A value that fails to parse is ignored and leaves the previous date in place. An
-			// empty or null value clears the date.
+			// A value that fails to parse throws IllegalArgumentException and leaves the previous
+			// date in place. An empty or null value clears the date.
 			try {
 				this.dateIniSit = (attributeValue != null && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
-				// DO NOTHING.
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateFimSit".equalsIgnoreCase(attributeName)) {
-			// Same rule as dateIniSit: unparsable text keeps the old value, and empty or null
-			// clears it.
+			// Same rule as dateIniSit: unparsable text throws and keeps the old value, and empty or
+			// null clears it.
 			try {
 				this.dateFimSit = (attributeValue != null && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
-				// DO NOTHING.
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("registerId".equalsIgnoreCase(attributeName)) {

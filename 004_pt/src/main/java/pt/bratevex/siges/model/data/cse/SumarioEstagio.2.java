@@ -517,8 +517,8 @@ public class SumarioEstagio extends AbstractBeanRelationsAttributes implements S
 
 	/**
 	 * Handles only scalar columns; relation names are ignored. Null or "" clears the field.
-	 * Non-numeric text for a Long throws NumberFormatException. An unparsable date leaves the
-	 * previous value in place.
+	 * Non-numeric text for a Long throws NumberFormatException. An unparsable date throws
+	 * IllegalArgumentException and leaves the previous value in place.
 	 */
 	@Override
 	public void setAttributeFromString(String property, String attributeValue) {
@@ -529,6 +529,7 @@ public class SumarioEstagio extends AbstractBeanRelationsAttributes implements S
 			try {
 				this.data = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if("hora".equalsIgnoreCase(property)) {

@@ -553,9 +553,9 @@ public class SumarioEstagio extends AbstractBeanRelationsAttributes implements S
                                                                           : null;
       }
       catch (ParseException e) {
-        // A date that fails to parse is ignored, so data keeps whatever value it held before the
-        // call.
-        ;
+        // A date that fails to parse throws IllegalArgumentException, so data keeps whatever value
+        // it held before the call.
+        throw new IllegalArgumentException(e);
       }
     }
 

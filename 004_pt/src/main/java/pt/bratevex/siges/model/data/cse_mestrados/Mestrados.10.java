@@ -133,6 +133,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateFim".equalsIgnoreCase(attributeName)) {
@@ -141,6 +142,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateProrrog".equalsIgnoreCase(attributeName)) {
@@ -149,6 +151,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateLimiteEnt".equalsIgnoreCase(attributeName)) {
@@ -157,6 +160,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("numberExemplares".equalsIgnoreCase(attributeName)) {
@@ -170,6 +174,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateReformulacao".equalsIgnoreCase(attributeName)) {
@@ -178,6 +183,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateProvaPub".equalsIgnoreCase(attributeName)) {
@@ -186,6 +192,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("datePriReuniao".equalsIgnoreCase(attributeName)) {
@@ -194,6 +201,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		// BigDecimal keeps the scale of the text: "12.50" is stored with scale 2 and is not
@@ -210,6 +218,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateFinCur".equalsIgnoreCase(attributeName)) {
@@ -218,6 +227,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateLicenciam".equalsIgnoreCase(attributeName)) {
@@ -226,6 +236,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("registerId".equalsIgnoreCase(attributeName)) {
@@ -239,6 +250,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("datePublicacao".equalsIgnoreCase(attributeName)) {
@@ -247,6 +259,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateInscricao".equalsIgnoreCase(attributeName)) {
@@ -255,6 +268,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateAprovacao".equalsIgnoreCase(attributeName)) {
@@ -263,6 +277,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateSitTese".equalsIgnoreCase(attributeName)) {
@@ -271,6 +286,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("outSitTese".equalsIgnoreCase(attributeName)) {
@@ -291,6 +307,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("tipoDoutor".equalsIgnoreCase(attributeName)) {
@@ -364,6 +381,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("descAvaliacaoCat".equalsIgnoreCase(attributeName)) {
@@ -407,6 +425,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("tipoDeDefesa".equalsIgnoreCase(attributeName)) {
@@ -511,6 +530,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("avaliacaoUltReuniao".equalsIgnoreCase(attributeName)) {
@@ -522,6 +542,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("ficheiroDespachoReitoral".equalsIgnoreCase(attributeName)) {

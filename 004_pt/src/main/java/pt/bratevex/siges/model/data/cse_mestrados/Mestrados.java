@@ -4010,6 +4010,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements Serial
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateFim".equalsIgnoreCase(attributeName)) {
@@ -4018,6 +4019,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements Serial
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateProrrog".equalsIgnoreCase(attributeName)) {
@@ -4026,6 +4028,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements Serial
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateLimiteEnt".equalsIgnoreCase(attributeName)) {
@@ -4034,6 +4037,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements Serial
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("numberExemplares".equalsIgnoreCase(attributeName)) {
@@ -4047,6 +4051,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements Serial
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateReformulacao".equalsIgnoreCase(attributeName)) {
@@ -4055,6 +4060,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements Serial
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateProvaPub".equalsIgnoreCase(attributeName)) {
@@ -4063,6 +4069,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements Serial
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("datePriReuniao".equalsIgnoreCase(attributeName)) {
@@ -4071,6 +4078,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements Serial
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		// BigDecimal keeps the scale of the text: "12.50" is stored with scale 2 and is not
@@ -4087,6 +4095,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements Serial
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateFinCur".equalsIgnoreCase(attributeName)) {
@@ -4095,6 +4104,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements Serial
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateLicenciam".equalsIgnoreCase(attributeName)) {
@@ -4103,6 +4113,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements Serial
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("registerId".equalsIgnoreCase(attributeName)) {
@@ -4116,6 +4127,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements Serial
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("datePublicacao".equalsIgnoreCase(attributeName)) {
@@ -4124,6 +4136,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements Serial
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateInscricao".equalsIgnoreCase(attributeName)) {
@@ -4132,6 +4145,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements Serial
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateAprovacao".equalsIgnoreCase(attributeName)) {
@@ -4140,6 +4154,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements Serial
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateSitTese".equalsIgnoreCase(attributeName)) {
@@ -4148,6 +4163,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements Serial
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("outSitTese".equalsIgnoreCase(attributeName)) {
@@ -4168,6 +4184,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements Serial
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("tipoDoutor".equalsIgnoreCase(attributeName)) {
@@ -4241,6 +4258,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements Serial
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("descAvaliacaoCat".equalsIgnoreCase(attributeName)) {
@@ -4284,6 +4302,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements Serial
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("tipoDeDefesa".equalsIgnoreCase(attributeName)) {
@@ -4388,6 +4407,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements Serial
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("avaliacaoUltReuniao".equalsIgnoreCase(attributeName)) {
@@ -4399,6 +4419,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements Serial
 						&& !"".equals(attributeValue) ? DateUtils
 						.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("ficheiroDespachoReitoral".equalsIgnoreCase(attributeName)) {

@@ -475,7 +475,7 @@ public class MestradosHistorico extends AbstractBeanRelationsAttributes implemen
       }
       catch (ParseException e)
       {
-        // Unparseable dates leave the previous value untouched
+        throw new IllegalArgumentException(e);
       }
     }
     if (Fields.USERNAME.equalsIgnoreCase(attributeName))

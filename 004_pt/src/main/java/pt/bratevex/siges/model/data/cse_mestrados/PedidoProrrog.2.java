@@ -518,12 +518,12 @@ public class PedidoProrrog extends AbstractBeanRelationsAttributes implements Se
         
         if ("codeStatus".equalsIgnoreCase(attibuteFlatPath)) this.codeStatus = value;
         if ("dateResultado".equalsIgnoreCase(attibuteFlatPath))  {
-            // An empty or null string clears the date. An unparsable string is swallowed and
-            // leaves the previous date unchanged.
+            // An empty or null string clears the date. An unparsable string throws
+            // IllegalArgumentException and leaves the previous date unchanged.
             try {
                 this.dateResultado = (value == null || "".equals(value)) ? null : DateUtils.stringToSimpleDate(value);
             } catch (ParseException e) {
-                //mute
+                throw new IllegalArgumentException(e);
             }
         }
         if ("nameAutoriza".equalsIgnoreCase(attibuteFlatPath)) this.nameAutoriza = value;
@@ -531,7 +531,7 @@ public class PedidoProrrog extends AbstractBeanRelationsAttributes implements Se
             try {
                 this.dateProrrogacao = (value == null || "".equals(value)) ? null : DateUtils.stringToSimpleDate(value);
             } catch (ParseException e) {
-                //mute
+                throw new IllegalArgumentException(e);
             }
         }
         // A non-numeric value throws NumberFormatException here, unlike the date fields.

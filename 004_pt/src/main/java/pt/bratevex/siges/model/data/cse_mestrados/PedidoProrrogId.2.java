@@ -237,9 +237,11 @@ import pt.bratevex.utils.common.DateUtils;
 		}
 		if (PedidoProrrogId.Fields.DATEPEDIDO.equalsIgnoreCase(attributeName)) {
 			try {
-				// A date that fails to parse is ignored, and the field keeps its previous value.
+				// A date that fails to parse throws IllegalArgumentException, and the field keeps
+				// its previous value.
 				this.setDatePedido((value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value)));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 	}

@@ -377,15 +377,18 @@ import pt.bratevex.utils.common.DateUtils;
 		}
 		if (PeriodoProrrogacao.Fields.DATAINICIO.equalsIgnoreCase(attributeName)) {
 			try {
-				// A date that fails to parse is ignored, and the previous value stays.
+				// A date that fails to parse throws IllegalArgumentException, and the previous
+				// value stays.
 				this.setDataInicio((value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value)));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (PeriodoProrrogacao.Fields.DATAFIM.equalsIgnoreCase(attributeName)) {
 			try {
 				this.setDataFim((value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value)));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (PeriodoProrrogacao.Fields.ATIVO.equalsIgnoreCase(attributeName)) {

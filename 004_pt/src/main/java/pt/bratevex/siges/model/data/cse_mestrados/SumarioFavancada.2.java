@@ -506,13 +506,13 @@ public class SumarioFavancada
         }
     
         if("data".equalsIgnoreCase(attributeName)) {
-            // An unparseable date is swallowed, so the field keeps its previous value rather than
-            // becoming null.
+            // An unparseable date throws IllegalArgumentException, so the field keeps its previous
+            // value rather than becoming null.
             try {
                 this.data = (toSet != null && !"".equals(toSet)) ? DateUtils.stringToSimpleDate(toSet):null;
             }
             catch(ParseException pe) {
-                // do nothing
+                throw new IllegalArgumentException(pe);
             }
         }
     

@@ -886,22 +886,24 @@ public class AgendaAloc extends AbstractBeanRelationsAttributes implements
 		if ("descricao".equalsIgnoreCase(attributeName))
 			this.descricao = (String) (attributeValue);
 		if ("dateInicio".equalsIgnoreCase(attributeName)) {
-			// A ParseException is swallowed, so an unparseable date leaves the previous dateInicio
-			// in place instead of clearing it or failing.
+			// A ParseException is rethrown as IllegalArgumentException, so an unparseable date
+			// leaves the previous dateInicio in place instead of clearing it.
 			try {
 				this.dateInicio = (Date) (attributeValue == null
 						|| "".equals(attributeValue) ? null : DateUtils
 						.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateFim".equalsIgnoreCase(attributeName)) {
-			// As with dateInicio, a parse failure keeps the old dateFim.
+			// As with dateInicio, a parse failure throws and keeps the old dateFim.
 			try {
 				this.dateFim = (Date) (attributeValue == null
 						|| "".equals(attributeValue) ? null : DateUtils
 						.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("horaInicio".equalsIgnoreCase(attributeName))

@@ -601,19 +601,19 @@ public class Agrupamento extends AbstractBeanRelationsAttributes implements Seri
 			this.protegido = value;
 		}
 		if (Fields.DATEINICIO.equalsIgnoreCase(attribute)) {	
-			// A ParseException leaves dateInicio at its previous value rather than clearing it.
-			// Null or "" clears it.
+			// A ParseException is rethrown as IllegalArgumentException and leaves dateInicio at its
+			// previous value rather than clearing it. Null or "" clears it.
 			try{
 				this.dateInicio = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null; 
 			}catch (ParseException e) {
-				// Swallow
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.DATEFIM.equalsIgnoreCase(attribute)) {	
 			try{
 				this.dateFim = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null; 
 			}catch (ParseException e) {
-				// Swallow
+				throw new IllegalArgumentException(e);
 			}
 		}
 	}

@@ -521,14 +521,14 @@ public class Agrupamento extends AbstractBeanRelationsAttributes implements Seri
 				// Both null and "" clear the date.
 				this.dateInicio = (attributeValue == null || "".equals (attributeValue)) ? null : DateUtils.stringToSimpleDate (attributeValue);
 			} catch (ParseException e) {
-				/* The previous value remains unchanged */
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateFim".equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateFim = (attributeValue == null || "".equals (attributeValue)) ? null : DateUtils.stringToSimpleDate (attributeValue);
 			} catch (ParseException e) {
-				/* The previous value remains unchanged */
+				throw new IllegalArgumentException(e);
 			}
 		}
 	}

@@ -1485,27 +1485,23 @@ public class ConfigCsh extends AbstractBeanRelationsAttributes implements Serial
     		try
     		{
     			// A null or empty value clears the date. Text that does not parse keeps the
-    			// previous date and raises no error.
+    			// previous date and throws IllegalArgumentException.
     			this.dateIniPar = (value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value));
     		}
     		catch (ParseException e)
-    		{	/*
-    		 	* if cannot parse the date, does nothing
-    		 	*/
+    		{	throw new IllegalArgumentException(e);
     		}
    		}
 
     	if ("dateFimPar".equalsIgnoreCase(fieldName)){
     		try
     		{
-       			// Same rule as dateIniPar: a null or empty value clears the date, and unparseable
-       			// text keeps the previous date.
+       			// Same rule as dateIniPar: a null or empty value clears the date, and
+       			// unparseable text throws and keeps the previous date.
        			this.dateFimPar = (value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value));
     		}
     		catch (ParseException e)
-    		{	/*
-    		 	* if cannot parse the date, does nothing
-    		 	*/
+    		{	throw new IllegalArgumentException(e);
     		}
    		}
 

@@ -307,7 +307,7 @@ public HibernateDataSet<DetalheAulaId> getDataSet()
 			try {
 			this.dateOcupacao = (value == null || "".equals(value)?null:DateUtils.stringToSimpleDate(value));
 			}
-			catch (ParseException e) {}
+			catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 
 		if("numberOcupacao".equalsIgnoreCase(fieldID))

@@ -522,6 +522,7 @@ public class TablePeriodoHorario extends AbstractBeanRelationsAttributes
 				    .stringToSimpleDate(attributeValue) : null;
 			}
 			catch (ParseException ex) {
+				throw new IllegalArgumentException(ex);
 			}
 		}
 		if ("dateFim".equalsIgnoreCase(attributeName)) {
@@ -530,6 +531,7 @@ public class TablePeriodoHorario extends AbstractBeanRelationsAttributes
 				    .stringToSimpleDate(attributeValue) : null;
 			}
 			catch (ParseException ex) {
+				throw new IllegalArgumentException(ex);
 			}
 		}
 		if ("observPriv".equalsIgnoreCase(attributeName))

@@ -677,16 +677,17 @@ public class Cargo extends AbstractBeanRelationsAttributes implements Serializab
         }
     
         if ("dateInicio".equalsIgnoreCase(attributeName)) {
-                    // An unparseable date is swallowed, so the field keeps its previous value.
+                    // An unparseable date throws IllegalArgumentException, so the field keeps its
+                    // previous value.
                     try {
                         this.dateInicio = (attributeValue == null || "".equals(attributeValue))?null:DateUtils.stringToSimpleDate(attributeValue);
-        } catch (ParseException e) {}
+        } catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
     
         if ("dateFim".equalsIgnoreCase(attributeName)) {
                     try {
                         this.dateFim = (attributeValue == null || "".equals(attributeValue))?null:DateUtils.stringToSimpleDate(attributeValue);
-        } catch (ParseException e) {}
+        } catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
     
         if ("registerId".equalsIgnoreCase(attributeName)) {

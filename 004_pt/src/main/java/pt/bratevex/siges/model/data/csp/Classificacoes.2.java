@@ -434,11 +434,13 @@ public class Classificacoes extends AbstractBeanRelationsAttributes implements S
 			try {
 				setDateInicio(attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException err) {
+				throw new IllegalArgumentException(err);
 			}
 		if ("dateFim".equalsIgnoreCase(attributeName))
 			try {
 				setDateFim(attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException err) {
+				throw new IllegalArgumentException(err);
 			}
 		// Only the first character is kept, so "Ord" stores 'O'. Null or "" leaves the current
 		// value untouched rather than clearing it.

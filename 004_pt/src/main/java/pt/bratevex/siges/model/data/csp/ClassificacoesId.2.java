@@ -243,7 +243,7 @@ public class ClassificacoesId extends AbstractBeanRelationsAttributes implements
 		if("dateClassificacao".equalsIgnoreCase(fieldName)){
 			try {
 				this.dateClassificacao = (strValue != null && !"".equals(strValue) ? DateUtils.stringToSimpleDate(strValue) : null);
-			} catch (ParseException e) {}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 	}
 

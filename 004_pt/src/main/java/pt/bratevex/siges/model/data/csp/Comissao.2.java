@@ -701,10 +701,12 @@ public class Comissao extends AbstractBeanRelationsAttributes implements
 		}
 
 		if ("dateFim".equalsIgnoreCase(attributeName)) {
-			// An unparsable date is swallowed and leaves dateFim unchanged; null or "" clears it.
+			// An unparsable date throws IllegalArgumentException and leaves dateFim unchanged; null
+			// or "" clears it.
 			try {
 				dateFim = (attributeValue == null || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("codeActual".equalsIgnoreCase(attributeName)) {

@@ -433,11 +433,13 @@ public class ComissaoId extends AbstractBeanRelationsAttributes implements Seria
 			codeCategoria = (attributeValue == null || "".equals(attributeValue)) ? null : Long.valueOf(attributeValue);
 		}
 		if (Fields.DATEINICIO.equalsIgnoreCase(attributeName)) {
-			// A ParseException is caught, which leaves dateInicio at its previous value.
+			// A ParseException is rethrown as IllegalArgumentException, which leaves dateInicio at
+			// its previous value.
 			try {
 				dateInicio = (attributeValue == null || "".equals(attributeValue)) ? null : DateUtils
 						.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 	}

@@ -795,14 +795,15 @@ public class Faltas extends AbstractBeanRelationsAttributes implements Serializa
   if ("numberDiasUteis".equalsIgnoreCase(attributeName))
    this.numberDiasUteis =
      (attributeValue == null || "".equals(attributeValue)) ? null : Long.valueOf(attributeValue);
-  // If the text cannot be parsed, the ParseException is swallowed and the field keeps its previous
-  // value. An empty string still clears it.
+  // If the text cannot be parsed, the ParseException is rethrown as IllegalArgumentException and
+  // the field keeps its previous value. An empty string still clears it.
   if ("dateIniAtestado".equalsIgnoreCase(attributeName)) {
    try {
     this.dateIniAtestado =
       (attributeValue == null || "".equals(attributeValue)) ? null : DateUtils
         .stringToSimpleDate(attributeValue);
    } catch (ParseException e) {
+       throw new IllegalArgumentException(e);
    }
   }
   if ("dateFimAtestado".equalsIgnoreCase(attributeName)) {
@@ -811,6 +812,7 @@ public class Faltas extends AbstractBeanRelationsAttributes implements Serializa
       (attributeValue == null || "".equals(attributeValue)) ? null : DateUtils
         .stringToSimpleDate(attributeValue);
    } catch (ParseException e) {
+       throw new IllegalArgumentException(e);
    }
   }
   if ("descObserv".equalsIgnoreCase(attributeName))

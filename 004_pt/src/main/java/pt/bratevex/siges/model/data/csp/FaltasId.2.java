@@ -372,14 +372,15 @@ public class FaltasId extends AbstractBeanRelationsAttributes implements
 					.valueOf(attributeValue));
 		}
 
-		// Date text that fails to parse leaves the previous value in place, with no error raised.
+		// Date text that fails to parse leaves the previous value in place and throws
+		// IllegalArgumentException.
 		if (Fields.DATEINICIO.equalsIgnoreCase(attributeName)) {
 			try {
 				this.dateInicio = (attributeValue == null
 						|| "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			}
 			catch (ParseException e) {
-				;
+				throw new IllegalArgumentException(e);
 			}
 		}
 
@@ -389,7 +390,7 @@ public class FaltasId extends AbstractBeanRelationsAttributes implements
 						|| "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue));
 			}
 			catch (ParseException e) {
-				;
+				throw new IllegalArgumentException(e);
 			}
 		}
 

@@ -410,9 +410,9 @@ public class FuncHorasExtra extends pt.bratevex.dif.model.utils.AbstractBeanRela
 			}
 			this.id.setAttributeFromString(attributeName.split("\\.", 2)[1], attributeValue);
 		}
-		// Null or empty clears the date. An unparseable date is swallowed and the previous value
-		// is kept.
-		if ("dateFim".equalsIgnoreCase(attributeName)) { try { this.dateFim = (attributeValue==null || "".equals(attributeValue)?null:DateUtils.stringToSimpleDate(attributeValue)); } catch (ParseException e) {} }
+		// Null or empty clears the date. An unparseable date throws IllegalArgumentException and
+		// the previous value is kept.
+		if ("dateFim".equalsIgnoreCase(attributeName)) { try { this.dateFim = (attributeValue==null || "".equals(attributeValue)?null:DateUtils.stringToSimpleDate(attributeValue)); } catch (ParseException e) { throw new IllegalArgumentException(e); } }
 		if ("numberLimite".equalsIgnoreCase(attributeName)) { this.numberLimite = attributeValue; }
 		// A non-numeric value throws NumberFormatException.
 		if ("registerId".equalsIgnoreCase(attributeName)) { this.registerId = (attributeValue==null || "".equals(attributeValue)?null:Long.valueOf(attributeValue)); }

@@ -221,8 +221,9 @@ public class FuncHorasExtraId extends pt.bratevex.dif.model.utils.AbstractBeanRe
 	public void setAttributeFromString(String attributeName, String attributeValue) {	
 		// Null, empty or non-numeric input throws NumberFormatException.
 		if ("codeFuncionario".equalsIgnoreCase(attributeName)) { this.codeFuncionario = Long.valueOf(attributeValue); }
-		// Null or empty clears the date. A parse failure is swallowed and the old date is kept.
-		if ("dateInicio".equalsIgnoreCase(attributeName)) { try { this.dateInicio = (attributeValue==null || "".equals(attributeValue)?null:DateUtils.stringToSimpleDate(attributeValue)); } catch (ParseException e) {} }
+		// Null or empty clears the date. A parse failure throws IllegalArgumentException and the
+		// old date is kept.
+		if ("dateInicio".equalsIgnoreCase(attributeName)) { try { this.dateInicio = (attributeValue==null || "".equals(attributeValue)?null:DateUtils.stringToSimpleDate(attributeValue)); } catch (ParseException e) { throw new IllegalArgumentException(e); } }
 	}
 
 	/**

@@ -374,17 +374,19 @@ public class Funcionarios extends AbstractBeanRelationsAttributes implements Ser
             }
         }
         if ("dateIngresso".equalsIgnoreCase(attributeName)) {
-            // A ParseException is swallowed, so an unparseable date leaves the previous value in
-            // place rather than clearing it.
+            // A ParseException is rethrown as IllegalArgumentException, so an unparseable date
+            // leaves the previous value in place rather than clearing it.
             try {
                 dateIngresso = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if ("dateSaida".equalsIgnoreCase(attributeName)) {
             try {
                 dateSaida = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if ("descPIrs".equalsIgnoreCase(attributeName)) {
@@ -405,6 +407,7 @@ public class Funcionarios extends AbstractBeanRelationsAttributes implements Ser
             try {
                 dateVldAdse = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if ("numberCofreProv".equalsIgnoreCase(attributeName)) {
@@ -428,18 +431,21 @@ public class Funcionarios extends AbstractBeanRelationsAttributes implements Ser
             try {
                 dateFuncPub = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if ("dateCarreira".equalsIgnoreCase(attributeName)) {
             try {
                 dateCarreira = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if ("dateProcEscalao".equalsIgnoreCase(attributeName)) {
             try {
                 dateProcEscalao = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if ("numberDiasFerias".equalsIgnoreCase(attributeName)) {
@@ -449,6 +455,7 @@ public class Funcionarios extends AbstractBeanRelationsAttributes implements Ser
             try {
                 dateProcFerias = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if ("userNetpaPass".equalsIgnoreCase(attributeName)) {
@@ -502,6 +509,7 @@ public class Funcionarios extends AbstractBeanRelationsAttributes implements Ser
             try {
                 tuiExportData = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
             } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
             }
         }
         if ("tuiExportNumSeq".equalsIgnoreCase(attributeName)) {

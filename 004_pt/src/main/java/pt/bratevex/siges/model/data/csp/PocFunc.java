@@ -468,10 +468,10 @@ public class PocFunc extends AbstractBeanRelationsAttributes implements Serializ
         }
 		if (PocFunc.Fields.DATEFIM.equalsIgnoreCase(attributeName)) {
 			try {
-				// An empty string clears the date, while a string that cannot be parsed leaves the
-				// current value unchanged.
+				// An empty string clears the date, while a string that cannot be parsed throws
+				// IllegalArgumentException and leaves the current value unchanged.
 				this.dateFim = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
-			} catch (ParseException e) { ;	}
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 		if (PocFunc.Fields.REGISTERID.equalsIgnoreCase(attributeName)) {
 			// A non-numeric string throws NumberFormatException.

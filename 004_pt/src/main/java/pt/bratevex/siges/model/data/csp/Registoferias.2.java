@@ -559,10 +559,11 @@ public class Registoferias extends AbstractBeanRelationsAttributes implements ja
 			this.numberDiasDireito = (value != null && !"".equals(value)  ? Long.valueOf(value) : null);
 		}
 				if ("dateProcFerias".equalsIgnoreCase(attributeId)) {
-			// An unparsable date is ignored, leaving the previous value in place.
+			// An unparsable date throws IllegalArgumentException, leaving the previous value in
+			// place.
 			try {
 				this.dateProcFerias = (value != null && !"".equals(value)  ? DateUtils.stringToSimpleDate(value) : null);
-			} catch (ParseException pe) {}
+			} catch (ParseException pe) { throw new IllegalArgumentException(pe); }
 		}
 				if ("registerId".equalsIgnoreCase(attributeId)) {
 			this.registerId = (value != null && !"".equals(value)  ? Long.valueOf(value) : null);

@@ -299,7 +299,7 @@ public class DadosLog extends AbstractBeanRelationsAttributes implements Seriali
 		if ("descErro".equalsIgnoreCase(attributeName)) 
 			this.descErro = attributeValue;
 		if ("dateEstado".equalsIgnoreCase(attributeName)) 
-			try {this.dateEstado = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);;} catch (ParseException e) {}
+			try {this.dateEstado = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);;} catch (ParseException e) { throw new IllegalArgumentException(e); }
 	}
 	    
     public Session getSession() {

@@ -877,27 +877,28 @@ public class ConfiguracaoRuc extends AbstractBeanRelationsAttributes implements 
 	    										
 			}
 	    											
-					    	// A ParseException is swallowed, so an unparsable date leaves the
-					    	// previous value in place instead of clearing it.
+					    	// A ParseException is rethrown as IllegalArgumentException, so an
+					    	// unparsable date leaves the previous value in place instead of
+					    	// clearing it.
 					    	if ("dateLimiteEditar".equalsIgnoreCase(attributeName)) {
 	    		try {
 	    		    String attributeString = (String) attributeValue;
 		    		dateLimiteEditar = (attributeString != null && !"".equals(attributeString) ? DateUtils.stringToSimpleDate(attributeString) : null);
-	    		} catch (ParseException e) {}  		    							
+	    		} catch (ParseException e) { throw new IllegalArgumentException(e); }  		    							
 			}
 	    											
 					    	if ("dateLimiteValidar".equalsIgnoreCase(attributeName)) {
 	    		try {
 	    		    String attributeString = (String) attributeValue;
 		    		dateLimiteValidar = (attributeString != null && !"".equals(attributeString) ? DateUtils.stringToSimpleDate(attributeString) : null);
-	    		} catch (ParseException e) {}  		    							
+	    		} catch (ParseException e) { throw new IllegalArgumentException(e); }  		    							
 			}
 	    											
 					    	if ("dateLimitePublicar".equalsIgnoreCase(attributeName)) {
 	    		try {
 	    		    String attributeString = (String) attributeValue;
 		    		dateLimitePublicar = (attributeString != null && !"".equals(attributeString) ? DateUtils.stringToSimpleDate(attributeString) : null);
-	    		} catch (ParseException e) {}  		    							
+	    		} catch (ParseException e) { throw new IllegalArgumentException(e); }  		    							
 			}
 	    											
 					    	if ("reportTemplateId".equalsIgnoreCase(attributeName)) {
