@@ -445,7 +445,7 @@ public class Entradas
     if ("id".equals(attributeName))
     {
       EntradasId newID = new EntradasId();
-      String []values = attributeValue.split(":");
+      String []values = attributeValue.split(":", -1);
       int count = 0;
       for (String field : pt.bratevex.siges.model.data.cap.EntradasId.Fields.values())
           newID.setAttributeFromString(field, values[count++]);

@@ -209,7 +209,7 @@ public pt.bratevex.siges.model.data.csd.CursoExt getCursoExt() {
       AlunoExtId newID = new AlunoExtId();
       // The value needs one ':'-separated part per key field, in Fields order, e.g. "12:345".
       // Fewer parts throw ArrayIndexOutOfBoundsException.
-      String[] values = attributeValue.split(":");
+      String[] values = attributeValue.split(":", -1);
       int count=0;
       for (String fieldId: pt.bratevex.siges.model.data.csd.AlunoExtId.Fields.values()) {
         newID.setAttributeFromString(fieldId, values[count]);

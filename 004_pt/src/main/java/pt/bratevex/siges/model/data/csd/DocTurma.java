@@ -1400,7 +1400,7 @@ public class DocTurma extends AbstractBeanRelationsAttributes
 		// ArrayIndexOutOfBoundsException, and extra parts are ignored.
 		if ("id".equals(fieldName)) {
 			DocTurmaId newID = new DocTurmaId();
-			String[] values = value.split(":");
+			String[] values = value.split(":", -1);
 			int count = 0;
 			for (String field : DocTurmaId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

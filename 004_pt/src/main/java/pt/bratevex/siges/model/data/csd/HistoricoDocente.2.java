@@ -721,7 +721,7 @@ public class HistoricoDocente extends AbstractBeanRelationsAttributes implements
 		// HistoricoDocenteId.Fields order.
 		if ("id".equals(attributeName)) {
 			HistoricoDocenteId newID = new HistoricoDocenteId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String fieldName : HistoricoDocenteId.Fields.values()) {
 				newID.setAttributeFromString(fieldName, values[count]);

@@ -710,7 +710,7 @@ public class HistoricoDocente extends AbstractBeanRelationsAttributes implements
 			// Values are assigned by position in HistoricoDocenteId.Fields.values() order. A
 			// string with fewer ':'-separated parts than key fields throws
 			// ArrayIndexOutOfBoundsException, and extra parts are ignored.
-			String[] values = value.split(":");
+			String[] values = value.split(":", -1);
 
 			int count = 0;
 

@@ -372,7 +372,7 @@ public SalasAula setTableSala(TableSala tableSala) {
 			SalasAulaId newID = new SalasAulaId();
 			// The n-th ':' piece goes to the n-th key member. A value with fewer pieces than key
 			// members throws ArrayIndexOutOfBoundsException.
-			String[] values = value.split(":");
+			String[] values = value.split(":", -1);
 			int count = 0;
 			for (String attribute : SalasAulaId.Fields.values()) {
 				newID.setAttributeFromString(attribute, values[count]);

@@ -405,11 +405,11 @@ implements Serializable, IBeanAttributesDataSet<ViewHistoricoDocente>
 	@Override
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		// This is the inverse of getAttributeAsString("id"). Parts are assigned in field order and
-		// must be at least as many as the key fields. String.split drops trailing empty parts, so
-		// "a:" yields one part.
+		// must be at least as many as the key fields. split(":", -1) keeps trailing empty parts, so
+		// "a:" yields two parts, the second one empty.
 		if ("id".equals(attributeName)) {
 			pt.bratevex.siges.model.data.csd.HistoricoDocenteId newID = new pt.bratevex.siges.model.data.csd.HistoricoDocenteId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : pt.bratevex.siges.model.data.csd.HistoricoDocenteId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -405,7 +405,7 @@ public class AlunoEecc extends AbstractBeanRelationsAttributes
 		if ("id".equals(attributeName)) {
 
 			AlunoEeccId newID = new AlunoEeccId();
-			String values[] = attributeValue.split(":");
+			String values[] = attributeValue.split(":", -1);
 			
 			int count = 0;
 			for (String field : AlunoEeccId.Fields.values()) {

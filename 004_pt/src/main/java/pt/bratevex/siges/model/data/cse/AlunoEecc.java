@@ -422,7 +422,7 @@ public class AlunoEecc extends AbstractBeanRelationsAttributes implements Serial
 
 		if ("id".equals(attributeName)) {
 			AlunoEeccId newID = new AlunoEeccId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : AlunoEeccId.Fields.values()) {
 				// Splits the value written by getAttributeAsString("id") and assigns the parts in

@@ -396,7 +396,7 @@ public class AlunoEeccDis extends
 
 			// Parts are taken in AlunoEeccDisId.Fields order. Fewer parts than key fields throws
 			// ArrayIndexOutOfBoundsException, and extra parts are ignored.
-			String[] valArray = stringValue.split(":");
+			String[] valArray = stringValue.split(":", -1);
 			int cnt = 0;
 
 			for (String pkName : AlunoEeccDisId.Fields.values()) {

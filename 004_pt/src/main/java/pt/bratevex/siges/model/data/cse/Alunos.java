@@ -3553,11 +3553,11 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 			// composite key values are given in field order, separated by ':'
 			AlunosId newID = new AlunosId();
 			
-			// String.split drops trailing empty strings, so "5:" yields only one value. With fewer
-			// values than key fields, values[count] throws ArrayIndexOutOfBoundsException, and
-			// extra values are ignored. A key part cannot itself contain ':', because it would be
-			// split in two.
-			String [] values = attributeValue.split(":");
+			// split(":", -1) keeps trailing empty strings, so "5:" yields two values, the second
+			// one empty. With fewer values than key fields, values[count] throws
+			// ArrayIndexOutOfBoundsException, and extra values are ignored. A key part cannot
+			// itself contain ':', because it would be split in two.
+			String [] values = attributeValue.split(":", -1);
 			int count = 0;
 			
 			// Values are consumed in the iteration order of AlunosId.Fields.values(), so the input

@@ -1359,12 +1359,12 @@ public class Avaluno extends AbstractBeanRelationsAttributes implements Serializ
 		if("id".equals(attributeName)) {
 			pt.bratevex.siges.model.data.cse.AvalunoId newID = new pt.bratevex.siges.model.data.cse.AvalunoId();
 			int count=0;
-			// split drops trailing empty strings, so "1:2:" gives two parts, not three. If there
-			// are fewer parts than AvalunoId fields, values[count] throws
+			// split(":", -1) keeps trailing empty strings, so "1:2:" gives three parts, the last
+			// one empty. If there are fewer parts than AvalunoId fields, values[count] throws
 			// ArrayIndexOutOfBoundsException. The expected format is the one
 			// getAttributeAsString("id") produces: component values joined by ':' in
 			// AvalunoId.Fields order. A component that itself contains ':' cannot round-trip.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			for( String field : pt.bratevex.siges.model.data.cse.AvalunoId.Fields.values() ) {
 				newID.setAttributeFromString(field, values[count]);
 				count++;

@@ -246,16 +246,16 @@ public class CalcpropinasInscri extends AbstractBeanRelationsAttributes implemen
 	}
 
 	/**
-	 * The parts are assigned by position in Fields order. String.split drops trailing empty parts,
-	 * so "5:" yields one part. Too few parts throw ArrayIndexOutOfBoundsException before this.id
-	 * is replaced, and extra parts are ignored.
+	 * The parts are assigned by position in Fields order. split(":", -1) keeps trailing empty
+	 * parts, so "5:" yields two parts. Too few parts throw ArrayIndexOutOfBoundsException before
+	 * this.id is replaced, and extra parts are ignored.
 	 */
 	public void setAttributeFromString(String attributeName, String attributeValue)
 	{
 		if ("id".equals(attributeName))
 		{
 			CalcpropinasInscriId newID = new CalcpropinasInscriId ();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : CalcpropinasInscriId.Fields.values())
 			{

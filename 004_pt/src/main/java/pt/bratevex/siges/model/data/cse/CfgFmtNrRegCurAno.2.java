@@ -243,7 +243,7 @@ public class CfgFmtNrRegCurAno extends AbstractBeanRelationsAttributes implement
 	    CfgFmtNrRegCurAnoId newID = new CfgFmtNrRegCurAnoId();
 	    // The string needs at least as many ':'-separated parts as there are key fields, or
 	    // values[count] throws. No key value may contain ':'.
-	    String[] values = value.split(":");
+	    String[] values = value.split(":", -1);
 	    int count = 0;
 	    for (String field : CfgFmtNrRegCurAnoId.Fields.values()) {
 		newID.setAttributeFromString(field, values[count]);

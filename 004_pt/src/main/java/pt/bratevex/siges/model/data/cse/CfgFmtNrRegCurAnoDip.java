@@ -318,7 +318,7 @@ public static List<String> values() {
 		if ("id".equals(attributeName))
 		{
 			pt.bratevex.siges.model.data.cse.CfgFmtNrRegCurAnoDipId newID = new pt.bratevex.siges.model.data.cse.CfgFmtNrRegCurAnoDipId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : pt.bratevex.siges.model.data.cse.CfgFmtNrRegCurAnoDipId.Fields.values())
 			{

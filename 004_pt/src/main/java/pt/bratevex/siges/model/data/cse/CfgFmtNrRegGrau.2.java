@@ -399,12 +399,12 @@ public class CfgFmtNrRegGrau
   public void setAttributeFromString(String attributeName, String attributeValue) 
   {
 	    // Splits "a:b" on ':' and assigns the parts in CfgFmtNrRegGrauId.Fields order.
-	    // String.split drops trailing empty parts, so "3:" yields one part. Too few parts throws
+	    // split(":", -1) keeps trailing empty parts, so "3:" yields two parts. Too few parts throws
 	    // ArrayIndexOutOfBoundsException, and a null value throws NullPointerException.
 	    if ("id".equals(attributeName))
 	    {
 	    CfgFmtNrRegGrauId newID = new CfgFmtNrRegGrauId();
-	    String[] values = attributeValue.split(":");
+	    String[] values = attributeValue.split(":", -1);
 
 	    int count=0;
 	    for (String field : CfgFmtNrRegGrauId.Fields.values())

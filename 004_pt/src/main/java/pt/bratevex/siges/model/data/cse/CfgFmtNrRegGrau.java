@@ -344,7 +344,7 @@ public class CfgFmtNrRegGrau extends AbstractBeanRelationsAttributes implements 
             // Parts fill the id fields in declaration order. Fewer parts than fields throws
             // ArrayIndexOutOfBoundsException, and extra parts are ignored. A null value throws
             // NullPointerException.
-            String[] pkFields = value.split(":");
+            String[] pkFields = value.split(":", -1);
             int pos = 0;
             for (String pkField :  pt.bratevex.siges.model.data.cse.CfgFmtNrRegGrauId.Fields.values()) {
                 newIdObj.setAttributeFromString(pkField, pkFields[pos]);

@@ -297,7 +297,7 @@ public class CfgFmtNrRegGrauDip extends AbstractBeanRelationsAttributes implemen
 			CfgFmtNrRegGrauDipId newId = new CfgFmtNrRegGrauDipId();
 
 			// Expects one ':' part per key field, in Fields order; extra parts are ignored.
-			String[] pkFields = attributeValue.split(":");
+			String[] pkFields = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : CfgFmtNrRegGrauDipId.Fields.values()) {
 				newId.setAttributeFromString(field, pkFields[count]);

@@ -340,7 +340,7 @@ public class CfgFmtNrRegGrauDip extends AbstractBeanRelationsAttributes implemen
             // Split parts fill the id fields in declaration order. Too few parts throws
             // ArrayIndexOutOfBoundsException, and extra parts are dropped. A null value throws
             // NullPointerException.
-            String[] pkFields = value.split(":");
+            String[] pkFields = value.split(":", -1);
             int pos = 0;
             for (String pkField :  pt.bratevex.siges.model.data.cse.CfgFmtNrRegGrauDipId.Fields.values()) {
                 newIdObj.setAttributeFromString(pkField, pkFields[pos]);

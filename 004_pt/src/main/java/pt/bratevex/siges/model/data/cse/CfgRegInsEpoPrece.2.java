@@ -412,7 +412,7 @@ public class CfgRegInsEpoPrece extends AbstractBeanRelationsAttributes implement
 	        // Values are matched to key fields by position, in the same order getAttributeAsString
 	        // writes them. A string with fewer ':'-separated parts than key fields throws
 	        // ArrayIndexOutOfBoundsException.
-	        String[] values = attributeValue.split(":");
+	        String[] values = attributeValue.split(":", -1);
 	        int count = 0;
 				for( String field : CfgRegInsEpoPreceId.Fields.values()) {
 					newID.setAttributeFromString(field, values[count]);

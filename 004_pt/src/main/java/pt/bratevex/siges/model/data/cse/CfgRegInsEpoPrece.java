@@ -475,7 +475,7 @@ public class CfgRegInsEpoPrece extends AbstractBeanRelationsAttributes implement
 		if ("id".equals(attributeName)) {
 			// Key field values are expected in field order, separated by ':'
 			CfgRegInsEpoPreceId newID = new CfgRegInsEpoPreceId();
-			String values[] = attributeValue.split(":");
+			String values[] = attributeValue.split(":", -1);
 
 			// The value needs at least as many ':' parts as there are key fields, or values[count]
 			// throws. Extra parts are ignored.

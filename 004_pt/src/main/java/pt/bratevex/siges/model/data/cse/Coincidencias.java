@@ -230,12 +230,12 @@ public class Coincidencias extends AbstractBeanRelationsAttributes
 	@Override
 	public void setAttributeFromString(String name, String value) {
 		// This reverses the "id" form of getAttributeAsString and expects four ':'-separated parts
-		// in Fields order. String.split drops trailing empty parts, so "a:1:b:" yields three and
-		// throws ArrayIndexOutOfBoundsException.
+		// in Fields order. split(":", -1) keeps trailing empty parts, so "a:1:b:" yields four, the
+		// last one empty.
 		if ("id".equals(name)) {
 			CoincidenciasId newID = new CoincidenciasId();
 
-			String[] splittedValues = value.split(":");
+			String[] splittedValues = value.split(":", -1);
 			int i = 0;
 			for (String attributeName : CoincidenciasId.Fields.values()) {
 				newID.setAttributeFromString(attributeName, splittedValues[i]);

@@ -472,7 +472,7 @@ public class ComissaoCurso extends AbstractBeanRelationsAttributes implements Se
 		// order. Extra parts are ignored.
 		if ("id".equals(attributeName)) {
 			ComissaoCursoId newID = new ComissaoCursoId();
-			String values[] = attributeValue.split(":");
+			String values[] = attributeValue.split(":", -1);
 
 			int count = 0;
 			for (String attrName : ComissaoCursoId.Fields.values()) {

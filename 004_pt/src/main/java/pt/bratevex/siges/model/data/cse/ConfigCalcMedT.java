@@ -331,7 +331,7 @@ public class ConfigCalcMedT extends AbstractBeanRelationsAttributes implements S
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if ("id".equals(attributeName)) {
 			ConfigCalcMedTId newID = new ConfigCalcMedTId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : pt.bratevex.siges.model.data.cse.ConfigCalcMedTId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -475,7 +475,7 @@ public class Controle extends AbstractBeanRelationsAttributes implements Seriali
 		// parts throws ArrayIndexOutOfBoundsException, and extra parts are ignored.
 		if ("id".equals(attributeName)) {
 			ControleId newID = new ControleId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : ControleId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

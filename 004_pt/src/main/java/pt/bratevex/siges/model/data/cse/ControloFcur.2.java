@@ -460,7 +460,7 @@ public class ControloFcur extends AbstractBeanRelationsAttributes implements Ser
 		// ArrayIndexOutOfBoundsException before id is replaced.
 		if ("id".equals(attributeName)) {			
 			ControloFcurId newID = new ControloFcurId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : ControloFcurId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

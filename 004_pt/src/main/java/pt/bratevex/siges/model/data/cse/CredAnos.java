@@ -476,13 +476,13 @@ public class CredAnos extends AbstractBeanRelationsAttributes
 	@Override
   public void setAttributeFromString(String attribute, String stringValue) {
     // The value needs one part per id field, joined by ':' in CredAnosId.Fields order, e.g.
-    // "10:2:3:1". String.split drops trailing empty parts, so "10:2:3:" gives three parts and
-    // throws ArrayIndexOutOfBoundsException.
+    // "10:2:3:1". split(":", -1) keeps trailing empty parts, so "10:2:3:" gives four parts, the
+    // last one empty.
     if ("id".equals(attribute))
     {
       CredAnosId newID = new CredAnosId();
 
-      String[] stringID = stringValue.split(":");
+      String[] stringID = stringValue.split(":", -1);
       int i = 0;
 
       for (String key : CredAnosId.Fields.values()) {

@@ -485,7 +485,7 @@ public class DadosAlunoSupl extends AbstractBeanRelationsAttributes implements S
 		// ignored.
 		if ("id".equals(attributeName)) {
 			DadosAlunoSuplId newID = new DadosAlunoSuplId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : DadosAlunoSuplId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

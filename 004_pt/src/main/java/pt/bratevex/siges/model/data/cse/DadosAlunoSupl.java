@@ -442,7 +442,7 @@ public class DadosAlunoSupl extends AbstractBeanRelationsAttributes implements S
 			// One ':'-separated part is expected per DadosAlunoSuplId field, in Fields.values()
 			// order. Fewer parts throw ArrayIndexOutOfBoundsException, and extra parts are
 			// ignored.
-			String[] pks = fieldValue.split(":");
+			String[] pks = fieldValue.split(":", -1);
 			int count = 0;
 			for (String pk : DadosAlunoSuplId.Fields.values()) {
 				newID.setAttributeFromString(pk, pks[count]);

@@ -399,7 +399,7 @@ public class DepUcEecc extends AbstractBeanRelationsAttributes implements Serial
 	public void setAttributeFromString(java.lang.String name, java.lang.String value) {
 		if ("id".equals(name)) {
 			DepUcEeccId newID = new DepUcEeccId();
-			String ids[] = value.split(":");
+			String ids[] = value.split(":", -1);
 			int count = 0;
 			for (java.lang.String field : DepUcEeccId.Fields.values()) {
 				newID.setAttributeFromString(field, ids[count++]);

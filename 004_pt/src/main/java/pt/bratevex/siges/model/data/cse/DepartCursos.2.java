@@ -733,9 +733,9 @@ public class DepartCursos extends AbstractBeanRelationsAttributes implements Ser
 
 			pt.bratevex.siges.model.data.cse.DepartCursosId newID = new pt.bratevex.siges.model.data.cse.DepartCursosId();
 			// The value must hold one ':'-separated part per key field, e.g. "A:B" sets the first
-			// field to "A" and the second to "B"; split drops a trailing empty part, so fewer
+			// field to "A" and the second to "B"; split keeps a trailing empty part, and fewer
 			// parts than fields throws ArrayIndexOutOfBoundsException.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : DepartCursosId.Fields.values())
 			{

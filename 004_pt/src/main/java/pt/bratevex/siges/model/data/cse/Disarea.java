@@ -467,12 +467,12 @@ public class Disarea extends AbstractBeanRelationsAttributes implements Serializ
   public void setAttributeFromString(String attributename, String attributevalue) {
 
     // The value must carry at least one ':'-separated part per DisareaId field, in field order;
-    // extra parts are ignored. String.split drops trailing empty parts, so a trailing empty field
-    // leaves too few parts and indexing fails.
+    // extra parts are ignored. split(":", -1) keeps trailing empty parts, so a trailing empty field
+    // is read as empty.
     if ("id".equals(attributename)) {
 
       DisareaId id = new DisareaId();
-      String [] values = attributevalue.split(":");
+      String [] values = attributevalue.split(":", -1);
       int count = 0;
 
       for (String field : pt.bratevex.siges.model.data.cse.DisareaId.Fields.values()) {

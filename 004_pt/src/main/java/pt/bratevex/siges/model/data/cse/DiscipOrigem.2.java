@@ -283,12 +283,12 @@ public class DiscipOrigem extends AbstractBeanRelationsAttributes implements Ser
 	}
 	@Override
 	public void setAttributeFromString(String attributeName, String attributeValue){
-		// Values map in DiscipOrigemId.Fields order. String.split drops trailing empty parts, so a
-		// value with fewer parts than fields throws ArrayIndexOutOfBoundsException. A null value
+		// Values map in DiscipOrigemId.Fields order. split(":", -1) keeps trailing empty parts, and
+		// a value with fewer parts than fields throws ArrayIndexOutOfBoundsException. A null value
 		// throws NullPointerException.
 		if("id".equals(attributeName)){
 			DiscipOrigemId newID = new DiscipOrigemId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for(String field : DiscipOrigemId.Fields.values()){
 				newID.setAttributeFromString(field,values[count]);

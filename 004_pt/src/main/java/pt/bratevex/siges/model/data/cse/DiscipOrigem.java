@@ -340,7 +340,7 @@ public class DiscipOrigem extends AbstractBeanRelationsAttributes implements Ser
 		if ( "id".equals(attributeName) ) {
 
 			DiscipOrigemId newID = new DiscipOrigemId();
-			String[]    values = attributeValue.split(":");
+			String[]    values = attributeValue.split(":", -1);
 			int         count = 0;
 
 			for (String field : DiscipOrigemId.Fields.values()) {

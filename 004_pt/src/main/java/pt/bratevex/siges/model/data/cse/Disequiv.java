@@ -972,7 +972,7 @@ public class Disequiv extends AbstractBeanRelationsAttributes
 			// DisequivId.Fields.values() order, as getAttributeAsString("id") produces. Fewer
 			// parts throw ArrayIndexOutOfBoundsException, and extra parts are ignored. A null
 			// value throws NullPointerException.
-			String[] pkFields = attributeValue.split(":");
+			String[] pkFields = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : DisequivId.Fields.values()) {
 				newID.setAttributeFromString(field, pkFields[count]);

@@ -408,7 +408,7 @@ public class DisopcaoEpoAva extends AbstractBeanRelationsAttributes implements S
 			// Parts are assigned in DisopcaoEpoAvaId.Fields order, so the text must list them in
 			// that order, separated by ':'. The new key replaces the old one only after every part
 			// has been set.
-			String values[] = attributeValue.split(":");
+			String values[] = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : DisopcaoEpoAvaId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -490,7 +490,7 @@ public class DisopcaoEpoAva extends AbstractBeanRelationsAttributes implements S
 		// are ignored.
 		if ("id".equals(attributeName)) {
 			DisopcaoEpoAvaId newID = new DisopcaoEpoAvaId();
-			String values[] = attributeValue.split(":");
+			String values[] = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : DisopcaoEpoAvaId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -421,7 +421,7 @@ public class DocAluno extends AbstractBeanRelationsAttributes implements Seriali
 		// throws.
 		if ("id".equals(attributeName)) {
 			DocAlunoId newID = new DocAlunoId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int i = 0;
 			for (String attr : DocAlunoId.Fields.values()) {
 				newID.setAttributeFromString(attr, values[i]);

@@ -421,7 +421,7 @@ public class EctsPeriodoDiscip extends AbstractBeanRelationsAttributes implement
 		// a and the second to b.
 		if ("id".equals(attributeName)) {
 			EctsPeriodoDiscipId newID = new EctsPeriodoDiscipId();
-			String values[] = attributeValue.split(":");
+			String values[] = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : EctsPeriodoDiscipId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

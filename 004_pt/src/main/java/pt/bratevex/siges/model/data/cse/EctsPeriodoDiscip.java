@@ -396,9 +396,10 @@ public class EctsPeriodoDiscip extends AbstractBeanRelationsAttributes
 		if ("id".equals(attributeName)) {
 			EctsPeriodoDiscipId newID = new EctsPeriodoDiscipId();
 			// The value must hold one ':'-separated part per key field, in Fields order, e.g.
-			// "1:2:3:4:A". Fewer parts throw ArrayIndexOutOfBoundsException, and split drops
-			// trailing empty parts, so "1:2:3:4:" also throws. Extra parts are ignored.
-			String[] values = attributeValue.split(":");
+			// "1:2:3:4:A". Fewer parts throw ArrayIndexOutOfBoundsException, while split(":", -1)
+			// keeps trailing empty parts, so "1:2:3:4:" gives an empty last part. Extra parts are
+			// ignored.
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String fieldId : EctsPeriodoDiscipId.Fields.values()) {
 				newID.setAttributeFromString(fieldId, values[count]);

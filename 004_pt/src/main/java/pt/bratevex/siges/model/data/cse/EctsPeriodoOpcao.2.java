@@ -469,7 +469,7 @@ public class EctsPeriodoOpcao extends AbstractBeanRelationsAttributes implements
 
         if ("id".equals(attributeName)) {
             EctsPeriodoOpcaoId newID = new EctsPeriodoOpcaoId();
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field : EctsPeriodoOpcaoId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);

@@ -450,7 +450,7 @@ public class EpoAvaHeranca extends AbstractBeanRelationsAttributes implements Se
 		// ignored. A null value fails on split.
 		if ("id".equals(attributeName)) {
 			EpoAvaHerancaId newID = new EpoAvaHerancaId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String fieldPK : EpoAvaHerancaId.Fields.values()) {
 				newID.setAttributeFromString(fieldPK, values[count]);

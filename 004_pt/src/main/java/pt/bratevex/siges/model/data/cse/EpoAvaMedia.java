@@ -446,7 +446,7 @@ public class EpoAvaMedia extends AbstractBeanRelationsAttributes implements Seri
 			
 			pt.bratevex.siges.model.data.cse.EpoAvaMediaId newID = new pt.bratevex.siges.model.data.cse.EpoAvaMediaId();
 			
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			
 			int count = 0; 
 			

@@ -332,9 +332,9 @@ public class EpoavaCtrl extends AbstractBeanRelationsAttributes implements Seria
 			EpoavaCtrlId newID = new EpoavaCtrlId();
 
 			// The value needs one ':'-separated part per id field; extra parts are ignored, and
-			// too few throw ArrayIndexOutOfBoundsException. split drops trailing empty parts, so
-			// "1:" yields one part.
-			String[] values = value.split(":");
+			// too few throw ArrayIndexOutOfBoundsException. split(":", -1) keeps trailing empty
+			// parts, so "1:" yields two parts.
+			String[] values = value.split(":", -1);
 		
 			int count = 0;
 			

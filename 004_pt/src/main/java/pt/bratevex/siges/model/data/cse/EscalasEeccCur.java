@@ -571,9 +571,9 @@ values.add(REGISTERID);
                 // getAttributeAsString("id") joins them in, so its output reads back unchanged.
                 // For two key fields, "7:12" gives the first "7" and the second "12". The value
                 // must be non-null and hold at least one part per key field, or the split or the
-                // array index throws. Java's split drops trailing empty parts, so "7:" yields one
-                // part, not two.
-                String[] values = attributeValue.split(":");
+                // array index throws. split(":", -1) keeps trailing empty parts, so "7:" yields two
+                // parts, the second one empty.
+                String[] values = attributeValue.split(":", -1);
 
                 int count=0;
                 for(String field:EscalasEeccCurId.Fields.values()) {

@@ -392,7 +392,7 @@ public  class Estatisticas extends AbstractBeanRelationsAttributes implements
    			EstatisticasId newID = new pt.bratevex.siges.model.data.cse.EstatisticasId();
    		    // The value must carry at least as many ':' parts as the id has fields, in Fields
    		    // order. Fewer parts throw ArrayIndexOutOfBoundsException.
-   		    String[] values = attributeValue.split(":");
+   		    String[] values = attributeValue.split(":", -1);
    			int count = 0;
    			for (String field : pt.bratevex.siges.model.data.cse.EstatisticasId.Fields.values()) {
    				newID.setAttributeFromString(field,values[count]);

@@ -1651,7 +1651,7 @@ public class HistIngresso
       // is written as "10:3". Fewer parts than key fields throws ArrayIndexOutOfBoundsException.
       // Extra parts are ignored. A part must not itself contain ':', or every later field shifts
       // by one.
-      String[] values = attributeValue.split(":");
+      String[] values = attributeValue.split(":", -1);
       
       int count = 0;
       for (String compositeKey : HistIngressoId.Fields.values())

@@ -1088,12 +1088,12 @@ public class HistPeriodos extends AbstractBeanRelationsAttributes implements Ser
 		// Only the exact lowercase "id" is accepted here. The value holds the key parts joined by
 		// ':', in HistPeriodosId.Fields.values() order; for a two-part key, "12:3" sets the first
 		// part to 12 and the second to 3. Extra parts are ignored. Fewer parts throw
-		// ArrayIndexOutOfBoundsException, and so does a trailing empty part, because String.split
-		// drops trailing empty strings: "12:" yields one element. A null value throws
-		// NullPointerException.
+		// ArrayIndexOutOfBoundsException, while a trailing empty part is kept, because
+		// split(":", -1) keeps trailing empty strings: "12:" yields two elements. A null value
+		// throws NullPointerException.
 		if("id".equals(name)) {
 		  HistPeriodosId valueObj = new HistPeriodosId();
-		  String[] valueArray = value.split(":");
+		  String[] valueArray = value.split(":", -1);
 		  int cont = 0;
 		
 		  for (String key : pt.bratevex.siges.model.data.cse.HistPeriodosId.Fields.values()) {

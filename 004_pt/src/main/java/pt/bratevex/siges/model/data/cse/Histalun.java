@@ -2786,11 +2786,11 @@ public class Histalun
 		// A full id arrives as its key field values joined by ':'
 		if ("id".equals(attributeName)) {
 			HistalunId newID = new HistalunId();
-			// String.split drops trailing empty strings, so "7:" gives one element, not two. If
-			// there are fewer elements than key fields, values[count] throws
+			// split(":", -1) keeps trailing empty strings, so "7:" gives two elements, the second
+			// one empty. If there are fewer elements than key fields, values[count] throws
 			// ArrayIndexOutOfBoundsException, and elements beyond the field count are ignored. A
 			// null attributeValue throws NullPointerException here.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : HistalunId.Fields.values()) {
 				// Element i goes to the i-th name of HistalunId.Fields.values(). This order must

@@ -3243,12 +3243,12 @@ public class Inscri extends AbstractBeanRelationsAttributes  implements Serializ
 		// Expects the colon-joined form that getAttributeAsString("id") produces, with one part
 		// per InscriId field in InscriId.Fields order. For a two-field key, "12:A" gives the first
 		// field "12" and the second "A". Fewer parts than fields throws
-		// ArrayIndexOutOfBoundsException, and split drops trailing empty parts, so "12:" counts as
-		// one part. Surplus parts are ignored, and a null value throws NullPointerException at
-		// split.
+		// ArrayIndexOutOfBoundsException, while split(":", -1) keeps trailing empty parts, so "12:"
+		// counts as two parts. Surplus parts are ignored, and a null value throws
+		// NullPointerException at split.
 		if("id".equals(fieldName)) {
 			InscriId newID = new InscriId();
-			String values[] = value.split(":");
+			String values[] = value.split(":", -1);
 			int count = 0;
 			for (String s : InscriId.Fields.values()) {
 				newID.setAttributeFromString(s, values[count]);

@@ -479,7 +479,7 @@ public class MetodosAvaliacao extends AbstractBeanRelationsAttributes
     public void setAttributeFromString(String name, String value) {
         if ("id".equals(name)) {
             MetodosAvaliacaoId newID = new MetodosAvaliacaoId();
-            String[] values = value.split(":");
+            String[] values = value.split(":", -1);
             int count = 0;
             for (String field: MetodosAvaliacaoId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);

@@ -388,7 +388,7 @@ public class MetodosCursoDet extends AbstractBeanRelationsAttributes implements 
         if ("id".equals(attributeName)) {
             MetodosCursoDetId newID = new MetodosCursoDetId();
             int count = 0;
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             for (String field : MetodosCursoDetId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);
                 count++;

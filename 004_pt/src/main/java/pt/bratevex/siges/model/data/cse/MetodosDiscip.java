@@ -313,10 +313,11 @@ public class MetodosDiscip extends AbstractBeanRelationsAttributes implements Se
 		if ("id".equals(attributeName)) {
 			MetodosDiscipId newID = new MetodosDiscipId();
 			// Expects the key values joined with ':' in MetodosDiscipId.Fields.values() order, as
-			// getAttributeAsString("id") writes them. String.split drops trailing empty parts, so
-			// a value ending in an empty key part, or one with fewer parts than key fields, throws
-			// ArrayIndexOutOfBoundsException. A null value throws NullPointerException.
-			String[] keysValues = valueAttribute.split(":");
+			// getAttributeAsString("id") writes them. split(":", -1) keeps trailing empty parts, so
+			// a value ending in an empty key part reads it as empty, while one with fewer parts
+			// than key fields throws ArrayIndexOutOfBoundsException. A null value throws
+			// NullPointerException.
+			String[] keysValues = valueAttribute.split(":", -1);
 			int i = 0;
  			for(String key : MetodosDiscipId.Fields.values()){
  				newID.setAttributeFromString(key, keysValues[i]);

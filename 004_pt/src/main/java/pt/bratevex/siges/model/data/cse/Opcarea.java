@@ -491,7 +491,7 @@ public class Opcarea extends AbstractBeanRelationsAttributes implements Serializ
 	public void setAttributeFromString(String field, String value) {
 		if ("id".equals(field)) {
 			OpcareaId id = new OpcareaId(); 
-			String[] values = value.split(":");
+			String[] values = value.split(":", -1);
 			int count = 0;
 			for (String att : OpcareaId.Fields.values()) {
 				id.setAttributeFromString(att, values[count]);

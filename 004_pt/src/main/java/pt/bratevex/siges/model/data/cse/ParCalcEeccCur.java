@@ -335,7 +335,7 @@ public class ParCalcEeccCur extends AbstractBeanRelationsAttributes implements S
 		// ArrayIndexOutOfBoundsException.
 		if ("id".equals(attributeName)){
 			ParCalcEeccCurId newID = new ParCalcEeccCurId();			
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;			
 			for (String pkField: ParCalcEeccCurId.Fields.values()){
 				newID.setAttributeFromString(pkField, values[count]);

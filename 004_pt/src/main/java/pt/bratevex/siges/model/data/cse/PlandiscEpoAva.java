@@ -461,7 +461,7 @@ public class PlandiscEpoAva
 		{
 	    	PlandiscEpoAvaId id = new PlandiscEpoAvaId();
 	    	
-	    	String[] values = value.split(":");
+	    	String[] values = value.split(":", -1);
 	    	
 	    	int count = 0;
 	    	

@@ -600,9 +600,9 @@ public class PlanoEspecial  extends AbstractBeanRelationsAttributes implements S
 			PlanoEspecialId newID = new PlanoEspecialId();
 			// Parts are matched by position to PlanoEspecialId.Fields.values(), in the format
 			// getAttributeAsString("id") builds. Too few parts throws
-			// ArrayIndexOutOfBoundsException and extra parts are ignored. split drops trailing
-			// empties, so "5:" gives one part. A null value throws NullPointerException.
-			String[] values= attributeValue.split(":");
+			// ArrayIndexOutOfBoundsException and extra parts are ignored. split(":", -1) keeps
+			// trailing empties, so "5:" gives two parts. A null value throws NullPointerException.
+			String[] values= attributeValue.split(":", -1);
 			int i=0;
 			for (String fieldName : PlanoEspecialId.Fields.values()) {
 				newID.setAttributeFromString(fieldName,values[i]);

@@ -1896,7 +1896,7 @@ public class Planos extends AbstractBeanRelationsAttributes implements Serializa
 		// every other name in this method, "id" is matched case-sensitively.
 		if("id".equals(attribute)) {
 			PlanosId newID = new PlanosId();
-			String[] values = value.split(":");
+			String[] values = value.split(":", -1);
 			int count = 0;
 			for(String pkField : PlanosId.Fields.values()) {
 				newID.setAttributeFromString(pkField, values[count]);

@@ -454,9 +454,9 @@ public class Ponderac extends AbstractBeanRelationsAttributes implements Seriali
 			PonderacId newID = new PonderacId();
 			// Splits on ':' in PonderacId.Fields order, the same format getAttributeAsString("id")
 			// builds. The value needs at least one part per key field, or this throws
-			// ArrayIndexOutOfBoundsException; extra parts are ignored. split drops trailing empty
-			// parts, so "7:" counts as only one part.
-			String [] values = value.split(":");
+			// ArrayIndexOutOfBoundsException; extra parts are ignored. split(":", -1) keeps
+			// trailing empty parts, so "7:" counts as two parts.
+			String [] values = value.split(":", -1);
 			int count = 0;
 			for (String field : PonderacId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -359,7 +359,7 @@ public class RamosCcusto extends AbstractBeanRelationsAttributes implements java
 		// for example "10:2:3:7". Parts are read by position.
 		if ("id".equals(attributeName)) {
 			RamosCcustoId newID = new RamosCcustoId();
-			String values[] = attributeValue.split(":");
+			String values[] = attributeValue.split(":", -1);
 			int count = 0;
 
 			for (String field : RamosCcustoId.Fields.values()) {

@@ -380,7 +380,7 @@ public class Sitaluno extends AbstractBeanRelationsAttributes implements Seriali
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if ("id".equals(attributeName)) {
 			SitalunoId newID = new SitalunoId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 	  		for (String field : SitalunoId.Fields.values()) {
 		  		newID.setAttributeFromString(field,values[count]);

@@ -475,7 +475,7 @@ implements  Serializable, IBeanAttributesDataSet<Sitaluno>
 			SitalunoId newID = new SitalunoId();
 			// Values are matched to key fields by position. Fewer ':' parts than key fields throws
 			// ArrayIndexOutOfBoundsException.
-			String[] values = value.split(":");
+			String[] values = value.split(":", -1);
 			int count = 0;
 			for (String field : SitalunoId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -430,10 +430,9 @@ public class TableClassanalitica extends AbstractBeanRelationsAttributes impleme
 	public void setAttributeFromString(String name, String value) {
 		if ( "id".equals(name)) {
 			TableClassanaliticaId newId = new TableClassanaliticaId();
-			// The value needs four ':'-separated parts in Fields order. String.split drops
-			// trailing empty parts, so "10:2:1:" gives only three parts, and reading the fourth
-			// throws ArrayIndexOutOfBoundsException.
-			String vals[] = value.split(":");
+			// The value needs four ':'-separated parts in Fields order. split(":", -1) keeps
+			// trailing empty parts, so "10:2:1:" gives four parts, the fourth one empty.
+			String vals[] = value.split(":", -1);
 			int count = 0;
 			for(String att : pt.bratevex.siges.model.data.cse.TableClassanaliticaId.Fields.values()) {				
 				newId.setAttributeFromString(att, vals[count]);

@@ -368,7 +368,7 @@ public class TableDisarea extends AbstractBeanRelationsAttributes implements Ser
 		if ("id".equals(attribute)) {
 			TableDisareaId newID = new TableDisareaId();
 			int count = 0;
-			String[] values = value.split(":");
+			String[] values = value.split(":", -1);
 			for (String pkPart : TableDisareaId.Fields.values()) {
 				newID.setAttributeFromString(pkPart, values[count]);
 				count++;

@@ -368,14 +368,14 @@ IBeanAttributesDataSet<TableDisarea> {
 
 	public void setAttributeFromString(String attributeName, String attributeValue){
 		// Parses the ':' form produced by getAttributeAsString("id"), by position in
-		// TableDisareaId.Fields order. String.split drops trailing empty parts, so "1:2:" gives
-		// two values. Too few parts throws ArrayIndexOutOfBoundsException.
+		// TableDisareaId.Fields order. split(":", -1) keeps trailing empty parts, so "1:2:" gives
+		// three values. Too few parts throws ArrayIndexOutOfBoundsException.
 		if ("id".equals(attributeName)) {
 			TableDisareaId newID = new TableDisareaId();
 
 			int count = 0;
 
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 
 			for (String field : TableDisareaId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -1049,7 +1049,7 @@ public class TablePeriodolectivo  extends AbstractBeanRelationsAttributes implem
 		// checking any other field.
 		if ("id".equals(attributeName)) {
 			TablePeriodolectivoId valueId = new TablePeriodolectivoId();
-			String[] attValues = value.split(":");
+			String[] attValues = value.split(":", -1);
 			int i = 0;
 			for (String field : pt.bratevex.siges.model.data.cse.TablePeriodolectivoId.Fields.values()) {
 				valueId.setAttributeFromString(field, attValues[i]);

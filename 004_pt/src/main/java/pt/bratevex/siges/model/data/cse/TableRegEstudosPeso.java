@@ -478,11 +478,11 @@ public class TableRegEstudosPeso extends AbstractBeanRelationsAttributes impleme
     public void setAttributeFromString(String attributeName, String attributeValue) {
 
     	// Only an exact, case-sensitive "id" replaces the whole key. Its value is split on ':' and
-    	// assigned to the id fields by position. Java's split drops trailing empty parts, so "A:"
-    	// yields one part, and fewer parts than id fields throws ArrayIndexOutOfBoundsException.
+    	// assigned to the id fields by position. split(":", -1) keeps trailing empty parts, so "A:"
+    	// yields two parts, and fewer parts than id fields throws ArrayIndexOutOfBoundsException.
     	if ( "id".equals( attributeName ) ) {
     		TableRegEstudosPesoId newID = new TableRegEstudosPesoId();
-    		String values[] = attributeValue.split( ":" );
+    		String values[] = attributeValue.split( ":", -1 );
     		int count = 0;
     		for (String field : TableRegEstudosPesoId.Fields.values()) {
     			newID.setAttributeFromString( field, values[ count++ ] );

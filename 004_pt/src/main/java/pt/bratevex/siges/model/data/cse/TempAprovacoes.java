@@ -447,7 +447,7 @@ public class TempAprovacoes extends AbstractBeanRelationsAttributes implements
 			// The text must hold one ':'-separated part per key field, in TempAprovacoesId.Fields
 			// order, as getAttributeAsString("id") writes it. With two fields, "5:7" sets the
 			// first to 5 and the second to 7. Fewer parts throw ArrayIndexOutOfBoundsException.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : TempAprovacoesId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count++]);

@@ -221,11 +221,11 @@ public class TempCalcEeccAluno extends AbstractBeanRelationsAttributes implement
     public void setAttributeFromString(String attributeName,
             String attributeValue) {
         // Reverses getAttributeAsString("id") and needs one ':'-separated part per field.
-        // String.split drops trailing empty parts, so "12:345:14.5:" has only three parts and
-        // throws ArrayIndexOutOfBoundsException.
+        // split(":", -1) keeps trailing empty parts, so "12:345:14.5:" has four parts, the last one
+        // empty.
         if ("id".equals(attributeName)) {
             TempCalcEeccAlunoId newID = new TempCalcEeccAlunoId();
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field : TempCalcEeccAlunoId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);

@@ -248,13 +248,13 @@ public class TempCalcEeccAluno extends AbstractBeanRelationsAttributes implement
 	
 	@Override
 	public void setAttributeFromString(String attributeName, String stringValue) {	
-		// Parts are assigned by position in Fields.values() order. Four parts are needed: split
-		// drops trailing empty parts, so a blank anoLectivo leaves too few and indexing fails. A
-		// ':' inside a value shifts the rest.
+		// Parts are assigned by position in Fields.values() order. Four parts are needed:
+		// split(":", -1) keeps trailing empty parts, so a blank anoLectivo is read as empty. A ':'
+		// inside a value shifts the rest.
 		if ("id".equals(attributeName)) {
 			
 			TempCalcEeccAlunoId newID = new TempCalcEeccAlunoId(); 
-			String[] values = stringValue.split(":");
+			String[] values = stringValue.split(":", -1);
 			int count = 0;
 			
 			for(String field : TempCalcEeccAlunoId.Fields.values())

@@ -394,7 +394,7 @@ public class TipinsEpoava extends AbstractBeanRelationsAttributes implements Ser
 			// Expects the key as codes joined by ':' in TipinsEpoavaId.Fields order, e.g. "1:2:3".
 			// Fewer than three parts throws ArrayIndexOutOfBoundsException, and extra parts are
 			// ignored.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : pt.bratevex.siges.model.data.cse.TipinsEpoavaId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -761,7 +761,7 @@ public class TurmasCurso extends AbstractBeanRelationsAttributes implements Seri
 		// object replaces the old one.
 		if("id".equals(attributeName)){
 			TurmasCursoId newID = new TurmasCursoId();
-			String values[] = attributeValue.split(":");
+			String values[] = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : TurmasCursoId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -524,7 +524,7 @@ public  class Turvagas  extends AbstractBeanRelationsAttributes implements Seria
 		// throws NullPointerException.
 		if ("id".equals(attributeName)) {
 			TurvagasId newID = new TurvagasId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int i = 0;
 			for (String field:TurvagasId.Fields.values()) {
 				newID.setAttributeFromString(field, values[i++]);

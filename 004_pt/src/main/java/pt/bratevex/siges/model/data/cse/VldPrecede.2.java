@@ -265,7 +265,7 @@ public class VldPrecede extends AbstractBeanRelationsAttributes implements Seria
 		// ignored. A new id replaces the old one completely.
 		if("id".equals(attributeName)) {
 			VldPrecedeId newID = new VldPrecedeId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			
 			for(String field: VldPrecedeId.Fields.values()) {

@@ -217,11 +217,10 @@ public class VldPrescDis extends AbstractBeanRelationsAttributes implements Seri
 
 			VldPrescDisId newId = new VldPrescDisId();
 
-			// This reverses getAttributeAsString. Because String.split drops trailing empty parts,
-			// "1:" gives one element. Fewer parts than id fields, or a ':' inside a value,
-			// therefore throws ArrayIndexOutOfBoundsException. A null value throws
-			// NullPointerException.
-			String[] composite = attributeValue.split(":");
+			// This reverses getAttributeAsString. split(":", -1) keeps trailing empty parts, so
+			// "1:" gives two elements. Fewer parts than id fields, or a ':' inside a value, throws
+			// ArrayIndexOutOfBoundsException. A null value throws NullPointerException.
+			String[] composite = attributeValue.split(":", -1);
 			int i = 0;
 
 			for (String value : VldPrescDisId.Fields.values()) {

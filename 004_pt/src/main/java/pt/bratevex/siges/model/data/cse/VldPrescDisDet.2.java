@@ -216,10 +216,10 @@ public class VldPrescDisDet extends AbstractBeanRelationsAttributes implements S
 
 			VldPrescDisDetId newId = new VldPrescDisDetId();
 
-			// This must match the ':' format of getAttributeAsString. split discards trailing
-			// empty strings, so "1:" yields one part, and too few parts throws
+			// This must match the ':' format of getAttributeAsString. split(":", -1) keeps trailing
+			// empty strings, so "1:" yields two parts, and too few parts throws
 			// ArrayIndexOutOfBoundsException. A null attributeValue throws NullPointerException.
-			String[] composite = attributeValue.split(":");
+			String[] composite = attributeValue.split(":", -1);
 			int i = 0;
 
 			for (String value : VldPrescDisDetId.Fields.values()) {

@@ -246,10 +246,10 @@ public class VldPrescDisDet extends AbstractBeanRelationsAttributes implements S
 
 			int count = 0;
 			// Parts are matched to fields in the order of VldPrescDisDetId.Fields.values(), the
-			// inverse of getAttributeAsString. String.split drops trailing empty parts, so "7:"
-			// yields one part. Fewer parts than fields throws ArrayIndexOutOfBoundsException, and
+			// inverse of getAttributeAsString. split(":", -1) keeps trailing empty parts, so "7:"
+			// yields two parts. Fewer parts than fields throws ArrayIndexOutOfBoundsException, and
 			// extra parts are ignored.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 
 			for (String field : VldPrescDisDetId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count++]);

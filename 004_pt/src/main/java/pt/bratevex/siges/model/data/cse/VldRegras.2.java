@@ -209,9 +209,9 @@ public class VldRegras extends AbstractBeanRelationsAttributes implements Serial
 		if ("id".equals(fieldName)) {
 			VldRegrasId newID = new VldRegrasId();
 			// Parts are assigned in Fields order, so valueStr needs one part per key field.
-			// String.split drops trailing empty parts, and too few parts throw
+			// split(":", -1) keeps trailing empty parts, and too few parts throw
 			// ArrayIndexOutOfBoundsException.
-			String[] values = valueStr.split(":");
+			String[] values = valueStr.split(":", -1);
 			int count = 0;
 			for (String key : VldRegrasId.Fields.values()) {
 				newID.setAttributeFromString(key, values[count]);

@@ -216,7 +216,7 @@ public class VldRegras extends AbstractBeanRelationsAttributes implements Serial
     		// The value is split on ':' and the parts are assigned by position in
     		// VldRegrasId.Fields.values() order, mirroring getAttributeAsString("id"). For
     		// example, "2021:S:5:1234:AB:10:99" sets codeLectivo to "2021" and registerId to 99.
-    		String[] values = value.split(":");
+    		String[] values = value.split(":", -1);
 
             int count = 0;
             for (String field : pt.bratevex.siges.model.data.cse.VldRegrasId.Fields.values()) {

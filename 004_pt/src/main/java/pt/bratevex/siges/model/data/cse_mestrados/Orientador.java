@@ -601,7 +601,7 @@ public class Orientador extends AbstractBeanRelationsAttributes implements Seria
 		if ("id".equals(fieldId)) {
 			OrientadorId newID = new OrientadorId();
 			int count = 0;
-			String values[] = value.split(":");
+			String values[] = value.split(":", -1);
 
 			for (String field : OrientadorId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

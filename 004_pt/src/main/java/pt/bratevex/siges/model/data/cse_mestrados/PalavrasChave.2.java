@@ -347,10 +347,10 @@ public class PalavrasChave extends AbstractBeanRelationsAttributes implements Se
 			PalavrasChaveId newID = new PalavrasChaveId();
 			
 			// The text must hold one ':'-separated part per PalavrasChaveId field, in
-			// Fields.values() order, as getAttributeAsString("id") writes it. split drops trailing
-			// empty parts, so "3:" yields one element, and too few parts throw
+			// Fields.values() order, as getAttributeAsString("id") writes it. split(":", -1) keeps
+			// trailing empty parts, so "3:" yields two elements, and too few parts throw
 			// ArrayIndexOutOfBoundsException.
-			String []values = attributeValue.split(":");
+			String []values = attributeValue.split(":", -1);
 			int count=0;
 			
 			for (String field : PalavrasChaveId.Fields.values())

@@ -354,7 +354,7 @@ public class PalavrasChave extends AbstractBeanRelationsAttributes implements Se
             // The inverse of getAttributeAsString("id"). Parts are assigned in PalavrasChaveId
             // field order. Fewer parts than fields throws ArrayIndexOutOfBoundsException, and
             // extra parts are ignored. A null value throws NullPointerException.
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             for (String pkField : PalavrasChaveId.Fields.values()) {
                 newID.setAttributeFromString(pkField, values[count]);
                 count++;

@@ -502,7 +502,7 @@ public class PedidoProrrog extends AbstractBeanRelationsAttributes implements Se
 
         if ("id".equals(attibuteFlatPath)) {
             PedidoProrrogId newID = new PedidoProrrogId();
-            String[] values = value.split(":");
+            String[] values = value.split(":", -1);
             int count = 0;
             for (String fieldName : PedidoProrrogId.Fields.values()) {
                 newID.setAttributeFromString(fieldName, values[count]);

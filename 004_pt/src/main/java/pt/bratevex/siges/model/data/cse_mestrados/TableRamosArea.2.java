@@ -393,7 +393,7 @@ public class TableRamosArea extends AbstractBeanRelationsAttributes implements S
         // throw ArrayIndexOutOfBoundsException.
         if ("id".equals(attributeName)){
             TableRamosAreaId newID = new TableRamosAreaId();
-            String [] values = attributeValue.split(":");
+            String [] values = attributeValue.split(":", -1);
             int aux = 0;
             for (String field : TableRamosAreaId.Fields.values()){
                 newID.setAttributeFromString(field, values[aux]);

@@ -465,7 +465,7 @@ public class TableRamosArea extends AbstractBeanRelationsAttributes implements S
 
 			{
 				TableRamosAreaId newID = new TableRamosAreaId();
-				String[] values=value.split(":");
+				String[] values=value.split(":", -1);
 				int count=0;
 				for (String field : TableRamosAreaId.Fields.values()){
 					newID.setAttributeFromString(field, values[count]);

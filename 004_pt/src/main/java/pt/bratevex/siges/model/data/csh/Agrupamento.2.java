@@ -573,7 +573,7 @@ public class Agrupamento extends AbstractBeanRelationsAttributes implements Seri
 			// AgrupamentoId.Fields.values() order. This is the same order
 			// getAttributeAsString("id") writes them in. Fewer parts throw
 			// ArrayIndexOutOfBoundsException, and extra parts are ignored.
-			String ids[] = value.split(":");
+			String ids[] = value.split(":", -1);
 			int i = 0;
 			for (String id : AgrupamentoId.Fields.values()){
 				newID.setAttributeFromString(id, ids[i]);

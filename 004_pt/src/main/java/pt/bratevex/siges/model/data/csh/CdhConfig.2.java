@@ -227,7 +227,7 @@ public class CdhConfig extends AbstractBeanRelationsAttributes implements Serial
 			int pos = 0;
 			// This must be the reverse of getAttributeAsString. There must be one ':'-separated
 			// part per key field, in the same order.
-			String[] values = value.split(":");
+			String[] values = value.split(":", -1);
 			for (String field : CdhConfigId.Fields.values()) {
 				newID.setAttributeFromString(field, values[pos]);
 				pos++;

@@ -828,13 +828,13 @@ implements Serializable, IBeanAttributesDataSet<ConfigInstituicao> {
 
 	/**
 	 * The "id" value needs one ':'-separated part per id field, in Fields order. Too few parts
-	 * throw ArrayIndexOutOfBoundsException. Note that split drops trailing empty parts, so "5:"
-	 * yields a single part.
+	 * throw ArrayIndexOutOfBoundsException. Note that split(":", -1) keeps trailing empty parts, so
+	 * "5:" yields two parts.
 	 */
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if("id".equals(attributeName)) {
 			ConfigInstituicaoId newID = new ConfigInstituicaoId();
-			String value [] = attributeValue.split(":");
+			String value [] = attributeValue.split(":", -1);
 			int count = 0;
 			
 			for(String field : ConfigInstituicaoId.Fields.values()) {

@@ -438,7 +438,7 @@ public class ConfiguracaoHorario extends AbstractBeanRelationsAttributes impleme
 			// The value needs at least one ':'-separated part per ConfiguracaoHorarioId field, in
 			// Fields.values() order, or the indexing throws. Extra parts are ignored, and a null
 			// value throws NullPointerException.
-			String[] values = value.split(":");
+			String[] values = value.split(":", -1);
 
 			int count = 0;
 			for (String fieldName : ConfiguracaoHorarioId.Fields.values()) {

@@ -732,7 +732,7 @@ public class DetalheHorarioRef extends AbstractBeanRelationsAttributes implement
 
         if ("id".equals(attributeName)) {
             DetalheHorarioRefId newID = new DetalheHorarioRefId();
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
 
             int count = 0;
 

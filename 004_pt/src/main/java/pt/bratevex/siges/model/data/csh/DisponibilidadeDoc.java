@@ -343,11 +343,11 @@ public class DisponibilidadeDoc extends AbstractBeanRelationsAttributes implemen
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		// Splits the value on ':' and assigns the parts in DisponibilidadeDocId.Fields order, for
-		// example "5:12" sets campoReferencia 5 and codeDocente 12. Both parts must be present,
-		// because String.split drops trailing empty parts.
+		// example "5:12" sets campoReferencia 5 and codeDocente 12. Both parts must be present;
+		// split(":", -1) keeps a trailing empty one.
 		if ("id".equals(attributeName)) {
 			DisponibilidadeDocId newID = new DisponibilidadeDocId();
-			String values[] = attributeValue.split(":");
+			String values[] = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : DisponibilidadeDocId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

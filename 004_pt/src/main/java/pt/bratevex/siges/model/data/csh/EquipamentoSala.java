@@ -395,15 +395,15 @@ public class EquipamentoSala extends AbstractBeanRelationsAttributes implements 
 	}
 	/**
 	 * "id" text is split on ':' and assigned in EquipamentoSalaId.Fields.values() order. For
-	 * example "3:7" sets the first field to 3 and the second to 7. String.split drops trailing
-	 * empty parts, so "3:" yields one part and indexing the second throws
-	 * ArrayIndexOutOfBoundsException. A null value throws NullPointerException.
+	 * example "3:7" sets the first field to 3 and the second to 7. split(":", -1) keeps trailing
+	 * empty parts, so "3:" yields two parts, the second one empty. A null value throws
+	 * NullPointerException.
 	 */
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 
 		if ("id".equals(attributeName)) {
 			EquipamentoSalaId newID = new EquipamentoSalaId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String fieldName : EquipamentoSalaId.Fields.values()) {
 				newID.setAttributeFromString(fieldName, values[count]);

@@ -338,12 +338,12 @@ public class FuncSala extends AbstractBeanRelationsAttributes implements Seriali
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 
 
-		// The value must hold one ':'-separated part per key field. Too few parts, including
-		// trailing empty ones that split drops, throw ArrayIndexOutOfBoundsException. Extra parts
-		// are ignored, and a null value throws NullPointerException.
+		// The value must hold one ':'-separated part per key field. Too few parts throw
+		// ArrayIndexOutOfBoundsException; trailing empty ones are kept. Extra parts are ignored,
+		// and a null value throws NullPointerException.
 		if ("id".equals(attributeName)) {
 			FuncSalaId newID = new FuncSalaId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String attribute: FuncSalaId.Fields.values()) {
 				newID.setAttributeFromString(attribute, values[count]);

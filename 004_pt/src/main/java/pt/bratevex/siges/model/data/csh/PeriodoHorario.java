@@ -491,7 +491,7 @@ public class PeriodoHorario extends AbstractBeanRelationsAttributes implements S
 		// three parts throws ArrayIndexOutOfBoundsException, and extra parts are ignored.
 		if ("id".equals(attributeName)) {
             PeriodoHorarioId newID = new PeriodoHorarioId();
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field : PeriodoHorarioId.Fields.values())
                 newID.setAttributeFromString(field, values[count++]); 

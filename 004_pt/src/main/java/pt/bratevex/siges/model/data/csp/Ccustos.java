@@ -498,7 +498,7 @@ public class Ccustos extends AbstractBeanRelationsAttributes implements Serializ
 		if ("id".equals(attributeName))
 		{
 			CcustosId newID = new CcustosId();
-			String values[] = attributeValue.split(":");
+			String values[] = attributeValue.split(":", -1);
 			int count = 0;
 			for (String compositeField : CcustosId.Fields.values())
 			{

@@ -418,7 +418,7 @@ public class Classificacoes extends AbstractBeanRelationsAttributes implements S
 		// case-sensitively here.
 		if ("id".equals(attributeName)) {
 			ClassificacoesId newID = new ClassificacoesId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : ClassificacoesId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

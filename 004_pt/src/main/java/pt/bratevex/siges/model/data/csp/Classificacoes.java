@@ -411,7 +411,7 @@ public class Classificacoes extends AbstractBeanRelationsAttributes implements S
 			// Parts are assigned by position in `ClassificacoesId.Fields` order. A value with
 			// fewer ':'-separated parts than there are fields throws
 			// `ArrayIndexOutOfBoundsException`.
-			String[] pkSplit = value.split(":");
+			String[] pkSplit = value.split(":", -1);
 			int count = 0;
 			for (String key : ClassificacoesId.Fields.values()) {
 				newID.setAttributeFromString(key, pkSplit[count]);

@@ -681,11 +681,11 @@ public class Comissao extends AbstractBeanRelationsAttributes implements
 
 		// The text must hold one ':'-separated part per ComissaoId field, in Fields order, which
 		// is the format getAttributeAsString("id") produces. Fewer parts throw
-		// ArrayIndexOutOfBoundsException, and String.split drops trailing empty parts, so "a:"
-		// yields only one part.
+		// ArrayIndexOutOfBoundsException, while split(":", -1) keeps trailing empty parts, so "a:"
+		// yields two parts.
 		if ("id".equals(attributeName)) {
 			ComissaoId newID = new ComissaoId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : ComissaoId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -349,7 +349,7 @@ public class Comissao extends AbstractBeanRelationsAttributes implements Seriali
 		// match is case-sensitive, unlike the plain fields below.
 		if ("id".equals(attributeName)) {
 			ComissaoId newID = new ComissaoId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : ComissaoId.Fields.values()) 
 				newID.setAttributeFromString(field, values[count++]);

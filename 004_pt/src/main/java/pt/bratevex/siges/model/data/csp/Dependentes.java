@@ -654,7 +654,7 @@ public class Dependentes extends AbstractBeanRelationsAttributes implements Seri
 		if ("id".equals(name)) {
 			DependentesId newID = new DependentesId();
 
-			String[] values = value.split(":");
+			String[] values = value.split(":", -1);
 			int count = 0;
 			for (String idField : DependentesId.Fields.values())
 			{

@@ -705,7 +705,7 @@ public class Formacao extends AbstractBeanRelationsAttributes implements Seriali
     public void setAttributeFromString(String name, String value) {
         if ("id".equals(name)) {
             FormacaoId newID = new FormacaoId();
-            String values[] = value.split(":");
+            String values[] = value.split(":", -1);
             int count = 0;
             for (String field : FormacaoId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);

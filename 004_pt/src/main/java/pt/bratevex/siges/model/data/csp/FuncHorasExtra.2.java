@@ -396,7 +396,7 @@ public class FuncHorasExtra extends pt.bratevex.dif.model.utils.AbstractBeanRela
 		// ArrayIndexOutOfBoundsException, and extra parts are ignored.
 		if ("id".equals(attributeName)) {
 			FuncHorasExtraId newID = new FuncHorasExtraId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : FuncHorasExtraId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -390,7 +390,7 @@ public class FuncHorasExtra extends AbstractBeanRelationsAttributes implements S
 	      // Parts are taken in FuncHorasExtraId.Fields order, code then start date. This is the
 	      // same order getAttributeAsString("id") writes them. A value with fewer than two parts
 	      // throws ArrayIndexOutOfBoundsException.
-	      String[] values = attributeValue.split(":");
+	      String[] values = attributeValue.split(":", -1);
 	      int count = 0;
 	      for (String field : FuncHorasExtraId.Fields.values()) {
 		        id.setAttributeFromString(field, values[count]);

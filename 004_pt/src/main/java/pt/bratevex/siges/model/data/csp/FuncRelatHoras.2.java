@@ -635,12 +635,12 @@ implements Serializable , IBeanAttributesDataSet<FuncRelatHoras> {
 	public void setAttributeFromString(String fieldName,	String attributeValue) {
 		// The string is the form getAttributeAsString("id") produces. Parts are split on ':' and
 		// assigned in FuncRelatHorasId.Fields.values() order, so "12:3" gives the first id field
-		// "12" and the second "3". String.split drops trailing empty parts, so "12:" yields only
-		// one part. Fewer parts than id fields throws ArrayIndexOutOfBoundsException, and a null
-		// value throws NullPointerException.
+		// "12" and the second "3". split(":", -1) keeps trailing empty parts, so "12:" yields two
+		// parts, the second one empty. Fewer parts than id fields throws
+		// ArrayIndexOutOfBoundsException, and a null value throws NullPointerException.
 		if("id".equals(fieldName)) {
 	     	FuncRelatHorasId newID = new FuncRelatHorasId();
-	         String[] values = attributeValue.split(":");
+	         String[] values = attributeValue.split(":", -1);
 	         int count = 0;
 	         for (String field : FuncRelatHorasId.Fields.values()) {
 	             newID.setAttributeFromString(field, values[count]);

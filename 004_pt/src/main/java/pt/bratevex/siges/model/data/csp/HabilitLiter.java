@@ -1218,7 +1218,7 @@ public class HabilitLiter extends AbstractBeanRelationsAttributes implements Ser
 	        // "3". The value must not be null and must hold at least one part per key field, or
 	        // the split or the indexing throws. A key part that itself contains ':' moves every
 	        // later part one slot on.
-	        String[] values = value.split(":");
+	        String[] values = value.split(":", -1);
             int count = 0;
             for (String fields : HabilitLiterId.Fields.values()) {
                 newID.setAttributeFromString(fields, values[count]);

@@ -592,7 +592,7 @@ public class HabilitProfis extends AbstractBeanRelationsAttributes implements Se
         // a null value throws NullPointerException.
         if ("id".equals(attributeName)) {
             HabilitProfisId newID = new HabilitProfisId();
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String s : HabilitProfisId.Fields.values())
                 newID.setAttributeFromString(s, values[count++]);

@@ -411,7 +411,7 @@ public class HistLetivoFunc
         if ("id".equals(field))
         {
             HistLetivoFuncId newID = new HistLetivoFuncId();
-            String[] split = newValueAsString.split(":");
+            String[] split = newValueAsString.split(":", -1);
             int count = 0;
             for (String idField : HistLetivoFuncId.Fields.values())
             {

@@ -448,7 +448,7 @@ public class PocFunc extends AbstractBeanRelationsAttributes implements Serializ
 			PocFuncId newID = new PocFuncId();
 			// The value needs at least one ':'-separated part per key field, otherwise indexing
 			// value[i] throws.
-			String[] value = attributeValue.split(":");
+			String[] value = attributeValue.split(":", -1);
 			int i = 0;
 
 			for (String field : PocFuncId.Fields.values())

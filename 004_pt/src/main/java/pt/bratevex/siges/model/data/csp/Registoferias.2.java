@@ -536,7 +536,7 @@ public class Registoferias extends AbstractBeanRelationsAttributes implements ja
 		// Expects one ':'-separated part per key field, in key field order.
 		if ("id".equals(attributeId)) {
 			RegistoferiasId newID = new RegistoferiasId();
-			String[] values = value.split(":");
+			String[] values = value.split(":", -1);
 			int count = 0;
 			for (String pkField : RegistoferiasId.Fields.values()) {
 					newID.setAttributeFromString(pkField, values[count]);

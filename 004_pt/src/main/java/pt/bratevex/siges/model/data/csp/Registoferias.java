@@ -464,12 +464,12 @@ public class Registoferias extends AbstractBeanRelationsAttributes implements Se
 	public void setAttributeFromString(java.lang.String attributeName, java.lang.String attributeValue)
 	{
 		// "id" expects "codeFuncionario:numberAno" and assigns the parts by position. Text with
-		// fewer than two parts, such as "5:", throws ArrayIndexOutOfBoundsException and leaves the
+		// fewer than two parts, such as "5", throws ArrayIndexOutOfBoundsException and leaves the
 		// old key in place. Null text throws NullPointerException.
 		if ("id".equals(attributeName))
 		{
 			RegistoferiasId newID = new RegistoferiasId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (java.lang.String field : RegistoferiasId.Fields.values()){
 				newID.setAttributeFromString(field, values[count++]);

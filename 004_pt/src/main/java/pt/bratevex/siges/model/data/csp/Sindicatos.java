@@ -512,7 +512,7 @@ public class Sindicatos extends AbstractBeanRelationsAttributes implements Seria
 		// throws ArrayIndexOutOfBoundsException before the id is replaced.
 		if (("id").equals(fieldName)) {
 			SindicatosId newID = new SindicatosId();
-			String [] values = fieldValue.split(":");
+			String [] values = fieldValue.split(":", -1);
 			int count = 0;
 			for (String field: SindicatosId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

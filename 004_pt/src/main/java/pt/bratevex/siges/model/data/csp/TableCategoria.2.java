@@ -402,7 +402,7 @@ public class TableCategoria extends AbstractBeanRelationsAttributes implements S
 		    	// TableCategoriaId.Fields.values(); "3:7" sets the first field to 3 and the second
 		    	// to 7. Fewer parts than key fields throws, extra parts are ignored, and a null
 		    	// value throws.
-		    	String[] values = value.split(":");
+		    	String[] values = value.split(":", -1);
 		    	int count = 0;
 		    	for (String field : TableCategoriaId.Fields.values()) {
 		    		newID.setAttributeFromString(field, values[count]);

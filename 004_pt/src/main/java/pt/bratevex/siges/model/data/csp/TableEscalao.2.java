@@ -539,7 +539,7 @@ public class TableEscalao extends AbstractBeanRelationsAttributes implements Ser
         // needs at least one part per field, or the array access throws.
         if ("id".equals(attributeName)) {
         	TableEscalaoId newID = new TableEscalaoId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : TableEscalaoId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

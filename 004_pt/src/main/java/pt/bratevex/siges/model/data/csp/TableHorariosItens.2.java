@@ -428,7 +428,7 @@ public TableHorariosItens setTableHorariosInstanceFromId(Long id)
 		// replaced only after every field is parsed.
 		if ("id".equals(attributeName)) {
 			TableHorariosItensId newID = new TableHorariosItensId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			
 			for (String field : TableHorariosItensId.Fields.values()){

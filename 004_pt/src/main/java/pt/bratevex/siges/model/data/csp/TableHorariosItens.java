@@ -459,7 +459,7 @@ public class TableHorariosItens extends AbstractBeanRelationsAttributes
 		// For example, "5:12" with two key fields sets "5" and "12".
 		if ("id".equals(name)) {
 			TableHorariosItensId newID = new TableHorariosItensId();
-			String[] values = value.split(":");
+			String[] values = value.split(":", -1);
 
 			int count = 0;
 

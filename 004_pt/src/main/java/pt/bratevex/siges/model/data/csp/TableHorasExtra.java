@@ -247,7 +247,7 @@ public class TableHorasExtra extends AbstractBeanRelationsAttributes implements 
 		if ("id".equals(name)) {
 
 			TableHorasExtraId newID = new TableHorasExtraId();
-			String[] stringValues = value.split(":");
+			String[] stringValues = value.split(":", -1);
 			int count = 0;
 			
 			for (String attrName : TableHorasExtraId.Fields.values()) {

@@ -429,7 +429,7 @@ public class TableSubsidio extends AbstractBeanRelationsAttributes implements Se
 			// Expects at least as many ':'-separated parts as there are key fields, in
 			// TableSubsidioId.Fields order. Fewer parts throw ArrayIndexOutOfBoundsException, and
 			// extra parts are ignored.
-			String values[] = attributeValue.split(":");
+			String values[] = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : TableSubsidioId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

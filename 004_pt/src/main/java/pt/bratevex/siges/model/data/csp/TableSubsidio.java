@@ -422,7 +422,7 @@ public class TableSubsidio extends AbstractBeanRelationsAttributes implements Se
 			TableSubsidioId newID = new TableSubsidioId();
 			// The value must hold one ':'-separated part per key field, in TableSubsidioId.Fields
 			// order, which is the form getAttributeAsString("id") produces.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String attribute : TableSubsidioId.Fields.values()) {
 				newID.setAttributeFromString(attribute, values[count]);

@@ -435,7 +435,7 @@ public class VencAnualFunc extends AbstractBeanRelationsAttributes implements ja
 		// part for each key field in that order. Fewer parts throw ArrayIndexOutOfBoundsException.
 		if ("id".equals(attributeName)) {
 			VencAnualFuncId idBuffer = new VencAnualFuncId();
-			String[] idValues = attributeValue.split(":");
+			String[] idValues = attributeValue.split(":", -1);
 			
 			int count = 0;
 			for (String key : VencAnualFuncId.Fields.values()) {

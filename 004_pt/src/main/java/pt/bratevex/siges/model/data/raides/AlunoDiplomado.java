@@ -955,9 +955,9 @@ public class AlunoDiplomado extends AbstractBeanRelationsAttributes implements S
 			// The value must hold one ':'-separated part per id field, in AlunoDiplomadoId.Fields
 			// order, the layout getAttributeAsString("id") produces. Parts are assigned by
 			// position and extra parts are ignored. Fewer parts than fields throws
-			// ArrayIndexOutOfBoundsException. String.split drops trailing empty parts, so an empty
-			// last part counts as missing. A null value throws NullPointerException.
-			String values[] = value.split(":");
+			// ArrayIndexOutOfBoundsException. split(":", -1) keeps trailing empty parts, so an
+			// empty last part is read as empty. A null value throws NullPointerException.
+			String values[] = value.split(":", -1);
 			int count = 0;
 			for(String field : AlunoDiplomadoId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

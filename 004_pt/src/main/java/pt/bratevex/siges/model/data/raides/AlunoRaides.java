@@ -261,13 +261,13 @@ public class AlunoRaides extends AbstractBeanRelationsAttributes
 
 	/**
 	 * "id" is split on ':' and the parts are assigned in Fields order. At least three parts must
-	 * result. String.split drops trailing empty parts, so "12:345:" yields only two. An empty or
+	 * result. split(":", -1) keeps trailing empty parts, so "12:345:" yields three. An empty or
 	 * null idAluno becomes null, and non-numeric text throws NumberFormatException.
 	 */
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if ("id".equals(attributeName)) {
 			AlunoRaidesId newID = new pt.bratevex.siges.model.data.raides.AlunoRaidesId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : pt.bratevex.siges.model.data.raides.AlunoRaidesId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);

@@ -276,11 +276,11 @@ public CodigosRaidesFieldAttributes getDefinitions(){
 	public void setAttributeFromString(String attributeName, String attributeValue){
     	// Inverse of getAttributeAsString("id"). Parts are assigned in Fields order, so "X:1" sets
     	// tabela "X" and codigo "1". There must be one part per key field, or the indexing throws
-    	// ArrayIndexOutOfBoundsException; String.split drops trailing empty parts.
+    	// ArrayIndexOutOfBoundsException; split(":", -1) keeps trailing empty parts.
     	if ("id".equals(attributeName)) {
     		CodigosRaidesId newID = new CodigosRaidesId();
     	
-    		String[] values = attributeValue.split(":");
+    		String[] values = attributeValue.split(":", -1);
     	
     		int count = 0;
     	

@@ -693,7 +693,7 @@ public class DadosAluno extends AbstractBeanRelationsAttributes implements Seria
 		// the first to "12" and the second to "3".
 		if ("id".equals(fieldName))  {
 		    DadosAlunoId newID = new DadosAlunoId();
-			String[] values = value.split(":");
+			String[] values = value.split(":", -1);
 			int count = 0;
 			for(String field:DadosAlunoId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count++]);			

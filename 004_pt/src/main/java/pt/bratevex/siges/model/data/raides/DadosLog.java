@@ -273,12 +273,12 @@ public class DadosLog extends AbstractBeanRelationsAttributes implements Seriali
     
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		// The value must hold three ':'-separated parts in key-field order, such as "12:345:AB".
-		// String.split drops trailing empty parts, so "12:345:" yields two elements and throws
-		// ArrayIndexOutOfBoundsException.
+		// split(":", -1) keeps trailing empty parts, so "12:345:" yields three elements, the last
+		// one empty.
 		if ("id".equals(attributeName)) {
 			// chave primária composta
 			DadosLogId fk = new DadosLogId();
-			String[] split = attributeValue.split(":");
+			String[] split = attributeValue.split(":", -1);
 			int count = 0;
 			for (String attr : DadosLogId.Fields.values()) {
 				fk.setAttributeFromString(attr, split[count]);

@@ -344,7 +344,7 @@ public class MapeamentoCursos extends AbstractBeanRelationsAttributes implements
 
     	   // The key text must have one ':'-separated part per PlanosId field, in Fields order.
     	   // With fewer parts an ArrayIndexOutOfBoundsException is thrown before id is replaced.
-    	   String[] values = value.split(":");
+    	   String[] values = value.split(":", -1);
     	   int i = 0;
       		for(String field : PlanosId.Fields.values()) {
    			newID.setAttributeFromString(field,values[i]);
