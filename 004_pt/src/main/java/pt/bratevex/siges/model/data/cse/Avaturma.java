@@ -1284,7 +1284,7 @@ public class Avaturma extends AbstractBeanRelationsAttributes implements Seriali
 		}
 
 		if ("numberPondera".equalsIgnoreCase(attributeName))
-			this.numberPondera = new java.math.BigDecimal(attributeValue);
+			this.numberPondera = (attributeValue != null && !"".equals(attributeValue)) ? new java.math.BigDecimal(attributeValue) : null;
 		if ("dateExame".equalsIgnoreCase(attributeName))
 			this.dateExame = (attributeValue != null && !"".equals(attributeValue)) ? java.sql.Timestamp.valueOf(attributeValue) : null;
 		if ("registerId".equalsIgnoreCase(attributeName))
