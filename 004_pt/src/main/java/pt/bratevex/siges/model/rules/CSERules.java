@@ -860,15 +860,17 @@ public abstract class CSERules
 			// transaction begun here is committed. Any exception is stored in the result instead
 			// of thrown.
 			RuleResult<Boolean> result = new RuleResult<Boolean>(false);
+			org.hibernate.Session session = null;
+			boolean wasActive = true;
 
 			try {
 
 				String query =	"BEGIN MANU_CSE.ATRIB_A_S_CUR_CRED(?,?,?,?,?); END;";
 
-				org.hibernate.Session session = sigesDirectory.getCSE().getHistalunDataSet().getSession();
+				session = sigesDirectory.getCSE().getHistalunDataSet().getSession();
 				// Joins the caller's transaction when one is active and commits only a transaction
 				// begun here, so an outer unit of work keeps control of its own commit.
-				boolean wasActive = session.getTransaction().isActive();
+				wasActive = session.getTransaction().isActive();
 				if (!wasActive) {
 					session.beginTransaction();
 				}
@@ -899,6 +901,9 @@ public abstract class CSERules
 			} catch (Exception e) {
 				result.setException(e);
 				result.setResult(false);
+				if (!wasActive && session.getTransaction().isActive()) {
+					session.getTransaction().rollback();
+				}
 			}
 
 			return result;
@@ -1265,6 +1270,8 @@ public abstract class CSERules
 			// Same transaction handling and error capture as
 			// atribuirASCurricularHistoricoPelosCreditos.
 			RuleResult<Boolean> result = new RuleResult<Boolean>(false);
+			org.hibernate.Session session = null;
+			boolean wasActive = true;
 
 			try {
 
@@ -1274,8 +1281,8 @@ public abstract class CSERules
 								"  CSE.P_MANU_CSE.CONTAGEM_TOTAIS_HISTORICO(?,?,?);\n" + 
 								"END;";
 
-				org.hibernate.Session session = sigesDirectory.getCSE().getHistalunDataSet().getSession();
-				boolean wasActive = session.getTransaction().isActive();
+				session = sigesDirectory.getCSE().getHistalunDataSet().getSession();
+				wasActive = session.getTransaction().isActive();
 				if (!wasActive) {
 					session.beginTransaction();
 				}
@@ -1304,6 +1311,9 @@ public abstract class CSERules
 			} catch (Exception e) {
 				result.setException(e);
 				result.setResult(false);
+				if (!wasActive && session.getTransaction().isActive()) {
+					session.getTransaction().rollback();
+				}
 			}
 
 			return result;
@@ -1327,6 +1337,8 @@ public abstract class CSERules
 				throws DataSetException {
 			
 			RuleResult<String> result = new RuleResult<String>(false);
+			org.hibernate.Session session = null;
+			boolean wasActive = true;
 
 			try {
 
@@ -1334,8 +1346,8 @@ public abstract class CSERules
 								"  ? := CSE.P_MANU_CSE.TRANSFERIR_VAGAS(?,?,?,?,?,?,?,?,?,?);\n" + 
 								"END;";
 
-				org.hibernate.Session session = sigesDirectory.getCSE().getInscriDataSet().getSession();
-				boolean wasActive = session.getTransaction().isActive();
+				session = sigesDirectory.getCSE().getInscriDataSet().getSession();
+				wasActive = session.getTransaction().isActive();
 				if (!wasActive) {
 					session.beginTransaction();
 				}
@@ -1375,6 +1387,9 @@ public abstract class CSERules
 			} catch (Exception e) {
 				// On failure only the exception is set; success stays false and no value is set.
 				result.setException(e);
+				if (!wasActive && session.getTransaction().isActive()) {
+					session.getTransaction().rollback();
+				}
 			}
 
 			return result;
@@ -3654,8 +3669,15 @@ public abstract class CSERules
 		if (!wasActive)
 			session.beginTransaction();
 		
-		SQLDataSet ds = new SQLDataSet(session.connection(), sql, SQLDialect.ORACLE);
-		GenericBeanAttributes resultQuery = (GenericBeanAttributes) ds.query().singleValue();
+		GenericBeanAttributes resultQuery;
+		try {
+			SQLDataSet ds = new SQLDataSet(session.connection(), sql, SQLDialect.ORACLE);
+			resultQuery = (GenericBeanAttributes) ds.query().singleValue();
+		} catch (Exception e) {
+			if (!wasActive)
+				session.getTransaction().rollback();
+			throw e;
+		}
 		
 		if (!wasActive)
 			session.getTransaction().commit();
@@ -3797,10 +3819,18 @@ public abstract class CSERules
 		String sql = "SELECT * FROM tbatitude_aula ORDER BY ABS(" + valorQuantificado + " - VALOR_QUANTIFICADO)";
 		
 		Session session = SIGESFactory.getSession(null);
+		boolean wasActive = session.getTransaction().isActive();
 		session.beginTransaction();
 		SQLQuery query = session.createSQLQuery(sql).addEntity(TableAtitudeAula.class);
 		
-		List<Object> resultado = query.list();
+		List<Object> resultado;
+		try {
+			resultado = query.list();
+		} catch (RuntimeException e) {
+			if (!wasActive)
+				session.getTransaction().rollback();
+			throw e;
+		}
 		session.getTransaction().commit();
 		
 		if (resultado.isEmpty())
@@ -4346,6 +4376,8 @@ public abstract class CSERules
 		// Any failure, including a null codeCurso failing to unbox in setLong, ends in the catch
 		// and yields false with the exception attached.
 		RuleResult<Boolean> result		=	new RuleResult(false);
+		Session session = null;
+		boolean wasActive = true;
 		
 		try {
 			String query =
@@ -4353,8 +4385,8 @@ public abstract class CSERules
 							"  CSE.P_MANU_CSE.INSERIR_PLANO(?,?,?,?,?);\n" +
 							"END;";
 			
-			Session session = sigesDirectory.getCSE().getInscriDataSet().getSession();
-			boolean wasActive = session.getTransaction().isActive();
+			session = sigesDirectory.getCSE().getInscriDataSet().getSession();
+			wasActive = session.getTransaction().isActive();
 			// The transaction is begun and committed here only when none was active, so a caller's
 			// surrounding transaction stays under the caller's control.
 			if(!wasActive) {
@@ -4400,6 +4432,9 @@ public abstract class CSERules
 			
 			result.setException(e);
 			result.setResult(false);
+			if (!wasActive && session.getTransaction().isActive()) {
+				session.getTransaction().rollback();
+			}
 		}
 		
 		return result;
@@ -4734,12 +4769,14 @@ public abstract class CSERules
 			@Named(value = "codeRamoDestino")  Long codeRamoDestino) throws DataSetException {
 
 		RuleResult<String> result = new RuleResult(false);
+		Session session = null;
+		boolean wasActive = true;
 		
 		try {
 			
-			Session session = sigesDirectory.getCSE().getInscriDataSet().getSession();
+			session = sigesDirectory.getCSE().getInscriDataSet().getSession();
 			
-			boolean wasActive = session.getTransaction().isActive();
+			wasActive = session.getTransaction().isActive();
 			
 			if (!wasActive) {
 				session.beginTransaction();
@@ -4841,6 +4878,9 @@ public abstract class CSERules
 			
 		} catch(Exception e) {
 			result.setException(e);
+			if (!wasActive && session.getTransaction().isActive()) {
+				session.getTransaction().rollback();
+			}
 		}
 		
 		return result;
