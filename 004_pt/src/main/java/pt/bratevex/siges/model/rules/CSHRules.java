@@ -814,8 +814,16 @@ public abstract class CSHRules extends AbstractRuleGroup {
 		// it.
 		boolean wasActive = SIGESFactory.openTransaction(null);
 		
-		SQLDataSet sqlDataSet = new SQLDataSet(sigesDirectory.getCSH().getOcupacoesDataSet().getSession().connection(), sql.toString(), SQLDialect.ORACLE);
-		List<GenericBeanAttributes> result = sqlDataSet.query().asList();
+		List<GenericBeanAttributes> result;
+		try {
+			SQLDataSet sqlDataSet = new SQLDataSet(sigesDirectory.getCSH().getOcupacoesDataSet().getSession().connection(), sql.toString(), SQLDialect.ORACLE);
+			result = sqlDataSet.query().asList();
+		} catch (Exception e) {
+			if ( ! wasActive) {
+				sigesDirectory.getCSH().getOcupacoesDataSet().getSession().getTransaction().rollback();
+			}
+			throw e;
+		}
 		
 		if ( ! wasActive) {
 			sigesDirectory.getCSH().getOcupacoesDataSet().getSession().getTransaction().commit();
@@ -883,8 +891,16 @@ public abstract class CSHRules extends AbstractRuleGroup {
 		
 		boolean wasActive = SIGESFactory.openTransaction(null);
 		
-		SQLDataSet sqlDataSet = new SQLDataSet(sigesDirectory.getCSH().getOcupacoesDataSet().getSession().connection(), sql.toString(), SQLDialect.ORACLE);
-		List<GenericBeanAttributes> result = sqlDataSet.query().asList();
+		List<GenericBeanAttributes> result;
+		try {
+			SQLDataSet sqlDataSet = new SQLDataSet(sigesDirectory.getCSH().getOcupacoesDataSet().getSession().connection(), sql.toString(), SQLDialect.ORACLE);
+			result = sqlDataSet.query().asList();
+		} catch (Exception e) {
+			if ( ! wasActive) {
+				sigesDirectory.getCSH().getOcupacoesDataSet().getSession().getTransaction().rollback();
+			}
+			throw e;
+		}
 		
 		if ( ! wasActive) {
 			sigesDirectory.getCSH().getOcupacoesDataSet().getSession().getTransaction().commit();
@@ -1023,8 +1039,16 @@ public abstract class CSHRules extends AbstractRuleGroup {
 		
 		boolean wasActive = SIGESFactory.openTransaction(null);
 		
-		SQLDataSet sqlDataSet = new SQLDataSet(sigesDirectory.getCSH().getOcupacoesDataSet().getSession().connection(), sql.toString(), SQLDialect.ORACLE);
-		List<GenericBeanAttributes> result = sqlDataSet.query().asList();
+		List<GenericBeanAttributes> result;
+		try {
+			SQLDataSet sqlDataSet = new SQLDataSet(sigesDirectory.getCSH().getOcupacoesDataSet().getSession().connection(), sql.toString(), SQLDialect.ORACLE);
+			result = sqlDataSet.query().asList();
+		} catch (Exception e) {
+			if ( ! wasActive) {
+				sigesDirectory.getCSH().getOcupacoesDataSet().getSession().getTransaction().rollback();
+			}
+			throw e;
+		}
 		
 		if ( ! wasActive) {
 			sigesDirectory.getCSH().getOcupacoesDataSet().getSession().getTransaction().commit();
@@ -1094,8 +1118,16 @@ public abstract class CSHRules extends AbstractRuleGroup {
 		
 		boolean wasActive = SIGESFactory.openTransaction(null);
 		
-		SQLDataSet sqlDataSet = new SQLDataSet(sigesDirectory.getCSH().getOcupacoesDataSet().getSession().connection(), sql.toString(), SQLDialect.ORACLE);
-		List<GenericBeanAttributes> result = sqlDataSet.query().asList();
+		List<GenericBeanAttributes> result;
+		try {
+			SQLDataSet sqlDataSet = new SQLDataSet(sigesDirectory.getCSH().getOcupacoesDataSet().getSession().connection(), sql.toString(), SQLDialect.ORACLE);
+			result = sqlDataSet.query().asList();
+		} catch (Exception e) {
+			if ( ! wasActive) {
+				sigesDirectory.getCSH().getOcupacoesDataSet().getSession().getTransaction().rollback();
+			}
+			throw e;
+		}
 		
 		if ( ! wasActive) {
 			sigesDirectory.getCSH().getOcupacoesDataSet().getSession().getTransaction().commit();

@@ -1062,7 +1062,15 @@ public abstract class FichaRules extends AbstractRuleGroup {
 		// functions.
 		SQLDataSet dataSet = new SQLDataSet(this.sigesDirectory.getFUC().getFucDataSet().getSession().connection(), query.toString(), SQLDialect.ORACLE);
 		
-		List<GenericBeanAttributes> list = dataSet.query().asList();
+		List<GenericBeanAttributes> list;
+		try {
+			list = dataSet.query().asList();
+		} catch (Exception e) {
+			if (!wasActive){
+				this.sigesDirectory.getFUC().getFucDataSet().getSession().getTransaction().rollback();
+			}
+			throw e;
+		}
 		
 		if (!wasActive){
 			this.sigesDirectory.getFUC().getFucDataSet().getSession().getTransaction().commit();
