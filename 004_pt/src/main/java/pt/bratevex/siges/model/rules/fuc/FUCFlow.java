@@ -353,8 +353,8 @@ public abstract class FUCFlow extends AbstractFlow {
       if (!wasActiveFUC)
         sessionFUC.getTransaction().commit();
     } catch (Exception e) {
-      // The rollback runs whether or not this method began the transaction.
-      sessionFUC.getTransaction().rollback();
+      if (!wasActiveFUC)
+        sessionFUC.getTransaction().rollback();
       throw e;
     }
     return fuc;

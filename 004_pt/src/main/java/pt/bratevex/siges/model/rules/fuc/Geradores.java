@@ -227,17 +227,17 @@ public class Geradores {
 	}
 
 	/**
-	 * Opens a transaction only when none is active, and on success rolls back only that one,
-	 * leaving an outer transaction untouched. On any exception it rolls back whatever transaction
-	 * is active.
+	 * Opens a transaction only when none is active, and on success or on any exception rolls back
+	 * only that one, leaving an outer transaction untouched.
 	 */
 	public String processaGeradorCargaHoraria(String gerador, ISIGESDirectory sigesDirectory, String content, Fuc fuc, String idioma) throws GeradorException {
 
 		Session session = sigesDirectory.getCSE().getPlandiscAtribDAO().getSession();
 		Map<String, Object> geradorMap = new HashMap<String, Object>();
 		String result = "";
+		boolean wasActive = true;
 		try {
-			boolean wasActive = session.getTransaction().isActive();
+			wasActive = session.getTransaction().isActive();
 			if (!wasActive) {
 				session.beginTransaction();
 			}
@@ -262,7 +262,9 @@ public class Geradores {
 			return result;
 		} catch (Exception e) {
 			e.printStackTrace();
-			session.getTransaction().rollback();
+			if (!wasActive && session.getTransaction().isActive()) {
+				session.getTransaction().rollback();
+			}
 			throw new GeradorException(e);
 		}
 	}
@@ -425,15 +427,16 @@ public class Geradores {
 	}
 
 	/**
-	 * Same transaction handling as the workload generator: begin only if inactive, roll back only
-	 * what was begun here, and roll back unconditionally on failure.
+	 * Same transaction handling as the workload generator: begin only if inactive, and roll back
+	 * only what was begun here, on success and on failure.
 	 */
 	public String processaGeradorIdentificacao(String gerador, ISIGESDirectory sigesDirectory, String content, Fuc fuc, String idioma) throws DataSetException,
 			IOException, ContentManagerException, GeradorException {
 		Session session = sigesDirectory.getFUC().getFucDAO().getSession();
 		String result = "";
+		boolean wasActive = true;
 		try {
-			boolean wasActive = session.getTransaction().isActive();
+			wasActive = session.getTransaction().isActive();
 			if (!wasActive) {
 				session.beginTransaction();
 			}
@@ -494,7 +497,9 @@ public class Geradores {
 				session.getTransaction().rollback();
 			}
 		} catch (Exception e) {
-			session.getTransaction().rollback();
+			if (!wasActive && session.getTransaction().isActive()) {
+				session.getTransaction().rollback();
+			}
 			throw new GeradorException(e);
 		}
 
@@ -504,8 +509,9 @@ public class Geradores {
 	public String processarDocentes(String gerador, ISIGESDirectory sigesDirectory, Fuc fuc, String content, String idioma) throws GeradorException {
 		Session session = sigesDirectory.getCSE().getPlandiscAtribDAO().getSession();
 		String result = "";
+		boolean wasActive = true;
 		try {
-			boolean wasActive = session.getTransaction().isActive();
+			wasActive = session.getTransaction().isActive();
 			if (!wasActive) {
 				session.beginTransaction();
 			}
@@ -524,7 +530,9 @@ public class Geradores {
 				session.getTransaction().rollback();
 			}
 		} catch (Exception e) {
-			session.getTransaction().rollback();
+			if (!wasActive && session.getTransaction().isActive()) {
+				session.getTransaction().rollback();
+			}
 			throw new GeradorException(e);
 		}
 

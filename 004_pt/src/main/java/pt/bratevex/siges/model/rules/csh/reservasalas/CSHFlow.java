@@ -138,7 +138,8 @@ public abstract class CSHFlow extends AbstractFlow {
       result.setValue(reservaSala);
     }
     catch (Exception e) {
-      session.getTransaction().rollback();
+      if (!isActive)
+        session.getTransaction().rollback();
 
       result.setResult(FlowActionResults.FAILED);
       result.setException(e);
@@ -180,7 +181,8 @@ public abstract class CSHFlow extends AbstractFlow {
       result.setValue(reservaSala);
     }
     catch (Exception e) {
-      session.getTransaction().rollback();
+      if (!isActive)
+        session.getTransaction().rollback();
       result.setResult(FlowActionResults.FAILED);
       result.setException(e);
     }
@@ -311,7 +313,8 @@ public abstract class CSHFlow extends AbstractFlow {
         session.getTransaction().commit();
     }
     catch (Exception e) {
-      session.getTransaction().rollback();
+      if (!isActive)
+        session.getTransaction().rollback();
 
       result.setResult(FlowActionResults.FAILED);
       result.setException(e);
@@ -478,7 +481,8 @@ public abstract class CSHFlow extends AbstractFlow {
       result.setValue(reservaSala);
     }
     catch (Exception e) {
-      session.getTransaction().rollback();
+      if (!isActive)
+        session.getTransaction().rollback();
       result.setResult(FlowActionResults.FAILED);
       result.setException(e);
     }
@@ -540,7 +544,8 @@ public abstract class CSHFlow extends AbstractFlow {
       result.setValue(reservaSala);
     }
     catch (Exception e) {
-      session.getTransaction().rollback();
+      if (!isActive)
+        session.getTransaction().rollback();
       result.setResult(FlowActionResults.FAILED);
       result.setException(e);
     }
