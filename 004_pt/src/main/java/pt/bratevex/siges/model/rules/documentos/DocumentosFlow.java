@@ -989,10 +989,11 @@ public abstract class DocumentosFlow extends AbstractFlow {
 	@FlowAction(name = "criaComprovativo", description = "Cria o comprovativo do Pedido de documentos em PDF")
 	public FlowActionResult<CriaComprovativoResult> criaComprovativo(@Named("pedido") PedidoRequisicoes pedido , @Named("codeCurso" ) Long codeCurso, @Named("valorInsencao") BigDecimal valorInsencao , @Named("percentagemInsencao") BigDecimal percentagemInsencao , @Named("aluno") Alunos aluno ) throws ReportingException, IOException {
 		FlowActionResult<CriaComprovativoResult> result = new FlowActionResult<CriaComprovativoResult>( FlowActionResults.SUCCESS );
+		boolean wasActive = true;
 		try {
 			// The transaction is begun only when none is active. In that case it is committed
 			// here; otherwise the caller's transaction is left for the caller to commit.
-			boolean wasActive = sigesDirectory.getDocumentos().getPedidoRequisicoesDataSet().getSession().getTransaction().isActive();
+			wasActive = sigesDirectory.getDocumentos().getPedidoRequisicoesDataSet().getSession().getTransaction().isActive();
 			if (!wasActive) {
 				sigesDirectory.getDocumentos().getPedidoRequisicoesDataSet().getSession().beginTransaction();
 			}
@@ -1055,9 +1056,10 @@ public abstract class DocumentosFlow extends AbstractFlow {
 			}
 		} catch ( Exception e ) {
 			e.printStackTrace();
-			// The catch rolls back the session's current transaction whether or not this call
-			// began it.
-			sigesDirectory.getDocumentos().getPedidoRequisicoesDataSet().getSession().getTransaction().rollback();
+			// The catch rolls back the session's transaction only when this call began it.
+			if (!wasActive) {
+				sigesDirectory.getDocumentos().getPedidoRequisicoesDataSet().getSession().getTransaction().rollback();
+			}
 			result.setResult( FlowActionResults.FAILED );
 			result.setException(e);
 		}
@@ -1139,12 +1141,13 @@ public abstract class DocumentosFlow extends AbstractFlow {
 	public FlowActionResult<CriaComprovativoRequerimentoResult> criaComprovativoRequerimento(@Named("perfil") String perfil, @Named("requerimento") Requerimento requerimento, @Named("codeCurso") Long codeCurso) {
 
 		FlowActionResult<CriaComprovativoRequerimentoResult> result = new FlowActionResult<CriaComprovativoRequerimentoResult>(FlowActionResults.SUCCESS);
+		boolean wasActive = true;
 
 		try {
 
 			// Begin and commit only when no transaction is open, so a caller's transaction is
 			// joined rather than committed here.
-			boolean wasActive = sigesDirectory.getDocumentos().getRequerimentoDataSet().getSession().getTransaction().isActive();
+			wasActive = sigesDirectory.getDocumentos().getRequerimentoDataSet().getSession().getTransaction().isActive();
 			if (!wasActive) {
 				sigesDirectory.getDocumentos().getRequerimentoDataSet().getSession().beginTransaction();
 			}
@@ -1201,7 +1204,9 @@ public abstract class DocumentosFlow extends AbstractFlow {
 
 		} catch (Exception e) {
 			e.printStackTrace();
-			sigesDirectory.getDocumentos().getRequerimentoDataSet().getSession().getTransaction().rollback();
+			if (!wasActive) {
+				sigesDirectory.getDocumentos().getRequerimentoDataSet().getSession().getTransaction().rollback();
+			}
 			result.setResult(FlowActionResults.FAILED);
 			result.setException(e);
 		}
@@ -1221,10 +1226,11 @@ public abstract class DocumentosFlow extends AbstractFlow {
                                                              @Named("codigoValidacao") String codigoValidacao) {
 
 		FlowActionResult<ByteArrayOutputStream> result = new FlowActionResult<ByteArrayOutputStream>(FlowActionResults.SUCCESS);
+		boolean wasActive = true;
 
 		try {
 
-			boolean wasActive = sigesDirectory.getDocumentos().getPedidoRequisicoesDataSet().getSession().getTransaction().isActive();
+			wasActive = sigesDirectory.getDocumentos().getPedidoRequisicoesDataSet().getSession().getTransaction().isActive();
 			if (!wasActive) {
 				sigesDirectory.getDocumentos().getPedidoRequisicoesDataSet().getSession().beginTransaction();
 			}
@@ -1288,7 +1294,9 @@ public abstract class DocumentosFlow extends AbstractFlow {
 
 		} catch (Exception e) {
 			e.printStackTrace();
-			sigesDirectory.getDocumentos().getPedidoRequisicoesDataSet().getSession().getTransaction().rollback();
+			if (!wasActive) {
+				sigesDirectory.getDocumentos().getPedidoRequisicoesDataSet().getSession().getTransaction().rollback();
+			}
 			result.setResult(FlowActionResults.FAILED);
 			result.setException(e);
 		}
@@ -1518,7 +1526,9 @@ public abstract class DocumentosFlow extends AbstractFlow {
 			// trace is printed, not returned.
 			ErrorDescription errorDescriptor = HibernateUtil.getMessage(e, null);
 			
-			sigesDirectory.getDocumentos().getPedidoRequisicoesDataSet().getSession().getTransaction().rollback();
+			if (!wasActive) {
+				sigesDirectory.getDocumentos().getPedidoRequisicoesDataSet().getSession().getTransaction().rollback();
+			}
 			result.setResult(FlowActionResults.FAILED);
 			result.setException(new Exception(errorDescriptor.getMessage()));
 		}
@@ -2183,67 +2193,73 @@ public abstract class DocumentosFlow extends AbstractFlow {
 		if (!isActive)
 			sigesDirectory.getDocumentos().getRequisicaoDocumentosDataSet().getSession().beginTransaction();
 
-		requisicao.setDateActualizacao(new Date());
-		if (newStatus != null) {			
+		try {
+			requisicao.setDateActualizacao(new Date());
+			if (newStatus != null) {			
 
-			TableSituacaoRequisicao situacaoRequisicao = sigesDirectory.getDocumentos().getTableSituacaoRequisicaoDataSet().get(newStatus.toString());
+				TableSituacaoRequisicao situacaoRequisicao = sigesDirectory.getDocumentos().getTableSituacaoRequisicaoDataSet().get(newStatus.toString());
 			
-			// A history row is written only when an actor is known. Without one, the situation
-			// still changes but leaves no history.
-			if (codeFuncionario != null || codeAluno != null) {
+				// A history row is written only when an actor is known. Without one, the situation
+				// still changes but leaves no history.
+				if (codeFuncionario != null || codeAluno != null) {
 				
-				HistAltSitDoc histAltSitDoc = new HistAltSitDoc();
-				histAltSitDoc.setRequisicaoDocumentos(requisicao);
-				// This must run before the new situation is set on the requisition. Otherwise the
-				// history row would record the new situation as both the old and the new one.
-				histAltSitDoc.setTableSituacaoRequisicaoByCdSitAnt(requisicao.getTableSituacaoRequisicao());
-				histAltSitDoc.setTableSituacaoRequisicaoByCdSitNova(situacaoRequisicao);
-				histAltSitDoc.setDateAlteracao(new Timestamp(new Date().getTime()));
-				// Staff take precedence over the student. The student is found by course and
-				// student code, so both are needed. A student from another individual aborts the
-				// change before any history is inserted.
-				if (codeFuncionario != null) {
-					Funcionarios funcionarios=sigesDirectory.getCSP().getFuncionariosDataSet().get(codeFuncionario.toString());
+					HistAltSitDoc histAltSitDoc = new HistAltSitDoc();
+					histAltSitDoc.setRequisicaoDocumentos(requisicao);
+					// This must run before the new situation is set on the requisition. Otherwise the
+					// history row would record the new situation as both the old and the new one.
+					histAltSitDoc.setTableSituacaoRequisicaoByCdSitAnt(requisicao.getTableSituacaoRequisicao());
+					histAltSitDoc.setTableSituacaoRequisicaoByCdSitNova(situacaoRequisicao);
+					histAltSitDoc.setDateAlteracao(new Timestamp(new Date().getTime()));
+					// Staff take precedence over the student. The student is found by course and
+					// student code, so both are needed. A student from another individual aborts the
+					// change before any history is inserted.
+					if (codeFuncionario != null) {
+						Funcionarios funcionarios=sigesDirectory.getCSP().getFuncionariosDataSet().get(codeFuncionario.toString());
 					
-					histAltSitDoc.setFuncionarios(funcionarios);
-				} else {
-					Query<Alunos> query= sigesDirectory.getCSE().getAlunosDataSet().query();
-					query.addFilter(new Filter(Alunos.FK().id().CODECURSO(), FilterType.EQUALS, codeCurso.toString()));
-					query.addFilter(new Filter(Alunos.FK().id().CODEALUNO(), FilterType.EQUALS, codeAluno.toString()));
-					Alunos aluno = query.singleValue();					
+						histAltSitDoc.setFuncionarios(funcionarios);
+					} else {
+						Query<Alunos> query= sigesDirectory.getCSE().getAlunosDataSet().query();
+						query.addFilter(new Filter(Alunos.FK().id().CODECURSO(), FilterType.EQUALS, codeCurso.toString()));
+						query.addFilter(new Filter(Alunos.FK().id().CODEALUNO(), FilterType.EQUALS, codeAluno.toString()));
+						Alunos aluno = query.singleValue();					
 					
-					if (!aluno.getIndividuoId().equals(requisicao.getPedidoRequisicoes().getIndividuoId())){
-						throw new BusinessException("A requisição com o n.º "+requisicao.getNumberRequisicao().toString()+" não pode ser alterada porque pertence a outro indivíduo");
+						if (!aluno.getIndividuoId().equals(requisicao.getPedidoRequisicoes().getIndividuoId())){
+							throw new BusinessException("A requisição com o n.º "+requisicao.getNumberRequisicao().toString()+" não pode ser alterada porque pertence a outro indivíduo");
+						}
+						histAltSitDoc.setAlunos(aluno);				
 					}
-					histAltSitDoc.setAlunos(aluno);				
+					histAltSitDoc=sigesDirectory.getDocumentos().getHistAltSitDocDataSet().insert(histAltSitDoc);
 				}
-				histAltSitDoc=sigesDirectory.getDocumentos().getHistAltSitDocDataSet().insert(histAltSitDoc);
-			}
-			requisicao.setTableSituacaoRequisicao(situacaoRequisicao);
+				requisicao.setTableSituacaoRequisicao(situacaoRequisicao);
 
-		}
-		
-		if( !StringUtils.isBlank(observacao) ) {
-			RequisicaoDocumentosObs obs = new RequisicaoDocumentosObs();
-			obs.setRequisicaoDocumentos(requisicao);
-			obs.setObservacao(observacao);
-			obs.setPublico(publico);
-			obs.setAccao(accao);
-			obs.setIdDocumento(docObsId);
-			if(codeFuncionario != null){
-				Funcionarios funcionarios = new Funcionarios();
-				funcionarios=sigesDirectory.getCSP().getFuncionariosDataSet().query().equals("codeFuncionario", codeFuncionario+"").singleValue();
-				
-				obs.setFuncionarios(funcionarios);
 			}
-			obs = sigesDirectory.getDocumentos().getRequisicaoDocumentosObsDataSet().insert(obs);
-		}
 		
-		// merge copies the requisition's state onto the instance the session manages, so the
-		// object passed in does not have to be attached.
-		sigesDirectory.getDocumentos().getRequisicaoDocumentosDataSet().getSession().merge(requisicao);		
-		if (!isActive)
-			sigesDirectory.getDocumentos().getRequisicaoDocumentosDataSet().getSession().getTransaction().commit();
+			if( !StringUtils.isBlank(observacao) ) {
+				RequisicaoDocumentosObs obs = new RequisicaoDocumentosObs();
+				obs.setRequisicaoDocumentos(requisicao);
+				obs.setObservacao(observacao);
+				obs.setPublico(publico);
+				obs.setAccao(accao);
+				obs.setIdDocumento(docObsId);
+				if(codeFuncionario != null){
+					Funcionarios funcionarios = new Funcionarios();
+					funcionarios=sigesDirectory.getCSP().getFuncionariosDataSet().query().equals("codeFuncionario", codeFuncionario+"").singleValue();
+				
+					obs.setFuncionarios(funcionarios);
+				}
+				obs = sigesDirectory.getDocumentos().getRequisicaoDocumentosObsDataSet().insert(obs);
+			}
+		
+			// merge copies the requisition's state onto the instance the session manages, so the
+			// object passed in does not have to be attached.
+			sigesDirectory.getDocumentos().getRequisicaoDocumentosDataSet().getSession().merge(requisicao);		
+			if (!isActive)
+				sigesDirectory.getDocumentos().getRequisicaoDocumentosDataSet().getSession().getTransaction().commit();
+		} catch (Exception e) {
+			if (!isActive)
+				sigesDirectory.getDocumentos().getRequisicaoDocumentosDataSet().getSession().getTransaction().rollback();
+			throw e;
+		}
 		((DocumentosRules) getRuleGroupCachedInstance(DocumentosRules.class)).invalidadeRequisicaoCache();
 		
 		// The cascade fires only for an ordinary action, not for request registration, document
@@ -2518,7 +2534,14 @@ public abstract class DocumentosFlow extends AbstractFlow {
 			sigesDirectory.getDocumentos().getRequerimentoDocsDataSet().getSession().beginTransaction();
 		}
 
-		sigesDirectory.getDocumentos().getRequerimentoDocsDataSet().update(requerimentoDocs);
+		try {
+			sigesDirectory.getDocumentos().getRequerimentoDocsDataSet().update(requerimentoDocs);
+		} catch (DataSetException e) {
+			if(!isActive){
+				sigesDirectory.getDocumentos().getRequerimentoDocsDataSet().getSession().getTransaction().rollback();
+			}
+			throw e;
+		}
 		
 		if(!isActive){
 			sigesDirectory.getDocumentos().getRequerimentoDocsDataSet().getSession().getTransaction().commit();
@@ -2892,7 +2915,9 @@ public abstract class DocumentosFlow extends AbstractFlow {
 			}
 				
 		} catch ( DataSetException | WorkflowException | ConfigurationException | IdentityManagerException e ) {
-			sigesDirectory.getDocumentos().getRequerimentoDataSet().getSession().getTransaction().rollback();
+			if (!wasActive) {
+				sigesDirectory.getDocumentos().getRequerimentoDataSet().getSession().getTransaction().rollback();
+			}
 			result.setResult(FlowActionResults.FAILED);
 			result.setException(e);
 		}	

@@ -1642,7 +1642,8 @@ public abstract class DocumentosRules
         RuleResult<String> result = new RuleResult<String>(false);
         Map<String, Object> map = new HashMap<String, Object>();
         // The transaction is committed only after the template has rendered. On an IO or document
-        // error it is left open and the result stays unsuccessful.
+        // error one begun here is rolled back and the result stays unsuccessful.
+        boolean wasActive = sigesDirectory.getDocumentos().getRequisicaoDocumentosDataSet().getSession().getTransaction().isActive();
         sigesDirectory.getDocumentos().getRequisicaoDocumentosDataSet().getSession().beginTransaction();
         try {
             RequisicaoDocumentos req = sigesDirectory.getDocumentos().getRequisicaoDocumentosDataSet().get(numberRequisicao.toString());
@@ -1676,8 +1677,12 @@ public abstract class DocumentosRules
             
         }catch (IOException e) {
             e.printStackTrace();
+            if (!wasActive)
+                sigesDirectory.getDocumentos().getRequisicaoDocumentosDataSet().getSession().getTransaction().rollback();
         } catch (DocumentException e) {
             e.printStackTrace();
+            if (!wasActive)
+                sigesDirectory.getDocumentos().getRequisicaoDocumentosDataSet().getSession().getTransaction().rollback();
         }
         return result;
     }
@@ -2387,12 +2392,14 @@ public abstract class DocumentosRules
 														@Named("codeCurso") Long codeCurso,
 														@Named("codeAluno") Long codeAluno) {
 		RuleResult<String> result = new RuleResult<String>(false);
+		Session session = null;
+		Boolean wasOpen = true;
 		
 		try {
-			Session session = SIGESFactory.getSession(null);
+			session = SIGESFactory.getSession(null);
 			// Records whether a transaction was already open, so that only a transaction opened
-			// here is committed.
-			Boolean wasOpen = SIGESFactory.openTransaction(null);
+			// here is committed or rolled back.
+			wasOpen = SIGESFactory.openTransaction(null);
 
 			StringBuffer sql = new StringBuffer();
 			sql.append("begin\n");
@@ -2432,6 +2439,8 @@ public abstract class DocumentosRules
 			// The SQL error is kept in the result and success stays false.
 			e.printStackTrace();
 			result.setException(e);
+			if (!wasOpen)
+				session.getTransaction().rollback();
 		}
 		
 		return result;
