@@ -3347,6 +3347,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 			@Named("docObsId") Long docObsId) {
 
 		FlowActionResult<Boolean> result = new FlowActionResult<Boolean>(FlowActionResults.SUCCESS);
+		boolean wasActive = true;
 
 		try {
 
@@ -3370,7 +3371,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 				if (getDocumentosRules().isModoPortesPartilhadosAtivo(requisicao.getAlunos() !=null?requisicao.getAlunos().getCursos().getTableInstituicId():null) &&
 					!getDocumentosRules().isMomentoGeracaoEmolumentosImediato(requisicao.getAlunos() !=null ? requisicao.getAlunos().getCursos().getTableInstituicId() : null)) {
 
-					boolean wasActive = SIGESFactory.openTransaction(null);
+					wasActive = SIGESFactory.openTransaction(null);
 					// "P" marks shared delivery-fee charging. This requisicao's own document is
 					// checked first, then the other documents of the same pedido. The scan stops
 					// at the first "P".
@@ -3392,7 +3393,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 							}
 						}
 					}
-					if (wasActive)
+					if (!wasActive)
 						SIGESFactory.getSession(null).getTransaction().commit();
 	
 					// A shared fee holds this requisicao until the whole pedido is validated. The
@@ -3513,6 +3514,8 @@ public abstract class DocumentosFlow extends AbstractFlow {
 						DocumentosConstants.AccaoObs.VALIDAR.getId());
 			}
 		} catch (Exception e) {
+			if (!wasActive && SIGESFactory.getSession(null).getTransaction().isActive())
+				SIGESFactory.getSession(null).getTransaction().rollback();
 			result.setValue(false);
 			result.setResult(FlowActionResults.FAILED);
 			result.setException(e);
