@@ -750,7 +750,14 @@ public abstract class CXARules extends AbstractRuleGroup {
 			storedProc.setLong(pos++, funcionario);// codeCodigoFuncionario
 		}
 
-		storedProc.execute();
+		try {
+			storedProc.execute();
+		} catch (SQLException e) {
+			if(!wasActive) {
+				sigesDirectory.getCXA().getReferenciasDataSet().getSession().getTransaction().rollback();
+			}
+			throw e;
+		}
 		
 		// JDBC getLong returns 0 when the result is SQL NULL, so a zero here means the procedure
 		// returned no account number.
@@ -844,8 +851,9 @@ public abstract class CXARules extends AbstractRuleGroup {
 														   @Named("nomeFactura") String nomeFactura,
 														   @Named("email") String email) {
 		RuleResult<IDocumentResponse> result = new RuleResult<>(false);
+		boolean wasActive = true;
 		try {
-			boolean wasActive = sigesDirectory.getCXA().getReferenciasDataSet().getSession().getTransaction().isActive();
+			wasActive = sigesDirectory.getCXA().getReferenciasDataSet().getSession().getTransaction().isActive();
 			if(!wasActive) {
 				sigesDirectory.getCXA().getReferenciasDataSet().getSession().beginTransaction();	
 			}
@@ -983,7 +991,9 @@ public abstract class CXARules extends AbstractRuleGroup {
 			// Any failure clears the result and marks it unsuccessful, carrying the exception to
 			// the caller.
 			e.printStackTrace();
-			sigesDirectory.getCXA().getReferenciasDataSet().getSession().getTransaction().rollback();
+			if(!wasActive) {
+				sigesDirectory.getCXA().getReferenciasDataSet().getSession().getTransaction().rollback();
+			}
 			result.setResult(null);
 			result.setSuccess(false);
 			result.setException(e);
@@ -1608,6 +1618,9 @@ public abstract class CXARules extends AbstractRuleGroup {
 		} catch (SQLException e) {
 			result.setException(e);
 			result.setSuccess(false);
+		}
+		if (!wasActive) {
+			session.getTransaction().commit();
 		}
 		return result;
 	}
@@ -2261,7 +2274,7 @@ public abstract class CXARules extends AbstractRuleGroup {
         int pos = 1;
 
         Session session  = sigesDirectory.getCXA().getNotaCredDataSet().getSession();
-        // A transaction is begun here when none is active. This method has no matching commit.
+        // A transaction is begun here when none is active, and committed at the end only then.
         boolean wasActive = session.getTransaction().isActive();
         if (!wasActive){
 
@@ -2301,6 +2314,9 @@ public abstract class CXARules extends AbstractRuleGroup {
             result.setSuccess(false);
         }
         
+        if (!wasActive) {
+            session.getTransaction().commit();
+        }
         return result;
     }
     
@@ -2746,11 +2762,12 @@ public abstract class CXARules extends AbstractRuleGroup {
 			@Named("numberReferencia") Long numberReferencia) throws ReportingException, IOException {
 
 		RuleResult<IDocumentResponse> result = new RuleResult<IDocumentResponse>(false);
+		boolean wasActive = true;
 
 		try {
 			// The transaction is begun and committed here only when none was active. A caller's
 			// open transaction is left for the caller to commit.
-			boolean wasActive = sigesDirectory.getCXA().getReferenciasDataSet().getSession().getTransaction().isActive();
+			wasActive = sigesDirectory.getCXA().getReferenciasDataSet().getSession().getTransaction().isActive();
 			if (!wasActive)
 				sigesDirectory.getCXA().getReferenciasDataSet().getSession().beginTransaction();
 			
@@ -2782,9 +2799,9 @@ public abstract class CXARules extends AbstractRuleGroup {
 				sigesDirectory.getCXA().getReferenciasDataSet().getSession().getTransaction().commit();
 		} catch (Exception e) {
 			e.printStackTrace();
-			// Any failure rolls back the session's current transaction, whether it was begun here
-			// or by the caller.
-			sigesDirectory.getCXA().getReferenciasDataSet().getSession().getTransaction().rollback();
+			// Any failure rolls back the session's transaction only when it was begun here.
+			if (!wasActive)
+				sigesDirectory.getCXA().getReferenciasDataSet().getSession().getTransaction().rollback();
 			result.setResult(null);
 			result.setSuccess(false);
 			result.setException(e);
@@ -4049,9 +4066,9 @@ public abstract class CXARules extends AbstractRuleGroup {
 			storedProc.close();
 			connection.close();
 			
-			// A failure rolls back even a transaction the caller opened. A success commits only
-			// when this method began the transaction.
-			if (!result.isSuccess()) {
+			// A failure rolls back and a success commits, only when this method began the
+			// transaction.
+			if (!result.isSuccess() && !wasActive) {
 				sigesDirectory.getCXA().getItemsccDataSet().getSession().getTransaction().rollback();
 			} else if (!wasActive) {
 				sigesDirectory.getCXA().getItemsccDataSet().getSession().getTransaction().commit();
@@ -4062,7 +4079,9 @@ public abstract class CXARules extends AbstractRuleGroup {
 			result.setException(e);
 			result.setResult(e.getMessage());
 			
-			sigesDirectory.getCXA().getItemsccDataSet().getSession().getTransaction().rollback();
+			if (!wasActive) {
+				sigesDirectory.getCXA().getItemsccDataSet().getSession().getTransaction().rollback();
+			}
 		}
 
 		return result;
@@ -5359,10 +5378,17 @@ public abstract class CXARules extends AbstractRuleGroup {
                 boolean wasActive = SIGESFactory.openTransaction(null);
                 // The ids are Longs, so the joined list is plain numbers such as "1,5,9". An empty
                 // list never reaches here because of the size check.
-                sigesDirectory.getCXA().getPedidoRefmbDataSet().getSession().createQuery(
-                        "DELETE FROM " + PedidoRefmb.class.getSimpleName() +
-                        " WHERE " + "id" + " in (" +
-                        CollectionUtils.listToCommaSeparatedString(pedidosRefMBEliminar) + ")").executeUpdate();
+                try {
+                    sigesDirectory.getCXA().getPedidoRefmbDataSet().getSession().createQuery(
+                            "DELETE FROM " + PedidoRefmb.class.getSimpleName() +
+                            " WHERE " + "id" + " in (" +
+                            CollectionUtils.listToCommaSeparatedString(pedidosRefMBEliminar) + ")").executeUpdate();
+                } catch (RuntimeException e) {
+                    if (!wasActive) {
+                        SIGESFactory.getSession(null).getTransaction().rollback();
+                    }
+                    throw e;
+                }
                 if (!wasActive) {
                     SIGESFactory.getSession(null).getTransaction().commit();
                 }

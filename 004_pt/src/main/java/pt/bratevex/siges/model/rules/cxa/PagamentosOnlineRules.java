@@ -89,10 +89,11 @@ public abstract class PagamentosOnlineRules extends AbstractRuleGroup{
 	public RuleResult<IDocumentResponse> getComprovativoPagamento(@Named("businessId") String businessId, @Named("idFinanceira") String idFinanceira)throws ReportingException, IOException{
 
 		RuleResult<IDocumentResponse> result = new RuleResult<IDocumentResponse>(false);
+		boolean wasActive = true;
 		try{
 
 			//Para criar o relatório é precisa uma transação activa
-			boolean wasActive = sigesDirectory.getCXA().getReferenciasDataSet().getSession().getTransaction().isActive();
+			wasActive = sigesDirectory.getCXA().getReferenciasDataSet().getSession().getTransaction().isActive();
 			// The report is filled from this session's connection and needs an active transaction.
 			// It is begun here only if none exists, and then committed here only in that case.
 			if(!wasActive)
@@ -115,8 +116,9 @@ public abstract class PagamentosOnlineRules extends AbstractRuleGroup{
 			e.printStackTrace();
 
 			// On any failure the exception is returned in the result rather than thrown, after
-			// rolling back the session's current transaction.
-			sigesDirectory.getCXA().getReferenciasDataSet().getSession().getTransaction().rollback();
+			// rolling back the transaction if it was begun here.
+			if(!wasActive)
+				sigesDirectory.getCXA().getReferenciasDataSet().getSession().getTransaction().rollback();
 
 			result.setResult(null);
 			result.setSuccess(false);
