@@ -222,7 +222,9 @@ public abstract class RUCFlow extends AbstractFlow {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
-				sessionRUC.getTransaction().rollback();
+				if(!wasActiveRUC) {
+					sessionRUC.getTransaction().rollback();
+				}
 				throw e;
 			}
 		}

@@ -167,7 +167,8 @@ public abstract class SIAFlow extends AbstractFlow {
 			DIFLogger.getLogger().info(e);
 			result.setException(e);
 			result.setResult(FlowActionResults.FAILED);
-			session.getTransaction().rollback();
+			if (!wasActive)
+				session.getTransaction().rollback();
 		}
 
 		return result;

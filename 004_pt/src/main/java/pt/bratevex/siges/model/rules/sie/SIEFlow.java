@@ -139,8 +139,9 @@ public abstract class SIEFlow extends AbstractFlow {
 			DIFLogger.getLogger().info(e);
 			result.setException(e);
 			result.setResult(FlowActionResults.FAILED);
-			// This rolls back the transaction even when the caller opened it.
-			session.getTransaction().rollback();
+			if (!wasActive) {
+				session.getTransaction().rollback();
+			}
 		}
 		
 		return result;
@@ -193,7 +194,9 @@ public abstract class SIEFlow extends AbstractFlow {
 			DIFLogger.getLogger().info(e);
 			result.setException(e);
 			result.setResult(FlowActionResults.FAILED);
-			session.getTransaction().rollback();
+			if (!wasActive) {
+				session.getTransaction().rollback();
+			}
 		}
 		
 		return result;

@@ -179,8 +179,9 @@ public abstract class SMDFlow extends AbstractFlow {
 		} catch (Exception e) {
 			result.setException(e);
 			result.setResult(FlowActionResults.FAILED);
-			// The rollback also runs when the transaction was opened by the caller.
-			session.getTransaction().rollback();
+			if (!wasActive) {
+				session.getTransaction().rollback();
+			}
 		} 
 		
 		return result;
@@ -353,7 +354,9 @@ public abstract class SMDFlow extends AbstractFlow {
 		} catch (Exception e) {
 			result.setException(e);
 			result.setResult(FlowActionResults.FAILED);
-			session.getTransaction().rollback();
+			if (!wasActive) {
+				session.getTransaction().rollback();
+			}
 		} 
 		
 		return result;
@@ -472,7 +475,9 @@ public abstract class SMDFlow extends AbstractFlow {
 			e.printStackTrace();
 			result.setException(e);
 			result.setResult(FlowActionResults.FAILED);
-			session.getTransaction().rollback();
+			if (!wasActive) {
+				session.getTransaction().rollback();
+			}
 		} 
 		
 		return result;
@@ -610,7 +615,9 @@ public abstract class SMDFlow extends AbstractFlow {
 		} catch (Exception e) {
 			result.setException(e);
 			result.setResult(FlowActionResults.FAILED);
-			session.getTransaction().rollback();
+			if (!wasActive) {
+				session.getTransaction().rollback();
+			}
 		} 
 		
 		return result;
@@ -745,7 +752,9 @@ public abstract class SMDFlow extends AbstractFlow {
 		} catch (Exception e) {			
 			result.setException(e);			
 			result.setResult(FlowActionResults.FAILED);
-			session.getTransaction().rollback();
+			if (!wasActive) {
+				session.getTransaction().rollback();
+			}
 		} 
 		
 		return result;

@@ -797,7 +797,8 @@ public abstract class SMDRules extends AbstractRuleGroup {
 							session.getTransaction().commit();
 						
 					} catch (Exception e) {
-						session.getTransaction().rollback();
+						if (!wasOpen)
+							session.getTransaction().rollback();
 						if (worker != null) {
 							String log =  (String)worker.getResult().getProps().get("log");
 							log = StringUtils.nvl(log, "") + "<br />" + HibernateUtil.getMessage(e, idSession.getLanguage()).getMessage();
