@@ -155,18 +155,27 @@ public abstract class AnulacaoInscricaoUCRules extends AbstractRuleGroup {
 		// opened here is committed below, so a caller's own transaction is left for the caller to
 		// finish.
 		boolean wastransactionOpen = SIGESFactory.openTransaction(null);
-		// Recuperar o pedido
-		pedidoAnulaInscUc = (PedidoAnulaInscUc) sigesDirectory.getCSE().getPedidoAnulaInscUcDataSet().query()
-				/* JOINS */
-				.addJoin(PedidoAnulaInscUc.FK().inscri(), JoinType.NORMAL)
-				.addJoin(PedidoAnulaInscUc.FK().inscri().histPeriodos().histalun().alunos().individuo(), JoinType.NORMAL)
-				.addJoin(PedidoAnulaInscUc.FK().inscri().histPeriodos().histalun().cursos(), JoinType.NORMAL)
-				/* FILTROS */
-				.equals("id", pedidoAnulaInscUc.getId().toString()).singleValue();
+		String parsedTitle;
+		String body;
+		try {
+			// Recuperar o pedido
+			pedidoAnulaInscUc = (PedidoAnulaInscUc) sigesDirectory.getCSE().getPedidoAnulaInscUcDataSet().query()
+					/* JOINS */
+					.addJoin(PedidoAnulaInscUc.FK().inscri(), JoinType.NORMAL)
+					.addJoin(PedidoAnulaInscUc.FK().inscri().histPeriodos().histalun().alunos().individuo(), JoinType.NORMAL)
+					.addJoin(PedidoAnulaInscUc.FK().inscri().histPeriodos().histalun().cursos(), JoinType.NORMAL)
+					/* FILTROS */
+					.equals("id", pedidoAnulaInscUc.getId().toString()).singleValue();
 
-		// Calcular e título e mensagem para enviar
-		String parsedTitle = TemplateUtils.parseTemplateLine(title, pedidoAnulaInscUc);
-		String body = TemplateUtils.parseTemplateLine(template, pedidoAnulaInscUc);
+			// Calcular e título e mensagem para enviar
+			parsedTitle = TemplateUtils.parseTemplateLine(title, pedidoAnulaInscUc);
+			body = TemplateUtils.parseTemplateLine(template, pedidoAnulaInscUc);
+		} catch (Exception e) {
+			if (!wastransactionOpen) {
+				SIGESFactory.getSession(null).getTransaction().rollback();
+			}
+			throw e;
+		}
 
 		// Both templates are parsed before the commit because they read the enrolment, student
 		// person and course that the reloaded request brings in through the joins.

@@ -310,9 +310,10 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 	
 			} catch (Exception e) {
 	
-				// The rollback runs whether or not the transaction was opened here, so a caller's
-				// enclosing transaction is rolled back as well before the exception is rethrown.
-				SIGESFactory.getSession(null).getTransaction().rollback();
+				// Only a transaction opened here is rolled back; a caller's is left to the caller.
+				if (!wasActive) {
+					SIGESFactory.getSession(null).getTransaction().rollback();
+				}
 	
 				throw e;
 	
@@ -363,7 +364,9 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 	
 			} catch (Exception e) {
 	
-				SIGESFactory.getSession(null).getTransaction().rollback();
+				if (!wasActive) {
+					SIGESFactory.getSession(null).getTransaction().rollback();
+				}
 	
 				throw e;
 	
@@ -423,7 +426,9 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 	
 			} catch (Exception e) {
 	
-				SIGESFactory.getSession(null).getTransaction().rollback();
+				if (!wasActive) {
+					SIGESFactory.getSession(null).getTransaction().rollback();
+				}
 	
 				throw e;
 	
@@ -3366,18 +3371,27 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 		// The return value tells whether a transaction was already open. Only a transaction this
 		// method opened is committed below, so a caller's transaction is left as it was.
 		boolean wastransactionOpen = SIGESFactory.openTransaction(null);
-		// The record is reloaded with student, person, course and thesis status joined, so the
-		// templates can resolve those fields.
-		formacaoAvancada = (Mestrados) sigesDirectory.getCSE_MESTRADOS().getMestradosDataSet().query()
-				.addJoin(Mestrados.FK().alunos(), JoinType.NORMAL)
-				.addJoin(Mestrados.FK().alunos().individuo(), JoinType.NORMAL)
-				.addJoin(Mestrados.FK().alunos().cursos(), JoinType.NORMAL)
-				.addJoin(Mestrados.FK().tableSitTese(), JoinType.NORMAL)
-				.equals("id", formacaoAvancada.getId().toString()).singleValue();
-		
-		// A blank title or body template yields an empty string instead of parsing.
-		String parsedTitle  = StringUtils.isNotBlank(title) ? TemplateUtils.parseTemplateLine(title, formacaoAvancada) : "";
-		String body = StringUtils.isNotBlank(notificacaoPosGraduacaoEmValidacaoTemplate) ? TemplateUtils.parseTemplateLine(notificacaoPosGraduacaoEmValidacaoTemplate, formacaoAvancada) : "";
+		String parsedTitle;
+		String body;
+		try {
+			// The record is reloaded with student, person, course and thesis status joined, so the
+			// templates can resolve those fields.
+			formacaoAvancada = (Mestrados) sigesDirectory.getCSE_MESTRADOS().getMestradosDataSet().query()
+					.addJoin(Mestrados.FK().alunos(), JoinType.NORMAL)
+					.addJoin(Mestrados.FK().alunos().individuo(), JoinType.NORMAL)
+					.addJoin(Mestrados.FK().alunos().cursos(), JoinType.NORMAL)
+					.addJoin(Mestrados.FK().tableSitTese(), JoinType.NORMAL)
+					.equals("id", formacaoAvancada.getId().toString()).singleValue();
+			
+			// A blank title or body template yields an empty string instead of parsing.
+			parsedTitle  = StringUtils.isNotBlank(title) ? TemplateUtils.parseTemplateLine(title, formacaoAvancada) : "";
+			body = StringUtils.isNotBlank(notificacaoPosGraduacaoEmValidacaoTemplate) ? TemplateUtils.parseTemplateLine(notificacaoPosGraduacaoEmValidacaoTemplate, formacaoAvancada) : "";
+		} catch (Exception e) {
+			if(!wastransactionOpen){
+				SIGESFactory.getSession(null).getTransaction().rollback();
+			}
+			throw e;
+		}
 		if(!wastransactionOpen){
 			SIGESFactory.getSession(null).getTransaction().commit();
 		}
