@@ -248,7 +248,7 @@ public abstract class RevisaoNotasFlow extends AbstractFlow {
 					result.setValue(this.updateRevisaoNota(revisaoNota, null));
 					result.setResult(FlowActionResults.SUCCESS);
 				} catch (Exception e) {
-					if (!wasActive) {
+					if (!wasActive && session.getTransaction().isActive()) {
 						session.getTransaction().rollback();
 					}
 				}
@@ -984,14 +984,21 @@ public abstract class RevisaoNotasFlow extends AbstractFlow {
 			sigesDirectory.getDocumentos().getRequisicaoDocumentosDataSet().getSession().beginTransaction();
 		}
 
-		// A null novoEstado keeps the current state. A non-null code is looked up in the state
-		// table using its string form as the key.
-		if (novoEstado != null) {
-			revisaoNota.setTableEstRevisao((TableEstRevisao) (sigesDirectory.getRevisaoNotas().getTableEstRevisaoDataSet()
-					.get(novoEstado.toString())));
-		}
+		try {
+			// A null novoEstado keeps the current state. A non-null code is looked up in the state
+			// table using its string form as the key.
+			if (novoEstado != null) {
+				revisaoNota.setTableEstRevisao((TableEstRevisao) (sigesDirectory.getRevisaoNotas().getTableEstRevisaoDataSet()
+						.get(novoEstado.toString())));
+			}
 
-		result = (RevisaoNotas) sigesDirectory.getRevisaoNotas().getRevisaoNotasDataSet().update(revisaoNota);
+			result = (RevisaoNotas) sigesDirectory.getRevisaoNotas().getRevisaoNotasDataSet().update(revisaoNota);
+		} catch (Exception e) {
+			if (!isActive) {
+				sigesDirectory.getRevisaoNotas().getRevisaoNotasDataSet().getSession().getTransaction().rollback();
+			}
+			throw e;
+		}
 
 		if (!isActive) {
 			sigesDirectory.getRevisaoNotas().getRevisaoNotasDataSet().getSession().getTransaction().commit();

@@ -201,7 +201,7 @@ public abstract class CSDILRules extends AbstractRuleGroup {
 		Boolean wasActive = session.getTransaction().isActive();
 
 		// The transaction is already open when the turma and função checks below throw. Those
-		// throws happen outside the try, so no commit or rollback runs on those paths.
+		// throws happen outside the try, so they roll back a transaction opened here themselves.
 		if (!session.getTransaction().isActive())
 			session.beginTransaction();
 
@@ -213,6 +213,8 @@ public abstract class CSDILRules extends AbstractRuleGroup {
 		// singleValue expects at most one turma for the four key parts.
 		Turma turma = turmaQuery.singleValue();
 		if (turma == null) {
+			if (!wasActive)
+				session.getTransaction().rollback();
 			throw new Exception(
 					"Não foi possível encontrar a turma com base na informação passada. \"codeDisciplina:"
 							+ docenteTurma.getDocTurmaId().getCodeDiscip().toString() + " \", \"codeDuracao:"
@@ -228,6 +230,8 @@ public abstract class CSDILRules extends AbstractRuleGroup {
 		if (docenteTurma.getCodeFuncaoDoc() != null) {
 			tableFuncaoDoc = sigesDirectory.getCSD().getTableFuncaoDocDataSet().get(docenteTurma.getCodeFuncaoDoc());
 			if (tableFuncaoDoc == null) {
+				if (!wasActive)
+					session.getTransaction().rollback();
 				throw new Exception("A função docente com o código \""
 						+ docenteTurma.getCodeFuncaoDoc()
 						+ "\" não existe no sistema SIGES.");

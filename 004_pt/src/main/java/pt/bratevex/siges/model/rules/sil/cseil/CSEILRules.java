@@ -145,6 +145,9 @@ public abstract class CSEILRules extends AbstractRuleGroup {
 				if (curso != null) {
 					turma.setCursos(curso);
 				} else {
+					if (!wasActive) {
+						session.getTransaction().rollback();
+					}
 					throw new Exception("O curso que pretende adicionar à turma não existe no SIGES");
 				}
 			}
@@ -160,6 +163,9 @@ public abstract class CSEILRules extends AbstractRuleGroup {
 				if (tableRegimeFreq != null) {
 					turma.setTableRegimeFreq(tableRegimeFreq);
 				} else {
+					if (!wasActive) {
+						session.getTransaction().rollback();
+					}
 					throw new Exception("O regime que pretende a"
 							+ "ssociar à turma não existe");
 				}
@@ -197,6 +203,9 @@ public abstract class CSEILRules extends AbstractRuleGroup {
 				throw new Exception(e);
 			}
 		} else {
+			if (!wasActive) {
+				session.getTransaction().rollback();
+			}
 			throw new Exception("Turma não existente no SIGES");
 		}
 	}
