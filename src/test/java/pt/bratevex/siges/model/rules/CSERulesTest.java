@@ -44,4 +44,11 @@ public class CSERulesTest {
 		assertFalse(CSERules.getInstance(new SIGESDirectoryImpl(null)).inserirHistorico("209899", 1L, 1L, 1L, null, 1L, 1L, "S1", null).isSuccess());
 		assertFalse(SIGESFactory.getSession(null).getTransaction().isActive());
 	}
+
+	@Test
+	public void contagemECTSHistoricoRollsBackItsTransactionWhenTheCallFails() throws Exception {
+		// The procedure does not exist in the test database, so the call fails.
+		assertFalse(CSERules.getInstance(new SIGESDirectoryImpl(null)).contagemECTSHistorico("209899", 1L, 1L).isSuccess());
+		assertFalse(SIGESFactory.getSession(null).getTransaction().isActive());
+	}
 }
