@@ -309,7 +309,15 @@ public class CodIdDoc extends AbstractBeanRelationsAttributes implements Seriali
 		boolean wasActive = session.getTransaction().isActive();
 		if (!wasActive)
 			session.beginTransaction();
-		CodIdDoc ret = (CodIdDoc) session.get(CodIdDoc.class, id);
+		CodIdDoc ret;
+		try {
+			ret = (CodIdDoc) session.get(CodIdDoc.class, id);
+		} catch (RuntimeException e) {
+			if (!wasActive) {
+				session.getTransaction().rollback();
+			}
+			throw e;
+		}
 		if (!wasActive)
 			session.getTransaction().commit();
 		return ret;

@@ -351,7 +351,15 @@ public class TableTipoCodDoc extends AbstractBeanRelationsAttributes implements 
 		}
 		// Commits only a transaction opened here. An outer transaction is left for its owner to
 		// finish.
-		TableTipoCodDoc toReturn = (TableTipoCodDoc) session.get(TableTipoCodDoc.class, id);
+		TableTipoCodDoc toReturn;
+		try {
+			toReturn = (TableTipoCodDoc) session.get(TableTipoCodDoc.class, id);
+		} catch (RuntimeException e) {
+			if (!wasTransActive) {
+				session.getTransaction().rollback();
+			}
+			throw e;
+		}
 		if (!wasTransActive) {
 			session.getTransaction().commit();
 		}

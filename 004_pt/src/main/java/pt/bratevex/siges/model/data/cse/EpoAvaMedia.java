@@ -541,7 +541,15 @@ public class EpoAvaMedia extends AbstractBeanRelationsAttributes implements Seri
     		session.beginTransaction();	
     	}
     	
-    	EpoAvaMedia result = (EpoAvaMedia) session.get(EpoAvaMedia.class, id);
+    	EpoAvaMedia result;
+    	try {
+    		result = (EpoAvaMedia) session.get(EpoAvaMedia.class, id);
+    	} catch (RuntimeException e) {
+    		if (!wasActive) {
+    			session.getTransaction().rollback();
+    		}
+    		throw e;
+    	}
     	
     	if (! wasActive ) {
     		session.getTransaction().commit();

@@ -409,7 +409,15 @@ public class EpoavaCtrl extends AbstractBeanRelationsAttributes implements Seria
 			session.beginTransaction();
 		}
 
-		EpoavaCtrl result = (EpoavaCtrl)session.get(EpoavaCtrl.class, id);
+		EpoavaCtrl result;
+		try {
+			result = (EpoavaCtrl)session.get(EpoavaCtrl.class, id);
+		} catch (RuntimeException e) {
+			if (!wasActive) {
+				session.getTransaction().rollback();
+			}
+			throw e;
+		}
 
 		if (!wasActive) {
 			session.getTransaction().commit();

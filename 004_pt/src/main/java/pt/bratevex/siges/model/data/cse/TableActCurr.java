@@ -421,7 +421,15 @@ public class TableActCurr
 			boolean isActive = session.getTransaction().isActive();
 			if (!isActive)
 				session.beginTransaction();
-        	TableActCurr result = (TableActCurr) session.get(TableActCurr.class, id);
+        	TableActCurr result;
+        	try {
+        		result = (TableActCurr) session.get(TableActCurr.class, id);
+        	} catch (RuntimeException e) {
+        		if (!isActive) {
+        			session.getTransaction().rollback();
+        		}
+        		throw e;
+        	}
 			if (!isActive)
 				session.getTransaction().commit();
 			return result;

@@ -403,7 +403,15 @@ public class TableActivExtra  extends AbstractBeanRelationsAttributes implements
 		if (!txStarted)
 			session.beginTransaction();
 
-		TableActivExtra tt = (TableActivExtra) session.get(TableActivExtra.class, codeActExtra);
+		TableActivExtra tt;
+		try {
+			tt = (TableActivExtra) session.get(TableActivExtra.class, codeActExtra);
+		} catch (RuntimeException e) {
+			if (!txStarted) {
+				session.getTransaction().rollback();
+			}
+			throw e;
+		}
 
 		if (!txStarted)
 			session.getTransaction().commit();

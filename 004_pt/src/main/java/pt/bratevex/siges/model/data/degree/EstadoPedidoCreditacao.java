@@ -452,7 +452,15 @@ public class EstadoPedidoCreditacao extends AbstractBeanRelationsAttributes impl
                 session.beginTransaction();
                 closeSession = true;
             }
-            EstadoPedidoCreditacao result = (EstadoPedidoCreditacao) session.get(EstadoPedidoCreditacao.class, id);
+            EstadoPedidoCreditacao result;
+            try {
+                result = (EstadoPedidoCreditacao) session.get(EstadoPedidoCreditacao.class, id);
+            } catch (RuntimeException e) {
+                if (closeSession) {
+                    session.getTransaction().rollback();
+                }
+                throw e;
+            }
             if (closeSession) {
                 session.getTransaction().commit();
             }

@@ -537,7 +537,14 @@ public class FucExtraDocuments extends AbstractBeanRelationsAttributes implement
 			session.beginTransaction();
 		
 		// get queries at once and returns null when no row has that id.
-		result = (FucExtraDocuments) session.get(FucExtraDocuments.class, id);
+		try {
+			result = (FucExtraDocuments) session.get(FucExtraDocuments.class, id);
+		} catch (RuntimeException e) {
+			if (innerTransaction) {
+				session.getTransaction().rollback();
+			}
+			throw e;
+		}
 
 		if (innerTransaction)
 			session.getTransaction().commit();

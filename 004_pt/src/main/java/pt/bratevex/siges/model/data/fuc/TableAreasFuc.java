@@ -661,7 +661,15 @@ public class TableAreasFuc extends AbstractBeanRelationsAttributes implements Se
 			session.beginTransaction();
 		}
 		// Returns null when no row has this id.
-		TableAreasFuc result = (TableAreasFuc) session.get(TableAreasFuc.class,id);
+		TableAreasFuc result;
+		try {
+			result = (TableAreasFuc) session.get(TableAreasFuc.class,id);
+		} catch (RuntimeException e) {
+			if (!wasActive) {
+				session.getTransaction().rollback();
+			}
+			throw e;
+		}
 		if (!wasActive)
 		{
 			session.getTransaction().commit();

@@ -924,7 +924,15 @@ public class ConfiguracaoRap  extends AbstractBeanRelationsAttributes implements
             wasActive = false;
             session.beginTransaction();
         }
-        ConfiguracaoRap result = (ConfiguracaoRap)session.get(ConfiguracaoRap.class, id);
+        ConfiguracaoRap result;
+        try {
+            result = (ConfiguracaoRap)session.get(ConfiguracaoRap.class, id);
+        } catch (RuntimeException e) {
+            if (!wasActive) {
+                session.getTransaction().rollback();
+            }
+            throw e;
+        }
         if(!wasActive)
         {
             session.getTransaction().commit();

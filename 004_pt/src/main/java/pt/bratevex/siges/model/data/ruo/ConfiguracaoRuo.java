@@ -553,7 +553,14 @@ public class ConfiguracaoRuo
         session.beginTransaction();
       }
 
-      result = (ConfiguracaoRuo) session.get(ConfiguracaoRuo.class, id);
+      try {
+        result = (ConfiguracaoRuo) session.get(ConfiguracaoRuo.class, id);
+      } catch (RuntimeException e) {
+        if (openedTransaction) {
+          session.getTransaction().rollback();
+        }
+        throw e;
+      }
 
       if (openedTransaction) {
         session.getTransaction().commit();

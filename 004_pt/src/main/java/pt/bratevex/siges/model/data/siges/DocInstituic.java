@@ -576,7 +576,15 @@ public class DocInstituic extends AbstractBeanRelationsAttributes implements Ser
 			session.beginTransaction();
 		}
 
-		DocInstituic result = (DocInstituic) session.get(DocInstituic.class, id);
+		DocInstituic result;
+		try {
+			result = (DocInstituic) session.get(DocInstituic.class, id);
+		} catch (RuntimeException e) {
+			if (!alreadyInTransaction) {
+				session.getTransaction().rollback();
+			}
+			throw e;
+		}
 
 		if (!alreadyInTransaction) {
 			session.getTransaction().commit();
