@@ -160,8 +160,15 @@ public abstract class CSERules extends AbstractRuleGroup {
 			storedProc.setLong(i++, curso);
 			storedProc.setLong(i++, aluno);
 		
-			storedProc.execute();
-			storedProc.close();
+			try {
+				storedProc.execute();
+			} catch (SQLException e) {
+				if(!wasOpen)
+					session.getTransaction().rollback();
+				throw e;
+			} finally {
+				storedProc.close();
+			}
 			if(!wasOpen)
 				session.getTransaction().commit();
 			
@@ -208,8 +215,15 @@ public abstract class CSERules extends AbstractRuleGroup {
 			storedProc.setLong(i++, aluno);
 			storedProc.setLong(i++, discip);
 		
-			storedProc.execute();
-			storedProc.close();
+			try {
+				storedProc.execute();
+			} catch (SQLException e) {
+				if(!wasOpen)
+					session.getTransaction().rollback();
+				throw e;
+			} finally {
+				storedProc.close();
+			}
 			if(!wasOpen)
 				session.getTransaction().commit();
 			
@@ -246,8 +260,15 @@ public abstract class CSERules extends AbstractRuleGroup {
 			storedProc.setLong(i++, discip);
 			storedProc.setString(i++, turma);
 		
-			storedProc.execute();
-			storedProc.close();
+			try {
+				storedProc.execute();
+			} catch (SQLException e) {
+				if(!wasOpen)
+					session.getTransaction().rollback();
+				throw e;
+			} finally {
+				storedProc.close();
+			}
 			if(!wasOpen)
 				session.getTransaction().commit();
 			
@@ -351,7 +372,7 @@ public abstract class CSERules extends AbstractRuleGroup {
 				
 				@Override
 				public BigDecimal executeLogic(IBeanAttributes... beans) throws Exception {
-					String query = "BEGIN CALC_MEDIAS.CALC_MEDIA_HISTORICO(?,?,?,?,?,?); END;";
+					String query = "BEGIN ? := CALC_MEDIAS.CALC_MEDIA_HISTORICO(?,?,?,?,?,?); END;";
 
 					Session session = SIGESFactory.getSession(null);
 					Connection hibConnection = session.connection();
@@ -361,8 +382,8 @@ public abstract class CSERules extends AbstractRuleGroup {
 					int pos = 1;
 
 
-					// Position 1 is the procedure's output, so inputs start at 2; getBigDecimal(1)
-					// below reads it.
+					// Position 1 is the function's return value, so inputs start at 2;
+					// getBigDecimal(1) below reads it.
 					callStat.registerOutParameter(pos++, Types.NUMERIC);
 					callStat.setString(pos++, anoLetivo);
 					callStat.setLong(pos++, curso);

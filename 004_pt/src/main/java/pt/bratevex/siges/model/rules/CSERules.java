@@ -277,7 +277,9 @@ public abstract class CSERules
 
 				}
 				catch (Exception e) {
-					session.getTransaction().rollback();
+					if (!wasOpen) {
+						session.getTransaction().rollback();
+					}
 					if (worker != null) {
 						worker.getResult().getLogLines()
 								.add((HibernateUtil.getMessage(e, idSession.getLanguage()).getMessage()));
@@ -439,6 +441,9 @@ public abstract class CSERules
 
 						sqlInscrever.append("END;\n");
 
+						if (prepStat != null) {
+							prepStat.close();
+						}
 						prepStat = conn.prepareStatement(sqlInscrever.toString());
 						prepStat.execute();
 
@@ -855,15 +860,17 @@ public abstract class CSERules
 			// transaction begun here is committed. Any exception is stored in the result instead
 			// of thrown.
 			RuleResult<Boolean> result = new RuleResult<Boolean>(false);
+			org.hibernate.Session session = null;
+			boolean wasActive = true;
 
 			try {
 
 				String query =	"BEGIN MANU_CSE.ATRIB_A_S_CUR_CRED(?,?,?,?,?); END;";
 
-				org.hibernate.Session session = sigesDirectory.getCSE().getHistalunDataSet().getSession();
+				session = sigesDirectory.getCSE().getHistalunDataSet().getSession();
 				// Joins the caller's transaction when one is active and commits only a transaction
 				// begun here, so an outer unit of work keeps control of its own commit.
-				boolean wasActive = session.getTransaction().isActive();
+				wasActive = session.getTransaction().isActive();
 				if (!wasActive) {
 					session.beginTransaction();
 				}
@@ -894,6 +901,9 @@ public abstract class CSERules
 			} catch (Exception e) {
 				result.setException(e);
 				result.setResult(false);
+				if (!wasActive && session.getTransaction().isActive()) {
+					session.getTransaction().rollback();
+				}
 			}
 
 			return result;
@@ -934,8 +944,15 @@ public abstract class CSERules
 			storedProc.setLong(i++, curso);
 			storedProc.setLong(i++, aluno);
 		
-			storedProc.execute();
-			storedProc.close();
+			try {
+				storedProc.execute();
+			} catch (SQLException e) {
+				if(!wasOpen)
+					session.getTransaction().rollback();
+				throw e;
+			} finally {
+				storedProc.close();
+			}
 			if(!wasOpen)
 				session.getTransaction().commit();
 			
@@ -982,8 +999,15 @@ public abstract class CSERules
 			storedProc.setLong(i++, aluno);
 			storedProc.setLong(i++, discip);
 		
-			storedProc.execute();
-			storedProc.close();
+			try {
+				storedProc.execute();
+			} catch (SQLException e) {
+				if(!wasOpen)
+					session.getTransaction().rollback();
+				throw e;
+			} finally {
+				storedProc.close();
+			}
 			if(!wasOpen)
 				session.getTransaction().commit();
 			
@@ -1020,8 +1044,15 @@ public abstract class CSERules
 			storedProc.setLong(i++, discip);
 			storedProc.setString(i++, turma);
 		
-			storedProc.execute();
-			storedProc.close();
+			try {
+				storedProc.execute();
+			} catch (SQLException e) {
+				if(!wasOpen)
+					session.getTransaction().rollback();
+				throw e;
+			} finally {
+				storedProc.close();
+			}
 			if(!wasOpen)
 				session.getTransaction().commit();
 			
@@ -1125,7 +1156,7 @@ public abstract class CSERules
 				
 				@Override
 				public BigDecimal executeLogic(IBeanAttributes... beans) throws Exception {
-					String query = "BEGIN CALC_MEDIAS.CALC_MEDIA_HISTORICO(?,?,?,?,?,?); END;";
+					String query = "BEGIN ? := CALC_MEDIAS.CALC_MEDIA_HISTORICO(?,?,?,?,?,?); END;";
 
 					Session session = SIGESFactory.getSession(null);
 					Connection hibConnection = session.connection();
@@ -1135,8 +1166,8 @@ public abstract class CSERules
 					int pos = 1;
 
 
-					// Position 1 is the procedure's output, so inputs start at 2; getBigDecimal(1)
-					// below reads it.
+					// Position 1 is the function's return value, so inputs start at 2;
+					// getBigDecimal(1) below reads it.
 					callStat.registerOutParameter(pos++, Types.NUMERIC);
 					callStat.setString(pos++, anoLetivo);
 					callStat.setLong(pos++, curso);
@@ -1239,6 +1270,8 @@ public abstract class CSERules
 			// Same transaction handling and error capture as
 			// atribuirASCurricularHistoricoPelosCreditos.
 			RuleResult<Boolean> result = new RuleResult<Boolean>(false);
+			org.hibernate.Session session = null;
+			boolean wasActive = true;
 
 			try {
 
@@ -1248,8 +1281,8 @@ public abstract class CSERules
 								"  CSE.P_MANU_CSE.CONTAGEM_TOTAIS_HISTORICO(?,?,?);\n" + 
 								"END;";
 
-				org.hibernate.Session session = sigesDirectory.getCSE().getHistalunDataSet().getSession();
-				boolean wasActive = session.getTransaction().isActive();
+				session = sigesDirectory.getCSE().getHistalunDataSet().getSession();
+				wasActive = session.getTransaction().isActive();
 				if (!wasActive) {
 					session.beginTransaction();
 				}
@@ -1278,6 +1311,9 @@ public abstract class CSERules
 			} catch (Exception e) {
 				result.setException(e);
 				result.setResult(false);
+				if (!wasActive && session.getTransaction().isActive()) {
+					session.getTransaction().rollback();
+				}
 			}
 
 			return result;
@@ -1301,6 +1337,8 @@ public abstract class CSERules
 				throws DataSetException {
 			
 			RuleResult<String> result = new RuleResult<String>(false);
+			org.hibernate.Session session = null;
+			boolean wasActive = true;
 
 			try {
 
@@ -1308,8 +1346,8 @@ public abstract class CSERules
 								"  ? := CSE.P_MANU_CSE.TRANSFERIR_VAGAS(?,?,?,?,?,?,?,?,?,?);\n" + 
 								"END;";
 
-				org.hibernate.Session session = sigesDirectory.getCSE().getInscriDataSet().getSession();
-				boolean wasActive = session.getTransaction().isActive();
+				session = sigesDirectory.getCSE().getInscriDataSet().getSession();
+				wasActive = session.getTransaction().isActive();
 				if (!wasActive) {
 					session.beginTransaction();
 				}
@@ -1349,6 +1387,9 @@ public abstract class CSERules
 			} catch (Exception e) {
 				// On failure only the exception is set; success stays false and no value is set.
 				result.setException(e);
+				if (!wasActive && session.getTransaction().isActive()) {
+					session.getTransaction().rollback();
+				}
 			}
 
 			return result;
@@ -1865,7 +1906,7 @@ public abstract class CSERules
 				sql.append("and    dt.cd_duracao = insc.cd_duracao\n");
 				sql.append("and    dt.cd_discip  = insc.cd_discip\n");
 				
-				if (codePeriodo != null)
+				if (StringUtils.isNotEmpty(codePeriodo))
 					sql.append("and    dt.cd_duracao = '" + codePeriodo + "'\n");
 			}
 
@@ -1879,7 +1920,7 @@ public abstract class CSERules
 				sql.append("and    cd_lectivo = '" + codeLectivo + "'\n");
 				
 				// A row with a null filtro_periodo applies to every period.
-				if (codePeriodo != null)
+				if (StringUtils.isNotEmpty(codePeriodo))
 					sql.append("and (dr.filtro_periodo = '" + codePeriodo + "' or dr.filtro_periodo is null)\n");
 			}
 			else if ("RD".equals(tipoDocencia)) {
@@ -1887,7 +1928,7 @@ public abstract class CSERules
 				sql.append("from   vwresponsavel_cadeira dr\n");
 				sql.append("where  cd_docente = " + codeDocente + "\n");
 				sql.append("and    cd_lectivo = '" + codeLectivo + "'\n");
-				if (codePeriodo != null)
+				if (StringUtils.isNotEmpty(codePeriodo))
 					sql.append("and    (dr.filtro_periodo = '" + codePeriodo + "' or dr.filtro_periodo is null)\n");
 			}
 			else if ("RC".equals(tipoDocencia)) {
@@ -2755,6 +2796,8 @@ public abstract class CSERules
 					if (filtroModeloId != null && !"-1".equals(filtroModeloId)) {
 						query.append("AND    CONF.ID = " + filtroModeloId + "\n");
 					}
+				} else if (cdLectivo != null && !"-1".equals(cdLectivo)) {
+					query.append("AND   I.CD_LECTIVO = '" + cdLectivo + "'\n");
 				}
 
 				if (impedeCriacaoEmDisciplinasInativasNosPlanosDeEstudos) {
@@ -3421,8 +3464,10 @@ public abstract class CSERules
 		if (codeLectivoFilter != null || codeDiscipFilter != null || codeTurmaFilter != null) {
 			
 			// Quotes inside the values are doubled so they stay within the SQL string literals
-			String filter = "(cd_gru_ava, cd_avalia) in (select distinct cd_gru_ava, cd_avalia from avaturma where cd_lectivo = '"
-					+ (codeLectivoFilter == null ? null : codeLectivoFilter.replace("'", "''")) + "'";
+			String filter = "(cd_gru_ava, cd_avalia) in (select distinct cd_gru_ava, cd_avalia from avaturma where 1 = 1";
+			
+			if (codeLectivoFilter != null)
+				filter += " and cd_lectivo = '" + codeLectivoFilter.replace("'", "''") + "'";
 			
 			if (codePeriodoFilter != null)
 				filter += " and cd_duracao = '" + codePeriodoFilter.replace("'", "''") + "'";
@@ -3624,11 +3669,21 @@ public abstract class CSERules
 		if (!wasActive)
 			session.beginTransaction();
 		
-		SQLDataSet ds = new SQLDataSet(session.connection(), sql, SQLDialect.ORACLE);
-		GenericBeanAttributes resultQuery = (GenericBeanAttributes) ds.query().singleValue();
+		GenericBeanAttributes resultQuery;
+		try {
+			SQLDataSet ds = new SQLDataSet(session.connection(), sql, SQLDialect.ORACLE);
+			resultQuery = (GenericBeanAttributes) ds.query().singleValue();
+		} catch (Exception e) {
+			if (!wasActive)
+				session.getTransaction().rollback();
+			throw e;
+		}
 		
 		if (!wasActive)
 			session.getTransaction().commit();
+		
+		if (resultQuery == null)
+			return new RuleResult<PrescricaoInfo>(false);
 		
 		PrescricaoInfo resultPrescricao = new PrescricaoInfo();
 		resultPrescricao.setCodeCurso(codeCurso);
@@ -3764,10 +3819,18 @@ public abstract class CSERules
 		String sql = "SELECT * FROM tbatitude_aula ORDER BY ABS(" + valorQuantificado + " - VALOR_QUANTIFICADO)";
 		
 		Session session = SIGESFactory.getSession(null);
+		boolean wasActive = session.getTransaction().isActive();
 		session.beginTransaction();
 		SQLQuery query = session.createSQLQuery(sql).addEntity(TableAtitudeAula.class);
 		
-		List<Object> resultado = query.list();
+		List<Object> resultado;
+		try {
+			resultado = query.list();
+		} catch (RuntimeException e) {
+			if (!wasActive)
+				session.getTransaction().rollback();
+			throw e;
+		}
 		session.getTransaction().commit();
 		
 		if (resultado.isEmpty())
@@ -4108,15 +4171,17 @@ public abstract class CSERules
 	@Named("planoEdicaoId")      
 	Long planoEdicaoId) {
 		RuleResult<Boolean> result = new RuleResult<Boolean>(false);
+		Session session = null;
+		boolean wasActive = true;
 
 		try {
 
 			// 9 placeholders, with the 8th procedure argument fixed to NULL.
 			String query = "BEGIN\n  CSE.P_MANU_CSE.INSERIR_HISTORICO(?,?,?,?,?,?,?,NULL,?,?);\nEND;";
 
-			Session session = SIGESFactory.getSession(null);
+			session = SIGESFactory.getSession(null);
 
-			boolean wasActive = session.getTransaction().isActive();
+			wasActive = session.getTransaction().isActive();
 
 			if (!wasActive) {
 				session.beginTransaction();
@@ -4162,6 +4227,9 @@ public abstract class CSERules
 		} catch (Exception e) {
 			result.setException(e);
 			result.setResult(false);
+			if (!wasActive && session.getTransaction().isActive()) {
+				session.getTransaction().rollback();
+			}
 		}
 
 		return result;
@@ -4206,6 +4274,9 @@ public abstract class CSERules
 
 		RuleResult<Boolean> result = new RuleResult<Boolean>(false);
 
+		Session session = null;
+		boolean wasActive = true;
+
 		try {
 
 			// There are 19 placeholders, with fixed 'N' and NULL arguments between them. The binds
@@ -4213,9 +4284,9 @@ public abstract class CSERules
 			// takes isIgnoraAutoEpoca.
 			String query = "BEGIN\n  CSE.P_MANU_CSE.INSERIR_INSCRICAO(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,'N',NULL,?,NULL,NULL,NULL,NULL,NULL,NULL,NULL,?,?);\nEND;";
 
-			Session session = SIGESFactory.getSession(null);
+			session = SIGESFactory.getSession(null);
 
-			boolean wasActive = session.getTransaction().isActive();
+			wasActive = session.getTransaction().isActive();
 
 			if (!wasActive) {
 				session.beginTransaction();
@@ -4282,6 +4353,9 @@ public abstract class CSERules
 		} catch (Exception e) {
 			result.setException(e);
 			result.setResult(false);
+			if (!wasActive && session.getTransaction().isActive()) {
+				session.getTransaction().rollback();
+			}
 		}
 
 		return result;
@@ -4302,6 +4376,8 @@ public abstract class CSERules
 		// Any failure, including a null codeCurso failing to unbox in setLong, ends in the catch
 		// and yields false with the exception attached.
 		RuleResult<Boolean> result		=	new RuleResult(false);
+		Session session = null;
+		boolean wasActive = true;
 		
 		try {
 			String query =
@@ -4309,8 +4385,8 @@ public abstract class CSERules
 							"  CSE.P_MANU_CSE.INSERIR_PLANO(?,?,?,?,?);\n" +
 							"END;";
 			
-			Session session = sigesDirectory.getCSE().getInscriDataSet().getSession();
-			boolean wasActive = session.getTransaction().isActive();
+			session = sigesDirectory.getCSE().getInscriDataSet().getSession();
+			wasActive = session.getTransaction().isActive();
 			// The transaction is begun and committed here only when none was active, so a caller's
 			// surrounding transaction stays under the caller's control.
 			if(!wasActive) {
@@ -4356,6 +4432,9 @@ public abstract class CSERules
 			
 			result.setException(e);
 			result.setResult(false);
+			if (!wasActive && session.getTransaction().isActive()) {
+				session.getTransaction().rollback();
+			}
 		}
 		
 		return result;
@@ -4603,9 +4682,9 @@ public abstract class CSERules
 			@Named(value="tipoTurma"			) String tipoTurma,
 			@Named(value="isTurmasInactivas"	) Boolean isTurmasInactivas,
 			@Named(value="isTurmasCurso"		) Boolean isTurmasCurso,
-			@Named(value="isTurmasCurso"		) Boolean isTurmasRegime,
+			@Named(value="isTurmasRegime"		) Boolean isTurmasRegime,
 			@Named(value="isTurmasTUnicaAno"	) Boolean isTurmasTUnicaAno,
-			@Named(value="isTurmasTUnicaAno"	) Boolean isTurmasTUnicaOutras,
+			@Named(value="isTurmasTUnicaOutras"	) Boolean isTurmasTUnicaOutras,
 			@Named(value="isEditionStudent"	    ) Boolean isEditionStudent,
 			@Named(value="planoEdicaoId"	    ) Long edicaoId)
 	{
@@ -4690,12 +4769,14 @@ public abstract class CSERules
 			@Named(value = "codeRamoDestino")  Long codeRamoDestino) throws DataSetException {
 
 		RuleResult<String> result = new RuleResult(false);
+		Session session = null;
+		boolean wasActive = true;
 		
 		try {
 			
-			Session session = sigesDirectory.getCSE().getInscriDataSet().getSession();
+			session = sigesDirectory.getCSE().getInscriDataSet().getSession();
 			
-			boolean wasActive = session.getTransaction().isActive();
+			wasActive = session.getTransaction().isActive();
 			
 			if (!wasActive) {
 				session.beginTransaction();
@@ -4797,6 +4878,9 @@ public abstract class CSERules
 			
 		} catch(Exception e) {
 			result.setException(e);
+			if (!wasActive && session.getTransaction().isActive()) {
+				session.getTransaction().rollback();
+			}
 		}
 		
 		return result;

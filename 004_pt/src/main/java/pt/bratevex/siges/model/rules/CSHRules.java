@@ -292,7 +292,7 @@ public abstract class CSHRules extends AbstractRuleGroup {
 				Long horaInicio,
 				@Named("duracaoMinima")
 				Long duracaoMinima,
-				@Named("duracaoMinima")
+				@Named("celulas")
 				Long celulas) {
 			
 			RuleResult<Boolean>    result = new RuleResult<Boolean>(false);
@@ -814,8 +814,16 @@ public abstract class CSHRules extends AbstractRuleGroup {
 		// it.
 		boolean wasActive = SIGESFactory.openTransaction(null);
 		
-		SQLDataSet sqlDataSet = new SQLDataSet(sigesDirectory.getCSH().getOcupacoesDataSet().getSession().connection(), sql.toString(), SQLDialect.ORACLE);
-		List<GenericBeanAttributes> result = sqlDataSet.query().asList();
+		List<GenericBeanAttributes> result;
+		try {
+			SQLDataSet sqlDataSet = new SQLDataSet(sigesDirectory.getCSH().getOcupacoesDataSet().getSession().connection(), sql.toString(), SQLDialect.ORACLE);
+			result = sqlDataSet.query().asList();
+		} catch (Exception e) {
+			if ( ! wasActive) {
+				sigesDirectory.getCSH().getOcupacoesDataSet().getSession().getTransaction().rollback();
+			}
+			throw e;
+		}
 		
 		if ( ! wasActive) {
 			sigesDirectory.getCSH().getOcupacoesDataSet().getSession().getTransaction().commit();
@@ -883,8 +891,16 @@ public abstract class CSHRules extends AbstractRuleGroup {
 		
 		boolean wasActive = SIGESFactory.openTransaction(null);
 		
-		SQLDataSet sqlDataSet = new SQLDataSet(sigesDirectory.getCSH().getOcupacoesDataSet().getSession().connection(), sql.toString(), SQLDialect.ORACLE);
-		List<GenericBeanAttributes> result = sqlDataSet.query().asList();
+		List<GenericBeanAttributes> result;
+		try {
+			SQLDataSet sqlDataSet = new SQLDataSet(sigesDirectory.getCSH().getOcupacoesDataSet().getSession().connection(), sql.toString(), SQLDialect.ORACLE);
+			result = sqlDataSet.query().asList();
+		} catch (Exception e) {
+			if ( ! wasActive) {
+				sigesDirectory.getCSH().getOcupacoesDataSet().getSession().getTransaction().rollback();
+			}
+			throw e;
+		}
 		
 		if ( ! wasActive) {
 			sigesDirectory.getCSH().getOcupacoesDataSet().getSession().getTransaction().commit();
@@ -1023,8 +1039,16 @@ public abstract class CSHRules extends AbstractRuleGroup {
 		
 		boolean wasActive = SIGESFactory.openTransaction(null);
 		
-		SQLDataSet sqlDataSet = new SQLDataSet(sigesDirectory.getCSH().getOcupacoesDataSet().getSession().connection(), sql.toString(), SQLDialect.ORACLE);
-		List<GenericBeanAttributes> result = sqlDataSet.query().asList();
+		List<GenericBeanAttributes> result;
+		try {
+			SQLDataSet sqlDataSet = new SQLDataSet(sigesDirectory.getCSH().getOcupacoesDataSet().getSession().connection(), sql.toString(), SQLDialect.ORACLE);
+			result = sqlDataSet.query().asList();
+		} catch (Exception e) {
+			if ( ! wasActive) {
+				sigesDirectory.getCSH().getOcupacoesDataSet().getSession().getTransaction().rollback();
+			}
+			throw e;
+		}
 		
 		if ( ! wasActive) {
 			sigesDirectory.getCSH().getOcupacoesDataSet().getSession().getTransaction().commit();
@@ -1094,8 +1118,16 @@ public abstract class CSHRules extends AbstractRuleGroup {
 		
 		boolean wasActive = SIGESFactory.openTransaction(null);
 		
-		SQLDataSet sqlDataSet = new SQLDataSet(sigesDirectory.getCSH().getOcupacoesDataSet().getSession().connection(), sql.toString(), SQLDialect.ORACLE);
-		List<GenericBeanAttributes> result = sqlDataSet.query().asList();
+		List<GenericBeanAttributes> result;
+		try {
+			SQLDataSet sqlDataSet = new SQLDataSet(sigesDirectory.getCSH().getOcupacoesDataSet().getSession().connection(), sql.toString(), SQLDialect.ORACLE);
+			result = sqlDataSet.query().asList();
+		} catch (Exception e) {
+			if ( ! wasActive) {
+				sigesDirectory.getCSH().getOcupacoesDataSet().getSession().getTransaction().rollback();
+			}
+			throw e;
+		}
 		
 		if ( ! wasActive) {
 			sigesDirectory.getCSH().getOcupacoesDataSet().getSession().getTransaction().commit();
@@ -2052,7 +2084,7 @@ public abstract class CSHRules extends AbstractRuleGroup {
 			String tipo,
 			@Named("identificador")
 			Long identificador,
-			@Named("identificador")
+			@Named("preferencia")
 			Long preferencia,
 			@Named("obsevacoes")
 			String obsevacoes) {

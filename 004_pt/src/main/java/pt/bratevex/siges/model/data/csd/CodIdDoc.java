@@ -248,11 +248,11 @@ public class CodIdDoc extends AbstractBeanRelationsAttributes implements Seriali
 	}
 
 	/**
-	 * Two objects are equal when their toString text matches, so the references count only through
-	 * the printed hash code. A null other throws NullPointerException.
+	 * Two objects are equal when their toString text after the hash code matches, so the
+	 * references, which it does not print, play no part. A null other throws NullPointerException.
 	 */
 	public boolean equals(CodIdDoc other) {
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
@@ -309,7 +309,15 @@ public class CodIdDoc extends AbstractBeanRelationsAttributes implements Seriali
 		boolean wasActive = session.getTransaction().isActive();
 		if (!wasActive)
 			session.beginTransaction();
-		CodIdDoc ret = (CodIdDoc) session.get(CodIdDoc.class, id);
+		CodIdDoc ret;
+		try {
+			ret = (CodIdDoc) session.get(CodIdDoc.class, id);
+		} catch (RuntimeException e) {
+			if (!wasActive) {
+				session.getTransaction().rollback();
+			}
+			throw e;
+		}
 		if (!wasActive)
 			session.getTransaction().commit();
 		return ret;

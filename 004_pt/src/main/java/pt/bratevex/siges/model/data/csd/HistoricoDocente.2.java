@@ -701,9 +701,9 @@ public class HistoricoDocente extends AbstractBeanRelationsAttributes implements
 	 */
 	public boolean equals(HistoricoDocente obj) {
 		// This overloads equals rather than overriding equals(Object), so collections and
-		// Hibernate do not use it. It compares toString output, which ignores the id and relations
-		// but includes hashCode().
-		return toString().equals(obj.toString());
+		// Hibernate do not use it. It compares toString output after hashCode(), which ignores the
+		// id and relations.
+		return toString().substring(toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 
 	}
 
@@ -721,7 +721,7 @@ public class HistoricoDocente extends AbstractBeanRelationsAttributes implements
 		// HistoricoDocenteId.Fields order.
 		if ("id".equals(attributeName)) {
 			HistoricoDocenteId newID = new HistoricoDocenteId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String fieldName : HistoricoDocenteId.Fields.values()) {
 				newID.setAttributeFromString(fieldName, values[count]);
@@ -752,12 +752,14 @@ public class HistoricoDocente extends AbstractBeanRelationsAttributes implements
 				// "" clears the date.
 				dateInicial =attributeValue==null||"".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("dateFinal".equalsIgnoreCase(attributeName)) {
 			try {
 				dateFinal =attributeValue==null||"".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("horasContPeriodo".equalsIgnoreCase(attributeName)) {

@@ -693,11 +693,11 @@ public class HistoricoDocente extends AbstractBeanRelationsAttributes implements
 
 	/**
 	 * This overloads equals rather than overriding Object.equals, so collections do not use it. It
-	 * compares toString output, which covers the class name, hashCode and the five scalar fields
-	 * but not the key or relations. A null argument throws NullPointerException.
+	 * compares toString output after the class name and hashCode, which covers the five scalar
+	 * fields but not the key or relations. A null argument throws NullPointerException.
 	 */
 	public boolean equals(HistoricoDocente object) {
-		return this.toString().equals(object.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(object.toString().substring(object.toString().indexOf(" [")));
 	}
 
  
@@ -710,7 +710,7 @@ public class HistoricoDocente extends AbstractBeanRelationsAttributes implements
 			// Values are assigned by position in HistoricoDocenteId.Fields.values() order. A
 			// string with fewer ':'-separated parts than key fields throws
 			// ArrayIndexOutOfBoundsException, and extra parts are ignored.
-			String[] values = value.split(":");
+			String[] values = value.split(":", -1);
 
 			int count = 0;
 

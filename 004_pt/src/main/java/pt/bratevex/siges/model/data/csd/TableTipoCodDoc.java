@@ -280,11 +280,11 @@ public class TableTipoCodDoc extends AbstractBeanRelationsAttributes implements 
 
 	/**
 	 * This overloads rather than overrides equals(Object), so hash collections never call it.
-	 * Equality needs matching text, including the hash code, and a null argument throws
+	 * Equality needs matching text after the hash code, and a null argument throws
 	 * NullPointerException.
 	 */
 	public boolean equals(TableTipoCodDoc other) {
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	public void setAttributeFromString(String attributeName, String attributeValue) {
@@ -351,7 +351,15 @@ public class TableTipoCodDoc extends AbstractBeanRelationsAttributes implements 
 		}
 		// Commits only a transaction opened here. An outer transaction is left for its owner to
 		// finish.
-		TableTipoCodDoc toReturn = (TableTipoCodDoc) session.get(TableTipoCodDoc.class, id);
+		TableTipoCodDoc toReturn;
+		try {
+			toReturn = (TableTipoCodDoc) session.get(TableTipoCodDoc.class, id);
+		} catch (RuntimeException e) {
+			if (!wasTransActive) {
+				session.getTransaction().rollback();
+			}
+			throw e;
+		}
 		if (!wasTransActive) {
 			session.getTransaction().commit();
 		}

@@ -396,7 +396,7 @@ public class AlunoEeccDis extends
 
 			// Parts are taken in AlunoEeccDisId.Fields order. Fewer parts than key fields throws
 			// ArrayIndexOutOfBoundsException, and extra parts are ignored.
-			String[] valArray = stringValue.split(":");
+			String[] valArray = stringValue.split(":", -1);
 			int cnt = 0;
 
 			for (String pkName : AlunoEeccDisId.Fields.values()) {
@@ -417,12 +417,13 @@ public class AlunoEeccDis extends
 			numberPercDiplom = (stringValue == null || "".equals(stringValue) ? null
 					: Long.valueOf(stringValue));
 		}
-		// A date that fails to parse is ignored, so the previous value stays.
+		// A date that fails to parse throws IllegalArgumentException, so the previous value stays.
 		if ("dateCalculo".equalsIgnoreCase(fieldName)) {
 			try {
 				dateCalculo = (stringValue == null || "".equals(stringValue) ? null
 						: DateUtils.stringToSimpleDate(stringValue));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if ("numberNotClasseMin".equalsIgnoreCase(fieldName)) {

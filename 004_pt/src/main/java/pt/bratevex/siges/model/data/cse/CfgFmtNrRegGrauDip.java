@@ -327,7 +327,7 @@ public class CfgFmtNrRegGrauDip extends AbstractBeanRelationsAttributes implemen
      * NullPointerException.
      */
     public boolean equals(CfgFmtNrRegGrauDip compareTo) {
-        return this.toString().equals(compareTo.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(compareTo.toString().substring(compareTo.toString().indexOf(" [")));
     }
 
     /*
@@ -340,7 +340,7 @@ public class CfgFmtNrRegGrauDip extends AbstractBeanRelationsAttributes implemen
             // Split parts fill the id fields in declaration order. Too few parts throws
             // ArrayIndexOutOfBoundsException, and extra parts are dropped. A null value throws
             // NullPointerException.
-            String[] pkFields = value.split(":");
+            String[] pkFields = value.split(":", -1);
             int pos = 0;
             for (String pkField :  pt.bratevex.siges.model.data.cse.CfgFmtNrRegGrauDipId.Fields.values()) {
                 newIdObj.setAttributeFromString(pkField, pkFields[pos]);

@@ -462,14 +462,14 @@ public class EctsPeriodoOpcao extends AbstractBeanRelationsAttributes implements
     }
 
     public boolean equals(EctsPeriodoOpcao other) {
-        return toString().equals(other.toString());
+        return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     public void setAttributeFromString(String attributeName, String attributeValue) {
 
         if ("id".equals(attributeName)) {
             EctsPeriodoOpcaoId newID = new EctsPeriodoOpcaoId();
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             int count = 0;
             for (String field : EctsPeriodoOpcaoId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);

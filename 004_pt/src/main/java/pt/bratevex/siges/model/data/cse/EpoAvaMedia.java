@@ -446,7 +446,7 @@ public class EpoAvaMedia extends AbstractBeanRelationsAttributes implements Seri
 			
 			pt.bratevex.siges.model.data.cse.EpoAvaMediaId newID = new pt.bratevex.siges.model.data.cse.EpoAvaMediaId();
 			
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			
 			int count = 0; 
 			
@@ -541,7 +541,15 @@ public class EpoAvaMedia extends AbstractBeanRelationsAttributes implements Seri
     		session.beginTransaction();	
     	}
     	
-    	EpoAvaMedia result = (EpoAvaMedia) session.get(EpoAvaMedia.class, id);
+    	EpoAvaMedia result;
+    	try {
+    		result = (EpoAvaMedia) session.get(EpoAvaMedia.class, id);
+    	} catch (RuntimeException e) {
+    		if (!wasActive) {
+    			session.getTransaction().rollback();
+    		}
+    		throw e;
+    	}
     	
     	if (! wasActive ) {
     		session.getTransaction().commit();

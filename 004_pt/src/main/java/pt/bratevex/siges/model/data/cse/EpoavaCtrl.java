@@ -319,7 +319,7 @@ public class EpoavaCtrl extends AbstractBeanRelationsAttributes implements Seria
 	*/
 	public boolean equals(EpoavaCtrl eq) {
 		// Overload, not an override of equals(Object); it compares only the toString text.
-		return this.toString().equals( eq.toString() );
+		return this.toString().substring(this.toString().indexOf(" [")).equals(eq.toString().substring(eq.toString().indexOf(" [")));
 	}
 	
 	/**
@@ -332,9 +332,9 @@ public class EpoavaCtrl extends AbstractBeanRelationsAttributes implements Seria
 			EpoavaCtrlId newID = new EpoavaCtrlId();
 
 			// The value needs one ':'-separated part per id field; extra parts are ignored, and
-			// too few throw ArrayIndexOutOfBoundsException. split drops trailing empty parts, so
-			// "1:" yields one part.
-			String[] values = value.split(":");
+			// too few throw ArrayIndexOutOfBoundsException. split(":", -1) keeps trailing empty
+			// parts, so "1:" yields two parts.
+			String[] values = value.split(":", -1);
 		
 			int count = 0;
 			
@@ -409,7 +409,15 @@ public class EpoavaCtrl extends AbstractBeanRelationsAttributes implements Seria
 			session.beginTransaction();
 		}
 
-		EpoavaCtrl result = (EpoavaCtrl)session.get(EpoavaCtrl.class, id);
+		EpoavaCtrl result;
+		try {
+			result = (EpoavaCtrl)session.get(EpoavaCtrl.class, id);
+		} catch (RuntimeException e) {
+			if (!wasActive) {
+				session.getTransaction().rollback();
+			}
+			throw e;
+		}
 
 		if (!wasActive) {
 			session.getTransaction().commit();

@@ -1075,11 +1075,11 @@ public class HistPeriodos extends AbstractBeanRelationsAttributes implements Ser
      */
     public boolean equals(HistPeriodos other) {
         // This overloads equals rather than overriding Object.equals(Object), so hash-based
-        // collections and equals(Object) callers never reach it. Because toString() embeds
-        // hashCode() and only the scalar fields, two beans match only when hashCode() agrees as
-        // well. Id, relations and sets are never compared. A null argument throws
+        // collections and equals(Object) callers never reach it. toString() embeds hashCode(),
+        // which is skipped, and only the scalar fields, so two beans match when those agree. Id,
+        // relations and sets are never compared. A null argument throws
         // NullPointerException.
-        return this.toString().equals( other.toString() );
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
     
 	@Override
@@ -1088,12 +1088,12 @@ public class HistPeriodos extends AbstractBeanRelationsAttributes implements Ser
 		// Only the exact lowercase "id" is accepted here. The value holds the key parts joined by
 		// ':', in HistPeriodosId.Fields.values() order; for a two-part key, "12:3" sets the first
 		// part to 12 and the second to 3. Extra parts are ignored. Fewer parts throw
-		// ArrayIndexOutOfBoundsException, and so does a trailing empty part, because String.split
-		// drops trailing empty strings: "12:" yields one element. A null value throws
-		// NullPointerException.
+		// ArrayIndexOutOfBoundsException, while a trailing empty part is kept, because
+		// split(":", -1) keeps trailing empty strings: "12:" yields two elements. A null value
+		// throws NullPointerException.
 		if("id".equals(name)) {
 		  HistPeriodosId valueObj = new HistPeriodosId();
-		  String[] valueArray = value.split(":");
+		  String[] valueArray = value.split(":", -1);
 		  int cont = 0;
 		
 		  for (String key : pt.bratevex.siges.model.data.cse.HistPeriodosId.Fields.values()) {

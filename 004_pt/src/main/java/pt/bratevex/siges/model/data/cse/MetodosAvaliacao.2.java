@@ -466,7 +466,7 @@ public class MetodosAvaliacao extends AbstractBeanRelationsAttributes
 
     public boolean equals(MetodosAvaliacao iMetodosAvaliacao) {
 
-        return this.toString().equals(iMetodosAvaliacao.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(iMetodosAvaliacao.toString().substring(iMetodosAvaliacao.toString().indexOf(" [")));
     }
 
     /**
@@ -479,7 +479,7 @@ public class MetodosAvaliacao extends AbstractBeanRelationsAttributes
     public void setAttributeFromString(String name, String value) {
         if ("id".equals(name)) {
             MetodosAvaliacaoId newID = new MetodosAvaliacaoId();
-            String[] values = value.split(":");
+            String[] values = value.split(":", -1);
             int count = 0;
             for (String field: MetodosAvaliacaoId.Fields.values()) {
                 newID.setAttributeFromString(field, values[count]);

@@ -301,10 +301,10 @@ public class MetodosDiscip extends AbstractBeanRelationsAttributes implements Se
 	 * @return Returns true if the objects are equal
 	 */
 	public boolean equals(MetodosDiscip obj) {
-		// Overload, chosen only when the argument's static type is MetodosDiscip. Compares
-		// toString output, i.e. class name, hash code and registerId, and ignores id and the
+		// Overload, chosen only when the argument's static type is MetodosDiscip. Compares toString
+		// output after class name and hash code, i.e. registerId, and ignores id and the
 		// associations. A null argument throws NullPointerException.
-		return this.toString().equals(obj.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String valueAttribute) {
@@ -313,10 +313,11 @@ public class MetodosDiscip extends AbstractBeanRelationsAttributes implements Se
 		if ("id".equals(attributeName)) {
 			MetodosDiscipId newID = new MetodosDiscipId();
 			// Expects the key values joined with ':' in MetodosDiscipId.Fields.values() order, as
-			// getAttributeAsString("id") writes them. String.split drops trailing empty parts, so
-			// a value ending in an empty key part, or one with fewer parts than key fields, throws
-			// ArrayIndexOutOfBoundsException. A null value throws NullPointerException.
-			String[] keysValues = valueAttribute.split(":");
+			// getAttributeAsString("id") writes them. split(":", -1) keeps trailing empty parts, so
+			// a value ending in an empty key part reads it as empty, while one with fewer parts
+			// than key fields throws ArrayIndexOutOfBoundsException. A null value throws
+			// NullPointerException.
+			String[] keysValues = valueAttribute.split(":", -1);
 			int i = 0;
  			for(String key : MetodosDiscipId.Fields.values()){
  				newID.setAttributeFromString(key, keysValues[i]);

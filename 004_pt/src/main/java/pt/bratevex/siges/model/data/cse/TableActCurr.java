@@ -343,7 +343,7 @@ public class TableActCurr
 	 * Object.equals. A null argument throws NullPointerException.
 	 */
 	public boolean equals(TableActCurr tableActCurr) {
-		return this.toString().equals(tableActCurr.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(tableActCurr.toString().substring(tableActCurr.toString().indexOf(" [")));
 	}
 	
 	/**
@@ -421,7 +421,15 @@ public class TableActCurr
 			boolean isActive = session.getTransaction().isActive();
 			if (!isActive)
 				session.beginTransaction();
-        	TableActCurr result = (TableActCurr) session.get(TableActCurr.class, id);
+        	TableActCurr result;
+        	try {
+        		result = (TableActCurr) session.get(TableActCurr.class, id);
+        	} catch (RuntimeException e) {
+        		if (!isActive) {
+        			session.getTransaction().rollback();
+        		}
+        		throw e;
+        	}
 			if (!isActive)
 				session.getTransaction().commit();
 			return result;

@@ -1038,7 +1038,7 @@ public class TablePeriodolectivo  extends AbstractBeanRelationsAttributes implem
 	}
 
 	public boolean equals(TablePeriodolectivo aTablePeriodolectivo)	{
-		return this.toString().equals(aTablePeriodolectivo.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(aTablePeriodolectivo.toString().substring(aTablePeriodolectivo.toString().indexOf(" [")));
 	}
 	@SuppressWarnings("deprecation")
 	public void setAttributeFromString(String attributeName, String value) {
@@ -1049,7 +1049,7 @@ public class TablePeriodolectivo  extends AbstractBeanRelationsAttributes implem
 		// checking any other field.
 		if ("id".equals(attributeName)) {
 			TablePeriodolectivoId valueId = new TablePeriodolectivoId();
-			String[] attValues = value.split(":");
+			String[] attValues = value.split(":", -1);
 			int i = 0;
 			for (String field : pt.bratevex.siges.model.data.cse.TablePeriodolectivoId.Fields.values()) {
 				valueId.setAttributeFromString(field, attValues[i]);

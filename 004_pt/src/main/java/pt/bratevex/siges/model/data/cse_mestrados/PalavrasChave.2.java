@@ -327,8 +327,8 @@ public class PalavrasChave extends AbstractBeanRelationsAttributes implements Se
 
 		StringBuffer buffer = new StringBuffer();
 
-		// Only registerId is printed, so equals(PalavrasChave) compares just the class, hashCode
-		// and registerId.
+		// Only registerId is printed, so equals(PalavrasChave) compares just registerId, after the
+		// class and hashCode.
 		buffer.append(getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
 		buffer.append(Fields.REGISTERID).append("='").append(getRegisterId()).append("' ");
 		buffer.append("]");
@@ -337,7 +337,7 @@ public class PalavrasChave extends AbstractBeanRelationsAttributes implements Se
 	}
 	
 	public boolean equals(PalavrasChave other) {
-		return (toString().equals(other.toString()));
+		return (toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 	
 	public void setAttributeFromString(String attributeName, String attributeValue)
@@ -347,10 +347,10 @@ public class PalavrasChave extends AbstractBeanRelationsAttributes implements Se
 			PalavrasChaveId newID = new PalavrasChaveId();
 			
 			// The text must hold one ':'-separated part per PalavrasChaveId field, in
-			// Fields.values() order, as getAttributeAsString("id") writes it. split drops trailing
-			// empty parts, so "3:" yields one element, and too few parts throw
+			// Fields.values() order, as getAttributeAsString("id") writes it. split(":", -1) keeps
+			// trailing empty parts, so "3:" yields two elements, and too few parts throw
 			// ArrayIndexOutOfBoundsException.
-			String []values = attributeValue.split(":");
+			String []values = attributeValue.split(":", -1);
 			int count=0;
 			
 			for (String field : PalavrasChaveId.Fields.values())

@@ -344,7 +344,7 @@ public class PalavrasChave extends AbstractBeanRelationsAttributes implements Se
      * @return
      */
     public boolean equals(PalavrasChave obj) {
-        return this.toString().equals(obj.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
     }
 
     public void setAttributeFromString(String attributeName, String attributeValue) {
@@ -354,7 +354,7 @@ public class PalavrasChave extends AbstractBeanRelationsAttributes implements Se
             // The inverse of getAttributeAsString("id"). Parts are assigned in PalavrasChaveId
             // field order. Fewer parts than fields throws ArrayIndexOutOfBoundsException, and
             // extra parts are ignored. A null value throws NullPointerException.
-            String[] values = attributeValue.split(":");
+            String[] values = attributeValue.split(":", -1);
             for (String pkField : PalavrasChaveId.Fields.values()) {
                 newID.setAttributeFromString(pkField, values[count]);
                 count++;

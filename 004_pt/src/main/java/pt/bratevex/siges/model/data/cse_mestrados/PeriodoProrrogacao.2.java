@@ -363,7 +363,7 @@ import pt.bratevex.utils.common.DateUtils;
 	// Compares toString output, so id, description, dates, active flag and register id must all
 	// match. A null bean throws NullPointerException.
 	public boolean equals(PeriodoProrrogacao bean) {
-		return this.toString().equals((bean.toString()));
+		return this.toString().substring(this.toString().indexOf(" [")).equals(bean.toString().substring(bean.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attributeName, String value) {
@@ -377,15 +377,18 @@ import pt.bratevex.utils.common.DateUtils;
 		}
 		if (PeriodoProrrogacao.Fields.DATAINICIO.equalsIgnoreCase(attributeName)) {
 			try {
-				// A date that fails to parse is ignored, and the previous value stays.
+				// A date that fails to parse throws IllegalArgumentException, and the previous
+				// value stays.
 				this.setDataInicio((value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value)));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (PeriodoProrrogacao.Fields.DATAFIM.equalsIgnoreCase(attributeName)) {
 			try {
 				this.setDataFim((value == null || "".equals(value) ? null : DateUtils.stringToSimpleDate(value)));
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (PeriodoProrrogacao.Fields.ATIVO.equalsIgnoreCase(attributeName)) {

@@ -552,11 +552,11 @@ public class Agrupamento extends AbstractBeanRelationsAttributes implements Seri
 	
 	/**
 	 * This overloads rather than overrides equals(Object), so collections and equals(Object)
-	 * callers never reach it. It compares toString output, which includes the hash code and leaves
-	 * out id, tableLectivo and detalheAgrupamentos.
+	 * callers never reach it. It compares toString output after the hash code, which leaves out id,
+	 * tableLectivo and detalheAgrupamentos.
 	 */
 	public boolean equals(Agrupamento genericObject) {
-		return this.toString().equals(genericObject.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(genericObject.toString().substring(genericObject.toString().indexOf(" [")));
 	}
 
 	/**
@@ -573,7 +573,7 @@ public class Agrupamento extends AbstractBeanRelationsAttributes implements Seri
 			// AgrupamentoId.Fields.values() order. This is the same order
 			// getAttributeAsString("id") writes them in. Fewer parts throw
 			// ArrayIndexOutOfBoundsException, and extra parts are ignored.
-			String ids[] = value.split(":");
+			String ids[] = value.split(":", -1);
 			int i = 0;
 			for (String id : AgrupamentoId.Fields.values()){
 				newID.setAttributeFromString(id, ids[i]);
@@ -601,19 +601,19 @@ public class Agrupamento extends AbstractBeanRelationsAttributes implements Seri
 			this.protegido = value;
 		}
 		if (Fields.DATEINICIO.equalsIgnoreCase(attribute)) {	
-			// A ParseException leaves dateInicio at its previous value rather than clearing it.
-			// Null or "" clears it.
+			// A ParseException is rethrown as IllegalArgumentException and leaves dateInicio at its
+			// previous value rather than clearing it. Null or "" clears it.
 			try{
 				this.dateInicio = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null; 
 			}catch (ParseException e) {
-				// Swallow
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.DATEFIM.equalsIgnoreCase(attribute)) {	
 			try{
 				this.dateFim = value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null; 
 			}catch (ParseException e) {
-				// Swallow
+				throw new IllegalArgumentException(e);
 			}
 		}
 	}

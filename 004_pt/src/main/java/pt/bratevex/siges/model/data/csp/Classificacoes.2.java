@@ -418,7 +418,7 @@ public class Classificacoes extends AbstractBeanRelationsAttributes implements S
 		// case-sensitively here.
 		if ("id".equals(attributeName)) {
 			ClassificacoesId newID = new ClassificacoesId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : ClassificacoesId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);
@@ -434,11 +434,13 @@ public class Classificacoes extends AbstractBeanRelationsAttributes implements S
 			try {
 				setDateInicio(attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException err) {
+				throw new IllegalArgumentException(err);
 			}
 		if ("dateFim".equalsIgnoreCase(attributeName))
 			try {
 				setDateFim(attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException err) {
+				throw new IllegalArgumentException(err);
 			}
 		// Only the first character is kept, so "Ord" stores 'O'. Null or "" leaves the current
 		// value untouched rather than clearing it.

@@ -1198,12 +1198,12 @@ public class HabilitLiter extends AbstractBeanRelationsAttributes implements Ser
     
     /**
      * This overloads Object.equals instead of overriding it, so collections and Hibernate calling
-     * equals(Object) do not reach it. Two beans match only when their toString() output matches,
-     * and that output begins with hashCode() in hex and covers only the scalar columns, not the
+     * equals(Object) do not reach it. Two beans match only when their toString() output after the
+     * hashCode() in hex it begins with matches, and it covers only the scalar columns, not the
      * key or relations. other must not be null.
      */
     public boolean equals(HabilitLiter other) {
-        return (toString().equals(other.toString()));
+        return (toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
     }
      
     @Override
@@ -1218,7 +1218,7 @@ public class HabilitLiter extends AbstractBeanRelationsAttributes implements Ser
 	        // "3". The value must not be null and must hold at least one part per key field, or
 	        // the split or the indexing throws. A key part that itself contains ':' moves every
 	        // later part one slot on.
-	        String[] values = value.split(":");
+	        String[] values = value.split(":", -1);
             int count = 0;
             for (String fields : HabilitLiterId.Fields.values()) {
                 newID.setAttributeFromString(fields, values[count]);

@@ -445,11 +445,11 @@ public class TableHorariosItens extends AbstractBeanRelationsAttributes
 
 	/**
 	 * This overloads rather than overrides Object.equals, so collections and Hibernate still use
-	 * Object.equals. It compares toString output, which includes hashCode, and the argument must
+	 * Object.equals. It compares toString output after hashCode, and the argument must
 	 * not be null.
 	 */
 	public boolean equals(TableHorariosItens object) {
-		return toString().equals(object.toString());
+		return toString().substring(toString().indexOf(" [")).equals(object.toString().substring(object.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String name, String value) {
@@ -459,7 +459,7 @@ public class TableHorariosItens extends AbstractBeanRelationsAttributes
 		// For example, "5:12" with two key fields sets "5" and "12".
 		if ("id".equals(name)) {
 			TableHorariosItensId newID = new TableHorariosItensId();
-			String[] values = value.split(":");
+			String[] values = value.split(":", -1);
 
 			int count = 0;
 

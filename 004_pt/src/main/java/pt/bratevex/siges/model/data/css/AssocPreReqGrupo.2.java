@@ -393,11 +393,11 @@ public class AssocPreReqGrupo  extends AbstractBeanRelationsAttributes implement
 	}
 	/**
 	 * This overloads equals rather than overriding it, so collections never call it. It compares
-	 * toString output, which covers the four plain fields and hashCode but not id or relations. A
+	 * toString output, which covers the four plain fields but not id or relations. A
 	 * null argument throws.
 	 */
 	public boolean equals(AssocPreReqGrupo other){
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override
@@ -420,7 +420,7 @@ public class AssocPreReqGrupo  extends AbstractBeanRelationsAttributes implement
 		// been parsed.
 		if ("id".equals(attributeName)) {
 			AssocPreReqGrupoId newID = new AssocPreReqGrupoId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String field : AssocPreReqGrupoId.Fields.values()) {
 		        newID.setAttributeFromString(field, values[count]);

@@ -519,9 +519,9 @@ public class DocEntregar extends AbstractBeanRelationsAttributes implements Seri
 	 */
 	public boolean equals (DocEntregar obj) {
 		// This overloads rather than overrides Object.equals, so collections keep using
-		// equals(Object). Only hashCode(), obrigatorio and registerId feed the comparison, and a
+		// equals(Object). Only obrigatorio and registerId feed the comparison, and a
 		// null obj throws NullPointerException.
-		return (this.toString().equals(obj.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" ["))));
 	}
 	
 	/**
@@ -540,7 +540,7 @@ public class DocEntregar extends AbstractBeanRelationsAttributes implements Seri
 			// The key string is the ':'-joined form that getAttributeAsString("id") writes. Parts
 			// are assigned in DocEntregarId.Fields order, so fewer parts than key fields throws
 			// ArrayIndexOutOfBoundsException, and a null value throws NullPointerException.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int i=0;
 			for (String field: DocEntregarId.Fields.values())
 			{

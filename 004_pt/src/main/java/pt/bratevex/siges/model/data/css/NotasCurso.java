@@ -560,7 +560,7 @@ public class NotasCurso
 
   @SuppressWarnings("deprecation")
   public boolean equals(NotasCurso aNotasCurso) {
-    return toString().equals(aNotasCurso.toString());
+    return toString().substring(toString().indexOf(" [")).equals(aNotasCurso.toString().substring(aNotasCurso.toString().indexOf(" [")));
   }
 
   @Override
@@ -571,7 +571,7 @@ public class NotasCurso
     // ArrayIndexOutOfBoundsException.
     if ("id".equals(attributeName)) {
       NotasCursoId newID = new NotasCursoId();
-      String[] values = attributeValue.split(":");
+      String[] values = attributeValue.split(":", -1);
       int count = 0;
       for (String idField : NotasCursoId.Fields.values()) {
         newID.setAttributeFromString(idField, values[count]);

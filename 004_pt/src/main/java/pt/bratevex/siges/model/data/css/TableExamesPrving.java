@@ -404,10 +404,10 @@ public class TableExamesPrving extends AbstractBeanRelationsAttributes implement
 	 * Compare this instance with other
 	 */
 	public boolean equals(TableExamesPrving other) {
-		// Only the toString text is compared: class name, hashCode() and registerId. The key and
+		// Only the toString text after hashCode() is compared: registerId. The key and
 		// relations take no part. Taking TableExamesPrving as the parameter overloads
 		// Object.equals rather than overriding it.
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
@@ -419,7 +419,7 @@ public class TableExamesPrving extends AbstractBeanRelationsAttributes implement
 			// One ':' part is taken per key field, in Fields order; fewer parts than fields throws
 			// ArrayIndexOutOfBoundsException, and a part that itself contains ':' shifts the later
 			// fields.
-			String[] values = value.split(":");
+			String[] values = value.split(":", -1);
 			int count = 0;
 			for(String f : TableExamesPrvingId.Fields.values()) {
 				newID.setAttributeFromString(f, values[count]);

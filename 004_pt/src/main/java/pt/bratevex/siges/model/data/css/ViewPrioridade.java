@@ -957,11 +957,11 @@ public class ViewPrioridade extends AbstractBeanRelationsAttributes implements S
     
     public boolean equals(ViewPrioridade object) {
         // This overloads equals rather than overriding Object.equals(Object), so collections and
-        // Object-typed callers never reach it. It compares toString() output, which includes the
-        // class name and hashCode() in hex plus every scalar field. The id and prioridade fields
+        // Object-typed callers never reach it. It compares toString() output after the
+        // class name and hashCode() in hex, that is every scalar field. The id and prioridade fields
         // are not part of that string, so they are not compared. A null argument throws
         // NullPointerException.
-        return this.toString().equals(object.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(object.toString().substring(object.toString().indexOf(" [")));
     }
         
     public void setAttributeFromString(String attributeName, String value) {
@@ -972,9 +972,9 @@ public class ViewPrioridade extends AbstractBeanRelationsAttributes implements S
             PrioridadeId newID = new PrioridadeId();
             // The value must hold at least as many ':'-separated parts as
             // PrioridadeId.Fields.values() returns, in that order, or values[count] throws
-            // ArrayIndexOutOfBoundsException. String.split drops trailing empty parts, so "a:"
-            // yields one part, not two. A null value throws NullPointerException here.
-            String[] values = value.split(":");
+            // ArrayIndexOutOfBoundsException. String.split keeps trailing empty parts, so "a:"
+            // yields two parts. A null value throws NullPointerException here.
+            String[] values = value.split(":", -1);
             int count = 0;
             for (String field: PrioridadeId.Fields.values()) {
                 newID.setAttributeFromString( field, values[count]);    

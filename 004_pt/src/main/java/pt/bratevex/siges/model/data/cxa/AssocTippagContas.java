@@ -332,10 +332,10 @@ public class AssocTippagContas extends AbstractBeanRelationsAttributes implement
 
 	/**
 	 * This overloads equals rather than overriding Object.equals, so collections do not use it. It
-	 * compares toString output, which includes the hash code as well as registerId.
+	 * compares toString output, after the hash code, that is registerId.
 	 */
 	public boolean equals(AssocTippagContas object) {
-		return this.toString().equals(object.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(object.toString().substring(object.toString().indexOf(" [")));
 	}
 
 	/**
@@ -346,7 +346,7 @@ public class AssocTippagContas extends AbstractBeanRelationsAttributes implement
 	public void setAttributeFromString(String attribute, String attributeValue) {
 		if ("id".equals(attribute)) {
 			AssocTippagContasId newID = new AssocTippagContasId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String attr : AssocTippagContasId.Fields.values()) {
 				newID.setAttributeFromString(attr, values[count]);

@@ -571,7 +571,7 @@ return (ret == null) ? "" : ret.toString().trim();
 	 * don't use it.
 	 */
 	public boolean equals(EmolLetivo object) {		
-		return this.toString().equals(object.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(object.toString().substring(object.toString().indexOf(" [")));
 	}
 
 	@Override
@@ -582,7 +582,7 @@ return (ret == null) ? "" : ret.toString().trim();
 	// Fewer parts throw ArrayIndexOutOfBoundsException, and extra parts are ignored.
 	if ("id".equals(attribute)) {
 	EmolLetivoId newID = new EmolLetivoId();
-	String[] values = value.split(":");
+	String[] values = value.split(":", -1);
 int count = 0;
 for (String field : EmolLetivoId.Fields.values()) {
 	newID.setAttributeFromString(field, values[count]);

@@ -416,8 +416,8 @@ public class Modtabps extends AbstractBeanRelationsAttributes implements Seriali
   
     StringBuffer sb = new StringBuffer();
     sb.append(this.getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
-    // id and the relations are left out, so equals, which compares this text, sees only the class
-    // name, the hashCode() output, codeDefault and registerId.
+    // id and the relations are left out, so equals, which compares this text after the class
+    // name and the hashCode() output, sees only codeDefault and registerId.
     sb.append("codeDefault").append("='").append(getCodeDefault()).append("' ");
     sb.append("registerId").append("='").append(getRegisterId()).append("' ");
     sb.append("]");
@@ -426,18 +426,18 @@ public class Modtabps extends AbstractBeanRelationsAttributes implements Seriali
   }
 
   public boolean equals(Modtabps obj) {
-    return (this.toString().equals(obj.toString()));
+    return (this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" ["))));
   }
 
   public void setAttributeFromString(String attributeName, String attributeValue) {
   
     // Expects the colon-joined form produced by getAttributeAsString("id"), one part per key field
     // in Fields order. A null value throws NullPointerException and too few parts throw
-    // ArrayIndexOutOfBoundsException. Extra parts are ignored. split drops trailing empty parts,
-    // so an empty last value also leaves too few parts.
+    // ArrayIndexOutOfBoundsException. Extra parts are ignored. split keeps trailing empty parts,
+    // so an empty last value still counts as a part.
     if ("id".equals(attributeName)) {
       ModtabpsId newID = new ModtabpsId();
-      String[] values = attributeValue.split(":");
+      String[] values = attributeValue.split(":", -1);
       int count = 0;
       for (String f : ModtabpsId.Fields.values()) {
         newID.setAttributeFromString(f, values[count]);

@@ -514,7 +514,7 @@ public class Multas extends AbstractBeanRelationsAttributes implements Serializa
 	}
 	
 	public boolean equals(Multas other)	{
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	@Override
@@ -526,7 +526,7 @@ public class Multas extends AbstractBeanRelationsAttributes implements Serializa
 		// and a null value throws NullPointerException.
 		if ("id".equals(fieldName)) {
 			MultasId newID = new MultasId();
-			String[] values = value.split(":");
+			String[] values = value.split(":", -1);
 			int count = 0;
 			for(String pkCompField: MultasId.Fields.values()){
 				newID.setAttributeFromString(pkCompField, values[count]);

@@ -899,7 +899,7 @@ public class NotaCredDet extends AbstractBeanRelationsAttributes implements Seri
 			// getAttributeAsString("id") uses to join them. For a two-field key with values 5 and
 			// 12 the string is "5:12". A string with fewer parts than key fields throws
 			// ArrayIndexOutOfBoundsException, and any extra parts are ignored.
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			
 			int count = 0;
 			for(String pkField : NotaCredDetId.Fields.values()) {		  	        	
@@ -930,12 +930,13 @@ public class NotaCredDet extends AbstractBeanRelationsAttributes implements Seri
 		}
 		if (Fields.DATECREDITO
 				.equalsIgnoreCase(attributeName)) {
-			// An unparseable date is caught here, so the previous dateCredito stays in place and
-			// no error reaches the caller.
+			// An unparseable date throws IllegalArgumentException, so the previous dateCredito stays in
+			// place and the caller is told.
 			try {
 				this.dateCredito = (Date) (attributeValue != null && !"".equals(attributeValue) ? DateUtils
 					.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.REGISTERID

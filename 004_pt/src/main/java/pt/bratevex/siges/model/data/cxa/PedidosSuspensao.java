@@ -718,7 +718,7 @@ public class PedidosSuspensao extends AbstractBeanRelationsAttributes implements
 	@Override
 	public String toString() {
 		// equals compares this text, so adding or removing a field here changes equality. The key
-		// and the relations are left out, while the hash code is included.
+		// and the relations are left out, and equals skips the hash code.
 		StringBuffer r = new StringBuffer();
 		r.append(getClass().getName());
 		r.append("@").append(Integer.toHexString(hashCode())).append(" [");
@@ -741,7 +741,7 @@ public class PedidosSuspensao extends AbstractBeanRelationsAttributes implements
 	public boolean equals(PedidosSuspensao obj) {
 		// This overloads rather than overrides Object.equals, so collections and equals(Object)
 		// callers do not use it. obj must not be null.
-		return this.toString().equals(obj.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(obj.toString().substring(obj.toString().indexOf(" [")));
 	}
 
 	/**
@@ -756,11 +756,11 @@ public class PedidosSuspensao extends AbstractBeanRelationsAttributes implements
 	public void setAttributeFromString(String field, String value) {
 		// Splits on ':' and assigns the parts in PedidosSuspensaoId.Fields order, so "3:15" sets
 		// the first key part to 3 and the second to 15. Fewer parts than key fields throws
-		// ArrayIndexOutOfBoundsException. String.split drops trailing empty parts, so "3:" counts
-		// as one part. Extra parts are ignored.
+		// ArrayIndexOutOfBoundsException. String.split keeps trailing empty parts, so "3:" counts
+		// as two parts. Extra parts are ignored.
 		if ("id".equals(field)) {
 			PedidosSuspensaoId objComposite = new PedidosSuspensaoId();
-			String[] splitted = value.split(":");
+			String[] splitted = value.split(":", -1);
 			int i = 0;
 			for (String id : PedidosSuspensaoId.Fields.values()) {
 				objComposite.setAttributeFromString(id, splitted[i]);

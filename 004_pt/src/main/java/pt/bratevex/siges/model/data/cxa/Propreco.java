@@ -595,10 +595,10 @@ public class Propreco extends AbstractBeanRelationsAttributes implements Seriali
 	 */
 	public boolean equals(Propreco other) {
 		// This overloads rather than overrides equals(Object), so hash-based collections and
-		// Hibernate never call it. Two beans match only when their toString output matches, which
-		// includes the hex hashCode prefix as well as the five scalar columns; a null argument
+		// Hibernate never call it. Two beans match only when their toString output matches after
+		// the hex hashCode prefix, that is in the five scalar columns; a null argument
 		// throws NullPointerException.
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String field, String value) {
@@ -606,9 +606,9 @@ public class Propreco extends AbstractBeanRelationsAttributes implements Seriali
 		// checks are separate ifs, so one call sets at most one field.
 		if ("id".equals(field)) {
 			ProprecoId newID = new ProprecoId();
-			// String.split drops trailing empty strings, so a value ending in ":" yields fewer
-			// parts than key fields.
-			String[] values = value.split(":");
+			// String.split keeps trailing empty strings, so a value ending in ":" yields an empty
+			// last part.
+			String[] values = value.split(":", -1);
 			int count = 0;
 			for (String localField : pt.bratevex.siges.model.data.cxa.ProprecoId.Fields.values()) {
 				// Parts are taken positionally in ProprecoId.Fields order, so a value with fewer

@@ -452,7 +452,7 @@ public class RecebPpagtoPrest extends AbstractBeanRelationsAttributes implements
      */
     public boolean equals(RecebPpagtoPrest otherObject) {
         
-        return this.toString().equals(otherObject.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(otherObject.toString().substring(otherObject.toString().indexOf(" [")));
         
     }
     
@@ -465,7 +465,7 @@ public class RecebPpagtoPrest extends AbstractBeanRelationsAttributes implements
             RecebPpagtoPrestId newID = new RecebPpagtoPrestId();
             
             // composite key values are separated by ':' in key field order
-            String[] values = value.split(":");
+            String[] values = value.split(":", -1);
             int count = 0;
             
             for (String key: RecebPpagtoPrestId.Fields.values()) {

@@ -410,10 +410,10 @@ public class ReqDocDig extends AbstractBeanRelationsAttributes implements Serial
 
 	/**
 	 * Overloads rather than overrides Object.equals, so collections will not use it. Two beans
-	 * match only when their whole toString output matches, including the hash code part.
+	 * match only when their toString output matches, leaving out the hash code part.
 	 */
 	public boolean equals(ReqDocDig otherObject) {
-		return this.toString().equals(otherObject.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(otherObject.toString().substring(otherObject.toString().indexOf(" [")));
 	}
 
 	/**
@@ -428,13 +428,14 @@ public class ReqDocDig extends AbstractBeanRelationsAttributes implements Serial
 		if("dataPedido".equalsIgnoreCase(attributeName)){
 			try
 			{
-				// If the text does not parse, dataPedido keeps its previous value and the caller
-				// is not told.
+				// If the text does not parse, dataPedido keeps its previous value and an
+				// IllegalArgumentException is thrown.
 				Date value = _attributeValue != null && !"".equals(_attributeValue) ? (Date) DateUtils.stringToSimpleDate(_attributeValue) : null;
 				this.setDataPedido(value);
 			}
 			catch (ParseException e)
 			{
+				throw new IllegalArgumentException(e);
 			}
 		}
 		if("processado".equalsIgnoreCase(attributeName)){

@@ -268,17 +268,17 @@ public class DadosLog extends AbstractBeanRelationsAttributes implements Seriali
     public boolean equals(DadosLog compare){
 		// This overload is picked only when the argument's static type is DadosLog. A null
 		// argument throws NullPointerException.
-		return this.toString().equals(compare.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(compare.toString().substring(compare.toString().indexOf(" [")));
 	}
     
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		// The value must hold three ':'-separated parts in key-field order, such as "12:345:AB".
-		// String.split drops trailing empty parts, so "12:345:" yields two elements and throws
-		// ArrayIndexOutOfBoundsException.
+		// split(":", -1) keeps trailing empty parts, so "12:345:" yields three elements, the last
+		// one empty.
 		if ("id".equals(attributeName)) {
 			// chave primária composta
 			DadosLogId fk = new DadosLogId();
-			String[] split = attributeValue.split(":");
+			String[] split = attributeValue.split(":", -1);
 			int count = 0;
 			for (String attr : DadosLogId.Fields.values()) {
 				fk.setAttributeFromString(attr, split[count]);
@@ -299,7 +299,7 @@ public class DadosLog extends AbstractBeanRelationsAttributes implements Seriali
 		if ("descErro".equalsIgnoreCase(attributeName)) 
 			this.descErro = attributeValue;
 		if ("dateEstado".equalsIgnoreCase(attributeName)) 
-			try {this.dateEstado = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);;} catch (ParseException e) {}
+			try {this.dateEstado = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);;} catch (ParseException e) { throw new IllegalArgumentException(e); }
 	}
 	    
     public Session getSession() {

@@ -396,7 +396,7 @@ public class ConfigSiaOptico
         toStringBuffer.append("ativo").append("='").append(getAtivo()).append("' ");
         toStringBuffer.append("dateIniPar").append("='").append(getDateIniPar()).append("' ");
         toStringBuffer.append("dateFimPar").append("='").append(getDateFimPar()).append("' ");
-        toStringBuffer.append("tituloPar").append("='").append(getTituloPar()).append("' ");
+        toStringBuffer.append("tituloPar").append("='").append(this.tituloPar).append("' ");
         toStringBuffer.append("descricaoPar").append("='").append(getDescricaoPar()).append("' ");
         toStringBuffer.append("utilizarEdicaoTurma").append("='").append(getUtilizarEdicaoTurma()).append("' ");
         toStringBuffer.append("execCredAuto").append("='").append(getExecCredAuto()).append("' ");
@@ -416,10 +416,10 @@ public class ConfigSiaOptico
      */
     public boolean equals(ConfigSiaOptico aux) {
 
-        // aux must not be null, because toString is called on it. The compared text starts with
-        // the class name and the hash code in hex, followed by every field that toString lists, so
+        // aux must not be null, because toString is called on it. The compared text follows
+        // the class name and the hash code in hex: every field that toString lists, so
         // all of those must match for this to return true.
-        return this.toString().equals(aux.toString());
+        return this.toString().substring(this.toString().indexOf(" [")).equals(aux.toString().substring(aux.toString().indexOf(" [")));
     }
 
 }

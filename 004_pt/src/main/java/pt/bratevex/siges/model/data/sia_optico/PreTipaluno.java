@@ -539,7 +539,7 @@ public class PreTipaluno extends AbstractBeanRelationsAttributes implements Seri
 	}
 	
 	public boolean equals(PreTipaluno other) {
-		return toString().equals(other.toString());
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 	
 	public void setAttributeFromString(String attributeName, String attributeValue) {
@@ -549,7 +549,7 @@ public class PreTipaluno extends AbstractBeanRelationsAttributes implements Seri
 		// parts are ignored.
 		if ("id".equals(attributeName)) {
 			PreTipalunoId newID = new PreTipalunoId();
-			String[] values = attributeValue.split(":");
+			String[] values = attributeValue.split(":", -1);
 			int count = 0;
 			for (String fieldName : PreTipalunoId.Fields.values()) {
 				newID.setAttributeFromString(fieldName, values[count]);

@@ -218,7 +218,7 @@ public class AssocDepartInst extends AbstractBeanRelationsAttributes implements 
 	public void setAttributeFromString(String pAttributeId, String pValue) {
 		if ("id".equals(pAttributeId)) {
 			AssocDepartInstId newID = new AssocDepartInstId();
-			String[] values = pValue.split(":");
+			String[] values = pValue.split(":", -1);
 			int count = 0;
 			for (String field : AssocDepartInstId.Fields.values()) {
 				newID.setAttributeFromString(field, values[count]);
@@ -266,7 +266,15 @@ public class AssocDepartInst extends AbstractBeanRelationsAttributes implements 
 		if (!wasActive) {
 			session.beginTransaction();
 		}
-		AssocDepartInst result = (AssocDepartInst) session.get(AssocDepartInst.class, id);
+		AssocDepartInst result;
+		try {
+			result = (AssocDepartInst) session.get(AssocDepartInst.class, id);
+		} catch (RuntimeException e) {
+			if (!wasActive) {
+				session.getTransaction().rollback();
+			}
+			throw e;
+		}
 		if (!wasActive) {
 			session.getTransaction().commit();
 		}

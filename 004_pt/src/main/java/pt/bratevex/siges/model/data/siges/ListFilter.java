@@ -382,7 +382,7 @@ public class ListFilter extends AbstractBeanRelationsAttributes implements Seria
 	 * It compares the toString text, which leaves out id and parametros.
 	 */
 	public boolean equals(ListFilter object) {
-		return this.toString().equals(object.toString());
+		return this.toString().substring(this.toString().indexOf(" [")).equals(object.toString().substring(object.toString().indexOf(" [")));
 	}
 
 	public void setAttributeFromString(String attribute, String value)
@@ -393,7 +393,7 @@ public class ListFilter extends AbstractBeanRelationsAttributes implements Seria
 
 			// The parts are read in ListFilterId.Fields order, the same order getAttributeAsString
 			// uses to join them with ':'. Keep both in step, or ids will not round-trip.
-			String[] keys = value.split(":");
+			String[] keys = value.split(":", -1);
 			int i = 0;
 
 			for (String key : ListFilterId.Fields.values())

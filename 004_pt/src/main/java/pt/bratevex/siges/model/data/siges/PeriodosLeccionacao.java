@@ -482,12 +482,12 @@ public class PeriodosLeccionacao extends AbstractBeanRelationsAttributes impleme
 
     /**
      * This overloads rather than overrides Object.equals, so collections and Hibernate keep using
-     * the inherited equals(Object). It compares toString output, which carries hashCode() in hex
-     * plus the four scalar fields, not the id or relations. A null argument throws
+     * the inherited equals(Object). It compares toString output after the hashCode() in hex it
+     * carries: the four scalar fields, not the id or relations. A null argument throws
      * NullPointerException.
      */
     public boolean equals(PeriodosLeccionacao other) {
-        return toString().equals(other.toString());
+        return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     public void setAttributeFromString(String propertyName, String value) {
@@ -498,7 +498,7 @@ public class PeriodosLeccionacao extends AbstractBeanRelationsAttributes impleme
             // first to A and the second to B. Fewer parts than fields throws
             // ArrayIndexOutOfBoundsException, extra parts are ignored, and a null value throws
             // NullPointerException.
-            String[] ids = value.split(":");
+            String[] ids = value.split(":", -1);
             int count = 0;
             for (String field : PeriodosLeccionacaoId.Fields.values()) {
                 newID.setAttributeFromString(field, ids[count]);

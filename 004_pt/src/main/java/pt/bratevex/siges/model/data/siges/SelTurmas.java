@@ -390,9 +390,9 @@ public class SelTurmas  extends AbstractBeanRelationsAttributes implements Seria
 	* 
 	*/
 	public boolean equals(SelTurmas object) {	
-		// Compares toString() output, which embeds hashCode(). This overload does not replace
+		// Compares toString() output after the hashCode() it embeds. This overload does not replace
 		// equals(Object).
-		return (this.toString().equals(object.toString()));
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(object.toString().substring(object.toString().indexOf(" ["))));
 	}
 
 	/** 
@@ -409,7 +409,7 @@ public class SelTurmas  extends AbstractBeanRelationsAttributes implements Seria
 			int count = 0;
 			// Parts are assigned in SelTurmasId.Fields order. Fewer parts than fields throws
 			// ArrayIndexOutOfBoundsException, and extra parts are ignored.
-			String[] values = value.split(":");
+			String[] values = value.split(":", -1);
 			for (String field : SelTurmasId.Fields.values()){
 				newID.setAttributeFromString(field, values[count]);
 				count++;

@@ -2582,7 +2582,7 @@ public class TableInstituic extends AbstractBeanRelationsAttributes implements S
 	public String toString() {
 		StringBuffer buffer = new StringBuffer();
 
-		// hashCode() as printed here is part of what equals compares.
+		// hashCode() as printed here is skipped by equals.
 		buffer.append(getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
 		buffer.append(Fields.CODEINSTITUIC).append("='").append(getCodeInstituic()).append("' ");
 		buffer.append(Fields.DESCINSTITUIC).append("='").append(getDescInstituic()).append("' ");
@@ -2652,10 +2652,10 @@ public class TableInstituic extends AbstractBeanRelationsAttributes implements S
 		if (this == other)
 			return true;
 
-		// toString starts with the class name and hashCode() and then lists only scalar fields.
-		// Two objects therefore match only when their hashCode values agree and every scalar field
-		// prints the same. Relations and collections are never compared.
-		return toString().equals(other.toString());
+		// toString starts with the class name and hashCode(), which are skipped, and then lists
+		// only scalar fields. Two objects therefore match when every scalar field prints the same.
+		// Relations and collections are never compared.
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**
@@ -2738,8 +2738,8 @@ public class TableInstituic extends AbstractBeanRelationsAttributes implements S
 		if (Fields.PAGINSTPUB.equalsIgnoreCase(attributeName))
 			pagInstPub = attributeValue;
 		// The if governs the whole try statement, so parsing only happens for this field name.
-		// When parsing fails, no exception reaches the caller and dateAltPagInst keeps its
-		// previous value.
+		// When parsing fails, IllegalArgumentException reaches the caller and dateAltPagInst keeps
+		// its previous value.
 		if (Fields.DATEALTPAGINST.equalsIgnoreCase(attributeName))
 			try {
 				// Null or empty text clears the date instead of being parsed.
@@ -2747,6 +2747,7 @@ public class TableInstituic extends AbstractBeanRelationsAttributes implements S
 				    .stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
 				/* Dates must have the format given by DateUtils */
+				throw new IllegalArgumentException(e);
 			}
 		if (Fields.DESCRICAOGERALEN.equalsIgnoreCase(attributeName))
 			descricaoGeralEn = attributeValue;

@@ -358,23 +358,23 @@ public class TraducaoMeses extends AbstractBeanRelationsAttributes implements Se
     }
 
     /**
-     * This is an overload, not equals(Object). It compares toString text, which includes
-     * hashCode() but leaves out id and idiomasDic. A null argument throws NullPointerException.
+     * This is an overload, not equals(Object). It compares toString text after the
+     * hashCode(), which leaves out id and idiomasDic. A null argument throws NullPointerException.
      */
     public boolean equals(TraducaoMeses clone) {
-        return toString().equals(clone.toString());
+        return toString().substring(toString().indexOf(" [")).equals(clone.toString().substring(clone.toString().indexOf(" [")));
     }
 
     @Override
     public void setAttributeFromString(String attribute, String value) {
         // Matches "id" by exact case only. The value needs one ':'-separated part per key field,
-        // in Fields order, and extra parts are ignored. split drops trailing empty parts, so "a:"
-        // gives one part. Missing parts throw ArrayIndexOutOfBoundsException, and a null value
+        // in Fields order, and extra parts are ignored. split keeps trailing empty parts, so "a:"
+        // gives two parts. Missing parts throw ArrayIndexOutOfBoundsException, and a null value
         // throws NullPointerException.
         if ("id".equals(attribute)) 
         {
             TraducaoMesesId newID = new TraducaoMesesId();
-            String[] values = value.split(":");
+            String[] values = value.split(":", -1);
             int count = 0;
             for (String field : TraducaoMesesId.Fields.values()) 
             {

@@ -233,10 +233,10 @@ public class PedidoAltDsdHist extends AbstractBeanAttributes implements Serializ
     }
 
     /**
-     * Compares the toString output, which starts with the class name and hash code.
+     * Compares the toString output after the class name and hash code it starts with.
      */
     public boolean equals(PedidoAltDsdHist other) {
-        return toString().equals(other.toString());
+        return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
 
@@ -246,8 +246,9 @@ public class PedidoAltDsdHist extends AbstractBeanAttributes implements Serializ
 	public void setAttributeFromString(String name, String value) {
 
         if ("id".equalsIgnoreCase(name)) {
-            // A null or non-numeric value throws NumberFormatException.
-            this.id = Long.valueOf(value);
+            // A null or empty value clears the field; a non-numeric value throws
+            // NumberFormatException.
+            this.id = (value == null || "".equals(value)) ? null : Long.valueOf(value);
         }
 
         if ("dataEstado".equalsIgnoreCase(name)) {

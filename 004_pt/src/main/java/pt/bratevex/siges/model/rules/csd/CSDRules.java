@@ -352,9 +352,9 @@ public abstract class CSDRules extends AbstractRuleGroup {
 				session.getTransaction().commit();
 			
 		}catch (Exception e) {
-			// On any failure the transaction is rolled back, even when it was opened by the
-			// caller.
-			session.getTransaction().rollback();
+			// On any failure the transaction is rolled back only when it was opened here.
+			if (!isActive)
+				session.getTransaction().rollback();
 			result.setSuccess(false);
 			result.setException(e);
 		}											
@@ -442,11 +442,12 @@ public abstract class CSDRules extends AbstractRuleGroup {
 			if( !StringUtils.isBlank(anoLetivoDestino) && TableLectivo.getDataSetInstance().get(anoLetivoDestino) != null ) {
 				
 				Session session = null;
+				boolean wasActive = true;
 				try {
 					session = SIGESFactory.getSession(null);
 					// A transaction is begun and committed only when none is active, so this can
 					// run inside a caller's transaction.
-					boolean wasActive = session.getTransaction().isActive();
+					wasActive = session.getTransaction().isActive();
 					if (!wasActive)
 						session.beginTransaction();
 					
@@ -479,9 +480,8 @@ public abstract class CSDRules extends AbstractRuleGroup {
 					
 					return result;					
 				} catch (SQLException e) {
-					// The rollback does not depend on wasActive, so it also undoes the caller's
-					// work.
-					if (session.getTransaction() != null)
+					// Only a transaction begun here is rolled back; a caller's is left to the caller.
+					if (!wasActive)
 						session.getTransaction().rollback();
 					return new RuleResult<String>(false, e.getMessage());
 				}
@@ -670,7 +670,7 @@ public abstract class CSDRules extends AbstractRuleGroup {
 			if (!isActive)
 				session.getTransaction().commit();	
 		}catch (DataSetException e) {
-			// Unlike the insert path, a rollback happens only when this method opened the
+			// As in the insert path, a rollback happens only when this method opened the
 			// transaction.
 			if (!isActive)
 				session.getTransaction().rollback();	
@@ -876,11 +876,11 @@ public abstract class CSDRules extends AbstractRuleGroup {
 		query.append("              D.DT_INICIAL dataInicial, D.DT_FINAL dataFinal,\n");
 		query.append("              H.TOTAL_PER_SEMANAL totalPerSemanal, H.TOTAL_PER_ANUAL totalPerAnual,\n");
 		// Available hours are contracted minus (pending + assigned). A teacher with no row in H
-		// gets a null result here, so NVL turns it into 0, not into the contracted amount.
-		query.append("              NVL(D.HORAS_CONTRATADAS_SEM - (H.TOTAL_SEM_ELAB + H.TOTAL_SEMANAL ),0) horasDisponiveisSem,\n");
-		query.append("              NVL(D.HORAS_CONTRATADAS_PER - (H.TOTAL_PER_ELAB + H.TOTAL_ANUAL ),0) horasDisponiveisPer,\n");
-		query.append("              CALC.INTTOHORA( NVL(D.HORAS_CONTRATADAS_SEM - (H.TOTAL_SEM_ELAB + H.TOTAL_SEMANAL ),0) ) deschorasDisponiveisSem,\n");
-		query.append("              CALC.INTTOHORA( NVL(D.HORAS_CONTRATADAS_PER - (H.TOTAL_PER_ELAB + H.TOTAL_ANUAL ),0) ) deschorasDisponiveisPer\n");
+		// has those totals counted as 0, so the full contracted amount is available.
+		query.append("              NVL(D.HORAS_CONTRATADAS_SEM - (NVL(H.TOTAL_SEM_ELAB,0) + NVL(H.TOTAL_SEMANAL,0) ),0) horasDisponiveisSem,\n");
+		query.append("              NVL(D.HORAS_CONTRATADAS_PER - (NVL(H.TOTAL_PER_ELAB,0) + NVL(H.TOTAL_ANUAL,0) ),0) horasDisponiveisPer,\n");
+		query.append("              CALC.INTTOHORA( NVL(D.HORAS_CONTRATADAS_SEM - (NVL(H.TOTAL_SEM_ELAB,0) + NVL(H.TOTAL_SEMANAL,0) ),0) ) deschorasDisponiveisSem,\n");
+		query.append("              CALC.INTTOHORA( NVL(D.HORAS_CONTRATADAS_PER - (NVL(H.TOTAL_PER_ELAB,0) + NVL(H.TOTAL_ANUAL,0) ),0) ) deschorasDisponiveisPer\n");
 		// H adds up four UNION ALL branches per year and teacher. The first two fill the assigned
 		// columns and the last two fill the pending (ELAB) columns, with zeros in the columns they
 		// do not fill.
@@ -2814,7 +2814,9 @@ public abstract class CSDRules extends AbstractRuleGroup {
         	}
     	}catch (Exception e) {
     		//transaction
-    		session.getTransaction().rollback();
+    		if (!isActive) {
+    			session.getTransaction().rollback();
+    		}
     		result.setSuccess(false);
     		result.setException(e);
 		}
@@ -2856,12 +2858,13 @@ public abstract class CSDRules extends AbstractRuleGroup {
 		if(!StringUtils.isBlank(anoLetivoDSD) && TableLectivo.getDataSetInstance().get(anoLetivoDSD)!=null) {
 			if(!StringUtils.isBlank(anoLetivoAlvo) && TableLectivo.getDataSetInstance().get(anoLetivoAlvo)!=null) {
 				Session session = null;
+				boolean wasActive = true;
 				try {					
 					// Get session
 					session = SIGESFactory.getSession(null);
 					// A transaction is begun only if none is active, and it is committed only in
 					// that case.
-					boolean wasActive = session.getTransaction().isActive();
+					wasActive = session.getTransaction().isActive();
 					if (!wasActive) {
 			        	session.beginTransaction();
 			        }
@@ -2911,7 +2914,7 @@ public abstract class CSDRules extends AbstractRuleGroup {
 					
 				} catch (SQLException e) {
 					// Rollback
-					if(session.getTransaction()!=null) {
+					if(!wasActive) {
 						session.getTransaction().rollback();
 					}
 					e.printStackTrace();

@@ -298,6 +298,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 				session = SIGESFactory.getSession(null);
 				hibConnection = session.connection();
 				callStat = hibConnection.prepareCall(query.toString());
+				try {
 
 				pos = 1;
 				// The OUT parameter takes index 1, which is why the result is read with
@@ -306,13 +307,19 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 
 				callStat.setLong(pos++, cdCurso);
 				callStat.setLong(pos++, cdAluno);
-				callStat.setLong(pos++, inscriID);
+				if (inscriID != null)
+					callStat.setLong(pos++, inscriID);
+				else
+					callStat.setNull(pos++, java.sql.Types.NUMERIC);
 				callStat.setString(pos++,planoDiscipId);
 				callStat.setString(pos++,perfil);
 
 				callStat.execute();
 
 				return callStat.getString(1);
+				} finally {
+					callStat.close();
+				}
 			}
 		});
 
@@ -432,8 +439,8 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 				contaCorrente = (Contascorrentes) cxaRules.getContaCorrenteAluno(aluno.getId ().getCodeCurso (), aluno.getId ().getCodeAluno ()).getResult();
 			
 				if ( contaCorrente != null ) {
-					// When both are set, only the tuition fee is checked.
-					if ( defProrrogacao.getTablePropinasId() != null) {
+					// When both are set, only the emolument is checked, as it is the one charged.
+					if ( defProrrogacao.getTableEmolumeId() == null) {
 						isItemPago = false;
 						itemscc = getPropinasProrrogacao ( prorrogacao, contaCorrente.getNumberConta() );
 						

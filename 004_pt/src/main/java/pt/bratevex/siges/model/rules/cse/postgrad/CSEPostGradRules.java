@@ -310,9 +310,10 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 	
 			} catch (Exception e) {
 	
-				// The rollback runs whether or not the transaction was opened here, so a caller's
-				// enclosing transaction is rolled back as well before the exception is rethrown.
-				SIGESFactory.getSession(null).getTransaction().rollback();
+				// Only a transaction opened here is rolled back; a caller's is left to the caller.
+				if (!wasActive) {
+					SIGESFactory.getSession(null).getTransaction().rollback();
+				}
 	
 				throw e;
 	
@@ -337,9 +338,9 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 				Session session = SIGESFactory.getSession(null);
 				// only numeric ids go into the SQL text
 				String safeMestradoId = (mestradoid != null && mestradoid.matches("-?\\d+")) ? mestradoid : "null";
-				SQLDataSet dataset = new SQLDataSet(session.connection(), "SELECT NVL(MAX(ordem), 0) + 1 nextValue FROM " + Orientador.class.getSimpleName() + " WHERE ID_MESTRADO = " + safeMestradoId, SQLDialect.ORACLE);
+				Number maxOrdem = (Number) session.createQuery("select max(ordem) from " + ComissaoAcmptoTese.class.getSimpleName() + " where " + ComissaoAcmptoTese.FK().mestrados().ID() + " = " + safeMestradoId).uniqueResult();
 	
-				long nextOrdem = Long.parseLong(dataset.query().singleValue().getAttributeAsString("nextValue"));
+				long nextOrdem = (maxOrdem == null ? 0L : maxOrdem.longValue()) + 1;
 				
 				for (ChangeDescriptor<ComissaoAcmptoTese> change : ds.getChanges().values()) {
 	
@@ -363,7 +364,9 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 	
 			} catch (Exception e) {
 	
-				SIGESFactory.getSession(null).getTransaction().rollback();
+				if (!wasActive) {
+					SIGESFactory.getSession(null).getTransaction().rollback();
+				}
 	
 				throw e;
 	
@@ -423,7 +426,9 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 	
 			} catch (Exception e) {
 	
-				SIGESFactory.getSession(null).getTransaction().rollback();
+				if (!wasActive) {
+					SIGESFactory.getSession(null).getTransaction().rollback();
+				}
 	
 				throw e;
 	
@@ -848,6 +853,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 				Session session = SIGESFactory.getSession(null);
 				Connection hibConnection = session.connection();
 				CallableStatement callStat = hibConnection.prepareCall(query.toString());
+				try {
 				int pos = 1;
 				callStat.registerOutParameter(pos++, java.sql.Types.VARCHAR);
 				// mestradoID is unboxed here, so a null id throws NullPointerException before the
@@ -874,6 +880,9 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 					callStat.setNull(pos++, java.sql.Types.NUMERIC);
 				callStat.execute();
 				return callStat.getString(1);
+				} finally {
+					callStat.close();
+				}
 			}
 		});
 		// Success is true only for the exact value "S". Null, blank or any other value is failure.
@@ -1514,6 +1523,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 		// One transaction manager covers every path: it commits after creating or finding an item
 		// and rolls back when there is nothing to charge.
 		DIFSingleTransactionManager tm = HibernateUtil.getTransactionManager(SIGESFactory.getSession(null));
+		try {
 
 			TableEmolume emolumento = defProrrogacao.getTableEmolume();
 			TablePropinas propina = defProrrogacao.getTablePropinas();
@@ -1621,6 +1631,10 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 				// false is returned.
 				tm.rollback();
 			}
+		} catch (Exception e) {
+			tm.rollback();
+			throw e;
+		}
 		return false;
 	}
 
@@ -1887,11 +1901,14 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 
 
 		if (hasOrientadoresExternos) {
+			List<WorkflowStateActionLog> workflowStateActionLogsExternos = workflowAPIInstance.
+					getWorkflowStateActionLog("PROPOSTA_EM_AVALIACAO_ORIENTADOR", "Aceitar Orientação",
+							"OrientadorExternoFormacaoAvancadaWorkflowProfile");
 			for (Orientador orientador : orientadores) {
-				// External rows are matched by their external jury id against the same log list
-				// that was read for the internal supervisor profile and the accept action.
+				// External rows are matched by their external jury id against the log list read
+				// for the external supervisor profile and the accept action.
 				if ("N".equals(orientador.getId().getInterno()) && orientador.getDocjuriExtId() != null) {
-					for (WorkflowStateActionLog log : workflowStateActionLogsInternos) {
+					for (WorkflowStateActionLog log : workflowStateActionLogsExternos) {
 						if (StringUtils.isNotBlank(log.getUserBusinessId()) &&
 								log.getUserBusinessId().equals(orientador.getDocjuriExtId().toString())) {
 							orientador.setOrientacaoAceite("S");
@@ -2685,8 +2702,8 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 					listaFuncionarios.addAll(tmpListaFuncionarios);
 				}
 
-				// Nothing is sent, not even to the student, when no staff member is collected.
-				if (!listaFuncionarios.isEmpty()) {
+				// Nothing is sent when neither the student nor any staff member is collected.
+				if (!listaFuncionarios.isEmpty() || alunoANotificar != null) {
 					sendNotificacao(formacaoAvancada, alunoANotificar, CollectionUtils.listToCommaSeparatedString(listaFuncionarios), body, subject);
 				}
 			}
@@ -2897,9 +2914,9 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 			if (previousMestrado != null) {
 				mestrado.setTipoProjeto(previousMestrado.getTipoProjeto());
 				mestrado.setTitulo(previousMestrado.getTitulo());
-				mestrado.setTituloEn(previousMestrado.getTitulo());
+				mestrado.setTituloEn(previousMestrado.getTituloEn());
 				mestrado.setTema(previousMestrado.getTema());
-				mestrado.setTemaEn(previousMestrado.getTema());
+				mestrado.setTemaEn(previousMestrado.getTemaEn());
 				mestrado.setCodigoIdentificacaoByIdCodigoOrcidProxyFromId(previousMestrado.getCodigoIdentificacaoByIdCodigoOrcidId());
 				mestrado.setCodigoIdentificacaoByIdCodigoCienciaIdProxyFromId(previousMestrado.getCodigoIdentificacaoByIdCodigoCienciaIdId());
 				mestrado.setOpcoesEmbargoInstanceFromId(previousMestrado.getOpcoesEmbargoId());
@@ -3175,24 +3192,29 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 		String customFormId = getFormacaoCustomFormId(mestrados);
 		ICustomFormManager customFormManager = (ICustomFormManager) DIFIoCRegistry.getRegistry().getImplementation(ICustomFormManager.class);
 		// The custom form configuration is looked up by the prefix "F" plus the form id taken from
-		// the record.
-		ICustomFormDefinition formDefinition = customFormManager.getConfiguration("PropostaFormacaoAvancada", "formacao", "F" + customFormId);
+		// the record. A blank id passes null.
+		ICustomFormDefinition formDefinition = customFormManager.getConfiguration("PropostaFormacaoAvancada", "formacao", StringUtils.isNotBlank(customFormId) ? "F" + customFormId : null);
 		boolean tituloRequired = true;
 		boolean temaRequired = true;
 		boolean orientadorRequired = false;
-		try {
-			tituloRequired = formDefinition.isFieldRequired("caracttitulo");
-			temaRequired = formDefinition.isFieldRequired("caracttema");
-			orientadorRequired = isOrientadorRequiredAndHasOrientador(workflowAPIInstance);
-		} catch (ParameterException e) {
-			// Campo não existe na definicao do formulario Custom Form
+		if (formDefinition != null) {
+			try {
+				tituloRequired = formDefinition.isFieldRequired("caracttitulo");
+			} catch (ParameterException e) {
+				// Campo não existe na definicao do formulario Custom Form
+			}
+			try {
+				temaRequired = formDefinition.isFieldRequired("caracttema");
+			} catch (ParameterException e) {
+				// Campo não existe na definicao do formulario Custom Form
+			}
 		}
+		orientadorRequired = isOrientadorRequiredAndHasOrientador(workflowAPIInstance);
 		 
 		// True means data is missing. It is true when the record is absent, a required title or
 		// theme is blank, the project type is blank (always required), or the advisor check
-		// returned false. If the form definition throws, the flags keep the values they had: title
-		// and theme stay required, and the advisor flag stays false unless its call already
-		// finished, which makes the result true.
+		// returned false. If the form definition lacks the title or theme field, that field stays
+		// required.
 		boolean result = mestrados == null 
 				|| (tituloRequired && !StringUtils.isNotBlank(mestrados.getTitulo()))
 				|| (temaRequired &&!StringUtils.isNotBlank(mestrados.getTema()))
@@ -3349,18 +3371,27 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 		// The return value tells whether a transaction was already open. Only a transaction this
 		// method opened is committed below, so a caller's transaction is left as it was.
 		boolean wastransactionOpen = SIGESFactory.openTransaction(null);
-		// The record is reloaded with student, person, course and thesis status joined, so the
-		// templates can resolve those fields.
-		formacaoAvancada = (Mestrados) sigesDirectory.getCSE_MESTRADOS().getMestradosDataSet().query()
-				.addJoin(Mestrados.FK().alunos(), JoinType.NORMAL)
-				.addJoin(Mestrados.FK().alunos().individuo(), JoinType.NORMAL)
-				.addJoin(Mestrados.FK().alunos().cursos(), JoinType.NORMAL)
-				.addJoin(Mestrados.FK().tableSitTese(), JoinType.NORMAL)
-				.equals("id", formacaoAvancada.getId().toString()).singleValue();
-		
-		// A blank title or body template yields an empty string instead of parsing.
-		String parsedTitle  = StringUtils.isNotBlank(title) ? TemplateUtils.parseTemplateLine(title, formacaoAvancada) : "";
-		String body = StringUtils.isNotBlank(notificacaoPosGraduacaoEmValidacaoTemplate) ? TemplateUtils.parseTemplateLine(notificacaoPosGraduacaoEmValidacaoTemplate, formacaoAvancada) : "";
+		String parsedTitle;
+		String body;
+		try {
+			// The record is reloaded with student, person, course and thesis status joined, so the
+			// templates can resolve those fields.
+			formacaoAvancada = (Mestrados) sigesDirectory.getCSE_MESTRADOS().getMestradosDataSet().query()
+					.addJoin(Mestrados.FK().alunos(), JoinType.NORMAL)
+					.addJoin(Mestrados.FK().alunos().individuo(), JoinType.NORMAL)
+					.addJoin(Mestrados.FK().alunos().cursos(), JoinType.NORMAL)
+					.addJoin(Mestrados.FK().tableSitTese(), JoinType.NORMAL)
+					.equals("id", formacaoAvancada.getId().toString()).singleValue();
+			
+			// A blank title or body template yields an empty string instead of parsing.
+			parsedTitle  = StringUtils.isNotBlank(title) ? TemplateUtils.parseTemplateLine(title, formacaoAvancada) : "";
+			body = StringUtils.isNotBlank(notificacaoPosGraduacaoEmValidacaoTemplate) ? TemplateUtils.parseTemplateLine(notificacaoPosGraduacaoEmValidacaoTemplate, formacaoAvancada) : "";
+		} catch (Exception e) {
+			if(!wastransactionOpen){
+				SIGESFactory.getSession(null).getTransaction().rollback();
+			}
+			throw e;
+		}
 		if(!wastransactionOpen){
 			SIGESFactory.getSession(null).getTransaction().commit();
 		}
@@ -3650,6 +3681,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 				session = SIGESFactory.getSession(null);
 				hibConnection = session.connection();
 				callStat = hibConnection.prepareCall(query.toString());
+				try {
 
 				pos = 1;
 				// The OUT parameter takes index 1, which is why the result is read with
@@ -3658,13 +3690,19 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 
 				callStat.setLong(pos++, cdCurso);
 				callStat.setLong(pos++, cdAluno);
-				callStat.setLong(pos++, inscriID);
+				if (inscriID != null)
+					callStat.setLong(pos++, inscriID);
+				else
+					callStat.setNull(pos++, java.sql.Types.NUMERIC);
 				callStat.setString(pos++,planoDiscipId);
 				callStat.setString(pos++,perfil);
 
 				callStat.execute();
 
 				return callStat.getString(1);
+				} finally {
+					callStat.close();
+				}
 			}
 		});
 
@@ -3784,8 +3822,8 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 				contaCorrente = (Contascorrentes) cxaRules.getContaCorrenteAluno(aluno.getId ().getCodeCurso (), aluno.getId ().getCodeAluno ()).getResult();
 			
 				if ( contaCorrente != null ) {
-					// When both are set, only the tuition fee is checked.
-					if ( defProrrogacao.getTablePropinasId() != null) {
+					// When both are set, only the emolument is checked, as it is the one charged.
+					if ( defProrrogacao.getTableEmolumeId() == null) {
 						isItemPago = false;
 						itemscc = getPropinasProrrogacao ( prorrogacao, contaCorrente.getNumberConta() );
 						

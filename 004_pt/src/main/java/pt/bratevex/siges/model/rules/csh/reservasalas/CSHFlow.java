@@ -138,7 +138,8 @@ public abstract class CSHFlow extends AbstractFlow {
       result.setValue(reservaSala);
     }
     catch (Exception e) {
-      session.getTransaction().rollback();
+      if (!isActive)
+        session.getTransaction().rollback();
 
       result.setResult(FlowActionResults.FAILED);
       result.setException(e);
@@ -180,7 +181,8 @@ public abstract class CSHFlow extends AbstractFlow {
       result.setValue(reservaSala);
     }
     catch (Exception e) {
-      session.getTransaction().rollback();
+      if (!isActive)
+        session.getTransaction().rollback();
       result.setResult(FlowActionResults.FAILED);
       result.setException(e);
     }
@@ -311,7 +313,8 @@ public abstract class CSHFlow extends AbstractFlow {
         session.getTransaction().commit();
     }
     catch (Exception e) {
-      session.getTransaction().rollback();
+      if (!isActive)
+        session.getTransaction().rollback();
 
       result.setResult(FlowActionResults.FAILED);
       result.setException(e);
@@ -325,7 +328,7 @@ public abstract class CSHFlow extends AbstractFlow {
   public FlowActionResult<ReservaSalas> criarReservaWorkflow(@Named("tipoReserva") String tipoReserva,
       @Named("funcionarioRequerente") String funcionarioRequerente, @Named("alunoRequerente") String alunoRequerente,
       @Named("instituicao") Long instituicao, @Named("anoLetivo") String anoLetivo, @Named("horaInicio") Long horaInicio,
-      @Named("horaInicio") Long horaFim, @Named("inicioDuracaoReserva") Date inicioDuracaoReserva,
+      @Named("horaFim") Long horaFim, @Named("inicioDuracaoReserva") Date inicioDuracaoReserva,
       @Named("fimDuracaoReserva") Date fimDuracaoReserva, @Named("sala") Long sala, @Named("tipoOcupacao") Long tipoOcupacao,
       @Named("equipamento") List<String> equipamentos, @Named("observacoes") String observacoes,
       @Named("responsavel") Long responsavel) {
@@ -478,7 +481,8 @@ public abstract class CSHFlow extends AbstractFlow {
       result.setValue(reservaSala);
     }
     catch (Exception e) {
-      session.getTransaction().rollback();
+      if (!isActive)
+        session.getTransaction().rollback();
       result.setResult(FlowActionResults.FAILED);
       result.setException(e);
     }
@@ -540,7 +544,8 @@ public abstract class CSHFlow extends AbstractFlow {
       result.setValue(reservaSala);
     }
     catch (Exception e) {
-      session.getTransaction().rollback();
+      if (!isActive)
+        session.getTransaction().rollback();
       result.setResult(FlowActionResults.FAILED);
       result.setException(e);
     }
