@@ -497,10 +497,16 @@ public abstract class CXARules extends AbstractRuleGroup {
 			result.setSuccess(true);
 			stmt.close();
 			connection.close();
+			if (!wasActive) {
+				session.getTransaction().commit();
+			}
 
 		} catch (SQLException e) {
 			result.setException(e);
 			result.setSuccess(false);
+			if (!wasActive) {
+				session.getTransaction().rollback();
+			}
 		}
 		return result;
 	}
