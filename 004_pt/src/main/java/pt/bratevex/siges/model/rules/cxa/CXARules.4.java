@@ -221,6 +221,7 @@ public abstract class CXARules extends AbstractRuleGroup {
             }
         } catch (SQLException e) {
 
+            result.setSuccess(false);
             result.setException(e);
         } finally {
 
@@ -438,7 +439,7 @@ public abstract class CXARules extends AbstractRuleGroup {
         int pos = 1;
 
         Session session  = sigesDirectory.getCXA().getNotaCredDataSet().getSession();
-        // A transaction is begun here when none is active. This method has no matching commit.
+        // A transaction is begun here when none is active, and it is committed below only in that case.
         boolean wasActive = session.getTransaction().isActive();
         if (!wasActive){
 
@@ -476,6 +477,11 @@ public abstract class CXARules extends AbstractRuleGroup {
 
             result.setException(e);
             result.setSuccess(false);
+        }
+
+        if (!wasActive) {
+
+            session.getTransaction().commit();
         }
         
         return result;
