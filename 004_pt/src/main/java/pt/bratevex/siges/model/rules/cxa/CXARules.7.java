@@ -264,7 +264,7 @@ public abstract class CXARules extends AbstractRuleGroup {
 					// Stops at the first institution that fails. Institutions already processed
 					// are not undone here.
 					if (!resultInstituicaoFinanceira.isSuccess()) {
-						return result;
+						return resultInstituicaoFinanceira;
 					}
 					result = resultInstituicaoFinanceira;
 				}
@@ -401,6 +401,7 @@ public abstract class CXARules extends AbstractRuleGroup {
 					result.setException(new Exception(resultProcessamento));
 				}
 			}
+			result.setResult(resultProcessamento);
 			storedProc.close();
 			connection.close();
 			
