@@ -167,11 +167,12 @@ public abstract class CXARules extends AbstractRuleGroup {
 	        GenericBeanAttributes totalCalculoItem = (GenericBeanAttributes) sqlDataset.query().singleValue();
 
 	        long totalCount = 0L;
-	        // COUNT(*) always returns a row, so any returned count, zero included, sets success to
-	        // false. The result value is set only in the else branch.
+	        // COUNT(*) always returns a row, so the returned count, zero included, is put in the
+	        // result. Success is false only when at least one fine is found.
 	        if (totalCalculoItem != null && totalCalculoItem.getGroupCount("TOTALB") != null) {
 	            totalCount = totalCalculoItem.getGroupCount("TOTALB");
-	            result.setSuccess(false);
+	            result.setResult(totalCount);
+	            result.setSuccess(totalCount == 0L);
 	        } else {
 	            result.setResult(totalCount);
 	            result.setSuccess(true);
