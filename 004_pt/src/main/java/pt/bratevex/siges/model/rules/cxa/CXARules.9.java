@@ -67,6 +67,10 @@ public abstract class CXARules extends AbstractRuleGroup {
 			storedProc.setString(pos++, incluirSeriesIntegracao ? "S" : "N");
 			storedProc.execute();			
 			
+			if (!wasActive) {
+				sigesSession.getTransaction().commit();
+			}
+			
 			storedProc.close();
 			hibConnection.close();
 			
@@ -197,6 +201,10 @@ public abstract class CXARules extends AbstractRuleGroup {
 			
 			// getLong returns 0 when the procedure leaves the out value as SQL NULL.
 			result.setResult(storedProc.getLong(pos));
+			
+			if (!wasActive) {
+				sigesSession.getTransaction().commit();
+			}
 			
 			storedProc.close();
 			hibConnection.close();
