@@ -121,8 +121,8 @@ public abstract class PlanoPagamentosRules extends AbstractRuleGroup {
 			
 	/**
 	 * Lists every instalment of one plan with its formatted outstanding amount and its active MB
-	 * reference. For example, a 100 instalment with 40 paid shows a debt of 60. The outer join
-	 * keeps instalments that have no reference, and NVL lets them pass the state 'A' filter.
+	 * reference. For example, a 100 instalment with 40 paid shows a debt of 60. The state 'A'
+	 * filter is part of the outer join, so instalments without an active reference are kept.
 	 */
 	@RuleEvaluation (name="getPrestacoesPlanoPagamentosDS", description="Obtem o SQLDataset do plano de pagamentos")
 	public SQLDataSet getPrestacoesPlanoPagamentosDS(@Named("idPlanoPagamento") Long idPlanoPagamentos) {
@@ -137,7 +137,7 @@ public abstract class PlanoPagamentosRules extends AbstractRuleGroup {
 		       .append("FROM   PLANO_PAGTO_PREST PP, REFERENCIAS R\n")
 		       .append("WHERE  PP.ID = R.ID_PPAGTO_PREST(+)\n")
 		       .append("AND    PP.ID_PLANO_PAGTO = ").append(idPlanoPagamentos).append(" \n")
-		       .append("AND    NVL(R.CD_ESTADO,'A') = 'A'")
+		       .append("AND    R.CD_ESTADO(+) = 'A'\n")
 		       .append("ORDER BY PP.ID_PLANO_PAGTO, PP.NR_PRESTACAO\n")
 		       .append("\n")
 		       .append("\n")
