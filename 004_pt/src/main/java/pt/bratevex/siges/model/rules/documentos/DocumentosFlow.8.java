@@ -128,6 +128,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 					!getDocumentosRules().isMomentoGeracaoEmolumentosImediato(requisicao.getAlunos() !=null ? requisicao.getAlunos().getCursos().getTableInstituicId() : null)) {
 
 					boolean wasActive = SIGESFactory.openTransaction(null);
+					try {
 					// "P" marks shared delivery-fee charging. This requisicao's own document is
 					// checked first, then the other documents of the same pedido. The scan stops
 					// at the first "P".
@@ -149,13 +150,18 @@ public abstract class DocumentosFlow extends AbstractFlow {
 							}
 						}
 					}
-					if (wasActive)
+					if (!wasActive)
 						SIGESFactory.getSession(null).getTransaction().commit();
 	
 					// A shared fee holds this requisicao until the whole pedido is validated. The
 					// check at the next step then also skips automatic generation.
 					if (pedidoContemDocumentosComTaxaPartilhada) {
 						novaSituacao = DocumentosConstants.SITUACAO_VALIDADO_AGUARDA_VALIDACAO_TOTAL_PEDIDO;
+					}
+					} catch (Exception e) {
+						if (!wasActive)
+							SIGESFactory.getSession(null).getTransaction().rollback();
+						throw e;
 					}
 				}
 
