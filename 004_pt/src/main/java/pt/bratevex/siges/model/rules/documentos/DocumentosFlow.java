@@ -228,7 +228,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 	@FlowAction(name = "adicionarObsRequisicao",
 			description = "Adicionar observação ao registo da requisição.")
 	public FlowActionResult<Boolean> adicionarObsRequisicao(@Named("numberRequisicao") Long numberRequisicao,
-			@Named("observacao") String observacao, @Named("observacao") Long docObsId,
+			@Named("observacao") String observacao, @Named("docObsId") Long docObsId,
 			@Named("publico") String publico, @Named("codeFuncionario") String codeFuncionario) {
 
 		FlowActionResult<Boolean> result = new FlowActionResult<Boolean>(FlowActionResults.SUCCESS);
@@ -1418,8 +1418,8 @@ public abstract class DocumentosFlow extends AbstractFlow {
 		        requisicao 		= (RequisicaoDocumentos) sigesDirectory.getDocumentos().getRequisicaoDocumentosDataSet().insert(requisicao);
 
 		        Boolean temTemplate = false;
-				// Generate documents from templates when the document has templates and the request has no documents yet
-				if (getDocumentosRules().getDocumentoRequisicaoTemTemplates(requisicao) && !getDocumentosRules().getRequisicaoTemDocumentos(requisicao)) {
+				// Generate documents from templates when generation is due now, the document has templates and the request has no documents yet
+				if (gerarDocumentoAutomativo && getDocumentosRules().getDocumentoRequisicaoTemTemplates(requisicao) && !getDocumentosRules().getRequisicaoTemDocumentos(requisicao)) {
 					IDocumentRepositoryManager repositoryManager = (IDocumentRepositoryManager) DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class);
 					Query<TableDocumentosTemplates> listaTemplatesQuery = TableDocumentosTemplates.getDataSetInstance().query().equals(TableDocumentosTemplates.FK().tableDocumentos().CODEDOCUMENTO(), documento.getCodeDocumento().toString()).equals("ativo", "S").isNotNull("templateId");
 
