@@ -405,9 +405,9 @@ public abstract class DocumentosRules
             if(requisicao != null && requisicao.getAlunos() != null && requisicao.getAlunos().getCursos().getTableInstituicId() != null)
             	codeInstituicao = requisicao.getAlunos() != null ? requisicao.getAlunos().getCursos().getTableInstituicId() : null;
 
-    		// A comma is appended to both sides so that "5,7" becomes "5,7,", which contains "7,".
-    		return requisicao != null && (getConfigDocumentos(codeInstituicao).getEstadosPermitemCancelar() +",")
-    				.contains(requisicao.getTableSituacaoRequisicao().getCodeSituacaoRequisicao() + ",");
+    		// Commas wrap both sides so that "5,7" becomes ",5,7,", which contains ",7," and matches whole codes only.
+    		return requisicao != null && ("," + getConfigDocumentos(codeInstituicao).getEstadosPermitemCancelar() +",").replace(" ", "")
+    				.contains("," + requisicao.getTableSituacaoRequisicao().getCodeSituacaoRequisicao() + ",");
     }
 
     @RuleEvaluation(
@@ -1477,7 +1477,7 @@ public abstract class DocumentosRules
 		query.append("                     nvl(manu_cxa.desc_moeda(valor_total, cd_moeda), '-') valor_total_desc\n");
 		query.append("              from  (select d.*,\n");
 		query.append("                            g.descricao, e.vl_valor, e.cd_moeda, e.pct_iva,\n");
-		query.append("                            decode(d.cd_emolumento, null, null, "+(("S".equals(permiteAlterarValorDoc)) ? (" nvl(d.valor, e.vl_valor) ") : (" e.vl_valor "))+") valor_base,\n");
+		query.append("                            decode(d.cd_emolumento, null, null, "+((permiteAlterarValorDoc) ? (" nvl(d.valor, e.vl_valor) ") : (" e.vl_valor "))+") valor_base,\n");
 		query.append("                            decode(cd_emolumento, null, null,\n");
 		query.append("                                   manu_documentos.devolve_valor_documento(d.valor, e.vl_valor, 0, 0, e.pct_iva, 0)) valor_total_s_isencao,\n");
 		query.append("                            decode(cd_emolumento, null, null,\n");
@@ -1867,7 +1867,7 @@ public abstract class DocumentosRules
 			
 			query.append("from  (select r.*,\n");
 	        query.append("              decode(r.cd_emolumento, null, null,\n");
-	        query.append((("S".equals(permiteAlterarValorDoc)) ? (" nvl(r.valor, manu_cxa.converte_moeda(e.vl_valor, e.cd_moeda, manu_cxa.devolve_moeda_ref)) ") : (" manu_cxa.converte_moeda(e.vl_valor, e.cd_moeda, manu_cxa.devolve_moeda_ref)) ")) + "\n");
+	        query.append(((permiteAlterarValorDoc) ? (" nvl(r.valor, manu_cxa.converte_moeda(e.vl_valor, e.cd_moeda, manu_cxa.devolve_moeda_ref))) ") : (" manu_cxa.converte_moeda(e.vl_valor, e.cd_moeda, manu_cxa.devolve_moeda_ref)) ")) + "\n");
 	        query.append("                       valor_base,\n");
 	        query.append("             decode(r.cd_emolumento, null, null,\n");
 	        query.append("                      manu_documentos.devolve_valor_documento(r.valor,\n");
@@ -1956,7 +1956,7 @@ public abstract class DocumentosRules
 			query.append("       nvl(manu_cxa.desc_moeda(to_number(valor_total), cd_moeda), '-') valor_total_desc\n");
 			query.append("from  (select r.*,\n");
 	        query.append("              to_char(decode(r.cd_emolumento, null, null,\n");
-	        query.append((("S".equals(permiteAlterarValorDoc)) ? (" nvl(d.valor, manu_cxa.converte_moeda(e.vl_valor, e.cd_moeda, manu_cxa.DEVOLVE_MOEDA_REF)) ") : (" manu_cxa.converte_moeda(e.vl_valor, e.cd_moeda, manu_cxa.DEVOLVE_MOEDA_REF)) ")) + ",\n");
+	        query.append(((permiteAlterarValorDoc) ? (" nvl(r.valor, manu_cxa.converte_moeda(e.vl_valor, e.cd_moeda, manu_cxa.DEVOLVE_MOEDA_REF))) ") : (" manu_cxa.converte_moeda(e.vl_valor, e.cd_moeda, manu_cxa.DEVOLVE_MOEDA_REF)) ")) + ",\n");
 	        query.append("                      'FM999G999G999G999G990D00') valor_base,\n");
 	        query.append("              to_char(decode(r.cd_emolumento, null, null,\n");
 	        query.append("                      manu_documentos.devolve_valor_documento(r.valor,\n");
@@ -1997,7 +1997,7 @@ public abstract class DocumentosRules
 			
 			query.append("from  (select r.*,\n");
 			query.append("             decode(r.cd_emolumento, null, null,\n");
-			query.append((("S".equals(permiteAlterarValorDoc)) ? (" nvl(r.valor, manu_cxa.converte_moeda(e.vl_valor, e.cd_moeda, manu_cxa.devolve_moeda_ref)) ") : (" manu_cxa.converte_moeda(e.vl_valor, e.cd_moeda, manu_cxa.devolve_moeda_ref)) ")) + "\n");
+			query.append(((permiteAlterarValorDoc) ? (" nvl(r.valor, manu_cxa.converte_moeda(e.vl_valor, e.cd_moeda, manu_cxa.devolve_moeda_ref))) ") : (" manu_cxa.converte_moeda(e.vl_valor, e.cd_moeda, manu_cxa.devolve_moeda_ref)) ")) + "\n");
 			query.append("                      valor_base,\n");
 			query.append("              decode(r.cd_emolumento, null, null,\n");
 			query.append("                      manu_documentos.devolve_valor_documento(r.valor,\n");
@@ -2033,7 +2033,7 @@ public abstract class DocumentosRules
 			query.append("       nvl(manu_cxa.desc_moeda(to_number(valor_total), cd_moeda), '-') valor_total_desc\n");
 			query.append("from  (select r.*,\n");
 			query.append("              to_char(decode(r.cd_emolumento, null, null,\n");
-			query.append((("S".equals(permiteAlterarValorDoc)) ? (" nvl(d.valor, manu_cxa.converte_moeda(e.vl_valor, e.cd_moeda, manu_cxa.DEVOLVE_MOEDA_REF)) ") : (" manu_cxa.converte_moeda(e.vl_valor, e.cd_moeda, manu_cxa.DEVOLVE_MOEDA_REF)) ")) + ",\n");
+			query.append(((permiteAlterarValorDoc) ? (" nvl(r.valor, manu_cxa.converte_moeda(e.vl_valor, e.cd_moeda, manu_cxa.DEVOLVE_MOEDA_REF))) ") : (" manu_cxa.converte_moeda(e.vl_valor, e.cd_moeda, manu_cxa.DEVOLVE_MOEDA_REF)) ")) + ",\n");
 			query.append("                      'FM999G999G999G999G990D00') valor_base,\n");
 			query.append("              to_char(decode(r.cd_emolumento, null, null,\n");
 			query.append("                      manu_documentos.devolve_valor_documento(r.valor,\n");
