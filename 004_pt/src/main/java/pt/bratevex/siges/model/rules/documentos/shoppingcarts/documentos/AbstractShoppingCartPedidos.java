@@ -141,12 +141,17 @@ public abstract class AbstractShoppingCartPedidos {
 				// limitar o numero de documentos no pedido quando o documento tem taxa de modo de entrega partilhada
 				if ("P".equals(documento.getAttribute("MODO_COBRANCA_TX_MODO_ENTREGA")) && (getDocumentosRules().isModoPortesPartilhadosAtivo(getCodeInstituic()))) {
 
-					// A null limit means no limit. The count covers every document already in the
-					// cart and is taken before inserting, so with a limit of 3 the fourth add
+					// A null limit means no limit. The count covers the shared-fee documents already
+					// in the cart and is taken before inserting, so with a limit of 3 the fourth add
 					// throws.
 					Long limite = getDocumentosRules().getLimiteDocumentosTaxaModoEntregaPartilhadoNoMesmoPedido(getCodeInstituic());
 					if (limite != null) {
-						long totalPartilhados = getDocumentos().query().count();
+						long totalPartilhados = 0;
+						for (GenericBeanAttributes docCarrinho : getDocumentos().query().asList()) {
+							if ("P".equals(docCarrinho.getAttributeAsString("MODO_COBRANCA_TX_MODO_ENTREGA"))) {
+								totalPartilhados++;
+							}
+						}
 						if (totalPartilhados >= limite) {
 							throw new ShoppingCartException("Limite de documentos com taxa de modo de entrega partilhado excedido ("+limite+")");
 						}
