@@ -127,6 +127,9 @@ public abstract class ConfiguracaoRules extends AbstractRuleGroup {
 				// Runs inside the SIGES transaction already open here, so that call does not
 				// commit it itself.
 				result = inserirConfiguracao(configuracao);
+				if (!result.isSuccess()) {
+					throw result.getException();
+				}
 			}
 			if (!wasActive) {
 				SIGESFactory.getSession(null).getTransaction().commit();
@@ -304,6 +307,7 @@ public abstract class ConfiguracaoRules extends AbstractRuleGroup {
 			result.setSuccess(true);
 		} catch (Exception e) {
 			e.printStackTrace();
+			result.setSuccess(false);
 			result.setException(e);
 			if (!wasActive) {
 				SIGESFactory.getSession(null).getTransaction().rollback();
@@ -335,6 +339,7 @@ public abstract class ConfiguracaoRules extends AbstractRuleGroup {
             result.setSuccess(true);
         } catch (Exception e) {
             e.printStackTrace();
+            result.setSuccess(false);
             result.setException(e);
             if (!wasActive) {
                 SIGESFactory.getSession(null).getTransaction().rollback();
