@@ -1,9 +1,9 @@
 package pt.bratevex.siges.model.rules.fuc.locker;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.hibernate.HibernateException;
 
@@ -19,12 +19,12 @@ public class FUCLockerPool {
 	public static String	   NO_LOCK					= "NO_LOCK";
 	private static long		   LOCKER_MAX_INNACTIVITY	= 300000;                  //300 s = 5 minutos
 
-	private static HashMap<String, FUCLockerData> lockerPool = null;
+	private static Map<String, FUCLockerData> lockerPool = null;
 
 	static {
 		synchronized (FUCLockerPool.class) {
 			if (lockerPool == null) {
-				lockerPool = new HashMap<String, FUCLockerData>();
+				lockerPool = new ConcurrentHashMap<String, FUCLockerData>();
 			}
 		}
 	}
@@ -33,7 +33,7 @@ public class FUCLockerPool {
 	 * The key comes from the locker's own codes, so a second locker with the same codes replaces
 	 * the first, whoever holds it.
 	 */
-	public static void createOrUpdateLocker(FUCLockerData locker) {
+	public static synchronized void createOrUpdateLocker(FUCLockerData locker) {
 		lockerPool.put(getFUCLockerKey(locker.getCodeLectivo(), locker.getCodeInstituicao(), locker.getCodeDisciplina(),
 									   locker.getCodeCurso(), locker.getCodePlano(), locker.getCodeRamo(), locker.getCodePeriodo()),
 					   locker);
@@ -104,7 +104,7 @@ public class FUCLockerPool {
 																												.equals(locker.getSessionId()));
 	}
 
-	public static boolean lockerExists(String codeLectivo, Long codeInstituicao, Long codeDisciplina, Long codeCurso, Long codePlano,
+	public static synchronized boolean lockerExists(String codeLectivo, Long codeInstituicao, Long codeDisciplina, Long codeCurso, Long codePlano,
 									   Long codeRamo, String codePeriodo) {
 		FUCLockerData locker = getLockerData(codeLectivo, codeInstituicao, codeDisciplina, codeCurso, codePlano, codeRamo, codePeriodo);
 		if (locker != null) {
@@ -119,7 +119,7 @@ public class FUCLockerPool {
 		return false;
 	}
 
-	public static void removeLocker(String codeLectivo, Long codeInstituicao, Long codeDisciplina, Long codeCurso, Long codePlano,
+	public static synchronized void removeLocker(String codeLectivo, Long codeInstituicao, Long codeDisciplina, Long codeCurso, Long codePlano,
 									Long codeRamo, String codePeriodo) {
 		if (hasLockerData(getFUCLockerKey(codeLectivo, codeInstituicao, codeDisciplina, codeCurso, codePlano, codeRamo, codePeriodo))) {
 			lockerPool.remove(getFUCLockerKey(codeLectivo, codeInstituicao, codeDisciplina, codeCurso, codePlano, codeRamo, codePeriodo));
@@ -173,7 +173,7 @@ public class FUCLockerPool {
 	 * @return LOCKED_BY_USER, LOCKED_BY_ANOTHER_USER or null
 	 * @throws HibernateException
 	 */
-	public static String validateLockFuc(String codeLectivo, Long codeInstituicao, Long codeDisciplina, Long codeCurso, Long codePlano, Long codeRamo,
+	public static synchronized String validateLockFuc(String codeLectivo, Long codeInstituicao, Long codeDisciplina, Long codeCurso, Long codePlano, Long codeRamo,
 									   String codePeriodo, Long codeFuncionario, String currentSessionId) throws HibernateException {
 		
 		String result = null;
