@@ -1,5 +1,6 @@
 package pt.bratevex.siges.model.rules.rac;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,7 +19,7 @@ public class ValidadoresRACCacheEntry extends AbstractBusinessCache {
 	/**
 	 * The map is static, so every instance shares it, and one clear empties it for all of them.
 	 */
-	private static Map<Long, List<ValidadoresRac>> cache = new HashMap<Long, List<ValidadoresRac>>();
+	private static Map<Long, List<ValidadoresRac>> cache = Collections.synchronizedMap(new HashMap<Long, List<ValidadoresRac>>());
 	
 	public ValidadoresRACCacheEntry() {
 		super("SIGES", "racnet".toUpperCase() + ": Cache da configura\u00E7\u00E3o de validadores", "Cache da configura\u00E7\u00E3o de validadores associada aos modelos");
@@ -41,16 +42,19 @@ public class ValidadoresRACCacheEntry extends AbstractBusinessCache {
 	 */
 	public List<ValidadoresRac> getValidadoresRacList(Long configuracaoId) throws DataSetException {
 
-		if (!cache.containsKey(configuracaoId)) {
+		List<ValidadoresRac> validadores = cache.get(configuracaoId);
+
+		if (validadores == null) {
 
 			Query<ValidadoresRac> validadoresRacQuery = ValidadoresRac.getDataSetInstance().query();
 			validadoresRacQuery.equals(ValidadoresRac.FK().configuracaoRelatorioCurso().ID(), configuracaoId.toString());
 			validadoresRacQuery.sortBy("ordemValidacao");
 
-			cache.put(configuracaoId, validadoresRacQuery.asList());
+			validadores = validadoresRacQuery.asList();
+			cache.put(configuracaoId, validadores);
 		}
 		
-		return cache.get(configuracaoId);
+		return validadores;
 	}
 
 	@Override
