@@ -133,7 +133,7 @@ private static IRulesManager ruleManager = DIFIoCRegistry.getRegistry().getImple
 		buffer.append("       and    turmas_comuns.cd_discip = insc.cd_discip\n");
 		buffer.append("       and    turmas_comuns.cd_duracao = insc.cd_duracao\n");
 		buffer.append("       and    turmas_comuns.cd_lectivo = insc.cd_lectivo\n");
-		buffer.append("       and    insc.cd_aluno <> "+sqlLiteral(codeAluno)+"  and insc.cd_curso <> "+sqlLiteral(codeCurso)+"\n");
+		buffer.append("       and    not (insc.cd_aluno = "+sqlLiteral(codeAluno)+"  and insc.cd_curso = "+sqlLiteral(codeCurso)+")\n");
 		buffer.append("       and    insc.cd_status <> 5\n");
 		buffer.append("       group by i.identificacao, i.nome,\n");
 		buffer.append("                i.contacto_emergencia_numero, i.contacto_emergencia_nome,\n");
