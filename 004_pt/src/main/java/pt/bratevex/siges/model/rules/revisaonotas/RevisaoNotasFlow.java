@@ -251,6 +251,8 @@ public abstract class RevisaoNotasFlow extends AbstractFlow {
 					if (!wasActive && session.getTransaction().isActive()) {
 						session.getTransaction().rollback();
 					}
+					result.setException(e);
+					result.setResult(FlowActionResults.FAILED);
 				}
 
 			} catch (DocumentRepositoryException e) {
