@@ -22,6 +22,7 @@ import pt.bratevex.siges.model.data.cse.InscriId;
 import pt.bratevex.siges.model.data.cxa.Contascorrentes;
 import pt.bratevex.siges.model.data.web_cse.RevisaoNotas;
 import pt.bratevex.siges.model.impl.SIGESDirectoryImpl;
+import pt.bratevex.siges.model.rules.cse.config.CSEConfiguration;
 import pt.bratevex.siges.model.rules.cse.config.MetodoAvaliacaoConfiguration;
 import pt.bratevex.siges.model.rules.cse.metodoavaliacao.MetodoAvaliacaoRules;
 import pt.bratevex.siges.model.rules.cxa.CXARules;
@@ -113,6 +114,26 @@ public class RelationsTest {
 
 		assertEquals(FlowActionResults.SUCCESS, RevisaoNotasFlow.getInstance(siges).rejeitarPedido(revisaoNota, "Fora de prazo").getResult());
 		assertEquals(3L, SigesTestRows.value("WEB_CSE", "T_REVISAO_NOTAS", "CD_ESTADO", "NR_PEDIDO", 91001L));
+	}
+
+	/**
+	 * Reappraisal needs a rejected revision request: a graded evaluation in its request period but with
+	 * no request at all is refused.
+	 */
+	@Test
+	public void reapreciacaoWithoutRevisaoNotaIsRefused() throws Exception {
+		code("WEB_CSE", "T_TBTIPOS_REVISAO", "CD_TIPO", 1L);
+		SigesTestRows.insert("CSE", "T_AVALUNO", "CD_CURSO", 91001L, "CD_ALUNO", 91007L, "CD_LECTIVO", "9100", "CD_DISCIP", 91001L, "CD_DURACAO", "A",
+				"CD_GRU_AVA", 1L, "CD_AVALIA", 1L, "NR_AVALIA", 15L, "DT_NOTA", NOW);
+		CSEConfiguration configuration = CSEConfiguration.getInstance();
+		Boolean permite = configuration.getPermiteEfetuarPedidoReapreciacaoNota();
+		configuration.setPermiteEfetuarPedidoReapreciacaoNota(true);
+		try {
+			assertFalse(RevisaoNotasRules.getInstance(new SIGESDirectoryImpl(null))
+					.canAlunoLancarPedidoReapreciacao(Avaluno.getDataSetInstance().get(new AvalunoId(91001L, 91007L, "9100", 91001L, "A", 1L, 1L))));
+		} finally {
+			configuration.setPermiteEfetuarPedidoReapreciacaoNota(permite);
+		}
 	}
 
 	@Test

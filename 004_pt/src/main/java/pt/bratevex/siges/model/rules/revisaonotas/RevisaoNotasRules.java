@@ -156,14 +156,14 @@ public abstract class RevisaoNotasRules extends AbstractRuleGroup {
         	conditionRule = "netpa.RevisaoNotas.isDataAvalicaoDentroPeriodoLancamento"
         )
     public boolean canAlunoLancarPedidoReapreciacao(@Named("avaluno") Avaluno avaluno) {    	    	
-        	TableEmolume emolume = null;
+        	Long emolume = null;
         	Contascorrentes contaCorrente = null;
         	try {
         			// This configuration switch is checked before any query. When it is off,
         			// reappraisal requests are always refused.
         			if(!CSEConfiguration.getInstance().getPermiteEfetuarPedidoReapreciacaoNota())
         				return false;
-        			emolume = getTableTiposRevisaoNota().getTableEmolumeByCdEmolumeProva();
+        			emolume = getTableTiposRevisaoNota().getTableEmolumeByCdEmolumeReaprId();
         			Query<Contascorrentes> contasCorrentesQuery = sigesDirectory.getCXA().getContascorrentesDataSet().query();
         			contasCorrentesQuery.addFilter(new Filter(Contascorrentes.FK().alunos().id().CODECURSO(), FilterType.EQUALS, avaluno.getId().getCodeCurso().toString()));
         			contasCorrentesQuery.addFilter(new Filter(Contascorrentes.FK().alunos().id().CODEALUNO(), FilterType.EQUALS, avaluno.getId().getCodeAluno().toString()));
@@ -175,8 +175,8 @@ public abstract class RevisaoNotasRules extends AbstractRuleGroup {
         		return false;
         	}        	
         	
-        	if (((emolume != null && contaCorrente != null) || emolume == null) && avaluno.getRevisaoNotases().size() == 0)
-        			return true;
+        	if (avaluno.getRevisaoNotases().size() == 0)
+        			return false;
         	else {
         			RevisaoNotas revisaoNota = null;
         			try {
