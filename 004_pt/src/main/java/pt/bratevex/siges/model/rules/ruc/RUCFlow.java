@@ -158,20 +158,25 @@ public abstract class RUCFlow extends AbstractFlow {
 					sql.append("END; ");
 
 					CallableStatement call = sessionRUC.connection().prepareCall(sql.toString());
-					// Parameter indexes must stay aligned with the marker order in the block
-					// above; reordering the USING list requires renumbering these calls.
-					call.registerOutParameter (1, Types.VARCHAR);
-					call.setString(2, codeLectivo);
-					if (codeInstituic != null) {
-						call.setLong(3, codeInstituic);
-					} else {
-						// A null institution is sent as SQL NULL rather than being skipped, so the
-						// positions of the later parameters still hold.
-						call.setNull(3, Types.NUMERIC);
+					String resultSinalizacao;
+					try {
+						// Parameter indexes must stay aligned with the marker order in the block
+						// above; reordering the USING list requires renumbering these calls.
+						call.registerOutParameter (1, Types.VARCHAR);
+						call.setString(2, codeLectivo);
+						if (codeInstituic != null) {
+							call.setLong(3, codeInstituic);
+						} else {
+							// A null institution is sent as SQL NULL rather than being skipped, so the
+							// positions of the later parameters still hold.
+							call.setNull(3, Types.NUMERIC);
+						}
+						call.setLong(4, codeDiscip);
+						call.execute();
+						resultSinalizacao = call.getString(1);
+					} finally {
+						call.close();
 					}
-					call.setLong(4, codeDiscip);
-					call.execute();
-					String resultSinalizacao = call.getString(1);
 
 					ruc.setReportInstanceId(reportInstanceId);
 					Ruc rucAnterior = getRelatorioRules().getRUCAnterior(ruc);
