@@ -45,7 +45,7 @@ public class RUCLockerPool {
 	/**
 	 * Overwrites any lock already under the same key, whichever user or session held it.
 	 */
-	public static void createOrUpdateLocker(RUCLockerData locker)
+	public static synchronized void createOrUpdateLocker(RUCLockerData locker)
 	{
 		lockerPool.put(RUCLockerPool.getRUCLockerKey(locker.
 											getCodeLectivo(), 
@@ -70,7 +70,7 @@ public class RUCLockerPool {
 	/**
 	 * Returns null when no lock is stored for the key.
 	 */
-	public static RUCLockerData getLockerData(
+	public static synchronized RUCLockerData getLockerData(
 			String codeLectivo,
 			Long codeInstituicao,
 			Long codeDisciplina,
@@ -178,7 +178,7 @@ public class RUCLockerPool {
 	 * @param lockerKey Chave de acesso aos dados do lock.
 	 * @return Devolve verdade se existirem dados de lock para a chave, falso caso contrário
 	 */
-	public static boolean hasLockerData(String lockerKey)
+	public static synchronized boolean hasLockerData(String lockerKey)
 	{		
 		return lockerPool.containsKey(lockerKey);
 	}
@@ -211,7 +211,7 @@ public class RUCLockerPool {
 	 * Verifica a existência de um lock e valida a validade da sua criação.
 	 * @return Devolve verdade se existir um lock válido, falso caso não exista ou caso tenha expirado
 	 */
-	public static boolean lockerExists(String codeLectivo,
+	public static synchronized boolean lockerExists(String codeLectivo,
 									   Long codeInstituicao,
 									   Long codeDisciplina,
 									   Long codeCurso,
@@ -249,7 +249,7 @@ public class RUCLockerPool {
 		removeLocker(codeLectivo, codeInstituicao, codeDisciplina, null, null, null, null);
 	}
 	
-	public static void removeLocker(String codeLectivo,
+	public static synchronized void removeLocker(String codeLectivo,
 									Long codeInstituicao,
 									Long codeDisciplina,
 									Long codeCurso,
@@ -277,7 +277,7 @@ public class RUCLockerPool {
 		}
 	}
 	
-	public static void removeLockersByUser(Long codeFuncionario, String currentSessionId)
+	public static synchronized void removeLockersByUser(Long codeFuncionario, String currentSessionId)
 	{
 		List<String> keysToDelete = new ArrayList<String>();
 		// Keys are collected first and removed afterwards, because removing during the entrySet
@@ -329,7 +329,7 @@ public class RUCLockerPool {
 	 * LOCKED_BY_USER when the same user holds it from another session, otherwise
 	 * LOCKED_BY_ANOTHER_USER. An expired lock is removed along the way.
 	 */
-	public static String validateLockRuc(
+	public static synchronized String validateLockRuc(
 			String codeLectivo,
 		   	Long codeInstituicao,
 		   	Long codeDisciplina,
