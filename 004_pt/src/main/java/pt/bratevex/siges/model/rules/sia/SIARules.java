@@ -92,9 +92,9 @@ public abstract class SIARules extends AbstractRuleGroup {
 							   @Named("codeCurso") Long codeCurso, @Named("codeAluno") Long codeAluno,
 							   @Named("isPeriodoPreparacao") Boolean isPeriodoPreparacao) throws DataSetException, ConfigurationException {
 
-		// Starts true only when there is no matricula. With a matricula outside SIANET mode it
-		// starts false, and the else branch can only keep it false.
-		boolean canPreparar = codeMatricula == null;
+		// Starts true. The SIANET branch sets it from the document query, and the else branch
+		// clears it when a matricula already exists.
+		boolean canPreparar = true;
 
 		// Modo SIANET: só pode preparar se ainda não existir o documento de preparação da inscrição
 		if (codeMatricula != null && "SIANET".equals(SIAConfiguration.getInstance().getModoPreparacaoInscricao())) {
