@@ -125,10 +125,13 @@ public abstract class SIEFlow extends AbstractFlow {
 				failed = true;
 			}
 			
-			// The commit runs even when the procedure reported an error. Whatever it wrote stays,
-			// while the result is FAILED.
+			// When the procedure reported an error, its writes are rolled back instead of committed.
 			if (!wasActive) {
-				session.getTransaction().commit();
+				if (failed) {
+					session.getTransaction().rollback();
+				} else {
+					session.getTransaction().commit();
+				}
 			}
 			
 			if (!failed) {
@@ -229,9 +232,11 @@ public abstract class SIEFlow extends AbstractFlow {
 			InscriExamesDiscip inscriExamesDiscipInstance = sigesDirectory.getWEBSIE().getInscriExamesDiscipDataSet().get(inscriExamesId);
 			
 			sigesDirectory.getWEBSIE().getInscriExamesDiscipDataSet().delete(inscriExamesDiscipInstance);
-			// This commits whether or not this method opened the transaction, so a caller's open
-			// transaction is committed here too.
-			session.getTransaction().commit();
+			// Commit only happens when this method opened the transaction. A transaction
+			// opened by the caller is left for the caller to commit.
+			if (!wasActive) {
+				session.getTransaction().commit();
+			}
 			result.setResult(FlowActionResults.SUCCESS);
 		}
 		catch(Exception e) {
