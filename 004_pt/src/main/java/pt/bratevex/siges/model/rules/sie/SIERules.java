@@ -83,6 +83,8 @@ public abstract class SIERules extends AbstractRuleGroup {
                     .getTableNaciona().getCodeNaciona())) || (epoAva.getTableEmolumeByCdEmolume() == null)) {
                 if (epoAva.getTableEmolumeByCdEmolEst() != null) {
                     codeEmolumento = epoAva.getTableEmolumeByCdEmolEst().getCodeEmolume();
+                } else {
+                    codeEmolumento = epoAva.getTableEmolumeByCdEmolume().getCodeEmolume();
                 }
             } else {
                 codeEmolumento = epoAva.getTableEmolumeByCdEmolume().getCodeEmolume();
