@@ -250,6 +250,8 @@ public abstract class CSDILFlow extends AbstractFlow {
 
                 if (emailInstValid)
                     queryIndividuo.equals("emailInst", emailInst);
+
+                individuo = (Individuo) queryIndividuo.singleValue();
                 
                 if (individuo == null) {
                     individuo = new Individuo();
