@@ -176,7 +176,7 @@ public abstract class CSEPostGradILRules extends AbstractRuleGroup {
 		query.append("select cd_curso, \n");
 		query.append("       cd_aluno, \n");
 		query.append("       cd_orientador, \n");
-		query = new StringBuffer(QueryUtils.processFieldAlias(query.toString(), JuriFormacaoAvancada.class));
+		query = new StringBuffer(QueryUtils.processFieldAlias(query.toString(), OrientadorFormacaoAvancada.class));
 		// Same name resolution as getJuris, with the flag read from orientador.interno.
 		query.append("       , decode(o.interno, 'S', i.nome, je.nm_docjuri_ext) as nome \n");
 		query.append("  from orientador o \n");
