@@ -213,9 +213,12 @@ public abstract class CSSILRules extends AbstractRuleGroup {
 	public List<CursoCandidatura> getCursosComCandidaturas(@Named("anoLetivo") String anoLetivo) throws SQLException {
 		List<CursoCandidatura> cursos = new ArrayList<CursoCandidatura>();
 		StringBuffer query = new StringBuffer();
-		query.append("SELECT CC.CD_CURSO, CC.NM_CURSO \n");
-		query.append("FROM CANDIDATOS C, CURSO_CAND CC\n");
+		query.append("SELECT DISTINCT CC.CD_CURSO, CC.NM_CURSO \n");
+		query.append("FROM CANDIDATOS C, PRIORIDADE P, CURSO_CAND CC\n");
 		query.append("WHERE C.CD_LECTIVO = ? \n");
+		query.append("AND P.CD_LECTIVO = C.CD_LECTIVO \n");
+		query.append("AND P.CD_CANDIDATO = C.CD_CANDIDATO \n");
+		query.append("AND CC.CD_CURSO = P.CD_CURSO \n");
 		// Only candidates in these situation codes count towards a course having applications.
 		query.append("AND C.CD_SITUACAO IN ( 2, 10, 11, 13 ) \n");
 
