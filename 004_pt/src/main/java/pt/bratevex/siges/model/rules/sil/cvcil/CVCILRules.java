@@ -408,7 +408,7 @@ public abstract class CVCILRules extends AbstractRuleGroup
 			sql.append("cd_grupo AS codigo,\n");
 			sql.append("ds_grupo AS descricao,\n");
 			sql.append("grupos.TIPO_GRUPO AS tipo,\n");
-			sql.append("MANU_SIGES.DEVOLVE_TRADUCAO('CSE', 'T_TBGRUPOS', 'DS_GRUPO','EN',grupos.ds_grupo , NULL, NULL, NULL,NULL, 'S') AS descricaoEN,\n");
+			sql.append("MANU_SIGES.DEVOLVE_TRADUCAO('CSE', 'T_TBGRUPOS', 'DS_GRUPO','EN',grupos.cd_grupo , NULL, NULL, NULL,NULL, 'S') AS descricaoEN,\n");
 			sql.append("inst.cd_est_ensino AS codigoEstabelecimentoEnsino,\n");
 			sql.append("inst.DS_INSTITUIC AS descricaoInstituicao,\n");
 			sql.append("MANU_SIGES.DEVOLVE_TRADUCAO('SIGES', 'T_TBINSTITUIC', 'DS_INSTITUIC','EN',inst.CD_INSTITUIC , NULL, NULL, NULL,NULL, 'S') AS descricaoInstituicaoEN\n");
@@ -730,7 +730,9 @@ public abstract class CVCILRules extends AbstractRuleGroup
 			// the filter.
 			sql.append("  AND f.CD_INSTITUICAO = INST.CD_INSTITUIC (+)\n");
 			sql.append("  AND ui.CD_DOCENTE = f.CD_FUNCIONARIO\n");
-			sql.append("AND (inst.CD_EST_ENSINO = " + toSQLLiteral(codeOficialInstituicao) + " OR inst.CD_EST_ENSINO IS NULL)\n");
+			if(StringUtils.isNotBlank(codeOficialInstituicao)) {
+			  sql.append("AND (inst.CD_EST_ENSINO = " + toSQLLiteral(codeOficialInstituicao) + " OR inst.CD_EST_ENSINO IS NULL)\n");
+			}
 
     		SQLDataSet ds = new SQLDataSet(session, sql.toString(), SQLDialect.ORACLE);
 				
@@ -871,11 +873,14 @@ public abstract class CVCILRules extends AbstractRuleGroup
 			sql.append("         AND f.CD_INSTITUICAO = inst.CD_INSTITUIC (+)\n");
 			// The filter sits inside inline view d. It limits the employees before the other
 			// joins, so it decides which rows can appear at all.
-			sql.append("         AND (inst.CD_EST_ENSINO = " + toSQLLiteral(codeOficialInstituicao) + " OR inst.CD_EST_ENSINO IS NULL)\n");
+			if(StringUtils.isNotBlank(codeOficialInstituicao)) {
+			  sql.append("         AND (inst.CD_EST_ENSINO = " + toSQLLiteral(codeOficialInstituicao) + " OR inst.CD_EST_ENSINO IS NULL)\n");
+			}
 			sql.append("           \n");
 			sql.append("           ) d,\n");
 			sql.append("       (select cd_categoria, cd_funcionario\n");
-			sql.append("          from (select ca.cd_categoria, c.cd_funcionario\n");
+			sql.append("          from (select ca.cd_categoria, c.cd_funcionario,\n");
+			sql.append("                       row_number() over (partition by c.cd_funcionario order by c.dt_inicio desc) rn\n");
 			sql.append("                  from categorias c, tbcategoria ca, regime_contrato r\n");
 			sql.append("                 where c.cd_carreira = ca.cd_carreira\n");
 			sql.append("                   and c.cd_categoria = ca.cd_categoria\n");
@@ -883,35 +888,41 @@ public abstract class CVCILRules extends AbstractRuleGroup
 			sql.append("                      \n");
 			sql.append("                   and c.cd_actual = 'S'\n");
 			sql.append("                 order by c.dt_inicio desc)\n");
-			sql.append("         where rownum = 1) c,\n");
+			sql.append("         where rn = 1) c,\n");
 			sql.append("       (select gc.ds_grau grau,\n");
 			// Only the year is kept: a date of 2015-06-30 gives "2015".
 			sql.append("               to_char(h.dt_obtencao, 'yyyy') ano,\n");
 			sql.append("               calc.devolve_ds_instituicao_prov(h.cd_inst_hab) inst_conf_grau,\n");
 			sql.append("               manu_cse.devolve_ds_tbareas(h.cd_area_uc) area_grau,\n");
-			sql.append("               h.cd_funcionario\n");
+			sql.append("               h.cd_funcionario,\n");
+			sql.append("               row_number() over (partition by h.cd_funcionario order by h.dt_obtencao desc) rn\n");
        sql.append("          from habilit_liter h, tbhabilitacoes g, tbgraus_curso gc\n");
        sql.append("         where g.cd_habilitacao = h.cd_grau\n");
        sql.append("           and g.cd_grau = gc.cd_grau\n");
-			sql.append("           and h.cd_actual = 'S' and rownum = 1) h,\n");
+			sql.append("           and h.cd_actual = 'S') h,\n");
 			sql.append("       (select manu_csp.devolve_nm_tbreconhecimentoesp(t.cd_entd_reconheceu) especialidade,\n");
 			// The area description is cut to its first 200 characters.
 			sql.append("               substr(manu_cse.devolve_ds_tbareas(t.cd_area), 1, 200) area_especialidade,\n");
 			sql.append("               t.cd_funcionario,\n");
-			sql.append("               to_char(dt_obtencao, 'yyyy') ano_especialista \n");
+			sql.append("               to_char(dt_obtencao, 'yyyy') ano_especialista, \n");
+			sql.append("               row_number() over (partition by t.cd_funcionario order by t.dt_obtencao desc) rn\n");
 			sql.append("          from titulo_especialista t\n");
 			sql.append("         where 1 = 1\n");
-			sql.append("           and t.atual = 'S' and rownum=1) t,\n");
-			sql.append("       (select id_unid_investigacao, cd_docente AS cd_funcionario\n");
+			sql.append("           and t.atual = 'S') t,\n");
+			sql.append("       (select id_unid_investigacao, cd_docente AS cd_funcionario,\n");
+			sql.append("               row_number() over (partition by cd_docente order by id_unid_investigacao) rn\n");
 			sql.append("          from unidade_investigacao\n");
 			sql.append("         where acreditacao = 'S'\n");
-			sql.append("           and rownum = 1) i\n");
+			sql.append("        ) i\n");
 			// All four joins are outer, so every row of d is kept. A teacher with no category,
 			// degree, title or unit gets nulls in those columns.
 			sql.append(" WHERE d.cd_funcionario = c.cd_funcionario(+)\n");
 			sql.append("   AND d.cd_funcionario = h.cd_funcionario(+)\n");
 			sql.append("   AND d.cd_funcionario = t.cd_funcionario(+)\n");
 			sql.append("   AND d.cd_funcionario = i.cd_funcionario(+)\n");
+			sql.append("   AND h.rn(+) = 1\n");
+			sql.append("   AND t.rn(+) = 1\n");
+			sql.append("   AND i.rn(+) = 1\n");
 										
 			// Column aliases in the outer SELECT are the attribute names read in the loop below.
 			SQLDataSet ds = new SQLDataSet(session, sql.toString(), SQLDialect.ORACLE);
