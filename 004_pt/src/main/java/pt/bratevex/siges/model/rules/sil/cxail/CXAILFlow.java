@@ -89,6 +89,7 @@ public abstract class CXAILFlow extends AbstractFlow {
 		FlowActionResult<Long> result = new FlowActionResult<Long>(FlowActionResults.FAILED);
 		
 		CallableStatement storedProc = null;
+		Connection con = null;
 		
 		try {
 			StringBuffer query = new StringBuffer();
@@ -96,7 +97,7 @@ public abstract class CXAILFlow extends AbstractFlow {
 			query.append("  :res := manu_cxa.insere_emol_conta(?,?,?);\n");
 			query.append("end;");
 			
-			Connection con = sigesDS.getConnection();
+			con = sigesDS.getConnection();
 			
 			storedProc = con.prepareCall(query.toString());
 			// Position 1 is the :res output. Inputs follow as 2 account, 3 price, 4 emolument.
@@ -130,6 +131,11 @@ public abstract class CXAILFlow extends AbstractFlow {
 			try {
 				if (storedProc != null) {
 					storedProc.close();
+				}
+			} catch (Throwable ex) {;}
+			try {
+				if (con != null) {
+					con.close();
 				}
 			} catch (Throwable ex) {;}
 		}
