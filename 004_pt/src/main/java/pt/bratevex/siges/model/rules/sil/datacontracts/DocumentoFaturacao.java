@@ -17,7 +17,7 @@ public class DocumentoFaturacao extends AbstractDataContract {
 	private String estado;
 	/**
 	 * These three fields are boxed and start null, but their getters return a primitive long.
-	 * Calling one of those getters before its setter throws NullPointerException on unboxing.
+	 * Calling one of those getters before its setter returns 0.
 	 */
 	private Long idDocumentoDigital;
 	private Long numero;
@@ -41,15 +41,15 @@ public class DocumentoFaturacao extends AbstractDataContract {
 	}
 
 	public long getIdDocumentoDigital() {
-		return this.idDocumentoDigital;
+		return this.idDocumentoDigital == null ? 0L : this.idDocumentoDigital;
 	}
 
 	public long getNumero() {
-		return this.numero;
+		return this.numero == null ? 0L : this.numero;
 	}
 
 	public long getNumeroDocumentoSubstituicao() {
-		return this.numeroDocumentoSubstituicao;
+		return this.numeroDocumentoSubstituicao == null ? 0L : this.numeroDocumentoSubstituicao;
 	}
 
 	public String getObservacoes() {
