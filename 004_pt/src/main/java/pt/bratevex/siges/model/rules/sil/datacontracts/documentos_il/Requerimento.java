@@ -7,6 +7,7 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElementWrapper;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
 
 /**
  * JAXB binds this class under the root element "Requerimento" through the annotated getters. JAXB
@@ -20,6 +21,7 @@ public class Requerimento {
 	 * This field is public, unlike every other field, so code can write it directly without the
 	 * setter. The getter and setter below use this same field.
 	 */
+	@XmlTransient
 	public Boolean                                podeRessubmeterRequerimento;
 	
 	private Boolean                               podeDescarregarTemplate;
