@@ -514,10 +514,10 @@ public abstract class DocumentosILFlow extends AbstractFlow {
 						valoresIntroduzidos = documentoDisponivelSeleccao.getValoresIntroduzidos();
 						if (valoresIntroduzidos == null) {
 							valoresIntroduzidos = new ValoresIntroduzidosDocumento();
-							valoresIntroduzidos.setCodeLectivo(historicoLetivos.get(0).getTableLectivo().getCodeLectivo());
 
 							documentoDisponivelSeleccao.setValoresIntroduzidos(valoresIntroduzidos);
 						}
+						valoresIntroduzidos.setCodeLectivo(historicoLetivos.get(0).getTableLectivo().getCodeLectivo());
 					} else {
 						message += "O documento " + documentoDisponivelSeleccao.getTitulo() + " ("
 								+ documentoDisponivelSeleccao.getCodeDocumento()
@@ -624,10 +624,13 @@ public abstract class DocumentosILFlow extends AbstractFlow {
 					shoppingCartPedidosDefault.getRequisicao(), shoppingCartPedidosDefault.getRequisicoesDocumentos(),
 					shoppingCartPedidosDefault.getAluno());
 
-			// A failed result that carries no exception does not stop the flow, and execution
-			// continues to receipt generation.
-			if (resultCriarPedido.getResult() != FlowActionResults.SUCCESS && resultCriarPedido.getException() != null) {
-				throw new Exception(resultCriarPedido.getException());
+			// A failed result stops the flow before receipt generation, whether or not it carries
+			// an exception.
+			if (resultCriarPedido.getResult() != FlowActionResults.SUCCESS) {
+				if (resultCriarPedido.getException() != null) {
+					throw new Exception(resultCriarPedido.getException());
+				}
+				throw new Exception("Ocorreu um erro no pedido de requisição de documentos.");
 			}
 
 			FlowActionResult<DocumentosFlow.CriaComprovativoResult> comprovativoResult = null;
