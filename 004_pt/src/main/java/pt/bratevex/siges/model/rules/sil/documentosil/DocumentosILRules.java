@@ -637,8 +637,10 @@ public abstract class DocumentosILRules extends AbstractRuleGroup {
 				apiObject.setIdDocumento(businessObject.getIdDocumento());
 				apiObject.setObservacao(businessObject.getObservacao());
 				apiObject.setData(businessObject.getData());
-				apiObject.setCodeFuncionario(businessObject.getFuncionarios().getCodeFuncionario());
-				apiObject.setNomeFuncionario(businessObject.getFuncionarios().getIndividuo().getNameCompleto());
+				if (businessObject.getFuncionarios() != null) {
+					apiObject.setCodeFuncionario(businessObject.getFuncionarios().getCodeFuncionario());
+					apiObject.setNomeFuncionario(businessObject.getFuncionarios().getIndividuo().getNameCompleto());
+				}
 				
 				apiRequerimento.getObservacaoRequerimentoList().add(apiObject);
 			}
@@ -657,7 +659,7 @@ public abstract class DocumentosILRules extends AbstractRuleGroup {
 				historicoAlteracaoSitituacao.setDescSituacaoNova(histAltSitReq.getTableRequerimentoSitByCdSitNova().getDescSituacao());
 				
 				//Funcionário que alterou a situação
-				if(DocumentosConfiguration.getInstance().getMostraFuncionarioAlterouHistoricoAlteracoes() ){
+				if(DocumentosConfiguration.getInstance().getMostraFuncionarioAlterouHistoricoAlteracoes() && histAltSitReq.getFuncionariosByCdFuncionario() != null){
 					Funcionarios funcionarios = this.sigesDirectory.getCSP().getFuncionariosDataSet().query()
 							.addJoin(Funcionarios.FK().individuo(),JoinType.NORMAL)
 							.equals("codeFuncionario",histAltSitReq.getFuncionariosByCdFuncionario().getCodeFuncionario().toString())
@@ -965,8 +967,10 @@ public abstract class DocumentosILRules extends AbstractRuleGroup {
 				apiObject.setIdDocumento(businessObject.getIdDocumento());
 				apiObject.setObservacao(businessObject.getObservacao());
 				apiObject.setData(businessObject.getData());
-				apiObject.setCodeFuncionario(businessObject.getFuncionarios().getCodeFuncionario());
-				apiObject.setNomeFuncionario(businessObject.getFuncionarios().getIndividuo().getNameCompleto());
+				if (businessObject.getFuncionarios() != null) {
+					apiObject.setCodeFuncionario(businessObject.getFuncionarios().getCodeFuncionario());
+					apiObject.setNomeFuncionario(businessObject.getFuncionarios().getIndividuo().getNameCompleto());
+				}
 				apiObject.setAccao(businessObject.getAccao());
 				apiObject.setAccaoDesc(mapAccaoObs.get(businessObject.getAccao()));
 				apiObject.setAccaoDescEN(mapAccaoObsEN.get(businessObject.getAccao()));
@@ -989,7 +993,7 @@ public abstract class DocumentosILRules extends AbstractRuleGroup {
 				historicoAlteracaoSitituacao.setCodeSituacaoNova(histAltSitDoc.getTableSituacaoRequisicaoByCdSitNova().getCodeSituacaoRequisicao());
 				historicoAlteracaoSitituacao.setDescSituacaoNova(histAltSitDoc.getTableSituacaoRequisicaoByCdSitNova().getDescricao());
 				//Funcionário que alterou a situação
-				if(DocumentosConfiguration.getInstance().getMostraFuncionarioAlterouHistoricoAlteracoes() ){
+				if(DocumentosConfiguration.getInstance().getMostraFuncionarioAlterouHistoricoAlteracoes() && histAltSitDoc.getFuncionarios() != null){
 					Funcionarios funcionarios = this.sigesDirectory.getCSP().getFuncionariosDataSet().query()
 							.addJoin(Funcionarios.FK().individuo(),JoinType.NORMAL)
 							.equals("codeFuncionario",histAltSitDoc.getFuncionarios().getCodeFuncionario().toString())
