@@ -113,6 +113,9 @@ public abstract class GDOCILFlow extends AbstractFlow {
 		for (DocumentosAlunoReport documentoAlunoReport : documentosAlunoReport) {
 			for (DocumentoMatriculaReport documentoMatriculaReport : documentoAlunoReport.getDocumentos()) {
 				try {
+					if (!wasActive && !session.getTransaction().isActive()) {
+						session.beginTransaction();
+					}
 
 					//query
 					Query<GesdocIntegrator> queryGesdocIntegrator = sigesDirectory.getSIAOptico().getGesdocIntegratorDataSet().query();
