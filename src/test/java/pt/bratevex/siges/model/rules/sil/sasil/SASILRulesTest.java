@@ -16,6 +16,7 @@ import pt.bratevex.dif.startup.DIFStartup;
 import pt.bratevex.siges.model.SIGESFactory;
 import pt.bratevex.siges.model.impl.SIGESDirectoryImpl;
 import pt.bratevex.siges.model.rules.sil.datacontracts.sas_sil.SituacaoBolsa;
+import pt.bratevex.siges.model.rules.sil.utils.QueryUtils;
 
 /**
  * The integration layer lists the grant situations (CSE.T_TBSITBOLSA) as data contracts, in code order.
@@ -51,5 +52,13 @@ public class SASILRulesTest {
 		assertEquals("Deferida", deferida.getDescricaoSituacaoBolsa());
 		assertEquals("Indeferida", indeferida.getDescricaoSituacaoBolsa());
 		assertEquals(deferida, situacoes.get(situacoes.indexOf(indeferida) - 1));
+	}
+
+	@Test
+	public void queryWithFromOnANewLine() throws Exception {
+		List<SituacaoBolsa> situacoes = QueryUtils.internalQueryRunner(sigesDataSource().getConnection(), SituacaoBolsa.class,
+				"select ds_sit_bolsa \"descricaoSituacaoBolsa\"\nfrom CSE.T_TBSITBOLSA\nwhere cd_sit_bolsa = 91");
+
+		assertEquals("Deferida", situacoes.get(0).getDescricaoSituacaoBolsa());
 	}
 }

@@ -86,9 +86,9 @@ public class QueryUtils {
 
 		HashMap<String, String> fieldMap = new HashMap<String, String>();
 
-		sql = sql.replace(" from ", " FROM ");
+		sql = sql.replaceAll("(?i)\\sfrom\\s", " FROM ");
 		sql = sql.replace(" as ", " AS ");
-		// Only lowercase " from " with spaces around it is normalized. If no "FROM" is found,
+		// "from" in any case with whitespace around it is normalized. If no "FROM" is found,
 		// indexOf gives -1 and substring throws StringIndexOutOfBoundsException.
 		int position = sql.indexOf("FROM");
 		String fieldsStr = sql.substring(0, position);
