@@ -518,7 +518,7 @@ public class CSSStoredProcedures {
 			else
 				storedProc.setNull(pos++, Types.VARCHAR);
 			
-			if (StringUtils.isNotBlank(turmaUnica))
+			if (StringUtils.isNotBlank(tiposTurma))
 				storedProc.setString(pos++, tiposTurma);
 			else
 				storedProc.setNull(pos++, Types.VARCHAR);
