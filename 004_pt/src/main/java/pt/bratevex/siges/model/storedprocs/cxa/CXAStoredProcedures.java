@@ -272,13 +272,13 @@ public class CXAStoredProcedures {
 		ParameterSQLInjectionManager.verifyInjectionSafe("nrItemCC", nrItemCC, true);
 		
 		// Items sharing entity, reference, start date, student, course and currency collapse into
-		// one row. Their amounts are summed and the largest due-date text is kept. For example,
+		// one row. Their amounts are summed and the latest due date is kept. For example,
 		// items of 10 and 15 under one reference give a single row with 25. Dates come back as
 		// DD/MM/YYYY strings.
 		String sql = "select entidade AS FIELD_ENTIDADE,\n" + 
 				"       referencia AS FIELD_REFERENCIA,\n" + 
 				"       dt_inicio AS FIELD_DT_INICIO,\n" + 
-				"       max(dt_fim) AS FIELD_DT_FIM,\n" + 
+				"       TO_CHAR(max(dt_fim), 'DD/MM/YYYY') AS FIELD_DT_FIM,\n" + 
 				"       cd_aluno AS FIELD_CD_ALUNO,\n" + 
 				"       cd_curso AS FIELD_CD_CURSO,\n" + 
 				"       sum(montante) AS FIELD_MONTANTE,\n" + 
@@ -286,7 +286,7 @@ public class CXAStoredProcedures {
 				"  from (select re.ENTIDADE as entidade,\n" + 
 				"               re.referencia_fmt as referencia,\n" + 
 				"                TO_CHAR(re.dt_ini_pag,'DD/MM/YYYY') as dt_inicio,\n" + 
-				"               TO_CHAR(cci.dt_vencimento, 'DD/MM/YYYY') as dt_fim,\n" + 
+				"               cci.dt_vencimento as dt_fim,\n" + 
 				"               cc.cd_aluno as cd_aluno,\n" + 
 				"               cc.cd_curso as cd_curso,\n" + 
 				"               cci.VL_TOTAL as montante,\n" + 
