@@ -108,7 +108,6 @@ public class SIAStoredProcedures {
 				if (outputMensagem != null) {
 					result.add(outputMensagem);
 				}
-				result.add(outputMensagem);
 			}
 		} finally {
 			// Close failures are swallowed so they cannot replace an exception already thrown by
