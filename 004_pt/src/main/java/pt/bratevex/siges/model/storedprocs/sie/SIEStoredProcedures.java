@@ -145,6 +145,7 @@ public class SIEStoredProcedures {
 					inscricao.getTipoDisciplina() + DATA_SEPARATOR;
 		}
 		
+		try {
 		callStat = hibConnection.prepareCall(CALL_PROCESSAR_INSCRICAO);
 		
 		Array sqlArray = getInputArray(hibConnection, "CSE.VALIDA_REGRAS_RESULT", elemnts); 
@@ -164,8 +165,8 @@ public class SIEStoredProcedures {
 		
 		ArrayList<String> regrasAdicionadas = new ArrayList<String>();		
 		// Error rows have 8 fields and the first carries the "ERROR_INSC_EPOCA-" prefix. Other
-		// rows have 12 fields. split drops trailing empty fields, so a row that ends in empties
-		// comes back short and throws ArrayIndexOutOfBoundsException.
+		// rows have 12 fields. split keeps trailing empty fields, so a row that ends in empties
+		// still yields every field.
 		final String ERROR_MSG = "ERROR_INSC_EPOCA" + ELEMENT_SEPARATOR;
 		
 		for(int i = 0; i < values.length; i++) {
@@ -173,7 +174,7 @@ public class SIEStoredProcedures {
 			int valuePos = 0;
 			String value = values[i];
 			
-			String[] valor = value.split(DATA_SEPARATOR);
+			String[] valor = value.split(DATA_SEPARATOR, -1);
 			
 			// The marker is matched anywhere in the row, not only at its start.
 			if (value.contains(ERROR_MSG)) {
@@ -219,9 +220,13 @@ public class SIEStoredProcedures {
 			
 		}
 		
-		hibConnection.close();
-
 		return result;
+		} finally {
+			if (callStat != null) {
+				callStat.close();
+			}
+			hibConnection.close();
+		}
 	
 	}
 }
