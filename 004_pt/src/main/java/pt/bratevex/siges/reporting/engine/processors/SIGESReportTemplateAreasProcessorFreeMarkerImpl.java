@@ -266,7 +266,7 @@ public class SIGESReportTemplateAreasProcessorFreeMarkerImpl extends
 						ctxVars.put("descDepart_" + null, fuc.getTableDiscip().getTableDepart().getDescDepart());
 					}
 					if(fuc.getTableDiscip().getTableInstituic() != null && !ctxVars.containsKey("descInstituic_" + null)){
-						ctxVars.put("descInstituic_" + null, fuc.getTableInstituic().getDescInstituic());
+						ctxVars.put("descInstituic_" + null, fuc.getTableDiscip().getTableInstituic().getDescInstituic());
 					}
 	        	
 	        	// Translations are cached in ctxVars per language, so the query runs only once per
@@ -437,7 +437,7 @@ public class SIGESReportTemplateAreasProcessorFreeMarkerImpl extends
 						plandiscAtrib.getPlandisc().getRamos().getPlanos().getCursos().setDescGrau1(bean.getAttributeAsString("grauCurso1"));
 
 						if(plandiscAtrib.getPlandisc().getRamos().getPlanos().getCursos().getDescGrau2() != null){
-							plandiscAtrib.getPlandisc().getRamos().getPlanos().getCursos().setDescGrau1(bean.getAttributeAsString("grauCurso2"));
+							plandiscAtrib.getPlandisc().getRamos().getPlanos().getCursos().setDescGrau2(bean.getAttributeAsString("grauCurso2"));
 						}
 						if(plandiscAtrib.getPlandisc().getRamos().getPlanos().getCursos().getTableRegimeFreq() != null){
 							plandiscAtrib.getPlandisc().getRamos().getPlanos().getCursos().getTableRegimeFreq().setDescRegime(bean.getAttributeAsString("regimeFreqCurso"));
