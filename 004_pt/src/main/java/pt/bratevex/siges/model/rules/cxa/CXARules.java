@@ -306,12 +306,14 @@ public abstract class CXARules extends AbstractRuleGroup {
 				if (rowsUpdated > 0) {
 					result.setSuccess(true);
 					result.setResult("Recibo de Nota de Crédito anulado com sucesso.");
-					SIGESFactory.getSession(null).getTransaction().commit();
 				} else {
 					result.setSuccess(false);
 					result.setResult("Nenhuma linha foi atualizada. Verifique os dados fornecidos.");
 				}
 			}
+
+			if (!wasActive)
+				session.getTransaction().commit();
 
 		} catch (SQLException e) {
 			if (!wasActive)
@@ -3926,7 +3928,7 @@ public abstract class CXARules extends AbstractRuleGroup {
 					// Stops at the first institution that fails. Institutions already processed
 					// are not undone here.
 					if (!resultInstituicaoFinanceira.isSuccess()) {
-						return result;
+						return resultInstituicaoFinanceira;
 					}
 					result = resultInstituicaoFinanceira;
 				}
@@ -4294,11 +4296,12 @@ public abstract class CXARules extends AbstractRuleGroup {
 	        GenericBeanAttributes totalCalculoItem = (GenericBeanAttributes) sqlDataset.query().singleValue();
 
 	        long totalCount = 0L;
-	        // COUNT(*) always returns a row, so any returned count, zero included, sets success to
-	        // false. The result value is set only in the else branch.
+	        // COUNT(*) always returns a row. The count is returned as the result, and success is
+	        // false only when fines exist.
 	        if (totalCalculoItem != null && totalCalculoItem.getGroupCount("TOTALB") != null) {
 	            totalCount = totalCalculoItem.getGroupCount("TOTALB");
-	            result.setSuccess(false);
+	            result.setResult(totalCount);
+	            result.setSuccess(totalCount == 0);
 	        } else {
 	            result.setResult(totalCount);
 	            result.setSuccess(true);
@@ -4683,8 +4686,9 @@ public abstract class CXARules extends AbstractRuleGroup {
 		String criarContasEntidades = "begin saft.criar_contas_entidades(?,?,?,?,?); end;"; 
 		int pos = 1;
 		
-		// Remember whether a transaction was already running. The session is closed in finally
-		// only when this method opened the transaction, so a caller's session stays open.
+		// Remember whether a transaction was already running. The transaction is committed or
+		// rolled back and the session closed in finally only when this method opened the
+		// transaction, so a caller's session stays open.
 		boolean wasActive = sigesSession.getTransaction().isActive();
 		
 		if (!wasActive) {
@@ -4723,6 +4727,11 @@ public abstract class CXARules extends AbstractRuleGroup {
 		} finally {
 
 			if (!wasActive) {
+				if (result.isSuccess()) {
+					sigesSession.getTransaction().commit();
+				} else {
+					sigesSession.getTransaction().rollback();
+				}
 				sigesSession.close();
 			}
 		}
