@@ -2059,6 +2059,7 @@ public abstract class CXARules extends AbstractRuleGroup {
             }
         } catch (SQLException e) {
 
+            result.setSuccess(false);
             result.setException(e);
         } finally {
 
