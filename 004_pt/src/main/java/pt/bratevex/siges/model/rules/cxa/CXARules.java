@@ -4066,6 +4066,7 @@ public abstract class CXARules extends AbstractRuleGroup {
 					result.setException(new Exception(resultProcessamento));
 				}
 			}
+			result.setResult(resultProcessamento);
 			storedProc.close();
 			connection.close();
 			
