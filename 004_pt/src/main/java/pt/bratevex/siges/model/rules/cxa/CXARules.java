@@ -4863,6 +4863,11 @@ public abstract class CXARules extends AbstractRuleGroup {
 		} finally {
 
 			if (!wasActive) {
+				if (result.isSuccess()) {
+					sigesSession.getTransaction().commit();
+				} else {
+					sigesSession.getTransaction().rollback();
+				}
 				sigesSession.close();
 			}
 		}
