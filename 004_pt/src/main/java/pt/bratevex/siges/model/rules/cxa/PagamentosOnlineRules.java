@@ -284,9 +284,9 @@ public abstract class PagamentosOnlineRules extends AbstractRuleGroup{
 			}
 
 			if(valor!=null && !"I".equals(tipoCalculoAdicionalAplicar)){
-				// A fixed fee is the configured value as is, with no rounding to two places.
+				// A fixed fee is the configured value, rounded to two places.
 				if(tipoCalculoAdicionalAplicar.equals("F"))
-					result = new BigDecimal(valor);
+					result = BigDecimal.valueOf(valor).setScale(2, RoundingMode.HALF_UP);
 				else{
 					// Any code other than "I" or "F" is a percentage of the total. Dividing by 100
 					// always terminates, so the exact divide never throws. For a total of 120.00
