@@ -219,23 +219,23 @@ public abstract class PagamentosOnlineRules extends AbstractRuleGroup{
 
 			// Returns null for REFERENCIAS_MB or a null type. The configured Double is unboxed, so
 			// a null value throws here.
-			result = new BigDecimal(PagamentosOnlineConfiguration.getInstance(IdFinanceira).getValorTaxaAdicionalREDUNICRE());
+			result = BigDecimal.valueOf(PagamentosOnlineConfiguration.getInstance(IdFinanceira).getValorTaxaAdicionalREDUNICRE());
 		}
 		else if(TiposPagamentoOnline.TPA_VIRTUAL.equals(tipoPagamento)){
 
-			result = new BigDecimal(PagamentosOnlineConfiguration.getInstance(IdFinanceira).getValorTaxaAdicionalTPAVirtual());
+			result = BigDecimal.valueOf(PagamentosOnlineConfiguration.getInstance(IdFinanceira).getValorTaxaAdicionalTPAVirtual());
 		}
 		else if(TiposPagamentoOnline.PAYPAL.equals(tipoPagamento)){
 
-			result = new BigDecimal(PagamentosOnlineConfiguration.getInstance(IdFinanceira).getValorTaxaAdicionalTaxaPayPal());
+			result = BigDecimal.valueOf(PagamentosOnlineConfiguration.getInstance(IdFinanceira).getValorTaxaAdicionalTaxaPayPal());
 		}
 		else if(TiposPagamentoOnline.SIBSOPP.equals(tipoPagamento)){
 
-			result = new BigDecimal(PagamentosOnlineConfiguration.getInstance(IdFinanceira).getValorTaxaAdicionalSIBSOPP());
+			result = BigDecimal.valueOf(PagamentosOnlineConfiguration.getInstance(IdFinanceira).getValorTaxaAdicionalSIBSOPP());
 		}
 		else if(TiposPagamentoOnline.MBWAY.equals(tipoPagamento)){
 
-			result = new BigDecimal(PagamentosOnlineConfiguration.getInstance(IdFinanceira).getValorTaxaAdicionalMBWAY());
+			result = BigDecimal.valueOf(PagamentosOnlineConfiguration.getInstance(IdFinanceira).getValorTaxaAdicionalMBWAY());
 		}
 
 		return result;
