@@ -14,9 +14,12 @@ import org.junit.Test;
 
 import pt.bratevex.dif.rules.objects.flow.FlowActionResults;
 import pt.bratevex.dif.startup.DIFStartup;
+import pt.bratevex.siges.model.data.cse.Alunos;
+import pt.bratevex.siges.model.data.cse.Cursos;
 import pt.bratevex.siges.model.data.documentos.RequisicaoDocumentos;
 import pt.bratevex.siges.model.data.documentos.TableDocumentos;
 import pt.bratevex.siges.model.data.documentos.TableSituacaoRequisicao;
+import pt.bratevex.siges.model.data.siges.TableInstituic;
 import pt.bratevex.siges.model.impl.SIGESDirectoryImpl;
 
 /**
@@ -47,6 +50,23 @@ public class DocumentosRulesTest {
 		assertTrue(rules().canCancelarRequerimento(9701L));
 		assertFalse("granted", rules().canCancelarRequerimento(9702L));
 		assertFalse("no such request", rules().canCancelarRequerimento(9703L));
+	}
+
+	/**
+	 * A student may cancel a requisition only in a situation of the institution's list: with
+	 * "1,13", situation 13 is allowed and situation 3 (a mere suffix of 13) is not.
+	 */
+	@Test
+	public void canCancelarRequisicaoOnlyInAListedSituation() throws Exception {
+		SigesTestRows.insert("DOCUMENTOS", "T_CONFIG_DOCUMENTOS", "ID", 9300002L, "CD_INSTITUICAO", 9300002L, "ESTADOS_PERMITEM_CANCELAR", "1,13");
+		DocumentosRules.invalidateCache();
+		Alunos aluno = new Alunos().setCursos(new Cursos().setTableInstituic(new TableInstituic().setCodeInstituic(9300002L)));
+
+		assertTrue(rules().canCancelarRequisicao(new RequisicaoDocumentos().setAlunos(aluno)
+				.setTableSituacaoRequisicao(new TableSituacaoRequisicao().setCodeSituacaoRequisicao(13L))));
+		assertFalse(rules().canCancelarRequisicao(new RequisicaoDocumentos().setAlunos(aluno)
+				.setTableSituacaoRequisicao(new TableSituacaoRequisicao().setCodeSituacaoRequisicao(3L))));
+		DocumentosRules.invalidateCache();
 	}
 
 	/**
