@@ -1,5 +1,6 @@
 package pt.bratevex.siges.model.rules.fuc.util;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,7 +16,7 @@ public class FUCConfValidadoresCacheEntry extends AbstractBusinessCache {
 	 * Static, so every instance shares the same entries, and clearing through any one instance
 	 * empties them for all.
 	 */
-	private static Map<Long, List<ConfValidadoresFuc>> cache = new HashMap<Long, List<ConfValidadoresFuc>>();
+	private static Map<Long, List<ConfValidadoresFuc>> cache = Collections.synchronizedMap(new HashMap<Long, List<ConfValidadoresFuc>>());
 
 	public FUCConfValidadoresCacheEntry() {
 		super("SIGES", "fuc".toUpperCase() +": " + "Cache da configuração de validadores",
@@ -28,16 +29,19 @@ public class FUCConfValidadoresCacheEntry extends AbstractBusinessCache {
 	 */
 	public List<ConfValidadoresFuc> getConfValidadoresFucList(Long configuracaoId) throws DataSetException {
 
-		if (!cache.containsKey(configuracaoId)) {
+		List<ConfValidadoresFuc> confValidadores = cache.get(configuracaoId);
+
+		if (confValidadores == null) {
 			Query<ConfValidadoresFuc> confValidadoresFucQuery = ConfValidadoresFuc.getDataSetInstance().query();
 			confValidadoresFucQuery.equals(ConfValidadoresFuc.FK().configuracao().ID(), configuracaoId.toString());
 			// Cached lists keep this order, so callers get the validators sorted by
 			// ordemValidacao.
 			confValidadoresFucQuery.sortBy("ordemValidacao");
 
-			cache.put(configuracaoId, confValidadoresFucQuery.asList());
+			confValidadores = confValidadoresFucQuery.asList();
+			cache.put(configuracaoId, confValidadores);
 		}
-		return cache.get(configuracaoId);
+		return confValidadores;
 	}
 
 	@Override
