@@ -244,7 +244,9 @@ public abstract class SIEFlow extends AbstractFlow {
 			// Failures are returned but not logged, unlike in the other actions.
 			result.setException(e);
 			result.setResult(FlowActionResults.FAILED);
-			session.getTransaction().rollback();
+			if (!wasActive) {
+				session.getTransaction().rollback();
+			}
 		}
 		
 		return result;
