@@ -311,12 +311,9 @@ public abstract class CSDILRules extends AbstractRuleGroup {
 
 		try {
 
-			// The commit below runs before the result is inspected. A failed result therefore
-			// reaches the rollback in the catch after the commit.
+			// The commit below runs after the result is inspected. A failed result therefore
+			// reaches the rollback in the catch before any commit.
 			RuleResult<RegDocente> result = getCSDRules().alterarRegenciaDocente(idRegDoc, filtroCurso, filtroDuracao, dataInicial, dataFinal, numberHoras, factorPond);
-
-			if (!wasActive)
-				session.getTransaction().commit();
 
 			if (result.isSuccess()) {
 				RegDocente regDocente = result.getResult();
@@ -325,6 +322,9 @@ public abstract class CSDILRules extends AbstractRuleGroup {
 			} else if (result.getException() != null) {
 				throw result.getException();
 			}
+
+			if (!wasActive)
+				session.getTransaction().commit();
 
 		} catch (Exception e) {
 			if (!wasActive)
@@ -464,13 +464,12 @@ public abstract class CSDILRules extends AbstractRuleGroup {
 		try {
 			RuleResult<Boolean> resultRuleExecution = getCSDRules().eliminarRegenciaDocente(idRegDoc);
 
-			
-			if (!wasActive)
-				session.getTransaction().commit();
-			
 			if (!resultRuleExecution.isSuccess() && resultRuleExecution.getException() != null) {
 				throw resultRuleExecution.getException();
 			}
+			
+			if (!wasActive)
+				session.getTransaction().commit();
 		} catch (Exception e) {
 			
 			if (!wasActive)
