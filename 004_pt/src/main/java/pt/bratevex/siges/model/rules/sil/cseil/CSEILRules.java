@@ -413,11 +413,13 @@ public abstract class CSEILRules extends AbstractRuleGroup {
 								this.sigesDirectory.getCSE().getIntEquivInscOrgDataSet().insert(intEquivInscOrg);
 
 							}
-							session.getTransaction().commit();
+							session.flush();
 
 							session = this.sigesDirectory.getCSE().getIntEquivInscOrgDataSet().getSession();
 
-							session.beginTransaction();
+							if (!session.getTransaction().isActive()) {
+								session.beginTransaction();
+							}
 							String resultCreditacoes = CSEStoredProcedures.integracaoCreditacoes(this.sigesDirectory.getCSE().getUcExternasDataSet().getSession(),
 									inscri.getCodeLetivo(),
 									inscri.getCodeDuracao(),
