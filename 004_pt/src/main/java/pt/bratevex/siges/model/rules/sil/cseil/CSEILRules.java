@@ -804,7 +804,9 @@ public abstract class CSEILRules extends AbstractRuleGroup {
 		sql.append("where  c.cd_instituic = i.cd_instituic\n");
 		sql.append("and    c.cd_curso     = " + codigoCurso + "\n");
 
-		return QueryUtils.internalQueryRunnerForSingleValue(this.sigesDS.getConnection(), Curso.class, sql.toString());
+		try (Connection conn = this.sigesDS.getConnection()) {
+			return QueryUtils.internalQueryRunnerForSingleValue(conn, Curso.class, sql.toString());
+		}
 	}
 	@RuleExecution(
 			name = "getCursosAnoLectivo",
@@ -852,7 +854,9 @@ public abstract class CSEILRules extends AbstractRuleGroup {
 		sql.append(queryAtivos);
 		sql.append("order by c.nm_curso asc\n");
 
-		return QueryUtils.internalQueryRunner(this.sigesDS.getConnection(), Curso.class, sql.toString());
+		try (Connection conn = this.sigesDS.getConnection()) {
+			return QueryUtils.internalQueryRunner(conn, Curso.class, sql.toString());
+		}
 	}
 
 	@RuleExecution(
@@ -993,7 +997,9 @@ public abstract class CSEILRules extends AbstractRuleGroup {
 		}
 		sql.append("order by h.cd_lectivo desc, h.cd_curso asc, h.cd_aluno asc\n");
 
-		return QueryUtils.internalQueryRunner(this.sigesDS.getConnection(), HistoricoLetivo.class, sql.toString());
+		try (Connection conn = this.sigesDS.getConnection()) {
+			return QueryUtils.internalQueryRunner(conn, HistoricoLetivo.class, sql.toString());
+		}
 
 	}
 
@@ -1393,7 +1399,9 @@ public abstract class CSEILRules extends AbstractRuleGroup {
 		}
 		sql.append("order by r.cd_a_s_cur, r.vl_duracao\n");
 
-		return QueryUtils.internalQueryRunner(this.sigesDS.getConnection(), RegraControle.class, sql.toString());
+		try (Connection conn = this.sigesDS.getConnection()) {
+			return QueryUtils.internalQueryRunner(conn, RegraControle.class, sql.toString());
+		}
 	}
 
 	@RuleExecution(
@@ -1612,10 +1620,10 @@ public abstract class CSEILRules extends AbstractRuleGroup {
 			)
 	public boolean isSupportedLanguage(@Named("language") String language) throws SQLException {
 		if (StringUtils.isNotBlank(language)) {
-			try {
+			try (Connection conn = this.sigesDS.getConnection()) {
 
 				String sql = "select count(*) as counter from idiomas_dic where sigla = '" + language.replace("'", "''") + "'";
-				SQLDataSet 		   totaisDataSet 	= new SQLDataSet(this.sigesDS.getConnection(), sql, SQLDialect.ORACLE);
+				SQLDataSet 		   totaisDataSet 	= new SQLDataSet(conn, sql, SQLDialect.ORACLE);
 				GenericBeanAttributes generic      = totaisDataSet.query().singleValue();
 				String counter = generic.getAttributeAsString("counter");
 				return !"0".equals(counter); // false when the language is not registered
