@@ -549,7 +549,7 @@ public abstract class CSEILFlow extends AbstractFlow
 
 		if (!wasActive)
 		{
-			if (session.isOpen())
+			if (session.isOpen() && session.getTransaction().isActive())
 			{
 				session.getTransaction().rollback();
 			}
