@@ -1,5 +1,6 @@
 package pt.bratevex.siges.model.rules.sil.sasil;
 
+import java.sql.Connection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -187,7 +188,10 @@ public abstract class SASILRules extends AbstractRuleGroup {
 
 		// Only the first row is used. With no match, the method returns null and skips all history
 		// and course lookups.
-		List<DetalheAlunoBolseiro> listDetalheAlunoBolseiro = QueryUtils.internalQueryRunner(this.sigesDS.getConnection(), DetalheAlunoBolseiro.class, sql);
+		List<DetalheAlunoBolseiro> listDetalheAlunoBolseiro;
+		try (Connection conn = this.sigesDS.getConnection()) {
+			listDetalheAlunoBolseiro = QueryUtils.internalQueryRunner(conn, DetalheAlunoBolseiro.class, sql);
+		}
 		DetalheAlunoBolseiro detalhe = null;
 		
 		if (!listDetalheAlunoBolseiro.isEmpty()) {
@@ -229,7 +233,9 @@ public abstract class SASILRules extends AbstractRuleGroup {
 				"  from cse.t_tbinst_bolsa  inst\n" + 
 				"  where activo = 'S' order by cd_inst_bolsa";
 		
-		return QueryUtils.internalQueryRunner(this.sigesDS.getConnection(), InstituicaoBolsa.class, sql);
+		try (Connection conn = this.sigesDS.getConnection()) {
+			return QueryUtils.internalQueryRunner(conn, InstituicaoBolsa.class, sql);
+		}
 	}
 	
 	
@@ -482,9 +488,9 @@ public abstract class SASILRules extends AbstractRuleGroup {
 
 		// Each row maps onto DadosAlunoBolseiro through the quoted column aliases. Dotted aliases
 		// such as "alunoBolseiro.codeCurso" address nested properties.
-		List <DadosAlunoBolseiro> dadosAlunosBolseiros = QueryUtils.internalQueryRunner(this.sigesDS.getConnection(), DadosAlunoBolseiro.class, sql);
-		
-		return dadosAlunosBolseiros;
+		try (Connection conn = this.sigesDS.getConnection()) {
+			return QueryUtils.internalQueryRunner(conn, DadosAlunoBolseiro.class, sql);
+		}
 	}
 	
 	@RuleExecution(name     = "getSituacoesBolsa",
@@ -496,7 +502,9 @@ public abstract class SASILRules extends AbstractRuleGroup {
 				"   FROM CSE.T_TBSITBOLSA\n" + 
 				"  order by cd_sit_bolsa";
 		
-		return QueryUtils.internalQueryRunner(this.sigesDS.getConnection(), SituacaoBolsa.class, sql);
+		try (Connection conn = this.sigesDS.getConnection()) {
+			return QueryUtils.internalQueryRunner(conn, SituacaoBolsa.class, sql);
+		}
 	}
 
 	
