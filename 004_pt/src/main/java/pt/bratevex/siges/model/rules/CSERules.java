@@ -3820,7 +3820,8 @@ public abstract class CSERules
 		
 		Session session = SIGESFactory.getSession(null);
 		boolean wasActive = session.getTransaction().isActive();
-		session.beginTransaction();
+		if (!wasActive)
+			session.beginTransaction();
 		SQLQuery query = session.createSQLQuery(sql).addEntity(TableAtitudeAula.class);
 		
 		List<Object> resultado;
@@ -3831,7 +3832,8 @@ public abstract class CSERules
 				session.getTransaction().rollback();
 			throw e;
 		}
-		session.getTransaction().commit();
+		if (!wasActive)
+			session.getTransaction().commit();
 		
 		if (resultado.isEmpty())
 			return null;

@@ -1641,10 +1641,11 @@ public abstract class DocumentosRules
                                                                   boolean isFinal) throws ConfigurationException {
         RuleResult<String> result = new RuleResult<String>(false);
         Map<String, Object> map = new HashMap<String, Object>();
-        // The transaction is committed only after the template has rendered. On an IO or document
-        // error one begun here is rolled back and the result stays unsuccessful.
+        // A transaction begun here is committed only after the template has rendered. On an IO or
+        // document error it is rolled back and the result stays unsuccessful.
         boolean wasActive = sigesDirectory.getDocumentos().getRequisicaoDocumentosDataSet().getSession().getTransaction().isActive();
-        sigesDirectory.getDocumentos().getRequisicaoDocumentosDataSet().getSession().beginTransaction();
+        if (!wasActive)
+            sigesDirectory.getDocumentos().getRequisicaoDocumentosDataSet().getSession().beginTransaction();
         try {
             RequisicaoDocumentos req = sigesDirectory.getDocumentos().getRequisicaoDocumentosDataSet().get(numberRequisicao.toString());
             map.put("requisicao", req);
@@ -1672,7 +1673,8 @@ public abstract class DocumentosRules
             map.put("dataActual", DateUtils.simpleDateToString(new Date()));
             DocumentResponseTemplateEngineImpl response = new DocumentResponseTemplateEngineImpl(DocumentosConfiguration.getInstance().getTemplateEmailNotificacaoAnonimoPath(), map);
             result.setResult(response.getResultAsString());
-            sigesDirectory.getDocumentos().getRequisicaoDocumentosDataSet().getSession().getTransaction().commit();
+            if (!wasActive)
+                sigesDirectory.getDocumentos().getRequisicaoDocumentosDataSet().getSession().getTransaction().commit();
             result.setSuccess(true);
             
         }catch (IOException e) {

@@ -233,8 +233,8 @@ public abstract class RevisaoNotasFlow extends AbstractFlow {
 				repositoryManager.deleteDocument(revisaoNota.getAvaluno().getIdDocExame());
 
 				Session session = sigesDirectory.getRevisaoNotas().getRevisaoNotasDataSet().getSession();
-				// A transaction is opened here only if none is active, and it is rolled back only
-				// when this method opened it.
+				// A transaction is opened here only if none is active, and it is committed or
+				// rolled back only when this method opened it.
 				Boolean wasActive = session.getTransaction().isActive();
 
 				if (!wasActive) {
@@ -244,7 +244,9 @@ public abstract class RevisaoNotasFlow extends AbstractFlow {
 					revisaoNota.getAvaluno().setIdDocExame(null);
 					revisaoNota.getAvaluno().setDateAssocDocExame(null);
 					sigesDirectory.getCSE().getAvalunoDataSet().getSession().merge(revisaoNota.getAvaluno());
-					session.getTransaction().commit();
+					if (!wasActive) {
+						session.getTransaction().commit();
+					}
 					result.setValue(this.updateRevisaoNota(revisaoNota, null));
 					result.setResult(FlowActionResults.SUCCESS);
 				} catch (Exception e) {

@@ -448,8 +448,11 @@ abstract public class ConjuntosFlow extends AbstractFlow {
 			}
 		} 
 		catch (Exception e) {
-			// This rolls back whether or not the transaction was opened here.
-			session.getTransaction().rollback();
+			// Rolls back only when no transaction was active on entry, as in the failed test
+			// above; otherwise the open transaction is left for the caller.
+			if (!isActive) {
+				session.getTransaction().rollback();
+			}
 			result.setResult(FlowActionResults.FAILED);
 			result.setException(e);
 			e.printStackTrace();
