@@ -44,12 +44,12 @@ public abstract class DIFCacheModule
     public <T> T getCache(CacheKey<T> cacheName, String key)
         throws DIFCacheException
     {
-        Map<String, Object> cache = cache(cacheName);
-        if (key == null || !cache.containsKey(key))
+        Object value = key == null ? null : cache(cacheName).get(key);
+        if (value == null)
         {
             throw new DIFCacheException("Key " + key + " not in cache " + cacheName.getName());
         }
-        return (T) cache.get(key);
+        return (T) value;
     }
 
     /**

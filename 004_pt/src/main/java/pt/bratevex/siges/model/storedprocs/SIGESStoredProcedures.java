@@ -644,7 +644,7 @@ public class SIGESStoredProcedures {
 		return data;
 	}
 
-	public static Map<String, String> getPeriodoMap() {
+	public static synchronized Map<String, String> getPeriodoMap() {
 		if (periodoMap == null) {
 			// LinkedHashMap keeps insertion order, so callers listing the periods get them in this
 			// order.
@@ -666,7 +666,7 @@ public class SIGESStoredProcedures {
 		return periodoMap;
 	}
 
-	public static Map<String, String> getSexoMap() {
+	public static synchronized Map<String, String> getSexoMap() {
 		if (sexoMap == null) {
 			sexoMap = new HashMap<String, String>();
 			sexoMap.put("M", "Masculino");

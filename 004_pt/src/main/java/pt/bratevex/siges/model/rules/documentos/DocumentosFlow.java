@@ -127,9 +127,9 @@ public abstract class DocumentosFlow extends AbstractFlow {
 	/**
 	 * Static caches shared by all flow instances; invalidateCache resets both.
 	 */
-	private static Map<Long, TableSituacaoRequisicao> situacoes;
+	private static volatile Map<Long, TableSituacaoRequisicao> situacoes;
 
-	private static List<Long> situacoesObrigamJustificacao = null;
+	private static volatile List<Long> situacoesObrigamJustificacao = null;
 
 	/**
 	 * Builds a flow instance through the flow manager. The three map keys are the names under
@@ -1942,13 +1942,15 @@ public abstract class DocumentosFlow extends AbstractFlow {
 	public Map<Long, TableSituacaoRequisicao> getAllSituacoes() throws DataSetException {
 		// The cache is built only on the first call, from every row of the situation table, keyed
 		// by situation code.
-		if (situacoes == null) {
-			situacoes = new HashMap<Long, TableSituacaoRequisicao>();
+		Map<Long, TableSituacaoRequisicao> todas = situacoes;
+		if (todas == null) {
+			todas = new HashMap<Long, TableSituacaoRequisicao>();
 			for (TableSituacaoRequisicao situacao : sigesDirectory.getDocumentos().getTableSituacaoRequisicaoDataSet().query().asList()) {
-				situacoes.put(situacao.getCodeSituacaoRequisicao(), situacao);
+				todas.put(situacao.getCodeSituacaoRequisicao(), situacao);
 			}
+			situacoes = todas;
 		}
-		return situacoes;
+		return todas;
 	}
 
 	
@@ -2008,15 +2010,17 @@ public abstract class DocumentosFlow extends AbstractFlow {
 	public List<Long> getSituacoesObrigamJustificacao() throws DataSetException {
 		// This list is built from the cached situations and kept too. It holds only codes whose
 		// obrigaJustificacao is exactly "S"; null or any other value leaves the code out.
-		if (situacoesObrigamJustificacao == null) {
-			situacoesObrigamJustificacao = new ArrayList<Long>();
+		List<Long> obrigam = situacoesObrigamJustificacao;
+		if (obrigam == null) {
+			obrigam = new ArrayList<Long>();
 			for (TableSituacaoRequisicao situacao : getAllSituacoes().values()) {
 				if ("S".equals(situacao.getObrigaJustificacao())) {
-					situacoesObrigamJustificacao.add(situacao.getCodeSituacaoRequisicao());
+					obrigam.add(situacao.getCodeSituacaoRequisicao());
 				}
 			}
+			situacoesObrigamJustificacao = obrigam;
 		}
-		return situacoesObrigamJustificacao;
+		return obrigam;
 	}
 	
 	

@@ -108,14 +108,14 @@ public abstract class DocumentosRules
      * token is read back.
      */
     private static String             SEPARATOR                           = "&-&";
-    private static HashMap<Long, ConfigDocumentos>        configDocumentosHashMap             = null;
+    private static volatile HashMap<Long, ConfigDocumentos> configDocumentosHashMap           = null;
 
     /**
      * Loaded once from situations flagged permiteDelegar = 'S' and kept until invalidateCache.
      */
-    private static List<Long> listSituacoesDocPodeTomarPosse = null;
+    private static volatile List<Long> listSituacoesDocPodeTomarPosse = null;
 
-    private static List<Long> listSituacoesReqPodeTomarPosse = null;
+    private static volatile List<Long> listSituacoesReqPodeTomarPosse = null;
 
     /**
      * One rules manager for the class, used by getInstance.
@@ -1295,22 +1295,24 @@ public abstract class DocumentosRules
     public ConfigDocumentos getConfigDocumentos(Long codeInstituicao) throws DataSetException {
 		// The map is loaded once from the database and kept until invalidateCache clears it.
 		// Configuration edits are not seen before then.
-		if (configDocumentosHashMap == null) {
-			configDocumentosHashMap = new HashMap<Long, ConfigDocumentos>();
+		HashMap<Long, ConfigDocumentos> configs = configDocumentosHashMap;
+		if (configs == null) {
+			configs = new HashMap<Long, ConfigDocumentos>();
 			Query<ConfigDocumentos> query = sigesDirectory.getDocumentos().getConfigDocumentosDataSet().query();
 			for (ConfigDocumentos configDocumentos : query.asList()) {
 				// Rows with a null institution go to -1. If several rows share a key, the last one
 				// read replaces the earlier ones.
 				if (configDocumentos.getTableInstituicId() == null) {
-					configDocumentosHashMap.put(-1L, configDocumentos);
+					configs.put(-1L, configDocumentos);
 				} else {
-					configDocumentosHashMap.put(configDocumentos.getTableInstituicId(), configDocumentos);
+					configs.put(configDocumentos.getTableInstituicId(), configDocumentos);
 				}
 			}
+			configDocumentosHashMap = configs;
 		}
 
 		if (codeInstituicao != null) {
-			ConfigDocumentos configDocumentos = configDocumentosHashMap.get(codeInstituicao);
+			ConfigDocumentos configDocumentos = configs.get(codeInstituicao);
 			if(configDocumentos != null)
 				return configDocumentos;
 		}
@@ -1318,11 +1320,11 @@ public abstract class DocumentosRules
 		// This throws even when an institution has its own row, if that row was not found for the
 		// code given. Every installation therefore needs the general row for the null-institution
 		// case.
-		if (!configDocumentosHashMap.containsKey(-1L)) {
+		if (!configs.containsKey(-1L)) {
 			throw new DataSetException("Não existe configuração Geral! Deverá ser criada a configuração Geral, através da interface de PARAMETRIZAÇÃO ou na tabela DOCUMENTOS.T_CONFIG_DOCUMENTOS com o (CD_INSTITUICAO igual null)."); 
 		}
 
-		return configDocumentosHashMap.get(-1L);
+		return configs.get(-1L);
 	}
     
     @RuleExecution(name="getDocumentoComPreco", description="Devolve um documento, com todas as suas propriedades e os valores de cada um para a tabela e isenção passadas")
@@ -2193,16 +2195,18 @@ public abstract class DocumentosRules
 		RuleResult<List<Long>> result = new RuleResult<List<Long>>(true);
 		// Filled on first use and shared by every instance. The same list object is returned each
 		// time, so callers must not modify it.
-		if (listSituacoesDocPodeTomarPosse == null) {
-			listSituacoesDocPodeTomarPosse = new ArrayList<Long>();
+		List<Long> situacoes = listSituacoesDocPodeTomarPosse;
+		if (situacoes == null) {
+			situacoes = new ArrayList<Long>();
 			List<TableSituacaoRequisicao> situacoesAtivas = sigesDirectory.getDocumentos().getTableSituacaoRequisicaoDataSet().query().addFilter(
 					new Filter("permiteDelegar", FilterType.EQUALS, "S")).asList();
 			for (TableSituacaoRequisicao situacao : situacoesAtivas) {
-				listSituacoesDocPodeTomarPosse.add(situacao.getCodeSituacaoRequisicao());
+				situacoes.add(situacao.getCodeSituacaoRequisicao());
 			}
+			listSituacoesDocPodeTomarPosse = situacoes;
 		}
 
-		result.setResult(listSituacoesDocPodeTomarPosse);
+		result.setResult(situacoes);
 		return result;
 	}
 	
@@ -2211,16 +2215,18 @@ public abstract class DocumentosRules
 		RuleResult<List<Long>> result = new RuleResult<List<Long>>(true);
 		// Same lazy static cache as for documents, built from request situations flagged
 		// permiteDelegar = 'S'. The returned list is the cache itself.
-		if (listSituacoesReqPodeTomarPosse == null) {
-			listSituacoesReqPodeTomarPosse = new ArrayList<Long>();
+		List<Long> situacoes = listSituacoesReqPodeTomarPosse;
+		if (situacoes == null) {
+			situacoes = new ArrayList<Long>();
 			List<TableRequerimentoSit> situacoesAtivas = sigesDirectory.getDocumentos().getTableRequerimentoSitDataSet().query().addFilter(
 					new Filter("permiteDelegar", FilterType.EQUALS, "S")).asList();
 			for (TableRequerimentoSit situacao : situacoesAtivas) {
-				listSituacoesReqPodeTomarPosse.add(situacao.getCodeSituacao());
+				situacoes.add(situacao.getCodeSituacao());
 			}
+			listSituacoesReqPodeTomarPosse = situacoes;
 		}
 
-		result.setResult(listSituacoesReqPodeTomarPosse);
+		result.setResult(situacoes);
 		return result;
 	}	
 	

@@ -68,7 +68,7 @@ public class PagamentosOnlineConfiguration {
 	 * returned without another read.
 	 */
 	@ConfigIgnore
-	public static PagamentosOnlineConfiguration getInstance(String configurationId) throws ConfigurationException{
+	public static synchronized PagamentosOnlineConfiguration getInstance(String configurationId) throws ConfigurationException{
 		// Each id is read from the configuration store once and then served from this map. Nothing
 		// in this class removes entries, so later edits to a stored section are not seen by an id
 		// already cached. The else below belongs to the null test, not to the cache test.
