@@ -121,7 +121,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 	}
 	
 	@FlowAction(name = "carregarDocumentoRequisicao", description = "Carregar documento de uma requisição de documento.", conditionRule = "netpa.documentos.canCarregarDocumentosRequisicao")
-	public FlowActionResult<Boolean> carregarDocumentoRequisicao(@Named("numberRequisicao") Long numberRequisicao, @Named("repositoryManager") IDocumentRepositoryManager repositoryManager, @Named("docEntry") DocumentRepositoryEntry docEntry, @Named("byPassFuncionaioVerification") Boolean byPassFuncionaioVerification) {
+	public FlowActionResult<Boolean> carregarDocumentoRequisicao(@Named("numberRequisicao") Long numberRequisicao, @Named("repositoryManager") IDocumentRepositoryManager repositoryManager, @Named("docEntry") DocumentRepositoryEntry docEntry, @Named("byPassFuncionarioVerification") Boolean byPassFuncionarioVerification) {
 
 		FlowActionResult<Boolean> result = new FlowActionResult<Boolean>( FlowActionResults.SUCCESS ); 
 		
@@ -192,7 +192,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 	}
 	
 	@FlowAction(name = "carregarDocumentoRequisicaoByIdDocumento", description = "Carregar documento de uma requisição de documento.", conditionRule = "netpa.documentos.canCarregarDocumentosRequisicao")
-	public FlowActionResult<Boolean> carregarDocumentoRequisicaoByIdDocumento(@Named("numberRequisicao") Long numberRequisicao, @Named("idDocumento") Long idDocumento, @Named("repositoryManager") IDocumentRepositoryManager repositoryManager, @Named("docEntry") DocumentRepositoryEntry docEntry, @Named("byPassFuncionaioVerification") Boolean byPassFuncionaioVerification) {
+	public FlowActionResult<Boolean> carregarDocumentoRequisicaoByIdDocumento(@Named("numberRequisicao") Long numberRequisicao, @Named("idDocumento") Long idDocumento, @Named("repositoryManager") IDocumentRepositoryManager repositoryManager, @Named("docEntry") DocumentRepositoryEntry docEntry, @Named("byPassFuncionarioVerification") Boolean byPassFuncionarioVerification) {
 
 		FlowActionResult<Boolean> result = new FlowActionResult<Boolean>( FlowActionResults.SUCCESS ); 
 		

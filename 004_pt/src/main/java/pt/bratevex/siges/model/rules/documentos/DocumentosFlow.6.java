@@ -306,7 +306,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 			)
 	public FlowActionResult<Boolean> regerarDocumentoAutomaticoRequisicao(@Named("numberRequisicao") Long numberRequisicao, 
 																		  @Named("repositoryManager") IDocumentRepositoryManager repositoryManager,
-																		  @Named("byPassFuncionaioVerification") Boolean byPassFuncionaioVerification){
+																		  @Named("byPassFuncionarioVerification") Boolean byPassFuncionarioVerification){
 
 		FlowActionResult<Boolean> result = new FlowActionResult<Boolean>(FlowActionResults.SUCCESS);
 		RequisicaoDocumentos requisicao;
