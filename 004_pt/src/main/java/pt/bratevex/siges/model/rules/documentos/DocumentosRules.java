@@ -1083,7 +1083,7 @@ public abstract class DocumentosRules
 
 		return requisicao.getFuncionarios() == null && 
 			   funcionarioPodeTomarPosse && 
-			   CollectionUtils.listToCommaSeparatedString(getSituacaoesActivasDocumentos().getResult()).contains(requisicao.getTableSituacaoRequisicao().getCodeSituacaoRequisicao() + "");
+			   ("," + CollectionUtils.listToCommaSeparatedString(getSituacaoesActivasDocumentos().getResult()) + ",").contains("," + requisicao.getTableSituacaoRequisicao().getCodeSituacaoRequisicao() + ",");
     }
     
     @RuleEvaluation(
