@@ -70,6 +70,18 @@ public class DocumentosRulesTest {
 	}
 
 	/**
+	 * An employee may take an unassigned requisition only in an active situation: 15 is one, while a
+	 * concluded one (6, a mere part of the active 16) is not.
+	 */
+	@Test
+	public void canTomarPosseRequisicaoOnlyInAnActiveSituation() throws Exception {
+		assertTrue(rules().canTomarPosseRequisicao(new RequisicaoDocumentos().setTableSituacaoRequisicao(
+				new TableSituacaoRequisicao().setCodeSituacaoRequisicao(15L)), null, "1"));
+		assertFalse(rules().canTomarPosseRequisicao(new RequisicaoDocumentos().setTableSituacaoRequisicao(
+				new TableSituacaoRequisicao().setCodeSituacaoRequisicao(DocumentosConstants.SITUACAO_CONCLUIDO)), null, "1"));
+	}
+
+	/**
 	 * The template exists, but the licence validator refuses the premium version: the rule checking
 	 * it itself and the rule whose condition rule (netpa.documentos.isPremiumVersion) the engine runs
 	 * first both answer no.
