@@ -711,7 +711,7 @@ public abstract class FUCFlow extends AbstractFlow {
     return result;
   }
 
-  @FlowAction(name = "removerFuc", description = "Elimina uma FUC", conditionRule = "netpa.FUC.ficha.canRemoverFUCObj")
+  @FlowAction(name = "removerFuc", description = "Elimina uma FUC", conditionRule = "netpa.FUC.ficha.canRemoverFUC")
   public FlowActionResult<Boolean> removerFuc(@Named("funcionarioUser") IFuncionarioUser funcionarioUser, @Named("fucID") Long fucID) throws Exception {
     Fuc fuc = getFichaRules().getFUC(fucID);
     return removerFucObj(funcionarioUser, fuc);

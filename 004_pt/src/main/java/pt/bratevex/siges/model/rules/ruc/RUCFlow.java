@@ -587,7 +587,7 @@ public abstract class RUCFlow extends AbstractFlow {
 	
 	@FlowAction(name = "removerRuc",
 			description = "Elimina uma RUC", 
-			conditionRule = "netpa.RUC.relatorio.canRemoverRUC")	
+			conditionRule = "netpa.RUC.relatorio.canRemoverRUCObj")	
 	public FlowActionResult<Boolean> removerRuc(@Named("funcionarioUser") IFuncionarioUser funcionarioUser,@Named("ruc") Ruc ruc) throws Exception{
 		FlowActionResult<Boolean> result = new FlowActionResult<Boolean>(FlowActionResults.FAILED);
 		try {
