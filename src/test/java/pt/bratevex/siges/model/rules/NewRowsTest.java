@@ -23,6 +23,7 @@ import pt.bratevex.dif.controller.security.objects.IDIFUser;
 import pt.bratevex.dif.model.hibernate.HibernateUtil;
 import pt.bratevex.dif.persistentactions.pool.mail.MailPersistentPool;
 import pt.bratevex.dif.rules.objects.flow.FlowActionResult;
+import pt.bratevex.dif.rules.objects.flow.FlowActionResults;
 import pt.bratevex.dif.startup.DIFStartup;
 import pt.bratevex.dif.utils.mail.MailType;
 import pt.bratevex.siges.model.data.boxnet.BoxComunication;
@@ -204,6 +205,20 @@ public class NewRowsTest {
 				.criaFUC(STAFF, 92001L, null, "209200", 92001L, null, null, null, null, "staff92001", "staff92001");
 
 		assertEquals(92001L, SigesTestRows.value("FUC", "T_FUC", "CD_DISCIP", "ID", result.getValue().getId()));
+	}
+
+	/** A FUC in edition is removed by its id when the staff member's profile may remove FUCs. */
+	@Test
+	public void removerFuc() throws Exception {
+		SigesTestRows.insert("CSE", "T_TBLECTIVO", "CD_LECTIVO", "209300");
+		SigesTestRows.insert("FUC", "T_CONFIGURACAO", "ID", 92002L, "CD_LECTIVO", "209300", "DESCRICAO", "Modelo FUC");
+		SigesTestRows.insert("WEB_CSD", "T_ACCOES", "ID", 92003L, "APLICACAO", "FUC", "ACCAO", "ELIMINAR");
+		SigesTestRows.insert("WEB_CSD", "T_ACCOES_PERFIS", "ID", 92003L, "ID_PERFIL", 92001L, "ID_ACCAO", 92003L);
+		FUCFlow flow = FUCFlow.getInstance(new SIGESDirectoryImpl(null), "docentes");
+		Long id = flow.criaFUC(STAFF, 92001L, null, "209300", 92002L, null, null, null, null, "staff92001", "staff92001").getValue().getId();
+
+		assertEquals(FlowActionResults.SUCCESS, flow.removerFuc(STAFF, id).getResult());
+		assertEquals(null, SigesTestRows.value("FUC", "T_FUC", "ID", "ID", id));
 	}
 
 	/**
