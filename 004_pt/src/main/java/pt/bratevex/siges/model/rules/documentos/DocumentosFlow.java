@@ -127,9 +127,9 @@ public abstract class DocumentosFlow extends AbstractFlow {
 	/**
 	 * Static caches shared by all flow instances; invalidateCache resets both.
 	 */
-	private static Map<Long, TableSituacaoRequisicao> situacoes;
+	private static volatile Map<Long, TableSituacaoRequisicao> situacoes;
 
-	private static List<Long> situacoesObrigamJustificacao = null;
+	private static volatile List<Long> situacoesObrigamJustificacao = null;
 
 	/**
 	 * Builds a flow instance through the flow manager. The three map keys are the names under
@@ -228,7 +228,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 	@FlowAction(name = "adicionarObsRequisicao",
 			description = "Adicionar observação ao registo da requisição.")
 	public FlowActionResult<Boolean> adicionarObsRequisicao(@Named("numberRequisicao") Long numberRequisicao,
-			@Named("observacao") String observacao, @Named("observacao") Long docObsId,
+			@Named("observacao") String observacao, @Named("docObsId") Long docObsId,
 			@Named("publico") String publico, @Named("codeFuncionario") String codeFuncionario) {
 
 		FlowActionResult<Boolean> result = new FlowActionResult<Boolean>(FlowActionResults.SUCCESS);
@@ -673,7 +673,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 	}
 	
 	@FlowAction(name = "carregarDocumentoRequisicao", description = "Carregar documento de uma requisição de documento.", conditionRule = "netpa.documentos.canCarregarDocumentosRequisicao")
-	public FlowActionResult<Boolean> carregarDocumentoRequisicao(@Named("numberRequisicao") Long numberRequisicao, @Named("repositoryManager") IDocumentRepositoryManager repositoryManager, @Named("docEntry") DocumentRepositoryEntry docEntry, @Named("byPassFuncionaioVerification") Boolean byPassFuncionaioVerification) {
+	public FlowActionResult<Boolean> carregarDocumentoRequisicao(@Named("numberRequisicao") Long numberRequisicao, @Named("repositoryManager") IDocumentRepositoryManager repositoryManager, @Named("docEntry") DocumentRepositoryEntry docEntry, @Named("byPassFuncionarioVerification") Boolean byPassFuncionarioVerification) {
 
 		FlowActionResult<Boolean> result = new FlowActionResult<Boolean>( FlowActionResults.SUCCESS ); 
 		
@@ -744,7 +744,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 	}
 	
 	@FlowAction(name = "carregarDocumentoRequisicaoByIdDocumento", description = "Carregar documento de uma requisição de documento.", conditionRule = "netpa.documentos.canCarregarDocumentosRequisicao")
-	public FlowActionResult<Boolean> carregarDocumentoRequisicaoByIdDocumento(@Named("numberRequisicao") Long numberRequisicao, @Named("idDocumento") Long idDocumento, @Named("repositoryManager") IDocumentRepositoryManager repositoryManager, @Named("docEntry") DocumentRepositoryEntry docEntry, @Named("byPassFuncionaioVerification") Boolean byPassFuncionaioVerification) {
+	public FlowActionResult<Boolean> carregarDocumentoRequisicaoByIdDocumento(@Named("numberRequisicao") Long numberRequisicao, @Named("idDocumento") Long idDocumento, @Named("repositoryManager") IDocumentRepositoryManager repositoryManager, @Named("docEntry") DocumentRepositoryEntry docEntry, @Named("byPassFuncionarioVerification") Boolean byPassFuncionarioVerification) {
 
 		FlowActionResult<Boolean> result = new FlowActionResult<Boolean>( FlowActionResults.SUCCESS ); 
 		
@@ -1418,8 +1418,8 @@ public abstract class DocumentosFlow extends AbstractFlow {
 		        requisicao 		= (RequisicaoDocumentos) sigesDirectory.getDocumentos().getRequisicaoDocumentosDataSet().insert(requisicao);
 
 		        Boolean temTemplate = false;
-				// Generate documents from templates when the document has templates and the request has no documents yet
-				if (getDocumentosRules().getDocumentoRequisicaoTemTemplates(requisicao) && !getDocumentosRules().getRequisicaoTemDocumentos(requisicao)) {
+				// Generate documents from templates when generation is due now, the document has templates and the request has no documents yet
+				if (gerarDocumentoAutomativo && getDocumentosRules().getDocumentoRequisicaoTemTemplates(requisicao) && !getDocumentosRules().getRequisicaoTemDocumentos(requisicao)) {
 					IDocumentRepositoryManager repositoryManager = (IDocumentRepositoryManager) DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class);
 					Query<TableDocumentosTemplates> listaTemplatesQuery = TableDocumentosTemplates.getDataSetInstance().query().equals(TableDocumentosTemplates.FK().tableDocumentos().CODEDOCUMENTO(), documento.getCodeDocumento().toString()).equals("ativo", "S").isNotNull("templateId");
 
@@ -1942,13 +1942,15 @@ public abstract class DocumentosFlow extends AbstractFlow {
 	public Map<Long, TableSituacaoRequisicao> getAllSituacoes() throws DataSetException {
 		// The cache is built only on the first call, from every row of the situation table, keyed
 		// by situation code.
-		if (situacoes == null) {
-			situacoes = new HashMap<Long, TableSituacaoRequisicao>();
+		Map<Long, TableSituacaoRequisicao> todas = situacoes;
+		if (todas == null) {
+			todas = new HashMap<Long, TableSituacaoRequisicao>();
 			for (TableSituacaoRequisicao situacao : sigesDirectory.getDocumentos().getTableSituacaoRequisicaoDataSet().query().asList()) {
-				situacoes.put(situacao.getCodeSituacaoRequisicao(), situacao);
+				todas.put(situacao.getCodeSituacaoRequisicao(), situacao);
 			}
+			situacoes = todas;
 		}
-		return situacoes;
+		return todas;
 	}
 
 	
@@ -2008,15 +2010,17 @@ public abstract class DocumentosFlow extends AbstractFlow {
 	public List<Long> getSituacoesObrigamJustificacao() throws DataSetException {
 		// This list is built from the cached situations and kept too. It holds only codes whose
 		// obrigaJustificacao is exactly "S"; null or any other value leaves the code out.
-		if (situacoesObrigamJustificacao == null) {
-			situacoesObrigamJustificacao = new ArrayList<Long>();
+		List<Long> obrigam = situacoesObrigamJustificacao;
+		if (obrigam == null) {
+			obrigam = new ArrayList<Long>();
 			for (TableSituacaoRequisicao situacao : getAllSituacoes().values()) {
 				if ("S".equals(situacao.getObrigaJustificacao())) {
-					situacoesObrigamJustificacao.add(situacao.getCodeSituacaoRequisicao());
+					obrigam.add(situacao.getCodeSituacaoRequisicao());
 				}
 			}
+			situacoesObrigamJustificacao = obrigam;
 		}
-		return situacoesObrigamJustificacao;
+		return obrigam;
 	}
 	
 	
@@ -2722,7 +2726,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 			)
 	public FlowActionResult<Boolean> regerarDocumentoAutomaticoRequisicao(@Named("numberRequisicao") Long numberRequisicao, 
 																		  @Named("repositoryManager") IDocumentRepositoryManager repositoryManager,
-																		  @Named("byPassFuncionaioVerification") Boolean byPassFuncionaioVerification){
+																		  @Named("byPassFuncionarioVerification") Boolean byPassFuncionarioVerification){
 
 		FlowActionResult<Boolean> result = new FlowActionResult<Boolean>(FlowActionResults.SUCCESS);
 		RequisicaoDocumentos requisicao;

@@ -108,14 +108,14 @@ public abstract class DocumentosRules
      * token is read back.
      */
     private static String             SEPARATOR                           = "&-&";
-    private static HashMap<Long, ConfigDocumentos>        configDocumentosHashMap             = null;
+    private static volatile HashMap<Long, ConfigDocumentos> configDocumentosHashMap           = null;
 
     /**
      * Loaded once from situations flagged permiteDelegar = 'S' and kept until invalidateCache.
      */
-    private static List<Long> listSituacoesDocPodeTomarPosse = null;
+    private static volatile List<Long> listSituacoesDocPodeTomarPosse = null;
 
-    private static List<Long> listSituacoesReqPodeTomarPosse = null;
+    private static volatile List<Long> listSituacoesReqPodeTomarPosse = null;
 
     /**
      * One rules manager for the class, used by getInstance.
@@ -405,9 +405,9 @@ public abstract class DocumentosRules
             if(requisicao != null && requisicao.getAlunos() != null && requisicao.getAlunos().getCursos().getTableInstituicId() != null)
             	codeInstituicao = requisicao.getAlunos() != null ? requisicao.getAlunos().getCursos().getTableInstituicId() : null;
 
-    		// A comma is appended to both sides so that "5,7" becomes "5,7,", which contains "7,".
-    		return requisicao != null && (getConfigDocumentos(codeInstituicao).getEstadosPermitemCancelar() +",")
-    				.contains(requisicao.getTableSituacaoRequisicao().getCodeSituacaoRequisicao() + ",");
+    		// Commas wrap both sides so that "5,7" becomes ",5,7,", which contains ",7," and matches whole codes only.
+    		return requisicao != null && ("," + getConfigDocumentos(codeInstituicao).getEstadosPermitemCancelar() +",").replace(" ", "")
+    				.contains("," + requisicao.getTableSituacaoRequisicao().getCodeSituacaoRequisicao() + ",");
     }
 
     @RuleEvaluation(
@@ -1083,7 +1083,7 @@ public abstract class DocumentosRules
 
 		return requisicao.getFuncionarios() == null && 
 			   funcionarioPodeTomarPosse && 
-			   CollectionUtils.listToCommaSeparatedString(getSituacaoesActivasDocumentos().getResult()).contains(requisicao.getTableSituacaoRequisicao().getCodeSituacaoRequisicao() + "");
+			   ("," + CollectionUtils.listToCommaSeparatedString(getSituacaoesActivasDocumentos().getResult()) + ",").contains("," + requisicao.getTableSituacaoRequisicao().getCodeSituacaoRequisicao() + ",");
     }
     
     @RuleEvaluation(
@@ -1295,22 +1295,24 @@ public abstract class DocumentosRules
     public ConfigDocumentos getConfigDocumentos(Long codeInstituicao) throws DataSetException {
 		// The map is loaded once from the database and kept until invalidateCache clears it.
 		// Configuration edits are not seen before then.
-		if (configDocumentosHashMap == null) {
-			configDocumentosHashMap = new HashMap<Long, ConfigDocumentos>();
+		HashMap<Long, ConfigDocumentos> configs = configDocumentosHashMap;
+		if (configs == null) {
+			configs = new HashMap<Long, ConfigDocumentos>();
 			Query<ConfigDocumentos> query = sigesDirectory.getDocumentos().getConfigDocumentosDataSet().query();
 			for (ConfigDocumentos configDocumentos : query.asList()) {
 				// Rows with a null institution go to -1. If several rows share a key, the last one
 				// read replaces the earlier ones.
 				if (configDocumentos.getTableInstituicId() == null) {
-					configDocumentosHashMap.put(-1L, configDocumentos);
+					configs.put(-1L, configDocumentos);
 				} else {
-					configDocumentosHashMap.put(configDocumentos.getTableInstituicId(), configDocumentos);
+					configs.put(configDocumentos.getTableInstituicId(), configDocumentos);
 				}
 			}
+			configDocumentosHashMap = configs;
 		}
 
 		if (codeInstituicao != null) {
-			ConfigDocumentos configDocumentos = configDocumentosHashMap.get(codeInstituicao);
+			ConfigDocumentos configDocumentos = configs.get(codeInstituicao);
 			if(configDocumentos != null)
 				return configDocumentos;
 		}
@@ -1318,11 +1320,11 @@ public abstract class DocumentosRules
 		// This throws even when an institution has its own row, if that row was not found for the
 		// code given. Every installation therefore needs the general row for the null-institution
 		// case.
-		if (!configDocumentosHashMap.containsKey(-1L)) {
+		if (!configs.containsKey(-1L)) {
 			throw new DataSetException("Não existe configuração Geral! Deverá ser criada a configuração Geral, através da interface de PARAMETRIZAÇÃO ou na tabela DOCUMENTOS.T_CONFIG_DOCUMENTOS com o (CD_INSTITUICAO igual null)."); 
 		}
 
-		return configDocumentosHashMap.get(-1L);
+		return configs.get(-1L);
 	}
     
     @RuleExecution(name="getDocumentoComPreco", description="Devolve um documento, com todas as suas propriedades e os valores de cada um para a tabela e isenção passadas")
@@ -1477,7 +1479,7 @@ public abstract class DocumentosRules
 		query.append("                     nvl(manu_cxa.desc_moeda(valor_total, cd_moeda), '-') valor_total_desc\n");
 		query.append("              from  (select d.*,\n");
 		query.append("                            g.descricao, e.vl_valor, e.cd_moeda, e.pct_iva,\n");
-		query.append("                            decode(d.cd_emolumento, null, null, "+(("S".equals(permiteAlterarValorDoc)) ? (" nvl(d.valor, e.vl_valor) ") : (" e.vl_valor "))+") valor_base,\n");
+		query.append("                            decode(d.cd_emolumento, null, null, "+((permiteAlterarValorDoc) ? (" nvl(d.valor, e.vl_valor) ") : (" e.vl_valor "))+") valor_base,\n");
 		query.append("                            decode(cd_emolumento, null, null,\n");
 		query.append("                                   manu_documentos.devolve_valor_documento(d.valor, e.vl_valor, 0, 0, e.pct_iva, 0)) valor_total_s_isencao,\n");
 		query.append("                            decode(cd_emolumento, null, null,\n");
@@ -1641,10 +1643,11 @@ public abstract class DocumentosRules
                                                                   boolean isFinal) throws ConfigurationException {
         RuleResult<String> result = new RuleResult<String>(false);
         Map<String, Object> map = new HashMap<String, Object>();
-        // The transaction is committed only after the template has rendered. On an IO or document
-        // error one begun here is rolled back and the result stays unsuccessful.
+        // A transaction begun here is committed only after the template has rendered. On an IO or
+        // document error it is rolled back and the result stays unsuccessful.
         boolean wasActive = sigesDirectory.getDocumentos().getRequisicaoDocumentosDataSet().getSession().getTransaction().isActive();
-        sigesDirectory.getDocumentos().getRequisicaoDocumentosDataSet().getSession().beginTransaction();
+        if (!wasActive)
+            sigesDirectory.getDocumentos().getRequisicaoDocumentosDataSet().getSession().beginTransaction();
         try {
             RequisicaoDocumentos req = sigesDirectory.getDocumentos().getRequisicaoDocumentosDataSet().get(numberRequisicao.toString());
             map.put("requisicao", req);
@@ -1672,7 +1675,8 @@ public abstract class DocumentosRules
             map.put("dataActual", DateUtils.simpleDateToString(new Date()));
             DocumentResponseTemplateEngineImpl response = new DocumentResponseTemplateEngineImpl(DocumentosConfiguration.getInstance().getTemplateEmailNotificacaoAnonimoPath(), map);
             result.setResult(response.getResultAsString());
-            sigesDirectory.getDocumentos().getRequisicaoDocumentosDataSet().getSession().getTransaction().commit();
+            if (!wasActive)
+                sigesDirectory.getDocumentos().getRequisicaoDocumentosDataSet().getSession().getTransaction().commit();
             result.setSuccess(true);
             
         }catch (IOException e) {
@@ -1867,7 +1871,7 @@ public abstract class DocumentosRules
 			
 			query.append("from  (select r.*,\n");
 	        query.append("              decode(r.cd_emolumento, null, null,\n");
-	        query.append((("S".equals(permiteAlterarValorDoc)) ? (" nvl(r.valor, manu_cxa.converte_moeda(e.vl_valor, e.cd_moeda, manu_cxa.devolve_moeda_ref)) ") : (" manu_cxa.converte_moeda(e.vl_valor, e.cd_moeda, manu_cxa.devolve_moeda_ref)) ")) + "\n");
+	        query.append(((permiteAlterarValorDoc) ? (" nvl(r.valor, manu_cxa.converte_moeda(e.vl_valor, e.cd_moeda, manu_cxa.devolve_moeda_ref))) ") : (" manu_cxa.converte_moeda(e.vl_valor, e.cd_moeda, manu_cxa.devolve_moeda_ref)) ")) + "\n");
 	        query.append("                       valor_base,\n");
 	        query.append("             decode(r.cd_emolumento, null, null,\n");
 	        query.append("                      manu_documentos.devolve_valor_documento(r.valor,\n");
@@ -1956,7 +1960,7 @@ public abstract class DocumentosRules
 			query.append("       nvl(manu_cxa.desc_moeda(to_number(valor_total), cd_moeda), '-') valor_total_desc\n");
 			query.append("from  (select r.*,\n");
 	        query.append("              to_char(decode(r.cd_emolumento, null, null,\n");
-	        query.append((("S".equals(permiteAlterarValorDoc)) ? (" nvl(d.valor, manu_cxa.converte_moeda(e.vl_valor, e.cd_moeda, manu_cxa.DEVOLVE_MOEDA_REF)) ") : (" manu_cxa.converte_moeda(e.vl_valor, e.cd_moeda, manu_cxa.DEVOLVE_MOEDA_REF)) ")) + ",\n");
+	        query.append(((permiteAlterarValorDoc) ? (" nvl(r.valor, manu_cxa.converte_moeda(e.vl_valor, e.cd_moeda, manu_cxa.DEVOLVE_MOEDA_REF))) ") : (" manu_cxa.converte_moeda(e.vl_valor, e.cd_moeda, manu_cxa.DEVOLVE_MOEDA_REF)) ")) + ",\n");
 	        query.append("                      'FM999G999G999G999G990D00') valor_base,\n");
 	        query.append("              to_char(decode(r.cd_emolumento, null, null,\n");
 	        query.append("                      manu_documentos.devolve_valor_documento(r.valor,\n");
@@ -1997,7 +2001,7 @@ public abstract class DocumentosRules
 			
 			query.append("from  (select r.*,\n");
 			query.append("             decode(r.cd_emolumento, null, null,\n");
-			query.append((("S".equals(permiteAlterarValorDoc)) ? (" nvl(r.valor, manu_cxa.converte_moeda(e.vl_valor, e.cd_moeda, manu_cxa.devolve_moeda_ref)) ") : (" manu_cxa.converte_moeda(e.vl_valor, e.cd_moeda, manu_cxa.devolve_moeda_ref)) ")) + "\n");
+			query.append(((permiteAlterarValorDoc) ? (" nvl(r.valor, manu_cxa.converte_moeda(e.vl_valor, e.cd_moeda, manu_cxa.devolve_moeda_ref))) ") : (" manu_cxa.converte_moeda(e.vl_valor, e.cd_moeda, manu_cxa.devolve_moeda_ref)) ")) + "\n");
 			query.append("                      valor_base,\n");
 			query.append("              decode(r.cd_emolumento, null, null,\n");
 			query.append("                      manu_documentos.devolve_valor_documento(r.valor,\n");
@@ -2033,7 +2037,7 @@ public abstract class DocumentosRules
 			query.append("       nvl(manu_cxa.desc_moeda(to_number(valor_total), cd_moeda), '-') valor_total_desc\n");
 			query.append("from  (select r.*,\n");
 			query.append("              to_char(decode(r.cd_emolumento, null, null,\n");
-			query.append((("S".equals(permiteAlterarValorDoc)) ? (" nvl(d.valor, manu_cxa.converte_moeda(e.vl_valor, e.cd_moeda, manu_cxa.DEVOLVE_MOEDA_REF)) ") : (" manu_cxa.converte_moeda(e.vl_valor, e.cd_moeda, manu_cxa.DEVOLVE_MOEDA_REF)) ")) + ",\n");
+			query.append(((permiteAlterarValorDoc) ? (" nvl(r.valor, manu_cxa.converte_moeda(e.vl_valor, e.cd_moeda, manu_cxa.DEVOLVE_MOEDA_REF))) ") : (" manu_cxa.converte_moeda(e.vl_valor, e.cd_moeda, manu_cxa.DEVOLVE_MOEDA_REF)) ")) + ",\n");
 			query.append("                      'FM999G999G999G999G990D00') valor_base,\n");
 			query.append("              to_char(decode(r.cd_emolumento, null, null,\n");
 			query.append("                      manu_documentos.devolve_valor_documento(r.valor,\n");
@@ -2191,16 +2195,18 @@ public abstract class DocumentosRules
 		RuleResult<List<Long>> result = new RuleResult<List<Long>>(true);
 		// Filled on first use and shared by every instance. The same list object is returned each
 		// time, so callers must not modify it.
-		if (listSituacoesDocPodeTomarPosse == null) {
-			listSituacoesDocPodeTomarPosse = new ArrayList<Long>();
+		List<Long> situacoes = listSituacoesDocPodeTomarPosse;
+		if (situacoes == null) {
+			situacoes = new ArrayList<Long>();
 			List<TableSituacaoRequisicao> situacoesAtivas = sigesDirectory.getDocumentos().getTableSituacaoRequisicaoDataSet().query().addFilter(
 					new Filter("permiteDelegar", FilterType.EQUALS, "S")).asList();
 			for (TableSituacaoRequisicao situacao : situacoesAtivas) {
-				listSituacoesDocPodeTomarPosse.add(situacao.getCodeSituacaoRequisicao());
+				situacoes.add(situacao.getCodeSituacaoRequisicao());
 			}
+			listSituacoesDocPodeTomarPosse = situacoes;
 		}
 
-		result.setResult(listSituacoesDocPodeTomarPosse);
+		result.setResult(situacoes);
 		return result;
 	}
 	
@@ -2209,16 +2215,18 @@ public abstract class DocumentosRules
 		RuleResult<List<Long>> result = new RuleResult<List<Long>>(true);
 		// Same lazy static cache as for documents, built from request situations flagged
 		// permiteDelegar = 'S'. The returned list is the cache itself.
-		if (listSituacoesReqPodeTomarPosse == null) {
-			listSituacoesReqPodeTomarPosse = new ArrayList<Long>();
+		List<Long> situacoes = listSituacoesReqPodeTomarPosse;
+		if (situacoes == null) {
+			situacoes = new ArrayList<Long>();
 			List<TableRequerimentoSit> situacoesAtivas = sigesDirectory.getDocumentos().getTableRequerimentoSitDataSet().query().addFilter(
 					new Filter("permiteDelegar", FilterType.EQUALS, "S")).asList();
 			for (TableRequerimentoSit situacao : situacoesAtivas) {
-				listSituacoesReqPodeTomarPosse.add(situacao.getCodeSituacao());
+				situacoes.add(situacao.getCodeSituacao());
 			}
+			listSituacoesReqPodeTomarPosse = situacoes;
 		}
 
-		result.setResult(listSituacoesReqPodeTomarPosse);
+		result.setResult(situacoes);
 		return result;
 	}	
 	
