@@ -22,7 +22,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
    * of 1 and the fixed list holding just those two values. The default "N" must stay within that
    * list. The same pattern is repeated for available, canReadObservations, canUpload and read.
    */
-  public static DataSetAttributeDefinition approved = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "approved").
+  public static DataSetAttributeDefinition approved = new DataSetAttributeDefinition(BoxDocument.class, "approved").
     setDescription("Documento aprovado").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -40,7 +40,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
    * Unlike the other S/N flags, this one defaults to "S", so a new document counts as available
    * unless it is set otherwise.
    */
-  public static DataSetAttributeDefinition available = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "available").
+  public static DataSetAttributeDefinition available = new DataSetAttributeDefinition(BoxDocument.class, "available").
     setDescription("Documento disponível").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -54,7 +54,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
     setLovFixedList(Arrays.asList(new String[] { "N", "S" })).
     setType(java.lang.String.class);
 
-  public static DataSetAttributeDefinition businessUser = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "businessUser").
+  public static DataSetAttributeDefinition businessUser = new DataSetAttributeDefinition(BoxDocument.class, "businessUser").
     setDescription("Utilizador que fez carregamento do documento").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -63,7 +63,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
     setMaxSize(30).
     setType(java.lang.String.class);
 
-  public static DataSetAttributeDefinition canReadObservations = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "canReadObservations").
+  public static DataSetAttributeDefinition canReadObservations = new DataSetAttributeDefinition(BoxDocument.class, "canReadObservations").
     setDescription("O utilizador a quem se destina o documento pode ler as observações").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -77,7 +77,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
     setLovFixedList(Arrays.asList(new String[] { "N", "S" })).
     setType(java.lang.String.class);
 
-  public static DataSetAttributeDefinition canUpload = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "canUpload").
+  public static DataSetAttributeDefinition canUpload = new DataSetAttributeDefinition(BoxDocument.class, "canUpload").
     setDescription("Pode ser carregado pelo indivíduo a quem se destina").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -94,7 +94,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
   /**
    * Long code columns declare a max size of 22, as do the other numeric identifiers in this class.
    */
-  public static DataSetAttributeDefinition codeAluno = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "codeAluno").
+  public static DataSetAttributeDefinition codeAluno = new DataSetAttributeDefinition(BoxDocument.class, "codeAluno").
     setDescription("Código do aluno").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -103,7 +103,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
     setMaxSize(22).
     setType(java.lang.Long.class);
 
-  public static DataSetAttributeDefinition codeCandidato = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "codeCandidato").
+  public static DataSetAttributeDefinition codeCandidato = new DataSetAttributeDefinition(BoxDocument.class, "codeCandidato").
     setDescription("Código do candidato").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -117,7 +117,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
    * alongside the dedicated codeAluno, codeCandidato, codeDocente and codeFuncionario columns, so
    * setting one does not fill the others.
    */
-  public static DataSetAttributeDefinition codeCodigo = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "codeCodigo").
+  public static DataSetAttributeDefinition codeCodigo = new DataSetAttributeDefinition(BoxDocument.class, "codeCodigo").
     setDescription("Código aluno/candidato/docente/funcionário").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -126,7 +126,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
     setMaxSize(22).
     setType(java.lang.Long.class);
 
-  public static DataSetAttributeDefinition codeCurso = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "codeCurso").
+  public static DataSetAttributeDefinition codeCurso = new DataSetAttributeDefinition(BoxDocument.class, "codeCurso").
     setDescription("Código do curso do aluno").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -135,7 +135,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
     setMaxSize(22).
     setType(java.lang.Long.class);
 
-  public static DataSetAttributeDefinition codeDocente = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "codeDocente").
+  public static DataSetAttributeDefinition codeDocente = new DataSetAttributeDefinition(BoxDocument.class, "codeDocente").
     setDescription("Código do docente").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -148,7 +148,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
    * Plain Long code column, kept separately from the funcionarios relation, which points to a
    * different column.
    */
-  public static DataSetAttributeDefinition codeFuncionario = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "codeFuncionario").
+  public static DataSetAttributeDefinition codeFuncionario = new DataSetAttributeDefinition(BoxDocument.class, "codeFuncionario").
     setDescription("Código do funcionário").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -163,7 +163,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
    * Funcionarios objects matched through their codeFuncionario key. No description property is set
    * for the list of values, unlike tableCategories, individuo and workflowInstance.
    */
-  public static DataSetAttributeDefinition funcionarios = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "funcionarios").
+  public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(BoxDocument.class, "funcionarios").
     setDescription("Código do funcionário que tem posse do documento").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -177,7 +177,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
   /**
    * Stored as a string of up to 7 characters, not as a number.
    */
-  public static DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "codeLectivo").
+  public static DataSetAttributeDefinition codeLectivo = new DataSetAttributeDefinition(BoxDocument.class, "codeLectivo").
     setDescription("Ano lectivo").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -190,7 +190,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
    * Mandatory with no default value declared, so it must be set explicitly before the record is
    * valid.
    */
-  public static DataSetAttributeDefinition creationDate = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "creationDate").
+  public static DataSetAttributeDefinition creationDate = new DataSetAttributeDefinition(BoxDocument.class, "creationDate").
     setDescription("Data de criação do documento").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -201,7 +201,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
   /**
    * Mandatory and capped at 30 characters. businessUser has the same cap but is optional.
    */
-  public static DataSetAttributeDefinition databaseUser = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "databaseUser").
+  public static DataSetAttributeDefinition databaseUser = new DataSetAttributeDefinition(BoxDocument.class, "databaseUser").
     setDescription("Utilizador que criou o documento (utilizador base de dados)").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -214,7 +214,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
    * Property name "description" is the value returned by getDescriptionField, so renaming it means
    * changing that method too.
    */
-  public static DataSetAttributeDefinition description = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "description").
+  public static DataSetAttributeDefinition description = new DataSetAttributeDefinition(BoxDocument.class, "description").
     setDescription("Descrição").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -223,7 +223,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
     setMaxSize(4000).
     setType(java.lang.String.class);
 
-  public static DataSetAttributeDefinition downloadDate = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "downloadDate").
+  public static DataSetAttributeDefinition downloadDate = new DataSetAttributeDefinition(BoxDocument.class, "downloadDate").
     setDescription("Data de download").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -235,7 +235,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
    * Date paired with estadoGesdocis and typed as java.util.Date. The publish dates further down
    * use java.sql.Timestamp instead.
    */
-  public static DataSetAttributeDefinition dateEstadoGesdocis = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "dateEstadoGesdocis").
+  public static DataSetAttributeDefinition dateEstadoGesdocis = new DataSetAttributeDefinition(BoxDocument.class, "dateEstadoGesdocis").
     setDescription("Data de envio do documento pelo GESDOC-IS").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -247,7 +247,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
    * Restricted to the listed codes. The max size of 2 fits the longest of them, so a longer code
    * would break that limit. The default "PE" must remain one of the listed values.
    */
-  public static DataSetAttributeDefinition estadoGesdocis = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "estadoGesdocis").
+  public static DataSetAttributeDefinition estadoGesdocis = new DataSetAttributeDefinition(BoxDocument.class, "estadoGesdocis").
     setDescription("Estado do envio do documento pelo GESDOC-IS").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -258,7 +258,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
     setLovFixedList(Arrays.asList(new String[] { "PE", "ME", "E", "AR", "F", "P", "C" })).
     setType(java.lang.String.class);
 
-  public static DataSetAttributeDefinition expirationDate = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "expirationDate").
+  public static DataSetAttributeDefinition expirationDate = new DataSetAttributeDefinition(BoxDocument.class, "expirationDate").
     setDescription("Data de expiração").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -266,7 +266,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
     setMandatory(false).
     setType(java.util.Date.class);
 
-  public static DataSetAttributeDefinition externaldocumentid = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "externaldocumentid").
+  public static DataSetAttributeDefinition externaldocumentid = new DataSetAttributeDefinition(BoxDocument.class, "externaldocumentid").
     setDescription("Identificador documento no sistema externo").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -275,7 +275,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
     setMaxSize(22).
     setType(java.lang.Long.class);
 
-  public static DataSetAttributeDefinition fileGuidPublish = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "fileGuidPublish").
+  public static DataSetAttributeDefinition fileGuidPublish = new DataSetAttributeDefinition(BoxDocument.class, "fileGuidPublish").
     setDescription("O file guid usado quando se iniciou o processo de publicação em sistema externo").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -288,7 +288,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
    * Mandatory Long identifier. No default is declared here, so the value has to come from
    * elsewhere before saving.
    */
-  public static DataSetAttributeDefinition id = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "id").
+  public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(BoxDocument.class, "id").
     setDescription("Identificador").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -301,7 +301,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
    * Mandatory reference to TableCategories: the stored value is the category's id, and its
    * description property is what gets shown for it.
    */
-  public static DataSetAttributeDefinition tableCategories = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "tableCategories").
+  public static DataSetAttributeDefinition tableCategories = new DataSetAttributeDefinition(BoxDocument.class, "tableCategories").
     setDescription("Identificador da categoria").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -317,7 +317,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
    * Mandatory reference to Individuo through idIndividuo, shown by its nome property. A document
    * cannot be saved without it.
    */
-  public static DataSetAttributeDefinition individuo = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "individuo").
+  public static DataSetAttributeDefinition individuo = new DataSetAttributeDefinition(BoxDocument.class, "individuo").
     setDescription("Identificador do indivíduo").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -329,7 +329,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
     setLovDataClassDescription("nome").
     setType(pt.bratevex.siges.model.data.siges.Individuo.class);
 
-  public static DataSetAttributeDefinition linkDoc = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "linkDoc").
+  public static DataSetAttributeDefinition linkDoc = new DataSetAttributeDefinition(BoxDocument.class, "linkDoc").
     setDescription("Link para documento").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -338,7 +338,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
     setMaxSize(4000).
     setType(java.lang.String.class);
 
-  public static DataSetAttributeDefinition numberAssignedGesdoc = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "numberAssignedGesdoc").
+  public static DataSetAttributeDefinition numberAssignedGesdoc = new DataSetAttributeDefinition(BoxDocument.class, "numberAssignedGesdoc").
     setDescription("Identificador documento no sistema externo (GESDOC-IS)").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -347,7 +347,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
     setMaxSize(500).
     setType(java.lang.String.class);
 
-  public static DataSetAttributeDefinition observations = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "observations").
+  public static DataSetAttributeDefinition observations = new DataSetAttributeDefinition(BoxDocument.class, "observations").
     setDescription("Observações").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -356,7 +356,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
     setMaxSize(1000).
     setType(java.lang.String.class);
 
-  public static DataSetAttributeDefinition originApp = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "originApp").
+  public static DataSetAttributeDefinition originApp = new DataSetAttributeDefinition(BoxDocument.class, "originApp").
     setDescription("Aplicação origem").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -365,7 +365,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
     setMaxSize(1000).
     setType(java.lang.String.class);
 
-  public static DataSetAttributeDefinition originField = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "originField").
+  public static DataSetAttributeDefinition originField = new DataSetAttributeDefinition(BoxDocument.class, "originField").
     setDescription("Campo origem").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -374,7 +374,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
     setMaxSize(50).
     setType(java.lang.String.class);
 
-  public static DataSetAttributeDefinition originProcess = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "originProcess").
+  public static DataSetAttributeDefinition originProcess = new DataSetAttributeDefinition(BoxDocument.class, "originProcess").
     setDescription("Processo origem").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -383,7 +383,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
     setMaxSize(1000).
     setType(java.lang.String.class);
 
-  public static DataSetAttributeDefinition originRowid = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "originRowid").
+  public static DataSetAttributeDefinition originRowid = new DataSetAttributeDefinition(BoxDocument.class, "originRowid").
     setDescription("ROWID do registo origem").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -392,7 +392,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
     setMaxSize(100).
     setType(java.lang.String.class);
 
-  public static DataSetAttributeDefinition originTable = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "originTable").
+  public static DataSetAttributeDefinition originTable = new DataSetAttributeDefinition(BoxDocument.class, "originTable").
     setDescription("Tabela origem").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -401,7 +401,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
     setMaxSize(50).
     setType(java.lang.String.class);
 
-  public static DataSetAttributeDefinition read = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "read").
+  public static DataSetAttributeDefinition read = new DataSetAttributeDefinition(BoxDocument.class, "read").
     setDescription("Documento lido").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -415,7 +415,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
     setLovFixedList(Arrays.asList(new String[] { "N", "S" })).
     setType(java.lang.String.class);
 
-  public static DataSetAttributeDefinition readDate = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "readDate").
+  public static DataSetAttributeDefinition readDate = new DataSetAttributeDefinition(BoxDocument.class, "readDate").
     setDescription("Data de leitura").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -427,7 +427,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
    * Typed as java.sql.Timestamp rather than java.util.Date, like sendDatePublish. Code reading
    * these two values should expect that type.
    */
-  public static DataSetAttributeDefinition receiveDatePublish = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "receiveDatePublish").
+  public static DataSetAttributeDefinition receiveDatePublish = new DataSetAttributeDefinition(BoxDocument.class, "receiveDatePublish").
     setDescription("A data de receção da confirmação em que um documento foi publicado no sistema externo").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -438,7 +438,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
   /**
    * The only definition here with no description set.
    */
-  public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "registerId").
+  public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(BoxDocument.class, "registerId").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
     setDatabaseId("REGISTER_ID").
@@ -450,7 +450,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
    * Same Timestamp typing as receiveDatePublish. Together with fileGuidPublish, these fields
    * describe one publication to the external system.
    */
-  public static DataSetAttributeDefinition sendDatePublish = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "sendDatePublish").
+  public static DataSetAttributeDefinition sendDatePublish = new DataSetAttributeDefinition(BoxDocument.class, "sendDatePublish").
     setDescription("A data de envio quando foi publicado o documento no sistema externo").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -458,7 +458,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
     setMandatory(false).
     setType(java.sql.Timestamp.class);
 
-  public static DataSetAttributeDefinition title = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "title").
+  public static DataSetAttributeDefinition title = new DataSetAttributeDefinition(BoxDocument.class, "title").
     setDescription("Título").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -467,7 +467,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
     setMaxSize(1000).
     setType(java.lang.String.class);
 
-  public static DataSetAttributeDefinition type = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "type").
+  public static DataSetAttributeDefinition type = new DataSetAttributeDefinition(BoxDocument.class, "type").
     setDescription("Tipo documento").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -476,7 +476,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
     setMaxSize(1000).
     setType(java.lang.String.class);
 
-  public static DataSetAttributeDefinition uploadDate = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "uploadDate").
+  public static DataSetAttributeDefinition uploadDate = new DataSetAttributeDefinition(BoxDocument.class, "uploadDate").
     setDescription("Data de carregamento do documento").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").
@@ -487,7 +487,7 @@ public class BoxDocumentFieldAttributes extends AbstractBeanAttributesDefinition
   /**
    * Optional reference to WorkflowInstance through its id, shown by businessId.
    */
-  public static DataSetAttributeDefinition workflowInstance = (DataSetAttributeDefinition)new DataSetAttributeDefinition(BoxDocument.class, "workflowInstance").
+  public static DataSetAttributeDefinition workflowInstance = new DataSetAttributeDefinition(BoxDocument.class, "workflowInstance").
     setDescription("Identificador da instância de workflow").
     setDatabaseSchema("BOXNET").
     setDatabaseTable("T_BOX_DOCUMENT").

@@ -36,30 +36,30 @@ public class TableCategoriesFieldAttributes extends AbstractBeanAttributesDefini
 
 	static {
 		// Stored as "S"/"N" but exposed as a boolean. Mandatory, with "S" as its default.
-		active = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableCategories.class, "active").setDescription("Ativa").setDatabaseSchema("BOXNET").setDatabaseTable("T_TBCATEGORIES").setDatabaseId("ACTIVE").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("S").setLovFixedList(Arrays.asList(new String[] { "N", "S" })).setType(String.class);
+		active = new DataSetAttributeDefinition(TableCategories.class, "active").setDescription("Ativa").setDatabaseSchema("BOXNET").setDatabaseTable("T_TBCATEGORIES").setDatabaseId("ACTIVE").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("S").setLovFixedList(Arrays.asList(new String[] { "N", "S" })).setType(String.class);
 
-		description = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableCategories.class, "description").setDescription("Descrição").setDatabaseSchema("BOXNET").setDatabaseTable("T_TBCATEGORIES").setDatabaseId("DESCRIPTION").setMandatory(true).setMaxSize(250).setType(String.class);
+		description = new DataSetAttributeDefinition(TableCategories.class, "description").setDescription("Descrição").setDatabaseSchema("BOXNET").setDatabaseTable("T_TBCATEGORIES").setDatabaseId("DESCRIPTION").setMandatory(true).setMaxSize(250).setType(String.class);
 
 		// Mandatory flag with the same "S"/"N" mapping but no default, so it must be supplied on
 		// insert.
-		fixCategory = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableCategories.class, "fixCategory").setDescription("Categoria fixa").setDatabaseSchema("BOXNET").setDatabaseTable("T_TBCATEGORIES").setDatabaseId("FIX_CATEGORY").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setLovFixedList(Arrays.asList(new String[] { "N", "S" })).setType(String.class);
+		fixCategory = new DataSetAttributeDefinition(TableCategories.class, "fixCategory").setDescription("Categoria fixa").setDatabaseSchema("BOXNET").setDatabaseTable("T_TBCATEGORIES").setDatabaseId("FIX_CATEGORY").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setLovFixedList(Arrays.asList(new String[] { "N", "S" })).setType(String.class);
 
-		id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableCategories.class, "id").setDescription("Identificador").setDatabaseSchema("BOXNET").setDatabaseTable("T_TBCATEGORIES").setDatabaseId("ID").setMandatory(true).setMaxSize(22).setType(Long.class);
+		id = new DataSetAttributeDefinition(TableCategories.class, "id").setDescription("Identificador").setDatabaseSchema("BOXNET").setDatabaseTable("T_TBCATEGORIES").setDatabaseId("ID").setMandatory(true).setMaxSize(22).setType(Long.class);
 
 		// Self-reference through ID_UP_CATEGORY; optional, so a null marks a top-level category.
 		// Lookups are keyed by id and shown by description.
-		tableCategories = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableCategories.class, "tableCategories").setDescription("Identificador da categoria \"mãe\"").setDatabaseSchema("BOXNET").setDatabaseTable("T_TBCATEGORIES").setDatabaseId("ID_UP_CATEGORY").setMandatory(false).setMaxSize(22).setLovDataClass(TableCategories.class).setLovDataClassKey(TableCategories.Fields.ID).setLovDataClassDescription(TableCategories.Fields.DESCRIPTION).setType(TableCategories.class);
+		tableCategories = new DataSetAttributeDefinition(TableCategories.class, "tableCategories").setDescription("Identificador da categoria \"mãe\"").setDatabaseSchema("BOXNET").setDatabaseTable("T_TBCATEGORIES").setDatabaseId("ID_UP_CATEGORY").setMandatory(false).setMaxSize(22).setLovDataClass(TableCategories.class).setLovDataClassKey(TableCategories.Fields.ID).setLovDataClassDescription(TableCategories.Fields.DESCRIPTION).setType(TableCategories.class);
 
-		pubCategory = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableCategories.class, "pubCategory").setDescription("Categoria pública").setDatabaseSchema("BOXNET").setDatabaseTable("T_TBCATEGORIES").setDatabaseId("PUB_CATEGORY").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("S").setLovFixedList(Arrays.asList(new String[] { "N", "S" })).setType(String.class);
+		pubCategory = new DataSetAttributeDefinition(TableCategories.class, "pubCategory").setDescription("Categoria pública").setDatabaseSchema("BOXNET").setDatabaseTable("T_TBCATEGORIES").setDatabaseId("PUB_CATEGORY").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("S").setLovFixedList(Arrays.asList(new String[] { "N", "S" })).setType(String.class);
 
-		registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableCategories.class, "registerId").setDatabaseSchema("BOXNET").setDatabaseTable("T_TBCATEGORIES").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
+		registerId = new DataSetAttributeDefinition(TableCategories.class, "registerId").setDatabaseSchema("BOXNET").setDatabaseTable("T_TBCATEGORIES").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 
-		repDocCategoryId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableCategories.class, "repDocCategoryId").setDescription("Identificador da categoria mapeada do document repository").setDatabaseSchema("BOXNET").setDatabaseTable("T_TBCATEGORIES").setDatabaseId("REP_DOC_CATEGORY_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
+		repDocCategoryId = new DataSetAttributeDefinition(TableCategories.class, "repDocCategoryId").setDescription("Identificador da categoria mapeada do document repository").setDatabaseSchema("BOXNET").setDatabaseTable("T_TBCATEGORIES").setDatabaseId("REP_DOC_CATEGORY_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 
 		// Only USER or PROFILE are accepted, within 10 characters, and USER is the default.
-		type = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableCategories.class, "type").setDescription("Tipo USER ou PROFILE").setDatabaseSchema("BOXNET").setDatabaseTable("T_TBCATEGORIES").setDatabaseId("TYPE").setMandatory(true).setMaxSize(10).setDefaultValue("USER").setLovFixedList(Arrays.asList(new String[] {"USER","PROFILE"})).setType(String.class);
+		type = new DataSetAttributeDefinition(TableCategories.class, "type").setDescription("Tipo USER ou PROFILE").setDatabaseSchema("BOXNET").setDatabaseTable("T_TBCATEGORIES").setDatabaseId("TYPE").setMandatory(true).setMaxSize(10).setDefaultValue("USER").setLovFixedList(Arrays.asList(new String[] {"USER","PROFILE"})).setType(String.class);
 		
-		idTiposSuportados = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableCategories.class, "idTiposSuportados").setDescription("Tipos de documentos suportados").setDatabaseSchema("BOXNET").setDatabaseTable("T_TBCATEGORIES").setDatabaseId("ID_TIPOS_SUPORTADOS").setMandatory(false).setMaxSize(100).setType(String.class);
+		idTiposSuportados = new DataSetAttributeDefinition(TableCategories.class, "idTiposSuportados").setDescription("Tipos de documentos suportados").setDatabaseSchema("BOXNET").setDatabaseTable("T_TBCATEGORIES").setDatabaseId("ID_TIPOS_SUPORTADOS").setMandatory(false).setMaxSize(100).setType(String.class);
 	}
 
 	/**

@@ -18,7 +18,7 @@ public class ConfigCapFieldAttributes
 	 * input to those two values. This one is typed String, while the code* flags below are typed
 	 * Character with the same column shape.
 	 */
-	public static DataSetAttributeDefinition	ativo	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCap.class, "ativo")
+	public static DataSetAttributeDefinition	ativo	= new DataSetAttributeDefinition(ConfigCap.class, "ativo")
 		.setDescription("Ativo")
 		.setDatabaseSchema("CAP")
 		.setDatabaseTable("T_CONFIG_CAP")
@@ -35,7 +35,7 @@ public class ConfigCapFieldAttributes
 	 * Mandatory flag that defaults to "S" when no value is given; typed Character, so values read
 	 * through this definition are single characters, not strings.
 	 */
-	public static DataSetAttributeDefinition	codeConvCartaoNum	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCap.class, "codeConvCartaoNum")
+	public static DataSetAttributeDefinition	codeConvCartaoNum	= new DataSetAttributeDefinition(ConfigCap.class, "codeConvCartaoNum")
 		.setDescription("Converter o identificador do cartão para numérico")
 		.setDatabaseSchema("CAP")
 		.setDatabaseTable("T_CONFIG_CAP")
@@ -48,7 +48,7 @@ public class ConfigCapFieldAttributes
 		.setDefaultValue("S")
 		.setLovFixedList(Arrays.asList("N","S"))
 		.setType(Character.class);
-	public static DataSetAttributeDefinition	codeMostraInform	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCap.class, "codeMostraInform")
+	public static DataSetAttributeDefinition	codeMostraInform	= new DataSetAttributeDefinition(ConfigCap.class, "codeMostraInform")
 		.setDescription("Mostrar relatório de horas")
 		.setDatabaseSchema("CAP")
 		.setDatabaseTable("T_CONFIG_CAP")
@@ -61,7 +61,7 @@ public class ConfigCapFieldAttributes
 		.setDefaultValue("S")
 		.setLovFixedList(Arrays.asList("N","S"))
 		.setType(Character.class);
-	public static DataSetAttributeDefinition	codeMostraLogo	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCap.class, "codeMostraLogo")
+	public static DataSetAttributeDefinition	codeMostraLogo	= new DataSetAttributeDefinition(ConfigCap.class, "codeMostraLogo")
 		.setDescription("Mostrar logo do cliente")
 		.setDatabaseSchema("CAP")
 		.setDatabaseTable("T_CONFIG_CAP")
@@ -74,7 +74,7 @@ public class ConfigCapFieldAttributes
 		.setDefaultValue("N")
 		.setLovFixedList(Arrays.asList("N","S"))
 		.setType(Character.class);
-	public static DataSetAttributeDefinition	descricaoPar	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCap.class, "descricaoPar")
+	public static DataSetAttributeDefinition	descricaoPar	= new DataSetAttributeDefinition(ConfigCap.class, "descricaoPar")
 		.setDescription("Descrição da parametrização")
 		.setDatabaseSchema("CAP")
 		.setDatabaseTable("T_CONFIG_CAP")
@@ -85,7 +85,7 @@ public class ConfigCapFieldAttributes
 	/**
 	 * Mandatory, but it has a default, so a new row can be created without setting it.
 	 */
-	public static DataSetAttributeDefinition	descMensagem	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCap.class, "descMensagem")
+	public static DataSetAttributeDefinition	descMensagem	= new DataSetAttributeDefinition(ConfigCap.class, "descMensagem")
 		.setDescription("Mensagem de rodapé")
 		.setDatabaseSchema("CAP")
 		.setDatabaseTable("T_CONFIG_CAP")
@@ -97,21 +97,21 @@ public class ConfigCapFieldAttributes
 	/**
 	 * Optional dates with no size limit; nothing here requires the start to come before the end.
 	 */
-	public static DataSetAttributeDefinition	dateFimPar	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCap.class, "dateFimPar")
+	public static DataSetAttributeDefinition	dateFimPar	= new DataSetAttributeDefinition(ConfigCap.class, "dateFimPar")
 		.setDescription("Data fim da parametrização")
 		.setDatabaseSchema("CAP")
 		.setDatabaseTable("T_CONFIG_CAP")
 		.setDatabaseId("DT_FIM_PAR")
 		.setMandatory(false)
 		.setType(Date.class);
-	public static DataSetAttributeDefinition	dateIniPar	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCap.class, "dateIniPar")
+	public static DataSetAttributeDefinition	dateIniPar	= new DataSetAttributeDefinition(ConfigCap.class, "dateIniPar")
 		.setDescription("Data início da parametrização")
 		.setDatabaseSchema("CAP")
 		.setDatabaseTable("T_CONFIG_CAP")
 		.setDatabaseId("DT_INI_PAR")
 		.setMandatory(false)
 		.setType(Date.class);
-	public static DataSetAttributeDefinition	id	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCap.class, "id")
+	public static DataSetAttributeDefinition	id	= new DataSetAttributeDefinition(ConfigCap.class, "id")
 		.setDescription("Identificador")
 		.setDatabaseSchema("CAP")
 		.setDatabaseTable("T_CONFIG_CAP")
@@ -122,7 +122,7 @@ public class ConfigCapFieldAttributes
 	/**
 	 * Image held as a Blob. The 4000 limit is the declared maximum size for this attribute.
 	 */
-	public static DataSetAttributeDefinition	logoCliente	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCap.class, "logoCliente")
+	public static DataSetAttributeDefinition	logoCliente	= new DataSetAttributeDefinition(ConfigCap.class, "logoCliente")
 		.setDescription("Logo do cliente")
 		.setDatabaseSchema("CAP")
 		.setDatabaseTable("T_CONFIG_CAP")
@@ -130,7 +130,7 @@ public class ConfigCapFieldAttributes
 		.setMandatory(false)
 		.setMaxSize(4000)
 		.setType(Blob.class);
-	public static DataSetAttributeDefinition	newsDirectory	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCap.class, "newsDirectory")
+	public static DataSetAttributeDefinition	newsDirectory	= new DataSetAttributeDefinition(ConfigCap.class, "newsDirectory")
 		.setDescription("Directoria de notícias")
 		.setDatabaseSchema("CAP")
 		.setDatabaseTable("T_CONFIG_CAP")
@@ -142,7 +142,7 @@ public class ConfigCapFieldAttributes
 	 * Duration in seconds, up to 3 digits (0 to 999). The default is given as the string "5" and
 	 * applies when no value is supplied.
 	 */
-	public static DataSetAttributeDefinition	numberEsperaInform	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCap.class, "numberEsperaInform")
+	public static DataSetAttributeDefinition	numberEsperaInform	= new DataSetAttributeDefinition(ConfigCap.class, "numberEsperaInform")
 		.setDescription("Número de segundos que o relatório de horas está visível")
 		.setDatabaseSchema("CAP")
 		.setDatabaseTable("T_CONFIG_CAP")
@@ -154,14 +154,14 @@ public class ConfigCapFieldAttributes
 	/**
 	 * The only definition without a description.
 	 */
-	public static DataSetAttributeDefinition	registerId	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCap.class, "registerId")
+	public static DataSetAttributeDefinition	registerId	= new DataSetAttributeDefinition(ConfigCap.class, "registerId")
 		.setDatabaseSchema("CAP")
 		.setDatabaseTable("T_CONFIG_CAP")
 		.setDatabaseId("REGISTER_ID")
 		.setMandatory(false)
 		.setMaxSize(22)
 		.setType(Long.class);
-	public static DataSetAttributeDefinition	tituloPar	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCap.class, "tituloPar")
+	public static DataSetAttributeDefinition	tituloPar	= new DataSetAttributeDefinition(ConfigCap.class, "tituloPar")
 		.setDescription("Título da parametrização")
 		.setDatabaseSchema("CAP")
 		.setDatabaseTable("T_CONFIG_CAP")
@@ -172,7 +172,7 @@ public class ConfigCapFieldAttributes
 	/**
 	 * Same "S"/"N" boolean mapping as ativo and also typed String; defaults to "S".
 	 */
-	public static DataSetAttributeDefinition	validarEntradas	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCap.class, "validarEntradas")
+	public static DataSetAttributeDefinition	validarEntradas	= new DataSetAttributeDefinition(ConfigCap.class, "validarEntradas")
 		.setDescription("Validar as entradas do relatório de horas")
 		.setDatabaseSchema("CAP")
 		.setDatabaseTable("T_CONFIG_CAP")

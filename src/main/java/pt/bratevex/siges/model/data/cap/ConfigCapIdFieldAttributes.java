@@ -23,7 +23,7 @@ public class ConfigCapIdFieldAttributes extends AbstractBeanAttributesDefinition
      * Character to match the bean field, so setAttributeFromString keeps only the first letter of
      * any text it is given.
      */
-    public static DataSetAttributeDefinition codeConvCartaoNum  = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition codeConvCartaoNum  = new DataSetAttributeDefinition(
                                                                                                                               ConfigCapId.class,
                                                                                                                               "codeConvCartaoNum")
                                                                                                                               .setDescription(
@@ -58,7 +58,7 @@ public class ConfigCapIdFieldAttributes extends AbstractBeanAttributesDefinition
      * type is Character, matching the bean field, so only the first letter of a string value is
      * stored.
      */
-    public static DataSetAttributeDefinition codeMostraInform   = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition codeMostraInform   = new DataSetAttributeDefinition(
                                                                                                                               ConfigCapId.class,
                                                                                                                               "codeMostraInform")
                                                                                                                               .setDescription(
@@ -92,7 +92,7 @@ public class ConfigCapIdFieldAttributes extends AbstractBeanAttributesDefinition
      * than "S". Changing the boolean letters here means changing the fixed list to match, or the
      * offered choices will no longer map to true and false.
      */
-    public static DataSetAttributeDefinition codeMostraLogo     = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition codeMostraLogo     = new DataSetAttributeDefinition(
                                                                                                                               ConfigCapId.class,
                                                                                                                               "codeMostraLogo")
                                                                                                                               .setDescription(
@@ -126,7 +126,7 @@ public class ConfigCapIdFieldAttributes extends AbstractBeanAttributesDefinition
      * lives only in this definition; neither the bean constructor nor its setters apply it. A
      * replacement default must stay within the declared size.
      */
-    public static DataSetAttributeDefinition descMensagem       = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition descMensagem       = new DataSetAttributeDefinition(
                                                                                                                               ConfigCapId.class,
                                                                                                                               "descMensagem")
                                                                                                                               .setDescription(
@@ -150,7 +150,7 @@ public class ConfigCapIdFieldAttributes extends AbstractBeanAttributesDefinition
      * for this property, so it can only be set with a Blob object through setAttribute, the setter
      * or the constructor. It still takes part in equals, hashCode, toString and getIdAsString.
      */
-    public static DataSetAttributeDefinition logoCliente        = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition logoCliente        = new DataSetAttributeDefinition(
                                                                                                                               ConfigCapId.class,
                                                                                                                               "logoCliente")
                                                                                                                               .setDescription(
@@ -171,7 +171,7 @@ public class ConfigCapIdFieldAttributes extends AbstractBeanAttributesDefinition
      * An optional text column with a maximum size of 240 and no default, so null is a valid value.
      * setAttributeFromString stores the given text unchanged, null included.
      */
-    public static DataSetAttributeDefinition newsDirectory      = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition newsDirectory      = new DataSetAttributeDefinition(
                                                                                                                               ConfigCapId.class,
                                                                                                                               "newsDirectory")
                                                                                                                               .setDescription(
@@ -194,7 +194,7 @@ public class ConfigCapIdFieldAttributes extends AbstractBeanAttributesDefinition
      * because setAttributeFromString parses number text with Long.valueOf and throws
      * NumberFormatException on anything else.
      */
-    public static DataSetAttributeDefinition numberEsperaInform = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition numberEsperaInform = new DataSetAttributeDefinition(
                                                                                                                               ConfigCapId.class,
                                                                                                                               "numberEsperaInform")
                                                                                                                               .setDescription(
@@ -217,7 +217,7 @@ public class ConfigCapIdFieldAttributes extends AbstractBeanAttributesDefinition
      * documentation either. It is an optional Long with a declared size of 22, so null is allowed,
      * and setAttributeFromString turns null or "" into null.
      */
-    public static DataSetAttributeDefinition registerId         = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition registerId         = new DataSetAttributeDefinition(
                                                                                                                               ConfigCapId.class,
                                                                                                                               "registerId")
                                                                                                                               .setDatabaseSchema(
@@ -238,7 +238,7 @@ public class ConfigCapIdFieldAttributes extends AbstractBeanAttributesDefinition
      * Character flags. A null value also clears this field, whereas it leaves the Character flags
      * unchanged.
      */
-    public static DataSetAttributeDefinition validarEntradas = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition validarEntradas = new DataSetAttributeDefinition(
                                                                                                                               ConfigCapId.class,
                                                                                                                               "validarEntradas")
                                                                                                                               .setDescription(

@@ -19,7 +19,7 @@ public class EntradasFieldAttributes  extends AbstractBeanAttributesDefinition {
 	 * Allowed values come from a fixed list rather than a table. Each entry must fit the
 	 * one-character column (maxSize 1) and the Character type.
 	 */
-	public static DataSetAttributeDefinition  codeEstado = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Entradas.class, "codeEstado")
+	public static DataSetAttributeDefinition  codeEstado = new DataSetAttributeDefinition(Entradas.class, "codeEstado")
 	    .setDescription("Estado do registo de entrada")
 	    .setDatabaseSchema("CAP")
 	    .setDatabaseTable("T_ENTRADAS")
@@ -32,7 +32,7 @@ public class EntradasFieldAttributes  extends AbstractBeanAttributesDefinition {
 	 * Mapped as the TableTipos association. The value list is built from TableTipos rows, keyed by
 	 * codeTipo and labelled by descTipo, so renaming either property there breaks this lookup.
 	 */
-	public static DataSetAttributeDefinition  tableTipos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Entradas.class, "tableTipos")
+	public static DataSetAttributeDefinition  tableTipos = new DataSetAttributeDefinition(Entradas.class, "tableTipos")
 	    .setDescription("Código do tipo de entrada")
 	    .setDatabaseSchema("CAP")
 	    .setDatabaseTable("T_ENTRADAS")
@@ -43,7 +43,7 @@ public class EntradasFieldAttributes  extends AbstractBeanAttributesDefinition {
 	    .setLovDataClassKey("codeTipo")
 	    .setLovDataClassDescription("descTipo")
 	    .setType(TableTipos.class);
-	public static DataSetAttributeDefinition  dateUser = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Entradas.class, "dateUser")
+	public static DataSetAttributeDefinition  dateUser = new DataSetAttributeDefinition(Entradas.class, "dateUser")
 	    .setDescription("Data da última alteração feita ao registo")
 	    .setDatabaseSchema("CAP")
 	    .setDatabaseTable("T_ENTRADAS")
@@ -53,7 +53,7 @@ public class EntradasFieldAttributes  extends AbstractBeanAttributesDefinition {
 	/**
 	 * The default "000:01" is exactly six characters, which fills maxSize 6.
 	 */
-	public static DataSetAttributeDefinition  hourRegisto = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Entradas.class, "hourRegisto")
+	public static DataSetAttributeDefinition  hourRegisto = new DataSetAttributeDefinition(Entradas.class, "hourRegisto")
 	    .setDescription("Hora do registo de entrada")
 	    .setDatabaseSchema("CAP")
 	    .setDatabaseTable("T_ENTRADAS")
@@ -62,14 +62,14 @@ public class EntradasFieldAttributes  extends AbstractBeanAttributesDefinition {
 	    .setMaxSize(6)
 	    .setDefaultValue("000:01")
 	    .setType(String.class);
-	public static DataSetAttributeDefinition  registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Entradas.class, "registerId")
+	public static DataSetAttributeDefinition  registerId = new DataSetAttributeDefinition(Entradas.class, "registerId")
 	    .setDatabaseSchema("CAP")
 	    .setDatabaseTable("T_ENTRADAS")
 	    .setDatabaseId("REGISTER_ID")
 	    .setMandatory(false)
 	    .setMaxSize(22)
 	    .setType(Long.class);
-	public static DataSetAttributeDefinition  username = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Entradas.class, "username")
+	public static DataSetAttributeDefinition  username = new DataSetAttributeDefinition(Entradas.class, "username")
 	    .setDescription("Utilizador que alterou pela última vez o registo")
 	    .setDatabaseSchema("CAP")
 	    .setDatabaseTable("T_ENTRADAS")
@@ -81,7 +81,7 @@ public class EntradasFieldAttributes  extends AbstractBeanAttributesDefinition {
 	 * The composite key object. Its two parts are described separately in
 	 * EntradasIdFieldAttributes.
 	 */
-	public static DataSetAttributeDefinition  id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Entradas.class, "id")
+	public static DataSetAttributeDefinition  id = new DataSetAttributeDefinition(Entradas.class, "id")
 	    .setDatabaseSchema("CAP")
 	    .setDatabaseTable("T_ENTRADAS")
 	    .setDatabaseId("ID")

@@ -17,7 +17,7 @@ public class EntradasIdFieldAttributes  extends AbstractBeanAttributesDefinition
 	/**
 	 * Up to nine digits, held as a Long.
 	 */
-	public static DataSetAttributeDefinition  codeFuncionario = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EntradasId.class, "codeFuncionario")
+	public static DataSetAttributeDefinition  codeFuncionario = new DataSetAttributeDefinition(EntradasId.class, "codeFuncionario")
 	    .setDescription("Código do funcionário")
 	    .setDatabaseSchema("CAP")
 	    .setDatabaseTable("T_ENTRADAS")
@@ -25,7 +25,7 @@ public class EntradasIdFieldAttributes  extends AbstractBeanAttributesDefinition
 	    .setMandatory(true)
 	    .setMaxSize(9)
 	    .setType(Long.class);
-	public static DataSetAttributeDefinition  dateRegisto = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EntradasId.class, "dateRegisto")
+	public static DataSetAttributeDefinition  dateRegisto = new DataSetAttributeDefinition(EntradasId.class, "dateRegisto")
 	    .setDescription("Data do registo de entrada")
 	    .setDatabaseSchema("CAP")
 	    .setDatabaseTable("T_ENTRADAS")

@@ -22,41 +22,41 @@ public class AtivNatPrfAltoNvlFieldAttributes extends AbstractBeanAttributesDefi
 	 * Stored as a one-character "S"/"N" string but exposed as a boolean. New records default to
 	 * "N", and the value list allows only those two codes.
 	 */
-	public static DataSetAttributeDefinition arquivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AtivNatPrfAltoNvl.class, "arquivo").setDescription("Indica se o registo está arquivado").setDatabaseSchema("CSD").setDatabaseTable("T_ATIV_NAT_PRF_ALTO_NVL").setDatabaseId("ARQUIVO").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(Arrays.asList("N", "S")).setType(String.class);
+	public static DataSetAttributeDefinition arquivo = new DataSetAttributeDefinition(AtivNatPrfAltoNvl.class, "arquivo").setDescription("Indica se o registo está arquivado").setDatabaseSchema("CSD").setDatabaseTable("T_ATIV_NAT_PRF_ALTO_NVL").setDatabaseId("ARQUIVO").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(Arrays.asList("N", "S")).setType(String.class);
 
 	/**
 	 * The CD_DOCENTE column is mapped as a Funcionarios association, not as a raw code. Its
 	 * maximum size of 9 applies to the stored key.
 	 */
-	public static DataSetAttributeDefinition funcionarios = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AtivNatPrfAltoNvl.class, "funcionarios").setDescription("Código do docente").setDatabaseSchema("CSD").setDatabaseTable("T_ATIV_NAT_PRF_ALTO_NVL").setDatabaseId("CD_DOCENTE").setMandatory(true).setMaxSize(9).setType(Funcionarios.class);
+	public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(AtivNatPrfAltoNvl.class, "funcionarios").setDescription("Código do docente").setDatabaseSchema("CSD").setDatabaseTable("T_ATIV_NAT_PRF_ALTO_NVL").setDatabaseId("CD_DOCENTE").setMandatory(true).setMaxSize(9).setType(Funcionarios.class);
 
 	/**
 	 * Optional. The choice list comes from CienciaVitae, using its "id" as the stored value and
 	 * "description" as the label.
 	 */
-	public static DataSetAttributeDefinition cienciaVitae = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AtivNatPrfAltoNvl.class, "cienciaVitae").setDescription("Identificador do conteúdo do Ciência Vitae").setDatabaseSchema("CSD").setDatabaseTable("T_ATIV_NAT_PRF_ALTO_NVL").setDatabaseId("CV_CONTENT_ID").setMandatory(false).setMaxSize(22).setLovDataClass(CienciaVitae.class).setLovDataClassKey("id").setLovDataClassDescription("description").setType(CienciaVitae.class);
+	public static DataSetAttributeDefinition cienciaVitae = new DataSetAttributeDefinition(AtivNatPrfAltoNvl.class, "cienciaVitae").setDescription("Identificador do conteúdo do Ciência Vitae").setDatabaseSchema("CSD").setDatabaseTable("T_ATIV_NAT_PRF_ALTO_NVL").setDatabaseId("CV_CONTENT_ID").setMandatory(false).setMaxSize(22).setLovDataClass(CienciaVitae.class).setLovDataClassKey("id").setLovDataClassDescription("description").setType(CienciaVitae.class);
 
-	public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AtivNatPrfAltoNvl.class, "descricao").setDescription("Descrição").setDatabaseSchema("CSD").setDatabaseTable("T_ATIV_NAT_PRF_ALTO_NVL").setDatabaseId("DESCRICAO").setMandatory(true).setMaxSize(4000).setType(String.class);
+	public static DataSetAttributeDefinition descricao = new DataSetAttributeDefinition(AtivNatPrfAltoNvl.class, "descricao").setDescription("Descrição").setDatabaseSchema("CSD").setDatabaseTable("T_ATIV_NAT_PRF_ALTO_NVL").setDatabaseId("DESCRICAO").setMandatory(true).setMaxSize(4000).setType(String.class);
 
 	/**
 	 * Both dates are optional, and nothing here checks that the end date falls after the start
 	 * date.
 	 */
-	public static DataSetAttributeDefinition dateFim = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AtivNatPrfAltoNvl.class, "dateFim").setDescription("Data de fim").setDatabaseSchema("CSD").setDatabaseTable("T_ATIV_NAT_PRF_ALTO_NVL").setDatabaseId("DT_FIM").setMandatory(false).setType(Date.class);
+	public static DataSetAttributeDefinition dateFim = new DataSetAttributeDefinition(AtivNatPrfAltoNvl.class, "dateFim").setDescription("Data de fim").setDatabaseSchema("CSD").setDatabaseTable("T_ATIV_NAT_PRF_ALTO_NVL").setDatabaseId("DT_FIM").setMandatory(false).setType(Date.class);
 
-	public static DataSetAttributeDefinition dateInicio = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AtivNatPrfAltoNvl.class, "dateInicio").setDescription("Data de início").setDatabaseSchema("CSD").setDatabaseTable("T_ATIV_NAT_PRF_ALTO_NVL").setDatabaseId("DT_INICIO").setMandatory(false).setType(Date.class);
+	public static DataSetAttributeDefinition dateInicio = new DataSetAttributeDefinition(AtivNatPrfAltoNvl.class, "dateInicio").setDescription("Data de início").setDatabaseSchema("CSD").setDatabaseTable("T_ATIV_NAT_PRF_ALTO_NVL").setDatabaseId("DT_INICIO").setMandatory(false).setType(Date.class);
 
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AtivNatPrfAltoNvl.class, "id").setDescription("Identificador").setDatabaseSchema("CSD").setDatabaseTable("T_ATIV_NAT_PRF_ALTO_NVL").setDatabaseId("ID").setMandatory(true).setMaxSize(22).setType(Long.class);
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(AtivNatPrfAltoNvl.class, "id").setDescription("Identificador").setDatabaseSchema("CSD").setDatabaseTable("T_ATIV_NAT_PRF_ALTO_NVL").setDatabaseId("ID").setMandatory(true).setMaxSize(22).setType(Long.class);
 
 	/**
 	 * The only attribute without a description, so anything showing labels gets nothing for it.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AtivNatPrfAltoNvl.class, "registerId").setDatabaseSchema("CSD").setDatabaseTable("T_ATIV_NAT_PRF_ALTO_NVL").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(AtivNatPrfAltoNvl.class, "registerId").setDatabaseSchema("CSD").setDatabaseTable("T_ATIV_NAT_PRF_ALTO_NVL").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 
 	/**
 	 * Same "S"/"N" boolean convention as arquivo, also defaulting to "N".
 	 */
-	public static DataSetAttributeDefinition relevante = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AtivNatPrfAltoNvl.class, "relevante").setDescription("Relevante").setDatabaseSchema("CSD").setDatabaseTable("T_ATIV_NAT_PRF_ALTO_NVL").setDatabaseId("RELEVANTE").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(Arrays.asList("N", "S")).setType(String.class);
+	public static DataSetAttributeDefinition relevante = new DataSetAttributeDefinition(AtivNatPrfAltoNvl.class, "relevante").setDescription("Relevante").setDatabaseSchema("CSD").setDatabaseTable("T_ATIV_NAT_PRF_ALTO_NVL").setDatabaseId("RELEVANTE").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(Arrays.asList("N", "S")).setType(String.class);
 
 	/**
 	 * Returns null, so no attribute is named as this entity's description.

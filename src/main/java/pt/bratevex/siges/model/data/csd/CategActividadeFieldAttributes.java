@@ -17,28 +17,28 @@ public class CategActividadeFieldAttributes extends AbstractBeanAttributesDefini
 	/**
 	 * Descrição da actividade.
 	 */
-	public static DataSetAttributeDefinition descActividade = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CategActividade.class, "descActividade").setDescription("Descrição da actividade").setDatabaseSchema("CSD").setDatabaseTable("T_CATEG_ACTIVIDADE").setDatabaseId("DS_ACTIVIDADE").setMandatory(true).setMaxSize(200).setType(String.class);
+	public static DataSetAttributeDefinition descActividade = new DataSetAttributeDefinition(CategActividade.class, "descActividade").setDescription("Descrição da actividade").setDatabaseSchema("CSD").setDatabaseTable("T_CATEG_ACTIVIDADE").setDatabaseId("DS_ACTIVIDADE").setMandatory(true).setMaxSize(200).setType(String.class);
 
 	/**
 	 * id, descActividade and idActividade are mandatory, while idCategoria and registerId are
 	 * optional. The three text columns hold up to 200 characters.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CategActividade.class, "id").setDescription("Identificador").setDatabaseSchema("CSD").setDatabaseTable("T_CATEG_ACTIVIDADE").setDatabaseId("ID").setMandatory(true).setMaxSize(22).setType(Long.class);
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(CategActividade.class, "id").setDescription("Identificador").setDatabaseSchema("CSD").setDatabaseTable("T_CATEG_ACTIVIDADE").setDatabaseId("ID").setMandatory(true).setMaxSize(22).setType(Long.class);
 
 	/**
 	 * Identificador da actividade.
 	 */
-	public static DataSetAttributeDefinition idActividade = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CategActividade.class, "idActividade").setDescription("Identificador da actividade").setDatabaseSchema("CSD").setDatabaseTable("T_CATEG_ACTIVIDADE").setDatabaseId("ID_ACTIVIDADE").setMandatory(true).setMaxSize(200).setType(String.class);
+	public static DataSetAttributeDefinition idActividade = new DataSetAttributeDefinition(CategActividade.class, "idActividade").setDescription("Identificador da actividade").setDatabaseSchema("CSD").setDatabaseTable("T_CATEG_ACTIVIDADE").setDatabaseId("ID_ACTIVIDADE").setMandatory(true).setMaxSize(200).setType(String.class);
 
 	/**
 	 * Identificador da categoria da actividade (para processo de integração).
 	 */
-	public static DataSetAttributeDefinition idCategoria = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CategActividade.class, "idCategoria").setDescription("Identificador da categoria da actividade (para processo de integração)").setDatabaseSchema("CSD").setDatabaseTable("T_CATEG_ACTIVIDADE").setDatabaseId("ID_CATEGORIA").setMandatory(false).setMaxSize(200).setType(String.class);
+	public static DataSetAttributeDefinition idCategoria = new DataSetAttributeDefinition(CategActividade.class, "idCategoria").setDescription("Identificador da categoria da actividade (para processo de integração)").setDatabaseSchema("CSD").setDatabaseTable("T_CATEG_ACTIVIDADE").setDatabaseId("ID_CATEGORIA").setMandatory(false).setMaxSize(200).setType(String.class);
 
 	/**
 	 * The only attribute here without a description.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CategActividade.class, "registerId").setDatabaseSchema("CSD").setDatabaseTable("T_CATEG_ACTIVIDADE").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(CategActividade.class, "registerId").setDatabaseSchema("CSD").setDatabaseTable("T_CATEG_ACTIVIDADE").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 
 	/**
 	 * Null means no attribute is the description field, and CategActividade.getDescriptionField

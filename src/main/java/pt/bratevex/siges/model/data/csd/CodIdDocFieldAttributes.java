@@ -17,7 +17,7 @@ public class CodIdDocFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * key of up to 8 characters.
 	 */
 	public static DataSetAttributeDefinition funcionarios       =
-        (DataSetAttributeDefinition) new DataSetAttributeDefinition(CodIdDoc.class, "funcionarios")
+        new DataSetAttributeDefinition(CodIdDoc.class, "funcionarios")
             .setDescription("C\u00f3digo do docente")
             .setDatabaseSchema("CSD")
             .setDatabaseTable("T_COD_ID_DOC")
@@ -31,7 +31,7 @@ public class CodIdDocFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * by descTipoCodDoc. The stored code is at most 2 characters.
 	 */
 	public static DataSetAttributeDefinition tableTipoCodDoc    =
-        (DataSetAttributeDefinition) new DataSetAttributeDefinition(CodIdDoc.class, "tableTipoCodDoc")
+        new DataSetAttributeDefinition(CodIdDoc.class, "tableTipoCodDoc")
             .setDescription("C\u00f3digo do tipo de c\u00f3digo de identifica\u00e7\u00e3o do docente")
             .setDatabaseSchema("CSD")
             .setDatabaseTable("T_COD_ID_DOC")
@@ -44,7 +44,7 @@ public class CodIdDocFieldAttributes extends AbstractBeanAttributesDefinition {
             .setType(TableTipoCodDoc.class);
 
 	public static DataSetAttributeDefinition codigo             =
-        (DataSetAttributeDefinition) new DataSetAttributeDefinition(CodIdDoc.class, "codigo")
+        new DataSetAttributeDefinition(CodIdDoc.class, "codigo")
             .setDescription("C\u00f3digo")
             .setDatabaseSchema("CSD")
             .setDatabaseTable("T_COD_ID_DOC")
@@ -54,7 +54,7 @@ public class CodIdDocFieldAttributes extends AbstractBeanAttributesDefinition {
             .setType(String.class);
 
 	public static DataSetAttributeDefinition id                 =
-        (DataSetAttributeDefinition) new DataSetAttributeDefinition(CodIdDoc.class, "id")
+        new DataSetAttributeDefinition(CodIdDoc.class, "id")
             .setDescription("Identificador do registo")
             .setDatabaseSchema("CSD")
             .setDatabaseTable("T_COD_ID_DOC")
@@ -64,7 +64,7 @@ public class CodIdDocFieldAttributes extends AbstractBeanAttributesDefinition {
             .setType(Long.class);
 
 	public static DataSetAttributeDefinition url                =
-        (DataSetAttributeDefinition) new DataSetAttributeDefinition(CodIdDoc.class, "url")
+        new DataSetAttributeDefinition(CodIdDoc.class, "url")
             .setDescription("P\u00e1gina na internet")
             .setDatabaseSchema("CSD")
             .setDatabaseTable("T_COD_ID_DOC")

@@ -21,7 +21,7 @@ public class ConfigCsdFieldAttributes extends AbstractBeanAttributesDefinition {
    * defaults to "S", so new rows allow the change unless it is set otherwise.
    */
   public static DataSetAttributeDefinition alterarHorasPrevistas =
-    (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCsd.class, "alterarHorasPrevistas").
+    new DataSetAttributeDefinition(ConfigCsd.class, "alterarHorasPrevistas").
       setDescription("Permite alterar o número de horas previstas da distribuição de serviço docente").
       setDatabaseSchema("CSD").
       setDatabaseTable("T_CONFIG_CSD").
@@ -39,7 +39,7 @@ public class ConfigCsdFieldAttributes extends AbstractBeanAttributesDefinition {
    * Defaults to "N", so a row left at its defaults starts out inactive.
    */
   public static DataSetAttributeDefinition ativo =
-    (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCsd.class, "ativo").
+    new DataSetAttributeDefinition(ConfigCsd.class, "ativo").
       setDescription("Ativo").
       setDatabaseSchema("CSD").
       setDatabaseTable("T_CONFIG_CSD").
@@ -59,7 +59,7 @@ public class ConfigCsdFieldAttributes extends AbstractBeanAttributesDefinition {
    * set.
    */
   public static DataSetAttributeDefinition codeTipoDtHoraLancaSum =
-    (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCsd.class, "codeTipoDtHoraLancaSum").
+    new DataSetAttributeDefinition(ConfigCsd.class, "codeTipoDtHoraLancaSum").
       setDescription("Unidade do limite de tempo para lançamento de sumário, após o fim da aula").
       setDatabaseSchema("CSD").
       setDatabaseTable("T_CONFIG_CSD").
@@ -73,7 +73,7 @@ public class ConfigCsdFieldAttributes extends AbstractBeanAttributesDefinition {
    * limit counted from the start of the class rather than its end.
    */
   public static DataSetAttributeDefinition codeTipoDtHoraLancaSumIni =
-    (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCsd.class, "codeTipoDtHoraLancaSumIni").
+    new DataSetAttributeDefinition(ConfigCsd.class, "codeTipoDtHoraLancaSumIni").
       setDescription("Unidade do limite de tempo para lançamento de sumário, após o inicio da aula").
       setDatabaseSchema("CSD").
       setDatabaseTable("T_CONFIG_CSD").
@@ -86,7 +86,7 @@ public class ConfigCsdFieldAttributes extends AbstractBeanAttributesDefinition {
    * Defaults to "N", so co-teaching stays unavailable until it is switched on.
    */
   public static DataSetAttributeDefinition coDocencia =
-    (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCsd.class, "coDocencia").
+    new DataSetAttributeDefinition(ConfigCsd.class, "coDocencia").
       setDescription("Disponibilidade da co-docência no SMD").
       setDatabaseSchema("CSD").
       setDatabaseTable("T_CONFIG_CSD").
@@ -101,7 +101,7 @@ public class ConfigCsdFieldAttributes extends AbstractBeanAttributesDefinition {
       setType(String.class);
   
   public static DataSetAttributeDefinition descricaoPar =
-    (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCsd.class, "descricaoPar").
+    new DataSetAttributeDefinition(ConfigCsd.class, "descricaoPar").
       setDescription("Descrição da parametrização").
       setDatabaseSchema("CSD").
       setDatabaseTable("T_CONFIG_CSD").
@@ -115,7 +115,7 @@ public class ConfigCsdFieldAttributes extends AbstractBeanAttributesDefinition {
    * every default in this class is written as a string.
    */
   public static DataSetAttributeDefinition detalhesTurmaLectAnos =
-    (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCsd.class, "detalhesTurmaLectAnos").
+    new DataSetAttributeDefinition(ConfigCsd.class, "detalhesTurmaLectAnos").
       setDescription("Número de anos lectivos a visualizar no detalhe de turmas").
       setDatabaseSchema("CSD").
       setDatabaseTable("T_CONFIG_CSD").
@@ -130,7 +130,7 @@ public class ConfigCsdFieldAttributes extends AbstractBeanAttributesDefinition {
    * diasLancamentoSumIni, so the two fields don't accept the same range of values.
    */
   public static DataSetAttributeDefinition diasLancamentoSum =
-    (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCsd.class, "diasLancamentoSum").
+    new DataSetAttributeDefinition(ConfigCsd.class, "diasLancamentoSum").
       setDescription("Limite de tempo para lançamento de sumário, após o fim da aula").
       setDatabaseSchema("CSD").
       setDatabaseTable("T_CONFIG_CSD").
@@ -144,7 +144,7 @@ public class ConfigCsdFieldAttributes extends AbstractBeanAttributesDefinition {
    * codeTipoDtHoraLancaSumIni. It is optional.
    */
   public static DataSetAttributeDefinition diasLancamentoSumIni =
-    (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCsd.class, "diasLancamentoSumIni").
+    new DataSetAttributeDefinition(ConfigCsd.class, "diasLancamentoSumIni").
       setDescription("Limite de tempo para lançamento de sumário, após o inicio da aula").
       setDatabaseSchema("CSD").
       setDatabaseTable("T_CONFIG_CSD").
@@ -154,7 +154,7 @@ public class ConfigCsdFieldAttributes extends AbstractBeanAttributesDefinition {
       setType(Long.class);
   
   public static DataSetAttributeDefinition diasReadonlySumLancado =
-    (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCsd.class, "diasReadonlySumLancado").
+    new DataSetAttributeDefinition(ConfigCsd.class, "diasReadonlySumLancado").
       setDescription("Número de dias a partir do qual o docente deixa de puder modificar o sumário lançado").
       setDatabaseSchema("CSD").
       setDatabaseTable("T_CONFIG_CSD").
@@ -168,7 +168,7 @@ public class ConfigCsdFieldAttributes extends AbstractBeanAttributesDefinition {
    * and this class does not check that the start comes before the end.
    */
   public static DataSetAttributeDefinition dateFimPar =
-    (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCsd.class, "dateFimPar").
+    new DataSetAttributeDefinition(ConfigCsd.class, "dateFimPar").
       setDescription("Data fim da parametrização").
       setDatabaseSchema("CSD").
       setDatabaseTable("T_CONFIG_CSD").
@@ -177,7 +177,7 @@ public class ConfigCsdFieldAttributes extends AbstractBeanAttributesDefinition {
       setType(Date.class);
   
   public static DataSetAttributeDefinition dateIniPar =
-    (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCsd.class, "dateIniPar").
+    new DataSetAttributeDefinition(ConfigCsd.class, "dateIniPar").
       setDescription("Data início da parametrização").
       setDatabaseSchema("CSD").
       setDatabaseTable("T_CONFIG_CSD").
@@ -186,7 +186,7 @@ public class ConfigCsdFieldAttributes extends AbstractBeanAttributesDefinition {
       setType(Date.class);
   
   public static DataSetAttributeDefinition emailAvisoFunc =
-    (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCsd.class, "emailAvisoFunc").
+    new DataSetAttributeDefinition(ConfigCsd.class, "emailAvisoFunc").
       setDescription("Email de aviso de funcionário para alertas de alteração de salas em lançamento de sumários").
       setDatabaseSchema("CSD").
       setDatabaseTable("T_CONFIG_CSD").
@@ -200,7 +200,7 @@ public class ConfigCsdFieldAttributes extends AbstractBeanAttributesDefinition {
    * minsDispSumarioAntesAula.
    */
   public static DataSetAttributeDefinition id =
-    (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCsd.class, "id").
+    new DataSetAttributeDefinition(ConfigCsd.class, "id").
       setDescription("Identificador").
       setDatabaseSchema("CSD").
       setDatabaseTable("T_CONFIG_CSD").
@@ -214,7 +214,7 @@ public class ConfigCsdFieldAttributes extends AbstractBeanAttributesDefinition {
    * either null or that default, depending on how they were created.
    */
   public static DataSetAttributeDefinition idFltConsentimento =
-    (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCsd.class, "idFltConsentimento").
+    new DataSetAttributeDefinition(ConfigCsd.class, "idFltConsentimento").
       setDescription("Identificador da configuração para filtrar consentimentos").
       setDatabaseSchema("CSD").
       setDatabaseTable("T_CONFIG_CSD").
@@ -229,7 +229,7 @@ public class ConfigCsdFieldAttributes extends AbstractBeanAttributesDefinition {
    * its decimal places exactly.
    */
   public static DataSetAttributeDefinition limiteFactorDsd =
-    (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCsd.class, "limiteFactorDsd").
+    new DataSetAttributeDefinition(ConfigCsd.class, "limiteFactorDsd").
       setDescription("Valor máximo para o \"Factor de ponderação\" da DSD").
       setDatabaseSchema("CSD").
       setDatabaseTable("T_CONFIG_CSD").
@@ -244,7 +244,7 @@ public class ConfigCsdFieldAttributes extends AbstractBeanAttributesDefinition {
    * suggests.
    */
   public static DataSetAttributeDefinition minsDispSumarioAntesAula =
-    (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCsd.class, "minsDispSumarioAntesAula").
+    new DataSetAttributeDefinition(ConfigCsd.class, "minsDispSumarioAntesAula").
       setDescription("Período de tempo para disponibilização de sumário").
       setDatabaseSchema("CSD").
       setDatabaseTable("T_CONFIG_CSD").
@@ -257,7 +257,7 @@ public class ConfigCsdFieldAttributes extends AbstractBeanAttributesDefinition {
    * Defaults to "S", so entering the attendance count is required unless it is turned off.
    */
   public static DataSetAttributeDefinition obrigaPresencas =
-    (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCsd.class, "obrigaPresencas").
+    new DataSetAttributeDefinition(ConfigCsd.class, "obrigaPresencas").
       setDescription("Obrigatoriedade de indicação do número de presenças de alunos no lançamento do sumário").
       setDatabaseSchema("CSD").
       setDatabaseTable("T_CONFIG_CSD").
@@ -272,7 +272,7 @@ public class ConfigCsdFieldAttributes extends AbstractBeanAttributesDefinition {
       setType(String.class);
   
   public static DataSetAttributeDefinition permiteAgrupMesmoNome =
-    (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCsd.class, "permiteAgrupMesmoNome").
+    new DataSetAttributeDefinition(ConfigCsd.class, "permiteAgrupMesmoNome").
       setDescription("Permite agrupamentos com o mesmo nome no mesmo ano lectivo").
       setDatabaseSchema("CSD").
       setDatabaseTable("T_CONFIG_CSD").
@@ -290,7 +290,7 @@ public class ConfigCsdFieldAttributes extends AbstractBeanAttributesDefinition {
    * The only attribute here with no description. It is optional, so it may be null.
    */
   public static DataSetAttributeDefinition registerId =
-    (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCsd.class, "registerId").
+    new DataSetAttributeDefinition(ConfigCsd.class, "registerId").
       setDatabaseSchema("CSD").
       setDatabaseTable("T_CONFIG_CSD").
       setDatabaseId("REGISTER_ID").
@@ -303,7 +303,7 @@ public class ConfigCsdFieldAttributes extends AbstractBeanAttributesDefinition {
    * default to "N".
    */
   public static DataSetAttributeDefinition restringeDatas =
-    (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCsd.class, "restringeDatas").
+    new DataSetAttributeDefinition(ConfigCsd.class, "restringeDatas").
       setDescription("Restringir datas de início e de fim da DSD de acordo com o período lectivo").
       setDatabaseSchema("CSD").
       setDatabaseTable("T_CONFIG_CSD").
@@ -322,7 +322,7 @@ public class ConfigCsdFieldAttributes extends AbstractBeanAttributesDefinition {
    * independent, and their defaults differ: "S" here and "N" there.
    */
   public static DataSetAttributeDefinition restringeHorasCont =
-    (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCsd.class, "restringeHorasCont").
+    new DataSetAttributeDefinition(ConfigCsd.class, "restringeHorasCont").
       setDescription("Restringir a definição das horas semanais de leccionação das disciplinas às horas contratadas").
       setDatabaseSchema("CSD").
       setDatabaseTable("T_CONFIG_CSD").
@@ -337,7 +337,7 @@ public class ConfigCsdFieldAttributes extends AbstractBeanAttributesDefinition {
       setType(String.class);
   
   public static DataSetAttributeDefinition restHorasContPer =
-    (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCsd.class, "restHorasContPer").
+    new DataSetAttributeDefinition(ConfigCsd.class, "restHorasContPer").
       setDescription("Restringir a definição das horas de período de leccionação das disciplinas às horas contratadas").
       setDatabaseSchema("CSD").
       setDatabaseTable("T_CONFIG_CSD").
@@ -352,7 +352,7 @@ public class ConfigCsdFieldAttributes extends AbstractBeanAttributesDefinition {
       setType(String.class);
   
   public static DataSetAttributeDefinition sugereHorasSemPer =
-    (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCsd.class, "sugereHorasSemPer").
+    new DataSetAttributeDefinition(ConfigCsd.class, "sugereHorasSemPer").
       setDescription("Sugere automaticamente horas semanais e de período").
       setDatabaseSchema("CSD").
       setDatabaseTable("T_CONFIG_CSD").
@@ -367,7 +367,7 @@ public class ConfigCsdFieldAttributes extends AbstractBeanAttributesDefinition {
       setType(String.class);
   
   public static DataSetAttributeDefinition sugerirDatas =
-    (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCsd.class, "sugerirDatas").
+    new DataSetAttributeDefinition(ConfigCsd.class, "sugerirDatas").
       setDescription("Preencher datas de início e de fim da DSD de acordo com o período lectivo").
       setDatabaseSchema("CSD").
       setDatabaseTable("T_CONFIG_CSD").
@@ -386,7 +386,7 @@ public class ConfigCsdFieldAttributes extends AbstractBeanAttributesDefinition {
    * decides how minsDispSumarioAntesAula is applied.
    */
   public static DataSetAttributeDefinition tipoDispSumario =
-    (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCsd.class, "tipoDispSumario").
+    new DataSetAttributeDefinition(ConfigCsd.class, "tipoDispSumario").
       setDescription("Considerar se o período de tempo para disponibilização do sumário é validado antes ou depois do início da aula").
       setDatabaseSchema("CSD").
       setDatabaseTable("T_CONFIG_CSD").
@@ -398,7 +398,7 @@ public class ConfigCsdFieldAttributes extends AbstractBeanAttributesDefinition {
       setType(String.class);
   
   public static DataSetAttributeDefinition tituloPar =
-    (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCsd.class, "tituloPar").
+    new DataSetAttributeDefinition(ConfigCsd.class, "tituloPar").
       setDescription("Título da parametrização").
       setDatabaseSchema("CSD").
       setDatabaseTable("T_CONFIG_CSD").
@@ -412,7 +412,7 @@ public class ConfigCsdFieldAttributes extends AbstractBeanAttributesDefinition {
    * gives the unit for minsDispSumarioAntesAula.
    */
   public static DataSetAttributeDefinition unidDispSumario =
-    (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCsd.class, "unidDispSumario").
+    new DataSetAttributeDefinition(ConfigCsd.class, "unidDispSumario").
       setDescription("Unidade do período de tempo para disponibilização de sumário").
       setDatabaseSchema("CSD").
       setDatabaseTable("T_CONFIG_CSD").

@@ -13,11 +13,11 @@ public class DocSmdFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Both key columns are typed as the referenced beans rather than raw codes. The list of values
 	 * takes its key and label from the named properties of those classes.
 	 */
-	public static DataSetAttributeDefinition	tableDocSmd		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(DocSmd.class, "tableDocSmd").setDescription("Código do documento").setDatabaseSchema("CSD").setDatabaseTable(
+	public static DataSetAttributeDefinition	tableDocSmd		= new DataSetAttributeDefinition(DocSmd.class, "tableDocSmd").setDescription("Código do documento").setDatabaseSchema("CSD").setDatabaseTable(
 			"T_DOC_SMD").setDatabaseId("CD_DOCUMENTO").setMandatory(true).setMaxSize(4).setLovDataClass(TableDocSmd.class).setLovDataClassKey("codeDocumento").setLovDataClassDescription("descDocumento").setType(
 			TableDocSmd.class);
 
-	public static DataSetAttributeDefinition	sumariosAulas	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(DocSmd.class, "sumariosAulas").setDescription("Código do sumário").setDatabaseSchema("CSD").setDatabaseTable(
+	public static DataSetAttributeDefinition	sumariosAulas	= new DataSetAttributeDefinition(DocSmd.class, "sumariosAulas").setDescription("Código do sumário").setDatabaseSchema("CSD").setDatabaseTable(
 			"T_DOC_SMD").setDatabaseId("CD_SUMARIO").setMandatory(true).setMaxSize(8).setLovDataClass(SumariosAulas.class).setLovDataClassKey("codeSumario").setLovDataClassDescription("descricao").setType(
 			SumariosAulas.class);
 
@@ -25,17 +25,17 @@ public class DocSmdFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Stored as one character: "S" is read as true and "N" as false, and the fixed list admits
 	 * only these two values. New rows default to "N", so a document starts as not delivered.
 	 */
-	public static DataSetAttributeDefinition	entregue		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(DocSmd.class, "entregue").setDescription("Documento entregue").setDatabaseSchema("CSD").setDatabaseTable(
+	public static DataSetAttributeDefinition	entregue		= new DataSetAttributeDefinition(DocSmd.class, "entregue").setDescription("Documento entregue").setDatabaseSchema("CSD").setDatabaseTable(
 			"T_DOC_SMD").setDatabaseId("ENTREGUE").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(
 			Arrays.asList(new String[] {"N", "S"})).setType(String.class);
 
-	public static DataSetAttributeDefinition	id				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(DocSmd.class, "id").setDescription("Identificador").setDatabaseSchema("CSD").setDatabaseTable("T_DOC_SMD").setDatabaseId(
+	public static DataSetAttributeDefinition	id				= new DataSetAttributeDefinition(DocSmd.class, "id").setDescription("Identificador").setDatabaseSchema("CSD").setDatabaseTable("T_DOC_SMD").setDatabaseId(
 			"ID").setMandatory(true).setMaxSize(22).setType(Long.class);
 
-	public static DataSetAttributeDefinition	idDocumento		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(DocSmd.class, "idDocumento").setDescription("Identificador do documento no repositório de documentos").setDatabaseSchema(
+	public static DataSetAttributeDefinition	idDocumento		= new DataSetAttributeDefinition(DocSmd.class, "idDocumento").setDescription("Identificador do documento no repositório de documentos").setDatabaseSchema(
 			"CSD").setDatabaseTable("T_DOC_SMD").setDatabaseId("ID_DOCUMENTO").setMandatory(false).setMaxSize(22).setType(Long.class);
 
-	public static DataSetAttributeDefinition	registerId		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(DocSmd.class, "registerId").setDatabaseSchema("CSD").setDatabaseTable("T_DOC_SMD").setDatabaseId(
+	public static DataSetAttributeDefinition	registerId		= new DataSetAttributeDefinition(DocSmd.class, "registerId").setDatabaseSchema("CSD").setDatabaseTable("T_DOC_SMD").setDatabaseId(
 			"REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 
 	public static String getDescriptionField() {

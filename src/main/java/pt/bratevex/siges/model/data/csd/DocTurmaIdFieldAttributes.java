@@ -23,20 +23,20 @@ public class DocTurmaIdFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Every key column is mandatory. Each max size bounds the value kept in the CSD.T_DOC_TURMA
 	 * column named by setDatabaseId.
 	 */
-	public static DataSetAttributeDefinition codeDiscip = (DataSetAttributeDefinition)new DataSetAttributeDefinition    (DocTurmaId.class, "codeDiscip").setDescription("Código da disciplina").setDatabaseSchema("CSD").setDatabaseTable("T_DOC_TURMA").setDatabaseId("CD_DISCIP").setMandatory(true).setMaxSize(15).setType(java.lang.Long.class);
+	public static DataSetAttributeDefinition codeDiscip = new DataSetAttributeDefinition    (DocTurmaId.class, "codeDiscip").setDescription("Código da disciplina").setDatabaseSchema("CSD").setDatabaseTable("T_DOC_TURMA").setDatabaseId("CD_DISCIP").setMandatory(true).setMaxSize(15).setType(java.lang.Long.class);
 
-	public static DataSetAttributeDefinition codeDocente = (DataSetAttributeDefinition)new DataSetAttributeDefinition    (DocTurmaId.class, "codeDocente").setDescription("Código do docente").setDatabaseSchema("CSD").setDatabaseTable("T_DOC_TURMA").setDatabaseId("CD_DOCENTE").setMandatory(true).setMaxSize(9).setType(java.lang.Long.class);
+	public static DataSetAttributeDefinition codeDocente = new DataSetAttributeDefinition    (DocTurmaId.class, "codeDocente").setDescription("Código do docente").setDatabaseSchema("CSD").setDatabaseTable("T_DOC_TURMA").setDatabaseId("CD_DOCENTE").setMandatory(true).setMaxSize(9).setType(java.lang.Long.class);
 
-	public static DataSetAttributeDefinition codeDocTurma = (DataSetAttributeDefinition)new DataSetAttributeDefinition    (DocTurmaId.class, "codeDocTurma").setDescription("Identificador da associação entre docente e turma").setDatabaseSchema("CSD").setDatabaseTable("T_DOC_TURMA").setDatabaseId("CD_DOC_TURMA").setMandatory(true).setMaxSize(22).setType(java.lang.Long.class);
+	public static DataSetAttributeDefinition codeDocTurma = new DataSetAttributeDefinition    (DocTurmaId.class, "codeDocTurma").setDescription("Identificador da associação entre docente e turma").setDatabaseSchema("CSD").setDatabaseTable("T_DOC_TURMA").setDatabaseId("CD_DOC_TURMA").setMandatory(true).setMaxSize(22).setType(java.lang.Long.class);
 
     /**
      * This is the only definition with a default value and the only one limited to two characters.
      */
-    public static DataSetAttributeDefinition codeDuracao = (DataSetAttributeDefinition)new DataSetAttributeDefinition    (DocTurmaId.class, "codeDuracao").setDescription("Período lectivo").setDatabaseSchema("CSD").setDatabaseTable("T_DOC_TURMA").setDatabaseId("CD_DURACAO").setMandatory(true).setMaxSize(2).setDefaultValue("A").setType(java.lang.String.class);
+    public static DataSetAttributeDefinition codeDuracao = new DataSetAttributeDefinition    (DocTurmaId.class, "codeDuracao").setDescription("Período lectivo").setDatabaseSchema("CSD").setDatabaseTable("T_DOC_TURMA").setDatabaseId("CD_DURACAO").setMandatory(true).setMaxSize(2).setDefaultValue("A").setType(java.lang.String.class);
 
-	public static DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition)new DataSetAttributeDefinition    (DocTurmaId.class, "codeLectivo").setDescription("Ano lectivo").setDatabaseSchema("CSD").setDatabaseTable("T_DOC_TURMA").setDatabaseId("CD_LECTIVO").setMandatory(true).setMaxSize(7).setType(java.lang.String.class);
+	public static DataSetAttributeDefinition codeLectivo = new DataSetAttributeDefinition    (DocTurmaId.class, "codeLectivo").setDescription("Ano lectivo").setDatabaseSchema("CSD").setDatabaseTable("T_DOC_TURMA").setDatabaseId("CD_LECTIVO").setMandatory(true).setMaxSize(7).setType(java.lang.String.class);
 
-	public static DataSetAttributeDefinition codeTurma = (DataSetAttributeDefinition)new DataSetAttributeDefinition    (DocTurmaId.class, "codeTurma").setDescription("Turma").setDatabaseSchema("CSD").setDatabaseTable("T_DOC_TURMA").setDatabaseId("CD_TURMA").setMandatory(true).setMaxSize(15).setType(java.lang.String.class);
+	public static DataSetAttributeDefinition codeTurma = new DataSetAttributeDefinition    (DocTurmaId.class, "codeTurma").setDescription("Turma").setDatabaseSchema("CSD").setDatabaseTable("T_DOC_TURMA").setDatabaseId("CD_TURMA").setMandatory(true).setMaxSize(15).setType(java.lang.String.class);
 
  
 	

@@ -38,7 +38,7 @@ public class DocenteUcFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Stored in CD_DISCIP and mandatory. The value list is TableDiscip keyed by codeDiscip and
 	 * shown by descDiscip. Size 15 matches the comment on the DocenteUc field.
 	 */
-	public static DataSetAttributeDefinition	tableDiscip	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	tableDiscip	= new DataSetAttributeDefinition(
 																	DocenteUc.class, "tableDiscip").setDescription(
 																			"C\u00f3digo da unidade curricular").setDatabaseSchema(
 																			"CSD").setDatabaseTable("T_DOCENTE_UC").setDatabaseId(
@@ -50,7 +50,7 @@ public class DocenteUcFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Stored in CD_DOCENTE and mandatory. Unlike the other two relations it declares no value-list
 	 * class.
 	 */
-	public static DataSetAttributeDefinition	funcionarios= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	funcionarios= new DataSetAttributeDefinition(
 																	DocenteUc.class, "funcionarios").setDescription(
 																			"C\u00f3digo do docente").setDatabaseSchema(
 																			"CSD").setDatabaseTable("T_DOCENTE_UC").setDatabaseId(
@@ -60,7 +60,7 @@ public class DocenteUcFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * The value list uses codeLectivo as both key and description, so users see the raw year code.
 	 */
-	public static DataSetAttributeDefinition	tableLectivo= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	tableLectivo= new DataSetAttributeDefinition(
 																	DocenteUc.class, "tableLectivo").setDescription(
 																			"Ano letivo").setDatabaseSchema("CSD").setDatabaseTable(
 																			"T_DOCENTE_UC").setDatabaseId("CD_LECTIVO").setMandatory(
@@ -71,7 +71,7 @@ public class DocenteUcFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Primary key column ID, mandatory, held as Long.
 	 */
-	public static DataSetAttributeDefinition	id			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	id			= new DataSetAttributeDefinition(
 																	DocenteUc.class, DocenteUc.Fields.ID).setDescription("Identificador").setDatabaseSchema(
 																			"CSD").setDatabaseTable("T_DOCENTE_UC").setDatabaseId("ID").setMandatory(
 																			true).setMaxSize(22).setType(Long.class);
@@ -79,7 +79,7 @@ public class DocenteUcFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Optional and without description. It is the only nullable column of T_DOCENTE_UC.
 	 */
-	public static DataSetAttributeDefinition	registerId	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	registerId	= new DataSetAttributeDefinition(
 																	DocenteUc.class, DocenteUc.Fields.REGISTERID).setDatabaseSchema(
 																			"CSD").setDatabaseTable("T_DOCENTE_UC").setDatabaseId(
 																			"REGISTER_ID").setMandatory(false).setMaxSize(22).setType(

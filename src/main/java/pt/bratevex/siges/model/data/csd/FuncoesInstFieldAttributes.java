@@ -22,7 +22,7 @@ public class FuncoesInstFieldAttributes extends
 	 * Stored as the one-character string "N" or "S" but exposed as a boolean. The fixed list
 	 * limits input to those two codes, and new records default to "N" (false).
 	 */
-	public static DataSetAttributeDefinition arquivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition arquivo = new DataSetAttributeDefinition(
 			FuncoesInst.class, "arquivo")
 			.setDescription("Indica se o registo está arquivado")
 			.setDatabaseSchema("CSD").setDatabaseTable("T_FUNCOES_INST")
@@ -36,13 +36,13 @@ public class FuncoesInstFieldAttributes extends
 	 * Typed as the Funcionarios entity, but the column is CD_DOCENTE, holding at most 9
 	 * characters.
 	 */
-	public static DataSetAttributeDefinition funcionarios = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(
 			FuncoesInst.class, "funcionarios").setDescription("Código do docente")
 			.setDatabaseSchema("CSD").setDatabaseTable("T_FUNCOES_INST")
 			.setDatabaseId("CD_DOCENTE").setMandatory(true).setMaxSize(9)
 			.setType(Funcionarios.class);
 
-	public static DataSetAttributeDefinition tableExercidaPor = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition tableExercidaPor = new DataSetAttributeDefinition(
 			FuncoesInst.class, "tableExercidaPor").setDescription(
 			"Código de quem exerce a função institucional")
 			.setDatabaseSchema("CSD").setDatabaseTable("T_FUNCOES_INST")
@@ -56,7 +56,7 @@ public class FuncoesInstFieldAttributes extends
 	 * Both the key and the description of the list point at codeLectivo, so the list shows the
 	 * code itself instead of a separate label.
 	 */
-	public static DataSetAttributeDefinition tableLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition tableLectivo = new DataSetAttributeDefinition(
 			FuncoesInst.class, "tableLectivo")
 			.setDescription("Ano lectivo (Não é utilizado. Campo mantido apenas como backup)")
 			.setDatabaseSchema("CSD").setDatabaseTable("T_FUNCOES_INST")
@@ -66,7 +66,7 @@ public class FuncoesInstFieldAttributes extends
 			.setLovDataClassDescription("codeLectivo")
 			.setType(TableLectivo.class);
 
-	public static DataSetAttributeDefinition tableLocalTrab = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition tableLocalTrab = new DataSetAttributeDefinition(
 			FuncoesInst.class, "tableLocalTrab").setDescription(
 			"Código do local onde a função institucional foi exercida")
 			.setDatabaseSchema("CSD").setDatabaseTable("T_FUNCOES_INST")
@@ -76,7 +76,7 @@ public class FuncoesInstFieldAttributes extends
 			.setLovDataClassDescription("descLocalTrab")
 			.setType(TableLocalTrab.class);
 
-	public static DataSetAttributeDefinition tableTipoRemun = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition tableTipoRemun = new DataSetAttributeDefinition(
 			FuncoesInst.class, "tableTipoRemun").setDescription(
 			"Código do tipo de remuneração").setDatabaseSchema("CSD")
 			.setDatabaseTable("T_FUNCOES_INST").setDatabaseId("CD_TIPO_REMUN")
@@ -86,7 +86,7 @@ public class FuncoesInstFieldAttributes extends
 			.setLovDataClassDescription("descTipoRemun")
 			.setType(TableTipoRemun.class);
 
-	public static DataSetAttributeDefinition cienciaVitae = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition cienciaVitae = new DataSetAttributeDefinition(
 			FuncoesInst.class, "cienciaVitae").setDescription(
 			"Identificador do conteúdo do Ciência Vitae")
 			.setDatabaseSchema("CSD").setDatabaseTable("T_FUNCOES_INST")
@@ -95,14 +95,14 @@ public class FuncoesInstFieldAttributes extends
 			.setLovDataClassDescription("description")
 			.setType(CienciaVitae.class);
 
-	public static DataSetAttributeDefinition descFuncao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition descFuncao = new DataSetAttributeDefinition(
 			FuncoesInst.class, "descFuncao").setDescription(
 			"Descrição da função institucional exercida").setDatabaseSchema(
 			"CSD").setDatabaseTable("T_FUNCOES_INST")
 			.setDatabaseId("DS_FUNCAO").setMandatory(false).setMaxSize(200)
 			.setType(java.lang.String.class);
 
-	public static DataSetAttributeDefinition dateFim = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition dateFim = new DataSetAttributeDefinition(
 			FuncoesInst.class, "dateFim").setDescription(
 			"Data de fim do exercício da função institucional")
 			.setDatabaseSchema("CSD").setDatabaseTable("T_FUNCOES_INST")
@@ -112,34 +112,34 @@ public class FuncoesInstFieldAttributes extends
 	/**
 	 * Only the start date is mandatory. The end date may stay null.
 	 */
-	public static DataSetAttributeDefinition dateInicio = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition dateInicio = new DataSetAttributeDefinition(
 			FuncoesInst.class, "dateInicio").setDescription(
 			"Data de início do exercício da função institucional")
 			.setDatabaseSchema("CSD").setDatabaseTable("T_FUNCOES_INST")
 			.setDatabaseId("DT_INICIO").setMandatory(true)
 			.setType(Date.class);
 
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(
 			FuncoesInst.class, "id").setDescription(
 			"Identificador interno do registo").setDatabaseSchema("CSD")
 			.setDatabaseTable("T_FUNCOES_INST").setDatabaseId("ID")
 			.setMandatory(true).setMaxSize(22).setType(java.lang.Long.class);
 
-	public static DataSetAttributeDefinition idCategoria = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition idCategoria = new DataSetAttributeDefinition(
 			FuncoesInst.class, "idCategoria").setDescription(
 			"Identificador da categoria da actividade (para processo de integração)")
 			.setDatabaseSchema("CSD").setDatabaseTable("T_FUNCOES_INST")
 			.setDatabaseId("ID_CATEGORIA").setMandatory(false).setMaxSize(200)
 			.setType(java.lang.String.class);
 
-	public static DataSetAttributeDefinition linkInfo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition linkInfo = new DataSetAttributeDefinition(
 			FuncoesInst.class, "linkInfo").setDescription(
 			"Link(s) para informação").setDatabaseSchema("CSD")
 			.setDatabaseTable("T_FUNCOES_INST").setDatabaseId("LINK_INFO")
 			.setMandatory(false).setMaxSize(4000)
 			.setType(java.lang.String.class);
 
-	public static DataSetAttributeDefinition observacoes = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition observacoes = new DataSetAttributeDefinition(
 			FuncoesInst.class, "observacoes").setDescription("Observações")
 			.setDatabaseSchema("CSD").setDatabaseTable("T_FUNCOES_INST")
 			.setDatabaseId("OBSERVACOES").setMandatory(false).setMaxSize(200)
@@ -148,7 +148,7 @@ public class FuncoesInstFieldAttributes extends
 	/**
 	 * The only attribute defined without a description.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(
 			FuncoesInst.class, "registerId").setDatabaseSchema("CSD")
 			.setDatabaseTable("T_FUNCOES_INST").setDatabaseId("REGISTER_ID")
 			.setMandatory(false).setMaxSize(22)
@@ -158,7 +158,7 @@ public class FuncoesInstFieldAttributes extends
 	 * Mandatory, unlike the other lookup attributes except funcionarios. Its list keys on "codigo"
 	 * and "descricao".
 	 */
-	public static DataSetAttributeDefinition tableTipoFuncInst = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition tableTipoFuncInst = new DataSetAttributeDefinition(
 			FuncoesInst.class, "tableTipoFuncInst").setDescription(
 			"Código do tipo de função institucional").setDatabaseSchema("CSD")
 			.setDatabaseTable("T_FUNCOES_INST")

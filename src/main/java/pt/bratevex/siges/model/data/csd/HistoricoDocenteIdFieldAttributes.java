@@ -23,7 +23,7 @@ public class HistoricoDocenteIdFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * All three key columns are mandatory, and codeLectivo is the only String one.
 	 */
-	public static DataSetAttributeDefinition codeDocente = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistoricoDocenteId.class, "codeDocente")
+	public static DataSetAttributeDefinition codeDocente = new DataSetAttributeDefinition(HistoricoDocenteId.class, "codeDocente")
 				.setDescription("C\u00f3digo do docente")
 				.setDatabaseSchema("CSD")
 				.setDatabaseTable("T_HISTORICO_DOCENTE")
@@ -33,13 +33,13 @@ public class HistoricoDocenteIdFieldAttributes extends AbstractBeanAttributesDef
 /**
  * Unlike the other two attributes, this one has no description set.
  */
-public static DataSetAttributeDefinition codeHistoricoDocente = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistoricoDocenteId.class, "codeHistoricoDocente")
+public static DataSetAttributeDefinition codeHistoricoDocente = new DataSetAttributeDefinition(HistoricoDocenteId.class, "codeHistoricoDocente")
 				.setDatabaseSchema("CSD")
 				.setDatabaseTable("T_HISTORICO_DOCENTE")
 				.setDatabaseId("CD_HISTORICO_DOCENTE")
 				.setMandatory(true)
 				.setMaxSize(22).setType(Long.class);
-public static DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistoricoDocenteId.class, "codeLectivo")
+public static DataSetAttributeDefinition codeLectivo = new DataSetAttributeDefinition(HistoricoDocenteId.class, "codeLectivo")
 	.setDescription("Ano lectivo")
 	.setDatabaseSchema("CSD")
 	.setDatabaseTable("T_HISTORICO_DOCENTE")

@@ -42,29 +42,29 @@ public class PedidoExtLancamentoFieldAttributes extends AbstractBeanAttributesDe
     }
 
 	// Attribute definition for relation Funcionarios
-	public static DataSetAttributeDefinition funcionarios = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoExtLancamento.class, "funcionarios").setDescription("Código do funcionário que criou o pedido").setDatabaseSchema("CSD").setDatabaseTable("T_PEDIDO_EXT_LANCAMENTO").setDatabaseId("CD_FUNC_CRIACAO").setMandatory(true).setMaxSize(9).setLovDataClass(Funcionarios.class).setLovDataClassKey("codeFuncionario").setType(Funcionarios.class);
+	public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(PedidoExtLancamento.class, "funcionarios").setDescription("Código do funcionário que criou o pedido").setDatabaseSchema("CSD").setDatabaseTable("T_PEDIDO_EXT_LANCAMENTO").setDatabaseId("CD_FUNC_CRIACAO").setMandatory(true).setMaxSize(9).setLovDataClass(Funcionarios.class).setLovDataClassKey("codeFuncionario").setType(Funcionarios.class);
 
 	// Attribute definition for relation SumariosAulas
-	public static DataSetAttributeDefinition sumariosAulas = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoExtLancamento.class, "sumariosAulas").setDescription("Código do sumário").setDatabaseSchema("CSD").setDatabaseTable("T_PEDIDO_EXT_LANCAMENTO").setDatabaseId("CD_SUMARIO").setMandatory(true).setMaxSize(8).setLovDataClass(SumariosAulas.class).setLovDataClassKey("codeSumario").setLovDataClassDescription("descricao").setType(SumariosAulas.class);
+	public static DataSetAttributeDefinition sumariosAulas = new DataSetAttributeDefinition(PedidoExtLancamento.class, "sumariosAulas").setDescription("Código do sumário").setDatabaseSchema("CSD").setDatabaseTable("T_PEDIDO_EXT_LANCAMENTO").setDatabaseId("CD_SUMARIO").setMandatory(true).setMaxSize(8).setLovDataClass(SumariosAulas.class).setLovDataClassKey("codeSumario").setLovDataClassDescription("descricao").setType(SumariosAulas.class);
 
 	// Attribute definition
-	public static DataSetAttributeDefinition dateCriacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoExtLancamento.class, "dateCriacao").setDescription("Data de criação").setDatabaseSchema("CSD").setDatabaseTable("T_PEDIDO_EXT_LANCAMENTO").setDatabaseId("DT_CRIACAO").setMandatory(true).setType(java.util.Date.class);
+	public static DataSetAttributeDefinition dateCriacao = new DataSetAttributeDefinition(PedidoExtLancamento.class, "dateCriacao").setDescription("Data de criação").setDatabaseSchema("CSD").setDatabaseTable("T_PEDIDO_EXT_LANCAMENTO").setDatabaseId("DT_CRIACAO").setMandatory(true).setType(java.util.Date.class);
 
 	// Attribute definition
-	public static DataSetAttributeDefinition dateLimiteLanc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoExtLancamento.class, "dateLimiteLanc").setDescription("Data limite para lançamento").setDatabaseSchema("CSD").setDatabaseTable("T_PEDIDO_EXT_LANCAMENTO").setDatabaseId("DT_LIMITE_LANC").setMandatory(false).setType(java.util.Date.class);
+	public static DataSetAttributeDefinition dateLimiteLanc = new DataSetAttributeDefinition(PedidoExtLancamento.class, "dateLimiteLanc").setDescription("Data limite para lançamento").setDatabaseSchema("CSD").setDatabaseTable("T_PEDIDO_EXT_LANCAMENTO").setDatabaseId("DT_LIMITE_LANC").setMandatory(false).setType(java.util.Date.class);
 
 	// Attribute definition
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoExtLancamento.class, "id").setDescription("Identificador").setDatabaseSchema("CSD").setDatabaseTable("T_PEDIDO_EXT_LANCAMENTO").setDatabaseId("ID").setMandatory(true).setMaxSize(22).setType(java.lang.Long.class);
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(PedidoExtLancamento.class, "id").setDescription("Identificador").setDatabaseSchema("CSD").setDatabaseTable("T_PEDIDO_EXT_LANCAMENTO").setDatabaseId("ID").setMandatory(true).setMaxSize(22).setType(java.lang.Long.class);
 
 	// Attribute definition
-	public static DataSetAttributeDefinition observacoesCriacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoExtLancamento.class, "observacoesCriacao").setDescription("Observações").setDatabaseSchema("CSD").setDatabaseTable("T_PEDIDO_EXT_LANCAMENTO").setDatabaseId("OBSERVACOES_CRIACAO").setMandatory(false).setMaxSize(1000).setType(java.lang.String.class);
+	public static DataSetAttributeDefinition observacoesCriacao = new DataSetAttributeDefinition(PedidoExtLancamento.class, "observacoesCriacao").setDescription("Observações").setDatabaseSchema("CSD").setDatabaseTable("T_PEDIDO_EXT_LANCAMENTO").setDatabaseId("OBSERVACOES_CRIACAO").setMandatory(false).setMaxSize(1000).setType(java.lang.String.class);
 
 	// Attribute definition
-	public static DataSetAttributeDefinition observacoesEstado = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoExtLancamento.class, "observacoesEstado").setDescription("Observações do estado").setDatabaseSchema("CSD").setDatabaseTable("T_PEDIDO_EXT_LANCAMENTO").setDatabaseId("OBSERVACOES_ESTADO").setMandatory(false).setMaxSize(1000).setType(java.lang.String.class);
+	public static DataSetAttributeDefinition observacoesEstado = new DataSetAttributeDefinition(PedidoExtLancamento.class, "observacoesEstado").setDescription("Observações do estado").setDatabaseSchema("CSD").setDatabaseTable("T_PEDIDO_EXT_LANCAMENTO").setDatabaseId("OBSERVACOES_ESTADO").setMandatory(false).setMaxSize(1000).setType(java.lang.String.class);
 
 	// Attribute definition
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoExtLancamento.class, "registerId").setDatabaseSchema("CSD").setDatabaseTable("T_PEDIDO_EXT_LANCAMENTO").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(java.lang.Long.class);
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(PedidoExtLancamento.class, "registerId").setDatabaseSchema("CSD").setDatabaseTable("T_PEDIDO_EXT_LANCAMENTO").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(java.lang.Long.class);
 
 	// Attribute definition
-	public static DataSetAttributeDefinition workflowInstanceId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoExtLancamento.class, "workflowInstanceId").setDescription("Identificador da instância de workflow").setDatabaseSchema("CSD").setDatabaseTable("T_PEDIDO_EXT_LANCAMENTO").setDatabaseId("WORKFLOW_INSTANCE_ID").setMandatory(false).setMaxSize(22).setType(java.lang.Long.class);
+	public static DataSetAttributeDefinition workflowInstanceId = new DataSetAttributeDefinition(PedidoExtLancamento.class, "workflowInstanceId").setDescription("Identificador da instância de workflow").setDatabaseSchema("CSD").setDatabaseTable("T_PEDIDO_EXT_LANCAMENTO").setDatabaseId("WORKFLOW_INSTANCE_ID").setMandatory(false).setMaxSize(22).setType(java.lang.Long.class);
 }

@@ -33,67 +33,67 @@ public class RegDocenteFieldAttributes extends
 		return null;
 	}
 
-	public static DataSetAttributeDefinition tableAreas = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RegDocente.class, "tableAreas").setDescription("Código da área científica").setDatabaseSchema("CSD").setDatabaseTable("T_REG_DOCENTE").setDatabaseId("CD_AREA").setMandatory(false).setMaxSize(6).setLovDataClass(TableAreas.class).setLovDataClassKey("codeArea").setLovDataClassDescription("descArea").setType(TableAreas.class);
+	public static DataSetAttributeDefinition tableAreas = new DataSetAttributeDefinition(RegDocente.class, "tableAreas").setDescription("Código da área científica").setDatabaseSchema("CSD").setDatabaseTable("T_REG_DOCENTE").setDatabaseId("CD_AREA").setMandatory(false).setMaxSize(6).setLovDataClass(TableAreas.class).setLovDataClassKey("codeArea").setLovDataClassDescription("descArea").setType(TableAreas.class);
 	/**
 	 * Two attributes share the Cursos type. This one maps CD_CURSO and cursosByFiltroCurso maps
 	 * FILTRO_CURSO, and the "By..." suffix keeps their names, and so their map keys, distinct.
 	 * Both use the same list of values.
 	 */
-	public static DataSetAttributeDefinition cursosByCdCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RegDocente.class, "cursosByCdCurso").setDescription("Código do curso").setDatabaseSchema("CSD").setDatabaseTable("T_REG_DOCENTE").setDatabaseId("CD_CURSO").setMandatory(false).setMaxSize(9).setLovDataClass(Cursos.class).setLovDataClassKey("codeCurso").setLovDataClassDescription("nameCurso").setType(Cursos.class);
-	public static DataSetAttributeDefinition tableDepart = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RegDocente.class, "tableDepart").setDescription("Código do departamento").setDatabaseSchema("CSD").setDatabaseTable("T_REG_DOCENTE").setDatabaseId("CD_DEPART").setMandatory(false).setMaxSize(5).setLovDataClass(TableDepart.class).setLovDataClassKey("codeDepart").setLovDataClassDescription("descDepart").setType(TableDepart.class);
-	public static DataSetAttributeDefinition tableDiscip = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RegDocente.class, "tableDiscip").setDescription("Código da disciplina").setDatabaseSchema("CSD").setDatabaseTable("T_REG_DOCENTE").setDatabaseId("CD_DISCIP").setMandatory(false).setMaxSize(15).setLovDataClass(TableDiscip.class).setLovDataClassKey("codeDiscip").setLovDataClassDescription("descDiscip").setType(TableDiscip.class);
+	public static DataSetAttributeDefinition cursosByCdCurso = new DataSetAttributeDefinition(RegDocente.class, "cursosByCdCurso").setDescription("Código do curso").setDatabaseSchema("CSD").setDatabaseTable("T_REG_DOCENTE").setDatabaseId("CD_CURSO").setMandatory(false).setMaxSize(9).setLovDataClass(Cursos.class).setLovDataClassKey("codeCurso").setLovDataClassDescription("nameCurso").setType(Cursos.class);
+	public static DataSetAttributeDefinition tableDepart = new DataSetAttributeDefinition(RegDocente.class, "tableDepart").setDescription("Código do departamento").setDatabaseSchema("CSD").setDatabaseTable("T_REG_DOCENTE").setDatabaseId("CD_DEPART").setMandatory(false).setMaxSize(5).setLovDataClass(TableDepart.class).setLovDataClassKey("codeDepart").setLovDataClassDescription("descDepart").setType(TableDepart.class);
+	public static DataSetAttributeDefinition tableDiscip = new DataSetAttributeDefinition(RegDocente.class, "tableDiscip").setDescription("Código da disciplina").setDatabaseSchema("CSD").setDatabaseTable("T_REG_DOCENTE").setDatabaseId("CD_DISCIP").setMandatory(false).setMaxSize(15).setLovDataClass(TableDiscip.class).setLovDataClassKey("codeDiscip").setLovDataClassDescription("descDiscip").setType(TableDiscip.class);
 	/**
 	 * Mandatory reference to Funcionarios with no list-of-values class configured, unlike the
 	 * other reference fields in this class.
 	 */
-	public static DataSetAttributeDefinition funcionarios = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RegDocente.class, "funcionarios").setDescription("Código do docente").setDatabaseSchema("CSD").setDatabaseTable("T_REG_DOCENTE").setDatabaseId("CD_DOCENTE").setMandatory(true).setMaxSize(9).setType(Funcionarios.class);
-	public static DataSetAttributeDefinition tableInstituic = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RegDocente.class, "tableInstituic").setDescription("Código da instituição").setDatabaseSchema("CSD").setDatabaseTable("T_REG_DOCENTE").setDatabaseId("CD_INSTITUICAO").setMandatory(false).setMaxSize(4).setLovDataClass(TableInstituic.class).setLovDataClassKey("codeInstituic").setLovDataClassDescription("descInstituic").setType(TableInstituic.class);
+	public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(RegDocente.class, "funcionarios").setDescription("Código do docente").setDatabaseSchema("CSD").setDatabaseTable("T_REG_DOCENTE").setDatabaseId("CD_DOCENTE").setMandatory(true).setMaxSize(9).setType(Funcionarios.class);
+	public static DataSetAttributeDefinition tableInstituic = new DataSetAttributeDefinition(RegDocente.class, "tableInstituic").setDescription("Código da instituição").setDatabaseSchema("CSD").setDatabaseTable("T_REG_DOCENTE").setDatabaseId("CD_INSTITUICAO").setMandatory(false).setMaxSize(4).setLovDataClass(TableInstituic.class).setLovDataClassKey("codeInstituic").setLovDataClassDescription("descInstituic").setType(TableInstituic.class);
 	/**
 	 * Mandatory here, unlike in Publicacao. The key and the label of the list are both
 	 * codeLectivo, so the year code is what gets displayed.
 	 */
-	public static DataSetAttributeDefinition tableLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RegDocente.class, "tableLectivo").setDescription("Ano lectivo").setDatabaseSchema("CSD").setDatabaseTable("T_REG_DOCENTE").setDatabaseId("CD_LECTIVO").setMandatory(true).setMaxSize(7).setLovDataClass(TableLectivo.class).setLovDataClassKey("codeLectivo").setLovDataClassDescription("codeLectivo").setType(TableLectivo.class);
+	public static DataSetAttributeDefinition tableLectivo = new DataSetAttributeDefinition(RegDocente.class, "tableLectivo").setDescription("Ano lectivo").setDatabaseSchema("CSD").setDatabaseTable("T_REG_DOCENTE").setDatabaseId("CD_LECTIVO").setMandatory(true).setMaxSize(7).setLovDataClass(TableLectivo.class).setLovDataClassKey("codeLectivo").setLovDataClassDescription("codeLectivo").setType(TableLectivo.class);
 	/**
 	 * Mandatory plain Long with no list-of-values class, so nothing in this definition checks the
 	 * code against a lookup table.
 	 */
-	public static DataSetAttributeDefinition codeRegencia = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RegDocente.class, "codeRegencia").setDescription("Código do que é regido pelo docente").setDatabaseSchema("CSD").setDatabaseTable("T_REG_DOCENTE").setDatabaseId("CD_REGENCIA").setMandatory(true).setMaxSize(22).setType(Long.class);
+	public static DataSetAttributeDefinition codeRegencia = new DataSetAttributeDefinition(RegDocente.class, "codeRegencia").setDescription("Código do que é regido pelo docente").setDatabaseSchema("CSD").setDatabaseTable("T_REG_DOCENTE").setDatabaseId("CD_REGENCIA").setMandatory(true).setMaxSize(22).setType(Long.class);
 	/**
 	 * Both dates of the period are optional, and these definitions enforce no ordering between
 	 * dataInicial and dataFinal.
 	 */
-	public static DataSetAttributeDefinition dataFinal = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RegDocente.class, "dataFinal").setDescription("Data final da regência").setDatabaseSchema("CSD").setDatabaseTable("T_REG_DOCENTE").setDatabaseId("DATA_FINAL").setMandatory(false).setType(Date.class);
-	public static DataSetAttributeDefinition dataInicial = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RegDocente.class, "dataInicial").setDescription("Data inicial da regência").setDatabaseSchema("CSD").setDatabaseTable("T_REG_DOCENTE").setDatabaseId("DATA_INICIAL").setMandatory(false).setType(Date.class);
+	public static DataSetAttributeDefinition dataFinal = new DataSetAttributeDefinition(RegDocente.class, "dataFinal").setDescription("Data final da regência").setDatabaseSchema("CSD").setDatabaseTable("T_REG_DOCENTE").setDatabaseId("DATA_FINAL").setMandatory(false).setType(Date.class);
+	public static DataSetAttributeDefinition dataInicial = new DataSetAttributeDefinition(RegDocente.class, "dataInicial").setDescription("Data inicial da regência").setDatabaseSchema("CSD").setDatabaseTable("T_REG_DOCENTE").setDatabaseId("DATA_INICIAL").setMandatory(false).setType(Date.class);
 	/**
 	 * Whole-number factor limited to two digits by maxSize, so 99 is the largest positive value
 	 * that fits.
 	 */
-	public static DataSetAttributeDefinition factorPond = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RegDocente.class, "factorPond").setDescription("Factor de ponderação para as horas da regência").setDatabaseSchema("CSD").setDatabaseTable("T_REG_DOCENTE").setDatabaseId("FACTOR_POND").setMandatory(false).setMaxSize(2).setType(Long.class);
-	public static DataSetAttributeDefinition cursosByFiltroCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RegDocente.class, "cursosByFiltroCurso").setDescription("Filtro do curso").setDatabaseSchema("CSD").setDatabaseTable("T_REG_DOCENTE").setDatabaseId("FILTRO_CURSO").setMandatory(false).setMaxSize(9).setLovDataClass(Cursos.class).setLovDataClassKey("codeCurso").setLovDataClassDescription("nameCurso").setType(Cursos.class);
+	public static DataSetAttributeDefinition factorPond = new DataSetAttributeDefinition(RegDocente.class, "factorPond").setDescription("Factor de ponderação para as horas da regência").setDatabaseSchema("CSD").setDatabaseTable("T_REG_DOCENTE").setDatabaseId("FACTOR_POND").setMandatory(false).setMaxSize(2).setType(Long.class);
+	public static DataSetAttributeDefinition cursosByFiltroCurso = new DataSetAttributeDefinition(RegDocente.class, "cursosByFiltroCurso").setDescription("Filtro do curso").setDatabaseSchema("CSD").setDatabaseTable("T_REG_DOCENTE").setDatabaseId("FILTRO_CURSO").setMandatory(false).setMaxSize(9).setLovDataClass(Cursos.class).setLovDataClassKey("codeCurso").setLovDataClassDescription("nameCurso").setType(Cursos.class);
 	/**
 	 * Optional filter column (FILTRO_PERIODO) whose list of values comes from TablePeriodos, keyed
 	 * by codePeriodo.
 	 */
-	public static DataSetAttributeDefinition tablePeriodos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RegDocente.class, "tablePeriodos").setDescription("Filtro do período").setDatabaseSchema("CSD").setDatabaseTable("T_REG_DOCENTE").setDatabaseId("FILTRO_PERIODO").setMandatory(false).setMaxSize(2).setLovDataClass(TablePeriodos.class).setLovDataClassKey("codePeriodo").setLovDataClassDescription("descPeriodo").setType(TablePeriodos.class);
+	public static DataSetAttributeDefinition tablePeriodos = new DataSetAttributeDefinition(RegDocente.class, "tablePeriodos").setDescription("Filtro do período").setDatabaseSchema("CSD").setDatabaseTable("T_REG_DOCENTE").setDatabaseId("FILTRO_PERIODO").setMandatory(false).setMaxSize(2).setLovDataClass(TablePeriodos.class).setLovDataClassKey("codePeriodo").setLovDataClassDescription("descPeriodo").setType(TablePeriodos.class);
 	/**
 	 * Mandatory identifier of the record, separate from codeRegencia and registerId, which are
 	 * also Long.
 	 */
-	public static DataSetAttributeDefinition idRegDoc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RegDocente.class, "idRegDoc").setDescription("Identificador da regência do docente").setDatabaseSchema("CSD").setDatabaseTable("T_REG_DOCENTE").setDatabaseId("ID_REG_DOC").setMandatory(true).setMaxSize(22).setType(Long.class);
+	public static DataSetAttributeDefinition idRegDoc = new DataSetAttributeDefinition(RegDocente.class, "idRegDoc").setDescription("Identificador da regência do docente").setDatabaseSchema("CSD").setDatabaseTable("T_REG_DOCENTE").setDatabaseId("ID_REG_DOC").setMandatory(true).setMaxSize(22).setType(Long.class);
 	/**
 	 * The list of values is keyed by the TableTipoRegencia "id" property and labelled by
 	 * "descricao", not by a code/desc pair like the other lookup tables here.
 	 */
-	public static DataSetAttributeDefinition tableTipoRegencia = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RegDocente.class, "tableTipoRegencia").setDescription("Identificador do tipo de regência").setDatabaseSchema("CSD").setDatabaseTable("T_REG_DOCENTE").setDatabaseId("ID_TIPO_REG").setMandatory(true).setMaxSize(22).setLovDataClass(TableTipoRegencia.class).setLovDataClassKey("id").setLovDataClassDescription("descricao").setType(TableTipoRegencia.class);
+	public static DataSetAttributeDefinition tableTipoRegencia = new DataSetAttributeDefinition(RegDocente.class, "tableTipoRegencia").setDescription("Identificador do tipo de regência").setDatabaseSchema("CSD").setDatabaseTable("T_REG_DOCENTE").setDatabaseId("ID_TIPO_REG").setMandatory(true).setMaxSize(22).setLovDataClass(TableTipoRegencia.class).setLovDataClassKey("id").setLovDataClassDescription("descricao").setType(TableTipoRegencia.class);
 	/**
 	 * BigDecimal allows fractional hour counts, unlike the Long attributes in this class, with the
 	 * length capped at 6 by maxSize.
 	 */
-	public static DataSetAttributeDefinition numberHoras = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RegDocente.class, "numberHoras").setDescription("Nº de horas da regência").setDatabaseSchema("CSD").setDatabaseTable("T_REG_DOCENTE").setDatabaseId("NR_HORAS").setMandatory(false).setMaxSize(6).setType(BigDecimal.class);
+	public static DataSetAttributeDefinition numberHoras = new DataSetAttributeDefinition(RegDocente.class, "numberHoras").setDescription("Nº de horas da regência").setDatabaseSchema("CSD").setDatabaseTable("T_REG_DOCENTE").setDatabaseId("NR_HORAS").setMandatory(false).setMaxSize(6).setType(BigDecimal.class);
 	/**
 	 * Carries no description, unlike every other attribute in this class.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RegDocente.class, "registerId").setDatabaseSchema("CSD").setDatabaseTable("T_REG_DOCENTE").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(RegDocente.class, "registerId").setDatabaseSchema("CSD").setDatabaseTable("T_REG_DOCENTE").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 
 	/**
 	 * Create the definitions for this bean

@@ -14,7 +14,7 @@ public class SalasAulaIdFieldAttributes extends AbstractBeanAttributesDefinition
  	/**
  	 * Declared as Long to match the long field in SalasAulaId, with at most 15 digits.
  	 */
- 	public static DataSetAttributeDefinition codeDiscip = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SalasAulaId.class, "codeDiscip")
+ 	public static DataSetAttributeDefinition codeDiscip = new DataSetAttributeDefinition(SalasAulaId.class, "codeDiscip")
 				.setDescription("Código da disciplina")
 				.setDatabaseSchema("CSD")
 				.setDatabaseTable("T_SALAS_AULA")
@@ -22,7 +22,7 @@ public class SalasAulaIdFieldAttributes extends AbstractBeanAttributesDefinition
 				.setMandatory(true)
 				.setMaxSize(15)
 				.setType(Long.class);
-	public static DataSetAttributeDefinition codeDocente = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SalasAulaId.class, "codeDocente")
+	public static DataSetAttributeDefinition codeDocente = new DataSetAttributeDefinition(SalasAulaId.class, "codeDocente")
 				.setDescription("Código do docente")
 				.setDatabaseSchema("CSD")
 				.setDatabaseTable("T_SALAS_AULA")
@@ -30,7 +30,7 @@ public class SalasAulaIdFieldAttributes extends AbstractBeanAttributesDefinition
 				.setMandatory(true)
 				.setMaxSize(9)
 				.setType(Long.class);
-	public static DataSetAttributeDefinition codeDocTurma = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SalasAulaId.class, "codeDocTurma")
+	public static DataSetAttributeDefinition codeDocTurma = new DataSetAttributeDefinition(SalasAulaId.class, "codeDocTurma")
 				.setDescription("Identificador da associação entre docente e turma")
 				.setDatabaseSchema("CSD")
 				.setDatabaseTable("T_SALAS_AULA")
@@ -38,7 +38,7 @@ public class SalasAulaIdFieldAttributes extends AbstractBeanAttributesDefinition
 				.setMandatory(true)
 				.setMaxSize(22)
 				.setType(Long.class);
-	public static DataSetAttributeDefinition codeDuracao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SalasAulaId.class, "codeDuracao")
+	public static DataSetAttributeDefinition codeDuracao = new DataSetAttributeDefinition(SalasAulaId.class, "codeDuracao")
 				.setDescription("Período lectivo")
 				.setDatabaseSchema("CSD")
 				.setDatabaseTable("T_SALAS_AULA")
@@ -46,7 +46,7 @@ public class SalasAulaIdFieldAttributes extends AbstractBeanAttributesDefinition
 				.setMandatory(true)
 				.setMaxSize(2)
 				.setType(String.class);
-	public static DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SalasAulaId.class, "codeLectivo")
+	public static DataSetAttributeDefinition codeLectivo = new DataSetAttributeDefinition(SalasAulaId.class, "codeLectivo")
 				.setDescription("Ano lectivo")
 				.setDatabaseSchema("CSD")
 				.setDatabaseTable("T_SALAS_AULA")
@@ -58,7 +58,7 @@ public class SalasAulaIdFieldAttributes extends AbstractBeanAttributesDefinition
 	 * Declared mandatory. The bean field codeSala is a Long wrapper and can still hold null, while
 	 * the other numeric fields are primitive longs.
 	 */
-	public static DataSetAttributeDefinition codeSala = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SalasAulaId.class, "codeSala")
+	public static DataSetAttributeDefinition codeSala = new DataSetAttributeDefinition(SalasAulaId.class, "codeSala")
 				.setDescription("Código da sala")
 				.setDatabaseSchema("CSD")
 				.setDatabaseTable("T_SALAS_AULA")
@@ -66,7 +66,7 @@ public class SalasAulaIdFieldAttributes extends AbstractBeanAttributesDefinition
 				.setMandatory(true)
 				.setMaxSize(6)
 				.setType(Long.class);
-	public static DataSetAttributeDefinition codeTurma = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SalasAulaId.class, "codeTurma")
+	public static DataSetAttributeDefinition codeTurma = new DataSetAttributeDefinition(SalasAulaId.class, "codeTurma")
 				.setDescription("Turma")
 				.setDatabaseSchema("CSD")
 				.setDatabaseTable("T_SALAS_AULA")

@@ -19,7 +19,7 @@ public class SumariosAulasFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * Free text whose size limit of 4000 matches descricao and observacoes. It has no description,
 	 * unlike most fields here.
 	 */
-	public static DataSetAttributeDefinition	bibliografia	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	bibliografia	= new DataSetAttributeDefinition(
 																		SumariosAulas.class,
 																		"bibliografia")
 																				   .setDatabaseSchema(
@@ -40,7 +40,7 @@ public class SumariosAulasFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * must name the key property of Funcionarios for the list of values to resolve. It is
 	 * optional, so a null is allowed.
 	 */
-	public static DataSetAttributeDefinition	funcionariosByCdDocCodocencia	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	funcionariosByCdDocCodocencia	= new DataSetAttributeDefinition(
 																				SumariosAulas.class,
 																				"funcionariosByCdDocCodocencia")
 																						   .setDescription(
@@ -67,7 +67,7 @@ public class SumariosAulasFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * "codeStaSum" and the description "descStaSum" must be property names of that class. A rename
 	 * there breaks this lookup without any compile error.
 	 */
-	public static DataSetAttributeDefinition	tableStasumarios				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	tableStasumarios				= new DataSetAttributeDefinition(
 																						SumariosAulas.class,
 																						"tableStasumarios")
 																								   .setDescription(
@@ -96,7 +96,7 @@ public class SumariosAulasFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * told apart from funcionariosByCdDocCodocencia only by attribute name and column, since the
 	 * type and LOV key are the same. It belongs with dataLimiteLanc and obsExtDtLim.
 	 */
-	public static DataSetAttributeDefinition	funcionariosByCdFuncExtDtLim	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	funcionariosByCdFuncExtDtLim	= new DataSetAttributeDefinition(
 																				SumariosAulas.class,
 																				"funcionariosByCdFuncExtDtLim")
 																						   .setDescription(
@@ -121,7 +121,7 @@ public class SumariosAulasFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * Mandatory Long mapped to CD_SUMARIO, limited to a size of 8.
 	 */
-	public static DataSetAttributeDefinition	codeSumario						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeSumario						= new DataSetAttributeDefinition(
 																						SumariosAulas.class,
 																						"codeSumario")
 																								   .setDescription(
@@ -143,7 +143,7 @@ public class SumariosAulasFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * Mandatory reference to TableTipoAulaSum through column CD_TIPO_AULA, with a size of 2. As
 	 * with the state field, "codeTipo" and "descTipo" are property names checked only at run time.
 	 */
-	public static DataSetAttributeDefinition	tableTipoAulaSum				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	tableTipoAulaSum				= new DataSetAttributeDefinition(
 																						SumariosAulas.class,
 																						"tableTipoAulaSum")
 																								   .setDescription(
@@ -171,7 +171,7 @@ public class SumariosAulasFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * An optional Date with no size limit, as with the other Date fields here. It pairs with
 	 * funcionariosByCdFuncExtDtLim and obsExtDtLim.
 	 */
-	public static DataSetAttributeDefinition	dataLimiteLanc					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	dataLimiteLanc					= new DataSetAttributeDefinition(
 																						SumariosAulas.class,
 																						"dataLimiteLanc")
 																								   .setDescription(
@@ -187,7 +187,7 @@ public class SumariosAulasFieldAttributes extends AbstractBeanAttributesDefiniti
 																								   .setType(
 																								Date.class);
 
-	public static DataSetAttributeDefinition	descricao						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	descricao						= new DataSetAttributeDefinition(
 																						SumariosAulas.class,
 																						"descricao")
 																								   .setDatabaseSchema(
@@ -206,7 +206,7 @@ public class SumariosAulasFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * Optional Date set apart from dateCriacao. It is mapped to column DT_ALTERACAO_ESTADO.
 	 */
-	public static DataSetAttributeDefinition	dateAlteracaoEstado				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	dateAlteracaoEstado				= new DataSetAttributeDefinition(
 																						SumariosAulas.class,
 																						"dateAlteracaoEstado")
 																								   .setDescription(
@@ -222,7 +222,7 @@ public class SumariosAulasFieldAttributes extends AbstractBeanAttributesDefiniti
 																								   .setType(
 																								Date.class);
 
-	public static DataSetAttributeDefinition	dateCriacao						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	dateCriacao						= new DataSetAttributeDefinition(
 																						SumariosAulas.class,
 																						"dateCriacao")
 																								   .setDescription(
@@ -242,7 +242,7 @@ public class SumariosAulasFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * Mandatory Long of size 4, the same shape as horaInicial. Nothing here checks that the final
 	 * hour comes after the initial one.
 	 */
-	public static DataSetAttributeDefinition	horaFinal						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	horaFinal						= new DataSetAttributeDefinition(
 																						SumariosAulas.class,
 																						"horaFinal")
 																								   .setDescription(
@@ -263,7 +263,7 @@ public class SumariosAulasFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * Mandatory, like horaFinal. Both must be set for a record to meet these definitions.
 	 */
-	public static DataSetAttributeDefinition	horaInicial						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	horaInicial						= new DataSetAttributeDefinition(
 																						SumariosAulas.class,
 																						"horaInicial")
 																								   .setDescription(
@@ -281,7 +281,7 @@ public class SumariosAulasFieldAttributes extends AbstractBeanAttributesDefiniti
 																								   .setType(
 																								Long.class);
 
-	public static DataSetAttributeDefinition	identificador					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	identificador					= new DataSetAttributeDefinition(
 																						SumariosAulas.class,
 																						"identificador")
 																								   .setDescription(
@@ -299,7 +299,7 @@ public class SumariosAulasFieldAttributes extends AbstractBeanAttributesDefiniti
 																								   .setType(
 																								String.class);
 
-	public static DataSetAttributeDefinition	keyword							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	keyword							= new DataSetAttributeDefinition(
 																						SumariosAulas.class,
 																						"keyword")
 																								   .setDescription(
@@ -320,7 +320,7 @@ public class SumariosAulasFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * Limited to 500, the only size of that length among the text fields.
 	 */
-	public static DataSetAttributeDefinition	linkAula						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	linkAula						= new DataSetAttributeDefinition(
 																						SumariosAulas.class,
 																						"linkAula")
 																								   .setDescription(
@@ -342,7 +342,7 @@ public class SumariosAulasFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * The default is given as the String "0" although the type is Long. Any new default must stay
 	 * a text that parses as a Long.
 	 */
-	public static DataSetAttributeDefinition	numberDiasAtraso				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	numberDiasAtraso				= new DataSetAttributeDefinition(
 																						SumariosAulas.class,
 																						"numberDiasAtraso")
 																								   .setDescription(
@@ -362,7 +362,7 @@ public class SumariosAulasFieldAttributes extends AbstractBeanAttributesDefiniti
 																								   .setType(
 																								Long.class);
 
-	public static DataSetAttributeDefinition	numberPresencas					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	numberPresencas					= new DataSetAttributeDefinition(
 																						SumariosAulas.class,
 																						"numberPresencas")
 																								   .setDescription(
@@ -384,7 +384,7 @@ public class SumariosAulasFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * Mandatory Long of size 5, whereas numberPresencas is optional with size 22. No rule here
 	 * ties the two counts together.
 	 */
-	public static DataSetAttributeDefinition	numeroAlunos					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	numeroAlunos					= new DataSetAttributeDefinition(
 																						SumariosAulas.class,
 																						"numeroAlunos")
 																								   .setDescription(
@@ -405,7 +405,7 @@ public class SumariosAulasFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * Optional, with a size of 3.
 	 */
-	public static DataSetAttributeDefinition	numeroAula						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	numeroAula						= new DataSetAttributeDefinition(
 																						SumariosAulas.class,
 																						"numeroAula")
 																								   .setDescription(
@@ -423,7 +423,7 @@ public class SumariosAulasFieldAttributes extends AbstractBeanAttributesDefiniti
 																								   .setType(
 																								Long.class);
 
-	public static DataSetAttributeDefinition	observacoes						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	observacoes						= new DataSetAttributeDefinition(
 																						SumariosAulas.class,
 																						"observacoes")
 																								   .setDatabaseSchema(
@@ -442,7 +442,7 @@ public class SumariosAulasFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * Limited to 1000, a quarter of the 4000 allowed for the other free-text notes.
 	 */
-	public static DataSetAttributeDefinition	obsExtDtLim						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	obsExtDtLim						= new DataSetAttributeDefinition(
 																						SumariosAulas.class,
 																						"obsExtDtLim")
 																								   .setDescription(
@@ -463,7 +463,7 @@ public class SumariosAulasFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * Limited to 1000 like obsExtDtLim.
 	 */
-	public static DataSetAttributeDefinition	obsMarcFalt						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	obsMarcFalt						= new DataSetAttributeDefinition(
 																						SumariosAulas.class,
 																						"obsMarcFalt")
 																								   .setDescription(
@@ -484,7 +484,7 @@ public class SumariosAulasFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * Optional Long with no description, mapped to REGISTER_ID with size 22.
 	 */
-	public static DataSetAttributeDefinition	registerId						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	registerId						= new DataSetAttributeDefinition(
 																						SumariosAulas.class,
 																						"registerId")
 																								   .setDatabaseSchema(
@@ -500,7 +500,7 @@ public class SumariosAulasFieldAttributes extends AbstractBeanAttributesDefiniti
 																								   .setType(
 																								Long.class);
 
-	public static DataSetAttributeDefinition	titulo							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	titulo							= new DataSetAttributeDefinition(
 																						SumariosAulas.class,
 																						"titulo")
 																								   .setDescription(

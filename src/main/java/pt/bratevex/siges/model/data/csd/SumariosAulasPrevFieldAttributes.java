@@ -15,20 +15,20 @@ public class SumariosAulasPrevFieldAttributes extends AbstractBeanAttributesDefi
      * Relation stored in column AULA_PREV_ID. Its LOV looks rows up by PlaneamentoAulas id and
      * shows descricao.
      */
-    public static DataSetAttributeDefinition    planeamentoAulas = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SumariosAulasPrev.class, "planeamentoAulas").setDescription("Identificador da aula").setDatabaseSchema("CSD").setDatabaseTable("T_SUMARIOS_AULAS_PREV").setDatabaseId("AULA_PREV_ID").setMandatory(true).setMaxSize(22).setLovDataClass(PlaneamentoAulas.class).setLovDataClassKey("id").setLovDataClassDescription("descricao").setType(PlaneamentoAulas.class);
+    public static DataSetAttributeDefinition    planeamentoAulas = new DataSetAttributeDefinition(SumariosAulasPrev.class, "planeamentoAulas").setDescription("Identificador da aula").setDatabaseSchema("CSD").setDatabaseTable("T_SUMARIOS_AULAS_PREV").setDatabaseId("AULA_PREV_ID").setMandatory(true).setMaxSize(22).setLovDataClass(PlaneamentoAulas.class).setLovDataClassKey("id").setLovDataClassDescription("descricao").setType(PlaneamentoAulas.class);
 
-    public static DataSetAttributeDefinition    id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SumariosAulasPrev.class, "id").setDescription("Identificador").setDatabaseSchema("CSD").setDatabaseTable("T_SUMARIOS_AULAS_PREV").setDatabaseId("ID").setMandatory(true).setMaxSize(22).setType(Long.class);
+    public static DataSetAttributeDefinition    id = new DataSetAttributeDefinition(SumariosAulasPrev.class, "id").setDescription("Identificador").setDatabaseSchema("CSD").setDatabaseTable("T_SUMARIOS_AULAS_PREV").setDatabaseId("ID").setMandatory(true).setMaxSize(22).setType(Long.class);
 
     /**
      * The only optional column, and the only one with no description.
      */
-    public static DataSetAttributeDefinition    registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SumariosAulasPrev.class, "registerId").setDatabaseSchema("CSD").setDatabaseTable("T_SUMARIOS_AULAS_PREV").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
+    public static DataSetAttributeDefinition    registerId = new DataSetAttributeDefinition(SumariosAulasPrev.class, "registerId").setDatabaseSchema("CSD").setDatabaseTable("T_SUMARIOS_AULAS_PREV").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 
     /**
      * Stored in column SUMARIO_ID. The LOV key is codeSumario, the same key the bean reads for
      * "SumariosAulas.id".
      */
-    public static DataSetAttributeDefinition    sumariosAulas = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SumariosAulasPrev.class, "sumariosAulas").setDescription("Identificador do sumário").setDatabaseSchema("CSD").setDatabaseTable("T_SUMARIOS_AULAS_PREV").setDatabaseId("SUMARIO_ID").setMandatory(true).setMaxSize(22).setLovDataClass(SumariosAulas.class).setLovDataClassKey("codeSumario").setLovDataClassDescription("descricao").setType(SumariosAulas.class);
+    public static DataSetAttributeDefinition    sumariosAulas = new DataSetAttributeDefinition(SumariosAulasPrev.class, "sumariosAulas").setDescription("Identificador do sumário").setDatabaseSchema("CSD").setDatabaseTable("T_SUMARIOS_AULAS_PREV").setDatabaseId("SUMARIO_ID").setMandatory(true).setMaxSize(22).setLovDataClass(SumariosAulas.class).setLovDataClassKey("codeSumario").setLovDataClassDescription("descricao").setType(SumariosAulas.class);
 
     /**
      * This method returns the name of the most significant attribute (to be used on lists of the bean, for instance).

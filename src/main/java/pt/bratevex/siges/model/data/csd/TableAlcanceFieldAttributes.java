@@ -17,7 +17,7 @@ public class TableAlcanceFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Mandatory key value of at most 2 in size, mapped to CD_ALCANCE in CSD.T_TBALCANCE.
 	 */
-	public static DataSetAttributeDefinition codeAlcance = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableAlcance.class, "codeAlcance")
+	public static DataSetAttributeDefinition codeAlcance = new DataSetAttributeDefinition(TableAlcance.class, "codeAlcance")
 			.setDescription("Código do alcance do projecto/publicação")
 			.setDatabaseSchema("CSD")
 			.setDatabaseTable("T_TBALCANCE")
@@ -29,7 +29,7 @@ public class TableAlcanceFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * A new record starts with the placeholder text as its description until one is given.
 	 */
-	public static DataSetAttributeDefinition descAlcance = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableAlcance.class, "descAlcance")
+	public static DataSetAttributeDefinition descAlcance = new DataSetAttributeDefinition(TableAlcance.class, "descAlcance")
 			.setDescription("Descrição do alcance do projecto/publicação")
 			.setDatabaseSchema("CSD")
 			.setDatabaseTable("T_TBALCANCE")
@@ -43,7 +43,7 @@ public class TableAlcanceFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * A flag stored as a one-character string, "S" for true and "N" for false. The fixed list
 	 * allows only these two values, and new records default to "N".
 	 */
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableAlcance.class, "protegido")
+	public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(TableAlcance.class, "protegido")
 			.setDescription("Registo protegido")
 			.setDatabaseSchema("CSD")
 			.setDatabaseTable("T_TBALCANCE")
@@ -57,7 +57,7 @@ public class TableAlcanceFieldAttributes extends AbstractBeanAttributesDefinitio
 			.setLovFixedList(Arrays.asList(new String[] {"N","S"}))
 			.setType(String.class);
 
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableAlcance.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableAlcance.class, "registerId")
 			.setDatabaseSchema("CSD")
 			.setDatabaseTable("T_TBALCANCE")
 			.setDatabaseId("REGISTER_ID")

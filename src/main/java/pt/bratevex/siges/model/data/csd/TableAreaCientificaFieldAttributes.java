@@ -17,7 +17,7 @@ public class TableAreaCientificaFieldAttributes extends AbstractBeanAttributesDe
 	/**
 	 * Mandatory key value of at most 2 in size, mapped to CD_AREA in CSD.T_TBAREA_CIENTIFICA.
 	 */
-	public static DataSetAttributeDefinition codeArea = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableAreaCientifica.class, "codeArea")
+	public static DataSetAttributeDefinition codeArea = new DataSetAttributeDefinition(TableAreaCientifica.class, "codeArea")
 			.setDescription("Código da área científica")
 			.setDatabaseSchema("CSD")
 			.setDatabaseTable("T_TBAREA_CIENTIFICA")
@@ -30,7 +30,7 @@ public class TableAreaCientificaFieldAttributes extends AbstractBeanAttributesDe
 	 * A new record starts with the placeholder text until a real description, at most 200 in size,
 	 * is given.
 	 */
-	public static DataSetAttributeDefinition descArea = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableAreaCientifica.class, "descArea")
+	public static DataSetAttributeDefinition descArea = new DataSetAttributeDefinition(TableAreaCientifica.class, "descArea")
 			.setDescription("Descrição da área científica")
 			.setDatabaseSchema("CSD")
 			.setDatabaseTable("T_TBAREA_CIENTIFICA")
@@ -44,7 +44,7 @@ public class TableAreaCientificaFieldAttributes extends AbstractBeanAttributesDe
 	 * A flag stored as a one-character string, "S" for true and "N" for false. The fixed list
 	 * allows only these two values, and new records default to "N".
 	 */
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableAreaCientifica.class, "protegido")
+	public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(TableAreaCientifica.class, "protegido")
 			.setDescription("Registo protegido")
 			.setDatabaseSchema("CSD")
 			.setDatabaseTable("T_TBAREA_CIENTIFICA")
@@ -58,7 +58,7 @@ public class TableAreaCientificaFieldAttributes extends AbstractBeanAttributesDe
 			.setLovFixedList(Arrays.asList(new String[] {"N","S"}))
 			.setType(String.class);
 
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableAreaCientifica.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableAreaCientifica.class, "registerId")
 			.setDatabaseSchema("CSD")
 			.setDatabaseTable("T_TBAREA_CIENTIFICA")
 			.setDatabaseId("REGISTER_ID")

@@ -15,7 +15,7 @@ public class TableDocSmdFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * Primary key column, so it is mandatory, with a maximum size of 4.
 	 */
-	public static DataSetAttributeDefinition	codeDocumento	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableDocSmd.class, "codeDocumento")
+	public static DataSetAttributeDefinition	codeDocumento	= new DataSetAttributeDefinition(TableDocSmd.class, "codeDocumento")
 																	.setDescription("C\u00f3digo do documento")
 																	.setDatabaseSchema("CSD")
 																	.setDatabaseTable("T_TBDOC_SMD")
@@ -23,7 +23,7 @@ public class TableDocSmdFieldAttributes extends AbstractBeanAttributesDefinition
 																	.setMandatory(true)
 																	.setMaxSize(4)
 																	.setType(Long.class);
-	public static DataSetAttributeDefinition	descritivo	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableDocSmd.class, "descritivo")
+	public static DataSetAttributeDefinition	descritivo	= new DataSetAttributeDefinition(TableDocSmd.class, "descritivo")
 																	.setDescription("Descritivo do documento")
 																	.setDatabaseSchema("CSD")
 																	.setDatabaseTable("T_TBDOC_SMD")
@@ -31,7 +31,7 @@ public class TableDocSmdFieldAttributes extends AbstractBeanAttributesDefinition
 																	.setMandatory(false)
 																	.setMaxSize(4000)
 																	.setType(String.class);
-	public static DataSetAttributeDefinition	descDocumento	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableDocSmd.class, "descDocumento")
+	public static DataSetAttributeDefinition	descDocumento	= new DataSetAttributeDefinition(TableDocSmd.class, "descDocumento")
 																	.setDescription("Descri\u00e7\u00e3o do documento")
 																	.setDatabaseSchema("CSD")
 																	.setDatabaseTable("T_TBDOC_SMD")
@@ -43,7 +43,7 @@ public class TableDocSmdFieldAttributes extends AbstractBeanAttributesDefinition
 	 * Stored as a one-character string but treated as a boolean: "S" is true, "N" is false and the
 	 * default, and the fixed list allows only those two values.
 	 */
-	public static DataSetAttributeDefinition	protegido	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableDocSmd.class, "protegido")
+	public static DataSetAttributeDefinition	protegido	= new DataSetAttributeDefinition(TableDocSmd.class, "protegido")
 																	.setDescription("Registo protegido")
 																	.setDatabaseSchema("CSD")
 																	.setDatabaseTable("T_TBDOC_SMD")
@@ -56,7 +56,7 @@ public class TableDocSmdFieldAttributes extends AbstractBeanAttributesDefinition
 																	.setDefaultValue("N")
 																	.setLovFixedList(Arrays.asList("N", "S"))
 																	.setType(String.class);
-	public static DataSetAttributeDefinition	registerId	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableDocSmd.class, "registerId")
+	public static DataSetAttributeDefinition	registerId	= new DataSetAttributeDefinition(TableDocSmd.class, "registerId")
 																	.setDatabaseSchema("CSD")
 																	.setDatabaseTable("T_TBDOC_SMD")
 																	.setDatabaseId("REGISTER_ID")

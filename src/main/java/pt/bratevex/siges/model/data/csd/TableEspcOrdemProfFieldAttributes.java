@@ -16,7 +16,7 @@ public class TableEspcOrdemProfFieldAttributes extends
 	/**
 	 * Mandatory text of at most 200 characters, with a fixed default text.
 	 */
-	public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition descricao = new DataSetAttributeDefinition(
 			TableEspcOrdemProf.class, "descricao")
 			.setDescription("Descrição").setDatabaseSchema("CSD")
 			.setDatabaseTable("T_TBESPC_ORDEM_PROF").setDatabaseId("DESCRICAO")
@@ -27,7 +27,7 @@ public class TableEspcOrdemProfFieldAttributes extends
 	/**
 	 * Key column: mandatory, at most 10 digits, held as a Long.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(
 			TableEspcOrdemProf.class, "id").setDescription("Identificador")
 			.setDatabaseSchema("CSD").setDatabaseTable("T_TBESPC_ORDEM_PROF")
 			.setDatabaseId("ID").setMandatory(true).setMaxSize(10)
@@ -37,7 +37,7 @@ public class TableEspcOrdemProfFieldAttributes extends
 	 * Boolean kept as a one-character string: "S" is true, "N" is false, and new records default
 	 * to "N". Only these two values are offered.
 	 */
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(
 			TableEspcOrdemProf.class, "protegido")
 			.setDescription("Registo protegido").setDatabaseSchema("CSD")
 			.setDatabaseTable("T_TBESPC_ORDEM_PROF")
@@ -50,7 +50,7 @@ public class TableEspcOrdemProfFieldAttributes extends
 	/**
 	 * The only optional column of the four.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(
 			TableEspcOrdemProf.class, "registerId").setDatabaseSchema("CSD")
 			.setDatabaseTable("T_TBESPC_ORDEM_PROF")
 			.setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22)

@@ -13,12 +13,12 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class TableExercidaPorFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition	codeExercidaPor	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeExercidaPor	= new DataSetAttributeDefinition(
 			TableExercidaPor.class, "codeExercidaPor")
 			.setDescription("C\u00F3digo de quem exerce a fun\u00E7\u00E3o").setDatabaseSchema("CSD")
 			.setDatabaseTable("T_TBEXERCIDA_POR").setDatabaseId("CD_EXERCIDA_POR").setMandatory(true).setMaxSize(2)
 			.setType(Long.class);
-	public static DataSetAttributeDefinition	descExercidaPor	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	descExercidaPor	= new DataSetAttributeDefinition(
 			TableExercidaPor.class, "descExercidaPor")
 			.setDescription("Descri\u00E7\u00E3o de quem exerce a fun\u00E7\u00E3o").setDatabaseSchema("CSD")
 			.setDatabaseTable("T_TBEXERCIDA_POR").setDatabaseId("DS_EXERCIDA_POR").setMandatory(true)
@@ -27,13 +27,13 @@ public class TableExercidaPorFieldAttributes extends AbstractBeanAttributesDefin
 	 * Stored as a one-character string but treated as a boolean: "S" is true, "N" is false. New
 	 * rows default to "N", and the value list allows only those two.
 	 */
-	public static DataSetAttributeDefinition	protegido		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	protegido		= new DataSetAttributeDefinition(
 			TableExercidaPor.class, "protegido")
 			.setDescription("Registo protegido").setDatabaseSchema("CSD").setDatabaseTable("T_TBEXERCIDA_POR")
 			.setDatabaseId("PROTEGIDO").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true)
 			.setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N")
 			.setLovFixedList(Arrays.asList(new String[] { "N", "S" })).setType(String.class);
-	public static DataSetAttributeDefinition	registerId		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	registerId		= new DataSetAttributeDefinition(
 			TableExercidaPor.class, "registerId").setDatabaseSchema("CSD")
 			.setDatabaseTable("T_TBEXERCIDA_POR").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22)
 			.setType(Long.class);

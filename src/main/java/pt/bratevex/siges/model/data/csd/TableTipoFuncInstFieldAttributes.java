@@ -10,7 +10,7 @@ public class TableTipoFuncInstFieldAttributes extends AbstractBeanAttributesDefi
 	/**
 	 * The key column is mandatory and holds at most 5 digits.
 	 */
-	public static DataSetAttributeDefinition codigo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition codigo = new DataSetAttributeDefinition(
 			TableTipoFuncInst.class, "codigo")
 
 			.setDescription("Código do tipo de função")
@@ -26,7 +26,7 @@ public class TableTipoFuncInstFieldAttributes extends AbstractBeanAttributesDefi
 	 * The default text stands in until a real description is entered, since the column is
 	 * mandatory.
 	 */
-	public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition descricao = new DataSetAttributeDefinition(
 			TableTipoFuncInst.class, "descricao")
 
 			.setDescription("Descrição do tipo de função")
@@ -39,7 +39,7 @@ public class TableTipoFuncInstFieldAttributes extends AbstractBeanAttributesDefi
 			.setDefaultValue("«Descrição a indicar»")
 
 			.setType(java.lang.String.class);
-	public static DataSetAttributeDefinition idCategoria = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition idCategoria = new DataSetAttributeDefinition(
 			TableTipoFuncInst.class, "idCategoria")
 
 			.setDescription("Identificador da categoria da actividade (para processo de integração)")
@@ -54,7 +54,7 @@ public class TableTipoFuncInstFieldAttributes extends AbstractBeanAttributesDefi
 	/**
 	 * This is the only attribute without a description. It allows up to 22 digits.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(
 			TableTipoFuncInst.class, "registerId")
 
 			.setDatabaseSchema("CSD")
@@ -64,7 +64,7 @@ public class TableTipoFuncInstFieldAttributes extends AbstractBeanAttributesDefi
 			.setMaxSize(22)
 
 			.setType(java.lang.Long.class);
-	public static DataSetAttributeDefinition tipo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition tipo = new DataSetAttributeDefinition(
 			TableTipoFuncInst.class, "tipo")
 
 			.setDescription("Tipo de função")

@@ -13,7 +13,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class TableTipoPubFieldAttributes extends AbstractBeanAttributesDefinition {
 	
-	public static DataSetAttributeDefinition codeTipoPub 	=  (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipoPub.class, "codeTipoPub")
+	public static DataSetAttributeDefinition codeTipoPub 	=  new DataSetAttributeDefinition(TableTipoPub.class, "codeTipoPub")
 																	.setDescription("Código do tipo de publicação")
 																	.setDatabaseSchema("CSD")
 																	.setDatabaseTable("T_TBTIPO_PUB")
@@ -22,7 +22,7 @@ public class TableTipoPubFieldAttributes extends AbstractBeanAttributesDefinitio
 																	.setMaxSize(2)
 																	.setType(Long.class);
 	
-	public static DataSetAttributeDefinition descTipoPub 	=  (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipoPub.class, "descTipoPub")
+	public static DataSetAttributeDefinition descTipoPub 	=  new DataSetAttributeDefinition(TableTipoPub.class, "descTipoPub")
 																	.setDescription("Descrição do tipo de publicação")
 																	.setDatabaseSchema("CSD")
 																	.setDatabaseTable("T_TBTIPO_PUB")
@@ -32,7 +32,7 @@ public class TableTipoPubFieldAttributes extends AbstractBeanAttributesDefinitio
 																	.setDefaultValue("«Descrição a indicar»")
 																	.setType(String.class);
 	
-	public static DataSetAttributeDefinition idCategoria 	=  (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipoPub.class, "idCategoria")
+	public static DataSetAttributeDefinition idCategoria 	=  new DataSetAttributeDefinition(TableTipoPub.class, "idCategoria")
 																	.setDescription("Identificador da categoria da actividade (para processo de integração)")
 																	.setDatabaseSchema("CSD")
 																	.setDatabaseTable("T_TBTIPO_PUB")
@@ -45,7 +45,7 @@ public class TableTipoPubFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Stored as a single character but exposed as a boolean: 'S' is true and 'N' is false. New
 	 * records default to 'N', and only these two values are offered.
 	 */
-	public static DataSetAttributeDefinition protegido 	   =  (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipoPub.class, "protegido")
+	public static DataSetAttributeDefinition protegido 	   =  new DataSetAttributeDefinition(TableTipoPub.class, "protegido")
 																	.setDescription("Registo protegido")
 																	.setDatabaseSchema("CSD")
 																	.setDatabaseTable("T_TBTIPO_PUB")
@@ -59,7 +59,7 @@ public class TableTipoPubFieldAttributes extends AbstractBeanAttributesDefinitio
 																	.setLovFixedList(Arrays.asList("S","N"))
 																	.setType(Character.class);
 
-	public static DataSetAttributeDefinition registerId =  (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipoPub.class, "registerId")
+	public static DataSetAttributeDefinition registerId =  new DataSetAttributeDefinition(TableTipoPub.class, "registerId")
 																	.setDatabaseSchema("CSD")
 																	.setDatabaseTable("T_TBTIPO_PUB")
 																	.setDatabaseId("REGISTER_ID")

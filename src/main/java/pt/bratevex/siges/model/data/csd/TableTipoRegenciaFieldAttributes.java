@@ -18,7 +18,7 @@ public class TableTipoRegenciaFieldAttributes extends AbstractBeanAttributesDefi
 		 * Held as a String in the bean but handled as a boolean stored as "N"/"S". Defaults to
 		 * "S", the opposite of protegido.
 		 */
-		public static DataSetAttributeDefinition codePublico = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition codePublico =
 		new DataSetAttributeDefinition(TableTipoRegencia.class, "codePublico")
 		.setDescription("Registo público")
 		.setDatabaseSchema("CSD")
@@ -32,7 +32,7 @@ public class TableTipoRegenciaFieldAttributes extends AbstractBeanAttributesDefi
 				.setDefaultValue("S")
 				.setLovFixedList(Arrays.asList("N", "S"))
 				.setType(String.class);
-	public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition descricao =
 		new DataSetAttributeDefinition(TableTipoRegencia.class, "descricao")
 		.setDescription("Descrição")
 		.setDatabaseSchema("CSD")
@@ -41,7 +41,7 @@ public class TableTipoRegenciaFieldAttributes extends AbstractBeanAttributesDefi
 				.setMandatory(true)
 				.setMaxSize(200)
 				.setType(String.class);
-	public static DataSetAttributeDefinition factorPond = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition factorPond =
 		new DataSetAttributeDefinition(TableTipoRegencia.class, "factorPond")
 		.setDescription("Factor de ponderação para as horas da regência")
 		.setDatabaseSchema("CSD")
@@ -50,7 +50,7 @@ public class TableTipoRegenciaFieldAttributes extends AbstractBeanAttributesDefi
 				.setMandatory(false)
 				.setMaxSize(2)
 				.setType(Long.class);
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition id =
 		new DataSetAttributeDefinition(TableTipoRegencia.class, "id")
 		.setDescription("Identificador")
 		.setDatabaseSchema("CSD")
@@ -59,7 +59,7 @@ public class TableTipoRegenciaFieldAttributes extends AbstractBeanAttributesDefi
 				.setMandatory(true)
 				.setMaxSize(22)
 				.setType(Long.class);
-	public static DataSetAttributeDefinition limite = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition limite =
 		new DataSetAttributeDefinition(TableTipoRegencia.class, "limite")
 		.setDescription("Número máximo de docentes para este tipo de regência")
 		.setDatabaseSchema("CSD")
@@ -68,7 +68,7 @@ public class TableTipoRegenciaFieldAttributes extends AbstractBeanAttributesDefi
 				.setMandatory(false)
 				.setMaxSize(2)
 				.setType(Long.class);
-	public static DataSetAttributeDefinition numberHoras = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition numberHoras =
 		new DataSetAttributeDefinition(TableTipoRegencia.class, "numberHoras")
 		.setDescription("Nº de horas da regência")
 		.setDatabaseSchema("CSD")
@@ -81,7 +81,7 @@ public class TableTipoRegenciaFieldAttributes extends AbstractBeanAttributesDefi
 	 * The same S/N boolean handling as codePublico, but typed Character to match the bean field.
 	 * Defaults to "N".
 	 */
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition protegido =
 		new DataSetAttributeDefinition(TableTipoRegencia.class, "protegido")
 		.setDescription("Registo protegido")
 		.setDatabaseSchema("CSD")
@@ -98,7 +98,7 @@ public class TableTipoRegenciaFieldAttributes extends AbstractBeanAttributesDefi
 	/**
 	 * The only attribute with no description.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition registerId =
 		new DataSetAttributeDefinition(TableTipoRegencia.class, "registerId")
 		
 		.setDatabaseSchema("CSD")
@@ -110,7 +110,7 @@ public class TableTipoRegenciaFieldAttributes extends AbstractBeanAttributesDefi
 	/**
 	 * Restricted to five single-letter codes. The bean's setters do not check this list.
 	 */
-	public static DataSetAttributeDefinition tipo = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition tipo =
 		new DataSetAttributeDefinition(TableTipoRegencia.class, "tipo")
 		.setDescription("Tipo")
 		.setDatabaseSchema("CSD")

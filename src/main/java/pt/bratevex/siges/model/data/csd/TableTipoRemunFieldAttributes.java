@@ -15,7 +15,7 @@ public class TableTipoRemunFieldAttributes extends AbstractBeanAttributesDefinit
    /**
     * Key column: mandatory, at most 2 in size, held as Long.
     */
-   public static DataSetAttributeDefinition codeTipoRemun   =    (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipoRemun.class, "codeTipoRemun")
+   public static DataSetAttributeDefinition codeTipoRemun   =    new DataSetAttributeDefinition(TableTipoRemun.class, "codeTipoRemun")
                                                 .setDescription("Código do tipo de remuneração")
                                                 .setDatabaseSchema("CSD")
                                                 .setDatabaseTable("T_TBTIPO_REMUN")
@@ -26,7 +26,7 @@ public class TableTipoRemunFieldAttributes extends AbstractBeanAttributesDefinit
    /**
     * Mandatory; the default text is used when no description is given.
     */
-   public static DataSetAttributeDefinition descTipoRemun   =    (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipoRemun.class, "descTipoRemun")
+   public static DataSetAttributeDefinition descTipoRemun   =    new DataSetAttributeDefinition(TableTipoRemun.class, "descTipoRemun")
                                                 .setDescription("Descrição do tipo de remuneração")
                                                 .setDatabaseSchema("CSD")
                                                 .setDatabaseTable("T_TBTIPO_REMUN")
@@ -39,7 +39,7 @@ public class TableTipoRemunFieldAttributes extends AbstractBeanAttributesDefinit
     * Stored as one character but handled as a boolean, with "S" for true and "N" for false.
     * Defaults to "N" and accepts only those two values.
     */
-   public static DataSetAttributeDefinition protegido   =    (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipoRemun.class, "protegido")
+   public static DataSetAttributeDefinition protegido   =    new DataSetAttributeDefinition(TableTipoRemun.class, "protegido")
                                                 .setDescription("Registo protegido")
                                                 .setDatabaseSchema("CSD")
                                                 .setDatabaseTable("T_TBTIPO_REMUN")
@@ -55,7 +55,7 @@ public class TableTipoRemunFieldAttributes extends AbstractBeanAttributesDefinit
    /**
     * The only optional attribute here, with a maximum size of 22.
     */
-   public static DataSetAttributeDefinition registerId   =    (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipoRemun.class, "registerId")
+   public static DataSetAttributeDefinition registerId   =    new DataSetAttributeDefinition(TableTipoRemun.class, "registerId")
                                                 .setDatabaseSchema("CSD")
                                                 .setDatabaseTable("T_TBTIPO_REMUN")
                                                 .setDatabaseId("REGISTER_ID")

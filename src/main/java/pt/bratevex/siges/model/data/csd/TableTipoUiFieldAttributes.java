@@ -16,14 +16,14 @@ public class TableTipoUiFieldAttributes
 	/**
 	 * The key column is mandatory, has a maximum size of 2, and is read as Long.
 	 */
-	public static DataSetAttributeDefinition codeTipoUi = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipoUi.class, "codeTipoUi").setDescription("C\u00f3digo do tipo de unidade de investiga\u00e7\u00e3o").setDatabaseSchema("CSD").setDatabaseTable("T_TBTIPO_UI").setDatabaseId("CD_TIPO_UI").setMandatory(true).setMaxSize(Integer.valueOf(2)).setType(Long.class);
-	public static DataSetAttributeDefinition descTipoUi = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipoUi.class, "descTipoUi").setDescription("Descri\u00e7\u00e3o do tipo de unidade de investiga\u00e7\u00e3o").setDatabaseSchema("CSD").setDatabaseTable("T_TBTIPO_UI").setDatabaseId("DS_TIPO_UI").setMandatory(true).setMaxSize(Integer.valueOf(200)).setType(String.class);
-	public static DataSetAttributeDefinition descTipoUiEn = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipoUi.class, "descTipoUiEn").setDescription("Descri\u00e7\u00e3o do tipo de unidade de investiga\u00e7\u00e3o (Ingl\u00eas)").setDatabaseSchema("CSD").setDatabaseTable("T_TBTIPO_UI").setDatabaseId("DS_TIPO_UI_EN").setMandatory(false).setMaxSize(Integer.valueOf(200)).setType(String.class);
+	public static DataSetAttributeDefinition codeTipoUi = new DataSetAttributeDefinition(TableTipoUi.class, "codeTipoUi").setDescription("C\u00f3digo do tipo de unidade de investiga\u00e7\u00e3o").setDatabaseSchema("CSD").setDatabaseTable("T_TBTIPO_UI").setDatabaseId("CD_TIPO_UI").setMandatory(true).setMaxSize(Integer.valueOf(2)).setType(Long.class);
+	public static DataSetAttributeDefinition descTipoUi = new DataSetAttributeDefinition(TableTipoUi.class, "descTipoUi").setDescription("Descri\u00e7\u00e3o do tipo de unidade de investiga\u00e7\u00e3o").setDatabaseSchema("CSD").setDatabaseTable("T_TBTIPO_UI").setDatabaseId("DS_TIPO_UI").setMandatory(true).setMaxSize(Integer.valueOf(200)).setType(String.class);
+	public static DataSetAttributeDefinition descTipoUiEn = new DataSetAttributeDefinition(TableTipoUi.class, "descTipoUiEn").setDescription("Descri\u00e7\u00e3o do tipo de unidade de investiga\u00e7\u00e3o (Ingl\u00eas)").setDatabaseSchema("CSD").setDatabaseTable("T_TBTIPO_UI").setDatabaseId("DS_TIPO_UI_EN").setMandatory(false).setMaxSize(Integer.valueOf(200)).setType(String.class);
 	/**
 	 * This definition has no description and is optional, unlike the two descriptive columns above
 	 * it.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipoUi.class, "registerId").setDatabaseSchema("CSD").setDatabaseTable("T_TBTIPO_UI").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(Integer.valueOf(22)).setType(Long.class);
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableTipoUi.class, "registerId").setDatabaseSchema("CSD").setDatabaseTable("T_TBTIPO_UI").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(Integer.valueOf(22)).setType(Long.class);
 
 	/**
 	 * descTipoUi is the property shown as a row's description.

@@ -11,7 +11,7 @@ public class TableUnidInvestigacaoFieldAttributes extends AbstractBeanAttributes
 	 * Mandatory, at most 300 characters, and named by getDescriptionField as the display column
 	 * for lookups.
 	 */
-	public static  DataSetAttributeDefinition descricao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableUnidInvestigacao.class, "descricao")
+	public static  DataSetAttributeDefinition descricao = new DataSetAttributeDefinition(TableUnidInvestigacao.class, "descricao")
 				.setDescription("Descrição da unidade de investigação")
 				.setDatabaseSchema("CSD")
 				.setDatabaseTable("T_TBUNID_INVESTIGACAO")
@@ -20,7 +20,7 @@ public class TableUnidInvestigacaoFieldAttributes extends AbstractBeanAttributes
 				.setMaxSize(300)
 				.setType(String.class)
 				;
-	public static  DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableUnidInvestigacao.class, "id")
+	public static  DataSetAttributeDefinition id = new DataSetAttributeDefinition(TableUnidInvestigacao.class, "id")
 				.setDescription("Identificador")
 				.setDatabaseSchema("CSD")
 				.setDatabaseTable("T_TBUNID_INVESTIGACAO")
@@ -32,7 +32,7 @@ public class TableUnidInvestigacaoFieldAttributes extends AbstractBeanAttributes
 	/**
 	 * Optional and the only attribute without a description.
 	 */
-	public static  DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableUnidInvestigacao.class, "registerId")
+	public static  DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableUnidInvestigacao.class, "registerId")
 				.setDatabaseSchema("CSD")
 				.setDatabaseTable("T_TBUNID_INVESTIGACAO")
 				.setDatabaseId("REGISTER_ID")

@@ -11,7 +11,7 @@ public class TutoriaFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * The key is mandatory and limited to 10 digits.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Tutoria.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(Tutoria.class, "id")
 			.setDescription("Identificador")
 			.setDatabaseSchema("CSD")
 			.setDatabaseTable("T_TUTORIA")
@@ -20,7 +20,7 @@ public class TutoriaFieldAttributes extends AbstractBeanAttributesDefinition {
 			.setMaxSize(10)
 			.setType(Long.class);
 
-	public static DataSetAttributeDefinition idConversation = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Tutoria.class, "idConversation")
+	public static DataSetAttributeDefinition idConversation = new DataSetAttributeDefinition(Tutoria.class, "idConversation")
 			.setDescription("Identificador da conversação")
 			.setDatabaseSchema("CSD")
 			.setDatabaseTable("T_TUTORIA")
@@ -29,7 +29,7 @@ public class TutoriaFieldAttributes extends AbstractBeanAttributesDefinition {
 			.setMaxSize(9)
 			.setType(Long.class);
 
-	public static DataSetAttributeDefinition idFileBundleInstance = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Tutoria.class, "idFileBundleInstance")
+	public static DataSetAttributeDefinition idFileBundleInstance = new DataSetAttributeDefinition(Tutoria.class, "idFileBundleInstance")
 			.setDescription("Identificador da file bundle instance")
 			.setDatabaseSchema("CSD")
 			.setDatabaseTable("T_TUTORIA")
@@ -41,7 +41,7 @@ public class TutoriaFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * The list of values shows tutors keyed by "id" and described by their "ativo" attribute.
 	 */
-	public static DataSetAttributeDefinition tutores = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Tutoria.class, "tutores")
+	public static DataSetAttributeDefinition tutores = new DataSetAttributeDefinition(Tutoria.class, "tutores")
 			.setDescription("Identificador do tutor")
 			.setDatabaseSchema("CSD")
 			.setDatabaseTable("T_TUTORIA")
@@ -56,7 +56,7 @@ public class TutoriaFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * This attribute has no description, unlike the others, and allows up to 22 digits.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Tutoria.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(Tutoria.class, "registerId")
 			.setDatabaseSchema("CSD")
 			.setDatabaseTable("T_TUTORIA")
 			.setDatabaseId("REGISTER_ID")
@@ -68,7 +68,7 @@ public class TutoriaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * No maximum size is set, since the relation is keyed by the composite HistalunId rather than
 	 * a single column.
 	 */
-	public static DataSetAttributeDefinition histalun = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Tutoria.class, "histalun")
+	public static DataSetAttributeDefinition histalun = new DataSetAttributeDefinition(Tutoria.class, "histalun")
 			.setDescription("Histalun")
 			.setDatabaseSchema("CSD")
 			.setDatabaseTable("T_TUTORIA")

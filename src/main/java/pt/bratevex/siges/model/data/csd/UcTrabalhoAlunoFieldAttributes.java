@@ -12,7 +12,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class UcTrabalhoAlunoFieldAttributes extends AbstractBeanAttributesDefinition {
 	
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(UcTrabalhoAluno.class, UcTrabalhoAluno.Fields.ID         		)
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(UcTrabalhoAluno.class, UcTrabalhoAluno.Fields.ID         		)
 		.setDescription ( "Identificador" )
 		.setDatabaseSchema ( "CSD" )
 		.setDatabaseTable ( "T_UC_TRABALHO_ALUNO" )
@@ -21,7 +21,7 @@ public class UcTrabalhoAlunoFieldAttributes extends AbstractBeanAttributesDefini
 		.setMaxSize ( (int) 10.0 )
 		.setType ( Long.class );
 
-	public static DataSetAttributeDefinition ucTrabalhoInstancia = (DataSetAttributeDefinition) new DataSetAttributeDefinition(UcTrabalhoAluno.class, "ucTrabalhoInstancia" )
+	public static DataSetAttributeDefinition ucTrabalhoInstancia = new DataSetAttributeDefinition(UcTrabalhoAluno.class, "ucTrabalhoInstancia" )
 		.setDescription ( "Identificador da instância do trabalho da unidade curricular" )
 		.setDatabaseSchema ( "CSD" )
 		.setDatabaseTable ( "T_UC_TRABALHO_ALUNO" )
@@ -33,7 +33,7 @@ public class UcTrabalhoAlunoFieldAttributes extends AbstractBeanAttributesDefini
 		.setMaxSize ( (int) 9.0 )
 		.setType ( UcTrabalhoInstancia.class );
 
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(UcTrabalhoAluno.class, UcTrabalhoAluno.Fields.REGISTERID )
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(UcTrabalhoAluno.class, UcTrabalhoAluno.Fields.REGISTERID )
 		.setDatabaseSchema ( "CSD" )
 		.setDatabaseTable ( "T_UC_TRABALHO_ALUNO" )
 		.setDatabaseId ( "REGISTER_ID" )
@@ -45,7 +45,7 @@ public class UcTrabalhoAlunoFieldAttributes extends AbstractBeanAttributesDefini
 	 * Mandatory link to Histalun, whose key is the composite HistalunId; unlike the scalar
 	 * columns, no max size is set.
 	 */
-	public static DataSetAttributeDefinition histalun = (DataSetAttributeDefinition) new DataSetAttributeDefinition(UcTrabalhoAluno.class, "histalun"  )
+	public static DataSetAttributeDefinition histalun = new DataSetAttributeDefinition(UcTrabalhoAluno.class, "histalun"  )
 		.setMandatory ( true )
 		.setDescription ( "Histalun" )
 		.setDatabaseSchema ( "CSD" )

@@ -19,7 +19,7 @@ public class UcTrabalhoFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Stored as a one-character string but treated as a boolean: "S" is true and "N" is false. New
 	 * rows default to "N", and the value list allows only those two.
 	 */
-	public static DataSetAttributeDefinition ativo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(UcTrabalho.class, "ativo"		   	)
+	public static DataSetAttributeDefinition ativo = new DataSetAttributeDefinition(UcTrabalho.class, "ativo"		   	)
 		.setDescription ( "Ativo" )
 		.setDatabaseSchema ( "CSD" )
 		.setDatabaseTable ( "T_UC_TRABALHO" )
@@ -36,7 +36,7 @@ public class UcTrabalhoFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * Both dates are optional and have no size limit.
 	 */
-	public static DataSetAttributeDefinition dataLimite = (DataSetAttributeDefinition) new DataSetAttributeDefinition(UcTrabalho.class, "dataLimite"	)
+	public static DataSetAttributeDefinition dataLimite = new DataSetAttributeDefinition(UcTrabalho.class, "dataLimite"	)
 		.setDescription ( "Data de limite" )
 		.setDatabaseSchema ( "CSD" )
 		.setDatabaseTable ( "T_UC_TRABALHO" )
@@ -44,7 +44,7 @@ public class UcTrabalhoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setMandatory ( false )
 		.setType ( Date.class );
 
-	public static DataSetAttributeDefinition dataPublicacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(UcTrabalho.class, "dataPublicacao")
+	public static DataSetAttributeDefinition dataPublicacao = new DataSetAttributeDefinition(UcTrabalho.class, "dataPublicacao")
 		.setDescription ( "Data de publicação" )
 		.setDatabaseSchema ( "CSD" )
 		.setDatabaseTable ( "T_UC_TRABALHO" )
@@ -56,7 +56,7 @@ public class UcTrabalhoFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Descriptions allow up to 4000 characters and titles 200; of these, only the Portuguese title
 	 * is mandatory.
 	 */
-	public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(UcTrabalho.class, "descricao"    	)
+	public static DataSetAttributeDefinition descricao = new DataSetAttributeDefinition(UcTrabalho.class, "descricao"    	)
 		.setDescription ( "Descrição" )
 		.setDatabaseSchema ( "CSD" )
 		.setDatabaseTable ( "T_UC_TRABALHO" )
@@ -65,7 +65,7 @@ public class UcTrabalhoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setMaxSize ( (int) 4000.0 )
 		.setType ( String.class );
 
-	public static DataSetAttributeDefinition descricaoEn = (DataSetAttributeDefinition) new DataSetAttributeDefinition(UcTrabalho.class, "descricaoEn"  )
+	public static DataSetAttributeDefinition descricaoEn = new DataSetAttributeDefinition(UcTrabalho.class, "descricaoEn"  )
 		.setDescription ( "Descrição (inglês)" )
 		.setDatabaseSchema ( "CSD" )
 		.setDatabaseTable ( "T_UC_TRABALHO" )
@@ -77,7 +77,7 @@ public class UcTrabalhoFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * The size is written as a double and cast, so (int) 10.0 gives a limit of 10.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(UcTrabalho.class, "id"				)
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(UcTrabalho.class, "id"				)
 		.setDescription ( "Identificador" )
 		.setDatabaseSchema ( "CSD" )
 		.setDatabaseTable ( "T_UC_TRABALHO" )
@@ -86,7 +86,7 @@ public class UcTrabalhoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setMaxSize ( (int) 10.0 )
 		.setType ( Long.class );
 
-	public static DataSetAttributeDefinition idFileBundle = (DataSetAttributeDefinition) new DataSetAttributeDefinition(UcTrabalho.class, "idFileBundle"	)
+	public static DataSetAttributeDefinition idFileBundle = new DataSetAttributeDefinition(UcTrabalho.class, "idFileBundle"	)
 		.setDescription ( "Identificador do file bundle" )
 		.setDatabaseSchema ( "CSD" )
 		.setDatabaseTable ( "T_UC_TRABALHO" )
@@ -98,7 +98,7 @@ public class UcTrabalhoFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * Unlike the other attributes, registerId has no description set.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(UcTrabalho.class, "registerId"    )
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(UcTrabalho.class, "registerId"    )
 		.setDatabaseSchema ( "CSD" )
 		.setDatabaseTable ( "T_UC_TRABALHO" )
 		.setDatabaseId ( "REGISTER_ID" )
@@ -106,7 +106,7 @@ public class UcTrabalhoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setMaxSize ( (int) 22.0 )
 		.setType ( Long.class );
 
-	public static DataSetAttributeDefinition titulo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(UcTrabalho.class, "titulo"        	)
+	public static DataSetAttributeDefinition titulo = new DataSetAttributeDefinition(UcTrabalho.class, "titulo"        	)
 		.setDescription ( "Título" )
 		.setDatabaseSchema ( "CSD" )
 		.setDatabaseTable ( "T_UC_TRABALHO" )
@@ -115,7 +115,7 @@ public class UcTrabalhoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setMaxSize ( (int) 200.0 )
 		.setType ( String.class );
 
-	public static DataSetAttributeDefinition tituloEn = (DataSetAttributeDefinition) new DataSetAttributeDefinition(UcTrabalho.class, "tituloEn"      	)
+	public static DataSetAttributeDefinition tituloEn = new DataSetAttributeDefinition(UcTrabalho.class, "tituloEn"      	)
 		.setDescription ( "Título (inglês)" )
 		.setDatabaseSchema ( "CSD" )
 		.setDatabaseTable ( "T_UC_TRABALHO" )
@@ -128,7 +128,7 @@ public class UcTrabalhoFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Mandatory link to Avaturma; list-of-values entries are keyed by "id" and shown using
 	 * "descAvalia".
 	 */
-	public static DataSetAttributeDefinition avaturma = (DataSetAttributeDefinition) new DataSetAttributeDefinition(UcTrabalho.class, "avaturma"    )
+	public static DataSetAttributeDefinition avaturma = new DataSetAttributeDefinition(UcTrabalho.class, "avaturma"    )
 		.setMandatory ( true )
 		.setDescription ( "Avaturma" )
 		.setDatabaseSchema ( "CSD" )

@@ -14,7 +14,7 @@ public class UcTrabalhoInstanciaFieldAttributes extends AbstractBeanAttributesDe
 	 * This attribute's name is the one getDescriptionField returns, so renaming it means changing
 	 * that method too.
 	 */
-	public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition descricao =
 		new DataSetAttributeDefinition(UcTrabalhoInstancia.class, "descricao")
 			.setDescription("Descrição")
 			.setDatabaseSchema("CSD")
@@ -24,7 +24,7 @@ public class UcTrabalhoInstanciaFieldAttributes extends AbstractBeanAttributesDe
 			.setMaxSize(200)
 			.setType(String.class);
 
-	public static DataSetAttributeDefinition dateEntrega = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition dateEntrega =
 		new DataSetAttributeDefinition(UcTrabalhoInstancia.class, "dateEntrega")
 			.setDescription("Data de entrega")
 			.setDatabaseSchema("CSD")
@@ -33,7 +33,7 @@ public class UcTrabalhoInstanciaFieldAttributes extends AbstractBeanAttributesDe
 			.setMandatory(false)
 			.setType(java.util.Date.class);
 
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition id =
 		new DataSetAttributeDefinition(UcTrabalhoInstancia.class, "id")
 			.setDescription("Identificador")
 			.setDatabaseSchema("CSD")
@@ -43,7 +43,7 @@ public class UcTrabalhoInstanciaFieldAttributes extends AbstractBeanAttributesDe
 			.setMaxSize(10)
 			.setType(Long.class);
 
-	public static DataSetAttributeDefinition idConversation = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition idConversation =
 		new DataSetAttributeDefinition(UcTrabalhoInstancia.class, "idConversation")
 			.setDescription("Identificador da conversação")
 			.setDatabaseSchema("CSD")
@@ -53,7 +53,7 @@ public class UcTrabalhoInstanciaFieldAttributes extends AbstractBeanAttributesDe
 			.setMaxSize(9)
 			.setType(Long.class);
 
-	public static DataSetAttributeDefinition idDocument = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition idDocument =
 		new DataSetAttributeDefinition(UcTrabalhoInstancia.class, "idDocument")
 			.setDescription("Identificador do documento do repositório")
 			.setDatabaseSchema("CSD")
@@ -63,7 +63,7 @@ public class UcTrabalhoInstanciaFieldAttributes extends AbstractBeanAttributesDe
 			.setMaxSize(9)
 			.setType(Long.class);
 
-	public static DataSetAttributeDefinition idFileBundleInstance = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition idFileBundleInstance =
 		new DataSetAttributeDefinition(UcTrabalhoInstancia.class, "idFileBundleInstance")
 			.setDescription("Identificador do file bundle instance")
 			.setDatabaseSchema("CSD")
@@ -77,7 +77,7 @@ public class UcTrabalhoInstanciaFieldAttributes extends AbstractBeanAttributesDe
 	 * Mandatory link to UcTrabalho. The LOV uses UcTrabalho's "id" as the key and its "descricao"
 	 * as the displayed text.
 	 */
-	public static DataSetAttributeDefinition ucTrabalho = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition ucTrabalho =
 		new DataSetAttributeDefinition(UcTrabalhoInstancia.class, "ucTrabalho")
 			.setDescription("Identificador do trabalho da unidade curricular")
 			.setDatabaseSchema("CSD")
@@ -94,7 +94,7 @@ public class UcTrabalhoInstanciaFieldAttributes extends AbstractBeanAttributesDe
 	 * Optional link to a UcTrabalhoMarcacao. Only the LOV key "id" is set here, with no LOV
 	 * description field.
 	 */
-	public static DataSetAttributeDefinition ucTrabalhoMarcacao = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition ucTrabalhoMarcacao =
 		new DataSetAttributeDefinition(UcTrabalhoInstancia.class, "ucTrabalhoMarcacao")
 			.setDescription("Identificador da marcação associada ao trabalho da unidade curricular")
 			.setDatabaseSchema("CSD")
@@ -109,7 +109,7 @@ public class UcTrabalhoInstanciaFieldAttributes extends AbstractBeanAttributesDe
 	/**
 	 * This is the only definition in this class without a description.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition registerId =
 		new DataSetAttributeDefinition(UcTrabalhoInstancia.class, "registerId")
 			.setDatabaseSchema("CSD")
 			.setDatabaseTable("T_UC_TRABALHO_INSTANCIA")
@@ -118,7 +118,7 @@ public class UcTrabalhoInstanciaFieldAttributes extends AbstractBeanAttributesDe
 			.setMaxSize(22)
 			.setType(Long.class);
 
-	public static DataSetAttributeDefinition utilizadorEntrega = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition utilizadorEntrega =
 		new DataSetAttributeDefinition(UcTrabalhoInstancia.class, "utilizadorEntrega")
 			.setDescription("Utilizador que realizou a entrega")
 			.setDatabaseSchema("CSD")

@@ -13,7 +13,7 @@ public class UcTrabalhoMarcacaoFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * Mandatory, even though the field constructor of UcTrabalhoMarcacao never sets id.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition id =
 		new DataSetAttributeDefinition(UcTrabalhoMarcacao.class, "id")
 			.setDescription("Identificador")
 			.setDatabaseSchema("CSD")
@@ -23,7 +23,7 @@ public class UcTrabalhoMarcacaoFieldAttributes extends AbstractBeanAttributesDef
 			.setMaxSize(10)
 			.setType(Long.class);
 
-	public static DataSetAttributeDefinition ucTrabalho = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition ucTrabalho =
 		new DataSetAttributeDefinition(UcTrabalhoMarcacao.class, "ucTrabalho")
 			.setDescription("Identificador do trabalho da unidade curricular")
 			.setDatabaseSchema("CSD")
@@ -39,7 +39,7 @@ public class UcTrabalhoMarcacaoFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * Optional cap on the number of associated groups; null means no value is stored.
 	 */
-	public static DataSetAttributeDefinition numberMaximoInscricoes = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition numberMaximoInscricoes =
 		new DataSetAttributeDefinition(UcTrabalhoMarcacao.class, "numberMaximoInscricoes")
 			.setDescription("Número máximo de grupos associados")
 			.setDatabaseSchema("CSD")
@@ -49,7 +49,7 @@ public class UcTrabalhoMarcacaoFieldAttributes extends AbstractBeanAttributesDef
 			.setMaxSize(3)
 			.setType(Long.class);
 
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition registerId =
 		new DataSetAttributeDefinition(UcTrabalhoMarcacao.class, "registerId")
 			.setDatabaseSchema("CSD")
 			.setDatabaseTable("T_UC_TRABALHO_MARCACAO")
@@ -62,7 +62,7 @@ public class UcTrabalhoMarcacaoFieldAttributes extends AbstractBeanAttributesDef
 	 * Unlike the other definitions, the database id is the property name "detalheAula" rather than
 	 * an upper-case column name. It has no max size and no LOV description field.
 	 */
-	public static DataSetAttributeDefinition detalheAula = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition detalheAula =
 		new DataSetAttributeDefinition(UcTrabalhoMarcacao.class, "detalheAula")
 			.setDescription("Detalhe Aula")
 			.setDatabaseSchema("CSD")

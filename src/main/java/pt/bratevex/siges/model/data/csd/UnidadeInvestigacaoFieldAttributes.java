@@ -16,7 +16,7 @@ public class UnidadeInvestigacaoFieldAttributes extends AbstractBeanAttributesDe
 	 * This one-character flag is read as a boolean: "S" is true and "N" is false. It defaults to
 	 * "N", and the LOV allows only those two values. acreditacao and arquivo follow the same rule.
 	 */
-	public static  DataSetAttributeDefinition acordosGestao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(UnidadeInvestigacao.class, "acordosGestao")
+	public static  DataSetAttributeDefinition acordosGestao = new DataSetAttributeDefinition(UnidadeInvestigacao.class, "acordosGestao")
 				.setDescription("Acordos de gestão")
 				.setDatabaseSchema("CSD")
 				.setDatabaseTable("T_UNIDADE_INVESTIGACAO")
@@ -30,7 +30,7 @@ public class UnidadeInvestigacaoFieldAttributes extends AbstractBeanAttributesDe
 				.setLovFixedList(Arrays.asList("N","S"))
 				.setType(String.class)
 				;
-	public static  DataSetAttributeDefinition acreditacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(UnidadeInvestigacao.class, "acreditacao")
+	public static  DataSetAttributeDefinition acreditacao = new DataSetAttributeDefinition(UnidadeInvestigacao.class, "acreditacao")
 				.setDescription("Acreditação")
 				.setDatabaseSchema("CSD")
 				.setDatabaseTable("T_UNIDADE_INVESTIGACAO")
@@ -44,7 +44,7 @@ public class UnidadeInvestigacaoFieldAttributes extends AbstractBeanAttributesDe
 				.setLovFixedList(Arrays.asList("N","S"))
 				.setType(String.class)
 				;
-	public static  DataSetAttributeDefinition arquivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(UnidadeInvestigacao.class, "arquivo")
+	public static  DataSetAttributeDefinition arquivo = new DataSetAttributeDefinition(UnidadeInvestigacao.class, "arquivo")
 				.setDescription("Indica se o registo está arquivado")
 				.setDatabaseSchema("CSD")
 				.setDatabaseTable("T_UNIDADE_INVESTIGACAO")
@@ -62,7 +62,7 @@ public class UnidadeInvestigacaoFieldAttributes extends AbstractBeanAttributesDe
 	 * The property funcionarios maps column CD_DOCENTE with type Funcionarios. Unlike the other
 	 * references, it declares no LOV class.
 	 */
-	public static  DataSetAttributeDefinition funcionarios = (DataSetAttributeDefinition) new DataSetAttributeDefinition(UnidadeInvestigacao.class, "funcionarios")
+	public static  DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(UnidadeInvestigacao.class, "funcionarios")
 				.setDescription("Código do docente")
 				.setDatabaseSchema("CSD")
 				.setDatabaseTable("T_UNIDADE_INVESTIGACAO")
@@ -74,7 +74,7 @@ public class UnidadeInvestigacaoFieldAttributes extends AbstractBeanAttributesDe
 	/**
 	 * Optional. The LOV comes from TableTipoUi, keyed by codeTipoUi and labelled by descTipoUi.
 	 */
-	public static  DataSetAttributeDefinition tableTipoUi = (DataSetAttributeDefinition) new DataSetAttributeDefinition(UnidadeInvestigacao.class, "tableTipoUi")
+	public static  DataSetAttributeDefinition tableTipoUi = new DataSetAttributeDefinition(UnidadeInvestigacao.class, "tableTipoUi")
 				.setDescription("Código do tipo de unidade de investigação")
 				.setDatabaseSchema("CSD")
 				.setDatabaseTable("T_UNIDADE_INVESTIGACAO")
@@ -89,7 +89,7 @@ public class UnidadeInvestigacaoFieldAttributes extends AbstractBeanAttributesDe
 	/**
 	 * Numeric value kept as BigDecimal, with a maximum size of 6.
 	 */
-	public static  DataSetAttributeDefinition classificacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(UnidadeInvestigacao.class, "classificacao")
+	public static  DataSetAttributeDefinition classificacao = new DataSetAttributeDefinition(UnidadeInvestigacao.class, "classificacao")
 				.setDescription("Classificação")
 				.setDatabaseSchema("CSD")
 				.setDatabaseTable("T_UNIDADE_INVESTIGACAO")
@@ -101,7 +101,7 @@ public class UnidadeInvestigacaoFieldAttributes extends AbstractBeanAttributesDe
 	/**
 	 * Optional. The LOV is keyed by id and labelled by description.
 	 */
-	public static  DataSetAttributeDefinition cienciaVitae = (DataSetAttributeDefinition) new DataSetAttributeDefinition(UnidadeInvestigacao.class, "cienciaVitae")
+	public static  DataSetAttributeDefinition cienciaVitae = new DataSetAttributeDefinition(UnidadeInvestigacao.class, "cienciaVitae")
 				.setDescription("Identificador do conteúdo do Ciência Vitae")
 				.setDatabaseSchema("CSD")
 				.setDatabaseTable("T_UNIDADE_INVESTIGACAO")
@@ -116,7 +116,7 @@ public class UnidadeInvestigacaoFieldAttributes extends AbstractBeanAttributesDe
 	/**
 	 * Dates carry no size limit, and no order between start and end is enforced here.
 	 */
-	public static  DataSetAttributeDefinition dateFim = (DataSetAttributeDefinition) new DataSetAttributeDefinition(UnidadeInvestigacao.class, "dateFim")
+	public static  DataSetAttributeDefinition dateFim = new DataSetAttributeDefinition(UnidadeInvestigacao.class, "dateFim")
 				.setDescription("Data de fim")
 				.setDatabaseSchema("CSD")
 				.setDatabaseTable("T_UNIDADE_INVESTIGACAO")
@@ -124,7 +124,7 @@ public class UnidadeInvestigacaoFieldAttributes extends AbstractBeanAttributesDe
 				.setMandatory(false)
 				.setType(Date.class)
 				;
-	public static  DataSetAttributeDefinition dateInicio = (DataSetAttributeDefinition) new DataSetAttributeDefinition(UnidadeInvestigacao.class, "dateInicio")
+	public static  DataSetAttributeDefinition dateInicio = new DataSetAttributeDefinition(UnidadeInvestigacao.class, "dateInicio")
 				.setDescription("Data de início")
 				.setDatabaseSchema("CSD")
 				.setDatabaseTable("T_UNIDADE_INVESTIGACAO")
@@ -132,7 +132,7 @@ public class UnidadeInvestigacaoFieldAttributes extends AbstractBeanAttributesDe
 				.setMandatory(false)
 				.setType(Date.class)
 				;
-	public static  DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(UnidadeInvestigacao.class, "id")
+	public static  DataSetAttributeDefinition id = new DataSetAttributeDefinition(UnidadeInvestigacao.class, "id")
 				.setDescription("Identificador")
 				.setDatabaseSchema("CSD")
 				.setDatabaseTable("T_UNIDADE_INVESTIGACAO")
@@ -144,7 +144,7 @@ public class UnidadeInvestigacaoFieldAttributes extends AbstractBeanAttributesDe
 	/**
 	 * Mandatory. The LOV comes from TableTipoLigacaoUi, keyed by id and labelled by descricao.
 	 */
-	public static  DataSetAttributeDefinition tableTipoLigacaoUi = (DataSetAttributeDefinition) new DataSetAttributeDefinition(UnidadeInvestigacao.class, "tableTipoLigacaoUi")
+	public static  DataSetAttributeDefinition tableTipoLigacaoUi = new DataSetAttributeDefinition(UnidadeInvestigacao.class, "tableTipoLigacaoUi")
 				.setDescription("Identificador do tipo de ligação à unidade de investigação")
 				.setDatabaseSchema("CSD")
 				.setDatabaseTable("T_UNIDADE_INVESTIGACAO")
@@ -160,7 +160,7 @@ public class UnidadeInvestigacaoFieldAttributes extends AbstractBeanAttributesDe
 	 * Mandatory link to TableUnidInvestigacao by id, showing descricao, the same field that class
 	 * names as its description field.
 	 */
-	public static  DataSetAttributeDefinition tableUnidInvestigacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(UnidadeInvestigacao.class, "tableUnidInvestigacao")
+	public static  DataSetAttributeDefinition tableUnidInvestigacao = new DataSetAttributeDefinition(UnidadeInvestigacao.class, "tableUnidInvestigacao")
 				.setDescription("Identificador da unidade de investigação")
 				.setDatabaseSchema("CSD")
 				.setDatabaseTable("T_UNIDADE_INVESTIGACAO")
@@ -175,7 +175,7 @@ public class UnidadeInvestigacaoFieldAttributes extends AbstractBeanAttributesDe
 	/**
 	 * Free text of up to 4000 characters.
 	 */
-	public static  DataSetAttributeDefinition observacoes = (DataSetAttributeDefinition) new DataSetAttributeDefinition(UnidadeInvestigacao.class, "observacoes")
+	public static  DataSetAttributeDefinition observacoes = new DataSetAttributeDefinition(UnidadeInvestigacao.class, "observacoes")
 				.setDescription("Observações")
 				.setDatabaseSchema("CSD")
 				.setDatabaseTable("T_UNIDADE_INVESTIGACAO")
@@ -184,7 +184,7 @@ public class UnidadeInvestigacaoFieldAttributes extends AbstractBeanAttributesDe
 				.setMaxSize(4000)
 				.setType(String.class)
 				;
-	public static  DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(UnidadeInvestigacao.class, "registerId")
+	public static  DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(UnidadeInvestigacao.class, "registerId")
 				.setDatabaseSchema("CSD")
 				.setDatabaseTable("T_UNIDADE_INVESTIGACAO")
 				.setDatabaseId("REGISTER_ID")

@@ -15,14 +15,14 @@ extends AbstractBeanAttributesDefinition {
 	 * Each definition maps a bean property to a column of the CSD.V_VWHISTORICO_DOCENTE view. None
 	 * of them is mandatory.
 	 */
-	public static DataSetAttributeDefinition dateFinal = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewHistoricoDocente.class,"dateFinal"
+	public static DataSetAttributeDefinition dateFinal = new DataSetAttributeDefinition(ViewHistoricoDocente.class,"dateFinal"
 			).setDatabaseSchema("CSD"
 			).setDatabaseTable("V_VWHISTORICO_DOCENTE"
 			).setDatabaseId("DT_FINAL"
 			).setMandatory(false
 			).setType(Date.class
 			);
-	public static DataSetAttributeDefinition dateInicial = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewHistoricoDocente.class,"dateInicial"
+	public static DataSetAttributeDefinition dateInicial = new DataSetAttributeDefinition(ViewHistoricoDocente.class,"dateInicial"
 			).setDatabaseSchema("CSD"
 			).setDatabaseTable("V_VWHISTORICO_DOCENTE"
 			).setDatabaseId("DT_INICIAL"
@@ -32,7 +32,7 @@ extends AbstractBeanAttributesDefinition {
 	/**
 	 * Hours are held as text of at most 6 characters, not as a number.
 	 */
-	public static DataSetAttributeDefinition horasContratadas = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewHistoricoDocente.class,"horasContratadas"
+	public static DataSetAttributeDefinition horasContratadas = new DataSetAttributeDefinition(ViewHistoricoDocente.class,"horasContratadas"
 			).setDatabaseSchema("CSD"
 			).setDatabaseTable("V_VWHISTORICO_DOCENTE"
 			).setDatabaseId("HORAS_CONTRATADAS"
@@ -40,7 +40,7 @@ extends AbstractBeanAttributesDefinition {
 			).setMaxSize(6
 			).setType(String.class
 			);
-	public static DataSetAttributeDefinition horasContPeriodo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewHistoricoDocente.class,"horasContPeriodo"
+	public static DataSetAttributeDefinition horasContPeriodo = new DataSetAttributeDefinition(ViewHistoricoDocente.class,"horasContPeriodo"
 			).setDatabaseSchema("CSD"
 			).setDatabaseTable("V_VWHISTORICO_DOCENTE"
 			).setDatabaseId("HORAS_CONT_PERIODO"

@@ -25,7 +25,7 @@ public class AlunoEeccDisFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * The date is stored without a size limit. AlunoEeccDis formats and parses it with DateUtils
 	 * simple-date methods.
 	 */
-	public static DataSetAttributeDefinition dateCalculo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition dateCalculo = new DataSetAttributeDefinition(
 				AlunoEeccDis.class, "dateCalculo")
 				.setDescription("Data de cálculo")
 				.setDatabaseSchema("CSE")
@@ -33,7 +33,7 @@ public class AlunoEeccDisFieldAttributes extends AbstractBeanAttributesDefinitio
 				.setDatabaseId("DT_CALCULO")
 				.setMandatory(false)
 				.setType(Date.class);
-	public static DataSetAttributeDefinition numberNotClasseMax = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition numberNotClasseMax = new DataSetAttributeDefinition(
 				AlunoEeccDis.class, "numberNotClasseMax")
 				.setDescription("Nota máxima da classe")
 				.setDatabaseSchema("CSE")
@@ -42,7 +42,7 @@ public class AlunoEeccDisFieldAttributes extends AbstractBeanAttributesDefinitio
 				.setMandatory(false)
 				.setMaxSize(6)
 				.setType(BigDecimal.class);
-	public static DataSetAttributeDefinition numberNotClasseMin = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition numberNotClasseMin = new DataSetAttributeDefinition(
 				AlunoEeccDis.class, "numberNotClasseMin")
 				.setDescription("Nota mínima da classe")
 				.setDatabaseSchema("CSE")
@@ -51,7 +51,7 @@ public class AlunoEeccDisFieldAttributes extends AbstractBeanAttributesDefinitio
 				.setMandatory(false)
 				.setMaxSize(6)
 				.setType(BigDecimal.class);
-	public static DataSetAttributeDefinition numberOcorrencias = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition numberOcorrencias = new DataSetAttributeDefinition(
 				AlunoEeccDis.class, "numberOcorrencias")
 				.setDescription("Número de ocorrências de nota para a classe")
 				.setDatabaseSchema("CSE")
@@ -63,7 +63,7 @@ public class AlunoEeccDisFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * The size limit is 2, against 6 for the decimal columns and 8 for the occurrence count.
 	 */
-	public static DataSetAttributeDefinition numberPercDiplom = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition numberPercDiplom = new DataSetAttributeDefinition(
 				AlunoEeccDis.class, "numberPercDiplom")
 				.setDescription("Percentagem de diplomas para definição de escala")
 				.setDatabaseSchema("CSE")
@@ -72,7 +72,7 @@ public class AlunoEeccDisFieldAttributes extends AbstractBeanAttributesDefinitio
 				.setMandatory(false)
 				.setMaxSize(2)
 				.setType(Long.class);
-	public static DataSetAttributeDefinition numberPercOcorr = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition numberPercOcorr = new DataSetAttributeDefinition(
 				AlunoEeccDis.class, "numberPercOcorr")
 				.setDescription("Percentagem de ocorrência da classe no universo da amostra")
 				.setDatabaseSchema("CSE")
@@ -84,7 +84,7 @@ public class AlunoEeccDisFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Has no description, unlike the other columns. Its size limit is 22.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(
 				AlunoEeccDis.class, "registerId")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_ALUNO_EECC_DIS")
@@ -95,7 +95,7 @@ public class AlunoEeccDisFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Stands for the whole composite key. Its parts are reached through "id.<field>" paths.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(
 			AlunoEeccDis.class, "id")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_ALUNO_EECC_DIS")

@@ -13,24 +13,24 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 public class AlunoEeccIdFieldAttributes extends AbstractBeanAttributesDefinition {
 	
 
- 	public static DataSetAttributeDefinition codeAluno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AlunoEeccId.class, "codeAluno")
+ 	public static DataSetAttributeDefinition codeAluno = new DataSetAttributeDefinition(AlunoEeccId.class, "codeAluno")
 		.setDescription("Código de Aluno")		.setDatabaseSchema("CSE")		.setDatabaseTable("T_ALUNO_EECC")		.setDatabaseId("CD_ALUNO")		.setMandatory(true)		.setMaxSize(9)		
 				.setType(Long.class);
 
  	/**
  	 * A single character, limited to the fixed list A, B, C, D, E.
  	 */
- 	public static DataSetAttributeDefinition codeClasse = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AlunoEeccId.class, "codeClasse")
+ 	public static DataSetAttributeDefinition codeClasse = new DataSetAttributeDefinition(AlunoEeccId.class, "codeClasse")
 		.setDescription("Código da Classe [A..E]")		.setDatabaseSchema("CSE")		.setDatabaseTable("T_ALUNO_EECC")		.setDatabaseId("CD_CLASSE")		.setMandatory(true)		.setMaxSize(1)		.setLovFixedList(Arrays.asList("A","B","C","D","E"))				.setType(Character.class);
 
- 	public static DataSetAttributeDefinition codeCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AlunoEeccId.class, "codeCurso")
+ 	public static DataSetAttributeDefinition codeCurso = new DataSetAttributeDefinition(AlunoEeccId.class, "codeCurso")
 		.setDescription("Código de Curso")		.setDatabaseSchema("CSE")		.setDatabaseTable("T_ALUNO_EECC")		.setDatabaseId("CD_CURSO")		.setMandatory(true)		.setMaxSize(9)		
 				.setType(Long.class);
 
  	/**
  	 * A single character, limited to P or F.
  	 */
- 	public static DataSetAttributeDefinition codeTipo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AlunoEeccId.class, "codeTipo")
+ 	public static DataSetAttributeDefinition codeTipo = new DataSetAttributeDefinition(AlunoEeccId.class, "codeTipo")
 		.setDescription("Tipo de Nota")		.setDatabaseSchema("CSE")		.setDatabaseTable("T_ALUNO_EECC")		.setDatabaseId("CD_TIPO")		.setMandatory(true)		.setMaxSize(1)		.setLovFixedList(Arrays.asList("P","F"))				.setType(Character.class);
 
 

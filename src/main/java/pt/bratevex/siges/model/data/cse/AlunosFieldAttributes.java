@@ -32,7 +32,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Tipo de acesso web</p>
 	 */
-	public static DataSetAttributeDefinition acessoWeb = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "acessoWeb")
+	public static DataSetAttributeDefinition acessoWeb = new DataSetAttributeDefinition(Alunos.class, "acessoWeb")
 		.setDescription("Tipo de acesso web")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -46,7 +46,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Alumni</p>
 	 */
-	public static DataSetAttributeDefinition alumni = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "alumni")
+	public static DataSetAttributeDefinition alumni = new DataSetAttributeDefinition(Alunos.class, "alumni")
 		.setDescription("Alumni")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -63,7 +63,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>[DGES-Bolsas] Ano curricular que frequentou anteriormente</p>
 	 */
-	public static DataSetAttributeDefinition anoCurricularAnt = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "anoCurricularAnt")
+	public static DataSetAttributeDefinition anoCurricularAnt = new DataSetAttributeDefinition(Alunos.class, "anoCurricularAnt")
 		.setDescription("[DGES-Bolsas] Ano curricular que frequentou anteriormente")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -75,7 +75,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Ano civil de exportação RAIDES como diplomado final</p>
 	 */
-	public static DataSetAttributeDefinition anoExpRaidesFin = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "anoExpRaidesFin")
+	public static DataSetAttributeDefinition anoExpRaidesFin = new DataSetAttributeDefinition(Alunos.class, "anoExpRaidesFin")
 		.setDescription("Ano civil de exportação RAIDES como diplomado final")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -87,7 +87,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Ano civil de exportação RAIDES como diplomado parcial</p>
 	 */
-	public static DataSetAttributeDefinition anoExpRaidesPar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "anoExpRaidesPar")
+	public static DataSetAttributeDefinition anoExpRaidesPar = new DataSetAttributeDefinition(Alunos.class, "anoExpRaidesPar")
 		.setDescription("Ano civil de exportação RAIDES como diplomado parcial")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -99,7 +99,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>[DGES-Bolsas] Anos frequentados pelo aluno em outras instituições de ensino em curso do mesmo ciclo e duração do atual</p>
 	 */
-	public static DataSetAttributeDefinition anoFrqCiclo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "anoFrqCiclo")
+	public static DataSetAttributeDefinition anoFrqCiclo = new DataSetAttributeDefinition(Alunos.class, "anoFrqCiclo")
 		.setDescription("[DGES-Bolsas] Anos frequentados pelo aluno em outras instituições de ensino em curso do mesmo ciclo e duração do atual")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -111,7 +111,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>[DGES-Bolsas] Ano de ingresso no ciclo de estudos</p>
 	 */
-	public static DataSetAttributeDefinition anoIngCiclo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "anoIngCiclo")
+	public static DataSetAttributeDefinition anoIngCiclo = new DataSetAttributeDefinition(Alunos.class, "anoIngCiclo")
 		.setDescription("[DGES-Bolsas] Ano de ingresso no ciclo de estudos")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -123,7 +123,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Autoriza tornar os seus dados públicos</p>
 	 */
-	public static DataSetAttributeDefinition autorizaPub = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "autorizaPub")
+	public static DataSetAttributeDefinition autorizaPub = new DataSetAttributeDefinition(Alunos.class, "autorizaPub")
 		.setDescription("Autoriza tornar os seus dados públicos")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -140,7 +140,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Código da classificação de domínio científico e tecnológico (FOS)</p>
 	 */
-	public static DataSetAttributeDefinition tableClassFos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "tableClassFos")
+	public static DataSetAttributeDefinition tableClassFos = new DataSetAttributeDefinition(Alunos.class, "tableClassFos")
 		.setDescription("Código da classificação de domínio científico e tecnológico (FOS)")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -155,7 +155,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Código do curso</p>
 	 */
-	public static DataSetAttributeDefinition cursos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "cursos")
+	public static DataSetAttributeDefinition cursos = new DataSetAttributeDefinition(Alunos.class, "cursos")
 		.setDescription("Código do curso")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -170,7 +170,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Código do curso de candidatura</p>
 	 */
-	public static DataSetAttributeDefinition cursosByCdCursoCand = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "cursosByCdCursoCand")
+	public static DataSetAttributeDefinition cursosByCdCursoCand = new DataSetAttributeDefinition(Alunos.class, "cursosByCdCursoCand")
 		.setDescription("Código do curso de candidatura")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -185,7 +185,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Código do plano de candidatura</p>
 	 */
-	public static DataSetAttributeDefinition codePlanoCand = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "codePlanoCand")
+	public static DataSetAttributeDefinition codePlanoCand = new DataSetAttributeDefinition(Alunos.class, "codePlanoCand")
 		.setDescription("Código do plano de candidatura")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -197,7 +197,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Nota qualitativa final</p>
 	 */
-	public static DataSetAttributeDefinition tableQualitaByCdQualitaFin = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "tableQualitaByCdQualitaFin")
+	public static DataSetAttributeDefinition tableQualitaByCdQualitaFin = new DataSetAttributeDefinition(Alunos.class, "tableQualitaByCdQualitaFin")
 		.setDescription("Nota qualitativa final")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -212,7 +212,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Nota qualitativa parcial</p>
 	 */
-	public static DataSetAttributeDefinition tableQualitaByCdQualitaPar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "tableQualitaByCdQualitaPar")
+	public static DataSetAttributeDefinition tableQualitaByCdQualitaPar = new DataSetAttributeDefinition(Alunos.class, "tableQualitaByCdQualitaPar")
 		.setDescription("Nota qualitativa parcial")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -227,7 +227,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Código do ramo de candidatura</p>
 	 */
-	public static DataSetAttributeDefinition codeRamoCand = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "codeRamoCand")
+	public static DataSetAttributeDefinition codeRamoCand = new DataSetAttributeDefinition(Alunos.class, "codeRamoCand")
 		.setDescription("Código do ramo de candidatura")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -239,7 +239,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Situação final</p>
 	 */
-	public static DataSetAttributeDefinition tableSitaluByCdSituaFin = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "tableSitaluByCdSituaFin")
+	public static DataSetAttributeDefinition tableSitaluByCdSituaFin = new DataSetAttributeDefinition(Alunos.class, "tableSitaluByCdSituaFin")
 		.setDescription("Situação final")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -255,7 +255,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Situação parcial</p>
 	 */
-	public static DataSetAttributeDefinition tableSitaluByCdSituaPar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "tableSitaluByCdSituaPar")
+	public static DataSetAttributeDefinition tableSitaluByCdSituaPar = new DataSetAttributeDefinition(Alunos.class, "tableSitaluByCdSituaPar")
 		.setDescription("Situação parcial")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -271,7 +271,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Situação do aluno antes de ficar em situação de prescrição</p>
 	 */
-	public static DataSetAttributeDefinition codeSitAntPresc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "codeSitAntPresc")
+	public static DataSetAttributeDefinition codeSitAntPresc = new DataSetAttributeDefinition(Alunos.class, "codeSitAntPresc")
 		.setDescription("Situação do aluno antes de ficar em situação de prescrição")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -283,7 +283,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Decreto de lei aplicado na atribuição da nota EECC final</p>
 	 */
-	public static DataSetAttributeDefinition decretoEeccFin = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "decretoEeccFin")
+	public static DataSetAttributeDefinition decretoEeccFin = new DataSetAttributeDefinition(Alunos.class, "decretoEeccFin")
 		.setDescription("Decreto de lei aplicado na atribuição da nota EECC final")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -296,7 +296,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Decreto de lei aplicado na atribuição da nota EECC parcial</p>
 	 */
-	public static DataSetAttributeDefinition decretoEeccPar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "decretoEeccPar")
+	public static DataSetAttributeDefinition decretoEeccPar = new DataSetAttributeDefinition(Alunos.class, "decretoEeccPar")
 		.setDescription("Decreto de lei aplicado na atribuição da nota EECC parcial")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -309,7 +309,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Data obtenção da EECC final</p>
 	 */
-	public static DataSetAttributeDefinition dateEeccFin = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "dateEeccFin")
+	public static DataSetAttributeDefinition dateEeccFin = new DataSetAttributeDefinition(Alunos.class, "dateEeccFin")
 		.setDescription("Data obtenção da EECC final")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -320,7 +320,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Data obtenção da EECC parcial</p>
 	 */
-	public static DataSetAttributeDefinition dateEeccPar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "dateEeccPar")
+	public static DataSetAttributeDefinition dateEeccPar = new DataSetAttributeDefinition(Alunos.class, "dateEeccPar")
 		.setDescription("Data obtenção da EECC parcial")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -331,7 +331,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Data de emissão do diploma final</p>
 	 */
-	public static DataSetAttributeDefinition dateEmsDipFin = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "dateEmsDipFin")
+	public static DataSetAttributeDefinition dateEmsDipFin = new DataSetAttributeDefinition(Alunos.class, "dateEmsDipFin")
 		.setDescription("Data de emissão do diploma final")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -342,7 +342,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Data de emissão do diploma parcial</p>
 	 */
-	public static DataSetAttributeDefinition dateEmsDipPar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "dateEmsDipPar")
+	public static DataSetAttributeDefinition dateEmsDipPar = new DataSetAttributeDefinition(Alunos.class, "dateEmsDipPar")
 		.setDescription("Data de emissão do diploma parcial")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -353,7 +353,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Data de emissão do suplemento ao diploma final</p>
 	 */
-	public static DataSetAttributeDefinition dateEmsSdFin = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "dateEmsSdFin")
+	public static DataSetAttributeDefinition dateEmsSdFin = new DataSetAttributeDefinition(Alunos.class, "dateEmsSdFin")
 		.setDescription("Data de emissão do suplemento ao diploma final")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -364,7 +364,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Data de emissão do suplemento ao diploma parcial</p>
 	 */
-	public static DataSetAttributeDefinition dateEmsSdPar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "dateEmsSdPar")
+	public static DataSetAttributeDefinition dateEmsSdPar = new DataSetAttributeDefinition(Alunos.class, "dateEmsSdPar")
 		.setDescription("Data de emissão do suplemento ao diploma parcial")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -375,7 +375,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Data de entrega do diploma final</p>
 	 */
-	public static DataSetAttributeDefinition dateEntDipFin = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "dateEntDipFin")
+	public static DataSetAttributeDefinition dateEntDipFin = new DataSetAttributeDefinition(Alunos.class, "dateEntDipFin")
 		.setDescription("Data de entrega do diploma final")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -386,7 +386,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Data de entrega do diploma parcial</p>
 	 */
-	public static DataSetAttributeDefinition dateEntDipPar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "dateEntDipPar")
+	public static DataSetAttributeDefinition dateEntDipPar = new DataSetAttributeDefinition(Alunos.class, "dateEntDipPar")
 		.setDescription("Data de entrega do diploma parcial")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -397,7 +397,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Data de entrega dos documentos originais</p>
 	 */
-	public static DataSetAttributeDefinition dateEntDocOrg = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "dateEntDocOrg")
+	public static DataSetAttributeDefinition dateEntDocOrg = new DataSetAttributeDefinition(Alunos.class, "dateEntDocOrg")
 		.setDescription("Data de entrega dos documentos originais")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -408,7 +408,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Data de entrega do suplemento ao diploma final</p>
 	 */
-	public static DataSetAttributeDefinition dateEntSdFin = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "dateEntSdFin")
+	public static DataSetAttributeDefinition dateEntSdFin = new DataSetAttributeDefinition(Alunos.class, "dateEntSdFin")
 		.setDescription("Data de entrega do suplemento ao diploma final")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -419,7 +419,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Data de entrega do suplemento ao diploma parcial</p>
 	 */
-	public static DataSetAttributeDefinition dateEntSdPar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "dateEntSdPar")
+	public static DataSetAttributeDefinition dateEntSdPar = new DataSetAttributeDefinition(Alunos.class, "dateEntSdPar")
 		.setDescription("Data de entrega do suplemento ao diploma parcial")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -430,7 +430,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Data obtenção da nota 2º ciclo/estágio</p>
 	 */
-	public static DataSetAttributeDefinition dateNotEst = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "dateNotEst")
+	public static DataSetAttributeDefinition dateNotEst = new DataSetAttributeDefinition(Alunos.class, "dateNotEst")
 		.setDescription("Data obtenção da nota 2º ciclo/estágio")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -441,7 +441,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Data obtenção da nota final</p>
 	 */
-	public static DataSetAttributeDefinition dateNotFin = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "dateNotFin")
+	public static DataSetAttributeDefinition dateNotFin = new DataSetAttributeDefinition(Alunos.class, "dateNotFin")
 		.setDescription("Data obtenção da nota final")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -452,7 +452,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Data obtenção da nota melhoria</p>
 	 */
-	public static DataSetAttributeDefinition dateNotMel = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "dateNotMel")
+	public static DataSetAttributeDefinition dateNotMel = new DataSetAttributeDefinition(Alunos.class, "dateNotMel")
 		.setDescription("Data obtenção da nota melhoria")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -463,7 +463,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Data obtenção da nota parcial</p>
 	 */
-	public static DataSetAttributeDefinition dateNotPar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "dateNotPar")
+	public static DataSetAttributeDefinition dateNotPar = new DataSetAttributeDefinition(Alunos.class, "dateNotPar")
 		.setDescription("Data obtenção da nota parcial")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -474,7 +474,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Data de receção</p>
 	 */
-	public static DataSetAttributeDefinition dateRececao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "dateRececao")
+	public static DataSetAttributeDefinition dateRececao = new DataSetAttributeDefinition(Alunos.class, "dateRececao")
 		.setDescription("Data de receção")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -485,7 +485,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Data de requisição do diploma final</p>
 	 */
-	public static DataSetAttributeDefinition dateReqDipFin = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "dateReqDipFin")
+	public static DataSetAttributeDefinition dateReqDipFin = new DataSetAttributeDefinition(Alunos.class, "dateReqDipFin")
 		.setDescription("Data de requisição do diploma final")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -496,7 +496,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Data de requisição do diploma parcial</p>
 	 */
-	public static DataSetAttributeDefinition dateReqDipPar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "dateReqDipPar")
+	public static DataSetAttributeDefinition dateReqDipPar = new DataSetAttributeDefinition(Alunos.class, "dateReqDipPar")
 		.setDescription("Data de requisição do diploma parcial")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -507,7 +507,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Data de requisição do suplemento ao diploma final</p>
 	 */
-	public static DataSetAttributeDefinition dateReqSdFin = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "dateReqSdFin")
+	public static DataSetAttributeDefinition dateReqSdFin = new DataSetAttributeDefinition(Alunos.class, "dateReqSdFin")
 		.setDescription("Data de requisição do suplemento ao diploma final")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -518,7 +518,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Data de requisição do suplemento ao diploma parcial</p>
 	 */
-	public static DataSetAttributeDefinition dateReqSdPar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "dateReqSdPar")
+	public static DataSetAttributeDefinition dateReqSdPar = new DataSetAttributeDefinition(Alunos.class, "dateReqSdPar")
 		.setDescription("Data de requisição do suplemento ao diploma parcial")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -529,7 +529,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Data de suspensão dos atos curriculares</p>
 	 */
-	public static DataSetAttributeDefinition dateSuspensao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "dateSuspensao")
+	public static DataSetAttributeDefinition dateSuspensao = new DataSetAttributeDefinition(Alunos.class, "dateSuspensao")
 		.setDescription("Data de suspensão dos atos curriculares")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -540,7 +540,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Duração do curso já frequentada</p>
 	 */
-	public static DataSetAttributeDefinition durCurFrq = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "durCurFrq")
+	public static DataSetAttributeDefinition durCurFrq = new DataSetAttributeDefinition(Alunos.class, "durCurFrq")
 		.setDescription("Duração do curso já frequentada")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -553,7 +553,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Duração dos outros cursos frequentados pelo aluno</p>
 	 */
-	public static DataSetAttributeDefinition durOutCurFrq = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "durOutCurFrq")
+	public static DataSetAttributeDefinition durOutCurFrq = new DataSetAttributeDefinition(Alunos.class, "durOutCurFrq")
 		.setDescription("Duração dos outros cursos frequentados pelo aluno")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -566,7 +566,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Identificador da edição de candidatura</p>
 	 */
-	public static DataSetAttributeDefinition edicaoCandId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "edicaoCandId")
+	public static DataSetAttributeDefinition edicaoCandId = new DataSetAttributeDefinition(Alunos.class, "edicaoCandId")
 		.setDescription("Identificador da edição de candidatura")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -578,7 +578,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Indicação que a EECC final foi lançada manualmente</p>
 	 */
-	public static DataSetAttributeDefinition eeccFinMan = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "eeccFinMan")
+	public static DataSetAttributeDefinition eeccFinMan = new DataSetAttributeDefinition(Alunos.class, "eeccFinMan")
 		.setDescription("Indicação que a EECC final foi lançada manualmente")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -590,7 +590,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Utilizador que lançou a EECC final manualmente</p>
 	 */
-	public static DataSetAttributeDefinition eeccFinManUsr = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "eeccFinManUsr")
+	public static DataSetAttributeDefinition eeccFinManUsr = new DataSetAttributeDefinition(Alunos.class, "eeccFinManUsr")
 		.setDescription("Utilizador que lançou a EECC final manualmente")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -602,7 +602,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Indicação que a EECC parcial foi lançada manualmente</p>
 	 */
-	public static DataSetAttributeDefinition eeccParMan = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "eeccParMan")
+	public static DataSetAttributeDefinition eeccParMan = new DataSetAttributeDefinition(Alunos.class, "eeccParMan")
 		.setDescription("Indicação que a EECC parcial foi lançada manualmente")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -618,7 +618,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Utilizador que lançou a EECC parcial manualmente</p>
 	 */
-	public static DataSetAttributeDefinition eeccParManUsr = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "eeccParManUsr")
+	public static DataSetAttributeDefinition eeccParManUsr = new DataSetAttributeDefinition(Alunos.class, "eeccParManUsr")
 		.setDescription("Utilizador que lançou a EECC parcial manualmente")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -630,7 +630,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Estado do Diploma final</p>
 	 */
-	public static DataSetAttributeDefinition estDipFin = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "estDipFin")
+	public static DataSetAttributeDefinition estDipFin = new DataSetAttributeDefinition(Alunos.class, "estDipFin")
 		.setDescription("Estado do Diploma final")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -643,7 +643,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Estado do Diploma parcial</p>
 	 */
-	public static DataSetAttributeDefinition estDipPar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "estDipPar")
+	public static DataSetAttributeDefinition estDipPar = new DataSetAttributeDefinition(Alunos.class, "estDipPar")
 		.setDescription("Estado do Diploma parcial")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -656,7 +656,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Estado do Suplemento ao Diploma final</p>
 	 */
-	public static DataSetAttributeDefinition estSdFin = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "estSdFin")
+	public static DataSetAttributeDefinition estSdFin = new DataSetAttributeDefinition(Alunos.class, "estSdFin")
 		.setDescription("Estado do Suplemento ao Diploma final")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -669,7 +669,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Estado do Suplemento ao Diploma parcial</p>
 	 */
-	public static DataSetAttributeDefinition estSdPar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "estSdPar")
+	public static DataSetAttributeDefinition estSdPar = new DataSetAttributeDefinition(Alunos.class, "estSdPar")
 		.setDescription("Estado do Suplemento ao Diploma parcial")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -682,7 +682,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>European Student Identifier</p>
 	 */
-	public static DataSetAttributeDefinition europeanStudentId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "europeanStudentId")
+	public static DataSetAttributeDefinition europeanStudentId = new DataSetAttributeDefinition(Alunos.class, "europeanStudentId")
 		.setDescription("European Student Identifier")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -694,7 +694,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Aluno externo</p>
 	 */
-	public static DataSetAttributeDefinition externo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "externo")
+	public static DataSetAttributeDefinition externo = new DataSetAttributeDefinition(Alunos.class, "externo")
 		.setDescription("Aluno externo")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -711,7 +711,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Identificador interno do aluno</p>
 	 */
-	public static DataSetAttributeDefinition idAluno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "idAluno")
+	public static DataSetAttributeDefinition idAluno = new DataSetAttributeDefinition(Alunos.class, "idAluno")
 		.setDescription("Identificador interno do aluno")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -723,7 +723,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Aluno que recomendou este aluno</p>
 	 */
-	public static DataSetAttributeDefinition idAlunoRec = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "idAlunoRec")
+	public static DataSetAttributeDefinition idAlunoRec = new DataSetAttributeDefinition(Alunos.class, "idAlunoRec")
 		.setDescription("Aluno que recomendou este aluno")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -737,7 +737,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Número de documento de identificação do indivíduo a quem foi entregue o Diploma final</p>
 	 */
-	public static DataSetAttributeDefinition idEntDipFin = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "idEntDipFin")
+	public static DataSetAttributeDefinition idEntDipFin = new DataSetAttributeDefinition(Alunos.class, "idEntDipFin")
 		.setDescription("Número de documento de identificação do indivíduo a quem foi entregue o Diploma final")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -749,7 +749,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Número de documento de identificação do indivíduo a quem foi entregue o Diploma parcial</p>
 	 */
-	public static DataSetAttributeDefinition idEntDipPar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "idEntDipPar")
+	public static DataSetAttributeDefinition idEntDipPar = new DataSetAttributeDefinition(Alunos.class, "idEntDipPar")
 		.setDescription("Número de documento de identificação do indivíduo a quem foi entregue o Diploma parcial")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -761,7 +761,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Identificador da forma como o aluno tomou conhecimento da instituição</p>
 	 */
-	public static DataSetAttributeDefinition tableFormaConhecInst = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "tableFormaConhecInst")
+	public static DataSetAttributeDefinition tableFormaConhecInst = new DataSetAttributeDefinition(Alunos.class, "tableFormaConhecInst")
 		.setDescription("Identificador da forma como o aluno tomou conhecimento da instituição")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -776,7 +776,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Identificador interno do indivíduo</p>
 	 */
-	public static DataSetAttributeDefinition individuo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "individuo")
+	public static DataSetAttributeDefinition individuo = new DataSetAttributeDefinition(Alunos.class, "individuo")
 		.setDescription("Identificador interno do indivíduo")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -791,7 +791,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Localização do registo da assinatura do Diploma final</p>
 	 */
-	public static DataSetAttributeDefinition locAssDipFin = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "locAssDipFin")
+	public static DataSetAttributeDefinition locAssDipFin = new DataSetAttributeDefinition(Alunos.class, "locAssDipFin")
 		.setDescription("Localização do registo da assinatura do Diploma final")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -803,7 +803,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Localização do registo da assinatura do Diploma parcial</p>
 	 */
-	public static DataSetAttributeDefinition locAssDipPar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "locAssDipPar")
+	public static DataSetAttributeDefinition locAssDipPar = new DataSetAttributeDefinition(Alunos.class, "locAssDipPar")
 		.setDescription("Localização do registo da assinatura do Diploma parcial")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -815,7 +815,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Localização do registo da assinatura do indivíduo a quem foi entregue o Diploma final</p>
 	 */
-	public static DataSetAttributeDefinition locEntAssDipFin = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "locEntAssDipFin")
+	public static DataSetAttributeDefinition locEntAssDipFin = new DataSetAttributeDefinition(Alunos.class, "locEntAssDipFin")
 		.setDescription("Localização do registo da assinatura do indivíduo a quem foi entregue o Diploma final")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -827,7 +827,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Localização do registo da assinatura do indivíduo a quem foi entregue o Diploma parcial</p>
 	 */
-	public static DataSetAttributeDefinition locEntAssDipPar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "locEntAssDipPar")
+	public static DataSetAttributeDefinition locEntAssDipPar = new DataSetAttributeDefinition(Alunos.class, "locEntAssDipPar")
 		.setDescription("Localização do registo da assinatura do indivíduo a quem foi entregue o Diploma parcial")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -839,7 +839,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Modo de atribuição da nota EECC final</p>
 	 */
-	public static DataSetAttributeDefinition modoAtrbEeccFin = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "modoAtrbEeccFin")
+	public static DataSetAttributeDefinition modoAtrbEeccFin = new DataSetAttributeDefinition(Alunos.class, "modoAtrbEeccFin")
 		.setDescription("Modo de atribuição da nota EECC final")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -852,7 +852,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Modo de atribuição da nota EECC parcial</p>
 	 */
-	public static DataSetAttributeDefinition modoAtrbEeccPar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "modoAtrbEeccPar")
+	public static DataSetAttributeDefinition modoAtrbEeccPar = new DataSetAttributeDefinition(Alunos.class, "modoAtrbEeccPar")
 		.setDescription("Modo de atribuição da nota EECC parcial")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -865,7 +865,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Nome do indivíduo a quem foi entregue o Diploma final</p>
 	 */
-	public static DataSetAttributeDefinition nomeEntDipFin = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "nomeEntDipFin")
+	public static DataSetAttributeDefinition nomeEntDipFin = new DataSetAttributeDefinition(Alunos.class, "nomeEntDipFin")
 		.setDescription("Nome do indivíduo a quem foi entregue o Diploma final")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -877,7 +877,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Nome do indivíduo a quem foi entregue o Diploma parcial</p>
 	 */
-	public static DataSetAttributeDefinition nomeEntDipPar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "nomeEntDipPar")
+	public static DataSetAttributeDefinition nomeEntDipPar = new DataSetAttributeDefinition(Alunos.class, "nomeEntDipPar")
 		.setDescription("Nome do indivíduo a quem foi entregue o Diploma parcial")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -889,7 +889,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Número do cartão de aluno</p>
 	 */
-	public static DataSetAttributeDefinition numberCartao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "numberCartao")
+	public static DataSetAttributeDefinition numberCartao = new DataSetAttributeDefinition(Alunos.class, "numberCartao")
 		.setDescription("Número do cartão de aluno")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -901,7 +901,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>[DGES-Bolsas] Nº de ECTS em que esteve inscrito no ano lectivo anterior</p>
 	 */
-	public static DataSetAttributeDefinition numberEctsAnoAnt = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "numberEctsAnoAnt")
+	public static DataSetAttributeDefinition numberEctsAnoAnt = new DataSetAttributeDefinition(Alunos.class, "numberEctsAnoAnt")
 		.setDescription("[DGES-Bolsas] Nº de ECTS em que esteve inscrito no ano lectivo anterior")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -913,7 +913,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>[DGES-Bolsas] Nº de ECTS obtidos no ano lectivo anterior que esteve inscrito</p>
 	 */
-	public static DataSetAttributeDefinition numberEctsObtAnoAnt = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "numberEctsObtAnoAnt")
+	public static DataSetAttributeDefinition numberEctsObtAnoAnt = new DataSetAttributeDefinition(Alunos.class, "numberEctsObtAnoAnt")
 		.setDescription("[DGES-Bolsas] Nº de ECTS obtidos no ano lectivo anterior que esteve inscrito")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -925,7 +925,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>EECC final</p>
 	 */
-	public static DataSetAttributeDefinition numberEeccFin = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "numberEeccFin")
+	public static DataSetAttributeDefinition numberEeccFin = new DataSetAttributeDefinition(Alunos.class, "numberEeccFin")
 		.setDescription("EECC final")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -937,7 +937,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>EECC parcial</p>
 	 */
-	public static DataSetAttributeDefinition numberEeccPar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "numberEeccPar")
+	public static DataSetAttributeDefinition numberEeccPar = new DataSetAttributeDefinition(Alunos.class, "numberEeccPar")
 		.setDescription("EECC parcial")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -949,7 +949,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Número de identificação externa (para exportação)</p>
 	 */
-	public static DataSetAttributeDefinition numberExterno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "numberExterno")
+	public static DataSetAttributeDefinition numberExterno = new DataSetAttributeDefinition(Alunos.class, "numberExterno")
 		.setDescription("Número de identificação externa (para exportação)")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -961,7 +961,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>[DGES-Bolsas] Número de ocorrências de mudança de curso</p>
 	 */
-	public static DataSetAttributeDefinition numberMudaCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "numberMudaCurso")
+	public static DataSetAttributeDefinition numberMudaCurso = new DataSetAttributeDefinition(Alunos.class, "numberMudaCurso")
 		.setDescription("[DGES-Bolsas] Número de ocorrências de mudança de curso")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -973,7 +973,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Nota 2º ciclo/estágio</p>
 	 */
-	public static DataSetAttributeDefinition numberNotEst = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "numberNotEst")
+	public static DataSetAttributeDefinition numberNotEst = new DataSetAttributeDefinition(Alunos.class, "numberNotEst")
 		.setDescription("Nota 2º ciclo/estágio")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -985,7 +985,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Nota final</p>
 	 */
-	public static DataSetAttributeDefinition numberNotFin = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "numberNotFin")
+	public static DataSetAttributeDefinition numberNotFin = new DataSetAttributeDefinition(Alunos.class, "numberNotFin")
 		.setDescription("Nota final")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -997,7 +997,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Nota final (até às milésimas)</p>
 	 */
-	public static DataSetAttributeDefinition numberNotFinMil = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "numberNotFinMil")
+	public static DataSetAttributeDefinition numberNotFinMil = new DataSetAttributeDefinition(Alunos.class, "numberNotFinMil")
 		.setDescription("Nota final (até às milésimas)")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -1009,7 +1009,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Nota melhoria</p>
 	 */
-	public static DataSetAttributeDefinition numberNotMel = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "numberNotMel")
+	public static DataSetAttributeDefinition numberNotMel = new DataSetAttributeDefinition(Alunos.class, "numberNotMel")
 		.setDescription("Nota melhoria")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -1021,7 +1021,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Nota parcial</p>
 	 */
-	public static DataSetAttributeDefinition numberNotPar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "numberNotPar")
+	public static DataSetAttributeDefinition numberNotPar = new DataSetAttributeDefinition(Alunos.class, "numberNotPar")
 		.setDescription("Nota parcial")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -1033,7 +1033,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Nota parcial (até às milésimas)</p>
 	 */
-	public static DataSetAttributeDefinition numberNotParMil = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "numberNotParMil")
+	public static DataSetAttributeDefinition numberNotParMil = new DataSetAttributeDefinition(Alunos.class, "numberNotParMil")
 		.setDescription("Nota parcial (até às milésimas)")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -1045,7 +1045,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Número de registo Diploma final</p>
 	 */
-	public static DataSetAttributeDefinition numberRegDipFin = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "numberRegDipFin")
+	public static DataSetAttributeDefinition numberRegDipFin = new DataSetAttributeDefinition(Alunos.class, "numberRegDipFin")
 		.setDescription("Número de registo Diploma final")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -1057,7 +1057,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Número de registo Diploma parcial</p>
 	 */
-	public static DataSetAttributeDefinition numberRegDipPar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "numberRegDipPar")
+	public static DataSetAttributeDefinition numberRegDipPar = new DataSetAttributeDefinition(Alunos.class, "numberRegDipPar")
 		.setDescription("Número de registo Diploma parcial")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -1069,7 +1069,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Número de registo da nota final</p>
 	 */
-	public static DataSetAttributeDefinition numberRegNotFin = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "numberRegNotFin")
+	public static DataSetAttributeDefinition numberRegNotFin = new DataSetAttributeDefinition(Alunos.class, "numberRegNotFin")
 		.setDescription("Número de registo da nota final")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -1081,7 +1081,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Número de registo da nota parcial</p>
 	 */
-	public static DataSetAttributeDefinition numberRegNotPar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "numberRegNotPar")
+	public static DataSetAttributeDefinition numberRegNotPar = new DataSetAttributeDefinition(Alunos.class, "numberRegNotPar")
 		.setDescription("Número de registo da nota parcial")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -1093,7 +1093,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Número da requisição do diploma final</p>
 	 */
-	public static DataSetAttributeDefinition numberReqDipFin = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "numberReqDipFin")
+	public static DataSetAttributeDefinition numberReqDipFin = new DataSetAttributeDefinition(Alunos.class, "numberReqDipFin")
 		.setDescription("Número da requisição do diploma final")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -1105,7 +1105,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Número da requisição do diploma parcial</p>
 	 */
-	public static DataSetAttributeDefinition numberReqDipPar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "numberReqDipPar")
+	public static DataSetAttributeDefinition numberReqDipPar = new DataSetAttributeDefinition(Alunos.class, "numberReqDipPar")
 		.setDescription("Número da requisição do diploma parcial")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -1117,7 +1117,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Nº de processo de candidatura ao ensino superior (com ano lectivo do processo)</p>
 	 */
-	public static DataSetAttributeDefinition numDges = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "numDges")
+	public static DataSetAttributeDefinition numDges = new DataSetAttributeDefinition(Alunos.class, "numDges")
 		.setDescription("Nº de processo de candidatura ao ensino superior (com ano lectivo do processo)")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -1129,7 +1129,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Observações públicas</p>
 	 */
-	public static DataSetAttributeDefinition observacoes = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "observacoes")
+	public static DataSetAttributeDefinition observacoes = new DataSetAttributeDefinition(Alunos.class, "observacoes")
 		.setDescription("Observações públicas")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -1141,7 +1141,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Observações confidenciais</p>
 	 */
-	public static DataSetAttributeDefinition obsPrivadas = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "obsPrivadas")
+	public static DataSetAttributeDefinition obsPrivadas = new DataSetAttributeDefinition(Alunos.class, "obsPrivadas")
 		.setDescription("Observações confidenciais")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -1153,7 +1153,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Número da página do livro de termos da nota final</p>
 	 */
-	public static DataSetAttributeDefinition pagLivTerFin = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "pagLivTerFin")
+	public static DataSetAttributeDefinition pagLivTerFin = new DataSetAttributeDefinition(Alunos.class, "pagLivTerFin")
 		.setDescription("Número da página do livro de termos da nota final")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -1165,7 +1165,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Número da página do livro de termos da nota parcial</p>
 	 */
-	public static DataSetAttributeDefinition pagLivTerPar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "pagLivTerPar")
+	public static DataSetAttributeDefinition pagLivTerPar = new DataSetAttributeDefinition(Alunos.class, "pagLivTerPar")
 		.setDescription("Número da página do livro de termos da nota parcial")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -1177,7 +1177,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Dados do aluno protegidos</p>
 	 */
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "protegido")
+	public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(Alunos.class, "protegido")
 		.setDescription("Dados do aluno protegidos")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -1195,7 +1195,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Unlike the other definitions, this one sets no description, so nothing descriptive is
 	 * attached to REGISTER_ID here. It is optional, a Long with max size 22, and has no LOV.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(Alunos.class, "registerId")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
 		.setDatabaseId("REGISTER_ID")
@@ -1206,7 +1206,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Senha de acesso ao processo de candidatura ao ensino superior</p>
 	 */
-	public static DataSetAttributeDefinition senhaDges = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "senhaDges")
+	public static DataSetAttributeDefinition senhaDges = new DataSetAttributeDefinition(Alunos.class, "senhaDges")
 		.setDescription("Senha de acesso ao processo de candidatura ao ensino superior")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -1218,7 +1218,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Actos curriculares suspensos</p>
 	 */
-	public static DataSetAttributeDefinition suspenso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "suspenso")
+	public static DataSetAttributeDefinition suspenso = new DataSetAttributeDefinition(Alunos.class, "suspenso")
 		.setDescription("Actos curriculares suspensos")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -1235,7 +1235,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Contacto telefónico do indivíduo a quem foi entregue o Diploma final</p>
 	 */
-	public static DataSetAttributeDefinition telfEntDipFin = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "telfEntDipFin")
+	public static DataSetAttributeDefinition telfEntDipFin = new DataSetAttributeDefinition(Alunos.class, "telfEntDipFin")
 		.setDescription("Contacto telefónico do indivíduo a quem foi entregue o Diploma final")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -1247,7 +1247,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Contacto telefónico do indivíduo a quem foi entregue o Diploma parcial</p>
 	 */
-	public static DataSetAttributeDefinition telfEntDipPar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "telfEntDipPar")
+	public static DataSetAttributeDefinition telfEntDipPar = new DataSetAttributeDefinition(Alunos.class, "telfEntDipPar")
 		.setDescription("Contacto telefónico do indivíduo a quem foi entregue o Diploma parcial")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -1259,7 +1259,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Tipo de EECC final</p>
 	 */
-	public static DataSetAttributeDefinition tipoEeccFin = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "tipoEeccFin")
+	public static DataSetAttributeDefinition tipoEeccFin = new DataSetAttributeDefinition(Alunos.class, "tipoEeccFin")
 		.setDescription("Tipo de EECC final")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -1272,7 +1272,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Tipo de EECC parcial</p>
 	 */
-	public static DataSetAttributeDefinition tipoEeccPar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "tipoEeccPar")
+	public static DataSetAttributeDefinition tipoEeccPar = new DataSetAttributeDefinition(Alunos.class, "tipoEeccPar")
 		.setDescription("Tipo de EECC parcial")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -1285,7 +1285,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Tipo de identificação do indivíduo a quem foi entregue o Diploma final</p>
 	 */
-	public static DataSetAttributeDefinition tableTiposIdByTipoIdEntDipFin = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "tableTiposIdByTipoIdEntDipFin")
+	public static DataSetAttributeDefinition tableTiposIdByTipoIdEntDipFin = new DataSetAttributeDefinition(Alunos.class, "tableTiposIdByTipoIdEntDipFin")
 		.setDescription("Tipo de identificação do indivíduo a quem foi entregue o Diploma final")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -1300,7 +1300,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Tipo de identificação do indivíduo a quem foi entregue o Diploma parcial</p>
 	 */
-	public static DataSetAttributeDefinition tableTiposIdByTipoIdEntDipPar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "tableTiposIdByTipoIdEntDipPar")
+	public static DataSetAttributeDefinition tableTiposIdByTipoIdEntDipPar = new DataSetAttributeDefinition(Alunos.class, "tableTiposIdByTipoIdEntDipPar")
 		.setDescription("Tipo de identificação do indivíduo a quem foi entregue o Diploma parcial")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -1315,7 +1315,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Tipo de nota utilizada para atribuição da EECC final</p>
 	 */
-	public static DataSetAttributeDefinition tipoNtEeccFin = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "tipoNtEeccFin")
+	public static DataSetAttributeDefinition tipoNtEeccFin = new DataSetAttributeDefinition(Alunos.class, "tipoNtEeccFin")
 		.setDescription("Tipo de nota utilizada para atribuição da EECC final")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -1329,7 +1329,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>[DGES-Bolsas] Titular CET - Cursos de Especialização Tecnológica</p>
 	 */
-	public static DataSetAttributeDefinition titularCet = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "titularCet")
+	public static DataSetAttributeDefinition titularCet = new DataSetAttributeDefinition(Alunos.class, "titularCet")
 		.setDescription("[DGES-Bolsas] Titular CET - Cursos de Especialização Tecnológica")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -1346,7 +1346,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>[DGES-Bolsas] Titular CTeSP - Cursos Técnicos Superiores Profissionais</p>
 	 */
-	public static DataSetAttributeDefinition titularCtesp = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "titularCtesp")
+	public static DataSetAttributeDefinition titularCtesp = new DataSetAttributeDefinition(Alunos.class, "titularCtesp")
 		.setDescription("[DGES-Bolsas] Titular CTeSP - Cursos Técnicos Superiores Profissionais")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -1363,7 +1363,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>[DGES-Bolsas] Titular de Doutoramento</p>
 	 */
-	public static DataSetAttributeDefinition titularDou = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "titularDou")
+	public static DataSetAttributeDefinition titularDou = new DataSetAttributeDefinition(Alunos.class, "titularDou")
 		.setDescription("[DGES-Bolsas] Titular de Doutoramento")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -1380,7 +1380,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>[DGES-Bolsas] Titular de Licenciatura</p>
 	 */
-	public static DataSetAttributeDefinition titularLic = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "titularLic")
+	public static DataSetAttributeDefinition titularLic = new DataSetAttributeDefinition(Alunos.class, "titularLic")
 		.setDescription("[DGES-Bolsas] Titular de Licenciatura")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -1397,7 +1397,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>[DGES-Bolsas] Titular de Mestrado</p>
 	 */
-	public static DataSetAttributeDefinition titularMes = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "titularMes")
+	public static DataSetAttributeDefinition titularMes = new DataSetAttributeDefinition(Alunos.class, "titularMes")
 		.setDescription("[DGES-Bolsas] Titular de Mestrado")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -1414,7 +1414,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Última ação sobre o cartão enviada (TUI)</p>
 	 */
-	public static DataSetAttributeDefinition tuiAccao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "tuiAccao")
+	public static DataSetAttributeDefinition tuiAccao = new DataSetAttributeDefinition(Alunos.class, "tuiAccao")
 		.setDescription("Última ação sobre o cartão enviada (TUI)")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -1426,7 +1426,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Exportado para o ficheiro TUI</p>
 	 */
-	public static DataSetAttributeDefinition tuiExport = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "tuiExport")
+	public static DataSetAttributeDefinition tuiExport = new DataSetAttributeDefinition(Alunos.class, "tuiExport")
 		.setDescription("Exportado para o ficheiro TUI")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -1443,7 +1443,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Data de exportação para o ficheiro TUI</p>
 	 */
-	public static DataSetAttributeDefinition tuiExportData = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "tuiExportData")
+	public static DataSetAttributeDefinition tuiExportData = new DataSetAttributeDefinition(Alunos.class, "tuiExportData")
 		.setDescription("Data de exportação para o ficheiro TUI")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -1454,7 +1454,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Nº da sequencia de exportação para o ficheiro TUI</p>
 	 */
-	public static DataSetAttributeDefinition tuiExportNumSeq = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "tuiExportNumSeq")
+	public static DataSetAttributeDefinition tuiExportNumSeq = new DataSetAttributeDefinition(Alunos.class, "tuiExportNumSeq")
 		.setDescription("Nº da sequencia de exportação para o ficheiro TUI")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -1466,7 +1466,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Ano/mês de validade do cartão (TUI)</p>
 	 */
-	public static DataSetAttributeDefinition tuiValidadeCartao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "tuiValidadeCartao")
+	public static DataSetAttributeDefinition tuiValidadeCartao = new DataSetAttributeDefinition(Alunos.class, "tuiValidadeCartao")
 		.setDescription("Ano/mês de validade do cartão (TUI)")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -1478,7 +1478,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Unidade da duração do curso já frequentada</p>
 	 */
-	public static DataSetAttributeDefinition undDurCurFrq = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "undDurCurFrq")
+	public static DataSetAttributeDefinition undDurCurFrq = new DataSetAttributeDefinition(Alunos.class, "undDurCurFrq")
 		.setDescription("Unidade da duração do curso já frequentada")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -1492,7 +1492,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Unidade da duração dos outros cursos frequentados pelo aluno</p>
 	 */
-	public static DataSetAttributeDefinition undDurOutCurFrq = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "undDurOutCurFrq")
+	public static DataSetAttributeDefinition undDurOutCurFrq = new DataSetAttributeDefinition(Alunos.class, "undDurOutCurFrq")
 		.setDescription("Unidade da duração dos outros cursos frequentados pelo aluno")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -1506,7 +1506,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Utilizador NETPA</p>
 	 */
-	public static DataSetAttributeDefinition userNetpa = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "userNetpa")
+	public static DataSetAttributeDefinition userNetpa = new DataSetAttributeDefinition(Alunos.class, "userNetpa")
 		.setDescription("Utilizador NETPA")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -1518,7 +1518,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * <p>Palavra-passe utilizador NETPA</p>
 	 */
-	public static DataSetAttributeDefinition userNetpaPass = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "userNetpaPass")
+	public static DataSetAttributeDefinition userNetpaPass = new DataSetAttributeDefinition(Alunos.class, "userNetpaPass")
 		.setDescription("Palavra-passe utilizador NETPA")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
@@ -1531,7 +1531,7 @@ public class AlunosFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Composite identifier typed AlunosId on column "ID". It is not mandatory and sets no max
 	 * size, because it is not a single scalar column value.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Alunos.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(Alunos.class, "id")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ALUNOS")
 		.setDatabaseId("ID")

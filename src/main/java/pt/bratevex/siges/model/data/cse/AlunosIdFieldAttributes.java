@@ -11,11 +11,11 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 public class AlunosIdFieldAttributes extends AbstractBeanAttributesDefinition {
 	
 
- 	public static DataSetAttributeDefinition codeAluno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AlunosId.class, "codeAluno")
+ 	public static DataSetAttributeDefinition codeAluno = new DataSetAttributeDefinition(AlunosId.class, "codeAluno")
 		.setDescription("Código do aluno")		.setDatabaseSchema("CSE")		.setDatabaseTable("T_ALUNOS")		.setDatabaseId("CD_ALUNO")		.setMandatory(true)		.setMaxSize(9)		
 				.setType(Long.class);
 
- 	public static DataSetAttributeDefinition codeCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AlunosId.class, "codeCurso")
+ 	public static DataSetAttributeDefinition codeCurso = new DataSetAttributeDefinition(AlunosId.class, "codeCurso")
 		.setDescription("Código do curso")		.setDatabaseSchema("CSE")		.setDatabaseTable("T_ALUNOS")		.setDatabaseId("CD_CURSO")		.setMandatory(true)		.setMaxSize(9)		
 				.setType(Long.class);
 

@@ -18,7 +18,7 @@ public class ArquivoLtdFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Optional numeric code with a maximum size of 22, the same as registerId and wider than the
 	 * key columns.
 	 */
-	public static DataSetAttributeDefinition   codeLivro        = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition   codeLivro        = new DataSetAttributeDefinition(
                                                                   ArquivoLtd.class, "codeLivro") 
 	                                                            .setDescription("Código documento LTD") 
 	                                                            .setDatabaseSchema("CSE") 
@@ -31,7 +31,7 @@ public class ArquivoLtdFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Date definitions set no maximum size, only type and optionality. ArquivoLtd converts both
 	 * dates to and from text with DateUtils.
 	 */
-	public static DataSetAttributeDefinition   dateArquivo      = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition   dateArquivo      = new DataSetAttributeDefinition(
             ArquivoLtd.class, "dateArquivo") 
 			                                                .setDescription("Data de arquivamento") 
 			                                                .setDatabaseSchema("CSE") 
@@ -39,7 +39,7 @@ public class ArquivoLtdFieldAttributes extends AbstractBeanAttributesDefinition 
 			                                                .setDatabaseId("DT_ARQUIVO") 
 			                                                .setMandatory(false)
 			                                                .setType(Date.class);
-	public static DataSetAttributeDefinition   dateEmissao      = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition   dateEmissao      = new DataSetAttributeDefinition(
             ArquivoLtd.class, "dateEmissao") 
 			                                                .setDescription("Data original de emissão") 
 			                                                .setDatabaseSchema("CSE") 
@@ -51,7 +51,7 @@ public class ArquivoLtdFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Primary key, the only entry in ArquivoLtd.getPKFieldList. It is mandatory, with a maximum
 	 * size of 10.
 	 */
-	public static DataSetAttributeDefinition   id               = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition   id               = new DataSetAttributeDefinition(
             ArquivoLtd.class, "id") 
 			                                                .setDescription("Chave do registo") 
 			                                                .setDatabaseSchema("CSE") 
@@ -63,7 +63,7 @@ public class ArquivoLtdFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * Mandatory like id, unlike every other column, and also limited to a maximum size of 10.
 	 */
-	public static DataSetAttributeDefinition   idLtd            = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition   idLtd            = new DataSetAttributeDefinition(
             ArquivoLtd.class, "idLtd") 
 			                                                .setDescription("Chave do registo LTD") 
 			                                                .setDatabaseSchema("CSE") 
@@ -75,7 +75,7 @@ public class ArquivoLtdFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * Maximum size 3, the smallest limit among the numeric columns here.
 	 */
-	public static DataSetAttributeDefinition   numberVersao     = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition   numberVersao     = new DataSetAttributeDefinition(
             ArquivoLtd.class, "numberVersao") 
 			                                                .setDescription("Número de versionamento") 
 			                                                .setDatabaseSchema("CSE") 
@@ -87,7 +87,7 @@ public class ArquivoLtdFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * The only definition without a description.
 	 */
-	public static DataSetAttributeDefinition   registerId       = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition   registerId       = new DataSetAttributeDefinition(
             ArquivoLtd.class, "registerId") 
 			                                                .setDatabaseSchema("CSE") 
 			                                                .setDatabaseTable("T_ARQUIVO_LTD") 
@@ -99,7 +99,7 @@ public class ArquivoLtdFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Maximum size 30. ArquivoLtd stores text for it unchanged, but getAttributeAsString returns
 	 * it trimmed.
 	 */
-	public static DataSetAttributeDefinition   username         = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition   username         = new DataSetAttributeDefinition(
             ArquivoLtd.class, "username") 
 			                                                .setDescription("Utilizador") 
 			                                                .setDatabaseSchema("CSE") 

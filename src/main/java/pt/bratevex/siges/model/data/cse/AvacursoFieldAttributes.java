@@ -18,28 +18,28 @@ public class AvacursoFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * meaning true and "N" false, default "S", and choices limited to S and N. Changing the true
 	 * or false letters would misread rows already stored with the old ones.
 	 */
-	public static DataSetAttributeDefinition autoInscAdiantadas = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Avacurso.class, "autoInscAdiantadas")
+	public static DataSetAttributeDefinition autoInscAdiantadas = new DataSetAttributeDefinition(Avacurso.class, "autoInscAdiantadas")
 			.setDescription("Auto inscrever à época de avaliação para UC adiantadas")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_AVACURSO")
 			.setDatabaseId("AUTO_INSC_ADIANTADAS")
 			.setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("S").setLovFixedList(Arrays.asList("S","N")).setType(String.class);
 
-	public static DataSetAttributeDefinition autoInscAtrasadas = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Avacurso.class, "autoInscAtrasadas")
+	public static DataSetAttributeDefinition autoInscAtrasadas = new DataSetAttributeDefinition(Avacurso.class, "autoInscAtrasadas")
 			.setDescription("Auto inscrever à época de avaliação para UC atrasadas")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_AVACURSO")
 			.setDatabaseId("AUTO_INSC_ATRASADAS")
 			.setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("S").setLovFixedList(Arrays.asList("S","N")).setType(String.class);
 
-	public static DataSetAttributeDefinition autoInscMesmoAno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Avacurso.class, "autoInscMesmoAno")
+	public static DataSetAttributeDefinition autoInscMesmoAno = new DataSetAttributeDefinition(Avacurso.class, "autoInscMesmoAno")
 			.setDescription("Auto inscrever à época de avaliação para UC do mesmo ano")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_AVACURSO")
 			.setDatabaseId("AUTO_INSC_MESMO_ANO")
 			.setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("S").setLovFixedList(Arrays.asList("S","N")).setType(String.class);
 
-	public static DataSetAttributeDefinition codeAutoInscrever = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Avacurso.class, "codeAutoInscrever")
+	public static DataSetAttributeDefinition codeAutoInscrever = new DataSetAttributeDefinition(Avacurso.class, "codeAutoInscrever")
 			.setDescription("Auto inscrever à época de avaliação")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_AVACURSO")
@@ -49,7 +49,7 @@ public class AvacursoFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * The only key field. It is mandatory, with a maximum size of 22.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Avacurso.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(Avacurso.class, "id")
 			.setDescription("Identificador")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_AVACURSO")
@@ -59,7 +59,7 @@ public class AvacursoFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Optional and, unlike the other fields, given no description.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Avacurso.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(Avacurso.class, "registerId")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_AVACURSO")
 			.setDatabaseId("REGISTER_ID")
@@ -69,7 +69,7 @@ public class AvacursoFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Optional reference. Its list of values comes from Ramos keyed by id and shows nameRamo. The
 	 * database id here is the property name rather than a column name.
 	 */
-	public static DataSetAttributeDefinition ramos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Avacurso.class, "ramos")
+	public static DataSetAttributeDefinition ramos = new DataSetAttributeDefinition(Avacurso.class, "ramos")
 			.setDescription("Ramos")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_AVACURSO")
@@ -79,7 +79,7 @@ public class AvacursoFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Mandatory reference whose list of values shows descAvalia for each TableEpoava.
 	 */
-	public static DataSetAttributeDefinition tableEpoava = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Avacurso.class, "tableEpoava")
+	public static DataSetAttributeDefinition tableEpoava = new DataSetAttributeDefinition(Avacurso.class, "tableEpoava")
 			.setDescription("Epoava")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_AVACURSO")
@@ -89,7 +89,7 @@ public class AvacursoFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Mandatory reference with no description property set for its list of values.
 	 */
-	public static DataSetAttributeDefinition tablePeriodolectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Avacurso.class, "tablePeriodolectivo")
+	public static DataSetAttributeDefinition tablePeriodolectivo = new DataSetAttributeDefinition(Avacurso.class, "tablePeriodolectivo")
 			.setDescription("Periodolectivo")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_AVACURSO")

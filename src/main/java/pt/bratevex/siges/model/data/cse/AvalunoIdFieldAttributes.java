@@ -11,17 +11,17 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class AvalunoIdFieldAttributes extends AbstractBeanAttributesDefinition {
 	
-	public static DataSetAttributeDefinition	codeAluno					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(AvalunoId.class, "codeAluno"		).setDescription("Código do aluno").setDatabaseSchema("CSE").setDatabaseTable("T_AVALUNO").setDatabaseId("CD_ALUNO").setMandatory(true).setMaxSize(9).setType(Long.class);		
-	public static DataSetAttributeDefinition	codeAvalia					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(AvalunoId.class, "codeAvalia"		).setDescription("Código do momento de avaliação").setDatabaseSchema("CSE").setDatabaseTable("T_AVALUNO").setDatabaseId("CD_AVALIA").setMandatory(true).setMaxSize(2).setType(Long.class);		
-	public static DataSetAttributeDefinition	codeCurso					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(AvalunoId.class, "codeCurso"		).setDescription("Código do curso").setDatabaseSchema("CSE").setDatabaseTable("T_AVALUNO").setDatabaseId("CD_CURSO").setMandatory(true).setMaxSize(9).setType(Long.class);		
-	public static DataSetAttributeDefinition	codeDiscip					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(AvalunoId.class, "codeDiscip"		).setDescription("Código da disciplina").setDatabaseSchema("CSE").setDatabaseTable("T_AVALUNO").setDatabaseId("CD_DISCIP").setMandatory(true).setMaxSize(15).setType(Long.class);		
+	public static DataSetAttributeDefinition	codeAluno					= new DataSetAttributeDefinition(AvalunoId.class, "codeAluno"		).setDescription("Código do aluno").setDatabaseSchema("CSE").setDatabaseTable("T_AVALUNO").setDatabaseId("CD_ALUNO").setMandatory(true).setMaxSize(9).setType(Long.class);		
+	public static DataSetAttributeDefinition	codeAvalia					= new DataSetAttributeDefinition(AvalunoId.class, "codeAvalia"		).setDescription("Código do momento de avaliação").setDatabaseSchema("CSE").setDatabaseTable("T_AVALUNO").setDatabaseId("CD_AVALIA").setMandatory(true).setMaxSize(2).setType(Long.class);		
+	public static DataSetAttributeDefinition	codeCurso					= new DataSetAttributeDefinition(AvalunoId.class, "codeCurso"		).setDescription("Código do curso").setDatabaseSchema("CSE").setDatabaseTable("T_AVALUNO").setDatabaseId("CD_CURSO").setMandatory(true).setMaxSize(9).setType(Long.class);		
+	public static DataSetAttributeDefinition	codeDiscip					= new DataSetAttributeDefinition(AvalunoId.class, "codeDiscip"		).setDescription("Código da disciplina").setDatabaseSchema("CSE").setDatabaseTable("T_AVALUNO").setDatabaseId("CD_DISCIP").setMandatory(true).setMaxSize(15).setType(Long.class);		
 	/**
 	 * This is the only key with a default value, and "A" fits within its declared maximum size of
 	 * 2.
 	 */
-	public static DataSetAttributeDefinition	codeDuracao					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(AvalunoId.class, "codeDuracao"	).setDescription("Período lectivo").setDatabaseSchema("CSE").setDatabaseTable("T_AVALUNO").setDatabaseId("CD_DURACAO").setMandatory(true).setMaxSize(2).setDefaultValue("A").setType(String.class);		
-	public static DataSetAttributeDefinition	codeGruAva					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(AvalunoId.class, "codeGruAva"		).setDescription("Código da época de avaliação").setDatabaseSchema("CSE").setDatabaseTable("T_AVALUNO").setDatabaseId("CD_GRU_AVA").setMandatory(true).setMaxSize(3).setType(Long.class);		
-	public static DataSetAttributeDefinition	codeLectivo					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(AvalunoId.class, "codeLectivo"	).setDescription("Ano lectivo").setDatabaseSchema("CSE").setDatabaseTable("T_AVALUNO").setDatabaseId("CD_LECTIVO").setMandatory(true).setMaxSize(7).setType(String.class);		
+	public static DataSetAttributeDefinition	codeDuracao					= new DataSetAttributeDefinition(AvalunoId.class, "codeDuracao"	).setDescription("Período lectivo").setDatabaseSchema("CSE").setDatabaseTable("T_AVALUNO").setDatabaseId("CD_DURACAO").setMandatory(true).setMaxSize(2).setDefaultValue("A").setType(String.class);		
+	public static DataSetAttributeDefinition	codeGruAva					= new DataSetAttributeDefinition(AvalunoId.class, "codeGruAva"		).setDescription("Código da época de avaliação").setDatabaseSchema("CSE").setDatabaseTable("T_AVALUNO").setDatabaseId("CD_GRU_AVA").setMandatory(true).setMaxSize(3).setType(Long.class);		
+	public static DataSetAttributeDefinition	codeLectivo					= new DataSetAttributeDefinition(AvalunoId.class, "codeLectivo"	).setDescription("Ano lectivo").setDatabaseSchema("CSE").setDatabaseTable("T_AVALUNO").setDatabaseId("CD_LECTIVO").setMandatory(true).setMaxSize(7).setType(String.class);		
 
 	/**
 	 * Returns null, so no attribute is designated as the description for this identifier.

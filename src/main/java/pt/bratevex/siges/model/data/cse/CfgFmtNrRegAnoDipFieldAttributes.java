@@ -15,14 +15,14 @@ public class CfgFmtNrRegAnoDipFieldAttributes extends AbstractBeanAttributesDefi
     /**
      * Mandatory and capped at 4 digits, so a value such as 2024 fits.
      */
-    public static DataSetAttributeDefinition ano = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgFmtNrRegAnoDip.class, "ano").setDescription("Ano civil (da conclusão)").setDatabaseSchema("CSE").setDatabaseTable("T_CFG_FMT_NR_REG_ANO_DIP").setDatabaseId("ANO").setMandatory(true).setMaxSize(4).setType(Long.class);
+    public static DataSetAttributeDefinition ano = new DataSetAttributeDefinition(CfgFmtNrRegAnoDip.class, "ano").setDescription("Ano civil (da conclusão)").setDatabaseSchema("CSE").setDatabaseTable("T_CFG_FMT_NR_REG_ANO_DIP").setDatabaseId("ANO").setMandatory(true).setMaxSize(4).setType(Long.class);
 
     /**
      * Holds the last register number already used, not the next one to assign.
      */
-    public static DataSetAttributeDefinition numero = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgFmtNrRegAnoDip.class, "numero").setDescription("Número registo (último utilizado)").setDatabaseSchema("CSE").setDatabaseTable("T_CFG_FMT_NR_REG_ANO_DIP").setDatabaseId("NUMERO").setMandatory(true).setMaxSize(22).setType(Long.class);
+    public static DataSetAttributeDefinition numero = new DataSetAttributeDefinition(CfgFmtNrRegAnoDip.class, "numero").setDescription("Número registo (último utilizado)").setDatabaseSchema("CSE").setDatabaseTable("T_CFG_FMT_NR_REG_ANO_DIP").setDatabaseId("NUMERO").setMandatory(true).setMaxSize(22).setType(Long.class);
 
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgFmtNrRegAnoDip.class, "registerId").setDatabaseSchema("CSE").setDatabaseTable("T_CFG_FMT_NR_REG_ANO_DIP").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(CfgFmtNrRegAnoDip.class, "registerId").setDatabaseSchema("CSE").setDatabaseTable("T_CFG_FMT_NR_REG_ANO_DIP").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 
     /**
      * Returns null because no attribute is declared as the description field for this entity.

@@ -11,17 +11,17 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class CfgFmtNrRegAnoFieldAttributes extends AbstractBeanAttributesDefinition {
 
-    public static DataSetAttributeDefinition ano = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgFmtNrRegAno.class, "ano").setDescription("Ano civil (da conclusão)").setDatabaseSchema("CSE").setDatabaseTable("T_CFG_FMT_NR_REG_ANO").setDatabaseId("ANO").setMandatory(true).setMaxSize(4).setType(Long.class);
+    public static DataSetAttributeDefinition ano = new DataSetAttributeDefinition(CfgFmtNrRegAno.class, "ano").setDescription("Ano civil (da conclusão)").setDatabaseSchema("CSE").setDatabaseTable("T_CFG_FMT_NR_REG_ANO").setDatabaseId("ANO").setMandatory(true).setMaxSize(4).setType(Long.class);
 
     /**
      * Mandatory and up to 22 digits. It holds the last number used, not the next one.
      */
-    public static DataSetAttributeDefinition numero = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgFmtNrRegAno.class, "numero").setDescription("Número registo (último utilizado)").setDatabaseSchema("CSE").setDatabaseTable("T_CFG_FMT_NR_REG_ANO").setDatabaseId("NUMERO").setMandatory(true).setMaxSize(22).setType(Long.class);
+    public static DataSetAttributeDefinition numero = new DataSetAttributeDefinition(CfgFmtNrRegAno.class, "numero").setDescription("Número registo (último utilizado)").setDatabaseSchema("CSE").setDatabaseTable("T_CFG_FMT_NR_REG_ANO").setDatabaseId("NUMERO").setMandatory(true).setMaxSize(22).setType(Long.class);
 
     /**
      * This is the only optional column here.
      */
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgFmtNrRegAno.class, "registerId").setDatabaseSchema("CSE").setDatabaseTable("T_CFG_FMT_NR_REG_ANO").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(CfgFmtNrRegAno.class, "registerId").setDatabaseSchema("CSE").setDatabaseTable("T_CFG_FMT_NR_REG_ANO").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 
     /**
      * Returns null because this entity has no description field.

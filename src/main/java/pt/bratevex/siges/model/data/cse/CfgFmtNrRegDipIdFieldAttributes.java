@@ -14,7 +14,7 @@ public class CfgFmtNrRegDipIdFieldAttributes
     /**
      * Mandatory, up to 4000 characters, stored in column FORMATO of CSE.T_CFG_FMT_NR_REG_DIP.
      */
-    public static DataSetAttributeDefinition formato = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgFmtNrRegDipId.class, "formato").
+    public static DataSetAttributeDefinition formato = new DataSetAttributeDefinition(CfgFmtNrRegDipId.class, "formato").
 	setDescription("Formato do número de registo").
 	setDatabaseSchema("CSE").
 	setDatabaseTable("T_CFG_FMT_NR_REG_DIP").
@@ -26,7 +26,7 @@ public class CfgFmtNrRegDipIdFieldAttributes
     /**
      * Mandatory Long with a maximum size of 22, column NUMERO.
      */
-    public static DataSetAttributeDefinition numero = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgFmtNrRegDipId.class, "numero").
+    public static DataSetAttributeDefinition numero = new DataSetAttributeDefinition(CfgFmtNrRegDipId.class, "numero").
 	setDescription("Número registo (último utilizado)").
 	setDatabaseSchema("CSE").
 	setDatabaseTable("T_CFG_FMT_NR_REG_DIP").
@@ -38,7 +38,7 @@ public class CfgFmtNrRegDipIdFieldAttributes
     /**
      * Optional and, unlike the other attributes, given no description.
      */
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgFmtNrRegDipId.class, "registerId").
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(CfgFmtNrRegDipId.class, "registerId").
 	setDatabaseSchema("CSE").
 	setDatabaseTable("T_CFG_FMT_NR_REG_DIP").
 	setDatabaseId("REGISTER_ID").
@@ -46,7 +46,7 @@ public class CfgFmtNrRegDipIdFieldAttributes
 	setMaxSize(22). 
 	setType(Long.class);
 	
-    public static DataSetAttributeDefinition textoLivre = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgFmtNrRegDipId.class, "textoLivre").
+    public static DataSetAttributeDefinition textoLivre = new DataSetAttributeDefinition(CfgFmtNrRegDipId.class, "textoLivre").
 	setDescription("Texto livre (TL)").
 	setDatabaseSchema("CSE").
 	setDatabaseTable("T_CFG_FMT_NR_REG_DIP").

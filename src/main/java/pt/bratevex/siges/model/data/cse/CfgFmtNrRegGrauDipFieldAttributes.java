@@ -12,7 +12,7 @@ public class CfgFmtNrRegGrauDipFieldAttributes extends AbstractBeanAttributesDef
      * and its lookup values are keyed by codeGrau and shown by descGrau.
      */
     public static DataSetAttributeDefinition
-            tableGrausCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgFmtNrRegGrauDip.class, "tableGrausCurso")
+            tableGrausCurso = new DataSetAttributeDefinition(CfgFmtNrRegGrauDip.class, "tableGrausCurso")
             .setDescription("Grau")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_CFG_FMT_NR_REG_GRAU_DIP")
@@ -23,14 +23,14 @@ public class CfgFmtNrRegGrauDipFieldAttributes extends AbstractBeanAttributesDef
             .setLovDataClassKey("codeGrau")
             .setLovDataClassDescription("descGrau")
             .setType(TableGrausCurso.class),
-            registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgFmtNrRegGrauDip.class, "registerId")
+            registerId = new DataSetAttributeDefinition(CfgFmtNrRegGrauDip.class, "registerId")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_CFG_FMT_NR_REG_GRAU_DIP")
             .setDatabaseId("REGISTER_ID")
             .setMandatory(false)
             .setMaxSize(22)
             .setType(Long.class),
-            id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgFmtNrRegGrauDip.class, "id")
+            id = new DataSetAttributeDefinition(CfgFmtNrRegGrauDip.class, "id")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_CFG_FMT_NR_REG_GRAU_DIP")
             .setDatabaseId("ID")

@@ -27,7 +27,7 @@ public class CfgFmtNrRegGrauDipIdFieldAttributes extends AbstractBeanAttributesD
 	 * setAttributeFromString do not check them.
 	 */
 	public static DataSetAttributeDefinition codeGrau  =
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgFmtNrRegGrauDipId.class, "codeGrau").
+			new DataSetAttributeDefinition(CfgFmtNrRegGrauDipId.class, "codeGrau").
 			setDescription("Grau").
 			setDatabaseSchema("CSE").
 			setDatabaseTable("T_CFG_FMT_NR_REG_GRAU_DIP").
@@ -36,7 +36,7 @@ public class CfgFmtNrRegGrauDipIdFieldAttributes extends AbstractBeanAttributesD
 			setMaxSize(4).setType(Long.class);
 	
 	public static DataSetAttributeDefinition numero      =
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgFmtNrRegGrauDipId.class, "numero").
+			new DataSetAttributeDefinition(CfgFmtNrRegGrauDipId.class, "numero").
 			setDescription("Número registo (último utilizado)").
 			setDatabaseSchema("CSE").
 			setDatabaseTable("T_CFG_FMT_NR_REG_GRAU_DIP").

@@ -25,7 +25,7 @@ public class CfgFmtNrRegGrauFieldAttributes extends AbstractBeanAttributesDefini
    * Maps the same CD_GRAU column as the id's codeGrau, but is typed as TableGrausCurso. The list
    * of values matches on its codeGrau and shows descGrau.
    */
-  public static DataSetAttributeDefinition tableGrausCurso   = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgFmtNrRegGrau.class, "tableGrausCurso").
+  public static DataSetAttributeDefinition tableGrausCurso   = new DataSetAttributeDefinition(CfgFmtNrRegGrau.class, "tableGrausCurso").
   setDescription("Grau").
   setDatabaseSchema("CSE").
   setDatabaseTable("T_CFG_FMT_NR_REG_GRAU").
@@ -37,7 +37,7 @@ public class CfgFmtNrRegGrauFieldAttributes extends AbstractBeanAttributesDefini
   /**
    * Optional, and has no description.
    */
-  public static DataSetAttributeDefinition registerId   = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgFmtNrRegGrau.class, "registerId").
+  public static DataSetAttributeDefinition registerId   = new DataSetAttributeDefinition(CfgFmtNrRegGrau.class, "registerId").
   setDatabaseSchema("CSE").
   setDatabaseTable("T_CFG_FMT_NR_REG_GRAU").
   setDatabaseId("REGISTER_ID").
@@ -47,7 +47,7 @@ public class CfgFmtNrRegGrauFieldAttributes extends AbstractBeanAttributesDefini
   /**
    * Typed as the two-part key class CfgFmtNrRegGrauId rather than as a single column value.
    */
-  public static DataSetAttributeDefinition id      = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgFmtNrRegGrau.class, "id").
+  public static DataSetAttributeDefinition id      = new DataSetAttributeDefinition(CfgFmtNrRegGrau.class, "id").
   setDatabaseSchema("CSE").
   setDatabaseTable("T_CFG_FMT_NR_REG_GRAU").
   setDatabaseId("ID").

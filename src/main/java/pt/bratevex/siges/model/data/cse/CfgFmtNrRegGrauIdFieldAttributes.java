@@ -27,7 +27,7 @@ public class CfgFmtNrRegGrauIdFieldAttributes extends AbstractBeanAttributesDefi
 	 * size.
 	 */
 	public static DataSetAttributeDefinition codeGrau  =
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgFmtNrRegGrauId.class, "codeGrau").
+			new DataSetAttributeDefinition(CfgFmtNrRegGrauId.class, "codeGrau").
 			setDescription("Grau").
 			setDatabaseSchema("CSE").
 			setDatabaseTable("T_CFG_FMT_NR_REG_GRAU").
@@ -36,7 +36,7 @@ public class CfgFmtNrRegGrauIdFieldAttributes extends AbstractBeanAttributesDefi
 			setMaxSize(4).setType(Long.class);
 	
 	public static DataSetAttributeDefinition numero      =
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgFmtNrRegGrauId.class, "numero").
+			new DataSetAttributeDefinition(CfgFmtNrRegGrauId.class, "numero").
 			setDescription("Número registo (último utilizado)").
 			setDatabaseSchema("CSE").
 			setDatabaseTable("T_CFG_FMT_NR_REG_GRAU").

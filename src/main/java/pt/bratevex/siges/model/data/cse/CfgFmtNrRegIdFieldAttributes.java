@@ -11,16 +11,16 @@ public class CfgFmtNrRegIdFieldAttributes extends AbstractBeanAttributesDefiniti
      * formato and numero are mandatory. The Long columns have a max size of 22, and formato allows
      * up to 4000.
      */
-    public static DataSetAttributeDefinition formato	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgFmtNrRegId.class, "formato")
+    public static DataSetAttributeDefinition formato	= new DataSetAttributeDefinition(CfgFmtNrRegId.class, "formato")
     	.setDescription("Formato do número de registo").setDatabaseSchema("CSE").setDatabaseTable("T_CFG_FMT_NR_REG").setDatabaseId("FORMATO").setMandatory(true).setMaxSize(4000).setType(String.class);
-    public static DataSetAttributeDefinition numero	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgFmtNrRegId.class, "numero")
+    public static DataSetAttributeDefinition numero	= new DataSetAttributeDefinition(CfgFmtNrRegId.class, "numero")
 	    	.setDescription("Número registo (último utilizado)").setDatabaseSchema("CSE").setDatabaseTable("T_CFG_FMT_NR_REG").setDatabaseId("NUMERO").setMandatory(true).setMaxSize(22).setType(Long.class);
     /**
      * registerId is optional and carries no description.
      */
-    public static DataSetAttributeDefinition registerId= (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgFmtNrRegId.class, "registerId")
+    public static DataSetAttributeDefinition registerId= new DataSetAttributeDefinition(CfgFmtNrRegId.class, "registerId")
 	    	.setDatabaseSchema("CSE").setDatabaseTable("T_CFG_FMT_NR_REG").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
-    public static DataSetAttributeDefinition textoLivre	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgFmtNrRegId.class, "textoLivre")
+    public static DataSetAttributeDefinition textoLivre	= new DataSetAttributeDefinition(CfgFmtNrRegId.class, "textoLivre")
 	    	.setDescription("Texto livre (TL)").setDatabaseSchema("CSE").setDatabaseTable("T_CFG_FMT_NR_REG").setDatabaseId("TEXTO_LIVRE").setMandatory(false).setMaxSize(100).setType(String.class);
 
     /**

@@ -7,14 +7,14 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 
 public class CfgInsMelhoriaFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	static public DataSetAttributeDefinition	id									= (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgInsMelhoria.class, "id").setDescription("identificador de registo").setDatabaseSchema("CSE")
+	static public DataSetAttributeDefinition	id									= new DataSetAttributeDefinition(CfgInsMelhoria.class, "id").setDescription("identificador de registo").setDatabaseSchema("CSE")
 																															.setDatabaseTable("T_CFG_INS_MELHORIA").setDatabaseId("ID")
 																															.setMandatory(true).setMaxSize(8).setType(java.lang.Long.class);
 
 	/**
 	 * Mandatory, at most 2 digits, and defaulting to the text "1".
 	 */
-	static public DataSetAttributeDefinition	limiteAnosInsc						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgInsMelhoria.class, "limiteAnosInsc")
+	static public DataSetAttributeDefinition	limiteAnosInsc						= new DataSetAttributeDefinition(CfgInsMelhoria.class, "limiteAnosInsc")
 																															.setDescription("Anos lectivos limite em que pode inscrever à melhoria")
 																															.setDatabaseSchema("CSE")
 																															.setDatabaseTable("T_CFG_INS_MELHORIA")
@@ -25,7 +25,7 @@ public class CfgInsMelhoriaFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * The only optional column. It holds up to 22 digits.
 	 */
-	static public DataSetAttributeDefinition	registerId							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgInsMelhoria.class, "registerId")
+	static public DataSetAttributeDefinition	registerId							= new DataSetAttributeDefinition(CfgInsMelhoria.class, "registerId")
 																															.setDatabaseSchema("CSE")
 																															.setDatabaseTable("T_CFG_INS_MELHORIA")
 																															.setDatabaseId("REGISTER_ID").setMandatory(false)
@@ -35,7 +35,7 @@ public class CfgInsMelhoriaFieldAttributes extends AbstractBeanAttributesDefinit
 	 * The database id is the property name, not a column name. Picking a value lists TableEpoava
 	 * rows keyed by "id" and shown by "descAvalia".
 	 */
-	static public DataSetAttributeDefinition	tableEpoavaByCfgInsMelCdAvaliaFk	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgInsMelhoria.class, "tableEpoavaByCfgInsMelCdAvaliaFk")
+	static public DataSetAttributeDefinition	tableEpoavaByCfgInsMelCdAvaliaFk	= new DataSetAttributeDefinition(CfgInsMelhoria.class, "tableEpoavaByCfgInsMelCdAvaliaFk")
 																															.setDescription("Epoava")
 																															.setDatabaseSchema("CSE")
 																															.setDatabaseTable("T_CFG_INS_MELHORIA")
@@ -47,7 +47,7 @@ public class CfgInsMelhoriaFieldAttributes extends AbstractBeanAttributesDefinit
 																															.setType(
 																																	TableEpoava.class);
 
-	static public DataSetAttributeDefinition	tableEpoavaByCfgInsMelCdAvaliaMelFk	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgInsMelhoria.class, "tableEpoavaByCfgInsMelCdAvaliaMelFk")
+	static public DataSetAttributeDefinition	tableEpoavaByCfgInsMelCdAvaliaMelFk	= new DataSetAttributeDefinition(CfgInsMelhoria.class, "tableEpoavaByCfgInsMelCdAvaliaMelFk")
 																															.setDescription("Epoava")
 																															.setDatabaseSchema("CSE")
 																															.setDatabaseTable("T_CFG_INS_MELHORIA")

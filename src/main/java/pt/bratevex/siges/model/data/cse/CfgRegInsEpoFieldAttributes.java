@@ -26,32 +26,32 @@ public class CfgRegInsEpoFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * its label.
 	 */
 	public static DataSetAttributeDefinition tableLectivo =
-	    	(DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgRegInsEpo.class, "tableLectivo")
+	    	new DataSetAttributeDefinition(CfgRegInsEpo.class, "tableLectivo")
 	    	    .setDescription("Ano lectivo").setDatabaseSchema("CSE").setDatabaseTable("T_CFG_REG_INS_EPO").setDatabaseId("ANO_LECTIVO").setMandatory(true)
 	    	    .setMaxSize(7).setLovDataClass(TableLectivo.class).setLovDataClassKey("codeLectivo").setLovDataClassDescription("codeLectivo").setType(TableLectivo.class);
 
 	public static DataSetAttributeDefinition cursos =
-	    	(DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgRegInsEpo.class, "cursos")
+	    	new DataSetAttributeDefinition(CfgRegInsEpo.class, "cursos")
 	    	    .setDescription("Código do curso").setDatabaseSchema("CSE").setDatabaseTable("T_CFG_REG_INS_EPO").setDatabaseId("CURSO").setMandatory(false).setMaxSize(9)
 	    	    .setLovDataClass(Cursos.class).setLovDataClassKey("codeCurso").setLovDataClassDescription("nameCurso").setType(Cursos.class);
 
 	public static DataSetAttributeDefinition tableDiscip =
-	    	(DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgRegInsEpo.class, "tableDiscip")
+	    	new DataSetAttributeDefinition(CfgRegInsEpo.class, "tableDiscip")
 	    	    .setDescription("Código da disciplina").setDatabaseSchema("CSE").setDatabaseTable("T_CFG_REG_INS_EPO").setDatabaseId("DISCIPLINA").setMandatory(false)
 	    	    .setMaxSize(15).setLovDataClass(TableDiscip.class).setLovDataClassKey("codeDiscip").setLovDataClassDescription("descDiscip").setType(TableDiscip.class);
 
 	public static DataSetAttributeDefinition fltStaEpo =
-	    	(DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgRegInsEpo.class, "fltStaEpo")
+	    	new DataSetAttributeDefinition(CfgRegInsEpo.class, "fltStaEpo")
 	    	    .setDescription("Status de época que impedem a inscrição à época de avaliação").setDatabaseSchema("CSE").setDatabaseTable("T_CFG_REG_INS_EPO").setDatabaseId("FLT_STA_EPO").setMandatory(false)
 	    	    .setMaxSize(500).setType(String.class);
 
 	public static DataSetAttributeDefinition idConfig =
-	    	(DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgRegInsEpo.class, "idConfig")
+	    	new DataSetAttributeDefinition(CfgRegInsEpo.class, "idConfig")
 	    	    .setDescription("Identificador da configuração").setDatabaseSchema("CSE").setDatabaseTable("T_CFG_REG_INS_EPO").setDatabaseId("ID_CONFIG").setMandatory(true)
 	    	    .setMaxSize(22).setType(Long.class);
 
 	public static DataSetAttributeDefinition tableInstituic =
-	    	(DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgRegInsEpo.class, "tableInstituic")
+	    	new DataSetAttributeDefinition(CfgRegInsEpo.class, "tableInstituic")
 	    	    .setDescription("Código da instituição").setDatabaseSchema("CSE").setDatabaseTable("T_CFG_REG_INS_EPO").setDatabaseId("INSTITUICAO").setMandatory(false)
 	    	    .setMaxSize(4).setLovDataClass(TableInstituic.class).setLovDataClassKey("codeInstituic").setLovDataClassDescription("descInstituic").setType(TableInstituic.class);
 
@@ -60,7 +60,7 @@ public class CfgRegInsEpoFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * limits input to these two values, and new rows start at "N".
 	 */
 	public static DataSetAttributeDefinition obrInsEpo =
-	    	(DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgRegInsEpo.class, "obrInsEpo")
+	    	new DataSetAttributeDefinition(CfgRegInsEpo.class, "obrInsEpo")
 	    	    .setDescription("Obrigar a inscrição à época às disciplinas por aprovar (para concluir o curso)").setDatabaseSchema("CSE").setDatabaseTable("T_CFG_REG_INS_EPO").setDatabaseId("OBR_INS_EPO").setMandatory(true)
 	    	    .setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(Arrays.asList("N", "S")).setType(String.class);
 
@@ -69,12 +69,12 @@ public class CfgRegInsEpoFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * rule. It is optional, so null means no exclusions are configured.
 	 */
 	public static DataSetAttributeDefinition obrInsEpoStaExcl =
-	    	(DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgRegInsEpo.class, "obrInsEpoStaExcl")
+	    	new DataSetAttributeDefinition(CfgRegInsEpo.class, "obrInsEpoStaExcl")
 	    	    .setDescription("Obrigar a inscrição à época às disciplinas por aprovar (para concluir o curso) - status de inscrição a excluir").setDatabaseSchema("CSE").setDatabaseTable("T_CFG_REG_INS_EPO").setDatabaseId("OBR_INS_EPO_STA_EXCL").setMandatory(false)
 	    	    .setMaxSize(500).setType(String.class);
 
 	public static DataSetAttributeDefinition obrInsEpoTipExcl =
-	    	(DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgRegInsEpo.class, "obrInsEpoTipExcl")
+	    	new DataSetAttributeDefinition(CfgRegInsEpo.class, "obrInsEpoTipExcl")
 	    	    .setDescription("Obrigar a inscrição à época às disciplinas por aprovar (para concluir o curso) - disciplinas a excluir").setDatabaseSchema("CSE").setDatabaseTable("T_CFG_REG_INS_EPO").setDatabaseId("OBR_INS_EPO_TIP_EXCL").setMandatory(false)
 	    	    .setMaxSize(20).setType(String.class);
 
@@ -83,22 +83,22 @@ public class CfgRegInsEpoFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * characters, non-negative priorities range from 0 to 99.
 	 */
 	public static DataSetAttributeDefinition prioridade =
-	    	(DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgRegInsEpo.class, "prioridade")
+	    	new DataSetAttributeDefinition(CfgRegInsEpo.class, "prioridade")
 	    	    .setDescription("Prioridade").setDatabaseSchema("CSE").setDatabaseTable("T_CFG_REG_INS_EPO").setDatabaseId("PRIORIDADE").setMandatory(true)
 	    	    .setMaxSize(2).setDefaultValue("0").setType(Long.class);
 
 	public static DataSetAttributeDefinition registerId =
-	    	(DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgRegInsEpo.class, "registerId")
+	    	new DataSetAttributeDefinition(CfgRegInsEpo.class, "registerId")
 	    	    .setDatabaseSchema("CSE").setDatabaseTable("T_CFG_REG_INS_EPO").setDatabaseId("REGISTER_ID").setMandatory(false)
 	    	    .setMaxSize(22).setType(Long.class);
 
 	public static DataSetAttributeDefinition tableTipalu =
-	    	(DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgRegInsEpo.class, "tableTipalu")
+	    	new DataSetAttributeDefinition(CfgRegInsEpo.class, "tableTipalu")
 	    	    .setDescription("Código do tipo de aluno").setDatabaseSchema("CSE").setDatabaseTable("T_CFG_REG_INS_EPO").setDatabaseId("TIPO_ALUNO").setMandatory(false)
 	    	    .setMaxSize(4).setLovDataClass(TableTipalu.class).setLovDataClassKey("codeTipAlu").setLovDataClassDescription("descTipAlu").setType(TableTipalu.class);
 
 	public static DataSetAttributeDefinition turma =
-	    	(DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgRegInsEpo.class, "turma")
+	    	new DataSetAttributeDefinition(CfgRegInsEpo.class, "turma")
 	    	    .setDescription("Turma").setDatabaseSchema("CSE").setDatabaseTable("T_CFG_REG_INS_EPO").setDatabaseId("TURMA").setMandatory(false)
 	    	    .setMaxSize(15).setType(String.class);
 
@@ -107,7 +107,7 @@ public class CfgRegInsEpoFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * maximum size is set here.
 	 */
 	public static DataSetAttributeDefinition tableEpoava =
-	    	(DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgRegInsEpo.class, "tableEpoava")
+	    	new DataSetAttributeDefinition(CfgRegInsEpo.class, "tableEpoava")
 	    	    .setDescription("Epoava").setDatabaseSchema("CSE").setDatabaseTable("T_CFG_REG_INS_EPO").setDatabaseId("tableEpoava").setMandatory(true)
 	    	    .setLovDataClass(TableEpoava.class).setLovDataClassKey("id").setLovDataClassDescription("descAvalia").setType(TableEpoava.class);
 
@@ -116,7 +116,7 @@ public class CfgRegInsEpoFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * list.
 	 */
 	public static DataSetAttributeDefinition tablePeriodolectivo =
-	    	(DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgRegInsEpo.class, "tablePeriodolectivo")
+	    	new DataSetAttributeDefinition(CfgRegInsEpo.class, "tablePeriodolectivo")
 	    	    .setDescription("Periodolectivo").setDatabaseSchema("CSE").setDatabaseTable("T_CFG_REG_INS_EPO").setDatabaseId("tablePeriodolectivo").setMandatory(false)
 	    	    .setLovDataClass(TablePeriodolectivo.class).setLovDataClassKey("id").setType(TablePeriodolectivo.class);
 

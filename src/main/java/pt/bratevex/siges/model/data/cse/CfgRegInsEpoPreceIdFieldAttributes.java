@@ -10,17 +10,17 @@ public class CfgRegInsEpoPreceIdFieldAttributes extends AbstractBeanAttributesDe
    * All three columns are mandatory. Their maximum sizes are 3 for epoca, 22 for idConfig and 2
    * for momento.
    */
-  public static DataSetAttributeDefinition epoca = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgRegInsEpoPreceId.class, 
+  public static DataSetAttributeDefinition epoca = new DataSetAttributeDefinition(CfgRegInsEpoPreceId.class, 
                     "epoca").setDescription("C\u00f3digo da \u00e9poca de avalia\u00e7\u00e3o precedente").setDatabaseSchema("CSE").setDatabaseTable(
                     "T_CFG_REG_INS_EPO_PRECE").setDatabaseId("EPOCA").
                     setMandatory(true).setMaxSize(3).setType(Long.class);
     
-  public static DataSetAttributeDefinition idConfig = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgRegInsEpoPreceId.class, 
+  public static DataSetAttributeDefinition idConfig = new DataSetAttributeDefinition(CfgRegInsEpoPreceId.class, 
                     "idConfig").setDescription("Identificador da configura\u00e7\u00e3o").setDatabaseSchema("CSE").setDatabaseTable(
                     "T_CFG_REG_INS_EPO_PRECE").setDatabaseId("ID_CONFIG").
                     setMandatory(true).setMaxSize(22).setType(Long.class);
     
-  public static DataSetAttributeDefinition momento = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgRegInsEpoPreceId.class, 
+  public static DataSetAttributeDefinition momento = new DataSetAttributeDefinition(CfgRegInsEpoPreceId.class, 
                     "momento").setDescription("C\u00f3digo do momento de avalia\u00e7\u00e3o precedente").setDatabaseSchema("CSE").setDatabaseTable(
                     "T_CFG_REG_INS_EPO_PRECE").setDatabaseId("MOMENTO").
                     setMandatory(true).setMaxSize(2).setType(Long.class);

@@ -14,7 +14,7 @@ public class ComissaoCursoFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * Stored as CD_CURSO and offered as a list keyed by codeCurso with nameCurso shown. The key is
 	 * limited to 9 digits.
 	 */
-	public static DataSetAttributeDefinition	cursos	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ComissaoCurso.class, "cursos")
+	public static DataSetAttributeDefinition	cursos	= new DataSetAttributeDefinition(ComissaoCurso.class, "cursos")
 																												.setDescription("Código do curso")
 																												.setDatabaseSchema("CSE")
 																												.setDatabaseTable("T_COMISSAO_CURSO")
@@ -29,7 +29,7 @@ public class ComissaoCursoFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * Only "N" or "D" is accepted, one character long. New rows default to "N".
 	 */
-	public static DataSetAttributeDefinition	codeFuncao	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ComissaoCurso.class, "codeFuncao")
+	public static DataSetAttributeDefinition	codeFuncao	= new DataSetAttributeDefinition(ComissaoCurso.class, "codeFuncao")
 																												.setDescription("Identificador da função")
 																												.setDatabaseSchema("CSE")
 																												.setDatabaseTable("T_COMISSAO_CURSO")
@@ -44,7 +44,7 @@ public class ComissaoCursoFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * Optional numeric field, up to 22 digits.
 	 */
-	public static DataSetAttributeDefinition	registerId	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ComissaoCurso.class, "registerId")
+	public static DataSetAttributeDefinition	registerId	= new DataSetAttributeDefinition(ComissaoCurso.class, "registerId")
 																												.setDatabaseSchema("CSE")
 																												.setDatabaseTable("T_COMISSAO_CURSO")
 																												.setDatabaseId("REGISTER_ID")
@@ -55,7 +55,7 @@ public class ComissaoCursoFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * Required relation. Its list is keyed by the related composite id.
 	 */
-	public static DataSetAttributeDefinition	alunos	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ComissaoCurso.class, "alunos")
+	public static DataSetAttributeDefinition	alunos	= new DataSetAttributeDefinition(ComissaoCurso.class, "alunos")
 																												.setDescription("Alunos")
 																												.setDatabaseSchema("CSE")
 																												.setDatabaseTable("T_COMISSAO_CURSO")
@@ -65,7 +65,7 @@ public class ComissaoCursoFieldAttributes extends AbstractBeanAttributesDefiniti
 																												.setLovDataClassKey("id")
 																												.setType(Alunos.class);
 
-	public static DataSetAttributeDefinition	histalun	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ComissaoCurso.class, "histalun")
+	public static DataSetAttributeDefinition	histalun	= new DataSetAttributeDefinition(ComissaoCurso.class, "histalun")
 																												.setDescription("Histalun")
 																												.setDatabaseSchema("CSE")
 																												.setDatabaseTable("T_COMISSAO_CURSO")
@@ -78,7 +78,7 @@ public class ComissaoCursoFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * Composite key column. It is not marked mandatory because ComissaoCursoId supplies its parts.
 	 */
-	public static DataSetAttributeDefinition	id			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ComissaoCurso.class, "id")
+	public static DataSetAttributeDefinition	id			= new DataSetAttributeDefinition(ComissaoCurso.class, "id")
 																												.setDatabaseSchema("CSE")
 																												.setDatabaseTable("T_COMISSAO_CURSO")
 																												.setDatabaseId("ID")

@@ -11,7 +11,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 public class ComissaoCursoIdFieldAttributes
     extends AbstractBeanAttributesDefinition {
 
-    public static DataSetAttributeDefinition codeAluno = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition codeAluno =
       new DataSetAttributeDefinition(ComissaoCursoId.class, "codeAluno")
                 .setDescription("C\u00F3digo do aluno")
                 .setDatabaseSchema("CSE")
@@ -25,7 +25,7 @@ public class ComissaoCursoIdFieldAttributes
      * Marked mandatory even though the bean holds it as a nullable Long and setAttributeFromString
      * turns "" into null.
      */
-    public static DataSetAttributeDefinition codeASCur = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition codeASCur =
       new DataSetAttributeDefinition(ComissaoCursoId.class, "codeASCur")
                 .setDescription("A/S curricular")
                 .setDatabaseSchema("CSE")
@@ -35,7 +35,7 @@ public class ComissaoCursoIdFieldAttributes
                 .setMaxSize(2)
                 .setType(Long.class)
             ; 
-    public static DataSetAttributeDefinition codeCurso = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition codeCurso =
       new DataSetAttributeDefinition(ComissaoCursoId.class, "codeCurso")
                 .setDescription("C\u00F3digo do curso")
                 .setDatabaseSchema("CSE")
@@ -48,7 +48,7 @@ public class ComissaoCursoIdFieldAttributes
     /**
      * The only String part, with a maximum size of 7. The other parts are Long.
      */
-    public static DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition codeLectivo =
       new DataSetAttributeDefinition(ComissaoCursoId.class, "codeLectivo")
                 .setDescription("Ano lectivo")
                 .setDatabaseSchema("CSE")

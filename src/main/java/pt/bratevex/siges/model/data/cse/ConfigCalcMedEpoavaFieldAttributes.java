@@ -13,7 +13,7 @@ public class ConfigCalcMedEpoavaFieldAttributes extends AbstractBeanAttributesDe
 	 * Each definition maps one bean property to a column of CSE.T_CONFIG_CALC_MED_EPOAVA. The
 	 * mandatory flag, max size and type declared here are per attribute.
 	 */
-	public static DataSetAttributeDefinition codeAvalia =(DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition codeAvalia =
     	new DataSetAttributeDefinition(ConfigCalcMedEpoava.class,ConfigCalcMedEpoava.Fields.CODEAVALIA)
     		.setDescription("Código do momento de avaliação")
     		.setDatabaseSchema("CSE")
@@ -23,7 +23,7 @@ public class ConfigCalcMedEpoavaFieldAttributes extends AbstractBeanAttributesDe
     		.setMaxSize(2)
     		.setType(Long.class);
 
-	public static DataSetAttributeDefinition codeGruAva =(DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition codeGruAva =
     	new DataSetAttributeDefinition(ConfigCalcMedEpoava.class,ConfigCalcMedEpoava.Fields.CODEGRUAVA)
     		.setDescription("Código da época de avaliação")
     		.setDatabaseSchema("CSE")
@@ -37,7 +37,7 @@ public class ConfigCalcMedEpoavaFieldAttributes extends AbstractBeanAttributesDe
 	 * The parent link has no Fields constant and is keyed by the literal "configCalcMed". It is
 	 * stored in ID_CONFIG, and its value list is keyed by ConfigCalcMed.idConfig.
 	 */
-	public static DataSetAttributeDefinition configCalcMed =(DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition configCalcMed =
     	new DataSetAttributeDefinition(ConfigCalcMedEpoava.class,"configCalcMed")
     		.setDescription("Identificador da configuração (pai)")
     		.setDatabaseSchema("CSE")
@@ -49,7 +49,7 @@ public class ConfigCalcMedEpoavaFieldAttributes extends AbstractBeanAttributesDe
     		.setLovDataClassKey("idConfig")
     		.setType(ConfigCalcMed.class);
 
-	public static DataSetAttributeDefinition idConfigAva =(DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition idConfigAva =
     	new DataSetAttributeDefinition(ConfigCalcMedEpoava.class,ConfigCalcMedEpoava.Fields.IDCONFIGAVA)
     		.setDescription("Identificador da configuração da época")
     		.setDatabaseSchema("CSE")
@@ -63,7 +63,7 @@ public class ConfigCalcMedEpoavaFieldAttributes extends AbstractBeanAttributesDe
 	 * registerId is the only optional attribute in this table and the only one without a
 	 * description.
 	 */
-	public static DataSetAttributeDefinition registerId =(DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition registerId =
     	new DataSetAttributeDefinition(ConfigCalcMedEpoava.class,ConfigCalcMedEpoava.Fields.REGISTERID)
     		.setDatabaseSchema("CSE")
     		.setDatabaseTable("T_CONFIG_CALC_MED_EPOAVA")
@@ -75,7 +75,7 @@ public class ConfigCalcMedEpoavaFieldAttributes extends AbstractBeanAttributesDe
 	/**
 	 * tipo is mandatory, one character long, and limited to the fixed values "N", "E" or "A".
 	 */
-	public static DataSetAttributeDefinition tipo =(DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition tipo =
     	new DataSetAttributeDefinition(ConfigCalcMedEpoava.class,ConfigCalcMedEpoava.Fields.TIPO)
     		.setDescription("Tipo de desempenho que a época de avaliação define")
     		.setDatabaseSchema("CSE")

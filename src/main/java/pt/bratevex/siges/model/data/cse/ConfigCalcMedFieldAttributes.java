@@ -14,7 +14,7 @@ public class ConfigCalcMedFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * The value is stored as the text "S" or "N" but treated as a boolean, with "S" true and "N"
 	 * false. The default is "N", so an unset value reads as false.
 	 */
-	public static DataSetAttributeDefinition codeDesempenho =(DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition codeDesempenho =
     	new DataSetAttributeDefinition(ConfigCalcMed.class,"codeDesempenho")
     		.setDescription("Avaliar desempenho do aluno")
     		.setDatabaseSchema("CSE")
@@ -32,7 +32,7 @@ public class ConfigCalcMedFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * This is mandatory and must be one of "F", "P" or "E". It defaults to "F".
 	 */
-	public static DataSetAttributeDefinition codeTipo =(DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition codeTipo =
     	new DataSetAttributeDefinition(ConfigCalcMed.class,"codeTipo")
     		.setDescription("Tipo de cálculo de média")
     		.setDatabaseSchema("CSE")
@@ -44,7 +44,7 @@ public class ConfigCalcMedFieldAttributes extends AbstractBeanAttributesDefiniti
     		.setLovFixedList(Arrays.asList(new String[]{"F","P","E"}))
     		.setType(String.class);
 
-	public static DataSetAttributeDefinition idConfig =(DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition idConfig =
     	new DataSetAttributeDefinition(ConfigCalcMed.class,"idConfig")
     		.setDescription("Identificador da configuração")
     		.setDatabaseSchema("CSE")
@@ -54,7 +54,7 @@ public class ConfigCalcMedFieldAttributes extends AbstractBeanAttributesDefiniti
     		.setMaxSize(8)
     		.setType(Long.class);
 
-	public static DataSetAttributeDefinition registerId =(DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition registerId =
     	new DataSetAttributeDefinition(ConfigCalcMed.class,"registerId")
     		.setDatabaseSchema("CSE")
     		.setDatabaseTable("T_CONFIG_CALC_MED")
@@ -68,7 +68,7 @@ public class ConfigCalcMedFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * form, so it has to go through a conversion that reads commas as decimals. The same applies
 	 * to vlAcrescimoEx.
 	 */
-	public static DataSetAttributeDefinition vlAcrescimo =(DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition vlAcrescimo =
     	new DataSetAttributeDefinition(ConfigCalcMed.class,"vlAcrescimo")
     		.setDescription("Valor de acréscimo (normal)")
     		.setDatabaseSchema("CSE")
@@ -79,7 +79,7 @@ public class ConfigCalcMedFieldAttributes extends AbstractBeanAttributesDefiniti
     		.setDefaultValue("0,00")
     		.setType(BigDecimal.class);
 
-	public static DataSetAttributeDefinition vlAcrescimoEx =(DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition vlAcrescimoEx =
     	new DataSetAttributeDefinition(ConfigCalcMed.class,"vlAcrescimoEx")
     		.setDescription("Valor de acréscimo (excelente)")
     		.setDatabaseSchema("CSE")
@@ -94,7 +94,7 @@ public class ConfigCalcMedFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * The parent plan list links to Planos by id and is shown by namePlano. Unlike the other
 	 * attributes, its database id is lower-case and it has no max size.
 	 */
-	public static DataSetAttributeDefinition planos =(DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition planos =
     	new DataSetAttributeDefinition(ConfigCalcMed.class,"planos")
     		.setDescription("Planos")
     		.setDatabaseSchema("CSE")

@@ -14,7 +14,7 @@ public class ContItemsIdFieldAttributes extends AbstractBeanAttributesDefinition
 	 * Every field is public, static and not final, so reassigning one changes what
 	 * createDefinitionsMap registers for every later map.
 	 */
-	public static  DataSetAttributeDefinition codeASCur	= (DataSetAttributeDefinition)new DataSetAttributeDefinition(ContItemsId.class, "codeASCur")
+	public static  DataSetAttributeDefinition codeASCur	= new DataSetAttributeDefinition(ContItemsId.class, "codeASCur")
 															.setDescription("A/S curricular")
 															.setDatabaseSchema("CSE")
 															.setDatabaseTable("T_CONT_ITEMS")
@@ -22,7 +22,7 @@ public class ContItemsIdFieldAttributes extends AbstractBeanAttributesDefinition
 															.setMandatory(true)
 															.setMaxSize(2)
 															.setType(Long.class);
-	public static  DataSetAttributeDefinition codeCurso	= (DataSetAttributeDefinition)new DataSetAttributeDefinition(ContItemsId.class, "codeCurso")
+	public static  DataSetAttributeDefinition codeCurso	= new DataSetAttributeDefinition(ContItemsId.class, "codeCurso")
 															.setDescription("Código do curso")
 															.setDatabaseSchema("CSE")
 															.setDatabaseTable("T_CONT_ITEMS")
@@ -33,7 +33,7 @@ public class ContItemsIdFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * The only String key part. Its default "A" must fit within max size 2.
 	 */
-	public static  DataSetAttributeDefinition codeDuracao	= (DataSetAttributeDefinition)new DataSetAttributeDefinition(ContItemsId.class, "codeDuracao")
+	public static  DataSetAttributeDefinition codeDuracao	= new DataSetAttributeDefinition(ContItemsId.class, "codeDuracao")
 															.setDescription("Período lectivo")
 															.setDatabaseSchema("CSE")
 															.setDatabaseTable("T_CONT_ITEMS")
@@ -42,7 +42,7 @@ public class ContItemsIdFieldAttributes extends AbstractBeanAttributesDefinition
 															.setMaxSize(2)
 															.setDefaultValue("A")
 															.setType(String.class);
-	public static  DataSetAttributeDefinition codeIndex	= (DataSetAttributeDefinition)new DataSetAttributeDefinition(ContItemsId.class, "codeIndex")
+	public static  DataSetAttributeDefinition codeIndex	= new DataSetAttributeDefinition(ContItemsId.class, "codeIndex")
 															.setDescription("Identificador interno da regra de transição de ano/inscrição")
 															.setDatabaseSchema("CSE")
 															.setDatabaseTable("T_CONT_ITEMS")
@@ -50,7 +50,7 @@ public class ContItemsIdFieldAttributes extends AbstractBeanAttributesDefinition
 															.setMandatory(true)
 															.setMaxSize(2)
 															.setType(Long.class);
-	public static  DataSetAttributeDefinition codeItem	= (DataSetAttributeDefinition)new DataSetAttributeDefinition(ContItemsId.class, "codeItem")
+	public static  DataSetAttributeDefinition codeItem	= new DataSetAttributeDefinition(ContItemsId.class, "codeItem")
 															.setDescription("Código da regra de transição de ano/inscrição")
 															.setDatabaseSchema("CSE")
 															.setDatabaseTable("T_CONT_ITEMS")
@@ -61,7 +61,7 @@ public class ContItemsIdFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * The default is given as the text "0", although the type is Long.
 	 */
-	public static  DataSetAttributeDefinition codePespecial	= (DataSetAttributeDefinition)new DataSetAttributeDefinition(ContItemsId.class, "codePespecial")
+	public static  DataSetAttributeDefinition codePespecial	= new DataSetAttributeDefinition(ContItemsId.class, "codePespecial")
 															.setDescription("Código do plano especial")
 															.setDatabaseSchema("CSE")
 															.setDatabaseTable("T_CONT_ITEMS")
@@ -70,7 +70,7 @@ public class ContItemsIdFieldAttributes extends AbstractBeanAttributesDefinition
 															.setMaxSize(3)
 															.setDefaultValue("0")
 															.setType(Long.class);
-	public static  DataSetAttributeDefinition codePlano	= (DataSetAttributeDefinition)new DataSetAttributeDefinition(ContItemsId.class, "codePlano")
+	public static  DataSetAttributeDefinition codePlano	= new DataSetAttributeDefinition(ContItemsId.class, "codePlano")
 															.setDescription("Código do plano")
 															.setDatabaseSchema("CSE")
 															.setDatabaseTable("T_CONT_ITEMS")
@@ -78,7 +78,7 @@ public class ContItemsIdFieldAttributes extends AbstractBeanAttributesDefinition
 															.setMandatory(true)
 															.setMaxSize(4)
 															.setType(Long.class);
-	public static  DataSetAttributeDefinition codeRamo	= (DataSetAttributeDefinition)new DataSetAttributeDefinition(ContItemsId.class, "codeRamo")
+	public static  DataSetAttributeDefinition codeRamo	= new DataSetAttributeDefinition(ContItemsId.class, "codeRamo")
 															.setDescription("Código do ramo")
 															.setDatabaseSchema("CSE")
 															.setDatabaseTable("T_CONT_ITEMS")

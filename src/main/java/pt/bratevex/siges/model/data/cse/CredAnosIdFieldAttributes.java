@@ -15,7 +15,7 @@ public class CredAnosIdFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * A/S curricular
 	 **/
-	public static DataSetAttributeDefinition		codeASCur	= (DataSetAttributeDefinition)new DataSetAttributeDefinition(CredAnosId.class, "codeASCur")
+	public static DataSetAttributeDefinition		codeASCur	= new DataSetAttributeDefinition(CredAnosId.class, "codeASCur")
 	.setDescription("A/S curricular")
 	.setDatabaseSchema("CSE")
 	.setDatabaseTable("T_CRED_ANOS")
@@ -28,7 +28,7 @@ public class CredAnosIdFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * Código do curso
 	 **/
-	public static DataSetAttributeDefinition		codeCurso	= (DataSetAttributeDefinition)new DataSetAttributeDefinition(CredAnosId.class, "codeCurso")
+	public static DataSetAttributeDefinition		codeCurso	= new DataSetAttributeDefinition(CredAnosId.class, "codeCurso")
 	.setDescription("Código do curso")
 	.setDatabaseSchema("CSE")
 	.setDatabaseTable("T_CRED_ANOS")
@@ -40,7 +40,7 @@ public class CredAnosIdFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * Código do plano
 	 **/
-	public static DataSetAttributeDefinition		codePlano	= (DataSetAttributeDefinition)new DataSetAttributeDefinition(CredAnosId.class, "codePlano")
+	public static DataSetAttributeDefinition		codePlano	= new DataSetAttributeDefinition(CredAnosId.class, "codePlano")
 	.setDescription("Código do plano")
 	.setDatabaseSchema("CSE")
 	.setDatabaseTable("T_CRED_ANOS")
@@ -52,7 +52,7 @@ public class CredAnosIdFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * Código do ramo
 	 **/
-	public static DataSetAttributeDefinition		codeRamo	= (DataSetAttributeDefinition)new DataSetAttributeDefinition(CredAnosId.class, "codeRamo")
+	public static DataSetAttributeDefinition		codeRamo	= new DataSetAttributeDefinition(CredAnosId.class, "codeRamo")
 	.setDescription("Código do ramo")
 	.setDatabaseSchema("CSE")
 	.setDatabaseTable("T_CRED_ANOS")

@@ -17,7 +17,7 @@ public class CursosOrigemFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Mandatory reference to Cursos, stored in CD_CURSO with at most 9 characters. Lists of values
 	 * take the key from codeCurso and the label from nameCurso.
 	 */
-	public static DataSetAttributeDefinition			cursos								= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition			cursos								= new DataSetAttributeDefinition(
 																													CursosOrigem.class,
 																													"cursos")
 																													.setDescription(
@@ -44,7 +44,7 @@ public class CursosOrigemFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Mandatory one-character flag read as a boolean, where "S" is true and "N" is false. New
 	 * records start at "S", and the fixed list allows only those two values.
 	 */
-	public static DataSetAttributeDefinition			contabilizaEcts						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition			contabilizaEcts						= new DataSetAttributeDefinition(
 																													CursosOrigem.class,
 																													"contabilizaEcts")
 																													.setDescription(
@@ -77,7 +77,7 @@ public class CursosOrigemFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Record key, a mandatory Long of at most 8 digits.
 	 */
-	public static DataSetAttributeDefinition			id									= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition			id									= new DataSetAttributeDefinition(
 																													CursosOrigem.class,
 																													"id")
 																													.setDescription(
@@ -97,7 +97,7 @@ public class CursosOrigemFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Optional Long with no description, so it carries no label of its own.
 	 */
-	public static DataSetAttributeDefinition			registerId							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition			registerId							= new DataSetAttributeDefinition(
 																													CursosOrigem.class,
 																													"registerId")
 																													.setDatabaseSchema(
@@ -115,7 +115,7 @@ public class CursosOrigemFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Optional link to Planos. Lists of values key on Planos.id and show namePlano.
 	 */
-	public static DataSetAttributeDefinition			planos								= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition			planos								= new DataSetAttributeDefinition(
 																													CursosOrigem.class,
 																													"planos")
 																													.setDescription(

@@ -16,7 +16,7 @@ public class DadosAlunoSuplFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Optional free text of up to 4000 characters; its companion flag is informacoesC.
 	 */
-	public static DataSetAttributeDefinition	informacoes		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	informacoes		= new DataSetAttributeDefinition(
 																		DadosAlunoSupl.class, "informacoes")
 																		.setDescription(
 																				"Informações complementares (ponto 6.1. supl. dipl.)")
@@ -30,7 +30,7 @@ public class DadosAlunoSuplFieldAttributes extends AbstractBeanAttributesDefinit
 	 * records start at "N". linguasC and nivelQualC follow the same rule for their own text
 	 * fields.
 	 */
-	public static DataSetAttributeDefinition	informacoesC	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	informacoesC	= new DataSetAttributeDefinition(
 																		DadosAlunoSupl.class, "informacoesC")
 																		.setDescription(
 																				"Informações complementares (ponto 6.1. supl. dipl.) - concatenado")
@@ -46,7 +46,7 @@ public class DadosAlunoSuplFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Optional text of up to 4000 characters, paired with the flag linguasC.
 	 */
-	public static DataSetAttributeDefinition	linguas			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	linguas			= new DataSetAttributeDefinition(
 																		DadosAlunoSupl.class, "linguas")
 																		.setDescription(
 																				"Línguas de aprendizagem/avaliação (ponto 2.5. supl. dipl.)")
@@ -54,7 +54,7 @@ public class DadosAlunoSuplFieldAttributes extends AbstractBeanAttributesDefinit
 																		.setDatabaseTable("T_DADOS_ALUNO_SUPL")
 																		.setDatabaseId("LINGUAS").setMandatory(false)
 																		.setMaxSize(4000).setType(String.class);
-	public static DataSetAttributeDefinition	linguasC		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	linguasC		= new DataSetAttributeDefinition(
 																		DadosAlunoSupl.class, "linguasC")
 																		.setDescription(
 																				"Línguas de aprendizagem/avaliação (ponto 2.5. supl. dipl.) - concatenado")
@@ -69,7 +69,7 @@ public class DadosAlunoSuplFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Optional text of up to 4000 characters, paired with the flag nivelQualC.
 	 */
-	public static DataSetAttributeDefinition	nivelQual		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	nivelQual		= new DataSetAttributeDefinition(
 																		DadosAlunoSupl.class, "nivelQual")
 																		.setDescription(
 																				"Nível de qualificação (ponto 3.1. supl. dipl.)")
@@ -77,7 +77,7 @@ public class DadosAlunoSuplFieldAttributes extends AbstractBeanAttributesDefinit
 																		.setDatabaseTable("T_DADOS_ALUNO_SUPL")
 																		.setDatabaseId("NIVEL_QUAL").setMandatory(false)
 																		.setMaxSize(4000).setType(String.class);
-	public static DataSetAttributeDefinition	nivelQualC		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	nivelQualC		= new DataSetAttributeDefinition(
 																		DadosAlunoSupl.class, "nivelQualC")
 																		.setDescription(
 																				"Nível de qualificação (ponto 3.1. supl. dipl.) - concatenado")
@@ -93,7 +93,7 @@ public class DadosAlunoSuplFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Optional Long with no description.
 	 */
-	public static DataSetAttributeDefinition	registerId		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	registerId		= new DataSetAttributeDefinition(
 																		DadosAlunoSupl.class, "registerId")
 																		.setDatabaseSchema("CSE")
 																		.setDatabaseTable("T_DADOS_ALUNO_SUPL")
@@ -104,7 +104,7 @@ public class DadosAlunoSuplFieldAttributes extends AbstractBeanAttributesDefinit
 	 * Mandatory link to the student. Lists of values key on Alunos.id and set no description
 	 * property.
 	 */
-	public static DataSetAttributeDefinition	alunos			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	alunos			= new DataSetAttributeDefinition(
 																		DadosAlunoSupl.class, "alunos")
 																		.setDescription("Alunos").setDatabaseSchema(
 																				"CSE").setDatabaseTable(
@@ -117,7 +117,7 @@ public class DadosAlunoSuplFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Composite key; it is not marked mandatory.
 	 */
-	public static DataSetAttributeDefinition	id				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	id				= new DataSetAttributeDefinition(
 																		DadosAlunoSupl.class, "id").setDatabaseSchema(
 																		"CSE").setDatabaseTable("T_DADOS_ALUNO_SUPL")
 																		.setDatabaseId("ID").setMandatory(false)

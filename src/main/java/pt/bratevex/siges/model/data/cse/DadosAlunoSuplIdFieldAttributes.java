@@ -16,7 +16,7 @@ public class DadosAlunoSuplIdFieldAttributes extends AbstractBeanAttributesDefin
 		return null;
 	}
 
-	public static DataSetAttributeDefinition codeAluno = (DataSetAttributeDefinition) new DataSetAttributeDefinition( DadosAlunoSuplId.class, "codeAluno")
+	public static DataSetAttributeDefinition codeAluno = new DataSetAttributeDefinition( DadosAlunoSuplId.class, "codeAluno")
         .setDescription("Código do aluno")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_DADOS_ALUNO_SUPL")
@@ -25,7 +25,7 @@ public class DadosAlunoSuplIdFieldAttributes extends AbstractBeanAttributesDefin
         .setMaxSize(9)
         .setType(Long.class);
 
-	public static DataSetAttributeDefinition codeCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition( DadosAlunoSuplId.class, "codeCurso")
+	public static DataSetAttributeDefinition codeCurso = new DataSetAttributeDefinition( DadosAlunoSuplId.class, "codeCurso")
         .setDescription("Código do curso")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_DADOS_ALUNO_SUPL")
@@ -34,7 +34,7 @@ public class DadosAlunoSuplIdFieldAttributes extends AbstractBeanAttributesDefin
         .setMaxSize(9)
         .setType(Long.class);
 
-	public static DataSetAttributeDefinition numberCiclo = (DataSetAttributeDefinition) new DataSetAttributeDefinition( DadosAlunoSuplId.class, "numberCiclo")
+	public static DataSetAttributeDefinition numberCiclo = new DataSetAttributeDefinition( DadosAlunoSuplId.class, "numberCiclo")
         .setDescription("Ciclo")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_DADOS_ALUNO_SUPL")

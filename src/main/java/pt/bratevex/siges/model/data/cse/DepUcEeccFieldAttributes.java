@@ -16,7 +16,7 @@ public class DepUcEeccFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Both TableDiscip links point to the same class and are keyed by codeDiscip. Only the column
 	 * differs: CD_DISCIP here and CD_DISCIP_DEP below.
 	 */
-	public static DataSetAttributeDefinition tableDiscipByCdDiscip = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DepUcEecc.class, "tableDiscipByCdDiscip").setDescription("Código da disciplina")
+	public static DataSetAttributeDefinition tableDiscipByCdDiscip = new DataSetAttributeDefinition(DepUcEecc.class, "tableDiscipByCdDiscip").setDescription("Código da disciplina")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_DEP_UC_EECC")
 			.setDatabaseId("CD_DISCIP")
@@ -27,7 +27,7 @@ public class DepUcEeccFieldAttributes extends AbstractBeanAttributesDefinition {
 			.setLovDataClassDescription("descDiscip")
 			.setType(TableDiscip.class);
 
-	public static DataSetAttributeDefinition tableDiscipByCdDiscipDep = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DepUcEecc.class, "tableDiscipByCdDiscipDep").setDescription("Código da disciplina dependente")
+	public static DataSetAttributeDefinition tableDiscipByCdDiscipDep = new DataSetAttributeDefinition(DepUcEecc.class, "tableDiscipByCdDiscipDep").setDescription("Código da disciplina dependente")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_DEP_UC_EECC")
 			.setDatabaseId("CD_DISCIP_DEP")
@@ -38,7 +38,7 @@ public class DepUcEeccFieldAttributes extends AbstractBeanAttributesDefinition {
 			.setLovDataClassDescription("descDiscip")
 			.setType(TableDiscip.class);
 
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DepUcEecc.class, "registerId").setDatabaseSchema("CSE")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(DepUcEecc.class, "registerId").setDatabaseSchema("CSE")
 			.setDatabaseTable("T_DEP_UC_EECC")
 			.setDatabaseId("REGISTER_ID")
 			.setMandatory(false)
@@ -49,7 +49,7 @@ public class DepUcEeccFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Stored as a one-character flag, with "S" as true and "N" as false. Only these two values are
 	 * offered, and new rows default to "S".
 	 */
-	public static DataSetAttributeDefinition utilVlMin = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DepUcEecc.class, "utilVlMin").setDescription("Utilizar dependência apenas quando não é possível obter o número mínimo de alunos que devem compor o universo do processo de cálculo")
+	public static DataSetAttributeDefinition utilVlMin = new DataSetAttributeDefinition(DepUcEecc.class, "utilVlMin").setDescription("Utilizar dependência apenas quando não é possível obter o número mínimo de alunos que devem compor o universo do processo de cálculo")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_DEP_UC_EECC")
 			.setDatabaseId("UTIL_VL_MIN")
@@ -62,7 +62,7 @@ public class DepUcEeccFieldAttributes extends AbstractBeanAttributesDefinition {
 			.setLovFixedList(Arrays.asList(new String[] { "N", "S" }))
 			.setType(String.class);
 
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DepUcEecc.class, "id").setDatabaseSchema("CSE")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(DepUcEecc.class, "id").setDatabaseSchema("CSE")
 			.setDatabaseTable("T_DEP_UC_EECC")
 			.setDatabaseId("ID")
 			.setMandatory(false)

@@ -10,8 +10,8 @@ public class DepUcEeccIdFieldAttributes extends AbstractBeanAttributesDefinition
   /**
    * Both key columns are mandatory numbers of at most 15 digits, mapped to Long.
    */
-  public static DataSetAttributeDefinition codeDiscip = ((DataSetAttributeDefinition)new DataSetAttributeDefinition(DepUcEeccId.class,"codeDiscip").setDescription("Código da disciplina").setDatabaseSchema("CSE").setDatabaseTable("T_DEP_UC_EECC").setDatabaseId("CD_DISCIP").setMandatory(true).setMaxSize(15).setType(Long.class));
-  public static DataSetAttributeDefinition codeDiscipDep = ((DataSetAttributeDefinition)new DataSetAttributeDefinition(DepUcEeccId.class,"codeDiscipDep").setDescription("Código da disciplina dependente").setDatabaseSchema("CSE").setDatabaseTable("T_DEP_UC_EECC").setDatabaseId("CD_DISCIP_DEP").setMandatory(true).setMaxSize(15).setType(Long.class));
+  public static DataSetAttributeDefinition codeDiscip = new DataSetAttributeDefinition(DepUcEeccId.class,"codeDiscip").setDescription("Código da disciplina").setDatabaseSchema("CSE").setDatabaseTable("T_DEP_UC_EECC").setDatabaseId("CD_DISCIP").setMandatory(true).setMaxSize(15).setType(Long.class);
+  public static DataSetAttributeDefinition codeDiscipDep = new DataSetAttributeDefinition(DepUcEeccId.class,"codeDiscipDep").setDescription("Código da disciplina dependente").setDatabaseSchema("CSE").setDatabaseTable("T_DEP_UC_EECC").setDatabaseId("CD_DISCIP_DEP").setMandatory(true).setMaxSize(15).setType(Long.class);
 
   public static String getDescriptionField()
   {

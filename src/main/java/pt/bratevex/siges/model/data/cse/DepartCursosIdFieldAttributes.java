@@ -14,14 +14,14 @@ public class DepartCursosIdFieldAttributes extends AbstractBeanAttributesDefinit
      * Typed Long although the bean field is a primitive long. For this property, setAttribute
      * turns null or "" into 0.
      */
-    public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition codeCurso = (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition) new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(
+    public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition codeCurso = new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(
             DepartCursosId.class, "codeCurso").setDescription("Código do curso").setDatabaseSchema("CSE").setDatabaseTable(
             "T_DEPART_CURSOS").setDatabaseId("CD_CURSO").setMandatory(true).setMaxSize(9).setType(Long.class);
-    public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition codeDepart = (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition) new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(
+    public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition codeDepart = new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(
             DepartCursosId.class, "codeDepart").setDescription("Código do departamento").setDatabaseSchema("CSE").setDatabaseTable(
             "T_DEPART_CURSOS").setDatabaseId("CD_DEPART").setMandatory(true).setMaxSize(5).setType(
             Long.class);
-    public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition codeLectivo = (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition) new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(
+    public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition codeLectivo = new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(
             DepartCursosId.class, "codeLectivo").setDescription("Ano lectivo").setDatabaseSchema("CSE").setDatabaseTable(
             "T_DEPART_CURSOS").setDatabaseId("CD_LECTIVO").setMandatory(true).setMaxSize(7).setType(
             String.class);

@@ -24,20 +24,20 @@ public class DisareaFieldAttributes extends AbstractBeanAttributesDefinition {
   /**
    * Values are picked from TableAreas by codeArea and shown by descArea.
    */
-  public static DataSetAttributeDefinition tableAreas = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Disarea.class, "tableAreas").setDescription("Código da área").setDatabaseSchema("CSE").setDatabaseTable("T_DISAREA").setDatabaseId("CD_AREA").setMandatory(true).setMaxSize(6).setLovDataClass(TableAreas.class).setLovDataClassKey("codeArea").setLovDataClassDescription("descArea").setType(TableAreas.class);
+  public static DataSetAttributeDefinition tableAreas = new DataSetAttributeDefinition(Disarea.class, "tableAreas").setDescription("Código da área").setDatabaseSchema("CSE").setDatabaseTable("T_DISAREA").setDatabaseId("CD_AREA").setMandatory(true).setMaxSize(6).setLovDataClass(TableAreas.class).setLovDataClassKey("codeArea").setLovDataClassDescription("descArea").setType(TableAreas.class);
 
-  public static DataSetAttributeDefinition tableDiscip = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Disarea.class, "tableDiscip").setDescription("Código da disciplina").setDatabaseSchema("CSE").setDatabaseTable("T_DISAREA").setDatabaseId("CD_DISCIP").setMandatory(true).setMaxSize(15).setLovDataClass(TableDiscip.class).setLovDataClassKey("codeDiscip").setLovDataClassDescription("descDiscip").setType(TableDiscip.class);
+  public static DataSetAttributeDefinition tableDiscip = new DataSetAttributeDefinition(Disarea.class, "tableDiscip").setDescription("Código da disciplina").setDatabaseSchema("CSE").setDatabaseTable("T_DISAREA").setDatabaseId("CD_DISCIP").setMandatory(true).setMaxSize(15).setLovDataClass(TableDiscip.class).setLovDataClassKey("codeDiscip").setLovDataClassDescription("descDiscip").setType(TableDiscip.class);
 
-  public static DataSetAttributeDefinition numberCreEur = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Disarea.class, "numberCreEur").setDescription("Número de ECTS").setDatabaseSchema("CSE").setDatabaseTable("T_DISAREA").setDatabaseId("NR_CRE_EUR").setMandatory(false).setMaxSize(7).setType(BigDecimal.class);
+  public static DataSetAttributeDefinition numberCreEur = new DataSetAttributeDefinition(Disarea.class, "numberCreEur").setDescription("Número de ECTS").setDatabaseSchema("CSE").setDatabaseTable("T_DISAREA").setDatabaseId("NR_CRE_EUR").setMandatory(false).setMaxSize(7).setType(BigDecimal.class);
 
-  public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Disarea.class, "registerId").setDatabaseSchema("CSE").setDatabaseTable("T_DISAREA").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
+  public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(Disarea.class, "registerId").setDatabaseSchema("CSE").setDatabaseTable("T_DISAREA").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 
-  public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Disarea.class, "id").setDatabaseSchema("CSE").setDatabaseTable("T_DISAREA").setDatabaseId("ID").setMandatory(false).setType(DisareaId.class);
+  public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(Disarea.class, "id").setDatabaseSchema("CSE").setDatabaseTable("T_DISAREA").setDatabaseId("ID").setMandatory(false).setType(DisareaId.class);
 
   /**
    * No maximum size; choices are keyed by Plandisc's composite id.
    */
-  public static DataSetAttributeDefinition plandisc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Disarea.class, "plandisc").setDescription("Plandisc").setDatabaseSchema("CSE").setDatabaseTable("T_DISAREA").setDatabaseId("plandisc").setMandatory(true).setLovDataClass(Plandisc.class).setLovDataClassKey("id").setType(Plandisc.class);
+  public static DataSetAttributeDefinition plandisc = new DataSetAttributeDefinition(Disarea.class, "plandisc").setDescription("Plandisc").setDatabaseSchema("CSE").setDatabaseTable("T_DISAREA").setDatabaseId("plandisc").setMandatory(true).setLovDataClass(Plandisc.class).setLovDataClassKey("id").setType(Plandisc.class);
 
 
   @SuppressWarnings("unchecked")

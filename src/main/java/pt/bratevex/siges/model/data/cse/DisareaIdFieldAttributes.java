@@ -15,19 +15,19 @@ public class DisareaIdFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * These are declared alphabetically, not in DisareaId.Fields order. getIdAsString and toString
 	 * follow Fields, not this order.
 	 */
-	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition	codeArea		= (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition) new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(
+	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition	codeArea		= new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(
 					DisareaId.class, "codeArea").setDescription("Código da área").setDatabaseSchema("CSE").setDatabaseTable("T_DISAREA").setDatabaseId("CD_AREA").setMandatory(true).setMaxSize(6).setType(Long.class);
 
-	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition	codeCurso		= (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition) new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(
+	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition	codeCurso		= new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(
 					DisareaId.class, "codeCurso").setDescription("Código do curso").setDatabaseSchema("CSE").setDatabaseTable("T_DISAREA").setDatabaseId("CD_CURSO").setMandatory(true).setMaxSize(9).setType(Long.class);
 
-	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition	codeDiscip		= (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition) new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(
+	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition	codeDiscip		= new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(
 					DisareaId.class, "codeDiscip").setDescription("Código da disciplina").setDatabaseSchema("CSE").setDatabaseTable("T_DISAREA").setDatabaseId("CD_DISCIP").setMandatory(true).setMaxSize(15).setType(Long.class);
 
-	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition	codePlano		= (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition) new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(
+	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition	codePlano		= new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(
 					DisareaId.class, "codePlano").setDescription("Código do plano").setDatabaseSchema("CSE").setDatabaseTable("T_DISAREA").setDatabaseId("CD_PLANO").setMandatory(true).setMaxSize(4).setType(Long.class);
 
-	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition	codeRamo		= (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition) new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(
+	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition	codeRamo		= new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(
 					DisareaId.class, "codeRamo").setDescription("Código do ramo").setDatabaseSchema("CSE").setDatabaseTable("T_DISAREA").setDatabaseId("CD_RAMO").setMandatory(true).setMaxSize(4).setType(Long.class);
 
 	/**

@@ -11,7 +11,7 @@ public class DiscipOrigemIdFieldAttributes extends AbstractBeanAttributesDefinit
 	 * Each field's name string must match a property of DiscipOrigemId, because
 	 * createDefinitionsMap keys the map by getName().
 	 */
-	public static DataSetAttributeDefinition codeAluno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DiscipOrigemId.class, "codeAluno")
+	public static DataSetAttributeDefinition codeAluno = new DataSetAttributeDefinition(DiscipOrigemId.class, "codeAluno")
 		.setDescription("Código do aluno de origem")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_DISCIP_ORIGEM")
@@ -20,7 +20,7 @@ public class DiscipOrigemIdFieldAttributes extends AbstractBeanAttributesDefinit
 		.setMaxSize(9)
 		.setType(Long.class);
 
-	public static DataSetAttributeDefinition codeCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DiscipOrigemId.class, "codeCurso")
+	public static DataSetAttributeDefinition codeCurso = new DataSetAttributeDefinition(DiscipOrigemId.class, "codeCurso")
 		.setDescription("Código do curso de origem")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_DISCIP_ORIGEM")
@@ -29,7 +29,7 @@ public class DiscipOrigemIdFieldAttributes extends AbstractBeanAttributesDefinit
 		.setMaxSize(9)
 		.setType(Long.class);
 
-	public static DataSetAttributeDefinition codeDiscip = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DiscipOrigemId.class, "codeDiscip")
+	public static DataSetAttributeDefinition codeDiscip = new DataSetAttributeDefinition(DiscipOrigemId.class, "codeDiscip")
 		.setDescription("Código da disciplina de origem")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_DISCIP_ORIGEM")
@@ -38,7 +38,7 @@ public class DiscipOrigemIdFieldAttributes extends AbstractBeanAttributesDefinit
 		.setMaxSize(15)
 		.setType(Long.class);
 
-	public static DataSetAttributeDefinition codeDuracao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DiscipOrigemId.class, "codeDuracao")
+	public static DataSetAttributeDefinition codeDuracao = new DataSetAttributeDefinition(DiscipOrigemId.class, "codeDuracao")
 		.setDescription("Período lectivo de origem")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_DISCIP_ORIGEM")
@@ -47,7 +47,7 @@ public class DiscipOrigemIdFieldAttributes extends AbstractBeanAttributesDefinit
 		.setMaxSize(2)
 		.setType(String.class);
 
-	public static DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DiscipOrigemId.class, "codeLectivo")
+	public static DataSetAttributeDefinition codeLectivo = new DataSetAttributeDefinition(DiscipOrigemId.class, "codeLectivo")
 		.setDescription("Ano lectivo de origem")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_DISCIP_ORIGEM")
@@ -60,7 +60,7 @@ public class DiscipOrigemIdFieldAttributes extends AbstractBeanAttributesDefinit
 	 * The LOV key lists column names, not property names, in the order lectivo, duracao, discip,
 	 * curso, aluno. Keep that order if the columns change.
 	 */
-	public static DataSetAttributeDefinition idInscriDst = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DiscipOrigemId.class, "idInscriDst")
+	public static DataSetAttributeDefinition idInscriDst = new DataSetAttributeDefinition(DiscipOrigemId.class, "idInscriDst")
 		.setDescription("Registo de identificação da inscrição destino")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_DISCIP_ORIGEM")

@@ -15,7 +15,7 @@ public class DisequivFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Free-text list with max size 20. The other year and situation filters below allow 500, and
 	 * anosLectivos allows 4000.
 	 */
-	public static DataSetAttributeDefinition anosCorresp = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Disequiv.class, "anosCorresp")
+	public static DataSetAttributeDefinition anosCorresp = new DataSetAttributeDefinition(Disequiv.class, "anosCorresp")
 		.setDescription("Anos curriculares em que a correspondência deve ser validada")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_DISEQUIV")
@@ -24,7 +24,7 @@ public class DisequivFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setMaxSize(20)
 		.setType(String.class);
 
-	public static DataSetAttributeDefinition anosCurriculares = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Disequiv.class, "anosCurriculares")
+	public static DataSetAttributeDefinition anosCurriculares = new DataSetAttributeDefinition(Disequiv.class, "anosCurriculares")
 		.setDescription("Filtro: Equivalência activa apenas nestes anos curriculares")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_DISEQUIV")
@@ -33,7 +33,7 @@ public class DisequivFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setMaxSize(500)
 		.setType(String.class);
 
-	public static DataSetAttributeDefinition anosLectivos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Disequiv.class, "anosLectivos")
+	public static DataSetAttributeDefinition anosLectivos = new DataSetAttributeDefinition(Disequiv.class, "anosLectivos")
 		.setDescription("Filtro: Equivalência activa apenas nestes anos lectivos")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_DISEQUIV")
@@ -47,7 +47,7 @@ public class DisequivFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * (CD_DISCIP and CD_DIS_EQU). Only this one is mandatory. Both are looked up by codeDiscip and
 	 * shown by descDiscip.
 	 */
-	public static DataSetAttributeDefinition tableDiscipByCdDiscip = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Disequiv.class, "tableDiscipByCdDiscip")
+	public static DataSetAttributeDefinition tableDiscipByCdDiscip = new DataSetAttributeDefinition(Disequiv.class, "tableDiscipByCdDiscip")
 		.setDescription("Código da disciplina")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_DISEQUIV")
@@ -59,7 +59,7 @@ public class DisequivFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setLovDataClassDescription("descDiscip")
 		.setType(TableDiscip.class);
 
-	public static DataSetAttributeDefinition tableDiscipByCdDisEqu = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Disequiv.class, "tableDiscipByCdDisEqu")
+	public static DataSetAttributeDefinition tableDiscipByCdDisEqu = new DataSetAttributeDefinition(Disequiv.class, "tableDiscipByCdDisEqu")
 		.setDescription("Código da disciplina de equivalência")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_DISEQUIV")
@@ -71,7 +71,7 @@ public class DisequivFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setLovDataClassDescription("descDiscip")
 		.setType(TableDiscip.class);
 
-	public static DataSetAttributeDefinition tableGrupos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Disequiv.class, "tableGrupos")
+	public static DataSetAttributeDefinition tableGrupos = new DataSetAttributeDefinition(Disequiv.class, "tableGrupos")
 		.setDescription("Código do grupo de equivalência")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_DISEQUIV")
@@ -87,7 +87,7 @@ public class DisequivFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Stored as "S" or "N" and read as a boolean, so new records default to public. The default
 	 * must stay one of the fixed-list values.
 	 */
-	public static DataSetAttributeDefinition codePublico = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Disequiv.class, "codePublico")
+	public static DataSetAttributeDefinition codePublico = new DataSetAttributeDefinition(Disequiv.class, "codePublico")
 		.setDescription("Registo público (visível na web)")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_DISEQUIV")
@@ -106,7 +106,7 @@ public class DisequivFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Uses the same "S"/"N" encoding as codePublico, but new records default to "N", so
 	 * correspondence matching stays off unless it is set.
 	 */
-	public static DataSetAttributeDefinition corresponde = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Disequiv.class, "corresponde")
+	public static DataSetAttributeDefinition corresponde = new DataSetAttributeDefinition(Disequiv.class, "corresponde")
 		.setDescription("Equivalência por correspondência")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_DISEQUIV")
@@ -125,7 +125,7 @@ public class DisequivFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Together with dateInscriIni this gives a start and end bound. Both are optional, so either
 	 * bound can be left open.
 	 */
-	public static DataSetAttributeDefinition dateInscriFim = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Disequiv.class, "dateInscriFim")
+	public static DataSetAttributeDefinition dateInscriFim = new DataSetAttributeDefinition(Disequiv.class, "dateInscriFim")
 		.setDescription("Filtro: Data de fim inscrição (fim)")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_DISEQUIV")
@@ -133,7 +133,7 @@ public class DisequivFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setMandatory(false)
 		.setType(Date.class);
 
-	public static DataSetAttributeDefinition dateInscriIni = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Disequiv.class, "dateInscriIni")
+	public static DataSetAttributeDefinition dateInscriIni = new DataSetAttributeDefinition(Disequiv.class, "dateInscriIni")
 		.setDescription("Filtro: Data de fim inscrição (início)")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_DISEQUIV")
@@ -145,7 +145,7 @@ public class DisequivFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * The default is the string "1", converted to the BigDecimal type. Max size 7 limits how many
 	 * digits a weight can have.
 	 */
-	public static DataSetAttributeDefinition numberPondera = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Disequiv.class, "numberPondera")
+	public static DataSetAttributeDefinition numberPondera = new DataSetAttributeDefinition(Disequiv.class, "numberPondera")
 		.setDescription("Ponderação da equivalência")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_DISEQUIV")
@@ -159,7 +159,7 @@ public class DisequivFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Has no description, unlike the other columns, so any label shown for it cannot come from
 	 * this definition.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Disequiv.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(Disequiv.class, "registerId")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_DISEQUIV")
 		.setDatabaseId("REGISTER_ID")
@@ -167,7 +167,7 @@ public class DisequivFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setMaxSize(22)
 		.setType(Long.class);
 
-	public static DataSetAttributeDefinition situacoesAluno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Disequiv.class, "situacoesAluno")
+	public static DataSetAttributeDefinition situacoesAluno = new DataSetAttributeDefinition(Disequiv.class, "situacoesAluno")
 		.setDescription("Filtro: Equivalência activa apenas nestas situações de aluno (ficha de aluno)")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_DISEQUIV")
@@ -176,7 +176,7 @@ public class DisequivFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setMaxSize(500)
 		.setType(String.class);
 
-	public static DataSetAttributeDefinition tiposAluno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Disequiv.class, "tiposAluno")
+	public static DataSetAttributeDefinition tiposAluno = new DataSetAttributeDefinition(Disequiv.class, "tiposAluno")
 		.setDescription("Filtro: Equivalência activa apenas para estes tipos de aluno")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_DISEQUIV")
@@ -189,7 +189,7 @@ public class DisequivFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Only the fixed-list values are offered. The default "P" is in that list, so new records get
 	 * a valid value without user input.
 	 */
-	public static DataSetAttributeDefinition tipoNota = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Disequiv.class, "tipoNota")
+	public static DataSetAttributeDefinition tipoNota = new DataSetAttributeDefinition(Disequiv.class, "tipoNota")
 		.setDescription("Obtenção da nota da disciplina de equivalência. (P)onderada ou (M)aior nota")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_DISEQUIV")
@@ -205,7 +205,7 @@ public class DisequivFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * The database id is the property name rather than a column name. The list of values is keyed
 	 * by Disopcao.id and shown by descConjunto.
 	 */
-	public static DataSetAttributeDefinition disopcao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Disequiv.class, "disopcao")
+	public static DataSetAttributeDefinition disopcao = new DataSetAttributeDefinition(Disequiv.class, "disopcao")
 		.setDescription("Disopcao")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_DISEQUIV")
@@ -219,7 +219,7 @@ public class DisequivFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * The composite key object. It is not marked mandatory here and has no list of values.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Disequiv.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(Disequiv.class, "id")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_DISEQUIV")
 		.setDatabaseId("ID")
@@ -230,7 +230,7 @@ public class DisequivFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * The database id here is a property name rather than a column name, like disopcao. It is
 	 * optional, while plandiscByDiseqPladiFk below is mandatory.
 	 */
-	public static DataSetAttributeDefinition plandiscByDiseqPladiEquFk = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Disequiv.class, "plandiscByDiseqPladiEquFk")
+	public static DataSetAttributeDefinition plandiscByDiseqPladiEquFk = new DataSetAttributeDefinition(Disequiv.class, "plandiscByDiseqPladiEquFk")
 		.setDescription("Plandisc")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_DISEQUIV")
@@ -240,7 +240,7 @@ public class DisequivFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setLovDataClassKey("id")
 		.setType(Plandisc.class);
 
-	public static DataSetAttributeDefinition plandiscByDiseqPladiFk = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Disequiv.class, "plandiscByDiseqPladiFk")
+	public static DataSetAttributeDefinition plandiscByDiseqPladiFk = new DataSetAttributeDefinition(Disequiv.class, "plandiscByDiseqPladiFk")
 		.setDescription("Plandisc")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_DISEQUIV")

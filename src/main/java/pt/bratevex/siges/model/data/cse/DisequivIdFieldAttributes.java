@@ -14,7 +14,7 @@ public class DisequivIdFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * The max size is a digit count: up to 9 digits for CD_CURSO.
 	 */
-	public static DataSetAttributeDefinition	codeCurso							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeCurso							= new DataSetAttributeDefinition(
 																														DisequivId.class, "codeCurso")
 																														.setDescription(
 																																			"C\u00F3digo do curso")
@@ -34,7 +34,7 @@ public class DisequivIdFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * CD_DISCIP allows up to 15 digits, the widest of the six.
 	 */
-	public static DataSetAttributeDefinition	codeDiscip							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeDiscip							= new DataSetAttributeDefinition(
 																														DisequivId.class, "codeDiscip")
 																														.setDescription(
 																																			"C\u00F3digo da disciplina")
@@ -54,7 +54,7 @@ public class DisequivIdFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * CD_NIVEL allows up to 3 digits.
 	 */
-	public static DataSetAttributeDefinition	codeNivel							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeNivel							= new DataSetAttributeDefinition(
 																														DisequivId.class, "codeNivel")
 																														.setDescription(
 																																			"C\u00F3digo interno da equival\u00EAncia")
@@ -71,7 +71,7 @@ public class DisequivIdFieldAttributes extends AbstractBeanAttributesDefinition 
 																														.setType(
 																																			Long.class);
 
-	public static DataSetAttributeDefinition	codePlano							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codePlano							= new DataSetAttributeDefinition(
 																														DisequivId.class, "codePlano")
 																														.setDescription(
 																																			"C\u00F3digo do plano")
@@ -88,7 +88,7 @@ public class DisequivIdFieldAttributes extends AbstractBeanAttributesDefinition 
 																														.setType(
 																																			Long.class);
 
-	public static DataSetAttributeDefinition	codeRamo							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeRamo							= new DataSetAttributeDefinition(
 																														DisequivId.class, "codeRamo")
 																														.setDescription(
 																																			"C\u00F3digo do ramo")
@@ -109,7 +109,7 @@ public class DisequivIdFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * The default is given as the text "1" even though the type is Long. It is turned into a
 	 * number by whatever applies the default.
 	 */
-	public static DataSetAttributeDefinition	numberConjunt						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	numberConjunt						= new DataSetAttributeDefinition(
 																														DisequivId.class,
 																														"numberConjunt")
 																														.setDescription(

@@ -15,7 +15,7 @@ public class DisopcaoEpoAvaFieldAttributes extends AbstractBeanAttributesDefinit
 
 
     /** numberNotApr */
-    public static  DataSetAttributeDefinition numberNotApr = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DisopcaoEpoAva.class, "numberNotApr")
+    public static  DataSetAttributeDefinition numberNotApr = new DataSetAttributeDefinition(DisopcaoEpoAva.class, "numberNotApr")
             			.setDescription("Nota de aprova\u00e7\u00e3o")
 						.setDatabaseSchema("CSE")
 						.setDatabaseTable("T_DISOPCAO_EPO_AVA")
@@ -26,7 +26,7 @@ public class DisopcaoEpoAvaFieldAttributes extends AbstractBeanAttributesDefinit
 						.setType(BigDecimal.class);
     
     /** numberNotRep */
-    public static  DataSetAttributeDefinition numberNotRep = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DisopcaoEpoAva.class, "numberNotRep")
+    public static  DataSetAttributeDefinition numberNotRep = new DataSetAttributeDefinition(DisopcaoEpoAva.class, "numberNotRep")
             			.setDescription("Nota de reprova\u00e7\u00e3o")
 						.setDatabaseSchema("CSE")
 						.setDatabaseTable("T_DISOPCAO_EPO_AVA")
@@ -37,7 +37,7 @@ public class DisopcaoEpoAvaFieldAttributes extends AbstractBeanAttributesDefinit
 						.setType(BigDecimal.class);
     
     /** registerId */
-    public static  DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DisopcaoEpoAva.class, "registerId")
+    public static  DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(DisopcaoEpoAva.class, "registerId")
             			
 						.setDatabaseSchema("CSE")
 						.setDatabaseTable("T_DISOPCAO_EPO_AVA")
@@ -47,7 +47,7 @@ public class DisopcaoEpoAvaFieldAttributes extends AbstractBeanAttributesDefinit
 						.setType(Long.class);
     
     /** disopcao */
-    public static  DataSetAttributeDefinition disopcao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DisopcaoEpoAva.class, "disopcao")
+    public static  DataSetAttributeDefinition disopcao = new DataSetAttributeDefinition(DisopcaoEpoAva.class, "disopcao")
             			.setDescription("Disopcao")
 						.setDatabaseSchema("CSE")
 						.setDatabaseTable("T_DISOPCAO_EPO_AVA")
@@ -59,7 +59,7 @@ public class DisopcaoEpoAvaFieldAttributes extends AbstractBeanAttributesDefinit
 						.setType(Disopcao.class);
     
     /** id */
-    public static  DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DisopcaoEpoAva.class, "id")
+    public static  DataSetAttributeDefinition id = new DataSetAttributeDefinition(DisopcaoEpoAva.class, "id")
 								
 						.setDatabaseSchema("CSE")
 						.setDatabaseTable("T_DISOPCAO_EPO_AVA")
@@ -68,7 +68,7 @@ public class DisopcaoEpoAvaFieldAttributes extends AbstractBeanAttributesDefinit
 						.setType(DisopcaoEpoAvaId.class);
     
     /** tableEpoava */
-	public static  DataSetAttributeDefinition tableEpoava = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DisopcaoEpoAva.class, "tableEpoava")
+	public static  DataSetAttributeDefinition tableEpoava = new DataSetAttributeDefinition(DisopcaoEpoAva.class, "tableEpoava")
         			.setDescription("Epoava")
 					.setDatabaseSchema("CSE")
 					.setDatabaseTable("T_DISOPCAO_EPO_AVA")

@@ -21,7 +21,7 @@ public class DocAlunoIdFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * Attribute properties
 	 */
-	public static DataSetAttributeDefinition codeAluno = (DataSetAttributeDefinition)new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition codeAluno = new DataSetAttributeDefinition(
 			DocAlunoId.class,
 			DocAlunoId.Fields.CODEALUNO)
 			.setDescription("Código do aluno")
@@ -34,7 +34,7 @@ public class DocAlunoIdFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * Attribute properties
 	 */
-	public static DataSetAttributeDefinition codeCurso = (DataSetAttributeDefinition)new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition codeCurso = new DataSetAttributeDefinition(
 			DocAlunoId.class,
 			DocAlunoId.Fields.CODECURSO)
 			.setDescription("Código do curso")
@@ -47,7 +47,7 @@ public class DocAlunoIdFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * Attribute properties
 	 */
-	public static DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition)new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition codeLectivo = new DataSetAttributeDefinition(
 			DocAlunoId.class,
 			DocAlunoId.Fields.CODELECTIVO)
 			.setDescription("Ano lectivo")
@@ -60,7 +60,7 @@ public class DocAlunoIdFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * Attribute properties
 	 */
-	public static DataSetAttributeDefinition idDocumento = (DataSetAttributeDefinition)new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition idDocumento = new DataSetAttributeDefinition(
 			DocAlunoId.class,
 			DocAlunoId.Fields.IDDOCUMENTO)
 			.setDescription("ID do documento")

@@ -16,7 +16,7 @@ public class EctsPeriodoDiscipIdFieldAttributes extends
 	 * Definitions for the five key columns of CSE.T_ECTS_PERIODO_DISCIP. Every one is mandatory,
 	 * so no part of the composite key may be left null.
 	 */
-	public static DataSetAttributeDefinition codeCurso = (DataSetAttributeDefinition)new DataSetAttributeDefinition(EctsPeriodoDiscipId.class, "codeCurso")
+	public static DataSetAttributeDefinition codeCurso = new DataSetAttributeDefinition(EctsPeriodoDiscipId.class, "codeCurso")
 	                                                                .setDescription("Código do curso")
 	                                                                .setDatabaseSchema("CSE")
 	                                                                .setDatabaseTable("T_ECTS_PERIODO_DISCIP")
@@ -25,7 +25,7 @@ public class EctsPeriodoDiscipIdFieldAttributes extends
 	                                                                .setMaxSize(9)
 	                                                                .setType(Long.class);
 
-	public static DataSetAttributeDefinition codeDiscip = (DataSetAttributeDefinition)new DataSetAttributeDefinition(EctsPeriodoDiscipId.class, "codeDiscip")
+	public static DataSetAttributeDefinition codeDiscip = new DataSetAttributeDefinition(EctsPeriodoDiscipId.class, "codeDiscip")
                                                                 .setDescription("Código da disciplina")
                                                                 .setDatabaseSchema("CSE")
                                                                 .setDatabaseTable("T_ECTS_PERIODO_DISCIP")
@@ -38,7 +38,7 @@ public class EctsPeriodoDiscipIdFieldAttributes extends
 	 * This is the only key column typed as String rather than Long, and its max size is 2. It must
 	 * be set from text, not from a number.
 	 */
-	public static DataSetAttributeDefinition codeDuracao = (DataSetAttributeDefinition)new DataSetAttributeDefinition(EctsPeriodoDiscipId.class, "codeDuracao")
+	public static DataSetAttributeDefinition codeDuracao = new DataSetAttributeDefinition(EctsPeriodoDiscipId.class, "codeDuracao")
                                                                 .setDescription("Identificador do período lectivo")
                                                                 .setDatabaseSchema("CSE")
                                                                 .setDatabaseTable("T_ECTS_PERIODO_DISCIP")
@@ -47,7 +47,7 @@ public class EctsPeriodoDiscipIdFieldAttributes extends
                                                                 .setMaxSize(2)
                                                                 .setType(String.class);
 
-	public static DataSetAttributeDefinition codePlano = (DataSetAttributeDefinition)new DataSetAttributeDefinition(EctsPeriodoDiscipId.class, "codePlano")
+	public static DataSetAttributeDefinition codePlano = new DataSetAttributeDefinition(EctsPeriodoDiscipId.class, "codePlano")
                                                                 .setDescription("Código do plano")
                                                                 .setDatabaseSchema("CSE")
                                                                 .setDatabaseTable("T_ECTS_PERIODO_DISCIP")
@@ -56,7 +56,7 @@ public class EctsPeriodoDiscipIdFieldAttributes extends
                                                                 .setMaxSize(4)
                                                                 .setType(Long.class);
 
-	public static DataSetAttributeDefinition codeRamo = (DataSetAttributeDefinition)new DataSetAttributeDefinition(EctsPeriodoDiscipId.class, "codeRamo")
+	public static DataSetAttributeDefinition codeRamo = new DataSetAttributeDefinition(EctsPeriodoDiscipId.class, "codeRamo")
                                                                 .setDescription("Código do ramo")
                                                                 .setDatabaseSchema("CSE")
                                                                 .setDatabaseTable("T_ECTS_PERIODO_DISCIP")

@@ -27,7 +27,7 @@ public class EctsPeriodoOpcaoFieldAttributes extends AbstractBeanAttributesDefin
     /**
      * Identificador do período lectivo
      */
-    public static DataSetAttributeDefinition tablePeriodos    = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition tablePeriodos    = new DataSetAttributeDefinition(
                                                                       EctsPeriodoOpcao.class,
                                                                       "tablePeriodos")
                                                                       .setDescription(
@@ -52,7 +52,7 @@ public class EctsPeriodoOpcaoFieldAttributes extends AbstractBeanAttributesDefin
     /**
      * Número de ECTS
      */
-    public static DataSetAttributeDefinition numberEcts       = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition numberEcts       = new DataSetAttributeDefinition(
                                                                       EctsPeriodoOpcao.class,
                                                                       "numberEcts")
                                                                       .setDescription("Número de ECTS")
@@ -72,7 +72,7 @@ public class EctsPeriodoOpcaoFieldAttributes extends AbstractBeanAttributesDefin
     /**
      * Register ID
      */
-    public static DataSetAttributeDefinition registerId       = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition registerId       = new DataSetAttributeDefinition(
                                                                       EctsPeriodoOpcao.class,
                                                                       "registerId")
                                                                       .setDatabaseSchema(
@@ -91,7 +91,7 @@ public class EctsPeriodoOpcaoFieldAttributes extends AbstractBeanAttributesDefin
     /**
      * Disopcao
      */
-    public static DataSetAttributeDefinition disopcao         = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition disopcao         = new DataSetAttributeDefinition(
                                                                       EctsPeriodoOpcao.class,
                                                                       "disopcao")
                                                                       .setDescription("Disopcao")
@@ -113,7 +113,7 @@ public class EctsPeriodoOpcaoFieldAttributes extends AbstractBeanAttributesDefin
     /**
      * Identificador de campo composto
      */
-    public static DataSetAttributeDefinition id               = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition id               = new DataSetAttributeDefinition(
                                                                       EctsPeriodoOpcao.class,
                                                                       "id")
                                                                       .setDatabaseSchema(

@@ -69,7 +69,7 @@ public class EpoAvaHerancaIdFieldAttributes extends AbstractBeanAttributesDefini
     
 		// All four codes are mandatory Longs. The moment codes allow size 2 and the group codes
 		// allow size 3, matching the Max Length in the entity's getter docs.
-		codeAvalia = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EpoAvaHerancaId.class, "codeAvalia")
+		codeAvalia = new DataSetAttributeDefinition(EpoAvaHerancaId.class, "codeAvalia")
 				.setDescription("Código do momento de avaliação")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_EPO_AVA_HERANCA")
@@ -78,7 +78,7 @@ public class EpoAvaHerancaIdFieldAttributes extends AbstractBeanAttributesDefini
 				.setMaxSize(2)
 				.setType(Long.class);
     
-		codeAvaliaOri = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EpoAvaHerancaId.class, "codeAvaliaOri")
+		codeAvaliaOri = new DataSetAttributeDefinition(EpoAvaHerancaId.class, "codeAvaliaOri")
 				.setDescription("Código do momento de avaliação de origem")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_EPO_AVA_HERANCA")
@@ -87,7 +87,7 @@ public class EpoAvaHerancaIdFieldAttributes extends AbstractBeanAttributesDefini
 				.setMaxSize(2)
 				.setType(Long.class);
     
-		codeGruAva = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EpoAvaHerancaId.class, "codeGruAva")
+		codeGruAva = new DataSetAttributeDefinition(EpoAvaHerancaId.class, "codeGruAva")
 				.setDescription("Código da época de avaliação")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_EPO_AVA_HERANCA")
@@ -96,7 +96,7 @@ public class EpoAvaHerancaIdFieldAttributes extends AbstractBeanAttributesDefini
 				.setMaxSize(3)
 				.setType(Long.class);
     
-		codeGruAvaOri = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EpoAvaHerancaId.class, "codeGruAvaOri")
+		codeGruAvaOri = new DataSetAttributeDefinition(EpoAvaHerancaId.class, "codeGruAvaOri")
 				.setDescription("Código da época de avaliação de origem")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_EPO_AVA_HERANCA")

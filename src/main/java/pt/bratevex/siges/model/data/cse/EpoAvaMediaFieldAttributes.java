@@ -20,7 +20,7 @@ public class EpoAvaMediaFieldAttributes extends AbstractBeanAttributesDefinition
 
 	
 	
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)new DataSetAttributeDefinition( EpoAvaMedia.class, "registerId") 
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition( EpoAvaMedia.class, "registerId") 
     	.setDatabaseSchema("CSE")
         .setDatabaseTable("T_EPO_AVA_MEDIA")
         .setDatabaseId("REGISTER_ID")
@@ -29,7 +29,7 @@ public class EpoAvaMediaFieldAttributes extends AbstractBeanAttributesDefinition
         .setMaxSize(22) 
         .setType(java.lang.Long.class);
     
-    public static DataSetAttributeDefinition id = (DataSetAttributeDefinition)new DataSetAttributeDefinition( EpoAvaMedia.class, "id") 
+    public static DataSetAttributeDefinition id = new DataSetAttributeDefinition( EpoAvaMedia.class, "id") 
     	.setDatabaseSchema("CSE")
         .setDatabaseTable("T_EPO_AVA_MEDIA")
         .setDatabaseId("ID")
@@ -41,7 +41,7 @@ public class EpoAvaMediaFieldAttributes extends AbstractBeanAttributesDefinition
      * For the two references, the database id is the property name rather than a column. Lists of
      * values show TableEpoava.descAvalia and are keyed by its id.
      */
-    public static DataSetAttributeDefinition tableEpoavaByEpoAvaMedTbepoAvaFk = (DataSetAttributeDefinition)new DataSetAttributeDefinition( EpoAvaMedia.class, "tableEpoavaByEpoAvaMedTbepoAvaFk") 
+    public static DataSetAttributeDefinition tableEpoavaByEpoAvaMedTbepoAvaFk = new DataSetAttributeDefinition( EpoAvaMedia.class, "tableEpoavaByEpoAvaMedTbepoAvaFk") 
     	.setDescription("Epoava")
     	.setDatabaseSchema("CSE")
         .setDatabaseTable("T_EPO_AVA_MEDIA")
@@ -54,7 +54,7 @@ public class EpoAvaMediaFieldAttributes extends AbstractBeanAttributesDefinition
         
          
         .setType(pt.bratevex.siges.model.data.cse.TableEpoava.class);
-    public static DataSetAttributeDefinition tableEpoavaByEpoAvaMedTbepoAvaOriFk = (DataSetAttributeDefinition)new DataSetAttributeDefinition( EpoAvaMedia.class, "tableEpoavaByEpoAvaMedTbepoAvaOriFk") 
+    public static DataSetAttributeDefinition tableEpoavaByEpoAvaMedTbepoAvaOriFk = new DataSetAttributeDefinition( EpoAvaMedia.class, "tableEpoavaByEpoAvaMedTbepoAvaOriFk") 
     	.setDescription("Epoava")
     	.setDatabaseSchema("CSE")
         .setDatabaseTable("T_EPO_AVA_MEDIA")

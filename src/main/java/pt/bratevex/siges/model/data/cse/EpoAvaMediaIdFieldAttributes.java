@@ -34,7 +34,7 @@ public class EpoAvaMediaIdFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * codeAvalia
 	 */  
-	public static DataSetAttributeDefinition codeAvalia = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition codeAvalia =
 	new DataSetAttributeDefinition(EpoAvaMediaId.class, "codeAvalia")
     .setDescription("Código do momento de avaliação").setDatabaseSchema("CSE")
     .setDatabaseTable("T_EPO_AVA_MEDIA")
@@ -44,7 +44,7 @@ public class EpoAvaMediaIdFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * codeAvaliaOri
 	 */  
-	public static DataSetAttributeDefinition codeAvaliaOri = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition codeAvaliaOri =
 	new DataSetAttributeDefinition(EpoAvaMediaId.class, "codeAvaliaOri")
     .setDescription("Código do momento de avaliação de origem para obtenção da média").setDatabaseSchema("CSE")
     .setDatabaseTable("T_EPO_AVA_MEDIA")
@@ -54,7 +54,7 @@ public class EpoAvaMediaIdFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * codeGruAva
 	 */  
-	public static DataSetAttributeDefinition codeGruAva = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition codeGruAva =
 	new DataSetAttributeDefinition(EpoAvaMediaId.class, "codeGruAva")
     .setDescription("Código da época de avaliação").setDatabaseSchema("CSE")
     .setDatabaseTable("T_EPO_AVA_MEDIA")
@@ -64,7 +64,7 @@ public class EpoAvaMediaIdFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * codeGruAvaOri
 	 */  
-	public static DataSetAttributeDefinition codeGruAvaOri = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition codeGruAvaOri =
 	new DataSetAttributeDefinition(EpoAvaMediaId.class, "codeGruAvaOri")
     .setDescription("Código da época de avaliação de origem para obtenção da média").setDatabaseSchema("CSE")
     .setDatabaseTable("T_EPO_AVA_MEDIA")

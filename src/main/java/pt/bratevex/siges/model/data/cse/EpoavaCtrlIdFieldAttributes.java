@@ -17,27 +17,27 @@ public class EpoavaCtrlIdFieldAttributes extends
         AbstractBeanAttributesDefinition {
 
     /** The codeAvalia field. */
-    public static DataSetAttributeDefinition codeAvalia = ((DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition codeAvalia = (new DataSetAttributeDefinition(
             EpoavaCtrlId.class, "codeAvalia")
             .setDescription("Código do momento de avaliação")
             .setDatabaseSchema("CSE").setDatabaseTable("T_EPOAVA_CTRL")
             .setDatabaseId("CD_AVALIA").setMandatory(true).setMaxSize(2)
             .setType(Long.class));
     /** The codeGruAva field. */
-    public static DataSetAttributeDefinition codeGruAva = ((DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition codeGruAva = (new DataSetAttributeDefinition(
             EpoavaCtrlId.class, "codeGruAva")
             .setDescription("Código da época de avaliação")
             .setDatabaseSchema("CSE").setDatabaseTable("T_EPOAVA_CTRL")
             .setDatabaseId("CD_GRU_AVA").setMandatory(true).setMaxSize(3)
             .setType(Long.class));
     /** The codeLectivo field. */
-    public static DataSetAttributeDefinition codeLectivo = ((DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition codeLectivo = (new DataSetAttributeDefinition(
             EpoavaCtrlId.class, "codeLectivo")
             .setDescription("Ano lectivo").setDatabaseSchema("CSE")
             .setDatabaseTable("T_EPOAVA_CTRL").setDatabaseId("CD_LECTIVO")
             .setMandatory(true).setMaxSize(7).setType(String.class));
     /** The dateInicio field. */
-    public static DataSetAttributeDefinition dateInicio = ((DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition dateInicio = (new DataSetAttributeDefinition(
             EpoavaCtrlId.class, "dateInicio")
             .setDescription("Data de início de lançamento de notas")
             .setDatabaseSchema("CSE").setDatabaseTable("T_EPOAVA_CTRL")

@@ -11,10 +11,10 @@ public class EscalasEeccCurIdFieldAttributes extends AbstractBeanAttributesDefin
 	 * Both key columns are mandatory. Max sizes are 22 for the course code and 7 for the year
 	 * code.
 	 */
-	public static DataSetAttributeDefinition	codeCurso	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(EscalasEeccCurId.class,
+	public static DataSetAttributeDefinition	codeCurso	= new DataSetAttributeDefinition(EscalasEeccCurId.class,
 																	"codeCurso").setDescription("Código do curso").setDatabaseSchema("CSE")
 		.setDatabaseTable("T_ESCALAS_EECC_CUR").setDatabaseId("CD_CURSO").setMandatory(true).setMaxSize(22).setType(Long.class);
-	public static DataSetAttributeDefinition	codeLectivo	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(EscalasEeccCurId.class,
+	public static DataSetAttributeDefinition	codeLectivo	= new DataSetAttributeDefinition(EscalasEeccCurId.class,
 																	"codeLectivo").setDescription("Ano lectivo").setDatabaseSchema("CSE").setDatabaseTable(
 		"T_ESCALAS_EECC_CUR").setDatabaseId("CD_LECTIVO").setMandatory(true).setMaxSize(7).setType(String.class);
 

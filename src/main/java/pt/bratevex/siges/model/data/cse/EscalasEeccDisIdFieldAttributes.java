@@ -36,11 +36,11 @@ public class EscalasEeccDisIdFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * Max sizes are 22 for codeASCur, 15 for codeDiscip and 7 for codeLectivo.
 	 */
-	public static  DataSetAttributeDefinition codeASCur = (DataSetAttributeDefinition) new DataSetAttributeDefinition(pt.bratevex.siges.model.data.cse.EscalasEeccDisId.class, "codeASCur")
+	public static  DataSetAttributeDefinition codeASCur = new DataSetAttributeDefinition(pt.bratevex.siges.model.data.cse.EscalasEeccDisId.class, "codeASCur")
     .setDescription("A/S curricular").setDatabaseSchema("CSE").setDatabaseTable("T_ESCALAS_EECC_DIS").setDatabaseId("CD_A_S_CUR").setMandatory(true).setMaxSize(Integer.valueOf(22)).setType(Long.class);
-	public static  DataSetAttributeDefinition codeDiscip = (DataSetAttributeDefinition) new DataSetAttributeDefinition(pt.bratevex.siges.model.data.cse.EscalasEeccDisId.class, "codeDiscip")
+	public static  DataSetAttributeDefinition codeDiscip = new DataSetAttributeDefinition(pt.bratevex.siges.model.data.cse.EscalasEeccDisId.class, "codeDiscip")
     .setDescription("Código da disciplina").setDatabaseSchema("CSE").setDatabaseTable("T_ESCALAS_EECC_DIS").setDatabaseId("CD_DISCIP").setMandatory(true).setMaxSize(Integer.valueOf(15)).setType(Long.class);
-	public static  DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(pt.bratevex.siges.model.data.cse.EscalasEeccDisId.class, "codeLectivo")
+	public static  DataSetAttributeDefinition codeLectivo = new DataSetAttributeDefinition(pt.bratevex.siges.model.data.cse.EscalasEeccDisId.class, "codeLectivo")
     .setDescription("Ano lectivo").setDatabaseSchema("CSE").setDatabaseTable("T_ESCALAS_EECC_DIS").setDatabaseId("CD_LECTIVO").setMandatory(true).setMaxSize(Integer.valueOf(7)).setType(String.class);
 	
 }

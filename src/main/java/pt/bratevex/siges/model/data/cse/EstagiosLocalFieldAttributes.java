@@ -24,41 +24,41 @@ public class EstagiosLocalFieldAttributes
    * Mandatory. Its list of values is keyed by codeEntidad and labelled by nameEntidad, matching
    * getTableEntidadesId() in EstagiosLocal.
    */
-  public static DataSetAttributeDefinition tableEntidades = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EstagiosLocal.class,
+  public static DataSetAttributeDefinition tableEntidades = new DataSetAttributeDefinition(EstagiosLocal.class,
       "tableEntidades").setDescription("Código da empresa").setDatabaseSchema("CSE").setDatabaseTable(
           "T_ESTAGIOS_LOCAL").setDatabaseId("CD_EMPRESA").setMandatory(true).setMaxSize(8).setLovDataClass(
               TableEntidades.class).setLovDataClassKey("codeEntidad").setLovDataClassDescription("nameEntidad").setType(TableEntidades.class);
-  public static DataSetAttributeDefinition dateFim = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EstagiosLocal.class,
+  public static DataSetAttributeDefinition dateFim = new DataSetAttributeDefinition(EstagiosLocal.class,
       "dateFim").setDescription("Data de fim").setDatabaseSchema("CSE").setDatabaseTable(
           "T_ESTAGIOS_LOCAL").setDatabaseId("DT_FIM").setMandatory(false).setType(Date.class);
-  public static DataSetAttributeDefinition dateInicio = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EstagiosLocal.class,
+  public static DataSetAttributeDefinition dateInicio = new DataSetAttributeDefinition(EstagiosLocal.class,
       "dateInicio").setDescription("Data de início").setDatabaseSchema("CSE").setDatabaseTable(
           "T_ESTAGIOS_LOCAL").setDatabaseId("DT_INICIO").setMandatory(false).setType(Date.class);
   /**
    * Mandatory primary key, mapped to column ID. It is the only entry in
    * EstagiosLocal.getPKFieldList().
    */
-  public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EstagiosLocal.class,
+  public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(EstagiosLocal.class,
       "id").setDescription("Identificador").setDatabaseSchema("CSE").setDatabaseTable(
           "T_ESTAGIOS_LOCAL").setDatabaseId("ID").setMandatory(true).setMaxSize(22).setType(Long.class);
   /**
    * Mandatory link to the parent stage, keyed by id with no description attribute.
    */
-  public static DataSetAttributeDefinition estagios = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EstagiosLocal.class,
+  public static DataSetAttributeDefinition estagios = new DataSetAttributeDefinition(EstagiosLocal.class,
       "estagios").setDescription("Identificador do estágio").setDatabaseSchema("CSE").setDatabaseTable(
           "T_ESTAGIOS_LOCAL").setDatabaseId("ID_ESTAGIO").setMandatory(true).setMaxSize(22).setLovDataClass(
               Estagios.class).setLovDataClassKey("id").setType(Estagios.class);
   /**
    * Optional, so EstagiosLocal may hold a null service.
    */
-  public static DataSetAttributeDefinition tableEntServicos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EstagiosLocal.class,
+  public static DataSetAttributeDefinition tableEntServicos = new DataSetAttributeDefinition(EstagiosLocal.class,
       "tableEntServicos").setDescription("Identificador do serviço").setDatabaseSchema("CSE").setDatabaseTable(
           "T_ESTAGIOS_LOCAL").setDatabaseId("ID_SERVICO").setMandatory(false).setMaxSize(22).setLovDataClass(
               TableEntServicos.class).setLovDataClassKey("id").setLovDataClassDescription("servico").setType(TableEntServicos.class);
   /**
    * Has no description, unlike the other attributes.
    */
-  public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EstagiosLocal.class,
+  public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(EstagiosLocal.class,
       "registerId").setDatabaseSchema("CSE").setDatabaseTable("T_ESTAGIOS_LOCAL").setDatabaseId("REGISTER_ID").setMandatory(
           false).setMaxSize(22).setType(Long.class);
 

@@ -17,7 +17,7 @@ public class EstagiosOrientadorFieldAttributes extends AbstractBeanAttributesDef
      * values key on codeDocjuriExt and display nameDocjuriExt.
      */
     public static DataSetAttributeDefinition docjuriExt =
-            (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+            new DataSetAttributeDefinition(
                     EstagiosOrientador.class, "docjuriExt")
                             .setDescription("Código do orientador")
                             .setDatabaseSchema("CSE")
@@ -33,7 +33,7 @@ public class EstagiosOrientadorFieldAttributes extends AbstractBeanAttributesDef
                                     "nameDocjuriExt")
                             .setType(DocjuriExt.class);
     public static DataSetAttributeDefinition id =
-            (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+            new DataSetAttributeDefinition(
                     EstagiosOrientador.class, "id")
                             .setDescription("Identificador")
                             .setDatabaseSchema("CSE")
@@ -46,7 +46,7 @@ public class EstagiosOrientadorFieldAttributes extends AbstractBeanAttributesDef
      * target's "id", so there is no display field.
      */
     public static DataSetAttributeDefinition estagiosLocal =
-            (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+            new DataSetAttributeDefinition(
                     EstagiosOrientador.class, "estagiosLocal")
                             .setDescription(
                                     "Identificador do local de estágio")
@@ -60,7 +60,7 @@ public class EstagiosOrientadorFieldAttributes extends AbstractBeanAttributesDef
                             .setLovDataClassKey("id")
                             .setType(EstagiosLocal.class);
     public static DataSetAttributeDefinition registerId =
-            (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+            new DataSetAttributeDefinition(
                     EstagiosOrientador.class, "registerId")
                             .setDatabaseSchema("CSE")
                             .setDatabaseTable(

@@ -14,7 +14,7 @@ public class EstatisticasFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * The year code is both the LOV key and the displayed text, at most 7 characters.
 	 */
-	public static DataSetAttributeDefinition tableLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Estatisticas.class,"tableLectivo")
+	public static DataSetAttributeDefinition tableLectivo = new DataSetAttributeDefinition(Estatisticas.class,"tableLectivo")
 			.setDescription("Ano lectivo")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_ESTATISTICAS")
@@ -25,7 +25,7 @@ public class EstatisticasFieldAttributes extends AbstractBeanAttributesDefinitio
 				.setLovDataClassKey("codeLectivo")
 				.setLovDataClassDescription("codeLectivo")
 				.setType(TableLectivo.class);
-	public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Estatisticas.class,"descricao")
+	public static DataSetAttributeDefinition descricao = new DataSetAttributeDefinition(Estatisticas.class,"descricao")
 			.setDescription("Descrição")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_ESTATISTICAS")
@@ -33,7 +33,7 @@ public class EstatisticasFieldAttributes extends AbstractBeanAttributesDefinitio
 			.setMandatory(false)
 				.setMaxSize(4000)
 				.setType(String.class);
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Estatisticas.class,"registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(Estatisticas.class,"registerId")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_ESTATISTICAS")
 			.setDatabaseId("REGISTER_ID")
@@ -44,7 +44,7 @@ public class EstatisticasFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * The composite key has no description and no max size, since its parts are sized in
 	 * EstatisticasId.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Estatisticas.class,"id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(Estatisticas.class,"id")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_ESTATISTICAS")
 			.setDatabaseId("ID")
@@ -53,7 +53,7 @@ public class EstatisticasFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * The LOV keys on the whole RamosId and shows nameRamo.
 	 */
-	public static DataSetAttributeDefinition ramos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Estatisticas.class,"ramos")
+	public static DataSetAttributeDefinition ramos = new DataSetAttributeDefinition(Estatisticas.class,"ramos")
 			.setDescription("Ramos")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_ESTATISTICAS")

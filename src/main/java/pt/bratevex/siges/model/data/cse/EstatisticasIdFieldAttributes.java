@@ -12,7 +12,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 public class EstatisticasIdFieldAttributes extends AbstractBeanAttributesDefinition {
 
    public static DataSetAttributeDefinition codeCurso =
-      (DataSetAttributeDefinition)
+
       new DataSetAttributeDefinition(EstatisticasId.class, "codeCurso").
       setDescription("Código do curso").
       setDatabaseSchema("CSE").
@@ -25,7 +25,7 @@ public class EstatisticasIdFieldAttributes extends AbstractBeanAttributesDefinit
     * Unlike the other three key parts, the lectivo code is text, at most 7 characters long.
     */
    public static DataSetAttributeDefinition codeLectivo =
-      (DataSetAttributeDefinition)
+
       new DataSetAttributeDefinition(EstatisticasId.class, "codeLectivo").
       setDescription("Ano lectivo").
       setDatabaseSchema("CSE").
@@ -35,7 +35,7 @@ public class EstatisticasIdFieldAttributes extends AbstractBeanAttributesDefinit
       setMaxSize(7).
       setType(String.class);
    public static DataSetAttributeDefinition codePlano =
-      (DataSetAttributeDefinition)
+
       new DataSetAttributeDefinition(EstatisticasId.class, "codePlano").
       setDescription("Código do plano").
       setDatabaseSchema("CSE").
@@ -45,7 +45,7 @@ public class EstatisticasIdFieldAttributes extends AbstractBeanAttributesDefinit
       setMaxSize(4).
       setType(Long.class);
    public static DataSetAttributeDefinition codeRamo =
-      (DataSetAttributeDefinition)
+
       new DataSetAttributeDefinition(EstatisticasId.class, "codeRamo").
       setDescription("Código do ramo").
       setDatabaseSchema("CSE").

@@ -11,7 +11,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 
 public class FaltasaluFieldAttributes extends AbstractBeanAttributesDefinition {
 
-    public static DataSetAttributeDefinition codeFuncionario = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Faltasalu.class, "codeFuncionario")
+    public static DataSetAttributeDefinition codeFuncionario = new DataSetAttributeDefinition(Faltasalu.class, "codeFuncionario")
             .setDescription("Código do funcionário")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_FALTASALU")
@@ -24,7 +24,7 @@ public class FaltasaluFieldAttributes extends AbstractBeanAttributesDefinition {
      * Stored as one character but exposed as a boolean: "S" maps to true and "N" to false. The
      * fixed list allows only these two values, and a new record starts as "N".
      */
-    public static DataSetAttributeDefinition codeJustif = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Faltasalu.class, "codeJustif")
+    public static DataSetAttributeDefinition codeJustif = new DataSetAttributeDefinition(Faltasalu.class, "codeJustif")
             .setDescription("Falta justificada")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_FALTASALU")
@@ -38,7 +38,7 @@ public class FaltasaluFieldAttributes extends AbstractBeanAttributesDefinition {
             .setLovFixedList(Arrays.asList("S", "N"))
             .setType(Character.class);
 
-    public static DataSetAttributeDefinition dateFalta = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Faltasalu.class, "dateFalta")
+    public static DataSetAttributeDefinition dateFalta = new DataSetAttributeDefinition(Faltasalu.class, "dateFalta")
             .setDescription("Data da falta")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_FALTASALU")
@@ -46,7 +46,7 @@ public class FaltasaluFieldAttributes extends AbstractBeanAttributesDefinition {
             .setMandatory(true)
             .setType(Date.class);
 
-    public static DataSetAttributeDefinition horaInicio = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Faltasalu.class, "horaInicio")
+    public static DataSetAttributeDefinition horaInicio = new DataSetAttributeDefinition(Faltasalu.class, "horaInicio")
             .setDescription("Hora início")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_FALTASALU")
@@ -59,7 +59,7 @@ public class FaltasaluFieldAttributes extends AbstractBeanAttributesDefinition {
      * The duration is kept as text of at most 6 characters, not as a number. Any arithmetic on it
      * needs parsing first.
      */
-    public static DataSetAttributeDefinition hourFalta = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Faltasalu.class, "hourFalta")
+    public static DataSetAttributeDefinition hourFalta = new DataSetAttributeDefinition(Faltasalu.class, "hourFalta")
             .setDescription("Duração da falta (horas)")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_FALTASALU")
@@ -68,7 +68,7 @@ public class FaltasaluFieldAttributes extends AbstractBeanAttributesDefinition {
             .setMaxSize(6)
             .setType(String.class);
 
-    public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Faltasalu.class, "id")
+    public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(Faltasalu.class, "id")
             .setDescription("identificador do registo")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_FALTASALU")
@@ -77,7 +77,7 @@ public class FaltasaluFieldAttributes extends AbstractBeanAttributesDefinition {
             .setMaxSize(22)
             .setType(Long.class);
 
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Faltasalu.class, "registerId")
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(Faltasalu.class, "registerId")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_FALTASALU")
             .setDatabaseId("REGISTER_ID")
@@ -89,7 +89,7 @@ public class FaltasaluFieldAttributes extends AbstractBeanAttributesDefinition {
      * Relation attributes use the property name as their database id, not a column name. Lookups
      * resolve through the related class's "id" attribute. This link is optional.
      */
-    public static DataSetAttributeDefinition detalheAula = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Faltasalu.class, "detalheAula")
+    public static DataSetAttributeDefinition detalheAula = new DataSetAttributeDefinition(Faltasalu.class, "detalheAula")
             .setDescription("Detalhe Aula")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_FALTASALU")
@@ -102,7 +102,7 @@ public class FaltasaluFieldAttributes extends AbstractBeanAttributesDefinition {
     /**
      * Unlike detalheAula, an absence must always reference an Inscri record.
      */
-    public static DataSetAttributeDefinition inscri = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Faltasalu.class, "inscri")
+    public static DataSetAttributeDefinition inscri = new DataSetAttributeDefinition(Faltasalu.class, "inscri")
             .setDescription("Inscri")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_FALTASALU")
@@ -115,7 +115,7 @@ public class FaltasaluFieldAttributes extends AbstractBeanAttributesDefinition {
     /**
      * An absence must always reference a Turma record, resolved by its "id".
      */
-    public static DataSetAttributeDefinition turma = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Faltasalu.class, "turma")
+    public static DataSetAttributeDefinition turma = new DataSetAttributeDefinition(Faltasalu.class, "turma")
             .setDescription("Turma")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_FALTASALU")

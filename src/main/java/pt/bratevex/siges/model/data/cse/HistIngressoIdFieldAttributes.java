@@ -14,7 +14,7 @@ public class HistIngressoIdFieldAttributes extends AbstractBeanAttributesDefinit
 	 * The id is mandatory, holds at most 22 digits, and links to Alunos through the key columns
 	 * CD_CURSO and CD_ALUNO.
 	 */
-	public static DataSetAttributeDefinition idAluno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistIngressoId.class, "idAluno")
+	public static DataSetAttributeDefinition idAluno = new DataSetAttributeDefinition(HistIngressoId.class, "idAluno")
 													.setDescription("Identificador interno do aluno")
 													.setDatabaseSchema("CSE")
 													.setDatabaseTable("T_HIST_INGRESSO")
@@ -25,7 +25,7 @@ public class HistIngressoIdFieldAttributes extends AbstractBeanAttributesDefinit
 													.setLovDataClassKey( "CD_CURSO,CD_ALUNO" )
 													.setType(java.lang.Long.class);
 
-	public static DataSetAttributeDefinition idIngresso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistIngressoId.class, "idIngresso")
+	public static DataSetAttributeDefinition idIngresso = new DataSetAttributeDefinition(HistIngressoId.class, "idIngresso")
 													.setDescription("Identificador interno do registo de ingresso")
 													.setDatabaseSchema("CSE")
 													.setDatabaseTable("T_HIST_INGRESSO")

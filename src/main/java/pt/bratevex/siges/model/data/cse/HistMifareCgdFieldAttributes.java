@@ -14,7 +14,7 @@ public class HistMifareCgdFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * Optional, with up to 15 characters.
      */
-    public static DataSetAttributeDefinition cardIdentification = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistMifareCgd.class, "cardIdentification")
+    public static DataSetAttributeDefinition cardIdentification = new DataSetAttributeDefinition(HistMifareCgd.class, "cardIdentification")
             .setDescription("Informação contida no chip do cartão")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_HIST_MIFARE_CGD")
@@ -26,7 +26,7 @@ public class HistMifareCgdFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * Optional number, with maximum size 22.
      */
-    public static DataSetAttributeDefinition chipDataSize = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistMifareCgd.class, "chipDataSize")
+    public static DataSetAttributeDefinition chipDataSize = new DataSetAttributeDefinition(HistMifareCgd.class, "chipDataSize")
             .setDescription("Quantidade de bytes no chip ocupados com informação")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_HIST_MIFARE_CGD")
@@ -38,7 +38,7 @@ public class HistMifareCgdFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * Mandatory and carries no size limit.
      */
-    public static DataSetAttributeDefinition dateInicio = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistMifareCgd.class, "dateInicio")
+    public static DataSetAttributeDefinition dateInicio = new DataSetAttributeDefinition(HistMifareCgd.class, "dateInicio")
             .setDescription("Data de início")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_HIST_MIFARE_CGD")
@@ -49,7 +49,7 @@ public class HistMifareCgdFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * Mandatory key, the single name returned by HistMifareCgd.getPKFieldList.
      */
-    public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistMifareCgd.class, "id")
+    public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(HistMifareCgd.class, "id")
             .setDescription("Identificador")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_HIST_MIFARE_CGD")
@@ -61,7 +61,7 @@ public class HistMifareCgdFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * Mandatory, with up to 1024 characters.
      */
-    public static DataSetAttributeDefinition mifare = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistMifareCgd.class, "mifare")
+    public static DataSetAttributeDefinition mifare = new DataSetAttributeDefinition(HistMifareCgd.class, "mifare")
             .setDescription("MIFARE")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_HIST_MIFARE_CGD")
@@ -73,7 +73,7 @@ public class HistMifareCgdFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * Optional number. It is the only attribute given no description.
      */
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistMifareCgd.class, "registerId")
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(HistMifareCgd.class, "registerId")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_HIST_MIFARE_CGD")
             .setDatabaseId("REGISTER_ID")
@@ -85,7 +85,7 @@ public class HistMifareCgdFieldAttributes extends AbstractBeanAttributesDefiniti
      * Mandatory single character restricted to "P" or "D", defaulting to "P". Values outside the
      * list do not match the fixed list of values.
      */
-    public static DataSetAttributeDefinition tipo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistMifareCgd.class, "tipo")
+    public static DataSetAttributeDefinition tipo = new DataSetAttributeDefinition(HistMifareCgd.class, "tipo")
             .setDescription("Tipo (provisório/definitivo)")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_HIST_MIFARE_CGD")
@@ -99,7 +99,7 @@ public class HistMifareCgdFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * Mandatory association whose values are Alunos rows, looked up by their "id" key.
      */
-    public static DataSetAttributeDefinition alunos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistMifareCgd.class, "alunos")
+    public static DataSetAttributeDefinition alunos = new DataSetAttributeDefinition(HistMifareCgd.class, "alunos")
             .setDescription("Alunos")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_HIST_MIFARE_CGD")

@@ -17,7 +17,7 @@ public class HistPeriodosFieldAttributes extends AbstractBeanAttributesDefinitio
      * 12. Keep BigDecimal here so fractional credits are kept exactly.
      */
     public static DataSetAttributeDefinition numberCredito =
-        (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistPeriodos.class, "numberCredito")
+        new DataSetAttributeDefinition(HistPeriodos.class, "numberCredito")
             .setDescription("Total de créditos")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_HIST_PERIODOS")
@@ -28,7 +28,7 @@ public class HistPeriodosFieldAttributes extends AbstractBeanAttributesDefinitio
             .setType(java.math.BigDecimal.class);
 
     public static DataSetAttributeDefinition numberCreAnl =
-        (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistPeriodos.class, "numberCreAnl")
+        new DataSetAttributeDefinition(HistPeriodos.class, "numberCreAnl")
             .setDescription("Total de créditos anulados")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_HIST_PERIODOS")
@@ -39,7 +39,7 @@ public class HistPeriodosFieldAttributes extends AbstractBeanAttributesDefinitio
             .setType(java.math.BigDecimal.class);
 
     public static DataSetAttributeDefinition numberCreApr =
-        (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistPeriodos.class, "numberCreApr")
+        new DataSetAttributeDefinition(HistPeriodos.class, "numberCreApr")
             .setDescription("Total de créditos aprovados")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_HIST_PERIODOS")
@@ -50,7 +50,7 @@ public class HistPeriodosFieldAttributes extends AbstractBeanAttributesDefinitio
             .setType(java.math.BigDecimal.class);
 
     public static DataSetAttributeDefinition numberCreEur =
-        (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistPeriodos.class, "numberCreEur")
+        new DataSetAttributeDefinition(HistPeriodos.class, "numberCreEur")
             .setDescription("Total de ECTS")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_HIST_PERIODOS")
@@ -61,7 +61,7 @@ public class HistPeriodosFieldAttributes extends AbstractBeanAttributesDefinitio
             .setType(java.math.BigDecimal.class);
 
     public static DataSetAttributeDefinition numberCreEurAnl =
-        (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistPeriodos.class, "numberCreEurAnl")
+        new DataSetAttributeDefinition(HistPeriodos.class, "numberCreEurAnl")
             .setDescription("Total de ECTS anulados")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_HIST_PERIODOS")
@@ -72,7 +72,7 @@ public class HistPeriodosFieldAttributes extends AbstractBeanAttributesDefinitio
             .setType(java.math.BigDecimal.class);
 
     public static DataSetAttributeDefinition numberCreEurApr =
-        (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistPeriodos.class, "numberCreEurApr")
+        new DataSetAttributeDefinition(HistPeriodos.class, "numberCreEurApr")
             .setDescription("Total de ECTS aprovados")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_HIST_PERIODOS")
@@ -83,7 +83,7 @@ public class HistPeriodosFieldAttributes extends AbstractBeanAttributesDefinitio
             .setType(java.math.BigDecimal.class);
 
     public static DataSetAttributeDefinition numberCreEurIns =
-        (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistPeriodos.class, "numberCreEurIns")
+        new DataSetAttributeDefinition(HistPeriodos.class, "numberCreEurIns")
             .setDescription("Total de ECTS inscritos")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_HIST_PERIODOS")
@@ -94,7 +94,7 @@ public class HistPeriodosFieldAttributes extends AbstractBeanAttributesDefinitio
             .setType(java.math.BigDecimal.class);
 
     public static DataSetAttributeDefinition numberCreEurRep =
-        (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistPeriodos.class, "numberCreEurRep")
+        new DataSetAttributeDefinition(HistPeriodos.class, "numberCreEurRep")
             .setDescription("Total de ECTS reprovados")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_HIST_PERIODOS")
@@ -105,7 +105,7 @@ public class HistPeriodosFieldAttributes extends AbstractBeanAttributesDefinitio
             .setType(java.math.BigDecimal.class);
 
     public static DataSetAttributeDefinition numberCreIns =
-        (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistPeriodos.class, "numberCreIns")
+        new DataSetAttributeDefinition(HistPeriodos.class, "numberCreIns")
             .setDescription("Total de créditos inscritos")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_HIST_PERIODOS")
@@ -116,7 +116,7 @@ public class HistPeriodosFieldAttributes extends AbstractBeanAttributesDefinitio
             .setType(java.math.BigDecimal.class);
 
     public static DataSetAttributeDefinition numberCreRep =
-        (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistPeriodos.class, "numberCreRep")
+        new DataSetAttributeDefinition(HistPeriodos.class, "numberCreRep")
             .setDescription("Total de créditos reprovados")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_HIST_PERIODOS")
@@ -131,7 +131,7 @@ public class HistPeriodosFieldAttributes extends AbstractBeanAttributesDefinitio
      * here as well as in the column if larger counts are needed.
      */
     public static DataSetAttributeDefinition numberDiscip =
-        (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistPeriodos.class, "numberDiscip")
+        new DataSetAttributeDefinition(HistPeriodos.class, "numberDiscip")
             .setDescription("Total de disciplinas")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_HIST_PERIODOS")
@@ -142,7 +142,7 @@ public class HistPeriodosFieldAttributes extends AbstractBeanAttributesDefinitio
             .setType(java.lang.Long.class);
 
     public static DataSetAttributeDefinition numberDisAnl =
-        (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistPeriodos.class, "numberDisAnl")
+        new DataSetAttributeDefinition(HistPeriodos.class, "numberDisAnl")
             .setDescription("Total de disciplinas anuladas")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_HIST_PERIODOS")
@@ -153,7 +153,7 @@ public class HistPeriodosFieldAttributes extends AbstractBeanAttributesDefinitio
             .setType(java.lang.Long.class);
 
     public static DataSetAttributeDefinition numberDisApr =
-        (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistPeriodos.class, "numberDisApr")
+        new DataSetAttributeDefinition(HistPeriodos.class, "numberDisApr")
             .setDescription("Total de disciplinas aprovadas")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_HIST_PERIODOS")
@@ -164,7 +164,7 @@ public class HistPeriodosFieldAttributes extends AbstractBeanAttributesDefinitio
             .setType(java.lang.Long.class);
 
     public static DataSetAttributeDefinition numberDisIns =
-        (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistPeriodos.class, "numberDisIns")
+        new DataSetAttributeDefinition(HistPeriodos.class, "numberDisIns")
             .setDescription("Total de disciplinas inscritas")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_HIST_PERIODOS")
@@ -175,7 +175,7 @@ public class HistPeriodosFieldAttributes extends AbstractBeanAttributesDefinitio
             .setType(java.lang.Long.class);
 
     public static DataSetAttributeDefinition numberDisRep =
-        (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistPeriodos.class, "numberDisRep")
+        new DataSetAttributeDefinition(HistPeriodos.class, "numberDisRep")
             .setDescription("Total de disciplinas reprovadas")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_HIST_PERIODOS")
@@ -189,7 +189,7 @@ public class HistPeriodosFieldAttributes extends AbstractBeanAttributesDefinitio
      * Unlike the counters, this attribute has no description and no default value.
      */
     public static DataSetAttributeDefinition registerId =
-        (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistPeriodos.class, "registerId")
+        new DataSetAttributeDefinition(HistPeriodos.class, "registerId")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_HIST_PERIODOS")
             .setDatabaseId("REGISTER_ID")
@@ -202,7 +202,7 @@ public class HistPeriodosFieldAttributes extends AbstractBeanAttributesDefinitio
      * its value list is drawn from Histalun keyed by "id".
      */
     public static DataSetAttributeDefinition histalun =
-        (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistPeriodos.class, "histalun")
+        new DataSetAttributeDefinition(HistPeriodos.class, "histalun")
             .setDescription("Histalun")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_HIST_PERIODOS")
@@ -217,7 +217,7 @@ public class HistPeriodosFieldAttributes extends AbstractBeanAttributesDefinitio
      * HistPeriodosIdFieldAttributes.
      */
     public static DataSetAttributeDefinition id =
-        (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistPeriodos.class, "id")
+        new DataSetAttributeDefinition(HistPeriodos.class, "id")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_HIST_PERIODOS")
             .setDatabaseId("ID")
@@ -229,7 +229,7 @@ public class HistPeriodosFieldAttributes extends AbstractBeanAttributesDefinitio
      * TablePeriodolectivo keyed by "id".
      */
     public static DataSetAttributeDefinition tablePeriodolectivo =
-        (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistPeriodos.class, "tablePeriodolectivo")
+        new DataSetAttributeDefinition(HistPeriodos.class, "tablePeriodolectivo")
             .setDescription("Periodolectivo")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_HIST_PERIODOS")

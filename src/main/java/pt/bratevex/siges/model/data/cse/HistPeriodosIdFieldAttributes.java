@@ -15,7 +15,7 @@ public class HistPeriodosIdFieldAttributes extends AbstractBeanAttributesDefinit
      * Declared as Long with max size 9, while HistPeriodosId stores the value as a primitive long.
      */
     public static DataSetAttributeDefinition codeAluno =
-        (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistPeriodosId.class, "codeAluno")
+        new DataSetAttributeDefinition(HistPeriodosId.class, "codeAluno")
             .setDescription("Código do aluno")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_HIST_PERIODOS")
@@ -25,7 +25,7 @@ public class HistPeriodosIdFieldAttributes extends AbstractBeanAttributesDefinit
             .setType(java.lang.Long.class);
 
     public static DataSetAttributeDefinition codeCurso =
-        (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistPeriodosId.class, "codeCurso")
+        new DataSetAttributeDefinition(HistPeriodosId.class, "codeCurso")
             .setDescription("Código do curso")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_HIST_PERIODOS")
@@ -38,7 +38,7 @@ public class HistPeriodosIdFieldAttributes extends AbstractBeanAttributesDefinit
      * Max size is 2. The default "A" applies when no period is supplied.
      */
     public static DataSetAttributeDefinition codeDuracao =
-        (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistPeriodosId.class, "codeDuracao")
+        new DataSetAttributeDefinition(HistPeriodosId.class, "codeDuracao")
             .setDescription("Período lectivo")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_HIST_PERIODOS")
@@ -52,7 +52,7 @@ public class HistPeriodosIdFieldAttributes extends AbstractBeanAttributesDefinit
      * Kept as a String of up to 7 characters, not as a number.
      */
     public static DataSetAttributeDefinition codeLectivo =
-        (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistPeriodosId.class, "codeLectivo")
+        new DataSetAttributeDefinition(HistPeriodosId.class, "codeLectivo")
             .setDescription("Ano lectivo")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_HIST_PERIODOS")

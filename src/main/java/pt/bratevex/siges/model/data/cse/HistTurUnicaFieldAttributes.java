@@ -13,21 +13,21 @@ public class HistTurUnicaFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * This is optional, with size limited to 22.
 	 */
-	public static DataSetAttributeDefinition	registerId	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistTurUnica.class, HistTurUnica.Fields.REGISTERID).setDatabaseSchema("CSE")
+	public static DataSetAttributeDefinition	registerId	= new DataSetAttributeDefinition(HistTurUnica.class, HistTurUnica.Fields.REGISTERID).setDatabaseSchema("CSE")
 			.setDatabaseTable("T_HIST_TUR_UNICA").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 	/**
 	 * This is mandatory. Lookups pick a HistPeriodos and store it via its "id".
 	 */
-	public static DataSetAttributeDefinition	histPeriodos	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistTurUnica.class, "histPeriodos").setDescription("Hist Periodos")
+	public static DataSetAttributeDefinition	histPeriodos	= new DataSetAttributeDefinition(HistTurUnica.class, "histPeriodos").setDescription("Hist Periodos")
 			.setDatabaseSchema("CSE").setDatabaseTable("T_HIST_TUR_UNICA").setDatabaseId("histPeriodos").setMandatory(true).setLovDataClass(HistPeriodos.class).setLovDataClassKey("id").setType(
 					HistPeriodos.class);																																					
 
-	public static DataSetAttributeDefinition	id	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistTurUnica.class, "id").setDatabaseSchema("CSE").setDatabaseTable("T_HIST_TUR_UNICA")
+	public static DataSetAttributeDefinition	id	= new DataSetAttributeDefinition(HistTurUnica.class, "id").setDatabaseSchema("CSE").setDatabaseTable("T_HIST_TUR_UNICA")
 			.setDatabaseId("ID").setMandatory(false).setType(HistTurUnicaId.class);
 	/**
 	 * Lookups list TurmasCurso by "id" and show descTurmaUnica.
 	 */
-	public static DataSetAttributeDefinition	turmasCurso	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistTurUnica.class, "turmasCurso").setDescription("Turmas Curso")
+	public static DataSetAttributeDefinition	turmasCurso	= new DataSetAttributeDefinition(HistTurUnica.class, "turmasCurso").setDescription("Turmas Curso")
 			.setDatabaseSchema("CSE").setDatabaseTable("T_HIST_TUR_UNICA").setDatabaseId("turmasCurso").setMandatory(true).setLovDataClass(TurmasCurso.class).setLovDataClassKey("id")
 			.setLovDataClassDescription("descTurmaUnica").setType(TurmasCurso.class);
 

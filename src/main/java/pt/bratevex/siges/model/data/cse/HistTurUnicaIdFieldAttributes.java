@@ -19,31 +19,31 @@ public class HistTurUnicaIdFieldAttributes extends AbstractBeanAttributesDefinit
 		return null;
 	}
 	
-	public static DataSetAttributeDefinition codeAluno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistTurUnicaId.class, "codeAluno")
+	public static DataSetAttributeDefinition codeAluno = new DataSetAttributeDefinition(HistTurUnicaId.class, "codeAluno")
 	 .setDescription("C\u00F3digo do aluno")
 	 .setDatabaseSchema("CSE")
 	 .setDatabaseTable("T_HIST_TUR_UNICA")
 	 .setDatabaseId("CD_ALUNO").setMandatory(true).setMaxSize(9).setType(Long.class);
 
-	public static DataSetAttributeDefinition codeCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistTurUnicaId.class, "codeCurso")
+	public static DataSetAttributeDefinition codeCurso = new DataSetAttributeDefinition(HistTurUnicaId.class, "codeCurso")
 	 .setDescription("C\u00F3digo do curso")
 	 .setDatabaseSchema("CSE")
 	 .setDatabaseTable("T_HIST_TUR_UNICA")
 	 .setDatabaseId("CD_CURSO").setMandatory(true).setMaxSize(9).setType(Long.class);
 
-	public static DataSetAttributeDefinition codeDuracao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistTurUnicaId.class, "codeDuracao")
+	public static DataSetAttributeDefinition codeDuracao = new DataSetAttributeDefinition(HistTurUnicaId.class, "codeDuracao")
 	 .setDescription("Per\u00EDodo lectivo")
 	 .setDatabaseSchema("CSE")
 	 .setDatabaseTable("T_HIST_TUR_UNICA")
 	 .setDatabaseId("CD_DURACAO").setMandatory(true).setMaxSize(2).setType(String.class);
 
-	public static DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistTurUnicaId.class, "codeLectivo")
+	public static DataSetAttributeDefinition codeLectivo = new DataSetAttributeDefinition(HistTurUnicaId.class, "codeLectivo")
 	 .setDescription("Ano lectivo")
 	 .setDatabaseSchema("CSE")
 	 .setDatabaseTable("T_HIST_TUR_UNICA")
 	 .setDatabaseId("CD_LECTIVO").setMandatory(true).setMaxSize(7).setType(String.class);
 
-	public static DataSetAttributeDefinition turmaUnica = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistTurUnicaId.class, "turmaUnica")
+	public static DataSetAttributeDefinition turmaUnica = new DataSetAttributeDefinition(HistTurUnicaId.class, "turmaUnica")
 	 .setDescription("Turma \u00FAnica")
 	 .setDatabaseSchema("CSE")
 	 .setDatabaseTable("T_HIST_TUR_UNICA")

@@ -30,7 +30,7 @@ public class HistalunFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * This is stored as a Long with a max size of 4, enough for a four-digit calendar year.
 	 */
 	public static DataSetAttributeDefinition	anoExpRaides	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"anoExpRaides").setDescription("Ano civil de exportação RAIDES").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("ANO_EXP_RAIDES").setMandatory(false).setMaxSize(4).setType(Long.class);
 
 	/**
@@ -38,14 +38,14 @@ public class HistalunFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * list.
 	 */
 	public static DataSetAttributeDefinition	anoRaides	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"anoRaides").setDescription("Ano para efeitos de exportação RAIDES: (E)stágio, (T)rabalho, ou (D)issertação").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("ANO_RAIDES").setMandatory(false).setMaxSize(1).setLovFixedList(Arrays.asList("E","T","D")).setType(String.class);
 
 	/**
 	 * This is optional text of up to ten characters.
 	 */
 	public static DataSetAttributeDefinition	codeAcesso	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"codeAcesso").setDescription("Turma de acesso").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("CD_ACESSO").setMandatory(false).setMaxSize(10).setType(String.class);
 
 	/**
@@ -54,18 +54,18 @@ public class HistalunFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * encoding use String.
 	 */
 	public static DataSetAttributeDefinition	codeActCse	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"codeActCse").setDescription("Activo no CSE").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("CD_ACT_CSE").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("S").setLovFixedList(Arrays.asList("S","N")).setType(Character.class);
 
 	public static DataSetAttributeDefinition	codeActCxa	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"codeActCxa").setDescription("Activo no CXA").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("CD_ACT_CXA").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("S").setLovFixedList(Arrays.asList("S","N")).setType(Character.class);
 
 	/**
 	 * The field is a mandatory Long limited to two positions.
 	 */
 	public static DataSetAttributeDefinition	codeASCur	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"codeASCur").setDescription("A/S curricular").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("CD_A_S_CUR").setMandatory(true).setMaxSize(2).setType(Long.class);
 
 	/**
@@ -73,14 +73,14 @@ public class HistalunFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * class, key or description.
 	 */
 	public static DataSetAttributeDefinition	cursos	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"cursos").setDescription("Código do curso").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("CD_CURSO").setMandatory(true).setMaxSize(9).setType(Cursos.class);
 
 	/**
 	 * This is an optional free filter of up to five characters.
 	 */
 	public static DataSetAttributeDefinition	codeFiltro	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"codeFiltro").setDescription("Filtro livre").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("CD_FILTRO").setMandatory(false).setMaxSize(5).setType(String.class);
 
 	/**
@@ -88,7 +88,7 @@ public class HistalunFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * fixed list is given in the order "N","S" rather than "S","N".
 	 */
 	public static DataSetAttributeDefinition	codeFreqOutrosCursos	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"codeFreqOutrosCursos").setDescription("Frequência em simultâneo de outros cursos superiores").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("CD_FREQ_OUTROS_CURSOS").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(Arrays.asList("N","S")).setType(String.class);
 
 	/**
@@ -96,7 +96,7 @@ public class HistalunFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * TableInstBolsa. The column allows up to four characters.
 	 */
 	public static DataSetAttributeDefinition	tableInstBolsa	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"tableInstBolsa").setDescription("Código da instituição que atribui a bolsa").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("CD_INST_BOLSA").setMandatory(false).setMaxSize(4).setLovDataClass(TableInstBolsa.class).setLovDataClassKey("codeInstBolsa").setLovDataClassDescription("descInstBolsa").setType(TableInstBolsa.class);
 
 	/**
@@ -104,11 +104,11 @@ public class HistalunFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * code itself as its label.
 	 */
 	public static DataSetAttributeDefinition	tableLectivo	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"tableLectivo").setDescription("Ano lectivo").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("CD_LECTIVO").setMandatory(true).setMaxSize(7).setLovDataClass(TableLectivo.class).setLovDataClassKey("codeLectivo").setLovDataClassDescription("codeLectivo").setType(TableLectivo.class);
 
 	public static DataSetAttributeDefinition	tableLocalexame	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"tableLocalexame").setDescription("Código do local de exame").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("CD_LOCAL").setMandatory(false).setMaxSize(4).setLovDataClass(TableLocalexame.class).setLovDataClassKey("codeLocal").setLovDataClassDescription("descLocal").setType(TableLocalexame.class);
 
 	/**
@@ -117,11 +117,11 @@ public class HistalunFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * missing default would leave inserts without a currency code.
 	 */
 	public static DataSetAttributeDefinition	tableMoedas	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"tableMoedas").setDescription("Código da moeda do valor da bolsa").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("CD_MOEDA_BOLSA").setMandatory(true).setMaxSize(2).setDefaultValue("2").setLovDataClass(TableMoedas.class).setLovDataClassKey("codeMoeda").setLovDataClassDescription("descMoeda").setType(TableMoedas.class);
 
 	public static DataSetAttributeDefinition	codePropina	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"codePropina").setDescription("Propinas em dia").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("CD_PROPINA").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("S").setLovFixedList(Arrays.asList("S","N")).setType(Character.class);
 
 	/**
@@ -129,7 +129,7 @@ public class HistalunFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * in TableRegimeFreq and fit within two characters.
 	 */
 	public static DataSetAttributeDefinition	tableRegimeFreq	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"tableRegimeFreq").setDescription("Código do regime de frequência").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("CD_REGIME").setMandatory(false).setMaxSize(2).setDefaultValue("D").setLovDataClass(TableRegimeFreq.class).setLovDataClassKey("codeRegime").setLovDataClassDescription("descRegime").setType(TableRegimeFreq.class);
 
 	/**
@@ -137,15 +137,15 @@ public class HistalunFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * mandatory, this default is what fills it when nothing is supplied.
 	 */
 	public static DataSetAttributeDefinition	regimesAluno	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"regimesAluno").setDescription("Código do regime de aluno").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("CD_REGIME_ALUNO").setMandatory(true).setMaxSize(2).setDefaultValue("1").setLovDataClass(RegimesAluno.class).setLovDataClassKey("codeRegimeAluno").setLovDataClassDescription("descRegimeAluno").setType(RegimesAluno.class);
 
 	public static DataSetAttributeDefinition	tableRegimesEstudo	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"tableRegimesEstudo").setDescription("Regime de Estudos").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("CD_REGIME_ESTUDO").setMandatory(false).setMaxSize(4).setLovDataClass(TableRegimesEstudo.class).setLovDataClassKey("codeRegimeEstudo").setLovDataClassDescription("descRegimeEstudo").setType(TableRegimesEstudo.class);
 
 	public static DataSetAttributeDefinition	tableSitbolsa	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"tableSitbolsa").setDescription("Código da situação da bolsa").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("CD_SIT_BOLSA").setMandatory(false).setMaxSize(2).setLovDataClass(TableSitbolsa.class).setLovDataClassKey("codeSitBolsa").setLovDataClassDescription("descSitBolsa").setType(TableSitbolsa.class);
 
 	/**
@@ -153,7 +153,7 @@ public class HistalunFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * used elsewhere. They must match the property names on TableTiposBolsa exactly.
 	 */
 	public static DataSetAttributeDefinition	tableTiposBolsa	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"tableTiposBolsa").setDescription("Código do tipo de bolsa").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("CD_TIPO_BOLSA").setMandatory(false).setMaxSize(5).setLovDataClass(TableTiposBolsa.class).setLovDataClassKey("codigo").setLovDataClassDescription("descricao").setType(TableTiposBolsa.class);
 
 	/**
@@ -161,11 +161,11 @@ public class HistalunFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * property.
 	 */
 	public static DataSetAttributeDefinition	tableTurnos	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"tableTurnos").setDescription("Código do turno presencial").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("CD_TURNO").setMandatory(false).setMaxSize(6).setLovDataClass(TableTurnos.class).setLovDataClassKey("codeTurno").setLovDataClassDescription("descricao").setType(TableTurnos.class);
 
 	public static DataSetAttributeDefinition	cfgMedia	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"cfgMedia").setDescription("Configuração utilizada para o cálculo da média").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("CFG_MEDIA").setMandatory(false).setMaxSize(1).setType(String.class);
 
 	/**
@@ -173,38 +173,38 @@ public class HistalunFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Character, so the list entries are one-character strings.
 	 */
 	public static DataSetAttributeDefinition	ciclo	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"ciclo").setDescription("Ciclo").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("CICLO").setMandatory(true).setMaxSize(1).setLovFixedList(Arrays.asList("0","1","2","3")).setType(Character.class);
 
 	public static DataSetAttributeDefinition	dataExpRaides	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"dataExpRaides").setDescription("Data de exportação RAIDES").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("DATA_EXP_RAIDES").setMandatory(false).setType(Date.class);
 
 	public static DataSetAttributeDefinition	dataMedia	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"dataMedia").setDescription("Data de cálculo da média").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("DATA_MEDIA").setMandatory(false).setType(Date.class);
 
 	public static DataSetAttributeDefinition	dateFimIns	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"dateFimIns").setDescription("Data de fim de inscrição").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("DT_FIM_INS").setMandatory(false).setType(Date.class);
 
 	/**
 	 * This is the only mandatory date of the data set; the other dates may be null.
 	 */
 	public static DataSetAttributeDefinition	dateMatric	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"dateMatric").setDescription("Data da matrícula/inscrição").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("DT_MATRIC").setMandatory(true).setType(Date.class);
 
 	public static DataSetAttributeDefinition	dateReqBolsa	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"dateReqBolsa").setDescription("Data de requisição da bolsa").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("DT_REQ_BOLSA").setMandatory(false).setType(Date.class);
 
 	public static DataSetAttributeDefinition	dateRespBolsa	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"dateRespBolsa").setDescription("Data de resposta da situação da bolsa").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("DT_RESP_BOLSA").setMandatory(false).setType(Date.class);
 
 	public static DataSetAttributeDefinition	edicao	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"edicao").setDescription("Edição do curso").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("EDICAO").setMandatory(false).setMaxSize(50).setType(String.class);
 
 	/**
@@ -212,7 +212,7 @@ public class HistalunFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * is distinct from the free-text edicao field above, which has a max size of 50.
 	 */
 	public static DataSetAttributeDefinition	planoEdicao	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"planoEdicao").setDescription("Identificador da edição do plano").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("EDICAO_ID").setMandatory(true).setMaxSize(9).setLovDataClass(PlanoEdicao.class).setLovDataClassKey("id").setLovDataClassDescription("nome").setType(PlanoEdicao.class);
 
 	/**
@@ -220,7 +220,7 @@ public class HistalunFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * by "descricao" on TableMotivoAbandono.
 	 */
 	public static DataSetAttributeDefinition	tableMotivoAbandono	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"tableMotivoAbandono").setDescription("Identificador do motivo de abandono/anulação da matrícula").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("ID_MOTIVO_ABANDONO").setMandatory(false).setMaxSize(4).setLovDataClass(TableMotivoAbandono.class).setLovDataClassKey("id").setLovDataClassDescription("descricao").setType(TableMotivoAbandono.class);
 
 	/**
@@ -228,14 +228,14 @@ public class HistalunFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * namePlano.
 	 */
 	public static DataSetAttributeDefinition	planoAdic	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"planoAdic").setDescription("Identificador do plano adicional associado ao plano de estudos").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("ID_PLAN_ADIC").setMandatory(false).setMaxSize(22).setLovDataClass(PlanoAdic.class).setLovDataClassKey("id").setLovDataClassDescription("namePlano").setType(PlanoAdic.class);
 
 	/**
 	 * This is optional free text up to 500 characters, the largest size in this data set.
 	 */
 	public static DataSetAttributeDefinition	materialEstudo	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"materialEstudo").setDescription("Material de estudo").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("MATERIAL_ESTUDO").setMandatory(false).setMaxSize(500).setType(String.class);
 
 	/**
@@ -243,7 +243,7 @@ public class HistalunFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * and dataMedia, which record how and when it was calculated.
 	 */
 	public static DataSetAttributeDefinition	media	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"media").setDescription("Média das aprovações obtidas até ao ano letivo").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("MEDIA").setMandatory(false).setMaxSize(6).setType(BigDecimal.class);
 
 	/**
@@ -251,14 +251,14 @@ public class HistalunFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * as false.
 	 */
 	public static DataSetAttributeDefinition	mobilidade	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"mobilidade").setDescription("Aluno em mobilidade").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("MOBILIDADE").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(Arrays.asList("S","N")).setType(String.class);
 
 	/**
 	 * This is stored as a Long with max size 10 and is optional.
 	 */
 	public static DataSetAttributeDefinition	numberAssocSoc	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"numberAssocSoc").setDescription("Número mecanográfico dos S.A.S.").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("NR_ASSOC_SOC").setMandatory(false).setMaxSize(10).setType(Long.class);
 
 	/**
@@ -267,43 +267,43 @@ public class HistalunFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * total below.
 	 */
 	public static DataSetAttributeDefinition	numberCredito	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"numberCredito").setDescription("Total de créditos").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("NR_CREDITO").setMandatory(false).setMaxSize(12).setDefaultValue("0").setType(BigDecimal.class);
 
 	public static DataSetAttributeDefinition	numberCreAnl	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"numberCreAnl").setDescription("Total de créditos anulados").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("NR_CRE_ANL").setMandatory(false).setMaxSize(12).setDefaultValue("0").setType(BigDecimal.class);
 
 	public static DataSetAttributeDefinition	numberCreApr	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"numberCreApr").setDescription("Total de créditos aprovados").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("NR_CRE_APR").setMandatory(false).setMaxSize(12).setDefaultValue("0").setType(BigDecimal.class);
 
 	public static DataSetAttributeDefinition	numberCreEur	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"numberCreEur").setDescription("Total de ECTS").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("NR_CRE_EUR").setMandatory(false).setMaxSize(12).setDefaultValue("0").setType(BigDecimal.class);
 
 	public static DataSetAttributeDefinition	numberCreEurAnl	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"numberCreEurAnl").setDescription("Total de ECTS anulados").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("NR_CRE_EUR_ANL").setMandatory(false).setMaxSize(12).setDefaultValue("0").setType(BigDecimal.class);
 
 	public static DataSetAttributeDefinition	numberCreEurApr	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"numberCreEurApr").setDescription("Total de ECTS aprovados").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("NR_CRE_EUR_APR").setMandatory(false).setMaxSize(12).setDefaultValue("0").setType(BigDecimal.class);
 
 	public static DataSetAttributeDefinition	numberCreEurIns	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"numberCreEurIns").setDescription("Total de ECTS inscritos").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("NR_CRE_EUR_INS").setMandatory(false).setMaxSize(12).setDefaultValue("0").setType(BigDecimal.class);
 
 	public static DataSetAttributeDefinition	numberCreEurRep	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"numberCreEurRep").setDescription("Total de ECTS reprovados").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("NR_CRE_EUR_REP").setMandatory(false).setMaxSize(12).setDefaultValue("0").setType(BigDecimal.class);
 
 	public static DataSetAttributeDefinition	numberCreIns	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"numberCreIns").setDescription("Total de créditos inscritos").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("NR_CRE_INS").setMandatory(false).setMaxSize(12).setDefaultValue("0").setType(BigDecimal.class);
 
 	public static DataSetAttributeDefinition	numberCreRep	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"numberCreRep").setDescription("Total de créditos reprovados").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("NR_CRE_REP").setMandatory(false).setMaxSize(12).setDefaultValue("0").setType(BigDecimal.class);
 
 	/**
@@ -311,37 +311,37 @@ public class HistalunFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * for the credit totals. Each defaults to "0".
 	 */
 	public static DataSetAttributeDefinition	numberDiscip	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"numberDiscip").setDescription("Total de disciplinas").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("NR_DISCIP").setMandatory(false).setMaxSize(3).setDefaultValue("0").setType(Long.class);
 
 	public static DataSetAttributeDefinition	numberDisAnl	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"numberDisAnl").setDescription("Total de disciplinas anuladas").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("NR_DIS_ANL").setMandatory(false).setMaxSize(3).setDefaultValue("0").setType(Long.class);
 
 	public static DataSetAttributeDefinition	numberDisApr	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"numberDisApr").setDescription("Total de disciplinas aprovadas").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("NR_DIS_APR").setMandatory(false).setMaxSize(3).setDefaultValue("0").setType(Long.class);
 
 	public static DataSetAttributeDefinition	numberDisIns	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"numberDisIns").setDescription("Total de disciplinas inscritas").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("NR_DIS_INS").setMandatory(false).setMaxSize(3).setDefaultValue("0").setType(Long.class);
 
 	public static DataSetAttributeDefinition	numberDisRep	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"numberDisRep").setDescription("Total de disciplinas reprovadas").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("NR_DIS_REP").setMandatory(false).setMaxSize(3).setDefaultValue("0").setType(Long.class);
 
 	/**
 	 * These are optional scholarship notes capped at 250 characters.
 	 */
 	public static DataSetAttributeDefinition	obsBolsa	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"obsBolsa").setDescription("Observações (Bolsa)").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("OBS_BOLSA").setMandatory(false).setMaxSize(250).setType(String.class);
 
 	/**
 	 * This flag is mandatory with default "N". Only the values "N" and "S" are accepted.
 	 */
 	public static DataSetAttributeDefinition	prescreveu	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"prescreveu").setDescription("Aluno prescreveu neste ano lectivo").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("PRESCREVEU").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(Arrays.asList("N","S")).setType(String.class);
 
 	/**
@@ -349,28 +349,28 @@ public class HistalunFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * flags.
 	 */
 	public static DataSetAttributeDefinition	protegido	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"protegido").setDescription("Histórico protegido").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("PROTEGIDO").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(Arrays.asList("N","S")).setType(String.class);
 
 	/**
 	 * No description is set, so any label for this attribute has to come from elsewhere.
 	 */
 	public static DataSetAttributeDefinition	registerId	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"registerId").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 
 	/**
 	 * This flag is mandatory and defaults to "N" until explicitly set to "S".
 	 */
 	public static DataSetAttributeDefinition	respAssocEntd	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"respAssocEntd").setDescription("Indicação se o aluno já respondeu à questão relacionada com a associação de entidades").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("RESP_ASSOC_ENTD").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(Arrays.asList("N","S")).setType(String.class);
 
 	/**
 	 * This is optional text of up to 15 characters.
 	 */
 	public static DataSetAttributeDefinition	subTurma	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"subTurma").setDescription("Sub-Turma").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("SUB_TURMA").setMandatory(false).setMaxSize(15).setType(String.class);
 
 	/**
@@ -378,7 +378,7 @@ public class HistalunFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * is mandatory even when this value is empty.
 	 */
 	public static DataSetAttributeDefinition	vlBolsa	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"vlBolsa").setDescription("Valor da bolsa").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("VL_BOLSA").setMandatory(false).setMaxSize(12).setType(BigDecimal.class);
 
 	/**
@@ -387,7 +387,7 @@ public class HistalunFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * but, unlike the other lookups, sets no description property.
 	 */
 	public static DataSetAttributeDefinition	alunos	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"alunos").setDescription("Alunos").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("alunos").setMandatory(true).setLovDataClass(Alunos.class).setLovDataClassKey("id").setType(Alunos.class);
 
 	/**
@@ -395,7 +395,7 @@ public class HistalunFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * one of these relation-style attributes flagged as not mandatory.
 	 */
 	public static DataSetAttributeDefinition	id	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"id").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("ID").setMandatory(false).setType(HistalunId.class);
 
 	/**
@@ -403,11 +403,11 @@ public class HistalunFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * column as its database id.
 	 */
 	public static DataSetAttributeDefinition	planoEspecial	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"planoEspecial").setDescription("Plano Especial").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("planoEspecial").setMandatory(true).setLovDataClass(PlanoEspecial.class).setLovDataClassKey("id").setLovDataClassDescription("descPespecial").setType(PlanoEspecial.class);
 
 	public static DataSetAttributeDefinition	ramos	=
-		(DataSetAttributeDefinition) 
+
 		new DataSetAttributeDefinition(Histalun.class,"ramos").setDescription("Ramos").setDatabaseSchema("CSE").setDatabaseTable("T_HISTALUN").setDatabaseId("ramos").setMandatory(true).setLovDataClass(Ramos.class).setLovDataClassKey("id").setLovDataClassDescription("nameRamo").setType(Ramos.class);
 
 	/**

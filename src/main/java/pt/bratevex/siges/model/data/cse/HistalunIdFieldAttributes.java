@@ -17,19 +17,19 @@ public class HistalunIdFieldAttributes extends AbstractBeanAttributesDefinition 
 		return null;
 	}
 	
-	public static DataSetAttributeDefinition codeAluno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistalunId.class, "codeAluno")
+	public static DataSetAttributeDefinition codeAluno = new DataSetAttributeDefinition(HistalunId.class, "codeAluno")
 	 .setDescription("C\u00F3digo do aluno")
 	 .setDatabaseSchema("CSE")
 	 .setDatabaseTable("T_HISTALUN")
 	 .setDatabaseId("CD_ALUNO").setMandatory(true).setMaxSize(9).setType(Long.class);
 
-	public static DataSetAttributeDefinition codeCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistalunId.class, "codeCurso")
+	public static DataSetAttributeDefinition codeCurso = new DataSetAttributeDefinition(HistalunId.class, "codeCurso")
 	 .setDescription("C\u00F3digo do curso")
 	 .setDatabaseSchema("CSE")
 	 .setDatabaseTable("T_HISTALUN")
 	 .setDatabaseId("CD_CURSO").setMandatory(true).setMaxSize(9).setType(Long.class);
 
-	public static DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistalunId.class, "codeLectivo")
+	public static DataSetAttributeDefinition codeLectivo = new DataSetAttributeDefinition(HistalunId.class, "codeLectivo")
 	 .setDescription("Ano lectivo")
 	 .setDatabaseSchema("CSE")
 	 .setDatabaseTable("T_HISTALUN")

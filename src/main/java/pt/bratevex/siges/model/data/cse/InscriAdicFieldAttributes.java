@@ -20,7 +20,7 @@ public class InscriAdicFieldAttributes extends AbstractBeanAttributesDefinition 
      * TableStatus entries, keyed on codeStatus and labelled with descStatus.
      */
     public static DataSetAttributeDefinition tableStatus
-            = (DataSetAttributeDefinition) new DataSetAttributeDefinition(InscriAdic.class, "tableStatus")
+            = new DataSetAttributeDefinition(InscriAdic.class, "tableStatus")
     		.setDescription("Código do status da inscrição")
     		.setDatabaseSchema("CSE")
     		.setDatabaseTable("T_INSCRI_ADIC")
@@ -38,7 +38,7 @@ public class InscriAdicFieldAttributes extends AbstractBeanAttributesDefinition 
      * list class, so any value within size is accepted here.
      */
     public static DataSetAttributeDefinition codeTipdis
-            = (DataSetAttributeDefinition) new DataSetAttributeDefinition(InscriAdic.class, "codeTipdis")
+            = new DataSetAttributeDefinition(InscriAdic.class, "codeTipdis")
     		.setDescription("Código do tipo de disciplina")
     		.setDatabaseSchema("CSE")
     		.setDatabaseTable("T_INSCRI_ADIC")
@@ -49,7 +49,7 @@ public class InscriAdicFieldAttributes extends AbstractBeanAttributesDefinition 
     		.setType(Long.class);
 
     public static DataSetAttributeDefinition dateFimIns
-            = (DataSetAttributeDefinition) new DataSetAttributeDefinition(InscriAdic.class, "dateFimIns")
+            = new DataSetAttributeDefinition(InscriAdic.class, "dateFimIns")
     		.setDescription("Data de fim da inscrição")
     		.setDatabaseSchema("CSE")
     		.setDatabaseTable("T_INSCRI_ADIC")
@@ -58,7 +58,7 @@ public class InscriAdicFieldAttributes extends AbstractBeanAttributesDefinition 
     		.setType(Date.class);
 
     public static DataSetAttributeDefinition dateInscri
-            = (DataSetAttributeDefinition) new DataSetAttributeDefinition(InscriAdic.class, "dateInscri")
+            = new DataSetAttributeDefinition(InscriAdic.class, "dateInscri")
     		.setDescription("Data de inscrição")
     		.setDatabaseSchema("CSE")
     		.setDatabaseTable("T_INSCRI_ADIC")
@@ -67,7 +67,7 @@ public class InscriAdicFieldAttributes extends AbstractBeanAttributesDefinition 
     		.setType(Date.class);
 
     public static DataSetAttributeDefinition id
-            = (DataSetAttributeDefinition) new DataSetAttributeDefinition(InscriAdic.class, "id")
+            = new DataSetAttributeDefinition(InscriAdic.class, "id")
     		.setDescription("Identificador da inscrição adicional")
     		.setDatabaseSchema("CSE")
     		.setDatabaseTable("T_INSCRI_ADIC")
@@ -81,7 +81,7 @@ public class InscriAdicFieldAttributes extends AbstractBeanAttributesDefinition 
      * "publico" attribute.
      */
     public static DataSetAttributeDefinition planoAdicDisc
-            = (DataSetAttributeDefinition) new DataSetAttributeDefinition(InscriAdic.class, "planoAdicDisc")
+            = new DataSetAttributeDefinition(InscriAdic.class, "planoAdicDisc")
     		.setDescription("identificador da disciplina do plano adicional")
     		.setDatabaseSchema("CSE")
     		.setDatabaseTable("T_INSCRI_ADIC")
@@ -94,7 +94,7 @@ public class InscriAdicFieldAttributes extends AbstractBeanAttributesDefinition 
     		.setType(PlanoAdicDisc.class);
 
     public static DataSetAttributeDefinition numberCredito
-            = (DataSetAttributeDefinition) new DataSetAttributeDefinition(InscriAdic.class, "numberCredito")
+            = new DataSetAttributeDefinition(InscriAdic.class, "numberCredito")
     		.setDescription("Número de créditos da inscrição")
     		.setDatabaseSchema("CSE")
     		.setDatabaseTable("T_INSCRI_ADIC")
@@ -104,7 +104,7 @@ public class InscriAdicFieldAttributes extends AbstractBeanAttributesDefinition 
     		.setType(BigDecimal.class);
 
     public static DataSetAttributeDefinition numberCreEur
-            = (DataSetAttributeDefinition) new DataSetAttributeDefinition(InscriAdic.class, "numberCreEur")
+            = new DataSetAttributeDefinition(InscriAdic.class, "numberCreEur")
     		.setDescription("Número de ECTS da inscrição")
     		.setDatabaseSchema("CSE")
     		.setDatabaseTable("T_INSCRI_ADIC")
@@ -114,7 +114,7 @@ public class InscriAdicFieldAttributes extends AbstractBeanAttributesDefinition 
     		.setType(BigDecimal.class);
 
     public static DataSetAttributeDefinition numberNotFin
-            = (DataSetAttributeDefinition) new DataSetAttributeDefinition(InscriAdic.class, "numberNotFin")
+            = new DataSetAttributeDefinition(InscriAdic.class, "numberNotFin")
     		.setDescription("Nota da inscrição")
     		.setDatabaseSchema("CSE")
     		.setDatabaseTable("T_INSCRI_ADIC")
@@ -128,7 +128,7 @@ public class InscriAdicFieldAttributes extends AbstractBeanAttributesDefinition 
      * "N" is false. New rows default to "N", and the fixed list allows only those two values.
      */
     public static DataSetAttributeDefinition protegido
-            = (DataSetAttributeDefinition) new DataSetAttributeDefinition(InscriAdic.class, "protegido")
+            = new DataSetAttributeDefinition(InscriAdic.class, "protegido")
     		.setDescription("Registo protegido")
     		.setDatabaseSchema("CSE")
     		.setDatabaseTable("T_INSCRI_ADIC")
@@ -143,7 +143,7 @@ public class InscriAdicFieldAttributes extends AbstractBeanAttributesDefinition 
     		.setType(String.class);
 
     public static DataSetAttributeDefinition registerId
-            = (DataSetAttributeDefinition) new DataSetAttributeDefinition(InscriAdic.class, "registerId")
+            = new DataSetAttributeDefinition(InscriAdic.class, "registerId")
     		.setDatabaseSchema("CSE")
     		.setDatabaseTable("T_INSCRI_ADIC")
     		.setDatabaseId("REGISTER_ID")
@@ -156,7 +156,7 @@ public class InscriAdicFieldAttributes extends AbstractBeanAttributesDefinition 
      * is set for it.
      */
     public static DataSetAttributeDefinition histPeriodos
-            = (DataSetAttributeDefinition) new DataSetAttributeDefinition(InscriAdic.class, "histPeriodos")
+            = new DataSetAttributeDefinition(InscriAdic.class, "histPeriodos")
     		.setDescription("Hist Periodos")
     		.setDatabaseSchema("CSE")
     		.setDatabaseTable("T_INSCRI_ADIC")

@@ -16,7 +16,7 @@ public class InscriHistTurmaFieldAttributes extends AbstractBeanAttributesDefini
      * This is the class code the enrolment was changed to, at most 15 characters.
      */
     public static DataSetAttributeDefinition codeTurma
-            = (DataSetAttributeDefinition) new DataSetAttributeDefinition(InscriHistTurma.class, "codeTurma")
+            = new DataSetAttributeDefinition(InscriHistTurma.class, "codeTurma")
     		.setDescription("Turma alterada")
     		.setDatabaseSchema("CSE")
     		.setDatabaseTable("T_INSCRI_HIST_TURMA")
@@ -26,7 +26,7 @@ public class InscriHistTurmaFieldAttributes extends AbstractBeanAttributesDefini
     		.setType(String.class);
 
     public static DataSetAttributeDefinition dateAlteracao
-            = (DataSetAttributeDefinition) new DataSetAttributeDefinition(InscriHistTurma.class, "dateAlteracao")
+            = new DataSetAttributeDefinition(InscriHistTurma.class, "dateAlteracao")
     		.setDescription("Data da alteração")
     		.setDatabaseSchema("CSE")
     		.setDatabaseTable("T_INSCRI_HIST_TURMA")
@@ -38,7 +38,7 @@ public class InscriHistTurmaFieldAttributes extends AbstractBeanAttributesDefini
      * This is the single primary key column, with up to 22 digits.
      */
     public static DataSetAttributeDefinition id
-            = (DataSetAttributeDefinition) new DataSetAttributeDefinition(InscriHistTurma.class, "id")
+            = new DataSetAttributeDefinition(InscriHistTurma.class, "id")
     		.setDescription("Identificador")
     		.setDatabaseSchema("CSE")
     		.setDatabaseTable("T_INSCRI_HIST_TURMA")
@@ -48,7 +48,7 @@ public class InscriHistTurmaFieldAttributes extends AbstractBeanAttributesDefini
     		.setType(Long.class);
 
     public static DataSetAttributeDefinition registerId
-            = (DataSetAttributeDefinition) new DataSetAttributeDefinition(InscriHistTurma.class, "registerId")
+            = new DataSetAttributeDefinition(InscriHistTurma.class, "registerId")
     		.setDatabaseSchema("CSE")
     		.setDatabaseTable("T_INSCRI_HIST_TURMA")
     		.setDatabaseId("REGISTER_ID")
@@ -60,7 +60,7 @@ public class InscriHistTurmaFieldAttributes extends AbstractBeanAttributesDefini
      * The typology of the changed class, at most 2 characters.
      */
     public static DataSetAttributeDefinition tipologia
-            = (DataSetAttributeDefinition) new DataSetAttributeDefinition(InscriHistTurma.class, "tipologia")
+            = new DataSetAttributeDefinition(InscriHistTurma.class, "tipologia")
     		.setDescription("Tipologia da turma alterada")
     		.setDatabaseSchema("CSE")
     		.setDatabaseTable("T_INSCRI_HIST_TURMA")
@@ -73,7 +73,7 @@ public class InscriHistTurmaFieldAttributes extends AbstractBeanAttributesDefini
      * Records who made the change, in at most 30 characters.
      */
     public static DataSetAttributeDefinition utilizador
-            = (DataSetAttributeDefinition) new DataSetAttributeDefinition(InscriHistTurma.class, "utilizador")
+            = new DataSetAttributeDefinition(InscriHistTurma.class, "utilizador")
     		.setDescription("Utilizador que alterou a turma")
     		.setDatabaseSchema("CSE")
     		.setDatabaseTable("T_INSCRI_HIST_TURMA")
@@ -86,7 +86,7 @@ public class InscriHistTurmaFieldAttributes extends AbstractBeanAttributesDefini
      * This is a mandatory link to Inscri, keyed on its id, which is the composite InscriId.
      */
     public static DataSetAttributeDefinition inscri
-            = (DataSetAttributeDefinition) new DataSetAttributeDefinition(InscriHistTurma.class, "inscri")
+            = new DataSetAttributeDefinition(InscriHistTurma.class, "inscri")
     		.setDescription("Inscri")
     		.setDatabaseSchema("CSE")
     		.setDatabaseTable("T_INSCRI_HIST_TURMA")

@@ -21,7 +21,7 @@ public class InscriIdFieldAttributes extends
 	 * renaming a field keeps the definitions in step.
 	 */
 	public static DataSetAttributeDefinition codeAluno
-		=  (DataSetAttributeDefinition) new DataSetAttributeDefinition(InscriId.class, InscriId.Fields.CODEALUNO)
+		=  new DataSetAttributeDefinition(InscriId.class, InscriId.Fields.CODEALUNO)
 				.setDescription("Código do aluno")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_INSCRI")
@@ -30,7 +30,7 @@ public class InscriIdFieldAttributes extends
 				.setMaxSize(9)
 				.setType(Long.class);
 	public static DataSetAttributeDefinition codeCurso
-		=  (DataSetAttributeDefinition) new DataSetAttributeDefinition(InscriId.class, InscriId.Fields.CODECURSO)
+		=  new DataSetAttributeDefinition(InscriId.class, InscriId.Fields.CODECURSO)
 				.setDescription("Código do curso")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_INSCRI")
@@ -39,7 +39,7 @@ public class InscriIdFieldAttributes extends
 				.setMaxSize(9)
 				.setType(Long.class);
 	public static DataSetAttributeDefinition codeDiscip
-		=  (DataSetAttributeDefinition) new DataSetAttributeDefinition(InscriId.class, InscriId.Fields.CODEDISCIP)
+		=  new DataSetAttributeDefinition(InscriId.class, InscriId.Fields.CODEDISCIP)
 				.setDescription("Código da disciplina")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_INSCRI")
@@ -51,7 +51,7 @@ public class InscriIdFieldAttributes extends
 	 * When no period is given, "A" is the default.
 	 */
 	public static DataSetAttributeDefinition codeDuracao
-		=  (DataSetAttributeDefinition) new DataSetAttributeDefinition(InscriId.class, InscriId.Fields.CODEDURACAO)
+		=  new DataSetAttributeDefinition(InscriId.class, InscriId.Fields.CODEDURACAO)
 				.setDescription("Período lectivo")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_INSCRI")
@@ -61,7 +61,7 @@ public class InscriIdFieldAttributes extends
 				.setDefaultValue("A")
 				.setType(String.class);
 	public static DataSetAttributeDefinition codeLectivo
-		=  (DataSetAttributeDefinition) new DataSetAttributeDefinition(InscriId.class, InscriId.Fields.CODELECTIVO)
+		=  new DataSetAttributeDefinition(InscriId.class, InscriId.Fields.CODELECTIVO)
 				.setDescription("Ano lectivo")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_INSCRI")

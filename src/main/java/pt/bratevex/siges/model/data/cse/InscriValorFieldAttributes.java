@@ -21,7 +21,7 @@ public class InscriValorFieldAttributes extends
 	 * literal must match the matching InscriValor property exactly.
 	 */
 	public static DataSetAttributeDefinition codeAluno
-		=  (DataSetAttributeDefinition) new DataSetAttributeDefinition(InscriValor.class, "codeAluno")
+		=  new DataSetAttributeDefinition(InscriValor.class, "codeAluno")
 				.setDescription("Código do aluno")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_INSCRI_VALOR")
@@ -30,7 +30,7 @@ public class InscriValorFieldAttributes extends
 				.setMaxSize(9)
 				.setType(Long.class);
 	public static DataSetAttributeDefinition codeCurso
-		=  (DataSetAttributeDefinition) new DataSetAttributeDefinition(InscriValor.class, "codeCurso")
+		=  new DataSetAttributeDefinition(InscriValor.class, "codeCurso")
 				.setDescription("Código do curso")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_INSCRI_VALOR")
@@ -39,7 +39,7 @@ public class InscriValorFieldAttributes extends
 				.setMaxSize(9)
 				.setType(Long.class);
 	public static DataSetAttributeDefinition codeDiscip
-		=  (DataSetAttributeDefinition) new DataSetAttributeDefinition(InscriValor.class, "codeDiscip")
+		=  new DataSetAttributeDefinition(InscriValor.class, "codeDiscip")
 				.setDescription("Código da disciplina")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_INSCRI_VALOR")
@@ -48,7 +48,7 @@ public class InscriValorFieldAttributes extends
 				.setMaxSize(15)
 				.setType(Long.class);
 	public static DataSetAttributeDefinition codeDuracao
-		=  (DataSetAttributeDefinition) new DataSetAttributeDefinition(InscriValor.class, "codeDuracao")
+		=  new DataSetAttributeDefinition(InscriValor.class, "codeDuracao")
 				.setDescription("Período lectivo")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_INSCRI_VALOR")
@@ -57,7 +57,7 @@ public class InscriValorFieldAttributes extends
 				.setMaxSize(2)
 				.setType(String.class);
 	public static DataSetAttributeDefinition codeLectivo
-		=  (DataSetAttributeDefinition) new DataSetAttributeDefinition(InscriValor.class, "codeLectivo")
+		=  new DataSetAttributeDefinition(InscriValor.class, "codeLectivo")
 				.setDescription("Ano lectivo")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_INSCRI_VALOR")
@@ -66,7 +66,7 @@ public class InscriValorFieldAttributes extends
 				.setMaxSize(7)
 				.setType(String.class);
 	public static DataSetAttributeDefinition codeModalidade
-		=  (DataSetAttributeDefinition) new DataSetAttributeDefinition(InscriValor.class, "codeModalidade")
+		=  new DataSetAttributeDefinition(InscriValor.class, "codeModalidade")
 				.setDescription("Código da modalidade")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_INSCRI_VALOR")
@@ -75,7 +75,7 @@ public class InscriValorFieldAttributes extends
 				.setMaxSize(3)
 				.setType(Long.class);
 	public static DataSetAttributeDefinition codeMoeda
-		=  (DataSetAttributeDefinition) new DataSetAttributeDefinition(InscriValor.class, "codeMoeda")
+		=  new DataSetAttributeDefinition(InscriValor.class, "codeMoeda")
 				.setDescription("Código da moeda do valor da inscrição")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_INSCRI_VALOR")
@@ -84,7 +84,7 @@ public class InscriValorFieldAttributes extends
 				.setMaxSize(2)
 				.setType(Long.class);
 	public static DataSetAttributeDefinition codePreco
-		=  (DataSetAttributeDefinition) new DataSetAttributeDefinition(InscriValor.class, "codePreco")
+		=  new DataSetAttributeDefinition(InscriValor.class, "codePreco")
 				.setDescription("Código da tabela de preços")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_INSCRI_VALOR")
@@ -93,7 +93,7 @@ public class InscriValorFieldAttributes extends
 				.setMaxSize(4)
 				.setType(Long.class);
 	public static DataSetAttributeDefinition codePropina
-		=  (DataSetAttributeDefinition) new DataSetAttributeDefinition(InscriValor.class, "codePropina")
+		=  new DataSetAttributeDefinition(InscriValor.class, "codePropina")
 				.setDescription("Código da propina")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_INSCRI_VALOR")
@@ -105,7 +105,7 @@ public class InscriValorFieldAttributes extends
 	 * A date has no maximum size, so none is set.
 	 */
 	public static DataSetAttributeDefinition dateValor
-		=  (DataSetAttributeDefinition) new DataSetAttributeDefinition(InscriValor.class, "dateValor")
+		=  new DataSetAttributeDefinition(InscriValor.class, "dateValor")
 				.setDescription("Data do valor")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_INSCRI_VALOR")
@@ -116,7 +116,7 @@ public class InscriValorFieldAttributes extends
 	 * id is the only mandatory attribute in this table.
 	 */
 	public static DataSetAttributeDefinition id
-		=  (DataSetAttributeDefinition) new DataSetAttributeDefinition(InscriValor.class, "id")
+		=  new DataSetAttributeDefinition(InscriValor.class, "id")
 				.setDescription("Identificador")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_INSCRI_VALOR")
@@ -125,7 +125,7 @@ public class InscriValorFieldAttributes extends
 				.setMaxSize(22)
 				.setType(Long.class);
 	public static DataSetAttributeDefinition numberItem
-		=  (DataSetAttributeDefinition) new DataSetAttributeDefinition(InscriValor.class, "numberItem")
+		=  new DataSetAttributeDefinition(InscriValor.class, "numberItem")
 				.setDescription("Código interno")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_INSCRI_VALOR")
@@ -137,7 +137,7 @@ public class InscriValorFieldAttributes extends
 	 * registerId is the only attribute without a description.
 	 */
 	public static DataSetAttributeDefinition registerId
-		=  (DataSetAttributeDefinition) new DataSetAttributeDefinition(InscriValor.class, "registerId")
+		=  new DataSetAttributeDefinition(InscriValor.class, "registerId")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_INSCRI_VALOR")
 				.setDatabaseId("REGISTER_ID")
@@ -149,7 +149,7 @@ public class InscriValorFieldAttributes extends
 	 * value. 12 is its maximum size.
 	 */
 	public static DataSetAttributeDefinition vlInscri
-		=  (DataSetAttributeDefinition) new DataSetAttributeDefinition(InscriValor.class, "vlInscri")
+		=  new DataSetAttributeDefinition(InscriValor.class, "vlInscri")
 				.setDescription("Valor da inscrição")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_INSCRI_VALOR")

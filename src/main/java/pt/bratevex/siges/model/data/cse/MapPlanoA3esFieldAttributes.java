@@ -14,7 +14,7 @@ public class MapPlanoA3esFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * MaxSize gives the digit or character limits, e.g. 9 digits for id and 10 characters for
 	 * tipo.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(MapPlanoA3es.class, "id")			
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(MapPlanoA3es.class, "id")			
 			.setDescription("Identificador")			
 			.setDatabaseSchema("CSE")										
 			.setDatabaseTable("T_MAP_PLANO_A3ES")									
@@ -26,7 +26,7 @@ public class MapPlanoA3esFieldAttributes extends AbstractBeanAttributesDefinitio
     /**
      * The only optional field, and the only one without a description.
      */
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(MapPlanoA3es.class, "registerId")
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(MapPlanoA3es.class, "registerId")
 			.setDatabaseSchema("CSE")										
 			.setDatabaseTable("T_MAP_PLANO_A3ES")									
 			.setDatabaseId("REGISTER_ID")									
@@ -34,7 +34,7 @@ public class MapPlanoA3esFieldAttributes extends AbstractBeanAttributesDefinitio
 			.setMaxSize(22)              										
 			.setType(Long.class);
 
-    public static DataSetAttributeDefinition tipo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(MapPlanoA3es.class, "tipo")	
+    public static DataSetAttributeDefinition tipo = new DataSetAttributeDefinition(MapPlanoA3es.class, "tipo")	
 			.setDescription("Tipo")			
 			.setDatabaseSchema("CSE")										
 			.setDatabaseTable("T_MAP_PLANO_A3ES")									
@@ -43,7 +43,7 @@ public class MapPlanoA3esFieldAttributes extends AbstractBeanAttributesDefinitio
 			.setMaxSize(10)              										
 			.setType(String.class);
 
-    public static DataSetAttributeDefinition vlA3es = (DataSetAttributeDefinition) new DataSetAttributeDefinition(MapPlanoA3es.class, "vlA3es")
+    public static DataSetAttributeDefinition vlA3es = new DataSetAttributeDefinition(MapPlanoA3es.class, "vlA3es")
 			.setDescription("Valor A3ES")									
 			.setDatabaseSchema("CSE")										
 			.setDatabaseTable("T_MAP_PLANO_A3ES")									
@@ -52,7 +52,7 @@ public class MapPlanoA3esFieldAttributes extends AbstractBeanAttributesDefinitio
 			.setMaxSize(9)              										
 			.setType(Long.class);
 
-    public static DataSetAttributeDefinition vlSiges = (DataSetAttributeDefinition) new DataSetAttributeDefinition(MapPlanoA3es.class, "vlSiges")
+    public static DataSetAttributeDefinition vlSiges = new DataSetAttributeDefinition(MapPlanoA3es.class, "vlSiges")
 			.setDescription("Valor SIGES")									
 			.setDatabaseSchema("CSE")										
 			.setDatabaseTable("T_MAP_PLANO_A3ES")									
@@ -65,7 +65,7 @@ public class MapPlanoA3esFieldAttributes extends AbstractBeanAttributesDefinitio
      * The database id holds the property name, not a column. Lists of values show Planos by
      * namePlano and key them by id.
      */
-    public static DataSetAttributeDefinition planos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(MapPlanoA3es.class, "planos")
+    public static DataSetAttributeDefinition planos = new DataSetAttributeDefinition(MapPlanoA3es.class, "planos")
 			.setDescription("Planos")									
 			.setDatabaseSchema("CSE")										
 			.setDatabaseTable("T_MAP_PLANO_A3ES")									

@@ -22,20 +22,20 @@ public class MentorFieldAttributes extends AbstractBeanAttributesDefinition {
  * Optional list-of-values link. Options are Agenda rows keyed by id and shown by descricao.
  */
 @SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition	agenda	= (DataSetAttributeDefinition)new DataSetAttributeDefinition(Mentor.class, "agenda").setDescription("Identificador da agenda").setDatabaseSchema("CSE").setDatabaseTable("T_MENTOR").setDatabaseId("AGENDA_ID").setMandatory(false).setMaxSize(10).setLovDataClass(Agenda.class).setLovDataClassKey("id").setLovDataClassDescription("descricao").setType(Agenda.class);
+	public static DataSetAttributeDefinition	agenda	= new DataSetAttributeDefinition(Mentor.class, "agenda").setDescription("Identificador da agenda").setDatabaseSchema("CSE").setDatabaseTable("T_MENTOR").setDatabaseId("AGENDA_ID").setMandatory(false).setMaxSize(10).setLovDataClass(Agenda.class).setLovDataClassKey("id").setLovDataClassDescription("descricao").setType(Agenda.class);
 
 @SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition	id	= (DataSetAttributeDefinition)new DataSetAttributeDefinition(Mentor.class, "id").setDescription("Identificador").setDatabaseSchema("CSE").setDatabaseTable("T_MENTOR").setDatabaseId("ID").setMandatory(true).setMaxSize(10).setType(Long.class);
+	public static DataSetAttributeDefinition	id	= new DataSetAttributeDefinition(Mentor.class, "id").setDescription("Identificador").setDatabaseSchema("CSE").setDatabaseTable("T_MENTOR").setDatabaseId("ID").setMandatory(true).setMaxSize(10).setType(Long.class);
 
 @SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition	registerId	= (DataSetAttributeDefinition)new DataSetAttributeDefinition(Mentor.class, "registerId").setDatabaseSchema("CSE").setDatabaseTable("T_MENTOR").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
+	public static DataSetAttributeDefinition	registerId	= new DataSetAttributeDefinition(Mentor.class, "registerId").setDatabaseSchema("CSE").setDatabaseTable("T_MENTOR").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 
 /**
  * Mandatory, unlike agenda, and no max size is set. Its list of values is keyed by the composite
  * Histalun id.
  */
 @SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition	histalun	= (DataSetAttributeDefinition)new DataSetAttributeDefinition(Mentor.class, "histalun").setDescription("Histalun").setDatabaseSchema("CSE").setDatabaseTable("T_MENTOR").setDatabaseId("histalun").setMandatory(true).setLovDataClass(Histalun.class).setLovDataClassKey("id").setType(Histalun.class);
+	public static DataSetAttributeDefinition	histalun	= new DataSetAttributeDefinition(Mentor.class, "histalun").setDescription("Histalun").setDatabaseSchema("CSE").setDatabaseTable("T_MENTOR").setDatabaseId("histalun").setMandatory(true).setLovDataClass(Histalun.class).setLovDataClassKey("id").setType(Histalun.class);
 
 	/**
 	 * Keys come from getName and the map ignores case, so "REGISTERID" finds registerId.

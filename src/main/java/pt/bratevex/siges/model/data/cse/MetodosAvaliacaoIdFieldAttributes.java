@@ -11,15 +11,15 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class MetodosAvaliacaoIdFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition	codeAvalia	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeAvalia	= new DataSetAttributeDefinition(
 																	MetodosAvaliacaoId.class, "codeAvalia" ).setDescription( "Código do momento de avaliação" ).setDatabaseSchema( "CSE" ).setDatabaseTable( "T_METODOS_AVALIACAO" ).setDatabaseId( "CD_AVALIA" ).setMandatory( true ).setMaxSize( 2 )
 																	.setType( Long.class );
 
-	public static DataSetAttributeDefinition	codeGruAva	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeGruAva	= new DataSetAttributeDefinition(
 																	MetodosAvaliacaoId.class, "codeGruAva" ).setDescription( "Código da época de avaliação" ).setDatabaseSchema( "CSE" ).setDatabaseTable( "T_METODOS_AVALIACAO" ).setDatabaseId( "CD_GRU_AVA" ).setMandatory( true ).setMaxSize( 3 )
 																	.setType( Long.class );
 
-	public static DataSetAttributeDefinition	codeMetodo	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeMetodo	= new DataSetAttributeDefinition(
 																	MetodosAvaliacaoId.class, "codeMetodo" ).setDescription( "Código do método de avaliação" ).setDatabaseSchema( "CSE" ).setDatabaseTable( "T_METODOS_AVALIACAO" ).setDatabaseId( "CD_METODO" ).setMandatory( true ).setMaxSize( 4 )
 																	.setType( Long.class );
 

@@ -17,7 +17,7 @@ public class MetodosCursoDetFieldAttributes extends AbstractBeanAttributesDefini
      * Stored in ID_METODO_CURSO. Choices come from MetodosCurso, keyed by idMetodoCurso and shown
      * by codeLectivo.
      */
-    public static DataSetAttributeDefinition metodosCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition metodosCurso = new DataSetAttributeDefinition(
             MetodosCursoDet.class, "metodosCurso").setDescription("Identificador do método").setDatabaseSchema("CSE").setDatabaseTable(
             "T_METODOS_CURSO_DET").setDatabaseId("ID_METODO_CURSO").setMandatory(true).setMaxSize(8).setLovDataClass(
             MetodosCurso.class).setLovDataClassKey("idMetodoCurso").setLovDataClassDescription("codeLectivo").setType(
@@ -25,28 +25,28 @@ public class MetodosCursoDetFieldAttributes extends AbstractBeanAttributesDefini
     /**
      * Mandatory with a default of "1", given as text like every default here.
      */
-    public static DataSetAttributeDefinition ponderacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition ponderacao = new DataSetAttributeDefinition(
             MetodosCursoDet.class, "ponderacao").setDescription("Ponderação da avaliação").setDatabaseSchema("CSE").setDatabaseTable(
             "T_METODOS_CURSO_DET").setDatabaseId("PONDERACAO").setMandatory(true).setMaxSize(7).setDefaultValue("1").setType(
             BigDecimal.class);
-    public static DataSetAttributeDefinition prioridade = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition prioridade = new DataSetAttributeDefinition(
             MetodosCursoDet.class, "prioridade").setDescription("Prioridade").setDatabaseSchema("CSE").setDatabaseTable(
             "T_METODOS_CURSO_DET").setDatabaseId("PRIORIDADE").setMandatory(true).setMaxSize(22).setDefaultValue("1").setType(
             Long.class);
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(
             MetodosCursoDet.class, "registerId").setDatabaseSchema("CSE").setDatabaseTable("T_METODOS_CURSO_DET").setDatabaseId(
             "REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
     /**
      * A single character restricted to N, E or O, defaulting to N.
      */
-    public static DataSetAttributeDefinition tipo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition tipo = new DataSetAttributeDefinition(
             MetodosCursoDet.class, "tipo").setDescription("Tipo da época de avaliação").setDatabaseSchema("CSE").setDatabaseTable(
             "T_METODOS_CURSO_DET").setDatabaseId("TIPO").setMandatory(true).setMaxSize(1).setDefaultValue(
             "N").setLovFixedList(Arrays.asList(new String[]{"N", "E", "O"})).setType(String.class);
     /**
      * The composite key object. It is not marked mandatory and has no size limit.
      */
-    public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(
             MetodosCursoDet.class, "id").setDatabaseSchema("CSE").setDatabaseTable("T_METODOS_CURSO_DET").setDatabaseId(
             "ID").setMandatory(false).setType(MetodosCursoDetId.class);
 

@@ -17,7 +17,7 @@ public class MetodosCursoDetIdFieldAttributes extends AbstractBeanAttributesDefi
 	 * bean.
 	 */
 	public static DataSetAttributeDefinition idMetodoCurso =
-		(DataSetAttributeDefinition)
+
 		new DataSetAttributeDefinition(MetodosCursoDetId.class, "idMetodoCurso")
 		.setDescription("Identificador do m\u00E9todo")
 		.setDatabaseSchema("CSE")
@@ -29,7 +29,7 @@ public class MetodosCursoDetIdFieldAttributes extends AbstractBeanAttributesDefi
 
   
 	public static DataSetAttributeDefinition idAgrupamento =
-		(DataSetAttributeDefinition)
+
 		new DataSetAttributeDefinition(MetodosCursoDetId.class, "idAgrupamento")
 		.setDescription("Agrupamento")
 		.setDatabaseSchema("CSE")
@@ -41,7 +41,7 @@ public class MetodosCursoDetIdFieldAttributes extends AbstractBeanAttributesDefi
 
   
 	public static DataSetAttributeDefinition codeGruAva =
-		(DataSetAttributeDefinition)
+
 		new DataSetAttributeDefinition(MetodosCursoDetId.class, "codeGruAva")
 		.setDescription("C\u00F3digo da \u00E9poca de avalia\u00E7\u00E3o")
 		.setDatabaseSchema("CSE")
@@ -53,7 +53,7 @@ public class MetodosCursoDetIdFieldAttributes extends AbstractBeanAttributesDefi
 
   
 	public static DataSetAttributeDefinition codeAvalia =
-		(DataSetAttributeDefinition)
+
 		new DataSetAttributeDefinition(MetodosCursoDetId.class, "codeAvalia")
 		.setDescription("C\u00F3digo do momento da avalia\u00E7\u00E3o")
 		.setDatabaseSchema("CSE")

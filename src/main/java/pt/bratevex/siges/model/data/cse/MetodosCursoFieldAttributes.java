@@ -12,7 +12,7 @@ public class MetodosCursoFieldAttributes extends AbstractBeanAttributesDefinitio
 
   
 	public static DataSetAttributeDefinition idMetodoCurso =
-		(DataSetAttributeDefinition)
+
 		new DataSetAttributeDefinition(MetodosCurso.class, "idMetodoCurso")
 		.setDescription("Identificador interno")
 		.setDatabaseSchema("CSE")
@@ -24,7 +24,7 @@ public class MetodosCursoFieldAttributes extends AbstractBeanAttributesDefinitio
 
   
 	public static DataSetAttributeDefinition codeCurso =
-		(DataSetAttributeDefinition)
+
 		new DataSetAttributeDefinition(MetodosCurso.class, "codeCurso")
 		.setDescription("C\u00F3digo do curso")
 		.setDatabaseSchema("CSE")
@@ -39,7 +39,7 @@ public class MetodosCursoFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * The only String-typed field here. Up to 7 characters, unlike the Long codes around it.
 	 */
 	public static DataSetAttributeDefinition codeLectivo =
-		(DataSetAttributeDefinition)
+
 		new DataSetAttributeDefinition(MetodosCurso.class, "codeLectivo")
 		.setDescription("C\u00F3digo do ano lectivo")
 		.setDatabaseSchema("CSE")
@@ -51,7 +51,7 @@ public class MetodosCursoFieldAttributes extends AbstractBeanAttributesDefinitio
 
   
 	public static DataSetAttributeDefinition codeGruAva =
-		(DataSetAttributeDefinition)
+
 		new DataSetAttributeDefinition(MetodosCurso.class, "codeGruAva")
 		.setDescription("C\u00F3digo da \u00E9poca de avalia\u00E7\u00E3o")
 		.setDatabaseSchema("CSE")
@@ -67,7 +67,7 @@ public class MetodosCursoFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * from codeMetodo and the label from descricao.
 	 */
 	public static DataSetAttributeDefinition tableMetodosCurso =
-		(DataSetAttributeDefinition)
+
 		new DataSetAttributeDefinition(MetodosCurso.class, "tableMetodosCurso")
 		.setDescription("C\u00F3digo do m\u00E9todo")
 		.setDatabaseSchema("CSE")
@@ -84,7 +84,7 @@ public class MetodosCursoFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * The only optional field, and the only one without a description text.
 	 */
 	public static DataSetAttributeDefinition registerId =
-		(DataSetAttributeDefinition)
+
 		new DataSetAttributeDefinition(MetodosCurso.class, "registerId")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_METODOS_CURSO")

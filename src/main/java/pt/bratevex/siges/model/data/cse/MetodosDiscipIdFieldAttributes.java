@@ -14,7 +14,7 @@ public class MetodosDiscipIdFieldAttributes extends AbstractBeanAttributesDefini
 	 * Mandatory Long attribute mapped to CSE.T_METODOS_DISCIP.CD_DISCIP, with a max size of 15;
 	 * the name must match MetodosDiscipId.Fields.CODEDISCIP.
 	 */
-	public static DataSetAttributeDefinition codeDiscip = (DataSetAttributeDefinition) new DataSetAttributeDefinition(MetodosDiscipId.class,"codeDiscip")
+	public static DataSetAttributeDefinition codeDiscip = new DataSetAttributeDefinition(MetodosDiscipId.class,"codeDiscip")
 			.setDescription("Código da disciplina")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_METODOS_DISCIP")
@@ -25,7 +25,7 @@ public class MetodosDiscipIdFieldAttributes extends AbstractBeanAttributesDefini
 	/**
 	 * Mandatory String key part with a max size of 7, kept in codeLectivo.
 	 */
-	public static DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(MetodosDiscipId.class,"codeLectivo")
+	public static DataSetAttributeDefinition codeLectivo = new DataSetAttributeDefinition(MetodosDiscipId.class,"codeLectivo")
 			.setDescription("Ano lectivo")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_METODOS_DISCIP")
@@ -33,7 +33,7 @@ public class MetodosDiscipIdFieldAttributes extends AbstractBeanAttributesDefini
 			.setMandatory(true)
 			.setMaxSize(7)
 			.setType(String.class);
-	public static DataSetAttributeDefinition codeMetodo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(MetodosDiscipId.class,"codeMetodo")
+	public static DataSetAttributeDefinition codeMetodo = new DataSetAttributeDefinition(MetodosDiscipId.class,"codeMetodo")
 			.setDescription("Código do método de avaliação")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_METODOS_DISCIP")

@@ -21,7 +21,7 @@ public class MobilidadeFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * The LOV key and description name properties of TableAreaEstudo. The attribute is typed as
 	 * that class, so it holds the related row, not the raw code of at most 4 characters.
 	 */
-	public static DataSetAttributeDefinition tableAreaEstudo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition tableAreaEstudo = new DataSetAttributeDefinition(
 			Mobilidade.class, "tableAreaEstudo")
 			.setDescription("Código da área de estudo")
 			.setDatabaseSchema("CSE")
@@ -34,7 +34,7 @@ public class MobilidadeFieldAttributes extends AbstractBeanAttributesDefinition 
 			.setLovDataClassDescription("descAreaEstudo")
 			.setType(TableAreaEstudo.class);
 
-	public static DataSetAttributeDefinition tableInstAcolMob = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition tableInstAcolMob = new DataSetAttributeDefinition(
 			Mobilidade.class, "tableInstAcolMob")
 			.setDescription("Código da instituição de acolhimento")
 			.setDatabaseSchema("CSE")
@@ -50,7 +50,7 @@ public class MobilidadeFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * The one CD_PAIS_MOBILIDADE column carries both meanings given in the description.
 	 */
-	public static DataSetAttributeDefinition tableNaciona = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition tableNaciona = new DataSetAttributeDefinition(
 			Mobilidade.class, "tableNaciona")
 			.setDescription("País onde esteve em mobilidade/País do estabelecimento de ensino superior estrangeiro de origem")
 			.setDatabaseSchema("CSE")
@@ -63,7 +63,7 @@ public class MobilidadeFieldAttributes extends AbstractBeanAttributesDefinition 
 			.setLovDataClassDescription("descNaciona")
 			.setType(TableNaciona.class);
 
-	public static DataSetAttributeDefinition tableProgMobilidade = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition tableProgMobilidade = new DataSetAttributeDefinition(
 			Mobilidade.class, "tableProgMobilidade")
 			.setDescription("Programa de mobilidade")
 			.setDatabaseSchema("CSE")
@@ -76,7 +76,7 @@ public class MobilidadeFieldAttributes extends AbstractBeanAttributesDefinition 
 			.setLovDataClassDescription("descProgMobilidade")
 			.setType(TableProgMobilidade.class);
 
-	public static DataSetAttributeDefinition tableTipoProgMob = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition tableTipoProgMob = new DataSetAttributeDefinition(
 			Mobilidade.class, "tableTipoProgMob")
 			.setDescription("Tipo de mobilidade")
 			.setDatabaseSchema("CSE")
@@ -89,7 +89,7 @@ public class MobilidadeFieldAttributes extends AbstractBeanAttributesDefinition 
 			.setLovDataClassDescription("descTipoProgMob")
 			.setType(TableTipoProgMob.class);
 
-	public static DataSetAttributeDefinition dateFim = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition dateFim = new DataSetAttributeDefinition(
 			Mobilidade.class, "dateFim")
 			.setDescription("Data de fim do período de mobilidade")
 			.setDatabaseSchema("CSE")
@@ -98,7 +98,7 @@ public class MobilidadeFieldAttributes extends AbstractBeanAttributesDefinition 
 			.setMandatory(false)
 			.setType(Date.class);
 
-	public static DataSetAttributeDefinition dateInicio = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition dateInicio = new DataSetAttributeDefinition(
 			Mobilidade.class, "dateInicio")
 			.setDescription("Data de início do período de mobilidade")
 			.setDatabaseSchema("CSE")
@@ -111,7 +111,7 @@ public class MobilidadeFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * The fixed list and the default are strings while the type is Long, so a chosen value is text
 	 * until converted. The single-character limit fits the one-digit codes "1" to "4".
 	 */
-	public static DataSetAttributeDefinition grauCurOri = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition grauCurOri = new DataSetAttributeDefinition(
 			Mobilidade.class, "grauCurOri")
 			.setDescription("Grau de curso de origem")
 			.setDatabaseSchema("CSE")
@@ -126,7 +126,7 @@ public class MobilidadeFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * Free text of up to 50 characters. Nothing here ties it to grauCurOri's value.
 	 */
-	public static DataSetAttributeDefinition grauCurOriOutro = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition grauCurOriOutro = new DataSetAttributeDefinition(
 			Mobilidade.class, "grauCurOriOutro")
 			.setDescription("Grau de curso de origem (Outros)")
 			.setDatabaseSchema("CSE")
@@ -140,7 +140,7 @@ public class MobilidadeFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Besides tablePeriodolectivo, this is the only attribute in the class marked mandatory. A
 	 * size of 22 allows 22 digits.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(
 			Mobilidade.class, "id").setDescription("Identificador")
 			.setDatabaseSchema("CSE").setDatabaseTable("T_MOBILIDADE")
 			.setDatabaseId("ID").setMandatory(true).setMaxSize(22)
@@ -150,7 +150,7 @@ public class MobilidadeFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Unlike the other LOV keys, this key is a comma-separated pair of column names, not one
 	 * property name. It has no LOV description.
 	 */
-	public static DataSetAttributeDefinition idAluno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition idAluno = new DataSetAttributeDefinition(
 			Mobilidade.class, "idAluno")
 			.setDescription("Identificador interno do aluno")
 			.setDatabaseSchema("CSE")
@@ -162,7 +162,7 @@ public class MobilidadeFieldAttributes extends AbstractBeanAttributesDefinition 
 			.setLovDataClassKey("CD_CURSO,CD_ALUNO")
 			.setType(Long.class);
 
-	public static DataSetAttributeDefinition tableInstituic = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition tableInstituic = new DataSetAttributeDefinition(
 			Mobilidade.class, "tableInstituic")
 			.setDescription("Código do estabelecimento de ensino")
 			.setDatabaseSchema("CSE")
@@ -175,7 +175,7 @@ public class MobilidadeFieldAttributes extends AbstractBeanAttributesDefinition 
 			.setLovDataClassDescription("descInstituic")
 			.setType(TableInstituic.class);
 
-	public static DataSetAttributeDefinition idFuncionario = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition idFuncionario = new DataSetAttributeDefinition(
 			Mobilidade.class, "idFuncionario")
 			.setDescription("Identificador interno do funcionário")
 			.setDatabaseSchema("CSE")
@@ -190,7 +190,7 @@ public class MobilidadeFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * Default "A". Only "A", "B" and "C" are offered.
 	 */
-	public static DataSetAttributeDefinition metodo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition metodo = new DataSetAttributeDefinition(
 			Mobilidade.class, "metodo")
 			.setDescription("Método de identificação de área de estudo")
 			.setDatabaseSchema("CSE")
@@ -205,7 +205,7 @@ public class MobilidadeFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * No default is set, so modo stays null until "I" or "O" is chosen.
 	 */
-	public static DataSetAttributeDefinition modo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition modo = new DataSetAttributeDefinition(
 			Mobilidade.class, "modo")
 			.setDescription("Modo de mobilidade (Incoming ou Outgoing)")
 			.setDatabaseSchema("CSE")
@@ -219,7 +219,7 @@ public class MobilidadeFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * Codes "1" to "5" as strings under a Long type, with no default, so the value may be null.
 	 */
-	public static DataSetAttributeDefinition nivelFormacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition nivelFormacao = new DataSetAttributeDefinition(
 			Mobilidade.class, "nivelFormacao")
 			.setDescription("Nível de formação do curso de destino")
 			.setDatabaseSchema("CSE")
@@ -230,7 +230,7 @@ public class MobilidadeFieldAttributes extends AbstractBeanAttributesDefinition 
 			.setLovFixedList(Arrays.asList("1", "2", "3", "4", "5"))
 			.setType(Long.class);
 
-	public static DataSetAttributeDefinition nivelFormacaoOutro = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition nivelFormacaoOutro = new DataSetAttributeDefinition(
 			Mobilidade.class, "nivelFormacaoOutro")
 			.setDescription("Nível de formação do curso de destino (Outro)")
 			.setDatabaseSchema("CSE")
@@ -240,7 +240,7 @@ public class MobilidadeFieldAttributes extends AbstractBeanAttributesDefinition 
 			.setMaxSize(50)
 			.setType(String.class);
 
-	public static DataSetAttributeDefinition observacoes = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition observacoes = new DataSetAttributeDefinition(
 			Mobilidade.class, "observacoes")
 			.setDescription("Observações")
 			.setDatabaseSchema("CSE")
@@ -253,7 +253,7 @@ public class MobilidadeFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * The only definition with no description.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(
 			Mobilidade.class, "registerId").setDatabaseSchema("CSE")
 			.setDatabaseTable("T_MOBILIDADE")
 			.setDatabaseId("REGISTER_ID")
@@ -261,7 +261,7 @@ public class MobilidadeFieldAttributes extends AbstractBeanAttributesDefinition 
 			.setMaxSize(22)
 			.setType(Long.class);
 
-	public static DataSetAttributeDefinition tipoMobilidadeCredito = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition tipoMobilidadeCredito = new DataSetAttributeDefinition(
 			Mobilidade.class, "tipoMobilidadeCredito")
 			.setDescription("Tipo de Mobilidade de Crédito")
 			.setDatabaseSchema("CSE")
@@ -276,7 +276,7 @@ public class MobilidadeFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * The database id is the property name "ramos", not a column name, and no maximum size is set.
 	 * The value is a Ramos row keyed by its "id".
 	 */
-	public static DataSetAttributeDefinition ramos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition ramos = new DataSetAttributeDefinition(
 			Mobilidade.class, "ramos")
 			.setDescription("Ramos")
 			.setDatabaseSchema("CSE")
@@ -294,7 +294,7 @@ public class MobilidadeFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Mandatory, keyed by "id", with no LOV description property, so no display text is named for
 	 * it.
 	 */
-	public static DataSetAttributeDefinition tablePeriodolectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition tablePeriodolectivo = new DataSetAttributeDefinition(
 			Mobilidade.class, "tablePeriodolectivo")
 			.setDescription("Periodolectivo")
 			.setDatabaseSchema("CSE")

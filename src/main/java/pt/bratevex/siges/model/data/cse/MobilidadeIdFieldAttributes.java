@@ -11,7 +11,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class MobilidadeIdFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition codeDuracao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition codeDuracao = new DataSetAttributeDefinition(
 			MobilidadeId.class, "codeDuracao")
 			.setDescription("Duração da mobilidade")
 			.setDatabaseSchema("CSE")
@@ -21,7 +21,7 @@ public class MobilidadeIdFieldAttributes extends AbstractBeanAttributesDefinitio
 			.setMaxSize(2)
 			.setType(String.class);
 
-	public static DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition codeLectivo = new DataSetAttributeDefinition(
 			MobilidadeId.class, "codeLectivo")
 			.setDescription("Ano lectivo")
 			.setDatabaseSchema("CSE")
@@ -34,7 +34,7 @@ public class MobilidadeIdFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Mandatory here, while the idAluno definition in MobilidadeFieldAttributes is optional.
 	 */
-	public static DataSetAttributeDefinition idAluno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition idAluno = new DataSetAttributeDefinition(
 			MobilidadeId.class, "idAluno")
 			.setDescription("Identificador interno do aluno")
 			.setDatabaseSchema("CSE")

@@ -14,7 +14,7 @@ public class OpcareaIdFieldAttributes extends AbstractBeanAttributesDefinition {
     /**
      * codeArea
      */
-    public static DataSetAttributeDefinition codeArea     = (DataSetAttributeDefinition) new DataSetAttributeDefinition(OpcareaId.class, "codeArea")
+    public static DataSetAttributeDefinition codeArea     = new DataSetAttributeDefinition(OpcareaId.class, "codeArea")
 														                                                   .setDescription("Código da área")
 														                                                   .setDatabaseSchema("CSE")
 														                                                   .setDatabaseTable("T_OPCAREA")
@@ -26,7 +26,7 @@ public class OpcareaIdFieldAttributes extends AbstractBeanAttributesDefinition {
     /**
      * codeDiscip
      */
-    public static DataSetAttributeDefinition codeDiscip   = (DataSetAttributeDefinition) new DataSetAttributeDefinition(OpcareaId.class, "codeDiscip")
+    public static DataSetAttributeDefinition codeDiscip   = new DataSetAttributeDefinition(OpcareaId.class, "codeDiscip")
 														                                                   .setDescription("Código da disciplina")
 														                                                   .setDatabaseSchema("CSE")
 														                                                   .setDatabaseTable("T_OPCAREA")
@@ -38,7 +38,7 @@ public class OpcareaIdFieldAttributes extends AbstractBeanAttributesDefinition {
     /**
      * codeGrupo
      */
-    public static DataSetAttributeDefinition codeGrupo    = (DataSetAttributeDefinition) new DataSetAttributeDefinition(OpcareaId.class, "codeGrupo")
+    public static DataSetAttributeDefinition codeGrupo    = new DataSetAttributeDefinition(OpcareaId.class, "codeGrupo")
 														                                                   .setDescription("Código do grupo")
 														                                                   .setDatabaseSchema("CSE")
 														                                                   .setDatabaseTable("T_OPCAREA")

@@ -16,7 +16,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 public class OpcequivFieldAttributes extends AbstractBeanAttributesDefinition {
 
 	public static DataSetAttributeDefinition anosCorresp = 
-	          (DataSetAttributeDefinition) new DataSetAttributeDefinition(Opcequiv.class, "anosCorresp")
+	          new DataSetAttributeDefinition(Opcequiv.class, "anosCorresp")
 		.setDescription("Anos curriculares em que a correspondência deve ser validada")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_OPCEQUIV")
@@ -26,7 +26,7 @@ public class OpcequivFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setType(String.class);
       
 	public static DataSetAttributeDefinition tableDiscip = 
-	          (DataSetAttributeDefinition) new DataSetAttributeDefinition(Opcequiv.class, "tableDiscip")
+	          new DataSetAttributeDefinition(Opcequiv.class, "tableDiscip")
 		.setDescription("Código da disciplina de equivalência (disciplina opção)")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_OPCEQUIV")
@@ -43,7 +43,7 @@ public class OpcequivFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * value is given.
 	 */
 	public static DataSetAttributeDefinition corresponde = 
-	          (DataSetAttributeDefinition) new DataSetAttributeDefinition(Opcequiv.class, "corresponde")
+	          new DataSetAttributeDefinition(Opcequiv.class, "corresponde")
 		.setDescription("Equivalência por correspondência")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_OPCEQUIV")
@@ -61,7 +61,7 @@ public class OpcequivFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * The default is written as the text "1", even though the declared type is BigDecimal.
 	 */
 	public static DataSetAttributeDefinition numberPondera = 
-	          (DataSetAttributeDefinition) new DataSetAttributeDefinition(Opcequiv.class, "numberPondera")
+	          new DataSetAttributeDefinition(Opcequiv.class, "numberPondera")
 		.setDescription("Ponderação da equivalência (disciplina opção)")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_OPCEQUIV")
@@ -72,7 +72,7 @@ public class OpcequivFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setType(BigDecimal.class);
       
 	public static DataSetAttributeDefinition registerId = 
-	          (DataSetAttributeDefinition) new DataSetAttributeDefinition(Opcequiv.class, "registerId")		
+	          new DataSetAttributeDefinition(Opcequiv.class, "registerId")		
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_OPCEQUIV")
 		.setDatabaseId("REGISTER_ID")
@@ -84,7 +84,7 @@ public class OpcequivFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Only P and N are offered as choices, and P is the default for new rows.
 	 */
 	public static DataSetAttributeDefinition tipoNota = 
-	          (DataSetAttributeDefinition) new DataSetAttributeDefinition(Opcequiv.class, "tipoNota")
+	          new DataSetAttributeDefinition(Opcequiv.class, "tipoNota")
 		.setDescription("Obtenção da nota da disciplina de equivalência. (P)onderada ou (M)aior nota")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_OPCEQUIV")
@@ -100,7 +100,7 @@ public class OpcequivFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Both are keyed by id and shown by descConjunto.
 	 */
 	public static DataSetAttributeDefinition disopcaoByOpceqDisopFk = 
-	          (DataSetAttributeDefinition) new DataSetAttributeDefinition(Opcequiv.class, "disopcaoByOpceqDisopFk")
+	          new DataSetAttributeDefinition(Opcequiv.class, "disopcaoByOpceqDisopFk")
 		.setDescription("Disopcao")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_OPCEQUIV")
@@ -112,7 +112,7 @@ public class OpcequivFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setType(Disopcao.class);
       
 	public static DataSetAttributeDefinition disopcaoByOpcequivDisopcaoEquFk = 
-	          (DataSetAttributeDefinition) new DataSetAttributeDefinition(Opcequiv.class, "disopcaoByOpcequivDisopcaoEquFk")
+	          new DataSetAttributeDefinition(Opcequiv.class, "disopcaoByOpcequivDisopcaoEquFk")
 		.setDescription("Disopcao")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_OPCEQUIV")
@@ -127,7 +127,7 @@ public class OpcequivFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * This is the composite key object; its four parts are defined in OpcequivIdFieldAttributes.
 	 */
 	public static DataSetAttributeDefinition id = 
-	          (DataSetAttributeDefinition) new DataSetAttributeDefinition(Opcequiv.class, "id")
+	          new DataSetAttributeDefinition(Opcequiv.class, "id")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_OPCEQUIV")
 		.setDatabaseId("ID" )
@@ -135,7 +135,7 @@ public class OpcequivFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setType(OpcequivId.class);
       
 	public static DataSetAttributeDefinition plandisc = 
-	          (DataSetAttributeDefinition) new DataSetAttributeDefinition(Opcequiv.class, "plandisc")
+	          new DataSetAttributeDefinition(Opcequiv.class, "plandisc")
 		.setDescription("Plandisc")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_OPCEQUIV")

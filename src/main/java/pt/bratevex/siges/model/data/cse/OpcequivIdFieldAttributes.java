@@ -11,7 +11,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 public class OpcequivIdFieldAttributes extends AbstractBeanAttributesDefinition {
 
 	public static DataSetAttributeDefinition codeDiscip = 
-	          (DataSetAttributeDefinition) new DataSetAttributeDefinition(OpcequivId.class, "codeDiscip")
+	          new DataSetAttributeDefinition(OpcequivId.class, "codeDiscip")
 		.setDescription("Código da disciplina de opção")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_OPCEQUIV")
@@ -21,7 +21,7 @@ public class OpcequivIdFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setType(Long.class);
       
 	public static DataSetAttributeDefinition codeGrupo = 
-	          (DataSetAttributeDefinition) new DataSetAttributeDefinition(OpcequivId.class, "codeGrupo")
+	          new DataSetAttributeDefinition(OpcequivId.class, "codeGrupo")
 		.setDescription("Código do grupo")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_OPCEQUIV")
@@ -31,7 +31,7 @@ public class OpcequivIdFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setType(Long.class);
       
 	public static DataSetAttributeDefinition codeNivel = 
-	          (DataSetAttributeDefinition) new DataSetAttributeDefinition(OpcequivId.class, "codeNivel")
+	          new DataSetAttributeDefinition(OpcequivId.class, "codeNivel")
 		.setDescription("Código interno da equivalência (disciplina opção)")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_OPCEQUIV")
@@ -44,7 +44,7 @@ public class OpcequivIdFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * The only key part with a default value, given as the text "1".
 	 */
 	public static DataSetAttributeDefinition numberConjunt = 
-	          (DataSetAttributeDefinition) new DataSetAttributeDefinition(OpcequivId.class, "numberConjunt")
+	          new DataSetAttributeDefinition(OpcequivId.class, "numberConjunt")
 		.setDescription("Conjunto de equivalência (disciplina opção)")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_OPCEQUIV")

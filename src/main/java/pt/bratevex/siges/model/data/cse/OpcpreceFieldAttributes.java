@@ -18,7 +18,7 @@ public class OpcpreceFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * Fields initializers
 	 */
-	public static DataSetAttributeDefinition tableDiscip = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Opcprece.class,
+	public static DataSetAttributeDefinition tableDiscip = new DataSetAttributeDefinition(Opcprece.class,
 												"tableDiscip")
 		.setDescription("Código da disciplina de precedência (disciplina opção)")
 		.setDatabaseSchema("CSE")
@@ -35,7 +35,7 @@ public class OpcpreceFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * Optional numeric column with maximum size 22, carrying no description or list of values.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Opcprece.class,
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(Opcprece.class,
 												"registerId")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_OPCPRECE")
@@ -49,7 +49,7 @@ public class OpcpreceFieldAttributes extends AbstractBeanAttributesDefinition
 	 * Mandatory single-character column that defaults to "1" and offers its choices from a fixed
 	 * list.
 	 */
-	public static DataSetAttributeDefinition tipo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Opcprece.class,
+	public static DataSetAttributeDefinition tipo = new DataSetAttributeDefinition(Opcprece.class,
 												"tipo")
 		.setDescription("Identificador do tipo de validação da precedência")
 		.setDatabaseSchema("CSE")
@@ -66,7 +66,7 @@ public class OpcpreceFieldAttributes extends AbstractBeanAttributesDefinition
 	 * The only relation marked mandatory. Its list of values is keyed by the Disopcao id and
 	 * labelled with descConjunto.
 	 */
-	public static DataSetAttributeDefinition disopcaoByOpcprDisopFk = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Opcprece.class,
+	public static DataSetAttributeDefinition disopcaoByOpcprDisopFk = new DataSetAttributeDefinition(Opcprece.class,
 												"disopcaoByOpcprDisopFk")
 		.setDescription("Disopcao")
 		.setDatabaseSchema("CSE")
@@ -79,7 +79,7 @@ public class OpcpreceFieldAttributes extends AbstractBeanAttributesDefinition
 		.setType(Disopcao.class)
 		;
 
-	public static DataSetAttributeDefinition disopcaoByOpcpreceDisopcaoPreFk = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Opcprece.class,
+	public static DataSetAttributeDefinition disopcaoByOpcpreceDisopcaoPreFk = new DataSetAttributeDefinition(Opcprece.class,
 												"disopcaoByOpcpreceDisopcaoPreFk")
 		.setDescription("Disopcao")
 		.setDatabaseSchema("CSE")
@@ -92,7 +92,7 @@ public class OpcpreceFieldAttributes extends AbstractBeanAttributesDefinition
 		.setType(Disopcao.class)
 		;
 
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Opcprece.class,
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(Opcprece.class,
 												"id")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_OPCPRECE")
@@ -101,7 +101,7 @@ public class OpcpreceFieldAttributes extends AbstractBeanAttributesDefinition
 		.setType(OpcpreceId.class)
 		;
 
-	public static DataSetAttributeDefinition plandisc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Opcprece.class,
+	public static DataSetAttributeDefinition plandisc = new DataSetAttributeDefinition(Opcprece.class,
 												"plandisc")
 		.setDescription("Plandisc")
 		.setDatabaseSchema("CSE")

@@ -17,87 +17,87 @@ public class ParCalcEeccFieldAttributes extends AbstractBeanAttributesDefinition
  * Only "A0" or "T0" are accepted, and new rows default to "A0". The maximum size of 2 matches the
  * length of these codes.
  */
-public static DataSetAttributeDefinition codeArrHtEcts = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ParCalcEecc.class, "codeArrHtEcts")
+public static DataSetAttributeDefinition codeArrHtEcts = new DataSetAttributeDefinition(ParCalcEecc.class, "codeArrHtEcts")
 			.setDescription("Arredondamento para correspondência de HT/ECTS").setDatabaseSchema("CSE").setDatabaseTable("T_PAR_CALC_EECC").setDatabaseId("CD_ARR_HT_ECTS")
 			.setMandatory(true).setMaxSize(2).setDefaultValue("A0").setLovFixedList(Arrays.asList(new String[]{"A0","T0"})).setType(String.class);
-public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ParCalcEecc.class, "descricao")
+public static DataSetAttributeDefinition descricao = new DataSetAttributeDefinition(ParCalcEecc.class, "descricao")
 			.setDescription("Descrição da parametrização referente ao cálculo da EECC").setDatabaseSchema("CSE").setDatabaseTable("T_PAR_CALC_EECC").setDatabaseId("DESCRICAO")
 			.setMandatory(true).setMaxSize(200).setType(String.class);
 /**
  * There are six allowed codes and the default is "A0". Like the other coded columns, the size
  * limit is the code length, so a longer code would fail validation.
  */
-public static DataSetAttributeDefinition eeccArredondamento = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ParCalcEecc.class, "eeccArredondamento")
+public static DataSetAttributeDefinition eeccArredondamento = new DataSetAttributeDefinition(ParCalcEecc.class, "eeccArredondamento")
 			.setDescription("Arredondamento para definição e atribuição de classes EECC").setDatabaseSchema("CSE").setDatabaseTable("T_PAR_CALC_EECC").setDatabaseId("EECC_ARREDONDAMENTO")
 			.setMandatory(true).setMaxSize(2).setDefaultValue("A0").setLovFixedList(Arrays.asList(new String[]{"A0","A1","A2","T2","T1","T0"})).setType(String.class);
 /**
  * This flag is stored as the string "S" or "N" and exposed as a boolean: "S" is true and "N" is
  * false. It defaults to "N". The next three definitions follow the same pattern.
  */
-public static DataSetAttributeDefinition eeccCursoIgnProt = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ParCalcEecc.class, "eeccCursoIgnProt")
+public static DataSetAttributeDefinition eeccCursoIgnProt = new DataSetAttributeDefinition(ParCalcEecc.class, "eeccCursoIgnProt")
 			.setDescription("Para cálculo de nota EECC de curso, ignorar registos protegidos").setDatabaseSchema("CSE").setDatabaseTable("T_PAR_CALC_EECC").setDatabaseId("EECC_CURSO_IGN_PROT")
 			.setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(Arrays.asList(new String[]{"N","S"})).setType(String.class);
-public static DataSetAttributeDefinition eeccDiscipIgnProt = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ParCalcEecc.class, "eeccDiscipIgnProt")
+public static DataSetAttributeDefinition eeccDiscipIgnProt = new DataSetAttributeDefinition(ParCalcEecc.class, "eeccDiscipIgnProt")
 			.setDescription("Para cálculo de nota EECC de disciplina, ignorar registos protegidos").setDatabaseSchema("CSE").setDatabaseTable("T_PAR_CALC_EECC").setDatabaseId("EECC_DISCIP_IGN_PROT")
 			.setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(Arrays.asList(new String[]{"N","S"})).setType(String.class);
-public static DataSetAttributeDefinition eeccLectivoAluno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ParCalcEecc.class, "eeccLectivoAluno")
+public static DataSetAttributeDefinition eeccLectivoAluno = new DataSetAttributeDefinition(ParCalcEecc.class, "eeccLectivoAluno")
 			.setDescription("Contabilização do próprio ano lectivo do aluno para definição de anos lectivos anteriores").setDatabaseSchema("CSE").setDatabaseTable("T_PAR_CALC_EECC").setDatabaseId("EECC_LECTIVO_ALUNO")
 			.setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(Arrays.asList(new String[]{"N","S"})).setType(String.class);
-public static DataSetAttributeDefinition eeccLectivoDinamico = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ParCalcEecc.class, "eeccLectivoDinamico")
+public static DataSetAttributeDefinition eeccLectivoDinamico = new DataSetAttributeDefinition(ParCalcEecc.class, "eeccLectivoDinamico")
 			.setDescription("Obtenção de anos lectivos anteriores dinamicamente, até obter o número mínimo de alunos para atribuir classes EECC").setDatabaseSchema("CSE").setDatabaseTable("T_PAR_CALC_EECC").setDatabaseId("EECC_LECTIVO_DINAMICO")
 			.setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(Arrays.asList(new String[]{"N","S"})).setType(String.class);
-public static DataSetAttributeDefinition eeccUtilizarCicloAluno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ParCalcEecc.class, "eeccUtilizarCicloAluno")
+public static DataSetAttributeDefinition eeccUtilizarCicloAluno = new DataSetAttributeDefinition(ParCalcEecc.class, "eeccUtilizarCicloAluno")
 			.setDescription("Considerar o filtro referente ao \"ciclo de inscrição do aluno (proveniente do histórico) para definição da amostra e cálculo da nota EECC").setDatabaseSchema("CSE").setDatabaseTable("T_PAR_CALC_EECC").setDatabaseId("EECC_UTILIZAR_CICLO_ALUNO")
 			.setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(Arrays.asList(new String[]{"N","S"})).setType(String.class);
 /**
  * The primary key. The maximum size of 22 bounds the digit count of the stored number, not a
  * string length.
  */
-public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ParCalcEecc.class, "id")
+public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(ParCalcEecc.class, "id")
 			.setDescription("Identificador da parametrização referente ao cálculo da EECC").setDatabaseSchema("CSE").setDatabaseTable("T_PAR_CALC_EECC").setDatabaseId("ID")
 			.setMandatory(true).setMaxSize(22).setType(Long.class);
 /**
  * The limit of 20 characters fits the longer option, "DL-42/2005-DGES", which has 15 characters.
  */
-public static DataSetAttributeDefinition modoCalcEecc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ParCalcEecc.class, "modoCalcEecc")
+public static DataSetAttributeDefinition modoCalcEecc = new DataSetAttributeDefinition(ParCalcEecc.class, "modoCalcEecc")
 			.setDescription("Modo de cálculo da EECC").setDatabaseSchema("CSE").setDatabaseTable("T_PAR_CALC_EECC").setDatabaseId("MODO_CALC_EECC")
 			.setMandatory(true).setMaxSize(20).setDefaultValue("DL-42/2005").setLovFixedList(Arrays.asList(new String[]{"DL-42/2005","DL-42/2005-DGES"})).setType(String.class);
 /**
  * This is the only coded attribute that is not mandatory. A null value is therefore allowed even
  * though a default of "F" exists.
  */
-public static DataSetAttributeDefinition modoCalcEeccAlt = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ParCalcEecc.class, "modoCalcEeccAlt")
+public static DataSetAttributeDefinition modoCalcEeccAlt = new DataSetAttributeDefinition(ParCalcEecc.class, "modoCalcEeccAlt")
 			.setDescription("Modo de cálculo da EECC (alternativo)").setDatabaseSchema("CSE").setDatabaseTable("T_PAR_CALC_EECC").setDatabaseId("MODO_CALC_EECC_ALT")
 			.setMandatory(false).setMaxSize(1).setDefaultValue("F").setLovFixedList(Arrays.asList(new String[]{"F","A"})).setType(String.class);
-public static DataSetAttributeDefinition modoObterUltLect = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ParCalcEecc.class, "modoObterUltLect")
+public static DataSetAttributeDefinition modoObterUltLect = new DataSetAttributeDefinition(ParCalcEecc.class, "modoObterUltLect")
 			.setDescription("Modo de obtenção do último ano lectivo do aluno").setDatabaseSchema("CSE").setDatabaseTable("T_PAR_CALC_EECC").setDatabaseId("MODO_OBTER_ULT_LECT")
 			.setMandatory(true).setMaxSize(1).setDefaultValue("D").setLovFixedList(Arrays.asList(new String[]{"D","H"})).setType(String.class);
-public static DataSetAttributeDefinition ordNotasEecc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ParCalcEecc.class, "ordNotasEecc")
+public static DataSetAttributeDefinition ordNotasEecc = new DataSetAttributeDefinition(ParCalcEecc.class, "ordNotasEecc")
 			.setDescription("Ordem das notas para cálculo das classes EECC").setDatabaseSchema("CSE").setDatabaseTable("T_PAR_CALC_EECC").setDatabaseId("ORD_NOTAS_EECC")
 			.setMandatory(true).setMaxSize(2).setDefaultValue("TD").setLovFixedList(Arrays.asList(new String[]{"TD","BU"})).setType(String.class);
 /**
  * This attribute has no description and is optional, unlike the business fields above.
  */
-public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ParCalcEecc.class, "registerId")
+public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(ParCalcEecc.class, "registerId")
 			.setDatabaseSchema("CSE").setDatabaseTable("T_PAR_CALC_EECC").setDatabaseId("REGISTER_ID")
 			.setMandatory(false).setMaxSize(22).setType(Long.class);
 /**
  * Free text with no fixed list. The default "3,4" shows a comma-separated list of codes, up to 500
  * characters in total.
  */
-public static DataSetAttributeDefinition sitaluCalcEecc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ParCalcEecc.class, "sitaluCalcEecc")
+public static DataSetAttributeDefinition sitaluCalcEecc = new DataSetAttributeDefinition(ParCalcEecc.class, "sitaluCalcEecc")
 			.setDescription("Situações que permitem a atribuição da EECC").setDatabaseSchema("CSE").setDatabaseTable("T_PAR_CALC_EECC").setDatabaseId("SITALU_CALC_EECC")
 			.setMandatory(false).setMaxSize(500).setDefaultValue("3,4").setType(String.class);
-public static DataSetAttributeDefinition suplPonto25 = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ParCalcEecc.class, "suplPonto25")
+public static DataSetAttributeDefinition suplPonto25 = new DataSetAttributeDefinition(ParCalcEecc.class, "suplPonto25")
 			.setDescription("Ponto 2.5 do Suplemento ao Diploma, deve estar disponível para curso ou aluno").setDatabaseSchema("CSE").setDatabaseTable("T_PAR_CALC_EECC").setDatabaseId("SUPL_PONTO_25")
 			.setMandatory(true).setMaxSize(1).setDefaultValue("A").setLovFixedList(Arrays.asList(new String[]{"A","C"})).setType(String.class);
-public static DataSetAttributeDefinition suplPonto31 = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ParCalcEecc.class, "suplPonto31")
+public static DataSetAttributeDefinition suplPonto31 = new DataSetAttributeDefinition(ParCalcEecc.class, "suplPonto31")
 			.setDescription("Ponto 3.1 do Suplemento ao Diploma, deve estar disponível para curso ou aluno").setDatabaseSchema("CSE").setDatabaseTable("T_PAR_CALC_EECC").setDatabaseId("SUPL_PONTO_31")
 			.setMandatory(true).setMaxSize(1).setDefaultValue("A").setLovFixedList(Arrays.asList(new String[]{"A","C"})).setType(String.class);
 /**
  * Same allowed values as points 2.5 and 3.1, but this one defaults to "C" instead of "A".
  */
-public static DataSetAttributeDefinition suplPonto41 = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ParCalcEecc.class, "suplPonto41")
+public static DataSetAttributeDefinition suplPonto41 = new DataSetAttributeDefinition(ParCalcEecc.class, "suplPonto41")
 			.setDescription("Ponto 4.1 do Suplemento ao Diploma, deve estar disponível para curso ou aluno").setDatabaseSchema("CSE").setDatabaseTable("T_PAR_CALC_EECC").setDatabaseId("SUPL_PONTO_41")
 			.setMandatory(true).setMaxSize(1).setDefaultValue("C").setLovFixedList(Arrays.asList(new String[]{"A","C"})).setType(String.class);
 

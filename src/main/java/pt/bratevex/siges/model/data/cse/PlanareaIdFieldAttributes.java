@@ -16,26 +16,26 @@ public class PlanareaIdFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * Mandatory because every part belongs to the T_PLANAREA key; codeArea allows up to 6 digits.
 	 */
-	public static DataSetAttributeDefinition codeArea = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanareaId.class, "codeArea").setDescription("Código da área")
+	public static DataSetAttributeDefinition codeArea = new DataSetAttributeDefinition(PlanareaId.class, "codeArea").setDescription("Código da área")
 	.setDatabaseSchema("CSE").setDatabaseTable("T_PLANAREA").setDatabaseId("CD_AREA").setMandatory(true).setMaxSize(6)
 	.setType(Long.class);
 	/**
 	 * Size 1 matches the Character type; only "1", "2", "3" or "T" are offered, and "T" is the
 	 * default.
 	 */
-	public static DataSetAttributeDefinition codeCiclo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanareaId.class, "codeCiclo").setDescription("Ciclo")
+	public static DataSetAttributeDefinition codeCiclo = new DataSetAttributeDefinition(PlanareaId.class, "codeCiclo").setDescription("Ciclo")
 	.setDatabaseSchema("CSE").setDatabaseTable("T_PLANAREA").setDatabaseId("CD_CICLO").setMandatory(true).setMaxSize(1)
 	.setDefaultValue("T").setLovFixedList(Arrays.asList("1", "2", "3", "T")).setType(Character.class);
 	/**
 	 * codeCurso allows up to 9 digits, codePlano and codeRamo up to 4.
 	 */
-	public static DataSetAttributeDefinition codeCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanareaId.class, "codeCurso").setDescription("Código do curso")
+	public static DataSetAttributeDefinition codeCurso = new DataSetAttributeDefinition(PlanareaId.class, "codeCurso").setDescription("Código do curso")
 	.setDatabaseSchema("CSE").setDatabaseTable("T_PLANAREA").setDatabaseId("CD_CURSO").setMandatory(true).setMaxSize(9)
 	.setType(Long.class);
-	public static DataSetAttributeDefinition codePlano = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanareaId.class, "codePlano").setDescription("Código do plano")
+	public static DataSetAttributeDefinition codePlano = new DataSetAttributeDefinition(PlanareaId.class, "codePlano").setDescription("Código do plano")
 	.setDatabaseSchema("CSE").setDatabaseTable("T_PLANAREA").setDatabaseId("CD_PLANO").setMandatory(true).setMaxSize(4)
 	.setType(Long.class);
-	public static DataSetAttributeDefinition codeRamo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanareaId.class, "codeRamo").setDescription("Código do ramo")
+	public static DataSetAttributeDefinition codeRamo = new DataSetAttributeDefinition(PlanareaId.class, "codeRamo").setDescription("Código do ramo")
 	.setDatabaseSchema("CSE").setDatabaseTable("T_PLANAREA").setDatabaseId("CD_RAMO").setMandatory(true).setMaxSize(4)
 	.setType(Long.class);
 

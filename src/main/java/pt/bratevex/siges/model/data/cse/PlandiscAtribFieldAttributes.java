@@ -15,7 +15,7 @@ public class PlandiscAtribFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * Column CD_A_S_CUR, up to 2 digits.
      */
-    public static DataSetAttributeDefinition codeASCur = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlandiscAtrib.class, "codeASCur")
+    public static DataSetAttributeDefinition codeASCur = new DataSetAttributeDefinition(PlandiscAtrib.class, "codeASCur")
                     .setDescription("A/S curricular")
                     .setDatabaseSchema("CSE")
                     .setDatabaseTable("T_PLANDISC_ATRIB")
@@ -27,7 +27,7 @@ public class PlandiscAtribFieldAttributes extends AbstractBeanAttributesDefiniti
      * Column CD_DURACAO. The list of values is keyed by codePeriodo, the same key
      * getTablePeriodosId returns, and shows descPeriodo.
      */
-    public static DataSetAttributeDefinition tablePeriodos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlandiscAtrib.class, "tablePeriodos")
+    public static DataSetAttributeDefinition tablePeriodos = new DataSetAttributeDefinition(PlandiscAtrib.class, "tablePeriodos")
                     .setDescription("Dura\u00e7\u00e3o da disciplina")
                     .setDatabaseSchema("CSE")
                     .setDatabaseTable("T_PLANDISC_ATRIB")
@@ -42,7 +42,7 @@ public class PlandiscAtribFieldAttributes extends AbstractBeanAttributesDefiniti
      * A one-character S/N column treated as a boolean: S is true and N is false. New rows default
      * to S, and only these two values are offered.
      */
-    public static DataSetAttributeDefinition pertence = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlandiscAtrib.class, "pertence")
+    public static DataSetAttributeDefinition pertence = new DataSetAttributeDefinition(PlandiscAtrib.class, "pertence")
                     .setDescription("Disciplina pertence ao plano especial")
                     .setDatabaseSchema("CSE")
                     .setDatabaseTable("T_PLANDISC_ATRIB")
@@ -58,7 +58,7 @@ public class PlandiscAtribFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * Up to 22 digits, stored as Long.
      */
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlandiscAtrib.class, "registerId")
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(PlandiscAtrib.class, "registerId")
                     .setDatabaseSchema("CSE")
                     .setDatabaseTable("T_PLANDISC_ATRIB")
                     .setDatabaseId("REGISTER_ID")
@@ -68,7 +68,7 @@ public class PlandiscAtribFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * The composite key, held as a PlandiscAtribId.
      */
-    public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlandiscAtrib.class, "id")
+    public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(PlandiscAtrib.class, "id")
                     .setDatabaseSchema("CSE")
                     .setDatabaseTable("T_PLANDISC_ATRIB")
                     .setDatabaseId("ID")
@@ -77,7 +77,7 @@ public class PlandiscAtribFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * Mandatory. Its list of values is keyed by the related object's id.
      */
-    public static DataSetAttributeDefinition plandisc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlandiscAtrib.class, "plandisc")
+    public static DataSetAttributeDefinition plandisc = new DataSetAttributeDefinition(PlandiscAtrib.class, "plandisc")
                     .setDescription("Plandisc")
                     .setDatabaseSchema("CSE")
                     .setDatabaseTable("T_PLANDISC_ATRIB")
@@ -89,7 +89,7 @@ public class PlandiscAtribFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * Mandatory. The list of values is keyed by id and shows descPespecial.
      */
-    public static DataSetAttributeDefinition planoEspecial = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlandiscAtrib.class, "planoEspecial")
+    public static DataSetAttributeDefinition planoEspecial = new DataSetAttributeDefinition(PlandiscAtrib.class, "planoEspecial")
                     .setDescription("Plano Especial")
                     .setDatabaseSchema("CSE")
                     .setDatabaseTable("T_PLANDISC_ATRIB")

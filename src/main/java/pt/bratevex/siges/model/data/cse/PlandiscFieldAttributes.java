@@ -20,7 +20,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
      * Stored as a one-character column and exposed as a boolean, with S meaning true and N meaning
      * false. New rows default to S. The other Character-typed flags follow the same S/N mapping.
      */
-    public static DataSetAttributeDefinition codeActiva              = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "codeActiva")
+    public static DataSetAttributeDefinition codeActiva              = new DataSetAttributeDefinition(Plandisc.class, "codeActiva")
             .setDescription("Disciplina activa")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -40,7 +40,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
     /**
      * Treated as a boolean. It defaults to N, so new rows start with this flag unset.
      */
-    public static DataSetAttributeDefinition codeAdianta             = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "codeAdianta")
+    public static DataSetAttributeDefinition codeAdianta             = new DataSetAttributeDefinition(Plandisc.class, "codeAdianta")
             .setDescription("Disciplina adiantada")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -62,7 +62,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
      * same two-code list and default apply to codeEstagioHr, codeLaborat, codeOrientacao,
      * codeOutra, codePratica, codeSeminar, codeTeorica and codeTeoPra.
      */
-    public static DataSetAttributeDefinition codeCampo               = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "codeCampo")
+    public static DataSetAttributeDefinition codeCampo               = new DataSetAttributeDefinition(Plandisc.class, "codeCampo")
             .setDescription("Horas de trabalho de campo semanais/período")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -80,7 +80,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
      * Mandatory, with no default. Values are codeDiscip keys of TableDiscip, up to 15 characters,
      * displayed through descDiscip.
      */
-    public static DataSetAttributeDefinition tableDiscip             = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "tableDiscip")
+    public static DataSetAttributeDefinition tableDiscip             = new DataSetAttributeDefinition(Plandisc.class, "tableDiscip")
             .setDescription("Código da disciplina")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -96,7 +96,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
      * Free text of up to 20 characters. It is mandatory but has no default and no fixed list, so
      * every new row must supply it.
      */
-    public static DataSetAttributeDefinition codeDurInscricao        = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "codeDurInscricao")
+    public static DataSetAttributeDefinition codeDurInscricao        = new DataSetAttributeDefinition(Plandisc.class, "codeDurInscricao")
             .setDescription("Períodos em que está disponível para inscrição")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -105,7 +105,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setMaxSize(20)
             .setType(String.class);
 
-    public static DataSetAttributeDefinition codeEstagio             = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "codeEstagio")
+    public static DataSetAttributeDefinition codeEstagio             = new DataSetAttributeDefinition(Plandisc.class, "codeEstagio")
             .setDescription("Disciplina de estágio")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -126,7 +126,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
      * This is separate from the codeEstagio boolean. It follows the S/A hour-flag pattern, not the
      * S/N one.
      */
-    public static DataSetAttributeDefinition codeEstagioHr           = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "codeEstagioHr")
+    public static DataSetAttributeDefinition codeEstagioHr           = new DataSetAttributeDefinition(Plandisc.class, "codeEstagioHr")
             .setDescription("Horas de estágio semanais/período")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -144,7 +144,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
      * Optional link to TableGrupos. It is matched on codeGrupo, up to 5 characters, and may stay
      * empty.
      */
-    public static DataSetAttributeDefinition tableGrupos             = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "tableGrupos")
+    public static DataSetAttributeDefinition tableGrupos             = new DataSetAttributeDefinition(Plandisc.class, "tableGrupos")
             .setDescription("Código do grupo")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -160,7 +160,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
      * The lookup key is sigla and the default is "PT". The default only resolves when an
      * IdiomasDic row with that sigla exists.
      */
-    public static DataSetAttributeDefinition idiomasDic              = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "idiomasDic")
+    public static DataSetAttributeDefinition idiomasDic              = new DataSetAttributeDefinition(Plandisc.class, "idiomasDic")
             .setDescription("Lingua de leccionação da disciplina")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -173,7 +173,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setLovDataClassDescription("idioma")
             .setType(IdiomasDic.class);
 
-    public static DataSetAttributeDefinition codeLaborat             = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "codeLaborat")
+    public static DataSetAttributeDefinition codeLaborat             = new DataSetAttributeDefinition(Plandisc.class, "codeLaborat")
             .setDescription("Horas de laboratório semanais/período")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -187,7 +187,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             ))
             .setType(Character.class);
 
-    public static DataSetAttributeDefinition codeNuclear             = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "codeNuclear")
+    public static DataSetAttributeDefinition codeNuclear             = new DataSetAttributeDefinition(Plandisc.class, "codeNuclear")
             .setDescription("Disciplina nuclear")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -207,7 +207,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
     /**
      * Treated as a boolean. It defaults to S, so new rows start as obligatory.
      */
-    public static DataSetAttributeDefinition codeObrigat             = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "codeObrigat")
+    public static DataSetAttributeDefinition codeObrigat             = new DataSetAttributeDefinition(Plandisc.class, "codeObrigat")
             .setDescription("Disciplina obrigatória")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -228,7 +228,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
      * The default is the string "1" although the type is Long. Defaults in this class are always
      * written as strings, whatever the attribute type. The size is 2.
      */
-    public static DataSetAttributeDefinition codeOrdem               = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "codeOrdem")
+    public static DataSetAttributeDefinition codeOrdem               = new DataSetAttributeDefinition(Plandisc.class, "codeOrdem")
             .setDescription("Ordem da disciplina no processamento de equivalências")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -238,7 +238,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("1")
             .setType(Long.class);
 
-    public static DataSetAttributeDefinition codeOrientacao          = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "codeOrientacao")
+    public static DataSetAttributeDefinition codeOrientacao          = new DataSetAttributeDefinition(Plandisc.class, "codeOrientacao")
             .setDescription("Horas de orientação tutorial semanais/período")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -256,7 +256,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
      * This is the only one of the S/A hour flags that is optional. It still defaults to A when a
      * value is filled in.
      */
-    public static DataSetAttributeDefinition codeOutra               = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "codeOutra")
+    public static DataSetAttributeDefinition codeOutra               = new DataSetAttributeDefinition(Plandisc.class, "codeOutra")
             .setDescription("Outras horas semanais/período")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -270,7 +270,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             ))
             .setType(Character.class);
 
-    public static DataSetAttributeDefinition codePratica             = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "codePratica")
+    public static DataSetAttributeDefinition codePratica             = new DataSetAttributeDefinition(Plandisc.class, "codePratica")
             .setDescription("Horas prático e laboratorial semanais/período")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -284,7 +284,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             ))
             .setType(Character.class);
 
-    public static DataSetAttributeDefinition codeProjecto            = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "codeProjecto")
+    public static DataSetAttributeDefinition codeProjecto            = new DataSetAttributeDefinition(Plandisc.class, "codeProjecto")
             .setDescription("Disciplina de projecto")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -301,7 +301,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             ))
             .setType(Character.class);
 
-    public static DataSetAttributeDefinition codeSeminar             = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "codeSeminar")
+    public static DataSetAttributeDefinition codeSeminar             = new DataSetAttributeDefinition(Plandisc.class, "codeSeminar")
             .setDescription("Horas de seminário semanais/período")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -319,7 +319,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
      * Defaults to N. The fixed list is ordered N, S here, while codeActiva and similar flags list
      * S, N; the stored values are the same.
      */
-    public static DataSetAttributeDefinition codeSemFrequencia       = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "codeSemFrequencia")
+    public static DataSetAttributeDefinition codeSemFrequencia       = new DataSetAttributeDefinition(Plandisc.class, "codeSemFrequencia")
             .setDescription("Permite inscrição sem frequência")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -336,7 +336,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             ))
             .setType(Character.class);
 
-    public static DataSetAttributeDefinition codeTeorica             = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "codeTeorica")
+    public static DataSetAttributeDefinition codeTeorica             = new DataSetAttributeDefinition(Plandisc.class, "codeTeorica")
             .setDescription("Horas teóricas semanais/período")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -350,7 +350,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             ))
             .setType(Character.class);
 
-    public static DataSetAttributeDefinition codeTeoPra              = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "codeTeoPra")
+    public static DataSetAttributeDefinition codeTeoPra              = new DataSetAttributeDefinition(Plandisc.class, "codeTeoPra")
             .setDescription("Horas teorico-práticas semanais/período")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -368,7 +368,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
      * The lookup matches on codeTipdis and displays descTipdis. The default "1" is therefore a key
      * value, not a description, and at most 2 characters.
      */
-    public static DataSetAttributeDefinition tableTipdis             = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "tableTipdis")
+    public static DataSetAttributeDefinition tableTipdis             = new DataSetAttributeDefinition(Plandisc.class, "tableTipdis")
             .setDescription("Código do tipo de disciplina")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -384,7 +384,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
     /**
      * Mandatory, with no default. The only allowed values are the single characters 0, 1, 2 and 3.
      */
-    public static DataSetAttributeDefinition ciclo                   = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "ciclo")
+    public static DataSetAttributeDefinition ciclo                   = new DataSetAttributeDefinition(Plandisc.class, "ciclo")
             .setDescription("Ciclo")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -403,7 +403,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
      * Same S/N boolean mapping as the Character flags above, but typed as String. Both kinds store
      * the single character S or N.
      */
-    public static DataSetAttributeDefinition dispExtracurricular     = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "dispExtracurricular")
+    public static DataSetAttributeDefinition dispExtracurricular     = new DataSetAttributeDefinition(Plandisc.class, "dispExtracurricular")
             .setDescription("Disponível na escolha de extracurriculares (SIAnet)")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -420,7 +420,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             ))
             .setType(String.class);
 
-    public static DataSetAttributeDefinition dispOpcaoLivre          = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "dispOpcaoLivre")
+    public static DataSetAttributeDefinition dispOpcaoLivre          = new DataSetAttributeDefinition(Plandisc.class, "dispOpcaoLivre")
             .setDescription("Disponível na escolha de opções livres (SIAnet)")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -442,7 +442,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
      * estruturaDiscip are set here. The default N is one of the fixed codes, so adding a structure
      * code means keeping the list and the lookup in step.
      */
-    public static DataSetAttributeDefinition tableEstruturaDiscip    = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "tableEstruturaDiscip")
+    public static DataSetAttributeDefinition tableEstruturaDiscip    = new DataSetAttributeDefinition(Plandisc.class, "tableEstruturaDiscip")
             .setDescription("Tipo de estrutura da disciplina")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -464,7 +464,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
     /**
      * Optional free text of up to 1000 characters.
      */
-    public static DataSetAttributeDefinition filtroLivre             = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "filtroLivre")
+    public static DataSetAttributeDefinition filtroLivre             = new DataSetAttributeDefinition(Plandisc.class, "filtroLivre")
             .setDescription("Filtro livre")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -476,7 +476,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
     /**
      * Optional text of up to 500 characters.
      */
-    public static DataSetAttributeDefinition homePage                = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "homePage")
+    public static DataSetAttributeDefinition homePage                = new DataSetAttributeDefinition(Plandisc.class, "homePage")
             .setDescription("Página na internet da disciplina")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -492,7 +492,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
      * exceeds the size. Every hour, absence-limit and HT/ECTS attribute below uses this same size
      * and default.
      */
-    public static DataSetAttributeDefinition hourCampo               = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "hourCampo")
+    public static DataSetAttributeDefinition hourCampo               = new DataSetAttributeDefinition(Plandisc.class, "hourCampo")
             .setDescription("Horas de trabalho de campo (total)")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -507,7 +507,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
      * mandatory columns. Nothing in these definitions keeps the parts adding up to the total, and
      * the same holds for every hour kind below.
      */
-    public static DataSetAttributeDefinition hourCampoAsncDistancia  = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "hourCampoAsncDistancia")
+    public static DataSetAttributeDefinition hourCampoAsncDistancia  = new DataSetAttributeDefinition(Plandisc.class, "hourCampoAsncDistancia")
             .setDescription("Horas de trabalho de campo assíncronas à distância")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -517,7 +517,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("0000:00")
             .setType(String.class);
 
-    public static DataSetAttributeDefinition hourCampoPresencial     = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "hourCampoPresencial")
+    public static DataSetAttributeDefinition hourCampoPresencial     = new DataSetAttributeDefinition(Plandisc.class, "hourCampoPresencial")
             .setDescription("Horas de trabalho de campo presenciais")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -527,7 +527,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("0000:00")
             .setType(String.class);
 
-    public static DataSetAttributeDefinition hourCampoSncDistancia   = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "hourCampoSncDistancia")
+    public static DataSetAttributeDefinition hourCampoSncDistancia   = new DataSetAttributeDefinition(Plandisc.class, "hourCampoSncDistancia")
             .setDescription("Horas de trabalho de campo síncronas à distância")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -537,7 +537,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("0000:00")
             .setType(String.class);
 
-    public static DataSetAttributeDefinition hourEstagio             = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "hourEstagio")
+    public static DataSetAttributeDefinition hourEstagio             = new DataSetAttributeDefinition(Plandisc.class, "hourEstagio")
             .setDescription("Horas de estágio (total)")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -547,7 +547,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("0000:00")
             .setType(String.class);
 
-    public static DataSetAttributeDefinition hourEstagioAsncDistancia = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "hourEstagioAsncDistancia")
+    public static DataSetAttributeDefinition hourEstagioAsncDistancia = new DataSetAttributeDefinition(Plandisc.class, "hourEstagioAsncDistancia")
             .setDescription("Horas de estágio assíncronas à distância")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -557,7 +557,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("0000:00")
             .setType(String.class);
 
-    public static DataSetAttributeDefinition hourEstagioPresencial   = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "hourEstagioPresencial")
+    public static DataSetAttributeDefinition hourEstagioPresencial   = new DataSetAttributeDefinition(Plandisc.class, "hourEstagioPresencial")
             .setDescription("Horas de estágio presenciais")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -567,7 +567,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("0000:00")
             .setType(String.class);
 
-    public static DataSetAttributeDefinition hourEstagioSncDistancia = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "hourEstagioSncDistancia")
+    public static DataSetAttributeDefinition hourEstagioSncDistancia = new DataSetAttributeDefinition(Plandisc.class, "hourEstagioSncDistancia")
             .setDescription("Horas de estágio síncronas à distância")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -581,7 +581,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
      * Laboratory hours have only this one column here. Unlike the other hour kinds, there is no
      * presencial, síncrona or assíncrona split and no "(total)" in the description.
      */
-    public static DataSetAttributeDefinition hourLaborat             = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "hourLaborat")
+    public static DataSetAttributeDefinition hourLaborat             = new DataSetAttributeDefinition(Plandisc.class, "hourLaborat")
             .setDescription("Horas de laboratório")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -595,7 +595,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
      * This is the limit of absences for the whole discipline. The per-kind limits in the
      * maxFalta... attributes are separate columns, and nothing here ties them to this one.
      */
-    public static DataSetAttributeDefinition hourMaxFal              = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "hourMaxFal")
+    public static DataSetAttributeDefinition hourMaxFal              = new DataSetAttributeDefinition(Plandisc.class, "hourMaxFal")
             .setDescription("Limite de faltas da disciplina (horas)")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -605,7 +605,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("0000:00")
             .setType(String.class);
 
-    public static DataSetAttributeDefinition hourOrientacao          = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "hourOrientacao")
+    public static DataSetAttributeDefinition hourOrientacao          = new DataSetAttributeDefinition(Plandisc.class, "hourOrientacao")
             .setDescription("Horas de orientação tutorial (total)")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -615,7 +615,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("0000:00")
             .setType(String.class);
 
-    public static DataSetAttributeDefinition hourOrientacaoAsncDistancia = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "hourOrientacaoAsncDistancia")
+    public static DataSetAttributeDefinition hourOrientacaoAsncDistancia = new DataSetAttributeDefinition(Plandisc.class, "hourOrientacaoAsncDistancia")
             .setDescription("Horas de orientação tutorial assíncronas à distância")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -625,7 +625,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("0000:00")
             .setType(String.class);
 
-    public static DataSetAttributeDefinition hourOrientacaoPresencial = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "hourOrientacaoPresencial")
+    public static DataSetAttributeDefinition hourOrientacaoPresencial = new DataSetAttributeDefinition(Plandisc.class, "hourOrientacaoPresencial")
             .setDescription("Horas de orientação tutorial presenciais")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -635,7 +635,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("0000:00")
             .setType(String.class);
 
-    public static DataSetAttributeDefinition hourOrientacaoSncDistancia = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "hourOrientacaoSncDistancia")
+    public static DataSetAttributeDefinition hourOrientacaoSncDistancia = new DataSetAttributeDefinition(Plandisc.class, "hourOrientacaoSncDistancia")
             .setDescription("Horas de orientação tutorial síncronas à distância")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -645,7 +645,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("0000:00")
             .setType(String.class);
 
-    public static DataSetAttributeDefinition hourOutra               = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "hourOutra")
+    public static DataSetAttributeDefinition hourOutra               = new DataSetAttributeDefinition(Plandisc.class, "hourOutra")
             .setDescription("Outras horas (total)")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -655,7 +655,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("0000:00")
             .setType(String.class);
 
-    public static DataSetAttributeDefinition hourOutraAsncDistancia  = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "hourOutraAsncDistancia")
+    public static DataSetAttributeDefinition hourOutraAsncDistancia  = new DataSetAttributeDefinition(Plandisc.class, "hourOutraAsncDistancia")
             .setDescription("Outras horas assíncronas à distância")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -665,7 +665,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("0000:00")
             .setType(String.class);
 
-    public static DataSetAttributeDefinition hourOutraPresencial     = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "hourOutraPresencial")
+    public static DataSetAttributeDefinition hourOutraPresencial     = new DataSetAttributeDefinition(Plandisc.class, "hourOutraPresencial")
             .setDescription("Outras horas presenciais")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -675,7 +675,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("0000:00")
             .setType(String.class);
 
-    public static DataSetAttributeDefinition hourOutraSncDistancia   = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "hourOutraSncDistancia")
+    public static DataSetAttributeDefinition hourOutraSncDistancia   = new DataSetAttributeDefinition(Plandisc.class, "hourOutraSncDistancia")
             .setDescription("Outras horas síncronas à distância")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -685,7 +685,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("0000:00")
             .setType(String.class);
 
-    public static DataSetAttributeDefinition hourPratica             = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "hourPratica")
+    public static DataSetAttributeDefinition hourPratica             = new DataSetAttributeDefinition(Plandisc.class, "hourPratica")
             .setDescription("Horas prático e laboratorial (total)")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -695,7 +695,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("0000:00")
             .setType(String.class);
 
-    public static DataSetAttributeDefinition hourPraticaAsncDistancia = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "hourPraticaAsncDistancia")
+    public static DataSetAttributeDefinition hourPraticaAsncDistancia = new DataSetAttributeDefinition(Plandisc.class, "hourPraticaAsncDistancia")
             .setDescription("Horas prático e laboratorial assíncronas à distância")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -705,7 +705,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("0000:00")
             .setType(String.class);
 
-    public static DataSetAttributeDefinition hourPraticaPresencial   = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "hourPraticaPresencial")
+    public static DataSetAttributeDefinition hourPraticaPresencial   = new DataSetAttributeDefinition(Plandisc.class, "hourPraticaPresencial")
             .setDescription("Horas prático e laboratorial presenciais")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -715,7 +715,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("0000:00")
             .setType(String.class);
 
-    public static DataSetAttributeDefinition hourPraticaSncDistancia = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "hourPraticaSncDistancia")
+    public static DataSetAttributeDefinition hourPraticaSncDistancia = new DataSetAttributeDefinition(Plandisc.class, "hourPraticaSncDistancia")
             .setDescription("Horas prático e laboratorial síncronas à distância")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -729,7 +729,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
      * The total uses the attribute name hourSeminar, while its parts below are spelled
      * hourSeminario...; lookups by name must use these exact spellings.
      */
-    public static DataSetAttributeDefinition hourSeminar             = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "hourSeminar")
+    public static DataSetAttributeDefinition hourSeminar             = new DataSetAttributeDefinition(Plandisc.class, "hourSeminar")
             .setDescription("Horas de seminário (total)")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -739,7 +739,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("0000:00")
             .setType(String.class);
 
-    public static DataSetAttributeDefinition hourSeminarioAsncDistancia = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "hourSeminarioAsncDistancia")
+    public static DataSetAttributeDefinition hourSeminarioAsncDistancia = new DataSetAttributeDefinition(Plandisc.class, "hourSeminarioAsncDistancia")
             .setDescription("Horas de seminário assíncronas à distância")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -749,7 +749,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("0000:00")
             .setType(String.class);
 
-    public static DataSetAttributeDefinition hourSeminarioPresencial = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "hourSeminarioPresencial")
+    public static DataSetAttributeDefinition hourSeminarioPresencial = new DataSetAttributeDefinition(Plandisc.class, "hourSeminarioPresencial")
             .setDescription("Horas de seminário presenciais")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -759,7 +759,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("0000:00")
             .setType(String.class);
 
-    public static DataSetAttributeDefinition hourSeminarioSncDistancia = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "hourSeminarioSncDistancia")
+    public static DataSetAttributeDefinition hourSeminarioSncDistancia = new DataSetAttributeDefinition(Plandisc.class, "hourSeminarioSncDistancia")
             .setDescription("Horas de seminário síncronas à distância")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -769,7 +769,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("0000:00")
             .setType(String.class);
 
-    public static DataSetAttributeDefinition hourTeorica             = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "hourTeorica")
+    public static DataSetAttributeDefinition hourTeorica             = new DataSetAttributeDefinition(Plandisc.class, "hourTeorica")
             .setDescription("Horas teóricas (total)")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -779,7 +779,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("0000:00")
             .setType(String.class);
 
-    public static DataSetAttributeDefinition hourTeoricaAsncDistancia = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "hourTeoricaAsncDistancia")
+    public static DataSetAttributeDefinition hourTeoricaAsncDistancia = new DataSetAttributeDefinition(Plandisc.class, "hourTeoricaAsncDistancia")
             .setDescription("Horas teóricas assíncronas à distância")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -789,7 +789,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("0000:00")
             .setType(String.class);
 
-    public static DataSetAttributeDefinition hourTeoricaPresencial   = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "hourTeoricaPresencial")
+    public static DataSetAttributeDefinition hourTeoricaPresencial   = new DataSetAttributeDefinition(Plandisc.class, "hourTeoricaPresencial")
             .setDescription("Horas teóricas presenciais")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -799,7 +799,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("0000:00")
             .setType(String.class);
 
-    public static DataSetAttributeDefinition hourTeoricaSncDistancia = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "hourTeoricaSncDistancia")
+    public static DataSetAttributeDefinition hourTeoricaSncDistancia = new DataSetAttributeDefinition(Plandisc.class, "hourTeoricaSncDistancia")
             .setDescription("Horas teóricas síncronas à distância")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -809,7 +809,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("0000:00")
             .setType(String.class);
 
-    public static DataSetAttributeDefinition hourTeoPra              = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "hourTeoPra")
+    public static DataSetAttributeDefinition hourTeoPra              = new DataSetAttributeDefinition(Plandisc.class, "hourTeoPra")
             .setDescription("Horas teorico-práticas (total)")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -819,7 +819,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("0000:00")
             .setType(String.class);
 
-    public static DataSetAttributeDefinition hourTeoPraAsncDistancia = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "hourTeoPraAsncDistancia")
+    public static DataSetAttributeDefinition hourTeoPraAsncDistancia = new DataSetAttributeDefinition(Plandisc.class, "hourTeoPraAsncDistancia")
             .setDescription("Horas teorico-práticas assíncronas à distância")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -829,7 +829,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("0000:00")
             .setType(String.class);
 
-    public static DataSetAttributeDefinition hourTeoPraPresencial    = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "hourTeoPraPresencial")
+    public static DataSetAttributeDefinition hourTeoPraPresencial    = new DataSetAttributeDefinition(Plandisc.class, "hourTeoPraPresencial")
             .setDescription("Horas teorico-práticas presenciais")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -839,7 +839,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("0000:00")
             .setType(String.class);
 
-    public static DataSetAttributeDefinition hourTeoPraSncDistancia  = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "hourTeoPraSncDistancia")
+    public static DataSetAttributeDefinition hourTeoPraSncDistancia  = new DataSetAttributeDefinition(Plandisc.class, "hourTeoPraSncDistancia")
             .setDescription("Horas teorico-práticas síncronas à distância")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -853,7 +853,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
      * The contact, dedicated and work totals are stored columns of their own. Nothing in these
      * definitions derives them from the per-kind hours.
      */
-    public static DataSetAttributeDefinition hourTotalContacto       = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "hourTotalContacto")
+    public static DataSetAttributeDefinition hourTotalContacto       = new DataSetAttributeDefinition(Plandisc.class, "hourTotalContacto")
             .setDescription("Total de horas de contacto")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -863,7 +863,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("0000:00")
             .setType(String.class);
 
-    public static DataSetAttributeDefinition hourTotalDedicadas      = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "hourTotalDedicadas")
+    public static DataSetAttributeDefinition hourTotalDedicadas      = new DataSetAttributeDefinition(Plandisc.class, "hourTotalDedicadas")
             .setDescription("Total de horas dedicadas")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -873,7 +873,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("0000:00")
             .setType(String.class);
 
-    public static DataSetAttributeDefinition hourTotalTrabalho      = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "hourTotalTrabalho")
+    public static DataSetAttributeDefinition hourTotalTrabalho      = new DataSetAttributeDefinition(Plandisc.class, "hourTotalTrabalho")
             .setDescription("Total de horas de trabalho")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -886,7 +886,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
     /**
      * Optional, and matched on the lookup's id attribute rather than on a code column.
      */
-    public static DataSetAttributeDefinition tableComponenteFormacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "tableComponenteFormacao")
+    public static DataSetAttributeDefinition tableComponenteFormacao = new DataSetAttributeDefinition(Plandisc.class, "tableComponenteFormacao")
             .setDescription("Código da componente de formação")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -902,7 +902,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
      * Per-kind absence limit, in the same 7-character "0000:00" form as the hour columns. Each
      * limit is its own mandatory column with that default.
      */
-    public static DataSetAttributeDefinition maxFaltaCampo           = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "maxFaltaCampo")
+    public static DataSetAttributeDefinition maxFaltaCampo           = new DataSetAttributeDefinition(Plandisc.class, "maxFaltaCampo")
             .setDescription("Limite de faltas trabalho de campo (horas)")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -912,7 +912,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("0000:00")
             .setType(String.class);
 
-    public static DataSetAttributeDefinition maxFaltaEstagio         = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "maxFaltaEstagio")
+    public static DataSetAttributeDefinition maxFaltaEstagio         = new DataSetAttributeDefinition(Plandisc.class, "maxFaltaEstagio")
             .setDescription("Limite de faltas estágio (horas)")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -922,7 +922,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("0000:00")
             .setType(String.class);
 
-    public static DataSetAttributeDefinition maxFaltaLaborat         = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "maxFaltaLaborat")
+    public static DataSetAttributeDefinition maxFaltaLaborat         = new DataSetAttributeDefinition(Plandisc.class, "maxFaltaLaborat")
             .setDescription("Limite de faltas laboratório (horas)")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -932,7 +932,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("0000:00")
             .setType(String.class);
 
-    public static DataSetAttributeDefinition maxFaltaOrientacao      = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "maxFaltaOrientacao")
+    public static DataSetAttributeDefinition maxFaltaOrientacao      = new DataSetAttributeDefinition(Plandisc.class, "maxFaltaOrientacao")
             .setDescription("Limite de faltas orientação tutorial (horas)")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -942,7 +942,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("0000:00")
             .setType(String.class);
 
-    public static DataSetAttributeDefinition maxFaltaOutra           = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "maxFaltaOutra")
+    public static DataSetAttributeDefinition maxFaltaOutra           = new DataSetAttributeDefinition(Plandisc.class, "maxFaltaOutra")
             .setDescription("Limite de faltas outra (horas)")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -952,7 +952,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("0000:00")
             .setType(String.class);
 
-    public static DataSetAttributeDefinition maxFaltaPratica         = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "maxFaltaPratica")
+    public static DataSetAttributeDefinition maxFaltaPratica         = new DataSetAttributeDefinition(Plandisc.class, "maxFaltaPratica")
             .setDescription("Limite de faltas prático e laboratorial (horas)")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -962,7 +962,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("0000:00")
             .setType(String.class);
 
-    public static DataSetAttributeDefinition maxFaltaSeminario      = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "maxFaltaSeminario")
+    public static DataSetAttributeDefinition maxFaltaSeminario      = new DataSetAttributeDefinition(Plandisc.class, "maxFaltaSeminario")
             .setDescription("Limite de faltas seminário (horas)")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -972,7 +972,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("0000:00")
             .setType(String.class);
 
-    public static DataSetAttributeDefinition maxFaltaTeorica         = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "maxFaltaTeorica")
+    public static DataSetAttributeDefinition maxFaltaTeorica         = new DataSetAttributeDefinition(Plandisc.class, "maxFaltaTeorica")
             .setDescription("Limite de faltas teóricas (horas)")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -982,7 +982,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setDefaultValue("0000:00")
             .setType(String.class);
 
-    public static DataSetAttributeDefinition maxFaltaTeoPra          = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "maxFaltaTeoPra")
+    public static DataSetAttributeDefinition maxFaltaTeoPra          = new DataSetAttributeDefinition(Plandisc.class, "maxFaltaTeoPra")
             .setDescription("Limite de faltas teórico-práticas (horas)")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -995,7 +995,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
     /**
      * Two codes, T and A, with T as the default. It is not treated as a boolean.
      */
-    public static DataSetAttributeDefinition modoAprvDisModl         = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "modoAprvDisModl")
+    public static DataSetAttributeDefinition modoAprvDisModl         = new DataSetAttributeDefinition(Plandisc.class, "modoAprvDisModl")
             .setDescription("Modo de aprovação à disciplina modular")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -1012,7 +1012,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
     /**
      * Optional, with three codes (U, V and T) and no default, so it may be left empty.
      */
-    public static DataSetAttributeDefinition modoConjunto            = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "modoConjunto")
+    public static DataSetAttributeDefinition modoConjunto            = new DataSetAttributeDefinition(Plandisc.class, "modoConjunto")
             .setDescription("Modo de realização dos conjuntos de módulos opcionais")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -1029,7 +1029,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
     /**
      * String-typed S/N boolean that defaults to N.
      */
-    public static DataSetAttributeDefinition monografia1Ciclo       = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "monografia1Ciclo")
+    public static DataSetAttributeDefinition monografia1Ciclo       = new DataSetAttributeDefinition(Plandisc.class, "monografia1Ciclo")
             .setDescription("Monografia de 1.º ciclo")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -1049,7 +1049,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
     /**
      * Weighting of the discipline. Defaults to "1" with a size of 7.
      */
-    public static DataSetAttributeDefinition numberCoefici           = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "numberCoefici")
+    public static DataSetAttributeDefinition numberCoefici           = new DataSetAttributeDefinition(Plandisc.class, "numberCoefici")
             .setDescription("Ponderação da disciplina")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -1062,7 +1062,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
     /**
      * Optional Long of size 2 with no default.
      */
-    public static DataSetAttributeDefinition numberConjModoVarios    = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "numberConjModoVarios")
+    public static DataSetAttributeDefinition numberConjModoVarios    = new DataSetAttributeDefinition(Plandisc.class, "numberConjModoVarios")
             .setDescription("Número de conjuntos a realizar")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -1074,7 +1074,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
     /**
      * Defaults to "0". Its size is 8, one more than numberCreEur and numberCoefici.
      */
-    public static DataSetAttributeDefinition numberCredito           = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "numberCredito")
+    public static DataSetAttributeDefinition numberCredito           = new DataSetAttributeDefinition(Plandisc.class, "numberCredito")
             .setDescription("Número de créditos")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -1088,7 +1088,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
      * Mandatory BigDecimal with no default here. Compare numberCredito, which defaults to 0, and
      * numberCoefici, which defaults to 1.
      */
-    public static DataSetAttributeDefinition numberCreEur            = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "numberCreEur")
+    public static DataSetAttributeDefinition numberCreEur            = new DataSetAttributeDefinition(Plandisc.class, "numberCreEur")
             .setDescription("Número de ECTS")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -1101,7 +1101,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
      * Despite the number prefix, this is a String in the same four-digit, colon, two-digit form as
      * the hour columns. It is limited to 7 characters and defaults to "0000:00".
      */
-    public static DataSetAttributeDefinition numberHtEcts            = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "numberHtEcts")
+    public static DataSetAttributeDefinition numberHtEcts            = new DataSetAttributeDefinition(Plandisc.class, "numberHtEcts")
             .setDescription("Correspondência HT/ECTS")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -1114,7 +1114,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
     /**
      * Optional Long of size 2. With no default, an empty value is allowed.
      */
-    public static DataSetAttributeDefinition numberMaxIns            = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "numberMaxIns")
+    public static DataSetAttributeDefinition numberMaxIns            = new DataSetAttributeDefinition(Plandisc.class, "numberMaxIns")
             .setDescription("Limite de inscrições à disciplina (prescrição)")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -1127,7 +1127,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
      * Mandatory and treated as an S/N boolean, but unlike the other flags no default is given
      * here. A new row needs S or N supplied before it meets the mandatory rule.
      */
-    public static DataSetAttributeDefinition publico                 = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "publico")
+    public static DataSetAttributeDefinition publico                 = new DataSetAttributeDefinition(Plandisc.class, "publico")
             .setDescription("Registo público (visível na web)")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -1143,7 +1143,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             ))
             .setType(String.class);
 
-    public static DataSetAttributeDefinition pubMobIncoming          = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "pubMobIncoming")
+    public static DataSetAttributeDefinition pubMobIncoming          = new DataSetAttributeDefinition(Plandisc.class, "pubMobIncoming")
             .setDescription("Registo público Incoming (MOBILIDADEnet)")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -1162,7 +1162,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
     /**
      * Treated as a boolean with S as true. It defaults to S, so new rows start with this flag set.
      */
-    public static DataSetAttributeDefinition pubMobOutgoing          = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "pubMobOutgoing")
+    public static DataSetAttributeDefinition pubMobOutgoing          = new DataSetAttributeDefinition(Plandisc.class, "pubMobOutgoing")
             .setDescription("Registo público Outgoing (MOBILIDADEnet)")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -1182,7 +1182,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
     /**
      * No description is set. Optional Long with size 22.
      */
-    public static DataSetAttributeDefinition registerId              = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "registerId")
+    public static DataSetAttributeDefinition registerId              = new DataSetAttributeDefinition(Plandisc.class, "registerId")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
             .setDatabaseId("REGISTER_ID")
@@ -1190,7 +1190,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
             .setMaxSize(22)
             .setType(Long.class);
 
-    public static DataSetAttributeDefinition teseDissertacao         = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "teseDissertacao")
+    public static DataSetAttributeDefinition teseDissertacao         = new DataSetAttributeDefinition(Plandisc.class, "teseDissertacao")
             .setDescription("Disciplina de tese/dissertação")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
@@ -1211,7 +1211,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
      * The identifier has the composite type PlandiscId. It has no description or size here and is
      * not marked mandatory.
      */
-    public static DataSetAttributeDefinition id                      = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "id")
+    public static DataSetAttributeDefinition id                      = new DataSetAttributeDefinition(Plandisc.class, "id")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")
             .setDatabaseId("ID")
@@ -1223,7 +1223,7 @@ public class PlandiscFieldAttributes extends AbstractBeanAttributesDefinition {
      * database id is the lower-case "ramos", unlike the upper-case column ids used everywhere else
      * in this class.
      */
-    public static DataSetAttributeDefinition ramos                   = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Plandisc.class, "ramos")
+    public static DataSetAttributeDefinition ramos                   = new DataSetAttributeDefinition(Plandisc.class, "ramos")
             .setDescription("Ramos")
             .setDatabaseSchema("CSE")
             .setDatabaseTable("T_PLANDISC")

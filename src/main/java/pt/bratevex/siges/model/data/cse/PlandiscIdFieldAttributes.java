@@ -12,7 +12,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 public class PlandiscIdFieldAttributes extends AbstractBeanAttributesDefinition {
 
     @SuppressWarnings("unchecked")
-    public static DataSetAttributeDefinition codeCurso = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition codeCurso =
                     new DataSetAttributeDefinition(PlandiscId.class, "codeCurso")
                     .setDescription("Código do curso")
                     .setDatabaseSchema("CSE")
@@ -22,7 +22,7 @@ public class PlandiscIdFieldAttributes extends AbstractBeanAttributesDefinition 
                     .setMaxSize(9)
                     .setType(Long.class);
     @SuppressWarnings("unchecked")
-    public static DataSetAttributeDefinition codeDiscip = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition codeDiscip =
                     new DataSetAttributeDefinition(PlandiscId.class, "codeDiscip")
                     .setDescription("Código da disciplina")
                     .setDatabaseSchema("CSE")
@@ -32,7 +32,7 @@ public class PlandiscIdFieldAttributes extends AbstractBeanAttributesDefinition 
                     .setMaxSize(15)
                     .setType(Long.class);
     @SuppressWarnings("unchecked")
-    public static DataSetAttributeDefinition codePlano = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition codePlano =
                     new DataSetAttributeDefinition(PlandiscId.class, "codePlano")
                     .setDescription("Código do plano")
                     .setDatabaseSchema("CSE")
@@ -42,7 +42,7 @@ public class PlandiscIdFieldAttributes extends AbstractBeanAttributesDefinition 
                     .setMaxSize(4)
                     .setType(Long.class);
     @SuppressWarnings("unchecked")
-    public static DataSetAttributeDefinition codeRamo = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition codeRamo =
                     new DataSetAttributeDefinition(PlandiscId.class, "codeRamo")
                     .setDescription("Código do ramo")
                     .setDatabaseSchema("CSE")

@@ -60,7 +60,7 @@ public class PlanoAdicDiscFieldAttributes extends AbstractBeanAttributesDefiniti
 	static {
 		// One-character S/N flag. It is treated as a boolean with "S" as true and "N" as false. It
 		// is mandatory and defaults to "S", so a new row is active unless it is set otherwise.
-		codeActiva = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoAdicDisc.class, "codeActiva")
+		codeActiva = new DataSetAttributeDefinition(PlanoAdicDisc.class, "codeActiva")
 				.setDescription("Disciplina activa")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_PLANO_ADIC_DISC")
@@ -75,7 +75,7 @@ public class PlanoAdicDiscFieldAttributes extends AbstractBeanAttributesDefiniti
 				.setType(java.lang.Character.class);
 
 		// Long value limited to 2 in size, and optional.
-		codeASCur = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoAdicDisc.class, "codeASCur")
+		codeASCur = new DataSetAttributeDefinition(PlanoAdicDisc.class, "codeASCur")
 				.setDescription("A/S curricular")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_PLANO_ADIC_DISC")
@@ -86,7 +86,7 @@ public class PlanoAdicDiscFieldAttributes extends AbstractBeanAttributesDefiniti
 
 		// Relation to TableDiscip. The column holds the disciplina code, which is matched against
 		// the codeDiscip property, and descDiscip is the text shown for it.
-		tableDiscip = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoAdicDisc.class, "tableDiscip")
+		tableDiscip = new DataSetAttributeDefinition(PlanoAdicDisc.class, "tableDiscip")
 				.setDescription("Código da disciplina")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_PLANO_ADIC_DISC")
@@ -100,7 +100,7 @@ public class PlanoAdicDiscFieldAttributes extends AbstractBeanAttributesDefiniti
 
 		// Free string of at most 2 characters that defaults to "A". Unlike tableTipdis, it has no
 		// lookup list.
-		codeDuracao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoAdicDisc.class, "codeDuracao")
+		codeDuracao = new DataSetAttributeDefinition(PlanoAdicDisc.class, "codeDuracao")
 				.setDescription("Duração da disciplina")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_PLANO_ADIC_DISC")
@@ -110,7 +110,7 @@ public class PlanoAdicDiscFieldAttributes extends AbstractBeanAttributesDefiniti
 				.setDefaultValue("A")
 				.setType(java.lang.String.class);
 
-		codeDurInscricao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoAdicDisc.class, "codeDurInscricao")
+		codeDurInscricao = new DataSetAttributeDefinition(PlanoAdicDisc.class, "codeDurInscricao")
 				.setDescription("Períodos em que está disponível para inscrição")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_PLANO_ADIC_DISC")
@@ -119,7 +119,7 @@ public class PlanoAdicDiscFieldAttributes extends AbstractBeanAttributesDefiniti
 				.setMaxSize(20)
 				.setType(java.lang.String.class);
 
-		codeEstagio = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoAdicDisc.class, "codeEstagio")
+		codeEstagio = new DataSetAttributeDefinition(PlanoAdicDisc.class, "codeEstagio")
 				.setDescription("Disciplina de estágio")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_PLANO_ADIC_DISC")
@@ -134,7 +134,7 @@ public class PlanoAdicDiscFieldAttributes extends AbstractBeanAttributesDefiniti
 				.setType(java.lang.Character.class);
 
 		// The default "PT" is a value of the sigla key of IdiomasDic, not an idioma description.
-		idiomasDic = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoAdicDisc.class, "idiomasDic")
+		idiomasDic = new DataSetAttributeDefinition(PlanoAdicDisc.class, "idiomasDic")
 				.setDescription("Lingua de leccionação da disciplina")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_PLANO_ADIC_DISC")
@@ -147,7 +147,7 @@ public class PlanoAdicDiscFieldAttributes extends AbstractBeanAttributesDefiniti
 				.setLovDataClassDescription("idioma")
 				.setType(pt.bratevex.siges.model.data.siges.IdiomasDic.class);
 
-		codeNuclear = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoAdicDisc.class, "codeNuclear")
+		codeNuclear = new DataSetAttributeDefinition(PlanoAdicDisc.class, "codeNuclear")
 				.setDescription("Disciplina nuclear")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_PLANO_ADIC_DISC")
@@ -161,7 +161,7 @@ public class PlanoAdicDiscFieldAttributes extends AbstractBeanAttributesDefiniti
 				.setLovFixedList(Arrays.asList(new String[] { "N", "S" }))
 				.setType(java.lang.Character.class);
 
-		codeProjecto = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoAdicDisc.class, "codeProjecto")
+		codeProjecto = new DataSetAttributeDefinition(PlanoAdicDisc.class, "codeProjecto")
 				.setDescription("Disciplina de projecto")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_PLANO_ADIC_DISC")
@@ -177,7 +177,7 @@ public class PlanoAdicDiscFieldAttributes extends AbstractBeanAttributesDefiniti
 
 		// The default "1" is a codeTipdis key of TableTipdis, kept as a string like every other
 		// default here.
-		tableTipdis = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoAdicDisc.class, "tableTipdis")
+		tableTipdis = new DataSetAttributeDefinition(PlanoAdicDisc.class, "tableTipdis")
 				.setDescription("Código do tipo de disciplina")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_PLANO_ADIC_DISC")
@@ -190,7 +190,7 @@ public class PlanoAdicDiscFieldAttributes extends AbstractBeanAttributesDefiniti
 				.setLovDataClassDescription("descTipdis")
 				.setType(TableTipdis.class);
 
-		ciclo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoAdicDisc.class, "ciclo")
+		ciclo = new DataSetAttributeDefinition(PlanoAdicDisc.class, "ciclo")
 				.setDescription("Ciclo")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_PLANO_ADIC_DISC")
@@ -200,7 +200,7 @@ public class PlanoAdicDiscFieldAttributes extends AbstractBeanAttributesDefiniti
 				.setType(java.lang.Character.class);
 
 		// Free text of up to 500 characters. Longer values exceed the declared size.
-		filtroLivre = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoAdicDisc.class, "filtroLivre")
+		filtroLivre = new DataSetAttributeDefinition(PlanoAdicDisc.class, "filtroLivre")
 				.setDescription("Filtro livre")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_PLANO_ADIC_DISC")
@@ -209,7 +209,7 @@ public class PlanoAdicDiscFieldAttributes extends AbstractBeanAttributesDefiniti
 				.setMaxSize(500)
 				.setType(java.lang.String.class);
 
-		homePage = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoAdicDisc.class, "homePage")
+		homePage = new DataSetAttributeDefinition(PlanoAdicDisc.class, "homePage")
 				.setDescription("Página na internet da disciplina")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_PLANO_ADIC_DISC")
@@ -218,7 +218,7 @@ public class PlanoAdicDiscFieldAttributes extends AbstractBeanAttributesDefiniti
 				.setMaxSize(500)
 				.setType(java.lang.String.class);
 
-		id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoAdicDisc.class, "id")
+		id = new DataSetAttributeDefinition(PlanoAdicDisc.class, "id")
 				.setDescription("Identificador da disciplina do plano adicional")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_PLANO_ADIC_DISC")
@@ -228,7 +228,7 @@ public class PlanoAdicDiscFieldAttributes extends AbstractBeanAttributesDefiniti
 				.setType(java.lang.Long.class);
 
 		// Mandatory link to the parent plan through its id. namePlano is the text shown for it.
-		planoAdic = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoAdicDisc.class, "planoAdic")
+		planoAdic = new DataSetAttributeDefinition(PlanoAdicDisc.class, "planoAdic")
 				.setDescription("Identificador do plano adicional")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_PLANO_ADIC_DISC")
@@ -242,7 +242,7 @@ public class PlanoAdicDiscFieldAttributes extends AbstractBeanAttributesDefiniti
 
 		// Numeric defaults are written as strings. A new row gets a weight of 1, while the credit
 		// counts below start at 0.
-		numberCoefici = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoAdicDisc.class, "numberCoefici")
+		numberCoefici = new DataSetAttributeDefinition(PlanoAdicDisc.class, "numberCoefici")
 				.setDescription("Ponderação da disciplina")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_PLANO_ADIC_DISC")
@@ -252,7 +252,7 @@ public class PlanoAdicDiscFieldAttributes extends AbstractBeanAttributesDefiniti
 				.setDefaultValue("1")
 				.setType(BigDecimal.class);
 
-		numberCredito = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoAdicDisc.class, "numberCredito")
+		numberCredito = new DataSetAttributeDefinition(PlanoAdicDisc.class, "numberCredito")
 				.setDescription("Número de créditos")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_PLANO_ADIC_DISC")
@@ -262,7 +262,7 @@ public class PlanoAdicDiscFieldAttributes extends AbstractBeanAttributesDefiniti
 				.setDefaultValue("0")
 				.setType(BigDecimal.class);
 
-		numberCreEur = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoAdicDisc.class, "numberCreEur")
+		numberCreEur = new DataSetAttributeDefinition(PlanoAdicDisc.class, "numberCreEur")
 				.setDescription("Número de ECTS")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_PLANO_ADIC_DISC")
@@ -274,7 +274,7 @@ public class PlanoAdicDiscFieldAttributes extends AbstractBeanAttributesDefiniti
 
 		// Stored with the same S/N encoding as codeActiva, but its Java type is String, not
 		// Character, so compare it against "S" rather than 'S'.
-		publico = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoAdicDisc.class, "publico")
+		publico = new DataSetAttributeDefinition(PlanoAdicDisc.class, "publico")
 				.setDescription("Registo público")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_PLANO_ADIC_DISC")
@@ -289,7 +289,7 @@ public class PlanoAdicDiscFieldAttributes extends AbstractBeanAttributesDefiniti
 				.setType(java.lang.String.class);
 
 		// The only definition here without a description.
-		registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoAdicDisc.class, "registerId")
+		registerId = new DataSetAttributeDefinition(PlanoAdicDisc.class, "registerId")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_PLANO_ADIC_DISC")
 				.setDatabaseId("REGISTER_ID")
@@ -299,7 +299,7 @@ public class PlanoAdicDiscFieldAttributes extends AbstractBeanAttributesDefiniti
 
 		// Also an S/N flag of type String, but not mandatory, so the value may be absent as well
 		// as "S" or "N". It defaults to "N".
-		tipoUc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoAdicDisc.class, "tipoUc")
+		tipoUc = new DataSetAttributeDefinition(PlanoAdicDisc.class, "tipoUc")
 				.setDescription("Tipo de Unidade curricular")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_PLANO_ADIC_DISC")

@@ -10,7 +10,7 @@ public class PlanoEspecialFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * Mandatory, with a maximum of 50 characters; "Oficial" is the default value.
 	 */
-	public static DataSetAttributeDefinition descAbrevPe = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition descAbrevPe =
 										                       new DataSetAttributeDefinition(PlanoEspecial.class,"descAbrevPe")
                                                                .setDescription("Descri\u00e7\u00e3o abreviada do plano especial")
                                                                .setDatabaseSchema("CSE")
@@ -24,7 +24,7 @@ public class PlanoEspecialFieldAttributes extends AbstractBeanAttributesDefiniti
 		 * This is the attribute getDescriptionField names; it is mandatory, with a maximum of 100
 		 * characters and "Plano Oficial" as the default.
 		 */
-		public static DataSetAttributeDefinition descPespecial = (DataSetAttributeDefinition) 
+		public static DataSetAttributeDefinition descPespecial =
 										                       new DataSetAttributeDefinition(PlanoEspecial.class,"descPespecial")
                                                                .setDescription("Descri\u00e7\u00e3o do plano especial")
                                                                .setDatabaseSchema("CSE")
@@ -37,7 +37,7 @@ public class PlanoEspecialFieldAttributes extends AbstractBeanAttributesDefiniti
 		/**
 		 * Optional, unlike the two descriptions; the type is Long with a maximum size of 22.
 		 */
-		public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) 
+		public static DataSetAttributeDefinition registerId =
 										                       new DataSetAttributeDefinition(PlanoEspecial.class,"registerId")
                                                                
                                                                .setDatabaseSchema("CSE")
@@ -50,7 +50,7 @@ public class PlanoEspecialFieldAttributes extends AbstractBeanAttributesDefiniti
 		 * The key is defined as one attribute of type PlanoEspecialId. Its parts are reached as
 		 * "id.<part>" through PlanoEspecial.setAttribute and setAttributeFromString.
 		 */
-		public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) 
+		public static DataSetAttributeDefinition id =
 										                       new DataSetAttributeDefinition(PlanoEspecial.class,"id")
                                                                
                                                                .setDatabaseSchema("CSE")
@@ -63,7 +63,7 @@ public class PlanoEspecialFieldAttributes extends AbstractBeanAttributesDefiniti
 		 * A value is picked from Planos by its id and shown by namePlano. The database id here is
 		 * the relation name, "planos", rather than a column name.
 		 */
-		public static DataSetAttributeDefinition planos = (DataSetAttributeDefinition) 
+		public static DataSetAttributeDefinition planos =
 										                       new DataSetAttributeDefinition(PlanoEspecial.class,"planos")
                                                                .setDescription("Planos")
                                                                .setDatabaseSchema("CSE")

@@ -10,7 +10,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class PlanoEspecialIdFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition codeCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoEspecialId.class, PlanoEspecialId.Fields.CODECURSO)
+	public static DataSetAttributeDefinition codeCurso = new DataSetAttributeDefinition(PlanoEspecialId.class, PlanoEspecialId.Fields.CODECURSO)
 					.setDescription("Código do curso")
 					.setDatabaseSchema("CSE")
 					.setDatabaseTable("T_PLANO_ESPECIAL")
@@ -22,7 +22,7 @@ public class PlanoEspecialIdFieldAttributes extends AbstractBeanAttributesDefini
 			 * The default is held as the text "0" while the type is Long. Max size 3 bounds the
 			 * column width.
 			 */
-			public static DataSetAttributeDefinition codePespecial = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoEspecialId.class, PlanoEspecialId.Fields.CODEPESPECIAL)
+			public static DataSetAttributeDefinition codePespecial = new DataSetAttributeDefinition(PlanoEspecialId.class, PlanoEspecialId.Fields.CODEPESPECIAL)
 					.setDescription("Código do plano especial")
 					.setDatabaseSchema("CSE")
 					.setDatabaseTable("T_PLANO_ESPECIAL")
@@ -31,7 +31,7 @@ public class PlanoEspecialIdFieldAttributes extends AbstractBeanAttributesDefini
 					.setMaxSize(3)
 					.setDefaultValue("0")
 					.setType(Long.class);
-			public static DataSetAttributeDefinition codePlano = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoEspecialId.class, PlanoEspecialId.Fields.CODEPLANO)
+			public static DataSetAttributeDefinition codePlano = new DataSetAttributeDefinition(PlanoEspecialId.class, PlanoEspecialId.Fields.CODEPLANO)
 					.setDescription("Código do plano")
 					.setDatabaseSchema("CSE")
 					.setDatabaseTable("T_PLANO_ESPECIAL")

@@ -34,7 +34,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                               * grades. Changes to one member usually apply to all
                                               * fifteen.
                                               */
-                                             public static DataSetAttributeDefinition activaEst = (DataSetAttributeDefinition)                                             
+                                             public static DataSetAttributeDefinition activaEst =
 		new DataSetAttributeDefinition(Planos.class, "activaEst").
 			setDescription("Apenas considerar disciplinas activas nota de estágio").
 			setDatabaseSchema("CSE").
@@ -53,7 +53,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * same storage, S for true and N for false, and also
                                                           * no default.
                                                           */
-                                                         public static DataSetAttributeDefinition activaFin = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition activaFin =
 		new DataSetAttributeDefinition(Planos.class, "activaFin").
 			setDescription("Apenas considerar disciplinas activas nota final").
 			setDatabaseSchema("CSE").
@@ -70,7 +70,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                          /**
                                                           * Partial-grade counterpart of activaEst.
                                                           */
-                                                         public static DataSetAttributeDefinition activaPar = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition activaPar =
 		new DataSetAttributeDefinition(Planos.class, "activaPar").
 			setDescription("Apenas considerar disciplinas activas nota parcial").
 			setDatabaseSchema("CSE").
@@ -89,7 +89,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * two digits, for example 99. If it is unset, no
                                                           * minimum year is recorded.
                                                           */
-                                                         public static DataSetAttributeDefinition anoRamo = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition anoRamo =
 		new DataSetAttributeDefinition(Planos.class, "anoRamo").
 			setDescription("Ano mínimo para escolha do ramo").
 			setDatabaseSchema("CSE").
@@ -105,7 +105,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * meaning active. The declared type is Character,
                                                           * while several sibling flags use String.
                                                           */
-                                                         public static DataSetAttributeDefinition codeActivo = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition codeActivo =
 		new DataSetAttributeDefinition(Planos.class, "codeActivo").
 			setDescription("Plano activo").
 			setDatabaseSchema("CSE").
@@ -127,7 +127,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * row would start outside its own allowed values.
                                                           * The size of 2 matches the two-character codes.
                                                           */
-                                                         public static DataSetAttributeDefinition codeArrDis = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition codeArrDis =
 		new DataSetAttributeDefinition(Planos.class, "codeArrDis").
 			setDescription("Arredondamento das notas das disciplinas do plano").
 			setDatabaseSchema("CSE").
@@ -144,7 +144,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * It has the same column size and default "T2" as
                                                           * the other rounding settings.
                                                           */
-                                                         public static DataSetAttributeDefinition codeArrDisMod = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition codeArrDisMod =
 		new DataSetAttributeDefinition(Planos.class, "codeArrDisMod").
 			setDescription("Arredondamento das notas dos módulos de disciplinas modulares do plano").
 			setDatabaseSchema("CSE").
@@ -159,7 +159,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * Rounding for the internship grade. It has the same
                                                           * list and default as codeArrDis.
                                                           */
-                                                         public static DataSetAttributeDefinition codeArrEst = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition codeArrEst =
 		new DataSetAttributeDefinition(Planos.class, "codeArrEst").
 			setDescription("Arredondamento da nota de estágio").
 			setDatabaseSchema("CSE").
@@ -175,7 +175,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * Rounding for the final grade. It has the same list
                                                           * and default as codeArrDis.
                                                           */
-                                                         public static DataSetAttributeDefinition codeArrFin = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition codeArrFin =
 		new DataSetAttributeDefinition(Planos.class, "codeArrFin").
 			setDescription("Arredondamento da nota final").
 			setDatabaseSchema("CSE").
@@ -192,7 +192,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * together with codeArrFtAnos and codeArrFtAnual.
                                                           * Each holds its own code from the shared list.
                                                           */
-                                                         public static DataSetAttributeDefinition codeArrFt2Anos = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition codeArrFt2Anos =
 		new DataSetAttributeDefinition(Planos.class, "codeArrFt2Anos").
 			setDescription("[Formula T] Arredondamento da nota dos últimos 2 anos").
 			setDatabaseSchema("CSE").
@@ -208,7 +208,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * [Formula T] rounding over all years. It has the
                                                           * same list and default as the others.
                                                           */
-                                                         public static DataSetAttributeDefinition codeArrFtAnos = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition codeArrFtAnos =
 		new DataSetAttributeDefinition(Planos.class, "codeArrFtAnos").
 			setDescription("[Formula T] Arredondamento da nota de todos os anos").
 			setDatabaseSchema("CSE").
@@ -224,7 +224,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * [Formula T] rounding for yearly averages. It has
                                                           * the same list and default as the others.
                                                           */
-                                                         public static DataSetAttributeDefinition codeArrFtAnual = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition codeArrFtAnual =
 		new DataSetAttributeDefinition(Planos.class, "codeArrFtAnual").
 			setDescription("[Formula T] Arredondamento da nota para médias anuais").
 			setDatabaseSchema("CSE").
@@ -240,7 +240,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * Rounding for the partial grade. It has the same
                                                           * list and default as codeArrDis.
                                                           */
-                                                         public static DataSetAttributeDefinition codeArrPar = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition codeArrPar =
 		new DataSetAttributeDefinition(Planos.class, "codeArrPar").
 			setDescription("Arredondamento da nota parcial").
 			setDatabaseSchema("CSE").
@@ -261,7 +261,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * codeFormula "A" exists. The size of 1 bounds that
                                                           * key.
                                                           */
-                                                         public static DataSetAttributeDefinition tableFormulasByCdCalEst = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition tableFormulasByCdCalEst =
 		new DataSetAttributeDefinition(Planos.class, "tableFormulasByCdCalEst").
 			setDescription("Fórmula de cálculo da nota de estágio").
 			setDatabaseSchema("CSE").
@@ -281,7 +281,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * share default, size and lookup keys and are
                                                           * expected to change together.
                                                           */
-                                                         public static DataSetAttributeDefinition tableFormulasByCdCalFin = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition tableFormulasByCdCalFin =
 		new DataSetAttributeDefinition(Planos.class, "tableFormulasByCdCalFin").
 			setDescription("Fórmula de cálculo da nota final").
 			setDatabaseSchema("CSE").
@@ -299,7 +299,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * Same shape as the other two formula references,
                                                           * for column CD_CAL_PAR.
                                                           */
-                                                         public static DataSetAttributeDefinition tableFormulasByCdCalPar = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition tableFormulasByCdCalPar =
 		new DataSetAttributeDefinition(Planos.class, "tableFormulasByCdCalPar").
 			setDescription("Fórmula de cálculo da nota parcial").
 			setDatabaseSchema("CSE").
@@ -319,7 +319,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                      * keyed by codeCurso and shown by nameCurso. The size of 9
                                      * bounds the CD_CURSO key.
                                      */
-                                    public static DataSetAttributeDefinition cursos = (DataSetAttributeDefinition)                                             
+                                    public static DataSetAttributeDefinition cursos =
 		new DataSetAttributeDefinition(Planos.class, "cursos").
 			setDescription("Código do curso").
 			setDatabaseSchema("CSE").
@@ -337,7 +337,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * M must be supplied on every new row. Nothing is
                                                           * filled in automatically.
                                                           */
-                                                         public static DataSetAttributeDefinition codeModoCalcAscur = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition codeModoCalcAscur =
 		new DataSetAttributeDefinition(Planos.class, "codeModoCalcAscur").
 			setDescription("Modo de cálculo A/S Curricular").
 			setDatabaseSchema("CSE").
@@ -353,7 +353,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * annual, semestral and trimestral order in the
                                                           * description. The default is A.
                                                           */
-                                                         public static DataSetAttributeDefinition codeOrganiz = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition codeOrganiz =
 		new DataSetAttributeDefinition(Planos.class, "codeOrganiz").
 			setDescription("Organização (anual/semestral/trimestral)").
 			setDatabaseSchema("CSE").
@@ -370,7 +370,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * and credits order in the description. The default
                                                           * is A.
                                                           */
-                                                         public static DataSetAttributeDefinition codeOrgCurso = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition codeOrgCurso =
 		new DataSetAttributeDefinition(Planos.class, "codeOrgCurso").
 			setDescription("Organização do curso (anos/créditos)").
 			setDatabaseSchema("CSE").
@@ -386,7 +386,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * Mandatory S/N flag that defaults to S, so a new
                                                           * plan is public unless it is set otherwise.
                                                           */
-                                                         public static DataSetAttributeDefinition codePublico = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition codePublico =
 		new DataSetAttributeDefinition(Planos.class, "codePublico").
 			setDescription("Registo público (visível na web)").
 			setDatabaseSchema("CSE").
@@ -406,7 +406,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * enrolment validation is off until it is switched
                                                           * on.
                                                           */
-                                                         public static DataSetAttributeDefinition codeValIns = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition codeValIns =
 		new DataSetAttributeDefinition(Planos.class, "codeValIns").
 			setDescription("Validação das inscrições activa").
 			setDatabaseSchema("CSE").
@@ -427,7 +427,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * such setting per grade: internship, final and
                                                           * partial.
                                                           */
-                                                         public static DataSetAttributeDefinition cicloEst = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition cicloEst =
 		new DataSetAttributeDefinition(Planos.class, "cicloEst").
 			setDescription("Ciclo das disciplinas que entram no cálculo da nota de estágio").
 			setDatabaseSchema("CSE").
@@ -443,7 +443,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * Final-grade counterpart of cicloEst. It has the
                                                           * same list and default.
                                                           */
-                                                         public static DataSetAttributeDefinition cicloFin = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition cicloFin =
 		new DataSetAttributeDefinition(Planos.class, "cicloFin").
 			setDescription("Ciclo das disciplinas que entram no cálculo da nota final").
 			setDatabaseSchema("CSE").
@@ -459,7 +459,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * Partial-grade counterpart of cicloEst. It has the
                                                           * same list and default.
                                                           */
-                                                         public static DataSetAttributeDefinition cicloPar = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition cicloPar =
 		new DataSetAttributeDefinition(Planos.class, "cicloPar").
 			setDescription("Ciclo das disciplinas que entram no cálculo da nota parcial").
 			setDatabaseSchema("CSE").
@@ -475,7 +475,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * Optional Long with a size of 22, the same width as
                                                           * registerId.
                                                           */
-                                                         public static DataSetAttributeDefinition codigoProcessoA3es = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition codigoProcessoA3es =
 		new DataSetAttributeDefinition(Planos.class, "codigoProcessoA3es").
 			setDescription("Identificador do processo A3ES (Workflow instance)").
 			setDatabaseSchema("CSE").
@@ -490,7 +490,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * the plan is offered in the extracurricular choice
                                                           * in SIAnet.
                                                           */
-                                                         public static DataSetAttributeDefinition dispExtracurricular = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition dispExtracurricular =
 		new DataSetAttributeDefinition(Planos.class, "dispExtracurricular").
 			setDescription("Disponível na escolha de extracurriculares (SIAnet)").
 			setDatabaseSchema("CSE").
@@ -510,7 +510,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * the plan is offered in the free-option choice in
                                                           * SIAnet.
                                                           */
-                                                         public static DataSetAttributeDefinition dispOpcaoLivre = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition dispOpcaoLivre =
 		new DataSetAttributeDefinition(Planos.class, "dispOpcaoLivre").
 			setDescription("Disponível na escolha de opções livres (SIAnet)").
 			setDatabaseSchema("CSE").
@@ -529,7 +529,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * Optional decimal with a size of 7, the same width
                                                           * as numberEctsCurso.
                                                           */
-                                                         public static DataSetAttributeDefinition ectsRamo = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition ectsRamo =
 		new DataSetAttributeDefinition(Planos.class, "ectsRamo").
 			setDescription("ECTS mínimos para escolha do ramo").
 			setDatabaseSchema("CSE").
@@ -543,7 +543,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * Internship-grade member of the estagio filter
                                                           * family. It is optional, with no default.
                                                           */
-                                                         public static DataSetAttributeDefinition estagioEst = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition estagioEst =
 		new DataSetAttributeDefinition(Planos.class, "estagioEst").
 			setDescription("Apenas considerar disciplinas de estágio nota de estágio").
 			setDatabaseSchema("CSE").
@@ -560,7 +560,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                          /**
                                                           * Final-grade member of the estagio filter family.
                                                           */
-                                                         public static DataSetAttributeDefinition estagioFin = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition estagioFin =
 		new DataSetAttributeDefinition(Planos.class, "estagioFin").
 			setDescription("Apenas considerar disciplinas de estágio nota final").
 			setDatabaseSchema("CSE").
@@ -577,7 +577,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                          /**
                                                           * Partial-grade member of the estagio filter family.
                                                           */
-                                                         public static DataSetAttributeDefinition estagioPar = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition estagioPar =
 		new DataSetAttributeDefinition(Planos.class, "estagioPar").
 			setDescription("Apenas considerar disciplinas de estágio nota parcial").
 			setDatabaseSchema("CSE").
@@ -596,7 +596,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * crediting at enrolment in SIAnet only runs when it
                                                           * is set to S.
                                                           */
-                                                         public static DataSetAttributeDefinition execCredAutoSia = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition execCredAutoSia =
 		new DataSetAttributeDefinition(Planos.class, "execCredAutoSia").
 			setDescription("Executa processo de creditação automática, no ato de inscrição (SIAnet)").
 			setDatabaseSchema("CSE").
@@ -615,7 +615,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * Mandatory S/N flag, default N. It records whether
                                                           * the plan has been exported to A3ES.
                                                           */
-                                                         public static DataSetAttributeDefinition exportadoA3es = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition exportadoA3es =
 		new DataSetAttributeDefinition(Planos.class, "exportadoA3es").
 			setDescription("Plano exportado para a A3ES").
 			setDatabaseSchema("CSE").
@@ -634,7 +634,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * Mandatory S/N flag. Unlike most export flags, it
                                                           * defaults to S.
                                                           */
-                                                         public static DataSetAttributeDefinition exportarGuiaCursos = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition exportarGuiaCursos =
 		new DataSetAttributeDefinition(Planos.class, "exportarGuiaCursos").
 			setDescription("Exportação Guia Cursos").
 			setDatabaseSchema("CSE").
@@ -652,7 +652,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                          /**
                                                           * Optional text, limited to 500 characters.
                                                           */
-                                                         public static DataSetAttributeDefinition homePage = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition homePage =
 		new DataSetAttributeDefinition(Planos.class, "homePage").
 			setDescription("Página na internet do plano").
 			setDatabaseSchema("CSE").
@@ -667,7 +667,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * plan starts as false even though the column may
                                                           * later be cleared.
                                                           */
-                                                         public static DataSetAttributeDefinition inscAuto = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition inscAuto =
 		new DataSetAttributeDefinition(Planos.class, "inscAuto").
 			setDescription("Plano de inscrição automática").
 			setDatabaseSchema("CSE").
@@ -688,7 +688,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * 280 characters, and new rows start with the
                                                           * placeholder text "Nome do plano".
                                                           */
-                                                         public static DataSetAttributeDefinition namePlano = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition namePlano =
 		new DataSetAttributeDefinition(Planos.class, "namePlano").
 			setDescription("Descrição do plano").
 			setDatabaseSchema("CSE").
@@ -702,7 +702,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                          /**
                                                           * Optional decimal with a size of 3.
                                                           */
-                                                         public static DataSetAttributeDefinition numberDuracaoCurso = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition numberDuracaoCurso =
 		new DataSetAttributeDefinition(Planos.class, "numberDuracaoCurso").
 			setDescription("Duração do Curso").
 			setDatabaseSchema("CSE").
@@ -716,7 +716,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * Optional decimal with a size of 7, the same width
                                                           * as ectsRamo.
                                                           */
-                                                         public static DataSetAttributeDefinition numberEctsCurso = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition numberEctsCurso =
 		new DataSetAttributeDefinition(Planos.class, "numberEctsCurso").
 			setDescription("Total de ECTS para conclusão do Curso").
 			setDatabaseSchema("CSE").
@@ -734,7 +734,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * example, "0025:30" fits, but "00025:30" is 8
                                                           * characters and exceeds the size.
                                                           */
-                                                         public static DataSetAttributeDefinition numberHtEctsRef = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition numberHtEctsRef =
 		new DataSetAttributeDefinition(Planos.class, "numberHtEctsRef").
 			setDescription("Correspondência HT/ECTS padrão para as disciplinas de Curso/Plano").
 			setDatabaseSchema("CSE").
@@ -749,7 +749,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * Internship-grade member of the nuclear filter
                                                           * family. It is optional, with no default.
                                                           */
-                                                         public static DataSetAttributeDefinition nuclearEst = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition nuclearEst =
 		new DataSetAttributeDefinition(Planos.class, "nuclearEst").
 			setDescription("Apenas considerar disciplinas nucleares nota de estágio").
 			setDatabaseSchema("CSE").
@@ -766,7 +766,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                          /**
                                                           * Final-grade member of the nuclear filter family.
                                                           */
-                                                         public static DataSetAttributeDefinition nuclearFin = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition nuclearFin =
 		new DataSetAttributeDefinition(Planos.class, "nuclearFin").
 			setDescription("Apenas considerar disciplinas nucleares nota final").
 			setDatabaseSchema("CSE").
@@ -783,7 +783,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                          /**
                                                           * Partial-grade member of the nuclear filter family.
                                                           */
-                                                         public static DataSetAttributeDefinition nuclearPar = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition nuclearPar =
 		new DataSetAttributeDefinition(Planos.class, "nuclearPar").
 			setDescription("Apenas considerar disciplinas nucleares nota parcial").
 			setDatabaseSchema("CSE").
@@ -801,7 +801,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * Internship-grade member of the obrigatoria filter
                                                           * family. It is optional, with no default.
                                                           */
-                                                         public static DataSetAttributeDefinition obrigatoriaEst = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition obrigatoriaEst =
 		new DataSetAttributeDefinition(Planos.class, "obrigatoriaEst").
 			setDescription("Apenas considerar disciplinas obrigatórias nota de estágio").
 			setDatabaseSchema("CSE").
@@ -819,7 +819,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * Final-grade member of the obrigatoria filter
                                                           * family.
                                                           */
-                                                         public static DataSetAttributeDefinition obrigatoriaFin = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition obrigatoriaFin =
 		new DataSetAttributeDefinition(Planos.class, "obrigatoriaFin").
 			setDescription("Apenas considerar disciplinas obrigatórias nota final").
 			setDatabaseSchema("CSE").
@@ -837,7 +837,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * Partial-grade member of the obrigatoria filter
                                                           * family.
                                                           */
-                                                         public static DataSetAttributeDefinition obrigatoriaPar = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition obrigatoriaPar =
 		new DataSetAttributeDefinition(Planos.class, "obrigatoriaPar").
 			setDescription("Apenas considerar disciplinas obrigatórias nota parcial").
 			setDatabaseSchema("CSE").
@@ -855,7 +855,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * Internship-grade member of the projecto filter
                                                           * family. It is optional, with no default.
                                                           */
-                                                         public static DataSetAttributeDefinition projectoEst = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition projectoEst =
 		new DataSetAttributeDefinition(Planos.class, "projectoEst").
 			setDescription("Apenas considerar disciplinas de projecto nota de estágio").
 			setDatabaseSchema("CSE").
@@ -872,7 +872,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                          /**
                                                           * Final-grade member of the projecto filter family.
                                                           */
-                                                         public static DataSetAttributeDefinition projectoFin = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition projectoFin =
 		new DataSetAttributeDefinition(Planos.class, "projectoFin").
 			setDescription("Apenas considerar disciplinas de projecto nota final").
 			setDatabaseSchema("CSE").
@@ -890,7 +890,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * Partial-grade member of the projecto filter
                                                           * family.
                                                           */
-                                                         public static DataSetAttributeDefinition projectoPar = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition projectoPar =
 		new DataSetAttributeDefinition(Planos.class, "projectoPar").
 			setDescription("Apenas considerar disciplinas de projecto nota parcial").
 			setDatabaseSchema("CSE").
@@ -908,7 +908,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * Mandatory S/N flag, default S, so new plans are
                                                           * public in MOBILIDADEnet.
                                                           */
-                                                         public static DataSetAttributeDefinition pubMobilidade = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition pubMobilidade =
 		new DataSetAttributeDefinition(Planos.class, "pubMobilidade").
 			setDescription("Registo público (MOBILIDADEnet)").
 			setDatabaseSchema("CSE").
@@ -927,7 +927,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * Has no description, so any label shown for it
                                                           * comes from elsewhere.
                                                           */
-                                                         public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition registerId =
 		new DataSetAttributeDefinition(Planos.class, "registerId").
 			setDatabaseSchema("CSE").
 			setDatabaseTable("T_PLANOS").
@@ -939,7 +939,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                          /**
                                                           * Optional text, limited to 4000 characters.
                                                           */
-                                                         public static DataSetAttributeDefinition registoPlano = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition registoPlano =
 		new DataSetAttributeDefinition(Planos.class, "registoPlano").
 			setDescription("Registo oficial do plano").
 			setDatabaseSchema("CSE").
@@ -956,7 +956,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                      * shows the code itself. Optional, so a plan may have no last
                                      * academic year set.
                                      */
-                                    public static DataSetAttributeDefinition tableLectivo = (DataSetAttributeDefinition)                                             
+                                    public static DataSetAttributeDefinition tableLectivo =
 		new DataSetAttributeDefinition(Planos.class, "tableLectivo").
 			setDescription("Último ano lectivo em que está disponível").
 			setDatabaseSchema("CSE").
@@ -973,7 +973,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * Mandatory S/N flag, default N, so the
                                                           * maximum-ECTS-per-area check is off for new plans.
                                                           */
-                                                         public static DataSetAttributeDefinition valMaxEctsAreas = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition valMaxEctsAreas =
 		new DataSetAttributeDefinition(Planos.class, "valMaxEctsAreas").
 			setDescription("Validação de máximo ECTS por áreas").
 			setDatabaseSchema("CSE").
@@ -992,7 +992,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * Mandatory S/N flag, default N, so the
                                                           * enrolment-rule validation is off for new plans.
                                                           */
-                                                         public static DataSetAttributeDefinition valRegInsc = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition valRegInsc =
 		new DataSetAttributeDefinition(Planos.class, "valRegInsc").
 			setDescription("Validação das regras de inscrição às disciplinas activa").
 			setDatabaseSchema("CSE").
@@ -1012,7 +1012,7 @@ public class PlanosFieldAttributes extends AbstractBeanAttributesDefinition {
                                                           * object rather than a single scalar. No size is set
                                                           * for it.
                                                           */
-                                                         public static DataSetAttributeDefinition id = (DataSetAttributeDefinition)                                             
+                                                         public static DataSetAttributeDefinition id =
 		new DataSetAttributeDefinition(Planos.class, "id").
 			setDatabaseSchema("CSE").
 			setDatabaseTable("T_PLANOS").

@@ -13,7 +13,7 @@ public class PlanosIdFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Marked mandatory here even though the Java field accepts null. Max size 9 bounds the column.
 	 */
-	public static DataSetAttributeDefinition codeCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanosId.class, PlanosId.Fields.CODECURSO)
+	public static DataSetAttributeDefinition codeCurso = new DataSetAttributeDefinition(PlanosId.class, PlanosId.Fields.CODECURSO)
 					.setDescription("Código do curso do SIGES")
 					.setDatabaseSchema("RAIDES")
 					.setDatabaseTable("T_MAPEAMENTO_CURSOS")
@@ -21,7 +21,7 @@ public class PlanosIdFieldAttributes extends AbstractBeanAttributesDefinition {
 					.setMandatory(true)
 					.setMaxSize(9)					
 					.setType(Long.class);
-			public static DataSetAttributeDefinition codePlano = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanosId.class, PlanosId.Fields.CODEPLANO)
+			public static DataSetAttributeDefinition codePlano = new DataSetAttributeDefinition(PlanosId.class, PlanosId.Fields.CODEPLANO)
 					.setDescription("Código do plano do SIGES")
 					.setDatabaseSchema("RAIDES")
 					.setDatabaseTable("T_MAPEAMENTO_CURSOS")

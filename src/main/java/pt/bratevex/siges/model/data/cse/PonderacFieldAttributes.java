@@ -18,7 +18,7 @@ public class PonderacFieldAttributes extends AbstractBeanAttributesDefinition
    * six-value fixed list. A default outside the list would not be selectable, so change all three
    * together.
    */
-  public static DataSetAttributeDefinition codeArrEst= (DataSetAttributeDefinition)
+  public static DataSetAttributeDefinition codeArrEst=
          new DataSetAttributeDefinition
 	                        (Ponderac.class, Ponderac.Fields.CODEARREST)
 	                        .setDescription("Arredondamento das notas das disciplinas de estágio")                                    
@@ -30,7 +30,7 @@ public class PonderacFieldAttributes extends AbstractBeanAttributesDefinition
 	                    .setDefaultValue("T2")
                           .setLovFixedList(Arrays.asList(new String[]{"A0",	"A1",	"A2",	"T2",	"T1",	"T0"}))
                                                           .setType(java.lang.String.class);
-  public static DataSetAttributeDefinition codeArrGer= (DataSetAttributeDefinition)
+  public static DataSetAttributeDefinition codeArrGer=
          new DataSetAttributeDefinition
 	                        (Ponderac.class, Ponderac.Fields.CODEARRGER)
 	                        .setDescription("Arredondamento geral")                                    
@@ -42,7 +42,7 @@ public class PonderacFieldAttributes extends AbstractBeanAttributesDefinition
 	                    .setDefaultValue("T2")
                           .setLovFixedList(Arrays.asList(new String[]{"A0",	"A1",	"A2",	"T2",	"T1",	"T0"}))
                                                           .setType(java.lang.String.class);
-  public static DataSetAttributeDefinition codeArrTeo= (DataSetAttributeDefinition)
+  public static DataSetAttributeDefinition codeArrTeo=
          new DataSetAttributeDefinition
 	                        (Ponderac.class, Ponderac.Fields.CODEARRTEO)
 	                        .setDescription("Arredondamento das notas das disciplinas teóricas")                                    
@@ -58,7 +58,7 @@ public class PonderacFieldAttributes extends AbstractBeanAttributesDefinition
    * The three weight columns are BigDecimal with maximum size 6. Their default is the string "1",
    * which Ponderac parses with new BigDecimal when set from text.
    */
-  public static DataSetAttributeDefinition numberPndEst= (DataSetAttributeDefinition)
+  public static DataSetAttributeDefinition numberPndEst=
          new DataSetAttributeDefinition
 	                        (Ponderac.class, Ponderac.Fields.NUMBERPNDEST)
 	                        .setDescription("Ponderação das disciplinas de estágio")                                    
@@ -69,7 +69,7 @@ public class PonderacFieldAttributes extends AbstractBeanAttributesDefinition
 	                              .setMaxSize(6)
 	                    .setDefaultValue("1")
                                                           .setType(BigDecimal.class);
-  public static DataSetAttributeDefinition numberPndGer= (DataSetAttributeDefinition)
+  public static DataSetAttributeDefinition numberPndGer=
          new DataSetAttributeDefinition
 	                        (Ponderac.class, Ponderac.Fields.NUMBERPNDGER)
 	                        .setDescription("Ponderação geral")                                    
@@ -80,7 +80,7 @@ public class PonderacFieldAttributes extends AbstractBeanAttributesDefinition
 	                              .setMaxSize(6)
 	                    .setDefaultValue("1")
                                                           .setType(BigDecimal.class);
-  public static DataSetAttributeDefinition numberPndTeo= (DataSetAttributeDefinition)
+  public static DataSetAttributeDefinition numberPndTeo=
          new DataSetAttributeDefinition
 	                        (Ponderac.class, Ponderac.Fields.NUMBERPNDTEO)
 	                        .setDescription("Ponderação das disciplinas teóricas")                                    
@@ -94,7 +94,7 @@ public class PonderacFieldAttributes extends AbstractBeanAttributesDefinition
   /**
    * No description is set. The maximum size of 22 applies to a Long value.
    */
-  public static DataSetAttributeDefinition registerId= (DataSetAttributeDefinition)
+  public static DataSetAttributeDefinition registerId=
          new DataSetAttributeDefinition
 	                        (Ponderac.class, Ponderac.Fields.REGISTERID)	                        .setDatabaseSchema("CSE")            
                             .setDatabaseTable("T_PONDERAC")            
@@ -106,7 +106,7 @@ public class PonderacFieldAttributes extends AbstractBeanAttributesDefinition
    * The composite key is typed as PonderacId and marked not mandatory here. Its parts are defined
    * by PonderacId.Fields.
    */
-  public static DataSetAttributeDefinition id= (DataSetAttributeDefinition)
+  public static DataSetAttributeDefinition id=
          new DataSetAttributeDefinition
 	                        (Ponderac.class, "id")	                        			.setDatabaseSchema("CSE")            
                             .setDatabaseTable("T_PONDERAC")            
@@ -117,7 +117,7 @@ public class PonderacFieldAttributes extends AbstractBeanAttributesDefinition
    * The plan link is the only mandatory attribute. Its list of values comes from Planos, keyed by
    * "id" and shown by "namePlano".
    */
-  public static DataSetAttributeDefinition planos= (DataSetAttributeDefinition)
+  public static DataSetAttributeDefinition planos=
          new DataSetAttributeDefinition
 	                        (Ponderac.class, "planos")
 	                        .setDescription("Planos")                    			.setDatabaseSchema("CSE")            

@@ -17,7 +17,7 @@ public class PonderacIdFieldAttributes extends AbstractBeanAttributesDefinition 
     /**
      * A/S curricular
      **/
-    public static DataSetAttributeDefinition codeASCur = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PonderacId.class, "codeASCur")
+    public static DataSetAttributeDefinition codeASCur = new DataSetAttributeDefinition(PonderacId.class, "codeASCur")
         .setDescription("A/S curricular")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_PONDERAC")
@@ -29,7 +29,7 @@ public class PonderacIdFieldAttributes extends AbstractBeanAttributesDefinition 
     /**
      * Código do curso
      **/
-    public static DataSetAttributeDefinition codeCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PonderacId.class, "codeCurso")
+    public static DataSetAttributeDefinition codeCurso = new DataSetAttributeDefinition(PonderacId.class, "codeCurso")
         .setDescription("Código do curso")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_PONDERAC")
@@ -41,7 +41,7 @@ public class PonderacIdFieldAttributes extends AbstractBeanAttributesDefinition 
     /**
      * Formula de cálculo da média
      **/
-    public static DataSetAttributeDefinition codeMedia = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PonderacId.class, "codeMedia")
+    public static DataSetAttributeDefinition codeMedia = new DataSetAttributeDefinition(PonderacId.class, "codeMedia")
         .setDescription("Fórmula de cálculo da média")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_PONDERAC")
@@ -54,7 +54,7 @@ public class PonderacIdFieldAttributes extends AbstractBeanAttributesDefinition 
     /**
      * Código do plano
      **/
-    public static DataSetAttributeDefinition codePlano = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PonderacId.class, "codePlano")
+    public static DataSetAttributeDefinition codePlano = new DataSetAttributeDefinition(PonderacId.class, "codePlano")
         .setDescription("Código do plano")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_PONDERAC")

@@ -14,32 +14,32 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 public class PrescPlanoFieldAttributes extends
 		AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition	id							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	id							= new DataSetAttributeDefinition(
 			PrescPlano.class,
 			"id"										).setDescription("Identificador").setDatabaseSchema("CSE").setDatabaseTable("T_PRESC_PLANO").setDatabaseId("ID").setMandatory(true).setMaxSize(22).setType(Long.class);
-	public static DataSetAttributeDefinition	numberMaxEcts				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	numberMaxEcts				= new DataSetAttributeDefinition(
 			PrescPlano.class,
 			"numberMaxEcts"								).setDescription("N\u00famero m\u00e1ximo de ECTS").setDatabaseSchema("CSE").setDatabaseTable("T_PRESC_PLANO").setDatabaseId("NR_MAX_ECTS").setMandatory(true).setMaxSize(12).setType(BigDecimal.class);
-	public static DataSetAttributeDefinition	numberMaxInsc				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	numberMaxInsc				= new DataSetAttributeDefinition(
 			PrescPlano.class,
 			"numberMaxInsc"								).setDescription("N\u00famero m\u00e1ximo de inscri\u00e7\u00f5es (hist\u00f3ricos)").setDatabaseSchema("CSE").setDatabaseTable("T_PRESC_PLANO").setDatabaseId("NR_MAX_INSC").setMandatory(true).setMaxSize(2).setType(Long.class);
 	/**
 	 * Unlike the other limits, this one is not mandatory, so it may be null on a row.
 	 */
-	public static DataSetAttributeDefinition	numberMaxInsPresc			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	numberMaxInsPresc			= new DataSetAttributeDefinition(
 			PrescPlano.class,
 			"numberMaxInsPresc"							).setDescription("N\u00famero m\u00e1ximo de inscri\u00e7\u00f5es (hist\u00f3ricos) para alunos prescritos").setDatabaseSchema("CSE").setDatabaseTable("T_PRESC_PLANO").setDatabaseId("NR_MAX_INS_PRESC").setMandatory(false).setMaxSize(2).setType(Long.class);
-	public static DataSetAttributeDefinition	numberMinEcts				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	numberMinEcts				= new DataSetAttributeDefinition(
 			PrescPlano.class,
 			"numberMinEcts"								).setDescription("N\u00famero m\u00ednimo de ECTS").setDatabaseSchema("CSE").setDatabaseTable("T_PRESC_PLANO").setDatabaseId("NR_MIN_ECTS").setMandatory(true).setMaxSize(12).setType(BigDecimal.class);
-	public static DataSetAttributeDefinition	registerId					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	registerId					= new DataSetAttributeDefinition(
 			PrescPlano.class,
 			"registerId"								).setDatabaseSchema("CSE").setDatabaseTable("T_PRESC_PLANO").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 	/**
 	 * This relation is held as a Planos object. Value lists for it are keyed by Planos.id and
 	 * labelled with namePlano.
 	 */
-	public static DataSetAttributeDefinition	planos						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	planos						= new DataSetAttributeDefinition(
 			PrescPlano.class,
 			"planos"									).setDescription("Planos").setDatabaseSchema("CSE").setDatabaseTable("T_PRESC_PLANO").setDatabaseId("planos").setMandatory(true).setLovDataClass(Planos.class).setLovDataClassKey("id").setLovDataClassDescription("namePlano").setType(Planos.class);
 

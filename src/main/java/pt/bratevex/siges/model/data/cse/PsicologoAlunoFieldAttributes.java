@@ -27,7 +27,7 @@ public class PsicologoAlunoFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * The field dataFim
 	 */
-	public static  DataSetAttributeDefinition dataFim = (DataSetAttributeDefinition)new DataSetAttributeDefinition(PsicologoAluno.class, "dataFim")
+	public static  DataSetAttributeDefinition dataFim = new DataSetAttributeDefinition(PsicologoAluno.class, "dataFim")
 		.setDescription("Data de fim")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_PSICOLOGO_ALUNO")
@@ -39,7 +39,7 @@ public class PsicologoAlunoFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * The field dataInicio
 	 */
-	public static  DataSetAttributeDefinition dataInicio = (DataSetAttributeDefinition)new DataSetAttributeDefinition(PsicologoAluno.class, "dataInicio")
+	public static  DataSetAttributeDefinition dataInicio = new DataSetAttributeDefinition(PsicologoAluno.class, "dataInicio")
 		.setDescription("Data de início")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_PSICOLOGO_ALUNO")
@@ -50,7 +50,7 @@ public class PsicologoAlunoFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * The field id
 	 */
-	public static  DataSetAttributeDefinition id = (DataSetAttributeDefinition)new DataSetAttributeDefinition(PsicologoAluno.class, "id")
+	public static  DataSetAttributeDefinition id = new DataSetAttributeDefinition(PsicologoAluno.class, "id")
 		.setDescription("Identificador")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_PSICOLOGO_ALUNO")
@@ -62,7 +62,7 @@ public class PsicologoAlunoFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * The field psicologo
 	 */
-	public static  DataSetAttributeDefinition psicologo = (DataSetAttributeDefinition)new DataSetAttributeDefinition(PsicologoAluno.class, "psicologo")
+	public static  DataSetAttributeDefinition psicologo = new DataSetAttributeDefinition(PsicologoAluno.class, "psicologo")
 		.setDescription("Identificador do psicólogo")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_PSICOLOGO_ALUNO")
@@ -77,7 +77,7 @@ public class PsicologoAlunoFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * The field registerId
 	 */
-	public static  DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)new DataSetAttributeDefinition(PsicologoAluno.class, "registerId")
+	public static  DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(PsicologoAluno.class, "registerId")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_PSICOLOGO_ALUNO")
 		.setDatabaseId("REGISTER_ID")
@@ -89,7 +89,7 @@ public class PsicologoAlunoFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * The field histalun
 	 */
-	public static  DataSetAttributeDefinition histalun = (DataSetAttributeDefinition)new DataSetAttributeDefinition(PsicologoAluno.class, "histalun")
+	public static  DataSetAttributeDefinition histalun = new DataSetAttributeDefinition(PsicologoAluno.class, "histalun")
 		.setDescription("Histalun")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_PSICOLOGO_ALUNO")

@@ -11,17 +11,17 @@ public class RamosCcustoFieldAttributes extends pt.bratevex.dif.model.utils.Abst
 	 * Maps to column CD_CCUSTO. It is mandatory, at most 20 characters, and is offered as a list
 	 * keyed by codeCcusto and labelled by descCcusto.
 	 */
-	public static DataSetAttributeDefinition tableCcustos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RamosCcusto.class, "tableCcustos").setDescription("C\u00f3digo do centro de custos").setDatabaseSchema("CSE").setDatabaseTable("T_RAMOS_CCUSTO").setDatabaseId("CD_CCUSTO").setMandatory(true).setMaxSize(20).setLovDataClass(TableCcustos.class).setLovDataClassKey("codeCcusto").setLovDataClassDescription("descCcusto").setType(TableCcustos.class);
+	public static DataSetAttributeDefinition tableCcustos = new DataSetAttributeDefinition(RamosCcusto.class, "tableCcustos").setDescription("C\u00f3digo do centro de custos").setDatabaseSchema("CSE").setDatabaseTable("T_RAMOS_CCUSTO").setDatabaseId("CD_CCUSTO").setMandatory(true).setMaxSize(20).setLovDataClass(TableCcustos.class).setLovDataClassKey("codeCcusto").setLovDataClassDescription("descCcusto").setType(TableCcustos.class);
 	/**
 	 * Optional numeric column REGISTER_ID, with a maximum size of 22.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RamosCcusto.class, "registerId").setDatabaseSchema("CSE").setDatabaseTable("T_RAMOS_CCUSTO").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RamosCcusto.class, "id").setDatabaseSchema("CSE").setDatabaseTable("T_RAMOS_CCUSTO").setDatabaseId("ID").setMandatory(false).setType(RamosCcustoId.class);
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(RamosCcusto.class, "registerId").setDatabaseSchema("CSE").setDatabaseTable("T_RAMOS_CCUSTO").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(RamosCcusto.class, "id").setDatabaseSchema("CSE").setDatabaseTable("T_RAMOS_CCUSTO").setDatabaseId("ID").setMandatory(false).setType(RamosCcustoId.class);
 	/**
 	 * The database id here is the property name "ramos", not a column. Choices are keyed by
 	 * Ramos.id and labelled by nameRamo.
 	 */
-	public static DataSetAttributeDefinition ramos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RamosCcusto.class, "ramos").setDescription("Ramos").setDatabaseSchema("CSE").setDatabaseTable("T_RAMOS_CCUSTO").setDatabaseId("ramos").setMandatory(true).setLovDataClass(Ramos.class).setLovDataClassKey("id").setLovDataClassDescription("nameRamo").setType(Ramos.class);
+	public static DataSetAttributeDefinition ramos = new DataSetAttributeDefinition(RamosCcusto.class, "ramos").setDescription("Ramos").setDatabaseSchema("CSE").setDatabaseTable("T_RAMOS_CCUSTO").setDatabaseId("ramos").setMandatory(true).setLovDataClass(Ramos.class).setLovDataClassKey("id").setLovDataClassDescription("nameRamo").setType(Ramos.class);
 
 	/**
 	 * A null return means no attribute is designated as the description.

@@ -11,7 +11,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class RamosCcustoIdFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition codeASCur = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RamosCcustoId.class, "codeASCur").
+	public static DataSetAttributeDefinition codeASCur = new DataSetAttributeDefinition(RamosCcustoId.class, "codeASCur").
 			setDescription("A/S curricular").
 			setDatabaseSchema("CSE").
 			setDatabaseTable("T_RAMOS_CCUSTO").
@@ -20,7 +20,7 @@ public class RamosCcustoIdFieldAttributes extends AbstractBeanAttributesDefiniti
 			setMaxSize(2l).
 			setType(Long.class);
 
-	public static DataSetAttributeDefinition codeCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RamosCcustoId.class, "codeCurso").
+	public static DataSetAttributeDefinition codeCurso = new DataSetAttributeDefinition(RamosCcustoId.class, "codeCurso").
 			setDescription("Código do curso").
 			setDatabaseSchema("CSE").
 			setDatabaseTable("T_RAMOS_CCUSTO").
@@ -29,7 +29,7 @@ public class RamosCcustoIdFieldAttributes extends AbstractBeanAttributesDefiniti
 			setMaxSize(9l).
 			setType(Long.class);
 
-	public static DataSetAttributeDefinition codePlano = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RamosCcustoId.class, "codePlano").
+	public static DataSetAttributeDefinition codePlano = new DataSetAttributeDefinition(RamosCcustoId.class, "codePlano").
 			setDescription("Código do plano").
 			setDatabaseSchema("CSE").
 			setDatabaseTable("T_RAMOS_CCUSTO").
@@ -38,7 +38,7 @@ public class RamosCcustoIdFieldAttributes extends AbstractBeanAttributesDefiniti
 			setMaxSize(4l).
 			setType(Long.class);
 
-	public static DataSetAttributeDefinition codeRamo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RamosCcustoId.class, "codeRamo").
+	public static DataSetAttributeDefinition codeRamo = new DataSetAttributeDefinition(RamosCcustoId.class, "codeRamo").
 			setDescription("Código do ramo").
 			setDatabaseSchema("CSE").
 			setDatabaseTable("T_RAMOS_CCUSTO").

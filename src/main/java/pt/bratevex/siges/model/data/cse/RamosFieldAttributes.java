@@ -15,7 +15,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class RamosFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition anoRamo = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ramos.class, "anoRamo").
+	public static DataSetAttributeDefinition anoRamo = new DataSetAttributeDefinition(Ramos.class, "anoRamo").
 				setDescription("Ano mínimo para escolha do ramo"). 
 				setDatabaseSchema("CSE"). 
 				setDatabaseTable("T_RAMOS"). 
@@ -28,7 +28,7 @@ public class RamosFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * The boolean is stored as one character: "S" means true and "N" means false. New rows start
 	 * as active ("S").
 	 */
-	public static DataSetAttributeDefinition codeActivo = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ramos.class, "codeActivo").
+	public static DataSetAttributeDefinition codeActivo = new DataSetAttributeDefinition(Ramos.class, "codeActivo").
 				setDescription("Ramo activo"). 
 				setDatabaseSchema("CSE"). 
 				setDatabaseTable("T_RAMOS"). 
@@ -46,7 +46,7 @@ public class RamosFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * CD_CCUSTO holds a TableCcustos reference. The list of values matches on codeCcusto and shows
 	 * descCcusto, so the stored code must exist there.
 	 */
-	public static DataSetAttributeDefinition tableCcustos = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ramos.class, "tableCcustos").
+	public static DataSetAttributeDefinition tableCcustos = new DataSetAttributeDefinition(Ramos.class, "tableCcustos").
 				setDescription("Código do centro de custos"). 
 				setDatabaseSchema("CSE"). 
 				setDatabaseTable("T_RAMOS"). 
@@ -62,7 +62,7 @@ public class RamosFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * This is a reference to TableClassFos. The list of values matches on codeClassFos and shows
 	 * descClassFos.
 	 */
-	public static DataSetAttributeDefinition tableClassFos = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ramos.class, "tableClassFos").
+	public static DataSetAttributeDefinition tableClassFos = new DataSetAttributeDefinition(Ramos.class, "tableClassFos").
 				setDescription("Código da classificação de domínio científico e tecnológico (FOS)"). 
 				setDatabaseSchema("CSE"). 
 				setDatabaseTable("T_RAMOS"). 
@@ -74,7 +74,7 @@ public class RamosFieldAttributes extends AbstractBeanAttributesDefinition {
 				setLovDataClassDescription("descClassFos").
 				setType(TableClassFos.class); 
 
-	public static DataSetAttributeDefinition codeOficial = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ramos.class, "codeOficial").
+	public static DataSetAttributeDefinition codeOficial = new DataSetAttributeDefinition(Ramos.class, "codeOficial").
 				setDescription("Código oficial do ramo"). 
 				setDatabaseSchema("CSE"). 
 				setDatabaseTable("T_RAMOS"). 
@@ -86,7 +86,7 @@ public class RamosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * This flag uses the same "S"/"N" boolean mapping. New rows default to public ("S").
 	 */
-	public static DataSetAttributeDefinition codePublico = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ramos.class, "codePublico").
+	public static DataSetAttributeDefinition codePublico = new DataSetAttributeDefinition(Ramos.class, "codePublico").
 				setDescription("Registo público (visível na web)"). 
 				setDatabaseSchema("CSE"). 
 				setDatabaseTable("T_RAMOS"). 
@@ -104,7 +104,7 @@ public class RamosFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * This is a reference to TableTipRamo. The list of values matches on codeTipRamo and shows
 	 * descTipRamo.
 	 */
-	public static DataSetAttributeDefinition tableTipRamo = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ramos.class, "tableTipRamo").
+	public static DataSetAttributeDefinition tableTipRamo = new DataSetAttributeDefinition(Ramos.class, "tableTipRamo").
 				setDescription("Código do tipo de ramo"). 
 				setDatabaseSchema("CSE"). 
 				setDatabaseTable("T_RAMOS"). 
@@ -120,7 +120,7 @@ public class RamosFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * This flag uses "S"/"N" and defaults to "N", so a new ramo is not offered for extracurricular
 	 * choice until it is set.
 	 */
-	public static DataSetAttributeDefinition dispExtracurricular = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ramos.class, "dispExtracurricular").
+	public static DataSetAttributeDefinition dispExtracurricular = new DataSetAttributeDefinition(Ramos.class, "dispExtracurricular").
 				setDescription("Disponível na escolha de extracurriculares (SIAnet)"). 
 				setDatabaseSchema("CSE"). 
 				setDatabaseTable("T_RAMOS"). 
@@ -138,7 +138,7 @@ public class RamosFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * This flag uses "S"/"N" and defaults to "N", so a new ramo is not offered for free-option
 	 * choice until it is set.
 	 */
-	public static DataSetAttributeDefinition dispOpcaoLivre = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ramos.class, "dispOpcaoLivre").
+	public static DataSetAttributeDefinition dispOpcaoLivre = new DataSetAttributeDefinition(Ramos.class, "dispOpcaoLivre").
 				setDescription("Disponível na escolha de opções livres (SIAnet)"). 
 				setDatabaseSchema("CSE"). 
 				setDatabaseTable("T_RAMOS"). 
@@ -155,7 +155,7 @@ public class RamosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * BigDecimal keeps fractional ECTS values exact, for example 7.5, which a Long would drop.
 	 */
-	public static DataSetAttributeDefinition ectsRamo = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ramos.class, "ectsRamo").
+	public static DataSetAttributeDefinition ectsRamo = new DataSetAttributeDefinition(Ramos.class, "ectsRamo").
 				setDescription("ECTS mínimos para escolha do ramo"). 
 				setDatabaseSchema("CSE"). 
 				setDatabaseTable("T_RAMOS"). 
@@ -168,7 +168,7 @@ public class RamosFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * This is free text of up to 300 characters. The same limit applies to statusRestricao and
 	 * tipInsRestricao.
 	 */
-	public static DataSetAttributeDefinition epocasRestricao = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ramos.class, "epocasRestricao").
+	public static DataSetAttributeDefinition epocasRestricao = new DataSetAttributeDefinition(Ramos.class, "epocasRestricao").
 				setDescription("Épocas de avaliação que não são contabilizados nas regras de passagem de ano"). 
 				setDatabaseSchema("CSE"). 
 				setDatabaseTable("T_RAMOS"). 
@@ -177,7 +177,7 @@ public class RamosFieldAttributes extends AbstractBeanAttributesDefinition {
 				setMaxSize(300l).
 				setType(String.class); 
 
-	public static DataSetAttributeDefinition homePage = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ramos.class, "homePage").
+	public static DataSetAttributeDefinition homePage = new DataSetAttributeDefinition(Ramos.class, "homePage").
 				setDescription("Página na internet do ramo"). 
 				setDatabaseSchema("CSE"). 
 				setDatabaseTable("T_RAMOS"). 
@@ -190,7 +190,7 @@ public class RamosFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * This field is optional, unlike the other flags, yet it still gets the default "N" when a
 	 * value is filled in.
 	 */
-	public static DataSetAttributeDefinition inscAuto = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ramos.class, "inscAuto").
+	public static DataSetAttributeDefinition inscAuto = new DataSetAttributeDefinition(Ramos.class, "inscAuto").
 				setDescription("Ramo de inscrição automática"). 
 				setDatabaseSchema("CSE"). 
 				setDatabaseTable("T_RAMOS"). 
@@ -208,7 +208,7 @@ public class RamosFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * This is the description field returned by getDescriptionField. It is mandatory, and "Nome do
 	 * ramo" is its default.
 	 */
-	public static DataSetAttributeDefinition nameRamo = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ramos.class, "nameRamo").
+	public static DataSetAttributeDefinition nameRamo = new DataSetAttributeDefinition(Ramos.class, "nameRamo").
 				setDescription("Descrição do ramo"). 
 				setDatabaseSchema("CSE"). 
 				setDatabaseTable("T_RAMOS"). 
@@ -218,7 +218,7 @@ public class RamosFieldAttributes extends AbstractBeanAttributesDefinition {
 				setDefaultValue("Nome do ramo").
 				setType(String.class); 
 
-	public static DataSetAttributeDefinition observacoes = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ramos.class, "observacoes").
+	public static DataSetAttributeDefinition observacoes = new DataSetAttributeDefinition(Ramos.class, "observacoes").
 				setDescription("Observações"). 
 				setDatabaseSchema("CSE"). 
 				setDatabaseTable("T_RAMOS"). 
@@ -227,7 +227,7 @@ public class RamosFieldAttributes extends AbstractBeanAttributesDefinition {
 				setMaxSize(1000l).
 				setType(String.class); 
 
-	public static DataSetAttributeDefinition observacoesEn = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ramos.class, "observacoesEn").
+	public static DataSetAttributeDefinition observacoesEn = new DataSetAttributeDefinition(Ramos.class, "observacoesEn").
 				setDescription("Observações (Inglês)"). 
 				setDatabaseSchema("CSE"). 
 				setDatabaseTable("T_RAMOS"). 
@@ -239,7 +239,7 @@ public class RamosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * This flag uses "S"/"N" and defaults to "S", the same as codePublico.
 	 */
-	public static DataSetAttributeDefinition pubMobilidade = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ramos.class, "pubMobilidade").
+	public static DataSetAttributeDefinition pubMobilidade = new DataSetAttributeDefinition(Ramos.class, "pubMobilidade").
 				setDescription("Registo público (MOBILIDADEnet)"). 
 				setDatabaseSchema("CSE"). 
 				setDatabaseTable("T_RAMOS"). 
@@ -256,7 +256,7 @@ public class RamosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * This has no description, so it has no label text of its own.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ramos.class, "registerId").
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(Ramos.class, "registerId").
 				setDatabaseSchema("CSE"). 
 				setDatabaseTable("T_RAMOS"). 
 				setDatabaseId("REGISTER_ID").
@@ -264,7 +264,7 @@ public class RamosFieldAttributes extends AbstractBeanAttributesDefinition {
 				setMaxSize(22l). 
 				setType(Long.class); 
 
-	public static DataSetAttributeDefinition siglaRamo = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ramos.class, "siglaRamo").
+	public static DataSetAttributeDefinition siglaRamo = new DataSetAttributeDefinition(Ramos.class, "siglaRamo").
 				setDescription("Sigla do ramo"). 
 				setDatabaseSchema("CSE"). 
 				setDatabaseTable("T_RAMOS"). 
@@ -273,7 +273,7 @@ public class RamosFieldAttributes extends AbstractBeanAttributesDefinition {
 				setMaxSize(50l).
 				setType(String.class); 
 
-	public static DataSetAttributeDefinition siglaRamoEn = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ramos.class, "siglaRamoEn").
+	public static DataSetAttributeDefinition siglaRamoEn = new DataSetAttributeDefinition(Ramos.class, "siglaRamoEn").
 				setDescription("Sigla do ramo (Inglês)"). 
 				setDatabaseSchema("CSE"). 
 				setDatabaseTable("T_RAMOS"). 
@@ -282,7 +282,7 @@ public class RamosFieldAttributes extends AbstractBeanAttributesDefinition {
 				setMaxSize(50l).
 				setType(String.class); 
 
-	public static DataSetAttributeDefinition statusRestricao = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ramos.class, "statusRestricao").
+	public static DataSetAttributeDefinition statusRestricao = new DataSetAttributeDefinition(Ramos.class, "statusRestricao").
 				setDescription("Status de inscrição que não são contabilizados nas regras de passagem de ano"). 
 				setDatabaseSchema("CSE"). 
 				setDatabaseTable("T_RAMOS"). 
@@ -291,7 +291,7 @@ public class RamosFieldAttributes extends AbstractBeanAttributesDefinition {
 				setMaxSize(300l).
 				setType(String.class); 
 
-	public static DataSetAttributeDefinition tipInsRestricao = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ramos.class, "tipInsRestricao").
+	public static DataSetAttributeDefinition tipInsRestricao = new DataSetAttributeDefinition(Ramos.class, "tipInsRestricao").
 				setDescription("Tipos de inscrição que não são contabilizados nas regras de passagem de ano"). 
 				setDatabaseSchema("CSE"). 
 				setDatabaseTable("T_RAMOS"). 
@@ -303,7 +303,7 @@ public class RamosFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * This is the composite key object, not a single column, so it has no size or description.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Ramos.class, "id").
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(Ramos.class, "id").
 				setDatabaseSchema("CSE"). 
 				setDatabaseTable("T_RAMOS"). 
 				setDatabaseId("ID"). 
@@ -314,7 +314,7 @@ public class RamosFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Unlike the other references, this one is mandatory, so a Ramos row cannot be saved without
 	 * its Planos. The list of values uses the Planos id as key and shows namePlano.
 	 */
-	public static DataSetAttributeDefinition planos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Ramos.class, "planos").
+	public static DataSetAttributeDefinition planos = new DataSetAttributeDefinition(Ramos.class, "planos").
 				setDescription("Planos"). 
 				setDatabaseSchema("CSE"). 
 				setDatabaseTable("T_RAMOS"). 

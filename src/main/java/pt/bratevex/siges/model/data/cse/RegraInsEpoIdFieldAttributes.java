@@ -14,7 +14,7 @@ public class RegraInsEpoIdFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * Field idConfig
      * Identificador da configuração        java.lang.Long
 	 */
-	public static DataSetAttributeDefinition idConfig = (DataSetAttributeDefinition)new DataSetAttributeDefinition(RegraInsEpoId.class, "idConfig")
+	public static DataSetAttributeDefinition idConfig = new DataSetAttributeDefinition(RegraInsEpoId.class, "idConfig")
 	.setDescription("Identificador da configura\u00e7\u00e3o")
 	.setDatabaseSchema("CSE")
 	.setDatabaseTable("T_REGRA_INS_EPO")
@@ -27,7 +27,7 @@ public class RegraInsEpoIdFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * Field idRegra
      * Identificador da regra        java.lang.Long
 	 */
-	public static DataSetAttributeDefinition idRegra = (DataSetAttributeDefinition)new DataSetAttributeDefinition(RegraInsEpoId.class, "idRegra")
+	public static DataSetAttributeDefinition idRegra = new DataSetAttributeDefinition(RegraInsEpoId.class, "idRegra")
 	.setDescription("Identificador da regra")
 	.setDatabaseSchema("CSE")
 	.setDatabaseTable("T_REGRA_INS_EPO")

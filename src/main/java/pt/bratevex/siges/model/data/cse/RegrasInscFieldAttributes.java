@@ -19,7 +19,7 @@ public class RegrasInscFieldAttributes extends AbstractBeanAttributesDefinition 
      * in a cast so the field keeps the DataSetAttributeDefinition type. The code columns are
      * optional Longs whose max size caps their digit count.
      */
-    public static DataSetAttributeDefinition codeCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RegrasInsc.class, "codeCurso")
+    public static DataSetAttributeDefinition codeCurso = new DataSetAttributeDefinition(RegrasInsc.class, "codeCurso")
         .setDescription("Código do curso")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_REGRAS_INSC")
@@ -28,7 +28,7 @@ public class RegrasInscFieldAttributes extends AbstractBeanAttributesDefinition 
         .setMaxSize(9)
         .setType(Long.class);
 
-    public static DataSetAttributeDefinition codeDiscip = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RegrasInsc.class, "codeDiscip")
+    public static DataSetAttributeDefinition codeDiscip = new DataSetAttributeDefinition(RegrasInsc.class, "codeDiscip")
         .setDescription("Código da disciplina")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_REGRAS_INSC")
@@ -37,7 +37,7 @@ public class RegrasInscFieldAttributes extends AbstractBeanAttributesDefinition 
         .setMaxSize(15)
         .setType(Long.class);
 
-    public static DataSetAttributeDefinition codeGrupo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RegrasInsc.class, "codeGrupo")
+    public static DataSetAttributeDefinition codeGrupo = new DataSetAttributeDefinition(RegrasInsc.class, "codeGrupo")
         .setDescription("Código do grupo")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_REGRAS_INSC")
@@ -46,7 +46,7 @@ public class RegrasInscFieldAttributes extends AbstractBeanAttributesDefinition 
         .setMaxSize(5)
         .setType(Long.class);
 
-    public static DataSetAttributeDefinition codeOpcao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RegrasInsc.class, "codeOpcao")
+    public static DataSetAttributeDefinition codeOpcao = new DataSetAttributeDefinition(RegrasInsc.class, "codeOpcao")
         .setDescription("Código da disciplina de opção")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_REGRAS_INSC")
@@ -55,7 +55,7 @@ public class RegrasInscFieldAttributes extends AbstractBeanAttributesDefinition 
         .setMaxSize(15)
         .setType(Long.class);
 
-    public static DataSetAttributeDefinition codePlano = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RegrasInsc.class, "codePlano")
+    public static DataSetAttributeDefinition codePlano = new DataSetAttributeDefinition(RegrasInsc.class, "codePlano")
         .setDescription("Código do plano")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_REGRAS_INSC")
@@ -64,7 +64,7 @@ public class RegrasInscFieldAttributes extends AbstractBeanAttributesDefinition 
         .setMaxSize(4)
         .setType(Long.class);
 
-    public static DataSetAttributeDefinition codeRamo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RegrasInsc.class, "codeRamo")
+    public static DataSetAttributeDefinition codeRamo = new DataSetAttributeDefinition(RegrasInsc.class, "codeRamo")
         .setDescription("Código do ramo")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_REGRAS_INSC")
@@ -77,7 +77,7 @@ public class RegrasInscFieldAttributes extends AbstractBeanAttributesDefinition 
      * Typed as the TableRegrasInsc entity rather than a raw code. The CD_REGRA column is matched
      * to its codeRegra key, and descRegra is shown as the label. Required on every row.
      */
-    public static DataSetAttributeDefinition tableRegrasInsc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RegrasInsc.class, "tableRegrasInsc")
+    public static DataSetAttributeDefinition tableRegrasInsc = new DataSetAttributeDefinition(RegrasInsc.class, "tableRegrasInsc")
         .setDescription("Código da regra de inscrição à disciplina")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_REGRAS_INSC")
@@ -93,7 +93,7 @@ public class RegrasInscFieldAttributes extends AbstractBeanAttributesDefinition 
      * Unlike flDiscipAct, this "fl" column and flConjunto are numeric (Long, up to 2 digits), not
      * S/N flags.
      */
-    public static DataSetAttributeDefinition flAsCurric = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RegrasInsc.class, "flAsCurric")
+    public static DataSetAttributeDefinition flAsCurric = new DataSetAttributeDefinition(RegrasInsc.class, "flAsCurric")
         .setDescription("Filtro por A/S curricular")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_REGRAS_INSC")
@@ -102,7 +102,7 @@ public class RegrasInscFieldAttributes extends AbstractBeanAttributesDefinition 
         .setMaxSize(2)
         .setType(Long.class);
 
-    public static DataSetAttributeDefinition flConjunto = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RegrasInsc.class, "flConjunto")
+    public static DataSetAttributeDefinition flConjunto = new DataSetAttributeDefinition(RegrasInsc.class, "flConjunto")
         .setDescription("Filtro por conjunto de módulos opcionais")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_REGRAS_INSC")
@@ -116,7 +116,7 @@ public class RegrasInscFieldAttributes extends AbstractBeanAttributesDefinition 
      * fixed list allows only those two values, and new rows default to "S". It is also mandatory,
      * so it can't be left empty.
      */
-    public static DataSetAttributeDefinition flDiscipAct = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RegrasInsc.class, "flDiscipAct")
+    public static DataSetAttributeDefinition flDiscipAct = new DataSetAttributeDefinition(RegrasInsc.class, "flDiscipAct")
         .setDescription("Filtro por disciplinas activas")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_REGRAS_INSC")
@@ -134,7 +134,7 @@ public class RegrasInscFieldAttributes extends AbstractBeanAttributesDefinition 
      * Despite its name, this maps the FL_PERIODO column. It is resolved through TablePeriodos,
      * keyed by codePeriodo and labelled by descPeriodo.
      */
-    public static DataSetAttributeDefinition tablePeriodos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RegrasInsc.class, "tablePeriodos")
+    public static DataSetAttributeDefinition tablePeriodos = new DataSetAttributeDefinition(RegrasInsc.class, "tablePeriodos")
         .setDescription("Filtro por período lectivo")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_REGRAS_INSC")
@@ -149,7 +149,7 @@ public class RegrasInscFieldAttributes extends AbstractBeanAttributesDefinition 
     /**
      * Id, cfgRegInsc, tableRegrasInsc and flDiscipAct are the only mandatory attributes.
      */
-    public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RegrasInsc.class, "id")
+    public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(RegrasInsc.class, "id")
         .setDescription("Identificador")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_REGRAS_INSC")
@@ -162,7 +162,7 @@ public class RegrasInscFieldAttributes extends AbstractBeanAttributesDefinition 
      * Links each rule to its configuration row through that entity's id. No description property
      * is set for the list, unlike the other lookups.
      */
-    public static DataSetAttributeDefinition cfgRegInsc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RegrasInsc.class, "cfgRegInsc")
+    public static DataSetAttributeDefinition cfgRegInsc = new DataSetAttributeDefinition(RegrasInsc.class, "cfgRegInsc")
         .setDescription("Identificador da configuração das regras de inscrição à disciplina")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_REGRAS_INSC")
@@ -173,7 +173,7 @@ public class RegrasInscFieldAttributes extends AbstractBeanAttributesDefinition 
         .setLovDataClassKey("id")
         .setType(CfgRegInsc.class);
 
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RegrasInsc.class, "registerId")
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(RegrasInsc.class, "registerId")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_REGRAS_INSC")
         .setDatabaseId("REGISTER_ID")
@@ -184,7 +184,7 @@ public class RegrasInscFieldAttributes extends AbstractBeanAttributesDefinition 
     /**
      * Kept as BigDecimal so the value is stored exactly, within a max size of 7.
      */
-    public static DataSetAttributeDefinition valor = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RegrasInsc.class, "valor")
+    public static DataSetAttributeDefinition valor = new DataSetAttributeDefinition(RegrasInsc.class, "valor")
         .setDescription("Valor a validar")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_REGRAS_INSC")

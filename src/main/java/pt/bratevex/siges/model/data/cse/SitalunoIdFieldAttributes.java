@@ -13,7 +13,7 @@ public class SitalunoIdFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * Código do aluno
 	 */
-	public static DataSetAttributeDefinition codeAluno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SitalunoId.class, "codeAluno").
+	public static DataSetAttributeDefinition codeAluno = new DataSetAttributeDefinition(SitalunoId.class, "codeAluno").
 		setDescription("Código do aluno").
 		setDatabaseSchema("CSE").
 		setDatabaseTable("T_SITALUNO").
@@ -24,7 +24,7 @@ public class SitalunoIdFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * Código do curso
 	 */
-	public static DataSetAttributeDefinition codeCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SitalunoId.class, "codeCurso").
+	public static DataSetAttributeDefinition codeCurso = new DataSetAttributeDefinition(SitalunoId.class, "codeCurso").
 		setDescription("Código do curso").
 		setDatabaseSchema("CSE").
 		setDatabaseTable("T_SITALUNO").
@@ -35,7 +35,7 @@ public class SitalunoIdFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * Período lectivo
 	 */
-	public static DataSetAttributeDefinition codeDuracao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SitalunoId.class, "codeDuracao").
+	public static DataSetAttributeDefinition codeDuracao = new DataSetAttributeDefinition(SitalunoId.class, "codeDuracao").
 		setDescription("Período lectivo").
 		setDatabaseSchema("CSE").
 		setDatabaseTable("T_SITALUNO").
@@ -47,7 +47,7 @@ public class SitalunoIdFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * Ano lectivo
 	 */
-	public static DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SitalunoId.class, "codeLectivo").
+	public static DataSetAttributeDefinition codeLectivo = new DataSetAttributeDefinition(SitalunoId.class, "codeLectivo").
 		setDescription("Ano lectivo").
 		setDatabaseSchema("CSE").
 		setDatabaseTable("T_SITALUNO").
@@ -58,7 +58,7 @@ public class SitalunoIdFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * Código da situação do aluno
 	 */
-	public static DataSetAttributeDefinition codeSitAlu = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SitalunoId.class, "codeSitAlu").
+	public static DataSetAttributeDefinition codeSitAlu = new DataSetAttributeDefinition(SitalunoId.class, "codeSitAlu").
 		setDescription("Código da situação do aluno").
 		setDatabaseSchema("CSE").
 		setDatabaseTable("T_SITALUNO").

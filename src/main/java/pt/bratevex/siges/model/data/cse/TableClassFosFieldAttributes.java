@@ -15,7 +15,7 @@ public class TableClassFosFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * This is the mandatory numeric code, limited to 3 in size. The other classes in this file
 	 * name it as the description-free key.
 	 */
-	public static DataSetAttributeDefinition	codeClassFos			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeClassFos			= new DataSetAttributeDefinition(
 																				TableClassFos.class, "codeClassFos")
 																				.setDescription(
 																						"Código da classificação de domínio científico e"
@@ -29,7 +29,7 @@ public class TableClassFosFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * This is optional free text of up to 4000 characters. Do not confuse it with descClassFos,
 	 * which is the mandatory short description of up to 200 characters.
 	 */
-	public static DataSetAttributeDefinition	descricao				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	descricao				= new DataSetAttributeDefinition(
 																				TableClassFos.class, "descricao")
 																				.setDescription(
 																						"Nota explicativa "
@@ -39,7 +39,7 @@ public class TableClassFosFieldAttributes extends AbstractBeanAttributesDefiniti
 																				.setDatabaseId("DESCRICAO")
 																				.setMandatory(false).setMaxSize(4000)
 																				.setType(String.class);
-	public static DataSetAttributeDefinition	descClassFos			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	descClassFos			= new DataSetAttributeDefinition(
 																				TableClassFos.class, "descClassFos")
 																				.setDescription(
 																						"Descrição da classificação de domínio científico e tecnológico (FOS)")
@@ -48,7 +48,7 @@ public class TableClassFosFieldAttributes extends AbstractBeanAttributesDefiniti
 																				.setDatabaseId("DS_CLASS_FOS")
 																				.setMandatory(true).setMaxSize(200)
 																				.setType(String.class);
-	public static DataSetAttributeDefinition	registerId				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	registerId				= new DataSetAttributeDefinition(
 																				TableClassFos.class, "registerId")
 																				.setDatabaseSchema("CSE")
 																				.setDatabaseTable("T_TBCLASS_FOS")

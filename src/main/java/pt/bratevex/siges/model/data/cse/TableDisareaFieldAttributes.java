@@ -12,7 +12,7 @@ public class TableDisareaFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Area relation stored in CD_AREA and required. It is offered as a list keyed by codeArea and
 	 * shown by descArea.
 	 */
-	public static DataSetAttributeDefinition tableAreas = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableDisarea.class, "tableAreas")
+	public static DataSetAttributeDefinition tableAreas = new DataSetAttributeDefinition(TableDisarea.class, "tableAreas")
 	.setDescription("C\u00f3digo da \u00e1rea")
 	.setDatabaseSchema("CSE")
 	.setDatabaseTable("T_TBDISAREA")
@@ -28,7 +28,7 @@ public class TableDisareaFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Discipline relation stored in CD_DISCIP and required. It is listed by codeDiscip with
 	 * descDiscip as the label.
 	 */
-	public static DataSetAttributeDefinition tableDiscip = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableDisarea.class, "tableDiscip")
+	public static DataSetAttributeDefinition tableDiscip = new DataSetAttributeDefinition(TableDisarea.class, "tableDiscip")
 	.setDescription("C\u00f3digo da disciplina")
 	.setDatabaseSchema("CSE")
 	.setDatabaseTable("T_TBDISAREA")
@@ -40,7 +40,7 @@ public class TableDisareaFieldAttributes extends AbstractBeanAttributesDefinitio
 	.setLovDataClassDescription("descDiscip")
 	.setType(TableDiscip.class);
 
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableDisarea.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableDisarea.class, "registerId")
 	.setDatabaseSchema("CSE")
 	.setDatabaseTable("T_TBDISAREA")
 	.setDatabaseId("REGISTER_ID")
@@ -51,7 +51,7 @@ public class TableDisareaFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Composite key attribute typed as TableDisareaId, not a single column value.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableDisarea.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(TableDisarea.class, "id")
 	.setDatabaseSchema("CSE")
 	.setDatabaseTable("T_TBDISAREA")
 	.setDatabaseId("ID")

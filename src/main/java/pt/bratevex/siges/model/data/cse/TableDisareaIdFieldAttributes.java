@@ -11,7 +11,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class TableDisareaIdFieldAttributes extends AbstractBeanAttributesDefinition {
 
-    public static DataSetAttributeDefinition codeArea = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableDisareaId.class, "codeArea")
+    public static DataSetAttributeDefinition codeArea = new DataSetAttributeDefinition(TableDisareaId.class, "codeArea")
 		    .setDescription("C\u00f3digo da \u00E1rea")
 		    .setDatabaseSchema("CSE")
 				    .setDatabaseTable("T_TBDISAREA")
@@ -21,7 +21,7 @@ public class TableDisareaIdFieldAttributes extends AbstractBeanAttributesDefinit
 		    .setType(Long.class);
     
 
-    public static DataSetAttributeDefinition codeDiscip = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableDisareaId.class, "codeDiscip")
+    public static DataSetAttributeDefinition codeDiscip = new DataSetAttributeDefinition(TableDisareaId.class, "codeDiscip")
 		    .setDescription("C\u00f3digo da disciplina")
 		    .setDatabaseSchema("CSE")
 				    .setDatabaseTable("T_TBDISAREA")

@@ -14,7 +14,7 @@ public class TableEpoavaIdFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * The default is given as text even though the attribute type is Long.
      */
-    public static DataSetAttributeDefinition codeAvalia = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableEpoavaId.class, "codeAvalia")
+    public static DataSetAttributeDefinition codeAvalia = new DataSetAttributeDefinition(TableEpoavaId.class, "codeAvalia")
 		    .setDescription("C\u00f3digo do momento de avalia\u00e7\u00e3o")
 		    .setDatabaseSchema("CSE")
 				    .setDatabaseTable("T_TBEPOAVA")
@@ -25,7 +25,7 @@ public class TableEpoavaIdFieldAttributes extends AbstractBeanAttributesDefiniti
 		    .setType(Long.class);
     
 
-    public static DataSetAttributeDefinition codeGruAva = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableEpoavaId.class, "codeGruAva")
+    public static DataSetAttributeDefinition codeGruAva = new DataSetAttributeDefinition(TableEpoavaId.class, "codeGruAva")
 		    .setDescription("C\u00f3digo da \u00e9poca de avalia\u00e7\u00e3o")
 		    .setDatabaseSchema("CSE")
 				    .setDatabaseTable("T_TBEPOAVA")

@@ -12,7 +12,7 @@ public class TableFormulasFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * Max size 1, so the key holds a single character. getPKFieldList names this attribute as the
 	 * key.
 	 */
-	public static DataSetAttributeDefinition codeFormula = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition codeFormula =
 			new DataSetAttributeDefinition(TableFormulas.class, "codeFormula")
 			.setDescription("Código da fórmula")
 			.setDatabaseSchema("CSE")
@@ -25,7 +25,7 @@ public class TableFormulasFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * Mandatory, so new rows get the placeholder default until a real description is entered.
 	 */
-	public static DataSetAttributeDefinition descFormula = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition descFormula =
 			new DataSetAttributeDefinition(TableFormulas.class, "descFormula")
 			.setDescription("Descrição da fórmula")
 			.setDatabaseSchema("CSE")
@@ -36,7 +36,7 @@ public class TableFormulasFieldAttributes extends AbstractBeanAttributesDefiniti
 			.setDefaultValue("«Descrição a indicar»")
 		.setType(java.lang.String.class);
 
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition registerId =
 			new DataSetAttributeDefinition(TableFormulas.class, "registerId")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_TBFORMULAS")

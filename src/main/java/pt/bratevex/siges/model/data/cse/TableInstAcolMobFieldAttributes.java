@@ -23,7 +23,7 @@ public class TableInstAcolMobFieldAttributes extends AbstractBeanAttributesDefin
      * - MaxSize = 4
      * - Mandatory = true
      */
-    public static DataSetAttributeDefinition codeInstituicao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableInstAcolMob.class, "codeInstituicao").
+    public static DataSetAttributeDefinition codeInstituicao = new DataSetAttributeDefinition(TableInstAcolMob.class, "codeInstituicao").
         setDescription("Código da instituição de acolhimento").
         setDatabaseSchema("CSE").
         setDatabaseTable("T_TBINST_ACOL_MOB").
@@ -36,7 +36,7 @@ public class TableInstAcolMobFieldAttributes extends AbstractBeanAttributesDefin
      * tableNaciona many-to-one field.
      * Type : pt.bratevex.siges.model.data.siges.TableNaciona
      */
-    public static DataSetAttributeDefinition tableNaciona = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableInstAcolMob.class, "tableNaciona").
+    public static DataSetAttributeDefinition tableNaciona = new DataSetAttributeDefinition(TableInstAcolMob.class, "tableNaciona").
         setDescription("Código do país").
         setDatabaseSchema("CSE").
         setDatabaseTable("T_TBINST_ACOL_MOB").
@@ -55,7 +55,7 @@ public class TableInstAcolMobFieldAttributes extends AbstractBeanAttributesDefin
      * - Mandatory = true
      * - Default-value = Nome da instituição
      */
-    public static DataSetAttributeDefinition descInstituicao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableInstAcolMob.class, "descInstituicao").
+    public static DataSetAttributeDefinition descInstituicao = new DataSetAttributeDefinition(TableInstAcolMob.class, "descInstituicao").
         setDescription("Nome da instituição de acolhimento").
         setDatabaseSchema("CSE").
         setDatabaseTable("T_TBINST_ACOL_MOB").
@@ -76,7 +76,7 @@ public class TableInstAcolMobFieldAttributes extends AbstractBeanAttributesDefin
      * - Boolean-true-value = S
      * - Boolean-false-value = N
      */
-    public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableInstAcolMob.class, "protegido").
+    public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(TableInstAcolMob.class, "protegido").
         setDescription("Registo protegido").
         setDatabaseSchema("CSE").
         setDatabaseTable("T_TBINST_ACOL_MOB").
@@ -96,7 +96,7 @@ public class TableInstAcolMobFieldAttributes extends AbstractBeanAttributesDefin
      * - MaxSize = 22
      * - Mandatory = false
      */
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableInstAcolMob.class, "registerId").
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableInstAcolMob.class, "registerId").
         setDatabaseSchema("CSE").
         setDatabaseTable("T_TBINST_ACOL_MOB").
         setDatabaseId("REGISTER_ID").

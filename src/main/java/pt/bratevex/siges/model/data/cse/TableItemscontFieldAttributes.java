@@ -15,7 +15,7 @@ public class TableItemscontFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Primary key column CD_ITEM, limited to 3 digits.
 	 */
-	public static DataSetAttributeDefinition codeItem = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableItemscont.class, "codeItem")
+	public static DataSetAttributeDefinition codeItem = new DataSetAttributeDefinition(TableItemscont.class, "codeItem")
         .setDescription("Código da regra de transição de ano/inscrição")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_TBITEMSCONT")
@@ -29,7 +29,7 @@ public class TableItemscontFieldAttributes extends AbstractBeanAttributesDefinit
 	 * Allowed values are only "P" and "I". The bean's setters accept any character, so this list
 	 * is not checked by TableItemscont itself.
 	 */
-	public static DataSetAttributeDefinition codeTipo = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableItemscont.class, "codeTipo")
+	public static DataSetAttributeDefinition codeTipo = new DataSetAttributeDefinition(TableItemscont.class, "codeTipo")
         .setDescription("Tipo de regra: transição ou inscrição")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_TBITEMSCONT")
@@ -43,7 +43,7 @@ public class TableItemscontFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Each of the four allowed codes is exactly three characters, matching the maximum size of 3.
 	 */
-	public static DataSetAttributeDefinition codeTipoItem = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableItemscont.class, "codeTipoItem")
+	public static DataSetAttributeDefinition codeTipoItem = new DataSetAttributeDefinition(TableItemscont.class, "codeTipoItem")
         .setDescription("Tipo de regra: máximo, mínimo, configurável")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_TBITEMSCONT")
@@ -54,7 +54,7 @@ public class TableItemscontFieldAttributes extends AbstractBeanAttributesDefinit
         .setType(String.class);
 
 
-	public static DataSetAttributeDefinition descItem = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableItemscont.class, "descItem")
+	public static DataSetAttributeDefinition descItem = new DataSetAttributeDefinition(TableItemscont.class, "descItem")
         .setDescription("Descrição da regra de transição de ano/inscrição")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_TBITEMSCONT")
@@ -68,7 +68,7 @@ public class TableItemscontFieldAttributes extends AbstractBeanAttributesDefinit
 	 * Stored as one character and exposed as a boolean: "S" is true, "N" is false, and new records
 	 * default to "N".
 	 */
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableItemscont.class, "protegido")
+	public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(TableItemscont.class, "protegido")
         .setDescription("Registo protegido")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_TBITEMSCONT")
@@ -87,7 +87,7 @@ public class TableItemscontFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * The only optional attribute, and the only one without a description.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableItemscont.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableItemscont.class, "registerId")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_TBITEMSCONT")
         .setDatabaseId("REGISTER_ID")

@@ -17,14 +17,14 @@ public class TableMetodosCursoFieldAttributes extends AbstractBeanAttributesDefi
 	 * Mandatory three-character code restricted to the fixed list. The default "NAO" is itself in
 	 * the list, so a new row passes validation without an explicit value.
 	 */
-	public static DataSetAttributeDefinition	autoInscrever		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableMetodosCurso.class, "autoInscrever")
+	public static DataSetAttributeDefinition	autoInscrever		= new DataSetAttributeDefinition(TableMetodosCurso.class, "autoInscrever")
 																		.setDescription("Auto inscrever ao método de avaliação").setDatabaseSchema("CSE")
 																		.setDatabaseTable("T_TBMETODOS_CURSO").setDatabaseId("AUTO_INSCREVER")
 																		.setMandatory(true).setMaxSize(3).setDefaultValue("NAO")
 																		.setLovFixedList(Arrays.asList("NAO", "ANO", "ADI", "ATR"))
 																		.setType(String.class);
 
-	public static DataSetAttributeDefinition	codeMetodo			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableMetodosCurso.class, "codeMetodo")
+	public static DataSetAttributeDefinition	codeMetodo			= new DataSetAttributeDefinition(TableMetodosCurso.class, "codeMetodo")
 																		.setDescription("Código do método").setDatabaseSchema("CSE")
 																		.setDatabaseTable("T_TBMETODOS_CURSO").setDatabaseId("CD_METODO")
 																		.setMandatory(true).setMaxSize(2).setType(Long.class);
@@ -33,7 +33,7 @@ public class TableMetodosCursoFieldAttributes extends AbstractBeanAttributesDefi
 	 * Mandatory column, so the placeholder default lets a new row be saved before a real
 	 * description is entered.
 	 */
-	public static DataSetAttributeDefinition	descricao			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableMetodosCurso.class, "descricao")
+	public static DataSetAttributeDefinition	descricao			= new DataSetAttributeDefinition(TableMetodosCurso.class, "descricao")
 																		.setDescription("Descrição do método").setDatabaseSchema("CSE")
 																		.setDatabaseTable("T_TBMETODOS_CURSO").setDatabaseId("DESCRICAO")
 																		.setMandatory(true).setMaxSize(100)
@@ -42,14 +42,14 @@ public class TableMetodosCursoFieldAttributes extends AbstractBeanAttributesDefi
 	/**
 	 * Stored as "S"/"N" text but exposed as a boolean. New rows default to "N".
 	 */
-	public static DataSetAttributeDefinition	protegido			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableMetodosCurso.class, "protegido")
+	public static DataSetAttributeDefinition	protegido			= new DataSetAttributeDefinition(TableMetodosCurso.class, "protegido")
 																		.setDescription("Registo protegido").setDatabaseSchema("CSE")
 																		.setDatabaseTable("T_TBMETODOS_CURSO").setDatabaseId("PROTEGIDO")
 																		.setMandatory(true).setMaxSize(1).setTreatAsBoolean(true)
 																		.setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N")
 																		.setLovFixedList(Arrays.asList("S", "N")).setType(String.class);
 
-	public static DataSetAttributeDefinition	registerId			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableMetodosCurso.class, "registerId")
+	public static DataSetAttributeDefinition	registerId			= new DataSetAttributeDefinition(TableMetodosCurso.class, "registerId")
 																		.setDatabaseSchema("CSE").setDatabaseTable("T_TBMETODOS_CURSO")
 																		.setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22)
 																		.setType(Long.class);

@@ -12,7 +12,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class TableMetodosFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition	codeMetodo		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableMetodos.class, "codeMetodo")
+	public static DataSetAttributeDefinition	codeMetodo		= new DataSetAttributeDefinition(TableMetodos.class, "codeMetodo")
 																	.setDescription("Código do método de avaliação").setDatabaseSchema("CSE")
 																	.setDatabaseTable("T_TBMETODOS").setDatabaseId("CD_METODO").setMandatory(true)
 																	.setMaxSize(4).setType(Long.class);
@@ -21,7 +21,7 @@ public class TableMetodosFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Mandatory, up to 200 characters, with a placeholder default so new rows can be saved before
 	 * a real description exists.
 	 */
-	public static DataSetAttributeDefinition	descMetodo		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableMetodos.class, "descMetodo")
+	public static DataSetAttributeDefinition	descMetodo		= new DataSetAttributeDefinition(TableMetodos.class, "descMetodo")
 																	.setDescription("Descrição do método de avaliação").setDatabaseSchema("CSE")
 																	.setDatabaseTable("T_TBMETODOS").setDatabaseId("DS_METODO").setMandatory(true)
 																	.setMaxSize(200).setDefaultValue("«Descrição a indicar»").setType(String.class);
@@ -29,14 +29,14 @@ public class TableMetodosFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * "S"/"N" text treated as a boolean. The default "N" is one of the fixed list values.
 	 */
-	public static DataSetAttributeDefinition	protegido		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableMetodos.class, "protegido")
+	public static DataSetAttributeDefinition	protegido		= new DataSetAttributeDefinition(TableMetodos.class, "protegido")
 																	.setDescription("Registo protegido").setDatabaseSchema("CSE")
 																	.setDatabaseTable("T_TBMETODOS").setDatabaseId("PROTEGIDO").setMandatory(true)
 																	.setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N")
 																	.setBooleanTrueValue("S").setDefaultValue("N")
 																	.setLovFixedList(Arrays.asList("N", "S")).setType(String.class);
 
-	public static DataSetAttributeDefinition	registerId		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableMetodos.class, "registerId")
+	public static DataSetAttributeDefinition	registerId		= new DataSetAttributeDefinition(TableMetodos.class, "registerId")
 																	.setDatabaseSchema("CSE").setDatabaseTable("T_TBMETODOS")
 																	.setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22)
 																	.setType(Long.class);

@@ -16,7 +16,7 @@ public class TableMotivoAbandonoFieldAttributes extends AbstractBeanAttributesDe
 	 * Optional and without a default, unlike the mandatory descriptions of the method tables, so
 	 * it may be null.
 	 */
-	public static DataSetAttributeDefinition	descricao	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableMotivoAbandono.class, "descricao")
+	public static DataSetAttributeDefinition	descricao	= new DataSetAttributeDefinition(TableMotivoAbandono.class, "descricao")
 																.setDescription("Descrição do motivo de abandono/anulação da matrícula")
 																.setDatabaseSchema("CSE").setDatabaseTable("T_TBMOTIVO_ABANDONO")
 																.setDatabaseId("DESCRICAO").setMandatory(false).setMaxSize(200)
@@ -25,7 +25,7 @@ public class TableMotivoAbandonoFieldAttributes extends AbstractBeanAttributesDe
 	/**
 	 * Primary key property. It matches the single entry in TableMotivoAbandono.getPKFieldList.
 	 */
-	public static DataSetAttributeDefinition	id			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableMotivoAbandono.class, "id")
+	public static DataSetAttributeDefinition	id			= new DataSetAttributeDefinition(TableMotivoAbandono.class, "id")
 																.setDescription("Identificador do registo").setDatabaseSchema("CSE")
 																.setDatabaseTable("T_TBMOTIVO_ABANDONO").setDatabaseId("ID").setMandatory(true)
 																.setMaxSize(4).setType(Long.class);
@@ -33,14 +33,14 @@ public class TableMotivoAbandonoFieldAttributes extends AbstractBeanAttributesDe
 	/**
 	 * "S"/"N" text treated as a boolean, defaulting to "N".
 	 */
-	public static DataSetAttributeDefinition	protegido	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableMotivoAbandono.class, "protegido")
+	public static DataSetAttributeDefinition	protegido	= new DataSetAttributeDefinition(TableMotivoAbandono.class, "protegido")
 																.setDescription("Registo protegido").setDatabaseSchema("CSE")
 																.setDatabaseTable("T_TBMOTIVO_ABANDONO").setDatabaseId("PROTEGIDO")
 																.setMandatory(true).setMaxSize(1).setTreatAsBoolean(true)
 																.setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N")
 																.setLovFixedList(Arrays.asList("N", "S")).setType(String.class);
 
-	public static DataSetAttributeDefinition	registerId	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableMotivoAbandono.class, "registerId")
+	public static DataSetAttributeDefinition	registerId	= new DataSetAttributeDefinition(TableMotivoAbandono.class, "registerId")
 																.setDatabaseSchema("CSE").setDatabaseTable("T_TBMOTIVO_ABANDONO")
 																.setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22)
 																.setType(Long.class);

@@ -16,14 +16,14 @@ public class TableMotivosCoincideFieldAttributes extends AbstractBeanAttributesD
 	 * Stored as a single character, "S" for true and "N" for false. The fixed list keeps the value
 	 * to those two.
 	 */
-	public static DataSetAttributeDefinition codeMostraDet = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition codeMostraDet =
 			new DataSetAttributeDefinition(TableMotivosCoincide.class, "codeMostraDet")
 					.setDescription("Permite apresentação de detalhe de coincidência (netPA)").setDatabaseSchema("CSE")
 					.setDatabaseTable("T_TBMOTIVOS_COINCIDE").setDatabaseId("CD_MOSTRA_DET").setMandatory(true)
 					.setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S")
 					.setLovFixedList(Arrays.asList("S", "N"))
 					.setType(String.class);
-	public static DataSetAttributeDefinition codePublico = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition codePublico =
 			new DataSetAttributeDefinition(TableMotivosCoincide.class, "codePublico")
 					.setDescription("Registo de motivo de coincidência público (netPA)").setDatabaseSchema("CSE")
 					.setDatabaseTable("T_TBMOTIVOS_COINCIDE").setDatabaseId("CD_PUBLICO").setMandatory(true)
@@ -34,7 +34,7 @@ public class TableMotivosCoincideFieldAttributes extends AbstractBeanAttributesD
 	 * Column CD_REGRA holds up to 3 characters. The value is picked from TableRegrasCoincide by
 	 * codeRegra, with descRegra as the text shown.
 	 */
-	public static DataSetAttributeDefinition tableRegrasCoincide = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition tableRegrasCoincide =
 			new DataSetAttributeDefinition(TableMotivosCoincide.class, "tableRegrasCoincide")
 					.setDescription("Código da regra de validação de coincidência").setDatabaseSchema("CSE")
 					.setDatabaseTable("T_TBMOTIVOS_COINCIDE").setDatabaseId("CD_REGRA").setMandatory(true)
@@ -42,19 +42,19 @@ public class TableMotivosCoincideFieldAttributes extends AbstractBeanAttributesD
 					.setLovDataClass(TableRegrasCoincide.class).setLovDataClassKey("codeRegra")
 					.setLovDataClassDescription("descRegra")					
 					.setType(TableRegrasCoincide.class);
-	public static DataSetAttributeDefinition descMotivo = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition descMotivo =
 			new DataSetAttributeDefinition(TableMotivosCoincide.class, "descMotivo")
 					.setDescription("Motivo (extenso) da atribuição da coincidência. Consultável nos serviços netPA.").setDatabaseSchema("CSE")
 					.setDatabaseTable("T_TBMOTIVOS_COINCIDE").setDatabaseId("DS_MOTIVO").setMandatory(true)
 					.setMaxSize(2000)
 					.setType(String.class);
-	public static DataSetAttributeDefinition descMotivoAbrv = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition descMotivoAbrv =
 			new DataSetAttributeDefinition(TableMotivosCoincide.class, "descMotivoAbrv")
 					.setDescription("Motivo (abreviado) da atribuição da coincidência. Consultável nos serv. administrativos e listagens").setDatabaseSchema("CSE")
 					.setDatabaseTable("T_TBMOTIVOS_COINCIDE").setDatabaseId("DS_MOTIVO_ABRV").setMandatory(true)
 					.setMaxSize(30)
 					.setType(String.class);
-	public static DataSetAttributeDefinition idMotivo = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition idMotivo =
 			new DataSetAttributeDefinition(TableMotivosCoincide.class, "idMotivo")
 					.setDescription("Código do motivo de atribuição da coincidência").setDatabaseSchema("CSE")
 					.setDatabaseTable("T_TBMOTIVOS_COINCIDE").setDatabaseId("ID_MOTIVO").setMandatory(true)
@@ -63,7 +63,7 @@ public class TableMotivosCoincideFieldAttributes extends AbstractBeanAttributesD
 	/**
 	 * Same "S"/"N" encoding, starting as "N" when no value is given.
 	 */
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition protegido =
 			new DataSetAttributeDefinition(TableMotivosCoincide.class, "protegido")
 					.setDescription("Registo protegido").setDatabaseSchema("CSE")
 					.setDatabaseTable("T_TBMOTIVOS_COINCIDE").setDatabaseId("PROTEGIDO").setMandatory(true)
@@ -74,7 +74,7 @@ public class TableMotivosCoincideFieldAttributes extends AbstractBeanAttributesD
 	/**
 	 * The only optional attribute here, and the only one without a description.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition registerId =
 			new DataSetAttributeDefinition(TableMotivosCoincide.class, "registerId")
 					.setDatabaseSchema("CSE")
 					.setDatabaseTable("T_TBMOTIVOS_COINCIDE").setDatabaseId("REGISTER_ID").setMandatory(false)

@@ -16,7 +16,7 @@ public class TableProgFrequenciaFieldAttributes extends AbstractBeanAttributesDe
     /**
      * Mandatory and defaults to "S", so a new row starts active unless it is set otherwise.
      */
-    public static DataSetAttributeDefinition activo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableProgFrequencia.class,TableProgFrequencia.Fields.ACTIVO)
+    public static DataSetAttributeDefinition activo = new DataSetAttributeDefinition(TableProgFrequencia.class,TableProgFrequencia.Fields.ACTIVO)
                                                                   .setDescription("Registo activo")
                                                                   .setDatabaseSchema("CSE")
                                                                   .setDatabaseTable("T_TBPROG_FREQUENCIA")
@@ -33,7 +33,7 @@ public class TableProgFrequenciaFieldAttributes extends AbstractBeanAttributesDe
     /**
      * Unlike activo, it defaults to "N". Only "N" and "S" are offered.
      */
-    public static DataSetAttributeDefinition atribDefeito = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableProgFrequencia.class,TableProgFrequencia.Fields.ATRIBDEFEITO)
+    public static DataSetAttributeDefinition atribDefeito = new DataSetAttributeDefinition(TableProgFrequencia.class,TableProgFrequencia.Fields.ATRIBDEFEITO)
                                                                   .setDescription("Atribuir por defeito")
                                                                   .setDatabaseSchema("CSE")
                                                                   .setDatabaseTable("T_TBPROG_FREQUENCIA")
@@ -50,7 +50,7 @@ public class TableProgFrequenciaFieldAttributes extends AbstractBeanAttributesDe
     /**
      * Primary key column; it has no default, so the value must be supplied. Maximum size is 4.
      */
-    public static DataSetAttributeDefinition codeProgFrequencia = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableProgFrequencia.class,TableProgFrequencia.Fields.CODEPROGFREQUENCIA)
+    public static DataSetAttributeDefinition codeProgFrequencia = new DataSetAttributeDefinition(TableProgFrequencia.class,TableProgFrequencia.Fields.CODEPROGFREQUENCIA)
                                                                   .setDescription("Código do programa de frequência")
                                                                   .setDatabaseSchema("CSE")
                                                                   .setDatabaseTable("T_TBPROG_FREQUENCIA")
@@ -63,7 +63,7 @@ public class TableProgFrequenciaFieldAttributes extends AbstractBeanAttributesDe
      * Mandatory, so a new row gets the placeholder text as its default until a real description is
      * entered. Limited to 200 characters.
      */
-    public static DataSetAttributeDefinition descProgFrequencia = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableProgFrequencia.class,TableProgFrequencia.Fields.DESCPROGFREQUENCIA)
+    public static DataSetAttributeDefinition descProgFrequencia = new DataSetAttributeDefinition(TableProgFrequencia.class,TableProgFrequencia.Fields.DESCPROGFREQUENCIA)
                                                                   .setDescription("Descrição do programa de frequência")
                                                                   .setDatabaseSchema("CSE")
                                                                   .setDatabaseTable("T_TBPROG_FREQUENCIA")
@@ -76,7 +76,7 @@ public class TableProgFrequenciaFieldAttributes extends AbstractBeanAttributesDe
     /**
      * Defaults to "N", so new rows start unprotected.
      */
-    public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableProgFrequencia.class,TableProgFrequencia.Fields.PROTEGIDO)
+    public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(TableProgFrequencia.class,TableProgFrequencia.Fields.PROTEGIDO)
                                                                   .setDescription("Registo protegido")
                                                                   .setDatabaseSchema("CSE")
                                                                   .setDatabaseTable("T_TBPROG_FREQUENCIA")
@@ -93,7 +93,7 @@ public class TableProgFrequenciaFieldAttributes extends AbstractBeanAttributesDe
     /**
      * The only optional column, and the only one without a description.
      */
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableProgFrequencia.class,TableProgFrequencia.Fields.REGISTERID)
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableProgFrequencia.class,TableProgFrequencia.Fields.REGISTERID)
                                                                   .setDatabaseSchema("CSE")
                                                                   .setDatabaseTable("T_TBPROG_FREQUENCIA")
                                                                   .setDatabaseId("REGISTER_ID")

@@ -13,7 +13,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 		 * The flag is stored as "S" (true) or "N" (false) in a single character, and only these
 		 * two values are offered. New records default to "S".
 		 */
-		public static DataSetAttributeDefinition		activo=	(DataSetAttributeDefinition) new DataSetAttributeDefinition(TableProgMobilidade.class, "activo").
+		public static DataSetAttributeDefinition		activo=	new DataSetAttributeDefinition(TableProgMobilidade.class, "activo").
 					setDescription(	"Registo activo").
 					setDatabaseSchema(	"CSE").
 					setDatabaseTable(	"T_TBPROG_MOBILIDADE").
@@ -30,7 +30,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 		/**
 		 * The flag uses the same S/N encoding as activo but defaults to "N".
 		 */
-		public static DataSetAttributeDefinition		atribDefeito=	(DataSetAttributeDefinition) new DataSetAttributeDefinition(TableProgMobilidade.class, "atribDefeito").
+		public static DataSetAttributeDefinition		atribDefeito=	new DataSetAttributeDefinition(TableProgMobilidade.class, "atribDefeito").
 					setDescription(	"Atribuir por defeito").
 					setDatabaseSchema(	"CSE").
 					setDatabaseTable(	"T_TBPROG_MOBILIDADE").
@@ -47,7 +47,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 		/**
 		 * This is the sole primary-key column, mandatory, with a declared maximum size of 4.
 		 */
-		public static DataSetAttributeDefinition		codeProgMobilidade=	(DataSetAttributeDefinition) new DataSetAttributeDefinition(TableProgMobilidade.class, "codeProgMobilidade").
+		public static DataSetAttributeDefinition		codeProgMobilidade=	new DataSetAttributeDefinition(TableProgMobilidade.class, "codeProgMobilidade").
 					setDescription(	"Código do programa de mobilidade").
 					setDatabaseSchema(	"CSE").
 					setDatabaseTable(	"T_TBPROG_MOBILIDADE").
@@ -60,7 +60,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 		 * This is an optional foreign key in CD_TIPO. Value lists are keyed by codeTipoProgMob and
 		 * display descTipoProgMob.
 		 */
-		public static DataSetAttributeDefinition		tableTipoProgMob=	(DataSetAttributeDefinition) new DataSetAttributeDefinition(TableProgMobilidade.class, "tableTipoProgMob").
+		public static DataSetAttributeDefinition		tableTipoProgMob=	new DataSetAttributeDefinition(TableProgMobilidade.class, "tableTipoProgMob").
 					setDescription(	"Tipo do programa de mobilidade").
 					setDatabaseSchema(	"CSE").
 					setDatabaseTable(	"T_TBPROG_MOBILIDADE").
@@ -76,7 +76,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 		 * This is mandatory, so new rows get placeholder text until a real description of at most
 		 * 100 characters is given.
 		 */
-		public static DataSetAttributeDefinition		descProgMobilidade=	(DataSetAttributeDefinition) new DataSetAttributeDefinition(TableProgMobilidade.class, "descProgMobilidade").
+		public static DataSetAttributeDefinition		descProgMobilidade=	new DataSetAttributeDefinition(TableProgMobilidade.class, "descProgMobilidade").
 					setDescription(	"Descrição do programa de mobilidade").
 					setDatabaseSchema(	"CSE").
 					setDatabaseTable(	"T_TBPROG_MOBILIDADE").
@@ -89,7 +89,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 		/**
 		 * The flag uses the same S/N encoding, defaulting to "N".
 		 */
-		public static DataSetAttributeDefinition		protegido=	(DataSetAttributeDefinition) new DataSetAttributeDefinition(TableProgMobilidade.class, "protegido").
+		public static DataSetAttributeDefinition		protegido=	new DataSetAttributeDefinition(TableProgMobilidade.class, "protegido").
 					setDescription(	"Registo protegido").
 					setDatabaseSchema(	"CSE").
 					setDatabaseTable(	"T_TBPROG_MOBILIDADE").
@@ -103,7 +103,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 					setLovFixedList(Arrays.asList("N", "S")).
 					setType(	String.class)
 			;
-		public static DataSetAttributeDefinition		registerId=	(DataSetAttributeDefinition) new DataSetAttributeDefinition(TableProgMobilidade.class, "registerId").
+		public static DataSetAttributeDefinition		registerId=	new DataSetAttributeDefinition(TableProgMobilidade.class, "registerId").
 					setDatabaseSchema(	"CSE").
 					setDatabaseTable(	"T_TBPROG_MOBILIDADE").
 					setDatabaseId(	"REGISTER_ID").

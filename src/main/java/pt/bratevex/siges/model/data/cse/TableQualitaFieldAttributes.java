@@ -45,7 +45,7 @@ public class TableQualitaFieldAttributes extends AbstractBeanAttributesDefinitio
 			 * Typed Long, but the default is given as the string "0". Max size 2 limits the code
 			 * to two digits.
 			 */
-			public static DataSetAttributeDefinition codeQualita = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableQualita.class, "codeQualita")
+			public static DataSetAttributeDefinition codeQualita = new DataSetAttributeDefinition(TableQualita.class, "codeQualita")
 			.setDescription("Código da nota qualitativa")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_TBQUALITA")
@@ -60,7 +60,7 @@ public class TableQualitaFieldAttributes extends AbstractBeanAttributesDefinitio
 			 * Stored as a one-character flag: "S" means true and "N" means false. The default is
 			 * "S", and only these two values are offered.
 			 */
-			public static DataSetAttributeDefinition dispEthesis = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableQualita.class, "dispEthesis")
+			public static DataSetAttributeDefinition dispEthesis = new DataSetAttributeDefinition(TableQualita.class, "dispEthesis")
 			.setDescription("Disponível no e-Thesis")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_TBQUALITA")
@@ -77,7 +77,7 @@ public class TableQualitaFieldAttributes extends AbstractBeanAttributesDefinitio
 		
 			/** Descrição da nota qualitativa */
 				
-				public static DataSetAttributeDefinition descQualita = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableQualita.class, "descQualita")
+				public static DataSetAttributeDefinition descQualita = new DataSetAttributeDefinition(TableQualita.class, "descQualita")
 				.setDescription("Descrição da nota qualitativa")
 				.setDatabaseSchema("CSE")
 				.setDatabaseTable("T_TBQUALITA")
@@ -88,7 +88,7 @@ public class TableQualitaFieldAttributes extends AbstractBeanAttributesDefinitio
 				.setType(String.class);
 	
 		
-			public static DataSetAttributeDefinition nota1Ciclo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableQualita.class, "nota1Ciclo")
+			public static DataSetAttributeDefinition nota1Ciclo = new DataSetAttributeDefinition(TableQualita.class, "nota1Ciclo")
 			.setDescription("Nota disponível para o 1º ciclo (e-Thesis)")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_TBQUALITA")
@@ -103,7 +103,7 @@ public class TableQualitaFieldAttributes extends AbstractBeanAttributesDefinitio
 			.setType(String.class);
 	
 		
-			public static DataSetAttributeDefinition nota2Ciclo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableQualita.class, "nota2Ciclo")
+			public static DataSetAttributeDefinition nota2Ciclo = new DataSetAttributeDefinition(TableQualita.class, "nota2Ciclo")
 			.setDescription("Nota disponível para o 2º ciclo (e-Thesis)")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_TBQUALITA")
@@ -118,7 +118,7 @@ public class TableQualitaFieldAttributes extends AbstractBeanAttributesDefinitio
 			.setType(String.class);
 	
 		
-			public static DataSetAttributeDefinition nota3Ciclo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableQualita.class, "nota3Ciclo")
+			public static DataSetAttributeDefinition nota3Ciclo = new DataSetAttributeDefinition(TableQualita.class, "nota3Ciclo")
 			.setDescription("Nota disponível para o 3º ciclo (e-Thesis)")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_TBQUALITA")
@@ -137,7 +137,7 @@ public class TableQualitaFieldAttributes extends AbstractBeanAttributesDefinitio
 			 * Optional numeric bound; notaMin has the same shape. Nothing here checks that notaMin
 			 * is no greater than notaMax.
 			 */
-			public static DataSetAttributeDefinition notaMax = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableQualita.class, "notaMax")
+			public static DataSetAttributeDefinition notaMax = new DataSetAttributeDefinition(TableQualita.class, "notaMax")
 			.setDescription("Nota quantitativa máxima")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_TBQUALITA")
@@ -147,7 +147,7 @@ public class TableQualitaFieldAttributes extends AbstractBeanAttributesDefinitio
 			.setType(BigDecimal.class);
 	
 		
-			public static DataSetAttributeDefinition notaMin = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableQualita.class, "notaMin")
+			public static DataSetAttributeDefinition notaMin = new DataSetAttributeDefinition(TableQualita.class, "notaMin")
 			.setDescription("Nota quantitativa mínima")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_TBQUALITA")
@@ -161,7 +161,7 @@ public class TableQualitaFieldAttributes extends AbstractBeanAttributesDefinitio
 			 * Uses the same "S"/"N" flag encoding as the fields above but is typed Character
 			 * rather than String. Its fixed list puts "S" first.
 			 */
-			public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableQualita.class, "protegido")
+			public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(TableQualita.class, "protegido")
 			.setDescription("Registo protegido")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_TBQUALITA")
@@ -179,7 +179,7 @@ public class TableQualitaFieldAttributes extends AbstractBeanAttributesDefinitio
 			/**
 			 * Has no description and is optional. Max size 22 covers the full width of a Long.
 			 */
-			public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableQualita.class, "registerId")
+			public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableQualita.class, "registerId")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_TBQUALITA")
 			.setDatabaseId("REGISTER_ID")

@@ -34,7 +34,7 @@ public class TableRamosInqueritoFieldAttributes extends AbstractBeanAttributesDe
 			 * Offered values come from TableLectivo, where codeLectivo is both the stored key and
 			 * the shown text. Max size is 7.
 			 */
-			public static DataSetAttributeDefinition tableLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRamosInquerito.class, "tableLectivo")
+			public static DataSetAttributeDefinition tableLectivo = new DataSetAttributeDefinition(TableRamosInquerito.class, "tableLectivo")
 			.setDescription("Ano lectivo")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_TBRAMOS_INQUERITO")
@@ -47,7 +47,7 @@ public class TableRamosInqueritoFieldAttributes extends AbstractBeanAttributesDe
 					.setType(TableLectivo.class);
 	
 		
-			public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRamosInquerito.class, "registerId")
+			public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableRamosInquerito.class, "registerId")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_TBRAMOS_INQUERITO")
 			.setDatabaseId("REGISTER_ID")
@@ -60,7 +60,7 @@ public class TableRamosInqueritoFieldAttributes extends AbstractBeanAttributesDe
 			 * The database id is the relation name "alunos", not a column. Values are chosen from
 			 * Alunos by its id.
 			 */
-			public static DataSetAttributeDefinition alunos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRamosInquerito.class, "alunos")
+			public static DataSetAttributeDefinition alunos = new DataSetAttributeDefinition(TableRamosInquerito.class, "alunos")
 			.setDescription("Alunos")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_TBRAMOS_INQUERITO")
@@ -74,7 +74,7 @@ public class TableRamosInqueritoFieldAttributes extends AbstractBeanAttributesDe
 			/**
 			 * The composite key as a single attribute, typed TableRamosInqueritoId.
 			 */
-			public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRamosInquerito.class, "id")
+			public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(TableRamosInquerito.class, "id")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_TBRAMOS_INQUERITO")
 			.setDatabaseId("ID")

@@ -11,7 +11,7 @@ public class TableRamosInqueritoIdFieldAttributes extends AbstractBeanAttributes
 	 * Each definition ties one field to a column of CSE.T_TBRAMOS_INQUERITO, with its type,
 	 * mandatory flag and size limit.
 	 */
-	public static DataSetAttributeDefinition codeAluno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRamosInqueritoId.class, "codeAluno")
+	public static DataSetAttributeDefinition codeAluno = new DataSetAttributeDefinition(TableRamosInqueritoId.class, "codeAluno")
 	.setDescription("Código do aluno")
 	.setDatabaseSchema("CSE")
 	.setDatabaseTable("T_TBRAMOS_INQUERITO")
@@ -20,7 +20,7 @@ public class TableRamosInqueritoIdFieldAttributes extends AbstractBeanAttributes
 	.setMaxSize(9)
 	.setType(Long.class);
 
-	public static DataSetAttributeDefinition codeCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRamosInqueritoId.class, "codeCurso")
+	public static DataSetAttributeDefinition codeCurso = new DataSetAttributeDefinition(TableRamosInqueritoId.class, "codeCurso")
 	.setDescription("Código do curso")
 	.setDatabaseSchema("CSE")
 	.setDatabaseTable("T_TBRAMOS_INQUERITO")
@@ -29,7 +29,7 @@ public class TableRamosInqueritoIdFieldAttributes extends AbstractBeanAttributes
 	.setMaxSize(9)
 	.setType(Long.class);
 
-	public static DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRamosInqueritoId.class, "codeLectivo")
+	public static DataSetAttributeDefinition codeLectivo = new DataSetAttributeDefinition(TableRamosInqueritoId.class, "codeLectivo")
 	.setDescription("Ano lectivo")
 	.setDatabaseSchema("CSE")
 	.setDatabaseTable("T_TBRAMOS_INQUERITO")
@@ -38,7 +38,7 @@ public class TableRamosInqueritoIdFieldAttributes extends AbstractBeanAttributes
 	.setMaxSize(7)
 	.setType(String.class);
 
-	public static DataSetAttributeDefinition codeRamo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRamosInqueritoId.class, "codeRamo")
+	public static DataSetAttributeDefinition codeRamo = new DataSetAttributeDefinition(TableRamosInqueritoId.class, "codeRamo")
 	.setDescription("Código do ramo")
 	.setDatabaseSchema("CSE")
 	.setDatabaseTable("T_TBRAMOS_INQUERITO")

@@ -15,7 +15,7 @@ public class TableRegimesEstudoFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * ATRIB_DEFEITO
 	 */
-	public static DataSetAttributeDefinition atribDefeito = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRegimesEstudo.class, "atribDefeito")
+	public static DataSetAttributeDefinition atribDefeito = new DataSetAttributeDefinition(TableRegimesEstudo.class, "atribDefeito")
         .setDescription("Atribuir por defeito")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_TBREGIMES_ESTUDO")
@@ -32,7 +32,7 @@ public class TableRegimesEstudoFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * CD_ACTIVO
 	 */
-	public static DataSetAttributeDefinition codeActivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRegimesEstudo.class, "codeActivo")
+	public static DataSetAttributeDefinition codeActivo = new DataSetAttributeDefinition(TableRegimesEstudo.class, "codeActivo")
         .setDescription("Registo activo")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_TBREGIMES_ESTUDO")
@@ -49,7 +49,7 @@ public class TableRegimesEstudoFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * CD_REGIME_ESTUDO
 	 */
-	public static DataSetAttributeDefinition codeRegimeEstudo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRegimesEstudo.class, "codeRegimeEstudo")
+	public static DataSetAttributeDefinition codeRegimeEstudo = new DataSetAttributeDefinition(TableRegimesEstudo.class, "codeRegimeEstudo")
         .setDescription("Código do regime de estudo")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_TBREGIMES_ESTUDO")
@@ -61,7 +61,7 @@ public class TableRegimesEstudoFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * CD_TIP_ALU
 	 */
-	public static DataSetAttributeDefinition tableTipalu = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRegimesEstudo.class, "tableTipalu")
+	public static DataSetAttributeDefinition tableTipalu = new DataSetAttributeDefinition(TableRegimesEstudo.class, "tableTipalu")
         .setDescription("Código do tipo de aluno associado")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_TBREGIMES_ESTUDO")
@@ -76,7 +76,7 @@ public class TableRegimesEstudoFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * DS_REGIME_ESTUDO
 	 */
-	public static DataSetAttributeDefinition descRegimeEstudo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRegimesEstudo.class, "descRegimeEstudo")
+	public static DataSetAttributeDefinition descRegimeEstudo = new DataSetAttributeDefinition(TableRegimesEstudo.class, "descRegimeEstudo")
         .setDescription("Descrição do regime de estudo")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_TBREGIMES_ESTUDO")
@@ -89,7 +89,7 @@ public class TableRegimesEstudoFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * NOTAS
 	 */
-	public static DataSetAttributeDefinition notas = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRegimesEstudo.class, "notas")
+	public static DataSetAttributeDefinition notas = new DataSetAttributeDefinition(TableRegimesEstudo.class, "notas")
         .setDescription("Notas")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_TBREGIMES_ESTUDO")
@@ -101,7 +101,7 @@ public class TableRegimesEstudoFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * PROTEGIDO
 	 */
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRegimesEstudo.class, "protegido")
+	public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(TableRegimesEstudo.class, "protegido")
         .setDescription("Registo protegido")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_TBREGIMES_ESTUDO")
@@ -118,7 +118,7 @@ public class TableRegimesEstudoFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * PUBLICO
 	 */
-	public static DataSetAttributeDefinition publico = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRegimesEstudo.class, "publico")
+	public static DataSetAttributeDefinition publico = new DataSetAttributeDefinition(TableRegimesEstudo.class, "publico")
         .setDescription("Registo público (visível na web)")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_TBREGIMES_ESTUDO")
@@ -135,7 +135,7 @@ public class TableRegimesEstudoFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * REGISTER_ID
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRegimesEstudo.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableRegimesEstudo.class, "registerId")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_TBREGIMES_ESTUDO")
         .setDatabaseId("REGISTER_ID")
@@ -146,7 +146,7 @@ public class TableRegimesEstudoFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * TIPO
 	 */
-	public static DataSetAttributeDefinition tipo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRegimesEstudo.class, "tipo")
+	public static DataSetAttributeDefinition tipo = new DataSetAttributeDefinition(TableRegimesEstudo.class, "tipo")
         .setDescription("Identificador do tipo de regime de estudo")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_TBREGIMES_ESTUDO")

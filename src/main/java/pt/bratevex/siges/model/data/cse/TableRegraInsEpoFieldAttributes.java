@@ -15,7 +15,7 @@ public class TableRegraInsEpoFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * CD_REGRA
 	 */
-	public static DataSetAttributeDefinition codeRegra = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRegraInsEpo.class, "codeRegra")
+	public static DataSetAttributeDefinition codeRegra = new DataSetAttributeDefinition(TableRegraInsEpo.class, "codeRegra")
         .setDescription("Código da regra")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_TBREGRA_INS_EPO")
@@ -27,7 +27,7 @@ public class TableRegraInsEpoFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * DESC_REGRA
 	 */
-	public static DataSetAttributeDefinition descRegra_1 = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRegraInsEpo.class, "descRegra_1")
+	public static DataSetAttributeDefinition descRegra_1 = new DataSetAttributeDefinition(TableRegraInsEpo.class, "descRegra_1")
         .setDescription("Descrição a apresentar ao aluno quando a regra não é respeitada")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_TBREGRA_INS_EPO")
@@ -39,7 +39,7 @@ public class TableRegraInsEpoFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * DS_REGRA
 	 */
-	public static DataSetAttributeDefinition descRegra = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRegraInsEpo.class, "descRegra")
+	public static DataSetAttributeDefinition descRegra = new DataSetAttributeDefinition(TableRegraInsEpo.class, "descRegra")
         .setDescription("Descrição da regra")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_TBREGRA_INS_EPO")
@@ -51,7 +51,7 @@ public class TableRegraInsEpoFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * FLT_ANO_LECT
 	 */
-	public static DataSetAttributeDefinition fltAnoLect = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRegraInsEpo.class, "fltAnoLect")
+	public static DataSetAttributeDefinition fltAnoLect = new DataSetAttributeDefinition(TableRegraInsEpo.class, "fltAnoLect")
         .setDescription("Considerar apenas inscrições do ano lectivo de configuração")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_TBREGRA_INS_EPO")
@@ -68,7 +68,7 @@ public class TableRegraInsEpoFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * PROTEGIDO
 	 */
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRegraInsEpo.class, "protegido")
+	public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(TableRegraInsEpo.class, "protegido")
         .setDescription("Registo protegido")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_TBREGRA_INS_EPO")
@@ -85,7 +85,7 @@ public class TableRegraInsEpoFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * REGISTER_ID
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRegraInsEpo.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableRegraInsEpo.class, "registerId")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_TBREGRA_INS_EPO")
         .setDatabaseId("REGISTER_ID")
@@ -96,7 +96,7 @@ public class TableRegraInsEpoFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * TIPO
 	 */
-	public static DataSetAttributeDefinition tipo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRegraInsEpo.class, "tipo")
+	public static DataSetAttributeDefinition tipo = new DataSetAttributeDefinition(TableRegraInsEpo.class, "tipo")
         .setDescription("Tipo de regra")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_TBREGRA_INS_EPO")

@@ -18,7 +18,7 @@ public class TableRegrasCoincideFieldAttributes extends AbstractBeanAttributesDe
 	 * Stored as a one-character string: "S" reads as true and "N" as false. It is mandatory,
 	 * defaults to "N", and only those two values are offered.
 	 */
-	public static DataSetAttributeDefinition activo = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableRegrasCoincide.class, "activo")
+	public static DataSetAttributeDefinition activo = new DataSetAttributeDefinition(TableRegrasCoincide.class, "activo")
 		.setDescription("Regra activa. As regras activas s\u00e3o executadas na inscri\u00e7\u00e3o/altera\u00e7\u00e3o de uma avalia\u00e7\u00e3o")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_TBREGRAS_COINCIDE")
@@ -36,7 +36,7 @@ public class TableRegrasCoincideFieldAttributes extends AbstractBeanAttributesDe
 	/**
 	 * Column CD_REGRA is the primary key; its attribute name is the only entry in getPKFieldList.
 	 */
-	public static DataSetAttributeDefinition codeRegra = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableRegrasCoincide.class, "codeRegra")
+	public static DataSetAttributeDefinition codeRegra = new DataSetAttributeDefinition(TableRegrasCoincide.class, "codeRegra")
 		.setDescription("C\u00f3digo da regra")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_TBREGRAS_COINCIDE")
@@ -47,7 +47,7 @@ public class TableRegrasCoincideFieldAttributes extends AbstractBeanAttributesDe
 		.setType(java.lang.Long.class);
 	
 	
-	public static DataSetAttributeDefinition descRegra = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableRegrasCoincide.class, "descRegra")
+	public static DataSetAttributeDefinition descRegra = new DataSetAttributeDefinition(TableRegrasCoincide.class, "descRegra")
 		.setDescription("Descri\u00e7\u00e3o da regra")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_TBREGRAS_COINCIDE")
@@ -58,7 +58,7 @@ public class TableRegrasCoincideFieldAttributes extends AbstractBeanAttributesDe
 		.setType(java.lang.String.class);
 	
 	
-	public static DataSetAttributeDefinition descResumo = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableRegrasCoincide.class, "descResumo")
+	public static DataSetAttributeDefinition descResumo = new DataSetAttributeDefinition(TableRegrasCoincide.class, "descResumo")
 		.setDescription("Resumo de regras de coincid\u00eancia, validadas na inscri\u00e7\u00e3o a exame")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_TBREGRAS_COINCIDE")
@@ -72,7 +72,7 @@ public class TableRegrasCoincideFieldAttributes extends AbstractBeanAttributesDe
 	/**
 	 * Uses the same "S"/"N" boolean encoding and "N" default as activo.
 	 */
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableRegrasCoincide.class, "protegido")
+	public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(TableRegrasCoincide.class, "protegido")
 		.setDescription("Registo protegido")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_TBREGRAS_COINCIDE")
@@ -90,7 +90,7 @@ public class TableRegrasCoincideFieldAttributes extends AbstractBeanAttributesDe
 	/**
 	 * The only optional column, and the only one without a description.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableRegrasCoincide.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableRegrasCoincide.class, "registerId")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_TBREGRAS_COINCIDE")
 		.setDatabaseId("REGISTER_ID")

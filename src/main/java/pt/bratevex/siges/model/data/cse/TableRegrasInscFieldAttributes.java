@@ -28,7 +28,7 @@ public class TableRegrasInscFieldAttributes extends AbstractBeanAttributesDefini
 	 * Primary key value, held as Long and limited to a max size of 3. It is mandatory, so a record
 	 * without it fails the mandatory rule.
 	 */
-	public static DataSetAttributeDefinition codeRegra = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition codeRegra =
 	new DataSetAttributeDefinition(TableRegrasInsc.class, "codeRegra")
 			   .setDescription("C\u00f3digo da regra de inscri\u00e7\u00e3o \u00e0 disciplina")
 			   .setDatabaseSchema("CSE")
@@ -37,7 +37,7 @@ public class TableRegrasInscFieldAttributes extends AbstractBeanAttributesDefini
 		       .setMandatory(true)
 		       .setMaxSize(3)
 		       .setType(Long.class);
-	public static DataSetAttributeDefinition descRegra = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition descRegra =
 	new DataSetAttributeDefinition(TableRegrasInsc.class, "descRegra")
 			   .setDescription("Descri\u00e7\u00e3o da regra de inscri\u00e7\u00e3o \u00e0 disciplina")
 			   .setDatabaseSchema("CSE")
@@ -51,7 +51,7 @@ public class TableRegrasInscFieldAttributes extends AbstractBeanAttributesDefini
 	 * Stored as a one-character string but handled as a boolean: "S" is true, "N" is false. New
 	 * records default to "N", and the fixed list admits only those two values.
 	 */
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition protegido =
 	new DataSetAttributeDefinition(TableRegrasInsc.class, "protegido")
 			   .setDescription("Registo protegido")
 			   .setDatabaseSchema("CSE")
@@ -68,7 +68,7 @@ public class TableRegrasInscFieldAttributes extends AbstractBeanAttributesDefini
 	/**
 	 * The only optional attribute of this table and the only one without a description.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition registerId =
 	new DataSetAttributeDefinition(TableRegrasInsc.class, "registerId")
 			   .setDatabaseSchema("CSE")
 		 	   .setDatabaseTable("T_TBREGRAS_INSC")
@@ -80,7 +80,7 @@ public class TableRegrasInscFieldAttributes extends AbstractBeanAttributesDefini
 	 * Not a boolean flag: the fixed list admits exactly the four one-character codes "N", "O", "M"
 	 * and "G".
 	 */
-	public static DataSetAttributeDefinition tipoRegra = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition tipoRegra =
 	new DataSetAttributeDefinition(TableRegrasInsc.class, "tipoRegra")
 			   .setDescription("Tipo de regra")
 			   .setDatabaseSchema("CSE")

@@ -28,7 +28,7 @@ public class TableSitProfFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * One-character "S"/"N" flag handled as a boolean ("S" true). Unlike protegido, it defaults to
 	 * "S" for new records.
 	 */
-	public static DataSetAttributeDefinition activo = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition activo =
 	new DataSetAttributeDefinition(TableSitProf.class, "activo")
 			   .setDescription("Registo activo")
 			   .setDatabaseSchema("CSE")
@@ -46,7 +46,7 @@ public class TableSitProfFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Same "S"/"N" boolean encoding, restricted to those two values by the fixed list. New records
 	 * default to "N".
 	 */
-	public static DataSetAttributeDefinition atribDefeito = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition atribDefeito =
 	new DataSetAttributeDefinition(TableSitProf.class, "atribDefeito")
 			   .setDescription("Atribuir por defeito")
 			   .setDatabaseSchema("CSE")
@@ -64,7 +64,7 @@ public class TableSitProfFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Despite its name this is a "S"/"N" boolean flag, not a code, stored in column CD_PUBLICO. It
 	 * defaults to "S".
 	 */
-	public static DataSetAttributeDefinition codePublico = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition codePublico =
 	new DataSetAttributeDefinition(TableSitProf.class, "codePublico")
 			   .setDescription("Registo público (visível na web)")
 			   .setDatabaseSchema("CSE")
@@ -82,7 +82,7 @@ public class TableSitProfFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * The primary key, matching TableSitProf.getPKFieldList(). It is mandatory, held as Long, with
 	 * a max size of 4.
 	 */
-	public static DataSetAttributeDefinition codeSitProf = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition codeSitProf =
 	new DataSetAttributeDefinition(TableSitProf.class, "codeSitProf")
 			   .setDescription("Código da situação profissional")
 			   .setDatabaseSchema("CSE")
@@ -91,7 +91,7 @@ public class TableSitProfFieldAttributes extends AbstractBeanAttributesDefinitio
 		       .setMandatory(true)
 		       .setMaxSize(4)
 		       .setType(Long.class);
-	public static DataSetAttributeDefinition descSitProf = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition descSitProf =
 	new DataSetAttributeDefinition(TableSitProf.class, "descSitProf")
 			   .setDescription("Descrição da situação profissional")
 			   .setDatabaseSchema("CSE")
@@ -101,7 +101,7 @@ public class TableSitProfFieldAttributes extends AbstractBeanAttributesDefinitio
 		       .setMaxSize(200)
 		       .setDefaultValue("\u00abDescri\u00e7\u00e3o a indicar\u00bb")
 		       .setType(String.class);
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition protegido =
 	new DataSetAttributeDefinition(TableSitProf.class, "protegido")
 			   .setDescription("Registo protegido")
 			   .setDatabaseSchema("CSE")
@@ -118,7 +118,7 @@ public class TableSitProfFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * The only optional attribute of this table and the only one without a description.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition registerId =
 	new DataSetAttributeDefinition(TableSitProf.class, "registerId")
 			   .setDatabaseSchema("CSE")
 		 	   .setDatabaseTable("T_TBSIT_PROF")

@@ -17,11 +17,11 @@ public class TableSitbolsaFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * Stored as the text "N" or "S" but handled as a boolean, with "N" as the default. Its fixed
 	 * list is ordered N, S, the reverse of protegido.
 	 */
-	public static DataSetAttributeDefinition	atribDefeito	= ((DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	atribDefeito	= (new DataSetAttributeDefinition(
 																			TableSitbolsa.class, TableSitbolsa.Fields.ATRIBDEFEITO).setDescription("Atribuir por defeito")
 																			.setDatabaseSchema("CSE").setDatabaseTable("T_TBSITBOLSA").setDatabaseId("ATRIB_DEFEITO")
 																			.setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(Arrays.asList("N", "S")).setType(String.class));
-	public static DataSetAttributeDefinition	codeSitBolsa	= ((DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeSitBolsa	= (new DataSetAttributeDefinition(
 																			TableSitbolsa.class, TableSitbolsa.Fields.CODESITBOLSA).setDescription("Código da situação da bolsa de estudos")
 																			.setDatabaseSchema("CSE").setDatabaseTable("T_TBSITBOLSA").setDatabaseId("CD_SIT_BOLSA")
 																			.setMandatory(true).setMaxSize(2).setType(Long.class));
@@ -29,7 +29,7 @@ public class TableSitbolsaFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * New rows start with the placeholder text until a real description is entered. At most 50
 	 * characters are allowed.
 	 */
-	public static DataSetAttributeDefinition	descSitBolsa	= ((DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	descSitBolsa	= (new DataSetAttributeDefinition(
 																			TableSitbolsa.class, TableSitbolsa.Fields.DESCSITBOLSA).setDescription("Descrição da situação da bolsa de estudos")
 																			.setDatabaseSchema("CSE").setDatabaseTable("T_TBSITBOLSA").setDatabaseId("DS_SIT_BOLSA")
 																			.setMandatory(true).setMaxSize(50).setDefaultValue("«Descrição a indicar»").setType(String.class));
@@ -37,14 +37,14 @@ public class TableSitbolsaFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * Declared as Character, which is why the entity keeps only the first character of string
 	 * input for this field.
 	 */
-	public static DataSetAttributeDefinition	protegido		= ((DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	protegido		= (new DataSetAttributeDefinition(
 																			TableSitbolsa.class, TableSitbolsa.Fields.PROTEGIDO).setDescription("Registo protegido")
 																			.setDatabaseSchema("CSE").setDatabaseTable("T_TBSITBOLSA").setDatabaseId("PROTEGIDO")
 																			.setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(Arrays.asList("S", "N")).setType(Character.class));
 	/**
 	 * The only optional attribute here, and the only one with no description text.
 	 */
-	public static DataSetAttributeDefinition	registerId		= ((DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	registerId		= (new DataSetAttributeDefinition(
 																			TableSitbolsa.class, TableSitbolsa.Fields.REGISTERID).setDatabaseSchema("CSE").setDatabaseTable("T_TBSITBOLSA")
 																			.setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class));
 

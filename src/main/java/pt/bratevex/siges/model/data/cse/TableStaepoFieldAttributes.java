@@ -18,7 +18,7 @@ public class TableStaepoFieldAttributes extends AbstractBeanAttributesDefinition
 	 * "N" for false, with the fixed list limiting input to those two values. Only the defaults
 	 * differ; this one starts as false.
 	 */
-	public static DataSetAttributeDefinition	codeAvaDtNota		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeAvaDtNota		= new DataSetAttributeDefinition(
 																			TableStaepo.class, "codeAvaDtNota")
 																			.setDescription("Indica que o status de época de avaliação preenche a data de nota da época de avaliação")
 																			.setDatabaseSchema("CSE").setDatabaseTable("T_TBSTAEPO")
@@ -31,7 +31,7 @@ public class TableStaepoFieldAttributes extends AbstractBeanAttributesDefinition
 	 * The default is "S", so new statuses count toward the season average unless the flag is
 	 * switched off.
 	 */
-	public static DataSetAttributeDefinition	codeMediaEpoca		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeMediaEpoca		= new DataSetAttributeDefinition(
 																			TableStaepo.class, "codeMediaEpoca")
 																			.setDescription("Avaliações com este status são consideradas no cálculo da média da respectiva época")
 																			.setDatabaseSchema("CSE").setDatabaseTable("T_TBSTAEPO")
@@ -40,7 +40,7 @@ public class TableStaepoFieldAttributes extends AbstractBeanAttributesDefinition
 																			.setBooleanTrueValue("S").setDefaultValue("S")
 																			.setLovFixedList(Arrays.asList(new String[] { "N", "S" }))
 																			.setType(String.class);
-	public static DataSetAttributeDefinition	codeMostrarNota		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeMostrarNota		= new DataSetAttributeDefinition(
 																			TableStaepo.class, "codeMostrarNota")
 																			.setDescription("Mostrar a nota caso a avaliação tenha este status")
 																			.setDatabaseSchema("CSE").setDatabaseTable("T_TBSTAEPO")
@@ -54,7 +54,7 @@ public class TableStaepoFieldAttributes extends AbstractBeanAttributesDefinition
 	 * "S" before "N". Values read through this definition are therefore typed Character. The
 	 * default "S" makes new records public.
 	 */
-	public static DataSetAttributeDefinition	codePublica			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codePublica			= new DataSetAttributeDefinition(
 																			TableStaepo.class, "codePublica").setDescription("Registo público")
 																			.setDatabaseSchema("CSE").setDatabaseTable("T_TBSTAEPO")
 																			.setDatabaseId("CD_PUBLICA").setMandatory(true).setMaxSize(1)
@@ -66,13 +66,13 @@ public class TableStaepoFieldAttributes extends AbstractBeanAttributesDefinition
 	 * This is the numeric status code, stored as Long with a maximum size of 2. Its default is
 	 * given as the string "0".
 	 */
-	public static DataSetAttributeDefinition	codeStaEpo			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeStaEpo			= new DataSetAttributeDefinition(
 																			TableStaepo.class, "codeStaEpo")
 																			.setDescription("Código do status da avaliação")
 																			.setDatabaseSchema("CSE").setDatabaseTable("T_TBSTAEPO")
 																			.setDatabaseId("CD_STA_EPO").setMandatory(true).setMaxSize(2)
 																			.setDefaultValue("0").setType(Long.class);
-	public static DataSetAttributeDefinition	debitaEmol			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	debitaEmol			= new DataSetAttributeDefinition(
 																			TableStaepo.class, "debitaEmol")
 																			.setDescription("Debita emolumento de alteração de status quando for atribuído este status de época")
 																			.setDatabaseSchema("CSE").setDatabaseTable("T_TBSTAEPO")
@@ -81,7 +81,7 @@ public class TableStaepoFieldAttributes extends AbstractBeanAttributesDefinition
 																			.setBooleanTrueValue("S").setDefaultValue("N")
 																			.setLovFixedList(Arrays.asList(new String[] { "N", "S" }))
 																			.setType(String.class);
-	public static DataSetAttributeDefinition	debtEmolInsc		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	debtEmolInsc		= new DataSetAttributeDefinition(
 																			TableStaepo.class, "debtEmolInsc")
 																			.setDescription("Debita emolumento de inscrição quando for atribuído este status de época")
 																			.setDatabaseSchema("CSE").setDatabaseTable("T_TBSTAEPO")
@@ -94,13 +94,13 @@ public class TableStaepoFieldAttributes extends AbstractBeanAttributesDefinition
 	 * This is mandatory text of at most 50 characters. The placeholder default lets a new record
 	 * meet the mandatory rule before a real description is entered.
 	 */
-	public static DataSetAttributeDefinition	descStaEpo			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	descStaEpo			= new DataSetAttributeDefinition(
 																			TableStaepo.class, "descStaEpo")
 																			.setDescription("Descrição do status da avaliação")
 																			.setDatabaseSchema("CSE").setDatabaseTable("T_TBSTAEPO")
 																			.setDatabaseId("DS_STA_EPO").setMandatory(true).setMaxSize(50)
 																			.setDefaultValue("«Descrição a indicar»").setType(String.class);
-	public static DataSetAttributeDefinition	excluirMel			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	excluirMel			= new DataSetAttributeDefinition(
 																			TableStaepo.class, "excluirMel")
 																			.setDescription("Excluir as avaliações com este status da contagem para inscrição a melhoria")
 																			.setDatabaseSchema("CSE").setDatabaseTable("T_TBSTAEPO")
@@ -109,7 +109,7 @@ public class TableStaepoFieldAttributes extends AbstractBeanAttributesDefinition
 																			.setBooleanTrueValue("S").setDefaultValue("N")
 																			.setLovFixedList(Arrays.asList(new String[] { "N", "S" }))
 																			.setType(String.class);
-	public static DataSetAttributeDefinition	incConsInsc			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	incConsInsc			= new DataSetAttributeDefinition(
 																			TableStaepo.class, "incConsInsc")
 																			.setDescription("Considerar avaliações com este status na consulta do NETPA")
 																			.setDatabaseSchema("CSE").setDatabaseTable("T_TBSTAEPO")
@@ -118,7 +118,7 @@ public class TableStaepoFieldAttributes extends AbstractBeanAttributesDefinition
 																			.setBooleanTrueValue("S").setDefaultValue("S")
 																			.setLovFixedList(Arrays.asList(new String[] { "N", "S" }))
 																			.setType(String.class);
-	public static DataSetAttributeDefinition	incPautaDoc			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	incPautaDoc			= new DataSetAttributeDefinition(
 																			TableStaepo.class, "incPautaDoc")
 																			.setDescription("Considerar avaliações com este status no processo de criação de pautas pelos docentes no LNDnet")
 																			.setDatabaseSchema("CSE").setDatabaseTable("T_TBSTAEPO")
@@ -131,7 +131,7 @@ public class TableStaepoFieldAttributes extends AbstractBeanAttributesDefinition
 	 * This flag uses the same Character typing and "S", "N" list order as codePublica. Its default
 	 * is false ("N").
 	 */
-	public static DataSetAttributeDefinition	protegido			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	protegido			= new DataSetAttributeDefinition(
 																			TableStaepo.class, "protegido").setDescription("Registo protegido")
 																			.setDatabaseSchema("CSE").setDatabaseTable("T_TBSTAEPO")
 																			.setDatabaseId("PROTEGIDO").setMandatory(true).setMaxSize(1)
@@ -143,7 +143,7 @@ public class TableStaepoFieldAttributes extends AbstractBeanAttributesDefinition
 	 * This is the only optional attribute and the only one without a description. Its maximum size
 	 * is 22.
 	 */
-	public static DataSetAttributeDefinition	registerId			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	registerId			= new DataSetAttributeDefinition(
 																			TableStaepo.class, "registerId").setDatabaseSchema("CSE")
 																			.setDatabaseTable("T_TBSTAEPO").setDatabaseId("REGISTER_ID")
 																			.setMandatory(false).setMaxSize(22).setType(Long.class);

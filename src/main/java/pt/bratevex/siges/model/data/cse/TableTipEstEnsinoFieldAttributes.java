@@ -12,7 +12,7 @@ public class TableTipEstEnsinoFieldAttributes extends AbstractBeanAttributesDefi
 	 * Stored as one character and exposed as a boolean: "S" is true and "N" is false. New rows
 	 * default to active.
 	 */
-	public static DataSetAttributeDefinition activo = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition activo =
 		new DataSetAttributeDefinition(TableTipEstEnsino.class, "activo")
 		.setDescription("Registo activo")
 		.setDatabaseSchema("CSE")
@@ -30,7 +30,7 @@ public class TableTipEstEnsinoFieldAttributes extends AbstractBeanAttributesDefi
 	/**
 	 * Same S/N boolean encoding as activo. New rows default to public.
 	 */
-	public static DataSetAttributeDefinition codePublico = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition codePublico =
 		new DataSetAttributeDefinition(TableTipEstEnsino.class, "codePublico")
 		.setDescription("Registo público (visível na web)")
 		.setDatabaseSchema("CSE")
@@ -48,7 +48,7 @@ public class TableTipEstEnsinoFieldAttributes extends AbstractBeanAttributesDefi
 	/**
 	 * Primary key column, limited to 4 digits.
 	 */
-	public static DataSetAttributeDefinition codeTipEstEnsino = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition codeTipEstEnsino =
 		new DataSetAttributeDefinition(TableTipEstEnsino.class, "codeTipEstEnsino")
 		.setDescription("Código do tipo de estabelecimento de ensino")
 		.setDatabaseSchema("CSE")
@@ -62,7 +62,7 @@ public class TableTipEstEnsinoFieldAttributes extends AbstractBeanAttributesDefi
 	 * The placeholder default lets a mandatory description be filled before the user types one.
 	 * This field is also what getDescriptionField returns.
 	 */
-	public static DataSetAttributeDefinition descTipEstEnsino = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition descTipEstEnsino =
 		new DataSetAttributeDefinition(TableTipEstEnsino.class, "descTipEstEnsino")
 		.setDescription("Descrição do tipo de estabelecimento de ensino")
 		.setDatabaseSchema("CSE")
@@ -76,7 +76,7 @@ public class TableTipEstEnsinoFieldAttributes extends AbstractBeanAttributesDefi
 	/**
 	 * Same S/N encoding. Unlike activo and codePublico, new rows default to unprotected ("N").
 	 */
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition protegido =
 		new DataSetAttributeDefinition(TableTipEstEnsino.class, "protegido")
 		.setDescription("Registo protegido")
 		.setDatabaseSchema("CSE")
@@ -94,7 +94,7 @@ public class TableTipEstEnsinoFieldAttributes extends AbstractBeanAttributesDefi
 	/**
 	 * The only optional column, and the only one without a description.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition registerId =
 		new DataSetAttributeDefinition(TableTipEstEnsino.class, "registerId")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_TBTIP_EST_ENSINO")

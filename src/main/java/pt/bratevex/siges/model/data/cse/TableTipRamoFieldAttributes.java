@@ -11,25 +11,25 @@ public class TableTipRamoFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * The only key column, as listed by TableTipRamo.getPKFieldList. It is mandatory, with a
 	 * declared maximum size of 2.
 	 */
-	public static DataSetAttributeDefinition codeTipRamo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipRamo.class, "codeTipRamo").setDescription("C\u00F3digo do tipo de ramo").setDatabaseSchema("CSE").setDatabaseTable("T_TBTIP_RAMO").setDatabaseId("CD_TIP_RAMO").setMandatory(true).setMaxSize(2).setType(Long.class);
+	public static DataSetAttributeDefinition codeTipRamo = new DataSetAttributeDefinition(TableTipRamo.class, "codeTipRamo").setDescription("C\u00F3digo do tipo de ramo").setDatabaseSchema("CSE").setDatabaseTable("T_TBTIP_RAMO").setDatabaseId("CD_TIP_RAMO").setMandatory(true).setMaxSize(2).setType(Long.class);
 
-	public static DataSetAttributeDefinition descTipRamo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipRamo.class, "descTipRamo").setDescription("Descri\u00E7\u00E3o do tipo de ramo").setDatabaseSchema("CSE").setDatabaseTable("T_TBTIP_RAMO").setDatabaseId("DS_TIP_RAMO").setMandatory(false).setMaxSize(200).setType(String.class);
+	public static DataSetAttributeDefinition descTipRamo = new DataSetAttributeDefinition(TableTipRamo.class, "descTipRamo").setDescription("Descri\u00E7\u00E3o do tipo de ramo").setDatabaseSchema("CSE").setDatabaseTable("T_TBTIP_RAMO").setDatabaseId("DS_TIP_RAMO").setMandatory(false).setMaxSize(200).setType(String.class);
 
-	public static DataSetAttributeDefinition descTipRamoEn = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipRamo.class, "descTipRamoEn").setDescription("Descri\u00E7\u00E3o do tipo de ramo (Ingl\u00EAs)").setDatabaseSchema("CSE").setDatabaseTable("T_TBTIP_RAMO").setDatabaseId("DS_TIP_RAMO_EN").setMandatory(false).setMaxSize(200).setType(String.class);
+	public static DataSetAttributeDefinition descTipRamoEn = new DataSetAttributeDefinition(TableTipRamo.class, "descTipRamoEn").setDescription("Descri\u00E7\u00E3o do tipo de ramo (Ingl\u00EAs)").setDatabaseSchema("CSE").setDatabaseTable("T_TBTIP_RAMO").setDatabaseId("DS_TIP_RAMO_EN").setMandatory(false).setMaxSize(200).setType(String.class);
 
 	/**
 	 * The attribute and column spell "Tipo" where the other fields use "Tip". The name must stay
 	 * identical to the TableTipRamo field and to the Fields constant.
 	 */
-	public static DataSetAttributeDefinition nameTipoRamoEn = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipRamo.class, "nameTipoRamoEn").setDescription("Nome do tipo de ramo (Ingl\u00EAs)").setDatabaseSchema("CSE").setDatabaseTable("T_TBTIP_RAMO").setDatabaseId("NM_TIPO_RAMO_EN").setMandatory(false).setMaxSize(100).setType(String.class);
+	public static DataSetAttributeDefinition nameTipoRamoEn = new DataSetAttributeDefinition(TableTipRamo.class, "nameTipoRamoEn").setDescription("Nome do tipo de ramo (Ingl\u00EAs)").setDatabaseSchema("CSE").setDatabaseTable("T_TBTIP_RAMO").setDatabaseId("NM_TIPO_RAMO_EN").setMandatory(false).setMaxSize(100).setType(String.class);
 
-	public static DataSetAttributeDefinition nameTipRamo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipRamo.class, "nameTipRamo").setDescription("Nome do tipo de ramo").setDatabaseSchema("CSE").setDatabaseTable("T_TBTIP_RAMO").setDatabaseId("NM_TIP_RAMO").setMandatory(true).setMaxSize(100).setType(String.class);
+	public static DataSetAttributeDefinition nameTipRamo = new DataSetAttributeDefinition(TableTipRamo.class, "nameTipRamo").setDescription("Nome do tipo de ramo").setDatabaseSchema("CSE").setDatabaseTable("T_TBTIP_RAMO").setDatabaseId("NM_TIP_RAMO").setMandatory(true).setMaxSize(100).setType(String.class);
 
 	/**
 	 * The only attribute without a description, so any label derived from the description has
 	 * nothing to show for it.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipRamo.class, "registerId").setDatabaseSchema("CSE").setDatabaseTable("T_TBTIP_RAMO").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableTipRamo.class, "registerId").setDatabaseSchema("CSE").setDatabaseTable("T_TBTIP_RAMO").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 
 	/**
 	 * Gets the field set as the description field.

@@ -18,30 +18,30 @@ public class TableTipoAlunoPesoFieldAttributes extends AbstractBeanAttributesDef
 	 * Choices come from TableLectivo keyed by codeLectivo, and the same code also serves as the
 	 * label.
 	 */
-	public static DataSetAttributeDefinition	tableLectivo	= ( DataSetAttributeDefinition ) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	tableLectivo	= new DataSetAttributeDefinition(
 																	TableTipoAlunoPeso.class, "tableLectivo").setDescription("Ano lectivo").setDatabaseSchema("CSE").setDatabaseTable("T_TBTIPO_ALUNO_PESO").setDatabaseId("CD_LECTIVO").setMandatory(true).setMaxSize(7).setLovDataClass(TableLectivo.class).setLovDataClassKey("codeLectivo").setLovDataClassDescription("codeLectivo").setType(TableLectivo.class);
 	/**
 	 * Choices come from TableTipalu keyed by codeTipAlu and labelled by descTipAlu.
 	 */
-	public static DataSetAttributeDefinition	tableTipalu		= ( DataSetAttributeDefinition ) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	tableTipalu		= new DataSetAttributeDefinition(
 																	TableTipoAlunoPeso.class, "tableTipalu").setDescription("Código do tipo de aluno").setDatabaseSchema("CSE").setDatabaseTable("T_TBTIPO_ALUNO_PESO").setDatabaseId("CD_TIP_ALU").setMandatory(true).setMaxSize(4).setLovDataClass(TableTipalu.class).setLovDataClassKey("codeTipAlu").setLovDataClassDescription("descTipAlu").setType(TableTipalu.class);
 	/**
 	 * Mandatory, with a default of "0" read as BigDecimal.
 	 */
-	public static DataSetAttributeDefinition	peso			= ( DataSetAttributeDefinition ) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	peso			= new DataSetAttributeDefinition(
 																	TableTipoAlunoPeso.class, "peso").setDescription("Peso").setDatabaseSchema("CSE").setDatabaseTable("T_TBTIPO_ALUNO_PESO").setDatabaseId("PESO").setMandatory(true).setMaxSize(3).setDefaultValue("0").setType(BigDecimal.class);
 	/**
 	 * S/N flag where "S" is true, defaulting to "N".
 	 */
-	public static DataSetAttributeDefinition	protegido		= ( DataSetAttributeDefinition ) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	protegido		= new DataSetAttributeDefinition(
 																	TableTipoAlunoPeso.class, "protegido").setDescription("Registo protegido").setDatabaseSchema("CSE").setDatabaseTable("T_TBTIPO_ALUNO_PESO").setDatabaseId("PROTEGIDO").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(
 																	Arrays.asList(new String[] { "N", "S" })).setType(String.class);
-	public static DataSetAttributeDefinition	registerId		= ( DataSetAttributeDefinition ) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	registerId		= new DataSetAttributeDefinition(
 																	TableTipoAlunoPeso.class, "registerId").setDatabaseSchema("CSE").setDatabaseTable("T_TBTIPO_ALUNO_PESO").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 	/**
 	 * Composite key attribute typed as TableTipoAlunoPesoId and not marked mandatory.
 	 */
-	public static DataSetAttributeDefinition	id				= ( DataSetAttributeDefinition ) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	id				= new DataSetAttributeDefinition(
 																	TableTipoAlunoPeso.class, "id").setDatabaseSchema("CSE").setDatabaseTable("T_TBTIPO_ALUNO_PESO").setDatabaseId("ID").setMandatory(false).setType(TableTipoAlunoPesoId.class);
 
 	/**

@@ -23,7 +23,7 @@ public class TableTipoAlunoPesoIdFieldAttributes extends AbstractBeanAttributesD
         return datasetAttributes;
     }
 
-    public static DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipoAlunoPesoId.class, "codeLectivo")
+    public static DataSetAttributeDefinition codeLectivo = new DataSetAttributeDefinition(TableTipoAlunoPesoId.class, "codeLectivo")
         .setDescription("Ano lectivo")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_TBTIPO_ALUNO_PESO")
@@ -35,7 +35,7 @@ public class TableTipoAlunoPesoIdFieldAttributes extends AbstractBeanAttributesD
     /**
      * Typed as Long here, while the bean holds a primitive long that never reads back as null.
      */
-    public static DataSetAttributeDefinition codeTipAlu = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipoAlunoPesoId.class, "codeTipAlu")
+    public static DataSetAttributeDefinition codeTipAlu = new DataSetAttributeDefinition(TableTipoAlunoPesoId.class, "codeTipAlu")
         .setDescription("Código do tipo de aluno")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_TBTIPO_ALUNO_PESO")

@@ -26,7 +26,7 @@ public class TableTipoEstagioFieldAttributes extends AbstractBeanAttributesDefin
      * Mandatory text of up to 250 characters. The definition carries a default text for when none
      * is given.
      */
-    public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipoEstagio.class, "descricao")
+    public static DataSetAttributeDefinition descricao = new DataSetAttributeDefinition(TableTipoEstagio.class, "descricao")
         .setDescription("Descrição do tipo de estágio")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_TBTIPO_ESTAGIO")
@@ -39,7 +39,7 @@ public class TableTipoEstagioFieldAttributes extends AbstractBeanAttributesDefin
     /**
      * Primary key column, declared with a size of 22 like registerId.
      */
-    public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipoEstagio.class, "id")
+    public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(TableTipoEstagio.class, "id")
         .setDescription("Identificador do registo")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_TBTIPO_ESTAGIO")
@@ -51,7 +51,7 @@ public class TableTipoEstagioFieldAttributes extends AbstractBeanAttributesDefin
     /**
      * The only optional column. It has no description set.
      */
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipoEstagio.class, "registerId")
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableTipoEstagio.class, "registerId")
         .setDatabaseSchema("CSE")
         .setDatabaseTable("T_TBTIPO_ESTAGIO")
         .setDatabaseId("REGISTER_ID")

@@ -13,7 +13,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class TableTipologiaTurmaFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipologiaTurma.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(TableTipologiaTurma.class, "id")
 		.setDescription("Identificador")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_TBTIPOLOGIA_TURMA")
@@ -22,7 +22,7 @@ public class TableTipologiaTurmaFieldAttributes extends AbstractBeanAttributesDe
 		.setMaxSize(5)
 		.setType(Long.class);
 
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipologiaTurma.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableTipologiaTurma.class, "registerId")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_TBTIPOLOGIA_TURMA")
 		.setDatabaseId("REGISTER_ID")
@@ -33,7 +33,7 @@ public class TableTipologiaTurmaFieldAttributes extends AbstractBeanAttributesDe
 	/**
 	 * Only the nine listed codes are accepted, and each fits the two-character maximum.
 	 */
-	public static DataSetAttributeDefinition sigla = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipologiaTurma.class, "sigla")
+	public static DataSetAttributeDefinition sigla = new DataSetAttributeDefinition(TableTipologiaTurma.class, "sigla")
 		.setDescription("Sigla")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_TBTIPOLOGIA_TURMA")
@@ -55,7 +55,7 @@ public class TableTipologiaTurmaFieldAttributes extends AbstractBeanAttributesDe
 		)
 		.setType(String.class);
 
-	public static DataSetAttributeDefinition tipologia = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipologiaTurma.class, "tipologia")
+	public static DataSetAttributeDefinition tipologia = new DataSetAttributeDefinition(TableTipologiaTurma.class, "tipologia")
 		.setDescription("Tipologia")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_TBTIPOLOGIA_TURMA")

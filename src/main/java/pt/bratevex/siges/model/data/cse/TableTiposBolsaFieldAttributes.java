@@ -12,7 +12,7 @@ public class TableTiposBolsaFieldAttributes extends AbstractBeanAttributesDefini
 	/**
 	 * Primary key, up to five digits.
 	 */
-	public static DataSetAttributeDefinition codigo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTiposBolsa.class, "codigo")
+	public static DataSetAttributeDefinition codigo = new DataSetAttributeDefinition(TableTiposBolsa.class, "codigo")
 		.setDescription("Código")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_TBTIPOS_BOLSA")
@@ -21,7 +21,7 @@ public class TableTiposBolsaFieldAttributes extends AbstractBeanAttributesDefini
 		.setMaxSize(5)
 		.setType(Long.class);
 
-	public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTiposBolsa.class, "descricao")
+	public static DataSetAttributeDefinition descricao = new DataSetAttributeDefinition(TableTiposBolsa.class, "descricao")
 		.setDescription("Descrição")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_TBTIPOS_BOLSA")
@@ -34,7 +34,7 @@ public class TableTiposBolsaFieldAttributes extends AbstractBeanAttributesDefini
 	 * Stored as one character but treated as a boolean: "S" is true and "N" is false. New records
 	 * default to "N", and only these two values are allowed.
 	 */
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTiposBolsa.class, "protegido")
+	public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(TableTiposBolsa.class, "protegido")
 		.setDescription("Registo protegido")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_TBTIPOS_BOLSA")
@@ -53,7 +53,7 @@ public class TableTiposBolsaFieldAttributes extends AbstractBeanAttributesDefini
 		)
 		.setType(String.class);
 
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTiposBolsa.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableTiposBolsa.class, "registerId")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_TBTIPOS_BOLSA")
 		.setDatabaseId("REGISTER_ID")

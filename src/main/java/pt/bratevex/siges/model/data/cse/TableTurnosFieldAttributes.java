@@ -19,7 +19,7 @@ public class TableTurnosFieldAttributes
 	 * Each definition ties a bean property to its column in CSE.T_TBTURNOS with its size limit and
 	 * whether it is mandatory.
 	 */
-	public static DataSetAttributeDefinition	abreviatura	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	abreviatura	= new DataSetAttributeDefinition(
 			TableTurnos.class, "abreviatura")
 			.setDescription(
 					"Abreviatura do turno")
@@ -37,7 +37,7 @@ public class TableTurnosFieldAttributes
 	/**
 	 * Key attribute, matching the single name in TableTurnos.getPKFieldList; mandatory.
 	 */
-	public static DataSetAttributeDefinition	codeTurno	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeTurno	= new DataSetAttributeDefinition(
 			TableTurnos.class, "codeTurno")
 			.setDescription(
 					"Código do turno")
@@ -55,7 +55,7 @@ public class TableTurnosFieldAttributes
 	/**
 	 * Mandatory, with a placeholder text as default value.
 	 */
-	public static DataSetAttributeDefinition	descricao	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	descricao	= new DataSetAttributeDefinition(
 			TableTurnos.class, "descricao")
 			.setDescription(
 					"Descrição do turno")
@@ -76,7 +76,7 @@ public class TableTurnosFieldAttributes
 	 * Stored as one character but treated as a boolean: "S" is true, "N" is false, and the default
 	 * is "N". The fixed list allows only these two.
 	 */
-	public static DataSetAttributeDefinition	protegido	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	protegido	= new DataSetAttributeDefinition(
 			TableTurnos.class, "protegido")
 			.setDescription(
 					"Registo protegido")
@@ -104,7 +104,7 @@ public class TableTurnosFieldAttributes
 	/**
 	 * The only definition here with no description set.
 	 */
-	public static DataSetAttributeDefinition	registerId	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	registerId	= new DataSetAttributeDefinition(
 			TableTurnos.class, "registerId")
 			.setDatabaseSchema(
 					"CSE")
@@ -121,7 +121,7 @@ public class TableTurnosFieldAttributes
 	 * Mandatory single character limited to "O" or "P". No default is set, so a value has to be
 	 * supplied.
 	 */
-	public static DataSetAttributeDefinition	tipo		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	tipo		= new DataSetAttributeDefinition(
 			TableTurnos.class, "tipo")
 			.setDescription(
 					"Tipo de turno")

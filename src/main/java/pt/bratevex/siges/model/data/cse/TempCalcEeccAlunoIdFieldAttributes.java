@@ -17,7 +17,7 @@ public class TempCalcEeccAlunoIdFieldAttributes extends
 	/**
 	 * Text column holding up to 10 characters.
 	 */
-	public static DataSetAttributeDefinition anoLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TempCalcEeccAlunoId.class, "anoLectivo")		
+	public static DataSetAttributeDefinition anoLectivo = new DataSetAttributeDefinition(TempCalcEeccAlunoId.class, "anoLectivo")		
 		.setDescription("Ano letivo")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_TEMP_CALC_EECC_ALUNO")
@@ -26,7 +26,7 @@ public class TempCalcEeccAlunoIdFieldAttributes extends
 		.setMaxSize(10)
 		.setType(String.class);
 
-	public static DataSetAttributeDefinition codeAluno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TempCalcEeccAlunoId.class, "codeAluno")		
+	public static DataSetAttributeDefinition codeAluno = new DataSetAttributeDefinition(TempCalcEeccAlunoId.class, "codeAluno")		
 		.setDescription("Código do aluno")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_TEMP_CALC_EECC_ALUNO")
@@ -35,7 +35,7 @@ public class TempCalcEeccAlunoIdFieldAttributes extends
 		.setMaxSize(9)
 		.setType(Long.class);
 
-	public static DataSetAttributeDefinition codeCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TempCalcEeccAlunoId.class, "codeCurso")		
+	public static DataSetAttributeDefinition codeCurso = new DataSetAttributeDefinition(TempCalcEeccAlunoId.class, "codeCurso")		
 		.setDescription("Código do curso")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_TEMP_CALC_EECC_ALUNO")
@@ -47,7 +47,7 @@ public class TempCalcEeccAlunoIdFieldAttributes extends
 	/**
 	 * Typed as BigDecimal so the grade keeps its decimal digits.
 	 */
-	public static DataSetAttributeDefinition numberNota = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TempCalcEeccAlunoId.class, "numberNota")		
+	public static DataSetAttributeDefinition numberNota = new DataSetAttributeDefinition(TempCalcEeccAlunoId.class, "numberNota")		
 		.setDescription("Nota")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_TEMP_CALC_EECC_ALUNO")

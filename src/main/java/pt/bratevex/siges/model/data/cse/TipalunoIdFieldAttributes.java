@@ -16,7 +16,7 @@ public class TipalunoIdFieldAttributes extends AbstractBeanAttributesDefinition{
 	 * Declared as Long, matching the (Long) cast that TipalunoId.setAttribute applies to this
 	 * field.
 	 */
-	public static  DataSetAttributeDefinition codeAluno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TipalunoId.class, "codeAluno")
+	public static  DataSetAttributeDefinition codeAluno = new DataSetAttributeDefinition(TipalunoId.class, "codeAluno")
 		.setDescription("Código do aluno")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_TIPALUNO")
@@ -24,7 +24,7 @@ public class TipalunoIdFieldAttributes extends AbstractBeanAttributesDefinition{
 		.setMandatory(true)
 		.setMaxSize(9)
 		.setType(Long.class);
-	public static  DataSetAttributeDefinition codeCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TipalunoId.class, "codeCurso")
+	public static  DataSetAttributeDefinition codeCurso = new DataSetAttributeDefinition(TipalunoId.class, "codeCurso")
 		.setDescription("Código do curso")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_TIPALUNO")
@@ -35,7 +35,7 @@ public class TipalunoIdFieldAttributes extends AbstractBeanAttributesDefinition{
 	/**
 	 * The only attribute here with a default value, and it holds at most 2 characters.
 	 */
-	public static  DataSetAttributeDefinition codeDuracao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TipalunoId.class, "codeDuracao")
+	public static  DataSetAttributeDefinition codeDuracao = new DataSetAttributeDefinition(TipalunoId.class, "codeDuracao")
 		.setDescription("Período lectivo")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_TIPALUNO")
@@ -44,7 +44,7 @@ public class TipalunoIdFieldAttributes extends AbstractBeanAttributesDefinition{
 		.setMaxSize(2)
 		.setDefaultValue("A")
 		.setType(String.class);
-	public static  DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TipalunoId.class, "codeLectivo")
+	public static  DataSetAttributeDefinition codeLectivo = new DataSetAttributeDefinition(TipalunoId.class, "codeLectivo")
 		.setDescription("Ano lectivo")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_TIPALUNO")
@@ -52,7 +52,7 @@ public class TipalunoIdFieldAttributes extends AbstractBeanAttributesDefinition{
 		.setMandatory(true)
 		.setMaxSize(7)
 		.setType(String.class);
-	public static  DataSetAttributeDefinition codeTipAlu = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TipalunoId.class, "codeTipAlu")
+	public static  DataSetAttributeDefinition codeTipAlu = new DataSetAttributeDefinition(TipalunoId.class, "codeTipAlu")
 		.setDescription("Código do tipo de aluno")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_TIPALUNO")

@@ -16,7 +16,7 @@ public class TipinsEpoavaFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Mandatory and mapped to column CD_TIP_INS. List-of-values entries use codeTipIns as the key
 	 * and descTipIns as the label.
 	 */
-	public static DataSetAttributeDefinition tableTipins = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TipinsEpoava.class,"tableTipins")
+	public static DataSetAttributeDefinition tableTipins = new DataSetAttributeDefinition(TipinsEpoava.class,"tableTipins")
 		.setDescription("C\u00f3digo do tipo de inscri\u00e7\u00e3o")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_TIPINS_EPOAVA")
@@ -29,7 +29,7 @@ public class TipinsEpoavaFieldAttributes extends AbstractBeanAttributesDefinitio
 		.setType(pt.bratevex.siges.model.data.cse.TableTipins.class);
 
 
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TipinsEpoava.class,"protegido")
+	public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(TipinsEpoava.class,"protegido")
 		.setDescription("Registo protegido")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_TIPINS_EPOAVA")
@@ -43,7 +43,7 @@ public class TipinsEpoavaFieldAttributes extends AbstractBeanAttributesDefinitio
 			.setLovFixedList(Arrays.asList(new String[]{"S","N"}))
 		.setType(Character.class);
 
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TipinsEpoava.class,"registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TipinsEpoava.class,"registerId")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_TIPINS_EPOAVA")
 		.setDatabaseId("REGISTER_ID")
@@ -51,7 +51,7 @@ public class TipinsEpoavaFieldAttributes extends AbstractBeanAttributesDefinitio
 		.setMaxSize(22)
 		.setType(Long.class);
 
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TipinsEpoava.class,"id")		
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(TipinsEpoava.class,"id")		
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_TIPINS_EPOAVA")
 		.setDatabaseId("ID")
@@ -62,7 +62,7 @@ public class TipinsEpoavaFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Unlike the other attributes, the database id here is the property name rather than a column
 	 * name.
 	 */
-	public static DataSetAttributeDefinition tableEpoava = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TipinsEpoava.class,"tableEpoava")
+	public static DataSetAttributeDefinition tableEpoava = new DataSetAttributeDefinition(TipinsEpoava.class,"tableEpoava")
 		.setDescription("Epoava")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_TIPINS_EPOAVA")

@@ -13,7 +13,7 @@ public class TipinsEpoavaIdFieldAttributes extends AbstractBeanAttributesDefinit
 
 	
 	public static DataSetAttributeDefinition	codeAvalia	= 
-		(DataSetAttributeDefinition)
+
 		new DataSetAttributeDefinition(TipinsEpoavaId.class, "codeAvalia")
 			.setDescription("Código do momento de avaliação")
 			.setDatabaseSchema("CSE")
@@ -25,7 +25,7 @@ public class TipinsEpoavaIdFieldAttributes extends AbstractBeanAttributesDefinit
 		;
 	
 	public static DataSetAttributeDefinition	codeGruAva	= 
-		(DataSetAttributeDefinition)
+
 		new DataSetAttributeDefinition(TipinsEpoavaId.class, "codeGruAva")
 			.setDescription("Código da época de avaliação")
 			.setDatabaseSchema("CSE")
@@ -37,7 +37,7 @@ public class TipinsEpoavaIdFieldAttributes extends AbstractBeanAttributesDefinit
 		;
 	
 	public static DataSetAttributeDefinition	codeTipIns	= 
-		(DataSetAttributeDefinition)
+
 		new DataSetAttributeDefinition(TipinsEpoavaId.class, "codeTipIns")
 			.setDescription("Código do tipo de inscrição")
 			.setDatabaseSchema("CSE")

@@ -15,8 +15,8 @@ public class TotEctsAreasFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Stored as a one-character "S"/"N" flag but exposed as a boolean. New rows get "N", and only
 	 * "S" or "N" pass the fixed list. This is the only attribute of the entity marked mandatory.
 	 */
-	public static DataSetAttributeDefinition automatico = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TotEctsAreas.class, "automatico")
-			.setDescription((String) ("Indica se o registo foi processado ou se é uma área ascendente inserida automaticamente"))
+	public static DataSetAttributeDefinition automatico = new DataSetAttributeDefinition(TotEctsAreas.class, "automatico")
+			.setDescription("Indica se o registo foi processado ou se é uma área ascendente inserida automaticamente")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_TOT_ECTS_AREAS")
 			.setDatabaseId("AUTOMATICO")
@@ -28,8 +28,8 @@ public class TotEctsAreasFieldAttributes extends AbstractBeanAttributesDefinitio
 			.setDefaultValue("N")
 			.setLovFixedList(Arrays.asList("S", "N"))
 			.setType(Character.class);
-	public static DataSetAttributeDefinition dateActualizacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TotEctsAreas.class, "dateActualizacao")
-			.setDescription((String) ("Data da ultima actualização"))
+	public static DataSetAttributeDefinition dateActualizacao = new DataSetAttributeDefinition(TotEctsAreas.class, "dateActualizacao")
+			.setDescription("Data da ultima actualização")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_TOT_ECTS_AREAS")
 			.setDatabaseId("DT_ACTUALIZACAO")
@@ -39,8 +39,8 @@ public class TotEctsAreasFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * The ECTS amounts share the same shape: optional, up to 7 in size, and defaulting to "0". The
 	 * default is given as text even though the type is BigDecimal.
 	 */
-	public static DataSetAttributeDefinition ectsMax = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TotEctsAreas.class, "ectsMax")
-			.setDescription((String) ("Máximo de ECTS"))
+	public static DataSetAttributeDefinition ectsMax = new DataSetAttributeDefinition(TotEctsAreas.class, "ectsMax")
+			.setDescription("Máximo de ECTS")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_TOT_ECTS_AREAS")
 			.setDatabaseId("ECTS_MAX")
@@ -48,8 +48,8 @@ public class TotEctsAreasFieldAttributes extends AbstractBeanAttributesDefinitio
 			.setMaxSize(7)
 			.setDefaultValue("0")
 			.setType(BigDecimal.class);
-	public static DataSetAttributeDefinition ectsMin = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TotEctsAreas.class, "ectsMin")
-			.setDescription((String) ("Mínimo de ECTS"))
+	public static DataSetAttributeDefinition ectsMin = new DataSetAttributeDefinition(TotEctsAreas.class, "ectsMin")
+			.setDescription("Mínimo de ECTS")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_TOT_ECTS_AREAS")
 			.setDatabaseId("ECTS_MIN")
@@ -57,8 +57,8 @@ public class TotEctsAreasFieldAttributes extends AbstractBeanAttributesDefinitio
 			.setMaxSize(7)
 			.setDefaultValue("0")
 			.setType(BigDecimal.class);
-	public static DataSetAttributeDefinition ectsObrig = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TotEctsAreas.class, "ectsObrig")
-			.setDescription((String) ("Total de ECTS obrigatórios"))
+	public static DataSetAttributeDefinition ectsObrig = new DataSetAttributeDefinition(TotEctsAreas.class, "ectsObrig")
+			.setDescription("Total de ECTS obrigatórios")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_TOT_ECTS_AREAS")
 			.setDatabaseId("ECTS_OBRIG")
@@ -66,8 +66,8 @@ public class TotEctsAreasFieldAttributes extends AbstractBeanAttributesDefinitio
 			.setMaxSize(7)
 			.setDefaultValue("0")
 			.setType(BigDecimal.class);
-	public static DataSetAttributeDefinition ectsOpcao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TotEctsAreas.class, "ectsOpcao")
-			.setDescription((String) ("Total de ECTS opcionais"))
+	public static DataSetAttributeDefinition ectsOpcao = new DataSetAttributeDefinition(TotEctsAreas.class, "ectsOpcao")
+			.setDescription("Total de ECTS opcionais")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_TOT_ECTS_AREAS")
 			.setDatabaseId("ECTS_OPCAO")
@@ -78,8 +78,8 @@ public class TotEctsAreasFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Whole-number count mapped to Long, with a default of "0" like the ECTS amounts.
 	 */
-	public static DataSetAttributeDefinition numUc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TotEctsAreas.class, "numUc")
-			.setDescription((String) ("Número de unidades curriculares aprovadas"))
+	public static DataSetAttributeDefinition numUc = new DataSetAttributeDefinition(TotEctsAreas.class, "numUc")
+			.setDescription("Número de unidades curriculares aprovadas")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_TOT_ECTS_AREAS")
 			.setDatabaseId("NUM_UC")
@@ -91,31 +91,31 @@ public class TotEctsAreasFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Unlike the ECTS amounts, both percentages have no default value, so a new row may leave them
 	 * null. Max size 5 applies to each.
 	 */
-	public static DataSetAttributeDefinition percCompleto = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TotEctsAreas.class, "percCompleto")
-			.setDescription((String) ("Percentagem da área concluída relativamente ao valor mínimo de ECTS"))
+	public static DataSetAttributeDefinition percCompleto = new DataSetAttributeDefinition(TotEctsAreas.class, "percCompleto")
+			.setDescription("Percentagem da área concluída relativamente ao valor mínimo de ECTS")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_TOT_ECTS_AREAS")
 			.setDatabaseId("PERC_COMPLETO")
 			.setMandatory(false)
 			.setMaxSize(5)
 			.setType(BigDecimal.class);
-	public static DataSetAttributeDefinition percCompletoObrg = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TotEctsAreas.class, "percCompletoObrg")
-			.setDescription((String) ("Percentagem da área concluída relativamente ao valor mínimo de ECTS obrigatórios"))
+	public static DataSetAttributeDefinition percCompletoObrg = new DataSetAttributeDefinition(TotEctsAreas.class, "percCompletoObrg")
+			.setDescription("Percentagem da área concluída relativamente ao valor mínimo de ECTS obrigatórios")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_TOT_ECTS_AREAS")
 			.setDatabaseId("PERC_COMPLETO_OBRG")
 			.setMandatory(false)
 			.setMaxSize(5)
 			.setType(BigDecimal.class);
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TotEctsAreas.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TotEctsAreas.class, "registerId")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_TOT_ECTS_AREAS")
 			.setDatabaseId("REGISTER_ID")
 			.setMandatory(false)
 			.setMaxSize(22)
 			.setType(Long.class);
-	public static DataSetAttributeDefinition total = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TotEctsAreas.class, "total")
-			.setDescription((String) ("Total de ECTS"))
+	public static DataSetAttributeDefinition total = new DataSetAttributeDefinition(TotEctsAreas.class, "total")
+			.setDescription("Total de ECTS")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_TOT_ECTS_AREAS")
 			.setDatabaseId("TOTAL")
@@ -123,8 +123,8 @@ public class TotEctsAreasFieldAttributes extends AbstractBeanAttributesDefinitio
 			.setMaxSize(7)
 			.setDefaultValue("0")
 			.setType(BigDecimal.class);
-	public static DataSetAttributeDefinition username = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TotEctsAreas.class, "username")
-			.setDescription((String) ("Utilizador responsável pela actualização"))
+	public static DataSetAttributeDefinition username = new DataSetAttributeDefinition(TotEctsAreas.class, "username")
+			.setDescription("Utilizador responsável pela actualização")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_TOT_ECTS_AREAS")
 			.setDatabaseId("USERNAME")
@@ -135,7 +135,7 @@ public class TotEctsAreasFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * The composite key as a single attribute. Its four parts are defined in
 	 * TotEctsAreasIdFieldAttributes.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TotEctsAreas.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(TotEctsAreas.class, "id")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_TOT_ECTS_AREAS")
 			.setDatabaseId("ID")

@@ -11,24 +11,24 @@ public class TotEctsAreasIdFieldAttributes extends AbstractBeanAttributesDefinit
 	 * These four are the fields of TotEctsAreasId, and all are mandatory. Course and student codes
 	 * allow size 9; the area code allows 6.
 	 */
-	public static DataSetAttributeDefinition codeAluno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TotEctsAreasId.class, "codeAluno")
-			.setDescription((String) ("Código do aluno"))
+	public static DataSetAttributeDefinition codeAluno = new DataSetAttributeDefinition(TotEctsAreasId.class, "codeAluno")
+			.setDescription("Código do aluno")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_TOT_ECTS_AREAS")
 			.setDatabaseId("CD_ALUNO")
 			.setMandatory(true)
 			.setMaxSize(9)
 			.setType(Long.class);
-	public static DataSetAttributeDefinition codeArea = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TotEctsAreasId.class, "codeArea")
-			.setDescription((String) ("Código da área"))
+	public static DataSetAttributeDefinition codeArea = new DataSetAttributeDefinition(TotEctsAreasId.class, "codeArea")
+			.setDescription("Código da área")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_TOT_ECTS_AREAS")
 			.setDatabaseId("CD_AREA")
 			.setMandatory(true)
 			.setMaxSize(6)
 			.setType(Long.class);
-	public static DataSetAttributeDefinition codeCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TotEctsAreasId.class, "codeCurso")
-			.setDescription((String) ("Código do curso"))
+	public static DataSetAttributeDefinition codeCurso = new DataSetAttributeDefinition(TotEctsAreasId.class, "codeCurso")
+			.setDescription("Código do curso")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_TOT_ECTS_AREAS")
 			.setDatabaseId("CD_CURSO")
@@ -38,8 +38,8 @@ public class TotEctsAreasIdFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Size 1 matches the Character type of the field in TotEctsAreasId.
 	 */
-	public static DataSetAttributeDefinition ciclo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TotEctsAreasId.class, "ciclo")
-			.setDescription((String) ("Ciclo"))
+	public static DataSetAttributeDefinition ciclo = new DataSetAttributeDefinition(TotEctsAreasId.class, "ciclo")
+			.setDescription("Ciclo")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_TOT_ECTS_AREAS")
 			.setDatabaseId("CICLO")

@@ -16,7 +16,7 @@ public class TurmaFieldAttributes  extends AbstractBeanAttributesDefinition {
 	/**
 	 * This Long is stored in CD_A_S_CUR. MaxSize 2 caps it at two digits.
 	 */
-	public static DataSetAttributeDefinition codeASCur = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Turma.class,"codeASCur")
+	public static DataSetAttributeDefinition codeASCur = new DataSetAttributeDefinition(Turma.class,"codeASCur")
 														 .setDescription("A/S curricular")
 														 .setDatabaseSchema("CSE")
 														 .setDatabaseTable("T_TURMA")
@@ -28,7 +28,7 @@ public class TurmaFieldAttributes  extends AbstractBeanAttributesDefinition {
 	 * This is a reference to Cursos. Lookups list entries by codeCurso and show nameCurso, and the
 	 * key is stored in CD_CURSO.
 	 */
-	public static DataSetAttributeDefinition cursos = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Turma.class,"cursos")
+	public static DataSetAttributeDefinition cursos = new DataSetAttributeDefinition(Turma.class,"cursos")
 													  .setDescription("Código do curso")
 													  .setDatabaseSchema("CSE")
 													  .setDatabaseTable("T_TURMA")
@@ -42,7 +42,7 @@ public class TurmaFieldAttributes  extends AbstractBeanAttributesDefinition {
 	/**
 	 * This reference is mandatory. Lookups key on codeDiscip and display descDiscip.
 	 */
-	public static DataSetAttributeDefinition tableDiscip = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Turma.class,"tableDiscip")
+	public static DataSetAttributeDefinition tableDiscip = new DataSetAttributeDefinition(Turma.class,"tableDiscip")
 														   .setDescription("Código da disciplina")
 														   .setDatabaseSchema("CSE")
 														   .setDatabaseTable("T_TURMA")
@@ -53,7 +53,7 @@ public class TurmaFieldAttributes  extends AbstractBeanAttributesDefinition {
 														   .setLovDataClassKey("codeDiscip")
 														   .setLovDataClassDescription("descDiscip")
 														   .setType(TableDiscip.class);
-	public static DataSetAttributeDefinition tableRegimeFreq = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Turma.class,"tableRegimeFreq")
+	public static DataSetAttributeDefinition tableRegimeFreq = new DataSetAttributeDefinition(Turma.class,"tableRegimeFreq")
 															   .setDescription("Código do regime de frequência")
 															   .setDatabaseSchema("CSE")
 															   .setDatabaseTable("T_TURMA")
@@ -68,7 +68,7 @@ public class TurmaFieldAttributes  extends AbstractBeanAttributesDefinition {
 	 * This is a one-character flag. "S" reads as true and "N" as false, and new rows start at "S".
 	 * The fixed list limits input to those two values.
 	 */
-	public static DataSetAttributeDefinition dispDsd = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Turma.class,"dispDsd")
+	public static DataSetAttributeDefinition dispDsd = new DataSetAttributeDefinition(Turma.class,"dispDsd")
 													   .setDescription("Turma disponível para definição da distribuição de serviço docente")
 													   .setDatabaseSchema("CSE")
 													   .setDatabaseTable("T_TURMA")
@@ -81,7 +81,7 @@ public class TurmaFieldAttributes  extends AbstractBeanAttributesDefinition {
 													   .setDefaultValue("S")
 													   .setLovFixedList(Arrays.asList(new String[] {"N","S"}))
 													   .setType(String.class);
-	public static DataSetAttributeDefinition planoEdicao = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Turma.class,"planoEdicao")
+	public static DataSetAttributeDefinition planoEdicao = new DataSetAttributeDefinition(Turma.class,"planoEdicao")
 														   .setDescription("Edição")
 														   .setDatabaseSchema("CSE")
 														   .setDatabaseTable("T_TURMA")
@@ -96,7 +96,7 @@ public class TurmaFieldAttributes  extends AbstractBeanAttributesDefinition {
 	 * This follows the same S/N flag convention as dispDsd: true is "S", false is "N", and the
 	 * default is "S".
 	 */
-	public static DataSetAttributeDefinition estado = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Turma.class,"estado")
+	public static DataSetAttributeDefinition estado = new DataSetAttributeDefinition(Turma.class,"estado")
 												  	  .setDescription("Turma activa para inscrição")
 												  	  .setDatabaseSchema("CSE")
 												  	  .setDatabaseTable("T_TURMA")
@@ -109,7 +109,7 @@ public class TurmaFieldAttributes  extends AbstractBeanAttributesDefinition {
 													  .setDefaultValue("S")
 												  	  .setLovFixedList(Arrays.asList(new String[] {"N","S"}))
 												  	  .setType(String.class);
-	public static DataSetAttributeDefinition tableTipologiaTurma = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Turma.class,"tableTipologiaTurma")
+	public static DataSetAttributeDefinition tableTipologiaTurma = new DataSetAttributeDefinition(Turma.class,"tableTipologiaTurma")
 																   .setDescription("Identificador da tipologia de turma")
 																   .setDatabaseSchema("CSE")
 																   .setDatabaseTable("T_TURMA")
@@ -123,7 +123,7 @@ public class TurmaFieldAttributes  extends AbstractBeanAttributesDefinition {
 	/**
 	 * This count is mandatory and starts at 0. MaxSize 5 allows values up to 99999.
 	 */
-	public static DataSetAttributeDefinition numberAluIns = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Turma.class,"numberAluIns")
+	public static DataSetAttributeDefinition numberAluIns = new DataSetAttributeDefinition(Turma.class,"numberAluIns")
 															.setDescription("Número de alunos inscritos")
 															.setDatabaseSchema("CSE")
 															.setDatabaseTable("T_TURMA")
@@ -136,7 +136,7 @@ public class TurmaFieldAttributes  extends AbstractBeanAttributesDefinition {
 	 * This is optional, and two digits cap it at 99. numberLimMax allows up to four digits, or
 	 * 9999.
 	 */
-	public static DataSetAttributeDefinition numberIncrVag = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Turma.class,"numberIncrVag")
+	public static DataSetAttributeDefinition numberIncrVag = new DataSetAttributeDefinition(Turma.class,"numberIncrVag")
 															 .setDescription("Número de vagas no incremento dinâmico")
 															 .setDatabaseSchema("CSE")
 															 .setDatabaseTable("T_TURMA")
@@ -144,7 +144,7 @@ public class TurmaFieldAttributes  extends AbstractBeanAttributesDefinition {
 															 .setMandatory(false)
 															 .setMaxSize(2)
 															 .setType(Long.class);
-	public static DataSetAttributeDefinition numberLimMax = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Turma.class,"numberLimMax")
+	public static DataSetAttributeDefinition numberLimMax = new DataSetAttributeDefinition(Turma.class,"numberLimMax")
 															.setDescription("Limite máximo de vagas dinâmicas")
 															.setDatabaseSchema("CSE")
 															.setDatabaseTable("T_TURMA")
@@ -155,7 +155,7 @@ public class TurmaFieldAttributes  extends AbstractBeanAttributesDefinition {
 	/**
 	 * With these defaults, a new row starts with a minimum of 0 and a maximum of 1 student.
 	 */
-	public static DataSetAttributeDefinition numberMaxAlu = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Turma.class,"numberMaxAlu")
+	public static DataSetAttributeDefinition numberMaxAlu = new DataSetAttributeDefinition(Turma.class,"numberMaxAlu")
 															.setDescription("Número máximo de alunos")
 															.setDatabaseSchema("CSE")
 															.setDatabaseTable("T_TURMA")
@@ -164,7 +164,7 @@ public class TurmaFieldAttributes  extends AbstractBeanAttributesDefinition {
 															.setMaxSize(5)
 															.setDefaultValue("1")
 															.setType(Long.class);
-	public static DataSetAttributeDefinition numberMinAlu = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Turma.class,"numberMinAlu")
+	public static DataSetAttributeDefinition numberMinAlu = new DataSetAttributeDefinition(Turma.class,"numberMinAlu")
 															.setDescription("Número mínimo de alunos")
 															.setDatabaseSchema("CSE")
 															.setDatabaseTable("T_TURMA")
@@ -173,7 +173,7 @@ public class TurmaFieldAttributes  extends AbstractBeanAttributesDefinition {
 															.setMaxSize(5)
 															.setDefaultValue("0")
 															.setType(Long.class);
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Turma.class,"registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(Turma.class,"registerId")
 														  .setDatabaseSchema("CSE")
 														  .setDatabaseTable("T_TURMA")
 														  .setDatabaseId("REGISTER_ID")
@@ -183,7 +183,7 @@ public class TurmaFieldAttributes  extends AbstractBeanAttributesDefinition {
 	/**
 	 * This is the composite identifier, typed as TurmaId. No max size is set for it.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Turma.class,"id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(Turma.class,"id")
 												  .setDatabaseSchema("CSE")
 												  .setDatabaseTable("T_TURMA")
 												  .setDatabaseId("ID")
@@ -193,7 +193,7 @@ public class TurmaFieldAttributes  extends AbstractBeanAttributesDefinition {
 	 * The database id here repeats the attribute name, and no lookup description attribute is set.
 	 * Lookups key only on "id".
 	 */
-	public static DataSetAttributeDefinition tablePeriodolectivo = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Turma.class,"tablePeriodolectivo")
+	public static DataSetAttributeDefinition tablePeriodolectivo = new DataSetAttributeDefinition(Turma.class,"tablePeriodolectivo")
 				                                                    .setDescription("Periodolectivo")
 				                                                    .setDatabaseSchema("CSE")
 				                                                    .setDatabaseTable("T_TURMA")

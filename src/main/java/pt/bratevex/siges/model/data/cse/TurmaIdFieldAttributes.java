@@ -14,19 +14,19 @@ public class TurmaIdFieldAttributes extends AbstractBeanAttributesDefinition {
   /**
    * Declared as Long, which matches the cast in TurmaId.setAttribute.
    */
-  public static DataSetAttributeDefinition	codeDiscip	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TurmaId.class, "codeDiscip").setDescription("Código da disciplina")
+  public static DataSetAttributeDefinition	codeDiscip	= new DataSetAttributeDefinition(TurmaId.class, "codeDiscip").setDescription("Código da disciplina")
 		.setDatabaseSchema("CSE").setDatabaseTable("T_TURMA").setDatabaseId("CD_DISCIP").setMandatory(true).setMaxSize(15).setType(Long.class);
 
   /**
    * Holds at most two characters and defaults to "A" when no value is given.
    */
-  public static DataSetAttributeDefinition	codeDuracao	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TurmaId.class, "codeDuracao").setDescription("Período lectivo")
+  public static DataSetAttributeDefinition	codeDuracao	= new DataSetAttributeDefinition(TurmaId.class, "codeDuracao").setDescription("Período lectivo")
 		.setDatabaseSchema("CSE").setDatabaseTable("T_TURMA").setDatabaseId("CD_DURACAO").setMandatory(true).setMaxSize(2).setDefaultValue("A").setType(String.class);
 
-  public static DataSetAttributeDefinition	codeLectivo	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TurmaId.class, "codeLectivo").setDescription("Ano lectivo")
+  public static DataSetAttributeDefinition	codeLectivo	= new DataSetAttributeDefinition(TurmaId.class, "codeLectivo").setDescription("Ano lectivo")
 		.setDatabaseSchema("CSE").setDatabaseTable("T_TURMA").setDatabaseId("CD_LECTIVO").setMandatory(true).setMaxSize(7).setType(String.class);
 
-  public static DataSetAttributeDefinition	codeTurma	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TurmaId.class, "codeTurma").setDescription("Turma")
+  public static DataSetAttributeDefinition	codeTurma	= new DataSetAttributeDefinition(TurmaId.class, "codeTurma").setDescription("Turma")
 		.setDatabaseSchema("CSE").setDatabaseTable("T_TURMA").setDatabaseId("CD_TURMA").setMandatory(true).setMaxSize(15).setType(String.class);
 
   public static String getDescriptionField() {

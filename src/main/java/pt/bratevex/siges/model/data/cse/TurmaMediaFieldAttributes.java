@@ -19,7 +19,7 @@ public class TurmaMediaFieldAttributes extends AbstractBeanAttributesDefinition 
 	 ********************* Attribute Definitions *******************
 	 ***************************************************************/
 
-	public static DataSetAttributeDefinition numberPondera = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TurmaMedia.class, "numberPondera")
+	public static DataSetAttributeDefinition numberPondera = new DataSetAttributeDefinition(TurmaMedia.class, "numberPondera")
 			.setDescription("Ponderação do momento de avaliação")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_TURMA_MEDIA")
@@ -29,7 +29,7 @@ public class TurmaMediaFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setDefaultValue("1")
 		.setType(BigDecimal.class);
 
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TurmaMedia.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TurmaMedia.class, "registerId")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_TURMA_MEDIA")
 		.setDatabaseId("REGISTER_ID")
@@ -41,7 +41,7 @@ public class TurmaMediaFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * The column holds one character, read as a boolean: "S" is true and "N" is false. It is
 	 * mandatory and limited to those two values.
 	 */
-	public static DataSetAttributeDefinition reprovaEpoca = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TurmaMedia.class, "reprovaEpoca")
+	public static DataSetAttributeDefinition reprovaEpoca = new DataSetAttributeDefinition(TurmaMedia.class, "reprovaEpoca")
 			.setDescription("Se reprovar ao momento reprova à época de avaliação (no cálculo da média)")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_TURMA_MEDIA")
@@ -57,7 +57,7 @@ public class TurmaMediaFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * The composite key is described as a single attribute of type TurmaMediaId.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TurmaMedia.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(TurmaMedia.class, "id")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_TURMA_MEDIA")
 		.setDatabaseId("ID")
@@ -69,7 +69,7 @@ public class TurmaMediaFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * tableEpoavaByTurmaMediaEpoavaOriFk are separate mandatory links to TableEpoava, both listed
 	 * by descAvalia.
 	 */
-	public static DataSetAttributeDefinition tableEpoavaByTurmaMediaEpoavaFk = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TurmaMedia.class, "tableEpoavaByTurmaMediaEpoavaFk")
+	public static DataSetAttributeDefinition tableEpoavaByTurmaMediaEpoavaFk = new DataSetAttributeDefinition(TurmaMedia.class, "tableEpoavaByTurmaMediaEpoavaFk")
 			.setDescription("Epoava")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_TURMA_MEDIA")
@@ -80,7 +80,7 @@ public class TurmaMediaFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setLovDataClassDescription("descAvalia")
 		.setType(TableEpoava.class);
 
-	public static DataSetAttributeDefinition tableEpoavaByTurmaMediaEpoavaOriFk = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TurmaMedia.class, "tableEpoavaByTurmaMediaEpoavaOriFk")
+	public static DataSetAttributeDefinition tableEpoavaByTurmaMediaEpoavaOriFk = new DataSetAttributeDefinition(TurmaMedia.class, "tableEpoavaByTurmaMediaEpoavaOriFk")
 			.setDescription("Epoava")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_TURMA_MEDIA")
@@ -94,7 +94,7 @@ public class TurmaMediaFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * No description attribute is set for the lookup, unlike the TableEpoava links.
 	 */
-	public static DataSetAttributeDefinition turma = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TurmaMedia.class, "turma")
+	public static DataSetAttributeDefinition turma = new DataSetAttributeDefinition(TurmaMedia.class, "turma")
 			.setDescription("Turma")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_TURMA_MEDIA")

@@ -14,7 +14,7 @@ public class TurmaMediaIdFieldAttributes extends AbstractBeanAttributesDefinitio
 
 	// Definition of metadata for each attribute
 	
-		public static DataSetAttributeDefinition codeAvalia = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition codeAvalia =
 			
 			new DataSetAttributeDefinition(TurmaMediaId.class, "codeAvalia")
 				.setDescription("Código do momento de avaliação")
@@ -27,7 +27,7 @@ public class TurmaMediaIdFieldAttributes extends AbstractBeanAttributesDefinitio
 				 
 			                
 				.setType(Long.class);
-		public static DataSetAttributeDefinition codeAvaliaOri = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition codeAvaliaOri =
 			
 			new DataSetAttributeDefinition(TurmaMediaId.class, "codeAvaliaOri")
 				.setDescription("Código do momento de avaliação de origem para obtenção da média")
@@ -40,7 +40,7 @@ public class TurmaMediaIdFieldAttributes extends AbstractBeanAttributesDefinitio
 				 
 			                
 				.setType(Long.class);
-		public static DataSetAttributeDefinition codeDiscip = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition codeDiscip =
 			
 			new DataSetAttributeDefinition(TurmaMediaId.class, "codeDiscip")
 				.setDescription("Código da disciplina")
@@ -56,7 +56,7 @@ public class TurmaMediaIdFieldAttributes extends AbstractBeanAttributesDefinitio
 		/**
 		 * This code is text of at most 2 characters, not a number, unlike most of the other codes.
 		 */
-		public static DataSetAttributeDefinition codeDuracao = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition codeDuracao =
 			
 			new DataSetAttributeDefinition(TurmaMediaId.class, "codeDuracao")
 				.setDescription("Período lectivo")
@@ -69,7 +69,7 @@ public class TurmaMediaIdFieldAttributes extends AbstractBeanAttributesDefinitio
 				 
 			                
 				.setType(String.class);
-		public static DataSetAttributeDefinition codeGruAva = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition codeGruAva =
 			
 			new DataSetAttributeDefinition(TurmaMediaId.class, "codeGruAva")
 				.setDescription("Código da época de avaliação")
@@ -82,7 +82,7 @@ public class TurmaMediaIdFieldAttributes extends AbstractBeanAttributesDefinitio
 				 
 			                
 				.setType(Long.class);
-		public static DataSetAttributeDefinition codeGruAvaOri = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition codeGruAvaOri =
 			
 			new DataSetAttributeDefinition(TurmaMediaId.class, "codeGruAvaOri")
 				.setDescription("Código da época de avaliação de origem para obtenção da média")
@@ -95,7 +95,7 @@ public class TurmaMediaIdFieldAttributes extends AbstractBeanAttributesDefinitio
 				 
 			                
 				.setType(Long.class);
-		public static DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition codeLectivo =
 			
 			new DataSetAttributeDefinition(TurmaMediaId.class, "codeLectivo")
 				.setDescription("Ano lectivo")
@@ -108,7 +108,7 @@ public class TurmaMediaIdFieldAttributes extends AbstractBeanAttributesDefinitio
 				 
 			                
 				.setType(String.class);
-		public static DataSetAttributeDefinition codeTurma = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition codeTurma =
 			
 			new DataSetAttributeDefinition(TurmaMediaId.class, "codeTurma")
 				.setDescription("Turma")
@@ -125,7 +125,7 @@ public class TurmaMediaIdFieldAttributes extends AbstractBeanAttributesDefinitio
 		 * Marked mandatory here, yet in TurmaMediaId this is the only numeric field that can hold
 		 * null.
 		 */
-		public static DataSetAttributeDefinition conjunto = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition conjunto =
 			
 			new DataSetAttributeDefinition(TurmaMediaId.class, "conjunto")
 				.setDescription("Conjunto")

@@ -15,7 +15,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class TurmasCursoFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition	codeASCur		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeASCur		= new DataSetAttributeDefinition(
 																		TurmasCurso.class, "codeASCur").setDescription(
 																		"A/S curricular").setDatabaseSchema("CSE")
 																.setDatabaseTable("T_TURMAS_CURSO").setDatabaseId(
@@ -26,7 +26,7 @@ public class TurmasCursoFieldAttributes extends AbstractBeanAttributesDefinition
 	 * Typed as the Cursos entity rather than a raw code. Lookups key on Cursos.codeCurso and show
 	 * Cursos.nameCurso as the label.
 	 */
-	public static DataSetAttributeDefinition	cursos			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	cursos			= new DataSetAttributeDefinition(
 																		TurmasCurso.class, "cursos").setDescription(
 																		"Código do curso").setDatabaseSchema("CSE")
 																.setDatabaseTable("T_TURMAS_CURSO").setDatabaseId(
@@ -39,7 +39,7 @@ public class TurmasCursoFieldAttributes extends AbstractBeanAttributesDefinition
 	 * codeLectivo is both the lookup key and the description, so the shown label is the code
 	 * itself.
 	 */
-	public static DataSetAttributeDefinition	tableLectivo	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	tableLectivo	= new DataSetAttributeDefinition(
 																		TurmasCurso.class, "tableLectivo")
 																.setDescription("Ano lectivo").setDatabaseSchema(
 																		"CSE").setDatabaseTable("T_TURMAS_CURSO")
@@ -52,7 +52,7 @@ public class TurmasCursoFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * Optional reference to TablePeriodos, so a row may have no period.
 	 */
-	public static DataSetAttributeDefinition	tablePeriodos	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	tablePeriodos	= new DataSetAttributeDefinition(
 																		TurmasCurso.class, "tablePeriodos")
 																.setDescription("Período").setDatabaseSchema("CSE")
 																.setDatabaseTable("T_TURMAS_CURSO").setDatabaseId(
@@ -64,14 +64,14 @@ public class TurmasCursoFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * Plain Long code with no lookup class, unlike the entity-typed references.
 	 */
-	public static DataSetAttributeDefinition	codeRamo		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeRamo		= new DataSetAttributeDefinition(
 																		TurmasCurso.class, "codeRamo").setDescription(
 																		"Código do ramo").setDatabaseSchema("CSE")
 																.setDatabaseTable("T_TURMAS_CURSO").setDatabaseId(
 																		"CD_RAMO").setMandatory(false).setMaxSize(4)
 																.setType(Long.class);
 
-	public static DataSetAttributeDefinition	tableRegimeFreq	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	tableRegimeFreq	= new DataSetAttributeDefinition(
 																		TurmasCurso.class, "tableRegimeFreq")
 																.setDescription(
 																		"Código do regime de frequência")
@@ -86,7 +86,7 @@ public class TurmasCursoFieldAttributes extends AbstractBeanAttributesDefinition
 	 * Stored as the text "S" or "N" but handled as a boolean: "S" is true and "N" is false. The
 	 * fixed list limits input to those two values, and the default is "N".
 	 */
-	public static DataSetAttributeDefinition	dispEscOrd		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	dispEscOrd		= new DataSetAttributeDefinition(
 																		TurmasCurso.class, "dispEscOrd").setDescription(
 																		"Turma única disponível para escolha de prioridade pelo aluno")
 																.setDatabaseSchema("CSE").setDatabaseTable(
@@ -101,7 +101,7 @@ public class TurmasCursoFieldAttributes extends AbstractBeanAttributesDefinition
 	 * getDescriptionField names this attribute, so its value serves as the row's label. It is
 	 * mandatory and has a fixed default text.
 	 */
-	public static DataSetAttributeDefinition	descTurmaUnica	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	descTurmaUnica	= new DataSetAttributeDefinition(
 																		TurmasCurso.class, "descTurmaUnica")
 																.setDescription("Descrição da turma única")
 																.setDatabaseSchema("CSE").setDatabaseTable(
@@ -112,7 +112,7 @@ public class TurmasCursoFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * Uses the same S/N boolean mapping as dispEscOrd, but defaults to "S".
 	 */
-	public static DataSetAttributeDefinition	estado			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	estado			= new DataSetAttributeDefinition(
 																		TurmasCurso.class, "estado").setDescription(
 																		"Turma única activa para inscrição")
 																.setDatabaseSchema("CSE").setDatabaseTable(
@@ -123,7 +123,7 @@ public class TurmasCursoFieldAttributes extends AbstractBeanAttributesDefinition
 																.setLovFixedList(Arrays.asList(new String[] { "N", "S" }))
 																.setType(String.class);
 
-	public static DataSetAttributeDefinition	ordemDefault	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	ordemDefault	= new DataSetAttributeDefinition(
 																		TurmasCurso.class, "ordemDefault").setDescription(
 																		"Ordem de apresentação da turma única aos alunos (por defeito)")
 																.setDatabaseSchema("CSE").setDatabaseTable(
@@ -131,7 +131,7 @@ public class TurmasCursoFieldAttributes extends AbstractBeanAttributesDefinition
 																.setDatabaseId("ORDEM_DEFAULT").setMandatory(false)
 																.setMaxSize(22).setType(Long.class);
 
-	public static DataSetAttributeDefinition	registerId		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	registerId		= new DataSetAttributeDefinition(
 																		TurmasCurso.class, "registerId")
 																.setDatabaseSchema("CSE").setDatabaseTable(
 																		"T_TURMAS_CURSO").setDatabaseId("REGISTER_ID")
@@ -142,7 +142,7 @@ public class TurmasCursoFieldAttributes extends AbstractBeanAttributesDefinition
 	 * Composite key object with no maximum size. Its three parts are defined in
 	 * TurmasCursoIdFieldAttributes.
 	 */
-	public static DataSetAttributeDefinition	id				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	id				= new DataSetAttributeDefinition(
 																		TurmasCurso.class, "id").setDatabaseSchema(
 																		"CSE").setDatabaseTable("T_TURMAS_CURSO")
 																.setDatabaseId("ID").setMandatory(false).setType(

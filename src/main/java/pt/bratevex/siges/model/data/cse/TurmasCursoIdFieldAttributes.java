@@ -11,7 +11,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class TurmasCursoIdFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition	codeCurso	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeCurso	= new DataSetAttributeDefinition(
 																	TurmasCursoId.class, "codeCurso").setDescription(
 																	"Código do curso").setDatabaseSchema("CSE")
 															.setDatabaseTable("T_TURMAS_CURSO").setDatabaseId(
@@ -22,13 +22,13 @@ public class TurmasCursoIdFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * A plain String here, while TurmasCursoFieldAttributes exposes the same CD_LECTIVO column as
 	 * TableLectivo.
 	 */
-	public static DataSetAttributeDefinition	codeLectivo	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeLectivo	= new DataSetAttributeDefinition(
 																	TurmasCursoId.class, "codeLectivo").setDescription(
 																	"Ano lectivo").setDatabaseSchema("CSE").setDatabaseTable(
 																	"T_TURMAS_CURSO").setDatabaseId("CD_LECTIVO")
 															.setMandatory(true).setMaxSize(7).setType(String.class);
 
-	public static DataSetAttributeDefinition	turmaUnica	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	turmaUnica	= new DataSetAttributeDefinition(
 																	TurmasCursoId.class, "turmaUnica").setDescription(
 																	"Turma única").setDatabaseSchema("CSE")
 															.setDatabaseTable("T_TURMAS_CURSO").setDatabaseId(

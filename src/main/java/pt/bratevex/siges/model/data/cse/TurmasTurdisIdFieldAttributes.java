@@ -32,7 +32,7 @@ public class TurmasTurdisIdFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Declared type is Long while the bean field is a primitive long. A missing value therefore
 	 * reaches the bean as 0 through setAttribute.
 	 */
-	public static DataSetAttributeDefinition codeCurso=(DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition codeCurso=
 	   new DataSetAttributeDefinition(TurmasTurdisId.class,"codeCurso")
 	    .setDescription("Código do curso")
 	    .setDatabaseSchema("CSE")
@@ -41,7 +41,7 @@ public class TurmasTurdisIdFieldAttributes  extends AbstractBeanAttributesDefini
 	    .setMandatory(true)
 	    .setMaxSize(9)
 	    .setType(Long.class);
-	public static DataSetAttributeDefinition codeDiscip=(DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition codeDiscip=
 	   new DataSetAttributeDefinition(TurmasTurdisId.class,"codeDiscip")
 	    .setDescription("Código da disciplina")
 	    .setDatabaseSchema("CSE")
@@ -53,7 +53,7 @@ public class TurmasTurdisIdFieldAttributes  extends AbstractBeanAttributesDefini
 	/**
 	 * Held as a String, unlike the two numeric codes, so string setters store it unparsed.
 	 */
-	public static DataSetAttributeDefinition codeLectivo=(DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition codeLectivo=
 	   new DataSetAttributeDefinition(TurmasTurdisId.class,"codeLectivo")
 	    .setDescription("Ano lectivo")
 	    .setDatabaseSchema("CSE")
@@ -62,7 +62,7 @@ public class TurmasTurdisIdFieldAttributes  extends AbstractBeanAttributesDefini
 	    .setMandatory(true)
 	    .setMaxSize(7)
 	    .setType(String.class);
-	public static DataSetAttributeDefinition periodo=(DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition periodo=
 	   new DataSetAttributeDefinition(TurmasTurdisId.class,"periodo")
 	    .setDescription("Período lectivo")
 	    .setDatabaseSchema("CSE")
@@ -71,7 +71,7 @@ public class TurmasTurdisIdFieldAttributes  extends AbstractBeanAttributesDefini
 	    .setMandatory(true)
 	    .setMaxSize(2)
 	    .setType(String.class);
-	public static DataSetAttributeDefinition turma=(DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition turma=
 	   new DataSetAttributeDefinition(TurmasTurdisId.class,"turma")
 	    .setDescription("Turma")
 	    .setDatabaseSchema("CSE")
@@ -80,7 +80,7 @@ public class TurmasTurdisIdFieldAttributes  extends AbstractBeanAttributesDefini
 	    .setMandatory(true)
 	    .setMaxSize(15)
 	    .setType(String.class);
-	public static DataSetAttributeDefinition turmaUnica=(DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition turmaUnica=
 	   new DataSetAttributeDefinition(TurmasTurdisId.class,"turmaUnica")
 	    .setDescription("Turma única")
 	    .setDatabaseSchema("CSE")

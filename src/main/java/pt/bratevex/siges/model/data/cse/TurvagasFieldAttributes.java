@@ -11,30 +11,30 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 @SuppressWarnings({"serial"})
 public class TurvagasFieldAttributes extends AbstractBeanAttributesDefinition {
-	public static DataSetAttributeDefinition alunosGrupo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Turvagas.class, "alunosGrupo")
+	public static DataSetAttributeDefinition alunosGrupo = new DataSetAttributeDefinition(Turvagas.class, "alunosGrupo")
 		.setDescription("N\u00famero de alunos inscritos do grupo").setDatabaseSchema("CSE").setDatabaseTable("T_TURVAGAS").setDatabaseId("ALUNOS_GRUPO").setMandatory(false).setMaxSize(new Integer(4).intValue()).setType(Long.class);
 	// The list of values is keyed by codeTipAlu, the same value that getTableTipaluId and the
 	// "TableTipalu.id" string form return.
-	public static DataSetAttributeDefinition tableTipalu = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Turvagas.class, "tableTipalu")
+	public static DataSetAttributeDefinition tableTipalu = new DataSetAttributeDefinition(Turvagas.class, "tableTipalu")
 		.setDescription("C\u00f3digo do tipo de aluno").setDatabaseSchema("CSE").setDatabaseTable("T_TURVAGAS").setDatabaseId("CD_TIP_ALU").setMandatory(true).setMaxSize(new Integer(4).intValue()).setLovDataClass(pt.bratevex.siges.model.data.cse.TableTipalu.class).setLovDataClassKey("codeTipAlu").setLovDataClassDescription("descTipAlu").setType(pt.bratevex.siges.model.data.cse.TableTipalu.class);
-	public static DataSetAttributeDefinition idGrupo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Turvagas.class, "idGrupo")
+	public static DataSetAttributeDefinition idGrupo = new DataSetAttributeDefinition(Turvagas.class, "idGrupo")
 		.setDescription("Identificador do grupo de vagas").setDatabaseSchema("CSE").setDatabaseTable("T_TURVAGAS").setDatabaseId("ID_GRUPO").setMandatory(false).setMaxSize(new Integer(2).intValue()).setType(Long.class);
 	// Defaults are strings; new rows start with 0 enrolled students and a maximum of 1.
-	public static DataSetAttributeDefinition numberAluIns = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Turvagas.class, "numberAluIns")
+	public static DataSetAttributeDefinition numberAluIns = new DataSetAttributeDefinition(Turvagas.class, "numberAluIns")
 		.setDescription("N\u00famero de alunos inscritos").setDatabaseSchema("CSE").setDatabaseTable("T_TURVAGAS").setDatabaseId("NR_ALU_INS").setMandatory(true).setMaxSize(new Integer(5).intValue()).setDefaultValue("0").setType(Long.class);
-	public static DataSetAttributeDefinition numberIncrVag = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Turvagas.class, "numberIncrVag")
+	public static DataSetAttributeDefinition numberIncrVag = new DataSetAttributeDefinition(Turvagas.class, "numberIncrVag")
 		.setDescription("N\u00famero de vagas no incremento din\u00e2mico").setDatabaseSchema("CSE").setDatabaseTable("T_TURVAGAS").setDatabaseId("NR_INCR_VAG").setMandatory(false).setMaxSize(new Integer(2).intValue()).setType(Long.class);
-	public static DataSetAttributeDefinition numberLimMax = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Turvagas.class, "numberLimMax")
+	public static DataSetAttributeDefinition numberLimMax = new DataSetAttributeDefinition(Turvagas.class, "numberLimMax")
 		.setDescription("Limite m\u00e1ximo de vagas din\u00e2micas").setDatabaseSchema("CSE").setDatabaseTable("T_TURVAGAS").setDatabaseId("NR_LIM_MAX").setMandatory(false).setMaxSize(new Integer(4).intValue()).setType(Long.class);
-	public static DataSetAttributeDefinition numberMaxAlu = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Turvagas.class, "numberMaxAlu")
+	public static DataSetAttributeDefinition numberMaxAlu = new DataSetAttributeDefinition(Turvagas.class, "numberMaxAlu")
 		.setDescription("N\u00famero m\u00e1ximo de alunos").setDatabaseSchema("CSE").setDatabaseTable("T_TURVAGAS").setDatabaseId("NR_MAX_ALU").setMandatory(true).setMaxSize(new Integer(5).intValue()).setDefaultValue("1").setType(Long.class);
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Turvagas.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(Turvagas.class, "registerId")
 		.setDatabaseSchema("CSE").setDatabaseTable("T_TURVAGAS").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(new Integer(22).intValue()).setType(Long.class);
-	public static DataSetAttributeDefinition vagasGrupo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Turvagas.class, "vagasGrupo")
+	public static DataSetAttributeDefinition vagasGrupo = new DataSetAttributeDefinition(Turvagas.class, "vagasGrupo")
 		.setDescription("N\u00famero m\u00e1ximo de alunos do grupo").setDatabaseSchema("CSE").setDatabaseTable("T_TURVAGAS").setDatabaseId("VAGAS_GRUPO").setMandatory(false).setMaxSize(new Integer(4).intValue()).setType(Long.class);
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Turvagas.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(Turvagas.class, "id")
 		.setDatabaseSchema("CSE").setDatabaseTable("T_TURVAGAS").setDatabaseId("ID").setMandatory(false).setType(pt.bratevex.siges.model.data.cse.TurvagasId.class);
-	public static DataSetAttributeDefinition turma = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Turvagas.class, "turma")
+	public static DataSetAttributeDefinition turma = new DataSetAttributeDefinition(Turvagas.class, "turma")
 		.setDescription("Turma").setDatabaseSchema("CSE").setDatabaseTable("T_TURVAGAS").setDatabaseId("turma").setMandatory(true).setLovDataClass(pt.bratevex.siges.model.data.cse.Turma.class).setLovDataClassKey("id").setType(pt.bratevex.siges.model.data.cse.Turma.class);
 	
 	// No description field is defined, so callers get null.

@@ -13,7 +13,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class TurvagasTipcurFieldAttributes extends AbstractBeanAttributesDefinition {
 
-    public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(
 	    TurvagasTipcur.class, "id")
 	.setDescription("Identificador")
 	.setDatabaseSchema("CSE")
@@ -26,7 +26,7 @@ public class TurvagasTipcurFieldAttributes extends AbstractBeanAttributesDefinit
     /**
      * Mandatory single character, limited to the fixed values N, L, E and A.
      */
-    public static DataSetAttributeDefinition idTipoCurricular = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition idTipoCurricular = new DataSetAttributeDefinition(
        TurvagasTipcur.class, "idTipoCurricular")
 		.setDescription("Identificador do tipo curricular")
 		.setDatabaseSchema("CSE")
@@ -40,7 +40,7 @@ public class TurvagasTipcurFieldAttributes extends AbstractBeanAttributesDefinit
     /**
      * Mandatory, up to 5 digits, and defaults to 0.
      */
-    public static DataSetAttributeDefinition numberAluIns = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition numberAluIns = new DataSetAttributeDefinition(
        TurvagasTipcur.class, "numberAluIns")
 		.setDescription("Número de alunos inscritos")
 		.setDatabaseSchema("CSE")
@@ -54,7 +54,7 @@ public class TurvagasTipcurFieldAttributes extends AbstractBeanAttributesDefinit
     /**
      * Optional and limited to 2 digits. Null is allowed, unlike the mandatory counts.
      */
-    public static DataSetAttributeDefinition numberIncrVag = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition numberIncrVag = new DataSetAttributeDefinition(
        TurvagasTipcur.class, "numberIncrVag")
 		.setDescription("Número de vagas no incremento dinâmico")
 		.setDatabaseSchema("CSE")
@@ -67,7 +67,7 @@ public class TurvagasTipcurFieldAttributes extends AbstractBeanAttributesDefinit
     /**
      * Optional and limited to 4 digits.
      */
-    public static DataSetAttributeDefinition numberLimMax = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition numberLimMax = new DataSetAttributeDefinition(
        TurvagasTipcur.class, "numberLimMax")
 		.setDescription("Limite máximo de vagas dinâmicas")
 		.setDatabaseSchema("CSE")
@@ -80,7 +80,7 @@ public class TurvagasTipcurFieldAttributes extends AbstractBeanAttributesDefinit
     /**
      * Mandatory, up to 5 digits, and defaults to 1.
      */
-    public static DataSetAttributeDefinition numberMaxAlu = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition numberMaxAlu = new DataSetAttributeDefinition(
        TurvagasTipcur.class, "numberMaxAlu")
 		.setDescription("Número máximo de alunos")
 		.setDatabaseSchema("CSE")
@@ -91,7 +91,7 @@ public class TurvagasTipcurFieldAttributes extends AbstractBeanAttributesDefinit
 		.setDefaultValue("1")
 		.setType(Long.class);
 	
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(
        TurvagasTipcur.class, "registerId")
 		.setDatabaseSchema("CSE")
 		.setDatabaseTable("T_TURVAGAS_TIPCUR")
@@ -103,7 +103,7 @@ public class TurvagasTipcurFieldAttributes extends AbstractBeanAttributesDefinit
     /**
      * Mandatory link whose lookup values come from Turma, matched on Turma's "id" property.
      */
-    public static DataSetAttributeDefinition turma = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition turma = new DataSetAttributeDefinition(
        TurvagasTipcur.class, "turma")
 		.setDescription("Turma")
 		.setDatabaseSchema("CSE")

@@ -14,7 +14,7 @@ public class UcAnoLetivoFieldAttributes extends
 	 * Mandatory, at most 15 characters. The lookup list is keyed by codeDiscip and shown by
 	 * descDiscip.
 	 */
-	public static DataSetAttributeDefinition tableDiscip = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition tableDiscip = new DataSetAttributeDefinition(
 			UcAnoLetivo.class, "tableDiscip").setDescription(
 					"Código da unidade curricular").setDatabaseSchema(
 							"CSE").setDatabaseTable("T_UC_ANO_LETIVO")
@@ -26,7 +26,7 @@ public class UcAnoLetivoFieldAttributes extends
 	/**
 	 * The lookup list shows codeLectivo as both key and label.
 	 */
-	public static DataSetAttributeDefinition tableLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition tableLectivo = new DataSetAttributeDefinition(
 			UcAnoLetivo.class, "tableLectivo").setDescription("Ano letivo")
 					.setDatabaseSchema("CSE").setDatabaseTable("T_UC_ANO_LETIVO")
 					.setDatabaseId("CD_LECTIVO").setMandatory(true).setMaxSize(7)
@@ -36,7 +36,7 @@ public class UcAnoLetivoFieldAttributes extends
 	/**
 	 * A one-character flag read as a boolean, "S" true and "N" false. A new row defaults to "S".
 	 */
-	public static DataSetAttributeDefinition exportarGuiaCursos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition exportarGuiaCursos = new DataSetAttributeDefinition(
 			UcAnoLetivo.class, "exportarGuiaCursos").setDescription(
 					"Exportação Guia Cursos").setDatabaseSchema(
 							"CSE").setDatabaseTable("T_UC_ANO_LETIVO")
@@ -45,7 +45,7 @@ public class UcAnoLetivoFieldAttributes extends
 					.setBooleanFalseValue("N").setBooleanTrueValue("S")
 					.setDefaultValue("S").setLovFixedList(Arrays.asList(new String[]{"N","S"})).setType(String.class);
 
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(
 			UcAnoLetivo.class, "id").setDescription("Identificador")
 					.setDatabaseSchema("CSE").setDatabaseTable("T_UC_ANO_LETIVO")
 					.setDatabaseId("ID").setMandatory(true).setMaxSize(10)
@@ -54,7 +54,7 @@ public class UcAnoLetivoFieldAttributes extends
 	/**
 	 * The same S/N flag as exportarGuiaCursos, but a new row defaults to "N".
 	 */
-	public static DataSetAttributeDefinition materialPedagogico = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition materialPedagogico = new DataSetAttributeDefinition(
 			UcAnoLetivo.class, "materialPedagogico").setDescription(
 					"Material pedagógico").setDatabaseSchema(
 							"CSE").setDatabaseTable("T_UC_ANO_LETIVO")
@@ -66,7 +66,7 @@ public class UcAnoLetivoFieldAttributes extends
 	/**
 	 * The only optional attribute, and it has no description.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(
 			UcAnoLetivo.class, "registerId").setDatabaseSchema("CSE")
 					.setDatabaseTable("T_UC_ANO_LETIVO").setDatabaseId(
 							"REGISTER_ID").setMandatory(false)

@@ -17,22 +17,22 @@ public class VldPrescDisDetIdFieldAttributes extends AbstractBeanAttributesDefin
 	 * Each definition pairs a property name with its column, type and max size. Its getName() is
 	 * also the key it is stored under in the map built below.
 	 */
-	public static DataSetAttributeDefinition	codeAluno				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeAluno				= new DataSetAttributeDefinition(
 																				VldPrescDisDetId.class, "codeAluno").setDescription(
 																				"Código do aluno").setDatabaseSchema("CSE").setDatabaseTable(
 																				"T_VLD_PRESC_DIS_DET").setDatabaseId("CD_ALUNO").setMandatory(
 																				false).setMaxSize(9).setType(Long.class);
-	public static DataSetAttributeDefinition	codeCurso				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeCurso				= new DataSetAttributeDefinition(
 																				VldPrescDisDetId.class, "codeCurso").setDescription(
 																				"Código do curso").setDatabaseSchema("CSE").setDatabaseTable(
 																				"T_VLD_PRESC_DIS_DET").setDatabaseId("CD_CURSO").setMandatory(
 																				false).setMaxSize(9).setType(Long.class);
-	public static DataSetAttributeDefinition	codeDiscip				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeDiscip				= new DataSetAttributeDefinition(
 																				VldPrescDisDetId.class, "codeDiscip").setDescription(
 																				"Código da disciplina").setDatabaseSchema("CSE").setDatabaseTable(
 																				"T_VLD_PRESC_DIS_DET").setDatabaseId("CD_DISCIP").setMandatory(
 																				false).setMaxSize(15).setType(Long.class);
-	public static DataSetAttributeDefinition	codeGruAva				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeGruAva				= new DataSetAttributeDefinition(
 																				VldPrescDisDetId.class, "codeGruAva").setDescription(
 																				"Código da época de avaliação").setDatabaseSchema("CSE").setDatabaseTable(
 																				"T_VLD_PRESC_DIS_DET").setDatabaseId("CD_GRU_AVA").setMandatory(
@@ -41,17 +41,17 @@ public class VldPrescDisDetIdFieldAttributes extends AbstractBeanAttributesDefin
 	 * Academic-year codes are Strings of at most 7 characters, not numbers like the other code
 	 * fields.
 	 */
-	public static DataSetAttributeDefinition	codeLectivo				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeLectivo				= new DataSetAttributeDefinition(
 																				VldPrescDisDetId.class, "codeLectivo").setDescription(
 																				"Ano lectivo").setDatabaseSchema("CSE").setDatabaseTable(
 																				"T_VLD_PRESC_DIS_DET").setDatabaseId("CD_LECTIVO").setMandatory(
 																				false).setMaxSize(7).setType(String.class);
-	public static DataSetAttributeDefinition	codeLectIns				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeLectIns				= new DataSetAttributeDefinition(
 																				VldPrescDisDetId.class, "codeLectIns").setDescription(
 																				"Ano lectivo inscrição").setDatabaseSchema("CSE").setDatabaseTable(
 																				"T_VLD_PRESC_DIS_DET").setDatabaseId("CD_LECT_INS").setMandatory(
 																				false).setMaxSize(7).setType(String.class);
-	public static DataSetAttributeDefinition	codeStatus				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeStatus				= new DataSetAttributeDefinition(
 																				VldPrescDisDetId.class, "codeStatus").setDescription(
 																				"Código do status da inscrição").setDatabaseSchema("CSE").setDatabaseTable(
 																				"T_VLD_PRESC_DIS_DET").setDatabaseId("CD_STATUS").setMandatory(
@@ -59,7 +59,7 @@ public class VldPrescDisDetIdFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * This is the only date column, and no max size is set for it.
 	 */
-	public static DataSetAttributeDefinition	dateFimIns				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	dateFimIns				= new DataSetAttributeDefinition(
 																				VldPrescDisDetId.class, "dateFimIns").setDescription(
 																				"Data de fim de inscrição").setDatabaseSchema("CSE").setDatabaseTable(
 																				"T_VLD_PRESC_DIS_DET").setDatabaseId("DT_FIM_INS").setMandatory(
@@ -67,22 +67,22 @@ public class VldPrescDisDetIdFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * Both period fields are Strings of at most 2 characters.
 	 */
-	public static DataSetAttributeDefinition	duracaoIns				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	duracaoIns				= new DataSetAttributeDefinition(
 																				VldPrescDisDetId.class, "duracaoIns").setDescription(
 																				"Período lectivo inscrição").setDatabaseSchema("CSE").setDatabaseTable(
 																				"T_VLD_PRESC_DIS_DET").setDatabaseId("DURACAO_INS").setMandatory(
 																				false).setMaxSize(2).setType(String.class);
-	public static DataSetAttributeDefinition	duracaoVld				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	duracaoVld				= new DataSetAttributeDefinition(
 																				VldPrescDisDetId.class, "duracaoVld").setDescription(
 																				"Período lectivo de validação").setDatabaseSchema("CSE").setDatabaseTable(
 																				"T_VLD_PRESC_DIS_DET").setDatabaseId("DURACAO_VLD").setMandatory(
 																				false).setMaxSize(2).setType(String.class);
-	public static DataSetAttributeDefinition	numberInscricoes		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	numberInscricoes		= new DataSetAttributeDefinition(
 																				VldPrescDisDetId.class, "numberInscricoes").setDescription(
 																				"Número de inscrições").setDatabaseSchema("CSE").setDatabaseTable(
 																				"T_VLD_PRESC_DIS_DET").setDatabaseId("NR_INSCRICOES").setMandatory(
 																				false).setMaxSize(22).setType(Long.class);
-	public static DataSetAttributeDefinition	numberNotFin			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	numberNotFin			= new DataSetAttributeDefinition(
 																				VldPrescDisDetId.class, "numberNotFin").setDescription(
 																				"Nota final").setDatabaseSchema("CSE").setDatabaseTable(
 																				"T_VLD_PRESC_DIS_DET").setDatabaseId("NR_NOT_FIN").setMandatory(
@@ -90,7 +90,7 @@ public class VldPrescDisDetIdFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * This is the only definition without a description.
 	 */
-	public static DataSetAttributeDefinition	registerId				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	registerId				= new DataSetAttributeDefinition(
 																				VldPrescDisDetId.class, "registerId").setDatabaseSchema(
 																				"CSE").setDatabaseTable("T_VLD_PRESC_DIS_DET").setDatabaseId(
 																				"REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);

@@ -15,7 +15,7 @@ public class VldRegrasIdFieldAttributes extends AbstractBeanAttributesDefinition
 	 * Each definition maps one key field to its column in CSE.T_VLD_REGRAS, and none is mandatory.
 	 * The types set here match the field types in VldRegrasId.
 	 */
-	public static DataSetAttributeDefinition codeAluno = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition codeAluno =
 			new DataSetAttributeDefinition(VldRegrasId.class, "codeAluno")
 			.setDescription("C\u00F3digo do aluno")
 			.setDatabaseSchema("CSE")
@@ -26,7 +26,7 @@ public class VldRegrasIdFieldAttributes extends AbstractBeanAttributesDefinition
 			.setType(Long.class)
 			;
 	
-	public static DataSetAttributeDefinition codeCurso = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition codeCurso =
 			new DataSetAttributeDefinition(VldRegrasId.class, "codeCurso")
 			.setDescription("C\u00F3digo do curso")
 			.setDatabaseSchema("CSE")
@@ -37,7 +37,7 @@ public class VldRegrasIdFieldAttributes extends AbstractBeanAttributesDefinition
 			.setType(Long.class)
 			;
 	
-	public static DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition codeLectivo =
 			new DataSetAttributeDefinition(VldRegrasId.class, "codeLectivo")
 			.setDescription("Ano lectivo")
 			.setDatabaseSchema("CSE")
@@ -48,7 +48,7 @@ public class VldRegrasIdFieldAttributes extends AbstractBeanAttributesDefinition
 			.setType(String.class)
 			;
 	
-	public static DataSetAttributeDefinition duracaoVld = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition duracaoVld =
 			new DataSetAttributeDefinition(VldRegrasId.class, "duracaoVld")
 			.setDescription("Per\u00EDodo lectivo de valida\u00E7\u00E3o")
 			.setDatabaseSchema("CSE")
@@ -62,7 +62,7 @@ public class VldRegrasIdFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * The only definition without a description.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition registerId =
 			new DataSetAttributeDefinition(VldRegrasId.class, "registerId")
 			.setDatabaseSchema("CSE")
 			.setDatabaseTable("T_VLD_REGRAS")
@@ -72,7 +72,7 @@ public class VldRegrasIdFieldAttributes extends AbstractBeanAttributesDefinition
 			.setType(Long.class)
 			;
 	
-	public static DataSetAttributeDefinition rowidRegra = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition rowidRegra =
 			new DataSetAttributeDefinition(VldRegrasId.class, "rowidRegra")
 			.setDescription("ROWID identificador do registo da regra")
 			.setDatabaseSchema("CSE")
@@ -83,7 +83,7 @@ public class VldRegrasIdFieldAttributes extends AbstractBeanAttributesDefinition
 			.setType(String.class)
 			;
 	
-	public static DataSetAttributeDefinition valorAluno = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition valorAluno =
 			new DataSetAttributeDefinition(VldRegrasId.class, "valorAluno")
 			.setDescription("Valor obtido para o aluno")
 			.setDatabaseSchema("CSE")

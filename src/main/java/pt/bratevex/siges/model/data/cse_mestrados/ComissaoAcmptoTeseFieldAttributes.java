@@ -22,7 +22,7 @@ public class ComissaoAcmptoTeseFieldAttributes extends AbstractBeanAttributesDef
 	 * for false. It is mandatory and defaults to "S", so a new row counts as active unless set
 	 * otherwise.
 	 */
-	public static DataSetAttributeDefinition ativoCat = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition ativoCat =
 		new DataSetAttributeDefinition(ComissaoAcmptoTese.class, "ativoCat")
 			.setDescription("Ativo\u00a0como\u00a0júri\u00a0na\u00a0avaliação\u00a0da\u00a0CAT")
 			.setDatabaseSchema("CSE_MESTRADOS")
@@ -38,7 +38,7 @@ public class ComissaoAcmptoTeseFieldAttributes extends AbstractBeanAttributesDef
 			.setType(java.lang.String.class);
 
 
-	public static DataSetAttributeDefinition avaliacaoCat = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition avaliacaoCat =
 		new DataSetAttributeDefinition(ComissaoAcmptoTese.class, "avaliacaoCat")
 			.setDescription("Avaliação")
 			.setDatabaseSchema("CSE_MESTRADOS")
@@ -53,7 +53,7 @@ public class ComissaoAcmptoTeseFieldAttributes extends AbstractBeanAttributesDef
 	 * The CD_FUNCAO column holds the TableFuncJuri key (codeFuncJuri), but the attribute is typed
 	 * as the entity. Lookup lists show descFuncJuri.
 	 */
-	public static DataSetAttributeDefinition tableFuncJuri = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition tableFuncJuri =
 		new DataSetAttributeDefinition(ComissaoAcmptoTese.class, "tableFuncJuri")
 			.setDescription("Código da função do membro")
 			.setDatabaseSchema("CSE_MESTRADOS")
@@ -71,7 +71,7 @@ public class ComissaoAcmptoTeseFieldAttributes extends AbstractBeanAttributesDef
 	 * CD_MEMBRO, CD_MEMBRO_EXTERNO and CD_MEMBRO_INTERNO are three separate member columns. The
 	 * interno flag records whether the member is internal or external.
 	 */
-	public static DataSetAttributeDefinition codeMembro = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition codeMembro =
 		new DataSetAttributeDefinition(ComissaoAcmptoTese.class, "codeMembro")
 			.setDescription("Código do membro da comissão")
 			.setDatabaseSchema("CSE_MESTRADOS")
@@ -82,7 +82,7 @@ public class ComissaoAcmptoTeseFieldAttributes extends AbstractBeanAttributesDef
 			.setType(java.lang.Long.class);
 
 
-	public static DataSetAttributeDefinition docjuriExt = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition docjuriExt =
 		new DataSetAttributeDefinition(ComissaoAcmptoTese.class, "docjuriExt")
 			.setDescription("Código do membro externo")
 			.setDatabaseSchema("CSE_MESTRADOS")
@@ -100,7 +100,7 @@ public class ComissaoAcmptoTeseFieldAttributes extends AbstractBeanAttributesDef
 	 * No lookup description field is set here, unlike tableFuncJuri and docjuriExt. Only
 	 * codeFuncionario is configured for the list.
 	 */
-	public static DataSetAttributeDefinition funcionarios = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition funcionarios =
 		new DataSetAttributeDefinition(ComissaoAcmptoTese.class, "funcionarios")
 			.setDescription("Código do membro interno")
 			.setDatabaseSchema("CSE_MESTRADOS")
@@ -116,7 +116,7 @@ public class ComissaoAcmptoTeseFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * Same S/N boolean mapping as ativoCat, but the default is "N".
 	 */
-	public static DataSetAttributeDefinition criacaoAuto = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition criacaoAuto =
 		new DataSetAttributeDefinition(ComissaoAcmptoTese.class, "criacaoAuto")
 			.setDescription("Registo criado automaticamente")
 			.setDatabaseSchema("CSE_MESTRADOS")
@@ -132,7 +132,7 @@ public class ComissaoAcmptoTeseFieldAttributes extends AbstractBeanAttributesDef
 			.setType(java.lang.String.class);
 
 
-	public static DataSetAttributeDefinition dateAvaliacaoCat = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition dateAvaliacaoCat =
 		new DataSetAttributeDefinition(ComissaoAcmptoTese.class, "dateAvaliacaoCat")
 			.setDescription("Data de avaliação")
 			.setDatabaseSchema("CSE_MESTRADOS")
@@ -145,7 +145,7 @@ public class ComissaoAcmptoTeseFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * The max size of 22 is a digit count for the numeric column, not a byte length.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition id =
 		new DataSetAttributeDefinition(ComissaoAcmptoTese.class, "id")
 			.setDescription("Identificador")
 			.setDatabaseSchema("CSE_MESTRADOS")
@@ -156,7 +156,7 @@ public class ComissaoAcmptoTeseFieldAttributes extends AbstractBeanAttributesDef
 			.setType(java.lang.Long.class);
 
 
-	public static DataSetAttributeDefinition mestrados = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition mestrados =
 		new DataSetAttributeDefinition(ComissaoAcmptoTese.class, "mestrados")
 			.setDescription("Identificador da formação avançada")
 			.setDatabaseSchema("CSE_MESTRADOS")
@@ -174,7 +174,7 @@ public class ComissaoAcmptoTeseFieldAttributes extends AbstractBeanAttributesDef
 	 * This flag is not mandatory and has no default, so null is a possible value separate from
 	 * "N".
 	 */
-	public static DataSetAttributeDefinition interno = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition interno =
 		new DataSetAttributeDefinition(ComissaoAcmptoTese.class, "interno")
 			.setDescription("Indicação se o membro é interno ou externo")
 			.setDatabaseSchema("CSE_MESTRADOS")
@@ -189,7 +189,7 @@ public class ComissaoAcmptoTeseFieldAttributes extends AbstractBeanAttributesDef
 			.setType(java.lang.String.class);
 
 
-	public static DataSetAttributeDefinition ordem = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition ordem =
 		new DataSetAttributeDefinition(ComissaoAcmptoTese.class, "ordem")
 			.setDescription("Ordem")
 			.setDatabaseSchema("CSE_MESTRADOS")
@@ -203,7 +203,7 @@ public class ComissaoAcmptoTeseFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * No description is set, so this attribute has no label text of its own.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition registerId =
 		new DataSetAttributeDefinition(ComissaoAcmptoTese.class, "registerId")
 			.setDatabaseSchema("CSE_MESTRADOS")
 			.setDatabaseTable("T_COMISSAO_ACMPTO_TESE")

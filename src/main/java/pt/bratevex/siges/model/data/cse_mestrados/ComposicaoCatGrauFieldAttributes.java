@@ -17,7 +17,7 @@ public class ComposicaoCatGrauFieldAttributes extends AbstractBeanAttributesDefi
 	 * Single-character flag treated as a boolean: "S" is true, "N" is false. Only those two values
 	 * are offered, and new rows default to "N".
 	 */
-	public static DataSetAttributeDefinition	avaliadorFinal	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ComposicaoCatGrau.class, "avaliadorFinal")
+	public static DataSetAttributeDefinition	avaliadorFinal	= new DataSetAttributeDefinition(ComposicaoCatGrau.class, "avaliadorFinal")
 																		.setDescription("Avaliador final")
 																		.setDatabaseSchema("CSE_MESTRADOS")
 																		.setDatabaseTable("T_COMPOSICAO_CAT_GRAU")
@@ -37,7 +37,7 @@ public class ComposicaoCatGrauFieldAttributes extends AbstractBeanAttributesDefi
 	 * Stored in CD_FUNCAO_JURI. The pick list is keyed by codeFuncJuri, the same value
 	 * getTableFuncJuriId returns, and shown by descFuncJuri.
 	 */
-	public static DataSetAttributeDefinition	tableFuncJuri	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ComposicaoCatGrau.class, "tableFuncJuri")
+	public static DataSetAttributeDefinition	tableFuncJuri	= new DataSetAttributeDefinition(ComposicaoCatGrau.class, "tableFuncJuri")
 																		.setDescription("Código da função do júri")
 																		.setDatabaseSchema("CSE_MESTRADOS")
 																		.setDatabaseTable("T_COMPOSICAO_CAT_GRAU")
@@ -53,7 +53,7 @@ public class ComposicaoCatGrauFieldAttributes extends AbstractBeanAttributesDefi
 	 * Stored in CD_GRAU. The pick list is keyed by codeGrau, matching getTableGrausCursoId, and
 	 * shown by descGrau.
 	 */
-	public static DataSetAttributeDefinition	tableGrausCurso	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ComposicaoCatGrau.class, "tableGrausCurso")
+	public static DataSetAttributeDefinition	tableGrausCurso	= new DataSetAttributeDefinition(ComposicaoCatGrau.class, "tableGrausCurso")
 																		.setDescription("Código do grau")
 																		.setDatabaseSchema("CSE_MESTRADOS")
 																		.setDatabaseTable("T_COMPOSICAO_CAT_GRAU")
@@ -65,7 +65,7 @@ public class ComposicaoCatGrauFieldAttributes extends AbstractBeanAttributesDefi
 																		.setLovDataClassDescription("descGrau")
 																		.setType(TableGrausCurso.class);
 
-	public static DataSetAttributeDefinition	id				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ComposicaoCatGrau.class, "id")
+	public static DataSetAttributeDefinition	id				= new DataSetAttributeDefinition(ComposicaoCatGrau.class, "id")
 																		.setDescription("Identificador")
 																		.setDatabaseSchema("CSE_MESTRADOS")
 																		.setDatabaseTable("T_COMPOSICAO_CAT_GRAU")
@@ -77,7 +77,7 @@ public class ComposicaoCatGrauFieldAttributes extends AbstractBeanAttributesDefi
 	/**
 	 * The only optional column, and the only one without a description.
 	 */
-	public static DataSetAttributeDefinition	registerId		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ComposicaoCatGrau.class, "registerId")
+	public static DataSetAttributeDefinition	registerId		= new DataSetAttributeDefinition(ComposicaoCatGrau.class, "registerId")
 																		.setDatabaseSchema("CSE_MESTRADOS")
 																		.setDatabaseTable("T_COMPOSICAO_CAT_GRAU")
 																		.setDatabaseId("REGISTER_ID")

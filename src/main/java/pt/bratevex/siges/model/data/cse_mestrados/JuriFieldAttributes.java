@@ -23,7 +23,7 @@ public class JuriFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * The fixed list limits stored values to those two, and new rows start as "S". The two meeting
 	 * flags that follow share the same rules.
 	 */
-	public static DataSetAttributeDefinition ativoDefesa = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Juri.class, "ativoDefesa")
+	public static DataSetAttributeDefinition ativoDefesa = new DataSetAttributeDefinition(Juri.class, "ativoDefesa")
 					.setDescription("Ativo\u00a0como\u00a0júri\u00a0na\u00a0defesa\u00a0da\u00a0tese")
 					.setDatabaseSchema("CSE_MESTRADOS")
 					.setDatabaseTable("T_JURI")
@@ -37,7 +37,7 @@ public class JuriFieldAttributes extends AbstractBeanAttributesDefinition {
 					.setLovFixedList(Arrays.asList(new String[]{"N","S"}))
 					.setType(String.class);
 
-	public static DataSetAttributeDefinition ativoPriReuniao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Juri.class, "ativoPriReuniao")
+	public static DataSetAttributeDefinition ativoPriReuniao = new DataSetAttributeDefinition(Juri.class, "ativoPriReuniao")
 					.setDescription("Ativo\u00a0como\u00a0júri\u00a0na\u00a0primeira\u00a0reunião\u00a0da\u00a0tese")
 					.setDatabaseSchema("CSE_MESTRADOS")
 					.setDatabaseTable("T_JURI")
@@ -51,7 +51,7 @@ public class JuriFieldAttributes extends AbstractBeanAttributesDefinition {
 					.setLovFixedList(Arrays.asList(new String[]{"N","S"}))
 					.setType(String.class);
 
-	public static DataSetAttributeDefinition ativoUltReuniao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Juri.class, "ativoUltReuniao")
+	public static DataSetAttributeDefinition ativoUltReuniao = new DataSetAttributeDefinition(Juri.class, "ativoUltReuniao")
 					.setDescription("Ativo\u00a0como\u00a0júri\u00a0na\u00a0última\u00a0reunião\u00a0da\u00a0tese")
 					.setDatabaseSchema("CSE_MESTRADOS")
 					.setDatabaseTable("T_JURI")
@@ -69,7 +69,7 @@ public class JuriFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Only the three codes in the fixed list are accepted, in one character. The column is
 	 * optional, so null is also allowed. The last-meeting field below uses the same list.
 	 */
-	public static DataSetAttributeDefinition avaliacaoPriReuniao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Juri.class, "avaliacaoPriReuniao")
+	public static DataSetAttributeDefinition avaliacaoPriReuniao = new DataSetAttributeDefinition(Juri.class, "avaliacaoPriReuniao")
 					.setDescription("Avaliação da primeira reunião")
 					.setDatabaseSchema("CSE_MESTRADOS")
 					.setDatabaseTable("T_JURI")
@@ -79,7 +79,7 @@ public class JuriFieldAttributes extends AbstractBeanAttributesDefinition {
 					.setLovFixedList(Arrays.asList(new String[]{"A","R","P"}))
 					.setType(String.class);
 
-	public static DataSetAttributeDefinition avaliacaoUltReuniao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Juri.class, "avaliacaoUltReuniao")
+	public static DataSetAttributeDefinition avaliacaoUltReuniao = new DataSetAttributeDefinition(Juri.class, "avaliacaoUltReuniao")
 					.setDescription("Avaliação da última reunião")
 					.setDatabaseSchema("CSE_MESTRADOS")
 					.setDatabaseTable("T_JURI")
@@ -93,7 +93,7 @@ public class JuriFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Stored as a code of at most two characters and resolved through TableFuncJuri. Lists show
 	 * descFuncJuri against the key codeFuncJuri.
 	 */
-	public static DataSetAttributeDefinition tableFuncJuri = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Juri.class, "tableFuncJuri")
+	public static DataSetAttributeDefinition tableFuncJuri = new DataSetAttributeDefinition(Juri.class, "tableFuncJuri")
 					.setDescription("Código da função do membro do júri")
 					.setDatabaseSchema("CSE_MESTRADOS")
 					.setDatabaseTable("T_JURI")
@@ -105,7 +105,7 @@ public class JuriFieldAttributes extends AbstractBeanAttributesDefinition {
 					.setLovDataClassDescription("descFuncJuri")
 					.setType(TableFuncJuri.class);
 
-	public static DataSetAttributeDefinition codeJuri = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Juri.class, "codeJuri")
+	public static DataSetAttributeDefinition codeJuri = new DataSetAttributeDefinition(Juri.class, "codeJuri")
 					.setDescription("Código do membro do júri")
 					.setDatabaseSchema("CSE_MESTRADOS")
 					.setDatabaseTable("T_JURI")
@@ -117,7 +117,7 @@ public class JuriFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Lookup into DocjuriExt keyed by codeDocjuriExt and labelled by nameDocjuriExt.
 	 */
-	public static DataSetAttributeDefinition docjuriExt = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Juri.class, "docjuriExt")
+	public static DataSetAttributeDefinition docjuriExt = new DataSetAttributeDefinition(Juri.class, "docjuriExt")
 					.setDescription("Código do júri externo")
 					.setDatabaseSchema("CSE_MESTRADOS")
 					.setDatabaseTable("T_JURI")
@@ -133,7 +133,7 @@ public class JuriFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Unlike the mandatory flags, this one is optional and has no default, so it may be null as
 	 * well as "S" or "N".
 	 */
-	public static DataSetAttributeDefinition codeJuriInt = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Juri.class, "codeJuriInt")
+	public static DataSetAttributeDefinition codeJuriInt = new DataSetAttributeDefinition(Juri.class, "codeJuriInt")
 					.setDescription("Membro do júri é interno")
 					.setDatabaseSchema("CSE_MESTRADOS")
 					.setDatabaseTable("T_JURI")
@@ -150,7 +150,7 @@ public class JuriFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * The LOV key is codeFuncionario, but no description property is set, unlike the other lookup
 	 * attributes in this class.
 	 */
-	public static DataSetAttributeDefinition funcionarios = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Juri.class, "funcionarios")
+	public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(Juri.class, "funcionarios")
 					.setDescription("Código do júri interno")
 					.setDatabaseSchema("CSE_MESTRADOS")
 					.setDatabaseTable("T_JURI")
@@ -165,7 +165,7 @@ public class JuriFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Lookup into TableQualita by codeQualita, with descQualita as the label. The column holds at
 	 * most two characters.
 	 */
-	public static DataSetAttributeDefinition tableQualita = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Juri.class, "tableQualita")
+	public static DataSetAttributeDefinition tableQualita = new DataSetAttributeDefinition(Juri.class, "tableQualita")
 					.setDescription("Nota qualitativa de avaliação da prova pública")
 					.setDatabaseSchema("CSE_MESTRADOS")
 					.setDatabaseTable("T_JURI")
@@ -181,7 +181,7 @@ public class JuriFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Same S/N flag layout as ativoDefesa, but the default here is "N", so a new row counts as not
 	 * created automatically unless it is set explicitly.
 	 */
-	public static DataSetAttributeDefinition criacaoAuto = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Juri.class, "criacaoAuto")
+	public static DataSetAttributeDefinition criacaoAuto = new DataSetAttributeDefinition(Juri.class, "criacaoAuto")
 					.setDescription("Registo criado automaticamente")
 					.setDatabaseSchema("CSE_MESTRADOS")
 					.setDatabaseTable("T_JURI")
@@ -199,7 +199,7 @@ public class JuriFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Optional S/N flag with no default; null is a third possible state besides "S" and "N". The
 	 * matching last-meeting flag follows the same rule.
 	 */
-	public static DataSetAttributeDefinition dispensaPriReuniao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Juri.class, "dispensaPriReuniao")
+	public static DataSetAttributeDefinition dispensaPriReuniao = new DataSetAttributeDefinition(Juri.class, "dispensaPriReuniao")
 					.setDescription("Tem dispensa da primeira reunião")
 					.setDatabaseSchema("CSE_MESTRADOS")
 					.setDatabaseTable("T_JURI")
@@ -212,7 +212,7 @@ public class JuriFieldAttributes extends AbstractBeanAttributesDefinition {
 					.setLovFixedList(Arrays.asList(new String[]{"N","S"}))
 					.setType(String.class);
 
-	public static DataSetAttributeDefinition dispensaUltReuniao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Juri.class, "dispensaUltReuniao")
+	public static DataSetAttributeDefinition dispensaUltReuniao = new DataSetAttributeDefinition(Juri.class, "dispensaUltReuniao")
 					.setDescription("Tem dispensa da última reunião")
 					.setDatabaseSchema("CSE_MESTRADOS")
 					.setDatabaseTable("T_JURI")
@@ -229,7 +229,7 @@ public class JuriFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Free text limited to 4000 characters. The other descrição and justificação fields below
 	 * share this limit.
 	 */
-	public static DataSetAttributeDefinition descAvaliacaoPriReuniao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Juri.class, "descAvaliacaoPriReuniao")
+	public static DataSetAttributeDefinition descAvaliacaoPriReuniao = new DataSetAttributeDefinition(Juri.class, "descAvaliacaoPriReuniao")
 					.setDescription("Descrição do processo de avaliação da primeira reunião")
 					.setDatabaseSchema("CSE_MESTRADOS")
 					.setDatabaseTable("T_JURI")
@@ -238,7 +238,7 @@ public class JuriFieldAttributes extends AbstractBeanAttributesDefinition {
 					.setMaxSize(4000)
 					.setType(String.class);
 
-	public static DataSetAttributeDefinition descAvaliacaoProvaPublica = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Juri.class, "descAvaliacaoProvaPublica")
+	public static DataSetAttributeDefinition descAvaliacaoProvaPublica = new DataSetAttributeDefinition(Juri.class, "descAvaliacaoProvaPublica")
 					.setDescription("Descrição do processo de avaliação da prova pública")
 					.setDatabaseSchema("CSE_MESTRADOS")
 					.setDatabaseTable("T_JURI")
@@ -247,7 +247,7 @@ public class JuriFieldAttributes extends AbstractBeanAttributesDefinition {
 					.setMaxSize(4000)
 					.setType(String.class);
 
-	public static DataSetAttributeDefinition descAvaliacaoUltReuniao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Juri.class, "descAvaliacaoUltReuniao")
+	public static DataSetAttributeDefinition descAvaliacaoUltReuniao = new DataSetAttributeDefinition(Juri.class, "descAvaliacaoUltReuniao")
 					.setDescription("Descrição do processo de avaliação da última reunião")
 					.setDatabaseSchema("CSE_MESTRADOS")
 					.setDatabaseTable("T_JURI")
@@ -259,7 +259,7 @@ public class JuriFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Date attributes set no max size; only the type bounds them.
 	 */
-	public static DataSetAttributeDefinition dateAvaliacaoPriReuniao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Juri.class, "dateAvaliacaoPriReuniao")
+	public static DataSetAttributeDefinition dateAvaliacaoPriReuniao = new DataSetAttributeDefinition(Juri.class, "dateAvaliacaoPriReuniao")
 					.setDescription("Data de avaliação da primeira reunião")
 					.setDatabaseSchema("CSE_MESTRADOS")
 					.setDatabaseTable("T_JURI")
@@ -267,7 +267,7 @@ public class JuriFieldAttributes extends AbstractBeanAttributesDefinition {
 					.setMandatory(false)
 					.setType(Date.class);
 
-	public static DataSetAttributeDefinition dateAvaliacaoProvaPublica = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Juri.class, "dateAvaliacaoProvaPublica")
+	public static DataSetAttributeDefinition dateAvaliacaoProvaPublica = new DataSetAttributeDefinition(Juri.class, "dateAvaliacaoProvaPublica")
 					.setDescription("Data de avaliação da prova pública")
 					.setDatabaseSchema("CSE_MESTRADOS")
 					.setDatabaseTable("T_JURI")
@@ -275,7 +275,7 @@ public class JuriFieldAttributes extends AbstractBeanAttributesDefinition {
 					.setMandatory(false)
 					.setType(Date.class);
 
-	public static DataSetAttributeDefinition dateAvaliacaoUltReuniao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Juri.class, "dateAvaliacaoUltReuniao")
+	public static DataSetAttributeDefinition dateAvaliacaoUltReuniao = new DataSetAttributeDefinition(Juri.class, "dateAvaliacaoUltReuniao")
 					.setDescription("Data de avaliação da última reunião")
 					.setDatabaseSchema("CSE_MESTRADOS")
 					.setDatabaseTable("T_JURI")
@@ -286,7 +286,7 @@ public class JuriFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Mandatory identifier of the row, held as a Long.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Juri.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(Juri.class, "id")
 					.setDescription("Identificador")
 					.setDatabaseSchema("CSE_MESTRADOS")
 					.setDatabaseTable("T_JURI")
@@ -298,7 +298,7 @@ public class JuriFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Each row must point to one Mestrados by its id. The title is the label shown in lists.
 	 */
-	public static DataSetAttributeDefinition mestrados = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Juri.class, "mestrados")
+	public static DataSetAttributeDefinition mestrados = new DataSetAttributeDefinition(Juri.class, "mestrados")
 					.setDescription("Identificador do mestrado")
 					.setDatabaseSchema("CSE_MESTRADOS")
 					.setDatabaseTable("T_JURI")
@@ -310,7 +310,7 @@ public class JuriFieldAttributes extends AbstractBeanAttributesDefinition {
 					.setLovDataClassDescription("titulo")
 					.setType(Mestrados.class);
 
-	public static DataSetAttributeDefinition justifDispensaPriReuniao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Juri.class, "justifDispensaPriReuniao")
+	public static DataSetAttributeDefinition justifDispensaPriReuniao = new DataSetAttributeDefinition(Juri.class, "justifDispensaPriReuniao")
 					.setDescription("Justificação para a dispensa da primeira reunião")
 					.setDatabaseSchema("CSE_MESTRADOS")
 					.setDatabaseTable("T_JURI")
@@ -319,7 +319,7 @@ public class JuriFieldAttributes extends AbstractBeanAttributesDefinition {
 					.setMaxSize(4000)
 					.setType(String.class);
 
-	public static DataSetAttributeDefinition justifDispensaUltReuniao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Juri.class, "justifDispensaUltReuniao")
+	public static DataSetAttributeDefinition justifDispensaUltReuniao = new DataSetAttributeDefinition(Juri.class, "justifDispensaUltReuniao")
 					.setDescription("Justificação para a dispensa da última reunião")
 					.setDatabaseSchema("CSE_MESTRADOS")
 					.setDatabaseTable("T_JURI")
@@ -328,7 +328,7 @@ public class JuriFieldAttributes extends AbstractBeanAttributesDefinition {
 					.setMaxSize(4000)
 					.setType(String.class);
 
-	public static DataSetAttributeDefinition numberAvaliacaoProvaPublica = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Juri.class, "numberAvaliacaoProvaPublica")
+	public static DataSetAttributeDefinition numberAvaliacaoProvaPublica = new DataSetAttributeDefinition(Juri.class, "numberAvaliacaoProvaPublica")
 					.setDescription("Nota de avaliação da prova pública")
 					.setDatabaseSchema("CSE_MESTRADOS")
 					.setDatabaseTable("T_JURI")
@@ -337,7 +337,7 @@ public class JuriFieldAttributes extends AbstractBeanAttributesDefinition {
 					.setMaxSize(22)
 					.setType(Long.class);
 
-	public static DataSetAttributeDefinition ordem = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Juri.class, "ordem")
+	public static DataSetAttributeDefinition ordem = new DataSetAttributeDefinition(Juri.class, "ordem")
 					.setDescription("Ordem")
 					.setDatabaseSchema("CSE_MESTRADOS")
 					.setDatabaseTable("T_JURI")
@@ -350,7 +350,7 @@ public class JuriFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Mandatory and defaults to "S", so a row saved without this value counts as present in
 	 * person.
 	 */
-	public static DataSetAttributeDefinition presencial = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Juri.class, "presencial")
+	public static DataSetAttributeDefinition presencial = new DataSetAttributeDefinition(Juri.class, "presencial")
 					.setDescription("Júri esteve presencialmente na defesa")
 					.setDatabaseSchema("CSE_MESTRADOS")
 					.setDatabaseTable("T_JURI")
@@ -369,7 +369,7 @@ public class JuriFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * than "S"/"N". Code that handles the S/N flags generically must not assume this column uses
 	 * the same values.
 	 */
-	public static DataSetAttributeDefinition provaPublicaAprovada = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Juri.class, "provaPublicaAprovada")
+	public static DataSetAttributeDefinition provaPublicaAprovada = new DataSetAttributeDefinition(Juri.class, "provaPublicaAprovada")
 					.setDescription("Prova pública aprovada")
 					.setDatabaseSchema("CSE_MESTRADOS")
 					.setDatabaseTable("T_JURI")
@@ -386,7 +386,7 @@ public class JuriFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * The only attribute without a description, so any UI label for it must come from somewhere
 	 * other than this definition.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Juri.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(Juri.class, "registerId")
 					.setDatabaseSchema("CSE_MESTRADOS")
 					.setDatabaseTable("T_JURI")
 					.setDatabaseId("REGISTER_ID")

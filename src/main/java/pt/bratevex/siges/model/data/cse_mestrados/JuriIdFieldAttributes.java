@@ -13,7 +13,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 public class JuriIdFieldAttributes extends AbstractBeanAttributesDefinition {
 
 	public static DataSetAttributeDefinition codeJuri      =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(JuriId.class, "codeJuri")
+		new DataSetAttributeDefinition(JuriId.class, "codeJuri")
             .setDescription("C\u00f3digo do membro do j\u00fari")
             .setDatabaseSchema("CSE_MESTRADOS")
             .setDatabaseTable("T_JURI")
@@ -27,7 +27,7 @@ public class JuriIdFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * two values are offered.
 	 */
 	public static DataSetAttributeDefinition codeJuriInt   =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(JuriId.class, "codeJuriInt")
+		new DataSetAttributeDefinition(JuriId.class, "codeJuriInt")
             .setDescription("Membro do j\u00fari \u00e9 interno")
             .setDatabaseSchema("CSE_MESTRADOS")
             .setDatabaseTable("T_JURI")
@@ -44,7 +44,7 @@ public class JuriIdFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * A numeric id of up to 22 digits, held in a Long.
 	 */
 	public static DataSetAttributeDefinition idMestrado    =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(JuriId.class, "idMestrado")
+		new DataSetAttributeDefinition(JuriId.class, "idMestrado")
             .setDescription("Identificador do mestrado")
             .setDatabaseSchema("CSE_MESTRADOS")
             .setDatabaseTable("T_JURI")

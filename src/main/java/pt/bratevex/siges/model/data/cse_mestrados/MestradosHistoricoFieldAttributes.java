@@ -21,30 +21,30 @@ public class MestradosHistoricoFieldAttributes
   /**
    * Mandatory and has no size limit.
    */
-  public static DataSetAttributeDefinition dateAlteracao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(MestradosHistorico.class, MestradosHistorico.Fields.DATEALTERACAO).setDescription("Data da alteração").setDatabaseSchema("CSE_MESTRADOS").setDatabaseTable("T_MESTRADOS_HISTORICO").setDatabaseId("DT_ALTERACAO").setMandatory(true)
+  public static DataSetAttributeDefinition dateAlteracao = new DataSetAttributeDefinition(MestradosHistorico.class, MestradosHistorico.Fields.DATEALTERACAO).setDescription("Data da alteração").setDatabaseSchema("CSE_MESTRADOS").setDatabaseTable("T_MESTRADOS_HISTORICO").setDatabaseId("DT_ALTERACAO").setMandatory(true)
     .setType(Date.class);
-  public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(MestradosHistorico.class, MestradosHistorico.Fields.ID).setDescription("Identificador do registo").setDatabaseSchema("CSE_MESTRADOS").setDatabaseTable("T_MESTRADOS_HISTORICO").setDatabaseId("ID").setMandatory(true)
+  public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(MestradosHistorico.class, MestradosHistorico.Fields.ID).setDescription("Identificador do registo").setDatabaseSchema("CSE_MESTRADOS").setDatabaseTable("T_MESTRADOS_HISTORICO").setDatabaseId("ID").setMandatory(true)
     .setMaxSize(22).setType(Long.class);
   /**
    * Stored as ID_MESTRADO. Lists of values are keyed by Mestrados "id" and show "titulo".
    */
-  public static DataSetAttributeDefinition mestrados = (DataSetAttributeDefinition) new DataSetAttributeDefinition(MestradosHistorico.class, "mestrados").setDescription("identificador do mestrado").setDatabaseSchema("CSE_MESTRADOS").setDatabaseTable("T_MESTRADOS_HISTORICO").setDatabaseId("ID_MESTRADO").setMandatory(true)
+  public static DataSetAttributeDefinition mestrados = new DataSetAttributeDefinition(MestradosHistorico.class, "mestrados").setDescription("identificador do mestrado").setDatabaseSchema("CSE_MESTRADOS").setDatabaseTable("T_MESTRADOS_HISTORICO").setDatabaseId("ID_MESTRADO").setMandatory(true)
     .setMaxSize(22).setLovDataClass(Mestrados.class).setLovDataClassKey("id").setLovDataClassDescription("titulo")
     .setType(Mestrados.class);
   /**
    * Stored in one character at most.
    */
-  public static DataSetAttributeDefinition novoEstado = (DataSetAttributeDefinition) new DataSetAttributeDefinition(MestradosHistorico.class, MestradosHistorico.Fields.NOVOESTADO).setDescription("Novo estado").setDatabaseSchema("CSE_MESTRADOS").setDatabaseTable("T_MESTRADOS_HISTORICO").setDatabaseId("NOVO_ESTADO").setMandatory(true).setMaxSize(1)
+  public static DataSetAttributeDefinition novoEstado = new DataSetAttributeDefinition(MestradosHistorico.class, MestradosHistorico.Fields.NOVOESTADO).setDescription("Novo estado").setDatabaseSchema("CSE_MESTRADOS").setDatabaseTable("T_MESTRADOS_HISTORICO").setDatabaseId("NOVO_ESTADO").setMandatory(true).setMaxSize(1)
     .setType(String.class);
   /**
    * The only attribute without a description. It is optional.
    */
-  public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(MestradosHistorico.class, MestradosHistorico.Fields.REGISTERID).setDatabaseSchema("CSE_MESTRADOS").setDatabaseTable("T_MESTRADOS_HISTORICO").setDatabaseId("REGISTER_ID").setMandatory(false)
+  public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(MestradosHistorico.class, MestradosHistorico.Fields.REGISTERID).setDatabaseSchema("CSE_MESTRADOS").setDatabaseTable("T_MESTRADOS_HISTORICO").setDatabaseId("REGISTER_ID").setMandatory(false)
     .setMaxSize(22).setType(Long.class);
   /**
    * Optional, and up to 30 characters.
    */
-  public static DataSetAttributeDefinition username = (DataSetAttributeDefinition) new DataSetAttributeDefinition(MestradosHistorico.class, MestradosHistorico.Fields.USERNAME).setDescription("Utilizador que fez a alteração").setDatabaseSchema("CSE_MESTRADOS").setDatabaseTable("T_MESTRADOS_HISTORICO").setDatabaseId("USERNAME").setMandatory(false)
+  public static DataSetAttributeDefinition username = new DataSetAttributeDefinition(MestradosHistorico.class, MestradosHistorico.Fields.USERNAME).setDescription("Utilizador que fez a alteração").setDatabaseSchema("CSE_MESTRADOS").setDatabaseTable("T_MESTRADOS_HISTORICO").setDatabaseId("USERNAME").setMandatory(false)
     .setMaxSize(30).setType(String.class);
 
   @Override

@@ -10,7 +10,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 public class OrientadorIdFieldAttributes
 	extends AbstractBeanAttributesDefinition
 {
-	public static DataSetAttributeDefinition codeOrientador = (DataSetAttributeDefinition) new DataSetAttributeDefinition(OrientadorId.class,"codeOrientador")
+	public static DataSetAttributeDefinition codeOrientador = new DataSetAttributeDefinition(OrientadorId.class,"codeOrientador")
 		.setDescription("Código do orientador")
 		.setDatabaseSchema("CSE_MESTRADOS")
 		.setDatabaseTable("T_ORIENTADOR")
@@ -19,7 +19,7 @@ public class OrientadorIdFieldAttributes
 		.setMaxSize(8)
 		.setType(Long.class);
 	
-	public static DataSetAttributeDefinition idMestrado = (DataSetAttributeDefinition) new DataSetAttributeDefinition(OrientadorId.class,"idMestrado")
+	public static DataSetAttributeDefinition idMestrado = new DataSetAttributeDefinition(OrientadorId.class,"idMestrado")
 		.setDescription("Identificador do mestrado")
 		.setDatabaseSchema("CSE_MESTRADOS")
 		.setDatabaseTable("T_ORIENTADOR")
@@ -32,7 +32,7 @@ public class OrientadorIdFieldAttributes
 	 * Stored as one character that is read as a boolean, "S" true and "N" false. Only those two
 	 * values are offered as choices.
 	 */
-	public static DataSetAttributeDefinition interno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(OrientadorId.class,"interno")
+	public static DataSetAttributeDefinition interno = new DataSetAttributeDefinition(OrientadorId.class,"interno")
 		.setDescription("Interno")
 		.setDatabaseSchema("CSE_MESTRADOS")
 		.setDatabaseTable("T_ORIENTADOR")

@@ -10,7 +10,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class PalavrasChaveIdFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition codePalavraChave = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PalavrasChaveId.class, PalavrasChaveId.Fields.CODEPALAVRACHAVE)
+	public static DataSetAttributeDefinition codePalavraChave = new DataSetAttributeDefinition(PalavrasChaveId.class, PalavrasChaveId.Fields.CODEPALAVRACHAVE)
 		.setDescription("C\u00f3digo da palavra chave")
 		.setDatabaseSchema("CSE_MESTRADOS")
 		.setDatabaseTable("T_PALAVRAS_CHAVE")
@@ -18,7 +18,7 @@ public class PalavrasChaveIdFieldAttributes extends AbstractBeanAttributesDefini
 		.setMandatory(true)
 		.setMaxSize(6)
 		.setType(Long.class);
-	public static DataSetAttributeDefinition idMestrado = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PalavrasChaveId.class, PalavrasChaveId.Fields.IDMESTRADO)
+	public static DataSetAttributeDefinition idMestrado = new DataSetAttributeDefinition(PalavrasChaveId.class, PalavrasChaveId.Fields.IDMESTRADO)
 		.setDescription("Identificador do mestrado")
 		.setDatabaseSchema("CSE_MESTRADOS")
 		.setDatabaseTable("T_PALAVRAS_CHAVE")

@@ -12,7 +12,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 public class PedidoProrrogFieldAttributes extends AbstractBeanAttributesDefinition {
 
 	// Required, one character, defaulting to "1". Only the three listed codes are offered.
-	public static DataSetAttributeDefinition codeStatus = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoProrrog.class,"codeStatus")
+	public static DataSetAttributeDefinition codeStatus = new DataSetAttributeDefinition(PedidoProrrog.class,"codeStatus")
 	.setDescription("Status do pedido de prorrogação (1 - \"À espera de deferimento\"; 2 - \"Deferido\"; 3 - \"Indeferido\")")
 	.setDatabaseSchema("CSE_MESTRADOS")
 	.setDatabaseTable("T_PEDIDO_PRORROG")
@@ -22,14 +22,14 @@ public class PedidoProrrogFieldAttributes extends AbstractBeanAttributesDefiniti
 	.setDefaultValue("1")
 	.setLovFixedList(Arrays.asList(new String[]{"1","2","3"}))
 	.setType(String.class);
-	public static DataSetAttributeDefinition dateProrrogacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoProrrog.class,"dateProrrogacao")
+	public static DataSetAttributeDefinition dateProrrogacao = new DataSetAttributeDefinition(PedidoProrrog.class,"dateProrrogacao")
 	.setDescription("Data da prorrogação")
 	.setDatabaseSchema("CSE_MESTRADOS")
 	.setDatabaseTable("T_PEDIDO_PRORROG")
 	.setDatabaseId("DT_PRORROGACAO")
 	.setMandatory(false)
 	.setType(Date.class);
-	public static DataSetAttributeDefinition dateResultado = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoProrrog.class,"dateResultado")
+	public static DataSetAttributeDefinition dateResultado = new DataSetAttributeDefinition(PedidoProrrog.class,"dateResultado")
 	.setDescription("Data do resultado do pedido de prorrogação")
 	.setDatabaseSchema("CSE_MESTRADOS")
 	.setDatabaseTable("T_PEDIDO_PRORROG")
@@ -37,7 +37,7 @@ public class PedidoProrrogFieldAttributes extends AbstractBeanAttributesDefiniti
 	.setMandatory(false)
 	.setType(Date.class);
 	// Required. Lists are keyed by Mestrados.id and shown by its titulo.
-	public static DataSetAttributeDefinition mestrados = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoProrrog.class,"mestrados")
+	public static DataSetAttributeDefinition mestrados = new DataSetAttributeDefinition(PedidoProrrog.class,"mestrados")
 	.setDescription("Identificador do mestrado")
 	.setDatabaseSchema("CSE_MESTRADOS")
 	.setDatabaseTable("T_PEDIDO_PRORROG")
@@ -49,7 +49,7 @@ public class PedidoProrrogFieldAttributes extends AbstractBeanAttributesDefiniti
 	.setLovDataClassDescription("titulo")
 	.setType(Mestrados.class);
 	// Optional. Lists are keyed by codeMotProrrogacao and shown with descMotProrrogacao.
-	public static DataSetAttributeDefinition tableMotProrrogacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoProrrog.class,"tableMotProrrogacao")
+	public static DataSetAttributeDefinition tableMotProrrogacao = new DataSetAttributeDefinition(PedidoProrrog.class,"tableMotProrrogacao")
 	.setDescription("Motivo do pedido de prorrogação")
 	.setDatabaseSchema("CSE_MESTRADOS")
 	.setDatabaseTable("T_PEDIDO_PRORROG")
@@ -60,7 +60,7 @@ public class PedidoProrrogFieldAttributes extends AbstractBeanAttributesDefiniti
 	.setLovDataClassKey("codeMotProrrogacao")
 	.setLovDataClassDescription("descMotProrrogacao")
 	.setType(TableMotProrrogacao.class);
-	public static DataSetAttributeDefinition nameAutoriza = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoProrrog.class,"nameAutoriza")
+	public static DataSetAttributeDefinition nameAutoriza = new DataSetAttributeDefinition(PedidoProrrog.class,"nameAutoriza")
 	.setDescription("Nome da pessoa que deu a autorização")
 	.setDatabaseSchema("CSE_MESTRADOS")
 	.setDatabaseTable("T_PEDIDO_PRORROG")
@@ -68,7 +68,7 @@ public class PedidoProrrogFieldAttributes extends AbstractBeanAttributesDefiniti
 	.setMandatory(false)
 	.setMaxSize(200)
 	.setType(String.class);
-	public static DataSetAttributeDefinition observacoes = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoProrrog.class,"observacoes")
+	public static DataSetAttributeDefinition observacoes = new DataSetAttributeDefinition(PedidoProrrog.class,"observacoes")
 	.setDescription("Observações do motivo")
 	.setDatabaseSchema("CSE_MESTRADOS")
 	.setDatabaseTable("T_PEDIDO_PRORROG")
@@ -76,7 +76,7 @@ public class PedidoProrrogFieldAttributes extends AbstractBeanAttributesDefiniti
 	.setMandatory(false)
 	.setMaxSize(500)
 	.setType(String.class);
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoProrrog.class,"registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(PedidoProrrog.class,"registerId")
 	.setDatabaseSchema("CSE_MESTRADOS")
 	.setDatabaseTable("T_PEDIDO_PRORROG")
 	.setDatabaseId("REGISTER_ID")
@@ -86,7 +86,7 @@ public class PedidoProrrogFieldAttributes extends AbstractBeanAttributesDefiniti
 
 	// The composite key is registered as an attribute of its own, so "id" resolves through the
 	// definitions map.
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoProrrog.class,"id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(PedidoProrrog.class,"id")
 	.setDatabaseSchema("CSE_MESTRADOS")
 	.setDatabaseTable("T_PEDIDO_PRORROG")
 	.setDatabaseId("ID")

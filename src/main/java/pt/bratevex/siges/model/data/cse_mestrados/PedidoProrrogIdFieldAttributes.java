@@ -15,14 +15,14 @@ public class PedidoProrrogIdFieldAttributes
 		extends
 			AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition datePedido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition datePedido = new DataSetAttributeDefinition(
 			PedidoProrrogId.class, "datePedido").setDescription(
 					"Data do pedido de prorrogação").setDatabaseSchema(
 							"CSE_MESTRADOS").setDatabaseTable(
 									"T_PEDIDO_PRORROG").setDatabaseId("DT_PEDIDO").setMandatory(
 											true).setType(Date.class);
 
-	public static DataSetAttributeDefinition idMestrado = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition idMestrado = new DataSetAttributeDefinition(
 			PedidoProrrogId.class, "idMestrado").setDescription(
 					"Identificador do mestrado").setDatabaseSchema(
 							"CSE_MESTRADOS").setDatabaseTable(

@@ -48,7 +48,7 @@ public class PeriodoProrrogacaoFieldAttributes extends AbstractBeanAttributesDef
 	static {
 		// Stored as a one-character "S"/"N" column but exposed as a boolean. New rows default to
 		// "S", and only those two values are offered.
-		ativo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PeriodoProrrogacao.class, "ativo")
+		ativo = new DataSetAttributeDefinition(PeriodoProrrogacao.class, "ativo")
 				.setDescription("Ativo")
 				.setDatabaseSchema("CSE_MESTRADOS")
 				.setDatabaseTable("T_PERIODO_PRORROGACAO")
@@ -63,7 +63,7 @@ public class PeriodoProrrogacaoFieldAttributes extends AbstractBeanAttributesDef
 				.setType(String.class);
 		// The column holds the course code, but the attribute is typed as the Cursos entity. Lists
 		// look courses up by codeCurso and show nameCurso.
-		cursos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PeriodoProrrogacao.class, "cursos")
+		cursos = new DataSetAttributeDefinition(PeriodoProrrogacao.class, "cursos")
 				.setDescription("Código do curso")
 				.setDatabaseSchema("CSE_MESTRADOS")
 				.setDatabaseTable("T_PERIODO_PRORROGACAO")
@@ -74,21 +74,21 @@ public class PeriodoProrrogacaoFieldAttributes extends AbstractBeanAttributesDef
 				.setLovDataClassKey("codeCurso")
 				.setLovDataClassDescription("nameCurso")
 				.setType(Cursos.class);
-		dataFim = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PeriodoProrrogacao.class, "dataFim")
+		dataFim = new DataSetAttributeDefinition(PeriodoProrrogacao.class, "dataFim")
 				.setDescription("Data de fim")
 				.setDatabaseSchema("CSE_MESTRADOS")
 				.setDatabaseTable("T_PERIODO_PRORROGACAO")
 				.setDatabaseId("DATA_FIM")
 				.setMandatory(false)
 				.setType(Date.class);
-		dataInicio = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PeriodoProrrogacao.class, "dataInicio")
+		dataInicio = new DataSetAttributeDefinition(PeriodoProrrogacao.class, "dataInicio")
 				.setDescription("Data de início")
 				.setDatabaseSchema("CSE_MESTRADOS")
 				.setDatabaseTable("T_PERIODO_PRORROGACAO")
 				.setDatabaseId("DATA_INICIO")
 				.setMandatory(false)
 				.setType(Date.class);
-		descPeriodo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PeriodoProrrogacao.class, "descPeriodo")
+		descPeriodo = new DataSetAttributeDefinition(PeriodoProrrogacao.class, "descPeriodo")
 				.setDescription("Descrição")
 				.setDatabaseSchema("CSE_MESTRADOS")
 				.setDatabaseTable("T_PERIODO_PRORROGACAO")
@@ -96,7 +96,7 @@ public class PeriodoProrrogacaoFieldAttributes extends AbstractBeanAttributesDef
 				.setMandatory(true)
 				.setMaxSize(2000)
 				.setType(String.class);
-		id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PeriodoProrrogacao.class, "id")
+		id = new DataSetAttributeDefinition(PeriodoProrrogacao.class, "id")
 				.setDescription("Identificador")
 				.setDatabaseSchema("CSE_MESTRADOS")
 				.setDatabaseTable("T_PERIODO_PRORROGACAO")
@@ -105,7 +105,7 @@ public class PeriodoProrrogacaoFieldAttributes extends AbstractBeanAttributesDef
 				.setMaxSize(22)
 				.setType(Long.class);
 		// This is the only attribute with no description.
-		registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PeriodoProrrogacao.class, "registerId")
+		registerId = new DataSetAttributeDefinition(PeriodoProrrogacao.class, "registerId")
 				.setDatabaseSchema("CSE_MESTRADOS")
 				.setDatabaseTable("T_PERIODO_PRORROGACAO")
 				.setDatabaseId("REGISTER_ID")

@@ -16,19 +16,19 @@ public class ProrrogacaoFieldAttributes
 		extends
 			AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition dataAprovacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition dataAprovacao = new DataSetAttributeDefinition(
 			Prorrogacao.class, "dataAprovacao").setDescription(
 					"Data de aprovação").setDatabaseSchema("CSE_MESTRADOS").setDatabaseTable(
 							"T_PRORROGACAO").setDatabaseId("DATA_APROVACAO").setMandatory(
 									false).setType(Date.class);
 
-	public static DataSetAttributeDefinition dataCriacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition dataCriacao = new DataSetAttributeDefinition(
 			Prorrogacao.class, "dataCriacao").setDescription(
 					"Data de criação").setDatabaseSchema("CSE_MESTRADOS").setDatabaseTable(
 							"T_PRORROGACAO").setDatabaseId("DATA_CRIACAO").setMandatory(
 									false).setType(Date.class);
 
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(
 			Prorrogacao.class, "id").setDescription("Identificador").setDatabaseSchema(
 					"CSE_MESTRADOS").setDatabaseTable("T_PRORROGACAO").setDatabaseId(
 							"ID").setMandatory(true).setMaxSize(22).setType(Long.class);
@@ -37,7 +37,7 @@ public class ProrrogacaoFieldAttributes
 	 * Text limits differ per column: justificacao allows 1000 characters, observacoes 500 and
 	 * titulo 200.
 	 */
-	public static DataSetAttributeDefinition justificacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition justificacao = new DataSetAttributeDefinition(
 			Prorrogacao.class, "justificacao").setDescription("Justificação").setDatabaseSchema(
 					"CSE_MESTRADOS").setDatabaseTable("T_PRORROGACAO").setDatabaseId(
 							"JUSTIFICACAO").setMandatory(false).setMaxSize(1000).setType(
@@ -47,7 +47,7 @@ public class ProrrogacaoFieldAttributes
 	 * Mandatory reference to a Mestrados record. It is keyed by id, and titulo is shown as the
 	 * description in lists of values.
 	 */
-	public static DataSetAttributeDefinition mestradosByMestradoId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition mestradosByMestradoId = new DataSetAttributeDefinition(
 			Prorrogacao.class, "mestradosByMestradoId").setDescription(
 					"Identificador do registo de formação avançada").setDatabaseSchema(
 							"CSE_MESTRADOS").setDatabaseTable("T_PRORROGACAO").setDatabaseId(
@@ -55,18 +55,18 @@ public class ProrrogacaoFieldAttributes
 											Mestrados.class).setLovDataClassKey("id").setLovDataClassDescription(
 													"titulo").setType(Mestrados.class);
 
-	public static DataSetAttributeDefinition numero = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition numero = new DataSetAttributeDefinition(
 			Prorrogacao.class, "numero").setDescription("Número").setDatabaseSchema(
 					"CSE_MESTRADOS").setDatabaseTable("T_PRORROGACAO").setDatabaseId(
 							"NUMERO").setMandatory(false).setMaxSize(22).setType(Long.class);
 
-	public static DataSetAttributeDefinition numeroDias = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition numeroDias = new DataSetAttributeDefinition(
 			Prorrogacao.class, "numeroDias").setDescription("Número de dias").setDatabaseSchema(
 					"CSE_MESTRADOS").setDatabaseTable("T_PRORROGACAO").setDatabaseId(
 							"NUMERO_DIAS").setMandatory(false).setMaxSize(22).setType(
 									Long.class);
 
-	public static DataSetAttributeDefinition observacoes = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition observacoes = new DataSetAttributeDefinition(
 			Prorrogacao.class, "observacoes").setDescription("Observações").setDatabaseSchema(
 					"CSE_MESTRADOS").setDatabaseTable("T_PRORROGACAO").setDatabaseId(
 							"OBSERVACOES").setMandatory(false).setMaxSize(500).setType(
@@ -76,7 +76,7 @@ public class ProrrogacaoFieldAttributes
 	 * A second mandatory reference to Mestrados, stored in ORIGINAL_MESTRADO_ID. Its distinct
 	 * property name keeps it from colliding with mestradosByMestradoId in the map.
 	 */
-	public static DataSetAttributeDefinition mestradosByOriginalMestradoId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition mestradosByOriginalMestradoId = new DataSetAttributeDefinition(
 			Prorrogacao.class, "mestradosByOriginalMestradoId")
 					.setDescription("Identificador do registo de formação avançada original")
 					.setDatabaseSchema("CSE_MESTRADOS")
@@ -92,12 +92,12 @@ public class ProrrogacaoFieldAttributes
 	/**
 	 * This is the only definition here without a description.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(
 			Prorrogacao.class, "registerId").setDatabaseSchema("CSE_MESTRADOS").setDatabaseTable(
 					"T_PRORROGACAO").setDatabaseId("REGISTER_ID").setMandatory(
 							false).setMaxSize(22).setType(Long.class);
 
-	public static DataSetAttributeDefinition titulo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition titulo = new DataSetAttributeDefinition(
 			Prorrogacao.class, "titulo").setDescription("Título").setDatabaseSchema(
 					"CSE_MESTRADOS").setDatabaseTable("T_PRORROGACAO").setDatabaseId(
 							"TITULO").setMandatory(false).setMaxSize(200).setType(String.class);
@@ -105,7 +105,7 @@ public class ProrrogacaoFieldAttributes
 	/**
 	 * Optional link to a workflow instance, keyed by id and described by businessId.
 	 */
-	public static DataSetAttributeDefinition workflowInstance = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition workflowInstance = new DataSetAttributeDefinition(
 			Prorrogacao.class, "workflowInstance").setDescription(
 					"Identificador da instância de workflow").setDatabaseSchema("CSE_MESTRADOS").setDatabaseTable(
 							"T_PRORROGACAO")

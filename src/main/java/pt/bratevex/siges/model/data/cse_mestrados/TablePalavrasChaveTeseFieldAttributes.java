@@ -16,19 +16,19 @@ public class TablePalavrasChaveTeseFieldAttributes extends AbstractBeanAttribute
     /**
      * Mandatory key with a maximum size of 6.
      */
-    public static DataSetAttributeDefinition codePalavraChave = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TablePalavrasChaveTese.class, TablePalavrasChaveTese.Fields.CODEPALAVRACHAVE).setDescription("C\u00f3digo da palavra chave").setDatabaseSchema("CSE_MESTRADOS").setDatabaseTable("T_TBPALAVRAS_CHAVE_TESE").setDatabaseId("CD_PALAVRA_CHAVE").setMandatory(true).setMaxSize(new Integer(6)).setType(java.lang.Long.class);
+    public static DataSetAttributeDefinition codePalavraChave = new DataSetAttributeDefinition(TablePalavrasChaveTese.class, TablePalavrasChaveTese.Fields.CODEPALAVRACHAVE).setDescription("C\u00f3digo da palavra chave").setDatabaseSchema("CSE_MESTRADOS").setDatabaseTable("T_TBPALAVRAS_CHAVE_TESE").setDatabaseId("CD_PALAVRA_CHAVE").setMandatory(true).setMaxSize(new Integer(6)).setType(java.lang.Long.class);
 
-    public static DataSetAttributeDefinition descPalavraChave = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TablePalavrasChaveTese.class, TablePalavrasChaveTese.Fields.DESCPALAVRACHAVE).setDescription("Palavra chave").setDatabaseSchema("CSE_MESTRADOS").setDatabaseTable("T_TBPALAVRAS_CHAVE_TESE").setDatabaseId("DS_PALAVRA_CHAVE").setMandatory(false).setMaxSize(new Integer(255)).setType(java.lang.String.class);
+    public static DataSetAttributeDefinition descPalavraChave = new DataSetAttributeDefinition(TablePalavrasChaveTese.class, TablePalavrasChaveTese.Fields.DESCPALAVRACHAVE).setDescription("Palavra chave").setDatabaseSchema("CSE_MESTRADOS").setDatabaseTable("T_TBPALAVRAS_CHAVE_TESE").setDatabaseId("DS_PALAVRA_CHAVE").setMandatory(false).setMaxSize(new Integer(255)).setType(java.lang.String.class);
 
     /**
      * Mandatory, two characters, defaulting to "PT" and restricted to the fixed list PT, EN.
      */
-    public static DataSetAttributeDefinition idioma = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TablePalavrasChaveTese.class, TablePalavrasChaveTese.Fields.IDIOMA).setDescription("Idioma").setDatabaseSchema("CSE_MESTRADOS").setDatabaseTable("T_TBPALAVRAS_CHAVE_TESE").setDatabaseId("IDIOMA").setMandatory(true).setMaxSize(new Integer(2)).setDefaultValue("PT").setLovFixedList(Arrays.asList("PT", "EN")).setType(java.lang.String.class);
+    public static DataSetAttributeDefinition idioma = new DataSetAttributeDefinition(TablePalavrasChaveTese.class, TablePalavrasChaveTese.Fields.IDIOMA).setDescription("Idioma").setDatabaseSchema("CSE_MESTRADOS").setDatabaseTable("T_TBPALAVRAS_CHAVE_TESE").setDatabaseId("IDIOMA").setMandatory(true).setMaxSize(new Integer(2)).setDefaultValue("PT").setLovFixedList(Arrays.asList("PT", "EN")).setType(java.lang.String.class);
 
     /**
      * Optional, with a maximum size of 22.
      */
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TablePalavrasChaveTese.class, TablePalavrasChaveTese.Fields.REGISTERID).setDatabaseSchema("CSE_MESTRADOS").setDatabaseTable("T_TBPALAVRAS_CHAVE_TESE").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(new Integer(22)).setType(java.lang.Long.class);
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TablePalavrasChaveTese.class, TablePalavrasChaveTese.Fields.REGISTERID).setDatabaseSchema("CSE_MESTRADOS").setDatabaseTable("T_TBPALAVRAS_CHAVE_TESE").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(new Integer(22)).setType(java.lang.Long.class);
 
     public TablePalavrasChaveTeseFieldAttributes() {
         super();

@@ -14,7 +14,7 @@ public class TableRamosAreaIdFieldAttributes extends AbstractBeanAttributesDefin
     /**
      * Mandatory Long mapped to CD_AREA_INCID, limited to 2 characters.
      */
-    public static DataSetAttributeDefinition codeAreaIncid = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRamosAreaId.class,
+    public static DataSetAttributeDefinition codeAreaIncid = new DataSetAttributeDefinition(TableRamosAreaId.class,
             "codeAreaIncid")
             .setDescription("Código da área de incidência/especialidade")
             .setDatabaseSchema("CSE_MESTRADOS").setDatabaseTable("T_TBRAMOS_AREA").setDatabaseId("CD_AREA_INCID")
@@ -23,7 +23,7 @@ public class TableRamosAreaIdFieldAttributes extends AbstractBeanAttributesDefin
     /**
      * Mandatory Long mapped to CD_RAMO_TESE, limited to 4 characters.
      */
-    public static DataSetAttributeDefinition codeRamoTese = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRamosAreaId.class,
+    public static DataSetAttributeDefinition codeRamoTese = new DataSetAttributeDefinition(TableRamosAreaId.class,
             "codeRamoTese")
             .setDescription("Código do ramo da tese").setDatabaseSchema("CSE_MESTRADOS")
             .setDatabaseTable("T_TBRAMOS_AREA").setDatabaseId("CD_RAMO_TESE").setMandatory(true).setMaxSize(4)

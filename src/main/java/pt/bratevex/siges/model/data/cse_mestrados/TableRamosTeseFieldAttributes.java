@@ -24,7 +24,7 @@ public class TableRamosTeseFieldAttributes extends AbstractBeanAttributesDefinit
 	 * Flag column stored as one character. "S" reads as true and "N" as false, and only those two
 	 * values are offered. The column is mandatory, and new rows default to "S".
 	 */
-	public static DataSetAttributeDefinition ativo                    = (DataSetAttributeDefinition)(new DataSetAttributeDefinition(TableRamosTese.class, "ativo")
+	public static DataSetAttributeDefinition ativo                    = (new DataSetAttributeDefinition(TableRamosTese.class, "ativo")
 	                                                                                      .setDescription("Ramo ativo")
 	                                                                                      .setDatabaseSchema("CSE_MESTRADOS")
 	                                                                                      .setDatabaseTable("T_TBRAMOS_TESE")
@@ -40,7 +40,7 @@ public class TableRamosTeseFieldAttributes extends AbstractBeanAttributesDefinit
 	 * Optional numeric code with a size limit of 7, while the mandatory primary code below allows
 	 * only 4.
 	 */
-	public static DataSetAttributeDefinition codeOficial              = (DataSetAttributeDefinition)(new DataSetAttributeDefinition(TableRamosTese.class, "codeOficial")
+	public static DataSetAttributeDefinition codeOficial              = (new DataSetAttributeDefinition(TableRamosTese.class, "codeOficial")
 	                                                                                      .setDescription("Código oficial do ramo")
 	                                                                                      .setDatabaseSchema("CSE_MESTRADOS")
 	                                                                                      .setDatabaseTable("T_TBRAMOS_TESE")
@@ -50,7 +50,7 @@ public class TableRamosTeseFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Mandatory numeric code of the branch, capped at size 4.
 	 */
-	public static DataSetAttributeDefinition codeRamoTese             = (DataSetAttributeDefinition)(new DataSetAttributeDefinition(TableRamosTese.class, "codeRamoTese")
+	public static DataSetAttributeDefinition codeRamoTese             = (new DataSetAttributeDefinition(TableRamosTese.class, "codeRamoTese")
 	                                                                                      .setDescription("Código do ramo da tese")
 	                                                                                      .setDatabaseSchema("CSE_MESTRADOS")
 	                                                                                      .setDatabaseTable("T_TBRAMOS_TESE")
@@ -61,7 +61,7 @@ public class TableRamosTeseFieldAttributes extends AbstractBeanAttributesDefinit
 	 * Name column of up to 75 characters. getDescriptionField refers to this attribute by name, so
 	 * renaming one means renaming the other.
 	 */
-	public static DataSetAttributeDefinition descRamoTese             = (DataSetAttributeDefinition)(new DataSetAttributeDefinition(TableRamosTese.class, "descRamoTese")
+	public static DataSetAttributeDefinition descRamoTese             = (new DataSetAttributeDefinition(TableRamosTese.class, "descRamoTese")
 	                                                                                      .setDescription("Nome do ramo da tese")
 	                                                                                      .setDatabaseSchema("CSE_MESTRADOS")
 	                                                                                      .setDatabaseTable("T_TBRAMOS_TESE")
@@ -72,7 +72,7 @@ public class TableRamosTeseFieldAttributes extends AbstractBeanAttributesDefinit
 	 * Uses the same "S"/"N" flag scheme as ativo, but defaults to "N", so a new row is not
 	 * protected unless set otherwise.
 	 */
-	public static DataSetAttributeDefinition protegido                = (DataSetAttributeDefinition)(new DataSetAttributeDefinition(TableRamosTese.class, "protegido")
+	public static DataSetAttributeDefinition protegido                = (new DataSetAttributeDefinition(TableRamosTese.class, "protegido")
 	                                                                                      .setDescription("Registo protegido")
 	                                                                                      .setDatabaseSchema("CSE_MESTRADOS")
 	                                                                                      .setDatabaseTable("T_TBRAMOS_TESE")
@@ -87,7 +87,7 @@ public class TableRamosTeseFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Optional numeric column, and the only definition in this class with no description text.
 	 */
-	public static DataSetAttributeDefinition registerId               = (DataSetAttributeDefinition)(new DataSetAttributeDefinition(TableRamosTese.class, "registerId")
+	public static DataSetAttributeDefinition registerId               = (new DataSetAttributeDefinition(TableRamosTese.class, "registerId")
 	                                                                                      .setDatabaseSchema("CSE_MESTRADOS")
 	                                                                                      .setDatabaseTable("T_TBRAMOS_TESE")
 	                                                                                      .setDatabaseId("REGISTER_ID")

@@ -17,7 +17,7 @@ public class TableSitTeseFieldAttributes extends AbstractBeanAttributesDefinitio
     /**
      * This is a mandatory one-character code, kept as a String and not as a number.
      */
-    public static DataSetAttributeDefinition codeSitTese = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition codeSitTese = new DataSetAttributeDefinition(
 		    TableSitTese.class, "codeSitTese").setDescription("Identificador da situa\u00e7\u00e3o da tese")
 	    .setDatabaseSchema("CSE_MESTRADOS").setDatabaseTable("T_TBSIT_TESE").setDatabaseId("CD_SIT_TESE")
 	    .setMandatory(true).setMaxSize(1).setType(String.class);
@@ -27,46 +27,46 @@ public class TableSitTeseFieldAttributes extends AbstractBeanAttributesDefinitio
      * is false. New rows default to "N", and the fixed list allows only those two values.
      * docEditaRealiz, docEditaTese, notificarAluno and protegido follow the same rule.
      */
-    public static DataSetAttributeDefinition docEditaAval = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition docEditaAval = new DataSetAttributeDefinition(
 		    TableSitTese.class, "docEditaAval").setDescription("Docente pode editar dados da avalia\u00e7\u00e3o")
 	    .setDatabaseSchema("CSE_MESTRADOS").setDatabaseTable("T_TBSIT_TESE").setDatabaseId("DOC_EDITA_AVAL")
 	    .setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S")
 	    .setDefaultValue("N").setLovFixedList(Arrays.asList("N", "S")).setType(String.class);
 
-    public static DataSetAttributeDefinition docEditaRealiz = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition docEditaRealiz = new DataSetAttributeDefinition(
 		    TableSitTese.class, "docEditaRealiz").setDescription("Docente pode editar dados de orienta\u00e7\u00e3o")
 	    .setDatabaseSchema("CSE_MESTRADOS").setDatabaseTable("T_TBSIT_TESE").setDatabaseId("DOC_EDITA_REALIZ")
 	    .setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S")
 	    .setDefaultValue("N").setLovFixedList(Arrays.asList("N", "S")).setType(String.class);
 
-    public static DataSetAttributeDefinition docEditaTese = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition docEditaTese = new DataSetAttributeDefinition(
 		    TableSitTese.class, "docEditaTese").setDescription("Docente pode editar dados da tese")
 	    .setDatabaseSchema("CSE_MESTRADOS").setDatabaseTable("T_TBSIT_TESE").setDatabaseId("DOC_EDITA_TESE")
 	    .setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S")
 	    .setDefaultValue("N").setLovFixedList(Arrays.asList("N", "S")).setType(String.class);
 
-    public static DataSetAttributeDefinition descSitTese = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition descSitTese = new DataSetAttributeDefinition(
 		    TableSitTese.class, "descSitTese").setDescription("Descri\u00e7\u00e3o da situa\u00e7\u00e3o da tese")
 	    .setDatabaseSchema("CSE_MESTRADOS").setDatabaseTable("T_TBSIT_TESE").setDatabaseId("DS_SIT_TESE")
 	    .setMandatory(true).setMaxSize(100).setType(String.class);
 
-    public static DataSetAttributeDefinition emailAssunto = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition emailAssunto = new DataSetAttributeDefinition(
 		    TableSitTese.class, "emailAssunto").setDescription("Assunto para envio de email")
 	    .setDatabaseSchema("CSE_MESTRADOS").setDatabaseTable("T_TBSIT_TESE").setDatabaseId("EMAIL_ASSUNTO")
 	    .setMandatory(false).setMaxSize(255).setType(String.class);
 
-    public static DataSetAttributeDefinition emailCorpo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition emailCorpo = new DataSetAttributeDefinition(
 		    TableSitTese.class, "emailCorpo").setDescription("Corpo para envio de email")
 	    .setDatabaseSchema("CSE_MESTRADOS").setDatabaseTable("T_TBSIT_TESE").setDatabaseId("EMAIL_CORPO")
 	    .setMandatory(false).setMaxSize(2000).setType(String.class);
 
-    public static DataSetAttributeDefinition notificarAluno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition notificarAluno = new DataSetAttributeDefinition(
 		    TableSitTese.class, "notificarAluno").setDescription("Notificar aluno").setDatabaseSchema("CSE_MESTRADOS")
 	    .setDatabaseTable("T_TBSIT_TESE").setDatabaseId("NOTIFICAR_ALUNO").setMandatory(true).setMaxSize(1)
 	    .setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N")
 	    .setLovFixedList(Arrays.asList("N", "S")).setType(String.class);
 
-    public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(
 		    TableSitTese.class, "protegido").setDescription("Registo protegido").setDatabaseSchema("CSE_MESTRADOS")
 	    .setDatabaseTable("T_TBSIT_TESE").setDatabaseId("PROTEGIDO").setMandatory(true).setMaxSize(1)
 	    .setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N")
@@ -76,7 +76,7 @@ public class TableSitTeseFieldAttributes extends AbstractBeanAttributesDefinitio
      * This is the only optional numeric attribute here. It has no description, and its size of 22
      * is a digit count, not a character length.
      */
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(
 		    TableSitTese.class, "registerId").setDatabaseSchema("CSE_MESTRADOS").setDatabaseTable("T_TBSIT_TESE")
 	    .setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 

@@ -12,21 +12,21 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class AgendaFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition businessId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Agenda.class,"businessId").setDescription("Business ID").setDatabaseSchema("CSH").setDatabaseTable("T_AGENDA").setDatabaseId("BUSINESS_ID").setMandatory(false).setMaxSize(300).setType(String.class);
-	public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Agenda.class,"descricao").setDescription("Descrição").setDatabaseSchema("CSH").setDatabaseTable("T_AGENDA").setDatabaseId("DESCRICAO").setMandatory(false).setMaxSize(4000).setType(String.class);
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Agenda.class,"id").setDescription("Identificador").setDatabaseSchema("CSH").setDatabaseTable("T_AGENDA").setDatabaseId("ID").setMandatory(true).setMaxSize(10).setType(Long.class);
+	public static DataSetAttributeDefinition businessId = new DataSetAttributeDefinition(Agenda.class,"businessId").setDescription("Business ID").setDatabaseSchema("CSH").setDatabaseTable("T_AGENDA").setDatabaseId("BUSINESS_ID").setMandatory(false).setMaxSize(300).setType(String.class);
+	public static DataSetAttributeDefinition descricao = new DataSetAttributeDefinition(Agenda.class,"descricao").setDescription("Descrição").setDatabaseSchema("CSH").setDatabaseTable("T_AGENDA").setDatabaseId("DESCRICAO").setMandatory(false).setMaxSize(4000).setType(String.class);
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(Agenda.class,"id").setDescription("Identificador").setDatabaseSchema("CSH").setDatabaseTable("T_AGENDA").setDatabaseId("ID").setMandatory(true).setMaxSize(10).setType(Long.class);
 	/**
 	 * A numeric column used as a boolean: "1" is true and "0" is false. It defaults to "0", so
 	 * evaluation is off unless it is enabled. permiteInscricoes follows the same rule for
 	 * enrolments.
 	 */
-	public static DataSetAttributeDefinition permiteAvaliacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Agenda.class,"permiteAvaliacao").setDescription("Permite avaliação").setDatabaseSchema("CSH").setDatabaseTable("T_AGENDA").setDatabaseId("PERMITE_AVALIACAO").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("0").setBooleanTrueValue("1").setDefaultValue("0").setLovFixedList( Arrays.asList(new String[] {"1","0",} )).setType(Long.class);
-	public static DataSetAttributeDefinition permiteInscricoes = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Agenda.class,"permiteInscricoes").setDescription("Permite inscrições").setDatabaseSchema("CSH").setDatabaseTable("T_AGENDA").setDatabaseId("PERMITE_INSCRICOES").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("0").setBooleanTrueValue("1").setDefaultValue("0").setLovFixedList( Arrays.asList(new String[] {"1","0",} )).setType(Long.class);
+	public static DataSetAttributeDefinition permiteAvaliacao = new DataSetAttributeDefinition(Agenda.class,"permiteAvaliacao").setDescription("Permite avaliação").setDatabaseSchema("CSH").setDatabaseTable("T_AGENDA").setDatabaseId("PERMITE_AVALIACAO").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("0").setBooleanTrueValue("1").setDefaultValue("0").setLovFixedList( Arrays.asList(new String[] {"1","0",} )).setType(Long.class);
+	public static DataSetAttributeDefinition permiteInscricoes = new DataSetAttributeDefinition(Agenda.class,"permiteInscricoes").setDescription("Permite inscrições").setDatabaseSchema("CSH").setDatabaseTable("T_AGENDA").setDatabaseId("PERMITE_INSCRICOES").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("0").setBooleanTrueValue("1").setDefaultValue("0").setLovFixedList( Arrays.asList(new String[] {"1","0",} )).setType(Long.class);
 	/**
 	 * This attribute has no description set, so it carries no label of its own.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Agenda.class,"registerId").setDatabaseSchema("CSH").setDatabaseTable("T_AGENDA").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
-	public static DataSetAttributeDefinition titulo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Agenda.class,"titulo").setDescription("Título").setDatabaseSchema("CSH").setDatabaseTable("T_AGENDA").setDatabaseId("TITULO").setMandatory(true).setMaxSize(1000).setType(String.class);
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(Agenda.class,"registerId").setDatabaseSchema("CSH").setDatabaseTable("T_AGENDA").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
+	public static DataSetAttributeDefinition titulo = new DataSetAttributeDefinition(Agenda.class,"titulo").setDescription("Título").setDatabaseSchema("CSH").setDatabaseTable("T_AGENDA").setDatabaseId("TITULO").setMandatory(true).setMaxSize(1000).setType(String.class);
 
 	public AgendaFieldAttributes() {
 	}

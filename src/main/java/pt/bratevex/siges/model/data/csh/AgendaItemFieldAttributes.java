@@ -18,7 +18,7 @@ public class AgendaItemFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * "id" as the key and "descricao" as the label.
 	 */
 	public static DataSetAttributeDefinition	agenda =
-				(DataSetAttributeDefinition)
+
 				new DataSetAttributeDefinition(AgendaItem.class, "agenda")
 				.setDescription("Identificador da agenda")
 		    	.setDatabaseSchema("CSH")
@@ -33,7 +33,7 @@ public class AgendaItemFieldAttributes extends AbstractBeanAttributesDefinition 
 				.setType(Agenda.class) ;
 
 	public static DataSetAttributeDefinition	agendaReuniao =
-				(DataSetAttributeDefinition)
+
 				new DataSetAttributeDefinition(AgendaItem.class, "agendaReuniao")
 				.setDescription("Descrição da reunião")
 		    	.setDatabaseSchema("CSH")
@@ -44,7 +44,7 @@ public class AgendaItemFieldAttributes extends AbstractBeanAttributesDefinition 
 				.setType(java.lang.String.class) ;
 
 	public static DataSetAttributeDefinition	businessId =
-				(DataSetAttributeDefinition)
+
 				new DataSetAttributeDefinition(AgendaItem.class, "businessId")
 				.setDescription("Business ID")
 		    	.setDatabaseSchema("CSH")
@@ -55,7 +55,7 @@ public class AgendaItemFieldAttributes extends AbstractBeanAttributesDefinition 
 				.setType(java.lang.String.class) ;
 
 	public static DataSetAttributeDefinition	codeDiscip =
-				(DataSetAttributeDefinition)
+
 				new DataSetAttributeDefinition(AgendaItem.class, "codeDiscip")
 				.setDescription("Código da unidade curricular")
 		    	.setDatabaseSchema("CSH")
@@ -66,7 +66,7 @@ public class AgendaItemFieldAttributes extends AbstractBeanAttributesDefinition 
 				.setType(java.lang.Long.class) ;
 
 	public static DataSetAttributeDefinition	codeSala =
-				(DataSetAttributeDefinition)
+
 				new DataSetAttributeDefinition(AgendaItem.class, "codeSala")
 				.setDescription("Código da sala")
 		    	.setDatabaseSchema("CSH")
@@ -77,7 +77,7 @@ public class AgendaItemFieldAttributes extends AbstractBeanAttributesDefinition 
 				.setType(java.lang.Long.class) ;
 
 	public static DataSetAttributeDefinition	codeSumario =
-				(DataSetAttributeDefinition)
+
 				new DataSetAttributeDefinition(AgendaItem.class, "codeSumario")
 				.setDescription("Código do sumário")
 		    	.setDatabaseSchema("CSH")
@@ -91,7 +91,7 @@ public class AgendaItemFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * The only definition with no maximum size. It holds a Date, so a length limit does not apply.
 	 */
 	public static DataSetAttributeDefinition	dataInicio =
-				(DataSetAttributeDefinition)
+
 				new DataSetAttributeDefinition(AgendaItem.class, "dataInicio")
 				.setDescription("Data de início")
 		    	.setDatabaseSchema("CSH")
@@ -101,7 +101,7 @@ public class AgendaItemFieldAttributes extends AbstractBeanAttributesDefinition 
 				.setType(Date.class) ;
 
 	public static DataSetAttributeDefinition	duracao =
-				(DataSetAttributeDefinition)
+
 				new DataSetAttributeDefinition(AgendaItem.class, "duracao")
 				.setDescription("Duração")
 		    	.setDatabaseSchema("CSH")
@@ -116,7 +116,7 @@ public class AgendaItemFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * values are listed from TableAgendaItemEstado by "id" with "descricao" as the label.
 	 */
 	public static DataSetAttributeDefinition	tableAgendaItemEstado =
-				(DataSetAttributeDefinition)
+
 				new DataSetAttributeDefinition(AgendaItem.class, "tableAgendaItemEstado")
 				.setDescription("Identificador do estado")
 		    	.setDatabaseSchema("CSH")
@@ -131,7 +131,7 @@ public class AgendaItemFieldAttributes extends AbstractBeanAttributesDefinition 
 				.setType(TableAgendaItemEstado.class) ;
 
 	public static DataSetAttributeDefinition	id =
-				(DataSetAttributeDefinition)
+
 				new DataSetAttributeDefinition(AgendaItem.class, "id")
 				.setDescription("Identificador")
 		    	.setDatabaseSchema("CSH")
@@ -142,7 +142,7 @@ public class AgendaItemFieldAttributes extends AbstractBeanAttributesDefinition 
 				.setType(java.lang.Long.class) ;
 
 	public static DataSetAttributeDefinition	maxParticipantes =
-				(DataSetAttributeDefinition)
+
 				new DataSetAttributeDefinition(AgendaItem.class, "maxParticipantes")
 				.setDescription("Número máximo de participantes")
 		    	.setDatabaseSchema("CSH")
@@ -153,7 +153,7 @@ public class AgendaItemFieldAttributes extends AbstractBeanAttributesDefinition 
 				.setType(java.lang.Long.class) ;
 
 	public static DataSetAttributeDefinition	minParticipantes =
-				(DataSetAttributeDefinition)
+
 				new DataSetAttributeDefinition(AgendaItem.class, "minParticipantes")
 				.setDescription("Número mínimo de participantes")
 		    	.setDatabaseSchema("CSH")
@@ -164,7 +164,7 @@ public class AgendaItemFieldAttributes extends AbstractBeanAttributesDefinition 
 				.setType(java.lang.Long.class) ;
 
 	public static DataSetAttributeDefinition	observacoes =
-				(DataSetAttributeDefinition)
+
 				new DataSetAttributeDefinition(AgendaItem.class, "observacoes")
 				.setDescription("Observações")
 		    	.setDatabaseSchema("CSH")
@@ -175,7 +175,7 @@ public class AgendaItemFieldAttributes extends AbstractBeanAttributesDefinition 
 				.setType(java.lang.String.class) ;
 
 	public static DataSetAttributeDefinition	observacoesPrivadas =
-				(DataSetAttributeDefinition)
+
 				new DataSetAttributeDefinition(AgendaItem.class, "observacoesPrivadas")
 				.setDescription("Observações privadas")
 		    	.setDatabaseSchema("CSH")
@@ -189,7 +189,7 @@ public class AgendaItemFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * No description is set here, unlike the other definitions. The maximum size is 22.
 	 */
 	public static DataSetAttributeDefinition	registerId =
-				(DataSetAttributeDefinition)
+
 				new DataSetAttributeDefinition(AgendaItem.class, "registerId")
 		    	.setDatabaseSchema("CSH")
 				.setDatabaseTable("T_AGENDA_ITEM")
@@ -203,7 +203,7 @@ public class AgendaItemFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * are optional and have no default.
 	 */
 	public static DataSetAttributeDefinition	totalParticipantes =
-				(DataSetAttributeDefinition)
+
 				new DataSetAttributeDefinition(AgendaItem.class, "totalParticipantes")
 				.setDescription("Total de participantes")
 		    	.setDatabaseSchema("CSH")

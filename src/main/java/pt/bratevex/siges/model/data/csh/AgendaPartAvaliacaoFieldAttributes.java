@@ -16,7 +16,7 @@ public class AgendaPartAvaliacaoFieldAttributes extends AbstractBeanAttributesDe
 	 * values are listed by "id" with "descricao" as the label.
 	 */
 	public static DataSetAttributeDefinition	tableAgendaAvaliaTipo =
-				(DataSetAttributeDefinition)
+
 				new DataSetAttributeDefinition(AgendaPartAvaliacao.class, "tableAgendaAvaliaTipo")
 				.setDescription("Identificador da avaliação")
 		    	.setDatabaseSchema("CSH")
@@ -31,7 +31,7 @@ public class AgendaPartAvaliacaoFieldAttributes extends AbstractBeanAttributesDe
 				.setType(TableAgendaAvaliaTipo.class) ;
 
 	public static DataSetAttributeDefinition	id =
-				(DataSetAttributeDefinition)
+
 				new DataSetAttributeDefinition(AgendaPartAvaliacao.class, "id")
 				.setDescription("Identificador")
 		    	.setDatabaseSchema("CSH")
@@ -45,7 +45,7 @@ public class AgendaPartAvaliacaoFieldAttributes extends AbstractBeanAttributesDe
 	 * Limited to 2000 characters in this table.
 	 */
 	public static DataSetAttributeDefinition	observacoes =
-				(DataSetAttributeDefinition)
+
 				new DataSetAttributeDefinition(AgendaPartAvaliacao.class, "observacoes")
 				.setDescription("Observações")
 		    	.setDatabaseSchema("CSH")
@@ -60,7 +60,7 @@ public class AgendaPartAvaliacaoFieldAttributes extends AbstractBeanAttributesDe
 	 * description property for the label.
 	 */
 	public static DataSetAttributeDefinition	agendaParticipante =
-				(DataSetAttributeDefinition)
+
 				new DataSetAttributeDefinition(AgendaPartAvaliacao.class, "agendaParticipante")
 				.setDescription("Identificador do participante")
 		    	.setDatabaseSchema("CSH")
@@ -74,7 +74,7 @@ public class AgendaPartAvaliacaoFieldAttributes extends AbstractBeanAttributesDe
 				.setType(AgendaParticipante.class) ;
 
 	public static DataSetAttributeDefinition	registerId =
-				(DataSetAttributeDefinition)
+
 				new DataSetAttributeDefinition(AgendaPartAvaliacao.class, "registerId")
 		    	.setDatabaseSchema("CSH")
 				.setDatabaseTable("T_AGENDA_PART_AVALIACAO")

@@ -21,7 +21,7 @@ public class AgendaParticipanteFieldAttributes extends AbstractBeanAttributesDef
 	 * Marked mandatory, yet setAgendaItemProxyFromId with null or -1 leaves the bean without an
 	 * item.
 	 */
-	public static DataSetAttributeDefinition agendaItem = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AgendaParticipante.class, "agendaItem")
+	public static DataSetAttributeDefinition agendaItem = new DataSetAttributeDefinition(AgendaParticipante.class, "agendaItem")
 		.setDescription("Identificador do evento de agenda")
 		.setDatabaseSchema("CSH")
 		.setDatabaseTable("T_AGENDA_PARTICIPANTE")
@@ -35,7 +35,7 @@ public class AgendaParticipanteFieldAttributes extends AbstractBeanAttributesDef
 	 * The list key is codeFuncionario, the same value getFuncionariosId returns and that
 	 * "Funcionarios.id" resolves to in the bean.
 	 */
-	public static DataSetAttributeDefinition funcionarios = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AgendaParticipante.class, "funcionarios")
+	public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(AgendaParticipante.class, "funcionarios")
 		.setDescription("Código do funcionário")
 		.setDatabaseSchema("CSH")
 		.setDatabaseTable("T_AGENDA_PARTICIPANTE")
@@ -46,7 +46,7 @@ public class AgendaParticipanteFieldAttributes extends AbstractBeanAttributesDef
 		.setLovDataClassKey("codeFuncionario")
 		.setLovDataClassDescription("funcionarios.nameCompleto")
 		.setType(Funcionarios.class);
-	public static DataSetAttributeDefinition tableAgendaPartEstado = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AgendaParticipante.class, "tableAgendaPartEstado")
+	public static DataSetAttributeDefinition tableAgendaPartEstado = new DataSetAttributeDefinition(AgendaParticipante.class, "tableAgendaPartEstado")
 		.setDescription("Identificador do estado")
 		.setDatabaseSchema("CSH")
 		.setDatabaseTable("T_AGENDA_PARTICIPANTE")
@@ -57,7 +57,7 @@ public class AgendaParticipanteFieldAttributes extends AbstractBeanAttributesDef
 		.setLovDataClassKey("id")
 		.setLovDataClassDescription("descricao")
 		.setType(TableAgendaPartEstado.class);
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AgendaParticipante.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(AgendaParticipante.class, "id")
 		.setDescription("Identificador")
 		.setDatabaseSchema("CSH")
 		.setDatabaseTable("T_AGENDA_PARTICIPANTE")
@@ -69,7 +69,7 @@ public class AgendaParticipanteFieldAttributes extends AbstractBeanAttributesDef
 	 * Stored as Long but handled as a boolean flag: "1" is true, "0" is false, and a new value
 	 * defaults to "0". Only these two values are offered.
 	 */
-	public static DataSetAttributeDefinition organizador = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AgendaParticipante.class, "organizador")
+	public static DataSetAttributeDefinition organizador = new DataSetAttributeDefinition(AgendaParticipante.class, "organizador")
 		.setDescription("Organizador")
 		.setDatabaseSchema("CSH")
 		.setDatabaseTable("T_AGENDA_PARTICIPANTE")
@@ -85,7 +85,7 @@ public class AgendaParticipanteFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * Same boolean convention as organizador: "1" true, "0" false, default "0".
 	 */
-	public static DataSetAttributeDefinition presente = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AgendaParticipante.class, "presente")
+	public static DataSetAttributeDefinition presente = new DataSetAttributeDefinition(AgendaParticipante.class, "presente")
 		.setDescription("Presente")
 		.setDatabaseSchema("CSH")
 		.setDatabaseTable("T_AGENDA_PARTICIPANTE")
@@ -98,7 +98,7 @@ public class AgendaParticipanteFieldAttributes extends AbstractBeanAttributesDef
 		.setDefaultValue("0")
 		.setLovFixedList(Arrays.asList("1","0"))
 		.setType(Long.class);
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AgendaParticipante.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(AgendaParticipante.class, "registerId")
 		.setDatabaseSchema("CSH")
 		.setDatabaseTable("T_AGENDA_PARTICIPANTE")
 		.setDatabaseId("REGISTER_ID")
@@ -109,7 +109,7 @@ public class AgendaParticipanteFieldAttributes extends AbstractBeanAttributesDef
 	 * The only relation with no max size. Its database id is the property name, whereas the other
 	 * entries name a column; its key is the composite AlunosId.
 	 */
-	public static DataSetAttributeDefinition alunos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AgendaParticipante.class, "alunos")
+	public static DataSetAttributeDefinition alunos = new DataSetAttributeDefinition(AgendaParticipante.class, "alunos")
 		.setDescription("Alunos")
 		.setDatabaseSchema("CSH")
 		.setDatabaseTable("T_AGENDA_PARTICIPANTE")

@@ -13,23 +13,23 @@ public class CdhRestricaoAulasFieldAttributes extends AbstractBeanAttributesDefi
 	/**
 	 * Maps to column CSH.T_CDH_RESTRICAO_AULAS.ID and is mandatory, with max size 22.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CdhRestricaoAulas.class, "id").setDescription("Identificador").setDatabaseSchema("CSH").setDatabaseTable("T_CDH_RESTRICAO_AULAS").setDatabaseId("ID").setMandatory(true).setMaxSize(22)
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(CdhRestricaoAulas.class, "id").setDescription("Identificador").setDatabaseSchema("CSH").setDatabaseTable("T_CDH_RESTRICAO_AULAS").setDatabaseId("ID").setMandatory(true).setMaxSize(22)
 			.setType(Long.class);
 
 	/**
 	 * Both lesson references are mandatory, and their value lists come from CdhAulas keyed by
 	 * "id".
 	 */
-	public static DataSetAttributeDefinition cdhAulasByIdAulaA = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CdhRestricaoAulas.class, "cdhAulasByIdAulaA").setDescription("Identificador da aula A").setDatabaseSchema("CSH").setDatabaseTable("T_CDH_RESTRICAO_AULAS").setDatabaseId("ID_AULA_A").setMandatory(true)
+	public static DataSetAttributeDefinition cdhAulasByIdAulaA = new DataSetAttributeDefinition(CdhRestricaoAulas.class, "cdhAulasByIdAulaA").setDescription("Identificador da aula A").setDatabaseSchema("CSH").setDatabaseTable("T_CDH_RESTRICAO_AULAS").setDatabaseId("ID_AULA_A").setMandatory(true)
 			.setMaxSize(22).setLovDataClass(CdhAulas.class).setLovDataClassKey("id").setType(CdhAulas.class);
 
-	public static DataSetAttributeDefinition cdhAulasByIdAulaB = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CdhRestricaoAulas.class, "cdhAulasByIdAulaB").setDescription("Identificador da aula B").setDatabaseSchema("CSH").setDatabaseTable("T_CDH_RESTRICAO_AULAS").setDatabaseId("ID_AULA_B").setMandatory(true)
+	public static DataSetAttributeDefinition cdhAulasByIdAulaB = new DataSetAttributeDefinition(CdhRestricaoAulas.class, "cdhAulasByIdAulaB").setDescription("Identificador da aula B").setDatabaseSchema("CSH").setDatabaseTable("T_CDH_RESTRICAO_AULAS").setDatabaseId("ID_AULA_B").setMandatory(true)
 			.setMaxSize(22).setLovDataClass(CdhAulas.class).setLovDataClassKey("id").setType(CdhAulas.class);
 
 	/**
 	 * The only optional column, and it has no description.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CdhRestricaoAulas.class, "registerId").setDatabaseSchema("CSH").setDatabaseTable("T_CDH_RESTRICAO_AULAS").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(CdhRestricaoAulas.class, "registerId").setDatabaseSchema("CSH").setDatabaseTable("T_CDH_RESTRICAO_AULAS").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 
 	public static String getDescriptionField() {
 		// No description field is defined, so the bean's getDescriptionField also returns null.

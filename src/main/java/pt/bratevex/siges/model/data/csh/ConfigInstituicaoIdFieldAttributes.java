@@ -11,7 +11,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class ConfigInstituicaoIdFieldAttributes extends AbstractBeanAttributesDefinition {
 
-    public static DataSetAttributeDefinition codeInstituicao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigInstituicaoId.class, "codeInstituicao")
+    public static DataSetAttributeDefinition codeInstituicao = new DataSetAttributeDefinition(ConfigInstituicaoId.class, "codeInstituicao")
                                                                     .setDescription("Código da instituição")
                                                                     .setDatabaseSchema("CSH")
                                                                     .setDatabaseTable("T_CONFIG_INSTITUICAO")
@@ -23,7 +23,7 @@ public class ConfigInstituicaoIdFieldAttributes extends AbstractBeanAttributesDe
     /**
      * The school year is text of at most 7 characters, not a number like codeInstituicao.
      */
-    public static DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigInstituicaoId.class, "codeLectivo")
+    public static DataSetAttributeDefinition codeLectivo = new DataSetAttributeDefinition(ConfigInstituicaoId.class, "codeLectivo")
                                                                     .setDescription("Ano lectivo")
                                                                     .setDatabaseSchema("CSH")
                                                                     .setDatabaseTable("T_CONFIG_INSTITUICAO")

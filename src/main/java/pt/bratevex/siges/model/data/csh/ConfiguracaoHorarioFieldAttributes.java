@@ -13,7 +13,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class ConfiguracaoHorarioFieldAttributes extends AbstractBeanAttributesDefinition {
 
-    public static DataSetAttributeDefinition aviso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfiguracaoHorario.class, "aviso")
+    public static DataSetAttributeDefinition aviso = new DataSetAttributeDefinition(ConfiguracaoHorario.class, "aviso")
                                                            .setDescription("Mensagem de aviso")
                                                            .setDatabaseSchema("CSH")
                                                            .setDatabaseTable("T_CONFIGURACAO_HORARIO")
@@ -22,7 +22,7 @@ public class ConfiguracaoHorarioFieldAttributes extends AbstractBeanAttributesDe
                                                            .setMaxSize(50)
                                                            .setType(String.class);
 
-    public static DataSetAttributeDefinition campoReferencia = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition campoReferencia = new DataSetAttributeDefinition(
             ConfiguracaoHorario.class, "campoReferencia")
             .setDescription("Referência que identifica a célula no horário")
             .setDatabaseSchema("CSH")
@@ -35,7 +35,7 @@ public class ConfiguracaoHorarioFieldAttributes extends AbstractBeanAttributesDe
     /**
      * Mandatory single character, limited to the fixed list "S", "N" or "A".
      */
-    public static DataSetAttributeDefinition celulaDisponivel = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition celulaDisponivel = new DataSetAttributeDefinition(
             ConfiguracaoHorario.class, "celulaDisponivel")
             .setDescription("Célula disponível")
             .setDatabaseSchema("CSH")
@@ -49,7 +49,7 @@ public class ConfiguracaoHorarioFieldAttributes extends AbstractBeanAttributesDe
     /**
      * Mandatory length of one cell in minutes, with a maximum size of 4.
      */
-    public static DataSetAttributeDefinition duracaoCelula = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition duracaoCelula = new DataSetAttributeDefinition(
             ConfiguracaoHorario.class, "duracaoCelula")
             .setDescription("Duração da célula (minutos)")
             .setDatabaseSchema("CSH")
@@ -62,7 +62,7 @@ public class ConfiguracaoHorarioFieldAttributes extends AbstractBeanAttributesDe
     /**
      * Optional, with no description set.
      */
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfiguracaoHorario.class,
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(ConfiguracaoHorario.class,
             "registerId").setDatabaseSchema("CSH").setDatabaseTable("T_CONFIGURACAO_HORARIO")
             .setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 
@@ -70,7 +70,7 @@ public class ConfiguracaoHorarioFieldAttributes extends AbstractBeanAttributesDe
      * The relation is keyed by ConfigInstituicao's "id" and shown through its "horariosFechados"
      * property. The database id here is the property name, not a column.
      */
-    public static DataSetAttributeDefinition configInstituicao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition configInstituicao = new DataSetAttributeDefinition(
             ConfiguracaoHorario.class, "configInstituicao")
             .setDescription("Config Instituicao")
             .setDatabaseSchema("CSH")
@@ -85,7 +85,7 @@ public class ConfiguracaoHorarioFieldAttributes extends AbstractBeanAttributesDe
     /**
      * The composite key. Its parts are listed by ConfiguracaoHorarioId.Fields, not here.
      */
-    public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfiguracaoHorario.class, "id")
+    public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(ConfiguracaoHorario.class, "id")
                                                         .setDatabaseSchema("CSH")
                                                         .setDatabaseTable("T_CONFIGURACAO_HORARIO")
                                                         .setDatabaseId("ID")

@@ -13,7 +13,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class DatasOcupacaoIdFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition codeInstituicao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DatasOcupacaoId.class, "codeInstituicao")
+	public static DataSetAttributeDefinition codeInstituicao = new DataSetAttributeDefinition(DatasOcupacaoId.class, "codeInstituicao")
 		.setDescription("Código da instituição")
 		.setDatabaseSchema("CSH")
 		.setDatabaseTable("T_DATAS_OCUPACAO")
@@ -22,7 +22,7 @@ public class DatasOcupacaoIdFieldAttributes extends AbstractBeanAttributesDefini
 		.setMaxSize(4)
 		.setType(Long.class);
 
-	public static DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DatasOcupacaoId.class, "codeLectivo")
+	public static DataSetAttributeDefinition codeLectivo = new DataSetAttributeDefinition(DatasOcupacaoId.class, "codeLectivo")
 		.setDescription("Ano lectivo")
 		.setDatabaseSchema("CSH")
 		.setDatabaseTable("T_DATAS_OCUPACAO")
@@ -34,7 +34,7 @@ public class DatasOcupacaoIdFieldAttributes extends AbstractBeanAttributesDefini
 	/**
 	 * No maximum size is set here, unlike the two other key parts.
 	 */
-	public static DataSetAttributeDefinition dateOcupacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DatasOcupacaoId.class, "dateOcupacao")
+	public static DataSetAttributeDefinition dateOcupacao = new DataSetAttributeDefinition(DatasOcupacaoId.class, "dateOcupacao")
 		.setDescription("Data da ocupação")
 		.setDatabaseSchema("CSH")
 		.setDatabaseTable("T_DATAS_OCUPACAO")

@@ -11,7 +11,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class DescMarcacaoAulaFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition codigo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DescMarcacaoAula.class, "codigo")
+	public static DataSetAttributeDefinition codigo = new DataSetAttributeDefinition(DescMarcacaoAula.class, "codigo")
 		.setDescription("Código do motivo para a não marcação da aula")
 		.setDatabaseSchema("CSH")
 		.setDatabaseTable("T_DESC_MARCACAO_AULA")
@@ -20,7 +20,7 @@ public class DescMarcacaoAulaFieldAttributes extends AbstractBeanAttributesDefin
 		.setMaxSize(22)
 		.setType(Long.class);
 
-	public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DescMarcacaoAula.class, "descricao")
+	public static DataSetAttributeDefinition descricao = new DataSetAttributeDefinition(DescMarcacaoAula.class, "descricao")
 		.setDescription("Descrição do motivo para a não marcação da aula")
 		.setDatabaseSchema("CSH")
 		.setDatabaseTable("T_DESC_MARCACAO_AULA")
@@ -32,7 +32,7 @@ public class DescMarcacaoAulaFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * This attribute has no description, unlike the other two.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DescMarcacaoAula.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(DescMarcacaoAula.class, "registerId")
 		.setDatabaseSchema("CSH")
 		.setDatabaseTable("T_DESC_MARCACAO_AULA")
 		.setDatabaseId("REGISTER_ID")

@@ -12,7 +12,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 public class DescricaoHorasFieldAttributes extends AbstractBeanAttributesDefinition {
 
 	public static DataSetAttributeDefinition descricaoHora =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(DescricaoHoras.class,"descricaoHora")
+		new DataSetAttributeDefinition(DescricaoHoras.class,"descricaoHora")
 			.setDescription("Descrição")
 			.setDatabaseSchema("CSH")
 			.setDatabaseTable("T_DESCRICAO_HORAS")
@@ -22,7 +22,7 @@ public class DescricaoHorasFieldAttributes extends AbstractBeanAttributesDefinit
 			.setType(String.class);
 
     public static DataSetAttributeDefinition registerId =
-        (DataSetAttributeDefinition) new DataSetAttributeDefinition(DescricaoHoras.class,"registerId")
+        new DataSetAttributeDefinition(DescricaoHoras.class,"registerId")
             .setDatabaseSchema("CSH")
             .setDatabaseTable("T_DESCRICAO_HORAS")
             .setDatabaseId("REGISTER_ID")
@@ -35,7 +35,7 @@ public class DescricaoHorasFieldAttributes extends AbstractBeanAttributesDefinit
      * horariosFechados.
      */
     public static DataSetAttributeDefinition configInstituicao =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(DescricaoHoras.class,"configInstituicao")
+		new DataSetAttributeDefinition(DescricaoHoras.class,"configInstituicao")
 			.setDescription("Config Instituicao")
 			.setDatabaseSchema("CSH")
 			.setDatabaseTable("T_DESCRICAO_HORAS")
@@ -50,7 +50,7 @@ public class DescricaoHorasFieldAttributes extends AbstractBeanAttributesDefinit
 	 * The composite key object. Its own columns are described in DescricaoHorasIdFieldAttributes.
 	 */
 	public static DataSetAttributeDefinition id =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(DescricaoHoras.class,"id")
+		new DataSetAttributeDefinition(DescricaoHoras.class,"id")
 			.setDatabaseSchema("CSH")
 			.setDatabaseTable("T_DESCRICAO_HORAS")
 			.setDatabaseId("ID")

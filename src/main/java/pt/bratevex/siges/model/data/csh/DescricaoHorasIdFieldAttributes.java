@@ -11,7 +11,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 public class DescricaoHorasIdFieldAttributes extends AbstractBeanAttributesDefinition {
 
 	public static DataSetAttributeDefinition codeInstituicao =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(DescricaoHorasId.class,"codeInstituicao")
+		new DataSetAttributeDefinition(DescricaoHorasId.class,"codeInstituicao")
 			.setDescription("Código da instituição")
 			.setDatabaseSchema("CSH")
 			.setDatabaseTable("T_DESCRICAO_HORAS")
@@ -21,7 +21,7 @@ public class DescricaoHorasIdFieldAttributes extends AbstractBeanAttributesDefin
 			.setType(Long.class);
 
 	public static DataSetAttributeDefinition codeLectivo =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(DescricaoHorasId.class,"codeLectivo")
+		new DataSetAttributeDefinition(DescricaoHorasId.class,"codeLectivo")
 			.setDescription("Ano lectivo")
 			.setDatabaseSchema("CSH")
 			.setDatabaseTable("T_DESCRICAO_HORAS")
@@ -31,7 +31,7 @@ public class DescricaoHorasIdFieldAttributes extends AbstractBeanAttributesDefin
 			.setType(String.class);
 
 	public static DataSetAttributeDefinition hora =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(DescricaoHorasId.class,"hora")
+		new DataSetAttributeDefinition(DescricaoHorasId.class,"hora")
 			.setDescription("Hora")
 			.setDatabaseSchema("CSH")
 			.setDatabaseTable("T_DESCRICAO_HORAS")

@@ -15,7 +15,7 @@ public  class DetalheAgrupamentoFieldAttributes extends AbstractBeanAttributesDe
 	/**
 	 * Register ID -> REGISTER_ID
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DetalheAgrupamento.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(DetalheAgrupamento.class, "registerId")
 			.setDatabaseSchema("CSH")
 			.setDatabaseTable("T_DETALHE_AGRUPAMENTO")
 			.setDatabaseId("REGISTER_ID")
@@ -25,7 +25,7 @@ public  class DetalheAgrupamentoFieldAttributes extends AbstractBeanAttributesDe
 			/**
 	 * Agrupamento -> agrupamento
 	 */
-	public static DataSetAttributeDefinition agrupamento = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DetalheAgrupamento.class, "agrupamento")
+	public static DataSetAttributeDefinition agrupamento = new DataSetAttributeDefinition(DetalheAgrupamento.class, "agrupamento")
 			.setDescription("Agrupamento")
 			.setDatabaseSchema("CSH")
 			.setDatabaseTable("T_DETALHE_AGRUPAMENTO")
@@ -38,7 +38,7 @@ public  class DetalheAgrupamentoFieldAttributes extends AbstractBeanAttributesDe
 			/**
 	 * Id -> ID
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DetalheAgrupamento.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(DetalheAgrupamento.class, "id")
 			.setDatabaseSchema("CSH")
 			.setDatabaseTable("T_DETALHE_AGRUPAMENTO")
 			.setDatabaseId("ID")
@@ -47,7 +47,7 @@ public  class DetalheAgrupamentoFieldAttributes extends AbstractBeanAttributesDe
 			/**
 	 * Turma -> turma
 	 */
-	public static DataSetAttributeDefinition turma = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DetalheAgrupamento.class, "turma")
+	public static DataSetAttributeDefinition turma = new DataSetAttributeDefinition(DetalheAgrupamento.class, "turma")
 			.setDescription("Turma")
 			.setDatabaseSchema("CSH")
 			.setDatabaseTable("T_DETALHE_AGRUPAMENTO")

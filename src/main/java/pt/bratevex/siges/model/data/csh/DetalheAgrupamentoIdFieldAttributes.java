@@ -11,23 +11,23 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class DetalheAgrupamentoIdFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition	codeDiscip	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(DetalheAgrupamentoId.class, "codeDiscip").setDescription("Código da disciplina").setDatabaseSchema("CSH").setDatabaseTable("T_DETALHE_AGRUPAMENTO").setDatabaseId("CD_DISCIP").setMandatory(
+	public static DataSetAttributeDefinition	codeDiscip	= new DataSetAttributeDefinition(DetalheAgrupamentoId.class, "codeDiscip").setDescription("Código da disciplina").setDatabaseSchema("CSH").setDatabaseTable("T_DETALHE_AGRUPAMENTO").setDatabaseId("CD_DISCIP").setMandatory(
 			true).setMaxSize(15).setType(Long.class);
 
-	public static DataSetAttributeDefinition	codeLectivo	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(DetalheAgrupamentoId.class, "codeLectivo").setDescription("Ano lectivo").setDatabaseSchema("CSH").setDatabaseTable("T_DETALHE_AGRUPAMENTO").setDatabaseId("CD_LECTIVO").setMandatory(
+	public static DataSetAttributeDefinition	codeLectivo	= new DataSetAttributeDefinition(DetalheAgrupamentoId.class, "codeLectivo").setDescription("Ano lectivo").setDatabaseSchema("CSH").setDatabaseTable("T_DETALHE_AGRUPAMENTO").setDatabaseId("CD_LECTIVO").setMandatory(
 			true).setMaxSize(7).setType(String.class);
 
-	public static DataSetAttributeDefinition	codePeriodo	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(DetalheAgrupamentoId.class, "codePeriodo").setDescription("Período lectivo").setDatabaseSchema("CSH").setDatabaseTable("T_DETALHE_AGRUPAMENTO").setDatabaseId("CD_PERIODO").setMandatory(
+	public static DataSetAttributeDefinition	codePeriodo	= new DataSetAttributeDefinition(DetalheAgrupamentoId.class, "codePeriodo").setDescription("Período lectivo").setDatabaseSchema("CSH").setDatabaseTable("T_DETALHE_AGRUPAMENTO").setDatabaseId("CD_PERIODO").setMandatory(
 			true).setMaxSize(2).setType(String.class);
 
-	public static DataSetAttributeDefinition	codeTurma	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(DetalheAgrupamentoId.class, "codeTurma").setDescription("Turma").setDatabaseSchema("CSH").setDatabaseTable("T_DETALHE_AGRUPAMENTO").setDatabaseId("CD_TURMA").setMandatory(
+	public static DataSetAttributeDefinition	codeTurma	= new DataSetAttributeDefinition(DetalheAgrupamentoId.class, "codeTurma").setDescription("Turma").setDatabaseSchema("CSH").setDatabaseTable("T_DETALHE_AGRUPAMENTO").setDatabaseId("CD_TURMA").setMandatory(
 			true).setMaxSize(15).setType(String.class);
 
 	/**
 	 * numberAgrupamento is declared with max size 22, while codeDiscip, also a Long, is declared
 	 * with 15.
 	 */
-	public static DataSetAttributeDefinition	numberAgrupamento	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(DetalheAgrupamentoId.class, "numberAgrupamento").setDescription("Código do agrupamento").setDatabaseSchema("CSH").setDatabaseTable("T_DETALHE_AGRUPAMENTO").setDatabaseId("NR_AGRUPAMENTO").setMandatory(
+	public static DataSetAttributeDefinition	numberAgrupamento	= new DataSetAttributeDefinition(DetalheAgrupamentoId.class, "numberAgrupamento").setDescription("Código do agrupamento").setDatabaseSchema("CSH").setDatabaseTable("T_DETALHE_AGRUPAMENTO").setDatabaseId("NR_AGRUPAMENTO").setMandatory(
 			true).setMaxSize(22).setType(Long.class);
 
 	/**

@@ -12,20 +12,20 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class DetalheAulaIdFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition		campoReferencia	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(DetalheAulaId.class, "campoReferencia").setDescription("Referência que identifica a célula no horário").setDatabaseSchema("CSH").setDatabaseTable("T_DETALHE_AULA").setDatabaseId("CAMPO_REFERENCIA").setMandatory(
+	public static DataSetAttributeDefinition		campoReferencia	= new DataSetAttributeDefinition(DetalheAulaId.class, "campoReferencia").setDescription("Referência que identifica a célula no horário").setDatabaseSchema("CSH").setDatabaseTable("T_DETALHE_AULA").setDatabaseId("CAMPO_REFERENCIA").setMandatory(
 			true).setMaxSize(22).setType(Long.class);
 
 	/**
 	 * Typed as java.util.Date with no max size. DetalheAulaId formats and parses this value with
 	 * DateUtils.
 	 */
-	public static DataSetAttributeDefinition		dateOcupacao		 = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DetalheAulaId.class, "dateOcupacao").setDescription("Data da ocupação").setDatabaseSchema("CSH").setDatabaseTable("T_DETALHE_AULA").setDatabaseId("DT_OCUPACAO").setMandatory(true).setType(
+	public static DataSetAttributeDefinition		dateOcupacao		 = new DataSetAttributeDefinition(DetalheAulaId.class, "dateOcupacao").setDescription("Data da ocupação").setDatabaseSchema("CSH").setDatabaseTable("T_DETALHE_AULA").setDatabaseId("DT_OCUPACAO").setMandatory(true).setType(
 			Date.class);
 
-	public static DataSetAttributeDefinition		numberDetalhe		 = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DetalheAulaId.class, "numberDetalhe").setDescription("Número do detalhe").setDatabaseSchema("CSH").setDatabaseTable("T_DETALHE_AULA").setDatabaseId("NR_DETALHE").setMandatory(
+	public static DataSetAttributeDefinition		numberDetalhe		 = new DataSetAttributeDefinition(DetalheAulaId.class, "numberDetalhe").setDescription("Número do detalhe").setDatabaseSchema("CSH").setDatabaseTable("T_DETALHE_AULA").setDatabaseId("NR_DETALHE").setMandatory(
 			true).setMaxSize(22).setType(Long.class);
 
-	public static DataSetAttributeDefinition		numberOcupacao	 = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DetalheAulaId.class, "numberOcupacao").setDescription("Número da ocupação").setDatabaseSchema("CSH").setDatabaseTable("T_DETALHE_AULA").setDatabaseId("NR_OCUPACAO").setMandatory(
+	public static DataSetAttributeDefinition		numberOcupacao	 = new DataSetAttributeDefinition(DetalheAulaId.class, "numberOcupacao").setDescription("Número da ocupação").setDatabaseSchema("CSH").setDatabaseTable("T_DETALHE_AULA").setDatabaseId("NR_OCUPACAO").setMandatory(
 			true).setMaxSize(22).setType(Long.class);
 
 	/**

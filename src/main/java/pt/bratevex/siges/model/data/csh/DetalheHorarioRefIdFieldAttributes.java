@@ -11,15 +11,15 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class DetalheHorarioRefIdFieldAttributes extends AbstractBeanAttributesDefinition {
 
-  public static DataSetAttributeDefinition campoReferencia = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DetalheHorarioRefId.class,
+  public static DataSetAttributeDefinition campoReferencia = new DataSetAttributeDefinition(DetalheHorarioRefId.class,
      "campoReferencia").setDescription("Referência que identifica a célula no horário").setDatabaseSchema("CSH").setDatabaseTable("T_DETALHE_HORARIO_REF").setDatabaseId("CAMPO_REFERENCIA").setMandatory(true).setMaxSize(22)
     .setType(Long.class);
 
-  public static DataSetAttributeDefinition numberAula = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DetalheHorarioRefId.class,
+  public static DataSetAttributeDefinition numberAula = new DataSetAttributeDefinition(DetalheHorarioRefId.class,
      "numberAula").setDescription("Número da aula").setDatabaseSchema("CSH").setDatabaseTable("T_DETALHE_HORARIO_REF").setDatabaseId("NR_AULA").setMandatory(true).setMaxSize(22)
     .setType(Long.class);
 
-  public static DataSetAttributeDefinition numberDetalhe = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DetalheHorarioRefId.class,
+  public static DataSetAttributeDefinition numberDetalhe = new DataSetAttributeDefinition(DetalheHorarioRefId.class,
      "numberDetalhe").setDescription("Número do detalhe").setDatabaseSchema("CSH").setDatabaseTable("T_DETALHE_HORARIO_REF").setDatabaseId("NR_DETALHE").setMandatory(true).setMaxSize(22)
     .setType(Long.class);
 

@@ -17,12 +17,12 @@ public class DetalheOcupacaoIdFieldAttributes extends AbstractBeanAttributesDefi
 	 * This key part and the other two are all mandatory. Together they identify one row of
 	 * T_DETALHE_OCUPACAO.
 	 */
-	public static DataSetAttributeDefinition	campoReferencia	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(DetalheOcupacaoId.class, "campoReferencia").setDescription("Referência que identifica a célula no horário").setDatabaseSchema("CSH").setDatabaseTable("T_DETALHE_OCUPACAO").setDatabaseId("CAMPO_REFERENCIA").setMandatory(true).setMaxSize(22).setType(Long.class);
+	public static DataSetAttributeDefinition	campoReferencia	= new DataSetAttributeDefinition(DetalheOcupacaoId.class, "campoReferencia").setDescription("Referência que identifica a célula no horário").setDatabaseSchema("CSH").setDatabaseTable("T_DETALHE_OCUPACAO").setDatabaseId("CAMPO_REFERENCIA").setMandatory(true).setMaxSize(22).setType(Long.class);
 	/**
 	 * Has no maximum size because it is a Date.
 	 */
-	public static DataSetAttributeDefinition	dateOcupacao	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(DetalheOcupacaoId.class, "dateOcupacao").setDescription("Data da ocupação").setDatabaseSchema("CSH").setDatabaseTable("T_DETALHE_OCUPACAO").setDatabaseId("DT_OCUPACAO").setMandatory(true).setType(Date.class);
-	public static DataSetAttributeDefinition	numberOcupacao	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(DetalheOcupacaoId.class, "numberOcupacao").setDescription("Número da ocupação").setDatabaseSchema("CSH").setDatabaseTable("T_DETALHE_OCUPACAO").setDatabaseId("NR_OCUPACAO").setMandatory(true).setMaxSize(22).setType(Long.class);
+	public static DataSetAttributeDefinition	dateOcupacao	= new DataSetAttributeDefinition(DetalheOcupacaoId.class, "dateOcupacao").setDescription("Data da ocupação").setDatabaseSchema("CSH").setDatabaseTable("T_DETALHE_OCUPACAO").setDatabaseId("DT_OCUPACAO").setMandatory(true).setType(Date.class);
+	public static DataSetAttributeDefinition	numberOcupacao	= new DataSetAttributeDefinition(DetalheOcupacaoId.class, "numberOcupacao").setDescription("Número da ocupação").setDatabaseSchema("CSH").setDatabaseTable("T_DETALHE_OCUPACAO").setDatabaseId("NR_OCUPACAO").setMandatory(true).setMaxSize(22).setType(Long.class);
 	
 	/**
 	 * Returns null, so the key class has no description field.

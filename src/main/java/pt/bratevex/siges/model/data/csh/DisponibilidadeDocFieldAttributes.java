@@ -25,7 +25,7 @@ public class DisponibilidadeDocFieldAttributes extends AbstractBeanAttributesDef
 	 * Key column of the id, defined here so it appears in the definitions map. Values are offered
 	 * from ConfiguracaoHorario, keyed by the four listed columns.
 	 */
-	public static DataSetAttributeDefinition campoReferencia = (DataSetAttributeDefinition)new DataSetAttributeDefinition(DisponibilidadeDoc.class,"campoReferencia")
+	public static DataSetAttributeDefinition campoReferencia = new DataSetAttributeDefinition(DisponibilidadeDoc.class,"campoReferencia")
 			.setDescription("Referência que identifica a célula no horário")
 			.setDatabaseSchema("CSH")
 			.setDatabaseTable("T_DISPONIBILIDADE_DOC")
@@ -36,7 +36,7 @@ public class DisponibilidadeDocFieldAttributes extends AbstractBeanAttributesDef
 			.setLovDataClassKey("CD_INSTITUICAO,CD_LECTIVO,DIA_SEMANA,HORA_INICIO")			.setType(Long.class);
 
 
-	public static DataSetAttributeDefinition funcionarios = (DataSetAttributeDefinition)new DataSetAttributeDefinition(DisponibilidadeDoc.class,"funcionarios")
+	public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(DisponibilidadeDoc.class,"funcionarios")
 			.setDescription("Código do docente")
 			.setDatabaseSchema("CSH")
 			.setDatabaseTable("T_DISPONIBILIDADE_DOC")
@@ -46,7 +46,7 @@ public class DisponibilidadeDocFieldAttributes extends AbstractBeanAttributesDef
 			.setType(Funcionarios.class);
 
 
-	public static DataSetAttributeDefinition observacoes = (DataSetAttributeDefinition)new DataSetAttributeDefinition(DisponibilidadeDoc.class,"observacoes")
+	public static DataSetAttributeDefinition observacoes = new DataSetAttributeDefinition(DisponibilidadeDoc.class,"observacoes")
 			.setDescription("Observações")
 			.setDatabaseSchema("CSH")
 			.setDatabaseTable("T_DISPONIBILIDADE_DOC")
@@ -58,7 +58,7 @@ public class DisponibilidadeDocFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * Mandatory, with at most three digits.
 	 */
-	public static DataSetAttributeDefinition preferencia = (DataSetAttributeDefinition)new DataSetAttributeDefinition(DisponibilidadeDoc.class,"preferencia")
+	public static DataSetAttributeDefinition preferencia = new DataSetAttributeDefinition(DisponibilidadeDoc.class,"preferencia")
 			.setDescription("Preferência (percentagem)")
 			.setDatabaseSchema("CSH")
 			.setDatabaseTable("T_DISPONIBILIDADE_DOC")
@@ -67,7 +67,7 @@ public class DisponibilidadeDocFieldAttributes extends AbstractBeanAttributesDef
 			.setMaxSize(3)			.setType(Long.class);
 
 
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)new DataSetAttributeDefinition(DisponibilidadeDoc.class,"registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(DisponibilidadeDoc.class,"registerId")
 			.setDatabaseSchema("CSH")
 			.setDatabaseTable("T_DISPONIBILIDADE_DOC")
 			.setDatabaseId("REGISTER_ID")
@@ -78,7 +78,7 @@ public class DisponibilidadeDocFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * The composite key as a whole is not mandatory. Its part campoReferencia is.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition)new DataSetAttributeDefinition(DisponibilidadeDoc.class,"id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(DisponibilidadeDoc.class,"id")
 			.setDatabaseSchema("CSH")
 			.setDatabaseTable("T_DISPONIBILIDADE_DOC")
 			.setDatabaseId("ID")

@@ -14,9 +14,9 @@ public class DisponibilidadeSalaIdFieldAttributes extends AbstractBeanAttributes
 	 * Values for this column are listed from ConfiguracaoHorario, matched on the four key columns
 	 * named in the string.
 	 */
-	public static DataSetAttributeDefinition	campoReferencia	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(DisponibilidadeSalaId.class, DisponibilidadeSalaId.Fields.CAMPOREFERENCIA).setDescription("Referência que identifica a célula no horário").setDatabaseSchema("CSH").setDatabaseTable("T_DISPONIBILIDADE_SALA").setDatabaseId("CAMPO_REFERENCIA").setMandatory(true).setMaxSize(22).setLovDataClass(ConfiguracaoHorario.class).setLovDataClassKey("CD_INSTITUICAO,CD_LECTIVO,DIA_SEMANA,HORA_INICIO").setType(Long.class);
+	public static DataSetAttributeDefinition	campoReferencia	= new DataSetAttributeDefinition(DisponibilidadeSalaId.class, DisponibilidadeSalaId.Fields.CAMPOREFERENCIA).setDescription("Referência que identifica a célula no horário").setDatabaseSchema("CSH").setDatabaseTable("T_DISPONIBILIDADE_SALA").setDatabaseId("CAMPO_REFERENCIA").setMandatory(true).setMaxSize(22).setLovDataClass(ConfiguracaoHorario.class).setLovDataClassKey("CD_INSTITUICAO,CD_LECTIVO,DIA_SEMANA,HORA_INICIO").setType(Long.class);
 
-	public static DataSetAttributeDefinition	codeSala	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(DisponibilidadeSalaId.class, DisponibilidadeSalaId.Fields.CODESALA).setDescription("Código da sala").setDatabaseSchema("CSH").setDatabaseTable("T_DISPONIBILIDADE_SALA").setDatabaseId("CD_SALA").setMandatory(true).setMaxSize(8).setType(Long.class);
+	public static DataSetAttributeDefinition	codeSala	= new DataSetAttributeDefinition(DisponibilidadeSalaId.class, DisponibilidadeSalaId.Fields.CODESALA).setDescription("Código da sala").setDatabaseSchema("CSH").setDatabaseTable("T_DISPONIBILIDADE_SALA").setDatabaseId("CD_SALA").setMandatory(true).setMaxSize(8).setType(Long.class);
 
 	/**
 	 * There is no description field, so callers always receive null.

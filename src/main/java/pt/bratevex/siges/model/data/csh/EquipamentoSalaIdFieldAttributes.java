@@ -11,8 +11,8 @@ public class EquipamentoSalaIdFieldAttributes extends AbstractBeanAttributesDefi
 	 * Both key parts are mandatory. Max sizes 3 and 8 must match the columns used by
 	 * EquipamentoSalaFieldAttributes.
 	 */
-	public static DataSetAttributeDefinition codeEquipamento = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EquipamentoSalaId.class, "codeEquipamento").setDescription("Código do equipamento").setDatabaseSchema("CSH").setDatabaseTable("T_EQUIPAMENTO_SALA").setDatabaseId("CD_EQUIPAMENTO").setMandatory(true).setMaxSize(3).setType(Long.class);
-	public static DataSetAttributeDefinition       codeSala          = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EquipamentoSalaId.class, "codeSala").setDescription("Código da sala").setDatabaseSchema("CSH").setDatabaseTable("T_EQUIPAMENTO_SALA").setDatabaseId("CD_SALA").setMandatory(true).setMaxSize(8).setType(Long.class);
+	public static DataSetAttributeDefinition codeEquipamento = new DataSetAttributeDefinition(EquipamentoSalaId.class, "codeEquipamento").setDescription("Código do equipamento").setDatabaseSchema("CSH").setDatabaseTable("T_EQUIPAMENTO_SALA").setDatabaseId("CD_EQUIPAMENTO").setMandatory(true).setMaxSize(3).setType(Long.class);
+	public static DataSetAttributeDefinition       codeSala          = new DataSetAttributeDefinition(EquipamentoSalaId.class, "codeSala").setDescription("Código da sala").setDatabaseSchema("CSH").setDatabaseTable("T_EQUIPAMENTO_SALA").setDatabaseId("CD_SALA").setMandatory(true).setMaxSize(8).setType(Long.class);
 
 
 	/**

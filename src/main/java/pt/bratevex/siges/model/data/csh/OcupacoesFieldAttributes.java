@@ -19,7 +19,7 @@ public class OcupacoesFieldAttributes extends
 	 * Stored as a one-character "S"/"N" column but exposed as a boolean. The fixed list allows
 	 * only those two values, and new records default to "N".
 	 */
-	public static DataSetAttributeDefinition altSemRegras = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition altSemRegras = new DataSetAttributeDefinition(
 			Ocupacoes.class, "altSemRegras")
 			.setDescription("Registo alterado sem validação de regras")
 			.setDatabaseSchema("CSH").setDatabaseTable("T_OCUPACOES")
@@ -30,7 +30,7 @@ public class OcupacoesFieldAttributes extends
 	/**
 	 * Same "S"/"N" mapping, but there is no default, so a mandatory value must always be supplied.
 	 */
-	public static DataSetAttributeDefinition aulaMarcada = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition aulaMarcada = new DataSetAttributeDefinition(
 			Ocupacoes.class, "aulaMarcada").setDescription("Aula marcada")
 			.setDatabaseSchema("CSH").setDatabaseTable("T_OCUPACOES")
 			.setDatabaseId("AULA_MARCADA").setMandatory(true).setMaxSize(1)
@@ -41,7 +41,7 @@ public class OcupacoesFieldAttributes extends
 	 * The lookup key into ConfiguracaoHorario is four columns given as one comma-separated string.
 	 * The same definition is repeated in OcupacoesIdFieldAttributes and both must stay in step.
 	 */
-	public static DataSetAttributeDefinition campoReferencia = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition campoReferencia = new DataSetAttributeDefinition(
 			Ocupacoes.class, "campoReferencia")
 			.setDescription(
 					"Referência que identifica a célula no horário")
@@ -52,7 +52,7 @@ public class OcupacoesFieldAttributes extends
 	/**
 	 * The default "1" is given as a string even though the property type is TableModoAula.
 	 */
-	public static DataSetAttributeDefinition tableModoAula = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition tableModoAula = new DataSetAttributeDefinition(
 			Ocupacoes.class, "tableModoAula")
 			.setDescription("Código do modo de aula").setDatabaseSchema("CSH")
 			.setDatabaseTable("T_OCUPACOES").setDatabaseId("CD_MODO")
@@ -63,7 +63,7 @@ public class OcupacoesFieldAttributes extends
 	/**
 	 * Optional lookup, keyed by codeTipo and shown by descTipo.
 	 */
-	public static DataSetAttributeDefinition tableTipoAulaSum = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition tableTipoAulaSum = new DataSetAttributeDefinition(
 			Ocupacoes.class, "tableTipoAulaSum")
 			.setDescription(
 					"Código da tipologia de aula")
@@ -73,7 +73,7 @@ public class OcupacoesFieldAttributes extends
 			.setLovDataClassKey("codeTipo")
 			.setLovDataClassDescription("descTipo")
 			.setType(TableTipoAulaSum.class);
-	public static DataSetAttributeDefinition tableTiposOcupacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition tableTiposOcupacao = new DataSetAttributeDefinition(
 			Ocupacoes.class, "tableTiposOcupacao")
 			.setDescription("Código do tipo de ocupação")
 			.setDatabaseSchema("CSH").setDatabaseTable("T_OCUPACOES")
@@ -85,13 +85,13 @@ public class OcupacoesFieldAttributes extends
 	/**
 	 * Minutes, with at most 5 digits, so 99999 is the largest value.
 	 */
-	public static DataSetAttributeDefinition duracaoAula = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition duracaoAula = new DataSetAttributeDefinition(
 			Ocupacoes.class, "duracaoAula")
 			.setDescription("Duração da aula (minutos)")
 			.setDatabaseSchema("CSH").setDatabaseTable("T_OCUPACOES")
 			.setDatabaseId("DURACAO_AULA").setMandatory(true).setMaxSize(5)
 			.setType(Long.class);
-	public static DataSetAttributeDefinition geracaoAutomatica = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition geracaoAutomatica = new DataSetAttributeDefinition(
 			Ocupacoes.class, "geracaoAutomatica")
 			.setDescription("Ocupação gerada automaticamente")
 			.setDatabaseSchema("CSH").setDatabaseTable("T_OCUPACOES")
@@ -99,7 +99,7 @@ public class OcupacoesFieldAttributes extends
 			.setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N")
 			.setBooleanTrueValue("S").setLovFixedList(Arrays.asList("S", "N"))
 			.setType(String.class);
-	public static DataSetAttributeDefinition tablePeriodoHorario = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition tablePeriodoHorario = new DataSetAttributeDefinition(
 			Ocupacoes.class, "tablePeriodoHorario")
 			.setDescription(
 					"Identificador do período de horário")
@@ -108,7 +108,7 @@ public class OcupacoesFieldAttributes extends
 			.setLovDataClass(TablePeriodoHorario.class).setLovDataClassKey("id")
 			.setLovDataClassDescription("descricao")
 			.setType(TablePeriodoHorario.class);
-	public static DataSetAttributeDefinition numberAula = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition numberAula = new DataSetAttributeDefinition(
 			Ocupacoes.class, "numberAula")
 			.setDescription("Número da aula").setDatabaseSchema("CSH")
 			.setDatabaseTable("T_OCUPACOES").setDatabaseId("NR_AULA")
@@ -117,30 +117,30 @@ public class OcupacoesFieldAttributes extends
 	 * The property is named after the periodic booking, but the column is NR_MARCACAO; the
 	 * description follows the column.
 	 */
-	public static DataSetAttributeDefinition ocupacoesPeriodicas = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition ocupacoesPeriodicas = new DataSetAttributeDefinition(
 			Ocupacoes.class, "ocupacoesPeriodicas")
 			.setDescription("Número da marcação").setDatabaseSchema("CSH")
 			.setDatabaseTable("T_OCUPACOES").setDatabaseId("NR_MARCACAO")
 			.setMandatory(false).setMaxSize(22).setLovDataClass(OcupacoesPeriodicas.class)
 			.setLovDataClassKey("numberMarcacao").setLovDataClassDescription("descricao")
 			.setType(OcupacoesPeriodicas.class);
-	public static DataSetAttributeDefinition observacoes = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition observacoes = new DataSetAttributeDefinition(
 			Ocupacoes.class, "observacoes").setDescription("Observações")
 			.setDatabaseSchema("CSH").setDatabaseTable("T_OCUPACOES")
 			.setDatabaseId("OBSERVACOES").setMandatory(false).setMaxSize(250).setType(String.class);
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(
 			Ocupacoes.class, "registerId").setDatabaseSchema("CSH")
 			.setDatabaseTable("T_OCUPACOES").setDatabaseId("REGISTER_ID")
 			.setMandatory(false).setMaxSize(22).setType(Long.class);
 	/**
 	 * A maximum size of 2 limits this to 99 cells.
 	 */
-	public static DataSetAttributeDefinition totalCelulas = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition totalCelulas = new DataSetAttributeDefinition(
 			Ocupacoes.class, "totalCelulas")
 			.setDescription("Total de células").setDatabaseSchema("CSH")
 			.setDatabaseTable("T_OCUPACOES").setDatabaseId("TOTAL_CELULAS")
 			.setMandatory(true).setMaxSize(2).setType(Long.class);
-	public static DataSetAttributeDefinition utilizador = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition utilizador = new DataSetAttributeDefinition(
 			Ocupacoes.class, "utilizador")
 			.setDescription("Utilizador que criou/alterou registo")
 			.setDatabaseSchema("CSH").setDatabaseTable("T_OCUPACOES")
@@ -150,7 +150,7 @@ public class OcupacoesFieldAttributes extends
 	 * The composite key, with no size of its own; its three columns are defined in
 	 * OcupacoesIdFieldAttributes.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(
 			Ocupacoes.class, "id").setDatabaseSchema("CSH")
 			.setDatabaseTable("T_OCUPACOES").setDatabaseId("ID")
 			.setMandatory(false).setType(OcupacoesId.class);

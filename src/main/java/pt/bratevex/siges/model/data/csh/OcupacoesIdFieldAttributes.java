@@ -16,7 +16,7 @@ public class OcupacoesIdFieldAttributes extends
 	/**
 	 * Mirrors campoReferencia in OcupacoesFieldAttributes; change both together.
 	 */
-	public static DataSetAttributeDefinition campoReferencia = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition campoReferencia = new DataSetAttributeDefinition(
 			OcupacoesId.class, "campoReferencia")
 			.setDescription(
 					"Referência que identifica a célula no horário")
@@ -27,12 +27,12 @@ public class OcupacoesIdFieldAttributes extends
 	/**
 	 * No maximum size, since the value is a Date.
 	 */
-	public static DataSetAttributeDefinition dateOcupacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition dateOcupacao = new DataSetAttributeDefinition(
 			OcupacoesId.class, "dateOcupacao")
 			.setDescription("Data da ocupação").setDatabaseSchema("CSH")
 			.setDatabaseTable("T_OCUPACOES").setDatabaseId("DT_OCUPACAO")
 			.setMandatory(true).setType(Date.class);
-	public static DataSetAttributeDefinition numberOcupacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition numberOcupacao = new DataSetAttributeDefinition(
 			OcupacoesId.class, "numberOcupacao")
 			.setDescription("Número da ocupação").setDatabaseSchema("CSH")
 			.setDatabaseTable("T_OCUPACOES").setDatabaseId("NR_OCUPACAO")

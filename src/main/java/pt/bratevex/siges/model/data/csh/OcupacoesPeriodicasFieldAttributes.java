@@ -19,7 +19,7 @@ public class OcupacoesPeriodicasFieldAttributes extends AbstractBeanAttributesDe
 	/**
 	 * Mandatory, and limited to size 8, unlike the other numeric columns, which allow 22.
 	 */
-	public static DataSetAttributeDefinition campoReferencia= (DataSetAttributeDefinition) new DataSetAttributeDefinition(OcupacoesPeriodicas.class, OcupacoesPeriodicas.Fields.CAMPOREFERENCIA)
+	public static DataSetAttributeDefinition campoReferencia= new DataSetAttributeDefinition(OcupacoesPeriodicas.class, OcupacoesPeriodicas.Fields.CAMPOREFERENCIA)
 	        .setDescription("Referência que identifica a célula no horário")
 			.setDatabaseSchema("CSH")
 							.setDatabaseTable("T_OCUPACOES_PERIODICAS")
@@ -29,7 +29,7 @@ public class OcupacoesPeriodicasFieldAttributes extends AbstractBeanAttributesDe
 						.setType(Long.class)
 																	;
 	
-	public static DataSetAttributeDefinition descricao= (DataSetAttributeDefinition) new DataSetAttributeDefinition(OcupacoesPeriodicas.class, OcupacoesPeriodicas.Fields.DESCRICAO)
+	public static DataSetAttributeDefinition descricao= new DataSetAttributeDefinition(OcupacoesPeriodicas.class, OcupacoesPeriodicas.Fields.DESCRICAO)
 	        .setDescription("Descrição da marcação")
 			.setDatabaseSchema("CSH")
 							.setDatabaseTable("T_OCUPACOES_PERIODICAS")
@@ -42,7 +42,7 @@ public class OcupacoesPeriodicasFieldAttributes extends AbstractBeanAttributesDe
 	/**
 	 * Key column NR_MARCACAO, mandatory, sized 22 like REGISTER_ID.
 	 */
-	public static DataSetAttributeDefinition numberMarcacao= (DataSetAttributeDefinition) new DataSetAttributeDefinition(OcupacoesPeriodicas.class, OcupacoesPeriodicas.Fields.NUMBERMARCACAO)
+	public static DataSetAttributeDefinition numberMarcacao= new DataSetAttributeDefinition(OcupacoesPeriodicas.class, OcupacoesPeriodicas.Fields.NUMBERMARCACAO)
 	        .setDescription("Número da marcação")
 			.setDatabaseSchema("CSH")
 							.setDatabaseTable("T_OCUPACOES_PERIODICAS")
@@ -55,7 +55,7 @@ public class OcupacoesPeriodicasFieldAttributes extends AbstractBeanAttributesDe
 	/**
 	 * The only attribute defined without a description text.
 	 */
-	public static DataSetAttributeDefinition registerId= (DataSetAttributeDefinition) new DataSetAttributeDefinition(OcupacoesPeriodicas.class, OcupacoesPeriodicas.Fields.REGISTERID)
+	public static DataSetAttributeDefinition registerId= new DataSetAttributeDefinition(OcupacoesPeriodicas.class, OcupacoesPeriodicas.Fields.REGISTERID)
 			.setDatabaseSchema("CSH")
 							.setDatabaseTable("T_OCUPACOES_PERIODICAS")
 			   .setDatabaseId("REGISTER_ID")
@@ -67,7 +67,7 @@ public class OcupacoesPeriodicasFieldAttributes extends AbstractBeanAttributesDe
 	/**
 	 * Mandatory, so a bean without a user name does not meet this definition.
 	 */
-	public static DataSetAttributeDefinition utilizador= (DataSetAttributeDefinition) new DataSetAttributeDefinition(OcupacoesPeriodicas.class, OcupacoesPeriodicas.Fields.UTILIZADOR)
+	public static DataSetAttributeDefinition utilizador= new DataSetAttributeDefinition(OcupacoesPeriodicas.class, OcupacoesPeriodicas.Fields.UTILIZADOR)
 	        .setDescription("Utilizador que criou/alterou registo")
 			.setDatabaseSchema("CSH")
 							.setDatabaseTable("T_OCUPACOES_PERIODICAS")

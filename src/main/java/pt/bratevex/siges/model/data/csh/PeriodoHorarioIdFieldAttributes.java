@@ -11,7 +11,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class PeriodoHorarioIdFieldAttributes extends AbstractBeanAttributesDefinition {
 
-    public static DataSetAttributeDefinition codeInstituicao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PeriodoHorarioId.class, "codeInstituicao")
+    public static DataSetAttributeDefinition codeInstituicao = new DataSetAttributeDefinition(PeriodoHorarioId.class, "codeInstituicao")
                                                                             .setDescription("Código da instituição")
                                                                             .setDatabaseSchema("CSH")
                                                                             .setDatabaseTable("T_PERIODO_HORARIO")
@@ -24,7 +24,7 @@ public class PeriodoHorarioIdFieldAttributes extends AbstractBeanAttributesDefin
      * The academic year part is a String of at most 7 characters, while the other two key parts
      * are Long values.
      */
-    public static DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PeriodoHorarioId.class, "codeLectivo")
+    public static DataSetAttributeDefinition codeLectivo = new DataSetAttributeDefinition(PeriodoHorarioId.class, "codeLectivo")
                                                                             .setDescription("Ano lectivo")
                                                                             .setDatabaseSchema("CSH")
                                                                             .setDatabaseTable("T_PERIODO_HORARIO")
@@ -33,7 +33,7 @@ public class PeriodoHorarioIdFieldAttributes extends AbstractBeanAttributesDefin
                                                                             .setMaxSize(7)
                                                                             .setType(String.class);
 
-    public static DataSetAttributeDefinition idPerHorario = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PeriodoHorarioId.class, "idPerHorario")
+    public static DataSetAttributeDefinition idPerHorario = new DataSetAttributeDefinition(PeriodoHorarioId.class, "idPerHorario")
                                                                             .setDescription("Identificador do período de horário")
                                                                             .setDatabaseSchema("CSH")
                                                                             .setDatabaseTable("T_PERIODO_HORARIO")

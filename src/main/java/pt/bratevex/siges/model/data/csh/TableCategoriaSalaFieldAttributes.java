@@ -23,19 +23,19 @@ public class TableCategoriaSalaFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * The key is mandatory and limited to 2 positions.
 	 */
-	public static DataSetAttributeDefinition codeCategoria = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableCategoriaSala.class, "codeCategoria")
+	public static DataSetAttributeDefinition codeCategoria = new DataSetAttributeDefinition(TableCategoriaSala.class, "codeCategoria")
 		.setDescription("Código da categoria da sala").setDatabaseSchema("CSH").setDatabaseTable("T_TBCATEGORIA_SALA").setDatabaseId("CD_CATEGORIA").setMandatory(true).setMaxSize(2).setType(Long.class);
-	public static DataSetAttributeDefinition descAbreviatura = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableCategoriaSala.class, "descAbreviatura")
+	public static DataSetAttributeDefinition descAbreviatura = new DataSetAttributeDefinition(TableCategoriaSala.class, "descAbreviatura")
 		.setDescription("Descrição abreviada da categoria da sala").setDatabaseSchema("CSH").setDatabaseTable("T_TBCATEGORIA_SALA").setDatabaseId("DS_ABREVIATURA").setMandatory(false).setMaxSize(15).setType(String.class);
-	public static DataSetAttributeDefinition descCategoria = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableCategoriaSala.class, "descCategoria")
+	public static DataSetAttributeDefinition descCategoria = new DataSetAttributeDefinition(TableCategoriaSala.class, "descCategoria")
 		.setDescription("Descrição da categoria da sala").setDatabaseSchema("CSH").setDatabaseTable("T_TBCATEGORIA_SALA").setDatabaseId("DS_CATEGORIA").setMandatory(true).setMaxSize(50).setDefaultValue("«Descrição a indicar»").setType(String.class);
 	/**
 	 * Stored as "S" or "N" and treated as a boolean, with "N" as the default.
 	 * setAttributeFromString stores any text without checking this list.
 	 */
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableCategoriaSala.class, "protegido")
+	public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(TableCategoriaSala.class, "protegido")
 		.setDescription("Registo protegido").setDatabaseSchema("CSH").setDatabaseTable("T_TBCATEGORIA_SALA").setDatabaseId("PROTEGIDO").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(Arrays.asList(new String[] { "S", "N" })).setType(String.class);
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableCategoriaSala.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableCategoriaSala.class, "registerId")
 		.setDatabaseSchema("CSH").setDatabaseTable("T_TBCATEGORIA_SALA").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 			
 	/**

@@ -18,7 +18,7 @@ public class TableModoAulaFieldAttributes
    * The cast keeps the static field typed as DataSetAttributeDefinition, whatever type the chained
    * setters return. The maximum size is 200 characters.
    */
-  public static DataSetAttributeDefinition        descricao      = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+  public static DataSetAttributeDefinition        descricao      = new DataSetAttributeDefinition(
                                                                      TableModoAula.class, "descricao")
                                                                                                      .setDescription(
                                                                                                          "Descrição")
@@ -38,7 +38,7 @@ public class TableModoAulaFieldAttributes
    * The Long type and the size limit of 2 are separate settings. The size is what this metadata
    * reports, not the range of Long.
    */
-  public static DataSetAttributeDefinition        id             = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+  public static DataSetAttributeDefinition        id             = new DataSetAttributeDefinition(
                                                                      TableModoAula.class, "id")
                                                                                                      .setDescription(
                                                                                                          "Identificador")
@@ -60,7 +60,7 @@ public class TableModoAulaFieldAttributes
    * changing the true value, the false value, the default and the list together. Otherwise the
    * default can fall outside the list.
    */
-  public static DataSetAttributeDefinition        protegido      = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+  public static DataSetAttributeDefinition        protegido      = new DataSetAttributeDefinition(
                                                                      TableModoAula.class, "protegido")
                                                                                                      .setDescription(
                                                                                                          "Registo protegido")
@@ -90,7 +90,7 @@ public class TableModoAulaFieldAttributes
    * The only column that isn't mandatory and the only one without a description, so it may stay
    * null.
    */
-  public static DataSetAttributeDefinition        registerId     = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+  public static DataSetAttributeDefinition        registerId     = new DataSetAttributeDefinition(
                                                                      TableModoAula.class, "registerId")
                                                                                                           .setDatabaseSchema(
                                                                                                               "CSH")
@@ -108,7 +108,7 @@ public class TableModoAulaFieldAttributes
    * Uses the same "S"/"N" encoding and "N" default as protegido. Its description says it switches
    * the check that a room can hold the maximum class capacity.
    */
-  public static DataSetAttributeDefinition        validaLotacao  = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+  public static DataSetAttributeDefinition        validaLotacao  = new DataSetAttributeDefinition(
                                                                      TableModoAula.class, "validaLotacao")
                                                                                                          .setDescription(
                                                                                                              "Valida se a sala tem capacidade suficiente para a lotação máxima das turmas")

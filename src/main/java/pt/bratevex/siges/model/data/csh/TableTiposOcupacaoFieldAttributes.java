@@ -17,7 +17,7 @@ public class TableTiposOcupacaoFieldAttributes extends AbstractBeanAttributesDef
      * Single character limited to A, O or E, defaulting to A. The bean keeps it as Character, so
      * string input is cut to its first character.
      */
-    public static DataSetAttributeDefinition codeTipo = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition codeTipo =
             new DataSetAttributeDefinition(TableTiposOcupacao.class, "codeTipo")
                         .setDescription("Tipo de ocupação (A - \"Aula\"; O - \"Ocupação\"; E - \"Exame\")")
                         .setDatabaseSchema("CSH")
@@ -32,7 +32,7 @@ public class TableTiposOcupacaoFieldAttributes extends AbstractBeanAttributesDef
     /**
      * Mandatory numeric key with a maximum size of 2.
      */
-    public static DataSetAttributeDefinition codeTipoOcup = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition codeTipoOcup =
             new DataSetAttributeDefinition(TableTiposOcupacao.class, "codeTipoOcup")
                         .setDescription("Código do tipo de ocupação")
                         .setDatabaseSchema("CSH")
@@ -42,7 +42,7 @@ public class TableTiposOcupacaoFieldAttributes extends AbstractBeanAttributesDef
                         .setMaxSize(2)
                                         .setType(Long.class);
 
-    public static DataSetAttributeDefinition cor = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition cor =
             new DataSetAttributeDefinition(TableTiposOcupacao.class, "cor")
                         .setDescription("Cor representativa do tipo de ocupação, para alocações")
                         .setDatabaseSchema("CSH")
@@ -52,7 +52,7 @@ public class TableTiposOcupacaoFieldAttributes extends AbstractBeanAttributesDef
                         .setMaxSize(15)
                                         .setType(String.class);
 
-    public static DataSetAttributeDefinition descAbreviatura = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition descAbreviatura =
             new DataSetAttributeDefinition(TableTiposOcupacao.class, "descAbreviatura")
                         .setDescription("Descrição abreviada do tipo de ocupação")
                         .setDatabaseSchema("CSH")
@@ -66,7 +66,7 @@ public class TableTiposOcupacaoFieldAttributes extends AbstractBeanAttributesDef
      * Mandatory, with placeholder text as the default so a required description always has a value
      * to show.
      */
-    public static DataSetAttributeDefinition descTipoOcup = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition descTipoOcup =
             new DataSetAttributeDefinition(TableTiposOcupacao.class, "descTipoOcup")
                         .setDescription("Descrição do tipo de ocupação")
                         .setDatabaseSchema("CSH")
@@ -80,7 +80,7 @@ public class TableTiposOcupacaoFieldAttributes extends AbstractBeanAttributesDef
     /**
      * Stored as "S" or "N" but exposed as a boolean, defaulting to "N". The bean type is String.
      */
-    public static DataSetAttributeDefinition gerarSumarios = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition gerarSumarios =
             new DataSetAttributeDefinition(TableTiposOcupacao.class, "gerarSumarios")
                         .setDescription("Permite geração de sumários")
                         .setDatabaseSchema("CSH")
@@ -98,7 +98,7 @@ public class TableTiposOcupacaoFieldAttributes extends AbstractBeanAttributesDef
     /**
      * Same S/N boolean rule as gerarSumarios, but typed Character to match the bean field.
      */
-    public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition protegido =
             new DataSetAttributeDefinition(TableTiposOcupacao.class, "protegido")
                         .setDescription("Registo protegido")
                         .setDatabaseSchema("CSH")
@@ -116,7 +116,7 @@ public class TableTiposOcupacaoFieldAttributes extends AbstractBeanAttributesDef
     /**
      * Same S/N boolean rule, but it defaults to "S", unlike the other flags.
      */
-    public static DataSetAttributeDefinition publico = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition publico =
             new DataSetAttributeDefinition(TableTiposOcupacao.class, "publico")
                         .setDescription("Registo público (visível na web)")
                         .setDatabaseSchema("CSH")
@@ -134,7 +134,7 @@ public class TableTiposOcupacaoFieldAttributes extends AbstractBeanAttributesDef
     /**
      * The only attribute without a description.
      */
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition registerId =
             new DataSetAttributeDefinition(TableTiposOcupacao.class, "registerId")
                         .setDatabaseSchema("CSH")
                         .setDatabaseTable("T_TBTIPOS_OCUPACAO")

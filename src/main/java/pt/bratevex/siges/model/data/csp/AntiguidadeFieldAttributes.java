@@ -16,7 +16,7 @@ public class AntiguidadeFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * codeCarreira field definition.
 	 */
-	public static DataSetAttributeDefinition codeCarreira = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition codeCarreira =
 		new DataSetAttributeDefinition(Antiguidade.class, "codeCarreira" )
 			.setDescription( "Código da carreira" )
 			.setDatabaseSchema( "CSP" )
@@ -28,7 +28,7 @@ public class AntiguidadeFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * codeCategoria field definition.
 	 */
-	public static DataSetAttributeDefinition codeCategoria = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition codeCategoria =
 		new DataSetAttributeDefinition(Antiguidade.class, "codeCategoria" )
 			.setDescription( "Código da categoria" )
 			.setDatabaseSchema( "CSP" )
@@ -40,7 +40,7 @@ public class AntiguidadeFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * codeFuncionario field definition.
 	 */
-	public static DataSetAttributeDefinition codeFuncionario = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition codeFuncionario =
 		new DataSetAttributeDefinition(Antiguidade.class, "codeFuncionario" )
 			.setDescription( "Código do funcionário" )
 			.setDatabaseSchema( "CSP" )
@@ -52,7 +52,7 @@ public class AntiguidadeFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * dateContagem field definition.
 	 */
-	public static DataSetAttributeDefinition dateContagem = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition dateContagem =
 		new DataSetAttributeDefinition(Antiguidade.class, "dateContagem" )
 			.setDescription( "Data da última contagem" )
 			.setDatabaseSchema( "CSP" )
@@ -63,7 +63,7 @@ public class AntiguidadeFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * dateIngFp field definition.
 	 */
-	public static DataSetAttributeDefinition dateIngFp = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition dateIngFp =
 		new DataSetAttributeDefinition(Antiguidade.class, "dateIngFp" )
 			.setDescription( "Data de início na função pública" )
 			.setDatabaseSchema( "CSP" )
@@ -74,7 +74,7 @@ public class AntiguidadeFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * dateIngInstit field definition.
 	 */
-	public static DataSetAttributeDefinition dateIngInstit = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition dateIngInstit =
 		new DataSetAttributeDefinition(Antiguidade.class, "dateIngInstit" )
 			.setDescription( "Data de início na instituição" )
 			.setDatabaseSchema( "CSP" )
@@ -85,7 +85,7 @@ public class AntiguidadeFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * dateIniCarreira field definition.
 	 */
-	public static DataSetAttributeDefinition dateIniCarreira = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition dateIniCarreira =
 		new DataSetAttributeDefinition(Antiguidade.class, "dateIniCarreira" )
 			.setDescription( "Data de início na carreira" )
 			.setDatabaseSchema( "CSP" )
@@ -96,7 +96,7 @@ public class AntiguidadeFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * dateIniCategoria field definition.
 	 */
-	public static DataSetAttributeDefinition dateIniCategoria = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition dateIniCategoria =
 		new DataSetAttributeDefinition(Antiguidade.class, "dateIniCategoria" )
 			.setDescription( "Data de início na categoria" )
 			.setDatabaseSchema( "CSP" )
@@ -107,7 +107,7 @@ public class AntiguidadeFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * numberAcresCarrei field definition.
 	 */
-	public static DataSetAttributeDefinition numberAcresCarrei = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition numberAcresCarrei =
 		new DataSetAttributeDefinition(Antiguidade.class, "numberAcresCarrei" )
 			.setDescription( "Número de dias acréscimo na carreira" )
 			.setDatabaseSchema( "CSP" )
@@ -119,7 +119,7 @@ public class AntiguidadeFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * numberAcresCateg field definition.
 	 */
-	public static DataSetAttributeDefinition numberAcresCateg = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition numberAcresCateg =
 		new DataSetAttributeDefinition(Antiguidade.class, "numberAcresCateg" )
 			.setDescription( "Número de dias acréscimo na categoria" )
 			.setDatabaseSchema( "CSP" )
@@ -131,7 +131,7 @@ public class AntiguidadeFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * numberAcresFp field definition.
 	 */
-	public static DataSetAttributeDefinition numberAcresFp = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition numberAcresFp =
 		new DataSetAttributeDefinition(Antiguidade.class, "numberAcresFp" )
 			.setDescription( "Número de dias acréscimo na função pública" )
 			.setDatabaseSchema( "CSP" )
@@ -143,7 +143,7 @@ public class AntiguidadeFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * numberAcresInstit field definition.
 	 */
-	public static DataSetAttributeDefinition numberAcresInstit = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition numberAcresInstit =
 		new DataSetAttributeDefinition(Antiguidade.class, "numberAcresInstit" )
 			.setDescription( "Número de dias acréscimo na instituição" )
 			.setDatabaseSchema( "CSP" )
@@ -155,7 +155,7 @@ public class AntiguidadeFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * numberDescCarrei field definition.
 	 */
-	public static DataSetAttributeDefinition numberDescCarrei = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition numberDescCarrei =
 		new DataSetAttributeDefinition(Antiguidade.class, "numberDescCarrei" )
 			.setDescription( "Número de dias desconto na carreira" )
 			.setDatabaseSchema( "CSP" )
@@ -167,7 +167,7 @@ public class AntiguidadeFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * numberDescCateg field definition.
 	 */
-	public static DataSetAttributeDefinition numberDescCateg = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition numberDescCateg =
 		new DataSetAttributeDefinition(Antiguidade.class, "numberDescCateg" )
 			.setDescription( "Número de dias desconto na categoria" )
 			.setDatabaseSchema( "CSP" )
@@ -179,7 +179,7 @@ public class AntiguidadeFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * numberDescFp field definition.
 	 */
-	public static DataSetAttributeDefinition numberDescFp = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition numberDescFp =
 		new DataSetAttributeDefinition(Antiguidade.class, "numberDescFp" )
 			.setDescription( "Número de dias desconto na função pública" )
 			.setDatabaseSchema( "CSP" )
@@ -191,7 +191,7 @@ public class AntiguidadeFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * numberDescInstit field definition.
 	 */
-	public static DataSetAttributeDefinition numberDescInstit = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition numberDescInstit =
 		new DataSetAttributeDefinition(Antiguidade.class, "numberDescInstit" )
 			.setDescription( "Número de dias desconto na instituição" )
 			.setDatabaseSchema( "CSP" )
@@ -203,7 +203,7 @@ public class AntiguidadeFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * numberDiasCarrei field definition.
 	 */
-	public static DataSetAttributeDefinition numberDiasCarrei = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition numberDiasCarrei =
 		new DataSetAttributeDefinition(Antiguidade.class, "numberDiasCarrei" )
 			.setDescription( "Número de dias na carreira" )
 			.setDatabaseSchema( "CSP" )
@@ -215,7 +215,7 @@ public class AntiguidadeFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * numberDiasCateg field definition.
 	 */
-	public static DataSetAttributeDefinition numberDiasCateg = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition numberDiasCateg =
 		new DataSetAttributeDefinition(Antiguidade.class, "numberDiasCateg" )
 			.setDescription( "Número de dias na categoria" )
 			.setDatabaseSchema( "CSP" )
@@ -227,7 +227,7 @@ public class AntiguidadeFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * numberDiasFp field definition.
 	 */
-	public static DataSetAttributeDefinition numberDiasFp = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition numberDiasFp =
 		new DataSetAttributeDefinition(Antiguidade.class, "numberDiasFp" )
 			.setDescription( "Número de dias na função pública" )
 			.setDatabaseSchema( "CSP" )
@@ -239,7 +239,7 @@ public class AntiguidadeFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * numberDiasInstit field definition.
 	 */
-	public static DataSetAttributeDefinition numberDiasInstit = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition numberDiasInstit =
 		new DataSetAttributeDefinition(Antiguidade.class, "numberDiasInstit" )
 			.setDescription( "Número de dias na instituição" )
 			.setDatabaseSchema( "CSP" )
@@ -251,7 +251,7 @@ public class AntiguidadeFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * numberPercCarrei field definition.
 	 */
-	public static DataSetAttributeDefinition numberPercCarrei = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition numberPercCarrei =
 		new DataSetAttributeDefinition(Antiguidade.class, "numberPercCarrei" )
 			.setDescription( "Percentagem carreira" )
 			.setDatabaseSchema( "CSP" )
@@ -263,7 +263,7 @@ public class AntiguidadeFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * numberPercCateg field definition.
 	 */
-	public static DataSetAttributeDefinition numberPercCateg = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition numberPercCateg =
 		new DataSetAttributeDefinition(Antiguidade.class, "numberPercCateg" )
 			.setDescription( "Percentagem categoria" )
 			.setDatabaseSchema( "CSP" )
@@ -275,7 +275,7 @@ public class AntiguidadeFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * numberPercFp field definition.
 	 */
-	public static DataSetAttributeDefinition numberPercFp = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition numberPercFp =
 		new DataSetAttributeDefinition(Antiguidade.class, "numberPercFp" )
 			.setDescription( "Percentagem função pública" )
 			.setDatabaseSchema( "CSP" )
@@ -287,7 +287,7 @@ public class AntiguidadeFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * numberPercInstit field definition.
 	 */
-	public static DataSetAttributeDefinition numberPercInstit = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition numberPercInstit =
 		new DataSetAttributeDefinition(Antiguidade.class, "numberPercInstit" )
 			.setDescription( "Percentagem instituição" )
 			.setDatabaseSchema( "CSP" )
@@ -299,7 +299,7 @@ public class AntiguidadeFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * registerId field definition.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition registerId =
 		new DataSetAttributeDefinition(Antiguidade.class, "registerId" )
 			.setDatabaseSchema( "CSP" )
 			.setDatabaseTable( "T_ANTIGUIDADE" )

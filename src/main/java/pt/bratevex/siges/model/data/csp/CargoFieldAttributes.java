@@ -26,7 +26,7 @@ public class CargoFieldAttributes extends AbstractBeanAttributesDefinition{
 	 * The list-of-values key codeCargo is the same value that getTableCargoId and the
 	 * "TableCargo.id" path return.
 	 */
-	public static DataSetAttributeDefinition	tableCargo	= (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition	tableCargo	=
 		new DataSetAttributeDefinition(Cargo.class,"tableCargo")
 			.setDescription("Código do cargo de gestão")
 			.setDatabaseSchema("CSP")
@@ -42,7 +42,7 @@ public class CargoFieldAttributes extends AbstractBeanAttributesDefinition{
 	/**
 	 * The description is a navigated path on Funcionarios, not a plain column.
 	 */
-	public static DataSetAttributeDefinition	funcionarios	= (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition	funcionarios	=
 		new DataSetAttributeDefinition(Cargo.class,"funcionarios")
 			.setDescription("Código do funcionário")
 			.setDatabaseSchema("CSP")
@@ -55,7 +55,7 @@ public class CargoFieldAttributes extends AbstractBeanAttributesDefinition{
 			.setLovDataClassDescription("funcionarios.nameCompleto")
 			.setType(Funcionarios.class);
 
-	public static DataSetAttributeDefinition	tableMoedas	= (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition	tableMoedas	=
 		new DataSetAttributeDefinition(Cargo.class,"tableMoedas")
 			.setDescription("Código da moeda do valor para cálculo do vencimento")
 			.setDatabaseSchema("CSP")
@@ -68,7 +68,7 @@ public class CargoFieldAttributes extends AbstractBeanAttributesDefinition{
 			.setLovDataClassDescription("descMoeda")
 			.setType(TableMoedas.class);
 
-	public static DataSetAttributeDefinition	descricao	= (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition	descricao	=
 		new DataSetAttributeDefinition(Cargo.class,"descricao")
 			.setDescription("Descrição")
 			.setDatabaseSchema("CSP")
@@ -81,7 +81,7 @@ public class CargoFieldAttributes extends AbstractBeanAttributesDefinition{
 	/**
 	 * End date is optional, while the start date below is mandatory.
 	 */
-	public static DataSetAttributeDefinition	dateFim	= (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition	dateFim	=
 		new DataSetAttributeDefinition(Cargo.class,"dateFim")
 			.setDescription("Data de fim")
 			.setDatabaseSchema("CSP")
@@ -90,7 +90,7 @@ public class CargoFieldAttributes extends AbstractBeanAttributesDefinition{
 			.setMandatory(false)
 			.setType(Date.class);
 
-	public static DataSetAttributeDefinition	dateInicio	= (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition	dateInicio	=
 		new DataSetAttributeDefinition(Cargo.class,"dateInicio")
 			.setDescription("Data de início")
 			.setDatabaseSchema("CSP")
@@ -99,7 +99,7 @@ public class CargoFieldAttributes extends AbstractBeanAttributesDefinition{
 			.setMandatory(true)
 			.setType(Date.class);
 
-	public static DataSetAttributeDefinition	id	= (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition	id	=
 		new DataSetAttributeDefinition(Cargo.class,"id")
 			.setDescription("Identificador")
 			.setDatabaseSchema("CSP")
@@ -109,7 +109,7 @@ public class CargoFieldAttributes extends AbstractBeanAttributesDefinition{
 			.setMaxSize(22)
 			.setType(Long.class);
 
-	public static DataSetAttributeDefinition	prAbono	= (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition	prAbono	=
 		new DataSetAttributeDefinition(Cargo.class,"prAbono")
 			.setDescription("Percentagem a ter em consideração para o cálculo do vencimento")
 			.setDatabaseSchema("CSP")
@@ -122,7 +122,7 @@ public class CargoFieldAttributes extends AbstractBeanAttributesDefinition{
 	/**
 	 * The only attribute here with no description text.
 	 */
-	public static DataSetAttributeDefinition	registerId	= (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition	registerId	=
 		new DataSetAttributeDefinition(Cargo.class,"registerId")
 			.setDatabaseSchema("CSP")
 			.setDatabaseTable("T_CARGO")
@@ -134,7 +134,7 @@ public class CargoFieldAttributes extends AbstractBeanAttributesDefinition{
 	/**
 	 * The default "0" is metadata only; a new Cargo still starts with vlAbono null.
 	 */
-	public static DataSetAttributeDefinition	vlAbono	= (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition	vlAbono	=
 		new DataSetAttributeDefinition(Cargo.class,"vlAbono")
 			.setDescription("Valor a ter em consideração para o cálculo do vencimento")
 			.setDatabaseSchema("CSP")

@@ -15,7 +15,7 @@ public class CargoInstFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * The value list is keyed on TableInstituic.codeInstituic and labelled with descInstituic,
 	 * which fits the codeInstituic lookups in CargoInst.
 	 */
-	public static DataSetAttributeDefinition tableInstituic = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition tableInstituic =
 			new DataSetAttributeDefinition(
 					CargoInst.class,
 					"tableInstituic")
@@ -35,7 +35,7 @@ public class CargoInstFieldAttributes extends AbstractBeanAttributesDefinition {
 							"descInstituic")
 					.setType(TableInstituic.class);
 
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition id =
 			new DataSetAttributeDefinition(
 					CargoInst.class,
 					"id")
@@ -53,7 +53,7 @@ public class CargoInstFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * The value list is keyed on Cargo.id and labelled with descricao.
 	 */
-	public static DataSetAttributeDefinition cargo = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition cargo =
 			new DataSetAttributeDefinition(
 					CargoInst.class,
 					"cargo")
@@ -76,7 +76,7 @@ public class CargoInstFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * The only optional column. It has no description set.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition registerId =
 			new DataSetAttributeDefinition(
 					CargoInst.class,
 					"registerId")

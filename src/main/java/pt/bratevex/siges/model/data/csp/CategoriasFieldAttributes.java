@@ -19,7 +19,7 @@ public class CategoriasFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Stored as a single character but handled as a boolean: "S" means true and "N" means false.
 	 * The default is "N", and the fixed value list allows only these two.
 	 */
-	public static DataSetAttributeDefinition codeActual = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition codeActual =
 			new DataSetAttributeDefinition(
 					Categorias.class,
 					"codeActual")
@@ -43,7 +43,7 @@ public class CategoriasFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * The value list is keyed on codeFuncionario. Its label is the dotted path
 	 * funcionarios.nameCompleto, read through the related bean rather than a direct column.
 	 */
-	public static DataSetAttributeDefinition funcionarios = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition funcionarios =
 			new DataSetAttributeDefinition(
 					Categorias.class,
 					"funcionarios")
@@ -67,7 +67,7 @@ public class CategoriasFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Unlike CargoInst, the column here is CD_INSTITUICAO and the attribute is optional. Both
 	 * still use codeInstituic and descInstituic for the value list.
 	 */
-	public static DataSetAttributeDefinition tableInstituic = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition tableInstituic =
 			new DataSetAttributeDefinition(
 					Categorias.class,
 					"tableInstituic")
@@ -90,7 +90,7 @@ public class CategoriasFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * An optional one-character field. It has no boolean treatment or fixed list.
 	 */
-	public static DataSetAttributeDefinition codeLetra = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition codeLetra =
 			new DataSetAttributeDefinition(
 					Categorias.class,
 					"codeLetra")
@@ -108,7 +108,7 @@ public class CategoriasFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * The value list is keyed on codeLocalTrab and labelled with descLocalTrab.
 	 */
-	public static DataSetAttributeDefinition tableLocalTrab = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition tableLocalTrab =
 			new DataSetAttributeDefinition(
 					Categorias.class,
 					"tableLocalTrab")
@@ -131,7 +131,7 @@ public class CategoriasFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * Free text up to a size of 50, the same limit as descNomDiarioRep.
 	 */
-	public static DataSetAttributeDefinition descExoDiarioRep = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition descExoDiarioRep =
 			new DataSetAttributeDefinition(
 					Categorias.class,
 					"descExoDiarioRep")
@@ -146,7 +146,7 @@ public class CategoriasFieldAttributes extends AbstractBeanAttributesDefinition 
 					.setMaxSize(50)
 					.setType(String.class);
 
-	public static DataSetAttributeDefinition descNomDiarioRep = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition descNomDiarioRep =
 			new DataSetAttributeDefinition(
 					Categorias.class,
 					"descNomDiarioRep")
@@ -164,7 +164,7 @@ public class CategoriasFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * The longest text field in this table, with a maximum size of 150.
 	 */
-	public static DataSetAttributeDefinition descObserv = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition descObserv =
 			new DataSetAttributeDefinition(
 					Categorias.class,
 					"descObserv")
@@ -182,7 +182,7 @@ public class CategoriasFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * None of the Date definitions sets a maximum size.
 	 */
-	public static DataSetAttributeDefinition dateCabimento = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition dateCabimento =
 			new DataSetAttributeDefinition(
 					Categorias.class,
 					"dateCabimento")
@@ -196,7 +196,7 @@ public class CategoriasFieldAttributes extends AbstractBeanAttributesDefinition 
 					.setMandatory(false)
 					.setType(Date.class);
 
-	public static DataSetAttributeDefinition dateExoDespacho = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition dateExoDespacho =
 			new DataSetAttributeDefinition(
 					Categorias.class,
 					"dateExoDespacho")
@@ -210,7 +210,7 @@ public class CategoriasFieldAttributes extends AbstractBeanAttributesDefinition 
 					.setMandatory(false)
 					.setType(Date.class);
 
-	public static DataSetAttributeDefinition dateExoPubDr = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition dateExoPubDr =
 			new DataSetAttributeDefinition(
 					Categorias.class,
 					"dateExoPubDr")
@@ -224,7 +224,7 @@ public class CategoriasFieldAttributes extends AbstractBeanAttributesDefinition 
 					.setMandatory(false)
 					.setType(Date.class);
 
-	public static DataSetAttributeDefinition dateFimContrato = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition dateFimContrato =
 			new DataSetAttributeDefinition(
 					Categorias.class,
 					"dateFimContrato")
@@ -241,7 +241,7 @@ public class CategoriasFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * The only mandatory date. All other dates may be empty.
 	 */
-	public static DataSetAttributeDefinition dateInicio = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition dateInicio =
 			new DataSetAttributeDefinition(
 					Categorias.class,
 					"dateInicio")
@@ -255,7 +255,7 @@ public class CategoriasFieldAttributes extends AbstractBeanAttributesDefinition 
 					.setMandatory(true)
 					.setType(Date.class);
 
-	public static DataSetAttributeDefinition dateNomDespacho = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition dateNomDespacho =
 			new DataSetAttributeDefinition(
 					Categorias.class,
 					"dateNomDespacho")
@@ -269,7 +269,7 @@ public class CategoriasFieldAttributes extends AbstractBeanAttributesDefinition 
 					.setMandatory(false)
 					.setType(Date.class);
 
-	public static DataSetAttributeDefinition dateNomPubDr = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition dateNomPubDr =
 			new DataSetAttributeDefinition(
 					Categorias.class,
 					"dateNomPubDr")
@@ -283,7 +283,7 @@ public class CategoriasFieldAttributes extends AbstractBeanAttributesDefinition 
 					.setMandatory(false)
 					.setType(Date.class);
 
-	public static DataSetAttributeDefinition dateNomTc = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition dateNomTc =
 			new DataSetAttributeDefinition(
 					Categorias.class,
 					"dateNomTc")
@@ -297,7 +297,7 @@ public class CategoriasFieldAttributes extends AbstractBeanAttributesDefinition 
 					.setMandatory(false)
 					.setType(Date.class);
 
-	public static DataSetAttributeDefinition datePosse = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition datePosse =
 			new DataSetAttributeDefinition(
 					Categorias.class,
 					"datePosse")
@@ -314,7 +314,7 @@ public class CategoriasFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * The primary key column, mandatory, with a maximum size of 22 like the other numeric ids.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition id =
 			new DataSetAttributeDefinition(
 					Categorias.class,
 					"id")
@@ -332,7 +332,7 @@ public class CategoriasFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * Mandatory, with a maximum size of 3.
 	 */
-	public static DataSetAttributeDefinition numberOrdem = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition numberOrdem =
 			new DataSetAttributeDefinition(
 					Categorias.class,
 					"numberOrdem")
@@ -350,7 +350,7 @@ public class CategoriasFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * Optional and without a description, as in CargoInst.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition registerId =
 			new DataSetAttributeDefinition(
 					Categorias.class,
 					"registerId")
@@ -369,7 +369,7 @@ public class CategoriasFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * maximum size is set. The value list is keyed on TableCategoria.id and labelled with
 	 * descCategoria.
 	 */
-	public static DataSetAttributeDefinition tableCategoria = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition tableCategoria =
 			new DataSetAttributeDefinition(
 					Categorias.class,
 					"tableCategoria")

@@ -18,7 +18,7 @@ public class CategoriasIdFieldAttributes extends AbstractBeanAttributesDefinitio
    * @generated
    *
   **/
-  public static DataSetAttributeDefinition codeCarreira = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CategoriasId.class, "codeCarreira")
+  public static DataSetAttributeDefinition codeCarreira = new DataSetAttributeDefinition(CategoriasId.class, "codeCarreira")
     .setDescription("Código da carreira")
     .setDatabaseSchema("CSP")
     .setDatabaseTable("T_CATEGORIAS")
@@ -33,7 +33,7 @@ public class CategoriasIdFieldAttributes extends AbstractBeanAttributesDefinitio
    * @generated
    *
   **/
-  public static DataSetAttributeDefinition codeCategoria = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CategoriasId.class, "codeCategoria")
+  public static DataSetAttributeDefinition codeCategoria = new DataSetAttributeDefinition(CategoriasId.class, "codeCategoria")
     .setDescription("Código da categoria")
     .setDatabaseSchema("CSP")
     .setDatabaseTable("T_CATEGORIAS")
@@ -48,7 +48,7 @@ public class CategoriasIdFieldAttributes extends AbstractBeanAttributesDefinitio
    * @generated
    *
   **/
-  public static DataSetAttributeDefinition codeFuncionario = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CategoriasId.class, "codeFuncionario")
+  public static DataSetAttributeDefinition codeFuncionario = new DataSetAttributeDefinition(CategoriasId.class, "codeFuncionario")
     .setDescription("Código do funcionário")
     .setDatabaseSchema("CSP")
     .setDatabaseTable("T_CATEGORIAS")
@@ -63,7 +63,7 @@ public class CategoriasIdFieldAttributes extends AbstractBeanAttributesDefinitio
    * @generated
    *
   **/
-  public static DataSetAttributeDefinition codeNivel = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CategoriasId.class, "codeNivel")
+  public static DataSetAttributeDefinition codeNivel = new DataSetAttributeDefinition(CategoriasId.class, "codeNivel")
     .setDescription("Código interno da categoria")
     .setDatabaseSchema("CSP")
     .setDatabaseTable("T_CATEGORIAS")

@@ -16,7 +16,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 public class CcustosFieldAttributes extends AbstractBeanAttributesDefinition
 {	
 	/* Código do centro de custos */
-	public static DataSetAttributeDefinition tableCcustos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Ccustos.class, "tableCcustos")
+	public static DataSetAttributeDefinition tableCcustos = new DataSetAttributeDefinition(Ccustos.class, "tableCcustos")
 	
 		.setDescription("Código do centro de custos")
 	
@@ -35,7 +35,7 @@ public class CcustosFieldAttributes extends AbstractBeanAttributesDefinition
 		.setType(TableCcustos.class);
 			
 	/* Código do funcionário */
-	public static DataSetAttributeDefinition funcionarios = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Ccustos.class, "funcionarios")
+	public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(Ccustos.class, "funcionarios")
 	
 		.setDescription("Código do funcionário")
 	
@@ -54,7 +54,7 @@ public class CcustosFieldAttributes extends AbstractBeanAttributesDefinition
 		.setType(Funcionarios.class);
 			
 	/* Data de fim */
-	public static DataSetAttributeDefinition dateFim = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Ccustos.class, "dateFim")
+	public static DataSetAttributeDefinition dateFim = new DataSetAttributeDefinition(Ccustos.class, "dateFim")
 	
 		.setDescription("Data de fim")
 	
@@ -67,7 +67,7 @@ public class CcustosFieldAttributes extends AbstractBeanAttributesDefinition
 		.setType(Date.class);
 			
 	/* Percentagem */
-	public static DataSetAttributeDefinition numberPercent = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Ccustos.class, "numberPercent")
+	public static DataSetAttributeDefinition numberPercent = new DataSetAttributeDefinition(Ccustos.class, "numberPercent")
 	
 		.setDescription("Percentagem")
 	
@@ -86,7 +86,7 @@ public class CcustosFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * Optional numeric column of at most 22 digits; it has no description text.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Ccustos.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(Ccustos.class, "registerId")
 	
 		.setDatabaseSchema("CSP")
 		.setDatabaseTable("T_CCUSTOS")
@@ -101,7 +101,7 @@ public class CcustosFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * Composite key object; its parts are defined by CcustosId.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Ccustos.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(Ccustos.class, "id")
 	
 		.setDatabaseSchema("CSP")
 		.setDatabaseTable("T_CCUSTOS")

@@ -12,8 +12,8 @@ public class ClassificacoesIdFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * Both key columns are mandatory, and the code is limited to 9 digits.
 	 */
-	public static DataSetAttributeDefinition codeFuncionario = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ClassificacoesId.class, "codeFuncionario").setDescription("C\u00f3digo do funcion\u00e1rio").setDatabaseSchema("CSP").setDatabaseTable("T_CLASSIFICACOES").setDatabaseId("CD_FUNCIONARIO").setMandatory(true).setMaxSize(9).setType(Long.class);
-	public static DataSetAttributeDefinition dateClassificacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ClassificacoesId.class, "dateClassificacao").setDescription("Data da classifica\u00e7\u00e3o de servi\u00e7o").setDatabaseSchema("CSP").setDatabaseTable("T_CLASSIFICACOES").setDatabaseId("DT_CLASSIFICACAO").setMandatory(true).setType(Date.class);
+	public static DataSetAttributeDefinition codeFuncionario = new DataSetAttributeDefinition(ClassificacoesId.class, "codeFuncionario").setDescription("C\u00f3digo do funcion\u00e1rio").setDatabaseSchema("CSP").setDatabaseTable("T_CLASSIFICACOES").setDatabaseId("CD_FUNCIONARIO").setMandatory(true).setMaxSize(9).setType(Long.class);
+	public static DataSetAttributeDefinition dateClassificacao = new DataSetAttributeDefinition(ClassificacoesId.class, "dateClassificacao").setDescription("Data da classifica\u00e7\u00e3o de servi\u00e7o").setDatabaseSchema("CSP").setDatabaseTable("T_CLASSIFICACOES").setDatabaseId("DT_CLASSIFICACAO").setMandatory(true).setType(Date.class);
 
 	/**
 	 * No field is used as the description.

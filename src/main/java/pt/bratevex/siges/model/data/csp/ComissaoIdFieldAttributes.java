@@ -16,7 +16,7 @@ public class ComissaoIdFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * Field codeCarreira
 	 */
-	public static DataSetAttributeDefinition	codeCarreira	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ComissaoId.class,
+	public static DataSetAttributeDefinition	codeCarreira	= new DataSetAttributeDefinition(ComissaoId.class,
 																		"codeCarreira")
 																		.setDescription("Código da carreira")
 																		.setDatabaseSchema("CSP")
@@ -27,7 +27,7 @@ public class ComissaoIdFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * Field codeCategoria
 	 */
-	public static DataSetAttributeDefinition	codeCategoria	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ComissaoId.class,
+	public static DataSetAttributeDefinition	codeCategoria	= new DataSetAttributeDefinition(ComissaoId.class,
 																		"codeCategoria")
 																		.setDescription("Código da categoria")
 																		.setDatabaseSchema("CSP")
@@ -39,7 +39,7 @@ public class ComissaoIdFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * Field codeFuncionario
 	 */
-	public static DataSetAttributeDefinition	codeFuncionario	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ComissaoId.class,
+	public static DataSetAttributeDefinition	codeFuncionario	= new DataSetAttributeDefinition(ComissaoId.class,
 																		"codeFuncionario")
 																		.setDescription("Código do funcionário")
 																		.setDatabaseSchema("CSP")
@@ -51,7 +51,7 @@ public class ComissaoIdFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * Field dateInicio
 	 */
-	public static DataSetAttributeDefinition	dateInicio		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ComissaoId.class,
+	public static DataSetAttributeDefinition	dateInicio		= new DataSetAttributeDefinition(ComissaoId.class,
 																		"dateInicio")
 																		.setDescription("Data de início")
 																		.setDatabaseSchema("CSP")

@@ -15,7 +15,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
      * Maps the id's codeNivel property to CSP.T_ELEM_QUADRO.CD_NIVEL. The field is mandatory and
      * limited to 4 in size.
      */
-    public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition codeNivel = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ElemQuadroId.class, "codeNivel")
+    public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition codeNivel = new DataSetAttributeDefinition(ElemQuadroId.class, "codeNivel")
         .setDescription("Código interno do quadro da instituição")
         .setDatabaseSchema("CSP")
         .setDatabaseTable("T_ELEM_QUADRO")
@@ -28,7 +28,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
      * Maps codeQuadro to CD_QUADRO in the same table, with the same mandatory flag and size limit
      * as codeNivel.
      */
-    public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition codeQuadro = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ElemQuadroId.class, "codeQuadro")
+    public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition codeQuadro = new DataSetAttributeDefinition(ElemQuadroId.class, "codeQuadro")
         .setDescription("Código do quadro da instituição")
         .setDatabaseSchema("CSP")
         .setDatabaseTable("T_ELEM_QUADRO")

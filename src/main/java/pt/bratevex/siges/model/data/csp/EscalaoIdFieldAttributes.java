@@ -14,7 +14,7 @@ public class EscalaoIdFieldAttributes
 	extends AbstractBeanAttributesDefinition
 {
 
-	public static DataSetAttributeDefinition	codeCarreira							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(EscalaoId.class,
+	public static DataSetAttributeDefinition	codeCarreira							= new DataSetAttributeDefinition(EscalaoId.class,
 																								"codeCarreira").setDescription("Código da carreira")
 																								.setDatabaseSchema("CSP").setDatabaseTable(
 																										"T_ESCALAO").setDatabaseId(
@@ -22,7 +22,7 @@ public class EscalaoIdFieldAttributes
 																										true).setMaxSize(9)
 																								.setType(Long.class);
 
-	public static DataSetAttributeDefinition	codeCategoria							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(EscalaoId.class,
+	public static DataSetAttributeDefinition	codeCategoria							= new DataSetAttributeDefinition(EscalaoId.class,
 																								"codeCategoria").setDescription(
 																										"Código da categoria")
 																								.setDatabaseSchema("CSP").setDatabaseTable(
@@ -31,7 +31,7 @@ public class EscalaoIdFieldAttributes
 																										true).setMaxSize(9)
 																								.setType(Long.class);
 
-	public static DataSetAttributeDefinition	codeEscalao								= (DataSetAttributeDefinition) new DataSetAttributeDefinition(EscalaoId.class,
+	public static DataSetAttributeDefinition	codeEscalao								= new DataSetAttributeDefinition(EscalaoId.class,
 																								"codeEscalao").setDescription("Escalão")
 																								.setDatabaseSchema("CSP").setDatabaseTable(
 																										"T_ESCALAO").setDatabaseId(
@@ -39,7 +39,7 @@ public class EscalaoIdFieldAttributes
 																										true).setMaxSize(4).
 																								setType(Long.class);
 
-	public static DataSetAttributeDefinition	codeFuncionario							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(EscalaoId.class,
+	public static DataSetAttributeDefinition	codeFuncionario							= new DataSetAttributeDefinition(EscalaoId.class,
 																								"codeFuncionario").setDescription(
 																										"Código do funcionário")
 																								.setDatabaseSchema("CSP").setDatabaseTable(
@@ -48,7 +48,7 @@ public class EscalaoIdFieldAttributes
 																										true).setMaxSize(8)
 																								.setType(Long.class);
 
-	public static DataSetAttributeDefinition	codeNivel								= (DataSetAttributeDefinition) new DataSetAttributeDefinition(EscalaoId.class,
+	public static DataSetAttributeDefinition	codeNivel								= new DataSetAttributeDefinition(EscalaoId.class,
 																								"codeNivel").setDescription("Código interno do escalão")
 																								.setDatabaseSchema("CSP").setDatabaseTable(
 																										"T_ESCALAO").setDatabaseId(

@@ -20,7 +20,7 @@ public class FaltasFieldAttributes
 	 * This has three allowed codes, N, C and S, so it is not marked as boolean, unlike the other
 	 * N/S flags. A new row defaults to N.
 	 */
-	public static DataSetAttributeDefinition	codeDescFerias						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(Faltas.class,
+	public static DataSetAttributeDefinition	codeDescFerias						= new DataSetAttributeDefinition(Faltas.class,
 																							"codeDescFerias").setDescription(
 																									"Os dias úteis em que o funcionário esteve ausente são descontados no cálculo do número de dias de férias do mesmo")
 																							.setDatabaseSchema("CSP").setDatabaseTable(
@@ -36,7 +36,7 @@ public class FaltasFieldAttributes
 	 * Treated as boolean, with N stored as false and S as true. The fixed list keeps any other
 	 * letter out.
 	 */
-	public static DataSetAttributeDefinition	codeDescVncFnl						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(Faltas.class,
+	public static DataSetAttributeDefinition	codeDescVncFnl						= new DataSetAttributeDefinition(Faltas.class,
 																							"codeDescVncFnl").setDescription(
 																									"Indica se a ausência foi considerada no cálculo da remuneração mensal finalizada")
 																							.setDatabaseSchema("CSP")
@@ -51,7 +51,7 @@ public class FaltasFieldAttributes
 																									Arrays.asList("N", "S"))
 																							.setType(String.class);
 
-	public static DataSetAttributeDefinition	codeDescVncTmp						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(Faltas.class,
+	public static DataSetAttributeDefinition	codeDescVncTmp						= new DataSetAttributeDefinition(Faltas.class,
 																							"codeDescVncTmp").setDescription(
 																									"Indica se a ausência foi considerada no cálculo da remuneração mensal")
 																							.setDatabaseSchema("CSP")
@@ -70,7 +70,7 @@ public class FaltasFieldAttributes
 	 * This is a relation, not a plain code. The CD_FALTA column maps to a TableFalta bean, and
 	 * pick lists show descFalta keyed by codeFalta.
 	 */
-	public static DataSetAttributeDefinition	tableFalta							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(Faltas.class,
+	public static DataSetAttributeDefinition	tableFalta							= new DataSetAttributeDefinition(Faltas.class,
 																							"tableFalta").setDescription(
 																									"Código da justificação para a ausência")
 																							.setDatabaseSchema("CSP").setDatabaseTable(
@@ -87,7 +87,7 @@ public class FaltasFieldAttributes
 	 * The CD_FUNCIONARIO column maps to a Funcionarios bean. Its pick list label is the path
 	 * funcionarios.nameCompleto, read relative to that bean.
 	 */
-	public static DataSetAttributeDefinition	funcionarios						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(Faltas.class,
+	public static DataSetAttributeDefinition	funcionarios						= new DataSetAttributeDefinition(Faltas.class,
 																							"funcionarios").setDescription(
 																									"Código do funcionário")
 																							.setDatabaseSchema("CSP").setDatabaseTable(
@@ -102,7 +102,7 @@ public class FaltasFieldAttributes
 																									"funcionarios.nameCompleto")
 																							.setType(Funcionarios.class);
 
-	public static DataSetAttributeDefinition	codeMarcacao						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(Faltas.class,
+	public static DataSetAttributeDefinition	codeMarcacao						= new DataSetAttributeDefinition(Faltas.class,
 																							"codeMarcacao").setDescription(
 																									"Indica se é marcação de férias ou se já foram gozadas")
 																							.setDatabaseSchema("CSP").setDatabaseTable(
@@ -117,7 +117,7 @@ public class FaltasFieldAttributes
 																									Arrays.asList("N", "S"))
 																							.setType(String.class);
 
-	public static DataSetAttributeDefinition	descObserv							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(Faltas.class,
+	public static DataSetAttributeDefinition	descObserv							= new DataSetAttributeDefinition(Faltas.class,
 																							"descObserv")
 																							.setDescription("Observações")
 																							.setDatabaseSchema("CSP").setDatabaseTable(
@@ -126,7 +126,7 @@ public class FaltasFieldAttributes
 																									false).setMaxSize(240).
 																							setType(String.class);
 
-	public static DataSetAttributeDefinition	dateFimAtestado						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(Faltas.class,
+	public static DataSetAttributeDefinition	dateFimAtestado						= new DataSetAttributeDefinition(Faltas.class,
 																							"dateFimAtestado").setDescription(
 																									"Data de fim do atestado médico")
 																							.setDatabaseSchema("CSP").setDatabaseTable(
@@ -139,7 +139,7 @@ public class FaltasFieldAttributes
 	 * Dates have no max size. Both atestado dates are optional and are not checked against each
 	 * other here.
 	 */
-	public static DataSetAttributeDefinition	dateIniAtestado						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(Faltas.class,
+	public static DataSetAttributeDefinition	dateIniAtestado						= new DataSetAttributeDefinition(Faltas.class,
 																							"dateIniAtestado").setDescription(
 																									"Data de início do atestado médico")
 																							.setDatabaseSchema("CSP")
@@ -151,7 +151,7 @@ public class FaltasFieldAttributes
 	/**
 	 * The hour is kept as text of at most 5 characters, so a value like 09:30 fits exactly.
 	 */
-	public static DataSetAttributeDefinition	hourFim								= (DataSetAttributeDefinition) new DataSetAttributeDefinition(Faltas.class,
+	public static DataSetAttributeDefinition	hourFim								= new DataSetAttributeDefinition(Faltas.class,
 																							"hourFim").setDescription(
 																									"Hora de fim da ausência")
 																							.setDatabaseSchema("CSP").setDatabaseTable(
@@ -160,7 +160,7 @@ public class FaltasFieldAttributes
 																									false).setMaxSize(5).
 																							setType(String.class);
 
-	public static DataSetAttributeDefinition	hourInicio							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(Faltas.class,
+	public static DataSetAttributeDefinition	hourInicio							= new DataSetAttributeDefinition(Faltas.class,
 																							"hourInicio").setDescription(
 																									"Hora de início da ausência")
 																							.setDatabaseSchema("CSP").setDatabaseTable(
@@ -173,7 +173,7 @@ public class FaltasFieldAttributes
 	 * This pairs with numberMes to record the month in which the absence entered the finalized pay
 	 * run. Both are optional, up to 4 and 2 digits.
 	 */
-	public static DataSetAttributeDefinition	numberAno							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(Faltas.class,
+	public static DataSetAttributeDefinition	numberAno							= new DataSetAttributeDefinition(Faltas.class,
 																							"numberAno").setDescription(
 																									"Indica o ano em que a ausência foi considerada no cálculo da remuneração mensal finalizada")
 																							.setDatabaseSchema("CSP").setDatabaseTable(
@@ -184,7 +184,7 @@ public class FaltasFieldAttributes
 	/**
 	 * The default is given as the text "1" even though the type is Long.
 	 */
-	public static DataSetAttributeDefinition	numberDias							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(Faltas.class,
+	public static DataSetAttributeDefinition	numberDias							= new DataSetAttributeDefinition(Faltas.class,
 																							"numberDias").setDescription(
 																									"Número de dias de ausência")
 																							.setDatabaseSchema("CSP").setDatabaseTable(
@@ -193,7 +193,7 @@ public class FaltasFieldAttributes
 																							setMaxSize(5).setDefaultValue(
 																									"1").setType(Long.class);
 
-	public static DataSetAttributeDefinition	numberDiasUteis						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(Faltas.class,
+	public static DataSetAttributeDefinition	numberDiasUteis						= new DataSetAttributeDefinition(Faltas.class,
 																							"numberDiasUteis").setDescription(
 																									"Número de dias úteis de ausência")
 																							.setDatabaseSchema("CSP").setDatabaseTable(
@@ -202,7 +202,7 @@ public class FaltasFieldAttributes
 																							.setMaxSize(5).setDefaultValue("1")
 																							.setType(Long.class);
 
-	public static DataSetAttributeDefinition	numberMes							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(Faltas.class,
+	public static DataSetAttributeDefinition	numberMes							= new DataSetAttributeDefinition(Faltas.class,
 																							"numberMes").setDescription(
 																									"Indica o mês em que a ausência foi considerada no cálculo da remuneração mensal finalizada")
 																							.setDatabaseSchema("CSP").setDatabaseTable(
@@ -213,7 +213,7 @@ public class FaltasFieldAttributes
 	/**
 	 * Has no description, so any label comes from elsewhere.
 	 */
-	public static DataSetAttributeDefinition	registerId							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(Faltas.class,
+	public static DataSetAttributeDefinition	registerId							= new DataSetAttributeDefinition(Faltas.class,
 																							"registerId").setDatabaseSchema("CSP")
 																							.setDatabaseTable("T_FALTAS").setDatabaseId(
 																									"REGISTER_ID").setMandatory(
@@ -223,7 +223,7 @@ public class FaltasFieldAttributes
 	/**
 	 * The composite key is typed FaltasId and has no size limit, because it spans several columns.
 	 */
-	public static DataSetAttributeDefinition	id									= (DataSetAttributeDefinition) new DataSetAttributeDefinition(Faltas.class,
+	public static DataSetAttributeDefinition	id									= new DataSetAttributeDefinition(Faltas.class,
 																							"id").setDatabaseSchema("CSP").setDatabaseTable(
 																									"T_FALTAS").setDatabaseId("ID").
 																							setMandatory(false).setType(FaltasId.class);

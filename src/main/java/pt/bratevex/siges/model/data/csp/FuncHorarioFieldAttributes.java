@@ -17,7 +17,7 @@ public class FuncHorarioFieldAttributes extends AbstractBeanAttributesDefinition
 	 * Stored as a one-character 'S'/'N' column but presented as a boolean. New rows default to
 	 * 'N', and the value list is fixed to those two codes.
 	 */
-	public static DataSetAttributeDefinition codeActual = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition codeActual =
 			new DataSetAttributeDefinition(FuncHorario.class,"codeActual")
 			.setDescription("Modalidade/Regime de trabalho actual")
 			.setDatabaseSchema("CSP")
@@ -27,7 +27,7 @@ public class FuncHorarioFieldAttributes extends AbstractBeanAttributesDefinition
 			.setMaxSize(1)
 			.setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(Arrays.asList(new String[]{"N","S"})).setType(Character.class);
 
-	public static DataSetAttributeDefinition tableEdificio = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition tableEdificio =
 			new DataSetAttributeDefinition(FuncHorario.class,"tableEdificio")
 			.setDescription("Código do edifício")
 			.setDatabaseSchema("CSP")
@@ -43,7 +43,7 @@ public class FuncHorarioFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * The list description is a path through the related bean, not a plain column name.
 	 */
-	public static DataSetAttributeDefinition funcionarios = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition funcionarios =
 			new DataSetAttributeDefinition(FuncHorario.class,"funcionarios")
 			.setDescription("Código do funcionário")
 			.setDatabaseSchema("CSP")
@@ -56,7 +56,7 @@ public class FuncHorarioFieldAttributes extends AbstractBeanAttributesDefinition
 			.setLovDataClassDescription("funcionarios.nameCompleto")
 			.setType(Funcionarios.class);
 
-	public static DataSetAttributeDefinition tableModHorario = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition tableModHorario =
 			new DataSetAttributeDefinition(FuncHorario.class,"tableModHorario")
 			.setDescription("Código da modalidade de trabalho")
 			.setDatabaseSchema("CSP")
@@ -69,7 +69,7 @@ public class FuncHorarioFieldAttributes extends AbstractBeanAttributesDefinition
 			.setLovDataClassDescription("descModalidade")
 			.setType(TableModHorario.class);
 
-	public static DataSetAttributeDefinition tableRegime = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition tableRegime =
 			new DataSetAttributeDefinition(FuncHorario.class,"tableRegime")
 			.setDescription("Código do regime de trabalho")
 			.setDatabaseSchema("CSP")
@@ -85,7 +85,7 @@ public class FuncHorarioFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * Optional. A size of 22 matches a numeric column width rather than a character count.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition registerId =
 			new DataSetAttributeDefinition(FuncHorario.class,"registerId")
 			.setDatabaseSchema("CSP")
 			.setDatabaseTable("T_FUNC_HORARIO")
@@ -97,7 +97,7 @@ public class FuncHorarioFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * The composite key is registered as one attribute whose type is FuncHorarioId.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition id =
 			new DataSetAttributeDefinition(FuncHorario.class,"id")
 			.setDatabaseSchema("CSP")
 			.setDatabaseTable("T_FUNC_HORARIO")

@@ -28,11 +28,11 @@ public class FuncHorarioIdFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * level.
 	 */
 	public static DataSetAttributeDefinition codeFuncionario = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(FuncHorarioId.class, "codeFuncionario")
+		new DataSetAttributeDefinition(FuncHorarioId.class, "codeFuncionario")
 			.setDescription("Código do funcionário").setDatabaseSchema("CSP").setDatabaseTable("T_FUNC_HORARIO")
 			.setDatabaseId("CD_FUNCIONARIO").setMandatory(true).setMaxSize(9).setType(Long.class);
 	public static DataSetAttributeDefinition numberNivel = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(FuncHorarioId.class, "numberNivel")
+		new DataSetAttributeDefinition(FuncHorarioId.class, "numberNivel")
 			.setDescription("Código interno").setDatabaseSchema("CSP").setDatabaseTable("T_FUNC_HORARIO")
 			.setDatabaseId("NR_NIVEL").setMandatory(true).setMaxSize(4).setType(Long.class);
 	

@@ -7,13 +7,13 @@ public class FuncRelatHorasIdFieldAttributes extends pt.bratevex.dif.model.utils
 	 * mandatory and typed as Long, while the bean holds codeFuncionario as a primitive long.
 	 */
 	public static pt.bratevex.dif.model.dataset.
-	DataSetAttributeDefinition codeFuncionario = (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition) new pt.bratevex.dif.model.dataset.
+	DataSetAttributeDefinition codeFuncionario = new pt.bratevex.dif.model.dataset.
 	DataSetAttributeDefinition(FuncRelatHorasId.class, "codeFuncionario").setDescription("Código do funcionário").setDatabaseSchema("CSP").setDatabaseTable("T_FUNC_RELAT_HORAS").setDatabaseId("CD_FUNCIONARIO").setMandatory(true).setMaxSize(9).setType(java.lang.Long.class);
 	public static pt.bratevex.dif.model.dataset.
-	DataSetAttributeDefinition numberAno = (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition) new pt.bratevex.dif.model.dataset.
+	DataSetAttributeDefinition numberAno = new pt.bratevex.dif.model.dataset.
 	DataSetAttributeDefinition(FuncRelatHorasId.class, "numberAno").setDescription("Ano civil").setDatabaseSchema("CSP").setDatabaseTable("T_FUNC_RELAT_HORAS").setDatabaseId("NR_ANO").setMandatory(true).setMaxSize(4).setType(java.lang.Long.class);
 	public static pt.bratevex.dif.model.dataset.
-	DataSetAttributeDefinition numberMes = (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition) new pt.bratevex.dif.model.dataset.
+	DataSetAttributeDefinition numberMes = new pt.bratevex.dif.model.dataset.
 	DataSetAttributeDefinition(FuncRelatHorasId.class, "numberMes").setDescription("Mês").setDatabaseSchema("CSP").setDatabaseTable("T_FUNC_RELAT_HORAS").setDatabaseId("NR_MES").setMandatory(true).setMaxSize(2).setType(java.lang.Long.class);
 	
 	/**

@@ -18,7 +18,7 @@ public class HabilitProfisFieldAttributes extends AbstractBeanAttributesDefiniti
      * The list of values is keyed by codeFuncionario and shows the name reached through the path
      * funcionarios.nameCompleto.
      */
-    public static DataSetAttributeDefinition funcionarios = (DataSetAttributeDefinition)new DataSetAttributeDefinition( 
+    public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition( 
 	    	HabilitProfis.class, "funcionarios"
 	    	)
     	.setDescription("Código do funcionário")
@@ -35,7 +35,7 @@ public class HabilitProfisFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * Optional country reference. Its list shows descNaciona keyed by codeNaciona.
      */
-    public static DataSetAttributeDefinition tableNaciona = (DataSetAttributeDefinition)new DataSetAttributeDefinition( 
+    public static DataSetAttributeDefinition tableNaciona = new DataSetAttributeDefinition( 
 	    	HabilitProfis.class, "tableNaciona"
 	    	)
     	.setDescription("Código do país")
@@ -49,7 +49,7 @@ public class HabilitProfisFieldAttributes extends AbstractBeanAttributesDefiniti
 		.setLovDataClassDescription("descNaciona")
 		.setType( TableNaciona.class );
 
-    public static DataSetAttributeDefinition tableProfissao = (DataSetAttributeDefinition)new DataSetAttributeDefinition( 
+    public static DataSetAttributeDefinition tableProfissao = new DataSetAttributeDefinition( 
 	    	HabilitProfis.class, "tableProfissao"
 	    	)
     	.setDescription("Código da profissão")
@@ -63,7 +63,7 @@ public class HabilitProfisFieldAttributes extends AbstractBeanAttributesDefiniti
 		.setLovDataClassDescription("descProfissao")
 		.setType( TableProfissao.class );
 
-    public static DataSetAttributeDefinition tableReljuridica = (DataSetAttributeDefinition)new DataSetAttributeDefinition( 
+    public static DataSetAttributeDefinition tableReljuridica = new DataSetAttributeDefinition( 
 	    	HabilitProfis.class, "tableReljuridica"
 	    	)
     	.setDescription("Código da relação jurídica do emprego")
@@ -80,7 +80,7 @@ public class HabilitProfisFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * Mandatory, up to 1000 characters.
      */
-    public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition)new DataSetAttributeDefinition( 
+    public static DataSetAttributeDefinition descricao = new DataSetAttributeDefinition( 
 	    	HabilitProfis.class, "descricao"
 	    	)
     	.setDescription("Descrição do cargo")
@@ -94,7 +94,7 @@ public class HabilitProfisFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * Dates carry no maximum size. Nothing here requires the end date to follow the start date.
      */
-    public static DataSetAttributeDefinition dateFim = (DataSetAttributeDefinition)new DataSetAttributeDefinition( 
+    public static DataSetAttributeDefinition dateFim = new DataSetAttributeDefinition( 
 	    	HabilitProfis.class, "dateFim"
 	    	)
     	.setDescription("Data de fim")
@@ -104,7 +104,7 @@ public class HabilitProfisFieldAttributes extends AbstractBeanAttributesDefiniti
 		.setMandatory(false)
 		.setType( Date.class );
 
-    public static DataSetAttributeDefinition dateInicio = (DataSetAttributeDefinition)new DataSetAttributeDefinition( 
+    public static DataSetAttributeDefinition dateInicio = new DataSetAttributeDefinition( 
 	    	HabilitProfis.class, "dateInicio"
 	    	)
     	.setDescription("Data de início")
@@ -114,7 +114,7 @@ public class HabilitProfisFieldAttributes extends AbstractBeanAttributesDefiniti
 		.setMandatory(false)
 		.setType( Date.class );
 
-    public static DataSetAttributeDefinition nameEmpresa = (DataSetAttributeDefinition)new DataSetAttributeDefinition( 
+    public static DataSetAttributeDefinition nameEmpresa = new DataSetAttributeDefinition( 
 	    	HabilitProfis.class, "nameEmpresa"
 	    	)
     	.setDescription("Nome da empresa")
@@ -125,7 +125,7 @@ public class HabilitProfisFieldAttributes extends AbstractBeanAttributesDefiniti
 		.setMaxSize(300)
 		.setType( String.class );
 
-    public static DataSetAttributeDefinition observacoes = (DataSetAttributeDefinition)new DataSetAttributeDefinition( 
+    public static DataSetAttributeDefinition observacoes = new DataSetAttributeDefinition( 
 	    	HabilitProfis.class, "observacoes"
 	    	)
     	.setDescription("Observações")
@@ -139,7 +139,7 @@ public class HabilitProfisFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * Has no description, unlike the other columns.
      */
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)new DataSetAttributeDefinition( 
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition( 
 	    	HabilitProfis.class, "registerId"
 	    	)
     	.setDatabaseSchema("CSP")
@@ -153,7 +153,7 @@ public class HabilitProfisFieldAttributes extends AbstractBeanAttributesDefiniti
      * The key object whose two parts are defined in HabilitProfisIdFieldAttributes. CD_FUNCIONARIO
      * is mapped both there and by funcionarios above.
      */
-    public static DataSetAttributeDefinition id = (DataSetAttributeDefinition)new DataSetAttributeDefinition( 
+    public static DataSetAttributeDefinition id = new DataSetAttributeDefinition( 
 	    	HabilitProfis.class, "id"
 	    	)
     	.setDatabaseSchema("CSP")

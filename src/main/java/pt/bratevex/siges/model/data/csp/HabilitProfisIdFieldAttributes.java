@@ -11,7 +11,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class HabilitProfisIdFieldAttributes extends AbstractBeanAttributesDefinition {
 
-    public static DataSetAttributeDefinition codeFuncionario = (DataSetAttributeDefinition)new DataSetAttributeDefinition( 
+    public static DataSetAttributeDefinition codeFuncionario = new DataSetAttributeDefinition( 
 	    	HabilitProfisId.class, HabilitProfisId.Fields.CODEFUNCIONARIO
 	    	)
     	.setDescription("Código do funcionário")
@@ -22,7 +22,7 @@ public class HabilitProfisIdFieldAttributes extends AbstractBeanAttributesDefini
 		.setMaxSize(9)
 		.setType( Long.class );
 
-    public static DataSetAttributeDefinition codeNivel = (DataSetAttributeDefinition)new DataSetAttributeDefinition( 
+    public static DataSetAttributeDefinition codeNivel = new DataSetAttributeDefinition( 
 	    	HabilitProfisId.class, HabilitProfisId.Fields.CODENIVEL
 	    	)
     	.setDescription("Código interno da habilitação profissional")

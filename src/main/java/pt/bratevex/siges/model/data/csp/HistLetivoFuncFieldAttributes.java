@@ -15,7 +15,7 @@ public class HistLetivoFuncFieldAttributes
      * Stored as one char 'S' or 'N', read as a boolean, defaulting to 'S'. Only those two values
      * are offered.
      */
-    public static DataSetAttributeDefinition ativo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistLetivoFunc.class, "ativo")
+    public static DataSetAttributeDefinition ativo = new DataSetAttributeDefinition(HistLetivoFunc.class, "ativo")
             .setDescription("Docente ativo").setDatabaseSchema("CSP").setDatabaseTable("T_HIST_LETIVO_FUNC")
             .setDatabaseId("ATIVO").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N")
             .setBooleanTrueValue("S").setDefaultValue("S").setLovFixedList(Arrays.asList(new String[] { "N", "S" }))
@@ -25,7 +25,7 @@ public class HistLetivoFuncFieldAttributes
      * Holds up to 9 digits. The list of values shows the employee's full name, keyed by
      * codeFuncionario.
      */
-    public static DataSetAttributeDefinition funcionarios = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistLetivoFunc.class, "funcionarios")
+    public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(HistLetivoFunc.class, "funcionarios")
             .setDescription("C\u00f3digo do funcion\u00e1rio/docente").setDatabaseSchema("CSP")
             .setDatabaseTable("T_HIST_LETIVO_FUNC").setDatabaseId("CD_FUNCIONARIO").setMandatory(true).setMaxSize(9)
             .setLovDataClass(Funcionarios.class).setLovDataClassKey("codeFuncionario")
@@ -34,16 +34,16 @@ public class HistLetivoFuncFieldAttributes
     /**
      * Up to 7 characters; the list shows the code itself.
      */
-    public static DataSetAttributeDefinition tableLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistLetivoFunc.class, "tableLectivo")
+    public static DataSetAttributeDefinition tableLectivo = new DataSetAttributeDefinition(HistLetivoFunc.class, "tableLectivo")
             .setDescription("Ano letivo").setDatabaseSchema("CSP").setDatabaseTable("T_HIST_LETIVO_FUNC")
             .setDatabaseId("CD_LECTIVO").setMandatory(true).setMaxSize(7).setLovDataClass(TableLectivo.class)
             .setLovDataClassKey("codeLectivo").setLovDataClassDescription("codeLectivo").setType(TableLectivo.class);
 
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistLetivoFunc.class, "registerId")
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(HistLetivoFunc.class, "registerId")
             .setDatabaseSchema("CSP").setDatabaseTable("T_HIST_LETIVO_FUNC").setDatabaseId("REGISTER_ID")
             .setMandatory(false).setMaxSize(22).setType(Long.class);
 
-    public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistLetivoFunc.class, "id")
+    public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(HistLetivoFunc.class, "id")
             .setDatabaseSchema("CSP").setDatabaseTable("T_HIST_LETIVO_FUNC").setDatabaseId("ID")
             .setMandatory(false).setType(HistLetivoFuncId.class);
 

@@ -12,12 +12,12 @@ public class HistPeriodoFuncIdFieldAttributes extends AbstractBeanAttributesDefi
 {
     // attributes
 
-    public static DataSetAttributeDefinition    codeDuracao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistPeriodoFuncId.class, "codeDuracao").setDescription("Período letivo").setDatabaseSchema("CSP").setDatabaseTable("T_HIST_PERIODO_FUNC").setDatabaseId("CD_DURACAO").setMandatory(true).setMaxSize(2).setType(String.class);
+    public static DataSetAttributeDefinition    codeDuracao = new DataSetAttributeDefinition(HistPeriodoFuncId.class, "codeDuracao").setDescription("Período letivo").setDatabaseSchema("CSP").setDatabaseTable("T_HIST_PERIODO_FUNC").setDatabaseId("CD_DURACAO").setMandatory(true).setMaxSize(2).setType(String.class);
     /**
      * Declared as Long with up to 8 digits, while the bean field itself is a primitive long.
      */
-    public static DataSetAttributeDefinition    codeFuncionario = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistPeriodoFuncId.class, "codeFuncionario").setDescription("Código do docente").setDatabaseSchema("CSP").setDatabaseTable("T_HIST_PERIODO_FUNC").setDatabaseId("CD_FUNCIONARIO").setMandatory(true).setMaxSize(8).setType(Long.class);
-    public static DataSetAttributeDefinition    codeLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistPeriodoFuncId.class, "codeLectivo").setDescription("Ano letivo").setDatabaseSchema("CSP").setDatabaseTable("T_HIST_PERIODO_FUNC").setDatabaseId("CD_LECTIVO").setMandatory(true).setMaxSize(7).setType(String.class);
+    public static DataSetAttributeDefinition    codeFuncionario = new DataSetAttributeDefinition(HistPeriodoFuncId.class, "codeFuncionario").setDescription("Código do docente").setDatabaseSchema("CSP").setDatabaseTable("T_HIST_PERIODO_FUNC").setDatabaseId("CD_FUNCIONARIO").setMandatory(true).setMaxSize(8).setType(Long.class);
+    public static DataSetAttributeDefinition    codeLectivo = new DataSetAttributeDefinition(HistPeriodoFuncId.class, "codeLectivo").setDescription("Ano letivo").setDatabaseSchema("CSP").setDatabaseTable("T_HIST_PERIODO_FUNC").setDatabaseId("CD_LECTIVO").setMandatory(true).setMaxSize(7).setType(String.class);
 
     /**
      * No key attribute is named as the descriptive field, so this returns null.

@@ -13,7 +13,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class QuadroFieldAttributes extends AbstractBeanAttributesDefinition {
   
-  public static DataSetAttributeDefinition codeQuadro = ((DataSetAttributeDefinition)new DataSetAttributeDefinition(Quadro.class, "codeQuadro")
+  public static DataSetAttributeDefinition codeQuadro = (new DataSetAttributeDefinition(Quadro.class, "codeQuadro")
       .setDescription("Código do quadro da instituição")
       .setDatabaseSchema("CSP")
       .setDatabaseTable("T_QUADRO")
@@ -21,7 +21,7 @@ public class QuadroFieldAttributes extends AbstractBeanAttributesDefinition {
       .setMandatory(true)
       .setMaxSize(4)
       .setType(java.lang.Long.class));
-  public static DataSetAttributeDefinition descQuadro = ((DataSetAttributeDefinition)new DataSetAttributeDefinition(Quadro.class, "descQuadro")
+  public static DataSetAttributeDefinition descQuadro = (new DataSetAttributeDefinition(Quadro.class, "descQuadro")
       .setDescription("Descrição do quadro da instituição")
       .setDatabaseSchema("CSP")
       .setDatabaseTable("T_QUADRO")
@@ -29,14 +29,14 @@ public class QuadroFieldAttributes extends AbstractBeanAttributesDefinition {
       .setMandatory(false)
       .setMaxSize(50)
       .setType(java.lang.String.class));
-  public static DataSetAttributeDefinition dateInicio = ((DataSetAttributeDefinition)new DataSetAttributeDefinition(Quadro.class, "dateInicio")
+  public static DataSetAttributeDefinition dateInicio = (new DataSetAttributeDefinition(Quadro.class, "dateInicio")
       .setDescription("Data de início")
       .setDatabaseSchema("CSP")
       .setDatabaseTable("T_QUADRO")
       .setDatabaseId("DT_INICIO")
       .setMandatory(true)
       .setType(Date.class));
-  public static DataSetAttributeDefinition dateFim = ((DataSetAttributeDefinition)new DataSetAttributeDefinition(Quadro.class, "dateFim")
+  public static DataSetAttributeDefinition dateFim = (new DataSetAttributeDefinition(Quadro.class, "dateFim")
       .setDescription("Data de fim")
       .setDatabaseSchema("CSP")
       .setDatabaseTable("T_QUADRO")
@@ -46,7 +46,7 @@ public class QuadroFieldAttributes extends AbstractBeanAttributesDefinition {
   /**
    * No description is set for this attribute.
    */
-  public static DataSetAttributeDefinition registerId = ((DataSetAttributeDefinition)new DataSetAttributeDefinition(Quadro.class, "registerId")
+  public static DataSetAttributeDefinition registerId = (new DataSetAttributeDefinition(Quadro.class, "registerId")
       .setDatabaseSchema("CSP")
       .setDatabaseTable("T_QUADRO")
       .setDatabaseId("REGISTER_ID")

@@ -25,7 +25,7 @@ public class RegistoferiasFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * One-character flag exposed as a boolean. "S" is true and "N" is false; "N" is the default,
 	 * and only these two values are offered.
 	 */
-	public static DataSetAttributeDefinition codeDireito5Dias = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Registoferias.class, "codeDireito5Dias")
+	public static DataSetAttributeDefinition codeDireito5Dias = new DataSetAttributeDefinition(Registoferias.class, "codeDireito5Dias")
 		.setDescription("Teve direito a 5 dias extra")
 		.setDatabaseSchema("CSP")
 		.setDatabaseTable("T_REGISTOFERIAS")
@@ -43,7 +43,7 @@ public class RegistoferiasFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * Stored in the employee code column. Value lists key on codeFuncionario and show the name at
 	 * funcionarios.nameCompleto.
 	 */
-	public static DataSetAttributeDefinition funcionarios = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Registoferias.class, "funcionarios")
+	public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(Registoferias.class, "funcionarios")
 		.setDescription("Código do funcionário")
 		.setDatabaseSchema("CSP")
 		.setDatabaseTable("T_REGISTOFERIAS")
@@ -55,7 +55,7 @@ public class RegistoferiasFieldAttributes extends AbstractBeanAttributesDefiniti
 		.setLovDataClassDescription("funcionarios.nameCompleto")
 		.setType(Funcionarios.class);
 
-	public static DataSetAttributeDefinition dateProcFerias = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Registoferias.class, "dateProcFerias")
+	public static DataSetAttributeDefinition dateProcFerias = new DataSetAttributeDefinition(Registoferias.class, "dateProcFerias")
 		.setDescription("Data do último processamento de cálculo de férias")
 		.setDatabaseSchema("CSP")
 		.setDatabaseTable("T_REGISTOFERIAS")
@@ -66,7 +66,7 @@ public class RegistoferiasFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * Up to 2 digits, so 0 to 99 days. Defaults to 0.
 	 */
-	public static DataSetAttributeDefinition numberDias10Anos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Registoferias.class, "numberDias10Anos")
+	public static DataSetAttributeDefinition numberDias10Anos = new DataSetAttributeDefinition(Registoferias.class, "numberDias10Anos")
 		.setDescription("Número de dias a que tem direito por cada 10 anos de serviço prestado")
 		.setDatabaseSchema("CSP")
 		.setDatabaseTable("T_REGISTOFERIAS")
@@ -79,7 +79,7 @@ public class RegistoferiasFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * Up to 3 digits. New records default to 22 days.
 	 */
-	public static DataSetAttributeDefinition numberDiasDireito = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Registoferias.class, "numberDiasDireito")
+	public static DataSetAttributeDefinition numberDiasDireito = new DataSetAttributeDefinition(Registoferias.class, "numberDiasDireito")
 		.setDescription("Número de dias a que tem direito")
 		.setDatabaseSchema("CSP")
 		.setDatabaseTable("T_REGISTOFERIAS")
@@ -92,7 +92,7 @@ public class RegistoferiasFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * Same 3-digit limit as the other day counts. Defaults to 0.
 	 */
-	public static DataSetAttributeDefinition numberDiasFaltas = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Registoferias.class, "numberDiasFaltas")
+	public static DataSetAttributeDefinition numberDiasFaltas = new DataSetAttributeDefinition(Registoferias.class, "numberDiasFaltas")
 		.setDescription("Número de dias referentes a faltas, descontados aos dias a que tem direito")
 		.setDatabaseSchema("CSP")
 		.setDatabaseTable("T_REGISTOFERIAS")
@@ -102,7 +102,7 @@ public class RegistoferiasFieldAttributes extends AbstractBeanAttributesDefiniti
 		.setDefaultValue("0")
 		.setType(Long.class);
 
-	public static DataSetAttributeDefinition numberGozados = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Registoferias.class, "numberGozados")
+	public static DataSetAttributeDefinition numberGozados = new DataSetAttributeDefinition(Registoferias.class, "numberGozados")
 		.setDescription("Número de dias gozados no ano civil corrente")
 		.setDatabaseSchema("CSP")
 		.setDatabaseTable("T_REGISTOFERIAS")
@@ -112,7 +112,7 @@ public class RegistoferiasFieldAttributes extends AbstractBeanAttributesDefiniti
 		.setDefaultValue("0")
 		.setType(Long.class);
 
-	public static DataSetAttributeDefinition numberPorGozar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Registoferias.class, "numberPorGozar")
+	public static DataSetAttributeDefinition numberPorGozar = new DataSetAttributeDefinition(Registoferias.class, "numberPorGozar")
 		.setDescription("Número de dias por gozar do ano civil anterior")
 		.setDatabaseSchema("CSP")
 		.setDatabaseTable("T_REGISTOFERIAS")
@@ -125,7 +125,7 @@ public class RegistoferiasFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * Optional, up to 22 digits.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Registoferias.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(Registoferias.class, "registerId")
 		.setDatabaseSchema("CSP")
 		.setDatabaseTable("T_REGISTOFERIAS")
 		.setDatabaseId("REGISTER_ID")
@@ -136,7 +136,7 @@ public class RegistoferiasFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * Composite key object rather than a single value. Not mandatory at attribute level.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Registoferias.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(Registoferias.class, "id")
 		.setDatabaseSchema("CSP")
 		.setDatabaseTable("T_REGISTOFERIAS")
 		.setDatabaseId("ID")

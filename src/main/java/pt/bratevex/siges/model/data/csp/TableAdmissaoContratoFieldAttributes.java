@@ -12,7 +12,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class TableAdmissaoContratoFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableAdmissaoContrato.class, "descricao")
+	public static DataSetAttributeDefinition descricao = new DataSetAttributeDefinition(TableAdmissaoContrato.class, "descricao")
 		.setDescription("Descrição do tipo de admissão") 
 		.setDatabaseSchema("CSP") 
 		.setDatabaseTable("T_TBADMISSAO_CONTRATO") 
@@ -21,7 +21,7 @@ public class TableAdmissaoContratoFieldAttributes extends AbstractBeanAttributes
 		.setMaxSize(200) 
 		.setType(java.lang.String.class);
 
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableAdmissaoContrato.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(TableAdmissaoContrato.class, "id")
 		.setDescription("identificador do tipo de admissão") 
 		.setDatabaseSchema("CSP") 
 		.setDatabaseTable("T_TBADMISSAO_CONTRATO") 
@@ -34,7 +34,7 @@ public class TableAdmissaoContratoFieldAttributes extends AbstractBeanAttributes
 	 * Stored as a one-character string but handled as a boolean: "S" is true and "N" is false. New
 	 * rows default to "N", and only these two values are offered.
 	 */
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableAdmissaoContrato.class, "protegido")
+	public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(TableAdmissaoContrato.class, "protegido")
 		.setDescription("Registo protegido") 
 		.setDatabaseSchema("CSP") 
 		.setDatabaseTable("T_TBADMISSAO_CONTRATO") 
@@ -48,7 +48,7 @@ public class TableAdmissaoContratoFieldAttributes extends AbstractBeanAttributes
 		.setLovFixedList(Arrays.asList("N","S")) 
 		.setType(java.lang.String.class);
 
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableAdmissaoContrato.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableAdmissaoContrato.class, "registerId")
 		.setDatabaseSchema("CSP") 
 		.setDatabaseTable("T_TBADMISSAO_CONTRATO") 
 		.setDatabaseId("REGISTER_ID") 

@@ -12,18 +12,18 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  * CSP.T_TBAREA_FUNC with its size, type and mandatory flag.
  */
 public class TableAreaFuncFieldAttributes extends AbstractBeanAttributesDefinition {
-	public static DataSetAttributeDefinition                                    codeAreaFunc                             =  (DataSetAttributeDefinition)  			new DataSetAttributeDefinition(TableAreaFunc.class, "codeAreaFunc").setDescription("C\u00F3digo da \u00E1rea funcional").setDatabaseSchema("CSP").setDatabaseTable("T_TBAREA_FUNC").setDatabaseId("CD_AREA_FUNC").setMandatory(true).setMaxSize(4).setType(Long.class);
+	public static DataSetAttributeDefinition                                    codeAreaFunc                             =  new DataSetAttributeDefinition(TableAreaFunc.class, "codeAreaFunc").setDescription("C\u00F3digo da \u00E1rea funcional").setDatabaseSchema("CSP").setDatabaseTable("T_TBAREA_FUNC").setDatabaseId("CD_AREA_FUNC").setMandatory(true).setMaxSize(4).setType(Long.class);
 	/**
 	 * Mandatory. The placeholder default fills it when no description is given, up to 200
 	 * characters.
 	 */
-	public static DataSetAttributeDefinition                                    descAreaFunc                             =  (DataSetAttributeDefinition)  			new DataSetAttributeDefinition(TableAreaFunc.class, "descAreaFunc").setDescription("Descri\u00E7\u00E3o da \u00E1rea funcional").setDatabaseSchema("CSP").setDatabaseTable("T_TBAREA_FUNC").setDatabaseId("DS_AREA_FUNC").setMandatory(true).setMaxSize(200).setDefaultValue("\u00ABDescri\u00E7\u00E3o a indicar\u00BB").setType(String.class);
+	public static DataSetAttributeDefinition                                    descAreaFunc                             =  new DataSetAttributeDefinition(TableAreaFunc.class, "descAreaFunc").setDescription("Descri\u00E7\u00E3o da \u00E1rea funcional").setDatabaseSchema("CSP").setDatabaseTable("T_TBAREA_FUNC").setDatabaseId("DS_AREA_FUNC").setMandatory(true).setMaxSize(200).setDefaultValue("\u00ABDescri\u00E7\u00E3o a indicar\u00BB").setType(String.class);
 	/**
 	 * Boolean kept as one character, "S" for true and "N" for false, limited to those two values
 	 * and defaulting to "N".
 	 */
-	public static DataSetAttributeDefinition                                    protegido                                =  (DataSetAttributeDefinition)  			new DataSetAttributeDefinition(TableAreaFunc.class, "protegido").setDescription("Registo protegido").setDatabaseSchema("CSP").setDatabaseTable("T_TBAREA_FUNC").setDatabaseId("PROTEGIDO").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(Arrays.asList(new String[] {"N", "S"})).setType(Character.class);
-	public static DataSetAttributeDefinition                                    registerId                               =  (DataSetAttributeDefinition)  			new DataSetAttributeDefinition(TableAreaFunc.class, "registerId").setDatabaseSchema("CSP").setDatabaseTable("T_TBAREA_FUNC").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
+	public static DataSetAttributeDefinition                                    protegido                                =  new DataSetAttributeDefinition(TableAreaFunc.class, "protegido").setDescription("Registo protegido").setDatabaseSchema("CSP").setDatabaseTable("T_TBAREA_FUNC").setDatabaseId("PROTEGIDO").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(Arrays.asList(new String[] {"N", "S"})).setType(Character.class);
+	public static DataSetAttributeDefinition                                    registerId                               =  new DataSetAttributeDefinition(TableAreaFunc.class, "registerId").setDatabaseSchema("CSP").setDatabaseTable("T_TBAREA_FUNC").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 
 	/**
 	 * TableAreaFunc.getDescriptionField delegates here, so the result must equal a property name

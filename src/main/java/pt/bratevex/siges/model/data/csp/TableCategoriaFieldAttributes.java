@@ -13,7 +13,7 @@ public class TableCategoriaFieldAttributes extends AbstractBeanAttributesDefinit
 	 * Lists are keyed by codeCarreira and labelled with descCarreira; getTableCarreiraId returns
 	 * the same code.
 	 */
-	public static DataSetAttributeDefinition tableCarreira = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableCategoria.class, "tableCarreira").
+	public static DataSetAttributeDefinition tableCarreira = new DataSetAttributeDefinition(TableCategoria.class, "tableCarreira").
 			setDescription("Código da carreira").
 			setDatabaseSchema("CSP").
 			setDatabaseTable("T_TBCATEGORIA").
@@ -26,7 +26,7 @@ public class TableCategoriaFieldAttributes extends AbstractBeanAttributesDefinit
 			setType(TableCarreira.class)
 	;
 	
-	public static DataSetAttributeDefinition codeNivel = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableCategoria.class, "codeNivel").
+	public static DataSetAttributeDefinition codeNivel = new DataSetAttributeDefinition(TableCategoria.class, "codeNivel").
 			setDescription("Código interno de ordenação").
 			setDatabaseSchema("CSP").
 			setDatabaseTable("T_TBCATEGORIA").
@@ -36,7 +36,7 @@ public class TableCategoriaFieldAttributes extends AbstractBeanAttributesDefinit
 			setType(Long.class)
 	;
 	
-	public static DataSetAttributeDefinition descCategoria = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableCategoria.class, "descCategoria").
+	public static DataSetAttributeDefinition descCategoria = new DataSetAttributeDefinition(TableCategoria.class, "descCategoria").
 			setDescription("Descrição da categoria").
 			setDatabaseSchema("CSP").
 			setDatabaseTable("T_TBCATEGORIA").
@@ -51,7 +51,7 @@ public class TableCategoriaFieldAttributes extends AbstractBeanAttributesDefinit
 	 * Stored as a Character but presented as a boolean: 'S' is true and 'N' is false. New records
 	 * default to 'N'.
 	 */
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableCategoria.class, "protegido").
+	public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(TableCategoria.class, "protegido").
 			setDescription("Registo protegido").
 			setDatabaseSchema("CSP").
 			setDatabaseTable("T_TBCATEGORIA").
@@ -64,7 +64,7 @@ public class TableCategoriaFieldAttributes extends AbstractBeanAttributesDefinit
 			setType(Character.class)
 	;
 	
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableCategoria.class, "registerId").
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableCategoria.class, "registerId").
 			setDatabaseSchema("CSP").
 			setDatabaseTable("T_TBCATEGORIA").
 			setDatabaseId("REGISTER_ID"). 
@@ -77,7 +77,7 @@ public class TableCategoriaFieldAttributes extends AbstractBeanAttributesDefinit
 	 * Only these three codes are offered in the list. Null is allowed because the field is not
 	 * mandatory.
 	 */
-	public static DataSetAttributeDefinition tipo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableCategoria.class, "tipo").
+	public static DataSetAttributeDefinition tipo = new DataSetAttributeDefinition(TableCategoria.class, "tipo").
 			setDescription("Tipo de categoria").
 			setDatabaseSchema("CSP").
 			setDatabaseTable("T_TBCATEGORIA").
@@ -91,7 +91,7 @@ public class TableCategoriaFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * The composite key has no size or description. Its parts come from TableCategoriaId.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableCategoria.class, "id").
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(TableCategoria.class, "id").
 			setDatabaseSchema("CSP").
 			setDatabaseTable("T_TBCATEGORIA").
 			setDatabaseId("ID"). 

@@ -11,7 +11,7 @@ public class TableCategoriaIdFieldAttributes extends AbstractBeanAttributesDefin
       * Maps codeCarreira to column CD_CARREIRA of CSP.T_TBCATEGORIA. It is mandatory with max size
       * 9 and declared as Long, while the bean field is a primitive long.
       */
-     public static DataSetAttributeDefinition codeCarreira = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableCategoriaId.class,TableCategoriaId.Fields.CODECARREIRA)
+     public static DataSetAttributeDefinition codeCarreira = new DataSetAttributeDefinition(TableCategoriaId.class,TableCategoriaId.Fields.CODECARREIRA)
 						.setDescription("Código da carreira")
 						.setDatabaseSchema("CSP")
 						.setDatabaseTable("T_TBCATEGORIA")
@@ -21,7 +21,7 @@ public class TableCategoriaIdFieldAttributes extends AbstractBeanAttributesDefin
 						.setType(Long.class);
      
      
-     public static DataSetAttributeDefinition codeCategoria = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableCategoriaId.class,TableCategoriaId.Fields.CODECATEGORIA)
+     public static DataSetAttributeDefinition codeCategoria = new DataSetAttributeDefinition(TableCategoriaId.class,TableCategoriaId.Fields.CODECATEGORIA)
 						.setDescription("Código da categoria")
 						.setDatabaseSchema("CSP")
 						.setDatabaseTable("T_TBCATEGORIA")

@@ -19,21 +19,21 @@ public class TableClassQualFieldAttributes extends AbstractBeanAttributesDefinit
 	public static String getDescriptionField() {
 		return TableClassQual.Fields.DESCCLASSQUAL;
 	}
-	public static DataSetAttributeDefinition codeClassQual = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition codeClassQual = new DataSetAttributeDefinition(
 			TableClassQual.class, TableClassQual.Fields.CODECLASSQUAL).setDescription("Código da classificação/qualificação").setDatabaseSchema("CSP").setDatabaseTable("T_TBCLASS_QUAL")
 						      .setDatabaseId("CD_CLASS_QUAL").setMandatory(true).setMaxSize(4).setType(Long.class);
-	public static DataSetAttributeDefinition descClassQual = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition descClassQual = new DataSetAttributeDefinition(
 			TableClassQual.class, TableClassQual.Fields.DESCCLASSQUAL).setDescription("Descrição da classificação/qualificação").setDatabaseSchema("CSP").setDatabaseTable("T_TBCLASS_QUAL")
 						      .setDatabaseId("DS_CLASS_QUAL").setMandatory(true).setMaxSize(50).setDefaultValue("«Descrição a indicar»").setType(String.class);
 	/**
 	 * Stored as the single character "S" or "N" and exposed as a boolean. Only these two values
 	 * are listed, and new rows default to "N".
 	 */
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(
 			TableClassQual.class, TableClassQual.Fields.PROTEGIDO).setDescription("Registo protegido").setDatabaseSchema("CSP").setDatabaseTable("T_TBCLASS_QUAL")
 						      .setDatabaseId("PROTEGIDO").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(
             Arrays.asList("N", "S")).setType(Character.class);
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(
 			TableClassQual.class, TableClassQual.Fields.REGISTERID).setDatabaseSchema("CSP").setDatabaseTable("T_TBCLASS_QUAL")
 						      .setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 

@@ -11,7 +11,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class TableEscalaoIdFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	static public DataSetAttributeDefinition	codeCarreira	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	static public DataSetAttributeDefinition	codeCarreira	= new DataSetAttributeDefinition(
 																		TableEscalaoId.class,
 																		"codeCarreira"
 																).setDescription(
@@ -29,7 +29,7 @@ public class TableEscalaoIdFieldAttributes extends AbstractBeanAttributesDefinit
 																).setType(
 																		Long.class
 																);
-	static public DataSetAttributeDefinition	codeCategoria	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	static public DataSetAttributeDefinition	codeCategoria	= new DataSetAttributeDefinition(
 																		TableEscalaoId.class,
 																		"codeCategoria"
 																).setDescription(
@@ -50,7 +50,7 @@ public class TableEscalaoIdFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Allowed size is 4 here, while the other two key parts allow 9.
 	 */
-	static public DataSetAttributeDefinition	codeEscalao		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	static public DataSetAttributeDefinition	codeEscalao		= new DataSetAttributeDefinition(
 																		TableEscalaoId.class,
 																		"codeEscalao"
 																).setDescription(

@@ -16,7 +16,7 @@ public class TableEscrendFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * The only key column, limited to size 2.
 	 */
-	static public DataSetAttributeDefinition	codeEscalao			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	static public DataSetAttributeDefinition	codeEscalao			= new DataSetAttributeDefinition(
 																		TableEscrend.class,
 																		"codeEscalao"
 																).setDescription(
@@ -38,7 +38,7 @@ public class TableEscrendFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Mandatory link to TableMoedas stored in CD_MOEDA. The list of values uses codeMoeda as key
 	 * and descMoeda as label. The default is the text "1", not a TableMoedas object.
 	 */
-	static public DataSetAttributeDefinition	tableMoedas			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	static public DataSetAttributeDefinition	tableMoedas			= new DataSetAttributeDefinition(
 																		TableEscrend.class,
 																		"tableMoedas"
 																).setDescription(
@@ -67,7 +67,7 @@ public class TableEscrendFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Mandatory, with a placeholder default text so a new row starts with a non-empty description.
 	 */
-	static public DataSetAttributeDefinition	descEscalao			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	static public DataSetAttributeDefinition	descEscalao			= new DataSetAttributeDefinition(
 																		TableEscrend.class,
 																		"descEscalao"
 																).setDescription(
@@ -90,7 +90,7 @@ public class TableEscrendFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Has no description and is optional, with a declared size of 22.
 	 */
-	static public DataSetAttributeDefinition	registerId			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	static public DataSetAttributeDefinition	registerId			= new DataSetAttributeDefinition(
 																		TableEscrend.class,
 																		"registerId"
 																).setDatabaseSchema(
@@ -110,7 +110,7 @@ public class TableEscrendFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * This bound and vlInicial are both optional BigDecimal values of size 15. No rule here ties
 	 * one to the other.
 	 */
-	static public DataSetAttributeDefinition	vlFinal				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	static public DataSetAttributeDefinition	vlFinal				= new DataSetAttributeDefinition(
 																		TableEscrend.class,
 																		"vlFinal"
 																).setDescription(
@@ -128,7 +128,7 @@ public class TableEscrendFieldAttributes extends AbstractBeanAttributesDefinitio
 																).setType(
 																		BigDecimal.class
 																);
-	static public DataSetAttributeDefinition	vlInicial			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	static public DataSetAttributeDefinition	vlInicial			= new DataSetAttributeDefinition(
 																		TableEscrend.class,
 																		"vlInicial"
 																).setDescription(

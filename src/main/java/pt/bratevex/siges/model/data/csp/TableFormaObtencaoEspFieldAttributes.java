@@ -27,25 +27,25 @@ public class TableFormaObtencaoEspFieldAttributes extends AbstractBeanAttributes
 	 * CODIGO
 	 *  
 	 **/
-	public static DataSetAttributeDefinition codigo = (DataSetAttributeDefinition) ((DataSetAttributeDefinition) new DataSetAttributeDefinition(pt.bratevex.siges.model.data.csp.TableFormaObtencaoEsp.class, "codigo").setDescription("Código").setDatabaseSchema("CSP")).setDatabaseTable("T_TBFORMA_OBTENCAO_ESP").setDatabaseId("CODIGO").setMandatory(true).setMaxSize(10).setType(Long.class);
+	public static DataSetAttributeDefinition codigo = new DataSetAttributeDefinition(pt.bratevex.siges.model.data.csp.TableFormaObtencaoEsp.class, "codigo").setDescription("Código").setDatabaseSchema("CSP").setDatabaseTable("T_TBFORMA_OBTENCAO_ESP").setDatabaseId("CODIGO").setMandatory(true).setMaxSize(10).setType(Long.class);
 
 	/**
 	 * DESCRICAO
 	 *  
 	 **/
-	public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition) ((DataSetAttributeDefinition) new DataSetAttributeDefinition(pt.bratevex.siges.model.data.csp.TableFormaObtencaoEsp.class, "descricao").setDescription("Descrição").setDatabaseSchema("CSP")).setDatabaseTable("T_TBFORMA_OBTENCAO_ESP").setDatabaseId("DESCRICAO").setMandatory(true).setMaxSize(200).setType(String.class);
+	public static DataSetAttributeDefinition descricao = new DataSetAttributeDefinition(pt.bratevex.siges.model.data.csp.TableFormaObtencaoEsp.class, "descricao").setDescription("Descrição").setDatabaseSchema("CSP").setDatabaseTable("T_TBFORMA_OBTENCAO_ESP").setDatabaseId("DESCRICAO").setMandatory(true).setMaxSize(200).setType(String.class);
 
 	/**
 	 * PROTEGIDO
 	 * <p>Registo protegido</p>
 	 **/
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) ((DataSetAttributeDefinition) ((DataSetAttributeDefinition) ((DataSetAttributeDefinition) ((DataSetAttributeDefinition) ((DataSetAttributeDefinition) new DataSetAttributeDefinition(pt.bratevex.siges.model.data.csp.TableFormaObtencaoEsp.class, "protegido").setDescription("Registo protegido").setDatabaseSchema("CSP")).setDatabaseTable("T_TBFORMA_OBTENCAO_ESP").setDatabaseId("PROTEGIDO").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true)).setBooleanFalseValue("N").setBooleanTrueValue("S")).setDefaultValue("N")).setLovFixedList(Arrays.asList(new String[] { "N", "S" }))).setType(String.class);
+	public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(pt.bratevex.siges.model.data.csp.TableFormaObtencaoEsp.class, "protegido").setDescription("Registo protegido").setDatabaseSchema("CSP").setDatabaseTable("T_TBFORMA_OBTENCAO_ESP").setDatabaseId("PROTEGIDO").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(Arrays.asList(new String[] { "N", "S" })).setType(String.class);
 
 	/**
 	 * REGISTER_ID
 	 *  
 	 **/
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) ((DataSetAttributeDefinition) new DataSetAttributeDefinition(pt.bratevex.siges.model.data.csp.TableFormaObtencaoEsp.class, "registerId").setDatabaseSchema("CSP")).setDatabaseTable("T_TBFORMA_OBTENCAO_ESP").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(pt.bratevex.siges.model.data.csp.TableFormaObtencaoEsp.class, "registerId").setDatabaseSchema("CSP").setDatabaseTable("T_TBFORMA_OBTENCAO_ESP").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 
 	/**
 	 * Keys ignore case, so "CODIGO" finds the codigo definition. An attribute missing from this

@@ -15,17 +15,17 @@ public class TableGruFuncFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Group key: a mandatory Long of at most four positions, such as 9999.
 	 */
-	public static DataSetAttributeDefinition	codeGruFunc			             		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableGruFunc.class, "codeGruFunc")											 .setDescription("Código do grupo de funcionários")															   .setDatabaseSchema("CSP")									  .setDatabaseTable("T_TBGRU_FUNC")									   			.setDatabaseId("CD_GRU_FUNC")								   .setMandatory(true).setMaxSize(4).setType(Long.class);	
+	public static DataSetAttributeDefinition	codeGruFunc			             		= new DataSetAttributeDefinition(TableGruFunc.class, "codeGruFunc")											 .setDescription("Código do grupo de funcionários")															   .setDatabaseSchema("CSP")									  .setDatabaseTable("T_TBGRU_FUNC")									   			.setDatabaseId("CD_GRU_FUNC")								   .setMandatory(true).setMaxSize(4).setType(Long.class);	
 	/**
 	 * Starts with a placeholder, so the mandatory description is not blank by default. Text must
 	 * fit in 200 characters.
 	 */
-	public static DataSetAttributeDefinition	descGruFunc			             		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableGruFunc.class, "descGruFunc")											 .setDescription("Descrição do grupo de funcionários")														   .setDatabaseSchema("CSP")									  .setDatabaseTable("T_TBGRU_FUNC")						   					   		.setDatabaseId("DS_GRU_FUNC")									.setMandatory(true).setMaxSize(200).setDefaultValue("«Descrição a indicar»").setType(String.class);	
+	public static DataSetAttributeDefinition	descGruFunc			             		= new DataSetAttributeDefinition(TableGruFunc.class, "descGruFunc")											 .setDescription("Descrição do grupo de funcionários")														   .setDatabaseSchema("CSP")									  .setDatabaseTable("T_TBGRU_FUNC")						   					   		.setDatabaseId("DS_GRU_FUNC")									.setMandatory(true).setMaxSize(200).setDefaultValue("«Descrição a indicar»").setType(String.class);	
 	/**
 	 * Same S/N flag rule as in the other attribute classes: default "N", fixed list "N" and "S".
 	 */
-	public static DataSetAttributeDefinition	protegido			             		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableGruFunc.class, "protegido")											 .setDescription("Registo protegido")														  .setDatabaseSchema("CSP")									  .setDatabaseTable("T_TBGRU_FUNC")						   					   		.setDatabaseId("PROTEGIDO")					 				   .setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(Arrays.asList("N", "S")).setType(Character.class);	
-	public static DataSetAttributeDefinition	registerId			             		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableGruFunc.class, "registerId")												.setDatabaseSchema("CSP")									  .setDatabaseTable("T_TBGRU_FUNC")						   					   		.setDatabaseId("REGISTER_ID")				   				   .setMandatory(false).setMaxSize(22).setType(Long.class);	
+	public static DataSetAttributeDefinition	protegido			             		= new DataSetAttributeDefinition(TableGruFunc.class, "protegido")											 .setDescription("Registo protegido")														  .setDatabaseSchema("CSP")									  .setDatabaseTable("T_TBGRU_FUNC")						   					   		.setDatabaseId("PROTEGIDO")					 				   .setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(Arrays.asList("N", "S")).setType(Character.class);	
+	public static DataSetAttributeDefinition	registerId			             		= new DataSetAttributeDefinition(TableGruFunc.class, "registerId")												.setDatabaseSchema("CSP")									  .setDatabaseTable("T_TBGRU_FUNC")						   					   		.setDatabaseId("REGISTER_ID")				   				   .setMandatory(false).setMaxSize(22).setType(Long.class);	
 
 	/**
 	 * The returned text must stay equal to the name given to descGruFunc.

@@ -16,7 +16,7 @@ public class TableHorasExtraIdFieldAttributes extends AbstractBeanAttributesDefi
      * Stored as a single character (max size 1) and restricted to the values "1" to "7"; it
      * defaults to "1".
      */
-    public static DataSetAttributeDefinition codeDia = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition codeDia = new DataSetAttributeDefinition(
             TableHorasExtraId.class, "codeDia")
             .setDescription("Dia da semana")
             .setDatabaseSchema("CSP")
@@ -27,7 +27,7 @@ public class TableHorasExtraIdFieldAttributes extends AbstractBeanAttributesDefi
             .setDefaultValue("1")
             .setLovFixedList(java.util.Arrays.asList(new String[] {"1","2","3","4","5","6","7"}))
             .setType(Character.class);
-    public static DataSetAttributeDefinition codeHorario = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition codeHorario = new DataSetAttributeDefinition(
             TableHorasExtraId.class, "codeHorario")
             .setDescription("Código do horário")
             .setDatabaseSchema("CSP")
@@ -40,7 +40,7 @@ public class TableHorasExtraIdFieldAttributes extends AbstractBeanAttributesDefi
      * The hour is kept as text, not as a time type. The default "000:00" is exactly 6 characters,
      * which is the max size.
      */
-    public static DataSetAttributeDefinition hourInicio = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition hourInicio = new DataSetAttributeDefinition(
             TableHorasExtraId.class, "hourInicio")
             .setDescription("Hora de início")
             .setDatabaseSchema("CSP")

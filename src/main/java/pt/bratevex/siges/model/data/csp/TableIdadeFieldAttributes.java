@@ -12,7 +12,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 public class TableIdadeFieldAttributes extends AbstractBeanAttributesDefinition {
 
 
-    public static DataSetAttributeDefinition codeIdade = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition codeIdade = new DataSetAttributeDefinition(
             TableIdade.class, "codeIdade")
             .setDescription("Idade")
             .setDatabaseSchema("CSP")
@@ -24,7 +24,7 @@ public class TableIdadeFieldAttributes extends AbstractBeanAttributesDefinition 
     /**
      * The default is given as the text "22" and is read as a Long value.
      */
-    public static DataSetAttributeDefinition numberFerias = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition numberFerias = new DataSetAttributeDefinition(
             TableIdade.class, "numberFerias")
             .setDescription("Dias de férias a que se tem direito")
             .setDatabaseSchema("CSP")
@@ -38,7 +38,7 @@ public class TableIdadeFieldAttributes extends AbstractBeanAttributesDefinition 
      * Stored as 'S' or 'N' but handled as a boolean: 'S' is true and 'N' is false. New rows
      * default to 'N'.
      */
-    public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(
             TableIdade.class, "protegido")
             .setDescription("Registo protegido")
             .setDatabaseSchema("CSP")
@@ -56,7 +56,7 @@ public class TableIdadeFieldAttributes extends AbstractBeanAttributesDefinition 
      * This is the only optional column. Its max size of 22 allows values longer than the 4-digit
      * columns above.
      */
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(
             TableIdade.class, "registerId")
             .setDatabaseSchema("CSP")
             .setDatabaseTable("T_TBIDADE")

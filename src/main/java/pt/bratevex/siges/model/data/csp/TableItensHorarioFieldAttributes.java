@@ -25,7 +25,7 @@ public class TableItensHorarioFieldAttributes extends AbstractBeanAttributesDefi
 	 * Stored as one character and shown as a boolean: "S" is true, "N" is false, and a new row
 	 * defaults to "N".
 	 */
-	public static DataSetAttributeDefinition codeDefault = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableItensHorario.class, "codeDefault")
+	public static DataSetAttributeDefinition codeDefault = new DataSetAttributeDefinition(TableItensHorario.class, "codeDefault")
 			.setDescription("Item de horário por defeito")
 			.setDatabaseSchema("CSP")
 			.setDatabaseTable("T_TBITENS_HORARIO")
@@ -41,7 +41,7 @@ public class TableItensHorarioFieldAttributes extends AbstractBeanAttributesDefi
 	/**
 	 * The key field named in getPKFieldList(). It is limited to 4 in size.
 	 */
-	public static DataSetAttributeDefinition codeItem = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableItensHorario.class, "codeItem")
+	public static DataSetAttributeDefinition codeItem = new DataSetAttributeDefinition(TableItensHorario.class, "codeItem")
 			.setDescription("Código do item")
 			.setDatabaseSchema("CSP")
 			.setDatabaseTable("T_TBITENS_HORARIO")
@@ -49,7 +49,7 @@ public class TableItensHorarioFieldAttributes extends AbstractBeanAttributesDefi
 			.setMandatory(true)
 			.setMaxSize(4)
 			.setType(Long.class);
-	public static DataSetAttributeDefinition descontaDefault = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableItensHorario.class, "descontaDefault")
+	public static DataSetAttributeDefinition descontaDefault = new DataSetAttributeDefinition(TableItensHorario.class, "descontaDefault")
 			.setDescription("Atribuir por defeito")
 			.setDatabaseSchema("CSP")
 			.setDatabaseTable("T_TBITENS_HORARIO")
@@ -65,7 +65,7 @@ public class TableItensHorarioFieldAttributes extends AbstractBeanAttributesDefi
 	/**
 	 * The default is a placeholder text and must fit within 25 characters.
 	 */
-	public static DataSetAttributeDefinition descAbrev = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableItensHorario.class, "descAbrev")
+	public static DataSetAttributeDefinition descAbrev = new DataSetAttributeDefinition(TableItensHorario.class, "descAbrev")
 			.setDescription("Descrição abreviada do item")
 			.setDatabaseSchema("CSP")
 			.setDatabaseTable("T_TBITENS_HORARIO")
@@ -74,7 +74,7 @@ public class TableItensHorarioFieldAttributes extends AbstractBeanAttributesDefi
 			.setMaxSize(25)
 			.setDefaultValue("Título a digitar")
 			.setType(String.class);
-	public static DataSetAttributeDefinition descItem = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableItensHorario.class, "descItem")
+	public static DataSetAttributeDefinition descItem = new DataSetAttributeDefinition(TableItensHorario.class, "descItem")
 			.setDescription("Descrição do item de horário")
 			.setDatabaseSchema("CSP")
 			.setDatabaseTable("T_TBITENS_HORARIO")
@@ -86,7 +86,7 @@ public class TableItensHorarioFieldAttributes extends AbstractBeanAttributesDefi
 	/**
 	 * The default "000:00" is exactly 6 characters, which fills the maximum size.
 	 */
-	public static DataSetAttributeDefinition numberDefault = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableItensHorario.class, "numberDefault")
+	public static DataSetAttributeDefinition numberDefault = new DataSetAttributeDefinition(TableItensHorario.class, "numberDefault")
 			.setDescription("Valor defeito")
 			.setDatabaseSchema("CSP")
 			.setDatabaseTable("T_TBITENS_HORARIO")
@@ -95,7 +95,7 @@ public class TableItensHorarioFieldAttributes extends AbstractBeanAttributesDefi
 			.setMaxSize(6)
 			.setDefaultValue("000:00")
 			.setType(String.class);
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableItensHorario.class, "protegido")
+	public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(TableItensHorario.class, "protegido")
 			.setDescription("Registo protegido")
 			.setDatabaseSchema("CSP")
 			.setDatabaseTable("T_TBITENS_HORARIO")
@@ -112,7 +112,7 @@ public class TableItensHorarioFieldAttributes extends AbstractBeanAttributesDefi
 	 * The only optional field here, and it has no description. A size of 22 allows a wide numeric
 	 * column.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableItensHorario.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableItensHorario.class, "registerId")
 			.setDatabaseSchema("CSP")
 			.setDatabaseTable("T_TBITENS_HORARIO")
 			.setDatabaseId("REGISTER_ID")

@@ -20,7 +20,7 @@ public class TableLocalTrabFieldAttributes extends AbstractBeanAttributesDefinit
 		return "descLocalTrab";
 	}
 	
-	public static DataSetAttributeDefinition codeLocalTrab = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableLocalTrab.class, "codeLocalTrab")
+	public static DataSetAttributeDefinition codeLocalTrab = new DataSetAttributeDefinition(TableLocalTrab.class, "codeLocalTrab")
 			.setDescription("Código do local de trabalho")
 			.setDatabaseSchema("CSP")
 			.setDatabaseTable("T_TBLOCAL_TRAB")
@@ -31,7 +31,7 @@ public class TableLocalTrabFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Optional, with at most 60 characters.
 	 */
-	public static DataSetAttributeDefinition descEmail = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableLocalTrab.class, "descEmail")
+	public static DataSetAttributeDefinition descEmail = new DataSetAttributeDefinition(TableLocalTrab.class, "descEmail")
 			.setDescription("Correio electrónico (email)")
 			.setDatabaseSchema("CSP")
 			.setDatabaseTable("T_TBLOCAL_TRAB")
@@ -42,7 +42,7 @@ public class TableLocalTrabFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * New rows get this placeholder text until a description is entered.
 	 */
-	public static DataSetAttributeDefinition descLocalTrab = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableLocalTrab.class, "descLocalTrab")
+	public static DataSetAttributeDefinition descLocalTrab = new DataSetAttributeDefinition(TableLocalTrab.class, "descLocalTrab")
 			.setDescription("Descrição do local de trabalho")
 			.setDatabaseSchema("CSP")
 			.setDatabaseTable("T_TBLOCAL_TRAB")
@@ -54,7 +54,7 @@ public class TableLocalTrabFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Kept as text, not as a number, with at most 20 characters.
 	 */
-	public static DataSetAttributeDefinition numberTelefone = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableLocalTrab.class, "numberTelefone")
+	public static DataSetAttributeDefinition numberTelefone = new DataSetAttributeDefinition(TableLocalTrab.class, "numberTelefone")
 			.setDescription("Número de telefone")
 			.setDatabaseSchema("CSP")
 			.setDatabaseTable("T_TBLOCAL_TRAB")
@@ -66,7 +66,7 @@ public class TableLocalTrabFieldAttributes extends AbstractBeanAttributesDefinit
 	 * Stored as one character and shown as a boolean: "S" is true, "N" is false, and the default
 	 * is "N".
 	 */
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableLocalTrab.class, "protegido")
+	public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(TableLocalTrab.class, "protegido")
 			.setDescription("Registo protegido")
 			.setDatabaseSchema("CSP")
 			.setDatabaseTable("T_TBLOCAL_TRAB")
@@ -82,7 +82,7 @@ public class TableLocalTrabFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Optional and has no description.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableLocalTrab.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableLocalTrab.class, "registerId")
 			.setDatabaseSchema("CSP")
 			.setDatabaseTable("T_TBLOCAL_TRAB")
 			.setDatabaseId("REGISTER_ID")

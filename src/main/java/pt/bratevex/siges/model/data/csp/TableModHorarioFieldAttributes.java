@@ -12,7 +12,7 @@ public class TableModHorarioFieldAttributes extends AbstractBeanAttributesDefini
 	/**
 	 * The only primary key column, matching getPKFieldList() in TableModHorario.
 	 */
-	public static DataSetAttributeDefinition codeModalidade = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition codeModalidade =
 		new DataSetAttributeDefinition(TableModHorario.class, TableModHorario.Fields.CODEMODALIDADE)
 			.setDescription("Código da modalidade de trabalho")
 			.setDatabaseSchema("CSP")
@@ -26,7 +26,7 @@ public class TableModHorarioFieldAttributes extends AbstractBeanAttributesDefini
 	 * Mandatory with a placeholder default. getDescriptionField() also names it as the field that
 	 * describes a row.
 	 */
-	public static DataSetAttributeDefinition descModalidade = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition descModalidade =
 		new DataSetAttributeDefinition(TableModHorario.class, TableModHorario.Fields.DESCMODALIDADE)
 			.setDescription("Descrição da modalidade de trabalho")
 			.setDatabaseSchema("CSP")
@@ -41,7 +41,7 @@ public class TableModHorarioFieldAttributes extends AbstractBeanAttributesDefini
 	 * Stored as one character: 'S' reads as true and 'N' as false. New rows default to 'N', and
 	 * only these two values are listed.
 	 */
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition protegido =
 		new DataSetAttributeDefinition(TableModHorario.class, TableModHorario.Fields.PROTEGIDO)
 			.setDescription("Registo protegido")
 			.setDatabaseSchema("CSP")
@@ -57,7 +57,7 @@ public class TableModHorarioFieldAttributes extends AbstractBeanAttributesDefini
 				"S"))
 			.setType(Character.class);
 
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition registerId =
 		new DataSetAttributeDefinition(TableModHorario.class, TableModHorario.Fields.REGISTERID)
 			.setDatabaseSchema("CSP")
 			.setDatabaseTable("T_TBMOD_HORARIO")

@@ -14,7 +14,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 public class TableOrdemFieldAttributes extends AbstractBeanAttributesDefinition {
 
 
-	public static DataSetAttributeDefinition codeDesconto = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableOrdem.class, "codeDesconto")
+	public static DataSetAttributeDefinition codeDesconto = new DataSetAttributeDefinition(TableOrdem.class, "codeDesconto")
 		.setDescription("Código do desconto (para cálculo vencimento)")
 		.setDatabaseSchema("CSP")
 		.setDatabaseTable("T_TBORDEM")
@@ -23,7 +23,7 @@ public class TableOrdemFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setMaxSize(4)
 		.setType(Long.class);
 	
-	public static DataSetAttributeDefinition codeOrdem = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableOrdem.class, "codeOrdem")
+	public static DataSetAttributeDefinition codeOrdem = new DataSetAttributeDefinition(TableOrdem.class, "codeOrdem")
 		.setDescription("Código da ordem")
 		.setDatabaseSchema("CSP")
 		.setDatabaseTable("T_TBORDEM")
@@ -36,7 +36,7 @@ public class TableOrdemFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Mandatory, so new rows carry the placeholder default text until a real description is
 	 * entered.
 	 */
-	public static DataSetAttributeDefinition descOrdem = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableOrdem.class, "descOrdem")
+	public static DataSetAttributeDefinition descOrdem = new DataSetAttributeDefinition(TableOrdem.class, "descOrdem")
 		.setDescription("Descrição da ordem")
 		.setDatabaseSchema("CSP")
 		.setDatabaseTable("T_TBORDEM")
@@ -50,7 +50,7 @@ public class TableOrdemFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Stored as one character that the data set treats as a boolean: "S" is true and "N" is false.
 	 * New rows default to "N", and only those two values are offered.
 	 */
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableOrdem.class, "protegido")
+	public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(TableOrdem.class, "protegido")
 		.setDescription("Registo protegido")
 		.setDatabaseSchema("CSP")
 		.setDatabaseTable("T_TBORDEM")
@@ -64,7 +64,7 @@ public class TableOrdemFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setLovFixedList(Arrays.asList(new String[] {"N", "S"}))
 		.setType(Character.class);
 	
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableOrdem.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableOrdem.class, "registerId")
 		.setDatabaseSchema("CSP")
 		.setDatabaseTable("T_TBORDEM")
 		.setDatabaseId("REGISTER_ID")

@@ -16,7 +16,7 @@ public class TableProfissaoFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * The only key field listed by TableProfissao.getPKFieldList.
 	 */
-	public static DataSetAttributeDefinition codeProfissao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableProfissao.class, "codeProfissao")
+	public static DataSetAttributeDefinition codeProfissao = new DataSetAttributeDefinition(TableProfissao.class, "codeProfissao")
 		.setDescription("Código da experiência profissional")
 		.setDatabaseSchema("CSP")
 		.setDatabaseTable("T_TBPROFISSAO")
@@ -28,7 +28,7 @@ public class TableProfissaoFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Mandatory, so new rows get the placeholder text as their default.
 	 */
-	public static DataSetAttributeDefinition descProfissao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableProfissao.class, "descProfissao")
+	public static DataSetAttributeDefinition descProfissao = new DataSetAttributeDefinition(TableProfissao.class, "descProfissao")
 		.setDescription("Descrição da experiência profissional")
 		.setDatabaseSchema("CSP")
 		.setDatabaseTable("T_TBPROFISSAO")
@@ -42,7 +42,7 @@ public class TableProfissaoFieldAttributes extends AbstractBeanAttributesDefinit
 	 * One-character flag where "S" reads as true and "N" as false. New rows default to "N", and
 	 * only those two values are offered.
 	 */
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableProfissao.class, "protegido")
+	public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(TableProfissao.class, "protegido")
 		.setDescription("Registo protegido")
 		.setDatabaseSchema("CSP")
 		.setDatabaseTable("T_TBPROFISSAO")
@@ -56,7 +56,7 @@ public class TableProfissaoFieldAttributes extends AbstractBeanAttributesDefinit
 		.setLovFixedList(Arrays.asList(new String[] {"N", "S"}))
 		.setType(Character.class);
 		
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableProfissao.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableProfissao.class, "registerId")
 		.setDatabaseSchema("CSP")
 		.setDatabaseTable("T_TBPROFISSAO")
 		.setDatabaseId("REGISTER_ID")

@@ -15,7 +15,7 @@ public class TableQualDependFieldAttributes extends AbstractBeanAttributesDefini
 	/**
 	 * Key column CD_QUAL_DEPEND: mandatory, maximum size 4.
 	 */
-	public static DataSetAttributeDefinition        codeQualDepend = ( DataSetAttributeDefinition )
+	public static DataSetAttributeDefinition        codeQualDepend =
 							new DataSetAttributeDefinition( TableQualDepend.class, "codeQualDepend" )
 		.setDescription( "Código da qualificação do dependente" )
 		.setDatabaseSchema( "CSP" )
@@ -25,7 +25,7 @@ public class TableQualDependFieldAttributes extends AbstractBeanAttributesDefini
 		.setMaxSize( new Integer( "4" ) )
 		.setType( Long.class );
 
-	public static DataSetAttributeDefinition        descQualDepend = ( DataSetAttributeDefinition )
+	public static DataSetAttributeDefinition        descQualDepend =
 							new DataSetAttributeDefinition( TableQualDepend.class, "descQualDepend" )
 		.setDescription( "Descrição da qualificação do dependente" )
 		.setDatabaseSchema( "CSP" )
@@ -40,7 +40,7 @@ public class TableQualDependFieldAttributes extends AbstractBeanAttributesDefini
 	 * Stored as a single character and read as a boolean: "S" is true, "N" is false. Only these
 	 * two values are offered, and "N" is the default.
 	 */
-	public static DataSetAttributeDefinition        protegido = ( DataSetAttributeDefinition )
+	public static DataSetAttributeDefinition        protegido =
 							new DataSetAttributeDefinition( TableQualDepend.class, "protegido" )
 		.setDescription( "Registo protegido" )
 		.setDatabaseSchema( "CSP" )
@@ -58,7 +58,7 @@ public class TableQualDependFieldAttributes extends AbstractBeanAttributesDefini
 	/**
 	 * The only optional column.
 	 */
-	public static DataSetAttributeDefinition        registerId = ( DataSetAttributeDefinition )
+	public static DataSetAttributeDefinition        registerId =
 							new DataSetAttributeDefinition( TableQualDepend.class, "registerId" )
 		.setDatabaseSchema( "CSP" )
 		.setDatabaseTable( "T_TBQUAL_DEPEND" )

@@ -16,7 +16,7 @@ public class TableRegimeContratoPercFieldAttributes extends AbstractBeanAttribut
 	 * Stored as one character, "S" for true and "N" for false, with "N" as the default. Only these
 	 * two values are offered, and the bean holds them as a String.
 	 */
-	public static DataSetAttributeDefinition atribDefeito = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRegimeContratoPerc.class, "atribDefeito")
+	public static DataSetAttributeDefinition atribDefeito = new DataSetAttributeDefinition(TableRegimeContratoPerc.class, "atribDefeito")
 		.setDescription("Atribuir por defeito")
 		.setDatabaseSchema("CSP")
 		.setDatabaseTable("T_TBREGIME_CONTRATO_PERC")
@@ -34,7 +34,7 @@ public class TableRegimeContratoPercFieldAttributes extends AbstractBeanAttribut
 	 * The relation is stored in column CD_REG_CONTRATO. Value lists use codeRegContrato as the key
 	 * and show descRegContrato.
 	 */
-	public static DataSetAttributeDefinition tableRegimeContrato = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRegimeContratoPerc.class, "tableRegimeContrato")
+	public static DataSetAttributeDefinition tableRegimeContrato = new DataSetAttributeDefinition(TableRegimeContratoPerc.class, "tableRegimeContrato")
 		.setDescription("Código do regime contratual")
 		.setDatabaseSchema("CSP")
 		.setDatabaseTable("T_TBREGIME_CONTRATO_PERC")
@@ -46,7 +46,7 @@ public class TableRegimeContratoPercFieldAttributes extends AbstractBeanAttribut
 		.setLovDataClassDescription("descRegContrato")
 		.setType(TableRegimeContrato.class);
 
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRegimeContratoPerc.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(TableRegimeContratoPerc.class, "id")
 		.setDescription("Identificador")
 		.setDatabaseSchema("CSP")
 		.setDatabaseTable("T_TBREGIME_CONTRATO_PERC")
@@ -55,7 +55,7 @@ public class TableRegimeContratoPercFieldAttributes extends AbstractBeanAttribut
 		.setMaxSize(22)
 		.setType(Long.class);
 
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRegimeContratoPerc.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableRegimeContratoPerc.class, "registerId")
 		.setDatabaseSchema("CSP")
 		.setDatabaseTable("T_TBREGIME_CONTRATO_PERC")
 		.setDatabaseId("REGISTER_ID")
@@ -63,7 +63,7 @@ public class TableRegimeContratoPercFieldAttributes extends AbstractBeanAttribut
 		.setMaxSize(22)
 		.setType(Long.class);
 
-	public static DataSetAttributeDefinition vlPercentagem = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRegimeContratoPerc.class, "vlPercentagem")
+	public static DataSetAttributeDefinition vlPercentagem = new DataSetAttributeDefinition(TableRegimeContratoPerc.class, "vlPercentagem")
 		.setDescription("Percentagem")
 		.setDatabaseSchema("CSP")
 		.setDatabaseTable("T_TBREGIME_CONTRATO_PERC")

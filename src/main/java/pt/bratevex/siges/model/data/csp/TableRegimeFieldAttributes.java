@@ -12,7 +12,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class TableRegimeFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition codeRegime = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRegime.class, "codeRegime")
+	public static DataSetAttributeDefinition codeRegime = new DataSetAttributeDefinition(TableRegime.class, "codeRegime")
 		.setDescription("Código do regime de trabalho")
 		.setDatabaseSchema("CSP")
 		.setDatabaseTable("T_TBREGIME")
@@ -24,7 +24,7 @@ public class TableRegimeFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * Mandatory, with placeholder text as the default value so new rows still have a description.
 	 */
-	public static DataSetAttributeDefinition descRegime = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRegime.class, "descRegime")
+	public static DataSetAttributeDefinition descRegime = new DataSetAttributeDefinition(TableRegime.class, "descRegime")
 		.setDescription("Descrição do regime de trabalho")
 		.setDatabaseSchema("CSP")
 		.setDatabaseTable("T_TBREGIME")
@@ -38,7 +38,7 @@ public class TableRegimeFieldAttributes extends AbstractBeanAttributesDefinition
 	 * Same "S"/"N" boolean scheme with default "N", but typed as Character, so values are single
 	 * chars, not Strings.
 	 */
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRegime.class, "protegido")
+	public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(TableRegime.class, "protegido")
 		.setDescription("Registo protegido")
 		.setDatabaseSchema("CSP")
 		.setDatabaseTable("T_TBREGIME")
@@ -52,7 +52,7 @@ public class TableRegimeFieldAttributes extends AbstractBeanAttributesDefinition
 		.setLovFixedList(Arrays.asList(new String[] { "N", "S" }))
 		.setType(Character.class);
 
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRegime.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableRegime.class, "registerId")
 		.setDatabaseSchema("CSP")
 		.setDatabaseTable("T_TBREGIME")
 		.setDatabaseId("REGISTER_ID")

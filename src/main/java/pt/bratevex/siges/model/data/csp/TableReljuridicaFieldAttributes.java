@@ -13,7 +13,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class TableReljuridicaFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition codeRelJuridica = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableReljuridica.class, "codeRelJuridica")
+	public static DataSetAttributeDefinition codeRelJuridica = new DataSetAttributeDefinition(TableReljuridica.class, "codeRelJuridica")
 		.setDescription("Código da relação jurídica do emprego")
 		.setDatabaseSchema("CSP")
 		.setDatabaseTable("T_TBRELJURIDICA")
@@ -22,7 +22,7 @@ public class TableReljuridicaFieldAttributes extends AbstractBeanAttributesDefin
 		.setMaxSize(4)
 		.setType(Long.class);
 
-	public static DataSetAttributeDefinition descRelJuridica = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableReljuridica.class, "descRelJuridica")
+	public static DataSetAttributeDefinition descRelJuridica = new DataSetAttributeDefinition(TableReljuridica.class, "descRelJuridica")
 		.setDescription("Descrição da relação jurídica do emprego")
 		.setDatabaseSchema("CSP")
 		.setDatabaseTable("T_TBRELJURIDICA")
@@ -36,7 +36,7 @@ public class TableReljuridicaFieldAttributes extends AbstractBeanAttributesDefin
 	 * Stored as a single character but treated as a boolean, with "S" meaning true and "N" false.
 	 * New rows default to "N", and the fixed list offers only these two values.
 	 */
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableReljuridica.class, "protegido")
+	public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(TableReljuridica.class, "protegido")
 		.setDescription("Registo protegido")
 		.setDatabaseSchema("CSP")
 		.setDatabaseTable("T_TBRELJURIDICA")
@@ -50,7 +50,7 @@ public class TableReljuridicaFieldAttributes extends AbstractBeanAttributesDefin
 		.setLovFixedList(Arrays.asList(new String[] {"N", "S"}))
 		.setType(Character.class);
 
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableReljuridica.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableReljuridica.class, "registerId")
 		.setDatabaseSchema("CSP")
 		.setDatabaseTable("T_TBRELJURIDICA")
 		.setDatabaseId("REGISTER_ID")

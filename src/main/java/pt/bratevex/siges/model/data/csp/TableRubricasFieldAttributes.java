@@ -20,7 +20,7 @@ public class TableRubricasFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * The primary key: mandatory and at most 6 in size.
 	 */
-	public static DataSetAttributeDefinition codeRubrica = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition codeRubrica =
 		new DataSetAttributeDefinition(TableRubricas.class, TableRubricas.Fields.CODERUBRICA)
 			.setDescription("Código da rubrica")
 			.setDatabaseSchema("CSP")
@@ -33,7 +33,7 @@ public class TableRubricasFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * Only F, S or N are offered, and N is the default, matching the codes in the getter's
 	 * description.
 	 */
-	public static DataSetAttributeDefinition codeTipo = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition codeTipo =
 		new DataSetAttributeDefinition(TableRubricas.class, TableRubricas.Fields.CODETIPO)
 			.setDescription("Tipo de associação (F - \"Funcionários\"; S - \"Suplementos\"; N - \"Não associa\")")
 			.setDatabaseSchema("CSP")
@@ -47,7 +47,7 @@ public class TableRubricasFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * Mandatory, so new rows get a placeholder text until a real description is entered.
 	 */
-	public static DataSetAttributeDefinition descRubrica = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition descRubrica =
 		new DataSetAttributeDefinition(TableRubricas.class, TableRubricas.Fields.DESCRUBRICA)
 			.setDescription("Descrição da rubrica")
 			.setDatabaseSchema("CSP")
@@ -61,7 +61,7 @@ public class TableRubricasFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * Handled as a boolean stored as "S" for true and "N" for false. The default "N" means
 	 * unprotected.
 	 */
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition protegido =
 		new DataSetAttributeDefinition(TableRubricas.class, TableRubricas.Fields.PROTEGIDO)
 			.setDescription("Registo protegido")
 			.setDatabaseSchema("CSP")
@@ -78,7 +78,7 @@ public class TableRubricasFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * The only optional attribute in this table.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition registerId =
 		new DataSetAttributeDefinition(TableRubricas.class, TableRubricas.Fields.REGISTERID)
 			.setDatabaseSchema("CSP")
 			.setDatabaseTable("T_TBRUBRICAS")

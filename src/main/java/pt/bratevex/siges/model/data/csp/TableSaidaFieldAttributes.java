@@ -11,7 +11,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  * Column metadata for CSP.T_TBSAIDA, one definition per attribute of TableSaida.
  */
 public class TableSaidaFieldAttributes extends AbstractBeanAttributesDefinition {
-	public static DataSetAttributeDefinition codeSaida = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableSaida.class, TableSaida.Fields.CODESAIDA)
+	public static DataSetAttributeDefinition codeSaida = new DataSetAttributeDefinition(TableSaida.class, TableSaida.Fields.CODESAIDA)
 		.setDescription("Código de saída")
 		.setDatabaseSchema("CSP")
 		.setDatabaseTable("T_TBSAIDA")
@@ -24,7 +24,7 @@ public class TableSaidaFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Stored as column CD_SITUACAO_CGA. Value lists take codeNivel from TableSituacaoCga as the
 	 * key and show descSituacao.
 	 */
-	public static DataSetAttributeDefinition tableSituacaoCga = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableSaida.class, "tableSituacaoCga")
+	public static DataSetAttributeDefinition tableSituacaoCga = new DataSetAttributeDefinition(TableSaida.class, "tableSituacaoCga")
 		.setDescription("Código da situação da CGA")
 		.setDatabaseSchema("CSP")
 		.setDatabaseTable("T_TBSAIDA")
@@ -40,7 +40,7 @@ public class TableSaidaFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Mandatory, up to 200 characters. A placeholder text is the default when no description is
 	 * supplied.
 	 */
-	public static DataSetAttributeDefinition descSaida = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableSaida.class, TableSaida.Fields.DESCSAIDA)
+	public static DataSetAttributeDefinition descSaida = new DataSetAttributeDefinition(TableSaida.class, TableSaida.Fields.DESCSAIDA)
 		.setDescription("Descrição de saída")
 		.setDatabaseSchema("CSP")
 		.setDatabaseTable("T_TBSAIDA")
@@ -54,7 +54,7 @@ public class TableSaidaFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * One character stored as "S" or "N" and presented as a boolean. "N" (false) is the default,
 	 * and only these two values are offered.
 	 */
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableSaida.class, TableSaida.Fields.PROTEGIDO)
+	public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(TableSaida.class, TableSaida.Fields.PROTEGIDO)
 		.setDescription("Registo protegido")
 		.setDatabaseSchema("CSP")
 		.setDatabaseTable("T_TBSAIDA")
@@ -68,7 +68,7 @@ public class TableSaidaFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setLovFixedList(Arrays.asList("N", "S"))
 		.setType(Character.class);
 
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableSaida.class, TableSaida.Fields.REGISTERID)
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableSaida.class, TableSaida.Fields.REGISTERID)
 		.setDatabaseSchema("CSP")
 		.setDatabaseTable("T_TBSAIDA")
 		.setDatabaseId("REGISTER_ID")

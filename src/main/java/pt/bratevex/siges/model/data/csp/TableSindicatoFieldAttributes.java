@@ -13,7 +13,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class TableSindicatoFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition codeSindicato = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableSindicato.class, "codeSindicato").
+	public static DataSetAttributeDefinition codeSindicato = new DataSetAttributeDefinition(TableSindicato.class, "codeSindicato").
 				setDescription("C\u00f3digo do sindicato").
 				setDatabaseSchema("CSP").
 				setDatabaseTable("T_TBSINDICATO").
@@ -22,7 +22,7 @@ public class TableSindicatoFieldAttributes extends AbstractBeanAttributesDefinit
 				setMaxSize(4).
 				setType(Long.class);
 	
-	public static DataSetAttributeDefinition descSindicato = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableSindicato.class, "descSindicato").
+	public static DataSetAttributeDefinition descSindicato = new DataSetAttributeDefinition(TableSindicato.class, "descSindicato").
 				setDescription("Descri\u00e7\u00e3o do sindicato").
 				setDatabaseSchema("CSP").
 				setDatabaseTable("T_TBSINDICATO").
@@ -36,7 +36,7 @@ public class TableSindicatoFieldAttributes extends AbstractBeanAttributesDefinit
 	 * Stored as one character that is read as a boolean: "S" is true and "N" is false. New records
 	 * default to "N", and the fixed list offers only those two values.
 	 */
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableSindicato.class, "protegido").
+	public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(TableSindicato.class, "protegido").
 				setDescription("Registo protegido").
 				setDatabaseSchema("CSP").
 				setDatabaseTable("T_TBSINDICATO").
@@ -50,7 +50,7 @@ public class TableSindicatoFieldAttributes extends AbstractBeanAttributesDefinit
 				setLovFixedList(Arrays.asList("N", "S")).
 				setType(Character.class);
 	
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableSindicato.class, "registerId").
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableSindicato.class, "registerId").
 				setDatabaseSchema("CSP").
 				setDatabaseTable("T_TBSINDICATO").
 				setDatabaseId("REGISTER_ID").

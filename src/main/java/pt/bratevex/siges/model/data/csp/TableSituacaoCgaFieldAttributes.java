@@ -18,7 +18,7 @@ public class TableSituacaoCgaFieldAttributes extends AbstractBeanAttributesDefin
 	 * one-character flags. "S" reads as true and "N" as false, the default is "N", and the fixed
 	 * list allows only those two. Each description is worded as the message for a required field.
 	 */
-	public static DataSetAttributeDefinition codeCarreiCat = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableSituacaoCga.class, "codeCarreiCat").
+	public static DataSetAttributeDefinition codeCarreiCat = new DataSetAttributeDefinition(TableSituacaoCga.class, "codeCarreiCat").
 				setDescription("Carreira/Categoria/Ind\u00edce 100 \u00e9 de preenchimento obrigat\u00f3rio").
 				setDatabaseSchema("CSP").
 				setDatabaseTable("T_TBSITUACAO_CGA").
@@ -32,7 +32,7 @@ public class TableSituacaoCgaFieldAttributes extends AbstractBeanAttributesDefin
 				setLovFixedList(Arrays.asList("N", "S")).
 				setType(Character.class);
 	
-	public static DataSetAttributeDefinition codeDesconto = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableSituacaoCga.class, "codeDesconto").
+	public static DataSetAttributeDefinition codeDesconto = new DataSetAttributeDefinition(TableSituacaoCga.class, "codeDesconto").
 				setDescription("Desconto de 10% sobre o valor do vencimento \u00e9 de preenchimento obrigat\u00f3rio").
 				setDatabaseSchema("CSP").
 				setDatabaseTable("T_TBSITUACAO_CGA").
@@ -46,7 +46,7 @@ public class TableSituacaoCgaFieldAttributes extends AbstractBeanAttributesDefin
 				setLovFixedList(Arrays.asList("N", "S")).
 				setType(Character.class);
 	
-	public static DataSetAttributeDefinition codeDiuturnidade = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableSituacaoCga.class, "codeDiuturnidade").
+	public static DataSetAttributeDefinition codeDiuturnidade = new DataSetAttributeDefinition(TableSituacaoCga.class, "codeDiuturnidade").
 				setDescription("Situa\u00e7\u00e3o de diuturnidade \u00e9 de preenchimento obrigat\u00f3rio").
 				setDatabaseSchema("CSP").
 				setDatabaseTable("T_TBSITUACAO_CGA").
@@ -60,7 +60,7 @@ public class TableSituacaoCgaFieldAttributes extends AbstractBeanAttributesDefin
 				setLovFixedList(Arrays.asList("N", "S")).
 				setType(Character.class);
 	
-	public static DataSetAttributeDefinition codeHorarioPar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableSituacaoCga.class, "codeHorarioPar").
+	public static DataSetAttributeDefinition codeHorarioPar = new DataSetAttributeDefinition(TableSituacaoCga.class, "codeHorarioPar").
 				setDescription("Situa\u00e7\u00e3o de hor\u00e1rio parcial \u00e9 de preenchimento obrigat\u00f3rio").
 				setDatabaseSchema("CSP").
 				setDatabaseTable("T_TBSITUACAO_CGA").
@@ -78,7 +78,7 @@ public class TableSituacaoCgaFieldAttributes extends AbstractBeanAttributesDefin
 	 * This and codeSituacao are the only numeric Long attributes apart from registerId. Their
 	 * maximum sizes are 4 and 2 respectively.
 	 */
-	public static DataSetAttributeDefinition codeNivel = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableSituacaoCga.class, "codeNivel").
+	public static DataSetAttributeDefinition codeNivel = new DataSetAttributeDefinition(TableSituacaoCga.class, "codeNivel").
 				setDescription("C\u00f3digo interno da situa\u00e7\u00e3o da CGA").
 				setDatabaseSchema("CSP").
 				setDatabaseTable("T_TBSITUACAO_CGA").
@@ -87,7 +87,7 @@ public class TableSituacaoCgaFieldAttributes extends AbstractBeanAttributesDefin
 				setMaxSize(4).
 				setType(Long.class);
 	
-	public static DataSetAttributeDefinition codeNivelVenc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableSituacaoCga.class, "codeNivelVenc").
+	public static DataSetAttributeDefinition codeNivelVenc = new DataSetAttributeDefinition(TableSituacaoCga.class, "codeNivelVenc").
 				setDescription("N\u00edvel remunerat\u00f3rio \u00e9 de preenchimento obrigat\u00f3rio").
 				setDatabaseSchema("CSP").
 				setDatabaseTable("T_TBSITUACAO_CGA").
@@ -101,7 +101,7 @@ public class TableSituacaoCgaFieldAttributes extends AbstractBeanAttributesDefin
 				setLovFixedList(Arrays.asList("N", "S")).
 				setType(Character.class);
 	
-	public static DataSetAttributeDefinition codePercAcres = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableSituacaoCga.class, "codePercAcres").
+	public static DataSetAttributeDefinition codePercAcres = new DataSetAttributeDefinition(TableSituacaoCga.class, "codePercAcres").
 				setDescription("Percentagem acrescida \u00e9 de preenchimento obrigat\u00f3rio").
 				setDatabaseSchema("CSP").
 				setDatabaseTable("T_TBSITUACAO_CGA").
@@ -115,7 +115,7 @@ public class TableSituacaoCgaFieldAttributes extends AbstractBeanAttributesDefin
 				setLovFixedList(Arrays.asList("N", "S")).
 				setType(Character.class);
 	
-	public static DataSetAttributeDefinition codePerdaEfect = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableSituacaoCga.class, "codePerdaEfect").
+	public static DataSetAttributeDefinition codePerdaEfect = new DataSetAttributeDefinition(TableSituacaoCga.class, "codePerdaEfect").
 				setDescription("Situa\u00e7\u00e3o de perda de efectividade \u00e9 de preenchimento obrigat\u00f3rio").
 				setDatabaseSchema("CSP").
 				setDatabaseTable("T_TBSITUACAO_CGA").
@@ -129,7 +129,7 @@ public class TableSituacaoCgaFieldAttributes extends AbstractBeanAttributesDefin
 				setLovFixedList(Arrays.asList("N", "S")).
 				setType(Character.class);
 	
-	public static DataSetAttributeDefinition codeRemuneracao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableSituacaoCga.class, "codeRemuneracao").
+	public static DataSetAttributeDefinition codeRemuneracao = new DataSetAttributeDefinition(TableSituacaoCga.class, "codeRemuneracao").
 				setDescription("Valor do vencimento \u00e9 de preenchimento obrigat\u00f3rio").
 				setDatabaseSchema("CSP").
 				setDatabaseTable("T_TBSITUACAO_CGA").
@@ -143,7 +143,7 @@ public class TableSituacaoCgaFieldAttributes extends AbstractBeanAttributesDefin
 				setLovFixedList(Arrays.asList("N", "S")).
 				setType(Character.class);
 	
-	public static DataSetAttributeDefinition codeSituacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableSituacaoCga.class, "codeSituacao").
+	public static DataSetAttributeDefinition codeSituacao = new DataSetAttributeDefinition(TableSituacaoCga.class, "codeSituacao").
 				setDescription("C\u00f3digo da situa\u00e7\u00e3o da CGA").
 				setDatabaseSchema("CSP").
 				setDatabaseTable("T_TBSITUACAO_CGA").
@@ -156,7 +156,7 @@ public class TableSituacaoCgaFieldAttributes extends AbstractBeanAttributesDefin
 	 * New records get the placeholder text as their default. The maximum size is 50, and the
 	 * placeholder counts toward it until it is replaced.
 	 */
-	public static DataSetAttributeDefinition descSituacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableSituacaoCga.class, "descSituacao").
+	public static DataSetAttributeDefinition descSituacao = new DataSetAttributeDefinition(TableSituacaoCga.class, "descSituacao").
 				setDescription("Descri\u00e7\u00e3o da situa\u00e7\u00e3o da CGA").
 				setDatabaseSchema("CSP").
 				setDatabaseTable("T_TBSITUACAO_CGA").
@@ -169,7 +169,7 @@ public class TableSituacaoCgaFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * This field follows the same S/N rules and "N" default as the flags above.
 	 */
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableSituacaoCga.class, "protegido").
+	public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(TableSituacaoCga.class, "protegido").
 				setDescription("Registo protegido").
 				setDatabaseSchema("CSP").
 				setDatabaseTable("T_TBSITUACAO_CGA").
@@ -186,7 +186,7 @@ public class TableSituacaoCgaFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * This is the only optional attribute in the table and the only one without a description.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableSituacaoCga.class, "registerId").
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableSituacaoCga.class, "registerId").
 				setDatabaseSchema("CSP").
 				setDatabaseTable("T_TBSITUACAO_CGA").
 				setDatabaseId("REGISTER_ID").

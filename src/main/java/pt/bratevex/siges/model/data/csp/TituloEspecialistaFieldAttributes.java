@@ -17,7 +17,7 @@ public class TituloEspecialistaFieldAttributes extends AbstractBeanAttributesDef
 	 * Stored as a one-character "S"/"N" column but exposed as a boolean. The fixed list allows
 	 * only those two values, and new rows default to "N".
 	 */
-	public static DataSetAttributeDefinition atual = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition atual = new DataSetAttributeDefinition(
 			TituloEspecialista.class, "atual").setDescription("Título atual").setDatabaseSchema("CSP")
 			.setDatabaseTable("T_TITULO_ESPECIALISTA").setDatabaseId("ATUAL").setMandatory(true).setMaxSize(1)
 			.setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N")
@@ -26,7 +26,7 @@ public class TituloEspecialistaFieldAttributes extends AbstractBeanAttributesDef
 	 * Lookup values come from TableAreas, keyed by codeArea and shown by descArea. Renaming either
 	 * property there breaks this list.
 	 */
-	public static DataSetAttributeDefinition tableAreas = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition tableAreas = new DataSetAttributeDefinition(
 			TituloEspecialista.class, "tableAreas")
 			.setDescription("Código da área em que é reconhecido como especialista").setDatabaseSchema("CSP")
 			.setDatabaseTable("T_TITULO_ESPECIALISTA").setDatabaseId("CD_AREA").setMandatory(true).setMaxSize(6)
@@ -36,13 +36,13 @@ public class TituloEspecialistaFieldAttributes extends AbstractBeanAttributesDef
 	 * The entity lookup is keyed by TableReconhecimentoEsp.codigo and labelled by nome. Keys are
 	 * stored in CD_ENTD_RECONHECEU, at most 10 characters.
 	 */
-	public static DataSetAttributeDefinition tableReconhecimentoEsp = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition tableReconhecimentoEsp = new DataSetAttributeDefinition(
 			TituloEspecialista.class, "tableReconhecimentoEsp")
 			.setDescription("Código da entidade que reconheceu o título de especialista").setDatabaseSchema("CSP")
 			.setDatabaseTable("T_TITULO_ESPECIALISTA").setDatabaseId("CD_ENTD_RECONHECEU").setMandatory(true)
 			.setMaxSize(10).setLovDataClass(TableReconhecimentoEsp.class).setLovDataClassKey("codigo")
 			.setLovDataClassDescription("nome").setType(TableReconhecimentoEsp.class);
-	public static DataSetAttributeDefinition tableFormaObtencaoEsp = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition tableFormaObtencaoEsp = new DataSetAttributeDefinition(
 			TituloEspecialista.class, "tableFormaObtencaoEsp")
 			.setDescription("Código da forma de obtenção do título de especialista").setDatabaseSchema("CSP")
 			.setDatabaseTable("T_TITULO_ESPECIALISTA").setDatabaseId("CD_FORMA_OBTENCAO").setMandatory(true)
@@ -52,12 +52,12 @@ public class TituloEspecialistaFieldAttributes extends AbstractBeanAttributesDef
 	 * The description path "funcionarios.nameCompleto" is resolved against Funcionarios, not
 	 * against this bean.
 	 */
-	public static DataSetAttributeDefinition funcionarios = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(
 			TituloEspecialista.class, "funcionarios").setDescription("Código do funcionário")
 			.setDatabaseSchema("CSP").setDatabaseTable("T_TITULO_ESPECIALISTA").setDatabaseId("CD_FUNCIONARIO")
 			.setMandatory(true).setMaxSize(9).setLovDataClass(Funcionarios.class).setLovDataClassKey("codeFuncionario")
 			.setLovDataClassDescription("funcionarios.nameCompleto").setType(Funcionarios.class);
-	public static DataSetAttributeDefinition dateObtencao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition dateObtencao = new DataSetAttributeDefinition(
 			TituloEspecialista.class, "dateObtencao").setDescription("Data de obtenção").setDatabaseSchema("CSP")
 			.setDatabaseTable("T_TITULO_ESPECIALISTA").setDatabaseId("DT_OBTENCAO").setMandatory(true)
 			.setType(Date.class);
@@ -65,22 +65,22 @@ public class TituloEspecialistaFieldAttributes extends AbstractBeanAttributesDef
 	 * Unlike dateObtencao, this date is optional, so a title can be recorded without a validity
 	 * date.
 	 */
-	public static DataSetAttributeDefinition dateValidade = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition dateValidade = new DataSetAttributeDefinition(
 			TituloEspecialista.class, "dateValidade").setDescription("Data de validade").setDatabaseSchema("CSP")
 			.setDatabaseTable("T_TITULO_ESPECIALISTA").setDatabaseId("DT_VALIDADE").setMandatory(false)
 			.setType(Date.class);
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(
 			TituloEspecialista.class, "id").setDescription("Identificador").setDatabaseSchema("CSP")
 			.setDatabaseTable("T_TITULO_ESPECIALISTA").setDatabaseId("ID").setMandatory(true).setMaxSize(22)
 			.setType(Long.class);
-	public static DataSetAttributeDefinition observacoes = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition observacoes = new DataSetAttributeDefinition(
 			TituloEspecialista.class, "observacoes").setDescription("Observações").setDatabaseSchema("CSP")
 			.setDatabaseTable("T_TITULO_ESPECIALISTA").setDatabaseId("OBSERVACOES").setMandatory(false).setMaxSize(4000)
 			.setType(String.class);
 	/**
 	 * This is the only attribute here with no description set.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(
 			TituloEspecialista.class, "registerId").setDatabaseSchema("CSP").setDatabaseTable("T_TITULO_ESPECIALISTA")
 			.setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 

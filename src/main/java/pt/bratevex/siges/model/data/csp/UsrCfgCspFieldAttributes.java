@@ -13,18 +13,18 @@ public class UsrCfgCspFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Optional, so a user configuration may exist without a current employee. The lookup is keyed
 	 * by codeFuncionario and shows the full name.
 	 */
-	public static DataSetAttributeDefinition funcionarios = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(
 			UsrCfgCsp.class, "funcionarios").setDescription("Código do funcionário corrente").setDatabaseSchema("CSP")
 			.setDatabaseTable("T_USR_CFG_CSP").setDatabaseId("CD_FUNCIONARIO").setMandatory(false).setMaxSize(9)
 			.setLovDataClass(Funcionarios.class).setLovDataClassKey("codeFuncionario")
 			.setLovDataClassDescription("funcionarios.nameCompleto").setType(Funcionarios.class);
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(
 			UsrCfgCsp.class, "registerId").setDatabaseSchema("CSP").setDatabaseTable("T_USR_CFG_CSP")
 			.setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 	/**
 	 * This primary key column holds the user name, up to 30 characters.
 	 */
-	public static DataSetAttributeDefinition username = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition username = new DataSetAttributeDefinition(
 			UsrCfgCsp.class, "username").setDescription("Utilizador").setDatabaseSchema("CSP")
 			.setDatabaseTable("T_USR_CFG_CSP").setDatabaseId("USERNAME").setMandatory(true).setMaxSize(30)
 			.setType(String.class);

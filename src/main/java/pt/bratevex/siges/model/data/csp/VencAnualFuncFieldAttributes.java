@@ -19,7 +19,7 @@ public class VencAnualFuncFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * Mandatory employee key of up to 9 digits, mapped to CD_FUNCIONARIO. Lists match on
 	 * codeFuncionario, the value getFuncionariosId returns.
 	 */
-	public static DataSetAttributeDefinition funcionarios = (DataSetAttributeDefinition) new DataSetAttributeDefinition(VencAnualFunc.class, "funcionarios")
+	public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(VencAnualFunc.class, "funcionarios")
 			.setDescription("Código do funcionário")
 			.setDatabaseSchema("CSP")
 			.setDatabaseTable("T_VENC_ANUAL_FUNC")
@@ -34,7 +34,7 @@ public class VencAnualFuncFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * Mandatory currency key of up to 4 digits, mapped to CD_MOEDA and matched on codeMoeda.
 	 */
-	public static DataSetAttributeDefinition tableMoedas = (DataSetAttributeDefinition) new DataSetAttributeDefinition(VencAnualFunc.class, "tableMoedas")
+	public static DataSetAttributeDefinition tableMoedas = new DataSetAttributeDefinition(VencAnualFunc.class, "tableMoedas")
 			.setDescription("Código da moeda")
 			.setDatabaseSchema("CSP")
 			.setDatabaseTable("T_VENC_ANUAL_FUNC")
@@ -46,7 +46,7 @@ public class VencAnualFuncFieldAttributes extends AbstractBeanAttributesDefiniti
 			.setLovDataClassDescription("descMoeda")
 			.setType(TableMoedas.class);
 	
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(VencAnualFunc.class, VencAnualFunc.Fields.REGISTERID)
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(VencAnualFunc.class, VencAnualFunc.Fields.REGISTERID)
 			.setDatabaseSchema("CSP")
 			.setDatabaseTable("T_VENC_ANUAL_FUNC")
 			.setDatabaseId("REGISTER_ID")
@@ -57,7 +57,7 @@ public class VencAnualFuncFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * Mandatory amount with up to 15 digits. Its default is the text "0", not a BigDecimal.
 	 */
-	public static DataSetAttributeDefinition vlVencimento = (DataSetAttributeDefinition) new DataSetAttributeDefinition(VencAnualFunc.class, VencAnualFunc.Fields.VLVENCIMENTO)
+	public static DataSetAttributeDefinition vlVencimento = new DataSetAttributeDefinition(VencAnualFunc.class, VencAnualFunc.Fields.VLVENCIMENTO)
 			.setDescription("Valor do vencimento anual")
 			.setDatabaseSchema("CSP")
 			.setDatabaseTable("T_VENC_ANUAL_FUNC")
@@ -67,7 +67,7 @@ public class VencAnualFuncFieldAttributes extends AbstractBeanAttributesDefiniti
 			.setDefaultValue("0")
 			.setType(java.math.BigDecimal.class);
 	
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(VencAnualFunc.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(VencAnualFunc.class, "id")
 			.setDatabaseSchema("CSP")
 			.setDatabaseTable("T_VENC_ANUAL_FUNC")
 			.setDatabaseId("ID")

@@ -12,7 +12,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 public class VencAnualFuncIdFieldAttributes extends AbstractBeanAttributesDefinition
 {
 
-	public static DataSetAttributeDefinition codeAnoCivil = (DataSetAttributeDefinition)new DataSetAttributeDefinition(VencAnualFuncId.class, "codeAnoCivil")
+	public static DataSetAttributeDefinition codeAnoCivil = new DataSetAttributeDefinition(VencAnualFuncId.class, "codeAnoCivil")
 										   .setDescription("Ano civil ao qual se refere o vencimento")
 										   .setDatabaseSchema("CSP")
 										   .setDatabaseTable("T_VENC_ANUAL_FUNC")
@@ -20,7 +20,7 @@ public class VencAnualFuncIdFieldAttributes extends AbstractBeanAttributesDefini
 										   .setMandatory(true)
 										   .setMaxSize(4)
 										   .setType(Long.class);
-	public static DataSetAttributeDefinition codeFuncionario = (DataSetAttributeDefinition)new DataSetAttributeDefinition(VencAnualFuncId.class, "codeFuncionario")
+	public static DataSetAttributeDefinition codeFuncionario = new DataSetAttributeDefinition(VencAnualFuncId.class, "codeFuncionario")
 										   .setDescription("Código do funcionário")
 										   .setDatabaseSchema("CSP")
 										   .setDatabaseTable("T_VENC_ANUAL_FUNC")

@@ -16,25 +16,25 @@ public class AssocCtgRegCandFieldAttributes extends AbstractBeanAttributesDefini
     /**
      * Mandatory flag limited to "S" or "N", with "N" as the default.
      */
-    public static DataSetAttributeDefinition autoCriar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AssocCtgRegCand.class, "autoCriar").setDescription("Associar automaticamente o contingente ao candidato deste regime").setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_CTG_REG_CAND").setDatabaseId("AUTO_CRIAR").setMandatory(Boolean.TRUE).setMaxSize(2).setDefaultValue("N").setLovFixedList(Arrays.asList("S", "N")).setType(String.class);
+    public static DataSetAttributeDefinition autoCriar = new DataSetAttributeDefinition(AssocCtgRegCand.class, "autoCriar").setDescription("Associar automaticamente o contingente ao candidato deste regime").setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_CTG_REG_CAND").setDatabaseId("AUTO_CRIAR").setMandatory(Boolean.TRUE).setMaxSize(2).setDefaultValue("N").setLovFixedList(Arrays.asList("S", "N")).setType(String.class);
 
     /**
      * The list of values comes from TableContigente, keyed by codeContigente and shown with
      * descContigente.
      */
-    public static DataSetAttributeDefinition tableContigente = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AssocCtgRegCand.class, "tableContigente").setDescription("C\u00f3digo do contingente").setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_CTG_REG_CAND").setDatabaseId("CD_CONTIGENTE").setMandatory(Boolean.TRUE).setMaxSize(3).setLovDataClass(TableContigente.class).setLovDataClassKey("codeContigente").setLovDataClassDescription("descContigente").setType(TableContigente.class);
+    public static DataSetAttributeDefinition tableContigente = new DataSetAttributeDefinition(AssocCtgRegCand.class, "tableContigente").setDescription("C\u00f3digo do contingente").setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_CTG_REG_CAND").setDatabaseId("CD_CONTIGENTE").setMandatory(Boolean.TRUE).setMaxSize(3).setLovDataClass(TableContigente.class).setLovDataClassKey("codeContigente").setLovDataClassDescription("descContigente").setType(TableContigente.class);
 
     /**
      * The list of values comes from TableRegCand, keyed by codeRegCand and shown with descRegCand.
      */
-    public static DataSetAttributeDefinition tableRegCand = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AssocCtgRegCand.class, "tableRegCand").setDescription("C\u00f3digo do regime de candidatura").setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_CTG_REG_CAND").setDatabaseId("CD_REG_CAND").setMandatory(Boolean.TRUE).setMaxSize(4).setLovDataClass(TableRegCand.class).setLovDataClassKey("codeRegCand").setLovDataClassDescription("descRegCand").setType(TableRegCand.class);
+    public static DataSetAttributeDefinition tableRegCand = new DataSetAttributeDefinition(AssocCtgRegCand.class, "tableRegCand").setDescription("C\u00f3digo do regime de candidatura").setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_CTG_REG_CAND").setDatabaseId("CD_REG_CAND").setMandatory(Boolean.TRUE).setMaxSize(4).setLovDataClass(TableRegCand.class).setLovDataClassKey("codeRegCand").setLovDataClassDescription("descRegCand").setType(TableRegCand.class);
 
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AssocCtgRegCand.class, "registerId").setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_CTG_REG_CAND").setDatabaseId("REGISTER_ID").setMandatory(Boolean.FALSE).setMaxSize(22).setType(Long.class);
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(AssocCtgRegCand.class, "registerId").setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_CTG_REG_CAND").setDatabaseId("REGISTER_ID").setMandatory(Boolean.FALSE).setMaxSize(22).setType(Long.class);
 
     /**
      * Composite key object, described by AssocCtgRegCandId rather than by a single column value.
      */
-    public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AssocCtgRegCand.class, "id").setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_CTG_REG_CAND").setDatabaseId("ID").setMandatory(Boolean.FALSE).setType(AssocCtgRegCandId.class);
+    public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(AssocCtgRegCand.class, "id").setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_CTG_REG_CAND").setDatabaseId("ID").setMandatory(Boolean.FALSE).setType(AssocCtgRegCandId.class);
 
     public AssocCtgRegCandFieldAttributes() {
     }

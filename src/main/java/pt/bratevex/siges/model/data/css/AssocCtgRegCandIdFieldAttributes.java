@@ -13,7 +13,7 @@ public class AssocCtgRegCandIdFieldAttributes  extends AbstractBeanAttributesDef
 	/**
 	 * Mandatory Long, at most 3 digits, stored in CD_CONTIGENTE.
 	 */
-	static public DataSetAttributeDefinition codeContigente = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	static public DataSetAttributeDefinition codeContigente = new DataSetAttributeDefinition(
 		AssocCtgRegCandId.class, "codeContigente").setDescription("Código do contingente")
 		.setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_CTG_REG_CAND").setDatabaseId("CD_CONTIGENTE")
 		.setMandatory(true).setMaxSize(3).setType(
@@ -22,7 +22,7 @@ public class AssocCtgRegCandIdFieldAttributes  extends AbstractBeanAttributesDef
 	/**
 	 * Mandatory Long, at most 4 digits, stored in CD_REG_CAND.
 	 */
-	static public DataSetAttributeDefinition codeRegCand = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	static public DataSetAttributeDefinition codeRegCand = new DataSetAttributeDefinition(
 		AssocCtgRegCandId.class, "codeRegCand").setDescription("Código do regime de candidatura")
 		.setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_CTG_REG_CAND").setDatabaseId("CD_REG_CAND")
 		.setMandatory(true).setMaxSize(4).setType(

@@ -18,7 +18,7 @@ public class AssocGrupoCursoFieldAttributes extends AbstractBeanAttributesDefini
 	 * Stored as "S"/"N" but exposed as a boolean. New rows default to "S", and only the two listed
 	 * values are offered.
 	 */
-	public static DataSetAttributeDefinition		activo			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		activo			= new DataSetAttributeDefinition(
 																															AssocGrupoCurso.class,
 																															"activo")
 		.setDescription("Registo activo (S/N)").setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_GRUPO_CURSO")
@@ -30,7 +30,7 @@ public class AssocGrupoCursoFieldAttributes extends AbstractBeanAttributesDefini
 	 * Reads CD_CURSO, the same column as codeCurso in the composite key, so the relation and the
 	 * key must agree. The list of values is keyed by codeCurso and labelled by nameCurso.
 	 */
-	public static DataSetAttributeDefinition		cursoCand		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		cursoCand		= new DataSetAttributeDefinition(
 																															AssocGrupoCurso.class,
 																															"cursoCand")
 		.setDescription("Código do curso/UCI").setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_GRUPO_CURSO")
@@ -41,7 +41,7 @@ public class AssocGrupoCursoFieldAttributes extends AbstractBeanAttributesDefini
 	 * Reads CD_GRUPO, shared with codeGrupo in the composite key. The list of values is keyed by
 	 * codeGrupo and labelled by descGrupoPr.
 	 */
-	public static DataSetAttributeDefinition		tableGrupoPr	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		tableGrupoPr	= new DataSetAttributeDefinition(
 																															AssocGrupoCurso.class,
 																															"tableGrupoPr")
 		.setDescription("Código do grupo de pré-requisitos").setDatabaseSchema("CSS")
@@ -52,7 +52,7 @@ public class AssocGrupoCursoFieldAttributes extends AbstractBeanAttributesDefini
 	/**
 	 * Same S/N mapping as activo, but defaults to "N".
 	 */
-	public static DataSetAttributeDefinition		copiaMedia		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		copiaMedia		= new DataSetAttributeDefinition(
 																															AssocGrupoCurso.class,
 																															"copiaMedia")
 		.setDescription("Cópia média (S/N)").setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_GRUPO_CURSO")
@@ -63,13 +63,13 @@ public class AssocGrupoCursoFieldAttributes extends AbstractBeanAttributesDefini
 	/**
 	 * Optional, so null is allowed; max size 5.
 	 */
-	public static DataSetAttributeDefinition		ntMinima		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		ntMinima		= new DataSetAttributeDefinition(
 																															AssocGrupoCurso.class,
 																															"ntMinima")
 		.setDescription("Nota Mínima").setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_GRUPO_CURSO")
 		.setDatabaseId("NT_MINIMA").setMandatory(false).setMaxSize(5).setType(BigDecimal.class);
 
-	public static DataSetAttributeDefinition		registerId		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		registerId		= new DataSetAttributeDefinition(
 																															AssocGrupoCurso.class,
 																															"registerId")
 		.setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_GRUPO_CURSO").setDatabaseId("REGISTER_ID")
@@ -78,7 +78,7 @@ public class AssocGrupoCursoFieldAttributes extends AbstractBeanAttributesDefini
 	/**
 	 * Composite key object with no size of its own, since it spans CD_CURSO and CD_GRUPO.
 	 */
-	public static DataSetAttributeDefinition		id				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		id				= new DataSetAttributeDefinition(
 																															AssocGrupoCurso.class,
 																															"id")
 		.setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_GRUPO_CURSO").setDatabaseId("ID").setMandatory(false)

@@ -14,7 +14,7 @@ public class AssocGrupoCursoIdFieldAttributes extends AbstractBeanAttributesDefi
 	/**
 	 * Mandatory, with max size 9, the same limit as cursoCand.
 	 */
-	public static DataSetAttributeDefinition		codeCurso	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		codeCurso	= new DataSetAttributeDefinition(
 																														AssocGrupoCursoId.class,
 																														"codeCurso")
 		.setDescription("Código do curso/UCI").setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_GRUPO_CURSO")
@@ -23,7 +23,7 @@ public class AssocGrupoCursoIdFieldAttributes extends AbstractBeanAttributesDefi
 	/**
 	 * Mandatory, with max size 6, the same limit as tableGrupoPr.
 	 */
-	public static DataSetAttributeDefinition		codeGrupo	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		codeGrupo	= new DataSetAttributeDefinition(
 																														AssocGrupoCursoId.class,
 																														"codeGrupo")
 		.setDescription("Código do grupo de pré-requisitos").setDatabaseSchema("CSS")

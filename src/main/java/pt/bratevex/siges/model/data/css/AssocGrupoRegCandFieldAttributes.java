@@ -14,7 +14,7 @@ public class AssocGrupoRegCandFieldAttributes extends AbstractBeanAttributesDefi
 	/**
 	 * CD_GRUPO holds up to 6 digits. The list of values shows descGrupoPr and stores codeGrupoPr.
 	 */
-	public static DataSetAttributeDefinition tableGrupoPr = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AssocGrupoRegCand.class, "tableGrupoPr")
+	public static DataSetAttributeDefinition tableGrupoPr = new DataSetAttributeDefinition(AssocGrupoRegCand.class, "tableGrupoPr")
 	    .setDescription("Código do grupo de pré-requisitos")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_ASSOC_GRUPO_REG_CAND")
@@ -30,7 +30,7 @@ public class AssocGrupoRegCandFieldAttributes extends AbstractBeanAttributesDefi
 	 * CD_REG_CAND holds up to 4 digits. The list of values shows descRegCand and stores
 	 * codeRegCand.
 	 */
-	public static DataSetAttributeDefinition tableRegCand = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AssocGrupoRegCand.class, "tableRegCand")
+	public static DataSetAttributeDefinition tableRegCand = new DataSetAttributeDefinition(AssocGrupoRegCand.class, "tableRegCand")
 	    .setDescription("Código do regime de candidatura")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_ASSOC_GRUPO_REG_CAND")
@@ -42,7 +42,7 @@ public class AssocGrupoRegCandFieldAttributes extends AbstractBeanAttributesDefi
 	    .setLovDataClassDescription("descRegCand")
 		.setType(TableRegCand.class);
 
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AssocGrupoRegCand.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(AssocGrupoRegCand.class, "registerId")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_ASSOC_GRUPO_REG_CAND")
 		.setDatabaseId("REGISTER_ID")
@@ -50,7 +50,7 @@ public class AssocGrupoRegCandFieldAttributes extends AbstractBeanAttributesDefi
 		.setMaxSize(22)
 		.setType(Long.class);
 
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AssocGrupoRegCand.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(AssocGrupoRegCand.class, "id")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_ASSOC_GRUPO_REG_CAND")
 		.setDatabaseId("ID")

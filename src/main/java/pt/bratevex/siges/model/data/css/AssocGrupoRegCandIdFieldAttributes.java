@@ -13,7 +13,7 @@ public class AssocGrupoRegCandIdFieldAttributes extends AbstractBeanAttributesDe
 	/**
 	 * Required, up to 6 digits. It uses the same column as the tableGrupoPr relation.
 	 */
-	public static DataSetAttributeDefinition codeGrupo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AssocGrupoRegCandId.class, "codeGrupo")
+	public static DataSetAttributeDefinition codeGrupo = new DataSetAttributeDefinition(AssocGrupoRegCandId.class, "codeGrupo")
 	    .setDescription("Código do grupo de pré-requisitos")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_ASSOC_GRUPO_REG_CAND")
@@ -25,7 +25,7 @@ public class AssocGrupoRegCandIdFieldAttributes extends AbstractBeanAttributesDe
 	/**
 	 * Required, up to 4 digits. It uses the same column as the tableRegCand relation.
 	 */
-	public static DataSetAttributeDefinition codeRegCand = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AssocGrupoRegCandId.class, "codeRegCand")
+	public static DataSetAttributeDefinition codeRegCand = new DataSetAttributeDefinition(AssocGrupoRegCandId.class, "codeRegCand")
 	    .setDescription("Código do regime de candidatura")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_ASSOC_GRUPO_REG_CAND")

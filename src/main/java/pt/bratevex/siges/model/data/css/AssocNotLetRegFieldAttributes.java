@@ -12,7 +12,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class AssocNotLetRegFieldAttributes extends AbstractBeanAttributesDefinition {
 	
-	public static DataSetAttributeDefinition tableLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition tableLectivo = new DataSetAttributeDefinition(
 					AssocNotLetReg.class,
 					"tableLectivo")
 					.setDescription("Ano lectivo")
@@ -26,7 +26,7 @@ public class AssocNotLetRegFieldAttributes extends AbstractBeanAttributesDefinit
 					.setLovDataClassDescription("codeLectivo")
 					.setType(TableLectivo.class);
 
-	public static DataSetAttributeDefinition tableNotas = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition tableNotas = new DataSetAttributeDefinition(
 					AssocNotLetReg.class,
 					"tableNotas")
 					.setDescription("C\u00f3digo da classifica\u00e7\u00e3o")
@@ -40,7 +40,7 @@ public class AssocNotLetRegFieldAttributes extends AbstractBeanAttributesDefinit
 					.setLovDataClassDescription("descNota")
 					.setType(TableNotas.class);
 
-	public static DataSetAttributeDefinition tableRegCand = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition tableRegCand = new DataSetAttributeDefinition(
 					AssocNotLetReg.class,
 					"tableRegCand")
 					.setDescription("C\u00f3digo do regime de candidatura")
@@ -54,7 +54,7 @@ public class AssocNotLetRegFieldAttributes extends AbstractBeanAttributesDefinit
 					.setLovDataClassDescription("descRegCand")
 					.setType(TableRegCand.class);
 
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(
 					AssocNotLetReg.class,
 					AssocNotLetReg.Fields.ID)
 					.setDescription("Identificador")
@@ -65,7 +65,7 @@ public class AssocNotLetRegFieldAttributes extends AbstractBeanAttributesDefinit
 					.setMaxSize(22)
 					.setType(Long.class);
 
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(
 					AssocNotLetReg.class,
 					AssocNotLetReg.Fields.REGISTERID)
 					.setDatabaseSchema("CSS")

@@ -17,11 +17,11 @@ public class AssocPreReqGrupoFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * The lookup key codeGrupoPr is the same code that getTableGrupoPrId returns.
 	 */
-	public static DataSetAttributeDefinition tableGrupoPr = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AssocPreReqGrupo.class,"tableGrupoPr")
+	public static DataSetAttributeDefinition tableGrupoPr = new DataSetAttributeDefinition(AssocPreReqGrupo.class,"tableGrupoPr")
 		.setDescription("Código do grupo de pré-requisitos").setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_PRE_REQ_GRUPO")
 		.setDatabaseId("CD_GRUPO").setMandatory(true).setMaxSize(6).setLovDataClass(TableGrupoPr.class).setLovDataClassKey("codeGrupoPr")
 		.setLovDataClassDescription("descGrupoPr").setType(TableGrupoPr.class);
-	public static DataSetAttributeDefinition tablePreRequisitos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AssocPreReqGrupo.class,"tablePreRequisitos")
+	public static DataSetAttributeDefinition tablePreRequisitos = new DataSetAttributeDefinition(AssocPreReqGrupo.class,"tablePreRequisitos")
 		.setDescription("Código do pré-requisito").setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_PRE_REQ_GRUPO")
 		.setDatabaseId("CD_PRE_REQ").setMandatory(true).setMaxSize(4).setLovDataClass(TablePreRequisitos.class).setLovDataClassKey("codePreReq")
 		.setLovDataClassDescription("descPreReq").setType(TablePreRequisitos.class);
@@ -29,7 +29,7 @@ public class AssocPreReqGrupoFieldAttributes extends AbstractBeanAttributesDefin
 	 * Stored as one character, with "S" for true and "N" for false. A new row counts toward the
 	 * average unless this is set otherwise.
 	 */
-	public static DataSetAttributeDefinition contabMedia = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AssocPreReqGrupo.class,"contabMedia")
+	public static DataSetAttributeDefinition contabMedia = new DataSetAttributeDefinition(AssocPreReqGrupo.class,"contabMedia")
 		.setDescription("Conta para média").setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_PRE_REQ_GRUPO")
 		.setDatabaseId("CONTAB_MEDIA").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true)
 		.setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("S").setLovFixedList(Arrays.asList(new String[]{"N","S"}))
@@ -37,19 +37,19 @@ public class AssocPreReqGrupoFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * Required, so rows take the default weight 1 when none is given.
 	 */
-	public static DataSetAttributeDefinition ponderacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AssocPreReqGrupo.class,"ponderacao")
+	public static DataSetAttributeDefinition ponderacao = new DataSetAttributeDefinition(AssocPreReqGrupo.class,"ponderacao")
 		.setDescription("Ponderação").setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_PRE_REQ_GRUPO")
 		.setDatabaseId("PONDERACAO").setMandatory(true).setMaxSize(5).setDefaultValue("1")
 		.setType(BigDecimal.class);
 	/**
 	 * Same S/N encoding as contabMedia, but new rows default to unprotected.
 	 */
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AssocPreReqGrupo.class,"protegido")
+	public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(AssocPreReqGrupo.class,"protegido")
 		.setDescription("Registo Protegido").setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_PRE_REQ_GRUPO")
 		.setDatabaseId("PROTEGIDO").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true)
 		.setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(Arrays.asList(new String[]{"N","S"}))
 		.setType(String.class);
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AssocPreReqGrupo.class,"registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(AssocPreReqGrupo.class,"registerId")
 		.setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_PRE_REQ_GRUPO")
 		.setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22)
 		.setType(Long.class);
@@ -57,7 +57,7 @@ public class AssocPreReqGrupoFieldAttributes extends AbstractBeanAttributesDefin
 	 * The composite key is registered under the literal name "id", which the bean also uses for
 	 * its key.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AssocPreReqGrupo.class,"id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(AssocPreReqGrupo.class,"id")
 		.setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_PRE_REQ_GRUPO")
 		.setDatabaseId("ID").setMandatory(false)
 		.setType(AssocPreReqGrupoId.class);

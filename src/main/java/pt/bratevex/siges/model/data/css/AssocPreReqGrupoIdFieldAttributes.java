@@ -11,13 +11,13 @@ public class AssocPreReqGrupoIdFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * Both key columns are mandatory and map to the CSS schema's T_ASSOC_PRE_REQ_GRUPO table.
 	 */
-	public static DataSetAttributeDefinition codeGrupo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition codeGrupo = new DataSetAttributeDefinition(
 			pt.bratevex.siges.model.data.css.AssocPreReqGrupoId.class, "codeGrupo")
 					.setDescription("Código do grupo de pré-requisitos").setDatabaseSchema("CSS")
 					.setDatabaseTable("T_ASSOC_PRE_REQ_GRUPO").setDatabaseId("CD_GRUPO").setMandatory(true)
 					.setMaxSize(6).setType(java.lang.Long.class);
 
-	public static DataSetAttributeDefinition codePreReq = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition codePreReq = new DataSetAttributeDefinition(
 			pt.bratevex.siges.model.data.css.AssocPreReqGrupoId.class, "codePreReq")
 					.setDescription("Código do pré-requisito").setDatabaseSchema("CSS")
 					.setDatabaseTable("T_ASSOC_PRE_REQ_GRUPO").setDatabaseId("CD_PRE_REQ").setMandatory(true)

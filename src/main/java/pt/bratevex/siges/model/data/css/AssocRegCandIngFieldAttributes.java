@@ -12,7 +12,7 @@ public class AssocRegCandIngFieldAttributes extends AbstractBeanAttributesDefini
 	 * Mandatory, with a maximum size of 3. The same CD_INGRESSO column backs codeIngresso in the
 	 * key's definitions, so size and mandatory flag should stay in step with that entry.
 	 */
-	public static DataSetAttributeDefinition tableIngress = (DataSetAttributeDefinition)new DataSetAttributeDefinition(AssocRegCandIng.class, "tableIngress")
+	public static DataSetAttributeDefinition tableIngress = new DataSetAttributeDefinition(AssocRegCandIng.class, "tableIngress")
 		.setDescription("C\u00f3digo da forma de ingresso")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_ASSOC_REG_CAND_ING")
@@ -28,7 +28,7 @@ public class AssocRegCandIngFieldAttributes extends AbstractBeanAttributesDefini
 	 * Mandatory, with a maximum size of 4. The same CD_REG_CAND column backs codeRegCand in the
 	 * key's definitions; keep both entries in step.
 	 */
-	public static DataSetAttributeDefinition tableRegCand = (DataSetAttributeDefinition)new DataSetAttributeDefinition(AssocRegCandIng.class, "tableRegCand")
+	public static DataSetAttributeDefinition tableRegCand = new DataSetAttributeDefinition(AssocRegCandIng.class, "tableRegCand")
 		.setDescription("C\u00f3digo do regime de candidatura")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_ASSOC_REG_CAND_ING")
@@ -40,7 +40,7 @@ public class AssocRegCandIngFieldAttributes extends AbstractBeanAttributesDefini
 		.setLovDataClassDescription("descRegCand")
 		.setType(pt.bratevex.siges.model.data.css.TableRegCand.class);
 
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)new DataSetAttributeDefinition(AssocRegCandIng.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(AssocRegCandIng.class, "registerId")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_ASSOC_REG_CAND_ING")
 		.setDatabaseId("REGISTER_ID")
@@ -48,7 +48,7 @@ public class AssocRegCandIngFieldAttributes extends AbstractBeanAttributesDefini
 		.setMaxSize(22)
 		.setType(java.lang.Long.class);
 
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition)new DataSetAttributeDefinition(AssocRegCandIng.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(AssocRegCandIng.class, "id")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_ASSOC_REG_CAND_ING")
 		.setDatabaseId("ID")

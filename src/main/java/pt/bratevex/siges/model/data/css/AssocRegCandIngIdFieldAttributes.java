@@ -10,7 +10,7 @@ public class AssocRegCandIngIdFieldAttributes extends AbstractBeanAttributesDefi
 	/**
 	 * Same column and limits as the tableIngress entry on AssocRegCandIng; keep the two in step.
 	 */
-	public static DataSetAttributeDefinition codeIngresso = (DataSetAttributeDefinition)new DataSetAttributeDefinition(AssocRegCandIngId.class, "codeIngresso")
+	public static DataSetAttributeDefinition codeIngresso = new DataSetAttributeDefinition(AssocRegCandIngId.class, "codeIngresso")
 		.setDescription("C\u00f3digo da forma de ingresso")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_ASSOC_REG_CAND_ING")
@@ -23,7 +23,7 @@ public class AssocRegCandIngIdFieldAttributes extends AbstractBeanAttributesDefi
 	 * Same column and maximum size of 4 as the tableRegCand entry on AssocRegCandIng; keep the two
 	 * in step.
 	 */
-	public static DataSetAttributeDefinition codeRegCand = (DataSetAttributeDefinition)new DataSetAttributeDefinition(AssocRegCandIngId.class, "codeRegCand")
+	public static DataSetAttributeDefinition codeRegCand = new DataSetAttributeDefinition(AssocRegCandIngId.class, "codeRegCand")
 		.setDescription("C\u00f3digo do regime de candidatura")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_ASSOC_REG_CAND_ING")

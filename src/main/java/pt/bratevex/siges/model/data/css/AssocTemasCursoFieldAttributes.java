@@ -15,17 +15,17 @@ public class AssocTemasCursoFieldAttributes extends
   /**
    * Mandatory. Lookup values come from CursoCand, keyed by codeCurso and labelled by nameCurso.
    */
-  public static DataSetAttributeDefinition cursoCand = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AssocTemasCurso.class, "cursoCand").setDescription("Código do curso/UCI").setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_TEMAS_CURSO").setDatabaseId("CD_CURSO").setMandatory(true).setMaxSize(9).setLovDataClass(CursoCand.class).setLovDataClassKey("codeCurso").setLovDataClassDescription("nameCurso").setType(CursoCand.class);;
+  public static DataSetAttributeDefinition cursoCand = new DataSetAttributeDefinition(AssocTemasCurso.class, "cursoCand").setDescription("Código do curso/UCI").setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_TEMAS_CURSO").setDatabaseId("CD_CURSO").setMandatory(true).setMaxSize(9).setLovDataClass(CursoCand.class).setLovDataClassKey("codeCurso").setLovDataClassDescription("nameCurso").setType(CursoCand.class);;
   /**
    * The only optional relation; it maps column CD_REG_CAND.
    */
-  public static DataSetAttributeDefinition tableRegCand = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AssocTemasCurso.class, "tableRegCand").setDescription("Código do regime de candidatura").setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_TEMAS_CURSO").setDatabaseId("CD_REG_CAND").setMandatory(false).setMaxSize(4).setLovDataClass(TableRegCand.class).setLovDataClassKey("codeRegCand").setLovDataClassDescription("descRegCand").setType(TableRegCand.class);;
-  public static DataSetAttributeDefinition tableTemas = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AssocTemasCurso.class, "tableTemas").setDescription("Código do tema").setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_TEMAS_CURSO").setDatabaseId("CD_TEMA").setMandatory(true).setMaxSize(6).setLovDataClass(TableTemas.class).setLovDataClassKey("codeTema").setLovDataClassDescription("descTema").setType(TableTemas.class);;
-  public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AssocTemasCurso.class, "registerId").setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_TEMAS_CURSO").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);;
+  public static DataSetAttributeDefinition tableRegCand = new DataSetAttributeDefinition(AssocTemasCurso.class, "tableRegCand").setDescription("Código do regime de candidatura").setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_TEMAS_CURSO").setDatabaseId("CD_REG_CAND").setMandatory(false).setMaxSize(4).setLovDataClass(TableRegCand.class).setLovDataClassKey("codeRegCand").setLovDataClassDescription("descRegCand").setType(TableRegCand.class);;
+  public static DataSetAttributeDefinition tableTemas = new DataSetAttributeDefinition(AssocTemasCurso.class, "tableTemas").setDescription("Código do tema").setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_TEMAS_CURSO").setDatabaseId("CD_TEMA").setMandatory(true).setMaxSize(6).setLovDataClass(TableTemas.class).setLovDataClassKey("codeTema").setLovDataClassDescription("descTema").setType(TableTemas.class);;
+  public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(AssocTemasCurso.class, "registerId").setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_TEMAS_CURSO").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);;
   /**
    * The composite key has no size limit and is not flagged mandatory.
    */
-  public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AssocTemasCurso.class, "id").setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_TEMAS_CURSO").setDatabaseId("ID").setMandatory(false).setType(AssocTemasCursoId.class);;
+  public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(AssocTemasCurso.class, "id").setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_TEMAS_CURSO").setDatabaseId("ID").setMandatory(false).setType(AssocTemasCursoId.class);;
 
 	public static String getDescriptionField() {
 		// This entity declares no description field.

@@ -14,8 +14,8 @@ public class AssocTemasCursoIdFieldAttributes extends AbstractBeanAttributesDefi
 	 * Both key parts are mandatory Long columns of CSS.T_ASSOC_TEMAS_CURSO, and together they form
 	 * the composite id.
 	 */
-	public static DataSetAttributeDefinition  codeCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AssocTemasCursoId.class, "codeCurso").setDescription("Código do curso/UCI").setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_TEMAS_CURSO").setDatabaseId("CD_CURSO").setMandatory(true).setMaxSize(9).setType(Long.class);
-	public static DataSetAttributeDefinition  codeTema = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AssocTemasCursoId.class, "codeTema").setDescription("Código do tema").setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_TEMAS_CURSO").setDatabaseId("CD_TEMA").setMandatory(true).setMaxSize(6).setType(Long.class);
+	public static DataSetAttributeDefinition  codeCurso = new DataSetAttributeDefinition(AssocTemasCursoId.class, "codeCurso").setDescription("Código do curso/UCI").setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_TEMAS_CURSO").setDatabaseId("CD_CURSO").setMandatory(true).setMaxSize(9).setType(Long.class);
+	public static DataSetAttributeDefinition  codeTema = new DataSetAttributeDefinition(AssocTemasCursoId.class, "codeTema").setDescription("Código do tema").setDatabaseSchema("CSS").setDatabaseTable("T_ASSOC_TEMAS_CURSO").setDatabaseId("CD_TEMA").setMandatory(true).setMaxSize(6).setType(Long.class);
 
 	
 	/**

@@ -11,7 +11,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class CandAlunosIdFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition codeAluno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CandAlunosId.class, "codeAluno").
+	public static DataSetAttributeDefinition codeAluno = new DataSetAttributeDefinition(CandAlunosId.class, "codeAluno").
 	setDescription("C\u00f3digo do aluno").
 	setDatabaseSchema("CSS").
 	setDatabaseTable("T_CAND_ALUNOS").
@@ -19,7 +19,7 @@ public class CandAlunosIdFieldAttributes extends AbstractBeanAttributesDefinitio
 	setMandatory(true).	setMaxSize(9).
 	setType(Long.class);
 	
-	public static DataSetAttributeDefinition codeCandidato = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CandAlunosId.class, "codeCandidato").
+	public static DataSetAttributeDefinition codeCandidato = new DataSetAttributeDefinition(CandAlunosId.class, "codeCandidato").
 	setDescription("C\u00f3digo do candidato").
 	setDatabaseSchema("CSS").
 	setDatabaseTable("T_CAND_ALUNOS").
@@ -27,7 +27,7 @@ public class CandAlunosIdFieldAttributes extends AbstractBeanAttributesDefinitio
 	setMandatory(true).	setMaxSize(8).
 	setType(Long.class);
 	
-	public static DataSetAttributeDefinition codeCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CandAlunosId.class, "codeCurso").
+	public static DataSetAttributeDefinition codeCurso = new DataSetAttributeDefinition(CandAlunosId.class, "codeCurso").
 	setDescription("C\u00f3digo do curso do aluno").
 	setDatabaseSchema("CSS").
 	setDatabaseTable("T_CAND_ALUNOS").
@@ -38,7 +38,7 @@ public class CandAlunosIdFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * The only String-typed key part, with max size 7. All four parts are mandatory.
 	 */
-	public static DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CandAlunosId.class, "codeLectivo").
+	public static DataSetAttributeDefinition codeLectivo = new DataSetAttributeDefinition(CandAlunosId.class, "codeLectivo").
 	setDescription("Ano lectivo do candidato").
 	setDatabaseSchema("CSS").
 	setDatabaseTable("T_CAND_ALUNOS").

@@ -20,7 +20,7 @@ public class CandidatosIdFieldAttributes
 	/**
 	 * Mandatory, at most 8 digits, and defaults to "0".
 	 */
-	public static DataSetAttributeDefinition codeCandidato = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition codeCandidato = new DataSetAttributeDefinition(
 	    	CandidatosId.class, "codeCandidato")
 	    	.setDescription("C\u00f3digo do candidato")
 	    	.setDatabaseSchema("CSS")
@@ -34,7 +34,7 @@ public class CandidatosIdFieldAttributes
 	/**
 	 * Mandatory, at most 7 characters, and has no default value.
 	 */
-	public static DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition codeLectivo = new DataSetAttributeDefinition(
 	    	CandidatosId.class, "codeLectivo")
 	    	.setDescription("Ano lectivo")
 	    	.setDatabaseSchema("CSS")

@@ -25,7 +25,7 @@ public class CandidaturaPessoaFieldAttributes
 	 * Stored as a Long in column CANCELADO but handled as a boolean. "1" is true, "0" is false and
 	 * the default, and the value list offers only these two.
 	 */
-	public static DataSetAttributeDefinition cancelado = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition cancelado = new DataSetAttributeDefinition(
 	    	CandidaturaPessoa.class, "cancelado")
 	    	.setDescription("Cancelado")
 	    	.setDatabaseSchema("CSS")
@@ -44,7 +44,7 @@ public class CandidaturaPessoaFieldAttributes
 	 * Mandatory link to the owning Candidatura. Value lists key on its id and display
 	 * createdByUser.
 	 */
-	public static DataSetAttributeDefinition candidatura = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition candidatura = new DataSetAttributeDefinition(
 	    	CandidaturaPessoa.class, "candidatura")
 	    	.setDescription("Identificador da candidatura")
 	    	.setDatabaseSchema("CSS")
@@ -60,7 +60,7 @@ public class CandidaturaPessoaFieldAttributes
 	/**
 	 * Fiscal country and address country are separate optional codes of up to 3 digits each.
 	 */
-	public static DataSetAttributeDefinition codePaisFiscal = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition codePaisFiscal = new DataSetAttributeDefinition(
 	    	CandidaturaPessoa.class, "codePaisFiscal")
 	    	.setDescription("Pa\u00eds fiscal")
 	    	.setDatabaseSchema("CSS")
@@ -70,7 +70,7 @@ public class CandidaturaPessoaFieldAttributes
 	    	.setMaxSize(3)
 	    	.setType(Long.class);
         
-	public static DataSetAttributeDefinition codePaisMorada = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition codePaisMorada = new DataSetAttributeDefinition(
 	    	CandidaturaPessoa.class, "codePaisMorada")
 	    	.setDescription("Pa\u00eds da morada")
 	    	.setDatabaseSchema("CSS")
@@ -84,7 +84,7 @@ public class CandidaturaPessoaFieldAttributes
 	 * Postal code and sub-code are separate optional Long columns of at most 4 and 3 digits. As
 	 * numbers they keep no leading zeros.
 	 */
-	public static DataSetAttributeDefinition codePostal = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition codePostal = new DataSetAttributeDefinition(
 	    	CandidaturaPessoa.class, "codePostal")
 	    	.setDescription("C\u00f3digo postal")
 	    	.setDatabaseSchema("CSS")
@@ -94,7 +94,7 @@ public class CandidaturaPessoaFieldAttributes
 	    	.setMaxSize(4)
 	    	.setType(Long.class);
         
-	public static DataSetAttributeDefinition codeSubpos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition codeSubpos = new DataSetAttributeDefinition(
 	    	CandidaturaPessoa.class, "codeSubpos")
 	    	.setDescription("Sub-c\u00f3digo postal")
 	    	.setDatabaseSchema("CSS")
@@ -108,7 +108,7 @@ public class CandidaturaPessoaFieldAttributes
 	 * Identification type code of up to 2 digits. The identification itself is held as text in
 	 * identificacao.
 	 */
-	public static DataSetAttributeDefinition codeTipoId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition codeTipoId = new DataSetAttributeDefinition(
 	    	CandidaturaPessoa.class, "codeTipoId")
 	    	.setDescription("Tipo de identifica\u00e7\u00e3o")
 	    	.setDatabaseSchema("CSS")
@@ -118,7 +118,7 @@ public class CandidaturaPessoaFieldAttributes
 	    	.setMaxSize(2)
 	    	.setType(Long.class);
         
-	public static DataSetAttributeDefinition email = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition email = new DataSetAttributeDefinition(
 	    	CandidaturaPessoa.class, "email")
 	    	.setDescription("Email")
 	    	.setDatabaseSchema("CSS")
@@ -132,7 +132,7 @@ public class CandidaturaPessoaFieldAttributes
 	 * Mandatory numeric identifier. The other mandatory attributes here are nome, email, cancelado
 	 * and candidatura.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(
 	    	CandidaturaPessoa.class, "id")
 	    	.setDescription("Identificador")
 	    	.setDatabaseSchema("CSS")
@@ -142,7 +142,7 @@ public class CandidaturaPessoaFieldAttributes
 	    	.setMaxSize(22)
 	    	.setType(Long.class);
         
-	public static DataSetAttributeDefinition identificacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition identificacao = new DataSetAttributeDefinition(
 	    	CandidaturaPessoa.class, "identificacao")
 	    	.setDescription("Identifica\u00e7\u00e3o")
 	    	.setDatabaseSchema("CSS")
@@ -155,7 +155,7 @@ public class CandidaturaPessoaFieldAttributes
 	/**
 	 * Optional link to an Individuo, keyed on idIndividuo and displayed by nome.
 	 */
-	public static DataSetAttributeDefinition individuo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition individuo = new DataSetAttributeDefinition(
 	    	CandidaturaPessoa.class, "individuo")
 	    	.setDescription("Identificador do indiv\u00edduo")
 	    	.setDatabaseSchema("CSS")
@@ -168,7 +168,7 @@ public class CandidaturaPessoaFieldAttributes
 	    	.setLovDataClassDescription("nome")
 	    	.setType(Individuo.class);
         
-	public static DataSetAttributeDefinition idInstituicao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition idInstituicao = new DataSetAttributeDefinition(
 	    	CandidaturaPessoa.class, "idInstituicao")
 	    	.setDescription("Identificador institucional")
 	    	.setDatabaseSchema("CSS")
@@ -178,7 +178,7 @@ public class CandidaturaPessoaFieldAttributes
 	    	.setMaxSize(100)
 	    	.setType(String.class);
         
-	public static DataSetAttributeDefinition morada = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition morada = new DataSetAttributeDefinition(
 	    	CandidaturaPessoa.class, "morada")
 	    	.setDescription("Morada")
 	    	.setDatabaseSchema("CSS")
@@ -191,7 +191,7 @@ public class CandidaturaPessoaFieldAttributes
 	/**
 	 * Held as text of up to 20 characters, so leading zeros and letters are kept.
 	 */
-	public static DataSetAttributeDefinition nif = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition nif = new DataSetAttributeDefinition(
 	    	CandidaturaPessoa.class, "nif")
 	    	.setDescription("N\u00famero de identifica\u00e7\u00e3o fiscal (NIF)")
 	    	.setDatabaseSchema("CSS")
@@ -201,7 +201,7 @@ public class CandidaturaPessoaFieldAttributes
 	    	.setMaxSize(20)
 	    	.setType(String.class);
         
-	public static DataSetAttributeDefinition nome = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition nome = new DataSetAttributeDefinition(
 	    	CandidaturaPessoa.class, "nome")
 	    	.setDescription("Nome")
 	    	.setDatabaseSchema("CSS")
@@ -214,7 +214,7 @@ public class CandidaturaPessoaFieldAttributes
 	/**
 	 * The only definition in this class without a description.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(
 	    	CandidaturaPessoa.class, "registerId")
 	    	.setDatabaseSchema("CSS")
 	    	.setDatabaseTable("T_CANDIDATURA_PESSOA")
@@ -226,7 +226,7 @@ public class CandidaturaPessoaFieldAttributes
 	/**
 	 * A single optional character with no fixed value list, unlike cancelado.
 	 */
-	public static DataSetAttributeDefinition sexo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition sexo = new DataSetAttributeDefinition(
 	    	CandidaturaPessoa.class, "sexo")
 	    	.setDescription("Sexo")
 	    	.setDatabaseSchema("CSS")
@@ -239,7 +239,7 @@ public class CandidaturaPessoaFieldAttributes
 	/**
 	 * Optional link to a WorkflowInstance, keyed on id and displayed by businessId.
 	 */
-	public static DataSetAttributeDefinition workflowInstance = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition workflowInstance = new DataSetAttributeDefinition(
 	    	CandidaturaPessoa.class, "workflowInstance")
 	    	.setDescription("Identificador da inst\u00e2ncia de workflow")
 	    	.setDatabaseSchema("CSS")

@@ -21,49 +21,49 @@ public class CfgExpCandFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * defaults to "S". All the others default to "N", so a new row is active with every optional
 	 * export step switched off.
 	 */
-	public static DataSetAttributeDefinition		ativo											= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		ativo											= new DataSetAttributeDefinition(
 			CfgExpCand.class, "ativo").setDescription("Processo de exportação para o CSE disponível para o candidato")
 			.setDatabaseSchema("CSS").setDatabaseTable("T_CFG_EXP_CAND").setDatabaseId("ATIVO").setMandatory(true)
 			.setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue(
 					"S").setLovFixedList(Arrays.asList("S", "N")).setType(String.class);
-	public static DataSetAttributeDefinition		atribCodigo										= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		atribCodigo										= new DataSetAttributeDefinition(
 			CfgExpCand.class, "atribCodigo").setDescription("Atribuir código de aluno").setDatabaseSchema("CSS")
 			.setDatabaseTable("T_CFG_EXP_CAND").setDatabaseId("ATRIB_CODIGO").setMandatory(true).setMaxSize(1)
 			.setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N")
 			.setLovFixedList(Arrays.asList("N", "S")).setType(String.class);
-	public static DataSetAttributeDefinition		calcPropinas									= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		calcPropinas									= new DataSetAttributeDefinition(
 			CfgExpCand.class, "calcPropinas").setDescription("Calcular propinas").setDatabaseSchema("CSS")
 			.setDatabaseTable("T_CFG_EXP_CAND").setDatabaseId("CALC_PROPINAS").setMandatory(true).setMaxSize(1)
 			.setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N")
 			.setLovFixedList(Arrays.asList("N", "S")).setType(String.class);
-	public static DataSetAttributeDefinition		convConta										= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		convConta										= new DataSetAttributeDefinition(
 			CfgExpCand.class, "convConta").setDescription("Converter pagamentos do candidato").setDatabaseSchema("CSS")
 			.setDatabaseTable("T_CFG_EXP_CAND").setDatabaseId("CONV_CONTA").setMandatory(true).setMaxSize(1)
 			.setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N")
 			.setLovFixedList(Arrays.asList("N", "S")).setType(String.class);
-	public static DataSetAttributeDefinition		copiarEntEmol									= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		copiarEntEmol									= new DataSetAttributeDefinition(
 			CfgExpCand.class, "copiarEntEmol").setDescription(
 			"Transitar entidades externas do candidato para emolumentos").setDatabaseSchema("CSS").setDatabaseTable(
 			"T_CFG_EXP_CAND").setDatabaseId("COPIAR_ENT_EMOL").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true)
 			.setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(
 					Arrays.asList("N", "S")).setType(String.class);
-	public static DataSetAttributeDefinition		copiarEntProp									= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		copiarEntProp									= new DataSetAttributeDefinition(
 			CfgExpCand.class, "copiarEntProp").setDescription(
 			"Transitar entidades externas do candidato para propinas")
 			.setDatabaseSchema("CSS").setDatabaseTable("T_CFG_EXP_CAND").setDatabaseId("COPIAR_ENT_PROP").setMandatory(
 					true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S")
 			.setDefaultValue("N").setLovFixedList(Arrays.asList("N", "S")).setType(String.class);
-	public static DataSetAttributeDefinition		copiarMediaIng									= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		copiarMediaIng									= new DataSetAttributeDefinition(
 			CfgExpCand.class, "copiarMediaIng").setDescription("Copiar média de ingresso").setDatabaseSchema("CSS")
 			.setDatabaseTable("T_CFG_EXP_CAND").setDatabaseId("COPIAR_MEDIA_ING").setMandatory(true).setMaxSize(1)
 			.setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N")
 			.setLovFixedList(Arrays.asList("N", "S")).setType(String.class);
-	public static DataSetAttributeDefinition		criarHistorico									= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		criarHistorico									= new DataSetAttributeDefinition(
 			CfgExpCand.class, "criarHistorico").setDescription("Criar histórico").setDatabaseSchema("CSS")
 			.setDatabaseTable("T_CFG_EXP_CAND").setDatabaseId("CRIAR_HISTORICO").setMandatory(true).setMaxSize(1)
 			.setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N")
 			.setLovFixedList(Arrays.asList("N", "S")).setType(String.class);
-	public static DataSetAttributeDefinition		dadosPreenchidos								= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		dadosPreenchidos								= new DataSetAttributeDefinition(
 			CfgExpCand.class, "dadosPreenchidos").setDescription(
 			"Exportar apenas os candidatos que tenham todos os dados pessoais preenchidos").setDatabaseSchema("CSS")
 			.setDatabaseTable("T_CFG_EXP_CAND").setDatabaseId("DADOS_PREENCHIDOS").setMandatory(true).setMaxSize(1)
@@ -72,7 +72,7 @@ public class CfgExpCandFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * Optional date with no default, so it stays null unless set.
 	 */
-	public static DataSetAttributeDefinition		dataIngresso									= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		dataIngresso									= new DataSetAttributeDefinition(
 			CfgExpCand.class, "dataIngresso").setDescription("Data de ingresso").setDatabaseSchema("CSS")
 			.setDatabaseTable("T_CFG_EXP_CAND").setDatabaseId("DATA_INGRESSO").setMandatory(false)
 			.setType(Date.class);
@@ -80,12 +80,12 @@ public class CfgExpCandFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Mandatory text limited to 10 characters and chosen from a fixed list of "SIANET" and "HOME".
 	 * The longest entry is 6 characters, so it fits.
 	 */
-	public static DataSetAttributeDefinition		destinoNetpa									= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		destinoNetpa									= new DataSetAttributeDefinition(
 			CfgExpCand.class, "destinoNetpa").setDescription("Destino do candidato no acesso ao NEPTA")
 			.setDatabaseSchema("CSS").setDatabaseTable("T_CFG_EXP_CAND").setDatabaseId("DESTINO_NETPA").setMandatory(
 					true).setMaxSize(10).setDefaultValue("SIANET").setLovFixedList(
 					Arrays.asList("SIANET", "HOME")).setType(String.class);
-	public static DataSetAttributeDefinition		dispNetpaAposExp								= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		dispNetpaAposExp								= new DataSetAttributeDefinition(
 			CfgExpCand.class, "dispNetpaAposExp").setDescription(
 			"Disponibilizar acesso ao NETPA após a exportação do candidato").setDatabaseSchema("CSS").setDatabaseTable(
 			"T_CFG_EXP_CAND").setDatabaseId("DISP_NETPA_APOS_EXP").setMandatory(true).setMaxSize(1).setTreatAsBoolean(
@@ -95,23 +95,23 @@ public class CfgExpCandFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * A text column, not a flag: it has no boolean mapping and no fixed list, and holds at most 20
 	 * characters.
 	 */
-	public static DataSetAttributeDefinition		dispNetpaAposExpCursos							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		dispNetpaAposExpCursos							= new DataSetAttributeDefinition(
 			CfgExpCand.class, "dispNetpaAposExpCursos").setDescription(
 			"Cursos que têm acesso ao NETPA após a exportação do candidato").setDatabaseSchema("CSS").setDatabaseTable(
 			"T_CFG_EXP_CAND").setDatabaseId("DISP_NETPA_APOS_EXP_CURSOS").setMandatory(false).setMaxSize(20)
 			.setDefaultValue("N").setType(String.class);
-	public static DataSetAttributeDefinition		id												= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		id												= new DataSetAttributeDefinition(
 			CfgExpCand.class, "id").setDescription("Identificador").setDatabaseSchema("CSS").setDatabaseTable(
 			"T_CFG_EXP_CAND").setDatabaseId("ID").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true)
 			.setBooleanFalseValue("0").setBooleanTrueValue("1")
 			.setLovFixedList(Arrays.asList("1", "0")).setType(Long.class);
-	public static DataSetAttributeDefinition		inscreverUc										= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		inscreverUc										= new DataSetAttributeDefinition(
 			CfgExpCand.class, "inscreverUc").setDescription(
 			"Inscrever às disciplinas do 1º ano, normais e obrigatórias").setDatabaseSchema("CSS").setDatabaseTable(
 			"T_CFG_EXP_CAND").setDatabaseId("INSCREVER_UC").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true)
 			.setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(
 					Arrays.asList("N", "S")).setType(String.class);
-	public static DataSetAttributeDefinition		manterCodigo									= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		manterCodigo									= new DataSetAttributeDefinition(
 			CfgExpCand.class, "manterCodigo").setDescription(
 			"Manter código de aluno, caso o candidato já tenha frequentado um curso na instituição").setDatabaseSchema(
 			"CSS").setDatabaseTable("T_CFG_EXP_CAND").setDatabaseId("MANTER_CODIGO").setMandatory(true).setMaxSize(1)
@@ -121,7 +121,7 @@ public class CfgExpCandFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Optional Long limited to 9 digits, so its largest value is 999,999,999. It has no default
 	 * and stays null when unset.
 	 */
-	public static DataSetAttributeDefinition		novoCodigo										= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		novoCodigo										= new DataSetAttributeDefinition(
 			CfgExpCand.class, "novoCodigo").setDescription("Novo código de aluno").setDatabaseSchema("CSS")
 			.setDatabaseTable("T_CFG_EXP_CAND").setDatabaseId("NOVO_CODIGO").setMandatory(false).setMaxSize(9)
 			.setType(Long.class);
@@ -129,7 +129,7 @@ public class CfgExpCandFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * This is a mode, not a flag: there is no boolean mapping. The only accepted values are "C",
 	 * "E" and "F", and "C" is the default for a mandatory column.
 	 */
-	public static DataSetAttributeDefinition		preencherDtIngresso								= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		preencherDtIngresso								= new DataSetAttributeDefinition(
 			CfgExpCand.class, "preencherDtIngresso").setDescription(
 			"Modo de preenchimento da data de ingresso")
 			.setDatabaseSchema("CSS").setDatabaseTable("T_CFG_EXP_CAND").setDatabaseId("PREENCHER_DT_INGRESSO")
@@ -138,14 +138,14 @@ public class CfgExpCandFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * The only definition here without a description. It is an optional Long sized to 22 digits.
 	 */
-	public static DataSetAttributeDefinition		registerId										= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		registerId										= new DataSetAttributeDefinition(
 			CfgExpCand.class, "registerId").setDatabaseSchema("CSS").setDatabaseTable("T_CFG_EXP_CAND").setDatabaseId(
 			"REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 	/**
 	 * Free text of up to 50 characters. The definition sets no fixed list or format, so any
 	 * content within that length is accepted.
 	 */
-	public static DataSetAttributeDefinition		tiposAluno										= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		tiposAluno										= new DataSetAttributeDefinition(
 			CfgExpCand.class, "tiposAluno").setDescription("Tipos de aluno a atribuir").setDatabaseSchema("CSS")
 			.setDatabaseTable("T_CFG_EXP_CAND").setDatabaseId("TIPOS_ALUNO").setMandatory(false).setMaxSize(50)
 			.setType(String.class);
@@ -153,28 +153,28 @@ public class CfgExpCandFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Free text of up to 50 characters. Like tiposAluno, nothing here restricts the content beyond
 	 * its length.
 	 */
-	public static DataSetAttributeDefinition		tiposTurma										= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		tiposTurma										= new DataSetAttributeDefinition(
 			CfgExpCand.class, "tiposTurma").setDescription("Considerar turmas das seguintes tipologias")
 			.setDatabaseSchema("CSS").setDatabaseTable("T_CFG_EXP_CAND").setDatabaseId("TIPOS_TURMA").setMandatory(
 					false).setMaxSize(50).setType(String.class);
-	public static DataSetAttributeDefinition		turmasCurso										= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		turmasCurso										= new DataSetAttributeDefinition(
 			CfgExpCand.class, "turmasCurso").setDescription("Considerar turmas associadas ao curso do aluno")
 			.setDatabaseSchema("CSS").setDatabaseTable("T_CFG_EXP_CAND").setDatabaseId("TURMAS_CURSO").setMandatory(
 					true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S")
 			.setDefaultValue("N").setLovFixedList(Arrays.asList("N", "S")).setType(String.class);
-	public static DataSetAttributeDefinition		turmasEdicao									= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		turmasEdicao									= new DataSetAttributeDefinition(
 			CfgExpCand.class, "turmasEdicao").setDescription(
 			"Considerar turmas associadas à edição do aluno")
 			.setDatabaseSchema("CSS").setDatabaseTable("T_CFG_EXP_CAND").setDatabaseId("TURMAS_EDICAO").setMandatory(
 					true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S")
 			.setDefaultValue("N").setLovFixedList(Arrays.asList("N", "S")).setType(String.class);
-	public static DataSetAttributeDefinition		turmasRegFreq									= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		turmasRegFreq									= new DataSetAttributeDefinition(
 			CfgExpCand.class, "turmasRegFreq").setDescription(
 			"Considerar turmas definidas no regime de frequência do aluno")
 			.setDatabaseSchema("CSS").setDatabaseTable("T_CFG_EXP_CAND").setDatabaseId("TURMAS_REG_FREQ").setMandatory(
 					true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S")
 			.setDefaultValue("N").setLovFixedList(Arrays.asList("N", "S")).setType(String.class);
-	public static DataSetAttributeDefinition		turmasTunica									= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		turmasTunica									= new DataSetAttributeDefinition(
 			CfgExpCand.class, "turmasTunica").setDescription(
 			"Considerar turmas associadas à turma única")
 			.setDatabaseSchema("CSS").setDatabaseTable("T_CFG_EXP_CAND").setDatabaseId("TURMAS_TUNICA").setMandatory(
@@ -183,7 +183,7 @@ public class CfgExpCandFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * Optional text of up to 20 characters with no default and no fixed list.
 	 */
-	public static DataSetAttributeDefinition		turmaUnica										= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		turmaUnica										= new DataSetAttributeDefinition(
 			CfgExpCand.class, "turmaUnica").setDescription("Turma única para obtenção das turmas").setDatabaseSchema(
 			"CSS").setDatabaseTable("T_CFG_EXP_CAND").setDatabaseId("TURMA_UNICA").setMandatory(false).setMaxSize(20)
 			.setType(String.class);
@@ -191,12 +191,12 @@ public class CfgExpCandFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Both numbering flags, this one and utlNumLetivo, are mandatory and default to "N". Neither
 	 * definition enforces any rule between the two.
 	 */
-	public static DataSetAttributeDefinition		utilNumCse										= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		utilNumCse										= new DataSetAttributeDefinition(
 			CfgExpCand.class, "utilNumCse").setDescription("Utilizar numeração do CSE").setDatabaseSchema("CSS")
 			.setDatabaseTable("T_CFG_EXP_CAND").setDatabaseId("UTIL_NUM_CSE").setMandatory(true).setMaxSize(1)
 			.setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N")
 			.setLovFixedList(Arrays.asList("N", "S")).setType(String.class);
-	public static DataSetAttributeDefinition		utlNumLetivo									= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		utlNumLetivo									= new DataSetAttributeDefinition(
 			CfgExpCand.class, "utlNumLetivo").setDescription("Utilizar numeração definida por ano letivo")
 			.setDatabaseSchema("CSS")
 			.setDatabaseTable("T_CFG_EXP_CAND").setDatabaseId("UTL_NUM_LETIVO").setMandatory(true).setMaxSize(1)

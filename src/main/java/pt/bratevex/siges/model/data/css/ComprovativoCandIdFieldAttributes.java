@@ -18,7 +18,7 @@ public class ComprovativoCandIdFieldAttributes extends AbstractBeanAttributesDef
      * Base de Dados: DataBase Id:CD_CANDIDATO;
      * Obrigatório:true;
     */
-    public static DataSetAttributeDefinition codeCandidato = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ComprovativoCandId.class ,"codeCandidato")
+    public static DataSetAttributeDefinition codeCandidato = new DataSetAttributeDefinition(ComprovativoCandId.class ,"codeCandidato")
         .setDescription("Código do candidato")
         .setDatabaseSchema("CSS")
         .setDatabaseTable("T_COMPROVATIVO_CAND")
@@ -32,7 +32,7 @@ public class ComprovativoCandIdFieldAttributes extends AbstractBeanAttributesDef
      * Base de Dados: DataBase Id:CD_LECTIVO;
      * Obrigatório:true;
     */
-    public static DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ComprovativoCandId.class ,"codeLectivo")
+    public static DataSetAttributeDefinition codeLectivo = new DataSetAttributeDefinition(ComprovativoCandId.class ,"codeLectivo")
         .setDescription("Ano lectivo")
         .setDatabaseSchema("CSS")
         .setDatabaseTable("T_COMPROVATIVO_CAND")
@@ -46,7 +46,7 @@ public class ComprovativoCandIdFieldAttributes extends AbstractBeanAttributesDef
      * Base de Dados: DataBase Id:TIPO_COMPROVATIVO;
      * Obrigatório:true;
     */
-    public static DataSetAttributeDefinition tipoComprovativo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ComprovativoCandId.class ,"tipoComprovativo")
+    public static DataSetAttributeDefinition tipoComprovativo = new DataSetAttributeDefinition(ComprovativoCandId.class ,"tipoComprovativo")
         .setDescription("Tipo de comprovativo (E) Emolumento (C) Candidatura")
         .setDatabaseSchema("CSS")
         .setDatabaseTable("T_COMPROVATIVO_CAND")

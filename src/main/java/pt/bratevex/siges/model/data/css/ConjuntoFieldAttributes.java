@@ -19,7 +19,7 @@ public class ConjuntoFieldAttributes extends AbstractBeanAttributesDefinition {
      * Base de Dados: DataBase Id:CD_COMPONENTE;
      * Obrigatório:true;
     */
-    public static DataSetAttributeDefinition codeComponente = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Conjunto.class ,"codeComponente")
+    public static DataSetAttributeDefinition codeComponente = new DataSetAttributeDefinition(Conjunto.class ,"codeComponente")
         .setDescription("Código do tipo de componente que aparcerá no inquerito (C - \"Combobox\"; R - \"Radiobutton\")")
         .setDatabaseSchema("CSS")
         .setDatabaseTable("T_CONJUNTO")
@@ -35,7 +35,7 @@ public class ConjuntoFieldAttributes extends AbstractBeanAttributesDefinition {
      * Base de Dados: DataBase Id:CD_ESC_MUL;
      * Obrigatório:true;
     */
-    public static DataSetAttributeDefinition codeEscMul = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Conjunto.class ,"codeEscMul")
+    public static DataSetAttributeDefinition codeEscMul = new DataSetAttributeDefinition(Conjunto.class ,"codeEscMul")
         .setDescription("Permite escolha múltipla")
         .setDatabaseSchema("CSS")
         .setDatabaseTable("T_CONJUNTO")
@@ -54,7 +54,7 @@ public class ConjuntoFieldAttributes extends AbstractBeanAttributesDefinition {
      * Base de Dados: DataBase Id:CD_INQUERITO;
      * Obrigatório:true;
     */
-    public static DataSetAttributeDefinition inquerito = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Conjunto.class ,"inquerito")
+    public static DataSetAttributeDefinition inquerito = new DataSetAttributeDefinition(Conjunto.class ,"inquerito")
         .setDescription("Código do inquérito")
         .setDatabaseSchema("CSS")
         .setDatabaseTable("T_CONJUNTO")
@@ -71,7 +71,7 @@ public class ConjuntoFieldAttributes extends AbstractBeanAttributesDefinition {
      * Base de Dados: DataBase Id:CD_ORDEM;
      * Obrigatório:true;
     */
-    public static DataSetAttributeDefinition codeOrdem = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Conjunto.class ,"codeOrdem")
+    public static DataSetAttributeDefinition codeOrdem = new DataSetAttributeDefinition(Conjunto.class ,"codeOrdem")
         .setDescription("Ordem do conjunto")
         .setDatabaseSchema("CSS")
         .setDatabaseTable("T_CONJUNTO")
@@ -85,7 +85,7 @@ public class ConjuntoFieldAttributes extends AbstractBeanAttributesDefinition {
      * Base de Dados: DataBase Id:DS_CONJUNTO;
      * Obrigatório:true;
     */
-    public static DataSetAttributeDefinition descConjunto = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Conjunto.class ,"descConjunto")
+    public static DataSetAttributeDefinition descConjunto = new DataSetAttributeDefinition(Conjunto.class ,"descConjunto")
         .setDescription("Descrição do conjunto")
         .setDatabaseSchema("CSS")
         .setDatabaseTable("T_CONJUNTO")
@@ -100,7 +100,7 @@ public class ConjuntoFieldAttributes extends AbstractBeanAttributesDefinition {
      * Base de Dados: DataBase Id:NR_PONTOS;
      * Obrigatório:true;
     */
-    public static DataSetAttributeDefinition numberPontos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Conjunto.class ,"numberPontos")
+    public static DataSetAttributeDefinition numberPontos = new DataSetAttributeDefinition(Conjunto.class ,"numberPontos")
         .setDescription("Número máximo de pontos")
         .setDatabaseSchema("CSS")
         .setDatabaseTable("T_CONJUNTO")
@@ -114,7 +114,7 @@ public class ConjuntoFieldAttributes extends AbstractBeanAttributesDefinition {
      * Base de Dados: DataBase Id:REGISTER_ID;
      * Obrigatório:false;
     */
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Conjunto.class ,"registerId")
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(Conjunto.class ,"registerId")
         .setDatabaseSchema("CSS")
         .setDatabaseTable("T_CONJUNTO")
         .setDatabaseId("REGISTER_ID")
@@ -127,7 +127,7 @@ public class ConjuntoFieldAttributes extends AbstractBeanAttributesDefinition {
      * Base de Dados: DataBase Id:conjunto;
      * Obrigatório:false;
     */
-    public static DataSetAttributeDefinition conjunto = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Conjunto.class ,"conjunto")
+    public static DataSetAttributeDefinition conjunto = new DataSetAttributeDefinition(Conjunto.class ,"conjunto")
         .setDescription("Conjunto")
         .setDatabaseSchema("CSS")
         .setDatabaseTable("T_CONJUNTO")
@@ -142,7 +142,7 @@ public class ConjuntoFieldAttributes extends AbstractBeanAttributesDefinition {
      * Composite key, held as a ConjuntoId rather than a single column value. Unlike the other
      * attributes, it has no description or maximum size.
      */
-    public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Conjunto.class, "id")
+    public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(Conjunto.class, "id")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_CONJUNTO")
 		.setDatabaseId("ID")

@@ -31,7 +31,7 @@ public class ContigCandIdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * The metadata declares the type as Long, while the bean field is a primitive long.
 	 * setAttribute maps null to 0.
 	 */
-	public static DataSetAttributeDefinition codeCandidato = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ContigCandId.class, "codeCandidato")
+	public static DataSetAttributeDefinition codeCandidato = new DataSetAttributeDefinition(ContigCandId.class, "codeCandidato")
 		.setDescription("Código do candidato")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_CONTIG_CAND")
@@ -40,7 +40,7 @@ public class ContigCandIdFieldAttributes extends AbstractBeanAttributesDefinitio
 		.setMaxSize(8)
 		.setType(Long.class);
 
-	public static DataSetAttributeDefinition codeContigente = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ContigCandId.class, "codeContigente")
+	public static DataSetAttributeDefinition codeContigente = new DataSetAttributeDefinition(ContigCandId.class, "codeContigente")
 		.setDescription("Código do contingente")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_CONTIG_CAND")
@@ -52,7 +52,7 @@ public class ContigCandIdFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * This is the only String key, limited to 7 characters.
 	 */
-	public static DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ContigCandId.class, "codeLectivo")
+	public static DataSetAttributeDefinition codeLectivo = new DataSetAttributeDefinition(ContigCandId.class, "codeLectivo")
 		.setDescription("Ano lectivo")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_CONTIG_CAND")

@@ -18,7 +18,7 @@ public class CursoCandProtocoloFieldAttributes extends AbstractBeanAttributesDef
 	 * One-character flag read as a boolean: "S" is true and "N" is false. The default is "S", so a
 	 * new row is active unless set otherwise. The fixed list limits input to these two codes.
 	 */
-	public static DataSetAttributeDefinition		ativo					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		ativo					= new DataSetAttributeDefinition(
 																													CursoCandProtocolo.class,
 																													"ativo").setDescription(
 																													"Ativo").setDatabaseSchema(
@@ -37,7 +37,7 @@ public class CursoCandProtocoloFieldAttributes extends AbstractBeanAttributesDef
 	 * Stored in CD_LECTIVO, up to 7 characters. Lookups list TableLectivo rows keyed by
 	 * codeLectivo, and the same field is shown as the label.
 	 */
-	public static DataSetAttributeDefinition		tableLectivo			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		tableLectivo			= new DataSetAttributeDefinition(
 																													CursoCandProtocolo.class,
 																													"tableLectivo").setDescription(
 																													"Ano letivo").setDatabaseSchema(
@@ -54,7 +54,7 @@ public class CursoCandProtocoloFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * Mandatory numeric key of the row, up to 22 digits.
 	 */
-	public static DataSetAttributeDefinition		id						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		id						= new DataSetAttributeDefinition(
 																													CursoCandProtocolo.class,
 																													"id").setDescription(
 																													"Identificador").setDatabaseSchema(
@@ -69,7 +69,7 @@ public class CursoCandProtocoloFieldAttributes extends AbstractBeanAttributesDef
 	 * Mandatory link to Protocolo through ID_PROTOCOLO. Lookups are keyed by Protocolo id and
 	 * display its descricao.
 	 */
-	public static DataSetAttributeDefinition		protocolo				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		protocolo				= new DataSetAttributeDefinition(
 																													CursoCandProtocolo.class,
 																													"protocolo").setDescription(
 																													"Identificador do protocolo").setDatabaseSchema(
@@ -86,7 +86,7 @@ public class CursoCandProtocoloFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * Optional and without a description, unlike the other attributes of this table.
 	 */
-	public static DataSetAttributeDefinition		registerId				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		registerId				= new DataSetAttributeDefinition(
 																													CursoCandProtocolo.class,
 																													"registerId").setDatabaseSchema(
 																													"CSS").setDatabaseTable(
@@ -100,7 +100,7 @@ public class CursoCandProtocoloFieldAttributes extends AbstractBeanAttributesDef
 	 * Mandatory link to CursoInstituic with no size limit. Lookups are keyed by id and display the
 	 * activo flag, which is the description field of CursoInstituicFieldAttributes.
 	 */
-	public static DataSetAttributeDefinition		cursoInstituic			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		cursoInstituic			= new DataSetAttributeDefinition(
 																													CursoCandProtocolo.class,
 																													"cursoInstituic").setDescription(
 																													"Curso Instituic").setDatabaseSchema(

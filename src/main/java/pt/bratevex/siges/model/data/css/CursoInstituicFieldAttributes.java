@@ -19,7 +19,7 @@ public class CursoInstituicFieldAttributes extends AbstractBeanAttributesDefinit
 	 * the fixed list allows only these two codes. getDescriptionField() names this attribute, so
 	 * lookups of CursoInstituic show it.
 	 */
-	public static DataSetAttributeDefinition		activo					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		activo					= new DataSetAttributeDefinition(
 																													CursoInstituic.class,
 																													"activo").setDescription(
 																													"Registo activo").setDatabaseSchema(
@@ -40,7 +40,7 @@ public class CursoInstituicFieldAttributes extends AbstractBeanAttributesDefinit
 	 * column, so size and type must stay in step with it. Lookups key CursoCand by codeCurso and
 	 * show nameCurso.
 	 */
-	public static DataSetAttributeDefinition		cursoCand				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		cursoCand				= new DataSetAttributeDefinition(
 																													CursoInstituic.class,
 																													"cursoCand").setDescription(
 																													"Código do curso").setDatabaseSchema(
@@ -58,7 +58,7 @@ public class CursoInstituicFieldAttributes extends AbstractBeanAttributesDefinit
 	 * Optional counterpart course in CD_CURSO_CSE, up to 9 digits. Lookups read Cursos by
 	 * codeCurso.
 	 */
-	public static DataSetAttributeDefinition		cursos					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		cursos					= new DataSetAttributeDefinition(
 																													CursoInstituic.class,
 																													"cursos").setDescription(
 																													"Curso correspondente no CSE").setDatabaseSchema(
@@ -76,7 +76,7 @@ public class CursoInstituicFieldAttributes extends AbstractBeanAttributesDefinit
 	 * Optional number up to 15 digits. It has no lookup class, so any value within size is
 	 * accepted here.
 	 */
-	public static DataSetAttributeDefinition		codeDiscip				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		codeDiscip				= new DataSetAttributeDefinition(
 																													CursoInstituic.class,
 																													"codeDiscip").setDescription(
 																													"Código da unidade curricular").setDatabaseSchema(
@@ -91,7 +91,7 @@ public class CursoInstituicFieldAttributes extends AbstractBeanAttributesDefinit
 	 * Mapped to CD_INSTITUIC, up to 4 digits. CursoInstituicIdFieldAttributes.codeInstituic maps
 	 * the same column, so keep the two consistent.
 	 */
-	public static DataSetAttributeDefinition		tableInstituic			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		tableInstituic			= new DataSetAttributeDefinition(
 																													CursoInstituic.class,
 																													"tableInstituic").setDescription(
 																													"Código da instituição").setDatabaseSchema(
@@ -108,7 +108,7 @@ public class CursoInstituicFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Optional plan code, up to 4 digits, held as a plain number with no lookup.
 	 */
-	public static DataSetAttributeDefinition		codePlano				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		codePlano				= new DataSetAttributeDefinition(
 																													CursoInstituic.class,
 																													"codePlano").setDescription(
 																													"Código do plano no CSE").setDatabaseSchema(
@@ -122,7 +122,7 @@ public class CursoInstituicFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Optional branch code, up to 4 digits, held as a plain number with no lookup.
 	 */
-	public static DataSetAttributeDefinition		codeRamo				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		codeRamo				= new DataSetAttributeDefinition(
 																													CursoInstituic.class,
 																													"codeRamo").setDescription(
 																													"Código do ramo no CSE").setDatabaseSchema(
@@ -137,7 +137,7 @@ public class CursoInstituicFieldAttributes extends AbstractBeanAttributesDefinit
 	 * Up to 3 digits, so 0 to 999. Both this and minimoUc are optional, so either bound may be
 	 * absent.
 	 */
-	public static DataSetAttributeDefinition		maximoUc				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		maximoUc				= new DataSetAttributeDefinition(
 																													CursoInstituic.class,
 																													"maximoUc").setDescription(
 																													"Máximo de UC que o candidato pode escolher").setDatabaseSchema(
@@ -151,7 +151,7 @@ public class CursoInstituicFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Up to 3 digits. Nothing in these definitions ties it to maximoUc.
 	 */
-	public static DataSetAttributeDefinition		minimoUc				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		minimoUc				= new DataSetAttributeDefinition(
 																													CursoInstituic.class,
 																													"minimoUc").setDescription(
 																													"Mínimo de UC que o candidato pode escolher").setDatabaseSchema(
@@ -165,7 +165,7 @@ public class CursoInstituicFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Optional and without a description.
 	 */
-	public static DataSetAttributeDefinition		registerId				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		registerId				= new DataSetAttributeDefinition(
 																													CursoInstituic.class,
 																													"registerId").setDatabaseSchema(
 																													"CSS").setDatabaseTable(
@@ -178,7 +178,7 @@ public class CursoInstituicFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Typed as the composite key class CursoInstituicId rather than a scalar, so no size is set.
 	 */
-	public static DataSetAttributeDefinition		id						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		id						= new DataSetAttributeDefinition(
 																													CursoInstituic.class,
 																													"id").setDatabaseSchema(
 																													"CSS").setDatabaseTable(

@@ -14,7 +14,7 @@ public class CursoInstituicIdFieldAttributes extends AbstractBeanAttributesDefin
 	 * Maps CD_CURSO, up to 9 digits. This must match cursoCand in CursoInstituicFieldAttributes,
 	 * which maps the same column.
 	 */
-	public static DataSetAttributeDefinition		codeCurso			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		codeCurso			= new DataSetAttributeDefinition(
 																												CursoInstituicId.class,
 																												"codeCurso").setDescription(
 																												"Código do curso").setDatabaseSchema(
@@ -29,7 +29,7 @@ public class CursoInstituicIdFieldAttributes extends AbstractBeanAttributesDefin
 	 * Maps CD_INSTITUIC, up to 4 digits, the same column as tableInstituic in
 	 * CursoInstituicFieldAttributes.
 	 */
-	public static DataSetAttributeDefinition		codeInstituic		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		codeInstituic		= new DataSetAttributeDefinition(
 																												CursoInstituicId.class,
 																												"codeInstituic").setDescription(
 																												"Código da instituição").setDatabaseSchema(

@@ -18,11 +18,11 @@ public class DocCandIdFieldAttributes extends AbstractBeanAttributesDefinition {
 	static {
 		// Built once when the class loads. All four parts are mandatory, and each max size is the
 		// width of its T_DOC_CAND column.
-		codeCandidato = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DocCandId.class, DocCandId.Fields.CODECANDIDATO).setDescription("Código do candidato").setDatabaseSchema("CSS").setDatabaseTable("T_DOC_CAND").setDatabaseId("CD_CANDIDATO").setMandatory(true).setMaxSize(8).setType(Long.class);
-		codeContigente = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DocCandId.class, DocCandId.Fields.CODECONTIGENTE).setDescription("Código do contingente").setDatabaseSchema("CSS").setDatabaseTable("T_DOC_CAND").setDatabaseId("CD_CONTIGENTE").setMandatory(true).setMaxSize(3).setType(Long.class);
-		codeDocumento = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DocCandId.class, DocCandId.Fields.CODEDOCUMENTO).setDescription("Código do documento").setDatabaseSchema("CSS").setDatabaseTable("T_DOC_CAND").setDatabaseId("CD_DOCUMENTO").setMandatory(true).setMaxSize(4).setType(Long.class);
+		codeCandidato = new DataSetAttributeDefinition(DocCandId.class, DocCandId.Fields.CODECANDIDATO).setDescription("Código do candidato").setDatabaseSchema("CSS").setDatabaseTable("T_DOC_CAND").setDatabaseId("CD_CANDIDATO").setMandatory(true).setMaxSize(8).setType(Long.class);
+		codeContigente = new DataSetAttributeDefinition(DocCandId.class, DocCandId.Fields.CODECONTIGENTE).setDescription("Código do contingente").setDatabaseSchema("CSS").setDatabaseTable("T_DOC_CAND").setDatabaseId("CD_CONTIGENTE").setMandatory(true).setMaxSize(3).setType(Long.class);
+		codeDocumento = new DataSetAttributeDefinition(DocCandId.class, DocCandId.Fields.CODEDOCUMENTO).setDescription("Código do documento").setDatabaseSchema("CSS").setDatabaseTable("T_DOC_CAND").setDatabaseId("CD_DOCUMENTO").setMandatory(true).setMaxSize(4).setType(Long.class);
 		// The only text key part, limited to 7 characters.
-		codeLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DocCandId.class, DocCandId.Fields.CODELECTIVO).setDescription("Ano lectivo").setDatabaseSchema("CSS").setDatabaseTable("T_DOC_CAND").setDatabaseId("CD_LECTIVO").setMandatory(true).setMaxSize(7).setType(String.class);
+		codeLectivo = new DataSetAttributeDefinition(DocCandId.class, DocCandId.Fields.CODELECTIVO).setDescription("Ano lectivo").setDatabaseSchema("CSS").setDatabaseTable("T_DOC_CAND").setDatabaseId("CD_LECTIVO").setMandatory(true).setMaxSize(7).setType(String.class);
 	}
 
 	/**

@@ -14,7 +14,7 @@ public class DocCursoFieldAttributes extends AbstractBeanAttributesDefinition {
 
 
 	
-	public static DataSetAttributeDefinition codeDocumento = (DataSetAttributeDefinition) new DataSetAttributeDefinition(pt.bratevex.siges.model.data.css.DocCurso.class, "codeDocumento")
+	public static DataSetAttributeDefinition codeDocumento = new DataSetAttributeDefinition(pt.bratevex.siges.model.data.css.DocCurso.class, "codeDocumento")
 			.setDescription("C\u00f3digo do documento")
 			.setDatabaseSchema("CSS")
 			.setDatabaseTable("T_DOC_CURSO")
@@ -26,7 +26,7 @@ public class DocCursoFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Key and description are both codeLectivo, so lists show the code itself.
 	 */
-	public static DataSetAttributeDefinition tableLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(pt.bratevex.siges.model.data.css.DocCurso.class, "tableLectivo")
+	public static DataSetAttributeDefinition tableLectivo = new DataSetAttributeDefinition(pt.bratevex.siges.model.data.css.DocCurso.class, "tableLectivo")
 			.setDescription("Ano letivo")
 			.setDatabaseSchema("CSS")
 			.setDatabaseTable("T_DOC_CURSO")
@@ -38,7 +38,7 @@ public class DocCursoFieldAttributes extends AbstractBeanAttributesDefinition {
 			.setLovDataClassDescription("codeLectivo")
 			.setType(pt.bratevex.siges.model.data.cse.TableLectivo.class);
 	
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(pt.bratevex.siges.model.data.css.DocCurso.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(pt.bratevex.siges.model.data.css.DocCurso.class, "id")
 			.setDescription("Identificador")
 			.setDatabaseSchema("CSS")
 			.setDatabaseTable("T_DOC_CURSO")
@@ -51,7 +51,7 @@ public class DocCursoFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Kept as a one-character string where "S" reads as true and "N" as false. "N" is the default,
 	 * and only these two values appear in the fixed list.
 	 */
-	public static DataSetAttributeDefinition obrigatorio = (DataSetAttributeDefinition) new DataSetAttributeDefinition(pt.bratevex.siges.model.data.css.DocCurso.class, "obrigatorio")
+	public static DataSetAttributeDefinition obrigatorio = new DataSetAttributeDefinition(pt.bratevex.siges.model.data.css.DocCurso.class, "obrigatorio")
 			.setDescription("Entrega obrigat\u00f3ria")
 			.setDatabaseSchema("CSS")
 			.setDatabaseTable("T_DOC_CURSO")
@@ -68,7 +68,7 @@ public class DocCursoFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * The only optional field and the only one without a description.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(pt.bratevex.siges.model.data.css.DocCurso.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(pt.bratevex.siges.model.data.css.DocCurso.class, "registerId")
 			.setDatabaseSchema("CSS")
 			.setDatabaseTable("T_DOC_CURSO")
 			.setDatabaseId("REGISTER_ID")
@@ -80,7 +80,7 @@ public class DocCursoFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Its database id is the property name rather than a column name, unlike the other entries.
 	 * Lists show the related bean's "activo" value.
 	 */
-	public static DataSetAttributeDefinition cursoInstituic = (DataSetAttributeDefinition) new DataSetAttributeDefinition(pt.bratevex.siges.model.data.css.DocCurso.class, "cursoInstituic")
+	public static DataSetAttributeDefinition cursoInstituic = new DataSetAttributeDefinition(pt.bratevex.siges.model.data.css.DocCurso.class, "cursoInstituic")
 			.setDescription("Curso Instituic")
 			.setDatabaseSchema("CSS")
 			.setDatabaseTable("T_DOC_CURSO")

@@ -14,29 +14,29 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class DocEntregarFieldAttributes extends AbstractBeanAttributesDefinition {
 
-      public static DataSetAttributeDefinition tableContigente = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DocEntregar.class, "tableContigente" ).setDescription("Código do contingente").setDatabaseSchema("CSS").setDatabaseTable("T_DOC_ENTREGAR").setDatabaseId("CD_CONTIGENTE").setMandatory(true).setMaxSize(3).setLovDataClass(pt.bratevex.siges.model.data.css.TableContigente.class).setLovDataClassKey("codeContigente").setLovDataClassDescription("descContigente").setType(pt.bratevex.siges.model.data.css.TableContigente.class);
-     public static DataSetAttributeDefinition tableDocCand = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DocEntregar.class, "tableDocCand" ).setDescription("Código do documento").setDatabaseSchema("CSS").setDatabaseTable("T_DOC_ENTREGAR").setDatabaseId("CD_DOCUMENTO").setMandatory(true).setMaxSize(4).setLovDataClass(pt.bratevex.siges.model.data.css.TableDocCand.class).setLovDataClassKey("codeDocumento").setLovDataClassDescription("descDocumento").setType(pt.bratevex.siges.model.data.css.TableDocCand.class);
+      public static DataSetAttributeDefinition tableContigente = new DataSetAttributeDefinition(DocEntregar.class, "tableContigente" ).setDescription("Código do contingente").setDatabaseSchema("CSS").setDatabaseTable("T_DOC_ENTREGAR").setDatabaseId("CD_CONTIGENTE").setMandatory(true).setMaxSize(3).setLovDataClass(pt.bratevex.siges.model.data.css.TableContigente.class).setLovDataClassKey("codeContigente").setLovDataClassDescription("descContigente").setType(pt.bratevex.siges.model.data.css.TableContigente.class);
+     public static DataSetAttributeDefinition tableDocCand = new DataSetAttributeDefinition(DocEntregar.class, "tableDocCand" ).setDescription("Código do documento").setDatabaseSchema("CSS").setDatabaseTable("T_DOC_ENTREGAR").setDatabaseId("CD_DOCUMENTO").setMandatory(true).setMaxSize(4).setLovDataClass(pt.bratevex.siges.model.data.css.TableDocCand.class).setLovDataClassKey("codeDocumento").setLovDataClassDescription("descDocumento").setType(pt.bratevex.siges.model.data.css.TableDocCand.class);
      /**
       * The lectivo code also serves as its own description in value lists.
       */
-     public static DataSetAttributeDefinition tableLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DocEntregar.class, "tableLectivo" ).setDescription("Ano lectivo").setDatabaseSchema("CSS").setDatabaseTable("T_DOC_ENTREGAR").setDatabaseId("CD_LECTIVO").setMandatory(true).setMaxSize(7).setLovDataClass(TableLectivo.class).setLovDataClassKey("codeLectivo").setLovDataClassDescription("codeLectivo").setType(TableLectivo.class);
+     public static DataSetAttributeDefinition tableLectivo = new DataSetAttributeDefinition(DocEntregar.class, "tableLectivo" ).setDescription("Ano lectivo").setDatabaseSchema("CSS").setDatabaseTable("T_DOC_ENTREGAR").setDatabaseId("CD_LECTIVO").setMandatory(true).setMaxSize(7).setLovDataClass(TableLectivo.class).setLovDataClassKey("codeLectivo").setLovDataClassDescription("codeLectivo").setType(TableLectivo.class);
      /**
       * This is the only association not marked mandatory; DocEntregar's short constructor likewise
       * leaves it unset.
       */
-     public static DataSetAttributeDefinition tableRegCand = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DocEntregar.class, "tableRegCand" ).setDescription("Código do regime de candidatura").setDatabaseSchema("CSS").setDatabaseTable("T_DOC_ENTREGAR").setDatabaseId("CD_REG_CAND").setMandatory(false).setMaxSize(4).setLovDataClass(pt.bratevex.siges.model.data.css.TableRegCand.class).setLovDataClassKey("codeRegCand").setLovDataClassDescription("descRegCand").setType(pt.bratevex.siges.model.data.css.TableRegCand.class);
+     public static DataSetAttributeDefinition tableRegCand = new DataSetAttributeDefinition(DocEntregar.class, "tableRegCand" ).setDescription("Código do regime de candidatura").setDatabaseSchema("CSS").setDatabaseTable("T_DOC_ENTREGAR").setDatabaseId("CD_REG_CAND").setMandatory(false).setMaxSize(4).setLovDataClass(pt.bratevex.siges.model.data.css.TableRegCand.class).setLovDataClassKey("codeRegCand").setLovDataClassDescription("descRegCand").setType(pt.bratevex.siges.model.data.css.TableRegCand.class);
      
      /**
       * Stored as one character, "S" for true and "N" for false, with "N" as the default. Only
       * these two values are offered in the fixed list.
       */
-     public static DataSetAttributeDefinition obrigatorio = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DocEntregar.class, "obrigatorio" ).setDescription("Entrega obrigatória").setDatabaseSchema("CSS").setDatabaseTable("T_DOC_ENTREGAR").setDatabaseId("OBRIGATORIO").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(Arrays.asList("N","S")).setType(java.lang.String.class);
-     public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DocEntregar.class, "registerId" ).setDatabaseSchema("CSS").setDatabaseTable("T_DOC_ENTREGAR").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(java.lang.Long.class);
+     public static DataSetAttributeDefinition obrigatorio = new DataSetAttributeDefinition(DocEntregar.class, "obrigatorio" ).setDescription("Entrega obrigatória").setDatabaseSchema("CSS").setDatabaseTable("T_DOC_ENTREGAR").setDatabaseId("OBRIGATORIO").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(Arrays.asList("N","S")).setType(java.lang.String.class);
+     public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(DocEntregar.class, "registerId" ).setDatabaseSchema("CSS").setDatabaseTable("T_DOC_ENTREGAR").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(java.lang.Long.class);
      /**
       * The key maps to a single "ID" entry with no max size; its parts are described by
       * DocEntregarId.
       */
-     public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DocEntregar.class, "id" ).setDatabaseSchema("CSS").setDatabaseTable("T_DOC_ENTREGAR").setDatabaseId("ID").setMandatory(false).setType(DocEntregarId.class);
+     public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(DocEntregar.class, "id" ).setDatabaseSchema("CSS").setDatabaseTable("T_DOC_ENTREGAR").setDatabaseId("ID").setMandatory(false).setType(DocEntregarId.class);
      
 
     /**

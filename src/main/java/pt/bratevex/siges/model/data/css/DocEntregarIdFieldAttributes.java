@@ -18,7 +18,7 @@ public class DocEntregarIdFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * are mandatory.
 	 */
 	public static DataSetAttributeDefinition codeContigente = 
-			  (DataSetAttributeDefinition) new DataSetAttributeDefinition(DocEntregarId.class, "codeContigente") 
+			  new DataSetAttributeDefinition(DocEntregarId.class, "codeContigente") 
 			  .setDescription("Código do contingente") 
 			  .setDatabaseSchema("CSS") 
 			  .setDatabaseTable("T_DOC_ENTREGAR") 
@@ -30,7 +30,7 @@ public class DocEntregarIdFieldAttributes extends AbstractBeanAttributesDefiniti
 	
 
 	public static DataSetAttributeDefinition codeDocumento = 
-			  (DataSetAttributeDefinition) new DataSetAttributeDefinition(DocEntregarId.class, "codeDocumento") 
+			  new DataSetAttributeDefinition(DocEntregarId.class, "codeDocumento") 
 			  .setDescription("Código do documento") 
 			  .setDatabaseSchema("CSS") 
 			  .setDatabaseTable("T_DOC_ENTREGAR") 
@@ -45,7 +45,7 @@ public class DocEntregarIdFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * The only String key column, limited to 7 characters, mapped to CD_LECTIVO.
 	 */
 	public static DataSetAttributeDefinition codeLectivo = 
-			  (DataSetAttributeDefinition) new DataSetAttributeDefinition(DocEntregarId.class, "codeLectivo") 
+			  new DataSetAttributeDefinition(DocEntregarId.class, "codeLectivo") 
 			  .setDescription("Ano lectivo") 
 			  .setDatabaseSchema("CSS") 
 			  .setDatabaseTable("T_DOC_ENTREGAR") 

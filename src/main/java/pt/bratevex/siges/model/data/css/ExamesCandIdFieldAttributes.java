@@ -11,17 +11,17 @@ public class ExamesCandIdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * codeCandidato is typed Long here, while the bean field is a primitive long. Values of up to
 	 * 8 digits are allowed.
 	 */
-	public static DataSetAttributeDefinition codeCandidato = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition codeCandidato = new DataSetAttributeDefinition(
 			ExamesCandId.class, "codeCandidato").setDescription("Código do candidato")
 					.setDatabaseSchema("CSS").setDatabaseTable("T_EXAMES_CAND").setDatabaseId("CD_CANDIDATO")
 					.setMandatory(true).setMaxSize(8).setType(Long.class);
 
-	public static DataSetAttributeDefinition codeExame = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition codeExame = new DataSetAttributeDefinition(
 			ExamesCandId.class, "codeExame").setDescription("Código do exame nacional").setDatabaseSchema("CSS")
 					.setDatabaseTable("T_EXAMES_CAND").setDatabaseId("CD_EXAME").setMandatory(true).setMaxSize(4)
 					.setType(Long.class);
 
-	public static DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition codeLectivo = new DataSetAttributeDefinition(
 			ExamesCandId.class, "codeLectivo").setDescription("Ano lectivo").setDatabaseSchema("CSS")
 					.setDatabaseTable("T_EXAMES_CAND").setDatabaseId("CD_LECTIVO").setMandatory(true).setMaxSize(7)
 					.setType(String.class);

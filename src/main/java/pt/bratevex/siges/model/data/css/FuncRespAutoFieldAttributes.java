@@ -10,14 +10,14 @@ public class FuncRespAutoFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * CD_FUNCAO is the primary key and must be present, with up to 50 characters.
 	 */
-	public static DataSetAttributeDefinition codeFuncao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition codeFuncao = new DataSetAttributeDefinition(
 			FuncRespAuto.class, "codeFuncao").setDescription("Nome da função para resposta automática dos itens de inquérito").setDatabaseSchema("CSS").setDatabaseTable("T_FUNC_RESP_AUTO").setDatabaseId("CD_FUNCAO").setMandatory(true).setMaxSize(50).setType(String.class);
-	public static DataSetAttributeDefinition descFuncao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition descFuncao = new DataSetAttributeDefinition(
 			FuncRespAuto.class, "descFuncao").setDescription("Descritivo da função para resposta automática dos itens de inquérito").setDatabaseSchema("CSS").setDatabaseTable("T_FUNC_RESP_AUTO").setDatabaseId("DS_FUNCAO").setMandatory(false).setMaxSize(250).setType(String.class);
 	/**
 	 * This attribute has no description. Its maximum size is 22.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(
 			FuncRespAuto.class, "registerId").setDatabaseSchema("CSS").setDatabaseTable("T_FUNC_RESP_AUTO").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 
 	/**

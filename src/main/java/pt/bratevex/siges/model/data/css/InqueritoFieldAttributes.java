@@ -18,7 +18,7 @@ public class InqueritoFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * as false. The fixed list holds the same two values, so changing the true or false value
 	 * means changing the list and the default too. New surveys default to active.
 	 */
-	public static DataSetAttributeDefinition          codeActivo           = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Inquerito.class,
+	public static DataSetAttributeDefinition          codeActivo           = new DataSetAttributeDefinition(Inquerito.class,
 	                                                                                                                                          "codeActivo").setDescription("Inquérito activo")
 	                                                                                                                                                                       .setDatabaseSchema("CSS")
 	                                                                                                                                                                       .setDatabaseTable("T_INQUERITO")
@@ -36,7 +36,7 @@ public class InqueritoFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Survey code, mandatory, read as Long. Item.inquerito looks surveys up by this attribute
 	 * name, and the ItemId key reads the same CD_INQUERITO column.
 	 */
-	public static DataSetAttributeDefinition          codeInquerito        = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Inquerito.class,
+	public static DataSetAttributeDefinition          codeInquerito        = new DataSetAttributeDefinition(Inquerito.class,
 	                                                                                                                                          "codeInquerito").setDescription("Código do inquérito")
 	                                                                                                                                                                         .setDatabaseSchema("CSS")
 	                                                                                                                                                                         .setDatabaseTable("T_INQUERITO")
@@ -49,7 +49,7 @@ public class InqueritoFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * takes its keys from TableNotas.codeNota and its labels from descNota. Both names must match
 	 * attributes of TableNotas, or the list cannot be built.
 	 */
-	public static DataSetAttributeDefinition          tableNotas           = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Inquerito.class,
+	public static DataSetAttributeDefinition          tableNotas           = new DataSetAttributeDefinition(Inquerito.class,
 	                                                                                                                                          "tableNotas").setDescription("Código da classificação")
 	                                                                                                                                                                        .setDatabaseSchema("CSS")
 	                                                                                                                                                                        .setDatabaseTable("T_INQUERITO")
@@ -64,7 +64,7 @@ public class InqueritoFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Same flag convention as codeActivo: "S" is true, "N" is false and the default is "S". New
 	 * surveys therefore start visible.
 	 */
-	public static DataSetAttributeDefinition          codeVisivel          = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Inquerito.class,
+	public static DataSetAttributeDefinition          codeVisivel          = new DataSetAttributeDefinition(Inquerito.class,
 	                                                                                                                                          "codeVisivel").setDescription("Inquérito visível")
 	                                                                                                                                                                        .setDatabaseSchema("CSS")
 	                                                                                                                                                                        .setDatabaseTable("T_INQUERITO")
@@ -82,7 +82,7 @@ public class InqueritoFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Mandatory description. The default text means a new row always has a non-empty value.
 	 * getDescriptionField and Item.inquerito both refer to this attribute by its name.
 	 */
-	public static DataSetAttributeDefinition          descInquerito        = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Inquerito.class,
+	public static DataSetAttributeDefinition          descInquerito        = new DataSetAttributeDefinition(Inquerito.class,
 	                                                                                                                                          "descInquerito").setDescription("Descrição do inquérito")
 	                                                                                                                                                                          .setDatabaseSchema("CSS")
 	                                                                                                                                                                          .setDatabaseTable("T_INQUERITO")
@@ -94,7 +94,7 @@ public class InqueritoFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Optional free text with a declared maximum size of 1000.
 	 */
-	public static DataSetAttributeDefinition          descObserv           = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Inquerito.class,
+	public static DataSetAttributeDefinition          descObserv           = new DataSetAttributeDefinition(Inquerito.class,
 	                                                                                                                                          "descObserv").setDescription("Observações")
 	                                                                                                                                                                      .setDatabaseSchema("CSS")
 	                                                                                                                                                                      .setDatabaseTable("T_INQUERITO")
@@ -105,7 +105,7 @@ public class InqueritoFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Optional ordering number read as Long, so rows may have no order value.
 	 */
-	public static DataSetAttributeDefinition          numberOrdem          = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Inquerito.class,
+	public static DataSetAttributeDefinition          numberOrdem          = new DataSetAttributeDefinition(Inquerito.class,
 	                                                                                                                                          "numberOrdem").setDescription("Ordem do inqúerito")
 	                                                                                                                                                                         .setDatabaseSchema("CSS")
 	                                                                                                                                                                         .setDatabaseTable("T_INQUERITO")
@@ -117,7 +117,7 @@ public class InqueritoFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * No description is set, so this attribute has no label of its own. It is optional, with a
 	 * declared size of 22.
 	 */
-	public static DataSetAttributeDefinition          registerId           = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Inquerito.class,
+	public static DataSetAttributeDefinition          registerId           = new DataSetAttributeDefinition(Inquerito.class,
 	                                                                                                                                          "registerId").setDatabaseSchema("CSS")
 	                                                                                                                                                                       .setDatabaseTable("T_INQUERITO")
 	                                                                                                                                                                       .setDatabaseId("REGISTER_ID")

@@ -18,7 +18,7 @@ public class ItemFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * One-character flag with "S" as true and "N" as false. The fixed list holds the same two
 	 * values in the order N, S. New items default to editable.
 	 */
-	public static DataSetAttributeDefinition          codeEditavel          = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Item.class,
+	public static DataSetAttributeDefinition          codeEditavel          = new DataSetAttributeDefinition(Item.class,
 	                                                                                                                                          "codeEditavel").setDescription("Campo editável")
 	                                                                                                                                                                         .setDatabaseSchema("CSS")
 	                                                                                                                                                                         .setDatabaseTable("T_ITEM")
@@ -37,7 +37,7 @@ public class ItemFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * item has none. The value list takes its keys from FuncRespAuto.codeFuncao and its labels
 	 * from descFuncao.
 	 */
-	public static DataSetAttributeDefinition          funcRespAuto          = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Item.class,
+	public static DataSetAttributeDefinition          funcRespAuto          = new DataSetAttributeDefinition(Item.class,
 	                                                                                                                                          "funcRespAuto").setDescription("Nome da função para resposta automática do item de inquérito")
 	                                                                                                                                                                         .setDatabaseSchema("CSS")
 	                                                                                                                                                                         .setDatabaseTable("T_ITEM")
@@ -54,7 +54,7 @@ public class ItemFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * column is also declared as ItemId.codeInquerito, so both definitions describe one stored
 	 * value.
 	 */
-	public static DataSetAttributeDefinition          inquerito             = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Item.class,
+	public static DataSetAttributeDefinition          inquerito             = new DataSetAttributeDefinition(Item.class,
 	                                                                                                                                          "inquerito").setDescription("Código do inquérito")
 	                                                                                                                                                                      .setDatabaseSchema("CSS")
 	                                                                                                                                                                      .setDatabaseTable("T_ITEM")
@@ -69,7 +69,7 @@ public class ItemFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Two-letter code, not a boolean flag. The allowed values are ND, NS and SE, and the maximum
 	 * size of 2 fits them exactly. New items default to ND.
 	 */
-	public static DataSetAttributeDefinition          codeItemDefault       = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Item.class,
+	public static DataSetAttributeDefinition          codeItemDefault       = new DataSetAttributeDefinition(Item.class,
 	                                                                                                                                          "codeItemDefault").setDescription("Qual é o item default (ND - \"Não default\"; NS - \"Não seleccionável\"; SE - \"Seleccionável\")")
 	                                                                                                                                                                            .setDatabaseSchema("CSS")
 	                                                                                                                                                                            .setDatabaseTable("T_ITEM")
@@ -85,7 +85,7 @@ public class ItemFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Flag with "S" as true and "N" as false. Unlike the other flags its default is "N", so new
 	 * items are not mandatory unless set.
 	 */
-	public static DataSetAttributeDefinition          codeObrigatorio       = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Item.class,
+	public static DataSetAttributeDefinition          codeObrigatorio       = new DataSetAttributeDefinition(Item.class,
 	                                                                                                                                          "codeObrigatorio").setDescription("Item obrigatório")
 	                                                                                                                                                                          .setDatabaseSchema("CSS")
 	                                                                                                                                                                          .setDatabaseTable("T_ITEM")
@@ -103,7 +103,7 @@ public class ItemFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * The type is Character, while the default and the fixed list are given as the one-character
 	 * strings "E" and "Q". The maximum size of 1 keeps the value to a single character.
 	 */
-	public static DataSetAttributeDefinition          codeTipo              = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Item.class,
+	public static DataSetAttributeDefinition          codeTipo              = new DataSetAttributeDefinition(Item.class,
 	                                                                                                                                          "codeTipo").setDescription("Tipo de item (E - \"Escolha\"; Q - \"Quantitativo\")")
 	                                                                                                                                                                     .setDatabaseSchema("CSS")
 	                                                                                                                                                                     .setDatabaseTable("T_ITEM")
@@ -118,7 +118,7 @@ public class ItemFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Optional comparison value, up to 15 characters, used by the auto-answer function named in
 	 * funcRespAuto.
 	 */
-	public static DataSetAttributeDefinition          codeValorComparacao   = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Item.class,
+	public static DataSetAttributeDefinition          codeValorComparacao   = new DataSetAttributeDefinition(Item.class,
 	                                                                                                                                          "codeValorComparacao").setDescription("Valor utilizada na comparação da função de preenchimento automático")
 	                                                                                                                                                                                .setDatabaseSchema("CSS")
 	                                                                                                                                                                                .setDatabaseTable("T_ITEM")
@@ -130,7 +130,7 @@ public class ItemFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Mandatory description with a default text, so a new item always has a label.
 	 * getDescriptionField returns this attribute's name.
 	 */
-	public static DataSetAttributeDefinition          descItem              = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Item.class,
+	public static DataSetAttributeDefinition          descItem              = new DataSetAttributeDefinition(Item.class,
 	                                                                                                                                          "descItem").setDescription("Descrição do item de inquérito")
 	                                                                                                                                                                       .setDatabaseSchema("CSS")
 	                                                                                                                                                                       .setDatabaseTable("T_ITEM")
@@ -143,7 +143,7 @@ public class ItemFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Mandatory decimal score read as BigDecimal. The default is written as the string "0", with a
 	 * declared size of 9.
 	 */
-	public static DataSetAttributeDefinition          numberPontos          = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Item.class,
+	public static DataSetAttributeDefinition          numberPontos          = new DataSetAttributeDefinition(Item.class,
 	                                                                                                                                          "numberPontos").setDescription("Pontos")
 	                                                                                                                                                                         .setDatabaseSchema("CSS")
 	                                                                                                                                                                         .setDatabaseTable("T_ITEM")
@@ -155,7 +155,7 @@ public class ItemFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Optional numeric attribute with no description, declared size 22.
 	 */
-	public static DataSetAttributeDefinition          registerId            = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Item.class,
+	public static DataSetAttributeDefinition          registerId            = new DataSetAttributeDefinition(Item.class,
 	                                                                                                                                          "registerId").setDatabaseSchema("CSS")
 	                                                                                                                                                                       .setDatabaseTable("T_ITEM")
 	                                                                                                                                                                       .setDatabaseId("REGISTER_ID")
@@ -166,7 +166,7 @@ public class ItemFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Mandatory link to Conjunto. The value list takes its keys from Conjunto.id and its labels
 	 * from descConjunto. No maximum size is declared.
 	 */
-	public static DataSetAttributeDefinition          conjunto              = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Item.class,
+	public static DataSetAttributeDefinition          conjunto              = new DataSetAttributeDefinition(Item.class,
 	                                                                                                                                          "conjunto").setDescription("Conjunto")
 	                                                                                                                                                                   .setDatabaseSchema("CSS")
 	                                                                                                                                                                   .setDatabaseTable("T_ITEM")
@@ -180,7 +180,7 @@ public class ItemFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Composite key object holding the survey, set and item codes, whose columns are defined in
 	 * ItemIdFieldAttributes. It is typed as ItemId rather than as a plain column value.
 	 */
-	public static DataSetAttributeDefinition          id                    = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Item.class,
+	public static DataSetAttributeDefinition          id                    = new DataSetAttributeDefinition(Item.class,
 	                                                                                                                                          "id").setDatabaseSchema("CSS")
 	                                                                                                                                               .setDatabaseTable("T_ITEM")
 	                                                                                                                                               .setDatabaseId("ID")

@@ -15,7 +15,7 @@ public class ItemIdFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Mandatory set code, read as Long. It matches the primitive long codeConjunto field of
 	 * ItemId.
 	 */
-	public static DataSetAttributeDefinition          codeConjunto          = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ItemId.class,
+	public static DataSetAttributeDefinition          codeConjunto          = new DataSetAttributeDefinition(ItemId.class,
 	                                                                                                                                          "codeConjunto").setDescription("Código do conjunto")
 	                                                                                                                                                                         .setDatabaseSchema("CSS")
 	                                                                                                                                                                         .setDatabaseTable("T_ITEM")
@@ -26,7 +26,7 @@ public class ItemIdFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * The same CD_INQUERITO column that ItemFieldAttributes.inquerito maps as a link to Inquerito.
 	 */
-	public static DataSetAttributeDefinition          codeInquerito         = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ItemId.class,
+	public static DataSetAttributeDefinition          codeInquerito         = new DataSetAttributeDefinition(ItemId.class,
 	                                                                                                                                          "codeInquerito").setDescription("Código do inquérito")
 	                                                                                                                                                                          .setDatabaseSchema("CSS")
 	                                                                                                                                                                          .setDatabaseTable("T_ITEM")
@@ -38,7 +38,7 @@ public class ItemIdFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Declared mandatory here, although the matching field in ItemId is a Long that
 	 * setAttributeFromString may leave null.
 	 */
-	public static DataSetAttributeDefinition          codeItem              = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ItemId.class,
+	public static DataSetAttributeDefinition          codeItem              = new DataSetAttributeDefinition(ItemId.class,
 	                                                                                                                                          "codeItem").setDescription("Código do item de inquérito")
 	                                                                                                                                                                     .setDatabaseSchema("CSS")
 	                                                                                                                                                                     .setDatabaseTable("T_ITEM")

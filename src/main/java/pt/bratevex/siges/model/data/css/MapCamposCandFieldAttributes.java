@@ -29,7 +29,7 @@ public class MapCamposCandFieldAttributes extends AbstractBeanAttributesDefiniti
     }
 
 
-    public static DataSetAttributeDefinition campo = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition campo =
 				new DataSetAttributeDefinition(MapCamposCand.class, "campo")
 						.setDescription("Campo")
 						.setDatabaseSchema("CSS")
@@ -43,7 +43,7 @@ public class MapCamposCandFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * Up to 4 digits; mandatory.
      */
-    public static DataSetAttributeDefinition codeInstituicao = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition codeInstituicao =
 				new DataSetAttributeDefinition(MapCamposCand.class, "codeInstituicao")
 						.setDescription("Código da instituição")
 						.setDatabaseSchema("CSS")
@@ -57,7 +57,7 @@ public class MapCamposCandFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * Primary key, up to 22 digits.
      */
-    public static DataSetAttributeDefinition id = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition id =
 				new DataSetAttributeDefinition(MapCamposCand.class, "id")
 						.setDescription("Identificador")
 						.setDatabaseSchema("CSS")
@@ -71,7 +71,7 @@ public class MapCamposCandFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * Optional, and the only attribute with no description set.
      */
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition registerId =
 				new DataSetAttributeDefinition(MapCamposCand.class, "registerId")
 						.setDatabaseSchema("CSS")
 						.setDatabaseTable("T_MAP_CAMPOS_CAND")
@@ -84,7 +84,7 @@ public class MapCamposCandFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * Optional, unlike valorOrg, so a mapping may exist without a destination value.
      */
-    public static DataSetAttributeDefinition valorDst = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition valorDst =
 				new DataSetAttributeDefinition(MapCamposCand.class, "valorDst")
 						.setDescription("Valor destino")
 						.setDatabaseSchema("CSS")
@@ -98,7 +98,7 @@ public class MapCamposCandFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * Mandatory source value, up to 10 digits.
      */
-    public static DataSetAttributeDefinition valorOrg = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition valorOrg =
 				new DataSetAttributeDefinition(MapCamposCand.class, "valorOrg")
 						.setDescription("Valor origem")
 						.setDatabaseSchema("CSS")

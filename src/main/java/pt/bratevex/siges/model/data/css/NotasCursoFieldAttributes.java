@@ -19,7 +19,7 @@ public class NotasCursoFieldAttributes
    * A one-character flag treated as a boolean, with "S" for true and "N" for false. It is
    * mandatory and defaults to "S".
    */
-  public static DataSetAttributeDefinition codeDefault = (DataSetAttributeDefinition)new DataSetAttributeDefinition(NotasCurso.class, "codeDefault").
+  public static DataSetAttributeDefinition codeDefault = new DataSetAttributeDefinition(NotasCurso.class, "codeDefault").
     setDescription("Atribuir por defeito").
     setDatabaseSchema("CSS").
     setDatabaseTable("T_NOTAS_CURSO").
@@ -36,7 +36,7 @@ public class NotasCursoFieldAttributes
   /**
    * Stored in CD_NOTA. Lists pick a TableNotas by codeNota and display descNota.
    */
-  public static DataSetAttributeDefinition tableNotas = (DataSetAttributeDefinition)new DataSetAttributeDefinition(NotasCurso.class, "tableNotas").
+  public static DataSetAttributeDefinition tableNotas = new DataSetAttributeDefinition(NotasCurso.class, "tableNotas").
     setDescription("C\u00f3digo da classifica\u00e7\u00e3o").
     setDatabaseSchema("CSS").
     setDatabaseTable("T_NOTAS_CURSO").
@@ -48,7 +48,7 @@ public class NotasCursoFieldAttributes
     setLovDataClassDescription("descNota").
     setType(TableNotas.class);
   
-  public static DataSetAttributeDefinition codeOrdem = (DataSetAttributeDefinition)new DataSetAttributeDefinition(NotasCurso.class, "codeOrdem").
+  public static DataSetAttributeDefinition codeOrdem = new DataSetAttributeDefinition(NotasCurso.class, "codeOrdem").
     setDescription("Ordem de desempate na seria\u00e7\u00e3o").
     setDatabaseSchema("CSS").
     setDatabaseTable("T_NOTAS_CURSO").
@@ -57,7 +57,7 @@ public class NotasCursoFieldAttributes
     setMaxSize(6).
     setType(Long.class);
   
-  public static DataSetAttributeDefinition codePrioridade = (DataSetAttributeDefinition)new DataSetAttributeDefinition(NotasCurso.class, "codePrioridade").
+  public static DataSetAttributeDefinition codePrioridade = new DataSetAttributeDefinition(NotasCurso.class, "codePrioridade").
     setDescription("Prioridade da classifica\u00e7\u00e3o na seria\u00e7\u00e3o").
     setDatabaseSchema("CSS").
     setDatabaseTable("T_NOTAS_CURSO").
@@ -66,7 +66,7 @@ public class NotasCursoFieldAttributes
     setMaxSize(6).
     setType(Long.class);
   
-  public static DataSetAttributeDefinition dateProva = (DataSetAttributeDefinition)new DataSetAttributeDefinition(NotasCurso.class, "dateProva").
+  public static DataSetAttributeDefinition dateProva = new DataSetAttributeDefinition(NotasCurso.class, "dateProva").
     setDescription("Data da prova").
     setDatabaseSchema("CSS").
     setDatabaseTable("T_NOTAS_CURSO").
@@ -77,7 +77,7 @@ public class NotasCursoFieldAttributes
   /**
    * Mandatory, with a default of "1".
    */
-  public static DataSetAttributeDefinition numberCoefici = (DataSetAttributeDefinition)new DataSetAttributeDefinition(NotasCurso.class, "numberCoefici").
+  public static DataSetAttributeDefinition numberCoefici = new DataSetAttributeDefinition(NotasCurso.class, "numberCoefici").
     setDescription("Pondera\u00e7\u00e3o").
     setDatabaseSchema("CSS").
     setDatabaseTable("T_NOTAS_CURSO").
@@ -87,7 +87,7 @@ public class NotasCursoFieldAttributes
     setDefaultValue("1").
     setType(BigDecimal.class);
   
-  public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)new DataSetAttributeDefinition(NotasCurso.class, "registerId").
+  public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(NotasCurso.class, "registerId").
     setDatabaseSchema("CSS").
     setDatabaseTable("T_NOTAS_CURSO").
     setDatabaseId("REGISTER_ID").
@@ -99,7 +99,7 @@ public class NotasCursoFieldAttributes
    * The database id here is the property name, not a column. Lists pick a CursoInstituic by its id
    * and display activo.
    */
-  public static DataSetAttributeDefinition cursoInstituic = (DataSetAttributeDefinition)new DataSetAttributeDefinition(NotasCurso.class, "cursoInstituic").
+  public static DataSetAttributeDefinition cursoInstituic = new DataSetAttributeDefinition(NotasCurso.class, "cursoInstituic").
     setDescription("Curso Instituic").
     setDatabaseSchema("CSS").
     setDatabaseTable("T_NOTAS_CURSO").
@@ -110,7 +110,7 @@ public class NotasCursoFieldAttributes
     setLovDataClassDescription("activo").
     setType(CursoInstituic.class);
   
-  public static DataSetAttributeDefinition id = (DataSetAttributeDefinition)new DataSetAttributeDefinition(NotasCurso.class, "id").
+  public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(NotasCurso.class, "id").
     setDatabaseSchema("CSS").
     setDatabaseTable("T_NOTAS_CURSO").
     setDatabaseId("ID").

@@ -19,7 +19,7 @@ public class PeriodoChamadaFieldAttributes extends AbstractBeanAttributesDefinit
 	 * codeLectivo as both key and label. The maximum size of 7 matches the codeLectivo key
 	 * definition on the same column, so change both together.
 	 */
-	public static DataSetAttributeDefinition	tableLectivo				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	tableLectivo				= new DataSetAttributeDefinition(
 																					PeriodoChamada.class,
 																					"tableLectivo").setDescription(
 																					"Ano lectivo").setDatabaseSchema(
@@ -32,7 +32,7 @@ public class PeriodoChamadaFieldAttributes extends AbstractBeanAttributesDefinit
 																					"codeLectivo").setType(
 																					TableLectivo.class);
 
-	public static DataSetAttributeDefinition	dateFim						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	dateFim						= new DataSetAttributeDefinition(
 																					PeriodoChamada.class,
 																					"dateFim").setDescription(
 																					"Data de fim").setDatabaseSchema(
@@ -41,7 +41,7 @@ public class PeriodoChamadaFieldAttributes extends AbstractBeanAttributesDefinit
 																					"DT_FIM").setMandatory(false).setType(
 																					Date.class);
 
-	public static DataSetAttributeDefinition	dateInicio					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	dateInicio					= new DataSetAttributeDefinition(
 																					PeriodoChamada.class,
 																					"dateInicio").setDescription(
 																					"Data de inicio").setDatabaseSchema(
@@ -53,7 +53,7 @@ public class PeriodoChamadaFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Optional numeric column with a maximum size of 22, typed as Long.
 	 */
-	public static DataSetAttributeDefinition	registerId					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	registerId					= new DataSetAttributeDefinition(
 																					PeriodoChamada.class,
 																					"registerId").setDatabaseSchema(
 																					"CSS").setDatabaseTable(
@@ -65,7 +65,7 @@ public class PeriodoChamadaFieldAttributes extends AbstractBeanAttributesDefinit
 	 * Typed as the composite key bean PeriodoChamadaId rather than a single column value. The key
 	 * columns are defined in PeriodoChamadaIdFieldAttributes.
 	 */
-	public static DataSetAttributeDefinition	id					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(PeriodoChamada.class,
+	public static DataSetAttributeDefinition	id					= new DataSetAttributeDefinition(PeriodoChamada.class,
 																					"id").setDatabaseSchema("CSS").setDatabaseTable("T_PERIODO_CHAMADA").setDatabaseId("ID").setMandatory(false).setType(
 																					PeriodoChamadaId.class);
 

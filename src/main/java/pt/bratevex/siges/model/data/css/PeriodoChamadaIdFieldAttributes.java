@@ -17,7 +17,7 @@ public class PeriodoChamadaIdFieldAttributes extends AbstractBeanAttributesDefin
 	 * Stored as a Long but handled as a boolean flag: "1" means true and "0" means false. The list
 	 * of values and the maximum size of 1 both limit it to those two digits.
 	 */
-	public static DataSetAttributeDefinition	codeChamada					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeChamada					= new DataSetAttributeDefinition(
 																					PeriodoChamadaId.class,
 																					"codeChamada")
 																					.setDescription(
@@ -51,7 +51,7 @@ public class PeriodoChamadaIdFieldAttributes extends AbstractBeanAttributesDefin
 	 * Uses the same CD_LECTIVO column and the same maximum size of 7 as tableLectivo in
 	 * PeriodoChamadaFieldAttributes. Keep the two definitions in step.
 	 */
-	public static DataSetAttributeDefinition	codeLectivo					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeLectivo					= new DataSetAttributeDefinition(
 																					PeriodoChamadaId.class,
 																					"codeLectivo")
 																					.setDescription(

@@ -19,7 +19,7 @@ public class PreReqCandFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * The type is the lookup class itself, so the value is a TablePreRequisitos entity found by
 	 * codePreReq. The maximum size of 6 applies to the code stored in CD_PRE_REQ.
 	 */
-	public static DataSetAttributeDefinition	tablePreRequisitos		= (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition	tablePreRequisitos		=
 																			new DataSetAttributeDefinition(PreReqCand.class, "tablePreRequisitos")
 																			.setDescription("Código do pré-requisito")
 																			.setDatabaseSchema("CSS")
@@ -32,7 +32,7 @@ public class PreReqCandFieldAttributes extends AbstractBeanAttributesDefinition 
 																			.setLovDataClassDescription("descPreReq")
 																			.setType(TablePreRequisitos.class);
 
-	public static DataSetAttributeDefinition	dateRealizacao			= (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition	dateRealizacao			=
 																			new DataSetAttributeDefinition(PreReqCand.class, "dateRealizacao")
 																			.setDescription("Data de realização")
 																			.setDatabaseSchema("CSS")
@@ -41,7 +41,7 @@ public class PreReqCandFieldAttributes extends AbstractBeanAttributesDefinition 
 																			.setMandatory(false)
 																			.setType(Date.class);
 
-	public static DataSetAttributeDefinition	tableStatusPr			= (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition	tableStatusPr			=
 																			new DataSetAttributeDefinition(PreReqCand.class, "tableStatusPr")
 																			.setDescription("Estado")
 																			.setDatabaseSchema("CSS")
@@ -54,7 +54,7 @@ public class PreReqCandFieldAttributes extends AbstractBeanAttributesDefinition 
 																			.setLovDataClassDescription("descStatusPr")
 																			.setType(TableStatusPr.class);
 
-	public static DataSetAttributeDefinition	idPreReqCand			= (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition	idPreReqCand			=
 																			new DataSetAttributeDefinition(PreReqCand.class, "idPreReqCand")
 																			.setDescription("Identificador interno")
 																			.setDatabaseSchema("CSS")
@@ -64,7 +64,7 @@ public class PreReqCandFieldAttributes extends AbstractBeanAttributesDefinition 
 																			.setMaxSize(6)
 																			.setType(Long.class);
 
-	public static DataSetAttributeDefinition	nota					= (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition	nota					=
 																			new DataSetAttributeDefinition(PreReqCand.class, "nota")
 																			.setDescription("Nota")
 																			.setDatabaseSchema("CSS")
@@ -79,7 +79,7 @@ public class PreReqCandFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * default and the true/false values must all use the same two letters, or a stored value will
 	 * not convert.
 	 */
-	public static DataSetAttributeDefinition	realInterna				= (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition	realInterna				=
 																			new DataSetAttributeDefinition(PreReqCand.class, "realInterna")
 																			.setDescription("Interna (S/N)")
 																			.setDatabaseSchema("CSS")
@@ -98,7 +98,7 @@ public class PreReqCandFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * This has no description, unlike the other columns, so any label for it has to come from
 	 * somewhere else.
 	 */
-	public static DataSetAttributeDefinition	registerId				= (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition	registerId				=
 																			new DataSetAttributeDefinition(PreReqCand.class, "registerId")
 																			.setDatabaseSchema("CSS")
 																			.setDatabaseTable("T_PRE_REQ_CAND")
@@ -107,7 +107,7 @@ public class PreReqCandFieldAttributes extends AbstractBeanAttributesDefinition 
 																			.setMaxSize(22)
 																			.setType(Long.class);
 
-	public static DataSetAttributeDefinition	tableTemas				= (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition	tableTemas				=
 																			new DataSetAttributeDefinition(PreReqCand.class, "tableTemas")
 																			.setDescription("Tema")
 																			.setDatabaseSchema("CSS")
@@ -124,7 +124,7 @@ public class PreReqCandFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * The database id here is the relation property name rather than a column of T_PRE_REQ_CAND.
 	 * The lookup key is the candidate's "id", and no description property is set for the list.
 	 */
-	public static DataSetAttributeDefinition	candidatos				= (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition	candidatos				=
 																			new DataSetAttributeDefinition(PreReqCand.class, "candidatos")
 																			.setDescription("Candidatos")
 																			.setDatabaseSchema("CSS")
@@ -139,7 +139,7 @@ public class PreReqCandFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Like candidatos, this is an optional relation that is mapped by property name and keyed by
 	 * "id".
 	 */
-	public static DataSetAttributeDefinition	periodoChamada			= (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition	periodoChamada			=
 																			new DataSetAttributeDefinition(PreReqCand.class, "periodoChamada")
 																			.setDescription("Periodo Chamada")
 																			.setDatabaseSchema("CSS")

@@ -10,21 +10,21 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  * key with any part unset is incomplete.
  */
 public class PrioridadeIdFieldAttributes extends AbstractBeanAttributesDefinition {
-	public static DataSetAttributeDefinition	codeCandidato	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeCandidato	= new DataSetAttributeDefinition(
 																		PrioridadeId.class, "codeCandidato")
 																		.setDescription("Código do candidato")
 																		.setDatabaseSchema("CSS")
 																		.setDatabaseTable("T_PRIORIDADE")
 																		.setDatabaseId("CD_CANDIDATO").setMandatory(true)
 																		.setMaxSize(8).setType(Long.class);
-	public static DataSetAttributeDefinition	codeCurso		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeCurso		= new DataSetAttributeDefinition(
 																		PrioridadeId.class, "codeCurso")
 																		.setDescription("Código do curso")
 																		.setDatabaseSchema("CSS")
 																		.setDatabaseTable("T_PRIORIDADE")
 																		.setDatabaseId("CD_CURSO").setMandatory(true)
 																		.setMaxSize(9).setType(Long.class);
-	public static DataSetAttributeDefinition	codeInstituic	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeInstituic	= new DataSetAttributeDefinition(
 																		PrioridadeId.class, "codeInstituic")
 																		.setDescription("Código da instituição")
 																		.setDatabaseSchema("CSS")
@@ -35,14 +35,14 @@ public class PrioridadeIdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * This is the only String part of the key, capped at 7 characters. The other four parts are
 	 * Long.
 	 */
-	public static DataSetAttributeDefinition	codeLectivo		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeLectivo		= new DataSetAttributeDefinition(
 																		PrioridadeId.class, "codeLectivo")
 																		.setDescription("Ano lectivo")
 																		.setDatabaseSchema("CSS")
 																		.setDatabaseTable("T_PRIORIDADE")
 																		.setDatabaseId("CD_LECTIVO").setMandatory(true)
 																		.setMaxSize(7).setType(String.class);
-	public static DataSetAttributeDefinition	edicaoId		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	edicaoId		= new DataSetAttributeDefinition(
 																		PrioridadeId.class, "edicaoId")
 																		.setDescription("Identificador da edição do curso")
 																		.setDatabaseSchema("CSS")

@@ -17,7 +17,7 @@ public class RespostaFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * The LOV key codeInquerito is the same value that Resposta.getInqueritoId returns.
 	 */
-	public static DataSetAttributeDefinition inquerito = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Resposta.class, "inquerito")
+	public static DataSetAttributeDefinition inquerito = new DataSetAttributeDefinition(Resposta.class, "inquerito")
 		.setDescription("C\u00F3digo do inqu\u00E9rito")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_RESPOSTA")
@@ -31,7 +31,7 @@ public class RespostaFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * The key and the description are both codeLectivo, so lists show the code itself.
 	 */
-	public static DataSetAttributeDefinition tableLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Resposta.class, "tableLectivo")
+	public static DataSetAttributeDefinition tableLectivo = new DataSetAttributeDefinition(Resposta.class, "tableLectivo")
 		.setDescription("Ano lectivo")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_RESPOSTA")
@@ -45,7 +45,7 @@ public class RespostaFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * The default is given as the string "0" and must parse as a BigDecimal.
 	 */
-	public static DataSetAttributeDefinition numberPontos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Resposta.class, "numberPontos")
+	public static DataSetAttributeDefinition numberPontos = new DataSetAttributeDefinition(Resposta.class, "numberPontos")
 		.setDescription("Pontos obtidos no item")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_RESPOSTA")
@@ -57,7 +57,7 @@ public class RespostaFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Besides id, this is the only attribute that is not mandatory.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Resposta.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(Resposta.class, "registerId")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_RESPOSTA")
 		.setDatabaseId("REGISTER_ID")
@@ -68,7 +68,7 @@ public class RespostaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * For relations with composite keys, the database id is the property name and the LOV key is
 	 * "id".
 	 */
-	public static DataSetAttributeDefinition candidatos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Resposta.class, "candidatos")
+	public static DataSetAttributeDefinition candidatos = new DataSetAttributeDefinition(Resposta.class, "candidatos")
 		.setDescription("Candidatos")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_RESPOSTA")
@@ -77,7 +77,7 @@ public class RespostaFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setLovDataClass(Candidatos.class)
 		.setLovDataClassKey("id")
 		.setType(Candidatos.class);
-	public static DataSetAttributeDefinition conjunto = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Resposta.class, "conjunto")
+	public static DataSetAttributeDefinition conjunto = new DataSetAttributeDefinition(Resposta.class, "conjunto")
 		.setDescription("Conjunto")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_RESPOSTA")
@@ -87,13 +87,13 @@ public class RespostaFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setLovDataClassKey("id")
 		.setLovDataClassDescription("descConjunto")
 		.setType(Conjunto.class);
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Resposta.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(Resposta.class, "id")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_RESPOSTA")
 		.setDatabaseId("ID")
 		.setMandatory(false)
 		.setType(RespostaId.class);
-	public static DataSetAttributeDefinition item = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Resposta.class, "item")
+	public static DataSetAttributeDefinition item = new DataSetAttributeDefinition(Resposta.class, "item")
 		.setDescription("Item")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_RESPOSTA")

@@ -14,7 +14,7 @@ public class RespostaIdFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * The cast restores the declared type after the chained setters. The maximum size is 8 here,
 	 * against 4 for the other numeric codes.
 	 */
-	public static DataSetAttributeDefinition	codeCandidato	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(RespostaId.class, "codeCandidato")
+	public static DataSetAttributeDefinition	codeCandidato	= new DataSetAttributeDefinition(RespostaId.class, "codeCandidato")
 																.setDescription( "C\u00f3digo do candidato" )
 																.setDatabaseSchema( "CSS" )
 																.setDatabaseTable( "T_RESPOSTA" )
@@ -23,7 +23,7 @@ public class RespostaIdFieldAttributes extends AbstractBeanAttributesDefinition 
 																.setMaxSize( 8 )
 																.setType( Long.class );
 
-	public static DataSetAttributeDefinition	codeConjunto	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(RespostaId.class, "codeConjunto")
+	public static DataSetAttributeDefinition	codeConjunto	= new DataSetAttributeDefinition(RespostaId.class, "codeConjunto")
 																.setDescription( "C\u00f3digo do conjunto" )
 																.setDatabaseSchema( "CSS" )
 																.setDatabaseTable( "T_RESPOSTA" )
@@ -32,7 +32,7 @@ public class RespostaIdFieldAttributes extends AbstractBeanAttributesDefinition 
 																.setMaxSize( 4 )
 																.setType( Long.class );
 
-	public static DataSetAttributeDefinition	codeInquerito	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(RespostaId.class, "codeInquerito")
+	public static DataSetAttributeDefinition	codeInquerito	= new DataSetAttributeDefinition(RespostaId.class, "codeInquerito")
 																.setDescription( "C\u00f3digo do inqu\u00e9rito" )
 																.setDatabaseSchema( "CSS" )
 																.setDatabaseTable( "T_RESPOSTA" )
@@ -41,7 +41,7 @@ public class RespostaIdFieldAttributes extends AbstractBeanAttributesDefinition 
 																.setMaxSize( 4 )
 																.setType( Long.class );
 
-	public static DataSetAttributeDefinition	codeItem	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(RespostaId.class, "codeItem")
+	public static DataSetAttributeDefinition	codeItem	= new DataSetAttributeDefinition(RespostaId.class, "codeItem")
 																.setDescription( "C\u00f3digo do item de inqu\u00e9rito" )
 																.setDatabaseSchema( "CSS" )
 																.setDatabaseTable( "T_RESPOSTA" )
@@ -53,7 +53,7 @@ public class RespostaIdFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * The only key field typed as String, with a maximum size of 7.
 	 */
-	public static DataSetAttributeDefinition	codeLectivo	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(RespostaId.class, "codeLectivo")
+	public static DataSetAttributeDefinition	codeLectivo	= new DataSetAttributeDefinition(RespostaId.class, "codeLectivo")
 																.setDescription( "Ano lectivo" )
 																.setDatabaseSchema( "CSS" )
 																.setDatabaseTable( "T_RESPOSTA" )

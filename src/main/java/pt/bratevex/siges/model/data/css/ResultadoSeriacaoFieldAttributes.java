@@ -17,7 +17,7 @@ public class ResultadoSeriacaoFieldAttributes extends AbstractBeanAttributesDefi
 	 * The list-of-values key and description are both codeLectivo, so the code itself is what gets
 	 * shown.
 	 */
-	public static DataSetAttributeDefinition tableLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ResultadoSeriacao.class,"tableLectivo")
+	public static DataSetAttributeDefinition tableLectivo = new DataSetAttributeDefinition(ResultadoSeriacao.class,"tableLectivo")
 		.setDescription("Ano letivo")
 		.setDatabaseSchema("CSS")			
 		.setDatabaseTable("T_RESULTADO_SERIACAO")
@@ -28,7 +28,7 @@ public class ResultadoSeriacaoFieldAttributes extends AbstractBeanAttributesDefi
 		.setLovDataClassKey("codeLectivo")
 		.setLovDataClassDescription("codeLectivo")
 		.setType(pt.bratevex.siges.model.data.cse.TableLectivo.class);
-	public static DataSetAttributeDefinition tableRegCand = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ResultadoSeriacao.class,"tableRegCand")
+	public static DataSetAttributeDefinition tableRegCand = new DataSetAttributeDefinition(ResultadoSeriacao.class,"tableRegCand")
 		.setDescription("Código do regime de candidatura")
 		.setDatabaseSchema("CSS")			
 		.setDatabaseTable("T_RESULTADO_SERIACAO")
@@ -39,14 +39,14 @@ public class ResultadoSeriacaoFieldAttributes extends AbstractBeanAttributesDefi
 		.setLovDataClassKey("codeRegCand")
 		.setLovDataClassDescription("descRegCand")
 		.setType(pt.bratevex.siges.model.data.css.TableRegCand.class);
-	public static DataSetAttributeDefinition data = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ResultadoSeriacao.class,"data")
+	public static DataSetAttributeDefinition data = new DataSetAttributeDefinition(ResultadoSeriacao.class,"data")
 		.setDescription("Data de registo do resultado do processo de seriação")
 		.setDatabaseSchema("CSS")			
 		.setDatabaseTable("T_RESULTADO_SERIACAO")
 		.setDatabaseId("DATA")
 		.setMandatory(true)
 		.setType(java.util.Date.class);
-	public static DataSetAttributeDefinition cursoCandEdicao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ResultadoSeriacao.class,"cursoCandEdicao")
+	public static DataSetAttributeDefinition cursoCandEdicao = new DataSetAttributeDefinition(ResultadoSeriacao.class,"cursoCandEdicao")
 		.setDescription("Identificador da edição do curso")
 		.setDatabaseSchema("CSS")			
 		.setDatabaseTable("T_RESULTADO_SERIACAO")
@@ -57,7 +57,7 @@ public class ResultadoSeriacaoFieldAttributes extends AbstractBeanAttributesDefi
 		.setLovDataClassKey("id")
 		.setLovDataClassDescription("nome")
 		.setType(pt.bratevex.siges.model.data.css.CursoCandEdicao.class);
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ResultadoSeriacao.class,"id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(ResultadoSeriacao.class,"id")
 		.setDescription("Identificador")
 		.setDatabaseSchema("CSS")			
 		.setDatabaseTable("T_RESULTADO_SERIACAO")
@@ -65,7 +65,7 @@ public class ResultadoSeriacaoFieldAttributes extends AbstractBeanAttributesDefi
 		.setMandatory(true)
 		.setMaxSize(22)				
 		.setType(Long.class);
-	public static DataSetAttributeDefinition idDocumento = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ResultadoSeriacao.class,"idDocumento")
+	public static DataSetAttributeDefinition idDocumento = new DataSetAttributeDefinition(ResultadoSeriacao.class,"idDocumento")
 		.setDescription("Identificador do documento com resultado do processo de seriação")
 		.setDatabaseSchema("CSS")			
 		.setDatabaseTable("T_RESULTADO_SERIACAO")
@@ -76,7 +76,7 @@ public class ResultadoSeriacaoFieldAttributes extends AbstractBeanAttributesDefi
 	/**
 	 * This is the only attribute that is not mandatory, and it has no description.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ResultadoSeriacao.class,"registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(ResultadoSeriacao.class,"registerId")
 
 		.setDatabaseSchema("CSS")			
 		.setDatabaseTable("T_RESULTADO_SERIACAO")
@@ -84,7 +84,7 @@ public class ResultadoSeriacaoFieldAttributes extends AbstractBeanAttributesDefi
 		.setMandatory(false)
 		.setMaxSize(22)				
 		.setType(Long.class);
-	public static DataSetAttributeDefinition versao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ResultadoSeriacao.class,"versao")
+	public static DataSetAttributeDefinition versao = new DataSetAttributeDefinition(ResultadoSeriacao.class,"versao")
 		.setDescription("Versão")
 		.setDatabaseSchema("CSS")			
 		.setDatabaseTable("T_RESULTADO_SERIACAO")
@@ -96,7 +96,7 @@ public class ResultadoSeriacaoFieldAttributes extends AbstractBeanAttributesDefi
 	 * The database id here is the attribute name itself rather than a column. No max size is set
 	 * because the key is composite.
 	 */
-	public static DataSetAttributeDefinition cursoInstituic = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ResultadoSeriacao.class,"cursoInstituic")
+	public static DataSetAttributeDefinition cursoInstituic = new DataSetAttributeDefinition(ResultadoSeriacao.class,"cursoInstituic")
 		.setDescription("Curso Instituic")
 		.setDatabaseSchema("CSS")			
 		.setDatabaseTable("T_RESULTADO_SERIACAO")

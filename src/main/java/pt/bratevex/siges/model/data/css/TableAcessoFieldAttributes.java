@@ -15,7 +15,7 @@ public class TableAcessoFieldAttributes extends AbstractBeanAttributesDefinition
     /**
      * codeAcesso is mandatory and limited to two digits.
      */
-    public static DataSetAttributeDefinition codeAcesso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableAcesso.class, "codeAcesso")
+    public static DataSetAttributeDefinition codeAcesso = new DataSetAttributeDefinition(TableAcesso.class, "codeAcesso")
         .setDescription("Código da fase de candidatura")
         .setDatabaseSchema("CSS")
         .setDatabaseTable("T_TBACESSO")
@@ -24,7 +24,7 @@ public class TableAcessoFieldAttributes extends AbstractBeanAttributesDefinition
         .setMaxSize(2)
         .setType(Long.class);
     
-    public static DataSetAttributeDefinition descAcesso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableAcesso.class, "descAcesso")
+    public static DataSetAttributeDefinition descAcesso = new DataSetAttributeDefinition(TableAcesso.class, "descAcesso")
         .setDescription("Descrição da fase de candidatura")
         .setDatabaseSchema("CSS")
         .setDatabaseTable("T_TBACESSO")
@@ -38,7 +38,7 @@ public class TableAcessoFieldAttributes extends AbstractBeanAttributesDefinition
      * Stored as a single character but handled as a boolean: "S" is true, "N" is false, and "N" is
      * the default.
      */
-    public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableAcesso.class, "protegido")
+    public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(TableAcesso.class, "protegido")
         .setDescription("Registo protegido")
         .setDatabaseSchema("CSS")
         .setDatabaseTable("T_TBACESSO")
@@ -52,7 +52,7 @@ public class TableAcessoFieldAttributes extends AbstractBeanAttributesDefinition
         .setLovFixedList(Arrays.asList(new String[]{"S", "N"}))
         .setType(Character.class);
     
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableAcesso.class, "registerId")
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableAcesso.class, "registerId")
         .setDatabaseSchema("CSS")
         .setDatabaseTable("T_TBACESSO")
         .setDatabaseId("REGISTER_ID")

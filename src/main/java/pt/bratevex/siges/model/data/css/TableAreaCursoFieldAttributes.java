@@ -21,13 +21,13 @@ public class TableAreaCursoFieldAttributes extends
 		return "descArea";
 	}
 
-	public static DataSetAttributeDefinition codeArea = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition codeArea = new DataSetAttributeDefinition(
 			TableAreaCurso.class, "codeArea")
 			.setDescription("Código da área do curso").setDatabaseSchema("CSS")
 			.setDatabaseTable("T_TBAREA_CURSO").setDatabaseId("CD_AREA")
 			.setMandatory(true).setMaxSize(4).setType(Long.class);
 
-	public static DataSetAttributeDefinition descArea = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition descArea = new DataSetAttributeDefinition(
 			TableAreaCurso.class, "descArea")
 			.setDescription("Descrição da área do curso")
 			.setDatabaseSchema("CSS").setDatabaseTable("T_TBAREA_CURSO")
@@ -38,7 +38,7 @@ public class TableAreaCursoFieldAttributes extends
 	 * Stored as a single character, "S" for true and "N" for false. New records default to "N",
 	 * and only those two values are offered.
 	 */
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(
 			TableAreaCurso.class, "protegido").setDescription("Registo protegido")
 			.setDatabaseSchema("CSS").setDatabaseTable("T_TBAREA_CURSO")
 			.setDatabaseId("PROTEGIDO").setMandatory(true).setMaxSize(1)
@@ -49,7 +49,7 @@ public class TableAreaCursoFieldAttributes extends
 	/**
 	 * Register identity field
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(
 			TableAreaCurso.class, "registerId")
 			.setDatabaseSchema("CSS").setDatabaseTable("T_TBAREA_CURSO")
 			.setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22)

@@ -16,17 +16,17 @@ public class TableClassMediaDetFieldAttributes extends AbstractBeanAttributesDef
 	 * Stored in column CD_CLASSIFICACAO. The list of values is keyed by codeNota and shown by
 	 * descNota, which matches how getAttributeAsString reads "TableNotas.id".
 	 */
-	public static DataSetAttributeDefinition tableNotas = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableClassMediaDet.class,"tableNotas").setDescription("Código da classificação").setDatabaseSchema("CSS").setDatabaseTable("T_TBCLASS_MEDIA_DET").setDatabaseId("CD_CLASSIFICACAO").setMandatory(true).setMaxSize(6).setLovDataClass(TableNotas.class).setLovDataClassKey("codeNota").setLovDataClassDescription("descNota").setType(pt.bratevex.siges.model.data.css.TableNotas.class);
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableClassMediaDet.class,"id").setDescription("Identificador").setDatabaseSchema("CSS").setDatabaseTable("T_TBCLASS_MEDIA_DET").setDatabaseId("ID").setMandatory(true).setMaxSize(22).setType(java.lang.Long.class);
+	public static DataSetAttributeDefinition tableNotas = new DataSetAttributeDefinition(TableClassMediaDet.class,"tableNotas").setDescription("Código da classificação").setDatabaseSchema("CSS").setDatabaseTable("T_TBCLASS_MEDIA_DET").setDatabaseId("CD_CLASSIFICACAO").setMandatory(true).setMaxSize(6).setLovDataClass(TableNotas.class).setLovDataClassKey("codeNota").setLovDataClassDescription("descNota").setType(pt.bratevex.siges.model.data.css.TableNotas.class);
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(TableClassMediaDet.class,"id").setDescription("Identificador").setDatabaseSchema("CSS").setDatabaseTable("T_TBCLASS_MEDIA_DET").setDatabaseId("ID").setMandatory(true).setMaxSize(22).setType(java.lang.Long.class);
 	/**
 	 * Stored in ID_CLASS_MEDIA. The list of values is keyed by id and shown by descricao.
 	 */
-	public static DataSetAttributeDefinition tableClassMedia = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableClassMediaDet.class,"tableClassMedia").setDescription("Identificador do conjunto alternativo de classificações para cálculo da média").setDatabaseSchema("CSS").setDatabaseTable("T_TBCLASS_MEDIA_DET").setDatabaseId("ID_CLASS_MEDIA").setMandatory(true).setMaxSize(22).setLovDataClass(TableClassMedia.class).setLovDataClassKey("id").setLovDataClassDescription("descricao").setType(pt.bratevex.siges.model.data.css.TableClassMedia.class);
+	public static DataSetAttributeDefinition tableClassMedia = new DataSetAttributeDefinition(TableClassMediaDet.class,"tableClassMedia").setDescription("Identificador do conjunto alternativo de classificações para cálculo da média").setDatabaseSchema("CSS").setDatabaseTable("T_TBCLASS_MEDIA_DET").setDatabaseId("ID_CLASS_MEDIA").setMandatory(true).setMaxSize(22).setLovDataClass(TableClassMedia.class).setLovDataClassKey("id").setLovDataClassDescription("descricao").setType(pt.bratevex.siges.model.data.css.TableClassMedia.class);
 	/**
 	 * The default is the text "1", so a new entry has a weight of one unless set.
 	 */
-	public static DataSetAttributeDefinition ponderacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableClassMediaDet.class,"ponderacao").setDescription("Ponderação").setDatabaseSchema("CSS").setDatabaseTable("T_TBCLASS_MEDIA_DET").setDatabaseId("PONDERACAO").setMandatory(true).setMaxSize(9).setDefaultValue("1").setType(BigDecimal.class);
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableClassMediaDet.class,"registerId").setDatabaseSchema("CSS").setDatabaseTable("T_TBCLASS_MEDIA_DET").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(java.lang.Long.class);
+	public static DataSetAttributeDefinition ponderacao = new DataSetAttributeDefinition(TableClassMediaDet.class,"ponderacao").setDescription("Ponderação").setDatabaseSchema("CSS").setDatabaseTable("T_TBCLASS_MEDIA_DET").setDatabaseId("PONDERACAO").setMandatory(true).setMaxSize(9).setDefaultValue("1").setType(BigDecimal.class);
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableClassMediaDet.class,"registerId").setDatabaseSchema("CSS").setDatabaseTable("T_TBCLASS_MEDIA_DET").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(java.lang.Long.class);
 
 	/**
 	 * Null: this bean declares no description field.

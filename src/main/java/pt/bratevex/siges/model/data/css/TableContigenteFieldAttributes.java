@@ -13,7 +13,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class TableContigenteFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition codeContigente = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition codeContigente = new DataSetAttributeDefinition(
 			TableContigente.class, "codeContigente").setDescription("Código do contingente").setDatabaseSchema("CSS")
 					.setDatabaseTable("T_TBCONTIGENTE").setDatabaseId("CD_CONTIGENTE").setMandatory(true).setMaxSize(3)
 					.setType(Long.class);
@@ -22,14 +22,14 @@ public class TableContigenteFieldAttributes extends AbstractBeanAttributesDefini
 	 * Stored as the string "S" or "N" but exposed as a boolean, with "S" as true. The default "S"
 	 * makes a new row true unless it is set otherwise.
 	 */
-	public static DataSetAttributeDefinition codeSeriacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition codeSeriacao = new DataSetAttributeDefinition(
 			TableContigente.class, "codeSeriacao").setDescription("Contingente conta para a seriação")
 					.setDatabaseSchema("CSS").setDatabaseTable("T_TBCONTIGENTE").setDatabaseId("CD_SERIACAO")
 					.setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N")
 					.setBooleanTrueValue("S").setDefaultValue("S").setLovFixedList(Arrays.asList(new String[] { "S", "N" }))
 					.setType(String.class);
 
-	public static DataSetAttributeDefinition descContigente = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition descContigente = new DataSetAttributeDefinition(
 			TableContigente.class, "descContigente").setDescription("Descrição do contingente")
 					.setDatabaseSchema("CSS").setDatabaseTable("T_TBCONTIGENTE").setDatabaseId("DS_CONTIGENTE")
 					.setMandatory(true).setMaxSize(50).setDefaultValue("«Descrição a indicar»").setType(String.class);
@@ -38,13 +38,13 @@ public class TableContigenteFieldAttributes extends AbstractBeanAttributesDefini
 	 * Uses the same S/N encoding as codeSeriacao but is typed Character rather than String. The
 	 * default "N" reads as false.
 	 */
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(
 			TableContigente.class, "protegido").setDescription("Registo protegido").setDatabaseSchema("CSS")
 					.setDatabaseTable("T_TBCONTIGENTE").setDatabaseId("PROTEGIDO").setMandatory(true).setMaxSize(1)
 					.setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N")
 					.setLovFixedList(Arrays.asList(new String[] { "S", "N" })).setType(Character.class);
 
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(
 			TableContigente.class, "registerId").setDatabaseSchema("CSS").setDatabaseTable("T_TBCONTIGENTE")
 					.setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 

@@ -43,15 +43,15 @@ public class TableEmolCandIdFieldAttributes extends AbstractBeanAttributesDefini
   /**
    * One character, mandatory, defaulting to "T" and limited to the fixed list T, R, E.
    */
-  public static DataSetAttributeDefinition aplTipoCand = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableEmolCandId.class,"aplTipoCand").setDescription("Tipo de candidato ao qual o emolumento se aplica").setDatabaseSchema("CSS").setDatabaseTable("T_TBEMOL_CAND").setDatabaseId("APL_TIPO_CAND").setMandatory(true).setMaxSize(1).setDefaultValue("T").setLovFixedList(Arrays.asList("T","R","E")).setType(String.class);
+  public static DataSetAttributeDefinition aplTipoCand = new DataSetAttributeDefinition(TableEmolCandId.class,"aplTipoCand").setDescription("Tipo de candidato ao qual o emolumento se aplica").setDatabaseSchema("CSS").setDatabaseTable("T_TBEMOL_CAND").setDatabaseId("APL_TIPO_CAND").setMandatory(true).setMaxSize(1).setDefaultValue("T").setLovFixedList(Arrays.asList("T","R","E")).setType(String.class);
  
   /**
    * Declared as Long with up to 6 digits, while the bean stores it as a primitive long.
    */
-  public static DataSetAttributeDefinition codeCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableEmolCandId.class,"codeCurso").setDescription("Código do curso de candidatura").setDatabaseSchema("CSS").setDatabaseTable("T_TBEMOL_CAND").setDatabaseId("CD_CURSO").setMandatory(true).setMaxSize(6).setType(Long.class);
+  public static DataSetAttributeDefinition codeCurso = new DataSetAttributeDefinition(TableEmolCandId.class,"codeCurso").setDescription("Código do curso de candidatura").setDatabaseSchema("CSS").setDatabaseTable("T_TBEMOL_CAND").setDatabaseId("CD_CURSO").setMandatory(true).setMaxSize(6).setType(Long.class);
  
-  public static DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableEmolCandId.class,"codeLectivo").setDescription("Ano lectivo").setDatabaseSchema("CSS").setDatabaseTable("T_TBEMOL_CAND").setDatabaseId("CD_LECTIVO").setMandatory(true).setMaxSize(7).setType(String.class);
+  public static DataSetAttributeDefinition codeLectivo = new DataSetAttributeDefinition(TableEmolCandId.class,"codeLectivo").setDescription("Ano lectivo").setDatabaseSchema("CSS").setDatabaseTable("T_TBEMOL_CAND").setDatabaseId("CD_LECTIVO").setMandatory(true).setMaxSize(7).setType(String.class);
  
-  public static DataSetAttributeDefinition codeRegCand = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableEmolCandId.class,"codeRegCand").setDescription("Código do regime de candidatura").setDatabaseSchema("CSS").setDatabaseTable("T_TBEMOL_CAND").setDatabaseId("CD_REG_CAND").setMandatory(true).setMaxSize(4).setType(Long.class);
+  public static DataSetAttributeDefinition codeRegCand = new DataSetAttributeDefinition(TableEmolCandId.class,"codeRegCand").setDescription("Código do regime de candidatura").setDatabaseSchema("CSS").setDatabaseTable("T_TBEMOL_CAND").setDatabaseId("CD_REG_CAND").setMandatory(true).setMaxSize(4).setType(Long.class);
  
 }

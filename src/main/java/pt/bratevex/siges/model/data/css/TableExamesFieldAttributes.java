@@ -12,7 +12,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class TableExamesFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition	codeExame					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableExames.class, "codeExame")
+	public static DataSetAttributeDefinition	codeExame					= new DataSetAttributeDefinition(TableExames.class, "codeExame")
 		.setDescription("Código do exame nacional")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_TBEXAMES")
@@ -20,7 +20,7 @@ public class TableExamesFieldAttributes extends AbstractBeanAttributesDefinition
 		.setMandatory(true)
 		.setMaxSize(4)
 		.setType(java.lang.Long.class);		
-	public static DataSetAttributeDefinition	descExame					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableExames.class, "descExame")
+	public static DataSetAttributeDefinition	descExame					= new DataSetAttributeDefinition(TableExames.class, "descExame")
 		.setDescription("Descrição do exame nacional")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_TBEXAMES")
@@ -33,7 +33,7 @@ public class TableExamesFieldAttributes extends AbstractBeanAttributesDefinition
 	 * Stored as the string "S" or "N" but exposed as a boolean. The value list allows only those
 	 * two, and new rows start as "N".
 	 */
-	public static DataSetAttributeDefinition	protegido					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableExames.class, "protegido")
+	public static DataSetAttributeDefinition	protegido					= new DataSetAttributeDefinition(TableExames.class, "protegido")
 		.setDescription("Registo protegido")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_TBEXAMES")
@@ -46,7 +46,7 @@ public class TableExamesFieldAttributes extends AbstractBeanAttributesDefinition
 		.setDefaultValue("N")
 		.setLovFixedList(Arrays.asList(new String[] {"N", "S"}))
 		.setType(java.lang.String.class);		
-	public static DataSetAttributeDefinition	registerId					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableExames.class, "registerId")
+	public static DataSetAttributeDefinition	registerId					= new DataSetAttributeDefinition(TableExames.class, "registerId")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_TBEXAMES")
 		.setDatabaseId("REGISTER_ID")

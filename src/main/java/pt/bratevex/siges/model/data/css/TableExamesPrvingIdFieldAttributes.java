@@ -13,10 +13,10 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class TableExamesPrvingIdFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition codeExame = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableExamesPrvingId.class, "codeExame").setDescription("C\u00F3digo do exame nacional").setDatabaseSchema("CSS").setDatabaseTable("T_TBEXAMES_PRVING").setDatabaseId("CD_EXAME").setMandatory(true).setMaxSize(4).setType(Long.class);
-	public static DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableExamesPrvingId.class, "codeLectivo").setDescription("Ano lectivo").setDatabaseSchema("CSS").setDatabaseTable("T_TBEXAMES_PRVING").setDatabaseId("CD_LECTIVO").setMandatory(true).setMaxSize(7).setType(String.class);
-	public static DataSetAttributeDefinition codePrvIng = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableExamesPrvingId.class, "codePrvIng").setDescription("C\u00F3digo da prova de ingresso").setDatabaseSchema("CSS").setDatabaseTable("T_TBEXAMES_PRVING").setDatabaseId("CD_PRV_ING").setMandatory(true).setMaxSize(6).setType(Long.class);
-	public static DataSetAttributeDefinition conjunto = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableExamesPrvingId.class, "conjunto").setDescription("Identificador do conjunto").setDatabaseSchema("CSS").setDatabaseTable("T_TBEXAMES_PRVING").setDatabaseId("CONJUNTO").setMandatory(true).setMaxSize(2).setType(Long.class);
+	public static DataSetAttributeDefinition codeExame = new DataSetAttributeDefinition(TableExamesPrvingId.class, "codeExame").setDescription("C\u00F3digo do exame nacional").setDatabaseSchema("CSS").setDatabaseTable("T_TBEXAMES_PRVING").setDatabaseId("CD_EXAME").setMandatory(true).setMaxSize(4).setType(Long.class);
+	public static DataSetAttributeDefinition codeLectivo = new DataSetAttributeDefinition(TableExamesPrvingId.class, "codeLectivo").setDescription("Ano lectivo").setDatabaseSchema("CSS").setDatabaseTable("T_TBEXAMES_PRVING").setDatabaseId("CD_LECTIVO").setMandatory(true).setMaxSize(7).setType(String.class);
+	public static DataSetAttributeDefinition codePrvIng = new DataSetAttributeDefinition(TableExamesPrvingId.class, "codePrvIng").setDescription("C\u00F3digo da prova de ingresso").setDatabaseSchema("CSS").setDatabaseTable("T_TBEXAMES_PRVING").setDatabaseId("CD_PRV_ING").setMandatory(true).setMaxSize(6).setType(Long.class);
+	public static DataSetAttributeDefinition conjunto = new DataSetAttributeDefinition(TableExamesPrvingId.class, "conjunto").setDescription("Identificador do conjunto").setDatabaseSchema("CSS").setDatabaseTable("T_TBEXAMES_PRVING").setDatabaseId("CONJUNTO").setMandatory(true).setMaxSize(2).setType(Long.class);
 
 	/**
 	 * @generated

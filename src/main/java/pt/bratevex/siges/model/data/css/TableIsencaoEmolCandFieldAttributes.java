@@ -45,7 +45,7 @@ public class TableIsencaoEmolCandFieldAttributes extends AbstractBeanAttributesD
 	 * Mandatory link stored in CD_GRAU_CAND. Lookups key on codeGrau and show descGrau, matching
 	 * getTableGrausCursoId.
 	 */
-	public static DataSetAttributeDefinition tableGrausCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableIsencaoEmolCand.class, "tableGrausCurso")
+	public static DataSetAttributeDefinition tableGrausCurso = new DataSetAttributeDefinition(TableIsencaoEmolCand.class, "tableGrausCurso")
     .setDescription("Código do grau do curso de candidatura")
     .setDatabaseSchema("CSS")
     .setDatabaseTable("T_TBISENCAO_EMOL_CAND")
@@ -60,7 +60,7 @@ public class TableIsencaoEmolCandFieldAttributes extends AbstractBeanAttributesD
 	/**
 	 * Optional, unlike the other code lists grausAluno and sitGraduado.
 	 */
-	public static DataSetAttributeDefinition emolumentos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableIsencaoEmolCand.class, "emolumentos")
+	public static DataSetAttributeDefinition emolumentos = new DataSetAttributeDefinition(TableIsencaoEmolCand.class, "emolumentos")
     .setDescription("Lista de códigos de emolumentos aos quais se aplica a isenção")
     .setDatabaseSchema("CSS")
     .setDatabaseTable("T_TBISENCAO_EMOL_CAND")
@@ -73,7 +73,7 @@ public class TableIsencaoEmolCandFieldAttributes extends AbstractBeanAttributesD
 	 * Stored as "S" or "N" in a one-character column and exposed as a boolean; a new row defaults
 	 * to "S". emolPreReq and emolTema follow the same rule.
 	 */
-	public static DataSetAttributeDefinition emolCand = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableIsencaoEmolCand.class, "emolCand")
+	public static DataSetAttributeDefinition emolCand = new DataSetAttributeDefinition(TableIsencaoEmolCand.class, "emolCand")
     .setDescription("Aplica-se aos emolumentos de candidatura")
     .setDatabaseSchema("CSS")
     .setDatabaseTable("T_TBISENCAO_EMOL_CAND")
@@ -87,7 +87,7 @@ public class TableIsencaoEmolCandFieldAttributes extends AbstractBeanAttributesD
     .setLovFixedList(java.util.Arrays.asList("S","N"))
     .setType(String.class);
 	  
-	public static DataSetAttributeDefinition emolPreReq = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableIsencaoEmolCand.class, "emolPreReq")
+	public static DataSetAttributeDefinition emolPreReq = new DataSetAttributeDefinition(TableIsencaoEmolCand.class, "emolPreReq")
     .setDescription("Aplica-se aos emolumentos de pré-requisitos")
     .setDatabaseSchema("CSS")
     .setDatabaseTable("T_TBISENCAO_EMOL_CAND")
@@ -101,7 +101,7 @@ public class TableIsencaoEmolCandFieldAttributes extends AbstractBeanAttributesD
     .setLovFixedList(java.util.Arrays.asList("S","N"))
     .setType(String.class);
 	  
-	public static DataSetAttributeDefinition emolTema = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableIsencaoEmolCand.class, "emolTema")
+	public static DataSetAttributeDefinition emolTema = new DataSetAttributeDefinition(TableIsencaoEmolCand.class, "emolTema")
     .setDescription("Aplica-se aos emolumentos dos temas de pré-requisitos")
     .setDatabaseSchema("CSS")
     .setDatabaseTable("T_TBISENCAO_EMOL_CAND")
@@ -119,7 +119,7 @@ public class TableIsencaoEmolCandFieldAttributes extends AbstractBeanAttributesD
 	 * Code list packed into one mandatory text column of up to 1000 characters; no format is
 	 * checked here.
 	 */
-	public static DataSetAttributeDefinition grausAluno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableIsencaoEmolCand.class, "grausAluno")
+	public static DataSetAttributeDefinition grausAluno = new DataSetAttributeDefinition(TableIsencaoEmolCand.class, "grausAluno")
     .setDescription("Lista de códigos de graus anteriores do aluno")
     .setDatabaseSchema("CSS")
     .setDatabaseTable("T_TBISENCAO_EMOL_CAND")
@@ -128,7 +128,7 @@ public class TableIsencaoEmolCandFieldAttributes extends AbstractBeanAttributesD
     .setMaxSize(1000)
     .setType(String.class);
 	  
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableIsencaoEmolCand.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(TableIsencaoEmolCand.class, "id")
     .setDescription("Identificador")
     .setDatabaseSchema("CSS")
     .setDatabaseTable("T_TBISENCAO_EMOL_CAND")
@@ -140,7 +140,7 @@ public class TableIsencaoEmolCandFieldAttributes extends AbstractBeanAttributesD
 	/**
 	 * Optional and without a description, unlike the other columns.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableIsencaoEmolCand.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableIsencaoEmolCand.class, "registerId")
     .setDatabaseSchema("CSS")
     .setDatabaseTable("T_TBISENCAO_EMOL_CAND")
     .setDatabaseId("REGISTER_ID")
@@ -152,7 +152,7 @@ public class TableIsencaoEmolCandFieldAttributes extends AbstractBeanAttributesD
 	 * Several codes share one string, comma-separated as in the default "3,4", and the whole list
 	 * must fit in 500 characters.
 	 */
-	public static DataSetAttributeDefinition sitGraduado = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableIsencaoEmolCand.class, "sitGraduado")
+	public static DataSetAttributeDefinition sitGraduado = new DataSetAttributeDefinition(TableIsencaoEmolCand.class, "sitGraduado")
     .setDescription("Lista de códigos de situações de aluno que indicam que o aluno já graduou")
     .setDatabaseSchema("CSS")
     .setDatabaseTable("T_TBISENCAO_EMOL_CAND")

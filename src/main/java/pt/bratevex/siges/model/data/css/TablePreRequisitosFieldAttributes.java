@@ -19,7 +19,7 @@ public class TablePreRequisitosFieldAttributes extends AbstractBeanAttributesDef
      * Mandatory flag with default "N". Changing the true or false letters would break rows already
      * stored with "S" or "N".
      */
-    public static DataSetAttributeDefinition					aptoAposLiqGrupo				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TablePreRequisitos.class, "aptoAposLiqGrupo")
+    public static DataSetAttributeDefinition					aptoAposLiqGrupo				= new DataSetAttributeDefinition(TablePreRequisitos.class, "aptoAposLiqGrupo")
 																										.setDescription("Colocar pré-requisito como apto após liquidação do emolumento associado ao respetivo grupo de pré-requisitos").setDatabaseSchema("CSS")
 																										.setDatabaseTable("T_TBPRE_REQUISITOS").setDatabaseId("APTO_APOS_LIQ_GRUPO").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true)
 																										.setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(Arrays.asList("N", "S"))
@@ -27,46 +27,46 @@ public class TablePreRequisitosFieldAttributes extends AbstractBeanAttributesDef
     /**
      * Optional numeric field limited to size 5. Null means no minimum is set.
      */
-    public static DataSetAttributeDefinition					autoNotaMininaAprov				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TablePreRequisitos.class, "autoNotaMininaAprov")
+    public static DataSetAttributeDefinition					autoNotaMininaAprov				= new DataSetAttributeDefinition(TablePreRequisitos.class, "autoNotaMininaAprov")
 																										.setDescription("Nota mínima para aprovar automaticamente nota").setDatabaseSchema("CSS").setDatabaseTable("T_TBPRE_REQUISITOS")
 																										.setDatabaseId("AUTO_NOTA_MININA_APROV").setMandatory(false).setMaxSize(5).setType(java.math.BigDecimal.class);
     /**
      * Primary key, matching getPKFieldList in TablePreRequisitos. Size is limited to 4.
      */
-    public static DataSetAttributeDefinition					codePreReq						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TablePreRequisitos.class, "codePreReq")
+    public static DataSetAttributeDefinition					codePreReq						= new DataSetAttributeDefinition(TablePreRequisitos.class, "codePreReq")
 																										.setDescription("Código do pré-requisito").setDatabaseSchema("CSS").setDatabaseTable("T_TBPRE_REQUISITOS").setDatabaseId("CD_PRE_REQ")
 																										.setMandatory(true).setMaxSize(4).setType(java.lang.Long.class);
-    public static DataSetAttributeDefinition					descricao						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TablePreRequisitos.class, "descricao")
+    public static DataSetAttributeDefinition					descricao						= new DataSetAttributeDefinition(TablePreRequisitos.class, "descricao")
 																										.setDescription("Descrição do que o pré-requisito pretende avaliar").setDatabaseSchema("CSS").setDatabaseTable("T_TBPRE_REQUISITOS")
 																										.setDatabaseId("DESCRICAO").setMandatory(false).setMaxSize(1000).setType(java.lang.String.class);
     /**
      * Field shown as the row's description, see getDescriptionField. It is mandatory, so new rows
      * get a placeholder text by default.
      */
-    public static DataSetAttributeDefinition					descPreReq						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TablePreRequisitos.class, "descPreReq")
+    public static DataSetAttributeDefinition					descPreReq						= new DataSetAttributeDefinition(TablePreRequisitos.class, "descPreReq")
 																										.setDescription("Descrição do pré-requisito").setDatabaseSchema("CSS").setDatabaseTable("T_TBPRE_REQUISITOS").setDatabaseId("DS_PRE_REQ")
 																										.setMandatory(true).setMaxSize(200).setDefaultValue("«Descrição a indicar»").setType(java.lang.String.class);
     /**
      * Unlike the other flags, this one defaults to "S".
      */
-    public static DataSetAttributeDefinition					permiteNota						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TablePreRequisitos.class, "permiteNota")
+    public static DataSetAttributeDefinition					permiteNota						= new DataSetAttributeDefinition(TablePreRequisitos.class, "permiteNota")
 																										.setDescription("Permite o lançamento de nota").setDatabaseSchema("CSS").setDatabaseTable("T_TBPRE_REQUISITOS").setDatabaseId("PERMITE_NOTA")
 																										.setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("S")
 																										.setLovFixedList(Arrays.asList("N", "S")).setType(java.lang.String.class);
     /**
      * The only flag that is not mandatory, so null is allowed alongside "S" and "N".
      */
-    public static DataSetAttributeDefinition					protegido						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TablePreRequisitos.class, "protegido")
+    public static DataSetAttributeDefinition					protegido						= new DataSetAttributeDefinition(TablePreRequisitos.class, "protegido")
 																										.setDescription("Registo protegido").setDatabaseSchema("CSS").setDatabaseTable("T_TBPRE_REQUISITOS").setDatabaseId("PROTEGIDO")
 																										.setMandatory(false).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N")
 																										.setLovFixedList(Arrays.asList("S", "N")).setType(java.lang.String.class);
     /**
      * No description is set for this field.
      */
-    public static DataSetAttributeDefinition					registerId						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TablePreRequisitos.class, "registerId")
+    public static DataSetAttributeDefinition					registerId						= new DataSetAttributeDefinition(TablePreRequisitos.class, "registerId")
 																										.setDatabaseSchema("CSS").setDatabaseTable("T_TBPRE_REQUISITOS").setDatabaseId("REGISTER_ID").setMandatory(false)
 																										.setMaxSize(22).setType(java.lang.Long.class);
-    public static DataSetAttributeDefinition					tema							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TablePreRequisitos.class, "tema")
+    public static DataSetAttributeDefinition					tema							= new DataSetAttributeDefinition(TablePreRequisitos.class, "tema")
 																										.setDescription("Obriga a escolha de tema").setDatabaseSchema("CSS").setDatabaseTable("T_TBPRE_REQUISITOS").setDatabaseId("TEMA")
 																										.setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N")
 																										.setLovFixedList(Arrays.asList("S", "N")).setType(java.lang.String.class);

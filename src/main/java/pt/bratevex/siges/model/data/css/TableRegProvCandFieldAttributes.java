@@ -16,7 +16,7 @@ public class TableRegProvCandFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * Mandatory primary key of up to 10 digits.
 	 */
-	public static DataSetAttributeDefinition codigo = (DataSetAttributeDefinition) (new DataSetAttributeDefinition(TableRegProvCand.class, "codigo")
+	public static DataSetAttributeDefinition codigo = (new DataSetAttributeDefinition(TableRegProvCand.class, "codigo")
 		.setDescription("Código")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_TBREG_PROV_CAND")
@@ -24,7 +24,7 @@ public class TableRegProvCandFieldAttributes extends AbstractBeanAttributesDefin
 		.setMandatory(true)
 		.setMaxSize(10)
 		.setType(Long.class));
-	public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition) (new DataSetAttributeDefinition(TableRegProvCand.class, "descricao")
+	public static DataSetAttributeDefinition descricao = (new DataSetAttributeDefinition(TableRegProvCand.class, "descricao")
 		.setDescription("Descrição")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_TBREG_PROV_CAND")
@@ -32,7 +32,7 @@ public class TableRegProvCandFieldAttributes extends AbstractBeanAttributesDefin
 		.setMandatory(true)
 		.setMaxSize(200)
 		.setType(String.class));
-	public static DataSetAttributeDefinition ordem = (DataSetAttributeDefinition) (new DataSetAttributeDefinition(TableRegProvCand.class, "ordem")
+	public static DataSetAttributeDefinition ordem = (new DataSetAttributeDefinition(TableRegProvCand.class, "ordem")
 		.setDescription("Ordem de apresentação")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_TBREG_PROV_CAND")
@@ -43,7 +43,7 @@ public class TableRegProvCandFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * Stored as "S" or "N" and handled as a boolean; new records default to "N".
 	 */
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) (new DataSetAttributeDefinition(TableRegProvCand.class, "protegido")
+	public static DataSetAttributeDefinition protegido = (new DataSetAttributeDefinition(TableRegProvCand.class, "protegido")
 		.setDescription("Registo protegido")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_TBREG_PROV_CAND")
@@ -60,7 +60,7 @@ public class TableRegProvCandFieldAttributes extends AbstractBeanAttributesDefin
 	 * Same S/N boolean mapping as protegido, but new records default to "S", so they are public
 	 * unless changed.
 	 */
-	public static DataSetAttributeDefinition publico = (DataSetAttributeDefinition) (new DataSetAttributeDefinition(TableRegProvCand.class, "publico")
+	public static DataSetAttributeDefinition publico = (new DataSetAttributeDefinition(TableRegProvCand.class, "publico")
 		.setDescription("Registo público")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_TBREG_PROV_CAND")
@@ -76,7 +76,7 @@ public class TableRegProvCandFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * The only optional column; it allows up to 22 digits.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) (new DataSetAttributeDefinition(TableRegProvCand.class, "registerId")
+	public static DataSetAttributeDefinition registerId = (new DataSetAttributeDefinition(TableRegProvCand.class, "registerId")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_TBREG_PROV_CAND")
 		.setDatabaseId("REGISTER_ID")

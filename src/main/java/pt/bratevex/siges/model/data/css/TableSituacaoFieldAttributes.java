@@ -16,7 +16,7 @@ public class TableSituacaoFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * Mandatory key limited to 2 digits.
 	 */
-	public static DataSetAttributeDefinition codeSituacao = (DataSetAttributeDefinition) (new DataSetAttributeDefinition(TableSituacao.class, "codeSituacao")
+	public static DataSetAttributeDefinition codeSituacao = (new DataSetAttributeDefinition(TableSituacao.class, "codeSituacao")
 		.setDescription("Código da situação")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_TBSITUACAO")
@@ -28,7 +28,7 @@ public class TableSituacaoFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * New rows get a placeholder description, so the mandatory check passes until real text is
 	 * entered.
 	 */
-	public static DataSetAttributeDefinition descSituacao = (DataSetAttributeDefinition) (new DataSetAttributeDefinition(TableSituacao.class, "descSituacao")
+	public static DataSetAttributeDefinition descSituacao = (new DataSetAttributeDefinition(TableSituacao.class, "descSituacao")
 		.setDescription("Descrição da situação")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_TBSITUACAO")
@@ -41,7 +41,7 @@ public class TableSituacaoFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * An S/N flag handled as a boolean that defaults to "S"; the other S/N flags in this class
 	 * default to "N".
 	 */
-	public static DataSetAttributeDefinition editavel = (DataSetAttributeDefinition) (new DataSetAttributeDefinition(TableSituacao.class, "editavel")
+	public static DataSetAttributeDefinition editavel = (new DataSetAttributeDefinition(TableSituacao.class, "editavel")
 		.setDescription("Candidaturas nesta situação são editáveis no CSSnet")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_TBSITUACAO")
@@ -54,7 +54,7 @@ public class TableSituacaoFieldAttributes extends AbstractBeanAttributesDefiniti
 		.setDefaultValue("S")
 		.setLovFixedList(Arrays.asList("N", "S"))
 		.setType(String.class));
-	public static DataSetAttributeDefinition emailAssunto = (DataSetAttributeDefinition) (new DataSetAttributeDefinition(TableSituacao.class, "emailAssunto")
+	public static DataSetAttributeDefinition emailAssunto = (new DataSetAttributeDefinition(TableSituacao.class, "emailAssunto")
 		.setDescription("Assunto para envio de email")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_TBSITUACAO")
@@ -65,7 +65,7 @@ public class TableSituacaoFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * The longest column here, at 4000 characters; both email fields may be left empty.
 	 */
-	public static DataSetAttributeDefinition emailCorpo = (DataSetAttributeDefinition) (new DataSetAttributeDefinition(TableSituacao.class, "emailCorpo")
+	public static DataSetAttributeDefinition emailCorpo = (new DataSetAttributeDefinition(TableSituacao.class, "emailCorpo")
 		.setDescription("Corpo para envio de email")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_TBSITUACAO")
@@ -77,7 +77,7 @@ public class TableSituacaoFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * The value list is ordered "S","N", unlike the "N","S" order used by the other flags, so any
 	 * list built from it shows S first.
 	 */
-	public static DataSetAttributeDefinition envioEmail = (DataSetAttributeDefinition) (new DataSetAttributeDefinition(TableSituacao.class, "envioEmail")
+	public static DataSetAttributeDefinition envioEmail = (new DataSetAttributeDefinition(TableSituacao.class, "envioEmail")
 		.setDescription("Envio de email")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_TBSITUACAO")
@@ -94,7 +94,7 @@ public class TableSituacaoFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * Not handled as a boolean: it is a plain one-letter code limited to "A" or "F", and defaults
 	 * to "A".
 	 */
-	public static DataSetAttributeDefinition estado = (DataSetAttributeDefinition) (new DataSetAttributeDefinition(TableSituacao.class, "estado")
+	public static DataSetAttributeDefinition estado = (new DataSetAttributeDefinition(TableSituacao.class, "estado")
 		.setDescription("Estado da situação da candidatura (A)berta (F)echada")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_TBSITUACAO")
@@ -104,7 +104,7 @@ public class TableSituacaoFieldAttributes extends AbstractBeanAttributesDefiniti
 		.setDefaultValue("A")
 		.setLovFixedList(Arrays.asList("A", "F"))
 		.setType(String.class));
-	public static DataSetAttributeDefinition mostraMediaCand = (DataSetAttributeDefinition) (new DataSetAttributeDefinition(TableSituacao.class, "mostraMediaCand")
+	public static DataSetAttributeDefinition mostraMediaCand = (new DataSetAttributeDefinition(TableSituacao.class, "mostraMediaCand")
 		.setDescription("Permite a consulta da média pelo candidato")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_TBSITUACAO")
@@ -117,7 +117,7 @@ public class TableSituacaoFieldAttributes extends AbstractBeanAttributesDefiniti
 		.setDefaultValue("N")
 		.setLovFixedList(Arrays.asList("N", "S"))
 		.setType(String.class));
-	public static DataSetAttributeDefinition podeAcederDoc = (DataSetAttributeDefinition) (new DataSetAttributeDefinition(TableSituacao.class, "podeAcederDoc")
+	public static DataSetAttributeDefinition podeAcederDoc = (new DataSetAttributeDefinition(TableSituacao.class, "podeAcederDoc")
 		.setDescription("Permite ao candidato aceder aos documentos")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_TBSITUACAO")
@@ -130,7 +130,7 @@ public class TableSituacaoFieldAttributes extends AbstractBeanAttributesDefiniti
 		.setDefaultValue("N")
 		.setLovFixedList(Arrays.asList("N", "S"))
 		.setType(String.class));
-	public static DataSetAttributeDefinition podeAltDados = (DataSetAttributeDefinition) (new DataSetAttributeDefinition(TableSituacao.class, "podeAltDados")
+	public static DataSetAttributeDefinition podeAltDados = (new DataSetAttributeDefinition(TableSituacao.class, "podeAltDados")
 		.setDescription("Permite ao candidato alterar os seus dados pessoais e de contacto")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_TBSITUACAO")
@@ -147,7 +147,7 @@ public class TableSituacaoFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * Declared with type Character, while every other one-letter flag here, and protegido in
 	 * TableRegProvCandFieldAttributes, uses String.
 	 */
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) (new DataSetAttributeDefinition(TableSituacao.class, "protegido")
+	public static DataSetAttributeDefinition protegido = (new DataSetAttributeDefinition(TableSituacao.class, "protegido")
 		.setDescription("Registo protegido")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_TBSITUACAO")
@@ -164,7 +164,7 @@ public class TableSituacaoFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * Three allowed values, "N", "F" and "S", so it is not handled as a boolean; the default is
 	 * "S".
 	 */
-	public static DataSetAttributeDefinition publico = (DataSetAttributeDefinition) (new DataSetAttributeDefinition(TableSituacao.class, "publico")
+	public static DataSetAttributeDefinition publico = (new DataSetAttributeDefinition(TableSituacao.class, "publico")
 		.setDescription("Candidaturas nesta situação são visíveis no CSSnet")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_TBSITUACAO")
@@ -177,7 +177,7 @@ public class TableSituacaoFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * The only optional column; it allows up to 22 digits.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) (new DataSetAttributeDefinition(TableSituacao.class, "registerId")
+	public static DataSetAttributeDefinition registerId = (new DataSetAttributeDefinition(TableSituacao.class, "registerId")
 		.setDatabaseSchema("CSS")
 		.setDatabaseTable("T_TBSITUACAO")
 		.setDatabaseId("REGISTER_ID")

@@ -11,7 +11,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 public class TableTipoPubConcursoFieldAttributes extends AbstractBeanAttributesDefinition {
 
 	/** descrição */
-	public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipoPubConcurso.class,"descricao")
+	public static DataSetAttributeDefinition descricao = new DataSetAttributeDefinition(TableTipoPubConcurso.class,"descricao")
 				.setDescription("Descrição")
 				.setDatabaseSchema("CSS")
 				.setDatabaseTable("T_TBTIPO_PUB_CONCURSO")
@@ -21,7 +21,7 @@ public class TableTipoPubConcursoFieldAttributes extends AbstractBeanAttributesD
 				.setType(String.class);
 	
 	/** descrição em inglês */
-	public static DataSetAttributeDefinition descricaoEn = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipoPubConcurso.class,"descricaoEn")
+	public static DataSetAttributeDefinition descricaoEn = new DataSetAttributeDefinition(TableTipoPubConcurso.class,"descricaoEn")
 				.setDescription("Descrição (inglês)")
 				.setDatabaseSchema("CSS")
 				.setDatabaseTable("T_TBTIPO_PUB_CONCURSO")
@@ -31,7 +31,7 @@ public class TableTipoPubConcursoFieldAttributes extends AbstractBeanAttributesD
 				.setType(String.class);
 	
 	/** identificador */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipoPubConcurso.class,"id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(TableTipoPubConcurso.class,"id")
 				.setDescription("Identificador")
 				.setDatabaseSchema("CSS")
 				.setDatabaseTable("T_TBTIPO_PUB_CONCURSO")
@@ -41,7 +41,7 @@ public class TableTipoPubConcursoFieldAttributes extends AbstractBeanAttributesD
 				.setType(Long.class);
 	
 	/** id de registo */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipoPubConcurso.class,"registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableTipoPubConcurso.class,"registerId")
 				.setDatabaseSchema("CSS")
 				.setDatabaseTable("T_TBTIPO_PUB_CONCURSO")
 				.setDatabaseId("REGISTER_ID")

@@ -13,7 +13,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 public class TableTrabalhoFieldAttributes extends AbstractBeanAttributesDefinition {
 
 	/** código do local de trabalho */
-	public static DataSetAttributeDefinition codeTrabalho = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTrabalho.class,"codeTrabalho")
+	public static DataSetAttributeDefinition codeTrabalho = new DataSetAttributeDefinition(TableTrabalho.class,"codeTrabalho")
 				.setDescription("Código do local de trabalho")
 				.setDatabaseSchema("CSS")
 				.setDatabaseTable("T_TBTRABALHO")
@@ -23,7 +23,7 @@ public class TableTrabalhoFieldAttributes extends AbstractBeanAttributesDefiniti
 				.setType(Long.class);
 	
 	/** descrição do local de trabalho */
-	public static DataSetAttributeDefinition descTrabalho = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTrabalho.class,"descTrabalho")
+	public static DataSetAttributeDefinition descTrabalho = new DataSetAttributeDefinition(TableTrabalho.class,"descTrabalho")
 				.setDescription("Descrição do local de trabalho")
 				.setDatabaseSchema("CSS")
 				.setDatabaseTable("T_TBTRABALHO")
@@ -34,7 +34,7 @@ public class TableTrabalhoFieldAttributes extends AbstractBeanAttributesDefiniti
 				.setType(String.class);
 	
 	/** registo protegido */
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTrabalho.class,"protegido")
+	public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(TableTrabalho.class,"protegido")
 				.setDescription("Registo protegido")
 				.setDatabaseSchema("CSS")
 				.setDatabaseTable("T_TBTRABALHO")
@@ -49,7 +49,7 @@ public class TableTrabalhoFieldAttributes extends AbstractBeanAttributesDefiniti
 				.setType(Character.class);
 	
 	/** id de registo */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTrabalho.class,"registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableTrabalho.class,"registerId")
 				.setDatabaseSchema("CSS")
 				.setDatabaseTable("T_TBTRABALHO")
 				.setDatabaseId("REGISTER_ID")

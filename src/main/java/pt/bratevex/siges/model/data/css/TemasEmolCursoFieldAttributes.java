@@ -24,7 +24,7 @@ public class TemasEmolCursoFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Required. Lists show descEmolume and store codeEmolume, up to 6 characters.
 	 */
-	public static DataSetAttributeDefinition tableEmolume = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition tableEmolume =
 				new DataSetAttributeDefinition(TemasEmolCurso.class, "tableEmolume")
 				.setDescription("Código do emolumento")
 				.setDatabaseSchema("CSS")
@@ -40,7 +40,7 @@ public class TemasEmolCursoFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Optional. Lists show and store codeLectivo, up to 7 characters.
 	 */
-	public static DataSetAttributeDefinition tableLectivo = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition tableLectivo =
 				new DataSetAttributeDefinition(TemasEmolCurso.class, "tableLectivo")
 				.setDescription("Ano letivo a partir do qual o emolumento é aplicável")
 				.setDatabaseSchema("CSS")
@@ -53,7 +53,7 @@ public class TemasEmolCursoFieldAttributes extends AbstractBeanAttributesDefinit
 				.setLovDataClassDescription("codeLectivo")
 				.setType(TableLectivo.class);
 	
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition id =
 				new DataSetAttributeDefinition(TemasEmolCurso.class, "id")
 				.setDescription("Identificador")
 				.setDatabaseSchema("CSS")
@@ -66,7 +66,7 @@ public class TemasEmolCursoFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Optional count with at most 2 digits, so 0 to 99.
 	 */
-	public static DataSetAttributeDefinition minimoAplEmol = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition minimoAplEmol =
 				new DataSetAttributeDefinition(TemasEmolCurso.class, "minimoAplEmol")
 				.setDescription("Número mínimo de escolhas do tema para aplicar o emolumento associado")
 				.setDatabaseSchema("CSS")
@@ -76,7 +76,7 @@ public class TemasEmolCursoFieldAttributes extends AbstractBeanAttributesDefinit
 				.setMaxSize(2)
 				.setType(Long.class);
 	
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition registerId =
 				new DataSetAttributeDefinition(TemasEmolCurso.class, "registerId")
 				.setDatabaseSchema("CSS")
 				.setDatabaseTable("T_TEMAS_EMOL_CURSO")
@@ -88,7 +88,7 @@ public class TemasEmolCursoFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Required. Its key is the composite AssocTemasCursoId, and no max size is set.
 	 */
-	public static DataSetAttributeDefinition assocTemasCurso = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition assocTemasCurso =
 				new DataSetAttributeDefinition(TemasEmolCurso.class, "assocTemasCurso")
 				.setDescription("Assoc Temas Curso")
 				.setDatabaseSchema("CSS")

@@ -10,7 +10,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  * Column metadata for table T_USR_CFG_CSS in schema CSS, with one definition per bean attribute.
  */
 public class UsrCfgCssFieldAttributes extends AbstractBeanAttributesDefinition {
-	public static DataSetAttributeDefinition codeCurso = (DataSetAttributeDefinition)new DataSetAttributeDefinition(UsrCfgCss.class, "codeCurso")
+	public static DataSetAttributeDefinition codeCurso = new DataSetAttributeDefinition(UsrCfgCss.class, "codeCurso")
     .setDescription("Código do curso corrente")
     .setDatabaseSchema("CSS")
     .setDatabaseTable("T_USR_CFG_CSS")
@@ -23,7 +23,7 @@ public class UsrCfgCssFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * The lookup list uses codeLectivo as both key and description, so the choices show the raw
 	 * code.
 	 */
-	public static DataSetAttributeDefinition tableLectivo = (DataSetAttributeDefinition)new DataSetAttributeDefinition(UsrCfgCss.class, "tableLectivo")
+	public static DataSetAttributeDefinition tableLectivo = new DataSetAttributeDefinition(UsrCfgCss.class, "tableLectivo")
     .setDescription("Ano lectivo corrente")
     .setDatabaseSchema("CSS")
     .setDatabaseTable("T_USR_CFG_CSS")
@@ -35,7 +35,7 @@ public class UsrCfgCssFieldAttributes extends AbstractBeanAttributesDefinition {
     .setLovDataClassDescription("codeLectivo")
     .setType(TableLectivo.class);    
 
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)new DataSetAttributeDefinition(UsrCfgCss.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(UsrCfgCss.class, "registerId")
     .setDatabaseSchema("CSS")
     .setDatabaseTable("T_USR_CFG_CSS")
     .setDatabaseId("REGISTER_ID")
@@ -46,7 +46,7 @@ public class UsrCfgCssFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * The only mandatory attribute, and the one the bean uses as its key.
 	 */
-	public static DataSetAttributeDefinition username = (DataSetAttributeDefinition)new DataSetAttributeDefinition(UsrCfgCss.class, "username")
+	public static DataSetAttributeDefinition username = new DataSetAttributeDefinition(UsrCfgCss.class, "username")
     .setDescription("Utilizador")
     .setDatabaseSchema("CSS")
     .setDatabaseTable("T_USR_CFG_CSS")

@@ -17,7 +17,7 @@ public class VagasInstituicaoFieldAttributes extends
 	 * Stored in column CD_INSTITUICAO, at most 4 characters. Choices for it are listed from
 	 * TableInstituic, keyed by codeInstituic and shown by descInstituic.
 	 */
-	public static DataSetAttributeDefinition	tableInstituic	=(DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	tableInstituic	=new DataSetAttributeDefinition(
 																		VagasInstituicao.class,
 																		"tableInstituic").setDescription(
 																				"C\u00f3digo da institui\u00e7\u00e3o")
@@ -29,14 +29,14 @@ public class VagasInstituicaoFieldAttributes extends
 	/**
 	 * Required text of up to 4000 characters in CURSOS_CAND.
 	 */
-	public static DataSetAttributeDefinition	cursosCand		=(DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	cursosCand		=new DataSetAttributeDefinition(
 																		VagasInstituicao.class,
 																		"cursosCand").setDescription(
 																				"Lista de cursos abrangidos pela configura\u00e7\u00e3o")
 			.setDatabaseSchema(
 					"CSS").setDatabaseTable("T_VAGAS_INSTITUICAO").setDatabaseId(
 							"CURSOS_CAND").setMandatory(true).setMaxSize(4000).setType(String.class);
-	public static DataSetAttributeDefinition	id				=(DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	id				=new DataSetAttributeDefinition(
 																		VagasInstituicao.class,
 																		"id").setDescription(
 																				"Identificador").setDatabaseSchema(
@@ -49,7 +49,7 @@ public class VagasInstituicaoFieldAttributes extends
 	/**
 	 * The only optional column, and it has no description.
 	 */
-	public static DataSetAttributeDefinition	registerId		=(DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	registerId		=new DataSetAttributeDefinition(
 																		VagasInstituicao.class,
 																		"registerId").setDatabaseSchema(
 																				"CSS").setDatabaseTable(

@@ -15,7 +15,7 @@ public class ViewPrioridadeFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * The size of 4000 differs from admitidoManualmente, which is limited to 1.
 	 */
-	public static DataSetAttributeDefinition admitido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewPrioridade.class, "admitido" )
+	public static DataSetAttributeDefinition admitido = new DataSetAttributeDefinition(ViewPrioridade.class, "admitido" )
 		.setDatabaseSchema( "CSS" )
 		.setDatabaseTable( "V_VWPRIORIDADE" )
 		.setDatabaseId( "ADMITIDO" )
@@ -23,7 +23,7 @@ public class ViewPrioridadeFieldAttributes extends AbstractBeanAttributesDefinit
 		.setMaxSize( 4000 )
 		.setType( java.lang.String.class );
 
-	public static DataSetAttributeDefinition admitidoManualmente = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewPrioridade.class, "admitidoManualmente" )
+	public static DataSetAttributeDefinition admitidoManualmente = new DataSetAttributeDefinition(ViewPrioridade.class, "admitidoManualmente" )
 		.setDatabaseSchema( "CSS" )
 		.setDatabaseTable( "V_VWPRIORIDADE" )
 		.setDatabaseId( "ADMITIDO_MANUALMENTE" )
@@ -34,7 +34,7 @@ public class ViewPrioridadeFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Only this entry and codeOrdem are declared mandatory; every other column here may be null.
 	 */
-	public static DataSetAttributeDefinition codeAdmitido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewPrioridade.class, "codeAdmitido" )
+	public static DataSetAttributeDefinition codeAdmitido = new DataSetAttributeDefinition(ViewPrioridade.class, "codeAdmitido" )
 		.setDatabaseSchema( "CSS" )
 		.setDatabaseTable( "V_VWPRIORIDADE" )
 		.setDatabaseId( "CD_ADMITIDO" )
@@ -42,7 +42,7 @@ public class ViewPrioridadeFieldAttributes extends AbstractBeanAttributesDefinit
 		.setMaxSize( 1 )
 		.setType( java.lang.Character.class );
 
-	public static DataSetAttributeDefinition codeContingente = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewPrioridade.class, "codeContingente" )
+	public static DataSetAttributeDefinition codeContingente = new DataSetAttributeDefinition(ViewPrioridade.class, "codeContingente" )
 		.setDatabaseSchema( "CSS" )
 		.setDatabaseTable( "V_VWPRIORIDADE" )
 		.setDatabaseId( "CD_CONTINGENTE" )
@@ -50,7 +50,7 @@ public class ViewPrioridadeFieldAttributes extends AbstractBeanAttributesDefinit
 		.setMaxSize( 3 )
 		.setType( java.lang.Long.class );
 
-	public static DataSetAttributeDefinition codeOrdem = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewPrioridade.class, "codeOrdem" )
+	public static DataSetAttributeDefinition codeOrdem = new DataSetAttributeDefinition(ViewPrioridade.class, "codeOrdem" )
 		.setDatabaseSchema( "CSS" )
 		.setDatabaseTable( "V_VWPRIORIDADE" )
 		.setDatabaseId( "CD_ORDEM" )
@@ -58,7 +58,7 @@ public class ViewPrioridadeFieldAttributes extends AbstractBeanAttributesDefinit
 		.setMaxSize( 2 )
 		.setType( java.lang.Long.class );
 
-	public static DataSetAttributeDefinition codeSituacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewPrioridade.class, "codeSituacao" )
+	public static DataSetAttributeDefinition codeSituacao = new DataSetAttributeDefinition(ViewPrioridade.class, "codeSituacao" )
 		.setDatabaseSchema( "CSS" )
 		.setDatabaseTable( "V_VWPRIORIDADE" )
 		.setDatabaseId( "CD_SITUACAO" )
@@ -69,14 +69,14 @@ public class ViewPrioridadeFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * No maximum size is set for this date column.
 	 */
-	public static DataSetAttributeDefinition dataAdmissao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewPrioridade.class, "dataAdmissao" )
+	public static DataSetAttributeDefinition dataAdmissao = new DataSetAttributeDefinition(ViewPrioridade.class, "dataAdmissao" )
 		.setDatabaseSchema( "CSS" )
 		.setDatabaseTable( "V_VWPRIORIDADE" )
 		.setDatabaseId( "DATA_ADMISSAO" )
 		.setMandatory(false)
 		.setType( java.util.Date.class );
 
-	public static DataSetAttributeDefinition empate = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewPrioridade.class, "empate" )
+	public static DataSetAttributeDefinition empate = new DataSetAttributeDefinition(ViewPrioridade.class, "empate" )
 		.setDatabaseSchema( "CSS" )
 		.setDatabaseTable( "V_VWPRIORIDADE" )
 		.setDatabaseId( "EMPATE" )
@@ -84,7 +84,7 @@ public class ViewPrioridadeFieldAttributes extends AbstractBeanAttributesDefinit
 		.setMaxSize( 1 )
 		.setType( java.lang.String.class );
 
-	public static DataSetAttributeDefinition estado = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewPrioridade.class, "estado" )
+	public static DataSetAttributeDefinition estado = new DataSetAttributeDefinition(ViewPrioridade.class, "estado" )
 		.setDatabaseSchema( "CSS" )
 		.setDatabaseTable( "V_VWPRIORIDADE" )
 		.setDatabaseId( "ESTADO" )
@@ -92,7 +92,7 @@ public class ViewPrioridadeFieldAttributes extends AbstractBeanAttributesDefinit
 		.setMaxSize( 1 )
 		.setType( java.lang.String.class );
 
-	public static DataSetAttributeDefinition estadoMedias = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewPrioridade.class, "estadoMedias" )
+	public static DataSetAttributeDefinition estadoMedias = new DataSetAttributeDefinition(ViewPrioridade.class, "estadoMedias" )
 		.setDatabaseSchema( "CSS" )
 		.setDatabaseTable( "V_VWPRIORIDADE" )
 		.setDatabaseId( "ESTADO_MEDIAS" )
@@ -103,7 +103,7 @@ public class ViewPrioridadeFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * A size of 22 is declared for a Long column, while the other codes here allow only 2 or 3.
 	 */
-	public static DataSetAttributeDefinition idClassMedia = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewPrioridade.class, "idClassMedia" )
+	public static DataSetAttributeDefinition idClassMedia = new DataSetAttributeDefinition(ViewPrioridade.class, "idClassMedia" )
 		.setDatabaseSchema( "CSS" )
 		.setDatabaseTable( "V_VWPRIORIDADE" )
 		.setDatabaseId( "ID_CLASS_MEDIA" )
@@ -111,7 +111,7 @@ public class ViewPrioridadeFieldAttributes extends AbstractBeanAttributesDefinit
 		.setMaxSize( 22 )
 		.setType( java.lang.Long.class );
 
-	public static DataSetAttributeDefinition numberMedia = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewPrioridade.class, "numberMedia" )
+	public static DataSetAttributeDefinition numberMedia = new DataSetAttributeDefinition(ViewPrioridade.class, "numberMedia" )
 		.setDatabaseSchema( "CSS" )
 		.setDatabaseTable( "V_VWPRIORIDADE" )
 		.setDatabaseId( "NR_MEDIA" )
@@ -119,7 +119,7 @@ public class ViewPrioridadeFieldAttributes extends AbstractBeanAttributesDefinit
 		.setMaxSize( 9 )
 		.setType( java.math.BigDecimal.class );
 
-	public static DataSetAttributeDefinition numberMnota = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewPrioridade.class, "numberMnota" )
+	public static DataSetAttributeDefinition numberMnota = new DataSetAttributeDefinition(ViewPrioridade.class, "numberMnota" )
 		.setDatabaseSchema( "CSS" )
 		.setDatabaseTable( "V_VWPRIORIDADE" )
 		.setDatabaseId( "NR_MNOTA" )
@@ -127,7 +127,7 @@ public class ViewPrioridadeFieldAttributes extends AbstractBeanAttributesDefinit
 		.setMaxSize( 9 )
 		.setType( java.math.BigDecimal.class );
 
-	public static DataSetAttributeDefinition observacoes = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewPrioridade.class, "observacoes" )
+	public static DataSetAttributeDefinition observacoes = new DataSetAttributeDefinition(ViewPrioridade.class, "observacoes" )
 		.setDatabaseSchema( "CSS" )
 		.setDatabaseTable( "V_VWPRIORIDADE" )
 		.setDatabaseId( "OBSERVACOES" )
@@ -135,7 +135,7 @@ public class ViewPrioridadeFieldAttributes extends AbstractBeanAttributesDefinit
 		.setMaxSize( 1000 )
 		.setType( java.lang.String.class );
 
-	public static DataSetAttributeDefinition uci = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewPrioridade.class, "uci" )
+	public static DataSetAttributeDefinition uci = new DataSetAttributeDefinition(ViewPrioridade.class, "uci" )
 		.setDatabaseSchema( "CSS" )
 		.setDatabaseTable( "V_VWPRIORIDADE" )
 		.setDatabaseId( "UCI" )
@@ -143,7 +143,7 @@ public class ViewPrioridadeFieldAttributes extends AbstractBeanAttributesDefinit
 		.setMaxSize( 1 )
 		.setType( java.lang.String.class );
 
-	public static DataSetAttributeDefinition utilizadorAdmitiu = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewPrioridade.class, "utilizadorAdmitiu" )
+	public static DataSetAttributeDefinition utilizadorAdmitiu = new DataSetAttributeDefinition(ViewPrioridade.class, "utilizadorAdmitiu" )
 		.setDatabaseSchema( "CSS" )
 		.setDatabaseTable( "V_VWPRIORIDADE" )
 		.setDatabaseId( "UTILIZADOR_ADMITIU" )

@@ -9,7 +9,7 @@ public class AgrupLimValorDetFieldAttributes extends AbstractBeanAttributesDefin
     /**
      * Optional and holds a Long of at most 22 digits.
      */
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AgrupLimValorDet.class, AgrupLimValorDet.Fields.REGISTERID)
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(AgrupLimValorDet.class, AgrupLimValorDet.Fields.REGISTERID)
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_AGRUP_LIM_VALOR_DET")
 		.setDatabaseId("REGISTER_ID")
@@ -20,7 +20,7 @@ public class AgrupLimValorDetFieldAttributes extends AbstractBeanAttributesDefin
      * Mandatory. Lists of values show AgrupLimValor rows keyed by "id" and labelled by
      * descAgrupamento.
      */
-    public static DataSetAttributeDefinition agrupLimValor = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AgrupLimValorDet.class, "agrupLimValor")
+    public static DataSetAttributeDefinition agrupLimValor = new DataSetAttributeDefinition(AgrupLimValorDet.class, "agrupLimValor")
 		.setDescription("Agrup Lim Valor")
       .setDatabaseSchema("CXA")
       .setDatabaseTable("T_AGRUP_LIM_VALOR_DET")
@@ -30,7 +30,7 @@ public class AgrupLimValorDetFieldAttributes extends AbstractBeanAttributesDefin
 		.setLovDataClassKey("id")
 		.setLovDataClassDescription("descAgrupamento")
 		.setType(AgrupLimValor.class);
-    public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AgrupLimValorDet.class, "id")
+    public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(AgrupLimValorDet.class, "id")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_AGRUP_LIM_VALOR_DET")
 		.setDatabaseId("ID")
@@ -39,7 +39,7 @@ public class AgrupLimValorDetFieldAttributes extends AbstractBeanAttributesDefin
     /**
      * Mandatory. Lists of values are keyed by "id", with no description column set.
      */
-    public static DataSetAttributeDefinition itemsprops = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AgrupLimValorDet.class, "itemsprops")
+    public static DataSetAttributeDefinition itemsprops = new DataSetAttributeDefinition(AgrupLimValorDet.class, "itemsprops")
 		.setDescription("Itemsprops")
       .setDatabaseSchema("CXA")
       .setDatabaseTable("T_AGRUP_LIM_VALOR_DET")

@@ -15,27 +15,27 @@ public class AgrupLimValorIdFieldAttributes extends AbstractBeanAttributesDefini
 	 * The definition's name must match the field name in AgrupLimValorId, since lookups go by that
 	 * name.
 	 */
-	public static DataSetAttributeDefinition codeAgrupamento = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AgrupLimValorId.class, "codeAgrupamento")
+	public static DataSetAttributeDefinition codeAgrupamento = new DataSetAttributeDefinition(AgrupLimValorId.class, "codeAgrupamento")
 		.setDescription("Código do agrupamento").setDatabaseSchema("CXA").setDatabaseTable("T_AGRUP_LIM_VALOR").setDatabaseId("CD_AGRUPAMENTO")
 		.setMandatory(true).setMaxSize(4).setType(Long.class);
  	
-	public static DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AgrupLimValorId.class, "codeLectivo")
+	public static DataSetAttributeDefinition codeLectivo = new DataSetAttributeDefinition(AgrupLimValorId.class, "codeLectivo")
 		.setDescription("Ano lectivo").setDatabaseSchema("CXA").setDatabaseTable("T_AGRUP_LIM_VALOR").setDatabaseId("CD_LECTIVO")
 		.setMandatory(true).setMaxSize(7).setType(String.class);
  	
-	public static DataSetAttributeDefinition codeModalidade = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AgrupLimValorId.class, "codeModalidade")
+	public static DataSetAttributeDefinition codeModalidade = new DataSetAttributeDefinition(AgrupLimValorId.class, "codeModalidade")
 		.setDescription("Código da modalidade").setDatabaseSchema("CXA").setDatabaseTable("T_AGRUP_LIM_VALOR").setDatabaseId("CD_MODALIDADE")
 		.setMandatory(true).setMaxSize(3).setType(Long.class);
  	
-	public static DataSetAttributeDefinition codePreco = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AgrupLimValorId.class, "codePreco")
+	public static DataSetAttributeDefinition codePreco = new DataSetAttributeDefinition(AgrupLimValorId.class, "codePreco")
 		.setDescription("Código da tabela de preços").setDatabaseSchema("CXA").setDatabaseTable("T_AGRUP_LIM_VALOR").setDatabaseId("CD_PRECO")
 		.setMandatory(true).setMaxSize(4).setType(Long.class);
  	
-	public static DataSetAttributeDefinition codePropina = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AgrupLimValorId.class, "codePropina")
+	public static DataSetAttributeDefinition codePropina = new DataSetAttributeDefinition(AgrupLimValorId.class, "codePropina")
 		.setDescription("Código da propina").setDatabaseSchema("CXA").setDatabaseTable("T_AGRUP_LIM_VALOR").setDatabaseId("CD_PROPINA")
 		.setMandatory(true).setMaxSize(6).setType(Long.class);
  	
-	public static DataSetAttributeDefinition numberItem = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AgrupLimValorId.class, "numberItem")
+	public static DataSetAttributeDefinition numberItem = new DataSetAttributeDefinition(AgrupLimValorId.class, "numberItem")
 		.setDescription("Código do tipo de modalidade").setDatabaseSchema("CXA").setDatabaseTable("T_AGRUP_LIM_VALOR").setDatabaseId("NR_ITEM")
 		.setMandatory(true).setMaxSize(2).setType(Long.class);
  	

@@ -15,17 +15,17 @@ public class AssocTippagContasFieldAttributes extends AbstractBeanAttributesDefi
 	 * Maps CD_TIPPAG, which is mandatory with at most 2 digits. Value lists come from TableTippag,
 	 * keyed by codeTippag and shown by descTippag.
 	 */
-	public static DataSetAttributeDefinition tableTippag = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AssocTippagContas.class, "tableTippag").setDescription("C\u00f3digo do tipo de pagamento").setDatabaseSchema("CXA").setDatabaseTable("T_ASSOC_TIPPAG_CONTAS").setDatabaseId("CD_TIPPAG").setMandatory(true).setMaxSize(2).setLovDataClass(TableTippag.class).setLovDataClassKey("codeTippag").setLovDataClassDescription("descTippag").setType(TableTippag.class);
+	public static DataSetAttributeDefinition tableTippag = new DataSetAttributeDefinition(AssocTippagContas.class, "tableTippag").setDescription("C\u00f3digo do tipo de pagamento").setDatabaseSchema("CXA").setDatabaseTable("T_ASSOC_TIPPAG_CONTAS").setDatabaseId("CD_TIPPAG").setMandatory(true).setMaxSize(2).setLovDataClass(TableTippag.class).setLovDataClassKey("codeTippag").setLovDataClassDescription("descTippag").setType(TableTippag.class);
 
 	/**
 	 * Maps ID_CONTA_BANC, which is mandatory with at most 4 digits. Value lists come from
 	 * ContaBanc, keyed by id and shown by descricao.
 	 */
-	public static DataSetAttributeDefinition contaBanc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AssocTippagContas.class, "contaBanc").setDescription("Identificador da conta banc\u00e1ria da institui\u00e7\u00e3o").setDatabaseSchema("CXA").setDatabaseTable("T_ASSOC_TIPPAG_CONTAS").setDatabaseId("ID_CONTA_BANC").setMandatory(true).setMaxSize(4).setLovDataClass(ContaBanc.class).setLovDataClassKey("id").setLovDataClassDescription("descricao").setType(ContaBanc.class);
+	public static DataSetAttributeDefinition contaBanc = new DataSetAttributeDefinition(AssocTippagContas.class, "contaBanc").setDescription("Identificador da conta banc\u00e1ria da institui\u00e7\u00e3o").setDatabaseSchema("CXA").setDatabaseTable("T_ASSOC_TIPPAG_CONTAS").setDatabaseId("ID_CONTA_BANC").setMandatory(true).setMaxSize(4).setLovDataClass(ContaBanc.class).setLovDataClassKey("id").setLovDataClassDescription("descricao").setType(ContaBanc.class);
 
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AssocTippagContas.class, "registerId").setDatabaseSchema("CXA").setDatabaseTable("T_ASSOC_TIPPAG_CONTAS").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(AssocTippagContas.class, "registerId").setDatabaseSchema("CXA").setDatabaseTable("T_ASSOC_TIPPAG_CONTAS").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AssocTippagContas.class, "id").setDatabaseSchema("CXA").setDatabaseTable("T_ASSOC_TIPPAG_CONTAS").setDatabaseId("ID").setMandatory(false).setType(AssocTippagContasId.class);
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(AssocTippagContas.class, "id").setDatabaseSchema("CXA").setDatabaseTable("T_ASSOC_TIPPAG_CONTAS").setDatabaseId("ID").setMandatory(false).setType(AssocTippagContasId.class);
 
 	/**
 	 * No description field is defined for this entity, so this returns null.

@@ -15,13 +15,13 @@ public class AssocTippagContasIdFieldAttributes extends AbstractBeanAttributesDe
 	 * This is the same CD_TIPPAG column as the entity's tableTippag attribute, so its size of 2
 	 * must stay in step with it.
 	 */
-	public static DataSetAttributeDefinition codeTippag = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AssocTippagContasId.class, "codeTippag").setDescription("C\u00f3digo do tipo de pagamento").setDatabaseSchema("CXA").setDatabaseTable("T_ASSOC_TIPPAG_CONTAS").setDatabaseId("CD_TIPPAG").setMandatory(true).setMaxSize(2).setType(Long.class);
+	public static DataSetAttributeDefinition codeTippag = new DataSetAttributeDefinition(AssocTippagContasId.class, "codeTippag").setDescription("C\u00f3digo do tipo de pagamento").setDatabaseSchema("CXA").setDatabaseTable("T_ASSOC_TIPPAG_CONTAS").setDatabaseId("CD_TIPPAG").setMandatory(true).setMaxSize(2).setType(Long.class);
 
 	/**
 	 * This is the same ID_CONTA_BANC column as the entity's contaBanc attribute, so its size of 4
 	 * must stay in step with it.
 	 */
-	public static DataSetAttributeDefinition idContaBanc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AssocTippagContasId.class, "idContaBanc").setDescription("Identificador da conta banc\u00e1ria da institui\u00e7\u00e3o").setDatabaseSchema("CXA").setDatabaseTable("T_ASSOC_TIPPAG_CONTAS").setDatabaseId("ID_CONTA_BANC").setMandatory(true).setMaxSize(4).setType(Long.class);
+	public static DataSetAttributeDefinition idContaBanc = new DataSetAttributeDefinition(AssocTippagContasId.class, "idContaBanc").setDescription("Identificador da conta banc\u00e1ria da institui\u00e7\u00e3o").setDatabaseSchema("CXA").setDatabaseTable("T_ASSOC_TIPPAG_CONTAS").setDatabaseId("ID_CONTA_BANC").setMandatory(true).setMaxSize(4).setType(Long.class);
 
 	public static String getDescriptionField() {
 		return null;

@@ -17,7 +17,7 @@ public class AssociacaoIfIsFieldAttributes extends AbstractBeanAttributesDefinit
    * Relation attribute over column ID_IFINANCEIRA, the same column as idIfinanceira in the key
    * definitions. Lookup lists are keyed by idIfinanceira and show nome.
    */
-  public static DataSetAttributeDefinition ifinanceira = (DataSetAttributeDefinition)
+  public static DataSetAttributeDefinition ifinanceira =
                                                           new DataSetAttributeDefinition(AssociacaoIfIs.class,
                                                           "ifinanceira")
                                                           .setDescription("Identificador da instituição financeira")
@@ -36,7 +36,7 @@ public class AssociacaoIfIsFieldAttributes extends AbstractBeanAttributesDefinit
    * Relation attribute over column ID_INSTITUICAO, the same column as idInstituicao in the key
    * definitions. Lookup lists are keyed by codeInstituic and show descInstituic.
    */
-  public static DataSetAttributeDefinition tableInstituic = (DataSetAttributeDefinition)
+  public static DataSetAttributeDefinition tableInstituic =
                                                           new DataSetAttributeDefinition(AssociacaoIfIs.class,
                                                           "tableInstituic")
                                                           .setDescription("Identificador da instituição")
@@ -54,7 +54,7 @@ public class AssociacaoIfIsFieldAttributes extends AbstractBeanAttributesDefinit
   /**
    * The only optional column. Its max size is 22, against 4 for the identifier columns.
    */
-  public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)
+  public static DataSetAttributeDefinition registerId =
                                                           new DataSetAttributeDefinition(AssociacaoIfIs.class,
                                                           "registerId")
                                                           
@@ -69,7 +69,7 @@ public class AssociacaoIfIsFieldAttributes extends AbstractBeanAttributesDefinit
   /**
    * Describes the whole composite key as one attribute of type AssociacaoIfIsId, with no max size.
    */
-  public static DataSetAttributeDefinition id = (DataSetAttributeDefinition)
+  public static DataSetAttributeDefinition id =
                                                           new DataSetAttributeDefinition(AssociacaoIfIs.class,
                                                           "id")
                                                           

@@ -16,7 +16,7 @@ public class AssociacaoIfIsIdFieldAttributes extends AbstractBeanAttributesDefin
    * Same column as the ifinanceira relation of AssociacaoIfIs. It is mandatory, has max size 4,
    * and is held as a Long.
    */
-  public static DataSetAttributeDefinition idIfinanceira = (DataSetAttributeDefinition)
+  public static DataSetAttributeDefinition idIfinanceira =
                                                           new DataSetAttributeDefinition(AssociacaoIfIsId.class,
                                                           "idIfinanceira")
                                                           .setDescription("Identificador da instituição financeira")
@@ -32,7 +32,7 @@ public class AssociacaoIfIsIdFieldAttributes extends AbstractBeanAttributesDefin
    * Same column as the tableInstituic relation of AssociacaoIfIs. It is mandatory, has max size 4,
    * and is held as a Long.
    */
-  public static DataSetAttributeDefinition idInstituicao = (DataSetAttributeDefinition)
+  public static DataSetAttributeDefinition idInstituicao =
                                                           new DataSetAttributeDefinition(AssociacaoIfIsId.class,
                                                           "idInstituicao")
                                                           .setDescription("Identificador da instituição")

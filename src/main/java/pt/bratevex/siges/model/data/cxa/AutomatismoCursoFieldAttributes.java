@@ -53,7 +53,7 @@ public class AutomatismoCursoFieldAttributes extends AbstractBeanAttributesDefin
 	 * listed. It defaults to "S", so a new automatism starts active. The two filter flags below
 	 * follow the same rule.
 	 */
-	public static DataSetAttributeDefinition codeActivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AutomatismoCurso.class,"codeActivo")
+	public static DataSetAttributeDefinition codeActivo = new DataSetAttributeDefinition(AutomatismoCurso.class,"codeActivo")
 		.setDescription("Automatismo activo")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_AUTOMATISMO_CURSO")
@@ -67,7 +67,7 @@ public class AutomatismoCursoFieldAttributes extends AbstractBeanAttributesDefin
 		.setLovFixedList(Arrays.asList("N", "S"))
 		.setType(Character.class)
 	;
-	public static DataSetAttributeDefinition codeActCse = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AutomatismoCurso.class,"codeActCse")
+	public static DataSetAttributeDefinition codeActCse = new DataSetAttributeDefinition(AutomatismoCurso.class,"codeActCse")
 		.setDescription("Filtro activo no CSE")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_AUTOMATISMO_CURSO")
@@ -81,7 +81,7 @@ public class AutomatismoCursoFieldAttributes extends AbstractBeanAttributesDefin
 		.setLovFixedList(Arrays.asList("N", "S"))
 		.setType(Character.class)
 	;
-	public static DataSetAttributeDefinition codeActCxa = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AutomatismoCurso.class,"codeActCxa")
+	public static DataSetAttributeDefinition codeActCxa = new DataSetAttributeDefinition(AutomatismoCurso.class,"codeActCxa")
 		.setDescription("Filtro activo no CXA")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_AUTOMATISMO_CURSO")
@@ -99,7 +99,7 @@ public class AutomatismoCursoFieldAttributes extends AbstractBeanAttributesDefin
 	 * Only "M", "I" or "T" are accepted, and "T" is the default. Unlike the S/N flags, this is
 	 * typed as String, not Character, though it is still limited to one character.
 	 */
-	public static DataSetAttributeDefinition codeAmbitoInsc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AutomatismoCurso.class,"codeAmbitoInsc")
+	public static DataSetAttributeDefinition codeAmbitoInsc = new DataSetAttributeDefinition(AutomatismoCurso.class,"codeAmbitoInsc")
 		.setDescription("Aplicabilidade da criação do emolumento")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_AUTOMATISMO_CURSO")
@@ -114,7 +114,7 @@ public class AutomatismoCursoFieldAttributes extends AbstractBeanAttributesDefin
 	 * The final and initial curricular year or semester filters are both optional and take up to
 	 * two digits each. Nothing here checks that the initial value is not above the final one.
 	 */
-	public static DataSetAttributeDefinition codeAnoFin = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AutomatismoCurso.class,"codeAnoFin")
+	public static DataSetAttributeDefinition codeAnoFin = new DataSetAttributeDefinition(AutomatismoCurso.class,"codeAnoFin")
 		.setDescription("Filtro A/S curricular final")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_AUTOMATISMO_CURSO")
@@ -123,7 +123,7 @@ public class AutomatismoCursoFieldAttributes extends AbstractBeanAttributesDefin
 		.setMaxSize(2)
 		.setType(Long.class)
 	;
-	public static DataSetAttributeDefinition codeAnoIni = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AutomatismoCurso.class,"codeAnoIni")
+	public static DataSetAttributeDefinition codeAnoIni = new DataSetAttributeDefinition(AutomatismoCurso.class,"codeAnoIni")
 		.setDescription("Filtro A/S curricular inicial")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_AUTOMATISMO_CURSO")
@@ -136,7 +136,7 @@ public class AutomatismoCursoFieldAttributes extends AbstractBeanAttributesDefin
 	 * Stored in CD_CURSO but typed as the Cursos entity. The list of values is keyed by codeCurso
 	 * and shows nameCurso. The same column is the codeCurso part of the key in AutomatismoCursoId.
 	 */
-	public static DataSetAttributeDefinition cursos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AutomatismoCurso.class,"cursos")
+	public static DataSetAttributeDefinition cursos = new DataSetAttributeDefinition(AutomatismoCurso.class,"cursos")
 		.setDescription("Código do curso")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_AUTOMATISMO_CURSO")
@@ -152,7 +152,7 @@ public class AutomatismoCursoFieldAttributes extends AbstractBeanAttributesDefin
 	 * The emolument to create is picked from TableEmolume by codeEmolume and shown by descEmolume.
 	 * It is mandatory and takes up to six characters.
 	 */
-	public static DataSetAttributeDefinition tableEmolume = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AutomatismoCurso.class,"tableEmolume")
+	public static DataSetAttributeDefinition tableEmolume = new DataSetAttributeDefinition(AutomatismoCurso.class,"tableEmolume")
 		.setDescription("Código do emolumento a criar automaticamente")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_AUTOMATISMO_CURSO")
@@ -164,7 +164,7 @@ public class AutomatismoCursoFieldAttributes extends AbstractBeanAttributesDefin
 		.setLovDataClassDescription("descEmolume")
 		.setType(TableEmolume.class)
 	;
-	public static DataSetAttributeDefinition tableItensAuto = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AutomatismoCurso.class,"tableItensAuto")
+	public static DataSetAttributeDefinition tableItensAuto = new DataSetAttributeDefinition(AutomatismoCurso.class,"tableItensAuto")
 		.setDescription("Código do item de automação")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_AUTOMATISMO_CURSO")
@@ -176,7 +176,7 @@ public class AutomatismoCursoFieldAttributes extends AbstractBeanAttributesDefin
 		.setLovDataClassDescription("descItemAuto")
 		.setType(TableItensAuto.class)
 	;
-	public static DataSetAttributeDefinition codeNacional = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AutomatismoCurso.class,"codeNacional")
+	public static DataSetAttributeDefinition codeNacional = new DataSetAttributeDefinition(AutomatismoCurso.class,"codeNacional")
 		.setDescription("Filtro nacional")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_AUTOMATISMO_CURSO")
@@ -193,7 +193,7 @@ public class AutomatismoCursoFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * Has no description. It is optional and holds up to 22 digits.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AutomatismoCurso.class,"registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(AutomatismoCurso.class,"registerId")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_AUTOMATISMO_CURSO")
 		.setDatabaseId("REGISTER_ID")
@@ -205,7 +205,7 @@ public class AutomatismoCursoFieldAttributes extends AbstractBeanAttributesDefin
 	 * Free text of up to 4000 characters. This definition gives no structure for the list it
 	 * carries, and tiposAluno below follows the same rule.
 	 */
-	public static DataSetAttributeDefinition situacoesAluno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AutomatismoCurso.class,"situacoesAluno")
+	public static DataSetAttributeDefinition situacoesAluno = new DataSetAttributeDefinition(AutomatismoCurso.class,"situacoesAluno")
 		.setDescription("Filtro situações do aluno (do histórico)")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_AUTOMATISMO_CURSO")
@@ -214,7 +214,7 @@ public class AutomatismoCursoFieldAttributes extends AbstractBeanAttributesDefin
 		.setMaxSize(4000)
 		.setType(String.class)
 	;
-	public static DataSetAttributeDefinition tiposAluno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AutomatismoCurso.class,"tiposAluno")
+	public static DataSetAttributeDefinition tiposAluno = new DataSetAttributeDefinition(AutomatismoCurso.class,"tiposAluno")
 		.setDescription("Filtro tipos de aluno")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_AUTOMATISMO_CURSO")
@@ -227,7 +227,7 @@ public class AutomatismoCursoFieldAttributes extends AbstractBeanAttributesDefin
 	 * The composite key object. It has no size limit because CD_CURSO and CD_NIVEL are defined in
 	 * AutomatismoCursoIdFieldAttributes.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AutomatismoCurso.class,"id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(AutomatismoCurso.class,"id")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_AUTOMATISMO_CURSO")
 		.setDatabaseId("ID")

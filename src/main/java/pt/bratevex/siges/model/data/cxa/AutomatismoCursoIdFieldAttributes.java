@@ -32,7 +32,7 @@ public class AutomatismoCursoIdFieldAttributes extends AbstractBeanAttributesDef
 	 * Up to nine digits. This is the same CD_CURSO column that AutomatismoCurso maps as its Cursos
 	 * relation.
 	 */
-	public static DataSetAttributeDefinition codeCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AutomatismoCursoId.class,"codeCurso")
+	public static DataSetAttributeDefinition codeCurso = new DataSetAttributeDefinition(AutomatismoCursoId.class,"codeCurso")
 		.setDescription("Código do curso")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_AUTOMATISMO_CURSO")
@@ -44,7 +44,7 @@ public class AutomatismoCursoIdFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * Mandatory and up to four digits, although the Java field is a nullable Long.
 	 */
-	public static DataSetAttributeDefinition codeNivel = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AutomatismoCursoId.class,"codeNivel")
+	public static DataSetAttributeDefinition codeNivel = new DataSetAttributeDefinition(AutomatismoCursoId.class,"codeNivel")
 		.setDescription("Código interno do automatismo")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_AUTOMATISMO_CURSO")

@@ -12,7 +12,7 @@ public class CalCalcJurosAutoFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * Stored as "S"/"N" in a one-character column and exposed as a boolean.
 	 */
-	public static DataSetAttributeDefinition calAtivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CalCalcJurosAuto.class, "calAtivo")
+	public static DataSetAttributeDefinition calAtivo = new DataSetAttributeDefinition(CalCalcJurosAuto.class, "calAtivo")
 		.setDescription("Ativo")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_CAL_CALC_JUROS_AUTO")
@@ -28,7 +28,7 @@ public class CalCalcJurosAutoFieldAttributes extends AbstractBeanAttributesDefin
 	 * The description ties this day to the monthly mode of calModo. The field is optional
 	 * otherwise.
 	 */
-	public static DataSetAttributeDefinition calDia = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CalCalcJurosAuto.class, "calDia")
+	public static DataSetAttributeDefinition calDia = new DataSetAttributeDefinition(CalCalcJurosAuto.class, "calDia")
 		.setDescription("Dia de execução, quando o modo é mensal")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_CAL_CALC_JUROS_AUTO")
@@ -36,7 +36,7 @@ public class CalCalcJurosAutoFieldAttributes extends AbstractBeanAttributesDefin
 		.setMandatory(false)
 		.setMaxSize(22)
 		.setType(Long.class);
-	public static DataSetAttributeDefinition calDtInicio = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CalCalcJurosAuto.class, "calDtInicio")
+	public static DataSetAttributeDefinition calDtInicio = new DataSetAttributeDefinition(CalCalcJurosAuto.class, "calDtInicio")
 		.setDescription("Data de início")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_CAL_CALC_JUROS_AUTO")
@@ -46,7 +46,7 @@ public class CalCalcJurosAutoFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * Kept as text of at most 5 characters, not as a time type.
 	 */
-	public static DataSetAttributeDefinition calHora = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CalCalcJurosAuto.class, "calHora")
+	public static DataSetAttributeDefinition calHora = new DataSetAttributeDefinition(CalCalcJurosAuto.class, "calHora")
 		.setDescription("Hora de início")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_CAL_CALC_JUROS_AUTO")
@@ -54,7 +54,7 @@ public class CalCalcJurosAutoFieldAttributes extends AbstractBeanAttributesDefin
 		.setMandatory(false)
 		.setMaxSize(5)
 		.setType(String.class);
-	public static DataSetAttributeDefinition calJobId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CalCalcJurosAuto.class, "calJobId")
+	public static DataSetAttributeDefinition calJobId = new DataSetAttributeDefinition(CalCalcJurosAuto.class, "calJobId")
 		.setDescription("Identificador de job de base de dados")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_CAL_CALC_JUROS_AUTO")
@@ -65,7 +65,7 @@ public class CalCalcJurosAutoFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * Only the four listed codes are accepted. Null is allowed because the field is not mandatory.
 	 */
-	public static DataSetAttributeDefinition calModo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CalCalcJurosAuto.class, "calModo")
+	public static DataSetAttributeDefinition calModo = new DataSetAttributeDefinition(CalCalcJurosAuto.class, "calModo")
 		.setDescription("Modo")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_CAL_CALC_JUROS_AUTO")
@@ -74,7 +74,7 @@ public class CalCalcJurosAutoFieldAttributes extends AbstractBeanAttributesDefin
 		.setMaxSize(1)
 		.setLovFixedList(Arrays.asList("D","M","F","C"))
 		.setType(String.class);
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CalCalcJurosAuto.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(CalCalcJurosAuto.class, "id")
 		.setDescription("Identificador")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_CAL_CALC_JUROS_AUTO")
@@ -82,14 +82,14 @@ public class CalCalcJurosAutoFieldAttributes extends AbstractBeanAttributesDefin
 		.setMandatory(true)
 		.setMaxSize(22)
 		.setType(Long.class);
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CalCalcJurosAuto.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(CalCalcJurosAuto.class, "registerId")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_CAL_CALC_JUROS_AUTO")
 		.setDatabaseId("REGISTER_ID")
 		.setMandatory(false)
 		.setMaxSize(22)
 		.setType(Long.class);
-	public static DataSetAttributeDefinition username = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CalCalcJurosAuto.class, "username")
+	public static DataSetAttributeDefinition username = new DataSetAttributeDefinition(CalCalcJurosAuto.class, "username")
 		.setDescription("Utilizador que alterou o calendário")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_CAL_CALC_JUROS_AUTO")

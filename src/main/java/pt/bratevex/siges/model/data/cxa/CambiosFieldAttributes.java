@@ -18,7 +18,7 @@ public class CambiosFieldAttributes extends AbstractBeanAttributesDefinition {
    * Shares column CD_MOEDA with CambiosId.codeMoeda. Its list of values comes from TableMoedas,
    * keyed by codeMoeda and shown as descMoeda.
    */
-  public static DataSetAttributeDefinition tableMoedas = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Cambios.class, "tableMoedas")
+  public static DataSetAttributeDefinition tableMoedas = new DataSetAttributeDefinition(Cambios.class, "tableMoedas")
       .setDescription("Código da moeda").setDatabaseSchema("CXA").setDatabaseTable("T_CAMBIOS").setDatabaseId("CD_MOEDA")
       .setMandatory(true).setMaxSize(2).setLovDataClass(TableMoedas.class).setLovDataClassKey("codeMoeda")
       .setLovDataClassDescription("descMoeda").setType(TableMoedas.class);
@@ -27,13 +27,13 @@ public class CambiosFieldAttributes extends AbstractBeanAttributesDefinition {
   /**
    * A one-character flag treated as boolean: "S" is true, "N" is false, and the default is "N".
    */
-  public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Cambios.class, "protegido")
+  public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(Cambios.class, "protegido")
       .setDescription("Registo protegido").setDatabaseSchema("CXA").setDatabaseTable("T_CAMBIOS").setDatabaseId("PROTEGIDO")
       .setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S")
       .setDefaultValue("N").setLovFixedList(Arrays.asList(new String[] { "N", "S" })).setType(String.class);
 
   
-  public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Cambios.class, "registerId")
+  public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(Cambios.class, "registerId")
       .setDatabaseSchema("CXA").setDatabaseTable("T_CAMBIOS").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22)
       .setType(Long.class);
 
@@ -41,12 +41,12 @@ public class CambiosFieldAttributes extends AbstractBeanAttributesDefinition {
   /**
    * Mandatory, with a default of "0" and a maximum size of 20.
    */
-  public static DataSetAttributeDefinition vlCambio = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Cambios.class, "vlCambio")
+  public static DataSetAttributeDefinition vlCambio = new DataSetAttributeDefinition(Cambios.class, "vlCambio")
       .setDescription("Valor do câmbio").setDatabaseSchema("CXA").setDatabaseTable("T_CAMBIOS").setDatabaseId("VL_CAMBIO")
       .setMandatory(true).setMaxSize(20).setDefaultValue("0").setType(BigDecimal.class);
 
   
-  public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Cambios.class, "id").setDatabaseSchema("CXA")
+  public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(Cambios.class, "id").setDatabaseSchema("CXA")
       .setDatabaseTable("T_CAMBIOS").setDatabaseId("ID").setMandatory(false).setType(CambiosId.class);
 
   /**

@@ -16,12 +16,12 @@ public class CambiosIdFieldAttributes extends AbstractBeanAttributesDefinition {
    * Same column and maximum size as Cambios.tableMoedas, but typed as a plain Long with no list of
    * values.
    */
-  public static DataSetAttributeDefinition codeMoeda = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CambiosId.class, "codeMoeda")
+  public static DataSetAttributeDefinition codeMoeda = new DataSetAttributeDefinition(CambiosId.class, "codeMoeda")
       .setDescription("Código da moeda").setDatabaseSchema("CXA").setDatabaseTable("T_CAMBIOS").setDatabaseId("CD_MOEDA")
       .setMandatory(true).setMaxSize(2).setType(Long.class);
 
   
-  public static DataSetAttributeDefinition dateCambio = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CambiosId.class, "dateCambio")
+  public static DataSetAttributeDefinition dateCambio = new DataSetAttributeDefinition(CambiosId.class, "dateCambio")
       .setDescription("Data de câmbio").setDatabaseSchema("CXA").setDatabaseTable("T_CAMBIOS").setDatabaseId("DT_CAMBIO")
       .setMandatory(true).setType(Date.class);
 

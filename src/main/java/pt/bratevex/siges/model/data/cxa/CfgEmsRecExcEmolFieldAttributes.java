@@ -12,7 +12,7 @@ public class CfgEmsRecExcEmolFieldAttributes extends AbstractBeanAttributesDefin
      * same key for "TableEmolume.id".
      */
     public static DataSetAttributeDefinition tableEmolume =
-        (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgEmsRecExcEmol.class,"tableEmolume")
+        new DataSetAttributeDefinition(CfgEmsRecExcEmol.class,"tableEmolume")
             .setDescription("Código do emolumento")
             .setDatabaseSchema("CXA")
             .setDatabaseTable("T_CFG_EMS_REC_EXC_EMOL")
@@ -25,7 +25,7 @@ public class CfgEmsRecExcEmolFieldAttributes extends AbstractBeanAttributesDefin
             .setType(TableEmolume.class);
 
     public static DataSetAttributeDefinition id = 
-        (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgEmsRecExcEmol.class,"id")
+        new DataSetAttributeDefinition(CfgEmsRecExcEmol.class,"id")
             .setDescription("Identificador")
             .setDatabaseSchema("CXA")
             .setDatabaseTable("T_CFG_EMS_REC_EXC_EMOL")
@@ -38,7 +38,7 @@ public class CfgEmsRecExcEmolFieldAttributes extends AbstractBeanAttributesDefin
      * The combo list shows "nome" and stores idIfinanceira, the key that getIfinanceiraId returns.
      */
     public static DataSetAttributeDefinition ifinanceira =
-        (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgEmsRecExcEmol.class,"ifinanceira")
+        new DataSetAttributeDefinition(CfgEmsRecExcEmol.class,"ifinanceira")
             .setDescription("Identificador da instituição financeira")
             .setDatabaseSchema("CXA")
             .setDatabaseTable("T_CFG_EMS_REC_EXC_EMOL")
@@ -54,7 +54,7 @@ public class CfgEmsRecExcEmolFieldAttributes extends AbstractBeanAttributesDefin
      * The only optional column. The other three are mandatory.
      */
     public static DataSetAttributeDefinition registerId = 
-        (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgEmsRecExcEmol.class,"registerId")
+        new DataSetAttributeDefinition(CfgEmsRecExcEmol.class,"registerId")
             .setDatabaseSchema("CXA")
             .setDatabaseTable("T_CFG_EMS_REC_EXC_EMOL")
             .setDatabaseId("REGISTER_ID")

@@ -23,7 +23,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * outside the list does not match the LOV.
 	 */
 	public static DataSetAttributeDefinition accaoEmolAuto = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "accaoEmolAuto")
+			new DataSetAttributeDefinition(ConfigCxa.class, "accaoEmolAuto")
 			.setDescription("Acção a tomar sobre o emolumento aquando da anulação da respectiva associação")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -38,7 +38,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Two fixed codes, default "A", kept as a string rather than a boolean.
 	 */
 	public static DataSetAttributeDefinition ambitoVldDiv = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "ambitoVldDiv")
+			new DataSetAttributeDefinition(ConfigCxa.class, "ambitoVldDiv")
 			.setDescription("Âmbito da validação da dívida: aluno ou indivíduo")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -54,7 +54,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * value falls outside the fixed list. Default "N".
 	 */
 	public static DataSetAttributeDefinition aplicaDescFin = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "aplicaDescFin")
+			new DataSetAttributeDefinition(ConfigCxa.class, "aplicaDescFin")
 			.setDescription("A aplicação da isenção no momento da liquidação dos itens de conta corresponde a um desconto financeiro")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -72,7 +72,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * S/N boolean flag, default "N".
 	 */
 	public static DataSetAttributeDefinition apresentarIvaDocFat = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "apresentarIvaDocFat")
+			new DataSetAttributeDefinition(ConfigCxa.class, "apresentarIvaDocFat")
 			.setDescription("Apresentar tabela de taxas de IVA nos documentos de faturação mesmo quando mesmo quando os alunos estão isentos (aplicável apenas a templates QR2)")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -90,7 +90,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * S/N boolean flag, default "N".
 	 */
 	public static DataSetAttributeDefinition assocCreditoNovaPrest = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "assocCreditoNovaPrest")
+			new DataSetAttributeDefinition(ConfigCxa.class, "assocCreditoNovaPrest")
 			.setDescription("Associar crédito (valor pago) à nova prestação")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -108,7 +108,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * S/N boolean flag that defaults to "N", so a newly created record starts inactive.
 	 */
 	public static DataSetAttributeDefinition ativo = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "ativo")
+			new DataSetAttributeDefinition(ConfigCxa.class, "ativo")
 			.setDescription("Ativo")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -127,7 +127,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * treatAsBoolean is not set. Default "N".
 	 */
 	public static DataSetAttributeDefinition autoAtivaHistEmol = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "autoAtivaHistEmol")
+			new DataSetAttributeDefinition(ConfigCxa.class, "autoAtivaHistEmol")
 			.setDescription("Ativar o histórico do aluno automaticamente (caso ainda não esteja ativo) quando este deixar de ter em dívida emolumentos")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -143,7 +143,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * between the two must not assume one common value set.
 	 */
 	public static DataSetAttributeDefinition autoAtivaHistProp = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "autoAtivaHistProp")
+			new DataSetAttributeDefinition(ConfigCxa.class, "autoAtivaHistProp")
 			.setDescription("Ativar o histórico do aluno automaticamente (caso ainda não esteja ativo) quando este deixar de ter em dívida propinas")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -159,7 +159,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * wherever it is read.
 	 */
 	public static DataSetAttributeDefinition autoAtivaHistSitExcl = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "autoAtivaHistSitExcl")
+			new DataSetAttributeDefinition(ConfigCxa.class, "autoAtivaHistSitExcl")
 			.setDescription("Situações de aluno que limitam a aplicação do automatismo de ativação do histórico do aluno quando este deixa de ter em dívida (emolumentos e/ou propinas)")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -172,7 +172,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * S/N boolean flag that defaults to "S", unlike most flags here.
 	 */
 	public static DataSetAttributeDefinition calcJurosAnualMntCalcAnt = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "calcJurosAnualMntCalcAnt")
+			new DataSetAttributeDefinition(ConfigCxa.class, "calcJurosAnualMntCalcAnt")
 			.setDescription("No cálculo de juros de mora anuais, manter itens de juros de mora referentes a cálculos anteriores")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -190,7 +190,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * S/N boolean flag, default "N".
 	 */
 	public static DataSetAttributeDefinition calcJurosPrestProp = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "calcJurosPrestProp")
+			new DataSetAttributeDefinition(ConfigCxa.class, "calcJurosPrestProp")
 			.setDescription("Calcular juros de mora configurados por prestação (quando o método de cálculo é por ano civil)")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -208,7 +208,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * S/N boolean flag, default "N".
 	 */
 	public static DataSetAttributeDefinition calcPropAtraso = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "calcPropAtraso")
+			new DataSetAttributeDefinition(ConfigCxa.class, "calcPropAtraso")
 			.setDescription("Calcular propinas em atraso após levantamento de suspensão dos actos curriculares")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -226,7 +226,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * S/N boolean flag, default "N".
 	 */
 	public static DataSetAttributeDefinition ccMostraPesquisa = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "ccMostraPesquisa")
+			new DataSetAttributeDefinition(ConfigCxa.class, "ccMostraPesquisa")
 			.setDescription("Mostrar procura de contas correntes ao aceder ao ecrã de recebimentos")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -244,7 +244,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Optional, at most 7 characters, with no default.
 	 */
 	public static DataSetAttributeDefinition codeLectivoCorrente = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "codeLectivoCorrente")
+			new DataSetAttributeDefinition(ConfigCxa.class, "codeLectivoCorrente")
 			.setDescription("Ano lectivo corrente")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -258,7 +258,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * labelled with descMoeda. The default "1" is a key value of that lookup. Mandatory, size 2.
 	 */
 	public static DataSetAttributeDefinition tableMoedasByCdMoeda = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "tableMoedasByCdMoeda")
+			new DataSetAttributeDefinition(ConfigCxa.class, "tableMoedasByCdMoeda")
 			.setDescription("Código da moeda de referência")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -276,7 +276,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * "2" is not checked against the currency list. Size 240.
 	 */
 	public static DataSetAttributeDefinition codeMoeda2 = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "codeMoeda2")
+			new DataSetAttributeDefinition(ConfigCxa.class, "codeMoeda2")
 			.setDescription("Código da 2ª moeda de referência")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -290,7 +290,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * TableMoedas lookup like tableMoedasByCdMoeda, but with default "2" rather than "1".
 	 */
 	public static DataSetAttributeDefinition tableMoedasByCdMoedaEur = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "tableMoedasByCdMoedaEur")
+			new DataSetAttributeDefinition(ConfigCxa.class, "tableMoedasByCdMoedaEur")
 			.setDescription("SIBS: moeda das transacções")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -308,7 +308,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * keyed by codePreco. Changing the key or description property must be done in all five.
 	 */
 	public static DataSetAttributeDefinition tablePrecosByCdPrecoA = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "tablePrecosByCdPrecoA")
+			new DataSetAttributeDefinition(ConfigCxa.class, "tablePrecosByCdPrecoA")
 			.setDescription("Código da tabela de preços dos alunos (a atribuir aos novos cursos)")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -325,7 +325,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * TablePrecos lookup, default key "1", size 4.
 	 */
 	public static DataSetAttributeDefinition tablePrecosByCdPrecoC = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "tablePrecosByCdPrecoC")
+			new DataSetAttributeDefinition(ConfigCxa.class, "tablePrecosByCdPrecoC")
 			.setDescription("Código da tabela de preços dos candidatos")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -342,7 +342,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * TablePrecos lookup, default key "1", size 4.
 	 */
 	public static DataSetAttributeDefinition tablePrecosByCdPrecoE = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "tablePrecosByCdPrecoE")
+			new DataSetAttributeDefinition(ConfigCxa.class, "tablePrecosByCdPrecoE")
 			.setDescription("Código da tabela de preços das entidades")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -359,7 +359,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * TablePrecos lookup, default key "1", size 4.
 	 */
 	public static DataSetAttributeDefinition tablePrecosByCdPrecoF = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "tablePrecosByCdPrecoF")
+			new DataSetAttributeDefinition(ConfigCxa.class, "tablePrecosByCdPrecoF")
 			.setDescription("Código da tabela de preços dos funcionários")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -376,7 +376,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * TablePrecos lookup, default key "1", size 4.
 	 */
 	public static DataSetAttributeDefinition tablePrecosByCdPrecoP = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "tablePrecosByCdPrecoP")
+			new DataSetAttributeDefinition(ConfigCxa.class, "tablePrecosByCdPrecoP")
 			.setDescription("Código da tabela de preços dos pré-candidatos")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -393,7 +393,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Internal parameter with default -1 as a Long, written as text like every other default.
 	 */
 	public static DataSetAttributeDefinition codePropina = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "codePropina")
+			new DataSetAttributeDefinition(ConfigCxa.class, "codePropina")
 			.setDescription("Parâmetro interno: código da propina")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -407,7 +407,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * S/N boolean flag, default "S". The list order here is S then N.
 	 */
 	public static DataSetAttributeDefinition codeSelImpress = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "codeSelImpress")
+			new DataSetAttributeDefinition(ConfigCxa.class, "codeSelImpress")
 			.setDescription("Seleccionar impressora")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -425,7 +425,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Optional text, at most 20 characters.
 	 */
 	public static DataSetAttributeDefinition certifAlt = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "certifAlt")
+			new DataSetAttributeDefinition(ConfigCxa.class, "certifAlt")
 			.setDescription("Certificado CXA")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -438,7 +438,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * S/N boolean flag, default "S".
 	 */
 	public static DataSetAttributeDefinition cnsDivEntdVldDiv = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "cnsDivEntdVldDiv")
+			new DataSetAttributeDefinition(ConfigCxa.class, "cnsDivEntdVldDiv")
 			.setDescription("Considerar dívida gerada nas contas correntes das entidades pagadores, na validação da dívida")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -456,7 +456,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Free text of up to 50 characters, default "CP". No fixed list checks its contents.
 	 */
 	public static DataSetAttributeDefinition contasObrgIfEmol = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "contasObrgIfEmol")
+			new DataSetAttributeDefinition(ConfigCxa.class, "contasObrgIfEmol")
 			.setDescription("Tipos de contas que obrigam à escolha da instituição financeira na introdução manual de emolumentos")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -470,7 +470,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * S/N boolean flag, default "N".
 	 */
 	public static DataSetAttributeDefinition contaBancDestObr = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "contaBancDestObr")
+			new DataSetAttributeDefinition(ConfigCxa.class, "contaBancDestObr")
 			.setDescription("Obrigatório indicar conta bancária de destino do recebimento")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -489,7 +489,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * attribute of this class.
 	 */
 	public static DataSetAttributeDefinition contaBanc = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "contaBanc")
+			new DataSetAttributeDefinition(ConfigCxa.class, "contaBanc")
 			.setDescription("Conta bancária a associar às notas de reembolso emitidas automaticamente")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -506,7 +506,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * 'S' and 'N' as chars.
 	 */
 	public static DataSetAttributeDefinition criarCcCalcPropinas = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "criarCcCalcPropinas")
+			new DataSetAttributeDefinition(ConfigCxa.class, "criarCcCalcPropinas")
 			.setDescription("Criar conta corrente no cálculo de propinas")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -524,7 +524,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Character-typed S/N flag, default "N".
 	 */
 	public static DataSetAttributeDefinition criarEmolTransfInt = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "criarEmolTransfInt")
+			new DataSetAttributeDefinition(ConfigCxa.class, "criarEmolTransfInt")
 			.setDescription("Criar emolumento associado à transferência interna")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -542,7 +542,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * S/N boolean flag, default "S".
 	 */
 	public static DataSetAttributeDefinition criaFactAluno = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "criaFactAluno")
+			new DataSetAttributeDefinition(ConfigCxa.class, "criaFactAluno")
 			.setDescription("Permite a criação da factura do aluno (automatismo) quando a entidade não comparticipe com 100%")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -560,7 +560,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Optional text, at most 30 characters.
 	 */
 	public static DataSetAttributeDefinition ctbClasseconDevchq = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "ctbClasseconDevchq")
+			new DataSetAttributeDefinition(ConfigCxa.class, "ctbClasseconDevchq")
 			.setDescription("Classificação económica da devolução de cheques (contabilidade)")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -573,7 +573,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Optional text, at most 30 characters.
 	 */
 	public static DataSetAttributeDefinition ctbClasseconMulta = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "ctbClasseconMulta")
+			new DataSetAttributeDefinition(ConfigCxa.class, "ctbClasseconMulta")
 			.setDescription("Valor da classificação económica para juros de mora (contabilidade)")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -586,7 +586,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Optional text, at most 30 characters.
 	 */
 	public static DataSetAttributeDefinition ctbPocMulta = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "ctbPocMulta")
+			new DataSetAttributeDefinition(ConfigCxa.class, "ctbPocMulta")
 			.setDescription("Conta POC juros de mora")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -599,7 +599,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Optional text, at most 30 characters.
 	 */
 	public static DataSetAttributeDefinition ctbPocTransicao = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "ctbPocTransicao")
+			new DataSetAttributeDefinition(ConfigCxa.class, "ctbPocTransicao")
 			.setDescription("Conta POC transição")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -612,7 +612,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Three fixed codes, default "E".
 	 */
 	public static DataSetAttributeDefinition dataVencFactura = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "dataVencFactura")
+			new DataSetAttributeDefinition(ConfigCxa.class, "dataVencFactura")
 			.setDescription("Preenchimento da data de vencimento")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -627,7 +627,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Optional text, up to 2000 characters.
 	 */
 	public static DataSetAttributeDefinition descricaoPar = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "descricaoPar")
+			new DataSetAttributeDefinition(ConfigCxa.class, "descricaoPar")
 			.setDescription("Descrição da parametrização")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -642,7 +642,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * characters.
 	 */
 	public static DataSetAttributeDefinition descConta = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "descConta")
+			new DataSetAttributeDefinition(ConfigCxa.class, "descConta")
 			.setDescription("Descrição configurável do tipo de conta")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -658,7 +658,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * placeholders unreplaced.
 	 */
 	public static DataSetAttributeDefinition descDevCheque = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "descDevCheque")
+			new DataSetAttributeDefinition(ConfigCxa.class, "descDevCheque")
 			.setDescription("Descrição dos itens referentes a devoluções de cheques (configurável)")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -673,7 +673,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * placeholders.
 	 */
 	public static DataSetAttributeDefinition descMulta = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "descMulta")
+			new DataSetAttributeDefinition(ConfigCxa.class, "descMulta")
 			.setDescription("Descrição configurável dos juros de mora")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -688,7 +688,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * substitution must treat the whole bracketed text as the key.
 	 */
 	public static DataSetAttributeDefinition descMultaPrc = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "descMultaPrc")
+			new DataSetAttributeDefinition(ConfigCxa.class, "descMultaPrc")
 			.setDescription("Descrição de juros de mora (quando calculada através de percentagem)")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -703,7 +703,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * tighter than the 240 used by the other description templates.
 	 */
 	public static DataSetAttributeDefinition descPrest = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "descPrest")
+			new DataSetAttributeDefinition(ConfigCxa.class, "descPrest")
 			.setDescription("Descrição configurável das prestações")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -718,7 +718,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * still be stored.
 	 */
 	public static DataSetAttributeDefinition diasAlertaNaoConsolidado = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "diasAlertaNaoConsolidado")
+			new DataSetAttributeDefinition(ConfigCxa.class, "diasAlertaNaoConsolidado")
 			.setDescription("Número de dias a partir do qual deve ser dado alerta sobre a não consolidação de pagamento de referência MB")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -732,7 +732,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * S/N boolean flag, default "S". It decides how numberDiasExpPpagto is counted.
 	 */
 	public static DataSetAttributeDefinition diasExpPpagtoUteis = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "diasExpPpagtoUteis")
+			new DataSetAttributeDefinition(ConfigCxa.class, "diasExpPpagtoUteis")
 			.setDescription("Indicação se o número de dias para expiração de planos de pagamentos faseados, após verificação de incumprimento, são dias úteis ou corridos")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -751,7 +751,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * "N". Both share the same four codes.
 	 */
 	public static DataSetAttributeDefinition docOpcImpPag = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "docOpcImpPag")
+			new DataSetAttributeDefinition(ConfigCxa.class, "docOpcImpPag")
 			.setDescription("Documentos a imprimir no fim do processo de liquidação")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -765,7 +765,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Same four codes as docOpcImpPag, with default "N".
 	 */
 	public static DataSetAttributeDefinition docOpcImpPagAfe = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "docOpcImpPagAfe")
+			new DataSetAttributeDefinition(ConfigCxa.class, "docOpcImpPagAfe")
 			.setDescription("Documentos a imprimir no fim do processo de liquidação (aplicável quando a facturação por via electrónica está activa)")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -781,7 +781,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * the two names distinct in the map. At most 20 characters, default "Multa".
 	 */
 	public static DataSetAttributeDefinition descMulta_1 = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "descMulta_1")
+			new DataSetAttributeDefinition(ConfigCxa.class, "descMulta_1")
 			.setDescription("Designação dos juros de mora")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -795,7 +795,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Optional Date with no default.
 	 */
 	public static DataSetAttributeDefinition dateAnulacao = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "dateAnulacao")
+			new DataSetAttributeDefinition(ConfigCxa.class, "dateAnulacao")
 			.setDescription("Data a partir da qual é possível eliminar anular documentos de facturação")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -807,7 +807,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Optional Date with no default.
 	 */
 	public static DataSetAttributeDefinition dateFimPar = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "dateFimPar")
+			new DataSetAttributeDefinition(ConfigCxa.class, "dateFimPar")
 			.setDescription("Data fim da parametrização")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -819,7 +819,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Optional Date with no default.
 	 */
 	public static DataSetAttributeDefinition dateIniPar = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "dateIniPar")
+			new DataSetAttributeDefinition(ConfigCxa.class, "dateIniPar")
 			.setDescription("Data início da parametrização")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -833,7 +833,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * them by characters, not by time.
 	 */
 	public static DataSetAttributeDefinition datePagaFin = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "datePagaFin")
+			new DataSetAttributeDefinition(ConfigCxa.class, "datePagaFin")
 			.setDescription("Parâmetro interno: data de pagamento final")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -846,7 +846,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Text form of a date, at most 10 characters, optional. See datePagaFin.
 	 */
 	public static DataSetAttributeDefinition datePagaIni = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "datePagaIni")
+			new DataSetAttributeDefinition(ConfigCxa.class, "datePagaIni")
 			.setDescription("Parâmetro interno: data de pagamento inicial")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -860,7 +860,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * saved.
 	 */
 	public static DataSetAttributeDefinition datePatraso = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "datePatraso")
+			new DataSetAttributeDefinition(ConfigCxa.class, "datePatraso")
 			.setDescription("Parâmetro interno: data de validação das propinas em atraso")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -872,7 +872,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Text form of a date, at most 10 characters, optional.
 	 */
 	public static DataSetAttributeDefinition dateVpropFin = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "dateVpropFin")
+			new DataSetAttributeDefinition(ConfigCxa.class, "dateVpropFin")
 			.setDescription("Parâmetro interno: data final de validação das propinas")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -885,7 +885,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Text form of a date, at most 10 characters, optional.
 	 */
 	public static DataSetAttributeDefinition dateVpropIni = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "dateVpropIni")
+			new DataSetAttributeDefinition(ConfigCxa.class, "dateVpropIni")
 			.setDescription("Parâmetro interno: data inicial de validação das propinas")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -898,7 +898,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Optional TableEmolume lookup keyed by codeEmolume, size 6.
 	 */
 	public static DataSetAttributeDefinition tableEmolume = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "tableEmolume")
+			new DataSetAttributeDefinition(ConfigCxa.class, "tableEmolume")
 			.setDescription("Emolumento referente às taxas cobradas por cheques devolvidos por falta de provimento")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -915,7 +915,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * checked against the emolument list.
 	 */
 	public static DataSetAttributeDefinition emolTransfInterna = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "emolTransfInterna")
+			new DataSetAttributeDefinition(ConfigCxa.class, "emolTransfInterna")
 			.setDescription("Emolumento a criar na transferência interna")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -928,7 +928,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Optional text, at most 4 characters.
 	 */
 	public static DataSetAttributeDefinition estEnsPreCand = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "estEnsPreCand")
+			new DataSetAttributeDefinition(ConfigCxa.class, "estEnsPreCand")
 			.setDescription("Código do estabelecimento de ensino para exportação para contabilidade dos dados dos pré-candidatos")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -941,7 +941,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Two fixed codes, default "L".
 	 */
 	public static DataSetAttributeDefinition factPpagto = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "factPpagto")
+			new DataSetAttributeDefinition(ConfigCxa.class, "factPpagto")
 			.setDescription("Momento de facturação dos itens associados a planos de pagamentos faseados")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -956,7 +956,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * S/N boolean flag, default "S".
 	 */
 	public static DataSetAttributeDefinition factPpagtoSuspenso = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "factPpagtoSuspenso")
+			new DataSetAttributeDefinition(ConfigCxa.class, "factPpagtoSuspenso")
 			.setDescription("Permitir faturar os itens do plano de pagamentos faseados se o aluno tiver os atos curriculares suspensos")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -974,7 +974,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Two fixed codes, "PT" and "AO", default "PT", at most 2 characters.
 	 */
 	public static DataSetAttributeDefinition formatoSaft = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "formatoSaft")
+			new DataSetAttributeDefinition(ConfigCxa.class, "formatoSaft")
 			.setDescription("Formato do ficheiro SAFT")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -989,7 +989,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Mandatory Long key of size 22 with no default, so it must be assigned before saving.
 	 */
 	public static DataSetAttributeDefinition id = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "id")
+			new DataSetAttributeDefinition(ConfigCxa.class, "id")
 			.setDescription("Identificador")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1002,7 +1002,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * S/N boolean flag, default "S".
 	 */
 	public static DataSetAttributeDefinition impDuplRecibo = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "impDuplRecibo")
+			new DataSetAttributeDefinition(ConfigCxa.class, "impDuplRecibo")
 			.setDescription("Imprimir duplicado de recibo")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1020,7 +1020,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * S/N boolean flag, default "N".
 	 */
 	public static DataSetAttributeDefinition incluiPrestDescItem = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "incluiPrestDescItem")
+			new DataSetAttributeDefinition(ConfigCxa.class, "incluiPrestDescItem")
 			.setDescription("Incluir a descrição na prestação da propina")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1038,7 +1038,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * S/N boolean flag, default "N".
 	 */
 	public static DataSetAttributeDefinition incTaxMont = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "incTaxMont")
+			new DataSetAttributeDefinition(ConfigCxa.class, "incTaxMont")
 			.setDescription("Incluir no montante o valor das taxas suplementares (calculadas à data corrente)")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1056,7 +1056,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Optional text, at most 200 characters.
 	 */
 	public static DataSetAttributeDefinition infoCertifAlt = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "infoCertifAlt")
+			new DataSetAttributeDefinition(ConfigCxa.class, "infoCertifAlt")
 			.setDescription("Informação sobre programa certificado a incluir nos documentos de faturação")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1069,7 +1069,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * S/N boolean flag, default "N".
 	 */
 	public static DataSetAttributeDefinition instModoRic = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "instModoRic")
+			new DataSetAttributeDefinition(ConfigCxa.class, "instModoRic")
 			.setDescription("Instituição abrangida pelo regime de IVA de caixa (RIC)")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1087,7 +1087,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * S/N boolean flag, default "N".
 	 */
 	public static DataSetAttributeDefinition itemPrescritoEmDivida = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "itemPrescritoEmDivida")
+			new DataSetAttributeDefinition(ConfigCxa.class, "itemPrescritoEmDivida")
 			.setDescription("Considerar os itens prescritos como estando em dívida")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1105,7 +1105,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Character-typed S/N flag, default "S".
 	 */
 	public static DataSetAttributeDefinition justifAnulacao = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "justifAnulacao")
+			new DataSetAttributeDefinition(ConfigCxa.class, "justifAnulacao")
 			.setDescription("Solicitar justificação para acções pré-definidas")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1123,7 +1123,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * S/N boolean flag, default "N".
 	 */
 	public static DataSetAttributeDefinition levSuspAprvPpagto = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "levSuspAprvPpagto")
+			new DataSetAttributeDefinition(ConfigCxa.class, "levSuspAprvPpagto")
 			.setDescription("Levantar suspensão de atos curriculares aquando da aprovação do plano de pagamentos faseados")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1141,7 +1141,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Optional count of days, up to 2 digits, with no default.
 	 */
 	public static DataSetAttributeDefinition limiteDiasAlterReceb = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "limiteDiasAlterReceb")
+			new DataSetAttributeDefinition(ConfigCxa.class, "limiteDiasAlterReceb")
 			.setDescription("Número de dias que é possível a alteração de recebimentos")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1154,7 +1154,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Mandatory, default 0, up to 2 digits.
 	 */
 	public static DataSetAttributeDefinition limiteViasRecibos = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "limiteViasRecibos")
+			new DataSetAttributeDefinition(ConfigCxa.class, "limiteViasRecibos")
 			.setDescription("Número máximo de vias de recibos que podem ser impressas")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1168,7 +1168,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Default 99 fills the 2-digit limit, so it is the largest limit this column can hold.
 	 */
 	public static DataSetAttributeDefinition limtDevCheque = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "limtDevCheque")
+			new DataSetAttributeDefinition(ConfigCxa.class, "limtDevCheque")
 			.setDescription("Limite de devoluções de cheques permitidas por conta corrente")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1182,7 +1182,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Character-typed S/N flag, default "N".
 	 */
 	public static DataSetAttributeDefinition limRcbVlDivida = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "limRcbVlDivida")
+			new DataSetAttributeDefinition(ConfigCxa.class, "limRcbVlDivida")
 			.setDescription("Limitar o valor dos recebimentos ao valor em dívida")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1201,7 +1201,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Nothing here checks that the text is a real date.
 	 */
 	public static DataSetAttributeDefinition limRecebTransBanc = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "limRecebTransBanc")
+			new DataSetAttributeDefinition(ConfigCxa.class, "limRecebTransBanc")
 			.setDescription("Data limite para transferências bancárias do ano civil anterior (Dia-Mês)")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1214,7 +1214,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Character-typed S/N flag, default "S".
 	 */
 	public static DataSetAttributeDefinition mostraMoedaSec = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "mostraMoedaSec")
+			new DataSetAttributeDefinition(ConfigCxa.class, "mostraMoedaSec")
 			.setDescription("Visualizar valores na moeda de referência secundária")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1233,7 +1233,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * share this lookup.
 	 */
 	public static DataSetAttributeDefinition tableMotivoCrdByMotivoAcrtEmol = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "tableMotivoCrdByMotivoAcrtEmol")
+			new DataSetAttributeDefinition(ConfigCxa.class, "tableMotivoCrdByMotivoAcrtEmol")
 			.setDescription("Motivo a associar à nota de crédito aquando do acerto do emolumento")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1249,7 +1249,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Optional TableMotivoCrd lookup, size 4.
 	 */
 	public static DataSetAttributeDefinition tableMotivoCrdByMotivoCalcProp = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "tableMotivoCrdByMotivoCalcProp")
+			new DataSetAttributeDefinition(ConfigCxa.class, "tableMotivoCrdByMotivoCalcProp")
 			.setDescription("Motivo a associar à nota de crédito aquando do recalculo de propinas")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1265,7 +1265,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Optional TableMotivoCrd lookup, size 4.
 	 */
 	public static DataSetAttributeDefinition tableMotivoCrdByMotivoPpagExpirado = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "tableMotivoCrdByMotivoPpagExpirado")
+			new DataSetAttributeDefinition(ConfigCxa.class, "tableMotivoCrdByMotivoPpagExpirado")
 			.setDescription("Motivo a associar à nota de crédito aquando do processo de atribuir estado expirado ao plano de pagamentos se items facturados")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1282,7 +1282,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * "N".
 	 */
 	public static DataSetAttributeDefinition multaCalcParcelar = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "multaCalcParcelar")
+			new DataSetAttributeDefinition(ConfigCxa.class, "multaCalcParcelar")
 			.setDescription("Momento de geração do item de juros de mora (quando calculada através de percentagem)")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1300,7 +1300,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * S/N boolean flag, default "N".
 	 */
 	public static DataSetAttributeDefinition multaCriarFactura = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "multaCriarFactura")
+			new DataSetAttributeDefinition(ConfigCxa.class, "multaCriarFactura")
 			.setDescription("Facturar juros de mora calculados aquando da importação do ficheiro da SIBS")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1318,7 +1318,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * S/N boolean flag, default "S".
 	 */
 	public static DataSetAttributeDefinition multaDiaInicial = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "multaDiaInicial")
+			new DataSetAttributeDefinition(ConfigCxa.class, "multaDiaInicial")
 			.setDescription("Contabilizar o dia inicial no cálculo dos juros de mora")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1336,7 +1336,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * S/N boolean flag, default "N".
 	 */
 	public static DataSetAttributeDefinition multaSimular = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "multaSimular")
+			new DataSetAttributeDefinition(ConfigCxa.class, "multaSimular")
 			.setDescription("Obrigar ao cálculo de juros de mora aquando de introdução de recebimentos")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1354,7 +1354,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Optional Long, size 20.
 	 */
 	public static DataSetAttributeDefinition numberCertifAlt = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "numberCertifAlt")
+			new DataSetAttributeDefinition(ConfigCxa.class, "numberCertifAlt")
 			.setDescription("Número do certificado CXA")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1368,7 +1368,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * calendar days is set by diasExpPpagtoUteis.
 	 */
 	public static DataSetAttributeDefinition numberDiasExpPpagto = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "numberDiasExpPpagto")
+			new DataSetAttributeDefinition(ConfigCxa.class, "numberDiasExpPpagto")
 			.setDescription("Número de dias para expiração de planos de pagamentos faseados, após verificação de incumprimento")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1382,7 +1382,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * S/N boolean flag, default "N".
 	 */
 	public static DataSetAttributeDefinition numberExternoEntEditavel = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "numberExternoEntEditavel")
+			new DataSetAttributeDefinition(ConfigCxa.class, "numberExternoEntEditavel")
 			.setDescription("Permitir a edição do número externo das entidades")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1400,7 +1400,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Batch size with default 20, up to 4 digits (at most 9999).
 	 */
 	public static DataSetAttributeDefinition numberPedidosCalcProp = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "numberPedidosCalcProp")
+			new DataSetAttributeDefinition(ConfigCxa.class, "numberPedidosCalcProp")
 			.setDescription("Número de pedidos de recalculo a processar")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1414,7 +1414,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Internal parameter with default -1, limited to 2 digits.
 	 */
 	public static DataSetAttributeDefinition numberPrestacao = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "numberPrestacao")
+			new DataSetAttributeDefinition(ConfigCxa.class, "numberPrestacao")
 			.setDescription("Parâmetro interno: número da prestação")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1428,7 +1428,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Mandatory count with default 1, up to 3 digits.
 	 */
 	public static DataSetAttributeDefinition numberPrestPpagtoIncump = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "numberPrestPpagtoIncump")
+			new DataSetAttributeDefinition(ConfigCxa.class, "numberPrestPpagtoIncump")
 			.setDescription("Número de prestações por liquidar para considerar o plano de pagamentos faseados em incumprimento")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1442,7 +1442,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Optional count, up to 3 digits, with no default, so it may be null.
 	 */
 	public static DataSetAttributeDefinition numberPrestVldDiv = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "numberPrestVldDiv")
+			new DataSetAttributeDefinition(ConfigCxa.class, "numberPrestVldDiv")
 			.setDescription("Número de prestações em dívida")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1455,7 +1455,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * S/N boolean flag, default "N".
 	 */
 	public static DataSetAttributeDefinition obrgContaBancReemb = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "obrgContaBancReemb")
+			new DataSetAttributeDefinition(ConfigCxa.class, "obrgContaBancReemb")
 			.setDescription("Obrigar a indicação da conta bancária na emissão de nota de reembolso")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1473,7 +1473,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * S/N boolean flag, default "N".
 	 */
 	public static DataSetAttributeDefinition obrgTipoPagReemb = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "obrgTipoPagReemb")
+			new DataSetAttributeDefinition(ConfigCxa.class, "obrgTipoPagReemb")
 			.setDescription("Obrigar a indicação do tipo de pagamento na emissão de nota de reembolso")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1491,7 +1491,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * S/N boolean flag, default "N". The item types it applies to come from obrigPagtoTipoItem.
 	 */
 	public static DataSetAttributeDefinition obrigPagtoOrdemCrono = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "obrigPagtoOrdemCrono")
+			new DataSetAttributeDefinition(ConfigCxa.class, "obrigPagtoOrdemCrono")
 			.setDescription("Obrigar o pagamento da dívida por ordem cronológica")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1509,7 +1509,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Optional free text of up to 10 characters with no fixed list.
 	 */
 	public static DataSetAttributeDefinition obrigPagtoTipoItem = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "obrigPagtoTipoItem")
+			new DataSetAttributeDefinition(ConfigCxa.class, "obrigPagtoTipoItem")
 			.setDescription("Tipos de item a consideração na validação da obrigação do pagamento da dívida por ordem cronológica")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1522,7 +1522,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Three fixed codes, default "T".
 	 */
 	public static DataSetAttributeDefinition periodoVldDiv = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "periodoVldDiv")
+			new DataSetAttributeDefinition(ConfigCxa.class, "periodoVldDiv")
 			.setDescription("Período de validação da dívida: todos os anos, apenas nos anos anteriores ou apenas no ano actual")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1538,7 +1538,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * it uses S and N. Default "S".
 	 */
 	public static DataSetAttributeDefinition permiteSaldoConta = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "permiteSaldoConta")
+			new DataSetAttributeDefinition(ConfigCxa.class, "permiteSaldoConta")
 			.setDescription("Permitir utilizar saldo de conta")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1553,7 +1553,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Optional Long number of calendar years with no default, so it can be null.
 	 */
 	public static DataSetAttributeDefinition prazoPrescDivida = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "prazoPrescDivida")
+			new DataSetAttributeDefinition(ConfigCxa.class, "prazoPrescDivida")
 			.setDescription("Prazo de prescrição da dívida (anos civis)")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1566,7 +1566,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Batch size with default 100, up to 4 digits.
 	 */
 	public static DataSetAttributeDefinition procActItemEmDivida = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "procActItemEmDivida")
+			new DataSetAttributeDefinition(ConfigCxa.class, "procActItemEmDivida")
 			.setDescription("Número de pedidos de atualização do campo \"Item em dívida\" a processar de uma só vez")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1580,7 +1580,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Character-typed S/N flag, default "N".
 	 */
 	public static DataSetAttributeDefinition recalculoTotal = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "recalculoTotal")
+			new DataSetAttributeDefinition(ConfigCxa.class, "recalculoTotal")
 			.setDescription("Tipo de recalculo de propinas (parcial/total)")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1598,7 +1598,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Character-typed S/N flag, default "N".
 	 */
 	public static DataSetAttributeDefinition registarPedidoCalcprop = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "registarPedidoCalcprop")
+			new DataSetAttributeDefinition(ConfigCxa.class, "registarPedidoCalcprop")
 			.setDescription("Registar pedido de cálculo de propinas a cada alteração dos dados curriculares")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1616,7 +1616,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * The only attribute with no description set. Optional Long of size 22.
 	 */
 	public static DataSetAttributeDefinition registerId = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "registerId")
+			new DataSetAttributeDefinition(ConfigCxa.class, "registerId")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
 			.setDatabaseId("REGISTER_ID")
@@ -1628,7 +1628,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * S/N boolean flag, default "N".
 	 */
 	public static DataSetAttributeDefinition regRecebSItem = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "regRecebSItem")
+			new DataSetAttributeDefinition(ConfigCxa.class, "regRecebSItem")
 			.setDescription("Permitir o registo de recebimentos sem associação a itens")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1646,7 +1646,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Character-typed S/N flag, default "N".
 	 */
 	public static DataSetAttributeDefinition resumoWiz = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "resumoWiz")
+			new DataSetAttributeDefinition(ConfigCxa.class, "resumoWiz")
 			.setDescription("Mostrar ecrã de resumo inicial nos \"wizards\" do ecrã de recebimentos")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1664,7 +1664,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * S/N boolean flag, default "N".
 	 */
 	public static DataSetAttributeDefinition retificacaoAltRecibo = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "retificacaoAltRecibo")
+			new DataSetAttributeDefinition(ConfigCxa.class, "retificacaoAltRecibo")
 			.setDescription("Utilizar processo alternativo de retificação do recibo")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1682,7 +1682,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Three fixed codes, default "R".
 	 */
 	public static DataSetAttributeDefinition serieSibs = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "serieSibs")
+			new DataSetAttributeDefinition(ConfigCxa.class, "serieSibs")
 			.setDescription("Série do documento de facturação para emissão de factura\\recibo para a processos SIBS")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1698,7 +1698,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * at 31. Default 0.
 	 */
 	public static DataSetAttributeDefinition sibsDiaMesCalcJuros = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "sibsDiaMesCalcJuros")
+			new DataSetAttributeDefinition(ConfigCxa.class, "sibsDiaMesCalcJuros")
 			.setDescription("Dia do mês a partir do qual devem ser calculados os juros de mora [SIBS]")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1712,7 +1712,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * S/N boolean flag, default "N".
 	 */
 	public static DataSetAttributeDefinition suspExpiraPpagto = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "suspExpiraPpagto")
+			new DataSetAttributeDefinition(ConfigCxa.class, "suspExpiraPpagto")
 			.setDescription("Suspender os atos curriculares aquando da expiração do plano de pagamentos faseados")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1730,7 +1730,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Three codes, N, S and C, with default "C". Not a boolean despite containing S and N.
 	 */
 	public static DataSetAttributeDefinition suspExpiraPpagtoModo = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "suspExpiraPpagtoModo")
+			new DataSetAttributeDefinition(ConfigCxa.class, "suspExpiraPpagtoModo")
 			.setDescription("Critério de validação da suspensão dos atos curriculares")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1746,7 +1746,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * checked against TableMotivoCrd.
 	 */
 	public static DataSetAttributeDefinition suspExpiraPpagtoMotivonc = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "suspExpiraPpagtoMotivonc")
+			new DataSetAttributeDefinition(ConfigCxa.class, "suspExpiraPpagtoMotivonc")
 			.setDescription("Código do motivo a utilizar nas notas de crédito")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1759,7 +1759,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * S/N boolean flag, default "N".
 	 */
 	public static DataSetAttributeDefinition suspExpiraPpagtoRetfatdiv = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "suspExpiraPpagtoRetfatdiv")
+			new DataSetAttributeDefinition(ConfigCxa.class, "suspExpiraPpagtoRetfatdiv")
 			.setDescription("Em caso de suspensão, retificar as faturas em dívida")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1777,7 +1777,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Optional, one character, with no fixed list or default.
 	 */
 	public static DataSetAttributeDefinition suspExpiraPpagtoTipo = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "suspExpiraPpagtoTipo")
+			new DataSetAttributeDefinition(ConfigCxa.class, "suspExpiraPpagtoTipo")
 			.setDescription("Tipos de item a considerar na validação da suspensão dos atos curriculares")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1790,7 +1790,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Optional BigDecimal, size 12, with no default.
 	 */
 	public static DataSetAttributeDefinition suspExpiraPpagtoValor = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "suspExpiraPpagtoValor")
+			new DataSetAttributeDefinition(ConfigCxa.class, "suspExpiraPpagtoValor")
 			.setDescription("Valor para validação da suspensão dos atos curriculares")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1804,7 +1804,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * codeTipise.
 	 */
 	public static DataSetAttributeDefinition tableTipises = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "tableTipises")
+			new DataSetAttributeDefinition(ConfigCxa.class, "tableTipises")
 			.setDescription("Tipo de isenção a aplicar automaticamente aquando do preenchimento da percentagem/valor de desconto do item de conta")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1821,7 +1821,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * validated here.
 	 */
 	public static DataSetAttributeDefinition tipoitemVldDiv = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "tipoitemVldDiv")
+			new DataSetAttributeDefinition(ConfigCxa.class, "tipoitemVldDiv")
 			.setDescription("Itens a considerar na validação da dívida: todos, propinas ou emolumentos")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1836,7 +1836,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * TableTippag lookup.
 	 */
 	public static DataSetAttributeDefinition tipoPagReemb = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "tipoPagReemb")
+			new DataSetAttributeDefinition(ConfigCxa.class, "tipoPagReemb")
 			.setDescription("Tipo de pagamento a associar às notas de reembolso emitidas automaticamente")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1849,7 +1849,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Optional TableTippag lookup keyed by codeTippag, size 2.
 	 */
 	public static DataSetAttributeDefinition tableTippag = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "tableTippag")
+			new DataSetAttributeDefinition(ConfigCxa.class, "tableTippag")
 			.setDescription("Código do tipo de pagamento que representa a transferência bancária")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1865,7 +1865,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Optional text, up to 500 characters.
 	 */
 	public static DataSetAttributeDefinition tituloPar = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "tituloPar")
+			new DataSetAttributeDefinition(ConfigCxa.class, "tituloPar")
 			.setDescription("Título da parametrização")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1878,7 +1878,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Three fixed codes, default "A".
 	 */
 	public static DataSetAttributeDefinition tratLimtDevCheque = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "tratLimtDevCheque")
+			new DataSetAttributeDefinition(ConfigCxa.class, "tratLimtDevCheque")
 			.setDescription("Acção a executar quando o limite de devolução de cheques foi atingido: Avisar/Restringir/Ignorar")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1893,7 +1893,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * S/N boolean flag, default "S".
 	 */
 	public static DataSetAttributeDefinition userCriouAprvPpagto = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "userCriouAprvPpagto")
+			new DataSetAttributeDefinition(ConfigCxa.class, "userCriouAprvPpagto")
 			.setDescription("Permitir que o utilizador que criou o plano de pagamentos faseados o aceite")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1911,7 +1911,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * S/N boolean flag, default "N".
 	 */
 	public static DataSetAttributeDefinition utlOpcImpPag = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "utlOpcImpPag")
+			new DataSetAttributeDefinition(ConfigCxa.class, "utlOpcImpPag")
 			.setDescription("Utilizador tem opção de impressão no fim do processo de liquidação")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1929,7 +1929,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * S/N boolean flag, default "N".
 	 */
 	public static DataSetAttributeDefinition utlOpcImpPagAfe = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "utlOpcImpPagAfe")
+			new DataSetAttributeDefinition(ConfigCxa.class, "utlOpcImpPagAfe")
 			.setDescription("Utilizador tem opção de impressão no fim do processo de liquidação (aplicável quando a facturação por via electrónica está activa)")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1947,7 +1947,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Mandatory BigDecimal with default "0" given as text, size 12.
 	 */
 	public static DataSetAttributeDefinition valorVldDiv = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "valorVldDiv")
+			new DataSetAttributeDefinition(ConfigCxa.class, "valorVldDiv")
 			.setDescription("Valor mínimo de dívida")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1961,7 +1961,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * S/N boolean flag, default "N".
 	 */
 	public static DataSetAttributeDefinition vldPrestVldDiv = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "vldPrestVldDiv")
+			new DataSetAttributeDefinition(ConfigCxa.class, "vldPrestVldDiv")
 			.setDescription("Validar se o aluno tem prestações de propina em dívida (valor total das prestações em dívida)")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1979,7 +1979,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Two fixed codes, "T" and "B", default "T".
 	 */
 	public static DataSetAttributeDefinition vlItemJuros = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "vlItemJuros")
+			new DataSetAttributeDefinition(ConfigCxa.class, "vlItemJuros")
 			.setDescription("Valor do item de conta a considerar no cálculo de juros de mora")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")
@@ -1994,7 +1994,7 @@ public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Same rule as sibsDiaMesCalcJuros: a 2-digit day with default 0, not range-checked here.
 	 */
 	public static DataSetAttributeDefinition webDiaMesCalcJuros = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigCxa.class, "webDiaMesCalcJuros")
+			new DataSetAttributeDefinition(ConfigCxa.class, "webDiaMesCalcJuros")
 			.setDescription("Dia do mês a partir do qual devem ser calculados os juros de mora [Pagamentos online]")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_CONFIG_CXA")

@@ -15,7 +15,7 @@ public class ContaBancFieldAttributes extends AbstractBeanAttributesDefinition {
      * Optional branch code with a maximum size of 5. Its list of values uses codeBalcao as the key
      * and descBalcao as the label.
      */
-    public static DataSetAttributeDefinition tableBalcao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition tableBalcao = new DataSetAttributeDefinition(
             ContaBanc.class, "tableBalcao")
             .setDescription("Código do balcão bancário")
             .setDatabaseSchema("CXA")
@@ -31,7 +31,7 @@ public class ContaBancFieldAttributes extends AbstractBeanAttributesDefinition {
      * Mandatory bank entity code with a maximum size of 6. Its key codeEntBanc is the value that
      * getTableEntbancId returns.
      */
-    public static DataSetAttributeDefinition tableEntbanc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition tableEntbanc = new DataSetAttributeDefinition(
             ContaBanc.class, "tableEntbanc")
             .setDescription("Código da entidade bancária")
             .setDatabaseSchema("CXA")
@@ -46,7 +46,7 @@ public class ContaBancFieldAttributes extends AbstractBeanAttributesDefinition {
     /**
      * Mandatory account number with a maximum size of 21, the same size as nib.
      */
-    public static DataSetAttributeDefinition conta = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition conta = new DataSetAttributeDefinition(
             ContaBanc.class, "conta")
             .setDescription("Número da conta bancária")
             .setDatabaseSchema("CXA")
@@ -58,7 +58,7 @@ public class ContaBancFieldAttributes extends AbstractBeanAttributesDefinition {
     /**
      * Mandatory, and it is the field that getDescriptionField names.
      */
-    public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition descricao = new DataSetAttributeDefinition(
             ContaBanc.class, "descricao")
             .setDescription("Descrição")
             .setDatabaseSchema("CXA")
@@ -67,7 +67,7 @@ public class ContaBancFieldAttributes extends AbstractBeanAttributesDefinition {
             .setMandatory(true).setMaxSize(50)
             .setType(String.class);
 
-    public static DataSetAttributeDefinition iban = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition iban = new DataSetAttributeDefinition(
             ContaBanc.class, "iban")
             .setDescription("IBAN")
             .setDatabaseSchema("CXA")
@@ -79,7 +79,7 @@ public class ContaBancFieldAttributes extends AbstractBeanAttributesDefinition {
     /**
      * The primary key, with a maximum size of 4. This is the only entry in ContaBanc's key list.
      */
-    public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(
             ContaBanc.class, "id")
             .setDescription("Identificador da conta bancária da instituição")
             .setDatabaseSchema("CXA")
@@ -88,7 +88,7 @@ public class ContaBancFieldAttributes extends AbstractBeanAttributesDefinition {
             .setMandatory(true).setMaxSize(4)
             .setType(Long.class);
 
-    public static DataSetAttributeDefinition nib = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition nib = new DataSetAttributeDefinition(
             ContaBanc.class, "nib")
             .setDescription("NIB")
             .setDatabaseSchema("CXA")
@@ -97,7 +97,7 @@ public class ContaBancFieldAttributes extends AbstractBeanAttributesDefinition {
             .setMandatory(false).setMaxSize(21)
             .setType(String.class);
 
-    public static DataSetAttributeDefinition observacoes = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition observacoes = new DataSetAttributeDefinition(
             ContaBanc.class, "observacoes")
             .setDescription("Observações")
             .setDatabaseSchema("CXA")
@@ -109,7 +109,7 @@ public class ContaBancFieldAttributes extends AbstractBeanAttributesDefinition {
     /**
      * The only definition with no description set.
      */
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(
             ContaBanc.class, "registerId")
             .setDatabaseSchema("CXA")
             .setDatabaseTable("T_CONTA_BANC")

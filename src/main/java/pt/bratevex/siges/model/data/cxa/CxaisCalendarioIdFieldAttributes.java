@@ -12,7 +12,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class CxaisCalendarioIdFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition dataIniExec = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CxaisCalendarioId.class, CxaisCalendarioId.Fields.DATAINIEXEC)
+	public static DataSetAttributeDefinition dataIniExec = new DataSetAttributeDefinition(CxaisCalendarioId.class, CxaisCalendarioId.Fields.DATAINIEXEC)
     .setDescription("Data de início de referência para o processo de exportação")
     .setDatabaseSchema("CXA")
     .setDatabaseTable("T_CXAIS_CALENDARIO")
@@ -24,7 +24,7 @@ public class CxaisCalendarioIdFieldAttributes extends AbstractBeanAttributesDefi
 	/**
 	 * Values longer than 15 characters exceed the column's declared size.
 	 */
-	public static DataSetAttributeDefinition diasExecucao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CxaisCalendarioId.class, CxaisCalendarioId.Fields.DIASEXECUCAO)
+	public static DataSetAttributeDefinition diasExecucao = new DataSetAttributeDefinition(CxaisCalendarioId.class, CxaisCalendarioId.Fields.DIASEXECUCAO)
     .setDescription("Dias em que o processo de exportação é executado")
     .setDatabaseSchema("CXA")
     .setDatabaseTable("T_CXAIS_CALENDARIO")
@@ -34,7 +34,7 @@ public class CxaisCalendarioIdFieldAttributes extends AbstractBeanAttributesDefi
         .setType(String.class);
 
 
-	public static DataSetAttributeDefinition dateEnvioVlDivida = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CxaisCalendarioId.class, CxaisCalendarioId.Fields.DATEENVIOVLDIVIDA)
+	public static DataSetAttributeDefinition dateEnvioVlDivida = new DataSetAttributeDefinition(CxaisCalendarioId.class, CxaisCalendarioId.Fields.DATEENVIOVLDIVIDA)
     .setDescription("Data a partir da qual não se envia o valor em dívida das facturas")
     .setDatabaseSchema("CXA")
     .setDatabaseTable("T_CXAIS_CALENDARIO")
@@ -46,7 +46,7 @@ public class CxaisCalendarioIdFieldAttributes extends AbstractBeanAttributesDefi
 	/**
 	 * The declared size here is 5 characters.
 	 */
-	public static DataSetAttributeDefinition horaExecucao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CxaisCalendarioId.class, CxaisCalendarioId.Fields.HORAEXECUCAO)
+	public static DataSetAttributeDefinition horaExecucao = new DataSetAttributeDefinition(CxaisCalendarioId.class, CxaisCalendarioId.Fields.HORAEXECUCAO)
     .setDescription("Hora de execução do processo de exportação")
     .setDatabaseSchema("CXA")
     .setDatabaseTable("T_CXAIS_CALENDARIO")
@@ -60,7 +60,7 @@ public class CxaisCalendarioIdFieldAttributes extends AbstractBeanAttributesDefi
 	 * This attribute has no description. Its size of 22 is the declared column length, not a Java
 	 * limit.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CxaisCalendarioId.class, CxaisCalendarioId.Fields.REGISTERID)
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(CxaisCalendarioId.class, CxaisCalendarioId.Fields.REGISTERID)
     .setDatabaseSchema("CXA")
     .setDatabaseTable("T_CXAIS_CALENDARIO")
     .setDatabaseId("REGISTER_ID")

@@ -10,7 +10,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class CxaisExecFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CxaisExec.class, CxaisExec.Fields.ID)
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(CxaisExec.class, CxaisExec.Fields.ID)
     .setDescription("Identificador de execução")
     .setDatabaseSchema("CXA")
     .setDatabaseTable("T_CXAIS_EXEC")

@@ -15,7 +15,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class CxaisLogFieldAttributes extends AbstractBeanAttributesDefinition{
 	
-   public static DataSetAttributeDefinition data = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CxaisLog.class, CxaisLog.Fields.DATA)
+   public static DataSetAttributeDefinition data = new DataSetAttributeDefinition(CxaisLog.class, CxaisLog.Fields.DATA)
        .setDescription("Data de execução")
        .setDatabaseSchema("CXA")
 	   .setDatabaseTable("T_CXAIS_LOG")
@@ -23,7 +23,7 @@ public class CxaisLogFieldAttributes extends AbstractBeanAttributesDefinition{
 	   .setMandatory(true)
 	   .setType(Timestamp.class);
 
-   public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CxaisLog.class, CxaisLog.Fields.DESCRICAO)
+   public static DataSetAttributeDefinition descricao = new DataSetAttributeDefinition(CxaisLog.class, CxaisLog.Fields.DESCRICAO)
        .setDescription("Descrição")
        .setDatabaseSchema("CXA")
 	   .setDatabaseTable("T_CXAIS_LOG")
@@ -36,7 +36,7 @@ public class CxaisLogFieldAttributes extends AbstractBeanAttributesDefinition{
     * Mandatory single character, limited to N, P, E or S and defaulting to N. A new value must be
     * added to this list.
     */
-   public static DataSetAttributeDefinition estado = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CxaisLog.class, CxaisLog.Fields.ESTADO)
+   public static DataSetAttributeDefinition estado = new DataSetAttributeDefinition(CxaisLog.class, CxaisLog.Fields.ESTADO)
        .setDescription("Estado")
        .setDatabaseSchema("CXA")
 	   .setDatabaseTable("T_CXAIS_LOG")
@@ -50,7 +50,7 @@ public class CxaisLogFieldAttributes extends AbstractBeanAttributesDefinition{
    /**
     * The 4000 size limit is declared even though the type is Blob.
     */
-   public static DataSetAttributeDefinition ficheiro = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CxaisLog.class, CxaisLog.Fields.FICHEIRO)
+   public static DataSetAttributeDefinition ficheiro = new DataSetAttributeDefinition(CxaisLog.class, CxaisLog.Fields.FICHEIRO)
        .setDescription("Ficheiro resultante da exportação")
        .setDatabaseSchema("CXA")
 	   .setDatabaseTable("T_CXAIS_LOG")
@@ -62,7 +62,7 @@ public class CxaisLogFieldAttributes extends AbstractBeanAttributesDefinition{
    /**
     * Key column, up to 22 digits, held as Long.
     */
-   public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CxaisLog.class, CxaisLog.Fields.ID)
+   public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(CxaisLog.class, CxaisLog.Fields.ID)
        .setDescription("Identificador da sequência de exportação")
        .setDatabaseSchema("CXA")
 	   .setDatabaseTable("T_CXAIS_LOG")
@@ -71,7 +71,7 @@ public class CxaisLogFieldAttributes extends AbstractBeanAttributesDefinition{
 	   .setMaxSize(22)
 	   .setType(Long.class);
 
-   public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CxaisLog.class, CxaisLog.Fields.REGISTERID)
+   public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(CxaisLog.class, CxaisLog.Fields.REGISTERID)
        .setDatabaseSchema("CXA")
 	   .setDatabaseTable("T_CXAIS_LOG")
 	   .setDatabaseId("REGISTER_ID")
@@ -83,7 +83,7 @@ public class CxaisLogFieldAttributes extends AbstractBeanAttributesDefinition{
     * The relation is stored in column TIPO, up to 30 characters. The list of values uses tipo as
     * both key and description.
     */
-   public static DataSetAttributeDefinition cxaisTipoFicheiro = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CxaisLog.class, "cxaisTipoFicheiro")
+   public static DataSetAttributeDefinition cxaisTipoFicheiro = new DataSetAttributeDefinition(CxaisLog.class, "cxaisTipoFicheiro")
        .setDescription("Tipo de ficheiro")
        .setDatabaseSchema("CXA")
 	   .setDatabaseTable("T_CXAIS_LOG")

@@ -14,7 +14,7 @@ public class DeclaracoesIrsFieldAttributes extends AbstractBeanAttributesDefinit
 
     // Field definitions
 
-    public static DataSetAttributeDefinition anoCivil                   = (DataSetAttributeDefinition) new DataSetAttributeDefinition (
+    public static DataSetAttributeDefinition anoCivil                   = new DataSetAttributeDefinition (
                                                                                 DeclaracoesIrs.class, "anoCivil")
                                                                                 .setDescription ("Ano civil")
                                                                                 .setDatabaseSchema ("CXA")
@@ -26,7 +26,7 @@ public class DeclaracoesIrsFieldAttributes extends AbstractBeanAttributesDefinit
     /**
      * Mandatory with no default and no size limit. The string form must follow Timestamp.valueOf.
      */
-    public static DataSetAttributeDefinition dateCriacao                = (DataSetAttributeDefinition) new DataSetAttributeDefinition (
+    public static DataSetAttributeDefinition dateCriacao                = new DataSetAttributeDefinition (
                                                                                 DeclaracoesIrs.class, "dateCriacao")
                                                                                 .setDescription ("Data de criação")
                                                                                 .setDatabaseSchema ("CXA")
@@ -39,7 +39,7 @@ public class DeclaracoesIrsFieldAttributes extends AbstractBeanAttributesDefinit
      * Optional, up to 150 characters, and the only text field without a description besides
      * registerId.
      */
-    public static DataSetAttributeDefinition email                      = (DataSetAttributeDefinition) new DataSetAttributeDefinition (
+    public static DataSetAttributeDefinition email                      = new DataSetAttributeDefinition (
                                                                                 DeclaracoesIrs.class, "email")
                                                                                 .setDatabaseSchema ("CXA")
                                                                                 .setDatabaseTable ("T_DECLARACOES_IRS")
@@ -51,7 +51,7 @@ public class DeclaracoesIrsFieldAttributes extends AbstractBeanAttributesDefinit
      * Holds one character, defaults to "C", and is limited to "C" or "P". The bean setters do not
      * check this list, so setEstado and setAttributeFromString accept any string.
      */
-    public static DataSetAttributeDefinition estado                     = (DataSetAttributeDefinition) new DataSetAttributeDefinition (
+    public static DataSetAttributeDefinition estado                     = new DataSetAttributeDefinition (
                                                                                 DeclaracoesIrs.class, "estado")
                                                                                 .setDescription (
                                                                                         "Estado (Criada/Publicada)")
@@ -69,7 +69,7 @@ public class DeclaracoesIrsFieldAttributes extends AbstractBeanAttributesDefinit
      * This is the only primary key field listed by getPKFieldList. The full constructor leaves it
      * unset.
      */
-    public static DataSetAttributeDefinition id                         = (DataSetAttributeDefinition) new DataSetAttributeDefinition (
+    public static DataSetAttributeDefinition id                         = new DataSetAttributeDefinition (
                                                                                 DeclaracoesIrs.class, "id")
                                                                                 .setDescription ("Identificador")
                                                                                 .setDatabaseSchema ("CXA")
@@ -81,7 +81,7 @@ public class DeclaracoesIrsFieldAttributes extends AbstractBeanAttributesDefinit
     /**
      * Mandatory and numeric. setAttributeFromString parses it with Long.valueOf.
      */
-    public static DataSetAttributeDefinition idDocumento                = (DataSetAttributeDefinition) new DataSetAttributeDefinition (
+    public static DataSetAttributeDefinition idDocumento                = new DataSetAttributeDefinition (
                                                                                 DeclaracoesIrs.class, "idDocumento")
                                                                                 .setDescription (
                                                                                         "Número do documento no repositório")
@@ -94,7 +94,7 @@ public class DeclaracoesIrsFieldAttributes extends AbstractBeanAttributesDefinit
     /**
      * Mandatory, up to 200 characters.
      */
-    public static DataSetAttributeDefinition nameSujeitoPassivo         = (DataSetAttributeDefinition) new DataSetAttributeDefinition (
+    public static DataSetAttributeDefinition nameSujeitoPassivo         = new DataSetAttributeDefinition (
                                                                                 DeclaracoesIrs.class,
                                                                                 "nameSujeitoPassivo")
                                                                                 .setDescription ("Nome do sujeito passivo")
@@ -108,7 +108,7 @@ public class DeclaracoesIrsFieldAttributes extends AbstractBeanAttributesDefinit
      * Typed as the Contascorrentes bean and stored in NR_CONTA. DeclaracoesIrs answers
      * "Contascorrentes.id" with that account's getNumberConta().
      */
-    public static DataSetAttributeDefinition contascorrentes            = (DataSetAttributeDefinition) new DataSetAttributeDefinition (
+    public static DataSetAttributeDefinition contascorrentes            = new DataSetAttributeDefinition (
                                                                                 DeclaracoesIrs.class,
                                                                                 "contascorrentes")
                                                                                 .setDescription (
@@ -123,7 +123,7 @@ public class DeclaracoesIrsFieldAttributes extends AbstractBeanAttributesDefinit
      * Tax numbers are kept as String up to 20 characters, so they are copied unparsed rather than
      * converted to a number.
      */
-    public static DataSetAttributeDefinition numberContribuinteConta    = (DataSetAttributeDefinition) new DataSetAttributeDefinition (
+    public static DataSetAttributeDefinition numberContribuinteConta    = new DataSetAttributeDefinition (
                                                                                 DeclaracoesIrs.class,
                                                                                 "numberContribuinteConta")
                                                                                 .setDescription (
@@ -137,7 +137,7 @@ public class DeclaracoesIrsFieldAttributes extends AbstractBeanAttributesDefinit
     /**
      * Kept as String in the same way as numberContribuinteConta, and filled independently of it.
      */
-    public static DataSetAttributeDefinition numberContribuinteDocumento = (DataSetAttributeDefinition) new DataSetAttributeDefinition (
+    public static DataSetAttributeDefinition numberContribuinteDocumento = new DataSetAttributeDefinition (
                                                                                 DeclaracoesIrs.class,
                                                                                 "numberContribuinteDocumento")
                                                                                 .setDescription (
@@ -151,7 +151,7 @@ public class DeclaracoesIrsFieldAttributes extends AbstractBeanAttributesDefinit
     /**
      * Optional numeric field with no description.
      */
-    public static DataSetAttributeDefinition registerId                 = (DataSetAttributeDefinition) new DataSetAttributeDefinition (
+    public static DataSetAttributeDefinition registerId                 = new DataSetAttributeDefinition (
                                                                                 DeclaracoesIrs.class, "registerId")
                                                                                 .setDatabaseSchema ("CXA")
                                                                                 .setDatabaseTable ("T_DECLARACOES_IRS")

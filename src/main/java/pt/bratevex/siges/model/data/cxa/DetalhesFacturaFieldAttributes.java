@@ -19,7 +19,7 @@ public class DetalhesFacturaFieldAttributes extends AbstractBeanAttributesDefini
     /**
      * Indica se foi exportado para a tcd (escrita) (backoffice)
      */
-    public static DataSetAttributeDefinition codeExportadoR = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition codeExportadoR =
             new DataSetAttributeDefinition(DetalhesFactura.class,"codeExportadoR")
                     .setDescription("Registo exportado para a TCD (criação)")
                     .setDatabaseSchema("CXA")
@@ -36,7 +36,7 @@ public class DetalhesFacturaFieldAttributes extends AbstractBeanAttributesDefini
     /**
      * Código de IVA associado a esta linha de detalhe
      */
-    public static DataSetAttributeDefinition codeIva = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition codeIva =
             new DataSetAttributeDefinition(DetalhesFactura.class,"codeIva")
                     .setDescription("Código do IVA")
                     .setDatabaseSchema("CXA")
@@ -48,7 +48,7 @@ public class DetalhesFacturaFieldAttributes extends AbstractBeanAttributesDefini
     /**
      * Lote da tcd (escrita) onde se refere este registo (backoffice)
      */
-    public static DataSetAttributeDefinition codeLoteR = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition codeLoteR =
             new DataSetAttributeDefinition(DetalhesFactura.class,"codeLoteR")
                     .setDescription("ID de lote na TCD para a criação")
                     .setDatabaseSchema("CXA")
@@ -60,7 +60,7 @@ public class DetalhesFacturaFieldAttributes extends AbstractBeanAttributesDefini
     /**
      * Código da moeda associada
      */
-    public static DataSetAttributeDefinition codeMoeda = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition codeMoeda =
             new DataSetAttributeDefinition(DetalhesFactura.class,"codeMoeda")
                     .setDescription("Código da moeda")
                     .setDatabaseSchema("CXA")
@@ -73,7 +73,7 @@ public class DetalhesFacturaFieldAttributes extends AbstractBeanAttributesDefini
     /**
      * ID de registo na tcd (backoffice)
      */
-    public static DataSetAttributeDefinition codeTcdR = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition codeTcdR =
             new DataSetAttributeDefinition(DetalhesFactura.class,"codeTcdR")
                     .setDescription("ID de registo na TCD para a criação")
                     .setDatabaseSchema("CXA")
@@ -87,7 +87,7 @@ public class DetalhesFacturaFieldAttributes extends AbstractBeanAttributesDefini
      * value or a percentage. tipoComp is the field described as the type of comparticipação.
      * Optional, with no default, so it may be null.
      */
-    public static DataSetAttributeDefinition comparticipacao = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition comparticipacao =
             new DataSetAttributeDefinition(DetalhesFactura.class,"comparticipacao")
                     .setDescription("Valor ou percentagem de comparticipação")
                     .setDatabaseSchema("CXA")
@@ -99,7 +99,7 @@ public class DetalhesFacturaFieldAttributes extends AbstractBeanAttributesDefini
     /**
      * Descrição do item de conta
      */
-    public static DataSetAttributeDefinition descItem = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition descItem =
             new DataSetAttributeDefinition(DetalhesFactura.class,"descItem")
                     .setDescription("Descrição do item de conta")
                     .setDatabaseSchema("CXA")
@@ -111,7 +111,7 @@ public class DetalhesFacturaFieldAttributes extends AbstractBeanAttributesDefini
     /**
      * Data de associação do item à factura
      */
-    public static DataSetAttributeDefinition dateAssociacao = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition dateAssociacao =
             new DataSetAttributeDefinition(DetalhesFactura.class,"dateAssociacao")
                     .setDescription("Data de associação do item à factura")
                     .setDatabaseSchema("CXA")
@@ -124,7 +124,7 @@ public class DetalhesFacturaFieldAttributes extends AbstractBeanAttributesDefini
      * the description, is what the value is checked against. Mandatory, with default N, so a new
      * row starts as N.
      */
-    public static DataSetAttributeDefinition itemRecibado = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition itemRecibado =
             new DataSetAttributeDefinition(DetalhesFactura.class,"itemRecibado")
                     .setDescription("Item recibado (N - \"Não\"; P - \"Parcial\"; T - \"Total\")")
                     .setDatabaseSchema("CXA")
@@ -139,7 +139,7 @@ public class DetalhesFacturaFieldAttributes extends AbstractBeanAttributesDefini
      * Mandatory Long with default 1. A line created without an explicit quantity counts as one
      * unit, and fractional quantities cannot be stored.
      */
-    public static DataSetAttributeDefinition numberQuantidade = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition numberQuantidade =
             new DataSetAttributeDefinition(DetalhesFactura.class,"numberQuantidade")
                     .setDescription("Quantidade")
                     .setDatabaseSchema("CXA")
@@ -152,7 +152,7 @@ public class DetalhesFacturaFieldAttributes extends AbstractBeanAttributesDefini
     /**
      * Percentagem de Acréscimo no Valor
      */
-    public static DataSetAttributeDefinition pctAcrescimo = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition pctAcrescimo =
             new DataSetAttributeDefinition(DetalhesFactura.class,"pctAcrescimo")
                     .setDescription("Percentagem de acréscimo")
                     .setDatabaseSchema("CXA")
@@ -165,7 +165,7 @@ public class DetalhesFacturaFieldAttributes extends AbstractBeanAttributesDefini
     /**
      * Percentagem de Desconto sobre o Valor
      */
-    public static DataSetAttributeDefinition pctDesconto = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition pctDesconto =
             new DataSetAttributeDefinition(DetalhesFactura.class,"pctDesconto")
                     .setDescription("Percentagem de desconto")
                     .setDatabaseSchema("CXA")
@@ -180,7 +180,7 @@ public class DetalhesFacturaFieldAttributes extends AbstractBeanAttributesDefini
      * when not set. Any code that reads it must handle null. Size 5, like the other percentage
      * columns.
      */
-    public static DataSetAttributeDefinition pctDescFinanceiro = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition pctDescFinanceiro =
             new DataSetAttributeDefinition(DetalhesFactura.class,"pctDescFinanceiro")
                     .setDescription("Percentagem do desconto financeiro")
                     .setDatabaseSchema("CXA")
@@ -192,7 +192,7 @@ public class DetalhesFacturaFieldAttributes extends AbstractBeanAttributesDefini
     /**
      * Percentagem referente ao IVA da taxa aplicada ao item
      */
-    public static DataSetAttributeDefinition pctIva = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition pctIva =
             new DataSetAttributeDefinition(DetalhesFactura.class,"pctIva")
                     .setDescription("Percentagem do IVA")
                     .setDatabaseSchema("CXA")
@@ -206,7 +206,7 @@ public class DetalhesFacturaFieldAttributes extends AbstractBeanAttributesDefini
      * No description is set, so nothing is available as a display label here. Optional Long, up to
      * 22 digits.
      */
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition registerId =
             new DataSetAttributeDefinition(DetalhesFactura.class,"registerId")
                     .setDatabaseSchema("CXA")
                     .setDatabaseTable("T_DETALHES_FACTURA")
@@ -218,7 +218,7 @@ public class DetalhesFacturaFieldAttributes extends AbstractBeanAttributesDefini
      * Optional, one character, limited to P or V by the fixed list. With no default, it stays null
      * when not set.
      */
-    public static DataSetAttributeDefinition tipoComp = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition tipoComp =
             new DataSetAttributeDefinition(DetalhesFactura.class,"tipoComp")
                     .setDescription("Tipo de comparticipação")
                     .setDatabaseSchema("CXA")
@@ -231,7 +231,7 @@ public class DetalhesFacturaFieldAttributes extends AbstractBeanAttributesDefini
     /**
      * Username de quem criou
      */
-    public static DataSetAttributeDefinition usernameR = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition usernameR =
             new DataSetAttributeDefinition(DetalhesFactura.class,"usernameR")
                     .setDescription("Utilizador que criou o registo")
                     .setDatabaseSchema("CXA")
@@ -243,7 +243,7 @@ public class DetalhesFacturaFieldAttributes extends AbstractBeanAttributesDefini
     /**
      * Preço unitário
      */
-    public static DataSetAttributeDefinition valor = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition valor =
             new DataSetAttributeDefinition(DetalhesFactura.class,"valor")
                     .setDescription("Valor unitário do item")
                     .setDatabaseSchema("CXA")
@@ -256,7 +256,7 @@ public class DetalhesFacturaFieldAttributes extends AbstractBeanAttributesDefini
     /**
      * Valor de Acréscimo
      */
-    public static DataSetAttributeDefinition vlAcrescimo = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition vlAcrescimo =
             new DataSetAttributeDefinition(DetalhesFactura.class,"vlAcrescimo")
                     .setDescription("Valor de acréscimo")
                     .setDatabaseSchema("CXA")
@@ -269,7 +269,7 @@ public class DetalhesFacturaFieldAttributes extends AbstractBeanAttributesDefini
      * Optional with no default, so it can be null even when pctDesconto holds its default of 0.
      * The percentage and the amount are kept as separate columns.
      */
-    public static DataSetAttributeDefinition vlDesconto = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition vlDesconto =
             new DataSetAttributeDefinition(DetalhesFactura.class,"vlDesconto")
                     .setDescription("Valor de desconto")
                     .setDatabaseSchema("CXA")
@@ -282,7 +282,7 @@ public class DetalhesFacturaFieldAttributes extends AbstractBeanAttributesDefini
      * Same shape as vlDesconto: an optional amount of up to 12 digits with no default. It is
      * paired with pctDescFinanceiro, which is also without a default.
      */
-    public static DataSetAttributeDefinition vlDescFinanceiro = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition vlDescFinanceiro =
             new DataSetAttributeDefinition(DetalhesFactura.class,"vlDescFinanceiro")
                     .setDescription("Valor do desconto financeiro")
                     .setDatabaseSchema("CXA")
@@ -294,7 +294,7 @@ public class DetalhesFacturaFieldAttributes extends AbstractBeanAttributesDefini
     /**
      * Valor do IVA aplicado a esta fatura
      */
-    public static DataSetAttributeDefinition vlIva = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition vlIva =
             new DataSetAttributeDefinition(DetalhesFactura.class,"vlIva")
                     .setDescription("Valor do IVA facturado")
                     .setDatabaseSchema("CXA")
@@ -306,7 +306,7 @@ public class DetalhesFacturaFieldAttributes extends AbstractBeanAttributesDefini
     /**
      * Valor do iva a aplicar ao item de conta
      */
-    public static DataSetAttributeDefinition vlIvaItem = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition vlIvaItem =
             new DataSetAttributeDefinition(DetalhesFactura.class,"vlIvaItem")
                     .setDescription("Valor do IVA do item de conta")
                     .setDatabaseSchema("CXA")
@@ -320,7 +320,7 @@ public class DetalhesFacturaFieldAttributes extends AbstractBeanAttributesDefini
      * item-of-account figure. Both are mandatory and have no default, so each must be supplied
      * before saving.
      */
-    public static DataSetAttributeDefinition vlLiquido = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition vlLiquido =
             new DataSetAttributeDefinition(DetalhesFactura.class,"vlLiquido")
                     .setDescription("Valor líquido facturado")
                     .setDatabaseSchema("CXA")
@@ -333,7 +333,7 @@ public class DetalhesFacturaFieldAttributes extends AbstractBeanAttributesDefini
      * Item-level counterpart of vlLiquido. It is mandatory with no default, as are vlIvaItem and
      * vlTotalItem.
      */
-    public static DataSetAttributeDefinition vlLiquidoItem = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition vlLiquidoItem =
             new DataSetAttributeDefinition(DetalhesFactura.class,"vlLiquidoItem")
                     .setDescription("Valor líquido do item de conta")
                     .setDatabaseSchema("CXA")
@@ -345,7 +345,7 @@ public class DetalhesFacturaFieldAttributes extends AbstractBeanAttributesDefini
     /**
      * Valor total deste registo
      */
-    public static DataSetAttributeDefinition vlTotal = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition vlTotal =
             new DataSetAttributeDefinition(DetalhesFactura.class,"vlTotal")
                     .setDescription("Valor total facturado")
                     .setDatabaseSchema("CXA")
@@ -357,7 +357,7 @@ public class DetalhesFacturaFieldAttributes extends AbstractBeanAttributesDefini
     /**
      * Valor do item de conta
      */
-    public static DataSetAttributeDefinition vlTotalItem = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition vlTotalItem =
             new DataSetAttributeDefinition(DetalhesFactura.class,"vlTotalItem")
                     .setDescription("Valor total do item de conta")
                     .setDatabaseSchema("CXA")
@@ -371,7 +371,7 @@ public class DetalhesFacturaFieldAttributes extends AbstractBeanAttributesDefini
      * value is a Facturas object. Values are picked by its "id" key. No description field is set,
      * unlike itemscc and notaCredDet.
      */
-    public static DataSetAttributeDefinition facturas = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition facturas =
             new DataSetAttributeDefinition(DetalhesFactura.class,"facturas")
                     .setDescription("Facturas")
                     .setDatabaseSchema("CXA")
@@ -385,7 +385,7 @@ public class DetalhesFacturaFieldAttributes extends AbstractBeanAttributesDefini
      * Key of the row, typed as the DetalhesFacturaId object rather than a scalar. It is marked not
      * mandatory and has no size.
      */
-    public static DataSetAttributeDefinition id = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition id =
             new DataSetAttributeDefinition(DetalhesFactura.class,"id")
                     .setDatabaseSchema("CXA")
                     .setDatabaseTable("T_DETALHES_FACTURA")
@@ -396,7 +396,7 @@ public class DetalhesFacturaFieldAttributes extends AbstractBeanAttributesDefini
      * Mandatory relation to Itemscc, picked by "id" and labelled with that class's "descItem".
      * Every invoice line must reference an item.
      */
-    public static DataSetAttributeDefinition itemscc = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition itemscc =
             new DataSetAttributeDefinition(DetalhesFactura.class,"itemscc")
                     .setDescription("Itemscc")
                     .setDatabaseSchema("CXA")
@@ -411,7 +411,7 @@ public class DetalhesFacturaFieldAttributes extends AbstractBeanAttributesDefini
      * Optional relation to NotaCredDet, so it is null when the line has no credit note detail. It
      * is picked by "id" and labelled by "descItem".
      */
-    public static DataSetAttributeDefinition notaCredDet = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition notaCredDet =
             new DataSetAttributeDefinition(DetalhesFactura.class,"notaCredDet")
                     .setDescription("Nota Cred Det")
                     .setDatabaseSchema("CXA")

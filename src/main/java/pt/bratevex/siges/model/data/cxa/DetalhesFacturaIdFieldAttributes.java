@@ -11,7 +11,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class DetalhesFacturaIdFieldAttributes extends AbstractBeanAttributesDefinition {
 		
-	public static DataSetAttributeDefinition idIfinanceira = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DetalhesFacturaId.class, "idIfinanceira") 
+	public static DataSetAttributeDefinition idIfinanceira = new DataSetAttributeDefinition(DetalhesFacturaId.class, "idIfinanceira") 
 		.setDescription("Identificador da instituição financeira da fatura")
 		
 		
@@ -21,7 +21,7 @@ public class DetalhesFacturaIdFieldAttributes extends AbstractBeanAttributesDefi
 		.setMandatory(true)
 		.setMaxSize(4)
 		.setType(Long.class);
-	public static DataSetAttributeDefinition idSerie = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DetalhesFacturaId.class, "idSerie") 
+	public static DataSetAttributeDefinition idSerie = new DataSetAttributeDefinition(DetalhesFacturaId.class, "idSerie") 
 		.setDescription("Identificador da série da factura")
 		
 		
@@ -31,7 +31,7 @@ public class DetalhesFacturaIdFieldAttributes extends AbstractBeanAttributesDefi
 		.setMandatory(true)
 		.setMaxSize(22)
 		.setType(Long.class);
-	public static DataSetAttributeDefinition numberFactura = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DetalhesFacturaId.class, "numberFactura") 
+	public static DataSetAttributeDefinition numberFactura = new DataSetAttributeDefinition(DetalhesFacturaId.class, "numberFactura") 
 		.setDescription("Número da factura")
 		
 		
@@ -44,7 +44,7 @@ public class DetalhesFacturaIdFieldAttributes extends AbstractBeanAttributesDefi
 	/**
 	 * Only numberItem has a default, given as the text "0".
 	 */
-	public static DataSetAttributeDefinition numberItem = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DetalhesFacturaId.class, "numberItem") 
+	public static DataSetAttributeDefinition numberItem = new DataSetAttributeDefinition(DetalhesFacturaId.class, "numberItem") 
 		.setDescription("Número do item da factura")
 		
 		

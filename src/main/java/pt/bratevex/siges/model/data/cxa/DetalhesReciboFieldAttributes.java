@@ -15,7 +15,7 @@ public class DetalhesReciboFieldAttributes extends AbstractBeanAttributesDefinit
     /**
      * Código de IVA
      */
-    public static DataSetAttributeDefinition tableIvas = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition tableIvas =
             new DataSetAttributeDefinition(DetalhesRecibo.class,"tableIvas")
                     .setDescription("Código do IVA a aplicar")
                     .setDatabaseSchema("CXA")
@@ -30,7 +30,7 @@ public class DetalhesReciboFieldAttributes extends AbstractBeanAttributesDefinit
     /**
      * Moeda de emissão do recibo
      */
-    public static DataSetAttributeDefinition tableMoedas = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition tableMoedas =
             new DataSetAttributeDefinition(DetalhesRecibo.class,"tableMoedas")
                     .setDescription("Código da moeda")
                     .setDatabaseSchema("CXA")
@@ -46,7 +46,7 @@ public class DetalhesReciboFieldAttributes extends AbstractBeanAttributesDefinit
     /**
      * Descrição do item do recibo
      */
-    public static DataSetAttributeDefinition descItem = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition descItem =
             new DataSetAttributeDefinition(DetalhesRecibo.class,"descItem")
                     .setDescription("Descrição do item do recibo")
                     .setDatabaseSchema("CXA")
@@ -58,7 +58,7 @@ public class DetalhesReciboFieldAttributes extends AbstractBeanAttributesDefinit
     /**
      * Data em que o item é associado ao recibo
      */
-    public static DataSetAttributeDefinition dateAssociacao = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition dateAssociacao =
             new DataSetAttributeDefinition(DetalhesRecibo.class,"dateAssociacao")
                     .setDescription("Data de associação de item a recibo")
                     .setDatabaseSchema("CXA")
@@ -69,7 +69,7 @@ public class DetalhesReciboFieldAttributes extends AbstractBeanAttributesDefinit
     /**
      * Item de conta corrente
      */
-    public static DataSetAttributeDefinition itemConta = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition itemConta =
             new DataSetAttributeDefinition(DetalhesRecibo.class,"itemConta")
                     .setDescription("Item de conta corrente")
                     .setDatabaseSchema("CXA")
@@ -82,7 +82,7 @@ public class DetalhesReciboFieldAttributes extends AbstractBeanAttributesDefinit
      * Mandatory with default 0. A receipt line with no VAT percentage set is stored as 0, not
      * null. Size 5, the same as the invoice-line percentage.
      */
-    public static DataSetAttributeDefinition pctIva = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition pctIva =
             new DataSetAttributeDefinition(DetalhesRecibo.class,"pctIva")
                     .setDescription("Percentagem do IVA")
                     .setDatabaseSchema("CXA")
@@ -96,7 +96,7 @@ public class DetalhesReciboFieldAttributes extends AbstractBeanAttributesDefinit
      * No description is set. This is an optional Long of up to 22 digits, defined the same way as
      * registerId on the invoice lines.
      */
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition registerId =
             new DataSetAttributeDefinition(DetalhesRecibo.class,"registerId")
                     .setDatabaseSchema("CXA")
                     .setDatabaseTable("T_DETALHES_RECIBO")
@@ -107,7 +107,7 @@ public class DetalhesReciboFieldAttributes extends AbstractBeanAttributesDefinit
     /**
      * Valor base de incidência do IVA
      */
-    public static DataSetAttributeDefinition vlBase = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition vlBase =
             new DataSetAttributeDefinition(DetalhesRecibo.class,"vlBase")
                     .setDescription("Valor base de incidência de IVA")
                     .setDatabaseSchema("CXA")
@@ -120,7 +120,7 @@ public class DetalhesReciboFieldAttributes extends AbstractBeanAttributesDefinit
      * Mandatory VAT amount with no default, up to 12 digits. It is stored alongside vlBase and
      * vlTotal; nothing shown here computes one from the others.
      */
-    public static DataSetAttributeDefinition vlIva = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition vlIva =
             new DataSetAttributeDefinition(DetalhesRecibo.class,"vlIva")
                     .setDescription("Valor do IVA")
                     .setDatabaseSchema("CXA")
@@ -132,7 +132,7 @@ public class DetalhesReciboFieldAttributes extends AbstractBeanAttributesDefinit
     /**
      * Valor total
      */
-    public static DataSetAttributeDefinition vlTotal = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition vlTotal =
             new DataSetAttributeDefinition(DetalhesRecibo.class,"vlTotal")
                     .setDescription("Valor total")
                     .setDatabaseSchema("CXA")
@@ -145,7 +145,7 @@ public class DetalhesReciboFieldAttributes extends AbstractBeanAttributesDefinit
      * Key of the row, typed as the DetalhesReciboId object. It is marked not mandatory and has no
      * size.
      */
-    public static DataSetAttributeDefinition id = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition id =
             new DataSetAttributeDefinition(DetalhesRecibo.class,"id")
                     .setDatabaseSchema("CXA")
                     .setDatabaseTable("T_DETALHES_RECIBO")
@@ -156,7 +156,7 @@ public class DetalhesReciboFieldAttributes extends AbstractBeanAttributesDefinit
      * Mandatory relation to Recibos, so every receipt line must belong to a receipt. It is picked
      * by "id" and labelled with that class's "docRic" property.
      */
-    public static DataSetAttributeDefinition recibos = (DataSetAttributeDefinition)
+    public static DataSetAttributeDefinition recibos =
             new DataSetAttributeDefinition(DetalhesRecibo.class,"recibos")
                     .setDescription("Recibos")
                     .setDatabaseSchema("CXA")

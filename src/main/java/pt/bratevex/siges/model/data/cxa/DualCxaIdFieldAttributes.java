@@ -31,7 +31,7 @@ public class DualCxaIdFieldAttributes extends AbstractBeanAttributesDefinition {
 
 	static {
 		// Optional single-character column DUMMY in CXA.T_DUAL_CXA.
-		dummy = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DualCxaId.class, "dummy")
+		dummy = new DataSetAttributeDefinition(DualCxaId.class, "dummy")
  		// basic configs
  		.setDescription("Dummy column")
 		// database
@@ -45,7 +45,7 @@ public class DualCxaIdFieldAttributes extends AbstractBeanAttributesDefinition {
  		.setType(Character.class);
 		
 		// Optional numeric column REGISTER_ID, up to 22 in size, read as Long.
-		registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DualCxaId.class, "registerId")
+		registerId = new DataSetAttributeDefinition(DualCxaId.class, "registerId")
  		// database
  		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_DUAL_CXA")

@@ -20,7 +20,7 @@ public class EmolLetivoFieldAttributes extends AbstractBeanAttributesDefinition 
 		super();
 	}
 
-	public static DataSetAttributeDefinition  tableIvas = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition  tableIvas =
 		new DataSetAttributeDefinition(EmolLetivo.class, "tableIvas")
 		   .setDescription("Código do IVA a aplicar")
 		   .setDatabaseSchema("CXA")
@@ -37,7 +37,7 @@ public class EmolLetivoFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * academic-year code itself. CD_LECTIVO also appears as the key field codeLectivo in
 	 * EmolLetivoIdFieldAttributes.
 	 */
-	public static DataSetAttributeDefinition  tableLectivo = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition  tableLectivo =
 		new DataSetAttributeDefinition(EmolLetivo.class, "tableLectivo")
 		   .setDescription("Ano letivo")
 		   .setDatabaseSchema("CXA")
@@ -49,7 +49,7 @@ public class EmolLetivoFieldAttributes extends AbstractBeanAttributesDefinition 
 		   .setLovDataClassKey("codeLectivo")
 		   .setLovDataClassDescription("codeLectivo")
 		   .setType(TableLectivo.class);
-	public static DataSetAttributeDefinition  tableMoedas = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition  tableMoedas =
 		new DataSetAttributeDefinition(EmolLetivo.class, "tableMoedas")
 		   .setDescription("Código da moeda")
 		   .setDatabaseSchema("CXA")
@@ -61,7 +61,7 @@ public class EmolLetivoFieldAttributes extends AbstractBeanAttributesDefinition 
 		   .setLovDataClassKey("codeMoeda")
 		   .setLovDataClassDescription("descMoeda")
 		   .setType(TableMoedas.class);
-	public static DataSetAttributeDefinition  pctIva = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition  pctIva =
 		new DataSetAttributeDefinition(EmolLetivo.class, "pctIva")
 		   .setDescription("Percentagem do IVA")
 		   .setDatabaseSchema("CXA")
@@ -74,7 +74,7 @@ public class EmolLetivoFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Stored as a one-character string and read as a boolean, with "S" meaning true and "N"
 	 * meaning false. New records default to "N".
 	 */
-	public static DataSetAttributeDefinition  protegido = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition  protegido =
 		new DataSetAttributeDefinition(EmolLetivo.class, "protegido")
 		   .setDescription("Registo protegido")
 		   .setDatabaseSchema("CXA")
@@ -88,7 +88,7 @@ public class EmolLetivoFieldAttributes extends AbstractBeanAttributesDefinition 
 		   .setDefaultValue("N")
 		   .setLovFixedList(Arrays.asList("N", "S"))
 		   .setType(String.class);
-	public static DataSetAttributeDefinition  registerId = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition  registerId =
 		new DataSetAttributeDefinition(EmolLetivo.class, "registerId")
 		   .setDatabaseSchema("CXA")
 		   .setDatabaseTable("T_EMOL_LETIVO")
@@ -100,7 +100,7 @@ public class EmolLetivoFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Also a one-character "S"/"N" flag read as a boolean, not an amount. Unlike protegido it has
 	 * no default value, although it is mandatory.
 	 */
-	public static DataSetAttributeDefinition  vlCIva = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition  vlCIva =
 		new DataSetAttributeDefinition(EmolLetivo.class, "vlCIva")
 		   .setDescription("Valor total com IVA incluído")
 		   .setDatabaseSchema("CXA")
@@ -113,7 +113,7 @@ public class EmolLetivoFieldAttributes extends AbstractBeanAttributesDefinition 
         .setBooleanTrueValue("S")
 		   .setLovFixedList(Arrays.asList("N", "S"))
 		   .setType(String.class);
-	public static DataSetAttributeDefinition  vlTotal = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition  vlTotal =
 		new DataSetAttributeDefinition(EmolLetivo.class, "vlTotal")
 		   .setDescription("Valor total")
 		   .setDatabaseSchema("CXA")
@@ -122,7 +122,7 @@ public class EmolLetivoFieldAttributes extends AbstractBeanAttributesDefinition 
        .setMandatory(true)
        .setMaxSize(12)
 		   .setType(BigDecimal.class);
-	public static DataSetAttributeDefinition  vlValor = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition  vlValor =
 		new DataSetAttributeDefinition(EmolLetivo.class, "vlValor")
 		   .setDescription("Valor do emolumento")
 		   .setDatabaseSchema("CXA")
@@ -135,7 +135,7 @@ public class EmolLetivoFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * The database id is the relation name, not a column name. The Emolumes row is matched on its
 	 * "id", and no maximum size is set.
 	 */
-	public static DataSetAttributeDefinition  emolumes = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition  emolumes =
 		new DataSetAttributeDefinition(EmolLetivo.class, "emolumes")
 		   .setDescription("Emolumes")
 		   .setDatabaseSchema("CXA")
@@ -149,7 +149,7 @@ public class EmolLetivoFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Holds the composite key object, not a single column. It is not mandatory here, unlike the
 	 * key fields in EmolLetivoIdFieldAttributes.
 	 */
-	public static DataSetAttributeDefinition  id = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition  id =
 		new DataSetAttributeDefinition(EmolLetivo.class, "id")
 		   .setDatabaseSchema("CXA")
 		   .setDatabaseTable("T_EMOL_LETIVO")

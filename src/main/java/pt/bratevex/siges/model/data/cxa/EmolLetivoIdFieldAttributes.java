@@ -17,7 +17,7 @@ public class EmolLetivoIdFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * At most 6 digits, held in a primitive long on the key object.
 	 */
-	public static DataSetAttributeDefinition  codeEmolumento = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition  codeEmolumento =
 		new DataSetAttributeDefinition(EmolLetivoId.class, "codeEmolumento")
 		   .setDescription("Código do emolumento")
 		   .setDatabaseSchema("CXA")
@@ -30,7 +30,7 @@ public class EmolLetivoIdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Same column, CD_LECTIVO, as tableLectivo in EmolLetivoFieldAttributes, but typed here as a
 	 * plain String of at most 7 characters.
 	 */
-	public static DataSetAttributeDefinition  codeLectivo = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition  codeLectivo =
 		new DataSetAttributeDefinition(EmolLetivoId.class, "codeLectivo")
 		   .setDescription("Ano letivo")
 		   .setDatabaseSchema("CXA")
@@ -42,7 +42,7 @@ public class EmolLetivoIdFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * At most 4 digits, held in a primitive long on the key object.
 	 */
-	public static DataSetAttributeDefinition  codePreco = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition  codePreco =
 		new DataSetAttributeDefinition(EmolLetivoId.class, "codePreco")
 		   .setDescription("Código da tabela de preços")
 		   .setDatabaseSchema("CXA")

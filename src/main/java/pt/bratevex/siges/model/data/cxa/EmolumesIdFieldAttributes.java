@@ -13,7 +13,7 @@ public class EmolumesIdFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * This column is typed Long here, whereas EmolumesFieldAttributes.tableEmolume maps the same
 	 * column as a TableEmolume relation.
 	 */
-	public static DataSetAttributeDefinition  codeEmolume = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EmolumesId.class, "codeEmolume")
+	public static DataSetAttributeDefinition  codeEmolume = new DataSetAttributeDefinition(EmolumesId.class, "codeEmolume")
 								.setDescription("Código do emolumento")
 							    .setDatabaseSchema("CXA").setDatabaseTable("T_EMOLUMES")
 							    .setDatabaseId("CD_EMOLUME")
@@ -21,7 +21,7 @@ public class EmolumesIdFieldAttributes extends AbstractBeanAttributesDefinition 
 							    .setMaxSize(6)
 							    .setDefaultValue("0")
 							    .setType(Long.class);
-	public static DataSetAttributeDefinition  codePreco   = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EmolumesId.class, "codePreco")
+	public static DataSetAttributeDefinition  codePreco   = new DataSetAttributeDefinition(EmolumesId.class, "codePreco")
 								.setDescription("Código da tabela de preços")
 							    .setDatabaseSchema("CXA").setDatabaseTable("T_EMOLUMES")
 							    .setDatabaseId("CD_PRECO")

@@ -19,7 +19,7 @@ public class EntidadeIndividuoFieldAttributes  extends AbstractBeanAttributesDef
      * Stored as a single "S"/"N" character and exposed as a boolean. New rows default to "S",
      * meaning active.
      */
-    public static DataSetAttributeDefinition ativo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(pt.bratevex.siges.model.data.cxa.EntidadeIndividuo.class, "ativo")
+    public static DataSetAttributeDefinition ativo = new DataSetAttributeDefinition(pt.bratevex.siges.model.data.cxa.EntidadeIndividuo.class, "ativo")
 		.setDescription("Ativo")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_ENTIDADE_INDIVIDUO")
@@ -37,7 +37,7 @@ public class EntidadeIndividuoFieldAttributes  extends AbstractBeanAttributesDef
      * CD_ENTIDADE holds the TableEntidades key codeEntidad, the value getAttributeAsString returns
      * for "TableEntidades.id". Choices are shown by nameEntidad.
      */
-    public static DataSetAttributeDefinition tableEntidades = (DataSetAttributeDefinition) new DataSetAttributeDefinition(pt.bratevex.siges.model.data.cxa.EntidadeIndividuo.class, "tableEntidades")
+    public static DataSetAttributeDefinition tableEntidades = new DataSetAttributeDefinition(pt.bratevex.siges.model.data.cxa.EntidadeIndividuo.class, "tableEntidades")
 		.setDescription("Código da entidade")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_ENTIDADE_INDIVIDUO")
@@ -49,7 +49,7 @@ public class EntidadeIndividuoFieldAttributes  extends AbstractBeanAttributesDef
 		.setLovDataClassDescription("nameEntidad")
 		.setType(pt.bratevex.siges.model.data.cxa.TableEntidades.class);
 
-    public static DataSetAttributeDefinition dateFim = (DataSetAttributeDefinition) new DataSetAttributeDefinition(pt.bratevex.siges.model.data.cxa.EntidadeIndividuo.class, "dateFim")
+    public static DataSetAttributeDefinition dateFim = new DataSetAttributeDefinition(pt.bratevex.siges.model.data.cxa.EntidadeIndividuo.class, "dateFim")
 		.setDescription("Data de fim")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_ENTIDADE_INDIVIDUO")
@@ -57,7 +57,7 @@ public class EntidadeIndividuoFieldAttributes  extends AbstractBeanAttributesDef
 		.setMandatory(false)
 		.setType(java.util.Date.class);
 
-    public static DataSetAttributeDefinition dateInicio = (DataSetAttributeDefinition) new DataSetAttributeDefinition(pt.bratevex.siges.model.data.cxa.EntidadeIndividuo.class, "dateInicio")
+    public static DataSetAttributeDefinition dateInicio = new DataSetAttributeDefinition(pt.bratevex.siges.model.data.cxa.EntidadeIndividuo.class, "dateInicio")
 		.setDescription("Data de início")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_ENTIDADE_INDIVIDUO")
@@ -65,7 +65,7 @@ public class EntidadeIndividuoFieldAttributes  extends AbstractBeanAttributesDef
 		.setMandatory(true)
 		.setType(java.util.Date.class);
 
-    public static DataSetAttributeDefinition email = (DataSetAttributeDefinition) new DataSetAttributeDefinition(pt.bratevex.siges.model.data.cxa.EntidadeIndividuo.class, "email")
+    public static DataSetAttributeDefinition email = new DataSetAttributeDefinition(pt.bratevex.siges.model.data.cxa.EntidadeIndividuo.class, "email")
 		.setDescription("Email")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_ENTIDADE_INDIVIDUO")
@@ -74,7 +74,7 @@ public class EntidadeIndividuoFieldAttributes  extends AbstractBeanAttributesDef
 		.setMaxSize(1000)
 		.setType(java.lang.String.class);
 
-    public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(pt.bratevex.siges.model.data.cxa.EntidadeIndividuo.class, "id")
+    public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(pt.bratevex.siges.model.data.cxa.EntidadeIndividuo.class, "id")
 		.setDescription("Identificador")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_ENTIDADE_INDIVIDUO")
@@ -86,7 +86,7 @@ public class EntidadeIndividuoFieldAttributes  extends AbstractBeanAttributesDef
     /**
      * Choices are keyed by idIndividuo and labelled by nome.
      */
-    public static DataSetAttributeDefinition individuo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(pt.bratevex.siges.model.data.cxa.EntidadeIndividuo.class, "individuo")
+    public static DataSetAttributeDefinition individuo = new DataSetAttributeDefinition(pt.bratevex.siges.model.data.cxa.EntidadeIndividuo.class, "individuo")
 		.setDescription("Identificador do indivíduo")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_ENTIDADE_INDIVIDUO")
@@ -101,7 +101,7 @@ public class EntidadeIndividuoFieldAttributes  extends AbstractBeanAttributesDef
     /**
      * The only definition without a description.
      */
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(pt.bratevex.siges.model.data.cxa.EntidadeIndividuo.class, "registerId")
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(pt.bratevex.siges.model.data.cxa.EntidadeIndividuo.class, "registerId")
 
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_ENTIDADE_INDIVIDUO")
@@ -113,7 +113,7 @@ public class EntidadeIndividuoFieldAttributes  extends AbstractBeanAttributesDef
     /**
      * Same S/N boolean encoding as ativo, but the default is "N".
      */
-    public static DataSetAttributeDefinition responsavel = (DataSetAttributeDefinition) new DataSetAttributeDefinition(pt.bratevex.siges.model.data.cxa.EntidadeIndividuo.class, "responsavel")
+    public static DataSetAttributeDefinition responsavel = new DataSetAttributeDefinition(pt.bratevex.siges.model.data.cxa.EntidadeIndividuo.class, "responsavel")
 		.setDescription("Responsável")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_ENTIDADE_INDIVIDUO")

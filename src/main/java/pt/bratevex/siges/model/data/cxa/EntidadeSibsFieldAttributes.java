@@ -21,7 +21,7 @@ public class EntidadeSibsFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Entidade activa
 	 */
-	public static DataSetAttributeDefinition        activa = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EntidadeSibs.class, "activa")
+	public static DataSetAttributeDefinition        activa = new DataSetAttributeDefinition(EntidadeSibs.class, "activa")
 	        .setDescription("Entidade activa")
 	        .setDatabaseSchema("CXA")
 	        .setDatabaseTable("T_ENTIDADE_SIBS")
@@ -36,7 +36,7 @@ public class EntidadeSibsFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Número de dias após o qual serão eliminadas as referências MB
 	 */
-	public static DataSetAttributeDefinition        diasElmRef = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EntidadeSibs.class, "diasElmRef")
+	public static DataSetAttributeDefinition        diasElmRef = new DataSetAttributeDefinition(EntidadeSibs.class, "diasElmRef")
 	        .setDescription("Número de dias após o qual serão eliminadas as referências MB")
 	        .setDatabaseSchema("CXA")
 	        .setDatabaseTable("T_ENTIDADE_SIBS")
@@ -49,7 +49,7 @@ public class EntidadeSibsFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Dia da data de início de pagamento da referência MB
 	 */
-	public static DataSetAttributeDefinition        diaIniPag = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EntidadeSibs.class, "diaIniPag")
+	public static DataSetAttributeDefinition        diaIniPag = new DataSetAttributeDefinition(EntidadeSibs.class, "diaIniPag")
 	        .setDescription("Dia da data de início de pagamento da referência MB")
 	        .setDatabaseSchema("CXA")
 	        .setDatabaseTable("T_ENTIDADE_SIBS")
@@ -62,7 +62,7 @@ public class EntidadeSibsFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * País referente ao número de digitos da referência MB
 	 */
-	public static DataSetAttributeDefinition        digRefMbIso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EntidadeSibs.class, "digRefMbIso")
+	public static DataSetAttributeDefinition        digRefMbIso = new DataSetAttributeDefinition(EntidadeSibs.class, "digRefMbIso")
 	        .setDescription("País referente ao número de digitos da referência MB")
 	        .setDatabaseSchema("CXA")
 	        .setDatabaseTable("T_ENTIDADE_SIBS")
@@ -74,7 +74,7 @@ public class EntidadeSibsFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Data valor a atribuir aos recebimentos importados da SIBS
 	 */
-	public static DataSetAttributeDefinition        dateValorRec = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EntidadeSibs.class, "dateValorRec")
+	public static DataSetAttributeDefinition        dateValorRec = new DataSetAttributeDefinition(EntidadeSibs.class, "dateValorRec")
 	        .setDescription("Data valor a atribuir aos recebimentos importados da SIBS")
 	        .setDatabaseSchema("CXA")
 	        .setDatabaseTable("T_ENTIDADE_SIBS")
@@ -88,7 +88,7 @@ public class EntidadeSibsFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Identificador da conta bancária à qual os recebimentos importados do ficheiro da SIBS devem ser associados
 	 */
-	public static DataSetAttributeDefinition        contaBanc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EntidadeSibs.class, "contaBanc")
+	public static DataSetAttributeDefinition        contaBanc = new DataSetAttributeDefinition(EntidadeSibs.class, "contaBanc")
 	        .setDescription("Identificador da conta bancária à qual os recebimentos importados do ficheiro da SIBS devem ser associados")
 	        .setDatabaseSchema("CXA")
 	        .setDatabaseTable("T_ENTIDADE_SIBS")
@@ -103,7 +103,7 @@ public class EntidadeSibsFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Identificador da instituição financeira
 	 */
-	public static DataSetAttributeDefinition        ifinanceira = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EntidadeSibs.class, "ifinanceira")
+	public static DataSetAttributeDefinition        ifinanceira = new DataSetAttributeDefinition(EntidadeSibs.class, "ifinanceira")
 	        .setDescription("Identificador da instituição financeira")
 	        .setDatabaseSchema("CXA")
 	        .setDatabaseTable("T_ENTIDADE_SIBS")
@@ -118,7 +118,7 @@ public class EntidadeSibsFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Método de atribuição de referências MB
 	 */
-	public static DataSetAttributeDefinition        metodoAtrib = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EntidadeSibs.class, "metodoAtrib")
+	public static DataSetAttributeDefinition        metodoAtrib = new DataSetAttributeDefinition(EntidadeSibs.class, "metodoAtrib")
 	        .setDescription("Método de atribuição de referências MB")
 	        .setDatabaseSchema("CXA")
 	        .setDatabaseTable("T_ENTIDADE_SIBS")
@@ -133,7 +133,7 @@ public class EntidadeSibsFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Método de cálculo de referências MB
 	 */
-	public static DataSetAttributeDefinition        metodoCalc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EntidadeSibs.class, "metodoCalc")
+	public static DataSetAttributeDefinition        metodoCalc = new DataSetAttributeDefinition(EntidadeSibs.class, "metodoCalc")
 	        .setDescription("Método de cálculo de referências MB")
 	        .setDatabaseSchema("CXA")
 	        .setDatabaseTable("T_ENTIDADE_SIBS")
@@ -147,7 +147,7 @@ public class EntidadeSibsFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Moeda dos limites de valores para atribuição de referência MB
 	 */
-	public static DataSetAttributeDefinition        tableMoedas = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EntidadeSibs.class, "tableMoedas")
+	public static DataSetAttributeDefinition        tableMoedas = new DataSetAttributeDefinition(EntidadeSibs.class, "tableMoedas")
 	        .setDescription("Moeda dos limites de valores para atribuição de referência MB")
 	        .setDatabaseSchema("CXA")
 	        .setDatabaseTable("T_ENTIDADE_SIBS")
@@ -163,7 +163,7 @@ public class EntidadeSibsFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Número de digitos da referência MB
 	 */
-	public static DataSetAttributeDefinition        numberDigRefMb = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EntidadeSibs.class, "numberDigRefMb")
+	public static DataSetAttributeDefinition        numberDigRefMb = new DataSetAttributeDefinition(EntidadeSibs.class, "numberDigRefMb")
 	        .setDescription("Número de digitos da referência MB")
 	        .setDatabaseSchema("CXA")
 	        .setDatabaseTable("T_ENTIDADE_SIBS")
@@ -177,7 +177,7 @@ public class EntidadeSibsFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Campo para obter o nº de registo da tabela
 	 */
-	public static DataSetAttributeDefinition        registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EntidadeSibs.class, "registerId")
+	public static DataSetAttributeDefinition        registerId = new DataSetAttributeDefinition(EntidadeSibs.class, "registerId")
 	        .setDatabaseSchema("CXA")
 	        .setDatabaseTable("T_ENTIDADE_SIBS")
 	        .setDatabaseId("REGISTER_ID")
@@ -188,7 +188,7 @@ public class EntidadeSibsFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Semana inicial
 	 */
-	public static DataSetAttributeDefinition        semanaInicial= (DataSetAttributeDefinition) new DataSetAttributeDefinition(EntidadeSibs.class, "semanaInicial")
+	public static DataSetAttributeDefinition        semanaInicial= new DataSetAttributeDefinition(EntidadeSibs.class, "semanaInicial")
 	        .setDescription("Semana inicial")
 	        .setDatabaseSchema("CXA")
 	        .setDatabaseTable("T_ENTIDADE_SIBS")
@@ -201,7 +201,7 @@ public class EntidadeSibsFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Terceiro dígito da semana inicial fixa
 	 */
-	public static DataSetAttributeDefinition        semIniTerDig = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EntidadeSibs.class, "semIniTerDig")
+	public static DataSetAttributeDefinition        semIniTerDig = new DataSetAttributeDefinition(EntidadeSibs.class, "semIniTerDig")
 	        .setDescription("Terceiro dígito da semana inicial fixa")
 	        .setDatabaseSchema("CXA")
 	        .setDatabaseTable("T_ENTIDADE_SIBS")
@@ -216,7 +216,7 @@ public class EntidadeSibsFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Tipo de pagamento a atribuir aos recebimentos importados da SIBS
 	 */
-	public static DataSetAttributeDefinition        tableTippag = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EntidadeSibs.class, "tableTippag")
+	public static DataSetAttributeDefinition        tableTippag = new DataSetAttributeDefinition(EntidadeSibs.class, "tableTippag")
 	        .setDescription("Tipo de pagamento a atribuir aos recebimentos importados da SIBS")
 	        .setDatabaseSchema("CXA")
 	        .setDatabaseTable("T_ENTIDADE_SIBS")
@@ -232,7 +232,7 @@ public class EntidadeSibsFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Valor máximo para atribuição de referência MB
 	 */
-	public static DataSetAttributeDefinition        valorMax = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EntidadeSibs.class, "valorMax")
+	public static DataSetAttributeDefinition        valorMax = new DataSetAttributeDefinition(EntidadeSibs.class, "valorMax")
 	        .setDescription("Valor máximo para atribuição de referência MB")
 	        .setDatabaseSchema("CXA")
 	        .setDatabaseTable("T_ENTIDADE_SIBS")
@@ -245,7 +245,7 @@ public class EntidadeSibsFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Valor mínimo para atribuição de referência MB
 	 */
-	public static DataSetAttributeDefinition        valorMin = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EntidadeSibs.class, "valorMin")
+	public static DataSetAttributeDefinition        valorMin = new DataSetAttributeDefinition(EntidadeSibs.class, "valorMin")
 	        .setDescription("Valor mínimo para atribuição de referência MB")
 	        .setDatabaseSchema("CXA")
 	        .setDatabaseTable("T_ENTIDADE_SIBS")
@@ -260,7 +260,7 @@ public class EntidadeSibsFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * whose own columns are defined in EntidadeSibsIdFieldAttributes. Unlike the other fields it
 	 * sets no size or description.
 	 */
-	public static DataSetAttributeDefinition        id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EntidadeSibs.class, "id")
+	public static DataSetAttributeDefinition        id = new DataSetAttributeDefinition(EntidadeSibs.class, "id")
 					.setDatabaseSchema("CXA")
 					.setDatabaseTable("T_ENTIDADE_SIBS")
 					.setDatabaseId("ID")

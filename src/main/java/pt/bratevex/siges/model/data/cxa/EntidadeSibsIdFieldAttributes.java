@@ -14,8 +14,8 @@ public class EntidadeSibsIdFieldAttributes extends AbstractBeanAttributesDefinit
     /**
      * The max size is 5 here, against 4 for idIfinanceira.
      */
-    public static DataSetAttributeDefinition entidade = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EntidadeSibsId.class, "entidade").setDescription("Entidade").setDatabaseSchema("CXA").setDatabaseTable("T_ENTIDADE_SIBS").setDatabaseId("ENTIDADE").setMandatory(true).setMaxSize(5).setType(Long.class);
-    public static DataSetAttributeDefinition idIfinanceira = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EntidadeSibsId.class, "idIfinanceira").setDescription("Identificador da instituição financeira").setDatabaseSchema("CXA").setDatabaseTable("T_ENTIDADE_SIBS").setDatabaseId("ID_IFINANCEIRA").setMandatory(true).setMaxSize(4).setType(Long.class);
+    public static DataSetAttributeDefinition entidade = new DataSetAttributeDefinition(EntidadeSibsId.class, "entidade").setDescription("Entidade").setDatabaseSchema("CXA").setDatabaseTable("T_ENTIDADE_SIBS").setDatabaseId("ENTIDADE").setMandatory(true).setMaxSize(5).setType(Long.class);
+    public static DataSetAttributeDefinition idIfinanceira = new DataSetAttributeDefinition(EntidadeSibsId.class, "idIfinanceira").setDescription("Identificador da instituição financeira").setDatabaseSchema("CXA").setDatabaseTable("T_ENTIDADE_SIBS").setDatabaseId("ID_IFINANCEIRA").setMandatory(true).setMaxSize(4).setType(Long.class);
 
     /**
      * This returns null, which the bean's getDescriptionField passes straight through.

@@ -18,7 +18,7 @@ public class EquitracMovFieldAttributes extends AbstractBeanAttributesDefinition
 	 * Mandatory and has no max size, like importacaoDt, because it is a date. Its string form goes
 	 * through DateUtils in EquitracMov.
 	 */
-	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition dateMovimento = (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition)
+	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition dateMovimento =
 	new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(EquitracMov.class,"dateMovimento")
 		.setDescription("Data do movimento")
 		.setDatabaseSchema("CXA")
@@ -27,7 +27,7 @@ public class EquitracMovFieldAttributes extends AbstractBeanAttributesDefinition
 		.setMandatory(true)		
 		.setType(java.util.Date.class);
 
-	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition id = (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition)
+	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition id =
 	new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(EquitracMov.class,"id")
 		.setDescription("Identificador do registo")
 		.setDatabaseSchema("CXA")
@@ -42,7 +42,7 @@ public class EquitracMovFieldAttributes extends AbstractBeanAttributesDefinition
 	 * attribute. The attribute is mandatory, while EquitracMov itself accepts a null or -1 id and
 	 * clears the reference.
 	 */
-	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition equitracSaldo = (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition)
+	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition equitracSaldo =
 	new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(EquitracMov.class,"equitracSaldo")
 		.setDescription("Identificador do saldo Equitrac")
 		.setDatabaseSchema("CXA")
@@ -55,7 +55,7 @@ public class EquitracMovFieldAttributes extends AbstractBeanAttributesDefinition
 		.setLovDataClassDescription("nome")
 		.setType(pt.bratevex.siges.model.data.cxa.EquitracSaldo.class);
 
-	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition idImpressao = (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition)
+	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition idImpressao =
 	new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(EquitracMov.class,"idImpressao")
 		.setDescription("Identificador da impressão")
 		.setDatabaseSchema("CXA")
@@ -65,7 +65,7 @@ public class EquitracMovFieldAttributes extends AbstractBeanAttributesDefinition
 		.setMaxSize(22)
 		.setType(java.lang.Long.class);
 
-	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition importacaoDt = (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition)
+	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition importacaoDt =
 	new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(EquitracMov.class,"importacaoDt")
 		.setDescription("Data da importação")
 		.setDatabaseSchema("CXA")
@@ -74,7 +74,7 @@ public class EquitracMovFieldAttributes extends AbstractBeanAttributesDefinition
 		.setMandatory(false)		
 		.setType(java.util.Date.class);
 
-	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition importacaoValor = (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition)
+	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition importacaoValor =
 	new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(EquitracMov.class,"importacaoValor")
 		.setDescription("valor da importação")
 		.setDatabaseSchema("CXA")
@@ -84,7 +84,7 @@ public class EquitracMovFieldAttributes extends AbstractBeanAttributesDefinition
 		.setMaxSize(10)
 		.setType(java.math.BigDecimal.class);
 
-	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition itemConta = (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition)
+	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition itemConta =
 	new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(EquitracMov.class,"itemConta")
 		.setDescription("Código do item de conta")
 		.setDatabaseSchema("CXA")
@@ -94,7 +94,7 @@ public class EquitracMovFieldAttributes extends AbstractBeanAttributesDefinition
 		.setMaxSize(10)
 		.setType(java.lang.Long.class);
 
-	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition numPaginas = (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition)
+	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition numPaginas =
 	new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(EquitracMov.class,"numPaginas")
 		.setDescription("Nº de páginas")
 		.setDatabaseSchema("CXA")
@@ -108,7 +108,7 @@ public class EquitracMovFieldAttributes extends AbstractBeanAttributesDefinition
 	 * Stored as a one-character flag that the framework treats as a boolean. "S" is true and "N"
 	 * is false. New rows default to "N", and only these two values are offered.
 	 */
-	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition processado = (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition)
+	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition processado =
 	new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(EquitracMov.class,"processado")
 		.setDescription("Registo processado")
 		.setDatabaseSchema("CXA")
@@ -127,7 +127,7 @@ public class EquitracMovFieldAttributes extends AbstractBeanAttributesDefinition
 	 * This is the only attribute without a description, so anything that shows descriptions gets
 	 * none for it.
 	 */
-	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition registerId = (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition)
+	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition registerId =
 	new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(EquitracMov.class,"registerId")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_EQUITRAC_MOV")
@@ -140,7 +140,7 @@ public class EquitracMovFieldAttributes extends AbstractBeanAttributesDefinition
 	 * The max size of 2 is the length of the longer allowed code, "PB". The default "C" must stay
 	 * in the fixed list.
 	 */
-	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition tipoMov = (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition)
+	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition tipoMov =
 	new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(EquitracMov.class,"tipoMov")
 		.setDescription("Tipo de movimento (Pb/c)")
 		.setDatabaseSchema("CXA")
@@ -152,7 +152,7 @@ public class EquitracMovFieldAttributes extends AbstractBeanAttributesDefinition
 		.setLovFixedList(Arrays.asList("C","PB"))
 		.setType(java.lang.String.class);
 
-	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition valorLancado = (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition)
+	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition valorLancado =
 	new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(EquitracMov.class,"valorLancado")
 		.setDescription("Valor apurado para cobrar")
 		.setDatabaseSchema("CXA")

@@ -20,7 +20,7 @@ public class EquitracSaldoFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * Mandatory text of at most 7 characters, stored in CD_LECTIVO.
      */
-    public static DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EquitracSaldo.class, "codeLectivo")
+    public static DataSetAttributeDefinition codeLectivo = new DataSetAttributeDefinition(EquitracSaldo.class, "codeLectivo")
                                                                                                   .setDescription("Ano lectivo")
                                                                                                   .setDatabaseSchema("CXA")
                                                                                                   .setDatabaseTable("T_EQUITRAC_SALDO")
@@ -33,7 +33,7 @@ public class EquitracSaldoFieldAttributes extends AbstractBeanAttributesDefiniti
      * Mandatory date with no size limit; EquitracSaldo formats and parses it with DateUtils'
      * simple date format.
      */
-    public static DataSetAttributeDefinition dateRegisto    = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EquitracSaldo.class, "dateRegisto")
+    public static DataSetAttributeDefinition dateRegisto    = new DataSetAttributeDefinition(EquitracSaldo.class, "dateRegisto")
                                                                                                   .setDescription("Data de criação do registo")
                                                                                                   .setDatabaseSchema("CXA")
                                                                                                   .setDatabaseTable("T_EQUITRAC_SALDO")
@@ -45,7 +45,7 @@ public class EquitracSaldoFieldAttributes extends AbstractBeanAttributesDefiniti
      * Primary key; getPKFieldList in EquitracSaldo returns this same name, "id", as the only key
      * field.
      */
-    public static DataSetAttributeDefinition id             = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EquitracSaldo.class, "id")
+    public static DataSetAttributeDefinition id             = new DataSetAttributeDefinition(EquitracSaldo.class, "id")
                                                                                                   .setDescription("Identificador do registo")
                                                                                                   .setDatabaseSchema("CXA")
                                                                                                   .setDatabaseTable("T_EQUITRAC_SALDO")
@@ -54,7 +54,7 @@ public class EquitracSaldoFieldAttributes extends AbstractBeanAttributesDefiniti
                                                                                                   .setMaxSize(22)
                                                                                                   .setType(Long.class);
 
-    public static DataSetAttributeDefinition identificacao  = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EquitracSaldo.class, "identificacao")
+    public static DataSetAttributeDefinition identificacao  = new DataSetAttributeDefinition(EquitracSaldo.class, "identificacao")
                                                                                                   .setDescription("Nº de identificação civil")
                                                                                                   .setDatabaseSchema("CXA")
                                                                                                   .setDatabaseTable("T_EQUITRAC_SALDO")
@@ -67,7 +67,7 @@ public class EquitracSaldoFieldAttributes extends AbstractBeanAttributesDefiniti
      * Optional link to Individuo through ID_INDIVIDUO. Choice lists show Individuo's nome and
      * store its idIndividuo, the same key getIndividuoId returns.
      */
-    public static DataSetAttributeDefinition individuo      = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EquitracSaldo.class, "individuo")
+    public static DataSetAttributeDefinition individuo      = new DataSetAttributeDefinition(EquitracSaldo.class, "individuo")
                                                                                                   .setDescription("Identificador do indivíduo")
                                                                                                   .setDatabaseSchema("CXA")
                                                                                                   .setDatabaseTable("T_EQUITRAC_SALDO")
@@ -82,7 +82,7 @@ public class EquitracSaldoFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * Optional text of up to 200 characters, and the field named by getDescriptionField below.
      */
-    public static DataSetAttributeDefinition nome           = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EquitracSaldo.class, "nome")
+    public static DataSetAttributeDefinition nome           = new DataSetAttributeDefinition(EquitracSaldo.class, "nome")
                                                                                                   .setDescription("Nome")
                                                                                                   .setDatabaseSchema("CXA")
                                                                                                   .setDatabaseTable("T_EQUITRAC_SALDO")
@@ -95,7 +95,7 @@ public class EquitracSaldoFieldAttributes extends AbstractBeanAttributesDefiniti
      * Mandatory link through NR_CONTA, unlike individuo; getContascorrentesId in EquitracSaldo
      * reads this key as numberConta.
      */
-    public static DataSetAttributeDefinition contascorrentes = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EquitracSaldo.class, "contascorrentes")
+    public static DataSetAttributeDefinition contascorrentes = new DataSetAttributeDefinition(EquitracSaldo.class, "contascorrentes")
                                                                                                   .setDescription("Nº de conta")
                                                                                                   .setDatabaseSchema("CXA")
                                                                                                   .setDatabaseTable("T_EQUITRAC_SALDO")
@@ -107,7 +107,7 @@ public class EquitracSaldoFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * The only definition here that is set without a description.
      */
-    public static DataSetAttributeDefinition registerId     = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EquitracSaldo.class, "registerId")
+    public static DataSetAttributeDefinition registerId     = new DataSetAttributeDefinition(EquitracSaldo.class, "registerId")
                                                                                                   .setDatabaseSchema("CXA")
                                                                                                   .setDatabaseTable("T_EQUITRAC_SALDO")
                                                                                                   .setDatabaseId("REGISTER_ID")
@@ -119,7 +119,7 @@ public class EquitracSaldoFieldAttributes extends AbstractBeanAttributesDefiniti
      * Both balances are optional BigDecimal columns with a max size of 10; setAttributeFromString
      * turns "" into null for them.
      */
-    public static DataSetAttributeDefinition saldoActual    = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EquitracSaldo.class, "saldoActual")
+    public static DataSetAttributeDefinition saldoActual    = new DataSetAttributeDefinition(EquitracSaldo.class, "saldoActual")
                                                                                                   .setDescription("saldo actual")
                                                                                                   .setDatabaseSchema("CXA")
                                                                                                   .setDatabaseTable("T_EQUITRAC_SALDO")
@@ -128,7 +128,7 @@ public class EquitracSaldoFieldAttributes extends AbstractBeanAttributesDefiniti
                                                                                                   .setMaxSize(10)
                                                                                                   .setType(BigDecimal.class);
 
-    public static DataSetAttributeDefinition saldoInicial   = (DataSetAttributeDefinition) new DataSetAttributeDefinition(EquitracSaldo.class, "saldoInicial")
+    public static DataSetAttributeDefinition saldoInicial   = new DataSetAttributeDefinition(EquitracSaldo.class, "saldoInicial")
                                                                                                   .setDescription("Saldo inicial")
                                                                                                   .setDatabaseSchema("CXA")
                                                                                                   .setDatabaseTable("T_EQUITRAC_SALDO")

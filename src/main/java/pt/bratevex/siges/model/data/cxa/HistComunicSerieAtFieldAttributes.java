@@ -17,7 +17,7 @@ public class HistComunicSerieAtFieldAttributes extends AbstractBeanAttributesDef
 	 * The column name and the property name share the spelling "OPERERACAO". Renaming one without
 	 * the other breaks the mapping.
 	 */
-	public static DataSetAttributeDefinition codResultadoOpereracao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistComunicSerieAt.class,"codResultadoOpereracao")
+	public static DataSetAttributeDefinition codResultadoOpereracao = new DataSetAttributeDefinition(HistComunicSerieAt.class,"codResultadoOpereracao")
 			.setDescription("Código de resultado da operação")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_HIST_COMUNIC_SERIE_AT")
@@ -25,7 +25,7 @@ public class HistComunicSerieAtFieldAttributes extends AbstractBeanAttributesDef
 			.setMandatory(false)
 			.setMaxSize(4)
 			.setType(Long.class);
-	public static DataSetAttributeDefinition dateEstado = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistComunicSerieAt.class,"dateEstado")
+	public static DataSetAttributeDefinition dateEstado = new DataSetAttributeDefinition(HistComunicSerieAt.class,"dateEstado")
 			.setDescription("Data de alteração do estado")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_HIST_COMUNIC_SERIE_AT")
@@ -36,7 +36,7 @@ public class HistComunicSerieAtFieldAttributes extends AbstractBeanAttributesDef
 	 * Column ESTADO holds the codigo of a TableEstadoSeriesAt, at most 2 characters. Value lists
 	 * show its descricao.
 	 */
-	public static DataSetAttributeDefinition tableEstadoSeriesAt = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistComunicSerieAt.class,"tableEstadoSeriesAt")
+	public static DataSetAttributeDefinition tableEstadoSeriesAt = new DataSetAttributeDefinition(HistComunicSerieAt.class,"tableEstadoSeriesAt")
 			.setDescription("Estado")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_HIST_COMUNIC_SERIE_AT")
@@ -50,7 +50,7 @@ public class HistComunicSerieAtFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * id is the only mandatory attribute and the sole key in getPKFieldList.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistComunicSerieAt.class,"id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(HistComunicSerieAt.class,"id")
 			.setDescription("Identificador")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_HIST_COMUNIC_SERIE_AT")
@@ -62,7 +62,7 @@ public class HistComunicSerieAtFieldAttributes extends AbstractBeanAttributesDef
 	 * Column ID_SERIES_AT holds the id of a SeriesAt. It has no description key, so value lists
 	 * show the key.
 	 */
-	public static DataSetAttributeDefinition seriesAt = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistComunicSerieAt.class,"seriesAt")
+	public static DataSetAttributeDefinition seriesAt = new DataSetAttributeDefinition(HistComunicSerieAt.class,"seriesAt")
 			.setDescription("Identificador da Série AT")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_HIST_COMUNIC_SERIE_AT")
@@ -72,7 +72,7 @@ public class HistComunicSerieAtFieldAttributes extends AbstractBeanAttributesDef
 			.setLovDataClass(SeriesAt.class)
 			.setLovDataClassKey("id")
 			.setType(SeriesAt.class);
-	public static DataSetAttributeDefinition msgResultadoOperacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistComunicSerieAt.class,"msgResultadoOperacao")
+	public static DataSetAttributeDefinition msgResultadoOperacao = new DataSetAttributeDefinition(HistComunicSerieAt.class,"msgResultadoOperacao")
 			.setDescription("Descrição do resultado da operação")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_HIST_COMUNIC_SERIE_AT")
@@ -80,7 +80,7 @@ public class HistComunicSerieAtFieldAttributes extends AbstractBeanAttributesDef
 			.setMandatory(false)
 			.setMaxSize(500)
 			.setType(String.class);
-	public static DataSetAttributeDefinition nifComunicou = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistComunicSerieAt.class,"nifComunicou")
+	public static DataSetAttributeDefinition nifComunicou = new DataSetAttributeDefinition(HistComunicSerieAt.class,"nifComunicou")
 			.setDescription("NIF Utilizador que comunicou")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_HIST_COMUNIC_SERIE_AT")
@@ -91,7 +91,7 @@ public class HistComunicSerieAtFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * This attribute has no description, unlike the others.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistComunicSerieAt.class,"registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(HistComunicSerieAt.class,"registerId")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_HIST_COMUNIC_SERIE_AT")
 			.setDatabaseId("REGISTER_ID")
@@ -101,7 +101,7 @@ public class HistComunicSerieAtFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * Both XML columns cap at 4000 characters.
 	 */
-	public static DataSetAttributeDefinition xmlEnviado = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistComunicSerieAt.class,"xmlEnviado")
+	public static DataSetAttributeDefinition xmlEnviado = new DataSetAttributeDefinition(HistComunicSerieAt.class,"xmlEnviado")
 			.setDescription("XML Enviado no pedido")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_HIST_COMUNIC_SERIE_AT")
@@ -109,7 +109,7 @@ public class HistComunicSerieAtFieldAttributes extends AbstractBeanAttributesDef
 			.setMandatory(false)
 			.setMaxSize(4000)
 			.setType(String.class);
-	public static DataSetAttributeDefinition xmlRecebido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistComunicSerieAt.class,"xmlRecebido")
+	public static DataSetAttributeDefinition xmlRecebido = new DataSetAttributeDefinition(HistComunicSerieAt.class,"xmlRecebido")
 			.setDescription("XML Recebido")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_HIST_COMUNIC_SERIE_AT")

@@ -17,7 +17,7 @@ public class HistExportDdFieldAttributes extends AbstractBeanAttributesDefinitio
     /**
      * Mandatory text of at most 4000 characters.
      */
-    public static DataSetAttributeDefinition descFiltros = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistExportDd.class, "descFiltros")
+    public static DataSetAttributeDefinition descFiltros = new DataSetAttributeDefinition(HistExportDd.class, "descFiltros")
     	.setDescription("Descritivo filtros utilizados para obter os itens de conta")
     	.setDatabaseSchema("CXA")
     	.setDatabaseTable("T_HIST_EXPORT_DD")
@@ -28,14 +28,14 @@ public class HistExportDdFieldAttributes extends AbstractBeanAttributesDefinitio
     /**
      * The cancellation date and user are optional, while the export date and user are mandatory.
      */
-    public static DataSetAttributeDefinition dateCancelamento = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistExportDd.class, "dateCancelamento")
+    public static DataSetAttributeDefinition dateCancelamento = new DataSetAttributeDefinition(HistExportDd.class, "dateCancelamento")
     	.setDescription("Data de cancelamento do ficheiro com as instruções de débito directo")
     	.setDatabaseSchema("CXA")
     	.setDatabaseTable("T_HIST_EXPORT_DD")
     	.setDatabaseId("DT_CANCELAMENTO")
     	.setMandatory(false)
     	.setType(Date.class);
-    public static DataSetAttributeDefinition dateExportacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistExportDd.class, "dateExportacao")
+    public static DataSetAttributeDefinition dateExportacao = new DataSetAttributeDefinition(HistExportDd.class, "dateExportacao")
     	.setDescription("Data de geração do ficheiro com as instruções de débito directo")
     	.setDatabaseSchema("CXA")
     	.setDatabaseTable("T_HIST_EXPORT_DD")
@@ -45,7 +45,7 @@ public class HistExportDdFieldAttributes extends AbstractBeanAttributesDefinitio
     /**
      * A single character restricted to the fixed list "E" or "C". New rows default to "E".
      */
-    public static DataSetAttributeDefinition estado = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistExportDd.class, "estado")
+    public static DataSetAttributeDefinition estado = new DataSetAttributeDefinition(HistExportDd.class, "estado")
     	.setDescription("Estado")
     	.setDatabaseSchema("CXA")
     	.setDatabaseTable("T_HIST_EXPORT_DD")
@@ -58,7 +58,7 @@ public class HistExportDdFieldAttributes extends AbstractBeanAttributesDefinitio
     /**
      * Long identifiers here declare a maximum size of 22.
      */
-    public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistExportDd.class, "id")
+    public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(HistExportDd.class, "id")
     	.setDescription("Identificador")
     	.setDatabaseSchema("CXA")
     	.setDatabaseTable("T_HIST_EXPORT_DD")
@@ -66,7 +66,7 @@ public class HistExportDdFieldAttributes extends AbstractBeanAttributesDefinitio
     	.setMandatory(true)
     	.setMaxSize(22)
     	.setType(java.lang.Long.class);
-    public static DataSetAttributeDefinition idFicheiro = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistExportDd.class, "idFicheiro")
+    public static DataSetAttributeDefinition idFicheiro = new DataSetAttributeDefinition(HistExportDd.class, "idFicheiro")
     	.setDescription("Identificador do ficheiro")
     	.setDatabaseSchema("CXA")
     	.setDatabaseTable("T_HIST_EXPORT_DD")
@@ -78,7 +78,7 @@ public class HistExportDdFieldAttributes extends AbstractBeanAttributesDefinitio
      * Typed as the Ifinanceira entity rather than a Long. Its list of values is keyed by
      * idIfinanceira and displays nome, with a maximum size of 4.
      */
-    public static DataSetAttributeDefinition ifinanceira = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistExportDd.class, "ifinanceira")
+    public static DataSetAttributeDefinition ifinanceira = new DataSetAttributeDefinition(HistExportDd.class, "ifinanceira")
     	.setDescription("Identificador da instituição financeira")
     	.setDatabaseSchema("CXA")
     	.setDatabaseTable("T_HIST_EXPORT_DD")
@@ -93,7 +93,7 @@ public class HistExportDdFieldAttributes extends AbstractBeanAttributesDefinitio
      * Both the initial and final sequence numbers are mandatory. These definitions do not check
      * any ordering between them.
      */
-    public static DataSetAttributeDefinition numberSeqFin = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistExportDd.class, "numberSeqFin")
+    public static DataSetAttributeDefinition numberSeqFin = new DataSetAttributeDefinition(HistExportDd.class, "numberSeqFin")
     	.setDescription("Número sequência transacção final")
     	.setDatabaseSchema("CXA")
     	.setDatabaseTable("T_HIST_EXPORT_DD")
@@ -101,7 +101,7 @@ public class HistExportDdFieldAttributes extends AbstractBeanAttributesDefinitio
     	.setMandatory(true)
     	.setMaxSize(22)
     	.setType(java.lang.Long.class);
-    public static DataSetAttributeDefinition numberSeqIni = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistExportDd.class, "numberSeqIni")
+    public static DataSetAttributeDefinition numberSeqIni = new DataSetAttributeDefinition(HistExportDd.class, "numberSeqIni")
     	.setDescription("Número sequência transacção inicial")
     	.setDatabaseSchema("CXA")
     	.setDatabaseTable("T_HIST_EXPORT_DD")
@@ -112,14 +112,14 @@ public class HistExportDdFieldAttributes extends AbstractBeanAttributesDefinitio
     /**
      * The only definition here without a description. It is optional.
      */
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistExportDd.class, "registerId")
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(HistExportDd.class, "registerId")
     	.setDatabaseSchema("CXA")
     	.setDatabaseTable("T_HIST_EXPORT_DD")
     	.setDatabaseId("REGISTER_ID")
     	.setMandatory(false)
     	.setMaxSize(22)
     	.setType(java.lang.Long.class);
-    public static DataSetAttributeDefinition siglaId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistExportDd.class, "siglaId")
+    public static DataSetAttributeDefinition siglaId = new DataSetAttributeDefinition(HistExportDd.class, "siglaId")
     	.setDescription("Identificador do ficheiro")
     	.setDatabaseSchema("CXA")
     	.setDatabaseTable("T_HIST_EXPORT_DD")
@@ -127,7 +127,7 @@ public class HistExportDdFieldAttributes extends AbstractBeanAttributesDefinitio
     	.setMandatory(true)
     	.setMaxSize(50)
     	.setType(java.lang.String.class);
-    public static DataSetAttributeDefinition userCancelamento = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistExportDd.class, "userCancelamento")
+    public static DataSetAttributeDefinition userCancelamento = new DataSetAttributeDefinition(HistExportDd.class, "userCancelamento")
     	.setDescription("Utilizador que cancelou o ficheiro com as instruções de débito directo")
     	.setDatabaseSchema("CXA")
     	.setDatabaseTable("T_HIST_EXPORT_DD")
@@ -135,7 +135,7 @@ public class HistExportDdFieldAttributes extends AbstractBeanAttributesDefinitio
     	.setMandatory(false)
     	.setMaxSize(30)
     	.setType(java.lang.String.class);
-    public static DataSetAttributeDefinition userExportacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistExportDd.class, "userExportacao")
+    public static DataSetAttributeDefinition userExportacao = new DataSetAttributeDefinition(HistExportDd.class, "userExportacao")
     	.setDescription("Utilizador que executou processo de geração do ficheiro com as instruções de débito directo")
     	.setDatabaseSchema("CXA")
     	.setDatabaseTable("T_HIST_EXPORT_DD")

@@ -23,7 +23,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * holds exactly those two letters, so the boolean mapping and the list must be changed
 	 * together. New rows default to "N".
 	 */
-	public static DataSetAttributeDefinition                         atualSitCandidato          = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         atualSitCandidato          =
 	new DataSetAttributeDefinition(Itemscc.class, "atualSitCandidato")
 	    .setDescription("A liquida\u00E7\u00E3o deste item deve atualizar a situa\u00E7\u00E3o de candidatura")
 	    .setDatabaseSchema("CXA")
@@ -43,7 +43,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Code reading the raw value gets a char, so it must compare against 'S' or 'N' rather than
 	 * the strings.
 	 */
-	public static DataSetAttributeDefinition                         codeAnulado                = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         codeAnulado                =
 	new DataSetAttributeDefinition(Itemscc.class, "codeAnulado")
 	    .setDescription("Item anulado")
 	    .setDatabaseSchema("CXA")
@@ -58,7 +58,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	    .setLovFixedList(Arrays.asList("N","S"))
 	    .setType(Character.class);
 	
-	public static DataSetAttributeDefinition                         codeASCurAlu               = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         codeASCurAlu               =
 	new DataSetAttributeDefinition(Itemscc.class, "codeASCurAlu")
 	    .setDescription("A/S curricular")
 	    .setDatabaseSchema("CXA")
@@ -68,7 +68,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	    .setMaxSize(2)
 	    .setType(Long.class);
 	
-	public static DataSetAttributeDefinition                         codeCurAlu                 = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         codeCurAlu                 =
 	new DataSetAttributeDefinition(Itemscc.class, "codeCurAlu")
 	    .setDescription("C\u00F3digo do curso")
 	    .setDatabaseSchema("CXA")
@@ -83,7 +83,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * of an invoiced item. A flag is set to "S" when the matching record has been sent to the TCD,
 	 * whose ids are kept in codeTcdA and codeLoteA.
 	 */
-	public static DataSetAttributeDefinition                         codeExportadoA             = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         codeExportadoA             =
 	new DataSetAttributeDefinition(Itemscc.class, "codeExportadoA")
 	    .setDescription("Registo exportado para a TCD (anula\u00E7\u00E3o)")
 	    .setDatabaseSchema("CXA")
@@ -102,7 +102,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Export flag for the invoiced-item creation record. Its TCD record id is codeTcdFR, and
 	 * unlike A and R it has no batch id attribute.
 	 */
-	public static DataSetAttributeDefinition                         codeExportadoFR            = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         codeExportadoFR            =
 	new DataSetAttributeDefinition(Itemscc.class, "codeExportadoFR")
 	    .setDescription("Registo exportado para a TCD - item facturado (cria\u00E7\u00E3o)")
 	    .setDatabaseSchema("CXA")
@@ -120,7 +120,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Export flag for the creation record. Its TCD ids are codeTcdR and codeLoteR.
 	 */
-	public static DataSetAttributeDefinition                         codeExportadoR             = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         codeExportadoR             =
 	new DataSetAttributeDefinition(Itemscc.class, "codeExportadoR")
 	    .setDescription("Registo exportado para a TCD (cria\u00E7\u00E3o)")
 	    .setDatabaseSchema("CXA")
@@ -140,7 +140,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * look up TableIvas by codeIva and show descIva. It is mandatory, so every item must reference
 	 * a VAT row.
 	 */
-	public static DataSetAttributeDefinition                         tableIvas                  = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         tableIvas                  =
 	new DataSetAttributeDefinition(Itemscc.class, "tableIvas")
 	    .setDescription("C\u00F3digo do IVA a aplicar")
 	    .setDatabaseSchema("CXA")
@@ -153,7 +153,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	    .setLovDataClassDescription("descIva")
 	    .setType(TableIvas.class);
 	
-	public static DataSetAttributeDefinition                         tableJustificacao          = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         tableJustificacao          =
 	new DataSetAttributeDefinition(Itemscc.class, "tableJustificacao")
 	    .setDescription("C\u00F3digo da justifica\u00E7\u00E3o")
 	    .setDatabaseSchema("CXA")
@@ -171,7 +171,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * calculation year. They need distinct names, since the definitions map is keyed by name and a
 	 * second entry with the same name would replace the first.
 	 */
-	public static DataSetAttributeDefinition                         tableLectivoByCdLectAlu    = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         tableLectivoByCdLectAlu    =
 	new DataSetAttributeDefinition(Itemscc.class, "tableLectivoByCdLectAlu")
 	    .setDescription("Ano lectivo do item de conta")
 	    .setDatabaseSchema("CXA")
@@ -188,7 +188,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Both the key and the description are codeLectivo, so value lists show the code itself rather
 	 * than a separate label.
 	 */
-	public static DataSetAttributeDefinition                         tableLectivoByCdLectCalc   = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         tableLectivoByCdLectCalc   =
 	new DataSetAttributeDefinition(Itemscc.class, "tableLectivoByCdLectCalc")
 	    .setDescription("Ano lectivo de c\u00E1lculo da propina")
 	    .setDatabaseSchema("CXA")
@@ -204,7 +204,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Batch id in the TCD for the cancellation record. It stays empty until codeExportadoA is set.
 	 */
-	public static DataSetAttributeDefinition                         codeLoteA                  = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         codeLoteA                  =
 	new DataSetAttributeDefinition(Itemscc.class, "codeLoteA")
 	    .setDescription("ID de lote na TCD para a anula\u00E7\u00E3o")
 	    .setDatabaseSchema("CXA")
@@ -217,7 +217,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Batch id in the TCD for the creation record, paired with codeExportadoR.
 	 */
-	public static DataSetAttributeDefinition                         codeLoteR                  = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         codeLoteR                  =
 	new DataSetAttributeDefinition(Itemscc.class, "codeLoteR")
 	    .setDescription("ID de lote na TCD para a cria\u00E7\u00E3o")
 	    .setDatabaseSchema("CXA")
@@ -227,7 +227,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	    .setMaxSize(22)
 	    .setType(Long.class);
 	
-	public static DataSetAttributeDefinition                         codeModalidade             = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         codeModalidade             =
 	new DataSetAttributeDefinition(Itemscc.class, "codeModalidade")
 	    .setDescription("C\u00F3digo da modalidade")
 	    .setDatabaseSchema("CXA")
@@ -237,7 +237,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	    .setMaxSize(3)
 	    .setType(Long.class);
 	
-	public static DataSetAttributeDefinition                         tableMoedas                = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         tableMoedas                =
 	new DataSetAttributeDefinition(Itemscc.class, "tableMoedas")
 	    .setDescription("C\u00F3digo da moeda")
 	    .setDatabaseSchema("CXA")
@@ -250,7 +250,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	    .setLovDataClassDescription("descMoeda")
 	    .setType(TableMoedas.class);
 	
-	public static DataSetAttributeDefinition                         codePlaAlu                 = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         codePlaAlu                 =
 	new DataSetAttributeDefinition(Itemscc.class, "codePlaAlu")
 	    .setDescription("C\u00F3digo do plano")
 	    .setDatabaseSchema("CXA")
@@ -260,7 +260,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	    .setMaxSize(4)
 	    .setType(Long.class);
 	
-	public static DataSetAttributeDefinition                         codePreco                  = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         codePreco                  =
 	new DataSetAttributeDefinition(Itemscc.class, "codePreco")
 	    .setDescription("C\u00F3digo da tabela de pre\u00E7os")
 	    .setDatabaseSchema("CXA")
@@ -275,7 +275,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * written as strings, whatever the attribute type, as with numberQuantidade ("1") and pctIva
 	 * ("0").
 	 */
-	public static DataSetAttributeDefinition                         codeProduto                = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         codeProduto                =
 	new DataSetAttributeDefinition(Itemscc.class, "codeProduto")
 	    .setDescription("C\u00F3digo da propina/emolumento")
 	    .setDatabaseSchema("CXA")
@@ -286,7 +286,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	    .setDefaultValue("0")
 	    .setType(Long.class);
 	
-	public static DataSetAttributeDefinition                         codeRamAlu                 = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         codeRamAlu                 =
 	new DataSetAttributeDefinition(Itemscc.class, "codeRamAlu")
 	    .setDescription("C\u00F3digo do ramo")
 	    .setDatabaseSchema("CXA")
@@ -299,7 +299,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Record id in the TCD for the cancellation, set together with codeLoteA and codeExportadoA.
 	 */
-	public static DataSetAttributeDefinition                         codeTcdA                   = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         codeTcdA                   =
 	new DataSetAttributeDefinition(Itemscc.class, "codeTcdA")
 	    .setDescription("ID de registo na TCD para a anula\u00E7\u00E3o")
 	    .setDatabaseSchema("CXA")
@@ -312,7 +312,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Record id in the TCD for the invoiced-item creation, paired with codeExportadoFR.
 	 */
-	public static DataSetAttributeDefinition                         codeTcdFR                  = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         codeTcdFR                  =
 	new DataSetAttributeDefinition(Itemscc.class, "codeTcdFR")
 	    .setDescription("ID de registo na TCD - item facturado - para a cria\u00E7\u00E3o")
 	    .setDatabaseSchema("CXA")
@@ -326,7 +326,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Record id in the TCD for the creation, paired with codeTcdR's batch id codeLoteR and with
 	 * codeExportadoR.
 	 */
-	public static DataSetAttributeDefinition                         codeTcdR                   = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         codeTcdR                   =
 	new DataSetAttributeDefinition(Itemscc.class, "codeTcdR")
 	    .setDescription("ID de registo na TCD para a cria\u00E7\u00E3o")
 	    .setDatabaseSchema("CXA")
@@ -340,7 +340,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Single-letter item type limited to the six letters in the list, defaulting to "E". Any new
 	 * type letter must be added to the list, or it will not be offered as a value.
 	 */
-	public static DataSetAttributeDefinition                         codeTipoItem               = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         codeTipoItem               =
 	new DataSetAttributeDefinition(Itemscc.class, "codeTipoItem")
 	    .setDescription("Tipo de item de conta")
 	    .setDatabaseSchema("CXA")
@@ -357,7 +357,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * discipline, discipline structure, sub-item and index, so whatever value is built from those
 	 * parts must fit in 20 characters.
 	 */
-	public static DataSetAttributeDefinition                         chavePrestacao             = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         chavePrestacao             =
 	new DataSetAttributeDefinition(Itemscc.class, "chavePrestacao")
 	    .setDescription("Chave de presta\u00E7\u00E3o (filtro para itens não agrupados: discip,estrutura_discip,sub_item,indice)")
 	    .setDatabaseSchema("CXA")
@@ -371,7 +371,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Unlike the other S/N flags this one is not mandatory, yet it still defaults to "N".
 	 * dateCobrancaCoerciva records when the flag was set.
 	 */
-	public static DataSetAttributeDefinition                         cobrancaCoerciva           = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         cobrancaCoerciva           =
 	new DataSetAttributeDefinition(Itemscc.class, "cobrancaCoerciva")
 	    .setDescription("Indicação que o item de conta foi enviado para cobrança coerciva pela AT")
 	    .setDatabaseSchema("CXA")
@@ -397,7 +397,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Mandatory label of the item, up to 250 characters. getDescriptionField points here.
 	 */
-	public static DataSetAttributeDefinition                         descItem                   = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         descItem                   =
 	new DataSetAttributeDefinition(Itemscc.class, "descItem")
 	    .setDescription("Descri\u00E7\u00E3o do item de conta")
 	    .setDatabaseSchema("CXA")
@@ -411,7 +411,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Records when itemDividaCache was last refreshed. It is meaningful only alongside that cached
 	 * flag.
 	 */
-	public static DataSetAttributeDefinition                         dateActItemDivida          = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         dateActItemDivida          =
 	new DataSetAttributeDefinition(Itemscc.class, "dateActItemDivida")
 	    .setDescription("Data da \u00FAltima atualiza\u00E7\u00E3o do campo \"Item em d\u00EDvida (cache)\"")
 	    .setDatabaseSchema("CXA")
@@ -420,7 +420,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	    .setMandatory(false)
 	    .setType(Date.class);
 	
-	public static DataSetAttributeDefinition                         dateAnulacao               = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         dateAnulacao               =
 	new DataSetAttributeDefinition(Itemscc.class, "dateAnulacao")
 	    .setDescription("Data de anula\u00E7\u00E3o do item de conta")
 	    .setDatabaseSchema("CXA")
@@ -432,7 +432,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Mandatory date with no default value, so it has to be filled before a row is saved.
 	 */
-	public static DataSetAttributeDefinition                         dateAutomatica             = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         dateAutomatica             =
 	new DataSetAttributeDefinition(Itemscc.class, "dateAutomatica")
 	    .setDescription("Data autom\u00E1tica (interna)")
 	    .setDatabaseSchema("CXA")
@@ -445,7 +445,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Date the coercive-collection flag was set. It is optional, so it stays null while
 	 * cobrancaCoerciva is "N".
 	 */
-	public static DataSetAttributeDefinition                         dateCobrancaCoerciva       = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         dateCobrancaCoerciva       =
 	new DataSetAttributeDefinition(Itemscc.class, "dateCobrancaCoerciva")
 	    .setDescription("Data em que o item de conta foi marcado como tendo sido enviado para cobrança coerciva pela AT")
 	    .setDatabaseSchema("CXA")
@@ -454,7 +454,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	    .setMandatory(false)
 	    .setType(Date.class);
 	
-	public static DataSetAttributeDefinition                         dateFimPag                 = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         dateFimPag                 =
 	new DataSetAttributeDefinition(Itemscc.class, "dateFimPag")
 	    .setDescription("Data de fim de pagamento")
 	    .setDatabaseSchema("CXA")
@@ -467,7 +467,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Its description limits this date to late-payment interest items. For other item types it is
 	 * expected to stay null.
 	 */
-	public static DataSetAttributeDefinition                         dateMulta                  = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         dateMulta                  =
 	new DataSetAttributeDefinition(Itemscc.class, "dateMulta")
 	    .setDescription("Data juros de mora (apenas aplic\u00E1vel a itens do tipo juros de mora)")
 	    .setDatabaseSchema("CXA")
@@ -476,7 +476,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	    .setMandatory(false)
 	    .setType(Date.class);
 	
-	public static DataSetAttributeDefinition                         datePrescricao             = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         datePrescricao             =
 	new DataSetAttributeDefinition(Itemscc.class, "datePrescricao")
 	    .setDescription("Data de prescri\u00E7\u00E3o do Item")
 	    .setDatabaseSchema("CXA")
@@ -488,7 +488,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Mandatory due date with no default, unlike dateFimPag, which is optional.
 	 */
-	public static DataSetAttributeDefinition                         dateVencimento             = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         dateVencimento             =
 	new DataSetAttributeDefinition(Itemscc.class, "dateVencimento")
 	    .setDescription("Data de vencimento")
 	    .setDatabaseSchema("CXA")
@@ -497,7 +497,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	    .setMandatory(true)
 	    .setType(Date.class);
 	
-	public static DataSetAttributeDefinition                         idExpPs2                   = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         idExpPs2                   =
 	new DataSetAttributeDefinition(Itemscc.class, "idExpPs2")
 	    .setDescription("Identificador de exporta\u00E7\u00E3o do item atrav\u00E9s do ficheiro PS2")
 	    .setDatabaseSchema("CXA")
@@ -511,7 +511,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Mandatory link to a financial institution. Value lists look up Ifinanceira by idIfinanceira
 	 * and show nome.
 	 */
-	public static DataSetAttributeDefinition                         ifinanceira                = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         ifinanceira                =
 	new DataSetAttributeDefinition(Itemscc.class, "ifinanceira")
 	    .setDescription("Identificador da institui\u00E7\u00E3o financeira")
 	    .setDatabaseSchema("CXA")
@@ -527,7 +527,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Direct-debit instruction id, kept as a string of up to 35 characters rather than a number.
 	 */
-	public static DataSetAttributeDefinition                         idInstDd                   = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         idInstDd                   =
 	new DataSetAttributeDefinition(Itemscc.class, "idInstDd")
 	    .setDescription("Identificador da instrução de débito directo")
 	    .setDatabaseSchema("CXA")
@@ -537,7 +537,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	    .setMaxSize(35)
 	    .setType(String.class);
 	
-	public static DataSetAttributeDefinition                         idOrigem                   = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         idOrigem                   =
 	new DataSetAttributeDefinition(Itemscc.class, "idOrigem")
 	    .setDescription("Identificador de associação do item de conta")
 	    .setDatabaseSchema("CXA")
@@ -547,7 +547,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	    .setMaxSize(22)
 	    .setType(Long.class);
 	
-	public static DataSetAttributeDefinition                         itemAcerto                 = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         itemAcerto                 =
 	new DataSetAttributeDefinition(Itemscc.class, "itemAcerto")
 	    .setDescription("Item de conta (movimento de acerto)")
 	    .setDatabaseSchema("CXA")
@@ -562,7 +562,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * besides "S" and "N", and readers must handle all three. dateActItemDivida tracks when it was
 	 * last refreshed.
 	 */
-	public static DataSetAttributeDefinition                         itemDividaCache            = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         itemDividaCache            =
 	new DataSetAttributeDefinition(Itemscc.class, "itemDividaCache")
 	    .setDescription("Item em dívida (cache)")
 	    .setDatabaseSchema("CXA")
@@ -581,7 +581,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * "N". It is not treated as a boolean, so the values P, T and V keep their own meaning and
 	 * cannot be read as true or false.
 	 */
-	public static DataSetAttributeDefinition                         itemFacturado              = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         itemFacturado              =
 	new DataSetAttributeDefinition(Itemscc.class, "itemFacturado")
 	    .setDescription("Indicação de item facturado (n:não,s:sim,p:sim-parte fraccionada,t:sim-total)")
 	    .setDatabaseSchema("CXA")
@@ -593,7 +593,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	    .setLovFixedList(Arrays.asList("N","S","P","T","V"))
 	    .setType(Character.class);
 	
-	public static DataSetAttributeDefinition                         justificacoes              = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         justificacoes              =
 	new DataSetAttributeDefinition(Itemscc.class, "justificacoes")
 	    .setDescription("Justificações de alteração de valor/devolução")
 	    .setDatabaseSchema("CXA")
@@ -606,7 +606,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Mandatory link to the owning current account, stored in NR_CONTA with up to 10 digits.
 	 */
-	public static DataSetAttributeDefinition                         contascorrentes            = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         contascorrentes            =
 	new DataSetAttributeDefinition(Itemscc.class, "contascorrentes")
 	    .setDescription("Número da conta corrente")
 	    .setDatabaseSchema("CXA")
@@ -620,7 +620,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Second mandatory account link, stored in NR_CONTA_PARTILHA. Value lists look up
 	 * Contascorrentes by numberConta, and no description property is set for it.
 	 */
-	public static DataSetAttributeDefinition                         contascorrentesPartilha    = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         contascorrentesPartilha    =
 	new DataSetAttributeDefinition(Itemscc.class, "contascorrentesPartilha")
 	    .setDescription("Número de conta corrente (partilha)")
 	    .setDatabaseSchema("CXA")
@@ -632,7 +632,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	    .setLovDataClassKey("numberConta")
 	    .setType(Contascorrentes.class);
 	
-	public static DataSetAttributeDefinition                         numberItem                 = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         numberItem                 =
 	new DataSetAttributeDefinition(Itemscc.class, "numberItem")
 	    .setDescription("Código do tipo de modalidade")
 	    .setDatabaseSchema("CXA")
@@ -646,7 +646,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Instalment number, which its description says is filled only when applicable, so null is a
 	 * normal value.
 	 */
-	public static DataSetAttributeDefinition                         numberPrestacao            = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         numberPrestacao            =
 	new DataSetAttributeDefinition(Itemscc.class, "numberPrestacao")
 	    .setDescription("Número da prestação (se for o caso)")
 	    .setDatabaseSchema("CXA")
@@ -660,7 +660,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Mandatory quantity with a default of "1", so an item created without a quantity counts as
 	 * one unit.
 	 */
-	public static DataSetAttributeDefinition                         numberQuantidade           = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         numberQuantidade           =
 	new DataSetAttributeDefinition(Itemscc.class, "numberQuantidade")
 	    .setDescription("Quantidade")
 	    .setDatabaseSchema("CXA")
@@ -671,7 +671,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	    .setDefaultValue("1")
 	    .setType(Long.class);
 	
-	public static DataSetAttributeDefinition                         observacoes                = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         observacoes                =
 	new DataSetAttributeDefinition(Itemscc.class, "observacoes")
 	    .setDescription("Observações")
 	    .setDatabaseSchema("CXA")
@@ -685,7 +685,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * S/N flag marking an item paid by a receipt that was later returned. It is mandatory with
 	 * default "N".
 	 */
-	public static DataSetAttributeDefinition                         pagoRecDev                 = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         pagoRecDev                 =
 	new DataSetAttributeDefinition(Itemscc.class, "pagoRecDev")
 	    .setDescription("Indica que o item foi pago com um recebimento que foi devolvido")
 	    .setDatabaseSchema("CXA")
@@ -700,7 +700,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	    .setLovFixedList(Arrays.asList("N","S"))
 	    .setType(String.class);
 	
-	public static DataSetAttributeDefinition                         pctAcrescimo               = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         pctAcrescimo               =
 	new DataSetAttributeDefinition(Itemscc.class, "pctAcrescimo")
 	    .setDescription("Percentagem de acr\u00E9scimo")
 	    .setDatabaseSchema("CXA")
@@ -710,7 +710,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	    .setMaxSize(5)
 	    .setType(BigDecimal.class);
 	
-	public static DataSetAttributeDefinition                         pctDesconto                = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         pctDesconto                =
 	new DataSetAttributeDefinition(Itemscc.class, "pctDesconto")
 	    .setDescription("Percentagem de desconto")
 	    .setDatabaseSchema("CXA")
@@ -720,7 +720,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	    .setMaxSize(5)
 	    .setType(BigDecimal.class);
 	
-	public static DataSetAttributeDefinition                         pctDescFinanceiro          = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         pctDescFinanceiro          =
 	new DataSetAttributeDefinition(Itemscc.class, "pctDescFinanceiro")
 	    .setDescription("Percentagem do desconto financeiro")
 	    .setDatabaseSchema("CXA")
@@ -734,7 +734,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Mandatory VAT percentage that defaults to "0", so an item without an explicit rate carries
 	 * no VAT percentage.
 	 */
-	public static DataSetAttributeDefinition                         pctIva                     = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         pctIva                     =
 	new DataSetAttributeDefinition(Itemscc.class, "pctIva")
 	    .setDescription("Percentagem do IVA")
 	    .setDatabaseSchema("CXA")
@@ -748,7 +748,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Internal register id with no description, so it has no label in generated forms.
 	 */
-	public static DataSetAttributeDefinition                         registerId                 = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         registerId                 =
 	new DataSetAttributeDefinition(Itemscc.class, "registerId")
 	    .setDatabaseSchema("CXA")
 	    .setDatabaseTable("T_ITEMSCC")
@@ -761,7 +761,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Three-valued code, not a boolean: N, T or P, defaulting to "N". It is not flagged as
 	 * boolean, so it must be compared against the exact letters.
 	 */
-	public static DataSetAttributeDefinition                         suspAtoCurricular          = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         suspAtoCurricular          =
 	new DataSetAttributeDefinition(Itemscc.class, "suspAtoCurricular")
 	    .setDescription("Item foi criado pelo processo de retificação de dívida do processamento de suspensão de atos curriculares")
 	    .setDatabaseSchema("CXA")
@@ -773,7 +773,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	    .setLovFixedList(Arrays.asList("N","T","P"))
 	    .setType(String.class);
 	
-	public static DataSetAttributeDefinition                         tipoIdOrigem               = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         tipoIdOrigem               =
 	new DataSetAttributeDefinition(Itemscc.class, "tipoIdOrigem")
 	    .setDescription("Origem do item")
 	    .setDatabaseSchema("CXA")
@@ -783,7 +783,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	    .setMaxSize(2)
 	    .setType(Long.class);
 	
-	public static DataSetAttributeDefinition                         usernameA                  = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         usernameA                  =
 	new DataSetAttributeDefinition(Itemscc.class, "usernameA")
 	    .setDescription("Utilizador que anulou o registo")
 	    .setDatabaseSchema("CXA")
@@ -793,7 +793,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	    .setMaxSize(30)
 	    .setType(String.class);
 	
-	public static DataSetAttributeDefinition                         usernameR                  = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         usernameR                  =
 	new DataSetAttributeDefinition(Itemscc.class, "usernameR")
 	    .setDescription("Utilizador que criou o registo")
 	    .setDatabaseSchema("CXA")
@@ -803,7 +803,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	    .setMaxSize(30)
 	    .setType(String.class);
 	
-	public static DataSetAttributeDefinition                         vlAcrescimo                = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         vlAcrescimo                =
 	new DataSetAttributeDefinition(Itemscc.class, "vlAcrescimo")
 	    .setDescription("Valor de acr\u00E9scimo")
 	    .setDatabaseSchema("CXA")
@@ -813,7 +813,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	    .setMaxSize(12)
 	    .setType(BigDecimal.class);
 	
-	public static DataSetAttributeDefinition                         vlCIva                     = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         vlCIva                     =
 	new DataSetAttributeDefinition(Itemscc.class, "vlCIva")
 	    .setDescription("Valor total com IVA incluído")
 	    .setDatabaseSchema("CXA")
@@ -827,7 +827,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	    .setLovFixedList(Arrays.asList("N","S"))
 	    .setType(String.class);
 	
-	public static DataSetAttributeDefinition                         vlDesconto                 = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         vlDesconto                 =
 	new DataSetAttributeDefinition(Itemscc.class, "vlDesconto")
 	    .setDescription("Valor de desconto")
 	    .setDatabaseSchema("CXA")
@@ -837,7 +837,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	    .setMaxSize(12)
 	    .setType(BigDecimal.class);
 	
-	public static DataSetAttributeDefinition                         vlDescFinanceiro           = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         vlDescFinanceiro           =
 	new DataSetAttributeDefinition(Itemscc.class, "vlDescFinanceiro")
 	    .setDescription("Valor do desconto financeiro")
 	    .setDatabaseSchema("CXA")
@@ -847,7 +847,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	    .setMaxSize(12)
 	    .setType(BigDecimal.class);
 	
-	public static DataSetAttributeDefinition                         vlIva                      = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         vlIva                      =
 	new DataSetAttributeDefinition(Itemscc.class, "vlIva")
 	    .setDescription("Valor do IVA")
 	    .setDatabaseSchema("CXA")
@@ -857,7 +857,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	    .setMaxSize(12)
 	    .setType(BigDecimal.class);
 	
-	public static DataSetAttributeDefinition                         vlLiquido                  = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         vlLiquido                  =
 	new DataSetAttributeDefinition(Itemscc.class, "vlLiquido")
 	    .setDescription("Valor líquido")
 	    .setDatabaseSchema("CXA")
@@ -870,7 +870,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Unit value, mandatory, defaulting to "0". numberQuantidade holds the quantity it applies to.
 	 */
-	public static DataSetAttributeDefinition                         vlMontante                 = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         vlMontante                 =
 	new DataSetAttributeDefinition(Itemscc.class, "vlMontante")
 	    .setDescription("Valor unitário")
 	    .setDatabaseSchema("CXA")
@@ -881,7 +881,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	    .setDefaultValue("0")
 	    .setType(BigDecimal.class);
 	
-	public static DataSetAttributeDefinition                         vlTotal                    = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         vlTotal                    =
 	new DataSetAttributeDefinition(Itemscc.class, "vlTotal")
 	    .setDescription("Valor total")
 	    .setDatabaseSchema("CXA")
@@ -895,7 +895,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Identifier of the item, held as an ItemsccId object rather than a scalar. It has no size
 	 * limit or description.
 	 */
-	public static DataSetAttributeDefinition                         id                         = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         id                         =
 	new DataSetAttributeDefinition(Itemscc.class, "id")
 	    .setDatabaseSchema("CXA")
 	    .setDatabaseTable("T_ITEMSCC")
@@ -906,7 +906,7 @@ public class ItemsccFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Receipts associated with the item. Value lists look them up by id and show descReferencia.
 	 */
-	public static DataSetAttributeDefinition                         recebimentos               = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition                         recebimentos               =
 	new DataSetAttributeDefinition(Itemscc.class, "recebimentos")
 	    .setDescription("Recebimentos")
 	    .setDatabaseSchema("CXA")

@@ -20,7 +20,7 @@ public class ItemsccIsencaoFieldAttributes extends AbstractBeanAttributesDefinit
 	 * Mandatory lookup into TableTipises. The stored value is the codeTipise key, at most 8 in
 	 * size, and descTipise is shown as its label.
 	 */
-	public static DataSetAttributeDefinition	tableTipises									= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	tableTipises									= new DataSetAttributeDefinition(
 																																		ItemsccIsencao.class,
 																																		"tableTipises")
 																																						.setDescription(
@@ -48,7 +48,7 @@ public class ItemsccIsencaoFieldAttributes extends AbstractBeanAttributesDefinit
 	 * input to those two values, and a new row starts at "N". The declared type stays String, so
 	 * the raw letter is what gets stored.
 	 */
-	public static DataSetAttributeDefinition	descFinanceiro									= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	descFinanceiro									= new DataSetAttributeDefinition(
 																																		ItemsccIsencao.class,
 																																		"descFinanceiro")
 																																							.setDescription(
@@ -81,7 +81,7 @@ public class ItemsccIsencaoFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Mandatory and without a max size, since it is a Date rather than a text or number column.
 	 */
-	public static DataSetAttributeDefinition	dateIsencao										= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	dateIsencao										= new DataSetAttributeDefinition(
 																																		ItemsccIsencao.class,
 																																		"dateIsencao")
 																																						.setDescription(
@@ -99,7 +99,7 @@ public class ItemsccIsencaoFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Primary key column ID, mandatory, with max size 22.
 	 */
-	public static DataSetAttributeDefinition	id												= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	id												= new DataSetAttributeDefinition(
 																																		ItemsccIsencao.class,
 																																		"id")
 																																				.setDescription(
@@ -120,7 +120,7 @@ public class ItemsccIsencaoFieldAttributes extends AbstractBeanAttributesDefinit
 	 * Optional BigDecimal with max size 5. Nothing here ties it to vlIsencao; both may be set, or
 	 * neither.
 	 */
-	public static DataSetAttributeDefinition	prIsencao										= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	prIsencao										= new DataSetAttributeDefinition(
 																																		ItemsccIsencao.class,
 																																		"prIsencao")
 																																						.setDescription(
@@ -141,7 +141,7 @@ public class ItemsccIsencaoFieldAttributes extends AbstractBeanAttributesDefinit
 	 * Has no description, unlike the other attributes, so any label for it has to come from
 	 * elsewhere.
 	 */
-	public static DataSetAttributeDefinition	registerId										= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	registerId										= new DataSetAttributeDefinition(
 																																		ItemsccIsencao.class,
 																																		"registerId")
 																																						.setDatabaseSchema(
@@ -156,7 +156,7 @@ public class ItemsccIsencaoFieldAttributes extends AbstractBeanAttributesDefinit
 																																								22)
 																																						.setType(
 																																								Long.class);
-	public static DataSetAttributeDefinition	vlIsencao										= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	vlIsencao										= new DataSetAttributeDefinition(
 																																		ItemsccIsencao.class,
 																																		"vlIsencao")
 																																						.setDescription(
@@ -178,7 +178,7 @@ public class ItemsccIsencaoFieldAttributes extends AbstractBeanAttributesDefinit
 	 * label. Its database id is the lowercase property name, not an upper-case column name like
 	 * the other entries.
 	 */
-	public static DataSetAttributeDefinition	itemscc											= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	itemscc											= new DataSetAttributeDefinition(
 																																		ItemsccIsencao.class,
 																																		"itemscc")
 																																					.setDescription(

@@ -14,7 +14,7 @@ public class ItemspropsIdFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * The only String part, limited to 7 characters. Every part in this class is marked mandatory.
 	 */
-	public static DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ItemspropsId.class, "codeLectivo")
+	public static DataSetAttributeDefinition codeLectivo = new DataSetAttributeDefinition(ItemspropsId.class, "codeLectivo")
 		.setDescription("Ano lectivo")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_ITEMSPROPS")
@@ -23,7 +23,7 @@ public class ItemspropsIdFieldAttributes extends AbstractBeanAttributesDefinitio
 		.setMaxSize(7)
 		.setType(String.class);
 		
-	public static DataSetAttributeDefinition codeModalidade = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ItemspropsId.class, "codeModalidade")
+	public static DataSetAttributeDefinition codeModalidade = new DataSetAttributeDefinition(ItemspropsId.class, "codeModalidade")
 		.setDescription("C\u00f3digo da modalidade")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_ITEMSPROPS")
@@ -32,7 +32,7 @@ public class ItemspropsIdFieldAttributes extends AbstractBeanAttributesDefinitio
 		.setMaxSize(3)
 		.setType(Long.class);
 		
-	public static DataSetAttributeDefinition codePreco = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ItemspropsId.class, "codePreco")
+	public static DataSetAttributeDefinition codePreco = new DataSetAttributeDefinition(ItemspropsId.class, "codePreco")
 		.setDescription("C\u00f3digo da tabela de pre\u00e7os")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_ITEMSPROPS")
@@ -41,7 +41,7 @@ public class ItemspropsIdFieldAttributes extends AbstractBeanAttributesDefinitio
 		.setMaxSize(4)
 		.setType(Long.class);
 		
-	public static DataSetAttributeDefinition codePropina = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ItemspropsId.class, "codePropina")
+	public static DataSetAttributeDefinition codePropina = new DataSetAttributeDefinition(ItemspropsId.class, "codePropina")
 		.setDescription("C\u00f3digo da propina")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_ITEMSPROPS")
@@ -53,7 +53,7 @@ public class ItemspropsIdFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * This is the only part with a default. It is the text "1" on a Long attribute.
 	 */
-	public static DataSetAttributeDefinition codeSubItem = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ItemspropsId.class, "codeSubItem")
+	public static DataSetAttributeDefinition codeSubItem = new DataSetAttributeDefinition(ItemspropsId.class, "codeSubItem")
 		.setDescription("C\u00f3digo do item de propina")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_ITEMSPROPS")
@@ -63,7 +63,7 @@ public class ItemspropsIdFieldAttributes extends AbstractBeanAttributesDefinitio
 		.setDefaultValue("1")
 		.setType(Long.class);
 		
-	public static DataSetAttributeDefinition numberIndice = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ItemspropsId.class, "numberIndice")
+	public static DataSetAttributeDefinition numberIndice = new DataSetAttributeDefinition(ItemspropsId.class, "numberIndice")
 		.setDescription("C\u00f3digo do indice do item de propina")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_ITEMSPROPS")
@@ -72,7 +72,7 @@ public class ItemspropsIdFieldAttributes extends AbstractBeanAttributesDefinitio
 		.setMaxSize(22)
 		.setType(Long.class);
 		
-	public static DataSetAttributeDefinition numberItem = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ItemspropsId.class, "numberItem")
+	public static DataSetAttributeDefinition numberItem = new DataSetAttributeDefinition(ItemspropsId.class, "numberItem")
 		.setDescription("C\u00f3digo do tipo de modalidade")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_ITEMSPROPS")

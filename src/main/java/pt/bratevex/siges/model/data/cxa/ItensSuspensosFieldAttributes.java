@@ -13,16 +13,16 @@ public class ItensSuspensosFieldAttributes extends AbstractBeanAttributesDefinit
 		return null;
 	}
 
-	public static DataSetAttributeDefinition	registerId		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ItensSuspensos.class, ItensSuspensos.Fields.REGISTERID)
+	public static DataSetAttributeDefinition	registerId		= new DataSetAttributeDefinition(ItensSuspensos.class, ItensSuspensos.Fields.REGISTERID)
 																		.setDatabaseSchema("CXA").setDatabaseTable("T_ITENS_SUSPENSOS").setDatabaseId("REGISTER_ID")
 																		.setMandatory(false).setMaxSize(22).setType(Long.class);
-	public static DataSetAttributeDefinition	id				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ItensSuspensos.class, "id").setDatabaseSchema("CXA")
+	public static DataSetAttributeDefinition	id				= new DataSetAttributeDefinition(ItensSuspensos.class, "id").setDatabaseSchema("CXA")
 																		.setDatabaseTable("T_ITENS_SUSPENSOS").setDatabaseId("ID").setMandatory(false).setType(ItensSuspensosId.class);
 	/**
 	 * The only mandatory attribute. It is offered as a list keyed by the target's id and described
 	 * by its estado field, and its database id is the property name rather than a column.
 	 */
-	public static DataSetAttributeDefinition	pedidosSuspensao= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ItensSuspensos.class, "pedidosSuspensao")
+	public static DataSetAttributeDefinition	pedidosSuspensao= new DataSetAttributeDefinition(ItensSuspensos.class, "pedidosSuspensao")
 																		.setDescription("Pedidos Suspensao").setDatabaseSchema("CXA").setDatabaseTable("T_ITENS_SUSPENSOS")
 																		.setDatabaseId("pedidosSuspensao").setMandatory(true).setLovDataClass(PedidosSuspensao.class)
 																		.setLovDataClassKey("id").setLovDataClassDescription("estado").setType(PedidosSuspensao.class);

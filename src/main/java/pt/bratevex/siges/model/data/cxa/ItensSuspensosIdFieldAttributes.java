@@ -18,7 +18,7 @@ public class ItensSuspensosIdFieldAttributes  extends AbstractBeanAttributesDefi
 	 * T_ITENS_SUSPENSOS in schema CXA. All five attributes in this class are mandatory, so none
 	 * may be null. Suspension request code, stored as a Long of size 7.
 	 */
-	public static DataSetAttributeDefinition													codePedidoSuspensao							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition													codePedidoSuspensao							= new DataSetAttributeDefinition(
                                                                                                                                                                             ItensSuspensosId.class,
                                                                                                                                                                             "codePedidoSuspensao")
                                                                                                                                                                             .setDescription(
@@ -40,7 +40,7 @@ public class ItensSuspensosIdFieldAttributes  extends AbstractBeanAttributesDefi
 	 * Request date, typed as Date. It declares no size because a date column has no character or
 	 * digit width. It is mandatory with no default, so a date must always be supplied.
 	 */
-	public static DataSetAttributeDefinition													datePedido											  = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition													datePedido											  = new DataSetAttributeDefinition(
                                                                                                                                                                                         ItensSuspensosId.class,
                                                                                                                                                                                         "datePedido")
                                                                                                                                                                                         .setDescription(
@@ -61,7 +61,7 @@ public class ItensSuspensosIdFieldAttributes  extends AbstractBeanAttributesDefi
 	 * which kind of code it is depends on tipoItem, and the same number may therefore appear once
 	 * with "P" and once with "E".
 	 */
-	public static DataSetAttributeDefinition													item												  = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition													item												  = new DataSetAttributeDefinition(
                                                                                                                                                                                     ItensSuspensosId.class,
                                                                                                                                                                                     "item")
                                                                                                                                                                                     .setDescription(
@@ -81,7 +81,7 @@ public class ItensSuspensosIdFieldAttributes  extends AbstractBeanAttributesDefi
 	/**
 	 * Current-account number, a mandatory Long of size 10.
 	 */
-	public static DataSetAttributeDefinition													numberConta									  = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition													numberConta									  = new DataSetAttributeDefinition(
                                                                                                                                                                                 ItensSuspensosId.class,
                                                                                                                                                                                 "numberConta")
                                                                                                                                                                                 .setDescription(
@@ -104,7 +104,7 @@ public class ItensSuspensosIdFieldAttributes  extends AbstractBeanAttributesDefi
 	 * are part of the description text. Adding another item type would need a new list entry, and
 	 * a longer code would also need a larger size.
 	 */
-	public static DataSetAttributeDefinition													tipoItem											= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition													tipoItem											= new DataSetAttributeDefinition(
                                                                                                                                                                                         ItensSuspensosId.class,
                                                                                                                                                                                         "tipoItem")
                                                                                                                                                                                         .setDescription(

@@ -15,19 +15,19 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class ModtabpsFieldAttributes extends AbstractBeanAttributesDefinition{
 	/** This is a field from table 'T_MODTABPS' */
-	public static DataSetAttributeDefinition codeDefault = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Modtabps.class, "codeDefault").setDescription("Modalidade por defeito").setDatabaseSchema("CXA").setDatabaseTable("T_MODTABPS").setDatabaseId("CD_DEFAULT").setMandatory(true).setMaxSize(Integer.valueOf(1)).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(Arrays.asList(new String[] { "S", "N" })).setType(Character.class);
+	public static DataSetAttributeDefinition codeDefault = new DataSetAttributeDefinition(Modtabps.class, "codeDefault").setDescription("Modalidade por defeito").setDatabaseSchema("CXA").setDatabaseTable("T_MODTABPS").setDatabaseId("CD_DEFAULT").setMandatory(true).setMaxSize(Integer.valueOf(1)).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(Arrays.asList(new String[] { "S", "N" })).setType(Character.class);
 
 	/** This is a field from table 'T_MODTABPS' */
-	public static DataSetAttributeDefinition tableModalidades = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Modtabps.class, "tableModalidades").setDescription("Código da modalidade").setDatabaseSchema("CXA").setDatabaseTable("T_MODTABPS").setDatabaseId("CD_MODALIDADE").setMandatory(true).setMaxSize(Integer.valueOf(3)).setLovDataClass(TableModalidades.class).setLovDataClassKey("codeModalidade").setLovDataClassDescription("descModalidade").setType(TableModalidades.class);
+	public static DataSetAttributeDefinition tableModalidades = new DataSetAttributeDefinition(Modtabps.class, "tableModalidades").setDescription("Código da modalidade").setDatabaseSchema("CXA").setDatabaseTable("T_MODTABPS").setDatabaseId("CD_MODALIDADE").setMandatory(true).setMaxSize(Integer.valueOf(3)).setLovDataClass(TableModalidades.class).setLovDataClassKey("codeModalidade").setLovDataClassDescription("descModalidade").setType(TableModalidades.class);
 
 	/** This is a field from table 'T_MODTABPS' */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Modtabps.class, "registerId").setDatabaseSchema("CXA").setDatabaseTable("T_MODTABPS").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(Integer.valueOf(22)).setType(Long.class);
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(Modtabps.class, "registerId").setDatabaseSchema("CXA").setDatabaseTable("T_MODTABPS").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(Integer.valueOf(22)).setType(Long.class);
 
 	/** This is the composite primary key field from table 'T_MODTABPS' */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Modtabps.class, "id").setDatabaseSchema("CXA").setDatabaseTable("T_MODTABPS").setDatabaseId("ID").setMandatory(false).setType(ModtabpsId.class);
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(Modtabps.class, "id").setDatabaseSchema("CXA").setDatabaseTable("T_MODTABPS").setDatabaseId("ID").setMandatory(false).setType(ModtabpsId.class);
 
 	/** This is a field from table 'T_MODTABPS' */
-	public static DataSetAttributeDefinition propreco = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Modtabps.class, "propreco").setDescription("Propreco").setDatabaseSchema("CXA").setDatabaseTable("T_MODTABPS").setDatabaseId("propreco").setMandatory(true).setLovDataClass(Propreco.class).setLovDataClassKey("id").setType(Propreco.class);
+	public static DataSetAttributeDefinition propreco = new DataSetAttributeDefinition(Modtabps.class, "propreco").setDescription("Propreco").setDatabaseSchema("CXA").setDatabaseTable("T_MODTABPS").setDatabaseId("propreco").setMandatory(true).setLovDataClass(Propreco.class).setLovDataClassKey("id").setType(Propreco.class);
 
 
 	/**

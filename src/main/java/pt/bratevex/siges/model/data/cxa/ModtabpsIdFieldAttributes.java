@@ -13,16 +13,16 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class ModtabpsIdFieldAttributes extends AbstractBeanAttributesDefinition{
 	/** This is a primary key field from table 'T_MODTABPS' */
-	public static DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ModtabpsId.class, "codeLectivo").setDescription("Ano lectivo").setDatabaseSchema("CXA").setDatabaseTable("T_MODTABPS").setDatabaseId("CD_LECTIVO").setMandatory(true).setMaxSize(Integer.valueOf(7)).setType(String.class);
+	public static DataSetAttributeDefinition codeLectivo = new DataSetAttributeDefinition(ModtabpsId.class, "codeLectivo").setDescription("Ano lectivo").setDatabaseSchema("CXA").setDatabaseTable("T_MODTABPS").setDatabaseId("CD_LECTIVO").setMandatory(true).setMaxSize(Integer.valueOf(7)).setType(String.class);
 
 	/** This is a primary key field from table 'T_MODTABPS' */
-	public static DataSetAttributeDefinition codeModalidade = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ModtabpsId.class, "codeModalidade").setDescription("Código da modalidade").setDatabaseSchema("CXA").setDatabaseTable("T_MODTABPS").setDatabaseId("CD_MODALIDADE").setMandatory(true).setMaxSize(Integer.valueOf(3)).setType(Long.class);
+	public static DataSetAttributeDefinition codeModalidade = new DataSetAttributeDefinition(ModtabpsId.class, "codeModalidade").setDescription("Código da modalidade").setDatabaseSchema("CXA").setDatabaseTable("T_MODTABPS").setDatabaseId("CD_MODALIDADE").setMandatory(true).setMaxSize(Integer.valueOf(3)).setType(Long.class);
 
 	/** This is a primary key field from table 'T_MODTABPS' */
-	public static DataSetAttributeDefinition codePreco = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ModtabpsId.class, "codePreco").setDescription("Código da tabela de preços").setDatabaseSchema("CXA").setDatabaseTable("T_MODTABPS").setDatabaseId("CD_PRECO").setMandatory(true).setMaxSize(Integer.valueOf(4)).setType(Long.class);
+	public static DataSetAttributeDefinition codePreco = new DataSetAttributeDefinition(ModtabpsId.class, "codePreco").setDescription("Código da tabela de preços").setDatabaseSchema("CXA").setDatabaseTable("T_MODTABPS").setDatabaseId("CD_PRECO").setMandatory(true).setMaxSize(Integer.valueOf(4)).setType(Long.class);
 
 	/** This is a primary key field from table 'T_MODTABPS' */
-	public static DataSetAttributeDefinition codePropina = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ModtabpsId.class, "codePropina").setDescription("Código da propina").setDatabaseSchema("CXA").setDatabaseTable("T_MODTABPS").setDatabaseId("CD_PROPINA").setMandatory(true).setMaxSize(Integer.valueOf(6)).setType(Long.class);
+	public static DataSetAttributeDefinition codePropina = new DataSetAttributeDefinition(ModtabpsId.class, "codePropina").setDescription("Código da propina").setDatabaseSchema("CXA").setDatabaseTable("T_MODTABPS").setDatabaseId("CD_PROPINA").setMandatory(true).setMaxSize(Integer.valueOf(6)).setType(Long.class);
 
 
 	/**

@@ -14,22 +14,22 @@ public class MultasIdFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * The only String key field, limited to 7 characters; the other key fields are Long.
 	 */
-	public static DataSetAttributeDefinition	codeLectivo			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeLectivo			= new DataSetAttributeDefinition(
 																			MultasId.class, "codeLectivo").setDescription("Ano lectivo").setDatabaseSchema(
 																			"CXA").setDatabaseTable("T_MULTAS").setDatabaseId("CD_LECTIVO").setMandatory(
 																			true).setMaxSize(7).setType(String.class);
 
-    public static DataSetAttributeDefinition    codeModalidade    = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition    codeModalidade    = new DataSetAttributeDefinition(
                                                                             MultasId.class, "codeModalidade").setDescription("Código da modalidade").setDatabaseSchema(
                                                                             "CXA").setDatabaseTable("T_MULTAS").setDatabaseId("CD_MODALIDADE").setMandatory(
                                                                             true).setMaxSize(3).setType(Long.class);
 
-	public static DataSetAttributeDefinition	codePreco	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codePreco	= new DataSetAttributeDefinition(
 	                                                                        MultasId.class, "codePreco").setDescription("Código da tabela de preços").setDatabaseSchema(
 																			"CXA").setDatabaseTable("T_MULTAS").setDatabaseId("CD_PRECO").setMandatory(
 																			true).setMaxSize(4).setType(Long.class);
 
-	public static DataSetAttributeDefinition	codePropina			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codePropina			= new DataSetAttributeDefinition(
 																			MultasId.class, "codePropina").setDescription("Código da propina").setDatabaseSchema(
 																			"CXA").setDatabaseTable("T_MULTAS").setDatabaseId("CD_PROPINA").setMandatory(
 																			true).setMaxSize(6).setType(Long.class);
@@ -38,17 +38,17 @@ public class MultasIdFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Allows 22 digits, the widest key column.
 	 */
-	public static DataSetAttributeDefinition	numberIndice		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	numberIndice		= new DataSetAttributeDefinition(
 																			MultasId.class, "numberIndice").setDescription("Identificador interno do juro de mora").setDatabaseSchema(
 																			"CXA").setDatabaseTable("T_MULTAS").setDatabaseId("NR_INDICE").setMandatory(
 																			true).setMaxSize(22).setType(Long.class);
 
-	public static DataSetAttributeDefinition	numberItem			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	numberItem			= new DataSetAttributeDefinition(
 																			MultasId.class, "numberItem").setDescription("Código do tipo de modalidade").setDatabaseSchema(
 																			"CXA").setDatabaseTable("T_MULTAS").setDatabaseId("NR_ITEM").setMandatory(
 																			true).setMaxSize(2).setType(Long.class);
 
-	public static DataSetAttributeDefinition	numberPrestacao		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	numberPrestacao		= new DataSetAttributeDefinition(
 																			MultasId.class, "numberPrestacao").setDescription("Número da prestação").setDatabaseSchema(
 																			"CXA").setDatabaseTable("T_MULTAS").setDatabaseId("NR_PRESTACAO").setMandatory(
 																			true).setMaxSize(2).setType(Long.class);

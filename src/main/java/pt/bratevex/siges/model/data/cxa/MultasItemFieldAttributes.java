@@ -27,7 +27,7 @@ public class MultasItemFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * The flag columns store single-character "S"/"N" values that are read as booleans. Unlike the
 	 * other flags, this mandatory one has no default value.
 	 */
-	public static DataSetAttributeDefinition calcParcela = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition calcParcela =
 				new DataSetAttributeDefinition(MultasItem.class, "calcParcela").
 				setDescription("Cálculo de parcela dos juros de mora").
 				setDatabaseSchema("CXA").
@@ -40,7 +40,7 @@ public class MultasItemFieldAttributes extends AbstractBeanAttributesDefinition 
 				setBooleanTrueValue("S").
 				setLovFixedList(Arrays.asList(new String[]{"N","S"})).
 				setType(String.class);
-	public static DataSetAttributeDefinition codeAnulado = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition codeAnulado =
 				new DataSetAttributeDefinition(MultasItem.class, "codeAnulado").
 				setDescription("Parcela anulada").
 				setDatabaseSchema("CXA").
@@ -54,7 +54,7 @@ public class MultasItemFieldAttributes extends AbstractBeanAttributesDefinition 
 				setDefaultValue("N").
 				setLovFixedList(Arrays.asList(new String[]{"S","N"})).
 				setType(String.class);
-	public static DataSetAttributeDefinition codeIncorporado = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition codeIncorporado =
 				new DataSetAttributeDefinition(MultasItem.class, "codeIncorporado").
 				setDescription("Indica se deu origem a item de juros de mora").
 				setDatabaseSchema("CXA").
@@ -72,7 +72,7 @@ public class MultasItemFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Numeric columns use a digit count as max size: two digits here, ten for itemMulta, 22 for
 	 * registerId.
 	 */
-	public static DataSetAttributeDefinition codeMoeda = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition codeMoeda =
 				new DataSetAttributeDefinition(MultasItem.class, "codeMoeda").
 				setDescription("Código da moeda").
 				setDatabaseSchema("CXA").
@@ -81,7 +81,7 @@ public class MultasItemFieldAttributes extends AbstractBeanAttributesDefinition 
 				setMandatory(false).
 				setMaxSize(2).
 				setType(Long.class);
-	public static DataSetAttributeDefinition codeMultaPrc = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition codeMultaPrc =
 				new DataSetAttributeDefinition(MultasItem.class, "codeMultaPrc").
 				setDescription("Valor dos juros de mora é calculado através de percentagem").
 				setDatabaseSchema("CXA").
@@ -98,7 +98,7 @@ public class MultasItemFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * Free text of up to 4000 characters, and the only optional String column apart from username.
 	 */
-	public static DataSetAttributeDefinition descValorMulta = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition descValorMulta =
 				new DataSetAttributeDefinition(MultasItem.class, "descValorMulta").
 				setDescription("Descrição do cálculo de parcela").
 				setDatabaseSchema("CXA").
@@ -107,7 +107,7 @@ public class MultasItemFieldAttributes extends AbstractBeanAttributesDefinition 
 				setMandatory(false).
 				setMaxSize(4000).
 				setType(String.class);
-	public static DataSetAttributeDefinition dateAutomatica = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition dateAutomatica =
 				new DataSetAttributeDefinition(MultasItem.class, "dateAutomatica").
 				setDescription("Data automática (interna)").
 				setDatabaseSchema("CXA").
@@ -115,7 +115,7 @@ public class MultasItemFieldAttributes extends AbstractBeanAttributesDefinition 
 				setDatabaseId("DT_AUTOMATICA").
 				setMandatory(false).
 				setType(Date.class);
-	public static DataSetAttributeDefinition itemMulta = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition itemMulta =
 				new DataSetAttributeDefinition(MultasItem.class, "itemMulta").
 				setDescription("Item de conta corrente").
 				setDatabaseSchema("CXA").
@@ -124,7 +124,7 @@ public class MultasItemFieldAttributes extends AbstractBeanAttributesDefinition 
 				setMandatory(false).
 				setMaxSize(10).
 				setType(Long.class);
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition registerId =
 				new DataSetAttributeDefinition(MultasItem.class, "registerId").
 				setDatabaseSchema("CXA").
 				setDatabaseTable("T_MULTAS_ITEM").
@@ -132,7 +132,7 @@ public class MultasItemFieldAttributes extends AbstractBeanAttributesDefinition 
 				setMandatory(false).
 				setMaxSize(22).
 				setType(Long.class);
-	public static DataSetAttributeDefinition username = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition username =
 				new DataSetAttributeDefinition(MultasItem.class, "username").
 				setDescription("Utilizador que calculou a parcela").
 				setDatabaseSchema("CXA").
@@ -144,7 +144,7 @@ public class MultasItemFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * The default is given as text and has to parse as a BigDecimal.
 	 */
-	public static DataSetAttributeDefinition vlMulta = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition vlMulta =
 				new DataSetAttributeDefinition(MultasItem.class, "vlMulta").
 				setDescription("Valor").
 				setDatabaseSchema("CXA").
@@ -158,7 +158,7 @@ public class MultasItemFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * The key's own columns are described by MultasItemId. This entry only registers the id
 	 * property itself.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition id =
 			new DataSetAttributeDefinition(MultasItem.class, "id").
 			setDatabaseSchema("CXA").
 			setDatabaseTable("T_MULTAS_ITEM").

@@ -15,9 +15,9 @@ public class NotaCredIdFieldAttributes extends AbstractBeanAttributesDefinition 
    * Column metadata for CXA.T_NOTA_CRED: maximum sizes are 4 for ID_IFINANCEIRA, 22 for ID_SERIE
    * and 10 for NR_NOTA_CRED, all typed Long and marked mandatory.
    */
-  public static DataSetAttributeDefinition idIfinanceira     = (DataSetAttributeDefinition) new DataSetAttributeDefinition(NotaCredId.class, "idIfinanceira").setDescription("Identificador da instituição financeira da nota de crédito").setDatabaseSchema("CXA").setDatabaseTable("T_NOTA_CRED").setDatabaseId("ID_IFINANCEIRA").setMandatory(true).setMaxSize(4).setType(Long.class);
-  public static DataSetAttributeDefinition idSerie           = (DataSetAttributeDefinition) new DataSetAttributeDefinition(NotaCredId.class, "idSerie").setDescription("Identificador da série da nota de crédito").setDatabaseSchema("CXA").setDatabaseTable("T_NOTA_CRED").setDatabaseId("ID_SERIE").setMandatory(true).setMaxSize(22).setType(Long.class);
-  public static DataSetAttributeDefinition numberNotaCred    = (DataSetAttributeDefinition) new DataSetAttributeDefinition(NotaCredId.class, "numberNotaCred").setDescription("Número da nota de crédito").setDatabaseSchema("CXA").setDatabaseTable("T_NOTA_CRED").setDatabaseId("NR_NOTA_CRED").setMandatory(true).setMaxSize(10).setType(Long.class);
+  public static DataSetAttributeDefinition idIfinanceira     = new DataSetAttributeDefinition(NotaCredId.class, "idIfinanceira").setDescription("Identificador da instituição financeira da nota de crédito").setDatabaseSchema("CXA").setDatabaseTable("T_NOTA_CRED").setDatabaseId("ID_IFINANCEIRA").setMandatory(true).setMaxSize(4).setType(Long.class);
+  public static DataSetAttributeDefinition idSerie           = new DataSetAttributeDefinition(NotaCredId.class, "idSerie").setDescription("Identificador da série da nota de crédito").setDatabaseSchema("CXA").setDatabaseTable("T_NOTA_CRED").setDatabaseId("ID_SERIE").setMandatory(true).setMaxSize(22).setType(Long.class);
+  public static DataSetAttributeDefinition numberNotaCred    = new DataSetAttributeDefinition(NotaCredId.class, "numberNotaCred").setDescription("Número da nota de crédito").setDatabaseSchema("CXA").setDatabaseTable("T_NOTA_CRED").setDatabaseId("NR_NOTA_CRED").setMandatory(true).setMaxSize(10).setType(Long.class);
 
   public static String getDescriptionField() {
     return "nome";

@@ -19,7 +19,7 @@ public class NumeracaoDocFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Optional text of up to 100 characters. It has no fixed list, so any value within that size
 	 * is accepted.
 	 */
-	public static DataSetAttributeDefinition	codigoAt				         = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codigoAt				         = new DataSetAttributeDefinition(
 																											NumeracaoDoc.class,
 																											"codigoAt")
 																											.setDescription(
@@ -36,7 +36,7 @@ public class NumeracaoDocFieldAttributes extends AbstractBeanAttributesDefinitio
 																													100)
 																											.setType(
 																													String.class);
-	public static DataSetAttributeDefinition	descSerie				         = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	descSerie				         = new DataSetAttributeDefinition(
 																											NumeracaoDoc.class,
 																											"descSerie")
 																											.setDescription(
@@ -53,7 +53,7 @@ public class NumeracaoDocFieldAttributes extends AbstractBeanAttributesDefinitio
 																													200)
 																											.setType(
 																													String.class);
-	public static DataSetAttributeDefinition	dateFinal				         = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	dateFinal				         = new DataSetAttributeDefinition(
 																											NumeracaoDoc.class,
 																											"dateFinal")
 																											.setDescription(
@@ -71,7 +71,7 @@ public class NumeracaoDocFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * The start date is mandatory, while dateFinal above may be left empty.
 	 */
-	public static DataSetAttributeDefinition	dateInicial				         = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	dateInicial				         = new DataSetAttributeDefinition(
 																											NumeracaoDoc.class,
 																											"dateInicial")
 																											.setDescription(
@@ -90,7 +90,7 @@ public class NumeracaoDocFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Paired with numberUltDoc. Both are optional, so a series with no documents yet can have
 	 * neither set.
 	 */
-	public static DataSetAttributeDefinition	dateUltDoc				         = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	dateUltDoc				         = new DataSetAttributeDefinition(
 																											NumeracaoDoc.class,
 																											"dateUltDoc")
 																											.setDescription(
@@ -110,7 +110,7 @@ public class NumeracaoDocFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * mandatory and defaults to "N", so a new row is false unless set. Values outside the fixed
 	 * list are not among the allowed ones.
 	 */
-	public static DataSetAttributeDefinition	emsReceitaExcesso		         = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	emsReceitaExcesso		         = new DataSetAttributeDefinition(
 																											NumeracaoDoc.class,
 																											"emsReceitaExcesso")
 																											.setDescription(
@@ -143,7 +143,7 @@ public class NumeracaoDocFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * its size here means changing it there too. The value is a whole Ifinanceira, chosen from a
 	 * lookup keyed by "idIfinanceira" that shows "nome".
 	 */
-	public static DataSetAttributeDefinition	ifinanceira				         = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	ifinanceira				         = new DataSetAttributeDefinition(
 																											NumeracaoDoc.class,
 																											"ifinanceira")
 																											.setDescription(
@@ -166,7 +166,7 @@ public class NumeracaoDocFieldAttributes extends AbstractBeanAttributesDefinitio
 																													"nome")
 																											.setType(
 																													Ifinanceira.class);
-	public static DataSetAttributeDefinition	idMapeamento			         = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	idMapeamento			         = new DataSetAttributeDefinition(
 																											NumeracaoDoc.class,
 																											"idMapeamento")
 																											.setDescription(
@@ -187,7 +187,7 @@ public class NumeracaoDocFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * The default is given as the text "1" even though the type is Long. With a size of 10, the
 	 * lower limit holds at most ten digits.
 	 */
-	public static DataSetAttributeDefinition	limInferior				         = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	limInferior				         = new DataSetAttributeDefinition(
 																											NumeracaoDoc.class,
 																											"limInferior")
 																											.setDescription(
@@ -209,7 +209,7 @@ public class NumeracaoDocFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Optional, unlike limInferior. With a size of 10, the upper limit holds at most ten digits.
 	 */
-	public static DataSetAttributeDefinition	limSuperior				         = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	limSuperior				         = new DataSetAttributeDefinition(
 																											NumeracaoDoc.class,
 																											"limSuperior")
 																											.setDescription(
@@ -230,7 +230,7 @@ public class NumeracaoDocFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * The number of the last document issued in the series. It has the same ten-digit size as the
 	 * two limits.
 	 */
-	public static DataSetAttributeDefinition	numberUltDoc			         = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	numberUltDoc			         = new DataSetAttributeDefinition(
 																											NumeracaoDoc.class,
 																											"numberUltDoc")
 																											.setDescription(
@@ -250,7 +250,7 @@ public class NumeracaoDocFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Has no description and is optional. Size 22 is the largest numeric size in this class.
 	 */
-	public static DataSetAttributeDefinition	registerId				         = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	registerId				         = new DataSetAttributeDefinition(
 																											NumeracaoDoc.class,
 																											"registerId")
 																											.setDatabaseSchema(
@@ -265,7 +265,7 @@ public class NumeracaoDocFieldAttributes extends AbstractBeanAttributesDefinitio
 																													22)
 																											.setType(
 																													Long.class);
-	public static DataSetAttributeDefinition	serie					         = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	serie					         = new DataSetAttributeDefinition(
 																											NumeracaoDoc.class,
 																											"serie")
 																											.setDescription(
@@ -286,7 +286,7 @@ public class NumeracaoDocFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Same S/N boolean mapping and "N" default as emsReceitaExcesso. Only the order of the fixed
 	 * list differs: "S" comes first here.
 	 */
-	public static DataSetAttributeDefinition	serieIncTipDoc			         = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	serieIncTipDoc			         = new DataSetAttributeDefinition(
 																											NumeracaoDoc.class,
 																											"serieIncTipDoc")
 																											.setDescription(
@@ -317,7 +317,7 @@ public class NumeracaoDocFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Same S/N boolean mapping, "N" default and list order as emsReceitaExcesso.
 	 */
-	public static DataSetAttributeDefinition	serieRic				         = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	serieRic				         = new DataSetAttributeDefinition(
 																											NumeracaoDoc.class,
 																											"serieRic")
 																											.setDescription(
@@ -349,7 +349,7 @@ public class NumeracaoDocFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * A single-character code with no boolean mapping. It must be one of P, R, C, S or I, and it
 	 * defaults to "P".
 	 */
-	public static DataSetAttributeDefinition	tipoSerie				         = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	tipoSerie				         = new DataSetAttributeDefinition(
 																											NumeracaoDoc.class,
 																											"tipoSerie")
 																											.setDescription(
@@ -378,7 +378,7 @@ public class NumeracaoDocFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * The composite key of the row. Its parts are defined in NumeracaoDocIdFieldAttributes, not
 	 * here. Its type is NumeracaoDocId, not a scalar.
 	 */
-	public static DataSetAttributeDefinition	id						         = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	id						         = new DataSetAttributeDefinition(
 																											NumeracaoDoc.class,
 																											"id")
 																											.setDatabaseSchema(

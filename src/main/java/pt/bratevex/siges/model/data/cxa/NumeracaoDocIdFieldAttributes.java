@@ -17,13 +17,13 @@ public class NumeracaoDocIdFieldAttributes extends AbstractBeanAttributesDefinit
 	 * Same ID_IFINANCEIRA column and size 4 as the ifinanceira definition of NumeracaoDoc. Keep
 	 * the two in step.
 	 */
-	public static DataSetAttributeDefinition	idIfinanceira	 = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	idIfinanceira	 = new DataSetAttributeDefinition(
 			NumeracaoDocId.class, "idIfinanceira")
 					.setDescription("Identificador da instituição financeira")
 					.setDatabaseSchema("CXA").setDatabaseTable("T_NUMERACAO_DOC")
 					.setDatabaseId("ID_IFINANCEIRA").setMandatory(true).setMaxSize(4)
 					.setType(Long.class);
-	public static DataSetAttributeDefinition	idSerie			 = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	idSerie			 = new DataSetAttributeDefinition(
 			NumeracaoDocId.class, "idSerie")
 					.setDescription("Identificador da série")
 					.setDatabaseSchema("CXA").setDatabaseTable("T_NUMERACAO_DOC")
@@ -32,7 +32,7 @@ public class NumeracaoDocIdFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * At most two characters, limited to the listed document-type codes.
 	 */
-	public static DataSetAttributeDefinition	tipoDoc			 = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	tipoDoc			 = new DataSetAttributeDefinition(
 			NumeracaoDocId.class, "tipoDoc")
 					.setDescription("Tipo de documento da série")
 					.setDatabaseSchema("CXA").setDatabaseTable("T_NUMERACAO_DOC")

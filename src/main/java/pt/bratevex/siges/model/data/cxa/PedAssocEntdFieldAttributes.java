@@ -27,7 +27,7 @@ public class PedAssocEntdFieldAttributes extends AbstractBeanAttributesDefinitio
  * Only the single-letter codes C, A and E are offered, which is why the maximum size is 1.
  */
 @SuppressWarnings({"unchecked","rawtypes"})
-	public static DataSetAttributeDefinition accaoPedido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedAssocEntd.class, "accaoPedido").
+	public static DataSetAttributeDefinition accaoPedido = new DataSetAttributeDefinition(PedAssocEntd.class, "accaoPedido").
 			setDescription("Ação a executar pelo pedido").
 			setDatabaseSchema("CXA").
 			setDatabaseTable("T_PED_ASSOC_ENTD").
@@ -42,7 +42,7 @@ public class PedAssocEntdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * The LOV shows the candidatura's createdByUser value as its label, keyed by "id".
 	 */
 	@SuppressWarnings({"unchecked","rawtypes"})
-	public static DataSetAttributeDefinition candidatura = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedAssocEntd.class, "candidatura").
+	public static DataSetAttributeDefinition candidatura = new DataSetAttributeDefinition(PedAssocEntd.class, "candidatura").
 			setDescription("Identificador da candidatura").
 			setDatabaseSchema("CXA").
 			setDatabaseTable("T_PED_ASSOC_ENTD").
@@ -56,7 +56,7 @@ public class PedAssocEntdFieldAttributes extends AbstractBeanAttributesDefinitio
 
 
 	@SuppressWarnings({"unchecked","rawtypes"})
-	public static DataSetAttributeDefinition tableEntidades = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedAssocEntd.class, "tableEntidades").
+	public static DataSetAttributeDefinition tableEntidades = new DataSetAttributeDefinition(PedAssocEntd.class, "tableEntidades").
 			setDescription("Código da entidade").
 			setDatabaseSchema("CXA").
 			setDatabaseTable("T_PED_ASSOC_ENTD").
@@ -73,7 +73,7 @@ public class PedAssocEntdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * The LOV uses codeLectivo as both key and description, so the code is shown as its own label.
 	 */
 	@SuppressWarnings({"unchecked","rawtypes"})
-	public static DataSetAttributeDefinition tableLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedAssocEntd.class, "tableLectivo").
+	public static DataSetAttributeDefinition tableLectivo = new DataSetAttributeDefinition(PedAssocEntd.class, "tableLectivo").
 			setDescription("Ano lectivo do pedido").
 			setDatabaseSchema("CXA").
 			setDatabaseTable("T_PED_ASSOC_ENTD").
@@ -90,7 +90,7 @@ public class PedAssocEntdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Mandatory, with a country code of at most 3 characters looked up in TableNaciona.
 	 */
 	@SuppressWarnings({"unchecked","rawtypes"})
-	public static DataSetAttributeDefinition tableNaciona = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedAssocEntd.class, "tableNaciona").
+	public static DataSetAttributeDefinition tableNaciona = new DataSetAttributeDefinition(PedAssocEntd.class, "tableNaciona").
 			setDescription("Código do país fiscal da entidade").
 			setDatabaseSchema("CXA").
 			setDatabaseTable("T_PED_ASSOC_ENTD").
@@ -104,7 +104,7 @@ public class PedAssocEntdFieldAttributes extends AbstractBeanAttributesDefinitio
 
 
 	@SuppressWarnings({"unchecked","rawtypes"})
-	public static DataSetAttributeDefinition descJustEstado = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedAssocEntd.class, "descJustEstado").
+	public static DataSetAttributeDefinition descJustEstado = new DataSetAttributeDefinition(PedAssocEntd.class, "descJustEstado").
 			setDescription("Justificação para o estado pedido de associação de entidade").
 			setDatabaseSchema("CXA").
 			setDatabaseTable("T_PED_ASSOC_ENTD").
@@ -115,7 +115,7 @@ public class PedAssocEntdFieldAttributes extends AbstractBeanAttributesDefinitio
 
 
 	@SuppressWarnings({"unchecked","rawtypes"})
-	public static DataSetAttributeDefinition descMorada = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedAssocEntd.class, "descMorada").
+	public static DataSetAttributeDefinition descMorada = new DataSetAttributeDefinition(PedAssocEntd.class, "descMorada").
 			setDescription("Morada da entidade").
 			setDatabaseSchema("CXA").
 			setDatabaseTable("T_PED_ASSOC_ENTD").
@@ -129,7 +129,7 @@ public class PedAssocEntdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Uses Timestamp, so the state date keeps its time of day. The other date attributes use Date.
 	 */
 	@SuppressWarnings({"unchecked","rawtypes"})
-	public static DataSetAttributeDefinition dateEstado = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedAssocEntd.class, "dateEstado").
+	public static DataSetAttributeDefinition dateEstado = new DataSetAttributeDefinition(PedAssocEntd.class, "dateEstado").
 			setDescription("Data de atribuição do estado do pedido de associação de entidade").
 			setDatabaseSchema("CXA").
 			setDatabaseTable("T_PED_ASSOC_ENTD").
@@ -139,7 +139,7 @@ public class PedAssocEntdFieldAttributes extends AbstractBeanAttributesDefinitio
 
 
 	@SuppressWarnings({"unchecked","rawtypes"})
-	public static DataSetAttributeDefinition dateFim = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedAssocEntd.class, "dateFim").
+	public static DataSetAttributeDefinition dateFim = new DataSetAttributeDefinition(PedAssocEntd.class, "dateFim").
 			setDescription("Data de fim de comparticipação").
 			setDatabaseSchema("CXA").
 			setDatabaseTable("T_PED_ASSOC_ENTD").
@@ -149,7 +149,7 @@ public class PedAssocEntdFieldAttributes extends AbstractBeanAttributesDefinitio
 
 
 	@SuppressWarnings({"unchecked","rawtypes"})
-	public static DataSetAttributeDefinition dateInicio = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedAssocEntd.class, "dateInicio").
+	public static DataSetAttributeDefinition dateInicio = new DataSetAttributeDefinition(PedAssocEntd.class, "dateInicio").
 			setDescription("Data de início de comparticipação").
 			setDatabaseSchema("CXA").
 			setDatabaseTable("T_PED_ASSOC_ENTD").
@@ -159,7 +159,7 @@ public class PedAssocEntdFieldAttributes extends AbstractBeanAttributesDefinitio
 
 
 	@SuppressWarnings({"unchecked","rawtypes"})
-	public static DataSetAttributeDefinition datePedido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedAssocEntd.class, "datePedido").
+	public static DataSetAttributeDefinition datePedido = new DataSetAttributeDefinition(PedAssocEntd.class, "datePedido").
 			setDescription("Data do pedido de associação de entidade").
 			setDatabaseSchema("CXA").
 			setDatabaseTable("T_PED_ASSOC_ENTD").
@@ -169,7 +169,7 @@ public class PedAssocEntdFieldAttributes extends AbstractBeanAttributesDefinitio
 
 
 	@SuppressWarnings({"unchecked","rawtypes"})
-	public static DataSetAttributeDefinition email = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedAssocEntd.class, "email").
+	public static DataSetAttributeDefinition email = new DataSetAttributeDefinition(PedAssocEntd.class, "email").
 			setDescription("Email da entidade").
 			setDatabaseSchema("CXA").
 			setDatabaseTable("T_PED_ASSOC_ENTD").
@@ -184,7 +184,7 @@ public class PedAssocEntdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * type is TableEstPedAssocEntd; it stands for the referenced row's "id" key.
 	 */
 	@SuppressWarnings({"unchecked","rawtypes"})
-	public static DataSetAttributeDefinition tableEstPedAssocEntd = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedAssocEntd.class, "tableEstPedAssocEntd").
+	public static DataSetAttributeDefinition tableEstPedAssocEntd = new DataSetAttributeDefinition(PedAssocEntd.class, "tableEstPedAssocEntd").
 			setDescription("Identificador do estado do pedido de associação de entidade").
 			setDatabaseSchema("CXA").
 			setDatabaseTable("T_PED_ASSOC_ENTD").
@@ -202,7 +202,7 @@ public class PedAssocEntdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Mandatory Long key with a width of 22 digits, like the other identifier columns here.
 	 */
 	@SuppressWarnings({"unchecked","rawtypes"})
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedAssocEntd.class, "id").
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(PedAssocEntd.class, "id").
 			setDescription("Identificador do pedido de associação de entidade").
 			setDatabaseSchema("CXA").
 			setDatabaseTable("T_PED_ASSOC_ENTD").
@@ -216,7 +216,7 @@ public class PedAssocEntdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * The LOV is keyed on "id" but has no description field set.
 	 */
 	@SuppressWarnings({"unchecked","rawtypes"})
-	public static DataSetAttributeDefinition histEntidades = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedAssocEntd.class, "histEntidades").
+	public static DataSetAttributeDefinition histEntidades = new DataSetAttributeDefinition(PedAssocEntd.class, "histEntidades").
 			setDescription("Identificador da associação da entidade ao aluno").
 			setDatabaseSchema("CXA").
 			setDatabaseTable("T_PED_ASSOC_ENTD").
@@ -232,7 +232,7 @@ public class PedAssocEntdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Keyed on "id" with no description field, the same as histEntidades.
 	 */
 	@SuppressWarnings({"unchecked","rawtypes"})
-	public static DataSetAttributeDefinition candEntidade = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedAssocEntd.class, "candEntidade").
+	public static DataSetAttributeDefinition candEntidade = new DataSetAttributeDefinition(PedAssocEntd.class, "candEntidade").
 			setDescription("Identificador da associação da entidade ao candidato").
 			setDatabaseSchema("CXA").
 			setDatabaseTable("T_PED_ASSOC_ENTD").
@@ -248,7 +248,7 @@ public class PedAssocEntdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Stored as a bare Long with no LOV, so no lookup class is tied to the document id.
 	 */
 	@SuppressWarnings({"unchecked","rawtypes"})
-	public static DataSetAttributeDefinition idDocumento = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedAssocEntd.class, "idDocumento").
+	public static DataSetAttributeDefinition idDocumento = new DataSetAttributeDefinition(PedAssocEntd.class, "idDocumento").
 			setDescription("Identificador do documento que comprova comparticipação da entidade").
 			setDatabaseSchema("CXA").
 			setDatabaseTable("T_PED_ASSOC_ENTD").
@@ -262,7 +262,7 @@ public class PedAssocEntdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Mandatory, and kept as a String of up to 20 characters rather than a number.
 	 */
 	@SuppressWarnings({"unchecked","rawtypes"})
-	public static DataSetAttributeDefinition nif = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedAssocEntd.class, "nif").
+	public static DataSetAttributeDefinition nif = new DataSetAttributeDefinition(PedAssocEntd.class, "nif").
 			setDescription("NIF da entidade").
 			setDatabaseSchema("CXA").
 			setDatabaseTable("T_PED_ASSOC_ENTD").
@@ -273,7 +273,7 @@ public class PedAssocEntdFieldAttributes extends AbstractBeanAttributesDefinitio
 
 
 	@SuppressWarnings({"unchecked","rawtypes"})
-	public static DataSetAttributeDefinition nameContacto = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedAssocEntd.class, "nameContacto").
+	public static DataSetAttributeDefinition nameContacto = new DataSetAttributeDefinition(PedAssocEntd.class, "nameContacto").
 			setDescription("Nome de contacto da entidade").
 			setDatabaseSchema("CXA").
 			setDatabaseTable("T_PED_ASSOC_ENTD").
@@ -284,7 +284,7 @@ public class PedAssocEntdFieldAttributes extends AbstractBeanAttributesDefinitio
 
 
 	@SuppressWarnings({"unchecked","rawtypes"})
-	public static DataSetAttributeDefinition nameEntidade = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedAssocEntd.class, "nameEntidade").
+	public static DataSetAttributeDefinition nameEntidade = new DataSetAttributeDefinition(PedAssocEntd.class, "nameEntidade").
 			setDescription("Nome da entidade").
 			setDatabaseSchema("CXA").
 			setDatabaseTable("T_PED_ASSOC_ENTD").
@@ -295,7 +295,7 @@ public class PedAssocEntdFieldAttributes extends AbstractBeanAttributesDefinitio
 
 
 	@SuppressWarnings({"unchecked","rawtypes"})
-	public static DataSetAttributeDefinition numberTelefone = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedAssocEntd.class, "numberTelefone").
+	public static DataSetAttributeDefinition numberTelefone = new DataSetAttributeDefinition(PedAssocEntd.class, "numberTelefone").
 			setDescription("Número de telefone da entidade").
 			setDatabaseSchema("CXA").
 			setDatabaseTable("T_PED_ASSOC_ENTD").
@@ -309,7 +309,7 @@ public class PedAssocEntdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * A size of 3 digits holds values up to 999 by width alone, so a full 100 percent fits.
 	 */
 	@SuppressWarnings({"unchecked","rawtypes"})
-	public static DataSetAttributeDefinition percEmol = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedAssocEntd.class, "percEmol").
+	public static DataSetAttributeDefinition percEmol = new DataSetAttributeDefinition(PedAssocEntd.class, "percEmol").
 			setDescription("Percentagem da comparticipação para emolumentos").
 			setDatabaseSchema("CXA").
 			setDatabaseTable("T_PED_ASSOC_ENTD").
@@ -323,7 +323,7 @@ public class PedAssocEntdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Has the same three-digit width as percEmol and is also mandatory.
 	 */
 	@SuppressWarnings({"unchecked","rawtypes"})
-	public static DataSetAttributeDefinition percProp = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedAssocEntd.class, "percProp").
+	public static DataSetAttributeDefinition percProp = new DataSetAttributeDefinition(PedAssocEntd.class, "percProp").
 			setDescription("Percentagem da comparticipação para propinas").
 			setDatabaseSchema("CXA").
 			setDatabaseTable("T_PED_ASSOC_ENTD").
@@ -338,7 +338,7 @@ public class PedAssocEntdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * instances, so changing one leaves the other as it is.
 	 */
 	@SuppressWarnings({"unchecked","rawtypes"})
-	public static DataSetAttributeDefinition posse = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedAssocEntd.class, "posse").
+	public static DataSetAttributeDefinition posse = new DataSetAttributeDefinition(PedAssocEntd.class, "posse").
 			setDescription("Quem tem posse").
 			setDatabaseSchema("CXA").
 			setDatabaseTable("T_PED_ASSOC_ENTD").
@@ -353,7 +353,7 @@ public class PedAssocEntdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * This is the only column-backed attribute with no description set.
 	 */
 	@SuppressWarnings({"unchecked","rawtypes"})
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedAssocEntd.class, "registerId").
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(PedAssocEntd.class, "registerId").
 			setDatabaseSchema("CXA").
 			setDatabaseTable("T_PED_ASSOC_ENTD").
 			setDatabaseId("REGISTER_ID").
@@ -367,7 +367,7 @@ public class PedAssocEntdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * no maximum size is set. The LOV is keyed on "id" with no description field.
 	 */
 	@SuppressWarnings({"unchecked","rawtypes"})
-	public static DataSetAttributeDefinition candidatos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedAssocEntd.class, "candidatos").
+	public static DataSetAttributeDefinition candidatos = new DataSetAttributeDefinition(PedAssocEntd.class, "candidatos").
 			setDescription("Candidatos").
 			setDatabaseSchema("CXA").
 			setDatabaseTable("T_PED_ASSOC_ENTD").
@@ -383,7 +383,7 @@ public class PedAssocEntdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * size limit, and the LOV is keyed on "id" without a description.
 	 */
 	@SuppressWarnings({"unchecked","rawtypes"})
-	public static DataSetAttributeDefinition histalun = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedAssocEntd.class, "histalun").
+	public static DataSetAttributeDefinition histalun = new DataSetAttributeDefinition(PedAssocEntd.class, "histalun").
 			setDescription("Histalun").
 			setDatabaseSchema("CXA").
 			setDatabaseTable("T_PED_ASSOC_ENTD").
@@ -399,7 +399,7 @@ public class PedAssocEntdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * but it is the same TablePostais that is imported and used as the type.
 	 */
 	@SuppressWarnings({"unchecked","rawtypes"})
-	public static DataSetAttributeDefinition tablePostais = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedAssocEntd.class, "tablePostais").
+	public static DataSetAttributeDefinition tablePostais = new DataSetAttributeDefinition(PedAssocEntd.class, "tablePostais").
 			setDescription("Postais").
 			setDatabaseSchema("CXA").
 			setDatabaseTable("T_PED_ASSOC_ENTD").

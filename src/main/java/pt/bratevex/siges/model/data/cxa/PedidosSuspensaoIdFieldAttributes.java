@@ -18,7 +18,7 @@ public class PedidosSuspensaoIdFieldAttributes extends AbstractBeanAttributesDef
 	 * CD_PEDIDO_SUSPENSAO: NUMBER(7) Not Null.
 	 */
 	public static DataSetAttributeDefinition codePedidoSuspensao =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidosSuspensaoId.class, "codePedidoSuspensao")
+		new DataSetAttributeDefinition(PedidosSuspensaoId.class, "codePedidoSuspensao")
 			.setDescription("Código do motivo de suspensão de dívida").setDatabaseSchema("CXA")
 			.setDatabaseTable("T_PEDIDOS_SUSPENSAO").setDatabaseId("CD_PEDIDO_SUSPENSAO").setMandatory(true)
 			.setMaxSize(7).setType(Long.class);
@@ -28,7 +28,7 @@ public class PedidosSuspensaoIdFieldAttributes extends AbstractBeanAttributesDef
 	 * DT_PEDIDO: DATE Not Null.
 	 */
 	public static DataSetAttributeDefinition datePedido =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidosSuspensaoId.class, "datePedido")
+		new DataSetAttributeDefinition(PedidosSuspensaoId.class, "datePedido")
 			.setDescription("Data do pedido de suspensão").setDatabaseSchema("CXA")
 			.setDatabaseTable("T_PEDIDOS_SUSPENSAO").setDatabaseId("DT_PEDIDO").setMandatory(true).setType(Date.class);
 
@@ -37,7 +37,7 @@ public class PedidosSuspensaoIdFieldAttributes extends AbstractBeanAttributesDef
 	 * NR_CONTA: NUMBER(10) Not Null.
 	 */
 	public static DataSetAttributeDefinition numberConta =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidosSuspensaoId.class, "numberConta")
+		new DataSetAttributeDefinition(PedidosSuspensaoId.class, "numberConta")
 			.setDescription("Número da conta corrente").setDatabaseSchema("CXA").setDatabaseTable("T_PEDIDOS_SUSPENSAO")
 			.setDatabaseId("NR_CONTA").setMandatory(true).setMaxSize(10).setType(Long.class);
 

@@ -14,19 +14,19 @@ public class ProdutoSerieFieldAttributes extends AbstractBeanAttributesDefinitio
     /**
      * codeProduto allows up to 6 digits and is mandatory.
      */
-    public static DataSetAttributeDefinition codeProduto = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProdutoSerie.class, "codeProduto").setDescription("Código do produto").setDatabaseSchema("CXA").setDatabaseTable("T_PRODUTO_SERIE").setDatabaseId("CD_PRODUTO").setMandatory(true).setMaxSize(6).setType(Long.class);
-    public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProdutoSerie.class, "id").setDescription("Identificador").setDatabaseSchema("CXA").setDatabaseTable("T_PRODUTO_SERIE").setDatabaseId("ID").setMandatory(true).setMaxSize(22).setType(Long.class);
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProdutoSerie.class, "registerId").setDatabaseSchema("CXA").setDatabaseTable("T_PRODUTO_SERIE").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
+    public static DataSetAttributeDefinition codeProduto = new DataSetAttributeDefinition(ProdutoSerie.class, "codeProduto").setDescription("Código do produto").setDatabaseSchema("CXA").setDatabaseTable("T_PRODUTO_SERIE").setDatabaseId("CD_PRODUTO").setMandatory(true).setMaxSize(6).setType(Long.class);
+    public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(ProdutoSerie.class, "id").setDescription("Identificador").setDatabaseSchema("CXA").setDatabaseTable("T_PRODUTO_SERIE").setDatabaseId("ID").setMandatory(true).setMaxSize(22).setType(Long.class);
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(ProdutoSerie.class, "registerId").setDatabaseSchema("CXA").setDatabaseTable("T_PRODUTO_SERIE").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
     /**
      * tipo has no fixed list of values, so any single character is accepted.
      */
-    public static DataSetAttributeDefinition tipo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProdutoSerie.class, "tipo").setDescription("Tipo de produto").setDatabaseSchema("CXA").setDatabaseTable("T_PRODUTO_SERIE").setDatabaseId("TIPO").setMandatory(true).setMaxSize(1).setType(String.class);
+    public static DataSetAttributeDefinition tipo = new DataSetAttributeDefinition(ProdutoSerie.class, "tipo").setDescription("Tipo de produto").setDatabaseSchema("CXA").setDatabaseTable("T_PRODUTO_SERIE").setDatabaseId("TIPO").setMandatory(true).setMaxSize(1).setType(String.class);
     /**
      * numeracaoDoc is mandatory. Its database id holds the property name rather than a column,
      * because the related key is the composite NumeracaoDocId. The list of values shows descSerie
      * and keys on id.
      */
-    public static DataSetAttributeDefinition numeracaoDoc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProdutoSerie.class, "numeracaoDoc").setDescription("Numeracao Doc").setDatabaseSchema("CXA").setDatabaseTable("T_PRODUTO_SERIE").setDatabaseId("numeracaoDoc").setMandatory(true).setLovDataClass(NumeracaoDoc.class).setLovDataClassKey("id").setLovDataClassDescription("descSerie").setType(NumeracaoDoc.class);
+    public static DataSetAttributeDefinition numeracaoDoc = new DataSetAttributeDefinition(ProdutoSerie.class, "numeracaoDoc").setDescription("Numeracao Doc").setDatabaseSchema("CXA").setDatabaseTable("T_PRODUTO_SERIE").setDatabaseId("numeracaoDoc").setMandatory(true).setLovDataClass(NumeracaoDoc.class).setLovDataClassKey("id").setLovDataClassDescription("descSerie").setType(NumeracaoDoc.class);
 
 
 	public static String getDescriptionField() {

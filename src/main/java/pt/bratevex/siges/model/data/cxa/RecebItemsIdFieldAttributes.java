@@ -15,7 +15,7 @@ public class RecebItemsIdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * seqVal.
 	 */
 	public static DataSetAttributeDefinition itemConta =
-	 (DataSetAttributeDefinition)
+
 		new DataSetAttributeDefinition(RecebItemsId.class, "itemConta")
 			.setDescription("Item de conta corrente")
 			.setDatabaseSchema("CXA")
@@ -25,7 +25,7 @@ public class RecebItemsIdFieldAttributes extends AbstractBeanAttributesDefinitio
 			.setMaxSize(Long.parseLong("10"))
 			.setType(Long.class);
 	public static DataSetAttributeDefinition numberConta =
-	 (DataSetAttributeDefinition)
+
 		new DataSetAttributeDefinition(RecebItemsId.class, "numberConta")
 			.setDescription("Número da conta corrente")
 			.setDatabaseSchema("CXA")
@@ -35,7 +35,7 @@ public class RecebItemsIdFieldAttributes extends AbstractBeanAttributesDefinitio
 			.setMaxSize(Long.parseLong("10"))
 			.setType(Long.class);
 	public static DataSetAttributeDefinition numberRecebimento =
-	 (DataSetAttributeDefinition)
+
 		new DataSetAttributeDefinition(RecebItemsId.class, "numberRecebimento")
 			.setDescription("Número do recebimento")
 			.setDatabaseSchema("CXA")
@@ -45,7 +45,7 @@ public class RecebItemsIdFieldAttributes extends AbstractBeanAttributesDefinitio
 			.setMaxSize(Long.parseLong("5"))
 			.setType(Long.class);
 	public static DataSetAttributeDefinition seqVal =
-	 (DataSetAttributeDefinition)
+
 		new DataSetAttributeDefinition(RecebItemsId.class, "seqVal")
 			.setDescription("Código interno")
 			.setDatabaseSchema("CXA")

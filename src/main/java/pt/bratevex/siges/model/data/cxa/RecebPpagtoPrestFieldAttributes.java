@@ -17,7 +17,7 @@ public class RecebPpagtoPrestFieldAttributes extends AbstractBeanAttributesDefin
 	 * The currency is stored as the code in CD_MOEDA, up to 2 characters. The list of values is
 	 * keyed on codeMoeda, the same value getTableMoedasId returns.
 	 */
-	public static DataSetAttributeDefinition	tableMoedas	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(RecebPpagtoPrest.class, "tableMoedas")
+	public static DataSetAttributeDefinition	tableMoedas	= new DataSetAttributeDefinition(RecebPpagtoPrest.class, "tableMoedas")
 		.setDescription("Código da moeda do valor associado à prestação do plano de pagamentos faseados")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_RECEB_PPAGTO_PREST")
@@ -32,7 +32,7 @@ public class RecebPpagtoPrestFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * The state is one character, restricted to "N" or "A", and defaults to "N" when not given.
 	 */
-	public static DataSetAttributeDefinition	estado	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(RecebPpagtoPrest.class, "estado")
+	public static DataSetAttributeDefinition	estado	= new DataSetAttributeDefinition(RecebPpagtoPrest.class, "estado")
 		.setDescription("Estado da associação do recebimento à prestação do plano de pagamentos faseados")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_RECEB_PPAGTO_PREST")
@@ -46,7 +46,7 @@ public class RecebPpagtoPrestFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * The list of values shows the installment's liquidada field as its description.
 	 */
-	public static DataSetAttributeDefinition	planoPagtoPrest	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(RecebPpagtoPrest.class, "planoPagtoPrest")
+	public static DataSetAttributeDefinition	planoPagtoPrest	= new DataSetAttributeDefinition(RecebPpagtoPrest.class, "planoPagtoPrest")
 		.setDescription("Identificador da prestação do plano de pagamentos faseados")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_RECEB_PPAGTO_PREST")
@@ -58,7 +58,7 @@ public class RecebPpagtoPrestFieldAttributes extends AbstractBeanAttributesDefin
 		.setLovDataClassDescription("liquidada")
 		.setType(PlanoPagtoPrest.class);
 
-	public static DataSetAttributeDefinition	registerId	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(RecebPpagtoPrest.class, "registerId")
+	public static DataSetAttributeDefinition	registerId	= new DataSetAttributeDefinition(RecebPpagtoPrest.class, "registerId")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_RECEB_PPAGTO_PREST")
 		.setDatabaseId("REGISTER_ID")
@@ -66,7 +66,7 @@ public class RecebPpagtoPrestFieldAttributes extends AbstractBeanAttributesDefin
 		.setMaxSize(22)
 		.setType(Long.class);
 
-	public static DataSetAttributeDefinition	vlAssociado	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(RecebPpagtoPrest.class, "vlAssociado")
+	public static DataSetAttributeDefinition	vlAssociado	= new DataSetAttributeDefinition(RecebPpagtoPrest.class, "vlAssociado")
 		.setDescription("Valor associado à prestação do plano de pagamentos faseados")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_RECEB_PPAGTO_PREST")
@@ -78,7 +78,7 @@ public class RecebPpagtoPrestFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * The key is not flagged mandatory here, unlike the relations and value.
 	 */
-	public static DataSetAttributeDefinition	id	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(RecebPpagtoPrest.class, "id")
+	public static DataSetAttributeDefinition	id	= new DataSetAttributeDefinition(RecebPpagtoPrest.class, "id")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_RECEB_PPAGTO_PREST")
 		.setDatabaseId("ID")
@@ -88,7 +88,7 @@ public class RecebPpagtoPrestFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * The database id repeats the attribute name, and no maximum size is set.
 	 */
-	public static DataSetAttributeDefinition	recebItems	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(RecebPpagtoPrest.class, "recebItems")
+	public static DataSetAttributeDefinition	recebItems	= new DataSetAttributeDefinition(RecebPpagtoPrest.class, "recebItems")
 		.setDescription("Receb Items")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_RECEB_PPAGTO_PREST")

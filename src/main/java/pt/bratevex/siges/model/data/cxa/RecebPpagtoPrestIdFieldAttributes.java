@@ -15,7 +15,7 @@ public class RecebPpagtoPrestIdFieldAttributes extends AbstractBeanAttributesDef
 	 * RecebPpagtoPrestId.setAttribute. The max sizes are 22 here, 10 for itemConta and
 	 * numberConta, 5 for numberRecebimento and 4 for seqVal.
 	 */
-	public static DataSetAttributeDefinition				idPpagtoPrest	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(RecebPpagtoPrestId.class, "idPpagtoPrest")
+	public static DataSetAttributeDefinition				idPpagtoPrest	= new DataSetAttributeDefinition(RecebPpagtoPrestId.class, "idPpagtoPrest")
 																						.setDescription("Identificador da presta\u00E7\u00E3o do plano de pagamentos faseados")
 																						.setDatabaseSchema("CXA")
 																						.setDatabaseTable("T_RECEB_PPAGTO_PREST")
@@ -23,7 +23,7 @@ public class RecebPpagtoPrestIdFieldAttributes extends AbstractBeanAttributesDef
 																						.setMandatory(true).setMaxSize(22)
 																						.setType(Long.class);
 
-	public static DataSetAttributeDefinition				itemConta	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(RecebPpagtoPrestId.class, "itemConta")
+	public static DataSetAttributeDefinition				itemConta	= new DataSetAttributeDefinition(RecebPpagtoPrestId.class, "itemConta")
 																				.setDescription("Identificador do item de conta corrente")
 																				.setDatabaseSchema("CXA")
 																				.setDatabaseTable("T_RECEB_PPAGTO_PREST")
@@ -31,7 +31,7 @@ public class RecebPpagtoPrestIdFieldAttributes extends AbstractBeanAttributesDef
 																				.setMandatory(true).setMaxSize(10)
 																				.setType(Long.class);
 
-	public static DataSetAttributeDefinition				numberConta	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(RecebPpagtoPrestId.class, "numberConta")
+	public static DataSetAttributeDefinition				numberConta	= new DataSetAttributeDefinition(RecebPpagtoPrestId.class, "numberConta")
 																				.setDescription("N\u00FAmero da conta corrente")
 																				.setDatabaseSchema("CXA")
 																				.setDatabaseTable("T_RECEB_PPAGTO_PREST")
@@ -39,7 +39,7 @@ public class RecebPpagtoPrestIdFieldAttributes extends AbstractBeanAttributesDef
 																				.setMandatory(true).setMaxSize(10)
 																				.setType(Long.class);
 
-	public static DataSetAttributeDefinition				numberRecebimento	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(RecebPpagtoPrestId.class, "numberRecebimento")
+	public static DataSetAttributeDefinition				numberRecebimento	= new DataSetAttributeDefinition(RecebPpagtoPrestId.class, "numberRecebimento")
 																						.setDescription("N\u00FAmero do recebimento")
 																						.setDatabaseSchema("CXA")
 																						.setDatabaseTable("T_RECEB_PPAGTO_PREST")
@@ -47,7 +47,7 @@ public class RecebPpagtoPrestIdFieldAttributes extends AbstractBeanAttributesDef
 																						.setMandatory(true).setMaxSize(5)
 																						.setType(Long.class);
 
-	public static DataSetAttributeDefinition				seqVal	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(RecebPpagtoPrestId.class, "seqVal")
+	public static DataSetAttributeDefinition				seqVal	= new DataSetAttributeDefinition(RecebPpagtoPrestId.class, "seqVal")
 																			.setDescription("Identificador da associa\u00E7\u00E3o do recebimento ao item de conta corrente")
 																			.setDatabaseSchema("CXA")
 																			.setDatabaseTable("T_RECEB_PPAGTO_PREST")

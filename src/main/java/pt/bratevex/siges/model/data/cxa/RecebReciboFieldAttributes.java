@@ -15,7 +15,7 @@ public class RecebReciboFieldAttributes extends AbstractBeanAttributesDefinition
 
     /** DataSetAttributeDefinition for codeEstado */
     public static  DataSetAttributeDefinition codeEstado =
-            (DataSetAttributeDefinition)
+
         new DataSetAttributeDefinition(RecebRecibo.class, "codeEstado")
             .setDescription("Estado da associa\u00e7\u00e3o do recebimento ao recibo")
             .setDatabaseSchema("CXA")
@@ -29,7 +29,7 @@ public class RecebReciboFieldAttributes extends AbstractBeanAttributesDefinition
         ;
     /** DataSetAttributeDefinition for registerId */
     public static  DataSetAttributeDefinition registerId =
-            (DataSetAttributeDefinition)
+
         new DataSetAttributeDefinition(RecebRecibo.class, "registerId")
             .setDatabaseSchema("CXA")
             .setDatabaseTable("T_RECEB_RECIBO")
@@ -40,7 +40,7 @@ public class RecebReciboFieldAttributes extends AbstractBeanAttributesDefinition
         ;
     /** DataSetAttributeDefinition for detalhesRecibo */
     public static  DataSetAttributeDefinition detalhesRecibo =
-            (DataSetAttributeDefinition)
+
         new DataSetAttributeDefinition(RecebRecibo.class, "detalhesRecibo")
             .setDescription("Detalhes Recibo")
             .setDatabaseSchema("CXA")
@@ -54,7 +54,7 @@ public class RecebReciboFieldAttributes extends AbstractBeanAttributesDefinition
         ;
     /** DataSetAttributeDefinition for facturas */
     public static  DataSetAttributeDefinition facturas =
-            (DataSetAttributeDefinition)
+
         new DataSetAttributeDefinition(RecebRecibo.class, "facturas")
             .setDescription("Facturas")
             .setDatabaseSchema("CXA")
@@ -67,7 +67,7 @@ public class RecebReciboFieldAttributes extends AbstractBeanAttributesDefinition
         ;
     /** DataSetAttributeDefinition for id */
     public static  DataSetAttributeDefinition id =
-            (DataSetAttributeDefinition)
+
         new DataSetAttributeDefinition(RecebRecibo.class, "id")
             .setDatabaseSchema("CXA")
             .setDatabaseTable("T_RECEB_RECIBO")
@@ -77,7 +77,7 @@ public class RecebReciboFieldAttributes extends AbstractBeanAttributesDefinition
         ;
     /** DataSetAttributeDefinition for recebItems */
     public static  DataSetAttributeDefinition recebItems =
-            (DataSetAttributeDefinition)
+
         new DataSetAttributeDefinition(RecebRecibo.class, "recebItems")
             .setDescription("Receb Items")
             .setDatabaseSchema("CXA")

@@ -18,17 +18,17 @@ public class ReciboEstornoDetIdFieldAttributes extends AbstractBeanAttributesDef
 	 * Each definition ties a bean property to its column in CXA.T_RECIBO_ESTORNO_DET. The name
 	 * given here must match the matching constant in ReciboEstornoDetId.Fields.
 	 */
-	public static DataSetAttributeDefinition	idIfinanceira		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	idIfinanceira		= new DataSetAttributeDefinition(
 	        ReciboEstornoDetId.class, "idIfinanceira").setDescription("Identificador da instituição financeira do recibo de estorno").setDatabaseSchema("CXA").setDatabaseTable(
 	        "T_RECIBO_ESTORNO_DET").setDatabaseId("ID_IFINANCEIRA").setMandatory(true).setMaxSize(4).setType(Long.class);
-    public static DataSetAttributeDefinition	idSerie             = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition	idSerie             = new DataSetAttributeDefinition(
             ReciboEstornoDetId.class, "idSerie").setDescription("Identificador da série do recibo de estorno")
             .setDatabaseSchema("CXA").setDatabaseTable("T_RECIBO_ESTORNO_DET").setDatabaseId("ID_SERIE")
             .setMandatory(true).setMaxSize(22).setType(Long.class);
-	public static DataSetAttributeDefinition	numberItem			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	numberItem			= new DataSetAttributeDefinition(
 	        ReciboEstornoDetId.class, "numberItem").setDescription("Número do item do recibo de estorno").setDatabaseSchema("CXA").setDatabaseTable(
 	        "T_RECIBO_ESTORNO_DET").setDatabaseId("NR_ITEM").setMandatory(true).setMaxSize(2).setType(Long.class);
-	public static DataSetAttributeDefinition	numberRecbEstorno	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	numberRecbEstorno	= new DataSetAttributeDefinition(
 	        ReciboEstornoDetId.class, "numberRecbEstorno").setDescription("Número do recibo de estorno").setDatabaseSchema("CXA").setDatabaseTable(
 	        "T_RECIBO_ESTORNO_DET").setDatabaseId("NR_RECB_ESTORNO").setMandatory(true).setMaxSize(10).setType(Long.class);
 

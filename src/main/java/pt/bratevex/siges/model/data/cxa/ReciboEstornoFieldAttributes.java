@@ -22,7 +22,7 @@ public class ReciboEstornoFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * createDefinitionsMap, so it must match the ReciboEstorno property exactly, apart from case.
 	 */
 	public static DataSetAttributeDefinition assinatura =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstorno.class, "assinatura")
+		new DataSetAttributeDefinition(ReciboEstorno.class, "assinatura")
 			.setDescription("Assinatura")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_RECIBO_ESTORNO")
@@ -31,7 +31,7 @@ public class ReciboEstornoFieldAttributes extends AbstractBeanAttributesDefiniti
 			.setMaxSize(200)
 			.setType(String.class);
 	public static DataSetAttributeDefinition cae =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstorno.class, "cae")
+		new DataSetAttributeDefinition(ReciboEstorno.class, "cae")
 			.setDescription("Classificação portuguesa de atividades económicas")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_RECIBO_ESTORNO")
@@ -44,7 +44,7 @@ public class ReciboEstornoFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * match property names of TableEntidades, or the value list cannot resolve entries.
 	 */
 	public static DataSetAttributeDefinition tableEntidades =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstorno.class, "tableEntidades")
+		new DataSetAttributeDefinition(ReciboEstorno.class, "tableEntidades")
 			.setDescription("Código da entidade associada ao recibo de estorno")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_RECIBO_ESTORNO")
@@ -60,7 +60,7 @@ public class ReciboEstornoFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * by descJustif.
 	 */
 	public static DataSetAttributeDefinition tableJustificacao =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstorno.class, "tableJustificacao")
+		new DataSetAttributeDefinition(ReciboEstorno.class, "tableJustificacao")
 			.setDescription("Código da justificação para a anulação")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_RECIBO_ESTORNO")
@@ -76,7 +76,7 @@ public class ReciboEstornoFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * TableMotivoCrd code in CD_MOTIVO.
 	 */
 	public static DataSetAttributeDefinition tableMotivoCrd =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstorno.class, "tableMotivoCrd")
+		new DataSetAttributeDefinition(ReciboEstorno.class, "tableMotivoCrd")
 			.setDescription("Código do motivo para a criação do recibo de estorno")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_RECIBO_ESTORNO")
@@ -91,7 +91,7 @@ public class ReciboEstornoFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * Stored as a Long with a maximum size of 3, not as text.
 	 */
 	public static DataSetAttributeDefinition codePaisFiscal =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstorno.class, "codePaisFiscal")
+		new DataSetAttributeDefinition(ReciboEstorno.class, "codePaisFiscal")
 			.setDescription("País fiscal")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_RECIBO_ESTORNO")
@@ -105,7 +105,7 @@ public class ReciboEstornoFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * gets a value it cannot represent.
 	 */
 	public static DataSetAttributeDefinition docRic =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstorno.class, "docRic")
+		new DataSetAttributeDefinition(ReciboEstorno.class, "docRic")
 			.setDescription("Documento criado sobre o regime de IVA de caixa (RIC)")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_RECIBO_ESTORNO")
@@ -119,7 +119,7 @@ public class ReciboEstornoFieldAttributes extends AbstractBeanAttributesDefiniti
 			.setLovFixedList(Arrays.asList("N", "S"))
 			.setType(String.class);
 	public static DataSetAttributeDefinition dateAlteracao =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstorno.class, "dateAlteracao")
+		new DataSetAttributeDefinition(ReciboEstorno.class, "dateAlteracao")
 			.setDescription("Data da última alteração")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_RECIBO_ESTORNO")
@@ -127,7 +127,7 @@ public class ReciboEstornoFieldAttributes extends AbstractBeanAttributesDefiniti
 			.setMandatory(false)
 			.setType(Date.class);
 	public static DataSetAttributeDefinition dateAnulacao =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstorno.class, "dateAnulacao")
+		new DataSetAttributeDefinition(ReciboEstorno.class, "dateAnulacao")
 			.setDescription("Data de anulação")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_RECIBO_ESTORNO")
@@ -138,7 +138,7 @@ public class ReciboEstornoFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * Both dateCriacao and dateCriacaoHr are mandatory, so both must be set before a row is saved.
 	 */
 	public static DataSetAttributeDefinition dateCriacao =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstorno.class, "dateCriacao")
+		new DataSetAttributeDefinition(ReciboEstorno.class, "dateCriacao")
 			.setDescription("Data de criação")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_RECIBO_ESTORNO")
@@ -146,7 +146,7 @@ public class ReciboEstornoFieldAttributes extends AbstractBeanAttributesDefiniti
 			.setMandatory(true)
 			.setType(Date.class);
 	public static DataSetAttributeDefinition dateCriacaoHr =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstorno.class, "dateCriacaoHr")
+		new DataSetAttributeDefinition(ReciboEstorno.class, "dateCriacaoHr")
 			.setDescription("Data de criação (com horas)")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_RECIBO_ESTORNO")
@@ -154,7 +154,7 @@ public class ReciboEstornoFieldAttributes extends AbstractBeanAttributesDefiniti
 			.setMandatory(true)
 			.setType(Date.class);
 	public static DataSetAttributeDefinition dateDocDigital =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstorno.class, "dateDocDigital")
+		new DataSetAttributeDefinition(ReciboEstorno.class, "dateDocDigital")
 			.setDescription("Data de emissão do documento digital")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_RECIBO_ESTORNO")
@@ -162,7 +162,7 @@ public class ReciboEstornoFieldAttributes extends AbstractBeanAttributesDefiniti
 			.setMandatory(false)
 			.setType(Date.class);
 	public static DataSetAttributeDefinition dateDocManual =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstorno.class, "dateDocManual")
+		new DataSetAttributeDefinition(ReciboEstorno.class, "dateDocManual")
 			.setDescription("Data do documento manual")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_RECIBO_ESTORNO")
@@ -170,7 +170,7 @@ public class ReciboEstornoFieldAttributes extends AbstractBeanAttributesDefiniti
 			.setMandatory(false)
 			.setType(Date.class);
 	public static DataSetAttributeDefinition dateImpressao =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstorno.class, "dateImpressao")
+		new DataSetAttributeDefinition(ReciboEstorno.class, "dateImpressao")
 			.setDescription("Data de impressão")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_RECIBO_ESTORNO")
@@ -182,7 +182,7 @@ public class ReciboEstornoFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * "N", so the default must remain a member of that list.
 	 */
 	public static DataSetAttributeDefinition estado =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstorno.class, "estado")
+		new DataSetAttributeDefinition(ReciboEstorno.class, "estado")
 			.setDescription("Identificador do estado do recibo de estorno")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_RECIBO_ESTORNO")
@@ -193,7 +193,7 @@ public class ReciboEstornoFieldAttributes extends AbstractBeanAttributesDefiniti
 			.setLovFixedList(Arrays.asList("N", "I", "A"))
 			.setType(String.class);
 	public static DataSetAttributeDefinition idDocDigital =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstorno.class, "idDocDigital")
+		new DataSetAttributeDefinition(ReciboEstorno.class, "idDocDigital")
 			.setDescription("Identificador do documento digital")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_RECIBO_ESTORNO")
@@ -206,7 +206,7 @@ public class ReciboEstornoFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * its nome property.
 	 */
 	public static DataSetAttributeDefinition ifinanceira =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstorno.class, "ifinanceira")
+		new DataSetAttributeDefinition(ReciboEstorno.class, "ifinanceira")
 			.setDescription("Identificador da instituição financeira do recibo de estorno")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_RECIBO_ESTORNO")
@@ -218,7 +218,7 @@ public class ReciboEstornoFieldAttributes extends AbstractBeanAttributesDefiniti
 			.setLovDataClassDescription("nome")
 			.setType(Ifinanceira.class);
 	public static DataSetAttributeDefinition morada =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstorno.class, "morada")
+		new DataSetAttributeDefinition(ReciboEstorno.class, "morada")
 			.setDescription("Morada")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_RECIBO_ESTORNO")
@@ -227,7 +227,7 @@ public class ReciboEstornoFieldAttributes extends AbstractBeanAttributesDefiniti
 			.setMaxSize(340)
 			.setType(String.class);
 	public static DataSetAttributeDefinition mtvDocDigital =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstorno.class, "mtvDocDigital")
+		new DataSetAttributeDefinition(ReciboEstorno.class, "mtvDocDigital")
 			.setDescription("Motivo para o documento digital não existir")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_RECIBO_ESTORNO")
@@ -236,7 +236,7 @@ public class ReciboEstornoFieldAttributes extends AbstractBeanAttributesDefiniti
 			.setMaxSize(2000)
 			.setType(String.class);
 	public static DataSetAttributeDefinition nif =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstorno.class, "nif")
+		new DataSetAttributeDefinition(ReciboEstorno.class, "nif")
 			.setDescription("Número de identificação fiscal")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_RECIBO_ESTORNO")
@@ -245,7 +245,7 @@ public class ReciboEstornoFieldAttributes extends AbstractBeanAttributesDefiniti
 			.setMaxSize(20)
 			.setType(String.class);
 	public static DataSetAttributeDefinition nome =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstorno.class, "nome")
+		new DataSetAttributeDefinition(ReciboEstorno.class, "nome")
 			.setDescription("Nome")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_RECIBO_ESTORNO")
@@ -254,7 +254,7 @@ public class ReciboEstornoFieldAttributes extends AbstractBeanAttributesDefiniti
 			.setMaxSize(200)
 			.setType(String.class);
 	public static DataSetAttributeDefinition numberCertificadoManual =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstorno.class, "numberCertificadoManual")
+		new DataSetAttributeDefinition(ReciboEstorno.class, "numberCertificadoManual")
 			.setDescription("Número do certificado do documento manual")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_RECIBO_ESTORNO")
@@ -267,7 +267,7 @@ public class ReciboEstornoFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * references here, it declares no list-of-values class, key or description.
 	 */
 	public static DataSetAttributeDefinition contascorrentes =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstorno.class, "contascorrentes")
+		new DataSetAttributeDefinition(ReciboEstorno.class, "contascorrentes")
 			.setDescription("Número da conta corrente")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_RECIBO_ESTORNO")
@@ -276,7 +276,7 @@ public class ReciboEstornoFieldAttributes extends AbstractBeanAttributesDefiniti
 			.setMaxSize(10)
 			.setType(Contascorrentes.class);
 	public static DataSetAttributeDefinition numberContaEntidade =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstorno.class, "numberContaEntidade")
+		new DataSetAttributeDefinition(ReciboEstorno.class, "numberContaEntidade")
 			.setDescription("Número da conta corrente da entidade")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_RECIBO_ESTORNO")
@@ -285,7 +285,7 @@ public class ReciboEstornoFieldAttributes extends AbstractBeanAttributesDefiniti
 			.setMaxSize(10)
 			.setType(Long.class);
 	public static DataSetAttributeDefinition numberDocManual =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstorno.class, "numberDocManual")
+		new DataSetAttributeDefinition(ReciboEstorno.class, "numberDocManual")
 			.setDescription("Número do documento manual")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_RECIBO_ESTORNO")
@@ -294,7 +294,7 @@ public class ReciboEstornoFieldAttributes extends AbstractBeanAttributesDefiniti
 			.setMaxSize(50)
 			.setType(String.class);
 	public static DataSetAttributeDefinition numberVersaoManual =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstorno.class, "numberVersaoManual")
+		new DataSetAttributeDefinition(ReciboEstorno.class, "numberVersaoManual")
 			.setDescription("Número da versão do documento manual")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_RECIBO_ESTORNO")
@@ -307,7 +307,7 @@ public class ReciboEstornoFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * Long.
 	 */
 	public static DataSetAttributeDefinition numberVias =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstorno.class, "numberVias")
+		new DataSetAttributeDefinition(ReciboEstorno.class, "numberVias")
 			.setDescription("Número de vias impressas")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_RECIBO_ESTORNO")
@@ -317,7 +317,7 @@ public class ReciboEstornoFieldAttributes extends AbstractBeanAttributesDefiniti
 			.setDefaultValue("0")
 			.setType(Long.class);
 	public static DataSetAttributeDefinition observacoes =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstorno.class, "observacoes")
+		new DataSetAttributeDefinition(ReciboEstorno.class, "observacoes")
 			.setDescription("Observações")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_RECIBO_ESTORNO")
@@ -329,7 +329,7 @@ public class ReciboEstornoFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * The QR code is kept as a Blob, with a declared maximum size of 4000.
 	 */
 	public static DataSetAttributeDefinition qrcode =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstorno.class, "qrcode")
+		new DataSetAttributeDefinition(ReciboEstorno.class, "qrcode")
 			.setDescription("Código de Barras Bidimensional (Código QR)")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_RECIBO_ESTORNO")
@@ -341,7 +341,7 @@ public class ReciboEstornoFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * Has no description, unlike most attributes here.
 	 */
 	public static DataSetAttributeDefinition registerId =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstorno.class, "registerId")
+		new DataSetAttributeDefinition(ReciboEstorno.class, "registerId")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_RECIBO_ESTORNO")
 			.setDatabaseId("REGISTER_ID")
@@ -349,7 +349,7 @@ public class ReciboEstornoFieldAttributes extends AbstractBeanAttributesDefiniti
 			.setMaxSize(22)
 			.setType(Long.class);
 	public static DataSetAttributeDefinition serieManual =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstorno.class, "serieManual")
+		new DataSetAttributeDefinition(ReciboEstorno.class, "serieManual")
 			.setDescription("Série do documento manual")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_RECIBO_ESTORNO")
@@ -358,7 +358,7 @@ public class ReciboEstornoFieldAttributes extends AbstractBeanAttributesDefiniti
 			.setMaxSize(50)
 			.setType(String.class);
 	public static DataSetAttributeDefinition username =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstorno.class, "username")
+		new DataSetAttributeDefinition(ReciboEstorno.class, "username")
 			.setDescription("Utilizador que criou o recibo de estorno")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_RECIBO_ESTORNO")
@@ -367,7 +367,7 @@ public class ReciboEstornoFieldAttributes extends AbstractBeanAttributesDefiniti
 			.setMaxSize(30)
 			.setType(String.class);
 	public static DataSetAttributeDefinition usernameAlt =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstorno.class, "usernameAlt")
+		new DataSetAttributeDefinition(ReciboEstorno.class, "usernameAlt")
 			.setDescription("Utilizador que alterou o recibo de estorno")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_RECIBO_ESTORNO")
@@ -376,7 +376,7 @@ public class ReciboEstornoFieldAttributes extends AbstractBeanAttributesDefiniti
 			.setMaxSize(30)
 			.setType(String.class);
 	public static DataSetAttributeDefinition usernameAnl =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstorno.class, "usernameAnl")
+		new DataSetAttributeDefinition(ReciboEstorno.class, "usernameAnl")
 			.setDescription("Utilizador que anulou o recibo de estorno")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_RECIBO_ESTORNO")
@@ -385,7 +385,7 @@ public class ReciboEstornoFieldAttributes extends AbstractBeanAttributesDefiniti
 			.setMaxSize(30)
 			.setType(String.class);
 	public static DataSetAttributeDefinition versao =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstorno.class, "versao")
+		new DataSetAttributeDefinition(ReciboEstorno.class, "versao")
 			.setDescription("Versão da assinatura")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_RECIBO_ESTORNO")
@@ -398,7 +398,7 @@ public class ReciboEstornoFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * description and no maximum size.
 	 */
 	public static DataSetAttributeDefinition id =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstorno.class, "id")
+		new DataSetAttributeDefinition(ReciboEstorno.class, "id")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_RECIBO_ESTORNO")
 			.setDatabaseId("ID")
@@ -410,7 +410,7 @@ public class ReciboEstornoFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * with its "docRic" property as the description.
 	 */
 	public static DataSetAttributeDefinition recibos =
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstorno.class, "recibos")
+		new DataSetAttributeDefinition(ReciboEstorno.class, "recibos")
 			.setDescription("Recibos")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_RECIBO_ESTORNO")

@@ -11,7 +11,7 @@ public class ReciboEstornoIdFieldAttributes extends AbstractBeanAttributesDefini
 	 * All three attributes are mandatory Long columns of CXA.T_RECIBO_ESTORNO. setMaxSize bounds
 	 * each one: 4, 22 and 10.
 	 */
-	public static DataSetAttributeDefinition idIfinanceira = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstornoId.class,"idIfinanceira").
+	public static DataSetAttributeDefinition idIfinanceira = new DataSetAttributeDefinition(ReciboEstornoId.class,"idIfinanceira").
 	setDescription("Identificador da instituição financeira do recibo de estorno").
 		setDatabaseSchema("CXA").
 		setDatabaseTable("T_RECIBO_ESTORNO").
@@ -19,7 +19,7 @@ public class ReciboEstornoIdFieldAttributes extends AbstractBeanAttributesDefini
 		setMandatory(true).
 		setMaxSize(4).
 		setType(Long.class);
-	public static DataSetAttributeDefinition idSerie = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstornoId.class,"idSerie").
+	public static DataSetAttributeDefinition idSerie = new DataSetAttributeDefinition(ReciboEstornoId.class,"idSerie").
 	setDescription("Identificador da série do recibo de estorno").
 		setDatabaseSchema("CXA").
 		setDatabaseTable("T_RECIBO_ESTORNO").
@@ -27,7 +27,7 @@ public class ReciboEstornoIdFieldAttributes extends AbstractBeanAttributesDefini
 		setMandatory(true).
 		setMaxSize(22).
 		setType(Long.class);
-	public static DataSetAttributeDefinition numberRecbEstorno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ReciboEstornoId.class,"numberRecbEstorno").
+	public static DataSetAttributeDefinition numberRecbEstorno = new DataSetAttributeDefinition(ReciboEstornoId.class,"numberRecbEstorno").
 	setDescription("Número do recibo de estorno").
 		setDatabaseSchema("CXA").
 		setDatabaseTable("T_RECIBO_ESTORNO").

@@ -16,7 +16,7 @@ public class ReembolsoDetFieldAttributes extends AbstractBeanAttributesDefinitio
 		/**
 		 * Both currency columns share the same default code "2" and a maximum size of 2.
 		 */
-		public static DataSetAttributeDefinition tableMoedasByCdMoeda = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ReembolsoDet.class, "tableMoedasByCdMoeda")
+		public static DataSetAttributeDefinition tableMoedasByCdMoeda = new DataSetAttributeDefinition(ReembolsoDet.class, "tableMoedasByCdMoeda")
 			.setDescription("Código da moeda")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_REEMBOLSO_DET")
@@ -28,7 +28,7 @@ public class ReembolsoDetFieldAttributes extends AbstractBeanAttributesDefinitio
 			.setLovDataClassKey("codeMoeda")
 			.setLovDataClassDescription("descMoeda")
 			.setType(TableMoedas.class);
-		public static DataSetAttributeDefinition tableMoedasByCdMoedaRef = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ReembolsoDet.class, "tableMoedasByCdMoedaRef")
+		public static DataSetAttributeDefinition tableMoedasByCdMoedaRef = new DataSetAttributeDefinition(ReembolsoDet.class, "tableMoedasByCdMoedaRef")
 			.setDescription("Código da moeda de referência")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_REEMBOLSO_DET")
@@ -40,7 +40,7 @@ public class ReembolsoDetFieldAttributes extends AbstractBeanAttributesDefinitio
 			.setLovDataClassKey("codeMoeda")
 			.setLovDataClassDescription("descMoeda")
 			.setType(TableMoedas.class);
-		public static DataSetAttributeDefinition descItem = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ReembolsoDet.class, "descItem")
+		public static DataSetAttributeDefinition descItem = new DataSetAttributeDefinition(ReembolsoDet.class, "descItem")
 			.setDescription("Descrição do item de reembolso")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_REEMBOLSO_DET")
@@ -51,7 +51,7 @@ public class ReembolsoDetFieldAttributes extends AbstractBeanAttributesDefinitio
 		/**
 		 * The maximum size of 5 limits this number to five digits.
 		 */
-		public static DataSetAttributeDefinition numberRecebimento = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ReembolsoDet.class, "numberRecebimento")
+		public static DataSetAttributeDefinition numberRecebimento = new DataSetAttributeDefinition(ReembolsoDet.class, "numberRecebimento")
 			.setDescription("Número do recebimento reembolsado")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_REEMBOLSO_DET")
@@ -62,7 +62,7 @@ public class ReembolsoDetFieldAttributes extends AbstractBeanAttributesDefinitio
 		/**
 		 * registerId and id are the only attributes not marked mandatory.
 		 */
-		public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ReembolsoDet.class, "registerId")
+		public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(ReembolsoDet.class, "registerId")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_REEMBOLSO_DET")
 			.setDatabaseId("REGISTER_ID")
@@ -72,7 +72,7 @@ public class ReembolsoDetFieldAttributes extends AbstractBeanAttributesDefinitio
 		/**
 		 * Both amounts default to "0", so a new row starts with zero values rather than null.
 		 */
-		public static DataSetAttributeDefinition vlReembolso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ReembolsoDet.class, "vlReembolso")
+		public static DataSetAttributeDefinition vlReembolso = new DataSetAttributeDefinition(ReembolsoDet.class, "vlReembolso")
 			.setDescription("Valor do reembolso")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_REEMBOLSO_DET")
@@ -81,7 +81,7 @@ public class ReembolsoDetFieldAttributes extends AbstractBeanAttributesDefinitio
 			.setMaxSize(12)
 			.setDefaultValue("0")
 			.setType(BigDecimal.class);
-		public static DataSetAttributeDefinition vlReembRef = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ReembolsoDet.class, "vlReembRef")
+		public static DataSetAttributeDefinition vlReembRef = new DataSetAttributeDefinition(ReembolsoDet.class, "vlReembRef")
 			.setDescription("Valor do reembolso na moeda de referência")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_REEMBOLSO_DET")
@@ -90,7 +90,7 @@ public class ReembolsoDetFieldAttributes extends AbstractBeanAttributesDefinitio
 			.setMaxSize(12)
 			.setDefaultValue("0")
 			.setType(BigDecimal.class);
-		public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ReembolsoDet.class, "id")
+		public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(ReembolsoDet.class, "id")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_REEMBOLSO_DET")
 			.setDatabaseId("ID")
@@ -99,7 +99,7 @@ public class ReembolsoDetFieldAttributes extends AbstractBeanAttributesDefinitio
 		/**
 		 * The reembolso lookup list uses Reembolso's id as key and its nome as the displayed text.
 		 */
-		public static DataSetAttributeDefinition reembolso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ReembolsoDet.class, "reembolso")
+		public static DataSetAttributeDefinition reembolso = new DataSetAttributeDefinition(ReembolsoDet.class, "reembolso")
 			.setDescription("Reembolso")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_REEMBOLSO_DET")

@@ -11,22 +11,22 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class ReembolsoDetIdFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition	idIfinanceira	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ReembolsoDetId.class, ReembolsoDetId.Fields.IDIFINANCEIRA).setDescription("Identificador da instituição financeira")
+	public static DataSetAttributeDefinition	idIfinanceira	= new DataSetAttributeDefinition(ReembolsoDetId.class, ReembolsoDetId.Fields.IDIFINANCEIRA).setDescription("Identificador da instituição financeira")
 																						.setDatabaseSchema("CXA").setDatabaseTable("T_REEMBOLSO_DET")
 																						.setDatabaseId("ID_IFINANCEIRA").setMandatory(true).setMaxSize(4)
 																						.setType(Long.class);
 
-	public static DataSetAttributeDefinition	idSerie	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ReembolsoDetId.class, ReembolsoDetId.Fields.IDSERIE).setDescription("Identificador da série da nota de reembolso")
+	public static DataSetAttributeDefinition	idSerie	= new DataSetAttributeDefinition(ReembolsoDetId.class, ReembolsoDetId.Fields.IDSERIE).setDescription("Identificador da série da nota de reembolso")
 																						.setDatabaseSchema("CXA").setDatabaseTable("T_REEMBOLSO_DET")
 																						.setDatabaseId("ID_SERIE").setMandatory(true).setMaxSize(22)
 																						.setType(Long.class);
 
-	public static DataSetAttributeDefinition	numberReembolso	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ReembolsoDetId.class, ReembolsoDetId.Fields.NUMBERREEMBOLSO).setDescription("Número da nota de reembolso")
+	public static DataSetAttributeDefinition	numberReembolso	= new DataSetAttributeDefinition(ReembolsoDetId.class, ReembolsoDetId.Fields.NUMBERREEMBOLSO).setDescription("Número da nota de reembolso")
 																						.setDatabaseSchema("CXA").setDatabaseTable("T_REEMBOLSO_DET")
 																						.setDatabaseId("NR_REEMBOLSO").setMandatory(true).setMaxSize(10)
 																						.setType(Long.class);
 
-	public static DataSetAttributeDefinition	numberItem	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ReembolsoDetId.class, ReembolsoDetId.Fields.NUMBERITEM).setDescription("Número do item de reembolso")
+	public static DataSetAttributeDefinition	numberItem	= new DataSetAttributeDefinition(ReembolsoDetId.class, ReembolsoDetId.Fields.NUMBERITEM).setDescription("Número do item de reembolso")
 																						.setDatabaseSchema("CXA").setDatabaseTable("T_REEMBOLSO_DET")
 																						.setDatabaseId("NR_ITEM").setMandatory(true).setMaxSize(2)
 																						.setType(Long.class);

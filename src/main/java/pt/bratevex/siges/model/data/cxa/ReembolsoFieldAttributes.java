@@ -17,7 +17,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class ReembolsoFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition	assinatura						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	assinatura						= new DataSetAttributeDefinition(
 																						Reembolso.class, "assinatura")
 																						.setDescription("Assinatura")
 																						.setDatabaseSchema("CXA")
@@ -31,7 +31,7 @@ public class ReembolsoFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * properties of that class (codeEntidad, nameEntidad). Renaming either property there means
 	 * updating it here. The CD_ENTIDADE column takes up to 8 characters.
 	 */
-	public static DataSetAttributeDefinition	tableEntidades					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	tableEntidades					= new DataSetAttributeDefinition(
 																						Reembolso.class,
 																						"tableEntidades")
 																						.setDescription("Código da entidade pagadora")
@@ -51,7 +51,7 @@ public class ReembolsoFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Belongs with dateAnulacao and usernameAnl to record an annulment. None of the three is
 	 * mandatory, so these definitions do not force them to be filled in together.
 	 */
-	public static DataSetAttributeDefinition	tableJustificacao				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	tableJustificacao				= new DataSetAttributeDefinition(
 																						Reembolso.class,
 																						"tableJustificacao")
 																						.setDescription("Código da justificação para a anulação da nota de reembolso")
@@ -71,7 +71,7 @@ public class ReembolsoFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * A plain Long with no lookup class, unlike tableEntidades or tableTippag, so no list of valid
 	 * values is attached here.
 	 */
-	public static DataSetAttributeDefinition	codePaisFiscal					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codePaisFiscal					= new DataSetAttributeDefinition(
 																						Reembolso.class,
 																						"codePaisFiscal")
 																						.setDescription("País fiscal")
@@ -85,7 +85,7 @@ public class ReembolsoFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * The type is TableTippag, keyed by codeTippag and labelled by descTippag. The CD_TIPPAG
 	 * column takes up to 2 characters.
 	 */
-	public static DataSetAttributeDefinition	tableTippag						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	tableTippag						= new DataSetAttributeDefinition(
 																						Reembolso.class, "tableTippag")
 																						.setDescription("Código do tipo de pagamento")
 																						.setDatabaseSchema("CXA")
@@ -106,7 +106,7 @@ public class ReembolsoFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * boolean values, the default and the fixed list all use the same two codes and must be kept
 	 * in step.
 	 */
-	public static DataSetAttributeDefinition	docRic							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	docRic							= new DataSetAttributeDefinition(
 																						Reembolso.class, "docRic")
 																						.setDescription("Documento criado sobre o regime de IVA de caixa (RIC)")
 																						.setDatabaseSchema("CXA")
@@ -126,7 +126,7 @@ public class ReembolsoFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Together with usernameAlt, this records the last change. Both are optional and have no
 	 * default.
 	 */
-	public static DataSetAttributeDefinition	dateAlteracao					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	dateAlteracao					= new DataSetAttributeDefinition(
 																						Reembolso.class,
 																						"dateAlteracao")
 																						.setDescription("Data da última alteração")
@@ -135,7 +135,7 @@ public class ReembolsoFieldAttributes extends AbstractBeanAttributesDefinition {
 																						.setDatabaseId("DT_ALTERACAO")
 																						.setMandatory(false)
 																						.setType(Date.class);
-	public static DataSetAttributeDefinition	dateAnulacao					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	dateAnulacao					= new DataSetAttributeDefinition(
 																						Reembolso.class,
 																						"dateAnulacao")
 																						.setDescription("Data de anulação")
@@ -144,7 +144,7 @@ public class ReembolsoFieldAttributes extends AbstractBeanAttributesDefinition {
 																						.setDatabaseId("DT_ANULACAO")
 																						.setMandatory(false)
 																						.setType(Date.class);
-	public static DataSetAttributeDefinition	dateDocDigital					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	dateDocDigital					= new DataSetAttributeDefinition(
 																						Reembolso.class,
 																						"dateDocDigital")
 																						.setDescription("Data de emissão do documento digital")
@@ -153,7 +153,7 @@ public class ReembolsoFieldAttributes extends AbstractBeanAttributesDefinition {
 																						.setDatabaseId("DT_DOC_DIGITAL")
 																						.setMandatory(false)
 																						.setType(Date.class);
-	public static DataSetAttributeDefinition	dateDocManual					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	dateDocManual					= new DataSetAttributeDefinition(
 																						Reembolso.class,
 																						"dateDocManual")
 																						.setDatabaseSchema("CXA")
@@ -165,7 +165,7 @@ public class ReembolsoFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Mandatory date with no default. The time of day is kept separately in dateEmissaoHr, which
 	 * is optional.
 	 */
-	public static DataSetAttributeDefinition	dateEmissao						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	dateEmissao						= new DataSetAttributeDefinition(
 																						Reembolso.class, "dateEmissao")
 																						.setDescription("Data de emissão")
 																						.setDatabaseSchema("CXA")
@@ -173,7 +173,7 @@ public class ReembolsoFieldAttributes extends AbstractBeanAttributesDefinition {
 																						.setDatabaseId("DT_EMISSAO")
 																						.setMandatory(true)
 																						.setType(Date.class);
-	public static DataSetAttributeDefinition	dateEmissaoHr					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	dateEmissaoHr					= new DataSetAttributeDefinition(
 																						Reembolso.class, "dateEmissaoHr")
 																						.setDescription("Data de emissão (com horas)")
 																						.setDatabaseSchema("CXA")
@@ -185,7 +185,7 @@ public class ReembolsoFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Mandatory, with a default of "N", and limited to the four listed single-letter codes. The
 	 * maximum size of 1 matches those codes, so a longer code would also need a larger maxSize.
 	 */
-	public static DataSetAttributeDefinition	estado							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	estado							= new DataSetAttributeDefinition(
 																						Reembolso.class, "estado")
 																						.setDescription("Estado da nota de reembolso")
 																						.setDatabaseSchema("CXA")
@@ -202,7 +202,7 @@ public class ReembolsoFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Looked up by id and shown by descricao. The size of 22 matches the other numeric identifiers
 	 * in this table.
 	 */
-	public static DataSetAttributeDefinition	contaBanc						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	contaBanc						= new DataSetAttributeDefinition(
 																						Reembolso.class, "contaBanc")
 																						.setDescription("Identificador da conta bancária da instituição")
 																						.setDatabaseSchema("CXA")
@@ -216,7 +216,7 @@ public class ReembolsoFieldAttributes extends AbstractBeanAttributesDefinition {
 																						.setLovDataClassDescription(
 																								"descricao")
 																						.setType(ContaBanc.class);
-	public static DataSetAttributeDefinition	idDocDigital					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	idDocDigital					= new DataSetAttributeDefinition(
 																						Reembolso.class, "idDocDigital")
 																						.setDescription("Identificador do documento digital")
 																						.setDatabaseSchema("CXA")
@@ -229,7 +229,7 @@ public class ReembolsoFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Mandatory and without a default, so a value must always be supplied. It is looked up by
 	 * idIfinanceira and shown by nome.
 	 */
-	public static DataSetAttributeDefinition	ifinanceira						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	ifinanceira						= new DataSetAttributeDefinition(
 																						Reembolso.class, "ifinanceira")
 																						.setDescription("Identificador da instituição financeira")
 																						.setDatabaseSchema("CXA")
@@ -244,7 +244,7 @@ public class ReembolsoFieldAttributes extends AbstractBeanAttributesDefinition {
 																						.setLovDataClassDescription(
 																								"nome")
 																						.setType(Ifinanceira.class);
-	public static DataSetAttributeDefinition	morada							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	morada							= new DataSetAttributeDefinition(
 																						Reembolso.class, "morada")
 																						.setDescription("Morada")
 																						.setDatabaseSchema("CXA")
@@ -257,7 +257,7 @@ public class ReembolsoFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Can hold up to 2000 characters. idDocDigital and dateDocDigital are optional too, so nothing
 	 * here requires a motive when they are empty.
 	 */
-	public static DataSetAttributeDefinition	mtvDocDigital					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	mtvDocDigital					= new DataSetAttributeDefinition(
 																						Reembolso.class, "mtvDocDigital")
 																						.setDescription("Motivo para o documento digital não existir")
 																						.setDatabaseSchema("CXA")
@@ -266,7 +266,7 @@ public class ReembolsoFieldAttributes extends AbstractBeanAttributesDefinition {
 																						.setMandatory(false)
 																						.setMaxSize(2000)
 																						.setType(String.class);
-	public static DataSetAttributeDefinition	nif								= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	nif								= new DataSetAttributeDefinition(
 																						Reembolso.class, "nif")
 																						.setDescription("Número de identificação fiscal")
 																						.setDatabaseSchema("CXA")
@@ -275,7 +275,7 @@ public class ReembolsoFieldAttributes extends AbstractBeanAttributesDefinition {
 																						.setMandatory(false)
 																						.setMaxSize(20)
 																						.setType(String.class);
-	public static DataSetAttributeDefinition	nome							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	nome							= new DataSetAttributeDefinition(
 																						Reembolso.class, "nome")
 																						.setDescription("Nome")
 																						.setDatabaseSchema("CXA")
@@ -284,7 +284,7 @@ public class ReembolsoFieldAttributes extends AbstractBeanAttributesDefinition {
 																						.setMandatory(false)
 																						.setMaxSize(200)
 																						.setType(String.class);
-	public static DataSetAttributeDefinition	numberCertificadoManual			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	numberCertificadoManual			= new DataSetAttributeDefinition(
 																						Reembolso.class,
 																						"numberCertificadoManual")
 																						.setDescription("Nº certificado manual")
@@ -294,7 +294,7 @@ public class ReembolsoFieldAttributes extends AbstractBeanAttributesDefinition {
 																						.setMandatory(false)
 																						.setMaxSize(22)
 																						.setType(Long.class);
-	public static DataSetAttributeDefinition	numberContaEntidade				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	numberContaEntidade				= new DataSetAttributeDefinition(
 																						Reembolso.class,
 																						"numberContaEntidade")
 																						.setDescription("Número da conta corrente da entidade")
@@ -304,7 +304,7 @@ public class ReembolsoFieldAttributes extends AbstractBeanAttributesDefinition {
 																						.setMandatory(false)
 																						.setMaxSize(10)
 																						.setType(Long.class);
-	public static DataSetAttributeDefinition	numberDocManual					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	numberDocManual					= new DataSetAttributeDefinition(
 																						Reembolso.class,
 																						"numberDocManual")
 																						.setDescription("Nº documento manual")
@@ -314,7 +314,7 @@ public class ReembolsoFieldAttributes extends AbstractBeanAttributesDefinition {
 																						.setMandatory(false)
 																						.setMaxSize(50)
 																						.setType(String.class);
-	public static DataSetAttributeDefinition	numberVersaoManual				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	numberVersaoManual				= new DataSetAttributeDefinition(
 																						Reembolso.class,
 																						"numberVersaoManual")
 																						.setDescription("Nº versão manual")
@@ -328,7 +328,7 @@ public class ReembolsoFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * The default is given as the string "0" even though the type is Long, like the other defaults
 	 * in this class, so a new note starts with zero printed copies.
 	 */
-	public static DataSetAttributeDefinition	numberVias						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	numberVias						= new DataSetAttributeDefinition(
 																						Reembolso.class, "numberVias")
 																						.setDescription("Número de vias impressas")
 																						.setDatabaseSchema("CXA")
@@ -338,7 +338,7 @@ public class ReembolsoFieldAttributes extends AbstractBeanAttributesDefinition {
 																						.setMaxSize(2)
 																						.setDefaultValue("0")
 																						.setType(Long.class);
-	public static DataSetAttributeDefinition	observacoes						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	observacoes						= new DataSetAttributeDefinition(
 																						Reembolso.class, "observacoes")
 																						.setDescription("Observações")
 																						.setDatabaseSchema("CXA")
@@ -350,7 +350,7 @@ public class ReembolsoFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Typed as Blob, with 4000 as its declared maximum size.
 	 */
-	public static DataSetAttributeDefinition	qrcode							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	qrcode							= new DataSetAttributeDefinition(
 																						Reembolso.class, "qrcode")
 																						.setDescription("Código de Barras Bidimensional (Código QR)")
 																						.setDatabaseSchema("CXA")
@@ -359,7 +359,7 @@ public class ReembolsoFieldAttributes extends AbstractBeanAttributesDefinition {
 																						.setMandatory(false)
 																						.setMaxSize(4000)
 																						.setType(Blob.class);
-	public static DataSetAttributeDefinition	registerId						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	registerId						= new DataSetAttributeDefinition(
 																						Reembolso.class, "registerId")
 																						.setDatabaseSchema("CXA")
 																						.setDatabaseTable("T_REEMBOLSO")
@@ -367,7 +367,7 @@ public class ReembolsoFieldAttributes extends AbstractBeanAttributesDefinition {
 																						.setMandatory(false)
 																						.setMaxSize(22)
 																						.setType(Long.class);
-	public static DataSetAttributeDefinition	serieManual						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	serieManual						= new DataSetAttributeDefinition(
 																						Reembolso.class, "serieManual")
 																						.setDescription("Série manual do documento")
 																						.setDatabaseSchema("CXA")
@@ -380,7 +380,7 @@ public class ReembolsoFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * username, usernameAlt and usernameAnl all allow 30 characters each, so a longer user name
 	 * must be trimmed to fit.
 	 */
-	public static DataSetAttributeDefinition	username						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	username						= new DataSetAttributeDefinition(
 																						Reembolso.class, "username")
 																						.setDescription("Utilizador que criou a nota de reembolso")
 																						.setDatabaseSchema("CXA")
@@ -389,7 +389,7 @@ public class ReembolsoFieldAttributes extends AbstractBeanAttributesDefinition {
 																						.setMandatory(false)
 																						.setMaxSize(30)
 																						.setType(String.class);
-	public static DataSetAttributeDefinition	usernameAlt						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	usernameAlt						= new DataSetAttributeDefinition(
 																						Reembolso.class, "usernameAlt")
 																						.setDescription("Utilizador que alterou a nota de reembolso")
 																						.setDatabaseSchema("CXA")
@@ -398,7 +398,7 @@ public class ReembolsoFieldAttributes extends AbstractBeanAttributesDefinition {
 																						.setMandatory(false)
 																						.setMaxSize(30)
 																						.setType(String.class);
-	public static DataSetAttributeDefinition	usernameAnl						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	usernameAnl						= new DataSetAttributeDefinition(
 																						Reembolso.class, "usernameAnl")
 																						.setDescription("Utilizador que anulou a nota de reembolso")
 																						.setDatabaseSchema("CXA")
@@ -407,7 +407,7 @@ public class ReembolsoFieldAttributes extends AbstractBeanAttributesDefinition {
 																						.setMandatory(false)
 																						.setMaxSize(30)
 																						.setType(String.class);
-	public static DataSetAttributeDefinition	versao							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	versao							= new DataSetAttributeDefinition(
 																						Reembolso.class, "versao")
 																						.setDescription("Versão da assinatura")
 																						.setDatabaseSchema("CXA")
@@ -420,7 +420,7 @@ public class ReembolsoFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * The identifier is a ReembolsoId object rather than a single column value, so no size limit
 	 * is set, and it is not flagged as mandatory.
 	 */
-	public static DataSetAttributeDefinition	id								= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	id								= new DataSetAttributeDefinition(
 																						Reembolso.class, "id")
 																						.setDatabaseSchema("CXA")
 																						.setDatabaseTable("T_REEMBOLSO")
@@ -432,7 +432,7 @@ public class ReembolsoFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * an uppercase column name. Values are Itemscc objects, listed by id with descItem as the
 	 * label.
 	 */
-	public static DataSetAttributeDefinition	itemscc							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	itemscc							= new DataSetAttributeDefinition(
 																						Reembolso.class, "itemscc")
 																						.setDescription("Itemscc")
 																						.setDatabaseSchema("CXA")

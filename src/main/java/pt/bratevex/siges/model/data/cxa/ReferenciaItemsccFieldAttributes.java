@@ -13,7 +13,7 @@ public class ReferenciaItemsccFieldAttributes extends AbstractBeanAttributesDefi
 	/**
 	 * Optional numeric column with max size 22.
 	 */
-	public static DataSetAttributeDefinition registerId = 	(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReferenciaItemscc.class, "registerId")
+	public static DataSetAttributeDefinition registerId = 	new DataSetAttributeDefinition(ReferenciaItemscc.class, "registerId")
 																.setDatabaseSchema("CXA")
 																.setDatabaseTable("T_REFERENCIA_ITEMSCC")
 																.setDatabaseId("REGISTER_ID")
@@ -21,7 +21,7 @@ public class ReferenciaItemsccFieldAttributes extends AbstractBeanAttributesDefi
 																.setMaxSize(22)
 																.setType(Long.class);
 				
-	public static DataSetAttributeDefinition id = 	(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReferenciaItemscc.class, "id")
+	public static DataSetAttributeDefinition id = 	new DataSetAttributeDefinition(ReferenciaItemscc.class, "id")
 																.setDatabaseSchema("CXA")
 																.setDatabaseTable("T_REFERENCIA_ITEMSCC")
 																.setDatabaseId("ID")
@@ -32,7 +32,7 @@ public class ReferenciaItemsccFieldAttributes extends AbstractBeanAttributesDefi
 	 * Required relation, offered as a list of values keyed by the Itemscc id and shown by its
 	 * descItem.
 	 */
-	public static DataSetAttributeDefinition itemscc = 	(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReferenciaItemscc.class, "itemscc")
+	public static DataSetAttributeDefinition itemscc = 	new DataSetAttributeDefinition(ReferenciaItemscc.class, "itemscc")
 																.setDescription("Itemscc")
 																.setDatabaseSchema("CXA")
 																.setDatabaseTable("T_REFERENCIA_ITEMSCC")
@@ -47,7 +47,7 @@ public class ReferenciaItemsccFieldAttributes extends AbstractBeanAttributesDefi
 	/**
 	 * Required relation keyed by the Referencias id. Unlike itemscc, no display field is set.
 	 */
-	public static DataSetAttributeDefinition referencias = 	(DataSetAttributeDefinition) new DataSetAttributeDefinition(ReferenciaItemscc.class, "referencias")
+	public static DataSetAttributeDefinition referencias = 	new DataSetAttributeDefinition(ReferenciaItemscc.class, "referencias")
 																.setDescription("Referencias")
 																.setDatabaseSchema("CXA")
 																.setDatabaseTable("T_REFERENCIA_ITEMSCC")

@@ -17,7 +17,7 @@ public class ReqDocDigFieldAttributes extends AbstractBeanAttributesDefinition {
      * Date column with no size limit. It is the only attribute that getAttributeAsString formats
      * specially.
      */
-    public static DataSetAttributeDefinition dataPedido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ReqDocDig.class, "dataPedido")
+    public static DataSetAttributeDefinition dataPedido = new DataSetAttributeDefinition(ReqDocDig.class, "dataPedido")
             .setDescription("Data do pedido")
             .setDatabaseSchema("CXA")
             .setDatabaseTable("T_REQ_DOC_DIG")
@@ -28,7 +28,7 @@ public class ReqDocDigFieldAttributes extends AbstractBeanAttributesDefinition {
      * Sole primary key, matching ReqDocDig.getPKFieldList. MaxSize 22 is the number of digits the
      * column holds.
      */
-    public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ReqDocDig.class, "id")
+    public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(ReqDocDig.class, "id")
             .setDescription("Identificador do pedido")
             .setDatabaseSchema("CXA")
             .setDatabaseTable("T_REQ_DOC_DIG")
@@ -36,7 +36,7 @@ public class ReqDocDigFieldAttributes extends AbstractBeanAttributesDefinition {
             .setMandatory(true)
             .setMaxSize(22)
             .setType(Long.class);
-    public static DataSetAttributeDefinition idDocumento = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ReqDocDig.class, "idDocumento")
+    public static DataSetAttributeDefinition idDocumento = new DataSetAttributeDefinition(ReqDocDig.class, "idDocumento")
             .setDescription("Número do documento")
             .setDatabaseSchema("CXA")
             .setDatabaseTable("T_REQ_DOC_DIG")
@@ -44,7 +44,7 @@ public class ReqDocDigFieldAttributes extends AbstractBeanAttributesDefinition {
             .setMandatory(true)
             .setMaxSize(22)
             .setType(Long.class);
-    public static DataSetAttributeDefinition idDocDigital = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ReqDocDig.class, "idDocDigital")
+    public static DataSetAttributeDefinition idDocDigital = new DataSetAttributeDefinition(ReqDocDig.class, "idDocDigital")
             .setDescription("Identificador do documento digital")
             .setDatabaseSchema("CXA")
             .setDatabaseTable("T_REQ_DOC_DIG")
@@ -52,7 +52,7 @@ public class ReqDocDigFieldAttributes extends AbstractBeanAttributesDefinition {
             .setMandatory(false)
             .setMaxSize(22)
             .setType(Long.class);
-    public static DataSetAttributeDefinition idIfinanceira = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ReqDocDig.class, "idIfinanceira")
+    public static DataSetAttributeDefinition idIfinanceira = new DataSetAttributeDefinition(ReqDocDig.class, "idIfinanceira")
             .setDescription("Identificador da instituição financeira")
             .setDatabaseSchema("CXA")
             .setDatabaseTable("T_REQ_DOC_DIG")
@@ -60,7 +60,7 @@ public class ReqDocDigFieldAttributes extends AbstractBeanAttributesDefinition {
             .setMandatory(true)
             .setMaxSize(22)
             .setType(Long.class);
-    public static DataSetAttributeDefinition idSerie = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ReqDocDig.class, "idSerie")
+    public static DataSetAttributeDefinition idSerie = new DataSetAttributeDefinition(ReqDocDig.class, "idSerie")
             .setDescription("Identificador da série")
             .setDatabaseSchema("CXA")
             .setDatabaseTable("T_REQ_DOC_DIG")
@@ -72,7 +72,7 @@ public class ReqDocDigFieldAttributes extends AbstractBeanAttributesDefinition {
      * A flag stored as one character: "S" is true and "N" is false. "N" is the default and the
      * only other allowed value, so the size limit of 1 must stay.
      */
-    public static DataSetAttributeDefinition processado = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ReqDocDig.class, "processado")
+    public static DataSetAttributeDefinition processado = new DataSetAttributeDefinition(ReqDocDig.class, "processado")
             .setDescription("Pedido processado")
             .setDatabaseSchema("CXA")
             .setDatabaseTable("T_REQ_DOC_DIG")
@@ -88,7 +88,7 @@ public class ReqDocDigFieldAttributes extends AbstractBeanAttributesDefinition {
     /**
      * The only attribute without a description, and it is optional.
      */
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ReqDocDig.class, "registerId")
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(ReqDocDig.class, "registerId")
             .setDatabaseSchema("CXA")
             .setDatabaseTable("T_REQ_DOC_DIG")
             .setDatabaseId("REGISTER_ID")
@@ -99,7 +99,7 @@ public class ReqDocDigFieldAttributes extends AbstractBeanAttributesDefinition {
      * Codes are at most two characters long, which matches the size limit of 2. A longer code
      * would need both the limit and the list changed.
      */
-    public static DataSetAttributeDefinition tipoDoc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ReqDocDig.class, "tipoDoc")
+    public static DataSetAttributeDefinition tipoDoc = new DataSetAttributeDefinition(ReqDocDig.class, "tipoDoc")
             .setDescription("Tipo de documento")
             .setDatabaseSchema("CXA")
             .setDatabaseTable("T_REQ_DOC_DIG")

@@ -15,7 +15,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 public class TableBalcaoFieldAttributes extends AbstractBeanAttributesDefinition 
 {
 	// Fields	 
-    public static DataSetAttributeDefinition codeBalcao = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableBalcao.class, "codeBalcao")
+    public static DataSetAttributeDefinition codeBalcao = new DataSetAttributeDefinition(TableBalcao.class, "codeBalcao")
     		.setDescription("Código do balcão")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_TBBALCAO")
@@ -26,7 +26,7 @@ public class TableBalcaoFieldAttributes extends AbstractBeanAttributesDefinition
 	
     // The default "ABREV. B" is 8 characters, which fits the 10-character limit. A longer default
     // would exceed the column size.
-    public static DataSetAttributeDefinition descAbrevBalc = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableBalcao.class, "descAbrevBalc")
+    public static DataSetAttributeDefinition descAbrevBalc = new DataSetAttributeDefinition(TableBalcao.class, "descAbrevBalc")
     		.setDescription("Descrição abreviada do balcão")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_TBBALCAO")
@@ -36,7 +36,7 @@ public class TableBalcaoFieldAttributes extends AbstractBeanAttributesDefinition
 			.setType(java.lang.String.class)
 			.setDefaultValue( "ABREV. B");
 	
-    public static DataSetAttributeDefinition descBalcao = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableBalcao.class, "descBalcao")
+    public static DataSetAttributeDefinition descBalcao = new DataSetAttributeDefinition(TableBalcao.class, "descBalcao")
     		.setDescription("Descrição do balcão")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_TBBALCAO")
@@ -46,7 +46,7 @@ public class TableBalcaoFieldAttributes extends AbstractBeanAttributesDefinition
 			.setType(java.lang.String.class)
 			.setDefaultValue( "Nome Balcao");
 	
-    public static DataSetAttributeDefinition idMapeamento = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableBalcao.class, "idMapeamento")
+    public static DataSetAttributeDefinition idMapeamento = new DataSetAttributeDefinition(TableBalcao.class, "idMapeamento")
     		.setDescription("Mapeamento para exportação")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_TBBALCAO")
@@ -57,7 +57,7 @@ public class TableBalcaoFieldAttributes extends AbstractBeanAttributesDefinition
 	
     // The column is stored as a Character but handled as a boolean: "S" is true and "N" is false.
     // It defaults to "N", and the value list offers only these two values.
-    public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableBalcao.class, "protegido")
+    public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(TableBalcao.class, "protegido")
     		.setDescription("Registo protegido")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_TBBALCAO")
@@ -73,7 +73,7 @@ public class TableBalcaoFieldAttributes extends AbstractBeanAttributesDefinition
 	
     // This is the only optional attribute. Its maximum size of 22 is larger than the other Long
     // columns.
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableBalcao.class, "registerId")
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableBalcao.class, "registerId")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_TBBALCAO")
 			.setDatabaseId("REGISTER_ID")

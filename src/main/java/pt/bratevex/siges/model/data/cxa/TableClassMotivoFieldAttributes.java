@@ -15,7 +15,7 @@ public class TableClassMotivoFieldAttributes extends AbstractBeanAttributesDefin
 	 * Attribute definitions.
 	 */
 
-	public static DataSetAttributeDefinition activa = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition activa =
 														new DataSetAttributeDefinition(TableClassMotivo.class, TableClassMotivo.Fields.ACTIVA)
 															.setDescription("Classifica\u00E7\u00E3o activa")
 															.setDatabaseSchema("CXA")
@@ -33,7 +33,7 @@ public class TableClassMotivoFieldAttributes extends AbstractBeanAttributesDefin
 	 * Key column CD_CLASS is mandatory, with a maximum size of 4, although the bean holds it as a
 	 * Long.
 	 */
-	public static DataSetAttributeDefinition codeClass = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition codeClass =
 														new DataSetAttributeDefinition(TableClassMotivo.class, TableClassMotivo.Fields.CODECLASS)
 															.setDescription("C\u00F3digo da classifica\u00E7\u00E3o do motivo para a cria\u00E7\u00E3o de cr\u00E9dito")
 															.setDatabaseSchema("CXA")
@@ -46,7 +46,7 @@ public class TableClassMotivoFieldAttributes extends AbstractBeanAttributesDefin
 	 * DS_ABREV is the only optional text column, with size up to 50; DS_CLASS below is mandatory
 	 * and allows 200.
 	 */
-	public static DataSetAttributeDefinition descAbrev = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition descAbrev =
 														new DataSetAttributeDefinition(TableClassMotivo.class, TableClassMotivo.Fields.DESCABREV)
 															.setDescription("Descri\u00E7\u00E3o abreviada da classifica\u00E7\u00E3o do motivo para a cria\u00E7\u00E3o de cr\u00E9dito")
 															.setDatabaseSchema("CXA")
@@ -55,7 +55,7 @@ public class TableClassMotivoFieldAttributes extends AbstractBeanAttributesDefin
 																.setMandatory(false)
 																	.setMaxSize(50)
 															.setType(java.lang.String.class);
-	public static DataSetAttributeDefinition descClass = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition descClass =
 														new DataSetAttributeDefinition(TableClassMotivo.class, TableClassMotivo.Fields.DESCCLASS)
 															.setDescription("Descri\u00E7\u00E3o da classifica\u00E7\u00E3o do motivo para a cria\u00E7\u00E3o de cr\u00E9dito")
 															.setDatabaseSchema("CXA")
@@ -68,7 +68,7 @@ public class TableClassMotivoFieldAttributes extends AbstractBeanAttributesDefin
 	 * Mandatory one-character flag treated as a boolean: "S" is true, "N" is false, and only these
 	 * two values are offered. A new record defaults to "N", while activa defaults to "S".
 	 */
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition protegido =
 														new DataSetAttributeDefinition(TableClassMotivo.class, TableClassMotivo.Fields.PROTEGIDO)
 															.setDescription("Registo protegido")
 															.setDatabaseSchema("CXA")
@@ -85,7 +85,7 @@ public class TableClassMotivoFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * The only definition without a description; optional, with size up to 22.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition registerId =
 														new DataSetAttributeDefinition(TableClassMotivo.class, TableClassMotivo.Fields.REGISTERID)
 															.setDatabaseSchema("CXA")
 															.setDatabaseTable("T_TBCLASS_MOTIVO")

@@ -14,7 +14,7 @@ public class TableClassemolFieldAttributes extends AbstractBeanAttributesDefinit
 {
 
 	public static DataSetAttributeDefinition codeClassif = 
-		(DataSetAttributeDefinition)
+
 		new DataSetAttributeDefinition(TableClassemol.class, "codeClassif")
 			.setDescription("Código da classificação do emolumento")
 			.setDatabaseSchema("CXA")
@@ -30,7 +30,7 @@ public class TableClassemolFieldAttributes extends AbstractBeanAttributesDefinit
 	 * not supply one.
 	 */
 	public static DataSetAttributeDefinition descClassif = 
-		(DataSetAttributeDefinition)
+
 		new DataSetAttributeDefinition(TableClassemol.class, "descClassif")
 			.setDescription("Descrição da classificação do emolumento")
 			.setDatabaseSchema("CXA")
@@ -47,7 +47,7 @@ public class TableClassemolFieldAttributes extends AbstractBeanAttributesDefinit
 	 * rows start unprotected; unlike the text flags, the value type is Character.
 	 */
 	public static DataSetAttributeDefinition protegido = 
-		(DataSetAttributeDefinition)
+
 		new DataSetAttributeDefinition(TableClassemol.class, "protegido")
 			.setDescription("Registo protegido")
 			.setDatabaseSchema("CXA")
@@ -64,7 +64,7 @@ public class TableClassemolFieldAttributes extends AbstractBeanAttributesDefinit
 			; 
 
 	public static DataSetAttributeDefinition registerId = 
-		(DataSetAttributeDefinition)
+
 		new DataSetAttributeDefinition(TableClassemol.class, "registerId")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_TBCLASSEMOL")

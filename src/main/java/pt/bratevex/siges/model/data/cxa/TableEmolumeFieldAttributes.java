@@ -18,7 +18,7 @@ public class TableEmolumeFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Defaults to "S", so new emoluments are active unless set otherwise.
 	 */
 	public static DataSetAttributeDefinition activo = 
-		(DataSetAttributeDefinition)
+
 		new DataSetAttributeDefinition(TableEmolume.class, "activo")
 			.setDescription("Registo activo")
 			.setDatabaseSchema("CXA")
@@ -35,7 +35,7 @@ public class TableEmolumeFieldAttributes extends AbstractBeanAttributesDefinitio
 			; 
 
 	public static DataSetAttributeDefinition cae = 
-		(DataSetAttributeDefinition)
+
 		new DataSetAttributeDefinition(TableEmolume.class, "cae")
 			.setDescription("Classificação Portuguesa de Actividades Económicas")
 			.setDatabaseSchema("CXA")
@@ -51,7 +51,7 @@ public class TableEmolumeFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * descCcusto.
 	 */
 	public static DataSetAttributeDefinition tableCcustos = 
-		(DataSetAttributeDefinition)
+
 		new DataSetAttributeDefinition(TableEmolume.class, "tableCcustos")
 			.setDescription("Código do centro de custos")
 			.setDatabaseSchema("CXA")
@@ -66,7 +66,7 @@ public class TableEmolumeFieldAttributes extends AbstractBeanAttributesDefinitio
 			; 
 
 	public static DataSetAttributeDefinition codeClassecon = 
-		(DataSetAttributeDefinition)
+
 		new DataSetAttributeDefinition(TableEmolume.class, "codeClassecon")
 			.setDescription("Código da classificação económica do emolumento")
 			.setDatabaseSchema("CXA")
@@ -82,7 +82,7 @@ public class TableEmolumeFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * in lists; it may be left empty.
 	 */
 	public static DataSetAttributeDefinition tableClassemol = 
-		(DataSetAttributeDefinition)
+
 		new DataSetAttributeDefinition(TableEmolume.class, "tableClassemol")
 			.setDescription("Código da classificação do emolumento")
 			.setDatabaseSchema("CXA")
@@ -100,7 +100,7 @@ public class TableEmolumeFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Numeric key limited to six digits, held as a Long.
 	 */
 	public static DataSetAttributeDefinition codeEmolume = 
-		(DataSetAttributeDefinition)
+
 		new DataSetAttributeDefinition(TableEmolume.class, "codeEmolume")
 			.setDescription("Código do emolumento")
 			.setDatabaseSchema("CXA")
@@ -116,7 +116,7 @@ public class TableEmolumeFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * two characters.
 	 */
 	public static DataSetAttributeDefinition tableIvas = 
-		(DataSetAttributeDefinition)
+
 		new DataSetAttributeDefinition(TableEmolume.class, "tableIvas")
 			.setDescription("Código do IVA a aplicar")
 			.setDatabaseSchema("CXA")
@@ -135,7 +135,7 @@ public class TableEmolumeFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Defaults to "S", so new emoluments are public unless marked "N".
 	 */
 	public static DataSetAttributeDefinition codePublico = 
-		(DataSetAttributeDefinition)
+
 		new DataSetAttributeDefinition(TableEmolume.class, "codePublico")
 			.setDescription("Registo público (visível na web)")
 			.setDatabaseSchema("CXA")
@@ -152,7 +152,7 @@ public class TableEmolumeFieldAttributes extends AbstractBeanAttributesDefinitio
 			; 
 
 	public static DataSetAttributeDefinition descEmolume = 
-		(DataSetAttributeDefinition)
+
 		new DataSetAttributeDefinition(TableEmolume.class, "descEmolume")
 			.setDescription("Descrição do emolumento")
 			.setDatabaseSchema("CXA")
@@ -165,7 +165,7 @@ public class TableEmolumeFieldAttributes extends AbstractBeanAttributesDefinitio
 			; 
 
 	public static DataSetAttributeDefinition familiaMapeamento = 
-		(DataSetAttributeDefinition)
+
 		new DataSetAttributeDefinition(TableEmolume.class, "familiaMapeamento")
 			.setDescription("Mapeamento para exportação (família)")
 			.setDatabaseSchema("CXA")
@@ -181,7 +181,7 @@ public class TableEmolumeFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * idIfinanceira and shown by nome.
 	 */
 	public static DataSetAttributeDefinition ifinanceira = 
-		(DataSetAttributeDefinition)
+
 		new DataSetAttributeDefinition(TableEmolume.class, "ifinanceira")
 			.setDescription("Identificação da instituição financeira")
 			.setDatabaseSchema("CXA")
@@ -199,7 +199,7 @@ public class TableEmolumeFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Mandatory with no default, unlike familiaMapeamento, which may be empty.
 	 */
 	public static DataSetAttributeDefinition idMapeamento = 
-		(DataSetAttributeDefinition)
+
 		new DataSetAttributeDefinition(TableEmolume.class, "idMapeamento")
 			.setDescription("Mapeamento para exportação")
 			.setDatabaseSchema("CXA")
@@ -211,7 +211,7 @@ public class TableEmolumeFieldAttributes extends AbstractBeanAttributesDefinitio
 			; 
 
 	public static DataSetAttributeDefinition numberContaCred = 
-		(DataSetAttributeDefinition)
+
 		new DataSetAttributeDefinition(TableEmolume.class, "numberContaCred")
 			.setDescription("Número da conta de crédito")
 			.setDatabaseSchema("CXA")
@@ -223,7 +223,7 @@ public class TableEmolumeFieldAttributes extends AbstractBeanAttributesDefinitio
 			; 
 
 	public static DataSetAttributeDefinition numberContaDebt = 
-		(DataSetAttributeDefinition)
+
 		new DataSetAttributeDefinition(TableEmolume.class, "numberContaDebt")
 			.setDescription("Número da conta de débito")
 			.setDatabaseSchema("CXA")
@@ -238,7 +238,7 @@ public class TableEmolumeFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Defaults to "N", so new emoluments are outside debt suspension unless marked "S".
 	 */
 	public static DataSetAttributeDefinition podeSuspender = 
-		(DataSetAttributeDefinition)
+
 		new DataSetAttributeDefinition(TableEmolume.class, "podeSuspender")
 			.setDescription("Emolumento abrangido por suspensão de dívidas")
 			.setDatabaseSchema("CXA")
@@ -258,7 +258,7 @@ public class TableEmolumeFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Same "S"/"N" convention as the other flags, but typed as Character, not String.
 	 */
 	public static DataSetAttributeDefinition protegido = 
-		(DataSetAttributeDefinition)
+
 		new DataSetAttributeDefinition(TableEmolume.class, "protegido")
 			.setDescription("Registo protegido")
 			.setDatabaseSchema("CXA")
@@ -275,7 +275,7 @@ public class TableEmolumeFieldAttributes extends AbstractBeanAttributesDefinitio
 			; 
 
 	public static DataSetAttributeDefinition registerId = 
-		(DataSetAttributeDefinition)
+
 		new DataSetAttributeDefinition(TableEmolume.class, "registerId")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_TBEMOLUME")
@@ -289,7 +289,7 @@ public class TableEmolumeFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Not a boolean: only "S", "P" or "O" are offered, with "S" as the default.
 	 */
 	public static DataSetAttributeDefinition tipo = 
-		(DataSetAttributeDefinition)
+
 		new DataSetAttributeDefinition(TableEmolume.class, "tipo")
 			.setDescription("Tipo de emolumento")
 			.setDatabaseSchema("CXA")

@@ -16,7 +16,7 @@ public class TableEntAmbitoIdFieldAttributes  extends AbstractBeanAttributesDefi
     /**
      * Allowed values are given as the strings "1", "2" and "3", although the field is typed Long.
      */
-    public static DataSetAttributeDefinition ambito = (DataSetAttributeDefinition) (new DataSetAttributeDefinition(TableEntAmbitoId.class, "ambito")
+    public static DataSetAttributeDefinition ambito = (new DataSetAttributeDefinition(TableEntAmbitoId.class, "ambito")
         .setDescription("Código âmbito")
         .setDatabaseSchema("CXA")
         .setDatabaseTable("T_TBENT_AMBITO")
@@ -30,7 +30,7 @@ public class TableEntAmbitoIdFieldAttributes  extends AbstractBeanAttributesDefi
      * The same CD_ENTIDADE column that the entity's tableEntidades relation maps, limited to 8
      * digits.
      */
-    public static DataSetAttributeDefinition codeEntidade = (DataSetAttributeDefinition) (new DataSetAttributeDefinition(TableEntAmbitoId.class, "codeEntidade")
+    public static DataSetAttributeDefinition codeEntidade = (new DataSetAttributeDefinition(TableEntAmbitoId.class, "codeEntidade")
         .setDescription("Código da entidade")
         .setDatabaseSchema("CXA")
         .setDatabaseTable("T_TBENT_AMBITO")

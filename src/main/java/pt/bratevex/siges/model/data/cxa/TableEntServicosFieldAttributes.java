@@ -11,22 +11,22 @@ public class TableEntServicosFieldAttributes extends AbstractBeanAttributesDefin
 	 * Stores CD_ENTIDADE as the related TableEntidades entity. Its value list is keyed by
 	 * codeEntidad and shows nameEntidad, up to 8 digits.
 	 */
-	public static DataSetAttributeDefinition	tableEntidades	= (DataSetAttributeDefinition) new DataSetAttributeDefinition( TableEntServicos.class, "tableEntidades" ).setDescription( "Código da entidade" ).setDatabaseSchema( "CXA" ).setDatabaseTable( "T_TBENT_SERVICOS" ).setDatabaseId( "CD_ENTIDADE" ).setMandatory( true ).setMaxSize( 8 ).setLovDataClass( TableEntidades.class ).setLovDataClassKey( "codeEntidad" ).setLovDataClassDescription( "nameEntidad" ).setType(pt.bratevex.siges.model.data.cxa.TableEntidades.class );
+	public static DataSetAttributeDefinition	tableEntidades	= new DataSetAttributeDefinition( TableEntServicos.class, "tableEntidades" ).setDescription( "Código da entidade" ).setDatabaseSchema( "CXA" ).setDatabaseTable( "T_TBENT_SERVICOS" ).setDatabaseId( "CD_ENTIDADE" ).setMandatory( true ).setMaxSize( 8 ).setLovDataClass( TableEntidades.class ).setLovDataClassKey( "codeEntidad" ).setLovDataClassDescription( "nameEntidad" ).setType(pt.bratevex.siges.model.data.cxa.TableEntidades.class );
 
 	/**
 	 * Mandatory numeric key of up to 22 digits.
 	 */
-	public static DataSetAttributeDefinition	id				= (DataSetAttributeDefinition) new DataSetAttributeDefinition( TableEntServicos.class, "id" ).setDescription( "Identificador" ).setDatabaseSchema( "CXA" ).setDatabaseTable( "T_TBENT_SERVICOS" ).setDatabaseId( "ID" ).setMandatory( true ).setMaxSize( 22 ).setType( Long.class );
+	public static DataSetAttributeDefinition	id				= new DataSetAttributeDefinition( TableEntServicos.class, "id" ).setDescription( "Identificador" ).setDatabaseSchema( "CXA" ).setDatabaseTable( "T_TBENT_SERVICOS" ).setDatabaseId( "ID" ).setMandatory( true ).setMaxSize( 22 ).setType( Long.class );
 
 	/**
 	 * Optional, unlike the other three attributes.
 	 */
-	public static DataSetAttributeDefinition	registerId				= (DataSetAttributeDefinition) new DataSetAttributeDefinition( TableEntServicos.class, "registerId" ).setDatabaseSchema( "CXA" ).setDatabaseTable( "T_TBENT_SERVICOS" ).setDatabaseId( "REGISTER_ID" ).setMandatory( false ).setMaxSize( 22 ).setType( Long.class );
+	public static DataSetAttributeDefinition	registerId				= new DataSetAttributeDefinition( TableEntServicos.class, "registerId" ).setDatabaseSchema( "CXA" ).setDatabaseTable( "T_TBENT_SERVICOS" ).setDatabaseId( "REGISTER_ID" ).setMandatory( false ).setMaxSize( 22 ).setType( Long.class );
 
 	/**
 	 * Mandatory text of up to 500 characters.
 	 */
-	public static DataSetAttributeDefinition	servico			= (DataSetAttributeDefinition) new DataSetAttributeDefinition( TableEntServicos.class, "servico" ).setDescription( "Nome do serviço/departamento" ).setDatabaseSchema( "CXA" ).setDatabaseTable( "T_TBENT_SERVICOS" ).setDatabaseId( "SERVICO" ).setMandatory( true ).setMaxSize( 500 ).setType( String.class );
+	public static DataSetAttributeDefinition	servico			= new DataSetAttributeDefinition( TableEntServicos.class, "servico" ).setDescription( "Nome do serviço/departamento" ).setDatabaseSchema( "CXA" ).setDatabaseTable( "T_TBENT_SERVICOS" ).setDatabaseId( "SERVICO" ).setMandatory( true ).setMaxSize( 500 ).setType( String.class );
 
 	public static String getDescriptionField() {
 		// servico is the field shown when a row is described, for example in value lists.

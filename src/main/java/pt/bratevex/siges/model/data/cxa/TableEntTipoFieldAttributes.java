@@ -17,7 +17,7 @@ public class TableEntTipoFieldAttributes extends AbstractBeanAttributesDefinitio
    * Mandatory key of at most 5 digits, mapped to column ID.
    */
   public static DataSetAttributeDefinition id
-    = (DataSetAttributeDefinition) 
+    =
     new DataSetAttributeDefinition(TableEntTipo.class, "id")
     	.setDescription("Identificador")
 	   .setDatabaseSchema("CXA")
@@ -28,7 +28,7 @@ public class TableEntTipoFieldAttributes extends AbstractBeanAttributesDefinitio
     	.setType(java.lang.Long.class)
     ;
   public static DataSetAttributeDefinition descricao
-    = (DataSetAttributeDefinition) 
+    =
     new DataSetAttributeDefinition(TableEntTipo.class, "descricao")
     	.setDescription("Descrição")
 	   .setDatabaseSchema("CXA")
@@ -43,7 +43,7 @@ public class TableEntTipoFieldAttributes extends AbstractBeanAttributesDefinitio
    * these two values are offered.
    */
   public static DataSetAttributeDefinition protegido
-    = (DataSetAttributeDefinition) 
+    =
     new DataSetAttributeDefinition(TableEntTipo.class, "protegido")
     	.setDescription("Registo protegido")
 	   .setDatabaseSchema("CXA")
@@ -59,7 +59,7 @@ public class TableEntTipoFieldAttributes extends AbstractBeanAttributesDefinitio
     	.setType(java.lang.String.class)
     ;
   public static DataSetAttributeDefinition registerId
-    = (DataSetAttributeDefinition) 
+    =
     new DataSetAttributeDefinition(TableEntTipo.class, "registerId")
     	.setDatabaseSchema("CXA")
 	   .setDatabaseTable("T_TBENT_TIPO")
@@ -72,7 +72,7 @@ public class TableEntTipoFieldAttributes extends AbstractBeanAttributesDefinitio
    * Same "S"/"N" encoding and "N" default as protegido.
    */
   public static DataSetAttributeDefinition contingenteExclusivo
-    = (DataSetAttributeDefinition) 
+    =
     new DataSetAttributeDefinition(TableEntTipo.class, "contingenteExclusivo")
     	.setDescription("Contingente exclusivo")
 	   .setDatabaseSchema("CXA")
@@ -92,7 +92,7 @@ public class TableEntTipoFieldAttributes extends AbstractBeanAttributesDefinitio
    * Choice lists show descContigente and store codeContigente.
    */
   public static DataSetAttributeDefinition tableContigente
-    = (DataSetAttributeDefinition) 
+    =
     new DataSetAttributeDefinition(TableEntTipo.class, "tableContigente")
     	.setDescription("Código do contingente")
 	   .setDatabaseSchema("CXA")

@@ -16,7 +16,7 @@ public class TableEstPedAssocEntdFieldAttributes extends pt.bratevex.dif.model.u
      * The subject accepts up to 2000 characters, while the body allows only 255.
      */
     public static DataSetAttributeDefinition assuntoEmailAluno =
-            (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableEstPedAssocEntd.class, "assuntoEmailAluno")
+            new DataSetAttributeDefinition(TableEstPedAssocEntd.class, "assuntoEmailAluno")
                     .setDescription("Assunto email aluno")
                     .setDatabaseSchema("CXA")
                     .setDatabaseTable("T_TBEST_PED_ASSOC_ENTD")
@@ -25,7 +25,7 @@ public class TableEstPedAssocEntdFieldAttributes extends pt.bratevex.dif.model.u
                     .setMaxSize(2000)
                     .setType(String.class);
     public static DataSetAttributeDefinition corpoEmailAluno =
-            (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableEstPedAssocEntd.class, "corpoEmailAluno")
+            new DataSetAttributeDefinition(TableEstPedAssocEntd.class, "corpoEmailAluno")
                     .setDescription("Corpo email aluno")
                     .setDatabaseSchema("CXA")
                     .setDatabaseTable("T_TBEST_PED_ASSOC_ENTD")
@@ -34,7 +34,7 @@ public class TableEstPedAssocEntdFieldAttributes extends pt.bratevex.dif.model.u
                     .setMaxSize(255)
                     .setType(String.class);
     public static DataSetAttributeDefinition descricao =
-            (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableEstPedAssocEntd.class, "descricao")
+            new DataSetAttributeDefinition(TableEstPedAssocEntd.class, "descricao")
                     .setDescription("Descrição do estado")
                     .setDatabaseSchema("CXA")
                     .setDatabaseTable("T_TBEST_PED_ASSOC_ENTD")
@@ -46,7 +46,7 @@ public class TableEstPedAssocEntdFieldAttributes extends pt.bratevex.dif.model.u
      * Mandatory, and the only field returned by getPKFieldList on the bean.
      */
     public static DataSetAttributeDefinition id =
-            (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableEstPedAssocEntd.class, "id")
+            new DataSetAttributeDefinition(TableEstPedAssocEntd.class, "id")
                     .setDescription("Identificador do estado")
                     .setDatabaseSchema("CXA")
                     .setDatabaseTable("T_TBEST_PED_ASSOC_ENTD")
@@ -59,7 +59,7 @@ public class TableEstPedAssocEntdFieldAttributes extends pt.bratevex.dif.model.u
      * to "N", and only these two values are offered.
      */
     public static DataSetAttributeDefinition notificarAluno =
-            (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableEstPedAssocEntd.class, "notificarAluno")
+            new DataSetAttributeDefinition(TableEstPedAssocEntd.class, "notificarAluno")
                     .setDescription("Notificar aluno")
                     .setDatabaseSchema("CXA")
                     .setDatabaseTable("T_TBEST_PED_ASSOC_ENTD")
@@ -76,7 +76,7 @@ public class TableEstPedAssocEntdFieldAttributes extends pt.bratevex.dif.model.u
      * Same S/N boolean scheme as notificarAluno: mandatory, default "N".
      */
     public static DataSetAttributeDefinition permiteEliminar =
-            (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableEstPedAssocEntd.class, "permiteEliminar")
+            new DataSetAttributeDefinition(TableEstPedAssocEntd.class, "permiteEliminar")
                     .setDescription("Permite a eliminação de pedidos com este estado")
                     .setDatabaseSchema("CXA")
                     .setDatabaseTable("T_TBEST_PED_ASSOC_ENTD")
@@ -93,7 +93,7 @@ public class TableEstPedAssocEntdFieldAttributes extends pt.bratevex.dif.model.u
      * Same S/N boolean scheme: mandatory, default "N".
      */
     public static DataSetAttributeDefinition protegido =
-            (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableEstPedAssocEntd.class, "protegido")
+            new DataSetAttributeDefinition(TableEstPedAssocEntd.class, "protegido")
                     .setDescription("Registo protegido")
                     .setDatabaseSchema("CXA")
                     .setDatabaseTable("T_TBEST_PED_ASSOC_ENTD")
@@ -110,7 +110,7 @@ public class TableEstPedAssocEntdFieldAttributes extends pt.bratevex.dif.model.u
      * The only attribute with no description set; it is optional.
      */
     public static DataSetAttributeDefinition registerId =
-            (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableEstPedAssocEntd.class, "registerId")
+            new DataSetAttributeDefinition(TableEstPedAssocEntd.class, "registerId")
                     .setDatabaseSchema("CXA")
                     .setDatabaseTable("T_TBEST_PED_ASSOC_ENTD")
                     .setDatabaseId("REGISTER_ID")

@@ -16,9 +16,9 @@ public class TableEstadoSeriesAtFieldAttributes extends AbstractBeanAttributesDe
 			/**
 			 * codigo is mandatory, at most 2 characters, and is the bean's only key field.
 			 */
-			public static DataSetAttributeDefinition codigo=(DataSetAttributeDefinition)new DataSetAttributeDefinition(TableEstadoSeriesAt.class,"codigo").setDescription("Código do estado").setDatabaseSchema("CXA").setDatabaseTable("T_TBESTADO_SERIES_AT").setDatabaseId("CODIGO").setMandatory(true).setMaxSize(2).setType(String.class);
-			public static DataSetAttributeDefinition descricao=(DataSetAttributeDefinition)new DataSetAttributeDefinition(TableEstadoSeriesAt.class,"descricao").setDescription("Descrição do estado").setDatabaseSchema("CXA").setDatabaseTable("T_TBESTADO_SERIES_AT").setDatabaseId("DESCRICAO").setMandatory(true).setMaxSize(50).setType(String.class);
-			public static DataSetAttributeDefinition registerId=(DataSetAttributeDefinition)new DataSetAttributeDefinition(TableEstadoSeriesAt.class,"registerId").setDatabaseSchema("CXA").setDatabaseTable("T_TBESTADO_SERIES_AT").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
+			public static DataSetAttributeDefinition codigo=new DataSetAttributeDefinition(TableEstadoSeriesAt.class,"codigo").setDescription("Código do estado").setDatabaseSchema("CXA").setDatabaseTable("T_TBESTADO_SERIES_AT").setDatabaseId("CODIGO").setMandatory(true).setMaxSize(2).setType(String.class);
+			public static DataSetAttributeDefinition descricao=new DataSetAttributeDefinition(TableEstadoSeriesAt.class,"descricao").setDescription("Descrição do estado").setDatabaseSchema("CXA").setDatabaseTable("T_TBESTADO_SERIES_AT").setDatabaseId("DESCRICAO").setMandatory(true).setMaxSize(50).setType(String.class);
+			public static DataSetAttributeDefinition registerId=new DataSetAttributeDefinition(TableEstadoSeriesAt.class,"registerId").setDatabaseSchema("CXA").setDatabaseTable("T_TBESTADO_SERIES_AT").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 
 	public static String getDescriptionField() {
 	    // Must match a key in the definitions map; it names descricao.

@@ -16,7 +16,7 @@ public class TableEstadosMepsImpFieldAttributes extends AbstractBeanAttributesDe
 	/**
 	 * Optional colour value of up to 20 characters, used when rows are shown in a table.
 	 */
-	public static DataSetAttributeDefinition	codeCor				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeCor				= new DataSetAttributeDefinition(
 																			TableEstadosMepsImp.class, "codeCor")
 																			.setDescription("Côr aplicada à visualização de registos em tabela")
 																			.setDatabaseSchema("CXA")
@@ -27,7 +27,7 @@ public class TableEstadosMepsImpFieldAttributes extends AbstractBeanAttributesDe
 	/**
 	 * Mandatory state code of at most 2 characters.
 	 */
-	public static DataSetAttributeDefinition	codeEstado			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeEstado			= new DataSetAttributeDefinition(
 																			TableEstadosMepsImp.class,
 																			"codeEstado").setDescription(
 																			"Código de Estado").setDatabaseSchema(
@@ -38,7 +38,7 @@ public class TableEstadosMepsImpFieldAttributes extends AbstractBeanAttributesDe
 	/**
 	 * Mandatory single character. The fixed list of values accepts F, T and A.
 	 */
-	public static DataSetAttributeDefinition	codeTipo			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeTipo			= new DataSetAttributeDefinition(
 																			TableEstadosMepsImp.class, "codeTipo")
 																			.setDescription(
 																					"Tipo de Tabela a que se aplica o estado (F) Ficheiro; (T) Transacções.")
@@ -49,7 +49,7 @@ public class TableEstadosMepsImpFieldAttributes extends AbstractBeanAttributesDe
 																					Arrays.asList(new String[] { "F",
 																							"T", "A" })).setType(
 																					String.class);
-	public static DataSetAttributeDefinition	descEstado			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	descEstado			= new DataSetAttributeDefinition(
 																			TableEstadosMepsImp.class, "descEstado")
 																			.setDescription("Descrição de Estado")
 																			.setDatabaseSchema("CXA").setDatabaseTable(
@@ -62,7 +62,7 @@ public class TableEstadosMepsImpFieldAttributes extends AbstractBeanAttributesDe
 	 * rejects any other character. permiteManual and protegido use the same mapping, so change all
 	 * three together if the encoding changes.
 	 */
-	public static DataSetAttributeDefinition	incorporado			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	incorporado			= new DataSetAttributeDefinition(
 																			TableEstadosMepsImp.class, "incorporado")
 																			.setDescription(
 																					"Considera Transacção como Incorporada")
@@ -79,7 +79,7 @@ public class TableEstadosMepsImpFieldAttributes extends AbstractBeanAttributesDe
 	/**
 	 * Optional free text of up to 500 characters.
 	 */
-	public static DataSetAttributeDefinition	observacoes			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	observacoes			= new DataSetAttributeDefinition(
 																			TableEstadosMepsImp.class, "observacoes")
 																			.setDescription("Observações")
 																			.setDatabaseSchema("CXA").setDatabaseTable(
@@ -87,7 +87,7 @@ public class TableEstadosMepsImpFieldAttributes extends AbstractBeanAttributesDe
 																			.setDatabaseId("OBSERVACOES").setMandatory(
 																					false).setMaxSize(500).setType(
 																					String.class);
-	public static DataSetAttributeDefinition	permiteManual		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	permiteManual		= new DataSetAttributeDefinition(
 																			TableEstadosMepsImp.class, "permiteManual")
 																			.setDescription(
 																					"Identifica se o estado permite ou não associação manual.")
@@ -101,7 +101,7 @@ public class TableEstadosMepsImpFieldAttributes extends AbstractBeanAttributesDe
 																					Arrays.asList(new String[] { "S",
 																							"N" })).setType(
 																					String.class);
-	public static DataSetAttributeDefinition	protegido			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	protegido			= new DataSetAttributeDefinition(
 																			TableEstadosMepsImp.class, "protegido")
 																			.setDescription("Registo Protegido")
 																			.setDatabaseSchema("CXA").setDatabaseTable(
@@ -117,7 +117,7 @@ public class TableEstadosMepsImpFieldAttributes extends AbstractBeanAttributesDe
 	/**
 	 * Optional Long of up to 22 digits, with no description set.
 	 */
-	public static DataSetAttributeDefinition	registerId			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	registerId			= new DataSetAttributeDefinition(
 																			TableEstadosMepsImp.class, "registerId")
 																			.setDatabaseSchema("CXA")
 																			.setDatabaseTable("T_TBESTADOS_MEPS_IMP")

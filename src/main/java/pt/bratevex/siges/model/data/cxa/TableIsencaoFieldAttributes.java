@@ -17,7 +17,7 @@ public class TableIsencaoFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Optional currency reference stored in CD_MOEDA. Its list of values reads TableMoedas,
 	 * storing codeMoeda and showing descMoeda.
 	 */
-	public static DataSetAttributeDefinition	tableMoedas	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	tableMoedas	= new DataSetAttributeDefinition(
 																	TableIsencao.class, "tableMoedas").setDescription(
 																	"Código da moeda referente aos valores das reduções definidas")
 																	.setDatabaseSchema("CXA").setDatabaseTable(
@@ -30,7 +30,7 @@ public class TableIsencaoFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Mandatory exemption type stored in CD_TIP_ISE. This matches the short TableIsencao
 	 * constructor, which takes it alongside the key.
 	 */
-	public static DataSetAttributeDefinition	tableTipises= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	tableTipises= new DataSetAttributeDefinition(
 																	TableIsencao.class, "tableTipises").setDescription(
 																	"Código do tipo de isenção").setDatabaseSchema(
 																	"CXA").setDatabaseTable("T_TBISENCAO").setDatabaseId(
@@ -42,19 +42,19 @@ public class TableIsencaoFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Optional with a default of "0", like vlReducao. The size limit is 5 here and 12 for
 	 * vlReducao.
 	 */
-	public static DataSetAttributeDefinition	prReducao	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	prReducao	= new DataSetAttributeDefinition(
 																	TableIsencao.class, "prReducao").setDescription(
 																	"Percentagem da redução de propina ou emolumento")
 																	.setDatabaseSchema("CXA").setDatabaseTable(
 																			"T_TBISENCAO").setDatabaseId("PR_REDUCAO")
 																	.setMandatory(false).setMaxSize(5).setDefaultValue(
 																			"0").setType(BigDecimal.class);
-	public static DataSetAttributeDefinition	registerId	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	registerId	= new DataSetAttributeDefinition(
 																	TableIsencao.class, "registerId").setDatabaseSchema(
 																	"CXA").setDatabaseTable("T_TBISENCAO").setDatabaseId(
 																	"REGISTER_ID").setMandatory(false).setMaxSize(22).setType(
 																	Long.class);
-	public static DataSetAttributeDefinition	vlReducao	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	vlReducao	= new DataSetAttributeDefinition(
 																	TableIsencao.class, "vlReducao").setDescription(
 																	"Valor da redução de propina ou emolumento")
 																	.setDatabaseSchema("CXA").setDatabaseTable(
@@ -64,7 +64,7 @@ public class TableIsencaoFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Composite key of type TableIsencaoId, with no size limit set.
 	 */
-	public static DataSetAttributeDefinition	id			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	id			= new DataSetAttributeDefinition(
 																	TableIsencao.class, "id").setDatabaseSchema("CXA").setDatabaseTable(
 																	"T_TBISENCAO").setDatabaseId("ID").setMandatory(
 																	false).setType(TableIsencaoId.class);

@@ -10,7 +10,7 @@ public class TableItensAutoFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Mandatory numeric key, limited to size 2.
 	 */
-	public static DataSetAttributeDefinition codeItemAuto = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableItensAuto.class, "codeItemAuto")
+	public static DataSetAttributeDefinition codeItemAuto = new DataSetAttributeDefinition(TableItensAuto.class, "codeItemAuto")
 			.setDescription("C\u00f3digo do item de automa\u00e7\u00e3o")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_TBITENS_AUTO")
@@ -19,7 +19,7 @@ public class TableItensAutoFieldAttributes extends AbstractBeanAttributesDefinit
 			.setMaxSize(2)
 			.setType(Long.class);
 
-	public static DataSetAttributeDefinition descItemAuto = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableItensAuto.class, "descItemAuto")
+	public static DataSetAttributeDefinition descItemAuto = new DataSetAttributeDefinition(TableItensAuto.class, "descItemAuto")
 			.setDescription("Descri\u00e7\u00e3o do item de automa\u00e7\u00e3o")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_TBITENS_AUTO")
@@ -29,7 +29,7 @@ public class TableItensAutoFieldAttributes extends AbstractBeanAttributesDefinit
 			.setDefaultValue("\u00abDescri\u00e7\u00e3o a indicar\u00bb")
 			.setType(String.class);
 
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableItensAuto.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableItensAuto.class, "registerId")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_TBITENS_AUTO")
 			.setDatabaseId("REGISTER_ID")

@@ -14,7 +14,7 @@ public class TableTipisesFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Boolean held as a 1-character column: "S" is true and "N" is false, and new rows default to
 	 * "S".
 	 */
-	public static DataSetAttributeDefinition	ativo					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipises.class, "ativo")
+	public static DataSetAttributeDefinition	ativo					= new DataSetAttributeDefinition(TableTipises.class, "ativo")
 			.setDescription("Ativo")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_TBTIPISES")
@@ -31,7 +31,7 @@ public class TableTipisesFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Typed as TableMoedas but stored in the 2-character CD_MOEDA column; the value list is keyed
 	 * by codeMoeda and shows descMoeda.
 	 */
-	public static DataSetAttributeDefinition	tableMoedas				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipises.class, "tableMoedas")
+	public static DataSetAttributeDefinition	tableMoedas				= new DataSetAttributeDefinition(TableTipises.class, "tableMoedas")
 			.setDescription("Código da moeda referente aos valores das reduções definidas")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_TBTIPISES")
@@ -46,7 +46,7 @@ public class TableTipisesFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * A Long key with a default of "0" and at most 8 characters.
 	 */
-	public static DataSetAttributeDefinition	codeTipise				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipises.class, "codeTipise")
+	public static DataSetAttributeDefinition	codeTipise				= new DataSetAttributeDefinition(TableTipises.class, "codeTipise")
 			.setDescription("Código do tipo de isenção")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_TBTIPISES")
@@ -55,7 +55,7 @@ public class TableTipisesFieldAttributes extends AbstractBeanAttributesDefinitio
 			.setDefaultValue("0")
 			.setType(Long.class);
 
-	public static DataSetAttributeDefinition	descManual				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipises.class, "descManual")
+	public static DataSetAttributeDefinition	descManual				= new DataSetAttributeDefinition(TableTipises.class, "descManual")
 			.setDescription("Permite o lançamento de desconto manual")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_TBTIPISES")
@@ -68,7 +68,7 @@ public class TableTipisesFieldAttributes extends AbstractBeanAttributesDefinitio
 			.setLovFixedList(Arrays.asList(new String[] { "N", "S" }))
 			.setType(String.class);
 
-	public static DataSetAttributeDefinition	dispLiqItens			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipises.class, "dispLiqItens")
+	public static DataSetAttributeDefinition	dispLiqItens			= new DataSetAttributeDefinition(TableTipises.class, "dispLiqItens")
 			.setDescription("Permite a aplicação no momento da liquidação dos itens de conta")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_TBTIPISES")
@@ -84,7 +84,7 @@ public class TableTipisesFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * New rows get a placeholder text that still fills the mandatory 100-character column.
 	 */
-	public static DataSetAttributeDefinition	descTipise				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipises.class, "descTipise")
+	public static DataSetAttributeDefinition	descTipise				= new DataSetAttributeDefinition(TableTipises.class, "descTipise")
 			.setDescription("Descrição do tipo de isenção")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_TBTIPISES")
@@ -97,7 +97,7 @@ public class TableTipisesFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Same S/N boolean mapping as ativo, but typed as Character, with the list given as "S", "N".
 	 */
-	public static DataSetAttributeDefinition	protegido				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipises.class, "protegido")
+	public static DataSetAttributeDefinition	protegido				= new DataSetAttributeDefinition(TableTipises.class, "protegido")
 			.setDescription("Registo protegido")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_TBTIPISES")
@@ -115,7 +115,7 @@ public class TableTipisesFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * The percentage and value reductions are separate optional columns: PR_* takes at most 5
 	 * characters and defaults to "0", while VL_* takes 12 and has no default.
 	 */
-	public static DataSetAttributeDefinition	prRedEmol				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipises.class, "prRedEmol")
+	public static DataSetAttributeDefinition	prRedEmol				= new DataSetAttributeDefinition(TableTipises.class, "prRedEmol")
 			.setDescription("Redução a aplicar aos emolumentos (percentagem)")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_TBTIPISES")
@@ -125,7 +125,7 @@ public class TableTipisesFieldAttributes extends AbstractBeanAttributesDefinitio
 			.setDefaultValue("0")
 			.setType(BigDecimal.class);
 
-	public static DataSetAttributeDefinition	prRedProp				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipises.class, "prRedProp")
+	public static DataSetAttributeDefinition	prRedProp				= new DataSetAttributeDefinition(TableTipises.class, "prRedProp")
 			.setDescription("Redução a aplicar às propinas (percentagem)")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_TBTIPISES")
@@ -138,7 +138,7 @@ public class TableTipisesFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * The only attribute with no description.
 	 */
-	public static DataSetAttributeDefinition	registerId				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipises.class, "registerId")
+	public static DataSetAttributeDefinition	registerId				= new DataSetAttributeDefinition(TableTipises.class, "registerId")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_TBTIPISES")
 			.setDatabaseId("REGISTER_ID")
@@ -149,7 +149,7 @@ public class TableTipisesFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Amount in the currency chosen by tableMoedas.
 	 */
-	public static DataSetAttributeDefinition	vlRedEmol				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipises.class, "vlRedEmol")
+	public static DataSetAttributeDefinition	vlRedEmol				= new DataSetAttributeDefinition(TableTipises.class, "vlRedEmol")
 			.setDescription("Redução a aplicar aos emolumentos (valor)")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_TBTIPISES")
@@ -158,7 +158,7 @@ public class TableTipisesFieldAttributes extends AbstractBeanAttributesDefinitio
 			.setMaxSize(12)
 			.setType(BigDecimal.class);
 
-	public static DataSetAttributeDefinition	vlRedProp				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTipises.class, "vlRedProp")
+	public static DataSetAttributeDefinition	vlRedProp				= new DataSetAttributeDefinition(TableTipises.class, "vlRedProp")
 			.setDescription("Redução a aplicar às propinas (valor)")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_TBTIPISES")

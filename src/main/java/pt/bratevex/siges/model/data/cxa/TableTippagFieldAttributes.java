@@ -20,7 +20,7 @@ public class TableTippagFieldAttributes extends AbstractBeanAttributesDefinition
      * The fixed list limits it to those two letters, and it defaults to N.
      */
     public static DataSetAttributeDefinition adicionaHorasDtPag                     = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableTippag.class,"adicionaHorasDtPag").
+                                                new DataSetAttributeDefinition(TableTippag.class,"adicionaHorasDtPag").
                                                                      setDescription("Adiciona horas ao inserir um pagamento (via manual)").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TBTIPPAG").
@@ -37,7 +37,7 @@ public class TableTippagFieldAttributes extends AbstractBeanAttributesDefinition
      * Uses the same S/N scheme as the other flags, but the default here is S rather than N.
      */
     public static DataSetAttributeDefinition codeLancManual                         = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableTippag.class,"codeLancManual").
+                                                new DataSetAttributeDefinition(TableTippag.class,"codeLancManual").
                                                                      setDescription("Permite lançamentos manuais").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TBTIPPAG").
@@ -55,7 +55,7 @@ public class TableTippagFieldAttributes extends AbstractBeanAttributesDefinition
      * Its size limit of 2 is much tighter than the 22 used for numberDiasAnt and registerId.
      */
     public static DataSetAttributeDefinition codeTippag                             = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableTippag.class,"codeTippag").
+                                                new DataSetAttributeDefinition(TableTippag.class,"codeTippag").
                                                                      setDescription("Código do tipo de pagamento").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TBTIPPAG").
@@ -69,7 +69,7 @@ public class TableTippagFieldAttributes extends AbstractBeanAttributesDefinition
      * codeLancManual and txExtraDtPag. The allowed values and the N default are the same.
      */
     public static DataSetAttributeDefinition defaultPag                             = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableTippag.class,"defaultPag").
+                                                new DataSetAttributeDefinition(TableTippag.class,"defaultPag").
                                                                      setDescription("Meio de pagamento por defeito").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TBTIPPAG").
@@ -87,7 +87,7 @@ public class TableTippagFieldAttributes extends AbstractBeanAttributesDefinition
      * which fits within the 30-character limit. A longer placeholder would not fit.
      */
     public static DataSetAttributeDefinition descTippag                             = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableTippag.class,"descTippag").
+                                                new DataSetAttributeDefinition(TableTippag.class,"descTippag").
                                                                      setDescription("Descrição do tipo de pagamento").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TBTIPPAG").
@@ -100,7 +100,7 @@ public class TableTippagFieldAttributes extends AbstractBeanAttributesDefinition
      * Mandatory with no default, so a value of up to 5 characters must be supplied for every row.
      */
     public static DataSetAttributeDefinition idMapeamento                           = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableTippag.class,"idMapeamento").
+                                                new DataSetAttributeDefinition(TableTippag.class,"idMapeamento").
                                                                      setDescription("Mapeamento para exportação").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TBTIPPAG").
@@ -112,7 +112,7 @@ public class TableTippagFieldAttributes extends AbstractBeanAttributesDefinition
      * Optional, unlike idMapeamento, and limited to 2 characters.
      */
     public static DataSetAttributeDefinition mapSaftPt                              = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableTippag.class,"mapSaftPt").
+                                                new DataSetAttributeDefinition(TableTippag.class,"mapSaftPt").
                                                                      setDescription("Mapeamento do tipo de pagamento para exportação do ficheiro SAFT-PT").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TBTIPPAG").
@@ -125,7 +125,7 @@ public class TableTippagFieldAttributes extends AbstractBeanAttributesDefinition
      * zero.
      */
     public static DataSetAttributeDefinition numberDiasAnt                          = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableTippag.class,"numberDiasAnt").
+                                                new DataSetAttributeDefinition(TableTippag.class,"numberDiasAnt").
                                                                      setDescription("Número de dias anteriores, durante os quais é permitida a introdução recebimentos").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TBTIPPAG").
@@ -139,7 +139,7 @@ public class TableTippagFieldAttributes extends AbstractBeanAttributesDefinition
      * than String. Code that reads the raw value therefore gets a Character.
      */
     public static DataSetAttributeDefinition protegido                              = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableTippag.class,"protegido").
+                                                new DataSetAttributeDefinition(TableTippag.class,"protegido").
                                                                      setDescription("Registo protegido").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TBTIPPAG").
@@ -156,7 +156,7 @@ public class TableTippagFieldAttributes extends AbstractBeanAttributesDefinition
      * Has no description. It is optional and shares the 22 size limit of numberDiasAnt.
      */
     public static DataSetAttributeDefinition registerId                             = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableTippag.class,"registerId").
+                                                new DataSetAttributeDefinition(TableTippag.class,"registerId").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TBTIPPAG").
                                                                      setDatabaseId("REGISTER_ID").
@@ -168,7 +168,7 @@ public class TableTippagFieldAttributes extends AbstractBeanAttributesDefinition
      * is set up.
      */
     public static DataSetAttributeDefinition txExtraDtPag                           = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableTippag.class,"txExtraDtPag").
+                                                new DataSetAttributeDefinition(TableTippag.class,"txExtraDtPag").
                                                                      setDescription("Taxa extra verifica data pela data de pagamento").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TBTIPPAG").

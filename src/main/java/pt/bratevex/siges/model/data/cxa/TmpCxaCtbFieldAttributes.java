@@ -21,7 +21,7 @@ public class TmpCxaCtbFieldAttributes extends AbstractBeanAttributesDefinition
      * no default value. A value of S or N must therefore be supplied whenever a row is written.
      */
     public static DataSetAttributeDefinition codeExportadoA                         = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TmpCxaCtb.class,"codeExportadoA").
+                                                new DataSetAttributeDefinition(TmpCxaCtb.class,"codeExportadoA").
                                                                      setDescription("Registo exportado para a TCD (anulação)").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TMP_CXA_CTB").
@@ -38,7 +38,7 @@ public class TmpCxaCtbFieldAttributes extends AbstractBeanAttributesDefinition
      * the descriptions state. This one is also mandatory with no default.
      */
     public static DataSetAttributeDefinition codeExportadoR                         = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TmpCxaCtb.class,"codeExportadoR").
+                                                new DataSetAttributeDefinition(TmpCxaCtb.class,"codeExportadoR").
                                                                      setDescription("Registo exportado para a TCD (criação)").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TMP_CXA_CTB").
@@ -56,7 +56,7 @@ public class TmpCxaCtbFieldAttributes extends AbstractBeanAttributesDefinition
      * names must match properties of that class.
      */
     public static DataSetAttributeDefinition tableIvas                              = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TmpCxaCtb.class,"tableIvas").
+                                                new DataSetAttributeDefinition(TmpCxaCtb.class,"tableIvas").
                                                                      setDescription("Código do IVA a aplicar").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TMP_CXA_CTB").
@@ -71,7 +71,7 @@ public class TmpCxaCtbFieldAttributes extends AbstractBeanAttributesDefinition
      * Optional, and limited to 7 characters.
      */
     public static DataSetAttributeDefinition codeLectAlu                            = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TmpCxaCtb.class,"codeLectAlu").
+                                                new DataSetAttributeDefinition(TmpCxaCtb.class,"codeLectAlu").
                                                                      setDescription("Ano lectivo do item de conta").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TMP_CXA_CTB").
@@ -83,7 +83,7 @@ public class TmpCxaCtbFieldAttributes extends AbstractBeanAttributesDefinition
      * Optional on the annulment side. Its creation counterpart, codeLoteR, is mandatory.
      */
     public static DataSetAttributeDefinition codeLoteA                              = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TmpCxaCtb.class,"codeLoteA").
+                                                new DataSetAttributeDefinition(TmpCxaCtb.class,"codeLoteA").
                                                                      setDescription("ID de lote na TCD para a anulação").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TMP_CXA_CTB").
@@ -96,7 +96,7 @@ public class TmpCxaCtbFieldAttributes extends AbstractBeanAttributesDefinition
      * annulment exists.
      */
     public static DataSetAttributeDefinition codeLoteR                              = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TmpCxaCtb.class,"codeLoteR").
+                                                new DataSetAttributeDefinition(TmpCxaCtb.class,"codeLoteR").
                                                                      setDescription("ID de lote na TCD para a criação").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TMP_CXA_CTB").
@@ -109,7 +109,7 @@ public class TmpCxaCtbFieldAttributes extends AbstractBeanAttributesDefinition
      * CD_MOEDA column.
      */
     public static DataSetAttributeDefinition tableMoedas                            = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TmpCxaCtb.class,"tableMoedas").
+                                                new DataSetAttributeDefinition(TmpCxaCtb.class,"tableMoedas").
                                                                      setDescription("Código da moeda").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TMP_CXA_CTB").
@@ -124,7 +124,7 @@ public class TmpCxaCtbFieldAttributes extends AbstractBeanAttributesDefinition
      * Optional numeric code, limited in size to 4.
      */
     public static DataSetAttributeDefinition codePreco                              = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TmpCxaCtb.class,"codePreco").
+                                                new DataSetAttributeDefinition(TmpCxaCtb.class,"codePreco").
                                                                      setDescription("Código da tabela de preços").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TMP_CXA_CTB").
@@ -136,7 +136,7 @@ public class TmpCxaCtbFieldAttributes extends AbstractBeanAttributesDefinition
      * Optional numeric code, limited in size to 6.
      */
     public static DataSetAttributeDefinition codeProduto                            = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TmpCxaCtb.class,"codeProduto").
+                                                new DataSetAttributeDefinition(TmpCxaCtb.class,"codeProduto").
                                                                      setDescription("Código da propina/emolumento").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TMP_CXA_CTB").
@@ -148,7 +148,7 @@ public class TmpCxaCtbFieldAttributes extends AbstractBeanAttributesDefinition
      * Optional annulment-side id. It follows the same split as codeLoteA and codeLoteR.
      */
     public static DataSetAttributeDefinition codeTcdA                               = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TmpCxaCtb.class,"codeTcdA").
+                                                new DataSetAttributeDefinition(TmpCxaCtb.class,"codeTcdA").
                                                                      setDescription("ID de registo na TCD para a anulação").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TMP_CXA_CTB").
@@ -160,7 +160,7 @@ public class TmpCxaCtbFieldAttributes extends AbstractBeanAttributesDefinition
      * Mandatory creation-side id, which pairs with codeTcdA.
      */
     public static DataSetAttributeDefinition codeTcdR                               = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TmpCxaCtb.class,"codeTcdR").
+                                                new DataSetAttributeDefinition(TmpCxaCtb.class,"codeTcdR").
                                                                      setDescription("ID de registo na TCD para a criação").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TMP_CXA_CTB").
@@ -169,7 +169,7 @@ public class TmpCxaCtbFieldAttributes extends AbstractBeanAttributesDefinition
                                                                      setMaxSize(22).
                                                                      setType( Long.class );
     public static DataSetAttributeDefinition codeTipo                               = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TmpCxaCtb.class,"codeTipo").
+                                                new DataSetAttributeDefinition(TmpCxaCtb.class,"codeTipo").
                                                                      setDescription("Tipo de item (I - \"Item de conta\"; F - \"Factura\")").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TMP_CXA_CTB").
@@ -182,7 +182,7 @@ public class TmpCxaCtbFieldAttributes extends AbstractBeanAttributesDefinition
      * Restricted to the six letters in the fixed list, and has no default.
      */
     public static DataSetAttributeDefinition codeTipoItem                           = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TmpCxaCtb.class,"codeTipoItem").
+                                                new DataSetAttributeDefinition(TmpCxaCtb.class,"codeTipoItem").
                                                                      setDescription("Tipo de item de conta").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TMP_CXA_CTB").
@@ -195,7 +195,7 @@ public class TmpCxaCtbFieldAttributes extends AbstractBeanAttributesDefinition
      * The longest text field here, at up to 250 characters, and it is mandatory.
      */
     public static DataSetAttributeDefinition descItem                               = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TmpCxaCtb.class,"descItem").
+                                                new DataSetAttributeDefinition(TmpCxaCtb.class,"descItem").
                                                                      setDescription("Descrição de item de conta").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TMP_CXA_CTB").
@@ -207,7 +207,7 @@ public class TmpCxaCtbFieldAttributes extends AbstractBeanAttributesDefinition
      * Date fields set no size limit. This one and dateRegisto are mandatory.
      */
     public static DataSetAttributeDefinition dateCambio                             = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TmpCxaCtb.class,"dateCambio").
+                                                new DataSetAttributeDefinition(TmpCxaCtb.class,"dateCambio").
                                                                      setDescription("Data de câmbio").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TMP_CXA_CTB").
@@ -218,7 +218,7 @@ public class TmpCxaCtbFieldAttributes extends AbstractBeanAttributesDefinition
      * Mandatory, like dateCambio.
      */
     public static DataSetAttributeDefinition dateRegisto                            = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TmpCxaCtb.class,"dateRegisto").
+                                                new DataSetAttributeDefinition(TmpCxaCtb.class,"dateRegisto").
                                                                      setDescription("Data do registo").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TMP_CXA_CTB").
@@ -229,7 +229,7 @@ public class TmpCxaCtbFieldAttributes extends AbstractBeanAttributesDefinition
      * The only optional date in this bean.
      */
     public static DataSetAttributeDefinition dateVencimento                         = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TmpCxaCtb.class,"dateVencimento").
+                                                new DataSetAttributeDefinition(TmpCxaCtb.class,"dateVencimento").
                                                                      setDescription("Data de vencimento").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TMP_CXA_CTB").
@@ -241,7 +241,7 @@ public class TmpCxaCtbFieldAttributes extends AbstractBeanAttributesDefinition
      * stored in the ID_IFINANCEIRA column.
      */
     public static DataSetAttributeDefinition ifinanceira                            = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TmpCxaCtb.class,"ifinanceira").
+                                                new DataSetAttributeDefinition(TmpCxaCtb.class,"ifinanceira").
                                                                      setDescription("Identificação da instituição financeira").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TMP_CXA_CTB").
@@ -256,7 +256,7 @@ public class TmpCxaCtbFieldAttributes extends AbstractBeanAttributesDefinition
      * Optional. It sits alongside numberFactura, which is also optional.
      */
     public static DataSetAttributeDefinition idSerieFact                            = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TmpCxaCtb.class,"idSerieFact").
+                                                new DataSetAttributeDefinition(TmpCxaCtb.class,"idSerieFact").
                                                                      setDescription("Identificador da série da factura").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TMP_CXA_CTB").
@@ -268,7 +268,7 @@ public class TmpCxaCtbFieldAttributes extends AbstractBeanAttributesDefinition
      * Mandatory, with the same size limit of 10 as contascorrentes.
      */
     public static DataSetAttributeDefinition itemConta                              = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TmpCxaCtb.class,"itemConta").
+                                                new DataSetAttributeDefinition(TmpCxaCtb.class,"itemConta").
                                                                      setDescription("Item de conta corrente").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TMP_CXA_CTB").
@@ -281,7 +281,7 @@ public class TmpCxaCtbFieldAttributes extends AbstractBeanAttributesDefinition
      * tableMoedas and ifinanceira, it defines no list-of-values class, key or description.
      */
     public static DataSetAttributeDefinition contascorrentes                        = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TmpCxaCtb.class,"contascorrentes").
+                                                new DataSetAttributeDefinition(TmpCxaCtb.class,"contascorrentes").
                                                                      setDescription("Número da conta corrente").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TMP_CXA_CTB").
@@ -293,7 +293,7 @@ public class TmpCxaCtbFieldAttributes extends AbstractBeanAttributesDefinition
      * Optional text of up to 30 characters.
      */
     public static DataSetAttributeDefinition numberContaPoc                         = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TmpCxaCtb.class,"numberContaPoc").
+                                                new DataSetAttributeDefinition(TmpCxaCtb.class,"numberContaPoc").
                                                                      setDescription("Conta POC do item de conta").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TMP_CXA_CTB").
@@ -305,7 +305,7 @@ public class TmpCxaCtbFieldAttributes extends AbstractBeanAttributesDefinition
      * Optional, and shares the 22 size limit of the other Long ids.
      */
     public static DataSetAttributeDefinition numberFactura                          = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TmpCxaCtb.class,"numberFactura").
+                                                new DataSetAttributeDefinition(TmpCxaCtb.class,"numberFactura").
                                                                      setDescription("Número da factura").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TMP_CXA_CTB").
@@ -318,7 +318,7 @@ public class TmpCxaCtbFieldAttributes extends AbstractBeanAttributesDefinition
      * reference.
      */
     public static DataSetAttributeDefinition pctIva                                 = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TmpCxaCtb.class,"pctIva").
+                                                new DataSetAttributeDefinition(TmpCxaCtb.class,"pctIva").
                                                                      setDescription("Percentagem do IVA").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TMP_CXA_CTB").
@@ -330,7 +330,7 @@ public class TmpCxaCtbFieldAttributes extends AbstractBeanAttributesDefinition
      * Has no description. It is optional, as it is in TableTippag.
      */
     public static DataSetAttributeDefinition registerId                             = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TmpCxaCtb.class,"registerId").
+                                                new DataSetAttributeDefinition(TmpCxaCtb.class,"registerId").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TMP_CXA_CTB").
                                                                      setDatabaseId("REGISTER_ID").
@@ -341,7 +341,7 @@ public class TmpCxaCtbFieldAttributes extends AbstractBeanAttributesDefinition
      * Optional on the annulment side, unlike usernameR, with the same 30-character limit.
      */
     public static DataSetAttributeDefinition usernameA                              = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TmpCxaCtb.class,"usernameA").
+                                                new DataSetAttributeDefinition(TmpCxaCtb.class,"usernameA").
                                                                      setDescription("Utilizador que anulou o registo").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TMP_CXA_CTB").
@@ -353,7 +353,7 @@ public class TmpCxaCtbFieldAttributes extends AbstractBeanAttributesDefinition
      * Mandatory, with up to 30 characters.
      */
     public static DataSetAttributeDefinition usernameR                              = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TmpCxaCtb.class,"usernameR").
+                                                new DataSetAttributeDefinition(TmpCxaCtb.class,"usernameR").
                                                                      setDescription("Utilizador que criou o registo").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TMP_CXA_CTB").
@@ -365,7 +365,7 @@ public class TmpCxaCtbFieldAttributes extends AbstractBeanAttributesDefinition
      * A mandatory BigDecimal with the same size limit of 12 as vlTotal.
      */
     public static DataSetAttributeDefinition vlBase                                 = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TmpCxaCtb.class,"vlBase").
+                                                new DataSetAttributeDefinition(TmpCxaCtb.class,"vlBase").
                                                                      setDescription("Valor base do item").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TMP_CXA_CTB").
@@ -377,7 +377,7 @@ public class TmpCxaCtbFieldAttributes extends AbstractBeanAttributesDefinition
      * Mandatory, sharing its size limit with vlBase.
      */
     public static DataSetAttributeDefinition vlTotal                                = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TmpCxaCtb.class,"vlTotal").
+                                                new DataSetAttributeDefinition(TmpCxaCtb.class,"vlTotal").
                                                                      setDescription("Valor total").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TMP_CXA_CTB").
@@ -390,7 +390,7 @@ public class TmpCxaCtbFieldAttributes extends AbstractBeanAttributesDefinition
      * only attribute not tied to a single column name.
      */
     public static DataSetAttributeDefinition id                                     = 
-                                                (DataSetAttributeDefinition)new DataSetAttributeDefinition(TmpCxaCtb.class,"id").
+                                                new DataSetAttributeDefinition(TmpCxaCtb.class,"id").
                                                                      setDatabaseSchema("CXA").
                                                                      setDatabaseTable("T_TMP_CXA_CTB").
                                                                      setDatabaseId("ID").

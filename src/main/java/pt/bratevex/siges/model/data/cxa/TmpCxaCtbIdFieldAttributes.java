@@ -11,9 +11,9 @@ public class TmpCxaCtbIdFieldAttributes extends AbstractBeanAttributesDefinition
      * Maps numberConta to column NR_CONTA of CXA.T_TMP_CXA_CTB. It is mandatory, has max size 10
      * and is typed Long. seqVal below maps to SEQ_VAL the same way.
      */
-    public static DataSetAttributeDefinition numberConta              = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TmpCxaCtbId.class,TmpCxaCtbId.Fields.NUMBERCONTA).setDescription("Número da conta corrente").setDatabaseSchema("CXA").setDatabaseTable("T_TMP_CXA_CTB").setDatabaseId("NR_CONTA").setMandatory(true).setMaxSize(10).setType(Long.class);
+    public static DataSetAttributeDefinition numberConta              = new DataSetAttributeDefinition(TmpCxaCtbId.class,TmpCxaCtbId.Fields.NUMBERCONTA).setDescription("Número da conta corrente").setDatabaseSchema("CXA").setDatabaseTable("T_TMP_CXA_CTB").setDatabaseId("NR_CONTA").setMandatory(true).setMaxSize(10).setType(Long.class);
 
-    public static DataSetAttributeDefinition seqVal              = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TmpCxaCtbId.class,TmpCxaCtbId.Fields.SEQVAL).setDescription("Código interno").setDatabaseSchema("CXA").setDatabaseTable("T_TMP_CXA_CTB").setDatabaseId("SEQ_VAL").setMandatory(true).setMaxSize(22).setType(Long.class);
+    public static DataSetAttributeDefinition seqVal              = new DataSetAttributeDefinition(TmpCxaCtbId.class,TmpCxaCtbId.Fields.SEQVAL).setDescription("Código interno").setDatabaseSchema("CXA").setDatabaseTable("T_TMP_CXA_CTB").setDatabaseId("SEQ_VAL").setMandatory(true).setMaxSize(22).setType(Long.class);
 
 
 

@@ -14,7 +14,7 @@ public class TmpImpSibsIdFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Maps to CXA.T_TMP_IMP_SIBS.DS_MOVIMENTO as an optional String of at most 200 characters.
 	 */
-	public static DataSetAttributeDefinition descMovimento = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TmpImpSibsId.class, "descMovimento")
+	public static DataSetAttributeDefinition descMovimento = new DataSetAttributeDefinition(TmpImpSibsId.class, "descMovimento")
 		.setDescription("Descrição do movimento")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_TMP_IMP_SIBS")
@@ -25,7 +25,7 @@ public class TmpImpSibsIdFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Optional String column capped at 12 characters, stored as text even where it carries a date.
 	 */
-	public static DataSetAttributeDefinition numberMovimento = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TmpImpSibsId.class, "numberMovimento")
+	public static DataSetAttributeDefinition numberMovimento = new DataSetAttributeDefinition(TmpImpSibsId.class, "numberMovimento")
 		.setDescription("Número identificativo do movimento (no caso dos registos de detalhe corresponde à data da transacção)")
 		.setDatabaseSchema("CXA")
 		.setDatabaseTable("T_TMP_IMP_SIBS")

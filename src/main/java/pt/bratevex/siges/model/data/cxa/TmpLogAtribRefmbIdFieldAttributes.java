@@ -15,7 +15,7 @@ public class TmpLogAtribRefmbIdFieldAttributes extends AbstractBeanAttributesDef
 	 * Every definition is marked not mandatory and carries the column's size limit. The name
 	 * passed here must equal the matching Fields constant.
 	 */
-	public static DataSetAttributeDefinition codeAluno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TmpLogAtribRefmbId.class, "codeAluno")
+	public static DataSetAttributeDefinition codeAluno = new DataSetAttributeDefinition(TmpLogAtribRefmbId.class, "codeAluno")
 			.setDescription("C\u00f3digo do aluno")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_TMP_LOG_ATRIB_REFMB")
@@ -24,7 +24,7 @@ public class TmpLogAtribRefmbIdFieldAttributes extends AbstractBeanAttributesDef
 			.setMaxSize(22)
 			.setType(java.lang.Long.class);
 
-	public static DataSetAttributeDefinition codeCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TmpLogAtribRefmbId.class, "codeCurso")
+	public static DataSetAttributeDefinition codeCurso = new DataSetAttributeDefinition(TmpLogAtribRefmbId.class, "codeCurso")
 			.setDescription("C\u00f3digo do curso")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_TMP_LOG_ATRIB_REFMB")
@@ -33,7 +33,7 @@ public class TmpLogAtribRefmbIdFieldAttributes extends AbstractBeanAttributesDef
 			.setMaxSize(22)
 			.setType(java.lang.Long.class);
 
-	public static DataSetAttributeDefinition mensagem = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TmpLogAtribRefmbId.class, "mensagem")
+	public static DataSetAttributeDefinition mensagem = new DataSetAttributeDefinition(TmpLogAtribRefmbId.class, "mensagem")
 			.setDescription("Mensagem")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_TMP_LOG_ATRIB_REFMB")
@@ -42,7 +42,7 @@ public class TmpLogAtribRefmbIdFieldAttributes extends AbstractBeanAttributesDef
 			.setMaxSize(1000)
 			.setType(java.lang.String.class);
 
-	public static DataSetAttributeDefinition numberConta = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TmpLogAtribRefmbId.class, "numberConta")
+	public static DataSetAttributeDefinition numberConta = new DataSetAttributeDefinition(TmpLogAtribRefmbId.class, "numberConta")
 			.setDescription("N\u00famero da conta corrente")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_TMP_LOG_ATRIB_REFMB")
@@ -51,7 +51,7 @@ public class TmpLogAtribRefmbIdFieldAttributes extends AbstractBeanAttributesDef
 			.setMaxSize(10)
 			.setType(java.lang.Long.class);
 
-	public static DataSetAttributeDefinition numberOrdem = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TmpLogAtribRefmbId.class, "numberOrdem")
+	public static DataSetAttributeDefinition numberOrdem = new DataSetAttributeDefinition(TmpLogAtribRefmbId.class, "numberOrdem")
 			.setDescription("N\u00famero de ordem")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_TMP_LOG_ATRIB_REFMB")
@@ -64,7 +64,7 @@ public class TmpLogAtribRefmbIdFieldAttributes extends AbstractBeanAttributesDef
 	 * The reference is typed as a String with a maximum size of 11, so it is stored as text rather
 	 * than as a number.
 	 */
-	public static DataSetAttributeDefinition numberReferencia = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TmpLogAtribRefmbId.class, "numberReferencia")
+	public static DataSetAttributeDefinition numberReferencia = new DataSetAttributeDefinition(TmpLogAtribRefmbId.class, "numberReferencia")
 			.setDescription("Refer\u00eancia MB")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_TMP_LOG_ATRIB_REFMB")
@@ -73,7 +73,7 @@ public class TmpLogAtribRefmbIdFieldAttributes extends AbstractBeanAttributesDef
 			.setMaxSize(11)
 			.setType(java.lang.String.class);
 
-	public static DataSetAttributeDefinition sessionId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TmpLogAtribRefmbId.class, "sessionId")
+	public static DataSetAttributeDefinition sessionId = new DataSetAttributeDefinition(TmpLogAtribRefmbId.class, "sessionId")
 			.setDescription("ID da sess\u00e3o")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_TMP_LOG_ATRIB_REFMB")
@@ -82,7 +82,7 @@ public class TmpLogAtribRefmbIdFieldAttributes extends AbstractBeanAttributesDef
 			.setMaxSize(64)
 			.setType(java.lang.String.class);
 
-	public static DataSetAttributeDefinition subTipoMsg = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TmpLogAtribRefmbId.class, "subTipoMsg")
+	public static DataSetAttributeDefinition subTipoMsg = new DataSetAttributeDefinition(TmpLogAtribRefmbId.class, "subTipoMsg")
 			.setDescription("Sub-tipo de mensagem")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_TMP_LOG_ATRIB_REFMB")
@@ -94,7 +94,7 @@ public class TmpLogAtribRefmbIdFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * Holds at most one character.
 	 */
-	public static DataSetAttributeDefinition tipoMsg = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TmpLogAtribRefmbId.class, "tipoMsg")
+	public static DataSetAttributeDefinition tipoMsg = new DataSetAttributeDefinition(TmpLogAtribRefmbId.class, "tipoMsg")
 			.setDescription("Tipo de mensagem")
 			.setDatabaseSchema("CXA")
 			.setDatabaseTable("T_TMP_LOG_ATRIB_REFMB")

@@ -10,7 +10,7 @@ public class PedidoCredItemDocenteFieldAttributes extends AbstractBeanAttributes
     /**
      * Its max size is 9 digits, against 22 for the other key columns.
      */
-    public static DataSetAttributeDefinition funcionarios = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoCredItemDocente.class, "funcionarios")
+    public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(PedidoCredItemDocente.class, "funcionarios")
         .setDescription("Código do docente")
         .setDatabaseSchema("DEGREE")
         .setDatabaseTable("T_PEDIDO_CRED_ITEM_DOCENTE")
@@ -18,7 +18,7 @@ public class PedidoCredItemDocenteFieldAttributes extends AbstractBeanAttributes
         .setMandatory(true)
         .setMaxSize(9)
         .setType(Funcionarios.class);
-    public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoCredItemDocente.class, "id")
+    public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(PedidoCredItemDocente.class, "id")
         .setDescription("Identificador")
         .setDatabaseSchema("DEGREE")
         .setDatabaseTable("T_PEDIDO_CRED_ITEM_DOCENTE")
@@ -29,7 +29,7 @@ public class PedidoCredItemDocenteFieldAttributes extends AbstractBeanAttributes
     /**
      * Lists of values are drawn from FuncaoDocente, keyed by its id and shown by its descricao.
      */
-    public static DataSetAttributeDefinition funcaoDocente = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoCredItemDocente.class, "funcaoDocente")
+    public static DataSetAttributeDefinition funcaoDocente = new DataSetAttributeDefinition(PedidoCredItemDocente.class, "funcaoDocente")
         .setDescription("Identificador da função do docente")
         .setDatabaseSchema("DEGREE")
         .setDatabaseTable("T_PEDIDO_CRED_ITEM_DOCENTE")
@@ -40,7 +40,7 @@ public class PedidoCredItemDocenteFieldAttributes extends AbstractBeanAttributes
         .setLovDataClassKey("id")
         .setLovDataClassDescription("descricao")
         .setType(FuncaoDocente.class);
-    public static DataSetAttributeDefinition pedidoCredItem = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoCredItemDocente.class, "pedidoCredItem")
+    public static DataSetAttributeDefinition pedidoCredItem = new DataSetAttributeDefinition(PedidoCredItemDocente.class, "pedidoCredItem")
         .setDescription("Identificador do item de creditação")
         .setDatabaseSchema("DEGREE")
         .setDatabaseTable("T_PEDIDO_CRED_ITEM_DOCENTE")
@@ -54,7 +54,7 @@ public class PedidoCredItemDocenteFieldAttributes extends AbstractBeanAttributes
     /**
      * The only optional column, and the only one without a description.
      */
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoCredItemDocente.class, "registerId")
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(PedidoCredItemDocente.class, "registerId")
         .setDatabaseSchema("DEGREE")
         .setDatabaseTable("T_PEDIDO_CRED_ITEM_DOCENTE")
         .setDatabaseId("REGISTER_ID")

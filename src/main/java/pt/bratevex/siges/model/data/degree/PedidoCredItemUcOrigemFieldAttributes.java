@@ -25,31 +25,31 @@ public class PedidoCredItemUcOrigemFieldAttributes extends AbstractBeanAttribute
 	/**
 	 * The qualitative grade code is held as a Long but limited to a maximum size of 2.
 	 */
-	public static DataSetAttributeDefinition codeQualita = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoCredItemUcOrigem.class, "codeQualita").setDescription("C\u00F3digo da nota qualitativa (Origem)").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CRED_ITEM_UC_ORIGEM").setDatabaseId("CD_QUALITA").setMandatory(false).setMaxSize(2).setType(Long.class);
+	public static DataSetAttributeDefinition codeQualita = new DataSetAttributeDefinition(PedidoCredItemUcOrigem.class, "codeQualita").setDescription("C\u00F3digo da nota qualitativa (Origem)").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CRED_ITEM_UC_ORIGEM").setDatabaseId("CD_QUALITA").setMandatory(false).setMaxSize(2).setType(Long.class);
 
-	public static DataSetAttributeDefinition data = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoCredItemUcOrigem.class, "data").setDescription("Data (Origem)").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CRED_ITEM_UC_ORIGEM").setDatabaseId("DATA").setMandatory(false).setType(Date.class);
+	public static DataSetAttributeDefinition data = new DataSetAttributeDefinition(PedidoCredItemUcOrigem.class, "data").setDescription("Data (Origem)").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CRED_ITEM_UC_ORIGEM").setDatabaseId("DATA").setMandatory(false).setType(Date.class);
 
-	public static DataSetAttributeDefinition ects = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoCredItemUcOrigem.class, "ects").setDescription("ECTS (Origem)").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CRED_ITEM_UC_ORIGEM").setDatabaseId("ECTS").setMandatory(false).setMaxSize(7).setType(BigDecimal.class);
+	public static DataSetAttributeDefinition ects = new DataSetAttributeDefinition(PedidoCredItemUcOrigem.class, "ects").setDescription("ECTS (Origem)").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CRED_ITEM_UC_ORIGEM").setDatabaseId("ECTS").setMandatory(false).setMaxSize(7).setType(BigDecimal.class);
 
-	public static DataSetAttributeDefinition eecc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoCredItemUcOrigem.class, "eecc").setDescription("EECC (credita\u00E7\u00E3o)").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CRED_ITEM_UC_ORIGEM").setDatabaseId("EECC").setMandatory(false).setMaxSize(20).setType(String.class);
+	public static DataSetAttributeDefinition eecc = new DataSetAttributeDefinition(PedidoCredItemUcOrigem.class, "eecc").setDescription("EECC (credita\u00E7\u00E3o)").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CRED_ITEM_UC_ORIGEM").setDatabaseId("EECC").setMandatory(false).setMaxSize(20).setType(String.class);
 
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoCredItemUcOrigem.class, "id").setDescription("Identificador").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CRED_ITEM_UC_ORIGEM").setDatabaseId("ID").setMandatory(true).setMaxSize(22).setType(Long.class);
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(PedidoCredItemUcOrigem.class, "id").setDescription("Identificador").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CRED_ITEM_UC_ORIGEM").setDatabaseId("ID").setMandatory(true).setMaxSize(22).setType(Long.class);
 
 	/**
 	 * This is the only mandatory link here. Pick lists key it by the item's "id" and show its
 	 * "descricao"; it is stored in ID_PEDIDO_ITEM.
 	 */
-	public static DataSetAttributeDefinition pedidoCredItem = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoCredItemUcOrigem.class, "pedidoCredItem").setDescription("Identificador do item do pedido de credita\u00E7\u00E3o").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CRED_ITEM_UC_ORIGEM").setDatabaseId("ID_PEDIDO_ITEM").setMandatory(true).setMaxSize(22).setLovDataClass(PedidoCredItem.class).setLovDataClassKey("id").setLovDataClassDescription("descricao").setType(PedidoCredItem.class);
+	public static DataSetAttributeDefinition pedidoCredItem = new DataSetAttributeDefinition(PedidoCredItemUcOrigem.class, "pedidoCredItem").setDescription("Identificador do item do pedido de credita\u00E7\u00E3o").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CRED_ITEM_UC_ORIGEM").setDatabaseId("ID_PEDIDO_ITEM").setMandatory(true).setMaxSize(22).setLovDataClass(PedidoCredItem.class).setLovDataClassKey("id").setLovDataClassDescription("descricao").setType(PedidoCredItem.class);
 
-	public static DataSetAttributeDefinition nome = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoCredItemUcOrigem.class, "nome").setDescription("Nome da unidade curricular (Origem)").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CRED_ITEM_UC_ORIGEM").setDatabaseId("NOME").setMandatory(false).setMaxSize(1000).setType(String.class);
+	public static DataSetAttributeDefinition nome = new DataSetAttributeDefinition(PedidoCredItemUcOrigem.class, "nome").setDescription("Nome da unidade curricular (Origem)").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CRED_ITEM_UC_ORIGEM").setDatabaseId("NOME").setMandatory(false).setMaxSize(1000).setType(String.class);
 
-	public static DataSetAttributeDefinition nota = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoCredItemUcOrigem.class, "nota").setDescription("Nota (Origem)").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CRED_ITEM_UC_ORIGEM").setDatabaseId("NOTA").setMandatory(false).setMaxSize(7).setType(BigDecimal.class);
+	public static DataSetAttributeDefinition nota = new DataSetAttributeDefinition(PedidoCredItemUcOrigem.class, "nota").setDescription("Nota (Origem)").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CRED_ITEM_UC_ORIGEM").setDatabaseId("NOTA").setMandatory(false).setMaxSize(7).setType(BigDecimal.class);
 
 	/**
 	 * This is the only definition with no description set, so anything that shows descriptions has
 	 * no text for it.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoCredItemUcOrigem.class, "registerId").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CRED_ITEM_UC_ORIGEM").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(PedidoCredItemUcOrigem.class, "registerId").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CRED_ITEM_UC_ORIGEM").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 
 	/**
 	 * @return the definitions of the attributes available for the {@link PedidoCredItemUcOrigem}

@@ -24,22 +24,22 @@ public class PedidoCreditacaoDocenteFieldAttributes extends AbstractBeanAttribut
 	 * This is the only link with no pick list settings. Its column is CD_DOCENTE with a maximum
 	 * size of 9, unlike the 22 of the other keys.
 	 */
-	public static DataSetAttributeDefinition funcionarios = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoCreditacaoDocente.class, "funcionarios").setDescription("C\u00F3digo do docente").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CREDITACAO_DOCENTE").setDatabaseId("CD_DOCENTE").setMandatory(true).setMaxSize(9).setType(Funcionarios.class);
+	public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(PedidoCreditacaoDocente.class, "funcionarios").setDescription("C\u00F3digo do docente").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CREDITACAO_DOCENTE").setDatabaseId("CD_DOCENTE").setMandatory(true).setMaxSize(9).setType(Funcionarios.class);
 
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoCreditacaoDocente.class, "id").setDescription("Identificador").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CREDITACAO_DOCENTE").setDatabaseId("ID").setMandatory(true).setMaxSize(22).setType(Long.class);
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(PedidoCreditacaoDocente.class, "id").setDescription("Identificador").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CREDITACAO_DOCENTE").setDatabaseId("ID").setMandatory(true).setMaxSize(22).setType(Long.class);
 
-	public static DataSetAttributeDefinition funcaoDocente = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoCreditacaoDocente.class, "funcaoDocente").setDescription("Identificador da fun\u00E7\u00E3o do docente").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CREDITACAO_DOCENTE").setDatabaseId("ID_FUNCAO").setMandatory(true).setMaxSize(22).setLovDataClass(FuncaoDocente.class).setLovDataClassKey("id").setLovDataClassDescription("descricao").setType(FuncaoDocente.class);
+	public static DataSetAttributeDefinition funcaoDocente = new DataSetAttributeDefinition(PedidoCreditacaoDocente.class, "funcaoDocente").setDescription("Identificador da fun\u00E7\u00E3o do docente").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CREDITACAO_DOCENTE").setDatabaseId("ID_FUNCAO").setMandatory(true).setMaxSize(22).setLovDataClass(FuncaoDocente.class).setLovDataClassKey("id").setLovDataClassDescription("descricao").setType(FuncaoDocente.class);
 
 	/**
 	 * The pick list key is "id" with no description attribute, unlike funcaoDocente, which shows
 	 * "descricao".
 	 */
-	public static DataSetAttributeDefinition pedidoCreditacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoCreditacaoDocente.class, "pedidoCreditacao").setDescription("Identificador do pedido de credita\u00E7\u00E3o").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CREDITACAO_DOCENTE").setDatabaseId("ID_PEDIDO").setMandatory(true).setMaxSize(22).setLovDataClass(PedidoCreditacao.class).setLovDataClassKey("id").setType(PedidoCreditacao.class);
+	public static DataSetAttributeDefinition pedidoCreditacao = new DataSetAttributeDefinition(PedidoCreditacaoDocente.class, "pedidoCreditacao").setDescription("Identificador do pedido de credita\u00E7\u00E3o").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CREDITACAO_DOCENTE").setDatabaseId("ID_PEDIDO").setMandatory(true).setMaxSize(22).setLovDataClass(PedidoCreditacao.class).setLovDataClassKey("id").setType(PedidoCreditacao.class);
 
 	/**
 	 * This is optional and has no description, unlike every other definition here.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoCreditacaoDocente.class, "registerId").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CREDITACAO_DOCENTE").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(PedidoCreditacaoDocente.class, "registerId").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CREDITACAO_DOCENTE").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 
 	/**
 	 * @return the definitions of the attributes available for the {@link PedidoCreditacaoDocente}

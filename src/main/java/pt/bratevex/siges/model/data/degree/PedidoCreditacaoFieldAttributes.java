@@ -24,80 +24,80 @@ public class PedidoCreditacaoFieldAttributes extends AbstractBeanAttributesDefin
 	 * Optional year reference. The lookup uses codeLectivo as both key and description, so lookup
 	 * lists show the code itself. The maximum size is 7.
 	 */
-	public static DataSetAttributeDefinition	tableLectivo	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	tableLectivo	= new DataSetAttributeDefinition(
 																		PedidoCreditacao.class,
 																		"tableLectivo").setDescription("Ano letivo do pedido").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CREDITACAO").setDatabaseId("CD_LECT_PEDIDO").setMandatory(false).setMaxSize(7).setLovDataClass(TableLectivo.class)
 																		.setLovDataClassKey("codeLectivo").setLovDataClassDescription("codeLectivo").setType(pt.bratevex.siges.model.data.cse.TableLectivo.class);
 	/**
 	 * Mandatory, and typed as Timestamp, so the time of day is kept along with the date.
 	 */
-	public static DataSetAttributeDefinition	dataPedido	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	dataPedido	= new DataSetAttributeDefinition(
 																		PedidoCreditacao.class,
 																		"dataPedido").setDescription("Data do pedido").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CREDITACAO").setDatabaseId("DATA_PEDIDO").setMandatory(true).setType(Timestamp.class);
 	/**
 	 * Mandatory Long key. The maximum size is 22, as on the other numeric identifier columns here.
 	 */
-	public static DataSetAttributeDefinition	id	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	id	= new DataSetAttributeDefinition(
 																		PedidoCreditacao.class,
 																		"id").setDescription("Identificador").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CREDITACAO").setDatabaseId("ID")
 																		.setMandatory(true).setMaxSize(22).setType(java.lang.Long.class);
-	public static DataSetAttributeDefinition	idConversation	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	idConversation	= new DataSetAttributeDefinition(
 																		PedidoCreditacao.class,
 																		"idConversation").setDescription("Identificador conversation").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CREDITACAO").setDatabaseId("ID_CONVERSATION")
 																		.setMandatory(false).setMaxSize(22).setType(java.lang.Long.class);
-	public static DataSetAttributeDefinition	idDocAtaComissao	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	idDocAtaComissao	= new DataSetAttributeDefinition(
 																		PedidoCreditacao.class,
 																		"idDocAtaComissao").setDescription("Identificador do documento referente à ata da Comissão").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CREDITACAO")
 																		.setDatabaseId("ID_DOC_ATA_COMISSAO").setMandatory(false).setMaxSize(22).setType(java.lang.Long.class);
-	public static DataSetAttributeDefinition	idDocAtaCtc	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	idDocAtaCtc	= new DataSetAttributeDefinition(
 																		PedidoCreditacao.class,
 																		"idDocAtaCtc").setDescription("Identificador do documento referente à ata da CTC").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CREDITACAO").setDatabaseId("ID_DOC_ATA_CTC")
 																		.setMandatory(false).setMaxSize(22).setType(java.lang.Long.class);
-	public static DataSetAttributeDefinition	idDocAtaGerada	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	idDocAtaGerada	= new DataSetAttributeDefinition(
 																		PedidoCreditacao.class,
 																		"idDocAtaGerada").setDescription("Identificador do documento da ata").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CREDITACAO").setDatabaseId("ID_DOC_ATA_GERADA")
 																		.setMandatory(false).setMaxSize(22).setType(java.lang.Long.class);
-	public static DataSetAttributeDefinition	idDocComprovativo	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	idDocComprovativo	= new DataSetAttributeDefinition(
 																		PedidoCreditacao.class,
 																		"idDocComprovativo").setDescription("Identificador do documento do comprovativo").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CREDITACAO").setDatabaseId("ID_DOC_COMPROVATIVO")
 																		.setMandatory(false).setMaxSize(22).setType(java.lang.Long.class);
-	public static DataSetAttributeDefinition	idFileBundle	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	idFileBundle	= new DataSetAttributeDefinition(
 																		PedidoCreditacao.class,
 																		"idFileBundle").setDescription("Identificador file bundle").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CREDITACAO").setDatabaseId("ID_FILE_BUNDLE").setMandatory(false)
 																		.setMaxSize(22).setType(java.lang.Long.class);
 	/**
 	 * Mandatory relation stored in ID_INDIVIDUO. Lookups match on idIndividuo and display nome.
 	 */
-	public static DataSetAttributeDefinition	individuo	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	individuo	= new DataSetAttributeDefinition(
 																		PedidoCreditacao.class,
 																		"individuo").setDescription("Identificador do indivíduo").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CREDITACAO").setDatabaseId("ID_INDIVIDUO").setMandatory(true).setMaxSize(22)
 																		.setLovDataClass(Individuo.class).setLovDataClassKey("idIndividuo").setLovDataClassDescription("nome").setType(pt.bratevex.siges.model.data.siges.Individuo.class);
 	/**
 	 * Mandatory relation stored in ID_TIPO. Lookups match on the type's id and display its nome.
 	 */
-	public static DataSetAttributeDefinition	tipoPedidoCreditacao	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	tipoPedidoCreditacao	= new DataSetAttributeDefinition(
 																		PedidoCreditacao.class,
 																		"tipoPedidoCreditacao").setDescription("Identificador do tipo de pedido").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CREDITACAO").setDatabaseId("ID_TIPO").setMandatory(true)
 																		.setMaxSize(22).setLovDataClass(TipoPedidoCreditacao.class).setLovDataClassKey("id").setLovDataClassDescription("nome").setType(pt.bratevex.siges.model.data.degree.TipoPedidoCreditacao.class);
-	public static DataSetAttributeDefinition	observacoes	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	observacoes	= new DataSetAttributeDefinition(
 																		PedidoCreditacao.class,
 																		"observacoes").setDescription("Observações").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CREDITACAO").setDatabaseId("OBSERVACOES").setMandatory(false)
 																		.setMaxSize(1000).setType(java.lang.String.class);
 	/**
 	 * This is the only definition here without a description.
 	 */
-	public static DataSetAttributeDefinition	registerId	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	registerId	= new DataSetAttributeDefinition(
 																		PedidoCreditacao.class,
 																		"registerId").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CREDITACAO").setDatabaseId("REGISTER_ID").setMandatory(false)
 																		.setMaxSize(22).setType(java.lang.Long.class);
 	/**
 	 * Held as BigDecimal so decimal amounts keep their exact scale. The maximum size is 12.
 	 */
-	public static DataSetAttributeDefinition	valor	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	valor	= new DataSetAttributeDefinition(
 																		PedidoCreditacao.class,
 																		"valor").setDescription("Valor").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CREDITACAO").setDatabaseId("VALOR").setMandatory(false).setMaxSize(12)
 																		.setType(BigDecimal.class);
-	public static DataSetAttributeDefinition	workflowInstanceId	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	workflowInstanceId	= new DataSetAttributeDefinition(
 																		PedidoCreditacao.class,
 																		"workflowInstanceId").setDescription("Identificador da instância de workflow").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CREDITACAO").setDatabaseId("WORKFLOW_INSTANCE_ID")
 																		.setMandatory(false).setMaxSize(22).setType(java.lang.Long.class);
@@ -105,7 +105,7 @@ public class PedidoCreditacaoFieldAttributes extends AbstractBeanAttributesDefin
 	 * The database id is the relation name "alunos", not an upper-case column name like the other
 	 * fields. Only a lookup key is set, with no description.
 	 */
-	public static DataSetAttributeDefinition	alunos	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	alunos	= new DataSetAttributeDefinition(
 																		PedidoCreditacao.class,
 																		"alunos").setDescription("Alunos").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CREDITACAO").setDatabaseId("alunos").setMandatory(false).setLovDataClass(Alunos.class)
 																		.setLovDataClassKey("id").setType(pt.bratevex.siges.model.data.cse.Alunos.class);
@@ -113,7 +113,7 @@ public class PedidoCreditacaoFieldAttributes extends AbstractBeanAttributesDefin
 	 * Built the same way as alunos: the database id is the relation name, and only the lookup key
 	 * id is set.
 	 */
-	public static DataSetAttributeDefinition	candidatos	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	candidatos	= new DataSetAttributeDefinition(
 																		PedidoCreditacao.class,
 																		"candidatos").setDescription("Candidatos").setDatabaseSchema("DEGREE").setDatabaseTable("T_PEDIDO_CREDITACAO").setDatabaseId("candidatos").setMandatory(false)
 																		.setLovDataClass(Candidatos.class).setLovDataClassKey("id").setType(pt.bratevex.siges.model.data.css.Candidatos.class);

@@ -21,7 +21,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 	 * call binds tighter than a cast. The cast then narrows the chain's result back to
 	 * DataSetAttributeDefinition. Long id columns in this table use a maxSize of 22.
 	 */
-	public static DataSetAttributeDefinition		actionListId							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		actionListId							= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"actionListId")
 																													.setDatabaseSchema(
@@ -40,7 +40,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 	 * maxSize 2 matches the length of every listed code, so a longer code would need both the list
 	 * and the size changed. The default must remain one of the listed codes.
 	 */
-	public static DataSetAttributeDefinition		actionType								= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		actionType								= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"actionType")
 																													.setDatabaseSchema(
@@ -73,7 +73,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 	 * those two. It is mandatory and defaults to "0". The flags below follow the same pattern and
 	 * differ only in column and default, and each default must stay inside its fixed list.
 	 */
-	public static DataSetAttributeDefinition		autoExecute								= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		autoExecute								= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"autoExecute")
 																													.setDescription(
@@ -106,7 +106,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 	/**
 	 * Unlike most flags, this one defaults to "1", so it is on unless it is set otherwise.
 	 */
-	public static DataSetAttributeDefinition		autoMessageGeneration					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		autoMessageGeneration					= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"autoMessageGeneration")
 																													.setDatabaseSchema(
@@ -134,7 +134,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 																															)
 																													.setType(Long.class);
 
-	public static DataSetAttributeDefinition		businessRuleConditionId					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		businessRuleConditionId					= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"businessRuleConditionId")
 																													.setDatabaseSchema(
@@ -148,7 +148,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 																													.setMaxSize(1000)
 																													.setType(String.class);
 
-	public static DataSetAttributeDefinition		buttonName								= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		buttonName								= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"buttonName")
 																													.setDatabaseSchema(
@@ -167,7 +167,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 	 * nameTranslation, 4000 for descriptionTranslation and stageMessageTranslation, and 2000 for
 	 * mustCommentTitleTrans.
 	 */
-	public static DataSetAttributeDefinition		buttonNameTranslation					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		buttonNameTranslation					= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"buttonNameTranslation")
 																													.setDatabaseSchema(
@@ -181,7 +181,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 																													.setMaxSize(500)
 																													.setType(String.class);
 
-	public static DataSetAttributeDefinition		clearLogOnReturn						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		clearLogOnReturn						= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"clearLogOnReturn")
 																													.setDatabaseSchema(
@@ -209,7 +209,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 																															)
 																													.setType(Long.class);
 
-	public static DataSetAttributeDefinition		cssClass								= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		cssClass								= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"cssClass")
 																													.setDatabaseSchema(
@@ -223,7 +223,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 																													.setMaxSize(100)
 																													.setType(String.class);
 
-	public static DataSetAttributeDefinition		description								= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		description								= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"description")
 																													.setDatabaseSchema(
@@ -237,7 +237,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 																													.setMaxSize(4000)
 																													.setType(String.class);
 
-	public static DataSetAttributeDefinition		descriptionTranslation					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		descriptionTranslation					= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"descriptionTranslation")
 																													.setDatabaseSchema(
@@ -251,7 +251,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 																													.setMaxSize(4000)
 																													.setType(String.class);
 
-	public static DataSetAttributeDefinition		dynamicFormId							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		dynamicFormId							= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"dynamicFormId")
 																													.setDatabaseSchema(
@@ -265,7 +265,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 																													.setMaxSize(22)
 																													.setType(Long.class);
 
-	public static DataSetAttributeDefinition		executionRuleConditionId				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		executionRuleConditionId				= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"executionRuleConditionId")
 																													.setDatabaseSchema(
@@ -279,7 +279,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 																													.setMaxSize(1000)
 																													.setType(String.class);
 
-	public static DataSetAttributeDefinition		fileBundleFileId						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		fileBundleFileId						= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"fileBundleFileId")
 																													.setDatabaseSchema(
@@ -293,7 +293,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 																													.setMaxSize(22)
 																													.setType(Long.class);
 
-	public static DataSetAttributeDefinition		groupId									= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		groupId									= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"groupId")
 																													.setDatabaseSchema(
@@ -307,7 +307,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 																													.setMaxSize(50)
 																													.setType(String.class);
 
-	public static DataSetAttributeDefinition		hidden									= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		hidden									= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"hidden")
 																													.setDatabaseSchema(
@@ -335,7 +335,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 																															)
 																													.setType(Long.class);
 
-	public static DataSetAttributeDefinition		hideName								= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		hideName								= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"hideName")
 																													.setDatabaseSchema(
@@ -363,7 +363,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 																															)
 																													.setType(Long.class);
 
-	public static DataSetAttributeDefinition		iconImagePath							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		iconImagePath							= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"iconImagePath")
 																													.setDatabaseSchema(
@@ -382,7 +382,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 	 * dynamicFormId, fileBundleFileId, onExecuteFormId, subProcessId and subWorkflowId, are
 	 * optional and accept null.
 	 */
-	public static DataSetAttributeDefinition		id										= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		id										= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"id")
 																													.setDatabaseSchema(
@@ -396,7 +396,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 																													.setMaxSize(22)
 																													.setType(Long.class);
 
-	public static DataSetAttributeDefinition		isGeneratePrivateMessage				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		isGeneratePrivateMessage				= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"isGeneratePrivateMessage")
 																													.setDatabaseSchema(
@@ -428,7 +428,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 	 * keyword and name are the only mandatory free-text columns, and both allow up to 500
 	 * characters. Every other String column here may be null.
 	 */
-	public static DataSetAttributeDefinition		keyword									= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		keyword									= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"keyword")
 																													.setDatabaseSchema(
@@ -442,7 +442,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 																													.setMaxSize(500)
 																													.setType(String.class);
 
-	public static DataSetAttributeDefinition		mustComment								= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		mustComment								= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"mustComment")
 																													.setDatabaseSchema(
@@ -475,7 +475,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 	 * is mandatory with default "0". The mustComment text columns around it, such as title,
 	 * description, handler and UI config, are optional.
 	 */
-	public static DataSetAttributeDefinition		mustCommentAsStateComment				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		mustCommentAsStateComment				= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"mustCommentAsStateComment")
 																													.setDescription(
@@ -505,7 +505,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 																															)
 																													.setType(Long.class);
 
-	public static DataSetAttributeDefinition		mustCommentDesc							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		mustCommentDesc							= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"mustCommentDesc")
 																													.setDatabaseSchema(
@@ -519,7 +519,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 																													.setMaxSize(4000)
 																													.setType(String.class);
 
-	public static DataSetAttributeDefinition		mustCommentDescTrans					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		mustCommentDescTrans					= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"mustCommentDescTrans")
 																													.setDatabaseSchema(
@@ -533,7 +533,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 																													.setMaxSize(4000)
 																													.setType(String.class);
 
-	public static DataSetAttributeDefinition		mustCommentHandler						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		mustCommentHandler						= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"mustCommentHandler")
 																													.setDatabaseSchema(
@@ -547,7 +547,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 																													.setMaxSize(1000)
 																													.setType(String.class);
 
-	public static DataSetAttributeDefinition		mustCommentRequireTrans					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		mustCommentRequireTrans					= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"mustCommentRequireTrans")
 																													.setDatabaseSchema(
@@ -575,7 +575,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 																															)
 																													.setType(Long.class);
 
-	public static DataSetAttributeDefinition		mustCommentTitle						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		mustCommentTitle						= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"mustCommentTitle")
 																													.setDatabaseSchema(
@@ -589,7 +589,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 																													.setMaxSize(2000)
 																													.setType(String.class);
 
-	public static DataSetAttributeDefinition		mustCommentTitleTrans					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		mustCommentTitleTrans					= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"mustCommentTitleTrans")
 																													.setDatabaseSchema(
@@ -603,7 +603,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 																													.setMaxSize(2000)
 																													.setType(String.class);
 
-	public static DataSetAttributeDefinition		mustCommentUiConfig						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		mustCommentUiConfig						= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"mustCommentUiConfig")
 																													.setDatabaseSchema(
@@ -620,7 +620,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 	/**
 	 * getDescriptionField returns this property, and the parent-action list shows it as its label.
 	 */
-	public static DataSetAttributeDefinition		name									= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		name									= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"name")
 																													.setDatabaseSchema(
@@ -634,7 +634,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 																													.setMaxSize(500)
 																													.setType(String.class);
 
-	public static DataSetAttributeDefinition		nameTranslation							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		nameTranslation							= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"nameTranslation")
 																													.setDatabaseSchema(
@@ -648,7 +648,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 																													.setMaxSize(500)
 																													.setType(String.class);
 
-	public static DataSetAttributeDefinition		onExecuteFormId							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		onExecuteFormId							= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"onExecuteFormId")
 																													.setDatabaseSchema(
@@ -662,7 +662,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 																													.setMaxSize(22)
 																													.setType(Long.class);
 
-	public static DataSetAttributeDefinition		onExecuteStageId						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		onExecuteStageId						= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"onExecuteStageId")
 																													.setDatabaseSchema(
@@ -676,7 +676,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 																													.setMaxSize(1000)
 																													.setType(String.class);
 
-	public static DataSetAttributeDefinition		onExecuteStageParam						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		onExecuteStageParam						= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"onExecuteStageParam")
 																													.setDatabaseSchema(
@@ -690,7 +690,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 																													.setMaxSize(4000)
 																													.setType(String.class);
 
-	public static DataSetAttributeDefinition		onExecuteStageUiCfg						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		onExecuteStageUiCfg						= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"onExecuteStageUiCfg")
 																													.setDatabaseSchema(
@@ -710,7 +710,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 	 * the same table. The list of values picks the parent by its id and labels it with its name.
 	 * It is not mandatory, so a null value means the action has no parent.
 	 */
-	public static DataSetAttributeDefinition		workflowStateAction						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		workflowStateAction						= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"workflowStateAction")
 																													.setDatabaseSchema(
@@ -730,7 +730,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 																															"name")
 																													.setType(WorkflowStateAction.class);
 
-	public static DataSetAttributeDefinition		privateMessageAcl						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		privateMessageAcl						= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"privateMessageAcl")
 																													.setDatabaseSchema(
@@ -744,7 +744,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 																													.setMaxSize(2000)
 																													.setType(String.class);
 
-	public static DataSetAttributeDefinition		showIfConditionFails					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		showIfConditionFails					= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"showIfConditionFails")
 																													.setDatabaseSchema(
@@ -772,7 +772,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 																															)
 																													.setType(Long.class);
 
-	public static DataSetAttributeDefinition		stageId									= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		stageId									= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"stageId")
 																													.setDatabaseSchema(
@@ -786,7 +786,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 																													.setMaxSize(1000)
 																													.setType(String.class);
 
-	public static DataSetAttributeDefinition		stageMessage							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		stageMessage							= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"stageMessage")
 																													.setDatabaseSchema(
@@ -800,7 +800,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 																													.setMaxSize(4000)
 																													.setType(String.class);
 
-	public static DataSetAttributeDefinition		stageMessageTranslation					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		stageMessageTranslation					= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"stageMessageTranslation")
 																													.setDatabaseSchema(
@@ -814,7 +814,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 																													.setMaxSize(4000)
 																													.setType(String.class);
 
-	public static DataSetAttributeDefinition		stageParameters							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		stageParameters							= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"stageParameters")
 																													.setDatabaseSchema(
@@ -828,7 +828,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 																													.setMaxSize(4000)
 																													.setType(String.class);
 
-	public static DataSetAttributeDefinition		stageValidateAcl						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		stageValidateAcl						= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"stageValidateAcl")
 																													.setDatabaseSchema(
@@ -861,7 +861,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 	 * keys on the state's id and shows its name. It is not mandatory here, so a null state passes
 	 * this definition.
 	 */
-	public static DataSetAttributeDefinition		workflowState							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		workflowState							= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"workflowState")
 																													.setDatabaseSchema(
@@ -881,7 +881,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 																															"name")
 																													.setType(WorkflowState.class);
 
-	public static DataSetAttributeDefinition		subProcessId							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		subProcessId							= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"subProcessId")
 																													.setDatabaseSchema(
@@ -895,7 +895,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 																													.setMaxSize(22)
 																													.setType(Long.class);
 
-	public static DataSetAttributeDefinition		subWorkflowId							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		subWorkflowId							= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"subWorkflowId")
 																													.setDatabaseSchema(
@@ -912,7 +912,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 	/**
 	 * Defaults to "1", like autoMessageGeneration. Every other flag in this class defaults to "0".
 	 */
-	public static DataSetAttributeDefinition		subWorkflowWaitForChilds				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		subWorkflowWaitForChilds				= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"subWorkflowWaitForChilds")
 																													.setDatabaseSchema(
@@ -940,7 +940,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 																															)
 																													.setType(Long.class);
 
-	public static DataSetAttributeDefinition		triggerId								= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		triggerId								= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"triggerId")
 																													.setDatabaseSchema(
@@ -954,7 +954,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 																													.setMaxSize(500)
 																													.setType(String.class);
 
-	public static DataSetAttributeDefinition		triggerParams							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		triggerParams							= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"triggerParams")
 																													.setDatabaseSchema(
@@ -972,7 +972,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 	 * This column has the same two-character width as actionType, but it has no fixed list and no
 	 * default. Any value of up to two characters, or null, passes this definition.
 	 */
-	public static DataSetAttributeDefinition		triggerType								= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		triggerType								= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"triggerType")
 																													.setDatabaseSchema(
@@ -986,7 +986,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 																													.setMaxSize(2)
 																													.setType(String.class);
 
-	public static DataSetAttributeDefinition		uiConfig								= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition		uiConfig								= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,
 																													"uiConfig")
 																													.setDatabaseSchema(

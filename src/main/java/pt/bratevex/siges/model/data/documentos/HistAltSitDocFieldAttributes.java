@@ -23,7 +23,7 @@ public class HistAltSitDocFieldAttributes
      * codeFuncionario, with codes of up to 9 characters. Its description is read through the
      * dotted path funcionarios.nameCompleto rather than a direct property.
      */
-    public static DataSetAttributeDefinition     funcionarios                  = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistAltSitDoc.class,
+    public static DataSetAttributeDefinition     funcionarios                  = new DataSetAttributeDefinition(HistAltSitDoc.class,
                                                                                    "funcionarios")
                                                                                    .setDescription("Código do funcionário que alterou a situação")
                                                                                    .setDatabaseSchema("DOCUMENTOS")
@@ -42,7 +42,7 @@ public class HistAltSitDocFieldAttributes
      * CD_SIT_NOVA the one after. The ByCdSitAnt and ByCdSitNova suffixes are the only thing that
      * tells the two properties apart, so renaming either changes its map key.
      */
-    public static DataSetAttributeDefinition     tableSituacaoRequisicaoByCdSitAnt = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistAltSitDoc.class,
+    public static DataSetAttributeDefinition     tableSituacaoRequisicaoByCdSitAnt = new DataSetAttributeDefinition(HistAltSitDoc.class,
                                                                                    "tableSituacaoRequisicaoByCdSitAnt")
                                                                                    .setDescription("Código da situação da requisição anterior")
                                                                                    .setDatabaseSchema("DOCUMENTOS")
@@ -59,7 +59,7 @@ public class HistAltSitDocFieldAttributes
      * Same lookup as the previous definition, but bound to CD_SIT_NOVA. Both are optional and each
      * allows a code of at most 2 characters.
      */
-    public static DataSetAttributeDefinition     tableSituacaoRequisicaoByCdSitNova = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistAltSitDoc.class,
+    public static DataSetAttributeDefinition     tableSituacaoRequisicaoByCdSitNova = new DataSetAttributeDefinition(HistAltSitDoc.class,
                                                                                    "tableSituacaoRequisicaoByCdSitNova")
                                                                                    .setDescription("Código da situação da requisição nova")
                                                                                    .setDatabaseSchema("DOCUMENTOS")
@@ -76,7 +76,7 @@ public class HistAltSitDocFieldAttributes
      * Mandatory and set with no max size. It is typed as java.sql.Timestamp, so it carries the
      * time of the change as well as the date.
      */
-    public static DataSetAttributeDefinition     dateAlteracao                 = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistAltSitDoc.class,
+    public static DataSetAttributeDefinition     dateAlteracao                 = new DataSetAttributeDefinition(HistAltSitDoc.class,
                                                                                    "dateAlteracao")
                                                                                    .setDescription("Data de alteração da situação")
                                                                                    .setDatabaseSchema("DOCUMENTOS")
@@ -89,7 +89,7 @@ public class HistAltSitDocFieldAttributes
      * Mandatory numeric key of the history row. The size of 22 is the column length, not a digit
      * count that Long could hold.
      */
-    public static DataSetAttributeDefinition     id                            = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistAltSitDoc.class,
+    public static DataSetAttributeDefinition     id                            = new DataSetAttributeDefinition(HistAltSitDoc.class,
                                                                                    "id")
                                                                                    .setDescription("Identificador")
                                                                                    .setDatabaseSchema("DOCUMENTOS")
@@ -103,7 +103,7 @@ public class HistAltSitDocFieldAttributes
      * Mandatory link to the requisition whose situation changed. It has a key but no description
      * field, so the list of values shows only numberRequisicao.
      */
-    public static DataSetAttributeDefinition     requisicaoDocumentos          = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistAltSitDoc.class,
+    public static DataSetAttributeDefinition     requisicaoDocumentos          = new DataSetAttributeDefinition(HistAltSitDoc.class,
                                                                                    "requisicaoDocumentos")
                                                                                    .setDescription("Número da requisição do documento")
                                                                                    .setDatabaseSchema("DOCUMENTOS")
@@ -119,7 +119,7 @@ public class HistAltSitDocFieldAttributes
      * The only definition here without a description. It is optional and has no list-of-values
      * class.
      */
-    public static DataSetAttributeDefinition     registerId                    = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistAltSitDoc.class,
+    public static DataSetAttributeDefinition     registerId                    = new DataSetAttributeDefinition(HistAltSitDoc.class,
                                                                                    "registerId")
                                                                                    .setDatabaseSchema("DOCUMENTOS")
                                                                                    .setDatabaseTable("T_HIST_ALT_SIT_DOC")
@@ -133,7 +133,7 @@ public class HistAltSitDocFieldAttributes
      * an upper-case column name, and no max size is set. The list of values is keyed by the Alunos
      * id.
      */
-    public static DataSetAttributeDefinition     alunos                        = (DataSetAttributeDefinition) new DataSetAttributeDefinition(HistAltSitDoc.class,
+    public static DataSetAttributeDefinition     alunos                        = new DataSetAttributeDefinition(HistAltSitDoc.class,
                                                                                    "alunos")
                                                                                    .setDescription("Alunos")
                                                                                    .setDatabaseSchema("DOCUMENTOS")

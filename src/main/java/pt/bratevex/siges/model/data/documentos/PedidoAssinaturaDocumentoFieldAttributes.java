@@ -22,41 +22,41 @@ public class PedidoAssinaturaDocumentoFieldAttributes extends AbstractBeanAttrib
 	static {
 		// Keyed by codeFuncionario, which matches getFuncionariosId. The list shows the related
 		// full name. The maximum size is 9 digits, while the id columns below allow 22.
-		funcionarios = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoAssinaturaDocumento.class, "funcionarios")
+		funcionarios = new DataSetAttributeDefinition(PedidoAssinaturaDocumento.class, "funcionarios")
 				.setDescription("Código do funcionário responsável pelo pedido").setDatabaseSchema("DOCUMENTOS")
 				.setDatabaseTable("T_PEDIDO_ASSINATURA_DOCUMENTO").setDatabaseId("CD_FUNCIONARIO").setMandatory(true)
 				.setMaxSize(9).setLovDataClass(Funcionarios.class).setLovDataClassKey("codeFuncionario")
 				.setLovDataClassDescription("funcionarios.nameCompleto").setType(Funcionarios.class);
 
-		comentario = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoAssinaturaDocumento.class, "comentario")
+		comentario = new DataSetAttributeDefinition(PedidoAssinaturaDocumento.class, "comentario")
 				.setDescription("Comentário sobre o pedido de assinatura").setDatabaseSchema("DOCUMENTOS")
 				.setDatabaseTable("T_PEDIDO_ASSINATURA_DOCUMENTO").setDatabaseId("COMENTARIO").setMandatory(false)
 				.setMaxSize(1000).setType(String.class);
 
-		datePedido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoAssinaturaDocumento.class, "datePedido")
+		datePedido = new DataSetAttributeDefinition(PedidoAssinaturaDocumento.class, "datePedido")
 				.setDescription("Data do pedido de assinatura").setDatabaseSchema("DOCUMENTOS")
 				.setDatabaseTable("T_PEDIDO_ASSINATURA_DOCUMENTO").setDatabaseId("DT_PEDIDO").setMandatory(true)
 				.setType(Timestamp.class);
 
 		// Only the single letters in this fixed list are accepted, which matches the maximum size
 		// of 1.
-		estado = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoAssinaturaDocumento.class, "estado")
+		estado = new DataSetAttributeDefinition(PedidoAssinaturaDocumento.class, "estado")
 				.setDescription("Estado do pedido de assinatura").setDatabaseSchema("DOCUMENTOS")
 				.setDatabaseTable("T_PEDIDO_ASSINATURA_DOCUMENTO").setDatabaseId("ESTADO").setMandatory(true).setMaxSize(1)
 				.setLovFixedList(Arrays.asList(new String[] { "P", "A", "R", "C" })).setType(String.class);
 
-		id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoAssinaturaDocumento.class, "id")
+		id = new DataSetAttributeDefinition(PedidoAssinaturaDocumento.class, "id")
 				.setDescription("Identificador").setDatabaseSchema("DOCUMENTOS").setDatabaseTable("T_PEDIDO_ASSINATURA_DOCUMENTO")
 				.setDatabaseId("ID").setMandatory(true).setMaxSize(22).setType(Long.class);
 
-		requisicaoDocumentos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoAssinaturaDocumento.class, "requisicaoDocumentos")
+		requisicaoDocumentos = new DataSetAttributeDefinition(PedidoAssinaturaDocumento.class, "requisicaoDocumentos")
 				.setDescription("Número da requisição do documento").setDatabaseSchema("DOCUMENTOS")
 				.setDatabaseTable("T_PEDIDO_ASSINATURA_DOCUMENTO").setDatabaseId("NR_REQUISICAO").setMandatory(true).setMaxSize(22)
 				.setLovDataClass(RequisicaoDocumentos.class).setLovDataClassKey("numberRequisicao")
 				.setType(RequisicaoDocumentos.class);
 
 		// This is the only attribute with no description set.
-		registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoAssinaturaDocumento.class, "registerId")
+		registerId = new DataSetAttributeDefinition(PedidoAssinaturaDocumento.class, "registerId")
 				.setDatabaseSchema("DOCUMENTOS").setDatabaseTable("T_PEDIDO_ASSINATURA_DOCUMENTO")
 				.setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 

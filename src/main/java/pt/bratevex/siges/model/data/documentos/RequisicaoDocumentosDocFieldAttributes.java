@@ -16,7 +16,7 @@ public class RequisicaoDocumentosDocFieldAttributes extends AbstractBeanAttribut
    * Stored as a mandatory single character, "S" for true and "N" for false. Only those two values
    * are offered and "N" is the default.
    */
-  public static DataSetAttributeDefinition assinado = (DataSetAttributeDefinition)
+  public static DataSetAttributeDefinition assinado =
 		new DataSetAttributeDefinition(RequisicaoDocumentosDoc.class, RequisicaoDocumentosDoc.Fields.ASSINADO)
   		.setDescription("Indicação se o documento foi assinado")
   		.setDatabaseSchema("DOCUMENTOS")
@@ -32,7 +32,7 @@ public class RequisicaoDocumentosDocFieldAttributes extends AbstractBeanAttribut
     		.setType(String.class)
   		;
   
-  public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition)
+  public static DataSetAttributeDefinition descricao =
 		new DataSetAttributeDefinition(RequisicaoDocumentosDoc.class, RequisicaoDocumentosDoc.Fields.DESCRICAO)
   		.setDescription("Descrição")
   		.setDatabaseSchema("DOCUMENTOS")
@@ -46,7 +46,7 @@ public class RequisicaoDocumentosDocFieldAttributes extends AbstractBeanAttribut
   /**
    * Primary key column. Max size 22 applies to each Long column here.
    */
-  public static DataSetAttributeDefinition id = (DataSetAttributeDefinition)
+  public static DataSetAttributeDefinition id =
 		new DataSetAttributeDefinition(RequisicaoDocumentosDoc.class, RequisicaoDocumentosDoc.Fields.ID)
   		.setDescription("Identificador")
   		.setDatabaseSchema("DOCUMENTOS")
@@ -57,7 +57,7 @@ public class RequisicaoDocumentosDocFieldAttributes extends AbstractBeanAttribut
     		.setType(Long.class)
   		;
   
-  public static DataSetAttributeDefinition idDocDigital = (DataSetAttributeDefinition)
+  public static DataSetAttributeDefinition idDocDigital =
 		new DataSetAttributeDefinition(RequisicaoDocumentosDoc.class, RequisicaoDocumentosDoc.Fields.IDDOCDIGITAL)
   		.setDescription("Identificador do documento digital")
   		.setDatabaseSchema("DOCUMENTOS")
@@ -72,7 +72,7 @@ public class RequisicaoDocumentosDocFieldAttributes extends AbstractBeanAttribut
    * The relation to the request is stored in column NR_REQUISICAO. Its list of values is keyed by
    * numberRequisicao. The name here must match the literal used in the bean's attribute accessors.
    */
-  public static DataSetAttributeDefinition requisicaoDocumentos = (DataSetAttributeDefinition)
+  public static DataSetAttributeDefinition requisicaoDocumentos =
 		new DataSetAttributeDefinition(RequisicaoDocumentosDoc.class, "requisicaoDocumentos")
   		.setDescription("Número da requisição do documento")
   		.setDatabaseSchema("DOCUMENTOS")
@@ -88,7 +88,7 @@ public class RequisicaoDocumentosDocFieldAttributes extends AbstractBeanAttribut
   /**
    * Optional, and unlike the other columns it has no description.
    */
-  public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)
+  public static DataSetAttributeDefinition registerId =
 		new DataSetAttributeDefinition(RequisicaoDocumentosDoc.class, RequisicaoDocumentosDoc.Fields.REGISTERID)
   		.setDatabaseSchema("DOCUMENTOS")
   		.setDatabaseTable("T_REQUISICAO_DOCUMENTOS_DOC")
@@ -98,7 +98,7 @@ public class RequisicaoDocumentosDocFieldAttributes extends AbstractBeanAttribut
     		.setType(Long.class)
   		;
   
-  public static DataSetAttributeDefinition titulo = (DataSetAttributeDefinition)
+  public static DataSetAttributeDefinition titulo =
 		new DataSetAttributeDefinition(RequisicaoDocumentosDoc.class, RequisicaoDocumentosDoc.Fields.TITULO)
   		.setDescription("Título")
   		.setDatabaseSchema("DOCUMENTOS")

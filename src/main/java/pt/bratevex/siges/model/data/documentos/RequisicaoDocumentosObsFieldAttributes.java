@@ -28,7 +28,7 @@ public class RequisicaoDocumentosObsFieldAttributes extends AbstractBeanAttribut
    * Two-character codes limited to the fixed list. setAttributeFromString does not check against
    * it.
    */
-  public static DataSetAttributeDefinition accao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RequisicaoDocumentosObs.class, "accao")
+  public static DataSetAttributeDefinition accao = new DataSetAttributeDefinition(RequisicaoDocumentosObs.class, "accao")
   							.setDescription("Ação executada no registo da observação")
 							.setDatabaseSchema("DOCUMENTOS")
 							.setDatabaseTable("T_REQUISICAO_DOCUMENTOS_OBS")
@@ -42,7 +42,7 @@ public class RequisicaoDocumentosObsFieldAttributes extends AbstractBeanAttribut
    * Optional. Lookups use codeFuncionario as the key and funcionarios.nameCompleto as the shown
    * text.
    */
-  public static DataSetAttributeDefinition funcionarios = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RequisicaoDocumentosObs.class, "funcionarios")
+  public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(RequisicaoDocumentosObs.class, "funcionarios")
   							.setDescription("Código do funcionário")
 							.setDatabaseSchema("DOCUMENTOS")
 							.setDatabaseTable("T_REQUISICAO_DOCUMENTOS_OBS")
@@ -54,7 +54,7 @@ public class RequisicaoDocumentosObsFieldAttributes extends AbstractBeanAttribut
   							.setLovDataClassDescription("funcionarios.nameCompleto")
 							.setType(Funcionarios.class);
   
-  public static DataSetAttributeDefinition data = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RequisicaoDocumentosObs.class, "data")
+  public static DataSetAttributeDefinition data = new DataSetAttributeDefinition(RequisicaoDocumentosObs.class, "data")
   							.setDescription("Data de registo")
 							.setDatabaseSchema("DOCUMENTOS")
 							.setDatabaseTable("T_REQUISICAO_DOCUMENTOS_OBS")
@@ -62,7 +62,7 @@ public class RequisicaoDocumentosObsFieldAttributes extends AbstractBeanAttribut
   							.setMandatory(true)
 							.setType(java.sql.Timestamp.class);
   
-  public static DataSetAttributeDefinition idDocumento = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RequisicaoDocumentosObs.class, "idDocumento")
+  public static DataSetAttributeDefinition idDocumento = new DataSetAttributeDefinition(RequisicaoDocumentosObs.class, "idDocumento")
   							.setDescription("Identificador do documento")
 							.setDatabaseSchema("DOCUMENTOS")
 							.setDatabaseTable("T_REQUISICAO_DOCUMENTOS_OBS")
@@ -74,7 +74,7 @@ public class RequisicaoDocumentosObsFieldAttributes extends AbstractBeanAttribut
   /**
    * Mandatory, and it must stay the only entry in getPKFieldList.
    */
-  public static DataSetAttributeDefinition idReqdocObs = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RequisicaoDocumentosObs.class, "idReqdocObs")
+  public static DataSetAttributeDefinition idReqdocObs = new DataSetAttributeDefinition(RequisicaoDocumentosObs.class, "idReqdocObs")
   							.setDescription("Identificador da observação")
 							.setDatabaseSchema("DOCUMENTOS")
 							.setDatabaseTable("T_REQUISICAO_DOCUMENTOS_OBS")
@@ -87,7 +87,7 @@ public class RequisicaoDocumentosObsFieldAttributes extends AbstractBeanAttribut
    * Mandatory and keyed on numberRequisicao. That is the same key read by
    * getRequisicaoDocumentosId and the "RequisicaoDocumentos.id" path.
    */
-  public static DataSetAttributeDefinition requisicaoDocumentos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RequisicaoDocumentosObs.class, "requisicaoDocumentos")
+  public static DataSetAttributeDefinition requisicaoDocumentos = new DataSetAttributeDefinition(RequisicaoDocumentosObs.class, "requisicaoDocumentos")
   							.setDescription("Identificador da requisição do documento")
 							.setDatabaseSchema("DOCUMENTOS")
 							.setDatabaseTable("T_REQUISICAO_DOCUMENTOS_OBS")
@@ -101,7 +101,7 @@ public class RequisicaoDocumentosObsFieldAttributes extends AbstractBeanAttribut
   /**
    * Mandatory, with up to 1000 characters.
    */
-  public static DataSetAttributeDefinition observacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RequisicaoDocumentosObs.class, "observacao")
+  public static DataSetAttributeDefinition observacao = new DataSetAttributeDefinition(RequisicaoDocumentosObs.class, "observacao")
   							.setDescription("Observações")
 							.setDatabaseSchema("DOCUMENTOS")
 							.setDatabaseTable("T_REQUISICAO_DOCUMENTOS_OBS")
@@ -114,7 +114,7 @@ public class RequisicaoDocumentosObsFieldAttributes extends AbstractBeanAttribut
    * Stored as the string "S" or "N" but presented as a boolean, with "S" as the default. Direct
    * setters accept any string.
    */
-  public static DataSetAttributeDefinition publico = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RequisicaoDocumentosObs.class, "publico")
+  public static DataSetAttributeDefinition publico = new DataSetAttributeDefinition(RequisicaoDocumentosObs.class, "publico")
   							.setDescription("Público")
 							.setDatabaseSchema("DOCUMENTOS")
 							.setDatabaseTable("T_REQUISICAO_DOCUMENTOS_OBS")
@@ -131,7 +131,7 @@ public class RequisicaoDocumentosObsFieldAttributes extends AbstractBeanAttribut
   /**
    * Unlike the others, this definition sets no description.
    */
-  public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(RequisicaoDocumentosObs.class, "registerId")
+  public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(RequisicaoDocumentosObs.class, "registerId")
 							.setDatabaseSchema("DOCUMENTOS")
 							.setDatabaseTable("T_REQUISICAO_DOCUMENTOS_OBS")
 							.setDatabaseId("REGISTER_ID")

@@ -23,7 +23,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 	 * Optional link to Cursos through CD_CURSO. Its LOV shows nameCurso and stores codeCurso. A
 	 * size of 9 admits codes of up to nine digits, for example 999999999.
 	 */
-	public static DataSetAttributeDefinition cursos = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition cursos =
 														new DataSetAttributeDefinition(TableDocumentos.class, "cursos")
 															.setDescription("Curso para o qual se destina o documento")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -39,7 +39,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		 * Mandatory key column with no default, so it must always be supplied. A size of 3 admits
 		 * codes up to 999.
 		 */
-		public static DataSetAttributeDefinition codeDocumento = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition codeDocumento =
 														new DataSetAttributeDefinition(TableDocumentos.class, "codeDocumento")
 															.setDescription("C\u00F3digo do documento")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -52,7 +52,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		 * Optional relation to TableEmolume through CD_EMOLUMENTO, so null is a valid stored
 		 * state.
 		 */
-		public static DataSetAttributeDefinition tableEmolumeByCdEmolumento = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition tableEmolumeByCdEmolumento =
 														new DataSetAttributeDefinition(TableDocumentos.class, "tableEmolumeByCdEmolumento")
 															.setDescription("C\u00F3digo do emolumento associado ao documento")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -69,7 +69,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		 * lookups in this class. It reads nameCompleto through the funcionarios property of
 		 * Funcionarios.
 		 */
-		public static DataSetAttributeDefinition funcionarios = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition funcionarios =
 														new DataSetAttributeDefinition(TableDocumentos.class, "funcionarios")
 															.setDescription("C\u00F3digo do funcion\u00E1rio respons\u00E1vel pelo pedido")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -85,7 +85,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		 * Mandatory with no default, so every document must belong to a group. A size of 2 admits
 		 * group codes up to 99.
 		 */
-		public static DataSetAttributeDefinition tableGrupoDocumentos = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition tableGrupoDocumentos =
 														new DataSetAttributeDefinition(TableDocumentos.class, "tableGrupoDocumentos")
 															.setDescription("C\u00F3digo do grupo de documentos")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -100,7 +100,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		/**
 		 * Optional link to TableInstituic, with codes of up to four digits (for example 9999).
 		 */
-		public static DataSetAttributeDefinition tableInstituic = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition tableInstituic =
 														new DataSetAttributeDefinition(TableDocumentos.class, "tableInstituic")
 															.setDescription("Institui\u00E7\u00E3o para a qual se destina o documento")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -117,7 +117,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		 * so the three letters N, D and S are distinct codes. With no default and mandatory set,
 		 * one of them must always be supplied.
 		 */
-		public static DataSetAttributeDefinition codeTipoDoc = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition codeTipoDoc =
 														new DataSetAttributeDefinition(TableDocumentos.class, "codeTipoDoc")
 															.setDescription("Tipo de documento")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -131,7 +131,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		 * Free text of up to 500 characters, holding a configuration name rather than a key into
 		 * another table.
 		 */
-		public static DataSetAttributeDefinition certificadoDigital = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition certificadoDigital =
 														new DataSetAttributeDefinition(TableDocumentos.class, "certificadoDigital")
 															.setDescription("Nome da configuração do certificado")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -145,7 +145,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		 * number in CICLO has no boolean reading. Unlike the S/N flags below, the fixed list puts
 		 * the true value first, and no default is set, so null stays a legal third state.
 		 */
-		public static DataSetAttributeDefinition ciclo = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition ciclo =
 														new DataSetAttributeDefinition(TableDocumentos.class, "ciclo")
 															.setDescription("Ciclo a aplicar na listagem de documentos a apresentar ao aluno")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -162,7 +162,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		 * Plain Long identifier with no LOV attached, so values are not checked against any lookup
 		 * here.
 		 */
-		public static DataSetAttributeDefinition configSignatureId = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition configSignatureId =
 														new DataSetAttributeDefinition(TableDocumentos.class, "configSignatureId")
 															.setDescription("Identificador da configuração de assinatura")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -171,7 +171,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 																.setMandatory(false)
 																.setMaxSize(22)
 																.setType(Long.class);
-		public static DataSetAttributeDefinition contextoTemplate = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition contextoTemplate =
 														new DataSetAttributeDefinition(TableDocumentos.class, "contextoTemplate")
 															.setDescription("Contexto da geração de documento baseado em template")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -185,7 +185,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		/**
 		 * Plain Long identifier. Size 22 is used for every such id in this class.
 		 */
-		public static DataSetAttributeDefinition documentCategoryId = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition documentCategoryId =
 														new DataSetAttributeDefinition(TableDocumentos.class, "documentCategoryId")
 															.setDescription("Identificador da categoria do repositório documental")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -198,7 +198,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		 * No maximum size is set because the value is a Date. This definition alone does not
 		 * enforce any order between this date and dateInicio.
 		 */
-		public static DataSetAttributeDefinition dateFim = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition dateFim =
 														new DataSetAttributeDefinition(TableDocumentos.class, "dateFim")
 															.setDescription("Data de fim")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -209,7 +209,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		/**
 		 * Optional, so a document may have no start date.
 		 */
-		public static DataSetAttributeDefinition dateInicio = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition dateInicio =
 														new DataSetAttributeDefinition(TableDocumentos.class, "dateInicio")
 															.setDescription("Data de início")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -222,7 +222,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		 * LOV key and description as tableEmolumeByCdEmolumento, so the two can only be told apart
 		 * by attribute name or column.
 		 */
-		public static DataSetAttributeDefinition tableEmolumeByEmolUnidVar = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition tableEmolumeByEmolUnidVar =
 														new DataSetAttributeDefinition(TableDocumentos.class, "tableEmolumeByEmolUnidVar")
 															.setDescription("Emolumento onde é obtido o valor a cobrar por unidade curricular")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -238,7 +238,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		 * A single string of up to 20 characters that holds a list of degrees. The whole list must
 		 * fit within that length.
 		 */
-		public static DataSetAttributeDefinition grausCurso = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition grausCurso =
 														new DataSetAttributeDefinition(TableDocumentos.class, "grausCurso")
 															.setDescription("Lista de graus do curso a que o documento será visível")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -251,7 +251,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		 * One of only two S/N flags that default to "S", the other being publico. Copying a flag
 		 * definition from a neighbour must keep this default, or new rows change behaviour.
 		 */
-		public static DataSetAttributeDefinition impersonateAluno = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition impersonateAluno =
 														new DataSetAttributeDefinition(TableDocumentos.class, "impersonateAluno")
 															.setDescription("Funcionário requisita documento em nome do aluno")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -268,7 +268,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		/**
 		 * A size of 2 caps the limit at 99 days.
 		 */
-		public static DataSetAttributeDefinition limiteDiasPag = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition limiteDiasPag =
 														new DataSetAttributeDefinition(TableDocumentos.class, "limiteDiasPag")
 															.setDescription("Limite de dias para pagamento")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -277,7 +277,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 																.setMandatory(false)
 																.setMaxSize(2)
 																.setType(Long.class);
-		public static DataSetAttributeDefinition modoCobrancaTxModoEntrega = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition modoCobrancaTxModoEntrega =
 														new DataSetAttributeDefinition(TableDocumentos.class, "modoCobrancaTxModoEntrega")
 															.setDescription("Modo cobrança da taxa de modo de entrega")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -291,7 +291,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		/**
 		 * Mandatory one-letter code, either O or I, defaulting to "O". The list gives "O" first.
 		 */
-		public static DataSetAttributeDefinition modoValidacaoPrevia = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition modoValidacaoPrevia =
 														new DataSetAttributeDefinition(TableDocumentos.class, "modoValidacaoPrevia")
 															.setDescription("Modo validação prévia")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -306,7 +306,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		 * Standard S/N flag: stored as the String "S" or "N", mandatory, and defaulting to "N",
 		 * i.e. false.
 		 */
-		public static DataSetAttributeDefinition obrigReqPreencherObs = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition obrigReqPreencherObs =
 														new DataSetAttributeDefinition(TableDocumentos.class, "obrigReqPreencherObs")
 															.setDescription("Obrigar requerente a preencher o campo de observações")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -323,7 +323,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		/**
 		 * Same S/N flag pattern as above, defaulting to false.
 		 */
-		public static DataSetAttributeDefinition permiteGeracaoLote = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition permiteGeracaoLote =
 														new DataSetAttributeDefinition(TableDocumentos.class, "permiteGeracaoLote")
 															.setDescription("Permite a geração do documento em lote")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -340,7 +340,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		/**
 		 * Defaults to false. valorUrgencia, further down, holds the fee value for this option.
 		 */
-		public static DataSetAttributeDefinition permiteUrgencia = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition permiteUrgencia =
 														new DataSetAttributeDefinition(TableDocumentos.class, "permiteUrgencia")
 															.setDescription("Permite a escolha de urgência")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -357,7 +357,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		/**
 		 * S/N flag defaulting to false.
 		 */
-		public static DataSetAttributeDefinition permAluReqDocLote = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition permAluReqDocLote =
 														new DataSetAttributeDefinition(TableDocumentos.class, "permAluReqDocLote")
 															.setDescription("Permite que o aluno possa requisitar um documento gerado em lote")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -374,7 +374,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		/**
 		 * Defaults to "S", so a document is public unless it is explicitly set to "N".
 		 */
-		public static DataSetAttributeDefinition publico = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition publico =
 														new DataSetAttributeDefinition(TableDocumentos.class, "publico")
 															.setDescription("Documento público")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -391,7 +391,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		/**
 		 * The only definition in this class with no description set.
 		 */
-		public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition registerId =
 														new DataSetAttributeDefinition(TableDocumentos.class, "registerId")
 																.setDatabaseSchema("DOCUMENTOS")
 																.setDatabaseTable("T_TBDOCUMENTOS")
@@ -404,7 +404,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		 * further down is the boolean one. Adding a letter here means extending the fixed list,
 		 * and the column holds a single character.
 		 */
-		public static DataSetAttributeDefinition reqCertificacao = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition reqCertificacao =
 														new DataSetAttributeDefinition(TableDocumentos.class, "reqCertificacao")
 															.setDescription("Requer certificação")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -418,7 +418,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		/**
 		 * Mandatory text of up to 240 characters, the same limit as titulo.
 		 */
-		public static DataSetAttributeDefinition resumo = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition resumo =
 														new DataSetAttributeDefinition(TableDocumentos.class, "resumo")
 															.setDescription("Resumo do documento")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -430,7 +430,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		/**
 		 * Mandatory, up to 20 characters, with no default.
 		 */
-		public static DataSetAttributeDefinition sigla = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition sigla =
 														new DataSetAttributeDefinition(TableDocumentos.class, "sigla")
 															.setDescription("Sigla do documento")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -442,7 +442,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		/**
 		 * A size of 3 caps the page number at 999.
 		 */
-		public static DataSetAttributeDefinition signaturePage = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition signaturePage =
 														new DataSetAttributeDefinition(TableDocumentos.class, "signaturePage")
 															.setDescription("Página onde vai ficar a assinatura")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -454,7 +454,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		/**
 		 * Two-character string, not a number, even though it describes a position.
 		 */
-		public static DataSetAttributeDefinition signaturePositionHorizontal = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition signaturePositionHorizontal =
 														new DataSetAttributeDefinition(TableDocumentos.class, "signaturePositionHorizontal")
 															.setDescription("Posição de assinatura para documentos Landscape")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -467,7 +467,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		 * Same two-character limit as the horizontal position. The two are chosen by page
 		 * orientation.
 		 */
-		public static DataSetAttributeDefinition signaturePositionVertical = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition signaturePositionVertical =
 														new DataSetAttributeDefinition(TableDocumentos.class, "signaturePositionVertical")
 															.setDescription("Posição de assinatura para documentos Portrait")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -479,7 +479,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		/**
 		 * S/N flag defaulting to false.
 		 */
-		public static DataSetAttributeDefinition suspActInsc = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition suspActInsc =
 														new DataSetAttributeDefinition(TableDocumentos.class, "suspActInsc")
 															.setDescription("Suspende actos de inscrição")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -496,7 +496,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		/**
 		 * Numeric id of up to 22 digits, stored as a Long.
 		 */
-		public static DataSetAttributeDefinition templateGerLote = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition templateGerLote =
 														new DataSetAttributeDefinition(TableDocumentos.class, "templateGerLote")
 															.setDescription("Identificador da template JRXML para geração automática em lote")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -508,7 +508,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		/**
 		 * A size of 4 caps the value at 9999.
 		 */
-		public static DataSetAttributeDefinition tempoExecucao = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition tempoExecucao =
 														new DataSetAttributeDefinition(TableDocumentos.class, "tempoExecucao")
 															.setDescription("Tempo de execução do documento")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -520,7 +520,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		/**
 		 * The boolean counterpart of reqCertificacao: "S" or "N", defaulting to "N".
 		 */
-		public static DataSetAttributeDefinition temCertificacao = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition temCertificacao =
 														new DataSetAttributeDefinition(TableDocumentos.class, "temCertificacao")
 															.setDescription("Documento tem certificação")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -537,7 +537,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		/**
 		 * Free text of up to 20 characters, with no LOV.
 		 */
-		public static DataSetAttributeDefinition tipoCertificacaoPessoal = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition tipoCertificacaoPessoal =
 														new DataSetAttributeDefinition(TableDocumentos.class, "tipoCertificacaoPessoal")
 															.setDescription("Tipo de certificação pessoal")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -549,7 +549,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		/**
 		 * Mandatory one-letter code from F, U or E, defaulting to "F".
 		 */
-		public static DataSetAttributeDefinition tipoCobranca = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition tipoCobranca =
 														new DataSetAttributeDefinition(TableDocumentos.class, "tipoCobranca")
 															.setDescription("Tipo de cobrança")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -563,7 +563,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		/**
 		 * Mandatory, up to 240 characters. getDescriptionField returns this attribute's name.
 		 */
-		public static DataSetAttributeDefinition titulo = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition titulo =
 														new DataSetAttributeDefinition(TableDocumentos.class, "titulo")
 															.setDescription("Título do documento")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -575,7 +575,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		/**
 		 * S/N flag defaulting to false.
 		 */
-		public static DataSetAttributeDefinition validacaoPersonalizada = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition validacaoPersonalizada =
 														new DataSetAttributeDefinition(TableDocumentos.class, "validacaoPersonalizada")
 															.setDescription("Validação pedido personalizada")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -592,7 +592,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		/**
 		 * S/N flag defaulting to false. It is kept separate from validacaoPersonalizada.
 		 */
-		public static DataSetAttributeDefinition validacaoPersonalizadaPrevia = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition validacaoPersonalizadaPrevia =
 														new DataSetAttributeDefinition(TableDocumentos.class, "validacaoPersonalizadaPrevia")
 															.setDescription("Validação pedido personalizada prévia")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -609,7 +609,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		/**
 		 * S/N flag defaulting to false.
 		 */
-		public static DataSetAttributeDefinition validarPedido = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition validarPedido =
 														new DataSetAttributeDefinition(TableDocumentos.class, "validarPedido")
 															.setDescription("Validar o pedido")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -626,7 +626,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		/**
 		 * Optional BigDecimal with a size of 12, so null is a valid stored value.
 		 */
-		public static DataSetAttributeDefinition valor = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition valor =
 														new DataSetAttributeDefinition(TableDocumentos.class, "valor")
 															.setDescription("Valor do documento (senão tiver preenchido é calculado através do emolumento)")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -639,7 +639,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		 * Monetary BigDecimal with the same size of 12 as valor. It sits alongside the
 		 * tableEmolumeByEmolUnidVar relation.
 		 */
-		public static DataSetAttributeDefinition valorUnidVar = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition valorUnidVar =
 														new DataSetAttributeDefinition(TableDocumentos.class, "valorUnidVar")
 															.setDescription("Valor a cobrar por unidade curricular")
 																.setDatabaseSchema("DOCUMENTOS")
@@ -651,7 +651,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 		/**
 		 * Optional BigDecimal with a size of 12.
 		 */
-		public static DataSetAttributeDefinition valorUrgencia = (DataSetAttributeDefinition)
+		public static DataSetAttributeDefinition valorUrgencia =
 														new DataSetAttributeDefinition(TableDocumentos.class, "valorUrgencia")
 															.setDescription("Valor de taxa de urgência")
 																.setDatabaseSchema("DOCUMENTOS")

@@ -14,7 +14,7 @@ public class TableDocumentosFuncAssinarFieldAttributes extends AbstractBeanAttri
 	/**
 	 * Código do documento
 	 */
-	public static DataSetAttributeDefinition tableDocumentos = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition tableDocumentos =
 	new DataSetAttributeDefinition(TableDocumentosFuncAssinar.class,"tableDocumentos")
 	.setDescription("Código do documento")
 	.setDatabaseSchema("DOCUMENTOS")
@@ -31,7 +31,7 @@ public class TableDocumentosFuncAssinarFieldAttributes extends AbstractBeanAttri
 	/**
 	 * Código do funcionário
 	 */
-	public static DataSetAttributeDefinition funcionarios = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition funcionarios =
 	new DataSetAttributeDefinition(TableDocumentosFuncAssinar.class,"funcionarios")
 	.setDescription("Código do funcionário")
 	.setDatabaseSchema("DOCUMENTOS")
@@ -48,7 +48,7 @@ public class TableDocumentosFuncAssinarFieldAttributes extends AbstractBeanAttri
 	/**
 	 * Identificador
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition id =
 	new DataSetAttributeDefinition(TableDocumentosFuncAssinar.class,"id")
 	.setDescription("Identificador")
 	.setDatabaseSchema("DOCUMENTOS")
@@ -61,7 +61,7 @@ public class TableDocumentosFuncAssinarFieldAttributes extends AbstractBeanAttri
 	/**
 	 * Identificador do registo
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition registerId =
 	new DataSetAttributeDefinition(TableDocumentosFuncAssinar.class,"registerId")
 	.setDatabaseSchema("DOCUMENTOS")
 	.setDatabaseTable("T_TBDOCUMENTOS_FUNC_ASSINAR")

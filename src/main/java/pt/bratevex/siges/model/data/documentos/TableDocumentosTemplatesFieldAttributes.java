@@ -23,7 +23,7 @@ public class TableDocumentosTemplatesFieldAttributes extends AbstractBeanAttribu
 	 * Stored as one character, "S" for true and "N" for false, with "S" as the default. The bean
 	 * field stays a String, so values must be those letters.
 	 */
-	public static DataSetAttributeDefinition	ativo	=	(DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition	ativo	=
 			new DataSetAttributeDefinition(TableDocumentosTemplates.class, "ativo")
 			.setDescription("Ativo")
 			.setDatabaseSchema("DOCUMENTOS")
@@ -38,7 +38,7 @@ public class TableDocumentosTemplatesFieldAttributes extends AbstractBeanAttribu
 	 * CD_DOCUMENTO holds the TableDocumentos codeDocumento, capped at 3. Value lists show that
 	 * entity's titulo.
 	 */
-	public static DataSetAttributeDefinition	tableDocumentos	=	(DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition	tableDocumentos	=
 			new DataSetAttributeDefinition(TableDocumentosTemplates.class, "tableDocumentos")
 			.setDescription("Código do documento")
 			.setDatabaseSchema("DOCUMENTOS")
@@ -48,7 +48,7 @@ public class TableDocumentosTemplatesFieldAttributes extends AbstractBeanAttribu
 			.setLovDataClassKey("codeDocumento").setLovDataClassDescription("titulo")
 			.setType(TableDocumentos.class);
 
-	public static DataSetAttributeDefinition	descricao	=	(DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition	descricao	=
 			new DataSetAttributeDefinition(TableDocumentosTemplates.class, "descricao")
 			.setDescription("Descrição")
 			.setDatabaseSchema("DOCUMENTOS")
@@ -60,7 +60,7 @@ public class TableDocumentosTemplatesFieldAttributes extends AbstractBeanAttribu
 	/**
 	 * Single primary key column. Its size of 22 matches templateId and registerId.
 	 */
-	public static DataSetAttributeDefinition	id	=	(DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition	id	=
 			new DataSetAttributeDefinition(TableDocumentosTemplates.class, "id")
 			.setDescription("Identificador")
 			.setDatabaseSchema("DOCUMENTOS")
@@ -72,7 +72,7 @@ public class TableDocumentosTemplatesFieldAttributes extends AbstractBeanAttribu
 	/**
 	 * Has no description, unlike the other attributes.
 	 */
-	public static DataSetAttributeDefinition	registerId	=	(DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition	registerId	=
 			new DataSetAttributeDefinition(TableDocumentosTemplates.class, "registerId")
 			.setDatabaseSchema("DOCUMENTOS")
 			.setDatabaseTable("T_TBDOCUMENTOS_TEMPLATES")
@@ -80,7 +80,7 @@ public class TableDocumentosTemplatesFieldAttributes extends AbstractBeanAttribu
 			.setMandatory(false).setMaxSize(22)
 			.setType(Long.class);
 
-	public static DataSetAttributeDefinition	templateId	=	(DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition	templateId	=
 			new DataSetAttributeDefinition(TableDocumentosTemplates.class, "templateId")
 			.setDescription("Identificador da template JRXML para geração automática em lote")
 			.setDatabaseSchema("DOCUMENTOS")
@@ -89,7 +89,7 @@ public class TableDocumentosTemplatesFieldAttributes extends AbstractBeanAttribu
 			.setMandatory(false).setMaxSize(22)
 			.setType(Long.class);
 
-	public static DataSetAttributeDefinition	titulo	=	(DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition	titulo	=
 			new DataSetAttributeDefinition(TableDocumentosTemplates.class, "titulo")
 			.setDescription("Título")
 			.setDatabaseSchema("DOCUMENTOS")

@@ -15,7 +15,7 @@ public class TableDocumentosTipaluFieldAttributes extends AbstractBeanAttributes
 	 * The document link is mandatory. Its list of values is keyed by codeDocumento and labelled by
 	 * titulo, on column CD_DOCUMENTO.
 	 */
-	public static DataSetAttributeDefinition tableDocumentos = (DataSetAttributeDefinition) new DataSetAttributeDefinition	(TableDocumentosTipalu.class, "tableDocumentos")
+	public static DataSetAttributeDefinition tableDocumentos = new DataSetAttributeDefinition	(TableDocumentosTipalu.class, "tableDocumentos")
 		.setDescription("Código do documento")
 		.setDatabaseSchema("DOCUMENTOS")
 		.setDatabaseTable("T_TBDOCUMENTOS_TIPALU")
@@ -33,7 +33,7 @@ public class TableDocumentosTipaluFieldAttributes extends AbstractBeanAttributes
 	 * The student-type link is mandatory. Its list of values is keyed by codeTipAlu and labelled
 	 * by descTipAlu.
 	 */
-	public static DataSetAttributeDefinition tableTipalu = (DataSetAttributeDefinition) new DataSetAttributeDefinition	(TableDocumentosTipalu.class, "tableTipalu")
+	public static DataSetAttributeDefinition tableTipalu = new DataSetAttributeDefinition	(TableDocumentosTipalu.class, "tableTipalu")
 		.setDescription("Código do tipo de aluno")
 		.setDatabaseSchema("DOCUMENTOS")
 		.setDatabaseTable("T_TBDOCUMENTOS_TIPALU")
@@ -50,7 +50,7 @@ public class TableDocumentosTipaluFieldAttributes extends AbstractBeanAttributes
 	/**
 	 * Mandatory, and the single primary key listed by the bean.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableDocumentosTipalu.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(TableDocumentosTipalu.class, "id")
 		.setDescription("Identificador da associação entre documento e tipo de aluno")
 		.setDatabaseSchema("DOCUMENTOS")
 		.setDatabaseTable("T_TBDOCUMENTOS_TIPALU")
@@ -64,7 +64,7 @@ public class TableDocumentosTipaluFieldAttributes extends AbstractBeanAttributes
 	/**
 	 * Optional and without a description.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableDocumentosTipalu.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableDocumentosTipalu.class, "registerId")
 		.setDatabaseSchema("DOCUMENTOS")
 		.setDatabaseTable("T_TBDOCUMENTOS_TIPALU")
 		.setDatabaseId("REGISTER_ID")

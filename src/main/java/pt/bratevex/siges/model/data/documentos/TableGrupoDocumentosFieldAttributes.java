@@ -18,22 +18,22 @@ public class TableGrupoDocumentosFieldAttributes extends AbstractBeanAttributesD
    * on codeFuncionario and shows the employee's full name through the funcionarios.nameCompleto
    * path.
    */
-  public static DataSetAttributeDefinition funcionarios = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+  public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(
 	  TableGrupoDocumentos.class, "funcionarios").setDescription("Código do funcionário responsável pelo pedido").setDatabaseSchema("DOCUMENTOS").setDatabaseTable(
 		  "T_TBGRUPO_DOCUMENTOS").setDatabaseId("CD_FUNCIONARIO").setMandatory(false).setMaxSize(9).setLovDataClass(
 			  Funcionarios.class).setLovDataClassKey("codeFuncionario").setLovDataClassDescription(
 				  "funcionarios.nameCompleto").setType(Funcionarios.class);
-  public static DataSetAttributeDefinition codeGrupoDocumento = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+  public static DataSetAttributeDefinition codeGrupoDocumento = new DataSetAttributeDefinition(
 	  TableGrupoDocumentos.class, "codeGrupoDocumento").setDescription("Código do grupo de documentos").setDatabaseSchema("DOCUMENTOS").setDatabaseTable(
 		  "T_TBGRUPO_DOCUMENTOS").setDatabaseId("CD_GRUPO_DOCUMENTO").setMandatory(true).setMaxSize(2).setType(Long.class);
-  public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableGrupoDocumentos.class,
+  public static DataSetAttributeDefinition descricao = new DataSetAttributeDefinition(TableGrupoDocumentos.class,
 	  "descricao").setDescription("Descrição do grupo de documentos").setDatabaseSchema("DOCUMENTOS").setDatabaseTable(
 		  "T_TBGRUPO_DOCUMENTOS").setDatabaseId("DESCRICAO").setMandatory(true).setMaxSize(240).setType(String.class);
-  public static DataSetAttributeDefinition documentCategoryId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+  public static DataSetAttributeDefinition documentCategoryId = new DataSetAttributeDefinition(
 	  TableGrupoDocumentos.class, "documentCategoryId").setDescription("Identificador da categoria do repositório documental").setDatabaseSchema(
 		  "DOCUMENTOS").setDatabaseTable("T_TBGRUPO_DOCUMENTOS").setDatabaseId("DOCUMENT_CATEGORY_ID").setMandatory(false).setMaxSize(
 			  22).setType(Long.class);
-  public static DataSetAttributeDefinition limiteDiasPag = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+  public static DataSetAttributeDefinition limiteDiasPag = new DataSetAttributeDefinition(
 	  TableGrupoDocumentos.class, "limiteDiasPag").setDescription("Limite de dias para pagamento").setDatabaseSchema("DOCUMENTOS").setDatabaseTable(
 		  "T_TBGRUPO_DOCUMENTOS").setDatabaseId("LIMITE_DIAS_PAG").setMandatory(false).setMaxSize(2).setType(Long.class);
   /**
@@ -41,7 +41,7 @@ public class TableGrupoDocumentosFieldAttributes extends AbstractBeanAttributesD
    * the fixed list allows only those two values. New rows default to "S", so a group is public
    * unless set otherwise.
    */
-  public static DataSetAttributeDefinition publico = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+  public static DataSetAttributeDefinition publico = new DataSetAttributeDefinition(
 	  TableGrupoDocumentos.class, "publico").setDescription("Grupo público").setDatabaseSchema("DOCUMENTOS").setDatabaseTable(
 		  "T_TBGRUPO_DOCUMENTOS").setDatabaseId("PUBLICO").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue(
 			  "N").setBooleanTrueValue("S").setDefaultValue("S").setLovFixedList(
@@ -49,16 +49,16 @@ public class TableGrupoDocumentosFieldAttributes extends AbstractBeanAttributesD
   /**
    * The only attribute here with no description set.
    */
-  public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+  public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(
 	  TableGrupoDocumentos.class, "registerId").setDatabaseSchema("DOCUMENTOS").setDatabaseTable("T_TBGRUPO_DOCUMENTOS").setDatabaseId(
 		  "REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
-  public static DataSetAttributeDefinition resumo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableGrupoDocumentos.class,
+  public static DataSetAttributeDefinition resumo = new DataSetAttributeDefinition(TableGrupoDocumentos.class,
 	  "resumo").setDescription("Resumo do grupo de documentos").setDatabaseSchema("DOCUMENTOS").setDatabaseTable(
 		  "T_TBGRUPO_DOCUMENTOS").setDatabaseId("RESUMO").setMandatory(true).setMaxSize(240).setType(String.class);
-  public static DataSetAttributeDefinition sigla = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableGrupoDocumentos.class,
+  public static DataSetAttributeDefinition sigla = new DataSetAttributeDefinition(TableGrupoDocumentos.class,
 	  "sigla").setDescription("Sigla do grupo de documentos").setDatabaseSchema("DOCUMENTOS").setDatabaseTable(
 		  "T_TBGRUPO_DOCUMENTOS").setDatabaseId("SIGLA").setMandatory(true).setMaxSize(20).setType(String.class);
-  public static DataSetAttributeDefinition tempoExecucao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+  public static DataSetAttributeDefinition tempoExecucao = new DataSetAttributeDefinition(
 	  TableGrupoDocumentos.class, "tempoExecucao").setDescription("Tempo de execução do documento").setDatabaseSchema("DOCUMENTOS").setDatabaseTable(
 		  "T_TBGRUPO_DOCUMENTOS").setDatabaseId("TEMPO_EXECUCAO").setMandatory(false).setMaxSize(4).setType(Long.class);
 

@@ -21,7 +21,7 @@ public class TableModoEntregaFieldAttributes
      * this class is, even though the type is Long. A new record therefore starts with no
      * surcharge.
      */
-    public static DataSetAttributeDefinition    acrescimo                  = ( DataSetAttributeDefinition ) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition    acrescimo                  = new DataSetAttributeDefinition(
                                                                                                                TableModoEntrega.class,
                                                                                                                "acrescimo" )
                                                                                                                .setDescription( "Acréscimo do modo de pagamento" )
@@ -36,7 +36,7 @@ public class TableModoEntregaFieldAttributes
      * Mandatory Long with max size 2 and no default, so a value must always be supplied before
      * saving.
      */
-    public static DataSetAttributeDefinition    codeModoEntrega            = ( DataSetAttributeDefinition ) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition    codeModoEntrega            = new DataSetAttributeDefinition(
                                                                                                                TableModoEntrega.class,
                                                                                                                "codeModoEntrega" )
                                                                                                                .setDescription( "Código do modo de entrega" )
@@ -52,7 +52,7 @@ public class TableModoEntregaFieldAttributes
      * and display its descricao. The key and description names must stay in step with the property
      * names of TableSituacaoRequisicao. Not mandatory, so the property may be null.
      */
-    public static DataSetAttributeDefinition    tableSituacaoRequisicao    = ( DataSetAttributeDefinition ) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition    tableSituacaoRequisicao    = new DataSetAttributeDefinition(
                                                                                                                TableModoEntrega.class,
                                                                                                                "tableSituacaoRequisicao" )
                                                                                                                .setDescription( "Código da situação que define a finalização do modo de entrega" )
@@ -68,7 +68,7 @@ public class TableModoEntregaFieldAttributes
     /**
      * Same shape as acrescimo: mandatory Long, max size 3, default "0".
      */
-    public static DataSetAttributeDefinition    desconto                   = ( DataSetAttributeDefinition ) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition    desconto                   = new DataSetAttributeDefinition(
                                                                                                                TableModoEntrega.class,
                                                                                                                "desconto" )
                                                                                                                .setDescription( "Desconto do modo de pagamento" )
@@ -83,7 +83,7 @@ public class TableModoEntregaFieldAttributes
      * Mandatory free text of at most 240 characters. It is the field named by getDescriptionField,
      * so it serves as the readable label for this bean.
      */
-    public static DataSetAttributeDefinition    descricao                  = ( DataSetAttributeDefinition ) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition    descricao                  = new DataSetAttributeDefinition(
                                                                                                                TableModoEntrega.class,
                                                                                                                "descricao" )
                                                                                                                .setDescription( "Descrição do modo de entrega" )
@@ -98,7 +98,7 @@ public class TableModoEntregaFieldAttributes
      * default "N" and the fixed list "N", "S" must agree with the true and false values. If one of
      * these changes and the others do not, stored values will fall outside the offered choices.
      */
-    public static DataSetAttributeDefinition    dispUploadDoc              = ( DataSetAttributeDefinition ) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition    dispUploadDoc              = new DataSetAttributeDefinition(
                                                                                                                TableModoEntrega.class,
                                                                                                                "dispUploadDoc" )
                                                                                                                .setDescription( "Dispensa upload do documento digital" )
@@ -118,7 +118,7 @@ public class TableModoEntregaFieldAttributes
      * Same S/N boolean pattern as dispUploadDoc, with default "N", so a new record is not offered
      * by email.
      */
-    public static DataSetAttributeDefinition    dispViaEmail               = ( DataSetAttributeDefinition ) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition    dispViaEmail               = new DataSetAttributeDefinition(
                                                                                                                TableModoEntrega.class,
                                                                                                                "dispViaEmail" )
                                                                                                                .setDescription( "Permite disponibilizar o documento via email" )
@@ -137,7 +137,7 @@ public class TableModoEntregaFieldAttributes
     /**
      * Same S/N boolean pattern, with default "N".
      */
-    public static DataSetAttributeDefinition    entregaPapel               = ( DataSetAttributeDefinition ) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition    entregaPapel               = new DataSetAttributeDefinition(
                                                                                                                TableModoEntrega.class,
                                                                                                                "entregaPapel" )
                                                                                                                .setDescription( "Formato de entrega em papel" )
@@ -158,7 +158,7 @@ public class TableModoEntregaFieldAttributes
      * keys on the related bean's "id" property, matching the ID_TAXA_MODO_ENTREGA column. That
      * property name must stay in step with TableTaxaModoEntrega.
      */
-    public static DataSetAttributeDefinition    tableTaxaModoEntrega       = ( DataSetAttributeDefinition ) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition    tableTaxaModoEntrega       = new DataSetAttributeDefinition(
                                                                                                                TableModoEntrega.class,
                                                                                                                "tableTaxaModoEntrega" )
                                                                                                                .setDescription( "Código da taxa de modo de entrega" )
@@ -174,7 +174,7 @@ public class TableModoEntregaFieldAttributes
     /**
      * The only entry without a description. It is optional, with max size 22.
      */
-    public static DataSetAttributeDefinition    registerId                 = ( DataSetAttributeDefinition ) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition    registerId                 = new DataSetAttributeDefinition(
                                                                                                                TableModoEntrega.class,
                                                                                                                "registerId" )
                                                                                                                .setDatabaseSchema( "DOCUMENTOS" )
@@ -187,7 +187,7 @@ public class TableModoEntregaFieldAttributes
      * Mandatory text of at most 240 characters, with no default, so it must be filled in before
      * saving.
      */
-    public static DataSetAttributeDefinition    resumo                     = ( DataSetAttributeDefinition ) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition    resumo                     = new DataSetAttributeDefinition(
                                                                                                                TableModoEntrega.class,
                                                                                                                "resumo" )
                                                                                                                .setDescription( "Resumo do modo de entrega" )
@@ -200,7 +200,7 @@ public class TableModoEntregaFieldAttributes
     /**
      * Mandatory text of at most 20 characters, with no default.
      */
-    public static DataSetAttributeDefinition    sigla                      = ( DataSetAttributeDefinition ) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition    sigla                      = new DataSetAttributeDefinition(
                                                                                                                TableModoEntrega.class,
                                                                                                                "sigla" )
                                                                                                                .setDescription( "Sigla do modo de entrega" )
@@ -213,7 +213,7 @@ public class TableModoEntregaFieldAttributes
     /**
      * Number of days, optional, max size 2. A null value means no time is recorded, not zero days.
      */
-    public static DataSetAttributeDefinition    tempoEntrega               = ( DataSetAttributeDefinition ) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition    tempoEntrega               = new DataSetAttributeDefinition(
                                                                                                                TableModoEntrega.class,
                                                                                                                "tempoEntrega" )
                                                                                                                .setDescription( "Tempo de entrega (dias)" )

@@ -16,7 +16,7 @@ public class TablePeriodosValidadeFieldAttributes
      * Primary key column. It is mandatory, max size 3, with no default, so a value must be
      * supplied.
      */
-    public static DataSetAttributeDefinition    codePeriodoValidade = ( DataSetAttributeDefinition ) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition    codePeriodoValidade = new DataSetAttributeDefinition(
                                                                                                         TablePeriodosValidade.class,
                                                                                                         "codePeriodoValidade" )
                                                                                                         .setDescription( "Código do período de validade" )
@@ -30,7 +30,7 @@ public class TablePeriodosValidadeFieldAttributes
      * Mandatory, so a placeholder text is set as the default. A new record therefore never starts
      * with an empty description.
      */
-    public static DataSetAttributeDefinition    descricao           = ( DataSetAttributeDefinition ) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition    descricao           = new DataSetAttributeDefinition(
                                                                                                         TablePeriodosValidade.class,
                                                                                                         "descricao" )
                                                                                                         .setDescription( "Descrição" )
@@ -44,7 +44,7 @@ public class TablePeriodosValidadeFieldAttributes
     /**
      * Optional, max size 22, and the only entry without a description.
      */
-    public static DataSetAttributeDefinition    registerId          = ( DataSetAttributeDefinition ) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition    registerId          = new DataSetAttributeDefinition(
                                                                                                         TablePeriodosValidade.class,
                                                                                                         "registerId" )
                                                                                                         .setDatabaseSchema( "DOCUMENTOS" )
@@ -56,7 +56,7 @@ public class TablePeriodosValidadeFieldAttributes
     /**
      * Mandatory, max size 4. The default "1" is given as a string although the type is Long.
      */
-    public static DataSetAttributeDefinition    totalDias           = ( DataSetAttributeDefinition ) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition    totalDias           = new DataSetAttributeDefinition(
                                                                                                         TablePeriodosValidade.class,
                                                                                                         "totalDias" )
                                                                                                         .setDescription( "Total de dias" )

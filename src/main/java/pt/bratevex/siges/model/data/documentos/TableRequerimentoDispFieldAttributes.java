@@ -17,34 +17,34 @@ public class TableRequerimentoDispFieldAttributes extends AbstractBeanAttributes
      * Optional link to a course. The lookup uses codeCurso as key and nameCurso as the label
      * shown.
      */
-    public static DataSetAttributeDefinition	cursos	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRequerimentoDisp.class,"cursos").setDescription("Código do curso").setDatabaseSchema("DOCUMENTOS").setDatabaseTable("T_TBREQUERIMENTO_DISP").setDatabaseId("CD_CURSO").setMandatory(false).setMaxSize(9).setLovDataClass(Cursos.class).setLovDataClassKey("codeCurso").setLovDataClassDescription("nameCurso").setType(Cursos.class);
+    public static DataSetAttributeDefinition	cursos	= new DataSetAttributeDefinition(TableRequerimentoDisp.class,"cursos").setDescription("Código do curso").setDatabaseSchema("DOCUMENTOS").setDatabaseTable("T_TBREQUERIMENTO_DISP").setDatabaseId("CD_CURSO").setMandatory(false).setMaxSize(9).setLovDataClass(Cursos.class).setLovDataClassKey("codeCurso").setLovDataClassDescription("nameCurso").setType(Cursos.class);
     /**
      * The lookup uses codeLectivo as both key and label, so users see the raw code.
      */
-    public static DataSetAttributeDefinition	tableLectivo	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRequerimentoDisp.class,"tableLectivo").setDescription("Ano lectivo").setDatabaseSchema("DOCUMENTOS").setDatabaseTable("T_TBREQUERIMENTO_DISP").setDatabaseId("CD_LECTIVO").setMandatory(false).setMaxSize(7).setLovDataClass(TableLectivo.class).setLovDataClassKey("codeLectivo").setLovDataClassDescription("codeLectivo").setType(TableLectivo.class);
+    public static DataSetAttributeDefinition	tableLectivo	= new DataSetAttributeDefinition(TableRequerimentoDisp.class,"tableLectivo").setDescription("Ano lectivo").setDatabaseSchema("DOCUMENTOS").setDatabaseTable("T_TBREQUERIMENTO_DISP").setDatabaseId("CD_LECTIVO").setMandatory(false).setMaxSize(7).setLovDataClass(TableLectivo.class).setLovDataClassKey("codeLectivo").setLovDataClassDescription("codeLectivo").setType(TableLectivo.class);
     /**
      * Mandatory, unlike curso and lectivo, so every row belongs to a requerimento.
      */
-    public static DataSetAttributeDefinition	tableRequerimento	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRequerimentoDisp.class,"tableRequerimento").setDescription("Código do requerimento").setDatabaseSchema("DOCUMENTOS").setDatabaseTable("T_TBREQUERIMENTO_DISP").setDatabaseId("CD_REQUERIMENTO").setMandatory(true).setMaxSize(3).setLovDataClass(TableRequerimento.class).setLovDataClassKey("codeRequerimento").setLovDataClassDescription("descRequerimento").setType(TableRequerimento.class);
-    public static DataSetAttributeDefinition	dateFim	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRequerimentoDisp.class,"dateFim").setDescription("Data fim").setDatabaseSchema("DOCUMENTOS").setDatabaseTable("T_TBREQUERIMENTO_DISP").setDatabaseId("DT_FIM").setMandatory(true).setType(Date.class);
+    public static DataSetAttributeDefinition	tableRequerimento	= new DataSetAttributeDefinition(TableRequerimentoDisp.class,"tableRequerimento").setDescription("Código do requerimento").setDatabaseSchema("DOCUMENTOS").setDatabaseTable("T_TBREQUERIMENTO_DISP").setDatabaseId("CD_REQUERIMENTO").setMandatory(true).setMaxSize(3).setLovDataClass(TableRequerimento.class).setLovDataClassKey("codeRequerimento").setLovDataClassDescription("descRequerimento").setType(TableRequerimento.class);
+    public static DataSetAttributeDefinition	dateFim	= new DataSetAttributeDefinition(TableRequerimentoDisp.class,"dateFim").setDescription("Data fim").setDatabaseSchema("DOCUMENTOS").setDatabaseTable("T_TBREQUERIMENTO_DISP").setDatabaseId("DT_FIM").setMandatory(true).setType(Date.class);
     /**
      * Both dates are mandatory. Nothing here checks that dateInicio falls before dateFim.
      */
-    public static DataSetAttributeDefinition	dateInicio	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRequerimentoDisp.class,"dateInicio").setDescription("Data início").setDatabaseSchema("DOCUMENTOS").setDatabaseTable("T_TBREQUERIMENTO_DISP").setDatabaseId("DT_INICIO").setMandatory(true).setType(Date.class);
+    public static DataSetAttributeDefinition	dateInicio	= new DataSetAttributeDefinition(TableRequerimentoDisp.class,"dateInicio").setDescription("Data início").setDatabaseSchema("DOCUMENTOS").setDatabaseTable("T_TBREQUERIMENTO_DISP").setDatabaseId("DT_INICIO").setMandatory(true).setType(Date.class);
     /**
      * Primary key column of T_TBREQUERIMENTO_DISP, mandatory with max size 22.
      */
-    public static DataSetAttributeDefinition	idReqtoDisp	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRequerimentoDisp.class,"idReqtoDisp").setDescription("Identificador da disponibilidade do requerimento").setDatabaseSchema("DOCUMENTOS").setDatabaseTable("T_TBREQUERIMENTO_DISP").setDatabaseId("ID_REQTO_DISP").setMandatory(true).setMaxSize(22).setType(Long.class);
-    public static DataSetAttributeDefinition	minEctsAprov	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRequerimentoDisp.class,"minEctsAprov").setDescription("Mínimo de ECTS aprovados").setDatabaseSchema("DOCUMENTOS").setDatabaseTable("T_TBREQUERIMENTO_DISP").setDatabaseId("MIN_ECTS_APROV").setMandatory(false).setMaxSize(7).setType(BigDecimal.class);
+    public static DataSetAttributeDefinition	idReqtoDisp	= new DataSetAttributeDefinition(TableRequerimentoDisp.class,"idReqtoDisp").setDescription("Identificador da disponibilidade do requerimento").setDatabaseSchema("DOCUMENTOS").setDatabaseTable("T_TBREQUERIMENTO_DISP").setDatabaseId("ID_REQTO_DISP").setMandatory(true).setMaxSize(22).setType(Long.class);
+    public static DataSetAttributeDefinition	minEctsAprov	= new DataSetAttributeDefinition(TableRequerimentoDisp.class,"minEctsAprov").setDescription("Mínimo de ECTS aprovados").setDatabaseSchema("DOCUMENTOS").setDatabaseTable("T_TBREQUERIMENTO_DISP").setDatabaseId("MIN_ECTS_APROV").setMandatory(false).setMaxSize(7).setType(BigDecimal.class);
     /**
      * Single-character code limited to the fixed list A, D, F or C, which is consistent with max
      * size 1.
      */
-    public static DataSetAttributeDefinition	perfil	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRequerimentoDisp.class,"perfil").setDescription("Perfil").setDatabaseSchema("DOCUMENTOS").setDatabaseTable("T_TBREQUERIMENTO_DISP").setDatabaseId("PERFIL").setMandatory(true).setMaxSize(1).setLovFixedList(Arrays.asList("A", "D", "F", "C")).setType(String.class);
+    public static DataSetAttributeDefinition	perfil	= new DataSetAttributeDefinition(TableRequerimentoDisp.class,"perfil").setDescription("Perfil").setDatabaseSchema("DOCUMENTOS").setDatabaseTable("T_TBREQUERIMENTO_DISP").setDatabaseId("PERFIL").setMandatory(true).setMaxSize(1).setLovFixedList(Arrays.asList("A", "D", "F", "C")).setType(String.class);
     /**
      * The only definition without a description.
      */
-    public static DataSetAttributeDefinition	registerId	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRequerimentoDisp.class,"registerId").setDatabaseSchema("DOCUMENTOS").setDatabaseTable("T_TBREQUERIMENTO_DISP").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
+    public static DataSetAttributeDefinition	registerId	= new DataSetAttributeDefinition(TableRequerimentoDisp.class,"registerId").setDatabaseSchema("DOCUMENTOS").setDatabaseTable("T_TBREQUERIMENTO_DISP").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 
     /**
      * perfil is the attribute shown as this entity's description.

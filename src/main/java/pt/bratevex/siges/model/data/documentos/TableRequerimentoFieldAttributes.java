@@ -23,7 +23,7 @@ public class TableRequerimentoFieldAttributes extends AbstractBeanAttributesDefi
 	 * those two values, and new rows default to "S". The boolean values and the fixed list must
 	 * change together.
 	 */
-	public static DataSetAttributeDefinition	activo							= (DataSetAttributeDefinition)	new DataSetAttributeDefinition(TableRequerimento.class,"activo")			
+	public static DataSetAttributeDefinition	activo							= new DataSetAttributeDefinition(TableRequerimento.class,"activo")			
 		.setDescription("Activo")										   
 		.setDatabaseSchema("DOCUMENTOS")									   
 		.setDatabaseTable("T_TBREQUERIMENTO")								   
@@ -40,7 +40,7 @@ public class TableRequerimentoFieldAttributes extends AbstractBeanAttributesDefi
 	 * Optional reference to TableEmolume. The list of values keys on codeEmolume and shows
 	 * descEmolume, so both property names must exist on TableEmolume.
 	 */
-	public static DataSetAttributeDefinition	tableEmolume					= (DataSetAttributeDefinition)	new DataSetAttributeDefinition(TableRequerimento.class,"tableEmolume")		
+	public static DataSetAttributeDefinition	tableEmolume					= new DataSetAttributeDefinition(TableRequerimento.class,"tableEmolume")		
 		.setDescription("Código do emolumento associado ao requerimento")	   
 		.setDatabaseSchema("DOCUMENTOS")									   
 		.setDatabaseTable("T_TBREQUERIMENTO")								   
@@ -55,7 +55,7 @@ public class TableRequerimentoFieldAttributes extends AbstractBeanAttributesDefi
 	 * The list description is the dotted path funcionarios.nameCompleto, not a single property, so
 	 * both segments must stay valid names.
 	 */
-	public static DataSetAttributeDefinition	funcionarios					= (DataSetAttributeDefinition)	new DataSetAttributeDefinition(TableRequerimento.class,"funcionarios")		
+	public static DataSetAttributeDefinition	funcionarios					= new DataSetAttributeDefinition(TableRequerimento.class,"funcionarios")		
 		.setDescription("Código do funcionário responsável pelo requerimento")
 		.setDatabaseSchema("DOCUMENTOS")									   
 		.setDatabaseTable("T_TBREQUERIMENTO")								   
@@ -66,7 +66,7 @@ public class TableRequerimentoFieldAttributes extends AbstractBeanAttributesDefi
 		.setLovDataClassKey("codeFuncionario")								   
 		.setLovDataClassDescription("funcionarios.nameCompleto")				   
 		.setType(Funcionarios.class); 
-	public static DataSetAttributeDefinition	tableInstituic					= (DataSetAttributeDefinition)	new DataSetAttributeDefinition(TableRequerimento.class,"tableInstituic")		
+	public static DataSetAttributeDefinition	tableInstituic					= new DataSetAttributeDefinition(TableRequerimento.class,"tableInstituic")		
 		.setDescription("Código da instituição")							   
 		.setDatabaseSchema("DOCUMENTOS")									   
 		.setDatabaseTable("T_TBREQUERIMENTO")								   
@@ -82,7 +82,7 @@ public class TableRequerimentoFieldAttributes extends AbstractBeanAttributesDefi
 	 * TableRequerimentoFuncFieldAttributes gives its reference to this key the same size, so the
 	 * two must change together.
 	 */
-	public static DataSetAttributeDefinition	codeRequerimento				= (DataSetAttributeDefinition)	new DataSetAttributeDefinition(TableRequerimento.class,"codeRequerimento")	
+	public static DataSetAttributeDefinition	codeRequerimento				= new DataSetAttributeDefinition(TableRequerimento.class,"codeRequerimento")	
 		.setDescription("Código do requerimento")							   
 		.setDatabaseSchema("DOCUMENTOS")									   
 		.setDatabaseTable("T_TBREQUERIMENTO")								   
@@ -90,7 +90,7 @@ public class TableRequerimentoFieldAttributes extends AbstractBeanAttributesDefi
 		.setMandatory(true)												   
 		.setMaxSize(3)														   
 		.setType(Long.class); 
-	public static DataSetAttributeDefinition	descRequerimento				= (DataSetAttributeDefinition)	new DataSetAttributeDefinition(TableRequerimento.class,"descRequerimento")	
+	public static DataSetAttributeDefinition	descRequerimento				= new DataSetAttributeDefinition(TableRequerimento.class,"descRequerimento")	
 		.setDescription("Descrição do requerimento")						   
 		.setDatabaseSchema("DOCUMENTOS")									   
 		.setDatabaseTable("T_TBREQUERIMENTO")								   
@@ -98,7 +98,7 @@ public class TableRequerimentoFieldAttributes extends AbstractBeanAttributesDefi
 		.setMandatory(true)												   
 		.setMaxSize(240)													   
 		.setType(String.class); 
-	public static DataSetAttributeDefinition	idTemplate						= (DataSetAttributeDefinition)	new DataSetAttributeDefinition(TableRequerimento.class,"idTemplate")		
+	public static DataSetAttributeDefinition	idTemplate						= new DataSetAttributeDefinition(TableRequerimento.class,"idTemplate")		
 		.setDescription("Identificador do documento template")				   
 		.setDatabaseSchema("DOCUMENTOS")									   
 		.setDatabaseTable("T_TBREQUERIMENTO")								   
@@ -106,7 +106,7 @@ public class TableRequerimentoFieldAttributes extends AbstractBeanAttributesDefi
 		.setMandatory(false)												   
 		.setMaxSize(22)														   
 		.setType(Long.class); 
-	public static DataSetAttributeDefinition	instrucoes						= (DataSetAttributeDefinition)	new DataSetAttributeDefinition(TableRequerimento.class,"instrucoes")		
+	public static DataSetAttributeDefinition	instrucoes						= new DataSetAttributeDefinition(TableRequerimento.class,"instrucoes")		
 		.setDatabaseSchema("DOCUMENTOS")									   
 		.setDatabaseTable("T_TBREQUERIMENTO")								   
 		.setDatabaseId("INSTRUCOES")										   
@@ -116,7 +116,7 @@ public class TableRequerimentoFieldAttributes extends AbstractBeanAttributesDefi
 	/**
 	 * Two digits, so the payment limit holds at most 99 days.
 	 */
-	public static DataSetAttributeDefinition	limiteDiasPag					= (DataSetAttributeDefinition)	new DataSetAttributeDefinition(TableRequerimento.class,"limiteDiasPag")		
+	public static DataSetAttributeDefinition	limiteDiasPag					= new DataSetAttributeDefinition(TableRequerimento.class,"limiteDiasPag")		
 		.setDescription("Limite de dias para pagamento")					   
 		.setDatabaseSchema("DOCUMENTOS")									   
 		.setDatabaseTable("T_TBREQUERIMENTO")								   
@@ -124,14 +124,14 @@ public class TableRequerimentoFieldAttributes extends AbstractBeanAttributesDefi
 		.setMandatory(false)												   
 		.setMaxSize(2)														   
 		.setType(Long.class); 
-	public static DataSetAttributeDefinition	registerId						= (DataSetAttributeDefinition)	new DataSetAttributeDefinition(TableRequerimento.class,"registerId")		
+	public static DataSetAttributeDefinition	registerId						= new DataSetAttributeDefinition(TableRequerimento.class,"registerId")		
 		.setDatabaseSchema("DOCUMENTOS")									   
 		.setDatabaseTable("T_TBREQUERIMENTO")								   
 		.setDatabaseId("REGISTER_ID")										   
 		.setMandatory(false)												   
 		.setMaxSize(22)														   
 		.setType(Long.class); 
-	public static DataSetAttributeDefinition	resumo							= (DataSetAttributeDefinition)	new DataSetAttributeDefinition(TableRequerimento.class,"resumo")			
+	public static DataSetAttributeDefinition	resumo							= new DataSetAttributeDefinition(TableRequerimento.class,"resumo")			
 		.setDescription("Resumo explicativo do requerimento")				   
 		.setDatabaseSchema("DOCUMENTOS")									   
 		.setDatabaseTable("T_TBREQUERIMENTO")								   
@@ -142,7 +142,7 @@ public class TableRequerimentoFieldAttributes extends AbstractBeanAttributesDefi
 	/**
 	 * Same S/N encoding as activo, but new rows default to "N", that is false.
 	 */
-	public static DataSetAttributeDefinition	suspActInsc						= (DataSetAttributeDefinition)	new DataSetAttributeDefinition(TableRequerimento.class,"suspActInsc")		
+	public static DataSetAttributeDefinition	suspActInsc						= new DataSetAttributeDefinition(TableRequerimento.class,"suspActInsc")		
 		.setDescription("Suspende actos de inscrição")						   
 		.setDatabaseSchema("DOCUMENTOS")									   
 		.setDatabaseTable("T_TBREQUERIMENTO")								   
@@ -155,7 +155,7 @@ public class TableRequerimentoFieldAttributes extends AbstractBeanAttributesDefi
 		.setDefaultValue("N")												   
 		.setLovFixedList(Arrays.asList(new String[]{"N","S"}))				   
 		.setType(String.class); 
-	public static DataSetAttributeDefinition	valor							= (DataSetAttributeDefinition)	new DataSetAttributeDefinition(TableRequerimento.class,"valor")			
+	public static DataSetAttributeDefinition	valor							= new DataSetAttributeDefinition(TableRequerimento.class,"valor")			
 		.setDescription("Valor do requerimento (se não estiver preenchido é calculado através do emolumento)")
 		.setDatabaseSchema("DOCUMENTOS")									   
 		.setDatabaseTable("T_TBREQUERIMENTO")								   
@@ -163,7 +163,7 @@ public class TableRequerimentoFieldAttributes extends AbstractBeanAttributesDefi
 		.setMandatory(false)												   
 		.setMaxSize(12)													   
 		.setType(BigDecimal.class); 
-	public static DataSetAttributeDefinition	workflowId						= (DataSetAttributeDefinition)	new DataSetAttributeDefinition(TableRequerimento.class,"workflowId")		
+	public static DataSetAttributeDefinition	workflowId						= new DataSetAttributeDefinition(TableRequerimento.class,"workflowId")		
 		.setDescription("Identificador do workflow")						   
 		.setDatabaseSchema("DOCUMENTOS")									   
 		.setDatabaseTable("T_TBREQUERIMENTO")								   

@@ -16,7 +16,7 @@ public class TableRequerimentoFuncFieldAttributes extends AbstractBeanAttributes
 	 * Same 9-digit size and list setup as the funcionarios attribute of TableRequerimento, but
 	 * mandatory here.
 	 */
-	public static DataSetAttributeDefinition	funcionarios					= (DataSetAttributeDefinition)	new DataSetAttributeDefinition(TableRequerimentoFunc.class,"funcionarios")		
+	public static DataSetAttributeDefinition	funcionarios					= new DataSetAttributeDefinition(TableRequerimentoFunc.class,"funcionarios")		
 		.setDescription("Código do funcionário")							   
 		.setDatabaseSchema("DOCUMENTOS")									   
 		.setDatabaseTable("T_TBREQUERIMENTO_FUNC")							   
@@ -31,7 +31,7 @@ public class TableRequerimentoFuncFieldAttributes extends AbstractBeanAttributes
 	 * Mandatory reference keyed on codeRequerimento. Its size of 3 matches codeRequerimento in
 	 * TableRequerimentoFieldAttributes and must stay in step with it.
 	 */
-	public static DataSetAttributeDefinition	tableRequerimento				= (DataSetAttributeDefinition)	new DataSetAttributeDefinition(TableRequerimentoFunc.class,"tableRequerimento")
+	public static DataSetAttributeDefinition	tableRequerimento				= new DataSetAttributeDefinition(TableRequerimentoFunc.class,"tableRequerimento")
 		.setDescription("Código do requerimento")							   
 		.setDatabaseSchema("DOCUMENTOS")									   
 		.setDatabaseTable("T_TBREQUERIMENTO_FUNC")							   
@@ -42,7 +42,7 @@ public class TableRequerimentoFuncFieldAttributes extends AbstractBeanAttributes
 		.setLovDataClassKey("codeRequerimento")								   
 		.setLovDataClassDescription("descRequerimento")						   
 		.setType(TableRequerimento.class); 
-	public static DataSetAttributeDefinition	id								= (DataSetAttributeDefinition)	new DataSetAttributeDefinition(TableRequerimentoFunc.class,"id")			
+	public static DataSetAttributeDefinition	id								= new DataSetAttributeDefinition(TableRequerimentoFunc.class,"id")			
 		.setDescription("Identificador da associação do funcionário ao requerimento")
 		.setDatabaseSchema("DOCUMENTOS")									   
 		.setDatabaseTable("T_TBREQUERIMENTO_FUNC")							   
@@ -50,7 +50,7 @@ public class TableRequerimentoFuncFieldAttributes extends AbstractBeanAttributes
 		.setMandatory(true)												   
 		.setMaxSize(22)													   
 		.setType(Long.class); 
-	public static DataSetAttributeDefinition	registerId						= (DataSetAttributeDefinition)	new DataSetAttributeDefinition(TableRequerimentoFunc.class,"registerId")	
+	public static DataSetAttributeDefinition	registerId						= new DataSetAttributeDefinition(TableRequerimentoFunc.class,"registerId")	
 		.setDatabaseSchema("DOCUMENTOS")									   
 		.setDatabaseTable("T_TBREQUERIMENTO_FUNC")							   
 		.setDatabaseId("REGISTER_ID")										   

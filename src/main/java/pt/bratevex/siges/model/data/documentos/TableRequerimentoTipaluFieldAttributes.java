@@ -12,7 +12,7 @@ public class TableRequerimentoTipaluFieldAttributes extends AbstractBeanAttribut
  	 * The LOV key codeTipAlu is the same key that getTableTipaluId() and getAttributeAsString()
  	 * read from the related object.
  	 */
- 	public static DataSetAttributeDefinition tableTipalu = (DataSetAttributeDefinition)(new DataSetAttributeDefinition(TableRequerimentoTipalu.class, "tableTipalu") 
+ 	public static DataSetAttributeDefinition tableTipalu = (new DataSetAttributeDefinition(TableRequerimentoTipalu.class, "tableTipalu") 
 						.setDescription("Código do tipo de aluno")
 						.setDatabaseSchema("DOCUMENTOS")
 						.setDatabaseTable("T_TBREQUERIMENTO_TIPALU")
@@ -28,7 +28,7 @@ public class TableRequerimentoTipaluFieldAttributes extends AbstractBeanAttribut
  	/**
  	 * Values come from the related object's idReqtoDisp, and "perfil" is shown as the LOV label.
  	 */
- 	public static DataSetAttributeDefinition tableRequerimentoDisp = (DataSetAttributeDefinition)(new DataSetAttributeDefinition(TableRequerimentoTipalu.class, "tableRequerimentoDisp") 
+ 	public static DataSetAttributeDefinition tableRequerimentoDisp = (new DataSetAttributeDefinition(TableRequerimentoTipalu.class, "tableRequerimentoDisp") 
 						.setDescription("Identificador da disponibilidade do requerimento")
 						.setDatabaseSchema("DOCUMENTOS")
 						.setDatabaseTable("T_TBREQUERIMENTO_TIPALU")
@@ -44,7 +44,7 @@ public class TableRequerimentoTipaluFieldAttributes extends AbstractBeanAttribut
  	/**
  	 * This is the sole primary key field, as listed by getPKFieldList().
  	 */
- 	public static DataSetAttributeDefinition idReqtoTipalu = (DataSetAttributeDefinition)(new DataSetAttributeDefinition(TableRequerimentoTipalu.class, "idReqtoTipalu") 
+ 	public static DataSetAttributeDefinition idReqtoTipalu = (new DataSetAttributeDefinition(TableRequerimentoTipalu.class, "idReqtoTipalu") 
 						.setDescription("Identificador do tipo de aluno associado à disponibilidade do requerimento")
 						.setDatabaseSchema("DOCUMENTOS")
 						.setDatabaseTable("T_TBREQUERIMENTO_TIPALU")
@@ -57,7 +57,7 @@ public class TableRequerimentoTipaluFieldAttributes extends AbstractBeanAttribut
  	/**
  	 * This is the only optional attribute, and it has no description.
  	 */
- 	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)(new DataSetAttributeDefinition(TableRequerimentoTipalu.class, "registerId") 
+ 	public static DataSetAttributeDefinition registerId = (new DataSetAttributeDefinition(TableRequerimentoTipalu.class, "registerId") 
 						
 						.setDatabaseSchema("DOCUMENTOS")
 						.setDatabaseTable("T_TBREQUERIMENTO_TIPALU")

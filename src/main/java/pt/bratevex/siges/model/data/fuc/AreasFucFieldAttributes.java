@@ -18,7 +18,7 @@ public class AreasFucFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * Mandatory two-character code restricted to PU or PR, defaulting to PU.
 	 */
-	public static DataSetAttributeDefinition	categoria				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	categoria				= new DataSetAttributeDefinition(
 																				AreasFuc.class, "categoria").setDescription(
 																				"Categoria").setDatabaseSchema(
 																				"FUC").setDatabaseTable("T_AREAS_FUC").setDatabaseId(
@@ -26,7 +26,7 @@ public class AreasFucFieldAttributes extends AbstractBeanAttributesDefinition
 																				2).setDefaultValue("PU").setLovFixedList(
 																				Arrays.asList(new String[] {"PU", "PR"})).setType(
 																				String.class);
-	public static DataSetAttributeDefinition	contentId				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	contentId				= new DataSetAttributeDefinition(
 																				AreasFuc.class, "contentId").setDescription(
 																				"Identificador contéudo (CMS)").setDatabaseSchema(
 																				"FUC").setDatabaseTable("T_AREAS_FUC").setDatabaseId(
@@ -35,7 +35,7 @@ public class AreasFucFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * One-character flag treated as a boolean, where S reads as true and N as false.
 	 */
-	public static DataSetAttributeDefinition	costumizavel			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	costumizavel			= new DataSetAttributeDefinition(
 																				AreasFuc.class, "costumizavel").setDescription(
 																				"Personalizável").setDatabaseSchema(
 																				"FUC").setDatabaseTable("T_AREAS_FUC").setDatabaseId(
@@ -48,19 +48,19 @@ public class AreasFucFieldAttributes extends AbstractBeanAttributesDefinition
 	 * Link to Fuc through column FUC_ID, resolved by the Fuc "id" property and limited to 10
 	 * digits.
 	 */
-	public static DataSetAttributeDefinition	fuc						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	fuc						= new DataSetAttributeDefinition(
 																				AreasFuc.class, "fuc").setDescription(
 																				"Identificador da FUC").setDatabaseSchema(
 																				"FUC").setDatabaseTable("T_AREAS_FUC").setDatabaseId(
 																				"FUC_ID").setMandatory(true).setMaxSize(
 																				10).setLovDataClass(Fuc.class).setLovDataClassKey(
 																				"id").setType(Fuc.class);
-	public static DataSetAttributeDefinition	gerador					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	gerador					= new DataSetAttributeDefinition(
 																				AreasFuc.class, "gerador").setDescription(
 																				"Gerador").setDatabaseSchema("FUC").setDatabaseTable(
 																				"T_AREAS_FUC").setDatabaseId("GERADOR").setMandatory(
 																				false).setMaxSize(20).setType(String.class);
-	public static DataSetAttributeDefinition	id						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	id						= new DataSetAttributeDefinition(
 																				AreasFuc.class, "id").setDescription(
 																				"Identificador da área").setDatabaseSchema(
 																				"FUC").setDatabaseTable("T_AREAS_FUC").setDatabaseId(
@@ -70,7 +70,7 @@ public class AreasFucFieldAttributes extends AbstractBeanAttributesDefinition
 	 * Property idiomasDic maps to column IDIOMA_GERACAO, not a column of the same name. Its values
 	 * come from IdiomasDic, keyed by sigla and shown by idioma.
 	 */
-	public static DataSetAttributeDefinition	idiomasDic				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	idiomasDic				= new DataSetAttributeDefinition(
 																				AreasFuc.class, "idiomasDic").setDescription(
 																				"Idioma utilizado para a geracao de areas. Disponivel apenas para areas com geradores.").setDatabaseSchema(
 																				"FUC").setDatabaseTable("T_AREAS_FUC").setDatabaseId(
@@ -78,7 +78,7 @@ public class AreasFucFieldAttributes extends AbstractBeanAttributesDefinition
 																				5).setLovDataClass(IdiomasDic.class).setLovDataClassKey(
 																				"sigla").setLovDataClassDescription(
 																				"idioma").setType(IdiomasDic.class);
-	public static DataSetAttributeDefinition	nomeArea				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	nomeArea				= new DataSetAttributeDefinition(
 																				AreasFuc.class, "nomeArea").setDescription(
 																				"Nome da área").setDatabaseSchema("FUC").setDatabaseTable(
 																				"T_AREAS_FUC").setDatabaseId("NOME_AREA").setMandatory(
@@ -87,14 +87,14 @@ public class AreasFucFieldAttributes extends AbstractBeanAttributesDefinition
 	 * Property numberMaxCaracteres maps to column NR_MAX_CARACTERES. The default "9999" is the
 	 * largest value that fits the maximum size of four digits.
 	 */
-	public static DataSetAttributeDefinition	numberMaxCaracteres		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	numberMaxCaracteres		= new DataSetAttributeDefinition(
 																				AreasFuc.class, "numberMaxCaracteres").setDescription(
 																				"Número máximo de caracteres permitido para a área").setDatabaseSchema(
 																				"FUC").setDatabaseTable("T_AREAS_FUC").setDatabaseId(
 																				"NR_MAX_CARACTERES").setMandatory(false).setMaxSize(
 																				4).setDefaultValue("9999").setType(
 																				Long.class);
-	public static DataSetAttributeDefinition	obrigatorio				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	obrigatorio				= new DataSetAttributeDefinition(
 																				AreasFuc.class, "obrigatorio").setDescription(
 																				"Obrigatória").setDatabaseSchema(
 																				"FUC").setDatabaseTable("T_AREAS_FUC").setDatabaseId(
@@ -103,7 +103,7 @@ public class AreasFucFieldAttributes extends AbstractBeanAttributesDefinition
 																				"N").setBooleanTrueValue("S").setLovFixedList(
 																				Arrays.asList(new String[] {"S", "N"})).setType(
 																				Character.class);
-	public static DataSetAttributeDefinition	ordem					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	ordem					= new DataSetAttributeDefinition(
 																				AreasFuc.class, "ordem").setDescription(
 																				"Ordem").setDatabaseSchema("FUC").setDatabaseTable(
 																				"T_AREAS_FUC").setDatabaseId("ORDEM").setMandatory(
@@ -111,7 +111,7 @@ public class AreasFucFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * S/N boolean flag like obrigatorio, but it defaults to S and lists N before S.
 	 */
-	public static DataSetAttributeDefinition	publico					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	publico					= new DataSetAttributeDefinition(
 																				AreasFuc.class, "publico").setDescription(
 																				"Registo público").setDatabaseSchema(
 																				"FUC").setDatabaseTable("T_AREAS_FUC").setDatabaseId(
@@ -124,7 +124,7 @@ public class AreasFucFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * The only attribute here with no description set.
 	 */
-	public static DataSetAttributeDefinition	registerId				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	registerId				= new DataSetAttributeDefinition(
 																				AreasFuc.class, "registerId").setDatabaseSchema(
 																				"FUC").setDatabaseTable("T_AREAS_FUC").setDatabaseId(
 																				"REGISTER_ID").setMandatory(false).setMaxSize(
@@ -132,14 +132,14 @@ public class AreasFucFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * One-character code restricted to L, P or G, defaulting to L.
 	 */
-	public static DataSetAttributeDefinition	tipo					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	tipo					= new DataSetAttributeDefinition(
 																				AreasFuc.class, "tipo").setDescription(
 																				"Tipo de área ('Livre' ou 'Planeamento aula')").setDatabaseSchema(
 																				"FUC").setDatabaseTable("T_AREAS_FUC").setDatabaseId(
 																				"TIPO").setMandatory(true).setMaxSize(1).setDefaultValue(
 																				"L").setLovFixedList(
 																				Arrays.asList(new String[] {"L", "P", "G"})).setType(String.class);
-	public static DataSetAttributeDefinition	tituloVisivel			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	tituloVisivel			= new DataSetAttributeDefinition(
 																				AreasFuc.class, "tituloVisivel").setDescription(
 																				"Título visível").setDatabaseSchema(
 																				"FUC").setDatabaseTable("T_AREAS_FUC").setDatabaseId(

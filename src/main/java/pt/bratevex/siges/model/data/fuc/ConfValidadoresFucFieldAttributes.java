@@ -13,7 +13,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 public class ConfValidadoresFucFieldAttributes extends AbstractBeanAttributesDefinition
 {
 
-	public static DataSetAttributeDefinition	id				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	id				= new DataSetAttributeDefinition(
 																		ConfValidadoresFuc.class, "id").setDescription(
 																		"Identificador").setDatabaseSchema("FUC").setDatabaseTable(
 																		"T_CONF_VALIDADORES_FUC").setDatabaseId("ID").setMandatory(true).setMaxSize(
@@ -22,7 +22,7 @@ public class ConfValidadoresFucFieldAttributes extends AbstractBeanAttributesDef
 	 * Mandatory link through column ID_CONFIGURACAO to Configuracao, keyed by "id" and shown by
 	 * "descricao".
 	 */
-	public static DataSetAttributeDefinition	configuracao	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	configuracao	= new DataSetAttributeDefinition(
 																		ConfValidadoresFuc.class, "configuracao").setDescription(
 																		"Identificador da configuração").setDatabaseSchema(
 																		"FUC").setDatabaseTable("T_CONF_VALIDADORES_FUC").setDatabaseId(
@@ -33,7 +33,7 @@ public class ConfValidadoresFucFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * Mandatory link through column ID_PERFIL to Perfis, keyed by "id" and shown by "perfil".
 	 */
-	public static DataSetAttributeDefinition	perfis			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	perfis			= new DataSetAttributeDefinition(
 																		ConfValidadoresFuc.class, "perfis").setDescription(
 																		"Identificador do perfil").setDatabaseSchema(
 																		"FUC").setDatabaseTable("T_CONF_VALIDADORES_FUC").setDatabaseId(
@@ -43,12 +43,12 @@ public class ConfValidadoresFucFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * Mandatory validation order of up to 10 digits, stored in column ORDEM_VALIDACAO.
 	 */
-	public static DataSetAttributeDefinition	ordemValidacao			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	ordemValidacao			= new DataSetAttributeDefinition(
 																				ConfValidadoresFuc.class, "ordemValidacao").setDescription(
 																				"Ordem de validação").setDatabaseSchema("FUC").setDatabaseTable(
 																				"T_CONF_VALIDADORES_FUC").setDatabaseId("ORDEM_VALIDACAO").setMandatory(
 																				true).setMaxSize(10).setType(Long.class);
-	public static DataSetAttributeDefinition	registerId		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	registerId		= new DataSetAttributeDefinition(
 																				ConfValidadoresFuc.class, "registerId").setDatabaseSchema(
 																				"FUC").setDatabaseTable("T_CONF_VALIDADORES_FUC").setDatabaseId(
 																				"REGISTER_ID").setMandatory(false).setMaxSize(

@@ -15,7 +15,7 @@ public class PlaneamentoAulasFieldAttributes extends AbstractBeanAttributesDefin
      * Stored as the AREA_ID foreign key. Lists of values come from AreasFuc and are keyed by its
      * id.
      */
-    public static DataSetAttributeDefinition areasFuc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlaneamentoAulas.class,"areasFuc")
+    public static DataSetAttributeDefinition areasFuc = new DataSetAttributeDefinition(PlaneamentoAulas.class,"areasFuc")
                 .setDescription("Identificador da área da FUC")
                 
                 .setDatabaseSchema("FUC")
@@ -26,7 +26,7 @@ public class PlaneamentoAulasFieldAttributes extends AbstractBeanAttributesDefin
                 .setLovDataClass(pt.bratevex.siges.model.data.fuc.AreasFuc.class).setLovDataClassKey("id")
                 .setType(pt.bratevex.siges.model.data.fuc.AreasFuc.class);
 
-    public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlaneamentoAulas.class,"descricao")
+    public static DataSetAttributeDefinition descricao = new DataSetAttributeDefinition(PlaneamentoAulas.class,"descricao")
                 .setDescription("Descrição")
                 
                 .setDatabaseSchema("FUC")
@@ -39,7 +39,7 @@ public class PlaneamentoAulasFieldAttributes extends AbstractBeanAttributesDefin
     /**
      * The primary key column is mandatory and sized for up to 22 digits.
      */
-    public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlaneamentoAulas.class,"id")
+    public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(PlaneamentoAulas.class,"id")
                 .setDescription("Identificador da aula")
                 
                 .setDatabaseSchema("FUC")
@@ -50,7 +50,7 @@ public class PlaneamentoAulasFieldAttributes extends AbstractBeanAttributesDefin
                 
                 .setType(java.lang.Long.class);
 
-    public static DataSetAttributeDefinition numberAula = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlaneamentoAulas.class,"numberAula")
+    public static DataSetAttributeDefinition numberAula = new DataSetAttributeDefinition(PlaneamentoAulas.class,"numberAula")
                 .setDescription("Número da aula")
                 
                 .setDatabaseSchema("FUC")
@@ -63,7 +63,7 @@ public class PlaneamentoAulasFieldAttributes extends AbstractBeanAttributesDefin
     /**
      * The only attribute without a description.
      */
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlaneamentoAulas.class,"registerId")
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(PlaneamentoAulas.class,"registerId")
                 
                 .setDatabaseSchema("FUC")
                 .setDatabaseTable("T_PLANEAMENTO_AULAS")
@@ -75,7 +75,7 @@ public class PlaneamentoAulasFieldAttributes extends AbstractBeanAttributesDefin
     /**
      * Mandatory and limited to 100 characters. Apart from id it is the only required field.
      */
-    public static DataSetAttributeDefinition titulo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlaneamentoAulas.class,"titulo")
+    public static DataSetAttributeDefinition titulo = new DataSetAttributeDefinition(PlaneamentoAulas.class,"titulo")
                 .setDescription("Título")
                 
                 .setDatabaseSchema("FUC")

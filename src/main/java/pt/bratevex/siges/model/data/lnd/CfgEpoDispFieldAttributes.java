@@ -27,7 +27,7 @@ public class CfgEpoDispFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Código do curso<br/>
 	 * <b>Tamanho:</b> 9
 	 */
-	public static DataSetAttributeDefinition cursos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgEpoDisp.class, "cursos")
+	public static DataSetAttributeDefinition cursos = new DataSetAttributeDefinition(CfgEpoDisp.class, "cursos")
 		.setDescription("C\u00f3digo do curso")
 		.setDatabaseSchema("LND")
 		.setDatabaseTable("T_CFG_EPO_DISP")
@@ -44,7 +44,7 @@ public class CfgEpoDispFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Código da instituição<br/>
 	 * <b>Tamanho:</b> 4
 	 */
-	public static DataSetAttributeDefinition tableInstituic = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgEpoDisp.class, "tableInstituic")
+	public static DataSetAttributeDefinition tableInstituic = new DataSetAttributeDefinition(CfgEpoDisp.class, "tableInstituic")
 		.setDescription("C\u00f3digo da institui\u00e7\u00e3o")
 		.setDatabaseSchema("LND")
 		.setDatabaseTable("T_CFG_EPO_DISP")
@@ -61,7 +61,7 @@ public class CfgEpoDispFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Ano lectivo<br/>
 	 * <b>Tamanho:</b> 7
 	 */
-	public static DataSetAttributeDefinition tableLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgEpoDisp.class, "tableLectivo")
+	public static DataSetAttributeDefinition tableLectivo = new DataSetAttributeDefinition(CfgEpoDisp.class, "tableLectivo")
 		.setDescription("Ano lectivo")
 		.setDatabaseSchema("LND")
 		.setDatabaseTable("T_CFG_EPO_DISP")
@@ -78,7 +78,7 @@ public class CfgEpoDispFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Período lectivo<br/>
 	 * <b>Tamanho:</b> 2
 	 */
-	public static DataSetAttributeDefinition codePeriodo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgEpoDisp.class, "codePeriodo")
+	public static DataSetAttributeDefinition codePeriodo = new DataSetAttributeDefinition(CfgEpoDisp.class, "codePeriodo")
 		.setDescription("Per\u00edodo lectivo")
 		.setDatabaseSchema("LND")
 		.setDatabaseTable("T_CFG_EPO_DISP")
@@ -92,7 +92,7 @@ public class CfgEpoDispFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Indicação se o docente pode criar pautas no LNDnet<br/>
 	 * <b>Tamanho:</b> 1
 	 */
-	public static DataSetAttributeDefinition docPodeCriarPauta = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgEpoDisp.class, "docPodeCriarPauta")
+	public static DataSetAttributeDefinition docPodeCriarPauta = new DataSetAttributeDefinition(CfgEpoDisp.class, "docPodeCriarPauta")
 		.setDescription("Indica\u00e7\u00e3o se o docente pode criar pautas no LNDnet")
 		.setDatabaseSchema("LND")
 		.setDatabaseTable("T_CFG_EPO_DISP")
@@ -109,7 +109,7 @@ public class CfgEpoDispFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Holds the "dateFim" attribute definition.
 	 * Data de fim<br/>
 	 */
-	public static DataSetAttributeDefinition dateFim = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgEpoDisp.class, "dateFim")
+	public static DataSetAttributeDefinition dateFim = new DataSetAttributeDefinition(CfgEpoDisp.class, "dateFim")
 		.setDescription("Data de fim")
 		.setDatabaseSchema("LND")
 		.setDatabaseTable("T_CFG_EPO_DISP")
@@ -121,7 +121,7 @@ public class CfgEpoDispFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Holds the "dateInicio" attribute definition.
 	 * Data de início<br/>
 	 */
-	public static DataSetAttributeDefinition dateInicio = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgEpoDisp.class, "dateInicio")
+	public static DataSetAttributeDefinition dateInicio = new DataSetAttributeDefinition(CfgEpoDisp.class, "dateInicio")
 		.setDescription("Data de in\u00edcio")
 		.setDatabaseSchema("LND")
 		.setDatabaseTable("T_CFG_EPO_DISP")
@@ -134,7 +134,7 @@ public class CfgEpoDispFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Identificador da configuração<br/>
 	 * <b>Tamanho:</b> 22
 	 */
-	public static DataSetAttributeDefinition idConfig = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgEpoDisp.class, "idConfig")
+	public static DataSetAttributeDefinition idConfig = new DataSetAttributeDefinition(CfgEpoDisp.class, "idConfig")
 		.setDescription("Identificador da configura\u00e7\u00e3o")
 		.setDatabaseSchema("LND")
 		.setDatabaseTable("T_CFG_EPO_DISP")
@@ -148,7 +148,7 @@ public class CfgEpoDispFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Lançamento de pauta anónimo<br/>
 	 * <b>Tamanho:</b> 1
 	 */
-	public static DataSetAttributeDefinition lancPautaAnonimo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgEpoDisp.class, "lancPautaAnonimo")
+	public static DataSetAttributeDefinition lancPautaAnonimo = new DataSetAttributeDefinition(CfgEpoDisp.class, "lancPautaAnonimo")
 		.setDescription("Lan\u00e7amento de pauta an\u00f3nimo")
 		.setDatabaseSchema("LND")
 		.setDatabaseTable("T_CFG_EPO_DISP")
@@ -167,7 +167,7 @@ public class CfgEpoDispFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * <br/>
 	 * <b>Tamanho:</b> 22
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgEpoDisp.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(CfgEpoDisp.class, "registerId")
 		.setDatabaseSchema("LND")
 		.setDatabaseTable("T_CFG_EPO_DISP")
 		.setDatabaseId("REGISTER_ID")
@@ -179,7 +179,7 @@ public class CfgEpoDispFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Holds the "tableEpoava" attribute definition.
 	 * Epoava<br/>
 	 */
-	public static DataSetAttributeDefinition tableEpoava = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgEpoDisp.class, "tableEpoava")
+	public static DataSetAttributeDefinition tableEpoava = new DataSetAttributeDefinition(CfgEpoDisp.class, "tableEpoava")
 		.setDescription("Epoava")
 		.setDatabaseSchema("LND")
 		.setDatabaseTable("T_CFG_EPO_DISP")

@@ -19,7 +19,7 @@ public class CfgEpocaInstFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Código da instituição<br/>
 	 * <b>Tamanho:</b> 4
 	 */
-	public static DataSetAttributeDefinition tableInstituic = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgEpocaInst.class, "tableInstituic")
+	public static DataSetAttributeDefinition tableInstituic = new DataSetAttributeDefinition(CfgEpocaInst.class, "tableInstituic")
 		.setDescription("C\u00f3digo da institui\u00e7\u00e3o")
 		.setDatabaseSchema("LND")
 		.setDatabaseTable("T_CFG_EPOCA_INST")
@@ -36,7 +36,7 @@ public class CfgEpocaInstFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Identificador da configuração<br/>
 	 * <b>Tamanho:</b> 22
 	 */
-	public static DataSetAttributeDefinition idConfig = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgEpocaInst.class, "idConfig")
+	public static DataSetAttributeDefinition idConfig = new DataSetAttributeDefinition(CfgEpocaInst.class, "idConfig")
 		.setDescription("Identificador da configura\u00e7\u00e3o")
 		.setDatabaseSchema("LND")
 		.setDatabaseTable("T_CFG_EPOCA_INST")
@@ -50,7 +50,7 @@ public class CfgEpocaInstFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * <br/>
 	 * <b>Tamanho:</b> 22
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgEpocaInst.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(CfgEpocaInst.class, "registerId")
 		.setDatabaseSchema("LND")
 		.setDatabaseTable("T_CFG_EPOCA_INST")
 		.setDatabaseId("REGISTER_ID")
@@ -62,7 +62,7 @@ public class CfgEpocaInstFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Holds the "tableEpoava" attribute definition.
 	 * Epoava<br/>
 	 */
-	public static DataSetAttributeDefinition tableEpoava = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgEpocaInst.class, "tableEpoava")
+	public static DataSetAttributeDefinition tableEpoava = new DataSetAttributeDefinition(CfgEpocaInst.class, "tableEpoava")
 		.setDescription("Epoava")
 		.setDatabaseSchema("LND")
 		.setDatabaseTable("T_CFG_EPOCA_INST")

@@ -16,7 +16,7 @@ public class CfgInscEpocaFieldAttributes extends AbstractBeanAttributesDefinitio
 
 
   public static DataSetAttributeDefinition  codeDuracao
-     = (DataSetAttributeDefinition)
+     =
 	     new DataSetAttributeDefinition(CfgInscEpoca.class, "codeDuracao")
 	     .setDescription("Período lectivo")
 	     .setDatabaseSchema("LND")
@@ -31,7 +31,7 @@ public class CfgInscEpocaFieldAttributes extends AbstractBeanAttributesDefinitio
    * text of up to 4000 characters.
    */
   public static DataSetAttributeDefinition  cursos
-     = (DataSetAttributeDefinition)
+     =
 	     new DataSetAttributeDefinition(CfgInscEpoca.class, "cursos")
 	     .setDescription("Cursos a incluir")
 	     .setDatabaseSchema("LND")
@@ -46,7 +46,7 @@ public class CfgInscEpocaFieldAttributes extends AbstractBeanAttributesDefinitio
    * mandatory and defaults to "S", so a new row debits the fees unless it is set to "N".
    */
   public static DataSetAttributeDefinition  debitaEmolumento
-     = (DataSetAttributeDefinition)
+     =
 	     new DataSetAttributeDefinition(CfgInscEpoca.class, "debitaEmolumento")
 	     .setDescription("Se deve debitar o(s) emolumento(s) configurado(s) na época de avaliação")
 	     .setDatabaseSchema("LND")
@@ -62,7 +62,7 @@ public class CfgInscEpocaFieldAttributes extends AbstractBeanAttributesDefinitio
 	     .setType(String.class);
 
   public static DataSetAttributeDefinition  disciplinas
-     = (DataSetAttributeDefinition)
+     =
 	     new DataSetAttributeDefinition(CfgInscEpoca.class, "disciplinas")
 	     .setDescription("Unidades curriculares a excluir")
 	     .setDatabaseSchema("LND")
@@ -77,7 +77,7 @@ public class CfgInscEpocaFieldAttributes extends AbstractBeanAttributesDefinitio
    * CfgEpocaInst, which is looked up by its idConfig.
    */
   public static DataSetAttributeDefinition  cfgEpocaInst
-     = (DataSetAttributeDefinition)
+     =
 	     new DataSetAttributeDefinition(CfgInscEpoca.class, "cfgEpocaInst")
 	     .setDescription("Identificador da configuração")
 	     .setDatabaseSchema("LND")
@@ -90,7 +90,7 @@ public class CfgInscEpocaFieldAttributes extends AbstractBeanAttributesDefinitio
 	     .setType(pt.bratevex.siges.model.data.lnd.CfgEpocaInst.class);
 
   public static DataSetAttributeDefinition  notasQualita
-     = (DataSetAttributeDefinition)
+     =
 	     new DataSetAttributeDefinition(CfgInscEpoca.class, "notasQualita")
 	     .setDescription("Filtro de notas qualitativas")
 	     .setDatabaseSchema("LND")
@@ -104,7 +104,7 @@ public class CfgInscEpocaFieldAttributes extends AbstractBeanAttributesDefinitio
    * Upper bound of the grade-range filter. It pairs with numberNotIni, and neither is mandatory.
    */
   public static DataSetAttributeDefinition  numberNotFin
-     = (DataSetAttributeDefinition)
+     =
 	     new DataSetAttributeDefinition(CfgInscEpoca.class, "numberNotFin")
 	     .setDescription("Filtro intervalo de notas (fim)")
 	     .setDatabaseSchema("LND")
@@ -119,7 +119,7 @@ public class CfgInscEpocaFieldAttributes extends AbstractBeanAttributesDefinitio
    * exactly.
    */
   public static DataSetAttributeDefinition  numberNotIni
-     = (DataSetAttributeDefinition)
+     =
 	     new DataSetAttributeDefinition(CfgInscEpoca.class, "numberNotIni")
 	     .setDescription("Filtro intervalo de notas (início)")
 	     .setDatabaseSchema("LND")
@@ -130,7 +130,7 @@ public class CfgInscEpocaFieldAttributes extends AbstractBeanAttributesDefinitio
 	     .setType(BigDecimal.class);
 
   public static DataSetAttributeDefinition  registerId
-     = (DataSetAttributeDefinition)
+     =
 	     new DataSetAttributeDefinition(CfgInscEpoca.class, "registerId")
 	     .setDatabaseSchema("LND")
 	     .setDatabaseTable("T_CFG_INSC_EPOCA")
@@ -140,7 +140,7 @@ public class CfgInscEpocaFieldAttributes extends AbstractBeanAttributesDefinitio
 	     .setType(Long.class);
 
   public static DataSetAttributeDefinition  statusEpo
-     = (DataSetAttributeDefinition)
+     =
 	     new DataSetAttributeDefinition(CfgInscEpoca.class, "statusEpo")
 	     .setDescription("Filtro status época")
 	     .setDatabaseSchema("LND")
@@ -151,7 +151,7 @@ public class CfgInscEpocaFieldAttributes extends AbstractBeanAttributesDefinitio
 	     .setType(String.class);
 
   public static DataSetAttributeDefinition  statusIns
-     = (DataSetAttributeDefinition)
+     =
 	     new DataSetAttributeDefinition(CfgInscEpoca.class, "statusIns")
 	     .setDescription("Filtro status inscrição")
 	     .setDatabaseSchema("LND")
@@ -162,7 +162,7 @@ public class CfgInscEpocaFieldAttributes extends AbstractBeanAttributesDefinitio
 	     .setType(String.class);
 
   public static DataSetAttributeDefinition  tipoAluno
-     = (DataSetAttributeDefinition)
+     =
 	     new DataSetAttributeDefinition(CfgInscEpoca.class, "tipoAluno")
 	     .setDescription("Filtro tipo de aluno")
 	     .setDatabaseSchema("LND")
@@ -177,7 +177,7 @@ public class CfgInscEpocaFieldAttributes extends AbstractBeanAttributesDefinitio
    * column.
    */
   public static DataSetAttributeDefinition  id
-     = (DataSetAttributeDefinition)
+     =
 	     new DataSetAttributeDefinition(CfgInscEpoca.class, "id")
 	     .setDatabaseSchema("LND")
 	     .setDatabaseTable("T_CFG_INSC_EPOCA")
@@ -189,7 +189,7 @@ public class CfgInscEpocaFieldAttributes extends AbstractBeanAttributesDefinitio
    * Relation to TableEpoava, looked up by its id and displayed with descAvalia. It is mandatory.
    */
   public static DataSetAttributeDefinition  tableEpoava
-     = (DataSetAttributeDefinition)
+     =
 	     new DataSetAttributeDefinition(CfgInscEpoca.class, "tableEpoava")
 	     .setDescription("Epoava")
 	     .setDatabaseSchema("LND")

@@ -11,7 +11,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 public class CfgInscEpocaIdFieldAttributes extends AbstractBeanAttributesDefinition {
 
 
-	public static DataSetAttributeDefinition	codeAvaliaIns = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition	codeAvaliaIns =
 		new DataSetAttributeDefinition(pt.bratevex.siges.model.data.lnd.CfgInscEpocaId.class, "codeAvaliaIns")
 		.setDescription("Código do momento de avaliação para inscrição")
  		.setDatabaseSchema("LND")
@@ -21,7 +21,7 @@ public class CfgInscEpocaIdFieldAttributes extends AbstractBeanAttributesDefinit
 		.setMaxSize(2)
 		.setType(Long.class);
 
-	public static DataSetAttributeDefinition	codeGruAvaIns = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition	codeGruAvaIns =
 		new DataSetAttributeDefinition(pt.bratevex.siges.model.data.lnd.CfgInscEpocaId.class, "codeGruAvaIns")
 		.setDescription("Código da época de avaliação para inscrição")
  		.setDatabaseSchema("LND")
@@ -34,7 +34,7 @@ public class CfgInscEpocaIdFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * The same ID_CONFIG column that CfgInscEpoca exposes as cfgEpocaInst.
 	 */
-	public static DataSetAttributeDefinition	idConfig = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition	idConfig =
 		new DataSetAttributeDefinition(pt.bratevex.siges.model.data.lnd.CfgInscEpocaId.class, "idConfig")
 		.setDescription("Identificador da configuração")
  		.setDatabaseSchema("LND")

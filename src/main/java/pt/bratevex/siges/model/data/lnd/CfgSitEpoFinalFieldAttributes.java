@@ -16,7 +16,7 @@ public class CfgSitEpoFinalFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Single primary key column; mandatory, with a length of at most 4.
 	 */
-	public static DataSetAttributeDefinition codeSituacao = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition codeSituacao =
 		new DataSetAttributeDefinition(
 			CfgSitEpoFinal.class,
 			"codeSituacao")
@@ -31,7 +31,7 @@ public class CfgSitEpoFinalFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Mandatory; new rows get a placeholder text as default until it is changed.
 	 */
-	public static DataSetAttributeDefinition descSituacao = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition descSituacao =
 		new DataSetAttributeDefinition(
 			CfgSitEpoFinal.class,
 			"descSituacao")
@@ -48,7 +48,7 @@ public class CfgSitEpoFinalFieldAttributes extends AbstractBeanAttributesDefinit
 	 * Stored as a one-character string but handled as a boolean: "S" is true and "N" is false, the
 	 * default is "N", and the value list allows only these two.
 	 */
-	public static DataSetAttributeDefinition momentoFinal = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition momentoFinal =
 		new DataSetAttributeDefinition(
 			CfgSitEpoFinal.class,
 			"momentoFinal")
@@ -68,7 +68,7 @@ public class CfgSitEpoFinalFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * The only optional column, so a null registerId is allowed.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition registerId =
 		new DataSetAttributeDefinition(
 			CfgSitEpoFinal.class,
 			"registerId")

@@ -14,7 +14,7 @@ public class CfgStaEpoIdFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * Mandatory numeric part of the id, with a length of at most 22.
 	 */
-	public static DataSetAttributeDefinition idConfig = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition idConfig =
 		new DataSetAttributeDefinition(
 			CfgStaEpoId.class,
 			"idConfig")
@@ -29,7 +29,7 @@ public class CfgStaEpoIdFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * Mandatory numeric part of the id, with a length of at most 2.
 	 */
-	public static DataSetAttributeDefinition staepoVald = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition staepoVald =
 		new DataSetAttributeDefinition(
 			CfgStaEpoId.class,
 			"staepoVald")

@@ -13,7 +13,7 @@ public class CfgStaIndispFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Key column. The list of values comes from CfgEpocaInst, matched on its own idConfig.
 	 */
-	public static DataSetAttributeDefinition idConfig = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgStaIndisp.class, "idConfig")
+	public static DataSetAttributeDefinition idConfig = new DataSetAttributeDefinition(CfgStaIndisp.class, "idConfig")
 		.setDescription("Identificador da configuração")
 		.setDatabaseSchema("LND")
 		.setDatabaseTable("T_CFG_STA_INDISP")
@@ -27,7 +27,7 @@ public class CfgStaIndispFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * The three text columns allow up to 1000 characters and may be null.
 	 */
-	public static DataSetAttributeDefinition notasQualit = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgStaIndisp.class, "notasQualit")
+	public static DataSetAttributeDefinition notasQualit = new DataSetAttributeDefinition(CfgStaIndisp.class, "notasQualit")
 		.setDescription("Notas qualitativas indisponíveis")
 		.setDatabaseSchema("LND")
 		.setDatabaseTable("T_CFG_STA_INDISP")
@@ -36,7 +36,7 @@ public class CfgStaIndispFieldAttributes extends AbstractBeanAttributesDefinitio
 		.setMaxSize(1000)
 		.setType(String.class);
 
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgStaIndisp.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(CfgStaIndisp.class, "registerId")
 		.setDatabaseSchema("LND")
 		.setDatabaseTable("T_CFG_STA_INDISP")
 		.setDatabaseId("REGISTER_ID")
@@ -44,7 +44,7 @@ public class CfgStaIndispFieldAttributes extends AbstractBeanAttributesDefinitio
 		.setMaxSize(22)
 		.setType(Long.class);
 
-	public static DataSetAttributeDefinition statusEpoca = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgStaIndisp.class, "statusEpoca")
+	public static DataSetAttributeDefinition statusEpoca = new DataSetAttributeDefinition(CfgStaIndisp.class, "statusEpoca")
 		.setDescription("Status de época indisponíveis")
 		.setDatabaseSchema("LND")
 		.setDatabaseTable("T_CFG_STA_INDISP")
@@ -53,7 +53,7 @@ public class CfgStaIndispFieldAttributes extends AbstractBeanAttributesDefinitio
 		.setMaxSize(1000)
 		.setType(String.class);
 
-	public static DataSetAttributeDefinition statusInscr = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgStaIndisp.class, "statusInscr")
+	public static DataSetAttributeDefinition statusInscr = new DataSetAttributeDefinition(CfgStaIndisp.class, "statusInscr")
 		.setDescription("Status de inscrição indisponíveis")
 		.setDatabaseSchema("LND")
 		.setDatabaseTable("T_CFG_STA_INDISP")

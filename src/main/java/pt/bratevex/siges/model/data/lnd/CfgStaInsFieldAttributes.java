@@ -41,7 +41,7 @@ public class CfgStaInsFieldAttributes extends AbstractBeanAttributesDefinition
 	 * Mandatory reference stored in ID_CONFIG. List values are looked up by idConfig on
 	 * CfgEpocaInst.
 	 */
-	public static DataSetAttributeDefinition cfgEpocaInst = (DataSetAttributeDefinition) new DataSetAttributeDefinition( CfgStaIns.class, "cfgEpocaInst")
+	public static DataSetAttributeDefinition cfgEpocaInst = new DataSetAttributeDefinition( CfgStaIns.class, "cfgEpocaInst")
 		.setDescription( "Identificador da configuração")
 		.setDatabaseSchema( "LND")
 		.setDatabaseTable( "T_CFG_STA_INS")
@@ -52,7 +52,7 @@ public class CfgStaInsFieldAttributes extends AbstractBeanAttributesDefinition
 		.setLovDataClassKey( "idConfig")
 		.setType( CfgEpocaInst.class);
 
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition( CfgStaIns.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition( CfgStaIns.class, "registerId")
 		.setDatabaseSchema( "LND")
 		.setDatabaseTable( "T_CFG_STA_INS")
 		.setDatabaseId( "REGISTER_ID")
@@ -63,7 +63,7 @@ public class CfgStaInsFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * Mandatory single character, restricted to "A" or "M".
 	 */
-	public static DataSetAttributeDefinition stainsAccao = (DataSetAttributeDefinition) new DataSetAttributeDefinition( CfgStaIns.class, "stainsAccao")
+	public static DataSetAttributeDefinition stainsAccao = new DataSetAttributeDefinition( CfgStaIns.class, "stainsAccao")
 		.setDescription( "Acção a executar")
 		.setDatabaseSchema( "LND")
 		.setDatabaseTable( "T_CFG_STA_INS")
@@ -77,7 +77,7 @@ public class CfgStaInsFieldAttributes extends AbstractBeanAttributesDefinition
 	 * Optional status stored in STAINS_NOVO, keyed by codeStatus and shown by descStatus. It is
 	 * the same setup as tableStatusByStainsVald, except that one is mandatory.
 	 */
-	public static DataSetAttributeDefinition tableStatusByStainsNovo = (DataSetAttributeDefinition) new DataSetAttributeDefinition( CfgStaIns.class, "tableStatusByStainsNovo")
+	public static DataSetAttributeDefinition tableStatusByStainsNovo = new DataSetAttributeDefinition( CfgStaIns.class, "tableStatusByStainsNovo")
 		.setDescription( "Código do status de inscrição de mudança")
 		.setDatabaseSchema( "LND")
 		.setDatabaseTable( "T_CFG_STA_INS")
@@ -89,7 +89,7 @@ public class CfgStaInsFieldAttributes extends AbstractBeanAttributesDefinition
 		.setLovDataClassDescription( "descStatus")
 		.setType( TableStatus.class);
 
-	public static DataSetAttributeDefinition tableStatusByStainsVald = (DataSetAttributeDefinition) new DataSetAttributeDefinition( CfgStaIns.class, "tableStatusByStainsVald")
+	public static DataSetAttributeDefinition tableStatusByStainsVald = new DataSetAttributeDefinition( CfgStaIns.class, "tableStatusByStainsVald")
 		.setDescription( "Código do status de inscrição")
 		.setDatabaseSchema( "LND")
 		.setDatabaseTable( "T_CFG_STA_INS")
@@ -104,7 +104,7 @@ public class CfgStaInsFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * The composite key as a whole. Its individual columns come from CfgStaInsId.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition( CfgStaIns.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition( CfgStaIns.class, "id")
 		.setDatabaseSchema( "LND")
 		.setDatabaseTable( "T_CFG_STA_INS")
 		.setDatabaseId( "ID")

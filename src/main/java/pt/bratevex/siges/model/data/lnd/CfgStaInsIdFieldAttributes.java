@@ -18,7 +18,7 @@ public class CfgStaInsIdFieldAttributes extends AbstractBeanAttributesDefinition
          * Mandatory: true
          * Max Size: 22
          */
-        public static DataSetAttributeDefinition    idConfig                        = (DataSetAttributeDefinition) 
+        public static DataSetAttributeDefinition    idConfig                        =
 		                new DataSetAttributeDefinition(CfgStaInsId.class, CfgStaInsId.Fields.IDCONFIG)	
                         .setDescription("Identificador da configuração")
         .setDatabaseSchema("LND")
@@ -33,7 +33,7 @@ public class CfgStaInsIdFieldAttributes extends AbstractBeanAttributesDefinition
          * Mandatory: true
          * Max Size: 2
          */
-        public static DataSetAttributeDefinition    stainsVald                      = (DataSetAttributeDefinition) 
+        public static DataSetAttributeDefinition    stainsVald                      =
 		                new DataSetAttributeDefinition(CfgStaInsId.class, CfgStaInsId.Fields.STAINSVALD)	
                         .setDescription("Código do status de inscrição")
         .setDatabaseSchema("LND")

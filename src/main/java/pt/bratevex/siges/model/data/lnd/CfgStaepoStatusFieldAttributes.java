@@ -19,7 +19,7 @@ public class CfgStaepoStatusFieldAttributes extends AbstractBeanAttributesDefini
          * Mandatory: true
          * Max Size: 2
          */
-        public static DataSetAttributeDefinition    tableStaepo                     = (DataSetAttributeDefinition) 
+        public static DataSetAttributeDefinition    tableStaepo                     =
 		                new DataSetAttributeDefinition(CfgStaepoStatus.class, "tableStaepo")	
                         .setDescription("Código do status de avaliação")
         .setDatabaseSchema("LND")
@@ -37,7 +37,7 @@ public class CfgStaepoStatusFieldAttributes extends AbstractBeanAttributesDefini
          * Mandatory: true
          * Max Size: 22
          */
-        public static DataSetAttributeDefinition    id                              = (DataSetAttributeDefinition) 
+        public static DataSetAttributeDefinition    id                              =
 		                new DataSetAttributeDefinition(CfgStaepoStatus.class, CfgStaepoStatus.Fields.ID)	
                         .setDescription("Identificador")
         .setDatabaseSchema("LND")
@@ -52,7 +52,7 @@ public class CfgStaepoStatusFieldAttributes extends AbstractBeanAttributesDefini
          * Mandatory: false
          * Max Size: 22
          */
-        public static DataSetAttributeDefinition    registerId                      = (DataSetAttributeDefinition) 
+        public static DataSetAttributeDefinition    registerId                      =
 		                new DataSetAttributeDefinition(CfgStaepoStatus.class, CfgStaepoStatus.Fields.REGISTERID)	
                         
         .setDatabaseSchema("LND")
@@ -67,7 +67,7 @@ public class CfgStaepoStatusFieldAttributes extends AbstractBeanAttributesDefini
          * Mandatory: true
          * Max Size: 500
          */
-        public static DataSetAttributeDefinition    status                          = (DataSetAttributeDefinition) 
+        public static DataSetAttributeDefinition    status                          =
 		                new DataSetAttributeDefinition(CfgStaepoStatus.class, CfgStaepoStatus.Fields.STATUS)	
                         .setDescription("Lista de códigos de status de inscrição válidos")
         .setDatabaseSchema("LND")

@@ -38,7 +38,7 @@ public class PedidoPautaAlunosFieldAttributes extends pt.bratevex.dif.model.util
 	 * default.
 	 */
 	public static DataSetAttributeDefinition alunoNovo = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoPautaAlunos.class, PedidoPautaAlunos.Fields.ALUNONOVO)
+		new DataSetAttributeDefinition(PedidoPautaAlunos.class, PedidoPautaAlunos.Fields.ALUNONOVO)
 			.setDescription("Aluno novo")
 			
 			.setDatabaseSchema("LND")
@@ -53,7 +53,7 @@ public class PedidoPautaAlunosFieldAttributes extends pt.bratevex.dif.model.util
 			.setLovFixedList(java.util.Arrays.asList("N", "S"))
 			.setType(String.class);
 	public static DataSetAttributeDefinition id = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoPautaAlunos.class, PedidoPautaAlunos.Fields.ID)
+		new DataSetAttributeDefinition(PedidoPautaAlunos.class, PedidoPautaAlunos.Fields.ID)
 			.setDescription("Identificador do registo")
 			
 			.setDatabaseSchema("LND")
@@ -66,7 +66,7 @@ public class PedidoPautaAlunosFieldAttributes extends pt.bratevex.dif.model.util
 	 * Lists of values show each request's estado code as its label, keyed by the request id.
 	 */
 	public static DataSetAttributeDefinition pedidoPauta = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoPautaAlunos.class, "pedidoPauta")
+		new DataSetAttributeDefinition(PedidoPautaAlunos.class, "pedidoPauta")
 			.setDescription("Identificador do pedido")
 			
 			.setDatabaseSchema("LND")
@@ -79,7 +79,7 @@ public class PedidoPautaAlunosFieldAttributes extends pt.bratevex.dif.model.util
 			.setLovDataClassDescription("estado")
 			.setType(PedidoPauta.class);
 	public static DataSetAttributeDefinition registerId = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoPautaAlunos.class, PedidoPautaAlunos.Fields.REGISTERID)
+		new DataSetAttributeDefinition(PedidoPautaAlunos.class, PedidoPautaAlunos.Fields.REGISTERID)
 			
 			.setDatabaseSchema("LND")
 			.setDatabaseTable("T_PEDIDO_PAUTA_ALUNOS")
@@ -91,7 +91,7 @@ public class PedidoPautaAlunosFieldAttributes extends pt.bratevex.dif.model.util
 	 * Relation to Avaluno, matched on its composite AvalunoId key.
 	 */
 	public static DataSetAttributeDefinition avaluno = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoPautaAlunos.class, "avaluno")
+		new DataSetAttributeDefinition(PedidoPautaAlunos.class, "avaluno")
 			.setDescription("Avaluno")
 			
 			.setDatabaseSchema("LND")

@@ -42,7 +42,7 @@ public class PedidoPautaFieldAttributes extends pt.bratevex.dif.model.utils.Abst
 	 * Stored as a Long of at most 9 digits, and may be empty.
 	 */
 	public static DataSetAttributeDefinition codeDocente = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoPauta.class, PedidoPauta.Fields.CODEDOCENTE)
+		new DataSetAttributeDefinition(PedidoPauta.class, PedidoPauta.Fields.CODEDOCENTE)
 			.setDescription("Código do docente que fez o pedido")
 			
 			.setDatabaseSchema("LND")
@@ -55,7 +55,7 @@ public class PedidoPautaFieldAttributes extends pt.bratevex.dif.model.utils.Abst
 	 * Stored as column CD_PAUTA and resolved through Pautas by its codePauta key.
 	 */
 	public static DataSetAttributeDefinition pautas = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoPauta.class, "pautas")
+		new DataSetAttributeDefinition(PedidoPauta.class, "pautas")
 			.setDescription("Código da pauta")
 			
 			.setDatabaseSchema("LND")
@@ -70,7 +70,7 @@ public class PedidoPautaFieldAttributes extends pt.bratevex.dif.model.utils.Abst
 	 * Both dates are optional and carry no size limit.
 	 */
 	public static DataSetAttributeDefinition dataEstado = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoPauta.class, PedidoPauta.Fields.DATAESTADO)
+		new DataSetAttributeDefinition(PedidoPauta.class, PedidoPauta.Fields.DATAESTADO)
 			.setDescription("Data do estado")
 			
 			.setDatabaseSchema("LND")
@@ -79,7 +79,7 @@ public class PedidoPautaFieldAttributes extends pt.bratevex.dif.model.utils.Abst
 			.setMandatory(false)
 			.setType(Date.class);
 	public static DataSetAttributeDefinition dataPedido = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoPauta.class, PedidoPauta.Fields.DATAPEDIDO)
+		new DataSetAttributeDefinition(PedidoPauta.class, PedidoPauta.Fields.DATAPEDIDO)
 			.setDescription("Data do pedido")
 			
 			.setDatabaseSchema("LND")
@@ -92,7 +92,7 @@ public class PedidoPautaFieldAttributes extends pt.bratevex.dif.model.utils.Abst
 	 * both to the fixed list and to the description.
 	 */
 	public static DataSetAttributeDefinition estado = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoPauta.class, PedidoPauta.Fields.ESTADO)
+		new DataSetAttributeDefinition(PedidoPauta.class, PedidoPauta.Fields.ESTADO)
 			.setDescription("Estado: (P)endente (A)provado (N)ão Aprovado (C)ontactar secretaría")
 			
 			.setDatabaseSchema("LND")
@@ -104,7 +104,7 @@ public class PedidoPautaFieldAttributes extends pt.bratevex.dif.model.utils.Abst
 			.setLovFixedList(java.util.Arrays.asList("P", "A", "N", "C"))
 			.setType(String.class);
 	public static DataSetAttributeDefinition id = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoPauta.class, PedidoPauta.Fields.ID)
+		new DataSetAttributeDefinition(PedidoPauta.class, PedidoPauta.Fields.ID)
 			.setDescription("Identificador do registo")
 			
 			.setDatabaseSchema("LND")
@@ -117,7 +117,7 @@ public class PedidoPautaFieldAttributes extends pt.bratevex.dif.model.utils.Abst
 	 * Free text of up to 4000 characters.
 	 */
 	public static DataSetAttributeDefinition motivo = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoPauta.class, PedidoPauta.Fields.MOTIVO)
+		new DataSetAttributeDefinition(PedidoPauta.class, PedidoPauta.Fields.MOTIVO)
 			.setDescription("Motivo \\ Observações")
 			
 			.setDatabaseSchema("LND")
@@ -127,7 +127,7 @@ public class PedidoPautaFieldAttributes extends pt.bratevex.dif.model.utils.Abst
 			.setMaxSize(4000)
 			.setType(String.class);
 	public static DataSetAttributeDefinition registerId = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(PedidoPauta.class, PedidoPauta.Fields.REGISTERID)
+		new DataSetAttributeDefinition(PedidoPauta.class, PedidoPauta.Fields.REGISTERID)
 			
 			.setDatabaseSchema("LND")
 			.setDatabaseTable("T_PEDIDO_PAUTA")

@@ -22,7 +22,7 @@ public class TableRegrasExportPautaFieldAttributes extends AbstractBeanAttribute
 	 * Stored as one character: "S" for true and "N" for false, with "N" as the default. Only those
 	 * two values are offered.
 	 */
-	public static DataSetAttributeDefinition activo = (DataSetAttributeDefinition) (new DataSetAttributeDefinition(TableRegrasExportPauta.class, "activo")
+	public static DataSetAttributeDefinition activo = (new DataSetAttributeDefinition(TableRegrasExportPauta.class, "activo")
 		.setDescription("Regra activa. As regras activas são executadas apôs importação de uma pauta")
 		.setDatabaseSchema("LND")
 		.setDatabaseTable("T_TBREGRAS_EXPORT_PAUTA")
@@ -38,7 +38,7 @@ public class TableRegrasExportPautaFieldAttributes extends AbstractBeanAttribute
 	/**
 	 * Key column CD_REGRA, mandatory, with max size 3.
 	 */
-	public static DataSetAttributeDefinition codeRegra = (DataSetAttributeDefinition) (new DataSetAttributeDefinition(TableRegrasExportPauta.class, "codeRegra")
+	public static DataSetAttributeDefinition codeRegra = (new DataSetAttributeDefinition(TableRegrasExportPauta.class, "codeRegra")
 		.setDescription("Código da regra")
 		.setDatabaseSchema("LND")
 		.setDatabaseTable("T_TBREGRAS_EXPORT_PAUTA")
@@ -46,7 +46,7 @@ public class TableRegrasExportPautaFieldAttributes extends AbstractBeanAttribute
 			.setMandatory(true)
 			.setMaxSize(3)
 		.setType(Long.class));
-	public static DataSetAttributeDefinition descRegra = (DataSetAttributeDefinition) (new DataSetAttributeDefinition(TableRegrasExportPauta.class, "descRegra")
+	public static DataSetAttributeDefinition descRegra = (new DataSetAttributeDefinition(TableRegrasExportPauta.class, "descRegra")
 		.setDescription("Descrição da regra")
 		.setDatabaseSchema("LND")
 		.setDatabaseTable("T_TBREGRAS_EXPORT_PAUTA")
@@ -54,7 +54,7 @@ public class TableRegrasExportPautaFieldAttributes extends AbstractBeanAttribute
 			.setMandatory(true)
 			.setMaxSize(100)
 		.setType(String.class));
-	public static DataSetAttributeDefinition descResumo = (DataSetAttributeDefinition) (new DataSetAttributeDefinition(TableRegrasExportPauta.class, "descResumo")
+	public static DataSetAttributeDefinition descResumo = (new DataSetAttributeDefinition(TableRegrasExportPauta.class, "descResumo")
 		.setDescription("Resumo da regra")
 		.setDatabaseSchema("LND")
 		.setDatabaseTable("T_TBREGRAS_EXPORT_PAUTA")
@@ -65,7 +65,7 @@ public class TableRegrasExportPautaFieldAttributes extends AbstractBeanAttribute
 	/**
 	 * Same S/N boolean scheme as activo, also defaulting to "N".
 	 */
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) (new DataSetAttributeDefinition(TableRegrasExportPauta.class, "protegido")
+	public static DataSetAttributeDefinition protegido = (new DataSetAttributeDefinition(TableRegrasExportPauta.class, "protegido")
 		.setDescription("Registo protegido")
 		.setDatabaseSchema("LND")
 		.setDatabaseTable("T_TBREGRAS_EXPORT_PAUTA")
@@ -81,7 +81,7 @@ public class TableRegrasExportPautaFieldAttributes extends AbstractBeanAttribute
 	/**
 	 * The only column that is not mandatory, and it has no description.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) (new DataSetAttributeDefinition(TableRegrasExportPauta.class, "registerId")
+	public static DataSetAttributeDefinition registerId = (new DataSetAttributeDefinition(TableRegrasExportPauta.class, "registerId")
 		.setDatabaseSchema("LND")
 		.setDatabaseTable("T_TBREGRAS_EXPORT_PAUTA")
 			.setDatabaseId("REGISTER_ID")

@@ -18,7 +18,7 @@ public class TableSitPautaFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * The Data Set Attribute Definition 'codeSituacao'.
      */
-    public static DataSetAttributeDefinition      codeSituacao                                              = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition      codeSituacao                                              = new DataSetAttributeDefinition(
                                                                                                                     TableSitPauta.class,
                                                                                                                     "codeSituacao")
                                                                                                                     .setDescription("Código da situação da pauta")
@@ -32,7 +32,7 @@ public class TableSitPautaFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * The Data Set Attribute Definition 'descSituacao'.
      */
-    public static DataSetAttributeDefinition      descSituacao                                              = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition      descSituacao                                              = new DataSetAttributeDefinition(
                                                                                                                     TableSitPauta.class,
                                                                                                                     "descSituacao")
                                                                                                                     .setDescription("Descrição da situação da pauta")
@@ -46,7 +46,7 @@ public class TableSitPautaFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * The Data Set Attribute Definition 'protegido'.
      */
-    public static DataSetAttributeDefinition      protegido                                                 = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition      protegido                                                 = new DataSetAttributeDefinition(
                                                                                                                     TableSitPauta.class,
                                                                                                                     "protegido")
                                                                                                                     .setDescription("Registo protegido")
@@ -67,7 +67,7 @@ public class TableSitPautaFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * The Data Set Attribute Definition 'registerId'.
      */
-    public static DataSetAttributeDefinition      registerId                                                = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition      registerId                                                = new DataSetAttributeDefinition(
                                                                                                                     TableSitPauta.class,
                                                                                                                     "registerId")
                                                                                                                     .setDatabaseSchema("LND")

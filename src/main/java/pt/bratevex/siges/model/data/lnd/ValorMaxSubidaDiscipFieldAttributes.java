@@ -18,7 +18,7 @@ public class ValorMaxSubidaDiscipFieldAttributes extends AbstractBeanAttributesD
     /**
      * The Data Set Attribute Definition 'valorMaxSubida'.
      */
-    public static DataSetAttributeDefinition   valorMaxSubida   = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition   valorMaxSubida   = new DataSetAttributeDefinition(
                                                                          ValorMaxSubidaDiscip.class, "valorMaxSubida")
                                                                          .setDescription("Valor")
                                                                          .setDatabaseSchema("LND")
@@ -31,7 +31,7 @@ public class ValorMaxSubidaDiscipFieldAttributes extends AbstractBeanAttributesD
     /**
      * The Data Set Attribute Definition 'id'.
      */
-    public static DataSetAttributeDefinition   id   = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition   id   = new DataSetAttributeDefinition(
             ValorMaxSubidaDiscip.class, "id")           
                                                                          .setDatabaseSchema("LND")
                                                                          .setDatabaseTable("T_VALOR_MAX_SUBIDA_DISCIP")

@@ -16,7 +16,7 @@ public class ValorMaxSubidaDiscipIdFieldAttributes extends AbstractBeanAttribute
     /**
      * The Data Set Attribute Definition 'codeDiscip'.
      */
-    public static DataSetAttributeDefinition   codeDiscip   = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition   codeDiscip   = new DataSetAttributeDefinition(
                                                                       ValorMaxSubidaDiscipId.class, "codeDiscip")
                                                                       .setDescription("Código da disciplina")
                                                                       .setDatabaseSchema("LND")
@@ -29,7 +29,7 @@ public class ValorMaxSubidaDiscipIdFieldAttributes extends AbstractBeanAttribute
     /**
      * The Data Set Attribute Definition 'codeLectivo'.
      */
-    public static DataSetAttributeDefinition   codeLectivo   = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition   codeLectivo   = new DataSetAttributeDefinition(
                                                                      ValorMaxSubidaDiscipId.class, "codeLectivo")
                                                                      .setDescription("Código do ano lectivo")
                                                                      .setDatabaseSchema("LND")

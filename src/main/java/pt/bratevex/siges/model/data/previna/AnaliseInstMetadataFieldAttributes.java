@@ -14,7 +14,7 @@ public class AnaliseInstMetadataFieldAttributes
 
   /** This attribute is mandatory and has 10 as maximum size. Valid values can be selected from {@link AnaliseInstance}
       at key value "id". */
-  public static DataSetAttributeDefinition   analiseInstance        = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+  public static DataSetAttributeDefinition   analiseInstance        = new DataSetAttributeDefinition(
       AnaliseInstMetadata.class, "analiseInstance")
           .setDescription("Identificador da instância de análise")
           .setDatabaseSchema("PREVINA")
@@ -27,7 +27,7 @@ public class AnaliseInstMetadataFieldAttributes
           .setType(AnaliseInstance.class);
 
   /** This attribute is mandatory and has 10 as maximum size. */
-  public static DataSetAttributeDefinition   id                     = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+  public static DataSetAttributeDefinition   id                     = new DataSetAttributeDefinition(
       AnaliseInstMetadata.class, "id")
           .setDescription("Identificador")
           .setDatabaseSchema("PREVINA")
@@ -38,7 +38,7 @@ public class AnaliseInstMetadataFieldAttributes
           .setType(Long.class);
 
   /** This attribute is mandatory and has 50 as maximum size. */
-  public static DataSetAttributeDefinition   key                    = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+  public static DataSetAttributeDefinition   key                    = new DataSetAttributeDefinition(
       AnaliseInstMetadata.class, "key")
           .setDescription("Key")
           .setDatabaseSchema("PREVINA")
@@ -49,7 +49,7 @@ public class AnaliseInstMetadataFieldAttributes
           .setType(String.class);
 
   /** This attribute is optional and has 22 as maximum size. */
-  public static DataSetAttributeDefinition   registerId             = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+  public static DataSetAttributeDefinition   registerId             = new DataSetAttributeDefinition(
       AnaliseInstMetadata.class, "registerId")
           .setDatabaseSchema("PREVINA")
           .setDatabaseTable("T_ANALISE_INST_METADATA")
@@ -59,7 +59,7 @@ public class AnaliseInstMetadataFieldAttributes
           .setType(Long.class);
 
   /** This attribute is mandatory and has 2 as maximum size. */
-  public static DataSetAttributeDefinition   type                   = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+  public static DataSetAttributeDefinition   type                   = new DataSetAttributeDefinition(
       AnaliseInstMetadata.class, "type")
           .setDescription("Type")
           .setDatabaseSchema("PREVINA")
@@ -70,7 +70,7 @@ public class AnaliseInstMetadataFieldAttributes
           .setType(String.class);
 
   /** This attribute is optional and has 4000 as maximum size. */
-  public static DataSetAttributeDefinition   value                  = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+  public static DataSetAttributeDefinition   value                  = new DataSetAttributeDefinition(
       AnaliseInstMetadata.class, "value")
           .setDescription("Value")
           .setDatabaseSchema("PREVINA")

@@ -11,7 +11,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class TableNivelSinalizacaoFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition cor = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableNivelSinalizacao.class, "cor")	
+	public static DataSetAttributeDefinition cor = new DataSetAttributeDefinition(TableNivelSinalizacao.class, "cor")	
 		.setDescription("Cor")
 		.setDatabaseSchema("PREVINA")
 		.setDatabaseTable("T_TBNIVEL_SINALIZACAO")
@@ -20,7 +20,7 @@ public class TableNivelSinalizacaoFieldAttributes extends AbstractBeanAttributes
 		.setMaxSize(10)
 		.setType(String.class);
 
-	public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableNivelSinalizacao.class, "descricao")	
+	public static DataSetAttributeDefinition descricao = new DataSetAttributeDefinition(TableNivelSinalizacao.class, "descricao")	
 		.setDescription("Descrição")
 		.setDatabaseSchema("PREVINA")
 		.setDatabaseTable("T_TBNIVEL_SINALIZACAO")
@@ -29,7 +29,7 @@ public class TableNivelSinalizacaoFieldAttributes extends AbstractBeanAttributes
 		.setMaxSize(100)
 		.setType(String.class);
 
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableNivelSinalizacao.class, "id")	
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(TableNivelSinalizacao.class, "id")	
 		.setDescription("Identificador")
 		.setDatabaseSchema("PREVINA")
 		.setDatabaseTable("T_TBNIVEL_SINALIZACAO")
@@ -38,7 +38,7 @@ public class TableNivelSinalizacaoFieldAttributes extends AbstractBeanAttributes
 		.setMaxSize(10)
 		.setType(Long.class);
 
-	public static DataSetAttributeDefinition posicaoDefault = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableNivelSinalizacao.class, "posicaoDefault")	
+	public static DataSetAttributeDefinition posicaoDefault = new DataSetAttributeDefinition(TableNivelSinalizacao.class, "posicaoDefault")	
 		.setDescription("Posição por defeito")
 		.setDatabaseSchema("PREVINA")
 		.setDatabaseTable("T_TBNIVEL_SINALIZACAO")
@@ -50,7 +50,7 @@ public class TableNivelSinalizacaoFieldAttributes extends AbstractBeanAttributes
 	/**
 	 * No description is set here, unlike every other attribute in this class.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableNivelSinalizacao.class, "registerId")	
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableNivelSinalizacao.class, "registerId")	
 
 		.setDatabaseSchema("PREVINA")
 		.setDatabaseTable("T_TBNIVEL_SINALIZACAO")
@@ -59,7 +59,7 @@ public class TableNivelSinalizacaoFieldAttributes extends AbstractBeanAttributes
 		.setMaxSize(22)
 		.setType(Long.class);
 
-	public static DataSetAttributeDefinition sigla = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableNivelSinalizacao.class, "sigla")	
+	public static DataSetAttributeDefinition sigla = new DataSetAttributeDefinition(TableNivelSinalizacao.class, "sigla")	
 		.setDescription("Sigla")
 		.setDatabaseSchema("PREVINA")
 		.setDatabaseTable("T_TBNIVEL_SINALIZACAO")

@@ -20,7 +20,7 @@ public class PlanoMelhoriaRacLogFieldAttributes extends AbstractBeanAttributesDe
      * The association is stored as CD_FUNCIONARIO. The value list matches it on
      * Funcionarios.codeFuncionario and shows the nested path funcionarios.nameCompleto.
      */
-    public static DataSetAttributeDefinition funcionarios = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoMelhoriaRacLog.class, "funcionarios")
+    public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(PlanoMelhoriaRacLog.class, "funcionarios")
   			.setDescription("Código do funcionário que alterou o estado do pedido de melhoria")
   			.setDatabaseSchema("RAC")
   			.setDatabaseTable("T_PLANO_MELHORIA_RAC_LOG")
@@ -32,7 +32,7 @@ public class PlanoMelhoriaRacLogFieldAttributes extends AbstractBeanAttributesDe
   			.setLovDataClassDescription("funcionarios.nameCompleto")
   			.setType(Funcionarios.class);
   	
-    public static DataSetAttributeDefinition dateCriacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoMelhoriaRacLog.class, "dateCriacao")
+    public static DataSetAttributeDefinition dateCriacao = new DataSetAttributeDefinition(PlanoMelhoriaRacLog.class, "dateCriacao")
   			.setDescription("Data de criação")
   			.setDatabaseSchema("RAC")
   			.setDatabaseTable("T_PLANO_MELHORIA_RAC_LOG")
@@ -44,7 +44,7 @@ public class PlanoMelhoriaRacLogFieldAttributes extends AbstractBeanAttributesDe
      * One-character state code, limited to E, P, A or R. estadoNovo uses the same list, so a state
      * added here must be added there too.
      */
-    public static DataSetAttributeDefinition estadoAntigo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoMelhoriaRacLog.class, "estadoAntigo")
+    public static DataSetAttributeDefinition estadoAntigo = new DataSetAttributeDefinition(PlanoMelhoriaRacLog.class, "estadoAntigo")
   			.setDescription("Identificador do estado anterior")
   			.setDatabaseSchema("RAC")
   			.setDatabaseTable("T_PLANO_MELHORIA_RAC_LOG")
@@ -54,7 +54,7 @@ public class PlanoMelhoriaRacLogFieldAttributes extends AbstractBeanAttributesDe
   			.setLovFixedList(Arrays.asList("E","P","A","R"))
   			.setType(String.class);
   	
-    public static DataSetAttributeDefinition estadoNovo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoMelhoriaRacLog.class, "estadoNovo")
+    public static DataSetAttributeDefinition estadoNovo = new DataSetAttributeDefinition(PlanoMelhoriaRacLog.class, "estadoNovo")
   			.setDescription("Identificador do estado novo")
   			.setDatabaseSchema("RAC")
   			.setDatabaseTable("T_PLANO_MELHORIA_RAC_LOG")
@@ -64,7 +64,7 @@ public class PlanoMelhoriaRacLogFieldAttributes extends AbstractBeanAttributesDe
   			.setLovFixedList(Arrays.asList("E","P","A","R"))
   			.setType(String.class);
   	
-    public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoMelhoriaRacLog.class, "id")
+    public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(PlanoMelhoriaRacLog.class, "id")
   			.setDescription("Identificador")
   			.setDatabaseSchema("RAC")
   			.setDatabaseTable("T_PLANO_MELHORIA_RAC_LOG")
@@ -76,7 +76,7 @@ public class PlanoMelhoriaRacLogFieldAttributes extends AbstractBeanAttributesDe
     /**
      * The value list labels each plan with its estado, not with a text description.
      */
-    public static DataSetAttributeDefinition planoMelhoriaRac = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoMelhoriaRacLog.class, "planoMelhoriaRac")
+    public static DataSetAttributeDefinition planoMelhoriaRac = new DataSetAttributeDefinition(PlanoMelhoriaRacLog.class, "planoMelhoriaRac")
   			.setDescription("Identificador do pedido de melhoria")
   			.setDatabaseSchema("RAC")
   			.setDatabaseTable("T_PLANO_MELHORIA_RAC_LOG")
@@ -91,7 +91,7 @@ public class PlanoMelhoriaRacLogFieldAttributes extends AbstractBeanAttributesDe
     /**
      * Optional and without a description, unlike the other attributes.
      */
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoMelhoriaRacLog.class, "registerId")
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(PlanoMelhoriaRacLog.class, "registerId")
   			.setDatabaseSchema("RAC")
   			.setDatabaseTable("T_PLANO_MELHORIA_RAC_LOG")
   			.setDatabaseId("REGISTER_ID")

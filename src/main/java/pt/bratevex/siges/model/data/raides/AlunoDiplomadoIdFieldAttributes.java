@@ -12,7 +12,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class AlunoDiplomadoIdFieldAttributes extends
 		AbstractBeanAttributesDefinition {
-	public static DataSetAttributeDefinition ano = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition ano = new DataSetAttributeDefinition(
 			pt.bratevex.siges.model.data.raides.AlunoDiplomadoId.class,
 			"ano").setDescription("Ano lectivo").setDatabaseSchema("RAIDES")
 			.setDatabaseTable("T_ALUNO_DIPLOMADO").setDatabaseId("ANO")
@@ -21,7 +21,7 @@ public class AlunoDiplomadoIdFieldAttributes extends
 	 * The lookup list comes from AlunoRaides, keyed by CURSO, ALUNO and TIPO_ALUNO and shown by
 	 * tipoAluno.
 	 */
-	public static DataSetAttributeDefinition idAluno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition idAluno = new DataSetAttributeDefinition(
 			pt.bratevex.siges.model.data.raides.AlunoDiplomadoId.class,
 			"idAluno")
 			.setDescription("Identificador do aluno no raides")
@@ -35,7 +35,7 @@ public class AlunoDiplomadoIdFieldAttributes extends
 			.setLovDataClassKey("CURSO,ALUNO,TIPO_ALUNO")
 			.setLovDataClassDescription("tipoAluno")
 			.setType(java.lang.Long.class);
-	public static DataSetAttributeDefinition idEstEnsino = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition idEstEnsino = new DataSetAttributeDefinition(
 			pt.bratevex.siges.model.data.raides.AlunoDiplomadoId.class,
 			"idEstEnsino")
 			.setDescription(
@@ -47,7 +47,7 @@ public class AlunoDiplomadoIdFieldAttributes extends
 	 * Held as a Long but handled as a flag: "1" is true and "0" false, one character wide. The
 	 * fixed list offers "1" before "0".
 	 */
-	public static DataSetAttributeDefinition momento = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition momento = new DataSetAttributeDefinition(
 			pt.bratevex.siges.model.data.raides.AlunoDiplomadoId.class,
 			"momento").setDescription("Momento da exportação")
 			.setDatabaseSchema("RAIDES").setDatabaseTable("T_ALUNO_DIPLOMADO")

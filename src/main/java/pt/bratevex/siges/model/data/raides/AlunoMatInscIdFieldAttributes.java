@@ -12,7 +12,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class AlunoMatInscIdFieldAttributes extends
 		AbstractBeanAttributesDefinition {
-	public static DataSetAttributeDefinition ano = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition ano = new DataSetAttributeDefinition(
 			pt.bratevex.siges.model.data.raides.AlunoMatInscId.class, "ano")
 			.setDescription("Ano lectivo").setDatabaseSchema("RAIDES")
 			.setDatabaseTable("T_ALUNO_MAT_INSC").setDatabaseId("ANO")
@@ -21,7 +21,7 @@ public class AlunoMatInscIdFieldAttributes extends
 	 * The lookup list comes from AlunoRaides, keyed by CURSO, ALUNO and TIPO_ALUNO and shown by
 	 * tipoAluno.
 	 */
-	public static DataSetAttributeDefinition idAluno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition idAluno = new DataSetAttributeDefinition(
 			pt.bratevex.siges.model.data.raides.AlunoMatInscId.class,
 			"idAluno")
 			.setDescription("Identificador do aluno no RAIDES")
@@ -35,7 +35,7 @@ public class AlunoMatInscIdFieldAttributes extends
 			.setLovDataClassKey("CURSO,ALUNO,TIPO_ALUNO")
 			.setLovDataClassDescription("tipoAluno")
 			.setType(java.lang.Long.class);
-	public static DataSetAttributeDefinition idEstEnsino = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition idEstEnsino = new DataSetAttributeDefinition(
 			pt.bratevex.siges.model.data.raides.AlunoMatInscId.class,
 			"idEstEnsino")
 			.setDescription(
@@ -48,7 +48,7 @@ public class AlunoMatInscIdFieldAttributes extends
 	 * Held as a Long but handled as a flag: "1" is true and "0" false, one character wide. The
 	 * fixed list offers "1" before "0".
 	 */
-	public static DataSetAttributeDefinition momento = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition momento = new DataSetAttributeDefinition(
 			pt.bratevex.siges.model.data.raides.AlunoMatInscId.class,
 			"momento").setDescription("Momento da exportação")
 			.setDatabaseSchema("RAIDES").setDatabaseTable("T_ALUNO_MAT_INSC")

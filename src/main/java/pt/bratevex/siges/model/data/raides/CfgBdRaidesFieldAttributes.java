@@ -14,7 +14,7 @@ public class CfgBdRaidesFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * Optional and not part of the PK. Its max size is 4, the same as estabEnsino.
 	 */
-	public static DataSetAttributeDefinition codEstEnsInst =(DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgBdRaides.class, "codEstEnsInst")
+	public static DataSetAttributeDefinition codEstEnsInst =new DataSetAttributeDefinition(CfgBdRaides.class, "codEstEnsInst")
 			.setDescription("Código oficial do estabelecimento de ensino de instalação")
 			.setDatabaseSchema("RAIDES")
 			.setDatabaseTable("T_CFG_BD_RAIDES")
@@ -26,7 +26,7 @@ public class CfgBdRaidesFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * The PK field, and the only attribute of this table marked mandatory.
 	 */
-	public static DataSetAttributeDefinition estabEnsino =(DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgBdRaides.class, "estabEnsino")
+	public static DataSetAttributeDefinition estabEnsino =new DataSetAttributeDefinition(CfgBdRaides.class, "estabEnsino")
 			.setDescription("Código do estabelecimento de ensino")
 			.setDatabaseSchema("RAIDES")
 			.setDatabaseTable("T_CFG_BD_RAIDES")
@@ -38,7 +38,7 @@ public class CfgBdRaidesFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * Paths are limited to a max size of 500. ficheiroMdw has the same limit.
 	 */
-	public static DataSetAttributeDefinition ficheiroMdb =(DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgBdRaides.class, "ficheiroMdb")
+	public static DataSetAttributeDefinition ficheiroMdb =new DataSetAttributeDefinition(CfgBdRaides.class, "ficheiroMdb")
 			.setDescription("Caminho para o ficheiro da base de dados ACCESS do RAIDES")
 			.setDatabaseSchema("RAIDES")
 			.setDatabaseTable("T_CFG_BD_RAIDES")
@@ -47,7 +47,7 @@ public class CfgBdRaidesFieldAttributes extends AbstractBeanAttributesDefinition
 			.setMaxSize(500)
 			.setType(java.lang.String.class);
 
-	public static DataSetAttributeDefinition ficheiroMdw =(DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgBdRaides.class, "ficheiroMdw")
+	public static DataSetAttributeDefinition ficheiroMdw =new DataSetAttributeDefinition(CfgBdRaides.class, "ficheiroMdw")
 			.setDescription("Caminho para o ficheiro de acessos da base de dados ACCESS do RAIDES")
 			.setDatabaseSchema("RAIDES")
 			.setDatabaseTable("T_CFG_BD_RAIDES")
@@ -59,7 +59,7 @@ public class CfgBdRaidesFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * Has no description, unlike the other attributes.
 	 */
-	public static DataSetAttributeDefinition registerId =(DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgBdRaides.class, "registerId")
+	public static DataSetAttributeDefinition registerId =new DataSetAttributeDefinition(CfgBdRaides.class, "registerId")
 			.setDatabaseSchema("RAIDES")
 			.setDatabaseTable("T_CFG_BD_RAIDES")
 			.setDatabaseId("REGISTER_ID")

@@ -15,7 +15,7 @@ public class CfgMapNuloFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Mandatory, with a max size of 10. It is not part of the PK, so the PK-only constructor
 	 * leaves it unset.
 	 */
-	public static DataSetAttributeDefinition codigoRaides =(DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgMapNulo.class, "codigoRaides")
+	public static DataSetAttributeDefinition codigoRaides =new DataSetAttributeDefinition(CfgMapNulo.class, "codigoRaides")
 			.setDescription("Código referente à PK da tabela equivalente do RAIDES")
 			.setDatabaseSchema("RAIDES")
 			.setDatabaseTable("T_CFG_MAP_NULO")
@@ -27,7 +27,7 @@ public class CfgMapNuloFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * Has no description, unlike the other attributes.
 	 */
-	public static DataSetAttributeDefinition registerId =(DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgMapNulo.class, "registerId")
+	public static DataSetAttributeDefinition registerId =new DataSetAttributeDefinition(CfgMapNulo.class, "registerId")
 			.setDatabaseSchema("RAIDES")
 			.setDatabaseTable("T_CFG_MAP_NULO")
 			.setDatabaseId("REGISTER_ID")
@@ -38,7 +38,7 @@ public class CfgMapNuloFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * The PK field, with a max size of 30.
 	 */
-	public static DataSetAttributeDefinition tabela =(DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgMapNulo.class, "tabela")
+	public static DataSetAttributeDefinition tabela =new DataSetAttributeDefinition(CfgMapNulo.class, "tabela")
 			.setDescription("Nome da tabela SIGES")
 			.setDatabaseSchema("RAIDES")
 			.setDatabaseTable("T_CFG_MAP_NULO")

@@ -15,7 +15,7 @@ public class CodigosRaidesFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * Field definitions for CodigosRaides
 	 */
 
-	public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CodigosRaides.class, "descricao")
+	public static DataSetAttributeDefinition descricao = new DataSetAttributeDefinition(CodigosRaides.class, "descricao")
 		.setDescription("Descrição Raides")
 		.setDatabaseSchema("RAIDES")
 		.setDatabaseTable("T_CODIGOS_RAIDES")
@@ -24,7 +24,7 @@ public class CodigosRaidesFieldAttributes extends AbstractBeanAttributesDefiniti
 		.setMaxSize(250)
 		.setType(String.class);
 	
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CodigosRaides.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(CodigosRaides.class, "id")
 		.setDatabaseSchema("RAIDES")
 		.setDatabaseTable("T_CODIGOS_RAIDES")
 		.setDatabaseId("ID")
@@ -43,7 +43,7 @@ public class CodigosRaidesFieldAttributes extends AbstractBeanAttributesDefiniti
 	 */
 	@Override
 	protected CaseInsensitiveHashMap<AttributeDefinition> createDefinitionsMap() {
-		CaseInsensitiveHashMap<AttributeDefinition> fieldAttributes = (CaseInsensitiveHashMap<AttributeDefinition>) new CaseInsensitiveHashMap<AttributeDefinition>();
+		CaseInsensitiveHashMap<AttributeDefinition> fieldAttributes = new CaseInsensitiveHashMap<AttributeDefinition>();
 	
 		fieldAttributes.put(descricao.getName(), descricao);
 		fieldAttributes.put(id.getName(), id);

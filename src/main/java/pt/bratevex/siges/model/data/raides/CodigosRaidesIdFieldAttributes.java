@@ -15,7 +15,7 @@ public class CodigosRaidesIdFieldAttributes extends AbstractBeanAttributesDefini
 	 * Field definitions for CodigosRaidesId
 	 */
 
-	public static DataSetAttributeDefinition codigo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CodigosRaidesId.class, "codigo")
+	public static DataSetAttributeDefinition codigo = new DataSetAttributeDefinition(CodigosRaidesId.class, "codigo")
 		.setDescription("Código Raides")
 		.setDatabaseSchema("RAIDES")
 		.setDatabaseTable("T_CODIGOS_RAIDES")
@@ -24,7 +24,7 @@ public class CodigosRaidesIdFieldAttributes extends AbstractBeanAttributesDefini
 		.setMaxSize(10)
 		.setType(String.class);
 	
-	public static DataSetAttributeDefinition tabela = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CodigosRaidesId.class, "tabela")
+	public static DataSetAttributeDefinition tabela = new DataSetAttributeDefinition(CodigosRaidesId.class, "tabela")
 		.setDescription("Tabela de contexto")
 		.setDatabaseSchema("RAIDES")
 		.setDatabaseTable("T_CODIGOS_RAIDES")
@@ -45,7 +45,7 @@ public class CodigosRaidesIdFieldAttributes extends AbstractBeanAttributesDefini
 	 */
 	@Override
 	protected CaseInsensitiveHashMap<AttributeDefinition> createDefinitionsMap() {
-		CaseInsensitiveHashMap<AttributeDefinition> fieldAttributes = (CaseInsensitiveHashMap<AttributeDefinition>) new CaseInsensitiveHashMap<AttributeDefinition>();
+		CaseInsensitiveHashMap<AttributeDefinition> fieldAttributes = new CaseInsensitiveHashMap<AttributeDefinition>();
 	
 		fieldAttributes.put(codigo.getName(), codigo);
 		fieldAttributes.put(tabela.getName(), tabela);

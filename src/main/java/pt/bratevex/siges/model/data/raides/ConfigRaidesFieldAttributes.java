@@ -20,7 +20,7 @@ public class ConfigRaidesFieldAttributes extends AbstractBeanAttributesDefinitio
      * stored as a one-character String: "S" reads as true and "N" as false. Any other value falls
      * outside the fixed list. New rows start with "S".
      */
-    public static DataSetAttributeDefinition alunosActivosCse = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition alunosActivosCse = new DataSetAttributeDefinition(
             ConfigRaides.class, "alunosActivosCse")
             .setDescription("Considerar apenas alunos activos no CSE")
             .setDatabaseSchema("RAIDES").setDatabaseTable("T_CONFIG_RAIDES")
@@ -28,7 +28,7 @@ public class ConfigRaidesFieldAttributes extends AbstractBeanAttributesDefinitio
             .setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S")
             .setDefaultValue("S").setLovFixedList(Arrays.asList("S", "N"))
             .setType(String.class);
-    public static DataSetAttributeDefinition anosAntHistAct = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition anosAntHistAct = new DataSetAttributeDefinition(
             ConfigRaides.class, "anosAntHistAct")
             .setDescription("Considerar apenas históricos activos, na contabilização dos anos anteriores e frequentados")
             .setDatabaseSchema("RAIDES").setDatabaseTable("T_CONFIG_RAIDES")
@@ -39,7 +39,7 @@ public class ConfigRaidesFieldAttributes extends AbstractBeanAttributesDefinitio
     /**
      * Mandatory with no default, so every configuration row must supply it explicitly.
      */
-    public static DataSetAttributeDefinition anoCivil = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition anoCivil = new DataSetAttributeDefinition(
             ConfigRaides.class, "anoCivil")
             .setDescription("Ano civil a utilizar para o preenchimento de campos RAIDES")
             .setDatabaseSchema("RAIDES").setDatabaseTable("T_CONFIG_RAIDES")
@@ -49,13 +49,13 @@ public class ConfigRaidesFieldAttributes extends AbstractBeanAttributesDefinitio
      * Up to seven characters, enough for an academic-year label. anoLectMatIns uses the same
      * limit, while anoCivil below allows only four.
      */
-    public static DataSetAttributeDefinition anoLectDiploma = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition anoLectDiploma = new DataSetAttributeDefinition(
             ConfigRaides.class, "anoLectDiploma")
             .setDescription("Ano lectivo para filtrar os alunos diplomados a exportar")
             .setDatabaseSchema("RAIDES").setDatabaseTable("T_CONFIG_RAIDES")
             .setDatabaseId("ANO_LECT_DIPLOMA").setMandatory(true).setMaxSize(7)
             .setType(String.class);
-    public static DataSetAttributeDefinition anoLectMatIns = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition anoLectMatIns = new DataSetAttributeDefinition(
             ConfigRaides.class, "anoLectMatIns")
             .setDescription("Ano lectivo para filtrar os alunos inscritos e matriculados a exportar")
             .setDatabaseSchema("RAIDES").setDatabaseTable("T_CONFIG_RAIDES")
@@ -65,7 +65,7 @@ public class ConfigRaidesFieldAttributes extends AbstractBeanAttributesDefinitio
      * Same "S"/"N" boolean mapping as the other flags, but the default is "N" and the fixed list
      * puts "N" first.
      */
-    public static DataSetAttributeDefinition anoLectSem = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition anoLectSem = new DataSetAttributeDefinition(
             ConfigRaides.class, "anoLectSem")
             .setDescription("Considerar anos lectivos semestrais")
             .setDatabaseSchema("RAIDES").setDatabaseTable("T_CONFIG_RAIDES")
@@ -73,7 +73,7 @@ public class ConfigRaidesFieldAttributes extends AbstractBeanAttributesDefinitio
             .setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S")
             .setDefaultValue("N").setLovFixedList(Arrays.asList("N", "S"))
             .setType(String.class);
-    public static DataSetAttributeDefinition asCurExclusivoHist = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition asCurExclusivoHist = new DataSetAttributeDefinition(
             ConfigRaides.class, "asCurExclusivoHist")
             .setDescription("Obtenção do Ano curricular exclusivamente pelo histórico do aluno")
             .setDatabaseSchema("RAIDES").setDatabaseTable("T_CONFIG_RAIDES")
@@ -85,7 +85,7 @@ public class ConfigRaidesFieldAttributes extends AbstractBeanAttributesDefinitio
      * Defaults to "N", so a newly created configuration stays inactive until the flag is set to
      * "S".
      */
-    public static DataSetAttributeDefinition ativo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition ativo = new DataSetAttributeDefinition(
             ConfigRaides.class, "ativo").setDescription("Ativo")
             .setDatabaseSchema("RAIDES").setDatabaseTable("T_CONFIG_RAIDES")
             .setDatabaseId("ATIVO").setMandatory(true).setMaxSize(1)
@@ -97,13 +97,13 @@ public class ConfigRaidesFieldAttributes extends AbstractBeanAttributesDefinitio
      * value that replaces a null country of secondary education. Setting it to null is rejected
      * because it is mandatory.
      */
-    public static DataSetAttributeDefinition codePaisEnsSecDef = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition codePaisEnsSecDef = new DataSetAttributeDefinition(
             ConfigRaides.class, "codePaisEnsSecDef")
             .setDescription("Código por defeito para valor nulo campo \"Pais ensino secundário\"")
             .setDatabaseSchema("RAIDES").setDatabaseTable("T_CONFIG_RAIDES")
             .setDatabaseId("CD_PAIS_ENS_SEC_DEF").setMandatory(true).setMaxSize(22)
             .setDefaultValue("1").setType(Long.class);
-    public static DataSetAttributeDefinition codePaisHabAntDef = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition codePaisHabAntDef = new DataSetAttributeDefinition(
             ConfigRaides.class, "codePaisHabAntDef")
             .setDescription("Código por defeito para valor nulo campo [ID35] País hab. Ant.")
             .setDatabaseSchema("RAIDES").setDatabaseTable("T_CONFIG_RAIDES")
@@ -114,7 +114,7 @@ public class ConfigRaidesFieldAttributes extends AbstractBeanAttributesDefinitio
      * mobilidadeExcluir, sitaluExcluir, tipaluExcluir and the tipInsExcEcts* lists, it shares this
      * size and the optional flag.
      */
-    public static DataSetAttributeDefinition cursosExcluir = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition cursosExcluir = new DataSetAttributeDefinition(
             ConfigRaides.class, "cursosExcluir")
             .setDescription("Lista de cursos a excluir").setDatabaseSchema("RAIDES")
             .setDatabaseTable("T_CONFIG_RAIDES").setDatabaseId("CURSOS_EXCLUIR")
@@ -123,17 +123,17 @@ public class ConfigRaidesFieldAttributes extends AbstractBeanAttributesDefinitio
      * Mandatory Date with no size limit. dataRefInicial is paired with it to bound the data
      * validation window.
      */
-    public static DataSetAttributeDefinition dataRefFinal = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition dataRefFinal = new DataSetAttributeDefinition(
             ConfigRaides.class, "dataRefFinal")
             .setDescription("Data final de validação de dados").setDatabaseSchema("RAIDES")
             .setDatabaseTable("T_CONFIG_RAIDES").setDatabaseId("DATA_REF_FINAL")
             .setMandatory(true).setType(Date.class);
-    public static DataSetAttributeDefinition dataRefInicial = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition dataRefInicial = new DataSetAttributeDefinition(
             ConfigRaides.class, "dataRefInicial")
             .setDescription("Data inicial de validação de dados").setDatabaseSchema("RAIDES")
             .setDatabaseTable("T_CONFIG_RAIDES").setDatabaseId("DATA_REF_INICIAL")
             .setMandatory(true).setType(Date.class);
-    public static DataSetAttributeDefinition descricaoPar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition descricaoPar = new DataSetAttributeDefinition(
             ConfigRaides.class, "descricaoPar")
             .setDescription("Descrição da parametrização").setDatabaseSchema("RAIDES")
             .setDatabaseTable("T_CONFIG_RAIDES").setDatabaseId("DESCRICAO_PAR")
@@ -142,12 +142,12 @@ public class ConfigRaidesFieldAttributes extends AbstractBeanAttributesDefinitio
      * Optional, as is dateIniPar. A configuration may leave its validity period open at either
      * end.
      */
-    public static DataSetAttributeDefinition dateFimPar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition dateFimPar = new DataSetAttributeDefinition(
             ConfigRaides.class, "dateFimPar")
             .setDescription("Data fim da parametrização").setDatabaseSchema("RAIDES")
             .setDatabaseTable("T_CONFIG_RAIDES").setDatabaseId("DT_FIM_PAR")
             .setMandatory(false).setType(Date.class);
-    public static DataSetAttributeDefinition dateIniPar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition dateIniPar = new DataSetAttributeDefinition(
             ConfigRaides.class, "dateIniPar")
             .setDescription("Data início da parametrização").setDatabaseSchema("RAIDES")
             .setDatabaseTable("T_CONFIG_RAIDES").setDatabaseId("DT_INI_PAR")
@@ -156,7 +156,7 @@ public class ConfigRaidesFieldAttributes extends AbstractBeanAttributesDefinitio
      * Boolean flag stored as "S"/"N". The default "N" leaves modular UC credits counted on their
      * own unless it is switched on.
      */
-    public static DataSetAttributeDefinition ectsInscContabilizaMae = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition ectsInscContabilizaMae = new DataSetAttributeDefinition(
             ConfigRaides.class, "ectsInscContabilizaMae")
             .setDescription("Contabilizar ECTS da UC modular pelos ECTS da UC mãe")
             .setDatabaseSchema("RAIDES").setDatabaseTable("T_CONFIG_RAIDES")
@@ -168,7 +168,7 @@ public class ConfigRaidesFieldAttributes extends AbstractBeanAttributesDefinitio
      * Unlike the other form-of-entry codes, this one is not mandatory, yet it still carries the
      * default "28". A row can therefore hold null here if the value is cleared explicitly.
      */
-    public static DataSetAttributeDefinition fiAluInternacional = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition fiAluInternacional = new DataSetAttributeDefinition(
             ConfigRaides.class, "fiAluInternacional")
             .setDescription("Código identificativo da forma de ingresso: Ingresso para estudantes internacionais")
             .setDatabaseSchema("RAIDES").setDatabaseTable("T_CONFIG_RAIDES")
@@ -179,31 +179,31 @@ public class ConfigRaidesFieldAttributes extends AbstractBeanAttributesDefinitio
      * zeros survive. For example, "01" stays "01", whereas as a Long it would become 1 and no
      * longer match a two-character code.
      */
-    public static DataSetAttributeDefinition fiConcurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition fiConcurso = new DataSetAttributeDefinition(
             ConfigRaides.class, "fiConcurso")
             .setDescription("Código identificativo da forma de ingresso: Concurso anual de acesso")
             .setDatabaseSchema("RAIDES").setDatabaseTable("T_CONFIG_RAIDES")
             .setDatabaseId("FI_CONCURSO").setMandatory(true).setMaxSize(2)
             .setDefaultValue("01").setType(String.class);
-    public static DataSetAttributeDefinition fiMudanca = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition fiMudanca = new DataSetAttributeDefinition(
             ConfigRaides.class, "fiMudanca")
             .setDescription("Código identificativo da forma de ingresso: Mudança de curso (Port. nº 401/2007)")
             .setDatabaseSchema("RAIDES").setDatabaseTable("T_CONFIG_RAIDES")
             .setDatabaseId("FI_MUDANCA").setMandatory(true).setMaxSize(2)
             .setDefaultValue("12").setType(String.class);
-    public static DataSetAttributeDefinition fiTransfere = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition fiTransfere = new DataSetAttributeDefinition(
             ConfigRaides.class, "fiTransfere")
             .setDescription("Código identificativo da forma de ingresso: Transferência (Port. nº 401/2007)")
             .setDatabaseSchema("RAIDES").setDatabaseTable("T_CONFIG_RAIDES")
             .setDatabaseId("FI_TRANSFERE").setMandatory(true).setMaxSize(2)
             .setDefaultValue("13").setType(String.class);
-    public static DataSetAttributeDefinition fiTransfereConcEsp = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition fiTransfereConcEsp = new DataSetAttributeDefinition(
             ConfigRaides.class, "fiTransfereConcEsp")
             .setDescription("Código identificativo da forma de ingresso: Transferência - anteriormente inscritos ao abrigo do concurso especial de acesso")
             .setDatabaseSchema("RAIDES").setDatabaseTable("T_CONFIG_RAIDES")
             .setDatabaseId("FI_TRANSFERE_CONC_ESP").setMandatory(true).setMaxSize(2)
             .setDefaultValue("27").setType(String.class);
-    public static DataSetAttributeDefinition fiTrnsfCurPrep = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition fiTrnsfCurPrep = new DataSetAttributeDefinition(
             ConfigRaides.class, "fiTrnsfCurPrep")
             .setDescription("Código identificativo da forma de ingresso: Transferência por cursos preparatórios")
             .setDatabaseSchema("RAIDES").setDatabaseTable("T_CONFIG_RAIDES")
@@ -213,7 +213,7 @@ public class ConfigRaidesFieldAttributes extends AbstractBeanAttributesDefinitio
      * Mandatory String of up to 200 characters with default "1". It is much wider than the
      * two-character fi* codes.
      */
-    public static DataSetAttributeDefinition formaIngRga = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition formaIngRga = new DataSetAttributeDefinition(
             ConfigRaides.class, "formaIngRga")
             .setDescription("Forma de ingresso que representa o Regime Geral de Acesso")
             .setDatabaseSchema("RAIDES").setDatabaseTable("T_CONFIG_RAIDES")
@@ -222,11 +222,11 @@ public class ConfigRaidesFieldAttributes extends AbstractBeanAttributesDefinitio
     /**
      * Primary key column, mandatory and typed Long with a 22-digit limit.
      */
-    public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(
             ConfigRaides.class, "id").setDescription("Identificador")
             .setDatabaseSchema("RAIDES").setDatabaseTable("T_CONFIG_RAIDES")
             .setDatabaseId("ID").setMandatory(true).setMaxSize(22).setType(Long.class);
-    public static DataSetAttributeDefinition institExcluir = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition institExcluir = new DataSetAttributeDefinition(
             ConfigRaides.class, "institExcluir")
             .setDescription("Lista de instituições a excluir").setDatabaseSchema("RAIDES")
             .setDatabaseTable("T_CONFIG_RAIDES").setDatabaseId("INSTIT_EXCLUIR")
@@ -235,7 +235,7 @@ public class ConfigRaidesFieldAttributes extends AbstractBeanAttributesDefinitio
      * Defaults to "S" even though its fixed list starts with "N". The default and the list order
      * are set independently.
      */
-    public static DataSetAttributeDefinition limTotEctsDtVal = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition limTotEctsDtVal = new DataSetAttributeDefinition(
             ConfigRaides.class, "limTotEctsDtVal")
             .setDescription("Limitar a contagem de ECTS inscritos à data de validação de dados")
             .setDatabaseSchema("RAIDES").setDatabaseTable("T_CONFIG_RAIDES")
@@ -243,7 +243,7 @@ public class ConfigRaidesFieldAttributes extends AbstractBeanAttributesDefinitio
             .setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S")
             .setDefaultValue("S").setLovFixedList(Arrays.asList("N", "S"))
             .setType(String.class);
-    public static DataSetAttributeDefinition mobilidadeExcluir = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition mobilidadeExcluir = new DataSetAttributeDefinition(
             ConfigRaides.class, "mobilidadeExcluir")
             .setDescription("Lista de programas de mobilidade a excluir")
             .setDatabaseSchema("RAIDES").setDatabaseTable("T_CONFIG_RAIDES")
@@ -253,7 +253,7 @@ public class ConfigRaidesFieldAttributes extends AbstractBeanAttributesDefinitio
      * Single-letter mode restricted to "H" or "D", with "H" as the default. A value outside the
      * list breaks the fixed list of values.
      */
-    public static DataSetAttributeDefinition modoDiplomado = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition modoDiplomado = new DataSetAttributeDefinition(
             ConfigRaides.class, "modoDiplomado")
             .setDescription("Método de processamento de alunos diplomados")
             .setDatabaseSchema("RAIDES").setDatabaseTable("T_CONFIG_RAIDES")
@@ -263,7 +263,7 @@ public class ConfigRaidesFieldAttributes extends AbstractBeanAttributesDefinitio
     /**
      * Single-letter mode restricted to "P", "D" or "H", with "P" as the default.
      */
-    public static DataSetAttributeDefinition modoObterAscur = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition modoObterAscur = new DataSetAttributeDefinition(
             ConfigRaides.class, "modoObterAscur")
             .setDescription("Modo de obtenção do a/s curricular, para preenchimento do RAIDES")
             .setDatabaseSchema("RAIDES").setDatabaseTable("T_CONFIG_RAIDES")
@@ -274,11 +274,11 @@ public class ConfigRaidesFieldAttributes extends AbstractBeanAttributesDefinitio
      * The only definition without a description, so anything that displays descriptions gets none
      * for it.
      */
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(
             ConfigRaides.class, "registerId").setDatabaseSchema("RAIDES")
             .setDatabaseTable("T_CONFIG_RAIDES").setDatabaseId("REGISTER_ID")
             .setMandatory(false).setMaxSize(22).setType(Long.class);
-    public static DataSetAttributeDefinition sitaluExcluir = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition sitaluExcluir = new DataSetAttributeDefinition(
             ConfigRaides.class, "sitaluExcluir")
             .setDescription("Lista de situações de aluno a excluir").setDatabaseSchema("RAIDES")
             .setDatabaseTable("T_CONFIG_RAIDES").setDatabaseId("SITALU_EXCLUIR")
@@ -287,13 +287,13 @@ public class ConfigRaidesFieldAttributes extends AbstractBeanAttributesDefinitio
      * Mandatory list of student-situation codes, up to 4000 characters, with the default "4".
      * Unlike the *Excluir lists, it cannot be left empty.
      */
-    public static DataSetAttributeDefinition sitDiplomado = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition sitDiplomado = new DataSetAttributeDefinition(
             ConfigRaides.class, "sitDiplomado")
             .setDescription("Códigos de situações de aluno que representam alunos diplomados")
             .setDatabaseSchema("RAIDES").setDatabaseTable("T_CONFIG_RAIDES")
             .setDatabaseId("SIT_DIPLOMADO").setMandatory(true).setMaxSize(4000)
             .setDefaultValue("4").setType(String.class);
-    public static DataSetAttributeDefinition tipaluExcluir = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition tipaluExcluir = new DataSetAttributeDefinition(
             ConfigRaides.class, "tipaluExcluir")
             .setDescription("Lista de tipos de aluno a excluir").setDatabaseSchema("RAIDES")
             .setDatabaseTable("T_CONFIG_RAIDES").setDatabaseId("TIPALU_EXCLUIR")
@@ -303,7 +303,7 @@ public class ConfigRaidesFieldAttributes extends AbstractBeanAttributesDefinitio
      * unlike the "1" used by the two country fallbacks, so code that reads it must not assume a
      * positive code.
      */
-    public static DataSetAttributeDefinition tipoEstabSecDef = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition tipoEstabSecDef = new DataSetAttributeDefinition(
             ConfigRaides.class, "tipoEstabSecDef")
             .setDescription("Código por defeito para valor nulo campo \"Tipo estab. ens. sec. freq. [Id34]\"")
             .setDatabaseSchema("RAIDES").setDatabaseTable("T_CONFIG_RAIDES")
@@ -313,13 +313,13 @@ public class ConfigRaidesFieldAttributes extends AbstractBeanAttributesDefinitio
      * Exclusion list used only for the accumulated ECTS count (ID47). The enrolled ECTS count
      * (ID48) has its own list below, so changing one leaves the other count untouched.
      */
-    public static DataSetAttributeDefinition tipInsExcEctsAprv = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition tipInsExcEctsAprv = new DataSetAttributeDefinition(
             ConfigRaides.class, "tipInsExcEctsAprv")
             .setDescription("Lista de tipos de inscrição a excluir para efeitos de contagem de ECTS acumulados (ID47)")
             .setDatabaseSchema("RAIDES").setDatabaseTable("T_CONFIG_RAIDES")
             .setDatabaseId("TIP_INS_EXC_ECTS_APRV").setMandatory(false).setMaxSize(4000)
             .setType(String.class);
-    public static DataSetAttributeDefinition tipInsExcEctsInsc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition tipInsExcEctsInsc = new DataSetAttributeDefinition(
             ConfigRaides.class, "tipInsExcEctsInsc")
             .setDescription("Lista de tipos de inscrição a excluir para efeitos de contagem de ECTS inscritos (ID48)")
             .setDatabaseSchema("RAIDES").setDatabaseTable("T_CONFIG_RAIDES")
@@ -328,7 +328,7 @@ public class ConfigRaidesFieldAttributes extends AbstractBeanAttributesDefinitio
     /**
      * Optional title of up to 500 characters. descricaoPar allows up to 2000.
      */
-    public static DataSetAttributeDefinition tituloPar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition tituloPar = new DataSetAttributeDefinition(
             ConfigRaides.class, "tituloPar").setDescription("Título da parametrização")
             .setDatabaseSchema("RAIDES").setDatabaseTable("T_CONFIG_RAIDES")
             .setDatabaseId("TITULO_PAR").setMandatory(false).setMaxSize(500)
@@ -336,7 +336,7 @@ public class ConfigRaidesFieldAttributes extends AbstractBeanAttributesDefinitio
     /**
      * Boolean flag stored as "S"/"N", defaulting to "N".
      */
-    public static DataSetAttributeDefinition validaBiDuplicado = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition validaBiDuplicado = new DataSetAttributeDefinition(
             ConfigRaides.class, "validaBiDuplicado")
             .setDescription("Validar alunos com identificação idêntica").setDatabaseSchema("RAIDES")
             .setDatabaseTable("T_CONFIG_RAIDES").setDatabaseId("VALIDA_BI_DUPLICADO")

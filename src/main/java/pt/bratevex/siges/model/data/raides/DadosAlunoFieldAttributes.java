@@ -14,7 +14,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class DadosAlunoFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition	dataAlt			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(DadosAluno.class, "dataAlt")
+	public static DataSetAttributeDefinition	dataAlt			= new DataSetAttributeDefinition(DadosAluno.class, "dataAlt")
 																		.setDescription("Data da última alteração")
 																		.setDatabaseSchema("RAIDES")
 																		.setDatabaseTable("T_DADOS_ALUNO")
@@ -26,7 +26,7 @@ public class DadosAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * The fixed list must keep exactly these two values so that both boolean states stay
 	 * selectable.
 	 */
-	public static DataSetAttributeDefinition	deslocado		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(DadosAluno.class, "deslocado")
+	public static DataSetAttributeDefinition	deslocado		= new DataSetAttributeDefinition(DadosAluno.class, "deslocado")
 																		.setDescription("[ID9] Aluno deslocado da residência permanente")
 																		.setDatabaseSchema("RAIDES")
 																		.setDatabaseTable("T_DADOS_ALUNO")
@@ -38,7 +38,7 @@ public class DadosAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 																		.setLovFixedList(Arrays.asList("S", "N"))
 																		.setType(String.class);
 
-	public static DataSetAttributeDefinition	digConfId		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(DadosAluno.class, "digConfId")
+	public static DataSetAttributeDefinition	digConfId		= new DataSetAttributeDefinition(DadosAluno.class, "digConfId")
 																		.setDescription("[ID3A] Dígitos de controlo e versão do cartão")
 																		.setDatabaseSchema("RAIDES")
 																		.setDatabaseTable("T_DADOS_ALUNO")
@@ -46,7 +46,7 @@ public class DadosAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 																		.setMandatory(false).setMaxSize(4)
 																		.setType(String.class);
 
-	public static DataSetAttributeDefinition	dateNascimento	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(DadosAluno.class, "dateNascimento")
+	public static DataSetAttributeDefinition	dateNascimento	= new DataSetAttributeDefinition(DadosAluno.class, "dateNascimento")
 																		.setDescription("[ID5] Data de nascimento")
 																		.setDatabaseSchema("RAIDES")
 																		.setDatabaseTable("T_DADOS_ALUNO")
@@ -58,7 +58,7 @@ public class DadosAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * comma-separated columns. DadosAlunoIdFieldAttributes repeats this definition word for word,
 	 * so the two must be changed together.
 	 */
-	public static DataSetAttributeDefinition	idAluno			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(DadosAluno.class, "idAluno")
+	public static DataSetAttributeDefinition	idAluno			= new DataSetAttributeDefinition(DadosAluno.class, "idAluno")
 																		.setDescription(
 																				"Identificador do aluno no raides")
 																		.setDatabaseSchema("RAIDES")
@@ -73,7 +73,7 @@ public class DadosAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * Mandatory and at most three characters.
 	 */
-	public static DataSetAttributeDefinition	nacionalidade	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(DadosAluno.class, "nacionalidade")
+	public static DataSetAttributeDefinition	nacionalidade	= new DataSetAttributeDefinition(DadosAluno.class, "nacionalidade")
 																		.setDescription("[ID7] País de nacionalidade")
 																		.setDatabaseSchema("RAIDES")
 																		.setDatabaseTable("T_DADOS_ALUNO")
@@ -81,14 +81,14 @@ public class DadosAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 																		.setMandatory(true).setMaxSize(3)
 																		.setType(String.class);
 
-	public static DataSetAttributeDefinition	nome			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(DadosAluno.class, "nome")
+	public static DataSetAttributeDefinition	nome			= new DataSetAttributeDefinition(DadosAluno.class, "nome")
 																		.setDescription("[ID2] Nome do aluno")
 																		.setDatabaseSchema("RAIDES")
 																		.setDatabaseTable("T_DADOS_ALUNO")
 																		.setDatabaseId("NOME").setMandatory(false)
 																		.setMaxSize(250).setType(String.class);
 
-	public static DataSetAttributeDefinition	numberId		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(DadosAluno.class, "numberId")
+	public static DataSetAttributeDefinition	numberId		= new DataSetAttributeDefinition(DadosAluno.class, "numberId")
 																		.setDescription(
 																				"[ID3] Número de identificação do aluno")
 																		.setDatabaseSchema("RAIDES")
@@ -96,7 +96,7 @@ public class DadosAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 																		.setDatabaseId("NR_ID").setMandatory(false)
 																		.setMaxSize(30).setType(String.class);
 
-	public static DataSetAttributeDefinition	numberProcesso	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(DadosAluno.class, "numberProcesso")
+	public static DataSetAttributeDefinition	numberProcesso	= new DataSetAttributeDefinition(DadosAluno.class, "numberProcesso")
 																		.setDescription("[ID1] Número do processo")
 																		.setDatabaseSchema("RAIDES")
 																		.setDatabaseTable("T_DADOS_ALUNO")
@@ -104,7 +104,7 @@ public class DadosAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 																		.setMandatory(true).setMaxSize(20)
 																		.setType(String.class);
 
-	public static DataSetAttributeDefinition	observacoes		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(DadosAluno.class, "observacoes")
+	public static DataSetAttributeDefinition	observacoes		= new DataSetAttributeDefinition(DadosAluno.class, "observacoes")
 																		.setDescription("Observações")
 																		.setDatabaseSchema("RAIDES")
 																		.setDatabaseTable("T_DADOS_ALUNO")
@@ -112,7 +112,7 @@ public class DadosAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 																		.setMandatory(false).setMaxSize(255)
 																		.setType(String.class);
 
-	public static DataSetAttributeDefinition	outroTipoId		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(DadosAluno.class, "outroTipoId")
+	public static DataSetAttributeDefinition	outroTipoId		= new DataSetAttributeDefinition(DadosAluno.class, "outroTipoId")
 																		.setDescription(
 																				"[ID4A] Outro tipo de documento de identificação")
 																		.setDatabaseSchema("RAIDES")
@@ -125,7 +125,7 @@ public class DadosAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Both country fields, this one and paisResidencia, take at most two characters, while
 	 * nacionalidade allows three.
 	 */
-	public static DataSetAttributeDefinition	paisEnsSec		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(DadosAluno.class, "paisEnsSec")
+	public static DataSetAttributeDefinition	paisEnsSec		= new DataSetAttributeDefinition(DadosAluno.class, "paisEnsSec")
 																		.setDescription(
 																				"[ID100] País do ensino secundário (ingresso)")
 																		.setDatabaseSchema("RAIDES")
@@ -134,7 +134,7 @@ public class DadosAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 																		.setMandatory(false).setMaxSize(2)
 																		.setType(String.class);
 
-	public static DataSetAttributeDefinition	paisResidencia	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(DadosAluno.class, "paisResidencia")
+	public static DataSetAttributeDefinition	paisResidencia	= new DataSetAttributeDefinition(DadosAluno.class, "paisResidencia")
 																		.setDescription("[ID10] País de residência permanente")
 																		.setDatabaseSchema("RAIDES")
 																		.setDatabaseTable("T_DADOS_ALUNO")
@@ -145,7 +145,7 @@ public class DadosAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * Mandatory, and only "H" or "M" is offered.
 	 */
-	public static DataSetAttributeDefinition	sexo			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(DadosAluno.class, "sexo")
+	public static DataSetAttributeDefinition	sexo			= new DataSetAttributeDefinition(DadosAluno.class, "sexo")
 																		.setDescription("[ID6] Sexo")
 																		.setDatabaseSchema("RAIDES")
 																		.setDatabaseTable("T_DADOS_ALUNO")
@@ -153,7 +153,7 @@ public class DadosAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 																		.setMaxSize(1).setLovFixedList(Arrays.asList("H", "M"))
 																		.setType(String.class);
 
-	public static DataSetAttributeDefinition	tipoId			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(DadosAluno.class, "tipoId")
+	public static DataSetAttributeDefinition	tipoId			= new DataSetAttributeDefinition(DadosAluno.class, "tipoId")
 																		.setDescription("[ID4] Tipo de documento de identificação")
 																		.setDatabaseSchema("RAIDES")
 																		.setDatabaseTable("T_DADOS_ALUNO")
@@ -165,7 +165,7 @@ public class DadosAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * The composite key object (DadosAlunoId) rather than a column value. It has no description
 	 * and is not mandatory.
 	 */
-	public static DataSetAttributeDefinition 	id			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(DadosAluno.class, "id")
+	public static DataSetAttributeDefinition 	id			= new DataSetAttributeDefinition(DadosAluno.class, "id")
 																		.setDatabaseSchema("RAIDES")
 																		.setDatabaseTable("T_DADOS_ALUNO")
 																		.setDatabaseId("ID")

@@ -11,7 +11,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class DadosAlunoIdFieldAttributes extends AbstractBeanAttributesDefinition{
 
-	public static DataSetAttributeDefinition	idAluno			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(DadosAlunoId.class, "idAluno")
+	public static DataSetAttributeDefinition	idAluno			= new DataSetAttributeDefinition(DadosAlunoId.class, "idAluno")
 																		.setDescription(
 																				"Identificador do aluno no raides")
 																		.setDatabaseSchema("RAIDES")
@@ -26,7 +26,7 @@ public class DadosAlunoIdFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Mandatory string of at most four characters. Together with idAluno it makes up the key.
 	 */
-	public static DataSetAttributeDefinition	idEstEnsino			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(DadosAlunoId.class, "idEstEnsino")
+	public static DataSetAttributeDefinition	idEstEnsino			= new DataSetAttributeDefinition(DadosAlunoId.class, "idEstEnsino")
 			.setDescription(
 					"Identificador do estabelecimento de ensino no raides")
 			.setDatabaseSchema("RAIDES")

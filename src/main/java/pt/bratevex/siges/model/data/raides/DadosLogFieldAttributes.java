@@ -13,7 +13,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class DadosLogFieldAttributes extends AbstractBeanAttributesDefinition {
 	
-	public static DataSetAttributeDefinition descErro = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DadosLog.class, "descErro")
+	public static DataSetAttributeDefinition descErro = new DataSetAttributeDefinition(DadosLog.class, "descErro")
     	.setDescription("Descrição do erro")
     	.setDatabaseSchema("RAIDES")
     	.setDatabaseTable("T_DADOS_LOG")
@@ -21,14 +21,14 @@ public class DadosLogFieldAttributes extends AbstractBeanAttributesDefinition {
     	.setMandatory(false)
     	.setMaxSize(4000)
     	.setType(String.class);
-	public static DataSetAttributeDefinition dateEstado = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DadosLog.class, "dateEstado")
+	public static DataSetAttributeDefinition dateEstado = new DataSetAttributeDefinition(DadosLog.class, "dateEstado")
     	.setDescription("Data de alteração do registo")
     	.setDatabaseSchema("RAIDES")
     	.setDatabaseTable("T_DADOS_LOG")
     	.setDatabaseId("DT_ESTADO")
     	.setMandatory(false)
     	.setType(Date.class);
-	public static DataSetAttributeDefinition estado = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DadosLog.class, "estado")
+	public static DataSetAttributeDefinition estado = new DataSetAttributeDefinition(DadosLog.class, "estado")
     	.setDescription("Estado do processo")
     	.setDatabaseSchema("RAIDES")
     	.setDatabaseTable("T_DADOS_LOG")
@@ -37,7 +37,7 @@ public class DadosLogFieldAttributes extends AbstractBeanAttributesDefinition {
     	.setMaxSize(2)
     	.setLovFixedList(Arrays.asList(new String[] {"TS", "TE", "ES", "EE", "EC"}))
     	.setType(String.class);
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DadosLog.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(DadosLog.class, "id")
 		.setDatabaseSchema("RAIDES")
 		.setDatabaseTable("T_DADOS_LOG")
 		.setDatabaseId("ID")

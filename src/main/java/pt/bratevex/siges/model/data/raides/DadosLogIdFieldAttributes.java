@@ -15,7 +15,7 @@ public class DadosLogIdFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Nine digits at most, held in a Long. Text parsed through DadosLogId.setAttributeFromString
 	 * must fit this.
 	 */
-	public static DataSetAttributeDefinition aluno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DadosLogId.class, "aluno")
+	public static DataSetAttributeDefinition aluno = new DataSetAttributeDefinition(DadosLogId.class, "aluno")
     	.setDescription("Código do aluno do SIGES")
     	.setDatabaseSchema("RAIDES")
     	.setDatabaseTable("T_DADOS_LOG")
@@ -23,7 +23,7 @@ public class DadosLogIdFieldAttributes extends AbstractBeanAttributesDefinition 
     	.setMandatory(true)
     	.setMaxSize(9)
     	.setType(Long.class);
-	public static DataSetAttributeDefinition curso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DadosLogId.class, "curso")
+	public static DataSetAttributeDefinition curso = new DataSetAttributeDefinition(DadosLogId.class, "curso")
     	.setDescription("Código do curso do SIGES")
     	.setDatabaseSchema("RAIDES")
     	.setDatabaseTable("T_DADOS_LOG")
@@ -35,7 +35,7 @@ public class DadosLogIdFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * At most two characters. DadosLogId stores the string as given, so the length is checked only
 	 * through this definition.
 	 */
-	public static DataSetAttributeDefinition tipoAluno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DadosLogId.class, "tipoAluno")
+	public static DataSetAttributeDefinition tipoAluno = new DataSetAttributeDefinition(DadosLogId.class, "tipoAluno")
     	.setDescription("Tipo de aluno")
     	.setDatabaseSchema("RAIDES")
     	.setDatabaseTable("T_DADOS_LOG")

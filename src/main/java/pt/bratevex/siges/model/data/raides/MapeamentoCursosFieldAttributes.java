@@ -14,7 +14,7 @@ public class MapeamentoCursosFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * Stored as one character, 'S' or 'N', and exposed as a boolean, with "S" meaning true.
 	 */
-	public static DataSetAttributeDefinition codeBolonha = (DataSetAttributeDefinition) new DataSetAttributeDefinition(MapeamentoCursos.class, "codeBolonha")
+	public static DataSetAttributeDefinition codeBolonha = new DataSetAttributeDefinition(MapeamentoCursos.class, "codeBolonha")
     .setDescription("Identificação se curso é Bolonha (S) ou pré-Bolonha (N)")
     .setDatabaseSchema("RAIDES")
     .setDatabaseTable("T_MAPEAMENTO_CURSOS")
@@ -30,7 +30,7 @@ public class MapeamentoCursosFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * Limited to 4 characters, the width of CURSO_OFICIAL.
 	 */
-	public static DataSetAttributeDefinition cursoOficial = (DataSetAttributeDefinition) new DataSetAttributeDefinition(MapeamentoCursos.class, "cursoOficial")
+	public static DataSetAttributeDefinition cursoOficial = new DataSetAttributeDefinition(MapeamentoCursos.class, "cursoOficial")
     .setDescription("Código oficial de curso (em substituição do curso/plano do SIGES)")
     .setDatabaseSchema("RAIDES")
     .setDatabaseTable("T_MAPEAMENTO_CURSOS")
@@ -39,7 +39,7 @@ public class MapeamentoCursosFieldAttributes extends AbstractBeanAttributesDefin
     .setMaxSize(4)
     .setType(java.lang.String.class);
 
-	public static DataSetAttributeDefinition cursoOficial1Ciclo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(MapeamentoCursos.class, "cursoOficial1Ciclo")
+	public static DataSetAttributeDefinition cursoOficial1Ciclo = new DataSetAttributeDefinition(MapeamentoCursos.class, "cursoOficial1Ciclo")
     .setDescription("Código oficial de curso para diplomados parciais (em substituição do curso/plano do SIGES)")
     .setDatabaseSchema("RAIDES")
     .setDatabaseTable("T_MAPEAMENTO_CURSOS")
@@ -51,7 +51,7 @@ public class MapeamentoCursosFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * A size of 22 is the column's declared digit width for a Long value.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(MapeamentoCursos.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(MapeamentoCursos.class, "registerId")
     .setDatabaseSchema("RAIDES")
     .setDatabaseTable("T_MAPEAMENTO_CURSOS")
     .setDatabaseId("REGISTER_ID")

@@ -11,7 +11,7 @@ public class MapeamentosFieldAttributes extends AbstractBeanAttributesDefinition
      * This column is optional, holds text up to 10 characters, and is mapped to
      * RAIDES.T_MAPEAMENTOS.CODIGO_FIN.
      */
-    public static DataSetAttributeDefinition codigoFin = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Mapeamentos.class, "codigoFin")
+    public static DataSetAttributeDefinition codigoFin = new DataSetAttributeDefinition(Mapeamentos.class, "codigoFin")
             .setDescription("Código referente à PK da tabela SIGES (final)")
             .setDatabaseSchema("RAIDES")
             .setDatabaseTable("T_MAPEAMENTOS")
@@ -24,7 +24,7 @@ public class MapeamentosFieldAttributes extends AbstractBeanAttributesDefinition
     /**
      * This is an optional Long column with a declared size of 22.
      */
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Mapeamentos.class, "registerId")
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(Mapeamentos.class, "registerId")
             .setDatabaseSchema("RAIDES")
             .setDatabaseTable("T_MAPEAMENTOS")
             .setDatabaseId("REGISTER_ID")
@@ -36,7 +36,7 @@ public class MapeamentosFieldAttributes extends AbstractBeanAttributesDefinition
      * The key is listed as a single attribute whose type is MapeamentosId. Its parts are defined
      * in MapeamentosIdFieldAttributes.
      */
-    public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Mapeamentos.class, "id")
+    public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(Mapeamentos.class, "id")
             .setDatabaseSchema("RAIDES")
             .setDatabaseTable("T_MAPEAMENTOS")
             .setDatabaseId("ID")

@@ -10,7 +10,7 @@ public class MapeamentosIdFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * This is a mandatory key part, holding text up to 10 characters, mapped to CODIGO_INI.
      */
-    public static DataSetAttributeDefinition codigoIni = (DataSetAttributeDefinition) new DataSetAttributeDefinition(MapeamentosId.class, "codigoIni")
+    public static DataSetAttributeDefinition codigoIni = new DataSetAttributeDefinition(MapeamentosId.class, "codigoIni")
             .setDescription("Código referente à PK da tabela SIGES")
             .setDatabaseSchema("RAIDES")
             .setDatabaseTable("T_MAPEAMENTOS")
@@ -23,7 +23,7 @@ public class MapeamentosIdFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * This is a mandatory key part, holding text up to 30 characters, mapped to TABELA.
      */
-    public static DataSetAttributeDefinition tabela = (DataSetAttributeDefinition) new DataSetAttributeDefinition(MapeamentosId.class, "tabela")
+    public static DataSetAttributeDefinition tabela = new DataSetAttributeDefinition(MapeamentosId.class, "tabela")
             .setDescription("Nome da tabela SIGES")
             .setDatabaseSchema("RAIDES")
             .setDatabaseTable("T_MAPEAMENTOS")

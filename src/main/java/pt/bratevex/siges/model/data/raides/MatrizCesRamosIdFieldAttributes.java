@@ -10,12 +10,12 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  * RAIDES.T_MATRIZ_CES_RAMOS.
  */
 public class MatrizCesRamosIdFieldAttributes extends AbstractBeanAttributesDefinition {
-    public static DataSetAttributeDefinition codCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition codCurso = new DataSetAttributeDefinition(
             MatrizCesRamosId.class, "codCurso").setDescription("Código oficial do curso").setDatabaseSchema("RAIDES")
 			.setDatabaseTable("T_MATRIZ_CES_RAMOS").setDatabaseId("COD_CURSO").setMandatory(true).setMaxSize(4)
 			.setType(String.class);
 
-    public static DataSetAttributeDefinition codEstabelecimento = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition codEstabelecimento = new DataSetAttributeDefinition(
             MatrizCesRamosId.class, "codEstabelecimento").setDescription("Código oficial do estabelecimento").setDatabaseSchema("RAIDES")
 			.setDatabaseTable("T_MATRIZ_CES_RAMOS").setDatabaseId("COD_ESTABELECIMENTO").setMandatory(true).setMaxSize(4)
 			.setType(String.class);
@@ -24,7 +24,7 @@ public class MatrizCesRamosIdFieldAttributes extends AbstractBeanAttributesDefin
      * Unlike the two 4-character string codes, the branch code is a Long of up to 7 digits, which
      * is why setAttributeFromString parses it.
      */
-    public static DataSetAttributeDefinition codRamo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition codRamo = new DataSetAttributeDefinition(
             MatrizCesRamosId.class, "codRamo").setDescription("Código oficial do ramo").setDatabaseSchema("RAIDES")
 			.setDatabaseTable("T_MATRIZ_CES_RAMOS").setDatabaseId("COD_RAMO").setMandatory(true).setMaxSize(7)
 			.setType(Long.class);

@@ -18,7 +18,7 @@ public class Raides0FieldAttributes extends AbstractBeanAttributesDefinition {
   /**
    * A String of at most 7 characters, and mandatory.
    */
-  public static DataSetAttributeDefinition anoLetivo = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Raides0.class, "anoLetivo")
+  public static DataSetAttributeDefinition anoLetivo = new DataSetAttributeDefinition(Raides0.class, "anoLetivo")
     .setDescription("Ano letivo")
     .setDatabaseSchema("RAIDES")
     .setDatabaseTable("T_RAIDES0")
@@ -31,7 +31,7 @@ public class Raides0FieldAttributes extends AbstractBeanAttributesDefinition {
    * The reference period is held as a pair with dataIniReferencia; both are mandatory and typed as
    * Date.
    */
-  public static DataSetAttributeDefinition dataFinReferencia = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Raides0.class, "dataFinReferencia")
+  public static DataSetAttributeDefinition dataFinReferencia = new DataSetAttributeDefinition(Raides0.class, "dataFinReferencia")
     .setDescription("Data final de referência")
     .setDatabaseSchema("RAIDES")
     .setDatabaseTable("T_RAIDES0")
@@ -43,7 +43,7 @@ public class Raides0FieldAttributes extends AbstractBeanAttributesDefinition {
    * A Timestamp, unlike the reference dates, which are typed as Date, so the time of saving is
    * kept along with the day.
    */
-  public static DataSetAttributeDefinition dataGravacao = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Raides0.class, "dataGravacao")
+  public static DataSetAttributeDefinition dataGravacao = new DataSetAttributeDefinition(Raides0.class, "dataGravacao")
     .setDescription("Data de gravação")
     .setDatabaseSchema("RAIDES")
     .setDatabaseTable("T_RAIDES0")
@@ -51,7 +51,7 @@ public class Raides0FieldAttributes extends AbstractBeanAttributesDefinition {
     .setMandatory(true)
     .setType(Timestamp.class);
 
-  public static DataSetAttributeDefinition dataIniReferencia = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Raides0.class, "dataIniReferencia")
+  public static DataSetAttributeDefinition dataIniReferencia = new DataSetAttributeDefinition(Raides0.class, "dataIniReferencia")
     .setDescription("Data inicial de referência")
     .setDatabaseSchema("RAIDES")
     .setDatabaseTable("T_RAIDES0")
@@ -59,7 +59,7 @@ public class Raides0FieldAttributes extends AbstractBeanAttributesDefinition {
     .setMandatory(true)
     .setType(Date.class);
 
-  public static DataSetAttributeDefinition id = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Raides0.class, "id")
+  public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(Raides0.class, "id")
     .setDescription("Identificador")
     .setDatabaseSchema("RAIDES")
     .setDatabaseTable("T_RAIDES0")
@@ -68,7 +68,7 @@ public class Raides0FieldAttributes extends AbstractBeanAttributesDefinition {
     .setMaxSize(22)
     .setType(Long.class);
 
-  public static DataSetAttributeDefinition idEstEnsino = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Raides0.class, "idEstEnsino")
+  public static DataSetAttributeDefinition idEstEnsino = new DataSetAttributeDefinition(Raides0.class, "idEstEnsino")
     .setDescription("Identificador do estabelecimento de ensino")
     .setDatabaseSchema("RAIDES")
     .setDatabaseTable("T_RAIDES0")
@@ -80,7 +80,7 @@ public class Raides0FieldAttributes extends AbstractBeanAttributesDefinition {
   /**
    * This is the only attribute marked not mandatory, and the only one with no description.
    */
-  public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Raides0.class, "registerId")
+  public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(Raides0.class, "registerId")
     .setDatabaseSchema("RAIDES")
     .setDatabaseTable("T_RAIDES0")
     .setDatabaseId("REGISTER_ID")
@@ -93,7 +93,7 @@ public class Raides0FieldAttributes extends AbstractBeanAttributesDefinition {
    * "0". The default is given as a string even though the type is Long, so a row whose counts are
    * not set starts at zero rather than null.
    */
-  public static DataSetAttributeDefinition totais1ano = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Raides0.class, "totais1ano")
+  public static DataSetAttributeDefinition totais1ano = new DataSetAttributeDefinition(Raides0.class, "totais1ano")
     .setDescription("Totais de alunos inscritos 1º ano/1ª vez")
     .setDatabaseSchema("RAIDES")
     .setDatabaseTable("T_RAIDES0")
@@ -103,7 +103,7 @@ public class Raides0FieldAttributes extends AbstractBeanAttributesDefinition {
     .setDefaultValue("0")
     .setType(Long.class);
 
-  public static DataSetAttributeDefinition totais1ano1ciclo = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Raides0.class, "totais1ano1ciclo")
+  public static DataSetAttributeDefinition totais1ano1ciclo = new DataSetAttributeDefinition(Raides0.class, "totais1ano1ciclo")
     .setDescription("Totais de alunos inscritos 1º ano/1ª vez (1º ciclo)")
     .setDatabaseSchema("RAIDES")
     .setDatabaseTable("T_RAIDES0")
@@ -113,7 +113,7 @@ public class Raides0FieldAttributes extends AbstractBeanAttributesDefinition {
     .setDefaultValue("0")
     .setType(Long.class);
 
-  public static DataSetAttributeDefinition totais1ano2ciclo = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Raides0.class, "totais1ano2ciclo")
+  public static DataSetAttributeDefinition totais1ano2ciclo = new DataSetAttributeDefinition(Raides0.class, "totais1ano2ciclo")
     .setDescription("Totais de alunos inscritos 1º ano/1ª vez (2º ciclo)")
     .setDatabaseSchema("RAIDES")
     .setDatabaseTable("T_RAIDES0")
@@ -123,7 +123,7 @@ public class Raides0FieldAttributes extends AbstractBeanAttributesDefinition {
     .setDefaultValue("0")
     .setType(Long.class);
 
-  public static DataSetAttributeDefinition totais1ano3ciclo = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Raides0.class, "totais1ano3ciclo")
+  public static DataSetAttributeDefinition totais1ano3ciclo = new DataSetAttributeDefinition(Raides0.class, "totais1ano3ciclo")
     .setDescription("Totais de alunos inscritos 1º ano/1ª vez (3º ciclo)")
     .setDatabaseSchema("RAIDES")
     .setDatabaseTable("T_RAIDES0")
@@ -133,7 +133,7 @@ public class Raides0FieldAttributes extends AbstractBeanAttributesDefinition {
     .setDefaultValue("0")
     .setType(Long.class);
 
-  public static DataSetAttributeDefinition totais1anoCtesp = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Raides0.class, "totais1anoCtesp")
+  public static DataSetAttributeDefinition totais1anoCtesp = new DataSetAttributeDefinition(Raides0.class, "totais1anoCtesp")
     .setDescription("Totais de alunos inscritos 1º ano/1ª vez (CTeSP)")
     .setDatabaseSchema("RAIDES")
     .setDatabaseTable("T_RAIDES0")
@@ -143,7 +143,7 @@ public class Raides0FieldAttributes extends AbstractBeanAttributesDefinition {
     .setDefaultValue("0")
     .setType(Long.class);
 
-  public static DataSetAttributeDefinition totais1anoEspc = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Raides0.class, "totais1anoEspc")
+  public static DataSetAttributeDefinition totais1anoEspc = new DataSetAttributeDefinition(Raides0.class, "totais1anoEspc")
     .setDescription("Totais de alunos inscritos 1º ano/1ª vez (Especializações)")
     .setDatabaseSchema("RAIDES")
     .setDatabaseTable("T_RAIDES0")
@@ -153,7 +153,7 @@ public class Raides0FieldAttributes extends AbstractBeanAttributesDefinition {
     .setDefaultValue("0")
     .setType(Long.class);
 
-  public static DataSetAttributeDefinition totais1anoMi = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Raides0.class, "totais1anoMi")
+  public static DataSetAttributeDefinition totais1anoMi = new DataSetAttributeDefinition(Raides0.class, "totais1anoMi")
     .setDescription("Totais de alunos inscritos 1º ano/1ª vez (Mestrado integrado)")
     .setDatabaseSchema("RAIDES")
     .setDatabaseTable("T_RAIDES0")
@@ -168,7 +168,7 @@ public class Raides0FieldAttributes extends AbstractBeanAttributesDefinition {
    * (1ciclo, 2ciclo, 3ciclo, Ctesp, Espc, Mi), size and default. Keep the two groups in step when
    * adding a level.
    */
-  public static DataSetAttributeDefinition totaisInsc = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Raides0.class, "totaisInsc")
+  public static DataSetAttributeDefinition totaisInsc = new DataSetAttributeDefinition(Raides0.class, "totaisInsc")
     .setDescription("Totais de alunos inscritos")
     .setDatabaseSchema("RAIDES")
     .setDatabaseTable("T_RAIDES0")
@@ -178,7 +178,7 @@ public class Raides0FieldAttributes extends AbstractBeanAttributesDefinition {
     .setDefaultValue("0")
     .setType(Long.class);
 
-  public static DataSetAttributeDefinition totaisInsc1ciclo = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Raides0.class, "totaisInsc1ciclo")
+  public static DataSetAttributeDefinition totaisInsc1ciclo = new DataSetAttributeDefinition(Raides0.class, "totaisInsc1ciclo")
     .setDescription("Totais de alunos inscritos (1º ciclo)")
     .setDatabaseSchema("RAIDES")
     .setDatabaseTable("T_RAIDES0")
@@ -188,7 +188,7 @@ public class Raides0FieldAttributes extends AbstractBeanAttributesDefinition {
     .setDefaultValue("0")
     .setType(Long.class);
 
-  public static DataSetAttributeDefinition totaisInsc2ciclo = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Raides0.class, "totaisInsc2ciclo")
+  public static DataSetAttributeDefinition totaisInsc2ciclo = new DataSetAttributeDefinition(Raides0.class, "totaisInsc2ciclo")
     .setDescription("Totais de alunos inscritos (2º ciclo)")
     .setDatabaseSchema("RAIDES")
     .setDatabaseTable("T_RAIDES0")
@@ -198,7 +198,7 @@ public class Raides0FieldAttributes extends AbstractBeanAttributesDefinition {
     .setDefaultValue("0")
     .setType(Long.class);
 
-  public static DataSetAttributeDefinition totaisInsc3ciclo = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Raides0.class, "totaisInsc3ciclo")
+  public static DataSetAttributeDefinition totaisInsc3ciclo = new DataSetAttributeDefinition(Raides0.class, "totaisInsc3ciclo")
     .setDescription("Totais de alunos inscritos (3º ciclo)")
     .setDatabaseSchema("RAIDES")
     .setDatabaseTable("T_RAIDES0")
@@ -208,7 +208,7 @@ public class Raides0FieldAttributes extends AbstractBeanAttributesDefinition {
     .setDefaultValue("0")
     .setType(Long.class);
 
-  public static DataSetAttributeDefinition totaisInscCtesp = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Raides0.class, "totaisInscCtesp")
+  public static DataSetAttributeDefinition totaisInscCtesp = new DataSetAttributeDefinition(Raides0.class, "totaisInscCtesp")
     .setDescription("Totais de alunos inscritos (CTeSP)")
     .setDatabaseSchema("RAIDES")
     .setDatabaseTable("T_RAIDES0")
@@ -218,7 +218,7 @@ public class Raides0FieldAttributes extends AbstractBeanAttributesDefinition {
     .setDefaultValue("0")
     .setType(Long.class);
 
-  public static DataSetAttributeDefinition totaisInscEspc = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Raides0.class, "totaisInscEspc")
+  public static DataSetAttributeDefinition totaisInscEspc = new DataSetAttributeDefinition(Raides0.class, "totaisInscEspc")
     .setDescription("Totais de alunos inscritos (Especializações)")
     .setDatabaseSchema("RAIDES")
     .setDatabaseTable("T_RAIDES0")
@@ -228,7 +228,7 @@ public class Raides0FieldAttributes extends AbstractBeanAttributesDefinition {
     .setDefaultValue("0")
     .setType(Long.class);
 
-  public static DataSetAttributeDefinition totaisInscMi = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Raides0.class, "totaisInscMi")
+  public static DataSetAttributeDefinition totaisInscMi = new DataSetAttributeDefinition(Raides0.class, "totaisInscMi")
     .setDescription("Totais de alunos inscritos (Mestrado integrado)")
     .setDatabaseSchema("RAIDES")
     .setDatabaseTable("T_RAIDES0")
@@ -242,7 +242,7 @@ public class Raides0FieldAttributes extends AbstractBeanAttributesDefinition {
    * Paired with dataGravacao; both are mandatory and describe the save, with the user limited to
    * 30 characters.
    */
-  public static DataSetAttributeDefinition utilGravacao = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Raides0.class, "utilGravacao")
+  public static DataSetAttributeDefinition utilGravacao = new DataSetAttributeDefinition(Raides0.class, "utilGravacao")
     .setDescription("Utilizador que fez gravação")
     .setDatabaseSchema("RAIDES")
     .setDatabaseTable("T_RAIDES0")

@@ -11,7 +11,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class AccoesPerfisRcFieldAttributes extends  AbstractBeanAttributesDefinition{
 
-		public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AccoesPerfisRc.class, "id")
+		public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(AccoesPerfisRc.class, "id")
 		.setDescription("Identificador")
 		.setDatabaseSchema("RC")
 		.setDatabaseTable("T_ACCOES_PERFIS_RC")
@@ -23,7 +23,7 @@ public class AccoesPerfisRcFieldAttributes extends  AbstractBeanAttributesDefini
 		/**
 		 * Stored in column ID_ACCAO. Value lists key on AccoesRc.id and show AccoesRc.descricao.
 		 */
-		public static DataSetAttributeDefinition accoesRc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AccoesPerfisRc.class, "accoesRc")
+		public static DataSetAttributeDefinition accoesRc = new DataSetAttributeDefinition(AccoesPerfisRc.class, "accoesRc")
 		.setDescription("Ação")
 		.setDatabaseSchema("RC")
 		.setDatabaseTable("T_ACCOES_PERFIS_RC")
@@ -38,7 +38,7 @@ public class AccoesPerfisRcFieldAttributes extends  AbstractBeanAttributesDefini
 		/**
 		 * Stored in column ID_PERFIL. Value lists key on PerfisRc.id and show PerfisRc.perfil.
 		 */
-		public static DataSetAttributeDefinition perfisRc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AccoesPerfisRc.class, "perfisRc")
+		public static DataSetAttributeDefinition perfisRc = new DataSetAttributeDefinition(AccoesPerfisRc.class, "perfisRc")
 		.setDescription("Perfil")
 		.setDatabaseSchema("RC")
 		.setDatabaseTable("T_ACCOES_PERFIS_RC")
@@ -50,7 +50,7 @@ public class AccoesPerfisRcFieldAttributes extends  AbstractBeanAttributesDefini
 		.setLovDataClassDescription("perfil")
 		.setType(pt.bratevex.siges.model.data.rc.PerfisRc.class)
 	;
-		public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AccoesPerfisRc.class, "registerId")
+		public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(AccoesPerfisRc.class, "registerId")
 		.setDatabaseSchema("RC")
 		.setDatabaseTable("T_ACCOES_PERFIS_RC")
 		.setDatabaseId("REGISTER_ID")

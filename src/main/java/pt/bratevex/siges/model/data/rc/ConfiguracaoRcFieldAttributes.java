@@ -22,7 +22,7 @@ public class ConfiguracaoRcFieldAttributes extends AbstractBeanAttributesDefinit
 	 * one character. "S" reads as true and "N" as false, the fixed list allows only those two
 	 * values, and that is why the maximum size is 1.
 	 */
-	public static DataSetAttributeDefinition			ativo									= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition			ativo									= new DataSetAttributeDefinition(
 																																			ConfiguracaoRc.class,
 																																			"ativo")
 																																			.setDescription("Ativo")
@@ -42,7 +42,7 @@ public class ConfiguracaoRcFieldAttributes extends AbstractBeanAttributesDefinit
 	 * TableInstituic entity. Its value list comes from that class, keyed by codeInstituic and
 	 * labelled by descInstituic. It is optional, so a configuration may have no institution.
 	 */
-	public static DataSetAttributeDefinition			tableInstituic							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition			tableInstituic							= new DataSetAttributeDefinition(
 																																			ConfiguracaoRc.class,
 																																			"tableInstituic")
 																																			.setDatabaseSchema("RC")
@@ -58,7 +58,7 @@ public class ConfiguracaoRcFieldAttributes extends AbstractBeanAttributesDefinit
 	 * This is the attribute that getDescriptionField names. It is mandatory and holds at most 100
 	 * characters.
 	 */
-	public static DataSetAttributeDefinition			descricao								= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition			descricao								= new DataSetAttributeDefinition(
 																																			ConfiguracaoRc.class,
 																																			"descricao")
 																																			.setDescription("Descrição")
@@ -72,7 +72,7 @@ public class ConfiguracaoRcFieldAttributes extends AbstractBeanAttributesDefinit
 	 * All three deadline dates are optional. Nothing here enforces an order between editing,
 	 * publishing and validating.
 	 */
-	public static DataSetAttributeDefinition			dateLimiteEditar						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition			dateLimiteEditar						= new DataSetAttributeDefinition(
 																																			ConfiguracaoRc.class,
 																																			"dateLimiteEditar")
 																																			.setDescription("Data limite de edição")
@@ -81,7 +81,7 @@ public class ConfiguracaoRcFieldAttributes extends AbstractBeanAttributesDefinit
 																																			.setDatabaseId("DT_LIMITE_EDITAR")
 																																			.setMandatory(false)
 																																			.setType(Date.class);
-	public static DataSetAttributeDefinition			dateLimitePublicar						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition			dateLimitePublicar						= new DataSetAttributeDefinition(
 																																			ConfiguracaoRc.class,
 																																			"dateLimitePublicar")
 																																			.setDescription("Data limite de publicação")
@@ -90,7 +90,7 @@ public class ConfiguracaoRcFieldAttributes extends AbstractBeanAttributesDefinit
 																																			.setDatabaseId("DT_LIMITE_PUBLICAR")
 																																			.setMandatory(false)
 																																			.setType(Date.class);
-	public static DataSetAttributeDefinition			dateLimiteValidar						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition			dateLimiteValidar						= new DataSetAttributeDefinition(
 																																			ConfiguracaoRc.class,
 																																			"dateLimiteValidar")
 																																			.setDescription("Data limite de validação")
@@ -99,7 +99,7 @@ public class ConfiguracaoRcFieldAttributes extends AbstractBeanAttributesDefinit
 																																			.setDatabaseId("DT_LIMITE_VALIDAR")
 																																			.setMandatory(false)
 																																			.setType(Date.class);
-	public static DataSetAttributeDefinition			fichaPubDispConsulta					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition			fichaPubDispConsulta					= new DataSetAttributeDefinition(
 																																			ConfiguracaoRc.class,
 																																			"fichaPubDispConsulta")
 																																			.setDescription("Define se a ficha pública está disponível para consulta")
@@ -117,7 +117,7 @@ public class ConfiguracaoRcFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * The key is a mandatory Long of at most 10 digits.
 	 */
-	public static DataSetAttributeDefinition			id										= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition			id										= new DataSetAttributeDefinition(
 																																			ConfiguracaoRc.class,
 																																			"id")
 																																			.setDescription("Identificador")
@@ -131,7 +131,7 @@ public class ConfiguracaoRcFieldAttributes extends AbstractBeanAttributesDefinit
 	 * Unlike the other flags, this one defaults to "N", so a new configuration does not allow
 	 * uploads unless it is set explicitly.
 	 */
-	public static DataSetAttributeDefinition			permiteUploadDocumentos					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition			permiteUploadDocumentos					= new DataSetAttributeDefinition(
 																																			ConfiguracaoRc.class,
 																																			"permiteUploadDocumentos")
 																																			.setDescription("Permite fazer o upload de documentos")
@@ -150,7 +150,7 @@ public class ConfiguracaoRcFieldAttributes extends AbstractBeanAttributesDefinit
 	 * The column allows 22 digits, but the type is Long, which holds at most 19 digits. A larger
 	 * stored value cannot be held by the bean.
 	 */
-	public static DataSetAttributeDefinition			registerId								= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition			registerId								= new DataSetAttributeDefinition(
 																																			ConfiguracaoRc.class,
 																																			"registerId")
 																																			.setDatabaseSchema("RC")
@@ -159,7 +159,7 @@ public class ConfiguracaoRcFieldAttributes extends AbstractBeanAttributesDefinit
 																																			.setMandatory(false)
 																																			.setMaxSize(22)
 																																			.setType(Long.class);
-	public static DataSetAttributeDefinition			reportTemplateId						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition			reportTemplateId						= new DataSetAttributeDefinition(
 																																			ConfiguracaoRc.class,
 																																			"reportTemplateId")
 																																			.setDescription("Identificador do Report Template (DIF)")
@@ -169,7 +169,7 @@ public class ConfiguracaoRcFieldAttributes extends AbstractBeanAttributesDefinit
 																																			.setMandatory(false)
 																																			.setMaxSize(10)
 																																			.setType(Long.class);
-	public static DataSetAttributeDefinition			visivel									= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition			visivel									= new DataSetAttributeDefinition(
 																																			ConfiguracaoRc.class,
 																																			"visivel")
 																																			.setDescription("Define visibilidade do modelo")

@@ -16,7 +16,7 @@ public class NotificacaoRcFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * Optional, and at most 2000 characters.
      */
-    public static DataSetAttributeDefinition			emailFuncionarios			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition			emailFuncionarios			= new DataSetAttributeDefinition(
 																											NotificacaoRc.class,
 																											"emailFuncionarios")
 																											.setDescription("Email funcionários")
@@ -30,7 +30,7 @@ public class NotificacaoRcFieldAttributes extends AbstractBeanAttributesDefiniti
      * Optional single character, limited to the fixed values "E", "F", "P" and "V". Null is
      * allowed.
      */
-    public static DataSetAttributeDefinition			estado						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition			estado						= new DataSetAttributeDefinition(
 																											NotificacaoRc.class,
 																											"estado")
 																											.setDescription("Estado")
@@ -47,7 +47,7 @@ public class NotificacaoRcFieldAttributes extends AbstractBeanAttributesDefiniti
 																																	"P",
 																																	"V"))
 																											.setType(String.class);
-    public static DataSetAttributeDefinition			id							= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition			id							= new DataSetAttributeDefinition(
 																											NotificacaoRc.class,
 																											"id")
 																											.setDescription("Identificador")
@@ -57,7 +57,7 @@ public class NotificacaoRcFieldAttributes extends AbstractBeanAttributesDefiniti
 																											.setMandatory(true)
 																											.setMaxSize(10)
 																											.setType(Long.class);
-    public static DataSetAttributeDefinition			msgFuncionarios				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition			msgFuncionarios				= new DataSetAttributeDefinition(
 																											NotificacaoRc.class,
 																											"msgFuncionarios")
 																											.setDescription("Mensagem a enviar aos funcionários")
@@ -71,7 +71,7 @@ public class NotificacaoRcFieldAttributes extends AbstractBeanAttributesDefiniti
      * Apart from id, this is the only mandatory attribute. It is stored as "S" or "N", read as a
      * boolean, and defaults to "N", so staff are not notified unless it is set.
      */
-    public static DataSetAttributeDefinition			notificarFuncionarios		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition			notificarFuncionarios		= new DataSetAttributeDefinition(
 																											NotificacaoRc.class,
 																											"notificarFuncionarios")
 																											.setDescription("Notificar funcionários")
@@ -95,7 +95,7 @@ public class NotificacaoRcFieldAttributes extends AbstractBeanAttributesDefiniti
      * The column allows 22 digits, but Long holds at most 19, so a larger stored value cannot be
      * held by the bean.
      */
-    public static DataSetAttributeDefinition			registerId					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition			registerId					= new DataSetAttributeDefinition(
 																											NotificacaoRc.class,
 																											"registerId")
 																											.setDatabaseSchema("RC")
@@ -107,7 +107,7 @@ public class NotificacaoRcFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * Optional single character, limited to "G", "A" and "P".
      */
-    public static DataSetAttributeDefinition			situacao					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition			situacao					= new DataSetAttributeDefinition(
 																											NotificacaoRc.class,
 																											"situacao")
 																											.setDescription("Situação")

@@ -26,7 +26,7 @@ public class PerfisRcFieldAttributes extends AbstractBeanAttributesDefinition {
    * The LOV key must stay codeFuncaoDoc, the same property that getTableFuncaoDocId and
    * getAttributeAsString read.
    */
-  public static DataSetAttributeDefinition tableFuncaoDoc = (DataSetAttributeDefinition)new DataSetAttributeDefinition(PerfisRc.class, "tableFuncaoDoc")
+  public static DataSetAttributeDefinition tableFuncaoDoc = new DataSetAttributeDefinition(PerfisRc.class, "tableFuncaoDoc")
     			        .setDescription("Código da função de docente")
 				        .setDatabaseSchema("RC")
 				        .setDatabaseTable("T_PERFIS_RC")
@@ -41,7 +41,7 @@ public class PerfisRcFieldAttributes extends AbstractBeanAttributesDefinition {
    * The LOV key must stay codeFuncaoDoc-style consistent with getFuncionariosId, which reads
    * codeFuncionario. The description is a path resolved on Funcionarios.
    */
-  public static DataSetAttributeDefinition funcionarios = (DataSetAttributeDefinition)new DataSetAttributeDefinition(PerfisRc.class, "funcionarios")
+  public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(PerfisRc.class, "funcionarios")
   			        .setDescription("Código do funcionário")
 				        .setDatabaseSchema("RC")
 				        .setDatabaseTable("T_PERFIS_RC")
@@ -55,7 +55,7 @@ public class PerfisRcFieldAttributes extends AbstractBeanAttributesDefinition {
   /**
    * The only mandatory attribute, matching the single primary key.
    */
-  public static DataSetAttributeDefinition id = (DataSetAttributeDefinition)new DataSetAttributeDefinition(PerfisRc.class, "id")
+  public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(PerfisRc.class, "id")
   			        .setDescription("Identificador")
 				        .setDatabaseSchema("RC")
 				        .setDatabaseTable("T_PERFIS_RC")
@@ -66,7 +66,7 @@ public class PerfisRcFieldAttributes extends AbstractBeanAttributesDefinition {
   /**
    * The LOV key "id" matches getTableTipoRegenciaId and getAttributeAsString.
    */
-  public static DataSetAttributeDefinition tableTipoRegencia = (DataSetAttributeDefinition)new DataSetAttributeDefinition(PerfisRc.class, "tableTipoRegencia")
+  public static DataSetAttributeDefinition tableTipoRegencia = new DataSetAttributeDefinition(PerfisRc.class, "tableTipoRegencia")
   			        .setDescription("Identificador do tipo de regência")
 				        .setDatabaseSchema("RC")
 				        .setDatabaseTable("T_PERFIS_RC")
@@ -77,7 +77,7 @@ public class PerfisRcFieldAttributes extends AbstractBeanAttributesDefinition {
 				        .setLovDataClassKey("id")
 				        .setLovDataClassDescription("descricao")
 				        .setType(TableTipoRegencia.class);	
-  public static DataSetAttributeDefinition perfil = (DataSetAttributeDefinition)new DataSetAttributeDefinition(PerfisRc.class, "perfil")
+  public static DataSetAttributeDefinition perfil = new DataSetAttributeDefinition(PerfisRc.class, "perfil")
   			        .setDescription("Perfil")
 				        .setDatabaseSchema("RC")
 				        .setDatabaseTable("T_PERFIS_RC")
@@ -88,7 +88,7 @@ public class PerfisRcFieldAttributes extends AbstractBeanAttributesDefinition {
   /**
    * This is the only attribute with no description set.
    */
-  public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)new DataSetAttributeDefinition(PerfisRc.class, "registerId")
+  public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(PerfisRc.class, "registerId")
   			        .setDatabaseSchema("RC")
 				        .setDatabaseTable("T_PERFIS_RC")
 				        .setDatabaseId("REGISTER_ID")

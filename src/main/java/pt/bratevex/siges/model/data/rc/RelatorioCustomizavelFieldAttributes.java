@@ -22,7 +22,7 @@ public class RelatorioCustomizavelFieldAttributes extends AbstractBeanAttributes
      * "N" for false. A new row gets "N" when no value is given. Unlike the two upload flags, this
      * one is optional, so it can also be empty.
      */
-    public static DataSetAttributeDefinition alteracoes                  = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition alteracoes                  = new DataSetAttributeDefinition(
             RelatorioCustomizavel.class, "alteracoes").setDescription("Alterado")
             .setDatabaseSchema("RC")
             .setDatabaseTable("T_RELATORIO_CUSTOMIZAVEL")
@@ -38,7 +38,7 @@ public class RelatorioCustomizavelFieldAttributes extends AbstractBeanAttributes
     /**
      * Mandatory year of at most four digits.
      */
-    public static DataSetAttributeDefinition anoCivil                    = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition anoCivil                    = new DataSetAttributeDefinition(
             RelatorioCustomizavel.class, "anoCivil").setDescription("Ano civil")
             .setDatabaseSchema("RC")
             .setDatabaseTable("T_RELATORIO_CUSTOMIZAVEL")
@@ -51,7 +51,7 @@ public class RelatorioCustomizavelFieldAttributes extends AbstractBeanAttributes
      * codeDepart property. The LOV key and description names must match property names of
      * TableDepart, and the size of 5 bounds the stored code.
      */
-    public static DataSetAttributeDefinition tableDepart                 = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition tableDepart                 = new DataSetAttributeDefinition(
             RelatorioCustomizavel.class, "tableDepart").setDescription("Código do departamento")
             .setDatabaseSchema("RC")
             .setDatabaseTable("T_RELATORIO_CUSTOMIZAVEL")
@@ -65,7 +65,7 @@ public class RelatorioCustomizavelFieldAttributes extends AbstractBeanAttributes
     /**
      * Same pattern as tableDepart, with the instituic code limited to 4 characters.
      */
-    public static DataSetAttributeDefinition tableInstituic              = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition tableInstituic              = new DataSetAttributeDefinition(
             RelatorioCustomizavel.class, "tableInstituic").setDescription("Código da instituição")
             .setDatabaseSchema("RC")
             .setDatabaseTable("T_RELATORIO_CUSTOMIZAVEL")
@@ -80,7 +80,7 @@ public class RelatorioCustomizavelFieldAttributes extends AbstractBeanAttributes
      * Links to the originating ConfiguracaoRc through its id, limited to 10 digits like this
      * table's own id.
      */
-    public static DataSetAttributeDefinition configuracaoRc              = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition configuracaoRc              = new DataSetAttributeDefinition(
             RelatorioCustomizavel.class, "configuracaoRc").setDescription("Configuração de origem")
             .setDatabaseSchema("RC")
             .setDatabaseTable("T_RELATORIO_CUSTOMIZAVEL")
@@ -94,7 +94,7 @@ public class RelatorioCustomizavelFieldAttributes extends AbstractBeanAttributes
     /**
      * Both docente fields are mandatory text of up to 50 characters.
      */
-    public static DataSetAttributeDefinition docenteEdicao               = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition docenteEdicao               = new DataSetAttributeDefinition(
             RelatorioCustomizavel.class, "docenteEdicao").setDescription("Docente que editou o Relatório")
             .setDatabaseSchema("RC")
             .setDatabaseTable("T_RELATORIO_CUSTOMIZAVEL")
@@ -102,7 +102,7 @@ public class RelatorioCustomizavelFieldAttributes extends AbstractBeanAttributes
             .setMandatory(true)
             .setMaxSize(50)
             .setType(String.class);
-    public static DataSetAttributeDefinition docenteResponsavel          = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition docenteResponsavel          = new DataSetAttributeDefinition(
             RelatorioCustomizavel.class, "docenteResponsavel").setDescription("Docente responsável")
             .setDatabaseSchema("RC")
             .setDatabaseTable("T_RELATORIO_CUSTOMIZAVEL")
@@ -113,28 +113,28 @@ public class RelatorioCustomizavelFieldAttributes extends AbstractBeanAttributes
     /**
      * Date columns carry no maximum size; this one and the other three dates are optional.
      */
-    public static DataSetAttributeDefinition dateLimiteEditar            = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition dateLimiteEditar            = new DataSetAttributeDefinition(
             RelatorioCustomizavel.class, "dateLimiteEditar").setDescription("Data limite de edição")
             .setDatabaseSchema("RC")
             .setDatabaseTable("T_RELATORIO_CUSTOMIZAVEL")
             .setDatabaseId("DT_LIMITE_EDITAR")
             .setMandatory(false)
             .setType(Date.class);
-    public static DataSetAttributeDefinition dateLimitePublicar          = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition dateLimitePublicar          = new DataSetAttributeDefinition(
             RelatorioCustomizavel.class, "dateLimitePublicar").setDescription("Data limite de publicação")
             .setDatabaseSchema("RC")
             .setDatabaseTable("T_RELATORIO_CUSTOMIZAVEL")
             .setDatabaseId("DT_LIMITE_PUBLICAR")
             .setMandatory(false)
             .setType(Date.class);
-    public static DataSetAttributeDefinition dateLimiteValidar           = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition dateLimiteValidar           = new DataSetAttributeDefinition(
             RelatorioCustomizavel.class, "dateLimiteValidar").setDescription("Data limite de validação")
             .setDatabaseSchema("RC")
             .setDatabaseTable("T_RELATORIO_CUSTOMIZAVEL")
             .setDatabaseId("DT_LIMITE_VALIDAR")
             .setMandatory(false)
             .setType(Date.class);
-    public static DataSetAttributeDefinition dateValidacao               = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition dateValidacao               = new DataSetAttributeDefinition(
             RelatorioCustomizavel.class, "dateValidacao").setDescription("Data de validação")
             .setDatabaseSchema("RC")
             .setDatabaseTable("T_RELATORIO_CUSTOMIZAVEL")
@@ -146,7 +146,7 @@ public class RelatorioCustomizavelFieldAttributes extends AbstractBeanAttributes
      * and does not follow the order of the states in the description. A new state needs both a new
      * letter here and a matching entry in the description.
      */
-    public static DataSetAttributeDefinition estado                      = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition estado                      = new DataSetAttributeDefinition(
             RelatorioCustomizavel.class, "estado").setDescription("Estado (Edição/Finalizada/Valida/Publicada)")
             .setDatabaseSchema("RC")
             .setDatabaseTable("T_RELATORIO_CUSTOMIZAVEL")
@@ -155,7 +155,7 @@ public class RelatorioCustomizavelFieldAttributes extends AbstractBeanAttributes
             .setMaxSize(1)
             .setLovFixedList(Arrays.asList("E", "F", "P", "V"))
             .setType(Character.class);
-    public static DataSetAttributeDefinition id                          = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition id                          = new DataSetAttributeDefinition(
             RelatorioCustomizavel.class, "id").setDescription("Identificador")
             .setDatabaseSchema("RC")
             .setDatabaseTable("T_RELATORIO_CUSTOMIZAVEL")
@@ -163,7 +163,7 @@ public class RelatorioCustomizavelFieldAttributes extends AbstractBeanAttributes
             .setMandatory(true)
             .setMaxSize(10)
             .setType(Long.class);
-    public static DataSetAttributeDefinition idDocumento                 = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition idDocumento                 = new DataSetAttributeDefinition(
             RelatorioCustomizavel.class, "idDocumento").setDescription("Identificador documento")
             .setDatabaseSchema("RC")
             .setDatabaseTable("T_RELATORIO_CUSTOMIZAVEL")
@@ -171,7 +171,7 @@ public class RelatorioCustomizavelFieldAttributes extends AbstractBeanAttributes
             .setMandatory(false)
             .setMaxSize(22)
             .setType(Long.class);
-    public static DataSetAttributeDefinition idDocumentoPrivado          = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition idDocumentoPrivado          = new DataSetAttributeDefinition(
             RelatorioCustomizavel.class, "idDocumentoPrivado").setDescription("Identificador documento privado")
             .setDatabaseSchema("RC")
             .setDatabaseTable("T_RELATORIO_CUSTOMIZAVEL")
@@ -179,7 +179,7 @@ public class RelatorioCustomizavelFieldAttributes extends AbstractBeanAttributes
             .setMandatory(false)
             .setMaxSize(22)
             .setType(Long.class);
-    public static DataSetAttributeDefinition idDocumentoSemiprivado      = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition idDocumentoSemiprivado      = new DataSetAttributeDefinition(
             RelatorioCustomizavel.class, "idDocumentoSemiprivado").setDescription("Identificador documento semi-privado")
             .setDatabaseSchema("RC")
             .setDatabaseTable("T_RELATORIO_CUSTOMIZAVEL")
@@ -191,7 +191,7 @@ public class RelatorioCustomizavelFieldAttributes extends AbstractBeanAttributes
      * Same S/N boolean mapping and "N" default as alteracoes, but mandatory. The list holds the
      * same two values in the opposite order.
      */
-    public static DataSetAttributeDefinition permiteUpload               = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition permiteUpload               = new DataSetAttributeDefinition(
             RelatorioCustomizavel.class, "permiteUpload").setDescription("Permite upload")
             .setDatabaseSchema("RC")
             .setDatabaseTable("T_RELATORIO_CUSTOMIZAVEL")
@@ -204,7 +204,7 @@ public class RelatorioCustomizavelFieldAttributes extends AbstractBeanAttributes
             .setDefaultValue("N")
             .setLovFixedList(Arrays.asList("N", "S"))
             .setType(String.class);
-    public static DataSetAttributeDefinition permiteUploadDocumentos    = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition permiteUploadDocumentos    = new DataSetAttributeDefinition(
             RelatorioCustomizavel.class, "permiteUploadDocumentos").setDescription("Permite fazer o upload de documentos")
             .setDatabaseSchema("RC")
             .setDatabaseTable("T_RELATORIO_CUSTOMIZAVEL")
@@ -221,7 +221,7 @@ public class RelatorioCustomizavelFieldAttributes extends AbstractBeanAttributes
      * Free text of up to 4000 characters, optional, so a report can exist without any invalidation
      * reason.
      */
-    public static DataSetAttributeDefinition razaoInvalidacao            = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition razaoInvalidacao            = new DataSetAttributeDefinition(
             RelatorioCustomizavel.class, "razaoInvalidacao").setDescription("Descrição da razão de invalidação")
             .setDatabaseSchema("RC")
             .setDatabaseTable("T_RELATORIO_CUSTOMIZAVEL")
@@ -232,14 +232,14 @@ public class RelatorioCustomizavelFieldAttributes extends AbstractBeanAttributes
     /**
      * The only definition without a description.
      */
-    public static DataSetAttributeDefinition registerId                  = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition registerId                  = new DataSetAttributeDefinition(
             RelatorioCustomizavel.class, "registerId").setDatabaseSchema("RC")
             .setDatabaseTable("T_RELATORIO_CUSTOMIZAVEL")
             .setDatabaseId("REGISTER_ID")
             .setMandatory(false)
             .setMaxSize(22)
             .setType(Long.class);
-    public static DataSetAttributeDefinition reportInstanceId            = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition reportInstanceId            = new DataSetAttributeDefinition(
             RelatorioCustomizavel.class, "reportInstanceId").setDescription("Identificador do Report Instance (DIF)")
             .setDatabaseSchema("RC")
             .setDatabaseTable("T_RELATORIO_CUSTOMIZAVEL")

@@ -20,7 +20,7 @@ public class ConfiguracaoRtcFieldAttributes extends AbstractBeanAttributesDefini
      * Stored as a one-character "S"/"N" flag but exposed as a boolean. The fixed list allows only
      * those two codes. It is mandatory with no default, so every insert has to supply it.
      */
-    public static DataSetAttributeDefinition ativo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfiguracaoRtc.class, "ativo")
+    public static DataSetAttributeDefinition ativo = new DataSetAttributeDefinition(ConfiguracaoRtc.class, "ativo")
         .setDescription("Ativo")
         .setDatabaseSchema("RTC")
         .setDatabaseTable("T_CONFIGURACAO_RTC")
@@ -36,7 +36,7 @@ public class ConfiguracaoRtcFieldAttributes extends AbstractBeanAttributesDefini
      * The column keeps only the institution code (up to 4 characters), while the attribute is
      * typed as the TableInstituic entity. Lookups match on codeInstituic and show descInstituic.
      */
-    public static DataSetAttributeDefinition tableInstituic = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfiguracaoRtc.class, "tableInstituic")
+    public static DataSetAttributeDefinition tableInstituic = new DataSetAttributeDefinition(ConfiguracaoRtc.class, "tableInstituic")
         .setDatabaseSchema("RTC")
         .setDatabaseTable("T_CONFIGURACAO_RTC")
         .setDatabaseId("CD_INSTITUIC")
@@ -46,7 +46,7 @@ public class ConfiguracaoRtcFieldAttributes extends AbstractBeanAttributesDefini
         .setLovDataClassKey("codeInstituic")
         .setLovDataClassDescription("descInstituic")
         .setType(TableInstituic.class);
-    public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfiguracaoRtc.class, "descricao")
+    public static DataSetAttributeDefinition descricao = new DataSetAttributeDefinition(ConfiguracaoRtc.class, "descricao")
         .setDescription("Descrição")
         .setDatabaseSchema("RTC")
         .setDatabaseTable("T_CONFIGURACAO_RTC")
@@ -54,21 +54,21 @@ public class ConfiguracaoRtcFieldAttributes extends AbstractBeanAttributesDefini
         .setMandatory(true)
         .setMaxSize(100)
         .setType(String.class);
-    public static DataSetAttributeDefinition dateLimiteEditar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfiguracaoRtc.class, "dateLimiteEditar")
+    public static DataSetAttributeDefinition dateLimiteEditar = new DataSetAttributeDefinition(ConfiguracaoRtc.class, "dateLimiteEditar")
         .setDescription("Data limite de edição")
         .setDatabaseSchema("RTC")
         .setDatabaseTable("T_CONFIGURACAO_RTC")
         .setDatabaseId("DT_LIMITE_EDITAR")
         .setMandatory(false)
         .setType(Date.class);
-    public static DataSetAttributeDefinition dateLimitePublicar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfiguracaoRtc.class, "dateLimitePublicar")
+    public static DataSetAttributeDefinition dateLimitePublicar = new DataSetAttributeDefinition(ConfiguracaoRtc.class, "dateLimitePublicar")
         .setDescription("Data limite de publicação")
         .setDatabaseSchema("RTC")
         .setDatabaseTable("T_CONFIGURACAO_RTC")
         .setDatabaseId("DT_LIMITE_PUBLICAR")
         .setMandatory(false)
         .setType(Date.class);
-    public static DataSetAttributeDefinition dateLimiteValidar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfiguracaoRtc.class, "dateLimiteValidar")
+    public static DataSetAttributeDefinition dateLimiteValidar = new DataSetAttributeDefinition(ConfiguracaoRtc.class, "dateLimiteValidar")
         .setDescription("Data limite de validação")
         .setDatabaseSchema("RTC")
         .setDatabaseTable("T_CONFIGURACAO_RTC")
@@ -78,7 +78,7 @@ public class ConfiguracaoRtcFieldAttributes extends AbstractBeanAttributesDefini
     /**
      * Same "S"/"N" boolean mapping as ativo. New rows default to "S".
      */
-    public static DataSetAttributeDefinition fichaPublicDispConsulta = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfiguracaoRtc.class, "fichaPublicDispConsulta")
+    public static DataSetAttributeDefinition fichaPublicDispConsulta = new DataSetAttributeDefinition(ConfiguracaoRtc.class, "fichaPublicDispConsulta")
         .setDescription("Define visibilidade do modelo")
         .setDatabaseSchema("RTC")
         .setDatabaseTable("T_CONFIGURACAO_RTC")
@@ -91,7 +91,7 @@ public class ConfiguracaoRtcFieldAttributes extends AbstractBeanAttributesDefini
         .setDefaultValue("S")
         .setLovFixedList(Arrays.asList(new String[]{"N", "S"}))
         .setType(String.class);
-    public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfiguracaoRtc.class, "id")
+    public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(ConfiguracaoRtc.class, "id")
         .setDescription("Identificador da configuração")
         .setDatabaseSchema("RTC")
         .setDatabaseTable("T_CONFIGURACAO_RTC")
@@ -103,7 +103,7 @@ public class ConfiguracaoRtcFieldAttributes extends AbstractBeanAttributesDefini
      * Same "S"/"N" boolean mapping, but new rows default to "N", so uploads are off unless
      * enabled.
      */
-    public static DataSetAttributeDefinition permiteUploadDocumentos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfiguracaoRtc.class, "permiteUploadDocumentos")
+    public static DataSetAttributeDefinition permiteUploadDocumentos = new DataSetAttributeDefinition(ConfiguracaoRtc.class, "permiteUploadDocumentos")
         .setDescription("Permite fazer o upload de documentos")
         .setDatabaseSchema("RTC")
         .setDatabaseTable("T_CONFIGURACAO_RTC")
@@ -120,14 +120,14 @@ public class ConfiguracaoRtcFieldAttributes extends AbstractBeanAttributesDefini
      * Has no description, and its size of 22 is wider than the 10 used for id and
      * reportTemplateId.
      */
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfiguracaoRtc.class, "registerId")
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(ConfiguracaoRtc.class, "registerId")
         .setDatabaseSchema("RTC")
         .setDatabaseTable("T_CONFIGURACAO_RTC")
         .setDatabaseId("REGISTER_ID")
         .setMandatory(false)
         .setMaxSize(22)
         .setType(Long.class);
-    public static DataSetAttributeDefinition reportTemplateId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfiguracaoRtc.class, "reportTemplateId")
+    public static DataSetAttributeDefinition reportTemplateId = new DataSetAttributeDefinition(ConfiguracaoRtc.class, "reportTemplateId")
         .setDescription("Identificador do Report Template (DIF)")
         .setDatabaseSchema("RTC")
         .setDatabaseTable("T_CONFIGURACAO_RTC")
@@ -135,7 +135,7 @@ public class ConfiguracaoRtcFieldAttributes extends AbstractBeanAttributesDefini
         .setMandatory(false)
         .setMaxSize(10)
         .setType(Long.class);
-    public static DataSetAttributeDefinition visivel = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfiguracaoRtc.class, "visivel")
+    public static DataSetAttributeDefinition visivel = new DataSetAttributeDefinition(ConfiguracaoRtc.class, "visivel")
         .setDescription("Define visibilidade do modelo")
         .setDatabaseSchema("RTC")
         .setDatabaseTable("T_CONFIGURACAO_RTC")

@@ -17,7 +17,7 @@ public class RelatorioTecnicoCientificoFieldAttributes extends AbstractBeanAttri
    * Unlike the other S/N flags, this one is optional but still defaults to "N". Its list order S,
    * N differs, but the two values are the same.
    */
-  public static DataSetAttributeDefinition alteracoes              = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+  public static DataSetAttributeDefinition alteracoes              = new DataSetAttributeDefinition(
       RelatorioTecnicoCientifico.class, "alteracoes").setDescription("Alterado").setDatabaseSchema("RTC")
       .setDatabaseTable("T_RELATORIO_TECNICO_CIENTIFICO").setDatabaseId("ALTERACOES").setMandatory(false)
       .setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N")
@@ -26,7 +26,7 @@ public class RelatorioTecnicoCientificoFieldAttributes extends AbstractBeanAttri
   /**
    * Typed as Long and limited to 4 digits: 2024 fits, 10000 does not.
    */
-  public static DataSetAttributeDefinition anoCivil                = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+  public static DataSetAttributeDefinition anoCivil                = new DataSetAttributeDefinition(
       RelatorioTecnicoCientifico.class, "anoCivil").setDescription("Ano Civil").setDatabaseSchema("RTC")
       .setDatabaseTable("T_RELATORIO_TECNICO_CIENTIFICO").setDatabaseId("ANO_CIVIL").setMandatory(true).setMaxSize(4)
       .setType(java.lang.Long.class);
@@ -35,7 +35,7 @@ public class RelatorioTecnicoCientificoFieldAttributes extends AbstractBeanAttri
    * match on its codeInstituic property and show descInstituic, so renaming either property breaks
    * the list.
    */
-  public static DataSetAttributeDefinition tableInstituic              = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+  public static DataSetAttributeDefinition tableInstituic              = new DataSetAttributeDefinition(
       RelatorioTecnicoCientifico.class, "tableInstituic").setDescription("Código da instituição")
       .setDatabaseSchema("RTC").setDatabaseTable("T_RELATORIO_TECNICO_CIENTIFICO").setDatabaseId("CD_INSTITUIC")
       .setMandatory(false).setMaxSize(4).setLovDataClass(TableInstituic.class).setLovDataClassKey("codeInstituic")
@@ -44,7 +44,7 @@ public class RelatorioTecnicoCientificoFieldAttributes extends AbstractBeanAttri
    * Holds the ConfiguracaoRtc entity through column CONFIGURACAO_RTC_ID. The list is keyed by its
    * id and shown by descricao.
    */
-  public static DataSetAttributeDefinition configuracaoRtc             = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+  public static DataSetAttributeDefinition configuracaoRtc             = new DataSetAttributeDefinition(
       RelatorioTecnicoCientifico.class, "configuracaoRtc").setDescription("Configuração de origem")
       .setDatabaseSchema("RTC").setDatabaseTable("T_RELATORIO_TECNICO_CIENTIFICO").setDatabaseId("CONFIGURACAO_RTC_ID")
       .setMandatory(false).setMaxSize(10).setLovDataClass(ConfiguracaoRtc.class).setLovDataClassKey("id")
@@ -53,30 +53,30 @@ public class RelatorioTecnicoCientificoFieldAttributes extends AbstractBeanAttri
   /**
    * Both docente columns are mandatory text of up to 50 characters.
    */
-  public static DataSetAttributeDefinition docenteEdicao               = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+  public static DataSetAttributeDefinition docenteEdicao               = new DataSetAttributeDefinition(
       RelatorioTecnicoCientifico.class, "docenteEdicao").setDescription("Docente editou RC").setDatabaseSchema("RTC")
       .setDatabaseTable("T_RELATORIO_TECNICO_CIENTIFICO").setDatabaseId("DOCENTE_EDICAO").setMandatory(true)
       .setMaxSize(50).setType(java.lang.String.class);
-  public static DataSetAttributeDefinition docenteResponsavel          = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+  public static DataSetAttributeDefinition docenteResponsavel          = new DataSetAttributeDefinition(
       RelatorioTecnicoCientifico.class, "docenteResponsavel").setDescription("Docente responsável")
       .setDatabaseSchema("RTC").setDatabaseTable("T_RELATORIO_TECNICO_CIENTIFICO").setDatabaseId("DOCENTE_RESPONSAVEL")
       .setMandatory(true).setMaxSize(50).setType(java.lang.String.class);
   /**
    * None of the date attributes carries a maximum size.
    */
-  public static DataSetAttributeDefinition dateLimiteEditar            = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+  public static DataSetAttributeDefinition dateLimiteEditar            = new DataSetAttributeDefinition(
       RelatorioTecnicoCientifico.class, "dateLimiteEditar").setDescription("Data limite de edição")
       .setDatabaseSchema("RTC").setDatabaseTable("T_RELATORIO_TECNICO_CIENTIFICO").setDatabaseId("DT_LIMITE_EDITAR")
       .setMandatory(false).setType(java.util.Date.class);
-  public static DataSetAttributeDefinition dateLimitePublicar          = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+  public static DataSetAttributeDefinition dateLimitePublicar          = new DataSetAttributeDefinition(
       RelatorioTecnicoCientifico.class, "dateLimitePublicar").setDescription("Data limite de publicação")
       .setDatabaseSchema("RTC").setDatabaseTable("T_RELATORIO_TECNICO_CIENTIFICO").setDatabaseId("DT_LIMITE_PUBLICAR")
       .setMandatory(false).setType(java.util.Date.class);
-  public static DataSetAttributeDefinition dateLimiteValidar           = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+  public static DataSetAttributeDefinition dateLimiteValidar           = new DataSetAttributeDefinition(
       RelatorioTecnicoCientifico.class, "dateLimiteValidar").setDescription("Data limite de validação")
       .setDatabaseSchema("RTC").setDatabaseTable("T_RELATORIO_TECNICO_CIENTIFICO").setDatabaseId("DT_LIMITE_VALIDAR")
       .setMandatory(false).setType(java.util.Date.class);
-  public static DataSetAttributeDefinition dateValidacao               = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+  public static DataSetAttributeDefinition dateValidacao               = new DataSetAttributeDefinition(
       RelatorioTecnicoCientifico.class, "dateValidacao").setDescription("Data de validação").setDatabaseSchema("RTC")
       .setDatabaseTable("T_RELATORIO_TECNICO_CIENTIFICO").setDatabaseId("DT_VALIDACAO").setMandatory(false)
       .setType(java.util.Date.class);
@@ -84,12 +84,12 @@ public class RelatorioTecnicoCientificoFieldAttributes extends AbstractBeanAttri
    * Typed as Character, not String as in the notification table. The description names four
    * states, one for each listed letter.
    */
-  public static DataSetAttributeDefinition estado                      = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+  public static DataSetAttributeDefinition estado                      = new DataSetAttributeDefinition(
       RelatorioTecnicoCientifico.class, "estado").setDescription("Estado (Edição/Finalizada/Valida/Publicada)")
       .setDatabaseSchema("RTC").setDatabaseTable("T_RELATORIO_TECNICO_CIENTIFICO").setDatabaseId("ESTADO")
       .setMandatory(true).setMaxSize(1).setLovFixedList(Arrays.asList("E", "P", "V", "F"))
       .setType(java.lang.Character.class);
-  public static DataSetAttributeDefinition id                          = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+  public static DataSetAttributeDefinition id                          = new DataSetAttributeDefinition(
       RelatorioTecnicoCientifico.class, "id").setDescription("Identificador da RC").setDatabaseSchema("RTC")
       .setDatabaseTable("T_RELATORIO_TECNICO_CIENTIFICO").setDatabaseId("ID").setMandatory(true).setMaxSize(10)
       .setType(java.lang.Long.class);
@@ -97,15 +97,15 @@ public class RelatorioTecnicoCientificoFieldAttributes extends AbstractBeanAttri
    * The three document identifiers are all optional, so a report may have none, some or all of
    * them.
    */
-  public static DataSetAttributeDefinition idDocumento                 = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+  public static DataSetAttributeDefinition idDocumento                 = new DataSetAttributeDefinition(
       RelatorioTecnicoCientifico.class, "idDocumento").setDescription("Identificador da RTC").setDatabaseSchema("RTC")
       .setDatabaseTable("T_RELATORIO_TECNICO_CIENTIFICO").setDatabaseId("ID_DOCUMENTO").setMandatory(false)
       .setMaxSize(22).setType(java.lang.Long.class);
-  public static DataSetAttributeDefinition idDocumentoPrivado          = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+  public static DataSetAttributeDefinition idDocumentoPrivado          = new DataSetAttributeDefinition(
       RelatorioTecnicoCientifico.class, "idDocumentoPrivado").setDescription("Identificador documento privado")
       .setDatabaseSchema("RTC").setDatabaseTable("T_RELATORIO_TECNICO_CIENTIFICO").setDatabaseId("ID_DOCUMENTO_PRIVADO")
       .setMandatory(false).setMaxSize(22).setType(java.lang.Long.class);
-  public static DataSetAttributeDefinition idDocumentoSemiprivado      = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+  public static DataSetAttributeDefinition idDocumentoSemiprivado      = new DataSetAttributeDefinition(
       RelatorioTecnicoCientifico.class, "idDocumentoSemiprivado").setDescription("Identificador documento semi-privado")
       .setDatabaseSchema("RTC").setDatabaseTable("T_RELATORIO_TECNICO_CIENTIFICO")
       .setDatabaseId("ID_DOCUMENTO_SEMIPRIVADO").setMandatory(false).setMaxSize(22).setType(java.lang.Long.class);
@@ -113,29 +113,29 @@ public class RelatorioTecnicoCientificoFieldAttributes extends AbstractBeanAttri
    * Mandatory S/N flag exposed as a boolean, defaulting to "N". permiteUploadDocumentos uses the
    * same encoding.
    */
-  public static DataSetAttributeDefinition permiteUpload               = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+  public static DataSetAttributeDefinition permiteUpload               = new DataSetAttributeDefinition(
       RelatorioTecnicoCientifico.class, "permiteUpload").setDescription("Permite upload").setDatabaseSchema("RTC")
       .setDatabaseTable("T_RELATORIO_TECNICO_CIENTIFICO").setDatabaseId("PERMITE_UPLOAD").setMandatory(true)
       .setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N")
       .setLovFixedList(Arrays.asList("N", "S")).setType(java.lang.String.class);
-  public static DataSetAttributeDefinition permiteUploadDocumentos     = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+  public static DataSetAttributeDefinition permiteUploadDocumentos     = new DataSetAttributeDefinition(
       RelatorioTecnicoCientifico.class, "permiteUploadDocumentos").setDescription("Permite fazer o upload de documentos")
       .setDatabaseSchema("RTC").setDatabaseTable("T_RELATORIO_TECNICO_CIENTIFICO")
       .setDatabaseId("PERMITE_UPLOAD_DOCUMENTOS").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true)
       .setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N")
       .setLovFixedList(Arrays.asList("N", "S")).setType(java.lang.String.class);
-  public static DataSetAttributeDefinition razaoInvalidacao            = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+  public static DataSetAttributeDefinition razaoInvalidacao            = new DataSetAttributeDefinition(
       RelatorioTecnicoCientifico.class, "razaoInvalidacao").setDescription("Descrição da razão de invalidação")
       .setDatabaseSchema("RTC").setDatabaseTable("T_RELATORIO_TECNICO_CIENTIFICO").setDatabaseId("RAZAO_INVALIDACAO")
       .setMandatory(false).setMaxSize(4000).setType(java.lang.String.class);
   /**
    * The only attribute in this class with no description.
    */
-  public static DataSetAttributeDefinition registerId                  = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+  public static DataSetAttributeDefinition registerId                  = new DataSetAttributeDefinition(
       RelatorioTecnicoCientifico.class, "registerId").setDatabaseSchema("RTC")
       .setDatabaseTable("T_RELATORIO_TECNICO_CIENTIFICO").setDatabaseId("REGISTER_ID").setMandatory(false)
       .setMaxSize(22).setType(java.lang.Long.class);
-  public static DataSetAttributeDefinition reportInstanceId            = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+  public static DataSetAttributeDefinition reportInstanceId            = new DataSetAttributeDefinition(
       RelatorioTecnicoCientifico.class, "reportInstanceId").setDescription("Identificador do Report Instance (DIF)")
       .setDatabaseSchema("RTC").setDatabaseTable("T_RELATORIO_TECNICO_CIENTIFICO").setDatabaseId("REPORT_INSTANCE_ID")
       .setMandatory(false).setMaxSize(10).setType(java.lang.Long.class);

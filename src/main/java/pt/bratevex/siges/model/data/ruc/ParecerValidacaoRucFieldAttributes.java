@@ -18,7 +18,7 @@ public class ParecerValidacaoRucFieldAttributes extends AbstractBeanAttributesDe
 	/**
 	 * ATIVO
 	 */
-	public static DataSetAttributeDefinition	ativo		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	ativo		= new DataSetAttributeDefinition(
 																   ParecerValidacaoRuc.class,
 																   "ativo").setDescription("Ativo").setDatabaseSchema(
 																   "RUC").setDatabaseTable("T_PARECER_VALIDACAO_RUC").setDatabaseId(
@@ -30,7 +30,7 @@ public class ParecerValidacaoRucFieldAttributes extends AbstractBeanAttributesDe
 	/**
 	 * DESCRICAO
 	 */
-	public static DataSetAttributeDefinition	descricao	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	descricao	= new DataSetAttributeDefinition(
 																   ParecerValidacaoRuc.class,
 																   "descricao").setDescription("Descrição").setDatabaseSchema(
 																   "RUC").setDatabaseTable("T_PARECER_VALIDACAO_RUC").setDatabaseId(
@@ -40,7 +40,7 @@ public class ParecerValidacaoRucFieldAttributes extends AbstractBeanAttributesDe
 	/**
 	 * ID
 	 */
-	public static DataSetAttributeDefinition	id			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	id			= new DataSetAttributeDefinition(
 																   ParecerValidacaoRuc.class,
 																   "id").setDescription("Identificador").setDatabaseSchema(
 																   "RUC").setDatabaseTable("T_PARECER_VALIDACAO_RUC").setDatabaseId(
@@ -50,7 +50,7 @@ public class ParecerValidacaoRucFieldAttributes extends AbstractBeanAttributesDe
 	/**
 	 * REGISTER_ID
 	 */
-	public static DataSetAttributeDefinition	registerId	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	registerId	= new DataSetAttributeDefinition(
 																   ParecerValidacaoRuc.class,
 																   "registerId").setDatabaseSchema("RUC").setDatabaseTable(
 																   "T_PARECER_VALIDACAO_RUC").setDatabaseId(

@@ -14,17 +14,17 @@ public class ProcessoAnaliseRucsNotifFieldAttributes extends AbstractBeanAttribu
 	 * The LOV key codeFuncionario is the same key that getAttributeAsString returns for
 	 * "Funcionarios.id".
 	 */
-	public static DataSetAttributeDefinition funcionarios = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProcessoAnaliseRucsNotif.class, "funcionarios")
+	public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(ProcessoAnaliseRucsNotif.class, "funcionarios")
 			.setDescription("C\u00f3digo do funcion\u00e1rio").setDatabaseSchema("RUC").setDatabaseTable("T_PROCESSO_ANALISE_RUCS_NOTIF").setDatabaseId("CD_FUNCIONARIO")
 			.setMandatory(true).setMaxSize(22)
 			.setLovDataClass(Funcionarios.class).setLovDataClassKey("codeFuncionario").setLovDataClassDescription("funcionarios.nameCompleto").setType(Funcionarios.class);
 			
-	public static DataSetAttributeDefinition dateConsulta = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProcessoAnaliseRucsNotif.class, "dateConsulta")
+	public static DataSetAttributeDefinition dateConsulta = new DataSetAttributeDefinition(ProcessoAnaliseRucsNotif.class, "dateConsulta")
 			.setDescription("Data de consulta").setDatabaseSchema("RUC").setDatabaseTable("T_PROCESSO_ANALISE_RUCS_NOTIF").setDatabaseId("DT_CONSULTA")
 			.setMandatory(false)
 			.setType(Timestamp.class);
 
-	public static DataSetAttributeDefinition dateEnvio = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProcessoAnaliseRucsNotif.class, "dateEnvio")
+	public static DataSetAttributeDefinition dateEnvio = new DataSetAttributeDefinition(ProcessoAnaliseRucsNotif.class, "dateEnvio")
 			.setDescription("Data de envio").setDatabaseSchema("RUC").setDatabaseTable("T_PROCESSO_ANALISE_RUCS_NOTIF").setDatabaseId("DT_ENVIO")
 			.setMandatory(false)
 			.setType(Timestamp.class);
@@ -33,7 +33,7 @@ public class ProcessoAnaliseRucsNotifFieldAttributes extends AbstractBeanAttribu
 	 * Every definition maps to a column of RUC.T_PROCESSO_ANALISE_RUCS_NOTIF. Only id,
 	 * funcionarios and processoAnaliseRucs are mandatory.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProcessoAnaliseRucsNotif.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(ProcessoAnaliseRucsNotif.class, "id")
 			.setDescription("Identificador").setDatabaseSchema("RUC").setDatabaseTable("T_PROCESSO_ANALISE_RUCS_NOTIF").setDatabaseId("ID")
 			.setMandatory(true).setMaxSize(22)
 			.setType(Long.class);
@@ -41,12 +41,12 @@ public class ProcessoAnaliseRucsNotifFieldAttributes extends AbstractBeanAttribu
 	/**
 	 * This is the only text column, with a limit of 1000. The numeric columns use 22.
 	 */
-	public static DataSetAttributeDefinition observacoes = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProcessoAnaliseRucsNotif.class, "observacoes")
+	public static DataSetAttributeDefinition observacoes = new DataSetAttributeDefinition(ProcessoAnaliseRucsNotif.class, "observacoes")
 			.setDescription("Observa\u00e7\u00f5es").setDatabaseSchema("RUC").setDatabaseTable("T_PROCESSO_ANALISE_RUCS_NOTIF").setDatabaseId("OBSERVACOES")
 			.setMandatory(false).setMaxSize(1000)
 			.setType(String.class);
 
-	public static DataSetAttributeDefinition processoAnaliseRucs = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProcessoAnaliseRucsNotif.class, "processoAnaliseRucs")
+	public static DataSetAttributeDefinition processoAnaliseRucs = new DataSetAttributeDefinition(ProcessoAnaliseRucsNotif.class, "processoAnaliseRucs")
 			.setDescription("Identificador do processo de an\u00e1lise").setDatabaseSchema("RUC").setDatabaseTable("T_PROCESSO_ANALISE_RUCS_NOTIF").setDatabaseId("PROCESSO_ANALISE_ID")
 			.setMandatory(true).setMaxSize(22)
 			.setLovDataClass(ProcessoAnaliseRucs.class).setLovDataClassKey("id").setLovDataClassDescription("descricao").setType(ProcessoAnaliseRucs.class);
@@ -54,7 +54,7 @@ public class ProcessoAnaliseRucsNotifFieldAttributes extends AbstractBeanAttribu
 	/**
 	 * This is the only definition without a description.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProcessoAnaliseRucsNotif.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(ProcessoAnaliseRucsNotif.class, "registerId")
 			.setDatabaseSchema("RUC").setDatabaseTable("T_PROCESSO_ANALISE_RUCS_NOTIF").setDatabaseId("REGISTER_ID")
 			.setMandatory(false).setMaxSize(22)
 			.setType(Long.class);

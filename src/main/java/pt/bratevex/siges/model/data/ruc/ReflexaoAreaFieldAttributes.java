@@ -15,7 +15,7 @@ public class ReflexaoAreaFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * The relation is stored in column CONFIGURACAO_RUC_ID. Value lists are drawn from
 	 * ConfiguracaoRuc, keyed by id and shown by descricao.
 	 */
-	public static DataSetAttributeDefinition	configuracaoRuc	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ReflexaoArea.class, "configuracaoRuc")
+	public static DataSetAttributeDefinition	configuracaoRuc	= new DataSetAttributeDefinition(ReflexaoArea.class, "configuracaoRuc")
 	.setDescription("Identificador da configuração RUC")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_REFLEXAO_AREA")
@@ -26,7 +26,7 @@ public class ReflexaoAreaFieldAttributes extends AbstractBeanAttributesDefinitio
 		.setLovDataClassKey("id")
 		.setLovDataClassDescription("descricao")
 		.setType(pt.bratevex.siges.model.data.ruc.ConfiguracaoRuc.class);
-	public static DataSetAttributeDefinition	descricao	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ReflexaoArea.class, ReflexaoArea.Fields.DESCRICAO)
+	public static DataSetAttributeDefinition	descricao	= new DataSetAttributeDefinition(ReflexaoArea.class, ReflexaoArea.Fields.DESCRICAO)
 	.setDescription("Descrição")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_REFLEXAO_AREA")
@@ -34,7 +34,7 @@ public class ReflexaoAreaFieldAttributes extends AbstractBeanAttributesDefinitio
 		.setMandatory(true)
 		.setMaxSize(500)
 		.setType(String.class);
-	public static DataSetAttributeDefinition	id	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ReflexaoArea.class, ReflexaoArea.Fields.ID)
+	public static DataSetAttributeDefinition	id	= new DataSetAttributeDefinition(ReflexaoArea.class, ReflexaoArea.Fields.ID)
 	.setDescription("Identificador")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_REFLEXAO_AREA")
@@ -42,7 +42,7 @@ public class ReflexaoAreaFieldAttributes extends AbstractBeanAttributesDefinitio
 		.setMandatory(true)
 		.setMaxSize(22)
 		.setType(Long.class);
-	public static DataSetAttributeDefinition	prefixoColunas	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ReflexaoArea.class, ReflexaoArea.Fields.PREFIXOCOLUNAS)
+	public static DataSetAttributeDefinition	prefixoColunas	= new DataSetAttributeDefinition(ReflexaoArea.class, ReflexaoArea.Fields.PREFIXOCOLUNAS)
 	.setDescription("Prefixo colunas")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_REFLEXAO_AREA")
@@ -53,7 +53,7 @@ public class ReflexaoAreaFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * The only optional attribute, and the only one given no description.
 	 */
-	public static DataSetAttributeDefinition	registerId	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ReflexaoArea.class, ReflexaoArea.Fields.REGISTERID)
+	public static DataSetAttributeDefinition	registerId	= new DataSetAttributeDefinition(ReflexaoArea.class, ReflexaoArea.Fields.REGISTERID)
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_REFLEXAO_AREA")
 		.setDatabaseId("REGISTER_ID")

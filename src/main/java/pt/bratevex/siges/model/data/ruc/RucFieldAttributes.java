@@ -27,7 +27,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Flag stored as a one-character string, "S" for true and "N" for false. It is not mandatory,
 	 * yet it still defaults to "N".
 	 */
-	public static DataSetAttributeDefinition alteracoes = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "alteracoes")
+	public static DataSetAttributeDefinition alteracoes = new DataSetAttributeDefinition(Ruc.class, "alteracoes")
 		.setDescription("Alterado")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -45,7 +45,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Mandatory flag that defaults to "S", so a new row attaches the FUC unless this is changed.
 	 * The LOV order N,S here differs from alteracoes, which lists S,N.
 	 */
-	public static DataSetAttributeDefinition anexarFuc = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "anexarFuc")
+	public static DataSetAttributeDefinition anexarFuc = new DataSetAttributeDefinition(Ruc.class, "anexarFuc")
 		.setDescription("Anexar a FUC correspondente à RUC")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -63,7 +63,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Numeric area identifier of up to 10 digits. The *AreaId attributes that follow use the same
 	 * Long, size-10 pattern, except sinalizacaoAutoAreaId.
 	 */
-	public static DataSetAttributeDefinition avaliaPlanoMelhoriaAreaId = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "avaliaPlanoMelhoriaAreaId")
+	public static DataSetAttributeDefinition avaliaPlanoMelhoriaAreaId = new DataSetAttributeDefinition(Ruc.class, "avaliaPlanoMelhoriaAreaId")
 		.setDescription("Código da avaliação do plano da area")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -76,7 +76,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Reference to a related Cursos record, stored in CD_CURSO. The LOV picks a record by
 	 * codeCurso and shows nameCurso. The max size of 9 applies to the stored code.
 	 */
-	public static DataSetAttributeDefinition cursos = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "cursos")
+	public static DataSetAttributeDefinition cursos = new DataSetAttributeDefinition(Ruc.class, "cursos")
 		.setDescription("Código do curso")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -92,7 +92,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Mandatory reference stored in CD_DISCIP. Records are keyed by codeDiscip and labelled with
 	 * descDiscip.
 	 */
-	public static DataSetAttributeDefinition tableDiscip = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "tableDiscip")
+	public static DataSetAttributeDefinition tableDiscip = new DataSetAttributeDefinition(Ruc.class, "tableDiscip")
 		.setDescription("Código da disciplina")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -107,7 +107,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Optional reference stored in CD_INSTITUIC, with a code of up to 4 characters.
 	 */
-	public static DataSetAttributeDefinition tableInstituic = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "tableInstituic")
+	public static DataSetAttributeDefinition tableInstituic = new DataSetAttributeDefinition(Ruc.class, "tableInstituic")
 		.setDescription("Código da instituição")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -123,7 +123,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * The key and the description are both codeLectivo, so the LOV shows the raw code as its
 	 * label.
 	 */
-	public static DataSetAttributeDefinition tableLectivo = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "tableLectivo")
+	public static DataSetAttributeDefinition tableLectivo = new DataSetAttributeDefinition(Ruc.class, "tableLectivo")
 		.setDescription("Ano lectivo")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -138,7 +138,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Mandatory reference stored in CD_PERIODO, with a code of up to 2 characters.
 	 */
-	public static DataSetAttributeDefinition tablePeriodos = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "tablePeriodos")
+	public static DataSetAttributeDefinition tablePeriodos = new DataSetAttributeDefinition(Ruc.class, "tablePeriodos")
 		.setDescription("Código do período lectivo")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -153,7 +153,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Single-letter code from N, P or A. It is not a boolean, even though its max size is also 1.
 	 */
-	public static DataSetAttributeDefinition classificacaoUc = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "classificacaoUc")
+	public static DataSetAttributeDefinition classificacaoUc = new DataSetAttributeDefinition(Ruc.class, "classificacaoUc")
 		.setDescription("Tipos de classificação")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -167,7 +167,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Uses the same N/P/A list as classificacaoUc. If that list changes, this one must change with
 	 * it.
 	 */
-	public static DataSetAttributeDefinition classificacaoUcAuto = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "classificacaoUcAuto")
+	public static DataSetAttributeDefinition classificacaoUcAuto = new DataSetAttributeDefinition(Ruc.class, "classificacaoUcAuto")
 		.setDescription("Tipos de classificação automáticos")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -181,7 +181,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Mandatory link to the ConfiguracaoRuc record stored in CONFIGURACAO_RUC_ID. The LOV selects
 	 * by id and shows descricao.
 	 */
-	public static DataSetAttributeDefinition configuracaoRuc = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "configuracaoRuc")
+	public static DataSetAttributeDefinition configuracaoRuc = new DataSetAttributeDefinition(Ruc.class, "configuracaoRuc")
 		.setDescription("Configuração de origem")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -197,7 +197,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Mandatory text of up to 50 characters, with no default value. Like docenteResponsavel, it
 	 * must be supplied on every save.
 	 */
-	public static DataSetAttributeDefinition docenteEdicao = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "docenteEdicao")
+	public static DataSetAttributeDefinition docenteEdicao = new DataSetAttributeDefinition(Ruc.class, "docenteEdicao")
 		.setDescription("Docente editou RUC")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -209,7 +209,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Mandatory text of up to 50 characters, with no default value.
 	 */
-	public static DataSetAttributeDefinition docenteResponsavel = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "docenteResponsavel")
+	public static DataSetAttributeDefinition docenteResponsavel = new DataSetAttributeDefinition(Ruc.class, "docenteResponsavel")
 		.setDescription("Docente responsável")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -222,7 +222,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * This is the only date here typed as Timestamp, so it keeps the time of day. The other date
 	 * attributes use java.util.Date.
 	 */
-	public static DataSetAttributeDefinition dateEstadoClassificacaoUc = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "dateEstadoClassificacaoUc")
+	public static DataSetAttributeDefinition dateEstadoClassificacaoUc = new DataSetAttributeDefinition(Ruc.class, "dateEstadoClassificacaoUc")
 		.setDescription("Data estado classificação UC")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -233,7 +233,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * The limit dates for editing, publishing and validating are optional and have no time part.
 	 */
-	public static DataSetAttributeDefinition dateLimiteEditar = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "dateLimiteEditar")
+	public static DataSetAttributeDefinition dateLimiteEditar = new DataSetAttributeDefinition(Ruc.class, "dateLimiteEditar")
 		.setDescription("Data limite de edição")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -241,7 +241,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setMandatory(false)
 		.setType(Date.class);
 		
-	public static DataSetAttributeDefinition dateLimitePublicar = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "dateLimitePublicar")
+	public static DataSetAttributeDefinition dateLimitePublicar = new DataSetAttributeDefinition(Ruc.class, "dateLimitePublicar")
 		.setDescription("Data limite de publicação")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -249,7 +249,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setMandatory(false)
 		.setType(Date.class);
 		
-	public static DataSetAttributeDefinition dateLimiteValidar = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "dateLimiteValidar")
+	public static DataSetAttributeDefinition dateLimiteValidar = new DataSetAttributeDefinition(Ruc.class, "dateLimiteValidar")
 		.setDescription("Data limite de validação")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -257,7 +257,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setMandatory(false)
 		.setType(Date.class);
 		
-	public static DataSetAttributeDefinition dateValidacao = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "dateValidacao")
+	public static DataSetAttributeDefinition dateValidacao = new DataSetAttributeDefinition(Ruc.class, "dateValidacao")
 		.setDescription("Data de validação")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -268,7 +268,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Mandatory S/N flag that defaults to "N". It sits beside anexarFuc, which defaults to "S".
 	 */
-	public static DataSetAttributeDefinition escolherAnexarFuc = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "escolherAnexarFuc")
+	public static DataSetAttributeDefinition escolherAnexarFuc = new DataSetAttributeDefinition(Ruc.class, "escolherAnexarFuc")
 		.setDescription("Permite escolher se quer anexar a FUC")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -287,7 +287,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * S/N flags, this is typed Character and is not treated as a boolean. A new state must be
 	 * added to the list to be accepted.
 	 */
-	public static DataSetAttributeDefinition estado = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "estado")
+	public static DataSetAttributeDefinition estado = new DataSetAttributeDefinition(Ruc.class, "estado")
 		.setDescription("Estado (Edição/Finalizada/Valida/Publicada)")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -300,7 +300,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Accepts only A or P. Unlike the classificacaoUc lists, it has no N.
 	 */
-	public static DataSetAttributeDefinition estadoClassificacaoUc = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "estadoClassificacaoUc")
+	public static DataSetAttributeDefinition estadoClassificacaoUc = new DataSetAttributeDefinition(Ruc.class, "estadoClassificacaoUc")
 		.setDescription("Estado da classificação")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -313,7 +313,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Optional date of the last data save, with no default value.
 	 */
-	public static DataSetAttributeDefinition gravacaoDados = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "gravacaoDados")
+	public static DataSetAttributeDefinition gravacaoDados = new DataSetAttributeDefinition(Ruc.class, "gravacaoDados")
 		.setDescription("Data de gravação dos dados")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -324,7 +324,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Mandatory identifier of the row, numeric and up to 10 digits.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(Ruc.class, "id")
 		.setDescription("Identificador da RUC")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -336,7 +336,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * These document identifiers are optional and numeric, with a max size of 22.
 	 */
-	public static DataSetAttributeDefinition idDocumento = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "idDocumento")
+	public static DataSetAttributeDefinition idDocumento = new DataSetAttributeDefinition(Ruc.class, "idDocumento")
 		.setDescription("Identificador da RUC")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -345,7 +345,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setMaxSize(22)
 		.setType(Long.class);
 		
-	public static DataSetAttributeDefinition idDocumentoPrivado = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "idDocumentoPrivado")
+	public static DataSetAttributeDefinition idDocumentoPrivado = new DataSetAttributeDefinition(Ruc.class, "idDocumentoPrivado")
 		.setDescription("Identificador documento privado")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -354,7 +354,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setMaxSize(22)
 		.setType(Long.class);
 		
-	public static DataSetAttributeDefinition idDocumentoSemiprivado = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "idDocumentoSemiprivado")
+	public static DataSetAttributeDefinition idDocumentoSemiprivado = new DataSetAttributeDefinition(Ruc.class, "idDocumentoSemiprivado")
 		.setDescription("Identificador documento semi-privado")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -367,7 +367,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Text of up to 1000 characters. Its description says it holds several identifiers, kept
 	 * together in one string.
 	 */
-	public static DataSetAttributeDefinition idParecerValidacao = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "idParecerValidacao")
+	public static DataSetAttributeDefinition idParecerValidacao = new DataSetAttributeDefinition(Ruc.class, "idParecerValidacao")
 		.setDescription("Identificadores dos pareceres de validação")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -379,7 +379,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Free text of up to 4000 characters. It has the same limit as razaoInvalidacao.
 	 */
-	public static DataSetAttributeDefinition parecerValidacao = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "parecerValidacao")
+	public static DataSetAttributeDefinition parecerValidacao = new DataSetAttributeDefinition(Ruc.class, "parecerValidacao")
 		.setDescription("Descrição do parecer de validação")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -393,7 +393,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * values, unlike the other flags in this class, which use "S" and "N". Keep the LOV list and
 	 * the true/false values in step when editing either.
 	 */
-	public static DataSetAttributeDefinition parecerValidacaoConcordaMel = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "parecerValidacaoConcordaMel")
+	public static DataSetAttributeDefinition parecerValidacaoConcordaMel = new DataSetAttributeDefinition(Ruc.class, "parecerValidacaoConcordaMel")
 		.setDescription("Concorda(m) com a análise feita e com as sugestões de melhoria apresentadas?")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -410,7 +410,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Same "true"/"false" convention as parecerValidacaoConcordaMel, and also optional, so it has
 	 * no default value.
 	 */
-	public static DataSetAttributeDefinition parecerValidacaoEnvolOutros = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "parecerValidacaoEnvolOutros")
+	public static DataSetAttributeDefinition parecerValidacaoEnvolOutros = new DataSetAttributeDefinition(Ruc.class, "parecerValidacaoEnvolOutros")
 		.setDescription("A Comissão Científica e Comissão Pedagógica (ou docentes e estudantes representativos) do CE estiveram envolvidos na validação do RUC?")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -427,7 +427,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Mandatory S/N flag that defaults to "N". It is separate from permiteUploadDocumentos, and
 	 * each flag keeps its own column.
 	 */
-	public static DataSetAttributeDefinition permiteUpload = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "permiteUpload")
+	public static DataSetAttributeDefinition permiteUpload = new DataSetAttributeDefinition(Ruc.class, "permiteUpload")
 		.setDescription("Permite upload")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -444,7 +444,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Same S/N convention and "N" default as permiteUpload, but stored in its own column.
 	 */
-	public static DataSetAttributeDefinition permiteUploadDocumentos = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "permiteUploadDocumentos")
+	public static DataSetAttributeDefinition permiteUploadDocumentos = new DataSetAttributeDefinition(Ruc.class, "permiteUploadDocumentos")
 		.setDescription("Permite upload de documentos")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -458,7 +458,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setLovFixedList(Arrays.asList(new String[]{"N","S"}))
 		.setType(String.class);
 		
-	public static DataSetAttributeDefinition planoMelhoriaAreaId = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "planoMelhoriaAreaId")
+	public static DataSetAttributeDefinition planoMelhoriaAreaId = new DataSetAttributeDefinition(Ruc.class, "planoMelhoriaAreaId")
 		.setDescription("Código do plano de melhoria")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -467,7 +467,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setMaxSize(10)
 		.setType(Long.class);
 		
-	public static DataSetAttributeDefinition razaoInvalidacao = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "razaoInvalidacao")
+	public static DataSetAttributeDefinition razaoInvalidacao = new DataSetAttributeDefinition(Ruc.class, "razaoInvalidacao")
 		.setDescription("Descrição da razão de invalidação")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -476,7 +476,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setMaxSize(4000)
 		.setType(String.class);
 		
-	public static DataSetAttributeDefinition recursosNecessariosAreaId = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "recursosNecessariosAreaId")
+	public static DataSetAttributeDefinition recursosNecessariosAreaId = new DataSetAttributeDefinition(Ruc.class, "recursosNecessariosAreaId")
 		.setDescription("Código dos recursos necessários por area")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -489,7 +489,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * This is the only attribute without a description. Any label shown for it depends on how the
 	 * framework handles a missing description.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(Ruc.class, "registerId")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
 		.setDatabaseId("REGISTER_ID")
@@ -500,7 +500,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Optional numeric reference to a report instance, up to 10 digits.
 	 */
-	public static DataSetAttributeDefinition reportInstanceId = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "reportInstanceId")
+	public static DataSetAttributeDefinition reportInstanceId = new DataSetAttributeDefinition(Ruc.class, "reportInstanceId")
 		.setDescription("Identificador do Report Instance (DIF)")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -513,7 +513,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Stored as text of up to 4000 characters, not as a Long like the other *AreaId attributes.
 	 * Values must be handled as strings.
 	 */
-	public static DataSetAttributeDefinition sinalizacaoAutoAreaId = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "sinalizacaoAutoAreaId")
+	public static DataSetAttributeDefinition sinalizacaoAutoAreaId = new DataSetAttributeDefinition(Ruc.class, "sinalizacaoAutoAreaId")
 		.setDescription("Código da Sinalização")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -522,7 +522,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setMaxSize(4000)
 		.setType(String.class);
 		
-	public static DataSetAttributeDefinition sitRelNegativaAreaId = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "sitRelNegativaAreaId")
+	public static DataSetAttributeDefinition sitRelNegativaAreaId = new DataSetAttributeDefinition(Ruc.class, "sitRelNegativaAreaId")
 		.setDescription("Código da área situação relevante negativa")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -531,7 +531,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setMaxSize(10)
 		.setType(Long.class);
 		
-	public static DataSetAttributeDefinition sitRelPositivaAreaId = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "sitRelPositivaAreaId")
+	public static DataSetAttributeDefinition sitRelPositivaAreaId = new DataSetAttributeDefinition(Ruc.class, "sitRelPositivaAreaId")
 		.setDescription("Código da área situação relevante positiva")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -540,7 +540,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setMaxSize(10)
 		.setType(Long.class);
 		
-	public static DataSetAttributeDefinition totalAnulados = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "totalAnulados")
+	public static DataSetAttributeDefinition totalAnulados = new DataSetAttributeDefinition(Ruc.class, "totalAnulados")
 		.setDescription("Total de alunos com inscrição anulada à UC")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -549,7 +549,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setMaxSize(10)
 		.setType(Long.class);
 		
-	public static DataSetAttributeDefinition totalAprovados = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "totalAprovados")
+	public static DataSetAttributeDefinition totalAprovados = new DataSetAttributeDefinition(Ruc.class, "totalAprovados")
 		.setDescription("Total de alunos aprovados à UC")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -562,7 +562,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Counts over the last three years. These sit beside the single-period totals, such as
 	 * totalAprovados, and are stored in separate columns.
 	 */
-	public static DataSetAttributeDefinition totalAprovados3anos = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "totalAprovados3anos")
+	public static DataSetAttributeDefinition totalAprovados3anos = new DataSetAttributeDefinition(Ruc.class, "totalAprovados3anos")
 		.setDescription("Total de alunos aprovados nos últimos 3 anos")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -571,7 +571,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setMaxSize(10)
 		.setType(Long.class);
 		
-	public static DataSetAttributeDefinition totalAvaliados = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "totalAvaliados")
+	public static DataSetAttributeDefinition totalAvaliados = new DataSetAttributeDefinition(Ruc.class, "totalAvaliados")
 		.setDescription("Total de alunos avaliados à UC")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -584,7 +584,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Per-grade counters, one field for each grade from 10 to 20, which makes eleven fields. Each
 	 * one needs its own put in createDefinitionsMap.
 	 */
-	public static DataSetAttributeDefinition totalClassificacao10 = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "totalClassificacao10")
+	public static DataSetAttributeDefinition totalClassificacao10 = new DataSetAttributeDefinition(Ruc.class, "totalClassificacao10")
 		.setDescription("Total de alunos com nota 10 à UC")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -593,7 +593,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setMaxSize(10)
 		.setType(Long.class);
 		
-	public static DataSetAttributeDefinition totalClassificacao11 = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "totalClassificacao11")
+	public static DataSetAttributeDefinition totalClassificacao11 = new DataSetAttributeDefinition(Ruc.class, "totalClassificacao11")
 		.setDescription("Total de alunos com nota 11 à UC")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -602,7 +602,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setMaxSize(10)
 		.setType(Long.class);
 		
-	public static DataSetAttributeDefinition totalClassificacao12 = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "totalClassificacao12")
+	public static DataSetAttributeDefinition totalClassificacao12 = new DataSetAttributeDefinition(Ruc.class, "totalClassificacao12")
 		.setDescription("Total de alunos com nota 12 à UC")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -611,7 +611,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setMaxSize(10)
 		.setType(Long.class);
 		
-	public static DataSetAttributeDefinition totalClassificacao13 = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "totalClassificacao13")
+	public static DataSetAttributeDefinition totalClassificacao13 = new DataSetAttributeDefinition(Ruc.class, "totalClassificacao13")
 		.setDescription("Total de alunos com nota 13 à UC")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -620,7 +620,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setMaxSize(10)
 		.setType(Long.class);
 		
-	public static DataSetAttributeDefinition totalClassificacao14 = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "totalClassificacao14")
+	public static DataSetAttributeDefinition totalClassificacao14 = new DataSetAttributeDefinition(Ruc.class, "totalClassificacao14")
 		.setDescription("Total de alunos com nota 14 à UC")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -629,7 +629,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setMaxSize(10)
 		.setType(Long.class);
 		
-	public static DataSetAttributeDefinition totalClassificacao15 = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "totalClassificacao15")
+	public static DataSetAttributeDefinition totalClassificacao15 = new DataSetAttributeDefinition(Ruc.class, "totalClassificacao15")
 		.setDescription("Total de alunos com nota 15 à UC")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -638,7 +638,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setMaxSize(10)
 		.setType(Long.class);
 		
-	public static DataSetAttributeDefinition totalClassificacao16 = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "totalClassificacao16")
+	public static DataSetAttributeDefinition totalClassificacao16 = new DataSetAttributeDefinition(Ruc.class, "totalClassificacao16")
 		.setDescription("Total de alunos com nota 16 à UC")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -647,7 +647,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setMaxSize(10)
 		.setType(Long.class);
 		
-	public static DataSetAttributeDefinition totalClassificacao17 = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "totalClassificacao17")
+	public static DataSetAttributeDefinition totalClassificacao17 = new DataSetAttributeDefinition(Ruc.class, "totalClassificacao17")
 		.setDescription("Total de alunos com nota 17 à UC")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -656,7 +656,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setMaxSize(10)
 		.setType(Long.class);
 		
-	public static DataSetAttributeDefinition totalClassificacao18 = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "totalClassificacao18")
+	public static DataSetAttributeDefinition totalClassificacao18 = new DataSetAttributeDefinition(Ruc.class, "totalClassificacao18")
 		.setDescription("Total de alunos com nota 18 à UC")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -665,7 +665,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setMaxSize(10)
 		.setType(Long.class);
 		
-	public static DataSetAttributeDefinition totalClassificacao19 = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "totalClassificacao19")
+	public static DataSetAttributeDefinition totalClassificacao19 = new DataSetAttributeDefinition(Ruc.class, "totalClassificacao19")
 		.setDescription("Total de alunos com nota 19 à UC")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -674,7 +674,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setMaxSize(10)
 		.setType(Long.class);
 		
-	public static DataSetAttributeDefinition totalClassificacao20 = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "totalClassificacao20")
+	public static DataSetAttributeDefinition totalClassificacao20 = new DataSetAttributeDefinition(Ruc.class, "totalClassificacao20")
 		.setDescription("Total de alunos com nota 20 à UC")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -683,7 +683,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setMaxSize(10)
 		.setType(Long.class);
 		
-	public static DataSetAttributeDefinition totalInscritos = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "totalInscritos")
+	public static DataSetAttributeDefinition totalInscritos = new DataSetAttributeDefinition(Ruc.class, "totalInscritos")
 		.setDescription("Total de alunos inscritos à UC")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -695,7 +695,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Three-year counterpart of totalInscritos.
 	 */
-	public static DataSetAttributeDefinition totalInscritos3anos = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "totalInscritos3anos")
+	public static DataSetAttributeDefinition totalInscritos3anos = new DataSetAttributeDefinition(Ruc.class, "totalInscritos3anos")
 		.setDescription("Total de alunos inscritos nos últimos 3 anos")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -708,7 +708,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Typed BigDecimal, unlike the other totals, so the average can keep a fractional part. For
 	 * example, grades of 12 and 13 give an average of 12.5.
 	 */
-	public static DataSetAttributeDefinition totalMediaAprovados = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "totalMediaAprovados")
+	public static DataSetAttributeDefinition totalMediaAprovados = new DataSetAttributeDefinition(Ruc.class, "totalMediaAprovados")
 		.setDescription("Média de aprovados")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -717,7 +717,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setMaxSize(10)
 		.setType(BigDecimal.class);
 		
-	public static DataSetAttributeDefinition totalNaoAvaliados = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "totalNaoAvaliados")
+	public static DataSetAttributeDefinition totalNaoAvaliados = new DataSetAttributeDefinition(Ruc.class, "totalNaoAvaliados")
 		.setDescription("Total de alunos não avaliados à UC")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -726,7 +726,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setMaxSize(10)
 		.setType(Long.class);
 		
-	public static DataSetAttributeDefinition totalReprovados = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "totalReprovados")
+	public static DataSetAttributeDefinition totalReprovados = new DataSetAttributeDefinition(Ruc.class, "totalReprovados")
 		.setDescription("Total de alunos reprovados à UC")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -735,7 +735,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setMaxSize(10)
 		.setType(Long.class);
 		
-	public static DataSetAttributeDefinition totalStatusInscritos = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "totalStatusInscritos")
+	public static DataSetAttributeDefinition totalStatusInscritos = new DataSetAttributeDefinition(Ruc.class, "totalStatusInscritos")
 		.setDescription("Total de alunos com status \"Inscrito\" à UC")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")
@@ -748,7 +748,7 @@ public class RucFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Unlike the other attributes, its database id is lowercase and it has no max size. It maps to
 	 * a related Ramos record selected by id and shown by nameRamo.
 	 */
-	public static DataSetAttributeDefinition ramos = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Ruc.class, "ramos")
+	public static DataSetAttributeDefinition ramos = new DataSetAttributeDefinition(Ruc.class, "ramos")
 		.setDescription("Ramos")
 		.setDatabaseSchema("RUC")
 		.setDatabaseTable("T_RUC")

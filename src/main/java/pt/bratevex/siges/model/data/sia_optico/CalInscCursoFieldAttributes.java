@@ -23,7 +23,7 @@ public class CalInscCursoFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Mandatory one-character code, restricted to "A", "I" or "M". New rows take "A" when no value
 	 * is supplied.
 	 */
-	public static DataSetAttributeDefinition ambito = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CalInscCurso.class, "ambito")
+	public static DataSetAttributeDefinition ambito = new DataSetAttributeDefinition(CalInscCurso.class, "ambito")
 		.setDescription("Âmbito")
 		.setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_CAL_INSC_CURSO")
@@ -38,7 +38,7 @@ public class CalInscCursoFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Stored as "S"/"N" but exposed as a boolean. Unlike the other flags it is optional and has no
 	 * default, so expect null as well as true and false.
 	 */
-	public static DataSetAttributeDefinition boletimMatricula = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CalInscCurso.class, "boletimMatricula")
+	public static DataSetAttributeDefinition boletimMatricula = new DataSetAttributeDefinition(CalInscCurso.class, "boletimMatricula")
 		.setDescription("Indica se o pré-requisito do boletim de matrícula está disponível")
 		.setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_CAL_INSC_CURSO")
@@ -56,7 +56,7 @@ public class CalInscCursoFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * built from Cursos, keyed by codeCurso and labelled by nameCurso. The max size of 9 applies
 	 * to that key column.
 	 */
-	public static DataSetAttributeDefinition cursos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CalInscCurso.class, "cursos")
+	public static DataSetAttributeDefinition cursos = new DataSetAttributeDefinition(CalInscCurso.class, "cursos")
 		.setDescription("Código do curso")
 		.setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_CAL_INSC_CURSO")
@@ -72,7 +72,7 @@ public class CalInscCursoFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Same pattern as cursos: CD_GRAU_CURSO holds the TableGrausCurso key codeGrau, shown by
 	 * descGrau.
 	 */
-	public static DataSetAttributeDefinition tableGrausCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CalInscCurso.class, "tableGrausCurso")
+	public static DataSetAttributeDefinition tableGrausCurso = new DataSetAttributeDefinition(CalInscCurso.class, "tableGrausCurso")
 		.setDescription("Identificador do grau dos cursos")
 		.setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_CAL_INSC_CURSO")
@@ -87,7 +87,7 @@ public class CalInscCursoFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * CD_INSTITUICAO holds the TableInstituic key codeInstituic, shown by descInstituic.
 	 */
-	public static DataSetAttributeDefinition tableInstituic = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CalInscCurso.class, "tableInstituic")
+	public static DataSetAttributeDefinition tableInstituic = new DataSetAttributeDefinition(CalInscCurso.class, "tableInstituic")
 		.setDescription("Código da instituição")
 		.setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_CAL_INSC_CURSO")
@@ -103,7 +103,7 @@ public class CalInscCursoFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * The two availability flags have different defaults. A new row is open for inscription ("S")
 	 * but closed for preparation ("N", see disponivelPrep).
 	 */
-	public static DataSetAttributeDefinition disponivel = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CalInscCurso.class, "disponivel")
+	public static DataSetAttributeDefinition disponivel = new DataSetAttributeDefinition(CalInscCurso.class, "disponivel")
 		.setDescription("Curso disponível para inscrição")
 		.setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_CAL_INSC_CURSO")
@@ -117,7 +117,7 @@ public class CalInscCursoFieldAttributes extends AbstractBeanAttributesDefinitio
 		.setLovFixedList(Arrays.asList("N","S"))
 		.setType(String.class);
 
-	public static DataSetAttributeDefinition disponivelPrep = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CalInscCurso.class, "disponivelPrep")
+	public static DataSetAttributeDefinition disponivelPrep = new DataSetAttributeDefinition(CalInscCurso.class, "disponivelPrep")
 		.setDescription("Curso disponível para preparação de inscrição")
 		.setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_CAL_INSC_CURSO")
@@ -134,7 +134,7 @@ public class CalInscCursoFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * The dates carry no max size and are all optional, so either end of any period may be null.
 	 */
-	public static DataSetAttributeDefinition dateFim = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CalInscCurso.class, "dateFim")
+	public static DataSetAttributeDefinition dateFim = new DataSetAttributeDefinition(CalInscCurso.class, "dateFim")
 		.setDescription("Data de fim")
 		.setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_CAL_INSC_CURSO")
@@ -143,7 +143,7 @@ public class CalInscCursoFieldAttributes extends AbstractBeanAttributesDefinitio
 		
 		.setType(Date.class);
 
-	public static DataSetAttributeDefinition dateFimPrep = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CalInscCurso.class, "dateFimPrep")
+	public static DataSetAttributeDefinition dateFimPrep = new DataSetAttributeDefinition(CalInscCurso.class, "dateFimPrep")
 		.setDescription("Data de fim de preparação de inscrições")
 		.setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_CAL_INSC_CURSO")
@@ -152,7 +152,7 @@ public class CalInscCursoFieldAttributes extends AbstractBeanAttributesDefinitio
 		
 		.setType(Date.class);
 
-	public static DataSetAttributeDefinition dateFimReinsc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CalInscCurso.class, "dateFimReinsc")
+	public static DataSetAttributeDefinition dateFimReinsc = new DataSetAttributeDefinition(CalInscCurso.class, "dateFimReinsc")
 		.setDescription("Data final do período de reinscrições")
 		.setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_CAL_INSC_CURSO")
@@ -161,7 +161,7 @@ public class CalInscCursoFieldAttributes extends AbstractBeanAttributesDefinitio
 		
 		.setType(Date.class);
 
-	public static DataSetAttributeDefinition dateFimTurmas = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CalInscCurso.class, "dateFimTurmas")
+	public static DataSetAttributeDefinition dateFimTurmas = new DataSetAttributeDefinition(CalInscCurso.class, "dateFimTurmas")
 		.setDescription("Data final do período de escolha de turmas")
 		.setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_CAL_INSC_CURSO")
@@ -170,7 +170,7 @@ public class CalInscCursoFieldAttributes extends AbstractBeanAttributesDefinitio
 		
 		.setType(Date.class);
 
-	public static DataSetAttributeDefinition dateInicio = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CalInscCurso.class, "dateInicio")
+	public static DataSetAttributeDefinition dateInicio = new DataSetAttributeDefinition(CalInscCurso.class, "dateInicio")
 		.setDescription("Data de início")
 		.setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_CAL_INSC_CURSO")
@@ -179,7 +179,7 @@ public class CalInscCursoFieldAttributes extends AbstractBeanAttributesDefinitio
 		
 		.setType(Date.class);
 
-	public static DataSetAttributeDefinition dateInicioReinsc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CalInscCurso.class, "dateInicioReinsc")
+	public static DataSetAttributeDefinition dateInicioReinsc = new DataSetAttributeDefinition(CalInscCurso.class, "dateInicioReinsc")
 		.setDescription("Data de início do período de reinscrições")
 		.setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_CAL_INSC_CURSO")
@@ -188,7 +188,7 @@ public class CalInscCursoFieldAttributes extends AbstractBeanAttributesDefinitio
 		
 		.setType(Date.class);
 
-	public static DataSetAttributeDefinition dateInicioTurmas = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CalInscCurso.class, "dateInicioTurmas")
+	public static DataSetAttributeDefinition dateInicioTurmas = new DataSetAttributeDefinition(CalInscCurso.class, "dateInicioTurmas")
 		.setDescription("Data inicial do período de escolha de turmas")
 		.setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_CAL_INSC_CURSO")
@@ -197,7 +197,7 @@ public class CalInscCursoFieldAttributes extends AbstractBeanAttributesDefinitio
 		
 		.setType(Date.class);
 
-	public static DataSetAttributeDefinition dateIniPrep = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CalInscCurso.class, "dateIniPrep")
+	public static DataSetAttributeDefinition dateIniPrep = new DataSetAttributeDefinition(CalInscCurso.class, "dateIniPrep")
 		.setDescription("Data de início de preparação de inscrições")
 		.setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_CAL_INSC_CURSO")
@@ -209,7 +209,7 @@ public class CalInscCursoFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Mandatory and without a default, so every row must be given a calendar id explicitly.
 	 */
-	public static DataSetAttributeDefinition idCalendario = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CalInscCurso.class, "idCalendario")
+	public static DataSetAttributeDefinition idCalendario = new DataSetAttributeDefinition(CalInscCurso.class, "idCalendario")
 		.setDescription("Identificador")
 		.setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_CAL_INSC_CURSO")
@@ -223,7 +223,7 @@ public class CalInscCursoFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Both turma-selection flags default to "N". A new row therefore has class selection switched
 	 * off, both for the inscription process and for definitive inscriptions, until one is set.
 	 */
-	public static DataSetAttributeDefinition modoEscTurmas = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CalInscCurso.class, "modoEscTurmas")
+	public static DataSetAttributeDefinition modoEscTurmas = new DataSetAttributeDefinition(CalInscCurso.class, "modoEscTurmas")
 		.setDescription("Modo de escolha de turmas activo no processo de inscrição")
 		.setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_CAL_INSC_CURSO")
@@ -237,7 +237,7 @@ public class CalInscCursoFieldAttributes extends AbstractBeanAttributesDefinitio
 		.setLovFixedList(Arrays.asList("N","S"))
 		.setType(String.class);
 
-	public static DataSetAttributeDefinition modoEscTurInsDef = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CalInscCurso.class, "modoEscTurInsDef")
+	public static DataSetAttributeDefinition modoEscTurInsDef = new DataSetAttributeDefinition(CalInscCurso.class, "modoEscTurInsDef")
 		.setDescription("Modo de escolha de turmas activo para inscrições definitivas")
 		.setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_CAL_INSC_CURSO")
@@ -251,7 +251,7 @@ public class CalInscCursoFieldAttributes extends AbstractBeanAttributesDefinitio
 		.setLovFixedList(Arrays.asList("N","S"))
 		.setType(String.class);
 
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CalInscCurso.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(CalInscCurso.class, "registerId")
 		.setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_CAL_INSC_CURSO")
 		.setDatabaseId("REGISTER_ID")
@@ -263,7 +263,7 @@ public class CalInscCursoFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Free text of up to 1000 characters with no fixed value list, so this definition does not
 	 * validate its content.
 	 */
-	public static DataSetAttributeDefinition tiposAluno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CalInscCurso.class, "tiposAluno")
+	public static DataSetAttributeDefinition tiposAluno = new DataSetAttributeDefinition(CalInscCurso.class, "tiposAluno")
 		.setDescription("Tipos de aluno a considerar (SIAnet)")
 		.setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_CAL_INSC_CURSO")

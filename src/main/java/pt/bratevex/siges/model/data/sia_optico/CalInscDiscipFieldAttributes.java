@@ -15,7 +15,7 @@ public class CalInscDiscipFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * Mandatory key, at most 22 digits.
      */
-    public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CalInscDiscip.class, "id")
+    public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(CalInscDiscip.class, "id")
         .setDescription("Identificador do calendário")
         .setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_CAL_INSC_DISCIP")
@@ -27,7 +27,7 @@ public class CalInscDiscipFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * Optional relation. Its lookup list keys on id and shows descConjunto.
      */
-    public static DataSetAttributeDefinition disopcao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CalInscDiscip.class, "disopcao")
+    public static DataSetAttributeDefinition disopcao = new DataSetAttributeDefinition(CalInscDiscip.class, "disopcao")
         .setDescription("Disopcao")
         .setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_CAL_INSC_DISCIP")
@@ -41,7 +41,7 @@ public class CalInscDiscipFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * Mandatory relation. No description attribute is set for its lookup list.
      */
-    public static DataSetAttributeDefinition plandisc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CalInscDiscip.class, "plandisc")
+    public static DataSetAttributeDefinition plandisc = new DataSetAttributeDefinition(CalInscDiscip.class, "plandisc")
         .setDescription("Plandisc")
         .setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_CAL_INSC_DISCIP")
@@ -54,7 +54,7 @@ public class CalInscDiscipFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * Both reinscription dates are mandatory.
      */
-    public static DataSetAttributeDefinition dateIniReinsc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CalInscDiscip.class, "dateIniReinsc")
+    public static DataSetAttributeDefinition dateIniReinsc = new DataSetAttributeDefinition(CalInscDiscip.class, "dateIniReinsc")
         .setDescription("Data inicial do período de reinscrição")
         .setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_CAL_INSC_DISCIP")
@@ -62,7 +62,7 @@ public class CalInscDiscipFieldAttributes extends AbstractBeanAttributesDefiniti
 		.setMandatory(true)
 		.setType(java.util.Date.class);
 
-    public static DataSetAttributeDefinition dateFimReinsc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CalInscDiscip.class, "dateFimReinsc")
+    public static DataSetAttributeDefinition dateFimReinsc = new DataSetAttributeDefinition(CalInscDiscip.class, "dateFimReinsc")
         .setDescription("Data final do período de reinscrição")
         .setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_CAL_INSC_DISCIP")
@@ -70,7 +70,7 @@ public class CalInscDiscipFieldAttributes extends AbstractBeanAttributesDefiniti
 		.setMandatory(true)
 		.setType(java.util.Date.class);
 
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CalInscDiscip.class, "registerId")
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(CalInscDiscip.class, "registerId")
         .setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_CAL_INSC_DISCIP")
 		.setDatabaseId("REGISTER_ID")

@@ -18,7 +18,7 @@ public class CalValMatPorFingressoFieldAttributes extends AbstractBeanAttributes
 	 * Field attributes
 	 */
 
-	static public DataSetAttributeDefinition tableIngress = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	static public DataSetAttributeDefinition tableIngress = new DataSetAttributeDefinition(
 		CalValMatPorFingresso.class, "tableIngress")
 		.setDescription("C\u00f3digo da forma de ingresso" )
 		.setDatabaseSchema("SIA_OPTICO")
@@ -35,7 +35,7 @@ public class CalValMatPorFingressoFieldAttributes extends AbstractBeanAttributes
 	 * dateInicio and dateFim are both mandatory. Nothing here requires the start to come before
 	 * the end.
 	 */
-	static public DataSetAttributeDefinition dateInicio = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	static public DataSetAttributeDefinition dateInicio = new DataSetAttributeDefinition(
 		CalValMatPorFingresso.class, "dateInicio")
 		.setDescription("Data de in\u00edcio" )
 		.setDatabaseSchema("SIA_OPTICO")
@@ -44,7 +44,7 @@ public class CalValMatPorFingressoFieldAttributes extends AbstractBeanAttributes
 		.setMandatory(true)
 		.setType(Timestamp.class);
 
-	static public DataSetAttributeDefinition dateFim = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	static public DataSetAttributeDefinition dateFim = new DataSetAttributeDefinition(
 		CalValMatPorFingresso.class, "dateFim")
 		.setDescription("Data de fim" )
 		.setDatabaseSchema("SIA_OPTICO")
@@ -56,7 +56,7 @@ public class CalValMatPorFingressoFieldAttributes extends AbstractBeanAttributes
 	/**
 	 * Max size 22 is the column length in digits, wider than a Java Long can hold.
 	 */
-	static public DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	static public DataSetAttributeDefinition id = new DataSetAttributeDefinition(
 		CalValMatPorFingresso.class, "id")
 		.setDescription("Identificador" )
 		.setDatabaseSchema("SIA_OPTICO")
@@ -69,7 +69,7 @@ public class CalValMatPorFingressoFieldAttributes extends AbstractBeanAttributes
 	/**
 	 * The only optional attribute, and the only one with no description.
 	 */
-	static public DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	static public DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(
 		CalValMatPorFingresso.class, "registerId")
 		.setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_CAL_VAL_MAT_POR_FINGRESSO")

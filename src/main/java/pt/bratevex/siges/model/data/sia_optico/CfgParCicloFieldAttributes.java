@@ -18,7 +18,7 @@ public class CfgParCicloFieldAttributes extends AbstractBeanAttributesDefinition
 	 * The type is Character with size 1, but the fixed list holds the strings "0" to "3". Any new
 	 * value must be one character and be added to this list.
 	 */
-	public static DataSetAttributeDefinition ciclo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgParCiclo.class, "ciclo")
+	public static DataSetAttributeDefinition ciclo = new DataSetAttributeDefinition(CfgParCiclo.class, "ciclo")
 			.setDescription("Ciclo")
 			.setDatabaseSchema("SIA_OPTICO")
 			.setDatabaseTable("T_CFG_PAR_CICLO")
@@ -28,7 +28,7 @@ public class CfgParCicloFieldAttributes extends AbstractBeanAttributesDefinition
 			.setLovFixedList(Arrays.asList("0", "1", "2", "3"))
 			.setType(Character.class);
 
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgParCiclo.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(CfgParCiclo.class, "id")
 			.setDescription("Identificador")
 			.setDatabaseSchema("SIA_OPTICO")
 			.setDatabaseTable("T_CFG_PAR_CICLO")
@@ -41,7 +41,7 @@ public class CfgParCicloFieldAttributes extends AbstractBeanAttributesDefinition
 	 * The column stores "S" or "N" and is treated as a boolean. The default "N" and the fixed list
 	 * must stay in step with the true and false values.
 	 */
-	public static DataSetAttributeDefinition recolhaBolsa = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgParCiclo.class, "recolhaBolsa")
+	public static DataSetAttributeDefinition recolhaBolsa = new DataSetAttributeDefinition(CfgParCiclo.class, "recolhaBolsa")
 			.setDescription("Recolher candidatura a bolsa dos Serviços de Ação Social (SAS)")
 			.setDatabaseSchema("SIA_OPTICO")
 			.setDatabaseTable("T_CFG_PAR_CICLO")
@@ -55,7 +55,7 @@ public class CfgParCicloFieldAttributes extends AbstractBeanAttributesDefinition
 			.setLovFixedList(Arrays.asList("N", "S"))
 			.setType(String.class);
 
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgParCiclo.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(CfgParCiclo.class, "registerId")
 			.setDatabaseSchema("SIA_OPTICO")
 			.setDatabaseTable("T_CFG_PAR_CICLO")
 			.setDatabaseId("REGISTER_ID")

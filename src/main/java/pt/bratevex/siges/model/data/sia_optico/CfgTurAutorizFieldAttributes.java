@@ -16,7 +16,7 @@ public class CfgTurAutorizFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * Mandatory and at most 15 characters; this is the bean's sole key field.
 	 */
-	public static DataSetAttributeDefinition codeTurma = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgTurAutoriz.class, CfgTurAutoriz.Fields.CODETURMA)
+	public static DataSetAttributeDefinition codeTurma = new DataSetAttributeDefinition(CfgTurAutoriz.class, CfgTurAutoriz.Fields.CODETURMA)
 		.setDescription("Turma")
 		.setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_CFG_TUR_AUTORIZ")
@@ -25,7 +25,7 @@ public class CfgTurAutorizFieldAttributes extends AbstractBeanAttributesDefiniti
 		.setMaxSize(15)
 		.setType(String.class);
 
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(CfgTurAutoriz.class, CfgTurAutoriz.Fields.REGISTERID)
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(CfgTurAutoriz.class, CfgTurAutoriz.Fields.REGISTERID)
 		.setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_CFG_TUR_AUTORIZ")
 		.setDatabaseId("REGISTER_ID")

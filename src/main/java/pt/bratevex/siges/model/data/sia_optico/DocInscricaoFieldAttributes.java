@@ -20,7 +20,7 @@ public class DocInscricaoFieldAttributes
      * Foreign key to TableDocCand. It is mandatory, at most 4 long, and lists of values show
      * descDocumento against codeDocumento.
      */
-    public static DataSetAttributeDefinition tableDocCand = ((DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition tableDocCand = (new DataSetAttributeDefinition(
             DocInscricao.class, "tableDocCand").setDescription("Código do documento")
                     .setDatabaseSchema("SIA_OPTICO").setDatabaseTable("T_DOC_INSCRICAO")
                     .setDatabaseId("CD_DOCUMENTO").setMandatory(true).setMaxSize(4)
@@ -30,13 +30,13 @@ public class DocInscricaoFieldAttributes
      * Foreign key to TableLectivo, at most 7 long. The code itself serves as the list description,
      * because no separate description field is named.
      */
-    public static DataSetAttributeDefinition tableLectivo = ((DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition tableLectivo = (new DataSetAttributeDefinition(
             DocInscricao.class, "tableLectivo").setDescription("Ano lectivo")
                     .setDatabaseSchema("SIA_OPTICO").setDatabaseTable("T_DOC_INSCRICAO")
                     .setDatabaseId("CD_LECTIVO").setMandatory(true).setMaxSize(7)
                     .setLovDataClass(TableLectivo.class).setLovDataClassKey("codeLectivo")
                     .setLovDataClassDescription("codeLectivo").setType(TableLectivo.class));
-    public static DataSetAttributeDefinition cursos = ((DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition cursos = (new DataSetAttributeDefinition(
             DocInscricao.class, "cursos")
                     .setDescription("Lista de cursos para qual o documento é solicitado")
                     .setDatabaseSchema("SIA_OPTICO").setDatabaseTable("T_DOC_INSCRICAO")
@@ -46,7 +46,7 @@ public class DocInscricaoFieldAttributes
      * This and the two flags below are mandatory single-character columns holding only "S" (true)
      * or "N" (false). New records default to "N".
      */
-    public static DataSetAttributeDefinition obrigaInscri = ((DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition obrigaInscri = (new DataSetAttributeDefinition(
             DocInscricao.class, "obrigaInscri")
                     .setDescription("Indicação de obrigatoriedade de entrega para alunos em inscrição")
                     .setDatabaseSchema("SIA_OPTICO").setDatabaseTable("T_DOC_INSCRICAO")
@@ -54,7 +54,7 @@ public class DocInscricaoFieldAttributes
                     .setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S")
                     .setDefaultValue("N").setLovFixedList(Arrays.asList("N", "S"))
                     .setType(String.class));
-    public static DataSetAttributeDefinition obrigaMatric = ((DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition obrigaMatric = (new DataSetAttributeDefinition(
             DocInscricao.class, "obrigaMatric")
                     .setDescription("Indicação de obrigatoriedade de entrega para alunos em matrícula (1º ano/1ª vez)")
                     .setDatabaseSchema("SIA_OPTICO").setDatabaseTable("T_DOC_INSCRICAO")
@@ -62,7 +62,7 @@ public class DocInscricaoFieldAttributes
                     .setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S")
                     .setDefaultValue("N").setLovFixedList(Arrays.asList("N", "S"))
                     .setType(String.class));
-    public static DataSetAttributeDefinition obrigaReinsc = ((DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition obrigaReinsc = (new DataSetAttributeDefinition(
             DocInscricao.class, "obrigaReinsc")
                     .setDescription("Indicação de obrigatoriedade de entrega para alunos em reinscrição")
                     .setDatabaseSchema("SIA_OPTICO").setDatabaseTable("T_DOC_INSCRICAO")
@@ -70,7 +70,7 @@ public class DocInscricaoFieldAttributes
                     .setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S")
                     .setDefaultValue("N").setLovFixedList(Arrays.asList("N", "S"))
                     .setType(String.class));
-    public static DataSetAttributeDefinition registerId = ((DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition registerId = (new DataSetAttributeDefinition(
             DocInscricao.class, "registerId").setDatabaseSchema("SIA_OPTICO")
                     .setDatabaseTable("T_DOC_INSCRICAO").setDatabaseId("REGISTER_ID")
                     .setMandatory(false).setMaxSize(22).setType(Long.class));
@@ -78,7 +78,7 @@ public class DocInscricaoFieldAttributes
      * The composite key is described as one attribute of type DocInscricaoId, with no size limit
      * and not marked mandatory.
      */
-    public static DataSetAttributeDefinition id = ((DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition id = (new DataSetAttributeDefinition(
             DocInscricao.class, "id").setDatabaseSchema("SIA_OPTICO")
                     .setDatabaseTable("T_DOC_INSCRICAO").setDatabaseId("ID").setMandatory(false)
                     .setType(DocInscricaoId.class));

@@ -14,32 +14,32 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class DocumentosMatFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition documento = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DocumentosMat.class, "documento")
+	public static DataSetAttributeDefinition documento = new DataSetAttributeDefinition(DocumentosMat.class, "documento")
 		.setDescription("Documento").setDatabaseSchema("SIA_OPTICO").setDatabaseTable("T_DOCUMENTOS_MAT").setDatabaseId("DOCUMENTO").setMandatory(false).setMaxSize(4000).setType(Blob.class);
 	
-	public static DataSetAttributeDefinition dateEntrega = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DocumentosMat.class, "dateEntrega")
+	public static DataSetAttributeDefinition dateEntrega = new DataSetAttributeDefinition(DocumentosMat.class, "dateEntrega")
 		.setDescription("Data de entrega do documento").setDatabaseSchema("SIA_OPTICO").setDatabaseTable("T_DOCUMENTOS_MAT").setDatabaseId("DT_ENTREGA").setMandatory(false).setType(Date.class);
 	
-	public static DataSetAttributeDefinition idDoc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DocumentosMat.class, "idDoc")
+	public static DataSetAttributeDefinition idDoc = new DataSetAttributeDefinition(DocumentosMat.class, "idDoc")
 		.setDescription("Identificador do documento").setDatabaseSchema("SIA_OPTICO").setDatabaseTable("T_DOCUMENTOS_MAT").setDatabaseId("ID_DOC").setMandatory(false).setMaxSize(22).setType(Long.class);
 	
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DocumentosMat.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(DocumentosMat.class, "registerId")
 		.setDatabaseSchema("SIA_OPTICO").setDatabaseTable("T_DOCUMENTOS_MAT").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 	
-	public static DataSetAttributeDefinition docInscricao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DocumentosMat.class, "docInscricao")
+	public static DataSetAttributeDefinition docInscricao = new DataSetAttributeDefinition(DocumentosMat.class, "docInscricao")
 		.setDescription("Doc Inscricao").setDatabaseSchema("SIA_OPTICO").setDatabaseTable("T_DOCUMENTOS_MAT").setDatabaseId("docInscricao").setMandatory(false).setLovDataClass(DocInscricao.class).setLovDataClassKey("id").setType(pt.bratevex.siges.model.data.sia_optico.DocInscricao.class);
 	
 	/**
 	 * The composite key is declared non-mandatory here. Its fields come from DocumentosMatId.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DocumentosMat.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(DocumentosMat.class, "id")
 		.setDatabaseSchema("SIA_OPTICO").setDatabaseTable("T_DOCUMENTOS_MAT").setDatabaseId("ID").setMandatory(false).setType(DocumentosMatId.class);
 	
 	/**
 	 * The only mandatory attribute. Every row must reference a MatriculasSiaOpt, looked up by its
 	 * id.
 	 */
-	public static DataSetAttributeDefinition matriculasSiaOpt = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DocumentosMat.class, "matriculasSiaOpt")
+	public static DataSetAttributeDefinition matriculasSiaOpt = new DataSetAttributeDefinition(DocumentosMat.class, "matriculasSiaOpt")
 		.setDescription("Matriculas Sia Opt").setDatabaseSchema("SIA_OPTICO").setDatabaseTable("T_DOCUMENTOS_MAT").setDatabaseId("matriculasSiaOpt").setMandatory(true).setLovDataClass(MatriculasSiaOpt.class).setLovDataClassKey("id").setType(pt.bratevex.siges.model.data.sia_optico.MatriculasSiaOpt.class);
 	
 	

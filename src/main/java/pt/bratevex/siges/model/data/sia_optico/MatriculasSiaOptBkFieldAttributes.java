@@ -23,7 +23,7 @@ public class MatriculasSiaOptBkFieldAttributes extends AbstractBeanAttributesDef
 	 * becomes its key in createDefinitionsMap, so renaming it changes how the attribute is looked
 	 * up. codeAluno and codeCurso are typed Long with a maximum size of 9.
 	 */
-	public static DataSetAttributeDefinition	codeAluno			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeAluno			= new DataSetAttributeDefinition(
 																			MatriculasSiaOptBk.class, "codeAluno")
 																			.setDescription("Código do aluno")
 																			.setDatabaseSchema("SIA_OPTICO")
@@ -31,7 +31,7 @@ public class MatriculasSiaOptBkFieldAttributes extends AbstractBeanAttributesDef
 																			.setDatabaseId("CD_ALUNO")
 																			.setMandatory(false).setMaxSize(9)
 																			.setType(Long.class);
-	public static DataSetAttributeDefinition	codeCurso			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeCurso			= new DataSetAttributeDefinition(
 																			MatriculasSiaOptBk.class, "codeCurso")
 																			.setDescription("Código do curso")
 																			.setDatabaseSchema("SIA_OPTICO")
@@ -43,7 +43,7 @@ public class MatriculasSiaOptBkFieldAttributes extends AbstractBeanAttributesDef
 	 * Defaults to "P", like the state in the main table, but no fixed list restricts which letters
 	 * are accepted here.
 	 */
-	public static DataSetAttributeDefinition	codeEstado			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeEstado			= new DataSetAttributeDefinition(
 																			MatriculasSiaOptBk.class, "codeEstado")
 																			.setDescription("Estado da matrícula")
 																			.setDatabaseSchema("SIA_OPTICO")
@@ -54,7 +54,7 @@ public class MatriculasSiaOptBkFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * A String of at most 7 characters, not a number like the other codes of this class.
 	 */
-	public static DataSetAttributeDefinition	codeLectivo			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeLectivo			= new DataSetAttributeDefinition(
 																			MatriculasSiaOptBk.class, "codeLectivo")
 																			.setDescription("Ano lectivo")
 																			.setDatabaseSchema("SIA_OPTICO")
@@ -62,7 +62,7 @@ public class MatriculasSiaOptBkFieldAttributes extends AbstractBeanAttributesDef
 																			.setDatabaseId("CD_LECTIVO")
 																			.setMandatory(false).setMaxSize(7)
 																			.setType(String.class);
-	public static DataSetAttributeDefinition	criadaImportacaoAluno= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	criadaImportacaoAluno= new DataSetAttributeDefinition(
 																			MatriculasSiaOptBk.class, "criadaImportacaoAluno")
 																			.setDescription("Matrícula criada pelo processo de importação de alunos")
 																			.setDatabaseSchema("SIA_OPTICO")
@@ -70,7 +70,7 @@ public class MatriculasSiaOptBkFieldAttributes extends AbstractBeanAttributesDef
 																			.setDatabaseId("CRIADA_IMPORTACAO_ALUNO")
 																			.setMandatory(false).setMaxSize(1)
 																			.setType(String.class);
-	public static DataSetAttributeDefinition	dataImpComp			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	dataImpComp			= new DataSetAttributeDefinition(
 																			MatriculasSiaOptBk.class, "dataImpComp")
 																			.setDescription("Data em foi impresso o comprovativo")
 																			.setDatabaseSchema("SIA_OPTICO")
@@ -82,7 +82,7 @@ public class MatriculasSiaOptBkFieldAttributes extends AbstractBeanAttributesDef
 	 * dataProc and dateEstado are typed Timestamp, while dataImpComp and dateRegInsc are typed
 	 * Date. Values given for each attribute must match its declared type.
 	 */
-	public static DataSetAttributeDefinition	dataProc			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	dataProc			= new DataSetAttributeDefinition(
 																			MatriculasSiaOptBk.class, "dataProc")
 																			.setDescription("Data de processamento")
 																			.setDatabaseSchema("SIA_OPTICO")
@@ -90,7 +90,7 @@ public class MatriculasSiaOptBkFieldAttributes extends AbstractBeanAttributesDef
 																			.setDatabaseId("DATA_PROC")
 																			.setMandatory(false)
 																			.setType(Timestamp.class);
-	public static DataSetAttributeDefinition	dateEstado			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	dateEstado			= new DataSetAttributeDefinition(
 																			MatriculasSiaOptBk.class, "dateEstado")
 																			.setDescription("Data de alteração do estado da matrícula")
 																			.setDatabaseSchema("SIA_OPTICO")
@@ -98,7 +98,7 @@ public class MatriculasSiaOptBkFieldAttributes extends AbstractBeanAttributesDef
 																			.setDatabaseId("DT_ESTADO")
 																			.setMandatory(false)
 																			.setType(Timestamp.class);
-	public static DataSetAttributeDefinition	dateRegInsc			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	dateRegInsc			= new DataSetAttributeDefinition(
 																			MatriculasSiaOptBk.class, "dateRegInsc")
 																			.setDescription("Data em que a inscrição foi considerada definitiva pela 1ª vez")
 																			.setDatabaseSchema("SIA_OPTICO")
@@ -106,7 +106,7 @@ public class MatriculasSiaOptBkFieldAttributes extends AbstractBeanAttributesDef
 																			.setDatabaseId("DT_REG_INSC")
 																			.setMandatory(false)
 																			.setType(Date.class);
-	public static DataSetAttributeDefinition	escolheuRamo		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	escolheuRamo		= new DataSetAttributeDefinition(
 																			MatriculasSiaOptBk.class, "escolheuRamo")
 																			.setDescription("Indica se o aluno já escolheu o ramo")
 																			.setDatabaseSchema("SIA_OPTICO")
@@ -118,7 +118,7 @@ public class MatriculasSiaOptBkFieldAttributes extends AbstractBeanAttributesDef
 	 * The only mandatory attribute of this entity, and one with no counterpart among the main
 	 * table's definitions.
 	 */
-	public static DataSetAttributeDefinition	idBk				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	idBk				= new DataSetAttributeDefinition(
 																			MatriculasSiaOptBk.class, "idBk")
 																			.setDescription("Código de identificação")
 																			.setDatabaseSchema("SIA_OPTICO")
@@ -129,7 +129,7 @@ public class MatriculasSiaOptBkFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * At most 6, against 9 for codeAluno and codeCurso.
 	 */
-	public static DataSetAttributeDefinition	numberMatricula		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	numberMatricula		= new DataSetAttributeDefinition(
 																			MatriculasSiaOptBk.class, "numberMatricula")
 																			.setDescription("Número da matrícula")
 																			.setDatabaseSchema("SIA_OPTICO")
@@ -137,7 +137,7 @@ public class MatriculasSiaOptBkFieldAttributes extends AbstractBeanAttributesDef
 																			.setDatabaseId("NR_MATRICULA")
 																			.setMandatory(false).setMaxSize(6)
 																			.setType(Long.class);
-	public static DataSetAttributeDefinition	periodo				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	periodo				= new DataSetAttributeDefinition(
 																			MatriculasSiaOptBk.class, "periodo")
 																			.setDescription("Período de inscrição")
 																			.setDatabaseSchema("SIA_OPTICO")
@@ -145,7 +145,7 @@ public class MatriculasSiaOptBkFieldAttributes extends AbstractBeanAttributesDef
 																			.setDatabaseId("PERIODO")
 																			.setMandatory(false).setMaxSize(2)
 																			.setType(String.class);
-	public static DataSetAttributeDefinition	permiteEnvioDadosCgd= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	permiteEnvioDadosCgd= new DataSetAttributeDefinition(
 																			MatriculasSiaOptBk.class, "permiteEnvioDadosCgd")
 																			.setDescription("Permite envio dados para a CGD")
 																			.setDatabaseSchema("SIA_OPTICO")
@@ -156,14 +156,14 @@ public class MatriculasSiaOptBkFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * The only attribute of this class without a description.
 	 */
-	public static DataSetAttributeDefinition	registerId			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	registerId			= new DataSetAttributeDefinition(
 																			MatriculasSiaOptBk.class, "registerId")
 																			.setDatabaseSchema("SIA_OPTICO")
 																			.setDatabaseTable("T_MATRICULAS_SIA_OPT_BK")
 																			.setDatabaseId("REGISTER_ID")
 																			.setMandatory(false).setMaxSize(22)
 																			.setType(Long.class);
-	public static DataSetAttributeDefinition	reinscricao			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	reinscricao			= new DataSetAttributeDefinition(
 																			MatriculasSiaOptBk.class, "reinscricao")
 																			.setDescription("Reinscrição")
 																			.setDatabaseSchema("SIA_OPTICO")
@@ -171,7 +171,7 @@ public class MatriculasSiaOptBkFieldAttributes extends AbstractBeanAttributesDef
 																			.setDatabaseId("REINSCRICAO")
 																			.setMandatory(false).setMaxSize(1)
 																			.setType(String.class);
-	public static DataSetAttributeDefinition	userEstado			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	userEstado			= new DataSetAttributeDefinition(
 																			MatriculasSiaOptBk.class, "userEstado")
 																			.setDescription("Utilizador que alterou o estado da matrícula")
 																			.setDatabaseSchema("SIA_OPTICO")
@@ -179,7 +179,7 @@ public class MatriculasSiaOptBkFieldAttributes extends AbstractBeanAttributesDef
 																			.setDatabaseId("USER_ESTADO")
 																			.setMandatory(false).setMaxSize(30)
 																			.setType(String.class);
-	public static DataSetAttributeDefinition	userImpComp			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	userImpComp			= new DataSetAttributeDefinition(
 																			MatriculasSiaOptBk.class, "userImpComp")
 																			.setDescription("Último utilizador que imprimiu o comprovativo")
 																			.setDatabaseSchema("SIA_OPTICO")
@@ -192,7 +192,7 @@ public class MatriculasSiaOptBkFieldAttributes extends AbstractBeanAttributesDef
 	 * default. This and validoutermosutilizacao are the only flags in this class with boolean
 	 * treatment, and both are typed Character rather than String.
 	 */
-	public static DataSetAttributeDefinition	validouprerequisitos= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	validouprerequisitos= new DataSetAttributeDefinition(
 																			MatriculasSiaOptBk.class, "validouprerequisitos")
 																			.setDescription("Utilizador validou Pré-Requisitos")
 																			.setDatabaseSchema("SIA_OPTICO")
@@ -203,7 +203,7 @@ public class MatriculasSiaOptBkFieldAttributes extends AbstractBeanAttributesDef
 																			.setBooleanTrueValue("S").setDefaultValue("N")
 																			.setLovFixedList(Arrays.asList("S", "N"))
 																			.setType(Character.class);
-	public static DataSetAttributeDefinition	validoutermosutilizacao= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	validoutermosutilizacao= new DataSetAttributeDefinition(
 																			MatriculasSiaOptBk.class, "validoutermosutilizacao")
 																			.setDescription("Utilizador validou termos de utilização")
 																			.setDatabaseSchema("SIA_OPTICO")

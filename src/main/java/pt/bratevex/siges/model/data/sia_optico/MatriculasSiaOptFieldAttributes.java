@@ -21,7 +21,7 @@ public class MatriculasSiaOptFieldAttributes extends AbstractBeanAttributesDefin
 	 * Mandatory and limited to the eight letters listed. The default "P" is one of them, so the
 	 * default always stays inside the fixed list.
 	 */
-	public static DataSetAttributeDefinition	codeEstado			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeEstado			= new DataSetAttributeDefinition(
 																			MatriculasSiaOpt.class, "codeEstado")
 																			.setDescription("Estado da matrícula")
 																			.setDatabaseSchema("SIA_OPTICO")
@@ -37,7 +37,7 @@ public class MatriculasSiaOptFieldAttributes extends AbstractBeanAttributesDefin
 	 * validou* attributes follow the same pattern. This one and the next three are typed String;
 	 * the two validou* attributes are typed Character.
 	 */
-	public static DataSetAttributeDefinition	criadaImportacaoAluno= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	criadaImportacaoAluno= new DataSetAttributeDefinition(
 																			MatriculasSiaOpt.class, "criadaImportacaoAluno")
 																			.setDescription("Matrícula criada pelo processo de importação de alunos")
 																			.setDatabaseSchema("SIA_OPTICO")
@@ -48,7 +48,7 @@ public class MatriculasSiaOptFieldAttributes extends AbstractBeanAttributesDefin
 																			.setBooleanTrueValue("S").setDefaultValue("N")
 																			.setLovFixedList(Arrays.asList("N", "S"))
 																			.setType(String.class);
-	public static DataSetAttributeDefinition	dataImpComp			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	dataImpComp			= new DataSetAttributeDefinition(
 																			MatriculasSiaOpt.class, "dataImpComp")
 																			.setDescription("Data em foi impresso o comprovativo")
 																			.setDatabaseSchema("SIA_OPTICO")
@@ -59,7 +59,7 @@ public class MatriculasSiaOptFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * Mandatory here, unlike in the _BK definitions, and typed Date rather than Timestamp.
 	 */
-	public static DataSetAttributeDefinition	dateEstado			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	dateEstado			= new DataSetAttributeDefinition(
 																			MatriculasSiaOpt.class, "dateEstado")
 																			.setDescription("Data de alteração do estado da matrícula")
 																			.setDatabaseSchema("SIA_OPTICO")
@@ -67,7 +67,7 @@ public class MatriculasSiaOptFieldAttributes extends AbstractBeanAttributesDefin
 																			.setDatabaseId("DT_ESTADO")
 																			.setMandatory(true)
 																			.setType(Date.class);
-	public static DataSetAttributeDefinition	dateRegInsc			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	dateRegInsc			= new DataSetAttributeDefinition(
 																			MatriculasSiaOpt.class, "dateRegInsc")
 																			.setDescription("Data em que a inscrição foi considerada definitiva pela 1ª vez")
 																			.setDatabaseSchema("SIA_OPTICO")
@@ -75,7 +75,7 @@ public class MatriculasSiaOptFieldAttributes extends AbstractBeanAttributesDefin
 																			.setDatabaseId("DT_REG_INSC")
 																			.setMandatory(false)
 																			.setType(Date.class);
-	public static DataSetAttributeDefinition	escolheuRamo		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	escolheuRamo		= new DataSetAttributeDefinition(
 																			MatriculasSiaOpt.class, "escolheuRamo")
 																			.setDescription("Indica se o aluno já escolheu o ramo")
 																			.setDatabaseSchema("SIA_OPTICO")
@@ -86,7 +86,7 @@ public class MatriculasSiaOptFieldAttributes extends AbstractBeanAttributesDefin
 																			.setBooleanTrueValue("S").setDefaultValue("N")
 																			.setLovFixedList(Arrays.asList("N", "S"))
 																			.setType(String.class);
-	public static DataSetAttributeDefinition	permiteEnvioDadosCgd= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	permiteEnvioDadosCgd= new DataSetAttributeDefinition(
 																			MatriculasSiaOpt.class, "permiteEnvioDadosCgd")
 																			.setDescription("Permite envio dados para a CGD")
 																			.setDatabaseSchema("SIA_OPTICO")
@@ -97,14 +97,14 @@ public class MatriculasSiaOptFieldAttributes extends AbstractBeanAttributesDefin
 																			.setBooleanTrueValue("S").setDefaultValue("N")
 																			.setLovFixedList(Arrays.asList("N", "S"))
 																			.setType(String.class);
-	public static DataSetAttributeDefinition	registerId			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	registerId			= new DataSetAttributeDefinition(
 																			MatriculasSiaOpt.class, "registerId")
 																			.setDatabaseSchema("SIA_OPTICO")
 																			.setDatabaseTable("T_MATRICULAS_SIA_OPT")
 																			.setDatabaseId("REGISTER_ID")
 																			.setMandatory(false).setMaxSize(22)
 																			.setType(Long.class);
-	public static DataSetAttributeDefinition	reinscricao			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	reinscricao			= new DataSetAttributeDefinition(
 																			MatriculasSiaOpt.class, "reinscricao")
 																			.setDescription("Reinscrição")
 																			.setDatabaseSchema("SIA_OPTICO")
@@ -119,7 +119,7 @@ public class MatriculasSiaOptFieldAttributes extends AbstractBeanAttributesDefin
 	 * Mandatory, with at most 30 characters. Every record must therefore name a user here, just as
 	 * it must carry dateEstado.
 	 */
-	public static DataSetAttributeDefinition	userEstado			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	userEstado			= new DataSetAttributeDefinition(
 																			MatriculasSiaOpt.class, "userEstado")
 																			.setDescription("Utilizador que alterou o estado da matrícula")
 																			.setDatabaseSchema("SIA_OPTICO")
@@ -127,7 +127,7 @@ public class MatriculasSiaOptFieldAttributes extends AbstractBeanAttributesDefin
 																			.setDatabaseId("USER_ESTADO")
 																			.setMandatory(true).setMaxSize(30)
 																			.setType(String.class);
-	public static DataSetAttributeDefinition	userImpComp			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	userImpComp			= new DataSetAttributeDefinition(
 																			MatriculasSiaOpt.class, "userImpComp")
 																			.setDescription("Último utilizador que imprimiu o comprovativo")
 																			.setDatabaseSchema("SIA_OPTICO")
@@ -135,7 +135,7 @@ public class MatriculasSiaOptFieldAttributes extends AbstractBeanAttributesDefin
 																			.setDatabaseId("USER_IMP_COMP")
 																			.setMandatory(false).setMaxSize(30)
 																			.setType(String.class);
-	public static DataSetAttributeDefinition	validouprerequisitos= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	validouprerequisitos= new DataSetAttributeDefinition(
 																			MatriculasSiaOpt.class, "validouprerequisitos")
 																			.setDescription("Utilizador validou Pré-Requisitos")
 																			.setDatabaseSchema("SIA_OPTICO")
@@ -146,7 +146,7 @@ public class MatriculasSiaOptFieldAttributes extends AbstractBeanAttributesDefin
 																			.setBooleanTrueValue("S").setDefaultValue("N")
 																			.setLovFixedList(Arrays.asList("N", "S"))
 																			.setType(Character.class);
-	public static DataSetAttributeDefinition	validoutermosutilizacao= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	validoutermosutilizacao= new DataSetAttributeDefinition(
 																			MatriculasSiaOpt.class, "validoutermosutilizacao")
 																			.setDescription("Utilizador validou termos de utilização")
 																			.setDatabaseSchema("SIA_OPTICO")
@@ -161,7 +161,7 @@ public class MatriculasSiaOptFieldAttributes extends AbstractBeanAttributesDefin
 	 * Typed by MatriculasSiaOptId rather than a scalar. It is declared optional and has no maximum
 	 * size.
 	 */
-	public static DataSetAttributeDefinition	id					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	id					= new DataSetAttributeDefinition(
 																			MatriculasSiaOpt.class, "id")
 																			.setDatabaseSchema("SIA_OPTICO")
 																			.setDatabaseTable("T_MATRICULAS_SIA_OPT")
@@ -173,7 +173,7 @@ public class MatriculasSiaOptFieldAttributes extends AbstractBeanAttributesDefin
 	 * list values come from PreHistalun matched on its "id". Because it is mandatory, every record
 	 * must reference one.
 	 */
-	public static DataSetAttributeDefinition	preHistalun			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	preHistalun			= new DataSetAttributeDefinition(
 																			MatriculasSiaOpt.class, "preHistalun")
 																			.setDescription("Pre Histalun")
 																			.setDatabaseSchema("SIA_OPTICO")
@@ -187,7 +187,7 @@ public class MatriculasSiaOptFieldAttributes extends AbstractBeanAttributesDefin
 	 * Same relation pattern as preHistalun, against TablePeriodolectivo keyed by "id", but
 	 * optional.
 	 */
-	public static DataSetAttributeDefinition	tablePeriodolectivo	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	tablePeriodolectivo	= new DataSetAttributeDefinition(
 																			MatriculasSiaOpt.class, "tablePeriodolectivo")
 																			.setDescription("Periodolectivo")
 																			.setDatabaseSchema("SIA_OPTICO")

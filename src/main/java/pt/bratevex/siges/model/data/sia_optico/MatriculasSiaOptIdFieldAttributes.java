@@ -11,7 +11,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 @SuppressWarnings("unused")
 public class MatriculasSiaOptIdFieldAttributes extends AbstractBeanAttributesDefinition
 { 
-	public static DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition)new DataSetAttributeDefinition(MatriculasSiaOptId.class, "codeLectivo"). 
+	public static DataSetAttributeDefinition codeLectivo = new DataSetAttributeDefinition(MatriculasSiaOptId.class, "codeLectivo"). 
 		setDescription("Ano lectivo"). 
 		setDatabaseSchema("SIA_OPTICO"). 
 		setDatabaseTable("T_MATRICULAS_SIA_OPT"). 
@@ -20,7 +20,7 @@ public class MatriculasSiaOptIdFieldAttributes extends AbstractBeanAttributesDef
 		setMaxSize(7). 
 		setType(String.class);
 				
-	public static DataSetAttributeDefinition numberMatricula = (DataSetAttributeDefinition)new DataSetAttributeDefinition(MatriculasSiaOptId.class, "numberMatricula"). 
+	public static DataSetAttributeDefinition numberMatricula = new DataSetAttributeDefinition(MatriculasSiaOptId.class, "numberMatricula"). 
 		setDescription("Número da matrícula"). 
 		setDatabaseSchema("SIA_OPTICO"). 
 		setDatabaseTable("T_MATRICULAS_SIA_OPT"). 

@@ -13,7 +13,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 @SuppressWarnings("unused")
 public class ModPropMatricFieldAttributes extends AbstractBeanAttributesDefinition
 { 
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ModPropMatric.class, "registerId"). 
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(ModPropMatric.class, "registerId"). 
 		setDatabaseSchema("SIA_OPTICO"). 
 		setDatabaseTable("T_MOD_PROP_MATRIC"). 
 		setDatabaseId("REGISTER_ID"). 
@@ -21,7 +21,7 @@ public class ModPropMatricFieldAttributes extends AbstractBeanAttributesDefiniti
 		setMaxSize(22). 
 		setType(Long.class);
 				
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ModPropMatric.class, "id"). 
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(ModPropMatric.class, "id"). 
 		setDatabaseSchema("SIA_OPTICO"). 
 		setDatabaseTable("T_MOD_PROP_MATRIC"). 
 		setDatabaseId("ID"). 
@@ -31,7 +31,7 @@ public class ModPropMatricFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * List-of-values source: Modtabps rows, with their "id" property as the key.
 	 */
-	public static DataSetAttributeDefinition modtabps = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ModPropMatric.class, "modtabps"). 
+	public static DataSetAttributeDefinition modtabps = new DataSetAttributeDefinition(ModPropMatric.class, "modtabps"). 
 		setDescription("Modtabps"). 
 		setDatabaseSchema("SIA_OPTICO"). 
 		setDatabaseTable("T_MOD_PROP_MATRIC"). 

@@ -17,55 +17,55 @@ public class PreHistTunicaOrdBkFieldAttributes extends AbstractBeanAttributesDef
 	 * Max sizes are 9 for the course and student codes, 2 for codeDuracao, 7 for codeLectivo, 20
 	 * for turmaUnica and 22 for the other numeric fields. dataProc has none.
 	 */
-	public static   DataSetAttributeDefinition  codeAluno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PreHistTunicaOrdBk.class, "codeAluno")	.setDescription("Código do aluno")	.setDatabaseSchema("SIA_OPTICO")
+	public static   DataSetAttributeDefinition  codeAluno = new DataSetAttributeDefinition(PreHistTunicaOrdBk.class, "codeAluno")	.setDescription("Código do aluno")	.setDatabaseSchema("SIA_OPTICO")
 	.setDatabaseTable("T_PRE_HIST_TUNICA_ORD_BK")
 	.setDatabaseId("CD_ALUNO")
 	.setMandatory(false)
 	.setMaxSize(9)
 	.setType(java.lang.Long.class);
 
-	public static   DataSetAttributeDefinition  codeCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PreHistTunicaOrdBk.class, "codeCurso")	.setDescription("Código do curso")	.setDatabaseSchema("SIA_OPTICO")
+	public static   DataSetAttributeDefinition  codeCurso = new DataSetAttributeDefinition(PreHistTunicaOrdBk.class, "codeCurso")	.setDescription("Código do curso")	.setDatabaseSchema("SIA_OPTICO")
 	.setDatabaseTable("T_PRE_HIST_TUNICA_ORD_BK")
 	.setDatabaseId("CD_CURSO")
 	.setMandatory(false)
 	.setMaxSize(9)
 	.setType(java.lang.Long.class);
 
-	public static   DataSetAttributeDefinition  codeDuracao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PreHistTunicaOrdBk.class, "codeDuracao")	.setDescription("Período lectivo")	.setDatabaseSchema("SIA_OPTICO")
+	public static   DataSetAttributeDefinition  codeDuracao = new DataSetAttributeDefinition(PreHistTunicaOrdBk.class, "codeDuracao")	.setDescription("Período lectivo")	.setDatabaseSchema("SIA_OPTICO")
 	.setDatabaseTable("T_PRE_HIST_TUNICA_ORD_BK")
 	.setDatabaseId("CD_DURACAO")
 	.setMandatory(false)
 	.setMaxSize(2)
 	.setType(java.lang.String.class);
 
-	public static   DataSetAttributeDefinition  codeLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PreHistTunicaOrdBk.class, "codeLectivo")	.setDescription("Ano lectivo")	.setDatabaseSchema("SIA_OPTICO")
+	public static   DataSetAttributeDefinition  codeLectivo = new DataSetAttributeDefinition(PreHistTunicaOrdBk.class, "codeLectivo")	.setDescription("Ano lectivo")	.setDatabaseSchema("SIA_OPTICO")
 	.setDatabaseTable("T_PRE_HIST_TUNICA_ORD_BK")
 	.setDatabaseId("CD_LECTIVO")
 	.setMandatory(false)
 	.setMaxSize(7)
 	.setType(java.lang.String.class);
 
-	public static   DataSetAttributeDefinition  dataProc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PreHistTunicaOrdBk.class, "dataProc")	.setDescription("Data de processamento")	.setDatabaseSchema("SIA_OPTICO")
+	public static   DataSetAttributeDefinition  dataProc = new DataSetAttributeDefinition(PreHistTunicaOrdBk.class, "dataProc")	.setDescription("Data de processamento")	.setDatabaseSchema("SIA_OPTICO")
 	.setDatabaseTable("T_PRE_HIST_TUNICA_ORD_BK")
 	.setDatabaseId("DATA_PROC")
 	.setMandatory(false)
 	.setType(Timestamp.class);
 
-	public static   DataSetAttributeDefinition  id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PreHistTunicaOrdBk.class, "id")	.setDescription("Identificador do registo prioridade turma única")	.setDatabaseSchema("SIA_OPTICO")
+	public static   DataSetAttributeDefinition  id = new DataSetAttributeDefinition(PreHistTunicaOrdBk.class, "id")	.setDescription("Identificador do registo prioridade turma única")	.setDatabaseSchema("SIA_OPTICO")
 	.setDatabaseTable("T_PRE_HIST_TUNICA_ORD_BK")
 	.setDatabaseId("ID")
 	.setMandatory(false)
 	.setMaxSize(22)
 	.setType(java.lang.Long.class);
 
-	public static   DataSetAttributeDefinition  idBk = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PreHistTunicaOrdBk.class, "idBk")	.setDescription("Identificador")	.setDatabaseSchema("SIA_OPTICO")
+	public static   DataSetAttributeDefinition  idBk = new DataSetAttributeDefinition(PreHistTunicaOrdBk.class, "idBk")	.setDescription("Identificador")	.setDatabaseSchema("SIA_OPTICO")
 	.setDatabaseTable("T_PRE_HIST_TUNICA_ORD_BK")
 	.setDatabaseId("ID_BK")
 	.setMandatory(true)
 	.setMaxSize(22)
 	.setType(java.lang.Long.class);
 
-	public static   DataSetAttributeDefinition  prioridade = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PreHistTunicaOrdBk.class, "prioridade")	.setDescription("Prioridade")	.setDatabaseSchema("SIA_OPTICO")
+	public static   DataSetAttributeDefinition  prioridade = new DataSetAttributeDefinition(PreHistTunicaOrdBk.class, "prioridade")	.setDescription("Prioridade")	.setDatabaseSchema("SIA_OPTICO")
 	.setDatabaseTable("T_PRE_HIST_TUNICA_ORD_BK")
 	.setDatabaseId("PRIORIDADE")
 	.setMandatory(false)
@@ -75,14 +75,14 @@ public class PreHistTunicaOrdBkFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * registerId is the only definition here without a description.
 	 */
-	public static   DataSetAttributeDefinition  registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PreHistTunicaOrdBk.class, "registerId")	.setDatabaseSchema("SIA_OPTICO")
+	public static   DataSetAttributeDefinition  registerId = new DataSetAttributeDefinition(PreHistTunicaOrdBk.class, "registerId")	.setDatabaseSchema("SIA_OPTICO")
 	.setDatabaseTable("T_PRE_HIST_TUNICA_ORD_BK")
 	.setDatabaseId("REGISTER_ID")
 	.setMandatory(false)
 	.setMaxSize(22)
 	.setType(java.lang.Long.class);
 
-	public static   DataSetAttributeDefinition  turmaUnica = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PreHistTunicaOrdBk.class, "turmaUnica")	.setDescription("Turma única")	.setDatabaseSchema("SIA_OPTICO")
+	public static   DataSetAttributeDefinition  turmaUnica = new DataSetAttributeDefinition(PreHistTunicaOrdBk.class, "turmaUnica")	.setDescription("Turma única")	.setDatabaseSchema("SIA_OPTICO")
 	.setDatabaseTable("T_PRE_HIST_TUNICA_ORD_BK")
 	.setDatabaseId("TURMA_UNICA")
 	.setMandatory(false)

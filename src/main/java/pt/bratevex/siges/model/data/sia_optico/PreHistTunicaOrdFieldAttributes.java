@@ -13,7 +13,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class PreHistTunicaOrdFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static   DataSetAttributeDefinition  id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PreHistTunicaOrd.class, "id")				.setDescription("Identificador")	.setDatabaseSchema("SIA_OPTICO")
+	public static   DataSetAttributeDefinition  id = new DataSetAttributeDefinition(PreHistTunicaOrd.class, "id")				.setDescription("Identificador")	.setDatabaseSchema("SIA_OPTICO")
 	.setDatabaseTable("T_PRE_HIST_TUNICA_ORD")
 	.setDatabaseId("ID")
 	.setMandatory(true)
@@ -23,14 +23,14 @@ public class PreHistTunicaOrdFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * Mandatory here, while the matching PreHistTunicaOrdBk field is optional.
 	 */
-	public static   DataSetAttributeDefinition  prioridade = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PreHistTunicaOrd.class, "prioridade")	.setDescription("Prioridade")	.setDatabaseSchema("SIA_OPTICO")
+	public static   DataSetAttributeDefinition  prioridade = new DataSetAttributeDefinition(PreHistTunicaOrd.class, "prioridade")	.setDescription("Prioridade")	.setDatabaseSchema("SIA_OPTICO")
 	.setDatabaseTable("T_PRE_HIST_TUNICA_ORD")
 	.setDatabaseId("PRIORIDADE")
 	.setMandatory(true)
 	.setMaxSize(22)
 	.setType(java.lang.Long.class);
 
-	public static   DataSetAttributeDefinition  registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PreHistTunicaOrd.class, "registerId")	.setDatabaseSchema("SIA_OPTICO")
+	public static   DataSetAttributeDefinition  registerId = new DataSetAttributeDefinition(PreHistTunicaOrd.class, "registerId")	.setDatabaseSchema("SIA_OPTICO")
 	.setDatabaseTable("T_PRE_HIST_TUNICA_ORD")
 	.setDatabaseId("REGISTER_ID")
 	.setMandatory(false)
@@ -41,7 +41,7 @@ public class PreHistTunicaOrdFieldAttributes extends AbstractBeanAttributesDefin
 	 * Relation attributes use the property name as database id and point their value lists at the
 	 * related class, keyed by "id". They have no max size.
 	 */
-	public static   DataSetAttributeDefinition  preHistalun = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PreHistTunicaOrd.class, "preHistalun")	.setDescription("Pre Histalun")	.setDatabaseSchema("SIA_OPTICO")
+	public static   DataSetAttributeDefinition  preHistalun = new DataSetAttributeDefinition(PreHistTunicaOrd.class, "preHistalun")	.setDescription("Pre Histalun")	.setDatabaseSchema("SIA_OPTICO")
 	.setDatabaseTable("T_PRE_HIST_TUNICA_ORD")
 	.setDatabaseId("preHistalun")
 	.setMandatory(true)
@@ -49,7 +49,7 @@ public class PreHistTunicaOrdFieldAttributes extends AbstractBeanAttributesDefin
 	.setLovDataClassKey("id")
 	.setType(pt.bratevex.siges.model.data.sia_optico.PreHistalun.class);
 
-	public static   DataSetAttributeDefinition  tablePeriodolectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PreHistTunicaOrd.class, "tablePeriodolectivo")	.setDescription("Periodolectivo")	.setDatabaseSchema("SIA_OPTICO")
+	public static   DataSetAttributeDefinition  tablePeriodolectivo = new DataSetAttributeDefinition(PreHistTunicaOrd.class, "tablePeriodolectivo")	.setDescription("Periodolectivo")	.setDatabaseSchema("SIA_OPTICO")
 	.setDatabaseTable("T_PRE_HIST_TUNICA_ORD")
 	.setDatabaseId("tablePeriodolectivo")
 	.setMandatory(true)
@@ -60,7 +60,7 @@ public class PreHistTunicaOrdFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * Value list entries use the related bean's descTurmaUnica as their label.
 	 */
-	public static   DataSetAttributeDefinition  turmasCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PreHistTunicaOrd.class, "turmasCurso")	.setDescription("Turmas Curso")	.setDatabaseSchema("SIA_OPTICO")
+	public static   DataSetAttributeDefinition  turmasCurso = new DataSetAttributeDefinition(PreHistTunicaOrd.class, "turmasCurso")	.setDescription("Turmas Curso")	.setDatabaseSchema("SIA_OPTICO")
 	.setDatabaseTable("T_PRE_HIST_TUNICA_ORD")
 	.setDatabaseId("turmasCurso")
 	.setMandatory(true)

@@ -19,31 +19,31 @@ public class PreHistTurUnicaBkFieldAttributes
 	 * The definitions are declared in alphabetical order. Each one is keyed in the map by its
 	 * property name, not by its column.
 	 */
-	public static DataSetAttributeDefinition codeAluno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PreHistTurUnicaBk.class, "codeAluno")		.setDescription("Código do aluno")				.setDatabaseSchema("SIA_OPTICO")				.setDatabaseTable("T_PRE_HIST_TUR_UNICA_BK")				.setDatabaseId("CD_ALUNO")				.setMandatory(false)						.setMaxSize(9)			.setType(java.lang.Long.class);
+	public static DataSetAttributeDefinition codeAluno = new DataSetAttributeDefinition(PreHistTurUnicaBk.class, "codeAluno")		.setDescription("Código do aluno")				.setDatabaseSchema("SIA_OPTICO")				.setDatabaseTable("T_PRE_HIST_TUR_UNICA_BK")				.setDatabaseId("CD_ALUNO")				.setMandatory(false)						.setMaxSize(9)			.setType(java.lang.Long.class);
 
-	public static DataSetAttributeDefinition codeCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PreHistTurUnicaBk.class, "codeCurso")		.setDescription("Código do curso")				.setDatabaseSchema("SIA_OPTICO")				.setDatabaseTable("T_PRE_HIST_TUR_UNICA_BK")				.setDatabaseId("CD_CURSO")				.setMandatory(false)						.setMaxSize(9)			.setType(java.lang.Long.class);
+	public static DataSetAttributeDefinition codeCurso = new DataSetAttributeDefinition(PreHistTurUnicaBk.class, "codeCurso")		.setDescription("Código do curso")				.setDatabaseSchema("SIA_OPTICO")				.setDatabaseTable("T_PRE_HIST_TUR_UNICA_BK")				.setDatabaseId("CD_CURSO")				.setMandatory(false)						.setMaxSize(9)			.setType(java.lang.Long.class);
 
-	public static DataSetAttributeDefinition codeDuracao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PreHistTurUnicaBk.class, "codeDuracao")		.setDescription("Período lectivo")				.setDatabaseSchema("SIA_OPTICO")				.setDatabaseTable("T_PRE_HIST_TUR_UNICA_BK")				.setDatabaseId("CD_DURACAO")				.setMandatory(false)						.setMaxSize(2)			.setType(java.lang.String.class);
+	public static DataSetAttributeDefinition codeDuracao = new DataSetAttributeDefinition(PreHistTurUnicaBk.class, "codeDuracao")		.setDescription("Período lectivo")				.setDatabaseSchema("SIA_OPTICO")				.setDatabaseTable("T_PRE_HIST_TUR_UNICA_BK")				.setDatabaseId("CD_DURACAO")				.setMandatory(false)						.setMaxSize(2)			.setType(java.lang.String.class);
 
-	public static DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PreHistTurUnicaBk.class, "codeLectivo")		.setDescription("Ano lectivo")				.setDatabaseSchema("SIA_OPTICO")				.setDatabaseTable("T_PRE_HIST_TUR_UNICA_BK")				.setDatabaseId("CD_LECTIVO")				.setMandatory(false)						.setMaxSize(7)			.setType(java.lang.String.class);
+	public static DataSetAttributeDefinition codeLectivo = new DataSetAttributeDefinition(PreHistTurUnicaBk.class, "codeLectivo")		.setDescription("Ano lectivo")				.setDatabaseSchema("SIA_OPTICO")				.setDatabaseTable("T_PRE_HIST_TUR_UNICA_BK")				.setDatabaseId("CD_LECTIVO")				.setMandatory(false)						.setMaxSize(7)			.setType(java.lang.String.class);
 
 	/**
 	 * This is the only attribute without a max size.
 	 */
-	public static DataSetAttributeDefinition dataProc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PreHistTurUnicaBk.class, "dataProc")		.setDescription("Data do processamento")				.setDatabaseSchema("SIA_OPTICO")				.setDatabaseTable("T_PRE_HIST_TUR_UNICA_BK")				.setDatabaseId("DATA_PROC")				.setMandatory(false)					.setType(Timestamp.class);
+	public static DataSetAttributeDefinition dataProc = new DataSetAttributeDefinition(PreHistTurUnicaBk.class, "dataProc")		.setDescription("Data do processamento")				.setDatabaseSchema("SIA_OPTICO")				.setDatabaseTable("T_PRE_HIST_TUR_UNICA_BK")				.setDatabaseId("DATA_PROC")				.setMandatory(false)					.setType(Timestamp.class);
 
 	/**
 	 * This is the only mandatory attribute. It matches the single primary key field in
 	 * PreHistTurUnicaBk.getPKFieldList.
 	 */
-	public static DataSetAttributeDefinition idBk = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PreHistTurUnicaBk.class, "idBk")		.setDescription("Identificador")				.setDatabaseSchema("SIA_OPTICO")				.setDatabaseTable("T_PRE_HIST_TUR_UNICA_BK")				.setDatabaseId("ID_BK")				.setMandatory(true)						.setMaxSize(22)			.setType(java.lang.Long.class);
+	public static DataSetAttributeDefinition idBk = new DataSetAttributeDefinition(PreHistTurUnicaBk.class, "idBk")		.setDescription("Identificador")				.setDatabaseSchema("SIA_OPTICO")				.setDatabaseTable("T_PRE_HIST_TUR_UNICA_BK")				.setDatabaseId("ID_BK")				.setMandatory(true)						.setMaxSize(22)			.setType(java.lang.Long.class);
 
 	/**
 	 * This is the only attribute declared without a description.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PreHistTurUnicaBk.class, "registerId")				.setDatabaseSchema("SIA_OPTICO")				.setDatabaseTable("T_PRE_HIST_TUR_UNICA_BK")				.setDatabaseId("REGISTER_ID")				.setMandatory(false)						.setMaxSize(22)			.setType(java.lang.Long.class);
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(PreHistTurUnicaBk.class, "registerId")				.setDatabaseSchema("SIA_OPTICO")				.setDatabaseTable("T_PRE_HIST_TUR_UNICA_BK")				.setDatabaseId("REGISTER_ID")				.setMandatory(false)						.setMaxSize(22)			.setType(java.lang.Long.class);
 
-	public static DataSetAttributeDefinition turmaUnica = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PreHistTurUnicaBk.class, "turmaUnica")		.setDescription("Turma única")				.setDatabaseSchema("SIA_OPTICO")				.setDatabaseTable("T_PRE_HIST_TUR_UNICA_BK")				.setDatabaseId("TURMA_UNICA")				.setMandatory(false)						.setMaxSize(20)			.setType(java.lang.String.class);
+	public static DataSetAttributeDefinition turmaUnica = new DataSetAttributeDefinition(PreHistTurUnicaBk.class, "turmaUnica")		.setDescription("Turma única")				.setDatabaseSchema("SIA_OPTICO")				.setDatabaseTable("T_PRE_HIST_TUR_UNICA_BK")				.setDatabaseId("TURMA_UNICA")				.setMandatory(false)						.setMaxSize(20)			.setType(java.lang.String.class);
 
 
 	/**

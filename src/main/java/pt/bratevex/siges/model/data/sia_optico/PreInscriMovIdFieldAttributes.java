@@ -17,22 +17,22 @@ public class PreInscriMovIdFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * The value is limited to one character from a fixed list of codes.
 	 */
-	public static DataSetAttributeDefinition accao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition accao = new DataSetAttributeDefinition(
 			PreInscriMovId.class, PreInscriMovId.Fields.ACCAO).setDescription("Acção").setDatabaseSchema("SIA_OPTICO")
 			.setDatabaseTable("T_PRE_INSCRI_MOV").setDatabaseId("ACCAO").setMandatory(true).setMaxSize(1)
 			.setLovFixedList(Arrays.asList("I","E","A","C","M")).setType(String.class);
 
-	public static DataSetAttributeDefinition codeDiscip = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition codeDiscip = new DataSetAttributeDefinition(
 			PreInscriMovId.class, PreInscriMovId.Fields.CODEDISCIP).setDescription("Código da disciplina")
 			.setDatabaseSchema("SIA_OPTICO").setDatabaseTable("T_PRE_INSCRI_MOV").setDatabaseId("CD_DISCIP")
 			.setMandatory(true).setMaxSize(15).setType(Long.class);
 
-	public static DataSetAttributeDefinition codeDuracao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition codeDuracao = new DataSetAttributeDefinition(
 			PreInscriMovId.class, PreInscriMovId.Fields.CODEDURACAO).setDescription("Período lectivo")
 			.setDatabaseSchema("SIA_OPTICO").setDatabaseTable("T_PRE_INSCRI_MOV").setDatabaseId("CD_DURACAO")
 			.setMandatory(true).setMaxSize(2).setType(String.class);
 
-	public static DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition codeLectivo = new DataSetAttributeDefinition(
 			PreInscriMovId.class, PreInscriMovId.Fields.CODELECTIVO).setDescription("Ano lectivo")
 			.setDatabaseSchema("SIA_OPTICO").setDatabaseTable("T_PRE_INSCRI_MOV").setDatabaseId("CD_LECTIVO")
 			.setMandatory(true).setMaxSize(7).setType(String.class);
@@ -40,7 +40,7 @@ public class PreInscriMovIdFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * No maximum size is set, since the type is a date.
 	 */
-	public static DataSetAttributeDefinition dataAccao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition dataAccao = new DataSetAttributeDefinition(
 			PreInscriMovId.class, PreInscriMovId.Fields.DATAACCAO).setDescription("Data da execução da acção")
 			.setDatabaseSchema("SIA_OPTICO").setDatabaseTable("T_PRE_INSCRI_MOV").setDatabaseId("DATA_ACCAO")
 			.setMandatory(true).setType(Date.class);
@@ -48,7 +48,7 @@ public class PreInscriMovIdFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * The size limit is 7 even though the Java type is long.
 	 */
-	public static DataSetAttributeDefinition numberMatricula = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition numberMatricula = new DataSetAttributeDefinition(
 			PreInscriMovId.class, PreInscriMovId.Fields.NUMBERMATRICULA).setDescription("Número da matrícula")
 			.setDatabaseSchema("SIA_OPTICO").setDatabaseTable("T_PRE_INSCRI_MOV").setDatabaseId("NR_MATRICULA")
 			.setMandatory(true).setMaxSize(7).setType(Long.class);

@@ -10,14 +10,14 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class PreReqMatFieldAttributes extends AbstractBeanAttributesDefinition {
 
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PreReqMat.class,"registerId")
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(PreReqMat.class,"registerId")
 		.setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_PRE_REQ_MAT")
 		.setDatabaseId("REGISTER_ID")
 		.setMandatory(false)
 		.setMaxSize(22)
 		.setType(Long.class);
-    public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PreReqMat.class,"id")
+    public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(PreReqMat.class,"id")
 		.setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_PRE_REQ_MAT")
 		.setDatabaseId("ID")
@@ -27,7 +27,7 @@ public class PreReqMatFieldAttributes extends AbstractBeanAttributesDefinition {
      * This is the only mandatory attribute here. Its list of values comes from MatriculasSiaOpt,
      * keyed by "id".
      */
-    public static DataSetAttributeDefinition matriculasSiaOpt = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PreReqMat.class,"matriculasSiaOpt")
+    public static DataSetAttributeDefinition matriculasSiaOpt = new DataSetAttributeDefinition(PreReqMat.class,"matriculasSiaOpt")
 		.setDescription("Matriculas Sia Opt")
 		.setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_PRE_REQ_MAT")

@@ -13,7 +13,7 @@ public class PreReqMatIdFieldAttributes extends AbstractBeanAttributesDefinition
     /**
      * At most 7 characters, stored in CD_LECTIVO.
      */
-    public static DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PreReqMatId.class,"codeLectivo")
+    public static DataSetAttributeDefinition codeLectivo = new DataSetAttributeDefinition(PreReqMatId.class,"codeLectivo")
 		.setDescription("Ano lectivo")
 		.setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_PRE_REQ_MAT")
@@ -21,7 +21,7 @@ public class PreReqMatIdFieldAttributes extends AbstractBeanAttributesDefinition
 		.setMandatory(true)
 		.setMaxSize(7)
 		.setType(String.class);
-    public static DataSetAttributeDefinition idPreReq = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PreReqMatId.class,"idPreReq")
+    public static DataSetAttributeDefinition idPreReq = new DataSetAttributeDefinition(PreReqMatId.class,"idPreReq")
 		.setDescription("ID do pr\u00e9-requisito")
 		.setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_PRE_REQ_MAT")
@@ -32,7 +32,7 @@ public class PreReqMatIdFieldAttributes extends AbstractBeanAttributesDefinition
     /**
      * Declared as Long with up to 22 digits, while PreReqMatId holds it as a primitive long.
      */
-    public static DataSetAttributeDefinition numberMatricula = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PreReqMatId.class,"numberMatricula")
+    public static DataSetAttributeDefinition numberMatricula = new DataSetAttributeDefinition(PreReqMatId.class,"numberMatricula")
 		.setDescription("N\u00famero da matr\u00edcula")
 		.setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_PRE_REQ_MAT")

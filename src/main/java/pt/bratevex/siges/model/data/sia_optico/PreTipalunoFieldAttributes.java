@@ -14,30 +14,30 @@ public class PreTipalunoFieldAttributes extends
 	 * Mandatory foreign key stored in CD_TIP_ALU, max size 4. Its value list is keyed by
 	 * codeTipAlu and labelled by descTipAlu.
 	 */
-	public static DataSetAttributeDefinition tableTipalu = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PreTipaluno.class, "tableTipalu").setDescription("Código do tipo de aluno").setDatabaseSchema("SIA_OPTICO").setDatabaseTable("T_PRE_TIPALUNO").setDatabaseId("CD_TIP_ALU").setMandatory(true).setMaxSize(4).setLovDataClass(TableTipalu.class).setLovDataClassKey("codeTipAlu").setLovDataClassDescription("descTipAlu").setType(TableTipalu.class);
+	public static DataSetAttributeDefinition tableTipalu = new DataSetAttributeDefinition(PreTipaluno.class, "tableTipalu").setDescription("Código do tipo de aluno").setDatabaseSchema("SIA_OPTICO").setDatabaseTable("T_PRE_TIPALUNO").setDatabaseId("CD_TIP_ALU").setMandatory(true).setMaxSize(4).setLovDataClass(TableTipalu.class).setLovDataClassKey("codeTipAlu").setLovDataClassDescription("descTipAlu").setType(TableTipalu.class);
 
 	/**
 	 * The only optional plain column, numeric up to 22 digits.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PreTipaluno.class, "registerId").setDatabaseSchema("SIA_OPTICO").setDatabaseTable("T_PRE_TIPALUNO").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(PreTipaluno.class, "registerId").setDatabaseSchema("SIA_OPTICO").setDatabaseTable("T_PRE_TIPALUNO").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 
 	/**
 	 * Composite key. The column name ID stands for the whole key object rather than a single
 	 * column.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PreTipaluno.class, "id").setDatabaseSchema("SIA_OPTICO").setDatabaseTable("T_PRE_TIPALUNO").setDatabaseId("ID").setMandatory(false).setType(PreTipalunoId.class);
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(PreTipaluno.class, "id").setDatabaseSchema("SIA_OPTICO").setDatabaseTable("T_PRE_TIPALUNO").setDatabaseId("ID").setMandatory(false).setType(PreTipalunoId.class);
 
 	/**
 	 * The database id here is the property name, not a column; the relation is mandatory and
 	 * listed by its own id.
 	 */
-	public static DataSetAttributeDefinition preHistalun = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PreTipaluno.class, "preHistalun").setDescription("Pre Histalun").setDatabaseSchema("SIA_OPTICO").setDatabaseTable("T_PRE_TIPALUNO").setDatabaseId("preHistalun").setMandatory(true).setLovDataClass(PreHistalun.class).setLovDataClassKey("id").setType(PreHistalun.class);
+	public static DataSetAttributeDefinition preHistalun = new DataSetAttributeDefinition(PreTipaluno.class, "preHistalun").setDescription("Pre Histalun").setDatabaseSchema("SIA_OPTICO").setDatabaseTable("T_PRE_TIPALUNO").setDatabaseId("preHistalun").setMandatory(true).setLovDataClass(PreHistalun.class).setLovDataClassKey("id").setType(PreHistalun.class);
 
 	/**
 	 * As for preHistalun: the property name stands in as database id, and the relation is
 	 * mandatory.
 	 */
-	public static DataSetAttributeDefinition tablePeriodolectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(PreTipaluno.class, "tablePeriodolectivo").setDescription("Periodolectivo").setDatabaseSchema("SIA_OPTICO").setDatabaseTable("T_PRE_TIPALUNO").setDatabaseId("tablePeriodolectivo").setMandatory(true).setLovDataClass(TablePeriodolectivo.class).setLovDataClassKey("id").setType(TablePeriodolectivo.class);
+	public static DataSetAttributeDefinition tablePeriodolectivo = new DataSetAttributeDefinition(PreTipaluno.class, "tablePeriodolectivo").setDescription("Periodolectivo").setDatabaseSchema("SIA_OPTICO").setDatabaseTable("T_PRE_TIPALUNO").setDatabaseId("tablePeriodolectivo").setMandatory(true).setLovDataClass(TablePeriodolectivo.class).setLovDataClassKey("id").setType(TablePeriodolectivo.class);
 
 
 	

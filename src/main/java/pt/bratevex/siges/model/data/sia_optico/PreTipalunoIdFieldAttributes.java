@@ -15,26 +15,26 @@ public class PreTipalunoIdFieldAttributes extends AbstractBeanAttributesDefiniti
      * Each name must equal a PreTipalunoId.Fields constant so that lookups by field name find this
      * definition. The max size caps the value at 9 digits.
      */
-    public static DataSetAttributeDefinition codeAluno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition codeAluno = new DataSetAttributeDefinition(
             PreTipalunoId.class, PreTipalunoId.Fields.CODEALUNO).setDescription("Código do aluno")
             .setDatabaseSchema("SIA_OPTICO").setDatabaseTable("T_PRE_TIPALUNO").setDatabaseId("CD_ALUNO")
             .setMandatory(true).setMaxSize(9).setType(Long.class);
-    public static DataSetAttributeDefinition codeCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition codeCurso = new DataSetAttributeDefinition(
             PreTipalunoId.class, PreTipalunoId.Fields.CODECURSO).setDescription("Código do curso")
             .setDatabaseSchema("SIA_OPTICO").setDatabaseTable("T_PRE_TIPALUNO").setDatabaseId("CD_CURSO")
             .setMandatory(true).setMaxSize(9).setType(Long.class);
     /**
      * New rows get "A" by default, within the 2-character limit.
      */
-    public static DataSetAttributeDefinition codeDuracao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition codeDuracao = new DataSetAttributeDefinition(
             PreTipalunoId.class, PreTipalunoId.Fields.CODEDURACAO).setDescription("Período lectivo")
             .setDatabaseSchema("SIA_OPTICO").setDatabaseTable("T_PRE_TIPALUNO").setDatabaseId("CD_DURACAO")
             .setMandatory(true).setMaxSize(2).setDefaultValue("A").setType(String.class);
-    public static DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition codeLectivo = new DataSetAttributeDefinition(
             PreTipalunoId.class, PreTipalunoId.Fields.CODELECTIVO).setDescription("Ano lectivo")
             .setDatabaseSchema("SIA_OPTICO").setDatabaseTable("T_PRE_TIPALUNO").setDatabaseId("CD_LECTIVO")
             .setMandatory(true).setMaxSize(7).setType(String.class);
-    public static DataSetAttributeDefinition codeTipAlu = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition codeTipAlu = new DataSetAttributeDefinition(
             PreTipalunoId.class, PreTipalunoId.Fields.CODETIPALU).setDescription("Código do tipo de aluno")
             .setDatabaseSchema("SIA_OPTICO").setDatabaseTable("T_PRE_TIPALUNO").setDatabaseId("CD_TIP_ALU")
             .setMandatory(true).setMaxSize(4).setType(Long.class);

@@ -16,7 +16,7 @@ public class TentativasSiaOptIdFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * Maps to CD_LECTIVO. It is mandatory and holds at most 7 characters.
 	 */
-	public static DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TentativasSiaOptId.class,"codeLectivo")
+	public static DataSetAttributeDefinition codeLectivo = new DataSetAttributeDefinition(TentativasSiaOptId.class,"codeLectivo")
 		.setDescription("Ano lectivo")
 		.setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_TENTATIVAS_SIA_OPT")
@@ -27,7 +27,7 @@ public class TentativasSiaOptIdFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * Maps to NR_MATRICULA with at most 6 digits. The bean stores it as a primitive long.
 	 */
-	public static DataSetAttributeDefinition numberMatricula = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TentativasSiaOptId.class,"numberMatricula")
+	public static DataSetAttributeDefinition numberMatricula = new DataSetAttributeDefinition(TentativasSiaOptId.class,"numberMatricula")
 		.setDescription("Número da matrícula")
 		.setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_TENTATIVAS_SIA_OPT")
@@ -38,7 +38,7 @@ public class TentativasSiaOptIdFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * Maps to NR_TENTATIVA with at most 3 digits.
 	 */
-	public static DataSetAttributeDefinition numberTentativa = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TentativasSiaOptId.class,"numberTentativa")
+	public static DataSetAttributeDefinition numberTentativa = new DataSetAttributeDefinition(TentativasSiaOptId.class,"numberTentativa")
 		.setDescription("Número da tentativa")
 		.setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_TENTATIVAS_SIA_OPT")

@@ -12,7 +12,7 @@ public class TmpTurUnicaIdFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * mandatory. The max sizes are 9 for the two numeric codes and 2, 7 and 20 for the text
 	 * fields.
 	 */
-	public static DataSetAttributeDefinition codeAluno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TmpTurUnicaId.class, "codeAluno")
+	public static DataSetAttributeDefinition codeAluno = new DataSetAttributeDefinition(TmpTurUnicaId.class, "codeAluno")
 		.setDescription("Código do aluno")
 		.setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_TMP_TUR_UNICA")
@@ -20,7 +20,7 @@ public class TmpTurUnicaIdFieldAttributes extends AbstractBeanAttributesDefiniti
 		.setMandatory(false)
 		.setMaxSize(9)
 		.setType(Long.class);
-	public static DataSetAttributeDefinition codeCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TmpTurUnicaId.class, "codeCurso")
+	public static DataSetAttributeDefinition codeCurso = new DataSetAttributeDefinition(TmpTurUnicaId.class, "codeCurso")
 		.setDescription("Código do curso")
 		.setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_TMP_TUR_UNICA")
@@ -28,7 +28,7 @@ public class TmpTurUnicaIdFieldAttributes extends AbstractBeanAttributesDefiniti
 		.setMandatory(false)
 		.setMaxSize(9)
 		.setType(Long.class);
-	public static DataSetAttributeDefinition codeDuracao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TmpTurUnicaId.class, "codeDuracao")
+	public static DataSetAttributeDefinition codeDuracao = new DataSetAttributeDefinition(TmpTurUnicaId.class, "codeDuracao")
 		.setDescription("Período lectivo")
 		.setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_TMP_TUR_UNICA")
@@ -36,7 +36,7 @@ public class TmpTurUnicaIdFieldAttributes extends AbstractBeanAttributesDefiniti
 		.setMandatory(false)
 		.setMaxSize(2)
 		.setType(String.class);
-	public static DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TmpTurUnicaId.class, "codeLectivo")
+	public static DataSetAttributeDefinition codeLectivo = new DataSetAttributeDefinition(TmpTurUnicaId.class, "codeLectivo")
 		.setDescription("Ano lectivo")
 		.setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_TMP_TUR_UNICA")
@@ -44,7 +44,7 @@ public class TmpTurUnicaIdFieldAttributes extends AbstractBeanAttributesDefiniti
 		.setMandatory(false)
 		.setMaxSize(7)
 		.setType(String.class);
-	public static DataSetAttributeDefinition turmaUnica = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TmpTurUnicaId.class, "turmaUnica")
+	public static DataSetAttributeDefinition turmaUnica = new DataSetAttributeDefinition(TmpTurUnicaId.class, "turmaUnica")
 		.setDescription("Turma única")
 		.setDatabaseSchema("SIA_OPTICO")
 		.setDatabaseTable("T_TMP_TUR_UNICA")

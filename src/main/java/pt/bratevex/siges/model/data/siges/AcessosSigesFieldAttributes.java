@@ -13,7 +13,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class AcessosSigesFieldAttributes extends AbstractBeanAttributesDefinition{
 
-	public static DataSetAttributeDefinition dateEntrada =(DataSetAttributeDefinition) new DataSetAttributeDefinition(AcessosSiges.class, AcessosSiges.Fields.DATEENTRADA)
+	public static DataSetAttributeDefinition dateEntrada =new DataSetAttributeDefinition(AcessosSiges.class, AcessosSiges.Fields.DATEENTRADA)
 				.setDescription("Data de entrada no formulário")		
 				.setDatabaseSchema("SIGES")		
 				.setDatabaseTable("T_ACESSOS_SIGES")		
@@ -23,14 +23,14 @@ public class AcessosSigesFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * This is the only date that is optional: an access may have no exit time.
 	 */
-	public static DataSetAttributeDefinition dateSaida =(DataSetAttributeDefinition) new DataSetAttributeDefinition(AcessosSiges.class, AcessosSiges.Fields.DATESAIDA)
+	public static DataSetAttributeDefinition dateSaida =new DataSetAttributeDefinition(AcessosSiges.class, AcessosSiges.Fields.DATESAIDA)
 				.setDescription("Data de saída do formulário")		
 				.setDatabaseSchema("SIGES")		
 				.setDatabaseTable("T_ACESSOS_SIGES")		
 				.setDatabaseId("DT_SAIDA")		
 				.setMandatory(false)		
 				.setType(Date.class);
-	public static DataSetAttributeDefinition idAcesso =(DataSetAttributeDefinition) new DataSetAttributeDefinition(AcessosSiges.class, AcessosSiges.Fields.IDACESSO)
+	public static DataSetAttributeDefinition idAcesso =new DataSetAttributeDefinition(AcessosSiges.class, AcessosSiges.Fields.IDACESSO)
 				.setDescription("Identificador do acesso do formulário SIGES")		
 				.setDatabaseSchema("SIGES")		
 				.setDatabaseTable("T_ACESSOS_SIGES")		
@@ -42,7 +42,7 @@ public class AcessosSigesFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Its value list is keyed by the form's "id" and shows its "descricao". The session relation
 	 * below declares no such list.
 	 */
-	public static DataSetAttributeDefinition formulariosSiges =(DataSetAttributeDefinition) new DataSetAttributeDefinition(AcessosSiges.class, "formulariosSiges")
+	public static DataSetAttributeDefinition formulariosSiges =new DataSetAttributeDefinition(AcessosSiges.class, "formulariosSiges")
 				.setDescription("Identificador do formulário")		
 				.setDatabaseSchema("SIGES")		
 				.setDatabaseTable("T_ACESSOS_SIGES")		
@@ -53,7 +53,7 @@ public class AcessosSigesFieldAttributes extends AbstractBeanAttributesDefinitio
 				.setLovDataClassKey("id")		
 				.setLovDataClassDescription("descricao")		
 				.setType(FormulariosSiges.class);
-	public static DataSetAttributeDefinition sessoesSiges =(DataSetAttributeDefinition) new DataSetAttributeDefinition(AcessosSiges.class, "sessoesSiges")
+	public static DataSetAttributeDefinition sessoesSiges =new DataSetAttributeDefinition(AcessosSiges.class, "sessoesSiges")
 				.setDescription("Identificador da sessão")		
 				.setDatabaseSchema("SIGES")		
 				.setDatabaseTable("T_ACESSOS_SIGES")		
@@ -64,7 +64,7 @@ public class AcessosSigesFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Optional, and it has no description, unlike the other attributes.
 	 */
-	public static DataSetAttributeDefinition registerId =(DataSetAttributeDefinition) new DataSetAttributeDefinition(AcessosSiges.class, AcessosSiges.Fields.REGISTERID)
+	public static DataSetAttributeDefinition registerId =new DataSetAttributeDefinition(AcessosSiges.class, AcessosSiges.Fields.REGISTERID)
 				.setDatabaseSchema("SIGES")		
 				.setDatabaseTable("T_ACESSOS_SIGES")		
 				.setDatabaseId("REGISTER_ID")		
@@ -74,7 +74,7 @@ public class AcessosSigesFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Names longer than 30 characters exceed the declared size.
 	 */
-	public static DataSetAttributeDefinition utilizador =(DataSetAttributeDefinition) new DataSetAttributeDefinition(AcessosSiges.class, AcessosSiges.Fields.UTILIZADOR)
+	public static DataSetAttributeDefinition utilizador =new DataSetAttributeDefinition(AcessosSiges.class, AcessosSiges.Fields.UTILIZADOR)
 				.setDescription("Utilizador que acedeu ao formulário")		
 				.setDatabaseSchema("SIGES")		
 				.setDatabaseTable("T_ACESSOS_SIGES")		

@@ -15,7 +15,7 @@ public class AssocCursoInstProvFieldAttributes extends AbstractBeanAttributesDef
 	 * must stay in step with AssocCursoInstProvIdFieldAttributes. Lookup lists use codeCurso as
 	 * key and descCurso as label.
 	 */
-	public static DataSetAttributeDefinition tableCursosProv = (DataSetAttributeDefinition) new DataSetAttributeDefinition(pt.bratevex.siges.model.data.siges.AssocCursoInstProv.class, "tableCursosProv")
+	public static DataSetAttributeDefinition tableCursosProv = new DataSetAttributeDefinition(pt.bratevex.siges.model.data.siges.AssocCursoInstProv.class, "tableCursosProv")
 	.setDescription("C\u00F3digo do curso de proveni\u00EAncia")
 	.setDatabaseSchema("SIGES")
 	.setDatabaseTable("T_ASSOC_CURSO_INST_PROV")
@@ -31,7 +31,7 @@ public class AssocCursoInstProvFieldAttributes extends AbstractBeanAttributesDef
 	 * This shares CD_INSTITUICAO with the key's codeInstituicao. Lookup lists use codeInstituicao
 	 * as key and descInstituicao as label.
 	 */
-	public static DataSetAttributeDefinition tableInstProv = (DataSetAttributeDefinition) new DataSetAttributeDefinition(pt.bratevex.siges.model.data.siges.AssocCursoInstProv.class, "tableInstProv")
+	public static DataSetAttributeDefinition tableInstProv = new DataSetAttributeDefinition(pt.bratevex.siges.model.data.siges.AssocCursoInstProv.class, "tableInstProv")
 	.setDescription("C\u00F3digo da institui\u00E7\u00E3o de proveni\u00EAncia")
 	.setDatabaseSchema("SIGES")
 	.setDatabaseTable("T_ASSOC_CURSO_INST_PROV")
@@ -43,7 +43,7 @@ public class AssocCursoInstProvFieldAttributes extends AbstractBeanAttributesDef
 	.setLovDataClassDescription("descInstituicao")
 	.setType(pt.bratevex.siges.model.data.siges.TableInstProv.class);
 
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(pt.bratevex.siges.model.data.siges.AssocCursoInstProv.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(pt.bratevex.siges.model.data.siges.AssocCursoInstProv.class, "registerId")
 	.setDatabaseSchema("SIGES")
 	.setDatabaseTable("T_ASSOC_CURSO_INST_PROV")
 	.setDatabaseId("REGISTER_ID")
@@ -51,7 +51,7 @@ public class AssocCursoInstProvFieldAttributes extends AbstractBeanAttributesDef
 	.setMaxSize(22)
 	.setType(Long.class);
 
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(pt.bratevex.siges.model.data.siges.AssocCursoInstProv.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(pt.bratevex.siges.model.data.siges.AssocCursoInstProv.class, "id")
 	.setDatabaseSchema("SIGES")
 	.setDatabaseTable("T_ASSOC_CURSO_INST_PROV")
 	.setDatabaseId("ID")

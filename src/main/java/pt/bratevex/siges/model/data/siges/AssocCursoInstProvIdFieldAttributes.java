@@ -14,7 +14,7 @@ public class AssocCursoInstProvIdFieldAttributes extends AbstractBeanAttributesD
 	 * This shares column CD_CURSO and its description with tableCursosProv in
 	 * AssocCursoInstProvFieldAttributes. Sizes and the mandatory flag must match there.
 	 */
-	public static DataSetAttributeDefinition codeCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(pt.bratevex.siges.model.data.siges.AssocCursoInstProvId.class, "codeCurso")
+	public static DataSetAttributeDefinition codeCurso = new DataSetAttributeDefinition(pt.bratevex.siges.model.data.siges.AssocCursoInstProvId.class, "codeCurso")
 	.setDescription("C\u00F3digo do curso de proveni\u00EAncia")
 	.setDatabaseSchema("SIGES")
 	.setDatabaseTable("T_ASSOC_CURSO_INST_PROV")
@@ -26,7 +26,7 @@ public class AssocCursoInstProvIdFieldAttributes extends AbstractBeanAttributesD
 	/**
 	 * This shares CD_INSTITUICAO with tableInstProv. Its limit of 8 must match that definition.
 	 */
-	public static DataSetAttributeDefinition codeInstituicao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(pt.bratevex.siges.model.data.siges.AssocCursoInstProvId.class, "codeInstituicao")
+	public static DataSetAttributeDefinition codeInstituicao = new DataSetAttributeDefinition(pt.bratevex.siges.model.data.siges.AssocCursoInstProvId.class, "codeInstituicao")
 	.setDescription("C\u00F3digo da institui\u00E7\u00E3o de proveni\u00EAncia")
 	.setDatabaseSchema("SIGES")
 	.setDatabaseTable("T_ASSOC_CURSO_INST_PROV")

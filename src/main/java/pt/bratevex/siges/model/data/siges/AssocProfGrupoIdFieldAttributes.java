@@ -12,7 +12,7 @@ public class AssocProfGrupoIdFieldAttributes extends AbstractBeanAttributesDefin
 	 * Mandatory, with max size 2. It uses the same column as the tableGrupoProf relation in
 	 * AssocProfGrupoFieldAttributes, so keep the two consistent.
 	 */
-	public static DataSetAttributeDefinition codeGrupoProf = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AssocProfGrupoId.class, "codeGrupoProf")
+	public static DataSetAttributeDefinition codeGrupoProf = new DataSetAttributeDefinition(AssocProfGrupoId.class, "codeGrupoProf")
 		.setDescription("Código do grupo profissional")
 		.setDatabaseSchema("SIGES")
 		.setDatabaseTable("T_ASSOC_PROF_GRUPO")
@@ -25,7 +25,7 @@ public class AssocProfGrupoIdFieldAttributes extends AbstractBeanAttributesDefin
 	 * Mandatory, with max size 8, and it must match the tableProfissoes definition on
 	 * CD_PROFISSAO.
 	 */
-	public static DataSetAttributeDefinition codeProfissao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AssocProfGrupoId.class, "codeProfissao")
+	public static DataSetAttributeDefinition codeProfissao = new DataSetAttributeDefinition(AssocProfGrupoId.class, "codeProfissao")
 		.setDescription("Código da profissão")
 		.setDatabaseSchema("SIGES")
 		.setDatabaseTable("T_ASSOC_PROF_GRUPO")

@@ -15,7 +15,7 @@ public class ColumnValuesDescFieldAttributes extends AbstractBeanAttributesDefin
    * The cast is needed because the chained setters return a less specific type than
    * DataSetAttributeDefinition.
    */
-  public static DataSetAttributeDefinition columnName = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ColumnValuesDesc.class, "columnName")
+  public static DataSetAttributeDefinition columnName = new DataSetAttributeDefinition(ColumnValuesDesc.class, "columnName")
     .setDescription("Campo")
     .setDatabaseSchema("SIGES")
     .setDatabaseTable("T_COLUMN_VALUES_DESC")
@@ -24,7 +24,7 @@ public class ColumnValuesDescFieldAttributes extends AbstractBeanAttributesDefin
     .setMaxSize(4000)
     .setType(String.class);
 
-  public static DataSetAttributeDefinition description = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ColumnValuesDesc.class, "description")
+  public static DataSetAttributeDefinition description = new DataSetAttributeDefinition(ColumnValuesDesc.class, "description")
     .setDescription("Descrição")
     .setDatabaseSchema("SIGES")
     .setDatabaseTable("T_COLUMN_VALUES_DESC")
@@ -33,7 +33,7 @@ public class ColumnValuesDescFieldAttributes extends AbstractBeanAttributesDefin
     .setMaxSize(4000)
     .setType(String.class);
 
-  public static DataSetAttributeDefinition descriptionEn = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ColumnValuesDesc.class, "descriptionEn")
+  public static DataSetAttributeDefinition descriptionEn = new DataSetAttributeDefinition(ColumnValuesDesc.class, "descriptionEn")
     .setDescription("Descrição (inglês)")
     .setDatabaseSchema("SIGES")
     .setDatabaseTable("T_COLUMN_VALUES_DESC")
@@ -42,7 +42,7 @@ public class ColumnValuesDescFieldAttributes extends AbstractBeanAttributesDefin
     .setMaxSize(4000)
     .setType(String.class);
 
-  public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ColumnValuesDesc.class, "id")
+  public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(ColumnValuesDesc.class, "id")
     .setDescription("Identificador")
     .setDatabaseSchema("SIGES")
     .setDatabaseTable("T_COLUMN_VALUES_DESC")
@@ -51,7 +51,7 @@ public class ColumnValuesDescFieldAttributes extends AbstractBeanAttributesDefin
     .setMaxSize(22)
     .setType(Long.class);
 
-  public static DataSetAttributeDefinition owner = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ColumnValuesDesc.class, "owner")
+  public static DataSetAttributeDefinition owner = new DataSetAttributeDefinition(ColumnValuesDesc.class, "owner")
     .setDescription("Schema")
     .setDatabaseSchema("SIGES")
     .setDatabaseTable("T_COLUMN_VALUES_DESC")
@@ -63,7 +63,7 @@ public class ColumnValuesDescFieldAttributes extends AbstractBeanAttributesDefin
   /**
    * This is the only definition without a display description.
    */
-  public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ColumnValuesDesc.class, "registerId")
+  public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(ColumnValuesDesc.class, "registerId")
     .setDatabaseSchema("SIGES")
     .setDatabaseTable("T_COLUMN_VALUES_DESC")
     .setDatabaseId("REGISTER_ID")
@@ -71,7 +71,7 @@ public class ColumnValuesDescFieldAttributes extends AbstractBeanAttributesDefin
     .setMaxSize(22)
     .setType(Long.class);
 
-  public static DataSetAttributeDefinition tableName = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ColumnValuesDesc.class, "tableName")
+  public static DataSetAttributeDefinition tableName = new DataSetAttributeDefinition(ColumnValuesDesc.class, "tableName")
     .setDescription("Tabela")
     .setDatabaseSchema("SIGES")
     .setDatabaseTable("T_COLUMN_VALUES_DESC")
@@ -80,7 +80,7 @@ public class ColumnValuesDescFieldAttributes extends AbstractBeanAttributesDefin
     .setMaxSize(30)
     .setType(String.class);
 
-  public static DataSetAttributeDefinition value = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ColumnValuesDesc.class, "value")
+  public static DataSetAttributeDefinition value = new DataSetAttributeDefinition(ColumnValuesDesc.class, "value")
     .setDescription("Valor")
     .setDatabaseSchema("SIGES")
     .setDatabaseTable("T_COLUMN_VALUES_DESC")

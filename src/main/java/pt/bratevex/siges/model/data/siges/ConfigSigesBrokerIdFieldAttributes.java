@@ -14,16 +14,16 @@ public class ConfigSigesBrokerIdFieldAttributes extends AbstractBeanAttributesDe
 		return null;
 	}
 
-	public static DataSetAttributeDefinition	ipBroker	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigSigesBrokerId.class, ConfigSigesBrokerId.Fields.IPBROKER).setDescription("IP servidor onde o SIGES Broker está instalado")
+	public static DataSetAttributeDefinition	ipBroker	= new DataSetAttributeDefinition(ConfigSigesBrokerId.class, ConfigSigesBrokerId.Fields.IPBROKER).setDescription("IP servidor onde o SIGES Broker está instalado")
 																													.setDatabaseSchema("SIGES").setDatabaseTable("T_CONFIG_SIGES_BROKER").setDatabaseId("IP_BROKER").setMandatory(false)
 																													.setMaxSize(15).setType(String.class);
 	/**
 	 * Max size 4 allows up to 9999. The default is held as the text "2020".
 	 */
-	public static DataSetAttributeDefinition	portNumber	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigSigesBrokerId.class, ConfigSigesBrokerId.Fields.PORTNUMBER).setDescription("Porto de comunicação")
+	public static DataSetAttributeDefinition	portNumber	= new DataSetAttributeDefinition(ConfigSigesBrokerId.class, ConfigSigesBrokerId.Fields.PORTNUMBER).setDescription("Porto de comunicação")
 																													.setDatabaseSchema("SIGES").setDatabaseTable("T_CONFIG_SIGES_BROKER").setDatabaseId("PORT_NUMBER").setMandatory(false).setMaxSize(4)
 																													.setDefaultValue("2020").setType(Long.class);
-	public static DataSetAttributeDefinition	registerId	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigSigesBrokerId.class, ConfigSigesBrokerId.Fields.REGISTERID)
+	public static DataSetAttributeDefinition	registerId	= new DataSetAttributeDefinition(ConfigSigesBrokerId.class, ConfigSigesBrokerId.Fields.REGISTERID)
 																													.setDatabaseSchema("SIGES").setDatabaseTable("T_CONFIG_SIGES_BROKER").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22)
 																													.setType(Long.class);
 

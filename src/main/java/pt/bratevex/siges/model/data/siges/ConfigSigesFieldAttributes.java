@@ -9,7 +9,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 
 public class ConfigSigesFieldAttributes extends AbstractBeanAttributesDefinition {
     
-    public static DataSetAttributeDefinition ambiente     = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ConfigSiges.class, "ambiente")
+    public static DataSetAttributeDefinition ambiente     = new DataSetAttributeDefinition(ConfigSiges.class, "ambiente")
         .setDescription("Ambiente")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_CONFIG_SIGES")
@@ -20,7 +20,7 @@ public class ConfigSigesFieldAttributes extends AbstractBeanAttributesDefinition
         .setLovFixedList(Arrays.asList(new String[]{"Q","P"}))
         .setType(java.lang.String.class);
     
-    public static DataSetAttributeDefinition arqFotoIndividuo     = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ConfigSiges.class, "arqFotoIndividuo")
+    public static DataSetAttributeDefinition arqFotoIndividuo     = new DataSetAttributeDefinition(ConfigSiges.class, "arqFotoIndividuo")
         .setDescription("Arquivar fotos de indivíduos")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_CONFIG_SIGES")
@@ -34,7 +34,7 @@ public class ConfigSigesFieldAttributes extends AbstractBeanAttributesDefinition
         .setLovFixedList(Arrays.asList(new String[]{"S","N"}))
         .setType(java.lang.String.class);
     
-    public static DataSetAttributeDefinition ativo     = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ConfigSiges.class, "ativo")
+    public static DataSetAttributeDefinition ativo     = new DataSetAttributeDefinition(ConfigSiges.class, "ativo")
         .setDescription("Ativo")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_CONFIG_SIGES")
@@ -48,7 +48,7 @@ public class ConfigSigesFieldAttributes extends AbstractBeanAttributesDefinition
         .setLovFixedList(Arrays.asList(new String[]{"N","S"}))
         .setType(java.lang.String.class);
     
-    public static DataSetAttributeDefinition autoNome     = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ConfigSiges.class, "autoNome")
+    public static DataSetAttributeDefinition autoNome     = new DataSetAttributeDefinition(ConfigSiges.class, "autoNome")
         .setDescription("Aplicar automatismo de eliminação de acentuação e de preposições (\"de\", \"da\", etc.)")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_CONFIG_SIGES")
@@ -62,7 +62,7 @@ public class ConfigSigesFieldAttributes extends AbstractBeanAttributesDefinition
         .setLovFixedList(Arrays.asList(new String[]{"N","S"}))
         .setType(java.lang.String.class);
     
-    public static DataSetAttributeDefinition codeInstPort     = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ConfigSiges.class, "codeInstPort")
+    public static DataSetAttributeDefinition codeInstPort     = new DataSetAttributeDefinition(ConfigSiges.class, "codeInstPort")
         .setDescription("Código da instituição portuguesa à qual a unidade orgânica pertence")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_CONFIG_SIGES")
@@ -72,7 +72,7 @@ public class ConfigSigesFieldAttributes extends AbstractBeanAttributesDefinition
         
         .setType(java.lang.String.class);
     
-    public static DataSetAttributeDefinition tableNaciona     = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ConfigSiges.class, "tableNaciona")
+    public static DataSetAttributeDefinition tableNaciona     = new DataSetAttributeDefinition(ConfigSiges.class, "tableNaciona")
         .setDescription("Código da nacionalidade por defeito")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_CONFIG_SIGES")
@@ -85,7 +85,7 @@ public class ConfigSigesFieldAttributes extends AbstractBeanAttributesDefinition
         .setLovDataClassDescription("descNaciona")
         .setType(pt.bratevex.siges.model.data.siges.TableNaciona.class);
     
-    public static DataSetAttributeDefinition tableTiposId     = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ConfigSiges.class, "tableTiposId")
+    public static DataSetAttributeDefinition tableTiposId     = new DataSetAttributeDefinition(ConfigSiges.class, "tableTiposId")
         .setDescription("Código do tipo de identificação por defeito")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_CONFIG_SIGES")
@@ -98,7 +98,7 @@ public class ConfigSigesFieldAttributes extends AbstractBeanAttributesDefinition
         .setLovDataClassDescription("descTipoId")
         .setType(pt.bratevex.siges.model.data.siges.TableTiposId.class);
     
-    public static DataSetAttributeDefinition dadosFiscDesc     = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ConfigSiges.class, "dadosFiscDesc")
+    public static DataSetAttributeDefinition dadosFiscDesc     = new DataSetAttributeDefinition(ConfigSiges.class, "dadosFiscDesc")
         .setDescription("Permitir a introdução de dados fiscais \"desconhecidos\"")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_CONFIG_SIGES")
@@ -112,7 +112,7 @@ public class ConfigSigesFieldAttributes extends AbstractBeanAttributesDefinition
         .setLovFixedList(Arrays.asList(new String[]{"N","S"}))
         .setType(java.lang.String.class);
     
-    public static DataSetAttributeDefinition debugActivo     = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ConfigSiges.class, "debugActivo")
+    public static DataSetAttributeDefinition debugActivo     = new DataSetAttributeDefinition(ConfigSiges.class, "debugActivo")
         .setDescription("Debug activo")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_CONFIG_SIGES")
@@ -126,7 +126,7 @@ public class ConfigSigesFieldAttributes extends AbstractBeanAttributesDefinition
         .setLovFixedList(Arrays.asList(new String[]{"N","S"}))
         .setType(java.lang.String.class);
     
-    public static DataSetAttributeDefinition descricaoPar     = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ConfigSiges.class, "descricaoPar")
+    public static DataSetAttributeDefinition descricaoPar     = new DataSetAttributeDefinition(ConfigSiges.class, "descricaoPar")
         .setDescription("Descrição da parametrização")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_CONFIG_SIGES")
@@ -136,7 +136,7 @@ public class ConfigSigesFieldAttributes extends AbstractBeanAttributesDefinition
         
         .setType(java.lang.String.class);
     
-    public static DataSetAttributeDefinition diasNaoUteis     = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ConfigSiges.class, "diasNaoUteis")
+    public static DataSetAttributeDefinition diasNaoUteis     = new DataSetAttributeDefinition(ConfigSiges.class, "diasNaoUteis")
         .setDescription("Dias em que a instituição não funciona")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_CONFIG_SIGES")
@@ -146,7 +146,7 @@ public class ConfigSigesFieldAttributes extends AbstractBeanAttributesDefinition
         
         .setType(java.lang.String.class);
     
-    public static DataSetAttributeDefinition dateFimPar     = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ConfigSiges.class, "dateFimPar")
+    public static DataSetAttributeDefinition dateFimPar     = new DataSetAttributeDefinition(ConfigSiges.class, "dateFimPar")
         .setDescription("Data fim da parametrização")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_CONFIG_SIGES")
@@ -156,7 +156,7 @@ public class ConfigSigesFieldAttributes extends AbstractBeanAttributesDefinition
         
         .setType(java.util.Date.class);
     
-    public static DataSetAttributeDefinition dateIniPar     = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ConfigSiges.class, "dateIniPar")
+    public static DataSetAttributeDefinition dateIniPar     = new DataSetAttributeDefinition(ConfigSiges.class, "dateIniPar")
         .setDescription("Data início da parametrização")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_CONFIG_SIGES")
@@ -166,7 +166,7 @@ public class ConfigSigesFieldAttributes extends AbstractBeanAttributesDefinition
         
         .setType(java.util.Date.class);
     
-    public static DataSetAttributeDefinition id     = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ConfigSiges.class, "id")
+    public static DataSetAttributeDefinition id     = new DataSetAttributeDefinition(ConfigSiges.class, "id")
         .setDescription("Identificador")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_CONFIG_SIGES")
@@ -176,7 +176,7 @@ public class ConfigSigesFieldAttributes extends AbstractBeanAttributesDefinition
         
         .setType(java.lang.Long.class);
     
-    public static DataSetAttributeDefinition idiomasDic     = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ConfigSiges.class, "idiomasDic")
+    public static DataSetAttributeDefinition idiomasDic     = new DataSetAttributeDefinition(ConfigSiges.class, "idiomasDic")
         .setDescription("Sigla do idioma de referência")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_CONFIG_SIGES")
@@ -189,7 +189,7 @@ public class ConfigSigesFieldAttributes extends AbstractBeanAttributesDefinition
         .setLovDataClassDescription("idioma")
         .setType(pt.bratevex.siges.model.data.siges.IdiomasDic.class);
     
-    public static DataSetAttributeDefinition idBdSiges     = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ConfigSiges.class, "idBdSiges")
+    public static DataSetAttributeDefinition idBdSiges     = new DataSetAttributeDefinition(ConfigSiges.class, "idBdSiges")
         .setDescription("Identificador da base de dados")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_CONFIG_SIGES")
@@ -199,7 +199,7 @@ public class ConfigSigesFieldAttributes extends AbstractBeanAttributesDefinition
         
         .setType(java.lang.String.class);
     
-    public static DataSetAttributeDefinition idCredorDd     = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ConfigSiges.class, "idCredorDd")
+    public static DataSetAttributeDefinition idCredorDd     = new DataSetAttributeDefinition(ConfigSiges.class, "idCredorDd")
         .setDescription("Identificador da instituição de adesão ao Sistema de Débitos Directos")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_CONFIG_SIGES")
@@ -209,7 +209,7 @@ public class ConfigSigesFieldAttributes extends AbstractBeanAttributesDefinition
         
         .setType(java.lang.String.class);
     
-    public static DataSetAttributeDefinition idCredorDdAnt     = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ConfigSiges.class, "idCredorDdAnt")
+    public static DataSetAttributeDefinition idCredorDdAnt     = new DataSetAttributeDefinition(ConfigSiges.class, "idCredorDdAnt")
         .setDescription("Identificador da instituição de adesão ao Sistema de Débitos Directos (anterior)")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_CONFIG_SIGES")
@@ -219,7 +219,7 @@ public class ConfigSigesFieldAttributes extends AbstractBeanAttributesDefinition
         
         .setType(java.lang.String.class);
     
-    public static DataSetAttributeDefinition lstespDir     = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ConfigSiges.class, "lstespDir")
+    public static DataSetAttributeDefinition lstespDir     = new DataSetAttributeDefinition(ConfigSiges.class, "lstespDir")
         .setDescription("Directoria das listagens específicas")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_CONFIG_SIGES")
@@ -229,7 +229,7 @@ public class ConfigSigesFieldAttributes extends AbstractBeanAttributesDefinition
         .setDefaultValue("F:\\DIGITALIS\\LSTESP")
         .setType(java.lang.String.class);
     
-    public static DataSetAttributeDefinition lstLogoFooter     = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ConfigSiges.class, "lstLogoFooter")
+    public static DataSetAttributeDefinition lstLogoFooter     = new DataSetAttributeDefinition(ConfigSiges.class, "lstLogoFooter")
         .setDescription("Logotipo no rodapé de listagens")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_CONFIG_SIGES")
@@ -239,7 +239,7 @@ public class ConfigSigesFieldAttributes extends AbstractBeanAttributesDefinition
         
         .setType(java.sql.Blob.class);
     
-    public static DataSetAttributeDefinition lstLogoHeader     = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ConfigSiges.class, "lstLogoHeader")
+    public static DataSetAttributeDefinition lstLogoHeader     = new DataSetAttributeDefinition(ConfigSiges.class, "lstLogoHeader")
         .setDescription("Logotipo do cabeçalho de listagens")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_CONFIG_SIGES")
@@ -249,7 +249,7 @@ public class ConfigSigesFieldAttributes extends AbstractBeanAttributesDefinition
         
         .setType(java.sql.Blob.class);
     
-    public static DataSetAttributeDefinition nifDef     = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ConfigSiges.class, "nifDef")
+    public static DataSetAttributeDefinition nifDef     = new DataSetAttributeDefinition(ConfigSiges.class, "nifDef")
         .setDescription("Número de identificação fiscal por defeito")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_CONFIG_SIGES")
@@ -259,7 +259,7 @@ public class ConfigSigesFieldAttributes extends AbstractBeanAttributesDefinition
         
         .setType(java.lang.String.class);
     
-    public static DataSetAttributeDefinition nifObrigatorio     = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ConfigSiges.class, "nifObrigatorio")
+    public static DataSetAttributeDefinition nifObrigatorio     = new DataSetAttributeDefinition(ConfigSiges.class, "nifObrigatorio")
         .setDescription("Número de identificação fiscal obrigatório")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_CONFIG_SIGES")
@@ -273,7 +273,7 @@ public class ConfigSigesFieldAttributes extends AbstractBeanAttributesDefinition
         .setLovFixedList(Arrays.asList(new String[]{"S","N"}))
         .setType(java.lang.String.class);
     
-    public static DataSetAttributeDefinition pesquisasIgnoraAcentos     = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ConfigSiges.class, "pesquisasIgnoraAcentos")
+    public static DataSetAttributeDefinition pesquisasIgnoraAcentos     = new DataSetAttributeDefinition(ConfigSiges.class, "pesquisasIgnoraAcentos")
         .setDescription("Acentuação deve ser ignorada nas pesquisas")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_CONFIG_SIGES")
@@ -287,7 +287,7 @@ public class ConfigSigesFieldAttributes extends AbstractBeanAttributesDefinition
         .setLovFixedList(Arrays.asList(new String[]{"S","N"}))
         .setType(java.lang.String.class);
     
-    public static DataSetAttributeDefinition registerId     = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ConfigSiges.class, "registerId")
+    public static DataSetAttributeDefinition registerId     = new DataSetAttributeDefinition(ConfigSiges.class, "registerId")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_CONFIG_SIGES")
         .setDatabaseId("REGISTER_ID")
@@ -296,7 +296,7 @@ public class ConfigSigesFieldAttributes extends AbstractBeanAttributesDefinition
         
         .setType(java.lang.Long.class);
     
-    public static DataSetAttributeDefinition scriptsDir     = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ConfigSiges.class, "scriptsDir")
+    public static DataSetAttributeDefinition scriptsDir     = new DataSetAttributeDefinition(ConfigSiges.class, "scriptsDir")
         .setDescription("Directoria dos scripts de actualização")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_CONFIG_SIGES")
@@ -306,7 +306,7 @@ public class ConfigSigesFieldAttributes extends AbstractBeanAttributesDefinition
         .setDefaultValue("F:\\DIGITALIS\\REL_SCRIPTS")
         .setType(java.lang.String.class);
     
-    public static DataSetAttributeDefinition sepLstCsv     = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ConfigSiges.class, "sepLstCsv")
+    public static DataSetAttributeDefinition sepLstCsv     = new DataSetAttributeDefinition(ConfigSiges.class, "sepLstCsv")
         .setDescription("Separador de campos na impressão das listagens para CSV")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_CONFIG_SIGES")
@@ -316,7 +316,7 @@ public class ConfigSigesFieldAttributes extends AbstractBeanAttributesDefinition
         .setDefaultValue(";")
         .setType(java.lang.String.class);
     
-    public static DataSetAttributeDefinition sitCndExcluirFusao     = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ConfigSiges.class, "sitCndExcluirFusao")
+    public static DataSetAttributeDefinition sitCndExcluirFusao     = new DataSetAttributeDefinition(ConfigSiges.class, "sitCndExcluirFusao")
         .setDescription("Situações de candidatura a excluir do processo de seriação")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_CONFIG_SIGES")
@@ -326,7 +326,7 @@ public class ConfigSigesFieldAttributes extends AbstractBeanAttributesDefinition
         
         .setType(java.lang.String.class);
     
-    public static DataSetAttributeDefinition tituloPar     = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ConfigSiges.class, "tituloPar")
+    public static DataSetAttributeDefinition tituloPar     = new DataSetAttributeDefinition(ConfigSiges.class, "tituloPar")
         .setDescription("Título da parametrização")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_CONFIG_SIGES")
@@ -336,7 +336,7 @@ public class ConfigSigesFieldAttributes extends AbstractBeanAttributesDefinition
         
         .setType(java.lang.String.class);
     
-    public static DataSetAttributeDefinition txtSubValorVazioLst     = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ConfigSiges.class, "txtSubValorVazioLst")
+    public static DataSetAttributeDefinition txtSubValorVazioLst     = new DataSetAttributeDefinition(ConfigSiges.class, "txtSubValorVazioLst")
         .setDescription("Texto a listar quando o campo não tem valor")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_CONFIG_SIGES")
@@ -346,7 +346,7 @@ public class ConfigSigesFieldAttributes extends AbstractBeanAttributesDefinition
         
         .setType(java.lang.String.class);
     
-    public static DataSetAttributeDefinition validaNifEstrangeiro     = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ConfigSiges.class, "validaNifEstrangeiro")
+    public static DataSetAttributeDefinition validaNifEstrangeiro     = new DataSetAttributeDefinition(ConfigSiges.class, "validaNifEstrangeiro")
         .setDescription("Valida números de contribuinte (NIF) estrangeiros")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_CONFIG_SIGES")
@@ -360,7 +360,7 @@ public class ConfigSigesFieldAttributes extends AbstractBeanAttributesDefinition
         .setLovFixedList(Arrays.asList(new String[]{"N","S"}))
         .setType(java.lang.String.class);
     
-    public static DataSetAttributeDefinition tablePostais     = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ConfigSiges.class, "tablePostais")
+    public static DataSetAttributeDefinition tablePostais     = new DataSetAttributeDefinition(ConfigSiges.class, "tablePostais")
         .setDescription("Postais")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_CONFIG_SIGES")

@@ -13,7 +13,7 @@ public class DetOperacaoFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * Maps to OPER_ID, the same column as the operId key part, but is typed as the Operacoes bean.
 	 */
-	public static DataSetAttributeDefinition operacoes = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DetOperacao.class, "operacoes" )
+	public static DataSetAttributeDefinition operacoes = new DataSetAttributeDefinition(DetOperacao.class, "operacoes" )
 				.setDescription( "Identificação da operação" )
 				.setDatabaseSchema( "SIGES" )
 				.setDatabaseTable( "T_DET_OPERACAO" )
@@ -22,7 +22,7 @@ public class DetOperacaoFieldAttributes extends AbstractBeanAttributesDefinition
 				.setMandatory( true )
 				.setMaxSize( 22 )
 				.setType( Operacoes.class );
-	public static DataSetAttributeDefinition vlAntigo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DetOperacao.class, "vlAntigo" )
+	public static DataSetAttributeDefinition vlAntigo = new DataSetAttributeDefinition(DetOperacao.class, "vlAntigo" )
 				.setDescription( "Valor antigo" )
 				.setDatabaseSchema( "SIGES" )
 				.setDatabaseTable( "T_DET_OPERACAO" )
@@ -31,7 +31,7 @@ public class DetOperacaoFieldAttributes extends AbstractBeanAttributesDefinition
 				.setMandatory( false )
 				.setMaxSize( 4000 )
 				.setType( String.class );
-	public static DataSetAttributeDefinition vlNovo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DetOperacao.class, "vlNovo" )
+	public static DataSetAttributeDefinition vlNovo = new DataSetAttributeDefinition(DetOperacao.class, "vlNovo" )
 				.setDescription( "Valor novo" )
 				.setDatabaseSchema( "SIGES" )
 				.setDatabaseTable( "T_DET_OPERACAO" )
@@ -44,7 +44,7 @@ public class DetOperacaoFieldAttributes extends AbstractBeanAttributesDefinition
 	 * No description or size here. The key's own columns are defined in
 	 * DetOperacaoIdFieldAttributes.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DetOperacao.class, "id" )
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(DetOperacao.class, "id" )
 				
 				.setDatabaseSchema( "SIGES" )
 				.setDatabaseTable( "T_DET_OPERACAO" )

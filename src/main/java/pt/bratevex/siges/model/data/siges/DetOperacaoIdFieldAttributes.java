@@ -14,7 +14,7 @@ public class DetOperacaoIdFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * Size limits: campo 30, operacao 6, operId 22.
 	 */
-	public static DataSetAttributeDefinition campo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DetOperacaoId.class, "campo" )
+	public static DataSetAttributeDefinition campo = new DataSetAttributeDefinition(DetOperacaoId.class, "campo" )
 				.setDescription( "Campo alterado" )
 				.setDatabaseSchema( "SIGES" )
 				.setDatabaseTable( "T_DET_OPERACAO" )
@@ -23,7 +23,7 @@ public class DetOperacaoIdFieldAttributes extends AbstractBeanAttributesDefiniti
 				.setMandatory( true )
 				.setMaxSize( 30 )
 				.setType( String.class );
-	public static DataSetAttributeDefinition operacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DetOperacaoId.class, "operacao" )
+	public static DataSetAttributeDefinition operacao = new DataSetAttributeDefinition(DetOperacaoId.class, "operacao" )
 				.setDescription( "Operação executada" )
 				.setDatabaseSchema( "SIGES" )
 				.setDatabaseTable( "T_DET_OPERACAO" )
@@ -32,7 +32,7 @@ public class DetOperacaoIdFieldAttributes extends AbstractBeanAttributesDefiniti
 				.setMandatory( true )
 				.setMaxSize( 6 )
 				.setType( String.class );
-	public static DataSetAttributeDefinition operId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(DetOperacaoId.class, "operId" )
+	public static DataSetAttributeDefinition operId = new DataSetAttributeDefinition(DetOperacaoId.class, "operId" )
 				.setDescription( "Identificação da operação" )
 				.setDatabaseSchema( "SIGES" )
 				.setDatabaseTable( "T_DET_OPERACAO" )

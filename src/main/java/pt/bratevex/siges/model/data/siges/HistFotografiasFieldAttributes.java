@@ -15,7 +15,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class HistFotografiasFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition		data					=(DataSetAttributeDefinition)							new DataSetAttributeDefinition				(HistFotografias.class,"data").
+	public static DataSetAttributeDefinition		data					=new DataSetAttributeDefinition				(HistFotografias.class,"data").
 																																										setDescription												("Data de arquivo").
 																																										setDatabaseSchema											("SIGES").
 																																										setDatabaseTable											("T_HIST_FOTOGRAFIAS").
@@ -25,7 +25,7 @@ public class HistFotografiasFieldAttributes extends AbstractBeanAttributesDefini
 	/**
 	 * Mandatory column of type Blob, with setMaxSize capping it at 4000.
 	 */
-	public static DataSetAttributeDefinition		fotografia				=(DataSetAttributeDefinition)							new DataSetAttributeDefinition				(HistFotografias.class,"fotografia").
+	public static DataSetAttributeDefinition		fotografia				=new DataSetAttributeDefinition				(HistFotografias.class,"fotografia").
 																																										setDescription												("Fotografia").
 																																										setDatabaseSchema											("SIGES").
 																																										setDatabaseTable											("T_HIST_FOTOGRAFIAS").
@@ -33,7 +33,7 @@ public class HistFotografiasFieldAttributes extends AbstractBeanAttributesDefini
 																																										setMandatory												(true).
 																																										setMaxSize													(4000).
 																																										setType														(Blob.class);
-	public static DataSetAttributeDefinition		id						=(DataSetAttributeDefinition)							new DataSetAttributeDefinition				(HistFotografias.class,"id").
+	public static DataSetAttributeDefinition		id						=new DataSetAttributeDefinition				(HistFotografias.class,"id").
 																																										setDescription												("Identificador da fotografia").
 																																										setDatabaseSchema											("SIGES").
 																																										setDatabaseTable 											("T_HIST_FOTOGRAFIAS").
@@ -45,7 +45,7 @@ public class HistFotografiasFieldAttributes extends AbstractBeanAttributesDefini
 	 * Column ID_INDIVIDUO holds an Individuo key. Value lists resolve it through
 	 * Individuo.idIndividuo and show that record's nome.
 	 */
-	public static DataSetAttributeDefinition		individuo				=(DataSetAttributeDefinition)							new DataSetAttributeDefinition				(HistFotografias.class,"individuo").
+	public static DataSetAttributeDefinition		individuo				=new DataSetAttributeDefinition				(HistFotografias.class,"individuo").
 																																										setDescription												("Identificador do indivíduo").
 																																										setDatabaseSchema											("SIGES").
 																																										setDatabaseTable											("T_HIST_FOTOGRAFIAS").
@@ -59,7 +59,7 @@ public class HistFotografiasFieldAttributes extends AbstractBeanAttributesDefini
 	/**
 	 * Unlike the other attributes here, this one is given no description.
 	 */
-	public static DataSetAttributeDefinition		registerId				=(DataSetAttributeDefinition)							new DataSetAttributeDefinition				(HistFotografias.class,"registerId").
+	public static DataSetAttributeDefinition		registerId				=new DataSetAttributeDefinition				(HistFotografias.class,"registerId").
 																																										setDatabaseSchema											("SIGES").
 																																										setDatabaseTable											("T_HIST_FOTOGRAFIAS").
 																																										setDatabaseId												("REGISTER_ID").

@@ -17,7 +17,7 @@ public class IdiomasDicFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Stored as a single character, "S" for true and "N" for false. The fixed list admits only
 	 * those two values, and new rows default to "S".
 	 */
-	public static DataSetAttributeDefinition		dispEthesis				=(DataSetAttributeDefinition)							new DataSetAttributeDefinition				(IdiomasDic.class,"dispEthesis").
+	public static DataSetAttributeDefinition		dispEthesis				=new DataSetAttributeDefinition				(IdiomasDic.class,"dispEthesis").
 																																										setDescription												("Disponível no e-Thesis").
 																																										setDatabaseSchema											("SIGES").
 																																										setDatabaseTable											("T_IDIOMAS_DIC").
@@ -34,7 +34,7 @@ public class IdiomasDicFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * This column is optional, yet getDescriptionField names it, so a row can lack the text used
 	 * as its label.
 	 */
-	public static DataSetAttributeDefinition		idioma					=(DataSetAttributeDefinition)							new DataSetAttributeDefinition				(IdiomasDic.class,"idioma").
+	public static DataSetAttributeDefinition		idioma					=new DataSetAttributeDefinition				(IdiomasDic.class,"idioma").
 																																										setDescription												("Idioma").
 																																										setDatabaseSchema											("SIGES").
 																																										setDatabaseTable											("T_IDIOMAS_DIC").
@@ -42,7 +42,7 @@ public class IdiomasDicFieldAttributes extends AbstractBeanAttributesDefinition 
 																																										setMandatory												(false).
 																																										setMaxSize													(50).
 																																										setType														(String.class);
-	public static DataSetAttributeDefinition		idUnico					=(DataSetAttributeDefinition)							new DataSetAttributeDefinition				(IdiomasDic.class,"idUnico").
+	public static DataSetAttributeDefinition		idUnico					=new DataSetAttributeDefinition				(IdiomasDic.class,"idUnico").
 																																										setDescription												("Identificador único do idioma").
 																																										setDatabaseSchema											("SIGES").
 																																										setDatabaseTable 											("T_IDIOMAS_DIC").
@@ -54,7 +54,7 @@ public class IdiomasDicFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * In the default "[DIA], [D] de [MES] de [A]", the literal text between the bracketed tokens
 	 * (", " and " de ") is the separator part this mask defines for dates written out in full.
 	 */
-	public static DataSetAttributeDefinition		mascaraData				=(DataSetAttributeDefinition)							new DataSetAttributeDefinition				(IdiomasDic.class,"mascaraData").
+	public static DataSetAttributeDefinition		mascaraData				=new DataSetAttributeDefinition				(IdiomasDic.class,"mascaraData").
 																																										setDescription												("Mascara para definição de separadores de datas por extenso").
 																																										setDatabaseSchema											("SIGES").
 																																										setDatabaseTable											("T_IDIOMAS_DIC").
@@ -67,7 +67,7 @@ public class IdiomasDicFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Follows the same scheme for values written out in full. The default "[DEZ] [UNI] [DEC]"
 	 * separates its tokens with single spaces.
 	 */
-	public static DataSetAttributeDefinition		mascaraValor			=(DataSetAttributeDefinition)							new DataSetAttributeDefinition				(IdiomasDic.class,"mascaraValor").
+	public static DataSetAttributeDefinition		mascaraValor			=new DataSetAttributeDefinition				(IdiomasDic.class,"mascaraValor").
 																																										setDescription												("Mascara para definição de separadores de valores por extenso").
 																																										setDatabaseSchema											("SIGES").
 																																										setDatabaseTable											("T_IDIOMAS_DIC").
@@ -80,7 +80,7 @@ public class IdiomasDicFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Uses the same "S"/"N" boolean encoding as dispEthesis, but it is typed Character and
 	 * defaults to "N". Its fixed list also puts "S" before "N".
 	 */
-	public static DataSetAttributeDefinition		protegido				=(DataSetAttributeDefinition)							new DataSetAttributeDefinition				(IdiomasDic.class,"protegido").
+	public static DataSetAttributeDefinition		protegido				=new DataSetAttributeDefinition				(IdiomasDic.class,"protegido").
 																																										setDescription												("Registo protegido").
 																																										setDatabaseSchema											("SIGES").
 																																										setDatabaseTable											("T_IDIOMAS_DIC").
@@ -93,7 +93,7 @@ public class IdiomasDicFieldAttributes extends AbstractBeanAttributesDefinition 
 																																										setDefaultValue												("N").
 																																										setLovFixedList												(Arrays.asList("S","N")).
 																																										setType														(Character.class);
-	public static DataSetAttributeDefinition		registerId				=(DataSetAttributeDefinition)							new DataSetAttributeDefinition				(IdiomasDic.class,"registerId").
+	public static DataSetAttributeDefinition		registerId				=new DataSetAttributeDefinition				(IdiomasDic.class,"registerId").
 																																										setDatabaseSchema											("SIGES").
 																																										setDatabaseTable											("T_IDIOMAS_DIC").
 																																										setDatabaseId												("REGISTER_ID").
@@ -103,7 +103,7 @@ public class IdiomasDicFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * Mandatory short code of at most 5 characters.
 	 */
-	public static DataSetAttributeDefinition		sigla					=(DataSetAttributeDefinition)							new DataSetAttributeDefinition				(IdiomasDic.class,"sigla").
+	public static DataSetAttributeDefinition		sigla					=new DataSetAttributeDefinition				(IdiomasDic.class,"sigla").
 																																										setDescription												("Sigla do idioma").
 																																										setDatabaseSchema											("SIGES").
 																																										setDatabaseTable											("T_IDIOMAS_DIC").

@@ -13,7 +13,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 public class IdiomasIndividuoFieldAttributes extends AbstractBeanAttributesDefinition {
 
 	public static DataSetAttributeDefinition id = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(IdiomasIndividuo.class, 
+		new DataSetAttributeDefinition(IdiomasIndividuo.class, 
 			"id").
 				setDescription("Identificador").
 				setDatabaseSchema("SIGES").
@@ -28,7 +28,7 @@ public class IdiomasIndividuoFieldAttributes extends AbstractBeanAttributesDefin
 	 * built from it use "sigla" as the key and "idioma" as the label.
 	 */
 	public static DataSetAttributeDefinition idiomasDic = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(IdiomasIndividuo.class, 
+		new DataSetAttributeDefinition(IdiomasIndividuo.class, 
 			"idiomasDic").
 				setDescription("Idioma").
 				setDatabaseSchema("SIGES").
@@ -46,7 +46,7 @@ public class IdiomasIndividuoFieldAttributes extends AbstractBeanAttributesDefin
 	 * size is 22, not the 5 used by the other keys.
 	 */
 	public static DataSetAttributeDefinition individuo = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(IdiomasIndividuo.class, 
+		new DataSetAttributeDefinition(IdiomasIndividuo.class, 
 			"individuo").
 				setDescription("Identificador do indivíduo").
 				setDatabaseSchema("SIGES").
@@ -64,7 +64,7 @@ public class IdiomasIndividuoFieldAttributes extends AbstractBeanAttributesDefin
 	 * by "nivel". All five are optional, so a row can leave any skill level unset.
 	 */
 	public static DataSetAttributeDefinition tableNivelIdiomaByIdNvlCompOral = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(IdiomasIndividuo.class, 
+		new DataSetAttributeDefinition(IdiomasIndividuo.class, 
 			"tableNivelIdiomaByIdNvlCompOral").
 				setDescription("Identificador do nível de conhecimento para \"Compreensão oral\"").
 				setDatabaseSchema("SIGES").
@@ -78,7 +78,7 @@ public class IdiomasIndividuoFieldAttributes extends AbstractBeanAttributesDefin
 				setType(pt.bratevex.siges.model.data.siges.TableNivelIdioma.class);
 
 	public static DataSetAttributeDefinition tableNivelIdiomaByIdNvlEscrita = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(IdiomasIndividuo.class, 
+		new DataSetAttributeDefinition(IdiomasIndividuo.class, 
 			"tableNivelIdiomaByIdNvlEscrita").
 				setDescription("Identificador do nível de conhecimento para \"Escrita\"").
 				setDatabaseSchema("SIGES").
@@ -92,7 +92,7 @@ public class IdiomasIndividuoFieldAttributes extends AbstractBeanAttributesDefin
 				setType(pt.bratevex.siges.model.data.siges.TableNivelIdioma.class);
 
 	public static DataSetAttributeDefinition tableNivelIdiomaByIdNvlIntOral = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(IdiomasIndividuo.class, 
+		new DataSetAttributeDefinition(IdiomasIndividuo.class, 
 			"tableNivelIdiomaByIdNvlIntOral").
 				setDescription("Identificador do nível de conhecimento para \"Interação oral\"").
 				setDatabaseSchema("SIGES").
@@ -106,7 +106,7 @@ public class IdiomasIndividuoFieldAttributes extends AbstractBeanAttributesDefin
 				setType(pt.bratevex.siges.model.data.siges.TableNivelIdioma.class);
 
 	public static DataSetAttributeDefinition tableNivelIdiomaByIdNvlLeitura = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(IdiomasIndividuo.class, 
+		new DataSetAttributeDefinition(IdiomasIndividuo.class, 
 			"tableNivelIdiomaByIdNvlLeitura").
 				setDescription("Identificador do nível de conhecimento para \"Leitura\"").
 				setDatabaseSchema("SIGES").
@@ -120,7 +120,7 @@ public class IdiomasIndividuoFieldAttributes extends AbstractBeanAttributesDefin
 				setType(pt.bratevex.siges.model.data.siges.TableNivelIdioma.class);
 
 	public static DataSetAttributeDefinition tableNivelIdiomaByIdNvlProdOral = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(IdiomasIndividuo.class, 
+		new DataSetAttributeDefinition(IdiomasIndividuo.class, 
 			"tableNivelIdiomaByIdNvlProdOral").
 				setDescription("Identificador do nível de conhecimento para \"Produção oral\"").
 				setDatabaseSchema("SIGES").
@@ -137,7 +137,7 @@ public class IdiomasIndividuoFieldAttributes extends AbstractBeanAttributesDefin
 	 * registerId is optional and is the only attribute here without a description.
 	 */
 	public static DataSetAttributeDefinition registerId = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(IdiomasIndividuo.class, 
+		new DataSetAttributeDefinition(IdiomasIndividuo.class, 
 			"registerId").
 				setDatabaseSchema("SIGES").
 				setDatabaseTable("T_IDIOMAS_INDIVIDUO").

@@ -12,7 +12,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 public class InstanciaSigesFieldAttributes extends AbstractBeanAttributesDefinition {
 
 	public static DataSetAttributeDefinition dbLink = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(InstanciaSiges.class, 
+		new DataSetAttributeDefinition(InstanciaSiges.class, 
 			"dbLink").
 				setDescription("Database link para instância BD SIGES").
 				setDatabaseSchema("SIGES").
@@ -23,7 +23,7 @@ public class InstanciaSigesFieldAttributes extends AbstractBeanAttributesDefinit
 				setType(java.lang.String.class);
 
 	public static DataSetAttributeDefinition hostName = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(InstanciaSiges.class, 
+		new DataSetAttributeDefinition(InstanciaSiges.class, 
 			"hostName").
 				setDescription("HOST").
 				setDatabaseSchema("SIGES").
@@ -37,7 +37,7 @@ public class InstanciaSigesFieldAttributes extends AbstractBeanAttributesDefinit
 	 * id and portNumber share a max size of 4, while registerId allows 22.
 	 */
 	public static DataSetAttributeDefinition id = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(InstanciaSiges.class, 
+		new DataSetAttributeDefinition(InstanciaSiges.class, 
 			"id").
 				setDescription("Identificador").
 				setDatabaseSchema("SIGES").
@@ -48,7 +48,7 @@ public class InstanciaSigesFieldAttributes extends AbstractBeanAttributesDefinit
 				setType(java.lang.Long.class);
 
 	public static DataSetAttributeDefinition nameInstancia = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(InstanciaSiges.class, 
+		new DataSetAttributeDefinition(InstanciaSiges.class, 
 			"nameInstancia").
 				setDescription("Nome da instância SIGES").
 				setDatabaseSchema("SIGES").
@@ -59,7 +59,7 @@ public class InstanciaSigesFieldAttributes extends AbstractBeanAttributesDefinit
 				setType(java.lang.String.class);
 
 	public static DataSetAttributeDefinition portNumber = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(InstanciaSiges.class, 
+		new DataSetAttributeDefinition(InstanciaSiges.class, 
 			"portNumber").
 				setDescription("PORT").
 				setDatabaseSchema("SIGES").
@@ -73,7 +73,7 @@ public class InstanciaSigesFieldAttributes extends AbstractBeanAttributesDefinit
 	 * Optional and without a description, like registerId in IdiomasIndividuoFieldAttributes.
 	 */
 	public static DataSetAttributeDefinition registerId = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(InstanciaSiges.class, 
+		new DataSetAttributeDefinition(InstanciaSiges.class, 
 			"registerId").
 				setDatabaseSchema("SIGES").
 				setDatabaseTable("T_INSTANCIA_SIGES").
@@ -83,7 +83,7 @@ public class InstanciaSigesFieldAttributes extends AbstractBeanAttributesDefinit
 				setType(java.lang.Long.class);
 
 	public static DataSetAttributeDefinition sidName = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(InstanciaSiges.class, 
+		new DataSetAttributeDefinition(InstanciaSiges.class, 
 			"sidName").
 				setDescription("SID").
 				setDatabaseSchema("SIGES").

@@ -10,16 +10,16 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class ListCfgCamposIdFieldAttributes extends AbstractBeanAttributesDefinition {
 
-    public static DataSetAttributeDefinition codeConfig = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ListCfgCamposId.class, "codeConfig").setDatabaseSchema("SIGES").setDatabaseTable("T_LIST_CFG_CAMPOS").setDatabaseId("CD_CONFIG").setMandatory(true).setMaxSize(3).setType(Long.class);
+    public static DataSetAttributeDefinition codeConfig = new DataSetAttributeDefinition(ListCfgCamposId.class, "codeConfig").setDatabaseSchema("SIGES").setDatabaseTable("T_LIST_CFG_CAMPOS").setDatabaseId("CD_CONFIG").setMandatory(true).setMaxSize(3).setType(Long.class);
     
-    public static DataSetAttributeDefinition codeListagem = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ListCfgCamposId.class, "codeListagem").setDatabaseSchema("SIGES").setDatabaseTable("T_LIST_CFG_CAMPOS").setDatabaseId("CD_LISTAGEM").setMandatory(true).setMaxSize(22).setType(Long.class);
+    public static DataSetAttributeDefinition codeListagem = new DataSetAttributeDefinition(ListCfgCamposId.class, "codeListagem").setDatabaseSchema("SIGES").setDatabaseTable("T_LIST_CFG_CAMPOS").setDatabaseId("CD_LISTAGEM").setMandatory(true).setMaxSize(22).setType(Long.class);
     
     /**
      * The only key part with a default value: new keys start at position "1".
      */
-    public static DataSetAttributeDefinition codePosicao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ListCfgCamposId.class, "codePosicao").setDatabaseSchema("SIGES").setDatabaseTable("T_LIST_CFG_CAMPOS").setDatabaseId("CD_POSICAO").setMandatory(true).setMaxSize(3).setDefaultValue("1").setType(Long.class);
+    public static DataSetAttributeDefinition codePosicao = new DataSetAttributeDefinition(ListCfgCamposId.class, "codePosicao").setDatabaseSchema("SIGES").setDatabaseTable("T_LIST_CFG_CAMPOS").setDatabaseId("CD_POSICAO").setMandatory(true).setMaxSize(3).setDefaultValue("1").setType(Long.class);
     
-    public static DataSetAttributeDefinition programa = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ListCfgCamposId.class, "programa").setDatabaseSchema("SIGES").setDatabaseTable("T_LIST_CFG_CAMPOS").setDatabaseId("PROGRAMA").setMandatory(true).setMaxSize(20).setType(String.class);
+    public static DataSetAttributeDefinition programa = new DataSetAttributeDefinition(ListCfgCamposId.class, "programa").setDatabaseSchema("SIGES").setDatabaseTable("T_LIST_CFG_CAMPOS").setDatabaseId("PROGRAMA").setMandatory(true).setMaxSize(20).setType(String.class);
     
     
 	public static String getDescriptionField() {

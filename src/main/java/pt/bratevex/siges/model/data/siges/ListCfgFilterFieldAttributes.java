@@ -13,7 +13,7 @@ public class ListCfgFilterFieldAttributes
 	 * trigger initialization of ListCfgFilter. CD_MOSTRA holds one character: "S" for true and "N"
 	 * for false. It defaults to "S", and only those two values are offered.
 	 */
-	public static DataSetAttributeDefinition codeMostra = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ListCfgFilter.class, ListCfgFilter.Fields.CODEMOSTRA)
+	public static DataSetAttributeDefinition codeMostra = new DataSetAttributeDefinition(ListCfgFilter.class, ListCfgFilter.Fields.CODEMOSTRA)
 			.setDatabaseSchema( "SIGES" )
 			.setDatabaseTable( "T_LIST_CFG_FILTER" )
 			.setDatabaseId( "CD_MOSTRA" )
@@ -28,7 +28,7 @@ public class ListCfgFilterFieldAttributes
 	/**
 	 * CD_SELECT uses the same "S"/"N" boolean encoding and default as codeMostra.
 	 */
-	public static DataSetAttributeDefinition codeSelect = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ListCfgFilter.class, ListCfgFilter.Fields.CODESELECT)
+	public static DataSetAttributeDefinition codeSelect = new DataSetAttributeDefinition(ListCfgFilter.class, ListCfgFilter.Fields.CODESELECT)
 			.setDatabaseSchema( "SIGES" )
 			.setDatabaseTable( "T_LIST_CFG_FILTER" )
 			.setDatabaseId( "CD_SELECT" )
@@ -40,21 +40,21 @@ public class ListCfgFilterFieldAttributes
 			.setDefaultValue("S")
 			.setLovFixedList(java.util.Arrays.asList("S", "N"))
 			.setType( Character.class);
-	public static DataSetAttributeDefinition descCampo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ListCfgFilter.class, ListCfgFilter.Fields.DESCCAMPO)
+	public static DataSetAttributeDefinition descCampo = new DataSetAttributeDefinition(ListCfgFilter.class, ListCfgFilter.Fields.DESCCAMPO)
 			.setDatabaseSchema( "SIGES" )
 			.setDatabaseTable( "T_LIST_CFG_FILTER" )
 			.setDatabaseId( "DS_CAMPO" )
 			.setMandatory( false )
 			.setMaxSize( 100 )
 			.setType( String.class);
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ListCfgFilter.class, ListCfgFilter.Fields.REGISTERID)
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(ListCfgFilter.class, ListCfgFilter.Fields.REGISTERID)
 			.setDatabaseSchema( "SIGES" )
 			.setDatabaseTable( "T_LIST_CFG_FILTER" )
 			.setDatabaseId( "REGISTER_ID" )
 			.setMandatory( false )
 			.setMaxSize( 22 )
 			.setType( Long.class);
-	public static DataSetAttributeDefinition valor = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ListCfgFilter.class, ListCfgFilter.Fields.VALOR)
+	public static DataSetAttributeDefinition valor = new DataSetAttributeDefinition(ListCfgFilter.class, ListCfgFilter.Fields.VALOR)
 			.setDatabaseSchema( "SIGES" )
 			.setDatabaseTable( "T_LIST_CFG_FILTER" )
 			.setDatabaseId( "VALOR" )
@@ -65,7 +65,7 @@ public class ListCfgFilterFieldAttributes
 	 * Registered as "id" to match the name the entity's attribute methods test for. The key's own
 	 * columns are defined on ListCfgFilterId.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ListCfgFilter.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(ListCfgFilter.class, "id")
 			.setDatabaseSchema( "SIGES" )
 			.setDatabaseTable( "T_LIST_CFG_FILTER" )
 			.setDatabaseId( "ID" )

@@ -14,16 +14,16 @@ public class ListCfgOrderIdFieldAttributes extends AbstractBeanAttributesDefinit
 	 * All four attributes map to mandatory columns of T_LIST_CFG_ORDER. Max size is 3 for
 	 * codeConfig and codePosicao, 22 for codeListagem and 20 for programa.
 	 */
-	public static DataSetAttributeDefinition codeConfig = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ListCfgOrderId.class, "codeConfig").setDatabaseSchema("SIGES")
+	public static DataSetAttributeDefinition codeConfig = new DataSetAttributeDefinition(ListCfgOrderId.class, "codeConfig").setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_LIST_CFG_ORDER").setDatabaseId("CD_CONFIG").setMandatory(true).setMaxSize(3).setType(Long.class);
-	public static DataSetAttributeDefinition codeListagem = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ListCfgOrderId.class, "codeListagem").setDatabaseSchema("SIGES")
+	public static DataSetAttributeDefinition codeListagem = new DataSetAttributeDefinition(ListCfgOrderId.class, "codeListagem").setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_LIST_CFG_ORDER").setDatabaseId("CD_LISTAGEM").setMandatory(true).setMaxSize(22).setType(Long.class);
 	/**
 	 * codePosicao is the only attribute with a default, "1".
 	 */
-	public static DataSetAttributeDefinition codePosicao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ListCfgOrderId.class, "codePosicao").setDatabaseSchema("SIGES")
+	public static DataSetAttributeDefinition codePosicao = new DataSetAttributeDefinition(ListCfgOrderId.class, "codePosicao").setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_LIST_CFG_ORDER").setDatabaseId("CD_POSICAO").setMandatory(true).setMaxSize(3).setDefaultValue("1").setType(Long.class);
-	public static DataSetAttributeDefinition programa = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ListCfgOrderId.class, "programa").setDatabaseSchema("SIGES")
+	public static DataSetAttributeDefinition programa = new DataSetAttributeDefinition(ListCfgOrderId.class, "programa").setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_LIST_CFG_ORDER").setDatabaseId("PROGRAMA").setMandatory(true).setMaxSize(20).setType(String.class);
 
 	/**

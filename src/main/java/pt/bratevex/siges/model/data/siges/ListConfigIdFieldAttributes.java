@@ -24,7 +24,7 @@ public class ListConfigIdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 */
 	public static DataSetAttributeDefinition codeListagem;
 	static {
-		codeListagem = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+		codeListagem = new DataSetAttributeDefinition(
 				ListConfigId.class, ListConfigId.Fields.CODELISTAGEM)
 				.setDatabaseSchema("SIGES").setDatabaseTable("T_LIST_CONFIG")
 				.setDatabaseId("CD_LISTAGEM").setMandatory(true)
@@ -32,7 +32,7 @@ public class ListConfigIdFieldAttributes extends AbstractBeanAttributesDefinitio
 	}
 	public static DataSetAttributeDefinition owner;
 	static {
-		owner = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+		owner = new DataSetAttributeDefinition(
 				ListConfigId.class, ListConfigId.Fields.OWNER)
 				.setDatabaseSchema("SIGES").setDatabaseTable("T_LIST_CONFIG")
 				.setDatabaseId("OWNER").setMandatory(true).setMaxSize(30)
@@ -40,7 +40,7 @@ public class ListConfigIdFieldAttributes extends AbstractBeanAttributesDefinitio
 	}
 	public static DataSetAttributeDefinition programa;
 	static {
-		programa = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+		programa = new DataSetAttributeDefinition(
 				ListConfigId.class, ListConfigId.Fields.PROGRAMA)
 				.setDatabaseSchema("SIGES").setDatabaseTable("T_LIST_CONFIG")
 				.setDatabaseId("PROGRAMA").setMandatory(true).setMaxSize(20)

@@ -11,7 +11,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class ListFilterIdFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition codeCampo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ListFilterId.class, "codeCampo")
+	public static DataSetAttributeDefinition codeCampo = new DataSetAttributeDefinition(ListFilterId.class, "codeCampo")
 		.setDatabaseSchema("SIGES")
 		.setDatabaseTable("T_LIST_FILTER")
 		.setDatabaseId("CD_CAMPO")
@@ -19,7 +19,7 @@ public class ListFilterIdFieldAttributes extends AbstractBeanAttributesDefinitio
 		.setMaxSize(30)
 		.setType(String.class);
 	
-	public static DataSetAttributeDefinition codeListagem = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ListFilterId.class, "codeListagem")
+	public static DataSetAttributeDefinition codeListagem = new DataSetAttributeDefinition(ListFilterId.class, "codeListagem")
 		.setDatabaseSchema("SIGES")
 		.setDatabaseTable("T_LIST_FILTER")
 		.setDatabaseId("CD_LISTAGEM")
@@ -30,7 +30,7 @@ public class ListFilterIdFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Defaults to "=" and is limited to 3 characters.
 	 */
-	public static DataSetAttributeDefinition codeOperacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ListFilterId.class, "codeOperacao")
+	public static DataSetAttributeDefinition codeOperacao = new DataSetAttributeDefinition(ListFilterId.class, "codeOperacao")
 		.setDatabaseSchema("SIGES")
 		.setDatabaseTable("T_LIST_FILTER")
 		.setDatabaseId("CD_OPERACAO")
@@ -39,7 +39,7 @@ public class ListFilterIdFieldAttributes extends AbstractBeanAttributesDefinitio
 		.setDefaultValue("=")
 		.setType(String.class);
 	
-	public static DataSetAttributeDefinition owner = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ListFilterId.class, "owner")
+	public static DataSetAttributeDefinition owner = new DataSetAttributeDefinition(ListFilterId.class, "owner")
 		.setDatabaseSchema("SIGES")
 		.setDatabaseTable("T_LIST_FILTER")
 		.setDatabaseId("OWNER")
@@ -47,7 +47,7 @@ public class ListFilterIdFieldAttributes extends AbstractBeanAttributesDefinitio
 		.setMaxSize(30)
 		.setType(String.class);
 	
-	public static DataSetAttributeDefinition programa = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ListFilterId.class, "programa")
+	public static DataSetAttributeDefinition programa = new DataSetAttributeDefinition(ListFilterId.class, "programa")
 		.setDatabaseSchema("SIGES")
 		.setDatabaseTable("T_LIST_FILTER")
 		.setDatabaseId("PROGRAMA")

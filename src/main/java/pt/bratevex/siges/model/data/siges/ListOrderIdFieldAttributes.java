@@ -14,7 +14,7 @@ public class ListOrderIdFieldAttributes extends AbstractBeanAttributesDefinition
   		return null;
   	}
   	
-	public static DataSetAttributeDefinition codeListagem	=	(DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition codeListagem	=
 			new DataSetAttributeDefinition(ListOrderId.class, ListOrderId.Fields.CODELISTAGEM).
 					setDatabaseSchema("SIGES").
 					setDatabaseTable("T_LIST_ORDER").
@@ -23,7 +23,7 @@ public class ListOrderIdFieldAttributes extends AbstractBeanAttributesDefinition
 					setMaxSize(22).
 					setType(Long.class);
 	
-	public static DataSetAttributeDefinition codePosicao	=	(DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition codePosicao	=
 			new DataSetAttributeDefinition(ListOrderId.class, ListOrderId.Fields.CODEPOSICAO).
 					setDatabaseSchema("SIGES").
 					setDatabaseTable("T_LIST_ORDER").
@@ -33,7 +33,7 @@ public class ListOrderIdFieldAttributes extends AbstractBeanAttributesDefinition
 					setDefaultValue("1").
 					setType(Long.class);
 	
-	public static DataSetAttributeDefinition owner	=	(DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition owner	=
 			new DataSetAttributeDefinition(ListOrderId.class, ListOrderId.Fields.OWNER).
 					setDatabaseSchema("SIGES").
 					setDatabaseTable("T_LIST_ORDER").
@@ -42,7 +42,7 @@ public class ListOrderIdFieldAttributes extends AbstractBeanAttributesDefinition
 					setMaxSize(30).
 					setType(String.class);
 	
-	public static DataSetAttributeDefinition programa	=	(DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition programa	=
 			new DataSetAttributeDefinition(ListOrderId.class, ListOrderId.Fields.PROGRAMA).
 					setDatabaseSchema("SIGES").
 					setDatabaseTable("T_LIST_ORDER").

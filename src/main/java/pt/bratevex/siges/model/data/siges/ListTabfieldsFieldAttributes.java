@@ -17,7 +17,7 @@ public class ListTabfieldsFieldAttributes extends AbstractBeanAttributesDefiniti
   		return null;
   	}
   	
-	public static DataSetAttributeDefinition codLink	=	(DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition codLink	=
 			new DataSetAttributeDefinition(ListTabfields.class, "codLink").
 					setDatabaseSchema("SIGES").
 					setDatabaseTable("T_LIST_TABFIELDS").
@@ -26,7 +26,7 @@ public class ListTabfieldsFieldAttributes extends AbstractBeanAttributesDefiniti
 					setMaxSize(200).
 					setType(String.class);
 	
-	public static DataSetAttributeDefinition codSource	=	(DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition codSource	=
 			new DataSetAttributeDefinition(ListTabfields.class, "codSource").
 					setDatabaseSchema("SIGES").
 					setDatabaseTable("T_LIST_TABFIELDS").
@@ -35,7 +35,7 @@ public class ListTabfieldsFieldAttributes extends AbstractBeanAttributesDefiniti
 					setMaxSize(200).
 					setType(String.class);
 	
-	public static DataSetAttributeDefinition dscSource	=	(DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition dscSource	=
 			new DataSetAttributeDefinition(ListTabfields.class, "dscSource").
 					setDatabaseSchema("SIGES").
 					setDatabaseTable("T_LIST_TABFIELDS").
@@ -47,7 +47,7 @@ public class ListTabfieldsFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * Optional, like fldSource2, registerId and valSource, so these columns may be null.
 	 */
-	public static DataSetAttributeDefinition fldSource1	=	(DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition fldSource1	=
 			new DataSetAttributeDefinition(ListTabfields.class, "fldSource1").
 					setDatabaseSchema("SIGES").
 					setDatabaseTable("T_LIST_TABFIELDS").
@@ -56,7 +56,7 @@ public class ListTabfieldsFieldAttributes extends AbstractBeanAttributesDefiniti
 					setMaxSize(50).
 					setType(String.class);
 	
-	public static DataSetAttributeDefinition fldSource2	=	(DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition fldSource2	=
 			new DataSetAttributeDefinition(ListTabfields.class, "fldSource2").
 					setDatabaseSchema("SIGES").
 					setDatabaseTable("T_LIST_TABFIELDS").
@@ -69,7 +69,7 @@ public class ListTabfieldsFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * Stored as "S"/"N" and exposed as a boolean. A new row starts as "N", and the value list
 	 * allows only these two codes.
 	 */
-	public static DataSetAttributeDefinition incluirHora	=	(DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition incluirHora	=
 			new DataSetAttributeDefinition(ListTabfields.class, "incluirHora").
 					setDescription("Incluir hora (aplicável apenas a campos de data)").
 					setDatabaseSchema("SIGES").
@@ -84,7 +84,7 @@ public class ListTabfieldsFieldAttributes extends AbstractBeanAttributesDefiniti
 					setLovFixedList(Arrays.asList("N", "S")).
 					setType(String.class);
 	
-	public static DataSetAttributeDefinition mastercodLink	=	(DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition mastercodLink	=
 			new DataSetAttributeDefinition(ListTabfields.class, "mastercodLink").
 					setDatabaseSchema("SIGES").
 					setDatabaseTable("T_LIST_TABFIELDS").
@@ -97,7 +97,7 @@ public class ListTabfieldsFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * Relation to Parametros kept in the PROGRAMA column. The pick list shows nameCliente and
 	 * stores Parametros.programa, so the two sizes should stay compatible.
 	 */
-	public static DataSetAttributeDefinition parametros	=	(DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition parametros	=
 			new DataSetAttributeDefinition(ListTabfields.class, "parametros").
 					setDatabaseSchema("SIGES").
 					setDatabaseTable("T_LIST_TABFIELDS").
@@ -109,7 +109,7 @@ public class ListTabfieldsFieldAttributes extends AbstractBeanAttributesDefiniti
 					setLovDataClassDescription("nameCliente").
 					setType(Parametros.class);
 	
-	public static DataSetAttributeDefinition registerId	=	(DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition registerId	=
 			new DataSetAttributeDefinition(ListTabfields.class, "registerId").
 					setDatabaseSchema("SIGES").
 					setDatabaseTable("T_LIST_TABFIELDS").
@@ -118,7 +118,7 @@ public class ListTabfieldsFieldAttributes extends AbstractBeanAttributesDefiniti
 					setMaxSize(22).
 					setType(Long.class);
 	
-	public static DataSetAttributeDefinition resLink	=	(DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition resLink	=
 			new DataSetAttributeDefinition(ListTabfields.class, "resLink").
 					setDatabaseSchema("SIGES").
 					setDatabaseTable("T_LIST_TABFIELDS").
@@ -127,7 +127,7 @@ public class ListTabfieldsFieldAttributes extends AbstractBeanAttributesDefiniti
 					setMaxSize(200).
 					setType(String.class);
 	
-	public static DataSetAttributeDefinition tabLink	=	(DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition tabLink	=
 			new DataSetAttributeDefinition(ListTabfields.class, "tabLink").
 					setDatabaseSchema("SIGES").
 					setDatabaseTable("T_LIST_TABFIELDS").
@@ -136,7 +136,7 @@ public class ListTabfieldsFieldAttributes extends AbstractBeanAttributesDefiniti
 					setMaxSize(50).
 					setType(String.class);
 	
-	public static DataSetAttributeDefinition tabSource	=	(DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition tabSource	=
 			new DataSetAttributeDefinition(ListTabfields.class, "tabSource").
 					setDatabaseSchema("SIGES").
 					setDatabaseTable("T_LIST_TABFIELDS").
@@ -145,7 +145,7 @@ public class ListTabfieldsFieldAttributes extends AbstractBeanAttributesDefiniti
 					setMaxSize(50).
 					setType(String.class);
 	
-	public static DataSetAttributeDefinition valSource	=	(DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition valSource	=
 			new DataSetAttributeDefinition(ListTabfields.class, "valSource").
 					setDatabaseSchema("SIGES").
 					setDatabaseTable("T_LIST_TABFIELDS").
@@ -158,7 +158,7 @@ public class ListTabfieldsFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * Composite key object with no size limit, since its own columns are defined in
 	 * ListTabfieldsId.
 	 */
-	public static DataSetAttributeDefinition id	=	(DataSetAttributeDefinition) 
+	public static DataSetAttributeDefinition id	=
 			new DataSetAttributeDefinition(ListTabfields.class, "id").
 					setDatabaseSchema("SIGES").
 					setDatabaseTable("T_LIST_TABFIELDS").

@@ -16,11 +16,11 @@ public class NotificationTypeFieldAttributes extends AbstractBeanAttributesDefin
   /**
    * The only optional column here; typeDesc and typeId are both mandatory.
    */
-  public static DataSetAttributeDefinition  registerId     = (DataSetAttributeDefinition) new DataSetAttributeDefinition(NotificationType.class, "registerId").setDatabaseSchema("SIGES").setDatabaseTable("T_NOTIFICATION_TYPE").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
+  public static DataSetAttributeDefinition  registerId     = new DataSetAttributeDefinition(NotificationType.class, "registerId").setDatabaseSchema("SIGES").setDatabaseTable("T_NOTIFICATION_TYPE").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
   
-  public static DataSetAttributeDefinition  typeDesc     = (DataSetAttributeDefinition) new DataSetAttributeDefinition(NotificationType.class, "typeDesc").setDescription("Descrição do tipo de notificação").setDatabaseSchema("SIGES").setDatabaseTable("T_NOTIFICATION_TYPE").setDatabaseId("TYPE_DESC").setMandatory(true).setMaxSize(250).setType(String.class);
+  public static DataSetAttributeDefinition  typeDesc     = new DataSetAttributeDefinition(NotificationType.class, "typeDesc").setDescription("Descrição do tipo de notificação").setDatabaseSchema("SIGES").setDatabaseTable("T_NOTIFICATION_TYPE").setDatabaseId("TYPE_DESC").setMandatory(true).setMaxSize(250).setType(String.class);
   
-  public static DataSetAttributeDefinition  typeId     = (DataSetAttributeDefinition) new DataSetAttributeDefinition(NotificationType.class, "typeId").setDescription("Identificador do tipo de notificação").setDatabaseSchema("SIGES").setDatabaseTable("T_NOTIFICATION_TYPE").setDatabaseId("TYPE_ID").setMandatory(true).setMaxSize(22).setType(Long.class);
+  public static DataSetAttributeDefinition  typeId     = new DataSetAttributeDefinition(NotificationType.class, "typeId").setDescription("Identificador do tipo de notificação").setDatabaseSchema("SIGES").setDatabaseTable("T_NOTIFICATION_TYPE").setDatabaseId("TYPE_ID").setMandatory(true).setMaxSize(22).setType(Long.class);
   
   
   /**

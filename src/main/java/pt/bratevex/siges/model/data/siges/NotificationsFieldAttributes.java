@@ -14,18 +14,18 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class NotificationsFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition notData = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition notData = new DataSetAttributeDefinition(
 			Notifications.class, "notData")
 			.setDescription("Dados que compõem a notificação").setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_NOTIFICATIONS").setDatabaseId("NOT_DATA").setMandatory(true).setMaxSize(1000)
 			.setType(java.lang.String.class);
 
-	public static DataSetAttributeDefinition notDate = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition notDate = new DataSetAttributeDefinition(
 			Notifications.class, "notDate")
 			.setDescription("Data da notificação").setDatabaseSchema("SIGES").setDatabaseTable("T_NOTIFICATIONS")
 			.setDatabaseId("NOT_DATE").setMandatory(true). setType(java.util.Date.class);
 
-	public static DataSetAttributeDefinition notId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition notId = new DataSetAttributeDefinition(
 			Notifications.class, "notId")
 			.setDescription("Identificador da notificação").setDatabaseSchema("SIGES").setDatabaseTable("T_NOTIFICATIONS")
 			.setDatabaseId("NOT_ID").setMandatory(true).setMaxSize(22).setType(java.lang.Long.class);
@@ -34,7 +34,7 @@ public class NotificationsFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * The column holds a one-character "N" or "S" that is exposed as a boolean. "S" means true,
 	 * and new rows default to "N". The fixed list rejects any other value.
 	 */
-	public static DataSetAttributeDefinition notProc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition notProc = new DataSetAttributeDefinition(
 			Notifications.class, "notProc")
 			.setDescription("Notificação processada").setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_NOTIFICATIONS").setDatabaseId("NOT_PROC").setMandatory(true).setMaxSize(1)
@@ -45,14 +45,14 @@ public class NotificationsFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * Typed as the NotificationType entity, not as a raw id. Lookup lists use typeId as the key
 	 * and typeDesc as the shown label.
 	 */
-	public static DataSetAttributeDefinition notificationType = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition notificationType = new DataSetAttributeDefinition(
 			Notifications.class, "notificationType")
 			.setDescription("Identificador do tipo de notificação").setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_NOTIFICATIONS").setDatabaseId("NOT_TYPE").setMandatory(true).setMaxSize(22)
 			.setLovDataClass(NotificationType.class).setLovDataClassKey("typeId")
 			.setLovDataClassDescription("typeDesc").setType(NotificationType.class);
 
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(
 			Notifications.class, "registerId")
 			.setDatabaseSchema("SIGES").setDatabaseTable("T_NOTIFICATIONS").setDatabaseId("REGISTER_ID")
 			.setMandatory(false).setMaxSize(22).setType(java.lang.Long.class);

@@ -23,7 +23,7 @@ public class ReleasesNetFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * Mandatory, as are releaseAct and releaseReq. Every other attribute here may be left null.
 	 */
-	public static DataSetAttributeDefinition aplicacao = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition aplicacao =
 		new DataSetAttributeDefinition(ReleasesNet.class, "aplicacao")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_RELEASES_NET")
@@ -32,7 +32,7 @@ public class ReleasesNetFieldAttributes extends AbstractBeanAttributesDefinition
 			.setMaxSize(50)
 			.setType(String.class);
 	
-	public static DataSetAttributeDefinition nameAplicacao = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition nameAplicacao =
 		new DataSetAttributeDefinition(ReleasesNet.class, "nameAplicacao")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_RELEASES_NET")
@@ -41,7 +41,7 @@ public class ReleasesNetFieldAttributes extends AbstractBeanAttributesDefinition
 			.setMaxSize(100)
 			.setType(String.class);
 	
-	public static DataSetAttributeDefinition nameCliente = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition nameCliente =
 		new DataSetAttributeDefinition(ReleasesNet.class, "nameCliente")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_RELEASES_NET")
@@ -50,7 +50,7 @@ public class ReleasesNetFieldAttributes extends AbstractBeanAttributesDefinition
 			.setMaxSize(240)
 			.setType(String.class);
 	
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition registerId =
 		new DataSetAttributeDefinition(ReleasesNet.class, "registerId")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_RELEASES_NET")
@@ -59,7 +59,7 @@ public class ReleasesNetFieldAttributes extends AbstractBeanAttributesDefinition
 			.setMaxSize(22)
 			.setType(Long.class);
 	
-	public static DataSetAttributeDefinition registo = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition registo =
 		new DataSetAttributeDefinition(ReleasesNet.class, "registo")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_RELEASES_NET")
@@ -71,7 +71,7 @@ public class ReleasesNetFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * Long-typed with a maximum size of 7, while registerId allows 22.
 	 */
-	public static DataSetAttributeDefinition releaseAct = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition releaseAct =
 		new DataSetAttributeDefinition(ReleasesNet.class, "releaseAct")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_RELEASES_NET")
@@ -80,7 +80,7 @@ public class ReleasesNetFieldAttributes extends AbstractBeanAttributesDefinition
 			.setMaxSize(7)
 			.setType(Long.class);
 	
-	public static DataSetAttributeDefinition releaseReq = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition releaseReq =
 		new DataSetAttributeDefinition(ReleasesNet.class, "releaseReq")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_RELEASES_NET")
@@ -89,7 +89,7 @@ public class ReleasesNetFieldAttributes extends AbstractBeanAttributesDefinition
 			.setMaxSize(7)
 			.setType(Long.class);
 	
-	public static DataSetAttributeDefinition schemaAplicacao = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition schemaAplicacao =
 		new DataSetAttributeDefinition(ReleasesNet.class, "schemaAplicacao")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_RELEASES_NET")

@@ -16,7 +16,7 @@ public class RoleOpcoesFieldAttributes extends AbstractBeanAttributesDefinition 
 	}
 	
 	
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition registerId =
 		new DataSetAttributeDefinition(RoleOpcoes.class, "registerId")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_ROLE_OPCOES")
@@ -29,7 +29,7 @@ public class RoleOpcoesFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Stored in ROLENAME. The lookup keys on rolename and shows fullname, the same key
 	 * getSigesRolesId returns.
 	 */
-	public static DataSetAttributeDefinition sigesRoles = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition sigesRoles =
 		new DataSetAttributeDefinition(RoleOpcoes.class, "sigesRoles")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_ROLE_OPCOES")
@@ -44,7 +44,7 @@ public class RoleOpcoesFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * The composite key, typed as RoleOpcoesId with no maximum size set.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition id =
 		new DataSetAttributeDefinition(RoleOpcoes.class, "id")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_ROLE_OPCOES")
@@ -55,7 +55,7 @@ public class RoleOpcoesFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * Mandatory like sigesRoles. The lookup keys on the SigesMenus id and shows descricao.
 	 */
-	public static DataSetAttributeDefinition sigesMenus = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition sigesMenus =
 		new DataSetAttributeDefinition(RoleOpcoes.class, "sigesMenus")
 			.setDescription("Siges Menus")
 			.setDatabaseSchema("SIGES")

@@ -16,11 +16,11 @@ public class RoleOpcoesIdFieldAttributes extends AbstractBeanAttributesDefinitio
 		return null;
 	}
 	
-	public static DataSetAttributeDefinition	codeOpcao	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(RoleOpcoesId.class, "codeOpcao").setDatabaseSchema("SIGES").setDatabaseTable("T_ROLE_OPCOES").setDatabaseId("CD_OPCAO").setMandatory(
+	public static DataSetAttributeDefinition	codeOpcao	= new DataSetAttributeDefinition(RoleOpcoesId.class, "codeOpcao").setDatabaseSchema("SIGES").setDatabaseTable("T_ROLE_OPCOES").setDatabaseId("CD_OPCAO").setMandatory(
 																	true).setMaxSize(22).setType(java.lang.Long.class);
-	public static DataSetAttributeDefinition	programa	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(RoleOpcoesId.class, "programa").setDatabaseSchema("SIGES").setDatabaseTable("T_ROLE_OPCOES").setDatabaseId("PROGRAMA").setMandatory(true).setMaxSize(
+	public static DataSetAttributeDefinition	programa	= new DataSetAttributeDefinition(RoleOpcoesId.class, "programa").setDatabaseSchema("SIGES").setDatabaseTable("T_ROLE_OPCOES").setDatabaseId("PROGRAMA").setMandatory(true).setMaxSize(
 																	20).setType(java.lang.String.class);
-	public static DataSetAttributeDefinition	rolename	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(RoleOpcoesId.class, "rolename").setDatabaseSchema("SIGES").setDatabaseTable("T_ROLE_OPCOES").setDatabaseId("ROLENAME").setMandatory(true)
+	public static DataSetAttributeDefinition	rolename	= new DataSetAttributeDefinition(RoleOpcoesId.class, "rolename").setDatabaseSchema("SIGES").setDatabaseTable("T_ROLE_OPCOES").setDatabaseId("ROLENAME").setMandatory(true)
 																	.setMaxSize(30).setType(java.lang.String.class);
 	
 	/**

@@ -14,15 +14,15 @@ public class SelAlunosIdFieldAttributes extends AbstractBeanAttributesDefinition
    * Both numeric key parts are mandatory and at most 9 digits long. The definition type is the
    * boxed Long, although the bean field is a primitive long.
    */
-  public static DataSetAttributeDefinition codeAluno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SelAlunosId.class, "codeAluno")
+  public static DataSetAttributeDefinition codeAluno = new DataSetAttributeDefinition(SelAlunosId.class, "codeAluno")
       .setDatabaseSchema("SIGES").setDatabaseTable("T_SEL_ALUNOS").setDatabaseId("CD_ALUNO").setMandatory(true)
       .setMaxSize(9).setType(Long.class);
 
-  public static DataSetAttributeDefinition codeCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SelAlunosId.class, "codeCurso")
+  public static DataSetAttributeDefinition codeCurso = new DataSetAttributeDefinition(SelAlunosId.class, "codeCurso")
       .setDatabaseSchema("SIGES").setDatabaseTable("T_SEL_ALUNOS").setDatabaseId("CD_CURSO").setMandatory(true)
       .setMaxSize(9).setType(Long.class);
 
-  public static DataSetAttributeDefinition codeUser = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SelAlunosId.class, "codeUser")
+  public static DataSetAttributeDefinition codeUser = new DataSetAttributeDefinition(SelAlunosId.class, "codeUser")
       .setDatabaseSchema("SIGES").setDatabaseTable("T_SEL_ALUNOS").setDatabaseId("CD_USER").setMandatory(true)
       .setMaxSize(30).setType(String.class);
 

@@ -15,7 +15,7 @@ public class SelDisciplinasFieldAttributes extends AbstractBeanAttributesDefinit
    * Mandatory and at most 15 long. Allowed values come from TableDiscip, keyed by codeDiscip and
    * shown using descDiscip.
    */
-  public static DataSetAttributeDefinition tableDiscip = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SelDisciplinas.class, "tableDiscip")
+  public static DataSetAttributeDefinition tableDiscip = new DataSetAttributeDefinition(SelDisciplinas.class, "tableDiscip")
       .setDatabaseSchema("SIGES").setDatabaseTable("T_SEL_DISCIPLINAS").setDatabaseId("CD_DISCIP").setMandatory(true)
       .setMaxSize(15).setLovDataClass(TableDiscip.class).setLovDataClassKey("codeDiscip")
       .setLovDataClassDescription("descDiscip").setType(TableDiscip.class);
@@ -23,14 +23,14 @@ public class SelDisciplinasFieldAttributes extends AbstractBeanAttributesDefinit
   /**
    * Optional, with a maximum size of 22.
    */
-  public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SelDisciplinas.class, "registerId")
+  public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(SelDisciplinas.class, "registerId")
       .setDatabaseSchema("SIGES").setDatabaseTable("T_SEL_DISCIPLINAS").setDatabaseId("REGISTER_ID").setMandatory(false)
       .setMaxSize(22).setType(Long.class);
 
   /**
    * The composite key has no max size set. Its type is the key bean, not a column value.
    */
-  public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SelDisciplinas.class, "id")
+  public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(SelDisciplinas.class, "id")
       .setDatabaseSchema("SIGES").setDatabaseTable("T_SEL_DISCIPLINAS").setDatabaseId("ID").setMandatory(false)
       .setType(SelDisciplinasId.class);
 

@@ -15,14 +15,14 @@ public class SelDisciplinasIdFieldAttributes extends AbstractBeanAttributesDefin
 	 * Both columns are mandatory. Max sizes are 15 digits for the discipline code and 30
 	 * characters for the user code.
 	 */
-	public static DataSetAttributeDefinition	codeDiscip	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(SelDisciplinasId.class, "codeDiscip").
+	public static DataSetAttributeDefinition	codeDiscip	= new DataSetAttributeDefinition(SelDisciplinasId.class, "codeDiscip").
 		setDatabaseSchema("SIGES").
 		setDatabaseTable("T_SEL_DISCIPLINAS").
 		setDatabaseId("CD_DISCIP").
 		setMandatory(true).
 		setMaxSize(15).
 		setType(Long.class);
-	public static DataSetAttributeDefinition	codeUser	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(SelDisciplinasId.class, "codeUser").
+	public static DataSetAttributeDefinition	codeUser	= new DataSetAttributeDefinition(SelDisciplinasId.class, "codeUser").
 		setDatabaseSchema("SIGES").
 		setDatabaseTable("T_SEL_DISCIPLINAS").
 		setDatabaseId("CD_USER").

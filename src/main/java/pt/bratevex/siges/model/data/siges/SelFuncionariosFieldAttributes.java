@@ -16,7 +16,7 @@ public class SelFuncionariosFieldAttributes extends AbstractBeanAttributesDefini
 	 * The relation is stored in the mandatory CD_FUNCIONARIO column, up to 9 digits. It is offered
 	 * as a list of values keyed by codeFuncionario on Funcionarios.
 	 */
-	public static DataSetAttributeDefinition	funcionarios	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(SelFuncionarios.class, "funcionarios").
+	public static DataSetAttributeDefinition	funcionarios	= new DataSetAttributeDefinition(SelFuncionarios.class, "funcionarios").
 		setDatabaseSchema("SIGES").
 		setDatabaseTable("T_SEL_FUNCIONARIOS").
 		setDatabaseId("CD_FUNCIONARIO").
@@ -29,7 +29,7 @@ public class SelFuncionariosFieldAttributes extends AbstractBeanAttributesDefini
 	/**
 	 * Optional column of up to 22 digits. Null is allowed.
 	 */
-	public static DataSetAttributeDefinition	registerId	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(SelFuncionarios.class, "registerId").
+	public static DataSetAttributeDefinition	registerId	= new DataSetAttributeDefinition(SelFuncionarios.class, "registerId").
 		setDatabaseSchema("SIGES").
 		setDatabaseTable("T_SEL_FUNCIONARIOS").
 		setDatabaseId("REGISTER_ID").
@@ -39,7 +39,7 @@ public class SelFuncionariosFieldAttributes extends AbstractBeanAttributesDefini
 	/**
 	 * The composite key is not mandatory here and has no max size set.
 	 */
-	public static DataSetAttributeDefinition	id	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(SelFuncionarios.class, "id").
+	public static DataSetAttributeDefinition	id	= new DataSetAttributeDefinition(SelFuncionarios.class, "id").
 		setDatabaseSchema("SIGES").
 		setDatabaseTable("T_SEL_FUNCIONARIOS").
 		setDatabaseId("ID").

@@ -18,7 +18,7 @@ public class SessoesSigesFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Each definition maps a bean property to a column of SIGES.T_SESSOES_SIGES, with setMandatory
 	 * and setMaxSize giving its limits. This one is optional with a maximum size of 1000.
 	 */
-	public static DataSetAttributeDefinition descPrograma = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SessoesSiges.class, "descPrograma") 
+	public static DataSetAttributeDefinition descPrograma = new DataSetAttributeDefinition(SessoesSiges.class, "descPrograma") 
 		.setDescription("Descritivo da aplicação onde iniciou a sessão" +
 "").setDatabaseSchema("SIGES")
 		.setDatabaseTable("T_SESSOES_SIGES")
@@ -27,13 +27,13 @@ public class SessoesSigesFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Mandatory, whereas dateSaida below is optional and may be null.
 	 */
-	public static DataSetAttributeDefinition dateEntrada = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SessoesSiges.class, "dateEntrada") 
+	public static DataSetAttributeDefinition dateEntrada = new DataSetAttributeDefinition(SessoesSiges.class, "dateEntrada") 
 		.setDescription("Data de entrada na aplicação" +
 "").setDatabaseSchema("SIGES")
 		.setDatabaseTable("T_SESSOES_SIGES")
 		.setDatabaseId("DT_ENTRADA").setMandatory(true).setType(Date.class);
 
-	public static DataSetAttributeDefinition dateSaida = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SessoesSiges.class, "dateSaida") 
+	public static DataSetAttributeDefinition dateSaida = new DataSetAttributeDefinition(SessoesSiges.class, "dateSaida") 
 		.setDescription("Data de saída da aplicação" +
 "").setDatabaseSchema("SIGES")
 		.setDatabaseTable("T_SESSOES_SIGES")
@@ -43,7 +43,7 @@ public class SessoesSigesFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * The primary key, the one name listed by SessoesSiges.getPKFieldList. It is mandatory with a
 	 * maximum size of 22.
 	 */
-	public static DataSetAttributeDefinition idSessao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SessoesSiges.class, "idSessao") 
+	public static DataSetAttributeDefinition idSessao = new DataSetAttributeDefinition(SessoesSiges.class, "idSessao") 
 		.setDescription("Identificador da sessão" +
 "").setDatabaseSchema("SIGES")
 		.setDatabaseTable("T_SESSOES_SIGES")
@@ -52,7 +52,7 @@ public class SessoesSigesFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Mandatory with a maximum size of 30, the same limits as utilizador.
 	 */
-	public static DataSetAttributeDefinition programa = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SessoesSiges.class, "programa") 
+	public static DataSetAttributeDefinition programa = new DataSetAttributeDefinition(SessoesSiges.class, "programa") 
 		.setDescription("Aplicação onde iniciou a sessão" +
 "").setDatabaseSchema("SIGES")
 		.setDatabaseTable("T_SESSOES_SIGES")
@@ -61,12 +61,12 @@ public class SessoesSigesFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * The only attribute defined without a description.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SessoesSiges.class, "registerId") 
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(SessoesSiges.class, "registerId") 
 		.setDatabaseSchema("SIGES")
 		.setDatabaseTable("T_SESSOES_SIGES")
 		.setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 
-	public static DataSetAttributeDefinition utilizador = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SessoesSiges.class, "utilizador") 
+	public static DataSetAttributeDefinition utilizador = new DataSetAttributeDefinition(SessoesSiges.class, "utilizador") 
 		.setDescription("Utilizador que iniciou a sessão" +
 "").setDatabaseSchema("SIGES")
 		.setDatabaseTable("T_SESSOES_SIGES")

@@ -38,7 +38,7 @@ public class SigesJobsFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Mandatory, up to 4000 characters.
 	 */
 	public static DataSetAttributeDefinition comando = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(SigesJobs.class,"comando")
+		new DataSetAttributeDefinition(SigesJobs.class,"comando")
 			.setDescription("Tarefa a executar pelo job")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_SIGES_JOBS")
@@ -47,7 +47,7 @@ public class SigesJobsFieldAttributes extends AbstractBeanAttributesDefinition {
 			.setMaxSize(4000)
 			.setType(java.lang.String.class);
 	public static DataSetAttributeDefinition dateProxima = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(SigesJobs.class,"dateProxima")
+		new DataSetAttributeDefinition(SigesJobs.class,"dateProxima")
 			.setDescription("Próxima data de execução")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_SIGES_JOBS")
@@ -55,7 +55,7 @@ public class SigesJobsFieldAttributes extends AbstractBeanAttributesDefinition {
 			.setMandatory(true)
 			.setType(java.util.Date.class);
 	public static DataSetAttributeDefinition intervalo = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(SigesJobs.class,"intervalo")
+		new DataSetAttributeDefinition(SigesJobs.class,"intervalo")
 			.setDescription("Intervalo de execução")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_SIGES_JOBS")
@@ -64,7 +64,7 @@ public class SigesJobsFieldAttributes extends AbstractBeanAttributesDefinition {
 			.setMaxSize(100)
 			.setType(java.lang.String.class);
 	public static DataSetAttributeDefinition jobDescription = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(SigesJobs.class,"jobDescription")
+		new DataSetAttributeDefinition(SigesJobs.class,"jobDescription")
 			.setDescription("Descrição do job")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_SIGES_JOBS")
@@ -77,7 +77,7 @@ public class SigesJobsFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * to "S".
 	 */
 	public static DataSetAttributeDefinition recriar = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(SigesJobs.class,"recriar")
+		new DataSetAttributeDefinition(SigesJobs.class,"recriar")
 			.setDescription("Indicação para recriar o job caso não exista")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_SIGES_JOBS")
@@ -94,7 +94,7 @@ public class SigesJobsFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * The only optional column apart from the key, holding up to 22 digits.
 	 */
 	public static DataSetAttributeDefinition registerId = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(SigesJobs.class,"registerId")
+		new DataSetAttributeDefinition(SigesJobs.class,"registerId")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_SIGES_JOBS")
 			.setDatabaseId("REGISTER_ID")
@@ -105,7 +105,7 @@ public class SigesJobsFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Limited to "G", "C" or "A", with "G" as the default.
 	 */
 	public static DataSetAttributeDefinition tipo = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(SigesJobs.class,"tipo")
+		new DataSetAttributeDefinition(SigesJobs.class,"tipo")
 			.setDescription("Tipo de gestão do job (G - \"Gestão\"; C - \"Consulta\"; A - \"Agendamento\")")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_SIGES_JOBS")
@@ -119,7 +119,7 @@ public class SigesJobsFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * The composite key as a single attribute; its parts are defined by SigesJobsId.
 	 */
 	public static DataSetAttributeDefinition id = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(SigesJobs.class,"id")
+		new DataSetAttributeDefinition(SigesJobs.class,"id")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_SIGES_JOBS")
 			.setDatabaseId("ID")

@@ -11,14 +11,14 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class SigesJobsIdFieldAttributes extends
 		AbstractBeanAttributesDefinition {
-	public static DataSetAttributeDefinition jobId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition jobId = new DataSetAttributeDefinition(
 			SigesJobsId.class, "jobId").setDescription(
 			"Identificador do job para apresenta\u00e7\u00e3o no ecr\u00e3 de login")
 			.setDatabaseSchema("SIGES").setDatabaseTable("T_SIGES_JOBS")
 			.setDatabaseId("JOB_ID").setMandatory(true).setMaxSize(150)
 			.setType(String.class);
 
-	public static DataSetAttributeDefinition owner = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition owner = new DataSetAttributeDefinition(
 			SigesJobsId.class, "owner").setDescription("Owner do job")
 			.setDatabaseSchema("SIGES").setDatabaseTable("T_SIGES_JOBS")
 			.setDatabaseId("OWNER").setMandatory(true).setMaxSize(30)

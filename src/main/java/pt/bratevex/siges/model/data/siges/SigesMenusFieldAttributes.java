@@ -11,19 +11,19 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class SigesMenusFieldAttributes extends AbstractBeanAttributesDefinition
 {
-	public static DataSetAttributeDefinition		descricao			=	(DataSetAttributeDefinition) new DataSetAttributeDefinition(SigesMenus.class, "descricao").setDatabaseSchema("SIGES").setDatabaseTable("T_SIGES_MENUS").setDatabaseId("DESCRICAO").setMandatory(false).setMaxSize(100).setType(String.class);
-	public static DataSetAttributeDefinition		numberRegKey		=	(DataSetAttributeDefinition) new DataSetAttributeDefinition(SigesMenus.class, "numberRegKey").setDatabaseSchema("SIGES").setDatabaseTable("T_SIGES_MENUS").setDatabaseId("NR_REG_KEY").setMandatory(false).setMaxSize(480).setType(String.class);
+	public static DataSetAttributeDefinition		descricao			=	new DataSetAttributeDefinition(SigesMenus.class, "descricao").setDatabaseSchema("SIGES").setDatabaseTable("T_SIGES_MENUS").setDatabaseId("DESCRICAO").setMandatory(false).setMaxSize(100).setType(String.class);
+	public static DataSetAttributeDefinition		numberRegKey		=	new DataSetAttributeDefinition(SigesMenus.class, "numberRegKey").setDatabaseSchema("SIGES").setDatabaseTable("T_SIGES_MENUS").setDatabaseId("NR_REG_KEY").setMandatory(false).setMaxSize(480).setType(String.class);
 	/**
 	 * Foreign key stored in PROGRAMA. List-of-values lookups pick a Parametros by programa and
 	 * display nameCliente. The field is mandatory, so every menu row needs a Parametros.
 	 */
-	public static DataSetAttributeDefinition		parametros			=	(DataSetAttributeDefinition) new DataSetAttributeDefinition(SigesMenus.class, "parametros").setDatabaseSchema("SIGES").setDatabaseTable("T_SIGES_MENUS").setDatabaseId("PROGRAMA").setMandatory(true).setMaxSize(20).setLovDataClass(Parametros.class).setLovDataClassKey("programa").setLovDataClassDescription("nameCliente").setType(Parametros.class);
-	public static DataSetAttributeDefinition		registerId			=	(DataSetAttributeDefinition) new DataSetAttributeDefinition(SigesMenus.class, "registerId").setDatabaseSchema("SIGES").setDatabaseTable("T_SIGES_MENUS").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
+	public static DataSetAttributeDefinition		parametros			=	new DataSetAttributeDefinition(SigesMenus.class, "parametros").setDatabaseSchema("SIGES").setDatabaseTable("T_SIGES_MENUS").setDatabaseId("PROGRAMA").setMandatory(true).setMaxSize(20).setLovDataClass(Parametros.class).setLovDataClassKey("programa").setLovDataClassDescription("nameCliente").setType(Parametros.class);
+	public static DataSetAttributeDefinition		registerId			=	new DataSetAttributeDefinition(SigesMenus.class, "registerId").setDatabaseSchema("SIGES").setDatabaseTable("T_SIGES_MENUS").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 	/**
 	 * The composite key is described as a single attribute of type SigesMenusId, not column by
 	 * column.
 	 */
-	public static DataSetAttributeDefinition		id					=	(DataSetAttributeDefinition) new DataSetAttributeDefinition(SigesMenus.class, "id").setDatabaseSchema("SIGES").setDatabaseTable("T_SIGES_MENUS").setDatabaseId("ID").setMandatory(false).setType(SigesMenusId.class);
+	public static DataSetAttributeDefinition		id					=	new DataSetAttributeDefinition(SigesMenus.class, "id").setDatabaseSchema("SIGES").setDatabaseTable("T_SIGES_MENUS").setDatabaseId("ID").setMandatory(false).setType(SigesMenusId.class);
 
 	
 	/**

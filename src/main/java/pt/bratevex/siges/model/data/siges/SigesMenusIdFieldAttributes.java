@@ -11,7 +11,7 @@ public class SigesMenusIdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * The key columns are both mandatory. The numeric code allows 22 digits, the program name 20
 	 * characters.
 	 */
-	public static DataSetAttributeDefinition codeOpcao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SigesMenusId.class, "codeOpcao")
+	public static DataSetAttributeDefinition codeOpcao = new DataSetAttributeDefinition(SigesMenusId.class, "codeOpcao")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_SIGES_MENUS")
         .setDatabaseId("CD_OPCAO")
@@ -19,7 +19,7 @@ public class SigesMenusIdFieldAttributes extends AbstractBeanAttributesDefinitio
         .setMaxSize(22)
         .setType(java.lang.Long.class);
 
-	public static DataSetAttributeDefinition programa = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SigesMenusId.class, "programa")
+	public static DataSetAttributeDefinition programa = new DataSetAttributeDefinition(SigesMenusId.class, "programa")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_SIGES_MENUS")
         .setDatabaseId("PROGRAMA")

@@ -13,7 +13,7 @@ public class SigesRolesFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * Nome completo da role
 	 */
-	public static DataSetAttributeDefinition fullname = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SigesRoles.class, "fullname")
+	public static DataSetAttributeDefinition fullname = new DataSetAttributeDefinition(SigesRoles.class, "fullname")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_SIGES_ROLES")
         .setDatabaseId("FULLNAME")
@@ -25,7 +25,7 @@ public class SigesRolesFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * The related Parametros is chosen by "programa", which is both its list key and its label. It
 	 * is stored in column PROGRAMA.
 	 */
-	public static DataSetAttributeDefinition parametros = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SigesRoles.class, "parametros")
+	public static DataSetAttributeDefinition parametros = new DataSetAttributeDefinition(SigesRoles.class, "parametros")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_SIGES_ROLES")
         .setDatabaseId("PROGRAMA")
@@ -36,7 +36,7 @@ public class SigesRolesFieldAttributes extends AbstractBeanAttributesDefinition 
         .setLovDataClassDescription("programa")
         .setType(Parametros.class);
 
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SigesRoles.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(SigesRoles.class, "registerId")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_SIGES_ROLES")
         .setDatabaseId("REGISTER_ID")
@@ -47,7 +47,7 @@ public class SigesRolesFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * This is the mandatory primary key, up to 30 characters.
 	 */
-	public static DataSetAttributeDefinition rolename = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SigesRoles.class, "rolename")
+	public static DataSetAttributeDefinition rolename = new DataSetAttributeDefinition(SigesRoles.class, "rolename")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_SIGES_ROLES")
         .setDatabaseId("ROLENAME")

@@ -17,23 +17,23 @@ public class SigesalertsFieldAttributes extends AbstractBeanAttributesDefinition
 	 * Each definition maps one bean property to its column in SIGES.T_SIGESALERTS, with its type,
 	 * whether it is mandatory and its maximum size.
 	 */
-	public static DataSetAttributeDefinition	alertdate			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	alertdate			= new DataSetAttributeDefinition(
 			Sigesalerts.class, "alertdate").setDescription("Data do alerta")
 			.setDatabaseSchema("SIGES").setDatabaseTable("T_SIGESALERTS")
 			.setDatabaseId("ALERTDATE").setMandatory(true)
 			.setType(Timestamp.class);
-	public static DataSetAttributeDefinition	alertid			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	alertid			= new DataSetAttributeDefinition(
 			Sigesalerts.class, "alertid").setDescription("Código do alerta")
 			.setDatabaseSchema("SIGES").setDatabaseTable("T_SIGESALERTS")
 			.setDatabaseId("ALERTID").setMandatory(false).setMaxSize(22)
 			.setType(java.lang.Long.class);
-	public static DataSetAttributeDefinition	errorMsg			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	errorMsg			= new DataSetAttributeDefinition(
 			Sigesalerts.class, "errorMsg").setDescription(
 			"Mensagem de erro obtida no envio do alerta").setDatabaseSchema(
 			"SIGES").setDatabaseTable("T_SIGESALERTS").setDatabaseId(
 			"ERROR_MSG").setMandatory(false).setMaxSize(4000).setType(
 			java.lang.String.class);
-	public static DataSetAttributeDefinition	id					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	id					= new DataSetAttributeDefinition(
 			Sigesalerts.class, "id").setDescription(
 			"Identificador do registo").setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_SIGESALERTS").setDatabaseId("ID").setMandatory(true)
@@ -41,7 +41,7 @@ public class SigesalertsFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * Mandatory one-character flag whose value must come from the fixed list "T" or "F".
 	 */
-	public static DataSetAttributeDefinition	processed			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	processed			= new DataSetAttributeDefinition(
 			Sigesalerts.class, "processed").setDescription(
 			"Processado (T/F)").setDatabaseSchema("SIGES").setDatabaseTable(
 			"T_SIGESALERTS").setDatabaseId("PROCESSED").setMandatory(true).setMaxSize(1)
@@ -50,21 +50,21 @@ public class SigesalertsFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * This is the only attribute here with no description set.
 	 */
-	public static DataSetAttributeDefinition	registerId			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	registerId			= new DataSetAttributeDefinition(
 			Sigesalerts.class, "registerId").setDatabaseSchema(
 			"SIGES").setDatabaseTable("T_SIGESALERTS").setDatabaseId("REGISTER_ID").setMandatory(
 			false).setMaxSize(22).setType(java.lang.Long.class);
-	public static DataSetAttributeDefinition	sigesalertid		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	sigesalertid		= new DataSetAttributeDefinition(
 			Sigesalerts.class, "sigesalertid").setDescription(
 			"Identificador do alerta").setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_SIGESALERTS").setDatabaseId("SIGESALERTID").setMandatory(
 			true).setMaxSize(22).setType(java.lang.Long.class);
-	public static DataSetAttributeDefinition	tablename			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	tablename			= new DataSetAttributeDefinition(
 			Sigesalerts.class, "tablename").setDescription(
 			"Tabela onde foi implementado o alerta").setDatabaseSchema(
 			"SIGES").setDatabaseTable("T_SIGESALERTS").setDatabaseId(
 			"TABLENAME").setMandatory(true).setMaxSize(50).setType(java.lang.String.class);
-	public static DataSetAttributeDefinition	tablerowid			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	tablerowid			= new DataSetAttributeDefinition(
 			Sigesalerts.class, "tablerowid").setDescription("ROWID do alerta")
 			.setDatabaseSchema("SIGES").setDatabaseTable("T_SIGESALERTS")
 			.setDatabaseId("TABLEROWID").setMandatory(true).setMaxSize(100).setType(
@@ -74,7 +74,7 @@ public class SigesalertsFieldAttributes extends AbstractBeanAttributesDefinition
 	 * value list is keyed by the "typeid" property and shows "typename", so those names must match
 	 * the Sigesalerttypes fields.
 	 */
-	public static DataSetAttributeDefinition	sigesalerttypes		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	sigesalerttypes		= new DataSetAttributeDefinition(
 			Sigesalerts.class, "sigesalerttypes").setDescription(
 			"Código do tipo de alerta").setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_SIGESALERTS").setDatabaseId("TYPEID").setMandatory(

@@ -13,11 +13,11 @@ public class SigesalerttypesFieldAttributes extends AbstractBeanAttributesDefini
 	/**
 	 * Primary key of SIGES.T_SIGESALERTTYPES. It is mandatory, up to 22 digits.
 	 */
-	public static DataSetAttributeDefinition	typeid		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	typeid		= new DataSetAttributeDefinition(
 			Sigesalerttypes.class, "typeid").setDescription(
 			"Código do tipo de alerta").setDatabaseSchema("SIGES").setDatabaseTable("T_SIGESALERTTYPES").setDatabaseId(
 			"TYPEID").setMandatory(true).setMaxSize(22).setType(java.lang.Long.class);
-	public static DataSetAttributeDefinition	typename	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	typename	= new DataSetAttributeDefinition(
 			Sigesalerttypes.class, "typename").setDescription(
 			"Descrição do tipo de alerta").setDatabaseSchema("SIGES").setDatabaseTable("T_SIGESALERTTYPES").setDatabaseId(
 			"TYPENAME").setMandatory(false).setMaxSize(250).setType(java.lang.String.class);

@@ -13,7 +13,7 @@ public class StatusSegTabFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Optional column of up to 30 characters.
 	 */
-	public static DataSetAttributeDefinition	triggerName	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	triggerName	= new DataSetAttributeDefinition(
 			StatusSegTab.class, "triggerName").setDescription(
 			"Nome do trigger de segurança").setDatabaseSchema("SIGES").setDatabaseTable("T_STATUS_SEG_TAB").setDatabaseId(
 			"TRIGGER_NAME").setMandatory(false).setMaxSize(30).setType(java.lang.String.class);
@@ -21,7 +21,7 @@ public class StatusSegTabFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Typed as the composite key class, with no maximum size. The key fields themselves are
 	 * defined on StatusSegTabId.
 	 */
-	public static DataSetAttributeDefinition	id			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	id			= new DataSetAttributeDefinition(
 			StatusSegTab.class, "id").setDatabaseSchema("SIGES").setDatabaseTable("T_STATUS_SEG_TAB").setDatabaseId("ID").setMandatory(
 			false).setType(pt.bratevex.siges.model.data.siges.StatusSegTabId.class);
 

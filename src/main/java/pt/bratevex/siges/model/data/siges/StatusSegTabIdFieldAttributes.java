@@ -15,10 +15,10 @@ public class StatusSegTabIdFieldAttributes extends AbstractBeanAttributesDefinit
    * The max sizes of 20 and 30 and the mandatory flags describe the PROGRAMA and TABLENAME columns
    * in SIGES.T_STATUS_SEG_TAB.
    */
-  public static DataSetAttributeDefinition programa  = (DataSetAttributeDefinition) new DataSetAttributeDefinition(StatusSegTabId.class, StatusSegTabId.Fields.PROGRAMA).setDescription(
+  public static DataSetAttributeDefinition programa  = new DataSetAttributeDefinition(StatusSegTabId.class, StatusSegTabId.Fields.PROGRAMA).setDescription(
     "Aplicação").setDatabaseSchema("SIGES").setDatabaseTable("T_STATUS_SEG_TAB").setDatabaseId("PROGRAMA").setMandatory(true).setMaxSize(20).setType(String.class);
   
-  public static DataSetAttributeDefinition tablename = (DataSetAttributeDefinition) new DataSetAttributeDefinition(StatusSegTabId.class, StatusSegTabId.Fields.TABLENAME).setDescription("Tabela").setDatabaseSchema(
+  public static DataSetAttributeDefinition tablename = new DataSetAttributeDefinition(StatusSegTabId.class, StatusSegTabId.Fields.TABLENAME).setDescription("Tabela").setDatabaseSchema(
     "SIGES").setDatabaseTable("T_STATUS_SEG_TAB").setDatabaseId("TABLENAME").setMandatory(true).setMaxSize(30).setType(String.class);
   
   

@@ -12,7 +12,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  * SIGES.T_TBARQBI, and createDefinitionsMap gathers them by attribute name.
  */
 public class TableArqbiFieldAttributes extends AbstractBeanAttributesDefinition {
-	public static DataSetAttributeDefinition codeArqBi=(DataSetAttributeDefinition)new DataSetAttributeDefinition(TableArqbi.class,"codeArqBi")
+	public static DataSetAttributeDefinition codeArqBi=new DataSetAttributeDefinition(TableArqbi.class,"codeArqBi")
 			.setDescription("Código do arquivo de identificação")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_TBARQBI")
@@ -25,7 +25,7 @@ public class TableArqbiFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * The column is stored as a one-character String but handled as a boolean, with "S" as true
 	 * and "N" as false. New rows default to "S".
 	 */
-	public static DataSetAttributeDefinition codePublico=(DataSetAttributeDefinition)new DataSetAttributeDefinition(TableArqbi.class,"codePublico")
+	public static DataSetAttributeDefinition codePublico=new DataSetAttributeDefinition(TableArqbi.class,"codePublico")
 			.setDescription("Registo público (visível na web)")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_TBARQBI")
@@ -38,7 +38,7 @@ public class TableArqbiFieldAttributes extends AbstractBeanAttributesDefinition 
 			.setDefaultValue("S")
 			.setLovFixedList(java.util.Arrays.asList(new String[] {"N", "S"}))
 			.setType(String.class);
-	public static DataSetAttributeDefinition descArqBi=(DataSetAttributeDefinition)new DataSetAttributeDefinition(TableArqbi.class,"descArqBi")
+	public static DataSetAttributeDefinition descArqBi=new DataSetAttributeDefinition(TableArqbi.class,"descArqBi")
 			.setDescription("Descrição do arquivo de identificação")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_TBARQBI")
@@ -51,7 +51,7 @@ public class TableArqbiFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * This uses the same S/N boolean mapping as codePublico but is typed Character rather than
 	 * String. New rows default to "N".
 	 */
-	public static DataSetAttributeDefinition protegido=(DataSetAttributeDefinition)new DataSetAttributeDefinition(TableArqbi.class,"protegido")
+	public static DataSetAttributeDefinition protegido=new DataSetAttributeDefinition(TableArqbi.class,"protegido")
 			.setDescription("Registo protegido")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_TBARQBI")
@@ -64,7 +64,7 @@ public class TableArqbiFieldAttributes extends AbstractBeanAttributesDefinition 
 			.setDefaultValue("N")
 			.setLovFixedList(java.util.Arrays.asList(new String[] {"S", "N"}))
 			.setType(Character.class);
-	public static DataSetAttributeDefinition registerId=(DataSetAttributeDefinition)new DataSetAttributeDefinition(TableArqbi.class,"registerId")
+	public static DataSetAttributeDefinition registerId=new DataSetAttributeDefinition(TableArqbi.class,"registerId")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_TBARQBI")
 			.setDatabaseId("REGISTER_ID")

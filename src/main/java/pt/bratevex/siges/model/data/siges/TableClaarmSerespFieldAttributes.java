@@ -13,17 +13,17 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class TableClaarmSerespFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableClaarmSeresp.class,
+	public static DataSetAttributeDefinition descricao = new DataSetAttributeDefinition(TableClaarmSeresp.class,
 			"descricao").setDescription("Descrição").setDatabaseSchema("SIGES").setDatabaseTable("T_TBCLAARM_SERESP").setDatabaseId("DESCRICAO")
 			.setMandatory(true).setMaxSize(200).setType(String.class);
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableClaarmSeresp.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(TableClaarmSeresp.class, "id")
 			.setDescription("Código").setDatabaseSchema("SIGES").setDatabaseTable("T_TBCLAARM_SERESP").setDatabaseId("ID").setMandatory(true)
 			.setMaxSize(10).setType(Long.class);
 	/**
 	 * Maps the foreign-key column ID_POSTO. Value lists come from TablePostoMilitar, using its id
 	 * as the key and its descricao as the label.
 	 */
-	public static DataSetAttributeDefinition tablePostoMilitar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition tablePostoMilitar = new DataSetAttributeDefinition(
 			TableClaarmSeresp.class, "tablePostoMilitar").setDescription("Código do posto militar").setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_TBCLAARM_SERESP").setDatabaseId("ID_POSTO").setMandatory(true).setMaxSize(10).setLovDataClass(TablePostoMilitar.class)
 			.setLovDataClassKey("id").setLovDataClassDescription("descricao").setType(TablePostoMilitar.class);
@@ -31,14 +31,14 @@ public class TableClaarmSerespFieldAttributes extends AbstractBeanAttributesDefi
 	 * The column is stored as a String "S" or "N" and read as a boolean, where "S" is true. New
 	 * rows default to "N".
 	 */
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableClaarmSeresp.class,
+	public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(TableClaarmSeresp.class,
 			"protegido").setDescription("Registo protegido").setDatabaseSchema("SIGES").setDatabaseTable("T_TBCLAARM_SERESP")
 			.setDatabaseId("PROTEGIDO").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S")
 			.setDefaultValue("N").setLovFixedList(java.util.Arrays.asList(new String[] { "N", "S" })).setType(String.class);
 	/**
 	 * This is the only optional attribute, and it has no description.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableClaarmSeresp.class,
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableClaarmSeresp.class,
 			"registerId").setDatabaseSchema("SIGES").setDatabaseTable("T_TBCLAARM_SERESP").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22)
 			.setType(Long.class);
 

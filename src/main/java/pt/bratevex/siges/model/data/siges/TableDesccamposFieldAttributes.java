@@ -13,7 +13,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class TableDesccamposFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition codeCampoSum = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableDesccampos.class, "codeCampoSum")
+	public static DataSetAttributeDefinition codeCampoSum = new DataSetAttributeDefinition(TableDesccampos.class, "codeCampoSum")
 		.setDatabaseSchema("SIGES")
 		.setDatabaseTable("T_TBDESCCAMPOS")
 		.setDatabaseId("CD_CAMPO_SUM")
@@ -21,7 +21,7 @@ public class TableDesccamposFieldAttributes extends AbstractBeanAttributesDefini
 		.setMaxSize(30)
 		.setType(String.class);
 
-	public static DataSetAttributeDefinition codeResultado = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableDesccampos.class, "codeResultado")
+	public static DataSetAttributeDefinition codeResultado = new DataSetAttributeDefinition(TableDesccampos.class, "codeResultado")
 		.setDatabaseSchema("SIGES")
 		.setDatabaseTable("T_TBDESCCAMPOS")
 		.setDatabaseId("CD_RESULTADO")
@@ -29,7 +29,7 @@ public class TableDesccamposFieldAttributes extends AbstractBeanAttributesDefini
 		.setMaxSize(500)
 		.setType(String.class);
 
-	public static DataSetAttributeDefinition descCampo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableDesccampos.class, "descCampo")
+	public static DataSetAttributeDefinition descCampo = new DataSetAttributeDefinition(TableDesccampos.class, "descCampo")
 		.setDatabaseSchema("SIGES")
 		.setDatabaseTable("T_TBDESCCAMPOS")
 		.setDatabaseId("DS_CAMPO")
@@ -37,7 +37,7 @@ public class TableDesccamposFieldAttributes extends AbstractBeanAttributesDefini
 		.setMaxSize(100)
 		.setType(String.class);
 
-	public static DataSetAttributeDefinition descTitulo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableDesccampos.class, "descTitulo")
+	public static DataSetAttributeDefinition descTitulo = new DataSetAttributeDefinition(TableDesccampos.class, "descTitulo")
 		.setDatabaseSchema("SIGES")
 		.setDatabaseTable("T_TBDESCCAMPOS")
 		.setDatabaseId("DS_TITULO")
@@ -45,7 +45,7 @@ public class TableDesccamposFieldAttributes extends AbstractBeanAttributesDefini
 		.setMaxSize(50)
 		.setType(String.class);
 
-	public static DataSetAttributeDefinition listField = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableDesccampos.class, "listField")
+	public static DataSetAttributeDefinition listField = new DataSetAttributeDefinition(TableDesccampos.class, "listField")
 		.setDatabaseSchema("SIGES")
 		.setDatabaseTable("T_TBDESCCAMPOS")
 		.setDatabaseId("LIST_FIELD")
@@ -53,7 +53,7 @@ public class TableDesccamposFieldAttributes extends AbstractBeanAttributesDefini
 		.setMaxSize(240)
 		.setType(String.class);
 
-	public static DataSetAttributeDefinition listView = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableDesccampos.class, "listView")
+	public static DataSetAttributeDefinition listView = new DataSetAttributeDefinition(TableDesccampos.class, "listView")
 		.setDatabaseSchema("SIGES")
 		.setDatabaseTable("T_TBDESCCAMPOS")
 		.setDatabaseId("LIST_VIEW")
@@ -61,7 +61,7 @@ public class TableDesccamposFieldAttributes extends AbstractBeanAttributesDefini
 		.setMaxSize(500)
 		.setType(String.class);
 
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableDesccampos.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableDesccampos.class, "registerId")
 		.setDatabaseSchema("SIGES")
 		.setDatabaseTable("T_TBDESCCAMPOS")
 		.setDatabaseId("REGISTER_ID")
@@ -73,7 +73,7 @@ public class TableDesccamposFieldAttributes extends AbstractBeanAttributesDefini
 	 * A mandatory one-character flag, read as a boolean: "S" is true and "N" is false. It defaults
 	 * to "N", and only those two values are offered.
 	 */
-	public static DataSetAttributeDefinition traducao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableDesccampos.class, "traducao")
+	public static DataSetAttributeDefinition traducao = new DataSetAttributeDefinition(TableDesccampos.class, "traducao")
 		.setDescription("Campo traduzível")
 		.setDatabaseSchema("SIGES")
 		.setDatabaseTable("T_TBDESCCAMPOS")
@@ -85,7 +85,7 @@ public class TableDesccamposFieldAttributes extends AbstractBeanAttributesDefini
 		.setLovFixedList(Arrays.asList("N", "S"))
 		.setType(String.class);
 
-	public static DataSetAttributeDefinition traducaoCampoOriginal = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableDesccampos.class, "traducaoCampoOriginal")
+	public static DataSetAttributeDefinition traducaoCampoOriginal = new DataSetAttributeDefinition(TableDesccampos.class, "traducaoCampoOriginal")
 		.setDatabaseSchema("SIGES")
 		.setDatabaseTable("T_TBDESCCAMPOS")
 		.setDatabaseId("TRADUCAO_CAMPO_ORIGINAL")
@@ -97,7 +97,7 @@ public class TableDesccamposFieldAttributes extends AbstractBeanAttributesDefini
 	 * Mandatory and one character long. It defaults to "I", and only the six listed codes are
 	 * offered.
 	 */
-	public static DataSetAttributeDefinition traducaoTipo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableDesccampos.class, "traducaoTipo")
+	public static DataSetAttributeDefinition traducaoTipo = new DataSetAttributeDefinition(TableDesccampos.class, "traducaoTipo")
 		.setDescription("Campo original a que se refere a tradução quando o tipo é diferente de I")
 		.setDatabaseSchema("SIGES")
 		.setDatabaseTable("T_TBDESCCAMPOS")
@@ -112,7 +112,7 @@ public class TableDesccamposFieldAttributes extends AbstractBeanAttributesDefini
 	 * Maps the composite key as a single attribute. It has no maxSize because its value is a
 	 * TableDesccamposId, not a column value.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableDesccampos.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(TableDesccampos.class, "id")
 		.setDatabaseSchema("SIGES")
 		.setDatabaseTable("T_TBDESCCAMPOS")
 		.setDatabaseId("ID")

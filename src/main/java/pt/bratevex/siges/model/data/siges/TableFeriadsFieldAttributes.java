@@ -13,7 +13,7 @@ public class TableFeriadsFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Stored as one character but handled as a boolean: "S" is true, "N" is false, and new rows
 	 * default to "S".
 	 */
-	public static DataSetAttributeDefinition codeAnual = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableFeriads.class, "codeAnual")
+	public static DataSetAttributeDefinition codeAnual = new DataSetAttributeDefinition(TableFeriads.class, "codeAnual")
 		.setDescription("Feriado anual")
 		.setDatabaseSchema("SIGES")
 		.setDatabaseTable("T_TBFERIADS")
@@ -26,7 +26,7 @@ public class TableFeriadsFieldAttributes extends AbstractBeanAttributesDefinitio
 		.setDefaultValue("S")
 		.setLovFixedList(Arrays.asList("S", "N"))
 		.setType(Character.class);
-	public static DataSetAttributeDefinition descFeriado = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableFeriads.class, "descFeriado")
+	public static DataSetAttributeDefinition descFeriado = new DataSetAttributeDefinition(TableFeriads.class, "descFeriado")
 		.setDescription("Descrição do feriado")
 		.setDatabaseSchema("SIGES")
 		.setDatabaseTable("T_TBFERIADS")
@@ -35,14 +35,14 @@ public class TableFeriadsFieldAttributes extends AbstractBeanAttributesDefinitio
 		.setMaxSize(25)
 		.setDefaultValue("«Descrição a indicar»")
 		.setType(String.class);
-	public static DataSetAttributeDefinition dateFeriado = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableFeriads.class, "dateFeriado")
+	public static DataSetAttributeDefinition dateFeriado = new DataSetAttributeDefinition(TableFeriads.class, "dateFeriado")
 		.setDescription("Data do feriado")
 		.setDatabaseSchema("SIGES")
 		.setDatabaseTable("T_TBFERIADS")
 		.setDatabaseId("DT_FERIADO")
 		.setMandatory(true)
 		.setType(java.util.Date.class);
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableFeriads.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableFeriads.class, "registerId")
 		.setDatabaseSchema("SIGES")
 		.setDatabaseTable("T_TBFERIADS")
 		.setDatabaseId("REGISTER_ID")

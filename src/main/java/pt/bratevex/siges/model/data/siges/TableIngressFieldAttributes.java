@@ -19,7 +19,7 @@ public class TableIngressFieldAttributes extends AbstractBeanAttributesDefinitio
    * so only those two values are allowed, and the default "N" means false.
    */
   public static DataSetAttributeDefinition atribDefeito = 
-  			(DataSetAttributeDefinition)new DataSetAttributeDefinition(TableIngress.class, "atribDefeito")
+  			new DataSetAttributeDefinition(TableIngress.class, "atribDefeito")
                 .setDescription("Atribuir por defeito")
                 .setDatabaseSchema("SIGES")
                 .setDatabaseTable("T_TBINGRESS")
@@ -34,7 +34,7 @@ public class TableIngressFieldAttributes extends AbstractBeanAttributesDefinitio
    * example 999. The default is given as the text "0".
    */
   public static DataSetAttributeDefinition codeIngress = 
-  			(DataSetAttributeDefinition)new DataSetAttributeDefinition(TableIngress.class, "codeIngress")
+  			new DataSetAttributeDefinition(TableIngress.class, "codeIngress")
                 .setDescription("Código da forma de ingresso")
                 .setDatabaseSchema("SIGES")
                 .setDatabaseTable("T_TBINGRESS")
@@ -44,7 +44,7 @@ public class TableIngressFieldAttributes extends AbstractBeanAttributesDefinitio
                 .setType(Long.class);  
   
   public static DataSetAttributeDefinition descIngress = 
-  			(DataSetAttributeDefinition)new DataSetAttributeDefinition(TableIngress.class, "descIngress")
+  			new DataSetAttributeDefinition(TableIngress.class, "descIngress")
                 .setDescription("Descrição da forma de ingresso")
                 .setDatabaseSchema("SIGES")
                 .setDatabaseTable("T_TBINGRESS")
@@ -54,7 +54,7 @@ public class TableIngressFieldAttributes extends AbstractBeanAttributesDefinitio
                 .setType(String.class);  
   
   public static DataSetAttributeDefinition mapSasDges = 
-  			(DataSetAttributeDefinition)new DataSetAttributeDefinition(TableIngress.class, "mapSasDges")
+  			new DataSetAttributeDefinition(TableIngress.class, "mapSasDges")
                 .setDescription("Mapeamento para preenchimento do campo \"Regime de ingresso\" no processo de integração com a plataforma de bolsas da DGES")
                 .setDatabaseSchema("SIGES")
                 .setDatabaseTable("T_TBINGRESS")
@@ -63,7 +63,7 @@ public class TableIngressFieldAttributes extends AbstractBeanAttributesDefinitio
                 .setType(String.class);  
   
   public static DataSetAttributeDefinition protegido = 
-  			(DataSetAttributeDefinition)new DataSetAttributeDefinition(TableIngress.class, "protegido")
+  			new DataSetAttributeDefinition(TableIngress.class, "protegido")
                 .setDescription("Registo protegido")
                 .setDatabaseSchema("SIGES")
                 .setDatabaseTable("T_TBINGRESS")
@@ -78,7 +78,7 @@ public class TableIngressFieldAttributes extends AbstractBeanAttributesDefinitio
    * letters, N, O or S, and defaults to "O".
    */
   public static DataSetAttributeDefinition recInstCur = 
-  			(DataSetAttributeDefinition)new DataSetAttributeDefinition(TableIngress.class, "recInstCur")
+  			new DataSetAttributeDefinition(TableIngress.class, "recInstCur")
                 .setDescription("Recolhe proveniência (instituição)")
                 .setDatabaseSchema("SIGES")
                 .setDatabaseTable("T_TBINGRESS")
@@ -91,7 +91,7 @@ public class TableIngressFieldAttributes extends AbstractBeanAttributesDefinitio
    * This column has no description, is optional, and allows up to 22 digits.
    */
   public static DataSetAttributeDefinition registerId = 
-  			(DataSetAttributeDefinition)new DataSetAttributeDefinition(TableIngress.class, "registerId")
+  			new DataSetAttributeDefinition(TableIngress.class, "registerId")
                 .setDatabaseSchema("SIGES")
                 .setDatabaseTable("T_TBINGRESS")
                 .setDatabaseId("REGISTER_ID")
@@ -99,7 +99,7 @@ public class TableIngressFieldAttributes extends AbstractBeanAttributesDefinitio
                 .setType(Long.class);  
   
   public static DataSetAttributeDefinition reingresso = 
-  			(DataSetAttributeDefinition)new DataSetAttributeDefinition(TableIngress.class, "reingresso")
+  			new DataSetAttributeDefinition(TableIngress.class, "reingresso")
                 .setDescription("Forma de ingresso representa um reingresso")
                 .setDatabaseSchema("SIGES")
                 .setDatabaseTable("T_TBINGRESS")

@@ -16,12 +16,12 @@ public class TableInstEstrgFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Primary key: mandatory, up to four digits, with no default, so the caller must supply it.
 	 */
-	public static DataSetAttributeDefinition	codeInstEstrg	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeInstEstrg	= new DataSetAttributeDefinition(
 																	TableInstEstrg.class, "codeInstEstrg").setDescription(
 																	"Código da instituição estrangeira").setDatabaseSchema("SIGES").setDatabaseTable(
 																	"T_TBINST_ESTRG").setDatabaseId("CD_INST_ESTRG").setMandatory(true).setMaxSize(4).setType(
 																	Long.class);
-	public static DataSetAttributeDefinition	codeOficial		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codeOficial		= new DataSetAttributeDefinition(
 																	TableInstEstrg.class, "codeOficial").setDescription("Código oficial da instituição").setDatabaseSchema(
 																	"SIGES").setDatabaseTable("T_TBINST_ESTRG").setDatabaseId("CD_OFICIAL").setMandatory(false).setMaxSize(
 																	4).setType(String.class);
@@ -29,12 +29,12 @@ public class TableInstEstrgFieldAttributes extends AbstractBeanAttributesDefinit
 	 * Stored in column CD_PAIS. Choices are TableNaciona rows, keyed by codeNaciona and shown with
 	 * descNaciona.
 	 */
-	public static DataSetAttributeDefinition	tableNaciona	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	tableNaciona	= new DataSetAttributeDefinition(
 																	TableInstEstrg.class, "tableNaciona").setDescription("Código do país da instituição").setDatabaseSchema(
 																	"SIGES").setDatabaseTable("T_TBINST_ESTRG").setDatabaseId("CD_PAIS").setMandatory(true).setMaxSize(4).setLovDataClass(
 																	TableNaciona.class).setLovDataClassKey("codeNaciona").setLovDataClassDescription("descNaciona").setType(
 																	TableNaciona.class);
-	public static DataSetAttributeDefinition	descInstEstrg	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	descInstEstrg	= new DataSetAttributeDefinition(
 																	TableInstEstrg.class, "descInstEstrg").setDescription("Nome da instituição estrangeira").setDatabaseSchema(
 																	"SIGES").setDatabaseTable("T_TBINST_ESTRG").setDatabaseId("DS_INST_ESTRG").setMandatory(true).setMaxSize(
 																	100).setType(String.class);
@@ -42,12 +42,12 @@ public class TableInstEstrgFieldAttributes extends AbstractBeanAttributesDefinit
 	 * Single-character flag exposed as a boolean: "S" is true and "N" is false. It defaults to
 	 * "N".
 	 */
-	public static DataSetAttributeDefinition	protegido		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	protegido		= new DataSetAttributeDefinition(
 																	TableInstEstrg.class, "protegido").setDescription("Registo protegido").setDatabaseSchema("SIGES").setDatabaseTable(
 																	"T_TBINST_ESTRG").setDatabaseId("PROTEGIDO").setMandatory(true).setMaxSize(1).setTreatAsBoolean(
 																	true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(
 																	Arrays.asList(new String[] { "N", "S" })).setType(String.class);
-	public static DataSetAttributeDefinition	registerId		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	registerId		= new DataSetAttributeDefinition(
 																	TableInstEstrg.class, "registerId").setDatabaseSchema("SIGES").setDatabaseTable("T_TBINST_ESTRG").setDatabaseId(
 																	"REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 

@@ -19,7 +19,7 @@ public class TableInstProvFieldAttributes extends AbstractBeanAttributesDefiniti
    * always be supplied.
    */
   public static DataSetAttributeDefinition codeInstituicao = 
-  			(DataSetAttributeDefinition)new DataSetAttributeDefinition(TableInstProv.class, "codeInstituicao")
+  			new DataSetAttributeDefinition(TableInstProv.class, "codeInstituicao")
                 .setDescription("Código da instituição de proveniência")
                 .setDatabaseSchema("SIGES")
                 .setDatabaseTable("T_TBINST_PROV")
@@ -29,7 +29,7 @@ public class TableInstProvFieldAttributes extends AbstractBeanAttributesDefiniti
                 .setType(Long.class);  
   
   public static DataSetAttributeDefinition codeOficial = 
-  			(DataSetAttributeDefinition)new DataSetAttributeDefinition(TableInstProv.class, "codeOficial")
+  			new DataSetAttributeDefinition(TableInstProv.class, "codeOficial")
                 .setDescription("Código oficial da instituição de proveniência")
                 .setDatabaseSchema("SIGES")
                 .setDatabaseTable("T_TBINST_PROV")
@@ -44,7 +44,7 @@ public class TableInstProvFieldAttributes extends AbstractBeanAttributesDefiniti
    * key value.
    */
   public static DataSetAttributeDefinition tableNaciona = 
-  			(DataSetAttributeDefinition)new DataSetAttributeDefinition(TableInstProv.class, "tableNaciona")
+  			new DataSetAttributeDefinition(TableInstProv.class, "tableNaciona")
                 .setDescription("Código do país da instituição de proveniência")
                 .setDatabaseSchema("SIGES")
                 .setDatabaseTable("T_TBINST_PROV")
@@ -57,7 +57,7 @@ public class TableInstProvFieldAttributes extends AbstractBeanAttributesDefiniti
    * Boolean flag with "S" as true. It defaults to "S", unlike the flags here that default to "N".
    */
   public static DataSetAttributeDefinition codePublico = 
-  			(DataSetAttributeDefinition)new DataSetAttributeDefinition(TableInstProv.class, "codePublico")
+  			new DataSetAttributeDefinition(TableInstProv.class, "codePublico")
                 .setDescription("Registo público (visível na web)")
                 .setDatabaseSchema("SIGES")
                 .setDatabaseTable("T_TBINST_PROV")
@@ -72,7 +72,7 @@ public class TableInstProvFieldAttributes extends AbstractBeanAttributesDefiniti
    * it as a plain string.
    */
   public static DataSetAttributeDefinition creditacao = 
-  			(DataSetAttributeDefinition)new DataSetAttributeDefinition(TableInstProv.class, "creditacao")
+  			new DataSetAttributeDefinition(TableInstProv.class, "creditacao")
                 .setDescription("Instituição disponível para processos de creditação")
                 .setDatabaseSchema("SIGES")
                 .setDatabaseTable("T_TBINST_PROV")
@@ -82,7 +82,7 @@ public class TableInstProvFieldAttributes extends AbstractBeanAttributesDefiniti
                 .setType(String.class);  
   
   public static DataSetAttributeDefinition descInstituicao = 
-  			(DataSetAttributeDefinition)new DataSetAttributeDefinition(TableInstProv.class, "descInstituicao")
+  			new DataSetAttributeDefinition(TableInstProv.class, "descInstituicao")
                 .setDescription("Descrição da instituição de proveniência")
                 .setDatabaseSchema("SIGES")
                 .setDatabaseTable("T_TBINST_PROV")
@@ -95,7 +95,7 @@ public class TableInstProvFieldAttributes extends AbstractBeanAttributesDefiniti
    * One-character boolean flag typed as Character. "S" means true, and the default is "N".
    */
   public static DataSetAttributeDefinition protegido = 
-  			(DataSetAttributeDefinition)new DataSetAttributeDefinition(TableInstProv.class, "protegido")
+  			new DataSetAttributeDefinition(TableInstProv.class, "protegido")
                 .setDescription("Registo protegido")
                 .setDatabaseSchema("SIGES")
                 .setDatabaseTable("T_TBINST_PROV")
@@ -106,7 +106,7 @@ public class TableInstProvFieldAttributes extends AbstractBeanAttributesDefiniti
                 .setType(Character.class);  
   
   public static DataSetAttributeDefinition registerId = 
-  			(DataSetAttributeDefinition)new DataSetAttributeDefinition(TableInstProv.class, "registerId")
+  			new DataSetAttributeDefinition(TableInstProv.class, "registerId")
                 .setDatabaseSchema("SIGES")
                 .setDatabaseTable("T_TBINST_PROV")
                 .setDatabaseId("REGISTER_ID")
@@ -115,7 +115,7 @@ public class TableInstProvFieldAttributes extends AbstractBeanAttributesDefiniti
                 .setType(Long.class);  
   
   public static DataSetAttributeDefinition sigla = 
-  			(DataSetAttributeDefinition)new DataSetAttributeDefinition(TableInstProv.class, "sigla")
+  			new DataSetAttributeDefinition(TableInstProv.class, "sigla")
                 .setDescription("Sigla da instituição")
                 .setDatabaseSchema("SIGES")
                 .setDatabaseTable("T_TBINST_PROV")
@@ -128,7 +128,7 @@ public class TableInstProvFieldAttributes extends AbstractBeanAttributesDefiniti
    * Long-typed field restricted to a fixed list of values, defaulting to "0".
    */
   public static DataSetAttributeDefinition tipo = 
-  			(DataSetAttributeDefinition)new DataSetAttributeDefinition(TableInstProv.class, "tipo")
+  			new DataSetAttributeDefinition(TableInstProv.class, "tipo")
                 .setDescription("Tipo de instituição")
                 .setDatabaseSchema("SIGES")
                 .setDatabaseTable("T_TBINST_PROV")

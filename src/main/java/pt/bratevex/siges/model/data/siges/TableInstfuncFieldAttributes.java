@@ -12,7 +12,7 @@ public class TableInstfuncFieldAttributes extends AbstractBeanAttributesDefiniti
    * Relation view of CD_FUNCIONARIO. It shares the column with
    * TableInstfuncIdFieldAttributes.codeFuncionario.
    */
-  public static DataSetAttributeDefinition funcionarios = (DataSetAttributeDefinition) 
+  public static DataSetAttributeDefinition funcionarios =
     new DataSetAttributeDefinition(TableInstfunc.class, "funcionarios")
         .setDescription("Código do funcionário")
         .setDatabaseSchema("SIGES")
@@ -28,7 +28,7 @@ public class TableInstfuncFieldAttributes extends AbstractBeanAttributesDefiniti
   /**
    * Relation view of CD_INSTITUICAO. It shares the column with the key field codeInstituicao.
    */
-  public static DataSetAttributeDefinition tableInstituic = (DataSetAttributeDefinition) 
+  public static DataSetAttributeDefinition tableInstituic =
     new DataSetAttributeDefinition(TableInstfunc.class, "tableInstituic")
         .setDescription("Código da instituição")
         .setDatabaseSchema("SIGES")
@@ -41,7 +41,7 @@ public class TableInstfuncFieldAttributes extends AbstractBeanAttributesDefiniti
       .setLovDataClassDescription("descInstituic")
     .setType(TableInstituic.class)
     ;
-  public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) 
+  public static DataSetAttributeDefinition registerId =
     new DataSetAttributeDefinition(TableInstfunc.class, "registerId")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_TBINSTFUNC")
@@ -54,7 +54,7 @@ public class TableInstfuncFieldAttributes extends AbstractBeanAttributesDefiniti
    * Holds the whole composite key. The column fields are declared in
    * TableInstfuncIdFieldAttributes.
    */
-  public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) 
+  public static DataSetAttributeDefinition id =
     new DataSetAttributeDefinition(TableInstfunc.class, "id")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_TBINSTFUNC")

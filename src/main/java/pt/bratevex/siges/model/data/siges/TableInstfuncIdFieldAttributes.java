@@ -13,7 +13,7 @@ public class TableInstfuncIdFieldAttributes extends AbstractBeanAttributesDefini
   /**
    * Same column, size and mandatory flag as the funcionarios relation, but typed as a plain Long.
    */
-  public static DataSetAttributeDefinition codeFuncionario = (DataSetAttributeDefinition) 
+  public static DataSetAttributeDefinition codeFuncionario =
     new DataSetAttributeDefinition(TableInstfuncId.class, "codeFuncionario")
         .setDescription("Código do funcionário")
         .setDatabaseSchema("SIGES")
@@ -26,7 +26,7 @@ public class TableInstfuncIdFieldAttributes extends AbstractBeanAttributesDefini
   /**
    * Same column, size and mandatory flag as the tableInstituic relation, typed as Long.
    */
-  public static DataSetAttributeDefinition codeInstituicao = (DataSetAttributeDefinition) 
+  public static DataSetAttributeDefinition codeInstituicao =
     new DataSetAttributeDefinition(TableInstfuncId.class, "codeInstituicao")
         .setDescription("Código da instituição")
         .setDatabaseSchema("SIGES")

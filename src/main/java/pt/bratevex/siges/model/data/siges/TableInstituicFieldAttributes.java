@@ -17,7 +17,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Atividades extracurriculares e de lazer
 	 *
 	 **/
-	public static DataSetAttributeDefinition actExtraCurricularLazer =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition actExtraCurricularLazer =
 		new DataSetAttributeDefinition(	TableInstituic.class, "actExtraCurricularLazer")
 			.setDescription(						"Atividades extracurriculares e de lazer")
 			.setDatabaseSchema(					"SIGES")
@@ -31,7 +31,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Atividades extracurriculares e de lazer (inglês)
 	 *
 	 **/
-	public static DataSetAttributeDefinition actExtraCurricularLazerEn =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition actExtraCurricularLazerEn =
 		new DataSetAttributeDefinition(	TableInstituic.class, "actExtraCurricularLazerEn")
 			.setDescription(						"Atividades extracurriculares e de lazer (inglês)")
 			.setDatabaseSchema(					"SIGES")
@@ -45,7 +45,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Associações de estudantes
 	 *
 	 **/
-	public static DataSetAttributeDefinition associacaoEstudantes =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition associacaoEstudantes =
 		new DataSetAttributeDefinition(	TableInstituic.class, "associacaoEstudantes")
 			.setDescription(						"Associações de estudantes")
 			.setDatabaseSchema(					"SIGES")
@@ -59,7 +59,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Associações de estudantes (inglês)
 	 *
 	 **/
-	public static DataSetAttributeDefinition associacaoEstudantesEn =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition associacaoEstudantesEn =
 		new DataSetAttributeDefinition(	TableInstituic.class, "associacaoEstudantesEn")
 			.setDescription(						"Associações de estudantes (inglês)")
 			.setDatabaseSchema(					"SIGES")
@@ -73,7 +73,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Bibliotecas
 	 *
 	 **/
-	public static DataSetAttributeDefinition bibliotecas =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition bibliotecas =
 		new DataSetAttributeDefinition(	TableInstituic.class, "bibliotecas")
 			.setDescription(						"Bibliotecas")
 			.setDatabaseSchema(					"SIGES")
@@ -87,7 +87,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Bibliotecas (inglês)
 	 *
 	 **/
-	public static DataSetAttributeDefinition bibliotecasEn =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition bibliotecasEn =
 		new DataSetAttributeDefinition(	TableInstituic.class, "bibliotecasEn")
 			.setDescription(						"Bibliotecas (inglês)")
 			.setDatabaseSchema(					"SIGES")
@@ -101,7 +101,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Código do balcão
 	 *
 	 **/
-	public static DataSetAttributeDefinition tableBalcao =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition tableBalcao =
 		new DataSetAttributeDefinition(	TableInstituic.class, "tableBalcao")
 			.setDescription(						"Código do balcão")
 			.setDatabaseSchema(					"SIGES")
@@ -117,7 +117,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Código da instituição para a contabilidade
 	 *
 	 **/
-	public static DataSetAttributeDefinition codeContabilidade =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition codeContabilidade =
 		new DataSetAttributeDefinition(	TableInstituic.class, "codeContabilidade")
 			.setDescription(						"Código da instituição para a contabilidade")
 			.setDatabaseSchema(					"SIGES")
@@ -131,7 +131,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Código da entidade bancária
 	 *
 	 **/
-	public static DataSetAttributeDefinition tableEntbanc =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition tableEntbanc =
 		new DataSetAttributeDefinition(	TableInstituic.class, "tableEntbanc")
 			.setDescription(						"Código da entidade bancária")
 			.setDatabaseSchema(					"SIGES")
@@ -147,7 +147,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Código do Estabelecimento de Ensino
 	 *
 	 **/
-	public static DataSetAttributeDefinition codeEstEnsino =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition codeEstEnsino =
 		new DataSetAttributeDefinition(	TableInstituic.class, "codeEstEnsino")
 			.setDescription(						"Código do Estabelecimento de Ensino")
 			.setDatabaseSchema(					"SIGES")
@@ -160,7 +160,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Código da instituição
 	 *
 	 **/
-	public static DataSetAttributeDefinition codeInstituic =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition codeInstituic =
 		new DataSetAttributeDefinition(	TableInstituic.class, "codeInstituic")
 			.setDescription(						"Código da instituição")
 			.setDatabaseSchema(					"SIGES")
@@ -173,7 +173,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Código da instituição "mãe"
 	 *
 	 **/
-	public static DataSetAttributeDefinition tableInstituic =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition tableInstituic =
 		new DataSetAttributeDefinition(	TableInstituic.class, "tableInstituic")
 			.setDescription(						"Código da instituição \"mãe\"")
 			.setDatabaseSchema(					"SIGES")
@@ -189,7 +189,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Código da natureza jurídica
 	 *
 	 **/
-	public static DataSetAttributeDefinition tableNaturezaJuridica =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition tableNaturezaJuridica =
 		new DataSetAttributeDefinition(	TableInstituic.class, "tableNaturezaJuridica")
 			.setDescription(						"Código da natureza jurídica")
 			.setDatabaseSchema(					"SIGES")
@@ -205,7 +205,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Código da freguesia da morada
 	 *
 	 **/
-	public static DataSetAttributeDefinition tableNatural =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition tableNatural =
 		new DataSetAttributeDefinition(	TableInstituic.class, "tableNatural")
 			.setDescription(						"Código da freguesia da morada")
 			.setDatabaseSchema(					"SIGES")
@@ -221,7 +221,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Registo público (visivel na web)
 	 *
 	 **/
-	public static DataSetAttributeDefinition codePublico =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition codePublico =
 		new DataSetAttributeDefinition(	TableInstituic.class, "codePublico")
 			.setDescription(						"Registo público (visivel na web)")
 			.setDatabaseSchema(					"SIGES")
@@ -237,7 +237,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Cursos de línguas
 	 *
 	 **/
-	public static DataSetAttributeDefinition cursosLinguas =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition cursosLinguas =
 		new DataSetAttributeDefinition(	TableInstituic.class, "cursosLinguas")
 			.setDescription(						"Cursos de línguas")
 			.setDatabaseSchema(					"SIGES")
@@ -251,7 +251,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Cursos de línguas (inglês)
 	 *
 	 **/
-	public static DataSetAttributeDefinition cursosLinguasEn =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition cursosLinguasEn =
 		new DataSetAttributeDefinition(	TableInstituic.class, "cursosLinguasEn")
 			.setDescription(						"Cursos de línguas (inglês)")
 			.setDatabaseSchema(					"SIGES")
@@ -265,7 +265,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Descrição geral
 	 *
 	 **/
-	public static DataSetAttributeDefinition descricaoGeral =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition descricaoGeral =
 		new DataSetAttributeDefinition(	TableInstituic.class, "descricaoGeral")
 			.setDescription(						"Descrição geral")
 			.setDatabaseSchema(					"SIGES")
@@ -279,7 +279,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Descrição geral (inglês)
 	 *
 	 **/
-	public static DataSetAttributeDefinition descricaoGeralEn =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition descricaoGeralEn =
 		new DataSetAttributeDefinition(	TableInstituic.class, "descricaoGeralEn")
 			.setDescription(						"Descrição geral (inglês)")
 			.setDatabaseSchema(					"SIGES")
@@ -293,7 +293,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Contacto da instituição
 	 *
 	 **/
-	public static DataSetAttributeDefinition descContacto =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition descContacto =
 		new DataSetAttributeDefinition(	TableInstituic.class, "descContacto")
 			.setDescription(						"Contacto da instituição")
 			.setDatabaseSchema(					"SIGES")
@@ -307,7 +307,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Correio electrónico (email)
 	 *
 	 **/
-	public static DataSetAttributeDefinition descEmail =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition descEmail =
 		new DataSetAttributeDefinition(	TableInstituic.class, "descEmail")
 			.setDescription(						"Correio electrónico (email)")
 			.setDatabaseSchema(					"SIGES")
@@ -321,7 +321,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Descrição da instituição
 	 *
 	 **/
-	public static DataSetAttributeDefinition descInstituic =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition descInstituic =
 		new DataSetAttributeDefinition(	TableInstituic.class, "descInstituic")
 			.setDescription(						"Descrição da instituição")
 			.setDatabaseSchema(					"SIGES")
@@ -335,7 +335,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Descrição abreviada da instituição
 	 *
 	 **/
-	public static DataSetAttributeDefinition descInstAbr =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition descInstAbr =
 		new DataSetAttributeDefinition(	TableInstituic.class, "descInstAbr")
 			.setDescription(						"Descrição abreviada da instituição")
 			.setDatabaseSchema(					"SIGES")
@@ -348,7 +348,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Morada
 	 *
 	 **/
-	public static DataSetAttributeDefinition descMorada =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition descMorada =
 		new DataSetAttributeDefinition(	TableInstituic.class, "descMorada")
 			.setDescription(						"Morada")
 			.setDatabaseSchema(					"SIGES")
@@ -361,7 +361,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Data de alteração da página da instituição
 	 *
 	 **/
-	public static DataSetAttributeDefinition dateAltPagInst =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition dateAltPagInst =
 		new DataSetAttributeDefinition(	TableInstituic.class, "dateAltPagInst")
 			.setDescription(						"Data de alteração da página da instituição")
 			.setDatabaseSchema(					"SIGES")
@@ -373,7 +373,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Estágios
 	 *
 	 **/
-	public static DataSetAttributeDefinition estagios =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition estagios =
 		new DataSetAttributeDefinition(	TableInstituic.class, "estagios")
 			.setDescription(						"Estágios")
 			.setDatabaseSchema(					"SIGES")
@@ -387,7 +387,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Estágios (inglês)
 	 *
 	 **/
-	public static DataSetAttributeDefinition estagiosEn =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition estagiosEn =
 		new DataSetAttributeDefinition(	TableInstituic.class, "estagiosEn")
 			.setDescription(						"Estágios (inglês)")
 			.setDatabaseSchema(					"SIGES")
@@ -401,7 +401,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Identificador do cargo
 	 *
 	 **/
-	public static DataSetAttributeDefinition cargo =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition cargo =
 		new DataSetAttributeDefinition(	TableInstituic.class, "cargo")
 			.setDescription(						"Identificador do cargo")
 			.setDatabaseSchema(					"SIGES")
@@ -417,7 +417,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Identificador da instância SIGES
 	 *
 	 **/
-	public static DataSetAttributeDefinition idInstancia =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition idInstancia =
 		new DataSetAttributeDefinition(	TableInstituic.class, "idInstancia")
 			.setDescription(						"Identificador da instância SIGES")
 			.setDatabaseSchema(					"SIGES")
@@ -430,7 +430,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Informação sobre mobilidade
 	 *
 	 **/
-	public static DataSetAttributeDefinition infoMobilidade =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition infoMobilidade =
 		new DataSetAttributeDefinition(	TableInstituic.class, "infoMobilidade")
 			.setDescription(						"Informação sobre mobilidade")
 			.setDatabaseSchema(					"SIGES")
@@ -444,7 +444,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Informação sobre mobilidade (inglês)
 	 *
 	 **/
-	public static DataSetAttributeDefinition infoMobilidadeEn =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition infoMobilidadeEn =
 		new DataSetAttributeDefinition(	TableInstituic.class, "infoMobilidadeEn")
 			.setDescription(						"Informação sobre mobilidade (inglês)")
 			.setDatabaseSchema(					"SIGES")
@@ -458,7 +458,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Necessidades educacionais especiais
 	 *
 	 **/
-	public static DataSetAttributeDefinition necessidadesEduEspeciais =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition necessidadesEduEspeciais =
 		new DataSetAttributeDefinition(	TableInstituic.class, "necessidadesEduEspeciais")
 			.setDescription(						"Necessidades educacionais especiais")
 			.setDatabaseSchema(					"SIGES")
@@ -472,7 +472,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Necessidades educacionais especiais (inglês)
 	 *
 	 **/
-	public static DataSetAttributeDefinition necessidadesEduEspeciaisEn =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition necessidadesEduEspeciaisEn =
 		new DataSetAttributeDefinition(	TableInstituic.class, "necessidadesEduEspeciaisEn")
 			.setDescription(						"Necessidades educacionais especiais (inglês)")
 			.setDatabaseSchema(					"SIGES")
@@ -486,7 +486,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * NUT III
 	 *
 	 **/
-	public static DataSetAttributeDefinition nameNutIii =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition nameNutIii =
 		new DataSetAttributeDefinition(	TableInstituic.class, "nameNutIii")
 			.setDescription(						"NUT III")
 			.setDatabaseSchema(					"SIGES")
@@ -499,7 +499,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Região
 	 *
 	 **/
-	public static DataSetAttributeDefinition nameRegiao =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition nameRegiao =
 		new DataSetAttributeDefinition(	TableInstituic.class, "nameRegiao")
 			.setDescription(						"Região")
 			.setDatabaseSchema(					"SIGES")
@@ -512,7 +512,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Número de identificação fiscal (NIF)
 	 *
 	 **/
-	public static DataSetAttributeDefinition numberContrib =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition numberContrib =
 		new DataSetAttributeDefinition(	TableInstituic.class, "numberContrib")
 			.setDescription(						"Número de identificação fiscal (NIF)")
 			.setDatabaseSchema(					"SIGES")
@@ -525,7 +525,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Número de fax
 	 *
 	 **/
-	public static DataSetAttributeDefinition numberFax =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition numberFax =
 		new DataSetAttributeDefinition(	TableInstituic.class, "numberFax")
 			.setDescription(						"Número de fax")
 			.setDatabaseSchema(					"SIGES")
@@ -538,7 +538,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Número de identificação bancária - NIB
 	 *
 	 **/
-	public static DataSetAttributeDefinition numberNib =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition numberNib =
 		new DataSetAttributeDefinition(	TableInstituic.class, "numberNib")
 			.setDescription(						"Número de identificação bancária - NIB")
 			.setDatabaseSchema(					"SIGES")
@@ -551,7 +551,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Número de telefone
 	 *
 	 **/
-	public static DataSetAttributeDefinition numberTelefone =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition numberTelefone =
 		new DataSetAttributeDefinition(	TableInstituic.class, "numberTelefone")
 			.setDescription(						"Número de telefone")
 			.setDatabaseSchema(					"SIGES")
@@ -564,7 +564,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Outras informações
 	 *
 	 **/
-	public static DataSetAttributeDefinition outrasInformacoes =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition outrasInformacoes =
 		new DataSetAttributeDefinition(	TableInstituic.class, "outrasInformacoes")
 			.setDescription(						"Outras informações")
 			.setDatabaseSchema(					"SIGES")
@@ -578,7 +578,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Outras informações (inglês)
 	 *
 	 **/
-	public static DataSetAttributeDefinition outrasInformacoesEn =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition outrasInformacoesEn =
 		new DataSetAttributeDefinition(	TableInstituic.class, "outrasInformacoesEn")
 			.setDescription(						"Outras informações (inglês)")
 			.setDatabaseSchema(					"SIGES")
@@ -592,7 +592,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Outros equipamentos
 	 *
 	 **/
-	public static DataSetAttributeDefinition outrosEquipamentos =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition outrosEquipamentos =
 		new DataSetAttributeDefinition(	TableInstituic.class, "outrosEquipamentos")
 			.setDescription(						"Outros equipamentos")
 			.setDatabaseSchema(					"SIGES")
@@ -606,7 +606,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Outros equipamentos (inglês)
 	 *
 	 **/
-	public static DataSetAttributeDefinition outrosEquipamentosEn =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition outrosEquipamentosEn =
 		new DataSetAttributeDefinition(	TableInstituic.class, "outrosEquipamentosEn")
 			.setDescription(						"Outros equipamentos (inglês)")
 			.setDatabaseSchema(					"SIGES")
@@ -620,7 +620,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Página da instituição pública
 	 *
 	 **/
-	public static DataSetAttributeDefinition pagInstPub =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition pagInstPub =
 		new DataSetAttributeDefinition(	TableInstituic.class, "pagInstPub")
 			.setDescription(						"Página da instituição pública")
 			.setDatabaseSchema(					"SIGES")
@@ -636,7 +636,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Permite a reserva de salas
 	 *
 	 **/
-	public static DataSetAttributeDefinition permiteReservaSalas =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition permiteReservaSalas =
 		new DataSetAttributeDefinition(	TableInstituic.class, "permiteReservaSalas")
 			.setDescription(						"Permite a reserva de salas")
 			.setDatabaseSchema(					"SIGES")
@@ -652,7 +652,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Prémios e bolsas
 	 *
 	 **/
-	public static DataSetAttributeDefinition premiosBolsas =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition premiosBolsas =
 		new DataSetAttributeDefinition(	TableInstituic.class, "premiosBolsas")
 			.setDescription(						"Prémios e bolsas")
 			.setDatabaseSchema(					"SIGES")
@@ -666,7 +666,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Prémios e bolsas (inglês)
 	 *
 	 **/
-	public static DataSetAttributeDefinition premiosBolsasEn =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition premiosBolsasEn =
 		new DataSetAttributeDefinition(	TableInstituic.class, "premiosBolsasEn")
 			.setDescription(						"Prémios e bolsas (inglês)")
 			.setDatabaseSchema(					"SIGES")
@@ -680,7 +680,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Procedimentos de admissão
 	 *
 	 **/
-	public static DataSetAttributeDefinition procedimentosAdmissao =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition procedimentosAdmissao =
 		new DataSetAttributeDefinition(	TableInstituic.class, "procedimentosAdmissao")
 			.setDescription(						"Procedimentos de admissão")
 			.setDatabaseSchema(					"SIGES")
@@ -694,7 +694,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Procedimentos de admissão (inglês)
 	 *
 	 **/
-	public static DataSetAttributeDefinition procedimentosAdmissaoEn =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition procedimentosAdmissaoEn =
 		new DataSetAttributeDefinition(	TableInstituic.class, "procedimentosAdmissaoEn")
 			.setDescription(						"Procedimentos de admissão (inglês)")
 			.setDatabaseSchema(					"SIGES")
@@ -708,7 +708,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Procedimentos de inscrição
 	 *
 	 **/
-	public static DataSetAttributeDefinition procedimentosInscricao =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition procedimentosInscricao =
 		new DataSetAttributeDefinition(	TableInstituic.class, "procedimentosInscricao")
 			.setDescription(						"Procedimentos de inscrição")
 			.setDatabaseSchema(					"SIGES")
@@ -722,7 +722,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Procedimentos de inscrição (inglês)
 	 *
 	 **/
-	public static DataSetAttributeDefinition procedimentosInscricaoEn =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition procedimentosInscricaoEn =
 		new DataSetAttributeDefinition(	TableInstituic.class, "procedimentosInscricaoEn")
 			.setDescription(						"Procedimentos de inscrição (inglês)")
 			.setDatabaseSchema(					"SIGES")
@@ -736,7 +736,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Programas de intercâmbio
 	 *
 	 **/
-	public static DataSetAttributeDefinition programasIntercambio =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition programasIntercambio =
 		new DataSetAttributeDefinition(	TableInstituic.class, "programasIntercambio")
 			.setDescription(						"Programas de intercâmbio")
 			.setDatabaseSchema(					"SIGES")
@@ -750,7 +750,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Programas de intercâmbio (inglês)
 	 *
 	 **/
-	public static DataSetAttributeDefinition programasIntercambioEn =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition programasIntercambioEn =
 		new DataSetAttributeDefinition(	TableInstituic.class, "programasIntercambioEn")
 			.setDescription(						"Programas de intercâmbio (inglês)")
 			.setDatabaseSchema(					"SIGES")
@@ -764,7 +764,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Refeições
 	 *
 	 **/
-	public static DataSetAttributeDefinition refeicoes =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition refeicoes =
 		new DataSetAttributeDefinition(	TableInstituic.class, "refeicoes")
 			.setDescription(						"Refeições")
 			.setDatabaseSchema(					"SIGES")
@@ -778,7 +778,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Refeições (inglês)
 	 *
 	 **/
-	public static DataSetAttributeDefinition refeicoesEn =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition refeicoesEn =
 		new DataSetAttributeDefinition(	TableInstituic.class, "refeicoesEn")
 			.setDescription(						"Refeições (inglês)")
 			.setDatabaseSchema(					"SIGES")
@@ -792,7 +792,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Register id
 	 *
 	 **/
-	public static DataSetAttributeDefinition registerId =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition registerId =
 		new DataSetAttributeDefinition(	TableInstituic.class, "registerId")
 			.setDatabaseSchema(					"SIGES")
 			.setDatabaseTable(					"T_TBINSTITUIC")
@@ -804,7 +804,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Serviços de apoio
 	 *
 	 **/
-	public static DataSetAttributeDefinition servicosDeApoio =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition servicosDeApoio =
 		new DataSetAttributeDefinition(	TableInstituic.class, "servicosDeApoio")
 			.setDescription(						"Serviços de apoio")
 			.setDatabaseSchema(					"SIGES")
@@ -818,7 +818,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Serviços de apoio (inglês)
 	 *
 	 **/
-	public static DataSetAttributeDefinition servicosDeApoioEn =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition servicosDeApoioEn =
 		new DataSetAttributeDefinition(	TableInstituic.class, "servicosDeApoioEn")
 			.setDescription(						"Serviços de apoio (inglês)")
 			.setDatabaseSchema(					"SIGES")
@@ -832,7 +832,7 @@ public class TableInstituicFieldAttributes  extends AbstractBeanAttributesDefini
 	 * Postais
 	 *
 	 **/
-	public static DataSetAttributeDefinition tablePostais =  (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition tablePostais =
 		new DataSetAttributeDefinition(	TableInstituic.class, "tablePostais")
 			.setDescription(						"Postais")
 			.setDatabaseSchema(					"SIGES")

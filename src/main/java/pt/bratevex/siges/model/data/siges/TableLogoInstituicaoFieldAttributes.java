@@ -25,7 +25,7 @@ public class TableLogoInstituicaoFieldAttributes extends AbstractBeanAttributesD
      * Lists of values for this field come from TableInstituic, keyed by codeInstituic and labelled
      * by descInstituic. It is the only mandatory field besides id.
      */
-    public static DataSetAttributeDefinition tableInstituic = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableLogoInstituicao.class, "tableInstituic")
+    public static DataSetAttributeDefinition tableInstituic = new DataSetAttributeDefinition(TableLogoInstituicao.class, "tableInstituic")
         .setDescription("Código da instituição")
     
                 .setDatabaseSchema(
@@ -40,7 +40,7 @@ public class TableLogoInstituicaoFieldAttributes extends AbstractBeanAttributesD
         .setLovDataClassKey("codeInstituic")
         .setLovDataClassDescription("descInstituic")
         .setType(TableInstituic.class);
-    public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableLogoInstituicao.class, "id")
+    public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(TableLogoInstituicao.class, "id")
         .setDescription("Identificador")
     
                 .setDatabaseSchema(
@@ -55,7 +55,7 @@ public class TableLogoInstituicaoFieldAttributes extends AbstractBeanAttributesD
     /**
      * Max size 4000 is taken from the column metadata.
      */
-    public static DataSetAttributeDefinition lstLogoFooter = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableLogoInstituicao.class, "lstLogoFooter")
+    public static DataSetAttributeDefinition lstLogoFooter = new DataSetAttributeDefinition(TableLogoInstituicao.class, "lstLogoFooter")
         .setDescription("logótipo no rodapé de listagens")
     
                 .setDatabaseSchema(
@@ -67,7 +67,7 @@ public class TableLogoInstituicaoFieldAttributes extends AbstractBeanAttributesD
                 .setMaxSize(
             4000)
         .setType(Blob.class);
-    public static DataSetAttributeDefinition lstLogoHeader = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableLogoInstituicao.class, "lstLogoHeader")
+    public static DataSetAttributeDefinition lstLogoHeader = new DataSetAttributeDefinition(TableLogoInstituicao.class, "lstLogoHeader")
         .setDescription("logótipo do cabeçalho de listagens")
     
                 .setDatabaseSchema(
@@ -82,7 +82,7 @@ public class TableLogoInstituicaoFieldAttributes extends AbstractBeanAttributesD
     /**
      * Unlike the other fields, registerId has no description set.
      */
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableLogoInstituicao.class, "registerId")
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableLogoInstituicao.class, "registerId")
     
                 .setDatabaseSchema(
             "SIGES")

@@ -14,7 +14,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class TableNacionaFieldAttributes extends AbstractBeanAttributesDefinition {
 
-    public static DataSetAttributeDefinition codeNaciona = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableNaciona.class, "codeNaciona")
+    public static DataSetAttributeDefinition codeNaciona = new DataSetAttributeDefinition(TableNaciona.class, "codeNaciona")
         .setDescription("Código da nacionalidade")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_TBNACIONA")
@@ -27,7 +27,7 @@ public class TableNacionaFieldAttributes extends AbstractBeanAttributesDefinitio
      * Stored as the one-character strings "S"/"N" but exposed as a boolean. New rows default to
      * "S", so they are public unless set otherwise.
      */
-    public static DataSetAttributeDefinition codePublico = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableNaciona.class, "codePublico")
+    public static DataSetAttributeDefinition codePublico = new DataSetAttributeDefinition(TableNaciona.class, "codePublico")
         .setDescription("Registo público (visível na web)")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_TBNACIONA")
@@ -44,7 +44,7 @@ public class TableNacionaFieldAttributes extends AbstractBeanAttributesDefinitio
     /**
      * Mandatory, so new rows get a placeholder text until a real description is entered.
      */
-    public static DataSetAttributeDefinition descNaciona = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableNaciona.class, "descNaciona")
+    public static DataSetAttributeDefinition descNaciona = new DataSetAttributeDefinition(TableNaciona.class, "descNaciona")
         .setDescription("Descrição da nacionalidade")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_TBNACIONA")
@@ -54,7 +54,7 @@ public class TableNacionaFieldAttributes extends AbstractBeanAttributesDefinitio
         .setDefaultValue("«Descrição a indicar»")
         .setType(String.class);
 
-    public static DataSetAttributeDefinition descPais = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableNaciona.class, "descPais")
+    public static DataSetAttributeDefinition descPais = new DataSetAttributeDefinition(TableNaciona.class, "descPais")
         .setDescription("Nome do país")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_TBNACIONA")
@@ -64,7 +64,7 @@ public class TableNacionaFieldAttributes extends AbstractBeanAttributesDefinitio
         .setDefaultValue("«Descrição a indicar»")
         .setType(String.class);
 
-    public static DataSetAttributeDefinition iso = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableNaciona.class, "iso")
+    public static DataSetAttributeDefinition iso = new DataSetAttributeDefinition(TableNaciona.class, "iso")
         .setDescription("código ISO")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_TBNACIONA")
@@ -77,7 +77,7 @@ public class TableNacionaFieldAttributes extends AbstractBeanAttributesDefinitio
      * Same S/N boolean mapping as codePublico, but typed as Character and defaulting to "N", so
      * new rows start unprotected.
      */
-    public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableNaciona.class, "protegido")
+    public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(TableNaciona.class, "protegido")
         .setDescription("Registo protegido")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_TBNACIONA")
@@ -95,7 +95,7 @@ public class TableNacionaFieldAttributes extends AbstractBeanAttributesDefinitio
      * Three-valued flag, not a boolean. Only "N", "O" or "S" are offered, and new rows default to
      * "O".
      */
-    public static DataSetAttributeDefinition recInstCur = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableNaciona.class, "recInstCur")
+    public static DataSetAttributeDefinition recInstCur = new DataSetAttributeDefinition(TableNaciona.class, "recInstCur")
         .setDescription("Recolhe habilitação anterior (instituição/curso)")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_TBNACIONA")
@@ -106,7 +106,7 @@ public class TableNacionaFieldAttributes extends AbstractBeanAttributesDefinitio
         .setLovFixedList(Arrays.asList("N","O","S"))
         .setType(String.class);
 
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableNaciona.class, "registerId")
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableNaciona.class, "registerId")
         .setDatabaseSchema("SIGES")
         .setDatabaseTable("T_TBNACIONA")
         .setDatabaseId("REGISTER_ID")

@@ -9,7 +9,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 
 public class TablePostoMilitarFieldAttributes extends AbstractBeanAttributesDefinition {
 	
-	public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TablePostoMilitar.class, "descricao")
+	public static DataSetAttributeDefinition descricao = new DataSetAttributeDefinition(TablePostoMilitar.class, "descricao")
 			.setDescription("Descrição")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_TBPOSTO_MILITAR")
@@ -17,7 +17,7 @@ public class TablePostoMilitarFieldAttributes extends AbstractBeanAttributesDefi
 			.setMandatory(true)
 			.setMaxSize(200)
 			.setType(String.class);
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TablePostoMilitar.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(TablePostoMilitar.class, "id")
 			.setDescription("Código")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_TBPOSTO_MILITAR")
@@ -29,7 +29,7 @@ public class TablePostoMilitarFieldAttributes extends AbstractBeanAttributesDefi
 	 * Held as a bean reference, though the column ID_RAMO holds its id. Lists of values use
 	 * TableRamoMilitar.id as the key and its descricao as the label.
 	 */
-	public static DataSetAttributeDefinition tableRamoMilitar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TablePostoMilitar.class, "tableRamoMilitar")
+	public static DataSetAttributeDefinition tableRamoMilitar = new DataSetAttributeDefinition(TablePostoMilitar.class, "tableRamoMilitar")
 			.setDescription("Código do ramo militar")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_TBPOSTO_MILITAR")
@@ -44,7 +44,7 @@ public class TablePostoMilitarFieldAttributes extends AbstractBeanAttributesDefi
 	 * Stored as a one-character flag and handled as a boolean. "S" means true and "N" means false,
 	 * and new records default to "N".
 	 */
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TablePostoMilitar.class, "protegido")
+	public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(TablePostoMilitar.class, "protegido")
 			.setDescription("Registo protegido")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_TBPOSTO_MILITAR")
@@ -60,7 +60,7 @@ public class TablePostoMilitarFieldAttributes extends AbstractBeanAttributesDefi
 	/**
 	 * The only attribute that may be left empty.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TablePostoMilitar.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TablePostoMilitar.class, "registerId")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_TBPOSTO_MILITAR")
 			.setDatabaseId("REGISTER_ID")

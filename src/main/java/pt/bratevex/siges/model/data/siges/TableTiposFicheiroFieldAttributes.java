@@ -11,7 +11,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class TableTiposFicheiroFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition descricao =
     	new DataSetAttributeDefinition(TableTiposFicheiro.class, "descricao")  
         	.setDescription("Descri\u00E7\u00E3o")
         	.setDatabaseSchema("SIGES")
@@ -21,7 +21,7 @@ public class TableTiposFicheiroFieldAttributes extends AbstractBeanAttributesDef
         	.setMaxSize(200)
         	.setType(String.class);
  
-	public static DataSetAttributeDefinition extensao = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition extensao =
     	new DataSetAttributeDefinition(TableTiposFicheiro.class, "extensao")  
         	.setDescription("Extens\u00E3o")
         	.setDatabaseSchema("SIGES")
@@ -34,7 +34,7 @@ public class TableTiposFicheiroFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * The column listed as the primary key by TableTiposFicheiro.getPKFieldList.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition id =
     	new DataSetAttributeDefinition(TableTiposFicheiro.class, "id")  
         	.setDescription("Identificador")
         	.setDatabaseSchema("SIGES")
@@ -44,7 +44,7 @@ public class TableTiposFicheiroFieldAttributes extends AbstractBeanAttributesDef
         	.setMaxSize(10)
         	.setType(Long.class);
  
-	public static DataSetAttributeDefinition mime = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition mime =
     	new DataSetAttributeDefinition(TableTiposFicheiro.class, "mime")  
         	.setDescription("MIME")
         	.setDatabaseSchema("SIGES")
@@ -57,7 +57,7 @@ public class TableTiposFicheiroFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * The only optional attribute, and the only one with no description.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition registerId =
     	new DataSetAttributeDefinition(TableTiposFicheiro.class, "registerId")  
         	.setDatabaseSchema("SIGES")
         	.setDatabaseTable("T_TBTIPOS_FICHEIRO")
@@ -66,7 +66,7 @@ public class TableTiposFicheiroFieldAttributes extends AbstractBeanAttributesDef
         	.setMaxSize(22)
         	.setType(Long.class);
  
-	public static DataSetAttributeDefinition tipo = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition tipo =
     	new DataSetAttributeDefinition(TableTiposFicheiro.class, "tipo")  
         	.setDescription("Tipo de ficheiro")
         	.setDatabaseSchema("SIGES")

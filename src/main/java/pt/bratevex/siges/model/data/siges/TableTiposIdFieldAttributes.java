@@ -18,7 +18,7 @@ public class TableTiposIdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * are in the fixed list, and new rows default to "N". The same pattern repeats for the other
 	 * flag columns.
 	 */
-	public static DataSetAttributeDefinition	arqIdObr = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableTiposId.class, "arqIdObr")
+	public static DataSetAttributeDefinition	arqIdObr = new DataSetAttributeDefinition(TableTiposId.class, "arqIdObr")
 			.setDescription("Arquivo de identifica\u00E7\u00E3o obrigat\u00F3rio")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_TBTIPOS_ID")
@@ -35,7 +35,7 @@ public class TableTiposIdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Unlike the other flags, this one defaults to "S", so a new record is public unless set
 	 * otherwise.
 	 */
-	public static DataSetAttributeDefinition	codePublico = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableTiposId.class, "codePublico")
+	public static DataSetAttributeDefinition	codePublico = new DataSetAttributeDefinition(TableTiposId.class, "codePublico")
 			.setDescription("Registo p\u00FAblico (vis\u00EDvel na web)")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_TBTIPOS_ID")
@@ -52,7 +52,7 @@ public class TableTiposIdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Primary key of the table. It is numeric, but its max size is 2, which limits the code to two
 	 * digits.
 	 */
-	public static DataSetAttributeDefinition	codeTipoId = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableTiposId.class, "codeTipoId")
+	public static DataSetAttributeDefinition	codeTipoId = new DataSetAttributeDefinition(TableTiposId.class, "codeTipoId")
 			.setDescription("C\u00F3digo do tipo de identifica\u00E7\u00E3o")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_TBTIPOS_ID")
@@ -60,7 +60,7 @@ public class TableTiposIdFieldAttributes extends AbstractBeanAttributesDefinitio
 			.setMandatory(true)
 			.setMaxSize(2)
 			.setType(Long.class);
-	public static DataSetAttributeDefinition	descAbrvId = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableTiposId.class, "descAbrvId")
+	public static DataSetAttributeDefinition	descAbrvId = new DataSetAttributeDefinition(TableTiposId.class, "descAbrvId")
 			.setDescription("Descri\u00E7\u00E3o abreviada do tipo de identifica\u00E7\u00E3o")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_TBTIPOS_ID")
@@ -72,7 +72,7 @@ public class TableTiposIdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Mandatory, but a placeholder default lets a row be saved before real text is given.
 	 * getDescriptionField points here, so renaming this attribute means changing that method too.
 	 */
-	public static DataSetAttributeDefinition	descTipoId = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableTiposId.class, "descTipoId")
+	public static DataSetAttributeDefinition	descTipoId = new DataSetAttributeDefinition(TableTiposId.class, "descTipoId")
 			.setDescription("Descri\u00E7\u00E3o do tipo de identifica\u00E7\u00E3o")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_TBTIPOS_ID")
@@ -81,7 +81,7 @@ public class TableTiposIdFieldAttributes extends AbstractBeanAttributesDefinitio
 			.setMaxSize(100)
 			.setDefaultValue("\u00ABDescri\u00E7\u00E3o a indicar\u00BB")
 			.setType(String.class);
-	public static DataSetAttributeDefinition	dateEmisObr = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableTiposId.class, "dateEmisObr")
+	public static DataSetAttributeDefinition	dateEmisObr = new DataSetAttributeDefinition(TableTiposId.class, "dateEmisObr")
 			.setDescription("Data de emiss\u00E3o obrigat\u00F3ria")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_TBTIPOS_ID")
@@ -94,7 +94,7 @@ public class TableTiposIdFieldAttributes extends AbstractBeanAttributesDefinitio
 			.setDefaultValue("N")
 			.setLovFixedList(Arrays.asList(new String[]{"N","S"}))
 			.setType(String.class);
-	public static DataSetAttributeDefinition	dateValObr = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableTiposId.class, "dateValObr")
+	public static DataSetAttributeDefinition	dateValObr = new DataSetAttributeDefinition(TableTiposId.class, "dateValObr")
 			.setDescription("Data de validade obrigat\u00F3ria")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_TBTIPOS_ID")
@@ -107,7 +107,7 @@ public class TableTiposIdFieldAttributes extends AbstractBeanAttributesDefinitio
 			.setDefaultValue("N")
 			.setLovFixedList(Arrays.asList(new String[]{"N","S"}))
 			.setType(String.class);
-	public static DataSetAttributeDefinition	dateVistoObr = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableTiposId.class, "dateVistoObr")
+	public static DataSetAttributeDefinition	dateVistoObr = new DataSetAttributeDefinition(TableTiposId.class, "dateVistoObr")
 			.setDescription("Data de visto obrigat\u00F3ria")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_TBTIPOS_ID")
@@ -120,7 +120,7 @@ public class TableTiposIdFieldAttributes extends AbstractBeanAttributesDefinitio
 			.setDefaultValue("N")
 			.setLovFixedList(Arrays.asList(new String[]{"N","S"}))
 			.setType(String.class);
-	public static DataSetAttributeDefinition	dateVistoVisivel = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableTiposId.class, "dateVistoVisivel")
+	public static DataSetAttributeDefinition	dateVistoVisivel = new DataSetAttributeDefinition(TableTiposId.class, "dateVistoVisivel")
 			.setDescription("Data de visto vis\u00EDvel")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_TBTIPOS_ID")
@@ -133,7 +133,7 @@ public class TableTiposIdFieldAttributes extends AbstractBeanAttributesDefinitio
 			.setDefaultValue("N")
 			.setLovFixedList(Arrays.asList(new String[]{"N","S"}))
 			.setType(String.class);
-	public static DataSetAttributeDefinition	protegido = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableTiposId.class, "protegido")
+	public static DataSetAttributeDefinition	protegido = new DataSetAttributeDefinition(TableTiposId.class, "protegido")
 			.setDescription("Registo protegido")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_TBTIPOS_ID")
@@ -150,7 +150,7 @@ public class TableTiposIdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Has no description and is the only optional numeric column. Its max size of 22 matches a
 	 * full-width numeric column rather than the two-digit key.
 	 */
-	public static DataSetAttributeDefinition	registerId = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableTiposId.class, "registerId")
+	public static DataSetAttributeDefinition	registerId = new DataSetAttributeDefinition(TableTiposId.class, "registerId")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_TBTIPOS_ID")
 			.setDatabaseId("REGISTER_ID")

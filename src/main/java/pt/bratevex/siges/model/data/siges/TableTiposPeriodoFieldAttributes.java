@@ -12,7 +12,7 @@ public class TableTiposPeriodoFieldAttributes extends AbstractBeanAttributesDefi
     /**
      * Primary key column, held as a Long with a size limit of 2 and no default.
      */
-    public static DataSetAttributeDefinition codeTipoPeriodo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTiposPeriodo.class,"codeTipoPeriodo")
+    public static DataSetAttributeDefinition codeTipoPeriodo = new DataSetAttributeDefinition(TableTiposPeriodo.class,"codeTipoPeriodo")
 																.setDescription("Código do tipo de período")
 																.setDatabaseSchema("SIGES")
 																.setDatabaseTable("T_TBTIPOS_PERIODO")
@@ -30,7 +30,7 @@ public class TableTiposPeriodoFieldAttributes extends AbstractBeanAttributesDefi
      * Mandatory, so placeholder text fills it on new records. This is the attribute named by
      * getDescriptionField.
      */
-    public static DataSetAttributeDefinition descTipoPeriodo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTiposPeriodo.class,"descTipoPeriodo")
+    public static DataSetAttributeDefinition descTipoPeriodo = new DataSetAttributeDefinition(TableTiposPeriodo.class,"descTipoPeriodo")
 																.setDescription("Descrição do tipo de período")
 																.setDatabaseSchema("SIGES")
 																.setDatabaseTable("T_TBTIPOS_PERIODO")
@@ -49,7 +49,7 @@ public class TableTiposPeriodoFieldAttributes extends AbstractBeanAttributesDefi
      * Single-character flag: "S" is true and "N" is false. The fixed list allows only those two
      * values, and new records default to "N". periodoExames and protegido follow the same rule.
      */
-    public static DataSetAttributeDefinition periodoAulas = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTiposPeriodo.class,"periodoAulas")
+    public static DataSetAttributeDefinition periodoAulas = new DataSetAttributeDefinition(TableTiposPeriodo.class,"periodoAulas")
 																.setDescription("Período de aulas")
 																.setDatabaseSchema("SIGES")
 																.setDatabaseTable("T_TBTIPOS_PERIODO")
@@ -68,7 +68,7 @@ public class TableTiposPeriodoFieldAttributes extends AbstractBeanAttributesDefi
 
 
 
-    public static DataSetAttributeDefinition periodoExames = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTiposPeriodo.class,"periodoExames")
+    public static DataSetAttributeDefinition periodoExames = new DataSetAttributeDefinition(TableTiposPeriodo.class,"periodoExames")
 																.setDescription("Período de exames")
 																.setDatabaseSchema("SIGES")
 																.setDatabaseTable("T_TBTIPOS_PERIODO")
@@ -87,7 +87,7 @@ public class TableTiposPeriodoFieldAttributes extends AbstractBeanAttributesDefi
 
 
 
-    public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTiposPeriodo.class,"protegido")
+    public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(TableTiposPeriodo.class,"protegido")
 																.setDescription("Registo protegido")
 																.setDatabaseSchema("SIGES")
 																.setDatabaseTable("T_TBTIPOS_PERIODO")
@@ -106,7 +106,7 @@ public class TableTiposPeriodoFieldAttributes extends AbstractBeanAttributesDefi
 
 
 
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTiposPeriodo.class,"registerId")
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableTiposPeriodo.class,"registerId")
 																.setDatabaseSchema("SIGES")
 																.setDatabaseTable("T_TBTIPOS_PERIODO")
 																.setDatabaseId("REGISTER_ID")

@@ -9,7 +9,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 
 public class TableTitulosFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition codeTitulo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTitulos.class, "codeTitulo").setDescription("Código do título")
+	public static DataSetAttributeDefinition codeTitulo = new DataSetAttributeDefinition(TableTitulos.class, "codeTitulo").setDescription("Código do título")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_TBTITULOS")
 			.setDatabaseId("CD_TITULO")
@@ -21,7 +21,7 @@ public class TableTitulosFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * The description is limited to 50 characters and starts from a fixed placeholder text.
 	 * getDescriptionField names it as the bean's display field.
 	 */
-	public static DataSetAttributeDefinition descTitulo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTitulos.class, "descTitulo").setDescription("Descrição do título")
+	public static DataSetAttributeDefinition descTitulo = new DataSetAttributeDefinition(TableTitulos.class, "descTitulo").setDescription("Descrição do título")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_TBTITULOS")
 			.setDatabaseId("DS_TITULO")
@@ -34,7 +34,7 @@ public class TableTitulosFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * The flag is stored as a single character. 'S' reads as true and 'N' as false, new rows
 	 * default to 'N', and only these two appear in the fixed list.
 	 */
-	public static DataSetAttributeDefinition protegido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTitulos.class, "protegido").setDescription("Registo protegido")
+	public static DataSetAttributeDefinition protegido = new DataSetAttributeDefinition(TableTitulos.class, "protegido").setDescription("Registo protegido")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_TBTITULOS")
 			.setDatabaseId("PROTEGIDO")
@@ -46,7 +46,7 @@ public class TableTitulosFieldAttributes extends AbstractBeanAttributesDefinitio
 			.setDefaultValue("N")
 			.setLovFixedList(Arrays.asList(new String[] {"S", "N"})).setType(Character.class);
 
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableTitulos.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableTitulos.class, "registerId")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_TBTITULOS")
 			.setDatabaseId("REGISTER_ID")

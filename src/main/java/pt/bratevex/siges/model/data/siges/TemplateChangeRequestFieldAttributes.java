@@ -15,39 +15,39 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class TemplateChangeRequestFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition	id	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TemplateChangeRequest.class, "id").setDescription("Identificador").setDatabaseSchema("SIGES").setDatabaseTable("T_TEMPLATE_CHANGE_REQUEST").setDatabaseId("ID").setMandatory(true).setMaxSize(22)
+	public static DataSetAttributeDefinition	id	= new DataSetAttributeDefinition(TemplateChangeRequest.class, "id").setDescription("Identificador").setDatabaseSchema("SIGES").setDatabaseTable("T_TEMPLATE_CHANGE_REQUEST").setDatabaseId("ID").setMandatory(true).setMaxSize(22)
 		.setType(Long.class);
 
-	public static DataSetAttributeDefinition	registerId	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TemplateChangeRequest.class, "registerId").setDatabaseSchema("SIGES").setDatabaseTable("T_TEMPLATE_CHANGE_REQUEST").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22)
+	public static DataSetAttributeDefinition	registerId	= new DataSetAttributeDefinition(TemplateChangeRequest.class, "registerId").setDatabaseSchema("SIGES").setDatabaseTable("T_TEMPLATE_CHANGE_REQUEST").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22)
 		.setType(Long.class);
 
-	public static DataSetAttributeDefinition	requestDate	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TemplateChangeRequest.class, "requestDate").setDescription("Data do pedido").setDatabaseSchema("SIGES").setDatabaseTable("T_TEMPLATE_CHANGE_REQUEST").setDatabaseId("REQUEST_DATE").setMandatory(true)
+	public static DataSetAttributeDefinition	requestDate	= new DataSetAttributeDefinition(TemplateChangeRequest.class, "requestDate").setDescription("Data do pedido").setDatabaseSchema("SIGES").setDatabaseTable("T_TEMPLATE_CHANGE_REQUEST").setDatabaseId("REQUEST_DATE").setMandatory(true)
 		.setType(Timestamp.class);
 
 	/**
 	 * A one-character column that defaults to "W". Its fixed list of values allows only "W" and
 	 * "P".
 	 */
-	public static DataSetAttributeDefinition	status	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TemplateChangeRequest.class, "status").setDescription("Estado do pedido").setDatabaseSchema("SIGES").setDatabaseTable("T_TEMPLATE_CHANGE_REQUEST").setDatabaseId("STATUS").setMandatory(true).setMaxSize(1).setDefaultValue("W")
+	public static DataSetAttributeDefinition	status	= new DataSetAttributeDefinition(TemplateChangeRequest.class, "status").setDescription("Estado do pedido").setDatabaseSchema("SIGES").setDatabaseTable("T_TEMPLATE_CHANGE_REQUEST").setDatabaseId("STATUS").setMandatory(true).setMaxSize(1).setDefaultValue("W")
 		.setLovFixedList(Arrays.asList("W", "P")).setType(String.class);
 
-	public static DataSetAttributeDefinition	statusLog	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TemplateChangeRequest.class, "statusLog").setDescription("Descrição do estado").setDatabaseSchema("SIGES").setDatabaseTable("T_TEMPLATE_CHANGE_REQUEST").setDatabaseId("STATUS_LOG").setMandatory(false).setMaxSize(4000)
+	public static DataSetAttributeDefinition	statusLog	= new DataSetAttributeDefinition(TemplateChangeRequest.class, "statusLog").setDescription("Descrição do estado").setDatabaseSchema("SIGES").setDatabaseTable("T_TEMPLATE_CHANGE_REQUEST").setDatabaseId("STATUS_LOG").setMandatory(false).setMaxSize(4000)
 		.setType(String.class);
 
 	/**
 	 * Mandatory, yet setAttributeFromString has no branch for it. It must be set as a Blob object.
 	 */
-	public static DataSetAttributeDefinition	templateFile	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TemplateChangeRequest.class, "templateFile").setDescription("Modelo alterado").setDatabaseSchema("SIGES").setDatabaseTable("T_TEMPLATE_CHANGE_REQUEST").setDatabaseId("TEMPLATE_FILE").setMandatory(true).setMaxSize(4000)
+	public static DataSetAttributeDefinition	templateFile	= new DataSetAttributeDefinition(TemplateChangeRequest.class, "templateFile").setDescription("Modelo alterado").setDatabaseSchema("SIGES").setDatabaseTable("T_TEMPLATE_CHANGE_REQUEST").setDatabaseId("TEMPLATE_FILE").setMandatory(true).setMaxSize(4000)
 		.setType(Blob.class);
 
 	/**
 	 * Stored in column TEMPLATE_ID. Its list of values comes from TemplateDocDigital, keyed by
 	 * templateId and shown by templateDesc.
 	 */
-	public static DataSetAttributeDefinition	templateDocDigital	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TemplateChangeRequest.class, "templateDocDigital").setDescription("Identificador do modelo").setDatabaseSchema("SIGES").setDatabaseTable("T_TEMPLATE_CHANGE_REQUEST").setDatabaseId("TEMPLATE_ID")
+	public static DataSetAttributeDefinition	templateDocDigital	= new DataSetAttributeDefinition(TemplateChangeRequest.class, "templateDocDigital").setDescription("Identificador do modelo").setDatabaseSchema("SIGES").setDatabaseTable("T_TEMPLATE_CHANGE_REQUEST").setDatabaseId("TEMPLATE_ID")
 		.setMandatory(true).setMaxSize(50).setLovDataClass(TemplateDocDigital.class).setLovDataClassKey("templateId").setLovDataClassDescription("templateDesc").setType(TemplateDocDigital.class);
 
-	public static DataSetAttributeDefinition	username	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(TemplateChangeRequest.class, "username").setDescription("Utilizador que registou pedido").setDatabaseSchema("SIGES").setDatabaseTable("T_TEMPLATE_CHANGE_REQUEST").setDatabaseId("USERNAME").setMandatory(true).setMaxSize(30)
+	public static DataSetAttributeDefinition	username	= new DataSetAttributeDefinition(TemplateChangeRequest.class, "username").setDescription("Utilizador que registou pedido").setDatabaseSchema("SIGES").setDatabaseTable("T_TEMPLATE_CHANGE_REQUEST").setDatabaseId("USERNAME").setMandatory(true).setMaxSize(30)
 		.setType(String.class);
 
 	/**

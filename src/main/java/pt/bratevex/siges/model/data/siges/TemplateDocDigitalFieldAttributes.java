@@ -11,7 +11,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class TemplateDocDigitalFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TemplateDocDigital.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TemplateDocDigital.class, "registerId")
 		.setDatabaseSchema("SIGES")
 		.setDatabaseTable("T_TEMPLATE_DOC_DIGITAL")
 		.setDatabaseId("REGISTER_ID")
@@ -19,7 +19,7 @@ public class TemplateDocDigitalFieldAttributes extends AbstractBeanAttributesDef
 		.setMaxSize(22)
 		.setType(java.lang.Long.class);
 
-	public static DataSetAttributeDefinition templateDesc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TemplateDocDigital.class, "templateDesc")
+	public static DataSetAttributeDefinition templateDesc = new DataSetAttributeDefinition(TemplateDocDigital.class, "templateDesc")
 		.setDescription("Descrição do modelo")
 		.setDatabaseSchema("SIGES")
 		.setDatabaseTable("T_TEMPLATE_DOC_DIGITAL")
@@ -28,7 +28,7 @@ public class TemplateDocDigitalFieldAttributes extends AbstractBeanAttributesDef
 		.setMaxSize(1000)
 		.setType(java.lang.String.class);
 
-	public static DataSetAttributeDefinition templateFile = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TemplateDocDigital.class, "templateFile")
+	public static DataSetAttributeDefinition templateFile = new DataSetAttributeDefinition(TemplateDocDigital.class, "templateFile")
 		.setDescription("Modelo")
 		.setDatabaseSchema("SIGES")
 		.setDatabaseTable("T_TEMPLATE_DOC_DIGITAL")
@@ -40,7 +40,7 @@ public class TemplateDocDigitalFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * The primary key column and the only mandatory attribute, limited to 50 characters.
 	 */
-	public static DataSetAttributeDefinition templateId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TemplateDocDigital.class, "templateId")
+	public static DataSetAttributeDefinition templateId = new DataSetAttributeDefinition(TemplateDocDigital.class, "templateId")
 		.setDescription("Identificador do modelo")
 		.setDatabaseSchema("SIGES")
 		.setDatabaseTable("T_TEMPLATE_DOC_DIGITAL")
@@ -49,7 +49,7 @@ public class TemplateDocDigitalFieldAttributes extends AbstractBeanAttributesDef
 		.setMaxSize(50)
 		.setType(java.lang.String.class);
 
-	public static DataSetAttributeDefinition templateKey = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TemplateDocDigital.class, "templateKey")
+	public static DataSetAttributeDefinition templateKey = new DataSetAttributeDefinition(TemplateDocDigital.class, "templateKey")
 		.setDescription("Chave")
 		.setDatabaseSchema("SIGES")
 		.setDatabaseTable("T_TEMPLATE_DOC_DIGITAL")

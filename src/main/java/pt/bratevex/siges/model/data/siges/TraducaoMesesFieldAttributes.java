@@ -18,7 +18,7 @@ public class TraducaoMesesFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * Optional Long in column REGISTER_ID. It is not part of the key and can stay null.
 	 */
 	public static DataSetAttributeDefinition registerId = 
-	(DataSetAttributeDefinition) new DataSetAttributeDefinition(TraducaoMeses.class, "registerId").
+	new DataSetAttributeDefinition(TraducaoMeses.class, "registerId").
 			setDatabaseSchema("SIGES").
 			setDatabaseTable("T_TRADUCAO_MESES").
 			setDatabaseId("REGISTER_ID").
@@ -31,7 +31,7 @@ public class TraducaoMesesFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * stored value. The list of values is keyed by IdiomasDic.sigla and shows IdiomasDic.idioma.
 	 */
 	public static DataSetAttributeDefinition idiomasDic = 
-	(DataSetAttributeDefinition) new DataSetAttributeDefinition(TraducaoMeses.class, "idiomasDic").
+	new DataSetAttributeDefinition(TraducaoMeses.class, "idiomasDic").
 			setDescription("Código do idioma").
 			setDatabaseSchema("SIGES").
 			setDatabaseTable("T_TRADUCAO_MESES").
@@ -44,7 +44,7 @@ public class TraducaoMesesFieldAttributes extends AbstractBeanAttributesDefiniti
 			setType(IdiomasDic.class);
     
 	public static DataSetAttributeDefinition traducao = 
-	(DataSetAttributeDefinition) new DataSetAttributeDefinition(TraducaoMeses.class, "traducao").
+	new DataSetAttributeDefinition(TraducaoMeses.class, "traducao").
 			setDescription("Tradução do número").
 			setDatabaseSchema("SIGES").
 			setDatabaseTable("T_TRADUCAO_MESES").
@@ -58,7 +58,7 @@ public class TraducaoMesesFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * The composite key object. Its own fields are defined in TraducaoMesesIdFieldAttributes.
 	 */
 	public static DataSetAttributeDefinition id = 
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(TraducaoMeses.class, "id").
+			new DataSetAttributeDefinition(TraducaoMeses.class, "id").
 			setDatabaseSchema("SIGES").
 			setDatabaseTable("T_TRADUCAO_MESES").
 			setDatabaseId("ID").

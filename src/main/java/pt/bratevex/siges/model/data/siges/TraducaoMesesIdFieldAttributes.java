@@ -18,7 +18,7 @@ public class TraducaoMesesIdFieldAttributes extends AbstractBeanAttributesDefini
 	 * Key part. It is mandatory because every key needs both mes and sigla.
 	 */
 	public static DataSetAttributeDefinition mes = 
-	(DataSetAttributeDefinition) new DataSetAttributeDefinition(TraducaoMesesId.class, "mes").
+	new DataSetAttributeDefinition(TraducaoMesesId.class, "mes").
 			setDescription("Mês para tradução").
 			setDatabaseSchema("SIGES").
 			setDatabaseTable("T_TRADUCAO_MESES").
@@ -32,7 +32,7 @@ public class TraducaoMesesIdFieldAttributes extends AbstractBeanAttributesDefini
 	 * an IdiomasDic.
 	 */
 	public static DataSetAttributeDefinition sigla = 
-	(DataSetAttributeDefinition) new DataSetAttributeDefinition(TraducaoMesesId.class, "sigla").
+	new DataSetAttributeDefinition(TraducaoMesesId.class, "sigla").
 			setDescription("Código do idioma").
 			setDatabaseSchema("SIGES").
 			setDatabaseTable("T_TRADUCAO_MESES").

@@ -11,7 +11,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class TraducaoNumerosFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition registerId = (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition)new 
+	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition registerId = new 
 		pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(pt.bratevex.siges.model.data.siges.TraducaoNumeros.class,"registerId")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_TRADUCAO_NUMEROS")
@@ -23,7 +23,7 @@ public class TraducaoNumerosFieldAttributes extends AbstractBeanAttributesDefini
 	 * Maps to the same SIGLA column as the sigla part of TraducaoNumerosId. Value lists for it
 	 * come from IdiomasDic, keyed by sigla and labelled by idioma.
 	 */
-	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition idiomasDic = (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition)new 
+	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition idiomasDic = new 
 		pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(pt.bratevex.siges.model.data.siges.TraducaoNumeros.class,"idiomasDic")
 			.setDescription("C\u00F3digo do idioma")
 			.setDatabaseSchema("SIGES")
@@ -35,7 +35,7 @@ public class TraducaoNumerosFieldAttributes extends AbstractBeanAttributesDefini
 			.setLovDataClassKey("sigla")
 			.setLovDataClassDescription("idioma")
 			.setType(pt.bratevex.siges.model.data.siges.IdiomasDic.class);
-	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition traducao = (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition)new 
+	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition traducao = new 
 		pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(pt.bratevex.siges.model.data.siges.TraducaoNumeros.class,"traducao")
 			.setDescription("Tradu\u00E7\u00E3o do n\u00FAmero")
 			.setDatabaseSchema("SIGES")
@@ -47,7 +47,7 @@ public class TraducaoNumerosFieldAttributes extends AbstractBeanAttributesDefini
 	/**
 	 * Composite key typed as TraducaoNumerosId. It is not a scalar column, so no max size is set.
 	 */
-	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition id = (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition)new 
+	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition id = new 
 		pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(pt.bratevex.siges.model.data.siges.TraducaoNumeros.class,"id")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_TRADUCAO_NUMEROS")

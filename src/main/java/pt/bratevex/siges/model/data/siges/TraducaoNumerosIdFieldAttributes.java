@@ -10,7 +10,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class TraducaoNumerosIdFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition numero = (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition)new 
+	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition numero = new 
 		pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(pt.bratevex.siges.model.data.siges.TraducaoNumerosId.class,"numero")
 			.setDescription("N\u00FAmero para tradu\u00E7\u00E3o")
 			.setDatabaseSchema("SIGES")
@@ -23,7 +23,7 @@ public class TraducaoNumerosIdFieldAttributes extends AbstractBeanAttributesDefi
 	 * This is the same SIGLA column that TraducaoNumeros maps as its idiomasDic relation. Here it
 	 * is held as a plain string of at most 5 characters.
 	 */
-	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition sigla = (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition)new 
+	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition sigla = new 
 		pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(pt.bratevex.siges.model.data.siges.TraducaoNumerosId.class,"sigla")
 			.setDescription("C\u00F3digo do idioma")
 			.setDatabaseSchema("SIGES")

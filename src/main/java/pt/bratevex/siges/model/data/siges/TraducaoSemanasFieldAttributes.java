@@ -10,7 +10,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class TraducaoSemanasFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition registerId = (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition)new 
+	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition registerId = new 
 		pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(pt.bratevex.siges.model.data.siges.TraducaoSemanas.class,"registerId")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_TRADUCAO_SEMANAS")
@@ -22,7 +22,7 @@ public class TraducaoSemanasFieldAttributes extends AbstractBeanAttributesDefini
 	 * A mandatory language link on the SIGLA column. Value lists come from IdiomasDic, keyed by
 	 * sigla and shown by idioma.
 	 */
-	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition idiomasDic = (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition)new 
+	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition idiomasDic = new 
 		pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(pt.bratevex.siges.model.data.siges.TraducaoSemanas.class,"idiomasDic")
 			.setDescription("C\u00F3digo do idioma")
 			.setDatabaseSchema("SIGES")
@@ -34,7 +34,7 @@ public class TraducaoSemanasFieldAttributes extends AbstractBeanAttributesDefini
 			.setLovDataClassKey("sigla")
 			.setLovDataClassDescription("idioma")
 			.setType(pt.bratevex.siges.model.data.siges.IdiomasDic.class);
-	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition traducao = (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition)new 
+	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition traducao = new 
 		pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(pt.bratevex.siges.model.data.siges.TraducaoSemanas.class,"traducao")
 			.setDescription("Tradu\u00E7\u00E3o do n\u00FAmero")
 			.setDatabaseSchema("SIGES")
@@ -46,7 +46,7 @@ public class TraducaoSemanasFieldAttributes extends AbstractBeanAttributesDefini
 	/**
 	 * Composite key typed as TraducaoSemanasId. It is not a scalar column, so no max size is set.
 	 */
-	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition id = (pt.bratevex.dif.model.dataset.DataSetAttributeDefinition)new 
+	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition id = new 
 		pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(pt.bratevex.siges.model.data.siges.TraducaoSemanas.class,"id")
 			.setDatabaseSchema("SIGES")
 			.setDatabaseTable("T_TRADUCAO_SEMANAS")

@@ -31,7 +31,7 @@ public class WebServiceCallLogFieldAttributes extends AbstractBeanAttributesDefi
 	 * Sizes and the mandatory flag are dataset metadata. The entity setters do not check them.
 	 */
 	public static DataSetAttributeDefinition authorization =	
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(WebServiceCallLog.class,
+			new DataSetAttributeDefinition(WebServiceCallLog.class,
 			WebServiceCallLog.Fields.AUTHORIZATION)
 		.setDescription("Webservice authorization header")
 		.setDatabaseSchema("SIGES_IL")
@@ -42,7 +42,7 @@ public class WebServiceCallLogFieldAttributes extends AbstractBeanAttributesDefi
 		.setType(String.class);
 	
 	public static DataSetAttributeDefinition dateLog =	
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(WebServiceCallLog.class,
+			new DataSetAttributeDefinition(WebServiceCallLog.class,
 			WebServiceCallLog.Fields.DATELOG)
 		.setDescription("Data em que foi efetuada a chamada")
 		.setDatabaseSchema("SIGES_IL")
@@ -52,7 +52,7 @@ public class WebServiceCallLogFieldAttributes extends AbstractBeanAttributesDefi
 		.setType(Timestamp.class);
 	
 	public static DataSetAttributeDefinition error =	
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(WebServiceCallLog.class,
+			new DataSetAttributeDefinition(WebServiceCallLog.class,
 			WebServiceCallLog.Fields.ERROR)
 		.setDescription("Erro no caso de não ter executado com sucesso")
 		.setDatabaseSchema("SIGES_IL")
@@ -66,7 +66,7 @@ public class WebServiceCallLogFieldAttributes extends AbstractBeanAttributesDefi
 	 * id is the sole key attribute, as listed by WebServiceCallLog.getPKFieldList.
 	 */
 	public static DataSetAttributeDefinition id =	
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(WebServiceCallLog.class,
+			new DataSetAttributeDefinition(WebServiceCallLog.class,
 			WebServiceCallLog.Fields.ID)
 		.setDescription("Identificador")
 		.setDatabaseSchema("SIGES_IL")
@@ -77,7 +77,7 @@ public class WebServiceCallLogFieldAttributes extends AbstractBeanAttributesDefi
 		.setType(Long.class);
 	
 	public static DataSetAttributeDefinition input =	
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(WebServiceCallLog.class,
+			new DataSetAttributeDefinition(WebServiceCallLog.class,
 			WebServiceCallLog.Fields.INPUT)
 		.setDescription("Webservice input")
 		.setDatabaseSchema("SIGES_IL")
@@ -88,7 +88,7 @@ public class WebServiceCallLogFieldAttributes extends AbstractBeanAttributesDefi
 		.setType(String.class);
 	
 	public static DataSetAttributeDefinition method =	
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(WebServiceCallLog.class,
+			new DataSetAttributeDefinition(WebServiceCallLog.class,
 			WebServiceCallLog.Fields.METHOD)
 		.setDescription("Webservice method")
 		.setDatabaseSchema("SIGES_IL")
@@ -99,7 +99,7 @@ public class WebServiceCallLogFieldAttributes extends AbstractBeanAttributesDefi
 		.setType(String.class);
 	
 	public static DataSetAttributeDefinition output =	
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(WebServiceCallLog.class,
+			new DataSetAttributeDefinition(WebServiceCallLog.class,
 			WebServiceCallLog.Fields.OUTPUT)
 		.setDescription("Webservice output")
 		.setDatabaseSchema("SIGES_IL")
@@ -110,7 +110,7 @@ public class WebServiceCallLogFieldAttributes extends AbstractBeanAttributesDefi
 		.setType(String.class);
 	
 	public static DataSetAttributeDefinition processId =	
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(WebServiceCallLog.class,
+			new DataSetAttributeDefinition(WebServiceCallLog.class,
 			WebServiceCallLog.Fields.PROCESSID)
 		.setDescription("Webservice process id")
 		.setDatabaseSchema("SIGES_IL")
@@ -121,7 +121,7 @@ public class WebServiceCallLogFieldAttributes extends AbstractBeanAttributesDefi
 		.setType(String.class);
 	
 	public static DataSetAttributeDefinition responseCode =	
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(WebServiceCallLog.class,
+			new DataSetAttributeDefinition(WebServiceCallLog.class,
 			WebServiceCallLog.Fields.RESPONSECODE)
 		.setDescription("Webservice response code")
 		.setDatabaseSchema("SIGES_IL")
@@ -135,7 +135,7 @@ public class WebServiceCallLogFieldAttributes extends AbstractBeanAttributesDefi
 	 * stacktrace, webService, success and id are the only mandatory attributes.
 	 */
 	public static DataSetAttributeDefinition stacktrace =	
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(WebServiceCallLog.class,
+			new DataSetAttributeDefinition(WebServiceCallLog.class,
 			WebServiceCallLog.Fields.STACKTRACE)
 		.setDescription("StackTrace")
 		.setDatabaseSchema("SIGES_IL")
@@ -150,7 +150,7 @@ public class WebServiceCallLogFieldAttributes extends AbstractBeanAttributesDefi
 	 * fixed list admits only those two values.
 	 */
 	public static DataSetAttributeDefinition success =	
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(WebServiceCallLog.class,
+			new DataSetAttributeDefinition(WebServiceCallLog.class,
 			WebServiceCallLog.Fields.SUCCESS)
 		.setDescription("Se a chamada ao webservice correu com sucesso")
 		.setDatabaseSchema("SIGES_IL")
@@ -171,7 +171,7 @@ public class WebServiceCallLogFieldAttributes extends AbstractBeanAttributesDefi
 	 * The 4000 size limit is declared on a Blob column.
 	 */
 	public static DataSetAttributeDefinition value =	
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(WebServiceCallLog.class,
+			new DataSetAttributeDefinition(WebServiceCallLog.class,
 			WebServiceCallLog.Fields.VALUE)
 		.setDescription("Webservice returned value")
 		.setDatabaseSchema("SIGES_IL")
@@ -182,7 +182,7 @@ public class WebServiceCallLogFieldAttributes extends AbstractBeanAttributesDefi
 		.setType(java.sql.Blob.class);
 	
 	public static DataSetAttributeDefinition webService =	
-			(DataSetAttributeDefinition) new DataSetAttributeDefinition(WebServiceCallLog.class,
+			new DataSetAttributeDefinition(WebServiceCallLog.class,
 			WebServiceCallLog.Fields.WEBSERVICE)
 		.setDescription("Nome do webservice")
 		.setDatabaseSchema("SIGES_IL")

@@ -25,7 +25,7 @@ public class AlunosSdDocFieldAttributes extends AbstractBeanAttributesDefinition
 	 * Attribute names must equal the AlunosSdDoc.Fields values for lookups by field name to find
 	 * these definitions.
 	 */
-	public static DataSetAttributeDefinition documento = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AlunosSdDoc.class, "documento")
+	public static DataSetAttributeDefinition documento = new DataSetAttributeDefinition(AlunosSdDoc.class, "documento")
 		.setDescription("Documento (MSWORD)")
 		.setDatabaseSchema("SUPLEMENTO")
 		.setDatabaseTable("T_ALUNOS_SD_DOC")
@@ -37,7 +37,7 @@ public class AlunosSdDocFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * DT_GERACAO is the only column here flagged mandatory.
 	 */
-	public static DataSetAttributeDefinition dateGeracao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AlunosSdDoc.class, "dateGeracao")
+	public static DataSetAttributeDefinition dateGeracao = new DataSetAttributeDefinition(AlunosSdDoc.class, "dateGeracao")
 		.setDescription("Data de gera\u00e7\u00e3o")
 		.setDatabaseSchema("SUPLEMENTO")
 		.setDatabaseTable("T_ALUNOS_SD_DOC")
@@ -45,7 +45,7 @@ public class AlunosSdDocFieldAttributes extends AbstractBeanAttributesDefinition
 		.setMandatory(true)
 		.setType(Timestamp.class);
 
-	public static DataSetAttributeDefinition nameAluno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AlunosSdDoc.class, "nameAluno")
+	public static DataSetAttributeDefinition nameAluno = new DataSetAttributeDefinition(AlunosSdDoc.class, "nameAluno")
 		.setDescription("Nome do aluno")
 		.setDatabaseSchema("SUPLEMENTO")
 		.setDatabaseTable("T_ALUNOS_SD_DOC")
@@ -54,7 +54,7 @@ public class AlunosSdDocFieldAttributes extends AbstractBeanAttributesDefinition
 		.setMaxSize(80)
 		.setType(String.class);
 
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AlunosSdDoc.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(AlunosSdDoc.class, "registerId")
 		.setDatabaseSchema("SUPLEMENTO")
 		.setDatabaseTable("T_ALUNOS_SD_DOC")
 		.setDatabaseId("REGISTER_ID")
@@ -62,7 +62,7 @@ public class AlunosSdDocFieldAttributes extends AbstractBeanAttributesDefinition
 		.setMaxSize(22)
 		.setType(Long.class);
 
-	public static DataSetAttributeDefinition username = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AlunosSdDoc.class, "username")
+	public static DataSetAttributeDefinition username = new DataSetAttributeDefinition(AlunosSdDoc.class, "username")
 		.setDescription("Utilizador")
 		.setDatabaseSchema("SUPLEMENTO")
 		.setDatabaseTable("T_ALUNOS_SD_DOC")
@@ -71,7 +71,7 @@ public class AlunosSdDocFieldAttributes extends AbstractBeanAttributesDefinition
 		.setMaxSize(30)
 		.setType(String.class);
 
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AlunosSdDoc.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(AlunosSdDoc.class, "id")
 		.setDatabaseSchema("SUPLEMENTO")
 		.setDatabaseTable("T_ALUNOS_SD_DOC")
 		.setDatabaseId("ID")

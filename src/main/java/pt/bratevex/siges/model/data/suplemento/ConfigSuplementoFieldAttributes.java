@@ -22,7 +22,7 @@ public class ConfigSuplementoFieldAttributes extends AbstractBeanAttributesDefin
      * Stored as a single character, "S" for true and "N" for false, with "N" as the default. Any
      * other value falls outside the fixed list.
      */
-    public static DataSetAttributeDefinition ativo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigSuplemento.class, "ativo")
+    public static DataSetAttributeDefinition ativo = new DataSetAttributeDefinition(ConfigSuplemento.class, "ativo")
 		.setDescription("Ativo").setDatabaseId("ATIVO").setDatabaseSchema("SUPLEMENTO").setDatabaseTable("T_CONFIG_SUPLEMENTO")
 		.setMandatory(true).setMaxSize(1)
 		.setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(Arrays.asList(new String[]{"N","S"}))
@@ -32,7 +32,7 @@ public class ConfigSuplementoFieldAttributes extends AbstractBeanAttributesDefin
      * Same "S"/"N" boolean convention as ativo, defaulting to "N". Only the order of the fixed
      * list differs.
      */
-    public static DataSetAttributeDefinition autoRecriar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigSuplemento.class, "autoRecriar")
+    public static DataSetAttributeDefinition autoRecriar = new DataSetAttributeDefinition(ConfigSuplemento.class, "autoRecriar")
 		.setDescription("Recriar automaticamente fonte de dados").setDatabaseId("AUTO_RECRIAR").setDatabaseSchema("SUPLEMENTO").setDatabaseTable("T_CONFIG_SUPLEMENTO")
 		.setMandatory(true).setMaxSize(1)
 		.setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(Arrays.asList(new String[]{"S","N"}))
@@ -41,17 +41,17 @@ public class ConfigSuplementoFieldAttributes extends AbstractBeanAttributesDefin
     /**
      * Up to 2000 characters, and optional.
      */
-    public static DataSetAttributeDefinition descricaoPar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigSuplemento.class, "descricaoPar")
+    public static DataSetAttributeDefinition descricaoPar = new DataSetAttributeDefinition(ConfigSuplemento.class, "descricaoPar")
 		.setDescription("Descrição da parametrização").setDatabaseId("DESCRICAO_PAR").setDatabaseSchema("SUPLEMENTO").setDatabaseTable("T_CONFIG_SUPLEMENTO")
 		.setMandatory(false).setMaxSize(2000)
 		.setType(String.class);
 
-    public static DataSetAttributeDefinition dateFimPar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigSuplemento.class, "dateFimPar")
+    public static DataSetAttributeDefinition dateFimPar = new DataSetAttributeDefinition(ConfigSuplemento.class, "dateFimPar")
 		.setDescription("Data fim da parametrização").setDatabaseId("DT_FIM_PAR").setDatabaseSchema("SUPLEMENTO").setDatabaseTable("T_CONFIG_SUPLEMENTO")
 		.setMandatory(false)
 		.setType(Date.class);
 
-    public static DataSetAttributeDefinition dateIniPar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigSuplemento.class, "dateIniPar")
+    public static DataSetAttributeDefinition dateIniPar = new DataSetAttributeDefinition(ConfigSuplemento.class, "dateIniPar")
 		.setDescription("Data início da parametrização").setDatabaseId("DT_INI_PAR").setDatabaseSchema("SUPLEMENTO").setDatabaseTable("T_CONFIG_SUPLEMENTO")
 		.setMandatory(false)
 		.setType(Date.class);
@@ -59,7 +59,7 @@ public class ConfigSuplementoFieldAttributes extends AbstractBeanAttributesDefin
     /**
      * Same "S"/"N" boolean convention, defaulting to "N".
      */
-    public static DataSetAttributeDefinition guardarDocSd = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigSuplemento.class, "guardarDocSd")
+    public static DataSetAttributeDefinition guardarDocSd = new DataSetAttributeDefinition(ConfigSuplemento.class, "guardarDocSd")
 		.setDescription("Armazenar Suplemento ao Diploma na Base de Dados").setDatabaseId("GUARDAR_DOC_SD").setDatabaseSchema("SUPLEMENTO").setDatabaseTable("T_CONFIG_SUPLEMENTO")
 		.setMandatory(true).setMaxSize(1)
 		.setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(Arrays.asList(new String[]{"N","S"}))
@@ -69,7 +69,7 @@ public class ConfigSuplementoFieldAttributes extends AbstractBeanAttributesDefin
      * Primary key and the only entry in ConfigSuplemento's key list. The size allows up to 22
      * digits.
      */
-    public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigSuplemento.class, "id")
+    public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(ConfigSuplemento.class, "id")
 		.setDescription("Identificador").setDatabaseId("ID").setDatabaseSchema("SUPLEMENTO").setDatabaseTable("T_CONFIG_SUPLEMENTO")
 		.setMandatory(true).setMaxSize(22)
 		.setType(Long.class);
@@ -77,12 +77,12 @@ public class ConfigSuplementoFieldAttributes extends AbstractBeanAttributesDefin
     /**
      * The only definition here without a description, so it has no display label.
      */
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigSuplemento.class, "registerId")
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(ConfigSuplemento.class, "registerId")
 		.setDatabaseId("REGISTER_ID").setDatabaseSchema("SUPLEMENTO").setDatabaseTable("T_CONFIG_SUPLEMENTO")
 		.setMandatory(false).setMaxSize(22)
 		.setType(Long.class);
 
-    public static DataSetAttributeDefinition tituloPar = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConfigSuplemento.class, "tituloPar")
+    public static DataSetAttributeDefinition tituloPar = new DataSetAttributeDefinition(ConfigSuplemento.class, "tituloPar")
 		.setDescription("Título da parametrização").setDatabaseId("TITULO_PAR").setDatabaseSchema("SUPLEMENTO").setDatabaseTable("T_CONFIG_SUPLEMENTO")
 		.setMandatory(false).setMaxSize(500)
 		.setType(String.class);

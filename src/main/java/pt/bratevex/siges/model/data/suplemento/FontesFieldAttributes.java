@@ -20,7 +20,7 @@ public class FontesFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Mandatory key, limited to 4 digits. Fontes.getPKFieldList names this same field.
 	 */
-	public static DataSetAttributeDefinition codeFonte= (DataSetAttributeDefinition) new DataSetAttributeDefinition(Fontes.class, Fontes.Fields.CODEFONTE)
+	public static DataSetAttributeDefinition codeFonte= new DataSetAttributeDefinition(Fontes.class, Fontes.Fields.CODEFONTE)
 		.setDescription("Código da fonte de dados")
 		.setDatabaseSchema("SUPLEMENTO")
 		.setDatabaseTable("T_FONTES")
@@ -30,7 +30,7 @@ public class FontesFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setType(Long.class)
 				;
 	
-	public static DataSetAttributeDefinition descFonte= (DataSetAttributeDefinition) new DataSetAttributeDefinition(Fontes.class, Fontes.Fields.DESCFONTE)
+	public static DataSetAttributeDefinition descFonte= new DataSetAttributeDefinition(Fontes.class, Fontes.Fields.DESCFONTE)
 		.setDescription("Nome da fonte de dados")
 		.setDatabaseSchema("SUPLEMENTO")
 		.setDatabaseTable("T_FONTES")
@@ -44,7 +44,7 @@ public class FontesFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Mandatory with no default value, so it must be set before a record is saved.
 	 */
-	public static DataSetAttributeDefinition dateCriacao= (DataSetAttributeDefinition) new DataSetAttributeDefinition(Fontes.class, Fontes.Fields.DATECRIACAO)
+	public static DataSetAttributeDefinition dateCriacao= new DataSetAttributeDefinition(Fontes.class, Fontes.Fields.DATECRIACAO)
 		.setDescription("Data de criação da fonte de dados")
 		.setDatabaseSchema("SUPLEMENTO")
 		.setDatabaseTable("T_FONTES")
@@ -53,7 +53,7 @@ public class FontesFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setType(Date.class)
 				;
 	
-	public static DataSetAttributeDefinition descLink= (DataSetAttributeDefinition) new DataSetAttributeDefinition(Fontes.class, Fontes.Fields.DESCLINK)
+	public static DataSetAttributeDefinition descLink= new DataSetAttributeDefinition(Fontes.class, Fontes.Fields.DESCLINK)
 		.setDescription("Link para fonte de dados")
 		.setDatabaseSchema("SUPLEMENTO")
 		.setDatabaseTable("T_FONTES")
@@ -63,7 +63,7 @@ public class FontesFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setType(String.class)
 				;
 	
-	public static DataSetAttributeDefinition hostName= (DataSetAttributeDefinition) new DataSetAttributeDefinition(Fontes.class, Fontes.Fields.HOSTNAME)
+	public static DataSetAttributeDefinition hostName= new DataSetAttributeDefinition(Fontes.class, Fontes.Fields.HOSTNAME)
 		.setDescription("HOST da fonte de dados")
 		.setDatabaseSchema("SUPLEMENTO")
 		.setDatabaseTable("T_FONTES")
@@ -73,7 +73,7 @@ public class FontesFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setType(String.class)
 				;
 	
-	public static DataSetAttributeDefinition sidName= (DataSetAttributeDefinition) new DataSetAttributeDefinition(Fontes.class, Fontes.Fields.SIDNAME)
+	public static DataSetAttributeDefinition sidName= new DataSetAttributeDefinition(Fontes.class, Fontes.Fields.SIDNAME)
 		.setDescription("SID da fonte de dados")
 		.setDatabaseSchema("SUPLEMENTO")
 		.setDatabaseTable("T_FONTES")
@@ -83,7 +83,7 @@ public class FontesFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setType(String.class)
 				;
 	
-	public static DataSetAttributeDefinition linkOwner= (DataSetAttributeDefinition) new DataSetAttributeDefinition(Fontes.class, Fontes.Fields.LINKOWNER)
+	public static DataSetAttributeDefinition linkOwner= new DataSetAttributeDefinition(Fontes.class, Fontes.Fields.LINKOWNER)
 		.setDescription("Utilizador que criou a fonte de dados")
 		.setDatabaseSchema("SUPLEMENTO")
 		.setDatabaseTable("T_FONTES")
@@ -97,7 +97,7 @@ public class FontesFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Boolean-like flag stored as the one-character text "S" or "N"; new records default to "S"
 	 * (true).
 	 */
-	public static DataSetAttributeDefinition codeDisponivel= (DataSetAttributeDefinition) new DataSetAttributeDefinition(Fontes.class, Fontes.Fields.CODEDISPONIVEL)
+	public static DataSetAttributeDefinition codeDisponivel= new DataSetAttributeDefinition(Fontes.class, Fontes.Fields.CODEDISPONIVEL)
 		.setDescription("Fonte de dados disponível")
 		.setDatabaseSchema("SUPLEMENTO")
 		.setDatabaseTable("T_FONTES")
@@ -115,7 +115,7 @@ public class FontesFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * The only optional column, and the only one without a description.
 	 */
-	public static DataSetAttributeDefinition registerId= (DataSetAttributeDefinition) new DataSetAttributeDefinition(Fontes.class, Fontes.Fields.REGISTERID)
+	public static DataSetAttributeDefinition registerId= new DataSetAttributeDefinition(Fontes.class, Fontes.Fields.REGISTERID)
 		.setDatabaseSchema("SUPLEMENTO")
 		.setDatabaseTable("T_FONTES")
 		.setDatabaseId("REGISTER_ID")
@@ -127,7 +127,7 @@ public class FontesFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**
 	 * Stored as a Long of at most 4 digits. The default text "1521" is within that limit.
 	 */
-	public static DataSetAttributeDefinition portNumber= (DataSetAttributeDefinition) new DataSetAttributeDefinition(Fontes.class, Fontes.Fields.PORTNUMBER)
+	public static DataSetAttributeDefinition portNumber= new DataSetAttributeDefinition(Fontes.class, Fontes.Fields.PORTNUMBER)
 		.setDescription("Porta da fonte de dados")
 		.setDatabaseSchema("SUPLEMENTO")
 		.setDatabaseTable("T_FONTES")
@@ -142,7 +142,7 @@ public class FontesFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Same "S"/"N" encoding as codeDisponivel, but new records default to "N" (false), and the
 	 * fixed list gives "S" first.
 	 */
-	public static DataSetAttributeDefinition codeRecriar= (DataSetAttributeDefinition) new DataSetAttributeDefinition(Fontes.class, Fontes.Fields.CODERECRIAR)
+	public static DataSetAttributeDefinition codeRecriar= new DataSetAttributeDefinition(Fontes.class, Fontes.Fields.CODERECRIAR)
 		.setDescription("Deve recriar a fonte de dados")
 		.setDatabaseSchema("SUPLEMENTO")
 		.setDatabaseTable("T_FONTES")

@@ -11,12 +11,12 @@ public class UtilFontesIdFieldAttributes extends AbstractBeanAttributesDefinitio
      * Maps codeFonte to column CD_FONTE. It is mandatory, has a maximum size of 4 and is typed
      * Long.
      */
-    public static DataSetAttributeDefinition codeFonte = (DataSetAttributeDefinition) new DataSetAttributeDefinition(pt.bratevex.siges.model.data.suplemento.UtilFontesId.class, "codeFonte")
+    public static DataSetAttributeDefinition codeFonte = new DataSetAttributeDefinition(pt.bratevex.siges.model.data.suplemento.UtilFontesId.class, "codeFonte")
         .setDescription("Código da fonte de dados").setDatabaseSchema("SUPLEMENTO").setDatabaseTable("T_UTIL_FONTES").setDatabaseId("CD_FONTE").setMandatory(true).setMaxSize(Integer.valueOf(4)).setType(Long.class);
     /**
      * Maps username to column USERNAME. It is mandatory and has a maximum size of 30.
      */
-    public static DataSetAttributeDefinition username = (DataSetAttributeDefinition) new DataSetAttributeDefinition(pt.bratevex.siges.model.data.suplemento.UtilFontesId.class, "username")
+    public static DataSetAttributeDefinition username = new DataSetAttributeDefinition(pt.bratevex.siges.model.data.suplemento.UtilFontesId.class, "username")
         .setDescription("Utilizador").setDatabaseSchema("SUPLEMENTO").setDatabaseTable("T_UTIL_FONTES").setDatabaseId("USERNAME").setMandatory(true).setMaxSize(Integer.valueOf(30)).setType(String.class);
 
     public static String getDescriptionField() {

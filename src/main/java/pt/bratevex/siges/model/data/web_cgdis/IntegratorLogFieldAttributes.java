@@ -20,7 +20,7 @@ public class IntegratorLogFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * Lookup into TableLectivo, keyed and labelled by codeLectivo, so the list shows the code
 	 * itself as its text.
 	 */
-	public static DataSetAttributeDefinition	tableLectivo	= (DataSetAttributeDefinition)(DataSetAttributeDefinition)new DataSetAttributeDefinition(IntegratorLog.class, "tableLectivo").
+	public static DataSetAttributeDefinition	tableLectivo	= new DataSetAttributeDefinition(IntegratorLog.class, "tableLectivo").
 		setDescription("The ano lectivo of the aluno").
 		setDatabaseSchema("WEB_CGDIS").
 		setDatabaseTable("INTEGRATOR_LOG").
@@ -33,14 +33,14 @@ public class IntegratorLogFieldAttributes extends AbstractBeanAttributesDefiniti
 		setType(TableLectivo.class);
 
 	
-	public static DataSetAttributeDefinition	documentId	= (DataSetAttributeDefinition)(DataSetAttributeDefinition)new DataSetAttributeDefinition(IntegratorLog.class, "documentId").
+	public static DataSetAttributeDefinition	documentId	= new DataSetAttributeDefinition(IntegratorLog.class, "documentId").
 		setDatabaseSchema("WEB_CGDIS").
 		setDatabaseTable("INTEGRATOR_LOG").
 		setDatabaseId("DOCUMENT_ID").
 		setMandatory(false).
 		setMaxSize(22).
 		setType(Long.class);
-	public static DataSetAttributeDefinition	id	= (DataSetAttributeDefinition)(DataSetAttributeDefinition)new DataSetAttributeDefinition(IntegratorLog.class, "id").
+	public static DataSetAttributeDefinition	id	= new DataSetAttributeDefinition(IntegratorLog.class, "id").
 		setDescription("The PK id column").
 		setDatabaseSchema("WEB_CGDIS").
 		setDatabaseTable("INTEGRATOR_LOG").
@@ -48,7 +48,7 @@ public class IntegratorLogFieldAttributes extends AbstractBeanAttributesDefiniti
 		setMandatory(true).
 		setMaxSize(10).
 		setType(Long.class);
-	public static DataSetAttributeDefinition	logDate	= (DataSetAttributeDefinition)(DataSetAttributeDefinition)new DataSetAttributeDefinition(IntegratorLog.class, "logDate").
+	public static DataSetAttributeDefinition	logDate	= new DataSetAttributeDefinition(IntegratorLog.class, "logDate").
 		setDescription("The date of the action execution").
 		setDatabaseSchema("WEB_CGDIS").
 		setDatabaseTable("INTEGRATOR_LOG").
@@ -58,7 +58,7 @@ public class IntegratorLogFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * Only "S" or "F" are offered by the fixed list, stored as a single character.
 	 */
-	public static DataSetAttributeDefinition	logResult	= (DataSetAttributeDefinition)(DataSetAttributeDefinition)new DataSetAttributeDefinition(IntegratorLog.class, "logResult").
+	public static DataSetAttributeDefinition	logResult	= new DataSetAttributeDefinition(IntegratorLog.class, "logResult").
 		setDescription("The result of the ececution, success or fail").
 		setDatabaseSchema("WEB_CGDIS").
 		setDatabaseTable("INTEGRATOR_LOG").
@@ -70,7 +70,7 @@ public class IntegratorLogFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * When no value is given, "IES" is used; the column holds at most six characters.
 	 */
-	public static DataSetAttributeDefinition	process	= (DataSetAttributeDefinition)(DataSetAttributeDefinition)new DataSetAttributeDefinition(IntegratorLog.class, "process").
+	public static DataSetAttributeDefinition	process	= new DataSetAttributeDefinition(IntegratorLog.class, "process").
 		setDescription("The process name that generated this log").
 		setDatabaseSchema("WEB_CGDIS").
 		setDatabaseTable("INTEGRATOR_LOG").
@@ -79,7 +79,7 @@ public class IntegratorLogFieldAttributes extends AbstractBeanAttributesDefiniti
 		setMaxSize(6).
 		setDefaultValue("IES").
 		setType(String.class);
-	public static DataSetAttributeDefinition	reason	= (DataSetAttributeDefinition)(DataSetAttributeDefinition)new DataSetAttributeDefinition(IntegratorLog.class, "reason").
+	public static DataSetAttributeDefinition	reason	= new DataSetAttributeDefinition(IntegratorLog.class, "reason").
 		setDescription("The reason when the logged action failed").
 		setDatabaseSchema("WEB_CGDIS").
 		setDatabaseTable("INTEGRATOR_LOG").
@@ -90,7 +90,7 @@ public class IntegratorLogFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * Stored as the character "Y" or "N" but exposed as a boolean. New records default to "N".
 	 */
-	public static DataSetAttributeDefinition	viewed	= (DataSetAttributeDefinition)(DataSetAttributeDefinition)new DataSetAttributeDefinition(IntegratorLog.class, "viewed").
+	public static DataSetAttributeDefinition	viewed	= new DataSetAttributeDefinition(IntegratorLog.class, "viewed").
 		setDescription("Y if a backoffice operator has declared this record has reviewd").
 		setDatabaseSchema("WEB_CGDIS").
 		setDatabaseTable("INTEGRATOR_LOG").
@@ -103,7 +103,7 @@ public class IntegratorLogFieldAttributes extends AbstractBeanAttributesDefiniti
 		setDefaultValue("N").
 		setLovFixedList(Arrays.asList(new String[]{"Y", "N"})).
 		setType(Character.class);
-	public static DataSetAttributeDefinition	alunos	= (DataSetAttributeDefinition)(DataSetAttributeDefinition)new DataSetAttributeDefinition(IntegratorLog.class, "alunos").
+	public static DataSetAttributeDefinition	alunos	= new DataSetAttributeDefinition(IntegratorLog.class, "alunos").
 		setDescription("Alunos").
 		setDatabaseSchema("WEB_CGDIS").
 		setDatabaseTable("INTEGRATOR_LOG").

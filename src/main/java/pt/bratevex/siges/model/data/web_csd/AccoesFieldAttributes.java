@@ -14,7 +14,7 @@ public class AccoesFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Descriptions use Unicode escapes, so the source stays ASCII while the labels keep their
 	 * accents.
 	 */
-	public static DataSetAttributeDefinition	accao	= (DataSetAttributeDefinition)(DataSetAttributeDefinition)new DataSetAttributeDefinition(Accoes.class, "accao").
+	public static DataSetAttributeDefinition	accao	= new DataSetAttributeDefinition(Accoes.class, "accao").
 		setDescription("Ac\u00e7\u00e3o").
 		setDatabaseSchema("WEB_CSD").
 		setDatabaseTable("T_ACCOES").
@@ -22,7 +22,7 @@ public class AccoesFieldAttributes extends AbstractBeanAttributesDefinition {
 		setMandatory(false).
 		setMaxSize(30).
 		setType(String.class);
-	public static DataSetAttributeDefinition	aplicacao	= (DataSetAttributeDefinition)(DataSetAttributeDefinition)new DataSetAttributeDefinition(Accoes.class, "aplicacao").
+	public static DataSetAttributeDefinition	aplicacao	= new DataSetAttributeDefinition(Accoes.class, "aplicacao").
 		setDescription("Aplica\u00e7\u00e3o").
 		setDatabaseSchema("WEB_CSD").
 		setDatabaseTable("T_ACCOES").
@@ -30,7 +30,7 @@ public class AccoesFieldAttributes extends AbstractBeanAttributesDefinition {
 		setMandatory(false).
 		setMaxSize(30).
 		setType(String.class);
-	public static DataSetAttributeDefinition	descricao	= (DataSetAttributeDefinition)(DataSetAttributeDefinition)new DataSetAttributeDefinition(Accoes.class, "descricao").
+	public static DataSetAttributeDefinition	descricao	= new DataSetAttributeDefinition(Accoes.class, "descricao").
 		setDescription("Descri\u00e7\u00e3o").
 		setDatabaseSchema("WEB_CSD").
 		setDatabaseTable("T_ACCOES").
@@ -38,7 +38,7 @@ public class AccoesFieldAttributes extends AbstractBeanAttributesDefinition {
 		setMandatory(false).
 		setMaxSize(2000).
 		setType(String.class);
-	public static DataSetAttributeDefinition	id	= (DataSetAttributeDefinition)(DataSetAttributeDefinition)new DataSetAttributeDefinition(Accoes.class, "id").
+	public static DataSetAttributeDefinition	id	= new DataSetAttributeDefinition(Accoes.class, "id").
 		setDescription("Identificador").
 		setDatabaseSchema("WEB_CSD").
 		setDatabaseTable("T_ACCOES").
@@ -46,7 +46,7 @@ public class AccoesFieldAttributes extends AbstractBeanAttributesDefinition {
 		setMandatory(true).
 		setMaxSize(22).
 		setType(Long.class);
-	public static DataSetAttributeDefinition	registerId	= (DataSetAttributeDefinition)(DataSetAttributeDefinition)new DataSetAttributeDefinition(Accoes.class, "registerId").
+	public static DataSetAttributeDefinition	registerId	= new DataSetAttributeDefinition(Accoes.class, "registerId").
 		setDatabaseSchema("WEB_CSD").
 		setDatabaseTable("T_ACCOES").
 		setDatabaseId("REGISTER_ID").

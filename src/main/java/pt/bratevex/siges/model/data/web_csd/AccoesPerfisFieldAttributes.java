@@ -15,7 +15,7 @@ public class AccoesPerfisFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Primary key, mandatory, up to 22 digits.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AccoesPerfis.class,"id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(AccoesPerfis.class,"id")
 	.setDescription("Identificador")
 	.setDatabaseSchema("WEB_CSD")
 	.setDatabaseTable("T_ACCOES_PERFIS")
@@ -27,7 +27,7 @@ public class AccoesPerfisFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Lists of values for accoes are keyed by id and labelled by descricao.
 	 */
-	public static DataSetAttributeDefinition accoes = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AccoesPerfis.class,"accoes")
+	public static DataSetAttributeDefinition accoes = new DataSetAttributeDefinition(AccoesPerfis.class,"accoes")
 	.setDescription("Acção")
 	.setDatabaseSchema("WEB_CSD")
 	.setDatabaseTable("T_ACCOES_PERFIS")
@@ -42,7 +42,7 @@ public class AccoesPerfisFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Lists of values for perfis are keyed by id and labelled by perfil.
 	 */
-	public static DataSetAttributeDefinition perfis = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AccoesPerfis.class,"perfis")
+	public static DataSetAttributeDefinition perfis = new DataSetAttributeDefinition(AccoesPerfis.class,"perfis")
 	.setDescription("Perfil")
 	.setDatabaseSchema("WEB_CSD")
 	.setDatabaseTable("T_ACCOES_PERFIS")
@@ -57,7 +57,7 @@ public class AccoesPerfisFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * No description is set, unlike the other three attributes.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(AccoesPerfis.class,"registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(AccoesPerfis.class,"registerId")
 	.setDatabaseSchema("WEB_CSD")
 	.setDatabaseTable("T_ACCOES_PERFIS")
 	.setDatabaseId("REGISTER_ID")

@@ -20,7 +20,7 @@ public class ConjuntoDsdAreasFieldAttributes extends AbstractBeanAttributesDefin
      * The lookup list is keyed by codeArea and shown by descArea. The stored code is limited to 6
      * characters and is mandatory.
      */
-    public static DataSetAttributeDefinition tableAreas = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConjuntoDsdAreas.class, "tableAreas")
+    public static DataSetAttributeDefinition tableAreas = new DataSetAttributeDefinition(ConjuntoDsdAreas.class, "tableAreas")
         .setDescription("C\u00f3digo da \u00e1rea")
         .setDatabaseSchema("WEB_CSD")
         .setDatabaseTable("T_CONJUNTO_DSD_AREAS")
@@ -35,7 +35,7 @@ public class ConjuntoDsdAreasFieldAttributes extends AbstractBeanAttributesDefin
     /**
      * The lookup list is keyed by id and shown by descricao, and a value is mandatory.
      */
-    public static DataSetAttributeDefinition conjuntoDsd = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConjuntoDsdAreas.class, "conjuntoDsd")
+    public static DataSetAttributeDefinition conjuntoDsd = new DataSetAttributeDefinition(ConjuntoDsdAreas.class, "conjuntoDsd")
         .setDescription("Identificador do conjunto")
         .setDatabaseSchema("WEB_CSD")
         .setDatabaseTable("T_CONJUNTO_DSD_AREAS")
@@ -47,7 +47,7 @@ public class ConjuntoDsdAreasFieldAttributes extends AbstractBeanAttributesDefin
         .setLovDataClassDescription("descricao")
         .setType(ConjuntoDsd.class);
 
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConjuntoDsdAreas.class, "registerId")
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(ConjuntoDsdAreas.class, "registerId")
         .setDatabaseSchema("WEB_CSD")
         .setDatabaseTable("T_CONJUNTO_DSD_AREAS")
         .setDatabaseId("REGISTER_ID")
@@ -59,7 +59,7 @@ public class ConjuntoDsdAreasFieldAttributes extends AbstractBeanAttributesDefin
      * The composite key has no max size or mandatory flag. Its parts are defined by
      * ConjuntoDsdAreasId.
      */
-    public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConjuntoDsdAreas.class, "id")
+    public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(ConjuntoDsdAreas.class, "id")
         .setDatabaseSchema("WEB_CSD")
         .setDatabaseTable("T_CONJUNTO_DSD_AREAS")
         .setDatabaseId("ID")

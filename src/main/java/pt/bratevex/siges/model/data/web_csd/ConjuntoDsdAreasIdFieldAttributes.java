@@ -12,7 +12,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 public class ConjuntoDsdAreasIdFieldAttributes extends AbstractBeanAttributesDefinition {
 
 	public static DataSetAttributeDefinition codeArea = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConjuntoDsdAreasId.class, "codeArea")
+		new DataSetAttributeDefinition(ConjuntoDsdAreasId.class, "codeArea")
 			.setDescription("Código da área")
 		
 		
@@ -24,7 +24,7 @@ public class ConjuntoDsdAreasIdFieldAttributes extends AbstractBeanAttributesDef
         .setType( Long.class);
 		
 	public static DataSetAttributeDefinition idConjunto = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConjuntoDsdAreasId.class, "idConjunto")
+		new DataSetAttributeDefinition(ConjuntoDsdAreasId.class, "idConjunto")
 			.setDescription("Identificador do conjunto")
 		
 		

@@ -17,7 +17,7 @@ public class ConjuntoDsdCursosFieldAttributes extends AbstractBeanAttributesDefi
 	 * "nameCurso" supplies the label.
 	 */
 	public static DataSetAttributeDefinition cursos = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConjuntoDsdCursos.class, "cursos")
+		new DataSetAttributeDefinition(ConjuntoDsdCursos.class, "cursos")
 			.setDescription("Código do curso")
 		
 		
@@ -36,7 +36,7 @@ public class ConjuntoDsdCursosFieldAttributes extends AbstractBeanAttributesDefi
 	 * getConjuntoDsdId.
 	 */
 	public static DataSetAttributeDefinition conjuntoDsd = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConjuntoDsdCursos.class, "conjuntoDsd")
+		new DataSetAttributeDefinition(ConjuntoDsdCursos.class, "conjuntoDsd")
 			.setDescription("Identificador do conjunto")
 		
 		
@@ -51,7 +51,7 @@ public class ConjuntoDsdCursosFieldAttributes extends AbstractBeanAttributesDefi
         .setType( ConjuntoDsd.class);
 		
 	public static DataSetAttributeDefinition registerId = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConjuntoDsdCursos.class, "registerId")
+		new DataSetAttributeDefinition(ConjuntoDsdCursos.class, "registerId")
 			
 		
 		
@@ -66,7 +66,7 @@ public class ConjuntoDsdCursosFieldAttributes extends AbstractBeanAttributesDefi
 	 * Typed as the composite key class, with no maximum size and not mandatory.
 	 */
 	public static DataSetAttributeDefinition id = 
-		(DataSetAttributeDefinition) new DataSetAttributeDefinition(ConjuntoDsdCursos.class, "id")
+		new DataSetAttributeDefinition(ConjuntoDsdCursos.class, "id")
 			
 		
 		

@@ -11,7 +11,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class ConjuntoDsdCursosIdFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	 				public static DataSetAttributeDefinition codeCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConjuntoDsdCursosId.class, "codeCurso")
+	 				public static DataSetAttributeDefinition codeCurso = new DataSetAttributeDefinition(ConjuntoDsdCursosId.class, "codeCurso")
     					.setDescription("Código do curso")
 						.setDatabaseSchema("WEB_CSD")
 						.setDatabaseTable("T_CONJUNTO_DSD_CURSOS") 
@@ -21,7 +21,7 @@ public class ConjuntoDsdCursosIdFieldAttributes extends AbstractBeanAttributesDe
                     	.setType(Long.class)              
                         
             ;
-	 				public static DataSetAttributeDefinition idConjunto = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConjuntoDsdCursosId.class, "idConjunto")
+	 				public static DataSetAttributeDefinition idConjunto = new DataSetAttributeDefinition(ConjuntoDsdCursosId.class, "idConjunto")
     					.setDescription("Identificador do conjunto")
 						.setDatabaseSchema("WEB_CSD")
 						.setDatabaseTable("T_CONJUNTO_DSD_CURSOS") 

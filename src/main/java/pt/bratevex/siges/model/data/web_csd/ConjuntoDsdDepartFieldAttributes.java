@@ -16,7 +16,7 @@ public class ConjuntoDsdDepartFieldAttributes extends AbstractBeanAttributesDefi
 	 				 * Stored in CD_DEPART with max size 5. It is resolved against TableDepart by
 	 				 * codeDepart and shown with descDepart.
 	 				 */
-	 				public static DataSetAttributeDefinition tableDepart = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConjuntoDsdDepart.class, "tableDepart")
+	 				public static DataSetAttributeDefinition tableDepart = new DataSetAttributeDefinition(ConjuntoDsdDepart.class, "tableDepart")
     					.setDescription("Código do departamento")
 						.setDatabaseSchema("WEB_CSD")
 						.setDatabaseTable("T_CONJUNTO_DSD_DEPART") 
@@ -34,7 +34,7 @@ public class ConjuntoDsdDepartFieldAttributes extends AbstractBeanAttributesDefi
 	 				 * Stored in ID_CONJUNTO. It is resolved against ConjuntoDsd by id and shown
 	 				 * with descricao.
 	 				 */
-	 				public static DataSetAttributeDefinition conjuntoDsd = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConjuntoDsdDepart.class, "conjuntoDsd")
+	 				public static DataSetAttributeDefinition conjuntoDsd = new DataSetAttributeDefinition(ConjuntoDsdDepart.class, "conjuntoDsd")
     					.setDescription("Identificador do conjunto")
 						.setDatabaseSchema("WEB_CSD")
 						.setDatabaseTable("T_CONJUNTO_DSD_DEPART") 
@@ -48,7 +48,7 @@ public class ConjuntoDsdDepartFieldAttributes extends AbstractBeanAttributesDefi
 	
 					
             ;
-	 				public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConjuntoDsdDepart.class, "registerId")
+	 				public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(ConjuntoDsdDepart.class, "registerId")
 						.setDatabaseSchema("WEB_CSD")
 						.setDatabaseTable("T_CONJUNTO_DSD_DEPART") 
                     	.setDatabaseId("REGISTER_ID")
@@ -60,7 +60,7 @@ public class ConjuntoDsdDepartFieldAttributes extends AbstractBeanAttributesDefi
 	 				/**
 	 				 * Not mandatory and has no max size; its type is the embedded key class.
 	 				 */
-	 				public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ConjuntoDsdDepart.class, "id")
+	 				public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(ConjuntoDsdDepart.class, "id")
 						.setDatabaseSchema("WEB_CSD")
 						.setDatabaseTable("T_CONJUNTO_DSD_DEPART") 
                     	.setDatabaseId("ID")

@@ -16,12 +16,12 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class ConjuntoDsdFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition	tableDiscip			 = ( DataSetAttributeDefinition ) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	tableDiscip			 = new DataSetAttributeDefinition(
 			ConjuntoDsd.class, "tableDiscip").setDescription("Código da disciplina").setDatabaseSchema("WEB_CSD")
 			.setDatabaseTable("T_CONJUNTO_DSD").setDatabaseId("CD_DISCIPLINA").setMandatory(false).setMaxSize(15)
 			.setLovDataClass(TableDiscip.class).setLovDataClassKey("codeDiscip").setLovDataClassDescription(
 					"descDiscip").setType(TableDiscip.class);
-	public static DataSetAttributeDefinition	tableInstituic		 = ( DataSetAttributeDefinition ) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	tableInstituic		 = new DataSetAttributeDefinition(
 			ConjuntoDsd.class, "tableInstituic").setDescription("Código da instituição do conjunto").setDatabaseSchema(
 					"WEB_CSD").setDatabaseTable("T_CONJUNTO_DSD").setDatabaseId("CD_INSTITUICAO").setMandatory(false)
 			.setMaxSize(4).setLovDataClass(TableInstituic.class).setLovDataClassKey("codeInstituic")
@@ -30,7 +30,7 @@ public class ConjuntoDsdFieldAttributes extends AbstractBeanAttributesDefinition
 	 * The list uses codeLectivo both as key and as shown text, so choices display the year code
 	 * itself. This is the only mandatory relation.
 	 */
-	public static DataSetAttributeDefinition	tableLectivo		 = ( DataSetAttributeDefinition ) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	tableLectivo		 = new DataSetAttributeDefinition(
 			ConjuntoDsd.class, "tableLectivo").setDescription("Ano lectivo do conjunto").setDatabaseSchema("WEB_CSD")
 			.setDatabaseTable("T_CONJUNTO_DSD").setDatabaseId("CD_LECTIVO").setMandatory(true).setMaxSize(7)
 			.setLovDataClass(TableLectivo.class).setLovDataClassKey("codeLectivo").setLovDataClassDescription(
@@ -39,38 +39,38 @@ public class ConjuntoDsdFieldAttributes extends AbstractBeanAttributesDefinition
 	 * One-character flag read as a boolean: "S" is true, "N" is false, and new rows start at "N".
 	 * The fixed list offers only these two values.
 	 */
-	public static DataSetAttributeDefinition	criadoAuto			 = ( DataSetAttributeDefinition ) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	criadoAuto			 = new DataSetAttributeDefinition(
 			ConjuntoDsd.class, "criadoAuto").setDescription("Conjunto criado por automatismo").setDatabaseSchema(
 					"WEB_CSD").setDatabaseTable("T_CONJUNTO_DSD").setDatabaseId("CRIADO_AUTO").setMandatory(true)
 			.setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue(
 					"N").setLovFixedList(Arrays.asList(new String[] {"N", "S"})).setType(String.class);
-	public static DataSetAttributeDefinition	descricao			 = ( DataSetAttributeDefinition ) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	descricao			 = new DataSetAttributeDefinition(
 			ConjuntoDsd.class, "descricao").setDescription("Descrição do conjunto").setDatabaseSchema("WEB_CSD")
 			.setDatabaseTable("T_CONJUNTO_DSD").setDatabaseId("DESCRICAO").setMandatory(true).setMaxSize(1000)
 			.setType(String.class);
-	public static DataSetAttributeDefinition	id					 = ( DataSetAttributeDefinition ) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	id					 = new DataSetAttributeDefinition(
 			ConjuntoDsd.class, "id").setDescription("Identificador do conjunto").setDatabaseSchema("WEB_CSD")
 			.setDatabaseTable("T_CONJUNTO_DSD").setDatabaseId("ID").setMandatory(true).setMaxSize(22).setType(
 					Long.class);
 	/**
 	 * Only the key id is given for the list, with no description field.
 	 */
-	public static DataSetAttributeDefinition	versaoConjuntoDsd	 = ( DataSetAttributeDefinition ) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	versaoConjuntoDsd	 = new DataSetAttributeDefinition(
 			ConjuntoDsd.class, "versaoConjuntoDsd")
 			.setDescription("Identificador da versão actual do conjunto").setDatabaseSchema("WEB_CSD")
 			.setDatabaseTable("T_CONJUNTO_DSD").setDatabaseId("ID_VERSAO_ACTUAL").setMandatory(false).setMaxSize(22)
 			.setLovDataClass(VersaoConjuntoDsd.class).setLovDataClassKey("id").setType(VersaoConjuntoDsd.class);
-	public static DataSetAttributeDefinition	periodos			 = ( DataSetAttributeDefinition ) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	periodos			 = new DataSetAttributeDefinition(
 			ConjuntoDsd.class, "periodos").setDescription("Período(s) do conjunto").setDatabaseSchema("WEB_CSD")
 			.setDatabaseTable("T_CONJUNTO_DSD").setDatabaseId("PERIODOS").setMandatory(true).setMaxSize(40).setType(
 					String.class);
-	public static DataSetAttributeDefinition	registerId			 = ( DataSetAttributeDefinition ) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	registerId			 = new DataSetAttributeDefinition(
 			ConjuntoDsd.class, "registerId").setDatabaseSchema("WEB_CSD").setDatabaseTable("T_CONJUNTO_DSD")
 			.setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 	/**
 	 * Same "S"/"N" boolean rule and "N" default as criadoAuto.
 	 */
-	public static DataSetAttributeDefinition	usdPreenchidas		 = ( DataSetAttributeDefinition ) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	usdPreenchidas		 = new DataSetAttributeDefinition(
 			ConjuntoDsd.class, "usdPreenchidas").setDescription("Todas as USD do conjunto preenchidas").setDatabaseSchema(
 					"WEB_CSD").setDatabaseTable("T_CONJUNTO_DSD").setDatabaseId("USD_PREENCHIDAS").setMandatory(true)
 			.setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue(

@@ -20,7 +20,7 @@ public class CurriculumDocFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * DataSetAttributeDefinition at runtime. Otherwise class initialisation fails with a
 	 * ClassCastException.
 	 */
-	static public DataSetAttributeDefinition	apresentacao												= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	static public DataSetAttributeDefinition	apresentacao												= new DataSetAttributeDefinition(
 																																												CurriculumDoc.class,
 																																												"apresentacao")
 																																								.setDescription(
@@ -37,7 +37,7 @@ public class CurriculumDocFieldAttributes extends AbstractBeanAttributesDefiniti
 																																												4000)
 																																								.setType(
 																																												String.class);
-	static public DataSetAttributeDefinition	areasConf													= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	static public DataSetAttributeDefinition	areasConf													= new DataSetAttributeDefinition(
 																																												CurriculumDoc.class,
 																																												"areasConf")
 																																								.setDescription(
@@ -59,7 +59,7 @@ public class CurriculumDocFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * values matches the column against Funcionarios.codeFuncionario and labels each entry with
 	 * the dotted path funcionarios.nameCompleto.
 	 */
-	static public DataSetAttributeDefinition	funcionarios												= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	static public DataSetAttributeDefinition	funcionarios												= new DataSetAttributeDefinition(
 																																												CurriculumDoc.class,
 																																												"funcionarios")
 																																								.setDescription(
@@ -85,7 +85,7 @@ public class CurriculumDocFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * No max size is set, unlike the string and numeric attributes.
 	 */
-	static public DataSetAttributeDefinition	documentDate												= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	static public DataSetAttributeDefinition	documentDate												= new DataSetAttributeDefinition(
 																																												CurriculumDoc.class,
 																																												"documentDate")
 																																								.setDescription(
@@ -100,7 +100,7 @@ public class CurriculumDocFieldAttributes extends AbstractBeanAttributesDefiniti
 																																												false)
 																																								.setType(
 																																												Date.class);
-	static public DataSetAttributeDefinition	documentId													= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	static public DataSetAttributeDefinition	documentId													= new DataSetAttributeDefinition(
 																																												CurriculumDoc.class,
 																																												"documentId")
 																																								.setDescription(
@@ -121,7 +121,7 @@ public class CurriculumDocFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * Mandatory, like funcionarios and curriculumModelos. Every other column here may be left
 	 * empty.
 	 */
-	static public DataSetAttributeDefinition	id															= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	static public DataSetAttributeDefinition	id															= new DataSetAttributeDefinition(
 																																												CurriculumDoc.class,
 																																												"id")
 																																								.setDescription(
@@ -143,7 +143,7 @@ public class CurriculumDocFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * same field CurriculumModelosFieldAttributes.getDescriptionField returns, so renaming it
 	 * there means changing this string too.
 	 */
-	static public DataSetAttributeDefinition	curriculumModelos											= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	static public DataSetAttributeDefinition	curriculumModelos											= new DataSetAttributeDefinition(
 																																												CurriculumDoc.class,
 																																												"curriculumModelos")
 																																								.setDescription(
@@ -169,7 +169,7 @@ public class CurriculumDocFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * No description is set here, unlike every other attribute in this class.
 	 */
-	static public DataSetAttributeDefinition	registerId													= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	static public DataSetAttributeDefinition	registerId													= new DataSetAttributeDefinition(
 																																												CurriculumDoc.class,
 																																												"registerId")
 																																								.setDatabaseSchema(

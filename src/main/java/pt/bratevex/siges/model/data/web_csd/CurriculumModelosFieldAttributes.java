@@ -15,7 +15,7 @@ public class CurriculumModelosFieldAttributes extends AbstractBeanAttributesDefi
 	 * The property is areasConfig over column AREAS_CONFIG. CurriculumDoc uses areasConf over
 	 * AREAS_CONF instead.
 	 */
-	static public DataSetAttributeDefinition	areasConfig	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	static public DataSetAttributeDefinition	areasConfig	= new DataSetAttributeDefinition(
 																									CurriculumModelos.class,
 																									"areasConfig")
 																									.setDescription(
@@ -36,7 +36,7 @@ public class CurriculumModelosFieldAttributes extends AbstractBeanAttributesDefi
 	 * Limited to 200 characters. It is the description field for this bean and the label of the
 	 * CurriculumModelos list of values in CurriculumDocFieldAttributes.
 	 */
-	static public DataSetAttributeDefinition	descricao	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	static public DataSetAttributeDefinition	descricao	= new DataSetAttributeDefinition(
 																									CurriculumModelos.class,
 																									"descricao")
 																									.setDescription(
@@ -53,7 +53,7 @@ public class CurriculumModelosFieldAttributes extends AbstractBeanAttributesDefi
 																													200)
 																									.setType(
 																													String.class);
-	static public DataSetAttributeDefinition	documentId	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	static public DataSetAttributeDefinition	documentId	= new DataSetAttributeDefinition(
 																									CurriculumModelos.class,
 																									"documentId")
 																									.setDescription(
@@ -74,7 +74,7 @@ public class CurriculumModelosFieldAttributes extends AbstractBeanAttributesDefi
 	 * The only mandatory attribute. It is also the sole primary-key field in
 	 * CurriculumModelos.getPKFieldList.
 	 */
-	static public DataSetAttributeDefinition	id			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	static public DataSetAttributeDefinition	id			= new DataSetAttributeDefinition(
 																									CurriculumModelos.class,
 																									"id")
 																									.setDescription(
@@ -94,7 +94,7 @@ public class CurriculumModelosFieldAttributes extends AbstractBeanAttributesDefi
 	/**
 	 * No description is set here, unlike the other attributes.
 	 */
-	static public DataSetAttributeDefinition	registerId	= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	static public DataSetAttributeDefinition	registerId	= new DataSetAttributeDefinition(
 																									CurriculumModelos.class,
 																									"registerId")
 																									.setDatabaseSchema(

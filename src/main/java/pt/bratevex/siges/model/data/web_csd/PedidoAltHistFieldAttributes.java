@@ -19,7 +19,7 @@ public class PedidoAltHistFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * carry no state code.
 	 */
 	@SuppressWarnings("unchecked")
-	public static DataSetAttributeDefinition<TableEstadoAltPedido> tableEstadoAltPedido = (DataSetAttributeDefinition<TableEstadoAltPedido>) new DataSetAttributeDefinition<TableEstadoAltPedido>(PedidoAltHist.class, "tableEstadoAltPedido").
+	public static DataSetAttributeDefinition<TableEstadoAltPedido> tableEstadoAltPedido = new DataSetAttributeDefinition<TableEstadoAltPedido>(PedidoAltHist.class, "tableEstadoAltPedido").
 		setDescription("Código do estado").
 		setDatabaseSchema("WEB_CSD").
 		setDatabaseTable("T_PEDIDO_ALT_HIST").
@@ -31,7 +31,7 @@ public class PedidoAltHistFieldAttributes extends AbstractBeanAttributesDefiniti
 		setLovDataClassDescription("descEstado").
 		setType(pt.bratevex.siges.model.data.web_csd.TableEstadoAltPedido.class);
 	@SuppressWarnings("unchecked")
-	public static DataSetAttributeDefinition<Date> dataEstado = (DataSetAttributeDefinition<Date>) new DataSetAttributeDefinition<Date>(PedidoAltHist.class, "dataEstado").
+	public static DataSetAttributeDefinition<Date> dataEstado = new DataSetAttributeDefinition<Date>(PedidoAltHist.class, "dataEstado").
 		setDescription("Data de alteração para o estado").
 		setDatabaseSchema("WEB_CSD").
 		setDatabaseTable("T_PEDIDO_ALT_HIST").
@@ -39,7 +39,7 @@ public class PedidoAltHistFieldAttributes extends AbstractBeanAttributesDefiniti
 		setMandatory(false).
 		setType(Date.class);
 	@SuppressWarnings("unchecked")
-	public static DataSetAttributeDefinition<Long> id = (DataSetAttributeDefinition<Long>) new DataSetAttributeDefinition<Long>(PedidoAltHist.class, "id").
+	public static DataSetAttributeDefinition<Long> id = new DataSetAttributeDefinition<Long>(PedidoAltHist.class, "id").
 		setDescription("Identificador do histórico").
 		setDatabaseSchema("WEB_CSD").
 		setDatabaseTable("T_PEDIDO_ALT_HIST").
@@ -53,7 +53,7 @@ public class PedidoAltHistFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * there breaks this lookup.
 	 */
 	@SuppressWarnings("unchecked")
-	public static DataSetAttributeDefinition<PedidoAltUsd> pedidoAltUsd = (DataSetAttributeDefinition<PedidoAltUsd>) new DataSetAttributeDefinition<PedidoAltUsd>(PedidoAltHist.class, "pedidoAltUsd").
+	public static DataSetAttributeDefinition<PedidoAltUsd> pedidoAltUsd = new DataSetAttributeDefinition<PedidoAltUsd>(PedidoAltHist.class, "pedidoAltUsd").
 		setDescription("Identificador do pedido").
 		setDatabaseSchema("WEB_CSD").
 		setDatabaseTable("T_PEDIDO_ALT_HIST").
@@ -69,7 +69,7 @@ public class PedidoAltHistFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * fix the column. Only the lookup key is set, with no lookup description.
 	 */
 	@SuppressWarnings("unchecked")
-	public static DataSetAttributeDefinition<VersaoConjuntoDsd> versaoConjuntoDsd = (DataSetAttributeDefinition<VersaoConjuntoDsd>) new DataSetAttributeDefinition<VersaoConjuntoDsd>(PedidoAltHist.class, "versaoConjuntoDsd").
+	public static DataSetAttributeDefinition<VersaoConjuntoDsd> versaoConjuntoDsd = new DataSetAttributeDefinition<VersaoConjuntoDsd>(PedidoAltHist.class, "versaoConjuntoDsd").
 		setDescription("Identificador da versão do conjunto").
 		setDatabaseSchema("WEB_CSD").
 		setDatabaseTable("T_PEDIDO_ALT_HIST").
@@ -80,7 +80,7 @@ public class PedidoAltHistFieldAttributes extends AbstractBeanAttributesDefiniti
 		setLovDataClassKey("id").
 		setType(pt.bratevex.siges.model.data.web_csd.VersaoConjuntoDsd.class);
 	@SuppressWarnings("unchecked")
-	public static DataSetAttributeDefinition<String> motivo = (DataSetAttributeDefinition<String>) new DataSetAttributeDefinition<String>(PedidoAltHist.class, "motivo").
+	public static DataSetAttributeDefinition<String> motivo = new DataSetAttributeDefinition<String>(PedidoAltHist.class, "motivo").
 		setDescription("Motivo para atribuição deste estado").
 		setDatabaseSchema("WEB_CSD").
 		setDatabaseTable("T_PEDIDO_ALT_HIST").
@@ -89,7 +89,7 @@ public class PedidoAltHistFieldAttributes extends AbstractBeanAttributesDefiniti
 		setMaxSize(1000).
 		setType(String.class);
 	@SuppressWarnings("unchecked")
-	public static DataSetAttributeDefinition<Long> registerId = (DataSetAttributeDefinition<Long>) new DataSetAttributeDefinition<Long>(PedidoAltHist.class, "registerId").
+	public static DataSetAttributeDefinition<Long> registerId = new DataSetAttributeDefinition<Long>(PedidoAltHist.class, "registerId").
 		setDatabaseSchema("WEB_CSD").
 		setDatabaseTable("T_PEDIDO_ALT_HIST").
 		setDatabaseId("REGISTER_ID").
@@ -100,7 +100,7 @@ public class PedidoAltHistFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * Same column, size and lookup key as funcionariosByUserEstado on PedidoAltUsd.
 	 */
 	@SuppressWarnings("unchecked")
-	public static DataSetAttributeDefinition<Funcionarios> funcionarios = (DataSetAttributeDefinition<Funcionarios>) new DataSetAttributeDefinition<Funcionarios>(PedidoAltHist.class, "funcionarios").
+	public static DataSetAttributeDefinition<Funcionarios> funcionarios = new DataSetAttributeDefinition<Funcionarios>(PedidoAltHist.class, "funcionarios").
 		setDescription("Quem aplicou o estado").
 		setDatabaseSchema("WEB_CSD").
 		setDatabaseTable("T_PEDIDO_ALT_HIST").

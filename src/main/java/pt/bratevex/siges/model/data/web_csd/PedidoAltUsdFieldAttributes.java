@@ -23,7 +23,7 @@ public class PedidoAltUsdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * than 8.
 	 */
 	@SuppressWarnings("unchecked")
-	public static DataSetAttributeDefinition<Funcionarios> funcionariosByCdDocente = (DataSetAttributeDefinition<Funcionarios>) new DataSetAttributeDefinition<Funcionarios>(PedidoAltUsd.class, "funcionariosByCdDocente").
+	public static DataSetAttributeDefinition<Funcionarios> funcionariosByCdDocente = new DataSetAttributeDefinition<Funcionarios>(PedidoAltUsd.class, "funcionariosByCdDocente").
 		setDescription("Código do docente").
 		setDatabaseSchema("WEB_CSD").
 		setDatabaseTable("T_PEDIDO_ALT_USD").
@@ -36,7 +36,7 @@ public class PedidoAltUsdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * register_id of CSD.T_DOC_TURMA.
 	 */
 	@SuppressWarnings("unchecked")
-	public static DataSetAttributeDefinition<Long> codeDocTurma = (DataSetAttributeDefinition<Long>) new DataSetAttributeDefinition<Long>(PedidoAltUsd.class, "codeDocTurma").
+	public static DataSetAttributeDefinition<Long> codeDocTurma = new DataSetAttributeDefinition<Long>(PedidoAltUsd.class, "codeDocTurma").
 		setDescription("Identificador da USD").
 		setDatabaseSchema("WEB_CSD").
 		setDatabaseTable("T_PEDIDO_ALT_USD").
@@ -49,7 +49,7 @@ public class PedidoAltUsdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * reason and user, and there the state code is optional.
 	 */
 	@SuppressWarnings("unchecked")
-	public static DataSetAttributeDefinition<TableEstadoAltPedido> tableEstadoAltPedido = (DataSetAttributeDefinition<TableEstadoAltPedido>) new DataSetAttributeDefinition<TableEstadoAltPedido>(PedidoAltUsd.class, "tableEstadoAltPedido").
+	public static DataSetAttributeDefinition<TableEstadoAltPedido> tableEstadoAltPedido = new DataSetAttributeDefinition<TableEstadoAltPedido>(PedidoAltUsd.class, "tableEstadoAltPedido").
 		setDescription("Código do estado actual").
 		setDatabaseSchema("WEB_CSD").
 		setDatabaseTable("T_PEDIDO_ALT_USD").
@@ -64,7 +64,7 @@ public class PedidoAltUsdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Keyed by codeFuncaoDoc with a max size of 2, so longer codes do not fit.
 	 */
 	@SuppressWarnings("unchecked")
-	public static DataSetAttributeDefinition<TableFuncaoDoc> tableFuncaoDoc = (DataSetAttributeDefinition<TableFuncaoDoc>) new DataSetAttributeDefinition<TableFuncaoDoc>(PedidoAltUsd.class, "tableFuncaoDoc").
+	public static DataSetAttributeDefinition<TableFuncaoDoc> tableFuncaoDoc = new DataSetAttributeDefinition<TableFuncaoDoc>(PedidoAltUsd.class, "tableFuncaoDoc").
 		setDescription("Código da função do docente").
 		setDatabaseSchema("WEB_CSD").
 		setDatabaseTable("T_PEDIDO_ALT_USD").
@@ -80,7 +80,7 @@ public class PedidoAltUsdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * default to "N", and the fixed list admits only those two values.
 	 */
 	@SuppressWarnings("unchecked")
-	public static DataSetAttributeDefinition<String> dadosPreenchidos = (DataSetAttributeDefinition<String>) new DataSetAttributeDefinition<String>(PedidoAltUsd.class, "dadosPreenchidos").
+	public static DataSetAttributeDefinition<String> dadosPreenchidos = new DataSetAttributeDefinition<String>(PedidoAltUsd.class, "dadosPreenchidos").
 		setDescription("Dados preenchidos").
 		setDatabaseSchema("WEB_CSD").
 		setDatabaseTable("T_PEDIDO_ALT_USD").
@@ -94,7 +94,7 @@ public class PedidoAltUsdFieldAttributes extends AbstractBeanAttributesDefinitio
 		setLovFixedList(Arrays.asList("N", "S")).
 		setType(String.class);
 	@SuppressWarnings("unchecked")
-	public static DataSetAttributeDefinition<Date> dataEstado = (DataSetAttributeDefinition<Date>) new DataSetAttributeDefinition<Date>(PedidoAltUsd.class, "dataEstado").
+	public static DataSetAttributeDefinition<Date> dataEstado = new DataSetAttributeDefinition<Date>(PedidoAltUsd.class, "dataEstado").
 		setDescription("Data de alteração para o estado actual").
 		setDatabaseSchema("WEB_CSD").
 		setDatabaseTable("T_PEDIDO_ALT_USD").
@@ -105,7 +105,7 @@ public class PedidoAltUsdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Both period bounds are optional, and nothing here ties dataFim to dataInicio.
 	 */
 	@SuppressWarnings("unchecked")
-	public static DataSetAttributeDefinition<Date> dataFim = (DataSetAttributeDefinition<Date>) new DataSetAttributeDefinition<Date>(PedidoAltUsd.class, "dataFim").
+	public static DataSetAttributeDefinition<Date> dataFim = new DataSetAttributeDefinition<Date>(PedidoAltUsd.class, "dataFim").
 		setDescription("Data final").
 		setDatabaseSchema("WEB_CSD").
 		setDatabaseTable("T_PEDIDO_ALT_USD").
@@ -113,7 +113,7 @@ public class PedidoAltUsdFieldAttributes extends AbstractBeanAttributesDefinitio
 		setMandatory(false).
 		setType(Date.class);
 	@SuppressWarnings("unchecked")
-	public static DataSetAttributeDefinition<Date> dataInicio = (DataSetAttributeDefinition<Date>) new DataSetAttributeDefinition<Date>(PedidoAltUsd.class, "dataInicio").
+	public static DataSetAttributeDefinition<Date> dataInicio = new DataSetAttributeDefinition<Date>(PedidoAltUsd.class, "dataInicio").
 		setDescription("Data inicial").
 		setDatabaseSchema("WEB_CSD").
 		setDatabaseTable("T_PEDIDO_ALT_USD").
@@ -124,7 +124,7 @@ public class PedidoAltUsdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Mandatory, unlike the other dates of the request.
 	 */
 	@SuppressWarnings("unchecked")
-	public static DataSetAttributeDefinition<Date> dataPedido = (DataSetAttributeDefinition<Date>) new DataSetAttributeDefinition<Date>(PedidoAltUsd.class, "dataPedido").
+	public static DataSetAttributeDefinition<Date> dataPedido = new DataSetAttributeDefinition<Date>(PedidoAltUsd.class, "dataPedido").
 		setDescription("Data do pedido").
 		setDatabaseSchema("WEB_CSD").
 		setDatabaseTable("T_PEDIDO_ALT_USD").
@@ -132,7 +132,7 @@ public class PedidoAltUsdFieldAttributes extends AbstractBeanAttributesDefinitio
 		setMandatory(true).
 		setType(Date.class);
 	@SuppressWarnings("unchecked")
-	public static DataSetAttributeDefinition<Long> docTurmaRegisterId = (DataSetAttributeDefinition<Long>) new DataSetAttributeDefinition<Long>(PedidoAltUsd.class, "docTurmaRegisterId").
+	public static DataSetAttributeDefinition<Long> docTurmaRegisterId = new DataSetAttributeDefinition<Long>(PedidoAltUsd.class, "docTurmaRegisterId").
 		setDescription("Identificador do register_id da tabela CSD.T_DOC_TURMA").
 		setDatabaseSchema("WEB_CSD").
 		setDatabaseTable("T_PEDIDO_ALT_USD").
@@ -144,7 +144,7 @@ public class PedidoAltUsdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Serves as this entity's description field, holding up to 50 characters.
 	 */
 	@SuppressWarnings("unchecked")
-	public static DataSetAttributeDefinition<String> descAgrupamento = (DataSetAttributeDefinition<String>) new DataSetAttributeDefinition<String>(PedidoAltUsd.class, "descAgrupamento").
+	public static DataSetAttributeDefinition<String> descAgrupamento = new DataSetAttributeDefinition<String>(PedidoAltUsd.class, "descAgrupamento").
 		setDescription("Descrição agrupamento").
 		setDatabaseSchema("WEB_CSD").
 		setDatabaseTable("T_PEDIDO_ALT_USD").
@@ -157,7 +157,7 @@ public class PedidoAltUsdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * two hour counts below.
 	 */
 	@SuppressWarnings("unchecked")
-	public static DataSetAttributeDefinition<BigDecimal> factorPond = (DataSetAttributeDefinition<BigDecimal>) new DataSetAttributeDefinition<BigDecimal>(PedidoAltUsd.class, "factorPond").
+	public static DataSetAttributeDefinition<BigDecimal> factorPond = new DataSetAttributeDefinition<BigDecimal>(PedidoAltUsd.class, "factorPond").
 		setDescription("Factor de ponderação para as horas de serviço").
 		setDatabaseSchema("WEB_CSD").
 		setDatabaseTable("T_PEDIDO_ALT_USD").
@@ -167,7 +167,7 @@ public class PedidoAltUsdFieldAttributes extends AbstractBeanAttributesDefinitio
 		setDefaultValue("0").
 		setType(BigDecimal.class);
 	@SuppressWarnings("unchecked")
-	public static DataSetAttributeDefinition<Long> id = (DataSetAttributeDefinition<Long>) new DataSetAttributeDefinition<Long>(PedidoAltUsd.class, "id").
+	public static DataSetAttributeDefinition<Long> id = new DataSetAttributeDefinition<Long>(PedidoAltUsd.class, "id").
 		setDescription("Identificador do pedido").
 		setDatabaseSchema("WEB_CSD").
 		setDatabaseTable("T_PEDIDO_ALT_USD").
@@ -179,7 +179,7 @@ public class PedidoAltUsdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Column ID_CONJUNTO, whereas the same attribute on PedidoAltHist maps to ID_VERSAO.
 	 */
 	@SuppressWarnings("unchecked")
-	public static DataSetAttributeDefinition<VersaoConjuntoDsd> versaoConjuntoDsd = (DataSetAttributeDefinition<VersaoConjuntoDsd>) new DataSetAttributeDefinition<VersaoConjuntoDsd>(PedidoAltUsd.class, "versaoConjuntoDsd").
+	public static DataSetAttributeDefinition<VersaoConjuntoDsd> versaoConjuntoDsd = new DataSetAttributeDefinition<VersaoConjuntoDsd>(PedidoAltUsd.class, "versaoConjuntoDsd").
 		setDescription("Identificador da versão do conjunto").
 		setDatabaseSchema("WEB_CSD").
 		setDatabaseTable("T_PEDIDO_ALT_USD").
@@ -190,7 +190,7 @@ public class PedidoAltUsdFieldAttributes extends AbstractBeanAttributesDefinitio
 		setLovDataClassKey("id").
 		setType(pt.bratevex.siges.model.data.web_csd.VersaoConjuntoDsd.class);
 	@SuppressWarnings("unchecked")
-	public static DataSetAttributeDefinition<String> motivo = (DataSetAttributeDefinition<String>) new DataSetAttributeDefinition<String>(PedidoAltUsd.class, "motivo").
+	public static DataSetAttributeDefinition<String> motivo = new DataSetAttributeDefinition<String>(PedidoAltUsd.class, "motivo").
 		setDescription("Motivo para aplicação do estado actual").
 		setDatabaseSchema("WEB_CSD").
 		setDatabaseTable("T_PEDIDO_ALT_USD").
@@ -199,7 +199,7 @@ public class PedidoAltUsdFieldAttributes extends AbstractBeanAttributesDefinitio
 		setMaxSize(1000).
 		setType(String.class);
 	@SuppressWarnings("unchecked")
-	public static DataSetAttributeDefinition<BigDecimal> numberHoraAnual = (DataSetAttributeDefinition<BigDecimal>) new DataSetAttributeDefinition<BigDecimal>(PedidoAltUsd.class, "numberHoraAnual").
+	public static DataSetAttributeDefinition<BigDecimal> numberHoraAnual = new DataSetAttributeDefinition<BigDecimal>(PedidoAltUsd.class, "numberHoraAnual").
 		setDescription("Número de horas período").
 		setDatabaseSchema("WEB_CSD").
 		setDatabaseTable("T_PEDIDO_ALT_USD").
@@ -208,7 +208,7 @@ public class PedidoAltUsdFieldAttributes extends AbstractBeanAttributesDefinitio
 		setMaxSize(4).
 		setType(BigDecimal.class);
 	@SuppressWarnings("unchecked")
-	public static DataSetAttributeDefinition<BigDecimal> numberHoraSemnl = (DataSetAttributeDefinition<BigDecimal>) new DataSetAttributeDefinition<BigDecimal>(PedidoAltUsd.class, "numberHoraSemnl").
+	public static DataSetAttributeDefinition<BigDecimal> numberHoraSemnl = new DataSetAttributeDefinition<BigDecimal>(PedidoAltUsd.class, "numberHoraSemnl").
 		setDescription("Número de horas semanais").
 		setDatabaseSchema("WEB_CSD").
 		setDatabaseTable("T_PEDIDO_ALT_USD").
@@ -221,7 +221,7 @@ public class PedidoAltUsdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * be added to this list before it can be offered.
 	 */
 	@SuppressWarnings("unchecked")
-	public static DataSetAttributeDefinition<String> objectivo = (DataSetAttributeDefinition<String>) new DataSetAttributeDefinition<String>(PedidoAltUsd.class, "objectivo").
+	public static DataSetAttributeDefinition<String> objectivo = new DataSetAttributeDefinition<String>(PedidoAltUsd.class, "objectivo").
 		setDescription("Objectivo do pedido").
 		setDatabaseSchema("WEB_CSD").
 		setDatabaseTable("T_PEDIDO_ALT_USD").
@@ -231,7 +231,7 @@ public class PedidoAltUsdFieldAttributes extends AbstractBeanAttributesDefinitio
 		setLovFixedList(Arrays.asList("I", "A", "C", "E", "M")).
 		setType(String.class);
 	@SuppressWarnings("unchecked")
-	public static DataSetAttributeDefinition<Long> registerId = (DataSetAttributeDefinition<Long>) new DataSetAttributeDefinition<Long>(PedidoAltUsd.class, "registerId").
+	public static DataSetAttributeDefinition<Long> registerId = new DataSetAttributeDefinition<Long>(PedidoAltUsd.class, "registerId").
 		setDatabaseSchema("WEB_CSD").
 		setDatabaseTable("T_PEDIDO_ALT_USD").
 		setDatabaseId("REGISTER_ID").
@@ -239,7 +239,7 @@ public class PedidoAltUsdFieldAttributes extends AbstractBeanAttributesDefinitio
 		setMaxSize(22).
 		setType(Long.class);
 	@SuppressWarnings("unchecked")
-	public static DataSetAttributeDefinition<String> requisitos = (DataSetAttributeDefinition<String>) new DataSetAttributeDefinition<String>(PedidoAltUsd.class, "requisitos").
+	public static DataSetAttributeDefinition<String> requisitos = new DataSetAttributeDefinition<String>(PedidoAltUsd.class, "requisitos").
 		setDescription("Requisitos").
 		setDatabaseSchema("WEB_CSD").
 		setDatabaseTable("T_PEDIDO_ALT_USD").
@@ -248,7 +248,7 @@ public class PedidoAltUsdFieldAttributes extends AbstractBeanAttributesDefinitio
 		setMaxSize(4000).
 		setType(String.class);
 	@SuppressWarnings("unchecked")
-	public static DataSetAttributeDefinition<Funcionarios> funcionariosByUserEstado = (DataSetAttributeDefinition<Funcionarios>) new DataSetAttributeDefinition<Funcionarios>(PedidoAltUsd.class, "funcionariosByUserEstado").
+	public static DataSetAttributeDefinition<Funcionarios> funcionariosByUserEstado = new DataSetAttributeDefinition<Funcionarios>(PedidoAltUsd.class, "funcionariosByUserEstado").
 		setDescription("Quem aplicou o estado actual").
 		setDatabaseSchema("WEB_CSD").
 		setDatabaseTable("T_PEDIDO_ALT_USD").
@@ -263,7 +263,7 @@ public class PedidoAltUsdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * may be empty.
 	 */
 	@SuppressWarnings("unchecked")
-	public static DataSetAttributeDefinition<Funcionarios> funcionariosByUserPedido = (DataSetAttributeDefinition<Funcionarios>) new DataSetAttributeDefinition<Funcionarios>(PedidoAltUsd.class, "funcionariosByUserPedido").
+	public static DataSetAttributeDefinition<Funcionarios> funcionariosByUserPedido = new DataSetAttributeDefinition<Funcionarios>(PedidoAltUsd.class, "funcionariosByUserPedido").
 		setDescription("Quem submeteu o pedido").
 		setDatabaseSchema("WEB_CSD").
 		setDatabaseTable("T_PEDIDO_ALT_USD").
@@ -277,7 +277,7 @@ public class PedidoAltUsdFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Mandatory link resolved by Turma id. No max size is set for it.
 	 */
 	@SuppressWarnings("unchecked")
-	public static DataSetAttributeDefinition<Turma> turma = (DataSetAttributeDefinition<Turma>) new DataSetAttributeDefinition<Turma>(PedidoAltUsd.class, "turma").
+	public static DataSetAttributeDefinition<Turma> turma = new DataSetAttributeDefinition<Turma>(PedidoAltUsd.class, "turma").
 		setDescription("Turma").
 		setDatabaseSchema("WEB_CSD").
 		setDatabaseTable("T_PEDIDO_ALT_USD").

@@ -24,7 +24,7 @@ public class TableEstadoAltPedidoFieldAttributes extends AbstractBeanAttributesD
  	 * <p><b>Is null: </b> false 	 
   	 * <p><b>Size: </b> 22 
  	 */
-	public static DataSetAttributeDefinition codeEstado = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableEstadoAltPedido.class, TableEstadoAltPedido.Fields.CODEESTADO).
+	public static DataSetAttributeDefinition codeEstado = new DataSetAttributeDefinition(TableEstadoAltPedido.class, TableEstadoAltPedido.Fields.CODEESTADO).
 			setDescription("Código do estado do pedido de alteração da Distribuição Serviço Docente").
 			setDatabaseSchema("WEB_CSD").
 			setDatabaseTable("T_TBESTADO_ALT_PEDIDO").
@@ -42,7 +42,7 @@ public class TableEstadoAltPedidoFieldAttributes extends AbstractBeanAttributesD
  	 * <p><b>Is null: </b> false 	 
   	 * <p><b>Size: </b> 100  	 
  	 */
-	public static DataSetAttributeDefinition descEstado = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableEstadoAltPedido.class, TableEstadoAltPedido.Fields.DESCESTADO).
+	public static DataSetAttributeDefinition descEstado = new DataSetAttributeDefinition(TableEstadoAltPedido.class, TableEstadoAltPedido.Fields.DESCESTADO).
 			setDescription("Descrição do estado do pedido de alteração da Distribuição Serviço Docente").
 			setDatabaseSchema("WEB_CSD").
 			setDatabaseTable("T_TBESTADO_ALT_PEDIDO").
@@ -56,7 +56,7 @@ public class TableEstadoAltPedidoFieldAttributes extends AbstractBeanAttributesD
  	 * <p><b>Is null: </b> true 	 
   	 * <p><b>Size: </b> 22 
  	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)new DataSetAttributeDefinition(TableEstadoAltPedido.class, TableEstadoAltPedido.Fields.REGISTERID).
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableEstadoAltPedido.class, TableEstadoAltPedido.Fields.REGISTERID).
 			setDatabaseSchema("WEB_CSD").
 			setDatabaseTable("T_TBESTADO_ALT_PEDIDO").
 			setDatabaseId("REGISTER_ID").

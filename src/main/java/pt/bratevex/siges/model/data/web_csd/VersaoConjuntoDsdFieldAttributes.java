@@ -26,7 +26,7 @@ public class VersaoConjuntoDsdFieldAttributes extends AbstractBeanAttributesDefi
  	 * <p><b>Is null: </b> false 	 
   	 * <p><b>Size: </b> 22 
  	 */
-	public static DataSetAttributeDefinition tableEstadoAltPedido = (DataSetAttributeDefinition)new DataSetAttributeDefinition(VersaoConjuntoDsd.class, "tableEstadoAltPedido").
+	public static DataSetAttributeDefinition tableEstadoAltPedido = new DataSetAttributeDefinition(VersaoConjuntoDsd.class, "tableEstadoAltPedido").
 			setDescription("Código do estado").
 			setDatabaseSchema("WEB_CSD").
 			setDatabaseTable("T_VERSAO_CONJUNTO_DSD").
@@ -46,7 +46,7 @@ public class VersaoConjuntoDsdFieldAttributes extends AbstractBeanAttributesDefi
  	 * <p><b>Data type: </b> java.util.Date
  	 * <p><b>Is null: </b> false 	 
  	 */
-	public static DataSetAttributeDefinition dataEstado = (DataSetAttributeDefinition)new DataSetAttributeDefinition(VersaoConjuntoDsd.class, "dataEstado").
+	public static DataSetAttributeDefinition dataEstado = new DataSetAttributeDefinition(VersaoConjuntoDsd.class, "dataEstado").
 			setDescription("Data do estado").
 			setDatabaseSchema("WEB_CSD").
 			setDatabaseTable("T_VERSAO_CONJUNTO_DSD").
@@ -62,7 +62,7 @@ public class VersaoConjuntoDsdFieldAttributes extends AbstractBeanAttributesDefi
  	 * <p><b>Data type: </b> java.util.Date
  	 * <p><b>Is null: </b> false 	 
  	 */
-	public static DataSetAttributeDefinition dataPedido = (DataSetAttributeDefinition)new DataSetAttributeDefinition(VersaoConjuntoDsd.class, "dataPedido").
+	public static DataSetAttributeDefinition dataPedido = new DataSetAttributeDefinition(VersaoConjuntoDsd.class, "dataPedido").
 			setDescription("Data do pedido").
 			setDatabaseSchema("WEB_CSD").
 			setDatabaseTable("T_VERSAO_CONJUNTO_DSD").
@@ -79,7 +79,7 @@ public class VersaoConjuntoDsdFieldAttributes extends AbstractBeanAttributesDefi
  	 * <p><b>Is null: </b> false 	 
   	 * <p><b>Size: </b> 22 
  	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition)new DataSetAttributeDefinition(VersaoConjuntoDsd.class, "id").
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(VersaoConjuntoDsd.class, "id").
 			setDescription("Identificador da versão do conjunto").
 			setDatabaseSchema("WEB_CSD").
 			setDatabaseTable("T_VERSAO_CONJUNTO_DSD").
@@ -97,7 +97,7 @@ public class VersaoConjuntoDsdFieldAttributes extends AbstractBeanAttributesDefi
  	 * <p><b>Is null: </b> false 	 
   	 * <p><b>Size: </b> 22 
  	 */
-	public static DataSetAttributeDefinition conjuntoDsd = (DataSetAttributeDefinition)new DataSetAttributeDefinition(VersaoConjuntoDsd.class, "conjuntoDsd").
+	public static DataSetAttributeDefinition conjuntoDsd = new DataSetAttributeDefinition(VersaoConjuntoDsd.class, "conjuntoDsd").
 			setDescription("Identificador do conjunto").
 			setDatabaseSchema("WEB_CSD").
 			setDatabaseTable("T_VERSAO_CONJUNTO_DSD").
@@ -118,7 +118,7 @@ public class VersaoConjuntoDsdFieldAttributes extends AbstractBeanAttributesDefi
  	 * <p><b>Is null: </b> true 	 
   	 * <p><b>Size: </b> 1000  	 
  	 */
-	public static DataSetAttributeDefinition motivo = (DataSetAttributeDefinition)new DataSetAttributeDefinition(VersaoConjuntoDsd.class, "motivo").
+	public static DataSetAttributeDefinition motivo = new DataSetAttributeDefinition(VersaoConjuntoDsd.class, "motivo").
 			setDescription("Motivo").
 			setDatabaseSchema("WEB_CSD").
 			setDatabaseTable("T_VERSAO_CONJUNTO_DSD").
@@ -136,7 +136,7 @@ public class VersaoConjuntoDsdFieldAttributes extends AbstractBeanAttributesDefi
  	 * <p><b>Is null: </b> true 	 
   	 * <p><b>Size: </b> 1000  	 
  	 */
-	public static DataSetAttributeDefinition observacoes = (DataSetAttributeDefinition)new DataSetAttributeDefinition(VersaoConjuntoDsd.class, "observacoes").
+	public static DataSetAttributeDefinition observacoes = new DataSetAttributeDefinition(VersaoConjuntoDsd.class, "observacoes").
 			setDescription("Observações").
 			setDatabaseSchema("WEB_CSD").
 			setDatabaseTable("T_VERSAO_CONJUNTO_DSD").
@@ -150,7 +150,7 @@ public class VersaoConjuntoDsdFieldAttributes extends AbstractBeanAttributesDefi
  	 * <p><b>Is null: </b> true 	 
   	 * <p><b>Size: </b> 22 
  	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)new DataSetAttributeDefinition(VersaoConjuntoDsd.class, "registerId").
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(VersaoConjuntoDsd.class, "registerId").
 			setDatabaseSchema("WEB_CSD").
 			setDatabaseTable("T_VERSAO_CONJUNTO_DSD").
 			setDatabaseId("REGISTER_ID").
@@ -167,7 +167,7 @@ public class VersaoConjuntoDsdFieldAttributes extends AbstractBeanAttributesDefi
  	 * <p><b>Is null: </b> true 	 
   	 * <p><b>Size: </b> 1000  	 
  	 */
-	public static DataSetAttributeDefinition resHomologacao = (DataSetAttributeDefinition)new DataSetAttributeDefinition(VersaoConjuntoDsd.class, "resHomologacao").
+	public static DataSetAttributeDefinition resHomologacao = new DataSetAttributeDefinition(VersaoConjuntoDsd.class, "resHomologacao").
 			setDescription("Resultado da homologação").
 			setDatabaseSchema("WEB_CSD").
 			setDatabaseTable("T_VERSAO_CONJUNTO_DSD").
@@ -185,7 +185,7 @@ public class VersaoConjuntoDsdFieldAttributes extends AbstractBeanAttributesDefi
  	 * <p><b>Is null: </b> false 	 
   	 * <p><b>Size: </b> 8 
  	 */
-	public static DataSetAttributeDefinition funcionariosByUserEstado = (DataSetAttributeDefinition)new DataSetAttributeDefinition(VersaoConjuntoDsd.class, "funcionariosByUserEstado").
+	public static DataSetAttributeDefinition funcionariosByUserEstado = new DataSetAttributeDefinition(VersaoConjuntoDsd.class, "funcionariosByUserEstado").
 			setDescription("Utilizador do estado").
 			setDatabaseSchema("WEB_CSD").
 			setDatabaseTable("T_VERSAO_CONJUNTO_DSD").
@@ -205,7 +205,7 @@ public class VersaoConjuntoDsdFieldAttributes extends AbstractBeanAttributesDefi
  	 * <p><b>Is null: </b> false 	 
   	 * <p><b>Size: </b> 8 
  	 */
-	public static DataSetAttributeDefinition funcionariosByUserPedido = (DataSetAttributeDefinition)new DataSetAttributeDefinition(VersaoConjuntoDsd.class, "funcionariosByUserPedido").
+	public static DataSetAttributeDefinition funcionariosByUserPedido = new DataSetAttributeDefinition(VersaoConjuntoDsd.class, "funcionariosByUserPedido").
 			setDescription("Utilizador do pedido").
 			setDatabaseSchema("WEB_CSD").
 			setDatabaseTable("T_VERSAO_CONJUNTO_DSD").
@@ -225,7 +225,7 @@ public class VersaoConjuntoDsdFieldAttributes extends AbstractBeanAttributesDefi
  	 * <p><b>Is null: </b> false 	 
   	 * <p><b>Size: </b> 5 
  	 */
-	public static DataSetAttributeDefinition versao = (DataSetAttributeDefinition)new DataSetAttributeDefinition(VersaoConjuntoDsd.class, "versao").
+	public static DataSetAttributeDefinition versao = new DataSetAttributeDefinition(VersaoConjuntoDsd.class, "versao").
 			setDescription("Versão").
 			setDatabaseSchema("WEB_CSD").
 			setDatabaseTable("T_VERSAO_CONJUNTO_DSD").

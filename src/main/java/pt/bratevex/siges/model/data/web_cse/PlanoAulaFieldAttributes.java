@@ -23,7 +23,7 @@ public class PlanoAulaFieldAttributes extends AbstractBeanAttributesDefinition {
    	}
 
 	public static DataSetAttributeDefinition aula =
-					(DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoAula.class, PlanoAula.Fields.AULA)
+					new DataSetAttributeDefinition(PlanoAula.class, PlanoAula.Fields.AULA)
 						.setDescription("Aula")
 						.setDatabaseSchema("WEB_CSE")
 						.setDatabaseTable("T_PLANO_AULA")
@@ -33,7 +33,7 @@ public class PlanoAulaFieldAttributes extends AbstractBeanAttributesDefinition {
                         .setType(java.lang.String.class);
 
 	public static DataSetAttributeDefinition bibliografia =
-					(DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoAula.class, PlanoAula.Fields.BIBLIOGRAFIA)
+					new DataSetAttributeDefinition(PlanoAula.class, PlanoAula.Fields.BIBLIOGRAFIA)
 						.setDescription("Bibliografia")
 						.setDatabaseSchema("WEB_CSE")
 						.setDatabaseTable("T_PLANO_AULA")
@@ -47,7 +47,7 @@ public class PlanoAulaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * codeDiscip is the value that getAttributeAsString returns for "TableDiscip.id".
 	 */
 	public static DataSetAttributeDefinition tableDiscip =
-					(DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoAula.class, "tableDiscip")
+					new DataSetAttributeDefinition(PlanoAula.class, "tableDiscip")
 						.setDescription("Código da unidade curricular")
 						.setDatabaseSchema("WEB_CSE")
 						.setDatabaseTable("T_PLANO_AULA")
@@ -60,7 +60,7 @@ public class PlanoAulaFieldAttributes extends AbstractBeanAttributesDefinition {
                         .setType(TableDiscip.class);
 
 	public static DataSetAttributeDefinition tableModoAula =
-					(DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoAula.class, "tableModoAula")
+					new DataSetAttributeDefinition(PlanoAula.class, "tableModoAula")
 						.setDescription("Código da forma de ensino")
 						.setDatabaseSchema("WEB_CSE")
 						.setDatabaseTable("T_PLANO_AULA")
@@ -76,7 +76,7 @@ public class PlanoAulaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * The key and the description are both codeLectivo, so lists show the code itself.
 	 */
 	public static DataSetAttributeDefinition tableLectivo =
-					(DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoAula.class, "tableLectivo")
+					new DataSetAttributeDefinition(PlanoAula.class, "tableLectivo")
 						.setDescription("Ano letivo")
 						.setDatabaseSchema("WEB_CSE")
 						.setDatabaseTable("T_PLANO_AULA")
@@ -89,7 +89,7 @@ public class PlanoAulaFieldAttributes extends AbstractBeanAttributesDefinition {
                         .setType(TableLectivo.class);
 
 	public static DataSetAttributeDefinition descricao =
-					(DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoAula.class, PlanoAula.Fields.DESCRICAO)
+					new DataSetAttributeDefinition(PlanoAula.class, PlanoAula.Fields.DESCRICAO)
 						.setDescription("Descrição")
 						.setDatabaseSchema("WEB_CSE")
 						.setDatabaseTable("T_PLANO_AULA")
@@ -102,7 +102,7 @@ public class PlanoAulaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Per its label, the value is in minutes.
 	 */
 	public static DataSetAttributeDefinition duracao =
-					(DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoAula.class, PlanoAula.Fields.DURACAO)
+					new DataSetAttributeDefinition(PlanoAula.class, PlanoAula.Fields.DURACAO)
 						.setDescription("Duração (em minutos)")
 						.setDatabaseSchema("WEB_CSE")
 						.setDatabaseTable("T_PLANO_AULA")
@@ -115,7 +115,7 @@ public class PlanoAulaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * This is marked mandatory, yet the full constructor in PlanoAula leaves it null.
 	 */
 	public static DataSetAttributeDefinition id =
-					(DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoAula.class, PlanoAula.Fields.ID)
+					new DataSetAttributeDefinition(PlanoAula.class, PlanoAula.Fields.ID)
 						.setDescription("Identificador")
 						.setDatabaseSchema("WEB_CSE")
 						.setDatabaseTable("T_PLANO_AULA")
@@ -125,7 +125,7 @@ public class PlanoAulaFieldAttributes extends AbstractBeanAttributesDefinition {
                         .setType(java.lang.Long.class);
 
 	public static DataSetAttributeDefinition linkAula =
-					(DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoAula.class, PlanoAula.Fields.LINKAULA)
+					new DataSetAttributeDefinition(PlanoAula.class, PlanoAula.Fields.LINKAULA)
 						.setDescription("Link Aula")
 						.setDatabaseSchema("WEB_CSE")
 						.setDatabaseTable("T_PLANO_AULA")
@@ -135,7 +135,7 @@ public class PlanoAulaFieldAttributes extends AbstractBeanAttributesDefinition {
                         .setType(java.lang.String.class);
 
 	public static DataSetAttributeDefinition observacoes =
-					(DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoAula.class, PlanoAula.Fields.OBSERVACOES)
+					new DataSetAttributeDefinition(PlanoAula.class, PlanoAula.Fields.OBSERVACOES)
 						.setDescription("Observações")
 						.setDatabaseSchema("WEB_CSE")
 						.setDatabaseTable("T_PLANO_AULA")
@@ -148,7 +148,7 @@ public class PlanoAulaFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * No description is set, unlike every other field here.
 	 */
 	public static DataSetAttributeDefinition registerId =
-					(DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoAula.class, PlanoAula.Fields.REGISTERID)
+					new DataSetAttributeDefinition(PlanoAula.class, PlanoAula.Fields.REGISTERID)
 						.setDatabaseSchema("WEB_CSE")
 						.setDatabaseTable("T_PLANO_AULA")
 						.setDatabaseId("REGISTER_ID")
@@ -157,7 +157,7 @@ public class PlanoAulaFieldAttributes extends AbstractBeanAttributesDefinition {
                         .setType(java.lang.Long.class);
 
 	public static DataSetAttributeDefinition titulo =
-					(DataSetAttributeDefinition) new DataSetAttributeDefinition(PlanoAula.class, PlanoAula.Fields.TITULO)
+					new DataSetAttributeDefinition(PlanoAula.class, PlanoAula.Fields.TITULO)
 						.setDescription("Título")
 						.setDatabaseSchema("WEB_CSE")
 						.setDatabaseTable("T_PLANO_AULA")

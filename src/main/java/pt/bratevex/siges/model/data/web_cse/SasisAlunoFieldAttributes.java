@@ -29,7 +29,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * field then holds.
 	 */
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition anoCurricular = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"anoCurricular")
+	public static DataSetAttributeDefinition anoCurricular = new DataSetAttributeDefinition(SasisAluno.class,"anoCurricular")
 		.setDescription("Ano curricular")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -39,7 +39,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setType(Long.class);
 
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition anoInscricaoCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"anoInscricaoCurso")
+	public static DataSetAttributeDefinition anoInscricaoCurso = new DataSetAttributeDefinition(SasisAluno.class,"anoInscricaoCurso")
 		.setDescription("Ano de Inscrição no Curso")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -54,7 +54,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * number.
 	 */
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition anoLetivoAtual = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"anoLetivoAtual")
+	public static DataSetAttributeDefinition anoLetivoAtual = new DataSetAttributeDefinition(SasisAluno.class,"anoLetivoAtual")
 		.setDescription("Ano letivo atual")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -70,7 +70,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * may also be empty.
 	 */
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition atual = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"atual")
+	public static DataSetAttributeDefinition atual = new DataSetAttributeDefinition(SasisAluno.class,"atual")
 		.setDescription("Registo do aluno atual (mais recente)")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -88,7 +88,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * differently, so a search by column name will not find the property.
 	 */
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition codeAluno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"codeAluno")
+	public static DataSetAttributeDefinition codeAluno = new DataSetAttributeDefinition(SasisAluno.class,"codeAluno")
 		.setDescription("Código do aluno")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -98,7 +98,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setType(Long.class);
 
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition codeCursoOficial = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"codeCursoOficial")
+	public static DataSetAttributeDefinition codeCursoOficial = new DataSetAttributeDefinition(SasisAluno.class,"codeCursoOficial")
 		.setDescription("Código do Curso (GPEARI)")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -108,7 +108,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setType(String.class);
 
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition codeInstituicaoOficial = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"codeInstituicaoOficial")
+	public static DataSetAttributeDefinition codeInstituicaoOficial = new DataSetAttributeDefinition(SasisAluno.class,"codeInstituicaoOficial")
 		.setDescription("Código Instituição Ensino (GPEARI)")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -118,7 +118,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setType(String.class);
 
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition codeRegimeIngresso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"codeRegimeIngresso")
+	public static DataSetAttributeDefinition codeRegimeIngresso = new DataSetAttributeDefinition(SasisAluno.class,"codeRegimeIngresso")
 		.setDescription("Código do regime de ingresso")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -128,7 +128,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setType(Long.class);
 
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition descEstadoCandidatura = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"descEstadoCandidatura")
+	public static DataSetAttributeDefinition descEstadoCandidatura = new DataSetAttributeDefinition(SasisAluno.class,"descEstadoCandidatura")
 		.setDescription("Descrição do estado da candidatura")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -138,7 +138,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setType(String.class);
 
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition descTipoRegime = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"descTipoRegime")
+	public static DataSetAttributeDefinition descTipoRegime = new DataSetAttributeDefinition(SasisAluno.class,"descTipoRegime")
 		.setDescription("Descrição do tipo de regime")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -148,7 +148,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setType(String.class);
 
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition dateConclusaoUltAno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"dateConclusaoUltAno")
+	public static DataSetAttributeDefinition dateConclusaoUltAno = new DataSetAttributeDefinition(SasisAluno.class,"dateConclusaoUltAno")
 		.setDescription("Data de conclusão dos atos académicos do último ano em que esteve inscrito")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -157,7 +157,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setType(java.sql.Timestamp.class);
 
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition dateEstadoCandidatura = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"dateEstadoCandidatura")
+	public static DataSetAttributeDefinition dateEstadoCandidatura = new DataSetAttributeDefinition(SasisAluno.class,"dateEstadoCandidatura")
 		.setDescription("Data atribuição estado da candidatura")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -166,7 +166,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setType(java.sql.Timestamp.class);
 
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition dateInscricaoAnoLetivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"dateInscricaoAnoLetivo")
+	public static DataSetAttributeDefinition dateInscricaoAnoLetivo = new DataSetAttributeDefinition(SasisAluno.class,"dateInscricaoAnoLetivo")
 		.setDescription("Data de inscrição no ano letivo")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -175,7 +175,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setType(java.sql.Timestamp.class);
 
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition dateSubmissaoCandidatura = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"dateSubmissaoCandidatura")
+	public static DataSetAttributeDefinition dateSubmissaoCandidatura = new DataSetAttributeDefinition(SasisAluno.class,"dateSubmissaoCandidatura")
 		.setDescription("Data submissão da candidatura")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -189,7 +189,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * definition sees a different class.
 	 */
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition dateUltAtualDadosAcademicos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"dateUltAtualDadosAcademicos")
+	public static DataSetAttributeDefinition dateUltAtualDadosAcademicos = new DataSetAttributeDefinition(SasisAluno.class,"dateUltAtualDadosAcademicos")
 		.setDescription("Data da última atualização de dados académicos")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -202,7 +202,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Timestamp-typed dates above.
 	 */
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition dateUltAtualDadosCandidatura = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"dateUltAtualDadosCandidatura")
+	public static DataSetAttributeDefinition dateUltAtualDadosCandidatura = new DataSetAttributeDefinition(SasisAluno.class,"dateUltAtualDadosCandidatura")
 		.setDescription("Data da última atualização de dados da candidatura")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -215,7 +215,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * ID_SASIS_PROCESSO and REGISTER_ID use the same size.
 	 */
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(SasisAluno.class,"id")
 		.setDescription("Identificador")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -225,7 +225,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setType(Long.class);
 
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition identificacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"identificacao")
+	public static DataSetAttributeDefinition identificacao = new DataSetAttributeDefinition(SasisAluno.class,"identificacao")
 		.setDescription("Número de Documento de Identificação")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -242,7 +242,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * such an identifier.
 	 */
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition sasisProcesso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"sasisProcesso")
+	public static DataSetAttributeDefinition sasisProcesso = new DataSetAttributeDefinition(SasisAluno.class,"sasisProcesso")
 		.setDescription("Identificador do processo SAS-IS")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -258,7 +258,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * empty value is allowed alongside "1" and "0", so readers must handle three states.
 	 */
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition inscritoAnoLetivoAtual = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"inscritoAnoLetivoAtual")
+	public static DataSetAttributeDefinition inscritoAnoLetivoAtual = new DataSetAttributeDefinition(SasisAluno.class,"inscritoAnoLetivoAtual")
 		.setDescription("Indicação que está inscrito no ano letivo atual")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -272,7 +272,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setType(Long.class);
 
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition logAtualizacaoDados = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"logAtualizacaoDados")
+	public static DataSetAttributeDefinition logAtualizacaoDados = new DataSetAttributeDefinition(SasisAluno.class,"logAtualizacaoDados")
 		.setDescription("Log do processo de atualização de dados do aluno")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -282,7 +282,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setType(String.class);
 
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition mesPrimeiroPagto = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"mesPrimeiroPagto")
+	public static DataSetAttributeDefinition mesPrimeiroPagto = new DataSetAttributeDefinition(SasisAluno.class,"mesPrimeiroPagto")
 		.setDescription("Mês do primeiro pagamento")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -295,7 +295,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * Held as a String of up to 20 characters, not as a number, so any leading zeros are kept.
 	 */
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition nif = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"nif")
+	public static DataSetAttributeDefinition nif = new DataSetAttributeDefinition(SasisAluno.class,"nif")
 		.setDescription("Número de identificação fiscal")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -305,7 +305,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setType(String.class);
 
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition nameCandidato = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"nameCandidato")
+	public static DataSetAttributeDefinition nameCandidato = new DataSetAttributeDefinition(SasisAluno.class,"nameCandidato")
 		.setDescription("Nome")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -315,7 +315,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setType(String.class);
 
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition nameCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"nameCurso")
+	public static DataSetAttributeDefinition nameCurso = new DataSetAttributeDefinition(SasisAluno.class,"nameCurso")
 		.setDescription("Nome do Curso")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -325,7 +325,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setType(String.class);
 
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition nameInstituicao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"nameInstituicao")
+	public static DataSetAttributeDefinition nameInstituicao = new DataSetAttributeDefinition(SasisAluno.class,"nameInstituicao")
 		.setDescription("Nome Instituição Ensino")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -335,7 +335,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setType(String.class);
 
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition numberAnosCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"numberAnosCurso")
+	public static DataSetAttributeDefinition numberAnosCurso = new DataSetAttributeDefinition(SasisAluno.class,"numberAnosCurso")
 		.setDescription("Número de anos do Curso")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -349,7 +349,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * zeros are not kept.
 	 */
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition numberCandidatura = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"numberCandidatura")
+	public static DataSetAttributeDefinition numberCandidatura = new DataSetAttributeDefinition(SasisAluno.class,"numberCandidatura")
 		.setDescription("Número da candidatura")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -363,7 +363,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * other ECTS amounts and the money amounts vlBolsa and vlPropina use the same size and type.
 	 */
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition numberEctsInscrito = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"numberEctsInscrito")
+	public static DataSetAttributeDefinition numberEctsInscrito = new DataSetAttributeDefinition(SasisAluno.class,"numberEctsInscrito")
 		.setDescription("Número de ECTS a que está inscrito")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -373,7 +373,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setType(java.math.BigDecimal.class);
 
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition numberEctsInscritoUltAno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"numberEctsInscritoUltAno")
+	public static DataSetAttributeDefinition numberEctsInscritoUltAno = new DataSetAttributeDefinition(SasisAluno.class,"numberEctsInscritoUltAno")
 		.setDescription("Número de ECTS a que esteve inscrito no último ano")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -383,7 +383,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setType(java.math.BigDecimal.class);
 
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition numberEctsObtidos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"numberEctsObtidos")
+	public static DataSetAttributeDefinition numberEctsObtidos = new DataSetAttributeDefinition(SasisAluno.class,"numberEctsObtidos")
 		.setDescription("Número de ECTS obtidos")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -393,7 +393,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setType(java.math.BigDecimal.class);
 
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition numberEctsObtidosUltAno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"numberEctsObtidosUltAno")
+	public static DataSetAttributeDefinition numberEctsObtidosUltAno = new DataSetAttributeDefinition(SasisAluno.class,"numberEctsObtidosUltAno")
 		.setDescription("Número de ECTS obtidos no último ano")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -403,7 +403,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setType(java.math.BigDecimal.class);
 
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition numberInscRegimeIntegral = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"numberInscRegimeIntegral")
+	public static DataSetAttributeDefinition numberInscRegimeIntegral = new DataSetAttributeDefinition(SasisAluno.class,"numberInscRegimeIntegral")
 		.setDescription("Número de inscrições no ciclo estudos \"Tempo Integral\"")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -413,7 +413,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setType(Long.class);
 
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition numberMatriculas = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"numberMatriculas")
+	public static DataSetAttributeDefinition numberMatriculas = new DataSetAttributeDefinition(SasisAluno.class,"numberMatriculas")
 		.setDescription("Número de matrículas")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -423,7 +423,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setType(Long.class);
 
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition numberMesesPropina = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"numberMesesPropina")
+	public static DataSetAttributeDefinition numberMesesPropina = new DataSetAttributeDefinition(SasisAluno.class,"numberMesesPropina")
 		.setDescription("Número de meses da Propina")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -433,7 +433,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setType(Long.class);
 
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition numberMudancasCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"numberMudancasCurso")
+	public static DataSetAttributeDefinition numberMudancasCurso = new DataSetAttributeDefinition(SasisAluno.class,"numberMudancasCurso")
 		.setDescription("Número de ocorrências de mudança de curso")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -443,7 +443,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setType(Long.class);
 
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition observacoes = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"observacoes")
+	public static DataSetAttributeDefinition observacoes = new DataSetAttributeDefinition(SasisAluno.class,"observacoes")
 		.setDescription("Observações")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -453,7 +453,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setType(String.class);
 
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition presenteAnoMudouCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"presenteAnoMudouCurso")
+	public static DataSetAttributeDefinition presenteAnoMudouCurso = new DataSetAttributeDefinition(SasisAluno.class,"presenteAnoMudouCurso")
 		.setDescription("Indicação que no presente ano mudou de curso")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -471,7 +471,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * for it, unlike the other attributes.
 	 */
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(SasisAluno.class,"registerId")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
 		.setDatabaseId("REGISTER_ID")
@@ -480,7 +480,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setType(Long.class);
 
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition resultadoEstadoCandidatura = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"resultadoEstadoCandidatura")
+	public static DataSetAttributeDefinition resultadoEstadoCandidatura = new DataSetAttributeDefinition(SasisAluno.class,"resultadoEstadoCandidatura")
 		.setDescription("Resultado do estado da candidatura")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -495,7 +495,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * to fit the size limit.
 	 */
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition tipoAluno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"tipoAluno")
+	public static DataSetAttributeDefinition tipoAluno = new DataSetAttributeDefinition(SasisAluno.class,"tipoAluno")
 		.setDescription("Tipo de aluno (1º ano/1ª vez | Restantes casos)")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -506,7 +506,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setType(String.class);
 
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition tipoIdentificacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"tipoIdentificacao")
+	public static DataSetAttributeDefinition tipoIdentificacao = new DataSetAttributeDefinition(SasisAluno.class,"tipoIdentificacao")
 		.setDescription("Tipo de identificação")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -516,7 +516,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setType(String.class);
 
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition titularCet = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"titularCet")
+	public static DataSetAttributeDefinition titularCet = new DataSetAttributeDefinition(SasisAluno.class,"titularCet")
 		.setDescription("Indicação que é titular de CET")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -530,7 +530,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setType(Long.class);
 
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition titularCstp = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"titularCstp")
+	public static DataSetAttributeDefinition titularCstp = new DataSetAttributeDefinition(SasisAluno.class,"titularCstp")
 		.setDescription("Indicação que é titular de CSTP")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -544,7 +544,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setType(Long.class);
 
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition titularDoutoramento = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"titularDoutoramento")
+	public static DataSetAttributeDefinition titularDoutoramento = new DataSetAttributeDefinition(SasisAluno.class,"titularDoutoramento")
 		.setDescription("Indicação que é titular de Doutoramento")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -558,7 +558,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setType(Long.class);
 
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition titularLicenciatura = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"titularLicenciatura")
+	public static DataSetAttributeDefinition titularLicenciatura = new DataSetAttributeDefinition(SasisAluno.class,"titularLicenciatura")
 		.setDescription("Indicação que é titular de Licenciatura")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -572,7 +572,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setType(Long.class);
 
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition titularMestrado = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"titularMestrado")
+	public static DataSetAttributeDefinition titularMestrado = new DataSetAttributeDefinition(SasisAluno.class,"titularMestrado")
 		.setDescription("Indicação que é titular de Mestrado")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -586,7 +586,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setType(Long.class);
 
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition ultAnoInscrito = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"ultAnoInscrito")
+	public static DataSetAttributeDefinition ultAnoInscrito = new DataSetAttributeDefinition(SasisAluno.class,"ultAnoInscrito")
 		.setDescription("Último ano em que esteve inscrito")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -596,7 +596,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setType(Long.class);
 
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition vlBolsa = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"vlBolsa")
+	public static DataSetAttributeDefinition vlBolsa = new DataSetAttributeDefinition(SasisAluno.class,"vlBolsa")
 		.setDescription("Valor da Bolsa")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")
@@ -606,7 +606,7 @@ public class SasisAlunoFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setType(java.math.BigDecimal.class);
 
 	@SuppressWarnings("rawtypes")
-	public static DataSetAttributeDefinition vlPropina = (DataSetAttributeDefinition) new DataSetAttributeDefinition(SasisAluno.class,"vlPropina")
+	public static DataSetAttributeDefinition vlPropina = new DataSetAttributeDefinition(SasisAluno.class,"vlPropina")
 		.setDescription("Valor da propina")
 		.setDatabaseSchema("WEB_CSE")
 		.setDatabaseTable("T_SASIS_ALUNO")

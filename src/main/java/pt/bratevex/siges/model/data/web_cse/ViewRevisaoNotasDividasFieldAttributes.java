@@ -19,35 +19,35 @@ public class ViewRevisaoNotasDividasFieldAttributes extends AbstractBeanAttribut
 	 * cast turns the result of the setter chain back into the field's declared type. A new field
 	 * is only reachable by name once it is also put in createDefinitionsMap below.
 	 */
-	public static DataSetAttributeDefinition codeAluno =  (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "codeAluno")
+	public static DataSetAttributeDefinition codeAluno =  new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "codeAluno")
 													.setDatabaseSchema("WEB_CSE")
 													.setDatabaseTable("V_VWREVISAO_NOTAS_DIVIDAS")
 													.setDatabaseId("CD_ALUNO")
 													.setMandatory(false)
                                                     .setMaxSize(9)
                                                     .setType(Long.class);
-	public static DataSetAttributeDefinition codeAvalia =  (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "codeAvalia")
+	public static DataSetAttributeDefinition codeAvalia =  new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "codeAvalia")
 													.setDatabaseSchema("WEB_CSE")
 													.setDatabaseTable("V_VWREVISAO_NOTAS_DIVIDAS")
 													.setDatabaseId("CD_AVALIA")
 													.setMandatory(false)
                                                     .setMaxSize(2)
                                                     .setType(Long.class);
-	public static DataSetAttributeDefinition codeCurso =  (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "codeCurso")
+	public static DataSetAttributeDefinition codeCurso =  new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "codeCurso")
 													.setDatabaseSchema("WEB_CSE")
 													.setDatabaseTable("V_VWREVISAO_NOTAS_DIVIDAS")
 													.setDatabaseId("CD_CURSO")
 													.setMandatory(false)
                                                     .setMaxSize(9)
                                                     .setType(Long.class);
-	public static DataSetAttributeDefinition codeDiscip =  (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "codeDiscip")
+	public static DataSetAttributeDefinition codeDiscip =  new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "codeDiscip")
 													.setDatabaseSchema("WEB_CSE")
 													.setDatabaseTable("V_VWREVISAO_NOTAS_DIVIDAS")
 													.setDatabaseId("CD_DISCIP")
 													.setMandatory(false)
                                                     .setMaxSize(15)
                                                     .setType(Long.class);
-	public static DataSetAttributeDefinition codeDocente =  (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "codeDocente")
+	public static DataSetAttributeDefinition codeDocente =  new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "codeDocente")
 													.setDatabaseSchema("WEB_CSE")
 													.setDatabaseTable("V_VWREVISAO_NOTAS_DIVIDAS")
 													.setDatabaseId("CD_DOCENTE")
@@ -58,21 +58,21 @@ public class ViewRevisaoNotasDividasFieldAttributes extends AbstractBeanAttribut
 	 * Although named like the other code attributes, codeDuracao is a String of max size 2, not a
 	 * Long. Values set or compared for it must be text.
 	 */
-	public static DataSetAttributeDefinition codeDuracao =  (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "codeDuracao")
+	public static DataSetAttributeDefinition codeDuracao =  new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "codeDuracao")
 													.setDatabaseSchema("WEB_CSE")
 													.setDatabaseTable("V_VWREVISAO_NOTAS_DIVIDAS")
 													.setDatabaseId("CD_DURACAO")
 													.setMandatory(false)
                                                     .setMaxSize(2)
                                                     .setType(String.class);
-	public static DataSetAttributeDefinition codeEstado =  (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "codeEstado")
+	public static DataSetAttributeDefinition codeEstado =  new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "codeEstado")
 													.setDatabaseSchema("WEB_CSE")
 													.setDatabaseTable("V_VWREVISAO_NOTAS_DIVIDAS")
 													.setDatabaseId("CD_ESTADO")
 													.setMandatory(false)
                                                     .setMaxSize(2)
                                                     .setType(Long.class);
-	public static DataSetAttributeDefinition codeGruAva =  (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "codeGruAva")
+	public static DataSetAttributeDefinition codeGruAva =  new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "codeGruAva")
 													.setDatabaseSchema("WEB_CSE")
 													.setDatabaseTable("V_VWREVISAO_NOTAS_DIVIDAS")
 													.setDatabaseId("CD_GRU_AVA")
@@ -83,14 +83,14 @@ public class ViewRevisaoNotasDividasFieldAttributes extends AbstractBeanAttribut
 	 * codeLectivo is likewise a String, of max size 7, while the remaining code attributes are
 	 * Long.
 	 */
-	public static DataSetAttributeDefinition codeLectivo =  (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "codeLectivo")
+	public static DataSetAttributeDefinition codeLectivo =  new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "codeLectivo")
 													.setDatabaseSchema("WEB_CSE")
 													.setDatabaseTable("V_VWREVISAO_NOTAS_DIVIDAS")
 													.setDatabaseId("CD_LECTIVO")
 													.setMandatory(false)
                                                     .setMaxSize(7)
                                                     .setType(String.class);
-	public static DataSetAttributeDefinition codeTipo =  (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "codeTipo")
+	public static DataSetAttributeDefinition codeTipo =  new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "codeTipo")
 													.setDatabaseSchema("WEB_CSE")
 													.setDatabaseTable("V_VWREVISAO_NOTAS_DIVIDAS")
 													.setDatabaseId("CD_TIPO")
@@ -100,28 +100,28 @@ public class ViewRevisaoNotasDividasFieldAttributes extends AbstractBeanAttribut
 	/**
 	 * The four desc attributes all allow Strings of up to 4000.
 	 */
-	public static DataSetAttributeDefinition descJustificacao =  (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "descJustificacao")
+	public static DataSetAttributeDefinition descJustificacao =  new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "descJustificacao")
 													.setDatabaseSchema("WEB_CSE")
 													.setDatabaseTable("V_VWREVISAO_NOTAS_DIVIDAS")
 													.setDatabaseId("DS_JUSTIFICACAO")
 													.setMandatory(false)
                                                     .setMaxSize(4000)
                                                     .setType(String.class);
-	public static DataSetAttributeDefinition descJustificacaoReapr =  (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "descJustificacaoReapr")
+	public static DataSetAttributeDefinition descJustificacaoReapr =  new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "descJustificacaoReapr")
 													.setDatabaseSchema("WEB_CSE")
 													.setDatabaseTable("V_VWREVISAO_NOTAS_DIVIDAS")
 													.setDatabaseId("DS_JUSTIFICACAO_REAPR")
 													.setMandatory(false)
                                                     .setMaxSize(4000)
                                                     .setType(String.class);
-	public static DataSetAttributeDefinition descJustificacaoRejeicao =  (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "descJustificacaoRejeicao")
+	public static DataSetAttributeDefinition descJustificacaoRejeicao =  new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "descJustificacaoRejeicao")
 													.setDatabaseSchema("WEB_CSE")
 													.setDatabaseTable("V_VWREVISAO_NOTAS_DIVIDAS")
 													.setDatabaseId("DS_JUSTIFICACAO_REJEICAO")
 													.setMandatory(false)
                                                     .setMaxSize(4000)
                                                     .setType(String.class);
-	public static DataSetAttributeDefinition descParecer =  (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "descParecer")
+	public static DataSetAttributeDefinition descParecer =  new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "descParecer")
 													.setDatabaseSchema("WEB_CSE")
 													.setDatabaseTable("V_VWREVISAO_NOTAS_DIVIDAS")
 													.setDatabaseId("DS_PARECER")
@@ -132,25 +132,25 @@ public class ViewRevisaoNotasDividasFieldAttributes extends AbstractBeanAttribut
 	 * None of the four Date attributes sets a max size. Only the String and numeric attributes
 	 * carry one.
 	 */
-	public static DataSetAttributeDefinition dateIniAprec =  (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "dateIniAprec")
+	public static DataSetAttributeDefinition dateIniAprec =  new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "dateIniAprec")
 													.setDatabaseSchema("WEB_CSE")
 													.setDatabaseTable("V_VWREVISAO_NOTAS_DIVIDAS")
 													.setDatabaseId("DT_INI_APREC")
 													.setMandatory(false)
                                                     .setType(Date.class);
-	public static DataSetAttributeDefinition dateNotaOrg =  (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "dateNotaOrg")
+	public static DataSetAttributeDefinition dateNotaOrg =  new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "dateNotaOrg")
 													.setDatabaseSchema("WEB_CSE")
 													.setDatabaseTable("V_VWREVISAO_NOTAS_DIVIDAS")
 													.setDatabaseId("DT_NOTA_ORG")
 													.setMandatory(false)
                                                     .setType(Date.class);
-	public static DataSetAttributeDefinition datePedido =  (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "datePedido")
+	public static DataSetAttributeDefinition datePedido =  new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "datePedido")
 													.setDatabaseSchema("WEB_CSE")
 													.setDatabaseTable("V_VWREVISAO_NOTAS_DIVIDAS")
 													.setDatabaseId("DT_PEDIDO")
 													.setMandatory(false)
                                                     .setType(Date.class);
-	public static DataSetAttributeDefinition dateRevisao =  (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "dateRevisao")
+	public static DataSetAttributeDefinition dateRevisao =  new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "dateRevisao")
 													.setDatabaseSchema("WEB_CSE")
 													.setDatabaseTable("V_VWREVISAO_NOTAS_DIVIDAS")
 													.setDatabaseId("DT_REVISAO")
@@ -159,7 +159,7 @@ public class ViewRevisaoNotasDividasFieldAttributes extends AbstractBeanAttribut
 	/**
 	 * This is a String limited to size 1, so it holds a single character.
 	 */
-	public static DataSetAttributeDefinition efetuouPedidoReapre =  (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "efetuouPedidoReapre")
+	public static DataSetAttributeDefinition efetuouPedidoReapre =  new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "efetuouPedidoReapre")
 													.setDatabaseSchema("WEB_CSE")
 													.setDatabaseTable("V_VWREVISAO_NOTAS_DIVIDAS")
 													.setDatabaseId("EFETUOU_PEDIDO_REAPRE")
@@ -170,14 +170,14 @@ public class ViewRevisaoNotasDividasFieldAttributes extends AbstractBeanAttribut
 	 * Both document id attributes allow size 22, more than any other Long attribute in this class,
 	 * where the largest is 15 for codeDiscip.
 	 */
-	public static DataSetAttributeDefinition idDocJustificacao =  (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "idDocJustificacao")
+	public static DataSetAttributeDefinition idDocJustificacao =  new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "idDocJustificacao")
 													.setDatabaseSchema("WEB_CSE")
 													.setDatabaseTable("V_VWREVISAO_NOTAS_DIVIDAS")
 													.setDatabaseId("ID_DOC_JUSTIFICACAO")
 													.setMandatory(false)
                                                     .setMaxSize(22)
                                                     .setType(Long.class);
-	public static DataSetAttributeDefinition idDocParecer =  (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "idDocParecer")
+	public static DataSetAttributeDefinition idDocParecer =  new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "idDocParecer")
 													.setDatabaseSchema("WEB_CSE")
 													.setDatabaseTable("V_VWREVISAO_NOTAS_DIVIDAS")
 													.setDatabaseId("ID_DOC_PARECER")
@@ -189,21 +189,21 @@ public class ViewRevisaoNotasDividasFieldAttributes extends AbstractBeanAttribut
 	 * Long with max size 10. A change to one of them is likely needed in all three to stay
 	 * consistent.
 	 */
-	public static DataSetAttributeDefinition itemConta =  (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "itemConta")
+	public static DataSetAttributeDefinition itemConta =  new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "itemConta")
 													.setDatabaseSchema("WEB_CSE")
 													.setDatabaseTable("V_VWREVISAO_NOTAS_DIVIDAS")
 													.setDatabaseId("ITEM_CONTA")
 													.setMandatory(false)
                                                     .setMaxSize(10)
                                                     .setType(Long.class);
-	public static DataSetAttributeDefinition itemContaProva =  (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "itemContaProva")
+	public static DataSetAttributeDefinition itemContaProva =  new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "itemContaProva")
 													.setDatabaseSchema("WEB_CSE")
 													.setDatabaseTable("V_VWREVISAO_NOTAS_DIVIDAS")
 													.setDatabaseId("ITEM_CONTA_PROVA")
 													.setMandatory(false)
                                                     .setMaxSize(10)
                                                     .setType(Long.class);
-	public static DataSetAttributeDefinition itemContaReapre =  (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "itemContaReapre")
+	public static DataSetAttributeDefinition itemContaReapre =  new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "itemContaReapre")
 													.setDatabaseSchema("WEB_CSE")
 													.setDatabaseTable("V_VWREVISAO_NOTAS_DIVIDAS")
 													.setDatabaseId("ITEM_CONTA_REAPRE")
@@ -214,35 +214,35 @@ public class ViewRevisaoNotasDividasFieldAttributes extends AbstractBeanAttribut
 	 * itemPago and itemProvaPago are Strings of up to 4000, not Long like the itemConta attributes
 	 * above. Code that reads them must not assume a numeric value.
 	 */
-	public static DataSetAttributeDefinition itemPago =  (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "itemPago")
+	public static DataSetAttributeDefinition itemPago =  new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "itemPago")
 													.setDatabaseSchema("WEB_CSE")
 													.setDatabaseTable("V_VWREVISAO_NOTAS_DIVIDAS")
 													.setDatabaseId("ITEM_PAGO")
 													.setMandatory(false)
                                                     .setMaxSize(4000)
                                                     .setType(String.class);
-	public static DataSetAttributeDefinition itemProvaPago =  (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "itemProvaPago")
+	public static DataSetAttributeDefinition itemProvaPago =  new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "itemProvaPago")
 													.setDatabaseSchema("WEB_CSE")
 													.setDatabaseTable("V_VWREVISAO_NOTAS_DIVIDAS")
 													.setDatabaseId("ITEM_PROVA_PAGO")
 													.setMandatory(false)
                                                     .setMaxSize(4000)
                                                     .setType(String.class);
-	public static DataSetAttributeDefinition numberConta =  (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "numberConta")
+	public static DataSetAttributeDefinition numberConta =  new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "numberConta")
 													.setDatabaseSchema("WEB_CSE")
 													.setDatabaseTable("V_VWREVISAO_NOTAS_DIVIDAS")
 													.setDatabaseId("NR_CONTA")
 													.setMandatory(false)
                                                     .setMaxSize(10)
                                                     .setType(Long.class);
-	public static DataSetAttributeDefinition numberContaProva =  (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "numberContaProva")
+	public static DataSetAttributeDefinition numberContaProva =  new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "numberContaProva")
 													.setDatabaseSchema("WEB_CSE")
 													.setDatabaseTable("V_VWREVISAO_NOTAS_DIVIDAS")
 													.setDatabaseId("NR_CONTA_PROVA")
 													.setMandatory(false)
                                                     .setMaxSize(10)
                                                     .setType(Long.class);
-	public static DataSetAttributeDefinition numberContaReapre =  (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "numberContaReapre")
+	public static DataSetAttributeDefinition numberContaReapre =  new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "numberContaReapre")
 													.setDatabaseSchema("WEB_CSE")
 													.setDatabaseTable("V_VWREVISAO_NOTAS_DIVIDAS")
 													.setDatabaseId("NR_CONTA_REAPRE")
@@ -254,14 +254,14 @@ public class ViewRevisaoNotasDividasFieldAttributes extends AbstractBeanAttribut
 	 * so values with a fractional part are kept exactly rather than forced into a Long. Their max
 	 * size of 6 is set independently of that type.
 	 */
-	public static DataSetAttributeDefinition numberNotaOrg =  (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "numberNotaOrg")
+	public static DataSetAttributeDefinition numberNotaOrg =  new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "numberNotaOrg")
 													.setDatabaseSchema("WEB_CSE")
 													.setDatabaseTable("V_VWREVISAO_NOTAS_DIVIDAS")
 													.setDatabaseId("NR_NOTA_ORG")
 													.setMandatory(false)
                                                     .setMaxSize(6)
                                                     .setType(BigDecimal.class);
-	public static DataSetAttributeDefinition numberNotaRev =  (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "numberNotaRev")
+	public static DataSetAttributeDefinition numberNotaRev =  new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "numberNotaRev")
 													.setDatabaseSchema("WEB_CSE")
 													.setDatabaseTable("V_VWREVISAO_NOTAS_DIVIDAS")
 													.setDatabaseId("NR_NOTA_REV")
@@ -272,7 +272,7 @@ public class ViewRevisaoNotasDividasFieldAttributes extends AbstractBeanAttribut
 	 * numberPedido is the only attribute in this class set as mandatory. Every other attribute
 	 * here accepts a missing value.
 	 */
-	public static DataSetAttributeDefinition numberPedido =  (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "numberPedido")
+	public static DataSetAttributeDefinition numberPedido =  new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "numberPedido")
 													.setDatabaseSchema("WEB_CSE")
 													.setDatabaseTable("V_VWREVISAO_NOTAS_DIVIDAS")
 													.setDatabaseId("NR_PEDIDO")
@@ -282,7 +282,7 @@ public class ViewRevisaoNotasDividasFieldAttributes extends AbstractBeanAttribut
 	/**
 	 * tipoPedido is free text of up to 50, separate from the numeric codeTipo.
 	 */
-	public static DataSetAttributeDefinition tipoPedido =  (DataSetAttributeDefinition) new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "tipoPedido")
+	public static DataSetAttributeDefinition tipoPedido =  new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "tipoPedido")
 													.setDatabaseSchema("WEB_CSE")
 													.setDatabaseTable("V_VWREVISAO_NOTAS_DIVIDAS")
 													.setDatabaseId("TIPO_PEDIDO")

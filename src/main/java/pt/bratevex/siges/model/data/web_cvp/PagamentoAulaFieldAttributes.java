@@ -20,7 +20,7 @@ public class PagamentoAulaFieldAttributes extends AbstractBeanAttributesDefiniti
 	}
 
 	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition codeSumario = 
-		(pt.bratevex.dif.model.dataset.DataSetAttributeDefinition) new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(PagamentoAula.class, "codeSumario")
+		new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(PagamentoAula.class, "codeSumario")
 		.setDescription("C\u00F3digo do sum\u00E1rio")
 		.setDatabaseSchema("WEB_CVP")
 		.setDatabaseTable("T_PAGAMENTO_AULA")
@@ -34,7 +34,7 @@ public class PagamentoAulaFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * limit here is 2, not 22 as for the other numbers.
 	 */
 	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition tableTipoAulaSum = 
-		(pt.bratevex.dif.model.dataset.DataSetAttributeDefinition) new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(PagamentoAula.class, "tableTipoAulaSum")
+		new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(PagamentoAula.class, "tableTipoAulaSum")
 		.setDescription("C\u00F3digo da tipologia de aula")
 		.setDatabaseSchema("WEB_CVP")
 		.setDatabaseTable("T_PAGAMENTO_AULA")
@@ -50,7 +50,7 @@ public class PagamentoAulaFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * No maximum size is set for the date.
 	 */
 	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition dateAula = 
-		(pt.bratevex.dif.model.dataset.DataSetAttributeDefinition) new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(PagamentoAula.class, "dateAula")
+		new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(PagamentoAula.class, "dateAula")
 		.setDescription("Data da aula")
 		.setDatabaseSchema("WEB_CVP")
 		.setDatabaseTable("T_PAGAMENTO_AULA")
@@ -59,7 +59,7 @@ public class PagamentoAulaFieldAttributes extends AbstractBeanAttributesDefiniti
 		.setType(Date.class);
 
 	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition horaFinal = 
-		(pt.bratevex.dif.model.dataset.DataSetAttributeDefinition) new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(PagamentoAula.class, "horaFinal")
+		new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(PagamentoAula.class, "horaFinal")
 		.setDescription("Hora final do sum\u00E1rio")
 		.setDatabaseSchema("WEB_CVP")
 		.setDatabaseTable("T_PAGAMENTO_AULA")
@@ -69,7 +69,7 @@ public class PagamentoAulaFieldAttributes extends AbstractBeanAttributesDefiniti
 		.setType(Long.class);
 
 	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition horaInicial = 
-		(pt.bratevex.dif.model.dataset.DataSetAttributeDefinition) new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(PagamentoAula.class, "horaInicial")
+		new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(PagamentoAula.class, "horaInicial")
 		.setDescription("Hora inicial do sum\u00E1rio")
 		.setDatabaseSchema("WEB_CVP")
 		.setDatabaseTable("T_PAGAMENTO_AULA")
@@ -79,7 +79,7 @@ public class PagamentoAulaFieldAttributes extends AbstractBeanAttributesDefiniti
 		.setType(Long.class);
 
 	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition id = 
-		(pt.bratevex.dif.model.dataset.DataSetAttributeDefinition) new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(PagamentoAula.class, "id")
+		new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(PagamentoAula.class, "id")
 		.setDescription("Identificador")
 		.setDatabaseSchema("WEB_CVP")
 		.setDatabaseTable("T_PAGAMENTO_AULA")
@@ -92,7 +92,7 @@ public class PagamentoAulaFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * The list of values shows codeEstado of the payment and stores its id.
 	 */
 	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition pagamentoDocente = 
-		(pt.bratevex.dif.model.dataset.DataSetAttributeDefinition) new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(PagamentoAula.class, "pagamentoDocente")
+		new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(PagamentoAula.class, "pagamentoDocente")
 		.setDescription("Identificador do Pagamento")
 		.setDatabaseSchema("WEB_CVP")
 		.setDatabaseTable("T_PAGAMENTO_AULA")
@@ -105,7 +105,7 @@ public class PagamentoAulaFieldAttributes extends AbstractBeanAttributesDefiniti
 		.setType(PagamentoDocente.class);
 
 	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition numberAula = 
-		(pt.bratevex.dif.model.dataset.DataSetAttributeDefinition) new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(PagamentoAula.class, "numberAula")
+		new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(PagamentoAula.class, "numberAula")
 		.setDescription("N\u00FAmero da aula")
 		.setDatabaseSchema("WEB_CVP")
 		.setDatabaseTable("T_PAGAMENTO_AULA")
@@ -118,7 +118,7 @@ public class PagamentoAulaFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * The only optional field, and the only one with no description.
 	 */
 	public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition registerId = 
-		(pt.bratevex.dif.model.dataset.DataSetAttributeDefinition) new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(PagamentoAula.class, "registerId")
+		new pt.bratevex.dif.model.dataset.DataSetAttributeDefinition(PagamentoAula.class, "registerId")
 		.setDatabaseSchema("WEB_CVP")
 		.setDatabaseTable("T_PAGAMENTO_AULA")
 		.setDatabaseId("REGISTER_ID")

@@ -20,7 +20,7 @@ public class TablePagamentoCategoriaFieldAttributes extends AbstractBeanAttribut
 	 * Course link is optional, up to 9 characters; the choice list keys on codeCurso and shows
 	 * nameCurso.
 	 */
-	public static DataSetAttributeDefinition cursos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TablePagamentoCategoria.class, "cursos")
+	public static DataSetAttributeDefinition cursos = new DataSetAttributeDefinition(TablePagamentoCategoria.class, "cursos")
 		
 
 	.setDescription("C\u00f3digo do curso")
@@ -40,7 +40,7 @@ public class TablePagamentoCategoriaFieldAttributes extends AbstractBeanAttribut
 	 * Lectivo is mandatory, up to 7 characters; the choice list shows the code itself as the
 	 * description.
 	 */
-	public static DataSetAttributeDefinition tableLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TablePagamentoCategoria.class, "tableLectivo")
+	public static DataSetAttributeDefinition tableLectivo = new DataSetAttributeDefinition(TablePagamentoCategoria.class, "tableLectivo")
 		
 
 	.setDescription("Ano letivo")
@@ -56,7 +56,7 @@ public class TablePagamentoCategoriaFieldAttributes extends AbstractBeanAttribut
 	
 	.setType(TableLectivo.class);
 
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TablePagamentoCategoria.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(TablePagamentoCategoria.class, "id")
 		
 
 	.setDescription("Identificador")
@@ -72,7 +72,7 @@ public class TablePagamentoCategoriaFieldAttributes extends AbstractBeanAttribut
 	/**
 	 * Optional, with no description set.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TablePagamentoCategoria.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TablePagamentoCategoria.class, "registerId")
 		
 
 
@@ -87,7 +87,7 @@ public class TablePagamentoCategoriaFieldAttributes extends AbstractBeanAttribut
 	/**
 	 * Mandatory hourly value, with a max size of 6.
 	 */
-	public static DataSetAttributeDefinition valorHora = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TablePagamentoCategoria.class, "valorHora")
+	public static DataSetAttributeDefinition valorHora = new DataSetAttributeDefinition(TablePagamentoCategoria.class, "valorHora")
 		
 
 	.setDescription("Valor por hora")
@@ -104,7 +104,7 @@ public class TablePagamentoCategoriaFieldAttributes extends AbstractBeanAttribut
 	 * Mandatory category. Its database id is the property name "tableCategoria", no max size is
 	 * set, and the list key is the composite id.
 	 */
-	public static DataSetAttributeDefinition tableCategoria = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TablePagamentoCategoria.class, "tableCategoria")
+	public static DataSetAttributeDefinition tableCategoria = new DataSetAttributeDefinition(TablePagamentoCategoria.class, "tableCategoria")
 		
 
 	.setDescription("Categoria")

@@ -17,7 +17,7 @@ public class ContParticipanteFieldAttributes extends AbstractBeanAttributesDefin
    * Unlike CD_FUNCIONARIO, this column has no list-of-values source, so no lookup data is attached
    * to it.
    */
-  public static DataSetAttributeDefinition funcionariosByCdDocente = (DataSetAttributeDefinition)
+  public static DataSetAttributeDefinition funcionariosByCdDocente =
     new DataSetAttributeDefinition(ContParticipante.class, "funcionariosByCdDocente")
       .setDescription("Código do docente")
       .setDatabaseSchema("WEB_PROJETO")
@@ -27,7 +27,7 @@ public class ContParticipanteFieldAttributes extends AbstractBeanAttributesDefin
       .setMaxSize(9)
       .setType(Funcionarios.class);
 
-  public static DataSetAttributeDefinition funcionariosByCdFuncionario = (DataSetAttributeDefinition)
+  public static DataSetAttributeDefinition funcionariosByCdFuncionario =
     new DataSetAttributeDefinition(ContParticipante.class, "funcionariosByCdFuncionario")
       .setDescription("Código do funcionário")
       .setDatabaseSchema("WEB_PROJETO")
@@ -40,7 +40,7 @@ public class ContParticipanteFieldAttributes extends AbstractBeanAttributesDefin
       .setLovDataClassDescription("funcionarios.nameCompleto")
       .setType(Funcionarios.class);
 
-  public static DataSetAttributeDefinition id = (DataSetAttributeDefinition)
+  public static DataSetAttributeDefinition id =
     new DataSetAttributeDefinition(ContParticipante.class, "id")
       .setDescription("Identificador")
       .setDatabaseSchema("WEB_PROJETO")
@@ -50,7 +50,7 @@ public class ContParticipanteFieldAttributes extends AbstractBeanAttributesDefin
       .setMaxSize(30)
       .setType(Long.class);
 
-  public static DataSetAttributeDefinition contrato = (DataSetAttributeDefinition)
+  public static DataSetAttributeDefinition contrato =
     new DataSetAttributeDefinition(ContParticipante.class, "contrato")
       .setDescription("Identificador do contrato/acordo")
       .setDatabaseSchema("WEB_PROJETO")
@@ -63,7 +63,7 @@ public class ContParticipanteFieldAttributes extends AbstractBeanAttributesDefin
       .setLovDataClassDescription("descricao")
       .setType(Contrato.class);
 
-  public static DataSetAttributeDefinition tableProjTipoPart = (DataSetAttributeDefinition)
+  public static DataSetAttributeDefinition tableProjTipoPart =
     new DataSetAttributeDefinition(ContParticipante.class, "tableProjTipoPart")
       .setDescription("Identificador do tipo de participação")
       .setDatabaseSchema("WEB_PROJETO")
@@ -76,7 +76,7 @@ public class ContParticipanteFieldAttributes extends AbstractBeanAttributesDefin
       .setLovDataClassDescription("descricao")
       .setType(TableProjTipoPart.class);
 
-  public static DataSetAttributeDefinition ordem = (DataSetAttributeDefinition)
+  public static DataSetAttributeDefinition ordem =
     new DataSetAttributeDefinition(ContParticipante.class, "ordem")
       .setDescription("Ordem")
       .setDatabaseSchema("WEB_PROJETO")
@@ -89,7 +89,7 @@ public class ContParticipanteFieldAttributes extends AbstractBeanAttributesDefin
   /**
    * The only attribute with no description, and it is optional.
    */
-  public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)
+  public static DataSetAttributeDefinition registerId =
     new DataSetAttributeDefinition(ContParticipante.class, "registerId")
       .setDatabaseSchema("WEB_PROJETO")
       .setDatabaseTable("T_CONT_PARTICIPANTE")

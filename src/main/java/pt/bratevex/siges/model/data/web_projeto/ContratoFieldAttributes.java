@@ -33,30 +33,30 @@ public class ContratoFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Each definition ties a bean attribute to its WEB_PROJETO.T_CONTRATO column. Max sizes mirror
 	 * the column limits, for example 2000 for DESCRICAO and 500 for REFERENCIA.
 	 */
-	public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Contrato.class, "descricao").setDescription("Descrição").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_CONTRATO").setDatabaseId("DESCRICAO").setMandatory(false).setMaxSize(2000).setType(String.class);	
+	public static DataSetAttributeDefinition descricao = new DataSetAttributeDefinition(Contrato.class, "descricao").setDescription("Descrição").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_CONTRATO").setDatabaseId("DESCRICAO").setMandatory(false).setMaxSize(2000).setType(String.class);	
 	/**
 	 * This is the only mandatory date, and it has no size limit.
 	 */
-	public static DataSetAttributeDefinition dateCriacao = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Contrato.class, "dateCriacao").setDescription("Data de criação do contrato/acordo").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_CONTRATO").setDatabaseId("DT_CRIACAO").setMandatory(true).setType(Date.class);	
-	public static DataSetAttributeDefinition dateFim = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Contrato.class, "dateFim").setDescription("Data de fim").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_CONTRATO").setDatabaseId("DT_FIM").setMandatory(false).setType(Date.class);	
-	public static DataSetAttributeDefinition dateInicio = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Contrato.class, "dateInicio").setDescription("Data de início").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_CONTRATO").setDatabaseId("DT_INICIO").setMandatory(false).setType(Date.class);	
-	public static DataSetAttributeDefinition dateUltAlt = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Contrato.class, "dateUltAlt").setDescription("Data da última alteração ao contrato/acordo").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_CONTRATO").setDatabaseId("DT_ULT_ALT").setMandatory(false).setType(Date.class);	
+	public static DataSetAttributeDefinition dateCriacao = new DataSetAttributeDefinition(Contrato.class, "dateCriacao").setDescription("Data de criação do contrato/acordo").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_CONTRATO").setDatabaseId("DT_CRIACAO").setMandatory(true).setType(Date.class);	
+	public static DataSetAttributeDefinition dateFim = new DataSetAttributeDefinition(Contrato.class, "dateFim").setDescription("Data de fim").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_CONTRATO").setDatabaseId("DT_FIM").setMandatory(false).setType(Date.class);	
+	public static DataSetAttributeDefinition dateInicio = new DataSetAttributeDefinition(Contrato.class, "dateInicio").setDescription("Data de início").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_CONTRATO").setDatabaseId("DT_INICIO").setMandatory(false).setType(Date.class);	
+	public static DataSetAttributeDefinition dateUltAlt = new DataSetAttributeDefinition(Contrato.class, "dateUltAlt").setDescription("Data da última alteração ao contrato/acordo").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_CONTRATO").setDatabaseId("DT_ULT_ALT").setMandatory(false).setType(Date.class);	
 	/**
 	 * The key is mandatory, with size 22 like the other numeric columns below.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Contrato.class, "id").setDescription("Identificador").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_CONTRATO").setDatabaseId("ID").setMandatory(true).setMaxSize(22).setType(Long.class);	
-	public static DataSetAttributeDefinition idDocContrato = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Contrato.class, "idDocContrato").setDescription("Identificador do documento do contrato/acordo").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_CONTRATO").setDatabaseId("ID_DOC_CONTRATO").setMandatory(false).setMaxSize(22).setType(Long.class);	
-	public static DataSetAttributeDefinition idFileBundle = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Contrato.class, "idFileBundle").setDescription("Identificador file bundle").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_CONTRATO").setDatabaseId("ID_FILE_BUNDLE").setMandatory(false).setMaxSize(22).setType(Long.class);	
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(Contrato.class, "id").setDescription("Identificador").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_CONTRATO").setDatabaseId("ID").setMandatory(true).setMaxSize(22).setType(Long.class);	
+	public static DataSetAttributeDefinition idDocContrato = new DataSetAttributeDefinition(Contrato.class, "idDocContrato").setDescription("Identificador do documento do contrato/acordo").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_CONTRATO").setDatabaseId("ID_DOC_CONTRATO").setMandatory(false).setMaxSize(22).setType(Long.class);	
+	public static DataSetAttributeDefinition idFileBundle = new DataSetAttributeDefinition(Contrato.class, "idFileBundle").setDescription("Identificador file bundle").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_CONTRATO").setDatabaseId("ID_FILE_BUNDLE").setMandatory(false).setMaxSize(22).setType(Long.class);	
 	/**
 	 * The bean attribute is protocolo while the column is ID_PROTOCOLO. List-of-values lookups use
 	 * Protocolo's id as the key and its descricao as the label.
 	 */
-	public static DataSetAttributeDefinition protocolo = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Contrato.class, "protocolo").setDescription("Identificador do protocolo").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_CONTRATO").setDatabaseId("ID_PROTOCOLO").setMandatory(false).setMaxSize(22).setLovDataClass(Protocolo.class).setLovDataClassKey("id").setLovDataClassDescription("descricao").setType(Protocolo.class);	
-	public static DataSetAttributeDefinition referencia = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Contrato.class, "referencia").setDescription("Referência").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_CONTRATO").setDatabaseId("REFERENCIA").setMandatory(false).setMaxSize(500).setType(String.class);	
+	public static DataSetAttributeDefinition protocolo = new DataSetAttributeDefinition(Contrato.class, "protocolo").setDescription("Identificador do protocolo").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_CONTRATO").setDatabaseId("ID_PROTOCOLO").setMandatory(false).setMaxSize(22).setLovDataClass(Protocolo.class).setLovDataClassKey("id").setLovDataClassDescription("descricao").setType(Protocolo.class);	
+	public static DataSetAttributeDefinition referencia = new DataSetAttributeDefinition(Contrato.class, "referencia").setDescription("Referência").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_CONTRATO").setDatabaseId("REFERENCIA").setMandatory(false).setMaxSize(500).setType(String.class);	
 	/**
 	 * No description is set, so this is the only definition without one.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Contrato.class, "registerId").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_CONTRATO").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);	
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(Contrato.class, "registerId").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_CONTRATO").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);	
 
 	/**
 	 * descricao is the field Contrato.getDescriptionField reports.

@@ -16,7 +16,7 @@ public class ProjAreaFosFieldAttributes extends AbstractBeanAttributesDefinition
 	 * Each definition ties a bean property to a column of WEB_PROJETO.T_PROJ_AREA_FOS, with its
 	 * size limit and whether it is mandatory.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProjAreaFos.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(ProjAreaFos.class, "id")
 					.setDescription("Identificador")
 					.setDatabaseSchema("WEB_PROJETO")
 					.setDatabaseTable("T_PROJ_AREA_FOS")
@@ -29,7 +29,7 @@ public class ProjAreaFosFieldAttributes extends AbstractBeanAttributesDefinition
 	 * The list of values is keyed by codeClassFos and shows descClassFos; the column ID_FOS holds
 	 * at most 3 characters.
 	 */
-	public static DataSetAttributeDefinition tableClassFos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProjAreaFos.class, "tableClassFos")
+	public static DataSetAttributeDefinition tableClassFos = new DataSetAttributeDefinition(ProjAreaFos.class, "tableClassFos")
 					.setDescription("Código da classificação de domínio científico e tecnológico (FOS)")
 					.setDatabaseSchema("WEB_PROJETO")
 					.setDatabaseTable("T_PROJ_AREA_FOS")
@@ -44,7 +44,7 @@ public class ProjAreaFosFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * Projects are listed by id and shown by titulo.
 	 */
-	public static DataSetAttributeDefinition projeto = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProjAreaFos.class, "projeto")
+	public static DataSetAttributeDefinition projeto = new DataSetAttributeDefinition(ProjAreaFos.class, "projeto")
 					.setDescription("Identificador do projeto")
 					.setDatabaseSchema("WEB_PROJETO")
 					.setDatabaseTable("T_PROJ_AREA_FOS")
@@ -56,7 +56,7 @@ public class ProjAreaFosFieldAttributes extends AbstractBeanAttributesDefinition
 					.setLovDataClassDescription("titulo")
 					.setType(Projeto.class);
 
-	public static DataSetAttributeDefinition ordem = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProjAreaFos.class, "ordem")
+	public static DataSetAttributeDefinition ordem = new DataSetAttributeDefinition(ProjAreaFos.class, "ordem")
 					.setDescription("Ordem")
 					.setDatabaseSchema("WEB_PROJETO")
 					.setDatabaseTable("T_PROJ_AREA_FOS")
@@ -68,7 +68,7 @@ public class ProjAreaFosFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * The only optional field, and the only one without a description.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProjAreaFos.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(ProjAreaFos.class, "registerId")
 					.setDatabaseSchema("WEB_PROJETO")
 					.setDatabaseTable("T_PROJ_AREA_FOS")
 					.setDatabaseId("REGISTER_ID")

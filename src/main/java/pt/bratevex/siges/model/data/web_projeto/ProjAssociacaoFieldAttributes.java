@@ -24,25 +24,25 @@ public class ProjAssociacaoFieldAttributes extends AbstractBeanAttributesDefinit
 	}
 
 	/** code of the scientific area */
-	public static DataSetAttributeDefinition tableAreas = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ProjAssociacao.class, "tableAreas").setDescription("C\u00f3digo da \u00e1rea cient\u00edfica").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_PROJ_ASSOCIACAO").setDatabaseId("CD_AREA").setMandatory(false).setMaxSize(6).setLovDataClass(TableAreas.class).setLovDataClassKey("codeArea").setLovDataClassDescription("descArea").setType(TableAreas.class);
+	public static DataSetAttributeDefinition tableAreas = new DataSetAttributeDefinition(ProjAssociacao.class, "tableAreas").setDescription("C\u00f3digo da \u00e1rea cient\u00edfica").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_PROJ_ASSOCIACAO").setDatabaseId("CD_AREA").setMandatory(false).setMaxSize(6).setLovDataClass(TableAreas.class).setLovDataClassKey("codeArea").setLovDataClassDescription("descArea").setType(TableAreas.class);
 
 	/** code of the course */
-	public static DataSetAttributeDefinition cursos = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ProjAssociacao.class, "cursos").setDescription("C\u00f3digo do curso").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_PROJ_ASSOCIACAO").setDatabaseId("CD_CURSO").setMandatory(false).setMaxSize(9).setLovDataClass(Cursos.class).setLovDataClassKey("codeCurso").setLovDataClassDescription("nameCurso").setType(Cursos.class);
+	public static DataSetAttributeDefinition cursos = new DataSetAttributeDefinition(ProjAssociacao.class, "cursos").setDescription("C\u00f3digo do curso").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_PROJ_ASSOCIACAO").setDatabaseId("CD_CURSO").setMandatory(false).setMaxSize(9).setLovDataClass(Cursos.class).setLovDataClassKey("codeCurso").setLovDataClassDescription("nameCurso").setType(Cursos.class);
 
 	/** code of the department */
-	public static DataSetAttributeDefinition tableDepart = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ProjAssociacao.class, "tableDepart").setDescription("C\u00f3digo do departamento").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_PROJ_ASSOCIACAO").setDatabaseId("CD_DEPART").setMandatory(false).setMaxSize(5).setLovDataClass(TableDepart.class).setLovDataClassKey("codeDepart").setLovDataClassDescription("descDepart").setType(TableDepart.class);
+	public static DataSetAttributeDefinition tableDepart = new DataSetAttributeDefinition(ProjAssociacao.class, "tableDepart").setDescription("C\u00f3digo do departamento").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_PROJ_ASSOCIACAO").setDatabaseId("CD_DEPART").setMandatory(false).setMaxSize(5).setLovDataClass(TableDepart.class).setLovDataClassKey("codeDepart").setLovDataClassDescription("descDepart").setType(TableDepart.class);
 
 	/** code of the discipline */
-	public static DataSetAttributeDefinition tableDiscip = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ProjAssociacao.class, "tableDiscip").setDescription("C\u00f3digo da disciplina").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_PROJ_ASSOCIACAO").setDatabaseId("CD_DISCIP").setMandatory(false).setMaxSize(15).setLovDataClass(TableDiscip.class).setLovDataClassKey("codeDiscip").setLovDataClassDescription("descDiscip").setType(TableDiscip.class);
+	public static DataSetAttributeDefinition tableDiscip = new DataSetAttributeDefinition(ProjAssociacao.class, "tableDiscip").setDescription("C\u00f3digo da disciplina").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_PROJ_ASSOCIACAO").setDatabaseId("CD_DISCIP").setMandatory(false).setMaxSize(15).setLovDataClass(TableDiscip.class).setLovDataClassKey("codeDiscip").setLovDataClassDescription("descDiscip").setType(TableDiscip.class);
 
 	/** Identifier of t_proj_associacao */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ProjAssociacao.class, "id").setDescription("Identificador").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_PROJ_ASSOCIACAO").setDatabaseId("ID").setMandatory(true).setMaxSize(30).setType(Long.class);
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(ProjAssociacao.class, "id").setDescription("Identificador").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_PROJ_ASSOCIACAO").setDatabaseId("ID").setMandatory(true).setMaxSize(30).setType(Long.class);
 
 	/** Identifier of the project */
-	public static DataSetAttributeDefinition projeto = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ProjAssociacao.class, "projeto").setDescription("Identificador do projeto").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_PROJ_ASSOCIACAO").setDatabaseId("ID_PROJETO").setMandatory(true).setMaxSize(22).setLovDataClass(Projeto.class).setLovDataClassKey("id").setLovDataClassDescription("titulo").setType(Projeto.class);
+	public static DataSetAttributeDefinition projeto = new DataSetAttributeDefinition(ProjAssociacao.class, "projeto").setDescription("Identificador do projeto").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_PROJ_ASSOCIACAO").setDatabaseId("ID_PROJETO").setMandatory(true).setMaxSize(22).setLovDataClass(Projeto.class).setLovDataClassKey("id").setLovDataClassDescription("titulo").setType(Projeto.class);
 
 	/** register identifier */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)new DataSetAttributeDefinition(ProjAssociacao.class, "registerId").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_PROJ_ASSOCIACAO").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(ProjAssociacao.class, "registerId").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_PROJ_ASSOCIACAO").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 
 	/** @return created map */
 	@SuppressWarnings("unchecked")

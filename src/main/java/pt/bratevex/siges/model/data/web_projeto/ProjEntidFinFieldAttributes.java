@@ -12,7 +12,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class ProjEntidFinFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition id =
 			new DataSetAttributeDefinition(ProjEntidFin.class, "id")
 			.setDescription("Identificador")
 			.setDatabaseSchema("WEB_PROJETO")
@@ -26,7 +26,7 @@ public class ProjEntidFinFieldAttributes extends AbstractBeanAttributesDefinitio
 	 * Mandatory link, offered as a list of values keyed by TableProjEntidade "id" and showing its
 	 * "nome".
 	 */
-	public static DataSetAttributeDefinition tableProjEntidade = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition tableProjEntidade =
 			new DataSetAttributeDefinition(ProjEntidFin.class, "tableProjEntidade")
 			.setDescription("Identificador da entidade")
 			.setDatabaseSchema("WEB_PROJETO")
@@ -42,7 +42,7 @@ public class ProjEntidFinFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Mandatory link, keyed by Projeto "id" and showing its "titulo".
 	 */
-	public static DataSetAttributeDefinition projeto = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition projeto =
 			new DataSetAttributeDefinition(ProjEntidFin.class, "projeto")
 			.setDescription("Identificador do projeto")
 			.setDatabaseSchema("WEB_PROJETO")
@@ -55,7 +55,7 @@ public class ProjEntidFinFieldAttributes extends AbstractBeanAttributesDefinitio
 			.setLovDataClassDescription("titulo")
 			.setType(Projeto.class);
 		
-	public static DataSetAttributeDefinition ordem = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition ordem =
 			new DataSetAttributeDefinition(ProjEntidFin.class, "ordem")
 			.setDescription("Ordem")
 			.setDatabaseSchema("WEB_PROJETO")
@@ -68,7 +68,7 @@ public class ProjEntidFinFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * The two percentage columns allow at most 5 characters.
 	 */
-	public static DataSetAttributeDefinition pctRelTotal = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition pctRelTotal =
 			new DataSetAttributeDefinition(ProjEntidFin.class, "pctRelTotal")
 			.setDescription("Percentagem atribuída relativamente ao montante total")
 			.setDatabaseSchema("WEB_PROJETO")
@@ -78,7 +78,7 @@ public class ProjEntidFinFieldAttributes extends AbstractBeanAttributesDefinitio
 			.setMaxSize(5)				
 			.setType(BigDecimal.class);
 		
-	public static DataSetAttributeDefinition pctSolRelTotal = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition pctSolRelTotal =
 			new DataSetAttributeDefinition(ProjEntidFin.class, "pctSolRelTotal")
 			.setDescription("Percentagem solicitada relativamente ao montante total")
 			.setDatabaseSchema("WEB_PROJETO")
@@ -91,7 +91,7 @@ public class ProjEntidFinFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * This and the two amount fields have no description, unlike the others.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition registerId =
 			new DataSetAttributeDefinition(ProjEntidFin.class, "registerId")
 			.setDatabaseSchema("WEB_PROJETO")
 			.setDatabaseTable("T_PROJ_ENTID_FIN")
@@ -100,7 +100,7 @@ public class ProjEntidFinFieldAttributes extends AbstractBeanAttributesDefinitio
 			.setMaxSize(22)				
 			.setType(Long.class);
 		
-	public static DataSetAttributeDefinition vlMontante = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition vlMontante =
 			new DataSetAttributeDefinition(ProjEntidFin.class, "vlMontante")
 			.setDatabaseSchema("WEB_PROJETO")
 			.setDatabaseTable("T_PROJ_ENTID_FIN")
@@ -109,7 +109,7 @@ public class ProjEntidFinFieldAttributes extends AbstractBeanAttributesDefinitio
 			.setMaxSize(12)				
 			.setType(BigDecimal.class);
 		
-	public static DataSetAttributeDefinition vlMontanteSolicitado = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition vlMontanteSolicitado =
 			new DataSetAttributeDefinition(ProjEntidFin.class, "vlMontanteSolicitado")
 			.setDatabaseSchema("WEB_PROJETO")
 			.setDatabaseTable("T_PROJ_ENTID_FIN")

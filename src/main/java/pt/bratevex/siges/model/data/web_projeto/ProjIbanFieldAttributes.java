@@ -11,24 +11,24 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 public class ProjIbanFieldAttributes extends AbstractBeanAttributesDefinition {
 
 	// Field id attributes definition
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(
 			ProjIban.class, "id").setDescription("Identificador").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_PROJ_IBAN")
 					.setDatabaseId("ID").setMandatory(true).setMaxSize(22).setType(java.lang.Long.class);
 
 	// Field tableProjIban attributes definition
-	public static DataSetAttributeDefinition tableProjIban = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition tableProjIban = new DataSetAttributeDefinition(
 			ProjIban.class, "tableProjIban").setDescription("Identificador do IBAN").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_PROJ_IBAN")
 					.setDatabaseId("ID_IBAN").setMandatory(true).setMaxSize(22).setLovDataClass(TableProjIban.class).setLovDataClassKey("id")
 					.setLovDataClassDescription("descricao").setType(pt.bratevex.siges.model.data.web_projeto.TableProjIban.class);
 
 	// Field projeto attributes definition
-	public static DataSetAttributeDefinition projeto = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition projeto = new DataSetAttributeDefinition(
 			ProjIban.class, "projeto").setDescription("Identificador do projeto").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_PROJ_IBAN")
 					.setDatabaseId("ID_PROJETO").setMandatory(true).setMaxSize(22).setLovDataClass(Projeto.class).setLovDataClassKey("id")
 					.setLovDataClassDescription("titulo").setType(pt.bratevex.siges.model.data.web_projeto.Projeto.class);
 
 	// Field registerId attributes definition
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(
 			ProjIban.class, "registerId").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_PROJ_IBAN").setDatabaseId("REGISTER_ID")
 					.setMandatory(false).setMaxSize(22).setType(java.lang.Long.class);
 

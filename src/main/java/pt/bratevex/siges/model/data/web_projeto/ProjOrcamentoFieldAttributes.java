@@ -15,7 +15,7 @@ public class  ProjOrcamentoFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Attribute representing ProjOrcamento.descricao
 	 */
-	public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProjOrcamento.class, "descricao")
+	public static DataSetAttributeDefinition descricao = new DataSetAttributeDefinition(ProjOrcamento.class, "descricao")
 			 .setDescription("Descrição da despesa")
 			 .setDatabaseSchema("WEB_PROJETO")
 			 .setDatabaseTable("T_PROJ_ORCAMENTO")
@@ -28,7 +28,7 @@ public class  ProjOrcamentoFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Attribute representing ProjOrcamento.id
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProjOrcamento.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(ProjOrcamento.class, "id")
 			 .setDescription("Identificador")
 			 .setDatabaseSchema("WEB_PROJETO")
 			 .setDatabaseTable("T_PROJ_ORCAMENTO")
@@ -41,7 +41,7 @@ public class  ProjOrcamentoFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Attribute representing ProjOrcamento.projOrcamentoPrc
 	 */
-	public static DataSetAttributeDefinition projOrcamentoPrc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProjOrcamento.class, "projOrcamentoPrc")
+	public static DataSetAttributeDefinition projOrcamentoPrc = new DataSetAttributeDefinition(ProjOrcamento.class, "projOrcamentoPrc")
 			 .setDescription("Identificador do orçamento")
 			 .setDatabaseSchema("WEB_PROJETO")
 			 .setDatabaseTable("T_PROJ_ORCAMENTO")
@@ -56,7 +56,7 @@ public class  ProjOrcamentoFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Attribute representing ProjOrcamento.projeto
 	 */
-	public static DataSetAttributeDefinition projeto = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProjOrcamento.class, "projeto")
+	public static DataSetAttributeDefinition projeto = new DataSetAttributeDefinition(ProjOrcamento.class, "projeto")
 			 .setDescription("Identificador do projeto")
 			 .setDatabaseSchema("WEB_PROJETO")
 			 .setDatabaseTable("T_PROJ_ORCAMENTO")
@@ -72,7 +72,7 @@ public class  ProjOrcamentoFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Attribute representing ProjOrcamento.tableProjRubDespesa
 	 */
-	public static DataSetAttributeDefinition tableProjRubDespesa = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProjOrcamento.class, "tableProjRubDespesa")
+	public static DataSetAttributeDefinition tableProjRubDespesa = new DataSetAttributeDefinition(ProjOrcamento.class, "tableProjRubDespesa")
 			 .setDescription("Identificador da rubrica de despesa")
 			 .setDatabaseSchema("WEB_PROJETO")
 			 .setDatabaseTable("T_PROJ_ORCAMENTO")
@@ -88,7 +88,7 @@ public class  ProjOrcamentoFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Attribute representing ProjOrcamento.justificacao
 	 */
-	public static DataSetAttributeDefinition justificacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProjOrcamento.class, "justificacao")
+	public static DataSetAttributeDefinition justificacao = new DataSetAttributeDefinition(ProjOrcamento.class, "justificacao")
 			 .setDescription("Justificação e enquadramento da despesa")
 			 .setDatabaseSchema("WEB_PROJETO")
 			 .setDatabaseTable("T_PROJ_ORCAMENTO")
@@ -101,7 +101,7 @@ public class  ProjOrcamentoFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Attribute representing ProjOrcamento.numberDespesa
 	 */
-	public static DataSetAttributeDefinition numberDespesa = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProjOrcamento.class, "numberDespesa")
+	public static DataSetAttributeDefinition numberDespesa = new DataSetAttributeDefinition(ProjOrcamento.class, "numberDespesa")
 			 .setDescription("Número de despesa")
 			 .setDatabaseSchema("WEB_PROJETO")
 			 .setDatabaseTable("T_PROJ_ORCAMENTO")
@@ -114,7 +114,7 @@ public class  ProjOrcamentoFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Attribute representing ProjOrcamento.ordem
 	 */
-	public static DataSetAttributeDefinition ordem = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProjOrcamento.class, "ordem")
+	public static DataSetAttributeDefinition ordem = new DataSetAttributeDefinition(ProjOrcamento.class, "ordem")
 			 .setDescription("Ordem")
 			 .setDatabaseSchema("WEB_PROJETO")
 			 .setDatabaseTable("T_PROJ_ORCAMENTO")
@@ -127,7 +127,7 @@ public class  ProjOrcamentoFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Attribute representing ProjOrcamento.qtdAtribuida
 	 */
-	public static DataSetAttributeDefinition qtdAtribuida = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProjOrcamento.class, "qtdAtribuida")
+	public static DataSetAttributeDefinition qtdAtribuida = new DataSetAttributeDefinition(ProjOrcamento.class, "qtdAtribuida")
 			 .setDatabaseSchema("WEB_PROJETO")
 			 .setDatabaseTable("T_PROJ_ORCAMENTO")
 			 .setDatabaseId("QTD_ATRIBUIDA")
@@ -139,7 +139,7 @@ public class  ProjOrcamentoFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Attribute representing ProjOrcamento.qtdSolicitada
 	 */
-	public static DataSetAttributeDefinition qtdSolicitada = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProjOrcamento.class, "qtdSolicitada")
+	public static DataSetAttributeDefinition qtdSolicitada = new DataSetAttributeDefinition(ProjOrcamento.class, "qtdSolicitada")
 			 .setDescription("Quantidade (solicitada)")
 			 .setDatabaseSchema("WEB_PROJETO")
 			 .setDatabaseTable("T_PROJ_ORCAMENTO")
@@ -152,7 +152,7 @@ public class  ProjOrcamentoFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Attribute representing ProjOrcamento.registerId
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProjOrcamento.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(ProjOrcamento.class, "registerId")
 			 .setDatabaseSchema("WEB_PROJETO")
 			 .setDatabaseTable("T_PROJ_ORCAMENTO")
 			 .setDatabaseId("REGISTER_ID")
@@ -164,7 +164,7 @@ public class  ProjOrcamentoFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Attribute representing ProjOrcamento.vlUnitAtribuido
 	 */
-	public static DataSetAttributeDefinition vlUnitAtribuido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProjOrcamento.class, "vlUnitAtribuido")
+	public static DataSetAttributeDefinition vlUnitAtribuido = new DataSetAttributeDefinition(ProjOrcamento.class, "vlUnitAtribuido")
 			 .setDatabaseSchema("WEB_PROJETO")
 			 .setDatabaseTable("T_PROJ_ORCAMENTO")
 			 .setDatabaseId("VL_UNIT_ATRIBUIDO")
@@ -176,7 +176,7 @@ public class  ProjOrcamentoFieldAttributes extends AbstractBeanAttributesDefinit
 	/**
 	 * Attribute representing ProjOrcamento.vlUnitSolicitado
 	 */
-	public static DataSetAttributeDefinition vlUnitSolicitado = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProjOrcamento.class, "vlUnitSolicitado")
+	public static DataSetAttributeDefinition vlUnitSolicitado = new DataSetAttributeDefinition(ProjOrcamento.class, "vlUnitSolicitado")
 			 .setDescription("Valor unitário (solicitado)")
 			 .setDatabaseSchema("WEB_PROJETO")
 			 .setDatabaseTable("T_PROJ_ORCAMENTO")

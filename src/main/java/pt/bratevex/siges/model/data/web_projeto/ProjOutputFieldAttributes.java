@@ -21,7 +21,7 @@ public class ProjOutputFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * id, tableProjOutput and projeto are the only mandatory attributes.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProjOutput.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(ProjOutput.class, "id")
 			.setDescription("Identificador")
 			.setDatabaseSchema("WEB_PROJETO")
 			.setDatabaseTable("T_PROJ_OUTPUT")
@@ -33,7 +33,7 @@ public class ProjOutputFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * The value list comes from TableProjOutput, keyed by "id" and shown by "descricao". The bean
 	 * holds the entity, while column ID_OUTPUT holds its id.
 	 */
-	public static DataSetAttributeDefinition tableProjOutput = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProjOutput.class, "tableProjOutput")
+	public static DataSetAttributeDefinition tableProjOutput = new DataSetAttributeDefinition(ProjOutput.class, "tableProjOutput")
 			.setDescription("Identificador do output")
 			.setDatabaseSchema("WEB_PROJETO")
 			.setDatabaseTable("T_PROJ_OUTPUT")
@@ -48,7 +48,7 @@ public class ProjOutputFieldAttributes extends AbstractBeanAttributesDefinition 
 	 * The value list comes from Projeto, keyed by "id" and shown by "titulo", and is stored in
 	 * ID_PROJETO.
 	 */
-	public static DataSetAttributeDefinition projeto = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProjOutput.class, "projeto")
+	public static DataSetAttributeDefinition projeto = new DataSetAttributeDefinition(ProjOutput.class, "projeto")
 			.setDescription("Identificador do projeto")
 			.setDatabaseSchema("WEB_PROJETO")
 			.setDatabaseTable("T_PROJ_OUTPUT")
@@ -59,7 +59,7 @@ public class ProjOutputFieldAttributes extends AbstractBeanAttributesDefinition 
 			.setLovDataClassKey("id")
 			.setLovDataClassDescription("titulo")
 			.setType(Projeto.class);
-	public static DataSetAttributeDefinition previsto = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProjOutput.class, "previsto")
+	public static DataSetAttributeDefinition previsto = new DataSetAttributeDefinition(ProjOutput.class, "previsto")
 			.setDescription("Previsto")
 			.setDatabaseSchema("WEB_PROJETO")
 			.setDatabaseTable("T_PROJ_OUTPUT")
@@ -67,7 +67,7 @@ public class ProjOutputFieldAttributes extends AbstractBeanAttributesDefinition 
 			.setMandatory(false)
 			.setMaxSize(new Integer("3"))
 			.setType(Long.class);
-	public static DataSetAttributeDefinition realizado = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProjOutput.class, "realizado")
+	public static DataSetAttributeDefinition realizado = new DataSetAttributeDefinition(ProjOutput.class, "realizado")
 			.setDescription("Realizado")
 			.setDatabaseSchema("WEB_PROJETO")
 			.setDatabaseTable("T_PROJ_OUTPUT")
@@ -78,7 +78,7 @@ public class ProjOutputFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * The only attribute without a description.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProjOutput.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(ProjOutput.class, "registerId")
 			.setDatabaseSchema("WEB_PROJETO")
 			.setDatabaseTable("T_PROJ_OUTPUT")
 			.setDatabaseId("REGISTER_ID")

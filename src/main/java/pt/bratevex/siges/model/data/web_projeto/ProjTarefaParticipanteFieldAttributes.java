@@ -10,7 +10,7 @@ public class ProjTarefaParticipanteFieldAttributes extends AbstractBeanAttribute
 	/**
 	 * Mandatory Long key mapped to column ID of WEB_PROJETO.T_PROJ_TAREFA_PARTICIPANTE.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProjTarefaParticipante.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(ProjTarefaParticipante.class, "id")
 		.setDescription("Identificador")		.setDatabaseSchema("WEB_PROJETO")
 		.setDatabaseTable("T_PROJ_TAREFA_PARTICIPANTE")
 		.setDatabaseId("ID")
@@ -22,7 +22,7 @@ public class ProjTarefaParticipanteFieldAttributes extends AbstractBeanAttribute
 	 * Stored as ID_PARTICIPANTE. Lists of values are keyed by ProjParticipante "id" and display
 	 * its "nome".
 	 */
-	public static DataSetAttributeDefinition projParticipante = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProjTarefaParticipante.class, "projParticipante")
+	public static DataSetAttributeDefinition projParticipante = new DataSetAttributeDefinition(ProjTarefaParticipante.class, "projParticipante")
 		.setDescription("Identificador do participante na tarefa")		.setDatabaseSchema("WEB_PROJETO")
 		.setDatabaseTable("T_PROJ_TAREFA_PARTICIPANTE")
 		.setDatabaseId("ID_PARTICIPANTE")
@@ -33,7 +33,7 @@ public class ProjTarefaParticipanteFieldAttributes extends AbstractBeanAttribute
 		.setLovDataClassDescription("nome")
 		.setType(ProjParticipante.class);
 
-	public static DataSetAttributeDefinition projTarefa = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProjTarefaParticipante.class, "projTarefa")
+	public static DataSetAttributeDefinition projTarefa = new DataSetAttributeDefinition(ProjTarefaParticipante.class, "projTarefa")
 		.setDescription("Identificador da tarefa do projeto")		.setDatabaseSchema("WEB_PROJETO")
 		.setDatabaseTable("T_PROJ_TAREFA_PARTICIPANTE")
 		.setDatabaseId("ID_TAREFA")
@@ -47,7 +47,7 @@ public class ProjTarefaParticipanteFieldAttributes extends AbstractBeanAttribute
 	/**
 	 * The only optional attribute. It has no description set.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProjTarefaParticipante.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(ProjTarefaParticipante.class, "registerId")
 		.setDatabaseSchema("WEB_PROJETO")
 		.setDatabaseTable("T_PROJ_TAREFA_PARTICIPANTE")
 		.setDatabaseId("REGISTER_ID")

@@ -11,28 +11,28 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class ProtParceiroFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProtParceiro.class, "id").setDescription("Identificador")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(ProtParceiro.class, "id").setDescription("Identificador")
 			.setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_PROT_PARCEIRO").setDatabaseId("ID").setMandatory(true).setMaxSize(30)
 			.setType(java.lang.Long.class);
 	/**
 	 * Association attributes map to foreign key columns. The lov settings name the related class's
 	 * key, "id", and the attribute shown as its label, "nome" here.
 	 */
-	public static DataSetAttributeDefinition tableProjEntidade = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProtParceiro.class, "tableProjEntidade").setDescription("Identificador da entidade")
+	public static DataSetAttributeDefinition tableProjEntidade = new DataSetAttributeDefinition(ProtParceiro.class, "tableProjEntidade").setDescription("Identificador da entidade")
 			.setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_PROT_PARCEIRO").setDatabaseId("ID_ENTIDADE").setMandatory(true).setMaxSize(15)
 			.setLovDataClass(TableProjEntidade.class).setLovDataClassKey("id").setLovDataClassDescription("nome").setType(pt.bratevex.siges.model.data.web_projeto.TableProjEntidade.class);
 	/**
 	 * The only optional association; entity and protocol are mandatory.
 	 */
-	public static DataSetAttributeDefinition tableProjNatureza = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProtParceiro.class, "tableProjNatureza")
+	public static DataSetAttributeDefinition tableProjNatureza = new DataSetAttributeDefinition(ProtParceiro.class, "tableProjNatureza")
 			.setDescription("Identificador da natureza da entidade").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_PROT_PARCEIRO").setDatabaseId("ID_NATUREZA").setMandatory(false).setMaxSize(15)
 			.setLovDataClass(TableProjNatureza.class).setLovDataClassKey("id").setLovDataClassDescription("descricao").setType(pt.bratevex.siges.model.data.web_projeto.TableProjNatureza.class);
-	public static DataSetAttributeDefinition protocolo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProtParceiro.class, "protocolo").setDescription("Identificador do protocolo")
+	public static DataSetAttributeDefinition protocolo = new DataSetAttributeDefinition(ProtParceiro.class, "protocolo").setDescription("Identificador do protocolo")
 			.setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_PROT_PARCEIRO").setDatabaseId("ID_PROTOCOLO").setMandatory(true).setMaxSize(22).setLovDataClass(Protocolo.class)
 			.setLovDataClassKey("id").setLovDataClassDescription("descricao").setType(pt.bratevex.siges.model.data.web_projeto.Protocolo.class);
-	public static DataSetAttributeDefinition ordem = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProtParceiro.class, "ordem").setDescription("Ordem")
+	public static DataSetAttributeDefinition ordem = new DataSetAttributeDefinition(ProtParceiro.class, "ordem").setDescription("Ordem")
 			.setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_PROT_PARCEIRO").setDatabaseId("ORDEM").setMandatory(true).setMaxSize(22).setType(java.lang.Long.class);
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProtParceiro.class, "registerId").setDatabaseSchema("WEB_PROJETO")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(ProtParceiro.class, "registerId").setDatabaseSchema("WEB_PROJETO")
 			.setDatabaseTable("T_PROT_PARCEIRO").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(java.lang.Long.class);
 
 	/**

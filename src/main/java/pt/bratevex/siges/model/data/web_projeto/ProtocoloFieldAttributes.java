@@ -17,7 +17,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class ProtocoloFieldAttributes extends	AbstractBeanAttributesDefinition {
     
-    public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Protocolo.class, "descricao")
+    public static DataSetAttributeDefinition descricao = new DataSetAttributeDefinition(Protocolo.class, "descricao")
 			.setDescription("Descrição do protocolo")
 			.setDatabaseSchema("WEB_PROJETO")
 			.setDatabaseTable("T_PROTOCOLO")
@@ -29,7 +29,7 @@ public class ProtocoloFieldAttributes extends	AbstractBeanAttributesDefinition {
     /**
      * Mandatory. Unlike the text and numeric columns, the date columns have no max size.
      */
-    public static DataSetAttributeDefinition dateCriacao = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Protocolo.class, "dateCriacao")
+    public static DataSetAttributeDefinition dateCriacao = new DataSetAttributeDefinition(Protocolo.class, "dateCriacao")
 			.setDescription("Data de criação do protocolo")
 			.setDatabaseSchema("WEB_PROJETO")
 			.setDatabaseTable("T_PROTOCOLO")
@@ -38,7 +38,7 @@ public class ProtocoloFieldAttributes extends	AbstractBeanAttributesDefinition {
 			
 			.setType(Date.class);
     
-    public static DataSetAttributeDefinition dateFim = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Protocolo.class, "dateFim")
+    public static DataSetAttributeDefinition dateFim = new DataSetAttributeDefinition(Protocolo.class, "dateFim")
 			.setDescription("Data de fim")
 			.setDatabaseSchema("WEB_PROJETO")
 			.setDatabaseTable("T_PROTOCOLO")
@@ -47,7 +47,7 @@ public class ProtocoloFieldAttributes extends	AbstractBeanAttributesDefinition {
 			
 			.setType(Date.class);
     
-    public static DataSetAttributeDefinition dateInicio = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Protocolo.class, "dateInicio")
+    public static DataSetAttributeDefinition dateInicio = new DataSetAttributeDefinition(Protocolo.class, "dateInicio")
 			.setDescription("Data de início")
 			.setDatabaseSchema("WEB_PROJETO")
 			.setDatabaseTable("T_PROTOCOLO")
@@ -56,7 +56,7 @@ public class ProtocoloFieldAttributes extends	AbstractBeanAttributesDefinition {
 			
 			.setType(Date.class);
     
-    public static DataSetAttributeDefinition dateUltAlt = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Protocolo.class, "dateUltAlt")
+    public static DataSetAttributeDefinition dateUltAlt = new DataSetAttributeDefinition(Protocolo.class, "dateUltAlt")
 			.setDescription("Data da última alteração ao protocolo")
 			.setDatabaseSchema("WEB_PROJETO")
 			.setDatabaseTable("T_PROTOCOLO")
@@ -68,7 +68,7 @@ public class ProtocoloFieldAttributes extends	AbstractBeanAttributesDefinition {
     /**
      * Mandatory numeric key, allowing up to 22 digits.
      */
-    public static DataSetAttributeDefinition id = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Protocolo.class, "id")
+    public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(Protocolo.class, "id")
 			.setDescription("Identificador")
 			.setDatabaseSchema("WEB_PROJETO")
 			.setDatabaseTable("T_PROTOCOLO")
@@ -81,7 +81,7 @@ public class ProtocoloFieldAttributes extends	AbstractBeanAttributesDefinition {
      * The type is the related entity rather than a Long, so the attribute holds the
      * TableProjAmbito object. It is matched on its id, and the list of values shows its descricao.
      */
-    public static DataSetAttributeDefinition tableProjAmbito = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Protocolo.class, "tableProjAmbito")
+    public static DataSetAttributeDefinition tableProjAmbito = new DataSetAttributeDefinition(Protocolo.class, "tableProjAmbito")
 			.setDescription("Identificador do âmbito do protocolo")
 			.setDatabaseSchema("WEB_PROJETO")
 			.setDatabaseTable("T_PROTOCOLO")
@@ -93,7 +93,7 @@ public class ProtocoloFieldAttributes extends	AbstractBeanAttributesDefinition {
 			.setLovDataClassDescription("descricao")
 			.setType(TableProjAmbito.class);
     
-    public static DataSetAttributeDefinition idDocProtocolo = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Protocolo.class, "idDocProtocolo")
+    public static DataSetAttributeDefinition idDocProtocolo = new DataSetAttributeDefinition(Protocolo.class, "idDocProtocolo")
 			.setDescription("Identificador do documento do protocolo")
 			.setDatabaseSchema("WEB_PROJETO")
 			.setDatabaseTable("T_PROTOCOLO")
@@ -102,7 +102,7 @@ public class ProtocoloFieldAttributes extends	AbstractBeanAttributesDefinition {
 			.setMaxSize(22)
 			.setType(Long.class);
     
-    public static DataSetAttributeDefinition idFileBundle = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Protocolo.class, "idFileBundle")
+    public static DataSetAttributeDefinition idFileBundle = new DataSetAttributeDefinition(Protocolo.class, "idFileBundle")
 			.setDescription("Identificador file bundle")
 			.setDatabaseSchema("WEB_PROJETO")
 			.setDatabaseTable("T_PROTOCOLO")
@@ -115,7 +115,7 @@ public class ProtocoloFieldAttributes extends	AbstractBeanAttributesDefinition {
      * This lookup sets only a key (codeFuncionario) and no description property, unlike the other
      * lookups here. The property is named funcionarios, but the column is ID_GESTOR.
      */
-    public static DataSetAttributeDefinition funcionarios = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Protocolo.class, "funcionarios")
+    public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(Protocolo.class, "funcionarios")
 			.setDescription("Identificador do gestor do protocolo")
 			.setDatabaseSchema("WEB_PROJETO")
 			.setDatabaseTable("T_PROTOCOLO")
@@ -126,7 +126,7 @@ public class ProtocoloFieldAttributes extends	AbstractBeanAttributesDefinition {
 			.setLovDataClassKey("codeFuncionario")
 			.setType(Funcionarios.class);
     
-    public static DataSetAttributeDefinition tableProjNatureza = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Protocolo.class, "tableProjNatureza")
+    public static DataSetAttributeDefinition tableProjNatureza = new DataSetAttributeDefinition(Protocolo.class, "tableProjNatureza")
 			.setDescription("Identificador da natureza do protocolo")
 			.setDatabaseSchema("WEB_PROJETO")
 			.setDatabaseTable("T_PROTOCOLO")
@@ -138,7 +138,7 @@ public class ProtocoloFieldAttributes extends	AbstractBeanAttributesDefinition {
 			.setLovDataClassDescription("descricao")
 			.setType(TableProjNatureza.class);
     
-    public static DataSetAttributeDefinition tableProtOrgaoEms = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Protocolo.class, "tableProtOrgaoEms")
+    public static DataSetAttributeDefinition tableProtOrgaoEms = new DataSetAttributeDefinition(Protocolo.class, "tableProtOrgaoEms")
 			.setDescription("Identificador do orgão emissor")
 			.setDatabaseSchema("WEB_PROJETO")
 			.setDatabaseTable("T_PROTOCOLO")
@@ -153,7 +153,7 @@ public class ProtocoloFieldAttributes extends	AbstractBeanAttributesDefinition {
     /**
      * This is the only mandatory lookup, so every protocol must reference a TableProtSituacao.
      */
-    public static DataSetAttributeDefinition tableProtSituacao = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Protocolo.class, "tableProtSituacao")
+    public static DataSetAttributeDefinition tableProtSituacao = new DataSetAttributeDefinition(Protocolo.class, "tableProtSituacao")
 			.setDescription("Identificador da situação do protocolo")
 			.setDatabaseSchema("WEB_PROJETO")
 			.setDatabaseTable("T_PROTOCOLO")
@@ -170,7 +170,7 @@ public class ProtocoloFieldAttributes extends	AbstractBeanAttributesDefinition {
      * list allows only those two values, and the default "0" makes an unset flag read as false.
      * The other participa flags and renovavel follow the same rule.
      */
-    public static DataSetAttributeDefinition participaAlu = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Protocolo.class, "participaAlu")
+    public static DataSetAttributeDefinition participaAlu = new DataSetAttributeDefinition(Protocolo.class, "participaAlu")
 			.setDescription("Participam/aplica-se a alunos")
 			.setDatabaseSchema("WEB_PROJETO")
 			.setDatabaseTable("T_PROTOCOLO")
@@ -184,7 +184,7 @@ public class ProtocoloFieldAttributes extends	AbstractBeanAttributesDefinition {
 			.setLovFixedList(Arrays.asList(new String[] {"1", "0"}))
 			.setType(Long.class);
     
-    public static DataSetAttributeDefinition participaCnd = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Protocolo.class, "participaCnd")
+    public static DataSetAttributeDefinition participaCnd = new DataSetAttributeDefinition(Protocolo.class, "participaCnd")
 			.setDescription("Participam/aplica-se a candidatos")
 			.setDatabaseSchema("WEB_PROJETO")
 			.setDatabaseTable("T_PROTOCOLO")
@@ -198,7 +198,7 @@ public class ProtocoloFieldAttributes extends	AbstractBeanAttributesDefinition {
 			.setLovFixedList(Arrays.asList(new String[] {"1", "0"}))
 			.setType(Long.class);
     
-    public static DataSetAttributeDefinition participaDoc = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Protocolo.class, "participaDoc")
+    public static DataSetAttributeDefinition participaDoc = new DataSetAttributeDefinition(Protocolo.class, "participaDoc")
 			.setDescription("Participam/aplica-se a docentes")
 			.setDatabaseSchema("WEB_PROJETO")
 			.setDatabaseTable("T_PROTOCOLO")
@@ -212,7 +212,7 @@ public class ProtocoloFieldAttributes extends	AbstractBeanAttributesDefinition {
 			.setLovFixedList(Arrays.asList(new String[] {"1", "0"}))
 			.setType(Long.class);
     
-    public static DataSetAttributeDefinition participaFnc = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Protocolo.class, "participaFnc")
+    public static DataSetAttributeDefinition participaFnc = new DataSetAttributeDefinition(Protocolo.class, "participaFnc")
 			.setDescription("Participam/aplica-se a não docentes")
 			.setDatabaseSchema("WEB_PROJETO")
 			.setDatabaseTable("T_PROTOCOLO")
@@ -229,7 +229,7 @@ public class ProtocoloFieldAttributes extends	AbstractBeanAttributesDefinition {
     /**
      * A number of days, limited to 3 digits, so the largest accepted value is 999.
      */
-    public static DataSetAttributeDefinition prazoRenuncia = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Protocolo.class, "prazoRenuncia")
+    public static DataSetAttributeDefinition prazoRenuncia = new DataSetAttributeDefinition(Protocolo.class, "prazoRenuncia")
 			.setDescription("Prazo de renúncia (dias)")
 			.setDatabaseSchema("WEB_PROJETO")
 			.setDatabaseTable("T_PROTOCOLO")
@@ -242,7 +242,7 @@ public class ProtocoloFieldAttributes extends	AbstractBeanAttributesDefinition {
      * This flag uses the strings "S" and "N" instead of "1" and "0". It is mandatory and defaults
      * to "S", so a record is public unless it is set to "N" explicitly.
      */
-    public static DataSetAttributeDefinition publico = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Protocolo.class, "publico")
+    public static DataSetAttributeDefinition publico = new DataSetAttributeDefinition(Protocolo.class, "publico")
 			.setDescription("Registo público")
 			.setDatabaseSchema("WEB_PROJETO")
 			.setDatabaseTable("T_PROTOCOLO")
@@ -256,7 +256,7 @@ public class ProtocoloFieldAttributes extends	AbstractBeanAttributesDefinition {
 			.setLovFixedList(Arrays.asList(new String[] {"N", "S"}))
 			.setType(String.class);
     
-    public static DataSetAttributeDefinition referencia = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Protocolo.class, "referencia")
+    public static DataSetAttributeDefinition referencia = new DataSetAttributeDefinition(Protocolo.class, "referencia")
 			.setDescription("Referência")
 			.setDatabaseSchema("WEB_PROJETO")
 			.setDatabaseTable("T_PROTOCOLO")
@@ -268,7 +268,7 @@ public class ProtocoloFieldAttributes extends	AbstractBeanAttributesDefinition {
     /**
      * This is the only definition without a description.
      */
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Protocolo.class, "registerId")
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(Protocolo.class, "registerId")
 			.setDatabaseSchema("WEB_PROJETO")
 			.setDatabaseTable("T_PROTOCOLO")
 			.setDatabaseId("REGISTER_ID")
@@ -276,7 +276,7 @@ public class ProtocoloFieldAttributes extends	AbstractBeanAttributesDefinition {
 			.setMaxSize(22)
 			.setType(Long.class);
     
-    public static DataSetAttributeDefinition renovavel = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Protocolo.class, "renovavel")
+    public static DataSetAttributeDefinition renovavel = new DataSetAttributeDefinition(Protocolo.class, "renovavel")
 			.setDescription("Renovável")
 			.setDatabaseSchema("WEB_PROJETO")
 			.setDatabaseTable("T_PROTOCOLO")
@@ -294,7 +294,7 @@ public class ProtocoloFieldAttributes extends	AbstractBeanAttributesDefinition {
      * The lookup key and label are codeTipAlu and descTipAlu, not id and descricao. Renaming those
      * properties in TableTipalu breaks this list of values.
      */
-    public static DataSetAttributeDefinition tableTipalu = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Protocolo.class, "tableTipalu")
+    public static DataSetAttributeDefinition tableTipalu = new DataSetAttributeDefinition(Protocolo.class, "tableTipalu")
 			.setDescription("Tipo de aluno")
 			.setDatabaseSchema("WEB_PROJETO")
 			.setDatabaseTable("T_PROTOCOLO")
@@ -309,7 +309,7 @@ public class ProtocoloFieldAttributes extends	AbstractBeanAttributesDefinition {
     /**
      * Keyed on codeTipise with descTipise as the label. The key holds at most 8 characters.
      */
-    public static DataSetAttributeDefinition tableTipises = (DataSetAttributeDefinition)new DataSetAttributeDefinition(Protocolo.class, "tableTipises")
+    public static DataSetAttributeDefinition tableTipises = new DataSetAttributeDefinition(Protocolo.class, "tableTipises")
 			.setDescription("Tipo de isenção")
 			.setDatabaseSchema("WEB_PROJETO")
 			.setDatabaseTable("T_PROTOCOLO")

@@ -10,12 +10,12 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class TablePapelParceiroFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TablePapelParceiro.class, "descricao")
+	public static DataSetAttributeDefinition descricao = new DataSetAttributeDefinition(TablePapelParceiro.class, "descricao")
 			.setDescription("Descrição do papel do parceiro").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_TBPAPEL_PARCEIRO").setDatabaseId("DESCRICAO").setMandatory(true).setMaxSize(200)
 			.setType(java.lang.String.class);
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TablePapelParceiro.class, "id").setDescription("Identificador")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(TablePapelParceiro.class, "id").setDescription("Identificador")
 			.setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_TBPAPEL_PARCEIRO").setDatabaseId("ID").setMandatory(true).setMaxSize(15).setType(java.lang.Long.class);
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TablePapelParceiro.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TablePapelParceiro.class, "registerId")
 			.setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_TBPAPEL_PARCEIRO").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(java.lang.Long.class);
 
 	/**

@@ -10,9 +10,9 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  * holds at most 200 characters, and registerId is the only optional field.
  */
 public class TableProjAmbitoFieldAttributes extends AbstractBeanAttributesDefinition  {
-	public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableProjAmbito.class, "descricao").setDescription("Descrição do âmbito do projeto").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_TBPROJ_AMBITO").setDatabaseId("DESCRICAO").setMandatory(true).setMaxSize(200).setType(String.class);
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableProjAmbito.class, "id").setDescription("Identificador").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_TBPROJ_AMBITO").setDatabaseId("ID").setMandatory(true).setMaxSize(15).setType(Long.class);
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableProjAmbito.class, "registerId").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_TBPROJ_AMBITO").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
+	public static DataSetAttributeDefinition descricao = new DataSetAttributeDefinition(TableProjAmbito.class, "descricao").setDescription("Descrição do âmbito do projeto").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_TBPROJ_AMBITO").setDatabaseId("DESCRICAO").setMandatory(true).setMaxSize(200).setType(String.class);
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(TableProjAmbito.class, "id").setDescription("Identificador").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_TBPROJ_AMBITO").setDatabaseId("ID").setMandatory(true).setMaxSize(15).setType(Long.class);
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableProjAmbito.class, "registerId").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_TBPROJ_AMBITO").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 	public static String getDescriptionField() {return "descricao";}
 	/**
 	 * The map is keyed by attribute name, matched ignoring case. An attribute left out here cannot

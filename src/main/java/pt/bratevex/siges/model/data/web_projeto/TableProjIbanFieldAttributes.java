@@ -14,7 +14,7 @@ public class TableProjIbanFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * Mandatory, and limited to 200 characters.
      */
-    public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableProjIban.class, "descricao")
+    public static DataSetAttributeDefinition descricao = new DataSetAttributeDefinition(TableProjIban.class, "descricao")
                                                                 .setDescription("Descrição")
                                                                 .setDatabaseSchema("WEB_PROJETO")
                                                                 .setDatabaseTable("T_TBPROJ_IBAN")
@@ -25,7 +25,7 @@ public class TableProjIbanFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * Mandatory, and limited to 50 characters.
      */
-    public static DataSetAttributeDefinition iban = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableProjIban.class, "iban")
+    public static DataSetAttributeDefinition iban = new DataSetAttributeDefinition(TableProjIban.class, "iban")
                                                                 .setDescription("IBAN")
                                                                 .setDatabaseSchema("WEB_PROJETO")
                                                                 .setDatabaseTable("T_TBPROJ_IBAN")
@@ -36,7 +36,7 @@ public class TableProjIbanFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * The key column, at most 22 digits wide.
      */
-    public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableProjIban.class, "id")
+    public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(TableProjIban.class, "id")
                                                                 .setDescription("Identificador")
                                                                 .setDatabaseSchema("WEB_PROJETO")
                                                                 .setDatabaseTable("T_TBPROJ_IBAN")
@@ -47,7 +47,7 @@ public class TableProjIbanFieldAttributes extends AbstractBeanAttributesDefiniti
     /**
      * This is the only optional column, and it is the only one defined without a description.
      */
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableProjIban.class, "registerId")
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableProjIban.class, "registerId")
                                                                 .setDatabaseSchema("WEB_PROJETO")
                                                                 .setDatabaseTable("T_TBPROJ_IBAN")
                                                                 .setDatabaseId("REGISTER_ID")

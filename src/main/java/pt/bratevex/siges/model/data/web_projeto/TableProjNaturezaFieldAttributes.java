@@ -16,7 +16,7 @@ public class TableProjNaturezaFieldAttributes extends AbstractBeanAttributesDefi
 	/**
 	 * Get the instance for the attribute id
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition id =
 		new DataSetAttributeDefinition(TableProjNatureza.class, TableProjNatureza.Fields.ID)
         	.setDescription("Identificador")
         	.setDatabaseSchema("WEB_PROJETO")
@@ -29,7 +29,7 @@ public class TableProjNaturezaFieldAttributes extends AbstractBeanAttributesDefi
 	/**
 	 * Get the instance for the attribute descricao
 	 */
-	public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition descricao =
 		new DataSetAttributeDefinition(TableProjNatureza.class, TableProjNatureza.Fields.DESCRICAO)
         	.setDescription("Descri\u00e7\u00e3o da natureza")
         	.setDatabaseSchema("WEB_PROJETO")
@@ -42,7 +42,7 @@ public class TableProjNaturezaFieldAttributes extends AbstractBeanAttributesDefi
 	/**
 	 * Get the instance for the attribute aplicacao
 	 */
-	public static DataSetAttributeDefinition aplicacao = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition aplicacao =
 		new DataSetAttributeDefinition(TableProjNatureza.class, TableProjNatureza.Fields.APLICACAO)
         	.setDescription("Aplica\u00e7\u00e3o da natureza")
         	.setDatabaseSchema("WEB_PROJETO")
@@ -57,7 +57,7 @@ public class TableProjNaturezaFieldAttributes extends AbstractBeanAttributesDefi
 	/**
 	 * Get the instance for the attribute registerId
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition registerId =
 		new DataSetAttributeDefinition(TableProjNatureza.class, TableProjNatureza.Fields.REGISTERID)
         	.setDatabaseSchema("WEB_PROJETO")
         	.setDatabaseTable("T_TBPROJ_NATUREZA")

@@ -14,7 +14,7 @@ public class TableProjOutputFieldAttributes extends AbstractBeanAttributesDefini
 	/**
 	 * Get the instance for the attribute descricao
 	 */
-	public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition descricao =
 		new DataSetAttributeDefinition(TableProjOutput.class, TableProjOutput.Fields.DESCRICAO)
         	.setDescription("Descri\u00e7\u00e3o do output")
         	.setDatabaseSchema("WEB_PROJETO")
@@ -27,7 +27,7 @@ public class TableProjOutputFieldAttributes extends AbstractBeanAttributesDefini
 	/**
 	 * Get the instance for the attribute id
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition id =
 		new DataSetAttributeDefinition(TableProjOutput.class, TableProjOutput.Fields.ID)
         	.setDescription("Identificador")
         	.setDatabaseSchema("WEB_PROJETO")
@@ -40,7 +40,7 @@ public class TableProjOutputFieldAttributes extends AbstractBeanAttributesDefini
 	/**
 	 * Get the instance for the attribute registerId
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition)
+	public static DataSetAttributeDefinition registerId =
 		new DataSetAttributeDefinition(TableProjOutput.class, TableProjOutput.Fields.REGISTERID)
         	.setDatabaseSchema("WEB_PROJETO")
         	.setDatabaseTable("T_TBPROJ_OUTPUT")

@@ -11,7 +11,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class TableProjSitCandFieldAttributes extends AbstractBeanAttributesDefinition{
 
-	public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableProjSitCand.class, "descricao")
+	public static DataSetAttributeDefinition descricao = new DataSetAttributeDefinition(TableProjSitCand.class, "descricao")
         .setDescription("Descrição da situação de candidatura")
         .setDatabaseSchema("WEB_PROJETO")        .setDatabaseTable("T_TBPROJ_SIT_CAND")
         .setDatabaseId("DESCRICAO")
@@ -22,7 +22,7 @@ public class TableProjSitCandFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * The key column, mandatory, with maximum size 15 and held as a Long.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableProjSitCand.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(TableProjSitCand.class, "id")
         .setDescription("Identificador")
         .setDatabaseSchema("WEB_PROJETO")        .setDatabaseTable("T_TBPROJ_SIT_CAND")
         .setDatabaseId("ID")
@@ -33,7 +33,7 @@ public class TableProjSitCandFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * This one has no description set and is the only optional column of the three.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableProjSitCand.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableProjSitCand.class, "registerId")
         
         .setDatabaseSchema("WEB_PROJETO")        .setDatabaseTable("T_TBPROJ_SIT_CAND")
         .setDatabaseId("REGISTER_ID")

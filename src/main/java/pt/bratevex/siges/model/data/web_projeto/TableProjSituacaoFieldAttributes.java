@@ -11,7 +11,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class TableProjSituacaoFieldAttributes extends AbstractBeanAttributesDefinition{
 
-	public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableProjSituacao.class, "descricao")
+	public static DataSetAttributeDefinition descricao = new DataSetAttributeDefinition(TableProjSituacao.class, "descricao")
         .setDescription("Descrição da situação do projeto")
         .setDatabaseSchema("WEB_PROJETO")        .setDatabaseTable("T_TBPROJ_SITUACAO")
         .setDatabaseId("DESCRICAO")
@@ -22,7 +22,7 @@ public class TableProjSituacaoFieldAttributes extends AbstractBeanAttributesDefi
 	/**
 	 * The key column, mandatory, with maximum size 15 and held as a Long.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableProjSituacao.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(TableProjSituacao.class, "id")
         .setDescription("Identificador")
         .setDatabaseSchema("WEB_PROJETO")        .setDatabaseTable("T_TBPROJ_SITUACAO")
         .setDatabaseId("ID")
@@ -33,7 +33,7 @@ public class TableProjSituacaoFieldAttributes extends AbstractBeanAttributesDefi
 	/**
 	 * This one has no description set and is the only optional column here.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableProjSituacao.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableProjSituacao.class, "registerId")
         
         .setDatabaseSchema("WEB_PROJETO")        .setDatabaseTable("T_TBPROJ_SITUACAO")
         .setDatabaseId("REGISTER_ID")

@@ -11,13 +11,13 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class TableProjTipoFinFieldAttributes extends AbstractBeanAttributesDefinition {
 
-    public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition descricao = new DataSetAttributeDefinition(
             TableProjTipoFin.class, "descricao").setDescription("Descrição do tipo de financiamento").setDatabaseSchema("WEB_PROJETO").setDatabaseTable(
             "T_TBPROJ_TIPO_FIN").setDatabaseId("DESCRICAO").setMandatory(true).setMaxSize(200).setType(String.class);
-    public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(
             TableProjTipoFin.class, "id").setDescription("Identificador").setDatabaseSchema("WEB_PROJETO").setDatabaseTable(
             "T_TBPROJ_TIPO_FIN").setDatabaseId("ID").setMandatory(true).setMaxSize(15).setType(Long.class);
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(
             TableProjTipoFin.class, "registerId").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_TBPROJ_TIPO_FIN").setDatabaseId(
             "REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 

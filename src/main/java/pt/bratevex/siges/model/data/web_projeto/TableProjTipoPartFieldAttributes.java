@@ -11,13 +11,13 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class TableProjTipoPartFieldAttributes extends AbstractBeanAttributesDefinition {
 
-    public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition descricao = new DataSetAttributeDefinition(
             TableProjTipoPart.class, "descricao").setDescription("Descrição do tipo de participação").setDatabaseSchema("WEB_PROJETO").setDatabaseTable(
             "T_TBPROJ_TIPO_PART").setDatabaseId("DESCRICAO").setMandatory(true).setMaxSize(200).setType(String.class);
-    public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(
             TableProjTipoPart.class, "id").setDescription("Identificador").setDatabaseSchema("WEB_PROJETO").setDatabaseTable(
             "T_TBPROJ_TIPO_PART").setDatabaseId("ID").setMandatory(true).setMaxSize(15).setType(Long.class);
-    public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(
             TableProjTipoPart.class, "registerId").setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_TBPROJ_TIPO_PART").setDatabaseId(
             "REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);
 

@@ -17,7 +17,7 @@ public class TableRespInstitucionalFieldAttributes extends AbstractBeanAttribute
 	 * Java Type: String<br>
 	 * database schema: WEB_PROJETO, table name: T_TBRESP_INSTITUCIONAL, id: DESCRICAO
 	 */
-	public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRespInstitucional.class, "descricao")
+	public static DataSetAttributeDefinition descricao = new DataSetAttributeDefinition(TableRespInstitucional.class, "descricao")
 		.setDescription("Descri\u00e7\u00e3o da responsabilidade institucional")
 		.setDatabaseSchema("WEB_PROJETO")
 		.setDatabaseTable("T_TBRESP_INSTITUCIONAL")
@@ -32,7 +32,7 @@ public class TableRespInstitucionalFieldAttributes extends AbstractBeanAttribute
 	 * Java Type: Long<br>
 	 * database schema: WEB_PROJETO, table name: T_TBRESP_INSTITUCIONAL, id: ID
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRespInstitucional.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(TableRespInstitucional.class, "id")
 		.setDescription("Identificador")
 		.setDatabaseSchema("WEB_PROJETO")
 		.setDatabaseTable("T_TBRESP_INSTITUCIONAL")
@@ -46,7 +46,7 @@ public class TableRespInstitucionalFieldAttributes extends AbstractBeanAttribute
 	 * Java Type: Long<br>
 	 * database schema: WEB_PROJETO, table name: T_TBRESP_INSTITUCIONAL, id: REGISTER_ID
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableRespInstitucional.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableRespInstitucional.class, "registerId")
 		.setDatabaseSchema("WEB_PROJETO")
 		.setDatabaseTable("T_TBRESP_INSTITUCIONAL")
 		.setDatabaseId("REGISTER_ID")

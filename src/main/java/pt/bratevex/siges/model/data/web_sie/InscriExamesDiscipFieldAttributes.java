@@ -30,7 +30,7 @@ public class InscriExamesDiscipFieldAttributes extends AbstractBeanAttributesDef
 	}
 
 	public static DataSetAttributeDefinition codeDisMae = 
-						(DataSetAttributeDefinition)
+
 						new DataSetAttributeDefinition(InscriExamesDiscip.class, "codeDisMae")
 							.setDescription("Código da disciplina mãe")
 							.setDatabaseSchema("WEB_SIE")
@@ -41,7 +41,7 @@ public class InscriExamesDiscipFieldAttributes extends AbstractBeanAttributesDef
 							.setType(java.lang.Long.class);
 
 	public static DataSetAttributeDefinition tableGrupos = 
-						(DataSetAttributeDefinition)
+
 						new DataSetAttributeDefinition(InscriExamesDiscip.class, "tableGrupos")
 							.setDescription("Código do grupo")
 							.setDatabaseSchema("WEB_SIE")
@@ -58,7 +58,7 @@ public class InscriExamesDiscipFieldAttributes extends AbstractBeanAttributesDef
 	 * Mandatory, and limited to 2 characters to match the status codes of TableStatusExame.
 	 */
 	public static DataSetAttributeDefinition tableStatusExame = 
-						(DataSetAttributeDefinition)
+
 						new DataSetAttributeDefinition(InscriExamesDiscip.class, "tableStatusExame")
 							.setDescription("Código do status de inscrição a exame")
 							.setDatabaseSchema("WEB_SIE")
@@ -72,7 +72,7 @@ public class InscriExamesDiscipFieldAttributes extends AbstractBeanAttributesDef
 							.setType(pt.bratevex.siges.model.data.web_sie.TableStatusExame.class);
 
 	public static DataSetAttributeDefinition codeTurma = 
-						(DataSetAttributeDefinition)
+
 						new DataSetAttributeDefinition(InscriExamesDiscip.class, "codeTurma")
 							.setDescription("Turma")
 							.setDatabaseSchema("WEB_SIE")
@@ -87,7 +87,7 @@ public class InscriExamesDiscipFieldAttributes extends AbstractBeanAttributesDef
 	 * lecture-period attributes follow the same pattern.
 	 */
 	public static DataSetAttributeDefinition configEpoAva = 
-						(DataSetAttributeDefinition)
+
 						new DataSetAttributeDefinition(InscriExamesDiscip.class, "configEpoAva")
 							.setDescription("Id de configuração da época de avaliação")
 							.setDatabaseSchema("WEB_SIE")
@@ -104,7 +104,7 @@ public class InscriExamesDiscipFieldAttributes extends AbstractBeanAttributesDef
 	 * stay empty.
 	 */
 	public static DataSetAttributeDefinition dateInscricao = 
-						(DataSetAttributeDefinition)
+
 						new DataSetAttributeDefinition(InscriExamesDiscip.class, "dateInscricao")
 							.setDescription("Data de inscrição a exame")
 							.setDatabaseSchema("WEB_SIE")
@@ -114,7 +114,7 @@ public class InscriExamesDiscipFieldAttributes extends AbstractBeanAttributesDef
 							.setType(java.util.Date.class);
 
 	public static DataSetAttributeDefinition dateResposta = 
-						(DataSetAttributeDefinition)
+
 						new DataSetAttributeDefinition(InscriExamesDiscip.class, "dateResposta")
 							.setDescription("Data de resposta")
 							.setDatabaseSchema("WEB_SIE")
@@ -128,7 +128,7 @@ public class InscriExamesDiscipFieldAttributes extends AbstractBeanAttributesDef
 	 * refusal is recorded.
 	 */
 	public static DataSetAttributeDefinition funcionarios = 
-						(DataSetAttributeDefinition)
+
 						new DataSetAttributeDefinition(InscriExamesDiscip.class, "funcionarios")
 							.setDescription("Código do funcionário que recusou a inscrição")
 							.setDatabaseSchema("WEB_SIE")
@@ -145,7 +145,7 @@ public class InscriExamesDiscipFieldAttributes extends AbstractBeanAttributesDef
 	 * to these two codes. Being mandatory, it falls back to "N" when no value is given.
 	 */
 	public static DataSetAttributeDefinition inscCorresp = 
-						(DataSetAttributeDefinition)
+
 						new DataSetAttributeDefinition(InscriExamesDiscip.class, "inscCorresp")
 							.setDescription("Inscrição a uma disciplina correspondente")
 							.setDatabaseSchema("WEB_SIE")
@@ -166,7 +166,7 @@ public class InscriExamesDiscipFieldAttributes extends AbstractBeanAttributesDef
 	 * Free text of up to 1000 characters, optional.
 	 */
 	public static DataSetAttributeDefinition justificacao = 
-						(DataSetAttributeDefinition)
+
 						new DataSetAttributeDefinition(InscriExamesDiscip.class, "justificacao")
 							.setDescription("Justificação")
 							.setDatabaseSchema("WEB_SIE")
@@ -180,7 +180,7 @@ public class InscriExamesDiscipFieldAttributes extends AbstractBeanAttributesDef
 	 * The 22 size here, as on configEpoAva, is the column width, not a Long range.
 	 */
 	public static DataSetAttributeDefinition registerId = 
-						(DataSetAttributeDefinition)
+
 						new DataSetAttributeDefinition(InscriExamesDiscip.class, "registerId")
 							.setDatabaseSchema("WEB_SIE")
 							.setDatabaseTable("T_INSCRI_EXAMES_DISCIP")
@@ -194,7 +194,7 @@ public class InscriExamesDiscipFieldAttributes extends AbstractBeanAttributesDef
 	 * even though it is the identifier.
 	 */
 	public static DataSetAttributeDefinition id = 
-						(DataSetAttributeDefinition)
+
 						new DataSetAttributeDefinition(InscriExamesDiscip.class, "id")
 							.setDatabaseSchema("WEB_SIE")
 							.setDatabaseTable("T_INSCRI_EXAMES_DISCIP")
@@ -207,7 +207,7 @@ public class InscriExamesDiscipFieldAttributes extends AbstractBeanAttributesDef
 	 * attributes above. Each points at a related entity through its "id" key.
 	 */
 	public static DataSetAttributeDefinition planoEspecial = 
-						(DataSetAttributeDefinition)
+
 						new DataSetAttributeDefinition(InscriExamesDiscip.class, "planoEspecial")
 							.setDescription("Plano Especial")
 							.setDatabaseSchema("WEB_SIE")
@@ -220,7 +220,7 @@ public class InscriExamesDiscipFieldAttributes extends AbstractBeanAttributesDef
 							.setType(pt.bratevex.siges.model.data.cse.PlanoEspecial.class);
 
 	public static DataSetAttributeDefinition ramos = 
-						(DataSetAttributeDefinition)
+
 						new DataSetAttributeDefinition(InscriExamesDiscip.class, "ramos")
 							.setDescription("Ramos")
 							.setDatabaseSchema("WEB_SIE")
@@ -233,7 +233,7 @@ public class InscriExamesDiscipFieldAttributes extends AbstractBeanAttributesDef
 							.setType(pt.bratevex.siges.model.data.cse.Ramos.class);
 
 	public static DataSetAttributeDefinition tableEpoava = 
-						(DataSetAttributeDefinition)
+
 						new DataSetAttributeDefinition(InscriExamesDiscip.class, "tableEpoava")
 							.setDescription("Epoava")
 							.setDatabaseSchema("WEB_SIE")
@@ -250,7 +250,7 @@ public class InscriExamesDiscipFieldAttributes extends AbstractBeanAttributesDef
 	 * carries which flag changes which period must be filled.
 	 */
 	public static DataSetAttributeDefinition tablePeriodolectivoByInsexamesdisPeriodoInscFk = 
-						(DataSetAttributeDefinition)
+
 						new DataSetAttributeDefinition(InscriExamesDiscip.class, "tablePeriodolectivoByInsexamesdisPeriodoInscFk")
 							.setDescription("Periodolectivo")
 							.setDatabaseSchema("WEB_SIE")
@@ -265,7 +265,7 @@ public class InscriExamesDiscipFieldAttributes extends AbstractBeanAttributesDef
 	 * Defines no description field for the lookup, so entries are identified by key alone.
 	 */
 	public static DataSetAttributeDefinition tablePeriodolectivoByInsexamesdisPeriodosFk = 
-						(DataSetAttributeDefinition)
+
 						new DataSetAttributeDefinition(InscriExamesDiscip.class, "tablePeriodolectivoByInsexamesdisPeriodosFk")
 							.setDescription("Periodolectivo")
 							.setDatabaseSchema("WEB_SIE")

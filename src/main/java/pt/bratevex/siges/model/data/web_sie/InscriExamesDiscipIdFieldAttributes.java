@@ -16,7 +16,7 @@ public class InscriExamesDiscipIdFieldAttributes
      * The name given here must equal the property name in InscriExamesDiscipId.Fields, since the
      * definitions map is keyed by it.
      */
-    public static DataSetAttributeDefinition codeAluno = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition codeAluno = new DataSetAttributeDefinition(
         InscriExamesDiscipId.class, "codeAluno").setDescription("C\u00F3digo do aluno").setDatabaseSchema(
         "WEB_SIE").setDatabaseTable("T_INSCRI_EXAMES_DISCIP").setDatabaseId("CD_ALUNO").setMandatory(
         true).setMaxSize(9).setType(Long.class);
@@ -24,32 +24,32 @@ public class InscriExamesDiscipIdFieldAttributes
     /**
      * Declared Long here, while the bean field is a primitive long that holds 0 in place of null.
      */
-    public static DataSetAttributeDefinition codeAvalia = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition codeAvalia = new DataSetAttributeDefinition(
         InscriExamesDiscipId.class, "codeAvalia").setDescription("C\u00F3digo do momento de avalia\u00E7\u00E3o").setDatabaseSchema(
         "WEB_SIE").setDatabaseTable("T_INSCRI_EXAMES_DISCIP").setDatabaseId("CD_AVALIA").setMandatory(
         true).setMaxSize(2).setType(Long.class);
 
-    public static DataSetAttributeDefinition codeCurso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition codeCurso = new DataSetAttributeDefinition(
         InscriExamesDiscipId.class, "codeCurso").setDescription("C\u00F3digo do curso").setDatabaseSchema(
         "WEB_SIE").setDatabaseTable("T_INSCRI_EXAMES_DISCIP").setDatabaseId("CD_CURSO").setMandatory(
         true).setMaxSize(9).setType(Long.class);
 
-    public static DataSetAttributeDefinition codeDiscip = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition codeDiscip = new DataSetAttributeDefinition(
         InscriExamesDiscipId.class, "codeDiscip").setDescription("C\u00F3digo da disciplina").setDatabaseSchema(
         "WEB_SIE").setDatabaseTable("T_INSCRI_EXAMES_DISCIP").setDatabaseId("CD_DISCIP").setMandatory(
         true).setMaxSize(15).setType(Long.class);
 
-    public static DataSetAttributeDefinition codeDuracao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition codeDuracao = new DataSetAttributeDefinition(
         InscriExamesDiscipId.class, "codeDuracao").setDescription("Per\u00EDodo lectivo").setDatabaseSchema(
         "WEB_SIE").setDatabaseTable("T_INSCRI_EXAMES_DISCIP").setDatabaseId("CD_DURACAO").setMandatory(
         true).setMaxSize(2).setType(String.class);
 
-    public static DataSetAttributeDefinition codeGruAva = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition codeGruAva = new DataSetAttributeDefinition(
         InscriExamesDiscipId.class, "codeGruAva").setDescription("C\u00F3digo da \u00E9poca de avalia\u00E7\u00E3o").setDatabaseSchema(
         "WEB_SIE").setDatabaseTable("T_INSCRI_EXAMES_DISCIP").setDatabaseId("CD_GRU_AVA").setMandatory(
         true).setMaxSize(3).setType(Long.class);
 
-    public static DataSetAttributeDefinition codeLectivo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition codeLectivo = new DataSetAttributeDefinition(
         InscriExamesDiscipId.class, "codeLectivo").setDescription("Ano lectivo").setDatabaseSchema(
         "WEB_SIE").setDatabaseTable("T_INSCRI_EXAMES_DISCIP").setDatabaseId("CD_LECTIVO").setMandatory(
         true).setMaxSize(7).setType(String.class);

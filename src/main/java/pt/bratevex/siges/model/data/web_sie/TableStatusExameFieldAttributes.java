@@ -19,7 +19,7 @@ public class TableStatusExameFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * Mandatory key of at most 2 digits, stored in WEB_SIE.T_TBSTATUS_EXAME.CD_STA_INSC_EXAM.
 	 */
-	public static DataSetAttributeDefinition codeStaInscExam = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableStatusExame.class, "codeStaInscExam")
+	public static DataSetAttributeDefinition codeStaInscExam = new DataSetAttributeDefinition(TableStatusExame.class, "codeStaInscExam")
 		.setDescription("Código do status de inscrição a exame")
 		.setDatabaseSchema("WEB_SIE")
 		.setDatabaseTable("T_TBSTATUS_EXAME")
@@ -30,7 +30,7 @@ public class TableStatusExameFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * Mandatory single-character code, limited to the fixed list P, A, D, R, V.
 	 */
-	public static DataSetAttributeDefinition codeTipo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableStatusExame.class, "codeTipo")
+	public static DataSetAttributeDefinition codeTipo = new DataSetAttributeDefinition(TableStatusExame.class, "codeTipo")
 		.setDescription("Tipo de status de inscrição a exame (P - \"Pendente\"; A - \"Anulado\"; R - \"Recusado\"; V - \"Validado\")")
 		.setDatabaseSchema("WEB_SIE")
 		.setDatabaseTable("T_TBSTATUS_EXAME")
@@ -39,7 +39,7 @@ public class TableStatusExameFieldAttributes extends AbstractBeanAttributesDefin
 		.setMaxSize(1)
 		.setLovFixedList(Arrays.asList("P","A","D","R","V"))
 		.setType(String.class);
-	public static DataSetAttributeDefinition descStaInscExam = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableStatusExame.class, "descStaInscExam")
+	public static DataSetAttributeDefinition descStaInscExam = new DataSetAttributeDefinition(TableStatusExame.class, "descStaInscExam")
 		.setDescription("Descrição do status de inscrição a exame")
 		.setDatabaseSchema("WEB_SIE")
 		.setDatabaseTable("T_TBSTATUS_EXAME")
@@ -50,7 +50,7 @@ public class TableStatusExameFieldAttributes extends AbstractBeanAttributesDefin
 	/**
 	 * The only optional field, with up to 22 digits.
 	 */
-	public static DataSetAttributeDefinition registerId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableStatusExame.class, "registerId")
+	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableStatusExame.class, "registerId")
 		.setDatabaseSchema("WEB_SIE")
 		.setDatabaseTable("T_TBSTATUS_EXAME")
 		.setDatabaseId("REGISTER_ID")
