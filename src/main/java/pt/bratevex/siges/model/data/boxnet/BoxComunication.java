@@ -818,7 +818,7 @@ public static Relations FK() {
 			if (i!=0) {
 				pkFields.append(",");
 			}
-			pkFields.append((String) getPKFieldList().get(i));
+			pkFields.append(getPKFieldList().get(i));
 		}
 		return pkFields.toString();
 	}
@@ -922,7 +922,7 @@ public static Relations FK() {
 		// so " 12" or "abc" throws NumberFormatException. The relations individuo and
 		// tableCategories cannot be set through this method at all.
 		if("id".equalsIgnoreCase(attributeName))
-			id = attributeValue!=null && !"".equals(attributeValue) ? Long.valueOf((String)attributeValue) : null;
+			id = attributeValue!=null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
 		if("title".equalsIgnoreCase(attributeName))
 			title = attributeValue;
 		if("description".equalsIgnoreCase(attributeName))
@@ -952,17 +952,17 @@ public static Relations FK() {
 		if("codeLectivo".equalsIgnoreCase(attributeName))
 			codeLectivo = attributeValue;
 		if("codeCurso".equalsIgnoreCase(attributeName))
-			codeCurso = attributeValue!=null && !"".equals(attributeValue) ? Long.valueOf((String)attributeValue) : null;
+			codeCurso = attributeValue!=null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
 		if("codeAluno".equalsIgnoreCase(attributeName))
-			codeAluno = attributeValue!=null && !"".equals(attributeValue) ? Long.valueOf((String)attributeValue) : null;
+			codeAluno = attributeValue!=null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
 		if("codeCandidato".equalsIgnoreCase(attributeName))
-			codeCandidato = attributeValue!=null && !"".equals(attributeValue) ? Long.valueOf((String)attributeValue) : null;
+			codeCandidato = attributeValue!=null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
 		if("codeDocente".equalsIgnoreCase(attributeName))
-			codeDocente = attributeValue!=null && !"".equals(attributeValue) ? Long.valueOf((String)attributeValue) : null;
+			codeDocente = attributeValue!=null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
 		if("codeFuncionario".equalsIgnoreCase(attributeName))
-			codeFuncionario = attributeValue!=null && !"".equals(attributeValue) ? Long.valueOf((String)attributeValue) : null;
+			codeFuncionario = attributeValue!=null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
 		if("codeCodigo".equalsIgnoreCase(attributeName))
-			codeCodigo = attributeValue!=null && !"".equals(attributeValue) ? Long.valueOf((String)attributeValue) : null;
+			codeCodigo = attributeValue!=null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
 		if("originApp".equalsIgnoreCase(attributeName))
 			originApp = attributeValue;
 		if("originProcess".equalsIgnoreCase(attributeName))
@@ -974,7 +974,7 @@ public static Relations FK() {
 		if("observations".equalsIgnoreCase(attributeName))
 			observations = attributeValue;
 		if("registerId".equalsIgnoreCase(attributeName))
-			registerId = attributeValue!=null && !"".equals(attributeValue) ? Long.valueOf((String)attributeValue) : null;
+			registerId = attributeValue!=null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
 		if("message".equalsIgnoreCase(attributeName))
 			message = attributeValue;
 		
@@ -1060,7 +1060,7 @@ public static Relations FK() {
 			return null;
 		
 		// The lookup goes through a newly built data set, not through a caller-supplied session.
-		return (BoxComunication) getDataSetInstance().get((Object) id);
+		return getDataSetInstance().get((Object) id);
 	
     }
 	

@@ -1903,7 +1903,7 @@ public class BoxDocument extends AbstractBeanRelationsAttributes implements Seri
 
 		// Goes through a fresh dataset rather than a session, so it does not take a caller's
 		// Session as getInstanceForSession does.
-		return (BoxDocument) BoxDocument.getDataSetInstance().get(id);
+		return BoxDocument.getDataSetInstance().get(id);
 
 	}
 

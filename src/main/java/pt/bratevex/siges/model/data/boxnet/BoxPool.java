@@ -632,7 +632,7 @@ public class BoxPool extends AbstractBeanRelationsAttributes implements Serializ
 			return null;
 		}
 		// Goes through a newly created data set rather than the current session.
-		return (BoxPool) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
  	
 

@@ -491,7 +491,7 @@ public class HistGesdocis extends AbstractBeanRelationsAttributes implements Ser
 		for(int i=0; i<getPKFieldList().size(); i++) {
 			if(i!=0)
 				fields.append(",");
-			fields.append((String)getPKFieldList().get(i));
+			fields.append(getPKFieldList().get(i));
 		}
 		return fields.toString();
 	}

@@ -637,7 +637,7 @@ public class TableCategories extends AbstractBeanRelationsAttributes implements 
 	public static TableCategories getInstance(Long id) {
 		if (id == null)
 			return null;
-		return (TableCategories) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -830,7 +830,7 @@ public class ConfigCap extends AbstractBeanRelationsAttributes implements Serial
             return null;
         }
         // The lookup goes through a freshly built dataset rather than the current session.
-        return (ConfigCap) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 	
 }

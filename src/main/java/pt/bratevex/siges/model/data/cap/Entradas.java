@@ -533,7 +533,7 @@ public class Entradas
   {
     if (id == null)
       return null;
-    return (Entradas) getDataSetInstance().get(id);
+    return getDataSetInstance().get(id);
   }
   
     /**

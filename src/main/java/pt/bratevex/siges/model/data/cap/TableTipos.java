@@ -313,7 +313,7 @@ public class TableTipos  extends AbstractBeanRelationsAttributes implements Seri
 		if (codeTipo == null) 
 			return null;
 		else
-			return (TableTipos) getDataSetInstance().get(codeTipo);
+			return getDataSetInstance().get(codeTipo);
 	}
 
 }

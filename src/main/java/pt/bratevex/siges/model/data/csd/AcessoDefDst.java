@@ -330,7 +330,7 @@ public class AcessoDefDst extends AbstractBeanRelationsAttributes implements Ser
         if (id == null) {
             return null;
         }
-        return (AcessoDefDst) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 
 

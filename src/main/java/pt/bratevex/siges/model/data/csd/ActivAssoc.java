@@ -687,12 +687,12 @@ public class ActivAssoc extends AbstractBeanRelationsAttributes implements Seria
         }
         if (Fields.DATEINICIO.equalsIgnoreCase(attribute)) {
             try {
-                setDateInicio(value != null && !"".equals(value) ? (Date) DateUtils.stringToSimpleDate(value) : null);
+                setDateInicio(value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null);
             } catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         }
         if (Fields.DATEFIM.equalsIgnoreCase(attribute)) {
             try {
-                setDateFim(value != null && !"".equals(value) ? (Date) DateUtils.stringToSimpleDate(value) : null);
+                setDateFim(value != null && !"".equals(value) ? DateUtils.stringToSimpleDate(value) : null);
             } catch(ParseException pe) { throw new IllegalArgumentException(pe); }
         }
         if (Fields.DESCACTIVIDADE.equalsIgnoreCase(attribute)) {

@@ -113,7 +113,7 @@ public class AlunoExt extends AbstractBeanRelationsAttributes implements Seriali
 		StringBuffer buffer = new StringBuffer();
 		for (int i=0; i<getPKFieldList().size(); i++) {
 			if (i!=0) buffer.append(",");
-			buffer.append((String)getPKFieldList().get(i));
+			buffer.append(getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}

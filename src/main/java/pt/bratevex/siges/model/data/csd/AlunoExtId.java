@@ -86,7 +86,7 @@ import pt.bratevex.dif.model.utils.AbstractBeanRelationsAttributes;
 		StringBuffer buffer = new StringBuffer();
 		for (int i=0; i<getPKFieldList().size(); i++) {
 			if (i!=0) buffer.append(",");
-			buffer.append((String)getPKFieldList().get(i));
+			buffer.append(getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}

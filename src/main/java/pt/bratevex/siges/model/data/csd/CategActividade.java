@@ -178,7 +178,7 @@ public class CategActividade extends AbstractBeanRelationsAttributes implements 
 		for (int i = 0; i < getPKFieldList().size(); i++) {
 			if (i != 0)
 				buffer.append(",");
-			buffer.append((String) getPKFieldList().get(i));
+			buffer.append(getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}
@@ -386,7 +386,7 @@ public class CategActividade extends AbstractBeanRelationsAttributes implements 
 		if (id == null) {
 			return null;
 		} else {
-				return (CategActividade) getDataSetInstance().get(id);
+				return getDataSetInstance().get(id);
 		}
 	}
 

@@ -746,7 +746,7 @@ public class CienciaVitae extends AbstractBeanRelationsAttributes implements Ser
 		// getCodeFuncionario value.
 		if (funcionarios == null)
 			return null;
-		return ((Funcionarios) funcionarios).getCodeFuncionario();
+		return funcionarios.getCodeFuncionario();
 	}
 
 	public CienciaVitae setFuncionariosProxyFromId(Long oId) {
@@ -756,7 +756,7 @@ public class CienciaVitae extends AbstractBeanRelationsAttributes implements Ser
 		if ((oId == null) || (oId == -1L))
 			this.funcionarios = null;
 		else
-			this.funcionarios = (Funcionarios) Funcionarios.getProxy(oId);
+			this.funcionarios = Funcionarios.getProxy(oId);
 		
 		return this;
 	}
@@ -768,7 +768,7 @@ public class CienciaVitae extends AbstractBeanRelationsAttributes implements Ser
 		if ((oId == null) || (oId == -1L))
 			this.funcionarios = null;
 		else
-			this.funcionarios = (Funcionarios) Funcionarios.getInstance(oId);
+			this.funcionarios = Funcionarios.getInstance(oId);
 		
 		return this;
 	}
@@ -789,11 +789,11 @@ public class CienciaVitae extends AbstractBeanRelationsAttributes implements Ser
 		// answered from getCodeFuncionario without parsing the path. This branch returns null when
 		// unset, whereas a plain key returns "" for null. A null key throws NullPointerException.
 		if (key.equalsIgnoreCase("Funcionarios.id") || key.toLowerCase().startsWith("Funcionarios.id.".toLowerCase()) ) {
-			if (funcionarios == null || ((Funcionarios) funcionarios).getCodeFuncionario() == null) {
+			if (funcionarios == null || funcionarios.getCodeFuncionario() == null) {
 				return null;
 			}
 			else {
-				return ((Funcionarios) funcionarios).getCodeFuncionario().toString();
+				return funcionarios.getCodeFuncionario().toString();
 			}
 		}
 
@@ -941,7 +941,7 @@ public class CienciaVitae extends AbstractBeanRelationsAttributes implements Ser
 	public static CienciaVitae getInstance(Long id) {
 		if (id == null) return null;
 		// Goes through a new data set rather than through the current session directly.
-		return (CienciaVitae) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 	static private List<String> pkFieldList = null;

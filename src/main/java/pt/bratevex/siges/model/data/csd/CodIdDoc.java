@@ -165,7 +165,7 @@ public class CodIdDoc extends AbstractBeanRelationsAttributes implements Seriali
 				sb.append(",");
 			}
 
-			sb.append((String) getPKFieldList().get(i));
+			sb.append(getPKFieldList().get(i));
 		}
 		return sb.toString();
 	}

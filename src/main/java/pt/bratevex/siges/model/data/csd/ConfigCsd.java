@@ -1018,7 +1018,7 @@ public class ConfigCsd extends AbstractBeanRelationsAttributes implements Serial
 	  	if (id == null) {
 	   		return null;
 	  	} else {
-	   		return (ConfigCsd) ConfigCsd.getDataSetInstance().get(id);
+	   		return ConfigCsd.getDataSetInstance().get(id);
 	  	}
  	}	
 		

@@ -48,7 +48,7 @@ public class DocSmd extends AbstractBeanRelationsAttributes implements Serializa
 
 	public DocSmdFieldAttributes getDefinitions() {
 	
-		return (DocSmdFieldAttributes)FieldAttributes;
+		return FieldAttributes;
 	
 	}
 
@@ -572,7 +572,7 @@ public class DocSmd extends AbstractBeanRelationsAttributes implements Serializa
 		if (id == null) {
 			return null;
 		} else {
-			return (DocSmd) getDataSetInstance().get(id);
+			return getDataSetInstance().get(id);
 		}
 	}
 

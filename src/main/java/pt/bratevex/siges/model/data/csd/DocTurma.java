@@ -1562,7 +1562,7 @@ public class DocTurma extends AbstractBeanRelationsAttributes
 			return null;
 		}
 
-		return (DocTurma) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -231,7 +231,7 @@ public class DocenteUc extends AbstractBeanRelationsAttributes implements Serial
 		if (id == null || id.equals(-1L)) {
 			this.funcionarios = null;
 		} else {
-			this.funcionarios = (Funcionarios) Funcionarios.getProxy(id);
+			this.funcionarios = Funcionarios.getProxy(id);
 		}
 		return this;
 	}
@@ -260,7 +260,7 @@ public class DocenteUc extends AbstractBeanRelationsAttributes implements Serial
 		if (id == null) {
 			this.tableLectivo = null;
 		} else {
-			this.tableLectivo = (TableLectivo) TableLectivo.getProxy(id);
+			this.tableLectivo = TableLectivo.getProxy(id);
 		}
 		return this;
 	}
@@ -289,7 +289,7 @@ public class DocenteUc extends AbstractBeanRelationsAttributes implements Serial
 		if (id == null || id.equals(-1L)) {
 			this.tableDiscip = null;
 		} else {
-			this.tableDiscip = (TableDiscip) TableDiscip.getProxy(id);
+			this.tableDiscip = TableDiscip.getProxy(id);
 		}
 		return this;
 	}

@@ -804,6 +804,6 @@ public class FormacaoDoc extends AbstractBeanRelationsAttributes implements Seri
 	public static FormacaoDoc getInstance(Long id) {
 		if (id == null)
 			return null;
-		return (FormacaoDoc) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

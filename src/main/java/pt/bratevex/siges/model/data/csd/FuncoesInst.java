@@ -886,22 +886,22 @@ public class FuncoesInst extends
                         }
 		}
                 if (Fields.DESCFUNCAO.equalsIgnoreCase(attributeName)) {
-                        this.descFuncao = ((String) attributeValue);
+                        this.descFuncao = attributeValue;
 		}
                 if (Fields.REGISTERID.equalsIgnoreCase(attributeName)) {
                         this.registerId = (attributeValue==null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
                 if (Fields.OBSERVACOES.equalsIgnoreCase(attributeName)) {
-                        this.observacoes = ((String) attributeValue);
+                        this.observacoes = attributeValue;
 		}
                 if (Fields.LINKINFO.equalsIgnoreCase(attributeName)) {
-                        this.linkInfo = ((String) attributeValue);
+                        this.linkInfo = attributeValue;
 		}
                 if (Fields.IDCATEGORIA.equalsIgnoreCase(attributeName)) {
-                        this.idCategoria = ((String) attributeValue);
+                        this.idCategoria = attributeValue;
 		}
                 if (Fields.ARQUIVO.equalsIgnoreCase(attributeName)) {
-                        this.arquivo = ((String) attributeValue);
+                        this.arquivo = attributeValue;
 		}
 	}
 

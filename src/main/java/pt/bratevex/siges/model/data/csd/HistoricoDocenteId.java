@@ -173,7 +173,7 @@ public class HistoricoDocenteId  extends AbstractBeanRelationsAttributes impleme
 			if (i != 0) {
 				toReturn.append(",");
 			}
-			toReturn.append((String) getPKFieldList().get(i));
+			toReturn.append(getPKFieldList().get(i));
 		}
 		return toReturn.toString();
 	}

@@ -415,7 +415,7 @@ public class JuriTese extends AbstractBeanRelationsAttributes implements Seriali
 			if (i != 0) {
 				buffer.append(",");
 			}
-			buffer.append((String) getPKFieldList().get(i));
+			buffer.append(getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}
@@ -1286,6 +1286,6 @@ public class JuriTese extends AbstractBeanRelationsAttributes implements Seriali
 		if (id == null) {
 			return null;
 		}
-		return (JuriTese) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

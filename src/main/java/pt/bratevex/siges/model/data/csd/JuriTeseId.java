@@ -114,7 +114,7 @@ public class JuriTeseId extends AbstractBeanAttributes implements Serializable {
 				buffer.append(",");
 			}
 
-			buffer.append((String) getPKFieldList().get(i));
+			buffer.append(getPKFieldList().get(i));
 		}
 
 		return buffer.toString();

@@ -230,7 +230,7 @@ public class OrientaTese extends AbstractBeanRelationsAttributes implements Seri
 	 */
 	public static HibernateDataSet<OrientaTese> getDataSetInstance() {
 
-		return (HibernateDataSet<OrientaTese>) new HibernateDataSet<OrientaTese>(OrientaTese.class,
+		return new HibernateDataSet<OrientaTese>(OrientaTese.class,
 				HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 	
@@ -1519,6 +1519,6 @@ public class OrientaTese extends AbstractBeanRelationsAttributes implements Seri
 		if (id == null) {
 			return null;
 		}
-		return (OrientaTese) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

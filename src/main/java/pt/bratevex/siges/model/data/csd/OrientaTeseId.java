@@ -114,7 +114,7 @@ public class OrientaTeseId extends AbstractBeanAttributes implements Serializabl
 				buffer.append(",");
 			}
 
-			buffer.append((String) getPKFieldList().get(i));
+			buffer.append(getPKFieldList().get(i));
 		}
 
 		return buffer.toString();

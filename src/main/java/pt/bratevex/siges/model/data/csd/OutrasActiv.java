@@ -217,7 +217,7 @@ public class OutrasActiv extends AbstractBeanRelationsAttributes implements Seri
 
 	@Override
 	public HibernateDataSet<OutrasActiv> getDataSet() {
-		return (HibernateDataSet<OutrasActiv>) getDataSetInstance();
+		return getDataSetInstance();
 	}
 
 	/**
@@ -908,7 +908,7 @@ public class OutrasActiv extends AbstractBeanRelationsAttributes implements Seri
 	 */
 	public static OutrasActiv getInstance(Long id) {
 		if (id==null) return null;
-		return (OutrasActiv) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -543,7 +543,7 @@ public class PedidoExtLancamento extends AbstractBeanRelationsAttributes impleme
 			return null;
 		}
 
-	    return (PedidoExtLancamento) PedidoExtLancamento.getDataSetInstance().get(id);
+	    return PedidoExtLancamento.getDataSetInstance().get(id);
 	}
 
 }

@@ -586,7 +586,7 @@ public class PremiosDoc extends pt.bratevex.dif.model.utils.AbstractBeanRelation
 		if (id == null)
 			return null;
 		// Goes through a freshly built dataset, not the current session directly.
-		return (PremiosDoc) getDataSetInstance().get((id));
+		return getDataSetInstance().get((id));
 	}
 	
 }

@@ -798,7 +798,7 @@ public class Provas
 	public static Provas getInstance(Long id) {
 
 		if (id == null) return null;
-		Provas result = (Provas) getDataSetInstance().get(id);
+		Provas result = getDataSetInstance().get(id);
 		return result;
 	}
 }

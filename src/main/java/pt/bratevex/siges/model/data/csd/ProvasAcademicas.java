@@ -366,7 +366,7 @@ public class ProvasAcademicas extends AbstractBeanRelationsAttributes implements
             if (i != 0) {
                 pkFieldString.append(",");
             }
-            pkFieldString.append((String) getPKFieldList().get(i));
+            pkFieldString.append(getPKFieldList().get(i));
         }
 
         return pkFieldString.toString();
@@ -1077,7 +1077,7 @@ public class ProvasAcademicas extends AbstractBeanRelationsAttributes implements
         }
         // Goes through the data set on the named factory rather than an explicit session, so it
         // needs no session argument.
-        return (ProvasAcademicas) ProvasAcademicas.getDataSetInstance().get(id);
+        return ProvasAcademicas.getDataSetInstance().get(id);
     }
 
 }

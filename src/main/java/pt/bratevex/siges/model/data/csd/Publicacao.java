@@ -349,7 +349,7 @@ public class Publicacao
 			if (i != 0) {
 				ret.append(',');
 			}
-			ret.append((String) getPKFieldList().get(i));
+			ret.append(getPKFieldList().get(i));
 		}
 		return ret.toString();
 	}

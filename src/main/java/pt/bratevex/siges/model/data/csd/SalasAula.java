@@ -157,7 +157,7 @@ public class SalasAula extends AbstractBeanRelationsAttributes implements Serial
 		for(int i=0; i < getPKFieldList().size(); i++){
 			if(i!=0)
 				pkFields.append(",");
-			pkFields.append((String)getPKFieldList().get(i));
+			pkFields.append(getPKFieldList().get(i));
 		}
 		return pkFields.toString();
 	}

@@ -190,7 +190,7 @@ public class SalasAulaId extends AbstractBeanRelationsAttributes implements Seri
 		StringBuffer pkString = new StringBuffer();
 		for (int i=0; i<getPKFieldList().size(); i++) {
 			if (i!=0) pkString.append(",");
-			String string = (String)getPKFieldList().get(i);
+			String string = getPKFieldList().get(i);
 			pkString.append(string);
 		}
 		return pkString.toString();

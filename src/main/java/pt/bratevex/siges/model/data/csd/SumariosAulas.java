@@ -616,7 +616,7 @@ public class SumariosAulas extends AbstractBeanRelationsAttributes implements Se
 			if( i != 0 ) {
 				buffer.append( ',' );
 			}
-			buffer.append( (String) getPKFieldList().get( i ) );
+			buffer.append( getPKFieldList().get( i ) );
 		}
 
 		return buffer.toString();
@@ -1417,6 +1417,6 @@ public class SumariosAulas extends AbstractBeanRelationsAttributes implements Se
 		if( id == null ) {
 			return null;
 		}
-		return (SumariosAulas) getDataSetInstance().get( id );
+		return getDataSetInstance().get( id );
 	}
 }

@@ -438,7 +438,7 @@ public class SumariosAulasPrev extends AbstractBeanRelationsAttributes implement
             return null;
         }
 
-        return (SumariosAulasPrev) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 
 }

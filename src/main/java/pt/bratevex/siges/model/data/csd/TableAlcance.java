@@ -430,7 +430,7 @@ public class TableAlcance extends AbstractBeanRelationsAttributes implements Ser
         }
 
         // Loads through a new data set built for this call.
-        return (TableAlcance) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 
 }

@@ -408,7 +408,7 @@ public class TableAreaCientifica extends
 		if (beanKey == null) {
 			return null;
 		}
-		return (TableAreaCientifica)TableAreaCientifica.getDataSetInstance().get(beanKey);
+		return TableAreaCientifica.getDataSetInstance().get(beanKey);
 	}
 
 }

@@ -186,7 +186,7 @@ public class TableAssocCurEspcArea extends
 		if (id == null || id.equals(-1L)) {
 			this.tableInstProv = null;
 		} else {
-			this.tableInstProv = (TableInstProv)TableInstProv.getProxy(id);
+			this.tableInstProv = TableInstProv.getProxy(id);
 		}
 		return this;
 	}
@@ -199,7 +199,7 @@ public class TableAssocCurEspcArea extends
 		if (id == null || id.equals(-1L)) {
 			this.tableInstProv = null;
 		} else {
-			this.tableInstProv = (TableInstProv)TableInstProv.getInstance(id);
+			this.tableInstProv = TableInstProv.getInstance(id);
 		}
 		return this;
 	}
@@ -216,7 +216,7 @@ public class TableAssocCurEspcArea extends
 		if (id == null || id.equals(-1L)) {
 			this.tableCursosProv = null;
 		} else {
-			this.tableCursosProv = (TableCursosProv)TableCursosProv.getProxy(id);
+			this.tableCursosProv = TableCursosProv.getProxy(id);
 		}
 		return this;
 	}
@@ -225,7 +225,7 @@ public class TableAssocCurEspcArea extends
 		if (id == null || id.equals(-1L)) {
 			this.tableCursosProv = null;
 		} else {
-			this.tableCursosProv = (TableCursosProv)TableCursosProv.getInstance(id);
+			this.tableCursosProv = TableCursosProv.getInstance(id);
 		}
 		return this;
 	}
@@ -242,7 +242,7 @@ public class TableAssocCurEspcArea extends
 		if (id == null || id.equals(-1L)) {
 			this.tableEspcAcad = null;
 		} else {
-			this.tableEspcAcad = (TableEspcAcad)TableEspcAcad.getProxy(id);
+			this.tableEspcAcad = TableEspcAcad.getProxy(id);
 		}
 		return this;
 	}
@@ -251,7 +251,7 @@ public class TableAssocCurEspcArea extends
 		if (id == null || id.equals(-1L)) {
 			this.tableEspcAcad = null;
 		} else {
-			this.tableEspcAcad = (TableEspcAcad)TableEspcAcad.getInstance(id);
+			this.tableEspcAcad = TableEspcAcad.getInstance(id);
 		}
 		return this;
 	}
@@ -272,7 +272,7 @@ public class TableAssocCurEspcArea extends
 		if (id == null) {
 			this.tableAreaEstudo = null;
 		} else {
-			this.tableAreaEstudo = (TableAreaEstudo)TableAreaEstudo.getProxy(id);
+			this.tableAreaEstudo = TableAreaEstudo.getProxy(id);
 		}
 		return this;
 	}
@@ -281,7 +281,7 @@ public class TableAssocCurEspcArea extends
 		if (id == null) {
 			this.tableAreaEstudo = null;
 		} else {
-			this.tableAreaEstudo = (TableAreaEstudo)TableAreaEstudo.getInstance(id);
+			this.tableAreaEstudo = TableAreaEstudo.getInstance(id);
 		}
 		return this;
 	}
@@ -529,7 +529,7 @@ public class TableAssocCurEspcArea extends
 		if (beanKey == null) {
 			return null;
 		}
-		return (TableAssocCurEspcArea)TableAssocCurEspcArea.getDataSetInstance().get(beanKey);
+		return TableAssocCurEspcArea.getDataSetInstance().get(beanKey);
 	}
 
 }

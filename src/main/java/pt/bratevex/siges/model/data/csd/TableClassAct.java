@@ -92,7 +92,7 @@ public class TableClassAct extends AbstractBeanRelationsAttributes implements Se
 	public static HibernateDataSet<TableClassAct> getDataSetInstance(){
 		// Builds a new data set on every call, set by default to refresh from persistence on
 		// insert.
-		return (HibernateDataSet<TableClassAct>) new HibernateDataSet<TableClassAct>( TableClassAct.class, HibernateUtil.getSessionFactory( TableClassAct.SESSION_FACTORY_NAME ), TableClassAct.getPKFieldListAsString(), TableClassAct.FieldAttributes ).setForceRefreshFromPersistenceOnInsertByDefault( true );
+		return new HibernateDataSet<TableClassAct>( TableClassAct.class, HibernateUtil.getSessionFactory( TableClassAct.SESSION_FACTORY_NAME ), TableClassAct.getPKFieldListAsString(), TableClassAct.FieldAttributes ).setForceRefreshFromPersistenceOnInsertByDefault( true );
 	}
 
 	// Names match ignoring case. An unknown name returns null, the same as a known field that
@@ -168,7 +168,7 @@ public class TableClassAct extends AbstractBeanRelationsAttributes implements Se
 			if ( i != 0 ) {
 				buffer.append( "," );
 			}
-			buffer.append( (String) getPKFieldList().get( i ) );
+			buffer.append( getPKFieldList().get( i ) );
 		}
 		return buffer.toString();
 	}
@@ -378,6 +378,6 @@ public class TableClassAct extends AbstractBeanRelationsAttributes implements Se
 			return null;
 		}
 		
-		return (TableClassAct) TableClassAct.getDataSetInstance().get(id);
+		return TableClassAct.getDataSetInstance().get(id);
 	}
 }

@@ -221,7 +221,7 @@ public class TableDocSmd extends AbstractBeanRelationsAttributes implements java
 
 	public String getAttributeAsString(String attribute) {
 		// Dotted paths go through bean-path parsing instead of a direct field lookup.
-		if (attribute.contains(".")) return (String) getAttributeAsStringParseBeanPath(attribute);
+		if (attribute.contains(".")) return getAttributeAsStringParseBeanPath(attribute);
 
 		/**
 		 * Get attribute
@@ -404,6 +404,6 @@ public class TableDocSmd extends AbstractBeanRelationsAttributes implements java
 
 	public static TableDocSmd getInstance(Long codeDocumento) {
 		if (codeDocumento == null) return null;
-		return (TableDocSmd) getDataSetInstance().get(codeDocumento);
+		return getDataSetInstance().get(codeDocumento);
 	}
 }

@@ -507,7 +507,7 @@ public class TableEspcAcad extends AbstractBeanRelationsAttributes implements Se
             return null;
         }
 
-        return (TableEspcAcad) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 
     /**

@@ -368,7 +368,7 @@ public class TableEspcOrdemProf extends AbstractBeanRelationsAttributes implemen
 		if (id == null) {
 			return null;
 		}
-		return (TableEspcOrdemProf) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -366,7 +366,7 @@ public class TableExercidaPor extends AbstractBeanRelationsAttributes
 		if (id == null) {
 			return null;
 		}
-		return (TableExercidaPor) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

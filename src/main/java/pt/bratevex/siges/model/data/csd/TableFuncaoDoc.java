@@ -774,7 +774,7 @@ public class TableFuncaoDoc extends AbstractBeanRelationsAttributes implements S
 		if (id == null)
 			return null;
 		// Lookup goes through a new data set instance rather than a given session.
-		return (TableFuncaoDoc) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -82,7 +82,7 @@ public class TableOrientacao extends AbstractBeanRelationsAttributes implements 
 			if (i != 0) {
 				buffer.append(",");
 			}
-			buffer.append((String)getPKFieldList().get(i));
+			buffer.append(getPKFieldList().get(i));
 		}
 
 		return buffer.toString();
@@ -398,13 +398,13 @@ public class TableOrientacao extends AbstractBeanRelationsAttributes implements 
 		if (id==null) return null;
 		
 		// Null is checked first so the data set is never asked for a null key.
-		return (TableOrientacao) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 		
 	}
 
 	public TableOrientacaoFieldAttributes getDefinitions() {
 		
-		return (TableOrientacaoFieldAttributes) FieldAttributes;
+		return FieldAttributes;
 	
 	}
 

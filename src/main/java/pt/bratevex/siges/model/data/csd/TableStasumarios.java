@@ -480,7 +480,7 @@ public class TableStasumarios extends AbstractBeanRelationsAttributes implements
 	public static TableStasumarios getInstance(java.lang.Long id) {
 		TableStasumarios obj = null;
 		if (id!=null) {
-			obj = (TableStasumarios) getDataSetInstance().get(id);
+			obj = getDataSetInstance().get(id);
 		}				
 		return obj;
 	}

@@ -440,6 +440,6 @@ public class TableTipoActiv  extends AbstractBeanRelationsAttributes  implements
 		if (id == null) {
 			return null;
 		}
-		return (TableTipoActiv) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -454,7 +454,7 @@ public class TableTipoFuncInst extends AbstractBeanRelationsAttributes implement
 	@SuppressWarnings("unchecked")
 	public static TableTipoFuncInst getInstance(Long codigoTipoFuncaoId) {
 		if (codigoTipoFuncaoId == null) { return null; }
-		return (TableTipoFuncInst) TableTipoFuncInst.getDataSetInstance().get(codigoTipoFuncaoId);
+		return TableTipoFuncInst.getDataSetInstance().get(codigoTipoFuncaoId);
 	}
 
 }

@@ -423,7 +423,7 @@ public class TableTipoLigacaoUi                                                 
 		if (id == null) {
 			return null;
 		}
-		return (pt.bratevex.siges.model.data.csd.TableTipoLigacaoUi) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 	
 }

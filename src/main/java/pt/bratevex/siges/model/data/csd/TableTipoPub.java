@@ -397,7 +397,7 @@ public class TableTipoPub                                                       
 		if (id == null) {
 			return null;
 		}
-		return (pt.bratevex.siges.model.data.csd.TableTipoPub) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 	
 }

@@ -539,7 +539,7 @@ public static TableTipoRegencia getInstance(Long id) {
 		return null;
 	// Goes through a new dataset instead of a caller's session.
 	HibernateDataSet<TableTipoRegencia> dataset = getDataSetInstance();
-	TableTipoRegencia instance = (TableTipoRegencia) dataset.get(id);
+	TableTipoRegencia instance = dataset.get(id);
 	return instance;
 }
 

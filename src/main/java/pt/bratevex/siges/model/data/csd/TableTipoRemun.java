@@ -355,7 +355,7 @@ public  class TableTipoRemun
 		
 	public static TableTipoRemun getInstance(Long id){
 		if (id == null) return null;
-		return (TableTipoRemun) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

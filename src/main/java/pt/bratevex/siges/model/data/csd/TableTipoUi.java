@@ -335,7 +335,7 @@ public  class TableTipoUi
 		
 	public static TableTipoUi getInstance(Long id){
 		if (id == null) return null;
-		return (TableTipoUi) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

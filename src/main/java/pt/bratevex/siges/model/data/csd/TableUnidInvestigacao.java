@@ -396,7 +396,7 @@ public class TableUnidInvestigacao extends AbstractBeanRelationsAttributes imple
 	
 	public static TableUnidInvestigacao getInstance(Long id) {
 		if (id == null) return null;
-		return (TableUnidInvestigacao) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

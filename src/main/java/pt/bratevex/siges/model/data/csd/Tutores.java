@@ -46,7 +46,7 @@ public class Tutores extends AbstractBeanRelationsAttributes implements java.io.
 	 */
 	public TutoresFieldAttributes getDefinitions()
 	{
-			return (TutoresFieldAttributes) FieldAttributes;
+			return FieldAttributes;
 	}
 
 	/**

@@ -519,7 +519,7 @@ public class Tutoria extends AbstractBeanRelationsAttributes implements Serializ
 		} else{
   			// This reads through a fresh data set on the SIGES factory instead of a
   			// caller-supplied session.
-  			return (Tutoria) getDataSetInstance().get(id);
+  			return getDataSetInstance().get(id);
 		}
 	}
 }

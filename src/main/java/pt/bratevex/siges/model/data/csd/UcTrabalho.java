@@ -356,7 +356,7 @@ public class UcTrabalho
     for (int i = 0; i < getPKFieldList().size(); i++) {
       if (i != 0)
         buffer.append(",");
-      buffer.append((String)getPKFieldList().get(i));
+      buffer.append(getPKFieldList().get(i));
     }
 
     return buffer.toString();
@@ -839,7 +839,7 @@ public void setAttributeFromString(String name, String value) {
 		}
 		// Looks the row up through a new dataset built on SESSION_FACTORY_NAME, not through a
 		// session passed in.
-		return (UcTrabalho)getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -169,7 +169,7 @@ public class UcTrabalhoAluno extends AbstractBeanRelationsAttributes implements 
 			if (i != 0) {
 				sb.append(",");
 			}
-			String nextIdName = (String) getPKFieldList().get(i);
+			String nextIdName = getPKFieldList().get(i);
 			sb.append(nextIdName);
 		}
 		
@@ -410,7 +410,7 @@ public class UcTrabalhoAluno extends AbstractBeanRelationsAttributes implements 
 	public static UcTrabalhoAluno getInstance(Long id) {
 		if (id == null) 
 			return null;
-		return (UcTrabalhoAluno) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}			
 	
 }

@@ -491,7 +491,7 @@ public class UcTrabalhoInstancia extends pt.bratevex.dif.model.utils.AbstractBea
 	 */
 	public static UcTrabalhoInstancia getInstance(Long id) {
 		if (id == null) return null;
-		return (UcTrabalhoInstancia) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -782,7 +782,7 @@ public class UnidadeInvestigacao extends AbstractBeanRelationsAttributes impleme
 	public static UnidadeInvestigacao getInstance(Long id) {
 		if(id==null)
 		return null;
-		return (UnidadeInvestigacao) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -1031,6 +1031,6 @@ public class ViewDocTurma extends AbstractBeanRelationsAttributes implements Ser
 		if (id == null) {
 			return null;
 		}
-		return (ViewDocTurma) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -476,7 +476,7 @@ implements Serializable, IBeanAttributesDataSet<ViewHistoricoDocente>
 
 	public static ViewHistoricoDocente getInstance(HistoricoDocenteId id) {
 		if (id == null) return null;
-		return (ViewHistoricoDocente) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

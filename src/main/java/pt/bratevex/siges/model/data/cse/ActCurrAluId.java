@@ -76,7 +76,7 @@ public class ActCurrAluId extends AbstractBeanRelationsAttributes implements Ser
   }
 
   public HibernateDataSet<ActCurrAluId> getDataSet() {
-    return (HibernateDataSet<ActCurrAluId>) getDataSetInstance();
+    return getDataSetInstance();
   }
 
   public static HibernateDataSet<ActCurrAluId> getDataSetInstance() {

@@ -746,7 +746,7 @@ public class ActExtraAlu extends AbstractBeanRelationsAttributes implements Seri
 		if (id == null) {
 			return null;
 		}
-		return (ActExtraAlu) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 	
 		

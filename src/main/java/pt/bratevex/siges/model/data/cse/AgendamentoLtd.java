@@ -602,7 +602,7 @@ public class AgendamentoLtd extends AbstractBeanRelationsAttributes implements S
 			// A date that cannot be parsed leaves the current value untouched, and
 			// IllegalArgumentException is thrown.
 			try {
-				this.setDataInicio(attributeValue != null && !("".equals(attributeValue)) ? DateUtils.stringToSimpleDate((String) attributeValue) : null);
+				this.setDataInicio(attributeValue != null && !("".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException ignore) {
 				throw new IllegalArgumentException(ignore);
 			}
@@ -615,7 +615,7 @@ public class AgendamentoLtd extends AbstractBeanRelationsAttributes implements S
 		}
 		if ("dateEmissao".equalsIgnoreCase(attributeName)) {
 			try {
-				this.setDateEmissao(attributeValue != null && !("".equals(attributeValue)) ? DateUtils.stringToSimpleDate((String) attributeValue) : null);
+				this.setDateEmissao(attributeValue != null && !("".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException ignore) {
 				throw new IllegalArgumentException(ignore);
 			}
@@ -674,6 +674,6 @@ public class AgendamentoLtd extends AbstractBeanRelationsAttributes implements S
 	
 	public static AgendamentoLtd getInstance(Long id) {
 		if (id == null) { return null; }
-		return (AgendamentoLtd) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

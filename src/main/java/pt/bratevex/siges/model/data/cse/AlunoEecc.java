@@ -532,7 +532,7 @@ public class AlunoEecc extends AbstractBeanRelationsAttributes implements Serial
 		if (id == null) {
 			return null;
 		}
-		return (AlunoEecc) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

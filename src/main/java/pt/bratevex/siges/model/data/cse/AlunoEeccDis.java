@@ -429,7 +429,7 @@ public class AlunoEeccDis
 	 */
 	public static AlunoEeccDis getInstance(AlunoEeccDisId id) {
 		if (id == null) return null;
-		else return (AlunoEeccDis) getDataSetInstance().get(id);
+		else return getDataSetInstance().get(id);
 	}
 
 }

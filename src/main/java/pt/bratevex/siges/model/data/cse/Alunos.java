@@ -3592,7 +3592,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 			// IllegalArgumentException, so text that DateUtils cannot parse leaves the existing
 			// value untouched rather than setting it to null.
 			try {
-				this.dateNotFin  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
+				this.dateNotFin  = (attributeValue !=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
 				throw new IllegalArgumentException(e);
@@ -3604,14 +3604,14 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 			// Null or "" clears the value. Other text goes to new BigDecimal as is, so surrounding
 			// spaces or a comma as decimal separator throw NumberFormatException to the caller.
 			// Scale is kept as written: "2.50" has scale 2 and is not equals to "2.5".
-			this.numberNotFin  = (attributeValue !=null && !"".equals(attributeValue) ? (java.math.BigDecimal)new java.math.BigDecimal(attributeValue) : null);
+			this.numberNotFin  = (attributeValue !=null && !"".equals(attributeValue) ? new java.math.BigDecimal(attributeValue) : null);
 			
 		}
 		
 		if("dateNotPar".equalsIgnoreCase(attributeName)) {
 			
 			try {
-				this.dateNotPar  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
+				this.dateNotPar  = (attributeValue !=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
 				throw new IllegalArgumentException(e);
@@ -3620,14 +3620,14 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 		
 		if("numberNotPar".equalsIgnoreCase(attributeName)) {
 			
-			this.numberNotPar  = (attributeValue !=null && !"".equals(attributeValue) ? (java.math.BigDecimal)new java.math.BigDecimal(attributeValue) : null);
+			this.numberNotPar  = (attributeValue !=null && !"".equals(attributeValue) ? new java.math.BigDecimal(attributeValue) : null);
 			
 		}
 		
 		if("dateNotEst".equalsIgnoreCase(attributeName)) {
 			
 			try {
-				this.dateNotEst  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
+				this.dateNotEst  = (attributeValue !=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
 				throw new IllegalArgumentException(e);
@@ -3636,14 +3636,14 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 		
 		if("numberNotEst".equalsIgnoreCase(attributeName)) {
 			
-			this.numberNotEst  = (attributeValue !=null && !"".equals(attributeValue) ? (java.math.BigDecimal)new java.math.BigDecimal(attributeValue) : null);
+			this.numberNotEst  = (attributeValue !=null && !"".equals(attributeValue) ? new java.math.BigDecimal(attributeValue) : null);
 			
 		}
 		
 		if("dateNotMel".equalsIgnoreCase(attributeName)) {
 			
 			try {
-				this.dateNotMel  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
+				this.dateNotMel  = (attributeValue !=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
 				throw new IllegalArgumentException(e);
@@ -3652,14 +3652,14 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 		
 		if("numberNotMel".equalsIgnoreCase(attributeName)) {
 			
-			this.numberNotMel  = (attributeValue !=null && !"".equals(attributeValue) ? (java.math.BigDecimal)new java.math.BigDecimal(attributeValue) : null);
+			this.numberNotMel  = (attributeValue !=null && !"".equals(attributeValue) ? new java.math.BigDecimal(attributeValue) : null);
 			
 		}
 		
 		if("dateReqDipFin".equalsIgnoreCase(attributeName)) {
 			
 			try {
-				this.dateReqDipFin  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
+				this.dateReqDipFin  = (attributeValue !=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
 				throw new IllegalArgumentException(e);
@@ -3714,7 +3714,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 		if("dateReqDipPar".equalsIgnoreCase(attributeName)) {
 			
 			try {
-				this.dateReqDipPar  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
+				this.dateReqDipPar  = (attributeValue !=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
 				throw new IllegalArgumentException(e);
@@ -3726,14 +3726,14 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 			// Null or "" clears it. Long.valueOf rejects decimals such as "3.0", spaces, and
 			// values beyond 9223372036854775807 with NumberFormatException, which is not caught
 			// here.
-			this.numberReqDipFin  = (attributeValue !=null && !"".equals(attributeValue) ? (Long)Long.valueOf(attributeValue) : null);
+			this.numberReqDipFin  = (attributeValue !=null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
 			
 		}
 		
 		if("dateEmsDipFin".equalsIgnoreCase(attributeName)) {
 			
 			try {
-				this.dateEmsDipFin  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
+				this.dateEmsDipFin  = (attributeValue !=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
 				throw new IllegalArgumentException(e);
@@ -3743,7 +3743,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 		if("dateEntDipFin".equalsIgnoreCase(attributeName)) {
 			
 			try {
-				this.dateEntDipFin  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
+				this.dateEntDipFin  = (attributeValue !=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
 				throw new IllegalArgumentException(e);
@@ -3752,13 +3752,13 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 		
 		if("registerId".equalsIgnoreCase(attributeName)) {
 			
-			this.registerId  = (attributeValue !=null && !"".equals(attributeValue) ? (Long)Long.valueOf(attributeValue) : null);
+			this.registerId  = (attributeValue !=null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
 			
 		}
 		
 		if("durOutCurFrq".equalsIgnoreCase(attributeName)) {
 			
-			this.durOutCurFrq  = (attributeValue !=null && !"".equals(attributeValue) ? (Long)Long.valueOf(attributeValue) : null);
+			this.durOutCurFrq  = (attributeValue !=null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
 			
 		}
 		
@@ -3789,7 +3789,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 		if("dateEeccFin".equalsIgnoreCase(attributeName)) {
 			
 			try {
-				this.dateEeccFin  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
+				this.dateEeccFin  = (attributeValue !=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
 				throw new IllegalArgumentException(e);
@@ -3809,7 +3809,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 		if("dateEeccPar".equalsIgnoreCase(attributeName)) {
 			
 			try {
-				this.dateEeccPar  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
+				this.dateEeccPar  = (attributeValue !=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
 				throw new IllegalArgumentException(e);
@@ -3823,7 +3823,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 		
 		if("numberNotFinMil".equalsIgnoreCase(attributeName)) {
 			
-			this.numberNotFinMil  = (attributeValue !=null && !"".equals(attributeValue) ? (java.math.BigDecimal)new java.math.BigDecimal(attributeValue) : null);
+			this.numberNotFinMil  = (attributeValue !=null && !"".equals(attributeValue) ? new java.math.BigDecimal(attributeValue) : null);
 			
 		}
 		
@@ -3844,14 +3844,14 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 		
 		if("numberReqDipPar".equalsIgnoreCase(attributeName)) {
 			
-			this.numberReqDipPar  = (attributeValue !=null && !"".equals(attributeValue) ? (Long)Long.valueOf(attributeValue) : null);
+			this.numberReqDipPar  = (attributeValue !=null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
 			
 		}
 		
 		if("dateEmsDipPar".equalsIgnoreCase(attributeName)) {
 			
 			try {
-				this.dateEmsDipPar  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
+				this.dateEmsDipPar  = (attributeValue !=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
 				throw new IllegalArgumentException(e);
@@ -3866,7 +3866,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 		if("dateEntDipPar".equalsIgnoreCase(attributeName)) {
 			
 			try {
-				this.dateEntDipPar  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
+				this.dateEntDipPar  = (attributeValue !=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
 				throw new IllegalArgumentException(e);
@@ -3876,7 +3876,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 		if("dateReqSdPar".equalsIgnoreCase(attributeName)) {
 			
 			try {
-				this.dateReqSdPar  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
+				this.dateReqSdPar  = (attributeValue !=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
 				throw new IllegalArgumentException(e);
@@ -3886,7 +3886,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 		if("dateEmsSdPar".equalsIgnoreCase(attributeName)) {
 			
 			try {
-				this.dateEmsSdPar  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
+				this.dateEmsSdPar  = (attributeValue !=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
 				throw new IllegalArgumentException(e);
@@ -3896,7 +3896,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 		if("dateEntSdPar".equalsIgnoreCase(attributeName)) {
 			
 			try {
-				this.dateEntSdPar  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
+				this.dateEntSdPar  = (attributeValue !=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
 				throw new IllegalArgumentException(e);
@@ -3906,7 +3906,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 		if("dateReqSdFin".equalsIgnoreCase(attributeName)) {
 			
 			try {
-				this.dateReqSdFin  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
+				this.dateReqSdFin  = (attributeValue !=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
 				throw new IllegalArgumentException(e);
@@ -3916,7 +3916,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 		if("dateEmsSdFin".equalsIgnoreCase(attributeName)) {
 			
 			try {
-				this.dateEmsSdFin  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
+				this.dateEmsSdFin  = (attributeValue !=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
 				throw new IllegalArgumentException(e);
@@ -3926,7 +3926,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 		if("dateEntSdFin".equalsIgnoreCase(attributeName)) {
 			
 			try {
-				this.dateEntSdFin  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
+				this.dateEntSdFin  = (attributeValue !=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
 				throw new IllegalArgumentException(e);
@@ -3935,7 +3935,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 		
 		if("durCurFrq".equalsIgnoreCase(attributeName)) {
 			
-			this.durCurFrq  = (attributeValue !=null && !"".equals(attributeValue) ? (Long)Long.valueOf(attributeValue) : null);
+			this.durCurFrq  = (attributeValue !=null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
 			
 		}
 		
@@ -3948,31 +3948,31 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 		
 		if("idAluno".equalsIgnoreCase(attributeName)) {
 			
-			this.idAluno  = (attributeValue !=null && !"".equals(attributeValue) ? (Long)Long.valueOf(attributeValue) : null);
+			this.idAluno  = (attributeValue !=null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
 			
 		}
 		
 		if("idAlunoRec".equalsIgnoreCase(attributeName)) {
 			
-			this.idAlunoRec  = (attributeValue !=null && !"".equals(attributeValue) ? (Long)Long.valueOf(attributeValue) : null);
+			this.idAlunoRec  = (attributeValue !=null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
 			
 		}
 		
 		if("anoCurricularAnt".equalsIgnoreCase(attributeName)) {
 			
-			this.anoCurricularAnt  = (attributeValue !=null && !"".equals(attributeValue) ? (Long)Long.valueOf(attributeValue) : null);
+			this.anoCurricularAnt  = (attributeValue !=null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
 			
 		}
 		
 		if("numberEctsAnoAnt".equalsIgnoreCase(attributeName)) {
 			
-			this.numberEctsAnoAnt  = (attributeValue !=null && !"".equals(attributeValue) ? (java.math.BigDecimal)new java.math.BigDecimal(attributeValue) : null);
+			this.numberEctsAnoAnt  = (attributeValue !=null && !"".equals(attributeValue) ? new java.math.BigDecimal(attributeValue) : null);
 			
 		}
 		
 		if("numberEctsObtAnoAnt".equalsIgnoreCase(attributeName)) {
 			
-			this.numberEctsObtAnoAnt  = (attributeValue !=null && !"".equals(attributeValue) ? (java.math.BigDecimal)new java.math.BigDecimal(attributeValue) : null);
+			this.numberEctsObtAnoAnt  = (attributeValue !=null && !"".equals(attributeValue) ? new java.math.BigDecimal(attributeValue) : null);
 			
 		}
 		
@@ -3998,19 +3998,19 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 		
 		if("anoIngCiclo".equalsIgnoreCase(attributeName)) {
 			
-			this.anoIngCiclo  = (attributeValue !=null && !"".equals(attributeValue) ? (Long)Long.valueOf(attributeValue) : null);
+			this.anoIngCiclo  = (attributeValue !=null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
 			
 		}
 		
 		if("numberMudaCurso".equalsIgnoreCase(attributeName)) {
 			
-			this.numberMudaCurso  = (attributeValue !=null && !"".equals(attributeValue) ? (Long)Long.valueOf(attributeValue) : null);
+			this.numberMudaCurso  = (attributeValue !=null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
 			
 		}
 		
 		if("anoFrqCiclo".equalsIgnoreCase(attributeName)) {
 			
-			this.anoFrqCiclo  = (attributeValue !=null && !"".equals(attributeValue) ? (Long)Long.valueOf(attributeValue) : null);
+			this.anoFrqCiclo  = (attributeValue !=null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
 			
 		}
 		
@@ -4021,7 +4021,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 		
 		if("codeSitAntPresc".equalsIgnoreCase(attributeName)) {
 			
-			this.codeSitAntPresc  = (attributeValue !=null && !"".equals(attributeValue) ? (Long)Long.valueOf(attributeValue) : null);
+			this.codeSitAntPresc  = (attributeValue !=null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
 			
 		}
 		
@@ -4087,13 +4087,13 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 		
 		if("anoExpRaidesPar".equalsIgnoreCase(attributeName)) {
 			
-			this.anoExpRaidesPar  = (attributeValue !=null && !"".equals(attributeValue) ? (Long)Long.valueOf(attributeValue) : null);
+			this.anoExpRaidesPar  = (attributeValue !=null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
 			
 		}
 		
 		if("anoExpRaidesFin".equalsIgnoreCase(attributeName)) {
 			
-			this.anoExpRaidesFin  = (attributeValue !=null && !"".equals(attributeValue) ? (Long)Long.valueOf(attributeValue) : null);
+			this.anoExpRaidesFin  = (attributeValue !=null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
 			
 		}
 		
@@ -4170,7 +4170,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 		if("tuiExportData".equalsIgnoreCase(attributeName)) {
 			
 			try {
-				this.tuiExportData  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
+				this.tuiExportData  = (attributeValue !=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
 				throw new IllegalArgumentException(e);
@@ -4179,14 +4179,14 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 		
 		if("tuiExportNumSeq".equalsIgnoreCase(attributeName)) {
 			
-			this.tuiExportNumSeq  = (attributeValue !=null && !"".equals(attributeValue) ? (Long)Long.valueOf(attributeValue) : null);
+			this.tuiExportNumSeq  = (attributeValue !=null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
 			
 		}
 		
 		if("dateRececao".equalsIgnoreCase(attributeName)) {
 			
 			try {
-				this.dateRececao  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
+				this.dateRececao  = (attributeValue !=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
 				throw new IllegalArgumentException(e);
@@ -4196,7 +4196,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 		if("dateEntDocOrg".equalsIgnoreCase(attributeName)) {
 			
 			try {
-				this.dateEntDocOrg  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
+				this.dateEntDocOrg  = (attributeValue !=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
 				throw new IllegalArgumentException(e);
@@ -4215,14 +4215,14 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 		
 		if("numberExterno".equalsIgnoreCase(attributeName)) {
 			
-			this.numberExterno  = (attributeValue !=null && !"".equals(attributeValue) ? (Long)Long.valueOf(attributeValue) : null);
+			this.numberExterno  = (attributeValue !=null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
 			
 		}
 		
 		if("dateSuspensao".equalsIgnoreCase(attributeName)) {
 			
 			try {
-				this.dateSuspensao  = (attributeValue !=null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null);
+				this.dateSuspensao  = (attributeValue !=null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 				
 			} catch (ParseException e) {
 				throw new IllegalArgumentException(e);
@@ -4231,19 +4231,19 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 		
 		if("numberNotParMil".equalsIgnoreCase(attributeName)) {
 			
-			this.numberNotParMil  = (attributeValue !=null && !"".equals(attributeValue) ? (java.math.BigDecimal)new java.math.BigDecimal(attributeValue) : null);
+			this.numberNotParMil  = (attributeValue !=null && !"".equals(attributeValue) ? new java.math.BigDecimal(attributeValue) : null);
 			
 		}
 		
 		if("codePlanoCand".equalsIgnoreCase(attributeName)) {
 			
-			this.codePlanoCand  = (attributeValue !=null && !"".equals(attributeValue) ? (Long)Long.valueOf(attributeValue) : null);
+			this.codePlanoCand  = (attributeValue !=null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
 			
 		}
 		
 		if("codeRamoCand".equalsIgnoreCase(attributeName)) {
 			
-			this.codeRamoCand  = (attributeValue !=null && !"".equals(attributeValue) ? (Long)Long.valueOf(attributeValue) : null);
+			this.codeRamoCand  = (attributeValue !=null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
 			
 		}
 		
@@ -4274,7 +4274,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 		
 		if("edicaoCandId".equalsIgnoreCase(attributeName)) {
 			
-			this.edicaoCandId  = (attributeValue !=null && !"".equals(attributeValue) ? (Long)Long.valueOf(attributeValue) : null);
+			this.edicaoCandId  = (attributeValue !=null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
 			
 		}
 		
@@ -4325,7 +4325,7 @@ public class Alunos extends AbstractBeanRelationsAttributes implements Serializa
 		if (id == null ) {
 			return null;
 		}
-		return (Alunos) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 	public Set<Contascorrentes> getContascorrenteses() {

@@ -703,6 +703,6 @@ public class Avacurso extends AbstractBeanRelationsAttributes implements
 			return null;
 		}
 
-		return (Avacurso) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

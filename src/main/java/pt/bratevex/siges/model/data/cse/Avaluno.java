@@ -1526,7 +1526,7 @@ public class Avaluno extends AbstractBeanRelationsAttributes implements Serializ
 		if (id == null)
 			return null;
 		// Each call builds a new HibernateDataSet and looks the id up through it.
-		return (Avaluno) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 

@@ -152,7 +152,7 @@ public class AvalunoId extends AbstractBeanRelationsAttributes implements Serial
 	 * from persistence after insert is switched on by default.
 	 */
 	public static HibernateDataSet<AvalunoId> getDataSetInstance(){
-		return (HibernateDataSet<AvalunoId>) new HibernateDataSet<AvalunoId>(AvalunoId.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes)
+		return new HibernateDataSet<AvalunoId>(AvalunoId.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes)
 					.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 

@@ -1375,6 +1375,6 @@ public class Avaturma extends AbstractBeanRelationsAttributes implements Seriali
 		if (id == null) {
 			return null;
 		}
-		return (Avaturma) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

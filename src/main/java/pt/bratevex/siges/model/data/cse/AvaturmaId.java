@@ -151,7 +151,7 @@ private Long								codeAvalia;
 	public static HibernateDataSet<AvaturmaId> getDataSetInstance() {
 		// Each call builds a new data set on the SIGES session factory, keyed by the names from
 		// getPKFieldListAsString().
-		return (HibernateDataSet<AvaturmaId>)new HibernateDataSet<AvaturmaId>(AvaturmaId.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes)
+		return new HibernateDataSet<AvaturmaId>(AvaturmaId.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes)
 			.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 

@@ -775,7 +775,7 @@ public class Calcpropinas
 			return null;
 		}
 		// Uses a new data set bound to the SIGES session factory.
-		return (Calcpropinas) Calcpropinas.getDataSetInstance().get(id);
+		return Calcpropinas.getDataSetInstance().get(id);
 	}
 
 }

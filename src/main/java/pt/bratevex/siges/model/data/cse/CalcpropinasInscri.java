@@ -362,7 +362,7 @@ public class CalcpropinasInscri extends AbstractBeanRelationsAttributes implemen
 		}
 		else
 		{
-			return (CalcpropinasInscri) CalcpropinasInscri.getDataSetInstance().get(id);
+			return CalcpropinasInscri.getDataSetInstance().get(id);
 		}
 	}
 	
@@ -371,7 +371,7 @@ public class CalcpropinasInscri extends AbstractBeanRelationsAttributes implemen
 	 */
 	public static CalcpropinasInscri getInstance() throws DataSetException
 	{
-		return (CalcpropinasInscri) HibernateUtil.getSingleRecordNoPKInstance(SIGESFactory.getSession(null), CalcpropinasInscri.class, CalcpropinasInscriId.class, getPKFieldList());
+		return HibernateUtil.getSingleRecordNoPKInstance(SIGESFactory.getSession(null), CalcpropinasInscri.class, CalcpropinasInscriId.class, getPKFieldList());
 	}
 
 }

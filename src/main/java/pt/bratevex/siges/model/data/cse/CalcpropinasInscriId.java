@@ -322,7 +322,7 @@ public class CalcpropinasInscriId extends AbstractBeanRelationsAttributes implem
 	 */
 	public String getAttributeAsString(String attributeName) {		
 		if ( attributeName.contains(".") ) 
-			return (String)getAttributeAsStringParseBeanPath(attributeName);
+			return getAttributeAsStringParseBeanPath(attributeName);
 		
 		Object value = getAttribute(attributeName);
 		// This check must stay before the date branches, whose casts assume a non-null value.

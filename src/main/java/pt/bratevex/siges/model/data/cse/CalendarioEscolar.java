@@ -451,12 +451,12 @@ public class CalendarioEscolar extends AbstractBeanRelationsAttributes implement
 		// If the text cannot be parsed, IllegalArgumentException is thrown and the previous date
 		// stays in place.
 		if( "dateInicio".equalsIgnoreCase(attributeName) ) try {
-			this.dateInicio = (attributeValue == null || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate((String) attributeValue);
+			this.dateInicio = (attributeValue == null || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
 		} catch (ParseException pe) {
 			throw new IllegalArgumentException(pe);
 		}
 		if( "dateFim".equalsIgnoreCase(attributeName) ) try {
-			this.dateFim = (attributeValue == null || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate((String) attributeValue);
+			this.dateFim = (attributeValue == null || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
 		} catch (ParseException pe) {
 			throw new IllegalArgumentException(pe);
 		}
@@ -511,6 +511,6 @@ public class CalendarioEscolar extends AbstractBeanRelationsAttributes implement
 		if (id == null)
 			return null;
 
-		return (CalendarioEscolar) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

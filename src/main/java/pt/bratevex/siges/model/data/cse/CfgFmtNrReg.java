@@ -148,7 +148,7 @@ public class CfgFmtNrReg extends AbstractBeanRelationsAttributes implements Seri
 		StringBuffer buffer = new StringBuffer();
 		for (int i = 0; i < getPKFieldList().size(); i++) {
 			if (i != 0) buffer.append(",");
-			buffer.append((String) getPKFieldList().get(i));
+			buffer.append(getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}
@@ -316,7 +316,7 @@ public class CfgFmtNrReg extends AbstractBeanRelationsAttributes implements Seri
 	 */
 	public static CfgFmtNrReg getInstance(CfgFmtNrRegId id) {
 		if (id == null) return null;
-		return (CfgFmtNrReg) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 	
 	/**
@@ -326,7 +326,7 @@ public class CfgFmtNrReg extends AbstractBeanRelationsAttributes implements Seri
 	public static CfgFmtNrReg getInstance() throws DataSetException {
 		// For a table holding a single record: the row is fetched without a key value, using the
 		// key fields taken from CfgFmtNrRegId.
-		return (CfgFmtNrReg) HibernateUtil.getSingleRecordNoPKInstance(SIGESFactory.getSession(null), 
+		return HibernateUtil.getSingleRecordNoPKInstance(SIGESFactory.getSession(null), 
 						CfgFmtNrReg.class,CfgFmtNrRegId.class,getPKFieldList());
 	}
 }

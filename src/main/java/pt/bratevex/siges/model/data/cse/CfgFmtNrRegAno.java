@@ -149,7 +149,7 @@ public class CfgFmtNrRegAno extends AbstractBeanRelationsAttributes implements S
 		StringBuffer buffer = new StringBuffer();
 		for (int i = 0; i < getPKFieldList().size(); i++) {
 			if (i != 0) buffer.append(",");
-			buffer.append((String) getPKFieldList().get(i));
+			buffer.append(getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}
@@ -327,6 +327,6 @@ public class CfgFmtNrRegAno extends AbstractBeanRelationsAttributes implements S
 	 */
 	public static CfgFmtNrRegAno getInstance(Long id) {
 		if (id == null) return null;
-		return (CfgFmtNrRegAno) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -149,7 +149,7 @@ public class CfgFmtNrRegAnoDip extends AbstractBeanRelationsAttributes implement
 		StringBuffer buffer = new StringBuffer();
 		for (int i = 0; i < getPKFieldList().size(); i++) {
 			if (i != 0) buffer.append(",");
-			buffer.append((String) getPKFieldList().get(i));
+			buffer.append(getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}
@@ -324,6 +324,6 @@ public class CfgFmtNrRegAnoDip extends AbstractBeanRelationsAttributes implement
 	public static CfgFmtNrRegAnoDip getInstance(Long id) {
 		if (id == null) return null;
 		// The id is the ano value; a null id returns null without building a data set.
-		return (CfgFmtNrRegAnoDip) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -373,6 +373,6 @@ public class CfgFmtNrRegCurAno extends AbstractBeanRelationsAttributes implement
         if (id == null) {
             return null;
         }
-        return (CfgFmtNrRegCurAno) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 }

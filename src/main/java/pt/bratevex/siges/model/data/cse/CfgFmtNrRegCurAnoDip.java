@@ -377,6 +377,6 @@ public static List<String> values() {
 	public static CfgFmtNrRegCurAnoDip getInstance(CfgFmtNrRegCurAnoDipId id)
 	{
 		if (id == null) return null;
-		return (CfgFmtNrRegCurAnoDip) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -288,7 +288,7 @@ public class CfgFmtNrRegDip extends AbstractBeanRelationsAttributes implements S
 	 * Takes no key and reads the table's single record through the session from SIGESFactory.
 	 */
 	public static CfgFmtNrRegDip getInstance() throws DataSetException {
-		return (CfgFmtNrRegDip) HibernateUtil.getSingleRecordNoPKInstance(SIGESFactory.getSession(null), CfgFmtNrRegDip.class, CfgFmtNrRegDipId.class, getPKFieldList());
+		return HibernateUtil.getSingleRecordNoPKInstance(SIGESFactory.getSession(null), CfgFmtNrRegDip.class, CfgFmtNrRegDipId.class, getPKFieldList());
 	}
 
 

@@ -407,6 +407,6 @@ public class CfgFmtNrRegGrau extends AbstractBeanRelationsAttributes implements 
             return null;
         }
 		// Looks the row up through a fresh data set rather than the current session.
-		return (CfgFmtNrRegGrau) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
     }
 }

@@ -402,6 +402,6 @@ public class CfgFmtNrRegGrauDip extends AbstractBeanRelationsAttributes implemen
             return null;
         }
 		// Lookup goes through a new data set, not the current session.
-		return (CfgFmtNrRegGrauDip) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
     }
 }

@@ -66,7 +66,7 @@ public class CfgFmtNrRegGrauDipId extends AbstractBeanRelationsAttributes implem
 
     // Builds a new data set on every call. The key column string comes from
     // getPKFieldListAsString, so it is empty while the key list is empty.
-    return (HibernateDataSet<CfgFmtNrRegGrauDipId>) new HibernateDataSet<CfgFmtNrRegGrauDipId>(CfgFmtNrRegGrauDipId.class, HibernateUtil.getSessionFactory(CfgFmtNrRegGrauDipId.SESSION_FACTORY_NAME),
+    return new HibernateDataSet<CfgFmtNrRegGrauDipId>(CfgFmtNrRegGrauDipId.class, HibernateUtil.getSessionFactory(CfgFmtNrRegGrauDipId.SESSION_FACTORY_NAME),
                                                                       CfgFmtNrRegGrauDipId.getPKFieldListAsString(),
                                                                       CfgFmtNrRegGrauDipId.FieldAttributes).
         setForceRefreshFromPersistenceOnInsertByDefault(true);

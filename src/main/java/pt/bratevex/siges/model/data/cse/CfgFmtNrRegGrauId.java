@@ -66,7 +66,7 @@ public class CfgFmtNrRegGrauId extends AbstractBeanRelationsAttributes implement
 
     // Builds a new data set on every call. The key string comes from getPKFieldListAsString and is
     // "" while the list is empty.
-    return (HibernateDataSet<CfgFmtNrRegGrauId>) new HibernateDataSet<CfgFmtNrRegGrauId>(CfgFmtNrRegGrauId.class, HibernateUtil.getSessionFactory(CfgFmtNrRegGrauId.SESSION_FACTORY_NAME),
+    return new HibernateDataSet<CfgFmtNrRegGrauId>(CfgFmtNrRegGrauId.class, HibernateUtil.getSessionFactory(CfgFmtNrRegGrauId.SESSION_FACTORY_NAME),
                                                                       CfgFmtNrRegGrauId.getPKFieldListAsString(),
                                                                       CfgFmtNrRegGrauId.FieldAttributes).
         setForceRefreshFromPersistenceOnInsertByDefault(true);

@@ -378,7 +378,7 @@ public class CfgInsMelhoria extends AbstractBeanRelationsAttributes implements S
 
 	public static CfgInsMelhoria getInstance(java.lang.Long id) {
 		if (id == null) return null;
-		return (CfgInsMelhoria) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

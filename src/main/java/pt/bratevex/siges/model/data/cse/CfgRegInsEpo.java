@@ -1147,6 +1147,6 @@ public class CfgRegInsEpo extends AbstractBeanRelationsAttributes implements Ser
 		if (id == null)
 		  return null;
 		
-		return (CfgRegInsEpo) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -203,10 +203,10 @@ public class CfgRegInsEpoPreceId extends AbstractBeanRelationsAttributes impleme
       idConfig = Long.valueOf(attributeValue);
     } 
     if (Fields.EPOCA.equalsIgnoreCase(attributeName)){
-      epoca = (Long)(attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
+      epoca = (attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
     } 
     if (Fields.MOMENTO.equalsIgnoreCase(attributeName)){
-      momento = (Long)(attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
+      momento = (attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
     } 
   }
   public boolean equals(Object other) {

@@ -174,7 +174,7 @@ public class CfgRegInsc extends AbstractBeanRelationsAttributes implements Seria
 
 	public static HibernateDataSet<CfgRegInsc> getDataSetInstance() {
 		// Inserts through this data set reload the row from persistence by default.
-		return (HibernateDataSet<CfgRegInsc>)
+		return
 			new HibernateDataSet<CfgRegInsc>(
 				CfgRegInsc.class,
 				HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
@@ -568,7 +568,7 @@ public class CfgRegInsc extends AbstractBeanRelationsAttributes implements Seria
 		}
 
 		// This builds a new data set on every call and reads through it.
-		return (CfgRegInsc) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

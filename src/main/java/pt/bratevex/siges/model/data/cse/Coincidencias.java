@@ -304,6 +304,6 @@ public class Coincidencias extends AbstractBeanRelationsAttributes
 		if (serializableId == null) {
 			return null;
 		}
-		return (Coincidencias) getDataSetInstance().get(serializableId);
+		return getDataSetInstance().get(serializableId);
 	}
 }

@@ -259,7 +259,7 @@ public class ComissaoCurso extends AbstractBeanRelationsAttributes implements Se
 		// Any path under Cursos.id returns codeCurso, since that single value is the key.
 		if (attributePath.equalsIgnoreCase("Cursos.id") || attributePath.toLowerCase().startsWith("Cursos.id.".toLowerCase())) {
 			if (this.cursos != null && this.cursos.getCodeCurso() != null) {
-				return (String) this.cursos.getCodeCurso().toString();
+				return this.cursos.getCodeCurso().toString();
 			} else
 				return null;
 		}
@@ -545,7 +545,7 @@ public class ComissaoCurso extends AbstractBeanRelationsAttributes implements Se
 		if (id == null) {
 			return null;
 		}
-		return (ComissaoCurso) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

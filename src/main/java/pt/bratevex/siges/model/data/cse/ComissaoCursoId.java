@@ -279,10 +279,10 @@ public class ComissaoCursoId
         if ("codeCurso".equalsIgnoreCase(dataSetId)) {
             // Unlike setAttribute, null, "" or non-numeric text throws NumberFormatException here
             // instead of giving 0.
-            codeCurso = Long.valueOf((String) value);
+            codeCurso = Long.valueOf(value);
         }
         if ("codeAluno".equalsIgnoreCase(dataSetId)) {
-            codeAluno = Long.valueOf((String) value);
+            codeAluno = Long.valueOf(value);
         }
         if ("codeLectivo".equalsIgnoreCase(dataSetId)) {
             codeLectivo = value;
@@ -290,7 +290,7 @@ public class ComissaoCursoId
         if ("codeASCur".equalsIgnoreCase(dataSetId)) {
             // Only codeASCur maps null or "" to null.
             codeASCur = value != null && !"".equals(value)
-                    ? Long.valueOf((String) value)
+                    ? Long.valueOf(value)
                     : null;
         }
     }

@@ -537,7 +537,7 @@ public class ConfigCalcMed extends AbstractBeanRelationsAttributes implements Se
 		
 		// This goes through a new data set on each call, not through a session passed in by the
 		// caller.
-		return (ConfigCalcMed)getDataSetInstance().get(idConfig);
+		return getDataSetInstance().get(idConfig);
 	}
 
 }

@@ -330,19 +330,19 @@ public class ConfigCalcMedEpoava extends AbstractBeanRelationsAttributes impleme
 		if ("idConfigAva".equalsIgnoreCase( dataSetId )) {
 			// Null or "" become null, and non-numeric text throws NumberFormatException. The same
 			// rule applies to the other Long fields below.
-			idConfigAva = value != null && !"".equals( value ) ? Long.valueOf( (String)value ) : null;
+			idConfigAva = value != null && !"".equals( value ) ? Long.valueOf( value ) : null;
 	    }
 		if ("codeGruAva".equalsIgnoreCase( dataSetId )) {
-			codeGruAva = value != null && !"".equals( value ) ? Long.valueOf( (String)value ) : null;
+			codeGruAva = value != null && !"".equals( value ) ? Long.valueOf( value ) : null;
 	    }
 		if ("codeAvalia".equalsIgnoreCase( dataSetId )) {
-			codeAvalia = value != null && !"".equals( value ) ? Long.valueOf( (String)value ) : null;
+			codeAvalia = value != null && !"".equals( value ) ? Long.valueOf( value ) : null;
 	    }
 		if ("registerId".equalsIgnoreCase( dataSetId )) {
-			registerId = value != null && !"".equals( value ) ? Long.valueOf( (String)value ) : null;
+			registerId = value != null && !"".equals( value ) ? Long.valueOf( value ) : null;
 	    }
 		if ("tipo".equalsIgnoreCase( dataSetId )) {
-			tipo = (String)value;
+			tipo = value;
 	    }
 	}
   
@@ -388,7 +388,7 @@ public class ConfigCalcMedEpoava extends AbstractBeanRelationsAttributes impleme
 	        return null;
 	    }
 	    // Reads through a new data set each call, not through a caller-supplied session.
-	    return (ConfigCalcMedEpoava) getDataSetInstance().get(id);
+	    return getDataSetInstance().get(id);
 	}
 	
   

@@ -388,7 +388,7 @@ public class ConfigCalcMedT extends AbstractBeanRelationsAttributes implements S
 	public static ConfigCalcMedT getInstance(ConfigCalcMedTId id) {
 		if (id == null)
 			return null;
-		return (ConfigCalcMedT) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

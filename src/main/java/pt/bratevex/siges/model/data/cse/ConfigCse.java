@@ -4682,7 +4682,7 @@ public HibernateDataSet<ConfigCse> getDataSet() {
 	public static ConfigCse getInstance(Long id) {
 		if (id == null) return null; 
 
-		return (ConfigCse) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 	 
 

@@ -1470,7 +1470,7 @@ public class ConfigCseId extends AbstractBeanRelationsAttributes implements Seri
                 sb.append(",");
             }
             // The cast is redundant with List<String> and has no effect on the result.
-            sb.append((String) getPKFieldList().get(i));
+            sb.append(getPKFieldList().get(i));
         }
         return sb.toString();
     }

@@ -1221,7 +1221,7 @@ public class ConfigEpoAva extends AbstractBeanRelationsAttributes implements Ser
             return null;
         // The lookup goes through a freshly built data set, not through a session passed in by the
         // caller. A null id returns null before any data set is created.
-        return (ConfigEpoAva) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 
 }

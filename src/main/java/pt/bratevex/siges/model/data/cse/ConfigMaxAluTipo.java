@@ -248,7 +248,7 @@ public class ConfigMaxAluTipo
         if (theId == null) {
             return null;
         }
-        return (ConfigMaxAluTipo) getDataSetInstance().get(theId);
+        return getDataSetInstance().get(theId);
     }
 
     public static ConfigMaxAluTipo getInstanceForSession(Session session, Long theId) {

@@ -699,7 +699,7 @@ public class Controle extends AbstractBeanRelationsAttributes implements
         }
 
         // Goes through a new dataset instead of a session passed in.
-        return (Controle) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 
 }

@@ -123,7 +123,7 @@ public class ControloFcur extends AbstractBeanRelationsAttributes implements Ser
     public static HibernateDataSet<ControloFcur> getDataSetInstance() {
         // A new data set is created on every call. It is told to reload inserted rows from
         // persistence by default.
-        return (HibernateDataSet<ControloFcur>) new HibernateDataSet<ControloFcur>(ControloFcur.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes)
+        return new HibernateDataSet<ControloFcur>(ControloFcur.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes)
         .setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
     

@@ -447,7 +447,7 @@ public class CredAnos extends AbstractBeanRelationsAttributes
 			return null;
 		}
 		
-		return (CredAnos) CredAnos.getDataSetInstance().get(id);
+		return CredAnos.getDataSetInstance().get(id);
 	}
 
 	@Override

@@ -671,7 +671,7 @@ public class CursoAnoLetivo extends AbstractBeanRelationsAttributes implements S
 			return null;
 		}
 
-		return (CursoAnoLetivo) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 	
 }

@@ -244,7 +244,7 @@ public class CursoAnoLetivoPeriodo extends AbstractBeanRelationsAttributes imple
 
     public String getDescriptionField() 
     {
-    	return (String) CursoAnoLetivoPeriodo.FieldAttributes.getDescriptionField();
+    	return CursoAnoLetivoPeriodo.FieldAttributes.getDescriptionField();
     }
 
     public List<String> getPKFields() 
@@ -580,7 +580,7 @@ public class CursoAnoLetivoPeriodo extends AbstractBeanRelationsAttributes imple
 	public static CursoAnoLetivoPeriodo getInstance(Long id)
 	{
 		if (id == null) return null;
-		return (CursoAnoLetivoPeriodo) CursoAnoLetivoPeriodo.getDataSetInstance().get(id);
+		return CursoAnoLetivoPeriodo.getDataSetInstance().get(id);
 	}      
     
 }

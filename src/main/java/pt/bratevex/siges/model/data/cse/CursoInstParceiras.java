@@ -540,7 +540,7 @@ public class CursoInstParceiras extends AbstractBeanRelationsAttributes implemen
 		if (id == null)
 			return null;
 		else
-			return (CursoInstParceiras)CursoInstParceiras.getDataSetInstance().get(id);
+			return CursoInstParceiras.getDataSetInstance().get(id);
 		
 	}
 

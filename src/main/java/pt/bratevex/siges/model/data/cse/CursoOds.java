@@ -434,6 +434,6 @@ public class CursoOds extends AbstractBeanRelationsAttributes implements Seriali
 			return null;
 		}
 		// Goes through a new data set rather than the current session.
-		return (CursoOds) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -467,6 +467,6 @@ public class CursosOrigem extends AbstractBeanRelationsAttributes implements Ser
 		if (id == null) {
 			return null;
 		}
-		return (CursosOrigem) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

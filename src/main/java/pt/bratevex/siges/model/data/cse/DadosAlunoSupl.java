@@ -516,7 +516,7 @@ public class DadosAlunoSupl extends AbstractBeanRelationsAttributes implements S
 	public static DadosAlunoSupl getInstance(DadosAlunoSuplId id) {
 		if (id == null) return null;
 
-		return (DadosAlunoSupl) getDataSetInstance().get((Serializable) id);
+		return getDataSetInstance().get((Serializable) id);
 	}
 
 }

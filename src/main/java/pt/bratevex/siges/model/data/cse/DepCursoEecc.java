@@ -228,12 +228,12 @@ public class DepCursoEecc extends AbstractBeanRelationsAttributes implements Ser
             return buffer.toString();
         } else if (attributeName.equalsIgnoreCase("CursosByCdCurso.id") || attributeName.toLowerCase().startsWith("CursosByCdCurso.id.".toLowerCase())) {
             if (this.cursosByCdCurso != null && this.cursosByCdCurso.getCodeCurso() != null) {
-                return ((Long) this.cursosByCdCurso.getCodeCurso()).toString();
+                return this.cursosByCdCurso.getCodeCurso().toString();
             }
             return null;
         } else if (attributeName.equalsIgnoreCase("CursosByCdCursoDep.id") || attributeName.toLowerCase().startsWith("CursosByCdCursoDep.id.".toLowerCase())) {
             if (this.cursosByCdCursoDep != null && this.cursosByCdCursoDep.getCodeCurso() != null) {
-                return ((Long) this.cursosByCdCursoDep.getCodeCurso()).toString();
+                return this.cursosByCdCursoDep.getCodeCurso().toString();
             }
             return null;
         } else {
@@ -445,7 +445,7 @@ public class DepCursoEecc extends AbstractBeanRelationsAttributes implements Ser
             return null;
 
         // This reads through a newly built data set rather than the given session.
-        return (DepCursoEecc) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 
 }

@@ -97,7 +97,7 @@ public class DepUcEecc extends AbstractBeanRelationsAttributes implements Serial
 	public static HibernateDataSet<DepUcEecc> getDataSetInstance() {
 		// Forcing a refresh after insert reloads the row from the database, so values set by the
 		// database come back into the saved bean.
-		return (HibernateDataSet<DepUcEecc>) new HibernateDataSet(DepUcEecc.class, (org.hibernate.SessionFactory) HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
+		return (HibernateDataSet<DepUcEecc>) new HibernateDataSet(DepUcEecc.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
 				getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	} //getDataSetInstance
 
@@ -221,7 +221,7 @@ public class DepUcEecc extends AbstractBeanRelationsAttributes implements Serial
 				if (out.length() > 0) {
 					out.append(':');
 				}
-				out.append((java.lang.String) ((getId()).getAttributeAsString(field)));
+				out.append((getId()).getAttributeAsString(field));
 			}
 			return out.toString();
 		} else if (name.equalsIgnoreCase("TableDiscipByCdDiscipDep.id") || name.toLowerCase().startsWith("TableDiscipByCdDiscipDep.id.".toLowerCase())) {
@@ -378,8 +378,8 @@ public class DepUcEecc extends AbstractBeanRelationsAttributes implements Serial
 		StringBuffer out = new StringBuffer();
 		out.append(this.getClass().getName()).append("@").append(Integer.toHexString(this.hashCode())).append(" [");
 		{
-			out.append((java.lang.String) "utilVlMin").append("='").append((java.lang.String) getUtilVlMin()).append("' ");
-			out.append((java.lang.String) "registerId").append("='").append((java.lang.Long) getRegisterId()).append("' ");
+			out.append("utilVlMin").append("='").append(getUtilVlMin()).append("' ");
+			out.append("registerId").append("='").append(getRegisterId()).append("' ");
 		}
 		out.append("]");
 		return out.toString();
@@ -421,7 +421,7 @@ public class DepUcEecc extends AbstractBeanRelationsAttributes implements Serial
 	} //setAttributeFromString
 
 	public org.hibernate.Session getSession() {
-		return ((org.hibernate.SessionFactory) HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME)).getCurrentSession();
+		return HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME).getCurrentSession();
 	} //getSession
 
 	/**
@@ -442,7 +442,7 @@ public class DepUcEecc extends AbstractBeanRelationsAttributes implements Serial
 	public static DepUcEecc getProxy(DepUcEeccId id) {
 		if (id == null)
 			return null;
-		org.hibernate.Session session = ((org.hibernate.SessionFactory) HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME)).getCurrentSession();
+		org.hibernate.Session session = HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME).getCurrentSession();
 		boolean wasActive = session.getTransaction().isActive();
 		if (!wasActive)
 			session.beginTransaction();

@@ -442,7 +442,7 @@ public class DepartCursos extends AbstractBeanRelationsAttributes implements Ser
 			this.id.setAttributeFromString(attributeName.split("\\.", 2)[1], attributeValue);
 		}
 		if (Fields.ACTUAL.equalsIgnoreCase(attributeName)) {
-			this.actual = (java.lang.String) attributeValue;
+			this.actual = attributeValue;
 		}
 		if (Fields.REGISTERID.equalsIgnoreCase(attributeName)) {
 			// Null or "" clears the field. Other text must parse as a Long.
@@ -501,7 +501,7 @@ public class DepartCursos extends AbstractBeanRelationsAttributes implements Ser
 		if (id == null)
 			return null;
 		else
-			return (DepartCursos) DepartCursos.getDataSetInstance().get(id);
+			return DepartCursos.getDataSetInstance().get(id);
 	}
 
 }

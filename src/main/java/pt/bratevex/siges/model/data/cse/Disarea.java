@@ -535,7 +535,7 @@ public class Disarea extends AbstractBeanRelationsAttributes implements Serializ
   public static Disarea getInstance(DisareaId id) {
     if (id == null)
       return null;
-    return (Disarea) getDataSetInstance().get(id);
+    return getDataSetInstance().get(id);
 
   }
 

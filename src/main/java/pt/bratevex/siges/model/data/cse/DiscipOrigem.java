@@ -402,6 +402,6 @@ public class DiscipOrigem extends AbstractBeanRelationsAttributes implements Ser
 
 	public static DiscipOrigem getInstance(DiscipOrigemId id) {
 		if(id == null) return null;
-		return (DiscipOrigem) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

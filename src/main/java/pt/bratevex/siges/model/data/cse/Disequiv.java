@@ -1135,7 +1135,7 @@ public class Disequiv extends AbstractBeanRelationsAttributes
 			return null;
 		}
 		// The read goes through a new data set, not through the caller's session.
-		return (Disequiv) getDataSetInstance()
+		return getDataSetInstance()
 				.get(id);
 	}
 }

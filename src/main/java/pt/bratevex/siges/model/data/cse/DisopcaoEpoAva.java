@@ -566,6 +566,6 @@ public class DisopcaoEpoAva extends AbstractBeanRelationsAttributes implements S
 		if (id == null)
 			return null;
 		
-		return (DisopcaoEpoAva) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

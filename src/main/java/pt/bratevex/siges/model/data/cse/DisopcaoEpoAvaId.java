@@ -95,7 +95,7 @@ public class DisopcaoEpoAvaId extends AbstractBeanRelationsAttributes implements
 	 * Builds a new data set on every call. Inserted rows are re-read from the database by default.
 	 */
 	public static HibernateDataSet<DisopcaoEpoAvaId> getDataSetInstance() {
-		return (HibernateDataSet<DisopcaoEpoAvaId>) new HibernateDataSet<DisopcaoEpoAvaId>(DisopcaoEpoAvaId.class, HibernateUtil
+		return new HibernateDataSet<DisopcaoEpoAvaId>(DisopcaoEpoAvaId.class, HibernateUtil
 				.getSessionFactory(SESSION_FACTORY_NAME), DisopcaoEpoAvaId.getPKFieldListAsString(), FieldAttributes)
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}

@@ -77,7 +77,7 @@ public class DisopcaoId
 	 * Builds a new data set on every call. Inserted rows are re-read from the database by default.
 	 */
 	public static HibernateDataSet<DisopcaoId> getDataSetInstance() {
-		return (HibernateDataSet<DisopcaoId>) new HibernateDataSet<DisopcaoId>(DisopcaoId.class, HibernateUtil
+		return new HibernateDataSet<DisopcaoId>(DisopcaoId.class, HibernateUtil
 				.getSessionFactory(SESSION_FACTORY_NAME), DisopcaoId.getPKFieldListAsString(), FieldAttributes)
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}

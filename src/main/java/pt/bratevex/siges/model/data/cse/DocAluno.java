@@ -504,6 +504,6 @@ public class DocAluno extends AbstractBeanRelationsAttributes implements Seriali
 		if (id == null) {
 			return null;
 		}
-		return (DocAluno) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -300,7 +300,7 @@ public class EctsPeriodoDiscip extends AbstractBeanRelationsAttributes
 		for (int i = 0; i < EctsPeriodoDiscip.getPKFieldList().size(); i++) {
 			if (i != 0)
 				buffer.append(",");
-			buffer.append((String)EctsPeriodoDiscip.getPKFieldList().get(i));
+			buffer.append(EctsPeriodoDiscip.getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}
@@ -471,6 +471,6 @@ public class EctsPeriodoDiscip extends AbstractBeanRelationsAttributes
 		if (id == null)
 			return null;
 		// Goes through a fresh data set rather than a session supplied by the caller.
-		return (EctsPeriodoDiscip)EctsPeriodoDiscip.getDataSetInstance().get(id);
+		return EctsPeriodoDiscip.getDataSetInstance().get(id);
 	}
 }

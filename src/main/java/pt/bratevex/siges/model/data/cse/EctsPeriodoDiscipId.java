@@ -248,7 +248,7 @@ public class EctsPeriodoDiscipId extends AbstractBeanRelationsAttributes
 		for (int i = 0; i < EctsPeriodoDiscipId.getPKFieldList().size(); i++) {
 			if (i != 0)
 				buffer.append(",");
-			buffer.append((String)EctsPeriodoDiscipId.getPKFieldList().get(i));
+			buffer.append(EctsPeriodoDiscipId.getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}

@@ -596,6 +596,6 @@ public class EctsPeriodoOpcao extends AbstractBeanRelationsAttributes
 			return null;
 		}
 
-		return (EctsPeriodoOpcao) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

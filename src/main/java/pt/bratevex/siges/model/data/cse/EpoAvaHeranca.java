@@ -524,7 +524,7 @@ public class EpoAvaHeranca extends AbstractBeanRelationsAttributes implements Se
 		if (id == null) {
 			return null;
 		}
-		return (EpoAvaHeranca) EpoAvaHeranca.getDataSetInstance().get(id);
+		return EpoAvaHeranca.getDataSetInstance().get(id);
 	}
 
 }

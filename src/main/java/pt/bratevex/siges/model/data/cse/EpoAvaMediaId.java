@@ -51,7 +51,7 @@ public class EpoAvaMediaId extends AbstractBeanRelationsAttributes implements Se
 	public static EpoAvaMediaIdFieldAttributes FieldAttributes = new EpoAvaMediaIdFieldAttributes();
 	@Override
 	public EpoAvaMediaIdFieldAttributes getDefinitions() {
-		return (EpoAvaMediaIdFieldAttributes)FieldAttributes;
+		return FieldAttributes;
 	}
 
 	public class Relations extends AbstractRelations {

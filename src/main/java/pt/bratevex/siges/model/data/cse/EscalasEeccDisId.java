@@ -144,7 +144,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
             if (i != 0) {
                 result.append(",");
             }
-            result.append((String) EscalasEeccDisId.getPKFieldList().get(i));
+            result.append(EscalasEeccDisId.getPKFieldList().get(i));
         }
         return result.toString();
    }

@@ -1158,6 +1158,6 @@ public class Estagios extends AbstractBeanRelationsAttributes implements Seriali
         }
         // Reads through a new data set from getDataSetInstance, not through a session the caller
         // passes in.
-        return (Estagios) getDataSetInstance().get(objId);
+        return getDataSetInstance().get(objId);
     }
 }

@@ -176,7 +176,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
             if (i != 0) {
                 result.append(",");
             }
-            result.append((String) EstagiosDocumento.getPKFieldList().get(i));
+            result.append(EstagiosDocumento.getPKFieldList().get(i));
         }
         return result.toString();
    }
@@ -520,7 +520,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 	   */
 	  public static EstagiosDocumento getInstance(Long id) {
 	        if (id!=null) {
-		    EstagiosDocumento obj = (EstagiosDocumento)EstagiosDocumento.getDataSetInstance().get(id);
+		    EstagiosDocumento obj = EstagiosDocumento.getDataSetInstance().get(id);
 	            return obj;
 	        } else {
 	            return null;

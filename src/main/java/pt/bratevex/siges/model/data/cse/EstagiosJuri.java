@@ -372,7 +372,7 @@ public class EstagiosJuri extends AbstractBeanRelationsAttributes implements Ser
         if (id == null || id.equals(-1L)) {
             this.funcionarios = null;
         } else {
-            this.funcionarios = (Funcionarios) Funcionarios.getProxy(id);
+            this.funcionarios = Funcionarios.getProxy(id);
         }
         return this;
     }
@@ -382,7 +382,7 @@ public class EstagiosJuri extends AbstractBeanRelationsAttributes implements Ser
         if (id == null || id.equals(-1L)) {
             this.funcionarios = null;
         } else {
-            this.funcionarios = (Funcionarios) Funcionarios.getInstance(id);
+            this.funcionarios = Funcionarios.getInstance(id);
         }
         return this;
     }
@@ -399,7 +399,7 @@ public class EstagiosJuri extends AbstractBeanRelationsAttributes implements Ser
         if (id == null || id.equals(-1L)) {
             this.estagios = null;
         } else {
-            this.estagios = (Estagios) Estagios.getProxy(id);
+            this.estagios = Estagios.getProxy(id);
         }
         return this;
     }
@@ -408,7 +408,7 @@ public class EstagiosJuri extends AbstractBeanRelationsAttributes implements Ser
         if (id == null || id.equals(-1L)) {
             this.estagios = null;
         } else {
-            this.estagios = (Estagios) Estagios.getInstance(id);
+            this.estagios = Estagios.getInstance(id);
         }
         return this;
     }
@@ -425,7 +425,7 @@ public class EstagiosJuri extends AbstractBeanRelationsAttributes implements Ser
         if (id == null || id.equals(-1L)) {
             this.tableFuncJuri = null;
         } else {
-            this.tableFuncJuri = (TableFuncJuri) TableFuncJuri.getProxy(id);
+            this.tableFuncJuri = TableFuncJuri.getProxy(id);
         }
         return this;
     }
@@ -435,7 +435,7 @@ public class EstagiosJuri extends AbstractBeanRelationsAttributes implements Ser
         if (id == null || id.equals(-1L)) {
             this.tableFuncJuri = null;
         } else {
-            this.tableFuncJuri = (TableFuncJuri) TableFuncJuri.getInstance(id);
+            this.tableFuncJuri = TableFuncJuri.getInstance(id);
         }
         return this;
     }
@@ -542,6 +542,6 @@ public class EstagiosJuri extends AbstractBeanRelationsAttributes implements Ser
             return null;
         }
         // Looks the id up through a freshly built data set rather than a caller-supplied session.
-        return (EstagiosJuri) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 }

@@ -159,7 +159,7 @@ implements Serializable, IBeanAttributesDataSet<EstagiosLocal> {
 	      if (i != 0) {
 	        buffer.append(",");
 	      }
-	      buffer.append((String) getPKFieldList().get(i));
+	      buffer.append(getPKFieldList().get(i));
 	    }
 	    return buffer.toString();
 	  }
@@ -692,6 +692,6 @@ implements Serializable, IBeanAttributesDataSet<EstagiosLocal> {
 			return null;
 		}
 		
-		return (EstagiosLocal) EstagiosLocal.getDataSetInstance().get(id);
+		return EstagiosLocal.getDataSetInstance().get(id);
 	}
 }

@@ -329,7 +329,7 @@ public class EstagiosOrientador extends AbstractBeanRelationsAttributes implemen
         if (id == null || id.equals(-1L)) {
             this.estagiosLocal = null;
         } else {
-            this.estagiosLocal = (EstagiosLocal) EstagiosLocal.getProxy(id);
+            this.estagiosLocal = EstagiosLocal.getProxy(id);
         }
         return this;
     }
@@ -339,7 +339,7 @@ public class EstagiosOrientador extends AbstractBeanRelationsAttributes implemen
         if (id == null || id.equals(-1L)) {
             this.estagiosLocal = null;
         } else {
-            this.estagiosLocal = (EstagiosLocal) EstagiosLocal.getInstance(id);
+            this.estagiosLocal = EstagiosLocal.getInstance(id);
         }
         return this;
     }
@@ -359,7 +359,7 @@ public class EstagiosOrientador extends AbstractBeanRelationsAttributes implemen
         if (id == null || id.equals(-1L)) {
             this.docjuriExt = null;
         } else {
-            this.docjuriExt = (DocjuriExt) DocjuriExt.getProxy(id);
+            this.docjuriExt = DocjuriExt.getProxy(id);
         }
         return this;
     }
@@ -369,7 +369,7 @@ public class EstagiosOrientador extends AbstractBeanRelationsAttributes implemen
         if (id == null || id.equals(-1L)) {
             this.docjuriExt = null;
         } else {
-            this.docjuriExt = (DocjuriExt) DocjuriExt.getInstance(id);
+            this.docjuriExt = DocjuriExt.getInstance(id);
         }
         return this;
     }
@@ -474,6 +474,6 @@ public class EstagiosOrientador extends AbstractBeanRelationsAttributes implemen
             return null;
         }
         // Reads through a freshly built data set, not a caller session.
-        return (EstagiosOrientador) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 }

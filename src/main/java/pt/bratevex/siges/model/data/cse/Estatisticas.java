@@ -459,7 +459,7 @@ public  class Estatisticas extends AbstractBeanRelationsAttributes implements
         if(id == null)
             return null;
 
-        return (Estatisticas) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 
 

@@ -157,7 +157,7 @@ public class EstatisticasId extends AbstractBeanRelationsAttributes implements S
 		for (int i = 0; i < getPKFieldList().size(); i++) {
 			if (i != 0)
 				buffer.append(",");
-			buffer.append((String) getPKFieldList().get(i));
+			buffer.append(getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}
@@ -271,7 +271,7 @@ public class EstatisticasId extends AbstractBeanRelationsAttributes implements S
 			codeRamo = Long.valueOf(attributeValue);
 		}
 		if ("codeLectivo".equalsIgnoreCase(attributeName)) {
-			codeLectivo = (String) attributeValue;
+			codeLectivo = attributeValue;
 		}
 	}
 

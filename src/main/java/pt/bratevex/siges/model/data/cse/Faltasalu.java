@@ -681,7 +681,7 @@ public class Faltasalu extends AbstractBeanRelationsAttributes implements Serial
 		}
 
 		// Goes through a fresh data set rather than the current session.
-		return (Faltasalu) Faltasalu.getDataSetInstance().get(id);
+		return Faltasalu.getDataSetInstance().get(id);
 	}
 
 }

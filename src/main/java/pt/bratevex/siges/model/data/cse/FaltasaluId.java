@@ -135,7 +135,7 @@ public class FaltasaluId extends AbstractBeanAttributes
         {
             if(i != 0)
                 pkFieldListBuffer.append(",");
-            pkFieldListBuffer.append((String)getPKFieldList().get(i));
+            pkFieldListBuffer.append(getPKFieldList().get(i));
         }
 
         return pkFieldListBuffer.toString();

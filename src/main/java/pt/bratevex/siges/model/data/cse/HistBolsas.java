@@ -286,7 +286,7 @@ public class HistBolsas extends AbstractBeanRelationsAttributes implements java.
 		// A dotted name that matched none of the relation keys above falls through to bean path
 		// parsing. Keys match case-insensitively, so "tabletiposbolsa.ID" is handled above.
 		if(attributeName.contains(".")){
-			return (String) getAttributeAsStringParseBeanPath(attributeName);
+			return getAttributeAsStringParseBeanPath(attributeName);
 		} else {
 			Object result = getAttribute(attributeName);
 			// An unset plain attribute gives "", whereas an unset relation above gives null.

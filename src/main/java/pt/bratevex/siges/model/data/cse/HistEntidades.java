@@ -660,7 +660,7 @@ public class HistEntidades extends AbstractBeanRelationsAttributes implements ja
 			return null;
 		}
 		// Each call builds a new data set, so no data set state is shared between calls.
-		return (HistEntidades) HistEntidades.getDataSetInstance().get(id);
+		return HistEntidades.getDataSetInstance().get(id);
 	}
 
 }

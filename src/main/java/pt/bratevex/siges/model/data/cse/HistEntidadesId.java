@@ -119,7 +119,7 @@ public class HistEntidadesId extends AbstractBeanAttributes
         {
             if(i != 0)
                 pkFieldListBuffer.append(",");
-            pkFieldListBuffer.append((String)getPKFieldList().get(i));
+            pkFieldListBuffer.append(getPKFieldList().get(i));
         }
 
         return pkFieldListBuffer.toString();

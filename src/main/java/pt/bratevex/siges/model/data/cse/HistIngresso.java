@@ -597,7 +597,7 @@ public class HistIngresso
       if (i != 0) {
         buffer.append(",");
       }
-      buffer.append((String)getPKFieldList().get(i));
+      buffer.append(getPKFieldList().get(i));
     }
     return buffer.toString();
   }
@@ -1821,6 +1821,6 @@ public class HistIngresso
     if (id == null) {
       return null;
     }
-    return (HistIngresso)getDataSetInstance().get(id);
+    return getDataSetInstance().get(id);
   }
 }

@@ -707,7 +707,7 @@ public class HistIsencao extends AbstractBeanRelationsAttributes implements Seri
 		}
 		// This goes through a new data set on the default SIGES session rather than a given
 		// session.
-		return (HistIsencao) getDataSetInstance().get( id );
+		return getDataSetInstance().get( id );
 	}
 
 }

@@ -605,6 +605,6 @@ public class HistMifareCgd
             return null;
         }
         // Goes through a fresh data set on every call.
-        return (HistMifareCgd) HistMifareCgd.getDataSetInstance().get(id);
+        return HistMifareCgd.getDataSetInstance().get(id);
     }
 }

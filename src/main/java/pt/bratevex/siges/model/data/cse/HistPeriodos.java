@@ -1220,7 +1220,7 @@ public class HistPeriodos extends AbstractBeanRelationsAttributes implements Ser
             return null;
         }
         // Each call builds a fresh data set, with no cached state carried over between calls.
-        return (HistPeriodos) HistPeriodos.getDataSetInstance()
+        return HistPeriodos.getDataSetInstance()
                 .get( id );
     }
     

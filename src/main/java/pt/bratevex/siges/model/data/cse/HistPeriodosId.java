@@ -262,13 +262,13 @@ public class HistPeriodosId extends AbstractBeanRelationsAttributes implements S
      */
     public void setAttributeFromString(String fieldName, String value) {
         if (Fields.CODELECTIVO.equalsIgnoreCase(fieldName))
-            this.codeLectivo = (java.lang.String) value;
+            this.codeLectivo = value;
         if (Fields.CODECURSO.equalsIgnoreCase(fieldName))
             this.codeCurso = Long.valueOf(value);
         if (Fields.CODEALUNO.equalsIgnoreCase(fieldName))
             this.codeAluno = Long.valueOf(value);
         if (Fields.CODEDURACAO.equalsIgnoreCase(fieldName))
-            this.codeDuracao = (java.lang.String) value;
+            this.codeDuracao = value;
     }
 
     public boolean equals(Object other) {

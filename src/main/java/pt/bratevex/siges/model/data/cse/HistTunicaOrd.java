@@ -255,7 +255,7 @@ public class HistTunicaOrd extends AbstractBeanRelationsAttributes implements Se
 			}
 		}
 		if (attributeName.contains(".")) {
-			return (java.lang.String) getAttributeAsStringParseBeanPath(attributeName);
+			return getAttributeAsStringParseBeanPath(attributeName);
 		} else {
 			Object value = this.getAttribute(attributeName);
 			if (value == null) {
@@ -516,7 +516,7 @@ public class HistTunicaOrd extends AbstractBeanRelationsAttributes implements Se
 		if (id == null) {
 			return null;
 		}
-		return (HistTunicaOrd) HistTunicaOrd.getDataSetInstance().get(id);
+		return HistTunicaOrd.getDataSetInstance().get(id);
 	}
 
 }

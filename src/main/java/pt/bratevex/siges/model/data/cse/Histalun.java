@@ -3014,7 +3014,7 @@ public class Histalun
 		if (id == null)
 			return null;
 
-		Session refSession = (Session) session;
+		Session refSession = session;
 		return (Histalun) refSession.load(Histalun.class, id);
     }
 
@@ -3055,7 +3055,7 @@ public class Histalun
         if (id == null) {
 			return null;
 		} else {
-			return (Histalun) getDataSetInstance().get(id);
+			return getDataSetInstance().get(id);
 		}
     }
 }

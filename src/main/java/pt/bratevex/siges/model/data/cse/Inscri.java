@@ -639,7 +639,7 @@ public class Inscri extends AbstractBeanRelationsAttributes  implements Serializ
 	 * session factory, the comma-joined key field list and the shared FieldAttributes.
 	 */
 	public static HibernateDataSet<Inscri> getDataSetInstance() {
-		return (HibernateDataSet<Inscri>)new HibernateDataSet<Inscri>(Inscri.class, 
+		return new HibernateDataSet<Inscri>(Inscri.class, 
 				HibernateUtil.getSessionFactory( SESSION_FACTORY_NAME ), 
 				getPKFieldListAsString(),
 				FieldAttributes

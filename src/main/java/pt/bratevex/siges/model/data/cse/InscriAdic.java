@@ -893,6 +893,6 @@ public class InscriAdic extends AbstractBeanRelationsAttributes implements java.
 	 */
 	public static InscriAdic getInstance(Long id) {
 		// A new dataset is built on every call.
-		return id == null ? null : (InscriAdic) getDataSetInstance().get(id);
+		return id == null ? null : getDataSetInstance().get(id);
 	}
 }

@@ -213,7 +213,7 @@ public class InscriId extends
 			if (i != 0) {
 				pkFields.append(",");
 			}
-			pkFields.append((String) getPKFieldList().get(i));
+			pkFields.append(getPKFieldList().get(i));
 		}
 
 		return pkFields.toString();
@@ -375,10 +375,10 @@ public class InscriId extends
 	 */
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if (Fields.CODELECTIVO.equalsIgnoreCase(attributeName)) {
-			this.codeLectivo = (java.lang.String) attributeValue;
+			this.codeLectivo = attributeValue;
 		}
 		if (Fields.CODEDURACAO.equalsIgnoreCase(attributeName)) {
-			this.codeDuracao = (java.lang.String) attributeValue;
+			this.codeDuracao = attributeValue;
 		}
 		if (Fields.CODEDISCIP.equalsIgnoreCase(attributeName)) {
 			this.codeDiscip = attributeValue==null || "".equals(attributeValue) ? null :

@@ -200,7 +200,7 @@ public class InscriValor extends AbstractBeanRelationsAttributes implements Seri
 	public static HibernateDataSet<InscriValor> getDataSetInstance() {
 		// Each call builds a new data set bound to the named session factory, and by default it
 		// refreshes the row from the database after insert.
-		return (HibernateDataSet<InscriValor>)
+		return
 				new HibernateDataSet<InscriValor>(InscriValor.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 						InscriValor.getPKFieldListAsString(),
 						InscriValor.FieldAttributes)
@@ -734,7 +734,7 @@ public class InscriValor extends AbstractBeanRelationsAttributes implements Seri
 
 		// Goes through a new data set rather than the current session, so the result does not
 		// depend on the caller having a transaction open.
-		return (InscriValor) InscriValor.getDataSetInstance().get(id);
+		return InscriValor.getDataSetInstance().get(id);
 	}
 
 }

@@ -119,7 +119,7 @@ public class MapPlanoA3es extends AbstractBeanRelationsAttributes implements Ser
      * database sets are visible afterwards.
      */
     public static HibernateDataSet<MapPlanoA3es> getDataSetInstance() {
-        return (HibernateDataSet<MapPlanoA3es>)
+        return
                 new HibernateDataSet<MapPlanoA3es>(MapPlanoA3es.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
     
@@ -207,7 +207,7 @@ public class MapPlanoA3es extends AbstractBeanRelationsAttributes implements Ser
         	if (i != 0) {
         		sb.append(",");
         	}
-        	sb.append((String)getPKFieldList().get(i));
+        	sb.append(getPKFieldList().get(i));
         }
         return sb.toString();
     }
@@ -467,7 +467,7 @@ public class MapPlanoA3es extends AbstractBeanRelationsAttributes implements Ser
 	 */
     public static MapPlanoA3es getInstance (Long id) {
 		if(id == null) return null;
-    	return (MapPlanoA3es) MapPlanoA3es.getDataSetInstance().get(id);
+    	return MapPlanoA3es.getDataSetInstance().get(id);
 	}
 	
 }

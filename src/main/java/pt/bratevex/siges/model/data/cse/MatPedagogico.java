@@ -746,6 +746,6 @@ public class MatPedagogico extends AbstractBeanRelationsAttributes implements Se
 		if (id==null){
 			return null;
 		}
-		return (MatPedagogico) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

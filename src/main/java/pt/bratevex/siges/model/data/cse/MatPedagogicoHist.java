@@ -410,6 +410,6 @@ public  class MatPedagogicoHist extends AbstractBeanRelationsAttributes implemen
 
 	public static MatPedagogicoHist getInstance(Long pkValue) {
 		if ( pkValue == null ) return null;
-		return (MatPedagogicoHist) MatPedagogicoHist.getDataSetInstance().get(pkValue);
+		return MatPedagogicoHist.getDataSetInstance().get(pkValue);
 	}
 }

@@ -497,6 +497,6 @@ public class Mentor extends AbstractBeanRelationsAttributes implements Serializa
 	 */
 	public static Mentor getInstance(Long id) {
 		if(id == null) return null;
-		return (Mentor) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -456,6 +456,6 @@ public class MentorUc extends AbstractBeanRelationsAttributes implements Seriali
 	 */
 	public static MentorUc getInstance(Long id) {
 		if(id == null) return null;
-		return (MentorUc) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -414,6 +414,6 @@ public class MetodosCurso extends AbstractBeanRelationsAttributes implements Ser
     */
    public static MetodosCurso getInstance(Long idMetodoCurso) {
       if (idMetodoCurso == null) return null;
-      return (MetodosCurso) getDataSetInstance().get(idMetodoCurso);
+      return getDataSetInstance().get(idMetodoCurso);
    }
 }

@@ -45,7 +45,7 @@ public class MetodosCursoDetId extends AbstractBeanRelationsAttributes implement
 
 	@Override
 	public HibernateDataSet<MetodosCursoDetId> getDataSet() {
-		return (HibernateDataSet<MetodosCursoDetId>) getDataSetInstance();
+		return getDataSetInstance();
 	}
 
 	public static HibernateDataSet<MetodosCursoDetId> getDataSetInstance() {

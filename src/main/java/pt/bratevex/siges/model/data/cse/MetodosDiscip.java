@@ -39,7 +39,7 @@ public class MetodosDiscip extends AbstractBeanRelationsAttributes implements Se
 
 	@Override
 	public HibernateDataSet<MetodosDiscip> getDataSet() {
-		return (HibernateDataSet<MetodosDiscip>) getDataSetInstance();
+		return getDataSetInstance();
 	}
 
 	public static HibernateDataSet<MetodosDiscip> getDataSetInstance() {
@@ -463,7 +463,7 @@ public class MetodosDiscip extends AbstractBeanRelationsAttributes implements Se
 	public static MetodosDiscip getInstance(MetodosDiscipId id) {
 		if (id==null) return null;		
 		// Goes through a newly built data set rather than a given session; a null id gives null.
-		return (MetodosDiscip) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -1133,7 +1133,7 @@ public class Mobilidade extends
 	 */
 	public static Mobilidade getInstance(Long id) {
 		if (id == null) return null;
-		return (Mobilidade) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

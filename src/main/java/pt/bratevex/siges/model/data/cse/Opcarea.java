@@ -563,7 +563,7 @@ public class Opcarea extends AbstractBeanRelationsAttributes implements Serializ
 		if (id == null) {
 			return null;
 		} else {
-			return (Opcarea) getDataSetInstance().get(id);
+			return getDataSetInstance().get(id);
 		}
 	}
 }

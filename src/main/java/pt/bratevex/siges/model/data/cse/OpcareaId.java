@@ -134,7 +134,7 @@ public class OpcareaId extends AbstractBeanRelationsAttributes implements Serial
 		for (int i = 0; i < getPKFieldList().size(); i++) {
 			if (i != 0)
 				fields.append(",");
-			fields.append((String) getPKFieldList().get(i));
+			fields.append(getPKFieldList().get(i));
 		}
 		return fields.toString();
 	}

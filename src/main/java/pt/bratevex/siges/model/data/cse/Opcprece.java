@@ -759,7 +759,7 @@ public class Opcprece  extends AbstractBeanRelationsAttributes implements Serial
 		if (id == null) 
 			return null;
 		else 
-			return (Opcprece)getDataSetInstance().get(id);
+			return getDataSetInstance().get(id);
 	}
 
 }

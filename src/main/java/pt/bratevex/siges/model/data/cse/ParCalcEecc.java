@@ -1113,7 +1113,7 @@ public class ParCalcEecc extends AbstractBeanRelationsAttributes implements Seri
 	   
 	   // Reads through a new data set on each call rather than through a session passed in by the
 	   // caller.
-	   return (ParCalcEecc) getDataSetInstance().get(id);
+	   return getDataSetInstance().get(id);
 	  }
 
 }

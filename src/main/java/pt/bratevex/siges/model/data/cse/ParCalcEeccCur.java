@@ -108,7 +108,7 @@ public class ParCalcEeccCur extends AbstractBeanRelationsAttributes implements S
 	 * getPKFieldListAsString, and inserts refresh from persistence by default.
 	 */
 	public static HibernateDataSet<ParCalcEeccCur> getDataSetInstance() {
-		return (HibernateDataSet<ParCalcEeccCur>) new HibernateDataSet<ParCalcEeccCur>(ParCalcEeccCur.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
+		return new HibernateDataSet<ParCalcEeccCur>(ParCalcEeccCur.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
 				getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
@@ -425,6 +425,6 @@ public class ParCalcEeccCur extends AbstractBeanRelationsAttributes implements S
 			return null;
 		}
 		// Looks up through a new data set instead of the current session.
-		return (ParCalcEeccCur) getDataSetInstance().get(id);	}
+		return getDataSetInstance().get(id);	}
 
 }

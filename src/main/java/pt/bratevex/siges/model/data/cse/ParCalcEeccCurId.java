@@ -83,7 +83,7 @@ public class ParCalcEeccCurId extends AbstractBeanRelationsAttributes implements
 	}
 
 	public static HibernateDataSet<ParCalcEeccCurId> getDataSetInstance() {
-		return (HibernateDataSet<ParCalcEeccCurId>) new HibernateDataSet<ParCalcEeccCurId>(ParCalcEeccCurId.class, HibernateUtil
+		return new HibernateDataSet<ParCalcEeccCurId>(ParCalcEeccCurId.class, HibernateUtil
 				.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 

@@ -195,7 +195,7 @@ public class PedidoAnulaInscUc extends AbstractBeanRelationsAttributes implement
 			if (count != 0) {
 				result.append(",");
 			}
-			result.append((String) getPKFieldList().get(count));
+			result.append(getPKFieldList().get(count));
 		}
 		return result.toString();
 	}
@@ -459,7 +459,7 @@ public class PedidoAnulaInscUc extends AbstractBeanRelationsAttributes implement
 	public static PedidoAnulaInscUc getInstance(Long id) {
 		if(id == null)
 			return null;
-		return (PedidoAnulaInscUc)getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -221,7 +221,7 @@ public class PeriodosVisualizacao extends AbstractBeanRelationsAttributes
     public static PeriodosVisualizacao getInstance(PeriodosVisualizacaoId id) {
     	if (id == null)
     		return null;
-    	return (PeriodosVisualizacao) getDataSetInstance().get(id);
+    	return getDataSetInstance().get(id);
     }
 
     protected Object getAttributeNoGraphNavigation(String attributeName) {

@@ -760,7 +760,7 @@ public boolean equals(Planarea planarea) {
 	public static Planarea getInstance(PlanareaId idplanarea) {
 		if (idplanarea == null)
 			return null;
-		return (Planarea) getDataSetInstance().get(idplanarea);
+		return getDataSetInstance().get(idplanarea);
 	}
 	
 	

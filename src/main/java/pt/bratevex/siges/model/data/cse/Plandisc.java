@@ -3402,6 +3402,6 @@ public class Plandisc extends AbstractBeanRelationsAttributes implements Seriali
 			return null;
 		// Goes through a new data set built by getDataSetInstance, not through the caller's
 		// session.
-		return (Plandisc) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -465,6 +465,6 @@ public class PlandiscAtrib extends AbstractBeanRelationsAttributes implements ja
   }
   public static PlandiscAtrib getInstance(PlandiscAtribId id) {
         if(id == null) return null;
-        return (PlandiscAtrib)getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
   }
 }

@@ -202,7 +202,7 @@ if ("codePespecial".equalsIgnoreCase(attributeName) ){
 				result.append(",");
 			}
 
-			result.append((String)getPKFieldList().get(i) );
+			result.append(getPKFieldList().get(i) );
 
 		}
 

@@ -214,7 +214,7 @@ public class PlandiscEpoAva
               StringBuffer buffer = new StringBuffer();
               for (int i=0;i<getPKFieldList().size();i++) {
                        if (i!=0)  buffer.append(",");
-                       buffer.append((String)getPKFieldList().get(i));
+                       buffer.append(getPKFieldList().get(i));
               }
               return buffer.toString();
     }
@@ -540,6 +540,6 @@ public class PlandiscEpoAva
 		if (id == null) {
 			return null;
 		}
-		return (PlandiscEpoAva) PlandiscEpoAva.getDataSetInstance().get(id);
+		return PlandiscEpoAva.getDataSetInstance().get(id);
 	}
 }

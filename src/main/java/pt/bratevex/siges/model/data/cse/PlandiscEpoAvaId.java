@@ -204,7 +204,7 @@ public class PlandiscEpoAvaId extends AbstractBeanRelationsAttributes implements
 	}
 	
 	public List<String> getPKFields() {
-		return (List<String>) getPKFieldList();
+		return getPKFieldList();
 	}
 	public boolean isCompositePK() {
 		// An empty list counts as not composite.
@@ -393,22 +393,22 @@ public class PlandiscEpoAvaId extends AbstractBeanRelationsAttributes implements
 	@Override
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if (Fields.CODECURSO.equalsIgnoreCase(attributeName)){
-			codeCurso = (Long) Long.valueOf(attributeValue);
+			codeCurso = Long.valueOf(attributeValue);
 		}
 		if (Fields.CODEPLANO.equalsIgnoreCase(attributeName)){
-			codePlano = (Long) Long.valueOf(attributeValue);
+			codePlano = Long.valueOf(attributeValue);
 		}
 		if (Fields.CODERAMO.equalsIgnoreCase(attributeName)){
-			codeRamo = (Long) Long.valueOf(attributeValue);
+			codeRamo = Long.valueOf(attributeValue);
 		}
 		if (Fields.CODEDISCIP.equalsIgnoreCase(attributeName)){
-			codeDiscip = (Long) Long.valueOf(attributeValue);
+			codeDiscip = Long.valueOf(attributeValue);
 		}
 		if (Fields.CODEGRUAVA.equalsIgnoreCase(attributeName)){
-			codeGruAva = (attributeValue == null ? null : ("".equals(attributeValue) ? null : (Long) Long.valueOf(attributeValue)));
+			codeGruAva = (attributeValue == null ? null : ("".equals(attributeValue) ? null : Long.valueOf(attributeValue)));
 		}
 		if (Fields.CODEAVALIA.equalsIgnoreCase(attributeName)){
-			codeAvalia = (attributeValue == null ? null : ("".equals(attributeValue) ? null : (Long) Long.valueOf(attributeValue)));
+			codeAvalia = (attributeValue == null ? null : ("".equals(attributeValue) ? null : Long.valueOf(attributeValue)));
 		}
 	}
 

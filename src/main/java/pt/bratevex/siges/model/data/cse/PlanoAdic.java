@@ -559,7 +559,7 @@ public class PlanoAdic extends AbstractBeanRelationsAttributes implements Serial
         if( id == null)
             return null;
         else
-            return (PlanoAdic) PlanoAdic.getDataSetInstance().get(id);
+            return PlanoAdic.getDataSetInstance().get(id);
 	}
     
 }

@@ -937,6 +937,6 @@ public class PlanoAdicDisc extends AbstractBeanRelationsAttributes implements ja
         if (id == null) {
             return null;
         }
-        return (PlanoAdicDisc) getDataSetInstance().get(id);        
+        return getDataSetInstance().get(id);        
     }
 }

@@ -410,6 +410,6 @@ public class PlanoAdicEquiv extends AbstractBeanRelationsAttributes implements S
 			return null;
 		}
 		// Builds a new data set on every call.
-		return  (PlanoAdicEquiv) getDataSetInstance().get(id);
+		return  getDataSetInstance().get(id);
 	}
 }

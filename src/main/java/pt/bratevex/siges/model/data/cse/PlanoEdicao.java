@@ -114,7 +114,7 @@ public class PlanoEdicao extends AbstractBeanRelationsAttributes implements Seri
 	}
 	
 	public HibernateDataSet<PlanoEdicao> getDataSet() {
-		return (HibernateDataSet<PlanoEdicao>) getDataSetInstance();
+		return getDataSetInstance();
 	}
 
 	/**
@@ -639,7 +639,7 @@ public class PlanoEdicao extends AbstractBeanRelationsAttributes implements Seri
 	public static PlanoEdicao getInstance(java.lang.Long id) {
 		if (id == null)
 			return null;
-		return (PlanoEdicao) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 

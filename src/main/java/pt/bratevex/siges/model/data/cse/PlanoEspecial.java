@@ -626,6 +626,6 @@ public boolean equals(PlanoEspecial other) {
         if (id == null) {
             return null;
         }
-        return (PlanoEspecial) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 }

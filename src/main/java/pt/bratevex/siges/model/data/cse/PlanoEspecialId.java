@@ -74,7 +74,7 @@ public class PlanoEspecialId extends AbstractBeanRelationsAttributes implements 
 	}
 
     public HibernateDataSet<PlanoEspecialId> getDataSet() {
-        return (HibernateDataSet<PlanoEspecialId>) getDataSetInstance();
+        return getDataSetInstance();
     }
 
     /**
@@ -83,7 +83,7 @@ public class PlanoEspecialId extends AbstractBeanRelationsAttributes implements 
      */
     public static HibernateDataSet<PlanoEspecialId> getDataSetInstance() {
         return 
-            (HibernateDataSet<PlanoEspecialId>) new HibernateDataSet<PlanoEspecialId>(PlanoEspecialId.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
+            new HibernateDataSet<PlanoEspecialId>(PlanoEspecialId.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
                                 getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 	protected Object getAttributeNoGraphNavigation(String attributeName) {

@@ -483,7 +483,7 @@ public class Planos extends AbstractBeanRelationsAttributes implements Serializa
 		// Each call builds a new dataset on the factory named by SESSION_FACTORY_NAME, keyed by
 		// the comma-joined key fields. The forced-refresh-on-insert flag is set on every instance
 		// handed out, including the one behind getDataSet().
-		return new HibernateDataSet<Planos>(((Class<Planos>) Planos.class), 
+		return new HibernateDataSet<Planos>(Planos.class, 
 			HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
 			getPKFieldListAsString(), 
 			FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -2047,6 +2047,6 @@ public class Planos extends AbstractBeanRelationsAttributes implements Serializa
 		if(id == null) {
 			return null;
 		}
-		return (Planos) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

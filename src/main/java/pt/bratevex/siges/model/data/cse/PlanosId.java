@@ -65,7 +65,7 @@ public class PlanosId extends AbstractBeanRelationsAttributes implements Seriali
   }
 
     public HibernateDataSet<PlanosId> getDataSet() {
-        return (HibernateDataSet<PlanosId>) getDataSetInstance();
+        return getDataSetInstance();
     }
 
     /**
@@ -74,7 +74,7 @@ public class PlanosId extends AbstractBeanRelationsAttributes implements Seriali
      */
     public static HibernateDataSet<PlanosId> getDataSetInstance() {
         return 
-            (HibernateDataSet<PlanosId>) new HibernateDataSet<PlanosId>(PlanosId.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
+            new HibernateDataSet<PlanosId>(PlanosId.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
                                 getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
   protected Object getAttributeNoGraphNavigation(String attributeName) {

@@ -539,6 +539,6 @@ public class Ponderac extends AbstractBeanRelationsAttributes implements Seriali
 	public static Ponderac getInstance(PonderacId id) {
 		if (id==null)
 			return null;
-			return (Ponderac) Ponderac.getDataSetInstance().get(id);
+			return Ponderac.getDataSetInstance().get(id);
 	}
 }

@@ -215,7 +215,7 @@ public class PonderacId extends AbstractBeanRelationsAttributes implements Seria
     
     public PonderacId setCodeCurso(long value) {
         this.codeCurso = value;
-        return (PonderacId) this;
+        return this;
     } 
     public long getCodePlano() {
         return this.codePlano;
@@ -223,7 +223,7 @@ public class PonderacId extends AbstractBeanRelationsAttributes implements Seria
     
     public PonderacId setCodePlano(long value) {
         this.codePlano = value;
-        return (PonderacId) this;
+        return this;
     } 
     public Character getCodeMedia() {
         return this.codeMedia;
@@ -231,7 +231,7 @@ public class PonderacId extends AbstractBeanRelationsAttributes implements Seria
     
     public PonderacId setCodeMedia(Character value) {
         this.codeMedia = value;
-        return (PonderacId) this;
+        return this;
     } 
     public Long getCodeASCur() {
         return this.codeASCur;
@@ -239,7 +239,7 @@ public class PonderacId extends AbstractBeanRelationsAttributes implements Seria
     
     public PonderacId setCodeASCur(Long value) {
         this.codeASCur = value;
-        return (PonderacId) this;
+        return this;
     } 
 
 

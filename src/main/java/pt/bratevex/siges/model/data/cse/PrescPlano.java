@@ -292,7 +292,7 @@ public class PrescPlano extends AbstractBeanRelationsAttributes implements Seria
     
     public PrescPlano setId(Long value) {
         this.id = value;
-        return (PrescPlano) this;
+        return this;
     } 
     public Planos getPlanos() {
         return this.planos;
@@ -300,7 +300,7 @@ public class PrescPlano extends AbstractBeanRelationsAttributes implements Seria
     
     public PrescPlano setPlanos(Planos value) {
         this.planos = value;
-        return (PrescPlano) this;
+        return this;
     } 
     public Long getNumberMaxInsc() {
         return this.numberMaxInsc;
@@ -308,7 +308,7 @@ public class PrescPlano extends AbstractBeanRelationsAttributes implements Seria
     
     public PrescPlano setNumberMaxInsc(Long value) {
         this.numberMaxInsc = value;
-        return (PrescPlano) this;
+        return this;
     } 
     public java.math.BigDecimal getNumberMinEcts() {
         return this.numberMinEcts;
@@ -316,7 +316,7 @@ public class PrescPlano extends AbstractBeanRelationsAttributes implements Seria
     
     public PrescPlano setNumberMinEcts(java.math.BigDecimal value) {
         this.numberMinEcts = value;
-        return (PrescPlano) this;
+        return this;
     } 
     public java.math.BigDecimal getNumberMaxEcts() {
         return this.numberMaxEcts;
@@ -324,7 +324,7 @@ public class PrescPlano extends AbstractBeanRelationsAttributes implements Seria
     
     public PrescPlano setNumberMaxEcts(java.math.BigDecimal value) {
         this.numberMaxEcts = value;
-        return (PrescPlano) this;
+        return this;
     } 
     public Long getRegisterId() {
         return this.registerId;
@@ -332,7 +332,7 @@ public class PrescPlano extends AbstractBeanRelationsAttributes implements Seria
     
     public PrescPlano setRegisterId(Long value) {
         this.registerId = value;
-        return (PrescPlano) this;
+        return this;
     } 
     public Long getNumberMaxInsPresc() {
         return this.numberMaxInsPresc;
@@ -340,7 +340,7 @@ public class PrescPlano extends AbstractBeanRelationsAttributes implements Seria
     
     public PrescPlano setNumberMaxInsPresc(Long value) {
         this.numberMaxInsPresc = value;
-        return (PrescPlano) this;
+        return this;
     } 
 
     @JSONIgnore
@@ -358,7 +358,7 @@ public class PrescPlano extends AbstractBeanRelationsAttributes implements Seria
             this.planos = null;
         else
             this.planos = Planos.getProxy(id);
-        return (PrescPlano) this;
+        return this;
     }
 
     public PrescPlano setPlanosInstanceFromId(PlanosId id) {
@@ -366,7 +366,7 @@ public class PrescPlano extends AbstractBeanRelationsAttributes implements Seria
             this.planos = null;
         else
             this.planos = Planos.getInstance(id);
-        return (PrescPlano) this;
+        return this;
     }
 
     public String toString() {
@@ -471,7 +471,7 @@ public class PrescPlano extends AbstractBeanRelationsAttributes implements Seria
         }
         // This goes through a new data set on the "SIGES" factory, not a session supplied by the
         // caller.
-        return (PrescPlano) PrescPlano.getDataSetInstance().get(id);
+        return PrescPlano.getDataSetInstance().get(id);
     }
 
  

@@ -182,7 +182,7 @@ public class PsicologoAluno extends AbstractBeanRelationsAttributes implements S
 			if (i != 0) {
 				sb.append(",");
 			}
-			sb.append((String) PsicologoAluno.getPKFieldList().get(i));
+			sb.append(PsicologoAluno.getPKFieldList().get(i));
 		}
 		return sb.toString();
 	}

@@ -675,7 +675,7 @@ public class Ramos extends AbstractBeanRelationsAttributes implements Serializab
 			if (i != 0) {
 				buffer.append(",");
 			}
-			buffer.append((String) getPKFieldList().get(i));
+			buffer.append(getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}
@@ -1552,6 +1552,6 @@ public class Ramos extends AbstractBeanRelationsAttributes implements Serializab
 			return null;
 		}
 		// A null id returns null before any dataset is created.
-		return (Ramos) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

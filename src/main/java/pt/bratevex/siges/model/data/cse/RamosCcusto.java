@@ -490,6 +490,6 @@ public class RamosCcusto extends AbstractBeanRelationsAttributes implements Seri
 		if(id == null)
 			return null;
 		else
-			return (RamosCcusto) RamosCcusto.getDataSetInstance().get(id);
+			return RamosCcusto.getDataSetInstance().get(id);
 	}
 }

@@ -172,7 +172,7 @@ public class RamosId extends AbstractBeanRelationsAttributes implements Serializ
 
 	public RamosId setCodeCurso(long codeCurso) {
 		this.codeCurso = codeCurso;
-		return (RamosId) this;
+		return this;
 	}
 
 	public long getCodePlano() {
@@ -181,7 +181,7 @@ public class RamosId extends AbstractBeanRelationsAttributes implements Serializ
 
 	public RamosId setCodePlano(long codePlano) {
 		this.codePlano = codePlano;
-		return (RamosId) this;
+		return this;
 	}
 
 	public Long getCodeRamo() {
@@ -190,7 +190,7 @@ public class RamosId extends AbstractBeanRelationsAttributes implements Serializ
 
 	public RamosId setCodeRamo(Long codeRamo) {
 		this.codeRamo = codeRamo;
-		return (RamosId) this;
+		return this;
 	}
 
 	/**

@@ -661,6 +661,6 @@ public class RegistoFolha extends pt.bratevex.dif.model.utils.AbstractBeanRelati
 	public static RegistoFolha getInstance(Long id) {
 		if (id==null)
 			return null;
-		return (RegistoFolha) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

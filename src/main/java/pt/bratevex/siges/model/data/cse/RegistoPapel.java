@@ -524,7 +524,7 @@ public class RegistoPapel extends AbstractBeanRelationsAttributes implements Ser
 			return null;
 		}
 		
-		return (RegistoPapel) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}	
 
 

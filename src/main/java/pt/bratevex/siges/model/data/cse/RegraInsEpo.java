@@ -738,7 +738,7 @@ public class RegraInsEpo extends AbstractBeanRelationsAttributes implements Seri
 		if (id == null) {
 			return null;
 		} else {
-			return (RegraInsEpo) getDataSetInstance().get(id);
+			return getDataSetInstance().get(id);
 		}
 	}
 

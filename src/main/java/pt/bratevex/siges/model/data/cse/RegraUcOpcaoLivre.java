@@ -495,6 +495,6 @@ public class RegraUcOpcaoLivre extends AbstractBeanRelationsAttributes implement
 	    	if (id == null)
 	    		return null;
 	    	else
-				return (RegraUcOpcaoLivre) getDataSetInstance().get(id);
+				return getDataSetInstance().get(id);
 	    }		
 }

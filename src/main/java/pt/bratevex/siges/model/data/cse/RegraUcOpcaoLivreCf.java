@@ -388,6 +388,6 @@ public class RegraUcOpcaoLivreCf extends AbstractBeanRelationsAttributes impleme
             return null;
         }
 
-        return (RegraUcOpcaoLivreCf) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 }

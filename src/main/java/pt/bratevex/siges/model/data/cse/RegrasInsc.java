@@ -895,7 +895,7 @@ public class RegrasInsc extends AbstractBeanRelationsAttributes implements Seria
 		if (id == null) {
 			return null;
 		}
-		return (RegrasInsc) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 	
 

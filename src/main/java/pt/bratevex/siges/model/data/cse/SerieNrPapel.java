@@ -303,7 +303,7 @@ public class SerieNrPapel  extends AbstractBeanRelationsAttributes implements Se
 		for (int i = 0; i < getPKFieldList().size(); i++) {
 			if (i != 0)
 				pkBuffer.append(",");
-			pkBuffer.append((String) getPKFieldList().get(i));
+			pkBuffer.append(getPKFieldList().get(i));
 		}
 		return pkBuffer.toString();
 	}
@@ -620,7 +620,7 @@ public class SerieNrPapel  extends AbstractBeanRelationsAttributes implements Se
 	 */
 	public static SerieNrPapel getInstance(java.lang.Long id){
 		if (id == null) return null;
-		return (SerieNrPapel) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

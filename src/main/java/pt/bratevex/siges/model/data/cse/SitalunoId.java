@@ -97,7 +97,7 @@ public class SitalunoId extends AbstractBeanRelationsAttributes implements Seria
 	public static HibernateDataSet<SitalunoId> getDataSetInstance() {
 		// A new dataset on every call, built with this class's key string and field metadata, with
 		// refresh from persistence after insert on by default.
-		return (HibernateDataSet<SitalunoId>) new HibernateDataSet<SitalunoId>(SitalunoId.class,
+		return new HibernateDataSet<SitalunoId>(SitalunoId.class,
 				HibernateUtil.getSessionFactory(SitalunoId.SESSION_FACTORY_NAME),
 				SitalunoId.getPKFieldListAsString(), SitalunoId.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
@@ -340,17 +340,17 @@ return field_list.toString();
 	public void setAttributeFromString(String attributeName, String value) {
 
 		if ("codeLectivo".equalsIgnoreCase(attributeName))
-			this.codeLectivo = (String) value;
+			this.codeLectivo = value;
 		// Long.valueOf throws NumberFormatException on null or "", unlike codeSitAlu below, which
 		// maps both to null.
 		if ("codeCurso".equalsIgnoreCase(attributeName))
-			this.codeCurso = Long.valueOf((String) value);
+			this.codeCurso = Long.valueOf(value);
 		if ("codeAluno".equalsIgnoreCase(attributeName))
-			this.codeAluno = Long.valueOf((String) value);
+			this.codeAluno = Long.valueOf(value);
 		if ("codeDuracao".equalsIgnoreCase(attributeName))
-			this.codeDuracao = (String) value;
+			this.codeDuracao = value;
 		if ("codeSitAlu".equalsIgnoreCase(attributeName))
-			this.codeSitAlu = ((value == null || "".equals(value)) ? null : Long.valueOf((String) value));
+			this.codeSitAlu = ((value == null || "".equals(value)) ? null : Long.valueOf(value));
 
 	}
 

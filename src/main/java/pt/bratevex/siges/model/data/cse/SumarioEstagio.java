@@ -233,7 +233,7 @@ public class SumarioEstagio extends AbstractBeanRelationsAttributes implements S
       if (i != 0) {
         buffer.append(",");
       }
-      buffer.append((String) getPKFieldList().get(i));
+      buffer.append(getPKFieldList().get(i));
     }
     return buffer.toString();
   }
@@ -628,7 +628,7 @@ public class SumarioEstagio extends AbstractBeanRelationsAttributes implements S
     if (id == null) {
       return null;
     }
-    return (SumarioEstagio) getDataSetInstance().get(id);
+    return getDataSetInstance().get(id);
   }
 
 }

@@ -630,7 +630,7 @@ public class TableAreaEstudo extends AbstractBeanRelationsAttributes implements 
 	    }
 	    
 	    // Each call goes through a fresh data set instance.
-	    return (TableAreaEstudo) getDataSetInstance().get(id);
+	    return getDataSetInstance().get(id);
 	    
 	}
 	

@@ -785,7 +785,7 @@ public class TableAreas extends AbstractBeanRelationsAttributes implements Seria
 			session.getTransaction().commit();
 		}
 
-		return (TableAreas) result;
+		return result;
 	}
 
 	public static TableAreas getInstanceForSession(Session session, Long id) {
@@ -803,7 +803,7 @@ public class TableAreas extends AbstractBeanRelationsAttributes implements Seria
 		}
 
 		// Goes through a fresh data set rather than the current session directly.
-		return (TableAreas)getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 

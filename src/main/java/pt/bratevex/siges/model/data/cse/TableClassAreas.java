@@ -125,7 +125,7 @@ public class TableClassAreas extends AbstractBeanRelationsAttributes implements 
     	
     	// A new data set is built on every call. Its key string comes from getPKFieldListAsString,
     	// which here is "codeClassificacao".
-    	return (HibernateDataSet<TableClassAreas>) new HibernateDataSet<TableClassAreas>(
+    	return new HibernateDataSet<TableClassAreas>(
                 																	TableClassAreas.class,
                 																	HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
                 																	getPKFieldListAsString(),
@@ -594,7 +594,7 @@ public class TableClassAreas extends AbstractBeanRelationsAttributes implements 
 	    	}
 	    	
     		// Reads through a freshly built data set, not through any session the caller holds.
-    		return (TableClassAreas) getDataSetInstance().get(codeClassificacao);
+    		return getDataSetInstance().get(codeClassificacao);
 	    }
 		
     

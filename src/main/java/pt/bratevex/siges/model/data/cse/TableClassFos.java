@@ -175,7 +175,7 @@ public class TableClassFos extends AbstractBeanRelationsAttributes implements Se
     	
     	// A new data set is built on every call. Its key string is "codeClassFos", the only entry
     	// in getPKFieldList.
-    	return (HibernateDataSet<TableClassFos>) new HibernateDataSet<TableClassFos>(
+    	return new HibernateDataSet<TableClassFos>(
                 																	TableClassFos.class,
                 																	HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
                 																	getPKFieldListAsString(),
@@ -753,7 +753,7 @@ public class TableClassFos extends AbstractBeanRelationsAttributes implements Se
 	    	}
 	    	
     		// Reads through a freshly built data set, not through any session the caller holds.
-    		return (TableClassFos) getDataSetInstance().get(codeClassFos);
+    		return getDataSetInstance().get(codeClassFos);
 	    }
 		
     

@@ -262,7 +262,7 @@ public class TableComponenteFormacao extends AbstractBeanRelationsAttributes
 			if (i != 0) {
 				buffer.append(",");
 			}
-			buffer.append((String) getPKFieldList().get(i));
+			buffer.append(getPKFieldList().get(i));
 
 		}
 		return buffer.toString();
@@ -544,7 +544,7 @@ public class TableComponenteFormacao extends AbstractBeanRelationsAttributes
 			return null;
 		}
 		// Builds a fresh dataset on every call and looks the id up through it.
-		return (TableComponenteFormacao) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

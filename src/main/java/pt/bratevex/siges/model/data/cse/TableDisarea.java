@@ -396,7 +396,7 @@ IBeanAttributesDataSet<TableDisarea> {
 		// nothing.
 		if (Fields.REGISTERID.equalsIgnoreCase(attributeName)) {
 			// null or "" clears registerId. Other text must parse as a long.
-			registerId = (Long)(attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
+			registerId = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 
 	}
@@ -452,7 +452,7 @@ IBeanAttributesDataSet<TableDisarea> {
 			return null;
 		}
 
-		return (TableDisarea)getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -123,7 +123,7 @@ public class TableDisareaId extends AbstractBeanRelationsAttributes implements S
 		{
 			// codeArea is a primitive, so null or "" is stored as 0. Any other value must be a
 			// Long, or the cast throws ClassCastException.
-			this.codeArea = (long) (attributeValue==null || "".equals(attributeValue) ? 0 : (long) attributeValue);
+			this.codeArea = (attributeValue==null || "".equals(attributeValue) ? 0 : (long) attributeValue);
 		}
 	}
 	
@@ -257,12 +257,12 @@ public class TableDisareaId extends AbstractBeanRelationsAttributes implements S
 			
 			// A null or empty string clears codeDiscip. Text that is not a number throws
 			// NumberFormatException.
-			this.codeDiscip = (Long) (attributeValue==null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
+			this.codeDiscip = (attributeValue==null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		
 		if(Fields.CODEAREA.equalsIgnoreCase(attributeName)) {
 			
-			this.codeArea = (Long) Long.valueOf(attributeValue);
+			this.codeArea = Long.valueOf(attributeValue);
 		}
 		
 	}

@@ -2703,7 +2703,7 @@ public class TableDiscip extends AbstractBeanRelationsAttributes implements Seri
 	 */
 	public static TableDiscip getInstance(Long id) {
 		if (id == null) return null;
-		return (TableDiscip) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
    
 	private static List<String> pkFieldList;

@@ -324,7 +324,7 @@ public class TableDocumentoEstagio extends AbstractBeanRelationsAttributes imple
 
 	public static TableDocumentoEstagio getInstance(Long id) {
 		if (id == null) return null;
-		return (TableDocumentoEstagio) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

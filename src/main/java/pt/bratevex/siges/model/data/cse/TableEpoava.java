@@ -1860,6 +1860,6 @@ public class TableEpoava extends AbstractBeanRelationsAttributes implements Seri
         if (id == null) {
             return null;
         }
-        return (TableEpoava) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 }

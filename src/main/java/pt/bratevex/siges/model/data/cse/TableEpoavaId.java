@@ -257,12 +257,12 @@ public class TableEpoavaId extends AbstractBeanRelationsAttributes implements Se
 			
 			// A null or empty string clears the field. Text that is not a number throws
 			// NumberFormatException.
-			this.codeGruAva = (Long) (attributeValue==null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
+			this.codeGruAva = (attributeValue==null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		
 		if(Fields.CODEAVALIA.equalsIgnoreCase(attributeName)) {
 			
-			this.codeAvalia = (Long) (attributeValue==null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
+			this.codeAvalia = (attributeValue==null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		
 	}

@@ -616,7 +616,7 @@ public class TableEpoavaTxExtra extends AbstractBeanRelationsAttributes implemen
 		else
 		{
 			// Goes through a new dataset rather than a session supplied by the caller.
-			return (TableEpoavaTxExtra) getDataSetInstance().get(id);
+			return getDataSetInstance().get(id);
 		}
 	}
 }

@@ -422,7 +422,7 @@ public class TableEstruturaDiscip extends AbstractBeanRelationsAttributes implem
 		}
 		else
 		{
-			return (TableEstruturaDiscip) getDataSetInstance().get(id);
+			return getDataSetInstance().get(id);
 		}
 	}
 }

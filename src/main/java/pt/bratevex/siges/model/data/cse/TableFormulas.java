@@ -202,7 +202,7 @@ public class TableFormulas  extends AbstractBeanRelationsAttributes implements S
 		for (int i = 0; i < getPKFieldList().size(); i++) {
 			if (i != 0)
 				fieldListStringBuffer.append(",");
-			fieldListStringBuffer.append((String) getPKFieldList().get(i));
+			fieldListStringBuffer.append(getPKFieldList().get(i));
 		}
 		return fieldListStringBuffer.toString();
 	}
@@ -382,6 +382,6 @@ public class TableFormulas  extends AbstractBeanRelationsAttributes implements S
      public static TableFormulas getInstance(String id) {
          if (id == null)
              return null;
-         return (TableFormulas) getDataSetInstance().get(id);
+         return getDataSetInstance().get(id);
      }
 }

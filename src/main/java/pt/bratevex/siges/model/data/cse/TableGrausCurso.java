@@ -923,7 +923,7 @@ public class TableGrausCurso extends AbstractBeanRelationsAttributes implements 
     } else {
       // This resolves through this class's own getProxy, since the referenced row is of the same
       // type. It may open and commit a short transaction.
-      this.tableGrausCurso = (TableGrausCurso) getProxy( tableGrausCurso );
+      this.tableGrausCurso = getProxy( tableGrausCurso );
     }
     return this;
   }
@@ -936,7 +936,7 @@ public class TableGrausCurso extends AbstractBeanRelationsAttributes implements 
     if (tableGrausCurso == null || tableGrausCurso.equals(-1L) ) {
       this.tableGrausCurso = null;
     } else {
-      this.tableGrausCurso = (TableGrausCurso) getInstance( tableGrausCurso );
+      this.tableGrausCurso = getInstance( tableGrausCurso );
     }
     return this;
   }
@@ -957,7 +957,7 @@ public class TableGrausCurso extends AbstractBeanRelationsAttributes implements 
     if (tableTipins == null || tableTipins.equals(-1L) ) {
       this.tableTipins = null;
     } else {
-      this.tableTipins = (TableTipins) TableTipins.getProxy( tableTipins );
+      this.tableTipins = TableTipins.getProxy( tableTipins );
     }
     return this;
   }
@@ -966,7 +966,7 @@ public class TableGrausCurso extends AbstractBeanRelationsAttributes implements 
     if (tableTipins == null || tableTipins.equals(-1L) ) {
       this.tableTipins = null;
     } else {
-      this.tableTipins = (TableTipins) TableTipins.getInstance( tableTipins );
+      this.tableTipins = TableTipins.getInstance( tableTipins );
     }
     return this;
   }
@@ -1124,7 +1124,7 @@ public class TableGrausCurso extends AbstractBeanRelationsAttributes implements 
     if (id == null) {
       return null;
     }
-    return (TableGrausCurso) getDataSetInstance().get(id);
+    return getDataSetInstance().get(id);
   }
   
 }

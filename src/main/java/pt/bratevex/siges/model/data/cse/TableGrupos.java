@@ -167,7 +167,7 @@ public class TableGrupos extends AbstractBeanRelationsAttributes implements Seri
 	public static HibernateDataSet<TableGrupos> getDataSetInstance() {
 		// A new data set is built on each call. By default it reloads a row from persistence after
 		// inserting it.
-		return (HibernateDataSet<TableGrupos>) new HibernateDataSet<TableGrupos>(TableGrupos.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableGrupos.getPKFieldListAsString(), TableGrupos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableGrupos>(TableGrupos.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableGrupos.getPKFieldListAsString(), TableGrupos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 	
 	/**
@@ -291,7 +291,7 @@ public class TableGrupos extends AbstractBeanRelationsAttributes implements Seri
 		for (int i = 0; i < getPKFieldList().size(); i++) {
 			if (i!=0)
 				buffer.append(",");
-			buffer.append((String) getPKFieldList().get(i));
+			buffer.append(getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}
@@ -633,7 +633,7 @@ public class TableGrupos extends AbstractBeanRelationsAttributes implements Seri
 		   }
 		   // The lookup goes through a new data set, not through a session passed in by the
 		   // caller.
-		   return (TableGrupos) getDataSetInstance().get(codeGrupo);
+		   return getDataSetInstance().get(codeGrupo);
 	   }
 
 }

@@ -490,7 +490,7 @@ public class TableInstAcolMob extends AbstractBeanRelationsAttributes implements
 
     public static TableInstAcolMob getInstance(Long id)	{
         if(id==null) return null;
-        return (TableInstAcolMob) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 
 }

@@ -411,6 +411,6 @@ public class TableItemscont extends AbstractBeanRelationsAttributes implements S
 	}		
 	public static TableItemscont getInstance(java.lang.Long id) {
 		if (id==null) return null;
-		return (TableItemscont)getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}		
 }

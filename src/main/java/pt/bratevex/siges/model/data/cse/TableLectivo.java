@@ -2089,7 +2089,7 @@ public class TableLectivo extends AbstractBeanRelationsAttributes implements Ser
 	// passed in. A null id returns null before any data set is created.
 	public static TableLectivo getInstance(String id){
 		if( id == null ) return null;
-		return (TableLectivo) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

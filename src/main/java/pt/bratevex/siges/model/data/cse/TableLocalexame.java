@@ -746,6 +746,6 @@ public class TableLocalexame extends AbstractBeanRelationsAttributes implements 
 	public static TableLocalexame getInstance(Long id) {
 		if(id == null) 
 			return null;
-		return (TableLocalexame) TableLocalexame.getDataSetInstance().get(id);
+		return TableLocalexame.getDataSetInstance().get(id);
 	}
 }

@@ -366,7 +366,7 @@ public class TableMapCategoria extends AbstractBeanRelationsAttributes implement
 	public static TableMapCategoria getInstance(java.lang.Long id) {
 		if (id == null)
 			return null;
-		return (TableMapCategoria) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

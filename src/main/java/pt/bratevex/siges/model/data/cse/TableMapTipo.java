@@ -357,7 +357,7 @@ public class TableMapTipo extends AbstractBeanRelationsAttributes implements jav
 	public static TableMapTipo getInstance(java.lang.Long id) {
 		if (id == null)
 			return null;
-		return (TableMapTipo) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

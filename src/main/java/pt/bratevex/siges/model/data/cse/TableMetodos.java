@@ -362,16 +362,16 @@ public class TableMetodos
 	 */
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if ("codeMetodo".equalsIgnoreCase(attributeName))
-    		this.codeMetodo = (Long) (attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
+    		this.codeMetodo = (attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
     	
     	if ("descMetodo".equalsIgnoreCase(attributeName))
-    		this.descMetodo = (String) (attributeValue);
+    		this.descMetodo = attributeValue;
     	
     	if ("protegido".equalsIgnoreCase(attributeName))
-    		this.protegido = (String) (attributeValue);
+    		this.protegido = attributeValue;
     	
     	if ("registerId".equalsIgnoreCase(attributeName))
-    		this.registerId = (Long) (attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
+    		this.registerId = (attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
 
 	}
 	
@@ -421,7 +421,7 @@ public class TableMetodos
 		if (id == null) {
 			return null;
 		}
-		return (TableMetodos) getDataSetInstance().get( id );
+		return getDataSetInstance().get( id );
 	}
 	
 	

@@ -440,19 +440,19 @@ public class TableMetodosCurso
 	 */
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if ("codeMetodo".equalsIgnoreCase(attributeName))
-    		this.codeMetodo = (Long) (attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
+    		this.codeMetodo = (attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
     	
     	if ("descricao".equalsIgnoreCase(attributeName))
-    		this.descricao = (String) (attributeValue);
+    		this.descricao = attributeValue;
     	
     	if ("autoInscrever".equalsIgnoreCase(attributeName))
-    		this.autoInscrever = (String) (attributeValue);
+    		this.autoInscrever = attributeValue;
     	
     	if ("protegido".equalsIgnoreCase(attributeName))
-    		this.protegido = (String) (attributeValue);
+    		this.protegido = attributeValue;
     	
     	if ("registerId".equalsIgnoreCase(attributeName))
-    		this.registerId = (Long) (attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
+    		this.registerId = (attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
 
 	}
 	
@@ -503,7 +503,7 @@ public class TableMetodosCurso
 			return null;
 		}
 		// Goes through a freshly built data set rather than the current session.
-		return (TableMetodosCurso) getDataSetInstance().get( id );
+		return getDataSetInstance().get( id );
 	}
 	
 	

@@ -369,7 +369,7 @@ public class TableOds extends AbstractBeanRelationsAttributes implements Seriali
 
 	public static TableOds getInstance(Long id){
 		if (id == null) return null;
-		return (TableOds) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -539,7 +539,7 @@ public class TablePeriodolectivo  extends AbstractBeanRelationsAttributes implem
 		
 	public String getDescriptionField() {
 		// The description field name comes from the shared field-attributes definition.
-		return (String)FieldAttributes.getDescriptionField();
+		return FieldAttributes.getDescriptionField();
 	}
 		
 	public java.util.List<String> getPKFields()	{
@@ -1149,6 +1149,6 @@ public class TablePeriodolectivo  extends AbstractBeanRelationsAttributes implem
 		if (id == null)
 			return null;
 		// Each call builds a fresh data set bound to the SIGES session factory.
-		return (TablePeriodolectivo)getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

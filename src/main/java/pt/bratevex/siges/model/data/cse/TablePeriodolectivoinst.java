@@ -225,7 +225,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 		for (int i = 0; i < TablePeriodolectivoinst.getPKFieldList().size(); i++) {
 			if (i != 0)
 				pkFieldsString.append(",");
-			pkFieldsString.append((String) TablePeriodolectivoinst.getPKFieldList().get(i));
+			pkFieldsString.append(TablePeriodolectivoinst.getPKFieldList().get(i));
 		}
 		return pkFieldsString.toString();
 	}
@@ -501,18 +501,18 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 
 		if ("id".equalsIgnoreCase(attributeName)) {
 			// Null or "" clears the field. Non-numeric text throws NumberFormatException.
-			this.id = (attributeValue != null && !"".equals(attributeValue) ? (Long) Long.valueOf(attributeValue) : null);
+			this.id = (attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
 		}
 
 		if ("codeCurso".equalsIgnoreCase(attributeName)) {
-			this.codeCurso = (attributeValue != null && !"".equals(attributeValue) ? (Long) Long.valueOf(attributeValue) : null);
+			this.codeCurso = (attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
 		}
 
 		if ("dateInicio".equalsIgnoreCase(attributeName)) {
 			// Unparsable text throws IllegalArgumentException, and the field keeps its previous
 			// value.
 			try {
-				this.dateInicio = (Date) (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
+				this.dateInicio = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
 				throw new IllegalArgumentException(e);
 			}
@@ -520,14 +520,14 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 
 		if ("dateFim".equalsIgnoreCase(attributeName)) {
 			try {
-				this.dateFim = (Date) (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
+				this.dateFim = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
 				throw new IllegalArgumentException(e);
 			}
 		}
 
 		if ("registerId".equalsIgnoreCase(attributeName)) {
-			this.registerId = (attributeValue != null && !"".equals(attributeValue) ? (Long) Long.valueOf(attributeValue) : null);
+			this.registerId = (attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
 		}
 	}
 
@@ -580,6 +580,6 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 		
 		// Goes through a new dataset, so it uses the dataset's lookup rather than a
 		// caller-supplied session.
-		return (TablePeriodolectivoinst) TablePeriodolectivoinst.getDataSetInstance().get(id);
+		return TablePeriodolectivoinst.getDataSetInstance().get(id);
 	}
 }

@@ -346,16 +346,16 @@ public class TableProgFrequencia extends AbstractBeanRelationsAttributes impleme
         this.codeProgFrequencia = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
       }
       if (Fields.DESCPROGFREQUENCIA.equalsIgnoreCase(attributeName)) {
-        this.descProgFrequencia = (String)attributeValue;
+        this.descProgFrequencia = attributeValue;
       }
       if (Fields.ATRIBDEFEITO.equalsIgnoreCase(attributeName)) {
-        this.atribDefeito = (String)attributeValue;
+        this.atribDefeito = attributeValue;
       }
       if (Fields.PROTEGIDO.equalsIgnoreCase(attributeName)) {
-        this.protegido = (String)attributeValue;
+        this.protegido = attributeValue;
       }
       if (Fields.ACTIVO.equalsIgnoreCase(attributeName)) {
-        this.activo = (String)attributeValue;
+        this.activo = attributeValue;
       }
       if (Fields.REGISTERID.equalsIgnoreCase(attributeName)) {
         this.registerId = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
@@ -401,7 +401,7 @@ public class TableProgFrequencia extends AbstractBeanRelationsAttributes impleme
      public static  TableProgFrequencia getInstance(Long id){
          if (id == null)
              return null;
-         return   (TableProgFrequencia) getDataSetInstance().get(id );
+         return   getDataSetInstance().get(id );
       }            
 
 }

@@ -395,22 +395,22 @@ buffer.append("registerId").append("='").append(getRegisterId()).append("' ");
 		// NumberFormatException. Strings are stored untrimmed. Names not listed, including
 		// tableTipoProgMob and mobilidades, are ignored.
 		if ("codeProgMobilidade".equalsIgnoreCase(attributeName)) 
-				this.codeProgMobilidade = (java.lang.Long)(attributeValue != null && !"".equals(attributeValue)? Long.valueOf(attributeValue) : null);
+				this.codeProgMobilidade = (attributeValue != null && !"".equals(attributeValue)? Long.valueOf(attributeValue) : null);
 
 			if ("descProgMobilidade".equalsIgnoreCase(attributeName)) 
-				this.descProgMobilidade = (java.lang.String)(attributeValue);
+				this.descProgMobilidade = attributeValue;
 
 			if ("protegido".equalsIgnoreCase(attributeName)) 
-				this.protegido = (java.lang.String)(attributeValue);
+				this.protegido = attributeValue;
 
 			if ("atribDefeito".equalsIgnoreCase(attributeName)) 
-				this.atribDefeito = (java.lang.String)(attributeValue);
+				this.atribDefeito = attributeValue;
 
 			if ("activo".equalsIgnoreCase(attributeName)) 
-				this.activo = (java.lang.String)(attributeValue);
+				this.activo = attributeValue;
 
 			if ("registerId".equalsIgnoreCase(attributeName)) 
-				this.registerId = (java.lang.Long)(attributeValue != null && !"".equals(attributeValue)? Long.valueOf(attributeValue) : null);
+				this.registerId = (attributeValue != null && !"".equals(attributeValue)? Long.valueOf(attributeValue) : null);
 	}
   
   public Session getSession() {
@@ -460,7 +460,7 @@ buffer.append("registerId").append("='").append(getRegisterId()).append("' ");
     
 	if (id == null) return null;
     
-	HibernateDataSet<TableProgMobilidade> ds = (HibernateDataSet<TableProgMobilidade>) TableProgMobilidade.getDataSetInstance();
+	HibernateDataSet<TableProgMobilidade> ds = TableProgMobilidade.getDataSetInstance();
 	
 	return ds.get(id);
   }

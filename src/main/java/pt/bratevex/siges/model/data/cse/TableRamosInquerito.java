@@ -561,7 +561,7 @@ public class TableRamosInquerito  extends AbstractBeanRelationsAttributes implem
 			return null;
 		}
 		// Loads the row through a fresh data set, using the current session.
-		return (TableRamosInquerito) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}  
 	
 	/**

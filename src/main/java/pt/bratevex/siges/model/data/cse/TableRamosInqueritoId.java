@@ -83,7 +83,7 @@ public class TableRamosInqueritoId extends AbstractBeanRelationsAttributes imple
 	
 	public static HibernateDataSet<TableRamosInqueritoId> getDataSetInstance() {
 		// Each call builds a new data set. Inserted rows are re-read from the database by default.
-		return (HibernateDataSet<TableRamosInqueritoId>)new HibernateDataSet<TableRamosInqueritoId>(TableRamosInqueritoId.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableRamosInqueritoId>(TableRamosInqueritoId.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
   
 	

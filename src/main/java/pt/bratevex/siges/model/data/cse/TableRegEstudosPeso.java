@@ -562,7 +562,7 @@ public class TableRegEstudosPeso extends AbstractBeanRelationsAttributes impleme
             return null;
         }
         // Goes through a freshly built data set rather than a given session.
-        return (TableRegEstudosPeso) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 
 }

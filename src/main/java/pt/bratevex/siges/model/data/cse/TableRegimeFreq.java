@@ -399,7 +399,7 @@ public class TableRegimeFreq extends AbstractBeanRelationsAttributes implements 
 			if (i != 0) {
 				buffer.append(",");
 			}
-			buffer.append((String) getPKFieldList().get(i));
+			buffer.append(getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}
@@ -724,29 +724,29 @@ public class TableRegimeFreq extends AbstractBeanRelationsAttributes implements 
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 
 		if (Fields.CODEREGIME.equalsIgnoreCase(attributeName)) {
-			this.codeRegime = (String) attributeValue;
+			this.codeRegime = attributeValue;
 		}
 		if (Fields.DESCREGIME.equalsIgnoreCase(attributeName)) {
-			this.descRegime = (String) attributeValue;
+			this.descRegime = attributeValue;
 		}
 		if (Fields.CODEPERIODO.equalsIgnoreCase(attributeName)) {
-			this.codePeriodo = (String) attributeValue;
+			this.codePeriodo = attributeValue;
 		}
 		if (Fields.PROTEGIDO.equalsIgnoreCase(attributeName)) {
-			this.protegido = (String) attributeValue;
+			this.protegido = attributeValue;
 		}
 		if (Fields.REGISTERID.equalsIgnoreCase(attributeName)) {
 			// The same null-or-empty-to-null rule applies to every Long field below.
 			this.registerId = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if (Fields.PUBLICO.equalsIgnoreCase(attributeName)) {
-			this.publico = (String) attributeValue;
+			this.publico = attributeValue;
 		}
 		if (Fields.CODEACTIVO.equalsIgnoreCase(attributeName)) {
-			this.codeActivo = (String) attributeValue;
+			this.codeActivo = attributeValue;
 		}
 		if (Fields.ATRIBDEFTO.equalsIgnoreCase(attributeName)) {
-			this.atribDefto = (String) attributeValue;
+			this.atribDefto = attributeValue;
 		}
 		if (Fields.HORAINICIOCONSULTA.equalsIgnoreCase(attributeName)) {
 			this.horaInicioConsulta = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
@@ -817,7 +817,7 @@ public class TableRegimeFreq extends AbstractBeanRelationsAttributes implements 
 		if (id == null)
 			return null;
 		// Goes through a newly built data set instead of a caller-supplied session.
-		return (TableRegimeFreq) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -547,10 +547,10 @@ public class TableRegimesEstudo extends AbstractBeanRelationsAttributes implemen
 			this.codeRegimeEstudo = (attributeValue != null && !"".equals(attributeValue)) ? java.lang.Long.valueOf(attributeValue) : null;
 		}
 		if ("descRegimeEstudo".equalsIgnoreCase(attributeName)) {
-			this.descRegimeEstudo = (java.lang.String) attributeValue;
+			this.descRegimeEstudo = attributeValue;
 		}
 		if ("notas".equalsIgnoreCase(attributeName)) {
-			this.notas = (java.lang.String) attributeValue;
+			this.notas = attributeValue;
 		}
 		// Only the first character is kept ("Sim" stores 'S'). A null or empty value leaves the
 		// current value unchanged rather than clearing it.
@@ -564,13 +564,13 @@ public class TableRegimesEstudo extends AbstractBeanRelationsAttributes implemen
 			this.registerId = (attributeValue != null && !"".equals(attributeValue)) ? java.lang.Long.valueOf(attributeValue) : null;
 		}
 		if ("atribDefeito".equalsIgnoreCase(attributeName)) {
-			this.atribDefeito = (java.lang.String) attributeValue;
+			this.atribDefeito = attributeValue;
 		}
 		if ("publico".equalsIgnoreCase(attributeName)) {
-			this.publico = (java.lang.String) attributeValue;
+			this.publico = attributeValue;
 		}
 		if ("tipo".equalsIgnoreCase(attributeName)) {
-			this.tipo = (java.lang.String) attributeValue;
+			this.tipo = attributeValue;
 		}
 	}
 	
@@ -620,7 +620,7 @@ public class TableRegimesEstudo extends AbstractBeanRelationsAttributes implemen
             return null;
         else {
             // Reads through a fresh data set; a null id returns null without a lookup.
-            TableRegimesEstudo instance = (TableRegimesEstudo) getDataSetInstance().get(id);
+            TableRegimesEstudo instance = getDataSetInstance().get(id);
             return instance;
         }
 	    

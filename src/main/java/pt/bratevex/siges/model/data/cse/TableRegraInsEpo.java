@@ -495,7 +495,7 @@ public class TableRegraInsEpo extends AbstractBeanRelationsAttributes implements
 			return null;
 		
 		// Each lookup goes through a newly built data set.
-		return (TableRegraInsEpo) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 	
 }

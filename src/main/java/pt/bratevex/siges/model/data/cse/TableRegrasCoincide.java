@@ -471,6 +471,6 @@ public class TableRegrasCoincide extends AbstractBeanRelationsAttributes impleme
 
     if (codeRegra == null)
       return null;
-    return (TableRegrasCoincide) TableRegrasCoincide.getDataSetInstance().get(codeRegra);
+    return TableRegrasCoincide.getDataSetInstance().get(codeRegra);
   }
 }

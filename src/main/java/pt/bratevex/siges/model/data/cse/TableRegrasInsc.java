@@ -429,6 +429,6 @@ public class TableRegrasInsc extends AbstractBeanRelationsAttributes implements 
 
     if (codeRegra == null)
       return null;
-    return (TableRegrasInsc) TableRegrasInsc.getDataSetInstance().get(codeRegra);
+    return TableRegrasInsc.getDataSetInstance().get(codeRegra);
   }
 }

@@ -463,7 +463,7 @@ public TableSitProf() {}
     // Goes through a new dataset built by getDataSetInstance() on every call.
     if (id == null)
       return null;
-    return (TableSitProf)getDataSetInstance().get(id);
+    return getDataSetInstance().get(id);
   }
 
 }

@@ -268,7 +268,7 @@ public class TableSitalu extends AbstractBeanRelationsAttributes implements Seri
             if (i != 0) {
                 buffer.append(",");
             }
-            buffer.append((String) getPKFieldList().get(i));
+            buffer.append(getPKFieldList().get(i));
         }
         return buffer.toString();
     }
@@ -574,7 +574,7 @@ public class TableSitalu extends AbstractBeanRelationsAttributes implements Seri
     public static TableSitalu getInstance(Long id) {
         if (id == null)
             return null;
-        return (TableSitalu) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 
 }

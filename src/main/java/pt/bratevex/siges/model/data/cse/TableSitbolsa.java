@@ -393,7 +393,7 @@ public class TableSitbolsa extends AbstractBeanRelationsAttributes implements Se
 	public static TableSitbolsa getInstance(Long id) {
 		if (id == null)
 			return null;
-		return (TableSitbolsa) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

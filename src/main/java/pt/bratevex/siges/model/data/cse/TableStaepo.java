@@ -195,7 +195,7 @@ public class TableStaepo extends AbstractBeanRelationsAttributes implements Seri
 	 */
 	@Override
 	public HibernateDataSet<TableStaepo> getDataSet() {
-		return (HibernateDataSet<TableStaepo>) getDataSetInstance();
+		return getDataSetInstance();
 	}
 
 	/**

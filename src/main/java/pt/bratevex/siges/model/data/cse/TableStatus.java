@@ -181,7 +181,7 @@ public class TableStatus extends AbstractBeanRelationsAttributes implements Seri
 	 * key and the shared field attributes.
 	 */
 	public static HibernateDataSet<TableStatus> getDataSetInstance() {
-		return (HibernateDataSet<TableStatus>) new HibernateDataSet<TableStatus>(
+		return new HibernateDataSet<TableStatus>(
 			TableStatus.class,
 			HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
 			TableStatus.getPKFieldListAsString(),
@@ -734,6 +734,6 @@ public class TableStatus extends AbstractBeanRelationsAttributes implements Seri
 		if (id == null) {
 			return null;
 		}
-		return (TableStatus) TableStatus.getDataSetInstance().get(id);
+		return TableStatus.getDataSetInstance().get(id);
 	}
 }

@@ -1073,7 +1073,7 @@ public class TableTipalu extends AbstractBeanRelationsAttributes implements Seri
 		if (id == null) {
 			return null;
 		}
-		return (TableTipalu) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 

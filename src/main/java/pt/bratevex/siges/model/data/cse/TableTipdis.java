@@ -798,6 +798,6 @@ public class TableTipdis extends AbstractBeanRelationsAttributes implements Seri
     public static TableTipdis getInstance(Long codeTipdis) {
         if (codeTipdis == null)
            return null;
-        return (TableTipdis) getDataSetInstance().get(codeTipdis);
+        return getDataSetInstance().get(codeTipdis);
     }
 }

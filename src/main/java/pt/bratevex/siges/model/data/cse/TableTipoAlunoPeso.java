@@ -110,7 +110,7 @@ public class TableTipoAlunoPeso extends AbstractBeanRelationsAttributes implemen
      * row from persistence by default.
      */
     public static HibernateDataSet<TableTipoAlunoPeso> getDataSetInstance() {
-        return (HibernateDataSet<TableTipoAlunoPeso>) new HibernateDataSet<TableTipoAlunoPeso>(
+        return new HibernateDataSet<TableTipoAlunoPeso>(
                 TableTipoAlunoPeso.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(),
                 FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }

@@ -72,7 +72,7 @@ public class TableTipoAlunoPesoId extends AbstractBeanRelationsAttributes
     public static HibernateDataSet<TableTipoAlunoPesoId> getDataSetInstance() {
         // Each call builds a new data set. Records are re-read from persistence after insert, so
         // values filled in by the database show up on the bean.
-        return (HibernateDataSet<TableTipoAlunoPesoId>) new HibernateDataSet<TableTipoAlunoPesoId>(TableTipoAlunoPesoId.class,
+        return new HibernateDataSet<TableTipoAlunoPesoId>(TableTipoAlunoPesoId.class,
                 HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes)
                 .setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
@@ -111,7 +111,7 @@ public class TableTipoAlunoPesoId extends AbstractBeanRelationsAttributes
         for (int i = 0; i < TableTipoAlunoPesoId.getPKFieldList().size(); i++) {
             if (i != 0)
                 out.append(",");
-            out.append((String) TableTipoAlunoPesoId.getPKFieldList().get(i));
+            out.append(TableTipoAlunoPesoId.getPKFieldList().get(i));
         }
         return out.toString();
     }

@@ -85,7 +85,7 @@ public class TableTipoEstagio extends AbstractBeanRelationsAttributes
     }
 
     public static HibernateDataSet<TableTipoEstagio> getDataSetInstance() {
-        return (HibernateDataSet<TableTipoEstagio>) new HibernateDataSet<TableTipoEstagio>(TableTipoEstagio.class,
+        return new HibernateDataSet<TableTipoEstagio>(TableTipoEstagio.class,
                 HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes)
                 .setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
@@ -133,7 +133,7 @@ public class TableTipoEstagio extends AbstractBeanRelationsAttributes
         for (int i = 0; i < TableTipoEstagio.getPKFieldList().size(); i++) {
             if (i != 0)
                 out.append(",");
-            out.append((String) TableTipoEstagio.getPKFieldList().get(i));
+            out.append(TableTipoEstagio.getPKFieldList().get(i));
         }
         return out.toString();
     }
@@ -346,6 +346,6 @@ public class TableTipoEstagio extends AbstractBeanRelationsAttributes
         if (id == null)
             return null;
         // Reads through a newly built data set rather than a given session.
-        return (TableTipoEstagio) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 }

@@ -453,7 +453,7 @@ public class TableTipoProgMob extends AbstractBeanRelationsAttributes implements
 		if (pk == null)
 			return null;
 		
-		return (TableTipoProgMob) TableTipoProgMob.getDataSetInstance().get(pk);
+		return TableTipoProgMob.getDataSetInstance().get(pk);
 	
 	}
 	

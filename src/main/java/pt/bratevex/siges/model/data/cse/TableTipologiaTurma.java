@@ -415,7 +415,7 @@ public class TableTipologiaTurma extends AbstractBeanRelationsAttributes impleme
 		if (pk == null)
 			return null;
 		
-		return (TableTipologiaTurma) TableTipologiaTurma.getDataSetInstance().get(pk);
+		return TableTipologiaTurma.getDataSetInstance().get(pk);
 	
 	}
 	

@@ -225,7 +225,7 @@ public class TableTurnos extends AbstractBeanRelationsAttributes implements Seri
 		for (int i = 0; i < TableTurnos.getPKFieldList().size(); i++) {
 			if (i != 0)
 				buffer.append(",");
-			buffer.append((String) TableTurnos.getPKFieldList().get(i));
+			buffer.append(TableTurnos.getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}
@@ -495,7 +495,7 @@ public class TableTurnos extends AbstractBeanRelationsAttributes implements Seri
 	public static TableTurnos getInstance(java.lang.Long id) {
     	if(id == null) return null;
     	// Reads through a newly built dataset, not the current session directly.
-    	return (TableTurnos) getDataSetInstance().get(id);
+    	return getDataSetInstance().get(id);
 	}
 
 

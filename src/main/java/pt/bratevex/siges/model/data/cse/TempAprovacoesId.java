@@ -132,7 +132,7 @@ public class TempAprovacoesId extends AbstractBeanRelationsAttributes implements
 		for (int i = 0; i < TempAprovacoesId.getPKFieldList().size(); i++) {
 			if (i != 0)
 				buffer.append(",");
-			buffer.append((String) TempAprovacoesId.getPKFieldList().get(i));
+			buffer.append(TempAprovacoesId.getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}

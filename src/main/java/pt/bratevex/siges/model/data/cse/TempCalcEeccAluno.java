@@ -328,7 +328,7 @@ public class TempCalcEeccAluno extends AbstractBeanRelationsAttributes implement
 	}
 	
 	public static TempCalcEeccAluno getInstance()  throws DataSetException {
-		return (TempCalcEeccAluno) HibernateUtil.getSingleRecordNoPKInstance(SIGESFactory.getSession(null),TempCalcEeccAluno.class,TempCalcEeccAlunoId.class,getPKFieldList());
+		return HibernateUtil.getSingleRecordNoPKInstance(SIGESFactory.getSession(null),TempCalcEeccAluno.class,TempCalcEeccAlunoId.class,getPKFieldList());
 	}
 	
 }

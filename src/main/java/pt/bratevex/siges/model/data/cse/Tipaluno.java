@@ -585,7 +585,7 @@ public class Tipaluno extends AbstractBeanRelationsAttributes implements Seriali
 		}
 		if ("dateFimTip".equalsIgnoreCase(attributeName)) {
 			try {
-				this.dateFimTip = (attributeValue != null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue):null);
+				this.dateFimTip = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue):null);
 			} catch (ParseException e) {
 				throw new IllegalArgumentException(e);
 			}
@@ -653,6 +653,6 @@ public class Tipaluno extends AbstractBeanRelationsAttributes implements Seriali
 		if (id == null) {
 			return null;
 		}
-		return (Tipaluno) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}	
 }

@@ -248,7 +248,7 @@ public class TotEctsAreas extends AbstractBeanRelationsAttributes implements Ser
 			if (i != 0) {
 				attributeList.append(",");
 			}
-			attributeList.append((String) getPKFieldList().get(i));
+			attributeList.append(getPKFieldList().get(i));
 		}
 		return attributeList.toString();
 	}
@@ -594,6 +594,6 @@ public class TotEctsAreas extends AbstractBeanRelationsAttributes implements Ser
 	 */
 	public static TotEctsAreas getInstance(TotEctsAreasId id) {
 		if (id==null) return null;
-		return (TotEctsAreas) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

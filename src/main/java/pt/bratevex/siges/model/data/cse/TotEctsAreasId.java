@@ -153,7 +153,7 @@ public class TotEctsAreasId
             if (i != 0) {
                 result.append(",");
             }
-            result.append((String) TotEctsAreasId.getPKFieldList().get(i));
+            result.append(TotEctsAreasId.getPKFieldList().get(i));
         }
         return result.toString();
     }

@@ -721,7 +721,7 @@ public class TurmaHeranca extends AbstractBeanRelationsAttributes implements Ser
 			return null;
 		}
 		// Goes through a fresh data set rather than the current session directly.
-		return (TurmaHeranca) TurmaHeranca.getDataSetInstance().get(id);
+		return TurmaHeranca.getDataSetInstance().get(id);
 	}
 	
 }

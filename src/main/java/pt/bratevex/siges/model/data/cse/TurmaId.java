@@ -85,7 +85,7 @@ public class TurmaId extends AbstractBeanRelationsAttributes implements Serializ
 	private String codeTurma;
 
 	public HibernateDataSet<TurmaId> getDataSet() {
-		return (HibernateDataSet<TurmaId>) getDataSetInstance();
+		return getDataSetInstance();
 	}
 
 	public static HibernateDataSet<TurmaId> getDataSetInstance() {

@@ -779,7 +779,7 @@ public class TurmasCurso extends AbstractBeanRelationsAttributes implements Seri
 		
 		}
 		if(Fields.DESCTURMAUNICA.equalsIgnoreCase(attributeName)){
-			this.descTurmaUnica = (String) attributeValue;
+			this.descTurmaUnica = attributeValue;
 		}
 		if(Fields.REGISTERID.equalsIgnoreCase(attributeName)){
 			// Both null and "" clear the number. Any other text must parse as a long, or
@@ -790,13 +790,13 @@ public class TurmasCurso extends AbstractBeanRelationsAttributes implements Seri
 			this.codeASCur = attributeValue==null || attributeValue.equals("") ? null :  Long.valueOf(attributeValue);
 		}
 		if(Fields.ESTADO.equalsIgnoreCase(attributeName)){
-			this.estado = (String) attributeValue;
+			this.estado = attributeValue;
 		}
 		if(Fields.CODERAMO.equalsIgnoreCase(attributeName)){
 			this.codeRamo = attributeValue==null || attributeValue.equals("") ? null :  Long.valueOf(attributeValue);
 		}
 		if(Fields.DISPESCORD.equalsIgnoreCase(attributeName)){
-			this.dispEscOrd = (String) attributeValue;
+			this.dispEscOrd = attributeValue;
 		}
 		if(Fields.ORDEMDEFAULT.equalsIgnoreCase(attributeName)){
 			this.ordemDefault = attributeValue==null || attributeValue.equals("") ? null :  Long.valueOf(attributeValue);

@@ -426,7 +426,7 @@ public class TurmasTurdis extends AbstractBeanRelationsAttributes implements Ser
 	 */
 	public static TurmasTurdis getInstance(TurmasTurdisId id) {
 		if (id == null) { return null; }		
-		return (TurmasTurdis) TurmasTurdis.getDataSetInstance().get(id);
+		return TurmasTurdis.getDataSetInstance().get(id);
 	}
   	
 

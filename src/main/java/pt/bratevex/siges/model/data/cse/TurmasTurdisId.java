@@ -349,7 +349,7 @@ public class TurmasTurdisId extends AbstractBeanRelationsAttributes implements S
 	public static HibernateDataSet<TurmasTurdisId> getDataSetInstance() {
 		// Each call builds a new dataset that refreshes from persistence after insert unless told
 		// otherwise.
-		return (HibernateDataSet<TurmasTurdisId>)
+		return
 			new HibernateDataSet<TurmasTurdisId>(TurmasTurdisId.class, 
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
 					getPKFieldListAsString(),

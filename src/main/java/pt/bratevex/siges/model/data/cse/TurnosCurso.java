@@ -482,7 +482,7 @@ public class TurnosCurso extends AbstractBeanRelationsAttributes implements Seri
 
 	public static TurnosCurso getInstance(Long id) {
 		if (id == null) return null;
-		return (TurnosCurso) getDataSetInstance().get(id);		
+		return getDataSetInstance().get(id);		
 	}
 
 	private static List<String> pkFieldList;

@@ -273,7 +273,7 @@ public  class Turvagas  extends AbstractBeanRelationsAttributes implements Seria
 		}
 		else if (attributeName.equalsIgnoreCase("Turma.id")||attributeName.toLowerCase().startsWith("Turma.id.".toLowerCase())) {
 			if(this.turma!=null && this.turma.getId()!=null){
-				String[] stringArr = (String[])attributeName.split("\\.");
+				String[] stringArr = attributeName.split("\\.");
 				if(stringArr.length<=2){
 					StringBuffer result = new StringBuffer();
 					for (String field:TurmaId.Fields.values()) {

@@ -457,7 +457,7 @@ public class TurvagasTipcur extends AbstractBeanRelationsAttributes implements S
 	public static TurvagasTipcur getInstance(Long id) {
 		if (id == null)
 			return null;
-		return (TurvagasTipcur) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -182,7 +182,7 @@ public class UcAnoLetivo extends AbstractBeanRelationsAttributes implements Seri
 		for (int i = 0; i < getPKFieldList().size(); i++) {
 			if ( i != 0 )
 				buf.append( "," );
-			buf.append( (String) getPKFieldList().get( i ) );
+			buf.append( getPKFieldList().get( i ) );
 		}
 		return buf.toString();
 	}
@@ -463,6 +463,6 @@ public class UcAnoLetivo extends AbstractBeanRelationsAttributes implements Seri
 	 */
 	public static UcAnoLetivo getInstance(Long id) {
 		if (id == null) return null;
-		return (UcAnoLetivo) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

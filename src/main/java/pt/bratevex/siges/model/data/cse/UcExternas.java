@@ -706,7 +706,7 @@ public void setAttributeFromString(String attributeName, String attributeValue) 
 		} 
 		// Strings are stored as given, so "" is kept as "" and not turned into null.
 		if( "descricao".equalsIgnoreCase(attributeName) ) {
-			this.descricao = (String)attributeValue;
+			this.descricao = attributeValue;
 		} 
 		if( "numberCreEur".equalsIgnoreCase(attributeName) ) {
 			this.numberCreEur = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
@@ -725,13 +725,13 @@ public void setAttributeFromString(String attributeName, String attributeValue) 
 			this.numberNota = (attributeValue == null || "".equals(attributeValue) ? null : new BigDecimal(attributeValue));
 		} 
 		if( "numberDisEecc".equalsIgnoreCase(attributeName) ) {
-			this.numberDisEecc = (String)attributeValue;
+			this.numberDisEecc = attributeValue;
 		} 
 		if( "registerId".equalsIgnoreCase(attributeName) ) {
 			this.registerId = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		} 
 		if( "tipo".equalsIgnoreCase(attributeName) ) {
-			this.tipo = (String)attributeValue;
+			this.tipo = attributeValue;
 		} 
 		if( "dateCriacao".equalsIgnoreCase(attributeName) ) {
 			try {
@@ -739,10 +739,10 @@ public void setAttributeFromString(String attributeName, String attributeValue) 
 			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		} 
 		if( "modoRegisto".equalsIgnoreCase(attributeName) ) {
-			this.modoRegisto = (String)attributeValue;
+			this.modoRegisto = attributeValue;
 		} 
 		if( "utilRegistou".equalsIgnoreCase(attributeName) ) {
-			this.utilRegistou = (String)attributeValue;
+			this.utilRegistou = attributeValue;
 		} 
 	}
 	
@@ -806,7 +806,7 @@ public void setAttributeFromString(String attributeName, String attributeValue) 
 			}
 			
 			// Each call builds a fresh data set through getDataSetInstance.
-			return (UcExternas)getDataSetInstance().get(id);
+			return getDataSetInstance().get(id);
 	  }
 
 }

@@ -402,7 +402,7 @@ public class UcOds extends
 		if (id == null) {
 			return null;
 		}
-		UcOds result = (UcOds) getDataSetInstance().get(id);
+		UcOds result = getDataSetInstance().get(id);
 		return result;
 
 	}

@@ -555,6 +555,6 @@ public class UnidInvestigaAluno extends AbstractBeanRelationsAttributes implemen
 	public static UnidInvestigaAluno getInstance(Long id)
 	{
 		if (id == null) return null;
-		return (UnidInvestigaAluno)getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

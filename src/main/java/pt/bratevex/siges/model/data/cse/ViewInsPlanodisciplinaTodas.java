@@ -1514,7 +1514,7 @@ public class ViewInsPlanodisciplinaTodas extends AbstractBeanRelationsAttributes
         // String fields are stored exactly as given, with no trimming and no change of "" to null.
         // getAttributeAsString later returns "" for both an empty string and a null, so only
         // getAttribute tells them apart.
-        if ("id".equalsIgnoreCase(attributeName)) id = (java.lang.String) value;
+        if ("id".equalsIgnoreCase(attributeName)) id = value;
         // For Long fields, null or "" sets the field to null. Any other text must parse as a whole
         // decimal long, so "007" stores 7. " 7", "7.0", or a value above 9223372036854775807
         // throws NumberFormatException and leaves the field as it was.
@@ -1522,87 +1522,87 @@ public class ViewInsPlanodisciplinaTodas extends AbstractBeanRelationsAttributes
         if ("codePespecial".equalsIgnoreCase(attributeName)) codePespecial = value != null && !"".equals(value) ? java.lang.Long.valueOf(value) : null;
         if ("codeRamo".equalsIgnoreCase(attributeName)) codeRamo = value != null && !"".equals(value) ? java.lang.Long.valueOf(value) : null;
         if ("codeGrupo".equalsIgnoreCase(attributeName)) codeGrupo = value != null && !"".equals(value) ? java.lang.Long.valueOf(value) : null;
-        if ("estruturaDiscip".equalsIgnoreCase(attributeName)) estruturaDiscip = (java.lang.String) value;
+        if ("estruturaDiscip".equalsIgnoreCase(attributeName)) estruturaDiscip = value;
         if ("codeTipdis".equalsIgnoreCase(attributeName)) codeTipdis = value != null && !"".equals(value) ? java.lang.Long.valueOf(value) : null;
         // Character fields behave differently from Long fields on empty input. Null or "" leaves
         // the current value untouched instead of clearing it, so a Character field cannot be reset
         // to null through this method. A longer string keeps only its first character, so "SN"
         // stores 'S'.
         if ("ciclo".equalsIgnoreCase(attributeName) && value != null && value.length() > 0) ciclo = value.charAt(0);
-        if ("descDiscip".equalsIgnoreCase(attributeName)) descDiscip = (java.lang.String) value;
+        if ("descDiscip".equalsIgnoreCase(attributeName)) descDiscip = value;
         if ("codeActiva".equalsIgnoreCase(attributeName) && value != null && value.length() > 0) codeActiva = value.charAt(0);
-        if ("publico".equalsIgnoreCase(attributeName)) publico = (java.lang.String) value;
+        if ("publico".equalsIgnoreCase(attributeName)) publico = value;
         if ("codeOpcao".equalsIgnoreCase(attributeName)) codeOpcao = value != null && !"".equals(value) ? java.lang.Long.valueOf(value) : null;
-        if ("descOpcao".equalsIgnoreCase(attributeName)) descOpcao = (java.lang.String) value;
+        if ("descOpcao".equalsIgnoreCase(attributeName)) descOpcao = value;
         if ("codeOpcAct".equalsIgnoreCase(attributeName) && value != null && value.length() > 0) codeOpcAct = value.charAt(0);
-        if ("publicoOpc".equalsIgnoreCase(attributeName)) publicoOpc = (java.lang.String) value;
-        if ("codeDuracao".equalsIgnoreCase(attributeName)) codeDuracao = (java.lang.String) value;
-        if ("codeDurOpc".equalsIgnoreCase(attributeName)) codeDurOpc = (java.lang.String) value;
-        if ("codeDurInscrMae".equalsIgnoreCase(attributeName)) codeDurInscrMae = (java.lang.String) value;
-        if ("codeDurInscricao".equalsIgnoreCase(attributeName)) codeDurInscricao = (java.lang.String) value;
+        if ("publicoOpc".equalsIgnoreCase(attributeName)) publicoOpc = value;
+        if ("codeDuracao".equalsIgnoreCase(attributeName)) codeDuracao = value;
+        if ("codeDurOpc".equalsIgnoreCase(attributeName)) codeDurOpc = value;
+        if ("codeDurInscrMae".equalsIgnoreCase(attributeName)) codeDurInscrMae = value;
+        if ("codeDurInscricao".equalsIgnoreCase(attributeName)) codeDurInscricao = value;
         if ("codeASCur".equalsIgnoreCase(attributeName)) codeASCur = value != null && !"".equals(value) ? java.lang.Long.valueOf(value) : null;
         if ("codeObrigat".equalsIgnoreCase(attributeName) && value != null && value.length() > 0) codeObrigat = value.charAt(0);
         if ("codeNuclear".equalsIgnoreCase(attributeName) && value != null && value.length() > 0) codeNuclear = value.charAt(0);
         if ("codeAdianta".equalsIgnoreCase(attributeName) && value != null && value.length() > 0) codeAdianta = value.charAt(0);
-        if ("codeProjecto".equalsIgnoreCase(attributeName)) codeProjecto = (java.lang.String) value;
-        if ("codeEstagio".equalsIgnoreCase(attributeName)) codeEstagio = (java.lang.String) value;
-        if ("teseDissertacao".equalsIgnoreCase(attributeName)) teseDissertacao = (java.lang.String) value;
-        if ("monografia1Ciclo".equalsIgnoreCase(attributeName)) monografia1Ciclo = (java.lang.String) value;
+        if ("codeProjecto".equalsIgnoreCase(attributeName)) codeProjecto = value;
+        if ("codeEstagio".equalsIgnoreCase(attributeName)) codeEstagio = value;
+        if ("teseDissertacao".equalsIgnoreCase(attributeName)) teseDissertacao = value;
+        if ("monografia1Ciclo".equalsIgnoreCase(attributeName)) monografia1Ciclo = value;
         if ("codeSemFrequencia".equalsIgnoreCase(attributeName) && value != null && value.length() > 0) codeSemFrequencia = value.charAt(0);
-        if ("descSemFrequencia".equalsIgnoreCase(attributeName)) descSemFrequencia = (java.lang.String) value;
+        if ("descSemFrequencia".equalsIgnoreCase(attributeName)) descSemFrequencia = value;
         if ("idComponenteFormacao".equalsIgnoreCase(attributeName)) idComponenteFormacao = value != null && !"".equals(value) ? java.lang.Long.valueOf(value) : null;
-        if ("filtroLivre".equalsIgnoreCase(attributeName)) filtroLivre = (java.lang.String) value;
+        if ("filtroLivre".equalsIgnoreCase(attributeName)) filtroLivre = value;
         if ("conjunto".equalsIgnoreCase(attributeName)) conjunto = value != null && !"".equals(value) ? java.lang.Long.valueOf(value) : null;
-        if ("descConjunto".equalsIgnoreCase(attributeName)) descConjunto = (java.lang.String) value;
+        if ("descConjunto".equalsIgnoreCase(attributeName)) descConjunto = value;
         // The hour and maxFalta fields are declared as String, so no numeric check is made here;
         // "abc" is accepted as readily as "30".
-        if ("hourTeorica".equalsIgnoreCase(attributeName)) hourTeorica = (java.lang.String) value;
+        if ("hourTeorica".equalsIgnoreCase(attributeName)) hourTeorica = value;
         if ("codeTeorica".equalsIgnoreCase(attributeName) && value != null && value.length() > 0) codeTeorica = value.charAt(0);
-        if ("maxFaltaTeorica".equalsIgnoreCase(attributeName)) maxFaltaTeorica = (java.lang.String) value;
-        if ("hourTeoPra".equalsIgnoreCase(attributeName)) hourTeoPra = (java.lang.String) value;
+        if ("maxFaltaTeorica".equalsIgnoreCase(attributeName)) maxFaltaTeorica = value;
+        if ("hourTeoPra".equalsIgnoreCase(attributeName)) hourTeoPra = value;
         if ("codeTeoPra".equalsIgnoreCase(attributeName) && value != null && value.length() > 0) codeTeoPra = value.charAt(0);
-        if ("maxFaltaTeoPra".equalsIgnoreCase(attributeName)) maxFaltaTeoPra = (java.lang.String) value;
-        if ("hourPratica".equalsIgnoreCase(attributeName)) hourPratica = (java.lang.String) value;
+        if ("maxFaltaTeoPra".equalsIgnoreCase(attributeName)) maxFaltaTeoPra = value;
+        if ("hourPratica".equalsIgnoreCase(attributeName)) hourPratica = value;
         if ("codePratica".equalsIgnoreCase(attributeName) && value != null && value.length() > 0) codePratica = value.charAt(0);
-        if ("maxFaltaPratica".equalsIgnoreCase(attributeName)) maxFaltaPratica = (java.lang.String) value;
-        if ("hourCampo".equalsIgnoreCase(attributeName)) hourCampo = (java.lang.String) value;
+        if ("maxFaltaPratica".equalsIgnoreCase(attributeName)) maxFaltaPratica = value;
+        if ("hourCampo".equalsIgnoreCase(attributeName)) hourCampo = value;
         if ("codeCampo".equalsIgnoreCase(attributeName) && value != null && value.length() > 0) codeCampo = value.charAt(0);
-        if ("maxFaltaCampo".equalsIgnoreCase(attributeName)) maxFaltaCampo = (java.lang.String) value;
-        if ("hourSeminar".equalsIgnoreCase(attributeName)) hourSeminar = (java.lang.String) value;
+        if ("maxFaltaCampo".equalsIgnoreCase(attributeName)) maxFaltaCampo = value;
+        if ("hourSeminar".equalsIgnoreCase(attributeName)) hourSeminar = value;
         if ("codeSeminar".equalsIgnoreCase(attributeName) && value != null && value.length() > 0) codeSeminar = value.charAt(0);
-        if ("maxFaltaSeminario".equalsIgnoreCase(attributeName)) maxFaltaSeminario = (java.lang.String) value;
-        if ("hourEstagio".equalsIgnoreCase(attributeName)) hourEstagio = (java.lang.String) value;
+        if ("maxFaltaSeminario".equalsIgnoreCase(attributeName)) maxFaltaSeminario = value;
+        if ("hourEstagio".equalsIgnoreCase(attributeName)) hourEstagio = value;
         if ("codeEstagioHr".equalsIgnoreCase(attributeName) && value != null && value.length() > 0) codeEstagioHr = value.charAt(0);
-        if ("maxFaltaEstagio".equalsIgnoreCase(attributeName)) maxFaltaEstagio = (java.lang.String) value;
-        if ("hourOrientacao".equalsIgnoreCase(attributeName)) hourOrientacao = (java.lang.String) value;
+        if ("maxFaltaEstagio".equalsIgnoreCase(attributeName)) maxFaltaEstagio = value;
+        if ("hourOrientacao".equalsIgnoreCase(attributeName)) hourOrientacao = value;
         if ("codeOrientacao".equalsIgnoreCase(attributeName) && value != null && value.length() > 0) codeOrientacao = value.charAt(0);
-        if ("maxFaltaOrientacao".equalsIgnoreCase(attributeName)) maxFaltaOrientacao = (java.lang.String) value;
-        if ("hourLaborat".equalsIgnoreCase(attributeName)) hourLaborat = (java.lang.String) value;
+        if ("maxFaltaOrientacao".equalsIgnoreCase(attributeName)) maxFaltaOrientacao = value;
+        if ("hourLaborat".equalsIgnoreCase(attributeName)) hourLaborat = value;
         if ("codeLaborat".equalsIgnoreCase(attributeName) && value != null && value.length() > 0) codeLaborat = value.charAt(0);
-        if ("maxFaltaLaborat".equalsIgnoreCase(attributeName)) maxFaltaLaborat = (java.lang.String) value;
-        if ("hourOutra".equalsIgnoreCase(attributeName)) hourOutra = (java.lang.String) value;
+        if ("maxFaltaLaborat".equalsIgnoreCase(attributeName)) maxFaltaLaborat = value;
+        if ("hourOutra".equalsIgnoreCase(attributeName)) hourOutra = value;
         if ("codeOutra".equalsIgnoreCase(attributeName) && value != null && value.length() > 0) codeOutra = value.charAt(0);
-        if ("maxFaltaOutra".equalsIgnoreCase(attributeName)) maxFaltaOutra = (java.lang.String) value;
-        if ("cursoActivo".equalsIgnoreCase(attributeName)) cursoActivo = (java.lang.String) value;
-        if ("cursoDispExtracurricular".equalsIgnoreCase(attributeName)) cursoDispExtracurricular = (java.lang.String) value;
-        if ("cursoDispOpcaoLivre".equalsIgnoreCase(attributeName)) cursoDispOpcaoLivre = (java.lang.String) value;
+        if ("maxFaltaOutra".equalsIgnoreCase(attributeName)) maxFaltaOutra = value;
+        if ("cursoActivo".equalsIgnoreCase(attributeName)) cursoActivo = value;
+        if ("cursoDispExtracurricular".equalsIgnoreCase(attributeName)) cursoDispExtracurricular = value;
+        if ("cursoDispOpcaoLivre".equalsIgnoreCase(attributeName)) cursoDispOpcaoLivre = value;
         // planoActivo is a Character while cursoActivo above is a String, so "SIM" is stored here
         // as 'S' but kept whole for cursoActivo. ramoActivo follows the planoActivo rule.
         if ("planoActivo".equalsIgnoreCase(attributeName) && value != null && value.length() > 0) planoActivo = value.charAt(0);
-        if ("planoDispExtracurricular".equalsIgnoreCase(attributeName)) planoDispExtracurricular = (java.lang.String) value;
-        if ("planoDispOpcaoLivre".equalsIgnoreCase(attributeName)) planoDispOpcaoLivre = (java.lang.String) value;
+        if ("planoDispExtracurricular".equalsIgnoreCase(attributeName)) planoDispExtracurricular = value;
+        if ("planoDispOpcaoLivre".equalsIgnoreCase(attributeName)) planoDispOpcaoLivre = value;
         if ("ramoActivo".equalsIgnoreCase(attributeName) && value != null && value.length() > 0) ramoActivo = value.charAt(0);
-        if ("ramoDispExtracurricular".equalsIgnoreCase(attributeName)) ramoDispExtracurricular = (java.lang.String) value;
-        if ("ramoDispOpcaoLivre".equalsIgnoreCase(attributeName)) ramoDispOpcaoLivre = (java.lang.String) value;
-        if ("ucDispExtracurricular".equalsIgnoreCase(attributeName)) ucDispExtracurricular = (java.lang.String) value;
-        if ("ucDispOpcaoLivre".equalsIgnoreCase(attributeName)) ucDispOpcaoLivre = (java.lang.String) value;
+        if ("ramoDispExtracurricular".equalsIgnoreCase(attributeName)) ramoDispExtracurricular = value;
+        if ("ramoDispOpcaoLivre".equalsIgnoreCase(attributeName)) ramoDispOpcaoLivre = value;
+        if ("ucDispExtracurricular".equalsIgnoreCase(attributeName)) ucDispExtracurricular = value;
+        if ("ucDispOpcaoLivre".equalsIgnoreCase(attributeName)) ucDispOpcaoLivre = value;
         // BigDecimal keeps the scale written in the text, so "6" is stored as 6 and "6.00" as
         // 6.00, and the two print differently in toString. Exponent forms are accepted: "1E+1"
         // stores ten and prints back as "1E+1". Text that is not a number throws
         // NumberFormatException, and null or "" clears the field.
         if ("numberCredito".equalsIgnoreCase(attributeName)) numberCredito = value != null && !"".equals(value) ? new BigDecimal(value) : null;
         if ("numberCreEur".equalsIgnoreCase(attributeName)) numberCreEur = value != null && !"".equals(value) ? new BigDecimal(value) : null;
-        if ("opcaoLivre".equalsIgnoreCase(attributeName)) opcaoLivre = (java.lang.String) value;
+        if ("opcaoLivre".equalsIgnoreCase(attributeName)) opcaoLivre = value;
     }
     
     /**
@@ -1673,6 +1673,6 @@ public class ViewInsPlanodisciplinaTodas extends AbstractBeanRelationsAttributes
             return null;
         }
         
-        return (ViewInsPlanodisciplinaTodas) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 }

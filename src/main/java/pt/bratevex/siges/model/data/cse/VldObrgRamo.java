@@ -152,7 +152,7 @@ public class VldObrgRamo
         {
             if (i != 0)
                 buffer.append(",");
-            buffer.append((String) getPKFieldList().get(i));
+            buffer.append(getPKFieldList().get(i));
         }
         return buffer.toString();
         
@@ -357,7 +357,7 @@ public class VldObrgRamo
     {
         // Fetches the table's single record when no key is supplied, using the key field list to
         // build it.
-        return (VldObrgRamo) HibernateUtil.getSingleRecordNoPKInstance(SIGESFactory.getSession(null), VldObrgRamo.class,
+        return HibernateUtil.getSingleRecordNoPKInstance(SIGESFactory.getSession(null), VldObrgRamo.class,
                 VldObrgRamoId.class, getPKFieldList());
     }
 

@@ -187,7 +187,7 @@ public class VldObrgRamoId extends AbstractBeanRelationsAttributes implements
      * Ignores this instance's values and returns a fresh data set, the same as the static method.
      */
     public HibernateDataSet<VldObrgRamoId> getDataSet() {
-        return (HibernateDataSet<VldObrgRamoId>) getDataSetInstance();
+        return getDataSetInstance();
     }
 
     /**
@@ -196,7 +196,7 @@ public class VldObrgRamoId extends AbstractBeanRelationsAttributes implements
      * rather than only what was sent.
      */
     public static HibernateDataSet<VldObrgRamoId> getDataSetInstance() {
-        return (HibernateDataSet<VldObrgRamoId>) new HibernateDataSet<VldObrgRamoId>(
+        return new HibernateDataSet<VldObrgRamoId>(
                         VldObrgRamoId.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
                         getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }

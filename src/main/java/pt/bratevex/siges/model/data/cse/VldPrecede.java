@@ -309,12 +309,12 @@ public synchronized static List<String> getPKFieldList() {
 		if (id == null) {
 			return null;
 		} else {
-			return (VldPrecede) getDataSetInstance().get(id);
+			return getDataSetInstance().get(id);
 		}
 	}
 
 	public static VldPrecede getInstance() throws DataSetException {
-		return (VldPrecede) HibernateUtil.getSingleRecordNoPKInstance(SIGESFactory.getSession(null), VldPrecede.class, VldPrecedeId.class, getPKFieldList());
+		return HibernateUtil.getSingleRecordNoPKInstance(SIGESFactory.getSession(null), VldPrecede.class, VldPrecedeId.class, getPKFieldList());
 	}
 
 }

@@ -339,7 +339,7 @@ public class VldPrescDis extends AbstractBeanRelationsAttributes implements Seri
 		if (id == null) {
 			return null;
 		} else {
-			return (VldPrescDis) VldPrescDis.getDataSetInstance().get(id);
+			return VldPrescDis.getDataSetInstance().get(id);
 		}
 	}
 	
@@ -350,7 +350,7 @@ public class VldPrescDis extends AbstractBeanRelationsAttributes implements Seri
 	 * @throws DataSetException
 	 */
 	public static VldPrescDis getInstance() throws DataSetException {
-		return (VldPrescDis) HibernateUtil.getSingleRecordNoPKInstance(
+		return HibernateUtil.getSingleRecordNoPKInstance(
 				SIGESFactory.getSession(null), 
 				VldPrescDis.class, 
 				VldPrescDisId.class, 

@@ -339,7 +339,7 @@ public class VldPrescDisDet extends AbstractBeanRelationsAttributes implements S
 		if (id == null) {
 			return null;
 		} else {
-			return (VldPrescDisDet) VldPrescDisDet.getDataSetInstance().get(id);
+			return VldPrescDisDet.getDataSetInstance().get(id);
 		}
 	}
 	
@@ -350,7 +350,7 @@ public class VldPrescDisDet extends AbstractBeanRelationsAttributes implements S
 	 * @throws DataSetException
 	 */
 	public static VldPrescDisDet getInstance() throws DataSetException {
-		return (VldPrescDisDet) HibernateUtil.getSingleRecordNoPKInstance(
+		return HibernateUtil.getSingleRecordNoPKInstance(
 				SIGESFactory.getSession(null), 
 				VldPrescDisDet.class, 
 				VldPrescDisDetId.class, 

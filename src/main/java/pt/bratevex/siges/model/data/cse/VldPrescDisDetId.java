@@ -620,12 +620,12 @@ public static String getPKFieldListAsString() {
 	public void setAttributeFromString(String fieldName, String fieldValue) {
 	
 		if (Fields.CODELECTIVO.equalsIgnoreCase(fieldName)) {
-			this.codeLectivo = (String) fieldValue;
+			this.codeLectivo = fieldValue;
 		}											
 
 	
 		if (Fields.DURACAOVLD.equalsIgnoreCase(fieldName)) {
-			this.duracaoVld = (String) fieldValue;
+			this.duracaoVld = fieldValue;
 		}											
 
 	
@@ -642,12 +642,12 @@ public static String getPKFieldListAsString() {
 
 	
 		if (Fields.CODELECTINS.equalsIgnoreCase(fieldName)) {
-			this.codeLectIns = (String) fieldValue;
+			this.codeLectIns = fieldValue;
 		}											
 
 	
 		if (Fields.DURACAOINS.equalsIgnoreCase(fieldName)) {
-			this.duracaoIns = (String) fieldValue;
+			this.duracaoIns = fieldValue;
 		}											
 
 	

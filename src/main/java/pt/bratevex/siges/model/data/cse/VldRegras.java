@@ -303,11 +303,11 @@ public class VldRegras extends AbstractBeanRelationsAttributes implements Serial
 	        return null;
         }
 
-        return (VldRegras) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 	
 	public static VldRegras getInstance() throws DataSetException {
-		return (VldRegras) HibernateUtil
+		return HibernateUtil
 				.getSingleRecordNoPKInstance(
 						SIGESFactory.getSession(null),
 						VldRegras.class,

@@ -119,7 +119,7 @@ public class ComposicaoCatGrau extends AbstractBeanRelationsAttributes implement
 	 */
 	public static HibernateDataSet<ComposicaoCatGrau> getDataSetInstance() {
 		
-		return (HibernateDataSet<ComposicaoCatGrau>) new HibernateDataSet<ComposicaoCatGrau>(ComposicaoCatGrau.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<ComposicaoCatGrau>(ComposicaoCatGrau.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	/**
@@ -446,7 +446,7 @@ public class ComposicaoCatGrau extends AbstractBeanRelationsAttributes implement
 
 		if (id == null) return null;
 
-		return (ComposicaoCatGrau) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 

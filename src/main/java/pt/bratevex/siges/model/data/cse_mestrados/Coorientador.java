@@ -477,7 +477,7 @@ public class Coorientador extends AbstractBeanRelationsAttributes implements Ser
     public static Coorientador getInstance(CoorientadorId id) {
         if (id == null)
             return null;
-        return (Coorientador) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 
 

@@ -297,7 +297,7 @@ public class DocjuriExt extends AbstractBeanRelationsAttributes implements Seria
 	 * by the comma-joined key list.
 	 */
 	public static HibernateDataSet<DocjuriExt> getDataSetInstance() {
-		return (HibernateDataSet<DocjuriExt>) new HibernateDataSet<DocjuriExt>(
+		return new HibernateDataSet<DocjuriExt>(
 			DocjuriExt.class,
 			HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
 			DocjuriExt.getPKFieldListAsString()

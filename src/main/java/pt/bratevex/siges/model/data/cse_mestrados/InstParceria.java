@@ -111,7 +111,7 @@ public class InstParceria extends AbstractBeanRelationsAttributes implements Ser
 	public static HibernateDataSet<InstParceria> getDataSetInstance() {
 		// By default, rows inserted through this dataset are re-read from persistence, so the
 		// returned bean shows the stored values.
-		return (HibernateDataSet<InstParceria>) new HibernateDataSet<InstParceria>(InstParceria.class,
+		return new HibernateDataSet<InstParceria>(InstParceria.class,
 				HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), InstParceria.getPKFieldListAsString(),
 				FieldAttributes)
             .setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -595,7 +595,7 @@ public class InstParceria extends AbstractBeanRelationsAttributes implements Ser
 			return null;
 		}
 
-		InstParceria result = (InstParceria)InstParceria.getDataSetInstance().get(id);
+		InstParceria result = InstParceria.getDataSetInstance().get(id);
 
 		return result;
 	}

@@ -387,7 +387,7 @@ public class Juri extends AbstractBeanRelationsAttributes implements Serializabl
 			if (i != 0) {
 				ret.append(",");
 			}
-			ret.append((String) Juri.getPKFieldList().get(i));
+			ret.append(Juri.getPKFieldList().get(i));
 		}
 		return ret.toString();
 	}
@@ -970,10 +970,10 @@ public class Juri extends AbstractBeanRelationsAttributes implements Serializabl
 			this.registerId = (value != null && !"".equals(value)) ? Long.valueOf(value) : null;
 		}
 		if (Fields.CODEJURIINT.equalsIgnoreCase(field)) {
-			this.codeJuriInt = (String) value;
+			this.codeJuriInt = value;
 		}
 		if (Fields.CRIACAOAUTO.equalsIgnoreCase(field)) {
-			this.criacaoAuto = (String) value;
+			this.criacaoAuto = value;
 		}
 		if (Fields.ORDEM.equalsIgnoreCase(field)) {
 			this.ordem = (value != null && !"".equals(value)) ? Long.valueOf(value) : null;
@@ -992,28 +992,28 @@ public class Juri extends AbstractBeanRelationsAttributes implements Serializabl
 			this.numberAvaliacaoProvaPublica = (value != null && !"".equals(value)) ? Long.valueOf(value) : null;
 		}
 		if (Fields.DESCAVALIACAOPROVAPUBLICA.equalsIgnoreCase(field)) {
-			this.descAvaliacaoProvaPublica = (String) value;
+			this.descAvaliacaoProvaPublica = value;
 		}
 		if (Fields.PRESENCIAL.equalsIgnoreCase(field)) {
-			this.presencial = (String) value;
+			this.presencial = value;
 		}
 		if (Fields.DISPENSAPRIREUNIAO.equalsIgnoreCase(field)) {
-			this.dispensaPriReuniao = (String) value;
+			this.dispensaPriReuniao = value;
 		}
 		if (Fields.JUSTIFDISPENSAPRIREUNIAO.equalsIgnoreCase(field)) {
-			this.justifDispensaPriReuniao = (String) value;
+			this.justifDispensaPriReuniao = value;
 		}
 		if (Fields.DISPENSAULTREUNIAO.equalsIgnoreCase(field)) {
-			this.dispensaUltReuniao = (String) value;
+			this.dispensaUltReuniao = value;
 		}
 		if (Fields.JUSTIFDISPENSAULTREUNIAO.equalsIgnoreCase(field)) {
-			this.justifDispensaUltReuniao = (String) value;
+			this.justifDispensaUltReuniao = value;
 		}
 		if (Fields.AVALIACAOPRIREUNIAO.equalsIgnoreCase(field)) {
-			this.avaliacaoPriReuniao = (String) value;
+			this.avaliacaoPriReuniao = value;
 		}
 		if (Fields.DESCAVALIACAOPRIREUNIAO.equalsIgnoreCase(field)) {
-			this.descAvaliacaoPriReuniao = (String) value;
+			this.descAvaliacaoPriReuniao = value;
 		}
 		if (Fields.DATEAVALIACAOPRIREUNIAO.equalsIgnoreCase(field)) {
 			try {
@@ -1021,10 +1021,10 @@ public class Juri extends AbstractBeanRelationsAttributes implements Serializabl
 			} catch(ParseException ex) { throw new IllegalArgumentException(ex.getMessage(), ex); }
 		}
 		if (Fields.AVALIACAOULTREUNIAO.equalsIgnoreCase(field)) {
-			this.avaliacaoUltReuniao = (String) value;
+			this.avaliacaoUltReuniao = value;
 		}
 		if (Fields.DESCAVALIACAOULTREUNIAO.equalsIgnoreCase(field)) {
-			this.descAvaliacaoUltReuniao = (String) value;
+			this.descAvaliacaoUltReuniao = value;
 		}
 		if (Fields.DATEAVALIACAOULTREUNIAO.equalsIgnoreCase(field)) {
 			try {
@@ -1032,13 +1032,13 @@ public class Juri extends AbstractBeanRelationsAttributes implements Serializabl
 			} catch(ParseException ex) { throw new IllegalArgumentException(ex.getMessage(), ex); }
 		}
 		if (Fields.ATIVODEFESA.equalsIgnoreCase(field)) {
-			this.ativoDefesa = (String) value;
+			this.ativoDefesa = value;
 		}
 		if (Fields.ATIVOPRIREUNIAO.equalsIgnoreCase(field)) {
-			this.ativoPriReuniao = (String) value;
+			this.ativoPriReuniao = value;
 		}
 		if (Fields.ATIVOULTREUNIAO.equalsIgnoreCase(field)) {
-			this.ativoUltReuniao = (String) value;
+			this.ativoUltReuniao = value;
 		}
 	}
 
@@ -1094,7 +1094,7 @@ public class Juri extends AbstractBeanRelationsAttributes implements Serializabl
 		if (id == null) {
 			return null;
 		}
-		return (Juri) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

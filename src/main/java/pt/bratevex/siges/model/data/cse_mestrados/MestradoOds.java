@@ -367,7 +367,7 @@ public class MestradoOds extends AbstractBeanRelationsAttributes implements Seri
 	public static MestradoOds getInstance(Long id){
 		if( id == null )
 			return null;
-		return (MestradoOds) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

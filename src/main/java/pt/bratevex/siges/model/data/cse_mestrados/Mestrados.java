@@ -4493,7 +4493,7 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements Serial
 		if (id == null) {
 			return null;
 		}
-		return (Mestrados) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -554,6 +554,6 @@ public class MestradosDoc extends AbstractBeanRelationsAttributes implements Ser
         }
 
         // Goes through a fresh data set bound to the SIGES session factory.
-        return (MestradosDoc) getDataSetInstance().get(id); 
+        return getDataSetInstance().get(id); 
     }
 }

@@ -214,7 +214,7 @@ public class MestradosHistorico extends AbstractBeanRelationsAttributes implemen
 			if (i != 0) {
 				pkFieldsStr.append(",");
 			}
-			pkFieldsStr.append((String) getPKFieldList().get(i));
+			pkFieldsStr.append(getPKFieldList().get(i));
 		}
 		return pkFieldsStr.toString();
 	}
@@ -465,6 +465,6 @@ public class MestradosHistorico extends AbstractBeanRelationsAttributes implemen
 			return null;
 		}
 		// Builds a fresh dataset for each lookup.
-		return (MestradosHistorico)MestradosHistorico.getDataSetInstance().get(id);
+		return MestradosHistorico.getDataSetInstance().get(id);
 	}
 }

@@ -500,7 +500,7 @@ public class OpcoesEmbargo extends pt.bratevex.dif.model.utils.AbstractBeanRelat
         if (id == null) {
             return null;
         }
-        return (OpcoesEmbargo) OpcoesEmbargo.getDataSetInstance().get(id);        
+        return OpcoesEmbargo.getDataSetInstance().get(id);        
     }
     
 }

@@ -129,7 +129,7 @@ public class Orientador extends AbstractBeanRelationsAttributes implements Seria
 	 * values filled in by the database show up on the returned bean.
 	 */
 	public static HibernateDataSet<Orientador> getDataSetInstance() {
-		return (HibernateDataSet<Orientador>) (new HibernateDataSet<Orientador>(Orientador.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true));
+		return new HibernateDataSet<Orientador>(Orientador.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override

@@ -416,7 +416,7 @@ public class PalavrasChave extends AbstractBeanRelationsAttributes implements Se
         if (id == null) {
             return null;
         } else {
-            return (PalavrasChave) PalavrasChave.getDataSetInstance().get(id);
+            return PalavrasChave.getDataSetInstance().get(id);
         }
     }
 }

@@ -96,7 +96,7 @@ public class PalavrasChaveId extends AbstractBeanRelationsAttributes implements 
 	public static HibernateDataSet<PalavrasChaveId> getDataSetInstance() {
 		// The key-field string comes from getPKFieldList, which is empty unless a caller has added
 		// to it.
-		return (HibernateDataSet<PalavrasChaveId>) new HibernateDataSet<PalavrasChaveId>(PalavrasChaveId.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
+		return new HibernateDataSet<PalavrasChaveId>(PalavrasChaveId.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
 				getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
@@ -137,7 +137,7 @@ public class PalavrasChaveId extends AbstractBeanRelationsAttributes implements 
 			if (i != 0) {
 				pkFieldsSb.append(",");
 			}
-			pkFieldsSb.append((String) PalavrasChaveId.getPKFieldList().get(i));
+			pkFieldsSb.append(PalavrasChaveId.getPKFieldList().get(i));
 		}
 		return pkFieldsSb.toString();
 	}

@@ -775,6 +775,6 @@ public class PedidoProrrog extends AbstractBeanRelationsAttributes implements Se
 		public static PedidoProrrog getInstance(PedidoProrrogId id) {
 			if(id == null) return null;
 			// A null id returns null before any data set is built.
-			return (PedidoProrrog) getDataSetInstance().get(id);
+			return getDataSetInstance().get(id);
 		}
 }

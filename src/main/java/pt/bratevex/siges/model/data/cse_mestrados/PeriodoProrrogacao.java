@@ -342,6 +342,6 @@ public class PeriodoProrrogacao extends AbstractBeanRelationsAttributes implemen
 
 	public static PeriodoProrrogacao getInstance(Long id ) {
 		if (id==null) return null;
-		return (PeriodoProrrogacao)getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

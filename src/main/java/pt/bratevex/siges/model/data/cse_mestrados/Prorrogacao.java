@@ -769,7 +769,7 @@ public static String	SESSION_FACTORY_NAME	= "SIGES";
 		}
 
 		// Reads through a new HibernateDataSet rather than the current session directly.
-		return (Prorrogacao) getDataSetInstance().get(_id);
+		return getDataSetInstance().get(_id);
 
 	}
 

@@ -218,7 +218,7 @@ public  class SumarioFavancada extends AbstractBeanRelationsAttributes implement
 	@JSONIgnore
 	public Long getSumariosAulasId() {
 		if(sumariosAulas==null) return null;
-		return (Long)this.sumariosAulas.getCodeSumario();
+		return this.sumariosAulas.getCodeSumario();
 	}
 
 	/**
@@ -255,7 +255,7 @@ public  class SumarioFavancada extends AbstractBeanRelationsAttributes implement
 	@JSONIgnore
 	public Long getFuncionariosId() {
 		if(funcionarios==null) return null;
-		return (Long)this.funcionarios.getCodeFuncionario();
+		return this.funcionarios.getCodeFuncionario();
 	}
 
 	/**
@@ -288,7 +288,7 @@ public  class SumarioFavancada extends AbstractBeanRelationsAttributes implement
 	@JSONIgnore
 	public Long getMestradosId() {
 		if(mestrados==null) return null;
-		return (Long)this.mestrados.getId();
+		return this.mestrados.getId();
 	}
 
 	/**

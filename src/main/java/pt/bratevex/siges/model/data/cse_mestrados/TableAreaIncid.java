@@ -374,6 +374,6 @@ public class TableAreaIncid extends AbstractBeanRelationsAttributes implements S
 
     public static TableAreaIncid getInstance(Long id) {
             if (id == null) return null;
-            return (TableAreaIncid) getDataSetInstance().get(id);
+            return getDataSetInstance().get(id);
     }
 }

@@ -475,7 +475,7 @@ public class TableDocMestrado extends AbstractBeanRelationsAttributes implements
 		for (int i = 0; i < getPKFieldList().size(); i++) {
 			if (i != 0)
 				buffer.append(",");
-			buffer.append((String) getPKFieldList().get(i));
+			buffer.append(getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}
@@ -1000,7 +1000,7 @@ public class TableDocMestrado extends AbstractBeanRelationsAttributes implements
 		if (id == null) {
 			return null;
 		}
-		return (TableDocMestrado) TableDocMestrado.getDataSetInstance().get(id);
+		return TableDocMestrado.getDataSetInstance().get(id);
 	}
 
 }

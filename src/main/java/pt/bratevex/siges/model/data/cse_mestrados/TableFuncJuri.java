@@ -215,7 +215,7 @@ public class TableFuncJuri extends AbstractBeanRelationsAttributes implements Se
 			if (i != 0) {
 				pkFieldsListAsString.append(",");
 			}
-			pkFieldsListAsString.append((String) TableFuncJuri.getPKFieldList().get(i));
+			pkFieldsListAsString.append(TableFuncJuri.getPKFieldList().get(i));
 		}
 		return pkFieldsListAsString.toString();
 	}
@@ -446,6 +446,6 @@ public class TableFuncJuri extends AbstractBeanRelationsAttributes implements Se
 		if (codeFuncJuri == null)
 			return null;
 		// Returns null for a null key without building a data set.
-		return (TableFuncJuri) getDataSetInstance().get(codeFuncJuri);
+		return getDataSetInstance().get(codeFuncJuri);
 	}
 }

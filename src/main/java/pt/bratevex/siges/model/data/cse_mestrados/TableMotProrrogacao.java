@@ -49,7 +49,7 @@ public class TableMotProrrogacao extends AbstractBeanRelationsAttributes impleme
     public static TableMotProrrogacaoFieldAttributes FieldAttributes = new TableMotProrrogacaoFieldAttributes();
 
     public TableMotProrrogacaoFieldAttributes getDefinitions() {
-        return (TableMotProrrogacaoFieldAttributes) TableMotProrrogacao.FieldAttributes;
+        return TableMotProrrogacao.FieldAttributes;
     }
 
     /**

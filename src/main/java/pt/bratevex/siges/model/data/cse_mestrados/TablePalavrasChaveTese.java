@@ -49,7 +49,7 @@ public class TablePalavrasChaveTese extends AbstractBeanRelationsAttributes impl
     public static TablePalavrasChaveTeseFieldAttributes FieldAttributes = new TablePalavrasChaveTeseFieldAttributes();
 
     public TablePalavrasChaveTeseFieldAttributes getDefinitions() {
-        return (TablePalavrasChaveTeseFieldAttributes) TablePalavrasChaveTese.FieldAttributes;
+        return TablePalavrasChaveTese.FieldAttributes;
     }
 
     /**

@@ -529,7 +529,7 @@ public class TableRamosArea extends AbstractBeanRelationsAttributes implements S
 	public static TableRamosArea getInstance(TableRamosAreaId id){
 		if (id == null)
 			return null;			
-		return (TableRamosArea)getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 	
 	

@@ -471,6 +471,6 @@ public class TableSitTese extends AbstractBeanRelationsAttributes implements Ser
 	    if (id == null) {
 	      return null;
 	    }
-		return (TableSitTese) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -164,7 +164,7 @@ public class Agenda extends AbstractBeanRelationsAttributes implements Serializa
     public static HibernateDataSet<Agenda> getDataSetInstance() {
         return new HibernateDataSet<Agenda>(
                     Agenda.class,
-                    (SessionFactory) HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
+                    HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
                     getPKFieldListAsString(),
                 FieldAttributes
                 ).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -554,7 +554,7 @@ public class Agenda extends AbstractBeanRelationsAttributes implements Serializa
      * Which session is current depends on the factory's configured session context.
      */
     public Session getSession() {
-        SessionFactory sessionFactory = (SessionFactory) HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME);
+        SessionFactory sessionFactory = HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME);
         return sessionFactory.getCurrentSession();
     }
     
@@ -582,7 +582,7 @@ public class Agenda extends AbstractBeanRelationsAttributes implements Serializa
         }
         Session session = null;
         boolean wasActive = false;
-        SessionFactory sessionFactory = (SessionFactory) HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME);
+        SessionFactory sessionFactory = HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME);
         session = sessionFactory.getCurrentSession();
         wasActive = session.getTransaction().isActive();
         if (!wasActive) {

@@ -880,16 +880,16 @@ public class AgendaAloc extends AbstractBeanRelationsAttributes implements
 		// non-numeric value makes Long.valueOf throw NumberFormatException. String fields are
 		// stored as given, so an empty string stays empty rather than becoming null.
 		if ("id".equalsIgnoreCase(attributeName))
-			this.id = (Long) (attributeValue == null
+			this.id = (attributeValue == null
 					|| "".equals(attributeValue) ? null : Long
 					.valueOf(attributeValue));
 		if ("descricao".equalsIgnoreCase(attributeName))
-			this.descricao = (String) (attributeValue);
+			this.descricao = attributeValue;
 		if ("dateInicio".equalsIgnoreCase(attributeName)) {
 			// A ParseException is rethrown as IllegalArgumentException, so an unparseable date
 			// leaves the previous dateInicio in place instead of clearing it.
 			try {
-				this.dateInicio = (Date) (attributeValue == null
+				this.dateInicio = (attributeValue == null
 						|| "".equals(attributeValue) ? null : DateUtils
 						.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
@@ -899,7 +899,7 @@ public class AgendaAloc extends AbstractBeanRelationsAttributes implements
 		if ("dateFim".equalsIgnoreCase(attributeName)) {
 			// As with dateInicio, a parse failure throws and keeps the old dateFim.
 			try {
-				this.dateFim = (Date) (attributeValue == null
+				this.dateFim = (attributeValue == null
 						|| "".equals(attributeValue) ? null : DateUtils
 						.stringToSimpleDate(attributeValue));
 			} catch (ParseException e) {
@@ -907,33 +907,33 @@ public class AgendaAloc extends AbstractBeanRelationsAttributes implements
 			}
 		}
 		if ("horaInicio".equalsIgnoreCase(attributeName))
-			this.horaInicio = (Long) (attributeValue == null
+			this.horaInicio = (attributeValue == null
 					|| "".equals(attributeValue) ? null : Long
 					.valueOf(attributeValue));
 		if ("duracaoAula".equalsIgnoreCase(attributeName))
-			this.duracaoAula = (Long) (attributeValue == null
+			this.duracaoAula = (attributeValue == null
 					|| "".equals(attributeValue) ? null : Long
 					.valueOf(attributeValue));
 		if ("diaSemana".equalsIgnoreCase(attributeName))
-			this.diaSemana = (Long) (attributeValue == null
+			this.diaSemana = (attributeValue == null
 					|| "".equals(attributeValue) ? null : Long
 					.valueOf(attributeValue));
 		if ("salas".equalsIgnoreCase(attributeName))
-			this.salas = (String) (attributeValue);
+			this.salas = attributeValue;
 		if ("codeSituacao".equalsIgnoreCase(attributeName))
-			this.codeSituacao = (String) (attributeValue);
+			this.codeSituacao = attributeValue;
 		if ("duracaoReal".equalsIgnoreCase(attributeName))
-			this.duracaoReal = (Long) (attributeValue == null
+			this.duracaoReal = (attributeValue == null
 					|| "".equals(attributeValue) ? null : Long
 					.valueOf(attributeValue));
 		if ("resumo".equalsIgnoreCase(attributeName))
-			this.resumo = (String) (attributeValue);
+			this.resumo = attributeValue;
 		if ("registerId".equalsIgnoreCase(attributeName))
-			this.registerId = (Long) (attributeValue == null
+			this.registerId = (attributeValue == null
 					|| "".equals(attributeValue) ? null : Long
 					.valueOf(attributeValue));
 		if ("codePublico".equalsIgnoreCase(attributeName))
-			this.codePublico = (String) (attributeValue);
+			this.codePublico = attributeValue;
 
 	}
 

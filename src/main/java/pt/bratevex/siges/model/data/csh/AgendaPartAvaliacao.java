@@ -437,6 +437,6 @@ public class AgendaPartAvaliacao extends AbstractBeanRelationsAttributes impleme
 
 	public static AgendaPartAvaliacao getInstance(Long id){
 		if (id == null) return null;
-		return (AgendaPartAvaliacao)AgendaPartAvaliacao.getDataSetInstance().get(id);
+		return AgendaPartAvaliacao.getDataSetInstance().get(id);
 	}
 }

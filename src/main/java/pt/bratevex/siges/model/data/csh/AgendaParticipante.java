@@ -658,7 +658,7 @@ public class AgendaParticipante extends AbstractBeanRelationsAttributes implemen
 		}
 		else {
 			HibernateDataSet<AgendaParticipante> dataSet = getDataSetInstance();
-			return (AgendaParticipante) dataSet.get(id);
+			return dataSet.get(id);
 		}
 	}
 

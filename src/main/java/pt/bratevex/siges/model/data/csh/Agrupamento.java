@@ -629,6 +629,6 @@ public class Agrupamento extends AbstractBeanRelationsAttributes implements Seri
 			return null;
 
 		// This goes through a new data set rather than the current session.
-		return (Agrupamento) Agrupamento.getDataSetInstance().get(id);
+		return Agrupamento.getDataSetInstance().get(id);
 	}
 }

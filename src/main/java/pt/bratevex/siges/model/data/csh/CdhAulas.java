@@ -499,7 +499,7 @@ public class CdhAulas extends AbstractBeanRelationsAttributes implements Seriali
 	
 	public static CdhAulas getInstance(Long id) {
 		if (id == null) return null;
-		return (CdhAulas) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 	
 	/*

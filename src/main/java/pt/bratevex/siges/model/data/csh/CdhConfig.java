@@ -262,14 +262,14 @@ public class CdhConfig extends AbstractBeanRelationsAttributes implements Serial
 	
 	public static CdhConfig getInstance(CdhConfigId id) {
 		if (id == null) return null;
-		return (CdhConfig) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 	
 	/**
 	 * Reads the table's single row without a key, using a session from SIGESFactory.
 	 */
 	public static CdhConfig getInstance() throws DataSetException {
-		return (CdhConfig) HibernateUtil.getSingleRecordNoPKInstance(SIGESFactory.getSession(null),CdhConfig.class, CdhConfigId.class, getPKFieldList());
+		return HibernateUtil.getSingleRecordNoPKInstance(SIGESFactory.getSession(null),CdhConfig.class, CdhConfigId.class, getPKFieldList());
 	}
 	
 	/*

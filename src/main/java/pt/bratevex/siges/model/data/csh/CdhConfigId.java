@@ -181,7 +181,7 @@ public class CdhConfigId extends AbstractBeanRelationsAttributes implements
 	 */
 	public static HibernateDataSet<CdhConfigId> getDataSetInstance() {
 		return new HibernateDataSet(CdhConfigId.class,
-				(SessionFactory) HibernateUtil
+				HibernateUtil
 						.getSessionFactory(SESSION_FACTORY_NAME),
 				getPKFieldListAsString(), FieldAttributes)
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);

@@ -59,7 +59,7 @@ public static class Fields {
 	public static ConfigBaseHorarioFieldAttributes		FieldAttributes	=	new ConfigBaseHorarioFieldAttributes();
 
 	public ConfigBaseHorarioFieldAttributes getDefinitions() {
-		return (ConfigBaseHorarioFieldAttributes) FieldAttributes;
+		return FieldAttributes;
 	}
 
 	
@@ -256,7 +256,7 @@ public static class Fields {
         {
 			if (i != 0)
 				pkFieldString.append(",");
-            pkFieldString.append((String)getPKFieldList().get(i));
+            pkFieldString.append(getPKFieldList().get(i));
 		}
         return pkFieldString.toString();
 	}
@@ -562,7 +562,7 @@ public static class Fields {
 		if (id==null)
 			return null;
     	
-		return (ConfigBaseHorario) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 		
 	}
 

@@ -1596,7 +1596,7 @@ public class ConfigCsh extends AbstractBeanRelationsAttributes implements Serial
 		// for the lookup.
 		if (id == null)
 			return null;
-		return (ConfigCsh) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 	
 }

@@ -524,7 +524,7 @@ public class ConfigCshId extends AbstractBeanRelationsAttributes implements java
             if (i != 0) {
                 buffer.append(",");
             }
-            buffer.append((String) getPKFieldList().get(i));
+            buffer.append(getPKFieldList().get(i));
         }
         return buffer.toString();
     }

@@ -945,7 +945,7 @@ implements Serializable, IBeanAttributesDataSet<ConfigInstituicao> {
 		}
 		
 		// Goes through a new data set each time, not through a given session.
-		return (ConfigInstituicao)getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
     }
 
 

@@ -38,7 +38,7 @@ public static class Fields {
 	public static ConfigInstituicaoIdFieldAttributes		FieldAttributes	=	new ConfigInstituicaoIdFieldAttributes();
 
 	public ConfigInstituicaoIdFieldAttributes getDefinitions() {
-		return (ConfigInstituicaoIdFieldAttributes) FieldAttributes;
+		return FieldAttributes;
 	}
 
 	
@@ -125,7 +125,7 @@ public static class Fields {
         {
 			if (i != 0)
 				pkFieldString.append(",");
-            pkFieldString.append((String)getPKFieldList().get(i));
+            pkFieldString.append(getPKFieldList().get(i));
 		}
         return pkFieldString.toString();
 	}

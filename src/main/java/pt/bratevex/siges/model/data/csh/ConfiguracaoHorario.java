@@ -523,7 +523,7 @@ public class ConfiguracaoHorario extends AbstractBeanRelationsAttributes impleme
         if (id == null) {
             return null;
         }
-        return (ConfiguracaoHorario) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 
     /**

@@ -116,7 +116,7 @@ public class DatasOcupacao extends AbstractBeanRelationsAttributes implements Se
 	public static HibernateDataSet<DatasOcupacao> getDataSetInstance() {
 
 		return new HibernateDataSet<DatasOcupacao>(
-				(Class<DatasOcupacao>) DatasOcupacao.class, 
+				DatasOcupacao.class, 
 				HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 				getPKFieldListAsString(), 
 				FieldAttributes )

@@ -94,7 +94,7 @@ public class DatasOcupacaoId extends AbstractBeanRelationsAttributes implements 
 	public static HibernateDataSet<DatasOcupacaoId> getDataSetInstance() {
 
 		return new HibernateDataSet<DatasOcupacaoId>(
-				(Class<DatasOcupacaoId>) DatasOcupacaoId.class, 
+				DatasOcupacaoId.class, 
 				HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 				getPKFieldListAsString(), 
 				FieldAttributes )

@@ -262,7 +262,7 @@ public void setAttribute(String attributeName, Object attributeValue){
 
 	public static DescMarcacaoAula getInstance(Long id) {
 		if(id == null) return null;
-		return (DescMarcacaoAula) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -334,7 +334,7 @@ public void setAttribute(String attributeName, Object attributeValue){
 
 	public static DescricaoHoras getInstance(DescricaoHorasId id) {
 		if(id == null) return null;
-		return (DescricaoHoras) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

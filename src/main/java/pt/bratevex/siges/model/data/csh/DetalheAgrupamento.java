@@ -190,9 +190,9 @@ public class DetalheAgrupamento extends AbstractBeanRelationsAttributes implemen
 		if ((attributeName != null && attributeName.startsWith("id.")))
 			if (id == null) {
 				id = new DetalheAgrupamentoId();
-				id.setAttribute(attributeName.split("\\.", 2)[1], (Object) attributeValue);
+				id.setAttribute(attributeName.split("\\.", 2)[1], attributeValue);
 			} else
-				id.setAttribute(attributeName.split("\\.", 2)[1], (Object) attributeValue);
+				id.setAttribute(attributeName.split("\\.", 2)[1], attributeValue);
 		if ("turma".equalsIgnoreCase(attributeName))
 			turma = (Turma) attributeValue;
 		if ("agrupamento".equalsIgnoreCase(attributeName))
@@ -237,7 +237,7 @@ public class DetalheAgrupamento extends AbstractBeanRelationsAttributes implemen
 		for (int i = 0; i < getPKFieldList().size(); i++) { 
 			if (i != 0)
 				pkFieldListStr.append(",");
-			pkFieldListStr.append((String) getPKFieldList().get(i));
+			pkFieldListStr.append(getPKFieldList().get(i));
 		}
 		return pkFieldListStr.toString();
 	}

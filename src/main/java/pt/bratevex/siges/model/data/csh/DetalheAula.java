@@ -799,7 +799,7 @@ public class DetalheAula extends AbstractBeanRelationsAttributes implements Seri
 			this.duracaoReal = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
 		}
 		if ("conflitoAceite".equalsIgnoreCase(attributeName)) {
-			this.conflitoAceite = (String) attributeValue;
+			this.conflitoAceite = attributeValue;
 		}
 		if ("dateLancPresFalta".equalsIgnoreCase(attributeName)) {
 			// A non-empty value must be in the JDBC timestamp form yyyy-[m]m-[d]d hh:mm:ss[.f...],
@@ -857,7 +857,7 @@ public class DetalheAula extends AbstractBeanRelationsAttributes implements Seri
 		if (id == null) {
 			return null;
 		}
-		return (DetalheAula) DetalheAula.getDataSetInstance().get(id);
+		return DetalheAula.getDataSetInstance().get(id);
 	}
 
 }

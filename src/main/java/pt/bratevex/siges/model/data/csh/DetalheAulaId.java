@@ -350,7 +350,7 @@ public class DetalheAulaId extends AbstractBeanRelationsAttributes implements Se
 		if (Fields.DATEOCUPACAO.equalsIgnoreCase(attributeName)) {
 			try {
 				// If the text cannot be parsed, IllegalArgumentException is thrown.
-				this.dateOcupacao = (attributeValue == null || "".equals(attributeValue)) ? null : (Date) DateUtils.stringToSimpleDate(attributeValue);
+				this.dateOcupacao = (attributeValue == null || "".equals(attributeValue)) ? null : DateUtils.stringToSimpleDate(attributeValue);
 			} catch (ParseException e) {
 				throw new IllegalArgumentException(e);
 			}

@@ -132,7 +132,7 @@ public class DetalheHorarioRefId extends AbstractBeanRelationsAttributes impleme
     for (int i = 0; i < DetalheHorarioRefId.getPKFieldList().size(); i++) {
       if (i != 0)
         res.append(",");
-      res.append((String) DetalheHorarioRefId.getPKFieldList().get(i));
+      res.append(DetalheHorarioRefId.getPKFieldList().get(i));
     }
     return res.toString();
   }

@@ -164,7 +164,7 @@ public class DetalheOcupacao extends AbstractBeanRelationsAttributes implements 
 	public static HibernateDataSet<DetalheOcupacao> getDataSetInstance() {
 		// A new data set is built on each call, bound to the SIGES session factory and keyed by
 		// the comma-separated key field list.
-		return (HibernateDataSet<DetalheOcupacao>) new HibernateDataSet<DetalheOcupacao>(DetalheOcupacao.class,
+		return new HibernateDataSet<DetalheOcupacao>(DetalheOcupacao.class,
 				HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
@@ -238,7 +238,7 @@ public class DetalheOcupacao extends AbstractBeanRelationsAttributes implements 
 			if (i != 0) {
 				buffer.append(",");
 			}
-			buffer.append((String) DetalheOcupacao.getPKFieldList().get(i));
+			buffer.append(DetalheOcupacao.getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}
@@ -781,28 +781,28 @@ public class DetalheOcupacao extends AbstractBeanRelationsAttributes implements 
 		}
 
 		if ("descricao".equalsIgnoreCase(attributeName)) {
-			this.descricao = (String) attributeValue;
+			this.descricao = attributeValue;
 		}
 
 		if ("codeSituacao".equalsIgnoreCase(attributeName)) {
-			this.codeSituacao = (String) attributeValue;
+			this.codeSituacao = attributeValue;
 		}
 
 		if ("registerId".equalsIgnoreCase(attributeName)) {
 			// Null or "" stores null. Any other non-numeric text throws NumberFormatException.
-			this.registerId = (attributeValue != null && !"".equals(attributeValue)) ? Long.valueOf((String) attributeValue) : null;
+			this.registerId = (attributeValue != null && !"".equals(attributeValue)) ? Long.valueOf(attributeValue) : null;
 		}
 
 		if ("duracaoReal".equalsIgnoreCase(attributeName)) {
-			this.duracaoReal = (attributeValue != null && !"".equals(attributeValue)) ? Long.valueOf((String) attributeValue) : null;
+			this.duracaoReal = (attributeValue != null && !"".equals(attributeValue)) ? Long.valueOf(attributeValue) : null;
 		}
 
 		if ("codePublico".equalsIgnoreCase(attributeName)) {
-			this.codePublico = (String) attributeValue;
+			this.codePublico = attributeValue;
 		}
 
 		if ("idAgendaAloc".equalsIgnoreCase(attributeName)) {
-			this.idAgendaAloc = (attributeValue != null && !"".equals(attributeValue)) ? Long.valueOf((String) attributeValue) : null;
+			this.idAgendaAloc = (attributeValue != null && !"".equals(attributeValue)) ? Long.valueOf(attributeValue) : null;
 		}
 	}
 
@@ -851,7 +851,7 @@ public class DetalheOcupacao extends AbstractBeanRelationsAttributes implements 
 	public static DetalheOcupacao getInstance(DetalheOcupacaoId id) {
 		if (id == null)
 			return null;
-		return (DetalheOcupacao) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

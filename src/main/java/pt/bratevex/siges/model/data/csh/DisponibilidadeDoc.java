@@ -419,7 +419,7 @@ public class DisponibilidadeDoc extends AbstractBeanRelationsAttributes implemen
 		if (id == null) {
 			return null;
 		}
-		return (DisponibilidadeDoc) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

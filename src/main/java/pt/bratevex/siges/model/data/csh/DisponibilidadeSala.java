@@ -460,7 +460,7 @@ public class DisponibilidadeSala extends AbstractBeanRelationsAttributes impleme
 		if (id == null) {
 			return null;
 		}
-		return (DisponibilidadeSala) DisponibilidadeSala.getDataSetInstance().get(id);
+		return DisponibilidadeSala.getDataSetInstance().get(id);
 	}
 
 }

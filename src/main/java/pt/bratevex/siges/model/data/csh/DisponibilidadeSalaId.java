@@ -148,7 +148,7 @@ public class DisponibilidadeSalaId extends AbstractBeanRelationsAttributes imple
 			if (i != 0) {
 				fields.append(",");
 			}
-			fields.append((String) getPKFieldList().get(i));
+			fields.append(getPKFieldList().get(i));
 		}
 		return fields.toString();
 	}

@@ -189,7 +189,7 @@ public class EquipamentoSala extends AbstractBeanRelationsAttributes implements 
 			if (i != 0) {
 				fields.append(",");
 			}
-			fields.append((String) getPKFieldList().get(i));
+			fields.append(getPKFieldList().get(i));
 		}
 		return fields.toString();
 	}
@@ -507,6 +507,6 @@ public class EquipamentoSala extends AbstractBeanRelationsAttributes implements 
 		if (id == null) {
 			return null;
 		}
-		return (EquipamentoSala) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -500,6 +500,6 @@ public class FuncEdificio extends AbstractBeanRelationsAttributes implements Ser
 		}
 		// Goes through the data set rather than the session directly, using the same factory and
 		// key fields.
-		return (FuncEdificio) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

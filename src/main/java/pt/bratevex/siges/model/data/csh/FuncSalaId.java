@@ -73,7 +73,7 @@ public class FuncSalaId extends AbstractBeanRelationsAttributes implements Seria
 	 * reloads inserted rows from persistence.
 	 */
 	public static HibernateDataSet<FuncSalaId> getDataSetInstance() {
-		return (HibernateDataSet<FuncSalaId>) new HibernateDataSet<FuncSalaId>(FuncSalaId.class, HibernateUtil.getSessionFactory(FuncSalaId.SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<FuncSalaId>(FuncSalaId.class, HibernateUtil.getSessionFactory(FuncSalaId.SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	private Long	codeFuncionario;

@@ -276,7 +276,7 @@ public class HorarioAtendimento extends AbstractBeanRelationsAttributes implemen
 			if (i != 0) {
 				buffer.append(",");
 			}
-			buffer.append((String) getPKFieldList().get(i));
+			buffer.append(getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}

@@ -141,42 +141,42 @@ public class HorarioReferencia extends AbstractBeanRelationsAttributes implement
 	 */
 	protected Object getAttributeNoGraphNavigation(String attributeName) {
 		if ("id".equalsIgnoreCase(attributeName)) {
-			return (HorarioReferenciaId) id;
+			return id;
 
 		}
 		if ("tablePeriodoHorario".equalsIgnoreCase(attributeName)) {
-			return (TablePeriodoHorario) tablePeriodoHorario;
+			return tablePeriodoHorario;
 
 		}
 		if ("tableTiposOcupacao".equalsIgnoreCase(attributeName)) {
-			return (TableTiposOcupacao) tableTiposOcupacao;
+			return tableTiposOcupacao;
 
 		}
 		if ("tableTipoAulaSum".equalsIgnoreCase(attributeName)) {
-			return (TableTipoAulaSum) tableTipoAulaSum;
+			return tableTipoAulaSum;
 
 		}
 		if ("tableModoAula".equalsIgnoreCase(attributeName)) {
-			return (TableModoAula) tableModoAula;
+			return tableModoAula;
 
 		}
 		 if ("totalCelulas".equalsIgnoreCase(attributeName)) {
-			return (Long)totalCelulas;
+			return totalCelulas;
 		 }
 		 if ("duracaoAula".equalsIgnoreCase(attributeName)) {
-			return (Long)duracaoAula;
+			return duracaoAula;
 		 }
 		 if ("observacoes".equalsIgnoreCase(attributeName)) {
-			return (String)observacoes;
+			return observacoes;
 		 }
 		 if ("aulaMarcada".equalsIgnoreCase(attributeName)) {
-			return (String)aulaMarcada;
+			return aulaMarcada;
 		 }
 		 if ("registerId".equalsIgnoreCase(attributeName)) {
-			return (Long)registerId;
+			return registerId;
 		 }
 		if ("detalheHorarioRefs".equalsIgnoreCase(attributeName)) {
-			return (Set<DetalheHorarioRef>)detalheHorarioRefs;
+			return detalheHorarioRefs;
 
 		}
 		return null;
@@ -702,7 +702,7 @@ public class HorarioReferencia extends AbstractBeanRelationsAttributes implement
 		if(id == null){
 			return null;
 		}
-		return (HorarioReferencia) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -444,7 +444,7 @@ public class OcupacoesPeriodicas extends AbstractBeanRelationsAttributes impleme
 			return null;
     	
     	// Each call builds a fresh data set on the SIGES session factory.
-    	return (OcupacoesPeriodicas) getDataSetInstance().get(id);
+    	return getDataSetInstance().get(id);
 
     }
 

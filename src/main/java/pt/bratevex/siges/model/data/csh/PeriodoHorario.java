@@ -558,7 +558,7 @@ public class PeriodoHorario extends AbstractBeanRelationsAttributes implements S
 			return null;
 		
 		// Looks the bean up through a new data set instead of a caller-supplied session.
-		return (PeriodoHorario) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}		
 
 

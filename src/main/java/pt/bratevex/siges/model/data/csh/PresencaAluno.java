@@ -567,7 +567,7 @@ public class PresencaAluno extends AbstractBeanRelationsAttributes implements ja
     public static PresencaAluno getInstance( Long id) {
         if (id == null) return null;
         // Goes through a new data set on each call rather than through a given session.
-        return (PresencaAluno)getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 
 

@@ -147,7 +147,7 @@ public class PresencaAlunoId extends AbstractBeanRelationsAttributes implements 
 	    if (i != 0) {
 	      sb.append(",");
 	    }
-	    sb.append((String)getPKFieldList().get(i));
+	    sb.append(getPKFieldList().get(i));
 	  }
 
 	  return sb.toString();

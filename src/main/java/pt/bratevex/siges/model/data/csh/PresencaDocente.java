@@ -198,7 +198,7 @@ public class PresencaDocente extends AbstractBeanRelationsAttributes implements 
 			if (i!=0) {
 				fieldList.append(",");
 			}
-			fieldList.append((String) getPKFieldList().get(i));
+			fieldList.append(getPKFieldList().get(i));
 		}
 		return fieldList.toString();
 	}
@@ -545,7 +545,7 @@ public class PresencaDocente extends AbstractBeanRelationsAttributes implements 
 		return null;	
 	}
 	// This goes through a newly built data set rather than a session passed in.
-	return (PresencaDocente)PresencaDocente.getDataSetInstance().get(id);
+	return PresencaDocente.getDataSetInstance().get(id);
 	}
 	
 }

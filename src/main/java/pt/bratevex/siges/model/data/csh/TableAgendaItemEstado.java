@@ -508,7 +508,7 @@ public class TableAgendaItemEstado extends AbstractBeanRelationsAttributes imple
 		if(id == null) {
 			return null;
 		}
-		return (TableAgendaItemEstado) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

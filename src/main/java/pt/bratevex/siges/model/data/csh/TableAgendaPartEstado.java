@@ -508,7 +508,7 @@ public class TableAgendaPartEstado extends AbstractBeanRelationsAttributes imple
 		if(id == null) {
 			return null;
 		}
-		return (TableAgendaPartEstado) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

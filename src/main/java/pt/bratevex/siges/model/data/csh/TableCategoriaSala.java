@@ -451,6 +451,6 @@ public void setAttribute(String attributeName, Object attributeValue)
             return null;
         }
         // Goes through a newly built data set rather than the current session.
-        return (TableCategoriaSala) TableCategoriaSala.getDataSetInstance().get(codeCategoria);
+        return TableCategoriaSala.getDataSetInstance().get(codeCategoria);
     }
 }

@@ -420,7 +420,7 @@ public class TableEquipamentos
             {
                 buffer.append(",");
             }
-            buffer.append((String) getPKFieldList().get(i));
+            buffer.append(getPKFieldList().get(i));
         }
         return buffer.toString();
     }
@@ -1131,7 +1131,7 @@ public class TableEquipamentos
     public static TableEquipamentos getInstance(Long id) {
         if (id == null)
             return null;
-        TableEquipamentos result = (TableEquipamentos) getDataSetInstance()
+        TableEquipamentos result = getDataSetInstance()
                 .get(id);
         return result;
     }

@@ -318,7 +318,7 @@ public class TableFuncequip extends AbstractBeanRelationsAttributes implements S
   public static TableFuncequip getInstance(Long id){
     if ( id==null) return null;
     // Goes through a newly built dataset on each call.
-    return (TableFuncequip) getDataSetInstance().get(id);
+    return getDataSetInstance().get(id);
   }
 
 }

@@ -402,7 +402,7 @@ public class TableModoAula extends AbstractBeanRelationsAttributes implements Se
   public static TableModoAula getInstance(Long id){
     if ( id==null) return null;
     // Goes through a newly built dataset on each call.
-    return (TableModoAula) getDataSetInstance().get(id);
+    return getDataSetInstance().get(id);
   }
 
 }

@@ -161,7 +161,7 @@ public class TablePeriodoHorario extends AbstractBeanRelationsAttributes
 	 * bean from the database by default, so values filled in there on insert are read back.
 	 */
 	public static HibernateDataSet<TablePeriodoHorario> getDataSetInstance() {
-		return (HibernateDataSet<TablePeriodoHorario>) new HibernateDataSet<TablePeriodoHorario>(
+		return new HibernateDataSet<TablePeriodoHorario>(
 		    TablePeriodoHorario.class, HibernateUtil
 		        .getSessionFactory(TablePeriodoHorario.SESSION_FACTORY_NAME),
 		    getPKFieldListAsString(), TablePeriodoHorario.FieldAttributes)
@@ -610,7 +610,7 @@ public class TablePeriodoHorario extends AbstractBeanRelationsAttributes
 		}
 		else {
 			// Each call goes through a new data set from getDataSetInstance.
-			return (TablePeriodoHorario) getDataSetInstance().get(id);
+			return getDataSetInstance().get(id);
 		}
 	}
 

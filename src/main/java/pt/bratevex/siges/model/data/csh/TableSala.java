@@ -1192,7 +1192,7 @@ public class TableSala extends AbstractBeanRelationsAttributes implements Serial
 		{
 			if (i != 0)
 				buffer.append(",");
-			buffer.append((String) TableSala.getPKFieldList().get(i));
+			buffer.append(TableSala.getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}
@@ -1367,6 +1367,6 @@ public class TableSala extends AbstractBeanRelationsAttributes implements Serial
 	{
 		if (id == null)
 			return null;
-		return (TableSala) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -395,7 +395,7 @@ public class TableSitequipamento extends AbstractBeanRelationsAttributes impleme
 		if(id == null){
 			return null;
 		}
-		return (TableSitequipamento) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

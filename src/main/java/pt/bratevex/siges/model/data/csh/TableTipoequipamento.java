@@ -158,7 +158,7 @@ public class TableTipoequipamento extends AbstractBeanRelationsAttributes implem
     for (int i = 0; i < getPKFieldList().size(); i++) {
       if (i != 0)
         buffer.append(",");
-      buffer.append((String) getPKFieldList().get(i));
+      buffer.append(getPKFieldList().get(i));
     }
     return buffer.toString();
   }
@@ -329,7 +329,7 @@ public class TableTipoequipamento extends AbstractBeanRelationsAttributes implem
   public static TableTipoequipamento getInstance(Long id) {
     if (id == null)
       return null;
-    return (TableTipoequipamento) getDataSetInstance().get(id);
+    return getDataSetInstance().get(id);
   }
 
   /**

@@ -576,7 +576,7 @@ public class TableTiposOcupacao
             return null;
         }
 
-        return (TableTiposOcupacao) getDataSetInstance().get(codeTipoOcup);
+        return getDataSetInstance().get(codeTipoOcup);
     }
 
 }

@@ -336,79 +336,79 @@ public class Antiguidade extends AbstractBeanRelationsAttributes
 	 */
 	protected Object getAttributeNoGraphNavigation(String attributeName) {
         if ("codeFuncionario".equalsIgnoreCase(attributeName)) {
-            return (Long) this.codeFuncionario;
+            return this.codeFuncionario;
         }
         if ("codeCarreira".equalsIgnoreCase(attributeName)) {
-            return (Long) this.codeCarreira;
+            return this.codeCarreira;
         }
         if ("codeCategoria".equalsIgnoreCase(attributeName)) {
-            return (Long) this.codeCategoria;
+            return this.codeCategoria;
         }
         if ("dateIngInstit".equalsIgnoreCase(attributeName)) {
-            return (Date) this.dateIngInstit;
+            return this.dateIngInstit;
         }
         if ("numberDiasInstit".equalsIgnoreCase(attributeName)) {
-            return (Long) this.numberDiasInstit;
+            return this.numberDiasInstit;
         }
         if ("numberDescInstit".equalsIgnoreCase(attributeName)) {
-            return (Long) this.numberDescInstit;
+            return this.numberDescInstit;
         }
         if ("numberAcresInstit".equalsIgnoreCase(attributeName)) {
-            return (Long) this.numberAcresInstit;
+            return this.numberAcresInstit;
         }
         if ("numberPercInstit".equalsIgnoreCase(attributeName)) {
-            return (BigDecimal) this.numberPercInstit;
+            return this.numberPercInstit;
         }
         if ("dateIngFp".equalsIgnoreCase(attributeName)) {
-            return (Date) this.dateIngFp;
+            return this.dateIngFp;
         }
         if ("numberDiasFp".equalsIgnoreCase(attributeName)) {
-            return (Long) this.numberDiasFp;
+            return this.numberDiasFp;
         }
         if ("numberDescFp".equalsIgnoreCase(attributeName)) {
-            return (Long) this.numberDescFp;
+            return this.numberDescFp;
         }
         if ("numberAcresFp".equalsIgnoreCase(attributeName)) {
-            return (Long) this.numberAcresFp;
+            return this.numberAcresFp;
         }
         if ("numberPercFp".equalsIgnoreCase(attributeName)) {
-            return (BigDecimal) this.numberPercFp;
+            return this.numberPercFp;
         }
         if ("dateIniCarreira".equalsIgnoreCase(attributeName)) {
-            return (Date) this.dateIniCarreira;
+            return this.dateIniCarreira;
         }
         if ("numberDiasCarrei".equalsIgnoreCase(attributeName)) {
-            return (Long) this.numberDiasCarrei;
+            return this.numberDiasCarrei;
         }
         if ("numberDescCarrei".equalsIgnoreCase(attributeName)) {
-            return (Long) this.numberDescCarrei;
+            return this.numberDescCarrei;
         }
         if ("numberAcresCarrei".equalsIgnoreCase(attributeName)) {
-            return (Long) this.numberAcresCarrei;
+            return this.numberAcresCarrei;
         }
         if ("numberPercCarrei".equalsIgnoreCase(attributeName)) {
-            return (BigDecimal) this.numberPercCarrei;
+            return this.numberPercCarrei;
         }
         if ("dateIniCategoria".equalsIgnoreCase(attributeName)) {
-            return (Date) this.dateIniCategoria;
+            return this.dateIniCategoria;
         }
         if ("numberDiasCateg".equalsIgnoreCase(attributeName)) {
-            return (Long) this.numberDiasCateg;
+            return this.numberDiasCateg;
         }
         if ("numberDescCateg".equalsIgnoreCase(attributeName)) {
-            return (Long) this.numberDescCateg;
+            return this.numberDescCateg;
         }
         if ("numberAcresCateg".equalsIgnoreCase(attributeName)) {
-            return (Long) this.numberAcresCateg;
+            return this.numberAcresCateg;
         }
         if ("numberPercCateg".equalsIgnoreCase(attributeName)) {
-            return (BigDecimal) this.numberPercCateg;
+            return this.numberPercCateg;
         }
         if ("dateContagem".equalsIgnoreCase(attributeName)) {
-            return (Date) this.dateContagem;
+            return this.dateContagem;
         }
         if ("registerId".equalsIgnoreCase(attributeName)) {
-            return (Long) this.registerId;
+            return this.registerId;
         }
         return null;
 	}
@@ -1223,6 +1223,6 @@ public class Antiguidade extends AbstractBeanRelationsAttributes
         }
         // Looks the key up through a newly built data set rather than a caller's session. A null
         // key returns null without any lookup.
-        return (Antiguidade)Antiguidade.getDataSetInstance().get(oid);
+        return Antiguidade.getDataSetInstance().get(oid);
     }
 }

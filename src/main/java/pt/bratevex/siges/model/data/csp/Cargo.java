@@ -686,7 +686,7 @@ public class Cargo extends AbstractBeanRelationsAttributes implements Serializab
     public static Cargo getInstance(Long id) {
         if (id == null)
             return null;
-        return (Cargo) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 
 }

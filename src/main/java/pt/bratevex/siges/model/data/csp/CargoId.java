@@ -125,7 +125,7 @@ public class CargoId extends AbstractBeanRelationsAttributes implements
 		for (int i = 0; i < getPKFieldList().size(); i++) {
 			if (i != 0)
 				returnFields.append(",");
-			returnFields.append((String) getPKFieldList().get(i));
+			returnFields.append(getPKFieldList().get(i));
 		}
 		return returnFields.toString();
 	}
@@ -210,12 +210,12 @@ public class CargoId extends AbstractBeanRelationsAttributes implements
 			String stringValue) {
 		// Long.valueOf throws NumberFormatException on null or non-numeric text.
 		if (Fields.CODEFUNCIONARIO.equalsIgnoreCase(attributeId))
-			this.codeFuncionario = Long.valueOf((String) stringValue);
+			this.codeFuncionario = Long.valueOf(stringValue);
 		if (Fields.CODECARGO.equalsIgnoreCase(attributeId))
-			this.codeCargo = Long.valueOf((String) stringValue);
+			this.codeCargo = Long.valueOf(stringValue);
 		if (Fields.DATEINICIO.equalsIgnoreCase(attributeId)) {
 			try {
-				this.dateInicio = DateUtils.stringToSimpleDate((String) stringValue);
+				this.dateInicio = DateUtils.stringToSimpleDate(stringValue);
 			} catch (ParseException e) {
 				throw new IllegalArgumentException(e);
 			}

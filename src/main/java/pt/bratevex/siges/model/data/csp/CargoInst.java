@@ -470,6 +470,6 @@ public class CargoInst extends AbstractBeanRelationsAttributes implements Serial
 			return null;
 		}
 
-		return (CargoInst) CargoInst.getDataSetInstance().get(id);
+		return CargoInst.getDataSetInstance().get(id);
 	}
 }

@@ -131,7 +131,7 @@ public class CargoInstId extends AbstractBeanRelationsAttributes implements
 		for (int i = 0; i < getPKFieldList().size(); i++) {
 			if (i != 0)
 				returnFields.append(",");
-			returnFields.append((String) getPKFieldList().get(i));
+			returnFields.append(getPKFieldList().get(i));
 		}
 		return returnFields.toString();
 	}
@@ -229,18 +229,18 @@ public class CargoInstId extends AbstractBeanRelationsAttributes implements
 		// Long.valueOf throws NumberFormatException on null or non-numeric text. The primitive
 		// fields take the unboxed result.
 		if (Fields.CODEFUNCIONARIO.equalsIgnoreCase(attributeId))
-			this.codeFuncionario = Long.valueOf((String) stringValue);
+			this.codeFuncionario = Long.valueOf(stringValue);
 		if (Fields.CODECARGO.equalsIgnoreCase(attributeId))
-			this.codeCargo = Long.valueOf((String) stringValue);
+			this.codeCargo = Long.valueOf(stringValue);
 		if (Fields.DATEINICIO.equalsIgnoreCase(attributeId)) {
 			try {
-				this.dateInicio = DateUtils.stringToSimpleDate((String) stringValue);
+				this.dateInicio = DateUtils.stringToSimpleDate(stringValue);
 			} catch (ParseException e) {
 				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.CODEINSTITUIC.equalsIgnoreCase(attributeId))
-			this.codeInstituic = Long.valueOf((String) stringValue);
+			this.codeInstituic = Long.valueOf(stringValue);
 	}
 
 	public boolean equals(Object obj) {

@@ -1119,7 +1119,7 @@ public class Categorias extends AbstractBeanRelationsAttributes implements Seria
         if (id == null){
             return null;
         }
-        return (Categorias) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 
 }

@@ -588,7 +588,7 @@ public class Ccustos extends AbstractBeanRelationsAttributes implements Serializ
 		{
 			return null;
 		}
-		return (Ccustos) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 

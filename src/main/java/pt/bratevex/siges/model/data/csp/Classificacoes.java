@@ -502,6 +502,6 @@ public class Classificacoes extends AbstractBeanRelationsAttributes implements S
 		if (id == null) {
 			return null;
 		}
-		return (Classificacoes) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -443,7 +443,7 @@ public class Comissao extends AbstractBeanRelationsAttributes implements Seriali
 	public static Comissao getInstance(ComissaoId id) {
 		if (id == null)
 			return null;
-		return (Comissao) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 		
 	/**

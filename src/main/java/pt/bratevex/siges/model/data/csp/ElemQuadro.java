@@ -577,13 +577,13 @@ public class ElemQuadro extends AbstractBeanRelationsAttributes implements Seria
 			this.codeSituacao = (Character) attributeValue.charAt(0);
 		}
 		if (ElemQuadro.Fields.NUMBERNIVEL.equalsIgnoreCase(attributeName)) {
-			this.numberNivel = (Long) (attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
+			this.numberNivel = (attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
 		}
 		if (ElemQuadro.Fields.NUMBERGRAU.equalsIgnoreCase(attributeName)) {
-			this.numberGrau = (Long) (attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
+			this.numberGrau = (attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
 		}
 		if (ElemQuadro.Fields.REGISTERID.equalsIgnoreCase(attributeName)) {
-			this.registerId = (Long) (attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
+			this.registerId = (attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
 		}
 	}
 

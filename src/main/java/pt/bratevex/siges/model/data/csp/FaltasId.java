@@ -155,7 +155,7 @@ public class FaltasId extends AbstractBeanRelationsAttributes implements Seriali
             if (i != 0) {
                 pkFieldListAsString.append(",");
             }
-            pkFieldListAsString.append((String) getPKFieldList().get(i));
+            pkFieldListAsString.append(getPKFieldList().get(i));
         }
         return pkFieldListAsString.toString();
     }

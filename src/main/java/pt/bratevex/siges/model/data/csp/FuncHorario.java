@@ -585,7 +585,7 @@ public class FuncHorario  extends AbstractBeanRelationsAttributes implements Ser
 
 			public static FuncHorario getInstance(FuncHorarioId id){
 				if (id == null) return null;
-				return (FuncHorario) FuncHorario.getDataSetInstance().get(id);			
+				return FuncHorario.getDataSetInstance().get(id);			
 			}		
 		
 }

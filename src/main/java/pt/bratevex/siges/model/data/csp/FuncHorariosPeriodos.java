@@ -508,7 +508,7 @@ public class FuncHorariosPeriodos extends AbstractBeanRelationsAttributes implem
 		if(id ==  null)
 			return null;
  		
-		return (FuncHorariosPeriodos) FuncHorariosPeriodos.getDataSetInstance().get(id);
+		return FuncHorariosPeriodos.getDataSetInstance().get(id);
 
 	}	
 

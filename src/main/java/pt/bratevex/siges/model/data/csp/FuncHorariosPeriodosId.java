@@ -128,11 +128,11 @@ public class FuncHorariosPeriodosId extends AbstractBeanRelationsAttributes impl
 		if (Fields.CODEFUNCIONARIO.equalsIgnoreCase(attributeName)) {
 			// The field is a primitive, so null or "" is stored as 0. Any other value must be a
 			// Long. An Integer, for example, throws ClassCastException.
-			this.codeFuncionario = (long) (attributeValue != null && !"".equals(attributeValue) ? ((Long) attributeValue).longValue()
+			this.codeFuncionario = (attributeValue != null && !"".equals(attributeValue) ? ((Long) attributeValue).longValue()
 					: 0);
 		}
 		if (Fields.NUMBERNIVEL.equalsIgnoreCase(attributeName)) {
-			this.numberNivel = (long) (attributeValue != null && !"".equals(attributeValue) ? ((Long) attributeValue).longValue() : 0);
+			this.numberNivel = (attributeValue != null && !"".equals(attributeValue) ? ((Long) attributeValue).longValue() : 0);
 		}
 		if (Fields.DATEINICIO.equalsIgnoreCase(attributeName)) {
 			// A non-Date value throws ClassCastException. A null value clears the date.

@@ -460,6 +460,6 @@ public class FuncHorasExtra extends AbstractBeanRelationsAttributes implements S
 	  
 	  public static FuncHorasExtra getInstance(FuncHorasExtraId id) {
 		  if (id == null) return null;
-		  return (FuncHorasExtra) getDataSetInstance().get(id);
+		  return getDataSetInstance().get(id);
 	}
 }

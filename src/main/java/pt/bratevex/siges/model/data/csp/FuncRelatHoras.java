@@ -243,7 +243,7 @@ public class FuncRelatHoras extends AbstractBeanRelationsAttributes implements j
             if (i != 0) {
                 buffer.append(",");
             }
-            buffer.append((String) getPKFieldList().get(i));
+            buffer.append(getPKFieldList().get(i));
         }
         return buffer.toString();
     }
@@ -589,7 +589,7 @@ public class FuncRelatHoras extends AbstractBeanRelationsAttributes implements j
 	if (id == null) {
 	    return null;
 	}
-	return (FuncRelatHoras) getDataSetInstance().get(id);
+	return getDataSetInstance().get(id);
     }
 
 }

@@ -152,7 +152,7 @@ public class FuncRelatHorasId extends AbstractBeanRelationsAttributes implements
             if (i != 0) {
                 buffer.append(",");
             }
-            buffer.append((String) getPKFieldList().get(i));
+            buffer.append(getPKFieldList().get(i));
         }
         return buffer.toString();
     }

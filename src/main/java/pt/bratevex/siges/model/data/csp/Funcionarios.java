@@ -3203,7 +3203,7 @@ public class Funcionarios extends AbstractBeanRelationsAttributes implements Ser
             // ends with a separator.
             if (i != 0)
                 buffer.append("," );
-            buffer.append((String) getPKFieldList().get(i));
+            buffer.append(getPKFieldList().get(i));
         }
         return buffer.toString();
     }
@@ -6625,7 +6625,7 @@ public class Funcionarios extends AbstractBeanRelationsAttributes implements Ser
         if (id == null) {
             return null;
         }
-        return (Funcionarios) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 
 }

@@ -1369,7 +1369,7 @@ public class HabilitLiter extends AbstractBeanRelationsAttributes implements Ser
         if (id == null) {
             return null;
         }
-        return (HabilitLiter) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
     
 }

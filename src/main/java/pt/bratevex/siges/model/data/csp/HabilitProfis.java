@@ -677,6 +677,6 @@ public class HabilitProfis extends AbstractBeanRelationsAttributes implements Se
 
 	public static HabilitProfis getInstance(HabilitProfisId id) {
 		if (id == null) return null;
-		return (HabilitProfis) HabilitProfis.getDataSetInstance().get(id);
+		return HabilitProfis.getDataSetInstance().get(id);
 	}
 }

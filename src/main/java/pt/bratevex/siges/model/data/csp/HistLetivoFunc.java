@@ -107,7 +107,7 @@ public class HistLetivoFunc
      * bean.
      */
     public static HibernateDataSet<HistLetivoFunc> getDataSetInstance() {
-        return (HibernateDataSet<HistLetivoFunc>)new HibernateDataSet<HistLetivoFunc>(HistLetivoFunc.class, HibernateUtil.getSessionFactory(HistLetivoFunc.SESSION_FACTORY_NAME), HistLetivoFunc.getPKFieldListAsString(), HistLetivoFunc.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+        return new HibernateDataSet<HistLetivoFunc>(HistLetivoFunc.class, HibernateUtil.getSessionFactory(HistLetivoFunc.SESSION_FACTORY_NAME), HistLetivoFunc.getPKFieldListAsString(), HistLetivoFunc.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 
     @Override
@@ -179,7 +179,7 @@ public class HistLetivoFunc
             if (i != 0) {
                 pkFields.append(",");
             }
-            pkFields.append((String) HistLetivoFunc.getPKFieldList().get(i));
+            pkFields.append(HistLetivoFunc.getPKFieldList().get(i));
         }
         return pkFields.toString();
     }

@@ -76,7 +76,7 @@ public class HistLetivoFuncId
     }
 
     public static HibernateDataSet<HistLetivoFuncId> getDataSetInstance() {
-        return (HibernateDataSet<HistLetivoFuncId>)new HibernateDataSet<HistLetivoFuncId>(HistLetivoFuncId.class, HibernateUtil.getSessionFactory(HistLetivoFuncId.SESSION_FACTORY_NAME), HistLetivoFuncId.getPKFieldListAsString(), HistLetivoFuncId.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+        return new HibernateDataSet<HistLetivoFuncId>(HistLetivoFuncId.class, HibernateUtil.getSessionFactory(HistLetivoFuncId.SESSION_FACTORY_NAME), HistLetivoFuncId.getPKFieldListAsString(), HistLetivoFuncId.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 
     /**
@@ -118,7 +118,7 @@ public class HistLetivoFuncId
             if (i != 0) {
                 pkFields.append(",");
             }
-            pkFields.append((String) HistLetivoFuncId.getPKFieldList().get(i));
+            pkFields.append(HistLetivoFuncId.getPKFieldList().get(i));
         }
         return pkFields.toString();
     }

@@ -184,7 +184,7 @@ public static class Fields {
 	 */
 	public static HibernateDataSet<HistPeriodoFunc> getDataSetInstance() {
 		// The data set is told by default to re-read the row from the database after an insert.
-		return (HibernateDataSet<HistPeriodoFunc>) new HibernateDataSet<HistPeriodoFunc>(HistPeriodoFunc.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<HistPeriodoFunc>(HistPeriodoFunc.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 
@@ -871,7 +871,7 @@ public static class Fields {
 		if(id == null)
 			return null;
 
-		return (HistPeriodoFunc) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -304,9 +304,9 @@ public class Quadro extends AbstractBeanRelationsAttributes implements Serializa
 		if ("descQuadro".equalsIgnoreCase(attribute)) 
 			this.descQuadro = (value);
 		if ("dateInicio".equalsIgnoreCase(attribute)) 
-			try{ this.dateInicio = (value != null && !"".equals(value)) ? DateUtils.stringToSimpleDate((String)value) : null ;}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
+			try{ this.dateInicio = (value != null && !"".equals(value)) ? DateUtils.stringToSimpleDate(value) : null ;}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
 		if ("dateFim".equalsIgnoreCase(attribute)) 
-			try{ this.dateFim = (value != null && !"".equals(value)) ? DateUtils.stringToSimpleDate((String)value) : null ;}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
+			try{ this.dateFim = (value != null && !"".equals(value)) ? DateUtils.stringToSimpleDate(value) : null ;}catch(ParseException pe) { throw new IllegalArgumentException(pe); }
 		if ("registerId".equalsIgnoreCase(attribute)) 
 			this.registerId = (value != null && !"".equals(value)) ? Long.valueOf(value) : null;
 	} 

@@ -567,7 +567,7 @@ public class Registoferias extends AbstractBeanRelationsAttributes implements Se
 		if (id==null)
 			return null;
 		// Goes through a new data set rather than the current session.
-		return (Registoferias)getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 

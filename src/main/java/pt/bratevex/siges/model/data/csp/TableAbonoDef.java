@@ -326,7 +326,7 @@ return (TableAbonoDef)session.get(TableAbonoDef.class, id);
 if(id==null)
  		return null;
 // Builds a new data set on every call, bound to the SIGES session factory.
-return (TableAbonoDef)getDataSetInstance().get(id);
+return getDataSetInstance().get(id);
 }
 
 }

@@ -416,7 +416,7 @@ public class TableAdmissaoContrato extends AbstractBeanRelationsAttributes imple
 		if (id == null) {
 			return null;
 		}
-		return (TableAdmissaoContrato) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 	
 }

@@ -445,7 +445,7 @@ public class TableAposentacao extends AbstractBeanRelationsAttributes implements
 			return null;
 		}
 		// Goes through a freshly built data set rather than the current session.
-		return (TableAposentacao) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 	
 }

@@ -434,7 +434,7 @@ public class TableAreaFunc extends AbstractBeanRelationsAttributes implements Se
         if (id == null)
             return null;
         
-        return (TableAreaFunc) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
     
 }

@@ -669,7 +669,7 @@ public class TableCargo extends AbstractBeanRelationsAttributes implements Seria
         if (id == null)
             return null;
         
-        return (TableCargo) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
     
 }

@@ -590,7 +590,7 @@ public class TableCategoria extends AbstractBeanRelationsAttributes implements S
 
 		}
 		if (Fields.DESCCATEGORIA.equalsIgnoreCase(attributeName)) {
-			this.descCategoria = (String) attributeValue;
+			this.descCategoria = attributeValue;
 		}
 		if (Fields.CODENIVEL.equalsIgnoreCase(attributeName)) {
 			// Null or "" clears the level. Text that is not a number throws NumberFormatException.
@@ -606,7 +606,7 @@ public class TableCategoria extends AbstractBeanRelationsAttributes implements S
 			this.registerId = (attributeValue != null && !"".equals(attributeValue)) ? Long.valueOf(attributeValue) : null;
 		}
 		if (Fields.TIPO.equalsIgnoreCase(attributeName)) {
-			this.tipo = (String) attributeValue;
+			this.tipo = attributeValue;
 		}
 	}
 

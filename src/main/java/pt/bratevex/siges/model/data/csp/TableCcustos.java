@@ -585,7 +585,7 @@ public void setAttributeFromString(String attributeName, String attributeValue)
          if (id == null) {
             return null;
          }
-         return (TableCcustos) TableCcustos.getDataSetInstance().get(id);
+         return TableCcustos.getDataSetInstance().get(id);
    }
 
 }

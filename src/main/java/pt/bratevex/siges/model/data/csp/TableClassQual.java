@@ -476,7 +476,7 @@ public class TableClassQual extends AbstractBeanRelationsAttributes implements S
             return null;
         // Reads through a new data set on the SIGES factory rather than through a session supplied
         // by the caller.
-        return (TableClassQual) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 
 }

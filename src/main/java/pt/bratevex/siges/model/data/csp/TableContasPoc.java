@@ -115,7 +115,7 @@ public class TableContasPoc extends AbstractBeanRelationsAttributes implements S
 	 * so values set by the database come back into the bean.
 	 */
 	public static HibernateDataSet<TableContasPoc> getDataSetInstance() {
-		return (HibernateDataSet<TableContasPoc>)new HibernateDataSet<TableContasPoc>
+		return new HibernateDataSet<TableContasPoc>
 					(TableContasPoc.class, 
 					 HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					 getPKFieldListAsString(),
@@ -409,7 +409,7 @@ public class TableContasPoc extends AbstractBeanRelationsAttributes implements S
 		if (id == null)
 			return null;
 
-		TableContasPoc instance = (TableContasPoc) getDataSetInstance().get(id);
+		TableContasPoc instance = getDataSetInstance().get(id);
 		return instance;
 	}
 

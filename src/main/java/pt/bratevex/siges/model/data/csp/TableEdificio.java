@@ -461,7 +461,7 @@ public class TableEdificio extends AbstractBeanRelationsAttributes implements Se
          this.codeEdificio = ((attributeValue == null) || ("".equals(attributeValue)) ? null : Long.valueOf(attributeValue));
         
         if (Fields.DESCEDIFICIO.equalsIgnoreCase(attributeName))
-         this.descEdificio = (String) attributeValue;
+         this.descEdificio = attributeValue;
         
         // Null or empty input leaves protegido unchanged rather than clearing it. Only the first
         // character is kept, so "S1" stores 'S'.
@@ -472,7 +472,7 @@ public class TableEdificio extends AbstractBeanRelationsAttributes implements Se
          this.registerId = ((attributeValue == null) || ("".equals(attributeValue)) ? null : Long.valueOf(attributeValue));
         
         if (Fields.DESCABREVIATURA.equalsIgnoreCase(attributeName))
-         this.descAbreviatura = (String) attributeValue;
+         this.descAbreviatura = attributeValue;
         
     }
 
@@ -531,7 +531,7 @@ public class TableEdificio extends AbstractBeanRelationsAttributes implements Se
         if (id == null)
             return null;
         
-        return (TableEdificio) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
 	}
 	
 }

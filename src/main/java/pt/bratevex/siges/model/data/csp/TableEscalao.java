@@ -600,7 +600,7 @@ public class TableEscalao extends AbstractBeanRelationsAttributes implements Ser
 			return null;
 		}
 		
-	    return (TableEscalao) getDataSetInstance().get(id);
+	    return getDataSetInstance().get(id);
 	}
 
 	

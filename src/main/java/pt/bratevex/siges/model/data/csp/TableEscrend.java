@@ -199,7 +199,7 @@ public class TableEscrend extends AbstractBeanRelationsAttributes
 		for (int i = 0; i < getPKFieldList().size(); i++) {
 			if (i != 0)
 				toReturn.append(",");
-			toReturn.append((String) getPKFieldList().get(i));
+			toReturn.append(getPKFieldList().get(i));
 		}
 		return toReturn.toString();
 	}
@@ -441,7 +441,7 @@ public class TableEscrend extends AbstractBeanRelationsAttributes
 	public static TableEscrend getInstance(Long id) {
 		if (id == null)
 			return null;
-		return (TableEscrend) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

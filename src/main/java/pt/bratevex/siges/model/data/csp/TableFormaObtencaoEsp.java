@@ -378,6 +378,6 @@ public class TableFormaObtencaoEsp extends AbstractBeanRelationsAttributes imple
 		if (id == null) {
 			return null;
 		}
-		return (pt.bratevex.siges.model.data.csp.TableFormaObtencaoEsp) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

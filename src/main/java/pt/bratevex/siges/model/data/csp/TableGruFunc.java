@@ -389,6 +389,6 @@ public class TableGruFunc extends AbstractBeanRelationsAttributes implements Ser
 		if (id == null) {
 			return null;
 		}
-		return (pt.bratevex.siges.model.data.csp.TableGruFunc) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

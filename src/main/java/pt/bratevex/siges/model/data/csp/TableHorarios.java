@@ -318,7 +318,7 @@ public class TableHorarios extends AbstractBeanRelationsAttributes implements Se
             if (i != 0)
                 buffer.append(",");
 
-            buffer.append((String) getPKFieldList().get(i));
+            buffer.append(getPKFieldList().get(i));
         }
 
         return buffer.toString();
@@ -727,7 +727,7 @@ public class TableHorarios extends AbstractBeanRelationsAttributes implements Se
             return null;
         }
 
-        return (TableHorarios) TableHorarios.getDataSetInstance().get(id);
+        return TableHorarios.getDataSetInstance().get(id);
     }
 
 

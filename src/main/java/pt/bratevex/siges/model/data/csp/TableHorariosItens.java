@@ -479,7 +479,7 @@ public class TableHorariosItens extends AbstractBeanRelationsAttributes
 		}
 
 		if ("vlHoras".equalsIgnoreCase(name))
-			this.vlHoras = (java.lang.String) value;
+			this.vlHoras = value;
 
 		// A null or empty value leaves the previous character unchanged. Otherwise only the first
 		// character is kept.
@@ -490,7 +490,7 @@ public class TableHorariosItens extends AbstractBeanRelationsAttributes
 
 		// Null or "" clears the value. Non-numeric text throws NumberFormatException.
 		if ("registerId".equalsIgnoreCase(name))
-			this.registerId = (java.lang.Long) (value == null || "".equals(value) ? null : Long.valueOf(value));
+			this.registerId = (value == null || "".equals(value) ? null : Long.valueOf(value));
 
 	}
 
@@ -543,7 +543,7 @@ public class TableHorariosItens extends AbstractBeanRelationsAttributes
 		if (id == null)
 			return null;
 		else
-			return (TableHorariosItens) getDataSetInstance().get(id);
+			return getDataSetInstance().get(id);
 	}
 
 }

@@ -319,6 +319,6 @@ public class TableIdade extends AbstractBeanRelationsAttributes implements Seria
             return null;
         }
         // A null key returns null without querying.
-        return (TableIdade) getDataSetInstance().get(codeIdade);
+        return getDataSetInstance().get(codeIdade);
     }
 }

@@ -594,7 +594,7 @@ public class TableIndice100 extends AbstractBeanRelationsAttributes implements S
     public static TableIndice100 getInstance(java.lang.Long codeIndice100) {
         if (codeIndice100 == null)
             return null;
-        TableIndice100 object = (TableIndice100) getDataSetInstance().get(codeIndice100);
+        TableIndice100 object = getDataSetInstance().get(codeIndice100);
         return object;
     }
 

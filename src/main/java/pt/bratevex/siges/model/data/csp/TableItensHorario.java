@@ -512,7 +512,7 @@ public class TableItensHorario extends AbstractBeanRelationsAttributes implement
 		if (id == null)
 			return null;
 
-		return (TableItensHorario) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -157,8 +157,8 @@ public class TableLocalTrab
 	 * key list. The dataset is set to refresh from persistence on insert by default.
 	 */
 	public static HibernateDataSet<TableLocalTrab> getDataSetInstance() {
-		return ((HibernateDataSet<TableLocalTrab>) new HibernateDataSet<TableLocalTrab>(
-		  (Class<TableLocalTrab>)TableLocalTrab.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
+		return (new HibernateDataSet<TableLocalTrab>(
+		  TableLocalTrab.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 		  TableLocalTrab.getPKFieldListAsString(), FieldAttributes)).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
@@ -379,7 +379,7 @@ public class TableLocalTrab
 		for (int i = 0; i < TableLocalTrab.getPKFieldList().size(); i++) {
 			if (i != 0) 
 				buffer.append(",");
-			buffer.append((String) getPKFieldList().get(i));
+			buffer.append(getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}
@@ -676,7 +676,7 @@ public class TableLocalTrab
 			return null;
 		}
 		// A null id returns null before any dataset is built.
-		return (TableLocalTrab) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

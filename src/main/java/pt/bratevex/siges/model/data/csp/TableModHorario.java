@@ -86,7 +86,7 @@ public class TableModHorario extends AbstractBeanRelationsAttributes implements 
 	}
 
 	public static HibernateDataSet<TableModHorario> getDataSetInstance() {
-		return (HibernateDataSet) new HibernateDataSet(TableModHorario.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes)
+		return new HibernateDataSet(TableModHorario.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes)
 			.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
@@ -380,6 +380,6 @@ public class TableModHorario extends AbstractBeanRelationsAttributes implements 
 		if (id==null) {
 			return null;
 		}
-		return (TableModHorario) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

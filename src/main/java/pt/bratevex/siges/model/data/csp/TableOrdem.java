@@ -87,7 +87,7 @@ public class TableOrdem extends AbstractBeanRelationsAttributes implements Seria
 	}
 
 	public static HibernateDataSet<TableOrdem> getDataSetInstance() {
-		return (HibernateDataSet) new HibernateDataSet(TableOrdem.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes)
+		return new HibernateDataSet(TableOrdem.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes)
 			.setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
@@ -383,6 +383,6 @@ public class TableOrdem extends AbstractBeanRelationsAttributes implements Seria
 		if (id==null) {
 			return null;
 		}
-		return (TableOrdem) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

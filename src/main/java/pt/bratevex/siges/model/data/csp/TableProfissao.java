@@ -101,7 +101,7 @@ public class TableProfissao extends AbstractBeanRelationsAttributes implements j
 	 * persistence.
 	 */
 	public static HibernateDataSet<TableProfissao> getDataSetInstance() {
-		return (HibernateDataSet<TableProfissao>) new HibernateDataSet<TableProfissao>(TableProfissao.class, pt.bratevex.dif.model.hibernate.HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableProfissao>(TableProfissao.class, pt.bratevex.dif.model.hibernate.HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	/**
@@ -335,7 +335,7 @@ public class TableProfissao extends AbstractBeanRelationsAttributes implements j
 		}
 	
 		if (Fields.DESCPROFISSAO.equalsIgnoreCase(attributeName)) {
-			this.descProfissao = (String) attributeValue;
+			this.descProfissao = attributeValue;
 		}
 	
 		if (Fields.PROTEGIDO.equalsIgnoreCase(attributeName)) {
@@ -402,7 +402,7 @@ public class TableProfissao extends AbstractBeanRelationsAttributes implements j
 			return null;
 		}
 		
-		return (TableProfissao) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 	
 }

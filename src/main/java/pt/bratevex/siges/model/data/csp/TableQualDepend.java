@@ -367,7 +367,7 @@ public class TableQualDepend extends AbstractBeanRelationsAttributes implements 
 		if (id == null) {
 			return null;
 		}
-		return (TableQualDepend)TableQualDepend.getDataSetInstance().get(id);
+		return TableQualDepend.getDataSetInstance().get(id);
 	}
 
 }

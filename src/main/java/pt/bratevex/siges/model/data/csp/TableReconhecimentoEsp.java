@@ -381,7 +381,7 @@ public class TableReconhecimentoEsp extends AbstractBeanRelationsAttributes impl
 		if (id == null) {
 			return null;
 		}
-		return (TableReconhecimentoEsp)TableReconhecimentoEsp.getDataSetInstance().get(id);
+		return TableReconhecimentoEsp.getDataSetInstance().get(id);
 	}
 
 }

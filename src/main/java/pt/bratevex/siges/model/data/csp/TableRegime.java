@@ -156,7 +156,7 @@ public class TableRegime extends AbstractBeanRelationsAttributes implements Seri
 	}
 
 	public String getDescriptionField(){
-		return (String)FieldAttributes.getDescriptionField();
+		return FieldAttributes.getDescriptionField();
 	}
 	
 	public List<String> getPKFields() {return getPKFieldList();}
@@ -171,7 +171,7 @@ public class TableRegime extends AbstractBeanRelationsAttributes implements Seri
 	 */
 	public String getAttributeAsString(String key){
 		if (key.contains(".") )
-			return (String) getAttributeAsStringParseBeanPath(key);			 
+			return getAttributeAsStringParseBeanPath(key);			 
 		Object obj = getAttribute(key);
 		if (obj==null)
 			return "";
@@ -319,6 +319,6 @@ public class TableRegime extends AbstractBeanRelationsAttributes implements Seri
 	public static TableRegime getInstance(Long id)
 	{
 		if (id == null) return null;
-		return (TableRegime) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -165,7 +165,7 @@ public class TableRegimeContrato extends AbstractBeanRelationsAttributes impleme
 	}
 
 	public String getDescriptionField(){
-		return (String)FieldAttributes.getDescriptionField();
+		return FieldAttributes.getDescriptionField();
 	}
 	
 	public List<String> getPKFields() {return getPKFieldList();}
@@ -183,7 +183,7 @@ public class TableRegimeContrato extends AbstractBeanRelationsAttributes impleme
 	 */
 	public String getAttributeAsString(String key){
 		if (key.contains(".") )
-			return (String) getAttributeAsStringParseBeanPath(key);			 
+			return getAttributeAsStringParseBeanPath(key);			 
 		Object obj = getAttribute(key);
 		if (obj==null)
 			return "";
@@ -339,6 +339,6 @@ public class TableRegimeContrato extends AbstractBeanRelationsAttributes impleme
 	public static TableRegimeContrato getInstance(Long id)
 	{
 		if (id == null) return null;
-		return (TableRegimeContrato) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

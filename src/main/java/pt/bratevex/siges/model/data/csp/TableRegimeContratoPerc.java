@@ -463,6 +463,6 @@ public class TableRegimeContratoPerc extends AbstractBeanRelationsAttributes imp
 			return null;
 	
 		// Reads through a freshly built dataset rather than the current session directly.
-		return (TableRegimeContratoPerc) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}		
 }

@@ -437,6 +437,6 @@ public class TableReljuridica extends AbstractBeanRelationsAttributes implements
 		if (id == null)
 			return null;
 	
-		return (TableReljuridica) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}		
 }

@@ -478,7 +478,7 @@ public class TableRubricas extends AbstractBeanRelationsAttributes implements Se
 	 */
 	public static TableRubricas getInstance(java.lang.Long codeRubrica) {
 		if (codeRubrica == null) return null;
-		else return (TableRubricas) getDataSetInstance().get(codeRubrica);
+		else return getDataSetInstance().get(codeRubrica);
 	}
 	
 }

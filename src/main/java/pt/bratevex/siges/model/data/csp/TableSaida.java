@@ -197,7 +197,7 @@ public class TableSaida extends AbstractBeanRelationsAttributes implements Seria
 			if (i!=0) {
 				fieldListAsString.append(",");
 			}
-			fieldListAsString.append( (String) getPKFieldList().get(i) );
+			fieldListAsString.append( getPKFieldList().get(i) );
 		}
 		return fieldListAsString.toString();
 	}
@@ -447,6 +447,6 @@ public class TableSaida extends AbstractBeanRelationsAttributes implements Seria
 	{
 		if (id == null) return null;
 		
-		return (TableSaida) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

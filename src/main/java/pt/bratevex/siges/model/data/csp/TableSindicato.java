@@ -178,7 +178,7 @@ public class TableSindicato extends AbstractBeanRelationsAttributes implements S
 			if (i!=0) {
 				fieldListAsString.append(",");
 			}
-			fieldListAsString.append( (String) getPKFieldList().get(i) );
+			fieldListAsString.append( getPKFieldList().get(i) );
 		}
 		return fieldListAsString.toString();
 	}
@@ -373,6 +373,6 @@ public class TableSindicato extends AbstractBeanRelationsAttributes implements S
 	{
 		if (id == null) return null;
 		
-		return (TableSindicato) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

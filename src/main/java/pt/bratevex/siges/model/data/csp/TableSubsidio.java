@@ -494,7 +494,7 @@ public class TableSubsidio extends AbstractBeanRelationsAttributes implements Se
 		if (id == null) {
 			return null;
 		} else {
-			return (TableSubsidio) getDataSetInstance().get(id);
+			return getDataSetInstance().get(id);
 		}
 	}
 

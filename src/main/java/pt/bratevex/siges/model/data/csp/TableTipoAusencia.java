@@ -76,7 +76,7 @@ public class TableTipoAusencia extends AbstractBeanRelationsAttributes  implemen
     }
          
 	public HibernateDataSet<TableTipoAusencia> getDataSet() {
-		return (HibernateDataSet<TableTipoAusencia>) getDataSetInstance();
+		return getDataSetInstance();
 	}
 	
 	public static HibernateDataSet<TableTipoAusencia> getDataSetInstance() {
@@ -170,7 +170,7 @@ public class TableTipoAusencia extends AbstractBeanRelationsAttributes  implemen
         StringBuffer tmpStr = new StringBuffer();
         for (int i = 0; i < getPKFieldList().size(); i++) {
             if (i != 0) tmpStr.append(",");
-	    	tmpStr.append((String)getPKFieldList().get(i));           
+	    	tmpStr.append(getPKFieldList().get(i));           
 		}
 			    	
 		return tmpStr.toString();

@@ -325,6 +325,6 @@ public class TableUniOrg extends pt.bratevex.dif.model.utils.AbstractBeanRelatio
 
 	public static TableUniOrg getInstance(Long id) {
 		if (id == null) {return null;}
-		return (TableUniOrg) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -296,6 +296,6 @@ public class TableVinculos extends pt.bratevex.dif.model.utils.AbstractBeanRelat
 
 	public static TableVinculos getInstance(Long id) {
 		if (id == null) {return null;}
-		return (TableVinculos) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -561,9 +561,9 @@ public class TituloEspecialista extends AbstractBeanRelationsAttributes implemen
 			} catch (ParseException pe) { throw new IllegalArgumentException(pe); }
 		}
 		if("observacoes".equalsIgnoreCase(attributeName))
-			this.observacoes = (String) attributeValue;
+			this.observacoes = attributeValue;
 		if("atual".equalsIgnoreCase(attributeName))
-			this.atual = (String) attributeValue;
+			this.atual = attributeValue;
 		if("registerId".equalsIgnoreCase(attributeName))
 			this.registerId = (attributeValue!=null && !"".equals(attributeValue))?Long.valueOf(attributeValue):null;
 	}
@@ -613,6 +613,6 @@ public class TituloEspecialista extends AbstractBeanRelationsAttributes implemen
 		if (id == null)
 			return null;
 
-		return  (TituloEspecialista) getDataSetInstance().get(id);
+		return  getDataSetInstance().get(id);
 	}
 }

@@ -53,7 +53,7 @@ public class UsrCfgCsp extends AbstractBeanRelationsAttributes implements Serial
 		 */
 		public Funcionarios.Relations funcionarios() {
 			Funcionarios c = new Funcionarios();
-			return ((Funcionarios.Relations) c.new Relations(buildPath("funcionarios")));
+			return (c.new Relations(buildPath("funcionarios")));
 		}
 
 		public String USERNAME() {
@@ -131,7 +131,7 @@ public class UsrCfgCsp extends AbstractBeanRelationsAttributes implements Serial
 			if (i != 0) {
 				buffer.append(",");
 			}
-			buffer.append((String) getPKFieldList().get(i));
+			buffer.append(getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}
@@ -222,7 +222,7 @@ public class UsrCfgCsp extends AbstractBeanRelationsAttributes implements Serial
 		if ((id == null) || (id.equals(Long.valueOf(-1L)))) {
 			this.funcionarios = null;
 		} else {
-			this.funcionarios = ((Funcionarios) Funcionarios.getProxy(id));
+			this.funcionarios = Funcionarios.getProxy(id);
 		}
 		return this;
 	}
@@ -233,7 +233,7 @@ public class UsrCfgCsp extends AbstractBeanRelationsAttributes implements Serial
 		if ((id == null) || (id.equals(Long.valueOf(-1L)))) {
 			this.funcionarios = null;
 		} else {
-			this.funcionarios = ((Funcionarios) Funcionarios.getInstance(id));
+			this.funcionarios = Funcionarios.getInstance(id);
 		}
 		return this;
 	}
@@ -310,6 +310,6 @@ public class UsrCfgCsp extends AbstractBeanRelationsAttributes implements Serial
 		if (id == null) {
 			return null;
 		}
-		return (UsrCfgCsp) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -519,7 +519,7 @@ public class VencAnualFunc extends AbstractBeanRelationsAttributes implements ja
 		if (id == null)
 			return null;
 		
-		return (VencAnualFunc) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 	
 	

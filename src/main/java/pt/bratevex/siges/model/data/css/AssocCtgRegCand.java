@@ -491,7 +491,7 @@ public class AssocCtgRegCand extends AbstractBeanRelationsAttributes implements 
             return null;
         }
         // Loads through a fresh data set rather than a caller-supplied session.
-        return (AssocCtgRegCand) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 
 }

@@ -640,7 +640,7 @@ public class AssocGrupoCurso extends AbstractBeanRelationsAttributes implements 
 			return null;
 		}
 		// Each call goes through a new data set from getDataSetInstance.
-		return (AssocGrupoCurso) AssocGrupoCurso.getDataSetInstance().get(id);
+		return AssocGrupoCurso.getDataSetInstance().get(id);
 	}
 	
 }

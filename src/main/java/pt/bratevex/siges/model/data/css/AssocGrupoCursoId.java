@@ -92,7 +92,7 @@ public class AssocGrupoCursoId extends AbstractBeanRelationsAttributes implement
 
         // Builds a new data set on every call. Inserts re-read the row from persistence by
         // default.
-        return (HibernateDataSet<AssocGrupoCursoId>) new HibernateDataSet<AssocGrupoCursoId>(AssocGrupoCursoId.class,
+        return new HibernateDataSet<AssocGrupoCursoId>(AssocGrupoCursoId.class,
             HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), AssocGrupoCursoId.getPKFieldListAsString(),
             AssocGrupoCursoId.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }

@@ -454,7 +454,7 @@ public class AssocGrupoRegCand
     public static AssocGrupoRegCand getInstance(AssocGrupoRegCandId id) {
         if (id == null)
             return null;
-    	return (AssocGrupoRegCand) getDataSetInstance().get(id);
+    	return getDataSetInstance().get(id);
     }
 
 }

@@ -487,7 +487,7 @@ public class AssocNotLetReg extends  AbstractBeanRelationsAttributes implements 
 		if(id == null) {
 			return null;
 		}
-		return (AssocNotLetReg) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -693,7 +693,7 @@ public class AssocPreReqGrupo extends AbstractBeanRelationsAttributes
 			return null;
 		// Goes through the data set rather than the current session, so the caller needs no open
 		// session.
-		return (AssocPreReqGrupo) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

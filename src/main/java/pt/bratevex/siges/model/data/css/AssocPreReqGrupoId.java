@@ -252,7 +252,7 @@ public class AssocPreReqGrupoId extends AbstractBeanRelationsAttributes
 	public String toString()
 	{
 		StringBuffer buffer = new StringBuffer();
-		buffer.append(getClass().getName()).append("@").append(Integer.toHexString((int) hashCode())).append(" [");
+		buffer.append(getClass().getName()).append("@").append(Integer.toHexString(hashCode())).append(" [");
 		buffer.append(Fields.CODEGRUPO).append("='").append(getCodeGrupo()).append("' ");
 		buffer.append(Fields.CODEPREREQ).append("='").append(getCodePreReq()).append("' ");
 		buffer.append("]");

@@ -485,7 +485,7 @@ TableRegCand instance = new TableRegCand();
 			return null;
 		} else {
 			// The lookup goes through a newly built data set.
-			return (AssocRegCandIng) AssocRegCandIng.getDataSetInstance().get(id);
+			return AssocRegCandIng.getDataSetInstance().get(id);
 		}
 	}
     

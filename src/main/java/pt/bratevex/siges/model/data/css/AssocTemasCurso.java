@@ -45,7 +45,7 @@ public class AssocTemasCurso extends AbstractBeanRelationsAttributes implements 
 
 	@Override
 	public AssocTemasCursoFieldAttributes getDefinitions() {
-		return (AssocTemasCursoFieldAttributes) FieldAttributes;
+		return FieldAttributes;
 	}
 
 	/**
@@ -112,9 +112,9 @@ public class AssocTemasCurso extends AbstractBeanRelationsAttributes implements 
 	 * "codeCurso,codeTema".
 	 */
 	public static HibernateDataSet<AssocTemasCurso> getDataSetInstance() {
-		HibernateDataSet<AssocTemasCurso> ds = new HibernateDataSet<AssocTemasCurso>(AssocTemasCurso.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(),(AssocTemasCursoFieldAttributes) FieldAttributes);
+		HibernateDataSet<AssocTemasCurso> ds = new HibernateDataSet<AssocTemasCurso>(AssocTemasCurso.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(),FieldAttributes);
 		ds.setForceRefreshFromPersistenceOnInsertByDefault(true);
-		return ((HibernateDataSet<AssocTemasCurso>) ds);
+		return ds;
 	}
 
 	/**
@@ -535,6 +535,6 @@ public class AssocTemasCurso extends AbstractBeanRelationsAttributes implements 
 		if(id==null)
 			return null;
  		// Goes through the data set rather than a session directly.
- 		return (AssocTemasCurso) getDataSetInstance().get(id);
+ 		return getDataSetInstance().get(id);
 	}
 }

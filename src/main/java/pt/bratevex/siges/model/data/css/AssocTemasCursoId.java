@@ -41,7 +41,7 @@ public class AssocTemasCursoId extends AbstractBeanRelationsAttributes implement
 
 	@Override
 	public AssocTemasCursoIdFieldAttributes getDefinitions() {
-		return (AssocTemasCursoIdFieldAttributes) FieldAttributes;
+		return FieldAttributes;
 	}
 
 	public class Relations extends AbstractRelations {
@@ -71,9 +71,9 @@ public class AssocTemasCursoId extends AbstractBeanRelationsAttributes implement
 	}
 
 	public static HibernateDataSet<AssocTemasCursoId> getDataSetInstance() {
-		HibernateDataSet<AssocTemasCursoId> ds = new HibernateDataSet<AssocTemasCursoId>(AssocTemasCursoId.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(),(AssocTemasCursoIdFieldAttributes) FieldAttributes);
+		HibernateDataSet<AssocTemasCursoId> ds = new HibernateDataSet<AssocTemasCursoId>(AssocTemasCursoId.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(),FieldAttributes);
 		ds.setForceRefreshFromPersistenceOnInsertByDefault(true);
-		return ((HibernateDataSet<AssocTemasCursoId>) ds);
+		return ds;
 	}
 
 	@Override

@@ -567,7 +567,7 @@ public class CandAlunos extends AbstractBeanRelationsAttributes implements Seria
 	public static CandAlunos getInstance(CandAlunosId id) {
 		if(id == null)
 			return null;
-		return (CandAlunos) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 	
 }

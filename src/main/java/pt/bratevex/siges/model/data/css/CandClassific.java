@@ -709,6 +709,6 @@ public class CandClassific extends AbstractBeanRelationsAttributes implements Se
         if (id == null) {
             return null;
         }
-        return (CandClassific)getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 }

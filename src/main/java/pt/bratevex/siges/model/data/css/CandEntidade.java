@@ -172,7 +172,7 @@ public class CandEntidade extends AbstractBeanRelationsAttributes implements Ser
 		if (attribute.equalsIgnoreCase("ViewCandEntidade.id") || attribute.toLowerCase().startsWith("ViewCandEntidade.id.".toLowerCase())) { return viewCandEntidade == null || viewCandEntidade.getId() == null ? null : (viewCandEntidade.getId().toString());  }
 		// Any other dotted path is resolved by walking the bean graph in the superclass.
 		if (attribute.contains(".")) return getAttributeAsStringParseBeanPath(attribute);
-		Object value = (Object) getAttribute(attribute);
+		Object value = getAttribute(attribute);
 		if (value == null) return "";
 		// Dates use DateUtils' simple format, so setAttributeFromString can parse the string back.
 		// All other values are trimmed.
@@ -382,6 +382,6 @@ public class CandEntidade extends AbstractBeanRelationsAttributes implements Ser
 	 */
 	public static CandEntidade getInstance(java.lang.Long id) {
 		if (id == null) { return null; }  
-		return (CandEntidade) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -249,7 +249,7 @@ public CandidatosId(String codeLectivo, Long codeCandidato) {
 	public void setAttributeFromString(String fieldName, String value)
 	{
 		if( Fields.CODELECTIVO.equalsIgnoreCase(fieldName) ) {
-			this.setCodeLectivo((String)value );
+			this.setCodeLectivo(value );
 		}
 		if( Fields.CODECANDIDATO.equalsIgnoreCase(fieldName) ) {
 			// Null or empty text clears the number. Otherwise "42" becomes 42L, and non-numeric

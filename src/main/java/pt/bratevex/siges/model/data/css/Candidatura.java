@@ -304,7 +304,7 @@ public class Candidatura extends AbstractBeanRelationsAttributes implements Seri
 		{
 			if (i != 0)
 				sb.append(",");
-			sb.append((String)getPKFieldList().get(i));
+			sb.append(getPKFieldList().get(i));
 		}
 		return sb.toString();
 	}
@@ -761,7 +761,7 @@ public class Candidatura extends AbstractBeanRelationsAttributes implements Seri
 	public static Candidatura getInstance(Long id) {
 		if (id == null)
 			return null;
-		return (Candidatura) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -872,7 +872,7 @@ public class CandidaturaPessoa extends AbstractBeanRelationsAttributes implement
 			return null;
 		}
 		// Goes through a fresh data set rather than a session passed in by the caller.
-		return (CandidaturaPessoa) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 	
 }

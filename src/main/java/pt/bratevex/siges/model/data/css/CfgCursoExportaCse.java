@@ -537,7 +537,7 @@ public class CfgCursoExportaCse extends AbstractBeanRelationsAttributes implemen
             if (i != 0) {
                 buffer.append(",");
             }
-            buffer.append((String) getPKFieldList().get(i));
+            buffer.append(getPKFieldList().get(i));
         }
         return buffer.toString();
     }

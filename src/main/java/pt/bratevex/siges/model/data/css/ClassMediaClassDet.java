@@ -431,7 +431,7 @@ public class ClassMediaClassDet extends AbstractBeanRelationsAttributes implemen
 		}
 
 		// Goes through a freshly created data set.
-		return (ClassMediaClassDet) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

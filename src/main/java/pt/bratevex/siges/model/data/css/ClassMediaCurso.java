@@ -400,7 +400,7 @@ public class ClassMediaCurso extends AbstractBeanRelationsAttributes implements 
 	{
 		if (id == null) return null;
 
-		return (ClassMediaCurso) ClassMediaCurso.getDataSetInstance().get(id);
+		return ClassMediaCurso.getDataSetInstance().get(id);
 	}
 
 }

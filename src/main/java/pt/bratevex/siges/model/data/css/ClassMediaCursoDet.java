@@ -381,7 +381,7 @@ public class ClassMediaCursoDet extends AbstractBeanRelationsAttributes implemen
 	{
 		if (id == null) return null;
 
-		return (ClassMediaCursoDet) ClassMediaCursoDet.getDataSetInstance().get(id);
+		return ClassMediaCursoDet.getDataSetInstance().get(id);
 	}
 
 }

@@ -409,6 +409,6 @@ public class ComprovativoCand extends AbstractBeanRelationsAttributes implements
 		if (id == null) {
 			return null;
 		}
-		return (ComprovativoCand) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -641,7 +641,7 @@ public class Concurso extends AbstractBeanRelationsAttributes implements Seriali
 		if (id == null) {
 			return null;
 		} else {
-			return (Concurso) getDataSetInstance().get(id);
+			return getDataSetInstance().get(id);
 		}
 	}
 }

@@ -247,6 +247,6 @@ public class ConcursoPublicacao extends AbstractBeanRelationsAttributes implemen
 		if (id == null) {
 			return null;
 		}
-		return (ConcursoPublicacao) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -3226,6 +3226,6 @@ public class ConfigCss extends AbstractBeanRelationsAttributes
     public static ConfigCss getInstance(Long id) {
         if (id == null)
             return null;
-        return (ConfigCss) ConfigCss.getDataSetInstance().get(id);
+        return ConfigCss.getDataSetInstance().get(id);
     }
 }

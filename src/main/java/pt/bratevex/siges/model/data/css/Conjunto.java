@@ -502,7 +502,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 		if(id==null)
 			this.conjunto = null;
 		else
-			this.conjunto = Conjunto.getProxy((ConjuntoId)id);
+			this.conjunto = Conjunto.getProxy(id);
 		return this;
 	}
 
@@ -510,7 +510,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 		if(id==null)
 			this.conjunto = null;
 		else
-			this.conjunto = Conjunto.getInstance((ConjuntoId)id);
+			this.conjunto = Conjunto.getInstance(id);
 		return this;
 	}
 
@@ -528,7 +528,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 		if(id==null || id.equals(-1L))
 			this.inquerito = null;
 		else
-			this.inquerito = Inquerito.getProxy((Long)id);
+			this.inquerito = Inquerito.getProxy(id);
 		return this;
 	}
 
@@ -536,7 +536,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 		if(id==null || id.equals(-1L))
 			this.inquerito = null;
 		else
-			this.inquerito = Inquerito.getInstance((Long)id);
+			this.inquerito = Inquerito.getInstance(id);
 		return this;
 	}
 
@@ -637,6 +637,6 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 	public static Conjunto getInstance(ConjuntoId id) {
 		if(id==null)
 			return null;
-		return (Conjunto) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

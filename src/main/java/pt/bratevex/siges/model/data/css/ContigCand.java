@@ -602,7 +602,7 @@ public class ContigCand extends AbstractBeanRelationsAttributes implements Seria
 		if (id == null) return null;
 
 	    // Reads through a new data set on each call rather than through a caller's session.
-	    return (ContigCand) ContigCand.getDataSetInstance().get(id);
+	    return ContigCand.getDataSetInstance().get(id);
     }
 
 

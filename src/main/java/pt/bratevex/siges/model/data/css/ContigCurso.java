@@ -130,7 +130,7 @@ public class ContigCurso extends AbstractBeanRelationsAttributes implements Seri
 	public static HibernateDataSet<ContigCurso> getDataSetInstance() {
 		// A new dataset is built on each call. Inserts re-read the row from the database by
 		// default, so values set by the database are visible after insert.
-		return (HibernateDataSet) new HibernateDataSet(ContigCurso.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet(ContigCurso.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	/**
@@ -653,7 +653,7 @@ public class ContigCurso extends AbstractBeanRelationsAttributes implements Seri
 		if (id == null) {
 			return null;
 		} else {
-			return (ContigCurso) getDataSetInstance().get(id);
+			return getDataSetInstance().get(id);
 		}
 	}
 }

@@ -1382,6 +1382,6 @@ public class CursoCand
 	public static CursoCand getInstance(Long id) {
 		if(id==null)
 			return null;
-		return (CursoCand)getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -637,7 +637,7 @@ public class CursoCandEdicao extends AbstractBeanRelationsAttributes implements 
 	public static CursoCandEdicao getInstance(java.lang.Long key) {
 		if (key == null)
 			return null;
-		return (CursoCandEdicao) getDataSetInstance().get(key);
+		return getDataSetInstance().get(key);
 	}
 
 }

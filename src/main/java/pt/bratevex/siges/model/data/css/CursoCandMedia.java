@@ -692,7 +692,7 @@ public class CursoCandMedia extends AbstractBeanRelationsAttributes implements S
 		
 		// Reads through a fresh data set on the factory named by SESSION_FACTORY_NAME, not through
 		// a session passed in.
-		return (CursoCandMedia) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -783,7 +783,7 @@ public class CursoCandProtocolo extends AbstractBeanRelationsAttributes implemen
 		}
 		
 		// Goes through a new data set each time rather than the current session directly.
-		return (CursoCandProtocolo) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

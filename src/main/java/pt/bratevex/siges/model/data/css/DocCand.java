@@ -806,6 +806,6 @@ public class DocCand extends AbstractBeanRelationsAttributes implements Serializ
 	public static DocCand getInstance(DocCandId id){
 		if(id == null)
 			return null;
-		return (DocCand) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -602,7 +602,7 @@ public class DocCurso  extends AbstractBeanRelationsAttributes implements Serial
 				if (id==null) return null;
 				// Goes through a new data set from getDataSetInstance, not through a caller's
 				// session.
-				return (DocCurso) getDataSetInstance().get(id);
+				return getDataSetInstance().get(id);
 			}
 											
 							

@@ -636,7 +636,7 @@ public class DocEntregar extends AbstractBeanRelationsAttributes implements Seri
 	static public DocEntregar getInstance(DocEntregarId id)
 	{
 		if (id == null) return null;
-		return (DocEntregar) getDataSetInstance().get(id);	}
+		return getDataSetInstance().get(id);	}
               
         static private List<String> pkFieldList;
     

@@ -544,7 +544,7 @@ public static ExamesCand getInstance(ExamesCandId id) {
 	if(id==null) return null;
 
 	// This goes through a new data set each call rather than the current session directly.
-	return (ExamesCand)getDataSetInstance().get(id);
+	return getDataSetInstance().get(id);
 }
 
 }

@@ -356,6 +356,6 @@ public class FuncRespAuto extends AbstractBeanRelationsAttributes implements Ser
 	 */
 	public static FuncRespAuto getInstance(String id) {
 		if (id == null) return null;
-		return (FuncRespAuto) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -1176,7 +1176,7 @@ public class HistFaseCand extends AbstractBeanRelationsAttributes implements Ser
 		}
 		// Goes through a fresh data set on the SIGES session factory rather than through a session
 		// passed in by the caller.
-		return (HistFaseCand) HistFaseCand.getDataSetInstance().get(id);
+		return HistFaseCand.getDataSetInstance().get(id);
 	}
 
 	/**

@@ -602,7 +602,7 @@ public class Inquerito extends AbstractBeanRelationsAttributes implements Serial
 			return null;
 		}
 		// Goes through a new dataset instance rather than an explicit session.
-		return (Inquerito) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 	           
      

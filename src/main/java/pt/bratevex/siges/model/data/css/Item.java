@@ -856,6 +856,6 @@ public class Item extends AbstractBeanRelationsAttributes implements Serializabl
         if (id == null) {
             return null;
         }
-        return (Item) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 }

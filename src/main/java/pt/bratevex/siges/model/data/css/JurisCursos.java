@@ -936,7 +936,7 @@ public class JurisCursos extends AbstractBeanRelationsAttributes implements Seri
     public static JurisCursos getInstance(Long id) {
         if (id == null) return null;
         
-        return (JurisCursos) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
     
 }

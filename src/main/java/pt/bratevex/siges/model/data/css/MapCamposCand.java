@@ -173,7 +173,7 @@ public class MapCamposCand extends AbstractBeanRelationsAttributes implements ja
 		    if (i != 0) {
 		    buffer.append(",");
 		    }
-		    buffer.append((String) getPKFieldList().get(i));
+		    buffer.append(getPKFieldList().get(i));
 		}
 		return buffer.toString();
     }
@@ -369,7 +369,7 @@ public class MapCamposCand extends AbstractBeanRelationsAttributes implements ja
 		if (_oid == null) {
 			return null;
 		}
-		return (MapCamposCand) MapCamposCand.getDataSetInstance().get(_oid);
+		return MapCamposCand.getDataSetInstance().get(_oid);
 	}
 
 }

@@ -574,7 +574,7 @@ if(!wasActive) {
 		if(id == null) {
 			return null;
 		} else {
-			return (NotasCand)getDataSetInstance().get(id);
+			return getDataSetInstance().get(id);
 		}
 	}
 	

@@ -656,6 +656,6 @@ public class NotasCurso
       return null;
     }
     // Loads through a fresh data set rather than through a passed session.
-    return (NotasCurso) getDataSetInstance().get(id);
+    return getDataSetInstance().get(id);
   }
 }

@@ -735,7 +735,7 @@ public class PeriodoChamada extends AbstractBeanRelationsAttributes implements S
 			return null;
 			
 		// Builds a new data set on every call and reads the bean through it.
-		return (PeriodoChamada) getDataSetInstance().get(id);	
+		return getDataSetInstance().get(id);	
 	}
 	  
 }

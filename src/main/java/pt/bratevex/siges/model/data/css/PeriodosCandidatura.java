@@ -356,7 +356,7 @@ public class PeriodosCandidatura extends AbstractBeanRelationsAttributes impleme
 	 * Joins the key names with commas. The single key gives "idPeriodo"; two keys a and b would
 	 * give "a,b".
 	 */
-	public static String getPKFieldListAsString() {		StringBuffer buffer = new StringBuffer();		for (int i = 0; i < getPKFieldList().size(); i++) {			if (i != 0) {				buffer.append(",");			}			buffer.append((String) getPKFieldList().get(i));		}		return buffer.toString();	}
+	public static String getPKFieldListAsString() {		StringBuffer buffer = new StringBuffer();		for (int i = 0; i < getPKFieldList().size(); i++) {			if (i != 0) {				buffer.append(",");			}			buffer.append(getPKFieldList().get(i));		}		return buffer.toString();	}
 
 	public String getDescriptionField() {
 		return FieldAttributes.getDescriptionField();
@@ -1068,7 +1068,7 @@ public class PeriodosCandidatura extends AbstractBeanRelationsAttributes impleme
 		if (id == null) {
 			return null;
 		} else {
-			return (PeriodosCandidatura) PeriodosCandidatura.getDataSetInstance().get(id);
+			return PeriodosCandidatura.getDataSetInstance().get(id);
 		}
 	}
 }

@@ -606,6 +606,6 @@ public class PrecedenciasInqueritos extends AbstractBeanRelationsAttributes impl
 		};
 
 		// Goes through a fresh data set using the single-field key.
-		return (PrecedenciasInqueritos) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

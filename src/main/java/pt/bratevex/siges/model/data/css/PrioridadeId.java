@@ -412,7 +412,7 @@ public class PrioridadeId extends AbstractBeanRelationsAttributes
 	public void setAttributeFromString(String attributeName, String attributeValue)
 	{
 		if (Fields.CODELECTIVO.equalsIgnoreCase(attributeName)) {
-				this.codeLectivo = (String) attributeValue;
+				this.codeLectivo = attributeValue;
 		}
 		if (Fields.CODECANDIDATO.equalsIgnoreCase(attributeName)) {
 			// Long.valueOf throws NumberFormatException for null, "" or non-numeric text. This

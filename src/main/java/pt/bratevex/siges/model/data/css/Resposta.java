@@ -691,6 +691,6 @@ public class Resposta extends AbstractBeanRelationsAttributes implements Seriali
 
 		HibernateDataSet<Resposta> dataSet = getDataSetInstance();
 
-		return (Resposta) dataSet.get(id);
+		return dataSet.get(id);
 	}
 }

@@ -420,7 +420,7 @@ public class ResultadoSeriacao extends AbstractBeanRelationsAttributes implement
 		if (id == null || id.equals(-1L))
 			this.cursoCandEdicao = null;
 		else
-			this.cursoCandEdicao = (pt.bratevex.siges.model.data.css.CursoCandEdicao) CursoCandEdicao.getProxy(id);
+			this.cursoCandEdicao = CursoCandEdicao.getProxy(id);
 		return this;
 	}
 
@@ -428,7 +428,7 @@ public class ResultadoSeriacao extends AbstractBeanRelationsAttributes implement
 		if (id == null || id.equals(-1L))
 			this.cursoCandEdicao = null;
 		else
-			this.cursoCandEdicao = (pt.bratevex.siges.model.data.css.CursoCandEdicao) CursoCandEdicao.getInstance(id);
+			this.cursoCandEdicao = CursoCandEdicao.getInstance(id);
 		return this;
 	}
 	
@@ -446,7 +446,7 @@ public class ResultadoSeriacao extends AbstractBeanRelationsAttributes implement
 		if (id == null || id.equals(-1L))
 			this.tableRegCand = null;
 		else
-			this.tableRegCand = (pt.bratevex.siges.model.data.css.TableRegCand) TableRegCand.getProxy(id);
+			this.tableRegCand = TableRegCand.getProxy(id);
 		return this;
 	}
 
@@ -454,7 +454,7 @@ public class ResultadoSeriacao extends AbstractBeanRelationsAttributes implement
 		if (id == null || id.equals(-1L))
 			this.tableRegCand = null;
 		else
-			this.tableRegCand = (pt.bratevex.siges.model.data.css.TableRegCand) TableRegCand.getInstance(id);
+			this.tableRegCand = TableRegCand.getInstance(id);
 		return this;
 	}
 	
@@ -472,7 +472,7 @@ public class ResultadoSeriacao extends AbstractBeanRelationsAttributes implement
 		if (id == null)
 			this.cursoInstituic = null;
 		else
-			this.cursoInstituic = (pt.bratevex.siges.model.data.css.CursoInstituic) CursoInstituic.getProxy(id);
+			this.cursoInstituic = CursoInstituic.getProxy(id);
 		return this;
 	}
 
@@ -480,7 +480,7 @@ public class ResultadoSeriacao extends AbstractBeanRelationsAttributes implement
 		if (id == null)
 			this.cursoInstituic = null;
 		else
-			this.cursoInstituic = (pt.bratevex.siges.model.data.css.CursoInstituic) CursoInstituic.getInstance(id);
+			this.cursoInstituic = CursoInstituic.getInstance(id);
 		return this;
 	}
 	@JSONIgnore
@@ -498,7 +498,7 @@ public class ResultadoSeriacao extends AbstractBeanRelationsAttributes implement
 		if (id == null)
 			this.tableLectivo = null;
 		else
-			this.tableLectivo = (pt.bratevex.siges.model.data.cse.TableLectivo) TableLectivo.getProxy(id);
+			this.tableLectivo = TableLectivo.getProxy(id);
 		return this;
 	}
 
@@ -506,7 +506,7 @@ public class ResultadoSeriacao extends AbstractBeanRelationsAttributes implement
 		if (id == null)
 			this.tableLectivo = null;
 		else
-			this.tableLectivo = (pt.bratevex.siges.model.data.cse.TableLectivo) TableLectivo.getInstance(id);
+			this.tableLectivo = TableLectivo.getInstance(id);
 		return this;
 	}
 	
@@ -627,7 +627,7 @@ public class ResultadoSeriacao extends AbstractBeanRelationsAttributes implement
 	        return null;
 	    }
 	    
-	    return (ResultadoSeriacao) getDataSetInstance().get(id);  
+	    return getDataSetInstance().get(id);  
 	}
 	
 }

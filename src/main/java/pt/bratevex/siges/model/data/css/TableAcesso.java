@@ -465,7 +465,7 @@ public class TableAcesso
 		if (id == null)
 			return null;
 
-	    return (TableAcesso)
+	    return
             TableAcesso.getDataSetInstance().get(id);
     }
 

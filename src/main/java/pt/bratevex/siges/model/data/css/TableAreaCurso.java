@@ -368,7 +368,7 @@ public class TableAreaCurso
 		if (id == null)
 			return null;
 
-	    return (TableAreaCurso)
+	    return
             TableAreaCurso.getDataSetInstance().get(id);
     }
 

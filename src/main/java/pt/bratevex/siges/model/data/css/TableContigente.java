@@ -529,7 +529,7 @@ public class TableContigente extends AbstractBeanRelationsAttributes implements 
 		if (id == null)
 			return null;
 
-		return (TableContigente) getDataSetInstance().get(id);	
+		return getDataSetInstance().get(id);	
 	}
 
 }

@@ -676,7 +676,7 @@ implements Serializable, IBeanAttributesDataSet<TableDocCand> {
 			return null;
 		}
 		// This builds a new data set on every call instead of using a caller's session.
-		return (TableDocCand)getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

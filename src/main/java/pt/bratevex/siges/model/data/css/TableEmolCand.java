@@ -340,7 +340,7 @@ public class TableEmolCand      extends AbstractBeanRelationsAttributes
                 for (int i = 0; i < getPKFieldList().size(); i++) {
                         if (i != 0) buffer.append(",");
 
-                        buffer.append((String)getPKFieldList().get(i));
+                        buffer.append(getPKFieldList().get(i));
                 }
 
                 return buffer.toString();
@@ -1059,6 +1059,6 @@ public class TableEmolCand      extends AbstractBeanRelationsAttributes
          */
         public     static TableEmolCand        getInstance(Long id) {
                 if (id == null) return null;
-                return (TableEmolCand) getDataSetInstance().get(id);
+                return getDataSetInstance().get(id);
         }
 }

@@ -443,7 +443,7 @@ public class TableExames extends AbstractBeanRelationsAttributes implements Seri
 			return null;
 		} else {
 			// Looks the id up through a new data set on every call.
-			return (TableExames) getDataSetInstance().get(id);
+			return getDataSetInstance().get(id);
 		}
 	}
 }

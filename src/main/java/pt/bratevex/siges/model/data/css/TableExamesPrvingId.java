@@ -145,7 +145,7 @@ public class TableExamesPrvingId extends AbstractBeanRelationsAttributes impleme
 	 * @generated
 	 */
 	public static HibernateDataSet<TableExamesPrvingId> getDataSetInstance() {
-		return (HibernateDataSet<TableExamesPrvingId>) new HibernateDataSet<TableExamesPrvingId>(TableExamesPrvingId.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableExamesPrvingId>(TableExamesPrvingId.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	/**

@@ -146,7 +146,7 @@ implements Serializable,IBeanAttributesDataSet<TableGrupoPr>
     {
         // Each call builds a new data set bound to the SIGES session factory, keyed by the
         // comma-separated primary key list.
-        return (HibernateDataSet<TableGrupoPr>) (new HibernateDataSet<TableGrupoPr>(
+        return (new HibernateDataSet<TableGrupoPr>(
             TableGrupoPr.class
             ,HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME)
             ,getPKFieldListAsString()
@@ -515,14 +515,14 @@ implements Serializable,IBeanAttributesDataSet<TableGrupoPr>
         if (id == null || id.equals(-1L))
             this.tableEmolume = null;
         else
-            this.tableEmolume = TableEmolume.getProxy( (Long)id );
+            this.tableEmolume = TableEmolume.getProxy( id );
         return this;
     }
     public TableGrupoPr setTableEmolumeInstanceFromId(Long id) {
         if (id == null || id.equals(-1L))
             this.tableEmolume = null;
         else
-            this.tableEmolume = TableEmolume.getInstance( (Long)id );
+            this.tableEmolume = TableEmolume.getInstance( id );
         return this;
     }
 
@@ -625,6 +625,6 @@ implements Serializable,IBeanAttributesDataSet<TableGrupoPr>
       if (id==null)
           return null;
       // Goes through a fresh data set built by getDataSetInstance rather than a given session.
-      return (TableGrupoPr) getDataSetInstance().get( id );
+      return getDataSetInstance().get( id );
     }
 }

@@ -549,7 +549,7 @@ public String toString() {
     	
     	// Goes through a new dataset rather than a given session; a null id returns null without
     	// any lookup.
-    	return (TableIsencaoEmolCand) getDataSetInstance().get(id);
+    	return getDataSetInstance().get(id);
     	
     }
 }

@@ -432,7 +432,7 @@ public class TableMotivosSituacao extends AbstractBeanRelationsAttributes implem
 			return null;
 		} else {
 			// Reads through a newly built dataset on every call.
-			return (TableMotivosSituacao)getDataSetInstance().get(id);
+			return getDataSetInstance().get(id);
 		}
 	}
 }

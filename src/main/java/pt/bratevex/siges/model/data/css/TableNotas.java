@@ -943,7 +943,7 @@ public class TableNotas extends AbstractBeanRelationsAttributes implements Seria
 		if (id == null) {
 			return null;
 		} else {
-			return (TableNotas) TableNotas.getDataSetInstance().get(id);
+			return TableNotas.getDataSetInstance().get(id);
 		}
 	}
 

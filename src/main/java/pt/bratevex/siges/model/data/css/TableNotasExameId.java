@@ -132,7 +132,7 @@ public class TableNotasExameId extends AbstractBeanRelationsAttributes implement
 	 * A new data set is built on every call, so each one gets the force-refresh-on-insert setting.
 	 */
 	public static HibernateDataSet<TableNotasExameId> getDataSetInstance() {
-		return (HibernateDataSet<TableNotasExameId>) new HibernateDataSet<TableNotasExameId>(TableNotasExameId.class,
+		return new HibernateDataSet<TableNotasExameId>(TableNotasExameId.class,
 		    HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableNotasExameId.getPKFieldListAsString(), TableNotasExameId.FieldAttributes)
 		    .setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
@@ -308,7 +308,7 @@ public class TableNotasExameId extends AbstractBeanRelationsAttributes implement
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 
 		if ("codeLectivo".equalsIgnoreCase(attributeName))
-			this.codeLectivo = (String) attributeValue;
+			this.codeLectivo = attributeValue;
 		// Long.valueOf throws NumberFormatException for null, empty or non-numeric text.
 		// setAttribute, by contrast, turns null and empty into 0.
 		if ("codeExame".equalsIgnoreCase(attributeName))

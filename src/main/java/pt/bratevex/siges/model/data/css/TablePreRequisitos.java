@@ -599,6 +599,6 @@ public class TablePreRequisitos extends AbstractBeanRelationsAttributes implemen
 		{
 			return null;
 		}
-		return (TablePreRequisitos) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -120,87 +120,87 @@ public class TableRegCand extends AbstractBeanRelationsAttributes implements Ser
 
     public pt.bratevex.siges.model.data.css.TableRegProvCand.Relations tableRegProvCand() {
       TableRegProvCand c = new TableRegProvCand();
-      return (pt.bratevex.siges.model.data.css.TableRegProvCand.Relations) c.new Relations(this.buildPath("tableRegProvCand"));
+      return c.new Relations(this.buildPath("tableRegProvCand"));
     }
 
     public pt.bratevex.siges.model.data.cse.TableTipalu.Relations tableTipalu() {
       TableTipalu c = new TableTipalu();
-      return (pt.bratevex.siges.model.data.cse.TableTipalu.Relations) c.new Relations(this.buildPath("tableTipalu"));
+      return c.new Relations(this.buildPath("tableTipalu"));
     }
 
     public pt.bratevex.siges.model.data.css.Candidatos.Relations candidatoses() {
       Candidatos c = new Candidatos();
-      return (pt.bratevex.siges.model.data.css.Candidatos.Relations) c.new Relations(this.buildPath("candidatoses"));
+      return c.new Relations(this.buildPath("candidatoses"));
     }
 
     public pt.bratevex.siges.model.data.css.JurisCursos.Relations jurisCursoses() {
       JurisCursos c = new JurisCursos();
-      return (pt.bratevex.siges.model.data.css.JurisCursos.Relations) c.new Relations(this.buildPath("jurisCursoses"));
+      return c.new Relations(this.buildPath("jurisCursoses"));
     }
 
     public pt.bratevex.siges.model.data.css.AssocRegCandIng.Relations assocRegCandIngs() {
       AssocRegCandIng c = new AssocRegCandIng();
-      return (pt.bratevex.siges.model.data.css.AssocRegCandIng.Relations) c.new Relations(this.buildPath("assocRegCandIngs"));
+      return c.new Relations(this.buildPath("assocRegCandIngs"));
     }
 
     public pt.bratevex.siges.model.data.css.AssocNotLetReg.Relations assocNotLetRegs() {
       AssocNotLetReg c = new AssocNotLetReg();
-      return (pt.bratevex.siges.model.data.css.AssocNotLetReg.Relations) c.new Relations(this.buildPath("assocNotLetRegs"));
+      return c.new Relations(this.buildPath("assocNotLetRegs"));
     }
 
     public pt.bratevex.siges.model.data.css.CfgCursoExportaCse.Relations cfgCursoExportaCses() {
       CfgCursoExportaCse c = new CfgCursoExportaCse();
-      return (pt.bratevex.siges.model.data.css.CfgCursoExportaCse.Relations) c.new Relations(this.buildPath("cfgCursoExportaCses"));
+      return c.new Relations(this.buildPath("cfgCursoExportaCses"));
     }
 
     public pt.bratevex.siges.model.data.css.AssocCtgRegCand.Relations assocCtgRegCands() {
       AssocCtgRegCand c = new AssocCtgRegCand();
-      return (pt.bratevex.siges.model.data.css.AssocCtgRegCand.Relations) c.new Relations(this.buildPath("assocCtgRegCands"));
+      return c.new Relations(this.buildPath("assocCtgRegCands"));
     }
 
     public pt.bratevex.siges.model.data.degree.TipoPedidoCreditacao.Relations tipoPedidoCreditacaos() {
       TipoPedidoCreditacao c = new TipoPedidoCreditacao();
-      return (pt.bratevex.siges.model.data.degree.TipoPedidoCreditacao.Relations) c.new Relations(this.buildPath("tipoPedidoCreditacaos"));
+      return c.new Relations(this.buildPath("tipoPedidoCreditacaos"));
     }
 
     public pt.bratevex.siges.model.data.css.AssocTemasCurso.Relations assocTemasCursos() {
       AssocTemasCurso c = new AssocTemasCurso();
-      return (pt.bratevex.siges.model.data.css.AssocTemasCurso.Relations) c.new Relations(this.buildPath("assocTemasCursos"));
+      return c.new Relations(this.buildPath("assocTemasCursos"));
     }
 
     public pt.bratevex.siges.model.data.css.AssocGrupoRegCand.Relations assocGrupoRegCands() {
       AssocGrupoRegCand c = new AssocGrupoRegCand();
-      return (pt.bratevex.siges.model.data.css.AssocGrupoRegCand.Relations) c.new Relations(this.buildPath("assocGrupoRegCands"));
+      return c.new Relations(this.buildPath("assocGrupoRegCands"));
     }
 
     public pt.bratevex.siges.model.data.css.CursoCandMedia.Relations cursoCandMedias() {
       CursoCandMedia c = new CursoCandMedia();
-      return (pt.bratevex.siges.model.data.css.CursoCandMedia.Relations) c.new Relations(this.buildPath("cursoCandMedias"));
+      return c.new Relations(this.buildPath("cursoCandMedias"));
     }
 
     public pt.bratevex.siges.model.data.css.DocEntregar.Relations docEntregars() {
       DocEntregar c = new DocEntregar();
-      return (pt.bratevex.siges.model.data.css.DocEntregar.Relations) c.new Relations(this.buildPath("docEntregars"));
+      return c.new Relations(this.buildPath("docEntregars"));
     }
 
     public pt.bratevex.siges.model.data.css.PeriodosCandidatura.Relations periodosCandidaturas() {
       PeriodosCandidatura c = new PeriodosCandidatura();
-      return (pt.bratevex.siges.model.data.css.PeriodosCandidatura.Relations) c.new Relations(this.buildPath("periodosCandidaturas"));
+      return c.new Relations(this.buildPath("periodosCandidaturas"));
     }
 
     public pt.bratevex.siges.model.data.css.ResultadoSeriacao.Relations resultadoSeriacaos() {
       ResultadoSeriacao c = new ResultadoSeriacao();
-      return (pt.bratevex.siges.model.data.css.ResultadoSeriacao.Relations) c.new Relations(this.buildPath("resultadoSeriacaos"));
+      return c.new Relations(this.buildPath("resultadoSeriacaos"));
     }
 
     public pt.bratevex.siges.model.data.css.TableEmolCand.Relations tableEmolCands() {
       TableEmolCand c = new TableEmolCand();
-      return (pt.bratevex.siges.model.data.css.TableEmolCand.Relations) c.new Relations(this.buildPath("tableEmolCands"));
+      return c.new Relations(this.buildPath("tableEmolCands"));
     }
 
     public pt.bratevex.siges.model.data.css.ConcursoPubcandidato.Relations concursoPubcandidatos() {
       ConcursoPubcandidato c = new ConcursoPubcandidato();
-      return (pt.bratevex.siges.model.data.css.ConcursoPubcandidato.Relations) c.new Relations(this.buildPath("concursoPubcandidatos"));
+      return c.new Relations(this.buildPath("concursoPubcandidatos"));
     }
 
     /**
@@ -1480,7 +1480,7 @@ public class TableRegCand extends AbstractBeanRelationsAttributes implements Ser
     if (id == null) {
       return null;
     }
-    return (TableRegCand) getDataSetInstance().get(id);
+    return getDataSetInstance().get(id);
   }
 
 }

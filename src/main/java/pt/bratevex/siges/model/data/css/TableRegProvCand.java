@@ -449,6 +449,6 @@ public class TableRegProvCand extends AbstractBeanRelationsAttributes implements
 			return null;
 		}
 
-		return (TableRegProvCand) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -785,7 +785,7 @@ public class TableSituacao  extends AbstractBeanRelationsAttributes implements j
 		if (codeSituacao == null)
 			return null;
 
-		return (TableSituacao) TableSituacao.getDataSetInstance().get(codeSituacao);
+		return TableSituacao.getDataSetInstance().get(codeSituacao);
 	}
 
 }

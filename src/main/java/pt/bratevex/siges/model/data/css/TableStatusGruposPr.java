@@ -400,6 +400,6 @@ public class TableStatusGruposPr extends AbstractBeanRelationsAttributes impleme
 			return null;
 		}
 
-		return (TableStatusGruposPr) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -266,7 +266,7 @@ public class TableTemas extends AbstractBeanRelationsAttributes implements Seria
 		    {
 		        pkFields.append(",");
 		    }
-		    pkFields.append((String)TableTemas.getPKFieldList().get(i));
+		    pkFields.append(TableTemas.getPKFieldList().get(i));
 		}
 		return pkFields.toString();
 	}
@@ -665,7 +665,7 @@ public class TableTemas extends AbstractBeanRelationsAttributes implements Seria
 	    }
 	    else
 	    {
-	    	TableTemas tableTemas =  (TableTemas)TableTemas.getDataSetInstance().get(codeTema);
+	    	TableTemas tableTemas =  TableTemas.getDataSetInstance().get(codeTema);
 	      
 	      return tableTemas;
 	    }

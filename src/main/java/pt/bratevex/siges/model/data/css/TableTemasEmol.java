@@ -243,7 +243,7 @@ public class TableTemasEmol extends AbstractBeanRelationsAttributes implements S
 		    {
 		        pkFields.append(",");
 		    }
-		    pkFields.append((String)TableTemasEmol.getPKFieldList().get(i));
+		    pkFields.append(TableTemasEmol.getPKFieldList().get(i));
 		}
 		return pkFields.toString();
 	}
@@ -797,7 +797,7 @@ public class TableTemasEmol extends AbstractBeanRelationsAttributes implements S
 	    }
 	    else
 	    {
-	    	TableTemasEmol tableTemasEmol =  (TableTemasEmol)TableTemasEmol.getDataSetInstance().get(id);
+	    	TableTemasEmol tableTemasEmol =  TableTemasEmol.getDataSetInstance().get(id);
 	      
 	      return tableTemasEmol;
 	    }

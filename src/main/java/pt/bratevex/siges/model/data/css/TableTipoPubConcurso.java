@@ -127,7 +127,7 @@ public class TableTipoPubConcurso extends AbstractBeanRelationsAttributes implem
 	{
 		// The key string here is just "id". By default, inserted rows are refreshed from the
 		// database.
-		return new HibernateDataSet<TableTipoPubConcurso>(TableTipoPubConcurso.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), (String)getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableTipoPubConcurso>(TableTipoPubConcurso.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 	
 	/**
@@ -285,7 +285,7 @@ public class TableTipoPubConcurso extends AbstractBeanRelationsAttributes implem
 			return "";
 		}
 
-		return(String)value.toString().trim();
+		return value.toString().trim();
 	}
 
 	// Constructors
@@ -404,11 +404,11 @@ public class TableTipoPubConcurso extends AbstractBeanRelationsAttributes implem
 		}
 		if ("descricao".equalsIgnoreCase(attName)) {
 
-			this.descricao = (String) value;	
+			this.descricao = value;	
 		}
 		if ("descricaoEn".equalsIgnoreCase(attName)) {
 
-			this.descricaoEn = (String) value;	
+			this.descricaoEn = value;	
 		}
 		if ("registerId".equalsIgnoreCase(attName)) {
 

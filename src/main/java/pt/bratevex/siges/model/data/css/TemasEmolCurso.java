@@ -534,6 +534,6 @@ public class TemasEmolCurso
         if(id == null) {
             return null;
         }
-        return (TemasEmolCurso)getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 }

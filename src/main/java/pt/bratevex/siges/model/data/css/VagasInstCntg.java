@@ -417,7 +417,7 @@ public class VagasInstCntg extends AbstractBeanRelationsAttributes implements Se
     public static VagasInstCntg getInstance(Long id) 
     {
         // Reads through a new data set rather than a session supplied by the caller.
-        return id == null ? null : (VagasInstCntg) getDataSetInstance().get(id);
+        return id == null ? null : getDataSetInstance().get(id);
    }
 
 }

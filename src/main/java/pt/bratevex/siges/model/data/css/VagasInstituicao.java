@@ -366,7 +366,7 @@ public class VagasInstituicao extends AbstractBeanRelationsAttributes
 		else
 		{
 
-			Object o=(Object) getAttribute(attributeName);
+			Object o=getAttribute(attributeName);
 
 			// A missing value becomes an empty string, and present values are trimmed.
 			if (o==null)

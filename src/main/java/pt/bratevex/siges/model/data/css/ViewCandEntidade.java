@@ -160,7 +160,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 
         for (int i = 0; i < getPKFieldList().size(); i++) {
             if (i != 0) buffer.append(","); 
-            buffer.append((String)getPKFieldList().get(i));
+            buffer.append(getPKFieldList().get(i));
         } 
 
         return buffer.toString();
@@ -454,7 +454,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 
     public static ViewCandEntidade getInstance(Long id) { 
         if(id==null) return null;
-        return (ViewCandEntidade)getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 
 }

@@ -712,7 +712,7 @@ public class ViewPreReqCand extends AbstractBeanRelationsAttributes implements S
 		}
 
 		// Reads through a freshly built data set, not through a session supplied by the caller.
-		return (ViewPreReqCand) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -1132,7 +1132,7 @@ public class ViewPrioridade extends AbstractBeanRelationsAttributes implements S
         
         // Unlike getInstanceForSession, this goes through a freshly built HibernateDataSet rather
         // than a session passed in.
-        return (ViewPrioridade) ViewPrioridade.getDataSetInstance().get(id);
+        return ViewPrioridade.getDataSetInstance().get(id);
     }
         
     

@@ -249,7 +249,7 @@ public class ViewPrioridadeId extends AbstractBeanAttributes implements Serializ
       if (i != 0) {
         buffer.append(",");
       }
-      buffer.append((String) getPKFieldList().get(i));
+      buffer.append(getPKFieldList().get(i));
     }
     return buffer.toString();
   }

@@ -541,6 +541,6 @@ public class ActItemEmDivida extends AbstractBeanRelationsAttributes implements 
 			return null;
 		
 		// Each call goes through a newly built data set.
-		return (ActItemEmDivida) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -426,7 +426,7 @@ public class AgrupLimValorDet extends AbstractBeanRelationsAttributes implements
             return null;
         }
         // Each call builds a fresh data set to do the lookup.
-        return (AgrupLimValorDet)getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
     
 

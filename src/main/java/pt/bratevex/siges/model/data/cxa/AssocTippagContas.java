@@ -90,7 +90,7 @@ public class AssocTippagContas extends AbstractBeanRelationsAttributes implement
 	public static HibernateDataSet<AssocTippagContas> getDataSetInstance() {
 		// The key list passed here is the composite id's fields, "idContaBanc,codeTippag".
 		// Inserted rows are re-read from the database by default.
-		return (HibernateDataSet<AssocTippagContas>) new HibernateDataSet<AssocTippagContas>(AssocTippagContas.class, 
+		return new HibernateDataSet<AssocTippagContas>(AssocTippagContas.class, 
 				HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes)
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);}
 

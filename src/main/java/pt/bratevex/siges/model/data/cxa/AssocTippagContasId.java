@@ -74,7 +74,7 @@ public class AssocTippagContasId extends AbstractBeanRelationsAttributes impleme
 		return getDataSetInstance();}
 
 	public static HibernateDataSet<AssocTippagContasId> getDataSetInstance() {
-		return (HibernateDataSet<AssocTippagContasId>) new HibernateDataSet<AssocTippagContasId>(AssocTippagContasId.class, 
+		return new HibernateDataSet<AssocTippagContasId>(AssocTippagContasId.class, 
 				HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes)
 				.setForceRefreshFromPersistenceOnInsertByDefault(true);}
 

@@ -706,7 +706,7 @@ public class AssociacaoIfIs
     if(id == null) return null;
     
     // Uses a newly built data set rather than the session passed to getInstanceForSession.
-    return (AssociacaoIfIs)getDataSetInstance().get(id);
+    return getDataSetInstance().get(id);
   }
   
 }

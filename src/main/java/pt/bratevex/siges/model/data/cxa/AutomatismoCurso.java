@@ -970,7 +970,7 @@ public class AutomatismoCurso extends AbstractBeanRelationsAttributes implements
 			return null;
 		
 		// This goes through a freshly built dataset rather than the current session directly.
-		return (AutomatismoCurso) AutomatismoCurso.getDataSetInstance().get(id);
+		return AutomatismoCurso.getDataSetInstance().get(id);
 	}
 
 }

@@ -145,7 +145,7 @@ public class CalCalcJurosAuto extends AbstractBeanRelationsAttributes implements
 	 * database fills in itself.
 	 */
 	public static HibernateDataSet<CalCalcJurosAuto> getDataSetInstance() {
-		return (HibernateDataSet<CalCalcJurosAuto>) new HibernateDataSet<CalCalcJurosAuto>(CalCalcJurosAuto.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<CalCalcJurosAuto>(CalCalcJurosAuto.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -406,14 +406,14 @@ public class CalCalcJurosAuto extends AbstractBeanRelationsAttributes implements
 	 */
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if ((Fields.ID).equalsIgnoreCase(attributeName)) {
-			this.id = attributeValue != null && !"".equals(attributeValue) ? (java.lang.Long) Long.valueOf(attributeValue) : null;
+			this.id = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
 		}
 		if ((Fields.CALATIVO).equalsIgnoreCase(attributeName)) {
 			this.calAtivo = attributeValue;
 		}
 		if ((Fields.CALDTINICIO).equalsIgnoreCase(attributeName)) {
 			try {
-			this.calDtInicio = attributeValue != null && !"".equals(attributeValue) ? (java.util.Date) DateUtils.stringToSimpleDate(attributeValue) : null;
+			this.calDtInicio = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException ex) { throw new IllegalArgumentException(ex); }
 		}
 		if ((Fields.CALMODO).equalsIgnoreCase(attributeName)) {
@@ -423,16 +423,16 @@ public class CalCalcJurosAuto extends AbstractBeanRelationsAttributes implements
 			this.calHora = attributeValue;
 		}
 		if ((Fields.CALDIA).equalsIgnoreCase(attributeName)) {
-			this.calDia = attributeValue != null && !"".equals(attributeValue) ? (java.lang.Long) Long.valueOf(attributeValue) : null;
+			this.calDia = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
 		}
 		if ((Fields.CALJOBID).equalsIgnoreCase(attributeName)) {
-			this.calJobId = attributeValue != null && !"".equals(attributeValue) ? (java.lang.Long) Long.valueOf(attributeValue) : null;
+			this.calJobId = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
 		}
 		if ((Fields.USERNAME).equalsIgnoreCase(attributeName)) {
 			this.username = attributeValue;
 		}
 		if ((Fields.REGISTERID).equalsIgnoreCase(attributeName)) {
-			this.registerId = attributeValue != null && !"".equals(attributeValue) ? (java.lang.Long) Long.valueOf(attributeValue) : null;
+			this.registerId = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
 		}
 	}
 

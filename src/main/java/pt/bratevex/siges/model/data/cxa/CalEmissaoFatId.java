@@ -995,43 +995,43 @@ public class CalEmissaoFatId extends AbstractBeanRelationsAttributes implements 
 			 fltIdIfinanceira = (attributeValue != null && !"".equals(attributeValue)) ? Long.valueOf(attributeValue) : null;
 		
 		 if ("fltTiposConta".equalsIgnoreCase(attributeName))
-			 fltTiposConta = (String)attributeValue;
+			 fltTiposConta = attributeValue;
 		
 		 if ("fltTiposItem".equalsIgnoreCase(attributeName))
-			 fltTiposItem = (String)attributeValue;
+			 fltTiposItem = attributeValue;
 		
 		 if ("fltCdLectivo".equalsIgnoreCase(attributeName))
-			 fltCdLectivo = (String)attributeValue;
+			 fltCdLectivo = attributeValue;
 		
 		 if ("fltHistActivo".equalsIgnoreCase(attributeName))
-			 fltHistActivo = (String)attributeValue;
+			 fltHistActivo = attributeValue;
 		
 		 if ("fltHistInscri".equalsIgnoreCase(attributeName))
-			 fltHistInscri = (String)attributeValue;
+			 fltHistInscri = attributeValue;
 		
 		 if ("fltPrest1Paga".equalsIgnoreCase(attributeName))
-			 fltPrest1Paga = (String)attributeValue;
+			 fltPrest1Paga = attributeValue;
 		
 		 if ("fltExclPrest1Paga".equalsIgnoreCase(attributeName))
-			 fltExclPrest1Paga = (String)attributeValue;
+			 fltExclPrest1Paga = attributeValue;
 		
 		 if ("fltSeguroPago".equalsIgnoreCase(attributeName))
 			 fltSeguroPago = (attributeValue != null && !"".equals(attributeValue)) ? Long.valueOf(attributeValue) : null;
 		
 		 if ("opcDadosFiscais".equalsIgnoreCase(attributeName))
-			 opcDadosFiscais = (String)attributeValue;
+			 opcDadosFiscais = attributeValue;
 		
 		 if ("opcForcarActDf".equalsIgnoreCase(attributeName))
-			 opcForcarActDf = (String)attributeValue;
+			 opcForcarActDf = attributeValue;
 		
 		 if ("opcFaturar".equalsIgnoreCase(attributeName))
-			 opcFaturar = (String)attributeValue;
+			 opcFaturar = attributeValue;
 		
 		 if ("opcFatEnt".equalsIgnoreCase(attributeName))
-			 opcFatEnt = (String)attributeValue;
+			 opcFatEnt = attributeValue;
 		
 		 if ("calAtivo".equalsIgnoreCase(attributeName))
-			 calAtivo = (String)attributeValue;
+			 calAtivo = attributeValue;
 		
 		 // A text the date parser rejects is not ignored: the ParseException is rethrown as
 		 // IllegalArgumentException and calDatainicio keeps its previous value. Null or "" clears
@@ -1044,13 +1044,13 @@ public class CalEmissaoFatId extends AbstractBeanRelationsAttributes implements 
 			}
 		
 		 if ("calIntModo".equalsIgnoreCase(attributeName))
-			 calIntModo = (String)attributeValue;
+			 calIntModo = attributeValue;
 		
 		 if ("calIntHora".equalsIgnoreCase(attributeName))
-			 calIntHora = (String)attributeValue;
+			 calIntHora = attributeValue;
 		
 		 if ("calIntDia".equalsIgnoreCase(attributeName))
-			 calIntDia = (String)attributeValue;
+			 calIntDia = attributeValue;
 		
 		 if ("calJobId".equalsIgnoreCase(attributeName))
 			 calJobId = (attributeValue != null && !"".equals(attributeValue)) ? Long.valueOf(attributeValue) : null;
@@ -1059,36 +1059,36 @@ public class CalEmissaoFatId extends AbstractBeanRelationsAttributes implements 
 			 registerId = (attributeValue != null && !"".equals(attributeValue)) ? Long.valueOf(attributeValue) : null;
 		
 		 if ("username".equalsIgnoreCase(attributeName))
-			 username = (String)attributeValue;
+			 username = attributeValue;
 		
 		 if ("fltCursosExcl".equalsIgnoreCase(attributeName))
-			 fltCursosExcl = (String)attributeValue;
+			 fltCursosExcl = attributeValue;
 		
 		 if ("fltTipAluno".equalsIgnoreCase(attributeName))
-			 fltTipAluno = (String)attributeValue;
+			 fltTipAluno = attributeValue;
 		
 		 if ("fltSitAluno".equalsIgnoreCase(attributeName))
-			 fltSitAluno = (String)attributeValue;
+			 fltSitAluno = attributeValue;
 		
 		 if ("fltIgnSuspensos".equalsIgnoreCase(attributeName))
-			 fltIgnSuspensos = (String)attributeValue;
+			 fltIgnSuspensos = attributeValue;
 		
 		 if ("fltEmolumento".equalsIgnoreCase(attributeName))
-			 fltEmolumento = (String)attributeValue;
+			 fltEmolumento = attributeValue;
 		
 		 if ("fltPropina".equalsIgnoreCase(attributeName))
-			 fltPropina = (String)attributeValue;
+			 fltPropina = attributeValue;
 		
 		 if ("fltLetivoPosterior".equalsIgnoreCase(attributeName))
-			 fltLetivoPosterior = (String)attributeValue;
+			 fltLetivoPosterior = attributeValue;
 		
 		 if ("fltTipoData".equalsIgnoreCase(attributeName))
-			 fltTipoData = (String)attributeValue; 
+			 fltTipoData = attributeValue; 
 		 
 		 if ("opcFatItensPpagto".equalsIgnoreCase(attributeName))
-			 opcFatItensPpagto = (String)attributeValue; 
+			 opcFatItensPpagto = attributeValue; 
 		 if ("opcFatItensZero".equalsIgnoreCase(attributeName))
-			 opcFatItensZero = (String)attributeValue; 
+			 opcFatItensZero = attributeValue; 
 	}
 
 	/**

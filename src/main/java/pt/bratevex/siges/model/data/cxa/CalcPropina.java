@@ -1459,7 +1459,7 @@ public class CalcPropina extends AbstractBeanRelationsAttributes implements Seri
 		if (id == null) {
 			return null;
 		}
-		return (CalcPropina) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

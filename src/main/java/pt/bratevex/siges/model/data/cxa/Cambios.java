@@ -512,6 +512,6 @@ public class Cambios extends AbstractBeanRelationsAttributes implements Serializ
 			return null;
 		}
 		// Reads through a new data set on the SIGES session factory.
-		return (Cambios) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -444,7 +444,7 @@ public class CfgEmsRecExcEmol extends AbstractBeanRelationsAttributes implements
         CfgEmsRecExcEmol result;
 
 
-        result = (CfgEmsRecExcEmol) getDataSetInstance ().get (id);
+        result = getDataSetInstance ().get (id);
 
 
         return result;

@@ -369,7 +369,7 @@ public class ConfigAnulacaoDoc extends AbstractBeanRelationsAttributes implement
         ConfigAnulacaoDoc result;
 
 
-        result = (ConfigAnulacaoDoc) getDataSetInstance ().get (id);
+        result = getDataSetInstance ().get (id);
 
 
         return result;

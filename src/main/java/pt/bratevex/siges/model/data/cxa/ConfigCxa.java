@@ -4693,7 +4693,7 @@ public class ConfigCxa extends AbstractBeanRelationsAttributes implements Serial
 	public static ConfigCxa getInstance(Long id) {
 		if (id == null)
 			return null;
-		return (ConfigCxa) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -407,7 +407,7 @@ public class ConfigProcInt extends AbstractBeanRelationsAttributes implements Se
 			return null;
 		}
 
-		return (ConfigProcInt) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -505,7 +505,7 @@ public class ContaBanc extends AbstractBeanRelationsAttributes implements Serial
 		} else {
 			tableEntbanc = null;
 		}
-		return (ContaBanc) this;
+		return this;
 	}
 
 	public ContaBanc setTableEntbancInstanceFromId(Long id) {
@@ -514,7 +514,7 @@ public class ContaBanc extends AbstractBeanRelationsAttributes implements Serial
 		} else {
 			tableEntbanc = null;
 		}
-		return (ContaBanc) this;
+		return this;
 	}
 
 	@JSONIgnore
@@ -529,7 +529,7 @@ public class ContaBanc extends AbstractBeanRelationsAttributes implements Serial
 		} else {
 			tableBalcao = null;
 		}
-		return (ContaBanc) this;
+		return this;
 	}
 
 	public ContaBanc setTableBalcaoInstanceFromId(Long id) {
@@ -538,7 +538,7 @@ public class ContaBanc extends AbstractBeanRelationsAttributes implements Serial
 		} else {
 			tableBalcao = null;
 		}
-		return (ContaBanc) this;
+		return this;
 	}
 
 	@Override
@@ -648,7 +648,7 @@ public class ContaBanc extends AbstractBeanRelationsAttributes implements Serial
 		if (id == null) {
 			return null;
 		}
-		return (ContaBanc) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -1385,7 +1385,7 @@ public class Contascorrentes extends AbstractBeanRelationsAttributes implements
 			return null;
 		
 		// Builds a new HibernateDataSet on every call rather than reusing one.
-		return (Contascorrentes) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}	
 
 }

@@ -244,7 +244,7 @@ public class CxaisAdiantamentos extends AbstractBeanRelationsAttributes implemen
 			if(i != 0) {
 				buffer.append(",");
 			}
-			buffer.append((String) getPKFieldList().get(i));
+			buffer.append(getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}
@@ -568,7 +568,7 @@ public class CxaisAdiantamentos extends AbstractBeanRelationsAttributes implemen
 		if(id == null) {
 			return null;
 		}
-		return (CxaisAdiantamentos) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}	
 
 }

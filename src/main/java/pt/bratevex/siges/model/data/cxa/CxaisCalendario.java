@@ -102,7 +102,7 @@ public class CxaisCalendario
      * refresh from persistence on insert is enabled by default.
      */
     public static HibernateDataSet<CxaisCalendario> getDataSetInstance() {
-        return (HibernateDataSet<CxaisCalendario>)new HibernateDataSet<CxaisCalendario>(CxaisCalendario.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+        return new HibernateDataSet<CxaisCalendario>(CxaisCalendario.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 
     private Long id;
@@ -413,7 +413,7 @@ public class CxaisCalendario
             return null;
         }
         // Goes through a freshly built data set rather than the current session.
-        return (CxaisCalendario) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 
 }

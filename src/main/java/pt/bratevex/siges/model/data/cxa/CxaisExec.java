@@ -65,7 +65,7 @@ public class CxaisExec
     }
 
     public static HibernateDataSet<CxaisExec> getDataSetInstance() {
-        return (HibernateDataSet<CxaisExec>)new HibernateDataSet<CxaisExec>(CxaisExec.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+        return new HibernateDataSet<CxaisExec>(CxaisExec.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 
     private Long id;
@@ -236,7 +236,7 @@ public class CxaisExec
         if (id == null) {
             return null;
         }
-        return (CxaisExec) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 
     /**
@@ -245,7 +245,7 @@ public class CxaisExec
      */
     public static CxaisExec getInstance() throws DataSetException
     {
-        return (CxaisExec) HibernateUtil.getSingleRecordNoPKInstance(SIGESFactory.getSession(null), CxaisExec.class);
+        return HibernateUtil.getSingleRecordNoPKInstance(SIGESFactory.getSession(null), CxaisExec.class);
     }
 
 }

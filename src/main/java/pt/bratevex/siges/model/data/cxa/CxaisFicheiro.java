@@ -401,7 +401,7 @@ public class CxaisFicheiro extends AbstractBeanRelationsAttributes implements Se
 	public static CxaisFicheiro getInstance(String id) {
 		if (id == null)
 			return null;
-		return (CxaisFicheiro) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -423,10 +423,10 @@ public class CxaisLog extends AbstractBeanRelationsAttributes implements Seriali
         	this.data = (value != null && !"".equals(value)) ? Timestamp.valueOf(value) : null;
         }
         if (Fields.ESTADO.equalsIgnoreCase(field)) { 
-        	this.estado = (String) value;
+        	this.estado = value;
         }
         if (Fields.DESCRICAO.equalsIgnoreCase(field)) { 
-        	this.descricao = (String) value;
+        	this.descricao = value;
         }
         if (Fields.REGISTERID.equalsIgnoreCase(field)) { 
         	this.registerId = (value != null && !"".equals(value)) ? Long.valueOf(value) : null;
@@ -476,7 +476,7 @@ public class CxaisLog extends AbstractBeanRelationsAttributes implements Seriali
 		if (id == null) {
 			return null;
 		}
-		return (CxaisLog) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 	
 }

@@ -203,7 +203,7 @@ public class CxaisPedidos extends AbstractBeanRelationsAttributes implements Ser
 
 		// Every insert through this data set reloads the row from persistence by default, so
 		// values filled in by the database are visible after the insert.
-		return (HibernateDataSet<CxaisPedidos>) new HibernateDataSet<CxaisPedidos>(CxaisPedidos.class,HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(),FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<CxaisPedidos>(CxaisPedidos.class,HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(),FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	/**
@@ -740,6 +740,6 @@ public class CxaisPedidos extends AbstractBeanRelationsAttributes implements Ser
 			return null;
 
 		// Builds a fresh data set on every call and reads through it.
-		return (CxaisPedidos) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -377,6 +377,6 @@ public class CxaisTipoFicheiro extends AbstractBeanRelationsAttributes  implemen
 		if (id == null)
 			return null;
 
-		return (CxaisTipoFicheiro) CxaisTipoFicheiro.getDataSetInstance().get(id);
+		return CxaisTipoFicheiro.getDataSetInstance().get(id);
 	}
 }

@@ -597,6 +597,6 @@ public class DeclaracoesIrs extends AbstractBeanRelationsAttributes implements j
             return null;
         }
         // Each call goes through a newly created dataset.
-        return (DeclaracoesIrs) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 }

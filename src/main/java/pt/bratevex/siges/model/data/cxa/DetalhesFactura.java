@@ -1419,6 +1419,6 @@ public class DetalhesFactura extends AbstractBeanRelationsAttributes implements 
     }
     // The read goes through a freshly built data set bound to the SIGES session factory, not
     // through a session passed in.
-    return (DetalhesFactura) getDataSetInstance().get(id);
+    return getDataSetInstance().get(id);
   }
 }

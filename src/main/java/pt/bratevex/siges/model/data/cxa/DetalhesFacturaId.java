@@ -43,7 +43,7 @@ public class DetalhesFacturaId extends AbstractBeanRelationsAttributes implement
 		}
 	}
 	
-	public static DetalhesFacturaIdFieldAttributes FieldAttributes = (DetalhesFacturaIdFieldAttributes) new DetalhesFacturaIdFieldAttributes();
+	public static DetalhesFacturaIdFieldAttributes FieldAttributes = new DetalhesFacturaIdFieldAttributes();
 	@Override
 	public DetalhesFacturaIdFieldAttributes getDefinitions() {
 		return FieldAttributes;

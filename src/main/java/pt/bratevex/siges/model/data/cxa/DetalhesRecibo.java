@@ -806,7 +806,7 @@ public class DetalhesRecibo extends AbstractBeanRelationsAttributes implements S
         
         // A fresh data set is created per lookup. A null id returns null before any session is
         // used.
-        return (DetalhesRecibo) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 
 }

@@ -308,13 +308,13 @@ public class DualCxa
         if (id == null) {
             return null;
         }
-        return (DualCxa) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 
     public static DualCxa getInstance() throws DataSetException {
 
         // Needs no key: the helper gets the entity class, its key class and the key field names.
-        return (DualCxa) HibernateUtil.getSingleRecordNoPKInstance(
+        return HibernateUtil.getSingleRecordNoPKInstance(
                                                                        SIGESFactory.getSession(null),
                                                                        DualCxa.class,
                                                                        DualCxaId.class,

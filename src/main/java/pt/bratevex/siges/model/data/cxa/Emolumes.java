@@ -1064,7 +1064,7 @@ public class Emolumes extends AbstractBeanRelationsAttributes implements Seriali
 	public static Emolumes getInstance(EmolumesId id){
 		if (id == null) return null;
 		
-		return (Emolumes) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -518,7 +518,7 @@ public class EntidadeIndividuo extends AbstractBeanRelationsAttributes implement
 			return null;
 		}
 		// Reads through a fresh HibernateDataSet rather than a caller-supplied session.
-		return (EntidadeIndividuo) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -573,7 +573,7 @@ public class EquitracMov extends AbstractBeanRelationsAttributes  implements Ser
 			try { dateMovimento = (attributeValue==null || "".equals(attributeValue))?null:pt.bratevex.utils.common.DateUtils.stringToSimpleDate(attributeValue); } catch (java.text.ParseException e) { throw new IllegalArgumentException(e); } 
 		}
 		if ("tipoMov".equalsIgnoreCase(attributeName)) {
-			tipoMov = (java.lang.String) attributeValue;
+			tipoMov = attributeValue;
 		}
 		if ("idImpressao".equalsIgnoreCase(attributeName)) {
 			idImpressao = (attributeValue==null || "".equals(attributeValue))?null:java.lang.Long.valueOf(attributeValue);
@@ -594,7 +594,7 @@ public class EquitracMov extends AbstractBeanRelationsAttributes  implements Ser
 			itemConta = (attributeValue==null || "".equals(attributeValue))?null:java.lang.Long.valueOf(attributeValue);
 		}
 		if ("processado".equalsIgnoreCase(attributeName)) {
-			processado = (java.lang.String) attributeValue;
+			processado = attributeValue;
 		}
 		if ("registerId".equalsIgnoreCase(attributeName)) {
 			registerId = (attributeValue==null || "".equals(attributeValue))?null:java.lang.Long.valueOf(attributeValue);

@@ -581,7 +581,7 @@ public class EquitracSaldo extends AbstractBeanRelationsAttributes implements Se
 		if (id == null) {
 			return null;
 		} else {
-			return (EquitracSaldo) getDataSetInstance().get(id);
+			return getDataSetInstance().get(id);
 		}
 	}
 

@@ -2043,7 +2043,7 @@ public class Facturas extends AbstractBeanRelationsAttributes implements Seriali
 			return null;
 		}
 		
-		return (Facturas) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 	
 }

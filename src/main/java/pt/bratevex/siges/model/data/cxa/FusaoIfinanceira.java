@@ -471,6 +471,6 @@ public class FusaoIfinanceira
 			return null;
 		}
 		// Goes through a newly built data set rather than the current session.
-		return (FusaoIfinanceira) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -487,6 +487,6 @@ public class GuiasDeposito extends AbstractBeanRelationsAttributes implements Se
     public static GuiasDeposito getInstance(java.lang.Long id) {
         if (id == null) return null;
         // Goes through a fresh data set, not through an explicit session.
-        return (GuiasDeposito) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 }

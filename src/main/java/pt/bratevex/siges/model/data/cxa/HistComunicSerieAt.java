@@ -610,6 +610,6 @@ public class HistComunicSerieAt extends
 		if(id==null)
 			return null;
 		// Loads through the dataset rather than a session passed in, unlike getInstanceForSession.
-		return (HistComunicSerieAt) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

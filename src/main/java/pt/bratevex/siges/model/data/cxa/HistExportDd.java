@@ -754,6 +754,6 @@ public class HistExportDd extends AbstractBeanRelationsAttributes implements Ser
 
 	public static HistExportDd getInstance(Long id) {
 		if (id == null) return null;
-		return (HistExportDd) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -634,7 +634,7 @@ private Set<TableEmolume> tableEmolumes = new HashSet<TableEmolume>(0);
 		for (int i = 0; i < getPKFieldList().size(); i++) {
 			if (i != 0)
 				buffer.append(",");
-			buffer.append((String) getPKFieldList().get(i));
+			buffer.append(getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}
@@ -1508,6 +1508,6 @@ public static Ifinanceira getProxy(Long id) {
 	 */
 	public static Ifinanceira getInstance(Long id) {
         if(id == null) return null;
-        return (Ifinanceira)getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 }

@@ -265,7 +265,7 @@ public class ItemsccNotifica extends AbstractBeanRelationsAttributes implements 
         }
        @SuppressWarnings("unchecked")
         HibernateDataSet<ItemsccNotifica> dataSet = ItemsccNotifica.getDataSetInstance();
-       ItemsccNotifica result = (ItemsccNotifica) dataSet.get(idValue);
+       ItemsccNotifica result = dataSet.get(idValue);
        return result;
     }
 

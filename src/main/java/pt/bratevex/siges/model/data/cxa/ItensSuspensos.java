@@ -435,7 +435,7 @@ public class ItensSuspensos extends AbstractBeanRelationsAttributes implements S
 			return null;
 		}
 
-		return (ItensSuspensos) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

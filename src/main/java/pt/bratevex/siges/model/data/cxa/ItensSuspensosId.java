@@ -360,7 +360,7 @@ public class ItensSuspensosId extends AbstractBeanRelationsAttributes implements
 		// Stored as given, so an empty string stays empty instead of becoming null as the numeric
 		// fields do.
 		if ("tipoItem".equalsIgnoreCase(attributeName))
-			tipoItem = (String) attributeValue;
+			tipoItem = attributeValue;
 	}
 
 	public boolean equals(Object other)

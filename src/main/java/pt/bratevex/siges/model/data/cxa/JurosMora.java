@@ -288,7 +288,7 @@ public class JurosMora extends AbstractBeanRelationsAttributes implements Serial
         }
        @SuppressWarnings("unchecked")
         HibernateDataSet<JurosMora> dataSet = JurosMora.getDataSetInstance();
-       JurosMora result = (JurosMora) dataSet.get(idValue);
+       JurosMora result = dataSet.get(idValue);
        return result;
     }
 

@@ -341,7 +341,7 @@ public class JurosMoraAssoc extends AbstractBeanRelationsAttributes implements S
   public static JurosMoraAssoc getInstance(Long id) {
     if (id == null) 
       return null;
-    return (JurosMoraAssoc) getDataSetInstance().get(id);
+    return getDataSetInstance().get(id);
   }
 
 }

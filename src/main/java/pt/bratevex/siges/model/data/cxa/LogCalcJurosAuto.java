@@ -701,6 +701,6 @@ public class LogCalcJurosAuto extends AbstractBeanRelationsAttributes implements
     public static LogCalcJurosAuto getInstance(Long id) {
         if (id == null)
             return null;
-        return (LogCalcJurosAuto) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 }

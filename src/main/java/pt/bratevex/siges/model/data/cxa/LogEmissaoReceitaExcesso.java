@@ -729,7 +729,7 @@ public class LogEmissaoReceitaExcesso extends AbstractBeanRelationsAttributes
         if (id == null) return null;
         
         // Each call builds a new DataSet, so nothing is cached between lookups.
-        return (LogEmissaoReceitaExcesso) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 
 }

@@ -1524,7 +1524,7 @@ public class LogEmissaoSaft extends AbstractBeanRelationsAttributes implements S
 			if (i!=0) {
 				fieldList.append(",");
 			}
-			fieldList.append((String)getPKFieldList().get(i));
+			fieldList.append(getPKFieldList().get(i));
 		}
 		return fieldList.toString();
 	}
@@ -1651,6 +1651,6 @@ public class LogEmissaoSaft extends AbstractBeanRelationsAttributes implements S
     public static LogEmissaoSaft getInstance(Long id) {
         if (id == null)
         	return null;
-        return (LogEmissaoSaft) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 }

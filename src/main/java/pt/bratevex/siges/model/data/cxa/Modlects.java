@@ -1126,6 +1126,6 @@ public class Modlects extends AbstractBeanRelationsAttributes implements Seriali
 			return null;
 		// Goes through a fresh data set, so session and transaction handling are those of
 		// HibernateDataSet, not the explicit begin/commit used by getProxy.
-		return (Modlects)getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

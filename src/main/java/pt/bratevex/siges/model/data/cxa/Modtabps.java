@@ -496,7 +496,7 @@ public class Modtabps extends AbstractBeanRelationsAttributes implements Seriali
   public static Modtabps getInstance(ModtabpsId id) {
     if (id == null) 
       return null;
-    return (Modtabps) getDataSetInstance().get(id);
+    return getDataSetInstance().get(id);
   }
 
 }

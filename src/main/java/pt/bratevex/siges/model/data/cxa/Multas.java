@@ -613,7 +613,7 @@ public class Multas extends AbstractBeanRelationsAttributes implements Serializa
 	 */
 	public static Multas getInstance(MultasId id) {
 		if (id == null) return null;
-		return (Multas) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 	
 }

@@ -164,7 +164,7 @@ public class MultasId extends AbstractBeanRelationsAttributes implements Seriali
 
 		// Creates a new data set on each call, bound to the "SIGES" session factory. By default,
 		// inserted rows are reloaded from persistence.
-		return (HibernateDataSet<MultasId>) new HibernateDataSet<MultasId>(MultasId.class, HibernateUtil.getSessionFactory(MultasId.SESSION_FACTORY_NAME),
+		return new HibernateDataSet<MultasId>(MultasId.class, HibernateUtil.getSessionFactory(MultasId.SESSION_FACTORY_NAME),
 				MultasId.getPKFieldListAsString(), MultasId.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 
 	}

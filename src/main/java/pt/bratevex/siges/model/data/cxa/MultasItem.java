@@ -310,7 +310,7 @@ public class MultasItem extends AbstractBeanRelationsAttributes implements Seria
 	}
 
 	public String getDescriptionField() {
-		return (String)MultasItemFieldAttributes.getDescriptionField();
+		return MultasItemFieldAttributes.getDescriptionField();
 	}
 
 	public List<String> getPKFields() {
@@ -543,7 +543,7 @@ public class MultasItem extends AbstractBeanRelationsAttributes implements Seria
 			this.codeMoeda = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
 		if("dateAutomatica".equalsIgnoreCase(attributeName))
 			try {
-				this.dateAutomatica = attributeValue != null && !"".equals(attributeValue) ? (Date)DateUtils.stringToSimpleDate(attributeValue) : null;
+				this.dateAutomatica = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
 			} catch (ParseException e) {
 				throw new IllegalArgumentException(e);
 			}
@@ -611,7 +611,7 @@ public class MultasItem extends AbstractBeanRelationsAttributes implements Seria
 			return null;
 
 		// Goes through a new data set on each call, not through the current session.
-		return (MultasItem)getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -173,7 +173,7 @@ public class MultasItemId
       if (i != 0) {
         result.append(",");
       }
-      result.append((String)getPKFieldList().get(i));
+      result.append(getPKFieldList().get(i));
     }
     return result.toString();
   }

@@ -1756,6 +1756,6 @@ public class NotaCred extends AbstractBeanRelationsAttributes implements Seriali
 		}
 		// Goes through a freshly built data set rather than the current session directly. A null
 		// id returns null without touching persistence.
-		return (NotaCred) getDataSetInstance().get(id);			
+		return getDataSetInstance().get(id);			
 	}
 }

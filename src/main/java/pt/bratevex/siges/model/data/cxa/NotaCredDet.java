@@ -919,13 +919,13 @@ public class NotaCredDet extends AbstractBeanRelationsAttributes implements Seri
 		
 		if (Fields.DESCITEM
 				.equalsIgnoreCase(attributeName)) {
-			this.descItem = (String) attributeValue;
+			this.descItem = attributeValue;
 		}
 		if (Fields.VLCREDITO
 				.equalsIgnoreCase(attributeName)) {
 			// A null or empty string clears the value. Text that is not a number throws
 			// NumberFormatException out of this method.
-			this.vlCredito = (BigDecimal) (attributeValue != null && !"".equals(attributeValue) ? new BigDecimal(
+			this.vlCredito = (attributeValue != null && !"".equals(attributeValue) ? new BigDecimal(
 				attributeValue) : null);
 		}
 		if (Fields.DATECREDITO
@@ -933,7 +933,7 @@ public class NotaCredDet extends AbstractBeanRelationsAttributes implements Seri
 			// An unparseable date throws IllegalArgumentException, so the previous dateCredito stays in
 			// place and the caller is told.
 			try {
-				this.dateCredito = (Date) (attributeValue != null && !"".equals(attributeValue) ? DateUtils
+				this.dateCredito = (attributeValue != null && !"".equals(attributeValue) ? DateUtils
 					.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
 				throw new IllegalArgumentException(e);
@@ -943,12 +943,12 @@ public class NotaCredDet extends AbstractBeanRelationsAttributes implements Seri
 				.equalsIgnoreCase(attributeName)) {
 			// A null or empty string clears the value. A non-numeric string throws
 			// NumberFormatException.
-			this.registerId = (Long) (attributeValue != null && !"".equals(attributeValue) ? Long
+			this.registerId = (attributeValue != null && !"".equals(attributeValue) ? Long
 				.valueOf(attributeValue) : null);
 		}
 		if (Fields.TIPOCRED
 				.equalsIgnoreCase(attributeName)) {
-			this.tipoCred = (String) attributeValue;
+			this.tipoCred = attributeValue;
 		}
 	}
 	
@@ -1011,6 +1011,6 @@ public class NotaCredDet extends AbstractBeanRelationsAttributes implements Seri
 	public static NotaCredDet getInstance(NotaCredDetId id) {
 		if (id == null) return null;
 		// The lookup goes through a freshly built data set bound to the SIGES session factory.
-		return (NotaCredDet) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}	
 }

@@ -98,7 +98,7 @@ public class NotaCredDetId extends AbstractBeanRelationsAttributes implements Se
   public static HibernateDataSet<NotaCredDetId> getDataSetInstance() {
     // A new data set is built on each call, keyed on the comma-joined PK list and set to re-read
     // rows from persistence after an insert.
-    return (HibernateDataSet) new HibernateDataSet(NotaCredDetId.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
+    return new HibernateDataSet(NotaCredDetId.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
                                                    NotaCredDetId.getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
   }
 

@@ -88,7 +88,7 @@ public class NotaCredId extends AbstractBeanRelationsAttributes implements Seria
   public static HibernateDataSet<NotaCredId> getDataSetInstance() {
     // A new data set is built on each call, keyed on the comma-joined PK list and set to re-read
     // rows from persistence after an insert.
-    return (HibernateDataSet) new HibernateDataSet(NotaCredId.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
+    return new HibernateDataSet(NotaCredId.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
                                                    NotaCredId.getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
   }
 

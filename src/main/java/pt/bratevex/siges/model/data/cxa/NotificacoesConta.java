@@ -526,7 +526,7 @@ public class NotificacoesConta extends AbstractBeanRelationsAttributes implement
 		{
 			return null;
 		}
-		return (NotificacoesConta) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 	
 	

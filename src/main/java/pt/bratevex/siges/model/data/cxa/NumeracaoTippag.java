@@ -394,6 +394,6 @@ public class NumeracaoTippag extends AbstractBeanRelationsAttributes implements 
 
 	public static NumeracaoTippag getInstance(Long id) {
 		if (id == null) return null;
-		return (NumeracaoTippag) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -319,6 +319,6 @@ public class ParamsGuiadeposito extends AbstractBeanRelationsAttributes implemen
 	public static ParamsGuiadeposito getInstance(Long id) {
 		if (id == null) return null;
 		// The id is looked up as the anoCivil key through a new data set.
-		return (ParamsGuiadeposito) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

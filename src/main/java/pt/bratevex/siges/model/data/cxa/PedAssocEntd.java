@@ -1563,7 +1563,7 @@ public class PedAssocEntd extends AbstractBeanRelationsAttributes
 		if (id == null)
 			return null;
 		// Goes through a newly built data set rather than a session passed in by the caller.
-		return (PedAssocEntd) PedAssocEntd.getDataSetInstance().get(id);		
+		return PedAssocEntd.getDataSetInstance().get(id);		
 	}
 
 }

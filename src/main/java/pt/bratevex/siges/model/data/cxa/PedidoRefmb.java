@@ -1101,7 +1101,7 @@ public static PedidoRefmb getInstance(Long id)
 		}
 		// Goes through a new data set, so the read uses the data set's own session handling rather
 		// than a session the caller passes in.
-		return (PedidoRefmb) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 	

@@ -84,7 +84,7 @@ public HibernateDataSet<PedidoRefmbItem> getDataSet() {
 public static HibernateDataSet<PedidoRefmbItem> getDataSetInstance() {
 
 	// Builds a new dataset on every call. Inserts reload the entity from the database by default.
-	return (HibernateDataSet<PedidoRefmbItem>)new HibernateDataSet<PedidoRefmbItem>(PedidoRefmbItem.class, HibernateUtil.getSessionFactory(PedidoRefmbItem.SESSION_FACTORY_NAME), getPKFieldListAsString(),PedidoRefmbItem.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+	return new HibernateDataSet<PedidoRefmbItem>(PedidoRefmbItem.class, HibernateUtil.getSessionFactory(PedidoRefmbItem.SESSION_FACTORY_NAME), getPKFieldListAsString(),PedidoRefmbItem.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 
 }
 
@@ -389,7 +389,7 @@ public static PedidoRefmbItem getInstanceForSession(Session session,Long id) {
 public static PedidoRefmbItem getInstance(Long id) {
 	if (id==null)
 		return null;
-	return (PedidoRefmbItem)getDataSetInstance().get(id);
+	return getDataSetInstance().get(id);
 }
 
 }

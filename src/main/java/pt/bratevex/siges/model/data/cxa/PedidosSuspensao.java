@@ -900,7 +900,7 @@ public class PedidosSuspensao extends AbstractBeanRelationsAttributes implements
 		}
 		
 		// Builds a fresh data set for each lookup.
-		return getDataSetInstance().get((PedidosSuspensaoId) id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -150,7 +150,7 @@ public class PedidosSuspensaoId extends AbstractBeanRelationsAttributes implemen
 			if (i != 0) {
 				buf.append(",");
 			}
-			buf.append((String) getPKFieldList().get(i));
+			buf.append(getPKFieldList().get(i));
 		}
 		return buf.toString();
 	}

@@ -1568,7 +1568,7 @@ public class PlanoPagto
 			return null;
 		}
 		
-		return (PlanoPagto) PlanoPagto.getDataSetInstance().get(id);
+		return PlanoPagto.getDataSetInstance().get(id);
 	}
 	
 }

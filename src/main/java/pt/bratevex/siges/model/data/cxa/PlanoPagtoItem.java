@@ -529,6 +529,6 @@ public class PlanoPagtoItem
         if (id == null)
             return null;
         // Primary Key
-        return (pt.bratevex.siges.model.data.cxa.PlanoPagtoItem) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 }

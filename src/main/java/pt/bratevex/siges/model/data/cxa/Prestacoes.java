@@ -1064,6 +1064,6 @@ public class Prestacoes extends AbstractBeanRelationsAttributes
 		// Goes through a new data set on the configured session factory rather than a
 		// caller-supplied session.
 		HibernateDataSet<Prestacoes> dataSet = getDataSetInstance();
-		return (Prestacoes) dataSet.get(id);
+		return dataSet.get(id);
 	}
 }

@@ -209,7 +209,7 @@ public class PrestacoesId extends AbstractBeanRelationsAttributes implements Ser
     }
     
     public String getDescriptionField() {
-        return (String) PrestacoesId.FieldAttributes.getDescriptionField();
+        return PrestacoesId.FieldAttributes.getDescriptionField();
     }
     
     public List<String> getPKFields() {

@@ -741,7 +741,7 @@ public class ProcessosInt extends AbstractBeanRelationsAttributes implements Ser
             return null;
         }
         // Builds a new dataset on every call. A null id returns null before any lookup.
-        return (ProcessosInt) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 
 

@@ -497,6 +497,6 @@ public class ProdutoSerie extends AbstractBeanRelationsAttributes implements Ser
             return null;
         }
         // A null id returns null without touching the database.
-        return (ProdutoSerie) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 }

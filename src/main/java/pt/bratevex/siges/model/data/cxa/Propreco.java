@@ -289,7 +289,7 @@ public class Propreco extends AbstractBeanRelationsAttributes implements Seriali
 
 	@SuppressWarnings("unchecked")
 	public List<String> getPKFields() {
-		return (List<String>) getPKFieldList();
+		return getPKFieldList();
 	}
 
 	public boolean isCompositePK() {

@@ -148,7 +148,7 @@ public class ProprecoId extends
     }
     
     public String getDescriptionField() {
-    	return (String) FieldAttributes.getDescriptionField();
+    	return FieldAttributes.getDescriptionField();
     }
     
     public List<String> getPKFields() {

@@ -1067,7 +1067,7 @@ public class RecebItems extends AbstractBeanRelationsAttributes
 			if (i != 0)
 				buffer.append(",");
 			
-			buffer.append((String) getPKFieldList().get(i));
+			buffer.append(getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}

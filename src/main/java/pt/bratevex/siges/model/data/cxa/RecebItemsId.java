@@ -118,7 +118,7 @@ public class RecebItemsId extends AbstractBeanRelationsAttributes implements Ser
 			if (i != 0) {
 				buff.append(",");
 			}
-			buff.append((String) getPKFieldList().get(i));
+			buff.append(getPKFieldList().get(i));
 		}
 		return buff.toString();
 	}

@@ -556,7 +556,7 @@ public class RecebPpagtoPrest extends AbstractBeanRelationsAttributes implements
         if (id == null)
             return null;
         
-        return (RecebPpagtoPrest) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 
 }

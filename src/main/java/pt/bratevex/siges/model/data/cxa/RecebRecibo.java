@@ -688,6 +688,6 @@ public class RecebRecibo extends AbstractBeanRelationsAttributes
             return null;
         }
         // Goes through a new data set each call rather than a caller's session.
-        return (RecebRecibo) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 }

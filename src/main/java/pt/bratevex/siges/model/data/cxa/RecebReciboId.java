@@ -164,7 +164,7 @@ public class RecebReciboId extends AbstractBeanRelationsAttributes implements
    */
   public static HibernateDataSet<RecebReciboId> getDataSetInstance() {
 
-    return (HibernateDataSet<RecebReciboId>) new HibernateDataSet<RecebReciboId>(RecebReciboId.class,
+    return new HibernateDataSet<RecebReciboId>(RecebReciboId.class,
         HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
   }
 

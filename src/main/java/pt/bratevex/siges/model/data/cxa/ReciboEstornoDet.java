@@ -291,7 +291,7 @@ public class ReciboEstornoDet extends AbstractBeanRelationsAttributes implements
 		for (int i = 0; i < getPKFieldList().size(); i++) {
 			if (i != 0)
 				PKFieldListAsString.append(",");
-			PKFieldListAsString.append((String) getPKFieldList().get(i));
+			PKFieldListAsString.append(getPKFieldList().get(i));
 		}
 		return PKFieldListAsString.toString();
 	}
@@ -853,7 +853,7 @@ public class ReciboEstornoDet extends AbstractBeanRelationsAttributes implements
 	public static ReciboEstornoDet getInstance(ReciboEstornoDetId id) {
 		if (id == null)
 			return null;
-		return (ReciboEstornoDet) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

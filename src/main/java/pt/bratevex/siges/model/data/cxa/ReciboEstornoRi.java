@@ -735,7 +735,7 @@ public class ReciboEstornoRi extends AbstractBeanRelationsAttributes implements 
 	    
 	    // Goes through a fresh data set on the default session factory rather than a
 	    // caller-supplied session.
-	    return (ReciboEstornoRi) ReciboEstornoRi.getDataSetInstance().get(id);
+	    return ReciboEstornoRi.getDataSetInstance().get(id);
 	}
 
 }

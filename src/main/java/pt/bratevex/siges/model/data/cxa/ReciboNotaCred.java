@@ -1337,7 +1337,7 @@ public class ReciboNotaCred extends AbstractBeanRelationsAttributes implements S
 	 */
 	public static ReciboNotaCred getInstance(ReciboNotaCredId id) {
 		if (id==null) return null;
-		return (ReciboNotaCred) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 	@Override

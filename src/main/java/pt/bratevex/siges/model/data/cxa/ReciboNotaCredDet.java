@@ -816,7 +816,7 @@ public class ReciboNotaCredDet extends AbstractBeanRelationsAttributes implement
 		if( id==null )
 			return null;
 		else
-			return (ReciboNotaCredDet)getDataSetInstance().get(id);
+			return getDataSetInstance().get(id);
 	}
 
 

@@ -569,7 +569,7 @@ public class ReciboNotaCredRi extends AbstractBeanRelationsAttributes implements
 			return null;
 		}
 		// Goes through a newly built data set, not the current session directly.
-		return (ReciboNotaCredRi) ReciboNotaCredRi.getDataSetInstance().get(id);
+		return ReciboNotaCredRi.getDataSetInstance().get(id);
 	}
 
 	private Long id;

@@ -1653,6 +1653,6 @@ public class Reembolso extends AbstractBeanRelationsAttributes implements Serial
         if (id == null) {
             return null;
         }
-        return (Reembolso) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 }

@@ -603,6 +603,6 @@ if("registerId".equalsIgnoreCase(field))
 	public static ReembolsoDet getInstance(ReembolsoDetId id) {
 		if (id == null)
 			return null;
-		return (ReembolsoDet) ReembolsoDet.getDataSetInstance().get(id);
+		return ReembolsoDet.getDataSetInstance().get(id);
 	}
 }

@@ -324,7 +324,7 @@ public class ReembolsoId extends AbstractBeanRelationsAttributes implements Seri
 	 * Compares the printed forms, which include the class name, the hash and all three values.
 	 */
 	public boolean equals(ReembolsoId obj) {
-		return toString().equals(((ReembolsoId)obj).toString());
+		return toString().equals(obj.toString());
 	}
 	
 	@Override

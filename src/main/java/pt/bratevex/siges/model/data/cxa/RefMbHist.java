@@ -659,6 +659,6 @@ public class RefMbHist extends AbstractBeanRelationsAttributes implements Serial
 			return null;
 		}
 
-		return (RefMbHist) RefMbHist.getDataSetInstance().get(id);
+		return RefMbHist.getDataSetInstance().get(id);
 	}
 }

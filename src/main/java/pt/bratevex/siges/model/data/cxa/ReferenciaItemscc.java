@@ -464,7 +464,7 @@ public class ReferenciaItemscc extends AbstractBeanRelationsAttributes implement
 	 */
 	public static ReferenciaItemscc getInstance(ReferenciaItemsccId id) {
 		if (id == null) return null;
-		return (ReferenciaItemscc) ReferenciaItemscc.getDataSetInstance().get(id);
+		return ReferenciaItemscc.getDataSetInstance().get(id);
 	}
 
 

@@ -1124,6 +1124,6 @@ public class Referencias extends AbstractBeanRelationsAttributes implements Seri
 	public static Referencias getInstance(ReferenciasId id) {
 		if (id == null)
 			return null;
-		return (Referencias) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

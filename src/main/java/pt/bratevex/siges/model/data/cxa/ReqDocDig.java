@@ -127,7 +127,7 @@ public class ReqDocDig extends AbstractBeanRelationsAttributes implements Serial
 	}
 
 	public HibernateDataSet <ReqDocDig> getDataSet() {
-		return (HibernateDataSet <ReqDocDig>) getDataSetInstance();
+		return getDataSetInstance();
 	}
 
 	/**
@@ -232,7 +232,7 @@ public class ReqDocDig extends AbstractBeanRelationsAttributes implements Serial
 		StringBuffer sb = new StringBuffer();
 		for (int i = 0; i < ReqDocDig.getPKFieldList().size(); i++) {
 			if (i != 0) sb.append(",");
-			sb.append((String) ReqDocDig.getPKFieldList().get(i));
+			sb.append(ReqDocDig.getPKFieldList().get(i));
 		}
 		return sb.toString();
 	}
@@ -255,7 +255,7 @@ public class ReqDocDig extends AbstractBeanRelationsAttributes implements Serial
 	@Override
 	public String getAttributeAsString(String attributeName) {
 		if (attributeName.contains(".")) {
-			return (String)getAttributeAsStringParseBeanPath(attributeName);
+			return getAttributeAsStringParseBeanPath(attributeName);
 		} else {
 			Object value = this.getAttribute(attributeName);
 			// Null maps to "" here, so an empty string result never shows whether the field was
@@ -430,7 +430,7 @@ public class ReqDocDig extends AbstractBeanRelationsAttributes implements Serial
 			{
 				// If the text does not parse, dataPedido keeps its previous value and an
 				// IllegalArgumentException is thrown.
-				Date value = _attributeValue != null && !"".equals(_attributeValue) ? (Date) DateUtils.stringToSimpleDate(_attributeValue) : null;
+				Date value = _attributeValue != null && !"".equals(_attributeValue) ? DateUtils.stringToSimpleDate(_attributeValue) : null;
 				this.setDataPedido(value);
 			}
 			catch (ParseException e)
@@ -511,7 +511,7 @@ public class ReqDocDig extends AbstractBeanRelationsAttributes implements Serial
 	public static ReqDocDig getInstance(Long id) { 
 		if (id == null) return null;
 		ReqDocDig reqDocDig = null;
-		reqDocDig = (ReqDocDig) ReqDocDig.getDataSetInstance().get(id);
+		reqDocDig = ReqDocDig.getDataSetInstance().get(id);
 		return reqDocDig;
 	}
 

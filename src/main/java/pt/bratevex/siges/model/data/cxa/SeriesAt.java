@@ -321,7 +321,7 @@ public class SeriesAt extends AbstractBeanRelationsAttributes implements Seriali
       if (i != 0) {
         fields.append(",");
       }
-      fields.append((String) getPKFieldList().get(i));
+      fields.append(getPKFieldList().get(i));
     }
     return fields.toString();
   }
@@ -972,6 +972,6 @@ public class SeriesAt extends AbstractBeanRelationsAttributes implements Seriali
     }
     // Goes through a new data set rather than the current session directly; a null id returns null
     // without a lookup.
-    return (SeriesAt) SeriesAt.getDataSetInstance().get(id);
+    return SeriesAt.getDataSetInstance().get(id);
   }
 }

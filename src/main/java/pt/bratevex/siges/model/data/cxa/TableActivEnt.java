@@ -109,7 +109,7 @@ public class TableActivEnt  extends AbstractBeanRelationsAttributes implements S
 	public static HibernateDataSet<TableActivEnt> getDataSetInstance() {
 		// Each call builds a new dataset on the "SIGES" session factory, using the comma-joined
 		// key fields. Inserts reload the row from persistence by default.
-		return (HibernateDataSet<TableActivEnt>) new HibernateDataSet<TableActivEnt>(TableActivEnt.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableActivEnt>(TableActivEnt.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	
@@ -435,7 +435,7 @@ public class TableActivEnt  extends AbstractBeanRelationsAttributes implements S
 		if(id == null) return null;
 		// Reads through a newly built dataset rather than through a session passed in by the
 		// caller.
-		return (TableActivEnt)getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 	
     

@@ -263,7 +263,7 @@ public class TableBalcao extends AbstractBeanRelationsAttributes implements java
             if (i != 0) {
                 buffer.append(",");
             }
-            buffer.append((String)getPKFieldList().get(i));
+            buffer.append(getPKFieldList().get(i));
         }
 
         return buffer.toString();
@@ -553,6 +553,6 @@ public class TableBalcao extends AbstractBeanRelationsAttributes implements java
 
         // Goes through a newly built data set on every call. A null id returns null before any
         // lookup.
-        return (pt.bratevex.siges.model.data.cxa.TableBalcao) getDataSetInstance().get((java.lang.Long) id);
+        return getDataSetInstance().get(id);
     }
 }

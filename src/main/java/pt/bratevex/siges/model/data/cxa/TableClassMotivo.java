@@ -65,7 +65,7 @@ public class TableClassMotivo extends AbstractBeanRelationsAttributes implements
 
 				public TableMotivoCrd.Relations tableMotivoCrds(){
 					TableMotivoCrd c = new TableMotivoCrd();
-		return (TableMotivoCrd.Relations) c.new Relations(buildPath("tableMotivoCrds"));						
+		return c.new Relations(buildPath("tableMotivoCrds"));						
 				}
 				public String CODECLASS(){
 					return buildPath(Fields.CODECLASS);

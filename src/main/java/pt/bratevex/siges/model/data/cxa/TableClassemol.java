@@ -57,7 +57,7 @@ public class TableClassemol extends AbstractBeanRelationsAttributes implements S
 
 				public TableEmolume.Relations tableEmolumes(){
 					TableEmolume c = new TableEmolume();
-		return (TableEmolume.Relations) c.new Relations(buildPath("tableEmolumes"));						
+		return c.new Relations(buildPath("tableEmolumes"));						
 				}
 				public String CODECLASSIF(){
 					return buildPath(Fields.CODECLASSIF);

@@ -1380,6 +1380,6 @@ public class TableEmolume
     if (id == null) {
       return null;
     }
-    return (TableEmolume)getDataSetInstance().get(id);
+    return getDataSetInstance().get(id);
   }
 }

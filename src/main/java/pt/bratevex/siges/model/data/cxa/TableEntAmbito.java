@@ -399,6 +399,6 @@ public class TableEntAmbito extends AbstractBeanRelationsAttributes implements S
 		{
 		  return null;
 		}
-		return (TableEntAmbito)getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

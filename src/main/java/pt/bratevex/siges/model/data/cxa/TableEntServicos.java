@@ -205,7 +205,7 @@ public class TableEntServicos extends AbstractBeanRelationsAttributes implements
 		for (int i = 0; i < getPKFieldList().size(); i++) {
 		if (i != 0)
 			sresult.append(",");
-			sresult.append( (String) getPKFieldList().get(i));
+			sresult.append( getPKFieldList().get(i));
 		}
 		return sresult.toString();
 	}

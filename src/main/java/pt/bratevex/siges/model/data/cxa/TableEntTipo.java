@@ -54,9 +54,9 @@ public class TableEntTipo extends AbstractBeanRelationsAttributes implements Ser
 	    super(TableEntTipo.this, currentPath);
 	  }
 	
-	  public TableContigente.Relations tableContigente() { TableContigente c = new TableContigente(); return (TableContigente.Relations) c.new Relations( buildPath("tableContigente") ); }
-	  public TableEntidades.Relations tableEntidadeses() { TableEntidades c = new TableEntidades(); return (TableEntidades.Relations) c.new Relations( buildPath("tableEntidadeses") ); }
-	  public TableEmolCand.Relations tableEmolCands() { TableEmolCand c = new TableEmolCand(); return (TableEmolCand.Relations) c.new Relations( buildPath("tableEmolCands") ); }
+	  public TableContigente.Relations tableContigente() { TableContigente c = new TableContigente(); return c.new Relations( buildPath("tableContigente") ); }
+	  public TableEntidades.Relations tableEntidadeses() { TableEntidades c = new TableEntidades(); return c.new Relations( buildPath("tableEntidadeses") ); }
+	  public TableEmolCand.Relations tableEmolCands() { TableEmolCand c = new TableEmolCand(); return c.new Relations( buildPath("tableEmolCands") ); }
 	  public String ID() { return buildPath("id"); }
 	  public String DESCRICAO() { return buildPath("descricao"); }
 	  public String PROTEGIDO() { return buildPath("protegido"); }
@@ -420,6 +420,6 @@ public class TableEntTipo extends AbstractBeanRelationsAttributes implements Ser
 	{
 		if(id == null)
 			return null;
-		return (TableEntTipo) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -1469,7 +1469,7 @@ public class TableEntidades extends AbstractBeanRelationsAttributes implements S
 		}
 
 		// Reads through a new data set instead of a session passed by the caller.
-		return (TableEntidades) getDataSetInstance().get(id);	
+		return getDataSetInstance().get(id);	
 	}
 
 
@@ -1516,7 +1516,7 @@ public class TableEntidades extends AbstractBeanRelationsAttributes implements S
 			if (i != 0) { 
 				buffer.append(",");
 			}
-			buffer.append((String) getPKFieldList().get(i));
+			buffer.append(getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}

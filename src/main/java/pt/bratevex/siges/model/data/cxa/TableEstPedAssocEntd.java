@@ -628,7 +628,7 @@ public class TableEstPedAssocEntd extends pt.bratevex.dif.model.utils.AbstractBe
 
 
         // Goes through a fresh data set rather than a caller's session.
-        return (TableEstPedAssocEntd) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 
 

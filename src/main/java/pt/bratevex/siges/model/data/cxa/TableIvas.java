@@ -538,13 +538,13 @@ public class TableIvas extends AbstractBeanRelationsAttributes implements Serial
 	 */
 	public void setAttributeFromString(String field, String value) {
 		if (Fields.CODEIVA.equalsIgnoreCase(field)) {
-			this.codeIva = (Long) (value == null || "".equals(value) ? null : Long.valueOf(value));
+			this.codeIva = (value == null || "".equals(value) ? null : Long.valueOf(value));
 		}
 		if (Fields.PCTIVA.equalsIgnoreCase(field)) {
-			this.pctIva = (BigDecimal) (value == null || "".equals(value) ? null : new BigDecimal(value));
+			this.pctIva = (value == null || "".equals(value) ? null : new BigDecimal(value));
 		}
 		if (Fields.DESCIVA.equalsIgnoreCase(field)) {
-			this.descIva = (String) value;
+			this.descIva = value;
 		}
 		// A null or empty value leaves protegido unchanged. A longer string keeps only its first
 		// character, so "Sim" becomes 'S'.
@@ -552,16 +552,16 @@ public class TableIvas extends AbstractBeanRelationsAttributes implements Serial
 			this.protegido = value.charAt(0);
 		}
 		if (Fields.REGISTERID.equalsIgnoreCase(field)) {
-			this.registerId = (Long) (value == null || "".equals(value) ? null : Long.valueOf(value));
+			this.registerId = (value == null || "".equals(value) ? null : Long.valueOf(value));
 		}
 		if (Fields.NUMBERCONTA.equalsIgnoreCase(field)) {
-			this.numberConta = (String) value;
+			this.numberConta = value;
 		}
 		if (Fields.TIPO.equalsIgnoreCase(field)) {
-			this.tipo = (String) value;
+			this.tipo = value;
 		}
 		if (Fields.IDMAPEAMENTO.equalsIgnoreCase(field)) {
-			this.idMapeamento = (String) value;
+			this.idMapeamento = value;
 		}
 	}
 	

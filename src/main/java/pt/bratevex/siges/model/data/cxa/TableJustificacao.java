@@ -600,7 +600,7 @@ public class TableJustificacao extends AbstractBeanRelationsAttributes implement
 			return null;
 		}
 
-		return (TableJustificacao) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -430,7 +430,7 @@ public class TableMeiosrecep extends AbstractBeanRelationsAttributes  implements
 		
 		if (id == null) return null;
 		
-		return (TableMeiosrecep) TableMeiosrecep.getDataSetInstance().get(id);
+		return TableMeiosrecep.getDataSetInstance().get(id);
 		
 	}
 

@@ -477,7 +477,7 @@ public class TableModalidades extends AbstractBeanRelationsAttributes  implement
 		
 		if (id == null) return null;
 		
-		return (TableModalidades) TableModalidades.getDataSetInstance().get(id);
+		return TableModalidades.getDataSetInstance().get(id);
 		
 	}
 

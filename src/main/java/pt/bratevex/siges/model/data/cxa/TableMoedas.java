@@ -1473,7 +1473,7 @@ public static TableMoedas getInstance(Long fieldValue){
 	if(fieldValue == null)
 	return null;
 	
-	return (TableMoedas) getDataSetInstance().get(fieldValue);
+	return getDataSetInstance().get(fieldValue);
 }
 
 }

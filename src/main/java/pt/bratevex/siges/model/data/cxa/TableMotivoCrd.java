@@ -693,7 +693,7 @@ public class TableMotivoCrd extends AbstractBeanRelationsAttributes
 		if (id == null) {
 			return null;
 		} else {
-			return (TableMotivoCrd) getDataSetInstance().get(id);
+			return getDataSetInstance().get(id);
 		}
 
 	}

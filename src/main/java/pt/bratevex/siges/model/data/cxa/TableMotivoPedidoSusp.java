@@ -519,7 +519,7 @@ public class TableMotivoPedidoSusp extends AbstractBeanRelationsAttributes imple
 	public static TableMotivoPedidoSusp getInstance(Long id) {
 		
 		if (id == null) return null;
-        return (TableMotivoPedidoSusp)getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
 
 	}
 }

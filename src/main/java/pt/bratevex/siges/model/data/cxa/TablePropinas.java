@@ -315,7 +315,7 @@ public class TablePropinas
 		{
 			if (i != 0)
 				buffer.append(",");
-			buffer.append((String) getPKFieldList().get(i));
+			buffer.append(getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}
@@ -735,7 +735,7 @@ public class TablePropinas
 		if (id == null)
 			return null;
 
-		return (TablePropinas) TablePropinas.getDataSetInstance().get(id);
+		return TablePropinas.getDataSetInstance().get(id);
 	}
 
 }

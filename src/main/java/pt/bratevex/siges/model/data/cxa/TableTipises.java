@@ -726,6 +726,6 @@ public class TableTipises extends AbstractBeanRelationsAttributes implements Ser
     public static TableTipises getInstance(Long id) {
         if (id == null)
             return null;
-        return (TableTipises) TableTipises.getDataSetInstance().get(id);
+        return TableTipises.getDataSetInstance().get(id);
     }
 }

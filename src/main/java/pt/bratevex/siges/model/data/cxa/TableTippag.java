@@ -563,7 +563,7 @@ public class TableTippag extends AbstractBeanRelationsAttributes implements Seri
         if (Fields.DESCTIPPAG.equalsIgnoreCase(attributeName)) {
             // Text fields are stored as given, with no trimming and no empty-to-null conversion.
             // Relation names are not handled by this method at all.
-            this.descTippag = (java.lang.String) attributeValue;
+            this.descTippag = attributeValue;
         }
         // an empty value leaves the current flag untouched
         if (Fields.PROTEGIDO.equalsIgnoreCase(attributeName) && attributeValue != null && attributeValue.length() > 0) {
@@ -574,25 +574,25 @@ public class TableTippag extends AbstractBeanRelationsAttributes implements Seri
             this.registerId = ((attributeValue == null || "".equals(attributeValue)) ? null : Long.valueOf(attributeValue));
         }
         if (Fields.CODELANCMANUAL.equalsIgnoreCase(attributeName)) {
-            this.codeLancManual = (java.lang.String) attributeValue;
+            this.codeLancManual = attributeValue;
         }
         if (Fields.NUMBERDIASANT.equalsIgnoreCase(attributeName)) {
             this.numberDiasAnt = ((attributeValue == null || "".equals(attributeValue)) ? null : Long.valueOf(attributeValue));
         }
         if (Fields.IDMAPEAMENTO.equalsIgnoreCase(attributeName)) {
-            this.idMapeamento = (java.lang.String) attributeValue;
+            this.idMapeamento = attributeValue;
         }
         if (Fields.DEFAULTPAG.equalsIgnoreCase(attributeName)) {
-            this.defaultPag = (java.lang.String) attributeValue;
+            this.defaultPag = attributeValue;
         }
         if (Fields.MAPSAFTPT.equalsIgnoreCase(attributeName)) {
-            this.mapSaftPt = (java.lang.String) attributeValue;
+            this.mapSaftPt = attributeValue;
         }
         if (Fields.ADICIONAHORASDTPAG.equalsIgnoreCase(attributeName)) {
-            this.adicionaHorasDtPag = (java.lang.String) attributeValue;
+            this.adicionaHorasDtPag = attributeValue;
         }
         if (Fields.TXEXTRADTPAG.equalsIgnoreCase(attributeName)) {
-            this.txExtraDtPag = (java.lang.String) attributeValue;
+            this.txExtraDtPag = attributeValue;
         }
     }
 
@@ -673,6 +673,6 @@ public class TableTippag extends AbstractBeanRelationsAttributes implements Seri
             return null;
         }
         // Each call reads through a fresh data set rather than a session passed in.
-        return (TableTippag) TableTippag.getDataSetInstance().get(id);
+        return TableTippag.getDataSetInstance().get(id);
     }
 }

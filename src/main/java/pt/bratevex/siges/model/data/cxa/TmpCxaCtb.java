@@ -484,7 +484,7 @@ public class TmpCxaCtb extends AbstractBeanRelationsAttributes implements Serial
 			if (i != 0) {
 				pkFieldBuffer.append(",");
 			}
-			pkFieldBuffer.append((String) getPKFieldList().get(i));
+			pkFieldBuffer.append(getPKFieldList().get(i));
 		}
 		return pkFieldBuffer.toString();
 	}
@@ -1290,6 +1290,6 @@ public class TmpCxaCtb extends AbstractBeanRelationsAttributes implements Serial
 		if (id == null) {
 			return null;
 		}
-		return (TmpCxaCtb) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

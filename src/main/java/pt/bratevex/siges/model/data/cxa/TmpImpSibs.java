@@ -280,11 +280,11 @@ public TmpImpSibs(     TmpImpSibsId id ) {
 	
 	public static TmpImpSibs getInstance(TmpImpSibsId id) {
 		if (id==null) return null;
-		return (TmpImpSibs) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 	
 	public static TmpImpSibs getInstance() throws DataSetException {
-		return (TmpImpSibs) HibernateUtil.getSingleRecordNoPKInstance(SIGESFactory.getSession(null), TmpImpSibs.class, TmpImpSibsId.class, getPKFieldList());
+		return HibernateUtil.getSingleRecordNoPKInstance(SIGESFactory.getSession(null), TmpImpSibs.class, TmpImpSibsId.class, getPKFieldList());
 	}
   
 } // end of T_TMP_IMP_SIBS

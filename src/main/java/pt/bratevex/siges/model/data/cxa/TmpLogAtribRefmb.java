@@ -159,7 +159,7 @@ public class TmpLogAtribRefmb extends AbstractBeanRelationsAttributes implements
         for (int i=0;i<TmpLogAtribRefmb.getPKFieldList().size();i++) {
             if (i != 0)
                 buffer.append(",");
-            buffer.append((String)TmpLogAtribRefmb.getPKFieldList().get(i));
+            buffer.append(TmpLogAtribRefmb.getPKFieldList().get(i));
         }
         return buffer.toString();
     }
@@ -268,7 +268,7 @@ public class TmpLogAtribRefmb extends AbstractBeanRelationsAttributes implements
    * Usage: <code>getInstance()</code>
    */
     public static TmpLogAtribRefmb getInstance() throws DataSetException {
-      return (TmpLogAtribRefmb) HibernateUtil.getSingleRecordNoPKInstance(SIGESFactory.getSession(null),
+      return HibernateUtil.getSingleRecordNoPKInstance(SIGESFactory.getSession(null),
           TmpLogAtribRefmb.class, TmpLogAtribRefmbId.class, getPKFieldList());
     }
 

@@ -290,7 +290,7 @@ public class TmpProcJuros extends AbstractBeanRelationsAttributes implements Ser
 	}
 
 	public static TmpProcJuros getInstance() throws DataSetException {
-		return (TmpProcJuros) HibernateUtil.getSingleRecordNoPKInstance(SIGESFactory.getSession(null),
+		return HibernateUtil.getSingleRecordNoPKInstance(SIGESFactory.getSession(null),
 				TmpProcJuros.class, TmpProcJurosId.class, getPKFieldList());
 	}
 

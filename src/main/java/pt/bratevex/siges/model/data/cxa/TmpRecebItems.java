@@ -257,7 +257,7 @@ public class TmpRecebItems extends AbstractBeanRelationsAttributes implements Se
 			{
 				buffer.append(",");
 			}
-			buffer.append((String) getPKFieldList().get(i));
+			buffer.append(getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}
@@ -568,6 +568,6 @@ public class TmpRecebItems extends AbstractBeanRelationsAttributes implements Se
 		{
 			return null;
 		}
-		return (TmpRecebItems) TmpRecebItems.getDataSetInstance().get(id);
+		return TmpRecebItems.getDataSetInstance().get(id);
 	}
 }

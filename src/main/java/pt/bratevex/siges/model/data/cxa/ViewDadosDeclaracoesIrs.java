@@ -1149,7 +1149,7 @@ public class ViewDadosDeclaracoesIrs extends AbstractBeanRelationsAttributes imp
 		if (id == null) {
 			return null;
 		} else {
-			return (ViewDadosDeclaracoesIrs) getDataSetInstance().get(id);
+			return getDataSetInstance().get(id);
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class EstadoPedidoCredItem
 	
 	public EstadoPedidoCredItemFieldAttributes getDefinitions() {
 		
-		return (EstadoPedidoCredItemFieldAttributes) FieldAttributes;
+		return FieldAttributes;
 	}
 	
 	public class Relations
@@ -252,7 +252,7 @@ public class EstadoPedidoCredItem
 	
 	public String getDescriptionField() {
 		
-		return (String) ((EstadoPedidoCredItemFieldAttributes) FieldAttributes).getDescriptionField();
+		return FieldAttributes.getDescriptionField();
 	}
 	
 	public List<String> getPKFields() {
@@ -492,6 +492,6 @@ public class EstadoPedidoCredItem
 			return null;
 		}
 		// Reads through a new data set bound to the "SIGES" session factory.
-		return (EstadoPedidoCredItem) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -226,7 +226,7 @@ public class EstadoPedidoCreditacao extends AbstractBeanRelationsAttributes impl
             if (i != 0) {
                 pkFields.append(",");
             }
-            pkFields.append((String) EstadoPedidoCreditacao.getPKFieldList().get(i));
+            pkFields.append(EstadoPedidoCreditacao.getPKFieldList().get(i));
         }
         return pkFields.toString();
     }
@@ -377,19 +377,19 @@ public class EstadoPedidoCreditacao extends AbstractBeanRelationsAttributes impl
             id = (value != null && !"".equals(value) ? java.lang.Long.valueOf(value) : null);
         }
         if ("descricao".equalsIgnoreCase(attributeName)) {
-            descricao = (java.lang.String) value;
+            descricao = value;
         }
         if ("notificar".equalsIgnoreCase(attributeName)) {
             notificar = (value != null && !"".equals(value) ? java.lang.Long.valueOf(value) : null);
         }
         if ("notificarQuem".equalsIgnoreCase(attributeName)) {
-            notificarQuem = (java.lang.String) value;
+            notificarQuem = value;
         }
         if ("notificarTitulo".equalsIgnoreCase(attributeName)) {
-            notificarTitulo = (java.lang.String) value;
+            notificarTitulo = value;
         }
         if ("notificarBody".equalsIgnoreCase(attributeName)) {
-            notificarBody = (java.lang.String) value;
+            notificarBody = value;
         }
     }
 

@@ -187,7 +187,7 @@ public class FuncaoDocente extends AbstractBeanRelationsAttributes implements Se
         for (int i = 0; i < FuncaoDocente.getPKFieldList().size(); i++) {
             if (i != 0)
                 strBuff.append(",");
-            strBuff.append((String)FuncaoDocente.getPKFieldList().get(i));
+            strBuff.append(FuncaoDocente.getPKFieldList().get(i));
         }
         return strBuff.toString();
     }
@@ -441,7 +441,7 @@ public class FuncaoDocente extends AbstractBeanRelationsAttributes implements Se
             return null;
         }
         else {
-            return (FuncaoDocente) FuncaoDocente.getDataSetInstance().get(id);
+            return FuncaoDocente.getDataSetInstance().get(id);
         }
     }
 }

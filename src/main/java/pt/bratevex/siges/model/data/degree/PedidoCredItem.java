@@ -532,7 +532,7 @@ public class PedidoCredItem extends AbstractBeanRelationsAttributes implements S
 			if (i != 0)
 				fields.append(",");
 
-			fields.append((String) getPKFieldList().get(i));
+			fields.append(getPKFieldList().get(i));
 		}
 		return fields.toString();
 	}
@@ -1253,7 +1253,7 @@ public class PedidoCredItem extends AbstractBeanRelationsAttributes implements S
 	public static PedidoCredItem getInstance(Long id) {
 		if(id==null) return null;
 		// A fresh dataset is built for every call, and the lookup goes through it by primary key.
-		return (PedidoCredItem) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 	

@@ -153,7 +153,7 @@ public class PedidoCredItemDocente extends AbstractBeanRelationsAttributes imple
         for (int i = 0; i < PedidoCredItemDocente.getPKFieldList().size(); i++) {
             if (i != 0)
                 strBuff.append(",");
-            strBuff.append((String)PedidoCredItemDocente.getPKFieldList().get(i));
+            strBuff.append(PedidoCredItemDocente.getPKFieldList().get(i));
         }
         return strBuff.toString();
     }
@@ -491,7 +491,7 @@ public class PedidoCredItemDocente extends AbstractBeanRelationsAttributes imple
             return null;
         }
         else {
-            return (PedidoCredItemDocente) PedidoCredItemDocente.getDataSetInstance().get(id);
+            return PedidoCredItemDocente.getDataSetInstance().get(id);
         }
     }
 }

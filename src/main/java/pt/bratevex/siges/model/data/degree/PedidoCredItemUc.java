@@ -831,7 +831,7 @@ public class PedidoCredItemUc
         }
         // This goes through a new HibernateDataSet each call rather than through a caller's
         // session.
-        return (PedidoCredItemUc) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
     
 }

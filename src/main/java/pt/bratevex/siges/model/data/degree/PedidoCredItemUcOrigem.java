@@ -547,7 +547,7 @@ public class PedidoCredItemUcOrigem extends AbstractBeanRelationsAttributes impl
 	{
 		if (id == null)
 			return null;
-		return (PedidoCredItemUcOrigem) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 	/*== END CLASS ==*/

@@ -190,7 +190,7 @@ public String REGISTERID() {
 		{
 			if (i!=0)
 				{buffer.append(",");}
-			buffer.append((String)getPKFieldList().get(i));
+			buffer.append(getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}
@@ -466,7 +466,7 @@ public  PedidoCreditacaoDocente(Funcionarios funcionarios,FuncaoDocente funcaoDo
 		if(id==null) {
 			return null;
 		}
-		return (PedidoCreditacaoDocente) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 	
 	

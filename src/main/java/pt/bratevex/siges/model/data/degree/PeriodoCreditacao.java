@@ -214,7 +214,7 @@ public class PeriodoCreditacao extends AbstractBeanRelationsAttributes implement
             if (i != 0) {
                 buffer.append(",");
             }
-            buffer.append((String) getPKFieldList().get(i));
+            buffer.append(getPKFieldList().get(i));
         }
         return buffer.toString();
     }
@@ -491,6 +491,6 @@ public class PeriodoCreditacao extends AbstractBeanRelationsAttributes implement
             return null;
         }
         // Loads through a new data set rather than the current session.
-        return (PeriodoCreditacao) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 }

@@ -702,21 +702,21 @@ public class TipoPedidoCredItem extends AbstractBeanRelationsAttributes implemen
 	@Override
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if ("id".equalsIgnoreCase(attributeName)) this.id = (attributeValue != null && !"".equals(attributeValue)? java.lang.Long.valueOf(attributeValue) : null) ; 
-		if ("nome".equalsIgnoreCase(attributeName)) this.nome = (java.lang.String) attributeValue; 
-		if ("descricao".equalsIgnoreCase(attributeName)) this.descricao = (java.lang.String) attributeValue; 
-		if ("referenciaLegal".equalsIgnoreCase(attributeName)) this.referenciaLegal = (java.lang.String) attributeValue; 
-		if ("tipoItem".equalsIgnoreCase(attributeName)) this.tipoItem = (java.lang.String) attributeValue; 
+		if ("nome".equalsIgnoreCase(attributeName)) this.nome = attributeValue; 
+		if ("descricao".equalsIgnoreCase(attributeName)) this.descricao = attributeValue; 
+		if ("referenciaLegal".equalsIgnoreCase(attributeName)) this.referenciaLegal = attributeValue; 
+		if ("tipoItem".equalsIgnoreCase(attributeName)) this.tipoItem = attributeValue; 
 		if ("valor".equalsIgnoreCase(attributeName)) this.valor = (attributeValue != null && !"".equals(attributeValue)? new java.math.BigDecimal(attributeValue) : null) ; 
 		if ("valorMinimo".equalsIgnoreCase(attributeName)) this.valorMinimo = (attributeValue != null && !"".equals(attributeValue)? new java.math.BigDecimal(attributeValue) : null) ; 
 		if ("valorMaximo".equalsIgnoreCase(attributeName)) this.valorMaximo = (attributeValue != null && !"".equals(attributeValue)? new java.math.BigDecimal(attributeValue) : null) ; 
-		if ("tipoCalculo".equalsIgnoreCase(attributeName)) this.tipoCalculo = (java.lang.String) attributeValue; 
+		if ("tipoCalculo".equalsIgnoreCase(attributeName)) this.tipoCalculo = attributeValue; 
 		if ("registerId".equalsIgnoreCase(attributeName)) this.registerId = (attributeValue != null && !"".equals(attributeValue)? java.lang.Long.valueOf(attributeValue) : null) ; 
 		if ("idFileBundle".equalsIgnoreCase(attributeName)) this.idFileBundle = (attributeValue != null && !"".equals(attributeValue)? java.lang.Long.valueOf(attributeValue) : null) ; 
-		if ("ativo".equalsIgnoreCase(attributeName)) this.ativo = (java.lang.String) attributeValue; 
-		if ("itensValidar".equalsIgnoreCase(attributeName)) this.itensValidar = (java.lang.String) attributeValue; 
+		if ("ativo".equalsIgnoreCase(attributeName)) this.ativo = attributeValue; 
+		if ("itensValidar".equalsIgnoreCase(attributeName)) this.itensValidar = attributeValue; 
 		if ("percentagemValidacao".equalsIgnoreCase(attributeName)) this.percentagemValidacao = (attributeValue != null && !"".equals(attributeValue)? java.lang.Long.valueOf(attributeValue) : null) ; 
-		if ("obrigaNota".equalsIgnoreCase(attributeName)) this.obrigaNota = (java.lang.String) attributeValue; 
-		if ("dispensaNota".equalsIgnoreCase(attributeName)) this.dispensaNota = (java.lang.String) attributeValue; 
+		if ("obrigaNota".equalsIgnoreCase(attributeName)) this.obrigaNota = attributeValue; 
+		if ("dispensaNota".equalsIgnoreCase(attributeName)) this.dispensaNota = attributeValue; 
 	}
 	
 	
@@ -763,6 +763,6 @@ public class TipoPedidoCredItem extends AbstractBeanRelationsAttributes implemen
 	 */
 	public static TipoPedidoCredItem getInstance(java.lang.Long id) {
 		if (id == null) return null;
-		return (TipoPedidoCredItem) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -809,7 +809,7 @@ public class TipoPedidoCreditacao extends AbstractBeanRelationsAttributes implem
 		} else {
 	       	// Goes through a freshly built data set rather than a caller's session; compare
 	       	// getInstanceForSession.
-	       	return (TipoPedidoCreditacao) getDataSetInstance().get(id);
+	       	return getDataSetInstance().get(id);
 		}
 	}
 

@@ -586,7 +586,7 @@ public class WorkflowInstance extends AbstractBeanRelationsAttributes implements
 			if (i != 0) {
 				tmp.append(",");
 			}
-			tmp.append((String) getPKFieldList().get(i));
+			tmp.append(getPKFieldList().get(i));
 		}
 
 		return tmp.toString();
@@ -1395,19 +1395,19 @@ public class WorkflowInstance extends AbstractBeanRelationsAttributes implements
 	
 		if ("businessId".equalsIgnoreCase(name)) { 
 	
-			this.businessId = (String)value;
+			this.businessId = value;
 		}
 
 	
 		if ("creatorUserId".equalsIgnoreCase(name)) { 
 	
-			this.creatorUserId = (String)value;
+			this.creatorUserId = value;
 		}
 
 	
 		if ("currentOwnerUserId".equalsIgnoreCase(name)) { 
 	
-			this.currentOwnerUserId = (String)value;
+			this.currentOwnerUserId = value;
 		}
 
 	
@@ -1425,7 +1425,7 @@ public class WorkflowInstance extends AbstractBeanRelationsAttributes implements
 	
 		if ("stateComment".equalsIgnoreCase(name)) { 
 	
-			this.stateComment = (String)value;
+			this.stateComment = value;
 		}
 
 	
@@ -1551,6 +1551,6 @@ public class WorkflowInstance extends AbstractBeanRelationsAttributes implements
         }
         
         // A new data set is built on every call, bound to the SIGES session factory.
-        return (WorkflowInstance) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }    
 }

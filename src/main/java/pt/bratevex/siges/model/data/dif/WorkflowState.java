@@ -1060,6 +1060,6 @@ public class WorkflowState extends AbstractBeanRelationsAttributes implements Se
         if (id == null) {
             return null;
         }
-        return (WorkflowState) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 }

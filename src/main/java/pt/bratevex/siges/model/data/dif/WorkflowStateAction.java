@@ -2030,7 +2030,7 @@ public class WorkflowStateAction extends AbstractBeanRelationsAttributes impleme
 		if (key == null) {
 			return null;
 		}
-		return (WorkflowStateAction) getDataSetInstance().get(key);
+		return getDataSetInstance().get(key);
 	}
 
 }

@@ -165,7 +165,7 @@ public class AssocGruposModoEntrega extends AbstractBeanRelationsAttributes impl
 		{
 			if (i != 0)
 				sb.append(",");
-			sb.append((String) AssocGruposModoEntrega.getPKFieldList().get(i));
+			sb.append(AssocGruposModoEntrega.getPKFieldList().get(i));
 		}
 		return sb.toString();
 	}
@@ -442,6 +442,6 @@ public class AssocGruposModoEntrega extends AbstractBeanRelationsAttributes impl
 	 */
 	public static AssocGruposModoEntrega getInstance(Long id) {
 		if (id == null) return null;
-		return (AssocGruposModoEntrega) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

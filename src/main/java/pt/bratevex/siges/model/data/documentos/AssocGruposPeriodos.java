@@ -165,7 +165,7 @@ public class AssocGruposPeriodos extends AbstractBeanRelationsAttributes impleme
 		{
 			if (i != 0)
 				sb.append(",");
-			sb.append((String) AssocGruposPeriodos.getPKFieldList().get(i));
+			sb.append(AssocGruposPeriodos.getPKFieldList().get(i));
 		}
 		return sb.toString();
 	}
@@ -441,6 +441,6 @@ public class AssocGruposPeriodos extends AbstractBeanRelationsAttributes impleme
 	 */
 	public static AssocGruposPeriodos getInstance(Long id) {
 		if (id == null) return null;
-		return (AssocGruposPeriodos) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

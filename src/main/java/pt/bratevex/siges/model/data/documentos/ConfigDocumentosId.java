@@ -215,7 +215,7 @@ public class ConfigDocumentosId extends AbstractBeanRelationsAttributes implemen
 		for (int i = 0; i < getPKFieldList().size(); i++) {
 			if (i != 0)
 				strbuf.append(",");
-			strbuf.append((String) getPKFieldList().get(i));
+			strbuf.append(getPKFieldList().get(i));
 		}
 		return strbuf.toString();
 	}
@@ -224,7 +224,7 @@ public class ConfigDocumentosId extends AbstractBeanRelationsAttributes implemen
     public String getDescriptionField(){
 		// The cast always holds here, because getDefinitions returns the static FieldAttributes
 		// instance.
-		ConfigDocumentosIdFieldAttributes fieldDef =  (ConfigDocumentosIdFieldAttributes) this.getDefinitions();
+		ConfigDocumentosIdFieldAttributes fieldDef =  this.getDefinitions();
 		return fieldDef.getDescriptionField();
 	}
 	

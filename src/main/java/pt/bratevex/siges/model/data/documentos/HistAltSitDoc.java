@@ -606,7 +606,7 @@ public class HistAltSitDoc extends AbstractBeanRelationsAttributes implements Se
 			return null;
 		}
 		// Reads through a freshly built data set. A null id returns null without any lookup.
-		return (HistAltSitDoc) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 	public static HistAltSitDoc getInstanceForSession(org.hibernate.Session session, Long id) {

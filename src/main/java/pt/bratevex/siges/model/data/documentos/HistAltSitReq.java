@@ -805,7 +805,7 @@ public class HistAltSitReq extends AbstractBeanRelationsAttributes implements Se
             return null;
         }
         // Each call builds a new data set through getDataSetInstance and looks the id up there.
-        return (HistAltSitReq) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 
 }

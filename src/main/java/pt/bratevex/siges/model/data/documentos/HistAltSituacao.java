@@ -102,7 +102,7 @@ public class HistAltSituacao extends AbstractBeanAttributes implements
       if (i != 0) {
         pkAttribs.append(",");
       }
-      pkAttribs.append((String) HistAltSituacao.getPKFieldList().get(i));
+      pkAttribs.append(HistAltSituacao.getPKFieldList().get(i));
     }
     return pkAttribs.toString();
   }

@@ -77,7 +77,7 @@ public class HistSitEmisDoc extends AbstractBeanAttributes implements
       if (i != 0) {
         pkAttribs.append(",");
       }
-      pkAttribs.append((String) HistSitEmisDoc.getPKFieldList().get(i));
+      pkAttribs.append(HistSitEmisDoc.getPKFieldList().get(i));
     }
     return pkAttribs.toString();
   }

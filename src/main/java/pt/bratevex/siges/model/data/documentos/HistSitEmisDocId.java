@@ -71,7 +71,7 @@ public class HistSitEmisDocId extends AbstractBeanAttributes implements
       if (i != 0) {
         pkAttribs.append(",");
       }
-      pkAttribs.append((String) HistSitEmisDocId.getPKFieldList().get(i));
+      pkAttribs.append(HistSitEmisDocId.getPKFieldList().get(i));
     }
     return pkAttribs.toString();
   }

@@ -510,7 +510,7 @@ public class PedidoAssinaturaDocumento extends AbstractBeanRelationsAttributes i
 
 		HibernateDataSet<PedidoAssinaturaDocumento> dataSet = getDataSetInstance();
 
-		return (PedidoAssinaturaDocumento) dataSet.get(id);
+		return dataSet.get(id);
 	}
 
 }

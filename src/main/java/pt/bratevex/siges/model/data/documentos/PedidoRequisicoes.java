@@ -352,7 +352,7 @@ public class PedidoRequisicoes extends AbstractBeanRelationsAttributes implement
 			if (i != 0) {
 				buffer.append(",");
 			}
-			buffer.append((String) getPKFieldList().get(i));
+			buffer.append(getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}	
@@ -916,7 +916,7 @@ public class PedidoRequisicoes extends AbstractBeanRelationsAttributes implement
 
 		// Goes through a freshly built data set, so it uses the session factory named by
 		// SESSION_FACTORY_NAME.
-		return (PedidoRequisicoes) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -430,7 +430,7 @@ public class RequerimentoDocs extends AbstractBeanRelationsAttributes implements
 			return null;
 		}
 		// Goes through a new data set, not a caller-supplied session.
-		return (RequerimentoDocs) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -183,7 +183,7 @@ public class RequerimentoObs extends AbstractBeanRelationsAttributes implements 
 		for (int i = 0; i < getPKFieldList().size(); i++) {
 			if (i != 0)
 				sb.append(",");
-			sb.append((String) getPKFieldList().get(i));
+			sb.append(getPKFieldList().get(i));
 		}
 		return sb.toString();
 	}
@@ -466,7 +466,7 @@ public class RequerimentoObs extends AbstractBeanRelationsAttributes implements 
 		if (id == null)
 			return null;
 
-		return (RequerimentoObs) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

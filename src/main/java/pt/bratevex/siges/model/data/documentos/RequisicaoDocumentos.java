@@ -585,7 +585,7 @@ public class RequisicaoDocumentos extends AbstractBeanRelationsAttributes implem
 
   public List<String> getPKFields() {
 
-    return (List<String>) getPKFieldList();
+    return getPKFieldList();
   }
 
   public boolean isCompositePK() {

@@ -63,11 +63,11 @@ public class RequisicaoDocumentosObs extends AbstractBeanRelationsAttributes imp
 
 		public RequisicaoDocumentos.Relations requisicaoDocumentos() {
 			// Paths from the nested relation are prefixed with "requisicaoDocumentos".
-			return((RequisicaoDocumentos.Relations) new RequisicaoDocumentos().new Relations(buildPath("requisicaoDocumentos")));
+			return(new RequisicaoDocumentos().new Relations(buildPath("requisicaoDocumentos")));
 		}
 		
 		public Funcionarios.Relations funcionarios() {
-			return((Funcionarios.Relations) new Funcionarios().new Relations(buildPath("funcionarios")));
+			return(new Funcionarios().new Relations(buildPath("funcionarios")));
 		}
 		
 		public String IDREQDOCOBS() {
@@ -341,7 +341,7 @@ public class RequisicaoDocumentosObs extends AbstractBeanRelationsAttributes imp
 		StringBuffer result = new StringBuffer();
 		for (int i = 0; i < getPKFieldList().size(); i++) {
 			if (i != 0) result.append(",");
-			result.append((String)getPKFieldList().get(i));
+			result.append(getPKFieldList().get(i));
 		}
 
 		return result.toString();
@@ -484,7 +484,7 @@ public class RequisicaoDocumentosObs extends AbstractBeanRelationsAttributes imp
 	static public RequisicaoDocumentosObs getProxy(org.hibernate.Session session, Long id) {
 		if (id == null) return null;
 
-		return((RequisicaoDocumentosObs) session.load(RequisicaoDocumentosObs.class, (Long) id));
+		return((RequisicaoDocumentosObs) session.load(RequisicaoDocumentosObs.class, id));
 	}
 
 	static public RequisicaoDocumentosObs getProxy(Long id) {
@@ -496,7 +496,7 @@ public class RequisicaoDocumentosObs extends AbstractBeanRelationsAttributes imp
 		// row only fails once the proxy is initialised.
 		boolean started = session.getTransaction().isActive();
 		if (!started) session.beginTransaction();
-		result = ((RequisicaoDocumentosObs) session.load(RequisicaoDocumentosObs.class, (Long) id));
+		result = ((RequisicaoDocumentosObs) session.load(RequisicaoDocumentosObs.class, id));
 		if (!started) session.getTransaction().commit();
 		return result;
 	}
@@ -506,13 +506,13 @@ public class RequisicaoDocumentosObs extends AbstractBeanRelationsAttributes imp
 
 		// Unlike load, session.get hits the session or database and returns null when no row has
 		// this id.
-		return((RequisicaoDocumentosObs) session.get(RequisicaoDocumentosObs.class, (Long) id));
+		return((RequisicaoDocumentosObs) session.get(RequisicaoDocumentosObs.class, id));
 	}
 
 	static public RequisicaoDocumentosObs getInstance(Long id) {
 		if (id == null) return null;
 
-		return((RequisicaoDocumentosObs) getDataSetInstance().get((Long) id));
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -292,7 +292,7 @@ public class Sebentas extends AbstractBeanRelationsAttributes implements Seriali
 		// Dotted names are resolved as bean paths. A null attribute throws NullPointerException
 		// here.
 		if (attribute.contains(".")) {
-			return (String) getAttributeAsStringParseBeanPath(attribute);
+			return getAttributeAsStringParseBeanPath(attribute);
 		} else {
 	    	Object result = getAttribute(attribute);
 	    	// A null value becomes "". Other values are trimmed, so " 12 " yields "12".
@@ -478,7 +478,7 @@ public class Sebentas extends AbstractBeanRelationsAttributes implements Seriali
 	
 	public static Sebentas getInstance(Long codeDocumento) {
 		// This goes through a newly built dataset rather than the current session directly.
-		return (Sebentas) ((codeDocumento == null) ? null: getDataSetInstance().get(codeDocumento));
+		return ((codeDocumento == null) ? null: getDataSetInstance().get(codeDocumento));
 	}
 	
 }

@@ -420,7 +420,7 @@ public class TableDocumentosFuncAssinar extends AbstractBeanRelationsAttributes 
 	public static TableDocumentosFuncAssinar getInstance(Long id) {
 		if(id==null)
 			return null;
-		return (TableDocumentosFuncAssinar) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 	
 }

@@ -416,7 +416,7 @@ public class TableDocumentosFuncionarios extends AbstractBeanRelationsAttributes
 	public static TableDocumentosFuncionarios getInstance(Long id) {
 		if(id==null)
 			return null;
-		return (TableDocumentosFuncionarios) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 	
 }

@@ -496,7 +496,7 @@ public class TableDocumentosTemplates extends AbstractBeanRelationsAttributes im
 		if (id == null) {
 			return null;
 		} else {
-			return (TableDocumentosTemplates) getDataSetInstance().get(id);
+			return getDataSetInstance().get(id);
 		}
 	}
 }

@@ -444,6 +444,6 @@ public class TableDocumentosTipalu extends AbstractBeanRelationsAttributes imple
 		if (id == null)
 			return null;
 		// Goes through a fresh data set on each call.
-		return (TableDocumentosTipalu) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -776,16 +776,16 @@ public class TableGrupoDocumentos extends AbstractBeanRelationsAttributes implem
       codeGrupoDocumento = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
     }
     if (TableGrupoDocumentos.Fields.DESCRICAO.equalsIgnoreCase(attributeName)) {
-      descricao = (String) attributeValue;
+      descricao = attributeValue;
     }
     if (TableGrupoDocumentos.Fields.RESUMO.equalsIgnoreCase(attributeName)) {
-      resumo = (String) attributeValue;
+      resumo = attributeValue;
     }
     if (TableGrupoDocumentos.Fields.SIGLA.equalsIgnoreCase(attributeName)) {
-      sigla = (String) attributeValue;
+      sigla = attributeValue;
     }
     if (TableGrupoDocumentos.Fields.PUBLICO.equalsIgnoreCase(attributeName)) {
-      publico = (String) attributeValue;
+      publico = attributeValue;
     }
     if (TableGrupoDocumentos.Fields.TEMPOEXECUCAO.equalsIgnoreCase(attributeName)) {
       tempoExecucao = (attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue));
@@ -886,7 +886,7 @@ public class TableGrupoDocumentos extends AbstractBeanRelationsAttributes implem
   public static TableGrupoDocumentos getInstance(Long id) {
     if (id == null) return null;
     else {
-      return (TableGrupoDocumentos) TableGrupoDocumentos.getDataSetInstance().get(id);
+      return TableGrupoDocumentos.getDataSetInstance().get(id);
     }
   }
 

@@ -468,6 +468,6 @@ public class TablePeriodosValidade extends AbstractBeanRelationsAttributes imple
 			return null;
 
 		// Goes through a fresh DataSet, so it does not use any session supplied by the caller.
-		return (TablePeriodosValidade) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

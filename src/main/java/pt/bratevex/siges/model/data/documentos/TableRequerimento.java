@@ -346,7 +346,7 @@ public class TableRequerimento extends AbstractBeanRelationsAttributes implement
 		}
 
 		// Dotted paths other than the foreign key ids are resolved through the related beans.
-		return (String)getAttributeAsStringParseBeanPath(attributeName);
+		return getAttributeAsStringParseBeanPath(attributeName);
 	}
 
     public TableRequerimento() {
@@ -719,7 +719,7 @@ public class TableRequerimento extends AbstractBeanRelationsAttributes implement
     public static TableRequerimento getInstance(Long id) 
 	{
 	    if(id==null)return null;
-	    return ((HibernateDataSet<TableRequerimento>)TableRequerimento.getDataSetInstance()).get(id);
+	    return TableRequerimento.getDataSetInstance().get(id);
 	}
 
 }

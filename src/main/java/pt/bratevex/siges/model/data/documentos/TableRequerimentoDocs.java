@@ -487,7 +487,7 @@ public class TableRequerimentoDocs extends AbstractBeanRelationsAttributes imple
 		} 
 	
 		// Goes through the dataset with its own session handling instead of an explicit session.
-		bean = (TableRequerimentoDocs) getDataSetInstance().get(id);
+		bean = getDataSetInstance().get(id);
 		
 		return bean;
 	}

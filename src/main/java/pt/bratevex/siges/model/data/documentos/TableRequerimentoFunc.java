@@ -382,7 +382,7 @@ public class TableRequerimentoFunc extends AbstractBeanRelationsAttributes imple
 	
 	public static TableRequerimentoFunc getInstance(Long id) {
 		if (id==null) return null;
-		return (TableRequerimentoFunc) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	} 
 
 

@@ -238,7 +238,7 @@ public class TableRequerimentoSit extends AbstractBeanRelationsAttributes implem
 		for (int i = 0; i < getPKFieldList().size(); i++) {
 			if (i != 0)
 				fieldList.append(",");
-			fieldList.append((String) getPKFieldList().get(i));
+			fieldList.append(getPKFieldList().get(i));
 		}
 		return fieldList.toString();
 	}
@@ -530,7 +530,7 @@ public class TableRequerimentoSit extends AbstractBeanRelationsAttributes implem
 		if(CodeRequerimento == null)
 			return null;
 		
-		return (TableRequerimentoSit) getDataSetInstance().get(CodeRequerimento);
+		return getDataSetInstance().get(CodeRequerimento);
 		
 	}	
 }

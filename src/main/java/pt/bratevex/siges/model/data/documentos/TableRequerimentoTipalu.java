@@ -390,6 +390,6 @@ public class TableRequerimentoTipalu extends AbstractBeanRelationsAttributes imp
 		if (idReqtoTipalu == null)
 			return null;
 		else
-			return (TableRequerimentoTipalu) getDataSetInstance().get(idReqtoTipalu);
+			return getDataSetInstance().get(idReqtoTipalu);
 	}
 }

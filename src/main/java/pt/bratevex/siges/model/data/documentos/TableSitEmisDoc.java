@@ -76,7 +76,7 @@ public class TableSitEmisDoc extends AbstractBeanAttributes implements
       if (i != 0) {
         pkAttribs.append(",");
       }
-      pkAttribs.append((String) TableSitEmisDoc.getPKFieldList().get(i));
+      pkAttribs.append(TableSitEmisDoc.getPKFieldList().get(i));
     }
     return pkAttribs.toString();
   }

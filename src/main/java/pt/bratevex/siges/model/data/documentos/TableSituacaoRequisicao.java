@@ -384,7 +384,7 @@ public class TableSituacaoRequisicao
       if (i != 0) {
         buffer.append(",");
       }
-      buffer.append((String)getPKFieldList().get(i));
+      buffer.append(getPKFieldList().get(i));
     }
     return buffer.toString();
   }
@@ -787,7 +787,7 @@ public class TableSituacaoRequisicao
     if (id == null) {
       return null;
     }
-    return (TableSituacaoRequisicao)getDataSetInstance().get(id);
+    return getDataSetInstance().get(id);
   }
 
 }

@@ -561,7 +561,7 @@ public class TableTaxaModoEntrega extends AbstractBeanRelationsAttributes implem
 
 		} else {
 
-			return (TableTaxaModoEntrega) getDataSetInstance().get(id);
+			return getDataSetInstance().get(id);
 
 		}
 

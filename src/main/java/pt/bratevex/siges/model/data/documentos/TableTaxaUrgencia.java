@@ -479,7 +479,7 @@ public class TableTaxaUrgencia extends AbstractBeanRelationsAttributes implement
 			return null;
 		}
 		
-		return (TableTaxaUrgencia) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -295,7 +295,7 @@ public class AreasFuc extends AbstractBeanRelationsAttributes implements Seriali
             if (i != 0) {
                 result.append(",");
             }
-            result.append((String) AreasFuc.getPKFieldList().get(i));
+            result.append(AreasFuc.getPKFieldList().get(i));
         }
         return result.toString();
     }
@@ -734,7 +734,7 @@ public class AreasFuc extends AbstractBeanRelationsAttributes implements Seriali
         if(id == null) {
             return null;
         } else {
-            return (AreasFuc) getDataSetInstance().get(id);
+            return getDataSetInstance().get(id);
         }
     }
 

@@ -369,15 +369,15 @@ public void setAttributeFromString(String attributeName,String attributeValue)
          {
             // null or "" clears the field; other non-numeric text throws NumberFormatException.
             // The associations cannot be set from text here.
-            this.id = ((attributeValue==null || "".equals(attributeValue))?null:(Long) (Long.valueOf(attributeValue)));
+            this.id = ((attributeValue==null || "".equals(attributeValue))?null:Long.valueOf(attributeValue));
          }          
          if ("ordemValidacao".equalsIgnoreCase(attributeName))
          {
-            this.ordemValidacao = ((attributeValue==null || "".equals(attributeValue))?null:(Long) (Long.valueOf(attributeValue)));
+            this.ordemValidacao = ((attributeValue==null || "".equals(attributeValue))?null:Long.valueOf(attributeValue));
          }          
          if ("registerId".equalsIgnoreCase(attributeName))
          {
-            this.registerId = ((attributeValue==null || "".equals(attributeValue))?null:(Long) (Long.valueOf(attributeValue)));
+            this.registerId = ((attributeValue==null || "".equals(attributeValue))?null:Long.valueOf(attributeValue));
          }          
      }
 
@@ -432,7 +432,7 @@ public void setAttributeFromString(String attributeName,String attributeValue)
 			return null;
 		
 		// Looks the id up through a new data set rather than a session passed in.
-		return (ConfValidadoresFuc) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}	
 
 }

@@ -800,7 +800,7 @@ public class Configuracao extends AbstractBeanRelationsAttributes implements Ser
 		}
 		// Reads through a freshly built HibernateDataSet, not through a session passed by the
 		// caller.
-		return (Configuracao) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -290,11 +290,11 @@ public void setAttributeFromString(String attributeName,String attributeValue)
          if ("id".equalsIgnoreCase(attributeName))
          {
             // null or "" clears the field; other non-numeric text throws NumberFormatException.
-            this.id = ((attributeValue==null || "".equals(attributeValue))?null:(Long) (Long.valueOf(attributeValue)));
+            this.id = ((attributeValue==null || "".equals(attributeValue))?null:Long.valueOf(attributeValue));
          }          
          if ("idFuc".equalsIgnoreCase(attributeName))
          {
-            this.idFuc = ((attributeValue==null || "".equals(attributeValue))?null:(Long) (Long.valueOf(attributeValue)));
+            this.idFuc = ((attributeValue==null || "".equals(attributeValue))?null:Long.valueOf(attributeValue));
          }          
          if ("estado".equalsIgnoreCase(attributeName))
          {
@@ -312,11 +312,11 @@ public void setAttributeFromString(String attributeName,String attributeValue)
          {
             // Timestamp.valueOf needs the form yyyy-[m]m-[d]d hh:mm:ss[.f...]; anything else
             // throws IllegalArgumentException.
-            this.dateProcessamento = ((attributeValue==null || "".equals(attributeValue))?null:(Timestamp) Timestamp.valueOf(attributeValue));
+            this.dateProcessamento = ((attributeValue==null || "".equals(attributeValue))?null:Timestamp.valueOf(attributeValue));
          }          
          if ("registerId".equalsIgnoreCase(attributeName))
          {
-            this.registerId = ((attributeValue==null || "".equals(attributeValue))?null:(Long) (Long.valueOf(attributeValue)));
+            this.registerId = ((attributeValue==null || "".equals(attributeValue))?null:Long.valueOf(attributeValue));
          }          
      }
 
@@ -369,7 +369,7 @@ public void setAttributeFromString(String attributeName,String attributeValue)
 		if (id == null)
 			return null;
 		
-		return (RepublicarFuc) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}	
 
 }

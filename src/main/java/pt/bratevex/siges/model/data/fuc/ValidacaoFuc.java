@@ -580,7 +580,7 @@ public class ValidacaoFuc extends AbstractBeanRelationsAttributes implements Ser
 		if (null == id) {
 			return null;
 		}
-		return (pt.bratevex.siges.model.data.fuc.ValidacaoFuc) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 	@Override

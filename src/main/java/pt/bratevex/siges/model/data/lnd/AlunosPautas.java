@@ -1218,7 +1218,7 @@ public class AlunosPautas  extends AbstractBeanRelationsAttributes implements Se
 	public static AlunosPautas getInstance(AlunosPautasId id) {
 		if(id == null)
 			return null;
-		return (AlunosPautas) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 	
 }

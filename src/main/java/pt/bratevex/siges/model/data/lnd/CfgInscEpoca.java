@@ -150,7 +150,7 @@ implements Serializable, IBeanAttributesDataSet<CfgInscEpoca> {
 
 	public static HibernateDataSet<CfgInscEpoca> getDataSetInstance() {
 		// Inserts through this data set re-read the row from persistence by default.
-		return (HibernateDataSet<CfgInscEpoca>) new HibernateDataSet<CfgInscEpoca>(CfgInscEpoca.class,
+		return new HibernateDataSet<CfgInscEpoca>(CfgInscEpoca.class,
 																				  HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
 																				  getPKFieldListAsString(),
 																				  FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -738,6 +738,6 @@ implements Serializable, IBeanAttributesDataSet<CfgInscEpoca> {
 
 		// Goes through a fresh data set bound to the SIGES factory rather than a caller-supplied
 		// session.
-		return (CfgInscEpoca) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 } // CfgInscEpoca

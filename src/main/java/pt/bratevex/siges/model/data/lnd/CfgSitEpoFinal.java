@@ -369,7 +369,7 @@ public class CfgSitEpoFinal extends AbstractBeanRelationsAttributes implements S
 			return null;
 		// Goes through a fresh data set rather than the current session, using the id as the
 		// single key value.
-		return (CfgSitEpoFinal) CfgSitEpoFinal.getDataSetInstance().get(id);
+		return CfgSitEpoFinal.getDataSetInstance().get(id);
 	}
 
 }

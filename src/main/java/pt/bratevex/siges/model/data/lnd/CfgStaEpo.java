@@ -238,7 +238,7 @@ public class CfgStaEpo extends AbstractBeanRelationsAttributes implements Serial
             for (String fieldName : CfgStaEpoId.Fields.values()) {
                 if (!fieldName.equals(CfgStaEpoId.Fields.values().get(0)))
                     compositePersistableString.append(':');
-                compositePersistableString.append(((CfgStaEpoId) getId()).getAttributeAsString(fieldName));
+                compositePersistableString.append(getId().getAttributeAsString(fieldName));
 
             }
             return compositePersistableString.toString();
@@ -532,7 +532,7 @@ public class CfgStaEpo extends AbstractBeanRelationsAttributes implements Serial
             String[] compositePrimaryKeyArray = value.split(":", -1);
             int pos = 0;
             for (String fieldNamePK : CfgStaEpoId.Fields.values()) {
-                ((CfgStaEpoId) newId).setAttributeFromString(fieldNamePK, compositePrimaryKeyArray[pos++]);
+                newId.setAttributeFromString(fieldNamePK, compositePrimaryKeyArray[pos++]);
             }
             this.id = newId;
         } else if (fieldName != null && fieldName.startsWith("id" + ".")) {
@@ -636,7 +636,7 @@ public class CfgStaEpo extends AbstractBeanRelationsAttributes implements Serial
             return null;
         }
         // Looks the row up through a new data set rather than a caller's session.
-        return (CfgStaEpo) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 
 }

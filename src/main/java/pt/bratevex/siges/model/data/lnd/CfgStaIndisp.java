@@ -109,7 +109,7 @@ public class CfgStaIndisp extends AbstractBeanRelationsAttributes implements Ser
 	 * persistence after insert by default.
 	 */
 	public static HibernateDataSet<CfgStaIndisp> getDataSetInstance() {
-		return (HibernateDataSet<CfgStaIndisp>) new HibernateDataSet<CfgStaIndisp>(
+		return new HibernateDataSet<CfgStaIndisp>(
 			CfgStaIndisp.class,
 			HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
 			getPKFieldListAsString(),

@@ -451,7 +451,7 @@ public class CfgStaepoStatus extends AbstractBeanRelationsAttributes implements 
         if (id == null) return null;
         
         // Goes through a new data set on every call; see getDataSetInstance.
-        return (CfgStaepoStatus) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }    
 
     

@@ -645,6 +645,6 @@ public class DefImportarExcel extends AbstractBeanRelationsAttributes implements
             return null;
         }
 
-        return (DefImportarExcel) DefImportarExcel.getDataSetInstance().get(id);
+        return DefImportarExcel.getDataSetInstance().get(id);
     }
 }

@@ -2033,6 +2033,6 @@ public class Pautas extends AbstractBeanRelationsAttributes implements Serializa
 		
 		// Goes through a new data set from getDataSetInstance instead of a session taken here. A
 		// null key returns null before any lookup.
-		return (Pautas) getDataSetInstance().get(codePauta);
+		return getDataSetInstance().get(codePauta);
 	}
 }

@@ -120,7 +120,7 @@ private static PedidoPauta dummyObj = new PedidoPauta();
 	}
 	@Override	
     public HibernateDataSet<PedidoPauta> getDataSet() {
-        return (HibernateDataSet<PedidoPauta>) getDataSetInstance();
+        return getDataSetInstance();
     }
 
     public static HibernateDataSet<PedidoPauta> getDataSetInstance() { 
@@ -581,7 +581,7 @@ public void setAttribute(String attributeName, Object attributeValue) {
 	 */
 	public static PedidoPauta getInstance(Long idPedidoPauta) {
 		if (idPedidoPauta == null) return null;
-		return (PedidoPauta) getDataSetInstance().get(idPedidoPauta);
+		return getDataSetInstance().get(idPedidoPauta);
 	}
 
 

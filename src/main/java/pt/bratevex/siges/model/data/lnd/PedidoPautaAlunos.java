@@ -166,7 +166,7 @@ public class PedidoPautaAlunos extends AbstractBeanRelationsAttributes implement
 		StringBuffer buffer = new StringBuffer(); 
 		for (int i = 0; i < getPKFieldList().size(); i++) {
 			if (i != 0) buffer.append(",");
-			buffer.append((String) getPKFieldList().get(i));
+			buffer.append(getPKFieldList().get(i));
 		} 
 		return buffer.toString();
 	}
@@ -460,6 +460,6 @@ public class PedidoPautaAlunos extends AbstractBeanRelationsAttributes implement
 		if(id == null) {
 			return null;
 		}
-		return (PedidoPautaAlunos) PedidoPautaAlunos.getDataSetInstance().get(id);
+		return PedidoPautaAlunos.getDataSetInstance().get(id);
 	}
 }

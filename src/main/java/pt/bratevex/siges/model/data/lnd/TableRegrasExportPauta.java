@@ -178,7 +178,7 @@ public class TableRegrasExportPauta extends AbstractBeanRelationsAttributes impl
 		StringBuffer result = new StringBuffer("");
 		for (int i = 0; i < getPKFieldList().size(); i++) {
 			if (i != 0) result.append(",");
-			result.append((String)getPKFieldList().get(i));
+			result.append(getPKFieldList().get(i));
 		}
 		return result.toString();
 	}

@@ -154,7 +154,7 @@ public class TableSitPauta extends AbstractBeanRelationsAttributes implements Se
 		StringBuffer result = new StringBuffer("");
 		for (int i = 0; i < getPKFieldList().size(); i++) {
 			if (i != 0) result.append(",");
-			result.append((String)getPKFieldList().get(i));
+			result.append(getPKFieldList().get(i));
 		}
 		return result.toString();
 	}

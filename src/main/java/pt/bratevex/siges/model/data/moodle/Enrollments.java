@@ -419,7 +419,7 @@ public class Enrollments extends AbstractBeanRelationsAttributes implements java
             return null;
         }
         // The lookup goes through a new data set rather than a caller-supplied session.
-        return (Enrollments) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 
 }

@@ -78,14 +78,14 @@ public class Mappings extends AbstractBeanRelationsAttributes implements Seriali
 	public HibernateDataSet<Mappings> getDataSet() {
 		// Delegates to the static factory, so each call returns a new data set rather than a
 		// shared one.
-		return (HibernateDataSet<Mappings>) getDataSetInstance();
+		return getDataSetInstance();
 	}
 	
 	public static HibernateDataSet<Mappings> getDataSetInstance() {
 		
 		// The data set is keyed by the comma-joined PK list ("id") and re-reads rows from
 		// persistence after insert by default.
-		return (HibernateDataSet<Mappings>) (new HibernateDataSet<Mappings>(Mappings.class, 
+		return (new HibernateDataSet<Mappings>(Mappings.class, 
 			HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 			getPKFieldListAsString(), 
 			FieldAttributes)).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -742,6 +742,6 @@ public class Mappings extends AbstractBeanRelationsAttributes implements Seriali
 		if ( id == null ) return null;
 
 		// Reads through a fresh data set rather than the caller's session.
-		return (Mappings) Mappings.getDataSetInstance().get(id);
+		return Mappings.getDataSetInstance().get(id);
 	}
 }

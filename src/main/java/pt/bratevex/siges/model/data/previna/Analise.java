@@ -67,7 +67,7 @@ public class Analise extends AbstractBeanRelationsAttributes implements Serializ
 	
 	@Override
 	public AnaliseFieldAttributes getDefinitions(){		
-		return (AnaliseFieldAttributes) FieldAttributes;		
+		return FieldAttributes;		
 	}	
 
 	/**
@@ -178,7 +178,7 @@ public class Analise extends AbstractBeanRelationsAttributes implements Serializ
 	private Long machineLearning;
 	
 	public HibernateDataSet<Analise> getDataSet(){
-		return (HibernateDataSet<Analise>) getDataSetInstance();
+		return getDataSetInstance();
 	}
 	
 	/**
@@ -188,7 +188,7 @@ public class Analise extends AbstractBeanRelationsAttributes implements Serializ
 	public static HibernateDataSet<Analise> getDataSetInstance(){
 		
 		return (HibernateDataSet<Analise>) new HibernateDataSet(Analise.class, 
-				HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), (AnaliseFieldAttributes) Analise.FieldAttributes).
+				HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), Analise.FieldAttributes).
 				setForceRefreshFromPersistenceOnInsertByDefault(true);
 	
 	}
@@ -502,7 +502,7 @@ public Analise(ResultCalculador resultCalculador,TableLectivo tableLectivo,Strin
 	public Long getResultCalculadorId() {
 		if (resultCalculador == null)
 			return null;
-		return ((ResultCalculador) resultCalculador).getId();
+		return resultCalculador.getId();
 	}	
 	
 	public Analise setResultCalculadorProxyFromId(Long id) {
@@ -510,7 +510,7 @@ public Analise(ResultCalculador resultCalculador,TableLectivo tableLectivo,Strin
 		if (id == null || id.equals(-1L))
 			resultCalculador = null;
 		else
-			resultCalculador = ((ResultCalculador) ResultCalculador.getProxy(id));
+			resultCalculador = ResultCalculador.getProxy(id);
 		return this;
 			
 	}
@@ -519,7 +519,7 @@ public Analise(ResultCalculador resultCalculador,TableLectivo tableLectivo,Strin
 		if (id == null || id.equals(-1L))
 			resultCalculador = null;
 		else
-			resultCalculador = ((ResultCalculador) ResultCalculador.getInstance(id));
+			resultCalculador = ResultCalculador.getInstance(id);
 		return this;
 			
 	}
@@ -528,7 +528,7 @@ public Analise(ResultCalculador resultCalculador,TableLectivo tableLectivo,Strin
 	public String getTableLectivoId() {
 		if (tableLectivo == null)
 			return null;
-		return ((TableLectivo) tableLectivo).getCodeLectivo();
+		return tableLectivo.getCodeLectivo();
 	}	
 	
 	public Analise setTableLectivoProxyFromId(String codeLectivo) {
@@ -536,7 +536,7 @@ public Analise(ResultCalculador resultCalculador,TableLectivo tableLectivo,Strin
 		if (codeLectivo == null)
 			tableLectivo = null;
 		else
-			tableLectivo = ((TableLectivo) TableLectivo.getProxy(codeLectivo));
+			tableLectivo = TableLectivo.getProxy(codeLectivo);
 		return this;
 			
 	}
@@ -545,7 +545,7 @@ public Analise(ResultCalculador resultCalculador,TableLectivo tableLectivo,Strin
 		if (codeLectivo == null)
 			tableLectivo = null;
 		else
-			tableLectivo = ((TableLectivo) TableLectivo.getInstance(codeLectivo));
+			tableLectivo = TableLectivo.getInstance(codeLectivo);
 		return this;
 			
 	}

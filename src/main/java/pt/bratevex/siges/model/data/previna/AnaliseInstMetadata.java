@@ -124,7 +124,7 @@ public class AnaliseInstMetadata
 
     // Every call builds a new data set keyed by the comma-joined primary key list, with
     // refresh-on-insert enabled by default.
-    return (HibernateDataSet<AnaliseInstMetadata>) new HibernateDataSet<AnaliseInstMetadata>(
+    return new HibernateDataSet<AnaliseInstMetadata>(
         AnaliseInstMetadata.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(),
         FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
   }

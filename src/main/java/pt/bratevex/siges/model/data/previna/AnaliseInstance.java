@@ -1045,6 +1045,6 @@ public class AnaliseInstance extends AbstractBeanRelationsAttributes implements 
 		}
 		// This goes through a fresh HibernateDataSet bound to the same session factory, not
 		// through the current session directly.
-		return (AnaliseInstance) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

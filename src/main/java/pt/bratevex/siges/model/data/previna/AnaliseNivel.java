@@ -738,6 +738,6 @@ public class AnaliseNivel
         {
             return null;
         }
-        return (AnaliseNivel) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 }

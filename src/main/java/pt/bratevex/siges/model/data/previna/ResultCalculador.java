@@ -244,7 +244,7 @@ public class ResultCalculador
 			if (i != 0) {
 				pkFields.append(",");
 			}
-			pkFields.append((String) getPKFieldList().get(i));
+			pkFields.append(getPKFieldList().get(i));
 		}
 		return pkFields.toString();
 	}
@@ -517,7 +517,7 @@ public class ResultCalculador
 		if (id == null) {
 			return null;
 		}
-		return (ResultCalculador) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

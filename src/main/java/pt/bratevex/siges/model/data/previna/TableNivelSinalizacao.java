@@ -423,7 +423,7 @@ public Session getSession() {
 		if (id==null)
 			return null;
 		
-		return (TableNivelSinalizacao) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 	

@@ -754,6 +754,6 @@ public class ConfiguracaoRelatorioCurso extends AbstractBeanRelationsAttributes 
 	public static ConfiguracaoRelatorioCurso getInstance(Long id) {
 		if (id == null)
 			return null;
-		return (ConfiguracaoRelatorioCurso) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -192,7 +192,7 @@ public class Relations extends AbstractRelations {
 			if(i != 0) {
 				buffer.append(",");				
 			}
-			buffer.append((String) getPKFieldList().get(i));
+			buffer.append(getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}
@@ -467,7 +467,7 @@ public class Relations extends AbstractRelations {
 		
 		if(id == null) return null;
 		
-		return (NotificacaoRelatorioCurso) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

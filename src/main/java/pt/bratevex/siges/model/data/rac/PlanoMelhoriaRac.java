@@ -723,7 +723,7 @@ public class PlanoMelhoriaRac extends AbstractBeanRelationsAttributes implements
 	static public PlanoMelhoriaRac getInstance(Long id) {
 		if (id == null)
 			return null;
-		return (PlanoMelhoriaRac) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -664,6 +664,6 @@ public class PlanoMelhoriaRacLog extends AbstractBeanRelationsAttributes impleme
 			return null;
 		}
 
-		return (PlanoMelhoriaRacLog) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -440,6 +440,6 @@ public class RacSurvey extends AbstractBeanRelationsAttributes implements Serial
     public static RacSurvey getInstance(java.lang.Long id) {
         if (id == null) { return null; }
         // Goes through a newly built data set, not a caller's session.
-        return (RacSurvey) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 }

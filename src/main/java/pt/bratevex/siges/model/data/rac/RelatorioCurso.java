@@ -333,7 +333,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 			if (i != 0)
 				pkFieldListAsString.append(",");
 
-			pkFieldListAsString.append((String) getPKFieldList().get(i));
+			pkFieldListAsString.append(getPKFieldList().get(i));
 		}
 
 		return pkFieldListAsString.toString();
@@ -892,7 +892,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 	 */
 	public static RelatorioCurso getInstance(Long id) {
 		if (id==null) return null;
-		return (RelatorioCurso) RelatorioCurso.getDataSetInstance().get(id);
+		return RelatorioCurso.getDataSetInstance().get(id);
 	}
 
 }

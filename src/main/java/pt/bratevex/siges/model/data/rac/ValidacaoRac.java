@@ -324,10 +324,10 @@ public class ValidacaoRac extends AbstractBeanRelationsAttributes implements Ser
 	 */
 	public static String getPKFieldListAsString() {
 		StringBuffer pkFieldNamesBuffer = new StringBuffer();
-		for (int i = 0; i < ((List<String>) getPKFieldList()).size(); i++) {
+		for (int i = 0; i < getPKFieldList().size(); i++) {
 			if (i != 0)
 				pkFieldNamesBuffer.append(",");
-			pkFieldNamesBuffer.append(((List<String>) getPKFieldList()).get(i));
+			pkFieldNamesBuffer.append(getPKFieldList().get(i));
 		}
 		return pkFieldNamesBuffer.toString();
 	}
@@ -516,7 +516,7 @@ public class ValidacaoRac extends AbstractBeanRelationsAttributes implements Ser
 		if (id == null)
 			return null;
         // Reads through the data set's session factory rather than a session the caller supplies.
-        return (ValidacaoRac) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
 	}
 
 }

@@ -404,7 +404,7 @@ public class ValidadoresRac extends AbstractBeanRelationsAttributes implements S
 			return null;
 		}
 
-		return (ValidadoresRac) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 	/**

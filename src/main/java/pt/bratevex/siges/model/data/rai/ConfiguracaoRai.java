@@ -716,7 +716,7 @@ public class ConfiguracaoRai extends AbstractBeanRelationsAttributes implements 
 		{
 			return null;
 		}
-		ConfiguracaoRai object = (ConfiguracaoRai) ConfiguracaoRai.getDataSetInstance().get(id);
+		ConfiguracaoRai object = ConfiguracaoRai.getDataSetInstance().get(id);
 		return object;
 	}
 	

@@ -476,7 +476,7 @@ public class NotificacaoRai extends AbstractBeanRelationsAttributes implements S
 
 		// Goes through a newly built dataset rather than the current session, so null ids return
 		// early before one is built.
-		return (NotificacaoRai) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 	/**

@@ -143,7 +143,7 @@ public class AlunoDiplomadoId
 		for (int i = 0; i < AlunoDiplomadoId.getPKFieldList().size(); i++) {
 			if (i != 0)
 				pkList.append(",");
-			pkList.append((String) AlunoDiplomadoId.getPKFieldList().get(i));
+			pkList.append(AlunoDiplomadoId.getPKFieldList().get(i));
 		}
 		return pkList.toString();
 	}

@@ -1574,6 +1574,6 @@ public class AlunoMatInsc extends AbstractBeanRelationsAttributes implements Ser
 		if (id == null)	{
 			return null;
 		}		
-		return (AlunoMatInsc) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

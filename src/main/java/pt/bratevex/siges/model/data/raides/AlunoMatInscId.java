@@ -143,7 +143,7 @@ public class AlunoMatInscId
 		for (int i = 0; i < AlunoMatInscId.getPKFieldList().size(); i++) {
 			if (i != 0)
 				pkList.append(",");
-			pkList.append((String) AlunoMatInscId.getPKFieldList().get(i));
+			pkList.append(AlunoMatInscId.getPKFieldList().get(i));
 		}
 		return pkList.toString();
 	}

@@ -190,7 +190,7 @@ public class CfgBdRaides extends AbstractBeanRelationsAttributes implements Seri
 		{
 			if (i != 0)
 				str.append(",");	
-			str.append((String) getPKFieldList().get(i));
+			str.append(getPKFieldList().get(i));
 		}
 		return str.toString();
 	}
@@ -377,6 +377,6 @@ public class CfgBdRaides extends AbstractBeanRelationsAttributes implements Seri
 	{
 		if (id == null)
 			return null;
-		return (CfgBdRaides) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

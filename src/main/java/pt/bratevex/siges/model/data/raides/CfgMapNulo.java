@@ -158,7 +158,7 @@ public class CfgMapNulo extends AbstractBeanRelationsAttributes implements Seria
 		{
 			if (i != 0)
 				str.append(",");	
-			str.append((String) getPKFieldList().get(i));
+			str.append(getPKFieldList().get(i));
 		}
 		return str.toString();
 	}
@@ -318,6 +318,6 @@ public class CfgMapNulo extends AbstractBeanRelationsAttributes implements Seria
 	{
 		if (id == null)
 			return null;
-		return (CfgMapNulo) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

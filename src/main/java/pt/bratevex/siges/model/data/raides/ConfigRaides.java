@@ -1350,7 +1350,7 @@ public class ConfigRaides extends AbstractBeanRelationsAttributes implements Ser
 		if (id == null)
 			return null;
 	
-		return (ConfigRaides) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 	
 }

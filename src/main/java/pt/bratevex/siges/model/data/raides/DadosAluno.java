@@ -845,7 +845,7 @@ public class DadosAluno extends AbstractBeanRelationsAttributes implements Seria
 	public static DadosAluno getInstance(DadosAlunoId id) {
 		if(id == null)
 			return null;
-		return (DadosAluno) DadosAluno.getDataSetInstance().get(id);
+		return DadosAluno.getDataSetInstance().get(id);
 	}
     
 }

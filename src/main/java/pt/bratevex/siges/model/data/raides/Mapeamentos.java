@@ -378,7 +378,7 @@ public class Mapeamentos extends AbstractBeanRelationsAttributes implements Seri
 			this.id.setAttributeFromString(attributeName.split("\\.", 2)[1], attributeValue);
 		}
 		if ("codigoFin".equalsIgnoreCase(attributeName)) {
-			this.codigoFin = (String) attributeValue;
+			this.codigoFin = attributeValue;
 		}
 
 		if ("registerId".equalsIgnoreCase(attributeName)) {
@@ -434,6 +434,6 @@ public class Mapeamentos extends AbstractBeanRelationsAttributes implements Seri
 		}
 
 		// This goes through a new dataset instead of a given session.
-		return (Mapeamentos) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -233,10 +233,10 @@ public class MapeamentosId extends AbstractBeanRelationsAttributes implements Se
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if ("tabela".equalsIgnoreCase(attributeName)) {
-			this.tabela = (String) attributeValue;
+			this.tabela = attributeValue;
 		}
 		if ("codigoIni".equalsIgnoreCase(attributeName)) {
-			this.codigoIni = (String) attributeValue;
+			this.codigoIni = attributeValue;
 		}
 	}
 

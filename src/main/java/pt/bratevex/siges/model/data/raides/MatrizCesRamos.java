@@ -829,6 +829,6 @@ public class MatrizCesRamos extends AbstractBeanRelationsAttributes implements S
     public static MatrizCesRamos getInstance(MatrizCesRamosId id) {
         if (id == null)
             return null;
-        return (MatrizCesRamos) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 }

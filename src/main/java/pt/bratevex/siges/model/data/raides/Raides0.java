@@ -856,7 +856,7 @@ public class Raides0 extends AbstractBeanRelationsAttributes implements Serializ
 	 */
 	public static Raides0 getInstance(Long id) {
 		if (id == null) return null;			
-		return (Raides0) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -468,7 +468,7 @@ public class ConfiguracaoRap  extends AbstractBeanRelationsAttributes implements
             {
                 buffer.append(",");
             }
-            buffer.append((String) getPKFieldList().get(i));
+            buffer.append(getPKFieldList().get(i));
         }
         return buffer.toString();
     }

@@ -751,7 +751,7 @@ public class RelatorioAtividPedagogica extends AbstractBeanRelationsAttributes i
         if (Fields.REGISTERID.equalsIgnoreCase(name))
             this.registerId = ((value == null || "".equals(value)) ? null : Long.valueOf(value));
 		if (Fields.PERMITEUPLOADDOCUMENTOS.equalsIgnoreCase(name))
-			this.permiteUploadDocumentos = (String) value;
+			this.permiteUploadDocumentos = value;
 	}
 
 	/**
@@ -797,7 +797,7 @@ public class RelatorioAtividPedagogica extends AbstractBeanRelationsAttributes i
 		if (id == null)
 			return null;
 		// Reads through a new dataset rather than a caller-supplied session.
-		return (RelatorioAtividPedagogica) RelatorioAtividPedagogica.getDataSetInstance().get(id);
+		return RelatorioAtividPedagogica.getDataSetInstance().get(id);
 	}
 
 }

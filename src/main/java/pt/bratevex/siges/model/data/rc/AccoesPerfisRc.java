@@ -465,6 +465,6 @@ public class AccoesPerfisRc extends AbstractBeanRelationsAttributes implements S
 			return null;
 		}
 		// Loads through a newly built data set rather than through a session passed in.
-		return (AccoesPerfisRc) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}	
 }

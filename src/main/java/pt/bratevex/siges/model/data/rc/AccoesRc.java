@@ -508,6 +508,6 @@ public class AccoesRc extends AbstractBeanRelationsAttributes implements Seriali
 			return null;
 		}
 		// Loads through a newly built data set rather than through a session passed in.
-		return (AccoesRc) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}	
 }

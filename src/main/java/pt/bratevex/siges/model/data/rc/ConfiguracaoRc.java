@@ -328,6 +328,6 @@ public class ConfiguracaoRc extends AbstractBeanRelationsAttributes implements S
 		if (id == null) {
 			return null;
 		}
-		return (ConfiguracaoRc) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -372,7 +372,7 @@ public class NotificacaoRc extends AbstractBeanRelationsAttributes implements Se
 		if ("id".equalsIgnoreCase(attributeName)) {
 			// Null or "" clears the field. Any other non-numeric text throws
 			// NumberFormatException.
-			this.id = (Long) (attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
+			this.id = (attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
 		}
 
 		if ("estado".equalsIgnoreCase(attributeName)) {
@@ -396,7 +396,7 @@ public class NotificacaoRc extends AbstractBeanRelationsAttributes implements Se
 		}
 
 		if ("registerId".equalsIgnoreCase(attributeName)) {
-			this.registerId = (Long) (attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
+			this.registerId = (attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
 		}
 
 	}

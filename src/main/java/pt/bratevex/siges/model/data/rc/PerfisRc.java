@@ -657,7 +657,7 @@ public String getDescriptionField() {
   public static PerfisRc getInstance(Long id) {
     if (id == null) return null;
     // Goes through a fresh data set rather than the current session.
-    return (PerfisRc) getDataSetInstance().get(id);
+    return getDataSetInstance().get(id);
   }
 
 }

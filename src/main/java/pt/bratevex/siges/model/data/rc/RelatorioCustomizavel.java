@@ -1047,7 +1047,7 @@ public class RelatorioCustomizavel extends AbstractBeanRelationsAttributes 			im
 
 		// Each call builds a fresh data set against the "SIGES" factory. A null id returns null
 		// without touching it.
-		return (RelatorioCustomizavel) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 

@@ -625,7 +625,7 @@ public class NotificacaoRtc extends AbstractBeanRelationsAttributes implements S
 		if (id == null) {
 			return null;
 		} else {
-			NotificacaoRtc rtc =  (NotificacaoRtc) NotificacaoRtc.getDataSetInstance().get(id);
+			NotificacaoRtc rtc =  NotificacaoRtc.getDataSetInstance().get(id);
 			return rtc;
 		}
 	}

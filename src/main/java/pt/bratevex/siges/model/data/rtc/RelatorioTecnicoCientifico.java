@@ -757,10 +757,10 @@ public class RelatorioTecnicoCientifico extends AbstractBeanRelationsAttributes 
 			this.anoCivil = ((attributeValue == null || "".equals(attributeValue)) ? null : Long.valueOf(attributeValue));
 
 		if (Fields.DOCENTERESPONSAVEL.equalsIgnoreCase(attributeName))
-			this.docenteResponsavel = (String) attributeValue;
+			this.docenteResponsavel = attributeValue;
 
 		if (Fields.DOCENTEEDICAO.equalsIgnoreCase(attributeName))
-			this.docenteEdicao = (String) attributeValue;
+			this.docenteEdicao = attributeValue;
 
 		// Unlike the other fields, null or empty input leaves estado unchanged instead of clearing
 		// it. Only the first character is kept, so "AB" stores 'A'.
@@ -772,10 +772,10 @@ public class RelatorioTecnicoCientifico extends AbstractBeanRelationsAttributes 
 			this.idDocumento = ((attributeValue == null || "".equals(attributeValue)) ? null : Long.valueOf(attributeValue));
 
 		if (Fields.ALTERACOES.equalsIgnoreCase(attributeName))
-			this.alteracoes = (String) attributeValue;
+			this.alteracoes = attributeValue;
 
 		if (Fields.PERMITEUPLOAD.equalsIgnoreCase(attributeName))
-			this.permiteUpload = (String) attributeValue;
+			this.permiteUpload = attributeValue;
 
 		if (Fields.IDDOCUMENTOSEMIPRIVADO.equalsIgnoreCase(attributeName))
 			this.idDocumentoSemiprivado = ((attributeValue == null || "".equals(attributeValue)) ? null : Long.valueOf(attributeValue));
@@ -811,7 +811,7 @@ public class RelatorioTecnicoCientifico extends AbstractBeanRelationsAttributes 
 		}
 
 		if (Fields.RAZAOINVALIDACAO.equalsIgnoreCase(attributeName))
-			this.razaoInvalidacao = (String) attributeValue;
+			this.razaoInvalidacao = attributeValue;
 
 		if (Fields.DATEVALIDACAO.equalsIgnoreCase(attributeName)) {
 			try {
@@ -828,7 +828,7 @@ public class RelatorioTecnicoCientifico extends AbstractBeanRelationsAttributes 
 			this.registerId = ((attributeValue == null || "".equals(attributeValue)) ? null : Long.valueOf(attributeValue));
 
 		if (Fields.PERMITEUPLOADDOCUMENTOS.equalsIgnoreCase(attributeName))
-			this.permiteUploadDocumentos = (String) attributeValue;
+			this.permiteUploadDocumentos = attributeValue;
 	}
 
 	public Session getSession() {

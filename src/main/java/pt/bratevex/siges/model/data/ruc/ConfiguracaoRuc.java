@@ -407,7 +407,7 @@ public class ConfiguracaoRuc extends AbstractBeanRelationsAttributes implements 
 	 * Joins key names with commas, for example ["id"] gives "id". The data set receives this
 	 * string as its key definition.
 	 */
-	public static String getPKFieldListAsString() {		StringBuffer pkFields = new StringBuffer();		for (int i = 0; i < getPKFieldList().size(); i++) {			if (i != 0)	{		pkFields.append(",");	}	pkFields.append((String) getPKFieldList().get(i));		}	return pkFields.toString();	}
+	public static String getPKFieldListAsString() {		StringBuffer pkFields = new StringBuffer();		for (int i = 0; i < getPKFieldList().size(); i++) {			if (i != 0)	{		pkFields.append(",");	}	pkFields.append(getPKFieldList().get(i));		}	return pkFields.toString();	}
 	private TableLectivo tableLectivo;
 	private TableInstituic tableInstituic;
 	private String permiteUpload;
@@ -867,13 +867,13 @@ public class ConfiguracaoRuc extends AbstractBeanRelationsAttributes implements 
 	public void setAttributeFromString(String attributeName,String attributeValue) {
 		
 					    	if ("id".equalsIgnoreCase(attributeName)) {
-	    		String attributeString = (String) attributeValue;
+	    		String attributeString = attributeValue;
 	    		id = (attributeString != null && !"".equals(attributeString) ? Long.valueOf(attributeString) : null);
 	    										
 			}
 	    											
 					    	if ("permiteUpload".equalsIgnoreCase(attributeName)) {
-	    		permiteUpload = (String) attributeValue;
+	    		permiteUpload = attributeValue;
 	    										
 			}
 	    											
@@ -882,59 +882,59 @@ public class ConfiguracaoRuc extends AbstractBeanRelationsAttributes implements 
 					    	// clearing it.
 					    	if ("dateLimiteEditar".equalsIgnoreCase(attributeName)) {
 	    		try {
-	    		    String attributeString = (String) attributeValue;
+	    		    String attributeString = attributeValue;
 		    		dateLimiteEditar = (attributeString != null && !"".equals(attributeString) ? DateUtils.stringToSimpleDate(attributeString) : null);
 	    		} catch (ParseException e) { throw new IllegalArgumentException(e); }  		    							
 			}
 	    											
 					    	if ("dateLimiteValidar".equalsIgnoreCase(attributeName)) {
 	    		try {
-	    		    String attributeString = (String) attributeValue;
+	    		    String attributeString = attributeValue;
 		    		dateLimiteValidar = (attributeString != null && !"".equals(attributeString) ? DateUtils.stringToSimpleDate(attributeString) : null);
 	    		} catch (ParseException e) { throw new IllegalArgumentException(e); }  		    							
 			}
 	    											
 					    	if ("dateLimitePublicar".equalsIgnoreCase(attributeName)) {
 	    		try {
-	    		    String attributeString = (String) attributeValue;
+	    		    String attributeString = attributeValue;
 		    		dateLimitePublicar = (attributeString != null && !"".equals(attributeString) ? DateUtils.stringToSimpleDate(attributeString) : null);
 	    		} catch (ParseException e) { throw new IllegalArgumentException(e); }  		    							
 			}
 	    											
 					    	if ("reportTemplateId".equalsIgnoreCase(attributeName)) {
-	    		String attributeString = (String) attributeValue;
+	    		String attributeString = attributeValue;
 	    		reportTemplateId = (attributeString != null && !"".equals(attributeString) ? Long.valueOf(attributeString) : null);
 	    										
 			}
 	    											
 					    	if ("registerId".equalsIgnoreCase(attributeName)) {
-	    		String attributeString = (String) attributeValue;
+	    		String attributeString = attributeValue;
 	    		registerId = (attributeString != null && !"".equals(attributeString) ? Long.valueOf(attributeString) : null);
 	    										
 			}
 	    											
 					    	if ("permiteUploadDocumentos".equalsIgnoreCase(attributeName)) {
-	    		permiteUploadDocumentos = (String) attributeValue;
+	    		permiteUploadDocumentos = attributeValue;
 	    										
 			}
 	    											
 					    	if ("descricao".equalsIgnoreCase(attributeName)) {
-	    		descricao = (String) attributeValue;
+	    		descricao = attributeValue;
 	    										
 			}
 	    											
 					    	if ("escolherAnexarFuc".equalsIgnoreCase(attributeName)) {
-	    		escolherAnexarFuc = (String) attributeValue;
+	    		escolherAnexarFuc = attributeValue;
 	    										
 			}
 	    											
 					    	if ("visivel".equalsIgnoreCase(attributeName)) {
-	    		visivel = (String) attributeValue;
+	    		visivel = attributeValue;
 	    										
 			}
 	    											
 					    	if ("fichaPublicDispConsulta".equalsIgnoreCase(attributeName)) {
-	    		fichaPublicDispConsulta = (String) attributeValue;
+	    		fichaPublicDispConsulta = attributeValue;
 	    										
 			}
 	    											

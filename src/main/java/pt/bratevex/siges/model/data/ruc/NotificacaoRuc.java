@@ -132,7 +132,7 @@ public class NotificacaoRuc
     }
 
     public HibernateDataSet<NotificacaoRuc> getDataSet() {
-        return(HibernateDataSet<NotificacaoRuc>)NotificacaoRuc.getDataSetInstance();
+        return NotificacaoRuc.getDataSetInstance();
     }
 
     /**
@@ -525,6 +525,6 @@ public class NotificacaoRuc
      */
     public static NotificacaoRuc getInstance(Long id) {
         if(id == null) return null;
-        return (NotificacaoRuc) NotificacaoRuc.getDataSetInstance().get(id);
+        return NotificacaoRuc.getDataSetInstance().get(id);
     }
 }

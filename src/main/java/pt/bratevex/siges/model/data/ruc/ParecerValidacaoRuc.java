@@ -348,7 +348,7 @@ public class ParecerValidacaoRuc extends AbstractBeanRelationsAttributes
 			return null;
 		
 		
-		return (ParecerValidacaoRuc) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 	
 	private static List<String> pkFieldList;

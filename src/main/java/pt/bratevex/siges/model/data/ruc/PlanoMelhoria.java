@@ -830,7 +830,7 @@ public class PlanoMelhoria extends AbstractBeanRelationsAttributes implements Se
 		if (id == null) {
 			return null;
 		}
-		return (PlanoMelhoria) PlanoMelhoria.getDataSetInstance().get(id);
+		return PlanoMelhoria.getDataSetInstance().get(id);
 	}
 
 }

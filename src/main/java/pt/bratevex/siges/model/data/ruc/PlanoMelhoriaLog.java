@@ -476,7 +476,7 @@ public class PlanoMelhoriaLog extends AbstractBeanRelationsAttributes
 			return null;
 		
 		
-		return (PlanoMelhoriaLog) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 	
 	private static List<String> pkFieldList;

@@ -130,7 +130,7 @@ public class ProcessoAnaliseRuc extends AbstractBeanRelationsAttributes implemen
 	 */
 	public static HibernateDataSet<ProcessoAnaliseRuc> getDataSetInstance() {
 		// New data sets re-read the entity from persistence after an insert by default.
-		return (HibernateDataSet<ProcessoAnaliseRuc>) new HibernateDataSet<ProcessoAnaliseRuc>(
+		return new HibernateDataSet<ProcessoAnaliseRuc>(
 				ProcessoAnaliseRuc.class,
 				HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
 				getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -517,7 +517,7 @@ public class ProcessoAnaliseRuc extends AbstractBeanRelationsAttributes implemen
 			return null;
 		}
 		
-		return (ProcessoAnaliseRuc) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 

@@ -473,7 +473,7 @@ public class ProcessoAnaliseRucsNotif extends AbstractBeanRelationsAttributes im
 			return null;
 		}
 
-		return (ProcessoAnaliseRucsNotif) ProcessoAnaliseRucsNotif.getDataSetInstance().get(id);
+		return ProcessoAnaliseRucsNotif.getDataSetInstance().get(id);
 	}
 
 }

@@ -311,7 +311,7 @@ public class ReflexaoArea extends AbstractBeanRelationsAttributes implements Ser
 			if (i != 0) {
 				buffer.append(",");
 			}
-			buffer.append((String) getPKFieldList().get(i));
+			buffer.append(getPKFieldList().get(i));
 		}
 
 		return buffer.toString();
@@ -359,7 +359,7 @@ public class ReflexaoArea extends AbstractBeanRelationsAttributes implements Ser
 		if (id == null) {
 			return null;
 		}
-		return (ReflexaoArea) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 	public static HibernateDataSet<ReflexaoArea> getDataSetInstance() {

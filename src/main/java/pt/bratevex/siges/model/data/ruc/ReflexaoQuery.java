@@ -343,7 +343,7 @@ public class ReflexaoQuery extends AbstractBeanRelationsAttributes implements Se
 			if (i != 0) {
 				buffer.append(",");
 			}
-			buffer.append((String) getPKFieldList().get(i));
+			buffer.append(getPKFieldList().get(i));
 		}
 
 		return buffer.toString();
@@ -390,7 +390,7 @@ public class ReflexaoQuery extends AbstractBeanRelationsAttributes implements Se
 		if (id == null) {
 			return null;
 		}
-		return (ReflexaoQuery) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 	public static HibernateDataSet<ReflexaoQuery> getDataSetInstance() {

@@ -2223,6 +2223,6 @@ public class Ruc extends AbstractBeanRelationsAttributes implements Serializable
 	public static Ruc getInstance(java.lang.Long id) {
 		if (id == null)
 			return null;
-		return (Ruc) Ruc.getDataSetInstance().get(id);
+		return Ruc.getDataSetInstance().get(id);
 	}
 }

@@ -280,7 +280,7 @@ public class SurveysConfiguracao extends AbstractBeanRelationsAttributes impleme
 		for(int i = 0; i < getPKFieldList().size(); i++) {
 			if (i != 0)
 				ret.append(",");
-			ret.append((String) getPKFieldList().get(i));
+			ret.append(getPKFieldList().get(i));
 		}
 		return ret.toString();
 	}
@@ -672,7 +672,7 @@ public class SurveysConfiguracao extends AbstractBeanRelationsAttributes impleme
 		if (id == null)
 			return null;
 		// Goes through the data set rather than a caller's session.
-		return (SurveysConfiguracao)SurveysConfiguracao.getDataSetInstance().get(id);
+		return SurveysConfiguracao.getDataSetInstance().get(id);
 	}
 
 }

@@ -275,7 +275,7 @@ public class ConfiguracaoRuo
             if (i != 0) {
                 str.append(",");
             }
-            str.append((String) ConfiguracaoRuo.getPKFieldList().get(i));
+            str.append(ConfiguracaoRuo.getPKFieldList().get(i));
         }
         return str.toString();
     }

@@ -765,14 +765,14 @@ public class CalInscCurso extends AbstractBeanRelationsAttributes implements Ser
 			// A ParseException is rethrown as IllegalArgumentException, so an unparseable date
 			// leaves the previous value of the field untouched instead of clearing it.
 			try {
-				dateInicio = (attributeValue != null && !"".equals(attributeValue) ? (Date) DateUtils.stringToSimpleDate(attributeValue) : null);
+				dateInicio = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
 				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.DATEFIM.equalsIgnoreCase(attributeName)) {
 			try {
-				dateFim = (attributeValue != null && !"".equals(attributeValue) ? (Date) DateUtils.stringToSimpleDate(attributeValue) : null);
+				dateFim = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
 				throw new IllegalArgumentException(e);
 			}
@@ -783,14 +783,14 @@ public class CalInscCurso extends AbstractBeanRelationsAttributes implements Ser
 			registerId = (attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null);
 		if (Fields.DATEINICIOTURMAS.equalsIgnoreCase(attributeName)) {
 			try {
-				dateInicioTurmas = (attributeValue != null && !"".equals(attributeValue) ? (Date) DateUtils.stringToSimpleDate(attributeValue) : null);
+				dateInicioTurmas = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
 				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.DATEFIMTURMAS.equalsIgnoreCase(attributeName)) {
 			try {
-				dateFimTurmas = (attributeValue != null && !"".equals(attributeValue) ? (Date) DateUtils.stringToSimpleDate(attributeValue) : null);
+				dateFimTurmas = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
 				throw new IllegalArgumentException(e);
 			}
@@ -801,28 +801,28 @@ public class CalInscCurso extends AbstractBeanRelationsAttributes implements Ser
 			modoEscTurInsDef = attributeValue;
 		if (Fields.DATEINICIOREINSC.equalsIgnoreCase(attributeName)) {
 			try {
-				dateInicioReinsc = (attributeValue != null && !"".equals(attributeValue) ? (Date) DateUtils.stringToSimpleDate(attributeValue) : null);
+				dateInicioReinsc = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
 				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.DATEFIMREINSC.equalsIgnoreCase(attributeName)) {
 			try {
-				dateFimReinsc = (attributeValue != null && !"".equals(attributeValue) ? (Date) DateUtils.stringToSimpleDate(attributeValue) : null);
+				dateFimReinsc = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
 				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.DATEINIPREP.equalsIgnoreCase(attributeName)) {
 			try {
-				dateIniPrep = (attributeValue != null && !"".equals(attributeValue) ? (Date) DateUtils.stringToSimpleDate(attributeValue) : null);
+				dateIniPrep = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
 				throw new IllegalArgumentException(e);
 			}
 		}
 		if (Fields.DATEFIMPREP.equalsIgnoreCase(attributeName)) {
 			try {
-				dateFimPrep = (attributeValue != null && !"".equals(attributeValue) ? (Date) DateUtils.stringToSimpleDate(attributeValue) : null);
+				dateFimPrep = (attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException e) {
 				throw new IllegalArgumentException(e);
 			}
@@ -888,6 +888,6 @@ public class CalInscCurso extends AbstractBeanRelationsAttributes implements Ser
 	public static CalInscCurso getInstance(Long id) {
 		if (id == null)
 			return null;
-		return (CalInscCurso) CalInscCurso.getDataSetInstance().get(id);
+		return CalInscCurso.getDataSetInstance().get(id);
 	}
 }

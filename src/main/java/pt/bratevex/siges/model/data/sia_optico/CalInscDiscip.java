@@ -220,7 +220,7 @@ public class CalInscDiscip  extends AbstractBeanRelationsAttributes
 
         for(int i = 0; i < getPKFieldList().size(); i++) {
             if(i != 0) buffer.append(",");
-            buffer.append((String) getPKFieldList().get(i));
+            buffer.append(getPKFieldList().get(i));
         }
 
         return buffer.toString();
@@ -577,7 +577,7 @@ public class CalInscDiscip  extends AbstractBeanRelationsAttributes
 		}
 
 		// Goes through a fresh data set rather than the current session directly.
-		return (CalInscDiscip) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -399,7 +399,7 @@ public static CalValMatPorFingressoFieldAttributes FieldAttributes = new CalValM
 		if (id == null)
 			return null;
 		else {
-			return (CalValMatPorFingresso) getDataSetInstance().get(id);
+			return getDataSetInstance().get(id);
 		}
 	}
 

@@ -340,7 +340,7 @@ public static CfgParCicloFieldAttributes FieldAttributes = new CfgParCicloFieldA
 		if (id == null)
 			return null;
 		else {
-			return (CfgParCiclo) getDataSetInstance().get(id);
+			return getDataSetInstance().get(id);
 		}
 	}
 

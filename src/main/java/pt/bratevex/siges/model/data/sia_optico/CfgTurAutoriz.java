@@ -379,7 +379,7 @@ public class CfgTurAutoriz extends AbstractBeanRelationsAttributes implements Se
             return null;
         }
 
-        return (CfgTurAutoriz) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 
 }

@@ -4415,7 +4415,7 @@ public class ConfigSiaOptico extends AbstractBeanRelationsAttributes implements 
             return null;
         }
 
-        instance = (ConfigSiaOptico) getDataSetInstance().get(id);
+        instance = getDataSetInstance().get(id);
 
         return instance;
     }

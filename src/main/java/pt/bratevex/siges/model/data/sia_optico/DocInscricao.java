@@ -613,7 +613,7 @@ public class DocInscricao extends AbstractBeanRelationsAttributes
             return null;
 
         // Goes through a new data set instead of a caller's session.
-        return (DocInscricao) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 
 }

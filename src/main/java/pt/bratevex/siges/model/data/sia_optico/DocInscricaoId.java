@@ -283,7 +283,7 @@ public class DocInscricaoId extends AbstractBeanRelationsAttributes
 	 */
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		if (Fields.CODELECTIVO.equalsIgnoreCase(attributeName)) {
-			this.codeLectivo = (String) attributeValue;
+			this.codeLectivo = attributeValue;
 		}
 		if (Fields.CODEDOCUMENTO.equalsIgnoreCase(attributeName)) {
 			this.codeDocumento = Long.valueOf(attributeValue);

@@ -431,7 +431,7 @@ public class DocumentosMat extends AbstractBeanRelationsAttributes implements Se
 		if (id == null) {
 			docInscricao = null;
 		} else {
-			docInscricao = (DocInscricao) DocInscricao.getProxy(id);
+			docInscricao = DocInscricao.getProxy(id);
 		}
 		return this;
 	}
@@ -460,7 +460,7 @@ public class DocumentosMat extends AbstractBeanRelationsAttributes implements Se
 		if (id == null) {
 			matriculasSiaOpt = null;
 		} else {
-			matriculasSiaOpt = (MatriculasSiaOpt) MatriculasSiaOpt.getProxy(id);
+			matriculasSiaOpt = MatriculasSiaOpt.getProxy(id);
 		}
 		return this;
 	}

@@ -904,7 +904,7 @@ import pt.bratevex.utils.common.DateUtils;
         if (id == null) {
             return null;
         }
-        return (MatriculasSiaOptBk) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 
 }

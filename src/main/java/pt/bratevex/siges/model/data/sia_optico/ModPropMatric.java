@@ -388,6 +388,6 @@ public class ModPropMatric extends AbstractBeanRelationsAttributes implements ja
 	
 	public static ModPropMatric getInstance(ModPropMatricId id){
 		if(id==null) return null;
-		return (ModPropMatric) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -120,7 +120,7 @@ public class PreHistTunicaOrd extends AbstractBeanRelationsAttributes implements
 	{
 		// The data set is keyed by getPKFieldListAsString() and refreshes each inserted bean from
 		// the database by default.
-		return (HibernateDataSet<PreHistTunicaOrd>)new HibernateDataSet<PreHistTunicaOrd>(PreHistTunicaOrd.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), PreHistTunicaOrd.getPKFieldListAsString(), PreHistTunicaOrd.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<PreHistTunicaOrd>(PreHistTunicaOrd.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), PreHistTunicaOrd.getPKFieldListAsString(), PreHistTunicaOrd.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 	/**
 	 * Case-insensitive lookup of direct fields only. Unknown names give null.
@@ -193,7 +193,7 @@ public class PreHistTunicaOrd extends AbstractBeanRelationsAttributes implements
 		StringBuffer sb = new StringBuffer();
 		for (int i = 0; i < PreHistTunicaOrd.getPKFieldList().size(); i++) {
 			if (i != 0) sb.append(",");
-			sb.append((String)PreHistTunicaOrd.getPKFieldList().get(i));
+			sb.append(PreHistTunicaOrd.getPKFieldList().get(i));
 		}
 		return sb.toString();
 	}
@@ -487,7 +487,7 @@ public class PreHistTunicaOrd extends AbstractBeanRelationsAttributes implements
 			return null;
 		}
 		@SuppressWarnings("unchecked")
-		PreHistTunicaOrd ret = (PreHistTunicaOrd)PreHistTunicaOrd.getDataSetInstance().get(id);
+		PreHistTunicaOrd ret = PreHistTunicaOrd.getDataSetInstance().get(id);
 		return ret;
 	}
 }

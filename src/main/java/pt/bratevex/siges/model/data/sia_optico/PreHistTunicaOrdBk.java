@@ -655,7 +655,7 @@ public class PreHistTunicaOrdBk extends
 			}
 			
 			// Goes through a freshly built data set on the SIGES session factory.
-			return (PreHistTunicaOrdBk) getDataSetInstance().get(id);
+			return getDataSetInstance().get(id);
 		}
 
 }

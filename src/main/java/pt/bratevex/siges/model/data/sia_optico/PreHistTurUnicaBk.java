@@ -505,7 +505,7 @@ public class PreHistTurUnicaBk
 			return null;
 	    }
 		// Each call goes through a newly built data set.
-		return (PreHistTurUnicaBk) getDataSetInstance().get(primaryKey);
+		return getDataSetInstance().get(primaryKey);
 	}
 
 }

@@ -1387,7 +1387,7 @@ public class PreHistalun extends AbstractBeanRelationsAttributes implements Seri
     {
 		if (id!=null)
 		{
-	    	return (PreHistalun)getDataSetInstance().get(id);
+	    	return getDataSetInstance().get(id);
     	}
 		return null;	
     }

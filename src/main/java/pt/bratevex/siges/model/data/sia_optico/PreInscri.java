@@ -1358,7 +1358,7 @@ public class PreInscri extends AbstractBeanRelationsAttributes implements Serial
 	public static PreInscri getInstance(PreInscriId id) {
 		if (id == null) return null;
 		// Goes through a new dataset from getDataSetInstance instead of a caller's session.
-		return (PreInscri) PreInscri.getDataSetInstance().get(id);
+		return PreInscri.getDataSetInstance().get(id);
 	}
 
 	

@@ -1074,7 +1074,7 @@ public class PreInscriBk extends AbstractBeanRelationsAttributes implements Seri
 	 */
 	public static PreInscriBk getInstance(Long id) {
 		if (id == null) return null;
-		return (PreInscriBk) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

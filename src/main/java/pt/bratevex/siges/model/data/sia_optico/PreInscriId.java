@@ -334,19 +334,19 @@ public class PreInscriId extends AbstractBeanRelationsAttributes implements Seri
 
 		if (Fields.CODELECTIVO.equalsIgnoreCase(attributeName))
 		{
-			this.codeLectivo = (String)attributeValue;
+			this.codeLectivo = attributeValue;
 		}
 		if (Fields.NUMBERMATRICULA.equalsIgnoreCase(attributeName))
 		{
-			this.numberMatricula = (attributeValue!=null && !"".equals(attributeValue)) ? (Long)Long.valueOf(attributeValue) : null;
+			this.numberMatricula = (attributeValue!=null && !"".equals(attributeValue)) ? Long.valueOf(attributeValue) : null;
 		}
 		if (Fields.CODEDURACAO.equalsIgnoreCase(attributeName))
 		{
-			this.codeDuracao = (String)attributeValue;
+			this.codeDuracao = attributeValue;
 		}
 		if (Fields.CODEDISCIP.equalsIgnoreCase(attributeName))
 		{
-			this.codeDiscip = (Long)Long.valueOf(attributeValue);
+			this.codeDiscip = Long.valueOf(attributeValue);
 		}
 	}
 

@@ -222,7 +222,7 @@ public class PreInscriMov extends AbstractBeanRelationsAttributes implements Ser
 		StringBuffer pkFieldListStr = new StringBuffer();
 		for (int i = 0; i < getPKFieldList().size(); i++) {
 			if(i != 0) pkFieldListStr.append(",");
-			pkFieldListStr.append((String)getPKFieldList().get(i));
+			pkFieldListStr.append(getPKFieldList().get(i));
 		}
 		return pkFieldListStr.toString();
 	}
@@ -396,7 +396,7 @@ public class PreInscriMov extends AbstractBeanRelationsAttributes implements Ser
 
 	public static PreInscriMov getInstance(PreInscriMovId id){
 		if(id == null) return null;
-		return (PreInscriMov) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -364,7 +364,7 @@ public class PreReqMat extends AbstractBeanRelationsAttributes  implements Seria
 	public static PreReqMat getInstance(PreReqMatId id) {
 		if(id == null)
 			return null;
-		return (PreReqMat) PreReqMat.getDataSetInstance().get(id);
+		return PreReqMat.getDataSetInstance().get(id);
 	}
 
 }

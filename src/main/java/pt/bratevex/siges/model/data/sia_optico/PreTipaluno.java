@@ -615,6 +615,6 @@ public class PreTipaluno extends AbstractBeanRelationsAttributes implements Seri
 			return null;
 		}
 		// Reads through a fresh data set rather than the current session.
-		return (PreTipaluno) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -244,7 +244,7 @@ public class PreTipalunoId extends AbstractBeanRelationsAttributes implements Se
             if (i != 0)
                 pkFields.append(",");
 
-            pkFields.append((String) getPKFieldList().get(i));
+            pkFields.append(getPKFieldList().get(i));
         }
 
         return pkFields.toString();
@@ -418,7 +418,7 @@ public class PreTipalunoId extends AbstractBeanRelationsAttributes implements Se
 	public void setAttributeFromString(String attribute, String value) {
 		
 		if (PreTipalunoId.Fields.CODELECTIVO.equalsIgnoreCase(attribute)) {
-			this.codeLectivo = (String) value;
+			this.codeLectivo = value;
         }
 
         if (PreTipalunoId.Fields.CODECURSO.equalsIgnoreCase(attribute)) {
@@ -432,7 +432,7 @@ public class PreTipalunoId extends AbstractBeanRelationsAttributes implements Se
         }
 
         if (PreTipalunoId.Fields.CODEDURACAO.equalsIgnoreCase(attribute)) {
-            this.codeDuracao = (String) value;
+            this.codeDuracao = value;
         }
 
         if (PreTipalunoId.Fields.CODETIPALU.equalsIgnoreCase(attribute)) {

@@ -313,7 +313,7 @@ public class TmpTurUnica extends AbstractBeanRelationsAttributes implements Seri
 	
 	public static TmpTurUnica getInstance() throws DataSetException {
 		// Reads the table's single record without a key, using the id class and key field list.
-		return (TmpTurUnica) HibernateUtil.getSingleRecordNoPKInstance(SIGESFactory.getSession(null), TmpTurUnica.class, TmpTurUnicaId.class, getPKFieldList());
+		return HibernateUtil.getSingleRecordNoPKInstance(SIGESFactory.getSession(null), TmpTurUnica.class, TmpTurUnicaId.class, getPKFieldList());
 	}
 
 }

@@ -223,7 +223,7 @@ public class TmpTurUnicaId extends AbstractBeanRelationsAttributes implements Se
             if (i != 0) {
                 sb.append(",");
             }
-            sb.append((String) getPKFieldList().get(i));
+            sb.append(getPKFieldList().get(i));
         }
         return sb.toString();
     }

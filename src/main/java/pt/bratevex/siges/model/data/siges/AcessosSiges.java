@@ -465,7 +465,7 @@ public class AcessosSiges extends AbstractBeanRelationsAttributes implements jav
 	public static AcessosSiges getInstance(java.lang.Long id) {
 		if (id==null) return null;
 
-		return (AcessosSiges)getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -592,7 +592,7 @@ public class AssocCursoInstProv extends AbstractBeanRelationsAttributes implemen
 		if (id == null) {
 			return null;
 		}
-		return (AssocCursoInstProv) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

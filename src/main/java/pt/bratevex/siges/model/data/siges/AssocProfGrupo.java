@@ -399,7 +399,7 @@ public class AssocProfGrupo extends AbstractBeanRelationsAttributes implements j
 	public static AssocProfGrupo getInstance(AssocProfGrupoId key) {
 		if (key == null)
 			return null;
-		return (AssocProfGrupo) AssocProfGrupo.getDataSetInstance().get(key);
+		return AssocProfGrupo.getDataSetInstance().get(key);
 	}
 
 	public HibernateDataSet<AssocProfGrupo> getDataSet() {

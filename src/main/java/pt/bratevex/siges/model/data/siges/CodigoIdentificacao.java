@@ -492,7 +492,7 @@ public  class CodigoIdentificacao extends AbstractBeanRelationsAttributes implem
 		if (id == null)
 			return null;
 
-		return (CodigoIdentificacao) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

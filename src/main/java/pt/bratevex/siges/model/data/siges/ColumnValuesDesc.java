@@ -473,6 +473,6 @@ public class ColumnValuesDesc extends AbstractBeanRelationsAttributes implements
   public static ColumnValuesDesc getInstance(Long id){
     if (id == null)
       return null;
-    return (ColumnValuesDesc) getDataSetInstance().get(id);
+    return getDataSetInstance().get(id);
   }
 }

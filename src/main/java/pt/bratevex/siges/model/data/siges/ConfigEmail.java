@@ -267,7 +267,7 @@ public class ConfigEmail extends AbstractBeanRelationsAttributes implements Seri
   public static ConfigEmail getInstance(ConfigEmailId id){
     if (id == null)
       return null;
-    return (ConfigEmail) getDataSetInstance().get(id);
+    return getDataSetInstance().get(id);
   }
 
   /**
@@ -278,7 +278,7 @@ public class ConfigEmail extends AbstractBeanRelationsAttributes implements Seri
     ConfigEmail obj = null;
 
     Session session = SIGESFactory.getSession(null);
-    obj = (ConfigEmail) HibernateUtil.getSingleRecordNoPKInstance(session, ConfigEmail.class, ConfigEmailId.class, ConfigEmail.getPKFieldList());
+    obj = HibernateUtil.getSingleRecordNoPKInstance(session, ConfigEmail.class, ConfigEmailId.class, ConfigEmail.getPKFieldList());
 
     return obj;
   }

@@ -1407,7 +1407,7 @@ public class ConfigSiges
 		} else {
 			// The lookup goes through a new dataset each time instead of a caller-supplied
 			// session.
-			return (ConfigSiges) getDataSetInstance().get(id);
+			return getDataSetInstance().get(id);
 		}
 	}
 	

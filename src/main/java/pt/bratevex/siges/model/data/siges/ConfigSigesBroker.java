@@ -137,7 +137,7 @@ public class ConfigSigesBroker extends AbstractBeanRelationsAttributes implement
 
 		for (int i = 0; i < ConfigSigesBroker.getPKFieldList().size(); i++) {
 			if (i != 0) buf.append(",");
-			buf.append((String) ConfigSigesBroker.getPKFieldList().get(i));
+			buf.append(ConfigSigesBroker.getPKFieldList().get(i));
 		}
 
 		return buf.toString();
@@ -274,11 +274,11 @@ public class ConfigSigesBroker extends AbstractBeanRelationsAttributes implement
 
 	public static ConfigSigesBroker getInstance(ConfigSigesBrokerId id) {
 		if (id == null) return null;
-		return (ConfigSigesBroker) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 	
 	public static ConfigSigesBroker getInstance() throws DataSetException {
-		return (ConfigSigesBroker) HibernateUtil.getSingleRecordNoPKInstance(SIGESFactory.getSession(null), ConfigSigesBroker.class, ConfigSigesBrokerId.class, getPKFieldList());
+		return HibernateUtil.getSingleRecordNoPKInstance(SIGESFactory.getSession(null), ConfigSigesBroker.class, ConfigSigesBrokerId.class, getPKFieldList());
 	}
 
 }

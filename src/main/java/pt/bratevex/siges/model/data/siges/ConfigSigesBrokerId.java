@@ -134,7 +134,7 @@ public class ConfigSigesBrokerId extends AbstractBeanRelationsAttributes impleme
 
 		for (int i = 0; i < ConfigSigesBrokerId.getPKFieldList().size(); i++) {
 			if (i != 0) buf.append(",");
-			buf.append((String) ConfigSigesBrokerId.getPKFieldList().get(i));
+			buf.append(ConfigSigesBrokerId.getPKFieldList().get(i));
 		}
 
 		return buf.toString();
@@ -208,7 +208,7 @@ public class ConfigSigesBrokerId extends AbstractBeanRelationsAttributes impleme
 		Iterator<String> pkFieldIter = ConfigSigesBrokerId.Fields.values().iterator();
 
 		while (pkFieldIter.hasNext()) {
-			String pkField = (String) pkFieldIter.next();
+			String pkField = pkFieldIter.next();
 
 			if (buf.length() > 0) buf.append(':');
 			buf.append(getAttributeAsString(pkField));

@@ -738,27 +738,27 @@ public class ConfigSigesId extends AbstractBeanRelationsAttributes implements Se
 	 */
 	public void setAttributeFromString(String field, String value) {
 		if (ConfigSigesId.Fields.SCRIPTSDIR.equalsIgnoreCase(field))
-			this.scriptsDir = (java.lang.String) value;
+			this.scriptsDir = value;
 		if (ConfigSigesId.Fields.LSTESPDIR.equalsIgnoreCase(field))
-			this.lstespDir = (java.lang.String) value;
+			this.lstespDir = value;
 		if (ConfigSigesId.Fields.REGISTERID.equalsIgnoreCase(field))
 			this.registerId = value == null || "".equals(value) ? null : java.lang.Long.valueOf(value);;
 		if (ConfigSigesId.Fields.IDIOMAREF.equalsIgnoreCase(field))
-			this.idiomaRef = (java.lang.String) value;
+			this.idiomaRef = value;
 		if (ConfigSigesId.Fields.PESQUISASIGNORAACENTOS.equalsIgnoreCase(field))
-			this.pesquisasIgnoraAcentos = (java.lang.String) value;
+			this.pesquisasIgnoraAcentos = value;
 		if (ConfigSigesId.Fields.DIASNAOUTEIS.equalsIgnoreCase(field))
-			this.diasNaoUteis = (java.lang.String) value;
+			this.diasNaoUteis = value;
 		if (ConfigSigesId.Fields.AMBIENTE.equalsIgnoreCase(field))
-			this.ambiente = (java.lang.String) value;
+			this.ambiente = value;
 		if (ConfigSigesId.Fields.CODEINSTPORT.equalsIgnoreCase(field))
-			this.codeInstPort = (java.lang.String) value;
+			this.codeInstPort = value;
 		if (ConfigSigesId.Fields.IDBDSIGES.equalsIgnoreCase(field))
-			this.idBdSiges = (java.lang.String) value;
+			this.idBdSiges = value;
 		if (ConfigSigesId.Fields.ARQFOTOINDIVIDUO.equalsIgnoreCase(field))
-			this.arqFotoIndividuo = (java.lang.String) value;
+			this.arqFotoIndividuo = value;
 		if (ConfigSigesId.Fields.DADOSFISCDESC.equalsIgnoreCase(field))
-			this.dadosFiscDesc = (java.lang.String) value;
+			this.dadosFiscDesc = value;
 		if (ConfigSigesId.Fields.CODEPOSTALUNKNOWN.equalsIgnoreCase(field))
 			this.codePostalUnknown = value == null || "".equals(value) ? null : java.lang.Long.valueOf(value);;
 		if (ConfigSigesId.Fields.CODESUBPOSUNKNOWN.equalsIgnoreCase(field))
@@ -768,25 +768,25 @@ public class ConfigSigesId extends AbstractBeanRelationsAttributes implements Se
 		if (ConfigSigesId.Fields.CODETIPOIDDEF.equalsIgnoreCase(field))
 			this.codeTipoIdDef = value == null || "".equals(value) ? null : java.lang.Long.valueOf(value);;
 		if (ConfigSigesId.Fields.NIFDEF.equalsIgnoreCase(field))
-			this.nifDef = (java.lang.String) value;
+			this.nifDef = value;
 		if (ConfigSigesId.Fields.NIFOBRIGATORIO.equalsIgnoreCase(field))
-			this.nifObrigatorio = (java.lang.String) value;
+			this.nifObrigatorio = value;
 		if (ConfigSigesId.Fields.IDCREDORDD.equalsIgnoreCase(field))
-			this.idCredorDd = (java.lang.String) value;
+			this.idCredorDd = value;
 		if (ConfigSigesId.Fields.IDCREDORDDANT.equalsIgnoreCase(field))
-			this.idCredorDdAnt = (java.lang.String) value;
+			this.idCredorDdAnt = value;
 		if (ConfigSigesId.Fields.SEPLSTCSV.equalsIgnoreCase(field))
-			this.sepLstCsv = (java.lang.String) value;
+			this.sepLstCsv = value;
 		if (ConfigSigesId.Fields.DEBUGACTIVO.equalsIgnoreCase(field))
-			this.debugActivo = (java.lang.String) value;
+			this.debugActivo = value;
 		if (ConfigSigesId.Fields.VALIDANIFESTRANGEIRO.equalsIgnoreCase(field))
-			this.validaNifEstrangeiro = (java.lang.String) value;
+			this.validaNifEstrangeiro = value;
 		if (ConfigSigesId.Fields.AUTONOME.equalsIgnoreCase(field))
-			this.autoNome = (java.lang.String) value;
+			this.autoNome = value;
 		if (ConfigSigesId.Fields.TXTSUBVALORVAZIOLST.equalsIgnoreCase(field))
-			this.txtSubValorVazioLst = (java.lang.String) value;
+			this.txtSubValorVazioLst = value;
 		if (ConfigSigesId.Fields.SITCNDEXCLUIRFUSAO.equalsIgnoreCase(field))
-			this.sitCndExcluirFusao = (java.lang.String) value;
+			this.sitCndExcluirFusao = value;
 	}
 
 	/**

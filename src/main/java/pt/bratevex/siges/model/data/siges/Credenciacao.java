@@ -540,7 +540,7 @@ public class Credenciacao extends AbstractBeanRelationsAttributes implements Ser
 	 */
 	public static Credenciacao getInstance(java.lang.Long id){
 		if(id == null) { return null; }
-		return (Credenciacao)getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

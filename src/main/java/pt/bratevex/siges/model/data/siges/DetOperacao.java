@@ -108,7 +108,7 @@ public class DetOperacao extends AbstractBeanRelationsAttributes implements Seri
 	@SuppressWarnings("unchecked")
 	@Override
 	public HibernateDataSet<DetOperacao> getDataSet() {
-		return (HibernateDataSet<DetOperacao>)getDataSetInstance();
+		return getDataSetInstance();
 	}
 	
 	/**

@@ -105,7 +105,7 @@ public class DetOperacaoId extends AbstractBeanRelationsAttributes implements Se
 		@SuppressWarnings("unchecked")
 		@Override
 		public HibernateDataSet<DetOperacaoId> getDataSet() {
-			return (HibernateDataSet<DetOperacaoId>)getDataSetInstance();
+			return getDataSetInstance();
 		}
 		
 		/**

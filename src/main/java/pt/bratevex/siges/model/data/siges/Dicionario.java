@@ -933,7 +933,7 @@ public class Dicionario extends AbstractBeanRelationsAttributes implements Seria
 		}		
 		// Reads through a new data set rather than a session passed in. A null id returns null
 		// before any lookup.
-		return (Dicionario) Dicionario.getDataSetInstance().get(id);
+		return Dicionario.getDataSetInstance().get(id);
 	}
 
 }

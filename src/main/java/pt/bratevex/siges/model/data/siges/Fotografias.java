@@ -544,7 +544,7 @@ public class Fotografias extends AbstractBeanRelationsAttributes implements java
 		if (id == null) {
 			return null;
 		} else {
-			return (Fotografias) getDataSetInstance().get(id);
+			return getDataSetInstance().get(id);
 		}
 	}
 

@@ -370,6 +370,6 @@ public class GlobalParameters extends AbstractBeanRelationsAttributes
 	 * @return object instance
 	 */
 	public static GlobalParameters getInstance(GlobalParametersId id) {
-		return id == null ? null : (GlobalParameters) getDataSetInstance().get(id);
+		return id == null ? null : getDataSetInstance().get(id);
 	}
 }

@@ -488,7 +488,7 @@ public class HistAltNomeGenero extends AbstractBeanRelationsAttributes implement
 		if (id == null) {
 			return null;
 		}
-		return (HistAltNomeGenero) HistAltNomeGenero.getDataSetInstance().get(id);
+		return HistAltNomeGenero.getDataSetInstance().get(id);
 	}
 
 }

@@ -401,7 +401,7 @@ public class HistFotografias extends AbstractBeanRelationsAttributes implements 
 		if (id == null) {
 			return null;
 		} else {
-			return (HistFotografias) getDataSetInstance().get(id);
+			return getDataSetInstance().get(id);
 		}
 	}
 

@@ -427,7 +427,7 @@ public class IdiomasDic extends AbstractBeanRelationsAttributes implements Seria
 		StringBuffer buffer = new StringBuffer();
 		for (int i = 0; i < getPKFieldList().size(); i++) {
 			if (i != 0) buffer.append(",");
-			buffer.append((String)getPKFieldList().get(i));
+			buffer.append(getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}
@@ -818,7 +818,7 @@ public class IdiomasDic extends AbstractBeanRelationsAttributes implements Seria
 	 */
 	public static IdiomasDic getInstance(String id) {
 		if (id == null) return null;
-		return (IdiomasDic) IdiomasDic.getDataSetInstance().get(id);
+		return IdiomasDic.getDataSetInstance().get(id);
 	}
 
 }

@@ -246,7 +246,7 @@ public class IdiomasIndividuo extends AbstractBeanRelationsAttributes implements
 			 if (i != 0) {
 				 sb.append(",");
 			 }
-			 sb.append((String) getPKFieldList().get(i));
+			 sb.append(getPKFieldList().get(i));
 		 }
 		 return sb.toString(); 
 	 }

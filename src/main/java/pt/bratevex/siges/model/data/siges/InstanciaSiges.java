@@ -50,7 +50,7 @@ public class InstanciaSiges extends AbstractBeanRelationsAttributes implements S
 	}
 	
 	@Override
-	public InstanciaSigesFieldAttributes getDefinitions() {					return (InstanciaSigesFieldAttributes) FieldAttributes;		}
+	public InstanciaSigesFieldAttributes getDefinitions() {					return FieldAttributes;		}
 	
 	/**
 	 * getDefinitions casts this shared static instance, so every bean returns the same definitions
@@ -373,7 +373,7 @@ public class InstanciaSiges extends AbstractBeanRelationsAttributes implements S
 	/** get instance through the data set */
 	public static InstanciaSiges getInstance(Long id) {
 		if (id == null) { return null; }
-		return (InstanciaSiges) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

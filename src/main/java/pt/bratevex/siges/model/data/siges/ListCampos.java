@@ -659,7 +659,7 @@ public class ListCampos extends AbstractBeanRelationsAttributes implements Seria
 	public static ListCampos getInstance(ListCamposId id) {
 		if (id == null)
 			return null;
-		return (ListCampos) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

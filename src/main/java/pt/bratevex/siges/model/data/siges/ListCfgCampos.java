@@ -546,7 +546,7 @@ public class ListCfgCampos extends AbstractBeanRelationsAttributes implements Se
 	   }
 	   
      	if (Fields.CODECAMPO.equalsIgnoreCase(attributeName))
-    		this.codeCampo = (String) attributeValue;
+    		this.codeCampo = attributeValue;
 
      	// A null or empty string leaves codeSelect unchanged rather than clearing it. Only the
      	// first character is kept, so "AB" stores 'A'.
@@ -555,7 +555,7 @@ public class ListCfgCampos extends AbstractBeanRelationsAttributes implements Se
     		this.codeSelect = (Character) attributeValue.charAt(0);
 
      	if (Fields.DESCTITULO.equalsIgnoreCase(attributeName))
-    		this.descTitulo = (String) attributeValue;
+    		this.descTitulo = attributeValue;
 
      	// Null or "" maps to null. Anything else goes through Long.valueOf, which throws
      	// NumberFormatException for text such as "abc" or " 5".
@@ -581,7 +581,7 @@ public class ListCfgCampos extends AbstractBeanRelationsAttributes implements Se
     		this.registerId = (attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue):null);
 
      	if (Fields.TRADUZIR.equalsIgnoreCase(attributeName))
-    		this.traduzir = (String) attributeValue;
+    		this.traduzir = attributeValue;
 
    }
 
@@ -627,7 +627,7 @@ public class ListCfgCampos extends AbstractBeanRelationsAttributes implements Se
 		if (id==null)
 			return null;
 		
-		return (ListCfgCampos) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -324,7 +324,7 @@ public class ListCfgCamposId extends AbstractBeanRelationsAttributes implements 
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 		
 		if (Fields.PROGRAMA.equalsIgnoreCase(attributeName))	{
-				this.programa = (String)attributeValue;
+				this.programa = attributeValue;
 		}    
 				
 		if (Fields.CODELISTAGEM.equalsIgnoreCase(attributeName))	{

@@ -448,6 +448,6 @@ public class ListCfgFilter
             return null;
         }
 
-        return (ListCfgFilter) ListCfgFilter.getDataSetInstance().get(id);
+        return ListCfgFilter.getDataSetInstance().get(id);
     }
 }

@@ -679,7 +679,7 @@ public class ListCfgFltesp extends AbstractBeanRelationsAttributes implements Se
 		// current filtroInfo unchanged instead of clearing it.
 		if ("filtroInfo".equalsIgnoreCase(attribute)) {
 			if (value != null && value.length() > 0) {
-				this.setFiltroInfo((char) value.charAt(0));
+				this.setFiltroInfo(value.charAt(0));
 			}
 		}
 						

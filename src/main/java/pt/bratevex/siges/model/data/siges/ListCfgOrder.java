@@ -570,7 +570,7 @@ public class ListCfgOrder extends AbstractBeanRelationsAttributes implements Ser
 		if ( id == null ) {
 			return null;
 		} else {
-			return (ListCfgOrder) getDataSetInstance().get(id);
+			return getDataSetInstance().get(id);
 		}
 
 	}

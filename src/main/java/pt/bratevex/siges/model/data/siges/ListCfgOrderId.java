@@ -270,7 +270,7 @@ public class ListCfgOrderId extends AbstractBeanRelationsAttributes implements S
 	 */
 	public void setAttributeFromString(String attribute, String value) {
 
-		if (Fields.PROGRAMA.equalsIgnoreCase(attribute)) this.programa = (String) value;
+		if (Fields.PROGRAMA.equalsIgnoreCase(attribute)) this.programa = value;
 		if (Fields.CODELISTAGEM.equalsIgnoreCase(attribute)) this.codeListagem = (value != null && !"".equals(value) ? Long.valueOf(value) : null);
 		if (Fields.CODECONFIG.equalsIgnoreCase(attribute)) this.codeConfig = (value != null && !"".equals(value) ? Long.valueOf(value) : null);
 		if (Fields.CODEPOSICAO.equalsIgnoreCase(attribute)) this.codePosicao = (value != null && !"".equals(value) ? Long.valueOf(value) : null);

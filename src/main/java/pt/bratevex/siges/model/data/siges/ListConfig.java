@@ -627,7 +627,7 @@ public class ListConfig
             if (i != 0) {
                 buffer.append(",");
             }
-            buffer.append((String) getPKFieldList().get(i));
+            buffer.append(getPKFieldList().get(i));
         }
         return buffer.toString();
     }

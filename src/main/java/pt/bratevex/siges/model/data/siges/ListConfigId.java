@@ -136,7 +136,7 @@ public class ListConfigId extends AbstractBeanRelationsAttributes
 	 * @return The dataSet.
 	 */
 	public static HibernateDataSet<ListConfigId> getDataSetInstance() {
-		return (HibernateDataSet<ListConfigId>) new HibernateDataSet<ListConfigId>(
+		return new HibernateDataSet<ListConfigId>(
 				ListConfigId.class, HibernateUtil
 						.getSessionFactory(SESSION_FACTORY_NAME),
 				getPKFieldListAsString(), FieldAttributes)

@@ -788,7 +788,7 @@ public class ListEspecificas
 	public static ListEspecificas getInstance(Long codeOpcao) {
 		if (codeOpcao == null)
 			return null;
-		return (ListEspecificas) ListEspecificas.getDataSetInstance().get(codeOpcao);
+		return ListEspecificas.getDataSetInstance().get(codeOpcao);
 	}
 	
 }

@@ -149,7 +149,7 @@ public class ListFilterId extends AbstractBeanRelationsAttributes implements Ser
 	
 	public static HibernateDataSet<ListFilterId> getDataSetInstance() {
 		// Builds a new data set on every call, bound to the SIGES session factory.
-		return (HibernateDataSet<ListFilterId>) new HibernateDataSet<ListFilterId>(ListFilterId.class, 
+		return new HibernateDataSet<ListFilterId>(ListFilterId.class, 
 				HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 				getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}

@@ -666,7 +666,7 @@ public class ListFltesp extends AbstractBeanRelationsAttributes implements Seria
 	public static ListFltesp getInstance(ListFltespId id) {
 		if (id == null)
 			return null;
-		return (ListFltesp) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -171,10 +171,10 @@ public class ListFltespId extends AbstractBeanRelationsAttributes implements Ser
     public void setAttributeFromString(String attrName, String attrValue) {
         // Names match case-insensitively. An unknown name changes nothing.
         if (Fields.OWNER.equalsIgnoreCase(attrName)) {
-            owner = ((attrValue == null) ? null : (String) attrValue);
+            owner = ((attrValue == null) ? null : attrValue);
         }
         if (Fields.PROGRAMA.equalsIgnoreCase(attrName)) {
-            programa = ((attrValue == null) ? null : (String) attrValue);
+            programa = ((attrValue == null) ? null : attrValue);
         }
         if (Fields.CODELISTAGEM.equalsIgnoreCase(attrName)) {
             // Null or empty text clears the code. Non-numeric text throws NumberFormatException.

@@ -725,7 +725,7 @@ public class ListOrder extends AbstractBeanRelationsAttributes implements Serial
 			return null;
 		// Goes through a fresh data set, which uses the SIGES factory's session rather than one
 		// passed in.
-		ListOrder instance = (ListOrder) getDataSetInstance().get(id);
+		ListOrder instance = getDataSetInstance().get(id);
 		return instance;
 	}
 

@@ -661,7 +661,7 @@ public class ListTabfields extends AbstractBeanRelationsAttributes implements ja
         if (ListTabfields.Fields.REGISTERID.equalsIgnoreCase(attributeName)) {
             // A null or empty string clears registerId. Any other text must parse as a long, or
             // Long.valueOf throws NumberFormatException.
-            this.registerId = (java.lang.Long) ((attributeValue == null || "".equals(attributeValue)) ? null : java.lang.Long.valueOf(attributeValue));
+            this.registerId = ((attributeValue == null || "".equals(attributeValue)) ? null : java.lang.Long.valueOf(attributeValue));
         }
         if (ListTabfields.Fields.INCLUIRHORA.equalsIgnoreCase(attributeName)) {
             this.incluirHora = attributeValue;

@@ -570,7 +570,7 @@ public class NetpaNotifications extends AbstractBeanRelationsAttributes implemen
 	public static NetpaNotifications getInstance(Long id) {
 		if (id == null)
 			return null;
-		return (NetpaNotifications) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 	
 }

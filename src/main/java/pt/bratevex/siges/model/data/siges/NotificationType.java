@@ -352,7 +352,7 @@ public class NotificationType extends AbstractBeanRelationsAttributes implements
 			return null;
 		}
 		
-		return (NotificationType) 
+		return
 				getDataSetInstance().get(id);
 	}
 

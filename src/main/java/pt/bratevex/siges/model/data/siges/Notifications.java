@@ -186,7 +186,7 @@ public class Notifications extends AbstractBeanRelationsAttributes implements Se
             if (i != 0) {
                 s.append(",");
             }
-            s.append((String) getPKFieldList().get(i));
+            s.append(getPKFieldList().get(i));
         }
         return s.toString();
     }
@@ -419,6 +419,6 @@ public class Notifications extends AbstractBeanRelationsAttributes implements Se
             return null;
         }
         // Reads through a newly built data set on the SIGES session factory.
-        return (Notifications) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 }

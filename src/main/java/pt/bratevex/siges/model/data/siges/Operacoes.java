@@ -557,6 +557,6 @@ public class Operacoes extends AbstractBeanRelationsAttributes implements Serial
     if (operId == null)
       return null;
     // Goes through a newly built data set rather than the current session directly.
-    return (Operacoes) Operacoes.getDataSetInstance().get(operId);
+    return Operacoes.getDataSetInstance().get(operId);
   }
 }

@@ -488,15 +488,15 @@ public class OutraInformacao extends AbstractBeanRelationsAttributes implements 
       // fields, and non-numeric text throws NumberFormatException.
       if(Fields.ID.equalsIgnoreCase(att))
       {
-         id = value!=null && !"".equals(value) ? (java.lang.Long)java.lang.Long.valueOf(value) : null;
+         id = value!=null && !"".equals(value) ? java.lang.Long.valueOf(value) : null;
       }
       if(Fields.DESCRICAO.equalsIgnoreCase(att))
       {
-         descricao = (java.lang.String)value;
+         descricao = value;
       }
       if(Fields.REGISTERID.equalsIgnoreCase(att))
       {
-         registerId = value!=null && !"".equals(value) ? (java.lang.Long)java.lang.Long.valueOf(value) : null;
+         registerId = value!=null && !"".equals(value) ? java.lang.Long.valueOf(value) : null;
       }
     }
 
@@ -556,7 +556,7 @@ public class OutraInformacao extends AbstractBeanRelationsAttributes implements 
         return null;
       } else {
         // Reads through a fresh data set bound to the SIGES session factory.
-        return (OutraInformacao)getDataSetInstance().get(pk);
+        return getDataSetInstance().get(pk);
       }
     }
 }

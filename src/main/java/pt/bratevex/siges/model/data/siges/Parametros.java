@@ -554,19 +554,19 @@ public class Parametros extends AbstractBeanRelationsAttributes implements Seria
 	public void setAttributeFromString(String attributeName, String attributeValue) {
 
 		if ("programa".equalsIgnoreCase(attributeName)) {
-			this.programa = (java.lang.String) attributeValue;
+			this.programa = attributeValue;
 		}
 
 		if ("numberRelease".equalsIgnoreCase(attributeName)) {
-			this.numberRelease = (java.lang.String) attributeValue;
+			this.numberRelease = attributeValue;
 		}
 
 		if ("nameCliente".equalsIgnoreCase(attributeName)) {
-			this.nameCliente = (java.lang.String) attributeValue;
+			this.nameCliente = attributeValue;
 		}
 
 		if ("numberRegKey".equalsIgnoreCase(attributeName)) {
-			this.numberRegKey = (java.lang.String) attributeValue;
+			this.numberRegKey = attributeValue;
 		}
 
 		if ("registerId".equalsIgnoreCase(attributeName)) {
@@ -624,7 +624,7 @@ public class Parametros extends AbstractBeanRelationsAttributes implements Seria
 		}
 
 		// Goes through a new data set each time rather than a session the caller holds.
-		return (Parametros) Parametros.getDataSetInstance().get(id);
+		return Parametros.getDataSetInstance().get(id);
 	}
 
 }

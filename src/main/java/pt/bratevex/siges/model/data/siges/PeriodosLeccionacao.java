@@ -132,7 +132,7 @@ public class PeriodosLeccionacao extends AbstractBeanRelationsAttributes impleme
     public static HibernateDataSet<PeriodosLeccionacao> getDataSetInstance() {
         // Each call builds a new data set on the SIGES session factory, with refresh from
         // persistence on insert switched on by default.
-        return (HibernateDataSet) new HibernateDataSet(PeriodosLeccionacao.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes)
+        return new HibernateDataSet(PeriodosLeccionacao.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes)
                 .setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 
@@ -573,6 +573,6 @@ public class PeriodosLeccionacao extends AbstractBeanRelationsAttributes impleme
         if (id2 == null)
             return null;
         // This goes through a fresh data set rather than the current session directly.
-        return (PeriodosLeccionacao) getDataSetInstance().get(id2);
+        return getDataSetInstance().get(id2);
     }
 }

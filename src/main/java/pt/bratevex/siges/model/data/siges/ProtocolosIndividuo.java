@@ -948,6 +948,6 @@ public static ProtocolosIndividuo getInstance(Long id) {
 	}
 	// Goes through a freshly built dataset rather than an explicit session, so the lookup uses the
 	// SIGES factory's current session.
-	return (ProtocolosIndividuo) ProtocolosIndividuo.getDataSetInstance().get(id);
+	return ProtocolosIndividuo.getDataSetInstance().get(id);
 }
 }

@@ -223,7 +223,7 @@ public class Relations extends AbstractBeanRelationsAttributes.AbstractRelations
 
 				buffer.append(",");
 			}
-			buffer.append((String) RegimesAluno.getPKFieldList().get(i));
+			buffer.append(RegimesAluno.getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}
@@ -478,7 +478,7 @@ public class Relations extends AbstractBeanRelationsAttributes.AbstractRelations
 
 			return null;
 		}
-		return (RegimesAluno) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

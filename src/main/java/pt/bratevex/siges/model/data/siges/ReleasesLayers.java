@@ -142,7 +142,7 @@ public class Relations extends AbstractBeanRelationsAttributes.AbstractRelations
 
 				buffer.append(",");
 			}
-			buffer.append((String) ReleasesLayers.getPKFieldList().get(i));
+			buffer.append(ReleasesLayers.getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}
@@ -340,7 +340,7 @@ public class Relations extends AbstractBeanRelationsAttributes.AbstractRelations
 
 			return null;
 		}
-		return (ReleasesLayers) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 
@@ -351,7 +351,7 @@ public class Relations extends AbstractBeanRelationsAttributes.AbstractRelations
 	public static ReleasesLayers getInstance() throws DataSetException {
 		
 		Session session = SIGESFactory.getSession(null);
-		return (ReleasesLayers) HibernateUtil.getSingleRecordNoPKInstance(session, ReleasesLayers.class, ReleasesLayersId.class, getPKFieldList());
+		return HibernateUtil.getSingleRecordNoPKInstance(session, ReleasesLayers.class, ReleasesLayersId.class, getPKFieldList());
 	
 	}
 

@@ -452,6 +452,6 @@ public class ReleasesNet extends AbstractBeanRelationsAttributes implements Seri
 	public static ReleasesNet getInstance( String id) {
 		 if (id == null) return null;
 		 // The lookup goes through a new data set rather than a session supplied by the caller.
-		 return (ReleasesNet) getDataSetInstance().get(id);
+		 return getDataSetInstance().get(id);
 	}
 }

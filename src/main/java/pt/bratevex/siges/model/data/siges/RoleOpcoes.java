@@ -461,7 +461,7 @@ public class RoleOpcoes  extends AbstractBeanRelationsAttributes implements java
 		if (id == null) 
 			return null;
 		else 
-			return (RoleOpcoes)getDataSetInstance().get(id);
+			return getDataSetInstance().get(id);
 	}
 
 

@@ -451,6 +451,6 @@ public class Seguranca extends AbstractBeanRelationsAttributes implements Serial
 		}
 		
 		// Goes through a freshly built data set rather than a session passed in by the caller.
-		return (Seguranca) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -134,7 +134,7 @@ public class SegurancaId extends AbstractBeanRelationsAttributes
 		for (int i = 0; i < getPKFieldList().size(); i++) {
 			if (i != 0)
 				toReturn.append(",");
-			toReturn.append((String) getPKFieldList().get(i));
+			toReturn.append(getPKFieldList().get(i));
 		}
 		return toReturn.toString();
 	}

@@ -140,7 +140,7 @@ public class SelAlunos extends AbstractBeanRelationsAttributes
 		for (int i = 0; i < getPKFieldList().size(); i++) {
 			if (i != 0)
 				toReturn.append(",");
-			toReturn.append((String) getPKFieldList().get(i));
+			toReturn.append(getPKFieldList().get(i));
 		}
 		return toReturn.toString();
 	}
@@ -401,6 +401,6 @@ public class SelAlunos extends AbstractBeanRelationsAttributes
 			return null;
 
 		// Goes through a new data set rather than using the current session directly.
-		return (SelAlunos) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

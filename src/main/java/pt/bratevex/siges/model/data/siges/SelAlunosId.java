@@ -48,7 +48,7 @@ public class SelAlunosId extends AbstractBeanRelationsAttributes implements java
   public static SelAlunosIdFieldAttributes FieldAttributes = new SelAlunosIdFieldAttributes();
 
   public SelAlunosIdFieldAttributes getDefinitions() {
-    return (SelAlunosIdFieldAttributes) FieldAttributes;
+    return FieldAttributes;
   }
 
   public class Relations extends AbstractRelations {
@@ -157,7 +157,7 @@ public class SelAlunosId extends AbstractBeanRelationsAttributes implements java
   }
 
   public String getDescriptionField() {
-    return ((SelAlunosIdFieldAttributes) FieldAttributes).getDescriptionField();
+    return FieldAttributes.getDescriptionField();
   }
 
   public java.util.List<String> getPKFields() {

@@ -45,7 +45,7 @@ public class SelDisciplinas extends AbstractBeanRelationsAttributes implements j
   public static SelDisciplinasFieldAttributes FieldAttributes = new SelDisciplinasFieldAttributes();
 
   public SelDisciplinasFieldAttributes getDefinitions() {
-    return (SelDisciplinasFieldAttributes) FieldAttributes;
+    return FieldAttributes;
   }
 
   public class Relations extends AbstractRelations {
@@ -159,7 +159,7 @@ public class SelDisciplinas extends AbstractBeanRelationsAttributes implements j
   }
 
   public String getDescriptionField() {
-    return ((SelDisciplinasFieldAttributes) FieldAttributes).getDescriptionField();
+    return FieldAttributes.getDescriptionField();
   }
 
   public java.util.List<String> getPKFields() {
@@ -385,6 +385,6 @@ public class SelDisciplinas extends AbstractBeanRelationsAttributes implements j
     }
     // Each call builds a new data set bound to the "SIGES" session factory.
     HibernateDataSet<SelDisciplinas> dataset = getDataSetInstance();
-    return (SelDisciplinas) dataset.get(id);
+    return dataset.get(id);
   }
 }

@@ -351,7 +351,7 @@ public class SelFuncionarios  extends AbstractBeanRelationsAttributes implements
 		if (id == null) {
 			return null;
 		}
-		return (SelFuncionarios) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

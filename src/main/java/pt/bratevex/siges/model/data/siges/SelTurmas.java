@@ -516,7 +516,7 @@ public class SelTurmas  extends AbstractBeanRelationsAttributes implements Seria
 	    } else {
 	    	// Reads through a new dataset instance on the "SIGES" factory instead of a
 	    	// caller-supplied session.
-	    	return (SelTurmas) getDataSetInstance().get(id);
+	    	return getDataSetInstance().get(id);
 	    }
 	}
     

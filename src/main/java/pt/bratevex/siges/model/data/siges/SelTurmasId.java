@@ -131,7 +131,7 @@ private static SelTurmasId dummyObj =  new SelTurmasId();
 		StringBuffer pk = new StringBuffer();
 		for (int i=0; i< getPKFieldList().size(); i++) {
 			if (i!=0) pk.append(",");
-			pk.append((String)getPKFieldList().get(i));
+			pk.append(getPKFieldList().get(i));
 		}
 		return pk.toString();
 	}

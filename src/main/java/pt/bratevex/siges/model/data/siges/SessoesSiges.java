@@ -100,7 +100,7 @@ private static SessoesSiges dummyObj =  new SessoesSiges();
 
 	protected Object getAttributeNoGraphNavigation(String attributeName) {
 		if ("idSessao".equalsIgnoreCase(attributeName)) {
-			return (Long) idSessao;
+			return idSessao;
 		}
 		if ("programa".equalsIgnoreCase(attributeName)) {
 			return programa;
@@ -118,7 +118,7 @@ private static SessoesSiges dummyObj =  new SessoesSiges();
 			return dateSaida;
 		}
 		if ("registerId".equalsIgnoreCase(attributeName)) {
-			return (Long) registerId;
+			return registerId;
 		}
 		// The collection can be read and set by name but has no string form, so
 		// setAttributeFromString ignores it.
@@ -173,7 +173,7 @@ private static SessoesSiges dummyObj =  new SessoesSiges();
 		StringBuffer pk = new StringBuffer();
 		for (int i=0; i< getPKFieldList().size(); i++) {
 			if (i!=0) pk.append(",");
-			pk.append((String)getPKFieldList().get(i));
+			pk.append(getPKFieldList().get(i));
 		}
 		return pk.toString();
 	}
@@ -397,6 +397,6 @@ private static SessoesSiges dummyObj =  new SessoesSiges();
 		if (id==null) return null;
 		// The lookup goes through a freshly built data set rather than a session the caller passes
 		// in.
-		return (SessoesSiges) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

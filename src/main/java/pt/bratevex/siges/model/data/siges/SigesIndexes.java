@@ -329,7 +329,7 @@ public class SigesIndexes extends AbstractBeanRelationsAttributes implements Ser
   
 	public static SigesIndexes getInstance(SigesIndexesId id) {
 		if(id==null)return null;
-		return (SigesIndexes)getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -472,7 +472,7 @@ public class SigesJobs extends AbstractBeanRelationsAttributes implements Serial
 		if (id == null)
 			return null;
 		else
-			return (SigesJobs) getDataSetInstance().get(id);
+			return getDataSetInstance().get(id);
 	}
 	
 }

@@ -725,7 +725,7 @@ public class SigesMailpool extends AbstractBeanRelationsAttributes implements
 		if (idEmail == null){
 			return null;
 		}
-		return (SigesMailpool) SigesMailpool.getDataSetInstance().get( (Long) idEmail);
+		return SigesMailpool.getDataSetInstance().get( idEmail);
 	}
 		
 }

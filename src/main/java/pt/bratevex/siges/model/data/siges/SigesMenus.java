@@ -498,11 +498,11 @@ public class SigesMenus extends AbstractBeanRelationsAttributes implements Seria
         }
 
         // Loaded through a freshly built data set on every call.
-        return (SigesMenus) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
     
     public HibernateDataSet<SigesMenus> getDataSet() {
-        return (HibernateDataSet<SigesMenus>) getDataSetInstance();
+        return getDataSetInstance();
     }
 
     

@@ -409,7 +409,7 @@ public class SigesRoles extends AbstractBeanRelationsAttributes implements Seria
 	 	    return null;
 	 
 	    // Goes through a new data set. A null key returns null before one is built.
-	    return (SigesRoles) SigesRoles.getDataSetInstance().get(key);
+	    return SigesRoles.getDataSetInstance().get(key);
 	}
 	
 

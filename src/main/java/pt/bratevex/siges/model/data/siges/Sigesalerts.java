@@ -502,7 +502,7 @@ public class Sigesalerts extends AbstractBeanRelationsAttributes implements Seri
 		if( id == null )
 			return null;
 		else 
-			return ((Sigesalerts)getDataSetInstance().get(id));
+			return getDataSetInstance().get(id);
 	}
 
 	private Long id;

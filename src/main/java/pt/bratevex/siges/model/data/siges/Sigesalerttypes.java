@@ -256,7 +256,7 @@ public Sigesalerttypes(Long typeid) {
 		if( id == null )
 			return null;
 		else 
-			return ((Sigesalerttypes)getDataSetInstance().get(id));
+			return getDataSetInstance().get(id);
 	}
 
 	private Long typeid;

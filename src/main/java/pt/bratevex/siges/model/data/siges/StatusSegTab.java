@@ -281,6 +281,6 @@ public class StatusSegTab extends AbstractBeanRelationsAttributes implements Ser
 		if (id == null) {
 			return null;
 		}
-		return (StatusSegTab) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

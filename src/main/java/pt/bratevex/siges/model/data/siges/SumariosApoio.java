@@ -225,7 +225,7 @@ public class SumariosApoio extends AbstractBeanRelationsAttributes implements Se
         for (int i = 0; i < getPKFieldList().size(); i++) {
             if (i != 0)
                 s.append(",");
-            s.append((String) getPKFieldList().get(i));
+            s.append(getPKFieldList().get(i));
         }
         return s.toString();
     }
@@ -658,7 +658,7 @@ public class SumariosApoio extends AbstractBeanRelationsAttributes implements Se
     		return null;
         // Session.load may return an uninitialised proxy without querying. A missing row only
         // surfaces when the proxy is first accessed.
-        return (SumariosApoio) session.load(SumariosApoio.class, (Long) id);
+        return (SumariosApoio) session.load(SumariosApoio.class, id);
     }
 
     @SuppressWarnings("deprecation")
@@ -668,7 +668,7 @@ public class SumariosApoio extends AbstractBeanRelationsAttributes implements Se
         Session session = HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME).getCurrentSession();
         boolean wasActive = session.getTransaction().isActive();
         if (!wasActive) session.beginTransaction();
-        SumariosApoio result = (SumariosApoio) session.load(SumariosApoio.class, (Long) id);
+        SumariosApoio result = (SumariosApoio) session.load(SumariosApoio.class, id);
         if (!wasActive) session.getTransaction().commit();
         return result;
     }
@@ -677,7 +677,7 @@ public class SumariosApoio extends AbstractBeanRelationsAttributes implements Se
     	if (id == null)
     		return null;
         // Session.get queries immediately and returns null when no row has this id.
-        return (SumariosApoio) session.get(SumariosApoio.class, (Long) id);
+        return (SumariosApoio) session.get(SumariosApoio.class, id);
     }
 
     public static SumariosApoio getInstance(Long id) {
@@ -685,7 +685,7 @@ public class SumariosApoio extends AbstractBeanRelationsAttributes implements Se
     		return null;
         // This goes through a freshly built data set rather than a session passed in by the
         // caller.
-        return (SumariosApoio) getDataSetInstance().get((Long) id);
+        return getDataSetInstance().get(id);
     }
     
 

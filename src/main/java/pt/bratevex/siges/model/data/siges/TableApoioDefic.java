@@ -444,7 +444,7 @@ public class TableApoioDefic extends AbstractBeanRelationsAttributes implements 
 		if (codeApoio == null) {
 			return null;
 		}
-		return (pt.bratevex.siges.model.data.siges.TableApoioDefic)getDataSetInstance().get(codeApoio);
+		return getDataSetInstance().get(codeApoio);
 	}
 	
 

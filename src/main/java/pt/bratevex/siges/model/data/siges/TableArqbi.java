@@ -487,7 +487,7 @@ public class TableArqbi extends AbstractBeanRelationsAttributes implements Seria
 		if (codeArqBi == null) {
 			return null;
 		}
-		return (pt.bratevex.siges.model.data.siges.TableArqbi)getDataSetInstance().get(codeArqBi);
+		return getDataSetInstance().get(codeArqBi);
 	}
 	
 

@@ -378,6 +378,6 @@ public class TableClaarmSeresp extends AbstractBeanRelationsAttributes implement
 		if (id == null) {
 			return null;
 		}
-		return (TableClaarmSeresp) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -666,7 +666,7 @@ public class TableCursosProv extends AbstractBeanRelationsAttributes implements 
 		if (key == null) {
 			return null;
 		} else {
-			return (TableCursosProv) getDataSetInstance().get(key);
+			return getDataSetInstance().get(key);
 		}
 	}
 

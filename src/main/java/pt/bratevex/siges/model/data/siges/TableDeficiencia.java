@@ -529,7 +529,7 @@ public class TableDeficiencia extends  AbstractBeanRelationsAttributes
 		if (id == null)
 			return null;
 
-		return (TableDeficiencia) TableDeficiencia.getDataSetInstance().get(id);
+		return TableDeficiencia.getDataSetInstance().get(id);
 	}
 
 

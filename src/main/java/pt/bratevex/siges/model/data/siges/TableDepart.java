@@ -597,7 +597,7 @@ public String CODEOFICIAL() {
 		if ( "descDepart".equalsIgnoreCase(attributeName) ) this.descDepart = attributeValue;
 		// Only the first character is kept, so "AB" stores 'A'. A null or empty value leaves
 		// protegido unchanged, unlike the other fields, which are set to null.
-		if ( "protegido".equalsIgnoreCase(attributeName) && (attributeValue != null) && (!attributeValue.equals("")) ) this.protegido = (char) attributeValue.charAt(0);
+		if ( "protegido".equalsIgnoreCase(attributeName) && (attributeValue != null) && (!attributeValue.equals("")) ) this.protegido = attributeValue.charAt(0);
 		if ( "homePage".equalsIgnoreCase(attributeName) ) this.homePage = attributeValue;
 		if ( "registerId".equalsIgnoreCase(attributeName) ) this.registerId = "".equals(attributeValue) || attributeValue == null ? null : Long.valueOf(attributeValue);
 		if ( "codePublico".equalsIgnoreCase(attributeName) ) this.codePublico = attributeValue;
@@ -653,7 +653,7 @@ public String CODEOFICIAL() {
 		if (id == null) {
 			return null;
 		} else { 			
-			return (TableDepart) TableDepart.getDataSetInstance().get( id );
+			return TableDepart.getDataSetInstance().get( id );
 		}
 	}
 }

@@ -251,10 +251,10 @@ public class TableDesccamposId
 
 	public void setAttributeFromString(String name, String value) {
 		if (Fields.CODETABELA.equalsIgnoreCase(name))
-			this.codeTabela = (String) value;
+			this.codeTabela = value;
 
 		if (Fields.CODECAMPO.equalsIgnoreCase(name))
-			this.codeCampo = (String) value;
+			this.codeCampo = value;
 
 	}
 

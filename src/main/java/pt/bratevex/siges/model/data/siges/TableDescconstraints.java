@@ -310,7 +310,7 @@ public class TableDescconstraints
 		}
 
 		if (Fields.DESCCONSTRAINT.equalsIgnoreCase(name))
-			this.descConstraint = (String) value;
+			this.descConstraint = value;
 
 		// A null or empty value clears the field. Any other non-numeric text throws
 		// NumberFormatException.
@@ -318,7 +318,7 @@ public class TableDescconstraints
 			this.registerId = value == null || "".equals(value) ? null : Long.valueOf(value);
 
 		if (Fields.CREATIONCOMMAND.equalsIgnoreCase(name))
-			this.creationCommand = (String) value;
+			this.creationCommand = value;
 
 	}
 
@@ -373,7 +373,7 @@ public class TableDescconstraints
 	public static TableDescconstraints getInstance(TableDescconstraintsId pk)
 	{
 		return pk == null ? null
-				: (TableDescconstraints)getDataSetInstance().get(pk);
+				: getDataSetInstance().get(pk);
 	}
 
 }

@@ -356,6 +356,6 @@ public class TableDesctabelas extends AbstractBeanRelationsAttributes implements
     	if (id == null)
     		return null;
     	
-    	return (TableDesctabelas) getDataSetInstance().get(id);
+    	return getDataSetInstance().get(id);
     }
 }

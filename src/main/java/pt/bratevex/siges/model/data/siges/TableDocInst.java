@@ -415,7 +415,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
     	}
     	
     	// Each call goes through a newly built data set.
-    	return (TableDocInst) getDataSetInstance().get(id);  
+    	return getDataSetInstance().get(id);  
     }
 
 }

@@ -752,7 +752,7 @@ public class TableEntbanc extends AbstractBeanRelationsAttributes implements Ser
     	if (id == null)
     		tablePostais = null;
     	else
-    		tablePostais = (TablePostais) TablePostais.getInstance(id);
+    		tablePostais = TablePostais.getInstance(id);
     	return this;
     }
 
@@ -807,21 +807,21 @@ public class TableEntbanc extends AbstractBeanRelationsAttributes implements Ser
 		if ("codeEntBanc".equalsIgnoreCase(attributeName)) 
 			this.codeEntBanc =( attributeValue == null || "".equals(attributeValue) ? (Long)null: Long.valueOf(attributeValue));
 		if ("descEntBanc".equalsIgnoreCase(attributeName)) 
-			this.descEntBanc =( String)attributeValue;
+			this.descEntBanc =attributeValue;
 		if ("descAbrev".equalsIgnoreCase(attributeName)) 
-			this.descAbrev =( String)attributeValue;
+			this.descAbrev =attributeValue;
 		if ("descMorada".equalsIgnoreCase(attributeName)) 
-			this.descMorada =( String)attributeValue;
+			this.descMorada =attributeValue;
 		if ("numberTelef".equalsIgnoreCase(attributeName)) 
-			this.numberTelef =( String)attributeValue;
+			this.numberTelef =attributeValue;
 		if ("numberFax".equalsIgnoreCase(attributeName)) 
-			this.numberFax =( String)attributeValue;
+			this.numberFax =attributeValue;
 		if ("descEmail".equalsIgnoreCase(attributeName)) 
-			this.descEmail =( String)attributeValue;
+			this.descEmail =attributeValue;
 		if ("descWebpage".equalsIgnoreCase(attributeName)) 
-			this.descWebpage =( String)attributeValue;
+			this.descWebpage =attributeValue;
 		if ("descContacto".equalsIgnoreCase(attributeName)) 
-			this.descContacto =( String)attributeValue;
+			this.descContacto =attributeValue;
 		// an empty value leaves protegido unchanged
 		if ("protegido".equalsIgnoreCase(attributeName) && attributeValue != null && attributeValue.length() > 0) 
 			this.protegido = attributeValue.charAt(0);
@@ -921,7 +921,7 @@ public class TableEntbanc extends AbstractBeanRelationsAttributes implements Ser
 
 		// Runs through a freshly built data set rather than a given session. A null id returns
 		// null without a lookup.
-		return (TableEntbanc) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
  }

@@ -439,7 +439,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
     	}
     	
     	// Each call goes through a newly built data set.
-    	return (TableEstCivil) getDataSetInstance().get(id);  
+    	return getDataSetInstance().get(id);  
     }
 
 }

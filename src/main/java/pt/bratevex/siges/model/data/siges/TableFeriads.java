@@ -351,7 +351,7 @@ public class TableFeriads extends AbstractBeanRelationsAttributes implements Ser
 		if (id == null) {
 			return null;
 		}
-		HibernateDataSet<TableFeriads> dataSet = (HibernateDataSet<TableFeriads>) TableFeriads.getDataSetInstance();
+		HibernateDataSet<TableFeriads> dataSet = TableFeriads.getDataSetInstance();
 		return dataSet.get(id);
 	}
 }

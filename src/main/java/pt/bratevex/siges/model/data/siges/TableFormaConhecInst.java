@@ -417,7 +417,7 @@ public class TableFormaConhecInst extends AbstractBeanRelationsAttributes implem
 		if (id == null) {
 			return null;
 		}
-		HibernateDataSet<TableFormaConhecInst> dataSet = (HibernateDataSet<TableFormaConhecInst>) TableFormaConhecInst.getDataSetInstance();
+		HibernateDataSet<TableFormaConhecInst> dataSet = TableFormaConhecInst.getDataSetInstance();
 		return dataSet.get(id);
 	}
 }

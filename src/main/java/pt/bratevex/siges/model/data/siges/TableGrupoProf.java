@@ -585,6 +585,6 @@ public class TableGrupoProf extends AbstractBeanRelationsAttributes implements S
 		if(id == null)
 			return null;
 		// The data set is built anew for this lookup.
-		return (TableGrupoProf) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -801,6 +801,6 @@ public class TableHabilitacoes extends AbstractBeanRelationsAttributes implement
 		if (tableHabilitacoesId == null)
 			return null;
 		
-		return (TableHabilitacoes) getDataSetInstance().get(tableHabilitacoesId);
+		return getDataSetInstance().get(tableHabilitacoesId);
 	}
 }

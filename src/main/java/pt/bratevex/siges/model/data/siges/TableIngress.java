@@ -620,7 +620,7 @@ public class TableIngress  extends AbstractBeanRelationsAttributes implements ja
 			return null;
 		}
 		// Goes through a new data set rather than a caller-supplied session.
-		return (TableIngress) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 		
 }

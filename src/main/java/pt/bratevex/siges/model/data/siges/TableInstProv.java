@@ -1059,6 +1059,6 @@ public static TableInstProv getProxy(Session session,Long id) {
 	public static TableInstProv getInstance(Long id) {
 		if (id == null)
 			return null;
-		return (TableInstProv) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -425,6 +425,6 @@ public class TableInstfunc extends AbstractBeanRelationsAttributes implements Se
     if (id == null) {
       return null;
     }
-    return (TableInstfunc) getDataSetInstance().get(id);
+    return getDataSetInstance().get(id);
   }
 }

@@ -326,7 +326,7 @@ public boolean equals(TableInstusers other) {
 	public static TableInstusers getInstance(TableInstusersId id) {
 		if (id == null)
 			return null;
-		return (TableInstusers)getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -477,7 +477,7 @@ public class TableNaciona extends AbstractBeanRelationsAttributes implements jav
 			if (i != 0) {
 				result.append(",");
 			}
-			result.append((String) getPKFieldList().get(i));
+			result.append(getPKFieldList().get(i));
 		}
 		return result.toString();
 	}

@@ -619,7 +619,7 @@ public class TableNatural extends AbstractBeanRelationsAttributes implements Ser
             }
             
             // A null id returns null before any data set is built.
-            return (TableNatural)TableNatural.getDataSetInstance().get(id);
+            return TableNatural.getDataSetInstance().get(id);
         }
 
 }

@@ -447,7 +447,7 @@ public class TableNaturezaJuridica extends AbstractBeanRelationsAttributes imple
 			return null;
 		}
 		
-		return (TableNaturezaJuridica) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

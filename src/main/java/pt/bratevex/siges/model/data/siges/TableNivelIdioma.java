@@ -740,7 +740,7 @@ public class TableNivelIdioma extends AbstractBeanRelationsAttributes implements
 		}
 
 		// Goes through a fresh data set each time instead of a session supplied by the caller.
-		return (TableNivelIdioma) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 
 	}
 }

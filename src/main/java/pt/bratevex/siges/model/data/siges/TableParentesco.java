@@ -431,7 +431,7 @@ public class TableParentesco extends AbstractBeanRelationsAttributes implements 
 			return null;
 		}
 		
-		return (TableParentesco) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

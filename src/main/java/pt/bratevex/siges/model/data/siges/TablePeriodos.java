@@ -450,7 +450,7 @@ public class TablePeriodos extends AbstractBeanRelationsAttributes implements Se
 		StringBuffer retValue =  new StringBuffer();
 		for( int i=0; i < TablePeriodos.getPKFieldList().size(); i++ ) {
 		   if( i!=0) retValue.append(",");			
-		 	retValue.append( (String) TablePeriodos.getPKFieldList().get(i));
+		 	retValue.append( TablePeriodos.getPKFieldList().get(i));
 		}    
 		return retValue.toString();
 	}
@@ -867,9 +867,9 @@ public class TablePeriodos extends AbstractBeanRelationsAttributes implements Se
     */
    public void setAttributeFromString( String attributeName, String attributeValue ){	
 	if ("codePeriodo".equalsIgnoreCase( attributeName ) ) 
-		codePeriodo = (String)attributeValue;
+		codePeriodo = attributeValue;
 	if ("descPeriodo".equalsIgnoreCase( attributeName ) ) 
-		descPeriodo = (String)attributeValue;
+		descPeriodo = attributeValue;
 	// protegido keeps only the first character, so "Sim" stores 'S'. Null or empty text leaves the
 	// old value in place rather than clearing it, unlike the Long fields below.
 	if ("protegido".equalsIgnoreCase( attributeName ) && attributeValue != null && attributeValue.length() > 0 ) 
@@ -877,11 +877,11 @@ public class TablePeriodos extends AbstractBeanRelationsAttributes implements Se
 	if ("registerId".equalsIgnoreCase( attributeName ) ) 
 		registerId = (attributeValue == null || "".equals(attributeValue)? null : Long.valueOf(attributeValue) );
 	if ("codeAutocriar".equalsIgnoreCase( attributeName ) ) 
-		codeAutocriar = (String)attributeValue;
+		codeAutocriar = attributeValue;
 	if ("codeInscricao".equalsIgnoreCase( attributeName ) ) 
-		codeInscricao = (String)attributeValue;
+		codeInscricao = attributeValue;
 	if ("descAbrvPeriodo".equalsIgnoreCase( attributeName ) ) 
-		descAbrvPeriodo = (String)attributeValue;
+		descAbrvPeriodo = attributeValue;
 	if ("idPeriodo".equalsIgnoreCase( attributeName ) ) 
 		idPeriodo = (attributeValue == null || "".equals(attributeValue)? null : Long.valueOf(attributeValue) );
 	if ("numberAulas".equalsIgnoreCase( attributeName ) ) 
@@ -937,7 +937,7 @@ public class TablePeriodos extends AbstractBeanRelationsAttributes implements Se
 	 */
 	public static TablePeriodos getInstance(String id) {
 		if(id == null) return null;
-		return (TablePeriodos) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 	
 }

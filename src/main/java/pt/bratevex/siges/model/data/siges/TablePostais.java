@@ -594,7 +594,7 @@ public TablePostais(TablePostaisId id, String descPostal, String descUppost, Cha
 		// gives just its name.
 		for (int i = 0; i < TablePostais.getPKFieldList().size(); i++) {
 			if(i != 0) buffer.append(",");
-			buffer.append((String)TablePostais.getPKFieldList().get(i));
+			buffer.append(TablePostais.getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}
@@ -752,7 +752,7 @@ public TablePostais(TablePostaisId id, String descPostal, String descUppost, Cha
 		if ( id == null )
 			return null;
 		
-		return ( TablePostais ) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -450,6 +450,6 @@ public class TablePostoMilitar extends AbstractBeanRelationsAttributes implement
 	{
 		if (id == null)
 			return null;
-		return (TablePostoMilitar) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -328,10 +328,10 @@ public class TableQuadroMilitar  extends AbstractBeanRelationsAttributes impleme
             id = (attributeValue == null || "".equals(attributeValue) ? null : new Long(attributeValue));
         }
         if ("descricao".equalsIgnoreCase(attributeName)) {
-            descricao = (String) attributeValue;
+            descricao = attributeValue;
         }
         if ("protegido".equalsIgnoreCase(attributeName)) {
-            protegido = (String) attributeValue;
+            protegido = attributeValue;
         }
         if ("registerId".equalsIgnoreCase(attributeName)) {
             registerId = (attributeValue == null || "".equals(attributeValue) ? null : new Long(attributeValue));
@@ -387,6 +387,6 @@ public class TableQuadroMilitar  extends AbstractBeanRelationsAttributes impleme
         if (id == null) {
             return null;
         }
-        return (TableQuadroMilitar) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 }

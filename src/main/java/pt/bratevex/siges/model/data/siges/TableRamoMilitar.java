@@ -340,10 +340,10 @@ public class TableRamoMilitar  extends AbstractBeanRelationsAttributes implement
             id = (attributeValue == null || "".equals(attributeValue) ? null : new Long(attributeValue));
         }
         if ("descricao".equalsIgnoreCase(attributeName)) {
-            descricao = (String) attributeValue;
+            descricao = attributeValue;
         }
         if ("protegido".equalsIgnoreCase(attributeName)) {
-            protegido = (String) attributeValue;
+            protegido = attributeValue;
         }
         if ("registerId".equalsIgnoreCase(attributeName)) {
             registerId = (attributeValue == null || "".equals(attributeValue) ? null : new Long(attributeValue));
@@ -400,6 +400,6 @@ public class TableRamoMilitar  extends AbstractBeanRelationsAttributes implement
         if (id == null) {
             return null;
         }
-        return (TableRamoMilitar) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 }

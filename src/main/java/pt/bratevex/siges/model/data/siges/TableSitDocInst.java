@@ -205,7 +205,7 @@ public class TableSitDocInst extends AbstractBeanRelationsAttributes implements 
 			if (i != 0) {
 				pkStr.append(",");
 			}
-			pkStr.append((String) TableSitDocInst.getPKFieldList().get(i));
+			pkStr.append(TableSitDocInst.getPKFieldList().get(i));
 		}
 
 		return pkStr.toString();
@@ -406,7 +406,7 @@ public class TableSitDocInst extends AbstractBeanRelationsAttributes implements 
 			return null;
 		}
 		// A null id returns null without a query.
-		return (TableSitDocInst)getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -208,7 +208,7 @@ public class TableTipoCodIdentificacao extends AbstractBeanRelationsAttributes i
 			if (i != 0) {
 				pkStr.append(",");
 			}
-			pkStr.append((String) TableTipoCodIdentificacao.getPKFieldList().get(i));
+			pkStr.append(TableTipoCodIdentificacao.getPKFieldList().get(i));
 		}
 
 		return pkStr.toString();
@@ -408,7 +408,7 @@ public class TableTipoCodIdentificacao extends AbstractBeanRelationsAttributes i
 			return null;
 		}
 		// A null id returns null without a query.
-		return (TableTipoCodIdentificacao)getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -440,7 +440,7 @@ public class TableTipoCredenciacao extends AbstractBeanRelationsAttributes imple
 			return null;
 		}
 		// Uses a new data set rather than any session held by the caller.
-		TableTipoCredenciacao obj = (TableTipoCredenciacao) getDataSetInstance().get(id);
+		TableTipoCredenciacao obj = getDataSetInstance().get(id);
 		return obj;
 	}
 

@@ -431,7 +431,7 @@ public class TableTipoInformacao extends AbstractBeanRelationsAttributes impleme
 		if (id == null) {
 			return null;
 		}
-		TableTipoInformacao obj = (TableTipoInformacao) getDataSetInstance().get(id);
+		TableTipoInformacao obj = getDataSetInstance().get(id);
 		return obj;
 	}
 

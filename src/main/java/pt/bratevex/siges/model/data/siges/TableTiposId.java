@@ -627,7 +627,7 @@ public class TableTiposId extends AbstractBeanRelationsAttributes implements Ser
 		if (codeTipoId == null)
 			return null;
 		// Returns null for a null id before any data set is created.
-		return (TableTiposId) getDataSetInstance().get(codeTipoId);
+		return getDataSetInstance().get(codeTipoId);
 	}
 
 }

@@ -131,7 +131,7 @@ public class TableTiposPeriodo extends AbstractBeanRelationsAttributes implement
 	{
 		// Inserts are reloaded from the database by default, so values set by the database appear
 		// on the returned bean.
-		return (HibernateDataSet<TableTiposPeriodo>) new HibernateDataSet<TableTiposPeriodo>(
+		return new HibernateDataSet<TableTiposPeriodo>(
 				TableTiposPeriodo.class,
 				HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
 				getPKFieldListAsString(),

@@ -446,6 +446,6 @@ public class TableTitulos extends AbstractBeanRelationsAttributes implements Ser
 			return null;
 		}
 		// The lookup goes through a fresh data set bound to the SIGES session factory.
-		return (TableTitulos) getDataSetInstance().get(codeTitulo);
+		return getDataSetInstance().get(codeTitulo);
 	}
 }

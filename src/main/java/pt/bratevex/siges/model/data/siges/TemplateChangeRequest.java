@@ -583,7 +583,7 @@ public class TemplateChangeRequest extends AbstractBeanRelationsAttributes imple
 
             return null;
         }
-        return (TemplateChangeRequest) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 
 }

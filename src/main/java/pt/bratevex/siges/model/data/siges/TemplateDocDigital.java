@@ -342,13 +342,13 @@ public class TemplateDocDigital extends AbstractBeanRelationsAttributes implemen
 		// Only text columns and registerId can be set from a string. For registerId, null or ""
 		// gives null and "42" gives 42L. Non-numeric text throws NumberFormatException.
 		if (Fields.TEMPLATEID.equalsIgnoreCase(attributeName)) {
-			this.templateId = (java.lang.String) attributeValue;
+			this.templateId = attributeValue;
 		}
 		if (Fields.TEMPLATEDESC.equalsIgnoreCase(attributeName)) {
-			this.templateDesc = (java.lang.String) attributeValue;
+			this.templateDesc = attributeValue;
 		}
 		if (Fields.TEMPLATEKEY.equalsIgnoreCase(attributeName)) {
-			this.templateKey = (java.lang.String) attributeValue;
+			this.templateKey = attributeValue;
 		}
 		if (Fields.REGISTERID.equalsIgnoreCase(attributeName)) {
 			this.registerId = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
@@ -387,7 +387,7 @@ public class TemplateDocDigital extends AbstractBeanRelationsAttributes implemen
 	public static TemplateDocDigital getInstance(java.lang.String id) {
 		if (id == null) return null;
 		// A null id returns null without touching the data set.
-		return (TemplateDocDigital) TemplateDocDigital.getDataSetInstance().get(id);
+		return TemplateDocDigital.getDataSetInstance().get(id);
 	}
 
 }

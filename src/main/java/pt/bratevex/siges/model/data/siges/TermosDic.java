@@ -340,7 +340,7 @@ public class TermosDic extends AbstractBeanRelationsAttributes implements java.i
 			this.id.setAttributeFromString(attributeName.split("\\.", 2)[1], attributeValue);
 		}
 		if (Fields.DESCORIGINAL.equalsIgnoreCase(attributeName)) {
-			this.descOriginal = (java.lang.String) attributeValue;
+			this.descOriginal = attributeValue;
 		}
 		if (Fields.REGISTERID.equalsIgnoreCase(attributeName)) {
 			// Null or "" gives null. Any other text must parse as a Long or NumberFormatException
@@ -348,7 +348,7 @@ public class TermosDic extends AbstractBeanRelationsAttributes implements java.i
 			this.registerId = attributeValue != null && !"".equals(attributeValue) ? Long.valueOf(attributeValue) : null;
 		}
 		if (Fields.CAMPOSALT.equalsIgnoreCase(attributeName)) {
-			this.camposAlt = (java.lang.String) attributeValue;
+			this.camposAlt = attributeValue;
 		}
 	}
 
@@ -381,7 +381,7 @@ public class TermosDic extends AbstractBeanRelationsAttributes implements java.i
 
 	public static TermosDic getInstance(TermosDicId id) {
 		if (id == null) return null;
-		return (TermosDic) TermosDic.getDataSetInstance().get(id);
+		return TermosDic.getDataSetInstance().get(id);
 	}
 
 }

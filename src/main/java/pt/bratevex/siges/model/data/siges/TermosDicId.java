@@ -96,7 +96,7 @@ public class TermosDicId extends AbstractBeanRelationsAttributes implements Seri
     public static HibernateDataSet<TermosDicId> getDataSetInstance() 
     {
         // Builds a new data set on every call; nothing is cached.
-        return (HibernateDataSet<TermosDicId>) new HibernateDataSet<TermosDicId>(TermosDicId.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+        return new HibernateDataSet<TermosDicId>(TermosDicId.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 
     /**

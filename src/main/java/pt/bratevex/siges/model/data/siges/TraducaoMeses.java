@@ -103,7 +103,7 @@ public class TraducaoMeses extends AbstractBeanRelationsAttributes implements Se
     public static HibernateDataSet<TraducaoMeses> getDataSetInstance() 
     {
         // A new data set is made on each call. Its key names come from TraducaoMesesId's fields.
-        return (HibernateDataSet<TraducaoMeses>) new HibernateDataSet<TraducaoMeses>(TraducaoMeses.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+        return new HibernateDataSet<TraducaoMeses>(TraducaoMeses.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 
     /**
@@ -311,7 +311,7 @@ public class TraducaoMeses extends AbstractBeanRelationsAttributes implements Se
         if (idiomasDic == null) {
             return null;
         } else {
-            return (((IdiomasDic) idiomasDic).getSigla());
+            return (idiomasDic.getSigla());
         }
     }
 
@@ -468,7 +468,7 @@ public class TraducaoMeses extends AbstractBeanRelationsAttributes implements Se
         }
 
         // Looks the row up through a new data set rather than a session passed in.
-        return (TraducaoMeses) TraducaoMeses.getDataSetInstance().get(id);
+        return TraducaoMeses.getDataSetInstance().get(id);
     }
 
 

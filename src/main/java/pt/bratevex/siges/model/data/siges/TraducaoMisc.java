@@ -613,6 +613,6 @@ public class  TraducaoMisc
         }
         
     	// Looks the row up through a new data set instead of a given session.
-    	return (TraducaoMisc) getDataSetInstance().get(id);
+    	return getDataSetInstance().get(id);
     }
 }

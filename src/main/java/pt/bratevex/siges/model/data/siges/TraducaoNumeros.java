@@ -462,7 +462,7 @@ public class TraducaoNumeros extends AbstractBeanRelationsAttributes implements 
 
 		if (id == null) return null;
 		// Reads through a new data set rather than the current session.
-		return (TraducaoNumeros) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 
 	}
 

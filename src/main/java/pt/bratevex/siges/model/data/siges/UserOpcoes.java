@@ -385,7 +385,7 @@ public class UserOpcoes  extends AbstractBeanRelationsAttributes implements java
   public static UserOpcoes getInstance(UserOpcoesId id)
   {
       if (id == null) return null;
-      return (UserOpcoes) getDataSetInstance().get(id);
+      return getDataSetInstance().get(id);
   }
 
 

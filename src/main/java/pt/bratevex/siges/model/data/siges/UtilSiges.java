@@ -291,7 +291,7 @@ public class UtilSiges  extends AbstractBeanRelationsAttributes implements Seria
 		if (idUtilSiges == null)
 			return null;
 		// Reads through a new data set rather than a session passed in by the caller.
-		return (UtilSiges) getDataSetInstance().get(idUtilSiges);
+		return getDataSetInstance().get(idUtilSiges);
 	}
 
 }

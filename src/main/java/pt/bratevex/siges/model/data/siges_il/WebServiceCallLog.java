@@ -722,7 +722,7 @@ public class WebServiceCallLog extends AbstractBeanRelationsAttributes implement
         }
 		
         // Each call builds a fresh dataset against the "SIGES" factory.
-        return (WebServiceCallLog)getDataSetInstance().get(pk);
+        return getDataSetInstance().get(pk);
 	}
 	
 }

@@ -467,7 +467,7 @@ public class AlunosSdDoc extends AbstractBeanRelationsAttributes implements Seri
 		if (id == null){
 			return null;
 		}
-		return (AlunosSdDoc) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

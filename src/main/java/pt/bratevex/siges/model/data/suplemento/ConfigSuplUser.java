@@ -350,7 +350,7 @@ public class ConfigSuplUser extends AbstractBeanRelationsAttributes implements S
 		if (id == null){
 			return null;
 		}
-		return (ConfigSuplUser) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

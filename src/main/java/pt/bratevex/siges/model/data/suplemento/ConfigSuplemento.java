@@ -558,7 +558,7 @@ public class ConfigSuplemento extends AbstractBeanRelationsAttributes implements
 			return null;
 		}
 		
-		return (ConfigSuplemento) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 		
 	}
 

@@ -975,25 +975,25 @@ public class DadosCurso extends AbstractBeanRelationsAttributes implements Seria
 			this.id.setAttributeFromString(attributeName.split("\\.", 2)[1], attributeValue);
 		}
 		if (Fields.AREASESTUDO.equalsIgnoreCase(attributeName)) {
-			this.areasEstudo = (String) attributeValue;
+			this.areasEstudo = attributeValue;
 		}
 		if (Fields.DURACAOPROGRAMA.equalsIgnoreCase(attributeName)) {
-			this.duracaoPrograma = (String) attributeValue;
+			this.duracaoPrograma = attributeValue;
 		}
 		if (Fields.REQACESSO.equalsIgnoreCase(attributeName)) {
-			this.reqAcesso = (String) attributeValue;
+			this.reqAcesso = attributeValue;
 		}
 		if (Fields.REQPROGESTUDOS.equalsIgnoreCase(attributeName)) {
-			this.reqProgEstudos = (String) attributeValue;
+			this.reqProgEstudos = attributeValue;
 		}
 		if (Fields.ACESSOESTUDOS.equalsIgnoreCase(attributeName)) {
-			this.acessoEstudos = (String) attributeValue;
+			this.acessoEstudos = attributeValue;
 		}
 		if (Fields.ESTPROFISSIONAL.equalsIgnoreCase(attributeName)) {
-			this.estProfissional = (String) attributeValue;
+			this.estProfissional = attributeValue;
 		}
 		if (Fields.OUTRASFONTES.equalsIgnoreCase(attributeName)) {
-			this.outrasFontes = (String) attributeValue;
+			this.outrasFontes = attributeValue;
 		}
 		if (Fields.REGISTERID.equalsIgnoreCase(attributeName)) {
 			// Null or "" clears the value. Any other text must parse as a long: "42" gives 42L,
@@ -1001,55 +1001,55 @@ public class DadosCurso extends AbstractBeanRelationsAttributes implements Seria
 			this.registerId = ((attributeValue != null) && (!"".equals(attributeValue))) ? Long.valueOf(attributeValue) : null;
 		}
 		if (Fields.LINGUAS.equalsIgnoreCase(attributeName)) {
-			this.linguas = (String) attributeValue;
+			this.linguas = attributeValue;
 		}
 		if (Fields.AREASESTUDOC.equalsIgnoreCase(attributeName)) {
-			this.areasEstudoC = (String) attributeValue;
+			this.areasEstudoC = attributeValue;
 		}
 		if (Fields.DURACAOPROGRAMAC.equalsIgnoreCase(attributeName)) {
-			this.duracaoProgramaC = (String) attributeValue;
+			this.duracaoProgramaC = attributeValue;
 		}
 		if (Fields.REQACESSOC.equalsIgnoreCase(attributeName)) {
-			this.reqAcessoC = (String) attributeValue;
+			this.reqAcessoC = attributeValue;
 		}
 		if (Fields.REQPROGESTUDOSC.equalsIgnoreCase(attributeName)) {
-			this.reqProgEstudosC = (String) attributeValue;
+			this.reqProgEstudosC = attributeValue;
 		}
 		if (Fields.ACESSOESTUDOSC.equalsIgnoreCase(attributeName)) {
-			this.acessoEstudosC = (String) attributeValue;
+			this.acessoEstudosC = attributeValue;
 		}
 		if (Fields.ESTPROFISSIONALC.equalsIgnoreCase(attributeName)) {
-			this.estProfissionalC = (String) attributeValue;
+			this.estProfissionalC = attributeValue;
 		}
 		if (Fields.OUTRASFONTESC.equalsIgnoreCase(attributeName)) {
-			this.outrasFontesC = (String) attributeValue;
+			this.outrasFontesC = attributeValue;
 		}
 		if (Fields.LINGUASC.equalsIgnoreCase(attributeName)) {
-			this.linguasC = (String) attributeValue;
+			this.linguasC = attributeValue;
 		}
 		if (Fields.NIVELQUAL.equalsIgnoreCase(attributeName)) {
-			this.nivelQual = (String) attributeValue;
+			this.nivelQual = attributeValue;
 		}
 		if (Fields.NIVELQUALC.equalsIgnoreCase(attributeName)) {
-			this.nivelQualC = (String) attributeValue;
+			this.nivelQualC = attributeValue;
 		}
 		if (Fields.INSTMINCURSO.equalsIgnoreCase(attributeName)) {
-			this.instMinCurso = (String) attributeValue;
+			this.instMinCurso = attributeValue;
 		}
 		if (Fields.INSTMINCURSOC.equalsIgnoreCase(attributeName)) {
-			this.instMinCursoC = (String) attributeValue;
+			this.instMinCursoC = attributeValue;
 		}
 		if (Fields.REGESTUDO.equalsIgnoreCase(attributeName)) {
-			this.regEstudo = (String) attributeValue;
+			this.regEstudo = attributeValue;
 		}
 		if (Fields.REQPROGESTUDOSEXTRA.equalsIgnoreCase(attributeName)) {
-			this.reqProgEstudosExtra = (String) attributeValue;
+			this.reqProgEstudosExtra = attributeValue;
 		}
 		if (Fields.INSTEMITEDIPCERT.equalsIgnoreCase(attributeName)) {
-			this.instEmiteDipCert = (String) attributeValue;
+			this.instEmiteDipCert = attributeValue;
 		}
 		if (Fields.INSTEMITEDIPCERTC.equalsIgnoreCase(attributeName)) {
-			this.instEmiteDipCertC = (String) attributeValue;
+			this.instEmiteDipCertC = attributeValue;
 		}
 	}
 
@@ -1091,7 +1091,7 @@ public class DadosCurso extends AbstractBeanRelationsAttributes implements Seria
 		// A null key returns null without touching the database; other lookups go through a new
 		// data set.
 		if (id == null) return null;
-		return (DadosCurso) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

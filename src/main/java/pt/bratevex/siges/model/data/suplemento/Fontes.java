@@ -627,6 +627,6 @@ public class Fontes extends AbstractBeanRelationsAttributes implements java.io.S
 
 	public static Fontes getInstance(Long id) {
 		if (id == null) { return null; }
-		return (Fontes) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

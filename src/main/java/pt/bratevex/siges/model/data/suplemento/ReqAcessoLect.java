@@ -490,7 +490,7 @@ public class ReqAcessoLect extends AbstractBeanRelationsAttributes implements Se
 		if(id == null)
 			return null;
 		// The lookup goes through a new data set rather than through the session directly.
-		return (ReqAcessoLect) ReqAcessoLect.getDataSetInstance().get(id);
+		return ReqAcessoLect.getDataSetInstance().get(id);
 	}
 
 }

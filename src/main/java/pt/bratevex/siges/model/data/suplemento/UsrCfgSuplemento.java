@@ -388,7 +388,7 @@ public class UsrCfgSuplemento extends AbstractBeanRelationsAttributes implements
 		if(id == null)
 			return null;
 		// The lookup goes through a new data set rather than through the session directly.
-		return (UsrCfgSuplemento) UsrCfgSuplemento.getDataSetInstance().get(id);
+		return UsrCfgSuplemento.getDataSetInstance().get(id);
 	}
 
 }

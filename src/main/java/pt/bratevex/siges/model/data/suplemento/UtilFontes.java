@@ -453,6 +453,6 @@ public class UtilFontes extends AbstractBeanRelationsAttributes implements Seria
     }
     // This goes through the data set, which reads the row, rather than returning an unloaded
     // reference.
-    return (UtilFontes) UtilFontes.getDataSetInstance().get(id);
+    return UtilFontes.getDataSetInstance().get(id);
   }
 }

@@ -551,7 +551,7 @@ public class IntegratorLog extends AbstractBeanRelationsAttributes implements Se
             return null;
         }
         // A new data set is built on every call.
-        IntegratorLog a_Integratorlog = (IntegratorLog) getDataSetInstance().get(ID);
+        IntegratorLog a_Integratorlog = getDataSetInstance().get(ID);
         return a_Integratorlog;
     }	
 

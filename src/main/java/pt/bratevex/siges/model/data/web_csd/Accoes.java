@@ -390,7 +390,7 @@ public class Accoes extends AbstractBeanRelationsAttributes implements Serializa
         if (id == null) {
             return null;
         }
-        return (Accoes) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 
 }

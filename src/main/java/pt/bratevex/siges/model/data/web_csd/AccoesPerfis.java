@@ -94,7 +94,7 @@ public class AccoesPerfis extends AbstractBeanRelationsAttributes  implements Se
 	public static HibernateDataSet<AccoesPerfis> getDataSetInstance() {
 		// Each call builds a new data set, with a reload from the database after insert switched
 		// on by default.
-		return (HibernateDataSet)(new HibernateDataSet(AccoesPerfis.class, 
+		return (new HibernateDataSet(AccoesPerfis.class, 
 				   HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 				   getPKFieldListAsString(),
 				   FieldAttributes)).setForceRefreshFromPersistenceOnInsertByDefault(true);	
@@ -170,7 +170,7 @@ public class AccoesPerfis extends AbstractBeanRelationsAttributes  implements Se
 			if(i!=0){
 				buffer.append(",");
 			}
-			buffer.append((String)getPKFieldList().get(i));
+			buffer.append(getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}
@@ -442,7 +442,7 @@ public class AccoesPerfis extends AbstractBeanRelationsAttributes  implements Se
 	public static AccoesPerfis getInstance(Long id){
 		if(id == null)return null;
 		// Reads through a new data set built on the current session factory.
-		return (AccoesPerfis) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 	
 	

@@ -896,7 +896,7 @@ public class ConjuntoDsd extends AbstractBeanRelationsAttributes implements
 		if (id == null) {
 			return null;
 		}
-		return (ConjuntoDsd) ConjuntoDsd.getDataSetInstance().get(id);
+		return ConjuntoDsd.getDataSetInstance().get(id);
 	}
 
 }

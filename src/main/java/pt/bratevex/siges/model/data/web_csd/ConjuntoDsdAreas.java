@@ -424,7 +424,7 @@ public class ConjuntoDsdAreas extends AbstractBeanRelationsAttributes implements
         if (id == null) {
             return null;
         }
-        return (ConjuntoDsdAreas) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 
 }

@@ -508,7 +508,7 @@ public class ConjuntoDsdCursos extends AbstractBeanRelationsAttributes implement
         }
         
         // Goes through a new data set on each call.
-        return (ConjuntoDsdCursos) getDataSetInstance().get(objId);
+        return getDataSetInstance().get(objId);
         
     }	
 	

@@ -495,7 +495,7 @@ public class CurriculumModelos extends AbstractBeanRelationsAttributes implement
 			return null;
 		}
 		// Goes through a fresh data set rather than the caller's session.
-		return (CurriculumModelos) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 
 	}
 }

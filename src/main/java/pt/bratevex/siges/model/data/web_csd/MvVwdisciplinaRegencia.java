@@ -162,7 +162,7 @@ public class MvVwdisciplinaRegencia extends AbstractBeanRelationsAttributes impl
 			if (!field.equals(MvVwdisciplinaRegenciaId.Fields.values().get(0))){
 				sb.append(':');
 			}
-				sb.append(((MvVwdisciplinaRegenciaId) getId()).getAttributeAsString(field));
+				sb.append(getId().getAttributeAsString(field));
 			}
 			return sb.toString();
 		} else if (attributeName.contains(".")) {
@@ -291,13 +291,13 @@ public class MvVwdisciplinaRegencia extends AbstractBeanRelationsAttributes impl
 		if(id == null){
 			return null;
 		}
-		return (MvVwdisciplinaRegencia) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 
 	}
 
 	public static MvVwdisciplinaRegencia getInstance() throws DataSetException {
 		// Fetches the single record of this mapping without a key, using the key field list of the
 		// id class. Throws DataSetException if that lookup fails.
-		return (MvVwdisciplinaRegencia) HibernateUtil.getSingleRecordNoPKInstance(SIGESFactory.getSession(null), MvVwdisciplinaRegencia.class,  MvVwdisciplinaRegenciaId.class, getPKFieldList());
+		return HibernateUtil.getSingleRecordNoPKInstance(SIGESFactory.getSession(null), MvVwdisciplinaRegencia.class,  MvVwdisciplinaRegenciaId.class, getPKFieldList());
 	}
 }

@@ -600,7 +600,7 @@ public class Relations extends AbstractBeanRelationsAttributes.AbstractRelations
 	public static PedidoAltHist getInstance(java.lang.Long id) {
 		if(id == null)
 			return null;		
-		return (PedidoAltHist) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 

@@ -380,6 +380,6 @@ public class TableEstadoAltPedido extends AbstractBeanRelationsAttributes implem
      		return null;
 
     	 // Goes through a new data set and its own session handling instead of a caller's session.
-    	 return (TableEstadoAltPedido) getDataSetInstance().get(id);
+    	 return getDataSetInstance().get(id);
      }	
 }

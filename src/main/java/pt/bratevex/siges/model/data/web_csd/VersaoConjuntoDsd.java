@@ -57,7 +57,7 @@ public class VersaoConjuntoDsd extends AbstractBeanRelationsAttributes implement
   public static VersaoConjuntoDsdFieldAttributes FieldAttributes = new VersaoConjuntoDsdFieldAttributes();
 
   public VersaoConjuntoDsdFieldAttributes getDefinitions() {
-    return(VersaoConjuntoDsdFieldAttributes)FieldAttributes;
+    return FieldAttributes;
   }
   /**
    * Builds dotted property paths from the given root. Each association method returns the related
@@ -690,6 +690,6 @@ public class VersaoConjuntoDsd extends AbstractBeanRelationsAttributes implement
     if (id == null) {
       return null;
     }
-    return (VersaoConjuntoDsd )getDataSetInstance().get(id);
+    return getDataSetInstance().get(id);
   }
 }

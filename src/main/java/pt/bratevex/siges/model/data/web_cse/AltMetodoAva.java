@@ -669,6 +669,6 @@ public class AltMetodoAva extends AbstractBeanRelationsAttributes implements Ser
 			return null;
 		
 		// Goes through a fresh data set on the SIGES factory, not a caller-supplied session.
-		return (AltMetodoAva) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

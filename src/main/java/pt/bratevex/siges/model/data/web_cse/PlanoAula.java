@@ -686,7 +686,7 @@ public class PlanoAula extends AbstractBeanRelationsAttributes  implements Seria
 			return null;
 		}
        	// This uses a fresh data set, not the session passed to getInstanceForSession.
-       	return (PlanoAula) getDataSetInstance().get(id);
+       	return getDataSetInstance().get(id);
 	}
 
 

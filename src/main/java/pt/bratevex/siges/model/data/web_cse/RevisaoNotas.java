@@ -1226,7 +1226,7 @@ public class RevisaoNotas extends AbstractBeanRelationsAttributes implements Ser
 		if(id == null){
 			return null;
 		}
-		return (RevisaoNotas)getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

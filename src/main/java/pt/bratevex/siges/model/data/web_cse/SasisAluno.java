@@ -1825,7 +1825,7 @@ public class SasisAluno extends AbstractBeanRelationsAttributes implements Seria
 		if (id == null)
 			return null;
 		// The data set is keyed by "id" only, so the Long id is passed directly as the key value.
-		return (SasisAluno) SasisAluno.getDataSetInstance().get(id);
+		return SasisAluno.getDataSetInstance().get(id);
 	}
 
 

@@ -1485,7 +1485,7 @@ public class SasisEnvio  extends AbstractBeanRelationsAttributes implements Seri
 		} else { 
 			// Goes through a newly built data set rather than a session passed in;
 			// getInstanceForSession takes the session explicitly.
-			return (SasisEnvio)SasisEnvio.getDataSetInstance().get(id);
+			return SasisEnvio.getDataSetInstance().get(id);
 		} 
 	}
 	

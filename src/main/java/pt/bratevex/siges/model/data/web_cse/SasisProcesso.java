@@ -555,38 +555,38 @@ public class SasisProcesso extends AbstractBeanRelationsAttributes implements Se
      */
     public void setAttributeFromString(String id, String value) {
         if ("id".equalsIgnoreCase(id))
-            this.id = value == null || "".equals(value) ? null : (Long) Long
+            this.id = value == null || "".equals(value) ? null : Long
                     .valueOf(value);
         if ("data".equalsIgnoreCase(id))
-            this.data = value == null || "".equals(value) ? null : (Timestamp) Timestamp
+            this.data = value == null || "".equals(value) ? null : Timestamp
                     .valueOf(value);
         if ("tipo".equalsIgnoreCase(id))
-            this.tipo = (String) value;
+            this.tipo = value;
         if ("username".equalsIgnoreCase(id))
-            this.username = (String) value;
+            this.username = value;
         if ("registerId".equalsIgnoreCase(id))
-            this.registerId = value == null || "".equals(value) ? null : (Long) Long
+            this.registerId = value == null || "".equals(value) ? null : Long
                     .valueOf(value);
         if ("anoLetivo".equalsIgnoreCase(id))
-            this.anoLetivo = (String) value;
+            this.anoLetivo = value;
         if ("codeInstituicaoOficial".equalsIgnoreCase(id))
-            this.codeInstituicaoOficial = (String) value;
+            this.codeInstituicaoOficial = value;
         if ("numberAlunosProcessados".equalsIgnoreCase(id))
-            this.numberAlunosProcessados = value == null || "".equals(value) ? null : (Long) Long
+            this.numberAlunosProcessados = value == null || "".equals(value) ? null : Long
                     .valueOf(value);
         if ("sucesso".equalsIgnoreCase(id))
-            this.sucesso = value == null || "".equals(value) ? null : (Long) Long
+            this.sucesso = value == null || "".equals(value) ? null : Long
                     .valueOf(value);
         if ("erro".equalsIgnoreCase(id))
-            this.erro = (String) value;
+            this.erro = value;
         if ("numberAlunosRecebidos".equalsIgnoreCase(id))
-            this.numberAlunosRecebidos = value == null || "".equals(value) ? null : (Long) Long
+            this.numberAlunosRecebidos = value == null || "".equals(value) ? null : Long
                     .valueOf(value);
         if ("numberAlunosEnviados".equalsIgnoreCase(id))
-            this.numberAlunosEnviados = value == null || "".equals(value) ? null : (Long) Long
+            this.numberAlunosEnviados = value == null || "".equals(value) ? null : Long
                     .valueOf(value);
         if ("numberAlunosEnviadosErro".equalsIgnoreCase(id))
-            this.numberAlunosEnviadosErro = value == null || "".equals(value) ? null : (Long) Long
+            this.numberAlunosEnviadosErro = value == null || "".equals(value) ? null : Long
                     .valueOf(value);
 
     }
@@ -665,7 +665,7 @@ public class SasisProcesso extends AbstractBeanRelationsAttributes implements Se
         if (idObj == null) {
             return null;
         } else {// id or first id field initialized
-            return (SasisProcesso) getDataSetInstance().get(idObj);
+            return getDataSetInstance().get(idObj);
         }
     }
 }

@@ -691,7 +691,7 @@ public class TableTiposRevisao extends AbstractBeanRelationsAttributes implement
 		
 		// Goes through a new data set and the factory's current session instead of a
 		// caller-supplied session.
-		return (TableTiposRevisao) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -155,7 +155,7 @@ public class ReservaEquipSalas extends AbstractBeanRelationsAttributes implement
 		for(int i=0; i < getPKFieldList().size(); i++) {
 			if (i != 0) 
 				buf.append(",");
-			buf.append((String)getPKFieldList().get(i));
+			buf.append(getPKFieldList().get(i));
 		}
 		return buf.toString();
 	}
@@ -378,7 +378,7 @@ public class ReservaEquipSalas extends AbstractBeanRelationsAttributes implement
 		if (id==null) {
 			return null;
 		}
-		return (ReservaEquipSalas) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

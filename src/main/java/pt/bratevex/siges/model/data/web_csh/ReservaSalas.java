@@ -1555,7 +1555,7 @@ public class ReservaSalas extends AbstractBeanRelationsAttributes implements Ser
 		}
 		// Reads through a newly built HibernateDataSet rather than through the current session
 		// directly.
-		return (ReservaSalas) getDataSetInstance().get( numberPedido);
+		return getDataSetInstance().get( numberPedido);
 	}
 
 }

@@ -205,12 +205,12 @@ public class TableEstReserva extends AbstractBeanRelationsAttributes implements 
 			if(i!= 0){
 				buffer.append(",");
 			}
-			buffer.append((String) getPKFieldList().get(i));
+			buffer.append(getPKFieldList().get(i));
 		}
         return buffer.toString();
     }
    public String getDescriptionField() {
-       return ((TableEstReservaFieldAttributes)getDefinitions()).getDescriptionField();
+       return getDefinitions().getDescriptionField();
    }
    
    public List<String> getPKFields() {
@@ -395,6 +395,6 @@ public class TableEstReserva extends AbstractBeanRelationsAttributes implements 
 			return null;
 		}
 
-		return (TableEstReserva) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
     }
 }

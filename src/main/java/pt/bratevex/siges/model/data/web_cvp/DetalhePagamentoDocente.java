@@ -489,7 +489,7 @@ public class DetalhePagamentoDocente extends AbstractBeanRelationsAttributes imp
 			return null;
 		}
 		// A new data set is created on every call.
-		return (DetalhePagamentoDocente) DetalhePagamentoDocente.getDataSetInstance().get(id);
+		return DetalhePagamentoDocente.getDataSetInstance().get(id);
 	}
 	
 		

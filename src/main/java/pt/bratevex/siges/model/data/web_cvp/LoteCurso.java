@@ -564,7 +564,7 @@ public class LoteCurso extends AbstractBeanRelationsAttributes implements Serial
 		if (id == null) {
 			return null;
 		}
-		return (LoteCurso) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 	
 }

@@ -559,7 +559,7 @@ public class PagamentoAula extends AbstractBeanRelationsAttributes implements Se
 	}
 	public static PagamentoAula getInstance(Long id) {
 		if (id == null) return null;
-		return (PagamentoAula) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 	
 }

@@ -426,7 +426,7 @@ public class PagamentoDocente extends AbstractBeanRelationsAttributes implements
 			return this.getAttributeAsStringParseBeanPath(attributeName);
 		}
 	
-		Object value = (Object) this.getAttribute(attributeName);
+		Object value = this.getAttribute(attributeName);
 		if (value == null) {
 			return "";
 		} else if ("dateEstado".equalsIgnoreCase(attributeName)) {
@@ -790,7 +790,7 @@ public class PagamentoDocente extends AbstractBeanRelationsAttributes implements
 		}
 		if ( "codeEstado".equalsIgnoreCase(attributeName) ) {
 			// Strings are stored as given, so "" stays "" here instead of becoming null.
-			this.codeEstado = (String)attributeValue;
+			this.codeEstado = attributeValue;
 		}
 		if ( "dateEstado".equalsIgnoreCase(attributeName) ) {
 			// A date that fails to parse throws IllegalArgumentException, and the field keeps its
@@ -805,7 +805,7 @@ public class PagamentoDocente extends AbstractBeanRelationsAttributes implements
 			} catch(ParseException e){ throw new IllegalArgumentException(e); }
 		}
 		if ( "obsCalcValor".equalsIgnoreCase(attributeName) ) {
-			this.obsCalcValor = (String)attributeValue;
+			this.obsCalcValor = attributeValue;
 		}
 		if ( "registerId".equalsIgnoreCase(attributeName) ) {
 			this.registerId = (attributeValue==null || "".equals(attributeValue)?null:Long.valueOf(attributeValue));

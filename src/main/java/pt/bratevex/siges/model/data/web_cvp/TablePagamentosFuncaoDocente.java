@@ -157,7 +157,7 @@ public class TablePagamentosFuncaoDocente extends
 	public static HibernateDataSet<TablePagamentosFuncaoDocente> getDataSetInstance() {
 		// Builds a new DataSet on each call. By default it re-reads the row from persistence after
 		// an insert.
-		return (HibernateDataSet<TablePagamentosFuncaoDocente>) new HibernateDataSet<TablePagamentosFuncaoDocente>(
+		return new HibernateDataSet<TablePagamentosFuncaoDocente>(
 				TablePagamentosFuncaoDocente.class, HibernateUtil
 						.getSessionFactory(SESSION_FACTORY_NAME),
 				getPKFieldListAsString(), FieldAttributes)
@@ -580,6 +580,6 @@ public class TablePagamentosFuncaoDocente extends
 		if (id == null)
 			return null;
 
-		return (TablePagamentosFuncaoDocente) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

@@ -355,7 +355,7 @@ public static String getPKFieldListAsString() {
 }  
 
 public String getDescriptionField(){
-	return (String)FieldAttributes.getDescriptionField();
+	return FieldAttributes.getDescriptionField();
 } 
  
 	public List<String> getPKFields(){
@@ -798,7 +798,7 @@ public Atividade setDocumentId(Long documentId){
     	// is first initialised, unlike getInstanceForSession, which returns null.
     	Atividade result = (Atividade) session.load(Atividade.class, id);                
         if(!transactionInProgress)  session.getTransaction().commit();   
-    	return (Atividade) result;
+    	return result;
 	}
 	
 	/**
@@ -816,7 +816,7 @@ public Atividade setDocumentId(Long documentId){
 	public static Atividade getInstance(Long id) {
 		if(id==null)return null;
 		
-		return (Atividade) getDataSetInstance().get(id);           
+		return getDataSetInstance().get(id);           
 	}
 
 }

@@ -541,7 +541,7 @@ public class ContParticipante
     if (id == null) {
       return null;
     }
-    return (ContParticipante) getDataSetInstance().get(id);
+    return getDataSetInstance().get(id);
   }
 
 }

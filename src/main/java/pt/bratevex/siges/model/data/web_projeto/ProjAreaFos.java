@@ -173,7 +173,7 @@ public class ProjAreaFos extends AbstractBeanRelationsAttributes implements Seri
 			if (i != 0) {
 				buffer.append(",");
 			}
-			buffer.append((String) getPKFieldList().get(i));
+			buffer.append(getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}
@@ -423,7 +423,7 @@ public class ProjAreaFos extends AbstractBeanRelationsAttributes implements Seri
 			return null;
 		}
 		// Each call builds a new data set.
-		return (ProjAreaFos) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -716,6 +716,6 @@ public class ProjAssociacao extends AbstractBeanRelationsAttributes implements S
 		if (id == null) {
 			return null;
 		}
-		return (ProjAssociacao) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

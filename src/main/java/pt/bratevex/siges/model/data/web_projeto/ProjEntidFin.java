@@ -538,7 +538,7 @@ public class ProjEntidFin extends AbstractBeanRelationsAttributes implements Ser
 
 		// Unlike getInstanceForSession, this goes through a fresh data set and not a
 		// caller-supplied session.
-		return (ProjEntidFin) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 

@@ -597,7 +597,7 @@ public class ProjIban extends AbstractBeanRelationsAttributes implements Seriali
 			return null;
 		}
 		// Reads through a fresh data set from getDataSetInstance.
-		return (ProjIban) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -800,6 +800,6 @@ public class ProjOrcamento extends AbstractBeanRelationsAttributes implements Se
 		}
 		// Loads through a new data set each time, not through the current session as
 		// getInstanceForSession does.
-		return (ProjOrcamento) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 }

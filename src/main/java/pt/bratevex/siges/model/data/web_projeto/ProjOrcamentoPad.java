@@ -530,7 +530,7 @@ public   class ProjOrcamentoPad extends AbstractBeanRelationsAttributes
      */
     public static ProjOrcamentoPad getInstance(Long id) {
         if (id == null) { return null; }
-        return (ProjOrcamentoPad) ProjOrcamentoPad.getDataSetInstance().get(id);
+        return ProjOrcamentoPad.getDataSetInstance().get(id);
     }
 
 }

@@ -443,7 +443,7 @@ public class ProjOrcamentoPrc extends AbstractBeanRelationsAttributes implements
 	 */
 	public static ProjOrcamentoPrc getInstance(Long id) {
 		if (id==null) return null;
-		else return (ProjOrcamentoPrc) getDataSetInstance().get(id);
+		else return getDataSetInstance().get(id);
 	}
 
 }

@@ -413,6 +413,6 @@ public class ProjOutput extends AbstractBeanRelationsAttributes implements Seria
 
     public static ProjOutput getInstance(Long id) {
         if(id==null) return null;
-        return (ProjOutput)getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 }

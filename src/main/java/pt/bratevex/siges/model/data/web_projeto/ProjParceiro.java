@@ -675,7 +675,7 @@ public class ProjParceiro extends AbstractBeanRelationsAttributes implements jav
 		if (id == null)
 			return null;
 		// Goes through a fresh data set and returns null for a null id without touching it.
-		return (ProjParceiro) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

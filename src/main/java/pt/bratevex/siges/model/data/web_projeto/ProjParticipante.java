@@ -352,7 +352,7 @@ public class ProjParticipante extends AbstractBeanRelationsAttributes implements
 		StringBuffer result = new StringBuffer();
 		for (int i = 0; i < getPKFieldList().size(); i++) {
 			if (i != 0) result.append(",");
-			result.append((String)getPKFieldList().get(i));
+			result.append(getPKFieldList().get(i));
 		}
 		return result.toString();
 	}	
@@ -1147,6 +1147,6 @@ public class ProjParticipante extends AbstractBeanRelationsAttributes implements
         }
         // Goes through a fresh HibernateDataSet, so it returns a loaded object rather than a
         // proxy.
-        return (ProjParticipante) ProjParticipante.getDataSetInstance().get(id);
+        return ProjParticipante.getDataSetInstance().get(id);
     }
 }

@@ -374,7 +374,7 @@ public class ProjPlvChave extends AbstractBeanRelationsAttributes implements Ser
 	
 	public static ProjPlvChave getInstance(java.lang.Long id) {
 		if (id == null) return null;
-		return (ProjPlvChave)getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -351,7 +351,7 @@ public class ProjProducao extends AbstractBeanRelationsAttributes implements Ser
 	
 	public static ProjProducao getInstance(java.lang.Long id) {
 		if (id == null) return null;
-		return (ProjProducao)getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 }

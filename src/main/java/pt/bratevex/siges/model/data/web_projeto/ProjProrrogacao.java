@@ -196,7 +196,7 @@ public class ProjProrrogacao extends AbstractBeanRelationsAttributes
 			if (i != 0) {
 				s.append(",");
 			}
-			s.append((String) getPKFieldList().get(i));
+			s.append(getPKFieldList().get(i));
 		}
 		return s.toString();
 	}
@@ -431,7 +431,7 @@ public class ProjProrrogacao extends AbstractBeanRelationsAttributes
 	public static ProjProrrogacao getInstance(Long id) {
 		if (id == null)
 			return null;
-		return (ProjProrrogacao) ProjProrrogacao.getDataSetInstance().get(id);
+		return ProjProrrogacao.getDataSetInstance().get(id);
 	}
 
 }

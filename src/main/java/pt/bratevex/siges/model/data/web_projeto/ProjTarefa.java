@@ -233,7 +233,7 @@ public class ProjTarefa extends AbstractBeanRelationsAttributes
 			if (i != 0) {
 				s.append(",");
 			}
-			s.append((String) getPKFieldList().get(i));
+			s.append(getPKFieldList().get(i));
 		}
 		return s.toString();
 	}
@@ -498,7 +498,7 @@ public class ProjTarefa extends AbstractBeanRelationsAttributes
 	public static ProjTarefa getInstance(Long id) {
 		if (id == null)
 			return null;
-		return (ProjTarefa) ProjTarefa.getDataSetInstance().get(id);
+		return ProjTarefa.getDataSetInstance().get(id);
 	}
 
 }

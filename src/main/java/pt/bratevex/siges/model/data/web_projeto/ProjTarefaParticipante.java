@@ -371,7 +371,7 @@ public class ProjTarefaParticipante extends AbstractBeanRelationsAttributes impl
 		if (id == null) {
 			return null;
 		}
-		return (ProjTarefaParticipante) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 

@@ -391,7 +391,7 @@ public class Protocolo extends AbstractBeanRelationsAttributes implements Serial
 		{
 			if (i != 0)
 				buffer.append(",");
-			buffer.append((String) getPKFieldList().get(i));
+			buffer.append(getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}
@@ -1196,6 +1196,6 @@ public class Protocolo extends AbstractBeanRelationsAttributes implements Serial
 	{
 		if (theId == null)
 			return null;
-		return (Protocolo) getDataSetInstance().get(theId);
+		return getDataSetInstance().get(theId);
 	}
 }

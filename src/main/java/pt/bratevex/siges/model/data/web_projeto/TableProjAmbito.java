@@ -354,6 +354,6 @@ public class TableProjAmbito extends AbstractBeanRelationsAttributes implements 
     public static TableProjAmbito getInstance(Long id) {
         if(id == null)
             return null;
-        return (TableProjAmbito)getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }   
 }

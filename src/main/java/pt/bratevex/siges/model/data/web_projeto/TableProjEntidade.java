@@ -267,7 +267,7 @@ public class TableProjEntidade extends AbstractBeanRelationsAttributes implement
 			if (i != 0)
 				result.append(",");
 
-			result.append((String) getPKFieldList().get(i));
+			result.append(getPKFieldList().get(i));
 		}
 
 		return result.toString();
@@ -671,7 +671,7 @@ public class TableProjEntidade extends AbstractBeanRelationsAttributes implement
 			return null;
 		}
 		// Reads through a new data set; a null id returns null without a lookup.
-		return (TableProjEntidade) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 	
 }

@@ -349,6 +349,6 @@ public class TableProjIban extends AbstractBeanRelationsAttributes implements Se
     public static TableProjIban getInstance(Long id) {
         if(id == null)
             return null;
-        return (TableProjIban)getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }   
 }

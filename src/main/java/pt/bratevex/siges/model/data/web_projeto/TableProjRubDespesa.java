@@ -107,7 +107,7 @@ public class TableProjRubDespesa extends pt.bratevex.dif.model.utils.AbstractBea
 	 */
 	public static HibernateDataSet<TableProjRubDespesa> getDataSetInstance()
 	{
-		return new HibernateDataSet<TableProjRubDespesa>(TableProjRubDespesa.class, (org.hibernate.SessionFactory)HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableProjRubDespesa.getPKFieldListAsString(), TableProjRubDespesa.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableProjRubDespesa>(TableProjRubDespesa.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableProjRubDespesa.getPKFieldListAsString(), TableProjRubDespesa.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	/**
@@ -201,7 +201,7 @@ public class TableProjRubDespesa extends pt.bratevex.dif.model.utils.AbstractBea
 		for (int i = 0; i < getPKFieldList().size(); i++) {
 			if (i != 0)
 				buffer.append(",");
-			buffer.append((String)TableProjRubDespesa.getPKFieldList().get(i));
+			buffer.append(TableProjRubDespesa.getPKFieldList().get(i));
 		}
 
 		return buffer.toString();
@@ -458,7 +458,7 @@ public class TableProjRubDespesa extends pt.bratevex.dif.model.utils.AbstractBea
 		if(id == null)
 			return null;
 
-		return (TableProjRubDespesa) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 

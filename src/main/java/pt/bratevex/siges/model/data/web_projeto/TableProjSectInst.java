@@ -101,7 +101,7 @@ public class TableProjSectInst extends pt.bratevex.dif.model.utils.AbstractBeanR
 	 */
 	public static HibernateDataSet<TableProjSectInst> getDataSetInstance()
 	{
-		return new HibernateDataSet<TableProjSectInst>(TableProjSectInst.class, (org.hibernate.SessionFactory)HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableProjSectInst.getPKFieldListAsString(), TableProjSectInst.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableProjSectInst>(TableProjSectInst.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableProjSectInst.getPKFieldListAsString(), TableProjSectInst.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	/**
@@ -185,7 +185,7 @@ public class TableProjSectInst extends pt.bratevex.dif.model.utils.AbstractBeanR
 		for (int i = 0; i < getPKFieldList().size(); i++) {
 			if (i != 0)
 				buffer.append(",");
-			buffer.append((String)TableProjSectInst.getPKFieldList().get(i));
+			buffer.append(TableProjSectInst.getPKFieldList().get(i));
 		}
 
 		return buffer.toString();
@@ -379,7 +379,7 @@ public class TableProjSectInst extends pt.bratevex.dif.model.utils.AbstractBeanR
 		if(id == null)
 			return null;
 
-		return (TableProjSectInst) getDataSetInstance().get(id);
+		return getDataSetInstance().get(id);
 	}
 
 

@@ -362,6 +362,6 @@ public class TableProjSitCand extends AbstractBeanRelationsAttributes implements
             return null;
         }
         // A new data set is built on every call just to look up this one id.
-        return (TableProjSitCand) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 }

@@ -354,6 +354,6 @@ public class TableProjSituacao extends AbstractBeanRelationsAttributes implement
             return null;
         }
         // Creates a fresh data set per call for a single lookup.
-        return (TableProjSituacao) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 }

@@ -354,6 +354,6 @@ public class TableProjTipoFin extends AbstractBeanRelationsAttributes implements
             return null;
         }
         // Builds a new data set on every call for this single lookup.
-        return (TableProjTipoFin) getDataSetInstance().get(id);
+        return getDataSetInstance().get(id);
     }
 }

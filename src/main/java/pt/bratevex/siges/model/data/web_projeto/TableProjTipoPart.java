@@ -188,7 +188,7 @@ public class TableProjTipoPart extends AbstractBeanRelationsAttributes
 	public static HibernateDataSet<TableProjTipoPart> getDataSetInstance() {
 		// Builds a new dataset on every call, keyed by getPKFieldListAsString() ("id"). By default
 		// it re-reads the bean from persistence after an insert.
-		return (HibernateDataSet<TableProjTipoPart>) new HibernateDataSet<TableProjTipoPart>(
+		return new HibernateDataSet<TableProjTipoPart>(
 				TableProjTipoPart.class,
 				HibernateUtil.getSessionFactory(TableProjTipoPart.SESSION_FACTORY_NAME), 
 				getPKFieldListAsString(),
@@ -590,7 +590,7 @@ public class TableProjTipoPart extends AbstractBeanRelationsAttributes
 		else {
 			// Goes through a new dataset rather than the current session used by
 			// getInstanceForSession.
-			return (TableProjTipoPart) TableProjTipoPart.getDataSetInstance().get(id);
+			return TableProjTipoPart.getDataSetInstance().get(id);
 		}
 	}
 

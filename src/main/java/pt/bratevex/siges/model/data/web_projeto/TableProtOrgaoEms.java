@@ -385,7 +385,7 @@ public TableProtOrgaoEms(String descricao,Long registerId,Set<Protocolo> protoco
         if (id == null) {
             return null;
         }
-        return (TableProtOrgaoEms) TableProtOrgaoEms.getDataSetInstance().get(id);
+        return TableProtOrgaoEms.getDataSetInstance().get(id);
     }
 
 }

@@ -377,7 +377,7 @@ public TableProtSituacao(String descricao,Long registerId,Set<Protocolo> protoco
         if (id == null) {
             return null;
         }
-        return (TableProtSituacao) TableProtSituacao.getDataSetInstance().get(id);
+        return TableProtSituacao.getDataSetInstance().get(id);
     }
 
 }

@@ -182,7 +182,7 @@ public class TableRespInstitucional extends AbstractBeanRelationsAttributes
 	public static HibernateDataSet<TableRespInstitucional> getDataSetInstance() {
 		// Each call returns a new dataset that uses "id" as its key string. It refreshes from
 		// persistence on insert by default.
-		return (HibernateDataSet<TableRespInstitucional>) new HibernateDataSet<TableRespInstitucional>(
+		return new HibernateDataSet<TableRespInstitucional>(
 				TableRespInstitucional.class,
 				HibernateUtil.getSessionFactory(TableRespInstitucional.SESSION_FACTORY_NAME), 
 				getPKFieldListAsString(),
@@ -546,7 +546,7 @@ public class TableRespInstitucional extends AbstractBeanRelationsAttributes
 		}
 		else {
 			// Loads through a newly built dataset on each call.
-			return (TableRespInstitucional) TableRespInstitucional.getDataSetInstance().get(id);
+			return TableRespInstitucional.getDataSetInstance().get(id);
 		}
 	}
 

@@ -285,13 +285,13 @@ public class InscriExamesDiscip extends AbstractBeanRelationsAttributes implemen
 			if (i != 0) {
 				pkFields.append(",");
 			}
-			pkFields.append((String) getPKFieldList().get(i));
+			pkFields.append(getPKFieldList().get(i));
 		}
 		return pkFields.toString();
 	}
 
 	public String getDescriptionField() {
-		return (String) InscriExamesDiscipFieldAttributes.getDescriptionField();
+		return InscriExamesDiscipFieldAttributes.getDescriptionField();
 	}
 
 	public List<String> getPKFields() {
@@ -1080,7 +1080,7 @@ public class InscriExamesDiscip extends AbstractBeanRelationsAttributes implemen
 			return null;
 		}
 		// Goes through a fresh data set rather than a caller-supplied session.
-		return (pt.bratevex.siges.model.data.web_sie.InscriExamesDiscip) InscriExamesDiscip.getDataSetInstance().get(id);
+		return InscriExamesDiscip.getDataSetInstance().get(id);
 	}
 
 }

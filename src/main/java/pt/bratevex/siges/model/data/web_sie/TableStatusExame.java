@@ -506,7 +506,7 @@ public class TableStatusExame extends
 			return null;
 		} else {
 			// Goes through a new data set built for this lookup.
-			return (TableStatusExame) getDataSetInstance().get(id);
+			return getDataSetInstance().get(id);
 		}
 	}
 
