@@ -63,7 +63,7 @@ public class DocTurmaDAOImpl extends AutoDocTurmaDAOImpl implements IDocTurmaDAO
 	 	// A null codeTurma leaves the turma unfiltered and matches every turma.
 	 	if(codeTurma!=null)
 	 		query.addFilter(new Filter("id."+"codeTurma", FilterType.EQUALS,codeTurma));
-		return (List<DocTurma>) query.asList();
+		return query.asList();
 	}
 	
 	@SuppressWarnings("unchecked")
@@ -93,7 +93,7 @@ public class DocTurmaDAOImpl extends AutoDocTurmaDAOImpl implements IDocTurmaDAO
 	 	// The turma list reaches the IN filter as one comma-separated string.
 	 	query.addFilter(new Filter("id."+"codeTurma", FilterType.IN,CollectionUtils.listToCommaSeparatedString(codeTurmas)));
 	 	
-		return (List<DocTurma>) query.asList();
+		return query.asList();
 	}
 
 }

@@ -63,7 +63,7 @@ public class CandidatosDAOImpl extends AutoCandidatosDAOImpl implements ICandida
             idCandidato = CSSStoredProcedures.criarCandidato(getSession() , transientInstance, hasSigesProfiles);
             // get(0) expects the new row to be found; an empty result throws
             // IndexOutOfBoundsException.
-            insertedCandidato = (Candidatos) this.findByIdCandidato(idCandidato).get(0);
+            insertedCandidato = this.findByIdCandidato(idCandidato).get(0);
 
             id.setCodeCandidato(insertedCandidato.getId().getCodeCandidato());
 

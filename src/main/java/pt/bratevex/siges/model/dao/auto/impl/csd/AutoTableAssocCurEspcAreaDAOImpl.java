@@ -153,7 +153,7 @@ public abstract class AutoTableAssocCurEspcAreaDAOImpl implements IAutoTableAsso
         {
             logger.debug("get successful, instance found");
         }
-        return (TableAssocCurEspcArea) instance;
+        return instance;
     }
     
     public List<TableAssocCurEspcArea> findAll(){

@@ -146,7 +146,7 @@ public abstract class AutoTableClassActDAOImpl implements IAutoTableClassActDAO
         {
             logger.debug("get successful, instance found");
         }
-        return (TableClassAct) instance;
+        return instance;
     }
     
     public List<TableClassAct> findAll(){
@@ -211,14 +211,14 @@ public abstract class AutoTableClassActDAOImpl implements IAutoTableClassActDAO
         // partial text.
         TableClassAct instance = new TableClassAct();
 		instance.setDescClassAct(descClassAct);
-        return (List<TableClassAct>) findByExample(instance);
+        return findByExample(instance);
         
     }
     public List<TableClassAct> findByProtegido(Character protegido) {
         // A null flag leaves the probe without a condition from this property.
         TableClassAct instance = new TableClassAct();
 		instance.setProtegido(protegido);
-        return (List<TableClassAct>) findByExample(instance);
+        return findByExample(instance);
         
     }
 

@@ -147,7 +147,7 @@ public abstract class AutoTableDocSmdDAOImpl implements IAutoTableDocSmdDAO
         {
             logger.debug("get successful, instance found");
         }
-        return (TableDocSmd) instance;
+        return instance;
     }
     
     public List<TableDocSmd> findAll(){
@@ -213,21 +213,21 @@ public abstract class AutoTableDocSmdDAOImpl implements IAutoTableDocSmdDAO
         // findByFieldParcial.
         TableDocSmd instance = new TableDocSmd();
 		instance.setDescDocumento(descDocumento);
-        return (List<TableDocSmd>) findByExample(instance);
+        return findByExample(instance);
         
     }
     public List<TableDocSmd> findByDescritivo(String descritivo) {
         // Exact, case-sensitive comparison on the full text.
         TableDocSmd instance = new TableDocSmd();
 		instance.setDescritivo(descritivo);
-        return (List<TableDocSmd>) findByExample(instance);
+        return findByExample(instance);
         
     }
     public List<TableDocSmd> findByProtegido(String protegido) {
         // A null argument leaves this property out of the query.
         TableDocSmd instance = new TableDocSmd();
 		instance.setProtegido(protegido);
-        return (List<TableDocSmd>) findByExample(instance);
+        return findByExample(instance);
         
     }
 

@@ -146,7 +146,7 @@ public abstract class AutoTableDocSmdLectDAOImpl implements IAutoTableDocSmdLect
         {
             logger.debug("get successful, instance found");
         }
-        return (TableDocSmdLect) instance;
+        return instance;
     }
     
     public List<TableDocSmdLect> findAll(){
@@ -205,14 +205,14 @@ public abstract class AutoTableDocSmdLectDAOImpl implements IAutoTableDocSmdLect
         // no condition from it.
         TableDocSmdLect instance = new TableDocSmdLect();
 		instance.setObrigatorio(obrigatorio);
-        return (List<TableDocSmdLect>) findByExample(instance);
+        return findByExample(instance);
         
     }
     public List<TableDocSmdLect> findByPublico(String publico) {
         // Exact, case-sensitive match. A null value constrains nothing here.
         TableDocSmdLect instance = new TableDocSmdLect();
 		instance.setPublico(publico);
-        return (List<TableDocSmdLect>) findByExample(instance);
+        return findByExample(instance);
         
     }
 

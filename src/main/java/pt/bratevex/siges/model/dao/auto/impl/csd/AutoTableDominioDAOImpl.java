@@ -147,7 +147,7 @@ public abstract class AutoTableDominioDAOImpl implements IAutoTableDominioDAO
         {
             logger.debug("get successful, instance found");
         }
-        return (TableDominio) instance;
+        return instance;
     }
     
     public List<TableDominio> findAll(){
@@ -211,14 +211,14 @@ public abstract class AutoTableDominioDAOImpl implements IAutoTableDominioDAO
         // The full description must match with the same case.
         TableDominio instance = new TableDominio();
 		instance.setDescDominio(descDominio);
-        return (List<TableDominio>) findByExample(instance);
+        return findByExample(instance);
         
     }
     public List<TableDominio> findByProtegido(String protegido) {
         // Passing null leaves this property unconstrained.
         TableDominio instance = new TableDominio();
 		instance.setProtegido(protegido);
-        return (List<TableDominio>) findByExample(instance);
+        return findByExample(instance);
         
     }
 

@@ -40,7 +40,7 @@ public abstract class AutoTableEstadosMepsImpDAOImpl implements
 	 * returns for instanceName at that moment.
 	 */
 	public Session getSession() {
-		return (Session) SIGESFactory.getSession(instanceName);
+		return SIGESFactory.getSession(instanceName);
 	}
 
 	public AutoTableEstadosMepsImpDAOImpl(String instanceName) {

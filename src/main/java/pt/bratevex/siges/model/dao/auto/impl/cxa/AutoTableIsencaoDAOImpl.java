@@ -41,7 +41,7 @@ public abstract class AutoTableIsencaoDAOImpl implements IAutoTableIsencaoDAO {
 	 * instanceName at that moment.
 	 */
 	public Session getSession() {
-		return (Session) SIGESFactory.getSession(instanceName);
+		return SIGESFactory.getSession(instanceName);
 	}
 
 	public AutoTableIsencaoDAOImpl(String instanceName) {

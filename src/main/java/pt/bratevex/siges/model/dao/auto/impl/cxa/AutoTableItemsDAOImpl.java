@@ -39,7 +39,7 @@ public abstract class AutoTableItemsDAOImpl implements IAutoTableItemsDAO {
 	 * returns for instanceName right then.
 	 */
 	public Session getSession() {
-		return (Session) SIGESFactory.getSession(instanceName);
+		return SIGESFactory.getSession(instanceName);
 	}
 
 	public AutoTableItemsDAOImpl(String instanceName) {

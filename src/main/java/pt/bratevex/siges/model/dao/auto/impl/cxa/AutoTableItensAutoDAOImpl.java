@@ -39,7 +39,7 @@ public abstract class AutoTableItensAutoDAOImpl implements IAutoTableItensAutoDA
 	 * at that moment.
 	 */
 	public Session getSession() {
-		return (Session) SIGESFactory.getSession(instanceName);
+		return SIGESFactory.getSession(instanceName);
 	}
 
 	public AutoTableItensAutoDAOImpl(String instanceName) {

@@ -151,7 +151,7 @@ public abstract class AutoPlaneamentoAulasDAOImpl implements IAutoPlaneamentoAul
         logger.debug("finding PlaneamentoAulas instance by example");
         // Null properties and the identifier are left out of the match, so an example whose fields
         // are all null matches every row.
-        List<PlaneamentoAulas> results = (List) getSession().createCriteria(PlaneamentoAulas.class).add(Example.create(instance))
+        List<PlaneamentoAulas> results = getSession().createCriteria(PlaneamentoAulas.class).add(Example.create(instance))
                 .list();
         logger.debug("find by example successful, result size: " + results.size());
         return results;
@@ -164,7 +164,7 @@ public abstract class AutoPlaneamentoAulasDAOImpl implements IAutoPlaneamentoAul
         // ANYWHERE wraps the value in wildcards and ignoreCase lowercases both sides, so "ab"
         // matches "xABy". Any % or _ in the value still acts as a wildcard, and the field name
         // must be a mapped property.
-        List<PlaneamentoAulas> results = (List) getSession().createCriteria(PlaneamentoAulas.class).add(Restrictions.like(field.toString(), value,
+        List<PlaneamentoAulas> results = getSession().createCriteria(PlaneamentoAulas.class).add(Restrictions.like(field.toString(), value,
                 MatchMode.ANYWHERE).ignoreCase()).list();
         logger.debug("find by parcial value successful, result size: " + results.size());
         return results;

@@ -150,7 +150,7 @@ public abstract class AutoRepublicarFucDAOImpl implements IAutoRepublicarFucDAO
         logger.debug("finding RepublicarFuc instance by example");
         // Null properties and the identifier are ignored, so an all-null example matches every
         // row.
-        List<RepublicarFuc> results = (List) getSession().createCriteria(RepublicarFuc.class).add(Example.create(instance)).list();
+        List<RepublicarFuc> results = getSession().createCriteria(RepublicarFuc.class).add(Example.create(instance)).list();
         logger.debug("find by example successful, result size: " + results.size());
         return results;
     }
@@ -162,7 +162,7 @@ public abstract class AutoRepublicarFucDAOImpl implements IAutoRepublicarFucDAO
         // ANYWHERE adds wildcards on both ends and ignoreCase lowercases both sides, so "ab"
         // matches "xABy". A % or _ in the value is still a wildcard, and the field name must be a
         // mapped property.
-        List<RepublicarFuc> results = (List) getSession().createCriteria(RepublicarFuc.class).add(
+        List<RepublicarFuc> results = getSession().createCriteria(RepublicarFuc.class).add(
                 Restrictions.like(field.toString(), value, MatchMode.ANYWHERE).ignoreCase()).list();
         logger.debug("find by parcial value successful, result size: " + results.size());
         return results;

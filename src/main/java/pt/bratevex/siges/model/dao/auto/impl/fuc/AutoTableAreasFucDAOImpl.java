@@ -150,7 +150,7 @@ public abstract class AutoTableAreasFucDAOImpl implements IAutoTableAreasFucDAO
         logger.debug("finding TableAreasFuc instance by example");
         // Null properties and the identifier do not take part, so an example with only nulls
         // returns all rows.
-        List<TableAreasFuc> results = (List) getSession().createCriteria(TableAreasFuc.class).add(Example.create(instance)).list();
+        List<TableAreasFuc> results = getSession().createCriteria(TableAreasFuc.class).add(Example.create(instance)).list();
         logger.debug("find by example successful, result size: " + results.size());
         return results;
     }
@@ -162,7 +162,7 @@ public abstract class AutoTableAreasFucDAOImpl implements IAutoTableAreasFucDAO
         // The value matches anywhere in the field, case-insensitively, so "ab" finds "xABy". A %
         // or _ in the value still acts as a wildcard, and the field name must be a mapped
         // property.
-        List<TableAreasFuc> results = (List) getSession().createCriteria(TableAreasFuc.class).add(
+        List<TableAreasFuc> results = getSession().createCriteria(TableAreasFuc.class).add(
                 Restrictions.like(field.toString(), value, MatchMode.ANYWHERE).ignoreCase()).list();
         logger.debug("find by parcial value successful, result size: " + results.size());
         return results;

@@ -162,21 +162,21 @@ public abstract class AutoOperacoesDAOImpl implements IAutoOperacoesDAO {
 	public List<Operacoes> findByPrograma(String programa) {
 		Operacoes instance = new Operacoes();
 		instance.setPrograma(programa);
-		return (List<Operacoes>) findByExample(instance);		
+		return findByExample(instance);		
 	}
 
     
 	public List<Operacoes> findByTablename(String tablename) {
 		Operacoes instance = new Operacoes();
 		instance.setTablename(tablename);
-		return (List<Operacoes>) findByExample(instance);		
+		return findByExample(instance);		
 	}
 
     
 	public List<Operacoes> findByUsername(String username) {
 		Operacoes instance = new Operacoes();
 		instance.setUsername(username);
-		return (List<Operacoes>) findByExample(instance);		
+		return findByExample(instance);		
 	}
 
     
@@ -186,49 +186,49 @@ public abstract class AutoOperacoesDAOImpl implements IAutoOperacoesDAO {
 	public List<Operacoes> findByDateOperacao(Timestamp dateOperacao) {
 		Operacoes instance = new Operacoes();
 		instance.setDateOperacao(dateOperacao);
-		return (List<Operacoes>) findByExample(instance);		
+		return findByExample(instance);		
 	}
 
     
 	public List<Operacoes> findByOperacao(String operacao) {
 		Operacoes instance = new Operacoes();
 		instance.setOperacao(operacao);
-		return (List<Operacoes>) findByExample(instance);		
+		return findByExample(instance);		
 	}
 
     
 	public List<Operacoes> findByRegisterId(Long registerId) {
 		Operacoes instance = new Operacoes();
 		instance.setRegisterId(registerId);
-		return (List<Operacoes>) findByExample(instance);		
+		return findByExample(instance);		
 	}
 
     
 	public List<Operacoes> findByOpRecuperada(String opRecuperada) {
 		Operacoes instance = new Operacoes();
 		instance.setOpRecuperada(opRecuperada);
-		return (List<Operacoes>) findByExample(instance);		
+		return findByExample(instance);		
 	}
 
     
 	public List<Operacoes> findByUsernameContext(String usernameContext) {
 		Operacoes instance = new Operacoes();
 		instance.setUsernameContext(usernameContext);
-		return (List<Operacoes>) findByExample(instance);		
+		return findByExample(instance);		
 	}
 
     
 	public List<Operacoes> findByIdSessao(Long idSessao) {
 		Operacoes instance = new Operacoes();
 		instance.setIdSessao(idSessao);
-		return (List<Operacoes>) findByExample(instance);		
+		return findByExample(instance);		
 	}
 
     
 	public List<Operacoes> findByUsernameWebContext(String usernameWebContext) {
 		Operacoes instance = new Operacoes();
 		instance.setUsernameWebContext(usernameWebContext);
-		return (List<Operacoes>) findByExample(instance);		
+		return findByExample(instance);		
 	}
 
 }

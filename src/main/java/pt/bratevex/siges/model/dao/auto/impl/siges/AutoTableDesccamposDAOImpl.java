@@ -32,7 +32,7 @@ public abstract class AutoTableDesccamposDAOImpl implements IAutoTableDesccampos
 	 * TableDesccampos.
 	 */
 	public IDataSet<TableDesccampos> getTableDesccamposDataSet() {
-		return new HibernateDataSet(TableDesccampos.class,(AutoTableDesccamposDAOImpl)this,TableDesccampos.getPKFieldListAsString());
+		return new HibernateDataSet(TableDesccampos.class,this,TableDesccampos.getPKFieldListAsString());
 	}
 	/**
 	 * Every call asks the factory again for the session tied to instanceName, so all operations

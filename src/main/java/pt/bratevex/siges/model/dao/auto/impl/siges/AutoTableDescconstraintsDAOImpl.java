@@ -32,7 +32,7 @@ public abstract class AutoTableDescconstraintsDAOImpl implements IAutoTableDescc
 	 * getPKFieldListAsString.
 	 */
 	public IDataSet<TableDescconstraints> getTableDescconstraintsDataSet() {
-		return new HibernateDataSet(TableDescconstraints.class,(AutoTableDescconstraintsDAOImpl)this,TableDescconstraints.getPKFieldListAsString());
+		return new HibernateDataSet(TableDescconstraints.class,this,TableDescconstraints.getPKFieldListAsString());
 	}
 	/**
 	 * The session is looked up per call by instanceName and is never cached in this object.

@@ -28,7 +28,7 @@ public abstract class AutoTableDesctabelasDAOImpl implements IAutoTableDesctabel
 	
 	public IDataSet<TableDesctabelas> getTableDesctabelasDataSet() {
 		// Wraps the table in a data set keyed by the primary key fields, with this DAO passed in.
-		return new HibernateDataSet(TableDesctabelas.class,(AutoTableDesctabelasDAOImpl)this,TableDesctabelas.getPKFieldListAsString());
+		return new HibernateDataSet(TableDesctabelas.class,this,TableDesctabelas.getPKFieldListAsString());
 	}
 	public Session getSession() {
 		// Resolved on every call from instanceName. Nothing here opens or commits a transaction.

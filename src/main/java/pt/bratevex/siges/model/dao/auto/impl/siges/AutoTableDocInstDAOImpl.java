@@ -28,7 +28,7 @@ public abstract class AutoTableDocInstDAOImpl implements IAutoTableDocInstDAO {
 	
 	public IDataSet<TableDocInst> getTableDocInstDataSet() {
 		// Builds a data set over the table, using this DAO and the primary key field list.
-		return new HibernateDataSet(TableDocInst.class,(AutoTableDocInstDAOImpl)this,TableDocInst.getPKFieldListAsString());
+		return new HibernateDataSet(TableDocInst.class,this,TableDocInst.getPKFieldListAsString());
 	}
 	public Session getSession() {
 		// A fresh lookup per call by instanceName, so the session depends on the factory's state

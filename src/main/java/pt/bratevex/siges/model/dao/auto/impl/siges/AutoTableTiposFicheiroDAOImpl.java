@@ -148,28 +148,28 @@ public abstract class AutoTableTiposFicheiroDAOImpl implements IAutoTableTiposFi
 	public List<TableTiposFicheiro> findByDescricao(String descricao) {
 		TableTiposFicheiro instance = new TableTiposFicheiro();
 		instance.setDescricao(descricao);
-		return (List<TableTiposFicheiro>) findByExample(instance);		
+		return findByExample(instance);		
 	}
 
     
 	public List<TableTiposFicheiro> findByExtensao(String extensao) {
 		TableTiposFicheiro instance = new TableTiposFicheiro();
 		instance.setExtensao(extensao);
-		return (List<TableTiposFicheiro>) findByExample(instance);		
+		return findByExample(instance);		
 	}
 
     
 	public List<TableTiposFicheiro> findByTipo(String tipo) {
 		TableTiposFicheiro instance = new TableTiposFicheiro();
 		instance.setTipo(tipo);
-		return (List<TableTiposFicheiro>) findByExample(instance);		
+		return findByExample(instance);		
 	}
 
     
 	public List<TableTiposFicheiro> findByMime(String mime) {
 		TableTiposFicheiro instance = new TableTiposFicheiro();
 		instance.setMime(mime);
-		return (List<TableTiposFicheiro>) findByExample(instance);		
+		return findByExample(instance);		
 	}
 
 }

@@ -153,14 +153,14 @@ public abstract class AutoPedidoAltUsdDAOImpl implements IAutoPedidoAltUsdDAO {
 	public List<PedidoAltUsd> findByDataPedido(Date dataPedido) {
 		PedidoAltUsd instance = new PedidoAltUsd();
 		instance.setDataPedido(dataPedido);
-		return (List<PedidoAltUsd>) findByExample(instance);		
+		return findByExample(instance);		
 	}
 
     
 	public List<PedidoAltUsd> findByDataEstado(Date dataEstado) {
 		PedidoAltUsd instance = new PedidoAltUsd();
 		instance.setDataEstado(dataEstado);
-		return (List<PedidoAltUsd>) findByExample(instance);		
+		return findByExample(instance);		
 	}
 
     
@@ -171,35 +171,35 @@ public abstract class AutoPedidoAltUsdDAOImpl implements IAutoPedidoAltUsdDAO {
 	public List<PedidoAltUsd> findByMotivo(String motivo) {
 		PedidoAltUsd instance = new PedidoAltUsd();
 		instance.setMotivo(motivo);
-		return (List<PedidoAltUsd>) findByExample(instance);		
+		return findByExample(instance);		
 	}
 
     
 	public List<PedidoAltUsd> findByObjectivo(String objectivo) {
 		PedidoAltUsd instance = new PedidoAltUsd();
 		instance.setObjectivo(objectivo);
-		return (List<PedidoAltUsd>) findByExample(instance);		
+		return findByExample(instance);		
 	}
 
     
 	public List<PedidoAltUsd> findByCodeDocTurma(Long codeDocTurma) {
 		PedidoAltUsd instance = new PedidoAltUsd();
 		instance.setCodeDocTurma(codeDocTurma);
-		return (List<PedidoAltUsd>) findByExample(instance);		
+		return findByExample(instance);		
 	}
 
     
 	public List<PedidoAltUsd> findByDataInicio(Date dataInicio) {
 		PedidoAltUsd instance = new PedidoAltUsd();
 		instance.setDataInicio(dataInicio);
-		return (List<PedidoAltUsd>) findByExample(instance);		
+		return findByExample(instance);		
 	}
 
     
 	public List<PedidoAltUsd> findByDataFim(Date dataFim) {
 		PedidoAltUsd instance = new PedidoAltUsd();
 		instance.setDataFim(dataFim);
-		return (List<PedidoAltUsd>) findByExample(instance);		
+		return findByExample(instance);		
 	}
 
     
@@ -210,56 +210,56 @@ public abstract class AutoPedidoAltUsdDAOImpl implements IAutoPedidoAltUsdDAO {
 	public List<PedidoAltUsd> findByNumberHoraSemnl(BigDecimal numberHoraSemnl) {
 		PedidoAltUsd instance = new PedidoAltUsd();
 		instance.setNumberHoraSemnl(numberHoraSemnl);
-		return (List<PedidoAltUsd>) findByExample(instance);		
+		return findByExample(instance);		
 	}
 
     
 	public List<PedidoAltUsd> findByNumberHoraAnual(BigDecimal numberHoraAnual) {
 		PedidoAltUsd instance = new PedidoAltUsd();
 		instance.setNumberHoraAnual(numberHoraAnual);
-		return (List<PedidoAltUsd>) findByExample(instance);		
+		return findByExample(instance);		
 	}
 
     
 	public List<PedidoAltUsd> findByRequisitos(String requisitos) {
 		PedidoAltUsd instance = new PedidoAltUsd();
 		instance.setRequisitos(requisitos);
-		return (List<PedidoAltUsd>) findByExample(instance);		
+		return findByExample(instance);		
 	}
 
     
 	public List<PedidoAltUsd> findByRegisterId(Long registerId) {
 		PedidoAltUsd instance = new PedidoAltUsd();
 		instance.setRegisterId(registerId);
-		return (List<PedidoAltUsd>) findByExample(instance);		
+		return findByExample(instance);		
 	}
 
     
 	public List<PedidoAltUsd> findByFactorPond(BigDecimal factorPond) {
 		PedidoAltUsd instance = new PedidoAltUsd();
 		instance.setFactorPond(factorPond);
-		return (List<PedidoAltUsd>) findByExample(instance);		
+		return findByExample(instance);		
 	}
 
     
 	public List<PedidoAltUsd> findByDescAgrupamento(String descAgrupamento) {
 		PedidoAltUsd instance = new PedidoAltUsd();
 		instance.setDescAgrupamento(descAgrupamento);
-		return (List<PedidoAltUsd>) findByExample(instance);		
+		return findByExample(instance);		
 	}
 
     
 	public List<PedidoAltUsd> findByDadosPreenchidos(String dadosPreenchidos) {
 		PedidoAltUsd instance = new PedidoAltUsd();
 		instance.setDadosPreenchidos(dadosPreenchidos);
-		return (List<PedidoAltUsd>) findByExample(instance);		
+		return findByExample(instance);		
 	}
 
     
 	public List<PedidoAltUsd> findByDocTurmaRegisterId(Long docTurmaRegisterId) {
 		PedidoAltUsd instance = new PedidoAltUsd();
 		instance.setDocTurmaRegisterId(docTurmaRegisterId);
-		return (List<PedidoAltUsd>) findByExample(instance);		
+		return findByExample(instance);		
 	}
 
 }
