@@ -25,30 +25,30 @@ public class BOXNETServiceDirectoryImpl implements IBOXNETServiceDirectory {
     public HibernateDataSet<ConfigBoxnet> getConfigBoxnetDataSet() {
         // The service is looked up on every call and never cached, so a change of binding in the
         // registry applies from the next call on.
-        return ((IBOXNETService)DIFIoCRegistry.getRegistry().getImplementation(IBOXNETService.class)).getConfigBoxnetDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(IBOXNETService.class).getConfigBoxnetDataSet(instanceName);
     }
 
     public HibernateDataSet<BoxComunication> getBoxComunicationDataSet() {
-        return ((IBOXNETService)DIFIoCRegistry.getRegistry().getImplementation(IBOXNETService.class)).getBoxComunicationDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(IBOXNETService.class).getBoxComunicationDataSet(instanceName);
     }
 
     public HibernateDataSet<BoxDocument> getBoxDocumentDataSet() {
-        return ((IBOXNETService)DIFIoCRegistry.getRegistry().getImplementation(IBOXNETService.class)).getBoxDocumentDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(IBOXNETService.class).getBoxDocumentDataSet(instanceName);
     }
 
     public HibernateDataSet<TableCategories> getTableCategoriesDataSet() {
-        return ((IBOXNETService)DIFIoCRegistry.getRegistry().getImplementation(IBOXNETService.class)).getTableCategoriesDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(IBOXNETService.class).getTableCategoriesDataSet(instanceName);
     }
 
     public HibernateDataSet<? extends IBeanAttributes> getDataSet(
             Class<? extends IBeanAttributes> clazz) {
-        return ((IBOXNETService)DIFIoCRegistry.getRegistry().getImplementation(IBOXNETService.class)).getDataSet(instanceName, clazz);
+        return DIFIoCRegistry.getRegistry().getImplementation(IBOXNETService.class).getDataSet(instanceName, clazz);
     }
 
     /**
      * Unknown names come back as the service returns them; BOXNETServiceImpl returns null.
      */
     public HibernateDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
-        return ((IBOXNETService)DIFIoCRegistry.getRegistry().getImplementation(IBOXNETService.class)).getDataSet(instanceName, entityName);
+        return DIFIoCRegistry.getRegistry().getImplementation(IBOXNETService.class).getDataSet(instanceName, entityName);
     }
 }

@@ -25,22 +25,22 @@ public class BOXNETServiceImpl implements IBOXNETService {
         // Key fields and field attributes come from the entity class itself. Forced refresh from
         // persistence on insert is switched on by default here, as for every data set this class
         // builds.
-        return (HibernateDataSet<ConfigBoxnet>) (new HibernateDataSet<ConfigBoxnet>(ConfigBoxnet.class,HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),ConfigBoxnet.getPKFieldListAsString()
+        return (new HibernateDataSet<ConfigBoxnet>(ConfigBoxnet.class,HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),ConfigBoxnet.getPKFieldListAsString()
                     , ConfigBoxnet.FieldAttributes)).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 
     public HibernateDataSet<BoxComunication> getBoxComunicationDataSet(String instanceName) {
-        return (HibernateDataSet<BoxComunication>) (new HibernateDataSet<BoxComunication>(BoxComunication.class,HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),BoxComunication.getPKFieldListAsString()
+        return (new HibernateDataSet<BoxComunication>(BoxComunication.class,HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),BoxComunication.getPKFieldListAsString()
                     , BoxComunication.FieldAttributes)).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 
     public HibernateDataSet<BoxDocument> getBoxDocumentDataSet(String instanceName) {
-        return (HibernateDataSet<BoxDocument>) (new HibernateDataSet<BoxDocument>(BoxDocument.class,HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),BoxDocument.getPKFieldListAsString()
+        return (new HibernateDataSet<BoxDocument>(BoxDocument.class,HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),BoxDocument.getPKFieldListAsString()
                     , BoxDocument.FieldAttributes)).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 
     public HibernateDataSet<TableCategories> getTableCategoriesDataSet(String instanceName) {
-        return (HibernateDataSet<TableCategories>) (new HibernateDataSet<TableCategories>(TableCategories.class,HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),TableCategories.getPKFieldListAsString()
+        return (new HibernateDataSet<TableCategories>(TableCategories.class,HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),TableCategories.getPKFieldListAsString()
                     , TableCategories.FieldAttributes)).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
 

@@ -82,179 +82,179 @@ public class CSDServiceDirectoryImpl implements ICSDServiceDirectory {
 		// The cast throws ClassCastException if the registered implementation is not an
 		// ICSDService. If the registry yields null, the call throws NullPointerException. Every
 		// getter in this class shares this behaviour.
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getTableAlcanceDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getTableAlcanceDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<TableAreaCientifica> getTableAreaCientificaDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getTableAreaCientificaDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getTableAreaCientificaDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<TableClassAct> getTableClassActDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getTableClassActDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getTableClassActDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<TableEspcAcad> getTableEspcAcadDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getTableEspcAcadDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getTableEspcAcadDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<TableExercidaPor> getTableExercidaPorDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getTableExercidaPorDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getTableExercidaPorDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<TableFuncaoDoc> getTableFuncaoDocDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getTableFuncaoDocDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getTableFuncaoDocDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<TableOrientacao> getTableOrientacaoDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getTableOrientacaoDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getTableOrientacaoDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<TableProva> getTableProvaDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getTableProvaDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getTableProvaDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<TableRamoAcad> getTableRamoAcadDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getTableRamoAcadDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getTableRamoAcadDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<TableStasumarios> getTableStasumariosDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getTableStasumariosDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getTableStasumariosDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<TableTipoActiv> getTableTipoActivDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getTableTipoActivDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getTableTipoActivDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<TableTipoAulaSum> getTableTipoAulaSumDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getTableTipoAulaSumDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getTableTipoAulaSumDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<TableTipoFuncInst> getTableTipoFuncInstDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getTableTipoFuncInstDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getTableTipoFuncInstDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<TableTipoPub> getTableTipoPubDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getTableTipoPubDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getTableTipoPubDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<TableTipoRegencia> getTableTipoRegenciaDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getTableTipoRegenciaDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getTableTipoRegenciaDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<TableTipoRemun> getTableTipoRemunDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getTableTipoRemunDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getTableTipoRemunDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<DocTurma> getDocTurmaDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getDocTurmaDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getDocTurmaDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<HistoricoDocente> getHistoricoDocenteDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getHistoricoDocenteDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getHistoricoDocenteDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<SumariosAulas> getSumariosAulasDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getSumariosAulasDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getSumariosAulasDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<RegDocente> getRegDocenteDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getRegDocenteDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getRegDocenteDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<ActivAssoc> getActivAssocDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getActivAssocDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getActivAssocDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<ColabProj> getColabProjDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getColabProjDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getColabProjDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<FormacaoDoc> getFormacaoDocDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getFormacaoDocDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getFormacaoDocDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<FuncoesInst> getFuncoesInstDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getFuncoesInstDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getFuncoesInstDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<JuriTese> getJuriTeseDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getJuriTeseDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getJuriTeseDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<OrientaTese> getOrientaTeseDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getOrientaTeseDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getOrientaTeseDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<OutrasActiv> getOutrasActivDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getOutrasActivDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getOutrasActivDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<PremiosDoc> getPremiosDocDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getPremiosDocDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getPremiosDocDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<Provas> getProvasDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getProvasDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getProvasDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<ProvasAcademicas> getProvasAcademicasDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getProvasAcademicasDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getProvasAcademicasDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<Publicacao> getPublicacaoDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getPublicacaoDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getPublicacaoDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<ViewDocTurma> getViewDocTurmaDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getViewDocTurmaDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getViewDocTurmaDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<ViewHistoricoDocente> getViewHistoricoDocenteDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getViewHistoricoDocenteDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getViewHistoricoDocenteDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<TableDocSmd> getTableDocSmdDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getTableDocSmdDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getTableDocSmdDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<TableDocSmdLect> getTableDocSmdLectDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getTableDocSmdLectDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getTableDocSmdLectDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<DocSmd> getDocSmdDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getDocSmdDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getDocSmdDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<TableAssocCurEspcArea> getTableAssocCurEspcAreaDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getTableAssocCurEspcAreaDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getTableAssocCurEspcAreaDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<TableUnidInvestigacao> getTableUnidInvestigacaoDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getTableUnidInvestigacaoDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getTableUnidInvestigacaoDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<TableTipoLigacaoUi> getTableTipoLigacaoUiDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getTableTipoLigacaoUiDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getTableTipoLigacaoUiDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<UnidadeInvestigacao> getUnidadeInvestigacaoDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getUnidadeInvestigacaoDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getUnidadeInvestigacaoDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<AtivNatPrfAltoNvl> getAtivNatPrfAltoNvlDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getAtivNatPrfAltoNvlDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getAtivNatPrfAltoNvlDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<Tutores> getTutoresDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getTutoresDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getTutoresDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<Tutoria> getTutoriaDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getTutoriaDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getTutoriaDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<TableTipoUi> getTableTipoUiDataSet() {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getTableTipoUiDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getTableTipoUiDataSet(	instanceName);
 	}
 
 	/**
@@ -262,14 +262,14 @@ public class CSDServiceDirectoryImpl implements ICSDServiceDirectory {
 	 * is wildcard-typed, so callers cast it to the concrete data set type they expect.
 	 */
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet( Class<? extends IBeanAttributes> clazz ) {
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getDataSet(instanceName, clazz);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getDataSet(instanceName, clazz);
 	}
 	/**
 	 * Overload keyed by entity name rather than class. A bare null argument does not compile,
 	 * because both overloads accept it; cast it to Class or String to choose one.
 	 */
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String entityName){
-		return ((ICSDService) DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class)).getDataSet(instanceName, entityName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getDataSet(instanceName, entityName);
 	}
 
 }

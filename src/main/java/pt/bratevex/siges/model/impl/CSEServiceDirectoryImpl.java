@@ -256,7 +256,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 		// registered still works once it is. If the registry yields null, invoking the method
 		// throws NullPointerException. If it yields an object that is not an ICSEService, the cast
 		// throws ClassCastException. Neither case is caught here, so both reach the caller.
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getActCurrAluDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getActCurrAluDAO(this.instanceName);
 	}
 
 	/**
@@ -267,7 +267,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 		// Dataset getters resolve the service separately from their DAO counterparts. A caller
 		// that fetches both for one entity therefore makes two registry lookups, and gets results
 		// from different implementations if the binding changes in between.
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getActCurrAluDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getActCurrAluDataSet(this.instanceName);
 	}
 
 	/**
@@ -275,7 +275,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IActExtraAluDAO getActExtraAluDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getActExtraAluDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getActExtraAluDAO(this.instanceName);
 	}
 
 	/**
@@ -283,7 +283,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<ActExtraAlu> getActExtraAluDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getActExtraAluDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getActExtraAluDataSet(this.instanceName);
 	}
 
 	/**
@@ -291,7 +291,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IAlunosDAO getAlunosDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getAlunosDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getAlunosDAO(this.instanceName);
 	}
 
 	/**
@@ -299,7 +299,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<Alunos> getAlunosDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getAlunosDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getAlunosDataSet(this.instanceName);
 	}
 
 	/**
@@ -307,7 +307,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IAlunoEeccDAO getAlunoEeccDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getAlunoEeccDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getAlunoEeccDAO(this.instanceName);
 	}
 
 	/**
@@ -315,7 +315,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<AlunoEecc> getAlunoEeccDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getAlunoEeccDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getAlunoEeccDataSet(this.instanceName);
 	}
 
 	/**
@@ -323,7 +323,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IAvalunoDAO getAvalunoDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getAvalunoDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getAvalunoDAO(this.instanceName);
 	}
 
 	/**
@@ -331,7 +331,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<Avaluno> getAvalunoDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getAvalunoDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getAvalunoDataSet(this.instanceName);
 	}
 
 	/**
@@ -339,7 +339,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IAvaturmaDAO getAvaturmaDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getAvaturmaDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getAvaturmaDAO(this.instanceName);
 	}
 
 	/**
@@ -347,7 +347,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<Avaturma> getAvaturmaDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getAvaturmaDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getAvaturmaDataSet(this.instanceName);
 	}
 
 	/**
@@ -355,7 +355,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ICalcpropinasDAO getCalcpropinasDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getCalcpropinasDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getCalcpropinasDAO(this.instanceName);
 	}
 
 	/**
@@ -363,7 +363,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<Calcpropinas> getCalcpropinasDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getCalcpropinasDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getCalcpropinasDataSet(this.instanceName);
 	}
 
 	/**
@@ -371,7 +371,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ICalcpropinasInscriDAO getCalcpropinasInscriDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getCalcpropinasInscriDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getCalcpropinasInscriDAO(this.instanceName);
 	}
 
 	/**
@@ -379,7 +379,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<CalcpropinasInscri> getCalcpropinasInscriDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getCalcpropinasInscriDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getCalcpropinasInscriDataSet(this.instanceName);
 	}
 
 	/**
@@ -387,7 +387,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ICfgRegInscDAO getCfgRegInscDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getCfgRegInscDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getCfgRegInscDAO(this.instanceName);
 	}
 
 	/**
@@ -395,7 +395,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<CfgRegInsc> getCfgRegInscDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getCfgRegInscDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getCfgRegInscDataSet(this.instanceName);
 	}
 
 	/**
@@ -403,7 +403,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ICfgRegInsEpoDAO getCfgRegInsEpoDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getCfgRegInsEpoDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getCfgRegInsEpoDAO(this.instanceName);
 	}
 
 	/**
@@ -411,7 +411,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<CfgRegInsEpo> getCfgRegInsEpoDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getCfgRegInsEpoDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getCfgRegInsEpoDataSet(this.instanceName);
 	}
 
 	/**
@@ -419,7 +419,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IConfigCseDAO getConfigCseDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getConfigCseDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getConfigCseDAO(this.instanceName);
 	}
 
 	/**
@@ -427,7 +427,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<ConfigCse> getConfigCseDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getConfigCseDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getConfigCseDataSet(this.instanceName);
 	}
 
 	/**
@@ -435,7 +435,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IControleDAO getControleDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getControleDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getControleDAO(this.instanceName);
 	}
 
 	/**
@@ -443,7 +443,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<Controle> getControleDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getControleDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getControleDataSet(this.instanceName);
 	}
 
 	/**
@@ -451,7 +451,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IControloFcurDAO getControloFcurDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getControloFcurDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getControloFcurDAO(this.instanceName);
 	}
 
 	/**
@@ -459,7 +459,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<ControloFcur> getControloFcurDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getControloFcurDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getControloFcurDataSet(this.instanceName);
 	}
 
 	/**
@@ -467,7 +467,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IContItemsDAO getContItemsDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getContItemsDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getContItemsDAO(this.instanceName);
 	}
 
 	/**
@@ -475,7 +475,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<ContItems> getContItemsDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getContItemsDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getContItemsDataSet(this.instanceName);
 	}
 
 	/**
@@ -483,7 +483,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ICredAnosDAO getCredAnosDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getCredAnosDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getCredAnosDAO(this.instanceName);
 	}
 
 	/**
@@ -491,7 +491,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<CredAnos> getCredAnosDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getCredAnosDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getCredAnosDataSet(this.instanceName);
 	}
 
 	/**
@@ -499,7 +499,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ICursosDAO getCursosDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getCursosDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getCursosDAO(this.instanceName);
 	}
 
 	/**
@@ -507,7 +507,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<Cursos> getCursosDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getCursosDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getCursosDataSet(this.instanceName);
 	}
 
 	/**
@@ -515,7 +515,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ICursosOrigemDAO getCursosOrigemDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getCursosOrigemDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getCursosOrigemDAO(this.instanceName);
 	}
 
 	/**
@@ -523,7 +523,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<CursosOrigem> getCursosOrigemDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getCursosOrigemDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getCursosOrigemDataSet(this.instanceName);
 	}
 
 	/**
@@ -531,7 +531,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IDadosAlunoSuplDAO getDadosAlunoSuplDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDadosAlunoSuplDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getDadosAlunoSuplDAO(this.instanceName);
 	}
 
 	/**
@@ -539,7 +539,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<DadosAlunoSupl> getDadosAlunoSuplDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDadosAlunoSuplDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getDadosAlunoSuplDataSet(this.instanceName);
 	}
 
 	/**
@@ -547,7 +547,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IDepartCursosDAO getDepartCursosDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDepartCursosDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getDepartCursosDAO(this.instanceName);
 	}
 
 	/**
@@ -555,7 +555,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<DepartCursos> getDepartCursosDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDepartCursosDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getDepartCursosDataSet(this.instanceName);
 	}
 
 	/**
@@ -563,7 +563,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IDisareaDAO getDisareaDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDisareaDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getDisareaDAO(this.instanceName);
 	}
 
 	/**
@@ -571,7 +571,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<Disarea> getDisareaDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDisareaDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getDisareaDataSet(this.instanceName);
 	}
 
 	/**
@@ -579,7 +579,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IDiscipOrigemDAO getDiscipOrigemDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDiscipOrigemDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getDiscipOrigemDAO(this.instanceName);
 	}
 
 	/**
@@ -587,7 +587,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<DiscipOrigem> getDiscipOrigemDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDiscipOrigemDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getDiscipOrigemDataSet(this.instanceName);
 	}
 
 	/**
@@ -595,7 +595,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IDisequivDAO getDisequivDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDisequivDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getDisequivDAO(this.instanceName);
 	}
 
 	/**
@@ -603,7 +603,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<Disequiv> getDisequivDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDisequivDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getDisequivDataSet(this.instanceName);
 	}
 
 	/**
@@ -611,7 +611,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IDisopcaoDAO getDisopcaoDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDisopcaoDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getDisopcaoDAO(this.instanceName);
 	}
 
 	/**
@@ -619,7 +619,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<Disopcao> getDisopcaoDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDisopcaoDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getDisopcaoDataSet(this.instanceName);
 	}
 
 	/**
@@ -627,7 +627,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IDispreceDAO getDispreceDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDispreceDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getDispreceDAO(this.instanceName);
 	}
 
 	/**
@@ -635,7 +635,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<Disprece> getDispreceDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDispreceDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getDispreceDataSet(this.instanceName);
 	}
 
 	/**
@@ -643,7 +643,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IDocAlunoDAO getDocAlunoDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDocAlunoDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getDocAlunoDAO(this.instanceName);
 	}
 
 	/**
@@ -651,7 +651,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<DocAluno> getDocAlunoDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDocAlunoDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getDocAlunoDataSet(this.instanceName);
 	}
 
 	/**
@@ -659,7 +659,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IEpoavaCtrlDAO getEpoavaCtrlDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getEpoavaCtrlDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getEpoavaCtrlDAO(this.instanceName);
 	}
 
 	/**
@@ -667,7 +667,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<EpoavaCtrl> getEpoavaCtrlDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getEpoavaCtrlDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getEpoavaCtrlDataSet(this.instanceName);
 	}
 
 	/**
@@ -675,7 +675,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IEstatisticasDAO getEstatisticasDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getEstatisticasDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getEstatisticasDAO(this.instanceName);
 	}
 
 	/**
@@ -683,7 +683,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<Estatisticas> getEstatisticasDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getEstatisticasDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getEstatisticasDataSet(this.instanceName);
 	}
 
 	/**
@@ -691,7 +691,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IFaltasaluDAO getFaltasaluDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getFaltasaluDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getFaltasaluDAO(this.instanceName);
 	}
 
 	/**
@@ -699,7 +699,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<Faltasalu> getFaltasaluDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getFaltasaluDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getFaltasaluDataSet(this.instanceName);
 	}
 
 	/**
@@ -707,7 +707,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IHistalunDAO getHistalunDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getHistalunDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getHistalunDAO(this.instanceName);
 	}
 
 	/**
@@ -715,7 +715,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<Histalun> getHistalunDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getHistalunDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getHistalunDataSet(this.instanceName);
 	}
 
 	/**
@@ -723,7 +723,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IHistEntidadesDAO getHistEntidadesDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getHistEntidadesDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getHistEntidadesDAO(this.instanceName);
 	}
 
 	/**
@@ -731,7 +731,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<HistEntidades> getHistEntidadesDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getHistEntidadesDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getHistEntidadesDataSet(this.instanceName);
 	}
 
 	/**
@@ -739,7 +739,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IHistIsencaoDAO getHistIsencaoDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getHistIsencaoDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getHistIsencaoDAO(this.instanceName);
 	}
 
 	/**
@@ -747,7 +747,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<HistIsencao> getHistIsencaoDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getHistIsencaoDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getHistIsencaoDataSet(this.instanceName);
 	}
 
 	/**
@@ -755,7 +755,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IHistIngressoDAO getHistIngressoDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getHistIngressoDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getHistIngressoDAO(this.instanceName);
 	}
 
 	/**
@@ -763,7 +763,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<HistIngresso> getHistIngressoDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getHistIngressoDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getHistIngressoDataSet(this.instanceName);
 	}
 
 	/**
@@ -771,7 +771,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IHistPeriodosDAO getHistPeriodosDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getHistPeriodosDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getHistPeriodosDAO(this.instanceName);
 	}
 
 	/**
@@ -779,7 +779,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<HistPeriodos> getHistPeriodosDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getHistPeriodosDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getHistPeriodosDataSet(this.instanceName);
 	}
 
 	/**
@@ -787,7 +787,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IInscriDAO getInscriDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getInscriDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getInscriDAO(this.instanceName);
 	}
 
 	/**
@@ -795,7 +795,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<Inscri> getInscriDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getInscriDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getInscriDataSet(this.instanceName);
 	}
 
 	/**
@@ -803,7 +803,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IInscriValorDAO getInscriValorDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getInscriValorDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getInscriValorDAO(this.instanceName);
 	}
 
 	/**
@@ -811,7 +811,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<InscriValor> getInscriValorDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getInscriValorDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getInscriValorDataSet(this.instanceName);
 	}
 
 	/**
@@ -819,7 +819,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IMetodosAvaliacaoDAO getMetodosAvaliacaoDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getMetodosAvaliacaoDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getMetodosAvaliacaoDAO(this.instanceName);
 	}
 
 	/**
@@ -827,7 +827,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<MetodosAvaliacao> getMetodosAvaliacaoDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getMetodosAvaliacaoDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getMetodosAvaliacaoDataSet(this.instanceName);
 	}
 
 	/**
@@ -835,7 +835,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IMetodosDiscipDAO getMetodosDiscipDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getMetodosDiscipDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getMetodosDiscipDAO(this.instanceName);
 	}
 
 	/**
@@ -843,7 +843,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<MetodosDiscip> getMetodosDiscipDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getMetodosDiscipDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getMetodosDiscipDataSet(this.instanceName);
 	}
 
 	/**
@@ -851,7 +851,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public INomesCursosDAO getNomesCursosDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getNomesCursosDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getNomesCursosDAO(this.instanceName);
 	}
 
 	/**
@@ -859,7 +859,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<NomesCursos> getNomesCursosDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getNomesCursosDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getNomesCursosDataSet(this.instanceName);
 	}
 
 	/**
@@ -867,7 +867,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IOpcareaDAO getOpcareaDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getOpcareaDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getOpcareaDAO(this.instanceName);
 	}
 
 	/**
@@ -875,7 +875,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<Opcarea> getOpcareaDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getOpcareaDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getOpcareaDataSet(this.instanceName);
 	}
 
 	/**
@@ -883,7 +883,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IOpcequivDAO getOpcequivDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getOpcequivDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getOpcequivDAO(this.instanceName);
 	}
 
 	/**
@@ -891,7 +891,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<Opcequiv> getOpcequivDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getOpcequivDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getOpcequivDataSet(this.instanceName);
 	}
 
 	/**
@@ -899,7 +899,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IOpcpreceDAO getOpcpreceDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getOpcpreceDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getOpcpreceDAO(this.instanceName);
 	}
 
 	/**
@@ -907,7 +907,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<Opcprece> getOpcpreceDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getOpcpreceDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getOpcpreceDataSet(this.instanceName);
 	}
 
 	/**
@@ -915,7 +915,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IPeriodosVisualizacaoDAO getPeriodosVisualizacaoDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPeriodosVisualizacaoDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getPeriodosVisualizacaoDAO(this.instanceName);
 	}
 
 	/**
@@ -923,7 +923,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<PeriodosVisualizacao> getPeriodosVisualizacaoDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPeriodosVisualizacaoDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getPeriodosVisualizacaoDataSet(this.instanceName);
 	}
 
 	/**
@@ -931,7 +931,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IPlanareaDAO getPlanareaDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPlanareaDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getPlanareaDAO(this.instanceName);
 	}
 
 	/**
@@ -939,7 +939,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<Planarea> getPlanareaDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPlanareaDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getPlanareaDataSet(this.instanceName);
 	}
 
 	/**
@@ -947,7 +947,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IPlandiscDAO getPlandiscDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPlandiscDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getPlandiscDAO(this.instanceName);
 	}
 
 	/**
@@ -955,7 +955,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<Plandisc> getPlandiscDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPlandiscDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getPlandiscDataSet(this.instanceName);
 	}
 
 	/**
@@ -963,7 +963,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IPlandiscAtribDAO getPlandiscAtribDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPlandiscAtribDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getPlandiscAtribDAO(this.instanceName);
 	}
 
 	/**
@@ -971,7 +971,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<PlandiscAtrib> getPlandiscAtribDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPlandiscAtribDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getPlandiscAtribDataSet(this.instanceName);
 	}
 
 	/**
@@ -979,7 +979,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IPlanosDAO getPlanosDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPlanosDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getPlanosDAO(this.instanceName);
 	}
 
 	/**
@@ -987,7 +987,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<Planos> getPlanosDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPlanosDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getPlanosDataSet(this.instanceName);
 	}
 
 	/**
@@ -995,7 +995,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IPlanoEspecialDAO getPlanoEspecialDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPlanoEspecialDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getPlanoEspecialDAO(this.instanceName);
 	}
 
 	/**
@@ -1003,7 +1003,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<PlanoEspecial> getPlanoEspecialDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPlanoEspecialDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getPlanoEspecialDataSet(this.instanceName);
 	}
 
 	/**
@@ -1011,7 +1011,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IPonderacDAO getPonderacDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPonderacDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getPonderacDAO(this.instanceName);
 	}
 
 	/**
@@ -1019,7 +1019,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<Ponderac> getPonderacDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPonderacDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getPonderacDataSet(this.instanceName);
 	}
 
 	/**
@@ -1027,7 +1027,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IRamosDAO getRamosDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getRamosDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getRamosDAO(this.instanceName);
 	}
 
 	/**
@@ -1035,7 +1035,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<Ramos> getRamosDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getRamosDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getRamosDataSet(this.instanceName);
 	}
 
 	/**
@@ -1043,7 +1043,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IRegrasInscDAO getRegrasInscDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getRegrasInscDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getRegrasInscDAO(this.instanceName);
 	}
 
 	/**
@@ -1051,7 +1051,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<RegrasInsc> getRegrasInscDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getRegrasInscDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getRegrasInscDataSet(this.instanceName);
 	}
 
 	/**
@@ -1059,7 +1059,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IRegraInsEpoDAO getRegraInsEpoDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getRegraInsEpoDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getRegraInsEpoDAO(this.instanceName);
 	}
 
 	/**
@@ -1067,7 +1067,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<RegraInsEpo> getRegraInsEpoDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getRegraInsEpoDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getRegraInsEpoDataSet(this.instanceName);
 	}
 
 	/**
@@ -1075,7 +1075,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ISitalunoDAO getSitalunoDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getSitalunoDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getSitalunoDAO(this.instanceName);
 	}
 
 	/**
@@ -1083,7 +1083,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<Sitaluno> getSitalunoDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getSitalunoDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getSitalunoDataSet(this.instanceName);
 	}
 
 	/**
@@ -1091,7 +1091,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITableActivExtraDAO getTableActivExtraDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableActivExtraDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableActivExtraDAO(this.instanceName);
 	}
 
 	/**
@@ -1099,7 +1099,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TableActivExtra> getTableActivExtraDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableActivExtraDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableActivExtraDataSet(this.instanceName);
 	}
 
 	/**
@@ -1107,7 +1107,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITableAreasDAO getTableAreasDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableAreasDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableAreasDAO(this.instanceName);
 	}
 
 	/**
@@ -1115,7 +1115,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TableAreas> getTableAreasDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableAreasDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableAreasDataSet(this.instanceName);
 	}
 
 	/**
@@ -1123,7 +1123,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITableClassanaliticaDAO getTableClassanaliticaDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableClassanaliticaDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableClassanaliticaDAO(this.instanceName);
 	}
 
 	/**
@@ -1131,7 +1131,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TableClassanalitica> getTableClassanaliticaDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableClassanaliticaDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableClassanaliticaDataSet(this.instanceName);
 	}
 
 	/**
@@ -1139,7 +1139,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITableDiscipDAO getTableDiscipDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableDiscipDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableDiscipDAO(this.instanceName);
 	}
 
 	/**
@@ -1147,7 +1147,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TableDiscip> getTableDiscipDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableDiscipDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableDiscipDataSet(this.instanceName);
 	}
 
 	/**
@@ -1155,7 +1155,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITableEpoavaDAO getTableEpoavaDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableEpoavaDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableEpoavaDAO(this.instanceName);
 	}
 
 	/**
@@ -1163,7 +1163,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TableEpoava> getTableEpoavaDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableEpoavaDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableEpoavaDataSet(this.instanceName);
 	}
 
 	/**
@@ -1171,7 +1171,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITableEstruturaDiscipDAO getTableEstruturaDiscipDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableEstruturaDiscipDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableEstruturaDiscipDAO(this.instanceName);
 	}
 
 	/**
@@ -1179,7 +1179,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TableEstruturaDiscip> getTableEstruturaDiscipDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableEstruturaDiscipDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableEstruturaDiscipDataSet(this.instanceName);
 	}
 
 	/**
@@ -1187,7 +1187,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITableFormulasDAO getTableFormulasDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableFormulasDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableFormulasDAO(this.instanceName);
 	}
 
 	/**
@@ -1195,7 +1195,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TableFormulas> getTableFormulasDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableFormulasDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableFormulasDataSet(this.instanceName);
 	}
 
 	/**
@@ -1203,7 +1203,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITableGrausCursoDAO getTableGrausCursoDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableGrausCursoDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableGrausCursoDAO(this.instanceName);
 	}
 
 	/**
@@ -1211,7 +1211,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TableGrausCurso> getTableGrausCursoDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableGrausCursoDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableGrausCursoDataSet(this.instanceName);
 	}
 
 	/**
@@ -1219,7 +1219,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITableGruposDAO getTableGruposDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableGruposDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableGruposDAO(this.instanceName);
 	}
 
 	/**
@@ -1227,7 +1227,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TableGrupos> getTableGruposDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableGruposDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableGruposDataSet(this.instanceName);
 	}
 
 	/**
@@ -1235,7 +1235,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITableInstBolsaDAO getTableInstBolsaDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableInstBolsaDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableInstBolsaDAO(this.instanceName);
 	}
 
 	/**
@@ -1243,7 +1243,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TableInstBolsa> getTableInstBolsaDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableInstBolsaDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableInstBolsaDataSet(this.instanceName);
 	}
 
 	/**
@@ -1251,7 +1251,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITableItemscontDAO getTableItemscontDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableItemscontDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableItemscontDAO(this.instanceName);
 	}
 
 	/**
@@ -1259,7 +1259,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TableItemscont> getTableItemscontDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableItemscontDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableItemscontDataSet(this.instanceName);
 	}
 
 	/**
@@ -1267,7 +1267,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITableItensFcurDAO getTableItensFcurDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableItensFcurDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableItensFcurDAO(this.instanceName);
 	}
 
 	/**
@@ -1275,7 +1275,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TableItensFcur> getTableItensFcurDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableItensFcurDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableItensFcurDataSet(this.instanceName);
 	}
 
 	/**
@@ -1283,7 +1283,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITableLectivoDAO getTableLectivoDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableLectivoDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableLectivoDAO(this.instanceName);
 	}
 
 	/**
@@ -1291,7 +1291,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TableLectivo> getTableLectivoDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableLectivoDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableLectivoDataSet(this.instanceName);
 	}
 
 	/**
@@ -1299,7 +1299,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITableLocalexameDAO getTableLocalexameDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableLocalexameDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableLocalexameDAO(this.instanceName);
 	}
 
 	/**
@@ -1307,7 +1307,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TableLocalexame> getTableLocalexameDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableLocalexameDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableLocalexameDataSet(this.instanceName);
 	}
 
 	/**
@@ -1315,7 +1315,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITableMetodosDAO getTableMetodosDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableMetodosDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableMetodosDAO(this.instanceName);
 	}
 
 	/**
@@ -1323,7 +1323,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TableMetodos> getTableMetodosDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableMetodosDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableMetodosDataSet(this.instanceName);
 	}
 
 	/**
@@ -1331,7 +1331,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITablePeriodolectivoDAO getTablePeriodolectivoDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTablePeriodolectivoDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTablePeriodolectivoDAO(this.instanceName);
 	}
 
 	/**
@@ -1339,7 +1339,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TablePeriodolectivo> getTablePeriodolectivoDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTablePeriodolectivoDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTablePeriodolectivoDataSet(this.instanceName);
 	}
 
 	/**
@@ -1347,7 +1347,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITableProgFrequenciaDAO getTableProgFrequenciaDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableProgFrequenciaDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableProgFrequenciaDAO(this.instanceName);
 	}
 
 	/**
@@ -1355,7 +1355,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TableProgFrequencia> getTableProgFrequenciaDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableProgFrequenciaDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableProgFrequenciaDataSet(this.instanceName);
 	}
 
 	/**
@@ -1363,7 +1363,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITableQualitaDAO getTableQualitaDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableQualitaDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableQualitaDAO(this.instanceName);
 	}
 
 	/**
@@ -1371,7 +1371,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TableQualita> getTableQualitaDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableQualitaDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableQualitaDataSet(this.instanceName);
 	}
 
 	/**
@@ -1379,7 +1379,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITableRamosInqueritoDAO getTableRamosInqueritoDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableRamosInqueritoDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableRamosInqueritoDAO(this.instanceName);
 	}
 
 	/**
@@ -1387,7 +1387,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TableRamosInquerito> getTableRamosInqueritoDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableRamosInqueritoDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableRamosInqueritoDataSet(this.instanceName);
 	}
 
 	/**
@@ -1395,7 +1395,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITableRegimesEstudoDAO getTableRegimesEstudoDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableRegimesEstudoDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableRegimesEstudoDAO(this.instanceName);
 	}
 
 	/**
@@ -1403,7 +1403,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TableRegimesEstudo> getTableRegimesEstudoDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableRegimesEstudoDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableRegimesEstudoDataSet(this.instanceName);
 	}
 
 	/**
@@ -1411,7 +1411,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITableRegimeFreqDAO getTableRegimeFreqDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableRegimeFreqDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableRegimeFreqDAO(this.instanceName);
 	}
 
 	/**
@@ -1419,7 +1419,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TableRegimeFreq> getTableRegimeFreqDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableRegimeFreqDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableRegimeFreqDataSet(this.instanceName);
 	}
 
 	/**
@@ -1427,7 +1427,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITableRegrasInscDAO getTableRegrasInscDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableRegrasInscDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableRegrasInscDAO(this.instanceName);
 	}
 
 	/**
@@ -1435,7 +1435,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TableRegrasInsc> getTableRegrasInscDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableRegrasInscDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableRegrasInscDataSet(this.instanceName);
 	}
 
 	/**
@@ -1443,7 +1443,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITableRegraInsEpoDAO getTableRegraInsEpoDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableRegraInsEpoDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableRegraInsEpoDAO(this.instanceName);
 	}
 
 	/**
@@ -1451,7 +1451,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TableRegraInsEpo> getTableRegraInsEpoDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableRegraInsEpoDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableRegraInsEpoDataSet(this.instanceName);
 	}
 
 	/**
@@ -1459,7 +1459,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITableSitaluDAO getTableSitaluDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableSitaluDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableSitaluDAO(this.instanceName);
 	}
 
 	/**
@@ -1467,7 +1467,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TableSitalu> getTableSitaluDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableSitaluDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableSitaluDataSet(this.instanceName);
 	}
 
 	/**
@@ -1475,7 +1475,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITableSitProfDAO getTableSitProfDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableSitProfDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableSitProfDAO(this.instanceName);
 	}
 
 	/**
@@ -1483,7 +1483,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TableSitProf> getTableSitProfDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableSitProfDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableSitProfDataSet(this.instanceName);
 	}
 
 	/**
@@ -1491,7 +1491,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITableStaepoDAO getTableStaepoDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableStaepoDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableStaepoDAO(this.instanceName);
 	}
 
 	/**
@@ -1499,7 +1499,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TableStaepo> getTableStaepoDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableStaepoDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableStaepoDataSet(this.instanceName);
 	}
 
 	/**
@@ -1507,7 +1507,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITableStatusDAO getTableStatusDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableStatusDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableStatusDAO(this.instanceName);
 	}
 
 	/**
@@ -1515,7 +1515,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TableStatus> getTableStatusDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableStatusDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableStatusDataSet(this.instanceName);
 	}
 
 	/**
@@ -1523,7 +1523,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITableTipaluDAO getTableTipaluDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableTipaluDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableTipaluDAO(this.instanceName);
 	}
 
 	/**
@@ -1531,7 +1531,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TableTipalu> getTableTipaluDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableTipaluDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableTipaluDataSet(this.instanceName);
 	}
 
 	/**
@@ -1539,7 +1539,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITableTipdisDAO getTableTipdisDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableTipdisDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableTipdisDAO(this.instanceName);
 	}
 
 	/**
@@ -1547,7 +1547,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TableTipdis> getTableTipdisDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableTipdisDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableTipdisDataSet(this.instanceName);
 	}
 
 	/**
@@ -1555,7 +1555,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITableTipinsDAO getTableTipinsDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableTipinsDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableTipinsDAO(this.instanceName);
 	}
 
 	/**
@@ -1563,7 +1563,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TableTipins> getTableTipinsDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableTipinsDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableTipinsDataSet(this.instanceName);
 	}
 
 	/**
@@ -1571,7 +1571,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITableTipEstEnsinoDAO getTableTipEstEnsinoDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableTipEstEnsinoDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableTipEstEnsinoDAO(this.instanceName);
 	}
 
 	/**
@@ -1579,7 +1579,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TableTipEstEnsino> getTableTipEstEnsinoDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableTipEstEnsinoDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableTipEstEnsinoDataSet(this.instanceName);
 	}
 
 	/**
@@ -1587,7 +1587,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITempAprovacoesDAO getTempAprovacoesDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTempAprovacoesDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTempAprovacoesDAO(this.instanceName);
 	}
 
 	/**
@@ -1595,7 +1595,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TempAprovacoes> getTempAprovacoesDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTempAprovacoesDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTempAprovacoesDataSet(this.instanceName);
 	}
 
 	/**
@@ -1603,7 +1603,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITipalunoDAO getTipalunoDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTipalunoDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTipalunoDAO(this.instanceName);
 	}
 
 	/**
@@ -1611,7 +1611,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<Tipaluno> getTipalunoDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTipalunoDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTipalunoDataSet(this.instanceName);
 	}
 
 	/**
@@ -1619,7 +1619,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITipinsEpoavaDAO getTipinsEpoavaDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTipinsEpoavaDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTipinsEpoavaDAO(this.instanceName);
 	}
 
 	/**
@@ -1627,7 +1627,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TipinsEpoava> getTipinsEpoavaDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTipinsEpoavaDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTipinsEpoavaDataSet(this.instanceName);
 	}
 
 	/**
@@ -1635,7 +1635,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITotEctsAreasDAO getTotEctsAreasDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTotEctsAreasDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTotEctsAreasDAO(this.instanceName);
 	}
 
 	/**
@@ -1643,7 +1643,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TotEctsAreas> getTotEctsAreasDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTotEctsAreasDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTotEctsAreasDataSet(this.instanceName);
 	}
 
 	/**
@@ -1651,7 +1651,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITurmaDAO getTurmaDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTurmaDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTurmaDAO(this.instanceName);
 	}
 
 	/**
@@ -1659,7 +1659,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<Turma> getTurmaDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTurmaDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTurmaDataSet(this.instanceName);
 	}
 
 	/**
@@ -1667,7 +1667,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITurmasCursoDAO getTurmasCursoDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTurmasCursoDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTurmasCursoDAO(this.instanceName);
 	}
 
 	/**
@@ -1675,7 +1675,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TurmasCurso> getTurmasCursoDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTurmasCursoDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTurmasCursoDataSet(this.instanceName);
 	}
 
 	/**
@@ -1683,7 +1683,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITurmasTurdisDAO getTurmasTurdisDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTurmasTurdisDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTurmasTurdisDAO(this.instanceName);
 	}
 
 	/**
@@ -1691,7 +1691,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TurmasTurdis> getTurmasTurdisDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTurmasTurdisDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTurmasTurdisDataSet(this.instanceName);
 	}
 
 	/**
@@ -1699,7 +1699,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITurvagasDAO getTurvagasDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTurvagasDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTurvagasDAO(this.instanceName);
 	}
 
 	/**
@@ -1707,7 +1707,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<Turvagas> getTurvagasDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTurvagasDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTurvagasDataSet(this.instanceName);
 	}
 
 	/**
@@ -1715,7 +1715,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IPrescPlanoDAO getPrescPlanoDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPrescPlanoDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getPrescPlanoDAO(this.instanceName);
 	}
 
 	/**
@@ -1723,7 +1723,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<PrescPlano> getPrescPlanoDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPrescPlanoDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getPrescPlanoDataSet(this.instanceName);
 	}
 
 	/**
@@ -1731,7 +1731,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITableMotivosCoincideDAO getTableMotivosCoincideDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableMotivosCoincideDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableMotivosCoincideDAO(this.instanceName);
 	}
 
 	/**
@@ -1739,7 +1739,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TableMotivosCoincide> getTableMotivosCoincideDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableMotivosCoincideDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableMotivosCoincideDataSet(this.instanceName);
 	}
 
 	/**
@@ -1747,7 +1747,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITableMetodosCursoDAO getTableMetodosCursoDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableMetodosCursoDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableMetodosCursoDAO(this.instanceName);
 	}
 
 	/**
@@ -1755,7 +1755,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TableMetodosCurso> getTableMetodosCursoDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableMetodosCursoDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableMetodosCursoDataSet(this.instanceName);
 	}
 
 	/**
@@ -1763,7 +1763,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IRegistoPapelDAO getRegistoPapelDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getRegistoPapelDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getRegistoPapelDAO(this.instanceName);
 	}
 
 	/**
@@ -1771,7 +1771,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<RegistoPapel> getRegistoPapelDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getRegistoPapelDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getRegistoPapelDataSet(this.instanceName);
 	}
 
 	/**
@@ -1779,7 +1779,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IRegistoFolhaDAO getRegistoFolhaDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getRegistoFolhaDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getRegistoFolhaDAO(this.instanceName);
 	}
 
 	/**
@@ -1787,7 +1787,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<RegistoFolha> getRegistoFolhaDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getRegistoFolhaDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getRegistoFolhaDataSet(this.instanceName);
 	}
 
 	/**
@@ -1795,7 +1795,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IHistMifareCgdDAO getHistMifareCgdDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getHistMifareCgdDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getHistMifareCgdDAO(this.instanceName);
 	}
 
 	/**
@@ -1803,7 +1803,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<HistMifareCgd> getHistMifareCgdDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getHistMifareCgdDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getHistMifareCgdDataSet(this.instanceName);
 	}
 
 	/**
@@ -1811,7 +1811,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITableClassFosDAO getTableClassFosDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableClassFosDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableClassFosDAO(this.instanceName);
 	}
 
 	/**
@@ -1819,7 +1819,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TableClassFos> getTableClassFosDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableClassFosDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableClassFosDataSet(this.instanceName);
 	}
 
 	/**
@@ -1827,7 +1827,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public ITableAreaEstudoDAO getTableAreaEstudoDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableAreaEstudoDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableAreaEstudoDAO(this.instanceName);
 	}
 
 	/**
@@ -1835,7 +1835,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TableAreaEstudo> getTableAreaEstudoDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableAreaEstudoDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableAreaEstudoDataSet(this.instanceName);
 	}
 
 	/**
@@ -1843,7 +1843,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IUcExternasDAO getUcExternasDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getUcExternasDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getUcExternasDAO(this.instanceName);
 	}
 
 	/**
@@ -1851,7 +1851,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<UcExternas> getUcExternasDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getUcExternasDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getUcExternasDataSet(this.instanceName);
 	}
 
 	/**
@@ -1859,7 +1859,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public IIntEquivInscOrgDAO getIntEquivInscOrgDAO() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getIntEquivInscOrgDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getIntEquivInscOrgDAO(this.instanceName);
 	}
 
 	/**
@@ -1867,72 +1867,72 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<IntEquivInscOrg> getIntEquivInscOrgDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getIntEquivInscOrgDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getIntEquivInscOrgDataSet(this.instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableActCurr> getTableActCurrDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableActCurrDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableActCurrDataSet(this.instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableTurnos> getTableTurnosDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableTurnosDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableTurnosDataSet(this.instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<PeriodoPresencialTurno> getPeriodoPresencialTurnoDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPeriodoPresencialTurnoDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getPeriodoPresencialTurnoDataSet(this.instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<Estagios> getEstagiosDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getEstagiosDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getEstagiosDataSet(this.instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<EstagiosLocal> getEstagiosLocalDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getEstagiosLocalDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getEstagiosLocalDataSet(this.instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<EstagiosOrientador> getEstagiosOrientadorDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getEstagiosOrientadorDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getEstagiosOrientadorDataSet(this.instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableDocumentoEstagio> getTableDocumentoEstagioDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTableDocumentoEstagioDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTableDocumentoEstagioDataSet(this.instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<EstagiosDocumento> getEstagiosDocumentoDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getEstagiosDocumentoDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getEstagiosDocumentoDataSet(this.instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<SumarioEstagio> getSumarioEstagioDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getSumarioEstagioDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getSumarioEstagioDataSet(this.instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<CursoAnoLetivo> getCursoAnoLetivoDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getCursoAnoLetivoDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getCursoAnoLetivoDataSet(this.instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<CursoAnoLetivoPeriodo> getCursoAnoLetivoPeriodoDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getCursoAnoLetivoPeriodoDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getCursoAnoLetivoPeriodoDataSet(this.instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<PedidoAnulaInscUc> getPedidoAnulaInscUcDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getPedidoAnulaInscUcDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getPedidoAnulaInscUcDataSet(this.instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TurmaMedia> getTurmaMediaDataSet() {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getTurmaMediaDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getTurmaMediaDataSet(this.instanceName);
 	}
 
 	/**
@@ -1943,7 +1943,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 		// This is the generic form of the typed dataset getters above. The class is forwarded as
 		// is, with no check here that it belongs to this module's entities, and the wildcard
 		// return type means callers must cast to the concrete dataset type themselves.
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDataSet(this.instanceName, clazz);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getDataSet(this.instanceName, clazz);
 	}
 
 	/**
@@ -1953,7 +1953,7 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
-		return ((ICSEService) DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class)).getDataSet(this.instanceName, entityName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getDataSet(this.instanceName, entityName);
 	}
 
 }

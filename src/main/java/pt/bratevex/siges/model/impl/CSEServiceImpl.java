@@ -352,7 +352,7 @@ public class CSEServiceImpl implements ICSEService {
 		// Generics are erased, so at run time this cast checks only the raw HibernateDataSet
 		// class, not the entity type. If the setter returned anything that is not a
 		// HibernateDataSet, this line would throw ClassCastException.
-		return (HibernateDataSet<ActCurrAlu>) new HibernateDataSet<ActCurrAlu>(ActCurrAlu.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), ActCurrAlu.getPKFieldListAsString(), ActCurrAlu.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<ActCurrAlu>(ActCurrAlu.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), ActCurrAlu.getPKFieldListAsString(), ActCurrAlu.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -362,7 +362,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<ActExtraAlu> getActExtraAluDataSet(String instanceName) {
-		return (HibernateDataSet<ActExtraAlu>) new HibernateDataSet<ActExtraAlu>(ActExtraAlu.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), ActExtraAlu.getPKFieldListAsString(), ActExtraAlu.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<ActExtraAlu>(ActExtraAlu.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), ActExtraAlu.getPKFieldListAsString(), ActExtraAlu.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -372,7 +372,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<Alunos> getAlunosDataSet(String instanceName) {
-		return (HibernateDataSet<Alunos>) new HibernateDataSet<Alunos>(Alunos.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Alunos.getPKFieldListAsString(), Alunos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<Alunos>(Alunos.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Alunos.getPKFieldListAsString(), Alunos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -382,7 +382,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<AlunoEecc> getAlunoEeccDataSet(String instanceName) {
-		return (HibernateDataSet<AlunoEecc>) new HibernateDataSet<AlunoEecc>(AlunoEecc.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), AlunoEecc.getPKFieldListAsString(), AlunoEecc.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<AlunoEecc>(AlunoEecc.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), AlunoEecc.getPKFieldListAsString(), AlunoEecc.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -392,7 +392,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<Avaluno> getAvalunoDataSet(String instanceName) {
-		return (HibernateDataSet<Avaluno>) new HibernateDataSet<Avaluno>(Avaluno.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Avaluno.getPKFieldListAsString(), Avaluno.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<Avaluno>(Avaluno.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Avaluno.getPKFieldListAsString(), Avaluno.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -402,7 +402,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<Avaturma> getAvaturmaDataSet(String instanceName) {
-		return (HibernateDataSet<Avaturma>) new HibernateDataSet<Avaturma>(Avaturma.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Avaturma.getPKFieldListAsString(), Avaturma.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<Avaturma>(Avaturma.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Avaturma.getPKFieldListAsString(), Avaturma.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -412,7 +412,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<Calcpropinas> getCalcpropinasDataSet(String instanceName) {
-		return (HibernateDataSet<Calcpropinas>) new HibernateDataSet<Calcpropinas>(Calcpropinas.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Calcpropinas.getPKFieldListAsString(), Calcpropinas.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<Calcpropinas>(Calcpropinas.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Calcpropinas.getPKFieldListAsString(), Calcpropinas.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -440,7 +440,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<CfgRegInsc> getCfgRegInscDataSet(String instanceName) {
-		return (HibernateDataSet<CfgRegInsc>) new HibernateDataSet<CfgRegInsc>(CfgRegInsc.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), CfgRegInsc.getPKFieldListAsString(), CfgRegInsc.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<CfgRegInsc>(CfgRegInsc.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), CfgRegInsc.getPKFieldListAsString(), CfgRegInsc.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -450,7 +450,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<CfgRegInsEpo> getCfgRegInsEpoDataSet(String instanceName) {
-		return (HibernateDataSet<CfgRegInsEpo>) new HibernateDataSet<CfgRegInsEpo>(CfgRegInsEpo.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), CfgRegInsEpo.getPKFieldListAsString(), CfgRegInsEpo.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<CfgRegInsEpo>(CfgRegInsEpo.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), CfgRegInsEpo.getPKFieldListAsString(), CfgRegInsEpo.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -460,7 +460,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<Controle> getControleDataSet(String instanceName) {
-		return (HibernateDataSet<Controle>) new HibernateDataSet<Controle>(Controle.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Controle.getPKFieldListAsString(), Controle.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<Controle>(Controle.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Controle.getPKFieldListAsString(), Controle.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -470,7 +470,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<ControloFcur> getControloFcurDataSet(String instanceName) {
-		return (HibernateDataSet<ControloFcur>) new HibernateDataSet<ControloFcur>(ControloFcur.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), ControloFcur.getPKFieldListAsString(), ControloFcur.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<ControloFcur>(ControloFcur.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), ControloFcur.getPKFieldListAsString(), ControloFcur.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -480,7 +480,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<ContItems> getContItemsDataSet(String instanceName) {
-		return (HibernateDataSet<ContItems>) new HibernateDataSet<ContItems>(ContItems.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), ContItems.getPKFieldListAsString(), ContItems.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<ContItems>(ContItems.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), ContItems.getPKFieldListAsString(), ContItems.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -490,7 +490,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<CredAnos> getCredAnosDataSet(String instanceName) {
-		return (HibernateDataSet<CredAnos>) new HibernateDataSet<CredAnos>(CredAnos.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), CredAnos.getPKFieldListAsString(), CredAnos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<CredAnos>(CredAnos.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), CredAnos.getPKFieldListAsString(), CredAnos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -500,7 +500,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<Cursos> getCursosDataSet(String instanceName) {
-		return (HibernateDataSet<Cursos>) new HibernateDataSet<Cursos>(Cursos.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Cursos.getPKFieldListAsString(), Cursos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<Cursos>(Cursos.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Cursos.getPKFieldListAsString(), Cursos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -510,7 +510,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<CursosOrigem> getCursosOrigemDataSet(String instanceName) {
-		return (HibernateDataSet<CursosOrigem>) new HibernateDataSet<CursosOrigem>(CursosOrigem.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), CursosOrigem.getPKFieldListAsString(), CursosOrigem.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<CursosOrigem>(CursosOrigem.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), CursosOrigem.getPKFieldListAsString(), CursosOrigem.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -520,7 +520,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<DadosAlunoSupl> getDadosAlunoSuplDataSet(String instanceName) {
-		return (HibernateDataSet<DadosAlunoSupl>) new HibernateDataSet<DadosAlunoSupl>(DadosAlunoSupl.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), DadosAlunoSupl.getPKFieldListAsString(), DadosAlunoSupl.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<DadosAlunoSupl>(DadosAlunoSupl.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), DadosAlunoSupl.getPKFieldListAsString(), DadosAlunoSupl.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -530,7 +530,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<DepartCursos> getDepartCursosDataSet(String instanceName) {
-		return (HibernateDataSet<DepartCursos>) new HibernateDataSet<DepartCursos>(DepartCursos.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), DepartCursos.getPKFieldListAsString(), DepartCursos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<DepartCursos>(DepartCursos.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), DepartCursos.getPKFieldListAsString(), DepartCursos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -540,7 +540,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<Disarea> getDisareaDataSet(String instanceName) {
-		return (HibernateDataSet<Disarea>) new HibernateDataSet<Disarea>(Disarea.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Disarea.getPKFieldListAsString(), Disarea.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<Disarea>(Disarea.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Disarea.getPKFieldListAsString(), Disarea.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -550,7 +550,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<DiscipOrigem> getDiscipOrigemDataSet(String instanceName) {
-		return (HibernateDataSet<DiscipOrigem>) new HibernateDataSet<DiscipOrigem>(DiscipOrigem.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), DiscipOrigem.getPKFieldListAsString(), DiscipOrigem.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<DiscipOrigem>(DiscipOrigem.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), DiscipOrigem.getPKFieldListAsString(), DiscipOrigem.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -560,7 +560,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<Disequiv> getDisequivDataSet(String instanceName) {
-		return (HibernateDataSet<Disequiv>) new HibernateDataSet<Disequiv>(Disequiv.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Disequiv.getPKFieldListAsString(), Disequiv.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<Disequiv>(Disequiv.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Disequiv.getPKFieldListAsString(), Disequiv.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -570,7 +570,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<Disopcao> getDisopcaoDataSet(String instanceName) {
-		return (HibernateDataSet<Disopcao>) new HibernateDataSet<Disopcao>(Disopcao.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Disopcao.getPKFieldListAsString(), Disopcao.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<Disopcao>(Disopcao.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Disopcao.getPKFieldListAsString(), Disopcao.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -580,7 +580,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<Disprece> getDispreceDataSet(String instanceName) {
-		return (HibernateDataSet<Disprece>) new HibernateDataSet<Disprece>(Disprece.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Disprece.getPKFieldListAsString(), Disprece.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<Disprece>(Disprece.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Disprece.getPKFieldListAsString(), Disprece.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -590,7 +590,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<DocAluno> getDocAlunoDataSet(String instanceName) {
-		return (HibernateDataSet<DocAluno>) new HibernateDataSet<DocAluno>(DocAluno.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), DocAluno.getPKFieldListAsString(), DocAluno.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<DocAluno>(DocAluno.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), DocAluno.getPKFieldListAsString(), DocAluno.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -600,7 +600,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<EpoavaCtrl> getEpoavaCtrlDataSet(String instanceName) {
-		return (HibernateDataSet<EpoavaCtrl>) new HibernateDataSet<EpoavaCtrl>(EpoavaCtrl.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), EpoavaCtrl.getPKFieldListAsString(), EpoavaCtrl.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<EpoavaCtrl>(EpoavaCtrl.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), EpoavaCtrl.getPKFieldListAsString(), EpoavaCtrl.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -610,7 +610,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<Estatisticas> getEstatisticasDataSet(String instanceName) {
-		return (HibernateDataSet<Estatisticas>) new HibernateDataSet<Estatisticas>(Estatisticas.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Estatisticas.getPKFieldListAsString(), Estatisticas.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<Estatisticas>(Estatisticas.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Estatisticas.getPKFieldListAsString(), Estatisticas.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -620,7 +620,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<Faltasalu> getFaltasaluDataSet(String instanceName) {
-		return (HibernateDataSet<Faltasalu>) new HibernateDataSet<Faltasalu>(Faltasalu.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Faltasalu.getPKFieldListAsString(), Faltasalu.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<Faltasalu>(Faltasalu.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Faltasalu.getPKFieldListAsString(), Faltasalu.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -630,7 +630,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<Histalun> getHistalunDataSet(String instanceName) {
-		return (HibernateDataSet<Histalun>) new HibernateDataSet<Histalun>(Histalun.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Histalun.getPKFieldListAsString(), Histalun.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<Histalun>(Histalun.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Histalun.getPKFieldListAsString(), Histalun.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -640,7 +640,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<HistEntidades> getHistEntidadesDataSet(String instanceName) {
-		return (HibernateDataSet<HistEntidades>) new HibernateDataSet<HistEntidades>(HistEntidades.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), HistEntidades.getPKFieldListAsString(), HistEntidades.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<HistEntidades>(HistEntidades.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), HistEntidades.getPKFieldListAsString(), HistEntidades.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -650,7 +650,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<HistIsencao> getHistIsencaoDataSet(String instanceName) {
-		return (HibernateDataSet<HistIsencao>) new HibernateDataSet<HistIsencao>(HistIsencao.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), HistIsencao.getPKFieldListAsString(), HistIsencao.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<HistIsencao>(HistIsencao.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), HistIsencao.getPKFieldListAsString(), HistIsencao.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -660,7 +660,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<HistIngresso> getHistIngressoDataSet(String instanceName) {
-		return (HibernateDataSet<HistIngresso>) new HibernateDataSet<HistIngresso>(HistIngresso.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), HistIngresso.getPKFieldListAsString(), HistIngresso.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<HistIngresso>(HistIngresso.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), HistIngresso.getPKFieldListAsString(), HistIngresso.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -670,7 +670,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<HistPeriodos> getHistPeriodosDataSet(String instanceName) {
-		return (HibernateDataSet<HistPeriodos>) new HibernateDataSet<HistPeriodos>(HistPeriodos.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), HistPeriodos.getPKFieldListAsString(), HistPeriodos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<HistPeriodos>(HistPeriodos.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), HistPeriodos.getPKFieldListAsString(), HistPeriodos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -680,7 +680,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<Inscri> getInscriDataSet(String instanceName) {
-		return (HibernateDataSet<Inscri>) new HibernateDataSet<Inscri>(Inscri.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Inscri.getPKFieldListAsString(), Inscri.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<Inscri>(Inscri.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Inscri.getPKFieldListAsString(), Inscri.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -690,7 +690,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<InscriValor> getInscriValorDataSet(String instanceName) {
-		return (HibernateDataSet<InscriValor>) new HibernateDataSet<InscriValor>(InscriValor.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), InscriValor.getPKFieldListAsString(), InscriValor.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<InscriValor>(InscriValor.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), InscriValor.getPKFieldListAsString(), InscriValor.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -700,7 +700,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<MetodosAvaliacao> getMetodosAvaliacaoDataSet(String instanceName) {
-		return (HibernateDataSet<MetodosAvaliacao>) new HibernateDataSet<MetodosAvaliacao>(MetodosAvaliacao.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), MetodosAvaliacao.getPKFieldListAsString(), MetodosAvaliacao.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<MetodosAvaliacao>(MetodosAvaliacao.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), MetodosAvaliacao.getPKFieldListAsString(), MetodosAvaliacao.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -710,7 +710,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<MetodosDiscip> getMetodosDiscipDataSet(String instanceName) {
-		return (HibernateDataSet<MetodosDiscip>) new HibernateDataSet<MetodosDiscip>(MetodosDiscip.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), MetodosDiscip.getPKFieldListAsString(), MetodosDiscip.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<MetodosDiscip>(MetodosDiscip.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), MetodosDiscip.getPKFieldListAsString(), MetodosDiscip.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -720,7 +720,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<NomesCursos> getNomesCursosDataSet(String instanceName) {
-		return (HibernateDataSet<NomesCursos>) new HibernateDataSet<NomesCursos>(NomesCursos.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), NomesCursos.getPKFieldListAsString(), NomesCursos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<NomesCursos>(NomesCursos.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), NomesCursos.getPKFieldListAsString(), NomesCursos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -730,7 +730,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<Opcarea> getOpcareaDataSet(String instanceName) {
-		return (HibernateDataSet<Opcarea>) new HibernateDataSet<Opcarea>(Opcarea.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Opcarea.getPKFieldListAsString(), Opcarea.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<Opcarea>(Opcarea.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Opcarea.getPKFieldListAsString(), Opcarea.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -740,7 +740,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<Opcequiv> getOpcequivDataSet(String instanceName) {
-		return (HibernateDataSet<Opcequiv>) new HibernateDataSet<Opcequiv>(Opcequiv.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Opcequiv.getPKFieldListAsString(), Opcequiv.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<Opcequiv>(Opcequiv.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Opcequiv.getPKFieldListAsString(), Opcequiv.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -750,7 +750,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<Opcprece> getOpcpreceDataSet(String instanceName) {
-		return (HibernateDataSet<Opcprece>) new HibernateDataSet<Opcprece>(Opcprece.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Opcprece.getPKFieldListAsString(), Opcprece.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<Opcprece>(Opcprece.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Opcprece.getPKFieldListAsString(), Opcprece.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -760,7 +760,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<PeriodosVisualizacao> getPeriodosVisualizacaoDataSet(String instanceName) {
-		return (HibernateDataSet<PeriodosVisualizacao>) new HibernateDataSet<PeriodosVisualizacao>(PeriodosVisualizacao.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), PeriodosVisualizacao.getPKFieldListAsString(), PeriodosVisualizacao.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<PeriodosVisualizacao>(PeriodosVisualizacao.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), PeriodosVisualizacao.getPKFieldListAsString(), PeriodosVisualizacao.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -770,7 +770,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<Planarea> getPlanareaDataSet(String instanceName) {
-		return (HibernateDataSet<Planarea>) new HibernateDataSet<Planarea>(Planarea.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Planarea.getPKFieldListAsString(), Planarea.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<Planarea>(Planarea.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Planarea.getPKFieldListAsString(), Planarea.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -780,7 +780,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<Plandisc> getPlandiscDataSet(String instanceName) {
-		return (HibernateDataSet<Plandisc>) new HibernateDataSet<Plandisc>(Plandisc.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Plandisc.getPKFieldListAsString(), Plandisc.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<Plandisc>(Plandisc.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Plandisc.getPKFieldListAsString(), Plandisc.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -790,7 +790,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<PlandiscAtrib> getPlandiscAtribDataSet(String instanceName) {
-		return (HibernateDataSet<PlandiscAtrib>) new HibernateDataSet<PlandiscAtrib>(PlandiscAtrib.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), PlandiscAtrib.getPKFieldListAsString(), PlandiscAtrib.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<PlandiscAtrib>(PlandiscAtrib.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), PlandiscAtrib.getPKFieldListAsString(), PlandiscAtrib.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -800,7 +800,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<Planos> getPlanosDataSet(String instanceName) {
-		return (HibernateDataSet<Planos>) new HibernateDataSet<Planos>(Planos.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Planos.getPKFieldListAsString(), Planos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<Planos>(Planos.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Planos.getPKFieldListAsString(), Planos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -810,7 +810,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<PlanoEspecial> getPlanoEspecialDataSet(String instanceName) {
-		return (HibernateDataSet<PlanoEspecial>) new HibernateDataSet<PlanoEspecial>(PlanoEspecial.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), PlanoEspecial.getPKFieldListAsString(), PlanoEspecial.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<PlanoEspecial>(PlanoEspecial.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), PlanoEspecial.getPKFieldListAsString(), PlanoEspecial.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -820,7 +820,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<Ponderac> getPonderacDataSet(String instanceName) {
-		return (HibernateDataSet<Ponderac>) new HibernateDataSet<Ponderac>(Ponderac.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Ponderac.getPKFieldListAsString(), Ponderac.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<Ponderac>(Ponderac.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Ponderac.getPKFieldListAsString(), Ponderac.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -830,7 +830,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<Ramos> getRamosDataSet(String instanceName) {
-		return (HibernateDataSet<Ramos>) new HibernateDataSet<Ramos>(Ramos.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Ramos.getPKFieldListAsString(), Ramos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<Ramos>(Ramos.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Ramos.getPKFieldListAsString(), Ramos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -840,7 +840,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<RegrasInsc> getRegrasInscDataSet(String instanceName) {
-		return (HibernateDataSet<RegrasInsc>) new HibernateDataSet<RegrasInsc>(RegrasInsc.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), RegrasInsc.getPKFieldListAsString(), RegrasInsc.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<RegrasInsc>(RegrasInsc.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), RegrasInsc.getPKFieldListAsString(), RegrasInsc.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -850,7 +850,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<RegraInsEpo> getRegraInsEpoDataSet(String instanceName) {
-		return (HibernateDataSet<RegraInsEpo>) new HibernateDataSet<RegraInsEpo>(RegraInsEpo.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), RegraInsEpo.getPKFieldListAsString(), RegraInsEpo.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<RegraInsEpo>(RegraInsEpo.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), RegraInsEpo.getPKFieldListAsString(), RegraInsEpo.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -860,7 +860,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<Sitaluno> getSitalunoDataSet(String instanceName) {
-		return (HibernateDataSet<Sitaluno>) new HibernateDataSet<Sitaluno>(Sitaluno.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Sitaluno.getPKFieldListAsString(), Sitaluno.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<Sitaluno>(Sitaluno.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Sitaluno.getPKFieldListAsString(), Sitaluno.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -870,12 +870,12 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TableActCurr> getTableActCurrDataSet(String instanceName) {
-		return (HibernateDataSet<TableActCurr>) new HibernateDataSet<TableActCurr>(TableActCurr.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableActCurr.getPKFieldListAsString(), TableActCurr.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableActCurr>(TableActCurr.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableActCurr.getPKFieldListAsString(), TableActCurr.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
 	public HibernateDataSet<TableActivExtra> getTableActivExtraDataSet(String instanceName) {
-		return (HibernateDataSet<TableActivExtra>) new HibernateDataSet<TableActivExtra>(TableActivExtra.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableActivExtra.getPKFieldListAsString(), TableActivExtra.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableActivExtra>(TableActivExtra.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableActivExtra.getPKFieldListAsString(), TableActivExtra.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -885,7 +885,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TableAreas> getTableAreasDataSet(String instanceName) {
-		return (HibernateDataSet<TableAreas>) new HibernateDataSet<TableAreas>(TableAreas.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableAreas.getPKFieldListAsString(), TableAreas.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableAreas>(TableAreas.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableAreas.getPKFieldListAsString(), TableAreas.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -895,7 +895,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TableClassanalitica> getTableClassanaliticaDataSet(String instanceName) {
-		return (HibernateDataSet<TableClassanalitica>) new HibernateDataSet<TableClassanalitica>(TableClassanalitica.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableClassanalitica.getPKFieldListAsString(), TableClassanalitica.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableClassanalitica>(TableClassanalitica.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableClassanalitica.getPKFieldListAsString(), TableClassanalitica.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -905,7 +905,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TableDiscip> getTableDiscipDataSet(String instanceName) {
-		return (HibernateDataSet<TableDiscip>) new HibernateDataSet<TableDiscip>(TableDiscip.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableDiscip.getPKFieldListAsString(), TableDiscip.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableDiscip>(TableDiscip.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableDiscip.getPKFieldListAsString(), TableDiscip.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -915,7 +915,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TableEpoava> getTableEpoavaDataSet(String instanceName) {
-		return (HibernateDataSet<TableEpoava>) new HibernateDataSet<TableEpoava>(TableEpoava.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableEpoava.getPKFieldListAsString(), TableEpoava.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableEpoava>(TableEpoava.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableEpoava.getPKFieldListAsString(), TableEpoava.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -925,7 +925,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TableEstruturaDiscip> getTableEstruturaDiscipDataSet(String instanceName) {
-		return (HibernateDataSet<TableEstruturaDiscip>) new HibernateDataSet<TableEstruturaDiscip>(TableEstruturaDiscip.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableEstruturaDiscip.getPKFieldListAsString(), TableEstruturaDiscip.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableEstruturaDiscip>(TableEstruturaDiscip.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableEstruturaDiscip.getPKFieldListAsString(), TableEstruturaDiscip.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -935,7 +935,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TableFormulas> getTableFormulasDataSet(String instanceName) {
-		return (HibernateDataSet<TableFormulas>) new HibernateDataSet<TableFormulas>(TableFormulas.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableFormulas.getPKFieldListAsString(), TableFormulas.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableFormulas>(TableFormulas.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableFormulas.getPKFieldListAsString(), TableFormulas.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -945,7 +945,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TableGrausCurso> getTableGrausCursoDataSet(String instanceName) {
-		return (HibernateDataSet<TableGrausCurso>) new HibernateDataSet<TableGrausCurso>(TableGrausCurso.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableGrausCurso.getPKFieldListAsString(), TableGrausCurso.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableGrausCurso>(TableGrausCurso.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableGrausCurso.getPKFieldListAsString(), TableGrausCurso.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -955,7 +955,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TableGrupos> getTableGruposDataSet(String instanceName) {
-		return (HibernateDataSet<TableGrupos>) new HibernateDataSet<TableGrupos>(TableGrupos.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableGrupos.getPKFieldListAsString(), TableGrupos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableGrupos>(TableGrupos.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableGrupos.getPKFieldListAsString(), TableGrupos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -965,7 +965,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TableInstBolsa> getTableInstBolsaDataSet(String instanceName) {
-		return (HibernateDataSet<TableInstBolsa>) new HibernateDataSet<TableInstBolsa>(TableInstBolsa.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableInstBolsa.getPKFieldListAsString(), TableInstBolsa.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableInstBolsa>(TableInstBolsa.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableInstBolsa.getPKFieldListAsString(), TableInstBolsa.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -975,7 +975,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TableItemscont> getTableItemscontDataSet(String instanceName) {
-		return (HibernateDataSet<TableItemscont>) new HibernateDataSet<TableItemscont>(TableItemscont.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableItemscont.getPKFieldListAsString(), TableItemscont.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableItemscont>(TableItemscont.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableItemscont.getPKFieldListAsString(), TableItemscont.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -985,7 +985,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TableItensFcur> getTableItensFcurDataSet(String instanceName) {
-		return (HibernateDataSet<TableItensFcur>) new HibernateDataSet<TableItensFcur>(TableItensFcur.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableItensFcur.getPKFieldListAsString(), TableItensFcur.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableItensFcur>(TableItensFcur.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableItensFcur.getPKFieldListAsString(), TableItensFcur.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -995,7 +995,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TableLectivo> getTableLectivoDataSet(String instanceName) {
-		return (HibernateDataSet<TableLectivo>) new HibernateDataSet<TableLectivo>(TableLectivo.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableLectivo.getPKFieldListAsString(), TableLectivo.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableLectivo>(TableLectivo.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableLectivo.getPKFieldListAsString(), TableLectivo.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -1005,7 +1005,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TableLocalexame> getTableLocalexameDataSet(String instanceName) {
-		return (HibernateDataSet<TableLocalexame>) new HibernateDataSet<TableLocalexame>(TableLocalexame.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableLocalexame.getPKFieldListAsString(), TableLocalexame.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableLocalexame>(TableLocalexame.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableLocalexame.getPKFieldListAsString(), TableLocalexame.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -1015,7 +1015,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TableMetodos> getTableMetodosDataSet(String instanceName) {
-		return (HibernateDataSet<TableMetodos>) new HibernateDataSet<TableMetodos>(TableMetodos.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableMetodos.getPKFieldListAsString(), TableMetodos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableMetodos>(TableMetodos.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableMetodos.getPKFieldListAsString(), TableMetodos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -1025,7 +1025,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TablePeriodolectivo> getTablePeriodolectivoDataSet(String instanceName) {
-		return (HibernateDataSet<TablePeriodolectivo>) new HibernateDataSet<TablePeriodolectivo>(TablePeriodolectivo.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TablePeriodolectivo.getPKFieldListAsString(), TablePeriodolectivo.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TablePeriodolectivo>(TablePeriodolectivo.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TablePeriodolectivo.getPKFieldListAsString(), TablePeriodolectivo.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -1035,7 +1035,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TableProgFrequencia> getTableProgFrequenciaDataSet(String instanceName) {
-		return (HibernateDataSet<TableProgFrequencia>) new HibernateDataSet<TableProgFrequencia>(TableProgFrequencia.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableProgFrequencia.getPKFieldListAsString(), TableProgFrequencia.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableProgFrequencia>(TableProgFrequencia.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableProgFrequencia.getPKFieldListAsString(), TableProgFrequencia.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -1045,7 +1045,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TableQualita> getTableQualitaDataSet(String instanceName) {
-		return (HibernateDataSet<TableQualita>) new HibernateDataSet<TableQualita>(TableQualita.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableQualita.getPKFieldListAsString(), TableQualita.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableQualita>(TableQualita.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableQualita.getPKFieldListAsString(), TableQualita.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -1055,7 +1055,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TableRamosInquerito> getTableRamosInqueritoDataSet(String instanceName) {
-		return (HibernateDataSet<TableRamosInquerito>) new HibernateDataSet<TableRamosInquerito>(TableRamosInquerito.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableRamosInquerito.getPKFieldListAsString(), TableRamosInquerito.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableRamosInquerito>(TableRamosInquerito.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableRamosInquerito.getPKFieldListAsString(), TableRamosInquerito.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -1065,7 +1065,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TableRegimesEstudo> getTableRegimesEstudoDataSet(String instanceName) {
-		return (HibernateDataSet<TableRegimesEstudo>) new HibernateDataSet<TableRegimesEstudo>(TableRegimesEstudo.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableRegimesEstudo.getPKFieldListAsString(), TableRegimesEstudo.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableRegimesEstudo>(TableRegimesEstudo.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableRegimesEstudo.getPKFieldListAsString(), TableRegimesEstudo.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -1075,7 +1075,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TableRegimeFreq> getTableRegimeFreqDataSet(String instanceName) {
-		return (HibernateDataSet<TableRegimeFreq>) new HibernateDataSet<TableRegimeFreq>(TableRegimeFreq.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableRegimeFreq.getPKFieldListAsString(), TableRegimeFreq.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableRegimeFreq>(TableRegimeFreq.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableRegimeFreq.getPKFieldListAsString(), TableRegimeFreq.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -1085,7 +1085,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TableRegrasInsc> getTableRegrasInscDataSet(String instanceName) {
-		return (HibernateDataSet<TableRegrasInsc>) new HibernateDataSet<TableRegrasInsc>(TableRegrasInsc.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableRegrasInsc.getPKFieldListAsString(), TableRegrasInsc.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableRegrasInsc>(TableRegrasInsc.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableRegrasInsc.getPKFieldListAsString(), TableRegrasInsc.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -1095,7 +1095,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TableRegraInsEpo> getTableRegraInsEpoDataSet(String instanceName) {
-		return (HibernateDataSet<TableRegraInsEpo>) new HibernateDataSet<TableRegraInsEpo>(TableRegraInsEpo.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableRegraInsEpo.getPKFieldListAsString(), TableRegraInsEpo.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableRegraInsEpo>(TableRegraInsEpo.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableRegraInsEpo.getPKFieldListAsString(), TableRegraInsEpo.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -1105,7 +1105,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TableSitalu> getTableSitaluDataSet(String instanceName) {
-		return (HibernateDataSet<TableSitalu>) new HibernateDataSet<TableSitalu>(TableSitalu.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableSitalu.getPKFieldListAsString(), TableSitalu.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableSitalu>(TableSitalu.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableSitalu.getPKFieldListAsString(), TableSitalu.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -1115,7 +1115,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TableSitProf> getTableSitProfDataSet(String instanceName) {
-		return (HibernateDataSet<TableSitProf>) new HibernateDataSet<TableSitProf>(TableSitProf.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableSitProf.getPKFieldListAsString(), TableSitProf.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableSitProf>(TableSitProf.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableSitProf.getPKFieldListAsString(), TableSitProf.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -1125,7 +1125,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TableStaepo> getTableStaepoDataSet(String instanceName) {
-		return (HibernateDataSet<TableStaepo>) new HibernateDataSet<TableStaepo>(TableStaepo.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableStaepo.getPKFieldListAsString(), TableStaepo.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableStaepo>(TableStaepo.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableStaepo.getPKFieldListAsString(), TableStaepo.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -1135,7 +1135,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TableStatus> getTableStatusDataSet(String instanceName) {
-		return (HibernateDataSet<TableStatus>) new HibernateDataSet<TableStatus>(TableStatus.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableStatus.getPKFieldListAsString(), TableStatus.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableStatus>(TableStatus.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableStatus.getPKFieldListAsString(), TableStatus.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -1145,7 +1145,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TableTipalu> getTableTipaluDataSet(String instanceName) {
-		return (HibernateDataSet<TableTipalu>) new HibernateDataSet<TableTipalu>(TableTipalu.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableTipalu.getPKFieldListAsString(), TableTipalu.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableTipalu>(TableTipalu.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableTipalu.getPKFieldListAsString(), TableTipalu.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -1155,7 +1155,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TableTipdis> getTableTipdisDataSet(String instanceName) {
-		return (HibernateDataSet<TableTipdis>) new HibernateDataSet<TableTipdis>(TableTipdis.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableTipdis.getPKFieldListAsString(), TableTipdis.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableTipdis>(TableTipdis.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableTipdis.getPKFieldListAsString(), TableTipdis.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -1165,7 +1165,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TableTipins> getTableTipinsDataSet(String instanceName) {
-		return (HibernateDataSet<TableTipins>) new HibernateDataSet<TableTipins>(TableTipins.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableTipins.getPKFieldListAsString(), TableTipins.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableTipins>(TableTipins.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableTipins.getPKFieldListAsString(), TableTipins.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -1175,7 +1175,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TableTipEstEnsino> getTableTipEstEnsinoDataSet(String instanceName) {
-		return (HibernateDataSet<TableTipEstEnsino>) new HibernateDataSet<TableTipEstEnsino>(TableTipEstEnsino.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableTipEstEnsino.getPKFieldListAsString(), TableTipEstEnsino.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableTipEstEnsino>(TableTipEstEnsino.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableTipEstEnsino.getPKFieldListAsString(), TableTipEstEnsino.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -1185,7 +1185,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TempAprovacoes> getTempAprovacoesDataSet(String instanceName) {
-		return (HibernateDataSet<TempAprovacoes>) new HibernateDataSet<TempAprovacoes>(TempAprovacoes.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TempAprovacoes.getPKFieldListAsString(), TempAprovacoes.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TempAprovacoes>(TempAprovacoes.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TempAprovacoes.getPKFieldListAsString(), TempAprovacoes.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -1195,7 +1195,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<Tipaluno> getTipalunoDataSet(String instanceName) {
-		return (HibernateDataSet<Tipaluno>) new HibernateDataSet<Tipaluno>(Tipaluno.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Tipaluno.getPKFieldListAsString(), Tipaluno.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<Tipaluno>(Tipaluno.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Tipaluno.getPKFieldListAsString(), Tipaluno.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -1205,7 +1205,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TipinsEpoava> getTipinsEpoavaDataSet(String instanceName) {
-		return (HibernateDataSet<TipinsEpoava>) new HibernateDataSet<TipinsEpoava>(TipinsEpoava.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TipinsEpoava.getPKFieldListAsString(), TipinsEpoava.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TipinsEpoava>(TipinsEpoava.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TipinsEpoava.getPKFieldListAsString(), TipinsEpoava.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -1215,7 +1215,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TotEctsAreas> getTotEctsAreasDataSet(String instanceName) {
-		return (HibernateDataSet<TotEctsAreas>) new HibernateDataSet<TotEctsAreas>(TotEctsAreas.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TotEctsAreas.getPKFieldListAsString(), TotEctsAreas.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TotEctsAreas>(TotEctsAreas.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TotEctsAreas.getPKFieldListAsString(), TotEctsAreas.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -1225,7 +1225,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<Turma> getTurmaDataSet(String instanceName) {
-		return (HibernateDataSet<Turma>) new HibernateDataSet<Turma>(Turma.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Turma.getPKFieldListAsString(), Turma.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<Turma>(Turma.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Turma.getPKFieldListAsString(), Turma.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -1235,7 +1235,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TurmasCurso> getTurmasCursoDataSet(String instanceName) {
-		return (HibernateDataSet<TurmasCurso>) new HibernateDataSet<TurmasCurso>(TurmasCurso.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TurmasCurso.getPKFieldListAsString(), TurmasCurso.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TurmasCurso>(TurmasCurso.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TurmasCurso.getPKFieldListAsString(), TurmasCurso.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -1245,7 +1245,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TurmasTurdis> getTurmasTurdisDataSet(String instanceName) {
-		return (HibernateDataSet<TurmasTurdis>) new HibernateDataSet<TurmasTurdis>(TurmasTurdis.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TurmasTurdis.getPKFieldListAsString(), TurmasTurdis.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TurmasTurdis>(TurmasTurdis.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TurmasTurdis.getPKFieldListAsString(), TurmasTurdis.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -1255,7 +1255,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<Turvagas> getTurvagasDataSet(String instanceName) {
-		return (HibernateDataSet<Turvagas>) new HibernateDataSet<Turvagas>(Turvagas.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Turvagas.getPKFieldListAsString(), Turvagas.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<Turvagas>(Turvagas.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Turvagas.getPKFieldListAsString(), Turvagas.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -1265,7 +1265,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<PrescPlano> getPrescPlanoDataSet(String instanceName) {
-		return (HibernateDataSet<PrescPlano>) new HibernateDataSet<PrescPlano>(PrescPlano.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), PrescPlano.getPKFieldListAsString(), PrescPlano.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<PrescPlano>(PrescPlano.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), PrescPlano.getPKFieldListAsString(), PrescPlano.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -1275,7 +1275,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TableMotivosCoincide> getTableMotivosCoincideDataSet(String instanceName) {
-		return (HibernateDataSet<TableMotivosCoincide>) new HibernateDataSet<TableMotivosCoincide>(TableMotivosCoincide.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableMotivosCoincide.getPKFieldListAsString(), TableMotivosCoincide.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableMotivosCoincide>(TableMotivosCoincide.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableMotivosCoincide.getPKFieldListAsString(), TableMotivosCoincide.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -1285,7 +1285,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TableMetodosCurso> getTableMetodosCursoDataSet(String instanceName) {
-		return (HibernateDataSet<TableMetodosCurso>) new HibernateDataSet<TableMetodosCurso>(TableMetodosCurso.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableMetodosCurso.getPKFieldListAsString(), TableMetodosCurso.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableMetodosCurso>(TableMetodosCurso.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableMetodosCurso.getPKFieldListAsString(), TableMetodosCurso.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -1295,7 +1295,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<RegistoPapel> getRegistoPapelDataSet(String instanceName) {
-		return (HibernateDataSet<RegistoPapel>) new HibernateDataSet<RegistoPapel>(RegistoPapel.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), RegistoPapel.getPKFieldListAsString(), RegistoPapel.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<RegistoPapel>(RegistoPapel.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), RegistoPapel.getPKFieldListAsString(), RegistoPapel.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -1305,7 +1305,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<RegistoFolha> getRegistoFolhaDataSet(String instanceName) {
-		return (HibernateDataSet<RegistoFolha>) new HibernateDataSet<RegistoFolha>(RegistoFolha.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), RegistoFolha.getPKFieldListAsString(), RegistoFolha.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<RegistoFolha>(RegistoFolha.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), RegistoFolha.getPKFieldListAsString(), RegistoFolha.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -1315,7 +1315,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<HistMifareCgd> getHistMifareCgdDataSet(String instanceName) {
-		return (HibernateDataSet<HistMifareCgd>) new HibernateDataSet<HistMifareCgd>(HistMifareCgd.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), HistMifareCgd.getPKFieldListAsString(), HistMifareCgd.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<HistMifareCgd>(HistMifareCgd.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), HistMifareCgd.getPKFieldListAsString(), HistMifareCgd.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -1325,7 +1325,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TableClassFos> getTableClassFosDataSet(String instanceName) {
-		return (HibernateDataSet<TableClassFos>) new HibernateDataSet<TableClassFos>(TableClassFos.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableClassFos.getPKFieldListAsString(), TableClassFos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableClassFos>(TableClassFos.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableClassFos.getPKFieldListAsString(), TableClassFos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -1335,7 +1335,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TableAreaEstudo> getTableAreaEstudoDataSet(String instanceName) {
-		return (HibernateDataSet<TableAreaEstudo>) new HibernateDataSet<TableAreaEstudo>(TableAreaEstudo.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableAreaEstudo.getPKFieldListAsString(), TableAreaEstudo.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableAreaEstudo>(TableAreaEstudo.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableAreaEstudo.getPKFieldListAsString(), TableAreaEstudo.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -1345,7 +1345,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<UcExternas> getUcExternasDataSet(String instanceName) {
-		return (HibernateDataSet<UcExternas>) new HibernateDataSet<UcExternas>(UcExternas.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), UcExternas.getPKFieldListAsString(), UcExternas.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<UcExternas>(UcExternas.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), UcExternas.getPKFieldListAsString(), UcExternas.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -1355,7 +1355,7 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<IntEquivInscOrg> getIntEquivInscOrgDataSet(String instanceName) {
-		return (HibernateDataSet<IntEquivInscOrg>) new HibernateDataSet<IntEquivInscOrg>(IntEquivInscOrg.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), IntEquivInscOrg.getPKFieldListAsString(), IntEquivInscOrg.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<IntEquivInscOrg>(IntEquivInscOrg.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), IntEquivInscOrg.getPKFieldListAsString(), IntEquivInscOrg.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
@@ -1365,72 +1365,72 @@ public class CSEServiceImpl implements ICSEService {
 
 	@Override
 	public HibernateDataSet<TableTurnos> getTableTurnosDataSet(String instanceName) {
-		return (HibernateDataSet<TableTurnos>) new HibernateDataSet<TableTurnos>(TableTurnos.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableTurnos.getPKFieldListAsString(), TableTurnos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableTurnos>(TableTurnos.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableTurnos.getPKFieldListAsString(), TableTurnos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
 	public HibernateDataSet<PeriodoPresencialTurno> getPeriodoPresencialTurnoDataSet(String instanceName) {
-		return (HibernateDataSet<PeriodoPresencialTurno>) new HibernateDataSet<PeriodoPresencialTurno>(PeriodoPresencialTurno.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), PeriodoPresencialTurno.getPKFieldListAsString(), PeriodoPresencialTurno.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<PeriodoPresencialTurno>(PeriodoPresencialTurno.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), PeriodoPresencialTurno.getPKFieldListAsString(), PeriodoPresencialTurno.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
 	public HibernateDataSet<Estagios> getEstagiosDataSet(String instanceName) {
-		return (HibernateDataSet<Estagios>) new HibernateDataSet<Estagios>(Estagios.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Estagios.getPKFieldListAsString(), Estagios.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<Estagios>(Estagios.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), Estagios.getPKFieldListAsString(), Estagios.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
 	public HibernateDataSet<EstagiosLocal> getEstagiosLocalDataSet(String instanceName) {
-		return (HibernateDataSet<EstagiosLocal>) new HibernateDataSet<EstagiosLocal>(EstagiosLocal.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), EstagiosLocal.getPKFieldListAsString(), EstagiosLocal.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<EstagiosLocal>(EstagiosLocal.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), EstagiosLocal.getPKFieldListAsString(), EstagiosLocal.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
 	public HibernateDataSet<EstagiosOrientador> getEstagiosOrientadorDataSet(String instanceName) {
-		return (HibernateDataSet<EstagiosOrientador>) new HibernateDataSet<EstagiosOrientador>(EstagiosOrientador.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), EstagiosOrientador.getPKFieldListAsString(), EstagiosOrientador.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<EstagiosOrientador>(EstagiosOrientador.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), EstagiosOrientador.getPKFieldListAsString(), EstagiosOrientador.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
 	public HibernateDataSet<TableDocumentoEstagio> getTableDocumentoEstagioDataSet(String instanceName) {
-		return (HibernateDataSet<TableDocumentoEstagio>) new HibernateDataSet<TableDocumentoEstagio>(TableDocumentoEstagio.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableDocumentoEstagio.getPKFieldListAsString(), TableDocumentoEstagio.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableDocumentoEstagio>(TableDocumentoEstagio.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableDocumentoEstagio.getPKFieldListAsString(), TableDocumentoEstagio.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
 	public HibernateDataSet<EstagiosDocumento> getEstagiosDocumentoDataSet(String instanceName) {
-		return (HibernateDataSet<EstagiosDocumento>) new HibernateDataSet<EstagiosDocumento>(EstagiosDocumento.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), EstagiosDocumento.getPKFieldListAsString(), EstagiosDocumento.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<EstagiosDocumento>(EstagiosDocumento.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), EstagiosDocumento.getPKFieldListAsString(), EstagiosDocumento.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
 	public HibernateDataSet<SumarioEstagio> getSumarioEstagioDataSet(String instanceName) {
-		return (HibernateDataSet<SumarioEstagio>) new HibernateDataSet<SumarioEstagio>(SumarioEstagio.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), SumarioEstagio.getPKFieldListAsString(), SumarioEstagio.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<SumarioEstagio>(SumarioEstagio.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), SumarioEstagio.getPKFieldListAsString(), SumarioEstagio.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
 	public HibernateDataSet<CursoAnoLetivo> getCursoAnoLetivoDataSet(String instanceName) {
-		return (HibernateDataSet<CursoAnoLetivo>) new HibernateDataSet<CursoAnoLetivo>(CursoAnoLetivo.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), CursoAnoLetivo.getPKFieldListAsString(), CursoAnoLetivo.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<CursoAnoLetivo>(CursoAnoLetivo.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), CursoAnoLetivo.getPKFieldListAsString(), CursoAnoLetivo.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
 	public HibernateDataSet<CursoAnoLetivoPeriodo> getCursoAnoLetivoPeriodoDataSet(String instanceName) {
-		return (HibernateDataSet<CursoAnoLetivoPeriodo>) new HibernateDataSet<CursoAnoLetivoPeriodo>(CursoAnoLetivoPeriodo.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), CursoAnoLetivoPeriodo.getPKFieldListAsString(), CursoAnoLetivoPeriodo.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<CursoAnoLetivoPeriodo>(CursoAnoLetivoPeriodo.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), CursoAnoLetivoPeriodo.getPKFieldListAsString(), CursoAnoLetivoPeriodo.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
 	public HibernateDataSet<PedidoAnulaInscUc> getPedidoAnulaInscUcDataSet(String instanceName) {
-		return (HibernateDataSet<PedidoAnulaInscUc>) new HibernateDataSet<PedidoAnulaInscUc>(PedidoAnulaInscUc.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), PedidoAnulaInscUc.getPKFieldListAsString(), PedidoAnulaInscUc.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<PedidoAnulaInscUc>(PedidoAnulaInscUc.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), PedidoAnulaInscUc.getPKFieldListAsString(), PedidoAnulaInscUc.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
 	public HibernateDataSet<TurmaMedia> getTurmaMediaDataSet(String instanceName) {
-		return (HibernateDataSet<TurmaMedia>) new HibernateDataSet<TurmaMedia>(TurmaMedia.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TurmaMedia.getPKFieldListAsString(), TurmaMedia.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TurmaMedia>(TurmaMedia.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TurmaMedia.getPKFieldListAsString(), TurmaMedia.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
 	public HibernateDataSet<TableTipRamo> getTableTipRamoDataSet(String instanceName) {
-		return (HibernateDataSet<TableTipRamo>) new HibernateDataSet<TableTipRamo>(TableTipRamo.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableTipRamo.getPKFieldListAsString(), TableTipRamo.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<TableTipRamo>(TableTipRamo.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), TableTipRamo.getPKFieldListAsString(), TableTipRamo.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override
 	public HibernateDataSet<ConfigCse> getConfigCseDataSet(String instanceName) {
-		return (HibernateDataSet<ConfigCse>) new HibernateDataSet<ConfigCse>(ConfigCse.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), ConfigCse.getPKFieldListAsString(), ConfigCse.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
+		return new HibernateDataSet<ConfigCse>(ConfigCse.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), ConfigCse.getPKFieldListAsString(), ConfigCse.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	/**

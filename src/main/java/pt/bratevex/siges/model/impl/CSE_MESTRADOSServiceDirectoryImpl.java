@@ -45,89 +45,89 @@ public class CSE_MESTRADOSServiceDirectoryImpl implements ICSE_MESTRADOSServiceD
 		// Throws ClassCastException if the registered implementation is not an
 		// ICSE_MESTRADOSService, and NullPointerException if the registry yields null. Every
 		// getter here behaves the same way.
-		return ((ICSE_MESTRADOSService) DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class)).getCoorientadorDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class).getCoorientadorDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<DocjuriExt> getDocjuriExtDataSet() {
-		return ((ICSE_MESTRADOSService) DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class)).getDocjuriExtDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class).getDocjuriExtDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<InstParceria> getInstParceriaDataSet() {
-		return ((ICSE_MESTRADOSService) DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class)).getInstParceriaDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class).getInstParceriaDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<Juri> getJuriDataSet() {
-		return ((ICSE_MESTRADOSService) DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class)).getJuriDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class).getJuriDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<Mestrados> getMestradosDataSet() {
-		return ((ICSE_MESTRADOSService) DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class)).getMestradosDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class).getMestradosDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<MestradosDoc> getMestradosDocDataSet() {
-		return ((ICSE_MESTRADOSService) DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class)).getMestradosDocDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class).getMestradosDocDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<Orientador> getOrientadorDataSet() {
-		return ((ICSE_MESTRADOSService) DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class)).getOrientadorDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class).getOrientadorDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<PalavrasChave> getPalavrasChaveDataSet() {
-		return ((ICSE_MESTRADOSService) DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class)).getPalavrasChaveDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class).getPalavrasChaveDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<PedidoProrrog> getPedidoProrrogDataSet() {
-		return ((ICSE_MESTRADOSService) DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class)).getPedidoProrrogDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class).getPedidoProrrogDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<TableAreaIncid> getTableAreaIncidDataSet() {
-		return ((ICSE_MESTRADOSService) DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class)).getTableAreaIncidDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class).getTableAreaIncidDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<TableDocMestrado> getTableDocMestradoDataSet() {
-		return ((ICSE_MESTRADOSService) DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class)).getTableDocMestradoDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class).getTableDocMestradoDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<TableFuncJuri> getTableFuncJuriDataSet() {
-		return ((ICSE_MESTRADOSService) DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class)).getTableFuncJuriDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class).getTableFuncJuriDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<TableMotProrrogacao> getTableMotProrrogacaoDataSet() {
-		return ((ICSE_MESTRADOSService) DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class)).getTableMotProrrogacaoDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class).getTableMotProrrogacaoDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<TablePalavrasChaveTese> getTablePalavrasChaveTeseDataSet() {
-		return ((ICSE_MESTRADOSService) DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class)).getTablePalavrasChaveTeseDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class).getTablePalavrasChaveTeseDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<TableRamosArea> getTableRamosAreaDataSet() {
-		return ((ICSE_MESTRADOSService) DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class)).getTableRamosAreaDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class).getTableRamosAreaDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<TableRamosTese> getTableRamosTeseDataSet() {
-		return ((ICSE_MESTRADOSService) DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class)).getTableRamosTeseDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class).getTableRamosTeseDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<TableSitTese> getTableSitTeseDataSet() {
-		return ((ICSE_MESTRADOSService) DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class)).getTableSitTeseDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class).getTableSitTeseDataSet(	instanceName);
 	}
 
 	public HibernateDataSet<SumarioFavancada> getSumarioFavancadaDataSet() {
-		return ((ICSE_MESTRADOSService) DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class)).getSumarioFavancadaDataSet(	instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class).getSumarioFavancadaDataSet(	instanceName);
 	}
 
 	/**
 	 * Class-keyed lookup returning a wildcard type; callers cast it to the concrete data set.
 	 */
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet( Class<? extends IBeanAttributes> clazz ) {
-		return ((ICSE_MESTRADOSService) DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class)).getDataSet(instanceName, clazz);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class).getDataSet(instanceName, clazz);
 	}
 	/**
 	 * getDataSet(null) is ambiguous between this overload and the class-keyed one and does not
 	 * compile; cast the argument to pick one.
 	 */
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String entityName){
-		return ((ICSE_MESTRADOSService) DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class)).getDataSet(instanceName, entityName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSE_MESTRADOSService.class).getDataSet(instanceName, entityName);
 	}
 
 }

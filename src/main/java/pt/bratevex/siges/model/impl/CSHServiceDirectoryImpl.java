@@ -42,91 +42,91 @@ public class CSHServiceDirectoryImpl implements ICSHServiceDirectory {
 
 		// The service is looked up in the IoC registry on every call and never cached, so
 		// whichever implementation the registry returns at call time serves the request.
-		return ((ICSHService) DIFIoCRegistry.getRegistry().getImplementation(ICSHService.class)).getTableSalaDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSHService.class).getTableSalaDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<DetalheAula> getDetalheAulaDataSet() {
 
-		return ((ICSHService) DIFIoCRegistry.getRegistry().getImplementation(ICSHService.class)).getDetalheAulaDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSHService.class).getDetalheAulaDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<ConfiguracaoHorario> getConfiguracaoHorarioDataSet() {
 
-		return ((ICSHService) DIFIoCRegistry.getRegistry().getImplementation(ICSHService.class)).getConfiguracaoHorarioDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSHService.class).getConfiguracaoHorarioDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<Ocupacoes> getOcupacoesDataSet() {
 
-		return ((ICSHService) DIFIoCRegistry.getRegistry().getImplementation(ICSHService.class)).getOcupacoesDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSHService.class).getOcupacoesDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<DetalheOcupacao> getDetalheOcupacaoDataSet() {
 
-		return ((ICSHService) DIFIoCRegistry.getRegistry().getImplementation(ICSHService.class)).getDetalheOcupacaoDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSHService.class).getDetalheOcupacaoDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<DescricaoHoras> getDescricaoHorasDataSet() {
 
-		return ((ICSHService) DIFIoCRegistry.getRegistry().getImplementation(ICSHService.class)).getDescricaoHorasDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSHService.class).getDescricaoHorasDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableTiposOcupacao> getTableTiposOcupacaoDataSet() {
 
-		return ((ICSHService) DIFIoCRegistry.getRegistry().getImplementation(ICSHService.class)).getTableTiposOcupacaoDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSHService.class).getTableTiposOcupacaoDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TablePeriodoHorario> getTablePeriodoHorarioDataSet() {
 
-		return ((ICSHService) DIFIoCRegistry.getRegistry().getImplementation(ICSHService.class)).getTablePeriodoHorarioDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSHService.class).getTablePeriodoHorarioDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<ConfigInstituicao> getConfigInstituicaoDataSet() {
 
-		return ((ICSHService) DIFIoCRegistry.getRegistry().getImplementation(ICSHService.class)).getConfigInstituicaoDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSHService.class).getConfigInstituicaoDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<ConfigBaseHorario> getConfigBaseHorarioDataSet() {
 
-		return ((ICSHService) DIFIoCRegistry.getRegistry().getImplementation(ICSHService.class)).getConfigBaseHorarioDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSHService.class).getConfigBaseHorarioDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<PresencaAluno> getPresencaAlunoDataSet() {
 
-		return ((ICSHService) DIFIoCRegistry.getRegistry().getImplementation(ICSHService.class)).getPresencaAlunoDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSHService.class).getPresencaAlunoDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<AgendaAloc> getAgendaAlocDataSet() {
 
-		return ((ICSHService) DIFIoCRegistry.getRegistry().getImplementation(ICSHService.class)).getAgendaAlocDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSHService.class).getAgendaAlocDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<PeriodoHorario> getPeriodoHorarioDataSet() {
 
-		return ((ICSHService) DIFIoCRegistry.getRegistry().getImplementation(ICSHService.class)).getPeriodoHorarioDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSHService.class).getPeriodoHorarioDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableModoAula> getTableModoAulaDataSet() {
 
-		return ((ICSHService) DIFIoCRegistry.getRegistry().getImplementation(ICSHService.class)).getTableModoAulaDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSHService.class).getTableModoAulaDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<PresencaDocente> getPresencaDocenteDataSet() {
 
-		return ((ICSHService) DIFIoCRegistry.getRegistry().getImplementation(ICSHService.class)).getPresencaDocenteDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSHService.class).getPresencaDocenteDataSet(instanceName);
 	}
 
 	/**
@@ -135,7 +135,7 @@ public class CSHServiceDirectoryImpl implements ICSHServiceDirectory {
 	@Override
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
 
-		return ((ICSHService) DIFIoCRegistry.getRegistry().getImplementation(ICSHService.class)).getDataSet(
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSHService.class).getDataSet(
 				instanceName, clazz);
 	}
 
@@ -146,7 +146,7 @@ public class CSHServiceDirectoryImpl implements ICSHServiceDirectory {
 	@Override
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
 
-		return ((ICSHService) DIFIoCRegistry.getRegistry().getImplementation(ICSHService.class)).getDataSet(
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSHService.class).getDataSet(
 				instanceName, entityName);
 	}
 }

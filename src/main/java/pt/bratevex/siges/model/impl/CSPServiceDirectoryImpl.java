@@ -177,7 +177,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
         // again. If the registry yields null, the cast succeeds and the method call throws
         // NullPointerException. If it yields an object of another type, the cast throws
         // ClassCastException.
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getCargoDAO(this.instanceName);
     }
 
@@ -186,819 +186,819 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
         // The data set getters follow the same per-call lookup as the DAO getters. Two calls can
         // return different objects, so compare or cache results only as far as the service
         // guarantees.
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)).getCargoDataSet(this.instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class).getCargoDataSet(this.instanceName);
     }
 
     @Override
     public ITableModHorarioDAO getTableModHorarioDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableModHorarioDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableModHorario> getTableModHorarioDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)).getTableModHorarioDataSet(this.instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class).getTableModHorarioDataSet(this.instanceName);
     }
 
     @Override
     public IHabilitLiterDAO getHabilitLiterDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getHabilitLiterDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<HabilitLiter> getHabilitLiterDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)).getHabilitLiterDataSet(this.instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class).getHabilitLiterDataSet(this.instanceName);
     }
 
     @Override
     public ITableHorariosDAO getTableHorariosDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableHorariosDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableHorarios> getTableHorariosDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)).getTableHorariosDataSet(this.instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class).getTableHorariosDataSet(this.instanceName);
     }
 
     @Override
     public ITableCarreiraDAO getTableCarreiraDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableCarreiraDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableCarreira> getTableCarreiraDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableCarreiraDataSet(this.instanceName);
     }
 
     @Override
     public IComissaoDAO getComissaoDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getComissaoDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<Comissao> getComissaoDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getComissaoDataSet(this.instanceName);
     }
 
     @Override
     public IVencAnualFuncDAO getVencAnualFuncDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getVencAnualFuncDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<VencAnualFunc> getVencAnualFuncDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getVencAnualFuncDataSet(this.instanceName);
     }
 
     @Override
     public IFuncRelatHorasDAO getFuncRelatHorasDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getFuncRelatHorasDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<FuncRelatHoras> getFuncRelatHorasDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getFuncRelatHorasDataSet(this.instanceName);
     }
 
     @Override
     public ITableSituacaoCgaDAO getTableSituacaoCgaDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableSituacaoCgaDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableSituacaoCga> getTableSituacaoCgaDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableSituacaoCgaDataSet(this.instanceName);
     }
 
     @Override
     public ITableItensHorarioDAO getTableItensHorarioDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableItensHorarioDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableItensHorario> getTableItensHorarioDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableItensHorarioDataSet(this.instanceName);
     }
 
     @Override
     public ICategoriasDAO getCategoriasDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getCategoriasDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<Categorias> getCategoriasDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getCategoriasDataSet(this.instanceName);
     }
 
     @Override
     public IEscalaoDAO getEscalaoDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getEscalaoDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<Escalao> getEscalaoDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getEscalaoDataSet(this.instanceName);
     }
 
     @Override
     public ITableCategoriaDAO getTableCategoriaDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableCategoriaDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableCategoria> getTableCategoriaDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableCategoriaDataSet(this.instanceName);
     }
 
     @Override
     public IElemQuadroDAO getElemQuadroDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getElemQuadroDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<ElemQuadro> getElemQuadroDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getElemQuadroDataSet(this.instanceName);
     }
 
     @Override
     public ITableVinculosDAO getTableVinculosDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableVinculosDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableVinculos> getTableVinculosDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableVinculosDataSet(this.instanceName);
     }
 
     @Override
     public ITableIndice100DAO getTableIndice100DAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableIndice100DAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableIndice100> getTableIndice100DataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableIndice100DataSet(this.instanceName);
     }
 
     @Override
     public IPocFuncDAO getPocFuncDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getPocFuncDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<PocFunc> getPocFuncDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getPocFuncDataSet(this.instanceName);
     }
 
     @Override
     public IFuncHorarioDAO getFuncHorarioDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getFuncHorarioDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<FuncHorario> getFuncHorarioDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getFuncHorarioDataSet(this.instanceName);
     }
 
     @Override
     public ITableClassQualDAO getTableClassQualDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableClassQualDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableClassQual> getTableClassQualDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableClassQualDataSet(this.instanceName);
     }
 
     @Override
     public ITableGruposPocDAO getTableGruposPocDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableGruposPocDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableGruposPoc> getTableGruposPocDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableGruposPocDataSet(this.instanceName);
     }
 
     @Override
     public IUsrCfgCspDAO getUsrCfgCspDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getUsrCfgCspDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<UsrCfgCsp> getUsrCfgCspDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getUsrCfgCspDataSet(this.instanceName);
     }
 
     @Override
     public ITableHorasExtraDAO getTableHorasExtraDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableHorasExtraDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableHorasExtra> getTableHorasExtraDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableHorasExtraDataSet(this.instanceName);
     }
 
     @Override
     public ITableEdificioDAO getTableEdificioDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableEdificioDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableEdificio> getTableEdificioDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableEdificioDataSet(this.instanceName);
     }
 
     @Override
     public ITableAbonoDefDAO getTableAbonoDefDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableAbonoDefDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableAbonoDef> getTableAbonoDefDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableAbonoDefDataSet(this.instanceName);
     }
 
     @Override
     public ITableLocalTrabDAO getTableLocalTrabDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableLocalTrabDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableLocalTrab> getTableLocalTrabDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableLocalTrabDataSet(this.instanceName);
     }
 
     @Override
     public ITableUniOrgDAO getTableUniOrgDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableUniOrgDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableUniOrg> getTableUniOrgDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableUniOrgDataSet(this.instanceName);
     }
 
     @Override
     public IFuncHorasExtraDAO getFuncHorasExtraDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getFuncHorasExtraDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<FuncHorasExtra> getFuncHorasExtraDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getFuncHorasExtraDataSet(this.instanceName);
     }
 
     @Override
     public ISindicatosDAO getSindicatosDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getSindicatosDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<Sindicatos> getSindicatosDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getSindicatosDataSet(this.instanceName);
     }
 
     @Override
     public ITableSindicatoDAO getTableSindicatoDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableSindicatoDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableSindicato> getTableSindicatoDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableSindicatoDataSet(this.instanceName);
     }
 
     @Override
     public IClassificacoesDAO getClassificacoesDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getClassificacoesDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<Classificacoes> getClassificacoesDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getClassificacoesDataSet(this.instanceName);
     }
 
     @Override
     public IReljurFuncDAO getReljurFuncDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getReljurFuncDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<ReljurFunc> getReljurFuncDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getReljurFuncDataSet(this.instanceName);
     }
 
     @Override
     public ITableSubsidioDAO getTableSubsidioDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableSubsidioDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableSubsidio> getTableSubsidioDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableSubsidioDataSet(this.instanceName);
     }
 
     @Override
     public ITableHabilitCursoDAO getTableHabilitCursoDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableHabilitCursoDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableHabilitCurso> getTableHabilitCursoDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableHabilitCursoDataSet(this.instanceName);
     }
 
     @Override
     public ITableIdadeDAO getTableIdadeDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableIdadeDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableIdade> getTableIdadeDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableIdadeDataSet(this.instanceName);
     }
 
     @Override
     public IConfigCspDAO getConfigCspDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getConfigCspDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<ConfigCsp> getConfigCspDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getConfigCspDataSet(this.instanceName);
     }
 
     @Override
     public ITableAposentacaoDAO getTableAposentacaoDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableAposentacaoDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableAposentacao> getTableAposentacaoDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableAposentacaoDataSet(this.instanceName);
     }
 
     @Override
     public IHabilitProfisDAO getHabilitProfisDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getHabilitProfisDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<HabilitProfis> getHabilitProfisDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getHabilitProfisDataSet(this.instanceName);
     }
 
     @Override
     public ICcustosDAO getCcustosDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getCcustosDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<Ccustos> getCcustosDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getCcustosDataSet(this.instanceName);
     }
 
     @Override
     public ITableCargoDAO getTableCargoDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableCargoDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableCargo> getTableCargoDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableCargoDataSet(this.instanceName);
     }
 
     @Override
     public ITableQualDependDAO getTableQualDependDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableQualDependDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableQualDepend> getTableQualDependDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableQualDependDataSet(this.instanceName);
     }
 
     @Override
     public ITableEscrendDAO getTableEscrendDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableEscrendDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableEscrend> getTableEscrendDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableEscrendDataSet(this.instanceName);
     }
 
     @Override
     public IQuadroDAO getQuadroDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getQuadroDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<Quadro> getQuadroDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getQuadroDataSet(this.instanceName);
     }
 
     @Override
     public IFaltasDAO getFaltasDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getFaltasDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<Faltas> getFaltasDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getFaltasDataSet(this.instanceName);
     }
 
     @Override
     public ITableProfissaoDAO getTableProfissaoDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableProfissaoDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableProfissao> getTableProfissaoDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableProfissaoDataSet(this.instanceName);
     }
 
     @Override
     public IDependentesDAO getDependentesDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getDependentesDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<Dependentes> getDependentesDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getDependentesDataSet(this.instanceName);
     }
 
     @Override
     public IFuncionariosDAO getFuncionariosDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getFuncionariosDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<Funcionarios> getFuncionariosDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getFuncionariosDataSet(this.instanceName);
     }
 
     @Override
     public ITableFaltaDAO getTableFaltaDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableFaltaDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableFalta> getTableFaltaDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableFaltaDataSet(this.instanceName);
     }
 
     @Override
     public ITableIngFuncDAO getTableIngFuncDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableIngFuncDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableIngFunc> getTableIngFuncDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableIngFuncDataSet(this.instanceName);
     }
 
     @Override
     public ITableHorariosItensDAO getTableHorariosItensDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableHorariosItensDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableHorariosItens> getTableHorariosItensDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableHorariosItensDataSet(this.instanceName);
     }
 
     @Override
     public ITableRubricasDAO getTableRubricasDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableRubricasDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableRubricas> getTableRubricasDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableRubricasDataSet(this.instanceName);
     }
 
     @Override
     public ITableRegimeDAO getTableRegimeDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableRegimeDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableRegime> getTableRegimeDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableRegimeDataSet(this.instanceName);
     }
 
     @Override
     public ITableIrsDAO getTableIrsDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableIrsDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableIrs> getTableIrsDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableIrsDataSet(this.instanceName);
     }
 
     @Override
     public ITableRegimeContratoDAO getTableRegimeContratoDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableRegimeContratoDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableRegimeContrato> getTableRegimeContratoDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableRegimeContratoDataSet(this.instanceName);
     }
 
     @Override
     public ITableEscalaoDAO getTableEscalaoDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableEscalaoDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableEscalao> getTableEscalaoDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableEscalaoDataSet(this.instanceName);
     }
 
     @Override
     public ITableTipoAusenciaDAO getTableTipoAusenciaDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableTipoAusenciaDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableTipoAusencia> getTableTipoAusenciaDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableTipoAusenciaDataSet(this.instanceName);
     }
 
     @Override
     public ITableReljuridicaDAO getTableReljuridicaDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableReljuridicaDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableReljuridica> getTableReljuridicaDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableReljuridicaDataSet(this.instanceName);
     }
 
     @Override
     public ITableGruFuncDAO getTableGruFuncDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableGruFuncDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableGruFunc> getTableGruFuncDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableGruFuncDataSet(this.instanceName);
     }
 
     @Override
     public ITableContasPocDAO getTableContasPocDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableContasPocDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableContasPoc> getTableContasPocDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableContasPocDataSet(this.instanceName);
     }
 
     @Override
     public IAntiguidadeDAO getAntiguidadeDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getAntiguidadeDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<Antiguidade> getAntiguidadeDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getAntiguidadeDataSet(this.instanceName);
     }
 
     @Override
     public ITableSaidaDAO getTableSaidaDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableSaidaDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableSaida> getTableSaidaDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableSaidaDataSet(this.instanceName);
     }
 
     @Override
     public IRegimeContratoDAO getRegimeContratoDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getRegimeContratoDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<RegimeContrato> getRegimeContratoDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getRegimeContratoDataSet(this.instanceName);
     }
 
     @Override
     public IRegistoferiasDAO getRegistoferiasDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getRegistoferiasDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<Registoferias> getRegistoferiasDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getRegistoferiasDataSet(this.instanceName);
     }
 
     @Override
     public ITableCcustosDAO getTableCcustosDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableCcustosDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableCcustos> getTableCcustosDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableCcustosDataSet(this.instanceName);
     }
 
     @Override
     public IFormacaoDAO getFormacaoDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getFormacaoDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<Formacao> getFormacaoDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getFormacaoDataSet(this.instanceName);
     }
 
     @Override
     public ITableOrdemDAO getTableOrdemDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableOrdemDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableOrdem> getTableOrdemDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableOrdemDataSet(this.instanceName);
     }
 
     @Override
     public IFuncHorariosPeriodosDAO getFuncHorariosPeriodosDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getFuncHorariosPeriodosDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<FuncHorariosPeriodos> getFuncHorariosPeriodosDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getFuncHorariosPeriodosDataSet(this.instanceName);
     }
 
     @Override
     public ICargoInstDAO getCargoInstDAO() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getCargoInstDAO(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<CargoInst> getCargoInstDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getCargoInstDataSet(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableReconhecimentoEsp> getTableReconhecimentoEspDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableReconhecimentoEspDataSet(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableAdmissaoContrato> getTableAdmissaoContratoDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableAdmissaoContratoDataSet(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TableFormaObtencaoEsp> getTableFormaObtencaoEspDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTableFormaObtencaoEspDataSet(this.instanceName);
     }
 
     @Override
     public HibernateDataSet<TituloEspecialista> getTituloEspecialistaDataSet() {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getTituloEspecialistaDataSet(this.instanceName);
     }
 
@@ -1010,7 +1010,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
      */
     @Override
     public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getDataSet(this.instanceName, clazz);
     }
 
@@ -1022,7 +1022,7 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
     @Override
     public HibernateDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
         // The name is forwarded as given, so any matching or case rules are those of the service.
-        return ((ICSPService) DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getDataSet(this.instanceName, entityName);
     }
 }

@@ -163,7 +163,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         // Caching it here would pin the binding seen at first use. The cast is only checked at run
         // time, so a binding of another type fails here with ClassCastException, never at
         // construction.
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getAssocCtgRegCandDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getAssocCtgRegCandDAO(instanceName);
     }
 
     /**
@@ -176,67 +176,67 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
         // Each DataSet getter pairs with the DAO getter above it and passes the same instance
         // name. A DAO and a DataSet taken from one directory object therefore always address the
         // same application instance.
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getAssocCtgRegCandDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getAssocCtgRegCandDataSet(instanceName);
     }
 
     public IAssocRegCandIngDAO getAssocRegCandIngDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getAssocRegCandIngDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getAssocRegCandIngDAO(instanceName);
     }
 
     public HibernateDataSet<AssocRegCandIng> getAssocRegCandIngDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getAssocRegCandIngDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getAssocRegCandIngDataSet(instanceName);
     }
 
     public IAssocPreReqGrupoDAO getAssocPreReqGrupoDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getAssocPreReqGrupoDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getAssocPreReqGrupoDAO(instanceName);
     }
 
     public HibernateDataSet<AssocPreReqGrupo> getAssocPreReqGrupoDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getAssocPreReqGrupoDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getAssocPreReqGrupoDataSet(instanceName);
     }
 
     public IAssocGrupoCursoDAO getAssocGrupoCursoDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getAssocGrupoCursoDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getAssocGrupoCursoDAO(instanceName);
     }
 
     public HibernateDataSet<AssocGrupoCurso> getAssocGrupoCursoDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getAssocGrupoCursoDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getAssocGrupoCursoDataSet(instanceName);
     }
 
     public IAssocGrupoRegCandDAO getAssocGrupoRegCandDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getAssocGrupoRegCandDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getAssocGrupoRegCandDAO(instanceName);
     }
 
     public HibernateDataSet<AssocGrupoRegCand> getAssocGrupoRegCandDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getAssocGrupoRegCandDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getAssocGrupoRegCandDataSet(instanceName);
     }
 
     public IAssocTemasCursoDAO getAssocTemasCursoDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getAssocTemasCursoDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getAssocTemasCursoDAO(instanceName);
     }
 
     public HibernateDataSet<AssocTemasCurso> getAssocTemasCursoDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getAssocTemasCursoDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getAssocTemasCursoDataSet(instanceName);
     }
 
     public ICandAlunosDAO getCandAlunosDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getCandAlunosDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getCandAlunosDAO(instanceName);
     }
 
     public HibernateDataSet<CandAlunos> getCandAlunosDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getCandAlunosDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getCandAlunosDataSet(instanceName);
     }
 
     /**
@@ -245,7 +245,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
      */
     public ICandidatosDAO getCandidatosDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getCandidatosDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getCandidatosDAO(instanceName);
     }
 
     /**
@@ -254,407 +254,407 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
      */
     public HibernateDataSet<Candidatos> getCandidatosDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getCandidatosDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getCandidatosDataSet(instanceName);
     }
 
     public IConfigCssDAO getConfigCssDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getConfigCssDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getConfigCssDAO(instanceName);
     }
 
     public HibernateDataSet<ConfigCss> getConfigCssDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getConfigCssDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getConfigCssDataSet(instanceName);
     }
 
     public IConjuntoDAO getConjuntoDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getConjuntoDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getConjuntoDAO(instanceName);
     }
 
     public HibernateDataSet<Conjunto> getConjuntoDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getConjuntoDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getConjuntoDataSet(instanceName);
     }
 
     public IContigCandDAO getContigCandDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getContigCandDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getContigCandDAO(instanceName);
     }
 
     public HibernateDataSet<ContigCand> getContigCandDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getContigCandDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getContigCandDataSet(instanceName);
     }
 
     public IContigCursoDAO getContigCursoDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getContigCursoDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getContigCursoDAO(instanceName);
     }
 
     public HibernateDataSet<ContigCurso> getContigCursoDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getContigCursoDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getContigCursoDataSet(instanceName);
     }
 
     public ICursoCandDAO getCursoCandDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getCursoCandDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getCursoCandDAO(instanceName);
     }
 
     public HibernateDataSet<CursoCand> getCursoCandDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getCursoCandDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getCursoCandDataSet(instanceName);
     }
 
     public ICursoInstituicDAO getCursoInstituicDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getCursoInstituicDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getCursoInstituicDAO(instanceName);
     }
 
     public HibernateDataSet<CursoInstituic> getCursoInstituicDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getCursoInstituicDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getCursoInstituicDataSet(instanceName);
     }
 
     public IDocCandDAO getDocCandDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getDocCandDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getDocCandDAO(instanceName);
     }
 
     public HibernateDataSet<DocCand> getDocCandDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getDocCandDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getDocCandDataSet(instanceName);
     }
 
     public IDocEntregarDAO getDocEntregarDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getDocEntregarDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getDocEntregarDAO(instanceName);
     }
 
     public HibernateDataSet<DocEntregar> getDocEntregarDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getDocEntregarDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getDocEntregarDataSet(instanceName);
     }
 
     public IExamesCandDAO getExamesCandDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getExamesCandDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getExamesCandDAO(instanceName);
     }
 
     public HibernateDataSet<ExamesCand> getExamesCandDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getExamesCandDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getExamesCandDataSet(instanceName);
     }
 
     public IFuncRespAutoDAO getFuncRespAutoDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getFuncRespAutoDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getFuncRespAutoDAO(instanceName);
     }
 
     public HibernateDataSet<FuncRespAuto> getFuncRespAutoDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getFuncRespAutoDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getFuncRespAutoDataSet(instanceName);
     }
 
     public IGruposCandDAO getGruposCandDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getGruposCandDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getGruposCandDAO(instanceName);
     }
 
     public HibernateDataSet<GruposCand> getGruposCandDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getGruposCandDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getGruposCandDataSet(instanceName);
     }
 
     public IInqueritoDAO getInqueritoDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getInqueritoDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getInqueritoDAO(instanceName);
     }
 
     public HibernateDataSet<Inquerito> getInqueritoDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getInqueritoDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getInqueritoDataSet(instanceName);
     }
 
     public IItemDAO getItemDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getItemDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getItemDAO(instanceName);
     }
 
     public HibernateDataSet<Item> getItemDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getItemDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getItemDataSet(instanceName);
     }
 
     public INotasCandDAO getNotasCandDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getNotasCandDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getNotasCandDAO(instanceName);
     }
 
     public HibernateDataSet<NotasCand> getNotasCandDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getNotasCandDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getNotasCandDataSet(instanceName);
     }
 
     public INotasCursoDAO getNotasCursoDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getNotasCursoDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getNotasCursoDAO(instanceName);
     }
 
     public HibernateDataSet<NotasCurso> getNotasCursoDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getNotasCursoDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getNotasCursoDataSet(instanceName);
     }
 
     public IPeriodoChamadaDAO getPeriodoChamadaDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getPeriodoChamadaDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getPeriodoChamadaDAO(instanceName);
     }
 
     public HibernateDataSet<PeriodoChamada> getPeriodoChamadaDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getPeriodoChamadaDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getPeriodoChamadaDataSet(instanceName);
     }
 
     public IPeriodosCandidaturaDAO getPeriodosCandidaturaDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getPeriodosCandidaturaDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getPeriodosCandidaturaDAO(instanceName);
     }
 
     public HibernateDataSet<PeriodosCandidatura> getPeriodosCandidaturaDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getPeriodosCandidaturaDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getPeriodosCandidaturaDataSet(instanceName);
     }
 
     public IPrecedenciasInqueritosDAO getPrecedenciasInqueritosDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getPrecedenciasInqueritosDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getPrecedenciasInqueritosDAO(instanceName);
     }
 
     public HibernateDataSet<PrecedenciasInqueritos> getPrecedenciasInqueritosDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getPrecedenciasInqueritosDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getPrecedenciasInqueritosDataSet(instanceName);
     }
 
     public IPrioridadeDAO getPrioridadeDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getPrioridadeDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getPrioridadeDAO(instanceName);
     }
 
     public HibernateDataSet<Prioridade> getPrioridadeDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getPrioridadeDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getPrioridadeDataSet(instanceName);
     }
 
     public IPreReqCandDAO getPreReqCandDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getPreReqCandDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getPreReqCandDAO(instanceName);
     }
 
     public HibernateDataSet<PreReqCand> getPreReqCandDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getPreReqCandDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getPreReqCandDataSet(instanceName);
     }
 
     public IRespostaDAO getRespostaDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getRespostaDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getRespostaDAO(instanceName);
     }
 
     public HibernateDataSet<Resposta> getRespostaDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getRespostaDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getRespostaDataSet(instanceName);
     }
 
     public ITableAcessoDAO getTableAcessoDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableAcessoDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getTableAcessoDAO(instanceName);
     }
 
     public HibernateDataSet<TableAcesso> getTableAcessoDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableAcessoDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getTableAcessoDataSet(instanceName);
     }
 
     public ITableAreaCursoDAO getTableAreaCursoDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableAreaCursoDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getTableAreaCursoDAO(instanceName);
     }
 
     public HibernateDataSet<TableAreaCurso> getTableAreaCursoDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableAreaCursoDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getTableAreaCursoDataSet(instanceName);
     }
 
     public ITableContigenteDAO getTableContigenteDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableContigenteDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getTableContigenteDAO(instanceName);
     }
 
     public HibernateDataSet<TableContigente> getTableContigenteDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableContigenteDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getTableContigenteDataSet(instanceName);
     }
 
     public ITableDocCandDAO getTableDocCandDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableDocCandDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getTableDocCandDAO(instanceName);
     }
 
     public HibernateDataSet<TableDocCand> getTableDocCandDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableDocCandDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getTableDocCandDataSet(instanceName);
     }
 
     public ITableEmolCandDAO getTableEmolCandDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableEmolCandDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getTableEmolCandDAO(instanceName);
     }
 
     public HibernateDataSet<TableEmolCand> getTableEmolCandDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableEmolCandDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getTableEmolCandDataSet(instanceName);
     }
 
     public ITableExamesDAO getTableExamesDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableExamesDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getTableExamesDAO(instanceName);
     }
 
     public HibernateDataSet<TableExames> getTableExamesDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableExamesDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getTableExamesDataSet(instanceName);
     }
 
     public ITableExamesPrvingDAO getTableExamesPrvingDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableExamesPrvingDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getTableExamesPrvingDAO(instanceName);
     }
 
     public HibernateDataSet<TableExamesPrving> getTableExamesPrvingDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableExamesPrvingDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getTableExamesPrvingDataSet(instanceName);
     }
 
     public ITableGrupoPrDAO getTableGrupoPrDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableGrupoPrDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getTableGrupoPrDAO(instanceName);
     }
 
     public HibernateDataSet<TableGrupoPr> getTableGrupoPrDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableGrupoPrDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getTableGrupoPrDataSet(instanceName);
     }
 
     public ITableMotivosSituacaoDAO getTableMotivosSituacaoDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableMotivosSituacaoDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getTableMotivosSituacaoDAO(instanceName);
     }
 
     public HibernateDataSet<TableMotivosSituacao> getTableMotivosSituacaoDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableMotivosSituacaoDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getTableMotivosSituacaoDataSet(instanceName);
     }
 
     public ITableNotasDAO getTableNotasDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableNotasDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getTableNotasDAO(instanceName);
     }
 
     public HibernateDataSet<TableNotas> getTableNotasDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableNotasDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getTableNotasDataSet(instanceName);
     }
 
     public ITableNotasExameDAO getTableNotasExameDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableNotasExameDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getTableNotasExameDAO(instanceName);
     }
 
     public HibernateDataSet<TableNotasExame> getTableNotasExameDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableNotasExameDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getTableNotasExameDataSet(instanceName);
     }
 
     public ITablePreRequisitosDAO getTablePreRequisitosDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTablePreRequisitosDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getTablePreRequisitosDAO(instanceName);
     }
 
     public HibernateDataSet<TablePreRequisitos> getTablePreRequisitosDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTablePreRequisitosDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getTablePreRequisitosDataSet(instanceName);
     }
 
     public ITableRegCandDAO getTableRegCandDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableRegCandDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getTableRegCandDAO(instanceName);
     }
 
     public HibernateDataSet<TableRegCand> getTableRegCandDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableRegCandDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getTableRegCandDataSet(instanceName);
     }
 
     public ITableSituacaoDAO getTableSituacaoDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableSituacaoDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getTableSituacaoDAO(instanceName);
     }
 
     public HibernateDataSet<TableSituacao> getTableSituacaoDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableSituacaoDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getTableSituacaoDataSet(instanceName);
     }
 
     public ITableStatusGruposPrDAO getTableStatusGruposPrDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableStatusGruposPrDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getTableStatusGruposPrDAO(instanceName);
     }
 
     public HibernateDataSet<TableStatusGruposPr> getTableStatusGruposPrDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableStatusGruposPrDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getTableStatusGruposPrDataSet(instanceName);
     }
 
     public ITableStatusPrDAO getTableStatusPrDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableStatusPrDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getTableStatusPrDAO(instanceName);
     }
 
     public HibernateDataSet<TableStatusPr> getTableStatusPrDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableStatusPrDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getTableStatusPrDataSet(instanceName);
     }
 
     public ITableTemasDAO getTableTemasDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableTemasDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getTableTemasDAO(instanceName);
     }
 
     public HibernateDataSet<TableTemas> getTableTemasDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableTemasDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getTableTemasDataSet(instanceName);
     }
 
     public ITableTrabalhoDAO getTableTrabalhoDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableTrabalhoDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getTableTrabalhoDAO(instanceName);
     }
 
     public HibernateDataSet<TableTrabalho> getTableTrabalhoDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableTrabalhoDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getTableTrabalhoDataSet(instanceName);
     }
 
     public IUsrCfgCssDAO getUsrCfgCssDAO()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getUsrCfgCssDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getUsrCfgCssDAO(instanceName);
     }
 
     public HibernateDataSet<UsrCfgCss> getUsrCfgCssDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getUsrCfgCssDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getUsrCfgCssDataSet(instanceName);
     }
 
     /**
@@ -662,11 +662,11 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
      * with the stored instance name. It adds no state and no ordering between calls.
      */
     public IComprovativoCandDAO getComprovativoCandDAO() {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getComprovativoCandDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getComprovativoCandDAO(instanceName);
     }
 
     public HibernateDataSet<ComprovativoCand> getComprovativoCandDataSet() {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getComprovativoCandDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getComprovativoCandDataSet(instanceName);
     }
 
     /**
@@ -674,116 +674,116 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
      * distinction between views and tables.
      */
     public IViewPrioridadeDAO getViewPrioridadeDAO() {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getViewPrioridadeDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getViewPrioridadeDAO(instanceName);
     }
 
     public HibernateDataSet<ViewPrioridade> getViewPrioridadeDataSet() {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getViewPrioridadeDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getViewPrioridadeDataSet(instanceName);
     }
 
 	@Override
 	public IAssocNotLetRegDAO getAssocNotLetRegDAO() {
-		return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getAssocNotLetRegDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getAssocNotLetRegDAO(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<AssocNotLetReg> getAssocNotLetRegDataSet() {
-		return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getAssocNotLetRegDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getAssocNotLetRegDataSet(instanceName);
 	}
 
 	@Override
 	public IJurisCursosDAO getJurisCursosDAO() {
-		return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getJurisCursosDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getJurisCursosDAO(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<JurisCursos> getJurisCursosDataSet() {
-		return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getJurisCursosDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getJurisCursosDataSet(instanceName);
 	}
 
 	@Override
 	public ICursoCandMediaDAO getCursoCandMediaDAO() {
-		return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getCursoCandMediaDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getCursoCandMediaDAO(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<CursoCandMedia> getCursoCandMediaDataSet() {
-		return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getCursoCandMediaDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getCursoCandMediaDataSet(instanceName);
 	}
 
 	@Override
 	public ICandEntidadeDAO getCandEntidadeDAO() {
-		return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getCandEntidadeDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getCandEntidadeDAO(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<CandEntidade> getCandEntidadeDataSet() {
-		return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getCandEntidadeDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getCandEntidadeDataSet(instanceName);
 	}
 
 	@Override
 	public IHistFaseCandDAO getHistFaseCandDAO() {
-		return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getHistFaseCandDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getHistFaseCandDAO(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<HistFaseCand> getHistFaseCandDataSet() {
-		return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getHistFaseCandDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getHistFaseCandDataSet(instanceName);
 	}
 
 	@Override
 	public ICfgExpCandDAO getCfgExpCandDAO() {
-		return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getCfgExpCandDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getCfgExpCandDAO(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<CfgExpCand> getCfgExpCandDataSet() {
-		return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getCfgExpCandDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getCfgExpCandDataSet(instanceName);
 	}
 
     public HibernateDataSet<TableRegProvCand> getTableRegProvCandDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableRegProvCandDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getTableRegProvCandDataSet(instanceName);
     }
 
     public HibernateDataSet<DefDtexameTema> getDefDtexameTemaDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getDefDtexameTemaDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getDefDtexameTemaDataSet(instanceName);
     }
 
     public HibernateDataSet<DefDtexameTemaJuri> getDefDtexameTemaJuriDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getDefDtexameTemaJuriDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getDefDtexameTemaJuriDataSet(instanceName);
     }
 
     public HibernateDataSet<ViewPreReqCand> getViewPreReqCandDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getViewPreReqCandDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getViewPreReqCandDataSet(instanceName);
     }
 
     public HibernateDataSet<ViewCandEntidade> getViewCandEntidadeDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getViewCandEntidadeDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getViewCandEntidadeDataSet(instanceName);
     }
 
     public HibernateDataSet<DocCurso> getDocCursoDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getDocCursoDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getDocCursoDataSet(instanceName);
     }
 
     public HibernateDataSet<ResultadoSeriacao> getResultadoSeriacaoDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getResultadoSeriacaoDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getResultadoSeriacaoDataSet(instanceName);
     }
 
     public HibernateDataSet<ClassMediaCurso> getClassMediaCursoDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getClassMediaCursoDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getClassMediaCursoDataSet(instanceName);
     }
 
     public HibernateDataSet<TableClassMedia> getTableClassMediaDataSet()
     {
-        return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getTableClassMediaDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getTableClassMediaDataSet(instanceName);
     }
 
 	/**
@@ -795,7 +795,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
     	// This generic lookup takes an entity class and is scoped to the same instance name as the
     	// typed getters. The result is a wildcard data set, so callers must cast to the concrete
     	// element type themselves. No check of the class is made here before forwarding.
-    	return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getDataSet(instanceName, clazz);
+    	return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getDataSet(instanceName, clazz);
 	}
 
 	/**
@@ -808,7 +808,7 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
     	// This works like the class-based overload but keys on an entity name string. The string
     	// is forwarded unchanged, and nothing here validates or normalises it, so the service
     	// alone decides what names it accepts.
-    	return ((ICSSService) DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class)).getDataSet(instanceName, entityName);
+    	return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getDataSet(instanceName, entityName);
 	}
 
 

@@ -212,7 +212,7 @@ public class CSSServiceImpl implements ICSSService {
 					// result of setForceRefreshFromPersistenceOnInsertByDefault, not to the
 					// constructor, and that result is what the caller receives. The flag is set to
 					// true for every entity in this class, including the View-prefixed ones.
-					return (HibernateDataSet<AssocCtgRegCand>)new HibernateDataSet<AssocCtgRegCand>(AssocCtgRegCand.class,
+					return new HibernateDataSet<AssocCtgRegCand>(AssocCtgRegCand.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					AssocCtgRegCand.getPKFieldListAsString(),
 					AssocCtgRegCand.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -224,7 +224,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<AssocRegCandIng> getAssocRegCandIngDataSet(String instanceName) {
-					return (HibernateDataSet<AssocRegCandIng>)new HibernateDataSet<AssocRegCandIng>(AssocRegCandIng.class,
+					return new HibernateDataSet<AssocRegCandIng>(AssocRegCandIng.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					AssocRegCandIng.getPKFieldListAsString(),
 					AssocRegCandIng.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -236,7 +236,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<AssocPreReqGrupo> getAssocPreReqGrupoDataSet(String instanceName) {
-					return (HibernateDataSet<AssocPreReqGrupo>)new HibernateDataSet<AssocPreReqGrupo>(AssocPreReqGrupo.class,
+					return new HibernateDataSet<AssocPreReqGrupo>(AssocPreReqGrupo.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					AssocPreReqGrupo.getPKFieldListAsString(),
 					AssocPreReqGrupo.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -248,7 +248,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<AssocGrupoCurso> getAssocGrupoCursoDataSet(String instanceName) {
-					return (HibernateDataSet<AssocGrupoCurso>)new HibernateDataSet<AssocGrupoCurso>(AssocGrupoCurso.class,
+					return new HibernateDataSet<AssocGrupoCurso>(AssocGrupoCurso.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					AssocGrupoCurso.getPKFieldListAsString(),
 					AssocGrupoCurso.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -260,7 +260,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<AssocGrupoRegCand> getAssocGrupoRegCandDataSet(String instanceName) {
-					return (HibernateDataSet<AssocGrupoRegCand>)new HibernateDataSet<AssocGrupoRegCand>(AssocGrupoRegCand.class,
+					return new HibernateDataSet<AssocGrupoRegCand>(AssocGrupoRegCand.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					AssocGrupoRegCand.getPKFieldListAsString(),
 					AssocGrupoRegCand.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -272,7 +272,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<AssocTemasCurso> getAssocTemasCursoDataSet(String instanceName) {
-					return (HibernateDataSet<AssocTemasCurso>)new HibernateDataSet<AssocTemasCurso>(AssocTemasCurso.class,
+					return new HibernateDataSet<AssocTemasCurso>(AssocTemasCurso.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					AssocTemasCurso.getPKFieldListAsString(),
 					AssocTemasCurso.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -284,7 +284,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<CandAlunos> getCandAlunosDataSet(String instanceName) {
-					return (HibernateDataSet<CandAlunos>)new HibernateDataSet<CandAlunos>(CandAlunos.class,
+					return new HibernateDataSet<CandAlunos>(CandAlunos.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					CandAlunos.getPKFieldListAsString(),
 					CandAlunos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -296,7 +296,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<Candidatos> getCandidatosDataSet(String instanceName) {
-					return (HibernateDataSet<Candidatos>)new HibernateDataSet<Candidatos>(Candidatos.class,
+					return new HibernateDataSet<Candidatos>(Candidatos.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					Candidatos.getPKFieldListAsString(),
 					Candidatos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -308,7 +308,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<Conjunto> getConjuntoDataSet(String instanceName) {
-					return (HibernateDataSet<Conjunto>)new HibernateDataSet<Conjunto>(Conjunto.class,
+					return new HibernateDataSet<Conjunto>(Conjunto.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					Conjunto.getPKFieldListAsString(),
 					Conjunto.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -320,7 +320,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<ContigCand> getContigCandDataSet(String instanceName) {
-					return (HibernateDataSet<ContigCand>)new HibernateDataSet<ContigCand>(ContigCand.class,
+					return new HibernateDataSet<ContigCand>(ContigCand.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					ContigCand.getPKFieldListAsString(),
 					ContigCand.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -332,7 +332,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<ContigCurso> getContigCursoDataSet(String instanceName) {
-					return (HibernateDataSet<ContigCurso>)new HibernateDataSet<ContigCurso>(ContigCurso.class,
+					return new HibernateDataSet<ContigCurso>(ContigCurso.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					ContigCurso.getPKFieldListAsString(),
 					ContigCurso.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -344,7 +344,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<CursoCand> getCursoCandDataSet(String instanceName) {
-					return (HibernateDataSet<CursoCand>)new HibernateDataSet<CursoCand>(CursoCand.class,
+					return new HibernateDataSet<CursoCand>(CursoCand.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					CursoCand.getPKFieldListAsString(),
 					CursoCand.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -356,7 +356,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<CursoInstituic> getCursoInstituicDataSet(String instanceName) {
-					return (HibernateDataSet<CursoInstituic>)new HibernateDataSet<CursoInstituic>(CursoInstituic.class,
+					return new HibernateDataSet<CursoInstituic>(CursoInstituic.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					CursoInstituic.getPKFieldListAsString(),
 					CursoInstituic.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -368,7 +368,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<DocCand> getDocCandDataSet(String instanceName) {
-					return (HibernateDataSet<DocCand>)new HibernateDataSet<DocCand>(DocCand.class,
+					return new HibernateDataSet<DocCand>(DocCand.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					DocCand.getPKFieldListAsString(),
 					DocCand.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -380,7 +380,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<DocEntregar> getDocEntregarDataSet(String instanceName) {
-					return (HibernateDataSet<DocEntregar>)new HibernateDataSet<DocEntregar>(DocEntregar.class,
+					return new HibernateDataSet<DocEntregar>(DocEntregar.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					DocEntregar.getPKFieldListAsString(),
 					DocEntregar.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -392,7 +392,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<ExamesCand> getExamesCandDataSet(String instanceName) {
-					return (HibernateDataSet<ExamesCand>)new HibernateDataSet<ExamesCand>(ExamesCand.class,
+					return new HibernateDataSet<ExamesCand>(ExamesCand.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					ExamesCand.getPKFieldListAsString(),
 					ExamesCand.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -404,7 +404,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<FuncRespAuto> getFuncRespAutoDataSet(String instanceName) {
-					return (HibernateDataSet<FuncRespAuto>)new HibernateDataSet<FuncRespAuto>(FuncRespAuto.class,
+					return new HibernateDataSet<FuncRespAuto>(FuncRespAuto.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					FuncRespAuto.getPKFieldListAsString(),
 					FuncRespAuto.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -416,7 +416,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<GruposCand> getGruposCandDataSet(String instanceName) {
-					return (HibernateDataSet<GruposCand>)new HibernateDataSet<GruposCand>(GruposCand.class,
+					return new HibernateDataSet<GruposCand>(GruposCand.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					GruposCand.getPKFieldListAsString(),
 					GruposCand.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -428,7 +428,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<Inquerito> getInqueritoDataSet(String instanceName) {
-					return (HibernateDataSet<Inquerito>)new HibernateDataSet<Inquerito>(Inquerito.class,
+					return new HibernateDataSet<Inquerito>(Inquerito.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					Inquerito.getPKFieldListAsString(),
 					Inquerito.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -440,7 +440,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<Item> getItemDataSet(String instanceName) {
-					return (HibernateDataSet<Item>)new HibernateDataSet<Item>(Item.class,
+					return new HibernateDataSet<Item>(Item.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					Item.getPKFieldListAsString(),
 					Item.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -452,7 +452,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<NotasCand> getNotasCandDataSet(String instanceName) {
-					return (HibernateDataSet<NotasCand>)new HibernateDataSet<NotasCand>(NotasCand.class,
+					return new HibernateDataSet<NotasCand>(NotasCand.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					NotasCand.getPKFieldListAsString(),
 					NotasCand.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -464,7 +464,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<NotasCurso> getNotasCursoDataSet(String instanceName) {
-					return (HibernateDataSet<NotasCurso>)new HibernateDataSet<NotasCurso>(NotasCurso.class,
+					return new HibernateDataSet<NotasCurso>(NotasCurso.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					NotasCurso.getPKFieldListAsString(),
 					NotasCurso.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -476,7 +476,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<PeriodoChamada> getPeriodoChamadaDataSet(String instanceName) {
-					return (HibernateDataSet<PeriodoChamada>)new HibernateDataSet<PeriodoChamada>(PeriodoChamada.class,
+					return new HibernateDataSet<PeriodoChamada>(PeriodoChamada.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					PeriodoChamada.getPKFieldListAsString(),
 					PeriodoChamada.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -488,7 +488,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<PeriodosCandidatura> getPeriodosCandidaturaDataSet(String instanceName) {
-					return (HibernateDataSet<PeriodosCandidatura>)new HibernateDataSet<PeriodosCandidatura>(PeriodosCandidatura.class,
+					return new HibernateDataSet<PeriodosCandidatura>(PeriodosCandidatura.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					PeriodosCandidatura.getPKFieldListAsString(),
 					PeriodosCandidatura.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -500,7 +500,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<PrecedenciasInqueritos> getPrecedenciasInqueritosDataSet(String instanceName) {
-					return (HibernateDataSet<PrecedenciasInqueritos>)new HibernateDataSet<PrecedenciasInqueritos>(PrecedenciasInqueritos.class,
+					return new HibernateDataSet<PrecedenciasInqueritos>(PrecedenciasInqueritos.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					PrecedenciasInqueritos.getPKFieldListAsString(),
 					PrecedenciasInqueritos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -512,7 +512,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<Prioridade> getPrioridadeDataSet(String instanceName) {
-					return (HibernateDataSet<Prioridade>)new HibernateDataSet<Prioridade>(Prioridade.class,
+					return new HibernateDataSet<Prioridade>(Prioridade.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					Prioridade.getPKFieldListAsString(),
 					Prioridade.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -524,7 +524,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<PreReqCand> getPreReqCandDataSet(String instanceName) {
-					return (HibernateDataSet<PreReqCand>)new HibernateDataSet<PreReqCand>(PreReqCand.class,
+					return new HibernateDataSet<PreReqCand>(PreReqCand.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					PreReqCand.getPKFieldListAsString(),
 					PreReqCand.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -536,7 +536,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<Resposta> getRespostaDataSet(String instanceName) {
-					return (HibernateDataSet<Resposta>)new HibernateDataSet<Resposta>(Resposta.class,
+					return new HibernateDataSet<Resposta>(Resposta.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					Resposta.getPKFieldListAsString(),
 					Resposta.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -548,7 +548,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<TableAcesso> getTableAcessoDataSet(String instanceName) {
-					return (HibernateDataSet<TableAcesso>)new HibernateDataSet<TableAcesso>(TableAcesso.class,
+					return new HibernateDataSet<TableAcesso>(TableAcesso.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					TableAcesso.getPKFieldListAsString(),
 					TableAcesso.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -560,7 +560,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<TableAreaCurso> getTableAreaCursoDataSet(String instanceName) {
-					return (HibernateDataSet<TableAreaCurso>)new HibernateDataSet<TableAreaCurso>(TableAreaCurso.class,
+					return new HibernateDataSet<TableAreaCurso>(TableAreaCurso.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					TableAreaCurso.getPKFieldListAsString(),
 					TableAreaCurso.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -572,7 +572,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<TableContigente> getTableContigenteDataSet(String instanceName) {
-					return (HibernateDataSet<TableContigente>)new HibernateDataSet<TableContigente>(TableContigente.class,
+					return new HibernateDataSet<TableContigente>(TableContigente.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					TableContigente.getPKFieldListAsString(),
 					TableContigente.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -584,7 +584,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<TableDocCand> getTableDocCandDataSet(String instanceName) {
-					return (HibernateDataSet<TableDocCand>)new HibernateDataSet<TableDocCand>(TableDocCand.class,
+					return new HibernateDataSet<TableDocCand>(TableDocCand.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					TableDocCand.getPKFieldListAsString(),
 					TableDocCand.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -596,7 +596,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<TableEmolCand> getTableEmolCandDataSet(String instanceName) {
-					return (HibernateDataSet<TableEmolCand>)new HibernateDataSet<TableEmolCand>(TableEmolCand.class,
+					return new HibernateDataSet<TableEmolCand>(TableEmolCand.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					TableEmolCand.getPKFieldListAsString(),
 					TableEmolCand.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -608,7 +608,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<TableExames> getTableExamesDataSet(String instanceName) {
-					return (HibernateDataSet<TableExames>)new HibernateDataSet<TableExames>(TableExames.class,
+					return new HibernateDataSet<TableExames>(TableExames.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					TableExames.getPKFieldListAsString(),
 					TableExames.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -620,7 +620,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<TableExamesPrving> getTableExamesPrvingDataSet(String instanceName) {
-					return (HibernateDataSet<TableExamesPrving>)new HibernateDataSet<TableExamesPrving>(TableExamesPrving.class,
+					return new HibernateDataSet<TableExamesPrving>(TableExamesPrving.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					TableExamesPrving.getPKFieldListAsString(),
 					TableExamesPrving.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -632,7 +632,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<TableGrupoPr> getTableGrupoPrDataSet(String instanceName) {
-					return (HibernateDataSet<TableGrupoPr>)new HibernateDataSet<TableGrupoPr>(TableGrupoPr.class,
+					return new HibernateDataSet<TableGrupoPr>(TableGrupoPr.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					TableGrupoPr.getPKFieldListAsString(),
 					TableGrupoPr.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -644,7 +644,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<TableMotivosSituacao> getTableMotivosSituacaoDataSet(String instanceName) {
-					return (HibernateDataSet<TableMotivosSituacao>)new HibernateDataSet<TableMotivosSituacao>(TableMotivosSituacao.class,
+					return new HibernateDataSet<TableMotivosSituacao>(TableMotivosSituacao.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					TableMotivosSituacao.getPKFieldListAsString(),
 					TableMotivosSituacao.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -660,7 +660,7 @@ public class CSSServiceImpl implements ICSSService {
 			 * factory and "TableNotasExame" reaches the next one.
 			 */
 			public HibernateDataSet<TableNotas> getTableNotasDataSet(String instanceName) {
-					return (HibernateDataSet<TableNotas>)new HibernateDataSet<TableNotas>(TableNotas.class,
+					return new HibernateDataSet<TableNotas>(TableNotas.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					TableNotas.getPKFieldListAsString(),
 					TableNotas.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -672,7 +672,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<TableNotasExame> getTableNotasExameDataSet(String instanceName) {
-					return (HibernateDataSet<TableNotasExame>)new HibernateDataSet<TableNotasExame>(TableNotasExame.class,
+					return new HibernateDataSet<TableNotasExame>(TableNotasExame.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					TableNotasExame.getPKFieldListAsString(),
 					TableNotasExame.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -684,7 +684,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<TablePreRequisitos> getTablePreRequisitosDataSet(String instanceName) {
-					return (HibernateDataSet<TablePreRequisitos>)new HibernateDataSet<TablePreRequisitos>(TablePreRequisitos.class,
+					return new HibernateDataSet<TablePreRequisitos>(TablePreRequisitos.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					TablePreRequisitos.getPKFieldListAsString(),
 					TablePreRequisitos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -696,7 +696,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<TableRegCand> getTableRegCandDataSet(String instanceName) {
-					return (HibernateDataSet<TableRegCand>)new HibernateDataSet<TableRegCand>(TableRegCand.class,
+					return new HibernateDataSet<TableRegCand>(TableRegCand.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					TableRegCand.getPKFieldListAsString(),
 					TableRegCand.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -708,7 +708,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<TableRegProvCand> getTableRegProvCandDataSet(String instanceName) {
-					return (HibernateDataSet<TableRegProvCand>)new HibernateDataSet<TableRegProvCand>(TableRegProvCand.class,
+					return new HibernateDataSet<TableRegProvCand>(TableRegProvCand.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					TableRegProvCand.getPKFieldListAsString(),
 					TableRegProvCand.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -716,7 +716,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<TableSituacao> getTableSituacaoDataSet(String instanceName) {
-					return (HibernateDataSet<TableSituacao>)new HibernateDataSet<TableSituacao>(TableSituacao.class,
+					return new HibernateDataSet<TableSituacao>(TableSituacao.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					TableSituacao.getPKFieldListAsString(),
 					TableSituacao.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -728,7 +728,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<TableStatusGruposPr> getTableStatusGruposPrDataSet(String instanceName) {
-					return (HibernateDataSet<TableStatusGruposPr>)new HibernateDataSet<TableStatusGruposPr>(TableStatusGruposPr.class,
+					return new HibernateDataSet<TableStatusGruposPr>(TableStatusGruposPr.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					TableStatusGruposPr.getPKFieldListAsString(),
 					TableStatusGruposPr.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -740,7 +740,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<TableStatusPr> getTableStatusPrDataSet(String instanceName) {
-					return (HibernateDataSet<TableStatusPr>)new HibernateDataSet<TableStatusPr>(TableStatusPr.class,
+					return new HibernateDataSet<TableStatusPr>(TableStatusPr.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					TableStatusPr.getPKFieldListAsString(),
 					TableStatusPr.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -752,7 +752,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<TableTemas> getTableTemasDataSet(String instanceName) {
-					return (HibernateDataSet<TableTemas>)new HibernateDataSet<TableTemas>(TableTemas.class,
+					return new HibernateDataSet<TableTemas>(TableTemas.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					TableTemas.getPKFieldListAsString(),
 					TableTemas.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -764,7 +764,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<TableTrabalho> getTableTrabalhoDataSet(String instanceName) {
-					return (HibernateDataSet<TableTrabalho>)new HibernateDataSet<TableTrabalho>(TableTrabalho.class,
+					return new HibernateDataSet<TableTrabalho>(TableTrabalho.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					TableTrabalho.getPKFieldListAsString(),
 					TableTrabalho.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -776,7 +776,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<UsrCfgCss> getUsrCfgCssDataSet(String instanceName) {
-					return (HibernateDataSet<UsrCfgCss>)new HibernateDataSet<UsrCfgCss>(UsrCfgCss.class,
+					return new HibernateDataSet<UsrCfgCss>(UsrCfgCss.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					UsrCfgCss.getPKFieldListAsString(),
 					UsrCfgCss.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -788,7 +788,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<ComprovativoCand> getComprovativoCandDataSet(String instanceName) {
-					return (HibernateDataSet<ComprovativoCand>)new HibernateDataSet<ComprovativoCand>(ComprovativoCand.class,
+					return new HibernateDataSet<ComprovativoCand>(ComprovativoCand.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					ComprovativoCand.getPKFieldListAsString(),
 					ComprovativoCand.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -800,7 +800,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<AssocNotLetReg> getAssocNotLetRegDataSet(String instanceName) {
-					return (HibernateDataSet<AssocNotLetReg>)new HibernateDataSet<AssocNotLetReg>(AssocNotLetReg.class,
+					return new HibernateDataSet<AssocNotLetReg>(AssocNotLetReg.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					AssocNotLetReg.getPKFieldListAsString(),
 					AssocNotLetReg.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -812,7 +812,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<JurisCursos> getJurisCursosDataSet(String instanceName) {
-					return (HibernateDataSet<JurisCursos>)new HibernateDataSet<JurisCursos>(JurisCursos.class,
+					return new HibernateDataSet<JurisCursos>(JurisCursos.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					JurisCursos.getPKFieldListAsString(),
 					JurisCursos.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -828,7 +828,7 @@ public class CSSServiceImpl implements ICSSService {
 			 * full "CursoCandMedia" to reach it.
 			 */
 			public HibernateDataSet<CursoCandMedia> getCursoCandMediaDataSet(String instanceName) {
-					return (HibernateDataSet<CursoCandMedia>)new HibernateDataSet<CursoCandMedia>(CursoCandMedia.class,
+					return new HibernateDataSet<CursoCandMedia>(CursoCandMedia.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					CursoCandMedia.getPKFieldListAsString(),
 					CursoCandMedia.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -840,7 +840,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<CandEntidade> getCandEntidadeDataSet(String instanceName) {
-					return (HibernateDataSet<CandEntidade>)new HibernateDataSet<CandEntidade>(CandEntidade.class,
+					return new HibernateDataSet<CandEntidade>(CandEntidade.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					CandEntidade.getPKFieldListAsString(),
 					CandEntidade.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -852,7 +852,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<HistFaseCand> getHistFaseCandDataSet(String instanceName) {
-					return (HibernateDataSet<HistFaseCand>)new HibernateDataSet<HistFaseCand>(HistFaseCand.class,
+					return new HibernateDataSet<HistFaseCand>(HistFaseCand.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					HistFaseCand.getPKFieldListAsString(),
 					HistFaseCand.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -864,7 +864,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<CfgExpCand> getCfgExpCandDataSet(String instanceName) {
-					return (HibernateDataSet<CfgExpCand>)new HibernateDataSet<CfgExpCand>(CfgExpCand.class,
+					return new HibernateDataSet<CfgExpCand>(CfgExpCand.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					CfgExpCand.getPKFieldListAsString(),
 					CfgExpCand.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -880,7 +880,7 @@ public class CSSServiceImpl implements ICSSService {
 			 * one never captures the longer.
 			 */
 			public HibernateDataSet<DefDtexameTema> getDefDtexameTemaDataSet(String instanceName) {
-					return (HibernateDataSet<DefDtexameTema>)new HibernateDataSet<DefDtexameTema>(DefDtexameTema.class,
+					return new HibernateDataSet<DefDtexameTema>(DefDtexameTema.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					DefDtexameTema.getPKFieldListAsString(),
 					DefDtexameTema.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -888,7 +888,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<DefDtexameTemaJuri> getDefDtexameTemaJuriDataSet(String instanceName) {
-					return (HibernateDataSet<DefDtexameTemaJuri>)new HibernateDataSet<DefDtexameTemaJuri>(DefDtexameTemaJuri.class,
+					return new HibernateDataSet<DefDtexameTemaJuri>(DefDtexameTemaJuri.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					DefDtexameTemaJuri.getPKFieldListAsString(),
 					DefDtexameTemaJuri.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -900,7 +900,7 @@ public class CSSServiceImpl implements ICSSService {
 			 * lookup needs the "View" prefix to reach it.
 			 */
 			public HibernateDataSet<ViewPrioridade> getViewPrioridadeDataSet(String instanceName) {
-					return (HibernateDataSet<ViewPrioridade>)new HibernateDataSet<ViewPrioridade>(ViewPrioridade.class,
+					return new HibernateDataSet<ViewPrioridade>(ViewPrioridade.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					ViewPrioridade.getPKFieldListAsString(),
 					ViewPrioridade.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -916,7 +916,7 @@ public class CSSServiceImpl implements ICSSService {
 			 * names match.
 			 */
 			public HibernateDataSet<ViewPreReqCand> getViewPreReqCandDataSet(String instanceName) {
-					return (HibernateDataSet<ViewPreReqCand>)new HibernateDataSet<ViewPreReqCand>(ViewPreReqCand.class,
+					return new HibernateDataSet<ViewPreReqCand>(ViewPreReqCand.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					ViewPreReqCand.getPKFieldListAsString(),
 					ViewPreReqCand.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -927,7 +927,7 @@ public class CSSServiceImpl implements ICSSService {
 			 * Distinct from CandEntidade; the name lookup needs the "View" prefix to reach it.
 			 */
 			public HibernateDataSet<ViewCandEntidade> getViewCandEntidadeDataSet(String instanceName) {
-					return (HibernateDataSet<ViewCandEntidade>)new HibernateDataSet<ViewCandEntidade>(ViewCandEntidade.class,
+					return new HibernateDataSet<ViewCandEntidade>(ViewCandEntidade.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					ViewCandEntidade.getPKFieldListAsString(),
 					ViewCandEntidade.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -935,7 +935,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<DocCurso> getDocCursoDataSet(String instanceName) {
-					return (HibernateDataSet<DocCurso>)new HibernateDataSet<DocCurso>(DocCurso.class,
+					return new HibernateDataSet<DocCurso>(DocCurso.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					DocCurso.getPKFieldListAsString(),
 					DocCurso.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -943,7 +943,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<ResultadoSeriacao> getResultadoSeriacaoDataSet(String instanceName) {
-					return (HibernateDataSet<ResultadoSeriacao>)new HibernateDataSet<ResultadoSeriacao>(ResultadoSeriacao.class,
+					return new HibernateDataSet<ResultadoSeriacao>(ResultadoSeriacao.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					ResultadoSeriacao.getPKFieldListAsString(),
 					ResultadoSeriacao.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -951,7 +951,7 @@ public class CSSServiceImpl implements ICSSService {
 			
 			
 			public HibernateDataSet<ClassMediaCurso> getClassMediaCursoDataSet(String instanceName) {
-					return (HibernateDataSet<ClassMediaCurso>)new HibernateDataSet<ClassMediaCurso>(ClassMediaCurso.class,
+					return new HibernateDataSet<ClassMediaCurso>(ClassMediaCurso.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					ClassMediaCurso.getPKFieldListAsString(),
 					ClassMediaCurso.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
@@ -963,14 +963,14 @@ public class CSSServiceImpl implements ICSSService {
 			 * failed comparisons before it matches.
 			 */
 			public HibernateDataSet<TableClassMedia> getTableClassMediaDataSet(String instanceName) {
-					return (HibernateDataSet<TableClassMedia>)new HibernateDataSet<TableClassMedia>(TableClassMedia.class,
+					return new HibernateDataSet<TableClassMedia>(TableClassMedia.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					TableClassMedia.getPKFieldListAsString(),
 					TableClassMedia.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 			}
 
 			public HibernateDataSet<ConfigCss> getConfigCssDataSet(String instanceName) {
-					return (HibernateDataSet<ConfigCss>)new HibernateDataSet<ConfigCss>(ConfigCss.class,
+					return new HibernateDataSet<ConfigCss>(ConfigCss.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					ConfigCss.getPKFieldListAsString(),
 					ConfigCss.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);

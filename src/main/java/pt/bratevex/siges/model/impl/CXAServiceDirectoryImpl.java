@@ -186,702 +186,702 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 		// the next call on. If the registry yields null, the call fails here with a
 		// NullPointerException. If it yields an object that is not an ICXAService, the cast throws
 		// ClassCastException.
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getAgrupLimValorDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getAgrupLimValorDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<AgrupLimValor> getAgrupLimValorDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getAgrupLimValorDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getAgrupLimValorDataSet(instanceName);
 	}
 
 	@Override
 	public IAgrupLimValorDetDAO getAgrupLimValorDetDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getAgrupLimValorDetDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getAgrupLimValorDetDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<AgrupLimValorDet> getAgrupLimValorDetDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getAgrupLimValorDetDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getAgrupLimValorDetDataSet(instanceName);
 	}
 
 	@Override
 	public IAutomatismoCursoDAO getAutomatismoCursoDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getAutomatismoCursoDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getAutomatismoCursoDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<AutomatismoCurso> getAutomatismoCursoDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getAutomatismoCursoDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getAutomatismoCursoDataSet(instanceName);
 	}
 
 	@Override
 	public ICambiosDAO getCambiosDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getCambiosDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getCambiosDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<Cambios> getCambiosDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getCambiosDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getCambiosDataSet(instanceName);
 	}
 
 	@Override
 	public IConfigCxaDAO getConfigCxaDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getConfigCxaDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getConfigCxaDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<ConfigCxa> getConfigCxaDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getConfigCxaDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getConfigCxaDataSet(instanceName);
 	}
 
 	@Override
 	public IContascorrentesDAO getContascorrentesDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getContascorrentesDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getContascorrentesDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<Contascorrentes> getContascorrentesDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getContascorrentesDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getContascorrentesDataSet(instanceName);
 	}
 
 	@Override
 	public IDetalhesFacturaDAO getDetalhesFacturaDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getDetalhesFacturaDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getDetalhesFacturaDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<DetalhesFactura> getDetalhesFacturaDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getDetalhesFacturaDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getDetalhesFacturaDataSet(instanceName);
 	}
 
 	@Override
 	public IDetalhesReciboDAO getDetalhesReciboDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getDetalhesReciboDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getDetalhesReciboDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<DetalhesRecibo> getDetalhesReciboDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getDetalhesReciboDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getDetalhesReciboDataSet(instanceName);
 	}
 
 	@Override
 	public IDualCxaDAO getDualCxaDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getDualCxaDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getDualCxaDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<DualCxa> getDualCxaDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getDualCxaDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getDualCxaDataSet(instanceName);
 	}
 
 	@Override
 	public IEmolumesDAO getEmolumesDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getEmolumesDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getEmolumesDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<Emolumes> getEmolumesDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getEmolumesDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getEmolumesDataSet(instanceName);
 	}
 
 	@Override
 	public IFacturasDAO getFacturasDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getFacturasDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getFacturasDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<Facturas> getFacturasDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getFacturasDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getFacturasDataSet(instanceName);
 	}
 
 	@Override
 	public IGuiasDepositoDAO getGuiasDepositoDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getGuiasDepositoDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getGuiasDepositoDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<GuiasDeposito> getGuiasDepositoDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getGuiasDepositoDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getGuiasDepositoDataSet(instanceName);
 	}
 
 	@Override
 	public IItemsccDAO getItemsccDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getItemsccDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getItemsccDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<Itemscc> getItemsccDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getItemsccDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getItemsccDataSet(instanceName);
 	}
 
 	@Override
 	public IItemspropsDAO getItemspropsDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getItemspropsDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getItemspropsDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<Itemsprops> getItemspropsDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getItemspropsDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getItemspropsDataSet(instanceName);
 	}
 
 	@Override
 	public IItensSuspensosDAO getItensSuspensosDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getItensSuspensosDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getItensSuspensosDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<ItensSuspensos> getItensSuspensosDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getItensSuspensosDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getItensSuspensosDataSet(instanceName);
 	}
 
 	@Override
 	public IModlectsDAO getModlectsDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getModlectsDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getModlectsDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<Modlects> getModlectsDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getModlectsDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getModlectsDataSet(instanceName);
 	}
 
 	@Override
 	public IModtabpsDAO getModtabpsDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getModtabpsDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getModtabpsDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<Modtabps> getModtabpsDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getModtabpsDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getModtabpsDataSet(instanceName);
 	}
 
 	@Override
 	public IMultasDAO getMultasDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getMultasDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getMultasDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<Multas> getMultasDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getMultasDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getMultasDataSet(instanceName);
 	}
 
 	@Override
 	public IMultasItemDAO getMultasItemDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getMultasItemDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getMultasItemDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<MultasItem> getMultasItemDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getMultasItemDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getMultasItemDataSet(instanceName);
 	}
 
 	@Override
 	public IParamsGuiadepositoDAO getParamsGuiadepositoDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getParamsGuiadepositoDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getParamsGuiadepositoDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<ParamsGuiadeposito> getParamsGuiadepositoDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getParamsGuiadepositoDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getParamsGuiadepositoDataSet(instanceName);
 	}
 
 	@Override
 	public IPedidosSuspensaoDAO getPedidosSuspensaoDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getPedidosSuspensaoDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getPedidosSuspensaoDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<PedidosSuspensao> getPedidosSuspensaoDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getPedidosSuspensaoDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getPedidosSuspensaoDataSet(instanceName);
 	}
 
 	@Override
 	public IPrestacoesDAO getPrestacoesDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getPrestacoesDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getPrestacoesDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<Prestacoes> getPrestacoesDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getPrestacoesDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getPrestacoesDataSet(instanceName);
 	}
 
 	@Override
 	public IProprecoDAO getProprecoDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getProprecoDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getProprecoDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<Propreco> getProprecoDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getProprecoDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getProprecoDataSet(instanceName);
 	}
 
 	@Override
 	public IRecebimentosDAO getRecebimentosDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getRecebimentosDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getRecebimentosDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<Recebimentos> getRecebimentosDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getRecebimentosDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getRecebimentosDataSet(instanceName);
 	}
 
 	@Override
 	public IRecebItemsDAO getRecebItemsDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getRecebItemsDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getRecebItemsDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<RecebItems> getRecebItemsDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getRecebItemsDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getRecebItemsDataSet(instanceName);
 	}
 
 	@Override
 	public IRecebReciboDAO getRecebReciboDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getRecebReciboDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getRecebReciboDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<RecebRecibo> getRecebReciboDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getRecebReciboDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getRecebReciboDataSet(instanceName);
 	}
 
 	@Override
 	public IRecibosDAO getRecibosDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getRecibosDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getRecibosDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<Recibos> getRecibosDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getRecibosDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getRecibosDataSet(instanceName);
 	}
 
 	@Override
 	public IReferenciasDAO getReferenciasDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getReferenciasDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getReferenciasDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<Referencias> getReferenciasDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getReferenciasDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getReferenciasDataSet(instanceName);
 	}
 
 	@Override
 	public IReferenciaItemsccDAO getReferenciaItemsccDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getReferenciaItemsccDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getReferenciaItemsccDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<ReferenciaItemscc> getReferenciaItemsccDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getReferenciaItemsccDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getReferenciaItemsccDataSet(instanceName);
 	}
 
 	@Override
 	public ISeqRefmbDAO getSeqRefmbDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getSeqRefmbDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getSeqRefmbDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<SeqRefmb> getSeqRefmbDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getSeqRefmbDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getSeqRefmbDataSet(instanceName);
 	}
 
 	@Override
 	public ITableActivEntDAO getTableActivEntDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableActivEntDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTableActivEntDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<TableActivEnt> getTableActivEntDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableActivEntDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTableActivEntDataSet(instanceName);
 	}
 
 	@Override
 	public ITableBalcaoDAO getTableBalcaoDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableBalcaoDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTableBalcaoDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<TableBalcao> getTableBalcaoDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableBalcaoDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTableBalcaoDataSet(instanceName);
 	}
 
 	@Override
 	public ITableClassemolDAO getTableClassemolDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableClassemolDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTableClassemolDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<TableClassemol> getTableClassemolDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableClassemolDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTableClassemolDataSet(instanceName);
 	}
 
 	@Override
 	public ITableEmolumeDAO getTableEmolumeDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableEmolumeDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTableEmolumeDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<TableEmolume> getTableEmolumeDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableEmolumeDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTableEmolumeDataSet(instanceName);
 	}
 
 	@Override
 	public ITableEntidadesDAO getTableEntidadesDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableEntidadesDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTableEntidadesDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<TableEntidades> getTableEntidadesDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableEntidadesDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTableEntidadesDataSet(instanceName);
 	}
 
 	@Override
 	public ITableEstadosMepsImpDAO getTableEstadosMepsImpDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableEstadosMepsImpDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTableEstadosMepsImpDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<TableEstadosMepsImp> getTableEstadosMepsImpDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableEstadosMepsImpDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTableEstadosMepsImpDataSet(instanceName);
 	}
 
 	@Override
 	public ITableIsencaoDAO getTableIsencaoDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableIsencaoDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTableIsencaoDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<TableIsencao> getTableIsencaoDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableIsencaoDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTableIsencaoDataSet(instanceName);
 	}
 
 	@Override
 	public ITableItemsDAO getTableItemsDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableItemsDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTableItemsDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<TableItems> getTableItemsDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableItemsDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTableItemsDataSet(instanceName);
 	}
 
 	@Override
 	public ITableItensAutoDAO getTableItensAutoDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableItensAutoDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTableItensAutoDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<TableItensAuto> getTableItensAutoDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableItensAutoDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTableItensAutoDataSet(instanceName);
 	}
 
 	@Override
 	public ITableIvasDAO getTableIvasDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableIvasDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTableIvasDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<TableIvas> getTableIvasDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableIvasDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTableIvasDataSet(instanceName);
 	}
 
 	@Override
 	public ITableJustificacaoDAO getTableJustificacaoDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableJustificacaoDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTableJustificacaoDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<TableJustificacao> getTableJustificacaoDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableJustificacaoDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTableJustificacaoDataSet(instanceName);
 	}
 
 	@Override
 	public ITableMeiosrecepDAO getTableMeiosrecepDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableMeiosrecepDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTableMeiosrecepDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<TableMeiosrecep> getTableMeiosrecepDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableMeiosrecepDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTableMeiosrecepDataSet(instanceName);
 	}
 
 	@Override
 	public ITableModalidadesDAO getTableModalidadesDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableModalidadesDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTableModalidadesDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<TableModalidades> getTableModalidadesDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableModalidadesDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTableModalidadesDataSet(instanceName);
 	}
 
 	@Override
 	public ITableMoedasDAO getTableMoedasDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableMoedasDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTableMoedasDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<TableMoedas> getTableMoedasDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableMoedasDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTableMoedasDataSet(instanceName);
 	}
 
 	@Override
 	public ITablePrecosDAO getTablePrecosDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTablePrecosDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTablePrecosDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<TablePrecos> getTablePrecosDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTablePrecosDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTablePrecosDataSet(instanceName);
 	}
 
 	@Override
 	public ITablePropinasDAO getTablePropinasDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTablePropinasDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTablePropinasDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<TablePropinas> getTablePropinasDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTablePropinasDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTablePropinasDataSet(instanceName);
 	}
 
 	@Override
 	public ITableTipisesDAO getTableTipisesDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableTipisesDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTableTipisesDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<TableTipises> getTableTipisesDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableTipisesDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTableTipisesDataSet(instanceName);
 	}
 
 	@Override
 	public ITableTippagDAO getTableTippagDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableTippagDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTableTippagDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<TableTippag> getTableTippagDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableTippagDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTableTippagDataSet(instanceName);
 	}
 
 	@Override
 	public ITmpImpSibsDAO getTmpImpSibsDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTmpImpSibsDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTmpImpSibsDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<TmpImpSibs> getTmpImpSibsDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTmpImpSibsDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTmpImpSibsDataSet(instanceName);
 	}
 
 	@Override
 	public ITmpLogAtribRefmbDAO getTmpLogAtribRefmbDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTmpLogAtribRefmbDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTmpLogAtribRefmbDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<TmpLogAtribRefmb> getTmpLogAtribRefmbDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTmpLogAtribRefmbDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTmpLogAtribRefmbDataSet(instanceName);
 	}
 
 	@Override
 	public ITmpRecebItemsDAO getTmpRecebItemsDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTmpRecebItemsDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTmpRecebItemsDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<TmpRecebItems> getTmpRecebItemsDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTmpRecebItemsDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTmpRecebItemsDataSet(instanceName);
 	}
 
 	@Override
 	public IViewItemsDetailDAO getViewItemsDetailDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getViewItemsDetailDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getViewItemsDetailDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<ViewItemsDetail> getViewItemsDetailDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getViewItemsDetailDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getViewItemsDetailDataSet(instanceName);
 	}
 	
 	@Override
 	public IIfinanceiraDAO getIfinanceiraDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getIfinanceiraDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getIfinanceiraDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<Ifinanceira> getIfinanceiraDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getIfinanceiraDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getIfinanceiraDataSet(instanceName);
 	}
 	
 	@Override
 	public IEntidadeSibsDAO getEntidadeSibsDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getEntidadeSibsDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getEntidadeSibsDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<EntidadeSibs> getEntidadeSibsDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getEntidadeSibsDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getEntidadeSibsDataSet(instanceName);
 	}
 	
 	@Override
 	public IItemsccNotificaDAO getItemsccNotificaDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getItemsccNotificaDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getItemsccNotificaDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<ItemsccNotifica> getItemsccNotificaDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getItemsccNotificaDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getItemsccNotificaDataSet(instanceName);
 	}
 	
 	@Override
 	public IReqDocDigDAO getReqDocDigDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getReqDocDigDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getReqDocDigDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<ReqDocDig> getReqDocDigDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getReqDocDigDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getReqDocDigDataSet(instanceName);
 	}
 	
 	@Override
 	public IDeclaracoesIrsDAO getDeclaracoesIrsDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getDeclaracoesIrsDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getDeclaracoesIrsDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<DeclaracoesIrs> getDeclaracoesIrsDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getDeclaracoesIrsDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getDeclaracoesIrsDataSet(instanceName);
 	}
 	
 	@Override
 	public IViewDadosDeclaracoesIrsDAO getViewDadosDeclaracoesIrsDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getViewDadosDeclaracoesIrsDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getViewDadosDeclaracoesIrsDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<ViewDadosDeclaracoesIrs> getViewDadosDeclaracoesIrsDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getViewDadosDeclaracoesIrsDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getViewDadosDeclaracoesIrsDataSet(instanceName);
 	}
 	
 	@Override
 	public IPedAssocEntdDAO getPedAssocEntdDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getPedAssocEntdDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getPedAssocEntdDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<PedAssocEntd> getPedAssocEntdDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getPedAssocEntdDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getPedAssocEntdDataSet(instanceName);
 	}
 	
 	@Override
 	public ITableEstPedAssocEntdDAO getTableEstPedAssocEntdDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableEstPedAssocEntdDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTableEstPedAssocEntdDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<TableEstPedAssocEntd> getTableEstPedAssocEntdDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableEstPedAssocEntdDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTableEstPedAssocEntdDataSet(instanceName);
 	}
 	
 	@Override
 	public IPlanoPagtoDAO getPlanoPagtoDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getPlanoPagtoDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getPlanoPagtoDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<PlanoPagto> getPlanoPagtoDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getPlanoPagtoDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getPlanoPagtoDataSet(instanceName);
 	}
 	
 	@Override
 	public IPlanoPagtoPrestDAO getPlanoPagtoPrestDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getPlanoPagtoPrestDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getPlanoPagtoPrestDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<PlanoPagtoPrest> getPlanoPagtoPrestDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getPlanoPagtoPrestDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getPlanoPagtoPrestDataSet(instanceName);
 	}
 	
 	@Override
 	public IPlanoPagtoItemDAO getPlanoPagtoItemDAO() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getPlanoPagtoItemDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getPlanoPagtoItemDAO(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<PlanoPagtoItem> getPlanoPagtoItemDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getPlanoPagtoItemDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getPlanoPagtoItemDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<ContaBanc> getContaBancDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getContaBancDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getContaBancDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<PedidoRefmb> getPedidoRefmbDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getPedidoRefmbDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getPedidoRefmbDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<PedidoRefmbItem> getPedidoRefmbItemDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getPedidoRefmbItemDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getPedidoRefmbItemDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<NotaCred> getNotaCredDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getNotaCredDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getNotaCredDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<ReciboEstorno> getReciboEstornoDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getReciboEstornoDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getReciboEstornoDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<Reembolso> getReembolsoDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getReembolsoDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getReembolsoDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<ProcessosInt> getProcessosIntDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getProcessosIntDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getProcessosIntDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<HistProcessosInt> getHistProcessosIntDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getHistProcessosIntDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getHistProcessosIntDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<ConfigProcInt> getConfigProcIntDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getConfigProcIntDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getConfigProcIntDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableEstadoSeriesAt> getTableEstadoSeriesAtDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableEstadoSeriesAtDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTableEstadoSeriesAtDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<SeriesAt> getSeriesAtDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getSeriesAtDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getSeriesAtDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<HistComunicSerieAt> getHistComunicSerieAtDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getHistComunicSerieAtDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getHistComunicSerieAtDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<NumeracaoDoc> getNumeracaoDocDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getNumeracaoDocDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getNumeracaoDocDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableEntServicos> getTableEntServicosDataSet() {
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getTableEntServicosDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getTableEntServicosDataSet(instanceName);
 	}
 
 	/**
@@ -892,7 +892,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
 		// The argument order is instanceName first, then the class, the same as the typed getters,
 		// which take instanceName as their only argument.
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getDataSet(instanceName, clazz);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getDataSet(instanceName, clazz);
 	}
 
 	/**
@@ -903,7 +903,7 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
 		// The argument order is instanceName first, then the entity name, so both overloads reach
 		// the same instance as the typed getters.
-		return ((ICXAService) DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class)).getDataSet(instanceName, entityName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getDataSet(instanceName, entityName);
 	}
 
 

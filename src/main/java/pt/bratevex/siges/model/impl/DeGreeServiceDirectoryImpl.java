@@ -27,52 +27,52 @@ public class DeGreeServiceDirectoryImpl implements IDeGreeServiceDirectory {
 	}
 
 	public HibernateDataSet<EstadoPedidoCredItem> getEstadoPedidoCredItemDataSet() {
-		return ((IDeGreeService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IDeGreeService.class)).getEstadoPedidoCredItemDataSet(instanceName);
 	}
 
 	public HibernateDataSet<FuncaoDocente> getFuncaoDocenteDataSet() {
-		return ((IDeGreeService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IDeGreeService.class)).getFuncaoDocenteDataSet(instanceName);
 	}
 
 	public HibernateDataSet<PedidoCredItem> getPedidoCredItemDataSet() {
-		return ((IDeGreeService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IDeGreeService.class)).getPedidoCredItemDataSet(instanceName);
 	}
 
 	public HibernateDataSet<PedidoCredItemDocente> getPedidoCredItemDocenteDataSet() {
-		return ((IDeGreeService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IDeGreeService.class)).getPedidoCredItemDocenteDataSet(instanceName);
 	}
 
 	public HibernateDataSet<PedidoCreditacao> getPedidoCreditacaoDataSet() {
-		return ((IDeGreeService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IDeGreeService.class)).getPedidoCreditacaoDataSet(instanceName);
 	}
 
 	public HibernateDataSet<PedidoCreditacaoDocente> getPedidoCreditacaoDocenteDataSet() {
-		return ((IDeGreeService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IDeGreeService.class)).getPedidoCreditacaoDocenteDataSet(instanceName);
 	}
 
 	public HibernateDataSet<TipoPedidoCredItem> getTipoPedidoCredItemDataSet() {
-		return ((IDeGreeService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IDeGreeService.class)).getTipoPedidoCredItemDataSet(instanceName);
 	}
 
 	public HibernateDataSet<TipoPedidoCreditacao> getTipoPedidoCreditacaoDataSet() {
-		return ((IDeGreeService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IDeGreeService.class)).getTipoPedidoCreditacaoDataSet(instanceName);
 	}
 
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
-		return ((IDeGreeService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IDeGreeService.class)).getDataSet(instanceName, clazz);
 	}
 
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String className) {
-		return ((IDeGreeService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IDeGreeService.class)).getDataSet(instanceName, className);
 	}
 }

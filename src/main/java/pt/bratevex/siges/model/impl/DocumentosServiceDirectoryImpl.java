@@ -72,203 +72,203 @@ public class DocumentosServiceDirectoryImpl implements IDocumentosServiceDirecto
         // returns an object that is not an IDocumentosService, the cast throws ClassCastException.
         // If it returns null, the method call throws NullPointerException. Neither is caught here;
         // both reach the caller.
-        return ((IDocumentosService)DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class)
             .getTableDocumentosDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<TableGrupoDocumentos>  getTableGrupoDocumentosDataSet()
     {
-        return ((IDocumentosService)DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class)
             .getTableGrupoDocumentosDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<PedidoRequisicoes>  getPedidoRequisicoesDataSet()
     {
-        return ((IDocumentosService)DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class)
             .getPedidoRequisicoesDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<RequisicaoDocumentos>  getRequisicaoDocumentosDataSet()
     {
-        return ((IDocumentosService)DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class)
             .getRequisicaoDocumentosDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<Sebentas>  getSebentasDataSet()
     {
-        return ((IDocumentosService)DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class)
             .getSebentasDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<TableModoEntrega>  getTableModoEntregaDataSet()
     {
-        return ((IDocumentosService)DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class)
             .getTableModoEntregaDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<TableSituacaoRequisicao>  getTableSituacaoRequisicaoDataSet()
     {
-        return ((IDocumentosService)DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class)
             .getTableSituacaoRequisicaoDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<TablePeriodosValidade>  getTablePeriodosValidadeDataSet()
     {
-        return ((IDocumentosService)DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class)
             .getTablePeriodosValidadeDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<AssocGruposPeriodos>  getAssocGruposPeriodosDataSet()
     {
-        return ((IDocumentosService)DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class)
             .getAssocGruposPeriodosDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<AssocGruposModoEntrega>  getAssocGruposModoEntregaDataSet()
     {
-        return ((IDocumentosService)DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class)
             .getAssocGruposModoEntregaDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<TableRequerimentoSit>  getTableRequerimentoSitDataSet()
     {
-        return ((IDocumentosService)DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class)
             .getTableRequerimentoSitDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<TableRequerimento>  getTableRequerimentoDataSet()
     {
-        return ((IDocumentosService)DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class)
             .getTableRequerimentoDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<TableRequerimentoDisp>  getTableRequerimentoDispDataSet()
     {
-        return ((IDocumentosService)DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class)
             .getTableRequerimentoDispDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<TableRequerimentoTipalu>  getTableRequerimentoTipaluDataSet()
     {
-        return ((IDocumentosService)DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class)
             .getTableRequerimentoTipaluDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<TableRequerimentoDocs>  getTableRequerimentoDocsDataSet()
     {
-        return ((IDocumentosService)DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class)
             .getTableRequerimentoDocsDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<Requerimento>  getRequerimentoDataSet()
     {
-        return ((IDocumentosService)DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class)
             .getRequerimentoDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<RequerimentoDocs>  getRequerimentoDocsDataSet()
     {
-        return ((IDocumentosService)DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class)
             .getRequerimentoDocsDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<RequerimentoObs>  getRequerimentoObsDataSet()
     {
-        return ((IDocumentosService)DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class)
             .getRequerimentoObsDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<HistAltSitDoc>  getHistAltSitDocDataSet()
     {
-        return ((IDocumentosService)DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class)
             .getHistAltSitDocDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<HistAltSitReq>  getHistAltSitReqDataSet()
     {
-        return ((IDocumentosService)DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class)
             .getHistAltSitReqDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<TableTaxaUrgencia>  getTableTaxaUrgenciaDataSet()
     {
-        return ((IDocumentosService)DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class)
             .getTableTaxaUrgenciaDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<TableTaxaModoEntrega>  getTableTaxaModoEntregaDataSet()
     {
-        return ((IDocumentosService)DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class)
             .getTableTaxaModoEntregaDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<TableRequerimentoFunc>  getTableRequerimentoFuncDataSet()
     {
-        return ((IDocumentosService)DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class)
             .getTableRequerimentoFuncDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<TableDocumentosFuncionarios>  getTableDocumentosFuncionariosDataSet()
     {
-        return ((IDocumentosService)DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class)
             .getTableDocumentosFuncionariosDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<TableDocumentosTipalu>  getTableDocumentosTipaluDataSet()
     {
-        return ((IDocumentosService)DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class)
             .getTableDocumentosTipaluDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<RequisicaoDocumentosObs>  getRequisicaoDocumentosObsDataSet()
     {
-        return ((IDocumentosService)DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class)
             .getRequisicaoDocumentosObsDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<ConfigDocumentos>  getConfigDocumentosDataSet()
     {
-        return ((IDocumentosService)DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class)
             .getConfigDocumentosDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<TableDocumentosTemplates>  getTableDocumentosTemplatesDataSet()
     {
-        return ((IDocumentosService)DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class)
             .getTableDocumentosTemplatesDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<RequisicaoDocumentosDoc>  getRequisicaoDocumentosDocDataSet()
     {
-        return ((IDocumentosService)DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class)
             .getRequisicaoDocumentosDocDataSet(instanceName);
     }
 
@@ -281,7 +281,7 @@ public class DocumentosServiceDirectoryImpl implements IDocumentosServiceDirecto
     @Override
     public  HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> businessClass) 
     {
-        return ((IDocumentosService)DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class)
             .getDataSet(instanceName, businessClass);
     }
 
@@ -293,7 +293,7 @@ public class DocumentosServiceDirectoryImpl implements IDocumentosServiceDirecto
     @Override
     public  HibernateDataSet<? extends IBeanAttributes> getDataSet(String className)
     {
-        return ((IDocumentosService)DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class)
             .getDataSet(instanceName, className);
     }
     

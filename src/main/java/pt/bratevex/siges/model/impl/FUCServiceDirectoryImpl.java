@@ -43,7 +43,7 @@ public class FUCServiceDirectoryImpl implements IFUCServiceDirectory {
 		// The service is looked up on every call and never cached here, so a replaced registry
 		// binding takes effect on the next call. A registered object that is not an IFUCService
 		// fails the cast with ClassCastException.
-		return ((IFUCService) DIFIoCRegistry.getRegistry().getImplementation(IFUCService.class)).getConfiguracaoDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IFUCService.class).getConfiguracaoDAO(instanceName);
 	}
 
 	public
@@ -51,7 +51,7 @@ public class FUCServiceDirectoryImpl implements IFUCServiceDirectory {
 			getConfiguracaoDataSet()
 	{
 
-		return ((IFUCService) DIFIoCRegistry.getRegistry().getImplementation(IFUCService.class)).getConfiguracaoDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IFUCService.class).getConfiguracaoDataSet(instanceName);
 	}
 
 	public
@@ -59,7 +59,7 @@ public class FUCServiceDirectoryImpl implements IFUCServiceDirectory {
 			getFucDAO()
 	{
 
-		return ((IFUCService) DIFIoCRegistry.getRegistry().getImplementation(IFUCService.class)).getFucDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IFUCService.class).getFucDAO(instanceName);
 	}
 
 	public
@@ -67,7 +67,7 @@ public class FUCServiceDirectoryImpl implements IFUCServiceDirectory {
 			getFucDataSet()
 	{
 
-		return ((IFUCService) DIFIoCRegistry.getRegistry().getImplementation(IFUCService.class)).getFucDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IFUCService.class).getFucDataSet(instanceName);
 	}
 
 	public
@@ -75,7 +75,7 @@ public class FUCServiceDirectoryImpl implements IFUCServiceDirectory {
 			getTableAreasFucDAO()
 	{
 
-		return ((IFUCService) DIFIoCRegistry.getRegistry().getImplementation(IFUCService.class)).getTableAreasFucDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IFUCService.class).getTableAreasFucDAO(instanceName);
 	}
 
 	public
@@ -83,7 +83,7 @@ public class FUCServiceDirectoryImpl implements IFUCServiceDirectory {
 			getTableAreasFucDataSet()
 	{
 
-		return ((IFUCService) DIFIoCRegistry.getRegistry().getImplementation(IFUCService.class)).getTableAreasFucDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IFUCService.class).getTableAreasFucDataSet(instanceName);
 	}
 
 	public
@@ -91,7 +91,7 @@ public class FUCServiceDirectoryImpl implements IFUCServiceDirectory {
 			getAreasFucDAO()
 	{
 
-		return ((IFUCService) DIFIoCRegistry.getRegistry().getImplementation(IFUCService.class)).getAreasFucDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IFUCService.class).getAreasFucDAO(instanceName);
 	}
 
 	public
@@ -99,7 +99,7 @@ public class FUCServiceDirectoryImpl implements IFUCServiceDirectory {
 			getAreasFucDataSet()
 	{
 
-		return ((IFUCService) DIFIoCRegistry.getRegistry().getImplementation(IFUCService.class)).getAreasFucDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IFUCService.class).getAreasFucDataSet(instanceName);
 	}
 
 	public
@@ -107,7 +107,7 @@ public class FUCServiceDirectoryImpl implements IFUCServiceDirectory {
 			getPlaneamentoAulasDAO()
 	{
 
-		return ((IFUCService) DIFIoCRegistry.getRegistry().getImplementation(IFUCService.class)).getPlaneamentoAulasDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IFUCService.class).getPlaneamentoAulasDAO(instanceName);
 	}
 
 	public
@@ -115,7 +115,7 @@ public class FUCServiceDirectoryImpl implements IFUCServiceDirectory {
 			getPlaneamentoAulasDataSet()
 	{
 
-		return ((IFUCService) DIFIoCRegistry.getRegistry().getImplementation(IFUCService.class)).getPlaneamentoAulasDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IFUCService.class).getPlaneamentoAulasDataSet(instanceName);
 	}
 
 	public
@@ -123,7 +123,7 @@ public class FUCServiceDirectoryImpl implements IFUCServiceDirectory {
 			getRepublicarFucDAO()
 	{
 
-		return ((IFUCService) DIFIoCRegistry.getRegistry().getImplementation(IFUCService.class)).getRepublicarFucDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IFUCService.class).getRepublicarFucDAO(instanceName);
 	}
 
 	public
@@ -131,7 +131,7 @@ public class FUCServiceDirectoryImpl implements IFUCServiceDirectory {
 			getRepublicarFucDataSet()
 	{
 
-		return ((IFUCService) DIFIoCRegistry.getRegistry().getImplementation(IFUCService.class)).getRepublicarFucDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IFUCService.class).getRepublicarFucDataSet(instanceName);
 	}
 
 	/**
@@ -143,7 +143,7 @@ public class FUCServiceDirectoryImpl implements IFUCServiceDirectory {
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> entityClass) {
 		// The null case in the javadoc comes from the service, which matches only its own listed
 		// entity classes.
-		return ((IFUCService) DIFIoCRegistry.getRegistry().getImplementation(IFUCService.class)).getDataSet(instanceName, entityClass);
+		return DIFIoCRegistry.getRegistry().getImplementation(IFUCService.class).getDataSet(instanceName, entityClass);
 	}
 
 	/**
@@ -154,7 +154,7 @@ public class FUCServiceDirectoryImpl implements IFUCServiceDirectory {
 	 */
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
 		// Name matching, including case handling, is left to the service.
-		return ((IFUCService) DIFIoCRegistry.getRegistry().getImplementation(IFUCService.class)).getDataSet(instanceName, entityName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IFUCService.class).getDataSet(instanceName, entityName);
 	}
 
 

@@ -69,7 +69,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 		// The registry lookup runs on every call and its result is not kept, so each method picks
 		// up the current binding. The cast throws ClassCastException if the registered object is
 		// not an ILNDService.
-		return ((ILNDService) DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class)).getAlunosPautasDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class).getAlunosPautasDAO(instanceName);
 	}
 
 	public
@@ -79,7 +79,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 
 		// Whether this dataset shares a DAO with getAlunosPautasDAO is decided by the service, not
 		// here. Separate calls may return separate objects.
-		return ((ILNDService) DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class)).getAlunosPautasDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class).getAlunosPautasDataSet(instanceName);
 	}
 
 	public
@@ -87,7 +87,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 			getCfgEpocaInstDAO()
 	{
 
-		return ((ILNDService) DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class)).getCfgEpocaInstDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class).getCfgEpocaInstDAO(instanceName);
 	}
 
 	public
@@ -95,7 +95,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 			getCfgEpocaInstDataSet()
 	{
 
-		return ((ILNDService) DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class)).getCfgEpocaInstDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class).getCfgEpocaInstDataSet(instanceName);
 	}
 
 	public
@@ -103,7 +103,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 			getCfgEpoDispDAO()
 	{
 
-		return ((ILNDService) DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class)).getCfgEpoDispDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class).getCfgEpoDispDAO(instanceName);
 	}
 
 	public
@@ -111,7 +111,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 			getCfgEpoDispDataSet()
 	{
 
-		return ((ILNDService) DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class)).getCfgEpoDispDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class).getCfgEpoDispDataSet(instanceName);
 	}
 
 	public
@@ -119,7 +119,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 			getCfgInscEpocaDAO()
 	{
 
-		return ((ILNDService) DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class)).getCfgInscEpocaDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class).getCfgInscEpocaDAO(instanceName);
 	}
 
 	public
@@ -127,7 +127,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 			getCfgInscEpocaDataSet()
 	{
 
-		return ((ILNDService) DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class)).getCfgInscEpocaDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class).getCfgInscEpocaDataSet(instanceName);
 	}
 
 	public
@@ -135,7 +135,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 			getCfgSitEpoFinalDAO()
 	{
 
-		return ((ILNDService) DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class)).getCfgSitEpoFinalDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class).getCfgSitEpoFinalDAO(instanceName);
 	}
 
 	public
@@ -143,7 +143,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 			getCfgSitEpoFinalDataSet()
 	{
 
-		return ((ILNDService) DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class)).getCfgSitEpoFinalDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class).getCfgSitEpoFinalDataSet(instanceName);
 	}
 
 	public
@@ -151,7 +151,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 			getCfgStaEpoDAO()
 	{
 
-		return ((ILNDService) DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class)).getCfgStaEpoDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class).getCfgStaEpoDAO(instanceName);
 	}
 
 	public
@@ -159,7 +159,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 			getCfgStaEpoDataSet()
 	{
 
-		return ((ILNDService) DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class)).getCfgStaEpoDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class).getCfgStaEpoDataSet(instanceName);
 	}
 
 	public
@@ -167,7 +167,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 			getCfgStaIndispDAO()
 	{
 
-		return ((ILNDService) DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class)).getCfgStaIndispDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class).getCfgStaIndispDAO(instanceName);
 	}
 
 	public
@@ -175,7 +175,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 			getCfgStaIndispDataSet()
 	{
 
-		return ((ILNDService) DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class)).getCfgStaIndispDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class).getCfgStaIndispDataSet(instanceName);
 	}
 
 	public
@@ -183,7 +183,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 			getCfgStaInsDAO()
 	{
 
-		return ((ILNDService) DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class)).getCfgStaInsDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class).getCfgStaInsDAO(instanceName);
 	}
 
 	public
@@ -191,7 +191,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 			getCfgStaInsDataSet()
 	{
 
-		return ((ILNDService) DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class)).getCfgStaInsDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class).getCfgStaInsDataSet(instanceName);
 	}
 
 	public
@@ -199,7 +199,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 			getConfigLndDAO()
 	{
 
-		return ((ILNDService) DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class)).getConfigLndDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class).getConfigLndDAO(instanceName);
 	}
 
 	public
@@ -207,7 +207,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 			getConfigLndDataSet()
 	{
 
-		return ((ILNDService) DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class)).getConfigLndDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class).getConfigLndDataSet(instanceName);
 	}
 
 	public
@@ -215,7 +215,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 			getPautasDAO()
 	{
 
-		return ((ILNDService) DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class)).getPautasDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class).getPautasDAO(instanceName);
 	}
 
 	public
@@ -223,7 +223,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 			getPautasDataSet()
 	{
 
-		return ((ILNDService) DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class)).getPautasDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class).getPautasDataSet(instanceName);
 	}
 
 	public
@@ -231,7 +231,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 			getTableSitPautaDAO()
 	{
 
-		return ((ILNDService) DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class)).getTableSitPautaDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class).getTableSitPautaDAO(instanceName);
 	}
 
 	public
@@ -239,7 +239,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 			getTableSitPautaDataSet()
 	{
 
-		return ((ILNDService) DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class)).getTableSitPautaDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class).getTableSitPautaDataSet(instanceName);
 	}
 
 	public
@@ -247,7 +247,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 			getPedidoPautaDAO()
 	{
 
-		return ((ILNDService) DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class)).getPedidoPautaDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class).getPedidoPautaDAO(instanceName);
 	}
 
 	public
@@ -255,7 +255,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 			getPedidoPautaDataSet()
 	{
 
-		return ((ILNDService) DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class)).getPedidoPautaDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class).getPedidoPautaDataSet(instanceName);
 	}
 
 	public
@@ -263,7 +263,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 			getPedidoPautaAlunosDAO()
 	{
 
-		return ((ILNDService) DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class)).getPedidoPautaAlunosDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class).getPedidoPautaAlunosDAO(instanceName);
 	}
 
 	public
@@ -271,7 +271,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 			getPedidoPautaAlunosDataSet()
 	{
 
-		return ((ILNDService) DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class)).getPedidoPautaAlunosDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class).getPedidoPautaAlunosDataSet(instanceName);
 	}
 
 	public
@@ -279,7 +279,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 			getDefImportarExcelDAO()
 	{
 
-		return ((ILNDService) DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class)).getDefImportarExcelDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class).getDefImportarExcelDAO(instanceName);
 	}
 
 	public
@@ -287,7 +287,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 			getDefImportarExcelDataSet()
 	{
 
-		return ((ILNDService) DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class)).getDefImportarExcelDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class).getDefImportarExcelDataSet(instanceName);
 	}
 
 	public
@@ -295,7 +295,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 			getCfgStaepoStatusDAO()
 	{
 
-		return ((ILNDService) DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class)).getCfgStaepoStatusDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class).getCfgStaepoStatusDAO(instanceName);
 	}
 
 	public
@@ -303,7 +303,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 			getCfgStaepoStatusDataSet()
 	{
 
-		return ((ILNDService) DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class)).getCfgStaepoStatusDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class).getCfgStaepoStatusDataSet(instanceName);
 	}
 
 	/**
@@ -315,7 +315,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> entityClass) {
 		// The null result described above comes from the service's own list of entity classes.
 		// This method adds no fallback.
-		return ((ILNDService) DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class)).getDataSet(instanceName, entityClass);
+		return DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class).getDataSet(instanceName, entityClass);
 	}
 
 	/**
@@ -327,7 +327,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
 		// Name matching rules belong to the service, such as case handling or whether a qualified
 		// name is accepted.
-		return ((ILNDService) DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class)).getDataSet(instanceName, entityName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class).getDataSet(instanceName, entityName);
 	}
 
 

@@ -29,21 +29,21 @@ public class MOODLEServiceDirectoryImpl implements IMOODLEServiceDirectory {
 	public HibernateDataSet<Enrollments> getEnrollmentsDataSet() {
 		// The service is looked up in the registry on each call rather than cached, so a change in
 		// the registration affects the next call.
-		return ((IMOODLEService) DIFIoCRegistry.getRegistry().getImplementation(IMOODLEService.class)).getEnrollmentsDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IMOODLEService.class).getEnrollmentsDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<Mappings> getMappingsDataSet() {
-		return ((IMOODLEService) DIFIoCRegistry.getRegistry().getImplementation(IMOODLEService.class)).getMappingsDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IMOODLEService.class).getMappingsDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
-		return ((IMOODLEService) DIFIoCRegistry.getRegistry().getImplementation(IMOODLEService.class)).getDataSet(instanceName, clazz);
+		return DIFIoCRegistry.getRegistry().getImplementation(IMOODLEService.class).getDataSet(instanceName, clazz);
 	}
 
 	@Override
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
-		return ((IMOODLEService) DIFIoCRegistry.getRegistry().getImplementation(IMOODLEService.class)).getDataSet(instanceName, entityName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IMOODLEService.class).getDataSet(instanceName, entityName);
 	}
 }

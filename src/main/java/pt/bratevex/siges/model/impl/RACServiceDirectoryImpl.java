@@ -34,44 +34,44 @@ public class RACServiceDirectoryImpl implements IRACServiceDirectory {
 	public HibernateDataSet<ConfiguracaoRelatorioCurso> getConfiguracaoRelatorioCursoDataSet() {
 		// Only the instance name is supplied here; which data set comes back, and its settings,
 		// depend entirely on the registered IRACService.
-		return ((IRACService) DIFIoCRegistry.getRegistry().getImplementation(IRACService.class))
+		return DIFIoCRegistry.getRegistry().getImplementation(IRACService.class)
 			.getConfiguracaoRelatorioCursoDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<RelatorioCurso> getRelatorioCursoDataSet() {
-		return ((IRACService) DIFIoCRegistry.getRegistry().getImplementation(IRACService.class)).getRelatorioCursoDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IRACService.class).getRelatorioCursoDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<NotificacaoRelatorioCurso> getNotificacaoRelatorioCursoDataSet() {
-		return ((IRACService) DIFIoCRegistry.getRegistry().getImplementation(IRACService.class))
+		return DIFIoCRegistry.getRegistry().getImplementation(IRACService.class)
 			.getNotificacaoRelatorioCursoDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<RacSurvey> getRacSurveyDataSet() {
-		return ((IRACService) DIFIoCRegistry.getRegistry().getImplementation(IRACService.class)).getRacSurveyDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IRACService.class).getRacSurveyDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<ValidadoresRac> getValidadoresRacDataSet() {
-		return ((IRACService) DIFIoCRegistry.getRegistry().getImplementation(IRACService.class)).getValidadoresRacDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IRACService.class).getValidadoresRacDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<ValidacaoRac> getValidacaoRacDataSet() {
-		return ((IRACService) DIFIoCRegistry.getRegistry().getImplementation(IRACService.class)).getValidacaoRacDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IRACService.class).getValidacaoRacDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<PlanoMelhoriaRac> getPlanoMelhoriaRacDataSet() {
-		return ((IRACService) DIFIoCRegistry.getRegistry().getImplementation(IRACService.class)).getPlanoMelhoriaRacDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IRACService.class).getPlanoMelhoriaRacDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<PlanoMelhoriaRacLog> getPlanoMelhoriaRacLogDataSet() {
-		return ((IRACService) DIFIoCRegistry.getRegistry().getImplementation(IRACService.class))
+		return DIFIoCRegistry.getRegistry().getImplementation(IRACService.class)
 			.getPlanoMelhoriaRacLogDataSet(instanceName);
 	}
 
@@ -81,7 +81,7 @@ public class RACServiceDirectoryImpl implements IRACServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
-		return ((IRACService) DIFIoCRegistry.getRegistry().getImplementation(IRACService.class)).getDataSet(instanceName, clazz);
+		return DIFIoCRegistry.getRegistry().getImplementation(IRACService.class).getDataSet(instanceName, clazz);
 	}
 
 	/**
@@ -90,6 +90,6 @@ public class RACServiceDirectoryImpl implements IRACServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
-		return ((IRACService) DIFIoCRegistry.getRegistry().getImplementation(IRACService.class)).getDataSet(instanceName, entityName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IRACService.class).getDataSet(instanceName, entityName);
 	}
 }

@@ -45,91 +45,91 @@ public class RAIDESServiceDirectoryImpl implements IRAIDESServiceDirectory
         // that is not an IRAIDESService makes the cast throw ClassCastException, and a null result
         // makes the call throw NullPointerException. The typed getters below repeat this pattern,
         // varying only the service method and entity type.
-        return ((IRAIDESService)DIFIoCRegistry.getRegistry().getImplementation(IRAIDESService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IRAIDESService.class)
             .getAlunoDiplomadoDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<AlunoMatInsc>  getAlunoMatInscDataSet()
     {
-        return ((IRAIDESService)DIFIoCRegistry.getRegistry().getImplementation(IRAIDESService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IRAIDESService.class)
             .getAlunoMatInscDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<AlunoMobilidade>  getAlunoMobilidadeDataSet()
     {
-        return ((IRAIDESService)DIFIoCRegistry.getRegistry().getImplementation(IRAIDESService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IRAIDESService.class)
             .getAlunoMobilidadeDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<AlunoRaides>  getAlunoRaidesDataSet()
     {
-        return ((IRAIDESService)DIFIoCRegistry.getRegistry().getImplementation(IRAIDESService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IRAIDESService.class)
             .getAlunoRaidesDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<CfgBdRaides>  getCfgBdRaidesDataSet()
     {
-        return ((IRAIDESService)DIFIoCRegistry.getRegistry().getImplementation(IRAIDESService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IRAIDESService.class)
             .getCfgBdRaidesDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<CfgMapNulo>  getCfgMapNuloDataSet()
     {
-        return ((IRAIDESService)DIFIoCRegistry.getRegistry().getImplementation(IRAIDESService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IRAIDESService.class)
             .getCfgMapNuloDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<CodigosRaides>  getCodigosRaidesDataSet()
     {
-        return ((IRAIDESService)DIFIoCRegistry.getRegistry().getImplementation(IRAIDESService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IRAIDESService.class)
             .getCodigosRaidesDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<DadosAluno>  getDadosAlunoDataSet()
     {
-        return ((IRAIDESService)DIFIoCRegistry.getRegistry().getImplementation(IRAIDESService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IRAIDESService.class)
             .getDadosAlunoDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<DadosLog>  getDadosLogDataSet()
     {
-        return ((IRAIDESService)DIFIoCRegistry.getRegistry().getImplementation(IRAIDESService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IRAIDESService.class)
             .getDadosLogDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<MapeamentoCursos>  getMapeamentoCursosDataSet()
     {
-        return ((IRAIDESService)DIFIoCRegistry.getRegistry().getImplementation(IRAIDESService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IRAIDESService.class)
             .getMapeamentoCursosDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<Mapeamentos>  getMapeamentosDataSet()
     {
-        return ((IRAIDESService)DIFIoCRegistry.getRegistry().getImplementation(IRAIDESService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IRAIDESService.class)
             .getMapeamentosDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<MatrizCesRamos>  getMatrizCesRamosDataSet()
     {
-        return ((IRAIDESService)DIFIoCRegistry.getRegistry().getImplementation(IRAIDESService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IRAIDESService.class)
             .getMatrizCesRamosDataSet(instanceName);
     }
 
     @Override
     public  HibernateDataSet<Raides0>  getRaides0DataSet()
     {
-        return ((IRAIDESService)DIFIoCRegistry.getRegistry().getImplementation(IRAIDESService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IRAIDESService.class)
             .getRaides0DataSet(instanceName);
     }
 
@@ -140,7 +140,7 @@ public class RAIDESServiceDirectoryImpl implements IRAIDESServiceDirectory
     @Override
     public  HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> businessClass) 
     {
-        return ((IRAIDESService)DIFIoCRegistry.getRegistry().getImplementation(IRAIDESService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IRAIDESService.class)
             .getDataSet(instanceName, businessClass);
     }
 
@@ -150,7 +150,7 @@ public class RAIDESServiceDirectoryImpl implements IRAIDESServiceDirectory
     @Override
     public  HibernateDataSet<? extends IBeanAttributes> getDataSet(String className)
     {
-        return ((IRAIDESService)DIFIoCRegistry.getRegistry().getImplementation(IRAIDESService.class))
+        return DIFIoCRegistry.getRegistry().getImplementation(IRAIDESService.class)
             .getDataSet(instanceName, className);
     }
     

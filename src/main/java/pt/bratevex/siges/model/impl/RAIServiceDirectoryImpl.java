@@ -22,27 +22,27 @@ public class RAIServiceDirectoryImpl implements IRAIServiceDirectory {
 	}
 
 	public HibernateDataSet<ConfiguracaoRai> getConfiguracaoRaiDataSet() {
-		return ((IRAIService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IRAIService.class)).getConfiguracaoRaiDataSet(instanceName);
 	}
 
 	public HibernateDataSet<RelatorioAvaInst> getRelatorioAvaInstDataSet() {
-		return ((IRAIService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IRAIService.class)).getRelatorioAvaInstDataSet(instanceName);
 	}
 
 	public HibernateDataSet<NotificacaoRai> getNotificacaoRaiDataSet() {
-		return ((IRAIService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IRAIService.class)).getNotificacaoRaiDataSet(instanceName);
 	}
 
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
-		return ((IRAIService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IRAIService.class)).getDataSet(instanceName, clazz);
 	}
 
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String className) {
-		return ((IRAIService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IRAIService.class)).getDataSet(instanceName, className);
 	}
 }

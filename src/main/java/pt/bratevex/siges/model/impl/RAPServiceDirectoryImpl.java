@@ -32,32 +32,32 @@ public class RAPServiceDirectoryImpl implements IRAPServiceDirectory {
 	public IConfiguracaoRapDAO getConfiguracaoRapDAO() {
 		// The cast throws ClassCastException if the registry returns something that is not an
 		// IRAPService.
-		return ((IRAPService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IRAPService.class)).getConfiguracaoRapDAO(instanceName);
 	}
 
 	public HibernateDataSet<ConfiguracaoRap> getConfiguracaoRapDataSet() {
-		return ((IRAPService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IRAPService.class)).getConfiguracaoRapDataSet(instanceName);
 	}
 
 	public IRelatorioAtividPedagogicaDAO getRelatorioAtividPedagogicaDAO() {
-		return ((IRAPService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IRAPService.class)).getRelatorioAtividPedagogicaDAO(instanceName);
 	}
 
 	public HibernateDataSet<RelatorioAtividPedagogica> getRelatorioAtividPedagogicaDataSet() {
-		return ((IRAPService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IRAPService.class)).getRelatorioAtividPedagogicaDataSet(instanceName);
 	}
 
 	public INotificacaoRapDAO getNotificacaoRapDAO() {
-		return ((IRAPService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IRAPService.class)).getNotificacaoRapDAO(instanceName);
 	}
 
 	public HibernateDataSet<NotificacaoRap> getNotificacaoRapDataSet() {
-		return ((IRAPService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IRAPService.class)).getNotificacaoRapDataSet(instanceName);
 	}
 	
@@ -66,7 +66,7 @@ public class RAPServiceDirectoryImpl implements IRAPServiceDirectory {
 	 * not handle.
 	 */
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
-		return ((IRAPService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IRAPService.class)).getDataSet(instanceName,clazz);
 	}
 	
@@ -74,7 +74,7 @@ public class RAPServiceDirectoryImpl implements IRAPServiceDirectory {
 	 * The name is passed on as the service's entity name. This class itself does no matching.
 	 */
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String className) {
-		return ((IRAPService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IRAPService.class)).getDataSet(instanceName,className);
 	}
 

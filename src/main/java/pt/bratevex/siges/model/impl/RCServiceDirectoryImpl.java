@@ -22,27 +22,27 @@ public class RCServiceDirectoryImpl implements IRCServiceDirectory {
 	}
 
 	public HibernateDataSet<ConfiguracaoRc> getConfiguracaoRcDataSet() {
-		return ((IRCService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IRCService.class)).getConfiguracaoRcDataSet(instanceName);
 	}
 
 	public HibernateDataSet<RelatorioCustomizavel> getRelatorioCustomizavelDataSet() {
-		return ((IRCService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IRCService.class)).getRelatorioCustomizavelDataSet(instanceName);
 	}
 
 	public HibernateDataSet<NotificacaoRc> getNotificacaoRcDataSet() {
-		return ((IRCService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IRCService.class)).getNotificacaoRcDataSet(instanceName);
 	}
 
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
-		return ((IRCService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IRCService.class)).getDataSet(instanceName, clazz);
 	}
 
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String className) {
-		return ((IRCService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IRCService.class)).getDataSet(instanceName, className);
 	}
 }

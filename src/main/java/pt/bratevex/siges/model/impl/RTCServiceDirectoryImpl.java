@@ -30,32 +30,32 @@ public class RTCServiceDirectoryImpl implements IRTCServiceDirectory {
 
 	public IConfiguracaoRtcDAO getConfiguracaoRtcDAO() {
 		// The cast throws ClassCastException if the registered object is not an IRTCService.
-		return ((IRTCService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IRTCService.class)).getConfiguracaoRtcDAO(instanceName);
 	}
 
 	public HibernateDataSet<ConfiguracaoRtc> getConfiguracaoRtcDataSet() {
-		return ((IRTCService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IRTCService.class)).getConfiguracaoRtcDataSet(instanceName);
 	}
 
 	public IRelatorioTecnicoCientificoDAO getRelatorioTecnicoCientificoDAO() {
-		return ((IRTCService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IRTCService.class)).getRelatorioTecnicoCientificoDAO(instanceName);
 	}
 
 	public HibernateDataSet<RelatorioTecnicoCientifico> getRelatorioTecnicoCientificoDataSet() {
-		return ((IRTCService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IRTCService.class)).getRelatorioTecnicoCientificoDataSet(instanceName);
 	}
 
 	public INotificacaoRtcDAO getNotificacaoRtcDAO() {
-		return ((IRTCService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IRTCService.class)).getNotificacaoRtcDAO(instanceName);
 	}
 
 	public HibernateDataSet<NotificacaoRtc> getNotificacaoRtcDataSet() {
-		return ((IRTCService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IRTCService.class)).getNotificacaoRtcDataSet(instanceName);
 	}
 	
@@ -63,7 +63,7 @@ public class RTCServiceDirectoryImpl implements IRTCServiceDirectory {
 	 * Null or an exception from the registered service reaches the caller unchanged.
 	 */
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
-		return ((IRTCService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IRTCService.class)).getDataSet(instanceName,clazz);
 	}
 	
@@ -72,7 +72,7 @@ public class RTCServiceDirectoryImpl implements IRTCServiceDirectory {
 	 * service.
 	 */
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String className) {
-		return ((IRTCService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IRTCService.class)).getDataSet(instanceName,className);
 	}
 

@@ -34,22 +34,22 @@ public class RUCServiceDirectoryImpl implements IRUCServiceDirectory {
 	public IConfiguracaoRucDAO getConfiguracaoRucDAO() {
 		// The cast throws ClassCastException if the registry returns an object that is not an
 		// IRUCService.
-		return ((IRUCService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IRUCService.class)).getConfiguracaoRucDAO(instanceName);
 	}
 
 	public HibernateDataSet<ConfiguracaoRuc> getConfiguracaoRucDataSet() {
-		return ((IRUCService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IRUCService.class)).getConfiguracaoRucDataSet(instanceName);
 	}
 
 	public IRucDAO getRucDAO() {
-		return ((IRUCService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IRUCService.class)).getRucDAO(instanceName);
 	}
 
 	public HibernateDataSet<Ruc> getRucDataSet() {
-		return ((IRUCService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IRUCService.class)).getRucDataSet(instanceName);
 	}
 
@@ -58,22 +58,22 @@ public class RUCServiceDirectoryImpl implements IRUCServiceDirectory {
 	 * IRUCService declares it.
 	 */
 	public ISurveysConfiguracaoDAO getSurveysConfiguracaoDAO() {
-		return ((IRUCService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IRUCService.class)).getSurveysConfiguracaoDAO(instanceName);
 	}
 
 	public HibernateDataSet<SurveysConfiguracao> getSurveysConfiguracaoDataSet() {
-		return ((IRUCService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IRUCService.class)).getSurveysConfiguracaoDataSet(instanceName);
 	}
 
 	public INotificacaoRucDAO getNotificacaoRucDAO() {
-		return ((IRUCService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IRUCService.class)).getNotificacaoRucDAO(instanceName);
 	}
 
 	public HibernateDataSet<NotificacaoRuc> getNotificacaoRucDataSet() {
-		return ((IRUCService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IRUCService.class)).getNotificacaoRucDataSet(instanceName);
 	}
 	
@@ -82,7 +82,7 @@ public class RUCServiceDirectoryImpl implements IRUCServiceDirectory {
 	 * class.
 	 */
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
-		return ((IRUCService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IRUCService.class)).getDataSet(instanceName,clazz);
 	}
 	
@@ -91,7 +91,7 @@ public class RUCServiceDirectoryImpl implements IRUCServiceDirectory {
 	 * to the service.
 	 */
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String className) {
-		return ((IRUCService) DIFIoCRegistry.getRegistry().getImplementation(
+		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IRUCService.class)).getDataSet(instanceName,className);
 	}
 

@@ -62,7 +62,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 		// call uses whichever ISIAOpticoService implementation is registered at that moment. The
 		// cast assumes the registry returns that interface; any other type fails here with a
 		// ClassCastException. Every getter below follows this same pattern.
-		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getConfigSiaOpticoDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class).getConfigSiaOpticoDAO(instanceName);
 	}
 	
 	/**
@@ -73,7 +73,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 		// Each call returns a new data set. With SIAOpticoServiceImpl registered, that data set
 		// also wraps a new DAO. Callers that need the same object across calls must keep the one
 		// they got.
-		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getConfigSiaOpticoDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class).getConfigSiaOpticoDataSet(instanceName);
 	}
 	
 	/**
@@ -81,7 +81,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 	 */
 	public IPreReqMatDAO getPreReqMatDAO() {
 
-		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getPreReqMatDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class).getPreReqMatDAO(instanceName);
 	}
 	
 	/**
@@ -89,7 +89,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 	 */
 	public HibernateDataSet<PreReqMat> getPreReqMatDataSet() {
 
-		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getPreReqMatDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class).getPreReqMatDataSet(instanceName);
 	}
 	
 	/**
@@ -97,7 +97,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 	 */
 	public IMatriculasSiaOptDAO getMatriculasSiaOptDAO() {
 
-		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getMatriculasSiaOptDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class).getMatriculasSiaOptDAO(instanceName);
 	}
 	
 	/**
@@ -105,7 +105,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 	 */
 	public HibernateDataSet<MatriculasSiaOpt> getMatriculasSiaOptDataSet() {
 
-		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getMatriculasSiaOptDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class).getMatriculasSiaOptDataSet(instanceName);
 	}
 	
 	/**
@@ -113,7 +113,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 	 */
 	public IDocumentosMatDAO getDocumentosMatDAO() {
 
-		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getDocumentosMatDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class).getDocumentosMatDAO(instanceName);
 	}
 	
 	/**
@@ -121,7 +121,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 	 */
 	public HibernateDataSet<DocumentosMat> getDocumentosMatDataSet() {
 
-		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getDocumentosMatDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class).getDocumentosMatDataSet(instanceName);
 	}
 	
 	/**
@@ -129,7 +129,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 	 */
 	public IPreHistalunDAO getPreHistalunDAO() {
 
-		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getPreHistalunDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class).getPreHistalunDAO(instanceName);
 	}
 	
 	/**
@@ -137,7 +137,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 	 */
 	public HibernateDataSet<PreHistalun> getPreHistalunDataSet() {
 
-		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getPreHistalunDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class).getPreHistalunDataSet(instanceName);
 	}
 	
 	/**
@@ -145,7 +145,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 	 */
 	public IPreInscriDAO getPreInscriDAO() {
 
-		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getPreInscriDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class).getPreInscriDAO(instanceName);
 	}
 	
 	/**
@@ -153,7 +153,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 	 */
 	public HibernateDataSet<PreInscri> getPreInscriDataSet() {
 
-		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getPreInscriDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class).getPreInscriDataSet(instanceName);
 	}
 	
 	/**
@@ -161,7 +161,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 	 */
 	public IPreTipalunoDAO getPreTipalunoDAO() {
 
-		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getPreTipalunoDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class).getPreTipalunoDAO(instanceName);
 	}
 	
 	/**
@@ -169,7 +169,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 	 */
 	public HibernateDataSet<PreTipaluno> getPreTipalunoDataSet() {
 
-		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getPreTipalunoDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class).getPreTipalunoDataSet(instanceName);
 	}
 	
 	/**
@@ -177,7 +177,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 	 */
 	public ITentativasSiaOptDAO getTentativasSiaOptDAO() {
 
-		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getTentativasSiaOptDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class).getTentativasSiaOptDAO(instanceName);
 	}
 	
 	/**
@@ -185,7 +185,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 	 */
 	public HibernateDataSet<TentativasSiaOpt> getTentativasSiaOptDataSet() {
 
-		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getTentativasSiaOptDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class).getTentativasSiaOptDataSet(instanceName);
 	}
 	
 	/**
@@ -193,7 +193,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 	 */
 	public IDocInscricaoDAO getDocInscricaoDAO() {
 
-		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getDocInscricaoDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class).getDocInscricaoDAO(instanceName);
 	}
 	
 	/**
@@ -201,7 +201,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 	 */
 	public HibernateDataSet<DocInscricao> getDocInscricaoDataSet() {
 
-		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getDocInscricaoDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class).getDocInscricaoDataSet(instanceName);
 	}
 	
 	/**
@@ -209,7 +209,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 	 */
 	public ICfgTurAutorizDAO getCfgTurAutorizDAO() {
 
-		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getCfgTurAutorizDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class).getCfgTurAutorizDAO(instanceName);
 	}
 	
 	/**
@@ -217,7 +217,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 	 */
 	public HibernateDataSet<CfgTurAutoriz> getCfgTurAutorizDataSet() {
 
-		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getCfgTurAutorizDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class).getCfgTurAutorizDataSet(instanceName);
 	}
 	
 	/**
@@ -225,7 +225,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 	 */
 	public IModPropMatricDAO getModPropMatricDAO() {
 
-		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getModPropMatricDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class).getModPropMatricDAO(instanceName);
 	}
 	
 	/**
@@ -233,7 +233,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 	 */
 	public HibernateDataSet<ModPropMatric> getModPropMatricDataSet() {
 
-		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getModPropMatricDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class).getModPropMatricDataSet(instanceName);
 	}
 	
 	/**
@@ -241,7 +241,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 	 */
 	public ICfgParCicloDAO getCfgParCicloDAO() {
 
-		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getCfgParCicloDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class).getCfgParCicloDAO(instanceName);
 	}
 	
 	/**
@@ -249,7 +249,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 	 */
 	public HibernateDataSet<CfgParCiclo> getCfgParCicloDataSet() {
 
-		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getCfgParCicloDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class).getCfgParCicloDataSet(instanceName);
 	}
 	
 	/**
@@ -260,7 +260,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 		// Each getter here delegates to the service method of the same name, adding only the
 		// instance name. A new entity therefore needs a matching DAO and data set pair on both
 		// ISIAOpticoService and ISIAOpticoServiceDirectory.
-		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getGesdocIntegratorDAO(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class).getGesdocIntegratorDAO(instanceName);
 	}
 	
 	/**
@@ -268,7 +268,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 	 */
 	public HibernateDataSet<GesdocIntegrator> getGesdocIntegratorDataSet() {
 
-		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getGesdocIntegratorDataSet(instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class).getGesdocIntegratorDataSet(instanceName);
 	}
 	
 	/**
@@ -279,7 +279,7 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 		// Resolves a data set by class. With SIAOpticoServiceImpl registered, only the entity
 		// classes listed there match, and only by exact identity. Any other class, including a
 		// subclass, gives null rather than an exception.
-		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getDataSet(instanceName, clazz);		
+		return DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class).getDataSet(instanceName, clazz);		
 	}
 	
 	/**
@@ -291,6 +291,6 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 		// compared case-insensitively to the simple class name, so "preinscri" and "PreInscri"
 		// give the same data set. An unknown name gives null, and a null name throws
 		// NullPointerException.
-		return ((ISIAOpticoService)DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class)).getDataSet(instanceName, entityName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class).getDataSet(instanceName, entityName);
 	}	
 }

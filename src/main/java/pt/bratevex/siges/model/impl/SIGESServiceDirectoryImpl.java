@@ -98,265 +98,265 @@ public class SIGESServiceDirectoryImpl implements ISIGESServiceDirectory {
 		// The implementation is looked up in the IoC registry on every call rather than kept in a
 		// field. A replacement bound in the registry is therefore picked up by the next call. The
 		// cast fails with a ClassCastException if the bound object is not an ISIGESService.
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getIndividuoDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableApoioDefic> getTableApoioDeficDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTableApoioDeficDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableArqbi> getTableArqbiDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTableArqbiDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableCursosProv> getTableCursosProvDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTableCursosProvDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableDeficiencia> getTableDeficienciaDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTableDeficienciaDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableDepart> getTableDepartDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTableDepartDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableDesccampos> getTableDesccamposDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTableDesccamposDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableDescconstraints> getTableDescconstraintsDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTableDescconstraintsDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableDesctabelas> getTableDesctabelasDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTableDesctabelasDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableDocInst> getTableDocInstDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTableDocInstDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableEstCivil> getTableEstCivilDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTableEstCivilDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableFeriads> getTableFeriadsDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTableFeriadsDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableHabilitacoes> getTableHabilitacoesDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTableHabilitacoesDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableIngress> getTableIngressDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTableIngressDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableInstEstrg> getTableInstEstrgDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTableInstEstrgDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableInstituic> getTableInstituicDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTableInstituicDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableInstusers> getTableInstusersDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTableInstusersDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableInstProv> getTableInstProvDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTableInstProvDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableNaciona> getTableNacionaDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTableNacionaDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableNatural> getTableNaturalDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTableNaturalDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableNaturezaJuridica> getTableNaturezaJuridicaDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTableNaturezaJuridicaDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TablePeriodos> getTablePeriodosDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTablePeriodosDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TablePostais> getTablePostaisDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTablePostaisDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableProfissoes> getTableProfissoesDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTableProfissoesDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableSitDocInst> getTableSitDocInstDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTableSitDocInstDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableTiposId> getTableTiposIdDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTableTiposIdDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableTiposPeriodo> getTableTiposPeriodoDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTableTiposPeriodoDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableTitulos> getTableTitulosDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTableTitulosDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableGrupoProf> getTableGrupoProfDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTableGrupoProfDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<AssocProfGrupo> getAssocProfGrupoDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getAssocProfGrupoDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<Fotografias> getFotografiasDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getFotografiasDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<Sigesalerts> getSigesalertsDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getSigesalertsDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<Sigesalerttypes> getSigesalerttypesDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getSigesalerttypesDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<SigesMailpool> getSigesMailpoolDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getSigesMailpoolDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<Parametros> getParametrosDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getParametrosDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<NetpaNotifications> getNetpaNotificationsDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getNetpaNotificationsDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<AssocCursoInstProv> getAssocCursoInstProvDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getAssocCursoInstProvDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<Pedido> getPedidoDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getPedidoDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<PedidoDet> getPedidoDetDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getPedidoDetDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<IdiomasDic> getIdiomasDicDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getIdiomasDicDataSet(instanceName);
 	}
 
 	@Override
 	public IIdiomasDicDAO getIdiomasDicDAO() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getIdiomasDicDAO(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TemplateDocDigital> getTemplateDocDigitalDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTemplateDocDigitalDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TemplateChangeRequest> getTemplateChangeRequestDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTemplateChangeRequestDataSet(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<TableInstfunc> getTableInstfuncDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTableInstfuncDataSet(instanceName);
 	}
 	
@@ -366,116 +366,116 @@ public class SIGESServiceDirectoryImpl implements ISIGESServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<TableEntidades> getTableEntidadesDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTableEntidadesDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<GlobalParameters> getGlobalParametersDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getGlobalParametersDataSet(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<TableNivelIdioma> getTableNivelIdiomaDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTableNivelIdiomaDataSet(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<IdiomasIndividuo> getIdiomasIndividuoDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getIdiomasIndividuoDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableParentesco> getTableParentescoDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTableParentescoDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<Operacoes> getOperacoesDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getOperacoesDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<DetOperacao> getDetOperacaoDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getDetOperacaoDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableTiposFicheiro> getTableTiposFicheiroDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTableTiposFicheiroDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableFormaConhecInst> getTableFormaConhecInstDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTableFormaConhecInstDataSet(instanceName);
 	}
 	
 	
 	@Override
 	public HibernateDataSet<TableRamoMilitar> getTableRamoMilitarDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTableRamoMilitarDataSet(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<TablePostoMilitar> getTablePostoMilitarDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTablePostoMilitarDataSet(instanceName);
 	}
 	
 	
 	@Override
 	public HibernateDataSet<TableClaarmSeresp> getTableClaarmSerespDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTableClaarmSerespDataSet(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<TableQuadroMilitar> getTableQuadroMilitarDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTableQuadroMilitarDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableGrauCredenciacao> getTableGrauCredenciacaoDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTableGrauCredenciacaoDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableTipoCredenciacao> getTableTipoCredenciacaoDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTableTipoCredenciacaoDataSet(instanceName);
 	}
 	
 	@Override
 	public HibernateDataSet<TableTipoInformacao> getTableTipoInformacaoDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTableTipoInformacaoDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableTipoCodIdentificacao> getTableTipoCodIdentificacaoDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getTableTipoCodIdentificacaoDataSet(instanceName);
 	}
 	@Override
 	public HibernateDataSet<CodigoIdentificacao> getCodigoIdentificacaoDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getCodigoIdentificacaoDataSet(instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<SumariosApoio> getSumariosApoioDataSet() {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry()
+		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getSumariosApoioDataSet(instanceName);
 	}
 
@@ -487,7 +487,7 @@ public class SIGESServiceDirectoryImpl implements ISIGESServiceDirectory {
 	@Override
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet(
 			Class<? extends IBeanAttributes> clazz) {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry().getImplementation(ISIGESService.class)).getDataSet(instanceName, clazz);
+		return DIFIoCRegistry.getRegistry().getImplementation(ISIGESService.class).getDataSet(instanceName, clazz);
 	}
 
 	/**
@@ -496,7 +496,7 @@ public class SIGESServiceDirectoryImpl implements ISIGESServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
-		return ((ISIGESService) DIFIoCRegistry.getRegistry().getImplementation(ISIGESService.class)).getDataSet(instanceName, entityName);
+		return DIFIoCRegistry.getRegistry().getImplementation(ISIGESService.class).getDataSet(instanceName, entityName);
 	}
 
 

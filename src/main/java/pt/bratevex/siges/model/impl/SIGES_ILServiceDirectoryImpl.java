@@ -25,12 +25,12 @@ public class SIGES_ILServiceDirectoryImpl implements ISIGES_ILServiceDirectory {
     public IWebServiceCallLogDAO getWebServiceCallLogDAO() {
         // The cast assumes the registry binds ISIGES_ILService to a matching implementation. In
         // SIGES_ILServiceImpl every call creates a fresh DAO.
-        return ((ISIGES_ILService) DIFIoCRegistry.getRegistry().getImplementation(ISIGES_ILService.class)).getWebServiceCallLogDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ISIGES_ILService.class).getWebServiceCallLogDAO(instanceName);
     }
 
     @Override
     public HibernateDataSet<WebServiceCallLog> getWebServiceCallLogDataSet() {
-        return ((ISIGES_ILService) DIFIoCRegistry.getRegistry().getImplementation(ISIGES_ILService.class)).getWebServiceCallLogDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ISIGES_ILService.class).getWebServiceCallLogDataSet(instanceName);
     }
 
     /**
@@ -38,11 +38,11 @@ public class SIGES_ILServiceDirectoryImpl implements ISIGES_ILServiceDirectory {
      */
     @Override
     public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
-        return ((ISIGES_ILService) DIFIoCRegistry.getRegistry().getImplementation(ISIGES_ILService.class)).getDataSet(instanceName, clazz);
+        return DIFIoCRegistry.getRegistry().getImplementation(ISIGES_ILService.class).getDataSet(instanceName, clazz);
     }
 
     @Override
     public HibernateDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
-        return ((ISIGES_ILService) DIFIoCRegistry.getRegistry().getImplementation(ISIGES_ILService.class)).getDataSet(instanceName, entityName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ISIGES_ILService.class).getDataSet(instanceName, entityName);
     }
 }

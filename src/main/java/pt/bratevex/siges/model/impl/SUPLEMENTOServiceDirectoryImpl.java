@@ -25,12 +25,12 @@ public class SUPLEMENTOServiceDirectoryImpl implements ISUPLEMENTOServiceDirecto
     public IAlunosSdDocDAO getAlunosSdDocDAO() {
         // Each call returns whatever DAO the registered service builds. SUPLEMENTOServiceImpl
         // creates a new one every time.
-        return ((ISUPLEMENTOService) DIFIoCRegistry.getRegistry().getImplementation(ISUPLEMENTOService.class)).getAlunosSdDocDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ISUPLEMENTOService.class).getAlunosSdDocDAO(instanceName);
     }
 
     @Override
     public HibernateDataSet<AlunosSdDoc> getAlunosSdDocDataSet() {
-        return ((ISUPLEMENTOService) DIFIoCRegistry.getRegistry().getImplementation(ISUPLEMENTOService.class)).getAlunosSdDocDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ISUPLEMENTOService.class).getAlunosSdDocDataSet(instanceName);
     }
 
     /**
@@ -38,11 +38,11 @@ public class SUPLEMENTOServiceDirectoryImpl implements ISUPLEMENTOServiceDirecto
      */
     @Override
     public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
-        return ((ISUPLEMENTOService) DIFIoCRegistry.getRegistry().getImplementation(ISUPLEMENTOService.class)).getDataSet(instanceName, clazz);
+        return DIFIoCRegistry.getRegistry().getImplementation(ISUPLEMENTOService.class).getDataSet(instanceName, clazz);
     }
 
     @Override
     public HibernateDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
-        return ((ISUPLEMENTOService) DIFIoCRegistry.getRegistry().getImplementation(ISUPLEMENTOService.class)).getDataSet(instanceName, entityName);
+        return DIFIoCRegistry.getRegistry().getImplementation(ISUPLEMENTOService.class).getDataSet(instanceName, entityName);
     }
 }

@@ -25,12 +25,12 @@ public class WEBCGDISServiceDirectoryImpl implements IWEBCGDISServiceDirectory {
     public IIntegratorLogDAO getIntegratorLogDAO() {
         // WEBCGDISServiceImpl returns a new IntegratorLogDAOImpl on every call, so callers should
         // reuse the result they get.
-        return ((IWEBCGDISService) DIFIoCRegistry.getRegistry().getImplementation(IWEBCGDISService.class)).getIntegratorLogDAO(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(IWEBCGDISService.class).getIntegratorLogDAO(instanceName);
     }
 
     @Override
     public HibernateDataSet<IntegratorLog> getIntegratorLogDataSet() {
-        return ((IWEBCGDISService) DIFIoCRegistry.getRegistry().getImplementation(IWEBCGDISService.class)).getIntegratorLogDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(IWEBCGDISService.class).getIntegratorLogDataSet(instanceName);
     }
 
     /**
@@ -38,11 +38,11 @@ public class WEBCGDISServiceDirectoryImpl implements IWEBCGDISServiceDirectory {
      */
     @Override
     public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
-        return ((IWEBCGDISService) DIFIoCRegistry.getRegistry().getImplementation(IWEBCGDISService.class)).getDataSet(instanceName, clazz);
+        return DIFIoCRegistry.getRegistry().getImplementation(IWEBCGDISService.class).getDataSet(instanceName, clazz);
     }
 
     @Override
     public HibernateDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
-        return ((IWEBCGDISService) DIFIoCRegistry.getRegistry().getImplementation(IWEBCGDISService.class)).getDataSet(instanceName, entityName);
+        return DIFIoCRegistry.getRegistry().getImplementation(IWEBCGDISService.class).getDataSet(instanceName, entityName);
     }
 }

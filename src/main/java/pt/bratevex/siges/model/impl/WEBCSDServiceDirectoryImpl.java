@@ -63,132 +63,132 @@ public class WEBCSDServiceDirectoryImpl implements IWEBCSDServiceDirectory {
 	 */
 	@Override
 	public IAccoesDAO getAccoesDAO() {
-		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getAccoesDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class).getAccoesDAO(this.instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<Accoes> getAccoesDataSet() {
-		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getAccoesDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class).getAccoesDataSet(this.instanceName);
 	}
 
 	@Override
 	public IAccoesPerfisDAO getAccoesPerfisDAO() {
-		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getAccoesPerfisDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class).getAccoesPerfisDAO(this.instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<AccoesPerfis> getAccoesPerfisDataSet() {
-		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getAccoesPerfisDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class).getAccoesPerfisDataSet(this.instanceName);
 	}
 
 	@Override
 	public IPerfisDAO getPerfisDAO() {
-		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getPerfisDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class).getPerfisDAO(this.instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<Perfis> getPerfisDataSet() {
-		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getPerfisDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class).getPerfisDataSet(this.instanceName);
 	}
 
 	@Override
 	public IPedidoAltUsdDAO getPedidoAltUsdDAO() {
-		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getPedidoAltUsdDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class).getPedidoAltUsdDAO(this.instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<PedidoAltUsd> getPedidoAltUsdDataSet() {
-		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getPedidoAltUsdDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class).getPedidoAltUsdDataSet(this.instanceName);
 	}
 
 	@Override
 	public IPedidoAltHistDAO getPedidoAltHistDAO() {
-		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getPedidoAltHistDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class).getPedidoAltHistDAO(this.instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<PedidoAltHist> getPedidoAltHistDataSet() {
-		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getPedidoAltHistDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class).getPedidoAltHistDataSet(this.instanceName);
 	}
 
 	@Override
 	public ITableEstadoAltPedidoDAO getTableEstadoAltPedidoDAO() {
-		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getTableEstadoAltPedidoDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class).getTableEstadoAltPedidoDAO(this.instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<TableEstadoAltPedido> getTableEstadoAltPedidoDataSet() {
-		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getTableEstadoAltPedidoDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class).getTableEstadoAltPedidoDataSet(this.instanceName);
 	}
 
 	@Override
 	public IConjuntoDsdDAO getConjuntoDsdDAO() {
-		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getConjuntoDsdDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class).getConjuntoDsdDAO(this.instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<ConjuntoDsd> getConjuntoDsdDataSet() {
-		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getConjuntoDsdDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class).getConjuntoDsdDataSet(this.instanceName);
 	}
 
 	@Override
 	public IVersaoConjuntoDsdDAO getVersaoConjuntoDsdDAO() {
-		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getVersaoConjuntoDsdDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class).getVersaoConjuntoDsdDAO(this.instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<VersaoConjuntoDsd> getVersaoConjuntoDsdDataSet() {
-		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getVersaoConjuntoDsdDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class).getVersaoConjuntoDsdDataSet(this.instanceName);
 	}
 
 	@Override
 	public IConjuntoDsdDepartDAO getConjuntoDsdDepartDAO() {
-		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getConjuntoDsdDepartDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class).getConjuntoDsdDepartDAO(this.instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<ConjuntoDsdDepart> getConjuntoDsdDepartDataSet() {
-		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getConjuntoDsdDepartDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class).getConjuntoDsdDepartDataSet(this.instanceName);
 	}
 
 	@Override
 	public IConjuntoDsdCursosDAO getConjuntoDsdCursosDAO() {
-		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getConjuntoDsdCursosDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class).getConjuntoDsdCursosDAO(this.instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<ConjuntoDsdCursos> getConjuntoDsdCursosDataSet() {
-		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getConjuntoDsdCursosDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class).getConjuntoDsdCursosDataSet(this.instanceName);
 	}
 
 	@Override
 	public IConjuntoDsdAreasDAO getConjuntoDsdAreasDAO() {
-		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getConjuntoDsdAreasDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class).getConjuntoDsdAreasDAO(this.instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<ConjuntoDsdAreas> getConjuntoDsdAreasDataSet() {
-		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getConjuntoDsdAreasDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class).getConjuntoDsdAreasDataSet(this.instanceName);
 	}
 
 	@Override
 	public ICurriculumDocDAO getCurriculumDocDAO() {
-		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getCurriculumDocDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class).getCurriculumDocDAO(this.instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<CurriculumDoc> getCurriculumDocDataSet() {
-		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getCurriculumDocDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class).getCurriculumDocDataSet(this.instanceName);
 	}
 
 	@Override
 	public ICurriculumModelosDAO getCurriculumModelosDAO() {
-		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getCurriculumModelosDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class).getCurriculumModelosDAO(this.instanceName);
 	}
 
 	@Override
 	public HibernateDataSet<CurriculumModelos> getCurriculumModelosDataSet() {
-		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getCurriculumModelosDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class).getCurriculumModelosDataSet(this.instanceName);
 	}
 
 	/**
@@ -198,7 +198,7 @@ public class WEBCSDServiceDirectoryImpl implements IWEBCSDServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
-		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getDataSet(this.instanceName, clazz);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class).getDataSet(this.instanceName, clazz);
 	}
 
 	/**
@@ -207,7 +207,7 @@ public class WEBCSDServiceDirectoryImpl implements IWEBCSDServiceDirectory {
 	 */
 	@Override
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
-		return ((IWEBCSDService)DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class)).getDataSet(this.instanceName, entityName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEBCSDService.class).getDataSet(this.instanceName, entityName);
 	}
 
 

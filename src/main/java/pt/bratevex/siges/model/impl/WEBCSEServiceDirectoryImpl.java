@@ -32,47 +32,47 @@ public class WEBCSEServiceDirectoryImpl implements IWEBCSEServiceDirectory {
 
     @Override
     public HibernateDataSet<AltMetodoAva> getAltMetodoAvaDataSet() {
-        return ((IWEBCSEService) DIFIoCRegistry.getRegistry().getImplementation(IWEBCSEService.class)).getAltMetodoAvaDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(IWEBCSEService.class).getAltMetodoAvaDataSet(instanceName);
     }
 
     @Override
     public HibernateDataSet<TableEstAltMetAva> getTableEstAltMetAvaDataSet() {
-        return ((IWEBCSEService) DIFIoCRegistry.getRegistry().getImplementation(IWEBCSEService.class)).getTableEstAltMetAvaDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(IWEBCSEService.class).getTableEstAltMetAvaDataSet(instanceName);
     }
 
     @Override
     public HibernateDataSet<RevisaoNotas> getRevisaoNotasDataSet() {
-        return ((IWEBCSEService) DIFIoCRegistry.getRegistry().getImplementation(IWEBCSEService.class)).getRevisaoNotasDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(IWEBCSEService.class).getRevisaoNotasDataSet(instanceName);
     }
 
     @Override
     public HibernateDataSet<SasisAluno> getSasisAlunoDataSet() {
-        return ((IWEBCSEService) DIFIoCRegistry.getRegistry().getImplementation(IWEBCSEService.class)).getSasisAlunoDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(IWEBCSEService.class).getSasisAlunoDataSet(instanceName);
     }
 
     @Override
     public HibernateDataSet<SasisEnvio> getSasisEnvioDataSet() {
-        return ((IWEBCSEService) DIFIoCRegistry.getRegistry().getImplementation(IWEBCSEService.class)).getSasisEnvioDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(IWEBCSEService.class).getSasisEnvioDataSet(instanceName);
     }
 
     @Override
     public HibernateDataSet<SasisProcesso> getSasisProcessoDataSet() {
-        return ((IWEBCSEService) DIFIoCRegistry.getRegistry().getImplementation(IWEBCSEService.class)).getSasisProcessoDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(IWEBCSEService.class).getSasisProcessoDataSet(instanceName);
     }
 
     @Override
     public HibernateDataSet<TableEstRevisao> getTableEstRevisaoDataSet() {
-        return ((IWEBCSEService) DIFIoCRegistry.getRegistry().getImplementation(IWEBCSEService.class)).getTableEstRevisaoDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(IWEBCSEService.class).getTableEstRevisaoDataSet(instanceName);
     }
 
     @Override
     public HibernateDataSet<TableTiposRevisao> getTableTiposRevisaoDataSet() {
-        return ((IWEBCSEService) DIFIoCRegistry.getRegistry().getImplementation(IWEBCSEService.class)).getTableTiposRevisaoDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(IWEBCSEService.class).getTableTiposRevisaoDataSet(instanceName);
     }
 
     @Override
     public HibernateDataSet<PlanoAula> getPlanoAulaDataSet() {
-        return ((IWEBCSEService) DIFIoCRegistry.getRegistry().getImplementation(IWEBCSEService.class)).getPlanoAulaDataSet(instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(IWEBCSEService.class).getPlanoAulaDataSet(instanceName);
     }
 
     /**
@@ -80,11 +80,11 @@ public class WEBCSEServiceDirectoryImpl implements IWEBCSEServiceDirectory {
      */
     @Override
     public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
-        return ((IWEBCSEService) DIFIoCRegistry.getRegistry().getImplementation(IWEBCSEService.class)).getDataSet(instanceName, clazz);
+        return DIFIoCRegistry.getRegistry().getImplementation(IWEBCSEService.class).getDataSet(instanceName, clazz);
     }
 
     @Override
     public HibernateDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
-        return ((IWEBCSEService) DIFIoCRegistry.getRegistry().getImplementation(IWEBCSEService.class)).getDataSet(instanceName, entityName);
+        return DIFIoCRegistry.getRegistry().getImplementation(IWEBCSEService.class).getDataSet(instanceName, entityName);
     }
 }

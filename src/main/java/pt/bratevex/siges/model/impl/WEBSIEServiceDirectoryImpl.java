@@ -29,31 +29,31 @@ public class WEBSIEServiceDirectoryImpl implements IWEBSIEServiceDirectory {
 	public IInscriExamesDiscipDAO getInscriExamesDiscipDAO() {
 		// The service is fetched from the registry on each call, never kept. The cast throws
 		// ClassCastException if the registered object does not implement IWEBSIEService.
-		return ((IWEBSIEService)DIFIoCRegistry.getRegistry().getImplementation(IWEBSIEService.class)).getInscriExamesDiscipDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEBSIEService.class).getInscriExamesDiscipDAO(this.instanceName);
 	}
 
 	public HibernateDataSet<InscriExamesDiscip> getInscriExamesDiscipDataSet() {
-		return ((IWEBSIEService)DIFIoCRegistry.getRegistry().getImplementation(IWEBSIEService.class)).getInscriExamesDiscipDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEBSIEService.class).getInscriExamesDiscipDataSet(this.instanceName);
 	}
 
 
 	public ITableStatusExameDAO getTableStatusExameDAO() {
-		return ((IWEBSIEService)DIFIoCRegistry.getRegistry().getImplementation(IWEBSIEService.class)).getTableStatusExameDAO(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEBSIEService.class).getTableStatusExameDAO(this.instanceName);
 	}
 
 	public HibernateDataSet<TableStatusExame> getTableStatusExameDataSet() {
-		return ((IWEBSIEService)DIFIoCRegistry.getRegistry().getImplementation(IWEBSIEService.class)).getTableStatusExameDataSet(this.instanceName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEBSIEService.class).getTableStatusExameDataSet(this.instanceName);
 	}
 
     /**
      * Unknown classes yield whatever the service's class-based lookup returns.
      */
     public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> clazz) {
-        return ((IWEBSIEService)DIFIoCRegistry.getRegistry().getImplementation(IWEBSIEService.class)).getDataSet(this.instanceName,clazz);
+        return DIFIoCRegistry.getRegistry().getImplementation(IWEBSIEService.class).getDataSet(this.instanceName,clazz);
     }
 
     public HibernateDataSet<? extends IBeanAttributes> getDataSet(String entityName) {
-        return ((IWEBSIEService)DIFIoCRegistry.getRegistry().getImplementation(IWEBSIEService.class)).getDataSet(this.instanceName,entityName);
+        return DIFIoCRegistry.getRegistry().getImplementation(IWEBSIEService.class).getDataSet(this.instanceName,entityName);
     }
 
     

@@ -34,7 +34,7 @@ public class WEB_CSHServiceDirectoryImpl implements IWEB_CSHServiceDirectory
 		// The service is fetched from the IoC registry on each call instead of being held in a
 		// field. If the registered implementation is not an IWEB_CSHService, the cast throws
 		// ClassCastException.
-		return ((IWEB_CSHService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CSHService.class)).getReservaSalasDAO(DBName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEB_CSHService.class).getReservaSalasDAO(DBName);
 	}
 
 	/**
@@ -42,7 +42,7 @@ public class WEB_CSHServiceDirectoryImpl implements IWEB_CSHServiceDirectory
 	 */
 	public HibernateDataSet<ReservaSalas> getReservaSalasDataSet()
 	{
-		return ((IWEB_CSHService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CSHService.class)).getReservaSalasDataSet(DBName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEB_CSHService.class).getReservaSalasDataSet(DBName);
 	}
 
 	/**
@@ -50,7 +50,7 @@ public class WEB_CSHServiceDirectoryImpl implements IWEB_CSHServiceDirectory
 	 */
 	public ITableEstReservaDAO getTableEstReservaDAO()
 	{
-		return ((IWEB_CSHService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CSHService.class)).getTableEstReservaDAO(DBName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEB_CSHService.class).getTableEstReservaDAO(DBName);
 	}
 
 	/**
@@ -58,7 +58,7 @@ public class WEB_CSHServiceDirectoryImpl implements IWEB_CSHServiceDirectory
 	 */
 	public HibernateDataSet<TableEstReserva> getTableEstReservaDataSet()
 	{
-		return ((IWEB_CSHService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CSHService.class)).getTableEstReservaDataSet(DBName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEB_CSHService.class).getTableEstReservaDataSet(DBName);
 	}
 
 	
@@ -68,14 +68,14 @@ public class WEB_CSHServiceDirectoryImpl implements IWEB_CSHServiceDirectory
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> beanClass){
 		// No null check or fallback here: whatever the registered service returns for this class
 		// is handed back as is.
-		return ((IWEB_CSHService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CSHService.class)).getDataSet(DBName, beanClass);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEB_CSHService.class).getDataSet(DBName, beanClass);
 	}
 	
 	/**
 	 * @sige.method Web Method
 	 */
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String beanName){
-		return ((IWEB_CSHService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CSHService.class)).getDataSet(DBName, beanName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEB_CSHService.class).getDataSet(DBName, beanName);
 	}
 
 }

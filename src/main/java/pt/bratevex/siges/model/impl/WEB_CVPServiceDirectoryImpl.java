@@ -51,7 +51,7 @@ public class WEB_CVPServiceDirectoryImpl implements IWEB_CVPServiceDirectory
 		// Every method here follows one pattern: look up the registered IWEB_CVPService at call
 		// time, cast it, and forward DBName. A registered implementation of another type makes the
 		// cast throw ClassCastException.
-		return ((IWEB_CVPService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class)).getTablePagamentoCategoriaDAO(DBName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class).getTablePagamentoCategoriaDAO(DBName);
 	}
 
 	/**
@@ -61,7 +61,7 @@ public class WEB_CVPServiceDirectoryImpl implements IWEB_CVPServiceDirectory
 	{
 		// Nothing is cached in this class, so each dataset call goes back to the service and gets
 		// whatever it builds for DBName.
-		return ((IWEB_CVPService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class)).getTablePagamentoCategoriaDataSet(DBName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class).getTablePagamentoCategoriaDataSet(DBName);
 	}
 
 	/**
@@ -71,7 +71,7 @@ public class WEB_CVPServiceDirectoryImpl implements IWEB_CVPServiceDirectory
 	{
 		// The lookup is repeated per call, so the registry must already hold an IWEB_CVPService
 		// binding whenever any of these methods runs.
-		return ((IWEB_CVPService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class)).getPagamentoAulaDAO(DBName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class).getPagamentoAulaDAO(DBName);
 	}
 
 	/**
@@ -79,7 +79,7 @@ public class WEB_CVPServiceDirectoryImpl implements IWEB_CVPServiceDirectory
 	 */
 	public HibernateDataSet<PagamentoAula> getPagamentoAulaDataSet()
 	{
-		return ((IWEB_CVPService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class)).getPagamentoAulaDataSet(DBName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class).getPagamentoAulaDataSet(DBName);
 	}
 
 	/**
@@ -87,7 +87,7 @@ public class WEB_CVPServiceDirectoryImpl implements IWEB_CVPServiceDirectory
 	 */
 	public IPagamentoDsdDAO getPagamentoDsdDAO()
 	{
-		return ((IWEB_CVPService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class)).getPagamentoDsdDAO(DBName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class).getPagamentoDsdDAO(DBName);
 	}
 
 	/**
@@ -95,7 +95,7 @@ public class WEB_CVPServiceDirectoryImpl implements IWEB_CVPServiceDirectory
 	 */
 	public HibernateDataSet<PagamentoDsd> getPagamentoDsdDataSet()
 	{
-		return ((IWEB_CVPService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class)).getPagamentoDsdDataSet(DBName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class).getPagamentoDsdDataSet(DBName);
 	}
 
 	/**
@@ -103,7 +103,7 @@ public class WEB_CVPServiceDirectoryImpl implements IWEB_CVPServiceDirectory
 	 */
 	public ITablePagamentosFuncaoDocenteDAO getTablePagamentosFuncaoDocenteDAO()
 	{
-		return ((IWEB_CVPService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class)).getTablePagamentosFuncaoDocenteDAO(DBName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class).getTablePagamentosFuncaoDocenteDAO(DBName);
 	}
 
 	/**
@@ -111,7 +111,7 @@ public class WEB_CVPServiceDirectoryImpl implements IWEB_CVPServiceDirectory
 	 */
 	public HibernateDataSet<TablePagamentosFuncaoDocente> getTablePagamentosFuncaoDocenteDataSet()
 	{
-		return ((IWEB_CVPService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class)).getTablePagamentosFuncaoDocenteDataSet(DBName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class).getTablePagamentosFuncaoDocenteDataSet(DBName);
 	}
 
 	/**
@@ -119,7 +119,7 @@ public class WEB_CVPServiceDirectoryImpl implements IWEB_CVPServiceDirectory
 	 */
 	public IPagamentoDocenteDAO getPagamentoDocenteDAO()
 	{
-		return ((IWEB_CVPService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class)).getPagamentoDocenteDAO(DBName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class).getPagamentoDocenteDAO(DBName);
 	}
 
 	/**
@@ -127,7 +127,7 @@ public class WEB_CVPServiceDirectoryImpl implements IWEB_CVPServiceDirectory
 	 */
 	public HibernateDataSet<PagamentoDocente> getPagamentoDocenteDataSet()
 	{
-		return ((IWEB_CVPService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class)).getPagamentoDocenteDataSet(DBName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class).getPagamentoDocenteDataSet(DBName);
 	}
 
 	/**
@@ -135,7 +135,7 @@ public class WEB_CVPServiceDirectoryImpl implements IWEB_CVPServiceDirectory
 	 */
 	public IDetalhePagamentoDocenteDAO getDetalhePagamentoDocenteDAO()
 	{
-		return ((IWEB_CVPService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class)).getDetalhePagamentoDocenteDAO(DBName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class).getDetalhePagamentoDocenteDAO(DBName);
 	}
 
 	/**
@@ -143,7 +143,7 @@ public class WEB_CVPServiceDirectoryImpl implements IWEB_CVPServiceDirectory
 	 */
 	public HibernateDataSet<DetalhePagamentoDocente> getDetalhePagamentoDocenteDataSet()
 	{
-		return ((IWEB_CVPService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class)).getDetalhePagamentoDocenteDataSet(DBName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class).getDetalhePagamentoDocenteDataSet(DBName);
 	}
 
 	/**
@@ -151,7 +151,7 @@ public class WEB_CVPServiceDirectoryImpl implements IWEB_CVPServiceDirectory
 	 */
 	public ILoteDAO getLoteDAO()
 	{
-		return ((IWEB_CVPService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class)).getLoteDAO(DBName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class).getLoteDAO(DBName);
 	}
 
 	/**
@@ -159,7 +159,7 @@ public class WEB_CVPServiceDirectoryImpl implements IWEB_CVPServiceDirectory
 	 */
 	public HibernateDataSet<Lote> getLoteDataSet()
 	{
-		return ((IWEB_CVPService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class)).getLoteDataSet(DBName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class).getLoteDataSet(DBName);
 	}
 
 	/**
@@ -167,7 +167,7 @@ public class WEB_CVPServiceDirectoryImpl implements IWEB_CVPServiceDirectory
 	 */
 	public ILoteCursoDAO getLoteCursoDAO()
 	{
-		return ((IWEB_CVPService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class)).getLoteCursoDAO(DBName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class).getLoteCursoDAO(DBName);
 	}
 
 	/**
@@ -175,7 +175,7 @@ public class WEB_CVPServiceDirectoryImpl implements IWEB_CVPServiceDirectory
 	 */
 	public HibernateDataSet<LoteCurso> getLoteCursoDataSet()
 	{
-		return ((IWEB_CVPService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class)).getLoteCursoDataSet(DBName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class).getLoteCursoDataSet(DBName);
 	}
 
 	/**
@@ -183,7 +183,7 @@ public class WEB_CVPServiceDirectoryImpl implements IWEB_CVPServiceDirectory
 	 */
 	public ILoteDocenteDAO getLoteDocenteDAO()
 	{
-		return ((IWEB_CVPService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class)).getLoteDocenteDAO(DBName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class).getLoteDocenteDAO(DBName);
 	}
 
 	/**
@@ -191,7 +191,7 @@ public class WEB_CVPServiceDirectoryImpl implements IWEB_CVPServiceDirectory
 	 */
 	public HibernateDataSet<LoteDocente> getLoteDocenteDataSet()
 	{
-		return ((IWEB_CVPService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class)).getLoteDocenteDataSet(DBName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class).getLoteDocenteDataSet(DBName);
 	}
 
 	
@@ -201,7 +201,7 @@ public class WEB_CVPServiceDirectoryImpl implements IWEB_CVPServiceDirectory
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet(Class<? extends IBeanAttributes> beanClass){
 		// Lookup by class is delegated without a check. The bean class must be one the registered
 		// service recognises; otherwise its result, possibly null, is returned unchanged.
-		return ((IWEB_CVPService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class)).getDataSet(DBName, beanClass);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class).getDataSet(DBName, beanClass);
 	}
 	
 	/**
@@ -210,7 +210,7 @@ public class WEB_CVPServiceDirectoryImpl implements IWEB_CVPServiceDirectory
 	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String beanName){
 		// Lookup by name is likewise forwarded as is. A null or unknown beanName is passed
 		// through, so any failure or null result comes from the service.
-		return ((IWEB_CVPService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class)).getDataSet(DBName, beanName);
+		return DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class).getDataSet(DBName, beanName);
 	}
 
 }

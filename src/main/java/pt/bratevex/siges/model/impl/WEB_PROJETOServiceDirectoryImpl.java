@@ -64,61 +64,61 @@ public class WEB_PROJETOServiceDirectoryImpl implements IWEB_PROJETOServiceDirec
         // so each request uses whatever implementation the registry holds at that moment. If
         // nothing is bound, this fails with a NullPointerException. If the binding is of another
         // type, it fails with a ClassCastException.
-        return ((IWEB_PROJETOService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_PROJETOService.class)).getTableProjSituacaoDataSet(this.instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(IWEB_PROJETOService.class).getTableProjSituacaoDataSet(this.instanceName);
     }
 
     public HibernateDataSet<TableProjSitCand> getTableProjSitCandDataSet() {
-        return ((IWEB_PROJETOService)DIFIoCRegistry.getRegistry().getImplementation(IWEB_PROJETOService.class)).getTableProjSitCandDataSet(this.instanceName);
+        return DIFIoCRegistry.getRegistry().getImplementation(IWEB_PROJETOService.class).getTableProjSitCandDataSet(this.instanceName);
     }
 
     public HibernateDataSet<TableProjNatureza> getTableProjNaturezaDataSet() {
         // This is the same delegation as the two getters above; only the line wrapping differs.
-        return ((IWEB_PROJETOService)DIFIoCRegistry.getRegistry().
+        return (DIFIoCRegistry.getRegistry().
          getImplementation(IWEB_PROJETOService.class)).getTableProjNaturezaDataSet(this.instanceName);
     }
 
     public HibernateDataSet<TableProjAmbito> getTableProjAmbitoDataSet() {
-        return ((IWEB_PROJETOService)DIFIoCRegistry.getRegistry().
+        return (DIFIoCRegistry.getRegistry().
          getImplementation(IWEB_PROJETOService.class)).getTableProjAmbitoDataSet(this.instanceName);
     }
 
     public HibernateDataSet<TableProjTipoFin> getTableProjTipoFinDataSet() {
-        return ((IWEB_PROJETOService)DIFIoCRegistry.getRegistry().
+        return (DIFIoCRegistry.getRegistry().
          getImplementation(IWEB_PROJETOService.class)).getTableProjTipoFinDataSet(this.instanceName);
     }
 
     public HibernateDataSet<TableProjProgFin> getTableProjProgFinDataSet() {
-        return ((IWEB_PROJETOService)DIFIoCRegistry.getRegistry().
+        return (DIFIoCRegistry.getRegistry().
          getImplementation(IWEB_PROJETOService.class)).getTableProjProgFinDataSet(this.instanceName);
     }
 
     public HibernateDataSet<TableProjTipoPart> getTableProjTipoPartDataSet() {
-        return ((IWEB_PROJETOService)DIFIoCRegistry.getRegistry().
+        return (DIFIoCRegistry.getRegistry().
          getImplementation(IWEB_PROJETOService.class)).getTableProjTipoPartDataSet(this.instanceName);
     }
 
     public HibernateDataSet<TableProjSectInst> getTableProjSectInstDataSet() {
-        return ((IWEB_PROJETOService)DIFIoCRegistry.getRegistry().
+        return (DIFIoCRegistry.getRegistry().
          getImplementation(IWEB_PROJETOService.class)).getTableProjSectInstDataSet(this.instanceName);
     }
 
     public HibernateDataSet<TableProjEntidade> getTableProjEntidadeDataSet() {
-        return ((IWEB_PROJETOService)DIFIoCRegistry.getRegistry().
+        return (DIFIoCRegistry.getRegistry().
          getImplementation(IWEB_PROJETOService.class)).getTableProjEntidadeDataSet(this.instanceName);
     }
 
     public HibernateDataSet<TableRespInstitucional> getTableRespInstitucionalDataSet() {
-        return ((IWEB_PROJETOService)DIFIoCRegistry.getRegistry().
+        return (DIFIoCRegistry.getRegistry().
          getImplementation(IWEB_PROJETOService.class)).getTableRespInstitucionalDataSet(this.instanceName);
     }
 
     public HibernateDataSet<TablePapelParceiro> getTablePapelParceiroDataSet() {
-        return ((IWEB_PROJETOService)DIFIoCRegistry.getRegistry().
+        return (DIFIoCRegistry.getRegistry().
          getImplementation(IWEB_PROJETOService.class)).getTablePapelParceiroDataSet(this.instanceName);
     }
 
     public HibernateDataSet<TableProjPlvChave> getTableProjPlvChaveDataSet() {
-        return ((IWEB_PROJETOService)DIFIoCRegistry.getRegistry().
+        return (DIFIoCRegistry.getRegistry().
          getImplementation(IWEB_PROJETOService.class)).getTableProjPlvChaveDataSet(this.instanceName);
     }
 
@@ -127,102 +127,102 @@ public class WEB_PROJETOServiceDirectoryImpl implements IWEB_PROJETOServiceDirec
      * handled exactly as for the Table getters above.
      */
     public HibernateDataSet<Projeto> getProjetoDataSet() {
-        return ((IWEB_PROJETOService)DIFIoCRegistry.getRegistry().
+        return (DIFIoCRegistry.getRegistry().
          getImplementation(IWEB_PROJETOService.class)).getProjetoDataSet(this.instanceName);
     }
 
     public HibernateDataSet<ProjParticipante> getProjParticipanteDataSet() {
-        return ((IWEB_PROJETOService)DIFIoCRegistry.getRegistry().
+        return (DIFIoCRegistry.getRegistry().
          getImplementation(IWEB_PROJETOService.class)).getProjParticipanteDataSet(this.instanceName);
     }
 
     public HibernateDataSet<ProjParceiro> getProjParceiroDataSet() {
-        return ((IWEB_PROJETOService)DIFIoCRegistry.getRegistry().
+        return (DIFIoCRegistry.getRegistry().
          getImplementation(IWEB_PROJETOService.class)).getProjParceiroDataSet(this.instanceName);
     }
 
     public HibernateDataSet<ProjEntidFin> getProjEntidFinDataSet() {
-        return ((IWEB_PROJETOService)DIFIoCRegistry.getRegistry().
+        return (DIFIoCRegistry.getRegistry().
          getImplementation(IWEB_PROJETOService.class)).getProjEntidFinDataSet(this.instanceName);
     }
 
     public HibernateDataSet<ProjPlvChave> getProjPlvChaveDataSet() {
-        return ((IWEB_PROJETOService)DIFIoCRegistry.getRegistry().
+        return (DIFIoCRegistry.getRegistry().
          getImplementation(IWEB_PROJETOService.class)).getProjPlvChaveDataSet(this.instanceName);
     }
 
     public HibernateDataSet<ProjAreaFos> getProjAreaFosDataSet() {
-        return ((IWEB_PROJETOService)DIFIoCRegistry.getRegistry().
+        return (DIFIoCRegistry.getRegistry().
          getImplementation(IWEB_PROJETOService.class)).getProjAreaFosDataSet(this.instanceName);
     }
 
     public HibernateDataSet<ProjProducao> getProjProducaoDataSet() {
-        return ((IWEB_PROJETOService)DIFIoCRegistry.getRegistry().
+        return (DIFIoCRegistry.getRegistry().
          getImplementation(IWEB_PROJETOService.class)).getProjProducaoDataSet(this.instanceName);
     }
 
     public HibernateDataSet<TableProtOrgaoEms> getTableProtOrgaoEmsDataSet() {
-        return ((IWEB_PROJETOService)DIFIoCRegistry.getRegistry().
+        return (DIFIoCRegistry.getRegistry().
          getImplementation(IWEB_PROJETOService.class)).getTableProtOrgaoEmsDataSet(this.instanceName);
     }
 
     public HibernateDataSet<TableProtSituacao> getTableProtSituacaoDataSet() {
-        return ((IWEB_PROJETOService)DIFIoCRegistry.getRegistry().
+        return (DIFIoCRegistry.getRegistry().
          getImplementation(IWEB_PROJETOService.class)).getTableProtSituacaoDataSet(this.instanceName);
     }
 
     public HibernateDataSet<Protocolo> getProtocoloDataSet() {
-        return ((IWEB_PROJETOService)DIFIoCRegistry.getRegistry().
+        return (DIFIoCRegistry.getRegistry().
          getImplementation(IWEB_PROJETOService.class)).getProtocoloDataSet(this.instanceName);
     }
 
     public HibernateDataSet<ProtParceiro> getProtParceiroDataSet() {
-        return ((IWEB_PROJETOService)DIFIoCRegistry.getRegistry().
+        return (DIFIoCRegistry.getRegistry().
          getImplementation(IWEB_PROJETOService.class)).getProtParceiroDataSet(this.instanceName);
     }
 
     public HibernateDataSet<Contrato> getContratoDataSet() {
-        return ((IWEB_PROJETOService)DIFIoCRegistry.getRegistry().
+        return (DIFIoCRegistry.getRegistry().
          getImplementation(IWEB_PROJETOService.class)).getContratoDataSet(this.instanceName);
     }
 
     public HibernateDataSet<ContParticipante> getContParticipanteDataSet() {
-        return ((IWEB_PROJETOService)DIFIoCRegistry.getRegistry().
+        return (DIFIoCRegistry.getRegistry().
          getImplementation(IWEB_PROJETOService.class)).getContParticipanteDataSet(this.instanceName);
     }
 
     public HibernateDataSet<Atividade> getAtividadeDataSet() {
-        return ((IWEB_PROJETOService)DIFIoCRegistry.getRegistry().
+        return (DIFIoCRegistry.getRegistry().
          getImplementation(IWEB_PROJETOService.class)).getAtividadeDataSet(this.instanceName);
     }
 
     public HibernateDataSet<ProjAssociacao> getProjAssociacaoDataSet() {
-        return ((IWEB_PROJETOService)DIFIoCRegistry.getRegistry().
+        return (DIFIoCRegistry.getRegistry().
          getImplementation(IWEB_PROJETOService.class)).getProjAssociacaoDataSet(this.instanceName);
     }
 
     public HibernateDataSet<ProjOutput> getProjOutputDataSet() {
-        return ((IWEB_PROJETOService)DIFIoCRegistry.getRegistry().
+        return (DIFIoCRegistry.getRegistry().
          getImplementation(IWEB_PROJETOService.class)).getProjOutputDataSet(this.instanceName);
     }
 
     public HibernateDataSet<TableProjOutput> getTableProjOutputDataSet() {
-        return ((IWEB_PROJETOService)DIFIoCRegistry.getRegistry().
+        return (DIFIoCRegistry.getRegistry().
         getImplementation(IWEB_PROJETOService.class)).getTableProjOutputDataSet(this.instanceName);
     }
 
     public HibernateDataSet<TableProjRubDespesa> getTableProjRubDespesaDataSet() {
-        return ((IWEB_PROJETOService)DIFIoCRegistry.getRegistry().
+        return (DIFIoCRegistry.getRegistry().
         getImplementation(IWEB_PROJETOService.class)).getTableProjRubDespesaDataSet(this.instanceName);
     }
 
     public HibernateDataSet<ProjOrcamento> getProjOrcamentoDataSet() {
-        return ((IWEB_PROJETOService)DIFIoCRegistry.getRegistry().
+        return (DIFIoCRegistry.getRegistry().
         getImplementation(IWEB_PROJETOService.class)).getProjOrcamentoDataSet(this.instanceName);
     }
 
     public HibernateDataSet<TableProjIban> getTableProjIbanDataSet() {
-        return ((IWEB_PROJETOService)DIFIoCRegistry.getRegistry().
+        return (DIFIoCRegistry.getRegistry().
         getImplementation(IWEB_PROJETOService.class)).getTableProjIbanDataSet(this.instanceName);
     }
 
@@ -232,7 +232,7 @@ public class WEB_PROJETOServiceDirectoryImpl implements IWEB_PROJETOServiceDirec
     		// This is the generic lookup for callers that know the entity class only at run time.
     		// The class is forwarded together with the instance name. The result is typed only as
     		// IBeanAttributes, so callers need a cast to reach entity-specific members.
-    		return ((IWEB_PROJETOService)DIFIoCRegistry.getRegistry().
+    		return (DIFIoCRegistry.getRegistry().
                     getImplementation(IWEB_PROJETOService.class)).getDataSet(this.instanceName, classForAttributes);
     }
 
@@ -242,7 +242,7 @@ public class WEB_PROJETOServiceDirectoryImpl implements IWEB_PROJETOServiceDirec
         // This is the same generic lookup, keyed by a class name string instead of a Class. No
         // check is made here, so an unknown or null name reaches the service unchanged, and the
         // caller gets whatever the service does with it.
-        return ((IWEB_PROJETOService)DIFIoCRegistry.getRegistry().
+        return (DIFIoCRegistry.getRegistry().
                 getImplementation(IWEB_PROJETOService.class)).getDataSet(this.instanceName, className);
     }
 
