@@ -37,7 +37,7 @@ public abstract class CSDRules extends AbstractRuleGroup {
 	public static CSDRules getInstance(ISIGESDirectory sigesDirectory) throws MissingContextException, RuleGroupException {
 		Map<String,Object> parameters = new HashMap<String,Object>();
 		parameters.put("sigesdirectory", sigesDirectory);
-		return (CSDRules) ruleManager.getRuleGroupInstance(CSDRules.class, parameters);
+		return ruleManager.getRuleGroupInstance(CSDRules.class, parameters);
 	}		
  
 	@ContextParameter ISIGESDirectory sigesDirectory;

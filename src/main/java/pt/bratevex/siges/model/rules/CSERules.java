@@ -124,7 +124,7 @@ public abstract class CSERules
 	public static CSERules getInstance(ISIGESDirectory siges) throws MissingContextException, RuleGroupException {
 		Map<String, Object> parameters = new HashMap<String, Object>();
 		parameters.put("sigesdirectory", siges);
-		return (CSERules) CSERules.ruleManager.getRuleGroupInstance(CSERules.class, parameters);
+		return CSERules.ruleManager.getRuleGroupInstance(CSERules.class, parameters);
 	}
 
 	public static String generateSessionKey(String sessionKey, String anoLectivo, String periodoLectivo,
@@ -1234,7 +1234,7 @@ public abstract class CSERules
 			try {
 				// With no matching row the bean is null, and the MediaAluno is returned holding
 				// only curso, plano and aluno.
-				bean = (GenericBeanAttributes) ds.query().singleValue();
+				bean = ds.query().singleValue();
 				
 				if (bean!=null) {
 					mediaAluno.setMedia((BigDecimal) bean.getAttribute("media"));
@@ -1772,7 +1772,7 @@ public abstract class CSERules
 				if( !wasActive )
 					session.getTransaction().commit();
 
-				IDEMManager demManager = (IDEMManager) DIFIoCRegistry.getRegistry().getImplementation( IDEMManager.class );
+				IDEMManager demManager = DIFIoCRegistry.getRegistry().getImplementation( IDEMManager.class );
 
 				Map<String,AlunosComPermissoesVisualizarNotas> resultadosMap = new HashMap<String, AlunosComPermissoesVisualizarNotas>();
 
@@ -3330,7 +3330,7 @@ public abstract class CSERules
 			throws DataSetException {
 
 		if (codeDiscipFilter == null) {
-			Query<Cursos> query = (Query<Cursos>) getCursos().getResult();
+			Query<Cursos> query = getCursos().getResult();
 			JSONResponseDataSetComboBox<Cursos> response = new JSONResponseDataSetComboBox<Cursos>(this.sigesDirectory
 					.getCSE().getCursosDataSet(), "nameCurso",
 					true);
@@ -3672,7 +3672,7 @@ public abstract class CSERules
 		GenericBeanAttributes resultQuery;
 		try {
 			SQLDataSet ds = new SQLDataSet(session.connection(), sql, SQLDialect.ORACLE);
-			resultQuery = (GenericBeanAttributes) ds.query().singleValue();
+			resultQuery = ds.query().singleValue();
 		} catch (Exception e) {
 			if (!wasActive)
 				session.getTransaction().rollback();
@@ -4785,7 +4785,7 @@ public abstract class CSERules
 			}
 			
 			// The destination school year is the highest codeLectivo present.
-			TableLectivo tableLectivo = (TableLectivo) TableLectivo.getDataSetInstance().query().sortBy("codeLectivo", SortMode.DESCENDING).singleValue();
+			TableLectivo tableLectivo = TableLectivo.getDataSetInstance().query().sortBy("codeLectivo", SortMode.DESCENDING).singleValue();
 			String anoLetivoDestino = tableLectivo.getCodeLectivo();
 			
 			String query =

@@ -87,7 +87,7 @@ public abstract class CSHRules extends AbstractRuleGroup {
 	 * Resolved once when the class loads, so IRulesManager must already be registered by the first
 	 * use of this class.
 	 */
-	private static IRulesManager ruleManager = (IRulesManager) DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);	
+	private static IRulesManager ruleManager = DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);	
 	
 	/**
 	 * Parses both values in base 10 and returns their sum. If either fails to parse, the result is
@@ -122,7 +122,7 @@ public abstract class CSHRules extends AbstractRuleGroup {
 	public static CSHRules getInstance(ISIGESDirectory siges) throws MissingContextException, RuleGroupException {
 		Map<String, Object> parameters = new HashMap<String, Object>();
 		parameters.put("sigesdirectory", siges);
-		return (CSHRules) ruleManager.getRuleGroupInstance(CSHRules.class, parameters);
+		return ruleManager.getRuleGroupInstance(CSHRules.class, parameters);
 	}
 	
 	/**

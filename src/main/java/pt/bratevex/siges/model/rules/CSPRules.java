@@ -37,7 +37,7 @@ public abstract class CSPRules extends AbstractRuleGroup {
 	/**
 	 * Looked up once from the IoC registry, when the class is loaded.
 	 */
-	private static IRulesManager			ruleManager			= (IRulesManager) DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
+	private static IRulesManager			ruleManager			= DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
 
 	/**
 	 * Passes the directory to the rules manager as context, under the key "sigesdirectory".
@@ -45,7 +45,7 @@ public abstract class CSPRules extends AbstractRuleGroup {
 	public static CSPRules getInstance( ISIGESDirectory siges ) throws MissingContextException, RuleGroupException{
 		Map<String, Object> parameters = new HashMap<String, Object>();
 		parameters.put("sigesdirectory", siges);
-		return (CSPRules) ruleManager.getRuleGroupInstance(CSPRules.class, parameters);
+		return ruleManager.getRuleGroupInstance(CSPRules.class, parameters);
 	}
 
 	@ContextParameter

@@ -45,14 +45,14 @@ public abstract class MOODLERules extends AbstractRuleGroup {
      * The rules manager is looked up once, when the class loads, and every getInstance call shares
      * it.
      */
-    private static IRulesManager ruleManager = (IRulesManager) DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
+    private static IRulesManager ruleManager = DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
     @ContextParameter
     ISIGESDirectory sigesDirectory;
 
     public static MOODLERules getInstance(ISIGESDirectory siges) throws MissingContextException, RuleGroupException {
         Map<String, Object> parameters = new HashMap<>();
         parameters.put("sigesdirectory", siges);
-        return (MOODLERules) ruleManager.getRuleGroupInstance(MOODLERules.class, parameters);
+        return ruleManager.getRuleGroupInstance(MOODLERules.class, parameters);
     }
 
     /**
@@ -120,7 +120,7 @@ public abstract class MOODLERules extends AbstractRuleGroup {
 
             // A next year is added only if it exists and has at least one period, since the join
             // is an inner join.
-            TableLectivo tbAnoLetivoSeguinte = (TableLectivo) TableLectivo.getDataSetInstance().query().addJoin(TableLectivo.FK().tablePeriodolectivos(), JoinType.NORMAL).getQuery().equals("codeLectivo", anoLetivoSeguinte).singleValue();
+            TableLectivo tbAnoLetivoSeguinte = TableLectivo.getDataSetInstance().query().addJoin(TableLectivo.FK().tablePeriodolectivos(), JoinType.NORMAL).getQuery().equals("codeLectivo", anoLetivoSeguinte).singleValue();
 
             if (tbAnoLetivoSeguinte != null) {
                 // Inserting at index 0 keeps newest-first order, with the next year ahead of the
@@ -177,11 +177,11 @@ public abstract class MOODLERules extends AbstractRuleGroup {
         // The isMappingDisciplina* tests are mutually exclusive, so at most one of these filter
         // blocks adds conditions. A mapping that is plain discipline, or any combination not
         // covered here, adds none.
-        if ((Boolean) isMappingDisciplinaTurma(mapping).getResult()) {
+        if (isMappingDisciplinaTurma(mapping).getResult()) {
             sql += " AND CD_TURMA = '" + codeTurma + "'";
         }
 
-        if ((Boolean) isMappingDisciplinaPlano(mapping).getResult()) {
+        if (isMappingDisciplinaPlano(mapping).getResult()) {
             if(!regent) {
                 // A row with a null course counts as belonging to every course.
                 sql += " AND (CD_CURSO = " + codeCurso + " OR CD_CURSO IS NULL)";
@@ -192,7 +192,7 @@ public abstract class MOODLERules extends AbstractRuleGroup {
             }
         }
 
-        if ((Boolean) isMappingDisciplinaPlanoTurma(mapping).getResult()) {
+        if (isMappingDisciplinaPlanoTurma(mapping).getResult()) {
             if(!regent) {
                 sql += " AND CD_TURMA = '" + codeTurma + "' " + "AND (CD_CURSO = " + codeCurso + " OR CD_CURSO IS NULL)";
             }else{
@@ -200,15 +200,15 @@ public abstract class MOODLERules extends AbstractRuleGroup {
             }
         }
 
-        if ((Boolean) isMappingDisciplinaSemestre(mapping).getResult()) {
+        if (isMappingDisciplinaSemestre(mapping).getResult()) {
             sql += " AND CD_DURACAO = '" + codeDuracao + "' ";
         }
 
-        if ((Boolean) isMappingDisciplinaTurmaSemestre(mapping).getResult()) {
+        if (isMappingDisciplinaTurmaSemestre(mapping).getResult()) {
             sql += " AND CD_TURMA = '" + codeTurma + "' " + "AND CD_DURACAO = '" + codeDuracao + "' ";
         }
 
-        if ((Boolean) isMappingDisciplinaPlanoTurmaSemestre(mapping).getResult()) {
+        if (isMappingDisciplinaPlanoTurmaSemestre(mapping).getResult()) {
             if(!regent) {
                 sql += " AND CD_TURMA = '" + codeTurma + "' " + "AND (CD_CURSO = " + codeCurso + " OR CD_CURSO IS NULL) " + "AND CD_DURACAO = '" + codeDuracao + "' ";
             }else{
@@ -225,17 +225,17 @@ public abstract class MOODLERules extends AbstractRuleGroup {
 
         // This branch chooses which enrollment rows belong to the mapping's own scope. Its order
         // must match the mutually exclusive mapping tests.
-        if ((Boolean) isMappingDisciplinaTurma(mapping).getResult()) {
+        if (isMappingDisciplinaTurma(mapping).getResult()) {
             sql += " AND CD_TURMA = '" + codeTurma + "'";
-        } else if ((Boolean) isMappingDisciplinaPlano(mapping).getResult()) {
+        } else if (isMappingDisciplinaPlano(mapping).getResult()) {
             sql += " AND m.CD_CURSO = " + codeCurso + " AND m.CD_PLANO = " + codePlano + " AND m.CD_RAMO = " + codeRamo;
-        } else if ((Boolean) isMappingDisciplinaPlanoTurma(mapping).getResult()) {
+        } else if (isMappingDisciplinaPlanoTurma(mapping).getResult()) {
             sql += " AND CD_TURMA = '" + codeTurma + "' AND m.CD_CURSO = " + codeCurso + " AND m.CD_PLANO = " + codePlano + " AND m.CD_RAMO = " + codeRamo;
-        } else if ((Boolean) isMappingDisciplinaSemestre(mapping).getResult()) {
+        } else if (isMappingDisciplinaSemestre(mapping).getResult()) {
             sql += " AND CD_DURACAO = '" + codeDuracao + "' ";
-        } else if ((Boolean) isMappingDisciplinaTurmaSemestre(mapping).getResult()) {
+        } else if (isMappingDisciplinaTurmaSemestre(mapping).getResult()) {
             sql += " AND CD_TURMA = '" + codeTurma + "' AND CD_DURACAO = '" + codeDuracao + "' ";
-        } else if ((Boolean) isMappingDisciplinaPlanoTurmaSemestre(mapping).getResult()) {
+        } else if (isMappingDisciplinaPlanoTurmaSemestre(mapping).getResult()) {
             sql += " AND CD_TURMA = '" + codeTurma + "' AND m.CD_CURSO = " + codeCurso + " AND m.CD_PLANO = " + codePlano + " AND m.CD_RAMO = " + codeRamo + " AND m.CD_DURACAO = '" + codeDuracao + "' ";
         } else { //disciplina
             // A plain discipline mapping has every scope column null.
@@ -290,11 +290,11 @@ public abstract class MOODLERules extends AbstractRuleGroup {
                     "AND NVL (RC.FILTRO_PERIODO, T.CD_DURACAO) = T.CD_DURACAO  AND RC.CD_LECTIVO = '" + codeLectivo + "'";
         }
 
-        if ((Boolean) isMappingDisciplinaTurma(mapping).getResult()) {
+        if (isMappingDisciplinaTurma(mapping).getResult()) {
             sql += " AND CD_TURMA = '" + codeTurma + "'";
         }
 
-        if ((Boolean) isMappingDisciplinaPlano(mapping).getResult()) {
+        if (isMappingDisciplinaPlano(mapping).getResult()) {
             if(!regent) {
                 sql += " AND (CD_CURSO = " + codeCurso + " OR CD_CURSO IS NULL)";
             }else{
@@ -302,7 +302,7 @@ public abstract class MOODLERules extends AbstractRuleGroup {
             }
         }
 
-        if ((Boolean) isMappingDisciplinaPlanoTurma(mapping).getResult()) {
+        if (isMappingDisciplinaPlanoTurma(mapping).getResult()) {
             if(!regent) {
                 sql += " AND CD_TURMA = '" + codeTurma + "' " + "AND (CD_CURSO = " + codeCurso + " OR CD_CURSO IS NULL)";
             }else{
@@ -310,15 +310,15 @@ public abstract class MOODLERules extends AbstractRuleGroup {
             }
         }
 
-        if ((Boolean) isMappingDisciplinaSemestre(mapping).getResult()) {
+        if (isMappingDisciplinaSemestre(mapping).getResult()) {
             sql += " AND CD_DURACAO = '" + codeDuracao + "' ";
         }
 
-        if ((Boolean) isMappingDisciplinaTurmaSemestre(mapping).getResult()) {
+        if (isMappingDisciplinaTurmaSemestre(mapping).getResult()) {
             sql += " AND CD_TURMA = '" + codeTurma + "' " + "AND CD_DURACAO = '" + codeDuracao + "' ";
         }
 
-        if ((Boolean) isMappingDisciplinaPlanoTurmaSemestre(mapping).getResult()) {
+        if (isMappingDisciplinaPlanoTurmaSemestre(mapping).getResult()) {
             if(!regent) {
                 sql += " AND CD_TURMA = '" + codeTurma + "' " + "AND (CD_CURSO = " + codeCurso + " OR CD_CURSO IS NULL) " + "AND CD_DURACAO = '" + codeDuracao + "' ";
             }else{
@@ -330,17 +330,17 @@ public abstract class MOODLERules extends AbstractRuleGroup {
         // ENROLLMENTS and MAPPINGS join, and E.CD_DOCENTE IS NOT NULL limits them to teacher rows.
         sql += ")" + "   AND E.MAPPING_ID = M.ID" + "   AND E.CD_DOCENTE IS NOT NULL " + "AND CD_LECTIVO = '" + codeLectivo + "'" + "   AND CD_DISCIP = " + codeDiscip;
 
-        if ((Boolean) isMappingDisciplinaTurma(mapping).getResult()) {
+        if (isMappingDisciplinaTurma(mapping).getResult()) {
             sql += " AND CD_TURMA = '" + codeTurma + "'";
-        } else if ((Boolean) isMappingDisciplinaPlano(mapping).getResult()) {
+        } else if (isMappingDisciplinaPlano(mapping).getResult()) {
             sql += " AND m.CD_CURSO = " + codeCurso + " AND m.CD_PLANO = " + codePlano + " AND m.CD_RAMO = " + codeRamo;
-        } else if ((Boolean) isMappingDisciplinaPlanoTurma(mapping).getResult()) {
+        } else if (isMappingDisciplinaPlanoTurma(mapping).getResult()) {
             sql += " AND CD_TURMA = '" + codeTurma + "' AND m.CD_CURSO = " + codeCurso + " AND m.CD_PLANO = " + codePlano + " AND m.CD_RAMO = " + codeRamo;
-        } else if ((Boolean) isMappingDisciplinaSemestre(mapping).getResult()) {
+        } else if (isMappingDisciplinaSemestre(mapping).getResult()) {
             sql += " AND CD_DURACAO = '" + codeDuracao + "' ";
-        } else if ((Boolean) isMappingDisciplinaTurmaSemestre(mapping).getResult()) {
+        } else if (isMappingDisciplinaTurmaSemestre(mapping).getResult()) {
             sql += " AND CD_TURMA = '" + codeTurma + "' AND CD_DURACAO = '" + codeDuracao + "' ";
-        } else if ((Boolean) isMappingDisciplinaPlanoTurmaSemestre(mapping).getResult()) {
+        } else if (isMappingDisciplinaPlanoTurmaSemestre(mapping).getResult()) {
             sql += " AND CD_TURMA = '" + codeTurma + "' AND m.CD_CURSO = " + codeCurso + " AND m.CD_PLANO = " + codePlano + " AND m.CD_RAMO = " + codeRamo + " AND m.CD_DURACAO = '" + codeDuracao + "' ";
         } else { //disciplina
             sql += " AND m.CD_CURSO IS NULL AND m.CD_PLANO IS NULL AND m.CD_RAMO IS NULL AND m.CD_TURMA IS NULL AND m.CD_DURACAO IS NULL ";
@@ -369,31 +369,31 @@ public abstract class MOODLERules extends AbstractRuleGroup {
         // enrolment type are in the configured lists.
         String sql = "SELECT CD_LECTIVO, CD_CURSO, CD_ALUNO, CD_DISCIP FROM INSCRI WHERE CD_LECTIVO = '" + codeLectivo + "' " + "AND CD_DISCIP = " + codeDiscip + " " + "AND CD_STATUS IN (" + ElearningConfiguration.getInstance().getStatusInscricaoConsiderar() + ") " + "AND CD_TIP_INS IN (" + ElearningConfiguration.getInstance().getTiposInscricaoConsiderar() + ") ";
 
-        if ((Boolean) isMappingDisciplinaTurma(mapping).getResult()) {
+        if (isMappingDisciplinaTurma(mapping).getResult()) {
             // A student matches the class if the turma code appears in any of the nine
             // per-component class columns.
             sql += " AND ('" + codeTurma + "' IN (CD_TURMA_T, CD_TURMA_TP, CD_TURMA_P, CD_TURMA_TC, CD_TURMA_S, CD_TURMA_E, CD_TURMA_OT, CD_TURMA_OU, CD_TURMA_L))";
         }
 
-        if ((Boolean) isMappingDisciplinaPlano(mapping).getResult()) {
+        if (isMappingDisciplinaPlano(mapping).getResult()) {
             // Plan-scoped mappings match on the student's discipline course, plan and branch
             // (CD_CUR_DIS, CD_PLA_DIS, CD_RAM_DIS), not on the student's own CD_CURSO.
             sql += " AND CD_CUR_DIS = " + codeCurso + " AND CD_PLA_DIS = " + codePlano + " AND CD_RAM_DIS = " + codeRamo;
         }
 
-        if ((Boolean) isMappingDisciplinaPlanoTurma(mapping).getResult()) {
+        if (isMappingDisciplinaPlanoTurma(mapping).getResult()) {
             sql += " AND ('" + codeTurma + "' IN (CD_TURMA_T, CD_TURMA_TP, CD_TURMA_P, CD_TURMA_TC, CD_TURMA_S, CD_TURMA_E, CD_TURMA_OT, CD_TURMA_OU, CD_TURMA_L)) " + "AND CD_CUR_DIS = " + codeCurso + " AND CD_PLA_DIS = " + codePlano + " AND CD_RAM_DIS = " + codeRamo;
         }
 
-        if ((Boolean) isMappingDisciplinaSemestre(mapping).getResult()) {
+        if (isMappingDisciplinaSemestre(mapping).getResult()) {
             sql += " AND CD_DURACAO = '" + codeDuracao + "' ";
         }
 
-        if ((Boolean) isMappingDisciplinaTurmaSemestre(mapping).getResult()) {
+        if (isMappingDisciplinaTurmaSemestre(mapping).getResult()) {
             sql += " AND ('" + codeTurma + "' IN (CD_TURMA_T, CD_TURMA_TP, CD_TURMA_P, CD_TURMA_TC, CD_TURMA_S, CD_TURMA_E, CD_TURMA_OT, CD_TURMA_OU, CD_TURMA_L)) " + "AND CD_DURACAO = '" + codeDuracao + "' ";
         }
 
-        if ((Boolean) isMappingDisciplinaPlanoTurmaSemestre(mapping).getResult()) {
+        if (isMappingDisciplinaPlanoTurmaSemestre(mapping).getResult()) {
             sql += " AND ('" + codeTurma + "' IN (CD_TURMA_T, CD_TURMA_TP, CD_TURMA_P, CD_TURMA_TC, CD_TURMA_S, CD_TURMA_E, CD_TURMA_OT, CD_TURMA_OU, CD_TURMA_L)) AND CD_CUR_DIS = " + codeCurso + " AND CD_PLA_DIS = " + codePlano + " AND CD_RAM_DIS = " + codeRamo + " " + "AND CD_DURACAO = '" + codeDuracao + "' ";
         }
 
@@ -402,17 +402,17 @@ public abstract class MOODLERules extends AbstractRuleGroup {
         // enrollment rows.
         sql += " MINUS SELECT CD_LECTIVO, e.CD_CURSO, CD_ALUNO, CD_DISCIP FROM enrollments e, mappings m WHERE e.MAPPING_ID = m.id " + " AND CD_LECTIVO = '" + codeLectivo + "' AND CD_DISCIP = " + codeDiscip + " AND CD_DOCENTE IS NULL";
 
-        if ((Boolean) isMappingDisciplinaTurma(mapping).getResult()) {
+        if (isMappingDisciplinaTurma(mapping).getResult()) {
             sql += " AND CD_TURMA = '" + codeTurma + "'";
-        } else if ((Boolean) isMappingDisciplinaPlano(mapping).getResult()) {
+        } else if (isMappingDisciplinaPlano(mapping).getResult()) {
             sql += " AND m.CD_CURSO = " + codeCurso + " AND m.CD_PLANO = " + codePlano + " AND m.CD_RAMO = " + codeRamo;
-        } else if ((Boolean) isMappingDisciplinaPlanoTurma(mapping).getResult()) {
+        } else if (isMappingDisciplinaPlanoTurma(mapping).getResult()) {
             sql += " AND CD_TURMA = '" + codeTurma + "' AND m.CD_CURSO = " + codeCurso + " AND m.CD_PLANO = " + codePlano + " AND m.CD_RAMO = " + codeRamo;
-        } else if ((Boolean) isMappingDisciplinaSemestre(mapping).getResult()) {
+        } else if (isMappingDisciplinaSemestre(mapping).getResult()) {
             sql += " AND CD_DURACAO = '" + codeDuracao + "' ";
-        } else if ((Boolean) isMappingDisciplinaTurmaSemestre(mapping).getResult()) {
+        } else if (isMappingDisciplinaTurmaSemestre(mapping).getResult()) {
             sql += " AND CD_TURMA = '" + codeTurma + "' AND CD_DURACAO = '" + codeDuracao + "' ";
-        } else if ((Boolean) isMappingDisciplinaPlanoTurmaSemestre(mapping).getResult()) {
+        } else if (isMappingDisciplinaPlanoTurmaSemestre(mapping).getResult()) {
             sql += " AND CD_TURMA = '" + codeTurma + "' AND m.CD_CURSO = " + codeCurso + " AND m.CD_PLANO = " + codePlano + " AND m.CD_RAMO = " + codeRamo + " AND m.CD_DURACAO = '" + codeDuracao + "' ";
         } else { //disciplina
             sql += " AND m.CD_CURSO IS NULL AND m.CD_PLANO IS NULL AND m.CD_RAMO IS NULL AND m.CD_TURMA IS NULL AND m.CD_DURACAO IS NULL ";
@@ -443,44 +443,44 @@ public abstract class MOODLERules extends AbstractRuleGroup {
         // removal.
         String sql = "SELECT E.ID as ID, M.CD_LECTIVO, E.CD_ALUNO, E.CD_CURSO AS CD_CURSO, M.CD_DISCIP FROM ENROLLMENTS E, MAPPINGS M " + " WHERE (M.CD_LECTIVO, E.CD_ALUNO, M.CD_DISCIP, E.CD_CURSO)   NOT IN (SELECT CD_LECTIVO, CD_ALUNO, CD_DISCIP, CD_CURSO     " + "         FROM INSCRI              WHERE CD_STATUS IN (" + ElearningConfiguration.getInstance().getStatusInscricaoConsiderar() + ")" + "                AND CD_LECTIVO = '" + codeLectivo + "' " + " AND CD_TIP_INS IN (" + ElearningConfiguration.getInstance().getTiposInscricaoConsiderar() + ") ";
 
-        if ((Boolean) isMappingDisciplinaTurma(mapping).getResult()) {
+        if (isMappingDisciplinaTurma(mapping).getResult()) {
             sql += " AND ('" + codeTurma + "' IN (CD_TURMA_T, CD_TURMA_TP, CD_TURMA_P, CD_TURMA_TC, CD_TURMA_S, CD_TURMA_E, CD_TURMA_OT, CD_TURMA_OU, CD_TURMA_L))";
         }
 
-        if ((Boolean) isMappingDisciplinaPlano(mapping).getResult()) {
+        if (isMappingDisciplinaPlano(mapping).getResult()) {
             sql += " AND CD_CUR_DIS = " + codeCurso + " AND CD_PLA_DIS = " + codePlano + " AND CD_RAM_DIS = " + codeRamo;
         }
 
-        if ((Boolean) isMappingDisciplinaPlanoTurma(mapping).getResult()) {
+        if (isMappingDisciplinaPlanoTurma(mapping).getResult()) {
             sql += " AND ('" + codeTurma + "' IN (CD_TURMA_T, CD_TURMA_TP, CD_TURMA_P, CD_TURMA_TC, CD_TURMA_S, CD_TURMA_E, CD_TURMA_OT, CD_TURMA_OU, CD_TURMA_L)) AND CD_CUR_DIS = " + codeCurso + " AND CD_PLA_DIS = " + codePlano + " AND CD_RAM_DIS = " + codeRamo;
         }
 
-        if ((Boolean) isMappingDisciplinaSemestre(mapping).getResult()) {
+        if (isMappingDisciplinaSemestre(mapping).getResult()) {
             sql += " AND CD_DURACAO = '" + codeDuracao + "' ";
         }
 
-        if ((Boolean) isMappingDisciplinaTurmaSemestre(mapping).getResult()) {
+        if (isMappingDisciplinaTurmaSemestre(mapping).getResult()) {
             sql += " AND ('" + codeTurma + "' IN (CD_TURMA_T, CD_TURMA_TP, CD_TURMA_P, CD_TURMA_TC, CD_TURMA_S, CD_TURMA_E, CD_TURMA_OT, CD_TURMA_OU, CD_TURMA_L)) AND CD_DURACAO = '" + codeDuracao + "' ";
         }
 
-        if ((Boolean) isMappingDisciplinaPlanoTurmaSemestre(mapping).getResult()) {
+        if (isMappingDisciplinaPlanoTurmaSemestre(mapping).getResult()) {
             sql += " AND ('" + codeTurma + "' IN (CD_TURMA_T, CD_TURMA_TP, CD_TURMA_P, CD_TURMA_TC, CD_TURMA_S, CD_TURMA_E, CD_TURMA_OT, CD_TURMA_OU, CD_TURMA_L)) AND CD_CUR_DIS = " + codeCurso + " AND CD_PLA_DIS = " + codePlano + " AND CD_RAM_DIS = " + codeRamo + " " + "AND CD_DURACAO = '" + codeDuracao + "' ";
         }
 
         // E.CD_ALUNO IS NOT NULL restricts the outer rows to student enrollments.
         sql += ") " + "   AND E.MAPPING_ID = M.ID" + "    AND E.CD_ALUNO IS NOT NULL " + "   AND CD_LECTIVO = '" + codeLectivo + "'" + "    AND CD_DISCIP = " + codeDiscip;
 
-        if ((Boolean) isMappingDisciplinaTurma(mapping).getResult()) {
+        if (isMappingDisciplinaTurma(mapping).getResult()) {
             sql += " AND CD_TURMA = '" + codeTurma + "'";
-        } else if ((Boolean) isMappingDisciplinaPlano(mapping).getResult()) {
+        } else if (isMappingDisciplinaPlano(mapping).getResult()) {
             sql += " AND m.CD_CURSO = " + codeCurso + " AND m.CD_PLANO = " + codePlano + " AND m.CD_RAMO = " + codeRamo;
-        } else if ((Boolean) isMappingDisciplinaPlanoTurma(mapping).getResult()) {
+        } else if (isMappingDisciplinaPlanoTurma(mapping).getResult()) {
             sql += " AND CD_TURMA = '" + codeTurma + "' AND m.CD_CURSO = " + codeCurso + " AND m.CD_PLANO = " + codePlano + " AND m.CD_RAMO = " + codeRamo;
-        } else if ((Boolean) isMappingDisciplinaSemestre(mapping).getResult()) {
+        } else if (isMappingDisciplinaSemestre(mapping).getResult()) {
             sql += " AND CD_DURACAO = '" + codeDuracao + "' ";
-        } else if ((Boolean) isMappingDisciplinaTurmaSemestre(mapping).getResult()) {
+        } else if (isMappingDisciplinaTurmaSemestre(mapping).getResult()) {
             sql += " AND CD_TURMA = '" + codeTurma + "' AND CD_DURACAO = '" + codeDuracao + "' ";
-        } else if ((Boolean) isMappingDisciplinaPlanoTurmaSemestre(mapping).getResult()) {
+        } else if (isMappingDisciplinaPlanoTurmaSemestre(mapping).getResult()) {
             sql += " AND CD_TURMA = '" + codeTurma + "' AND m.CD_CURSO = " + codeCurso + " AND m.CD_PLANO = " + codePlano + " AND m.CD_RAMO = " + codeRamo + " AND m.CD_DURACAO = '" + codeDuracao + "' ";
         } else { //disciplina
             sql += " AND m.CD_CURSO IS NULL AND m.CD_PLANO IS NULL AND m.CD_RAMO IS NULL AND m.CD_TURMA IS NULL AND m.CD_DURACAO IS NULL ";

@@ -71,7 +71,7 @@ import pt.bratevex.utils.inspection.Named;
 )
 abstract public class SIGESRules extends AbstractRuleGroup {
 	
-	private static IRulesManager ruleManager = (IRulesManager) DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
+	private static IRulesManager ruleManager = DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
 	
 	@ContextParameter ISIGESDirectory	sigesDirectory;
 	
@@ -79,15 +79,15 @@ abstract public class SIGESRules extends AbstractRuleGroup {
 		Map<String, Object> parameters = new HashMap<String, Object>();
 		parameters.put("sigesdirectory", siges);
 		// The directory is passed to the rules manager under the key "sigesdirectory".
-		return (SIGESRules) ruleManager.getRuleGroupInstance(SIGESRules.class, parameters);
+		return ruleManager.getRuleGroupInstance(SIGESRules.class, parameters);
 	}
 	
 	private ConfigLnd 					configLndCache;
 	private ConfigSiges					configSigesCache;
 	
 	public static Map<String, String> getStageMessages(String language, String stageId) {
-		IStage stage = ((IDEMManager) DIFIoCRegistry.getRegistry().getImplementation(IDEMManager.class)).getStage(stageId);
-		IMessageManager messageManager = (IMessageManager) DIFIoCRegistry.getRegistry().getImplementation(IMessageManager.class);
+		IStage stage = DIFIoCRegistry.getRegistry().getImplementation(IDEMManager.class).getStage(stageId);
+		IMessageManager messageManager = DIFIoCRegistry.getRegistry().getImplementation(IMessageManager.class);
 		return messageManager.getMessages(stage, language);
 	}
 	
@@ -108,7 +108,7 @@ abstract public class SIGESRules extends AbstractRuleGroup {
 		Blob blob = null;
 		// A logo stored for the institution takes precedence. Otherwise the global SIGES
 		// configuration logo is used.
-		TableLogoInstituicao instituicaoLogo = (TableLogoInstituicao) TableLogoInstituicao.getDataSetInstance().query().equals(TableLogoInstituicao.FK().tableInstituic().CODEINSTITUIC(), codeInstituic.toString()).singleValue();
+		TableLogoInstituicao instituicaoLogo = TableLogoInstituicao.getDataSetInstance().query().equals(TableLogoInstituicao.FK().tableInstituic().CODEINSTITUIC(), codeInstituic.toString()).singleValue();
 		if (instituicaoLogo != null && instituicaoLogo.getLstLogoHeader() != null) {
 			blob = instituicaoLogo.getLstLogoHeader();
 		} else {
@@ -139,7 +139,7 @@ abstract public class SIGESRules extends AbstractRuleGroup {
 			return null;
 		}
 		Blob blob = null;
-		TableLogoInstituicao instituicaoLogo = (TableLogoInstituicao) TableLogoInstituicao.getDataSetInstance().query().equals(TableLogoInstituicao.FK().tableInstituic().CODEINSTITUIC(), codeInstituic.toString()).singleValue();
+		TableLogoInstituicao instituicaoLogo = TableLogoInstituicao.getDataSetInstance().query().equals(TableLogoInstituicao.FK().tableInstituic().CODEINSTITUIC(), codeInstituic.toString()).singleValue();
 		// The institution's own footer takes precedence over the global configuration footer.
 		if (instituicaoLogo != null && instituicaoLogo.getLstLogoFooter() != null) {
 			blob = instituicaoLogo.getLstLogoFooter();
@@ -373,7 +373,7 @@ abstract public class SIGESRules extends AbstractRuleGroup {
 			
 			RuleResult<Fotografias>	result							= new RuleResult<Fotografias>(true);
 			// Returns a successful result even when no record exists, with a null value.
-			Fotografias fotografia									= (Fotografias) sigesDirectory.getSIGES().getFotografiasDataSet().get(codeIndividuo.toString());
+			Fotografias fotografia									= sigesDirectory.getSIGES().getFotografiasDataSet().get(codeIndividuo.toString());
 	
 			result.setResult(fotografia);
 			
@@ -523,7 +523,7 @@ abstract public class SIGESRules extends AbstractRuleGroup {
 	    	}
 			
 	    	try {
-	    		Fotografias fotografia = (Fotografias) sigesDirectory.getSIGES().getFotografiasDataSet().get(codeIndividuo.toString());
+	    		Fotografias fotografia = sigesDirectory.getSIGES().getFotografiasDataSet().get(codeIndividuo.toString());
 	    		
 	    		if (fotografia == null) {
 	    			fotografia = new Fotografias();

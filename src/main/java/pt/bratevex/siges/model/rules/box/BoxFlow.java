@@ -47,7 +47,7 @@ public abstract class BoxFlow extends AbstractFlow {
 	/**
 	 * Resolved once when the class loads and shared by every instance.
 	 */
-	private static IFlowManager flowManager = (IFlowManager) DIFIoCRegistry.getRegistry().getImplementation(
+	private static IFlowManager flowManager = DIFIoCRegistry.getRegistry().getImplementation(
 			IFlowManager.class);
 
 	@ContextParameter
@@ -69,7 +69,7 @@ public abstract class BoxFlow extends AbstractFlow {
 		Map<String, Object> parameters = new HashMap<String, Object>();
 		parameters.put("sigesdirectory", siges);
 		parameters.put("context", context);
-		return (BoxFlow) flowManager.getFlowInstance(BoxFlow.class, parameters);
+		return flowManager.getFlowInstance(BoxFlow.class, parameters);
 	}
 
 	/**
@@ -148,7 +148,7 @@ public abstract class BoxFlow extends AbstractFlow {
 
 			// Save in document repository
 			if (docEntry != null) {
-				IDocumentRepositoryManager repositoryManager = (IDocumentRepositoryManager) DIFIoCRegistry.getRegistry()
+				IDocumentRepositoryManager repositoryManager = DIFIoCRegistry.getRegistry()
 						.getImplementation(IDocumentRepositoryManager.class);
 
 				// The repository entry takes the document's title and description, replacing
@@ -163,7 +163,7 @@ public abstract class BoxFlow extends AbstractFlow {
 				boxDocument.setLinkDoc(Long.toString(documentId));
 			}
 
-			boxDocument = (BoxDocument) sigesDirectory.getBOXNET().getBoxDocumentDataSet().insert(boxDocument);
+			boxDocument = sigesDirectory.getBOXNET().getBoxDocumentDataSet().insert(boxDocument);
 			result.setValue(boxDocument);
 			// The commit happens only if the transaction was begun here. Within a caller's
 			// transaction the insert is not yet durable when this returns.
@@ -209,14 +209,14 @@ public abstract class BoxFlow extends AbstractFlow {
 			boxComunication.setTitle(sigesMailAction.getSubject());
 
 			if (sigesMailAction.getIdIndividuo() != null) {
-				Individuo individuo = (Individuo) sigesDirectory.getSIGES().getIndividuoDataSet()
+				Individuo individuo = sigesDirectory.getSIGES().getIndividuoDataSet()
 						.get(sigesMailAction.getIdIndividuo().toString());
 				boxComunication.setIndividuo(individuo);
 			}
 
 			boxComunication.setType("EMAIL");
 			// Mail communications are always filed under the category with key "6".
-			TableCategories tableCategories = (TableCategories) sigesDirectory.getBOXNET()
+			TableCategories tableCategories = sigesDirectory.getBOXNET()
 					.getTableCategoriesDataSet().get("6");
 			boxComunication.setTableCategories(tableCategories);
 

@@ -32,7 +32,7 @@ import pt.bratevex.utils.inspection.Named;
 @RuleGroup(name = "Box", parentGroup = "NETPA")
 public abstract class BoxRules extends AbstractRuleGroup {
 
-	private static IRulesManager ruleManager = (IRulesManager) DIFIoCRegistry.getRegistry().getImplementation(
+	private static IRulesManager ruleManager = DIFIoCRegistry.getRegistry().getImplementation(
 			IRulesManager.class);
 
 	@ContextParameter
@@ -58,7 +58,7 @@ public abstract class BoxRules extends AbstractRuleGroup {
 		Map<String, Object> parameters = new HashMap<String, Object>();
 		parameters.put("sigesdirectory", siges);
 		parameters.put("context", context);
-		return (BoxRules) ruleManager.getRuleGroupInstance(BoxRules.class, parameters);
+		return ruleManager.getRuleGroupInstance(BoxRules.class, parameters);
 	}
 
 	/**
@@ -68,7 +68,7 @@ public abstract class BoxRules extends AbstractRuleGroup {
 	@RuleEvaluation(name = "canAddBoxComunication", description = "Verifica se o box comunication pode ser adicionado, verificando se o seu tipo está ativo")
 	public boolean canAddBoxComunication(@Named("boxComunication") BoxComunication boxComunication) {
 		try {
-			ConfigBoxnet configBoxNet = (ConfigBoxnet) sigesDirectory.getBOXNET().getConfigBoxnetDataSet().query()
+			ConfigBoxnet configBoxNet = sigesDirectory.getBOXNET().getConfigBoxnetDataSet().query()
 					.equals("type", boxComunication.getType()).singleValue();
 			return configBoxNet != null && "S".equals(configBoxNet.getActivo());
 		} catch (DataSetException e) {

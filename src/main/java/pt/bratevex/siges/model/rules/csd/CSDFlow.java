@@ -19,7 +19,7 @@ public abstract class CSDFlow extends AbstractFlow {
 	/**
 	 * Resolved once, when the class loads, from the IoC registry and shared by every caller.
 	 */
-	private static IFlowManager flowManager = (IFlowManager)DIFIoCRegistry.getRegistry().getImplementation(IFlowManager.class);
+	private static IFlowManager flowManager = DIFIoCRegistry.getRegistry().getImplementation(IFlowManager.class);
 	
 	public static CSDFlow getInstance(ISIGESDirectory siges, IDIFContext context)
 			throws FlowException, MissingContextException {
@@ -29,7 +29,7 @@ public abstract class CSDFlow extends AbstractFlow {
 		parameters.put("sigesdirectory", siges);
 		parameters.put("context", context);
 		
-		return (CSDFlow) flowManager.getFlowInstance(
+		return flowManager.getFlowInstance(
 				CSDFlow.class, parameters);
 		
 	}

@@ -19,7 +19,7 @@ public abstract class CSDMainFlow extends AbstractFlow {
 	/**
 	 * Resolved once, when the class loads, from the IoC registry and shared by every caller.
 	 */
-	private static IFlowManager flowManager = (IFlowManager)DIFIoCRegistry.getRegistry().getImplementation(IFlowManager.class);
+	private static IFlowManager flowManager = DIFIoCRegistry.getRegistry().getImplementation(IFlowManager.class);
 	
 	public static CSDMainFlow getInstance(ISIGESDirectory siges, IDIFContext context)
 			throws FlowException, MissingContextException {
@@ -30,7 +30,7 @@ public abstract class CSDMainFlow extends AbstractFlow {
 		parameters.put("sigesdirectory", siges);
 		parameters.put("context", context);
 		
-		return (CSDMainFlow) flowManager.getFlowInstance(
+		return flowManager.getFlowInstance(
 				CSDMainFlow.class, parameters);
 		
 	}

@@ -94,7 +94,7 @@ public abstract class CSDRules extends AbstractRuleGroup {
 	/**
 	 * The rules manager is looked up once, when the class loads, and shared by every instance.
 	 */
-	private static IRulesManager ruleManager = (IRulesManager) DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
+	private static IRulesManager ruleManager = DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
 	
 	/**
 	 * Builds a rule group instance for the given directory and context; the map carries both to
@@ -104,7 +104,7 @@ public abstract class CSDRules extends AbstractRuleGroup {
 		Map<String, Object> parameters = new HashMap<String, Object>();
 		parameters.put("sigesdirectory", siges);
 		parameters.put("context", context);
-		return (CSDRules) ruleManager.getRuleGroupInstance(CSDRules.class, parameters);
+		return ruleManager.getRuleGroupInstance(CSDRules.class, parameters);
 	}
 	
 	@ContextParameter
@@ -302,15 +302,15 @@ public abstract class CSDRules extends AbstractRuleGroup {
 		try{
 			
 			TableLectivo lectivo = new TableLectivo();		
-			lectivo = (TableLectivo) sigesDirectory.getCSE().getTableLectivoDataSet().query().equals("codeLectivo", codeLectivo).singleValue();
+			lectivo = sigesDirectory.getCSE().getTableLectivoDataSet().query().equals("codeLectivo", codeLectivo).singleValue();
 			
 			Funcionarios docente = new Funcionarios();
 			// A null teacher or regency type code throws on toString; this is caught below and
 			// reported as a failure.
-			docente = (Funcionarios) sigesDirectory.getCSP().getFuncionariosDataSet().query().equals("codeFuncionario", codeDocente.toString()).singleValue();
+			docente = sigesDirectory.getCSP().getFuncionariosDataSet().query().equals("codeFuncionario", codeDocente.toString()).singleValue();
 			
 			TableTipoRegencia tipoRegencia = new TableTipoRegencia();
-			tipoRegencia = (TableTipoRegencia) sigesDirectory.getCSD().getTableTipoRegenciaDataSet().query().equals("id", codeTipoRegencia.toString()).singleValue();
+			tipoRegencia = sigesDirectory.getCSD().getTableTipoRegenciaDataSet().query().equals("id", codeTipoRegencia.toString()).singleValue();
 						
 			regDocente = new RegDocente();			
 			regDocente.setTableLectivo(lectivo);		
@@ -320,12 +320,12 @@ public abstract class CSDRules extends AbstractRuleGroup {
 			
 			// Each optional argument left null keeps the field unset on the new record.
 			if (filtroCurso != null) {
-				Cursos curso = (Cursos) sigesDirectory.getCSE().getCursosDataSet().get(filtroCurso);
+				Cursos curso = sigesDirectory.getCSE().getCursosDataSet().get(filtroCurso);
 				regDocente.setCursosByFiltroCurso(curso);
 			}
 		
 			if (filtroDuracao != null) {
-				TablePeriodos tablePeriodos = (TablePeriodos) sigesDirectory.getSIGES().getTablePeriodosDataSet().get(filtroDuracao);
+				TablePeriodos tablePeriodos = sigesDirectory.getSIGES().getTablePeriodosDataSet().get(filtroDuracao);
 				regDocente.setTablePeriodos(tablePeriodos);
 			}
 			
@@ -345,7 +345,7 @@ public abstract class CSDRules extends AbstractRuleGroup {
 				regDocente.setFactorPond(factorPond);
 			}
 					
-			regDocente = (RegDocente) sigesDirectory.getCSD().getRegDocenteDataSet().insert(regDocente);
+			regDocente = sigesDirectory.getCSD().getRegDocenteDataSet().insert(regDocente);
 			result.setResult(regDocente);
 			
 			if (!isActive)
@@ -382,15 +382,15 @@ public abstract class CSDRules extends AbstractRuleGroup {
 		try {		
 			// No transaction is opened here; the update runs in whatever state the session already
 			// has.
-			regDocente = (RegDocente) sigesDirectory.getCSD().getRegDocenteDataSet().get(idRegDoc);
+			regDocente = sigesDirectory.getCSD().getRegDocenteDataSet().get(idRegDoc);
 		
 			if (filtroCurso != null) {
-				Cursos curso = (Cursos) sigesDirectory.getCSE().getCursosDataSet().get(filtroCurso);
+				Cursos curso = sigesDirectory.getCSE().getCursosDataSet().get(filtroCurso);
 				regDocente.setCursosByFiltroCurso(curso);
 			}
 			
 			if (filtroDuracao != null) {
-				TablePeriodos tablePeriodos = (TablePeriodos) sigesDirectory.getSIGES().getTablePeriodosDataSet().get(filtroDuracao);
+				TablePeriodos tablePeriodos = sigesDirectory.getSIGES().getTablePeriodosDataSet().get(filtroDuracao);
 				regDocente.setTablePeriodos(tablePeriodos);
 			}
 			
@@ -410,7 +410,7 @@ public abstract class CSDRules extends AbstractRuleGroup {
 				regDocente.setFactorPond(factorPond);
 			}
 					
-			regDocente = (RegDocente) sigesDirectory.getCSD().getRegDocenteDataSet().update(regDocente);
+			regDocente = sigesDirectory.getCSD().getRegDocenteDataSet().update(regDocente);
 			result.setResult(regDocente);
 		} catch (DataSetException e) {
 			result.setSuccess(false);
@@ -690,7 +690,7 @@ public abstract class CSDRules extends AbstractRuleGroup {
 			@Named("modeloRecord") CurriculumModelos modeloRecord,
 			@Named("format") ReportExportFormat format
 			) throws DataSetException, DocumentRepositoryException, ReportingException {
-		IDocumentRepositoryManager documentRepositoryManager = (IDocumentRepositoryManager) DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class);
+		IDocumentRepositoryManager documentRepositoryManager = DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class);
 		DocumentRepositoryEntry templateDocument = documentRepositoryManager.getDocument(modeloRecord.getDocumentId(), false);
 
 		if (templateDocument == null) {
@@ -3136,7 +3136,7 @@ public abstract class CSDRules extends AbstractRuleGroup {
 		SQLDataSet ds = new SQLDataSet(sigesDirectory.getWEBCSD().getConjuntoDsdDataSet().getSession(), sql.toString(), SQLDialect.ORACLE);
 		// MAX without GROUP BY always yields exactly one row, so get(0) has a row even when
 		// nothing matches.
-		Long codeDocTurma = Long.valueOf(((GenericBeanAttributes) ds.query().asList().get(0)).getAttributeAsString("CD_DOC_TURMA"));
+		Long codeDocTurma = Long.valueOf(ds.query().asList().get(0).getAttributeAsString("CD_DOC_TURMA"));
 		
 		docTurmaId.setCodeDocTurma(codeDocTurma);
 		ViewDocTurma docTurma = new ViewDocTurma();

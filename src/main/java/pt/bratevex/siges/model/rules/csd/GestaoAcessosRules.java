@@ -38,7 +38,7 @@ public abstract class GestaoAcessosRules extends AbstractRuleGroup {
 	/**
 	 * The rules manager is looked up once, when the class loads, and shared by every instance.
 	 */
-	private final static IRulesManager ruleManager = (IRulesManager) DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
+	private final static IRulesManager ruleManager = DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
 	
 	/**
 	 * This is a per-instance cache. The outer key identifies application, user type, context and
@@ -57,7 +57,7 @@ public abstract class GestaoAcessosRules extends AbstractRuleGroup {
 	public static GestaoAcessosRules getInstance(ISIGESDirectory siges) throws MissingContextException, RuleGroupException {
 		Map<String, Object> parameters = new HashMap<String, Object>();
 		parameters.put("sigesdirectory", siges);
-		return (GestaoAcessosRules) ruleManager.getRuleGroupInstance(GestaoAcessosRules.class, parameters);
+		return ruleManager.getRuleGroupInstance(GestaoAcessosRules.class, parameters);
 	}
 
 	/**

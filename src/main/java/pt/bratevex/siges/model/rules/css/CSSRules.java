@@ -72,13 +72,13 @@ public abstract class CSSRules extends AbstractRuleGroup {
 	/**
 	 * Resolved once from the IoC registry when the class loads, and shared by every instance.
 	 */
-	private static IRulesManager ruleManager = (IRulesManager) DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
+	private static IRulesManager ruleManager = DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
 
 	public static CSSRules getInstance(ISIGESDirectory siges) throws MissingContextException, RuleGroupException {
 		Map<String, Object> parameters = new HashMap<String, Object>();
 		parameters.put("sigesdirectory", siges);
 
-		return (CSSRules) ruleManager.getRuleGroupInstance(CSSRules.class, parameters);
+		return ruleManager.getRuleGroupInstance(CSSRules.class, parameters);
 	}
 
 	@ContextParameter
@@ -962,7 +962,7 @@ public abstract class CSSRules extends AbstractRuleGroup {
 			result = candidato.getTableSituacao().getCodeSituacao().equals(CandidaturaConstantes.CANDIDATURA_COLOCADO);
 
 			if (result){
-				CfgExpCand c = (CfgExpCand) CfgExpCand.getDataSetInstance().query().singleValue();
+				CfgExpCand c = CfgExpCand.getDataSetInstance().query().singleValue();
 				if (c != null){
 					result = "S".equals(c.getAtivo());
 				} else {
@@ -985,7 +985,7 @@ public abstract class CSSRules extends AbstractRuleGroup {
 					|| candidato.getTableSituacao().getPodeAcederDoc().equals("true");
 
 			if (result){
-				CfgExpCand c = (CfgExpCand) CfgExpCand.getDataSetInstance().query().singleValue();
+				CfgExpCand c = CfgExpCand.getDataSetInstance().query().singleValue();
 				if (c != null){
 					result = "S".equals(c.getAtivo());
 				} else {
@@ -1078,7 +1078,7 @@ public abstract class CSSRules extends AbstractRuleGroup {
 			idCandidato = CSSStoredProcedures.criarCandidato(
 					sigesDirectory.getCSS().getCandidatosDataSet().getSession(), transientInstance, hasSigesProfiles);
 
-			insertedCandidato = (Candidatos) sigesDirectory.getCSS().getCandidatosDataSet().query()
+			insertedCandidato = sigesDirectory.getCSS().getCandidatosDataSet().query()
 					.equals(Candidatos.FK().id().CODELECTIVO(), codeLectivo)
 					.equals("idCandidato", idCandidato.toString()).addJoin(Candidatos.FK().individuo(), JoinType.NORMAL)
 					.singleValue();
@@ -1253,7 +1253,7 @@ public abstract class CSSRules extends AbstractRuleGroup {
 		
 		if(StringUtils.isNotBlank(regimeCandidatura)){
 			
-			regCand = (TableRegCand) TableRegCand.getDataSetInstance().query().equals("codeRegCand", regimeCandidatura).singleValue();
+			regCand = TableRegCand.getDataSetInstance().query().equals("codeRegCand", regimeCandidatura).singleValue();
 			
 			if(regCand != null){
 				

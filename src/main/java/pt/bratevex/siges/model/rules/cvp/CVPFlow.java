@@ -53,7 +53,7 @@ public abstract class CVPFlow extends AbstractFlow {
 		
 		parameters.put("sigesdirectory"  , siges);
 	    
-		return (CVPFlow) flowManager.getFlowInstance(CVPFlow.class, parameters);		
+		return flowManager.getFlowInstance(CVPFlow.class, parameters);		
 	}
 
 	/**

@@ -55,7 +55,7 @@ import pt.bratevex.utils.reporting.ReportExportFormat;
 @RuleGroup(name = "CVP", parentGroup = "NETPA")
 public abstract class CVPRules extends AbstractRuleGroup {
 
-	private static IRulesManager ruleManager = (IRulesManager) DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
+	private static IRulesManager ruleManager = DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
 	
 	/**
 	 * Method to get an instance of this Class for manipulate all its rules within pt.bratevex.siges.model.rules.cvp
@@ -72,7 +72,7 @@ public abstract class CVPRules extends AbstractRuleGroup {
 		
 		parameters.put("sigesdirectory", siges);
 		
-		return (CVPRules) ruleManager.getRuleGroupInstance(CVPRules.class, parameters);
+		return ruleManager.getRuleGroupInstance(CVPRules.class, parameters);
 	}
 
 	@ContextParameter
@@ -92,7 +92,7 @@ public abstract class CVPRules extends AbstractRuleGroup {
 		boolean wasActive = sigesDirectory.getWEB_CVP().getPagamentoDocenteDataSet().getSession().getTransaction().isActive();
 		
 		try {
-			PagamentoDocente pagamentoDocente =  (PagamentoDocente) sigesDirectory.getWEB_CVP().getPagamentoDocenteDataSet().get(pagamentoDocenteId);
+			PagamentoDocente pagamentoDocente =  sigesDirectory.getWEB_CVP().getPagamentoDocenteDataSet().get(pagamentoDocenteId);
 			// The batch id is read before the delete, because the payment can no longer be reached
 			// afterwards. An unknown id makes get return nothing, and the dereference then fails
 			// into the catch.
@@ -705,14 +705,14 @@ public abstract class CVPRules extends AbstractRuleGroup {
 			boolean hasNewRecords = query.count() > 0;
 			
 			if (loteCurso != null && loteCurso.getIdDocCurso() != null && !hasNewRecords) {
-				IDocumentRepositoryManager repositoryManager = (IDocumentRepositoryManager) DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class);
+				IDocumentRepositoryManager repositoryManager = DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class);
 				DocumentRepositoryEntry entry = repositoryManager.getDocument(loteCurso.getIdDocCurso());
 				result.setSuccess(true);
 				result.setResult(entry);
 			} else {
 				RuleResult<IDocumentResponse> resultDocumentoCriacao = criaMapaValidacaoCursoPDF(loteCurso.getCursos().getCodeCurso(),codeLectivo, loteCurso.getLote().getId());
 				if (resultDocumentoCriacao.isSuccess()) {
-					IDocumentRepositoryManager repositoryManager = (IDocumentRepositoryManager) DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class);
+					IDocumentRepositoryManager repositoryManager = DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class);
 					if (loteCurso.getIdDocCurso() != null) {
 						repositoryManager.deleteDocument(loteCurso.getIdDocCurso());
 					}
@@ -761,14 +761,14 @@ public abstract class CVPRules extends AbstractRuleGroup {
 			
 			if (loteDocente != null && loteDocente.getIdDocDocente() != null && !hasNewRecords) {
 				
-				IDocumentRepositoryManager repositoryManager = (IDocumentRepositoryManager) DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class);
+				IDocumentRepositoryManager repositoryManager = DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class);
 				DocumentRepositoryEntry entry = repositoryManager.getDocument(loteDocente.getIdDocDocente());
 				result.setSuccess(true);
 				result.setResult(entry);
 			} else {
 				RuleResult<IDocumentResponse> resultDocumentoCriacao = criaNotificacaoDocentePDF(loteDocente.getFuncionarios().getCodeFuncionario(),codeLectivo, loteDocente.getLote().getId());
 				if (resultDocumentoCriacao.isSuccess()) {
-					IDocumentRepositoryManager repositoryManager = (IDocumentRepositoryManager) DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class);
+					IDocumentRepositoryManager repositoryManager = DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class);
 					if (loteDocente.getIdDocDocente() != null) {
 						repositoryManager.deleteDocument(loteDocente.getIdDocDocente());
 					}

@@ -152,12 +152,12 @@ public abstract class CXARules extends AbstractRuleGroup {
 	/**
 	 * The rules manager is resolved once, when the class loads, and shared by all instances.
 	 */
-	private static final IRulesManager ruleManager = (IRulesManager) DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
+	private static final IRulesManager ruleManager = DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
 
 	public static CXARules getInstance(ISIGESDirectory siges) throws MissingContextException, RuleGroupException {
 		Map<String, Object> parameters = new HashMap<String, Object>();
 		parameters.put("sigesdirectory", siges);
-		return (CXARules) ruleManager.getRuleGroupInstance(CXARules.class, parameters);
+		return ruleManager.getRuleGroupInstance(CXARules.class, parameters);
 	}
 
 	/**
@@ -888,7 +888,7 @@ public abstract class CXARules extends AbstractRuleGroup {
 			
 			DeclaracoesIrs declaracoesIrs = query.singleValue();
 			//Store Report
-			IDocumentRepositoryManager rm = (IDocumentRepositoryManager) DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class);
+			IDocumentRepositoryManager rm = DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class);
 			
 			// If the institution lookup fails, the error is swallowed and codeInstituic stays
 			// null. The signature is then looked up without an institution.
@@ -1241,7 +1241,7 @@ public abstract class CXARules extends AbstractRuleGroup {
 			
 			Array simpleArray = storedProc.getArray(1);
 
-			String[] values = (String[])(String[]) simpleArray.getArray();
+			String[] values = (String[]) simpleArray.getArray();
 			
 			List<String> valuesList = new ArrayList<String>();
 
@@ -2753,7 +2753,7 @@ public abstract class CXARules extends AbstractRuleGroup {
 	 */
 	public String getDescMoedaSigla() throws DataSetException {
 		if (descMoedaSigla == null && getConfigCXA().getTableMoedasByCdMoeda() != null)
-			descMoedaSigla = ((TableMoedas) HibernateUtil.getOrLazyLoad(getConfigCXA().getTableMoedasByCdMoeda())).getDescSigla();
+			descMoedaSigla = HibernateUtil.getOrLazyLoad(getConfigCXA().getTableMoedasByCdMoeda()).getDescSigla();
 		return descMoedaSigla;
 	}
 
@@ -3097,7 +3097,7 @@ public abstract class CXARules extends AbstractRuleGroup {
 		
 		// The reference row's TIPO selects which table links it to account items. Every branch
 		// returns rows with NUMBERCONTA and ITEMCONTA aliases.
-		GenericBeanAttributes genericRefMB = (GenericBeanAttributes) getReferenciaMB(numberEntidade, referencia, valor).getResult();
+		GenericBeanAttributes genericRefMB = getReferenciaMB(numberEntidade, referencia, valor).getResult();
 		if(genericRefMB != null){
 			String tipo = genericRefMB.getAttributeAsString("TIPO");
 			String idSerie = genericRefMB.getAttributeAsString("ID_SERIE_FACT");
@@ -4226,7 +4226,7 @@ public abstract class CXARules extends AbstractRuleGroup {
 	    }
 	    try {
 	    	SQLDataSet sqlDataset = new SQLDataSet(session, sql.toString(), SQLDialect.ORACLE);
-	    	GenericBeanAttributes numeroDoc = (GenericBeanAttributes) sqlDataset.query().singleValue();
+	    	GenericBeanAttributes numeroDoc = sqlDataset.query().singleValue();
 	        if (numeroDoc != null && numeroDoc.getAttribute("DOC") != null) {
 	            String numDoc = numeroDoc.getAttribute("DOC").toString();
 	            result.setResult(numDoc);
@@ -4295,7 +4295,7 @@ public abstract class CXARules extends AbstractRuleGroup {
 
 	    try {
 	        SQLDataSet sqlDataset = new SQLDataSet(session, sql.toString(), SQLDialect.ORACLE);
-	        GenericBeanAttributes totalCalculoItem = (GenericBeanAttributes) sqlDataset.query().singleValue();
+	        GenericBeanAttributes totalCalculoItem = sqlDataset.query().singleValue();
 
 	        long totalCount = 0L;
 	        // COUNT(*) always returns a row. The count is returned as the result, and success is
@@ -4353,7 +4353,7 @@ public abstract class CXARules extends AbstractRuleGroup {
 
 	    try {
 	        SQLDataSet sqlDataset = new SQLDataSet(session, sql.toString(), SQLDialect.ORACLE);
-	        GenericBeanAttributes dataAnulacaoResult = (GenericBeanAttributes) sqlDataset.query().singleValue();
+	        GenericBeanAttributes dataAnulacaoResult = sqlDataset.query().singleValue();
 
 	        if (dataAnulacaoResult != null) {
 	            Timestamp dataRecebimento = (Timestamp) dataAnulacaoResult.getAttribute("DT_RECEB");
@@ -4477,7 +4477,7 @@ public abstract class CXARules extends AbstractRuleGroup {
 
 					 session = sigesDirectory.getCXA().getRecebReciboDataSet().getSession();
 				 	 SQLDataSet recebReciboQuery = new SQLDataSet(session, recebReciboSql.toString(), SQLDialect.ORACLE);
-				 	 GenericBeanAttributes totalRecibosAssociados = (GenericBeanAttributes) recebReciboQuery.query().singleValue();
+				 	 GenericBeanAttributes totalRecibosAssociados = recebReciboQuery.query().singleValue();
 				 	 BigDecimal totalRecibosIndex = BigDecimal.valueOf(0);
 
 				 	 // COUNT(*) always returns one row, and Oracle returns the number as a
@@ -5318,7 +5318,7 @@ public abstract class CXARules extends AbstractRuleGroup {
                     // Uses the first SIBS entity of the financial institution. The join is a left
                     // outer join, so an institution with no entities reaches this line, and next()
                     // throws NoSuchElementException.
-                    referenciaMB.setEntidade(((EntidadeSibs) refMBCXA.getIfinanceira().getEntidadeSibses().iterator().next()).getId().getEntidade());
+                    referenciaMB.setEntidade(refMBCXA.getIfinanceira().getEntidadeSibses().iterator().next().getId().getEntidade());
 
                     String configurationId = null;
                     // The configuration id is set only in multi-institution mode. Otherwise it
@@ -5976,7 +5976,7 @@ public abstract class CXARules extends AbstractRuleGroup {
 
 			SQLDataSet sqlDataset = new SQLDataSet(session, sql.toString(), SQLDialect.ORACLE);
 			// COUNT(*) always yields exactly one row, even when nothing matches.
-			GenericBeanAttributes totalItensExistentesPorLiquidar = (GenericBeanAttributes) sqlDataset.query().singleValue();
+			GenericBeanAttributes totalItensExistentesPorLiquidar = sqlDataset.query().singleValue();
 
 			// The count is read through toString, so a value such as "3" passes and "0" falls to
 			// the else branch.
@@ -5997,7 +5997,7 @@ public abstract class CXARules extends AbstractRuleGroup {
 				SQLDataSet tipoSerieIntegracaoQuery = new SQLDataSet(session, sqlTipoSerieFatura.toString(),
 																	 SQLDialect.ORACLE);
 				GenericBeanAttributes tipoSerieIntegracao =
-						(GenericBeanAttributes) tipoSerieIntegracaoQuery.query().singleValue();
+						tipoSerieIntegracaoQuery.query().singleValue();
 
 				if(tipoSerieIntegracao != null && tipoSerieIntegracao.getAttribute("TIPO_SERIE") != null &&
 				   !tipoSerieIntegracao.getAttribute("TIPO_SERIE").toString().isEmpty()){
@@ -6066,7 +6066,7 @@ public abstract class CXARules extends AbstractRuleGroup {
 		try {
 
 			SQLDataSet sqlDataset = new SQLDataSet(session, sql.toString(), SQLDialect.ORACLE);
-			GenericBeanAttributes totalItensExistentesPorRecibar = (GenericBeanAttributes) sqlDataset.query().singleValue();
+			GenericBeanAttributes totalItensExistentesPorRecibar = sqlDataset.query().singleValue();
 
 			if(totalItensExistentesPorRecibar.getAttribute("TOTAL_POR_RECIBAR") != null &&
 			   Integer.parseInt(totalItensExistentesPorRecibar.getAttribute("TOTAL_POR_RECIBAR").toString()) > 0){

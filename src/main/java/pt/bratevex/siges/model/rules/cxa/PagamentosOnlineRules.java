@@ -63,8 +63,8 @@ public abstract class PagamentosOnlineRules extends AbstractRuleGroup{
 	 * Resolved once for the class, while the eCommerce service below is resolved for each
 	 * instance.
 	 */
-	private static IRulesManager ruleManager             			= (IRulesManager) DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
-	IECommerceService eCommerceService 								= (IECommerceService)DIFIoCRegistry.getRegistry().getImplementation(IECommerceService.class);
+	private static IRulesManager ruleManager             			= DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
+	IECommerceService eCommerceService 								= DIFIoCRegistry.getRegistry().getImplementation(IECommerceService.class);
 		 
 	@ContextParameter
 	ISIGESDirectory sigesDirectory;	
@@ -78,7 +78,7 @@ public abstract class PagamentosOnlineRules extends AbstractRuleGroup{
 	    Map<String, Object> parameters = new HashMap<String, Object>();
 	    parameters.put("sigesdirectory", siges);
 
-	    return (PagamentosOnlineRules) ruleManager.getRuleGroupInstance(PagamentosOnlineRules.class, parameters);
+	    return ruleManager.getRuleGroupInstance(PagamentosOnlineRules.class, parameters);
 	}
 
 	 
@@ -348,7 +348,7 @@ public abstract class PagamentosOnlineRules extends AbstractRuleGroup{
 		RuleResult<EcommercePayments> result   = new RuleResult<EcommercePayments>(false);
 		try{
 
-			IECommerceBusiness commerceBusinessCXA = (IECommerceBusiness)DIFIoCRegistry.getRegistry().getImplementation(IECommerceBusiness.class,PAGAMENTOS_SERVICE);
+			IECommerceBusiness commerceBusinessCXA = DIFIoCRegistry.getRegistry().getImplementation(IECommerceBusiness.class,PAGAMENTOS_SERVICE);
 			// The businessId is encoded by the PagamentosService business bean for the chosen
 			// provider. That is the id the provider later returns.
 			String businessId = commerceBusinessCXA.encodeBusinessId(numberConta.toString(),impl);
@@ -419,7 +419,7 @@ public abstract class PagamentosOnlineRules extends AbstractRuleGroup{
 			)
 	public RuleResult<PaymentRequest> newPaymentRequest(@Named("individuo") Individuo individuo,@Named("totalAPagar") BigDecimal totalAPagar, @Named("listaItensCC") Map<String, String> listaItens,@Named("tipoPagamento") TiposPagamentoOnline tipoPagamento, @Named("configurationId") String configurationId)throws DataSetException,RGPDException,ConfigurationException{
 
-		IECommerceBusiness commerceBusinessCXA = (IECommerceBusiness)DIFIoCRegistry.getRegistry().getImplementation(IECommerceBusiness.class,PAGAMENTOS_SERVICE);
+		IECommerceBusiness commerceBusinessCXA = DIFIoCRegistry.getRegistry().getImplementation(IECommerceBusiness.class,PAGAMENTOS_SERVICE);
 
 		PaymentRequest paymentRequest = commerceBusinessCXA.newPaymentRequest();
 

@@ -74,7 +74,7 @@ public abstract class PedidosAssociacaoEntidadesFlow extends AbstractFlow {
 	/**
 	 * Resolved once from the IoC registry when the class loads. getInstance depends on it.
 	 */
-	private static IFlowManager flowManager = (IFlowManager) DIFIoCRegistry.getRegistry().getImplementation(
+	private static IFlowManager flowManager = DIFIoCRegistry.getRegistry().getImplementation(
 	                                            IFlowManager.class);
 
 	@ContextParameter
@@ -94,7 +94,7 @@ public abstract class PedidosAssociacaoEntidadesFlow extends AbstractFlow {
 		Map<String, Object> parameters = new HashMap<String, Object>();
 		parameters.put("sigesdirectory", siges);
 		parameters.put("context", context);
-		return (PedidosAssociacaoEntidadesFlow) flowManager.getFlowInstance(PedidosAssociacaoEntidadesFlow.class,
+		return flowManager.getFlowInstance(PedidosAssociacaoEntidadesFlow.class,
 		                                                                    parameters);
 	}
 
@@ -106,7 +106,7 @@ public abstract class PedidosAssociacaoEntidadesFlow extends AbstractFlow {
 	public RuleResult<PedAssocEntd> cancelarPedido(@Named("idPedido") String idPedido) {
 		RuleResult<PedAssocEntd> result = new RuleResult<PedAssocEntd>(true);
 		try {
-			PedAssocEntd pedido = (PedAssocEntd) sigesDirectory.getCXA().getPedAssocEntdDataSet().get(idPedido);
+			PedAssocEntd pedido = sigesDirectory.getCXA().getPedAssocEntdDataSet().get(idPedido);
 			pedido = modificaEstadoPedido(pedido, getTableEstPedAssocEntCancelado());
 			sigesDirectory.getCXA().getPedAssocEntdDataSet().update(pedido);
 		} catch (DataSetException e) {
@@ -125,7 +125,7 @@ public abstract class PedidosAssociacaoEntidadesFlow extends AbstractFlow {
 	public RuleResult<TableEntidades> criarEntidadeDoPedidoAssociacao(@Named("pedido") PedAssocEntd pedido) {
 		RuleResult<TableEntidades> result = new RuleResult<TableEntidades>(false);
 		try {
-			TableEntidades ultimoRegisto = (TableEntidades) TableEntidades.getDataSetInstance().query().sortBy(
+			TableEntidades ultimoRegisto = TableEntidades.getDataSetInstance().query().sortBy(
 			                                   "codeEntidad", SortMode.DESCENDING).singleValue();
 			// The new code is the highest existing code plus one, e.g. 120 gives 121.
 			Long proxNumero = ultimoRegisto.getCodeEntidad() + 1L;
@@ -179,7 +179,7 @@ public abstract class PedidosAssociacaoEntidadesFlow extends AbstractFlow {
 		try {
 			// The postal code is outer-joined, so an entity without one still returns its
 			// association row.
-			HistEntidades histEntidade = (HistEntidades) sigesDirectory.getCSE().getHistEntidadesDataSet().query()
+			HistEntidades histEntidade = sigesDirectory.getCSE().getHistEntidadesDataSet().query()
 			        .addFilter(new Filter("id", FilterType.EQUALS, idEntidadeAssociada)).addJoin(
 			                HistEntidades.FK().tableEntidades(),
 			                JoinType.NORMAL).addJoin(HistEntidades.FK().tableEntidades().tablePostais(),
@@ -222,7 +222,7 @@ public abstract class PedidosAssociacaoEntidadesFlow extends AbstractFlow {
 	                                                                             @Named("comprovativo") DocumentRepositoryEntry comprovativo) {
 		RuleResult<PedAssocEntd> result = new RuleResult<PedAssocEntd>(true);
 		try {
-			CandEntidade candEntidade = (CandEntidade) sigesDirectory.getCSS().getCandEntidadeDataSet().query()
+			CandEntidade candEntidade = sigesDirectory.getCSS().getCandEntidadeDataSet().query()
 			        .addFilter(new Filter("id", FilterType.EQUALS, idEntidadeAssociada)).addJoin(
 			                CandEntidade.FK().tableEntidades(), JoinType.NORMAL).addJoin(
 			                        CandEntidade.FK().tableEntidades().tablePostais(), JoinType.LEFT_OUTER_JOIN)
@@ -257,7 +257,7 @@ public abstract class PedidosAssociacaoEntidadesFlow extends AbstractFlow {
 	                                                                          @Named("codeAluno") Long codeAluno) {
 		RuleResult<PedAssocEntd> result = new RuleResult<PedAssocEntd>(true);
 		try {
-			HistEntidades histEntidade = (HistEntidades) sigesDirectory.getCSE().getHistEntidadesDataSet().query()
+			HistEntidades histEntidade = sigesDirectory.getCSE().getHistEntidadesDataSet().query()
 			        .addFilter(new Filter("id", FilterType.EQUALS, idEntidadeAssociada)).addJoin(
 			                HistEntidades.FK().tableEntidades(),
 			                JoinType.NORMAL).addJoin(HistEntidades.FK().tableEntidades().tablePostais(),
@@ -294,7 +294,7 @@ public abstract class PedidosAssociacaoEntidadesFlow extends AbstractFlow {
 	                                                                              @Named("codeCandidato") Long codeCandidato) {
 		RuleResult<PedAssocEntd> result = new RuleResult<PedAssocEntd>(true);
 		try {
-			CandEntidade candEntidade = (CandEntidade) sigesDirectory.getCSS().getCandEntidadeDataSet().query()
+			CandEntidade candEntidade = sigesDirectory.getCSS().getCandEntidadeDataSet().query()
 			        .addFilter(new Filter("id", FilterType.EQUALS, idEntidadeAssociada)).addJoin(
 			                CandEntidade.FK().tableEntidades(), JoinType.NORMAL).addJoin(
 			                        CandEntidade.FK().tableEntidades().tablePostais(), JoinType.LEFT_OUTER_JOIN)
@@ -373,7 +373,7 @@ public abstract class PedidosAssociacaoEntidadesFlow extends AbstractFlow {
 			// treated as a student request. Only this branch takes the propinas percentage from
 			// the argument. The other two branches fix it at 0.
 			if (codeCurso != null && codeAluno != null) {
-				Histalun histAlun = (Histalun) sigesDirectory
+				Histalun histAlun = sigesDirectory
 				        .getCSE()
 				        .getHistalunDataSet()
 				        .query()
@@ -392,7 +392,7 @@ public abstract class PedidosAssociacaoEntidadesFlow extends AbstractFlow {
 					pedido.setTableEntidades(histEntidades.getTableEntidades());
 				}
 			} else if (codeCandidato != null && codeLectivo != null) { // Candidato
-				Candidatos candidato = (Candidatos) sigesDirectory
+				Candidatos candidato = sigesDirectory
 				        .getCSS()
 				        .getCandidatosDataSet()
 				        .query()
@@ -419,13 +419,13 @@ public abstract class PedidosAssociacaoEntidadesFlow extends AbstractFlow {
 
 			// nacionalidade is required. A null value fails on toString, and the whole request is
 			// reported as a failure.
-			TableNaciona naciona = (TableNaciona) sigesDirectory.getSIGES().getTableNacionaDataSet().get(
+			TableNaciona naciona = sigesDirectory.getSIGES().getTableNacionaDataSet().get(
 			                           nacionalidade.toString());
 			pedido.setTableNaciona(naciona);
 
 			// codeLectivo is also the key used to load the academic year attached to every
 			// request.
-			TableLectivo lectivo = (TableLectivo) sigesDirectory.getCSE().getTableLectivoDataSet().get(codeLectivo);
+			TableLectivo lectivo = sigesDirectory.getCSE().getTableLectivoDataSet().get(codeLectivo);
 			pedido.setTableLectivo(lectivo);
 
 			pedido.setTablePostais(tablePostal);
@@ -439,7 +439,7 @@ public abstract class PedidosAssociacaoEntidadesFlow extends AbstractFlow {
 				pedido.setIdDocumento(documentId);
 			}
 			// The instance returned by insert is the one updated later during approval.
-			pedido = ((PedAssocEntd) sigesDirectory.getCXA().getPedAssocEntdDataSet().insert(pedido));
+			pedido = sigesDirectory.getCXA().getPedAssocEntdDataSet().insert(pedido);
 
 			// Auto-approval for candidates needs the configuration flag plus a candidate code and
 			// a year. Candidatura requests always pass a null codeCandidato and no student codes,
@@ -474,10 +474,10 @@ public abstract class PedidosAssociacaoEntidadesFlow extends AbstractFlow {
 				// The entity is matched by NIF (numberContrib). An existing one is reused.
 				// Otherwise a new one is created, so two requests with the same NIF share one
 				// entity.
-				TableEntidades entidade = (TableEntidades) sigesDirectory.getCXA().getTableEntidadesDataSet().query().equals(
+				TableEntidades entidade = sigesDirectory.getCXA().getTableEntidadesDataSet().query().equals(
 				                              "numberContrib", pedido.getNif()).singleValue();
 				if (entidade == null) {
-					TableEntidades q = (TableEntidades) sigesDirectory.getCXA().getTableEntidadesDataSet().query()
+					TableEntidades q = sigesDirectory.getCXA().getTableEntidadesDataSet().query()
 					        .sortBy("codeEntidad", SortMode.DESCENDING).singleValue();
 					// With an empty table the first code is 1. Otherwise it is the highest code
 					// plus one, e.g. a highest code of 57 gives 58.
@@ -500,7 +500,7 @@ public abstract class PedidosAssociacaoEntidadesFlow extends AbstractFlow {
 					entidade.setNumberTelef(pedido.getNumberTelefone());
 					entidade.setDescEmail(pedido.getEmail());
 					entidade.setProtegido('N');
-					entidade = (TableEntidades) sigesDirectory.getCXA().getTableEntidadesDataSet().insert(entidade);
+					entidade = sigesDirectory.getCXA().getTableEntidadesDataSet().insert(entidade);
 				}
 				pedido.setTableEntidades(entidade);
 				// A and E act on the CandEntidade stored on the request. That link is set only
@@ -520,10 +520,10 @@ public abstract class PedidosAssociacaoEntidadesFlow extends AbstractFlow {
 					if (StringUtils.isNotBlank(pedido.getPosse())) {
 						candEntidade.setPosse(pedido.getPosse());
 					}
-					candEntidade = (CandEntidade) sigesDirectory.getCSS().getCandEntidadeDataSet().insert(candEntidade);
+					candEntidade = sigesDirectory.getCSS().getCandEntidadeDataSet().insert(candEntidade);
 					pedido.setCandEntidade(candEntidade);
 				} else if (ACCAO_REGISTO.A.toString().equals(pedido.getAccaoPedido())) {
-					ViewCandEntidade candEntidade = (ViewCandEntidade) sigesDirectory.getCSS()
+					ViewCandEntidade candEntidade = sigesDirectory.getCSS()
 					                                                           .getViewCandEntidadeDataSet().get(
 					                                                                   pedido.getCandEntidade()
 					                                                                           .getId());
@@ -541,7 +541,7 @@ public abstract class PedidosAssociacaoEntidadesFlow extends AbstractFlow {
 				// The approved state is read on every approval, unlike the pending and cancelled
 				// states, which are cached. Approval overwrites the state and the state date set
 				// at insert.
-				TableEstPedAssocEntd estPedAssocEntdAprovado = (TableEstPedAssocEntd) sigesDirectory.getCXA()
+				TableEstPedAssocEntd estPedAssocEntdAprovado = sigesDirectory.getCXA()
 				        .getTableEstPedAssocEntdDataSet()
 				        .get(ESTADO_APROVADO);
 				modificaEstadoPedido(pedido, estPedAssocEntdAprovado);
@@ -574,10 +574,10 @@ public abstract class PedidosAssociacaoEntidadesFlow extends AbstractFlow {
 					}
 
 					// Entidade
-					TableEntidades entidade = (TableEntidades) sigesDirectory.getCXA().getTableEntidadesDataSet().query()
+					TableEntidades entidade = sigesDirectory.getCXA().getTableEntidadesDataSet().query()
 					        .equals("numberContrib", pedido.getNif()).singleValue();
 					if (entidade == null) {
-						TableEntidades q = (TableEntidades) sigesDirectory.getCXA()
+						TableEntidades q = sigesDirectory.getCXA()
 						                                           .getTableEntidadesDataSet()
 						                                           .query()
 						                                           .sortBy("codeEntidad", SortMode.DESCENDING)
@@ -601,7 +601,7 @@ public abstract class PedidosAssociacaoEntidadesFlow extends AbstractFlow {
 						entidade.setNumberTelef(pedido.getNumberTelefone());
 						entidade.setDescEmail(pedido.getEmail());
 						entidade.setProtegido('N');
-						entidade = (TableEntidades) sigesDirectory.getCXA()
+						entidade = sigesDirectory.getCXA()
 						                                           .getTableEntidadesDataSet()
 						                                           .insert(entidade);
 					}
@@ -622,11 +622,11 @@ public abstract class PedidosAssociacaoEntidadesFlow extends AbstractFlow {
 						if (StringUtils.isNotBlank(pedido.getPosse())) {
 							newEntidade.setPosse(pedido.getPosse());
 						}
-						newEntidade = (HistEntidades) sigesDirectory.getCSE().getHistEntidadesDataSet().insert(
+						newEntidade = sigesDirectory.getCSE().getHistEntidadesDataSet().insert(
 						                  newEntidade);
 						pedido.setHistEntidades(newEntidade);
 					} else if (ACCAO_REGISTO.A.toString().equals(pedido.getAccaoPedido())) {
-						HistEntidades histEntidadesAlterar = (HistEntidades) sigesDirectory.getCSE()
+						HistEntidades histEntidadesAlterar = sigesDirectory.getCSE()
 						        .getHistEntidadesDataSet()
 						        .get(pedido.getHistEntidades().getId());
 						histEntidadesAlterar.setPercProp(pedido.getPercProp());
@@ -642,7 +642,7 @@ public abstract class PedidosAssociacaoEntidadesFlow extends AbstractFlow {
 						sigesDirectory.getCSE().getHistEntidadesDataSet().delete(
 						        pedido.getHistEntidades().getId().toString());
 					}
-					TableEstPedAssocEntd estPedAssocEntdAprovado = (TableEstPedAssocEntd) sigesDirectory.getCXA()
+					TableEstPedAssocEntd estPedAssocEntdAprovado = sigesDirectory.getCXA()
 					        .getTableEstPedAssocEntdDataSet()
 					        .get(ESTADO_APROVADO);
 					modificaEstadoPedido(pedido, estPedAssocEntdAprovado);
@@ -772,7 +772,7 @@ public abstract class PedidosAssociacaoEntidadesFlow extends AbstractFlow {
 			                                   entidade.getNumberContrib(), entidade.getTableNacionaId(),
 			                                   entidade.getDescMorada(), entidade.getNumberTelef(),
 			                                   entidade.getNameContacto(),
-			                                   (TablePostais)HibernateUtil.getOrLazyLoad(entidade.getTablePostais()),
+			                                   HibernateUtil.getOrLazyLoad(entidade.getTablePostais()),
 			                                   null, percentagemEmolumentos, repositoryManager, comprovativo,
 			                                   ACCAO_REGISTO.C, null, null, posse);
 		} else {
@@ -798,7 +798,7 @@ public abstract class PedidosAssociacaoEntidadesFlow extends AbstractFlow {
 	 */
 	public TableEstPedAssocEntd getTableEstPedAssocEntCancelado() throws DataSetException {
 		if (tableEstadoCanceladoCache == null) {
-			tableEstadoCanceladoCache = (TableEstPedAssocEntd) sigesDirectory
+			tableEstadoCanceladoCache = sigesDirectory
 			                                                           .getCXA()
 			                                                           .getTableEstPedAssocEntdDataSet()
 			                                                           .get(ESTADO_CANCELADO
@@ -809,7 +809,7 @@ public abstract class PedidosAssociacaoEntidadesFlow extends AbstractFlow {
 
 	public TableEstPedAssocEntd getTableEstPedAssocEntPendente() throws DataSetException {
 		if (tableEstadoPendenteCache == null) {
-			tableEstadoPendenteCache = (TableEstPedAssocEntd) sigesDirectory
+			tableEstadoPendenteCache = sigesDirectory
 			                                                          .getCXA()
 			                                                          .getTableEstPedAssocEntdDataSet()
 			                                                          .get(ESTADO_PENDENTE.toString());

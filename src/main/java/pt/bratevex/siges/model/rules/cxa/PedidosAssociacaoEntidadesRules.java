@@ -37,7 +37,7 @@ public abstract class PedidosAssociacaoEntidadesRules	extends AbstractRuleGroup 
 	/**
 	 * The manager is looked up once, when the class is loaded, and shared by all instances.
 	 */
-	private static IRulesManager ruleManager = (IRulesManager) DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
+	private static IRulesManager ruleManager = DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
 	
 	@ContextParameter
 	protected IDIFContext context;
@@ -63,7 +63,7 @@ public abstract class PedidosAssociacaoEntidadesRules	extends AbstractRuleGroup 
 		parameters.put("sigesdirectory", siges);
 		parameters.put("context", context);
 		
-		return (PedidosAssociacaoEntidadesRules) ruleManager.getRuleGroupInstance(PedidosAssociacaoEntidadesRules.class, parameters);
+		return ruleManager.getRuleGroupInstance(PedidosAssociacaoEntidadesRules.class, parameters);
 	}
 
 
@@ -76,7 +76,7 @@ public abstract class PedidosAssociacaoEntidadesRules	extends AbstractRuleGroup 
 		
 		// The result is true only when no request in the pending state exists for this candidate
 		// association.
-		PedAssocEntd pedido = (PedAssocEntd) sigesDirectory.getCXA().getPedAssocEntdDataSet().query()
+		PedAssocEntd pedido = sigesDirectory.getCXA().getPedAssocEntdDataSet().query()
 				.addFilter(
 						new Filter(PedAssocEntd.FK().candEntidade().ID(), FilterType.EQUALS, idEntidadeAssociada))
 				.addFilter(
@@ -110,7 +110,7 @@ public abstract class PedidosAssociacaoEntidadesRules	extends AbstractRuleGroup 
 				     										  ) throws DataSetException {
 		
 		// The result is true only when no pending request refers to this student association.
-		PedAssocEntd pedido = (PedAssocEntd) sigesDirectory.getCXA().getPedAssocEntdDataSet().query()
+		PedAssocEntd pedido = sigesDirectory.getCXA().getPedAssocEntdDataSet().query()
 			.addFilter( new Filter(PedAssocEntd.FK().histEntidades().ID(), FilterType.EQUALS, idEntidadeAssociada) )
 			.addFilter( new Filter(PedAssocEntd.FK().tableEstPedAssocEntd().ID(), FilterType.EQUALS, PedidosAssociacaoEntidadesConstants.ESTADO_PENDENTE.toString()) )
 			.addJoin(PedAssocEntd.FK().tableEstPedAssocEntd(), JoinType.NORMAL)
@@ -127,7 +127,7 @@ public abstract class PedidosAssociacaoEntidadesRules	extends AbstractRuleGroup 
 				     										  	  )  throws DataSetException {
 		
 		// Same check as canAlterarEntidadeAssociadaCandidato, exposed under its own rule name.
-		PedAssocEntd pedido = (PedAssocEntd) sigesDirectory.getCXA().getPedAssocEntdDataSet().query()
+		PedAssocEntd pedido = sigesDirectory.getCXA().getPedAssocEntdDataSet().query()
 			.addFilter( new Filter(PedAssocEntd.FK().candEntidade().ID(), FilterType.EQUALS, idEntidadeAssociada) )
 			.addFilter( new Filter(PedAssocEntd.FK().tableEstPedAssocEntd().ID(), FilterType.EQUALS, PedidosAssociacaoEntidadesConstants.ESTADO_PENDENTE.toString()) )
 			.addJoin(PedAssocEntd.FK().tableEstPedAssocEntd(), JoinType.NORMAL)
@@ -143,7 +143,7 @@ public abstract class PedidosAssociacaoEntidadesRules	extends AbstractRuleGroup 
 	 */
 	public HistEntidades getEntidadeAssociadaAluno (Long idEntidadeAssociada) throws DataSetException {
 					
-		HistEntidades histEntidade = (HistEntidades) sigesDirectory.getCSE().getHistEntidadesDataSet().query()
+		HistEntidades histEntidade = sigesDirectory.getCSE().getHistEntidadesDataSet().query()
 				.addFilter( new Filter("id", FilterType.EQUALS, idEntidadeAssociada.toString()))
 				.addJoin(HistEntidades.FK().tableEntidades(), JoinType.NORMAL)
 				.addJoin(HistEntidades.FK().tableEntidades().tableNaciona(), JoinType.LEFT_OUTER_JOIN)
@@ -157,7 +157,7 @@ public abstract class PedidosAssociacaoEntidadesRules	extends AbstractRuleGroup 
 	
 	public CandEntidade getEntidadeAssociadaCandidato (Long idEntidadeAssociada) throws DataSetException {
 					
-		CandEntidade candentidade = (CandEntidade) sigesDirectory.getCSS().getCandEntidadeDataSet().query()
+		CandEntidade candentidade = sigesDirectory.getCSS().getCandEntidadeDataSet().query()
 				.addFilter( new Filter("id", FilterType.EQUALS, idEntidadeAssociada.toString()))
 				.addJoin(CandEntidade.FK().tableEntidades(), JoinType.NORMAL)
 				.addJoin(HistEntidades.FK().tableEntidades().tableNaciona(), JoinType.LEFT_OUTER_JOIN)
@@ -176,7 +176,7 @@ public abstract class PedidosAssociacaoEntidadesRules	extends AbstractRuleGroup 
 	 */
 	public PedAssocEntd getPedidoEntidadePagadora (Long idPedido) throws DataSetException {
 		
-		PedAssocEntd pedido = (PedAssocEntd) sigesDirectory.getCXA().getPedAssocEntdDataSet().query()
+		PedAssocEntd pedido = sigesDirectory.getCXA().getPedAssocEntdDataSet().query()
 				.addFilter( new Filter("id", FilterType.EQUALS, idPedido.toString()))
 				.addJoin(PedAssocEntd.FK().tableEstPedAssocEntd(), JoinType.NORMAL)
 				.addJoin(PedAssocEntd.FK().tableNaciona(), JoinType.NORMAL)
@@ -193,7 +193,7 @@ public abstract class PedidosAssociacaoEntidadesRules	extends AbstractRuleGroup 
 	 */
 	public PedAssocEntd getPedidoPendenteEntidadePagadora (Long idPedido) throws DataSetException {
 		
-		PedAssocEntd pedido = (PedAssocEntd) sigesDirectory.getCXA().getPedAssocEntdDataSet().query()
+		PedAssocEntd pedido = sigesDirectory.getCXA().getPedAssocEntdDataSet().query()
 				.addFilter( new Filter("id", FilterType.EQUALS, idPedido.toString()))
 				.addFilter( new Filter(PedAssocEntd.FK().tableEstPedAssocEntd().ID(), FilterType.EQUALS, PedidosAssociacaoEntidadesConstants.ESTADO_PENDENTE.toString()) )
 				.singleValue();

@@ -43,7 +43,7 @@ public abstract class PlanoPagamentosRules extends AbstractRuleGroup {
 	public static PlanoPagamentosRules getInstance(ISIGESDirectory siges) throws MissingContextException, RuleGroupException {
 		Map<String, Object> parameters = new HashMap<String, Object>();
 		parameters.put("sigesdirectory", siges);
-		return (PlanoPagamentosRules) ruleManager.getRuleGroupInstance(PlanoPagamentosRules.class, parameters);
+		return ruleManager.getRuleGroupInstance(PlanoPagamentosRules.class, parameters);
 	}	
 	
 	/**
@@ -187,7 +187,7 @@ public abstract class PlanoPagamentosRules extends AbstractRuleGroup {
 	               "    WHERE  PROGRAMA = 'CXA'\n" +
 	               "    AND    CD_OPCAO = 9009957";
 	SQLDataSet sqlDataSet = new SQLDataSet(sigesDirectory.getCXA().getPlanoPagtoDataSet().getSession(), sql, SQLDialect.ORACLE);
-	GenericBeanAttributes generic = (GenericBeanAttributes) sqlDataSet.query().singleValue();
+	GenericBeanAttributes generic = sqlDataSet.query().singleValue();
 	String value = "";
 	if (generic != null) {
 		value = generic.getAttributeAsString("REG");

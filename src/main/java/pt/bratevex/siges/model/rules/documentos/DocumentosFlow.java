@@ -143,7 +143,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 		parameters.put("context", context);
 		parameters.put("cd_funcionario_user_attribute", cdFuncionarioUserAttribute);
 
-		return (DocumentosFlow) flowManager.getFlowInstance(DocumentosFlow.class, parameters);
+		return flowManager.getFlowInstance(DocumentosFlow.class, parameters);
 	}
 
 	@ContextParameter
@@ -399,7 +399,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 			Long documentoEliminarID = documento.getIdDocDigital();
 			documento.setIdDocDigital(documentId);
 			documento.setAssinado("S");
-			documento = (RequisicaoDocumentosDoc) RequisicaoDocumentosDoc.getDataSetInstance().update(documento);
+			documento = RequisicaoDocumentosDoc.getDataSetInstance().update(documento);
 
 			// A failure to delete the previous document is ignored; the signing still counts as
 			// successful.
@@ -975,7 +975,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 	 * notification.
 	 */
 	private void conclusaoPedidoDocumentoProcessor( IDIFContext context , RequisicaoDocumentos documento ) throws Exception {
-		IPedidoDocumentoProcessor documentoProcessor = (IPedidoDocumentoProcessor)DIFIoCRegistry.getRegistry().getImplementation(IPedidoDocumentoProcessor.class);
+		IPedidoDocumentoProcessor documentoProcessor = DIFIoCRegistry.getRegistry().getImplementation(IPedidoDocumentoProcessor.class);
 
 		if(documentoProcessor != null)
 			documentoProcessor.conclusaoPedidoDocumento(context, documento);
@@ -1034,7 +1034,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 			document.setFileName("PedidoDocumentoID_"+pedido.getIdPedido()+".pdf");
 			document.setName("PedidoDocumentoID_"+pedido.getIdPedido()+".pdf");
 			
-			IDocumentRepositoryManager repositoryManager = (IDocumentRepositoryManager) DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class);
+			IDocumentRepositoryManager repositoryManager = DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class);
 			document = repositoryManager.addDocument(document, Entity.APPLICATION, "documentosnet");
 			// A null id from the repository is treated as failure. The transaction begun here is
 			// still committed below, with no changes to pedido.
@@ -1179,7 +1179,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 			document.setFileName("RegistoRequerimento_ID_" + requerimento.getIdRequerimento() + ".pdf");
 			document.setName("RegistoRequerimento_ID_" + requerimento.getIdRequerimento() + ".pdf");
 
-			IDocumentRepositoryManager repositoryManager = (IDocumentRepositoryManager) DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class);
+			IDocumentRepositoryManager repositoryManager = DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class);
 
 			// A stored entry comes back with an id; a null id means it was not stored, and the
 			// requisicao is left untouched.
@@ -1192,7 +1192,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 				//Insert document id into record on database
 				requerimento.setIdComprovativo(document.getId());
 				// The comprovativo id is written only after the repository has accepted the PDF.
-				requerimento	= (Requerimento) sigesDirectory.getDocumentos().getRequerimentoDataSet().update(requerimento);
+				requerimento	= sigesDirectory.getDocumentos().getRequerimentoDataSet().update(requerimento);
 
 				result.setResult(FlowActionResults.SUCCESS);
 				result.setValue(new CriaComprovativoRequerimentoResult(requerimento, documentResponse));
@@ -1344,17 +1344,17 @@ public abstract class DocumentosFlow extends AbstractFlow {
 		    	pedido.setPagamentoMb("S");
 		    }
 
-			pedido	= (PedidoRequisicoes) sigesDirectory.getDocumentos().getPedidoRequisicoesDataSet().insert(pedido);
+			pedido	= sigesDirectory.getDocumentos().getPedidoRequisicoesDataSet().insert(pedido);
 			// The situation rows are looked up once and shared by every requisicao in the loop.
-			TableSituacaoRequisicao tableSituacaoRequisicaoAguardaValidacao = (TableSituacaoRequisicao) sigesDirectory.getDocumentos().getTableSituacaoRequisicaoDataSet().get(DocumentosConstants.SITUACAO_AGUARDA_VALIDACAO.toString());
-			TableSituacaoRequisicao tableSituacaoRequisicaoAguardaEmissao = (TableSituacaoRequisicao) sigesDirectory.getDocumentos().getTableSituacaoRequisicaoDataSet().get(DocumentosConstants.SITUACAO_AGUARDA_EMISSAO.toString());
-			TableSituacaoRequisicao tableSituacaoRequisicaoConcluido = (TableSituacaoRequisicao) sigesDirectory.getDocumentos().getTableSituacaoRequisicaoDataSet().get(DocumentosConstants.SITUACAO_CONCLUIDO.toString());
-			TableSituacaoRequisicao tableSituacaoRequisicaoAguardaValidacaoTotalPedido = (TableSituacaoRequisicao) sigesDirectory.getDocumentos().getTableSituacaoRequisicaoDataSet().get(DocumentosConstants.SITUACAO_VALIDADO_AGUARDA_VALIDACAO_TOTAL_PEDIDO.toString());
+			TableSituacaoRequisicao tableSituacaoRequisicaoAguardaValidacao = sigesDirectory.getDocumentos().getTableSituacaoRequisicaoDataSet().get(DocumentosConstants.SITUACAO_AGUARDA_VALIDACAO.toString());
+			TableSituacaoRequisicao tableSituacaoRequisicaoAguardaEmissao = sigesDirectory.getDocumentos().getTableSituacaoRequisicaoDataSet().get(DocumentosConstants.SITUACAO_AGUARDA_EMISSAO.toString());
+			TableSituacaoRequisicao tableSituacaoRequisicaoConcluido = sigesDirectory.getDocumentos().getTableSituacaoRequisicaoDataSet().get(DocumentosConstants.SITUACAO_CONCLUIDO.toString());
+			TableSituacaoRequisicao tableSituacaoRequisicaoAguardaValidacaoTotalPedido = sigesDirectory.getDocumentos().getTableSituacaoRequisicaoDataSet().get(DocumentosConstants.SITUACAO_VALIDADO_AGUARDA_VALIDACAO_TOTAL_PEDIDO.toString());
 
 			// Both flags describe the whole pedido, so they are computed before any requisicao
 			// gets its situation. The loop stops early once both are set.
 			for (RequisicaoDocumentos requisicao : requisicoes) {
-				TableDocumentos tableDocumentos = (TableDocumentos) HibernateUtil.getOrLazyLoad(requisicao.getTableDocumentos());
+				TableDocumentos tableDocumentos = HibernateUtil.getOrLazyLoad(requisicao.getTableDocumentos());
 				if (tableDocumentos != null){
 					if ("S".equals(tableDocumentos.getValidarPedido())) {
 						pedidoContemDocumentosComValidacao  = true;
@@ -1373,12 +1373,12 @@ public abstract class DocumentosFlow extends AbstractFlow {
 				requisicao.setAlunos(aluno);
 				requisicao.setPedidoRequisicoes(pedido);
 
-		        TableDocumentos documento = (TableDocumentos) HibernateUtil.getOrLazyLoad(requisicao.getTableDocumentos());
+		        TableDocumentos documento = HibernateUtil.getOrLazyLoad(requisicao.getTableDocumentos());
 
 		        // A document without its own funcionarios falls back to those of its
 		        // TableGrupoDocumentos.
 		        if (documento.getFuncionarios() == null) {
-		        	TableGrupoDocumentos grupo 	= (TableGrupoDocumentos) sigesDirectory.getDocumentos().getTableGrupoDocumentosDataSet().get(documento.getTableGrupoDocumentos().getCodeGrupoDocumento().toString());
+		        	TableGrupoDocumentos grupo 	= sigesDirectory.getDocumentos().getTableGrupoDocumentosDataSet().get(documento.getTableGrupoDocumentos().getCodeGrupoDocumento().toString());
 		        	requisicao.setFuncionarios(grupo.getFuncionarios());
 		        } else {
 		        	requisicao.setFuncionarios(documento.getFuncionarios());
@@ -1415,12 +1415,12 @@ public abstract class DocumentosFlow extends AbstractFlow {
 		        requisicao.setCodigoValidacao(hash);
 		        // The requisicao is inserted before templates are processed, and the template
 		        // queries and RequisicaoDocumentosDoc rows use its number.
-		        requisicao 		= (RequisicaoDocumentos) sigesDirectory.getDocumentos().getRequisicaoDocumentosDataSet().insert(requisicao);
+		        requisicao 		= sigesDirectory.getDocumentos().getRequisicaoDocumentosDataSet().insert(requisicao);
 
 		        Boolean temTemplate = false;
 				// Generate documents from templates when generation is due now, the document has templates and the request has no documents yet
 				if (gerarDocumentoAutomativo && getDocumentosRules().getDocumentoRequisicaoTemTemplates(requisicao) && !getDocumentosRules().getRequisicaoTemDocumentos(requisicao)) {
-					IDocumentRepositoryManager repositoryManager = (IDocumentRepositoryManager) DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class);
+					IDocumentRepositoryManager repositoryManager = DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class);
 					Query<TableDocumentosTemplates> listaTemplatesQuery = TableDocumentosTemplates.getDataSetInstance().query().equals(TableDocumentosTemplates.FK().tableDocumentos().CODEDOCUMENTO(), documento.getCodeDocumento().toString()).equals("ativo", "S").isNotNull("templateId");
 
 					// A count other than one includes zero. With zero templates the loop body
@@ -1445,7 +1445,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 							} else {
 								// Create or update RequisicaoDocumentosDoc
 
-								RequisicaoDocumentosDoc documentoRequisicao = (RequisicaoDocumentosDoc) RequisicaoDocumentosDoc.getDataSetInstance().query().equals(RequisicaoDocumentosDoc.FK().requisicaoDocumentos().NUMBERREQUISICAO(), requisicao.getNumberRequisicao().toString()).equals("titulo", template.getTitulo()).singleValue();
+								RequisicaoDocumentosDoc documentoRequisicao = RequisicaoDocumentosDoc.getDataSetInstance().query().equals(RequisicaoDocumentosDoc.FK().requisicaoDocumentos().NUMBERREQUISICAO(), requisicao.getNumberRequisicao().toString()).equals("titulo", template.getTitulo()).singleValue();
 
 								if (documentoRequisicao == null) {
 									documentoRequisicao = new RequisicaoDocumentosDoc();
@@ -1454,7 +1454,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 									documentoRequisicao.setDescricao(template.getDescricao());
 									documentoRequisicao.setIdDocDigital(document.getId());
 
-									documentoRequisicao = (RequisicaoDocumentosDoc) RequisicaoDocumentosDoc.getDataSetInstance().insert(documentoRequisicao);
+									documentoRequisicao = RequisicaoDocumentosDoc.getDataSetInstance().insert(documentoRequisicao);
 								} else {
 									// Keep the previous repository id so the old file can be
 									// deleted after the row points at the new one.
@@ -1504,7 +1504,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 	        	}
 				
 				// Persists the fields set in the template branch, such as idDocumentoDigital.
-				requisicao 		= (RequisicaoDocumentos) sigesDirectory.getDocumentos().getRequisicaoDocumentosDataSet().update(requisicao);
+				requisicao 		= sigesDirectory.getDocumentos().getRequisicaoDocumentosDataSet().update(requisicao);
 		        
 				// Concluir Requisicao Documento Automaticamente
 				if (temTemplate && !processoEmLote && concluirRequisicaoDocumentoAutomaticamente(requisicao).getResult().equals(FlowActionResults.SUCCESS)) {		        
@@ -1604,7 +1604,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 			
 			// The employee is looked up by the string form of its numeric code before the
 			// requisition is saved.
-			requerimento.setFuncionarios((Funcionarios) sigesDirectory.getCSP().getFuncionariosDataSet().get(codeFuncionario.toString()));
+			requerimento.setFuncionarios(sigesDirectory.getCSP().getFuncionariosDataSet().get(codeFuncionario.toString()));
 			
 			modificarRequerimento(requerimento, 
 					null,
@@ -1643,7 +1643,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 		try {
 
 			RequisicaoDocumentos requisicao = getDocumentosRules().getRequisicao(numberRequisicao);
-			requisicao.setFuncionarios((Funcionarios) sigesDirectory.getCSP().getFuncionariosDataSet().get(codeFuncionario.toString()));
+			requisicao.setFuncionarios(sigesDirectory.getCSP().getFuncionariosDataSet().get(codeFuncionario.toString()));
 			modificaRequisicao(requisicao, null, null, null, null, null, null, null, null);
 			
 		} catch (Exception e) {
@@ -1667,7 +1667,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
         // The employee is loaded with its individual joined, because the mail address and name are
         // read from it further down. An unknown codeFuncionario leaves this null, and the address
         // lookup below then fails.
-        Funcionarios funcionarios = (Funcionarios) sigesDirectory.getCSP().getFuncionariosDataSet().query()
+        Funcionarios funcionarios = sigesDirectory.getCSP().getFuncionariosDataSet().query()
                 .addJoin(Funcionarios.FK().individuo(), JoinType.NORMAL).equals("codeFuncionario", codeFuncionario.toString()).singleValue();
         Query<PedidoAssinaturaDocumento> query = PedidoAssinaturaDocumento.getDataSetInstance().query();
         query.equals(PedidoAssinaturaDocumento.FK().requisicaoDocumentos().NUMBERREQUISICAO(), numberrequisicao.toString());
@@ -1880,7 +1880,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 
 	private DocumentRepositoryEntry geracaoAutomaticaDocumento(TableDocumentos documento, RequisicaoDocumentos requisicao,
 			PedidoRequisicoes pedido, DocumentRepositoryEntry templateEntry) throws Exception {
-		IDocumentRepositoryManager repositoryManager = (IDocumentRepositoryManager) DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class);
+		IDocumentRepositoryManager repositoryManager = DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class);
 		Long nrPedido = requisicao.getPedidoRequisicoesId();
 		Long nrRequisicao = requisicao.getNumberRequisicao();
 		String codeLectivo = null;
@@ -2578,7 +2578,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 			pedido.setContascorrentes(contasCorrentesAluno.get(0)); // basta a conta mais recente
 		}
 
-		TableModoEntrega modoEntrega = (TableModoEntrega)sigesDirectory.getDocumentos().getTableModoEntregaDataSet().get("1");  
+		TableModoEntrega modoEntrega = sigesDirectory.getDocumentos().getTableModoEntregaDataSet().get("1");  
 
 		RequisicaoDocumentos requisicao = new RequisicaoDocumentos();
 		requisicao.setDateActualizacao(new Date());
@@ -2692,7 +2692,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 			// The situation is changed before the signature request is looked up. Only a pending
 			// ("P") request for this requisicao and this funcionario is marked refused ("R").
 			modificaRequisicao(requisicao, DocumentosConstants.SITUACAO_AGUARDA_VALIDACAO, codeFuncionario, null, null, null, null, null, null);
-			Query<PedidoAssinaturaDocumento> pedidoAssinaturaDocumentoQuery = (Query<PedidoAssinaturaDocumento>) PedidoAssinaturaDocumento.getDataSetInstance().query();
+			Query<PedidoAssinaturaDocumento> pedidoAssinaturaDocumentoQuery = PedidoAssinaturaDocumento.getDataSetInstance().query();
 			pedidoAssinaturaDocumentoQuery.equals(
 					PedidoAssinaturaDocumento.FK()
 							.requisicaoDocumentos()
@@ -2736,7 +2736,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 			
 			// Without templates nothing is regenerated and the result is SUCCESS with no value.
 			if(getDocumentosRules().getDocumentoRequisicaoTemTemplates(requisicao)){
-				Query<TableDocumentosTemplates> listaTemplatesQuery = (Query<TableDocumentosTemplates>) TableDocumentosTemplates.getDataSetInstance().query()
+				Query<TableDocumentosTemplates> listaTemplatesQuery = TableDocumentosTemplates.getDataSetInstance().query()
 						.equals(TableDocumentosTemplates.FK().tableDocumentos().CODEDOCUMENTO(), documento.getCodeDocumento().toString())
 						.equals("ativo", "S")
 						.isNotNull("templateId");
@@ -2758,7 +2758,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 						} else {
 							result.setResult(FlowActionResults.SUCCESS);
 
-							RequisicaoDocumentosDoc documentoRequisicao = (RequisicaoDocumentosDoc)
+							RequisicaoDocumentosDoc documentoRequisicao =
 									RequisicaoDocumentosDoc.getDataSetInstance()
 											.query()
 											.equals(RequisicaoDocumentosDoc.FK().requisicaoDocumentos().NUMBERREQUISICAO(), requisicao.getNumberRequisicao().toString())
@@ -2775,7 +2775,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 								documentoRequisicao.setTitulo(template.getTitulo());
 								documentoRequisicao.setDescricao(template.getDescricao());
 								documentoRequisicao.setIdDocDigital(document.getId());
-								documentoRequisicao = (RequisicaoDocumentosDoc) RequisicaoDocumentosDoc.getDataSetInstance().insert(documentoRequisicao);
+								documentoRequisicao = RequisicaoDocumentosDoc.getDataSetInstance().insert(documentoRequisicao);
 							}else{
 								Long documentoEliminarID;
 								documentoEliminarID = documentoRequisicao.getIdDocDigital();
@@ -2876,10 +2876,10 @@ public abstract class DocumentosFlow extends AbstractFlow {
 
 			// The insert must come first because the workflow instance below is keyed by the
 			// generated idRequerimento.
-			requerimento = (Requerimento)sigesDirectory.getDocumentos().getRequerimentoDataSet().insert(requerimento);
+			requerimento = sigesDirectory.getDocumentos().getRequerimentoDataSet().insert(requerimento);
 
 			// A null workflowId on the requerimento type means no workflow instance is created.
-			Long tableRequerimentosworkflowID = ((TableRequerimento) HibernateUtil.getOrLazyLoad(requerimento.getTableRequerimento())).getWorkflowId();
+			Long tableRequerimentosworkflowID = HibernateUtil.getOrLazyLoad(requerimento.getTableRequerimento()).getWorkflowId();
 
 			if ( tableRequerimentosworkflowID != null) {
 
@@ -2889,7 +2889,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 
 				// A second write stores the workflow instance id that was only known after the
 				// insert.
-				requerimento = (Requerimento)Requerimento.getDataSetInstance().update(requerimento);
+				requerimento = Requerimento.getDataSetInstance().update(requerimento);
 
 			}
 
@@ -2900,7 +2900,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 					// Children are linked to the inserted requerimento, and the result keeps the
 					// instances returned by insert rather than the caller's objects.
 					docs.setRequerimento(requerimento);
-					docs = (RequerimentoDocs) sigesDirectory.getDocumentos().getRequerimentoDocsDataSet().insert( docs );
+					docs = sigesDirectory.getDocumentos().getRequerimentoDocsDataSet().insert( docs );
 					documentosEntregues.add(docs);
 				}
 			}
@@ -2908,7 +2908,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 			if (	observacoes != null ) {
 				for (RequerimentoObs obs : observacoes) {
 					obs.setRequerimento(requerimento);
-					obs = (RequerimentoObs) sigesDirectory.getDocumentos().getRequerimentoObsDataSet().insert( obs );
+					obs = sigesDirectory.getDocumentos().getRequerimentoObsDataSet().insert( obs );
 					observacoesRequerimento.add(obs);
 				}
 			}
@@ -3065,7 +3065,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 			Requerimento requerimento = getDocumentosRules().getRequerimento(idRequerimento);
 			// The funcionário is set on the entity before it is passed on. Any exception,
 			// including from the lookup, yields FAILED with that exception attached.
-			requerimento.setFuncionarios((Funcionarios) sigesDirectory.getCSP().getFuncionariosDataSet().get(codeFuncionario));
+			requerimento.setFuncionarios(sigesDirectory.getCSP().getFuncionariosDataSet().get(codeFuncionario));
 			this.modificarRequerimento(requerimento, null, observacao, publico, codeFuncionario, null, null, docObsId, null, null, null, null, null);
 		}catch(Exception e){
 			result.setResult(FlowActionResults.FAILED);
@@ -3089,7 +3089,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 			RequisicaoDocumentos requisicao = getDocumentosRules().getRequisicao(numberRequisicao);
 			// The funcionário is assigned before modificaRequisicao runs. Any exception is
 			// reported as FAILED instead of being thrown.
-			requisicao.setFuncionarios((Funcionarios) sigesDirectory.getCSP().getFuncionariosDataSet().get(codeFuncionario));
+			requisicao.setFuncionarios(sigesDirectory.getCSP().getFuncionariosDataSet().get(codeFuncionario));
 			this.modificaRequisicao(requisicao, null, null, null, null, motivo, docObsId, publicoMotivo, "T");
 		}catch(Exception e){
 			result.setResult(FlowActionResults.FAILED);
@@ -3114,7 +3114,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 			{
 				// The document is loaded so that new assignment rows can be linked to it, and its
 				// code drives the filter below.
-				tbDoc = (TableDocumentos) sigesDirectory.getDocumentos().getTableDocumentosDataSet().get(codeDocumento);
+				tbDoc = sigesDirectory.getDocumentos().getTableDocumentosDataSet().get(codeDocumento);
 
 				List<TableDocumentosFuncAssinar> tbDocsFuncionarios = TableDocumentosFuncAssinar.getDataSetInstance().query().addJoin(TableDocumentosFuncAssinar.FK().funcionarios(), JoinType.NORMAL).addFilter(new Filter(TableDocumentosFuncAssinar.FK().tableDocumentos().CODEDOCUMENTO(), FilterType.EQUALS, tbDoc.getCodeDocumento().toString())).asList();
 			
@@ -3142,7 +3142,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 					if (!currentFuncionariosAssignetToDocument.contains(codeFuncionario)) 
 					{
 						tbDocFuncInstance = new TableDocumentosFuncAssinar();
-						funcionario = (Funcionarios)sigesDirectory.getCSP().getFuncionariosDataSet().get(codeFuncionario);
+						funcionario = sigesDirectory.getCSP().getFuncionariosDataSet().get(codeFuncionario);
 						tbDocFuncInstance.setFuncionarios(funcionario);
 						tbDocFuncInstance.setTableDocumentos(tbDoc);
 						TableDocumentosFuncAssinar.getDataSetInstance().insert(tbDocFuncInstance);
@@ -3181,7 +3181,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 			if(!funcionariosPodemTomarPosse.isEmpty()) 
 			{
 			
-				tbDoc = (TableDocumentos) sigesDirectory.getDocumentos().getTableDocumentosDataSet().get(codeDocumento);
+				tbDoc = sigesDirectory.getDocumentos().getTableDocumentosDataSet().get(codeDocumento);
 
 				List<TableDocumentosFuncionarios> tbDocsFuncionarios = sigesDirectory.getDocumentos().getTableDocumentosFuncionariosDataSet().query().addJoin(TableDocumentosFuncionarios.FK().funcionarios(), JoinType.NORMAL).addFilter(new Filter(TableDocumentosFuncionarios.FK().tableDocumentos().CODEDOCUMENTO(), FilterType.EQUALS, tbDoc.getCodeDocumento().toString())).asList();
 			
@@ -3204,7 +3204,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 					if (!currentFuncionariosAssignetToDocument.contains(codeFuncionario)) 
 					{
 						tbDocFuncInstance = new TableDocumentosFuncionarios();
-						funcionario = (Funcionarios)sigesDirectory.getCSP().getFuncionariosDataSet().get(codeFuncionario);
+						funcionario = sigesDirectory.getCSP().getFuncionariosDataSet().get(codeFuncionario);
 						tbDocFuncInstance.setFuncionarios(funcionario);
 						tbDocFuncInstance.setTableDocumentos(tbDoc);
 						sigesDirectory.getDocumentos().getTableDocumentosFuncionariosDataSet().insert(tbDocFuncInstance);
@@ -3243,7 +3243,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 		if(!funcionariosPodemTomarPosse.isEmpty()) 
 		{
 			
-			tbReq = (TableRequerimento) sigesDirectory.getDocumentos().getTableRequerimentoDataSet().get(codeRequerimento);
+			tbReq = sigesDirectory.getDocumentos().getTableRequerimentoDataSet().get(codeRequerimento);
 
 			List<TableRequerimentoFunc> tbReqFuncionarios = sigesDirectory.getDocumentos().getTableRequerimentoFuncDataSet().query().addJoin(TableRequerimentoFunc.FK().funcionarios(), JoinType.NORMAL).addFilter(new Filter(TableRequerimentoFunc.FK().tableRequerimento().CODEREQUERIMENTO(), FilterType.EQUALS, tbReq.getCodeRequerimento().toString())).asList();
 		
@@ -3268,7 +3268,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 				if (!currentFuncionariosAssignetToDocument.contains(codeFuncionario)) 
 				{
 					tbReqFuncInstance = new TableRequerimentoFunc();
-					funcionario = (Funcionarios)sigesDirectory.getCSP().getFuncionariosDataSet().get(codeFuncionario);
+					funcionario = sigesDirectory.getCSP().getFuncionariosDataSet().get(codeFuncionario);
 					tbReqFuncInstance.setFuncionarios(funcionario);
 					tbReqFuncInstance.setTableRequerimento(tbReq);
 					sigesDirectory.getDocumentos().getTableRequerimentoFuncDataSet().insert(tbReqFuncInstance);
@@ -3420,7 +3420,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 						&& getDocumentosRules().getDocumentoRequisicaoTemTemplates(requisicao)
 						&& !getDocumentosRules().getRequisicaoTemDocumentos(requisicao)) {
 
-						IDocumentRepositoryManager repositoryManager = (IDocumentRepositoryManager) DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class);
+						IDocumentRepositoryManager repositoryManager = DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class);
 						// Procura templates ativos associados ao documento, para serem aplicados (O template tem de possuir documento associado)
 						Query<TableDocumentosTemplates> listaTemplatesQuery = TableDocumentosTemplates.getDataSetInstance().query()
 							.equals(TableDocumentosTemplates.FK().tableDocumentos().CODEDOCUMENTO(),documento.getCodeDocumento().toString())

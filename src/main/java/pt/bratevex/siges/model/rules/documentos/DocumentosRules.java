@@ -120,7 +120,7 @@ public abstract class DocumentosRules
     /**
      * One rules manager for the class, used by getInstance.
      */
-    private static IRulesManager  ruleManager     = (IRulesManager)DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
+    private static IRulesManager  ruleManager     = DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
 
     @ContextParameter
     protected String              CD_FUNCIONARIO_USER_ATTRIBUTE;
@@ -132,7 +132,7 @@ public abstract class DocumentosRules
     /**
      * License check for "documentosnet". It decides Premium against Standard throughout.
      */
-    ILicenseValidator licenseValidator = (ILicenseValidator) DIFIoCRegistry.getRegistry().getImplementation(ILicenseValidator.class, "documentosnet");
+    ILicenseValidator licenseValidator = DIFIoCRegistry.getRegistry().getImplementation(ILicenseValidator.class, "documentosnet");
 
     private Map<Long, Requerimento> requerimentosCache      = new HashMap<Long, Requerimento>();
 
@@ -156,7 +156,7 @@ public abstract class DocumentosRules
         parameters.put("sigesdirectory", siges);
         parameters.put("context", context);
         parameters.put("cd_funcionario_user_attribute", cdFuncionarioUserAttribute);
-        return (DocumentosRules)ruleManager.getRuleGroupInstance(DocumentosRules.class, parameters);
+        return ruleManager.getRuleGroupInstance(DocumentosRules.class, parameters);
     }
 	
     /**
@@ -315,7 +315,7 @@ public abstract class DocumentosRules
                         pedidoAssinaturaDocumentoQuery.equals(PedidoAssinaturaDocumento.FK().ESTADO(), "P");
                         // Expects at most one pending request per requisition and employee. Query
                         // errors are rethrown unchecked.
-                        PedidoAssinaturaDocumento pedidoAssinaturaDocumento = (PedidoAssinaturaDocumento) pedidoAssinaturaDocumentoQuery.singleValue();
+                        PedidoAssinaturaDocumento pedidoAssinaturaDocumento = pedidoAssinaturaDocumentoQuery.singleValue();
                         if(pedidoAssinaturaDocumento != null)
                             return true;
                     } catch (DataSetException e) {
@@ -1171,7 +1171,7 @@ public abstract class DocumentosRules
 		    	   documentoQuery.addJoin(TableDocumentos.FK().tableInstituic(), JoinType.LEFT_OUTER_JOIN);
 		    	   documentoQuery.addJoin(TableDocumentos.FK().tableDocumentosTipalus().tableTipalu(), JoinType.LEFT_OUTER_JOIN);
 	    	       documentoQuery.addFilter(new Filter("codeDocumento", FilterType.EQUALS, filtroDocumento + ""));
-	    	  TableDocumentos documento = (TableDocumentos) documentoQuery.singleValue();
+	    	  TableDocumentos documento = documentoQuery.singleValue();
 	    	  
 	    	  Query<Histalun> queryHistAlun = sigesDirectory.getCSE().getHistalunDataSet().query();
 	          queryHistAlun.addFields(Histalun.Fields.values());
@@ -2272,7 +2272,7 @@ public abstract class DocumentosRules
 			pedidoAssinaturaDocumentoQuery.addJoin(PedidoAssinaturaDocumento.FK().funcionarios().individuo(), JoinType.NORMAL);
 			pedidoAssinaturaDocumentoQuery.sortBy("id", SortMode.DESCENDING);
 			pedidoAssinaturaDocumentoQuery.addFilter(new Filter(PedidoAssinaturaDocumento.FK().requisicaoDocumentos().NUMBERREQUISICAO(), FilterType.EQUALS, requisicao.getNumberRequisicao().toString()));
-			PedidoAssinaturaDocumento pedidoAssinaturaDocumento = ((PedidoAssinaturaDocumento) pedidoAssinaturaDocumentoQuery.singleValue());
+			PedidoAssinaturaDocumento pedidoAssinaturaDocumento = pedidoAssinaturaDocumentoQuery.singleValue();
 			// Compares the text of the request's employee id with the user's employee attribute. A
 			// user without the attribute never matches.
 			boolean result = pedidoAssinaturaDocumento.getFuncionariosId().toString().equals(codeFuncionario);
@@ -2414,7 +2414,7 @@ public abstract class DocumentosRules
 			sql.append("  ? := VALIDACAO_PEDIDO_DOCUMENTO(?,?,?,?);\n");
 			sql.append("end;\n");
 
-			Connection conn = (Connection) session.connection();
+			Connection conn = session.connection();
 			CallableStatement callStat = conn.prepareCall(sql.toString());
 
 			// Bind order follows the call text: result first, then document, academic year, course

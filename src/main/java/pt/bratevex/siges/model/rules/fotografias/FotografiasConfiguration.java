@@ -34,7 +34,7 @@ public class FotografiasConfiguration {
 	public static FotografiasConfiguration getInstance() throws ConfigurationException {
 
 		if (configuration == null) {
-			configuration = ((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)).readConfiguration(FotografiasConfiguration.class);
+			configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).readConfiguration(FotografiasConfiguration.class);
 		}
 
 		return configuration;

@@ -51,7 +51,7 @@ public abstract class ConfiguracaoRules extends AbstractRuleGroup {
 	/**
 	 * Resolved when the class loads, so the IoC registry must already be available by then.
 	 */
-	private static IRulesManager ruleManager = (IRulesManager) DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
+	private static IRulesManager ruleManager = DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
 
 	/**
 	 * Context values are handed to the rules manager by key.
@@ -62,7 +62,7 @@ public abstract class ConfiguracaoRules extends AbstractRuleGroup {
 		parameters.put("groupDocenteId",  groupDocenteId);
 
 		// Obter a implementação das regras
-		return (ConfiguracaoRules) ruleManager.getRuleGroupInstance(ConfiguracaoRules.class, parameters);
+		return ruleManager.getRuleGroupInstance(ConfiguracaoRules.class, parameters);
 	}
 
 	private static IReportTemplateContext getReportCtx() {

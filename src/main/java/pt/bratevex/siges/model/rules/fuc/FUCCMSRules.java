@@ -96,7 +96,7 @@ public abstract class FUCCMSRules extends AbstractRuleGroup {
 	
 	private IContentManager getContentManager() {
 		if (contentManager == null) {
-			contentManager = (IContentManager) 
+			contentManager =
 					DIFIoCRegistry.getRegistry().getImplementation(IContentManager.class);
 		}
 		

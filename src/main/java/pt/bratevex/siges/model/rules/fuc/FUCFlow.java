@@ -73,7 +73,7 @@ public abstract class FUCFlow extends AbstractFlow {
   /**
    * Resolved once when the class loads and shared by all instances.
    */
-  private static IFlowManager flowManager = (IFlowManager) DIFIoCRegistry.getRegistry().getImplementation(IFlowManager.class);
+  private static IFlowManager flowManager = DIFIoCRegistry.getRegistry().getImplementation(IFlowManager.class);
 
   /**
    * Passes the SIGES directory and groupDocenteId to the flow manager as context parameters and
@@ -86,7 +86,7 @@ public abstract class FUCFlow extends AbstractFlow {
     parameters.put("sigesdirectory", siges);
     parameters.put("groupDocenteId", groupDocenteId);
 
-    return (FUCFlow) flowManager.getFlowInstance(FUCFlow.class, parameters);
+    return flowManager.getFlowInstance(FUCFlow.class, parameters);
   }
 
   @ContextParameter
@@ -158,7 +158,7 @@ public abstract class FUCFlow extends AbstractFlow {
       // An explicit fucIdCopiar takes precedence over the search and is used whatever its state or
       // year.
       if (fucIdCopiar != null) {
-        lastYearFuc = (Fuc)sigesDirectory.getFUC().getFucDataSet().get(fucIdCopiar.toString());
+        lastYearFuc = sigesDirectory.getFUC().getFucDataSet().get(fucIdCopiar.toString());
       } else {
 
         Query<Fuc> query = sigesDirectory.getFUC().getFucDataSet().query();
@@ -192,7 +192,7 @@ public abstract class FUCFlow extends AbstractFlow {
           query.isNull(Fuc.FK().tablePeriodos().CODEPERIODO());
         }
 
-        Configuracao modelo = (Configuracao) sigesDirectory.getFUC().getConfiguracaoDataSet().get(modeloId.toString());
+        Configuracao modelo = sigesDirectory.getFUC().getConfiguracaoDataSet().get(modeloId.toString());
         // The model is matched by description, not by id, so an earlier year's FUC still matches
         // when its configuration is a different record with the same description. modeloId must
         // not be null here.
@@ -241,7 +241,7 @@ public abstract class FUCFlow extends AbstractFlow {
 
         if (lastYearFuc != null) {
 
-          IReportManagerService reportService = (IReportManagerService) DIFIoCRegistry.getRegistry().getImplementation(IReportManagerService.class);
+          IReportManagerService reportService = DIFIoCRegistry.getRegistry().getImplementation(IReportManagerService.class);
 
           ReportInstance copyableReportInstance = ReportTemplateManager.getInstance().getReportInstance(lastYearFuc.getReportInstanceId(), true);
 
@@ -307,28 +307,28 @@ public abstract class FUCFlow extends AbstractFlow {
 
     try {
 
-      Configuracao modelo = (Configuracao) sigesDirectory.getFUC().getConfiguracaoDataSet().get(modeloId);
+      Configuracao modelo = sigesDirectory.getFUC().getConfiguracaoDataSet().get(modeloId);
 
-      TableLectivo anoLectivo = (TableLectivo) sigesDirectory.getCSE().getTableLectivoDataSet().get(codeLectivo);
+      TableLectivo anoLectivo = sigesDirectory.getCSE().getTableLectivoDataSet().get(codeLectivo);
       fuc.setTableLectivo(anoLectivo);
 
       if (codeInstituic != null) {
-        TableInstituic tableInstituic = (TableInstituic) sigesDirectory.getSIGES().getTableInstituicDataSet().get(codeInstituic.toString());
+        TableInstituic tableInstituic = sigesDirectory.getSIGES().getTableInstituicDataSet().get(codeInstituic.toString());
         fuc.setTableInstituic(tableInstituic);
       }
 
-      TableDiscip tableDiscip = (TableDiscip) sigesDirectory.getCSE().getTableDiscipDataSet().get(codeDiscip.toString());
+      TableDiscip tableDiscip = sigesDirectory.getCSE().getTableDiscipDataSet().get(codeDiscip.toString());
       fuc.setTableDiscip(tableDiscip);
 
       if (codeCurso != null)
-        fuc.setCursos((Cursos) sigesDirectory.getCSE().getCursosDataSet().get(codeCurso.toString()));
+        fuc.setCursos(sigesDirectory.getCSE().getCursosDataSet().get(codeCurso.toString()));
 
       if (codeCurso != null && codePlano != null && codeRamo != null)
-        fuc.setRamos((Ramos) sigesDirectory.getCSE().getRamosDataSet().get(codeCurso + ":" + codePlano + ":" + codeRamo));
+        fuc.setRamos(sigesDirectory.getCSE().getRamosDataSet().get(codeCurso + ":" + codePlano + ":" + codeRamo));
 
       if (codePeriodo != null) {
         fuc.setTablePeriodos(
-            (TablePeriodos) sigesDirectory.getSIGES().getTablePeriodosDataSet().get(codePeriodo));
+            sigesDirectory.getSIGES().getTablePeriodosDataSet().get(codePeriodo));
       }
 
       fuc.setDocenteEdicao(docenteEdicao);
@@ -343,7 +343,7 @@ public abstract class FUCFlow extends AbstractFlow {
 
       // The insert comes first because the report instance below is keyed by the new FUC id. FUCs
       // created for an external upload get no report instance.
-      fuc = (Fuc) getFucService().getFucDataSet().insert(fuc);
+      fuc = getFucService().getFucDataSet().insert(fuc);
       if (!permiteUpload) {
         Long reportInstanceId = ReportTemplateManager.getInstance().newReportInstance(modelo.getReportTemplateId(), fuc.getId().toString(), modelo.getDescricao()).getId();
         fuc.setReportInstanceId(reportInstanceId);
@@ -421,10 +421,10 @@ public abstract class FUCFlow extends AbstractFlow {
     if (fuc.getTableInstituicId() != null) {
       codeInstituic = fuc.getTableInstituicId();
     } else if (fuc.getCursosId() != null) {
-      Cursos cursos = (Cursos) sigesDirectory.getCSE().getCursosDataSet().get(fuc.getCursosId());
+      Cursos cursos = sigesDirectory.getCSE().getCursosDataSet().get(fuc.getCursosId());
       codeInstituic = cursos.getTableInstituicId();
     } else {
-      TableDiscip tableDiscip = (TableDiscip) sigesDirectory.getCSE().getTableDiscipDataSet().get(fuc.getTableDiscipId());
+      TableDiscip tableDiscip = sigesDirectory.getCSE().getTableDiscipDataSet().get(fuc.getTableDiscipId());
       codeInstituic = tableDiscip.getTableInstituicId();
     }
 
@@ -469,7 +469,7 @@ public abstract class FUCFlow extends AbstractFlow {
     if (FUCConfiguration.getInstance().getMostrarMarcaAguaPublica()) {
       config.setWatermakerText(FUCConfiguration.getInstance().getTextoMarcaAgua());
     }
-    Configuracao configuracao = (Configuracao) HibernateUtil.getOrLazyLoad(fuc.getConfiguracao());
+    Configuracao configuracao = HibernateUtil.getOrLazyLoad(fuc.getConfiguracao());
     ReportTemplateManager.getInstance().generateOtherModels(fuc.getReportInstanceId(), configuracao.getReportTemplateId(), config, stageInstance, user, "fuc");
     return fuc;
   }
@@ -541,7 +541,7 @@ public abstract class FUCFlow extends AbstractFlow {
     fuc.setAlteracoes("N");
     fuc.setRazaoInvalidacao(null);
 
-    fuc = (Fuc) getFucService().getFucDataSet().update(fuc);
+    fuc = getFucService().getFucDataSet().update(fuc);
 
     // Earlier validations are moved to history so the finalized FUC starts a new validation round.
     passarValidacoesHistorico(fuc);
@@ -566,7 +566,7 @@ public abstract class FUCFlow extends AbstractFlow {
 
   private IDocumentRepositoryManager getDocumentRepositoryManager() {
     if (documentRepositoryManager == null)
-      documentRepositoryManager = (IDocumentRepositoryManager) DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class);
+      documentRepositoryManager = DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class);
     return documentRepositoryManager;
   }
 
@@ -802,7 +802,7 @@ public abstract class FUCFlow extends AbstractFlow {
       fuc.setRazaoInvalidacao(null);
       fuc.setDateValidacao(new Date());
 
-      fuc = (Fuc) getFucService().getFucDataSet().update(fuc);
+      fuc = getFucService().getFucDataSet().update(fuc);
 
       // Publishing is chained only when the user may publish and this is not a batch action.
       // accaoEmLote is unboxed and must not be null.

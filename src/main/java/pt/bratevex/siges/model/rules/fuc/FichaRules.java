@@ -85,7 +85,7 @@ public abstract class FichaRules extends AbstractRuleGroup {
 		Map<String, Object> parameters = new HashMap<String, Object>();
 		parameters.put("sigesdirectory"  , siges);
 		parameters.put("groupDocenteId"  , groupDocenteId);
-		return (FichaRules) ruleManager.getRuleGroupInstance(FichaRules.class, parameters);
+		return ruleManager.getRuleGroupInstance(FichaRules.class, parameters);
 	}
 	
 	@RuleEvaluation(
@@ -654,7 +654,7 @@ public abstract class FichaRules extends AbstractRuleGroup {
 			@Named("descricaoAula") String descricaoAula) throws Exception {
 		PlaneamentoAulas planeamentoAulas = new PlaneamentoAulas();
 		// areaId must not be null. nrAula is optional.
-		planeamentoAulas.setAreasFuc((AreasFuc) this.getFucService().getAreasFucDataSet().get(areaId.toString()));
+		planeamentoAulas.setAreasFuc(this.getFucService().getAreasFucDataSet().get(areaId.toString()));
 		if(nrAula != null){
 			planeamentoAulas.setNumberAula(new Long(nrAula));
 		}
@@ -739,7 +739,7 @@ public abstract class FichaRules extends AbstractRuleGroup {
 	 */
 	protected FUCCMSRules getCmsRules() throws Exception {
 		if (cmsRules == null) {
-			cmsRules = (FUCCMSRules) ruleManager.getRuleGroupInstance(FUCCMSRules.class, new Object[] { groupDocenteId });
+			cmsRules = ruleManager.getRuleGroupInstance(FUCCMSRules.class, new Object[] { groupDocenteId });
 		}
 		return cmsRules;
 	}
@@ -824,7 +824,7 @@ public abstract class FichaRules extends AbstractRuleGroup {
 			query.isNull(Fuc.FK().ramos().id().CODERAMO());
 		}
 		query.setCacheName("findFucByCodeLectivoAndCodeDiscip");
-		return (Fuc) query.singleValue();
+		return query.singleValue();
 	}
 	
 	/**
@@ -853,7 +853,7 @@ public abstract class FichaRules extends AbstractRuleGroup {
 		// The model is matched by description, not id, so fiches of any model with that
 		// description qualify. modeloId must exist.
 		if (modeloId != null) {
-			Configuracao modelo = (Configuracao) sigesDirectory.getFUC().getConfiguracaoDataSet().get(modeloId);
+			Configuracao modelo = sigesDirectory.getFUC().getConfiguracaoDataSet().get(modeloId);
 			query.equals(Fuc.FK().configuracao().DESCRICAO(), modelo.getDescricao());
 		}
 		if (codeInstituic != null) {
@@ -1210,7 +1210,7 @@ public abstract class FichaRules extends AbstractRuleGroup {
 		query.addField(StringUtils.toLowerFirstChar(Fuc.class          .getSimpleName()) + "."+
 				       StringUtils.toLowerFirstChar(TableDiscip   .class .getSimpleName()) + "."+
 				       "codeDiscip"               );
-		AreasFuc area = (AreasFuc) query.singleValue();
+		AreasFuc area = query.singleValue();
 		
 		// A null content is saved as an empty string.
 		if (content == null) {

@@ -379,7 +379,7 @@ public class Geradores {
 
 					SQLDataSet ds = new SQLDataSet(sigesDirectory.getSIGES().getIdiomasDicDAO().getSession(), sql.toString(), SQLDialect.ORACLE);
 
-					GenericBeanAttributes bean = (GenericBeanAttributes) ds.query().singleValue();
+					GenericBeanAttributes bean = ds.query().singleValue();
 
 					// The translated texts are written onto the loaded entities so the template
 					// reads them. The rollback that follows keeps these values from being
@@ -476,7 +476,7 @@ public class Geradores {
 				SQLDataSet ds = new SQLDataSet(sigesDirectory.getSIGES().getIdiomasDicDAO().getSession(),
 						sql.toString(), SQLDialect.ORACLE);
 
-				GenericBeanAttributes bean = (GenericBeanAttributes) ds.query().singleValue();
+				GenericBeanAttributes bean = ds.query().singleValue();
 	
 				descricaoDisciplina = bean.getAttributeAsString("descDiscip");
 				fucGerador.getTableDiscip().setDescDiscip(bean.getAttributeAsString("descDiscip"));

@@ -28,7 +28,7 @@ public class LTDConfiguration {
 		// tries again.
 		if (configuration == null) {
 			IConfigurations configurations = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class);
-			configuration = (LTDConfiguration) configurations.readConfiguration(LTDConfiguration.class);
+			configuration = configurations.readConfiguration(LTDConfiguration.class);
 		}
 		
 		return configuration;

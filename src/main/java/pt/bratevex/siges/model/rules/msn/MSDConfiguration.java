@@ -23,7 +23,7 @@ public class MSDConfiguration {
 		// failed read leaves the cache empty so the next call retries.
 		if (configuration == null) {
 			IConfigurations configurations = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class);
-			configuration = (MSDConfiguration) configurations.readConfiguration(MSDConfiguration.class);
+			configuration = configurations.readConfiguration(MSDConfiguration.class);
 		}
 		
 		return configuration;

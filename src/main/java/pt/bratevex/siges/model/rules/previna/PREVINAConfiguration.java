@@ -39,7 +39,7 @@ public class PREVINAConfiguration {
 		// them. A failed read leaves the cache null, so the next call retries.
 		if (configuration == null) {
 			IConfigurations configurations = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class);
-			configuration = (PREVINAConfiguration) configurations.readConfiguration(PREVINAConfiguration.class);
+			configuration = configurations.readConfiguration(PREVINAConfiguration.class);
 		}
 		
 		return configuration;

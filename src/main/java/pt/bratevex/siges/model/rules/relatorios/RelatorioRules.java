@@ -45,7 +45,7 @@ private static IRulesManager ruleManager = DIFIoCRegistry.getRegistry().getImple
 		parameters.put("sigesdirectory", siges);
 		parameters.put("context", context);
 
-		return (RelatorioRules) ruleManager.getRuleGroupInstance(RelatorioRules.class, parameters);
+		return ruleManager.getRuleGroupInstance(RelatorioRules.class, parameters);
 	}
 	
 	/**
@@ -85,7 +85,7 @@ private static IRulesManager ruleManager = DIFIoCRegistry.getRegistry().getImple
 			return null;
 		}
 		
-		return (Individuo) queryIndividuo.singleValue();
+		return queryIndividuo.singleValue();
 	}
 	
 	/**

@@ -57,7 +57,7 @@ public abstract class RevisaoNotasFlow extends AbstractFlow {
 	/**
 	 * Resolved once when the class loads and shared by every instance.
 	 */
-	private static IFlowManager flowManager = (IFlowManager) DIFIoCRegistry.getRegistry().getImplementation(IFlowManager.class);
+	private static IFlowManager flowManager = DIFIoCRegistry.getRegistry().getImplementation(IFlowManager.class);
 
 	/**
 	 * The directory is passed under "sigesdirectory" so the manager can fill the context parameter
@@ -67,7 +67,7 @@ public abstract class RevisaoNotasFlow extends AbstractFlow {
 
 		Map<String, Object> parameters = new HashMap<String, Object>();
 		parameters.put("sigesdirectory", siges);
-		return (RevisaoNotasFlow) flowManager.getFlowInstance(RevisaoNotasFlow.class, parameters);
+		return flowManager.getFlowInstance(RevisaoNotasFlow.class, parameters);
 	}
 
 	@ContextParameter
@@ -122,7 +122,7 @@ public abstract class RevisaoNotasFlow extends AbstractFlow {
 				result.setException(new Exception("O documento de justificação do parecer da revisão de nota tem de respeitar o formato PDF!"));
 			} else {
 
-				IDocumentRepositoryManager repositoryManager = (IDocumentRepositoryManager) DIFIoCRegistry.getRegistry()
+				IDocumentRepositoryManager repositoryManager = DIFIoCRegistry.getRegistry()
 						.getImplementation(IDocumentRepositoryManager.class);
 
 				Long documentId = repositoryManager.addDocument(documentoJustParecer, Entity.APPLICATION, "revisaonotas", true).getId();
@@ -137,7 +137,7 @@ public abstract class RevisaoNotasFlow extends AbstractFlow {
 				// one. A failed delete is ignored, so the action still reports success.
 				Long documentoEliminarID = revisaoNota.getIdDocParecer();
 				revisaoNota.setIdDocParecer(documentId);
-				revisaoNota = (RevisaoNotas) RevisaoNotas.getDataSetInstance().update(revisaoNota);
+				revisaoNota = RevisaoNotas.getDataSetInstance().update(revisaoNota);
 				result.setResult(FlowActionResults.SUCCESS);
 
 				if (documentoEliminarID != null) {
@@ -173,7 +173,7 @@ public abstract class RevisaoNotasFlow extends AbstractFlow {
 				result.setException(new Exception("O documento de prova tem de respeitar o formato PDF!"));
 			} else {
 
-				IDocumentRepositoryManager repositoryManager = (IDocumentRepositoryManager) DIFIoCRegistry.getRegistry()
+				IDocumentRepositoryManager repositoryManager = DIFIoCRegistry.getRegistry()
 						.getImplementation(IDocumentRepositoryManager.class);
 
 				Long documentId = repositoryManager.addDocument(documentoProva, Entity.APPLICATION, "revisaonotas", true).getId();
@@ -225,7 +225,7 @@ public abstract class RevisaoNotasFlow extends AbstractFlow {
 		// null value.
 		if (revisaoNota.getAvaluno().getIdDocExame() != null) {
 
-			IDocumentRepositoryManager repositoryManager = (IDocumentRepositoryManager) DIFIoCRegistry.getRegistry()
+			IDocumentRepositoryManager repositoryManager = DIFIoCRegistry.getRegistry()
 					.getImplementation(IDocumentRepositoryManager.class);
 			try {
 				// The repository document is deleted before the evaluation fields are cleared. A
@@ -489,7 +489,7 @@ public abstract class RevisaoNotasFlow extends AbstractFlow {
 				instance.setDatePedido(new Date());
 				instance.setTipoPedido("COPIA_PROVA");
 
-				instance = (RevisaoNotas) sigesDirectory.getRevisaoNotas().getRevisaoNotasDataSet().insert(instance);
+				instance = sigesDirectory.getRevisaoNotas().getRevisaoNotasDataSet().insert(instance);
 
 				// The fee is created only when the request type has a copy-of-exam fee configured.
 				// If the fee fails, the request is still committed, just without the item link.
@@ -498,7 +498,7 @@ public abstract class RevisaoNotasFlow extends AbstractFlow {
 
 					if (criarEmolumentoResult.getResult().equals(FlowActionResults.SUCCESS)) {
 						instance.setItemsccByRevisaoNotasItemProvaFk(criarEmolumentoResult.getValue());
-						instance = (RevisaoNotas) sigesDirectory.getRevisaoNotas().getRevisaoNotasDataSet().update(instance);
+						instance = sigesDirectory.getRevisaoNotas().getRevisaoNotasDataSet().update(instance);
 					}
 				}
 
@@ -613,7 +613,7 @@ public abstract class RevisaoNotasFlow extends AbstractFlow {
 
 				if (criarEmolumentoResult.getResult().equals(FlowActionResults.SUCCESS)) {
 					instance.setItemsccByRevisaoNotasItemReapreFk(criarEmolumentoResult.getValue());
-					instance = (RevisaoNotas) sigesDirectory.getRevisaoNotas().getRevisaoNotasDataSet().update(instance);
+					instance = sigesDirectory.getRevisaoNotas().getRevisaoNotasDataSet().update(instance);
 				}
 			}
 
@@ -712,7 +712,7 @@ public abstract class RevisaoNotasFlow extends AbstractFlow {
 			instance.setTipoPedido("REVISAO_NOTA");
 
 			if (documentoJustificacao != null) {
-				IDocumentRepositoryManager repositoryManager = (IDocumentRepositoryManager) DIFIoCRegistry.getRegistry()
+				IDocumentRepositoryManager repositoryManager = DIFIoCRegistry.getRegistry()
 						.getImplementation(IDocumentRepositoryManager.class);
 
 				documentoJustificacao = repositoryManager.addDocument(documentoJustificacao, Entity.APPLICATION, "revisaonotas");
@@ -746,7 +746,7 @@ public abstract class RevisaoNotasFlow extends AbstractFlow {
 
 				if (criarEmolumentoResult.getResult().equals(FlowActionResults.SUCCESS)) {
 					instance.setItemsccByRevisaoNotasItemRevisaoFk(criarEmolumentoResult.getValue());
-					instance = (RevisaoNotas) sigesDirectory.getRevisaoNotas().getRevisaoNotasDataSet().update(instance);
+					instance = sigesDirectory.getRevisaoNotas().getRevisaoNotasDataSet().update(instance);
 				}
 			}
 
@@ -801,9 +801,9 @@ public abstract class RevisaoNotasFlow extends AbstractFlow {
 			conn.close();
 
 			revisaoNota
-					.setTableEstRevisao((TableEstRevisao) (sigesDirectory.getRevisaoNotas().getTableEstRevisaoDataSet()
+					.setTableEstRevisao((sigesDirectory.getRevisaoNotas().getTableEstRevisaoDataSet()
 							.get(RevisaoNotasConstants.CODE_ESTADO_PROCESSADO.toString())));
-			revisaoNota = (RevisaoNotas) sigesDirectory.getRevisaoNotas().getRevisaoNotasDataSet().update(revisaoNota);
+			revisaoNota = sigesDirectory.getRevisaoNotas().getRevisaoNotasDataSet().update(revisaoNota);
 
 			// Runs after the request is marked PROCESSADO and before the commit, with the same
 			// evaluation key and revised grade. All three writes share one transaction and are
@@ -992,11 +992,11 @@ public abstract class RevisaoNotasFlow extends AbstractFlow {
 			// A null novoEstado keeps the current state. A non-null code is looked up in the state
 			// table using its string form as the key.
 			if (novoEstado != null) {
-				revisaoNota.setTableEstRevisao((TableEstRevisao) (sigesDirectory.getRevisaoNotas().getTableEstRevisaoDataSet()
+				revisaoNota.setTableEstRevisao((sigesDirectory.getRevisaoNotas().getTableEstRevisaoDataSet()
 						.get(novoEstado.toString())));
 			}
 
-			result = (RevisaoNotas) sigesDirectory.getRevisaoNotas().getRevisaoNotasDataSet().update(revisaoNota);
+			result = sigesDirectory.getRevisaoNotas().getRevisaoNotasDataSet().update(revisaoNota);
 		} catch (Exception e) {
 			if (!isActive) {
 				sigesDirectory.getRevisaoNotas().getRevisaoNotasDataSet().getSession().getTransaction().rollback();

@@ -72,7 +72,7 @@ public abstract class RevisaoNotasRules extends AbstractRuleGroup {
     public static RevisaoNotasRules getInstance(ISIGESDirectory siges) throws MissingContextException, RuleGroupException {
         Map<String, Object> parameters = new HashMap<String, Object>();
         parameters.put("sigesdirectory", siges);
-        return (RevisaoNotasRules) ruleManager.getRuleGroupInstance(RevisaoNotasRules.class, parameters);
+        return ruleManager.getRuleGroupInstance(RevisaoNotasRules.class, parameters);
     }
     
     /**
@@ -362,19 +362,19 @@ public abstract class RevisaoNotasRules extends AbstractRuleGroup {
      */
     public TableEstRevisao getTableEstRevisaoAguardaPedidoRevisaoCache() throws DataSetException {
     	if(tableEstRevisaoAguardaPedidoRevisaoCache == null)
-    		tableEstRevisaoAguardaPedidoRevisaoCache = (TableEstRevisao) sigesDirectory.getRevisaoNotas().getTableEstRevisaoDataSet().get(RevisaoNotasConstants.CODE_ESTADO_AGUARDA_PEDIDO_REVISAO.toString());
+    		tableEstRevisaoAguardaPedidoRevisaoCache = sigesDirectory.getRevisaoNotas().getTableEstRevisaoDataSet().get(RevisaoNotasConstants.CODE_ESTADO_AGUARDA_PEDIDO_REVISAO.toString());
     	return tableEstRevisaoAguardaPedidoRevisaoCache;
     }
     
     public TableEstRevisao getTableEstRevisaoAguardaProvaCache() throws DataSetException {
     	if(tableEstRevisaoAguardaProvaCache == null)
-    		tableEstRevisaoAguardaProvaCache = (TableEstRevisao) sigesDirectory.getRevisaoNotas().getTableEstRevisaoDataSet().get(RevisaoNotasConstants.CODE_ESTADO_AGUARDA_PROVA.toString());
+    		tableEstRevisaoAguardaProvaCache = sigesDirectory.getRevisaoNotas().getTableEstRevisaoDataSet().get(RevisaoNotasConstants.CODE_ESTADO_AGUARDA_PROVA.toString());
     	return tableEstRevisaoAguardaProvaCache;
     }
     
     public TableEstRevisao getTableEstRevisaoEmApreciacao() throws DataSetException {
     	if(tableEstRevisaoEmApreciacaoCache == null)
-    		tableEstRevisaoEmApreciacaoCache = (TableEstRevisao) sigesDirectory.getRevisaoNotas().getTableEstRevisaoDataSet().get(RevisaoNotasConstants.CODE_ESTADO_EM_APRECIACAO.toString());
+    		tableEstRevisaoEmApreciacaoCache = sigesDirectory.getRevisaoNotas().getTableEstRevisaoDataSet().get(RevisaoNotasConstants.CODE_ESTADO_EM_APRECIACAO.toString());
     	return tableEstRevisaoEmApreciacaoCache;
     }
     
@@ -383,7 +383,7 @@ public abstract class RevisaoNotasRules extends AbstractRuleGroup {
      */
     public TableEstRevisao getTableEstRevisaoEmAvaliacao() throws DataSetException {
     	if(tableEstRevisaoEmAvaliacaoCache == null)
-    		tableEstRevisaoEmAvaliacaoCache = (TableEstRevisao) sigesDirectory.getRevisaoNotas().getTableEstRevisaoDataSet().get(RevisaoNotasConstants.CODE_ESTADO_EM_AVALIACAO.toString());
+    		tableEstRevisaoEmAvaliacaoCache = sigesDirectory.getRevisaoNotas().getTableEstRevisaoDataSet().get(RevisaoNotasConstants.CODE_ESTADO_EM_AVALIACAO.toString());
     	return tableEstRevisaoEmAvaliacaoCache;
     }
     
@@ -393,7 +393,7 @@ public abstract class RevisaoNotasRules extends AbstractRuleGroup {
      */
     public TableTiposRevisao getTableTiposRevisaoNota() throws DataSetException {
     	if(tableTiposRevisaoCache == null)
-    		tableTiposRevisaoCache = (TableTiposRevisao) sigesDirectory.getRevisaoNotas().getTableTiposRevisaoDataSet().get(RevisaoNotasConstants.CODE_TIPO_REVISAO_NOTA.toString());
+    		tableTiposRevisaoCache = sigesDirectory.getRevisaoNotas().getTableTiposRevisaoDataSet().get(RevisaoNotasConstants.CODE_TIPO_REVISAO_NOTA.toString());
     	return tableTiposRevisaoCache;
     }
     

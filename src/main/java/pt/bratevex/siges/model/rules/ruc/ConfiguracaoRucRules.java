@@ -25,12 +25,12 @@ import pt.bratevex.utils.inspection.Named;
 @RuleGroup(name = "configuracao", parentGroup = "NETPA.RUC")
 public abstract class ConfiguracaoRucRules extends AbstractRuleGroup {
 
-	private static IRulesManager ruleManager = (IRulesManager) DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
+	private static IRulesManager ruleManager = DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
 
 	public static ConfiguracaoRucRules getInstance(ISIGESDirectory siges) throws MissingContextException, RuleGroupException {
 		Map<String, Object> parameters = new HashMap<String, Object>();
 		parameters.put("sigesdirectory", siges);
-		return (ConfiguracaoRucRules) ruleManager.getRuleGroupInstance(ConfiguracaoRucRules.class, parameters);
+		return ruleManager.getRuleGroupInstance(ConfiguracaoRucRules.class, parameters);
 	}
 
 	@ContextParameter

@@ -51,7 +51,7 @@ import pt.bratevex.utils.inspection.Named;
 @Flow(name="ruc", parentGroup="NETPA")
 public abstract class RUCFlow extends AbstractFlow {
 
-	private static IFlowManager flowManager = (IFlowManager) DIFIoCRegistry.getRegistry().getImplementation(IFlowManager.class);
+	private static IFlowManager flowManager = DIFIoCRegistry.getRegistry().getImplementation(IFlowManager.class);
 
 	private ConfiguracaoRucRules configuracaoRucRules;
 	private IDocumentRepositoryManager documentRepositoryManager;
@@ -66,7 +66,7 @@ public abstract class RUCFlow extends AbstractFlow {
 	public static RUCFlow getInstance(ISIGESDirectory siges) throws MissingContextException, RuleGroupException, FlowException {
 		Map<String, Object> parameters = new HashMap<String, Object>();
 		parameters.put("sigesdirectory", siges);
-		return (RUCFlow) flowManager.getFlowInstance(RUCFlow.class, parameters);
+		return flowManager.getFlowInstance(RUCFlow.class, parameters);
 	}
 
 	@FlowAction(name = "aprovarPlanoMelhoriaObj", 
@@ -103,22 +103,22 @@ public abstract class RUCFlow extends AbstractFlow {
 				// Obter configuração que vai ser um modelo para a ruc
 				ConfiguracaoRuc modelo = getConfiguracaoRucRules().getConfiguracao(codeLectivo, codeInstituic);
 				// Ano Lectivo
-				TableLectivo anoLectivo = (TableLectivo) sigesDirectory.getCSE().getTableLectivoDataSet().get(codeLectivo);
+				TableLectivo anoLectivo = sigesDirectory.getCSE().getTableLectivoDataSet().get(codeLectivo);
 				ruc.setTableLectivo(anoLectivo);
 				// Instituição
 				if(codeInstituic != null) {
-					TableInstituic tableInstituic = (TableInstituic) sigesDirectory.getSIGES().getTableInstituicDataSet().get(codeInstituic.toString());
+					TableInstituic tableInstituic = sigesDirectory.getSIGES().getTableInstituicDataSet().get(codeInstituic.toString());
 					ruc.setTableInstituic(tableInstituic);
 				}
 				// Disciplina
-				TableDiscip tableDiscip = (TableDiscip) sigesDirectory.getCSE().getTableDiscipDataSet().get(codeDiscip.toString());
+				TableDiscip tableDiscip = sigesDirectory.getCSE().getTableDiscipDataSet().get(codeDiscip.toString());
 				ruc.setTableDiscip(tableDiscip);
 				// Período
-				TablePeriodos tablePeriodo = (TablePeriodos) sigesDirectory.getSIGES().getTablePeriodosDataSet().get(codePeriodo);
+				TablePeriodos tablePeriodo = sigesDirectory.getSIGES().getTablePeriodosDataSet().get(codePeriodo);
 				ruc.setTablePeriodos(tablePeriodo);
 				// Curso
 				if(codeCurso != null) {
-					Cursos curso = (Cursos) sigesDirectory.getCSE().getCursosDataSet().get(codeCurso.toString());
+					Cursos curso = sigesDirectory.getCSE().getCursosDataSet().get(codeCurso.toString());
 					ruc.setCursos(curso);
 				}
 				ruc.setDocenteEdicao(docenteEdicao);
@@ -136,7 +136,7 @@ public abstract class RUCFlow extends AbstractFlow {
 
 				// Criar o relatorio para ruc
 				if(!permiteUpload) {
-					IReportManagerService reportService = (IReportManagerService) DIFIoCRegistry.getRegistry().getImplementation(IReportManagerService.class);
+					IReportManagerService reportService = DIFIoCRegistry.getRegistry().getImplementation(IReportManagerService.class);
 					Long reportInstanceId = ReportTemplateManager.getInstance().newReportInstance(modelo.getReportTemplateId(), ruc.getId().toString(), "RUC").getId();
 					ReportInstance reportInstance = reportService.getReportInstanceDataSet().get(reportInstanceId.toString());
 					// Chama RUC.SINALIZAR_RUC apenas se a função existir

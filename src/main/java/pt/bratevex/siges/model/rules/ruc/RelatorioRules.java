@@ -53,7 +53,7 @@ public abstract class RelatorioRules extends AbstractRuleGroup {
 	/**
 	 * Resolved once from the IoC registry when the class loads. getInstance depends on it.
 	 */
-	private static IRulesManager ruleManager = (IRulesManager) DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
+	private static IRulesManager ruleManager = DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
 
 	/**
 	 * Gets a new instance of RelatorioRules.
@@ -73,7 +73,7 @@ public abstract class RelatorioRules extends AbstractRuleGroup {
 		// goes through it.
 		Map<String, Object> parameters = new HashMap<String, Object>();
 		parameters.put("sigesdirectory", siges);
-		return (RelatorioRules) ruleManager.getRuleGroupInstance(RelatorioRules.class, parameters);
+		return ruleManager.getRuleGroupInstance(RelatorioRules.class, parameters);
 	}
 
 	@ContextParameter ISIGESDirectory sigesDirectory;
@@ -684,7 +684,7 @@ public abstract class RelatorioRules extends AbstractRuleGroup {
 	)
 	public Ruc getRUC(@Named("rucId") Long rucId) throws Exception {
 		// The id is looked up as a string, so a null rucId throws here.
-		Ruc ruc = (Ruc) this.getRucService().getRucDataSet().get(rucId.toString());
+		Ruc ruc = this.getRucService().getRucDataSet().get(rucId.toString());
 		return ruc;
 	}
 
@@ -722,7 +722,7 @@ public abstract class RelatorioRules extends AbstractRuleGroup {
 		// Results are cached under this name.
 		query.setCacheName("findRucByCodeLectivoAndCodeDiscip");
 
-		return (Ruc) query.singleValue();
+		return query.singleValue();
 	}
 
 	@RuleExecution(
@@ -730,7 +730,7 @@ public abstract class RelatorioRules extends AbstractRuleGroup {
 		description = "Obtém a ultima RUC publicada anterior a mesma"
 	)
 	public Ruc getRUCAnterior(@Named("rucId") Long rucId) throws Exception {
-		Ruc ruc = (Ruc) this.getRucService().getRucDataSet().get(rucId.toString());
+		Ruc ruc = this.getRucService().getRucDataSet().get(rucId.toString());
 		return getRUCAnterior(ruc);
 	}
 

@@ -35,7 +35,7 @@ public abstract class SIAFlow extends AbstractFlow {
 	/**
 	 * Resolved once when the class loads and shared by every flow returned from getInstance.
 	 */
-	private static IFlowManager flowManager = (IFlowManager) DIFIoCRegistry.getRegistry().getImplementation(IFlowManager.class);
+	private static IFlowManager flowManager = DIFIoCRegistry.getRegistry().getImplementation(IFlowManager.class);
 
 	@ContextParameter
 	protected ISIGESDirectory sigesDirectory;
@@ -63,7 +63,7 @@ public abstract class SIAFlow extends AbstractFlow {
 		// directory under the same key.
 		parameters.put("sigesdirectory", siges);
 
-		return (SIAFlow) flowManager.getFlowInstance(SIAFlow.class, parameters);
+		return flowManager.getFlowInstance(SIAFlow.class, parameters);
 
 	}
 

@@ -37,7 +37,7 @@ public abstract class SIARules extends AbstractRuleGroup {
 	/**
 	 * Resolved once when the class loads and shared by every rule group returned from getInstance.
 	 */
-	private static IRulesManager			ruleManager		= (IRulesManager) DIFIoCRegistry.getRegistry()
+	private static IRulesManager			ruleManager		= DIFIoCRegistry.getRegistry()
 			.getImplementation(IRulesManager.class);
 
 	@ContextParameter
@@ -60,7 +60,7 @@ public abstract class SIARules extends AbstractRuleGroup {
 
 		parameters.put("sigesdirectory", siges);
 
-		return (SIARules) ruleManager.getRuleGroupInstance(SIARules.class, parameters);
+		return ruleManager.getRuleGroupInstance(SIARules.class, parameters);
 
 	}
 
@@ -155,7 +155,7 @@ public abstract class SIARules extends AbstractRuleGroup {
 	public boolean isBoletimMatriculaValid(IDIFSession session, String codeLetivo,
 										   String codeMatricula, String codeCurso, String codeAluno) {
 		// The validator is looked up again on every call; this class keeps no reference to it.
-		return ((IBoletimMatriculaValidator) DIFIoCRegistry.getRegistry().getImplementation(IBoletimMatriculaValidator.class))
+		return DIFIoCRegistry.getRegistry().getImplementation(IBoletimMatriculaValidator.class)
 			.isValid(session, codeLetivo, codeMatricula, codeCurso, codeAluno);
 	}
 

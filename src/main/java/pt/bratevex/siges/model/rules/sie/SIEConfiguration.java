@@ -30,7 +30,7 @@ public class SIEConfiguration {
 		// The configuration is read once and cached in the static field. Every later call returns
 		// that same instance until setConfiguration replaces it.
 		if (configuration == null)
-			configuration = ((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)).readConfiguration(SIEConfiguration.class);
+			configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).readConfiguration(SIEConfiguration.class);
 
 		return configuration;
 	}

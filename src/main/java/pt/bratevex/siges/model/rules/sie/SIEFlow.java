@@ -42,7 +42,7 @@ public abstract class SIEFlow extends AbstractFlow {
 	/**
 	 * Resolved once from the IoC registry, when the class loads.
 	 */
-	private static IFlowManager flowManager = (IFlowManager) DIFIoCRegistry.getRegistry().getImplementation(IFlowManager.class);
+	private static IFlowManager flowManager = DIFIoCRegistry.getRegistry().getImplementation(IFlowManager.class);
 
 	/**
 	 * The directory goes to the flow manager as parameter "sigesdirectory", and the flow manager
@@ -53,7 +53,7 @@ public abstract class SIEFlow extends AbstractFlow {
 		Map<String, Object> parameters = new HashMap<String, Object>();
 		parameters.put("sigesdirectory", siges);
 
-		return (SIEFlow) flowManager.getFlowInstance(SIEFlow.class, parameters);
+		return flowManager.getFlowInstance(SIEFlow.class, parameters);
 	}
 	
 	@ContextParameter

@@ -34,12 +34,12 @@ public abstract class SIERules extends AbstractRuleGroup {
 
     static TableStatusExame tableStatusExamePendente = null;
     static TableStatusExame tableStatusExameValidado = null;
-    private static IRulesManager ruleManager         = (IRulesManager) DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
+    private static IRulesManager ruleManager         = DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
 
     public static SIERules getInstance(ISIGESDirectory siges) throws MissingContextException, RuleGroupException {
         Map<String, Object> parameters = new HashMap<String, Object>();
         parameters.put("sigesdirectory", siges);
-        return (SIERules) ruleManager.getRuleGroupInstance(SIERules.class, parameters);
+        return ruleManager.getRuleGroupInstance(SIERules.class, parameters);
 
     }
 

@@ -95,7 +95,7 @@ public abstract class SMDFlow extends AbstractFlow {
 		parameters.put("isDocente",isDocente);
 		
 		// The map entries are the context handed to the flow manager when it builds the instance.
-		return (SMDFlow)flowManager.getFlowInstance(SMDFlow.class,parameters);
+		return flowManager.getFlowInstance(SMDFlow.class,parameters);
 		
 	}
 
@@ -164,12 +164,12 @@ public abstract class SMDFlow extends AbstractFlow {
 
 		try {
 			
-			TableStasumarios stasumario = (TableStasumarios)sigesDirectory.getCSD().getTableStasumariosDataSet().get(SMDConstants.STATUS_SUMARIO_CANCELADO.toString());
+			TableStasumarios stasumario = sigesDirectory.getCSD().getTableStasumariosDataSet().get(SMDConstants.STATUS_SUMARIO_CANCELADO.toString());
 			// Cancelling changes only the status and the status-change date; the lessons stay
 			// linked to the sumário.
 			sumarioAula.setTableStasumarios(stasumario);			
 			sumarioAula.setDateAlteracaoEstado(Calendar.getInstance().getTime());															
-			sumarioAula = (SumariosAulas)sigesDirectory.getCSD().getSumariosAulasDataSet().update(sumarioAula);		
+			sumarioAula = sigesDirectory.getCSD().getSumariosAulasDataSet().update(sumarioAula);		
 			
 			if (!wasActive) {
 				session.getTransaction().commit();
@@ -217,7 +217,7 @@ public abstract class SMDFlow extends AbstractFlow {
 		
 		// Inserted before the workflow is started, because the new request's id is passed as the
 		// workflow's business key.
-		pedido = (PedidoExtLancamento)PedidoExtLancamento.getDataSetInstance().insert(pedido);
+		pedido = PedidoExtLancamento.getDataSetInstance().insert(pedido);
 		
 		try { 
 			
@@ -229,7 +229,7 @@ public abstract class SMDFlow extends AbstractFlow {
 				// If the workflow could not be created, the request keeps no instance id and the
 				// result stays FAILED.
 				pedido.setWorkflowInstanceId(workflowInstance.getWorkflowInstanceID());
-				pedido = (PedidoExtLancamento)PedidoExtLancamento.getDataSetInstance().update(pedido);
+				pedido = PedidoExtLancamento.getDataSetInstance().update(pedido);
 			
 				result.setResult(FlowActionResults.SUCCESS);
 				result.setValue(true);
@@ -303,7 +303,7 @@ public abstract class SMDFlow extends AbstractFlow {
 				sumarioAula.setNumberPresencas(0L);
 			}
 			
-			sumarioAula.setTableTipoAulaSum((TableTipoAulaSum)sigesDirectory.getCSD().getTableTipoAulaSumDataSet().get("1"));
+			sumarioAula.setTableTipoAulaSum(sigesDirectory.getCSD().getTableTipoAulaSumDataSet().get("1"));
 			sumarioAula.setHoraInicial(sumarioSession.getHoraInicio());
 			sumarioAula.setHoraFinal(sumarioSession.getHoraFim());
 			sumarioAula.setTableStasumarios(stasumario);
@@ -322,9 +322,9 @@ public abstract class SMDFlow extends AbstractFlow {
 
 			if (sumarioAula.getCodeSumario() == null) {
 				sumarioAula.setDateCriacao(Calendar.getInstance().getTime());
-				sumarioAula = (SumariosAulas)SumariosAulas.getDataSetInstance().insert(sumarioAula); 
+				sumarioAula = SumariosAulas.getDataSetInstance().insert(sumarioAula); 
 			} else {
-				sumarioAula = (SumariosAulas)SumariosAulas.getDataSetInstance().update(sumarioAula);
+				sumarioAula = SumariosAulas.getDataSetInstance().update(sumarioAula);
 			}			
 			// The flush sends the insert or update to the database before the native update that
 			// follows. That update writes the sumário code into detalhe_aula within the same
@@ -555,7 +555,7 @@ public abstract class SMDFlow extends AbstractFlow {
 					 													aulas);
 			
 			// The status row for launched is loaded by its code.
-			TableStasumarios stasumario = (TableStasumarios)sigesDirectory.getCSD().getTableStasumariosDataSet().get(SMDConstants.STATUS_SUMARIO_LANCADO.toString());
+			TableStasumarios stasumario = sigesDirectory.getCSD().getTableStasumariosDataSet().get(SMDConstants.STATUS_SUMARIO_LANCADO.toString());
 			
 			// Read before the status is overwritten below. Afterwards the sumário would always
 			// look launched.
@@ -574,9 +574,9 @@ public abstract class SMDFlow extends AbstractFlow {
 						
 			if (sumarioAula.getCodeSumario() == null) {
 				sumarioAula.setDateCriacao(Calendar.getInstance().getTime());
-				sumarioAula = (SumariosAulas)sigesDirectory.getCSD().getSumariosAulasDataSet().insert(sumarioAula); 
+				sumarioAula = sigesDirectory.getCSD().getSumariosAulasDataSet().insert(sumarioAula); 
 			} else {
-				sumarioAula = (SumariosAulas)sigesDirectory.getCSD().getSumariosAulasDataSet().update(sumarioAula);
+				sumarioAula = sigesDirectory.getCSD().getSumariosAulasDataSet().update(sumarioAula);
 				// For an existing sumário, first unlink the lessons no longer active. The rowids
 				// from the stored procedure are linked after the flush.
 				modificarAulasSumario(session, sumarioSession, false);
@@ -603,7 +603,7 @@ public abstract class SMDFlow extends AbstractFlow {
 			if (ocupacao.getTableTiposOcupacaoId() != sumarioSession.getTipoOcupacao() && sumarioSession.getTipoOcupacao() != null) {
 				TableTiposOcupacao tableTiposOcupacao = TableTiposOcupacao.getInstance(sumarioSession.getTipoOcupacao());
 				ocupacao.setTableTiposOcupacao(tableTiposOcupacao);
-				ocupacao = (Ocupacoes)Ocupacoes.getDataSetInstance().update(ocupacao);
+				ocupacao = Ocupacoes.getDataSetInstance().update(ocupacao);
 			}								
 			
 			if (!wasActive) {
@@ -683,7 +683,7 @@ public abstract class SMDFlow extends AbstractFlow {
 		// Only in unlink mode are active co-teaching lessons excluded. In link mode the update is
 		// restricted to the active pairs above.
 		if (!aulasActivas && existsAtLeastOne) {
-			pt.bratevex.dif.model.dataset.Query<DetalheAula> queryAulasCodocenciaActivas = (pt.bratevex.dif.model.dataset.Query<DetalheAula>)getSMDRules().getAulasCodocencia(sumarioSession.getMainDetalheAula(), disciplinasActivas, true).getResult();
+			pt.bratevex.dif.model.dataset.Query<DetalheAula> queryAulasCodocenciaActivas = getSMDRules().getAulasCodocencia(sumarioSession.getMainDetalheAula(), disciplinasActivas, true).getResult();
 			for (DetalheAula aula : queryAulasCodocenciaActivas.asList()) {
 				if (!first)
 					query.append(",");
@@ -728,14 +728,14 @@ public abstract class SMDFlow extends AbstractFlow {
            		sumarioAula.setFuncionariosByCdDocCodocencia(null);
    			}
 			
-			sumarioAula = (SumariosAulas)sigesDirectory.getCSD().getSumariosAulasDataSet().update(sumarioAula);
+			sumarioAula = sigesDirectory.getCSD().getSumariosAulasDataSet().update(sumarioAula);
 			
 			// Atualizar o tipo da ocupacao
 			Ocupacoes ocupacao = sumarioSession.getMainDetalheAula().getOcupacoes();
 			if (ocupacao.getTableTiposOcupacaoId() != sumarioSession.getTipoOcupacao() && sumarioSession.getTipoOcupacao() != null) {
 				TableTiposOcupacao tableTiposOcupacao = TableTiposOcupacao.getInstance(sumarioSession.getTipoOcupacao());
 				ocupacao.setTableTiposOcupacao(tableTiposOcupacao);
-				ocupacao = (Ocupacoes)Ocupacoes.getDataSetInstance().update(ocupacao);
+				ocupacao = Ocupacoes.getDataSetInstance().update(ocupacao);
 			}			
 			
 			// Newly active lessons are linked first. Then lessons that are no longer active are
@@ -820,7 +820,7 @@ public abstract class SMDFlow extends AbstractFlow {
 						// Outros estados: criar um sumario proprio para a aula de codocencia
 						if (status.longValue() != 1L && status.longValue() != 4L) {									
 
-							TableStasumarios stasumarioCodocencia = (TableStasumarios)sigesDirectory.getCSD().getTableStasumariosDataSet().get(status.toString());
+							TableStasumarios stasumarioCodocencia = sigesDirectory.getCSD().getTableStasumariosDataSet().get(status.toString());
 							
 							// SerializationUtils.clone makes a deep copy of the session's sumário.
 							// Clearing the code makes the insert create a new row instead of
@@ -832,7 +832,7 @@ public abstract class SMDFlow extends AbstractFlow {
 							sumarioAulaCododencia.setTableStasumarios(stasumarioCodocencia);
 							sumarioAulaCododencia.setFuncionariosByCdDocCodocencia(sumarioSession.getMainDetalheAula().getFuncionarios());
 							
-							sumarioAulaCododencia = (SumariosAulas)sigesDirectory.getCSD().getSumariosAulasDataSet().insert(sumarioAulaCododencia);
+							sumarioAulaCododencia = sigesDirectory.getCSD().getSumariosAulasDataSet().insert(sumarioAulaCododencia);
 							
 							aulaCodocencia.setSumariosAulas(sumarioAulaCododencia);	
 							sigesDirectory.getCSH().getDetalheAulaDataSet().update(aulaCodocencia);	
@@ -842,7 +842,7 @@ public abstract class SMDFlow extends AbstractFlow {
 							// when none is set yet.
 							if (sumarioAula.getFuncionariosByCdDocCodocencia() == null) {
 								sumarioAula.setFuncionariosByCdDocCodocencia(sumarioSession.getMainDetalheAula().getFuncionarios());								
-								sumarioAula = (SumariosAulas)sigesDirectory.getCSD().getSumariosAulasDataSet().update(sumarioAula);
+								sumarioAula = sigesDirectory.getCSD().getSumariosAulasDataSet().update(sumarioAula);
 							}						
 							
 							aulaCodocencia.setSumariosAulas(sumarioAula);

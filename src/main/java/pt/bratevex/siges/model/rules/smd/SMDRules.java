@@ -104,7 +104,7 @@ public abstract class SMDRules extends AbstractRuleGroup {
 		parameters.put("funcionarioUser", funcionarioUser);
 		parameters.put("isAluno", isAluno);
 		parameters.put("isDocente", isDocente);
-		SMDRules smdRules = (SMDRules)ruleManager.getRuleGroupInstance(SMDRules.class,parameters);
+		SMDRules smdRules = ruleManager.getRuleGroupInstance(SMDRules.class,parameters);
 		
 		return smdRules;
 	}
@@ -712,7 +712,7 @@ public abstract class SMDRules extends AbstractRuleGroup {
 				SQLDataSet dsFalta = new SQLDataSet(SIGESFactory.getSession(null),
 						sqlFalta.toString(),
 						SQLDialect.ORACLE);
-				GenericBeanAttributes faltaGeneric = (GenericBeanAttributes) dsFalta.query().singleValue();
+				GenericBeanAttributes faltaGeneric = dsFalta.query().singleValue();
 				
 				if (bean.getAttributeAsString("FALTA").equals("true") &&
 						faltaGeneric == null) {
@@ -805,7 +805,7 @@ public abstract class SMDRules extends AbstractRuleGroup {
 				    		worker.getResult().getProps().put("log", log);
 				    	}
 						
-						((GenericBeanAttributes)
+						(
 								alunosAulaDataset.get(bean.getAttributeAsString("ID"))).setAttribute("falta", !new Boolean(bean.getAttributeAsString("FALTA")));
 			    	} finally {
 			    		if (prepStat != null)
@@ -1442,7 +1442,7 @@ public abstract class SMDRules extends AbstractRuleGroup {
 		
 	) throws DataSetException {
 		
-		return (((SQLDataSet)getListaAulasDataSet(codeLectivo, codeInstituic, codePeriodo, codeDepartamento, 
+		return ((getListaAulasDataSet(codeLectivo, codeInstituic, codePeriodo, codeDepartamento, 
 						codeDocente, codeDiscip, dataInicio, dataFim, texto, SMDConstants.STATUS_SUMARIO_CANCELADO, codeCurso,
 						codeAluno, codeTurma, codeTurmaUnica, codeTipoOcupacao, isDocente, isRegente,
 						descricaoDisciplina, filtroOutrasTurmas, consultaPublica, false, 
@@ -1473,7 +1473,7 @@ public abstract class SMDRules extends AbstractRuleGroup {
 			
 		) throws DataSetException {
 			
-			return (((SQLDataSet)getListaAulasDataSet(codeLectivo, codeInstituic, codePeriodo, codeDepartamento, 
+			return ((getListaAulasDataSet(codeLectivo, codeInstituic, codePeriodo, codeDepartamento, 
 							codeDocente, codeDiscip, dataInicio, dataFim, texto, SMDConstants.STATUS_SUMARIO_EXPIRADO, codeCurso,
 							codeAluno, codeTurma, codeTurmaUnica, codeTipoOcupacao, isDocente, isRegente,
 							descricaoDisciplina, filtroOutrasTurmas, consultaPublica, false, 
@@ -1505,7 +1505,7 @@ public abstract class SMDRules extends AbstractRuleGroup {
  			
  		) throws DataSetException {
  			
- 			return (((SQLDataSet)getListaAulasDataSet(codeLectivo, codeInstituic, codePeriodo, codeDepartamento, 
+ 			return ((getListaAulasDataSet(codeLectivo, codeInstituic, codePeriodo, codeDepartamento, 
  							codeDocente, codeDiscip, dataInicio, dataFim, texto, SMDConstants.STATUS_SUMARIO_FALTOU, codeCurso,
  							codeAluno, codeTurma, codeTurmaUnica, codeTipoOcupacao, isDocente, isRegente,
  							descricaoDisciplina, filtroOutrasTurmas, consultaPublica, false, 
@@ -1537,7 +1537,7 @@ public abstract class SMDRules extends AbstractRuleGroup {
 			
 		) throws DataSetException {
 			
-			return (((SQLDataSet)getListaAulasDataSet(codeLectivo, codeInstituic, codePeriodo, codeDepartamento, 
+			return ((getListaAulasDataSet(codeLectivo, codeInstituic, codePeriodo, codeDepartamento, 
 							codeDocente, codeDiscip, dataInicio, dataFim, texto, SMDConstants.STATUS_SUMARIO_LANCADO, codeCurso,
 							codeAluno, codeTurma, codeTurmaUnica, codeTipoOcupacao, isDocente, isRegente,
 							descricaoDisciplina, filtroOutrasTurmas, consultaPublica, false, 
@@ -1569,7 +1569,7 @@ public abstract class SMDRules extends AbstractRuleGroup {
 			
 		) throws DataSetException {
 			
-			return (((SQLDataSet)getListaAulasDataSet(codeLectivo, codeInstituic, codePeriodo, codeDepartamento, 
+			return ((getListaAulasDataSet(codeLectivo, codeInstituic, codePeriodo, codeDepartamento, 
 							codeDocente, codeDiscip, dataInicio, dataFim, texto, SMDConstants.STATUS_SUMARIO_PENDENTE, codeCurso,
 							codeAluno, codeTurma, codeTurmaUnica, codeTipoOcupacao, isDocente, isRegente,
 							descricaoDisciplina, filtroOutrasTurmas, consultaPublica, false, 
@@ -1600,7 +1600,7 @@ public abstract class SMDRules extends AbstractRuleGroup {
 		
 	) throws DataSetException {
 		
-		return (((SQLDataSet)getListaAulasDataSet(codeLectivo, codeInstituic, codePeriodo, codeDepartamento, 
+		return ((getListaAulasDataSet(codeLectivo, codeInstituic, codePeriodo, codeDepartamento, 
 						codeDocente, codeDiscip, dataInicio, dataFim, texto, SMDConstants.STATUS_SUMARIO_PRE_LANCADO, codeCurso,
 						codeAluno, codeTurma, codeTurmaUnica, codeTipoOcupacao, isDocente, isRegente,
 						descricaoDisciplina, filtroOutrasTurmas, consultaPublica, false, 
@@ -1756,7 +1756,7 @@ public abstract class SMDRules extends AbstractRuleGroup {
 					query.toString(),
 					SQLDialect.ORACLE);
 			
-			GenericBeanAttributes generic = (GenericBeanAttributes)dataSet.query().singleValue();
+			GenericBeanAttributes generic = dataSet.query().singleValue();
 			result.setResult(Long.valueOf(generic.getAttributeAsString("counter")));
 			if (!wasActive)
 				sigesDirectory.getCSH().getDetalheAulaDataSet().getSession().getTransaction().commit();

@@ -60,7 +60,7 @@ import pt.bratevex.utils.inspection.Named;
 @Flow (name = "Conjuntos", parentGroup = "NETPA.CSD")
 abstract public class ConjuntosFlow extends AbstractFlow {
 
-	private static IFlowManager		flowManager	= (IFlowManager) DIFIoCRegistry.getRegistry().getImplementation(
+	private static IFlowManager		flowManager	= DIFIoCRegistry.getRegistry().getImplementation(
 														IFlowManager.class);
 
 	@ContextParameter
@@ -84,7 +84,7 @@ abstract public class ConjuntosFlow extends AbstractFlow {
 		parameters.put("context", context);
 		parameters.put("funcionarioUser", funcionarioUser);
 
-		return (ConjuntosFlow) flowManager.getFlowInstance(ConjuntosFlow.class, parameters);
+		return flowManager.getFlowInstance(ConjuntosFlow.class, parameters);
 	}
 
 	// Opens a new version of a conjunto. Every pedido of the current version except those with
@@ -131,7 +131,7 @@ abstract public class ConjuntosFlow extends AbstractFlow {
 			versaoNova.setDataEstado(new Date());
 			versaoNova.setFuncionariosByUserEstado(funcionario);
 			versaoNova.setObservacoes(motivo);
-			versaoNova.setTableEstadoAltPedido((TableEstadoAltPedido)sigesDirectory.getWEBCSD().getTableEstadoAltPedidoDataSet().get(CSDConstants.ESTADO_EM_ELABORACAO.toString()));
+			versaoNova.setTableEstadoAltPedido(sigesDirectory.getWEBCSD().getTableEstadoAltPedidoDataSet().get(CSDConstants.ESTADO_EM_ELABORACAO.toString()));
 			versaoNova = sigesDirectory.getWEBCSD().getVersaoConjuntoDsdDataSet().insert(versaoNova);
 						
 			@SuppressWarnings("unchecked")
@@ -511,8 +511,8 @@ abstract public class ConjuntosFlow extends AbstractFlow {
 		try {			
 			ConjuntoDsd conjuntoDsd = new ConjuntoDsd();
 			conjuntoDsd.setDescricao(descricao);
-			conjuntoDsd.setTableInstituic((TableInstituic)sigesDirectory.getSIGES().getTableInstituicDataSet().get(codeInstituicao));
-			conjuntoDsd.setTableLectivo((TableLectivo)sigesDirectory.getCSE().getTableLectivoDataSet().get(codeAnoLectivo));
+			conjuntoDsd.setTableInstituic(sigesDirectory.getSIGES().getTableInstituicDataSet().get(codeInstituicao));
+			conjuntoDsd.setTableLectivo(sigesDirectory.getCSE().getTableLectivoDataSet().get(codeAnoLectivo));
 			conjuntoDsd.setPeriodos(codePeriodo);			
 			conjuntoDsd = sigesDirectory.getWEBCSD().getConjuntoDsdDataSet().insert(conjuntoDsd);
 			
@@ -531,7 +531,7 @@ abstract public class ConjuntosFlow extends AbstractFlow {
 			versaoNova.setFuncionariosByUserEstado(funcionario);
 			versaoNova.setObservacoes(observacoes);
 			versaoNova.setVersao(1L);
-			versaoNova.setTableEstadoAltPedido((TableEstadoAltPedido)sigesDirectory.getWEBCSD().getTableEstadoAltPedidoDataSet().get(CSDConstants.ESTADO_EM_ELABORACAO.toString()));
+			versaoNova.setTableEstadoAltPedido(sigesDirectory.getWEBCSD().getTableEstadoAltPedidoDataSet().get(CSDConstants.ESTADO_EM_ELABORACAO.toString()));
 			versaoNova = sigesDirectory.getWEBCSD().getVersaoConjuntoDsdDataSet().insert(versaoNova);
 						
 			// The source pedidos are read by version id, so they may belong to a different
@@ -710,8 +710,8 @@ abstract public class ConjuntosFlow extends AbstractFlow {
 			
 			ConjuntoDsd conjuntoDsd = new ConjuntoDsd();			
 			conjuntoDsd.setDescricao(descricao);
-			conjuntoDsd.setTableInstituic((TableInstituic)sigesDirectory.getSIGES().getTableInstituicDataSet().get(codeInstituicao));
-			conjuntoDsd.setTableLectivo((TableLectivo)sigesDirectory.getCSE().getTableLectivoDataSet().get(codeAnoLectivo));
+			conjuntoDsd.setTableInstituic(sigesDirectory.getSIGES().getTableInstituicDataSet().get(codeInstituicao));
+			conjuntoDsd.setTableLectivo(sigesDirectory.getCSE().getTableLectivoDataSet().get(codeAnoLectivo));
 			conjuntoDsd.setPeriodos(codePeriodo);			
 			conjuntoDsd.setCriadoAuto("N");
 			conjuntoDsd.setUsdPreenchidas("N");
@@ -734,7 +734,7 @@ abstract public class ConjuntosFlow extends AbstractFlow {
 			versaoConjuntoDsd.setFuncionariosByUserEstado(funcionario);
 			versaoConjuntoDsd.setObservacoes(observacoes);
 			versaoConjuntoDsd.setVersao(1L);
-			versaoConjuntoDsd.setTableEstadoAltPedido((TableEstadoAltPedido)sigesDirectory.getWEBCSD().getTableEstadoAltPedidoDataSet().get(CSDConstants.ESTADO_EM_ELABORACAO.toString()));
+			versaoConjuntoDsd.setTableEstadoAltPedido(sigesDirectory.getWEBCSD().getTableEstadoAltPedidoDataSet().get(CSDConstants.ESTADO_EM_ELABORACAO.toString()));
 			versaoConjuntoDsd = sigesDirectory.getWEBCSD().getVersaoConjuntoDsdDataSet().insert(versaoConjuntoDsd);
 			
 			// The version can only be set after it is inserted, since the version references the

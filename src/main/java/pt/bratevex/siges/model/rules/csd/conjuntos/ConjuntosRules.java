@@ -78,7 +78,7 @@ public abstract class ConjuntosRules extends AbstractRuleGroup {
 		parameters.put("sigesdirectory", siges);
 		parameters.put("context", context);
 		parameters.put("funcionarioUser", funcionarioUser);
-		return (ConjuntosRules) ruleManager.getRuleGroupInstance(ConjuntosRules.class, parameters);
+		return ruleManager.getRuleGroupInstance(ConjuntosRules.class, parameters);
 	}
 
 	@ContextParameter
@@ -729,7 +729,7 @@ public abstract class ConjuntosRules extends AbstractRuleGroup {
 			Query<VersaoConjuntoDsd> query = sigesDirectory.getWEBCSD().getVersaoConjuntoDsdDataSet().query();
 			query.addFilter(new Filter("id", FilterType.EQUALS, id.toString()));
 			query.addJoin(VersaoConjuntoDsd.FK().conjuntoDsd().tableDiscip(), JoinType.LEFT_OUTER_JOIN);
-			pedidoCache = (VersaoConjuntoDsd) query.singleValue();
+			pedidoCache = query.singleValue();
 		}
 		return pedidoCache;
 	}
@@ -826,7 +826,7 @@ public abstract class ConjuntosRules extends AbstractRuleGroup {
 	@RuleEvaluation(name = "getUSDCriarAutomaticamenteSQLIdConjunto", description = "Obtem a query de SQL que devolve as disciplinas a criar automaticamente")
 	public String getUSDCriarAutomaticamenteSQL(@Named("idConjunto") Long idConjunto) throws DataSetException
 	{
-		ConjuntoDsd conjuntoDSD = (ConjuntoDsd) sigesDirectory.getWEBCSD().getConjuntoDsdDataSet().query()
+		ConjuntoDsd conjuntoDSD = sigesDirectory.getWEBCSD().getConjuntoDsdDataSet().query()
 				.addJoin(ConjuntoDsd.FK().conjuntoDsdCursoses().cursos(), JoinType.LEFT_OUTER_JOIN)
 				.addJoin(ConjuntoDsd.FK().conjuntoDsdAreases().tableAreas(), JoinType.LEFT_OUTER_JOIN)
 				.addJoin(ConjuntoDsd.FK().conjuntoDsdDeparts().tableDepart(), JoinType.LEFT_OUTER_JOIN)
@@ -1082,7 +1082,7 @@ public abstract class ConjuntosRules extends AbstractRuleGroup {
 				+ " AND ID_CONJUNTO = " + pedido.getId();
 		Session session = sigesDirectory.getWEBCSD().getPedidoAltUsdDataSet().getSession();
 		SQLDataSet numberUSDInformacaoPreencherDataset = new SQLDataSet(session, sql, SQLDialect.ORACLE);
-		GenericBeanAttributes nrUsdPorPreencher = (GenericBeanAttributes) numberUSDInformacaoPreencherDataset.query().singleValue();
+		GenericBeanAttributes nrUsdPorPreencher = numberUSDInformacaoPreencherDataset.query().singleValue();
 		return new Long(nrUsdPorPreencher.getAttributeAsString("conta")) != 0;
 
 	}

@@ -56,7 +56,7 @@ import pt.bratevex.utils.inspection.Named;
 )
 public abstract class PedidosUSDFlow extends AbstractFlow {
 
-    private static IFlowManager   flowManager = (IFlowManager) DIFIoCRegistry.getRegistry()
+    private static IFlowManager   flowManager = DIFIoCRegistry.getRegistry()
             .getImplementation(IFlowManager.class);
     @ContextParameter
     protected IDIFContext         context;
@@ -78,7 +78,7 @@ public abstract class PedidosUSDFlow extends AbstractFlow {
         parameters.put("context", context);
         parameters.put("funcionarioUser", funcionarioUser);
 
-        return (PedidosUSDFlow) flowManager.getFlowInstance(PedidosUSDFlow.class, parameters);
+        return flowManager.getFlowInstance(PedidosUSDFlow.class, parameters);
     }
 
     /**
@@ -226,7 +226,7 @@ public abstract class PedidosUSDFlow extends AbstractFlow {
 
                 if (StringUtils.isNotBlank(funcaoDocenteNova)) {
 
-                    TableFuncaoDoc funcaoDoc = (TableFuncaoDoc) sigesDirectory.getCSD().getTableFuncaoDocDataSet()
+                    TableFuncaoDoc funcaoDoc = sigesDirectory.getCSD().getTableFuncaoDocDataSet()
                             .query().equals("codeFuncaoDoc", funcaoDocenteNova).singleValue();
 
                     pedidoAltUsd.setTableFuncaoDoc(funcaoDoc);
@@ -709,7 +709,7 @@ public abstract class PedidosUSDFlow extends AbstractFlow {
 
             if (StringUtils.isNotBlank(funcaoDocenteNova)) {
 
-                TableFuncaoDoc funcaoDoc = (TableFuncaoDoc) sigesDirectory.getCSD().getTableFuncaoDocDataSet()
+                TableFuncaoDoc funcaoDoc = sigesDirectory.getCSD().getTableFuncaoDocDataSet()
                         .query().equals("codeFuncaoDoc", funcaoDocenteNova).singleValue();
 
                 pedidoAltUsd.setTableFuncaoDoc(funcaoDoc);

@@ -60,7 +60,7 @@ public abstract class PedidosUSDRules extends AbstractRuleGroup {
 		parameters.put("sigesdirectory", siges);
 		parameters.put("context", context);
 		parameters.put("funcionarioUser", funcionarioUser);
-		return (PedidosUSDRules) ruleManager.getRuleGroupInstance(PedidosUSDRules.class, parameters);
+		return ruleManager.getRuleGroupInstance(PedidosUSDRules.class, parameters);
 	}
 
 	@RuleEvaluation(name = "canAlterarDocentePedido", description = "O pedido pode ser eliminado pelo docente se foi ele que o submeteu e se o estado do pedido é igual a \"Em elaboração\"")

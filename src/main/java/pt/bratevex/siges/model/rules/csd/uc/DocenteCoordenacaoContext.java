@@ -56,7 +56,7 @@ public class DocenteCoordenacaoContext {
 		// printed and the value stays null, so the next call tries again.
 		if (codeCurso!=null && descCurso == null) {
 			try {
-				descCurso = ((Cursos)siges.getCSE().getCursosDataSet().get(codeCurso.toString())).getNameCurso();
+				descCurso = siges.getCSE().getCursosDataSet().get(codeCurso.toString()).getNameCurso();
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

@@ -100,7 +100,7 @@ public class DocenteUCContext {
 	public String getDescCurso() {
 		if (codeCurso!=null && descCurso == null) {
 			try {
-				descCurso = ((Cursos)siges.getCSE().getCursosDataSet().get(codeCurso.toString())).getNameCurso();
+				descCurso = siges.getCSE().getCursosDataSet().get(codeCurso.toString()).getNameCurso();
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -115,7 +115,7 @@ public class DocenteUCContext {
 		// the description null, so it is retried on the next call.
 		if (codeDepartamento!=null && descDepartamento == null) {
 			try {
-				descDepartamento = ((TableDepart)siges.getSIGES().getTableDepartDataSet().get(codeDepartamento)).getDescDepart();
+				descDepartamento = siges.getSIGES().getTableDepartDataSet().get(codeDepartamento).getDescDepart();
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -134,7 +134,7 @@ public class DocenteUCContext {
 	public String getDescEpocaAvaliacao() {
 		if (codeEpocaAvaliacao!=null && descEpocaAvaliacao == null) {
 			try {
-				descEpocaAvaliacao = ((TableEpoava)siges.getCSE().getTableEpoavaDataSet().get(codeEpocaAvaliacao)).getDescAvalia();
+				descEpocaAvaliacao = siges.getCSE().getTableEpoavaDataSet().get(codeEpocaAvaliacao).getDescAvalia();
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -199,7 +199,7 @@ public class DocenteUCContext {
 		if (!moodleCourseIdChecked) {
 			try {
 				// singleValue expects at most one mapping per lectivo code and discipline.
-				Mappings mappings = (Mappings) siges.getMOODLE().getMappingsDataSet().query()
+				Mappings mappings = siges.getMOODLE().getMappingsDataSet().query()
 					.equals(Mappings.FK().CODELECTIVO(), getCodeLectivo())
 					.equals(Mappings.FK().tableDiscip().CODEDISCIP(), getCodeDiscip().toString())
 					.singleValue();

@@ -24,7 +24,7 @@ public abstract class AnulacaoInscricaoUCFlow extends AbstractFlow {
 	/**
 	 * Resolved once from the IoC registry when the class loads.
 	 */
-	private static IFlowManager flowManager = (IFlowManager) DIFIoCRegistry.getRegistry().getImplementation(IFlowManager.class);
+	private static IFlowManager flowManager = DIFIoCRegistry.getRegistry().getImplementation(IFlowManager.class);
 
 	/**
 	 * Get flow instance
@@ -32,7 +32,7 @@ public abstract class AnulacaoInscricaoUCFlow extends AbstractFlow {
 	 * @throws MissingContextException 
 	 */
 	public static AnulacaoInscricaoUCFlow getInstance() throws FlowException, MissingContextException {
-		return (AnulacaoInscricaoUCFlow) flowManager.getFlowInstance(AnulacaoInscricaoUCFlow.class);
+		return flowManager.getFlowInstance(AnulacaoInscricaoUCFlow.class);
 	}
 	
 	@FlowAction(name = "aprovarPedidoAnulacaoInscricaoUC", description = "Aprovar pedido de anulação de inscrição a UC")

@@ -46,7 +46,7 @@ public abstract class AnulacaoInscricaoUCRules extends AbstractRuleGroup {
 	/**
 	 * Resolved once from the IoC registry when the class loads.
 	 */
-	private static IRulesManager	ruleManager			= (IRulesManager) DIFIoCRegistry.getRegistry()
+	private static IRulesManager	ruleManager			= DIFIoCRegistry.getRegistry()
 			.getImplementation(IRulesManager.class);
 
 	/**
@@ -62,8 +62,8 @@ public abstract class AnulacaoInscricaoUCRules extends AbstractRuleGroup {
 	 */
 	public static Map<String, String> getApplicationMessages(String language) {
 		// Messages always come from the "csenet" application, whichever application calls this.
-		IApplication app = ((IDEMManager) DIFIoCRegistry.getRegistry().getImplementation(IDEMManager.class)).getApplication("csenet");
-		IMessageManager messageManager = (IMessageManager) DIFIoCRegistry.getRegistry().getImplementation(IMessageManager.class);
+		IApplication app = DIFIoCRegistry.getRegistry().getImplementation(IDEMManager.class).getApplication("csenet");
+		IMessageManager messageManager = DIFIoCRegistry.getRegistry().getImplementation(IMessageManager.class);
 		return messageManager.getMessages(app, language);
 	}
 
@@ -75,7 +75,7 @@ public abstract class AnulacaoInscricaoUCRules extends AbstractRuleGroup {
 	 * @throws RuleGroupException
 	 */
 	public static AnulacaoInscricaoUCRules getInstance() throws MissingContextException, RuleGroupException {
-		return (AnulacaoInscricaoUCRules) ruleManager.getRuleGroupInstance(AnulacaoInscricaoUCRules.class);
+		return ruleManager.getRuleGroupInstance(AnulacaoInscricaoUCRules.class);
 	}
 
 	/**
@@ -159,7 +159,7 @@ public abstract class AnulacaoInscricaoUCRules extends AbstractRuleGroup {
 		String body;
 		try {
 			// Recuperar o pedido
-			pedidoAnulaInscUc = (PedidoAnulaInscUc) sigesDirectory.getCSE().getPedidoAnulaInscUcDataSet().query()
+			pedidoAnulaInscUc = sigesDirectory.getCSE().getPedidoAnulaInscUcDataSet().query()
 					/* JOINS */
 					.addJoin(PedidoAnulaInscUc.FK().inscri(), JoinType.NORMAL)
 					.addJoin(PedidoAnulaInscUc.FK().inscri().histPeriodos().histalun().alunos().individuo(), JoinType.NORMAL)

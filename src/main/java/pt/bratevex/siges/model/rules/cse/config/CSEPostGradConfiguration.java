@@ -66,7 +66,7 @@ public class CSEPostGradConfiguration {
 			// always see the values read on first access. If readConfiguration throws, the
 			// exception propagates before the assignment. The field then stays null and the next
 			// call tries the read again.
-			configuration = (CSEPostGradConfiguration) ( (IConfigurations) DIFIoCRegistry.
+			configuration = ( DIFIoCRegistry.
 					getRegistry().
 					getImplementation(IConfigurations.class)).
 							readConfiguration(CSEPostGradConfiguration.class);

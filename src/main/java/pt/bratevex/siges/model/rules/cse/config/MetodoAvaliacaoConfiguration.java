@@ -32,7 +32,7 @@ public class MetodoAvaliacaoConfiguration {
 		// The configuration is read once and cached. Every caller receives the same object, so a
 		// setter call on it changes what all later readers see.
 		if (configuration == null)
-			configuration = ((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)).readConfiguration(MetodoAvaliacaoConfiguration.class);
+			configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).readConfiguration(MetodoAvaliacaoConfiguration.class);
 		return configuration;
 	}
 

@@ -29,7 +29,7 @@ import pt.bratevex.utils.inspection.Named;
 @Flow(name="MetodoAvaliacao", parentGroup="NETPA")
 public abstract class MetodoAvaliacaoFlow extends AbstractFlow {
 
-  private static IFlowManager flowManager = (IFlowManager) DIFIoCRegistry.getRegistry().getImplementation(IFlowManager.class);
+  private static IFlowManager flowManager = DIFIoCRegistry.getRegistry().getImplementation(IFlowManager.class);
 	
   @ContextParameter
   protected  ISIGESDirectory sigesDirectory;  
@@ -37,7 +37,7 @@ public abstract class MetodoAvaliacaoFlow extends AbstractFlow {
   public static MetodoAvaliacaoFlow getInstance(ISIGESDirectory siges) throws FlowException, MissingContextException {
     Map<String, Object> parameters = new HashMap<String, Object>();
   	parameters.put("sigesdirectory", siges);
-    return (MetodoAvaliacaoFlow) flowManager.getFlowInstance(MetodoAvaliacaoFlow.class, parameters);    
+    return flowManager.getFlowInstance(MetodoAvaliacaoFlow.class, parameters);    
   }  
   
   @FlowAction(name="aprovarPedido", description="Aprovar o pedido de alteração do método de avaliação")
@@ -50,7 +50,7 @@ public abstract class MetodoAvaliacaoFlow extends AbstractFlow {
       try {
           altMetodoAva.setTableEstAltMetAva(this.getMetodoAvaliacaoRules().getTableEstAprovado());
           altMetodoAva.setDateAlteracao(new Date());
-          altMetodoAva = (AltMetodoAva)this.sigesDirectory.getWEBCSE().getAltMetodoAvaDataSet().update(altMetodoAva);
+          altMetodoAva = this.sigesDirectory.getWEBCSE().getAltMetodoAvaDataSet().update(altMetodoAva);
           sigesDirectory.getWEBCSE().getAltMetodoAvaDataSet().getSession().getTransaction().commit();
           result.setResult(FlowActionResults.SUCCESS);
       } catch (DataSetException e) {
@@ -84,7 +84,7 @@ public abstract class MetodoAvaliacaoFlow extends AbstractFlow {
 
       try {
     	  session.beginTransaction();
-          AltMetodoAva altMetodoAva = (AltMetodoAva)this.sigesDirectory.getWEBCSE().getAltMetodoAvaDataSet().get(idPedido);
+          AltMetodoAva altMetodoAva = this.sigesDirectory.getWEBCSE().getAltMetodoAvaDataSet().get(idPedido);
 
           if(altMetodoAva == null){
               throw new SQLException("O pedido de alteração do método de avaliação não existe!");
@@ -119,7 +119,7 @@ public abstract class MetodoAvaliacaoFlow extends AbstractFlow {
 
       try {
     	  session.beginTransaction();
-    	  Inscri inscri = (Inscri)this.sigesDirectory.getCSE().getInscriDataSet().get(inscriId);
+    	  Inscri inscri = this.sigesDirectory.getCSE().getInscriDataSet().get(inscriId);
     	  
           if(inscri == null){
               throw new SQLException("A Inscrição não existe!");
@@ -135,7 +135,7 @@ public abstract class MetodoAvaliacaoFlow extends AbstractFlow {
         	  alteracaoMetodo.setTableMetodosCursoByCdMetodoDst(this.getMetodoAvaliacaoRules().getTableMetodoCursoA());
         	  alteracaoMetodo.setTableMetodosCursoByCdMetodoOrg(this.getMetodoAvaliacaoRules().getTableMetodoCursoB());
         	  alteracaoMetodo.setTurma(turmaPratica);
-              alteracaoMetodo = (AltMetodoAva)this.sigesDirectory.getWEBCSE().getAltMetodoAvaDataSet().insert(alteracaoMetodo);
+              alteracaoMetodo = this.sigesDirectory.getWEBCSE().getAltMetodoAvaDataSet().insert(alteracaoMetodo);
         	  
         	  result.setValue(alteracaoMetodo);
               result.setResult(FlowActionResults.SUCCESS);
@@ -143,7 +143,7 @@ public abstract class MetodoAvaliacaoFlow extends AbstractFlow {
         	  
         	  alteracaoMetodo.setTableMetodosCursoByCdMetodoDst(this.getMetodoAvaliacaoRules().getTableMetodoCursoB());
         	  alteracaoMetodo.setTableMetodosCursoByCdMetodoOrg(this.getMetodoAvaliacaoRules().getTableMetodoCursoA());
-			  alteracaoMetodo = (AltMetodoAva)this.sigesDirectory.getWEBCSE().getAltMetodoAvaDataSet().insert(alteracaoMetodo);
+			  alteracaoMetodo = this.sigesDirectory.getWEBCSE().getAltMetodoAvaDataSet().insert(alteracaoMetodo);
         	  
         	  result.setValue(alteracaoMetodo);
               result.setResult(FlowActionResults.SUCCESS);
@@ -199,7 +199,7 @@ public abstract class MetodoAvaliacaoFlow extends AbstractFlow {
           altMetodoAva.setTableEstAltMetAva(this.getMetodoAvaliacaoRules().getTableEstAprovado());
           altMetodoAva.setProcessado("S");
           altMetodoAva.setDateAlteracao(new Date());
-          altMetodoAva = (AltMetodoAva)this.sigesDirectory.getWEBCSE().getAltMetodoAvaDataSet().update(altMetodoAva);
+          altMetodoAva = this.sigesDirectory.getWEBCSE().getAltMetodoAvaDataSet().update(altMetodoAva);
           
           sigesDirectory.getWEBCSE().getAltMetodoAvaDataSet().getSession().getTransaction().commit();
           
@@ -247,7 +247,7 @@ public abstract class MetodoAvaliacaoFlow extends AbstractFlow {
           altMetodoAva.setTableEstAltMetAva(this.getMetodoAvaliacaoRules().getTableEstRecusado());          
           altMetodoAva.setDateAlteracao(new Date());
           altMetodoAva.setProcessado("S");
-          altMetodoAva = (AltMetodoAva)this.sigesDirectory.getWEBCSE().getAltMetodoAvaDataSet().update(altMetodoAva);
+          altMetodoAva = this.sigesDirectory.getWEBCSE().getAltMetodoAvaDataSet().update(altMetodoAva);
           
           sigesDirectory.getWEBCSE().getAltMetodoAvaDataSet().getSession().getTransaction().commit();
           result.setResult(FlowActionResults.SUCCESS);
@@ -284,7 +284,7 @@ public abstract class MetodoAvaliacaoFlow extends AbstractFlow {
           altMetodoAva.setTableEstAltMetAva(this.getMetodoAvaliacaoRules().getTableEstPendente());
           altMetodoAva.setProcessado("N");
           altMetodoAva.setDateAlteracao(new Date());
-          altMetodoAva = (AltMetodoAva)this.sigesDirectory.getWEBCSE().getAltMetodoAvaDataSet().update(altMetodoAva);
+          altMetodoAva = this.sigesDirectory.getWEBCSE().getAltMetodoAvaDataSet().update(altMetodoAva);
           
           sigesDirectory.getWEBCSE().getAltMetodoAvaDataSet().getSession().getTransaction().commit();
           result.setResult(FlowActionResults.SUCCESS);

@@ -67,7 +67,7 @@ public abstract class MetodoAvaliacaoRules extends AbstractRuleGroup {
 		Map<String, Object> parameters = new HashMap<String, Object>();
 		parameters.put("sigesdirectory", siges);
 
-		return (MetodoAvaliacaoRules) ruleManager.getRuleGroupInstance(
+		return ruleManager.getRuleGroupInstance(
 			MetodoAvaliacaoRules.class, parameters);
 	}
 

@@ -31,14 +31,14 @@ public abstract class CSEPosGradFlow extends AbstractFlow {
 	 * Looked up once from the IoC registry when the class loads, and shared by every getInstance
 	 * call.
 	 */
-	private static IFlowManager flowManager =  (IFlowManager) DIFIoCRegistry.getRegistry().getImplementation(IFlowManager.class);
+	private static IFlowManager flowManager =  DIFIoCRegistry.getRegistry().getImplementation(IFlowManager.class);
 
 	public static CSEPosGradFlow getInstance(ISIGESDirectory siges) throws FlowException, MissingContextException {
 		Map<String, Object> parameters = new HashMap<String, Object>();
 		// The directory reaches the flow as context under this key; the action below reads it from
 		// sigesDirectory.
 		parameters.put("sigesdirectory", siges);
-		return (CSEPosGradFlow) flowManager.getFlowInstance(CSEPosGradFlow.class, parameters);
+		return flowManager.getFlowInstance(CSEPosGradFlow.class, parameters);
 	}
 
 	@ContextParameter

@@ -210,15 +210,15 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 	
 	public static final String CD_DOCJURI_EXT = "cd_docjuri_ext";
 	
-	private static IRulesManager ruleManager = (IRulesManager) DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
+	private static IRulesManager ruleManager = DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
 	
 	/**
 	 * Messages come from the "postgrad" application in the given language.
 	 */
 	public static Map<String, String> getApplicationMessages(String language) {
 
-		IApplication app = ((IDEMManager) DIFIoCRegistry.getRegistry().getImplementation(IDEMManager.class)).getApplication("postgrad");
-		IMessageManager messageManager = (IMessageManager) DIFIoCRegistry.getRegistry().getImplementation(IMessageManager.class);
+		IApplication app = DIFIoCRegistry.getRegistry().getImplementation(IDEMManager.class).getApplication("postgrad");
+		IMessageManager messageManager = DIFIoCRegistry.getRegistry().getImplementation(IMessageManager.class);
 		Map<String, String> messages = messageManager.getMessages(app, language);
 		
 		return messages;
@@ -229,7 +229,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 	throws MissingContextException,
 	RuleGroupException {
 
-		return (CSEPostGradRules) ruleManager.getRuleGroupInstance(CSEPostGradRules.class);
+		return ruleManager.getRuleGroupInstance(CSEPostGradRules.class);
 	
 	}
 
@@ -682,7 +682,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 		boolean existe = ComissaoAcmptoTese.getDataSetInstance().query().equals(ComissaoAcmptoTese.FK().mestrados().ID(), mestradoId.toString()).count() > 0L;
 
 		if (!existe) {
-			TableGrausCurso grauCurso = (TableGrausCurso) getGrauRegistoFormacaoAvancada(mestradoId).getResult();
+			TableGrausCurso grauCurso = getGrauRegistoFormacaoAvancada(mestradoId).getResult();
 			if (grauCurso != null) {
 				List<ComposicaoCatGrau> composicaoCatGrauList = ComposicaoCatGrau.getDataSetInstance().query().equals(ComposicaoCatGrau.FK().tableGrausCurso().CODEGRAU(), grauCurso.getCodeGrau().toString()).asList();
 				// ordem starts at 0 and follows the query order. For the committee no sort is
@@ -721,7 +721,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 		boolean existe = Juri.getDataSetInstance().query().equals(Juri.FK().mestrados().ID(), mestradoId.toString()).count() > 0L;
 
 		if (!existe) {
-			TableGrausCurso grauCurso = (TableGrausCurso) getGrauRegistoFormacaoAvancada(mestradoId).getResult();
+			TableGrausCurso grauCurso = getGrauRegistoFormacaoAvancada(mestradoId).getResult();
 			if (grauCurso != null) {
 				// Final evaluators come first in the jury order
 				List<ComposicaoJuriGrau> composicaoJuriGrauList = ComposicaoJuriGrau.getDataSetInstance().query().equals(ComposicaoJuriGrau.FK().tableGrausCurso().CODEGRAU(), grauCurso.getCodeGrau().toString()).sortBy("avaliadorFinal", SortMode.DESCENDING).asList();
@@ -774,7 +774,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 			workfowId = associarWorkFlowPeloPlanoEstudos(workfowId, plandisc);
 		} else if (mestrado.getIdInscri() != null) {
 			// If no enrolment matches, the default workflow id is kept.
-			Inscri inscri = (Inscri) Inscri.getDataSetInstance().query().equals("registerId", mestrado.getIdInscri().toString()).addJoin(Inscri.FK().tableDiscip(), JoinType.NORMAL).addJoin(Inscri.FK().ramos(), JoinType.NORMAL).singleValue();
+			Inscri inscri = Inscri.getDataSetInstance().query().equals("registerId", mestrado.getIdInscri().toString()).addJoin(Inscri.FK().tableDiscip(), JoinType.NORMAL).addJoin(Inscri.FK().ramos(), JoinType.NORMAL).singleValue();
 			if (inscri != null) {
 				PlandiscId planoDiscId = new PlandiscId();
 				planoDiscId.setCodeCurso(inscri.getRamosId().getCodeCurso());
@@ -789,7 +789,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 				workfowId = associarWorkFlowPeloPlanoEstudos(workfowId, plandisc);
 			}
 		} else {
-			TableGrausCurso grauCurso = (TableGrausCurso) getGrauRegistoFormacaoAvancada(mestrado.getId()).getResult();
+			TableGrausCurso grauCurso = getGrauRegistoFormacaoAvancada(mestrado.getId()).getResult();
 			if (grauCurso != null) {
 				if ('3' == grauCurso.getCiclo()) {
 					workfowId = "doutoramentoRegistoTemaOrientadorWorkflow";
@@ -815,7 +815,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 		mestrado.setWorkflowInstanceId(workflowInstance.getWorkflowInstanceID());
 		
 		// The record returned by update is what the caller gets back, not the instance passed in.
-		mestrado = (Mestrados) Mestrados.getDataSetInstance().update(mestrado);
+		mestrado = Mestrados.getDataSetInstance().update(mestrado);
 		
 		return mestrado;
 	}
@@ -947,7 +947,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 		Mestrados mestrado = Mestrados.getInstance(Long.valueOf(workflowAPIInstance.getWorkflowInstanceRecord().getBusinessId()));
 
 		if (mestrado.getIdInscri() != null) {
-			Inscri inscri = (Inscri) Inscri.getDataSetInstance().query().equals("registerId", mestrado.getIdInscri().toString()).singleValue();
+			Inscri inscri = Inscri.getDataSetInstance().query().equals("registerId", mestrado.getIdInscri().toString()).singleValue();
 			// The status is changed only from 1: to 2 on approval, or to 3 on rejection. Any other
 			// state sends 2 or 3 back to 1 with the date cleared. Re-running in the same state
 			// therefore changes nothing.
@@ -955,16 +955,16 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 				if ("PA_APROVADO".equals(workflowAPIInstance.getState().getStateRecord().getKeyword())) {
 					if (inscri.getTableStatusId().longValue() == 1L) {
 						updateInscri(inscri, 2L, mestrado.getDatePriReuniaoCat());
-						mestrado.setTableSitTese((TableSitTese) sigesDirectory.getCSE_MESTRADOS().getTableSitTeseDataSet().get("C"));
+						mestrado.setTableSitTese(sigesDirectory.getCSE_MESTRADOS().getTableSitTeseDataSet().get("C"));
 					}
 				} else if ("PA_REPROVADO".equals(workflowAPIInstance.getState().getStateRecord().getKeyword())) {
 					if (inscri.getTableStatusId().longValue() == 1L) {
 						updateInscri(inscri, 3L, mestrado.getDatePriReuniaoCat());
-						mestrado.setTableSitTese((TableSitTese) sigesDirectory.getCSE_MESTRADOS().getTableSitTeseDataSet().get("C"));
+						mestrado.setTableSitTese(sigesDirectory.getCSE_MESTRADOS().getTableSitTeseDataSet().get("C"));
 					}
 				} else if (inscri.getTableStatusId().longValue() == 2L || inscri.getTableStatusId().longValue() == 3L) {
 					updateInscri(inscri, 1L, null);
-					mestrado.setTableSitTese((TableSitTese) sigesDirectory.getCSE_MESTRADOS().getTableSitTeseDataSet().get("Z"));
+					mestrado.setTableSitTese(sigesDirectory.getCSE_MESTRADOS().getTableSitTeseDataSet().get("Z"));
 				}
 			} else if ("formacaoAvancadaWorkflow".equals(
 					workflowAPIInstance.getWorkflow().getWorkflowDatabaseRecord().getBusinessClassId())
@@ -975,18 +975,18 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 				if ("TF_FINALIZADO".equals(workflowAPIInstance.getState().getStateRecord().getKeyword())) {
 					if (inscri.getTableStatusId().longValue() == 1L) {
 						updateAvalunoInscri(inscri, 2L, mestrado.getDateProvaPub(), mestrado.getNumberMestrado(), mestrado.getTableQualitaId());
-						mestrado.setTableSitTese((TableSitTese) sigesDirectory.getCSE_MESTRADOS().getTableSitTeseDataSet().get("C"));
+						mestrado.setTableSitTese(sigesDirectory.getCSE_MESTRADOS().getTableSitTeseDataSet().get("C"));
 					}
 				} else if ("TF_REJEITADO".equals(workflowAPIInstance.getState().getStateRecord().getKeyword())) {
 					if (inscri.getTableStatusId().longValue() == 1L) {
 						// The rejection date is the last-meeting evaluation date, falling back to
 						// the first. It is null when both are null.
 						updateInscri(inscri, 3L, ObjectUtils.firstNonNull(mestrado.getDateAvaliacaoUltReuniao(), mestrado.getDateAvaliacaoPriReuniao()));
-						mestrado.setTableSitTese((TableSitTese) sigesDirectory.getCSE_MESTRADOS().getTableSitTeseDataSet().get("C"));
+						mestrado.setTableSitTese(sigesDirectory.getCSE_MESTRADOS().getTableSitTeseDataSet().get("C"));
 					}
 				} else if (inscri.getTableStatusId().longValue() == 2L || inscri.getTableStatusId().longValue() == 3L) {
 					updateAvalunoInscri(inscri, 1L, null, null, null);
-					mestrado.setTableSitTese((TableSitTese) sigesDirectory.getCSE_MESTRADOS().getTableSitTeseDataSet().get("Z"));
+					mestrado.setTableSitTese(sigesDirectory.getCSE_MESTRADOS().getTableSitTeseDataSet().get("Z"));
 				}
 			}
 		}
@@ -1057,7 +1057,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 		WorkflowAPIInstance workflowInstance = WorkflowManager.getInstance().getWorkflowInstance(mestrados.getWorkflowInstanceId());
 		// The PRORROGADO state is looked up within this instance's own workflow. If that workflow
 		// defines none, the state is left unchanged.
-		WorkflowState workflowState = (WorkflowState)WorkflowState.getDataSetInstance().query()
+		WorkflowState workflowState = WorkflowState.getDataSetInstance().query()
 				.addJoin(WorkflowState.FK().workflow(), JoinType.LEFT_OUTER_JOIN)
 				.equals("keyword", "PRORROGADO")
 				.equals(WorkflowState.FK().workflow().ID(), workflowInstance.getWorkflow().getWorkflowDatabaseRecord().getId().toString())
@@ -1074,7 +1074,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 		// the old record itself would point at the other workflow's state.
 		String stateKeyword = oldWorkflowInstance.getState().getStateRecord().getKeyword();
 
-		WorkflowState workflowState = (WorkflowState)WorkflowState.getDataSetInstance().query()
+		WorkflowState workflowState = WorkflowState.getDataSetInstance().query()
 				.addJoin(WorkflowState.FK().workflow(), JoinType.LEFT_OUTER_JOIN)
 				.equals("keyword", stateKeyword)
 				.equals(WorkflowState.FK().workflow().ID(), newWorkflowInstance.getWorkflow().getWorkflowDatabaseRecord().getId().toString())
@@ -1252,7 +1252,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 					Long codeAluno = mestrado.getAlunos().getId().getCodeAluno();
 					
 					// Obtém o histórico atual do aluno
-					Histalun historicoAluno = (Histalun) Histalun.getDataSetInstance().query()
+					Histalun historicoAluno = Histalun.getDataSetInstance().query()
 								.addJoin(Histalun.FK().ramos(), JoinType.NORMAL)
 								.addJoin(Histalun.FK().ramos().planos(), JoinType.NORMAL)
 								.addJoin(Histalun.FK().planoEspecial(), JoinType.NORMAL)
@@ -1267,7 +1267,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 					Inscri inscri;
 					Long tableDiscipId = null;
 					if (mestrado.getIdInscri() != null) {
-						inscri = (Inscri) Inscri.getDataSetInstance().query()
+						inscri = Inscri.getDataSetInstance().query()
 								.equals("registerId", mestrado.getIdInscri().toString())
 								.addJoin(Inscri.FK().tableDiscip(), JoinType.NORMAL).addJoin(
 										Inscri.FK().histPeriodos().histalun(), JoinType.LEFT_OUTER_JOIN)
@@ -1291,7 +1291,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 					
 					if (tableDiscipId != null) {
 						// Obtém todas as informações do plano de estudos
-						Plandisc plandisc = (Plandisc) Plandisc.getDataSetInstance().query()
+						Plandisc plandisc = Plandisc.getDataSetInstance().query()
 								.equals(Plandisc.FK().id().CODECURSO(),
 										String.valueOf(historicoAluno.getRamos().getId().getCodeCurso()))
 								.equals(Plandisc.FK().id().CODEPLANO(),
@@ -1347,7 +1347,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 							boolean proximoAnoLetivoExists = TableLectivo.getInstance(proximoAnoLetivo) != null;
 							if(proximoAnoLetivoExists) {											
 								// Obtém o histórico atual do aluno para o ano letivo seguinte
-								Histalun proximoHistoricoAluno = (Histalun) Histalun.getDataSetInstance().query()
+								Histalun proximoHistoricoAluno = Histalun.getDataSetInstance().query()
 										.addJoin(Histalun.FK().ramos(), JoinType.NORMAL)
 										.addJoin(Histalun.FK().ramos().planos(), JoinType.NORMAL)
 										.addJoin(Histalun.FK().planoEspecial(), JoinType.NORMAL)
@@ -1488,7 +1488,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 		List<MestradosDoc> mestradosDocList = getQueryDocumentosByWorkflowState(workflowAPIInstance).asList();
 
 		for (MestradosDoc doc : mestradosDocList) {
-			IDocumentRepositoryManager repositoryManager = (IDocumentRepositoryManager)DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class);
+			IDocumentRepositoryManager repositoryManager = DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class);
 			JasperReportsManager jrManager = JasperReportsManager.getInstance();
 			JasperReportTemplate template = jrManager.getReportTemplate(doc.getTableDocMestrado().getJasperTemplateId());
 			// Documents whose Jasper template is not found are left unchanged.
@@ -1527,7 +1527,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 
 			TableEmolume emolumento = defProrrogacao.getTableEmolume();
 			TablePropinas propina = defProrrogacao.getTablePropinas();
-			Contascorrentes contaCorrente = (Contascorrentes) cxaRules.getContaCorrenteAluno(aluno.getId().getCodeCurso(), aluno.getId().getCodeAluno()).getResult();
+			Contascorrentes contaCorrente = cxaRules.getContaCorrenteAluno(aluno.getId().getCodeCurso(), aluno.getId().getCodeAluno()).getResult();
 			if (contaCorrente != null) {
 				contaCorrenteID = contaCorrente.getNumberConta();
 			}
@@ -1543,7 +1543,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 			if (emolumento != null) {
 				// Looks for an emolument already charged for this deferral, matched on account,
 				// price table, product and origin 99 plus the deferral id.
-				Itemscc item = (Itemscc) Itemscc.getDataSetInstance().query()
+				Itemscc item = Itemscc.getDataSetInstance().query()
 						.equals(Itemscc.FK().contascorrentes().NUMBERCONTA(), contaCorrenteID.toString())
 						.equals("codeTipoItem", "E")
 						.equals("tipoIdOrigem", "99")
@@ -1556,7 +1556,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 					String descEmolume = emolumento.getDescEmolume()+" ("+prorrogacao.getTitulo()+")";
 					RuleResult<Long> resultCriacaoEmolume = cxaRules.insertEmolumentoContaCorrente(contaCorrenteID, tablePreco.getCodePreco(), emolumento.getCodeEmolume(), descEmolume, null, defProrrogacao.getValor());
 					if (resultCriacaoEmolume.isSuccess()) {
-						ItemsccId itemCCID = new ItemsccId().setNumberConta(contaCorrenteID).setItemConta((Long)resultCriacaoEmolume.getResult());
+						ItemsccId itemCCID = new ItemsccId().setNumberConta(contaCorrenteID).setItemConta(resultCriacaoEmolume.getResult());
 						Itemscc itemCC = Itemscc.getInstance(itemCCID);
 						itemCC.setIdOrigem(prorrogacao.getId());
 						// Tagging the new item with the origin makes the lookup above find it on
@@ -1577,7 +1577,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 					return true;
 				}
 			} else if (propina != null) {
-				Itemscc item = (Itemscc) Itemscc.getDataSetInstance().query()
+				Itemscc item = Itemscc.getDataSetInstance().query()
 						.equals(Itemscc.FK().contascorrentes().NUMBERCONTA(), contaCorrenteID.toString())
 						.equals("codeTipoItem", "P")
 						.equals("tipoIdOrigem", "99")
@@ -1590,7 +1590,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 					// the calculation adds 13 and 14, only those two are tagged. An account with
 					// no items starts from 0, so every matching tuition item is taken.
 					Long maxID = 0L;
-					Itemscc maxItemCC = (Itemscc) Itemscc.getDataSetInstance().query().equals(Itemscc.FK().contascorrentes().NUMBERCONTA(), contaCorrenteID.toString()).sortBy(Itemscc.FK().id().ITEMCONTA(), SortMode.DESCENDING).singleValue();
+					Itemscc maxItemCC = Itemscc.getDataSetInstance().query().equals(Itemscc.FK().contascorrentes().NUMBERCONTA(), contaCorrenteID.toString()).sortBy(Itemscc.FK().id().ITEMCONTA(), SortMode.DESCENDING).singleValue();
 					if (maxItemCC != null) {
 						maxID = maxItemCC.getId().getItemConta();
 					}
@@ -1611,7 +1611,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 						for (Itemscc novoItem : novosItems) {
 							novoItem.setIdOrigem(prorrogacao.getId());
 							novoItem.setTipoIdOrigem(99L);
-							novoItem = (Itemscc) Itemscc.getDataSetInstance().update(novoItem);
+							novoItem = Itemscc.getDataSetInstance().update(novoItem);
 						}
 						tm.commit();
 						return true;
@@ -2520,7 +2520,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 
 		String customFormId = getFormacaoCustomFormId(mestrados);
 
-		ICustomFormManager customFormManager = (ICustomFormManager) DIFIoCRegistry.getRegistry().getImplementation(ICustomFormManager.class);
+		ICustomFormManager customFormManager = DIFIoCRegistry.getRegistry().getImplementation(ICustomFormManager.class);
 		// A non-blank id is looked up with an 'F' prefix, for example "12" becomes "F12". A blank
 		// id passes null to the manager.
 		ICustomFormDefinition formDefinition = customFormManager.getConfiguration("PropostaFormacaoAvancada", "formacao", StringUtils.isNotBlank(customFormId) ? 'F' + customFormId : null);
@@ -2589,7 +2589,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 
 		if (StringUtils.isNotBlank(CSEPostGradConfiguration.getInstance().getNotificacaoCriacaoUtilizadorExternoEmail())) {
 			String email = CSEPostGradConfiguration.getInstance().getNotificacaoCriacaoUtilizadorExternoEmail();
-			IIdentityManager idManager = (IIdentityManager) DIFIoCRegistry.getRegistry().getImplementation(IIdentityManager.class);
+			IIdentityManager idManager = DIFIoCRegistry.getRegistry().getImplementation(IIdentityManager.class);
 
 			StringBuffer dadosOrientadorExterno = new StringBuffer();
 			// Retrieve the external supervisors of the current postgraduate record
@@ -3056,7 +3056,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 				// Copiar documentos associados
 				List<MestradosDoc> mestradosDocList = MestradosDoc.getDataSetInstance().query().equals(MestradosDoc.FK().mestrados().ID(), previousMestrado.getId().toString()).asList();
 
-				IDocumentRepositoryManager repositoryManager = ((IDocumentRepositoryManager) DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class));
+				IDocumentRepositoryManager repositoryManager = DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class);
 
 				for (MestradosDoc mestradosDoc : mestradosDocList) {
 					session.evict(mestradosDoc);
@@ -3156,7 +3156,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 		Query<Orientador> queryOrientadorInterno = Orientador.getDataSetInstance().query();
 		queryOrientadorInterno.equals(Orientador.FK().mestrados().ID(), workflowAPIInstance.getWorkflowInstanceRecord().getBusinessId());
 		try {
-			TableGrausCurso grauCurso = (TableGrausCurso) getInstance().getGrauRegistoFormacaoAvancada(Long.valueOf(workflowAPIInstance.getWorkflowInstanceRecord().getBusinessId())).getResult();
+			TableGrausCurso grauCurso = getInstance().getGrauRegistoFormacaoAvancada(Long.valueOf(workflowAPIInstance.getWorkflowInstanceRecord().getBusinessId())).getResult();
 		
 			Long totalOrientadoresInternosObrigatorios = 0L;
 			// With no degree found, the minimum stays 0, so the any-advisor rule applies.
@@ -3186,11 +3186,11 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 	public boolean propostaSemDadosCandidaturaObrigatorios(
 			@Named("WORKFLOW_INSTANCE") WorkflowAPIInstance workflowAPIInstance)
 			throws DataSetException {
-		Mestrados mestrados = (Mestrados) Mestrados.getDataSetInstance().query()
+		Mestrados mestrados = Mestrados.getDataSetInstance().query()
 				.equals("id", workflowAPIInstance.getWorkflowInstanceRecord().getBusinessId())
 				.addJoin(Mestrados.FK().orientadors(), JoinType.LEFT_OUTER_JOIN).singleValue();
 		String customFormId = getFormacaoCustomFormId(mestrados);
-		ICustomFormManager customFormManager = (ICustomFormManager) DIFIoCRegistry.getRegistry().getImplementation(ICustomFormManager.class);
+		ICustomFormManager customFormManager = DIFIoCRegistry.getRegistry().getImplementation(ICustomFormManager.class);
 		// The custom form configuration is looked up by the prefix "F" plus the form id taken from
 		// the record. A blank id passes null.
 		ICustomFormDefinition formDefinition = customFormManager.getConfiguration("PropostaFormacaoAvancada", "formacao", StringUtils.isNotBlank(customFormId) ? "F" + customFormId : null);
@@ -3281,7 +3281,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 			// Runs inside the try block, so a missing original record or student is rolled back
 			// and reported as failure.
 			Alunos aluno = mestradoOriginal.getAlunos();
-			Contascorrentes contaCorrente = (Contascorrentes) cxaRules.getContaCorrenteAluno(aluno.getId().getCodeCurso(), aluno.getId().getCodeAluno()).getResult();
+			Contascorrentes contaCorrente = cxaRules.getContaCorrenteAluno(aluno.getId().getCodeCurso(), aluno.getId().getCodeAluno()).getResult();
 			
 			if(contaCorrente != null) {
 				contaCorrenteID = contaCorrente.getNumberConta();
@@ -3292,7 +3292,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 			if(contaCorrenteID != null) {
 				// Only one active item of type E tied to this extension is expected. singleValue
 				// is used, so the origin type and extension id must identify it.
-				Itemscc item = (Itemscc) Itemscc.getDataSetInstance().query()
+				Itemscc item = Itemscc.getDataSetInstance().query()
 						.equals(Itemscc.FK().contascorrentes().NUMBERCONTA(), contaCorrenteID.toString())
 						.equals("codeAnulado", "N")
 						.equals("codeTipoItem", "E")
@@ -3376,7 +3376,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 		try {
 			// The record is reloaded with student, person, course and thesis status joined, so the
 			// templates can resolve those fields.
-			formacaoAvancada = (Mestrados) sigesDirectory.getCSE_MESTRADOS().getMestradosDataSet().query()
+			formacaoAvancada = sigesDirectory.getCSE_MESTRADOS().getMestradosDataSet().query()
 					.addJoin(Mestrados.FK().alunos(), JoinType.NORMAL)
 					.addJoin(Mestrados.FK().alunos().individuo(), JoinType.NORMAL)
 					.addJoin(Mestrados.FK().alunos().cursos(), JoinType.NORMAL)
@@ -3474,7 +3474,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 			anoLetivo = formacaoAvancada.getTableLectivo().getCodeLectivo();
 		} else {
 			if (formacaoAvancada.getIdInscri() != null) {
-				inscricaoUC = (Inscri) sigesDirectory.getCSE().getInscriDataSet().query().equals("registerId", formacaoAvancada.getIdInscri().toString()).singleValue();
+				inscricaoUC = sigesDirectory.getCSE().getInscriDataSet().query().equals("registerId", formacaoAvancada.getIdInscri().toString()).singleValue();
 				if (inscricaoUC != null) {
 					anoLetivo = inscricaoUC.getId().getCodeLectivo();
 				}
@@ -3483,7 +3483,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 		if (anoLetivo != null) {
 			codeCurso = formacaoAvancada.getAlunos().getId().getCodeCurso();
 			codeAluno = formacaoAvancada.getAlunos().getId().getCodeAluno();
-			historico = (Histalun) sigesDirectory.getCSE().getHistalunDataSet().query()
+			historico = sigesDirectory.getCSE().getHistalunDataSet().query()
 									.equals(Histalun.FK().tableLectivo().CODELECTIVO(), anoLetivo)
 									.equals(Histalun.FK().alunos().id().CODECURSO(), codeCurso.toString())
 									.equals(Histalun.FK().alunos().id().CODEALUNO(), codeAluno.toString()).singleValue();
@@ -3527,7 +3527,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 				// New links always start as not validated.
 				mestradoDoc.setValidado("N");
 				
-				mestradoDoc = (MestradosDoc) sigesDirectory.getCSE_MESTRADOS().getMestradosDocDataSet().insert(mestradoDoc);				
+				mestradoDoc = sigesDirectory.getCSE_MESTRADOS().getMestradosDocDataSet().insert(mestradoDoc);				
 			}
 		}
 	}
@@ -3731,7 +3731,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 		RuleResult<String> result = new RuleResult<String>(false);
 
 		Mestrados mestrado = (Mestrados) workflowAPIInstance.getBusinessObject();
-		TableGrausCurso grauCurso = (TableGrausCurso) getGrauRegistoFormacaoAvancada( mestrado.getId() ).getResult();
+		TableGrausCurso grauCurso = getGrauRegistoFormacaoAvancada( mestrado.getId() ).getResult();
 		
 		if ( grauCurso != null ) {
 			List<Juri> elementosJuri = Juri.getDataSetInstance().query()
@@ -3819,7 +3819,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 				aluno = mestrado.getAlunos ();
 				cxaRules = CXARules.getInstance (null);
 				
-				contaCorrente = (Contascorrentes) cxaRules.getContaCorrenteAluno(aluno.getId ().getCodeCurso (), aluno.getId ().getCodeAluno ()).getResult();
+				contaCorrente = cxaRules.getContaCorrenteAluno(aluno.getId ().getCodeCurso (), aluno.getId ().getCodeAluno ()).getResult();
 			
 				if ( contaCorrente != null ) {
 					// When both are set, only the emolument is checked, as it is the one charged.

@@ -43,7 +43,7 @@ public enum TiposDocumentoPostGrad {
 	 * "tipoDocumento_cat". The linked map keeps the order CAT, DEFESA_TESE, PROPOSTA.
 	 */
 	public static Map<String, String> getDescriptions(){
-		IApplication app = ((DEMManagerImpl)(DIFIoCRegistry.getRegistry().getImplementation(DEMManagerImpl.class))).getApplication("postgrad");
+		IApplication app = DIFIoCRegistry.getRegistry().getImplementation(DEMManagerImpl.class).getApplication("postgrad");
 		Map<String, String> result = new LinkedHashMap<String, String>();
 		result.put(CAT.getID(), app.getMessage("tipoDocumento_" + CAT.getID()));
 		result.put(DEFESA_TESE.getID(), app.getMessage("tipoDocumento_" + DEFESA_TESE.getID()));

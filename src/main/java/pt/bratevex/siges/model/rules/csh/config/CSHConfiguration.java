@@ -20,8 +20,8 @@ public class CSHConfiguration {
 	@ConfigIgnore
 	public static CSHConfiguration getInstance () {
 		if (configuration == null) {
-			IConfigurations config = (IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class);
-			configuration = (CSHConfiguration) config.readConfiguration(CSHConfiguration.class);
+			IConfigurations config = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class);
+			configuration = config.readConfiguration(CSHConfiguration.class);
 		}
 		return configuration;
 	}

@@ -36,7 +36,7 @@ public class CSHHorariosConfiguration {
         if (configuration == null) {
             // The cast expects the registered IConfigurations to return an object of the class it
             // was asked for. Any other type fails here with a ClassCastException.
-            configuration = (CSHHorariosConfiguration) ((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class))
+            configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)
                     .readConfiguration(CSHHorariosConfiguration.class);
         }
         return configuration;

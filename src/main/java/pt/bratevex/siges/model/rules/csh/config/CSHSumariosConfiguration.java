@@ -36,8 +36,8 @@ public class CSHSumariosConfiguration {
 		// cached and the next call tries again.
 		if (configuration == null) {
 
-			IConfigurations configs = (IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class);
-			configuration = (CSHSumariosConfiguration) configs.readConfiguration(CSHSumariosConfiguration.class);
+			IConfigurations configs = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class);
+			configuration = configs.readConfiguration(CSHSumariosConfiguration.class);
 		}
 
 		return configuration;

@@ -78,7 +78,7 @@ public abstract class CSHFlow extends AbstractFlow {
     parameters.put("sigesdirectory", siges);
     parameters.put("context", context);
 
-    return (CSHFlow) flowManager.getFlowInstance(CSHFlow.class, parameters);
+    return flowManager.getFlowInstance(CSHFlow.class, parameters);
   }
 
   @FlowAction(name = "aprovarReservaSala", description = "Aprovação do pedido de reserva de sala")
@@ -102,7 +102,7 @@ public abstract class CSHFlow extends AbstractFlow {
       reservaSala.setTableEstReserva(estado);
       reservaSala.setDescResposta(resposta);
       reservaSala.setFuncionariosByCdFuncVald(funcValidou);
-      reservaSala = (ReservaSalas) sigesDirectory.getWEB_CSH().getReservaSalasDataSet().update(reservaSala);
+      reservaSala = sigesDirectory.getWEB_CSH().getReservaSalasDataSet().update(reservaSala);
 
       // An occupation may already exist if it was registered when the reservation was made. In
       // that case only its situation is switched to "O", so the schedule slot is not booked twice.
@@ -123,7 +123,7 @@ public abstract class CSHFlow extends AbstractFlow {
         reservaSala.setOcupacoes(ocupacao);
         // A second update is needed because the occupation is only known after the first update
         // and the allocation.
-        reservaSala = (ReservaSalas) sigesDirectory.getWEB_CSH().getReservaSalasDataSet().update(reservaSala);
+        reservaSala = sigesDirectory.getWEB_CSH().getReservaSalasDataSet().update(reservaSala);
       }
       else {
         String dataOcupacao = DateUtils.simpleDateToString(reservaSala.getOcupacoes().getId().getDateOcupacao());
@@ -159,7 +159,7 @@ public abstract class CSHFlow extends AbstractFlow {
       session.beginTransaction();
 
     try {
-      ReservaSalas reservaSala = (ReservaSalas) sigesDirectory.getWEB_CSH().getReservaSalasDataSet().get(nrPedido.toString());
+      ReservaSalas reservaSala = sigesDirectory.getWEB_CSH().getReservaSalasDataSet().get(nrPedido.toString());
       // The reservation is kept with status code "4". Only its allocation in the schedule is
       // released.
       reservaSala.setTableEstReserva(sigesDirectory.getWEB_CSH().getTableEstReservaDataSet().get("4"));
@@ -270,7 +270,7 @@ public abstract class CSHFlow extends AbstractFlow {
       if (responsavel != null)
         docenteResponsavel = sigesDirectory.getCSP().getFuncionariosDataSet().get(responsavel.toString());
 
-      TableSala tbsala = (TableSala) sigesDirectory.getCSH().getTableSalaDataSet().get(sala.toString());
+      TableSala tbsala = sigesDirectory.getCSH().getTableSalaDataSet().get(sala.toString());
       TableLectivo tbletivo = sigesDirectory.getCSE().getTableLectivoDataSet().get(anoLetivo);
       TableInstituic tbinstituicao = sigesDirectory.getSIGES().getTableInstituicDataSet().get(instituicao.toString());
       TableTiposOcupacao tbtipoocupacao = sigesDirectory.getCSH().getTableTiposOcupacaoDataSet().get(tipoOcupacao.toString());
@@ -304,7 +304,7 @@ public abstract class CSHFlow extends AbstractFlow {
       reservaSala.setHoraInicio(horaInicio);
       reservaSala.setTableTiposOcupacao(tbtipoocupacao);
 
-      reservaSala = (ReservaSalas) sigesDirectory.getWEB_CSH().getReservaSalasDataSet().insert(reservaSala);
+      reservaSala = sigesDirectory.getWEB_CSH().getReservaSalasDataSet().insert(reservaSala);
 
       result.setValue(reservaSala);
 
@@ -397,7 +397,7 @@ public abstract class CSHFlow extends AbstractFlow {
 
       // The insert must come first, because the equipment rows reference the reservation and the
       // workflow is keyed by its request number.
-      reservaSala = (ReservaSalas) ReservaSalas.getDataSetInstance().insert(reservaSala);
+      reservaSala = ReservaSalas.getDataSetInstance().insert(reservaSala);
 
       // Each entry is a TableEquipamentos key. One ReservaEquipSalas row is inserted per entry.
       for (String equipamento : equipamentos) {
@@ -407,7 +407,7 @@ public abstract class CSHFlow extends AbstractFlow {
         reservaEquipSalas.setTableEquipamentos(tbEquipamento);
         ReservaEquipSalas.getDataSetInstance().insert(reservaEquipSalas);
       }
-      reservaSala = (ReservaSalas) ReservaSalas.getDataSetInstance().update(reservaSala);
+      reservaSala = ReservaSalas.getDataSetInstance().update(reservaSala);
 
       // The new instance is keyed by the request number under this business class id.
       String workflowBusinessID = "ReservaSalasEquipamentoWorkflow";
@@ -436,7 +436,7 @@ public abstract class CSHFlow extends AbstractFlow {
       // The instance id is only known after the workflow is created, hence the second update.
       reservaSala.setWorkflowInstanceProxyFromId(workflowInstance.getWorkflowInstanceID());
 
-      reservaSala = (ReservaSalas) ReservaSalas.getDataSetInstance().update(reservaSala);
+      reservaSala = ReservaSalas.getDataSetInstance().update(reservaSala);
 
       result.setValue(reservaSala);
 
@@ -463,7 +463,7 @@ public abstract class CSHFlow extends AbstractFlow {
       session.beginTransaction();
 
     try {
-      ReservaSalas reservaSala = (ReservaSalas) sigesDirectory.getWEB_CSH().getReservaSalasDataSet().get(nrPedido.toString());
+      ReservaSalas reservaSala = sigesDirectory.getWEB_CSH().getReservaSalasDataSet().get(nrPedido.toString());
       // The schedule allocation is released before the row is deleted, so no occupation is left
       // behind for a reservation that no longer exists.
       if (reservaSala.getOcupacoes() != null) {
@@ -536,7 +536,7 @@ public abstract class CSHFlow extends AbstractFlow {
       reservaSala.setFuncionariosByCdFuncVald(funcValidou);
       reservaSala.setOcupacoes(null);
 
-      reservaSala = (ReservaSalas) sigesDirectory.getWEB_CSH().getReservaSalasDataSet().update(reservaSala);
+      reservaSala = sigesDirectory.getWEB_CSH().getReservaSalasDataSet().update(reservaSala);
 
       if (!isActive)
         session.getTransaction().commit();

@@ -25,7 +25,7 @@ public class CSPConfiguration {
 		// The configuration is read from the configuration store on the first call only; later
 		// calls return the cached instance.
 		if (CSPConfiguration.configuration == null) {
-			CSPConfiguration.configuration = (CSPConfiguration) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)
+			CSPConfiguration.configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)
 					.readConfiguration(CSPConfiguration.class);
 		}
 		return CSPConfiguration.configuration;

@@ -37,14 +37,14 @@ public abstract class CandidaturaWorkflowRules extends AbstractRuleGroup {
 	 * Resolved once, when the class is loaded, so the IoC registry must already be usable at that
 	 * point.
 	 */
-	private static IRulesManager ruleManager = (IRulesManager) DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
+	private static IRulesManager ruleManager = DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
 
 	/**
 	 * The manager supplies the instance because the class is abstract and cannot be built with
 	 * new.
 	 */
 	public static CandidaturaWorkflowRules getInstance() throws MissingContextException, RuleGroupException {
-		return (CandidaturaWorkflowRules) ruleManager.getRuleGroupInstance(CandidaturaWorkflowRules.class);
+		return ruleManager.getRuleGroupInstance(CandidaturaWorkflowRules.class);
 	}
 
 	protected ISIGESDirectory sigesDirectory;
@@ -251,7 +251,7 @@ public abstract class CandidaturaWorkflowRules extends AbstractRuleGroup {
 
         // Looked up per call. When no identity manager is registered, both the user and the
         // administrator check fall back to "no".
-        IIdentityManager identityManager = (IIdentityManager) DIFIoCRegistry.getRegistry().getImplementation(IIdentityManager.class);
+        IIdentityManager identityManager = DIFIoCRegistry.getRegistry().getImplementation(IIdentityManager.class);
 
         Candidatura candidatura = (Candidatura) workflowAPIInstance.getBusinessObject();
 

@@ -30,10 +30,10 @@ public abstract class PedidoProtocoloFlow extends AbstractFlow {
 	 * The flow manager is resolved once when the class loads and is shared by every getInstance
 	 * call.
 	 */
-	private static IFlowManager flowManager = (IFlowManager) DIFIoCRegistry.getRegistry().getImplementation(IFlowManager.class);
+	private static IFlowManager flowManager = DIFIoCRegistry.getRegistry().getImplementation(IFlowManager.class);
 
 	public static PedidoProtocoloFlow getInstance() throws FlowException, MissingContextException{
-		return (PedidoProtocoloFlow) flowManager.getFlowInstance(PedidoProtocoloFlow.class);
+		return flowManager.getFlowInstance(PedidoProtocoloFlow.class);
 	}
 	
 	@FlowAction(name = "aceitacaoProtocolo", description = "Aceitação do pedido de protocolo")

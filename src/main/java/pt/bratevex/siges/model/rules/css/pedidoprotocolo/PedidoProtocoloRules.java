@@ -24,7 +24,7 @@ import pt.bratevex.utils.inspection.Named;
 @RuleGroup(name = "PedidoProtocolo", parentGroup="NETPA")
 public abstract class PedidoProtocoloRules extends AbstractRuleGroup  {
 	
-	private static IRulesManager ruleManager = (IRulesManager) DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
+	private static IRulesManager ruleManager = DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
 	protected ISIGESDirectory sigesDirectory = new SIGESDirectoryImpl(null);
 	
 	/**
@@ -32,14 +32,14 @@ public abstract class PedidoProtocoloRules extends AbstractRuleGroup  {
 	 * through the IoC registry on every call, with nothing cached.
 	 */
 	public static Map<String, String> getApplicationMessages(String language) {
-		IDEMManager demManager = (IDEMManager) DIFIoCRegistry.getRegistry().getImplementation(IDEMManager.class);
+		IDEMManager demManager = DIFIoCRegistry.getRegistry().getImplementation(IDEMManager.class);
 		IApplication app = demManager.getApplication("cssnet");
-		IMessageManager messageManager = (IMessageManager) DIFIoCRegistry.getRegistry().getImplementation(IMessageManager.class);
+		IMessageManager messageManager = DIFIoCRegistry.getRegistry().getImplementation(IMessageManager.class);
 		return messageManager.getMessages(app, language);
 	}
 	
 	public static PedidoProtocoloRules getInstance() throws MissingContextException, RuleGroupException{
-		return (PedidoProtocoloRules) ruleManager.getRuleGroupInstance(PedidoProtocoloRules.class);
+		return ruleManager.getRuleGroupInstance(PedidoProtocoloRules.class);
 	}
 	
 	/**

@@ -35,7 +35,7 @@ public class CVPConfiguration
 		if(CVPConfiguration.configuration == null)
 		{
 			IConfigurations configurations = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class);
-			CVPConfiguration.configuration =  (CVPConfiguration) configurations.readConfiguration(CVPConfiguration.class);
+			CVPConfiguration.configuration =  configurations.readConfiguration(CVPConfiguration.class);
 		}			
 		
 		return CVPConfiguration.configuration;

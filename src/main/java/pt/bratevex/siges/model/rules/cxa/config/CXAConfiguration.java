@@ -34,7 +34,7 @@ public class CXAConfiguration {
 		// object. A change made through its setters is therefore seen by every caller. If
 		// readConfiguration throws, the field stays null and the next call reads again.
 		if (configuration == null) {
-			configuration = ((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)).readConfiguration(CXAConfiguration.class);
+			configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).readConfiguration(CXAConfiguration.class);
 		}
 		return configuration;
 	}

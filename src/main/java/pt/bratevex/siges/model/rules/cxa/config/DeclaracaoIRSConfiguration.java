@@ -31,7 +31,7 @@ public class DeclaracaoIRSConfiguration {
 		// Reads the settings once and caches them. After a ConfigurationException the field stays
 		// null, so the next call reads again.
 		if (configuration == null) {
-			configuration = (DeclaracaoIRSConfiguration) DIFIoCRegistry.getRegistry().
+			configuration = DIFIoCRegistry.getRegistry().
 					getImplementation(IConfigurations.class).readConfiguration(DeclaracaoIRSConfiguration.class);
 		}
 		

@@ -74,12 +74,12 @@ public class PagamentosOnlineConfiguration {
 		// already cached. The else below belongs to the null test, not to the cache test.
 		if(!configurations.containsKey(configurationId))
 			if(configurationId == null)
-				configurations.put(configurationId, ((IConfigurations)DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)).readConfiguration(PagamentosOnlineConfiguration.class));
+				configurations.put(configurationId, DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).readConfiguration(PagamentosOnlineConfiguration.class));
 			else{
 				// Per-id sections sit under the same virtual path as the class-level node. For
 				// example, an id of X reads CXA at "SIGES/CXAnet/Pagamentos/X".
 				String configsPath= "SIGES/CXAnet/Pagamentos/" + configurationId;
-				configurations.put(configurationId, ((IConfigurations)DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)).readConfiguration("CXA", configsPath, PagamentosOnlineConfiguration.class));
+				configurations.put(configurationId, DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).readConfiguration("CXA", configsPath, PagamentosOnlineConfiguration.class));
 			}
 		return configurations.get(configurationId);
 	}
@@ -143,7 +143,7 @@ public class PagamentosOnlineConfiguration {
 	 * Resolved from the IoC registry when each instance is built. It is consulted only by the
 	 * getters that gate a payment type on a registered application.
 	 */
-	private final IRegistrationManager registrationManager = (IRegistrationManager)DIFIoCRegistry.getRegistry().getImplementation(IRegistrationManager.class);
+	private final IRegistrationManager registrationManager = DIFIoCRegistry.getRegistry().getImplementation(IRegistrationManager.class);
 	
 	/**
 	 * Quando está ativo assume que a data de pagamento corresponde sempre à data de vencimento da referencia e não à data de tratamento do ficeiro

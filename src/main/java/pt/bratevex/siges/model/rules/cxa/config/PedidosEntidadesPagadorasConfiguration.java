@@ -25,7 +25,7 @@ public class PedidosEntidadesPagadorasConfiguration {
 		// This uses the same lazy cache as CXAConfiguration. The first successful read is kept for
 		// all callers, and a failed read leaves the field null so the next call retries.
 		if (configuration == null) {
-			configuration = ((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)).readConfiguration(PedidosEntidadesPagadorasConfiguration.class);
+			configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).readConfiguration(PedidosEntidadesPagadorasConfiguration.class);
 		}
 		return configuration;
 	}

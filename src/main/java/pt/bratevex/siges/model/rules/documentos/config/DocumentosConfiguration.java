@@ -35,7 +35,7 @@ public class DocumentosConfiguration {
 		// The configuration is read on the first call only and reused afterwards. If the read
 		// throws ConfigurationException, the cache stays null and the next call reads again.
 		if (configuration == null)
-			configuration = (DocumentosConfiguration) ((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)).readConfiguration(DocumentosConfiguration.class);
+			configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).readConfiguration(DocumentosConfiguration.class);
 
 		return configuration;
 	}

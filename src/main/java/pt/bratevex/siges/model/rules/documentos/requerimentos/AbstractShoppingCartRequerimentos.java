@@ -140,14 +140,14 @@ public abstract class AbstractShoppingCartRequerimentos {
 	 */
 	public Requerimento getRequerimento() throws DataSetException { 
 
-		requerimento.setTableRequerimento((TableRequerimento) siges.getDocumentos().getTableRequerimentoDataSet().get(codeRequerimento.toString()));
+		requerimento.setTableRequerimento(siges.getDocumentos().getTableRequerimentoDataSet().get(codeRequerimento.toString()));
 
 		if (requerimento.getContascorrentes()==null){
 			
 			Long contaCorrenteID = getCondicoesFinanceirasUser().getContaCorrenteID(); 
 			if (contaCorrenteID!=null) {
 				// Tirar a ID da Conta Corrente das condicoes financeiras de utilizador caso exista
-				requerimento.setContascorrentes((Contascorrentes) siges.getCXA().getContascorrentesDataSet().get(contaCorrenteID.toString()));
+				requerimento.setContascorrentes(siges.getCXA().getContascorrentesDataSet().get(contaCorrenteID.toString()));
 			}
 		}
 

@@ -65,14 +65,14 @@ public class ShoppingCartRequerimentoDefault extends AbstractShoppingCartRequeri
 			try{
 				CondicoesFinanceiras condicoesFinanceirasUser = null;
 				IRulesManager 		rulesManager = 
-						(IRulesManager) DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
+						DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
 				if (aluno!=null) {
 					
 					instance = new ShoppingCartRequerimentoDefault(siges, aluno);
 					// The profile letter must match the letters checked in setCodeRequerimento.
 					instance.setPerfilActivo("A");
 					
-					instance.setCxaRules((CXARules)rulesManager.getRuleGroupInstance(CXARules.class, new Object[]{siges}));
+					instance.setCxaRules(rulesManager.getRuleGroupInstance(CXARules.class, new Object[]{siges}));
 					
 					if(condicoesFinanceirasUser == null){
 						RuleResult<CondicoesFinanceiras> ruleResult = instance.getCxaRules().getCondicoesFinanceiras(aluno);
@@ -86,7 +86,7 @@ public class ShoppingCartRequerimentoDefault extends AbstractShoppingCartRequeri
 					instance = new ShoppingCartRequerimentoDefault(siges, candidato);
 					instance.setPerfilActivo("C");
 
-					instance.setCxaRules((CXARules)rulesManager.getRuleGroupInstance(CXARules.class, new Object[]{siges}));
+					instance.setCxaRules(rulesManager.getRuleGroupInstance(CXARules.class, new Object[]{siges}));
 					
 					if(condicoesFinanceirasUser == null){
 						RuleResult<CondicoesFinanceiras> ruleResult = instance.getCxaRules().getCondicoesFinanceiras(candidato);
@@ -98,7 +98,7 @@ public class ShoppingCartRequerimentoDefault extends AbstractShoppingCartRequeri
 					instance = new ShoppingCartRequerimentoDefault(siges, docente);
 					instance.setPerfilActivo("D");
 
-					instance.setCxaRules((CXARules)rulesManager.getRuleGroupInstance(CXARules.class, new Object[]{siges}));
+					instance.setCxaRules(rulesManager.getRuleGroupInstance(CXARules.class, new Object[]{siges}));
 					
 					if(condicoesFinanceirasUser == null){
 						RuleResult<CondicoesFinanceiras> ruleResult = instance.getCxaRules().getCondicoesFinanceiras(docente);

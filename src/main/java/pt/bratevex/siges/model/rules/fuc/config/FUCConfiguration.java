@@ -72,7 +72,7 @@ public class FUCConfiguration {
 		// The read happens only while no instance is cached. If the read throws, nothing is stored
 		// and the next call tries again.
 		if (configuration == null) {
-			configuration = (FUCConfiguration) ((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)).
+			configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).
 				readConfiguration(FUCConfiguration.class);
 		}
 		return configuration;

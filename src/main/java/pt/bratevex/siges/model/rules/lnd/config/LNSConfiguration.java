@@ -58,7 +58,7 @@ public class LNSConfiguration {
 		// Reads the configuration only on first use and reuses it afterwards. Stored changes are
 		// not seen until setConfiguration replaces or clears this instance.
 		if (configuration == null) {
-			configuration = (LNSConfiguration) ((IConfigurations) DIFIoCRegistry
+			configuration = (DIFIoCRegistry
 					.getRegistry().getImplementation(IConfigurations.class))
 					.readConfiguration(LNSConfiguration.class);
 		}

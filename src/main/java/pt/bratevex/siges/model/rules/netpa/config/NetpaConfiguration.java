@@ -68,7 +68,7 @@ public class NetpaConfiguration {
 		// so later edits to the stored configuration are not seen through this instance. If the
 		// read throws, nothing is assigned and the next call reads again.
 		if (configuration == null) {	
-			configuration = (NetpaConfiguration) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).readConfiguration(NetpaConfiguration.class);
+			configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).readConfiguration(NetpaConfiguration.class);
 		}
 		
 		return configuration;

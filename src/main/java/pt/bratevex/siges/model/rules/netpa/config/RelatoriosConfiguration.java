@@ -28,7 +28,7 @@ public class RelatoriosConfiguration {
 		// A failed read caches nothing.
 		if (configuration == null) {
 			IConfigurations configurations = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class);
-			configuration = (RelatoriosConfiguration) configurations.readConfiguration(RelatoriosConfiguration.class);
+			configuration = configurations.readConfiguration(RelatoriosConfiguration.class);
 		}
 		
 		return configuration;

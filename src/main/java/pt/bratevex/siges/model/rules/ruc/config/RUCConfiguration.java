@@ -60,7 +60,7 @@ public class RUCConfiguration {
 		// IoC registry, and every later call returns that same instance. If readConfiguration
 		// throws, the field stays null and the next call tries again.
 		if (configuration == null) {
-			configuration = ((IConfigurations)DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)).readConfiguration(RUCConfiguration.class);
+			configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).readConfiguration(RUCConfiguration.class);
 		}
 
 		return configuration;

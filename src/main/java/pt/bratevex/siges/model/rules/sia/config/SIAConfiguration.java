@@ -51,7 +51,7 @@ public class SIAConfiguration {
 		// The configuration service is read only while nothing is held. Afterwards, values change
 		// only through this instance's setters.
 		if (configuration == null) {
-			configuration = (SIAConfiguration) ((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class))
+			configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)
 					.readConfiguration(SIAConfiguration.class);
 		}
 

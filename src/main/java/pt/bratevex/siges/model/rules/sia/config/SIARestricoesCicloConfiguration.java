@@ -40,7 +40,7 @@ public class SIARestricoesCicloConfiguration {
 		// The configuration is read on the first call and cached in the static field, so later
 		// configuration changes are not seen here.
 		if (configuration == null)
-			configuration = ((IConfigurations) DIFIoCRegistry.getRegistry()
+			configuration = (DIFIoCRegistry.getRegistry()
 					.getImplementation(IConfigurations.class))
 					.readConfiguration(SIARestricoesCicloConfiguration.class);
 

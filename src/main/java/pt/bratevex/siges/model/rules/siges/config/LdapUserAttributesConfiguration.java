@@ -33,7 +33,7 @@ public class LdapUserAttributesConfiguration {
 		// In testing mode every call reads the configuration again, so a test sees values stored
 		// after an earlier read.
 		if (configuration == null || DIFStartupConfiguration.getTestingMode()) {
-			configuration = (LdapUserAttributesConfiguration) ((pt.bratevex.utils.config.IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(pt.bratevex.utils.config.IConfigurations.class))
+			configuration = DIFIoCRegistry.getRegistry().getImplementation(pt.bratevex.utils.config.IConfigurations.class)
 					.readConfiguration(LdapUserAttributesConfiguration.class);
 		}
 		return configuration;
@@ -51,7 +51,7 @@ public class LdapUserAttributesConfiguration {
 		// again.
 		if (userAttributes==null){
 			userAttributes=new HashMap<>();
-			userAttributes=((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class))
+			userAttributes=DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)
 					.readConfigurationAsMap(USER_ATTRIBUTES_LDAP_CONFIGURATIONS_PATH, USER_ATTRIBUTES_FOLDER_NAME);
 		}
 		return userAttributes;

@@ -105,8 +105,8 @@ public class SIGESConfigurations {
 		// in testing mode. The static field is assigned only after readConfiguration returns, so
 		// if it throws, the field stays null and the next call tries again.
 		if (SIGESConfigurations.instance == null) {
-			IConfigurations    configs     = (IConfigurations)DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class);
-			SIGESConfigurations instance = (SIGESConfigurations)configs.readConfiguration(SIGESConfigurations.class);
+			IConfigurations    configs     = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class);
+			SIGESConfigurations instance = configs.readConfiguration(SIGESConfigurations.class);
 						
 			SIGESConfigurations.instance = instance;
 		}

@@ -18,7 +18,7 @@ public class SIGESInternalConfigurations {
 	// Attributes
 	// //////////////////////////////////////////////////////////////////////
 
-	private static final IConfigurations configs    = (IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class);
+	private static final IConfigurations configs    = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class);
 	static SIGESInternalConfigurations        instance = null;
 
 	private static String SIGES_INTERNAL_CONFIG_ID        = "SIGES";
@@ -39,7 +39,7 @@ public class SIGESInternalConfigurations {
 		// The static field is assigned only after the read returns. A failed read leaves it null,
 		// and the next call tries again.
 		if (SIGESInternalConfigurations.instance == null) {
-			SIGESInternalConfigurations instance = (SIGESInternalConfigurations) configs.readConfiguration(SIGES_INTERNAL_CONFIG_ID, 
+			SIGESInternalConfigurations instance = configs.readConfiguration(SIGES_INTERNAL_CONFIG_ID, 
 																										   SIGES_INTERNAL_CONFIG_SECTION_ID, 
 																										   SIGESInternalConfigurations.class);		
 			SIGESInternalConfigurations.instance = instance;		

@@ -46,7 +46,7 @@ public abstract class CSDILFlow extends AbstractFlow {
 	/**
 	 * Resolved once when the class loads and shared by all instances.
 	 */
-	private static IFlowManager flowManager = (IFlowManager) DIFIoCRegistry.getRegistry().getImplementation(IFlowManager.class);
+	private static IFlowManager flowManager = DIFIoCRegistry.getRegistry().getImplementation(IFlowManager.class);
 
 	/**
 	 * Builds the flow through the flow manager. The map keys are the context parameter names given
@@ -56,7 +56,7 @@ public abstract class CSDILFlow extends AbstractFlow {
 		Map<String, Object> parameters = new HashMap<String, Object>();
 		parameters.put("sigesdirectory", siges);
 		parameters.put("sigesDS", sigesDS);
-		return (CSDILFlow) flowManager.getFlowInstance(CSDILFlow.class, parameters);
+		return flowManager.getFlowInstance(CSDILFlow.class, parameters);
 	}
 
 	@ContextParameter
@@ -173,7 +173,7 @@ public abstract class CSDILFlow extends AbstractFlow {
                 throw new Exception("O campo Tipo Documento Identificacao é de preenchimento obrigatório");
                             
             // The document type is looked up by its id as a string key. An unknown id is rejected.
-            TableTiposId tableTiposId = (TableTiposId) this.sigesDirectory.getSIGES().getTableTiposIdDataSet().get(tipoDocumentoIdentificacao.toString());
+            TableTiposId tableTiposId = this.sigesDirectory.getSIGES().getTableTiposIdDataSet().get(tipoDocumentoIdentificacao.toString());
             
             if (tableTiposId == null)
                 throw new Exception("O campo Tipo Documento Identificacao não tem o valor correcto");
@@ -215,7 +215,7 @@ public abstract class CSDILFlow extends AbstractFlow {
                 
                 codigoPostal = codigoParsed[0];
                 subCodigoPostal = codigoParsed[1];
-                tablePostais = (TablePostais) this.sigesDirectory.getSIGES().getTablePostaisDataSet().query().equals(TablePostais.FK().id().CODEPOSTAL(), codigoPostal).equals(TablePostais.FK().id().CODESUBCOD(), subCodigoPostal).singleValue();
+                tablePostais = this.sigesDirectory.getSIGES().getTablePostaisDataSet().query().equals(TablePostais.FK().id().CODEPOSTAL(), codigoPostal).equals(TablePostais.FK().id().CODESUBCOD(), subCodigoPostal).singleValue();
                 
                 if (tablePostais == null)
                     throw new Exception("Não foi encontrado nenhuma código postal para '" + codigoPostalMorada + "'");
@@ -227,7 +227,7 @@ public abstract class CSDILFlow extends AbstractFlow {
                 isoPaisNaturalidade = "PT";
             }
             
-            TableNatural tableNaturalidade = (TableNatural) this.sigesDirectory.getSIGES().getTableNaturalDataSet().query().equals("iso", isoPaisNaturalidade.toUpperCase()).singleValue();
+            TableNatural tableNaturalidade = this.sigesDirectory.getSIGES().getTableNaturalDataSet().query().equals("iso", isoPaisNaturalidade.toUpperCase()).singleValue();
             
             if (tableNaturalidade == null)
                 throw new Exception("Não foi encontrado nenhuma naturalidade para o ISO '" + isoPaisNaturalidade + "'");
@@ -235,7 +235,7 @@ public abstract class CSDILFlow extends AbstractFlow {
             TableNatural freguesiaMorada = null;
             
             if (localidadeMorada != null) {
-                freguesiaMorada = (TableNatural) this.sigesDirectory.getSIGES().getTableNaturalDataSet().query().like("descNatural", localidadeMorada).singleValue();
+                freguesiaMorada = this.sigesDirectory.getSIGES().getTableNaturalDataSet().query().like("descNatural", localidadeMorada).singleValue();
                 if (freguesiaMorada == null)
                     throw new Exception("Não foi encontrado nenhuma localidade para a descrição '" + localidadeMorada + "'");
             }
@@ -251,7 +251,7 @@ public abstract class CSDILFlow extends AbstractFlow {
                 if (emailInstValid)
                     queryIndividuo.equals("emailInst", emailInst);
 
-                individuo = (Individuo) queryIndividuo.singleValue();
+                individuo = queryIndividuo.singleValue();
                 
                 if (individuo == null) {
                     individuo = new Individuo();
@@ -271,13 +271,13 @@ public abstract class CSDILFlow extends AbstractFlow {
                     individuo.setMoradaValida2('N');
                     // Default nationality for a new record, replaced below if nacionalidade
                     // resolves to a row.
-                    individuo.setTableNacionaByCdNaciona((TableNaciona) this.sigesDirectory.getSIGES().getTableNacionaDataSet().get("1"));
+                    individuo.setTableNacionaByCdNaciona(this.sigesDirectory.getSIGES().getTableNacionaDataSet().get("1"));
                 }
                 
             }
             else {
                 // Exactly one lecturer matched, so its individual is loaded and updated in place.
-                individuo = (Individuo) this.sigesDirectory.getSIGES().getIndividuoDataSet().get(docentes.get(0).getIdIndividuo().toString());
+                individuo = this.sigesDirectory.getSIGES().getIndividuoDataSet().get(docentes.get(0).getIdIndividuo().toString());
             }
                         
             // Optional fields overwrite the stored value only when supplied. This lets an update
@@ -291,13 +291,13 @@ public abstract class CSDILFlow extends AbstractFlow {
             // An unknown nationality or country code is silently ignored, unlike postal code,
             // naturality and locality, which raise errors.
             if (nacionalidade != null) {
-                TableNaciona naciona = (TableNaciona) this.sigesDirectory.getSIGES().getTableNacionaDataSet().get(nacionalidade.toString());
+                TableNaciona naciona = this.sigesDirectory.getSIGES().getTableNacionaDataSet().get(nacionalidade.toString());
                 if (naciona != null) 
                     individuo.setTableNacionaByCdNaciona(naciona);
             }
             
             if (paisMorada != null) {
-                TableNaciona tablePaisMorada = (TableNaciona) this.sigesDirectory.getSIGES().getTableNacionaDataSet().get(paisMorada.toString());
+                TableNaciona tablePaisMorada = this.sigesDirectory.getSIGES().getTableNacionaDataSet().get(paisMorada.toString());
                 if (tablePaisMorada != null)
                     individuo.setTableNacionaByCdPaisMorada(tablePaisMorada);
             }
@@ -367,9 +367,9 @@ public abstract class CSDILFlow extends AbstractFlow {
             // A missing id means a new individual, so it is inserted; otherwise it is updated. The
             // returned instance replaces the local one so the employee links to it.
             if (individuo.getIdIndividuo() == null) 
-                individuo = (Individuo) this.sigesDirectory.getSIGES().getIndividuoDataSet().insert(individuo);
+                individuo = this.sigesDirectory.getSIGES().getIndividuoDataSet().insert(individuo);
             else
-                individuo = (Individuo) this.sigesDirectory.getSIGES().getIndividuoDataSet().update(individuo);
+                individuo = this.sigesDirectory.getSIGES().getIndividuoDataSet().update(individuo);
             
             Long codeFuncionario = null;
             
@@ -384,13 +384,13 @@ public abstract class CSDILFlow extends AbstractFlow {
                 Query<Funcionarios> funcionariosQuery = Funcionarios.getDataSetInstance().query();
                 funcionariosQuery.addField("codeFuncionario");
                 funcionariosQuery.sortBy("codeFuncionario", SortMode.DESCENDING);
-                Funcionarios funcionarios = (Funcionarios) funcionariosQuery.singleValue();
+                Funcionarios funcionarios = funcionariosQuery.singleValue();
                 Long maxCodeFuncionario = funcionarios.getCodeFuncionario()+1;
                 
                 funcionariosQuery = Funcionarios.getDataSetInstance().query();
                 funcionariosQuery.addField("numberOrdem");
                 funcionariosQuery.sortBy("numberOrdem", SortMode.DESCENDING);
-                funcionarios = (Funcionarios) funcionariosQuery.singleValue();
+                funcionarios = funcionariosQuery.singleValue();
                 Long maxNumberOrdem = funcionarios.getNumberOrdem()+1;
                 
                 funcionario.setCodeFuncionario(maxCodeFuncionario);
@@ -407,7 +407,7 @@ public abstract class CSDILFlow extends AbstractFlow {
                 if (StringUtils.isNotBlank(userNetpa))
                     funcionario.setUserNetpa(userNetpa);
                 
-                funcionario = (Funcionarios) this.sigesDirectory.getCSP().getFuncionariosDataSet().insert(funcionario);
+                funcionario = this.sigesDirectory.getCSP().getFuncionariosDataSet().insert(funcionario);
                 
                 codeFuncionario = funcionario.getCodeFuncionario();
             }

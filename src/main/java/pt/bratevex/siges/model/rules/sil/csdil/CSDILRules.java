@@ -65,7 +65,7 @@ public abstract class CSDILRules extends AbstractRuleGroup {
 	/**
 	 * Resolved once, when the class is loaded, and shared by every call to getInstance.
 	 */
-	private static IRulesManager	ruleManager	= (IRulesManager) DIFIoCRegistry.getRegistry().getImplementation(
+	private static IRulesManager	ruleManager	= DIFIoCRegistry.getRegistry().getImplementation(
 														IRulesManager.class);
 
 	@ContextParameter
@@ -81,7 +81,7 @@ public abstract class CSDILRules extends AbstractRuleGroup {
 		parameters.put("sigesDS", sigesDS);
 		parameters.put("sigesDirectory", sigesDirectory);
 
-		return (CSDILRules) ruleManager.getRuleGroupInstance(CSDILRules.class, parameters);
+		return ruleManager.getRuleGroupInstance(CSDILRules.class, parameters);
 	}
 
 	// =========================================== REGENCIA ===========================================

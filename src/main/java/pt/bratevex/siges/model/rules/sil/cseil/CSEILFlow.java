@@ -70,7 +70,7 @@ public abstract class CSEILFlow extends AbstractFlow
 
 		parameters.put("sigesDS", sigesDS);
 
-		return (CSEILFlow) flowManager.getFlowInstance(CSEILFlow.class, parameters);
+		return flowManager.getFlowInstance(CSEILFlow.class, parameters);
 
 	}
 
@@ -278,7 +278,7 @@ public abstract class CSEILFlow extends AbstractFlow
 
 			// The code below reads the aliases HoraInicio, duracao_horas, CdLectivo, CdPeriodo,
 			// CdDiscip and CdTurma by name. Renaming one in the select breaks those reads.
-			GenericBeanAttributes genericDetalhe = (GenericBeanAttributes) new SQLDataSet(session, sql.toString(),
+			GenericBeanAttributes genericDetalhe = new SQLDataSet(session, sql.toString(),
 			        SQLDialect.ORACLE).query().singleValue();
 
 			// Unboxing: a null justificada throws NullPointerException here, and the catch turns
@@ -311,7 +311,7 @@ public abstract class CSEILFlow extends AbstractFlow
 			inscriQuery.addFilter(new Filter(Inscri.FK().id().CODECURSO(), FilterType.EQUALS, codigoCurso.toString()));
 			inscriQuery.addFilter(new Filter(Inscri.FK().id().CODEALUNO(), FilterType.EQUALS, codigoAluno.toString()));
 
-			Inscri inscri = (Inscri) inscriQuery.singleValue();
+			Inscri inscri = inscriQuery.singleValue();
 			if (inscri == null)
 			{
 				throw new Exception("A inscrição do aluno não foi encontrada na base de dados.");
@@ -328,7 +328,7 @@ public abstract class CSEILFlow extends AbstractFlow
 			turmaQuery.addFilter(new Filter(Turma.FK().id().CODETURMA(), FilterType.EQUALS, genericDetalhe
 			        .getAttributeAsString("CdTurma")));
 
-			Turma turmaObj = (Turma) turmaQuery.singleValue();
+			Turma turmaObj = turmaQuery.singleValue();
 			// Set before the null check, but a null class aborts through the exception, so no row
 			// is inserted.
 			faltasAlu.setTurma(turmaObj);

@@ -92,7 +92,7 @@ import pt.bratevex.utils.inspection.Named;
 )
 public abstract class CSEILRules extends AbstractRuleGroup {
 
-	private static IRulesManager 	ruleManager = (IRulesManager) DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
+	private static IRulesManager 	ruleManager = DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
 	@ContextParameter
 	protected DataSource			sigesDS;
 	@ContextParameter
@@ -104,7 +104,7 @@ public abstract class CSEILRules extends AbstractRuleGroup {
 
 		parameters.put("sigesdirectory", siges);
 		parameters.put("sigesDS", sigesDS);
-		return (CSEILRules) ruleManager.getRuleGroupInstance(CSEILRules.class, parameters);
+		return ruleManager.getRuleGroupInstance(CSEILRules.class, parameters);
 	}
 
 	public void atualizarTurma(@Named("codeLectivo") String codeLectivo,
@@ -1118,7 +1118,7 @@ public abstract class CSEILRules extends AbstractRuleGroup {
 		query.append("and    alu.cd_curso     = " + codigoCurso + "\n");
 		try {
 			SQLDataSet 					   ds = new SQLDataSet(this.sigesDirectory.getCSE().getAlunosDataSet().getSession(), query.toString(), SQLDialect.ORACLE);
-			GenericBeanAttributes genericBeanAttributes = (GenericBeanAttributes) ds.query().singleValue();
+			GenericBeanAttributes genericBeanAttributes = ds.query().singleValue();
 
 			if (genericBeanAttributes == null) {
 				throw new Exception("Aluno não encontrado");

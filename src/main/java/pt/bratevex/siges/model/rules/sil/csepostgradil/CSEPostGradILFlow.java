@@ -31,7 +31,7 @@ public abstract class CSEPostGradILFlow extends AbstractFlow {
 	 * Resolved once, when the class loads, so the IoC registry must already hold an IFlowManager
 	 * implementation by then.
 	 */
-	private static IFlowManager flowManager = (IFlowManager) DIFIoCRegistry.getRegistry().getImplementation(IFlowManager.class);
+	private static IFlowManager flowManager = DIFIoCRegistry.getRegistry().getImplementation(IFlowManager.class);
 
 	@ContextParameter
 	protected DataSource sigesDS;
@@ -42,7 +42,7 @@ public abstract class CSEPostGradILFlow extends AbstractFlow {
 		// The key must equal the name of the @ContextParameter field, or the data source is not
 		// injected into the flow instance.
 		parameters.put("sigesDS", sigesDS);
-		return (CSEPostGradILFlow) flowManager.getFlowInstance(CSEPostGradILFlow.class, parameters);
+		return flowManager.getFlowInstance(CSEPostGradILFlow.class, parameters);
 	}
 
 	@FlowAction(

@@ -34,7 +34,7 @@ import pt.bratevex.utils.inspection.Named;
 @RuleGroup(name = "CSEPOSTGRA-IL", parentGroup = "SIL")
 public abstract class CSEPostGradILRules extends AbstractRuleGroup {
 
-	private static IRulesManager ruleManager = (IRulesManager) DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
+	private static IRulesManager ruleManager = DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
 
 	@ContextParameter
 	protected DataSource sigesDS;
@@ -43,7 +43,7 @@ public abstract class CSEPostGradILRules extends AbstractRuleGroup {
 
 		Map<String, Object> parameters = new HashMap<String, Object>();
 		parameters.put("sigesDS", sigesDS);
-		return (CSEPostGradILRules) ruleManager.getRuleGroupInstance(CSEPostGradILRules.class, parameters);
+		return ruleManager.getRuleGroupInstance(CSEPostGradILRules.class, parameters);
 	}
 
 	@RuleExecution(

@@ -239,7 +239,7 @@ public abstract class CSHILFlow extends AbstractFlow {
   public static CSHILFlow getInstance() throws MissingContextException, FlowException {
     Map<String, Object>  parameters = new HashMap<String, Object>();
     
-    return (CSHILFlow) flowManager.getFlowInstance(CSHILFlow.class, parameters);
+    return flowManager.getFlowInstance(CSHILFlow.class, parameters);
   }
   
   @FlowAction(

@@ -47,7 +47,7 @@ public abstract class CSHILRules
    * Resolved once, when the class loads, from the DIF IoC registry. Every getInstance call shares
    * this manager.
    */
-  private static IRulesManager ruleManager = (IRulesManager) DIFIoCRegistry.getRegistry().getImplementation(
+  private static IRulesManager ruleManager = DIFIoCRegistry.getRegistry().getImplementation(
                                                IRulesManager.class);
 
   @ContextParameter
@@ -73,7 +73,7 @@ public abstract class CSHILRules
 
     // The rule manager builds the instance and injects the values in this map into the
     // @ContextParameter fields.
-    return (CSHILRules) ruleManager.getRuleGroupInstance(CSHILRules.class, parameters);
+    return ruleManager.getRuleGroupInstance(CSHILRules.class, parameters);
   }
   
 

@@ -74,7 +74,7 @@ public abstract class CSSILFlow extends AbstractFlow {
         Map<String, Object> parameters = new HashMap<String, Object>();        
         parameters.put("sigesDS", sigesDS);
         parameters.put("sigesdirectory", sigesDirectory);
-        return (CSSILFlow) flowManager.getFlowInstance(CSSILFlow.class, parameters);
+        return flowManager.getFlowInstance(CSSILFlow.class, parameters);
     }
     
     /**

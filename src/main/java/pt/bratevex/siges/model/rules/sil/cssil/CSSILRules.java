@@ -39,7 +39,7 @@ public abstract class CSSILRules extends AbstractRuleGroup {
 	/**
 	 * rule manager
 	 */
-	private static IRulesManager ruleManager = (IRulesManager) DIFIoCRegistry.getRegistry().getImplementation(
+	private static IRulesManager ruleManager = DIFIoCRegistry.getRegistry().getImplementation(
 			IRulesManager.class);
 	/**
 	 * Data source that will be used to access the DB
@@ -59,7 +59,7 @@ public abstract class CSSILRules extends AbstractRuleGroup {
 		// fills in.
 		Map<String, Object> parameters = new HashMap<String, Object>();
 		parameters.put("sigesDS", sigesDS);
-		return (CSSILRules) ruleManager.getRuleGroupInstance(CSSILRules.class, parameters);
+		return ruleManager.getRuleGroupInstance(CSSILRules.class, parameters);
 	}
 
 	/**

@@ -66,7 +66,7 @@ public abstract class CVCILRules extends AbstractRuleGroup
 	/**
 	 * Resolved once, when the class is loaded; getInstance depends on it.
 	 */
-	private static IRulesManager			ruleManager		= (IRulesManager)DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);		
+	private static IRulesManager			ruleManager		= DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);		
 	
 	/**
 	 * Filled by the rules manager from the parameter map passed in getInstance. The field names
@@ -89,7 +89,7 @@ public abstract class CVCILRules extends AbstractRuleGroup
 		parameters.put("sigesDS", sigesDS);
 		parameters.put("sigesDirectory", sigesDirectory);
 				
-		return (CVCILRules) ruleManager.getRuleGroupInstance(CVCILRules.class, parameters);
+		return ruleManager.getRuleGroupInstance(CVCILRules.class, parameters);
 	}
 	
 	/**
@@ -132,7 +132,7 @@ public abstract class CVCILRules extends AbstractRuleGroup
 			
 			// The attribute names read below must match the column names of the dataset built by
 			// CSERules.
-			SQLDataSet ds = (SQLDataSet) CSERules.getInstance(sigesDirectory).getAreasCientificasSQLDataSet(codeOficialInstituicao).getResult();		
+			SQLDataSet ds = CSERules.getInstance(sigesDirectory).getAreasCientificasSQLDataSet(codeOficialInstituicao).getResult();		
 			List<GenericBeanAttributes> genericBeanAttributes =  ds.query().asList();
 			
 			for (GenericBeanAttributes generic : genericBeanAttributes) {

@@ -39,7 +39,7 @@ public abstract class CXAILFlow extends AbstractFlow {
 		Map<String, Object> parameters = new HashMap<String, Object>();
 		// The key matches the sigesDS field below, which is filled as a context parameter.
 		parameters.put("sigesDS", sigesDS);
-		return (CXAILFlow) flowManager.getFlowInstance(CXAILFlow.class, parameters);
+		return flowManager.getFlowInstance(CXAILFlow.class, parameters);
 	}
 
 	@ContextParameter

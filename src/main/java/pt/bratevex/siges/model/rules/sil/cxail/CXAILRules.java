@@ -56,7 +56,7 @@ public abstract class CXAILRules extends AbstractRuleGroup
 	/**
 	 * This is resolved once, when the class is loaded, and shared by every getInstance call.
 	 */
-	private static IRulesManager ruleManager = (IRulesManager)DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
+	private static IRulesManager ruleManager = DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
 
 	@ContextParameter
 	protected DataSource				sigesDS;
@@ -125,7 +125,7 @@ public abstract class CXAILRules extends AbstractRuleGroup
 		parameters.put("sigesDS", sigesDS);
 		parameters.put("sigesdirectory", sigesDirectory);
 
-		return (CXAILRules) ruleManager.getRuleGroupInstance(CXAILRules.class, parameters);
+		return ruleManager.getRuleGroupInstance(CXAILRules.class, parameters);
 	}
 
     /**
@@ -335,7 +335,7 @@ public abstract class CXAILRules extends AbstractRuleGroup
 		try
 		{
 			// Obter o aluno pelo código_aluno e código_curso
-			Alunos aluno = (Alunos) this.sigesDirectory.getCSE().getAlunosDataSet().query()
+			Alunos aluno = this.sigesDirectory.getCSE().getAlunosDataSet().query()
 					.equals(Alunos.FK().id().CODEALUNO(), codeAluno.toString()).equals(Alunos.FK().id().CODECURSO(), codeCurso.toString()).singleValue();
 
 			RuleResult<pt.bratevex.siges.model.rules.cxa.CondicoesFinanceiras> condicoesFinanceirasRuleResult = getCXARules().getCondicoesFinanceiras(aluno);
@@ -392,7 +392,7 @@ public abstract class CXAILRules extends AbstractRuleGroup
 		try
 		{
 			// Obter o funcionário pelo código
-			Funcionarios funcionarios = (Funcionarios) this.sigesDirectory.getCSP().getFuncionariosDataSet().query()
+			Funcionarios funcionarios = this.sigesDirectory.getCSP().getFuncionariosDataSet().query()
 					.equals("codeFuncionario", codeFuncionario.toString()).singleValue();
 
 			RuleResult<pt.bratevex.siges.model.rules.cxa.CondicoesFinanceiras> condicoesFinanceirasRuleResult = getCXARules().getCondicoesFinanceiras(funcionarios);

@@ -22,7 +22,7 @@ public class AreaFichaUnidadeCurricular extends AbstractDataContract {
 	 * Resolved once, when the class loads, from the IoC registry and shared by all instances. The
 	 * registry must hold an IRulesManager by then.
 	 */
-	private static IRulesManager ruleManager = (IRulesManager) DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
+	private static IRulesManager ruleManager = DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
 	
     private String conteudo;
 
@@ -98,7 +98,7 @@ public class AreaFichaUnidadeCurricular extends AbstractDataContract {
     private FUCCMSRules getCmsRules() throws Exception {
     	
     	if(cmsRules == null){
-    		cmsRules = (FUCCMSRules) ruleManager.getRuleGroupInstance(FUCCMSRules.class, new Object[] { "docentes" });
+    		cmsRules = ruleManager.getRuleGroupInstance(FUCCMSRules.class, new Object[] { "docentes" });
     	}
     	
     	return cmsRules;

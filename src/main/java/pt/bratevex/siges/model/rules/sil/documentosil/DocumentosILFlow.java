@@ -67,7 +67,7 @@ public abstract class DocumentosILFlow extends AbstractFlow {
 	/**
 	 * Resolved once when the class loads and shared by all instances.
 	 */
-	private static IFlowManager flowManager = (IFlowManager) DIFIoCRegistry.getRegistry().getImplementation(IFlowManager.class);
+	private static IFlowManager flowManager = DIFIoCRegistry.getRegistry().getImplementation(IFlowManager.class);
 
 	/**
 	 * The class is abstract, so instances come from the flow manager, with the directory and data
@@ -79,7 +79,7 @@ public abstract class DocumentosILFlow extends AbstractFlow {
 		parameters.put("sigesdirectory", siges);
 		parameters.put("sigesDS", sigesDS);
 
-		return (DocumentosILFlow) flowManager.getFlowInstance(DocumentosILFlow.class, parameters);
+		return flowManager.getFlowInstance(DocumentosILFlow.class, parameters);
 	}
 
 	@ContextParameter
@@ -88,7 +88,7 @@ public abstract class DocumentosILFlow extends AbstractFlow {
 	@ContextParameter
 	protected ISIGESDirectory sigesDirectory;
 
-	IDocumentRepositoryManager documentRepositoryManager = (IDocumentRepositoryManager) DIFIoCRegistry.getRegistry().getImplementation(
+	IDocumentRepositoryManager documentRepositoryManager = DIFIoCRegistry.getRegistry().getImplementation(
 			IDocumentRepositoryManager.class);
 
 	private DocumentosFlow documentosFlow;
@@ -255,7 +255,7 @@ public abstract class DocumentosILFlow extends AbstractFlow {
 			shoppingCartRequerimentoDefault.setCodeRequerimento(requerimento.getCodeRequerimento(),
 					requerimento.getValorTotal() == null ? "0" : requerimento.getValorTotal().toString());
 
-			IDocumentRepositoryManager repositoryManager = (IDocumentRepositoryManager) DIFIoCRegistry.getRegistry()
+			IDocumentRepositoryManager repositoryManager = DIFIoCRegistry.getRegistry()
 					.getImplementation(IDocumentRepositoryManager.class);
 			if (requerimento.getValoresIntroduzidos() != null) {
 				shoppingCartRequerimentoDefault.getRequerimento().setMotivo(requerimento.getValoresIntroduzidos().getMotivo());
@@ -396,7 +396,7 @@ public abstract class DocumentosILFlow extends AbstractFlow {
 				session.beginTransaction();
 				// The request is reloaded after the commit so the cart and the receipt see the
 				// state written by registarRequerimento rather than the in-memory copy.
-				shoppingCartRequerimentoDefault.setRequerimento((Requerimento) sigesDirectory.getDocumentos()
+				shoppingCartRequerimentoDefault.setRequerimento(sigesDirectory.getDocumentos()
 						.getRequerimentoDataSet().refresh(flowActionResult.getValue().getRequerimento()));
 				shoppingCartRequerimentoDefault.setPedidoConcluido(shoppingCartRequerimentoDefault.getRequerimento());
 
@@ -563,7 +563,7 @@ public abstract class DocumentosILFlow extends AbstractFlow {
 				shoppingCartPedidosDefault.addDocumento(documentoDisponivelSeleccao.getCodeDocumento(), codeCurso, codeAluno, 
 						shoppingCartPedidosDefault.getCiclo(), showOnlyPublicos);
 
-				documento = (GenericBeanAttributes) shoppingCartPedidosDefault.getDocumentos().get(
+				documento = shoppingCartPedidosDefault.getDocumentos().get(
 						documentoDisponivelSeleccao.getCodeDocumento().toString());
 
 				valoresDocumento = documentoDisponivelSeleccao.getValoresIntroduzidos();

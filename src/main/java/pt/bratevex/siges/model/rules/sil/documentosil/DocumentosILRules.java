@@ -101,7 +101,7 @@ import pt.bratevex.utils.inspection.Named;
 )
 public abstract class DocumentosILRules extends AbstractRuleGroup {
 
-	private static IRulesManager ruleManager = (IRulesManager) DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
+	private static IRulesManager ruleManager = DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
 
 	private final String FILE_NAME = "file";
 	
@@ -109,7 +109,7 @@ public abstract class DocumentosILRules extends AbstractRuleGroup {
 	protected DataSource sigesDS;
 	@ContextParameter
 	protected ISIGESDirectory sigesDirectory;
-	IDocumentRepositoryManager repositoryManager = (IDocumentRepositoryManager) DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class);
+	IDocumentRepositoryManager repositoryManager = DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class);
 	private CXARules cxaRules;
 	private DocumentosFlow documentosFlow;
 	private DocumentosRules documentosRules;
@@ -120,7 +120,7 @@ public abstract class DocumentosILRules extends AbstractRuleGroup {
 		Map<String, Object> parameters = new HashMap();
 		parameters.put("sigesdirectory",siges);
 		parameters.put("sigesDS",sigesDS);
-		return (DocumentosILRules) ruleManager.getRuleGroupInstance(DocumentosILRules.class, parameters);    
+		return ruleManager.getRuleGroupInstance(DocumentosILRules.class, parameters);    
 	}
 	
 	@RuleExecution (
@@ -159,7 +159,7 @@ public abstract class DocumentosILRules extends AbstractRuleGroup {
 		try {
 			idifContext	= new DIFContext();
 			
-			Alunos aluno = (Alunos) this.sigesDirectory.getCSE().getAlunosDataSet().query()
+			Alunos aluno = this.sigesDirectory.getCSE().getAlunosDataSet().query()
 					.equals(Alunos.FK().id().CODECURSO(), codeCurso.toString())
 					.equals(Alunos.FK().id().CODEALUNO(), codeAluno.toString())
 					.addJoin(Alunos.FK().cursos(), JoinType.NORMAL)
@@ -1448,7 +1448,7 @@ public abstract class DocumentosILRules extends AbstractRuleGroup {
 		}
 
 		try {
-			Alunos alunos = (Alunos) this.sigesDirectory.getCSE().getAlunosDataSet().query()
+			Alunos alunos = this.sigesDirectory.getCSE().getAlunosDataSet().query()
 					.addJoin(Alunos.FK().cursos().tableInstituic(), JoinType.NORMAL)
 					.equals(Alunos.FK().id().CODECURSO(), codeCurso.toString())
 					.equals(Alunos.FK().id().CODEALUNO(), codeAluno.toString())
@@ -1492,12 +1492,12 @@ public abstract class DocumentosILRules extends AbstractRuleGroup {
 				}
 			}
 			//obtem instituicao do curso
-			TableInstituic tbinstituic = (TableInstituic) this.sigesDirectory.getSIGES().getTableInstituicDataSet().query()
+			TableInstituic tbinstituic = this.sigesDirectory.getSIGES().getTableInstituicDataSet().query()
 					.addJoin(TableInstituic.FK().cursoses(), JoinType.NORMAL)
 					.addFilter( new Filter(TableInstituic.FK().cursoses().CODECURSO(), FilterType.EQUALS, codeCurso + ""))
 					.singleValue();
 			
-			SQLDataSet sqlDataSet = (SQLDataSet) this.getDocumentosRules().getDocumentosComPreco(
+			SQLDataSet sqlDataSet = this.getDocumentosRules().getDocumentosComPreco(
 					condicoesFinanceiras.getTabelaPreco()
 					, condicoesFinanceiras.getPercentagemIsencao()
 					, condicoesFinanceiras.getValorIsencao()
@@ -1626,7 +1626,7 @@ public abstract class DocumentosILRules extends AbstractRuleGroup {
 			sql.append("                             where  cd_documento = " + codeDocumento + ")\n");
 
 			SQLDataSet ds = new SQLDataSet(session, sql.toString(), SQLDialect.ORACLE);
-			GenericBeanAttributes generic = (GenericBeanAttributes) ds.query().singleValue();
+			GenericBeanAttributes generic = ds.query().singleValue();
 			Integer countGruposAssociados = new Integer(generic.getAttributeAsString("counter"));
 
 			Query<TableModoEntrega> query = this.sigesDirectory.getDocumentos().getTableModoEntregaDataSet().query();
@@ -1789,7 +1789,7 @@ public abstract class DocumentosILRules extends AbstractRuleGroup {
 		}
 
 		try {
-			Alunos alunos = (Alunos) this.sigesDirectory.getCSE().getAlunosDataSet().query()
+			Alunos alunos = this.sigesDirectory.getCSE().getAlunosDataSet().query()
 					.addJoin(Alunos.FK().cursos().tableInstituic(), JoinType.NORMAL)
 					.equals(Alunos.FK().id().CODECURSO(), codeCurso.toString())
 					.equals(Alunos.FK().id().CODEALUNO(), codeAluno.toString())
@@ -1807,7 +1807,7 @@ public abstract class DocumentosILRules extends AbstractRuleGroup {
 			
 			CondicoesFinanceiras condicoesFinanceiras = condicoesFinanceirasRuleResult.getResult();
 
-			SQLDataSet sqlDataSet = (SQLDataSet) this.getDocumentosRules().getRequerimentosComValor(
+			SQLDataSet sqlDataSet = this.getDocumentosRules().getRequerimentosComValor(
 					condicoesFinanceiras.getTabelaPreco()
 					, condicoesFinanceiras.getPercentagemIsencao()
 					, condicoesFinanceiras.getValorIsencao()
@@ -1898,7 +1898,7 @@ public abstract class DocumentosILRules extends AbstractRuleGroup {
 		}
 
 		try {
-			Funcionarios docente = (Funcionarios) this.sigesDirectory.getCSP().getFuncionariosDataSet().query()
+			Funcionarios docente = this.sigesDirectory.getCSP().getFuncionariosDataSet().query()
 					.addJoin(Funcionarios.FK().individuo(), JoinType.NORMAL)
 					.equals("codeFuncionario", codeDocente.toString())
 					.singleValue();
@@ -1915,7 +1915,7 @@ public abstract class DocumentosILRules extends AbstractRuleGroup {
 			
 			CondicoesFinanceiras condicoesFinanceiras = condicoesFinanceirasRuleResult.getResult();
 
-			SQLDataSet sqlDataSet = (SQLDataSet) this.getDocumentosRules().getRequerimentosComValor(
+			SQLDataSet sqlDataSet = this.getDocumentosRules().getRequerimentosComValor(
 					condicoesFinanceiras.getTabelaPreco()
 					, condicoesFinanceiras.getPercentagemIsencao()
 					, condicoesFinanceiras.getValorIsencao()
@@ -2037,7 +2037,7 @@ public abstract class DocumentosILRules extends AbstractRuleGroup {
 			query.sortBy("idRequerimento", SortMode.ASCENDING);
 
 			if(!isDocente) {
-				Alunos alunos = (Alunos) this.sigesDirectory.getCSE().getAlunosDataSet().query()
+				Alunos alunos = this.sigesDirectory.getCSE().getAlunosDataSet().query()
 						.addJoin(Alunos.FK().individuo(), JoinType.NORMAL)
 						.addJoin(Alunos.FK().cursos().tableInstituic(), JoinType.NORMAL)
 						.equals(Alunos.FK().id().CODECURSO(), codeCurso.toString())
@@ -2051,7 +2051,7 @@ public abstract class DocumentosILRules extends AbstractRuleGroup {
 				query.addFilter(new Filter(pt.bratevex.siges.model.data.documentos.Requerimento.FK().individuo() + "." + "idIndividuo", FilterType.EQUALS, alunos.getIndividuo().getIdIndividuo().toString()));
 				query.addFilter(new Filter("codePerfil", FilterType.EQUALS, alunos.getIdAluno().toString()));
 			}else{
-				Funcionarios docente = (Funcionarios) this.sigesDirectory.getCSP().getFuncionariosDataSet().query()
+				Funcionarios docente = this.sigesDirectory.getCSP().getFuncionariosDataSet().query()
 						.addJoin(Funcionarios.FK().individuo(), JoinType.NORMAL)
 						.equals("codeFuncionario", codeDocente.toString())
 						.singleValue();
@@ -2172,7 +2172,7 @@ public abstract class DocumentosILRules extends AbstractRuleGroup {
 		}
 
 		try {
-			Alunos alunos = (Alunos) this.sigesDirectory.getCSE().getAlunosDataSet().query()
+			Alunos alunos = this.sigesDirectory.getCSE().getAlunosDataSet().query()
 					.addJoin(Alunos.FK().individuo(), JoinType.NORMAL)
 					.addJoin(Alunos.FK().cursos().tableInstituic(), JoinType.NORMAL)
 					.equals(Alunos.FK().id().CODECURSO(), codeCurso.toString())

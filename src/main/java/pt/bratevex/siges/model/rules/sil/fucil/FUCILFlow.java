@@ -23,7 +23,7 @@ public abstract class FUCILFlow extends AbstractFlow {
 	 * Resolved once when the class loads, so the IoC registry must already hold an IFlowManager
 	 * implementation by then.
 	 */
-	private static IFlowManager flowManager = (IFlowManager) DIFIoCRegistry.getRegistry().getImplementation(IFlowManager.class);
+	private static IFlowManager flowManager = DIFIoCRegistry.getRegistry().getImplementation(IFlowManager.class);
 
     // Context parameters
 	@ContextParameter protected ISIGESDirectory sigesDirectory;
@@ -36,7 +36,7 @@ public abstract class FUCILFlow extends AbstractFlow {
     	// factories use.
     	parameters.put("sigesdirectory", sigesDirectory);
 
-    	return (FUCILFlow) flowManager.getFlowInstance(FUCILFlow.class, parameters);
+    	return flowManager.getFlowInstance(FUCILFlow.class, parameters);
 		
     }   
 	

@@ -21,7 +21,7 @@ public abstract class FUCILRules extends AbstractRuleGroup {
 	/**
 	 * Resolved once at class load; the IoC registry must already provide an IRulesManager.
 	 */
-	private static IRulesManager ruleManager = (IRulesManager) DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
+	private static IRulesManager ruleManager = DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
 
 	@ContextParameter protected ISIGESDirectory sigesDirectory;
 	
@@ -32,7 +32,7 @@ public abstract class FUCILRules extends AbstractRuleGroup {
 		// Same context key as the FUC-IL flow factory.
 		parameters.put("sigesdirectory", sigesDirectory);
 
-		return (FUCILRules) ruleManager.getRuleGroupInstance(FUCILRules.class, parameters);
+		return ruleManager.getRuleGroupInstance(FUCILRules.class, parameters);
 	}
 
 }

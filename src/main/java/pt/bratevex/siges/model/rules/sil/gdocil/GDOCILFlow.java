@@ -43,7 +43,7 @@ import pt.bratevex.utils.inspection.Named;
 @Flow(name = "GDOC-IL", parentGroup = "SIL")
 public abstract class GDOCILFlow extends AbstractFlow {
 
-	private static IFlowManager flowManager = (IFlowManager) DIFIoCRegistry.getRegistry().getImplementation(IFlowManager.class);
+	private static IFlowManager flowManager = DIFIoCRegistry.getRegistry().getImplementation(IFlowManager.class);
 
 	// Context parameters
 	@ContextParameter protected DataSource sigesDS;
@@ -55,7 +55,7 @@ public abstract class GDOCILFlow extends AbstractFlow {
 		parameters.put("sigesDS", sigesDS);
 		parameters.put("sigesdirectory", sigesDirectory);
 
-		return (GDOCILFlow) flowManager.getFlowInstance(GDOCILFlow.class, parameters);
+		return flowManager.getFlowInstance(GDOCILFlow.class, parameters);
 
 	}
 
@@ -107,7 +107,7 @@ public abstract class GDOCILFlow extends AbstractFlow {
 		HashMap<String, LogErroReportIntegracao> logsErros = new HashMap<String, LogErroReportIntegracao>();
 
 		//gestor do repositório de documentos
-		IDocumentRepositoryManager repositoryManager = (IDocumentRepositoryManager) DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class);
+		IDocumentRepositoryManager repositoryManager = DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class);
 
 		//vai todos aos documentos matricula do pedido
 		for (DocumentosAlunoReport documentoAlunoReport : documentosAlunoReport) {

@@ -46,7 +46,7 @@ public abstract class GDOCILRules extends AbstractRuleGroup {
 	/**
 	 * This is resolved once, when the class is loaded, and shared by every instance.
 	 */
-	private static IRulesManager ruleManager = (IRulesManager) DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
+	private static IRulesManager ruleManager = DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
 	
 	@ContextParameter
 	protected DataSource sigesDS; 
@@ -57,7 +57,7 @@ public abstract class GDOCILRules extends AbstractRuleGroup {
         Map<String, Object> parameters = new HashMap<String, Object>();
         parameters.put("sigesdirectory", siges);
         parameters.put("sigesDS", sigesDS);
-        return (GDOCILRules)ruleManager.getRuleGroupInstance(GDOCILRules.class, parameters);
+        return ruleManager.getRuleGroupInstance(GDOCILRules.class, parameters);
 	}
 	
 	/**
@@ -103,7 +103,7 @@ public abstract class GDOCILRules extends AbstractRuleGroup {
 		// ascending registration date. Keys join year, course and student, for example
 		// "L1:12:345".
 		LinkedHashMap<String, DocumentosMatriculaAluno> mapaResultado = new LinkedHashMap<String, DocumentosMatriculaAluno>();
-		IDocumentRepositoryManager repositoryManager = (IDocumentRepositoryManager) DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class);
+		IDocumentRepositoryManager repositoryManager = DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class);
 		Session session = sigesDirectory.getSIAOptico().getGesdocIntegratorDataSet().getSession();
 		// A transaction is begun, committed or rolled back here only when none was active on
 		// entry. A transaction the caller already opened is left for the caller to finish.

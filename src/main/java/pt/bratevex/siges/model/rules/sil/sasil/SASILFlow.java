@@ -37,7 +37,7 @@ public abstract class SASILFlow
    * Resolved once, when the class loads, from the IoC registry, and then shared by every
    * getInstance call.
    */
-  private static IFlowManager flowManager = (IFlowManager) DIFIoCRegistry.getRegistry().getImplementation(
+  private static IFlowManager flowManager = DIFIoCRegistry.getRegistry().getImplementation(
       IFlowManager.class);
 
   public static SASILFlow getInstance(ISIGESDirectory siges, DataSource sigesDS) throws MissingContextException,
@@ -47,7 +47,7 @@ public abstract class SASILFlow
     parameters.put("sigesdirectory", siges);
     parameters.put("sigesDS", sigesDS);
 
-    return (SASILFlow) flowManager.getFlowInstance(SASILFlow.class, parameters);
+    return flowManager.getFlowInstance(SASILFlow.class, parameters);
   }
 
   @ContextParameter

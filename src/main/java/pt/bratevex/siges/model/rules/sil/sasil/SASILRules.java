@@ -44,7 +44,7 @@ public abstract class SASILRules extends AbstractRuleGroup {
 	 * Resolved once, when the class loads, from the IoC registry, and shared by every call to
 	 * getInstance.
 	 */
-	private static IRulesManager	ruleManager	= (IRulesManager) DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
+	private static IRulesManager	ruleManager	= DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
 	
 	/**
 	 * Filled from the context map passed to the rules manager. getDetalheAlunoBolseiro passes it
@@ -68,7 +68,7 @@ public abstract class SASILRules extends AbstractRuleGroup {
 		parameters.put("sigesdirectory", siges);
 		parameters.put("sigesDS", sigesDS);
 		
-		return (SASILRules) ruleManager.getRuleGroupInstance(SASILRules.class, parameters);
+		return ruleManager.getRuleGroupInstance(SASILRules.class, parameters);
 	}
 
 	// Doubles single quotes so the value can be safely placed inside a quoted SQL literal

@@ -22,7 +22,7 @@ import pt.bratevex.siges.model.ISIGESDirectory;
 @Flow(name = "SIE-IL", parentGroup = "SIL")
 public abstract class SIEILFlow extends AbstractFlow {
 
-	private static IFlowManager flowManager = (IFlowManager) DIFIoCRegistry.getRegistry().getImplementation(
+	private static IFlowManager flowManager = DIFIoCRegistry.getRegistry().getImplementation(
 	        IFlowManager.class);
 
 	/**
@@ -36,7 +36,7 @@ public abstract class SIEILFlow extends AbstractFlow {
 		parameters.put("sigesdirectory", siges);
 		parameters.put("sigesDS", sigesDS);
 
-		return (SIEILFlow) flowManager.getFlowInstance(SIEILFlow.class, parameters);
+		return flowManager.getFlowInstance(SIEILFlow.class, parameters);
 	}
 
 	@ContextParameter

@@ -38,7 +38,7 @@ public abstract class SIEILRules extends AbstractRuleGroup
     /**
      * Looked up once, when the class loads. Every getInstance call shares this rules manager.
      */
-    private static IRulesManager ruleManager = (IRulesManager) DIFIoCRegistry.getRegistry().getImplementation(
+    private static IRulesManager ruleManager = DIFIoCRegistry.getRegistry().getImplementation(
             IRulesManager.class);
 
     @ContextParameter
@@ -54,7 +54,7 @@ public abstract class SIEILRules extends AbstractRuleGroup
         parameters.put("sigesdirectory", siges);
         parameters.put("sigesDS", sigesDS);
 
-        return (SIEILRules) ruleManager.getRuleGroupInstance(SIEILRules.class, parameters);
+        return ruleManager.getRuleGroupInstance(SIEILRules.class, parameters);
     }
 
     /**

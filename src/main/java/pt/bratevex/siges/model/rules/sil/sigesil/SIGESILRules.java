@@ -40,7 +40,7 @@ public abstract class SIGESILRules extends AbstractRuleGroup {
 
 	/* Static instances */
 
-	private static IRulesManager ruleManager = (IRulesManager) DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
+	private static IRulesManager ruleManager = DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
 
 	/* Actual class */
 
@@ -58,7 +58,7 @@ public abstract class SIGESILRules extends AbstractRuleGroup {
 		Map<String, Object> parameters = new HashMap<String, Object>();
 		parameters.put("sigesdirectory", siges);
 		parameters.put("sigesDS", sigesDS);
-		return (SIGESILRules) ruleManager.getRuleGroupInstance(SIGESILRules.class, parameters);
+		return ruleManager.getRuleGroupInstance(SIGESILRules.class, parameters);
 	}
 
 	@RuleExecution(name = "getInstituicoes",

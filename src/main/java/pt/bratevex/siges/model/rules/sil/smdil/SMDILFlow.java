@@ -28,7 +28,7 @@ public abstract class SMDILFlow extends AbstractFlow {
 
 	/* Static instances */
 
-	private static IFlowManager flowManager = (IFlowManager) DIFIoCRegistry.getRegistry().getImplementation(IFlowManager.class);
+	private static IFlowManager flowManager = DIFIoCRegistry.getRegistry().getImplementation(IFlowManager.class);
 
 	/* Actual class */
 
@@ -41,7 +41,7 @@ public abstract class SMDILFlow extends AbstractFlow {
 	public static SMDILFlow getInstance(DataSource sigesDS) throws MissingContextException, RuleGroupException, FlowException {
 		Map<String, Object> parameters = new HashMap<String, Object>();
 		parameters.put("sigesDS", sigesDS);
-		return (SMDILFlow) flowManager.getFlowInstance(SMDILFlow.class, parameters);
+		return flowManager.getFlowInstance(SMDILFlow.class, parameters);
 	}
 
 	@FlowAction(name = "inserirSumario",

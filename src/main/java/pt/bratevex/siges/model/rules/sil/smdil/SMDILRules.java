@@ -40,7 +40,7 @@ public abstract class SMDILRules extends AbstractRuleGroup {
   /**
    * Resolved once, when the class loads, and shared by every getInstance call.
    */
-  private static IRulesManager    ruleManager            = (IRulesManager) DIFIoCRegistry.getRegistry()
+  private static IRulesManager    ruleManager            = DIFIoCRegistry.getRegistry()
                                                       .getImplementation(IRulesManager.class);
   
   /**
@@ -50,7 +50,7 @@ public abstract class SMDILRules extends AbstractRuleGroup {
     Map<String, Object> parameters = new HashMap<String, Object>();
     parameters.put("sigesDS", sigesDS);
     parameters.put("sigesdirectory", siges);
-    return (SMDILRules) ruleManager.getRuleGroupInstance(SMDILRules.class, parameters);
+    return ruleManager.getRuleGroupInstance(SMDILRules.class, parameters);
   }
   
   /**************************

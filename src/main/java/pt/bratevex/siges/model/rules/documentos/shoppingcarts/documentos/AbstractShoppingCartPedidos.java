@@ -262,7 +262,7 @@ public abstract class AbstractShoppingCartPedidos {
 		// Resolved once from the student's course. If no institution matches, tbinstituic is null
 		// and the next line throws.
 		if (codeInstituic == null) {
-			TableInstituic tbinstituic = (TableInstituic) siges.getSIGES()
+			TableInstituic tbinstituic = siges.getSIGES()
 			.getTableInstituicDataSet()
 			.query()
 			.addJoin(TableInstituic.FK().cursoses(), JoinType.NORMAL)
@@ -377,7 +377,7 @@ public abstract class AbstractShoppingCartPedidos {
 		if (requisicao.getContascorrentes() == null) {
 			Long contaCorrenteID = getCondicoesFinanceirasUser().getContaCorrenteID();
 			if (contaCorrenteID != null) {
-				requisicao.setContascorrentes((Contascorrentes) siges.getCXA().getContascorrentesDataSet().get(contaCorrenteID.toString()));
+				requisicao.setContascorrentes(siges.getCXA().getContascorrentesDataSet().get(contaCorrenteID.toString()));
 			}
 		}
 		
@@ -412,9 +412,9 @@ public abstract class AbstractShoppingCartPedidos {
 			
 			List<RequisicaoDocumentos> list = new ArrayList<RequisicaoDocumentos>();
 			// colocar modo de entrega por defecto
-			TableModoEntrega modoEntrega = (TableModoEntrega) siges.getDocumentos().getTableModoEntregaDataSet().get(DocumentosConstants.MODO_ENTREGA_PRESENCIAL.toString());
+			TableModoEntrega modoEntrega = siges.getDocumentos().getTableModoEntregaDataSet().get(DocumentosConstants.MODO_ENTREGA_PRESENCIAL.toString());
 			for (GenericBeanAttributes documentoEntry : getDocumentos().query().asList()) {
-				TableDocumentos documento = (TableDocumentos) siges.getDocumentos().getTableDocumentosDataSet().get(documentoEntry.getAttributeAsString( getDocumentos().getIDFieldName() ));
+				TableDocumentos documento = siges.getDocumentos().getTableDocumentosDataSet().get(documentoEntry.getAttributeAsString( getDocumentos().getIDFieldName() ));
 				RequisicaoDocumentos requisicao = new RequisicaoDocumentos();
 				requisicao.setTableDocumentos(documento);
 				if ("A".equals(documento.getContextoTemplate())) {
@@ -435,7 +435,7 @@ public abstract class AbstractShoppingCartPedidos {
 					requisicao.setValorTaxaModoEntrega(new BigDecimal(documentoEntry.getAttributeAsString("VALOR_TAXA_MODO_ENTREGA").replace(',', '.')));
 				}
 				if (documentoEntry.getAttributeAsString("MODOENTREGA") != null && !"".equals(documentoEntry.getAttributeAsString("MODOENTREGA"))) {
-					requisicao.setTableModoEntrega((TableModoEntrega) siges.getDocumentos().getTableModoEntregaDataSet().get(documentoEntry.getAttributeAsString("MODOENTREGA")));
+					requisicao.setTableModoEntrega(siges.getDocumentos().getTableModoEntregaDataSet().get(documentoEntry.getAttributeAsString("MODOENTREGA")));
 				} else {
 					requisicao.setTableModoEntrega(modoEntrega);
 				}
@@ -472,14 +472,14 @@ public abstract class AbstractShoppingCartPedidos {
 				// becomes "N".
 				requisicao.setUrgente("true".equals(documentoEntry.getAttributeAsString("URGENCIA").toLowerCase()) ? "S" : "N");
 				if (StringUtils.isNotEmpty(documentoEntry.getAttributeAsString("TAXAURGENCIA"))) {
-					TableTaxaUrgencia tbTaxaUrgencia = (TableTaxaUrgencia) siges.getDocumentos().getTableTaxaUrgenciaDataSet().get(documentoEntry.getAttributeAsString("TAXAURGENCIA"));
+					TableTaxaUrgencia tbTaxaUrgencia = siges.getDocumentos().getTableTaxaUrgenciaDataSet().get(documentoEntry.getAttributeAsString("TAXAURGENCIA"));
 					// An unknown urgency code leaves the urgency fee table unset.
 					if (tbTaxaUrgencia != null) {
 						requisicao.setTableTaxaUrgencia(tbTaxaUrgencia);
 					}
 				}
 				if (documentoEntry.getAttributeAsString("PERIODOVALIDADE") != null && !"".equals(documentoEntry.getAttributeAsString("PERIODOVALIDADE"))) {
-					requisicao.setTablePeriodosValidade((TablePeriodosValidade) siges.getDocumentos().getTablePeriodosValidadeDataSet().get(documentoEntry.getAttributeAsString("PERIODOVALIDADE")));
+					requisicao.setTablePeriodosValidade(siges.getDocumentos().getTablePeriodosValidadeDataSet().get(documentoEntry.getAttributeAsString("PERIODOVALIDADE")));
 				}
 				list.add(requisicao);
 			}

@@ -41,14 +41,14 @@ public class ShoppingCartPedidosDefault extends AbstractShoppingCartPedidos  {
 		
 		if (instance == null) {
             instance = new ShoppingCartPedidosDefault(siges, aluno);
-            IRulesManager rulesManager = (IRulesManager) DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
-            instance.setCxaRules((CXARules) rulesManager.getRuleGroupInstance(CXARules.class, new Object[] { siges }));
+            IRulesManager rulesManager = DIFIoCRegistry.getRegistry().getImplementation(IRulesManager.class);
+            instance.setCxaRules(rulesManager.getRuleGroupInstance(CXARules.class, new Object[] { siges }));
             instance.setDocumentosRules(DocumentosRules.getInstance(siges, context, ""));
             
     		// Relies on the CXA rules set just above.
     		RuleResult<CondicoesFinanceiras> ruleResult = instance.getCxaRules().getCondicoesFinanceiras(aluno);
     		
-    		instance.setCondicoesFinanceirasUser(((CondicoesFinanceiras)ruleResult.getResult()));
+    		instance.setCondicoesFinanceirasUser(ruleResult.getResult());
     		
     		instance.setAluno(aluno);
     		List<String>tiposAluno=new ArrayList<>();

@@ -38,7 +38,7 @@ public class GesdocIntegratorConfiguration {
         // up here.
         if (configuration == null) {                        	
             IConfigurations instance = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class);            
-            configuration = (GesdocIntegratorConfiguration) instance.readConfiguration(GesdocIntegratorConfiguration.class);            
+            configuration = instance.readConfiguration(GesdocIntegratorConfiguration.class);            
         }
         
         return configuration;

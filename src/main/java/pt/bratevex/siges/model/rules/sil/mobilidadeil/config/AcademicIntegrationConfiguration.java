@@ -25,7 +25,7 @@ public class AcademicIntegrationConfiguration {
 	@ConfigIgnore
 	public static AcademicIntegrationConfiguration getInstance() throws ConfigurationException {
 		if (configuration == null) {
-			configuration = (AcademicIntegrationConfiguration) DIFIoCRegistry.getRegistry()
+			configuration = DIFIoCRegistry.getRegistry()
 					.getImplementation(IConfigurations.class)
 					.readConfiguration(AcademicIntegrationConfiguration.class);
 		}
