@@ -28,7 +28,7 @@ public abstract class DIFBusinessLogic
     {
         if (!(newCtx instanceof TaskContext))
             throw new TaskException("[" + getClass().getName() + "] - Specified context class (" + newCtx.getClass().getName() + ") not suported by this implementation.", null);
-        this.ctx = (TaskContext) newCtx;
+        this.ctx = newCtx;
     }
 
     /**

@@ -94,7 +94,7 @@ public class DIFExtendedFeatures
 
         if (this.getRegistrationDefinition().containsKey(featureName))
         {
-            result = (String) this.getRegistrationDefinition().getProperty(featureName);
+            result = this.getRegistrationDefinition().getProperty(featureName);
         }
 
         return result;

@@ -32,7 +32,7 @@ public class DIFMessages
 
         try
         {
-           msgs = (HashMap<String, String>)difCache.getCache( DIFModelCache.MESSAGE_FILE_CACHE_NAME, key );
+           msgs = difCache.getCache( DIFModelCache.MESSAGE_FILE_CACHE_NAME, key );
 
            refreshMessages = false;
         }

@@ -27,7 +27,7 @@ public class DIFPreferences
         UserPreferences userPreferences = null;
         if (user != null && user.getLogin() != null && !"".equals(user.getLogin()))
         {
-            UserPreferencesModule userPreferencesModule = (UserPreferencesModule) DIFIoCRegistry.getRegistry().getImplementation(UserPreferencesModule.class);
+            UserPreferencesModule userPreferencesModule = DIFIoCRegistry.getRegistry().getImplementation(UserPreferencesModule.class);
 
             userPreferences = new UserPreferences(user.getLogin());
 
@@ -52,7 +52,7 @@ public class DIFPreferences
         if (user != null && user.getLogin() != null && !"".equals(user.getLogin()))
         {
             userPreferences = new UserPreferences(user.getLogin());
-            UserPreferencesModule userPreferencesModule = (UserPreferencesModule) DIFIoCRegistry.getRegistry().getImplementation(UserPreferencesModule.class);
+            UserPreferencesModule userPreferencesModule = DIFIoCRegistry.getRegistry().getImplementation(UserPreferencesModule.class);
 
             userPreferencesModule.getUserPreferences(difRequest, user, response, userPreferences);
             // recarregar o utilizador

@@ -59,7 +59,7 @@ public class DIFRequest extends BaseDIFRequest {
 	private boolean                                        invalidConfig                  = false;
 	private DIFRedirection                                 redirect                       = null;
 	private SecurityMapper                                 securityMapper                 = null;
-	private final ISessionManager                          sessionManager                 = (ISessionManager) DIFIoCRegistry
+	private final ISessionManager                          sessionManager                 = DIFIoCRegistry
 	                                                                                              .getRegistry()
 	                                                                                              .getImplementation(
 	                                                                                                      ISessionManager.class);
@@ -512,7 +512,7 @@ public class DIFRequest extends BaseDIFRequest {
 				try {
 					// On a cache miss the list is loaded and stored in the cache. Any failure
 					// leaves langsAvail null, which leads to the browser-locale branch below.
-					langsAvail = (ArrayList<LanguageData>) instance.getCache(
+					langsAvail = instance.getCache(
 							DIFModelCache.LANGUAGES_CACHE_NAME, key);
 				} catch (DIFCacheException ce) {
 					langsAvail = MessageSessionUtil.getLocalHome().create()
@@ -528,7 +528,7 @@ public class DIFRequest extends BaseDIFRequest {
 			if (langsAvail != null && languageAux != null
 					&& !languageAux.equals("")) {
 				final String lang = languageAux;
-				LanguageData langData = (LanguageData) CollectionUtil
+				LanguageData langData = CollectionUtil
 						.filterFirst(langsAvail,
 								new Filter<LanguageData>() {
 
@@ -554,7 +554,7 @@ public class DIFRequest extends BaseDIFRequest {
 					while (locales.hasMoreElements() && langSelectedData == null) {
 						Locale local = locales.nextElement();
 						final String lang = local.getLanguage();
-						LanguageData langData = (LanguageData) CollectionUtil
+						LanguageData langData = CollectionUtil
 								.filterFirst(langsAvail,
 										new Filter<LanguageData>() {
 

@@ -35,7 +35,7 @@ public class V11_2_19_23__migrateCXAnetParameters implements JdbcMigration, Migr
     public void migrate(Connection connection) throws Exception {
 
     	
-    	IConfigurations config = (IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class);
+    	IConfigurations config = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class);
     		    	
 
        	DIF1Factory.getSession().beginTransaction();

@@ -39,7 +39,7 @@ public class ApplicationRegistrationManager {
 	/**
 	 * Resolved once from the IoC registry when the class loads, and shared by every call.
 	 */
-	private static final IRegistrationManager registrationManager = (IRegistrationManager)DIFIoCRegistry.getRegistry().getImplementation(IRegistrationManager.class);
+	private static final IRegistrationManager registrationManager = DIFIoCRegistry.getRegistry().getImplementation(IRegistrationManager.class);
 	
 	/**
 	 * Verifica se uma aplicação já foi registada por alguma aplicação registável
@@ -56,7 +56,7 @@ public class ApplicationRegistrationManager {
 				DIFExtendedFeatures.getDifExtendedFeature().getApplicationsMappings().containsKey(_app) ) {
 			// An application that is not registrable counts as registered, so only registrable
 			// mapped applications can be refused.
-			String dif2Application = (String) DIFExtendedFeatures.getDifExtendedFeature().getApplicationsMappings().get(_app);
+			String dif2Application = DIFExtendedFeatures.getDifExtendedFeature().getApplicationsMappings().get(_app);
 			// Tem de estar registado por parte da(s) aplicação(ões) registável(eis) a que aparece no mapeamento para estar em condições de ser executada
 			registered = registrationManager.isApplicationRegistered(dif2Application) || !registrationManager.isApplicationRegistrable(dif2Application);
 		} else {
@@ -99,7 +99,7 @@ public class ApplicationRegistrationManager {
 			// leaves the result false.
 			for (int i = 0; i < progs.size() && !registered; i++) {
 
-				ProgramData pData = (ProgramData) progs.get(i);
+				ProgramData pData = progs.get(i);
 				ProgramApplicationData progAppData = progSes.getProgramApplication(provider, _app, pData.getProgramId());
 
 				if ( progAppData.getRegistrationKey() != null && !progAppData.getRegistrationKey().equals("") ) {
@@ -160,7 +160,7 @@ public class ApplicationRegistrationManager {
 			if ( featureKey != null && featureKey.length() > 0 ) {
 				for (int i = 0; i < progs.size() && !registered; i++) {
 	
-					ProgramData pData = (ProgramData) progs.get(i);
+					ProgramData pData = progs.get(i);
 	
 					registered = ApplicationRegistration.checkKey(pData.getClient(), feature, featureKey);
 				}

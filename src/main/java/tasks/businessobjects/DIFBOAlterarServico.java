@@ -67,7 +67,7 @@ public class DIFBOAlterarServico extends DIFBusinessLogic  {
 		// Needs objScData, which validator() loads. If it is null, the exception is caught here
 		// and no Servico element is added.
 		try{
-			Document dom = (Document)getContext().getXMLDocument(); 
+			Document dom = getContext().getXMLDocument(); 
 			Element rootElement = dom.createElement("Servico");
 			
 			ServiceSessionLocal serviceLocal = ServiceSessionUtil.getLocalHome().create();
@@ -99,11 +99,11 @@ public class DIFBOAlterarServico extends DIFBusinessLogic  {
 	 */
 	public boolean init()
 	{
-		DIFTrace objTrace = (DIFTrace)getContext().getDIFTrace();
+		DIFTrace objTrace = getContext().getDIFTrace();
 		
 		try{
 	
-			DIFRequest request = (DIFRequest) getContext().getDIFRequest();
+			DIFRequest request = getContext().getDIFRequest();
 			setServiceConfigurationId(request.getIntegerAttribute("serviceConfigurationId"));
 			setSucesso(request.getStringAttribute("sucesso"));
 			

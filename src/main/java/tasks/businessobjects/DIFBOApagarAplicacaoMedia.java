@@ -30,7 +30,7 @@ public class DIFBOApagarAplicacaoMedia extends DIFBusinessLogic {
 	private boolean checkParams(){
 	
 	// Traces only the first missing parameter, checked in the order application, media, provider.
-	DIFTrace trace = (DIFTrace)getContext().getDIFTrace();
+	DIFTrace trace = getContext().getDIFTrace();
 	// Require application
 	if( getAplicacao() == null ){
 		trace.doTrace("....'application' is mandatory");
@@ -56,7 +56,7 @@ public class DIFBOApagarAplicacaoMedia extends DIFBusinessLogic {
 	private boolean deleteApplicationMedia()
 	{
 		try{
-			Document dom = (Document)getContext().getXMLDocument();
+			Document dom = getContext().getXMLDocument();
 			Element element = dom.createElement("ApagarAppMed");
 			try{
 				ProgramApplicationSessionLocal sesLocal = ProgramApplicationSessionUtil.getLocalHome().create();
@@ -97,7 +97,7 @@ public class DIFBOApagarAplicacaoMedia extends DIFBusinessLogic {
 	public boolean init()
 	{
 		try{
-			DIFRequest request = (DIFRequest) getContext().getDIFRequest();
+			DIFRequest request = getContext().getDIFRequest();
 			
 			this.setProvider(request.getShortAttribute("provider"));
 			this.setAplicacao(request.getShortAttribute("idApp"));

@@ -41,8 +41,8 @@ public class DIFBOApagarGrupo extends DIFBusinessLogic  {
   }
   
   public boolean init(){
-    DIFTrace objTrace                                    = (DIFTrace)getContext().getDIFTrace();
-    DIFRequest request                                   = (DIFRequest) getContext().getDIFRequest();
+    DIFTrace objTrace                                    = getContext().getDIFTrace();
+    DIFRequest request                                   = getContext().getDIFRequest();
     
     try {
       // group_id defaults to null, which makes init fail.
@@ -67,8 +67,8 @@ public class DIFBOApagarGrupo extends DIFBusinessLogic  {
    */
   
   public boolean run(){
-    DIFTrace objTrace                   = (DIFTrace)getContext().getDIFTrace();
-    Document dom                        = (Document)getContext().getXMLDocument();
+    DIFTrace objTrace                   = getContext().getDIFTrace();
+    Document dom                        = getContext().getXMLDocument();
     try {   
 
 			Element root = dom.getDocumentElement();

@@ -35,7 +35,7 @@ public class DIFBOApagarUtilizador extends DIFBusinessLogic  {
   
   public boolean init(){
     try {
-      DIFRequest request                                   = (DIFRequest) getContext().getDIFRequest();
+      DIFRequest request                                   = getContext().getDIFRequest();
       setIdUtilizador( request.getLongAttribute("idUtilizador"));
       if(getIdUtilizador()!=null){
           return true;
@@ -61,7 +61,7 @@ public class DIFBOApagarUtilizador extends DIFBusinessLogic  {
 		  if (DIFModules.identityManager().isReadOnly()) { 
 			  throw new TaskException("Não é permitido apagar utilizadores do directório de utilizadores utilizado.");
 		  }
-		  Document dom = (Document)getContext().getXMLDocument();
+		  Document dom = getContext().getXMLDocument();
 		  // Groups are written to the response before the user is removed.
 		  DIFBOCommonTasks.getGroups(dom,dom.getDocumentElement());
 		  deleteUser();

@@ -81,11 +81,11 @@ public class DIFBOAplicationRegistration extends DIFBusinessLogic {
 		ProgramApplicationSessionLocal _progSession = ProgramApplicationSessionUtil.getLocalHome().create();
 		ArrayList<ProgramData> progs =  _progSession.getAllPrograms();
 		
-		Document dom = (Document)getContext().getXMLDocument(); 
+		Document dom = getContext().getXMLDocument(); 
 		Element element = dom.createElement("Program");
 		
 		for(int i = 0; i < progs.size(); i++){
-			ProgramData prog = (ProgramData)progs.get(i); 
+			ProgramData prog = progs.get(i); 
 		    Element listElem = dom.createElement("L");
 		    element.appendChild(listElem);
 		    listElem.setAttribute("progId", prog.getProgramId());
@@ -113,7 +113,7 @@ public class DIFBOAplicationRegistration extends DIFBusinessLogic {
     
     try {
 
-      DIFRequest request                               = (DIFRequest) getContext().getDIFRequest();
+      DIFRequest request                               = getContext().getDIFRequest();
       setProgramId(request.getStringAttribute("programId"));
       setSuccess(request.getStringAttribute("success"));
       

@@ -61,7 +61,7 @@ public class DIFBOConsultaServicos extends DIFBusinessLogic {
 
 				// Se nao foi seleccionado um Application, seleccionar o primeiro do Array
 				if (getApplicationId() == null) {
-							setApplicationId(((ApplicationData) applications.get(0)).getApplicationId());
+							setApplicationId(applications.get(0).getApplicationId());
 				}
 			}
 			/**
@@ -91,7 +91,7 @@ public class DIFBOConsultaServicos extends DIFBusinessLogic {
 					root.appendChild(element);
 					Element elementLine = null;
 					for (int i = 0; i < medias.size(); i++) {
-						MediaData objMedia = (MediaData) medias.get(i);
+						MediaData objMedia = medias.get(i);
 
 						elementLine = dom.createElement("L");
 						elementLine.setAttribute("mediaId", ""
@@ -116,7 +116,7 @@ public class DIFBOConsultaServicos extends DIFBusinessLogic {
 					root.appendChild(element);
 					Element elementLine = null;
 					for (int i = 0; i < providers.size(); i++) {
-						ProviderData objProvider = (ProviderData) providers.get(i);
+						ProviderData objProvider = providers.get(i);
 
 						elementLine = dom.createElement("L");
 						elementLine.setAttribute("providerId", ""
@@ -148,7 +148,7 @@ public class DIFBOConsultaServicos extends DIFBusinessLogic {
 					element.setAttribute("count", String.valueOf(applications
 							.size()));
 					for (int i = 0; i < applications.size(); i++) {
-						objApplication = (ApplicationData) applications.get(i);
+						objApplication = applications.get(i);
 
 						elementLine = dom.createElement("L");
 						elementLine.setAttribute("applicationId", ""
@@ -211,7 +211,7 @@ public class DIFBOConsultaServicos extends DIFBusinessLogic {
 				try {
 					ProgramApplicationSessionLocal progAppLocal = ProgramApplicationSessionUtil.getLocalHome().create();
                     
-					applications = (ArrayList<ApplicationData>) progAppLocal.getAllApplication(getProviderId());
+					applications = progAppLocal.getAllApplication(getProviderId());
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -219,7 +219,7 @@ public class DIFBOConsultaServicos extends DIFBusinessLogic {
 			private void initMedias() {
 				try {
 					ProgramApplicationSessionLocal progAppLocal = ProgramApplicationSessionUtil.getLocalHome().create();
-					medias = (ArrayList<MediaData>) progAppLocal.getAllMedias();
+					medias = progAppLocal.getAllMedias();
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -228,7 +228,7 @@ public class DIFBOConsultaServicos extends DIFBusinessLogic {
 			private void initProviders() {
 				try {
 					ProgramApplicationSessionLocal progAppLocal = ProgramApplicationSessionUtil.getLocalHome().create();
-					providers = (ArrayList<ProviderData>) progAppLocal.getAllProvidersWithService();
+					providers = progAppLocal.getAllProvidersWithService();
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -318,7 +318,7 @@ public class DIFBOConsultaServicos extends DIFBusinessLogic {
 
 						// Se nao foi seleccionado um Provider, seleccionar o primeiro do Array
 						if (getProviderId() == null)
-									setProviderId(((ProviderData) providers.get(0)).getProviderId());
+									setProviderId(providers.get(0).getProviderId());
 
 						// Carregar os Applications possiveis (arraylist de Applications que foram obtidas
 						// a partir do Provider)
@@ -333,7 +333,7 @@ public class DIFBOConsultaServicos extends DIFBusinessLogic {
 
 						// Se nao foi seleccionado um Media, seleccionar o primeiro do Array
 						if (getMediaId() == null)
-									setMediaId(((MediaData) medias.get(0)).getMediaId());
+									setMediaId(medias.get(0).getMediaId());
 
 			}
 			/**

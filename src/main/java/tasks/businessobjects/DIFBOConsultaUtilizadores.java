@@ -91,9 +91,9 @@ public class DIFBOConsultaUtilizadores extends DIFBusinessLogic {
 			 */
 			protected void prepareOrderBy() {
 				DIFRequest request = getContext().getDIFRequest();
-				String pageCounter = (String) request
+				String pageCounter = request
 						.getStringAttribute("pageCounter");
-				String numRowsPages = (String) request.getStringAttribute("NUM_PAGS");
+				String numRowsPages = request.getStringAttribute("NUM_PAGS");
 				orderBy = BeanUtils.getNewOrderByClausePG(0);
 				orderBy.setNumPages(pageCounter);
 				orderBy.setRowsPerPage(numRowsPages);

@@ -87,7 +87,7 @@ public class DIFBOEditarAplicacao extends DIFBusinessLogic
 
 			while (iterator.hasNext())
 			{
-				objParam = (ParameterData) iterator.next();
+				objParam = iterator.next();
 
 				// Rows go under the first /Output/AppParams match. That is the element appended
 				// above when the root element is Output.

@@ -88,7 +88,7 @@ public class DIFBOEditarAplicacaoMedia extends DIFBusinessLogic
 
 			while (iterator.hasNext())
 			{
-				objParam = (ParameterData) iterator.next();
+				objParam = iterator.next();
 
 				Element listElem = dom.createElement("L");
 				element.appendChild(listElem);

@@ -66,7 +66,7 @@ public class DIFBOEditarGrupo extends DIFBusinessLogic
 
 			if (listGroups != null && listGroups.size() == 1)
 			{
-				objGrp = (IMGroup) listGroups.get(0);
+				objGrp = listGroups.get(0);
 			}
 
 			if (getIdGrupo() == null && objGrp != null
@@ -137,7 +137,7 @@ public class DIFBOEditarGrupo extends DIFBusinessLogic
 			if (getIdGrupo() != null)
 			{
 				IDGrupo = getIdGrupo().toString();
-				objGrp = (IMGroup) DIFModules.identityManager().group().getById(getIdGrupo());
+				objGrp = DIFModules.identityManager().group().getById(getIdGrupo());
 				IDGrupoPai = getIdGrupoPai() != null ? getIdGrupoPai().toString() : "";
 				// The stored parent id wins. The requested idGrupoPai is used only when the group
 				// is not found or has no parent.
@@ -279,7 +279,7 @@ public class DIFBOEditarGrupo extends DIFBusinessLogic
 			if (getIdGrupo() == null)
 			{
 				ArrayList<IMGroup> list = identityManager.group().getByName(getNome());
-				IMGroup grData = list != null && list.size() > 0 ? (IMGroup) list.get(0) : null;
+				IMGroup grData = list != null && list.size() > 0 ? list.get(0) : null;
 				setIdGrupo(grData != null ? grData.getGroupId() : null);
 			}
 

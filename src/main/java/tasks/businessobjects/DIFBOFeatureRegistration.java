@@ -40,8 +40,8 @@ public class DIFBOFeatureRegistration extends DIFBusinessLogic {
 		try {
 			Iterator<String> keys = difextfeatures.getFeatures().keySet().iterator();
 			while (keys.hasNext()) {
-				String key = (String) keys.next().toString();
-				Feature feature = (Feature) difextfeatures.getFeatures().get(key);
+				String key = keys.next().toString();
+				Feature feature = difextfeatures.getFeatures().get(key);
 
 				// Get the registration key of the feature
 				String featureKey = DIFExtendedFeatures.getDifExtendedFeature()

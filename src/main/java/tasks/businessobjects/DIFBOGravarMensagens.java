@@ -107,7 +107,7 @@ public class DIFBOGravarMensagens extends DIFBusinessLogic {
 			Document doc = listNode.getOwnerDocument();
 
 			while (appIterator.hasNext()) {
-				objApp = (ApplicationData) appIterator.next();
+				objApp = appIterator.next();
 				if (objApp != null) {
 					// The first non-null application becomes the default. It stays null when there
 					// are no applications or the lookup fails.
@@ -146,7 +146,7 @@ public class DIFBOGravarMensagens extends DIFBusinessLogic {
 				Element listElem = dom.createElement("L");
 				mediasElem.appendChild(listElem);
 
-				MediaData media = (MediaData) medias.get(i);
+				MediaData media = medias.get(i);
 				listElem.setAttribute("mediaId", media.getMediaId().toString());
 				listElem.setAttribute("mediaName", media.getName().toString());
 
@@ -167,7 +167,7 @@ public class DIFBOGravarMensagens extends DIFBusinessLogic {
 			.getMessagesForAllLangs(getProvider(), getIdMensagem());
 
 			for (int i = 0; i < msgs.size(); i++) {
-				MessageTranslationData msg = (MessageTranslationData) msgs
+				MessageTranslationData msg = msgs
 				.get(i);
 				// Each translation's new text comes from the request attribute "mensagem_" plus
 				// its message id, e.g. id 42 reads "mensagem_42".
@@ -203,7 +203,7 @@ public class DIFBOGravarMensagens extends DIFBusinessLogic {
 				Element listElem = dom.createElement("L");
 				servicesElem.appendChild(listElem);
 
-				ServiceData service = (ServiceData) services.get(i);
+				ServiceData service = services.get(i);
 
 				// stepCount is the number of stages this service has for the given application and
 				// media.
@@ -283,7 +283,7 @@ public class DIFBOGravarMensagens extends DIFBusinessLogic {
 				// Updates go one by one. A failure stops the loop without undoing earlier updates
 				// here, marks "NOk" and fails the task.
 				for (int i = 0; i < msgList.size(); i++) {
-					msg = (MessageTranslationData) msgList.get(i);
+					msg = msgList.get(i);
 					msgLocal.updateMessage(msg.getProviderId(),
 							msg.getMessageId(), msg.getLanguageId(), msg
 									.getMessageText());

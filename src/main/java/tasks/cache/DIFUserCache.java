@@ -62,7 +62,7 @@ public class DIFUserCache {
         String userIdKey = DIFCacheKeyGen.genUserKey(getUserId());
         try {
             cache.getCache(DIFCache.USER_CACHE_NAME, userIdKey);
-            return (IMUser)cache.getCache(DIFCache.USER_CACHE_NAME, userIdKey);
+            return cache.getCache(DIFCache.USER_CACHE_NAME, userIdKey);
         } catch (DIFCacheException ce) {
             return null;
         }
@@ -73,7 +73,7 @@ public class DIFUserCache {
         DIFCacheInterface cache = DIFCache.getInstance();
         String userDetailKey = DIFCacheKeyGen.genDetailKey(getUserId());
         try {
-            return (HashMap<String, String>)cache.getCache(DIFCache.DETAIL_CACHE_NAME, userDetailKey);
+            return cache.getCache(DIFCache.DETAIL_CACHE_NAME, userDetailKey);
         } catch (DIFCacheException ce) {
             return null;
         }
@@ -83,7 +83,7 @@ public class DIFUserCache {
         DIFCacheInterface cache = DIFCache.getInstance();
         String userGroupKey = DIFCacheKeyGen.genGroupKey(getUserId());
         try {
-            return (ArrayList<Short>)cache.getCache(DIFCache.USER_GROUP_CACHE_NAME, userGroupKey);
+            return cache.getCache(DIFCache.USER_GROUP_CACHE_NAME, userGroupKey);
         } catch (DIFCacheException ce) {
             return null;
         }

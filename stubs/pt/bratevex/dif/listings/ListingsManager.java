@@ -39,7 +39,7 @@ public class ListingsManager {
 	 */
 	public static synchronized ListingCategory declareCategory(String businessUid, String name, String description, String parentBusinessUid,
 			String icon, boolean rootCategory) throws DataSetException {
-		ListingCategory category = (ListingCategory) ListingCategory.getDataSetInstance().query().equals("businessUid", businessUid).singleValue();
+		ListingCategory category = ListingCategory.getDataSetInstance().query().equals("businessUid", businessUid).singleValue();
 
 		if (category == null) {
 			category = new ListingCategory();
@@ -53,7 +53,7 @@ public class ListingsManager {
 	}
 
 	private static void declareListing(String businessUid, String name, String sql) throws DataSetException {
-		Listing listing = (Listing) Listing.getDataSetInstance().query().equals("businessUid", businessUid).singleValue();
+		Listing listing = Listing.getDataSetInstance().query().equals("businessUid", businessUid).singleValue();
 
 		if (listing == null) {
 			listing = new Listing();

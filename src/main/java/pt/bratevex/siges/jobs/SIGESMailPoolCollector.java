@@ -146,7 +146,7 @@ public class SIGESMailPoolCollector extends RecurrentJob {
 					matriculaQuery = matriculaQuery.addFilter(new Filter("id.codeLectivo", FilterType.EQUALS, sigesMailPool.getCodeLectivo()));
 					matriculaQuery = matriculaQuery.addFilter(new Filter("id.numberMatricula", FilterType.EQUALS, sigesMailPool.getCodigoId() + ""));
 
-					MatriculasSiaOpt matricula = (MatriculasSiaOpt) matriculaQuery.singleValue();
+					MatriculasSiaOpt matricula = matriculaQuery.singleValue();
 
 					if (matricula != null) {
 						email = ConsentsSIGES.getAllowedEmailForIndividuo(matricula.getPreHistalun().getAlunos().getIndividuo());
@@ -167,7 +167,7 @@ public class SIGESMailPoolCollector extends RecurrentJob {
 						queryDocumentosMatricula = queryDocumentosMatricula.addFilter(new Filter(DocumentosMat.FK().id().CODELECTIVO(), FilterType.EQUALS, matricula.getId().getCodeLectivo()));
 						queryDocumentosMatricula = queryDocumentosMatricula.addFilter(new Filter(DocumentosMat.FK().id().IDDOCUMENTO(), FilterType.EQUALS, nomeDocumento));
 
-						DocumentosMat docMat = (DocumentosMat) queryDocumentosMatricula.singleValue();
+						DocumentosMat docMat = queryDocumentosMatricula.singleValue();
 
 						if (docMat != null) {
 							InputStream docInputStream = docMat.getDocumento().getBinaryStream();
@@ -219,7 +219,7 @@ public class SIGESMailPoolCollector extends RecurrentJob {
 					candidatosQuery = candidatosQuery.addFilter(new Filter("id.codeLectivo", FilterType.EQUALS, sigesMailPool.getCodeLectivo()));
 					candidatosQuery = candidatosQuery.addFilter(new Filter("id.codeCandidato", FilterType.EQUALS, sigesMailPool.getCodigoId() + ""));
 
-					Candidatos candidato = (Candidatos) candidatosQuery.singleValue();
+					Candidatos candidato = candidatosQuery.singleValue();
 
 					if (candidato != null) {
 						//email
@@ -248,7 +248,7 @@ public class SIGESMailPoolCollector extends RecurrentJob {
 
 					individuoQuery = individuoQuery.addFilter(new Filter(FilterType.SQL, " (this_.email = '" + emailTo + "' or this_.email_inst = '" + emailTo + "') "));
 
-					Individuo individuo = (Individuo) individuoQuery.singleValue();
+					Individuo individuo = individuoQuery.singleValue();
 
 					if (individuo != null) {
 						//email

@@ -29,7 +29,7 @@ public class MailPersistentPool {
 	 */
 	public static synchronized MailPersistentPoolConfiguration getConfiguration() throws ConfigurationException {
 		if (configuration == null) {
-			configuration = ((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class))
+			configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)
 					.readConfiguration(MailPersistentPoolConfiguration.class);
 		}
 

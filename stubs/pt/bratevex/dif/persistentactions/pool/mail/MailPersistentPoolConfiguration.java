@@ -67,6 +67,6 @@ public class MailPersistentPoolConfiguration {
 	 */
 	@ConfigIgnore
 	public void writeConfiguration() throws ConfigurationException {
-		((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)).writeConfiguration(this);
+		DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).writeConfiguration(this);
 	}
 }

@@ -33,7 +33,7 @@ public class JasperReportsManager {
 	 */
 	public synchronized JasperReportTemplateDeclarationResult declareApplicationTemplate(JasperReportTemplateDefinition definition)
 			throws DataSetException {
-		JasperReportTemplate template = (JasperReportTemplate) JasperReportTemplate.getDataSetInstance().query()
+		JasperReportTemplate template = JasperReportTemplate.getDataSetInstance().query()
 				.equals("name", definition.getBusinessId()).singleValue();
 		boolean newRecord = template == null;
 

@@ -41,7 +41,7 @@ public class RequirementImpl implements RequirementModule {
      */
     private String availability = EngineValues.I.name();
     private Hashtable<String, String> context = new Hashtable<String, String>();
-    private final IErrorLogManager errorLogManager = (IErrorLogManager) DIFIoCRegistry.getRegistry().getImplementation(IErrorLogManager.class);
+    private final IErrorLogManager errorLogManager = DIFIoCRegistry.getRegistry().getImplementation(IErrorLogManager.class);
 
     HashMap<String, RequirementModule> implementations;
     /**

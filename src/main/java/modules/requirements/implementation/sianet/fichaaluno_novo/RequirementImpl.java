@@ -116,7 +116,7 @@ public class RequirementImpl implements RequirementModule {
     	
     	if(ignorarPreRequisitoBoletimMatricula) {
     		try {
-    			ISIGESInstance siges = ((ISIGESInstanceInitializer) DIFIoCRegistry.getRegistry().getImplementation(ISIGESInstanceInitializer.class))
+    			ISIGESInstance siges = DIFIoCRegistry.getRegistry().getImplementation(ISIGESInstanceInitializer.class)
     					.getSIGESInstance(null);
     			
     			try {
@@ -167,7 +167,7 @@ public class RequirementImpl implements RequirementModule {
 
         ISIGESInstance siges;
         try {
-            siges = ((ISIGESInstanceInitializer) DIFIoCRegistry.getRegistry().getImplementation(ISIGESInstanceInitializer.class))
+            siges = DIFIoCRegistry.getRegistry().getImplementation(ISIGESInstanceInitializer.class)
                     .getSIGESInstance(null);
             try {
 

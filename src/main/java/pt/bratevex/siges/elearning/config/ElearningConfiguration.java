@@ -43,10 +43,10 @@ public class ElearningConfiguration {
     // assignment is the one kept.
     if (configuration == null) {
       
-      IConfigurations configurations = (IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(
+      IConfigurations configurations = DIFIoCRegistry.getRegistry().getImplementation(
           IConfigurations.class);
       
-      configuration = (ElearningConfiguration) configurations.readConfiguration(ElearningConfiguration.class);
+      configuration = configurations.readConfiguration(ElearningConfiguration.class);
     }
     
     return configuration;

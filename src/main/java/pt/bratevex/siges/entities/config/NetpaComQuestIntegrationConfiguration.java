@@ -35,7 +35,7 @@ public class NetpaComQuestIntegrationConfiguration {
 	public static NetpaComQuestIntegrationConfiguration getInstance() {
 		if (configuration == null) {
 			try {
-				configuration = (NetpaComQuestIntegrationConfiguration) ((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class))
+				configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)
 						.readConfiguration(NetpaComQuestIntegrationConfiguration.class);
 			} catch (ConfigurationException e) {
 				throw new IllegalStateException(e);

@@ -31,7 +31,7 @@ public class JobsConfiguration {
 		// object until setConfiguration changes it.
 		if (configuration == null) {
 
-			configuration = ((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class))
+			configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)
 					.readConfiguration(JobsConfiguration.class);
 		}
 

@@ -198,7 +198,7 @@ public class SIGESDBModelManager extends AbstractModelManager {
 			private void customizeJasperTemplateParameter(JasperReportTemplate template, String parameterID, boolean visible, boolean mandatory, String label, String lovSQL) throws DataSetException {
 				// Finds the parameter by template id and parameterId. When no such parameter
 				// exists, nothing changes.
-				JasperReportTemplateParam param = (JasperReportTemplateParam) JasperReportTemplateParam.getDataSetInstance().query()
+				JasperReportTemplateParam param = JasperReportTemplateParam.getDataSetInstance().query()
 						.equals(JasperReportTemplateParam.FK().jasperReportTemplate().ID(), template.getId().toString())
 						.equals("parameterId", parameterID).singleValue();
 
@@ -276,7 +276,7 @@ public class SIGESDBModelManager extends AbstractModelManager {
 					// blank SQL. A blank SQL marks the view-based form, which is replaced by the
 					// SQL listing of the same business id declared at line 366. A listing that
 					// already has SQL is kept.
-					Listing faturasListing = (Listing) Listing.getDataSetInstance().query().equals("businessUid", "CXA.V_LST_FACTURAS").singleValue();
+					Listing faturasListing = Listing.getDataSetInstance().query().equals("businessUid", "CXA.V_LST_FACTURAS").singleValue();
 					if (faturasListing != null && StringUtils.isBlank(faturasListing.getSql())) {
 						listingsToDelete = listingsToDelete + ",'CXA.V_LST_FACTURAS'";
 					}
@@ -554,7 +554,7 @@ public class SIGESDBModelManager extends AbstractModelManager {
 					ListingsManager.sort();
 					//Definir filtro por defeito obrigatório em todas as listagens do ano atual
 					CSERules rulesForDirectory = CSERules.getInstance(new SIGESDirectoryImpl(null));
-					String anoLetivoAtual = ((TableLectivo)rulesForDirectory.getAnoLectivoActual().getResult()).getCodeLectivo();
+					String anoLetivoAtual = rulesForDirectory.getAnoLectivoActual().getResult().getCodeLectivo();
 					// The current year is set for both the view column name CD_LECTIVO and the
 					// Jasper parameter name codeLectivo.
 					ListingsManager.addMandatoryFilterDefaultValue("CD_LECTIVO", anoLetivoAtual);
@@ -1072,7 +1072,7 @@ public class SIGESDBModelManager extends AbstractModelManager {
 						boxComunication.setDescription("Foi-lhe atribuído o trabalho " + trabalho.getTitulo() + ", referente à unidade curricular " + uc.getDescDiscip() + " e ao momento de avaliação " + descAvalia);
 						// Reuses the "Informação" category, creating it once as a fixed, public
 						// PROFILE category if it is absent.
-						TableCategories tableCategories = (TableCategories) TableCategories.getDataSetInstance().query().equals("description", "Informação").singleValue();
+						TableCategories tableCategories = TableCategories.getDataSetInstance().query().equals("description", "Informação").singleValue();
 						if(tableCategories==null)
 						{
 							tableCategories = new TableCategories();
@@ -1080,14 +1080,14 @@ public class SIGESDBModelManager extends AbstractModelManager {
 							tableCategories.setFixCategory("S");
 							tableCategories.setPubCategory("S");
 							tableCategories.setType("PROFILE");
-							tableCategories = (TableCategories) TableCategories.getDataSetInstance().insert(tableCategories);
+							tableCategories = TableCategories.getDataSetInstance().insert(tableCategories);
 
 						}
 						boxComunication.setTableCategories(tableCategories);
 
 						boxComunication.setRead("N");
 						boxComunication.setAvailable("S");
-						boxComunication = (BoxComunication) BoxComunication.getDataSetInstance().insert(boxComunication);
+						boxComunication = BoxComunication.getDataSetInstance().insert(boxComunication);
 
 					}
 

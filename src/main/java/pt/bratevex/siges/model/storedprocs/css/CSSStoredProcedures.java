@@ -382,7 +382,7 @@ public class CSSStoredProcedures {
 			
 			SQLDataSet sqlDataSet = new SQLDataSet(session.connection(), str.toString(), SQLDialect.ORACLE);
 		
-			GenericBeanAttributes generic = (GenericBeanAttributes) sqlDataSet.query().singleValue();
+			GenericBeanAttributes generic = sqlDataSet.query().singleValue();
 		
 			if (!wasActive)
 			    session.getTransaction().commit();

@@ -126,7 +126,7 @@ public class SIEStoredProcedures {
 		String inscricoesStr = "";
 		
 		for(int i = 0; i < inscricoes.size(); i++) {
-			DadosInscricoes inscricao = (DadosInscricoes)inscricoes.get(i);
+			DadosInscricoes inscricao = inscricoes.get(i);
 			
 			if (!"".equals(inscricoesStr)) {
 				inscricoesStr = inscricoesStr + ELEMENT_SEPARATOR;

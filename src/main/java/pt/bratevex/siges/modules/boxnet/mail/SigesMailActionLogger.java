@@ -22,7 +22,7 @@ public class SigesMailActionLogger implements IMailActionLogger {
 	private IErrorLogManager 	errorLogManager;
 
 	public SigesMailActionLogger() {
-		this.errorLogManager = (IErrorLogManager)DIFIoCRegistry.getRegistry().getImplementation(IErrorLogManager.class);
+		this.errorLogManager = DIFIoCRegistry.getRegistry().getImplementation(IErrorLogManager.class);
 	}
 	
 	/**

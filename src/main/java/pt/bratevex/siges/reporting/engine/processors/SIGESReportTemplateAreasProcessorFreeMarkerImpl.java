@@ -59,7 +59,7 @@ public class SIGESReportTemplateAreasProcessorFreeMarkerImpl extends
     public static IReportTemplateContext getReportTemplateContext(String implementationID) {
 
         // Looks up the context implementation registered under the given id.
-        return (IReportTemplateContext) DIFIoCRegistry.getRegistry().getImplementation(IReportTemplateContext.class, implementationID);
+        return DIFIoCRegistry.getRegistry().getImplementation(IReportTemplateContext.class, implementationID);
     }
     
     
@@ -152,7 +152,7 @@ public class SIGESReportTemplateAreasProcessorFreeMarkerImpl extends
     		if (ctxVars.containsKey("ruc")) {
 
     			IHorarioRenderer horarioRenderer = 
-    					(IHorarioRenderer) DIFIoCRegistry.getRegistry().getImplementation(IHorarioRenderer.class);
+    					DIFIoCRegistry.getRegistry().getImplementation(IHorarioRenderer.class);
     			if (horarioRenderer != null) {
     			
 		    		ISIGESDirectory siges = new SIGESDirectoryImpl(null);
@@ -287,7 +287,7 @@ public class SIGESReportTemplateAreasProcessorFreeMarkerImpl extends
 						// the translations.
 						sql.append("FROM DUAL");
 						SQLDataSet ds = new SQLDataSet(session, sql.toString(), SQLDialect.ORACLE);
-						GenericBeanAttributes beanTranslations = (GenericBeanAttributes) ds.query().singleValue();
+						GenericBeanAttributes beanTranslations = ds.query().singleValue();
 						ctxVars.put("descDiscip_" + idioma, beanTranslations.getAttributeAsString("descDiscip"));
 						if(fuc.getTableDiscip().getTableDepart() != null){
 							ctxVars.put("descDepart_" + idioma, beanTranslations.getAttributeAsString("descDepart"));
@@ -429,7 +429,7 @@ public class SIGESReportTemplateAreasProcessorFreeMarkerImpl extends
 								plandiscAtrib.getPlandisc().getIdiomasDic().getSigla() + "','','','','','') idioma \n");
 						sql.append("FROM DUAL");
 						SQLDataSet ds = new SQLDataSet(sigesDirectory.getSIGES().getIdiomasDicDataSet().getSession(), sql.toString(), SQLDialect.ORACLE);
-						GenericBeanAttributes bean = (GenericBeanAttributes) ds.query().singleValue();
+						GenericBeanAttributes bean = ds.query().singleValue();
 
 						plandiscAtrib.getPlandisc().getTableDiscip().setDescDiscip(bean.getAttributeAsString("descDiscip"));
 						plandiscAtrib.getPlandisc().getRamos().getPlanos().getCursos().setNameCurso(bean.getAttributeAsString("nomeCurso"));

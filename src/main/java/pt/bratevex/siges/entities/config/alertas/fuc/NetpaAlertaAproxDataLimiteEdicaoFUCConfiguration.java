@@ -33,7 +33,7 @@ public class NetpaAlertaAproxDataLimiteEdicaoFUCConfiguration {
 	public static NetpaAlertaAproxDataLimiteEdicaoFUCConfiguration getInstance() {
 		if (configuration == null) {
 			try {
-				configuration = (NetpaAlertaAproxDataLimiteEdicaoFUCConfiguration) ((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class))
+				configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)
 						.readConfiguration(NetpaAlertaAproxDataLimiteEdicaoFUCConfiguration.class);
 			} catch (ConfigurationException e) {
 				throw new IllegalStateException(e);

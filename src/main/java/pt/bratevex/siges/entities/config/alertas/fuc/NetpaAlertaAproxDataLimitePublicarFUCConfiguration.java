@@ -33,7 +33,7 @@ public class NetpaAlertaAproxDataLimitePublicarFUCConfiguration {
 	public static NetpaAlertaAproxDataLimitePublicarFUCConfiguration getInstance() {
 		if (configuration == null) {
 			try {
-				configuration = (NetpaAlertaAproxDataLimitePublicarFUCConfiguration) ((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class))
+				configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)
 						.readConfiguration(NetpaAlertaAproxDataLimitePublicarFUCConfiguration.class);
 			} catch (ConfigurationException e) {
 				throw new IllegalStateException(e);

@@ -33,7 +33,7 @@ public class NetpaAlertaAproxDataLimiteValidarFUCConfiguration {
 	public static NetpaAlertaAproxDataLimiteValidarFUCConfiguration getInstance() {
 		if (configuration == null) {
 			try {
-				configuration = (NetpaAlertaAproxDataLimiteValidarFUCConfiguration) ((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class))
+				configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)
 						.readConfiguration(NetpaAlertaAproxDataLimiteValidarFUCConfiguration.class);
 			} catch (ConfigurationException e) {
 				throw new IllegalStateException(e);

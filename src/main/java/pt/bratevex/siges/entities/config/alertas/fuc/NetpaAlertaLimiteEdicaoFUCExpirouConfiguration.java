@@ -33,7 +33,7 @@ public class NetpaAlertaLimiteEdicaoFUCExpirouConfiguration {
 	public static NetpaAlertaLimiteEdicaoFUCExpirouConfiguration getInstance() {
 		if (configuration == null) {
 			try {
-				configuration = (NetpaAlertaLimiteEdicaoFUCExpirouConfiguration) ((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class))
+				configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)
 						.readConfiguration(NetpaAlertaLimiteEdicaoFUCExpirouConfiguration.class);
 			} catch (ConfigurationException e) {
 				throw new IllegalStateException(e);

@@ -33,7 +33,7 @@ public class NetpaAlertaLimitePublicarFUCExpirouConfiguration {
 	public static NetpaAlertaLimitePublicarFUCExpirouConfiguration getInstance() {
 		if (configuration == null) {
 			try {
-				configuration = (NetpaAlertaLimitePublicarFUCExpirouConfiguration) ((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class))
+				configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)
 						.readConfiguration(NetpaAlertaLimitePublicarFUCExpirouConfiguration.class);
 			} catch (ConfigurationException e) {
 				throw new IllegalStateException(e);

@@ -33,7 +33,7 @@ public class NetpaAlertaLimiteValidarFUCExpirouConfiguration {
 	public static NetpaAlertaLimiteValidarFUCExpirouConfiguration getInstance() {
 		if (configuration == null) {
 			try {
-				configuration = (NetpaAlertaLimiteValidarFUCExpirouConfiguration) ((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class))
+				configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)
 						.readConfiguration(NetpaAlertaLimiteValidarFUCExpirouConfiguration.class);
 			} catch (ConfigurationException e) {
 				throw new IllegalStateException(e);

@@ -33,7 +33,7 @@ public class NetpaAlertaAproxDataLimiteEdicaoRUCConfiguration {
 	public static NetpaAlertaAproxDataLimiteEdicaoRUCConfiguration getInstance() {
 		if (configuration == null) {
 			try {
-				configuration = (NetpaAlertaAproxDataLimiteEdicaoRUCConfiguration) ((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class))
+				configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)
 						.readConfiguration(NetpaAlertaAproxDataLimiteEdicaoRUCConfiguration.class);
 			} catch (ConfigurationException e) {
 				throw new IllegalStateException(e);

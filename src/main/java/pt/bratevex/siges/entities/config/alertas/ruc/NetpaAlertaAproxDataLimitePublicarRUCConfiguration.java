@@ -33,7 +33,7 @@ public class NetpaAlertaAproxDataLimitePublicarRUCConfiguration {
 	public static NetpaAlertaAproxDataLimitePublicarRUCConfiguration getInstance() {
 		if (configuration == null) {
 			try {
-				configuration = (NetpaAlertaAproxDataLimitePublicarRUCConfiguration) ((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class))
+				configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)
 						.readConfiguration(NetpaAlertaAproxDataLimitePublicarRUCConfiguration.class);
 			} catch (ConfigurationException e) {
 				throw new IllegalStateException(e);

@@ -33,7 +33,7 @@ public class NetpaAlertaAproxDataLimiteValidarRUCConfiguration {
 	public static NetpaAlertaAproxDataLimiteValidarRUCConfiguration getInstance() {
 		if (configuration == null) {
 			try {
-				configuration = (NetpaAlertaAproxDataLimiteValidarRUCConfiguration) ((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class))
+				configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)
 						.readConfiguration(NetpaAlertaAproxDataLimiteValidarRUCConfiguration.class);
 			} catch (ConfigurationException e) {
 				throw new IllegalStateException(e);

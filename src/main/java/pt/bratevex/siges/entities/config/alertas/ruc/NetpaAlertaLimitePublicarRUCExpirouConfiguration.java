@@ -33,7 +33,7 @@ public class NetpaAlertaLimitePublicarRUCExpirouConfiguration {
 	public static NetpaAlertaLimitePublicarRUCExpirouConfiguration getInstance() {
 		if (configuration == null) {
 			try {
-				configuration = (NetpaAlertaLimitePublicarRUCExpirouConfiguration) ((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class))
+				configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)
 						.readConfiguration(NetpaAlertaLimitePublicarRUCExpirouConfiguration.class);
 			} catch (ConfigurationException e) {
 				throw new IllegalStateException(e);

@@ -33,7 +33,7 @@ public class NetpaAlertaLimiteValidarRUCExpirouConfiguration {
 	public static NetpaAlertaLimiteValidarRUCExpirouConfiguration getInstance() {
 		if (configuration == null) {
 			try {
-				configuration = (NetpaAlertaLimiteValidarRUCExpirouConfiguration) ((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class))
+				configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)
 						.readConfiguration(NetpaAlertaLimiteValidarRUCExpirouConfiguration.class);
 			} catch (ConfigurationException e) {
 				throw new IllegalStateException(e);
