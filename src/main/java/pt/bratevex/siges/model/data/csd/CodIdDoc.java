@@ -276,8 +276,7 @@ public class CodIdDoc extends AbstractBeanRelationsAttributes implements Seriali
 	 * used.
 	 */
 	public static CodIdDoc getProxy(Session session, Long id) {
-		CodIdDoc ret = (CodIdDoc) session.load(CodIdDoc.class, id);
-		return ret;
+		return (CodIdDoc) session.load(CodIdDoc.class, id);
 	}
 
 	/**
@@ -296,8 +295,7 @@ public class CodIdDoc extends AbstractBeanRelationsAttributes implements Seriali
 	}
 
 	public static CodIdDoc getInstance(Session session, Long id) {
-		CodIdDoc ret = (CodIdDoc) session.get(CodIdDoc.class, id);
-		return ret;
+		return (CodIdDoc) session.get(CodIdDoc.class, id);
 	}
 
 	/**

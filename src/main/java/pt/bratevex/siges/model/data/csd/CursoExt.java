@@ -27,8 +27,7 @@ public class CursoExt extends AbstractBeanRelationsAttributes implements Seriali
       public AlunoExt.Relations alunoExts() {
          // A throwaway AlunoExt instance is the enclosing object, and the child paths are prefixed
          // with "alunoExts".
-         AlunoExt.Relations relFields = new AlunoExt().new Relations(buildPath("alunoExts"));
-         return relFields;
+         return new AlunoExt().new Relations(buildPath("alunoExts"));
       }
 		public String CODECURSOEXT() {
 			return buildPath("codeCursoExt");

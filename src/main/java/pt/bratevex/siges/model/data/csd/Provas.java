@@ -752,8 +752,7 @@ public class Provas
 
 		if (id == null) return null;
 
-		Provas result = (Provas) session.load(Provas.class, id);
-		return result;
+		return (Provas) session.load(Provas.class, id);
 	}
 
 	/**
@@ -788,8 +787,7 @@ public class Provas
 
 		if (id == null) return null;
 
-		Provas result = (Provas) session.get(Provas.class, id);
-		return result;
+		return (Provas) session.get(Provas.class, id);
 	}
 
 	/**
@@ -798,7 +796,6 @@ public class Provas
 	public static Provas getInstance(Long id) {
 
 		if (id == null) return null;
-		Provas result = getDataSetInstance().get(id);
-		return result;
+		return getDataSetInstance().get(id);
 	}
 }

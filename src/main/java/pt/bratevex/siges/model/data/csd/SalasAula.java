@@ -75,8 +75,7 @@ public class SalasAula extends AbstractBeanRelationsAttributes implements Serial
 	 */
 	private static SalasAula dummyObj = new SalasAula();
 	public static Relations FK() {
-		Relations fks = dummyObj.new Relations(null);
-		return fks;
+		return dummyObj.new Relations(null);
 	}
 
 	private SalasAulaId id;

@@ -69,8 +69,7 @@ public class TableTipoCodDoc extends AbstractBeanRelationsAttributes implements 
 		}
 
 		public CodIdDoc.Relations codIdDocs() {
-			CodIdDoc.Relations embeddedRelations = (new CodIdDoc()).new Relations(buildPath("codIdDocs"));
-			return embeddedRelations;
+			return (new CodIdDoc()).new Relations(buildPath("codIdDocs"));
 		}
 
 		public String CODETIPOCODDOC() {

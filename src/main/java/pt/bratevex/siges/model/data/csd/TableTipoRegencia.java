@@ -507,8 +507,7 @@ public static TableTipoRegencia getProxy(Session sess, Long id) {
 		return null;
 	// load returns a proxy without querying the database. If the row is missing, the error only
 	// appears when the proxy is first used.
-	TableTipoRegencia proxy = (TableTipoRegencia) sess.load(TableTipoRegencia.class, id);
-	return proxy;
+	return (TableTipoRegencia) sess.load(TableTipoRegencia.class, id);
 }
 
 public static TableTipoRegencia getProxy(Long id) {
@@ -530,8 +529,7 @@ public static TableTipoRegencia getInstanceForSession(Session session, Long id) 
 	if (id == null)
 		return null;
 	// Unlike load, get queries the database and returns null when no row has this id.
-	TableTipoRegencia instance = (TableTipoRegencia) session.get(TableTipoRegencia.class, id);
-	return instance;
+	return (TableTipoRegencia) session.get(TableTipoRegencia.class, id);
 }
 
 public static TableTipoRegencia getInstance(Long id) {
@@ -539,8 +537,7 @@ public static TableTipoRegencia getInstance(Long id) {
 		return null;
 	// Goes through a new dataset instead of a caller's session.
 	HibernateDataSet<TableTipoRegencia> dataset = getDataSetInstance();
-	TableTipoRegencia instance = dataset.get(id);
-	return instance;
+	return dataset.get(id);
 }
 
 }

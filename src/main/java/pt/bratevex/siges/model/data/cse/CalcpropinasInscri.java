@@ -27,8 +27,7 @@ public class CalcpropinasInscri extends AbstractBeanRelationsAttributes implemen
 
 		public static List<String> values()
 		{
-			List<String> list = new ArrayList<String>();
-			return list;
+			return new ArrayList<String>();
 		}
 	}
 

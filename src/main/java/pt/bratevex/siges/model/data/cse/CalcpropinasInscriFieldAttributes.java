@@ -17,8 +17,6 @@ public class CalcpropinasInscriFieldAttributes extends AbstractBeanAttributesDef
 
 	protected CaseInsensitiveHashMap<AttributeDefinition> createDefinitionsMap()
 	{
-		CaseInsensitiveHashMap<AttributeDefinition> map = new CaseInsensitiveHashMap<AttributeDefinition>();
-
-		return map;
+		return new CaseInsensitiveHashMap<AttributeDefinition>();
 	}
 }

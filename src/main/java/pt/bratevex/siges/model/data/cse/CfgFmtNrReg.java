@@ -31,8 +31,7 @@ public class CfgFmtNrReg extends AbstractBeanRelationsAttributes implements Seri
 		 * Empty, since the composite id is this bean's only field.
 		 */
 		public static List<String> values() {
-			ArrayList<String> list = new ArrayList<String>();
-			return list;
+			return new ArrayList<String>();
 		}
 
 	}

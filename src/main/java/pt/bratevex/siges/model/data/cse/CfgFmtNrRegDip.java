@@ -23,9 +23,7 @@ public class CfgFmtNrRegDip extends AbstractBeanRelationsAttributes implements S
 	public  static class Fields{
 
 		public static List<String> values(){
-			ArrayList<String> list = new ArrayList<String>();
-
-			return list;
+			return new ArrayList<String>();
 		}
 	}
 

@@ -14,9 +14,7 @@ public class CfgFmtNrRegDipFieldAttributes extends AbstractBeanAttributesDefinit
 	}
 
 	protected CaseInsensitiveHashMap<AttributeDefinition> createDefinitionsMap(){
-		CaseInsensitiveHashMap<AttributeDefinition> map=new CaseInsensitiveHashMap<AttributeDefinition>();
-
-		return map;
+		return new CaseInsensitiveHashMap<AttributeDefinition>();
 	}
 
 

@@ -101,8 +101,7 @@ public class CfgFmtNrRegId extends AbstractBeanRelationsAttributes implements Se
     public static HibernateDataSet<CfgFmtNrRegId> getDataSetInstance() {
         // Builds a new data set on every call, keyed by the comma-joined primary key names and set
         // to reload the bean from persistence after insert.
-        HibernateDataSet<CfgFmtNrRegId> dataSet = new HibernateDataSet(CfgFmtNrRegId.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
-    	return dataSet;
+        return new HibernateDataSet(CfgFmtNrRegId.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
     }
     
     protected Object getAttributeNoGraphNavigation(String attributePath) {

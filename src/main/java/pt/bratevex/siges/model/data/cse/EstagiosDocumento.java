@@ -476,8 +476,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 	   */
 	  public static EstagiosDocumento getProxy(Session session, Long id) {
 	        if (id!=null) {
-		    EstagiosDocumento obj = (EstagiosDocumento)session.load(EstagiosDocumento.class,id);
-	            return obj;
+		    return (EstagiosDocumento)session.load(EstagiosDocumento.class,id);
 	        } else {
 	            return null;
 	        }
@@ -508,8 +507,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 	   */
 	  public static EstagiosDocumento getInstanceForSession(Session session, Long id) {
 	        if (id!=null) {
-		    EstagiosDocumento obj = (EstagiosDocumento)session.get(EstagiosDocumento.class,id);
-	            return obj;
+		    return (EstagiosDocumento)session.get(EstagiosDocumento.class,id);
 	        } else {
 	            return null;
 	        }
@@ -520,8 +518,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 	   */
 	  public static EstagiosDocumento getInstance(Long id) {
 	        if (id!=null) {
-		    EstagiosDocumento obj = EstagiosDocumento.getDataSetInstance().get(id);
-	            return obj;
+		    return EstagiosDocumento.getDataSetInstance().get(id);
 	        } else {
 	            return null;
 	        }

@@ -345,9 +345,7 @@ public class HistIngresso
    */
   public static HibernateDataSet<HistIngresso> getDataSetInstance()
   {
-    HibernateDataSet<HistIngresso> dataSet = new HibernateDataSet(HistIngresso.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
-    
-    return dataSet;
+    return new HibernateDataSet(HistIngresso.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
   }
   
   /**
@@ -730,9 +728,7 @@ public class HistIngresso
     // relation-id checks above, or those would be parsed as ordinary paths.
     if (attributeName.contains("."))
     {
-      String result = getAttributeAsStringParseBeanPath(attributeName);
-      
-      return result;
+      return getAttributeAsStringParseBeanPath(attributeName);
     }
     Object value = getAttribute(attributeName);
     // A null value becomes "" so that the text round-trips through setAttributeFromString, which

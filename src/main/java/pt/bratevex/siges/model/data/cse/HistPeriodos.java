@@ -1167,8 +1167,7 @@ public class HistPeriodos extends AbstractBeanRelationsAttributes implements Ser
 
     public Session getSession() {
         // The session bound to the current context of the "SIGES" factory, not a newly opened one.
-        Session session = HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME).getCurrentSession();
-        return session;
+        return HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME).getCurrentSession();
     }
 
     public static HistPeriodos getProxy(Session session, HistPeriodosId id) {

@@ -3002,9 +3002,7 @@ public class Histalun
      public Session getSession()  {
 
         SessionFactory sessions = HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME);
-        Session session = sessions.getCurrentSession();
-
-        return session;
+        return sessions.getCurrentSession();
     }
 
     // Session.load returns a reference without reading the row at this point. A missing row

@@ -607,8 +607,7 @@ public class InscriHistTurma extends AbstractBeanRelationsAttributes implements 
 		if (id == null) return null;
 	    // session.load gives a proxy without reading the row. A missing row only shows up when the
 	    // proxy is first used.
-	    InscriHistTurma instance = (InscriHistTurma) session.load(InscriHistTurma.class, id);
-	    return instance;
+	    return (InscriHistTurma) session.load(InscriHistTurma.class, id);
 	}
 
     public static InscriHistTurma getProxy(Long id) {
@@ -626,8 +625,7 @@ public class InscriHistTurma extends AbstractBeanRelationsAttributes implements 
 	public static InscriHistTurma getInstanceForSession(Session session, Long id) {
 		if (id == null) return null;
 		// session.get reads the row now and returns null when no row has this id.
-		InscriHistTurma instance = (InscriHistTurma) session.get(InscriHistTurma.class, id);
-	    return instance;
+		return (InscriHistTurma) session.get(InscriHistTurma.class, id);
 	}
 
     public static InscriHistTurma getInstance(Long id) {

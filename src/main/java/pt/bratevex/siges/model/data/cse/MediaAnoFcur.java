@@ -318,8 +318,7 @@ public class MediaAnoFcur extends
 			if (value == null) {
 				return "";
 			} else {
-				String trimmedValue = value.toString().trim();
-				return trimmedValue;
+				return value.toString().trim();
 			}
 
 		}

@@ -58,18 +58,15 @@ public class MetodosAvaliacao extends AbstractBeanRelationsAttributes implements
 		}
 
 		public MetodosAvaliacaoId.Relations id() {
-			MetodosAvaliacaoId.Relations id = new MetodosAvaliacaoId().new Relations(buildPath("id"));
-			return id;
+			return new MetodosAvaliacaoId().new Relations(buildPath("id"));
 		}
 
 		public TableMetodos.Relations tableMetodos() {
-			TableMetodos.Relations tableMetodos = new TableMetodos().new Relations(buildPath("tableMetodos"));
-			return tableMetodos;
+			return new TableMetodos().new Relations(buildPath("tableMetodos"));
 		}
 
 		public TableEpoava.Relations tableEpoava() {
-			TableEpoava.Relations tableEpoava = new TableEpoava().new Relations(buildPath("tableEpoava"));
-			return tableEpoava;
+			return new TableEpoava().new Relations(buildPath("tableEpoava"));
 		}
 
 		public String NUMBERPONDERA() {

@@ -317,8 +317,7 @@ public class MetodosCursoDetId extends AbstractBeanRelationsAttributes implement
 	}
 
 	public Session getSession() {
-		Session session = HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME).getCurrentSession();
-		return session;
+		return HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME).getCurrentSession();
 	}
 
 }

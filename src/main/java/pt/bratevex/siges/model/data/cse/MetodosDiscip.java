@@ -429,8 +429,7 @@ public class MetodosDiscip extends AbstractBeanRelationsAttributes implements Se
 	}
 	
 	public Session getSession() {
-		Session session = HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME).getCurrentSession();
-		return session;
+		return HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME).getCurrentSession();
 	}
 
 	public static MetodosDiscip getProxy(Session s, MetodosDiscipId id) {

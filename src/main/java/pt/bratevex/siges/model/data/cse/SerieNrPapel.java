@@ -74,16 +74,12 @@ public class SerieNrPapel  extends AbstractBeanRelationsAttributes implements Se
 		
 		public pt.bratevex.siges.model.data.siges.TableInstituic.Relations tableInstituic() {
 			pt.bratevex.siges.model.data.siges.TableInstituic                                               p = new pt.bratevex.siges.model.data.siges.TableInstituic();
-			pt.bratevex.siges.model.data.siges.TableInstituic.Relations rel = p.new Relations(buildPath("tableInstituic"));
-
-			return rel;
+			return p.new Relations(buildPath("tableInstituic"));
 		}
 
 		public pt.bratevex.siges.model.data.cse.RegistoPapel.Relations registoPapels() {
 			pt.bratevex.siges.model.data.cse.RegistoPapel                                               p = new pt.bratevex.siges.model.data.cse.RegistoPapel();
-			pt.bratevex.siges.model.data.cse.RegistoPapel.Relations rel = p.new Relations(buildPath("registoPapels"));
-
-			return rel;
+			return p.new Relations(buildPath("registoPapels"));
 		}
 
 		public Relations(String parent) {
@@ -570,8 +566,7 @@ public class SerieNrPapel  extends AbstractBeanRelationsAttributes implements Se
 	 * configured for.
 	 */
 	public Session getSession() {
-		Session session = HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME).getCurrentSession();
-		return session;
+		return HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME).getCurrentSession();
 	}
 	/**
 	 * Return a proxy for class: SerieNrPapel
@@ -581,8 +576,7 @@ public class SerieNrPapel  extends AbstractBeanRelationsAttributes implements Se
 	public static SerieNrPapel getProxy(Session session, java.lang.Long id){
 		// A null id returns null before the session is touched.
 		if (id == null) return null;
-		SerieNrPapel bean = (SerieNrPapel) session.load(SerieNrPapel.class, id);
-		return bean;
+		return (SerieNrPapel) session.load(SerieNrPapel.class, id);
 	}    	
 	/**
 	 * Opens a transaction only when none is active and commits only the one it opened, so a
@@ -611,8 +605,7 @@ public class SerieNrPapel  extends AbstractBeanRelationsAttributes implements Se
 	 */
 	public static SerieNrPapel getInstanceForSession(Session session, java.lang.Long id){
 		if (id == null) return null;
-		SerieNrPapel bean = (SerieNrPapel) session.get(SerieNrPapel.class, id);
-		return bean;
+		return (SerieNrPapel) session.get(SerieNrPapel.class, id);
 	}
 
 	/**

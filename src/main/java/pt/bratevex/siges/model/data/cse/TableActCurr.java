@@ -406,8 +406,7 @@ public class TableActCurr
 			return null;
 		} else {
 			// Returns null when no row has this key.
-			TableActCurr tableActCurr = (TableActCurr) s.get(TableActCurr.class, id);
-			return tableActCurr;
+			return (TableActCurr) s.get(TableActCurr.class, id);
 		}
 	}	
 

@@ -347,8 +347,7 @@ public class TableMotivoAbandono extends
         if(id == null){
             return null;
         }
-        TableMotivoAbandono instance = (TableMotivoAbandono) session.load(TableMotivoAbandono.class, id);
-        return instance;
+        return (TableMotivoAbandono) session.load(TableMotivoAbandono.class, id);
     }
 
     public static TableMotivoAbandono getProxy(Long id) {
@@ -380,8 +379,7 @@ public class TableMotivoAbandono extends
     	}
 
     	// get() queries at once and returns null when no row has this key.
-    	TableMotivoAbandono instance = (TableMotivoAbandono) session.get(TableMotivoAbandono.class, id);
-		return instance;
+    	return (TableMotivoAbandono) session.get(TableMotivoAbandono.class, id);
 	}
 
     public static TableMotivoAbandono getInstance(Long id) {
@@ -390,8 +388,7 @@ public class TableMotivoAbandono extends
     		return null;
     	}
 
-    	TableMotivoAbandono instance = getDataSetInstance().get(id);
-		return instance;
+    	return getDataSetInstance().get(id);
 	}
 
 }

@@ -523,8 +523,7 @@ public class TableMotivosCoincide extends
         if(id == null){
             return null;
         }
-        TableMotivosCoincide instance = (TableMotivosCoincide) session.load(TableMotivosCoincide.class, id);
-        return instance;
+        return (TableMotivosCoincide) session.load(TableMotivosCoincide.class, id);
     }
 
     public static TableMotivosCoincide getProxy(Long id) {
@@ -555,8 +554,7 @@ public class TableMotivosCoincide extends
     	}
 
     	// get() queries at once and returns null when no row has this key.
-    	TableMotivosCoincide instance = (TableMotivosCoincide) session.get(TableMotivosCoincide.class, id);
-		return instance;
+    	return (TableMotivosCoincide) session.get(TableMotivosCoincide.class, id);
 	}
 
     public static TableMotivosCoincide getInstance(Long id) {
@@ -565,8 +563,7 @@ public class TableMotivosCoincide extends
     		return null;
     	}
 
-    	TableMotivosCoincide instance = getDataSetInstance().get(id);
-		return instance;
+    	return getDataSetInstance().get(id);
 	}
 
 }

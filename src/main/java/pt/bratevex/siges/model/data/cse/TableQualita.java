@@ -766,8 +766,7 @@ public class TableQualita extends AbstractBeanRelationsAttributes implements Ser
         }
         // get reads the row through the session and returns null when no row has this key, unlike
         // getProxy.
-        TableQualita instance = (TableQualita) s.get(TableQualita.class, model_id);
-        return instance;
+        return (TableQualita) s.get(TableQualita.class, model_id);
     }
 
     public static TableQualita getInstance(Long model_id) {
@@ -776,7 +775,6 @@ public class TableQualita extends AbstractBeanRelationsAttributes implements Ser
         }
         // A null id returns null without building a data set. Otherwise a new data set is created
         // for this single lookup.
-        TableQualita instance = getDataSetInstance().get(model_id);
-        return instance;
+        return getDataSetInstance().get(model_id);
     }
 }

@@ -620,8 +620,7 @@ public class TableRegimesEstudo extends AbstractBeanRelationsAttributes implemen
             return null;
         else {
             // Reads through a fresh data set; a null id returns null without a lookup.
-            TableRegimesEstudo instance = getDataSetInstance().get(id);
-            return instance;
+            return getDataSetInstance().get(id);
         }
 	    
 	}

@@ -441,8 +441,7 @@ public class TableTipEstEnsino extends AbstractBeanRelationsAttributes implement
 
 	public Session getSession(){
 		SessionFactory factory = HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME);
-		Session session = factory.getCurrentSession();
-		return session;
+		return factory.getCurrentSession();
 	}
 
 	/**
@@ -454,8 +453,7 @@ public class TableTipEstEnsino extends AbstractBeanRelationsAttributes implement
 			return null;
 		}
 
-		TableTipEstEnsino obj = (TableTipEstEnsino) session.load(TableTipEstEnsino.class, id);
-		return obj;
+		return (TableTipEstEnsino) session.load(TableTipEstEnsino.class, id);
 	}
 
 	public static TableTipEstEnsino getProxy(Long id){
@@ -485,16 +483,13 @@ public class TableTipEstEnsino extends AbstractBeanRelationsAttributes implement
 		if(id==null){
 			return null;
 		}
-		TableTipEstEnsino obj = (TableTipEstEnsino) session.get(TableTipEstEnsino.class, id);
-		return obj;
+		return (TableTipEstEnsino) session.get(TableTipEstEnsino.class, id);
 
 	}
 	public static TableTipEstEnsino getInstance(Long id){
 		if(id==null){
 			return null;
 		}
-		TableTipEstEnsino obj = getDataSetInstance().get(id);
-
-		return obj;
+		return getDataSetInstance().get(id);
 	}
 }

@@ -30,10 +30,7 @@ public class TempCalcEeccAluno extends AbstractBeanRelationsAttributes implement
 		 * Empty because the bean has no columns outside its key.
 		 */
 		public static List<String> values() { 
-			ArrayList<String> fields = new ArrayList<String>(); 
-			
-			
-			return fields; 
+			return new ArrayList<String>();
 		}
 		
 	}

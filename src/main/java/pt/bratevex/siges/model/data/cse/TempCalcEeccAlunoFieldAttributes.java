@@ -18,10 +18,7 @@ public class TempCalcEeccAlunoFieldAttributes extends AbstractBeanAttributesDefi
 	protected CaseInsensitiveHashMap<AttributeDefinition> createDefinitionsMap() {
 	
 		// Keys are case-insensitive. The map stays empty because the bean has no own columns.
-		CaseInsensitiveHashMap<AttributeDefinition> definition = new CaseInsensitiveHashMap<AttributeDefinition>();
-	
-	
-		return definition;
+		return new CaseInsensitiveHashMap<AttributeDefinition>();
 	}
 
 	

@@ -36,20 +36,17 @@ public class TurmasTurdis extends AbstractBeanRelationsAttributes implements Ser
 		
 		public TurmasTurdisId.Relations id() {
 			TurmasTurdisId bean = new TurmasTurdisId();
-			TurmasTurdisId.Relations relations = bean.new Relations(buildPath("id"));
-			return relations;
+			return bean.new Relations(buildPath("id"));
 		}
 		
 		public Turma.Relations turma() {
 			Turma bean = new Turma();
-			Turma.Relations relations = bean.new Relations(buildPath("turma"));
-			return relations;
+			return bean.new Relations(buildPath("turma"));
 		}
 		
 		public TurmasCurso.Relations turmasCurso() {
 			TurmasCurso bean = new TurmasCurso();
-			TurmasCurso.Relations relations = bean.new Relations(buildPath("turmasCurso"));
-			return relations;
+			return bean.new Relations(buildPath("turmasCurso"));
 		}
 		
 		public String REGISTERID() {

@@ -363,8 +363,7 @@ public class UcOds extends
 			return null;
 		}
 		// Uses the caller's session as it is, with no transaction handling.
-		UcOds attendance = (UcOds) session.load(UcOds.class, id);
-		return attendance;
+		return (UcOds) session.load(UcOds.class, id);
 	}
 
 	static public UcOds getProxy(Long id) {
@@ -394,16 +393,14 @@ public class UcOds extends
 			return null;
 		}
 		// get returns null when no row has this id.
-		UcOds instance = (UcOds) session.get(UcOds.class, id);
-		return instance;
+		return (UcOds) session.get(UcOds.class, id);
 	}
 
 	static public UcOds getInstance(Long id) {
 		if (id == null) {
 			return null;
 		}
-		UcOds result = getDataSetInstance().get(id);
-		return result;
+		return getDataSetInstance().get(id);
 
 	}
 

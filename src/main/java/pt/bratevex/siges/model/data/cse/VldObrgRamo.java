@@ -33,8 +33,7 @@ public class VldObrgRamo
 		 */
 		public static List<String> values()
         {
-            ArrayList<String> list = new ArrayList<String>();            
-            return list;
+            return new ArrayList<String>();
         }
     }
 

@@ -21,8 +21,7 @@ public class VldObrgRamoFieldAttributes extends AbstractBeanAttributesDefinition
 	 */
 	protected CaseInsensitiveHashMap<AttributeDefinition> createDefinitionsMap() 
 	{
-		CaseInsensitiveHashMap<AttributeDefinition> map = new CaseInsensitiveHashMap<AttributeDefinition>();
-		return map;
+		return new CaseInsensitiveHashMap<AttributeDefinition>();
 		
 	}
 

@@ -37,11 +37,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 		 */
 		public static List<String> values() {
 
-			ArrayList<String> fieldList = new ArrayList<String>();
-			
-
-
-			return fieldList;
+			return new ArrayList<String>();
 		}
 	}	
 

@@ -19,9 +19,7 @@ public class VldPrecedeFieldAttributes extends AbstractBeanAttributesDefinition 
 	}
 	
 	protected CaseInsensitiveHashMap<AttributeDefinition> createDefinitionsMap() {
-		CaseInsensitiveHashMap<AttributeDefinition> map =  new CaseInsensitiveHashMap<AttributeDefinition>();
-		
-		return map;
+		return new CaseInsensitiveHashMap<AttributeDefinition>();
 	}	
 	
 }

@@ -24,8 +24,7 @@ public class VldPrescDis extends AbstractBeanRelationsAttributes implements Seri
 
 		public static List<String> values() {
 			// Returns a new list on each call.
-			ArrayList<String> list = new ArrayList<String>();
-			return list;
+			return new ArrayList<String>();
 		}
 	
 	}

@@ -24,8 +24,7 @@ public class VldPrescDisDet extends AbstractBeanRelationsAttributes implements S
 
 		public static List<String> values() {
 			// Returns a new list on each call.
-			ArrayList<String> list = new ArrayList<String>();
-			return list;
+			return new ArrayList<String>();
 		}
 	
 	}

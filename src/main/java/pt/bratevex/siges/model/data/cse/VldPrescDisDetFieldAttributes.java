@@ -16,8 +16,7 @@ public class VldPrescDisDetFieldAttributes extends AbstractBeanAttributesDefinit
 
 	
 	protected CaseInsensitiveHashMap<AttributeDefinition> createDefinitionsMap() {
-		CaseInsensitiveHashMap<AttributeDefinition> attributeDefinitions = new CaseInsensitiveHashMap<AttributeDefinition>();
-		return attributeDefinitions;
+		return new CaseInsensitiveHashMap<AttributeDefinition>();
 	}
 
 }

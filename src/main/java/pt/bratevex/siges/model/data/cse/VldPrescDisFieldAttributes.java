@@ -19,9 +19,7 @@ public class VldPrescDisFieldAttributes extends AbstractBeanAttributesDefinition
 	@Override
 	protected CaseInsensitiveHashMap<AttributeDefinition> createDefinitionsMap() {
 		// The map is always empty, so every lookup by name finds nothing.
-		CaseInsensitiveHashMap<AttributeDefinition> definitionsMap = new CaseInsensitiveHashMap<AttributeDefinition>();
-
-		return definitionsMap;
+		return new CaseInsensitiveHashMap<AttributeDefinition>();
 	}
 
 }

@@ -24,8 +24,7 @@ public class VldRegras extends AbstractBeanRelationsAttributes implements Serial
     {
         public static List<String> values()
         {
-            ArrayList<String> result = new ArrayList<String>();
-            return result;
+            return new ArrayList<String>();
         }
     }
 
@@ -43,8 +42,7 @@ public class VldRegras extends AbstractBeanRelationsAttributes implements Serial
         }
 
         public pt.bratevex.siges.model.data.cse.VldRegrasId.Relations id() {
-            pt.bratevex.siges.model.data.cse.VldRegrasId.Relations relation = new pt.bratevex.siges.model.data.cse.VldRegrasId().new Relations( buildPath("id"));
-            return relation;
+            return new pt.bratevex.siges.model.data.cse.VldRegrasId().new Relations( buildPath("id"));
         }
     }
 

@@ -22,9 +22,7 @@ public class VldRegrasFieldAttributes extends AbstractBeanAttributesDefinition {
 	@Override
 	protected CaseInsensitiveHashMap<AttributeDefinition> createDefinitionsMap() {
 		// Left empty because all columns are defined on VldRegrasIdFieldAttributes.
-		CaseInsensitiveHashMap<AttributeDefinition> attribDefMap = new CaseInsensitiveHashMap<AttributeDefinition>();
-
-		return attribDefMap;
+		return new CaseInsensitiveHashMap<AttributeDefinition>();
 	}
 
 

@@ -550,9 +550,7 @@ public class InstParceria extends AbstractBeanRelationsAttributes implements Ser
 
 		// load returns a proxy without selecting the row. A missing row only fails when the proxy
 		// is first used.
-		InstParceria result = (InstParceria) session.load(InstParceria.class, id);
-
-		return result;
+		return (InstParceria) session.load(InstParceria.class, id);
 	}
 
 	public static InstParceria getProxy(InstParceriaId id) {
@@ -584,9 +582,7 @@ public class InstParceria extends AbstractBeanRelationsAttributes implements Ser
 		}
 
 		// get reads the row now and returns null when no row has this key.
-		InstParceria result = (InstParceria) session.get(InstParceria.class, id);
-
-		return result;
+		return (InstParceria) session.get(InstParceria.class, id);
 	}
 
 	public static InstParceria getInstance(InstParceriaId id) {
@@ -595,9 +591,7 @@ public class InstParceria extends AbstractBeanRelationsAttributes implements Ser
 			return null;
 		}
 
-		InstParceria result = InstParceria.getDataSetInstance().get(id);
-
-		return result;
+		return InstParceria.getDataSetInstance().get(id);
 	}
 
 

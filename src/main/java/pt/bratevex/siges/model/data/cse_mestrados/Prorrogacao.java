@@ -72,18 +72,15 @@ public class Prorrogacao extends AbstractBeanRelationsAttributes implements Seri
 		public Mestrados.Relations mestradosByMestradoId() {
 			// A throwaway Mestrados is created only so its inner Relations class can be
 			// instantiated. The new Relations continues the path from "mestradosByMestradoId".
-			Mestrados.Relations relations = new Mestrados().new Relations(buildPath("mestradosByMestradoId"));
-			return relations;
+			return new Mestrados().new Relations(buildPath("mestradosByMestradoId"));
 		}
 
 		public Mestrados.Relations mestradosByOriginalMestradoId() {
-			Mestrados.Relations relations = new Mestrados().new Relations(buildPath("mestradosByOriginalMestradoId"));
-			return relations;
+			return new Mestrados().new Relations(buildPath("mestradosByOriginalMestradoId"));
 		}
 
 		public WorkflowInstance.Relations workflowInstance() {
-			WorkflowInstance.Relations relations = new WorkflowInstance().new Relations(buildPath("workflowInstance"));
-			return relations;
+			return new WorkflowInstance().new Relations(buildPath("workflowInstance"));
 		}
 
 		public String ID() {

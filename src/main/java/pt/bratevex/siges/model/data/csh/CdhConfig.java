@@ -29,9 +29,7 @@ public class CdhConfig extends AbstractBeanRelationsAttributes implements Serial
 		 * This entity has no fields outside its key, so the list is empty.
 		 */
 		public static List<String> values() {
-			ArrayList<String> list = new ArrayList<String>();
-
-			return list;
+			return new ArrayList<String>();
 		}
 
 	}

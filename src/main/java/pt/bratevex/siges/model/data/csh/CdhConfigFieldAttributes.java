@@ -21,7 +21,6 @@ public class CdhConfigFieldAttributes extends AbstractBeanAttributesDefinition {
 	@SuppressWarnings("unchecked")
 	protected CaseInsensitiveHashMap<AttributeDefinition> createDefinitionsMap() {
 	
-		CaseInsensitiveHashMap<AttributeDefinition> map = new CaseInsensitiveHashMap<AttributeDefinition>();
-		return map;
+		return new CaseInsensitiveHashMap<AttributeDefinition>();
 	}
 }

@@ -382,8 +382,7 @@ public class DisponibilidadeDoc extends AbstractBeanRelationsAttributes implemen
 		}
 		// session.load returns a proxy without querying. A missing row surfaces only when the
 		// proxy is first used.
-		DisponibilidadeDoc proxy = (DisponibilidadeDoc) session.load(DisponibilidadeDoc.class, (Serializable) id);
-		return proxy;
+		return (DisponibilidadeDoc) session.load(DisponibilidadeDoc.class, (Serializable) id);
 	}
 
 	/**

@@ -78,28 +78,22 @@ public class Relations extends AbstractRelations {
   public OcupacoesId.Relations id() {
      // A throwaway instance is created only to reach its inner Relations class. buildPath prefixes
      // this relation's path.
-     OcupacoesId.Relations relations = new OcupacoesId().new Relations(buildPath("id"));
-     return relations;
+     return new OcupacoesId().new Relations(buildPath("id"));
   }
   public TableTiposOcupacao.Relations tableTiposOcupacao() {
-     TableTiposOcupacao.Relations relations = new TableTiposOcupacao().new Relations(buildPath("tableTiposOcupacao"));
-     return relations;
+     return new TableTiposOcupacao().new Relations(buildPath("tableTiposOcupacao"));
   }
   public TablePeriodoHorario.Relations tablePeriodoHorario() {
-     TablePeriodoHorario.Relations relations = new TablePeriodoHorario().new Relations(buildPath("tablePeriodoHorario"));
-     return relations;
+     return new TablePeriodoHorario().new Relations(buildPath("tablePeriodoHorario"));
   }
   public OcupacoesPeriodicas.Relations ocupacoesPeriodicas() {
-     OcupacoesPeriodicas.Relations relations = new OcupacoesPeriodicas().new Relations(buildPath("ocupacoesPeriodicas"));
-     return relations;
+     return new OcupacoesPeriodicas().new Relations(buildPath("ocupacoesPeriodicas"));
   }
   public TableTipoAulaSum.Relations tableTipoAulaSum() {
-     TableTipoAulaSum.Relations relations = new TableTipoAulaSum().new Relations(buildPath("tableTipoAulaSum"));
-     return relations;
+     return new TableTipoAulaSum().new Relations(buildPath("tableTipoAulaSum"));
   }
   public TableModoAula.Relations tableModoAula() {
-     TableModoAula.Relations relations = new TableModoAula().new Relations(buildPath("tableModoAula"));
-     return relations;
+     return new TableModoAula().new Relations(buildPath("tableModoAula"));
   }
   
   public DetalheAula.Relations detalheAulas() {

@@ -513,8 +513,7 @@ public class TableEquipamentos
         // beans.
         if (attributeName.contains("."))
         {
-            String result = getAttributeAsStringParseBeanPath(attributeName);
-            return result;
+            return getAttributeAsStringParseBeanPath(attributeName);
         }
 
         Object value = getAttribute(attributeName);

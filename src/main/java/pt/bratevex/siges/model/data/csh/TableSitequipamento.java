@@ -353,8 +353,7 @@ public class TableSitequipamento extends AbstractBeanRelationsAttributes impleme
 		}
 		// load may hand back an uninitialised proxy without querying. A missing row then fails on
 		// first access rather than here.
-		TableSitequipamento result = (TableSitequipamento) session.load(TableSitequipamento.class, id);
-		return result;
+		return (TableSitequipamento) session.load(TableSitequipamento.class, id);
 
 	} 
 

@@ -1189,8 +1189,7 @@ public class Antiguidade extends AbstractBeanRelationsAttributes
         }
         // Session.load may return an uninitialized proxy without querying. A missing row then
         // surfaces as an exception on first access, rather than as a null here.
-        Antiguidade p = (Antiguidade)newSession.load(Antiguidade.class, oid);
-        return p;
+        return (Antiguidade)newSession.load(Antiguidade.class, oid);
     }
 
     public static Antiguidade getProxy(Long oid) {
@@ -1213,8 +1212,7 @@ public class Antiguidade extends AbstractBeanRelationsAttributes
 		}
 		// Session.get queries at once and returns null when no row has this key, unlike load in
 		// getProxy.
-		Antiguidade antiguidade = (Antiguidade)oSession.get(Antiguidade.class, oid);
-		return antiguidade;
+		return (Antiguidade)oSession.get(Antiguidade.class, oid);
 	}
 
     public static Antiguidade getInstance(Long oid) {

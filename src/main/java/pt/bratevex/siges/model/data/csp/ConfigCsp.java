@@ -1240,11 +1240,9 @@ public class ConfigCsp extends AbstractBeanRelationsAttributes
 			if (value == null)
 				return "";
 			else if (ConfigCsp.Fields.DATEINIPAR.equalsIgnoreCase(attributeName)) {
-				String stringDate = pt.bratevex.utils.common.DateUtils.simpleDateToString((java.util.Date) value);
-				return stringDate;
+				return pt.bratevex.utils.common.DateUtils.simpleDateToString((java.util.Date) value);
 			} else if (ConfigCsp.Fields.DATEFIMPAR.equalsIgnoreCase(attributeName)) {
-				String stringDate = pt.bratevex.utils.common.DateUtils.simpleDateToString((java.util.Date) value);
-				return stringDate;
+				return pt.bratevex.utils.common.DateUtils.simpleDateToString((java.util.Date) value);
 			}
 			return value.toString().trim();
 		}

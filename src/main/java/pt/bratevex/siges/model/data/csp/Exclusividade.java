@@ -19,8 +19,7 @@ public class Exclusividade extends AbstractBeanRelationsAttributes implements Se
          * each call.
          */
         public static List<String> values() {
-            ArrayList<String> out = new ArrayList<String>();
-        	return out;
+            return new ArrayList<String>();
         }
     }
 

@@ -359,8 +359,7 @@ public class TableContasPoc extends AbstractBeanRelationsAttributes implements S
 		if (id == null)
 			return null;
 
-		TableContasPoc proxyObj = (TableContasPoc) session.load(TableContasPoc.class, id);
-		return proxyObj;
+		return (TableContasPoc) session.load(TableContasPoc.class, id);
 	}
 
 
@@ -397,8 +396,7 @@ public class TableContasPoc extends AbstractBeanRelationsAttributes implements S
 		if (id == null)
 			return null;
 
-		TableContasPoc instance = (TableContasPoc) session.get(TableContasPoc.class, id);
-		return instance;
+		return (TableContasPoc) session.get(TableContasPoc.class, id);
 	}
 
 	/**
@@ -409,8 +407,7 @@ public class TableContasPoc extends AbstractBeanRelationsAttributes implements S
 		if (id == null)
 			return null;
 
-		TableContasPoc instance = getDataSetInstance().get(id);
-		return instance;
+		return getDataSetInstance().get(id);
 	}
 
 

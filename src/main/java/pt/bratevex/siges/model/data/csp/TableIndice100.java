@@ -587,15 +587,13 @@ public class TableIndice100 extends AbstractBeanRelationsAttributes implements S
     public static TableIndice100 getInstanceForSession(org.hibernate.Session session, java.lang.Long codeIndice100) {
         if (codeIndice100 == null)
             return null;
-        TableIndice100 object = (TableIndice100) session.get(TableIndice100.class, codeIndice100);
-        return object;
+        return (TableIndice100) session.get(TableIndice100.class, codeIndice100);
     }
 
     public static TableIndice100 getInstance(java.lang.Long codeIndice100) {
         if (codeIndice100 == null)
             return null;
-        TableIndice100 object = getDataSetInstance().get(codeIndice100);
-        return object;
+        return getDataSetInstance().get(codeIndice100);
     }
 
 }

@@ -474,8 +474,7 @@ public class VencAnualFunc extends AbstractBeanRelationsAttributes implements ja
 		if (id == null)
 			return null;
 		
-		VencAnualFunc instance = (VencAnualFunc) session.load(VencAnualFunc.class, id);
-		return instance;
+		return (VencAnualFunc) session.load(VencAnualFunc.class, id);
 	}
 	
 	/**

@@ -345,8 +345,7 @@ public int hashCode() {
    
    public Session getSession() {
    	// No session is opened here. The current-session context of the SIGES factory must supply one.
-   	Session session = HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME).getCurrentSession();
-   	return session;
+   	return HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME).getCurrentSession();
    }
    
 

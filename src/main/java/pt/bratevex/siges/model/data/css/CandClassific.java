@@ -105,23 +105,19 @@ public class CandClassific extends AbstractBeanRelationsAttributes implements Se
          * so calls chain into deeper paths.
          */
         public TableNotas.Relations tableNotas() {
-            TableNotas.Relations relation = new TableNotas().new Relations(buildPath("tableNotas"));
-            return relation;
+            return new TableNotas().new Relations(buildPath("tableNotas"));
         }
 
         public CursoCandEdicao.Relations cursoCandEdicao() {
-            CursoCandEdicao.Relations relation = new CursoCandEdicao().new Relations(buildPath("cursoCandEdicao"));
-            return relation;
+            return new CursoCandEdicao().new Relations(buildPath("cursoCandEdicao"));
         }
 
         public CursoInstituic.Relations cursoInstituic() {
-            CursoInstituic.Relations relation = new CursoInstituic().new Relations(buildPath("cursoInstituic"));
-            return relation;
+            return new CursoInstituic().new Relations(buildPath("cursoInstituic"));
         }
 
         public Candidatos.Relations candidatos() {
-            Candidatos.Relations relation = new Candidatos().new Relations(buildPath("candidatos"));
-            return relation;
+            return new Candidatos().new Relations(buildPath("candidatos"));
         }
 
         public String ID() {

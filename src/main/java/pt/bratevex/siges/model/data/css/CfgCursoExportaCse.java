@@ -63,28 +63,23 @@ public class CfgCursoExportaCse extends AbstractBeanRelationsAttributes implemen
         public pt.bratevex.siges.model.data.cse.Cursos.Relations cursos() {
             // A throwaway target bean is created only to reach its inner Relations class,
             // extending the path with "cursos".
-            pt.bratevex.siges.model.data.cse.Cursos.Relations relation = new pt.bratevex.siges.model.data.cse.Cursos().new Relations(buildPath("cursos"));
-            return relation;
+            return new pt.bratevex.siges.model.data.cse.Cursos().new Relations(buildPath("cursos"));
         }
 
         public CursoInstituic.Relations cursoInstituic() {
-            CursoInstituic.Relations relation = new CursoInstituic().new Relations(buildPath("cursoInstituic"));
-            return relation;
+            return new CursoInstituic().new Relations(buildPath("cursoInstituic"));
         }
 
         public TableRegCand.Relations tableRegCand() {
-            TableRegCand.Relations relation = new TableRegCand().new Relations(buildPath("tableRegCand"));
-            return relation;
+            return new TableRegCand().new Relations(buildPath("tableRegCand"));
         }
 
         public pt.bratevex.siges.model.data.cse.TableTipalu.Relations tableTipalu() {
-            pt.bratevex.siges.model.data.cse.TableTipalu.Relations relation = new pt.bratevex.siges.model.data.cse.TableTipalu().new Relations(buildPath("tableTipalu"));
-            return relation;
+            return new pt.bratevex.siges.model.data.cse.TableTipalu().new Relations(buildPath("tableTipalu"));
         }
 
         public CursoCand.Relations cursoCand() {
-            CursoCand.Relations relation = new CursoCand().new Relations(buildPath("cursoCand"));
-            return relation;
+            return new CursoCand().new Relations(buildPath("cursoCand"));
         }
 
         public String ID() {

@@ -55,8 +55,7 @@ public class FuncRespAuto extends AbstractBeanRelationsAttributes implements Ser
 		 */
 		public Item.Relations items() {
 			Item c = new Item();
-			Item.Relations cfk = c.new Relations(buildPath("items"));
-			return cfk;
+			return c.new Relations(buildPath("items"));
 		}
 
 		public String CODEFUNCAO() {

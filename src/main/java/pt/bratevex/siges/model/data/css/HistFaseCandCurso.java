@@ -66,8 +66,7 @@ public class HistFaseCandCurso extends AbstractBeanRelationsAttributes implement
 	
 	
 		public HistFaseCand.Relations histFaseCand() {
-			HistFaseCand.Relations relation = new HistFaseCand().new Relations(buildPath("histFaseCand"));
-			return relation;
+			return new HistFaseCand().new Relations(buildPath("histFaseCand"));
 		}
 	
 	

@@ -1056,8 +1056,7 @@ public class PeriodosCandidatura extends AbstractBeanRelationsAttributes impleme
 		if (id == null) {
 			return null;
 		}
-		PeriodosCandidatura result = (PeriodosCandidatura) session.get(PeriodosCandidatura.class, id);
-		return result;
+		return (PeriodosCandidatura) session.get(PeriodosCandidatura.class, id);
 	}
 
 	/**

@@ -66,33 +66,27 @@ public class PreReqCand extends AbstractBeanRelationsAttributes implements Seria
 		}
 		
 		public TableTemas.Relations tableTemas() {
-			TableTemas.Relations relation = new TableTemas().new Relations( buildPath( "tableTemas" ) );
-			return relation;
+			return new TableTemas().new Relations( buildPath( "tableTemas" ) );
 		}
 		
 		public TablePreRequisitos.Relations tablePreRequisitos() {
-			TablePreRequisitos.Relations relation = new TablePreRequisitos().new Relations( buildPath( "tablePreRequisitos" ) );
-			return relation;
+			return new TablePreRequisitos().new Relations( buildPath( "tablePreRequisitos" ) );
 		}
 		
 		public Candidatos.Relations candidatos() {
-			Candidatos.Relations relation = new Candidatos().new Relations( buildPath( "candidatos" ) );
-			return relation;
+			return new Candidatos().new Relations( buildPath( "candidatos" ) );
 		}
 		
 		public TableStatusPr.Relations tableStatusPr() {
-			TableStatusPr.Relations relation = new TableStatusPr().new Relations( buildPath( "tableStatusPr" ) );
-			return relation;
+			return new TableStatusPr().new Relations( buildPath( "tableStatusPr" ) );
 		}
 		
 		public PeriodoChamada.Relations periodoChamada() {
-			PeriodoChamada.Relations relation = new PeriodoChamada().new Relations( buildPath( "periodoChamada" ) );
-			return relation;
+			return new PeriodoChamada().new Relations( buildPath( "periodoChamada" ) );
 		}
 		
 		public ViewPreReqCand.Relations viewPreReqCand() {
-			ViewPreReqCand.Relations relation = new ViewPreReqCand().new Relations( buildPath( "viewPreReqCand" ) );
-			return relation;
+			return new ViewPreReqCand().new Relations( buildPath( "viewPreReqCand" ) );
 		}
 		
 		public String IDPREREQCAND() {
@@ -457,8 +451,7 @@ public class PreReqCand extends AbstractBeanRelationsAttributes implements Seria
 		if( id == null ) {
 			return null;
 		}
-		PreReqCand instance = (PreReqCand) session.load(PreReqCand.class, id); // Get entity proxy - lazy loading
-		return instance;
+		return (PreReqCand) session.load(PreReqCand.class, id); // Get entity proxy - lazy loading
 	}
 	
 	/**
@@ -481,8 +474,7 @@ public class PreReqCand extends AbstractBeanRelationsAttributes implements Seria
 		if( id == null ) {
 			return null;
 		}
-		PreReqCand instance = (PreReqCand) session.get(PreReqCand.class, id); // Get database instance - eager loading
-		return instance;
+		return (PreReqCand) session.get(PreReqCand.class, id); // Get database instance - eager loading
 	}
 	
 	/**
@@ -492,8 +484,7 @@ public class PreReqCand extends AbstractBeanRelationsAttributes implements Seria
 	public static PreReqCand getInstance(Long id) {
 		if(id == null)
 			return null;
-		PreReqCand instance = getDataSetInstance().get(id); // Get database instance - eager loading
-		return instance;
+		return getDataSetInstance().get(id); // Get database instance - eager loading
 	}
 	
 	/**

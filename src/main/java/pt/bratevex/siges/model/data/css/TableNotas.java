@@ -886,8 +886,7 @@ public class TableNotas extends AbstractBeanRelationsAttributes implements Seria
 	 * transaction is started.
 	 */
 	public Session getSession() {
-		Session session = HibernateUtil.getSessionFactory(TableNotas.SESSION_FACTORY_NAME).getCurrentSession();
-		return session;
+		return HibernateUtil.getSessionFactory(TableNotas.SESSION_FACTORY_NAME).getCurrentSession();
 	}
 
 	

@@ -119,8 +119,7 @@ public class TableNotasExameId extends AbstractBeanRelationsAttributes implement
 	 */
 	public static Relations FK() {
 		// A null path makes the relation paths start at this bean itself.
-		Relations fks = dummyObj.new Relations(null);
-		return fks;
+		return dummyObj.new Relations(null);
 	}
 
 	@Override

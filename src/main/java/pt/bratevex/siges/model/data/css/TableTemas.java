@@ -605,9 +605,7 @@ public class TableTemas extends AbstractBeanRelationsAttributes implements Seria
 	    }
 	    else
 	    {
-	      TableTemas tableTemas =  (TableTemas)session.load(TableTemas.class, codeTema);
-	      
-	      return tableTemas;
+	      return (TableTemas)session.load(TableTemas.class, codeTema);
 	    }
 	  }
 	  
@@ -648,9 +646,7 @@ public class TableTemas extends AbstractBeanRelationsAttributes implements Seria
 	    }
 	    else
 	    {
-	    	TableTemas tableTemas = (TableTemas)session.get(TableTemas.class, codeTema);
-	      
-	      return tableTemas;
+	    	return (TableTemas)session.get(TableTemas.class, codeTema);
 	    }
 	  }
 	  
@@ -665,9 +661,7 @@ public class TableTemas extends AbstractBeanRelationsAttributes implements Seria
 	    }
 	    else
 	    {
-	    	TableTemas tableTemas =  TableTemas.getDataSetInstance().get(codeTema);
-	      
-	      return tableTemas;
+	    	return TableTemas.getDataSetInstance().get(codeTema);
 	    }
 	  }
 	  

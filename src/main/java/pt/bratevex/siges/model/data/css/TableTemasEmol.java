@@ -738,9 +738,7 @@ public class TableTemasEmol extends AbstractBeanRelationsAttributes implements S
 	    }
 	    else
 	    {
-	      TableTemasEmol tableTemasEmol =  (TableTemasEmol)session.load(TableTemasEmol.class, id);
-	      
-	      return tableTemasEmol;
+	      return (TableTemasEmol)session.load(TableTemasEmol.class, id);
 	    }
 	  }
 	  
@@ -780,9 +778,7 @@ public class TableTemasEmol extends AbstractBeanRelationsAttributes implements S
 	    }
 	    else
 	    {
-	    	TableTemasEmol tableTemasEmol = (TableTemasEmol)session.get(TableTemasEmol.class, id);
-	      
-	      return tableTemasEmol;
+	    	return (TableTemasEmol)session.get(TableTemasEmol.class, id);
 	    }
 	  }
 	  
@@ -797,9 +793,7 @@ public class TableTemasEmol extends AbstractBeanRelationsAttributes implements S
 	    }
 	    else
 	    {
-	    	TableTemasEmol tableTemasEmol =  TableTemasEmol.getDataSetInstance().get(id);
-	      
-	      return tableTemasEmol;
+	    	return TableTemasEmol.getDataSetInstance().get(id);
 	    }
 	  }
 	  

@@ -25,9 +25,7 @@ public class CalEmissaoFat extends AbstractBeanRelationsAttributes  implements S
 	public static class Fields {
 
 		public static List<String> values () {
-			ArrayList<String> values = new ArrayList<>();
-
-			return values;
+			return new ArrayList<>();
 		} 
 	}
 	

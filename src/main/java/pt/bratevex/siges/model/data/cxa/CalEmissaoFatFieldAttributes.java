@@ -20,8 +20,7 @@ public class CalEmissaoFatFieldAttributes extends AbstractBeanAttributesDefiniti
 	protected CaseInsensitiveHashMap<AttributeDefinition> createDefinitionsMap() {
 
 		// No plain attributes are defined here; the key fields belong to the embedded id.
-		CaseInsensitiveHashMap<AttributeDefinition> definitions = new CaseInsensitiveHashMap<AttributeDefinition>();
-		return definitions;
+		return new CaseInsensitiveHashMap<AttributeDefinition>();
 		
 	}
 

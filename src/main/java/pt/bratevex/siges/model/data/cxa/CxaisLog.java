@@ -129,8 +129,7 @@ public class CxaisLog extends AbstractBeanRelationsAttributes implements Seriali
 	public static  HibernateDataSet<CxaisLog> getDataSetInstance() {
 		// Built fresh on each call, keyed by the "id" string from getPKFieldListAsString. Inserts
 		// refresh from persistence by default.
-		HibernateDataSet<CxaisLog> dataset = (HibernateDataSet<CxaisLog>)new HibernateDataSet(CxaisLog.class,HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), CxaisLog.getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
-		return dataset;
+		return (HibernateDataSet<CxaisLog>)new HibernateDataSet(CxaisLog.class,HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), CxaisLog.getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	@Override

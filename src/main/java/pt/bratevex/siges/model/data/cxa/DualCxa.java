@@ -30,8 +30,7 @@ public class DualCxa
          */
         public static List<String> values() {
         
-            ArrayList<String> fieldsList = new ArrayList<String>();
-            return fieldsList;
+            return new ArrayList<String>();
         }
     }
 

@@ -18,8 +18,7 @@ public class DualCxaFieldAttributes extends AbstractBeanAttributesDefinition {
     protected CaseInsensitiveHashMap<AttributeDefinition> createDefinitionsMap() {
 
         // Empty: this bean has no columns of its own.
-        CaseInsensitiveHashMap<AttributeDefinition> definitionsMap = new CaseInsensitiveHashMap<AttributeDefinition>();
-        return definitionsMap;
+        return new CaseInsensitiveHashMap<AttributeDefinition>();
     }
 
 }

@@ -265,8 +265,7 @@ public class ItemsccNotifica extends AbstractBeanRelationsAttributes implements 
         }
        @SuppressWarnings("unchecked")
         HibernateDataSet<ItemsccNotifica> dataSet = ItemsccNotifica.getDataSetInstance();
-       ItemsccNotifica result = dataSet.get(idValue);
-       return result;
+       return dataSet.get(idValue);
     }
 
     public Session getSession() {

@@ -288,8 +288,7 @@ public class JurosMora extends AbstractBeanRelationsAttributes implements Serial
         }
        @SuppressWarnings("unchecked")
         HibernateDataSet<JurosMora> dataSet = JurosMora.getDataSetInstance();
-       JurosMora result = dataSet.get(idValue);
-       return result;
+       return dataSet.get(idValue);
     }
 
     public Session getSession() {

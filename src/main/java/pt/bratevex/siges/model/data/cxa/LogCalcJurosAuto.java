@@ -661,8 +661,7 @@ public class LogCalcJurosAuto extends AbstractBeanRelationsAttributes implements
             return null;
         // session.load may return an uninitialised proxy without reading the row, so a missing id
         // shows up only when the proxy is first used.
-        LogCalcJurosAuto result = (LogCalcJurosAuto) session.load(LogCalcJurosAuto.class, id);
-        return result;
+        return (LogCalcJurosAuto) session.load(LogCalcJurosAuto.class, id);
     }
 
     public static LogCalcJurosAuto getProxy(Long id) {
@@ -690,8 +689,7 @@ public class LogCalcJurosAuto extends AbstractBeanRelationsAttributes implements
         if (id == null)
             return null;
         // Unlike load, session.get returns null when no row exists for the id.
-        LogCalcJurosAuto result = (LogCalcJurosAuto) session.get(LogCalcJurosAuto.class, id);
-        return result;
+        return (LogCalcJurosAuto) session.get(LogCalcJurosAuto.class, id);
     }
 
     /**

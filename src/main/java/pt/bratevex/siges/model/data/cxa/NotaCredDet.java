@@ -64,38 +64,31 @@ public class NotaCredDet extends AbstractBeanRelationsAttributes implements Seri
 		}
 		
     	public NotaCredDetId.Relations id() {
-			NotaCredDetId.Relations relationsObject = new NotaCredDetId().new Relations(buildPath("id"));
-			return relationsObject;
+			return new NotaCredDetId().new Relations(buildPath("id"));
 		}
 
     	public DetalhesFactura.Relations detalhesFactura() {
-			DetalhesFactura.Relations relationsObject = new DetalhesFactura().new Relations(buildPath("detalhesFactura"));
-			return relationsObject;
+			return new DetalhesFactura().new Relations(buildPath("detalhesFactura"));
 		}
 
     	public Contascorrentes.Relations contascorrentes() {
-			Contascorrentes.Relations relationsObject = new Contascorrentes().new Relations(buildPath("contascorrentes"));
-			return relationsObject;
+			return new Contascorrentes().new Relations(buildPath("contascorrentes"));
 		}
 
     	public TableMotivoCrd.Relations tableMotivoCrd() {
-			TableMotivoCrd.Relations relationsObject = new TableMotivoCrd().new Relations(buildPath("tableMotivoCrd"));
-			return relationsObject;
+			return new TableMotivoCrd().new Relations(buildPath("tableMotivoCrd"));
 		}
 
     	public Recebimentos.Relations recebimentos() {
-			Recebimentos.Relations relationsObject = new Recebimentos().new Relations(buildPath("recebimentos"));
-			return relationsObject;
+			return new Recebimentos().new Relations(buildPath("recebimentos"));
 		}
 
     	public TableMoedas.Relations tableMoedas() {
-			TableMoedas.Relations relationsObject = new TableMoedas().new Relations(buildPath("tableMoedas"));
-			return relationsObject;
+			return new TableMoedas().new Relations(buildPath("tableMoedas"));
 		}
 
     	public NotaCred.Relations notaCred() {
-			NotaCred.Relations relationsObject = new NotaCred().new Relations(buildPath("notaCred"));
-			return relationsObject;
+			return new NotaCred().new Relations(buildPath("notaCred"));
 		}
 
 		
@@ -104,14 +97,12 @@ public class NotaCredDet extends AbstractBeanRelationsAttributes implements Seri
 		 * single detalhesFactura reference.
 		 */
 		public ReciboNotaCredRi.Relations reciboNotaCredRis() {
-			ReciboNotaCredRi.Relations relation = new ReciboNotaCredRi().new Relations(buildPath("reciboNotaCredRis"));
-			return relation;
+			return new ReciboNotaCredRi().new Relations(buildPath("reciboNotaCredRis"));
 		}
 		
 		
 		public DetalhesFactura.Relations detalhesFacturas() {
-			DetalhesFactura.Relations relation = new DetalhesFactura().new Relations(buildPath("detalhesFacturas"));
-			return relation;
+			return new DetalhesFactura().new Relations(buildPath("detalhesFacturas"));
 		}		
 		public String DESCITEM() {
 			return buildPath(Fields.DESCITEM);

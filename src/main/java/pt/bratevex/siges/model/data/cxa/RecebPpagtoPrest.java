@@ -48,24 +48,20 @@ public class RecebPpagtoPrest extends AbstractBeanRelationsAttributes implements
         }
         
         public RecebPpagtoPrestId.Relations id(){
-            RecebPpagtoPrestId.Relations id = new RecebPpagtoPrestId().new Relations(buildPath("id"));
-            return id;
+            return new RecebPpagtoPrestId().new Relations(buildPath("id"));
         }
         
         public TableMoedas.Relations tableMoedas(){
-            TableMoedas.Relations tableMoedas = new TableMoedas().new Relations(buildPath("tableMoedas"));
-            return tableMoedas;
+            return new TableMoedas().new Relations(buildPath("tableMoedas"));
         }
         
 		public PlanoPagtoPrest.Relations planoPagtoPrest(){
-            PlanoPagtoPrest.Relations planoPagtoPrest = new PlanoPagtoPrest().new Relations(buildPath("planoPagtoPrest"));
-            return planoPagtoPrest;
+            return new PlanoPagtoPrest().new Relations(buildPath("planoPagtoPrest"));
         }        		
 		
 		
         public RecebItems.Relations recebItems(){
-            RecebItems.Relations recebItems = new RecebItems().new Relations(buildPath("recebItems"));
-            return recebItems;
+            return new RecebItems().new Relations(buildPath("recebItems"));
         }
         
         public String VLASSOCIADO() {

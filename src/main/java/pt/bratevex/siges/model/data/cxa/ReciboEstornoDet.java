@@ -64,38 +64,31 @@ public class ReciboEstornoDet extends AbstractBeanRelationsAttributes implements
 		}
 
 		public ReciboEstornoDetId.Relations id() {
-			ReciboEstornoDetId.Relations property = new ReciboEstornoDetId().new Relations(buildPath("id"));
-			return property;
+			return new ReciboEstornoDetId().new Relations(buildPath("id"));
 		}
 
 		public TableIvas.Relations tableIvas() {
-			TableIvas.Relations property = new TableIvas().new Relations(buildPath("tableIvas"));
-			return property;
+			return new TableIvas().new Relations(buildPath("tableIvas"));
 		}
 
 		public Itemscc.Relations itemscc() {
-			Itemscc.Relations property = new Itemscc().new Relations(buildPath("itemscc"));
-			return property;
+			return new Itemscc().new Relations(buildPath("itemscc"));
 		}
 
 		public DetalhesRecibo.Relations detalhesRecibo() {
-			DetalhesRecibo.Relations property = new DetalhesRecibo().new Relations(buildPath("detalhesRecibo"));
-			return property;
+			return new DetalhesRecibo().new Relations(buildPath("detalhesRecibo"));
 		}
 
 		public TableMoedas.Relations tableMoedas() {
-			TableMoedas.Relations property = new TableMoedas().new Relations(buildPath("tableMoedas"));
-			return property;
+			return new TableMoedas().new Relations(buildPath("tableMoedas"));
 		}
 
 		public Ifinanceira.Relations ifinanceira() {
-			Ifinanceira.Relations property = new Ifinanceira().new Relations(buildPath("ifinanceira"));
-			return property;
+			return new Ifinanceira().new Relations(buildPath("ifinanceira"));
 		}
 
 		public ReciboEstorno.Relations reciboEstorno() {
-			ReciboEstorno.Relations property = new ReciboEstorno().new Relations(buildPath("reciboEstorno"));
-			return property;
+			return new ReciboEstorno().new Relations(buildPath("reciboEstorno"));
 		}
 		public String DESCITEM() {
 			return buildPath(Fields.DESCITEM);

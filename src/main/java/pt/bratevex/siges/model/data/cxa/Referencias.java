@@ -96,38 +96,31 @@ public class Referencias extends AbstractBeanRelationsAttributes implements Seri
 		public ReferenciasId.Relations id() {
 			// A new ReferenciasId is created only to reach its inner Relations class. The path
 			// carries on from "id".
-			ReferenciasId.Relations newRelation = new ReferenciasId().new Relations(buildPath("id"));
-			return newRelation;
+			return new ReferenciasId().new Relations(buildPath("id"));
 		}
 
 		public Contascorrentes.Relations contascorrentes() {
-			Contascorrentes.Relations newRelation = new Contascorrentes().new Relations(buildPath("contascorrentes"));
-			return newRelation;
+			return new Contascorrentes().new Relations(buildPath("contascorrentes"));
 		}
 
 		public Ifinanceira.Relations ifinanceira() {
-			Ifinanceira.Relations newRelation = new Ifinanceira().new Relations(buildPath("ifinanceira"));
-			return newRelation;
+			return new Ifinanceira().new Relations(buildPath("ifinanceira"));
 		}
 
 		public PlanoPagtoPrest.Relations planoPagtoPrest() {
-			PlanoPagtoPrest.Relations newRelation = new PlanoPagtoPrest().new Relations(buildPath("planoPagtoPrest"));
-			return newRelation;
+			return new PlanoPagtoPrest().new Relations(buildPath("planoPagtoPrest"));
 		}
 
 		public Facturas.Relations facturas() {
-			Facturas.Relations newRelation = new Facturas().new Relations(buildPath("facturas"));
-			return newRelation;
+			return new Facturas().new Relations(buildPath("facturas"));
 		}
 
 		public ReferenciaItemscc.Relations referenciaItemsccs() {
-			ReferenciaItemscc.Relations newRelation = new ReferenciaItemscc().new Relations(buildPath("referenciaItemsccs"));
-			return newRelation;
+			return new ReferenciaItemscc().new Relations(buildPath("referenciaItemsccs"));
 		}
 
 		public RefMbHist.Relations refMbHists() {
-			RefMbHist.Relations newRelation = new RefMbHist().new Relations(buildPath("refMbHists"));
-			return newRelation;
+			return new RefMbHist().new Relations(buildPath("refMbHists"));
 		}
 
 		public String DATEATRIBUICAO() {

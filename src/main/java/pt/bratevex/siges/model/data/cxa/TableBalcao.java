@@ -50,28 +50,23 @@ public class TableBalcao extends AbstractBeanRelationsAttributes implements java
         public pt.bratevex.siges.model.data.siges.TableInstituic.Relations  tableInstituics(){
     	  // A fresh entity is built only to host the inner Relations, and its path extends this
     	  // relation's current path.
-    	  pt.bratevex.siges.model.data.siges.TableInstituic.Relations relation = new pt.bratevex.siges.model.data.siges.TableInstituic().new Relations(buildPath("tableInstituics"));
-    	  return relation;
+    	  return new pt.bratevex.siges.model.data.siges.TableInstituic().new Relations(buildPath("tableInstituics"));
       }
 
       public pt.bratevex.siges.model.data.cxa.ContaBanc.Relations  contaBancs(){
-    	  pt.bratevex.siges.model.data.cxa.ContaBanc.Relations relation = new pt.bratevex.siges.model.data.cxa.ContaBanc().new Relations(buildPath("contaBancs"));
-    	  return relation;
+    	  return new pt.bratevex.siges.model.data.cxa.ContaBanc().new Relations(buildPath("contaBancs"));
       }
 
       public pt.bratevex.siges.model.data.cxa.Ifinanceira.Relations  ifinanceiras(){
-    	  pt.bratevex.siges.model.data.cxa.Ifinanceira.Relations relation = new pt.bratevex.siges.model.data.cxa.Ifinanceira().new Relations(buildPath("ifinanceiras"));
-    	  return relation;
+    	  return new pt.bratevex.siges.model.data.cxa.Ifinanceira().new Relations(buildPath("ifinanceiras"));
       }
 
       public pt.bratevex.siges.model.data.csp.Funcionarios.Relations  funcionarioses(){
-    	  pt.bratevex.siges.model.data.csp.Funcionarios.Relations relation = new pt.bratevex.siges.model.data.csp.Funcionarios().new Relations(buildPath("funcionarioses"));
-    	  return relation;
+    	  return new pt.bratevex.siges.model.data.csp.Funcionarios().new Relations(buildPath("funcionarioses"));
       }
 
       public pt.bratevex.siges.model.data.cxa.Recebimentos.Relations  recebimentoses(){
-    	  pt.bratevex.siges.model.data.cxa.Recebimentos.Relations relation = new pt.bratevex.siges.model.data.cxa.Recebimentos().new Relations(buildPath("recebimentoses"));
-    	  return relation;
+    	  return new pt.bratevex.siges.model.data.cxa.Recebimentos().new Relations(buildPath("recebimentoses"));
       }
 
       public String CODEBALCAO() {

@@ -34,9 +34,7 @@ public class TmpImpSibs extends AbstractBeanRelationsAttributes implements Seria
 		 * toString shows no values.
 		 */
 		public static List<String> values() {
-		  ArrayList<String> list = new ArrayList<String>();
-		
-	 	return list;
+		  return new ArrayList<String>();
 		}
 
 }

@@ -17,7 +17,6 @@ public class TmpImpSibsFieldAttributes extends AbstractBeanAttributesDefinition 
 	}
 
 	protected CaseInsensitiveHashMap<AttributeDefinition> createDefinitionsMap() {
-		CaseInsensitiveHashMap<AttributeDefinition> map = new CaseInsensitiveHashMap<AttributeDefinition>();
-		return map;	
+		return new CaseInsensitiveHashMap<AttributeDefinition>();
 	}
 }

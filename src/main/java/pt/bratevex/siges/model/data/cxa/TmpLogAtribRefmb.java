@@ -26,9 +26,7 @@ public class TmpLogAtribRefmb extends AbstractBeanRelationsAttributes implements
          * Always empty, because the entity has no fields outside its id.
          */
         public static List<String> values() {
-            ArrayList<String> list = new ArrayList<String>();
-
-            return list;
+            return new ArrayList<String>();
         }
 
 

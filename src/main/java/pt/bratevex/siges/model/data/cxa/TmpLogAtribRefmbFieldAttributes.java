@@ -22,8 +22,7 @@ public class TmpLogAtribRefmbFieldAttributes extends AbstractBeanAttributesDefin
 	 * Empty because the entity has no attributes outside its composite id.
 	 */
 	protected CaseInsensitiveHashMap<AttributeDefinition> createDefinitionsMap() {
-		CaseInsensitiveHashMap<AttributeDefinition> map = new CaseInsensitiveHashMap<AttributeDefinition>();
-		return map;
+		return new CaseInsensitiveHashMap<AttributeDefinition>();
 	}
 	
 }

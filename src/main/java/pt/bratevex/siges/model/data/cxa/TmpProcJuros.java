@@ -29,8 +29,7 @@ public class TmpProcJuros extends AbstractBeanRelationsAttributes implements Ser
 		 */
 		public static List<String> values() {
 			// Returns a new empty list on each call, since there are no fields outside the key.
-			ArrayList<String> list = new ArrayList<String>();
-			return list;
+			return new ArrayList<String>();
 		}
 	}
 

@@ -30,8 +30,6 @@ public class TmpProcJurosFieldAttributes extends AbstractBeanAttributesDefinitio
 	protected CaseInsensitiveHashMap<AttributeDefinition> createDefinitionsMap() {
 
 		// Empty map, so no attribute definitions are provided.
-		CaseInsensitiveHashMap<AttributeDefinition> map = new CaseInsensitiveHashMap<AttributeDefinition>();
-
-		return map;
+		return new CaseInsensitiveHashMap<AttributeDefinition>();
 	}
 }

@@ -58,12 +58,10 @@ public class AssocGruposModoEntrega extends AbstractBeanRelationsAttributes impl
 		}
 		public TableGrupoDocumentos.Relations tableGrupoDocumentos() {
 			// A new related instance is created only to build its inner Relations.
-			TableGrupoDocumentos.Relations relations = new TableGrupoDocumentos().new Relations(buildPath("tableGrupoDocumentos"));
-			return relations;
+			return new TableGrupoDocumentos().new Relations(buildPath("tableGrupoDocumentos"));
 		}
 		public TableModoEntrega.Relations tableModoEntrega() {
-			TableModoEntrega.Relations relations = new TableModoEntrega().new Relations(buildPath("tableModoEntrega"));
-			return relations;
+			return new TableModoEntrega().new Relations(buildPath("tableModoEntrega"));
 		}
 
 		public String IDASSOCGRUPOMODOENTREGA() { return buildPath(Fields.IDASSOCGRUPOMODOENTREGA); }

@@ -58,12 +58,10 @@ public class AssocGruposPeriodos extends AbstractBeanRelationsAttributes impleme
 		}
 		public TableGrupoDocumentos.Relations tableGrupoDocumentos() {
 			// A new related instance is created only to build its inner Relations.
-			TableGrupoDocumentos.Relations relations = new TableGrupoDocumentos().new Relations(buildPath("tableGrupoDocumentos"));
-			return relations;
+			return new TableGrupoDocumentos().new Relations(buildPath("tableGrupoDocumentos"));
 		}
 		public TablePeriodosValidade.Relations tablePeriodosValidade() {
-			TablePeriodosValidade.Relations relations = new TablePeriodosValidade().new Relations(buildPath("tablePeriodosValidade"));
-			return relations;
+			return new TablePeriodosValidade().new Relations(buildPath("tablePeriodosValidade"));
 		}
 
 		public String IDASSOCGRUPOPERIODO() { return buildPath(Fields.IDASSOCGRUPOPERIODO); }

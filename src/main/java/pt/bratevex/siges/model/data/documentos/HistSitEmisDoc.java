@@ -18,8 +18,7 @@ public class HistSitEmisDoc extends AbstractBeanAttributes implements
      * Always empty, because every column of this entity lives inside the composite id.
      */
     public static java.util.List<String> values() {
-      java.util.ArrayList<String> fieldList = new java.util.ArrayList<String>();
-      return fieldList;
+      return new java.util.ArrayList<String>();
     }
   }
 

@@ -433,9 +433,7 @@ public class TableRequerimentoDocs extends AbstractBeanRelationsAttributes imple
 			return null;
 		} 
 
-		TableRequerimentoDocs bean = (TableRequerimentoDocs) session.load(TableRequerimentoDocs.class, id);
-		
-		return bean;
+		return (TableRequerimentoDocs) session.load(TableRequerimentoDocs.class, id);
 	}
 
 	public static TableRequerimentoDocs getProxy(Long id) 

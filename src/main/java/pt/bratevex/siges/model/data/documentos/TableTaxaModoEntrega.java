@@ -507,9 +507,7 @@ public class TableTaxaModoEntrega extends AbstractBeanRelationsAttributes implem
 
 		} else {
 
-			TableTaxaModoEntrega obj = (TableTaxaModoEntrega) sess.load(TableTaxaModoEntrega.class, id);
-
-			return obj;
+			return (TableTaxaModoEntrega) sess.load(TableTaxaModoEntrega.class, id);
 		}
 	}
 

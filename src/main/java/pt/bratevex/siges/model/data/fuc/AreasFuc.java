@@ -686,8 +686,7 @@ public class AreasFuc extends AbstractBeanRelationsAttributes implements Seriali
         if(id == null) {
             return null;
         } else {
-            AreasFuc instance = (AreasFuc) session.load(AreasFuc.class, id);
-            return instance;
+            return (AreasFuc) session.load(AreasFuc.class, id);
         }
     }
 

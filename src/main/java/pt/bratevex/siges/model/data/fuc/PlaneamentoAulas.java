@@ -502,8 +502,7 @@ public PlaneamentoAulas setAreasFucInstanceFromId(Long id) {
         if (id == null) {
             return null;
         }
-        PlaneamentoAulas result = (PlaneamentoAulas) session.load(PlaneamentoAulas.class, id);
-        return result;
+        return (PlaneamentoAulas) session.load(PlaneamentoAulas.class, id);
     }
     
     public static PlaneamentoAulas getProxy(java.lang.Long id) {

@@ -443,8 +443,7 @@ public class AlunosPautasId extends AbstractBeanRelationsAttributes implements S
 	public Session getSession() {
 		// Returns the session bound to the factory's current context; no new session is opened
 		// here.
-		Session session = HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME).getCurrentSession();
-		return session;
+		return HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME).getCurrentSession();
 	}
 
 }

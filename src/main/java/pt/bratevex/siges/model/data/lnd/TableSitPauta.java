@@ -46,8 +46,7 @@ public class TableSitPauta extends AbstractBeanRelationsAttributes implements Se
 		 * Builds Pautas paths under "pautases" for navigating into the related rows.
 		 */
 		public Pautas.Relations pautases() {
-			Pautas.Relations relations = new Pautas().new Relations(buildPath("pautases"));
-			return relations;
+			return new Pautas().new Relations(buildPath("pautases"));
 		}
 		public String CODESITUACAO() {
 			return buildPath("codeSituacao");

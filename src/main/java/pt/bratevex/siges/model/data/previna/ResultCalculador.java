@@ -459,8 +459,7 @@ public class ResultCalculador
 
 	public Session getSession() {
 
-		Session session = HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME).getCurrentSession();
-		return session;
+		return HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME).getCurrentSession();
 	}
 
 	/**

@@ -671,8 +671,7 @@ public class ConfiguracaoRai extends AbstractBeanRelationsAttributes implements 
 		}
 		// Hibernate's load may return an uninitialised proxy without querying. A missing row then
 		// shows up only when the proxy is first used, unlike get below, which returns null.
-		ConfiguracaoRai object = (ConfiguracaoRai) session.load(ConfiguracaoRai.class, id);
-		return object;
+		return (ConfiguracaoRai) session.load(ConfiguracaoRai.class, id);
 	}
 
 	public static ConfiguracaoRai getProxy(Long id)
@@ -706,8 +705,7 @@ public class ConfiguracaoRai extends AbstractBeanRelationsAttributes implements 
 			return null;
 		}
 		// Returns null when no row has this id.
-		ConfiguracaoRai object = (ConfiguracaoRai) session.get(ConfiguracaoRai.class, id);
-		return object;
+		return (ConfiguracaoRai) session.get(ConfiguracaoRai.class, id);
 	}
 
 	public static ConfiguracaoRai getInstance(Long id)
@@ -716,8 +714,7 @@ public class ConfiguracaoRai extends AbstractBeanRelationsAttributes implements 
 		{
 			return null;
 		}
-		ConfiguracaoRai object = ConfiguracaoRai.getDataSetInstance().get(id);
-		return object;
+		return ConfiguracaoRai.getDataSetInstance().get(id);
 	}
 	
 }

@@ -298,9 +298,7 @@ public class AlunoRaides extends AbstractBeanRelationsAttributes
 		if (id == null)
 			return null;
 
-		AlunoRaides result = (AlunoRaides) session.load(AlunoRaides.class, id);
-
-		return result;
+		return (AlunoRaides) session.load(AlunoRaides.class, id);
 	}
 
 	/**
@@ -330,9 +328,7 @@ public class AlunoRaides extends AbstractBeanRelationsAttributes
 		if (id == null)
 			return null;
 
-		AlunoRaides result = (AlunoRaides) session.get(AlunoRaides.class, id);
-
-		return result;
+		return (AlunoRaides) session.get(AlunoRaides.class, id);
 	}
 
 	public static AlunoRaides getInstance(AlunoRaidesId id) {

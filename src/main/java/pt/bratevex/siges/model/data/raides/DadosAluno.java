@@ -786,8 +786,7 @@ public class DadosAluno extends AbstractBeanRelationsAttributes implements Seria
 		SessionFactory sessionFactory = HibernateUtil	.getSessionFactory(SESSION_FACTORY_NAME);
 		// getCurrentSession returns the session bound to the factory's configured context, so no
 		// session is opened or closed here.
-		org.hibernate.Session session = sessionFactory.getCurrentSession();
-		return session;
+		return sessionFactory.getCurrentSession();
 	}
 	
 	/**

@@ -45,8 +45,7 @@ public class MapeamentosFieldAttributes extends AbstractBeanAttributesDefinition
 
     public static String getDescriptionField() {
         // This always returns null.
-        String descriptionField = null;
-        return descriptionField;
+        return null;
     }
 
     @Override

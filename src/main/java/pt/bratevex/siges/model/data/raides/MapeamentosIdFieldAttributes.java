@@ -35,8 +35,7 @@ public class MapeamentosIdFieldAttributes extends AbstractBeanAttributesDefiniti
 
     public static String getDescriptionField() {
         // This always returns null.
-        String descriptionField = null;
-        return descriptionField;
+        return null;
     }
 
     @Override

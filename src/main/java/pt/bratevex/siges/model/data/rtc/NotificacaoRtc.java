@@ -581,8 +581,7 @@ public class NotificacaoRtc extends AbstractBeanRelationsAttributes implements S
 		if (id == null) {
 			return null;
 		} else {
-			NotificacaoRtc proxyBean = (NotificacaoRtc) session.load(NotificacaoRtc.class, id);
-			return proxyBean;
+			return (NotificacaoRtc) session.load(NotificacaoRtc.class, id);
 		}
 	}	
 	
@@ -614,8 +613,7 @@ public class NotificacaoRtc extends AbstractBeanRelationsAttributes implements S
 		if (id == null) {
 			return null;
 		} else {
-			NotificacaoRtc rtc = (NotificacaoRtc) session.get(NotificacaoRtc.class, id);
-			return rtc;
+			return (NotificacaoRtc) session.get(NotificacaoRtc.class, id);
 		}
 	}
 	/**
@@ -625,8 +623,7 @@ public class NotificacaoRtc extends AbstractBeanRelationsAttributes implements S
 		if (id == null) {
 			return null;
 		} else {
-			NotificacaoRtc rtc =  NotificacaoRtc.getDataSetInstance().get(id);
-			return rtc;
+			return NotificacaoRtc.getDataSetInstance().get(id);
 		}
 	}
 	

@@ -100,32 +100,27 @@ public class ConfiguracaoRuc extends AbstractBeanRelationsAttributes implements 
 		 
 		public ProcessoAnaliseRucs.Relations processoAnaliseRucses() {
 			ProcessoAnaliseRucs cfg = new ProcessoAnaliseRucs();
-			ProcessoAnaliseRucs.Relations result = cfg.new Relations(this.buildPath("processoAnaliseRucses"));
-			return result;
+			return cfg.new Relations(this.buildPath("processoAnaliseRucses"));
 		}
 		 
 		public ReflexaoQuery.Relations reflexaoQueries() {
 			ReflexaoQuery cfg = new ReflexaoQuery();
-			ReflexaoQuery.Relations result = cfg.new Relations(this.buildPath("reflexaoQueries"));
-			return result;
+			return cfg.new Relations(this.buildPath("reflexaoQueries"));
 		}
 		 
 		public SurveysConfiguracao.Relations surveysConfiguracaos() {
 			SurveysConfiguracao cfg = new SurveysConfiguracao();
-			SurveysConfiguracao.Relations result = cfg.new Relations(this.buildPath("surveysConfiguracaos"));
-			return result;
+			return cfg.new Relations(this.buildPath("surveysConfiguracaos"));
 		}
 		 
 		public Ruc.Relations rucs() {
 			Ruc cfg = new Ruc();
-			Ruc.Relations result = cfg.new Relations(this.buildPath("rucs"));
-			return result;
+			return cfg.new Relations(this.buildPath("rucs"));
 		}
 		 
 		public ReflexaoArea.Relations reflexaoAreas() {
 			ReflexaoArea cfg = new ReflexaoArea();
-			ReflexaoArea.Relations result = cfg.new Relations(this.buildPath("reflexaoAreas"));
-			return result;
+			return cfg.new Relations(this.buildPath("reflexaoAreas"));
 		}
 		 		  
 		

@@ -306,8 +306,7 @@ public class ParecerValidacaoRuc extends AbstractBeanRelationsAttributes
 			return null;
 		
 		// Hibernate load returns a proxy, and a missing row only surfaces when the proxy is used.
-		ParecerValidacaoRuc obj = (ParecerValidacaoRuc) sess.load(ParecerValidacaoRuc.class, id);
-		return obj;
+		return (ParecerValidacaoRuc) sess.load(ParecerValidacaoRuc.class, id);
 	}
 	
 	public static ParecerValidacaoRuc getProxy(Long id)
@@ -338,8 +337,7 @@ public class ParecerValidacaoRuc extends AbstractBeanRelationsAttributes
 			return null;
 		
 		// Unlike load, Hibernate get returns null when no row has this id.
-		ParecerValidacaoRuc obj = (ParecerValidacaoRuc) sess.get(ParecerValidacaoRuc.class, id);
-		return obj;
+		return (ParecerValidacaoRuc) sess.get(ParecerValidacaoRuc.class, id);
 	}
 
 	public static ParecerValidacaoRuc getInstance(Long id)

@@ -74,8 +74,7 @@ public class PlanoMelhoriaLog extends AbstractBeanRelationsAttributes
 		{
 			// Relations is an inner class, so a fresh PlanoMelhoria is created only to enclose it;
 			// the paths it builds nest under "planoMelhoria".
-			pt.bratevex.siges.model.data.ruc.PlanoMelhoria.Relations relation = new pt.bratevex.siges.model.data.ruc.PlanoMelhoria().new Relations(buildPath("planoMelhoria"));
-			return relation;
+			return new pt.bratevex.siges.model.data.ruc.PlanoMelhoria().new Relations(buildPath("planoMelhoria"));
 		}		
 		
 		public String ID()
@@ -434,8 +433,7 @@ public class PlanoMelhoriaLog extends AbstractBeanRelationsAttributes
 			return null;
 		
 		// Hibernate load returns a proxy, and a missing row only surfaces when the proxy is used.
-		PlanoMelhoriaLog obj = (PlanoMelhoriaLog) sess.load(PlanoMelhoriaLog.class, id);
-		return obj;
+		return (PlanoMelhoriaLog) sess.load(PlanoMelhoriaLog.class, id);
 	}
 	
 	public static PlanoMelhoriaLog getProxy(Long id)
@@ -466,8 +464,7 @@ public class PlanoMelhoriaLog extends AbstractBeanRelationsAttributes
 			return null;
 		
 		// Hibernate get returns null when no row has this id.
-		PlanoMelhoriaLog obj = (PlanoMelhoriaLog) sess.get(PlanoMelhoriaLog.class, id);
-		return obj;
+		return (PlanoMelhoriaLog) sess.get(PlanoMelhoriaLog.class, id);
 	}
 
 	public static PlanoMelhoriaLog getInstance(Long id)

@@ -60,13 +60,11 @@ public class ProcessoAnaliseRuc extends AbstractBeanRelationsAttributes implemen
 		public pt.bratevex.siges.model.data.ruc.Ruc.Relations ruc() {
 			// Each relation call nests the child's paths under "ruc", so field names come out
 			// prefixed with that path.
-			pt.bratevex.siges.model.data.ruc.Ruc.Relations relations = new pt.bratevex.siges.model.data.ruc.Ruc(). new Relations(buildPath("ruc")); 
-			return relations;
+			return new pt.bratevex.siges.model.data.ruc.Ruc(). new Relations(buildPath("ruc"));
 		}
 	
 		public pt.bratevex.siges.model.data.ruc.ProcessoAnaliseRucs.Relations processoAnaliseRucs() {
-			pt.bratevex.siges.model.data.ruc.ProcessoAnaliseRucs.Relations relations = new pt.bratevex.siges.model.data.ruc.ProcessoAnaliseRucs(). new Relations(buildPath("processoAnaliseRucs")); 
-			return relations;
+			return new pt.bratevex.siges.model.data.ruc.ProcessoAnaliseRucs(). new Relations(buildPath("processoAnaliseRucs"));
 		}
 	
 		public String ID() {

@@ -56,8 +56,7 @@ public class ReflexaoArea extends AbstractBeanRelationsAttributes implements Ser
 		public pt.bratevex.siges.model.data.ruc.ConfiguracaoRuc.Relations configuracaoRuc() {
 			// The nested Relations is rooted at the path built for "configuracaoRuc", so its field
 			// paths extend this bean's path.
-			pt.bratevex.siges.model.data.ruc.ConfiguracaoRuc.Relations rel = new pt.bratevex.siges.model.data.ruc.ConfiguracaoRuc().new Relations(buildPath("configuracaoRuc"));
-			return rel;
+			return new pt.bratevex.siges.model.data.ruc.ConfiguracaoRuc().new Relations(buildPath("configuracaoRuc"));
 		}
 
 		public String ID() {

@@ -58,8 +58,7 @@ public class ReflexaoQuery extends AbstractBeanRelationsAttributes implements Se
 		public pt.bratevex.siges.model.data.ruc.ConfiguracaoRuc.Relations configuracaoRuc() {
 			// The nested Relations is rooted at the "configuracaoRuc" path, so its paths extend
 			// this bean's path.
-			pt.bratevex.siges.model.data.ruc.ConfiguracaoRuc.Relations rel = new pt.bratevex.siges.model.data.ruc.ConfiguracaoRuc().new Relations(buildPath("configuracaoRuc"));
-			return rel;
+			return new pt.bratevex.siges.model.data.ruc.ConfiguracaoRuc().new Relations(buildPath("configuracaoRuc"));
 		}
 
 		public String ID() {

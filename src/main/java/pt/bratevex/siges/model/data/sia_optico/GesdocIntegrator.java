@@ -77,8 +77,7 @@ public class GesdocIntegrator
          * Joins paths: the nested Relations gets this path plus "documentosMat" as its own prefix.
          */
         public DocumentosMat.Relations documentosMat() {
-            DocumentosMat.Relations relations = new DocumentosMat().new Relations(buildPath("documentosMat"));
-            return relations;
+            return new DocumentosMat().new Relations(buildPath("documentosMat"));
         }
 
         public String ID() {

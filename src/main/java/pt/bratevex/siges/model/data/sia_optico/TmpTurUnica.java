@@ -26,9 +26,7 @@ public class TmpTurUnica extends AbstractBeanRelationsAttributes implements Seri
 		 * Empty because the object has no columns of its own, so toString lists no fields.
 		 */
 		public static List<String> values() {
-			ArrayList<String> temp = new ArrayList<String>();
-
-			return temp;
+			return new ArrayList<String>();
 		}
 	}
 

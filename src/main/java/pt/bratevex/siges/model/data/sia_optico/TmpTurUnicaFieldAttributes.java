@@ -22,8 +22,7 @@ public class TmpTurUnicaFieldAttributes extends AbstractBeanAttributesDefinition
 	 */
 	protected CaseInsensitiveHashMap<AttributeDefinition> createDefinitionsMap() {
 
-		CaseInsensitiveHashMap<AttributeDefinition> definitions = new CaseInsensitiveHashMap<AttributeDefinition>();
-		return definitions;
+		return new CaseInsensitiveHashMap<AttributeDefinition>();
 	}
 
 }

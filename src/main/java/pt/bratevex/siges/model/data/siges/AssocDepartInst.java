@@ -21,8 +21,7 @@ public class AssocDepartInst extends AbstractBeanRelationsAttributes implements 
 	public static class Fields {
 
 		public static List<String> values() {
-			ArrayList<String> values = new ArrayList<String>();
-			return values;
+			return new ArrayList<String>();
 		}
 	}
 

@@ -28,8 +28,7 @@ public class ConfigEmail extends AbstractBeanRelationsAttributes implements Seri
      * The entity has no non-key fields, so the list is always empty.
      */
     public static List<String> values() {
-      ArrayList<String> fieldsList = new ArrayList<String>();
-      return fieldsList;
+      return new ArrayList<String>();
     }
 
   }

@@ -18,8 +18,7 @@ public class ConfigEmailFieldAttributes extends AbstractBeanAttributesDefinition
    */
   @Override
   protected CaseInsensitiveHashMap<AttributeDefinition> createDefinitionsMap() {
-    CaseInsensitiveHashMap<AttributeDefinition> map = new CaseInsensitiveHashMap<AttributeDefinition>();
-    return map;
+    return new CaseInsensitiveHashMap<AttributeDefinition>();
   }
 
 }

@@ -26,9 +26,7 @@ public class ConfigSigesBroker extends AbstractBeanRelationsAttributes implement
 		 * Always empty because the entity has no plain columns; returns a new list on each call.
 		 */
 		public static List<String> values() {
-			ArrayList<String> fields = new ArrayList<String>();
-			
-			return fields;
+			return new ArrayList<String>();
 		}
 	}
 

@@ -17,7 +17,6 @@ public class ConfigSigesBrokerFieldAttributes extends AbstractBeanAttributesDefi
 	protected CaseInsensitiveHashMap<AttributeDefinition> createDefinitionsMap() {
 		// Empty because every column belongs to the key and is defined in
 		// ConfigSigesBrokerIdFieldAttributes.
-		CaseInsensitiveHashMap<AttributeDefinition> fieldDefinitionsMap = new CaseInsensitiveHashMap<AttributeDefinition>();
-		return fieldDefinitionsMap;
+		return new CaseInsensitiveHashMap<AttributeDefinition>();
 	}
 }

@@ -11,8 +11,7 @@ public class EntidadeBackupFusao extends AbstractBeanRelationsAttributes impleme
 	public static class Fields {
 
 		public static List<String> values() {
-			java.util.ArrayList<String> fieldsList = new java.util.ArrayList<String>();
-			return fieldsList;
+			return new java.util.ArrayList<String>();
 		}
 
 	}

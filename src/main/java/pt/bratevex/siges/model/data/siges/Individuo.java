@@ -365,13 +365,11 @@ public class Individuo extends AbstractBeanRelationsAttributes implements Serial
 			// The literal must equal the field name exactly. tableProfissoesByCdProfissao,
 			// tableProfissoesByCdProfisMae and tableProfissoesByCdProfisPai all lead to
 			// TableProfissoes.Relations and differ only by this string.
-			TableProfissoes.Relations relations = new TableProfissoes().new Relations(buildPath("tableProfissoesByCdProfissao"));
-			return relations;
+			return new TableProfissoes().new Relations(buildPath("tableProfissoesByCdProfissao"));
 		}
 
 		public TablePostais.Relations tablePostaisByIndividuoCodPostal2Fk() {
-			TablePostais.Relations relations = new TablePostais().new Relations(buildPath("tablePostaisByIndividuoCodPostal2Fk"));
-			return relations;
+			return new TablePostais().new Relations(buildPath("tablePostaisByIndividuoCodPostal2Fk"));
 		}
 
 		/**
@@ -381,28 +379,23 @@ public class Individuo extends AbstractBeanRelationsAttributes implements Serial
 		 * references.
 		 */
 		public TableNaciona.Relations tableNacionaByCdNaciona() {
-			TableNaciona.Relations relations = new TableNaciona().new Relations(buildPath("tableNacionaByCdNaciona"));
-			return relations;
+			return new TableNaciona().new Relations(buildPath("tableNacionaByCdNaciona"));
 		}
 
 		public TableTiposId.Relations tableTiposIdByCdTipoId2() {
-			TableTiposId.Relations relations = new TableTiposId().new Relations(buildPath("tableTiposIdByCdTipoId2"));
-			return relations;
+			return new TableTiposId().new Relations(buildPath("tableTiposIdByCdTipoId2"));
 		}
 
 		public TablePostais.Relations tablePostaisByIndividuoCodPostalFk() {
-			TablePostais.Relations relations = new TablePostais().new Relations(buildPath("tablePostaisByIndividuoCodPostalFk"));
-			return relations;
+			return new TablePostais().new Relations(buildPath("tablePostaisByIndividuoCodPostalFk"));
 		}
 
 		public TableNaciona.Relations tableNacionaByCdPaisFiscal() {
-			TableNaciona.Relations relations = new TableNaciona().new Relations(buildPath("tableNacionaByCdPaisFiscal"));
-			return relations;
+			return new TableNaciona().new Relations(buildPath("tableNacionaByCdPaisFiscal"));
 		}
 
 		public TableTiposId.Relations tableTiposIdByCdTipoId() {
-			TableTiposId.Relations relations = new TableTiposId().new Relations(buildPath("tableTiposIdByCdTipoId"));
-			return relations;
+			return new TableTiposId().new Relations(buildPath("tableTiposIdByCdTipoId"));
 		}
 
 		/**
@@ -411,142 +404,113 @@ public class Individuo extends AbstractBeanRelationsAttributes implements Serial
 		 * Pai and Mae suffixes are separate references, not aliases of the unsuffixed one.
 		 */
 		public TableSitProf.Relations tableSitProfByCdSitProf() {
-			TableSitProf.Relations relations = new TableSitProf().new Relations(buildPath("tableSitProfByCdSitProf"));
-			return relations;
+			return new TableSitProf().new Relations(buildPath("tableSitProfByCdSitProf"));
 		}
 
 		public TableNaciona.Relations tableNacionaByCdNaciona2() {
-			TableNaciona.Relations relations = new TableNaciona().new Relations(buildPath("tableNacionaByCdNaciona2"));
-			return relations;
+			return new TableNaciona().new Relations(buildPath("tableNacionaByCdNaciona2"));
 		}
 
 		public TableHabilitacoes.Relations tableHabilitacoesByCdHabilitPai() {
-			TableHabilitacoes.Relations relations = new TableHabilitacoes().new Relations(buildPath("tableHabilitacoesByCdHabilitPai"));
-			return relations;
+			return new TableHabilitacoes().new Relations(buildPath("tableHabilitacoesByCdHabilitPai"));
 		}
 
 		public TableSitProf.Relations tableSitProfByCdSitProfPai() {
-			TableSitProf.Relations relations = new TableSitProf().new Relations(buildPath("tableSitProfByCdSitProfPai"));
-			return relations;
+			return new TableSitProf().new Relations(buildPath("tableSitProfByCdSitProfPai"));
 		}
 
 		public TableClaarmSeresp.Relations tableClaarmSeresp() {
-			TableClaarmSeresp.Relations relations = new TableClaarmSeresp().new Relations(buildPath("tableClaarmSeresp"));
-			return relations;
+			return new TableClaarmSeresp().new Relations(buildPath("tableClaarmSeresp"));
 		}
 
 		public TableNaciona.Relations tableNacionaByCdPaisMorada2() {
-			TableNaciona.Relations relations = new TableNaciona().new Relations(buildPath("tableNacionaByCdPaisMorada2"));
-			return relations;
+			return new TableNaciona().new Relations(buildPath("tableNacionaByCdPaisMorada2"));
 		}
 
 		public TableNaciona.Relations tableNacionaByCdPaisMorada() {
-			TableNaciona.Relations relations = new TableNaciona().new Relations(buildPath("tableNacionaByCdPaisMorada"));
-			return relations;
+			return new TableNaciona().new Relations(buildPath("tableNacionaByCdPaisMorada"));
 		}
 
 		public TableHabilitacoes.Relations tableHabilitacoesByCdHabilitMae() {
-			TableHabilitacoes.Relations relations = new TableHabilitacoes().new Relations(buildPath("tableHabilitacoesByCdHabilitMae"));
-			return relations;
+			return new TableHabilitacoes().new Relations(buildPath("tableHabilitacoesByCdHabilitMae"));
 		}
 
 		public TableEntidades.Relations tableEntidades() {
-			TableEntidades.Relations relations = new TableEntidades().new Relations(buildPath("tableEntidades"));
-			return relations;
+			return new TableEntidades().new Relations(buildPath("tableEntidades"));
 		}
 
 		public TableSitProf.Relations tableSitProfByCdSitProfMae() {
-			TableSitProf.Relations relations = new TableSitProf().new Relations(buildPath("tableSitProfByCdSitProfMae"));
-			return relations;
+			return new TableSitProf().new Relations(buildPath("tableSitProfByCdSitProfMae"));
 		}
 
 		public TableParentesco.Relations tableParentesco() {
-			TableParentesco.Relations relations = new TableParentesco().new Relations(buildPath("tableParentesco"));
-			return relations;
+			return new TableParentesco().new Relations(buildPath("tableParentesco"));
 		}
 
 		public TableArqbi.Relations tableArqbi() {
-			TableArqbi.Relations relations = new TableArqbi().new Relations(buildPath("tableArqbi"));
-			return relations;
+			return new TableArqbi().new Relations(buildPath("tableArqbi"));
 		}
 
 		public TableProfissoes.Relations tableProfissoesByCdProfisMae() {
-			TableProfissoes.Relations relations = new TableProfissoes().new Relations(buildPath("tableProfissoesByCdProfisMae"));
-			return relations;
+			return new TableProfissoes().new Relations(buildPath("tableProfissoesByCdProfisMae"));
 		}
 
 		public TableQuadroMilitar.Relations tableQuadroMilitar() {
-			TableQuadroMilitar.Relations relations = new TableQuadroMilitar().new Relations(buildPath("tableQuadroMilitar"));
-			return relations;
+			return new TableQuadroMilitar().new Relations(buildPath("tableQuadroMilitar"));
 		}
 
 		public TableNatural.Relations tableNaturalByCdFregMorada() {
-			TableNatural.Relations relations = new TableNatural().new Relations(buildPath("tableNaturalByCdFregMorada"));
-			return relations;
+			return new TableNatural().new Relations(buildPath("tableNaturalByCdFregMorada"));
 		}
 
 		public TableRamoMilitar.Relations tableRamoMilitar() {
-			TableRamoMilitar.Relations relations = new TableRamoMilitar().new Relations(buildPath("tableRamoMilitar"));
-			return relations;
+			return new TableRamoMilitar().new Relations(buildPath("tableRamoMilitar"));
 		}
 
 		public TableGrupoProf.Relations tableGrupoProfByCdGrupoProfPai() {
-			TableGrupoProf.Relations relations = new TableGrupoProf().new Relations(buildPath("tableGrupoProfByCdGrupoProfPai"));
-			return relations;
+			return new TableGrupoProf().new Relations(buildPath("tableGrupoProfByCdGrupoProfPai"));
 		}
 
 		public TableNatural.Relations tableNaturalByCdNatural() {
-			TableNatural.Relations relations = new TableNatural().new Relations(buildPath("tableNaturalByCdNatural"));
-			return relations;
+			return new TableNatural().new Relations(buildPath("tableNaturalByCdNatural"));
 		}
 
 		public Ifinanceira.Relations ifinanceira() {
-			Ifinanceira.Relations relations = new Ifinanceira().new Relations(buildPath("ifinanceira"));
-			return relations;
+			return new Ifinanceira().new Relations(buildPath("ifinanceira"));
 		}
 
 		public TableProfissoes.Relations tableProfissoesByCdProfisPai() {
-			TableProfissoes.Relations relations = new TableProfissoes().new Relations(buildPath("tableProfissoesByCdProfisPai"));
-			return relations;
+			return new TableProfissoes().new Relations(buildPath("tableProfissoesByCdProfisPai"));
 		}
 
 		public TableEstCivil.Relations tableEstCivil() {
-			TableEstCivil.Relations relations = new TableEstCivil().new Relations(buildPath("tableEstCivil"));
-			return relations;
+			return new TableEstCivil().new Relations(buildPath("tableEstCivil"));
 		}
 
 		public TableGrupoProf.Relations tableGrupoProfByCdGrupoProfMae() {
-			TableGrupoProf.Relations relations = new TableGrupoProf().new Relations(buildPath("tableGrupoProfByCdGrupoProfMae"));
-			return relations;
+			return new TableGrupoProf().new Relations(buildPath("tableGrupoProfByCdGrupoProfMae"));
 		}
 
 		public TableNatural.Relations tableNaturalByCdFregMorada2() {
-			TableNatural.Relations relations = new TableNatural().new Relations(buildPath("tableNaturalByCdFregMorada2"));
-			return relations;
+			return new TableNatural().new Relations(buildPath("tableNaturalByCdFregMorada2"));
 		}
 		public TableTitulos.Relations tableTitulos() {
-			TableTitulos.Relations relations = new TableTitulos().new Relations(buildPath("tableTitulos"));
-			return relations;
+			return new TableTitulos().new Relations(buildPath("tableTitulos"));
 		}
 		public TablePostoMilitar.Relations tablePostoMilitar() {
-			TablePostoMilitar.Relations relations = new TablePostoMilitar().new Relations(buildPath("tablePostoMilitar"));
-			return relations;
+			return new TablePostoMilitar().new Relations(buildPath("tablePostoMilitar"));
 		}
 		public TableGrupoProf.Relations tableGrupoProfByCdGrupoProf() {
-			TableGrupoProf.Relations relations = new TableGrupoProf().new Relations(buildPath("tableGrupoProfByCdGrupoProf"));
-			return relations;
+			return new TableGrupoProf().new Relations(buildPath("tableGrupoProfByCdGrupoProf"));
 		}
 		public IdiomasDic.Relations idiomasDic() {
-			IdiomasDic.Relations relations = new IdiomasDic().new Relations(buildPath("idiomasDic"));
-			return relations;
+			return new IdiomasDic().new Relations(buildPath("idiomasDic"));
 		}
 		public TableDeficiencia.Relations tableDeficiencia() {
-			TableDeficiencia.Relations relations = new TableDeficiencia().new Relations(buildPath("tableDeficiencia"));
-			return relations;
+			return new TableDeficiencia().new Relations(buildPath("tableDeficiencia"));
 		}
 		public TableApoioDefic.Relations tableApoioDefic() {
-			TableApoioDefic.Relations relations = new TableApoioDefic().new Relations(buildPath("tableApoioDefic"));
-			return relations;
+			return new TableApoioDefic().new Relations(buildPath("tableApoioDefic"));
 		}
 		/**
 		 * From here on, the accessors walk collection properties rather than single references.
@@ -555,88 +519,67 @@ public class Individuo extends AbstractBeanRelationsAttributes implements Serial
 		 * matching the fields.
 		 */
 		public IdiomasIndividuo.Relations idiomasIndividuos() {
-			IdiomasIndividuo.Relations relations = new IdiomasIndividuo().new Relations(buildPath("idiomasIndividuos"));
-			return relations;
+			return new IdiomasIndividuo().new Relations(buildPath("idiomasIndividuos"));
 		}
 		public Candidatos.Relations candidatoses() {
-			Candidatos.Relations relations = new Candidatos().new Relations(buildPath("candidatoses"));
-			return relations;
+			return new Candidatos().new Relations(buildPath("candidatoses"));
 		}
 		public EquitracSaldo.Relations equitracSaldos() {
-			EquitracSaldo.Relations relations = new EquitracSaldo().new Relations(buildPath("equitracSaldos"));
-			return relations;
+			return new EquitracSaldo().new Relations(buildPath("equitracSaldos"));
 		}
 		public ProtocolosIndividuo.Relations protocolosIndividuos() {
-			ProtocolosIndividuo.Relations relations = new ProtocolosIndividuo().new Relations(buildPath("protocolosIndividuos"));
-			return relations;
+			return new ProtocolosIndividuo().new Relations(buildPath("protocolosIndividuos"));
 		}
 		public Fotografias.Relations fotografiases() {
-			Fotografias.Relations relations = new Fotografias().new Relations(buildPath("fotografiases"));
-			return relations;
+			return new Fotografias().new Relations(buildPath("fotografiases"));
 		}
 		public CandidaturaPessoa.Relations candidaturaPessoas() {
-			CandidaturaPessoa.Relations relations = new CandidaturaPessoa().new Relations(buildPath("candidaturaPessoas"));
-			return relations;
+			return new CandidaturaPessoa().new Relations(buildPath("candidaturaPessoas"));
 		}
 		public PedidoCreditacao.Relations pedidoCreditacaos() {
-			PedidoCreditacao.Relations relations = new PedidoCreditacao().new Relations(buildPath("pedidoCreditacaos"));
-			return relations;
+			return new PedidoCreditacao().new Relations(buildPath("pedidoCreditacaos"));
 		}
 		public CodigoIdentificacao.Relations codigoIdentificacaos() {
-			CodigoIdentificacao.Relations relations = new CodigoIdentificacao().new Relations(buildPath("codigoIdentificacaos"));
-			return relations;
+			return new CodigoIdentificacao().new Relations(buildPath("codigoIdentificacaos"));
 		}
 		public Credenciacao.Relations credenciacaos() {
-			Credenciacao.Relations relations = new Credenciacao().new Relations(buildPath("credenciacaos"));
-			return relations;
+			return new Credenciacao().new Relations(buildPath("credenciacaos"));
 		}
 		public OutraInformacao.Relations outraInformacaos() {
-			OutraInformacao.Relations relations = new OutraInformacao().new Relations(buildPath("outraInformacaos"));
-			return relations;
+			return new OutraInformacao().new Relations(buildPath("outraInformacaos"));
 		}
 		public BoxComunication.Relations boxComunications() {
-			BoxComunication.Relations relations = new BoxComunication().new Relations(buildPath("boxComunications"));
-			return relations;
+			return new BoxComunication().new Relations(buildPath("boxComunications"));
 		}
 		public HistFotografias.Relations histFotografiases() {
-			HistFotografias.Relations relations = new HistFotografias().new Relations(buildPath("histFotografiases"));
-			return relations;
+			return new HistFotografias().new Relations(buildPath("histFotografiases"));
 		}
 		public Alunos.Relations alunoses() {
-			Alunos.Relations relations = new Alunos().new Relations(buildPath("alunoses"));
-			return relations;
+			return new Alunos().new Relations(buildPath("alunoses"));
 		}
 		public Contactos.Relations contactoses() {
-			Contactos.Relations relations = new Contactos().new Relations(buildPath("contactoses"));
-			return relations;
+			return new Contactos().new Relations(buildPath("contactoses"));
 		}
 		public Funcionarios.Relations funcionarioses() {
-			Funcionarios.Relations relations = new Funcionarios().new Relations(buildPath("funcionarioses"));
-			return relations;
+			return new Funcionarios().new Relations(buildPath("funcionarioses"));
 		}
 		public Requerimento.Relations requerimentos() {
-			Requerimento.Relations relations = new Requerimento().new Relations(buildPath("requerimentos"));
-			return relations;
+			return new Requerimento().new Relations(buildPath("requerimentos"));
 		}
 		public EntidadeIndividuo.Relations entidadeIndividuos() {
-			EntidadeIndividuo.Relations relations = new EntidadeIndividuo().new Relations(buildPath("entidadeIndividuos"));
-			return relations;
+			return new EntidadeIndividuo().new Relations(buildPath("entidadeIndividuos"));
 		}
 		public PedidoRequisicoes.Relations pedidoRequisicoeses() {
-			PedidoRequisicoes.Relations relations = new PedidoRequisicoes().new Relations(buildPath("pedidoRequisicoeses"));
-			return relations;
+			return new PedidoRequisicoes().new Relations(buildPath("pedidoRequisicoeses"));
 		}
 		public Contascorrentes.Relations contascorrenteses() {
-			Contascorrentes.Relations relations = new Contascorrentes().new Relations(buildPath("contascorrenteses"));
-			return relations;
+			return new Contascorrentes().new Relations(buildPath("contascorrenteses"));
 		}
 		public HistAltNomeGenero.Relations histAltNomeGeneros() {
-			HistAltNomeGenero.Relations relations = new HistAltNomeGenero().new Relations(buildPath("histAltNomeGeneros"));
-			return relations;
+			return new HistAltNomeGenero().new Relations(buildPath("histAltNomeGeneros"));
 		}
 		public BoxDocument.Relations boxDocuments() {
-			BoxDocument.Relations relations = new BoxDocument().new Relations(buildPath("boxDocuments"));
-			return relations;
+			return new BoxDocument().new Relations(buildPath("boxDocuments"));
 		}
 		/**
 		 * Scalar attributes return the path string itself, because there is nothing further to

@@ -667,8 +667,7 @@ public class ListOrder extends AbstractBeanRelationsAttributes implements Serial
 
 		// Hibernate's load may return an uninitialised proxy without reading the row. A missing
 		// row only shows up when the proxy is first used.
-		ListOrder proxy = (ListOrder) session.load(ListOrder.class, id);
-		return proxy;
+		return (ListOrder) session.load(ListOrder.class, id);
 	}
 
 	/**
@@ -708,8 +707,7 @@ public class ListOrder extends AbstractBeanRelationsAttributes implements Serial
 			return null;
 
 		// Unlike load, get reads the row and returns null when none exists.
-		ListOrder instance = (ListOrder) session.get(ListOrder.class, id);
-		return instance;
+		return (ListOrder) session.get(ListOrder.class, id);
 	}
 
 	/**
@@ -725,8 +723,7 @@ public class ListOrder extends AbstractBeanRelationsAttributes implements Serial
 			return null;
 		// Goes through a fresh data set, which uses the SIGES factory's session rather than one
 		// passed in.
-		ListOrder instance = getDataSetInstance().get(id);
-		return instance;
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -26,8 +26,7 @@ public class ReleasesLayers extends AbstractBeanRelationsAttributes implements S
 	
 		public static List<String> values() {
 	
-			ArrayList<String> list = new ArrayList<String>();
-			return list;
+			return new ArrayList<String>();
 		}
 	
 	}

@@ -18,9 +18,7 @@ public class ReleasesLayersFieldAttributes extends AbstractBeanAttributesDefinit
     @Override
 	protected CaseInsensitiveHashMap<AttributeDefinition>createDefinitionsMap() {
 
-		CaseInsensitiveHashMap<AttributeDefinition> map = new CaseInsensitiveHashMap<AttributeDefinition>();
-
-		return map;
+		return new CaseInsensitiveHashMap<AttributeDefinition>();
 		
 	}
 

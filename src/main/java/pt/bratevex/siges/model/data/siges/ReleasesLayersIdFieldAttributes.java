@@ -37,9 +37,7 @@ public class ReleasesLayersIdFieldAttributes extends AbstractBeanAttributesDefin
      * Always returns null, so this bean declares no description field.
      */
     public static String getDescriptionField() {
-        String descriptionField = null;		
-
-        return descriptionField;
+        return null;
     }
 
 

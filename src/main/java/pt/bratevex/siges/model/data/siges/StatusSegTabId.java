@@ -302,7 +302,6 @@ public class StatusSegTabId extends AbstractBeanRelationsAttributes implements S
   
   public Session getSession() {
     
-    Session session = HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME).getCurrentSession();
-    return session;
+    return HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME).getCurrentSession();
   }
 }

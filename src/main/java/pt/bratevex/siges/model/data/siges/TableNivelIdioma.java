@@ -681,8 +681,7 @@ public class TableNivelIdioma extends AbstractBeanRelationsAttributes implements
 		// Returns the factory's current-context session rather than opening a new one, so repeated
 		// calls in the same context share it.
 		SessionFactory factory = HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME);
-		Session session = factory.getCurrentSession();
-		return session;
+		return factory.getCurrentSession();
 	}
 
 	/**

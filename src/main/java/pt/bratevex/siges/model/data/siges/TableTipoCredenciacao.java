@@ -384,8 +384,7 @@ public class TableTipoCredenciacao extends AbstractBeanRelationsAttributes imple
 		}
 		// load returns a proxy without querying. A missing row only shows up on first access, as
 		// ObjectNotFoundException.
-		TableTipoCredenciacao obj = (TableTipoCredenciacao) session.load(TableTipoCredenciacao.class, id);
-		return obj;
+		return (TableTipoCredenciacao) session.load(TableTipoCredenciacao.class, id);
 	}
 
 	/**
@@ -427,8 +426,7 @@ public class TableTipoCredenciacao extends AbstractBeanRelationsAttributes imple
 		}
 		// Unlike load, get reads the row right away (or takes it from the session cache) and
 		// returns null when none exists.
-		TableTipoCredenciacao obj = (TableTipoCredenciacao) session.get(TableTipoCredenciacao.class, id);
-		return obj;
+		return (TableTipoCredenciacao) session.get(TableTipoCredenciacao.class, id);
 	}
 
 	/**
@@ -440,8 +438,7 @@ public class TableTipoCredenciacao extends AbstractBeanRelationsAttributes imple
 			return null;
 		}
 		// Uses a new data set rather than any session held by the caller.
-		TableTipoCredenciacao obj = getDataSetInstance().get(id);
-		return obj;
+		return getDataSetInstance().get(id);
 	}
 
 }

@@ -377,8 +377,7 @@ public class TableTipoInformacao extends AbstractBeanRelationsAttributes impleme
 			return null;
 		}
 		// No query is run here. A missing row fails later, on first access to the proxy.
-		TableTipoInformacao obj = (TableTipoInformacao) session.load(TableTipoInformacao.class, id);
-		return obj;
+		return (TableTipoInformacao) session.load(TableTipoInformacao.class, id);
 	}
 
 	/**
@@ -419,8 +418,7 @@ public class TableTipoInformacao extends AbstractBeanRelationsAttributes impleme
 			return null;
 		}
 		// Queries at once or uses the session cache, and returns null when the row is absent.
-		TableTipoInformacao obj = (TableTipoInformacao) session.get(TableTipoInformacao.class, id);
-		return obj;
+		return (TableTipoInformacao) session.get(TableTipoInformacao.class, id);
 	}
 
 	/**
@@ -431,8 +429,7 @@ public class TableTipoInformacao extends AbstractBeanRelationsAttributes impleme
 		if (id == null) {
 			return null;
 		}
-		TableTipoInformacao obj = getDataSetInstance().get(id);
-		return obj;
+		return getDataSetInstance().get(id);
 	}
 
 }

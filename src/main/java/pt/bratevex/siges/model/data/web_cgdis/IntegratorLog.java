@@ -542,8 +542,7 @@ public class IntegratorLog extends AbstractBeanRelationsAttributes implements Se
             return null;
         }
         // session.get returns null when no row has this id.
-        IntegratorLog a_Integratorlog = (IntegratorLog) session.get(IntegratorLog.class, id);
-        return a_Integratorlog;
+        return (IntegratorLog) session.get(IntegratorLog.class, id);
     }
 
     public static IntegratorLog getInstance(Long ID) {
@@ -551,8 +550,7 @@ public class IntegratorLog extends AbstractBeanRelationsAttributes implements Se
             return null;
         }
         // A new data set is built on every call.
-        IntegratorLog a_Integratorlog = getDataSetInstance().get(ID);
-        return a_Integratorlog;
+        return getDataSetInstance().get(ID);
     }	
 
 }

@@ -56,8 +56,7 @@ public class Accoes extends AbstractBeanRelationsAttributes implements Serializa
 
         public pt.bratevex.siges.model.data.web_csd.AccoesPerfis.Relations accoesPerfises() {
             // The child relations use the path built for accoesPerfises as their parent path.
-            AccoesPerfis.Relations subRelation = new pt.bratevex.siges.model.data.web_csd.AccoesPerfis().new Relations(buildPath("accoesPerfises"));
-            return subRelation;
+            return new pt.bratevex.siges.model.data.web_csd.AccoesPerfis().new Relations(buildPath("accoesPerfises"));
         }
 
         public String ID() {

@@ -43,16 +43,13 @@ public class ConjuntoDsdAreas extends AbstractBeanRelationsAttributes implements
         }
 
         public ConjuntoDsdAreasId.Relations id() {
-            ConjuntoDsdAreasId.Relations subRelation = new pt.bratevex.siges.model.data.web_csd.ConjuntoDsdAreasId().new Relations(buildPath("id"));
-            return subRelation;
+            return new pt.bratevex.siges.model.data.web_csd.ConjuntoDsdAreasId().new Relations(buildPath("id"));
         }
         public pt.bratevex.siges.model.data.web_csd.ConjuntoDsd.Relations conjuntoDsd() {
-            ConjuntoDsd.Relations subRelation = new pt.bratevex.siges.model.data.web_csd.ConjuntoDsd().new Relations(buildPath("conjuntoDsd"));
-            return subRelation;
+            return new pt.bratevex.siges.model.data.web_csd.ConjuntoDsd().new Relations(buildPath("conjuntoDsd"));
         }
         public pt.bratevex.siges.model.data.cse.TableAreas.Relations tableAreas() {
-            TableAreas.Relations subRelation = new pt.bratevex.siges.model.data.cse.TableAreas().new Relations(buildPath("tableAreas"));
-            return subRelation;
+            return new pt.bratevex.siges.model.data.cse.TableAreas().new Relations(buildPath("tableAreas"));
         }
 
         public String REGISTERID() {

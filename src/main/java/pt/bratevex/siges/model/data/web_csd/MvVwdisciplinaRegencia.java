@@ -30,8 +30,7 @@ public class MvVwdisciplinaRegencia extends AbstractBeanRelationsAttributes impl
 		 */
 		public static List<String> values() {
 			// Always empty, because this class has no columns of its own outside id.
-			ArrayList<String> values = new ArrayList<String>();
-			return values;
+			return new ArrayList<String>();
 		}
 	}
 	

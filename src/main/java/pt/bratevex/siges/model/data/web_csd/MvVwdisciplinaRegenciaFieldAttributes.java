@@ -20,8 +20,7 @@ public class MvVwdisciplinaRegenciaFieldAttributes extends AbstractBeanAttribute
 	 * Empty: no per-attribute definitions are registered.
 	 */
 	protected CaseInsensitiveHashMap<AttributeDefinition> createDefinitionsMap() {
-		CaseInsensitiveHashMap<AttributeDefinition> map = new CaseInsensitiveHashMap<AttributeDefinition>();
-		return map;
+		return new CaseInsensitiveHashMap<AttributeDefinition>();
 	}
 
 }

@@ -68,8 +68,7 @@ public class ProjAssociacao extends AbstractBeanRelationsAttributes implements S
 		public pt.bratevex.siges.model.data.web_projeto.Projeto.Relations projeto() {
 			// A throwaway Projeto is created only to reach its inner Relations. The result's paths
 			// are prefixed with "projeto".
-			pt.bratevex.siges.model.data.web_projeto.Projeto.Relations relation = new pt.bratevex.siges.model.data.web_projeto.Projeto().new Relations(buildPath("projeto"));
-			return relation;
+			return new pt.bratevex.siges.model.data.web_projeto.Projeto().new Relations(buildPath("projeto"));
 		}
 
 		/** 
@@ -77,8 +76,7 @@ public class ProjAssociacao extends AbstractBeanRelationsAttributes implements S
 		 * @return path
 		 */
 		public pt.bratevex.siges.model.data.cse.TableAreas.Relations tableAreas() {
-			pt.bratevex.siges.model.data.cse.TableAreas.Relations relation = new pt.bratevex.siges.model.data.cse.TableAreas().new Relations(buildPath("tableAreas"));
-			return relation;
+			return new pt.bratevex.siges.model.data.cse.TableAreas().new Relations(buildPath("tableAreas"));
 		}
 
 		/** 
@@ -86,8 +84,7 @@ public class ProjAssociacao extends AbstractBeanRelationsAttributes implements S
 		 * @return path
 		 */
 		public pt.bratevex.siges.model.data.cse.Cursos.Relations cursos() {
-			pt.bratevex.siges.model.data.cse.Cursos.Relations relation = new pt.bratevex.siges.model.data.cse.Cursos().new Relations(buildPath("cursos"));
-			return relation;
+			return new pt.bratevex.siges.model.data.cse.Cursos().new Relations(buildPath("cursos"));
 		}
 
 		/** 
@@ -95,8 +92,7 @@ public class ProjAssociacao extends AbstractBeanRelationsAttributes implements S
 		 * @return path
 		 */
 		public pt.bratevex.siges.model.data.siges.TableDepart.Relations tableDepart() {
-			pt.bratevex.siges.model.data.siges.TableDepart.Relations relation = new pt.bratevex.siges.model.data.siges.TableDepart().new Relations(buildPath("tableDepart"));
-			return relation;
+			return new pt.bratevex.siges.model.data.siges.TableDepart().new Relations(buildPath("tableDepart"));
 		}
 
 		/** 
@@ -104,8 +100,7 @@ public class ProjAssociacao extends AbstractBeanRelationsAttributes implements S
 		 * @return path
 		 */
 		public pt.bratevex.siges.model.data.cse.TableDiscip.Relations tableDiscip() {
-			pt.bratevex.siges.model.data.cse.TableDiscip.Relations relation = new pt.bratevex.siges.model.data.cse.TableDiscip().new Relations(buildPath("tableDiscip"));
-			return relation;
+			return new pt.bratevex.siges.model.data.cse.TableDiscip().new Relations(buildPath("tableDiscip"));
 		}
 
 		/** 

@@ -102,68 +102,55 @@ public class Protocolo extends AbstractBeanRelationsAttributes implements Serial
 		{
 			// Each navigation creates a throwaway target bean only to obtain its inner Relations,
 			// whose path extends this one by the relation name.
-			TableProjAmbito.Relations relations = new TableProjAmbito().new Relations(buildPath("tableProjAmbito"));
-			return relations;
+			return new TableProjAmbito().new Relations(buildPath("tableProjAmbito"));
 		}
 		public TableProjNatureza.Relations tableProjNatureza()
 		{
-			TableProjNatureza.Relations relations = new TableProjNatureza().new Relations(buildPath("tableProjNatureza"));
-			return relations;
+			return new TableProjNatureza().new Relations(buildPath("tableProjNatureza"));
 		}
 		public TableProtOrgaoEms.Relations tableProtOrgaoEms()
 		{
-			TableProtOrgaoEms.Relations relations = new TableProtOrgaoEms().new Relations(buildPath("tableProtOrgaoEms"));
-			return relations;
+			return new TableProtOrgaoEms().new Relations(buildPath("tableProtOrgaoEms"));
 		}
 		public TableTipalu.Relations tableTipalu()
 		{
-			TableTipalu.Relations relations = new TableTipalu().new Relations(buildPath("tableTipalu"));
-			return relations;
+			return new TableTipalu().new Relations(buildPath("tableTipalu"));
 		}
 		public TableProtSituacao.Relations tableProtSituacao()
 		{
-			TableProtSituacao.Relations relations = new TableProtSituacao().new Relations(buildPath("tableProtSituacao"));
-			return relations;
+			return new TableProtSituacao().new Relations(buildPath("tableProtSituacao"));
 		}
 		public TableTipises.Relations tableTipises()
 		{
-			TableTipises.Relations relations = new TableTipises().new Relations(buildPath("tableTipises"));
-			return relations;
+			return new TableTipises().new Relations(buildPath("tableTipises"));
 		}
 		public Funcionarios.Relations funcionarios() 
 		{
-			Funcionarios.Relations relations = new Funcionarios().new Relations(buildPath("funcionarios"));
-			return relations;
+			return new Funcionarios().new Relations(buildPath("funcionarios"));
 		}
 		public Projeto.Relations projetos() 
 		{
-			Projeto.Relations relations = new Projeto().new Relations(buildPath("projetos"));
-			return relations;
+			return new Projeto().new Relations(buildPath("projetos"));
 		}
 		public Atividade.Relations atividades() 
 		{
-			Atividade.Relations relations = new Atividade().new Relations(buildPath("atividades"));
-			return relations;
+			return new Atividade().new Relations(buildPath("atividades"));
 		}
 		public Contrato.Relations contratos() 
 		{
-			Contrato.Relations relations = new Contrato().new Relations(buildPath("contratos"));
-			return relations;
+			return new Contrato().new Relations(buildPath("contratos"));
 		}
 		public ProtParceiro.Relations protParceiros() 
 		{
-			ProtParceiro.Relations relations = new ProtParceiro().new Relations(buildPath("protParceiros"));
-			return relations;
+			return new ProtParceiro().new Relations(buildPath("protParceiros"));
 		}
 		public ProtocolosIndividuo.Relations protocolosIndividuos() 
 		{
-			ProtocolosIndividuo.Relations relations = new ProtocolosIndividuo().new Relations(buildPath("protocolosIndividuos"));
-			return relations;
+			return new ProtocolosIndividuo().new Relations(buildPath("protocolosIndividuos"));
 		}
 		public CursoCandProtocolo.Relations cursoCandProtocolos() 
 		{
-			CursoCandProtocolo.Relations relations = new CursoCandProtocolo().new Relations(buildPath("cursoCandProtocolos"));
-			return relations;
+			return new CursoCandProtocolo().new Relations(buildPath("cursoCandProtocolos"));
 		}
 
 		public String ID() 

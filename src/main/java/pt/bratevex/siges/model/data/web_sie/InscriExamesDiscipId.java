@@ -581,8 +581,7 @@ public class InscriExamesDiscipId extends
 	 */
 	public Session getSession() {
 		// Needs a current-session context configured on that factory.
-		Session session = HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME).getCurrentSession();
-		return session;
+		return HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME).getCurrentSession();
 	}
 
 }

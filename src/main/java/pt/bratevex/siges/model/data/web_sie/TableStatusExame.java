@@ -419,8 +419,7 @@ public class TableStatusExame extends
 	 * Returns the current session
 	 */
 	public Session getSession() {
-		Session session = HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME).getCurrentSession();
-		return session;
+		return HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME).getCurrentSession();
 	}
 
 	/**
