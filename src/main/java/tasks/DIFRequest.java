@@ -222,9 +222,7 @@ public class DIFRequest extends BaseDIFRequest {
 		Policy policy = Policy.getInstance(Thread.currentThread()
 				.getContextClassLoader()
 				.getResourceAsStream(POLICY_FILE_LOCATION));
-		AntiSamy antiSamy = new AntiSamy(policy);
-
-		return antiSamy;
+		return new AntiSamy(policy);
 
 	}
 

@@ -46,8 +46,7 @@ public abstract class AbstractAlertasRUC extends AlertBusinessLogic {
 	 */
 	protected String getQuery(String accao, boolean negative) throws DataSetException {
 		SQLDataSet result = new SQLDataSet(this.siges.getSession(), " SELECT SIGES.P_ALERTS.QUERY_LIMITES_RUC('" + accao + "','" + getDiasPeriodicidadeAvisos() + "','" + (negative ? "S" : "N") + "') SQL_QUERY FROM DUAL", SQLDialect.ORACLE);
-		String sqlQuery = result.query().singleValue().getAttributeAsString("SQL_QUERY");
-		return sqlQuery;
+		return result.query().singleValue().getAttributeAsString("SQL_QUERY");
 	}
 
 	public abstract String getSubject();

@@ -73,8 +73,7 @@ public class RequirementImpl implements RequirementModule {
 
     @Override
     public ArrayList<String> getDependencies() {
-        ArrayList<String> dependencies = new ArrayList<String>();
-        return dependencies;
+        return new ArrayList<String>();
     }
 
     @Override

@@ -1185,9 +1185,7 @@ public abstract class CSERules
 					// Execute
 					callStat.execute();
 
-					BigDecimal media = callStat.getBigDecimal(1);
-					
-					return media;
+					return callStat.getBigDecimal(1);
 				}
 			});
 			
@@ -1981,9 +1979,7 @@ public abstract class CSERules
 		criteria.createCriteria("tableInstituic").add(Restrictions.eq("codeInstituic", codeInstituicao));
 		criteria.createCriteria("tableRegCand").add(Restrictions.eq("codeRegCand", codeRegimeCandidatura));
 		
-		List<TableLectivo> result = criteria.list();
-		
-		return result;
+		return criteria.list();
 	}
 	
 	public List<Option<String>> getAnosLetivosComboBoxOptions() throws MissingContextException, RuleGroupException, DataSetException {
@@ -3438,8 +3434,7 @@ public abstract class CSERules
 		}
 
 		SQLDataSet ds = new SQLDataSet(session, query.toString(), SQLDialect.ORACLE);
-		JSONResponseDataSetComboBox<GenericBeanAttributes> response = new JSONResponseDataSetComboBox<GenericBeanAttributes>(context, (IDataSet) ds, "DS_DISCI");
-		return response;
+		return new JSONResponseDataSetComboBox<GenericBeanAttributes>(context, (IDataSet) ds, "DS_DISCI");
 	}
 	
 	private static String toSQLStringLiteral(String value) {

@@ -66,8 +66,7 @@ public class SIGESStoredProcedures {
 		String anoCivilAsStr = anoCivil.toString();
 		Long ultimosDoisDigitosDoAnoCivil = new Long(anoCivilAsStr.substring(1, anoCivilAsStr.length()));
 		Long anoLetivoAnterior = ultimosDoisDigitosDoAnoCivil - 1;
-		String codeLectivo = anoCivilAsStr.substring(0,2) + anoLetivoAnterior + ultimosDoisDigitosDoAnoCivil ;
-		return codeLectivo;
+		return anoCivilAsStr.substring(0,2) + anoLetivoAnterior + ultimosDoisDigitosDoAnoCivil;
 	}
 
 	/**

@@ -2326,9 +2326,7 @@ public abstract class CSDRules extends AbstractRuleGroup {
         String query = getDistribuicaoServicoDocenteQuery(consideraPedidos, getCalcFields);
 
         SQLDataSet result = new SQLDataSet(session, query, SQLDialect.ORACLE);
-        RuleResult<SQLDataSet> resultRule = new RuleResult<SQLDataSet>(true, result);
-
-        return resultRule;
+        return new RuleResult<SQLDataSet>(true, result);
     }
 
     @RuleExecution(
@@ -2345,9 +2343,7 @@ public abstract class CSDRules extends AbstractRuleGroup {
         String query = "SELECT * FROM ("+getDistribuicaoServicoDocenteQuery(consideraPedidos, true)+")\n WHERE codeDocente = " + codeDocente + "\n";
 
         SQLDataSet result = new SQLDataSet(session, query, SQLDialect.ORACLE);
-        RuleResult<SQLDataSet> resultRule = new RuleResult<SQLDataSet>(true, result);
-
-        return resultRule;
+        return new RuleResult<SQLDataSet>(true, result);
     }
 
     /**
@@ -2455,9 +2451,7 @@ public abstract class CSDRules extends AbstractRuleGroup {
                 Long.toString(codeDocTurma));
 
         // The six filters cover the whole DocTurma key, so at most one row is expected.
-        ViewDocTurma docTurma = docTurmaQuery.singleValue();
-
-        return docTurma;
+        return docTurmaQuery.singleValue();
 
     }
 
@@ -2599,9 +2593,7 @@ public abstract class CSDRules extends AbstractRuleGroup {
         String query = getListagemServicoDocenteQuery(anoLectivo);
 
         SQLDataSet result = new SQLDataSet(session, query, SQLDialect.ORACLE);
-        RuleResult<SQLDataSet> resultRule = new RuleResult<SQLDataSet>(true, result);
-
-        return resultRule;
+        return new RuleResult<SQLDataSet>(true, result);
     }
 	
 	/**

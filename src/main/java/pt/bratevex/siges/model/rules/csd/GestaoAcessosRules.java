@@ -74,9 +74,7 @@ public abstract class GestaoAcessosRules extends AbstractRuleGroup {
 		Long ultimosDoisDigitosDoAnoCivil = new Long(anoCivilAsStr.substring(1, anoCivilAsStr.length()));
 
 		Long anoLetivoAnterior = ultimosDoisDigitosDoAnoCivil - 1;
-		String codeLectivo = anoCivilAsStr.substring(0, 2) + String.format("%02d", anoLetivoAnterior) + String.format("%02d", ultimosDoisDigitosDoAnoCivil);
-
-		return codeLectivo;
+		return anoCivilAsStr.substring(0, 2) + String.format("%02d", anoLetivoAnterior) + String.format("%02d", ultimosDoisDigitosDoAnoCivil);
 	}
 
 	/**
@@ -655,9 +653,7 @@ public abstract class GestaoAcessosRules extends AbstractRuleGroup {
 		
 		// The actual profile lookup and its caching are handled by GestaoAcessosCache, using the
 		// same key format as getAccoes.
-		List<Long> listaPerfisCache = GestaoAcessosCache.getPerfis(key, codeLectivo, funcionarioUser, application, codeCurso, codePeriodo);
-		
-		return listaPerfisCache;
+		return GestaoAcessosCache.getPerfis(key, codeLectivo, funcionarioUser, application, codeCurso, codePeriodo);
 	}
 
 

@@ -240,9 +240,7 @@ public abstract class PedidosAssociacaoEntidadesRules	extends AbstractRuleGroup 
 				
 		// The raw query runs on the session of the HistEntidades data set, and the candidate path
 		// uses that same session.
-		SQLDataSet sqlDataSet = new SQLDataSet(sigesDirectory.getCSE().getHistEntidadesDataSet().getSession(), sql.toString(), SQLDialect.ORACLE);
-		
-		return sqlDataSet;
+		return new SQLDataSet(sigesDirectory.getCSE().getHistEntidadesDataSet().getSession(), sql.toString(), SQLDialect.ORACLE);
 	}
 	
 	
@@ -484,9 +482,7 @@ public abstract class PedidosAssociacaoEntidadesRules	extends AbstractRuleGroup 
 			sql.append("                              and to_date('" + dtFim + "', 'dd-mm-yyyy'))) )\n");
 		}
 		
-		SQLDataSet sqlDataSet = new SQLDataSet(sigesDirectory.getCSE().getHistEntidadesDataSet().getSession(), sql.toString(), SQLDialect.ORACLE);
-		
-		return sqlDataSet;
+		return new SQLDataSet(sigesDirectory.getCSE().getHistEntidadesDataSet().getSession(), sql.toString(), SQLDialect.ORACLE);
 	}
 	
 	

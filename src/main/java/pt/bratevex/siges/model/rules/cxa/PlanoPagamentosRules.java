@@ -68,8 +68,7 @@ public abstract class PlanoPagamentosRules extends AbstractRuleGroup {
                .append("ORDER BY PI.ID_PLANO_PAGTO, PI.ID_PPAGTO_PREST, PI.NR_CONTA, PI.ITEM_CONTA")
        .toString();
 		
-		SQLDataSet sqlDataSet = new SQLDataSet(sigesDirectory.getCXA().getPlanoPagtoDataSet().getSession(), sql, SQLDialect.ORACLE);
-		return sqlDataSet;
+		return new SQLDataSet(sigesDirectory.getCXA().getPlanoPagtoDataSet().getSession(), sql, SQLDialect.ORACLE);
 
 	}
 
@@ -143,8 +142,7 @@ public abstract class PlanoPagamentosRules extends AbstractRuleGroup {
 		       .append("\n")
 		       .append("").toString();
 	
-      SQLDataSet sqlDataSet = new SQLDataSet(sigesDirectory.getCXA().getPlanoPagtoDataSet().getSession(), sql, SQLDialect.ORACLE);
-      return sqlDataSet;
+      return new SQLDataSet(sigesDirectory.getCXA().getPlanoPagtoDataSet().getSession(), sql, SQLDialect.ORACLE);
 
 	}
 	
@@ -171,8 +169,7 @@ public abstract class PlanoPagamentosRules extends AbstractRuleGroup {
 		       .append("ORDER BY PP.ID_PLANO_PAGTO, PP.NR_PRESTACAO ")
 		       .toString();
 		       
-      SQLDataSet sqlDataSet = new SQLDataSet(sigesDirectory.getCXA().getPlanoPagtoDataSet().getSession(), sql, SQLDialect.ORACLE);
-      return sqlDataSet;
+      return new SQLDataSet(sigesDirectory.getCXA().getPlanoPagtoDataSet().getSession(), sql, SQLDialect.ORACLE);
 
 	}
 

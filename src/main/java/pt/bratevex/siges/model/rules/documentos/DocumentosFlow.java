@@ -425,8 +425,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 			@Named("repositoryManager") IDocumentRepositoryManager repositoryManager,
 			@Named("docEntry") DocumentRepositoryEntry docEntry) {
 
-		FlowActionResult<Boolean> result = assinarPessoalmenteDocumento(documento, requisicao, repositoryManager, docEntry);
-		return result;
+		return assinarPessoalmenteDocumento(documento, requisicao, repositoryManager, docEntry);
 	}
 
 	@NotNull
@@ -470,8 +469,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 			@Named("codeFuncionario") Long codeFuncionario) {
 
 		// Passes a null observation; the external-system variant below passes its own observation.
-		FlowActionResult<Boolean> result = assinarPessoalmenteRequisicao(requisicao, repositoryManager, docEntry, codeFuncionario, null);
-		return result;
+		return assinarPessoalmenteRequisicao(requisicao, repositoryManager, docEntry, codeFuncionario, null);
 	}
 
 	@FlowAction(name = "assinarPessoalmenteRequisicaoDocumentoSistemaExterno", description = "Certifica uma requisição de documento, com a assinatura do cartão do cidadão.",
@@ -1871,9 +1869,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 		
 		Base64Encoder base64encoder = new Base64Encoder(param);
 		
-		String hash = base64encoder.processString();
-		
-		return hash;
+		return base64encoder.processString();
 	}
 	
 	

@@ -717,8 +717,7 @@ public abstract class FichaRules extends AbstractRuleGroup {
 		if(showWaterMark)
 			config.setWatermakerText(RUCConfiguration.getInstance().getTextoMarcaAgua());
 		config.setSizeLimitForPrivateContent(null);
-		ByteArrayOutputStream outStream = ReportTemplateManager.getInstance().generate(fuc.getReportInstanceId(), config, stageInstance);
-		return outStream;
+		return ReportTemplateManager.getInstance().generate(fuc.getReportInstanceId(), config, stageInstance);
 	}
 	
 	@RuleEvaluation (
@@ -757,8 +756,7 @@ public abstract class FichaRules extends AbstractRuleGroup {
 	)
 	public Fuc getFUC(@Named("fucId") Long fucId) throws Exception{
 		// The model is joined so it is loaded with the fiche. fucId must not be null.
-		Fuc fuc = this.getFucService().getFucDataSet().query().equals("id", fucId.toString()).addJoin(Fuc.FK().configuracao(), JoinType.NORMAL).singleValue();
-		return fuc;
+		return this.getFucService().getFucDataSet().query().equals("id", fucId.toString()).addJoin(Fuc.FK().configuracao(), JoinType.NORMAL).singleValue();
 	}
 	
 	/**

@@ -650,8 +650,7 @@ public abstract class RelatorioRules extends AbstractRuleGroup {
 		}
 		config.setSizeLimitForPrivateContent(null);
 		// Generates from the RUC's report instance. Rendering errors propagate to the caller.
-		ByteArrayOutputStream outStream = ReportTemplateManager.getInstance().generate(ruc.getReportInstanceId(), config, stageInstance);
-		return outStream;
+		return ReportTemplateManager.getInstance().generate(ruc.getReportInstanceId(), config, stageInstance);
 	}
 
 	private ConfiguracaoRucRules configuracaoRucRules;
@@ -684,8 +683,7 @@ public abstract class RelatorioRules extends AbstractRuleGroup {
 	)
 	public Ruc getRUC(@Named("rucId") Long rucId) throws Exception {
 		// The id is looked up as a string, so a null rucId throws here.
-		Ruc ruc = this.getRucService().getRucDataSet().get(rucId.toString());
-		return ruc;
+		return this.getRucService().getRucDataSet().get(rucId.toString());
 	}
 
 	@RuleExecution(

@@ -104,9 +104,7 @@ public abstract class SMDRules extends AbstractRuleGroup {
 		parameters.put("funcionarioUser", funcionarioUser);
 		parameters.put("isAluno", isAluno);
 		parameters.put("isDocente", isDocente);
-		SMDRules smdRules = ruleManager.getRuleGroupInstance(SMDRules.class,parameters);
-		
-		return smdRules;
+		return ruleManager.getRuleGroupInstance(SMDRules.class,parameters);
 	}
 	
 	 
@@ -1419,8 +1417,7 @@ public abstract class SMDRules extends AbstractRuleGroup {
 	)
 	public boolean canReplicarSumario(@Named("codeEstado") Long codeEstado) throws Exception {
 		
-		Boolean result = SMDConstants.STATUS_SUMARIO_LANCADO.equals(codeEstado);
-		return result;
+		return SMDConstants.STATUS_SUMARIO_LANCADO.equals(codeEstado);
 	}
 	
 	@RuleExecution(

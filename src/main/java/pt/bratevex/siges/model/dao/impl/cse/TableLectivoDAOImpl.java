@@ -50,8 +50,7 @@ public class TableLectivoDAOImpl extends AutoTableLectivoDAOImpl implements ITab
 		criteria.createCriteria("tableRegCand").
 			add(	Restrictions.eq("codeRegCand",codeRregimeCandidatura)
 				);
-		List<TableLectivo> result = criteria.list();
-		return result;
+		return criteria.list();
 	} 
 
 }

@@ -18,7 +18,6 @@ public class TableNaturalDAOImpl
         logger.debug("getting all TableNaturalidades instances");
         // Keeps only codes that are exact multiples of 100 and returns them divided by 100, so
         // 1300 comes back as 13.
-        List<Map<String, String>> instance = getSession().createQuery("Select new map((n.cdNatural / 100) as cdNatural, n.dsNatural as dsNatural) from TTbnatural as n where mod(n.cdNatural,100) = 0").list();
-        return instance;
+        return getSession().createQuery("Select new map((n.cdNatural / 100) as cdNatural, n.dsNatural as dsNatural) from TTbnatural as n where mod(n.cdNatural,100) = 0").list();
     }
 }

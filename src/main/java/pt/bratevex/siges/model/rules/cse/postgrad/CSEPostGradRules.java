@@ -219,9 +219,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 
 		IApplication app = DIFIoCRegistry.getRegistry().getImplementation(IDEMManager.class).getApplication("postgrad");
 		IMessageManager messageManager = DIFIoCRegistry.getRegistry().getImplementation(IMessageManager.class);
-		Map<String, String> messages = messageManager.getMessages(app, language);
-		
-		return messages;
+		return messageManager.getMessages(app, language);
 		
 	}
 	

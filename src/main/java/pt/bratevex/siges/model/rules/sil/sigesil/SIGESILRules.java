@@ -103,9 +103,7 @@ public abstract class SIGESILRules extends AbstractRuleGroup {
 			
 			// The length is cast to int. Blob.getBytes positions start at 1, not 0.
 			int blobLength = (int) blob.length();
-			Fotografia fotografia = new Fotografia(idIndividuo, blob.getBytes(1, blobLength));
-
-			return fotografia;
+			return new Fotografia(idIndividuo, blob.getBytes(1, blobLength));
 		}
 		catch(Exception e) {
 			throw new WSException(e);

@@ -34,8 +34,7 @@ public abstract class AutoTableTipisesDAOImpl implements IAutoTableTipisesDAO {
     public IDataSet<TableTipises> getTableTipisesDataSet() {
         // A new data set is built on every call, backed by this DAO and keyed by the TableTipises
         // primary key field list.
-        IDataSet<TableTipises> dataSet = new HibernateDataSet(TableTipises.class, this, TableTipises.getPKFieldListAsString());
-        return dataSet;
+        return new HibernateDataSet(TableTipises.class, this, TableTipises.getPKFieldListAsString());
     }
     
     public Session getSession() {

@@ -33,8 +33,7 @@ public abstract class AutoTableTippagDAOImpl implements IAutoTableTippagDAO {
     public IDataSet<TableTippag> getTableTippagDataSet() {
         // A new data set is created on each call, backed by this DAO and keyed by the TableTippag
         // primary key field list.
-        IDataSet<TableTippag> dataSet = new HibernateDataSet(TableTippag.class, this, TableTippag.getPKFieldListAsString());
-        return dataSet;
+        return new HibernateDataSet(TableTippag.class, this, TableTippag.getPKFieldListAsString());
     }
     
     public Session getSession() {

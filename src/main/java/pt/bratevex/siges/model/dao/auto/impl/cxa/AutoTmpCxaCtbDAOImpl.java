@@ -35,8 +35,7 @@ public abstract class AutoTmpCxaCtbDAOImpl implements IAutoTmpCxaCtbDAO {
      */
     public IDataSet<TmpCxaCtb> getTmpCxaCtbDataSet() {
         // A new data set is returned on each call, keyed by the TmpCxaCtb primary key field list.
-        IDataSet<TmpCxaCtb> dataSet = new HibernateDataSet(TmpCxaCtb.class, this, TmpCxaCtb.getPKFieldListAsString());
-        return dataSet;
+        return new HibernateDataSet(TmpCxaCtb.class, this, TmpCxaCtb.getPKFieldListAsString());
     }
     
     public Session getSession() {

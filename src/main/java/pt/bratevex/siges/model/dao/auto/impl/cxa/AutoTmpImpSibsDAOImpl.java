@@ -35,8 +35,7 @@ public abstract class AutoTmpImpSibsDAOImpl implements IAutoTmpImpSibsDAO {
      */
     public IDataSet<TmpImpSibs> getTmpImpSibsDataSet() {
         // Builds a new data set per call, keyed by the TmpImpSibs primary key field list.
-        IDataSet<TmpImpSibs> dataSet = new HibernateDataSet(TmpImpSibs.class, this, TmpImpSibs.getPKFieldListAsString());
-        return dataSet;
+        return new HibernateDataSet(TmpImpSibs.class, this, TmpImpSibs.getPKFieldListAsString());
     }
     
     public Session getSession() {

@@ -35,8 +35,7 @@ public abstract class AutoTmpLogAtribRefmbDAOImpl implements IAutoTmpLogAtribRef
      */
     public IDataSet<TmpLogAtribRefmb> getTmpLogAtribRefmbDataSet() {
         // A new data set is built per call, keyed by the TmpLogAtribRefmb primary key field list.
-        IDataSet<TmpLogAtribRefmb> dataSet = new HibernateDataSet(TmpLogAtribRefmb.class, this, TmpLogAtribRefmb.getPKFieldListAsString());
-        return dataSet;
+        return new HibernateDataSet(TmpLogAtribRefmb.class, this, TmpLogAtribRefmb.getPKFieldListAsString());
     }
     
     public Session getSession() {
