@@ -70,7 +70,7 @@ public class AjaxPlugIn
             }
             catch (Exception e)
             {
-                objResponse.xmlDomAddResponse(4, "Error", e.toString(), e.getMessage(), null);
+                objResponse.xmlDomAddResponse(DIFResponse.ERROR_TYPE, "Error", e.toString(), e.getMessage(), null);
                 throw new DIFException("Task não encontrada.", e, 8);
             }
 
@@ -90,7 +90,7 @@ public class AjaxPlugIn
             }
             catch (Exception e)
             {
-                objResponse.xmlDomAddResponse(4, "Error", e.toString(), e.getMessage(), null);
+                objResponse.xmlDomAddResponse(DIFResponse.ERROR_TYPE, "Error", e.toString(), e.getMessage(), null);
                 throw new DIFException("Erro a preparar o nó de XML.", e, 8);
             }
     
