@@ -80,21 +80,21 @@ public class PhotoLoader extends FileLoader {
 				 * é lida e removida de seguida.
 				 */				
 				Object podeVisualizarObj = httpServletRequest.getSession().getAttribute("podeVisualizarPhoto");
-				Boolean podeVizualizar = (podeVisualizarObj != null && (Boolean)httpServletRequest.getSession().getAttribute("podeVisualizarPhoto")) || 
+				Boolean podeVisualizar = (podeVisualizarObj != null && (Boolean)httpServletRequest.getSession().getAttribute("podeVisualizarPhoto")) || 
 					(preferences != null && (preferences.isFuncionario() || preferences.isDocente()));
 				httpServletRequest.getSession().setAttribute("podeVisualizarPhoto",null);
 
-				if(ctx.codAluno != null && ctx.codCurso != null && (preferences != null && (preferences.isAluno()) && preferences.getCodeAluno().equals(ctx.codAluno) && preferences.getCodeCurso().equals(ctx.codCurso) || podeVizualizar)) {
+				if(ctx.codAluno != null && ctx.codCurso != null && (preferences != null && (preferences.isAluno()) && preferences.getCodeAluno().equals(ctx.codAluno) && preferences.getCodeCurso().equals(ctx.codCurso) || podeVisualizar)) {
 					is = CSEFactoryHome.getFactory().findFotografia(Integer.valueOf(ctx.codCurso),
 																	Long.valueOf(ctx.codAluno),
 																	pending != null);
 				}
-				else if(ctx.codFuncionario != null && preferences != null && podeVizualizar) {
+				else if(ctx.codFuncionario != null && preferences != null && podeVisualizar) {
 					if (pending == null) {
 						is = CSPFactoryHome.getFactory().findFotografia(Integer.valueOf(ctx.codFuncionario));
 					}
 				}
-				else if(ctx.codCandidato != null && ctx.codLectivo != null && (preferences != null && (preferences.isCandidato()) && preferences.getCodeCandidato().equals(ctx.codCandidato) && preferences.getCodeLectivo().equals(ctx.codLectivo) || podeVizualizar)) {
+				else if(ctx.codCandidato != null && ctx.codLectivo != null && (preferences != null && (preferences.isCandidato()) && preferences.getCodeCandidato().equals(ctx.codCandidato) && preferences.getCodeLectivo().equals(ctx.codLectivo) || podeVisualizar)) {
 					is = CSSFactoryHome.getFactory().findFotografia(ctx.codLectivo,   Long.valueOf(ctx.codCandidato), pending != null);
 				}
 			}
