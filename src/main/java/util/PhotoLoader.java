@@ -38,7 +38,7 @@ public class PhotoLoader extends FileLoader {
 	
 	private static final long serialVersionUID = 1L;
 
-	int i =0;
+	int requestCount =0;
 	
 	public Context createContext( HttpServletRequest httpServletRequest , HttpServletResponse httpServletResponse ) {
 
@@ -117,7 +117,7 @@ public class PhotoLoader extends FileLoader {
 
 		ctx.codAluno = req.getParameter("codAluno");
 		ctx.codCurso = req.getParameter("codCurso");
-		i++;
+		requestCount++;
 		ctx.codFuncionario = req.getParameter("codFuncionario");
 		ctx.codCandidato = req.getParameter("codCandidato");
 		ctx.codLectivo = req.getParameter("codLectivo");
