@@ -52,7 +52,7 @@ public class DIFWebCTServiceExecutor extends DIFServiceExecutor {
 		sb.append(getPasswordParameter());
 		String pass = "";
 		try {
-			pass = CryptoUtil.deencript((String) request
+			pass = CryptoUtil.decrypt((String) request
 					.getAttribute("WEBCT_PASSWORD"),
 					"CRYPTO_KEY_PLACEHOLDER");
 		} catch (Exception _ex) {
@@ -109,7 +109,7 @@ public class DIFWebCTServiceExecutor extends DIFServiceExecutor {
 		String pass = "";
 		try {
 			pass = getContext().getUserPassword();
-			pass = CryptoUtil.deencript(pass,
+			pass = CryptoUtil.decrypt(pass,
 					"CRYPTO_KEY_PLACEHOLDER");
 		} catch (Exception _ex) {
 		}
@@ -275,7 +275,7 @@ public class DIFWebCTServiceExecutor extends DIFServiceExecutor {
 
 	public boolean saveNewUserData(long userId, String _user, String _password) {
 
-		String _passwordEnc = CryptoUtil.encript(
+		String _passwordEnc = CryptoUtil.encrypt(
 				_password, "CRYPTO_KEY_PLACEHOLDER");
 		
 		try {

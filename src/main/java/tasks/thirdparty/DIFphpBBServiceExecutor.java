@@ -48,7 +48,7 @@ public class DIFphpBBServiceExecutor extends DIFServiceExecutor {
 		sb.append(getPasswordParameter());
 		String pass = "";
 		try {
-			pass = CryptoUtil.deencript((String) request
+			pass = CryptoUtil.decrypt((String) request
 					.getAttribute("PHPBB_PASSWORD"),
 					"CRYPTO_KEY_PLACEHOLDER");
 		} catch (Exception _ex) {
@@ -100,7 +100,7 @@ public class DIFphpBBServiceExecutor extends DIFServiceExecutor {
 		String pass = "";
 		try {
 			pass = getContext().getUserPassword();
-			pass = CryptoUtil.deencript(pass,
+			pass = CryptoUtil.decrypt(pass,
 					"CRYPTO_KEY_PLACEHOLDER");
 		} catch (Exception _ex) {
 		}
@@ -272,7 +272,7 @@ public class DIFphpBBServiceExecutor extends DIFServiceExecutor {
 
 	public boolean saveNewUserData(long userId, String _user, String _password) {
 
-		String _passwordEnc = CryptoUtil.encript(
+		String _passwordEnc = CryptoUtil.encrypt(
 				_password, "CRYPTO_KEY_PLACEHOLDER");
 		try {
 			DIFModules.identityManager().user().changeDetail(userId, "PHPBB_USER", _user);

@@ -26,12 +26,12 @@ public class CryptoUtil
     }
 
     /**
-     * @param encrypted the text given by encript
+     * @param encrypted the text given by encrypt
      * @param key the key text
      * @return the clear text
      * @throws GeneralSecurityException
      */
-    public static String deencript(String encrypted, String key)
+    public static String decrypt(String encrypted, String key)
         throws GeneralSecurityException
     {
         return new String(cipher(Cipher.DECRYPT_MODE, key).doFinal(Base64.getDecoder().decode(encrypted)),
@@ -43,7 +43,7 @@ public class CryptoUtil
      * @param key the key text
      * @return the encrypted text, in Base64
      */
-    public static String encript(String text, String key)
+    public static String encrypt(String text, String key)
     {
         try
         {

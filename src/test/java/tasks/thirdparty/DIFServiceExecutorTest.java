@@ -61,7 +61,7 @@ public class DIFServiceExecutorTest {
 		user.setGroupId((short) 1);
 		Long userId = DIFModules.identityManager().user().create(user, "x").getUserId();
 		DIFModules.identityManager().user().changeDetail(userId, "WEBCT_USER", "joao");
-		DIFModules.identityManager().user().changeDetail(userId, "WEBCT_PASSWORD", CryptoUtil.encript("segredo", "CRYPTO_KEY_PLACEHOLDER"));
+		DIFModules.identityManager().user().changeDetail(userId, "WEBCT_PASSWORD", CryptoUtil.encrypt("segredo", "CRYPTO_KEY_PLACEHOLDER"));
 	}
 
 	/**
@@ -89,7 +89,7 @@ public class DIFServiceExecutorTest {
 		user.setGroupId((short) 1);
 		Long userId = DIFModules.identityManager().user().create(user, "x").getUserId();
 		DIFModules.identityManager().user().changeDetail(userId, "WEBCT_USER", "maria");
-		DIFModules.identityManager().user().changeDetail(userId, "WEBCT_PASSWORD", CryptoUtil.encript("sal&pimenta", "CRYPTO_KEY_PLACEHOLDER"));
+		DIFModules.identityManager().user().changeDetail(userId, "WEBCT_PASSWORD", CryptoUtil.encrypt("sal&pimenta", "CRYPTO_KEY_PLACEHOLDER"));
 
 		Document output = PortalTestServer.stage("105", 1, "_USER_", "aluna.externa", "_PASSWORD_", "x", "WEBCT_BASE_URL", PortalTestServer.url("/webct/"),
 				"WEBCT_URI", "cobaltMainFrame.dowebct?", "WEBCT_PARAM_ACTION", "action=login", "WEBCT_PARAM_REQUES_URI", "request_uri=home",
