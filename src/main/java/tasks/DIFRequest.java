@@ -550,8 +550,8 @@ public class DIFRequest extends BaseDIFRequest {
 				Enumeration<Locale> locales = getHTTPRequest().getLocales();
 				if (langsAvail != null) {
 					while (locales.hasMoreElements() && langSelectedData == null) {
-						Locale local = locales.nextElement();
-						final String lang = local.getLanguage();
+						Locale locale = locales.nextElement();
+						final String lang = locale.getLanguage();
 						LanguageData langData = CollectionUtil
 								.filterFirst(langsAvail,
 										new Filter<LanguageData>() {
@@ -572,9 +572,9 @@ public class DIFRequest extends BaseDIFRequest {
 				} else { // no stage languages available: use the browser's first locale
 					// Per the servlet API, getLocales always yields at least the server default
 					// locale, so this first element exists.
-					Locale local = locales.nextElement();
+					Locale locale = locales.nextElement();
 					langSelectedData = new LanguageData();
-					langSelectedData.setName(local.getLanguage());
+					langSelectedData.setName(locale.getLanguage());
 				}
 				if (langSelectedData == null) {
 					// Select the default language
