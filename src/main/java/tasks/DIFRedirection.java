@@ -154,23 +154,23 @@ public final class DIFRedirection {
 	public String getUrl() {
 
 		String params;
-		String spliter;
+		String separator;
 
 		if (!isPostMethod()) {
 
 			if (url.indexOf("?") != -1) {
 
 				if (url.charAt(url.length() - 1) != '&') {
-					spliter = "&";
+					separator = "&";
 				} else {
-					spliter = "";
+					separator = "";
 				}
 
 			} else {
-				spliter = "?";
+				separator = "?";
 			}
 
-			params = spliter + getParameterQuery();
+			params = separator + getParameterQuery();
 
 		} else {
 			params = "";
