@@ -129,10 +129,10 @@ public abstract class BaseDIFContext<request extends BaseDIFRequest, taskCtx ext
     /**
      * Alterar o log do contexto
      * 
-     * @param trace
+     * @param log
      */
-    public void setDIFLog(DIFLogInterface trace)
+    public void setDIFLog(DIFLogInterface log)
     {
-        props.put(DIF_LOG, trace);
+        props.put(DIF_LOG, log);
     }
 }
