@@ -21,7 +21,7 @@ public class DIFMessages
 
     private static final String  MESSAGES_PATH    = "/WEB-INF/messages/";        //$NON-NLS-1$
 
-    public static synchronized HashMap<String, String> getStageMessagesFromFile( Short provider, Short application, Short media, String service, Short stage, Boolean donUseCache, String language )
+    public static synchronized HashMap<String, String> getStageMessagesFromFile( Short provider, Short application, Short media, String service, Short stage, Boolean dontUseCache, String language )
     {
         HashMap<String, String> msgs = new HashMap<String, String>();
 
@@ -41,7 +41,7 @@ public class DIFMessages
             refreshMessages = true;
         }
 
-        if ( donUseCache || refreshMessages )
+        if ( dontUseCache || refreshMessages )
         {
             try
             {
