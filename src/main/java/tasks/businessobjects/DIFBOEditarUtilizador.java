@@ -379,7 +379,7 @@ public class DIFBOEditarUtilizador extends DIFBusinessLogic
 	 */
 	private void insertUpdateUser() throws Exception
 	{
-		boolean udpateSucessufuly = false;
+		boolean updateSuccessful = false;
 		boolean hasUserDuplicate = CheckIfUserExists();
 		boolean mandatoryUserData = mandatoryUserData();
 
@@ -390,16 +390,16 @@ public class DIFBOEditarUtilizador extends DIFBusinessLogic
 			{
 				try {
 					this.updateUserData();
-					udpateSucessufuly = true;
+					updateSuccessful = true;
 				} catch (TaskException te){
 					te.printStackTrace();
-					udpateSucessufuly = false;
+					updateSuccessful = false;
 					errorDescription = te.getLocalizedMessage();
 				}
 
 			}
 
-			if (udpateSucessufuly )
+			if (updateSuccessful )
 			{
 				super.getContext().putAlert("SUCESSO");
 			}
