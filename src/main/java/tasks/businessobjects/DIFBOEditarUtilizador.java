@@ -100,26 +100,26 @@ public class DIFBOEditarUtilizador extends DIFBusinessLogic
 
 		Short groupId;
 
-		int letfIndex = 0;
-		int rigthIndex = 0;
+		int leftIndex = 0;
+		int rightIndex = 0;
 
 		if (gruposUtilizador != null)
 		{
 			while (true)
 			{
 
-				letfIndex = gruposUtilizador.indexOf("&userGroups_", 0);
-				if (letfIndex < 0)
+				leftIndex = gruposUtilizador.indexOf("&userGroups_", 0);
+				if (leftIndex < 0)
 				{
 					break;
 				}
 				else
 				{
-					letfIndex = gruposUtilizador.indexOf("=", letfIndex);
-					rigthIndex = gruposUtilizador.indexOf("&", letfIndex);
-					groupId = Short.valueOf(gruposUtilizador.substring(letfIndex + 1, rigthIndex));
+					leftIndex = gruposUtilizador.indexOf("=", leftIndex);
+					rightIndex = gruposUtilizador.indexOf("&", leftIndex);
+					groupId = Short.valueOf(gruposUtilizador.substring(leftIndex + 1, rightIndex));
 					groups.add(groupId);
-					gruposUtilizador = gruposUtilizador.substring(rigthIndex, gruposUtilizador.length());
+					gruposUtilizador = gruposUtilizador.substring(rightIndex, gruposUtilizador.length());
 				}
 
 			}
