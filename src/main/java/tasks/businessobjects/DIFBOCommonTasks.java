@@ -230,8 +230,8 @@ public class DIFBOCommonTasks {
 	public static void getLanguageList(Document dom, Element root) {
 	    try {
 
-			MessageSessionLocal srvLocal = MessageSessionUtil.getLocalHome().create();
-			ArrayList<LanguageData> langs = srvLocal.getAllLanguages();
+			MessageSessionLocal msgLocal = MessageSessionUtil.getLocalHome().create();
+			ArrayList<LanguageData> langs = msgLocal.getAllLanguages();
 			ListIterator<LanguageData> langIterator = langs.listIterator();
 			Element element = dom.createElement("Languages");
 			root.appendChild(element);
