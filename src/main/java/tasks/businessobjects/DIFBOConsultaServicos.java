@@ -107,7 +107,7 @@ public class DIFBOConsultaServicos extends DIFBusinessLogic {
 				}
 
 			}
-			private void getAlltProvidersWithServiceToXML() {
+			private void getAllProvidersWithServiceToXML() {
 				Document dom = getContext().getXMLDocument();
 				Element root = dom.getDocumentElement();
 
@@ -269,7 +269,7 @@ public class DIFBOConsultaServicos extends DIFBusinessLogic {
 							   // escrever os dados para no XMLDocument referentes ao filtro de pesquisa
 							   writeFilterData();
 							   
-							   getAlltProvidersWithServiceToXML();
+							   getAllProvidersWithServiceToXML();
 							   
 								// Escrever as aplicacoes do provider no XMLDocument
 							   getApplicationsXML();
