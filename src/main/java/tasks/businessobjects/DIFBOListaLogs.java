@@ -191,7 +191,7 @@ public class DIFBOListaLogs extends DIFBusinessLogic {
 
             this.setUtilizador(request.getStringAttribute("utilizador"));
 
-            prepareOrderByDisciplinas();
+            prepareOrderBy();
 
             return checkParams();
         } catch (Exception e) {
@@ -201,7 +201,7 @@ public class DIFBOListaLogs extends DIFBusinessLogic {
 
     }
 
-    private void prepareOrderByDisciplinas() {
+    private void prepareOrderBy() {
         DIFRequest request = getContext().getDIFRequest();
 
         Integer pageCounter = request.getIntegerAttribute("pageCounter");
