@@ -55,7 +55,7 @@ public class DIFWebCTServiceExecutor extends DIFServiceExecutor {
 			pass = CryptoUtil.decrypt((String) request
 					.getAttribute("WEBCT_PASSWORD"),
 					"CRYPTO_KEY_PLACEHOLDER");
-		} catch (Exception _ex) {
+		} catch (Exception e) {
 		}
 		sb.append(urlEncode(pass));
 		return sb.toString();
@@ -111,7 +111,7 @@ public class DIFWebCTServiceExecutor extends DIFServiceExecutor {
 			pass = getContext().getUserPassword();
 			pass = CryptoUtil.decrypt(pass,
 					"CRYPTO_KEY_PLACEHOLDER");
-		} catch (Exception _ex) {
+		} catch (Exception e) {
 		}
 		sb.append(urlEncode(pass));
 		return sb.toString();
@@ -137,7 +137,7 @@ public class DIFWebCTServiceExecutor extends DIFServiceExecutor {
 	private static String urlEncode(Object value) {
 		try {
 			return URLEncoder.encode(String.valueOf(value), "UTF-8");
-		} catch (UnsupportedEncodingException _ex) {
+		} catch (UnsupportedEncodingException e) {
 			return String.valueOf(value);
 		}
 	}
@@ -265,10 +265,10 @@ public class DIFWebCTServiceExecutor extends DIFServiceExecutor {
 
 				root.appendChild(dadosElem);
 			} 
-		} catch (Throwable _t) {
-			objTrace.doTrace("...." + _t.getMessage());
-			_t.printStackTrace();
-			throw new TaskException("Error connecting to WebCT",_t);
+		} catch (Throwable e) {
+			objTrace.doTrace("...." + e.getMessage());
+			e.printStackTrace();
+			throw new TaskException("Error connecting to WebCT",e);
 		}
 		return true;
 	}
@@ -282,7 +282,7 @@ public class DIFWebCTServiceExecutor extends DIFServiceExecutor {
 			DIFModules.identityManager().user().changeDetail(userId, "WEBCT_USER", _user);
 			DIFModules.identityManager().user().changeDetail(userId, "WEBCT_PASSWORD", _passwordEnc);
 			return true;
-		} catch (LDAPOperationException _l){
+		} catch (LDAPOperationException e){
 			return false;
 		}
 

@@ -51,7 +51,7 @@ public class DIFphpBBServiceExecutor extends DIFServiceExecutor {
 			pass = CryptoUtil.decrypt((String) request
 					.getAttribute("PHPBB_PASSWORD"),
 					"CRYPTO_KEY_PLACEHOLDER");
-		} catch (Exception _ex) {
+		} catch (Exception e) {
 		}
 		sb.append(urlEncode(pass));
 		sb.append("&");
@@ -102,7 +102,7 @@ public class DIFphpBBServiceExecutor extends DIFServiceExecutor {
 			pass = getContext().getUserPassword();
 			pass = CryptoUtil.decrypt(pass,
 					"CRYPTO_KEY_PLACEHOLDER");
-		} catch (Exception _ex) {
+		} catch (Exception e) {
 		}
 		sb.append(urlEncode(pass));
 		sb.append("&");
@@ -135,7 +135,7 @@ public class DIFphpBBServiceExecutor extends DIFServiceExecutor {
 	private static String urlEncode(Object value) {
 		try {
 			return URLEncoder.encode(String.valueOf(value), "UTF-8");
-		} catch (UnsupportedEncodingException _ex) {
+		} catch (UnsupportedEncodingException e) {
 			return String.valueOf(value);
 		}
 	}
@@ -262,10 +262,10 @@ public class DIFphpBBServiceExecutor extends DIFServiceExecutor {
 				request.setRedirection(redirection);
 			}		
 
-		} catch (Throwable _t) {
-			objTrace.doTrace("...." + _t.getMessage());
-			_t.printStackTrace();
-			throw new TaskException("Error connecting to Forum phpBB",_t);
+		} catch (Throwable e) {
+			objTrace.doTrace("...." + e.getMessage());
+			e.printStackTrace();
+			throw new TaskException("Error connecting to Forum phpBB",e);
 		}
 		return true;
 	}
@@ -278,8 +278,8 @@ public class DIFphpBBServiceExecutor extends DIFServiceExecutor {
 			DIFModules.identityManager().user().changeDetail(userId, "PHPBB_USER", _user);
 			DIFModules.identityManager().user().changeDetail(userId, "PHPBB_PASSWORD", _passwordEnc);
 			return true;
-		} catch (LDAPOperationException _l){
-			_l.printStackTrace();
+		} catch (LDAPOperationException e){
+			e.printStackTrace();
 			return false;
 		}
 	}
