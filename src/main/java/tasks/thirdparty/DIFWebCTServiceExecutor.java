@@ -73,19 +73,19 @@ public class DIFWebCTServiceExecutor extends DIFServiceExecutor {
 	 * @return
 	 */
 	@Override
-	public String getBaseURL(HttpServletRequest _request) {
+	public String getBaseURL(HttpServletRequest request) {
 		StringBuffer sb = new StringBuffer(
-				(String) _request.getAttribute("WEBCT_BASE_URL"));
-		sb.append((String) _request.getAttribute("WEBCT_URI"));
-		sb.append((String) _request.getAttribute("WEBCT_PARAM_ACTION"));
+				(String) request.getAttribute("WEBCT_BASE_URL"));
+		sb.append((String) request.getAttribute("WEBCT_URI"));
+		sb.append((String) request.getAttribute("WEBCT_PARAM_ACTION"));
 		sb.append("&");
-		sb.append((String) _request.getAttribute("WEBCT_PARAM_REQUES_URI"));
+		sb.append((String) request.getAttribute("WEBCT_PARAM_REQUES_URI"));
 		sb.append("&");
-		sb.append((String) _request.getAttribute("WEBCT_PARAM_GLCID"));
+		sb.append((String) request.getAttribute("WEBCT_PARAM_GLCID"));
 		sb.append("&");
-		sb.append((String) _request.getAttribute("WEBCT_PARAM_INSID"));
+		sb.append((String) request.getAttribute("WEBCT_PARAM_INSID"));
 		sb.append("&");
-		sb.append((String) _request.getAttribute("WEBCT_PARAM_INSNAME"));
+		sb.append((String) request.getAttribute("WEBCT_PARAM_INSNAME"));
 		sb.append("&");
 		return sb.toString();
 	}
@@ -96,14 +96,14 @@ public class DIFWebCTServiceExecutor extends DIFServiceExecutor {
 	 * autenticação vêm do DIF
 	 * 
 	 * @param request
-	 * @param _user
+	 * @param user
 	 * @return
 	 */
 	@Override
 	public String getDIFParamLoginURL(HttpServletRequest request,
-			DIFUser _user) {
+			DIFUser user) {
 		StringBuffer sb = new StringBuffer(getUserParameter());
-		sb.append(urlEncode(_user.getLogin()));
+		sb.append(urlEncode(user.getLogin()));
 		sb.append("&");
 		sb.append(getPasswordParameter());
 		String pass = "";
@@ -216,8 +216,8 @@ public class DIFWebCTServiceExecutor extends DIFServiceExecutor {
 	 * 
 	 */
 	@Override
-	public boolean isDIFParamLogin(HttpServletRequest request, DIFUser _user) {
-		return _user.isUserLogged();
+	public boolean isDIFParamLogin(HttpServletRequest request, DIFUser user) {
+		return user.isUserLogged();
 	}
 
 	/***
@@ -273,14 +273,14 @@ public class DIFWebCTServiceExecutor extends DIFServiceExecutor {
 		return true;
 	}
 
-	public boolean saveNewUserData(long userId, String _user, String _password) {
+	public boolean saveNewUserData(long userId, String newUser, String newPassword) {
 
-		String _passwordEnc = CryptoUtil.encrypt(
-				_password, "CRYPTO_KEY_PLACEHOLDER");
+		String encryptedPassword = CryptoUtil.encrypt(
+				newPassword, "CRYPTO_KEY_PLACEHOLDER");
 		
 		try {
-			DIFModules.identityManager().user().changeDetail(userId, "WEBCT_USER", _user);
-			DIFModules.identityManager().user().changeDetail(userId, "WEBCT_PASSWORD", _passwordEnc);
+			DIFModules.identityManager().user().changeDetail(userId, "WEBCT_USER", newUser);
+			DIFModules.identityManager().user().changeDetail(userId, "WEBCT_PASSWORD", encryptedPassword);
 			return true;
 		} catch (LDAPOperationException e){
 			return false;

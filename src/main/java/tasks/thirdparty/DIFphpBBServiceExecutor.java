@@ -72,10 +72,10 @@ public class DIFphpBBServiceExecutor extends DIFServiceExecutor {
 	 * @return
 	 */
 	@Override
-	public String getBaseURL(HttpServletRequest _request) {
+	public String getBaseURL(HttpServletRequest request) {
 		StringBuffer sb = new StringBuffer(
-				(String) _request.getAttribute("PHPBB_BASE_URL"));
-		sb.append((String) _request.getAttribute("PHPBB_URI"));
+				(String) request.getAttribute("PHPBB_BASE_URL"));
+		sb.append((String) request.getAttribute("PHPBB_URI"));
 
 		return sb.toString();
 	}
@@ -86,15 +86,15 @@ public class DIFphpBBServiceExecutor extends DIFServiceExecutor {
 	 * autenticação vêm do DIF
 	 * 
 	 * @param request
-	 * @param _user
+	 * @param user
 	 * @return
 	 */
 	@Override
 	public String getDIFParamLoginURL(HttpServletRequest request,
-			DIFUser _user) {
+			DIFUser user) {
 		StringBuffer sb = new StringBuffer(
 				(String) request.getAttribute("PHPBB_PARAM_USER"));
-		sb.append(urlEncode(_user.getLogin()));
+		sb.append(urlEncode(user.getLogin()));
 		sb.append("&");
 		sb.append((String) request.getAttribute("PHPBB_PARAM_PASSWORD"));
 		String pass = "";
@@ -203,8 +203,8 @@ public class DIFphpBBServiceExecutor extends DIFServiceExecutor {
 	 * 
 	 */
 	@Override
-	public boolean isDIFParamLogin(HttpServletRequest request, DIFUser _user) {
-		return _user.isUserLogged();
+	public boolean isDIFParamLogin(HttpServletRequest request, DIFUser user) {
+		return user.isUserLogged();
 	}
 
 	/***
@@ -270,13 +270,13 @@ public class DIFphpBBServiceExecutor extends DIFServiceExecutor {
 		return true;
 	}
 
-	public boolean saveNewUserData(long userId, String _user, String _password) {
+	public boolean saveNewUserData(long userId, String newUser, String newPassword) {
 
-		String _passwordEnc = CryptoUtil.encrypt(
-				_password, "CRYPTO_KEY_PLACEHOLDER");
+		String encryptedPassword = CryptoUtil.encrypt(
+				newPassword, "CRYPTO_KEY_PLACEHOLDER");
 		try {
-			DIFModules.identityManager().user().changeDetail(userId, "PHPBB_USER", _user);
-			DIFModules.identityManager().user().changeDetail(userId, "PHPBB_PASSWORD", _passwordEnc);
+			DIFModules.identityManager().user().changeDetail(userId, "PHPBB_USER", newUser);
+			DIFModules.identityManager().user().changeDetail(userId, "PHPBB_PASSWORD", encryptedPassword);
 			return true;
 		} catch (LDAPOperationException e){
 			e.printStackTrace();
