@@ -86,12 +86,12 @@ public class Row {
 	/**
 	 * Get the row parameter value
 	 *
-	 * @param propertieName
+	 * @param propertyName
 	 *            parameter name
 	 * @return the parameter value
 	 */
-	public String getProperty(String propertieName) {
-		return properties.get(propertieName);
+	public String getProperty(String propertyName) {
+		return properties.get(propertyName);
 	}
 
 	/**
