@@ -87,7 +87,7 @@ public class QuartzDIFJobSchedulerFactory extends DIFJobSchedulerFactory {
 
             Map<String, Object> pParams = pDetails.getProcessParams();
             if (pParams != null){
-                // A key "limit" is stored as "P_limit". retreaveProcessProperties strips the
+                // A key "limit" is stored as "P_limit". retrieveProcessProperties strips the
                 // prefix again.
                 Iterator<String> keys = pParams.keySet().iterator();
                 while (keys.hasNext()){

@@ -46,7 +46,7 @@ public class QuartzDIFProcess implements Job{
             throw new JobExecutionException(e);
         }
 
-        Map<String, Object> processProps = retreaveProcessProperties(dataMap);
+        Map<String, Object> processProps = retrieveProcessProperties(dataMap);
 
         // A null type throws here. Any other value creates the instance and then does nothing.
         if (type.equals(DIFJobSchedulerConstant.DIF_PROCESS_EXCECUTION)){
@@ -128,7 +128,7 @@ public class QuartzDIFProcess implements Job{
      * Keys starting with "p_" in any case lose their first two characters, so "P_limit" becomes
      * "limit". The type and class entries are never included.
      */
-    private Map<String, Object> retreaveProcessProperties(JobDataMap dataMap){
+    private Map<String, Object> retrieveProcessProperties(JobDataMap dataMap){
 
         HashMap<String, Object> props = new HashMap<String, Object>();
         Iterator<String> keys = dataMap.keySet().iterator();
