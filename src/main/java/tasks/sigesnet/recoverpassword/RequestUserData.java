@@ -156,10 +156,10 @@ public class RequestUserData extends DIFBusinessLogic {
 	private void sendMailWithConfirmation(String id, String eMail, String password) throws Exception {
 
 		String baseURL = HttpUtils.getBaseURL(getContext().getHTTPRequest());
-		String recoveyPassURL = HTTPControllerConfiguration.getInstance().getRecoveryPasswordURL();
+		String recoveryPassURL = HTTPControllerConfiguration.getInstance().getRecoveryPasswordURL();
 		if (!baseURL.contains("DIFTasks"))
 			baseURL = baseURL + "/DIFTasks";
-		baseURL = baseURL + recoveyPassURL.substring(recoveyPassURL.indexOf("?", 1), recoveyPassURL.length()) + "&" + RECOVER_ID + "=" + id;
+		baseURL = baseURL + recoveryPassURL.substring(recoveryPassURL.indexOf("?", 1), recoveryPassURL.length()) + "&" + RECOVER_ID + "=" + id;
 		String mailBody = EMAIL_MSG_HTML_CONTENT.replace("{password}", password).replace("{url}", baseURL);
 
 		MailAction mail = new MailAction();
