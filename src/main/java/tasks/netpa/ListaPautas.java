@@ -39,7 +39,7 @@ public class ListaPautas extends ListaPautasLogic {
 			// rather than aborting the listing.
 			try{
 				counter = fact.countPautas(getCodLectivo(), getCodDuracao(), getCodGruAva(), getCodAvalia(), new Long(getCodDiscip()), getTurma(),getTurmaUnica(),getCodDocente());
-			}catch(Exception npe){
+			}catch(Exception e){
 				counter = 0;
 			}
 			int totalPages = 0;
