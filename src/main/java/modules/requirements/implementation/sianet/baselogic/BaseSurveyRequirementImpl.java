@@ -40,7 +40,7 @@ public abstract class BaseSurveyRequirementImpl implements RequirementModule {
 	private Integer cdCurso;
 	protected Hashtable<String, String> context = new Hashtable<String, String>();
 
-	private boolean errorOcurred = false;
+	private boolean errorOccurred = false;
 
 	HashMap<String, RequirementModule> implementations;
 
@@ -76,7 +76,7 @@ public abstract class BaseSurveyRequirementImpl implements RequirementModule {
 		String message = null;
 
 		// A failed check overrides the isValid argument.
-		if (errorOcurred)
+		if (errorOccurred)
 			message = getErrorMessage();
 		else if (isValid)
 			message = getValidSurveyMessage();
@@ -107,8 +107,8 @@ public abstract class BaseSurveyRequirementImpl implements RequirementModule {
 		setCdCurso(Integer.valueOf(context.get("codigoCurso")));	
 	}
 
-	private boolean isErrorOcurred() {
-		return errorOcurred;
+	private boolean isErrorOccurred() {
+		return errorOccurred;
 	}
 
 	/* (non-Javadoc)
@@ -134,7 +134,7 @@ public abstract class BaseSurveyRequirementImpl implements RequirementModule {
 	@Override
 	public boolean isValid() {
 		// An error in the last run makes the requirement invalid whatever the parsed result.
-		return this.isValid && !isErrorOcurred();
+		return this.isValid && !isErrorOccurred();
 	}
 
 	/* (non-Javadoc)
@@ -150,12 +150,12 @@ public abstract class BaseSurveyRequirementImpl implements RequirementModule {
 		try{
 
 			// Cleared per run so an earlier failure does not carry over.
-			setErrorOcurred(false);
+			setErrorOccurred(false);
 
 			// Only flags the error; the fetch and parse still run, and the flag stays set for this
 			// run even if they succeed.
 			if (!verifyUrlState(getValidationURL()))
-				setErrorOcurred(true);
+				setErrorOccurred(true);
 
 			URL url = new URL(getValidationURL());
 
@@ -195,16 +195,16 @@ public abstract class BaseSurveyRequirementImpl implements RequirementModule {
 			is.close();
 
 		} catch (MalformedURLException e) {
-			setErrorOcurred(true);
+			setErrorOccurred(true);
 			e.printStackTrace();
 		} catch (IOException e) {
-			setErrorOcurred(true);
+			setErrorOccurred(true);
 			e.printStackTrace();
 		} catch (ParserConfigurationException e) {
-			setErrorOcurred(true);
+			setErrorOccurred(true);
 			e.printStackTrace();
 		} catch (SAXException e) {
-			setErrorOcurred(true);
+			setErrorOccurred(true);
 			e.printStackTrace();
 		} finally{
 			// Closes again in case an exception skipped the closes above; close failures are
@@ -231,8 +231,8 @@ public abstract class BaseSurveyRequirementImpl implements RequirementModule {
 		this.cdCurso = cdCurso;
 	}
 
-	private void setErrorOcurred(boolean errorOcurred) {
-		this.errorOcurred = errorOcurred;
+	private void setErrorOccurred(boolean errorOccurred) {
+		this.errorOccurred = errorOccurred;
 	}
 
 	/* (non-Javadoc)
