@@ -35,7 +35,7 @@ public class RequirementImpl implements RequirementModule {
     public static final String NAME = "INQUERITOS_COMQUEST_VALIDACAO";
     public static final String NOT_VALID_MESSAGE = "INQUERITOS_COMQUEST_INVALID";
     public static final String VALID_MESSAGE = "INQUERITOS_COMQUEST_VALID";
-    private String aditionalMessage = null;
+    private String additionalMessage = null;
     /**
      * Applies only to enrolment type "I" unless setAvailability changes it.
      */
@@ -63,7 +63,7 @@ public class RequirementImpl implements RequirementModule {
 
     @Override
     public String getAdicionalMessage() {
-        return aditionalMessage;
+        return additionalMessage;
     }
 
     @Override
@@ -114,7 +114,7 @@ public class RequirementImpl implements RequirementModule {
      */
     @Override
     public String getValidMessage(boolean isValid) {
-        // Runs the full remote check again only for its side effects on aditionalMessage and
+        // Runs the full remote check again only for its side effects on additionalMessage and
         // isInqueritoPreenchido; the message returned depends solely on the argument.
         isInqueritoPreenchido();
         if (isValid)
@@ -170,16 +170,16 @@ public class RequirementImpl implements RequirementModule {
         if (StringUtils.isEmpty(HTTPControllerConfiguration.getInstance().getServerBaseURL()) ){
             // Every precondition failure sets the same user message; only the logged text tells
             // them apart.
-            aditionalMessage = "URL_NAO_ACESSIVEL";
+            additionalMessage = "URL_NAO_ACESSIVEL";
             errorLogManager.logError("sianet", getName(),"O server base url não está preenchido. Verifique configuração em  \"dif2/Controller/HTTP\"");
         } else if (! conf.getIntegracaoActiva()){
-            aditionalMessage="URL_NAO_ACESSIVEL";
+            additionalMessage="URL_NAO_ACESSIVEL";
             errorLogManager.logError("sianet", getName(), "A integração ComQuest não está ativa. Verificar configuração em \"Config/Integracao/Inqueritos ComQuest\"");
         } else if (!verifyUrlState(getUrl())) {
-            aditionalMessage = "URL_NAO_ACESSIVEL";
+            additionalMessage = "URL_NAO_ACESSIVEL";
             errorLogManager.logError("sianet", getName(), "O Url não está configurado. Verificar configuração em \"Config/Integracao/Inqueritos ComQuest\"");
         } else if (conf.getCodigoContaComQuest() == null){
-            aditionalMessage="URL_NAO_ACESSIVEL";
+            additionalMessage="URL_NAO_ACESSIVEL";
             errorLogManager.logError("sianet", getName(), "A conta de ComQuest. Verificar configuração em \"Config/Integracao/Inqueritos ComQuest\"");
         } else {
             try {
