@@ -271,7 +271,7 @@ public abstract class BaseSurveyRequirementImpl implements RequirementModule {
 
 			myUrlConn.disconnect();
 
-			if(responseCode == 200 || responseCode == 302 || responseCode == 303 || responseCode == 301) {
+			if(responseCode == HttpURLConnection.HTTP_OK || responseCode == HttpURLConnection.HTTP_MOVED_TEMP || responseCode == HttpURLConnection.HTTP_SEE_OTHER || responseCode == HttpURLConnection.HTTP_MOVED_PERM) {
 				return true;
 			} else {
 				return false;
