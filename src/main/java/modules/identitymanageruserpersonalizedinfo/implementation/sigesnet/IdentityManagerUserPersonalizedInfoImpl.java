@@ -27,7 +27,7 @@ public class IdentityManagerUserPersonalizedInfoImpl implements IdentityManagerU
 	@Override
 	public UserPersonalizedInfo processUserInfo(Attributes ldapAttributes) {
 
-		UserPersonalizedInfo userPersonalizeInfo = new UserPersonalizedInfo();
+		UserPersonalizedInfo userPersonalizedInfo = new UserPersonalizedInfo();
 
 		try {
 			// An attribute is looked up only when its name is configured; an unconfigured name
@@ -61,26 +61,26 @@ public class IdentityManagerUserPersonalizedInfoImpl implements IdentityManagerU
 				Long cdAluno = new Long((String)alunoAttribute.get());
 				Integer cdCurso = new Integer((String)cursoAttribute.get());
 				
-				userPersonalizeInfo.setGroupId(SigesNetUserConditions.processAlunoMainGroup(cdCurso, cdAluno));
-				userPersonalizeInfo.setDetail("cd_aluno", cdAluno.toString());
-				userPersonalizeInfo.setDetail("cd_curso", cdCurso.toString());
+				userPersonalizedInfo.setGroupId(SigesNetUserConditions.processAlunoMainGroup(cdCurso, cdAluno));
+				userPersonalizedInfo.setDetail("cd_aluno", cdAluno.toString());
+				userPersonalizedInfo.setDetail("cd_curso", cdCurso.toString());
 			} else if (funcionarioAttribute != null) {
 				Integer cdFuncionario = new Integer((String)funcionarioAttribute.get());
-				userPersonalizeInfo.setGroupId(SigesNetUserConditions.processFuncionarioMainGroup(cdFuncionario));
-				userPersonalizeInfo.setDetail("cd_funcionario", cdFuncionario.toString());
+				userPersonalizedInfo.setGroupId(SigesNetUserConditions.processFuncionarioMainGroup(cdFuncionario));
+				userPersonalizedInfo.setDetail("cd_funcionario", cdFuncionario.toString());
 			} else if (lectivoAttribute != null && candidatoAttribute != null) {
 				String cdLectivo = (String)lectivoAttribute.get();
 				Long cdCandidato = new Long((String)candidatoAttribute.get());
 				
-				userPersonalizeInfo.setGroupId(SigesNetUserConditions.processCandidatoMainGroup(cdLectivo, cdCandidato));
-				userPersonalizeInfo.setDetail("cd_candidato", cdCandidato.toString());
-				userPersonalizeInfo.setDetail("cd_lectivo", cdLectivo);
+				userPersonalizedInfo.setGroupId(SigesNetUserConditions.processCandidatoMainGroup(cdLectivo, cdCandidato));
+				userPersonalizedInfo.setDetail("cd_candidato", cdCandidato.toString());
+				userPersonalizedInfo.setDetail("cd_lectivo", cdLectivo);
 			}
 			
 			// Covers both no branch matching and a branch yielding no group. A caught exception
 			// skips this, so the result may then have no group id.
-			if (userPersonalizeInfo.getGroupId() == null)
-				userPersonalizeInfo.setGroupId(SigesNetGroupConstants.GroupsIds.USER_REGISTO_INCOMPLETO_GROUPID);
+			if (userPersonalizedInfo.getGroupId() == null)
+				userPersonalizedInfo.setGroupId(SigesNetGroupConstants.GroupsIds.USER_REGISTO_INCOMPLETO_GROUPID);
 
 		} catch (NamingException e) {
 			e.printStackTrace();
@@ -90,7 +90,7 @@ public class IdentityManagerUserPersonalizedInfoImpl implements IdentityManagerU
 			e.printStackTrace();
 		}
 
-		return userPersonalizeInfo;
+		return userPersonalizedInfo;
 	}
 
 }
