@@ -3115,9 +3115,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 	 */
 	@RuleEvaluation(name = "pedidoEntregaTrabalhoFinalAtivo", description = "Verifica se o pedido de entraga de trabalho final está activo. Caso não esteja o trabalho final pode ser submetido")
 	public boolean pedidoEntregaTrabalhoFinalAtivo(@Named("WORKFLOW_INSTANCE") WorkflowAPIInstance workflowAPIInstance) throws ConfigurationException {
-		boolean result = CSEPostGradConfiguration.getInstance().getPedidoEntregaTrabalhoFinalAtivo();
-
-		return result;
+		return CSEPostGradConfiguration.getInstance().getPedidoEntregaTrabalhoFinalAtivo();
 	}
 	
 	@RuleEvaluation(name = "propostaComDadosCandidaturaObrigatoriosOrientador", description = "Verifica se a formação avançada tem os dados obrigatorios de candudatura preenchidos (titulo, tema, tipo projeto, orientador)")
