@@ -754,7 +754,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 	 * registration workflow. Otherwise the default is kept.
 	 */
 	protected Mestrados associarWorkFlow(Mestrados mestrado, IDIFContext context) throws DataSetException, WorkflowException, IdentityManagerException, ConfigurationException {
-		String workfowId = "formacaoAvancadaWorkflow";
+		String workflowId = "formacaoAvancadaWorkflow";
 		
 		if (mestrado.getRamosId() != null) {
 			PlandiscId planoDiscId = new PlandiscId();
@@ -769,7 +769,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 				planoDiscId.setCodeDiscip(mestrado.getTableDiscipByCdDiscipId());
 			}
 			Plandisc plandisc = Plandisc.getInstance(planoDiscId);
-			workfowId = associarWorkFlowPeloPlanoEstudos(workfowId, plandisc);
+			workflowId = associarWorkFlowPeloPlanoEstudos(workflowId, plandisc);
 		} else if (mestrado.getIdInscri() != null) {
 			// If no enrolment matches, the default workflow id is kept.
 			Inscri inscri = Inscri.getDataSetInstance().query().equals("registerId", mestrado.getIdInscri().toString()).addJoin(Inscri.FK().tableDiscip(), JoinType.NORMAL).addJoin(Inscri.FK().ramos(), JoinType.NORMAL).singleValue();
@@ -784,18 +784,18 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 					planoDiscId.setCodeDiscip(inscri.getTableDiscipId());
 				}
 				Plandisc plandisc = Plandisc.getInstance(planoDiscId);
-				workfowId = associarWorkFlowPeloPlanoEstudos(workfowId, plandisc);
+				workflowId = associarWorkFlowPeloPlanoEstudos(workflowId, plandisc);
 			}
 		} else {
 			TableGrausCurso grauCurso = getGrauRegistoFormacaoAvancada(mestrado.getId()).getResult();
 			if (grauCurso != null) {
 				if ('3' == grauCurso.getCiclo()) {
-					workfowId = "doutoramentoRegistoTemaOrientadorWorkflow";
+					workflowId = "doutoramentoRegistoTemaOrientadorWorkflow";
 				}
 			}
 		}
 		
-		IWorkflow workflow = WorkflowManager.getInstance().getWorkflow(workfowId);
+		IWorkflow workflow = WorkflowManager.getInstance().getWorkflow(workflowId);
 		
 		WorkflowExecutionContext workflowContext = null;
 		
@@ -3392,7 +3392,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 			SIGESFactory.getSession(null).getTransaction().commit();
 		}
 		
-		List<Individuo> indviduos = new ArrayList<Individuo>();
+		List<Individuo> individuos = new ArrayList<Individuo>();
 		// The funcionario codes are passed as one string to the in filter. A blank list adds no
 		// staff recipients.
 		if(StringUtils.isNotBlank(listaFuncionarios)){
@@ -3401,7 +3401,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 					.in("codeFuncionario", listaFuncionarios)
 					.asList()){
 				DIFLogger.getLogger().debug("  - Adicionado funcionario: [" + funcionario.getCodeFuncionario() + "] " + funcionario.getIndividuo().getNameCompleto());
-				indviduos.add(funcionario.getIndividuo());
+				individuos.add(funcionario.getIndividuo());
 			}
 		}
 		
@@ -3413,13 +3413,13 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 					.equals(Alunos.FK().id().CODEALUNO(), alunoID.getCodeAluno().toString())
 					.asList()){
 				DIFLogger.getLogger().debug("  - Adicionado aluno: [" + aluno.getId().getCodeCurso() + ":"+aluno.getId().getCodeAluno()+"] " + aluno.getIndividuo().getNameCompleto());
-				indviduos.add(aluno.getIndividuo());
+				individuos.add(aluno.getIndividuo());
 			}
 		}
 		
 		// A person reached both as staff and as student is in the list twice and gets two mails.
 		// People with no email allowed by consent are skipped.
-		for(Individuo individuo: indviduos){
+		for(Individuo individuo: individuos){
 			String email = ConsentsSIGES.getAllowedEmailForIndividuo(individuo);
 			if(StringUtils.isNotBlank(email)){
 				DIFLogger.getLogger().debug("  - Mail enviado para: " + email);
