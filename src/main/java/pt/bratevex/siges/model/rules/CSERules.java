@@ -4687,7 +4687,7 @@ public abstract class CSERules
 	{
 
 		RuleResult<ArrayList<String>> result = new RuleResult(false);
-		CallableStatement 	callStatment = null;
+		CallableStatement 	callStatement = null;
 		boolean wasActive					= SIGESFactory.openTransaction(null);
 		try {
 			Connection 	conn 		= sigesDirectory.getCSE().getTurmaDataSet().getSession().connection();
@@ -4695,44 +4695,44 @@ public abstract class CSERules
 			String 		query			= "BEGIN ? := CSE.P_MANU_CSE.OBTER_TURMAS_UC(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?); END;";
 			int pos				= 1;
 
-			callStatment		= conn.prepareCall(query);
+			callStatement		= conn.prepareCall(query);
 			// Position 1 is the function's return value, an array of type CSE.TURMAS_UC_RESULT.
 			// Inputs therefore start at position 2, and getArray(1) reads the result.
-			callStatment.registerOutParameter(pos++, Types.ARRAY, "CSE.TURMAS_UC_RESULT");
+			callStatement.registerOutParameter(pos++, Types.ARRAY, "CSE.TURMAS_UC_RESULT");
 
 			// codeDiscip, codeCurso, codeAluno and every Boolean flag must be non-null. A null
 			// fails unboxing, and the call ends in the catch as an unsuccessful result.
-			callStatment.setString	(pos++,	codeLectivo);
-			callStatment.setString	(pos++,	codePeriodo);
-			callStatment.setLong	(pos++,	codeDiscip);
-			callStatment.setLong	(pos++,	codeCurso);
-			callStatment.setLong	(pos++,	codeAluno);
+			callStatement.setString	(pos++,	codeLectivo);
+			callStatement.setString	(pos++,	codePeriodo);
+			callStatement.setLong	(pos++,	codeDiscip);
+			callStatement.setLong	(pos++,	codeCurso);
+			callStatement.setLong	(pos++,	codeAluno);
 			if (codeASCur != null) {
-				callStatment.setLong(pos++, codeASCur);
+				callStatement.setLong(pos++, codeASCur);
 			} else {
-				callStatment.setNull(pos++, Types.BIGINT);
-			}			callStatment.setString	(pos++,	idTipoCurricular);
-			callStatment.setString	(pos++, isInscMelhoria ? "S" : "N");
+				callStatement.setNull(pos++, Types.BIGINT);
+			}			callStatement.setString	(pos++,	idTipoCurricular);
+			callStatement.setString	(pos++, isInscMelhoria ? "S" : "N");
 			if  (tipoTurma != null) {
-				callStatment.setString(pos++, tipoTurma);
+				callStatement.setString(pos++, tipoTurma);
 			} else {
-				callStatment.setNull(pos++, Types.VARCHAR);
+				callStatement.setNull(pos++, Types.VARCHAR);
 			}
-			callStatment.setString	(pos++, isTurmasInactivas ? "S" : "N");
-			callStatment.setString	(pos++, isTurmasCurso ? "S" : "N");
-			callStatment.setString	(pos++, isTurmasRegime ? "S" : "N");
-			callStatment.setString	(pos++, isTurmasTUnicaAno ? "S" : "N");
-			callStatment.setString	(pos++, isTurmasTUnicaOutras ? "S" : "N");
-			callStatment.setString	(pos++, isEditionStudent ? "S" : "N");
+			callStatement.setString	(pos++, isTurmasInactivas ? "S" : "N");
+			callStatement.setString	(pos++, isTurmasCurso ? "S" : "N");
+			callStatement.setString	(pos++, isTurmasRegime ? "S" : "N");
+			callStatement.setString	(pos++, isTurmasTUnicaAno ? "S" : "N");
+			callStatement.setString	(pos++, isTurmasTUnicaOutras ? "S" : "N");
+			callStatement.setString	(pos++, isEditionStudent ? "S" : "N");
 			if  (edicaoId != null) {
-				callStatment.setLong(pos++, edicaoId);
+				callStatement.setLong(pos++, edicaoId);
 			} else {
-				callStatment.setNull(pos++, Types.BIGINT);
+				callStatement.setNull(pos++, Types.BIGINT);
 			}
 			
-			callStatment.execute();
+			callStatement.execute();
 			
-			Array simpleArray = callStatment.getArray(1);
+			Array simpleArray = callStatement.getArray(1);
 			
 			ArrayList<String> turmas = new ArrayList<>();
 			

@@ -517,8 +517,8 @@ abstract public class SIGESRules extends AbstractRuleGroup {
 			
 	    	// The transaction is begun outside the try, so it is only committed or rolled back
 	    	// here when this call opened it.
-	    	Boolean wasAtive = sigesDirectory.getSIGES().getFotografiasDataSet().getSession().getTransaction().isActive();
-	    	if (!wasAtive) {
+	    	Boolean wasActive = sigesDirectory.getSIGES().getFotografiasDataSet().getSession().getTransaction().isActive();
+	    	if (!wasActive) {
 	    		sigesDirectory.getSIGES().getFotografiasDataSet().getSession().beginTransaction();
 	    	}
 			
@@ -569,13 +569,13 @@ abstract public class SIGESRules extends AbstractRuleGroup {
 	    			sendMail(FotografiasConfiguration.getInstance().getEmailEnviarNotificacaoValidacao(), url, context);
 	    		}
 	    		
-	    		if (!wasAtive) {
+	    		if (!wasActive) {
 	    			sigesDirectory.getSIGES().getFotografiasDataSet().getSession().getTransaction().commit();
 	    		}
 	    		
 	    	} catch (Exception e) {
 	    		
-	    		if (!wasAtive) {
+	    		if (!wasActive) {
 	    			sigesDirectory.getSIGES().getFotografiasDataSet().getSession().getTransaction().rollback();
 	    		}
 	    		e.printStackTrace();
