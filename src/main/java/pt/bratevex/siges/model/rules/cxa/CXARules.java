@@ -3921,9 +3921,9 @@ public abstract class CXARules extends AbstractRuleGroup {
 				iFinanceiras.addAll(prestacoesInstituicaoFinanceiraMap.keySet());
 				
 				for (String iFinanceira : iFinanceiras) {
-					String itensContaIFincanceira = itemsInstituicaoFinanceiraMap.get(iFinanceira);
-					String prestacoesIFincanceira = prestacoesInstituicaoFinanceiraMap.get(iFinanceira); 
-					RuleResult<String> resultInstituicaoFinanceira = inserirRecebimento(numberConta, itensContaIFincanceira, prestacoesIFincanceira, dataTransaccao, valorTransaccao, refAssociarRecebimento, 
+					String itensContaIFinanceira = itemsInstituicaoFinanceiraMap.get(iFinanceira);
+					String prestacoesIFinanceira = prestacoesInstituicaoFinanceiraMap.get(iFinanceira); 
+					RuleResult<String> resultInstituicaoFinanceira = inserirRecebimento(numberConta, itensContaIFinanceira, prestacoesIFinanceira, dataTransaccao, valorTransaccao, refAssociarRecebimento, 
 							PagamentosOnlineConfiguration.getInstance(iFinanceira).getCodigoTipoPagamentoCXAAssociarRecebimentos(), PagamentosOnlineConfiguration.getInstance(iFinanceira).getCodigoContaBancariaCXAAssociarRecebimentos(), 
 							utilizarEntidadePagadora, null, null, false, null, iFinanceira);
 					// Stops at the first institution that fails. Institutions already processed

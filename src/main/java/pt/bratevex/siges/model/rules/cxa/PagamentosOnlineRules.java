@@ -144,11 +144,11 @@ public abstract class PagamentosOnlineRules extends AbstractRuleGroup{
 			return result;
 		}
 
-		Query<EcommercePayments> ecommerPaymentsWaitingQuery = eCommerceService.getEcommercePaymentsDataSet().query();
+		Query<EcommercePayments> ecommercePaymentsWaitingQuery = eCommerceService.getEcommercePaymentsDataSet().query();
 		// Payments are matched on a businessId of "CXA-" followed by the account number. The next
 		// filter set accepts status W or R.
-		ecommerPaymentsWaitingQuery.addFilter(new Filter("businessId", FilterType.LIKE, "CXA-"+numberConta));
-		((FilterSet)ecommerPaymentsWaitingQuery.filterSet(ConditionOperator.OR))
+		ecommercePaymentsWaitingQuery.addFilter(new Filter("businessId", FilterType.LIKE, "CXA-"+numberConta));
+		((FilterSet)ecommercePaymentsWaitingQuery.filterSet(ConditionOperator.OR))
 			.addFilter(new Filter("status", FilterType.EQUALS, PaymentStatus.W.name()))
 			.addFilter(new Filter("status", FilterType.EQUALS, PaymentStatus.R.name()));
 		String sqlBusinessContext = "";
@@ -164,9 +164,9 @@ public abstract class PagamentosOnlineRules extends AbstractRuleGroup{
 			// The parentheses keep the OR chain together, so it is ANDed as one unit with the
 			// account and status filters.
 			sqlBusinessContext=" ("+sqlBusinessContext+")";
-			ecommerPaymentsWaitingQuery.addFilter(new Filter(FilterType.SQL, sqlBusinessContext));
+			ecommercePaymentsWaitingQuery.addFilter(new Filter(FilterType.SQL, sqlBusinessContext));
 		}
-		result.setResult(ecommerPaymentsWaitingQuery.asList());
+		result.setResult(ecommercePaymentsWaitingQuery.asList());
 
 		return result;
 	}
