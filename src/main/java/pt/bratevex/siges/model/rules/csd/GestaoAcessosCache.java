@@ -201,22 +201,22 @@ public class GestaoAcessosCache extends AbstractBusinessCache {
                     // kept. In any other mode, all types are merged, and an action present under
                     // several types appears more than once.
                     if ("M".equalsIgnoreCase(modoFuncoesEntreVariosPerfis)) {
-                        List<String> listaAccaosMenorTipoRegencia = new ArrayList<String>();
+                        List<String> listaAccoesMenorTipoRegencia = new ArrayList<String>();
                         Long idTipoRegencia = null;
 
                         for (Entry<Long, List<String>> entry : discip.getValue().entrySet()) {
                             if (idTipoRegencia == null || idTipoRegencia > entry.getKey()) {
-                                listaAccaosMenorTipoRegencia = entry.getValue();
+                                listaAccoesMenorTipoRegencia = entry.getValue();
                                 idTipoRegencia = entry.getKey();
                             }
                         }
-                        disciplinas.put(discip.getKey(), listaAccaosMenorTipoRegencia);
+                        disciplinas.put(discip.getKey(), listaAccoesMenorTipoRegencia);
                     } else {
-                        List<String> listaTodasAccaos = new ArrayList<String>();
+                        List<String> listaTodasAccoes = new ArrayList<String>();
                         for (Entry<Long, List<String>> entry : discip.getValue().entrySet()) {
-                            listaTodasAccaos.addAll(entry.getValue());
+                            listaTodasAccoes.addAll(entry.getValue());
                         }
-                        disciplinas.put(discip.getKey(), listaTodasAccaos);
+                        disciplinas.put(discip.getKey(), listaTodasAccoes);
                     }
 
                 }

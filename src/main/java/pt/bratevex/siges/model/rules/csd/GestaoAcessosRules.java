@@ -283,7 +283,7 @@ public abstract class GestaoAcessosRules extends AbstractRuleGroup {
 					// any other value falls through to accumulating all types, as with
 					// MODO_FUNCOES_ACCOES_ACUMULA.
 					if (GestaoAcessosRules.MODO_FUNCOES_ACCOES_MENOR_PERFIL.equalsIgnoreCase(modoFuncoesEntreVariosPerfis)) {
-						List<String> listaAccaosMenorTipoRegencia = new ArrayList<String>();
+						List<String> listaAccoesMenorTipoRegencia = new ArrayList<String>();
 						Long idTipoRegencia = null;
 						for (Map.Entry<Long, List<String>> entry : curso.getValue().entrySet()) {
 							// The smallest key wins. A row whose ID_TIPO_REG came back empty was
@@ -291,16 +291,16 @@ public abstract class GestaoAcessosRules extends AbstractRuleGroup {
 							if (idTipoRegencia != null && idTipoRegencia <= entry.getKey()) {
 								continue;
 							}
-							listaAccaosMenorTipoRegencia = entry.getValue();
+							listaAccoesMenorTipoRegencia = entry.getValue();
 							idTipoRegencia = entry.getKey();
 						}
-						cursos.put(curso.getKey(), listaAccaosMenorTipoRegencia);
+						cursos.put(curso.getKey(), listaAccoesMenorTipoRegencia);
 					} else {
-						List<String> listaTodasAccaos = new ArrayList<String>();
+						List<String> listaTodasAccoes = new ArrayList<String>();
 						for (Map.Entry<Long, List<String>> entry : curso.getValue().entrySet()) {
-							listaTodasAccaos.addAll(entry.getValue());
+							listaTodasAccoes.addAll(entry.getValue());
 						}
-						cursos.put(curso.getKey(), listaTodasAccaos);
+						cursos.put(curso.getKey(), listaTodasAccoes);
 					}
 				}
 			} else {
@@ -408,23 +408,23 @@ public abstract class GestaoAcessosRules extends AbstractRuleGroup {
 		
 				for (Map.Entry<String, Map<Long, List<String>>> departamento : departamentoPorTipoRegencia.entrySet()) {
 					if (GestaoAcessosRules.MODO_FUNCOES_ACCOES_MENOR_PERFIL.equalsIgnoreCase(modoFuncoesEntreVariosPerfis)) {
-						List<String> listaAccaosMenorTipoRegencia = new ArrayList<String>();
+						List<String> listaAccoesMenorTipoRegencia = new ArrayList<String>();
 						Long idTipoRegencia = null;
 						for (Map.Entry<Long, List<String>> entry : departamento.getValue().entrySet()) {
 							if (idTipoRegencia != null && idTipoRegencia <= entry.getKey()) {
 								continue;
 							}
-							listaAccaosMenorTipoRegencia = entry.getValue();
+							listaAccoesMenorTipoRegencia = entry.getValue();
 							idTipoRegencia = entry.getKey();
 						}
 						// Despite the name, this inner map is keyed by CD_DEPART, not by year.
-						anos.put(departamento.getKey(), listaAccaosMenorTipoRegencia);
+						anos.put(departamento.getKey(), listaAccoesMenorTipoRegencia);
 					} else {
-						List<String> listaTodasAccaos = new ArrayList<String>();
+						List<String> listaTodasAccoes = new ArrayList<String>();
 						for (Map.Entry<Long, List<String>> entry : departamento.getValue().entrySet()) {
-							listaTodasAccaos.addAll(entry.getValue());
+							listaTodasAccoes.addAll(entry.getValue());
 						}
-						anos.put(departamento.getKey(), listaTodasAccaos);
+						anos.put(departamento.getKey(), listaTodasAccoes);
 					}
 				}
 			} else {
@@ -585,22 +585,22 @@ public abstract class GestaoAcessosRules extends AbstractRuleGroup {
 		
 				for (Map.Entry<String, Map<Long, List<String>>> departamento : departamentoPorTipoRegencia.entrySet()) {
 					if (GestaoAcessosRules.MODO_FUNCOES_ACCOES_MENOR_PERFIL.equalsIgnoreCase(modoFuncoesEntreVariosPerfis)) {
-						List<String> listaAccaosMenorTipoRegencia = new ArrayList<String>();
+						List<String> listaAccoesMenorTipoRegencia = new ArrayList<String>();
 						Long idTipoRegencia = null;
 						for (Map.Entry<Long, List<String>> entry : departamento.getValue().entrySet()) {
 							if (idTipoRegencia != null && idTipoRegencia <= entry.getKey()) {
 								continue;
 							}
-							listaAccaosMenorTipoRegencia = entry.getValue();
+							listaAccoesMenorTipoRegencia = entry.getValue();
 							idTipoRegencia = entry.getKey();
 						}
-						anos.put(departamento.getKey(), listaAccaosMenorTipoRegencia);
+						anos.put(departamento.getKey(), listaAccoesMenorTipoRegencia);
 					} else {
-						List<String> listaTodasAccaos = new ArrayList<String>();
+						List<String> listaTodasAccoes = new ArrayList<String>();
 						for (Map.Entry<Long, List<String>> entry : departamento.getValue().entrySet()) {
-							listaTodasAccaos.addAll(entry.getValue());
+							listaTodasAccoes.addAll(entry.getValue());
 						}
-						anos.put(departamento.getKey(), listaTodasAccaos);
+						anos.put(departamento.getKey(), listaTodasAccoes);
 					}
 				}
 			} else {

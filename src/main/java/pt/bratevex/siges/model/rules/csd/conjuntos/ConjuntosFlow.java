@@ -616,7 +616,7 @@ abstract public class ConjuntosFlow extends AbstractFlow {
 			
 			// The count is taken before the delete, so a value of 1 means the deleted version was
 			// the last one.
-			long totalVersaos  = sigesDirectory.getWEBCSD().getVersaoConjuntoDsdDataSet()
+			long totalVersoes  = sigesDirectory.getWEBCSD().getVersaoConjuntoDsdDataSet()
 						.query()
 						.equals(VersaoConjuntoDsd.FK().conjuntoDsd().ID(), 
 								versaoConjuntoDsd.getConjuntoDsd().getId().toString())
@@ -625,7 +625,7 @@ abstract public class ConjuntosFlow extends AbstractFlow {
 			sigesDirectory.getWEBCSD().getVersaoConjuntoDsdDataSet().delete(id.toString());	
 			
 			// se era a única versão, elimina-se também o conjunto e as suas associações
-			if (totalVersaos <= 1) {
+			if (totalVersoes <= 1) {
 				ConjuntoDsd conjuntoDSD = sigesDirectory
 						.getWEBCSD()
 						.getConjuntoDsdDataSet()
