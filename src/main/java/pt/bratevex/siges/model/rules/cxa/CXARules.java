@@ -578,7 +578,7 @@ public abstract class CXARules extends AbstractRuleGroup {
 
 		RuleResult<String> result = new RuleResult<String>(false);
 
-		String prepararPedidoCalcPropina = "begin CALC_PROPINAS.CALCULAR_PROPINAS(?,?,?,?,?,?,?,?,?,?,?,?,?,?); end;";
+		String calcularPropinasCall = "begin CALC_PROPINAS.CALCULAR_PROPINAS(?,?,?,?,?,?,?,?,?,?,?,?,?,?); end;";
 
 		int pos = 1;
 
@@ -591,7 +591,7 @@ public abstract class CXARules extends AbstractRuleGroup {
 
 			// SIGES
 			Connection connection = sigesDirectory.getCXA().getContascorrentesDataSet().getSession().connection();
-			CallableStatement storedProc = connection.prepareCall(prepararPedidoCalcPropina);
+			CallableStatement storedProc = connection.prepareCall(calcularPropinasCall);
 
 			storedProc.setString(pos++, codeLetivo);
 			// codePreco through codeModalidade are unboxed, so all of them must be non-null.
@@ -2874,7 +2874,7 @@ public abstract class CXARules extends AbstractRuleGroup {
 
 		// Positional parameters: 1 is the :res out value, 2 is nrConta, 3 is itemConta. The pos
 		// counter must follow that order.
-		String processarEmolCandidatura = "begin :res := manu_cxa.item_pago(?,?); end;";
+		String itemPagoCall = "begin :res := manu_cxa.item_pago(?,?); end;";
 		CallableStatement storedProc;
 
 		int pos = 1;
@@ -2893,7 +2893,7 @@ public abstract class CXARules extends AbstractRuleGroup {
 			Connection connection = 
 					sigesDirectory.getCXA().getContascorrentesDataSet().getSession().connection();
 			
-			storedProc = connection.prepareCall(processarEmolCandidatura);
+			storedProc = connection.prepareCall(itemPagoCall);
 			storedProc.registerOutParameter(pos++, Types.CHAR);
 			storedProc.setString(pos++, nrConta);
 			storedProc.setString(pos++, itemConta);
@@ -3562,7 +3562,7 @@ public abstract class CXARules extends AbstractRuleGroup {
 		
 		RuleResult<BigDecimal> result = new RuleResult<BigDecimal>(false);
 		
-		String processarEmolCandidatura = "begin :res := manu_cxa.valor_emolumento(?,?,?); end;";
+		String valorEmolumentoCall = "begin :res := manu_cxa.valor_emolumento(?,?,?); end;";
 		int pos = 1;
 		// When this method opened the transaction, the finally block closes the whole session.
 		// This also runs after the early return in the catch.
@@ -3574,7 +3574,7 @@ public abstract class CXARules extends AbstractRuleGroup {
 		
 		try {
 
-			CallableStatement storedProc = hibConnection.prepareCall(processarEmolCandidatura);
+			CallableStatement storedProc = hibConnection.prepareCall(valorEmolumentoCall);
 			
 			// Index 1 is the DECIMAL function result. The three inputs follow in the order
 			// account, price table, emolument.
@@ -3666,7 +3666,7 @@ public abstract class CXARules extends AbstractRuleGroup {
 		
 		RuleResult<BigDecimal> result = new RuleResult<BigDecimal>(false);
 		
-		String processarEmolCandidatura = "begin :res := manu_cxa.valor_pago(?, ?); end;";
+		String valorPagoCall = "begin :res := manu_cxa.valor_pago(?, ?); end;";
 		int pos = 1;
 		Session session = sigesDirectory.getCXA().getItemsccDataSet().getSession();
 		boolean wasActive = session.getTransaction().isActive();
@@ -3677,7 +3677,7 @@ public abstract class CXARules extends AbstractRuleGroup {
 		try {
 
 			Connection connection = sigesDirectory.getCXA().getContascorrentesDataSet().getSession().connection();
-			CallableStatement storedProc = connection.prepareCall(processarEmolCandidatura);
+			CallableStatement storedProc = connection.prepareCall(valorPagoCall);
 
 			storedProc.registerOutParameter(pos++, Types.DECIMAL);
 			// The stored function takes the item's composite key, account number first and then
@@ -4106,7 +4106,7 @@ public abstract class CXARules extends AbstractRuleGroup {
 		// :res is output position 1, and the seven "?" are positions 2 to 8. The literal 1 and
 		// trunc(sysdate) are fixed arguments between the bound ones, so codeLectivo is the fourth
 		// argument and descricaoEmolumento the sixth.
-		String processarEmolCandidatura = "begin :res := manu_cxa.insere_emol_conta(?,?,?,?,1,?,?,trunc(sysdate),?); end;";
+		String insereEmolContaCall = "begin :res := manu_cxa.insere_emol_conta(?,?,?,?,1,?,?,trunc(sysdate),?); end;";
 		
 		int pos = 1;
 		Session session = sigesDirectory.getCXA().getItemsccDataSet().getSession();
@@ -4118,7 +4118,7 @@ public abstract class CXARules extends AbstractRuleGroup {
 		
 		try {
 			Connection connection = sigesDirectory.getCXA().getContascorrentesDataSet().getSession().connection();
-			CallableStatement storedProc = connection.prepareCall(processarEmolCandidatura);
+			CallableStatement storedProc = connection.prepareCall(insereEmolContaCall);
 			storedProc.registerOutParameter(pos++, java.sql.Types.INTEGER);
 			storedProc.setLong(pos++, codeContaCorrente);
 			storedProc.setLong(pos++, codeTabelaPreco);
@@ -5009,7 +5009,7 @@ public abstract class CXARules extends AbstractRuleGroup {
 			@Named("idIFinanceira") Long idIFinanceira, @Named("incluirSeriesIntegracao") Boolean incluirSeriesIntegracao) {
 
 		RuleResult<String> result = new RuleResult<String>(false);
-		String obterTotalDocumentos = "begin :res := saft.valida_iso_customers(?,?,?,?,?); end;"; 
+		String validaIsoCustomersCall = "begin :res := saft.valida_iso_customers(?,?,?,?,?); end;"; 
 		int pos = 1;
 		
 		boolean wasActive = sigesSession.getTransaction().isActive();
@@ -5022,7 +5022,7 @@ public abstract class CXARules extends AbstractRuleGroup {
 		
 		try {
 
-			CallableStatement storedProc = hibConnection.prepareCall(obterTotalDocumentos);
+			CallableStatement storedProc = hibConnection.prepareCall(validaIsoCustomersCall);
 
 			// The validation result comes back as text at index 1. It is null if the function
 			// returns NULL.
@@ -5068,7 +5068,7 @@ public abstract class CXARules extends AbstractRuleGroup {
 			@Named("idIFinanceira") Long idIFinanceira, @Named("incluirSeriesIntegracao") Boolean incluirSeriesIntegracao) {
 
 		RuleResult<BigDecimal> result = new RuleResult<BigDecimal>(false);
-		String criarContasEntidades = "begin :res := saft.total_creditos(?,?,?,?); end;"; 
+		String totalCreditosCall = "begin :res := saft.total_creditos(?,?,?,?); end;"; 
 		int pos = 1;
 		
 		boolean wasActive = sigesSession.getTransaction().isActive();
@@ -5081,7 +5081,7 @@ public abstract class CXARules extends AbstractRuleGroup {
 		
 		try {
 
-			CallableStatement storedProc = hibConnection.prepareCall(criarContasEntidades);
+			CallableStatement storedProc = hibConnection.prepareCall(totalCreditosCall);
 			
 			storedProc.registerOutParameter(pos++, Types.NUMERIC);
 			storedProc.setDate(pos++, dataInicio);
@@ -5125,7 +5125,7 @@ public abstract class CXARules extends AbstractRuleGroup {
 			@Named("idIFinanceira") Long idIFinanceira, @Named("incluirSeriesIntegracao") Boolean incluirSeriesIntegracao) {
 
 		RuleResult<BigDecimal> result = new RuleResult<BigDecimal>(false);
-		String criarContasEntidades = "begin :res := saft.total_debitos(?,?,?,?); end;"; 
+		String totalDebitosCall = "begin :res := saft.total_debitos(?,?,?,?); end;"; 
 		int pos = 1;
 		
 		boolean wasActive = sigesSession.getTransaction().isActive();
@@ -5138,7 +5138,7 @@ public abstract class CXARules extends AbstractRuleGroup {
 		
 		try {
 
-			CallableStatement storedProc = hibConnection.prepareCall(criarContasEntidades);
+			CallableStatement storedProc = hibConnection.prepareCall(totalDebitosCall);
 			
 			storedProc.registerOutParameter(pos++, Types.NUMERIC);
 			storedProc.setDate(pos++, dataInicio);
@@ -5180,7 +5180,7 @@ public abstract class CXARules extends AbstractRuleGroup {
 			@Named("idIFinanceira") Long idIFinanceira, @Named("incluirSeriesIntegracao") Boolean incluirSeriesIntegracao) {
 
 		RuleResult<BigDecimal> result = new RuleResult<BigDecimal>(false);
-		String criarContasEntidades = "begin :res := saft.total_recibos(?,?,?,?); end;"; 
+		String totalRecibosCall = "begin :res := saft.total_recibos(?,?,?,?); end;"; 
 		int pos = 1;
 		
 		boolean wasActive = sigesSession.getTransaction().isActive();
@@ -5193,7 +5193,7 @@ public abstract class CXARules extends AbstractRuleGroup {
 		
 		try {
 
-			CallableStatement storedProc = hibConnection.prepareCall(criarContasEntidades);
+			CallableStatement storedProc = hibConnection.prepareCall(totalRecibosCall);
 			
 			storedProc.registerOutParameter(pos++, Types.NUMERIC);
 			storedProc.setDate(pos++, dataInicio);
@@ -5235,7 +5235,7 @@ public abstract class CXARules extends AbstractRuleGroup {
 			@Named("idIFinanceira") Long idIFinanceira, @Named("incluirSeriesIntegracao") Boolean incluirSeriesIntegracao) {
 
 		RuleResult<BigDecimal> result = new RuleResult<BigDecimal>(false);
-		String criarContasEntidades = "begin :res := saft.total_recibos_estorno(?,?,?,?); end;"; 
+		String totalRecibosEstornoCall = "begin :res := saft.total_recibos_estorno(?,?,?,?); end;"; 
 		int pos = 1;
 		
 		boolean wasActive = sigesSession.getTransaction().isActive();
@@ -5248,7 +5248,7 @@ public abstract class CXARules extends AbstractRuleGroup {
 		
 		try {
 
-			CallableStatement storedProc = hibConnection.prepareCall(criarContasEntidades);
+			CallableStatement storedProc = hibConnection.prepareCall(totalRecibosEstornoCall);
 			
 			storedProc.registerOutParameter(pos++, Types.NUMERIC);
 			storedProc.setDate(pos++, dataInicio);
@@ -5843,7 +5843,7 @@ public abstract class CXARules extends AbstractRuleGroup {
 		RuleResult<String> result = new RuleResult<String>(false);
 
 		// Placeholder 1 is the return value, followed by account, item and description.
-		String validaAnulacaoDocumento = "begin ? := MANU_CXA.VLD_ANULACAO_ITEM(?,?,?); end;";
+		String validaAnulacaoItemCall = "begin ? := MANU_CXA.VLD_ANULACAO_ITEM(?,?,?); end;";
 
 		Connection connection;
 		CallableStatement storedProc;
@@ -5856,7 +5856,7 @@ public abstract class CXARules extends AbstractRuleGroup {
 		}
 		try {
 			connection = sigesDirectory.getCXA().getDetalhesFacturaDataSet().getSession().connection();
-			storedProc = connection.prepareCall(validaAnulacaoDocumento);
+			storedProc = connection.prepareCall(validaAnulacaoItemCall);
 			storedProc.registerOutParameter(pos++, java.sql.Types.VARCHAR);
 			storedProc.setLong(pos++, numConta);
 			storedProc.setLong(pos++, numItemConta);
