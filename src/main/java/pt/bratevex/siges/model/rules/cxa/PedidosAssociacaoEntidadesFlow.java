@@ -477,13 +477,13 @@ public abstract class PedidosAssociacaoEntidadesFlow extends AbstractFlow {
 				TableEntidades entidade = sigesDirectory.getCXA().getTableEntidadesDataSet().query().equals(
 				                              "numberContrib", pedido.getNif()).singleValue();
 				if (entidade == null) {
-					TableEntidades q = sigesDirectory.getCXA().getTableEntidadesDataSet().query()
+					TableEntidades ultimoRegisto = sigesDirectory.getCXA().getTableEntidadesDataSet().query()
 					        .sortBy("codeEntidad", SortMode.DESCENDING).singleValue();
 					// With an empty table the first code is 1. Otherwise it is the highest code
 					// plus one, e.g. a highest code of 57 gives 58.
 					Long code = 1L;
-					if (q != null) {
-						code = (q.getCodeEntidad() + 1L);
+					if (ultimoRegisto != null) {
+						code = (ultimoRegisto.getCodeEntidad() + 1L);
 					}
 					entidade = new TableEntidades();
 					entidade.setCodeEntidad(code);
@@ -577,14 +577,14 @@ public abstract class PedidosAssociacaoEntidadesFlow extends AbstractFlow {
 					TableEntidades entidade = sigesDirectory.getCXA().getTableEntidadesDataSet().query()
 					        .equals("numberContrib", pedido.getNif()).singleValue();
 					if (entidade == null) {
-						TableEntidades q = sigesDirectory.getCXA()
+						TableEntidades ultimoRegisto = sigesDirectory.getCXA()
 						                                           .getTableEntidadesDataSet()
 						                                           .query()
 						                                           .sortBy("codeEntidad", SortMode.DESCENDING)
 						                                           .singleValue();
 						Long code = 1L;
-						if (q != null) {
-							code = (q.getCodeEntidad() + 1L);
+						if (ultimoRegisto != null) {
+							code = (ultimoRegisto.getCodeEntidad() + 1L);
 						}
 						entidade = new TableEntidades();
 						entidade.setCodeEntidad(code);
