@@ -154,7 +154,7 @@ public abstract class AnulacaoInscricaoUCRules extends AbstractRuleGroup {
 		// openTransaction reports whether a transaction was already open. Only a transaction
 		// opened here is committed below, so a caller's own transaction is left for the caller to
 		// finish.
-		boolean wastransactionOpen = SIGESFactory.openTransaction(null);
+		boolean wasTransactionOpen = SIGESFactory.openTransaction(null);
 		String parsedTitle;
 		String body;
 		try {
@@ -171,7 +171,7 @@ public abstract class AnulacaoInscricaoUCRules extends AbstractRuleGroup {
 			parsedTitle = TemplateUtils.parseTemplateLine(title, pedidoAnulaInscUc);
 			body = TemplateUtils.parseTemplateLine(template, pedidoAnulaInscUc);
 		} catch (Exception e) {
-			if (!wastransactionOpen) {
+			if (!wasTransactionOpen) {
 				SIGESFactory.getSession(null).getTransaction().rollback();
 			}
 			throw e;
@@ -179,7 +179,7 @@ public abstract class AnulacaoInscricaoUCRules extends AbstractRuleGroup {
 
 		// Both templates are parsed before the commit because they read the enrolment, student
 		// person and course that the reloaded request brings in through the joins.
-		if (!wastransactionOpen) {
+		if (!wasTransactionOpen) {
 			SIGESFactory.getSession(null).getTransaction().commit();
 		}
 

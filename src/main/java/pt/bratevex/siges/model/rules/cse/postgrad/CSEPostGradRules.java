@@ -3366,7 +3366,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 		DIFLogger.getLogger().debug("ENVIO DE NOTIFICACAO formação avançada: [" + formacaoAvancada.getId() + "] " + formacaoAvancada.getTitulo());
 		// The return value tells whether a transaction was already open. Only a transaction this
 		// method opened is committed below, so a caller's transaction is left as it was.
-		boolean wastransactionOpen = SIGESFactory.openTransaction(null);
+		boolean wasTransactionOpen = SIGESFactory.openTransaction(null);
 		String parsedTitle;
 		String body;
 		try {
@@ -3383,12 +3383,12 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 			parsedTitle  = StringUtils.isNotBlank(title) ? TemplateUtils.parseTemplateLine(title, formacaoAvancada) : "";
 			body = StringUtils.isNotBlank(notificacaoPosGraduacaoEmValidacaoTemplate) ? TemplateUtils.parseTemplateLine(notificacaoPosGraduacaoEmValidacaoTemplate, formacaoAvancada) : "";
 		} catch (Exception e) {
-			if(!wastransactionOpen){
+			if(!wasTransactionOpen){
 				SIGESFactory.getSession(null).getTransaction().rollback();
 			}
 			throw e;
 		}
-		if(!wastransactionOpen){
+		if(!wasTransactionOpen){
 			SIGESFactory.getSession(null).getTransaction().commit();
 		}
 		
