@@ -116,8 +116,7 @@ public abstract class BoxRules extends AbstractRuleGroup {
 	public boolean canUploadDocumentBackoffice(@Named("document") BoxDocument document) throws DataSetException {
 		// A null document, or one created by an application, cannot be uploaded from the
 		// backoffice.
-		boolean result = document != null && document.getOriginApp() == null;
-		return result;
+		return document != null && document.getOriginApp() == null;
 	}
 
 	@RuleEvaluation(name = "canUploadDocumentBackoffice", description = "The document can be uploaded in backoffice if is an ad-hoc document.")

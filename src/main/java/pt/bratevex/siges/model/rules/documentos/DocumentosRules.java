@@ -2275,8 +2275,7 @@ public abstract class DocumentosRules
 			PedidoAssinaturaDocumento pedidoAssinaturaDocumento = pedidoAssinaturaDocumentoQuery.singleValue();
 			// Compares the text of the request's employee id with the user's employee attribute. A
 			// user without the attribute never matches.
-			boolean result = pedidoAssinaturaDocumento.getFuncionariosId().toString().equals(codeFuncionario);
-			return result;
+			return pedidoAssinaturaDocumento.getFuncionariosId().toString().equals(codeFuncionario);
 			
 		} catch (DataSetException e) {
 			// Wrapped so the method can be used in boolean rule checks that do not declare

@@ -411,8 +411,7 @@ public abstract class FichaRules extends AbstractRuleGroup {
 			@Named("codeRamo") Long codeRamo, @Named("codePeriodo") String codePeriodo, @Named("codeDocente") Long codeDocente) {
 		FUCLockerData lockerData = FUCLockerPool.getLockerData(codeLectivo, codeInstituicao, codeDisciplina, codeCurso, codePlano, codeRamo, codePeriodo);
 		// The lock must exist for this exact combination and belong to codeDocente.
-		boolean result = lockerData != null && lockerData.getCodeFuncionario().equals(codeDocente);
-		return result;
+		return lockerData != null && lockerData.getCodeFuncionario().equals(codeDocente);
 	}
 	
 	@RuleEvaluation(

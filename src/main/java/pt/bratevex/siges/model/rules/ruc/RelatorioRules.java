@@ -296,9 +296,7 @@ public abstract class RelatorioRules extends AbstractRuleGroup {
 		RUCLockerData lockerData = RUCLockerPool.getLockerData(codeLectivo, codeInstituicao, codeDisciplina);
 		// False when no lock is held for this lectivo, institution and discipline. Otherwise true
 		// only when the lock holder's code equals codeDocente.
-		boolean result = lockerData != null && lockerData.getCodeFuncionario().equals(codeDocente);
-
-		return result;
+		return lockerData != null && lockerData.getCodeFuncionario().equals(codeDocente);
 	}
 
 	@RuleEvaluation(
