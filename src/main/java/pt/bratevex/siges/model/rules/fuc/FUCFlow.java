@@ -108,18 +108,18 @@ public abstract class FUCFlow extends AbstractFlow {
     FlowActionResult<Boolean> result = new FlowActionResult<Boolean>(FlowActionResults.FAILED);
 
     try {
-      // createPFDs overwrites the three document ids on this same object, so the old ids are
+      // createPDFs overwrites the three document ids on this same object, so the old ids are
       // captured first. They are deleted only after the update succeeds, so the stored row never
       // points at a deleted document.
       Long oldIdDocumento = fuc.getIdDocumento();
       Long oldIdDocumentoPrivado = fuc.getIdDocumentoPrivado();
       Long oldIdDocumentoSemiprivado = fuc.getIdDocumentoSemiprivado();
 
-      // Drops the previously generated extra models; createPFDs regenerates them through
+      // Drops the previously generated extra models; createPDFs regenerates them through
       // generateOtherModels.
       ReportTemplateManager.getInstance().removeOtherModels(fuc.getReportInstanceId());
 
-      fuc = createPFDs(funcionarioUser, fuc, stageInstance);
+      fuc = createPDFs(funcionarioUser, fuc, stageInstance);
 
       fuc.setEstado(EstadoFUC.PUBLICADA.getId());
       fuc.setAlteracoes("N");
@@ -365,7 +365,7 @@ public abstract class FUCFlow extends AbstractFlow {
    * the repository under "fuc", records their ids on fuc and generates the template's other
    * models. The FUC is not persisted here; callers must update it.
    */
-  private Fuc createPFDs(IFuncionarioUser funcionarioUser, Fuc fuc, IStageInstance stageInstance) throws Exception {
+  private Fuc createPDFs(IFuncionarioUser funcionarioUser, Fuc fuc, IStageInstance stageInstance) throws Exception {
 
     // Public version: no private content and no size limit. The watermark is added only when the
     // public watermark option is on.
@@ -699,7 +699,7 @@ public abstract class FUCFlow extends AbstractFlow {
 
     // PDFs are generated before the state change, so the FUC becomes published only if all
     // documents were produced.
-    fuc = createPFDs(funcionarioUser, fuc, stageInstance);
+    fuc = createPDFs(funcionarioUser, fuc, stageInstance);
 
     fuc.setEstado(EstadoFUC.PUBLICADA.getId());
     fuc.setAlteracoes("N");
