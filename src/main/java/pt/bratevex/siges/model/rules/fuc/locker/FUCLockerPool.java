@@ -11,13 +11,13 @@ import pt.bratevex.dif.controller.interfaces.IDIFSession;
 
 /**
  * Process-wide static table of FUC locks, keyed by getFUCLockerKey. A lock counts as expired
- * LOCKER_MAX_INNACTIVITY ms after its timeOfCreation.
+ * LOCKER_MAX_INACTIVITY ms after its timeOfCreation.
  */
 public class FUCLockerPool {
 	public static String	   LOCKED_BY_ANOTHER_USER	= "LOCKED_BY_ANOTHER_USER";
 	public static String	   LOCKED_BY_USER			= "LOCKED_BY_USER";
 	public static String	   NO_LOCK					= "NO_LOCK";
-	private static long		   LOCKER_MAX_INNACTIVITY	= 300000;                  //300 s = 5 minutos
+	private static long		   LOCKER_MAX_INACTIVITY	= 300000;                  //300 s = 5 minutos
 
 	private static Map<String, FUCLockerData> lockerPool = null;
 
@@ -100,7 +100,7 @@ public class FUCLockerPool {
 		FUCLockerData locker = getLockerData(codeLectivo, codeInstituicao, codeDisciplina, codeCurso, codePlano, codeRamo, codePeriodo);
 		// True only when the lock was created within the last 300000 ms and belongs to a different
 		// session. The caller must ensure a locker exists for these codes.
-		return (locker.getTimeOfCreation() >= (System.currentTimeMillis() - LOCKER_MAX_INNACTIVITY) && !session.getSessionID()
+		return (locker.getTimeOfCreation() >= (System.currentTimeMillis() - LOCKER_MAX_INACTIVITY) && !session.getSessionID()
 																												.equals(locker.getSessionId()));
 	}
 
@@ -110,7 +110,7 @@ public class FUCLockerPool {
 		if (locker != null) {
 			// Expired lockers are removed here on lookup; a lock created at t is gone when checked
 			// at t+300001 ms.
-			if (locker.getTimeOfCreation() < (System.currentTimeMillis() - LOCKER_MAX_INNACTIVITY)) {
+			if (locker.getTimeOfCreation() < (System.currentTimeMillis() - LOCKER_MAX_INACTIVITY)) {
 				removeLocker(codeLectivo, codeInstituicao, codeDisciplina, codeCurso, codePlano, codeRamo, codePeriodo);
 				return false;
 			}

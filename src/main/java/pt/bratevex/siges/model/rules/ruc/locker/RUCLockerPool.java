@@ -23,7 +23,7 @@ public class RUCLockerPool {
 	 * 5 * 60 * 1000 = 300000 ms. The checks compare it against the lock's creation time, not its
 	 * last action.
 	 */
-	private static long LOCKER_MAX_INNACTIVITY = 5 * 60 * 1000; // 5 Minutos
+	private static long LOCKER_MAX_INACTIVITY = 5 * 60 * 1000; // 5 Minutos
 
 
 	private static HashMap<String, RUCLockerData> lockerPool = null; 
@@ -203,7 +203,7 @@ public class RUCLockerPool {
 		
 		// True only for a lock created in the last 300000 ms that belongs to a different session.
 		// A lock must exist, because locker is dereferenced without a null check.
-		return (locker.getTimeOfCreation() >= System.currentTimeMillis() - LOCKER_MAX_INNACTIVITY) && ! session.getSessionID().equals(locker.getSessionId());
+		return (locker.getTimeOfCreation() >= System.currentTimeMillis() - LOCKER_MAX_INACTIVITY) && ! session.getSessionID().equals(locker.getSessionId());
 	}
 
 	
@@ -230,7 +230,7 @@ public class RUCLockerPool {
 		if(locker != null)
 		{
 			// An expired lock is removed here, so this check also shrinks the pool.
-			if(locker.getTimeOfCreation() < System.currentTimeMillis() - LOCKER_MAX_INNACTIVITY)
+			if(locker.getTimeOfCreation() < System.currentTimeMillis() - LOCKER_MAX_INACTIVITY)
 			{
 				removeLocker(codeLectivo, codeInstituicao, codeDisciplina, codeCurso, codePlano, codeRamo, codeDuracao);
 				return false;
