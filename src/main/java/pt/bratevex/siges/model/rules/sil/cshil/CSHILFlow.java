@@ -60,7 +60,7 @@ public abstract class CSHILFlow extends AbstractFlow {
 	 * teacher markings are serialized against each other too.
 	 */
 	private synchronized static MarcarPresencaResponse insertPresencaAluno(List<GenericBeanAttributes> ocupacoes, List<GenericBeanAttributes> aulas, Date dataPresenca, Alunos aluno, TableSala sala) throws DataSetException {
-		Timestamp dataHoraPresensa = new Timestamp(dataPresenca.getTime());
+		Timestamp dataHoraPresenca = new Timestamp(dataPresenca.getTime());
 		Query<PresencaAluno> queryPresenca = PresencaAluno.getDataSetInstance().query();
 		queryPresenca.equals(PresencaAluno.FK().alunos().id().CODECURSO(), aluno.getId().getCodeCurso().toString());
 		queryPresenca.equals(PresencaAluno.FK().alunos().id().CODEALUNO(), aluno.getId().getCodeAluno().toString());
@@ -106,7 +106,7 @@ public abstract class CSHILFlow extends AbstractFlow {
 			// runs from 10:00 to 10:59 on the day of dataPresenca.
 			duracaoAula -= 1; // excluir o minuto final do intervalo
 			Calendar dataInicio = Calendar.getInstance();
-			dataInicio.setTime(dataHoraPresensa);
+			dataInicio.setTime(dataHoraPresenca);
 			dataInicio.set(Calendar.HOUR_OF_DAY, horaInicio / 60);
 			dataInicio.set(Calendar.MINUTE, horaInicio % 60);
 			Calendar dataFim = Calendar.getInstance();
@@ -116,7 +116,7 @@ public abstract class CSHILFlow extends AbstractFlow {
 		}
 		else {
 			// Se nao houver nenhuma aula ou ocupacao hora inicio e duracao aula serao null - verificar apenas ocorrencia exactamente igual 
-			queryPresenca.equals("datePresenca", DateUtils.dateToTimestampString(dataHoraPresensa));
+			queryPresenca.equals("datePresenca", DateUtils.dateToTimestampString(dataHoraPresenca));
 		}
 		
 		// Any existing marking for this student and room inside the window counts as a duplicate,
@@ -127,13 +127,13 @@ public abstract class CSHILFlow extends AbstractFlow {
 			PresencaAluno presenca = new PresencaAluno();
 			presenca.setAlunos(aluno);
 			presenca.setTableSala(sala);
-			presenca.setDatePresenca(dataHoraPresensa);
+			presenca.setDatePresenca(dataHoraPresenca);
 			presenca = PresencaAluno.getDataSetInstance().insert(presenca);
 			// Success carries the aulas and ocupações that justified the marking.
 			response = new MarcarPresencaResponse(true, aulas, ocupacoes);
 		}
 		else {
-			response = new MarcarPresencaResponse(false, "PRESENCE_ALREADY_EXISTS", "Já se encontra marcada a presença para o aluno n.º " + aluno.getId().getCodeAluno() + " do curso " + aluno.getId().getCodeCurso().toString() + " em " + DateUtils.dateToTimestampString(dataHoraPresensa) + "!");
+			response = new MarcarPresencaResponse(false, "PRESENCE_ALREADY_EXISTS", "Já se encontra marcada a presença para o aluno n.º " + aluno.getId().getCodeAluno() + " do curso " + aluno.getId().getCodeCurso().toString() + " em " + DateUtils.dateToTimestampString(dataHoraPresenca) + "!");
 		}
 		return response;
 	}
@@ -143,11 +143,11 @@ public abstract class CSHILFlow extends AbstractFlow {
 	 * detected only on the exact same timestamp.
 	 */
 	private synchronized static MarcarPresencaResponse insertPresencaDocente(List<GenericBeanAttributes> aulas, Date dataPresenca, Funcionarios docente, TableSala sala) throws Exception {
-		Timestamp dataHoraPresensa = new Timestamp(dataPresenca.getTime());
+		Timestamp dataHoraPresenca = new Timestamp(dataPresenca.getTime());
 		Query<PresencaDocente> queryPresenca = PresencaDocente.getDataSetInstance().query();
 		queryPresenca.equals(PresencaDocente.FK().funcionarios().CODEFUNCIONARIO(), docente.getCodeFuncionario().toString());
 		queryPresenca.equals(PresencaDocente.FK().tableSala().CODESALA(), sala.getCodeSala().toString());
-		queryPresenca.equals("datePresenca", DateUtils.dateToTimestampString(dataHoraPresensa));
+		queryPresenca.equals("datePresenca", DateUtils.dateToTimestampString(dataHoraPresenca));
 		
 		boolean presencaExiste = queryPresenca.count() > 0;
 		MarcarPresencaResponse response;
@@ -155,7 +155,7 @@ public abstract class CSHILFlow extends AbstractFlow {
 			PresencaDocente presenca = new PresencaDocente();
 			presenca.setFuncionarios(docente);
 			presenca.setTableSala(sala);
-			presenca.setDatePresenca(dataHoraPresensa);
+			presenca.setDatePresenca(dataHoraPresenca);
 			// The presence is inserted first and then updated below once its sumário is known.
 			presenca = PresencaDocente.getDataSetInstance().insert(presenca);
 			
@@ -227,7 +227,7 @@ public abstract class CSHILFlow extends AbstractFlow {
 			response = new MarcarPresencaResponse(true, aulas, null);
 		}
 		else {
-			response = new MarcarPresencaResponse(false, "PRESENCE_ALREADY_EXISTS", "Já se encontra marcada a presença para o docente n.º " + docente.getCodeFuncionario() + " em " + DateUtils.dateToTimestampString(dataHoraPresensa) + "!");
+			response = new MarcarPresencaResponse(false, "PRESENCE_ALREADY_EXISTS", "Já se encontra marcada a presença para o docente n.º " + docente.getCodeFuncionario() + " em " + DateUtils.dateToTimestampString(dataHoraPresenca) + "!");
 		}
 		return response;
 	}
@@ -391,7 +391,7 @@ public abstract class CSHILFlow extends AbstractFlow {
   ) throws Exception {
   	FlowActionResult<MarcarPresencaResponse> result = new FlowActionResult<MarcarPresencaResponse>(FlowActionResults.FAILED);
   	// A null response means the room, date and time-limit checks passed.
-  	MarcarPresencaResponse response = validacaoMarcacaoPresencao(codeSala, dataPresenca);
+  	MarcarPresencaResponse response = validacaoMarcacaoPresenca(codeSala, dataPresenca);
   	
   	if (response == null) {
   		TableSala sala = TableSala.getProxy(codeSala);
@@ -444,7 +444,7 @@ public abstract class CSHILFlow extends AbstractFlow {
      @Named(value = "dataPresenca") Date dataPresenca
   ) throws Exception {
   	FlowActionResult<MarcarPresencaResponse> result = new FlowActionResult<MarcarPresencaResponse>(FlowActionResults.FAILED);
-  	MarcarPresencaResponse response = validacaoMarcacaoPresencao(codeSala, dataPresenca);
+  	MarcarPresencaResponse response = validacaoMarcacaoPresenca(codeSala, dataPresenca);
   	
   	if (response == null) {
   		TableSala sala = TableSala.getDataSetInstance().query().equals("codeSala", codeSala.toString()).singleValue();
@@ -559,7 +559,7 @@ public abstract class CSHILFlow extends AbstractFlow {
 	 * Returns null when every check passes, otherwise the first failing check's response. The
 	 * order is: room code present, date present, date not beyond the tolerance, then room exists.
 	 */
-	private MarcarPresencaResponse validacaoMarcacaoPresencao(@Named(value = "codeSala") Long codeSala, @Named(value = "dataPresenca") Date dataPresenca) throws ConfigurationException {
+	private MarcarPresencaResponse validacaoMarcacaoPresenca(@Named(value = "codeSala") Long codeSala, @Named(value = "dataPresenca") Date dataPresenca) throws ConfigurationException {
 	  MarcarPresencaResponse response = null;
 	  Calendar nowCal = Calendar.getInstance();
 	  nowCal.setTime(new Date());
