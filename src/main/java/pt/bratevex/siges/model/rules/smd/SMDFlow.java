@@ -825,16 +825,16 @@ public abstract class SMDFlow extends AbstractFlow {
 							// SerializationUtils.clone makes a deep copy of the session's sumário.
 							// Clearing the code makes the insert create a new row instead of
 							// touching the original.
-							SumariosAulas sumarioAulaCododencia =(SumariosAulas)SerializationUtils.clone(sumarioSession.getSumario());
-							sumarioAulaCododencia.setCodeSumario(null);
-							sumarioAulaCododencia.setHoraInicial(sumarioSession.getHoraInicio());
-							sumarioAulaCododencia.setHoraFinal(sumarioSession.getHoraFim());
-							sumarioAulaCododencia.setTableStasumarios(stasumarioCodocencia);
-							sumarioAulaCododencia.setFuncionariosByCdDocCodocencia(sumarioSession.getMainDetalheAula().getFuncionarios());
+							SumariosAulas sumarioAulaCodocencia =(SumariosAulas)SerializationUtils.clone(sumarioSession.getSumario());
+							sumarioAulaCodocencia.setCodeSumario(null);
+							sumarioAulaCodocencia.setHoraInicial(sumarioSession.getHoraInicio());
+							sumarioAulaCodocencia.setHoraFinal(sumarioSession.getHoraFim());
+							sumarioAulaCodocencia.setTableStasumarios(stasumarioCodocencia);
+							sumarioAulaCodocencia.setFuncionariosByCdDocCodocencia(sumarioSession.getMainDetalheAula().getFuncionarios());
 							
-							sumarioAulaCododencia = sigesDirectory.getCSD().getSumariosAulasDataSet().insert(sumarioAulaCododencia);
+							sumarioAulaCodocencia = sigesDirectory.getCSD().getSumariosAulasDataSet().insert(sumarioAulaCodocencia);
 							
-							aulaCodocencia.setSumariosAulas(sumarioAulaCododencia);	
+							aulaCodocencia.setSumariosAulas(sumarioAulaCodocencia);	
 							sigesDirectory.getCSH().getDetalheAulaDataSet().update(aulaCodocencia);	
 						} else {																	
 							
