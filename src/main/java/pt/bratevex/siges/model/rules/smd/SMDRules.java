@@ -678,10 +678,10 @@ public abstract class SMDRules extends AbstractRuleGroup {
 			}
 			
 			boolean avisoAulaSemSalaPublicada = false;
-			for ( Map.Entry<String, ChangeDescriptor<GenericBeanAttributes>> entrie : alunosAulaDataset.getChanges().entrySet() ) {
+			for ( Map.Entry<String, ChangeDescriptor<GenericBeanAttributes>> entry : alunosAulaDataset.getChanges().entrySet() ) {
 				processed++;
 					
-				GenericBeanAttributes bean = entrie.getValue().getBeanInstance();
+				GenericBeanAttributes bean = entry.getValue().getBeanInstance();
 				GenericBeanAttributes genericDetalhe = detalheAulaGenericMap.get(bean.getAttributeAsString("ID_DETALHE"));
 				String anoLetivo = bean.getAttributeAsString("CD_LECTIVO");
 				String periodo = bean.getAttributeAsString("CD_DURACAO");
