@@ -41,13 +41,13 @@ public abstract class FUCCMSRules extends AbstractRuleGroup {
 		return name;
 	}
 
-	private String buildTableAreaFucName(String codeLectivo, Long codeInsituicao, TableAreasFuc area) {
+	private String buildTableAreaFucName(String codeLectivo, Long codeInstituicao, TableAreasFuc area) {
 		String name = null;
 		
 		if (area.getNomeArea() != null)
 			name = area.getNomeArea().length() > 60 ? area.getNomeArea().substring(0, 60) : area.getNomeArea();
 		
-		name = "FUCCONF-" + codeLectivo + "-" + (codeInsituicao == null ? "GERAL" : codeInsituicao) + "-" + name + "-" + area.getOrdem();
+		name = "FUCCONF-" + codeLectivo + "-" + (codeInstituicao == null ? "GERAL" : codeInstituicao) + "-" + name + "-" + area.getOrdem();
 		
 		return name;
 	}
