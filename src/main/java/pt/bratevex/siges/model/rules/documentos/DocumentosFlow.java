@@ -1381,14 +1381,14 @@ public abstract class DocumentosFlow extends AbstractFlow {
 		        } else {
 		        	requisicao.setFuncionarios(documento.getFuncionarios());
 		        }
-		        boolean gerarDocumentoAutomativo = "C".equalsIgnoreCase(DocumentosConfiguration.getInstance().getMomentoGeracaoDocumentoAutomaticos());
+		        boolean gerarDocumentoAutomatico = "C".equalsIgnoreCase(DocumentosConfiguration.getInstance().getMomentoGeracaoDocumentoAutomaticos());
 
 		        // processoEmLote is unboxed here, so it must not be null; the three-argument
 		        // overload passes false. Batch mode is checked first, so batch requisicoes go
 		        // straight to concluded and skip validation and postage waits.
 		        if (processoEmLote) {
 		        	requisicao.setTableSituacaoRequisicao(tableSituacaoRequisicaoConcluido);
-		        	gerarDocumentoAutomativo = true;
+		        	gerarDocumentoAutomatico = true;
 		        } else if (documento.getValidarPedido().equals("S")) {
 		        	requisicao.setTableSituacaoRequisicao(tableSituacaoRequisicaoAguardaValidacao);
 		        } else if ( getDocumentosRules().isModoPortesPartilhadosAtivo(requisicao.getAlunos() != null ? requisicao.getAlunos().getCursos().getTableInstituicId() : null)
@@ -1403,7 +1403,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 		        	requisicao.setTableSituacaoRequisicao(tableSituacaoRequisicaoAguardaValidacaoTotalPedido);
 		        } else {
 		        	requisicao.setTableSituacaoRequisicao(tableSituacaoRequisicaoAguardaEmissao);
-		        	gerarDocumentoAutomativo = true;
+		        	gerarDocumentoAutomatico = true;
 		        }
 
 		        requisicao.setDateActualizacao(new Date());
@@ -1417,7 +1417,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 
 		        Boolean temTemplate = false;
 				// Generate documents from templates when generation is due now, the document has templates and the request has no documents yet
-				if (gerarDocumentoAutomativo && getDocumentosRules().getDocumentoRequisicaoTemTemplates(requisicao) && !getDocumentosRules().getRequisicaoTemDocumentos(requisicao)) {
+				if (gerarDocumentoAutomatico && getDocumentosRules().getDocumentoRequisicaoTemTemplates(requisicao) && !getDocumentosRules().getRequisicaoTemDocumentos(requisicao)) {
 					IDocumentRepositoryManager repositoryManager = DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class);
 					Query<TableDocumentosTemplates> listaTemplatesQuery = TableDocumentosTemplates.getDataSetInstance().query().equals(TableDocumentosTemplates.FK().tableDocumentos().CODEDOCUMENTO(), documento.getCodeDocumento().toString()).equals("ativo", "S").isNotNull("templateId");
 
@@ -3114,7 +3114,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 
 				List<TableDocumentosFuncAssinar> tbDocsFuncionarios = TableDocumentosFuncAssinar.getDataSetInstance().query().addJoin(TableDocumentosFuncAssinar.FK().funcionarios(), JoinType.NORMAL).addFilter(new Filter(TableDocumentosFuncAssinar.FK().tableDocumentos().CODEDOCUMENTO(), FilterType.EQUALS, tbDoc.getCodeDocumento().toString())).asList();
 			
-				List<String> currentFuncionariosAssignetToDocument = new ArrayList<String>();
+				List<String> currentFuncionariosAssignedToDocument = new ArrayList<String>();
 				
 				for (TableDocumentosFuncAssinar tableDocumentosFuncAssinar : tbDocsFuncionarios ) 
 				{
@@ -3126,7 +3126,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 					} 
 					else 
 					{
-						currentFuncionariosAssignetToDocument.add(tableDocumentosFuncAssinar.getFuncionarios().getCodeFuncionario().toString());
+						currentFuncionariosAssignedToDocument.add(tableDocumentosFuncAssinar.getFuncionarios().getCodeFuncionario().toString());
 					}
 				}
 			
@@ -3135,7 +3135,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 					// Codes inserted in this loop are not added to the current list. A code
 					// repeated in the incoming list and not yet assigned is therefore inserted
 					// once per occurrence.
-					if (!currentFuncionariosAssignetToDocument.contains(codeFuncionario)) 
+					if (!currentFuncionariosAssignedToDocument.contains(codeFuncionario)) 
 					{
 						tbDocFuncInstance = new TableDocumentosFuncAssinar();
 						funcionario = sigesDirectory.getCSP().getFuncionariosDataSet().get(codeFuncionario);
@@ -3181,7 +3181,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 
 				List<TableDocumentosFuncionarios> tbDocsFuncionarios = sigesDirectory.getDocumentos().getTableDocumentosFuncionariosDataSet().query().addJoin(TableDocumentosFuncionarios.FK().funcionarios(), JoinType.NORMAL).addFilter(new Filter(TableDocumentosFuncionarios.FK().tableDocumentos().CODEDOCUMENTO(), FilterType.EQUALS, tbDoc.getCodeDocumento().toString())).asList();
 			
-				List<String> currentFuncionariosAssignetToDocument = new ArrayList<String>();
+				List<String> currentFuncionariosAssignedToDocument = new ArrayList<String>();
 				
 				for (TableDocumentosFuncionarios tableDocumentosFuncionarios : tbDocsFuncionarios ) 
 				{
@@ -3191,13 +3191,13 @@ public abstract class DocumentosFlow extends AbstractFlow {
 					} 
 					else 
 					{
-						currentFuncionariosAssignetToDocument.add(tableDocumentosFuncionarios.getFuncionarios().getCodeFuncionario().toString());
+						currentFuncionariosAssignedToDocument.add(tableDocumentosFuncionarios.getFuncionarios().getCodeFuncionario().toString());
 					}
 				}
 			
 				for (String codeFuncionario : funcionariosPodemTomarPosse) 
 				{
-					if (!currentFuncionariosAssignetToDocument.contains(codeFuncionario)) 
+					if (!currentFuncionariosAssignedToDocument.contains(codeFuncionario)) 
 					{
 						tbDocFuncInstance = new TableDocumentosFuncionarios();
 						funcionario = sigesDirectory.getCSP().getFuncionariosDataSet().get(codeFuncionario);
@@ -3243,7 +3243,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 
 			List<TableRequerimentoFunc> tbReqFuncionarios = sigesDirectory.getDocumentos().getTableRequerimentoFuncDataSet().query().addJoin(TableRequerimentoFunc.FK().funcionarios(), JoinType.NORMAL).addFilter(new Filter(TableRequerimentoFunc.FK().tableRequerimento().CODEREQUERIMENTO(), FilterType.EQUALS, tbReq.getCodeRequerimento().toString())).asList();
 		
-			List<String> currentFuncionariosAssignetToDocument = new ArrayList<String>();
+			List<String> currentFuncionariosAssignedToDocument = new ArrayList<String>();
 			
 			for (TableRequerimentoFunc tableRequerimentoFunc : tbReqFuncionarios ) 
 			{
@@ -3253,7 +3253,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 				} 
 				else 
 				{
-					currentFuncionariosAssignetToDocument.add(tableRequerimentoFunc.getFuncionarios().getCodeFuncionario().toString());
+					currentFuncionariosAssignedToDocument.add(tableRequerimentoFunc.getFuncionarios().getCodeFuncionario().toString());
 				}
 			}
 		
@@ -3261,7 +3261,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 			{
 				// As in the other synchronisations, a code that is repeated in the list and not
 				// yet assigned is inserted once per occurrence.
-				if (!currentFuncionariosAssignetToDocument.contains(codeFuncionario)) 
+				if (!currentFuncionariosAssignedToDocument.contains(codeFuncionario)) 
 				{
 					tbReqFuncInstance = new TableRequerimentoFunc();
 					funcionario = sigesDirectory.getCSP().getFuncionariosDataSet().get(codeFuncionario);
@@ -3305,19 +3305,19 @@ public abstract class DocumentosFlow extends AbstractFlow {
 				
 				// Holds the codes that are already linked and kept, so the insert loop below adds
 				// only the missing ones.
-				List<String> currentTiposAlunosAssignetToDocument = new ArrayList<String>();
+				List<String> currentTiposAlunosAssignedToDocument = new ArrayList<String>();
 				
 				
 				for (TableDocumentosTipalu tableTiposAlunosDocumentos : tbTiposAlunosDocumentos) {
 					if(!tiposAlunoDocumento.contains(tableTiposAlunosDocumentos.getTableTipalu().getCodeTipAlu().toString())){
 						sigesDirectory.getDocumentos().getTableDocumentosTipaluDataSet().delete(tableTiposAlunosDocumentos.getId().toString());
 					}else{
-						currentTiposAlunosAssignetToDocument.add(tableTiposAlunosDocumentos.getTableTipalu().getCodeTipAlu().toString());
+						currentTiposAlunosAssignedToDocument.add(tableTiposAlunosDocumentos.getTableTipalu().getCodeTipAlu().toString());
 					}
 				}
 				
 				for(String codeTipoAluno: tiposAlunoDocumento){
-					if(!currentTiposAlunosAssignetToDocument.contains(codeTipoAluno)){
+					if(!currentTiposAlunosAssignedToDocument.contains(codeTipoAluno)){
 						// Coloca o tipo de aluno associado ao TipoAluno do documento
 						TableDocumentosTipalu tbTipoAlunoDoc = new TableDocumentosTipalu();
 						TableTipalu tipoAluno = sigesDirectory.getCSE().getTableTipaluDataSet().get(codeTipoAluno);
