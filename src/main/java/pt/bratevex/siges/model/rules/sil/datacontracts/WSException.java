@@ -20,8 +20,8 @@ public class WSException extends Exception {
 		super(e);
 	}
 	
-	public WSException(String expcetionMessage) {
-		super(expcetionMessage);
+	public WSException(String exceptionMessage) {
+		super(exceptionMessage);
 	}
 	
 	/**
