@@ -818,7 +818,7 @@ public abstract class SMDFlow extends AbstractFlow {
 						}
 	
 						// Outros estados: criar um sumario proprio para a aula de codocencia
-						if (status.longValue() != 1L && status.longValue() != 4L) {									
+						if (status.longValue() != SMDConstants.STATUS_SUMARIO_LANCADO && status.longValue() != SMDConstants.STATUS_SUMARIO_PRE_LANCADO) {									
 
 							TableStasumarios stasumarioCodocencia = sigesDirectory.getCSD().getTableStasumariosDataSet().get(status.toString());
 							

@@ -1132,7 +1132,7 @@ public abstract class SMDRules extends AbstractRuleGroup {
 				!isDocente &&
 				(funcionarioUser.getDIFUser().getGroupIDs().contains("gestaoSumarios") ||
 						funcionarioUser.getDIFUser().getGroupIDs().contains("smdAdministrativos")) &&
-				(codeEstado == null || codeEstado == (4) || SMDConstants.STATUS_SUMARIO_EXPIRADO.equals(codeEstado)) &&
+				(codeEstado == null || SMDConstants.STATUS_SUMARIO_PRE_LANCADO.equals(codeEstado) || SMDConstants.STATUS_SUMARIO_EXPIRADO.equals(codeEstado)) &&
 				(getConfigCSDId().getDiasLancamentoSum() != null || getConfigCSDId().getDiasLancamentoSumIni() != null);
 		
 		return result;
@@ -1273,7 +1273,7 @@ public abstract class SMDRules extends AbstractRuleGroup {
 
 		if (
 			estadoSumario != null &&
-			estadoSumario == 4 &&
+			SMDConstants.STATUS_SUMARIO_PRE_LANCADO.equals(estadoSumario) &&
 			sumarioAula.getDataLimiteLanc() != null &&
 			( sumarioAula.getDataLimiteLanc().before(new Date()) )) {
 			
