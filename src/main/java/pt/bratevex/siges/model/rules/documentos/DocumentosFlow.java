@@ -2574,7 +2574,7 @@ public abstract class DocumentosFlow extends AbstractFlow {
 			pedido.setContascorrentes(contasCorrentesAluno.get(0)); // basta a conta mais recente
 		}
 
-		TableModoEntrega modoEntrega = sigesDirectory.getDocumentos().getTableModoEntregaDataSet().get("1");  
+		TableModoEntrega modoEntrega = sigesDirectory.getDocumentos().getTableModoEntregaDataSet().get(DocumentosConstants.MODO_ENTREGA_ONLINE.toString());  
 
 		RequisicaoDocumentos requisicao = new RequisicaoDocumentos();
 		requisicao.setDateActualizacao(new Date());
