@@ -1,6 +1,6 @@
 /*
- * Stand-in IoC module of the maker's framework parts whose stand-ins live in the rules helper's
- * packages (rules engine, DEM managers, document repository, CMS, e-commerce, SIGES instances). Listed
+ * Stand-in IoC module of the maker's framework parts of the rules engine, DEM managers, document
+ * repository, CMS, e-commerce and SIGES instances. Listed
  * in META-INF/services/pt.bratevex.utils.ioc.modules.IIoCModule, so DIFIoCRegistry registers it when
  * it is created.
  */
