@@ -119,9 +119,9 @@ public class SIGESMailPoolCollector extends RecurrentJob {
 
 			query = query.addFilter(new Filter("estado", FilterType.EQUALS, "N"));
 
-			List<SigesMailpool> sigesMaiPoolList = query.asList();
+			List<SigesMailpool> sigesMailPoolList = query.asList();
 
-			for (SigesMailpool sigesMailPool : sigesMaiPoolList) {
+			for (SigesMailpool sigesMailPool : sigesMailPoolList) {
 				String codeLectivo = null;
 				Long codeCandidato = null;
 				Long codeIndividuo = null;
