@@ -313,10 +313,10 @@ public class SIGESReportTemplateAreasProcessorFreeMarkerImpl extends
 	        		ctxVars.putAll(processaOldQuerysDetUnidCurric(sigesDirectory, fuc, idioma));
 	        	}
 	        	if(addDocentesTurmaNaoResponsaveis){
-	        		ctxVars.putAll(processaOldQuerysDocentesNaoResponsavies(sigesDirectory, fuc, idioma));
+	        		ctxVars.putAll(processaOldQuerysDocentesNaoResponsaveis(sigesDirectory, fuc, idioma));
 	        	}
 	        	if(addDocentesTurmaResponsaveis){
-	        		ctxVars.putAll(processaOldQuerysDocentesResponsavies(sigesDirectory, fuc, idioma));
+	        		ctxVars.putAll(processaOldQuerysDocentesResponsaveis(sigesDirectory, fuc, idioma));
 	        	}
 	        	
 	            result = super.processArea(areaResult, stageInstance, ctxVars, config);
@@ -459,7 +459,7 @@ public class SIGESReportTemplateAreasProcessorFreeMarkerImpl extends
     	return map;
     }
     
-    private Map<String, Object> processaOldQuerysDocentesNaoResponsavies(ISIGESDirectory sigesDirectory, Fuc fuc,String idioma) throws DataSetException {
+    private Map<String, Object> processaOldQuerysDocentesNaoResponsaveis(ISIGESDirectory sigesDirectory, Fuc fuc,String idioma) throws DataSetException {
         // Docentes não responsáveis
     	Map<String, Object> map = new CaseInsensitiveHashMap();
     	// Passes "N" so only non-responsible teachers are returned, under
@@ -468,7 +468,7 @@ public class SIGESReportTemplateAreasProcessorFreeMarkerImpl extends
     	return map;
     }
     
-    private Map<String, Object> processaOldQuerysDocentesResponsavies(ISIGESDirectory sigesDirectory, Fuc fuc,String idioma) throws DataSetException {
+    private Map<String, Object> processaOldQuerysDocentesResponsaveis(ISIGESDirectory sigesDirectory, Fuc fuc,String idioma) throws DataSetException {
         // Docentes responsáveis
     	Map<String, Object> map = new CaseInsensitiveHashMap();
     	// Passes "S" so responsible teachers and the regency map are returned, under
