@@ -745,13 +745,13 @@ public class SIGESDBModelManager extends AbstractModelManager {
 			// titles and descriptions to each attribute definition.
 			Iterator<PersistentClass> classesIterator = SIGESFactory.getConfiguration().getClassMappings();
 
-			classesIterator.forEachRemaining(persistantClass -> {
+			classesIterator.forEachRemaining(persistentClass -> {
 				IBeanAttributes entityClassObj;
 				try {
 					// Each mapped entity name must be a loadable class that implements
 					// IBeanAttributes and has an accessible no-argument constructor. Any failure
 					// becomes a RuntimeException that stops postInitialization.
-					entityClassObj = (IBeanAttributes) Class.forName(persistantClass.getEntityName()).newInstance();
+					entityClassObj = (IBeanAttributes) Class.forName(persistentClass.getEntityName()).newInstance();
 				} catch (InstantiationException | ClassNotFoundException | IllegalAccessException e) {
 					throw new RuntimeException(e);
 				}
