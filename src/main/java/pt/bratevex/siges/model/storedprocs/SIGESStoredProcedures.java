@@ -681,10 +681,10 @@ public class SIGESStoredProcedures {
 	public static Long obtemCandidato(Session sigesSession, String nome, java.util.Date dataNascimento, Long tipoIdentificacao, String identificacao) throws SQLException {
 		// :RES is position 1, the four inputs are 2 to 5 and :RES2 is position 6. Only :RES is
 		// read, and getLong returns 0 when it is SQL NULL.
-		String processarObtemIndidviduo = "BEGIN :RES := MANU_SIGES.OBTEM_INDIVIDUO(?,?,?,?,:RES2); END;"; 
+		String processarObtemIndividuo = "BEGIN :RES := MANU_SIGES.OBTEM_INDIVIDUO(?,?,?,?,:RES2); END;"; 
 		int pos = 1;
 		Connection hibConnection = sigesSession.connection();
-		CallableStatement storedProc = hibConnection.prepareCall(processarObtemIndidviduo);
+		CallableStatement storedProc = hibConnection.prepareCall(processarObtemIndividuo);
 		storedProc.registerOutParameter(pos++, java.sql.Types.BIGINT);
 		storedProc.setString(pos++, nome);
 		if (dataNascimento != null) {

@@ -52,7 +52,7 @@ public class SIAStoredProcedures {
 			String cdPeriodo, Integer cdCurso, Long cdAluno) throws SQLException {
 		ArrayList<String> result = null;
 		Connection conn = null;
-		CallableStatement callStatment = null;
+		CallableStatement callStatement = null;
 
 		// Named placeholders count positionally with the "?" marks. :res is 1, the eleven inputs
 		// are 2 to 12, :PROPINAS_OUT is 13, :MENSAGEM_OUT is 14, and the last two inputs are 15
@@ -65,42 +65,42 @@ public class SIAStoredProcedures {
 			String query = F_ABRIR_CONTAS;
 			conn = sigesSession.connection();
 			int pos = 1;
-			callStatment = conn.prepareCall(query);
+			callStatement = conn.prepareCall(query);
 
 			int outParam=pos;
-			callStatment.registerOutParameter(pos++, Types.VARCHAR);
-			callStatment.setString(pos++, cdLectivo);
-			callStatment.setInt(pos++, cdCurso);
-			callStatment.setLong(pos++, cdAluno);
-			callStatment.setString(pos++, cdPeriodo);
-			callStatment.setNull(pos++, Types.CHAR);
-			callStatment.setNull(pos++, Types.CHAR);
-			callStatment.setNull(pos++, Types.CHAR);
-			callStatment.setString(pos++, "N");
-			callStatment.setNull(pos++, Types.NUMERIC);
-			callStatment.setNull(pos++, Types.NUMERIC);
-			callStatment.setNull(pos++, Types.CHAR);
+			callStatement.registerOutParameter(pos++, Types.VARCHAR);
+			callStatement.setString(pos++, cdLectivo);
+			callStatement.setInt(pos++, cdCurso);
+			callStatement.setLong(pos++, cdAluno);
+			callStatement.setString(pos++, cdPeriodo);
+			callStatement.setNull(pos++, Types.CHAR);
+			callStatement.setNull(pos++, Types.CHAR);
+			callStatement.setNull(pos++, Types.CHAR);
+			callStatement.setString(pos++, "N");
+			callStatement.setNull(pos++, Types.NUMERIC);
+			callStatement.setNull(pos++, Types.NUMERIC);
+			callStatement.setNull(pos++, Types.CHAR);
 
 			int propinasOutParam = pos;
-			callStatment.registerOutParameter(pos++, Types.VARCHAR);
+			callStatement.registerOutParameter(pos++, Types.VARCHAR);
 
 			int mensagemOutParam = pos;
-			callStatment.registerOutParameter(pos++, Types.VARCHAR);
+			callStatement.registerOutParameter(pos++, Types.VARCHAR);
 
-			callStatment.setNull(pos++, Types.CHAR);
-			callStatment.setNull(pos++, Types.CHAR);
+			callStatement.setNull(pos++, Types.CHAR);
+			callStatement.setNull(pos++, Types.CHAR);
 
-			callStatment.execute();
+			callStatement.execute();
 
-			String callResult = callStatment.getString(outParam);
+			String callResult = callStatement.getString(outParam);
 
 			// "S" yields an empty list. Any other value, including null, makes the method read the
 			// two text outputs.
 			if ("S".equals(callResult)) {
 				result = new ArrayList<String>();
 			} else {
-				String outputPropinas = callStatment.getString(propinasOutParam);
-				String outputMensagem = callStatment.getString(mensagemOutParam);
+				String outputPropinas = callStatement.getString(propinasOutParam);
+				String outputMensagem = callStatement.getString(mensagemOutParam);
 				result = new ArrayList<String>();
 				if (outputPropinas != null) {
 					result.add(outputPropinas);
@@ -113,8 +113,8 @@ public class SIAStoredProcedures {
 			// Close failures are swallowed so they cannot replace an exception already thrown by
 			// the call.
 			try {
-				if (callStatment != null)
-					callStatment.close(); }
+				if (callStatement != null)
+					callStatement.close(); }
 			catch (Throwable e) {
 			}
 			try {

@@ -89,14 +89,14 @@ public class SIEStoredProcedures {
 	 * session wrapper.
 	 */
 	private static synchronized Array getInputArray(Connection conn,
-				String arrayName, String[] elemnts) throws SQLException {
+				String arrayName, String[] elements) throws SQLException {
 
 		Connection oracleConn = (conn.getMetaData()).getConnection();
 
 		ArrayDescriptor arrayDescriptor = ArrayDescriptor.createDescriptor(
 				arrayName, oracleConn);
 
-		return new ARRAY(arrayDescriptor, oracleConn, elemnts);
+		return new ARRAY(arrayDescriptor, oracleConn, elements);
 	}
 	
 	/**
@@ -122,7 +122,7 @@ public class SIEStoredProcedures {
 		
 		Connection hibConnection = sigesSession.connection();
 		
-		String[] elemnts = new String[inscricoes.size()];		
+		String[] elements = new String[inscricoes.size()];		
 		String inscricoesStr = "";
 		
 		for(int i = 0; i < inscricoes.size(); i++) {
@@ -134,7 +134,7 @@ public class SIEStoredProcedures {
 			// Row layout is duration;discipline;group;evaluation;lectivo;class;config;info;type;,
 			// with the same cdGruAva and cdAvalia on every row. Null values joined with "" become
 			// the text "null". Only the class field turns null or empty into an empty field.
-			elemnts[i] = "" + inscricao.cdDuracao + DATA_SEPARATOR +
+			elements[i] = "" + inscricao.cdDuracao + DATA_SEPARATOR +
 					"" + inscricao.cdDiscip + DATA_SEPARATOR+
 					"" + cdGruAva + DATA_SEPARATOR+
 					"" + cdAvalia + DATA_SEPARATOR+
@@ -148,7 +148,7 @@ public class SIEStoredProcedures {
 		try {
 		callStat = hibConnection.prepareCall(CALL_PROCESSAR_INSCRICAO);
 		
-		Array sqlArray = getInputArray(hibConnection, "CSE.VALIDA_REGRAS_RESULT", elemnts); 
+		Array sqlArray = getInputArray(hibConnection, "CSE.VALIDA_REGRAS_RESULT", elements); 
 		
 		callStat.registerOutParameter(pos++, Types.ARRAY, "CSE.VALIDA_REGRAS_RESULT");
 		callStat.setString(pos++, cdLectivo);
