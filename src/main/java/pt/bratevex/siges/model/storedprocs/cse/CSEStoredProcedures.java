@@ -285,7 +285,7 @@ public class CSEStoredProcedures
 		hibConnection.close();
 	}
 
-	public static synchronized String integracaoCreditacoes(Session sigesSession, String cdLectivo, String codeDuracao, Long cdCurso, Long cdAluno, Long codeDiscip, Long codeGrupo, Long codeDiscipMae, Long codeCursoDiscip, Long codePlanoDiscip, Long codeRamoDiscip, Long codeAnoCurricular, Long codeTipoDiscip, Long codeTIpoInscricao, Long codeStatus, Date dataInscricao, Date dataAvaliacao, BigDecimal nota, Long codeQualAva, BigDecimal numberCreditos, BigDecimal numberCreditosEur, Long codeGruAva, Long codeAvalia, Long idIntEquiv) throws SQLException {
+	public static synchronized String integracaoCreditacoes(Session sigesSession, String cdLectivo, String codeDuracao, Long cdCurso, Long cdAluno, Long codeDiscip, Long codeGrupo, Long codeDiscipMae, Long codeCursoDiscip, Long codePlanoDiscip, Long codeRamoDiscip, Long codeAnoCurricular, Long codeTipoDiscip, Long codeTipoInscricao, Long codeStatus, Date dataInscricao, Date dataAvaliacao, BigDecimal nota, Long codeQualAva, BigDecimal numberCreditos, BigDecimal numberCreditosEur, Long codeGruAva, Long codeAvalia, Long idIntEquiv) throws SQLException {
 		
 		// There are 23 placeholders after the result, and the last procedure argument is always
 		// 'S'.
@@ -318,7 +318,7 @@ public class CSEStoredProcedures
 		storedProc.setLong(pos++,codeAnoCurricular);
 		// Inscription type is bound before discipline type, the reverse of the signature order.
 		// Position alone decides what the procedure receives.
-		storedProc.setLong(pos++,codeTIpoInscricao);
+		storedProc.setLong(pos++,codeTipoInscricao);
 		storedProc.setLong(pos++,codeTipoDiscip);
 		storedProc.setLong(pos++,codeStatus);
 		storedProc.setDate(pos++,dataInscricao);

@@ -117,7 +117,7 @@ public class LNDStoredProcedures {
 	 * @param codePeriodo o periodo da pauta
 	 * @param codeEpoca a época para a qual a pauta é criada
 	 * @param codeMomento o momento da pauta
-	 * @param codeDisicp a disciplina para o qual a pauta é criada
+	 * @param codeDiscip a disciplina para o qual a pauta é criada
 	 * @param codeTurma a turma da pauta
 	 * 
 	 * @return codePauta a pauta criada
@@ -125,7 +125,7 @@ public class LNDStoredProcedures {
 	 */
 	public static Long criarPauta(Session sigesSession,
 			String codeLectivo, String codePeriodo, Long codeDocente, Long codeEpoca,
-			Long codeMomento, Long codeDisicp, String codeTurma, Long idConfig,
+			Long codeMomento, Long codeDiscip, String codeTurma, Long idConfig,
 			Long codeFuncionarioCriou) throws SQLException {
 
 		String plSqlToRun = "BEGIN ?:= MANU_LND.CRIAR_PAUTA_LND(?,?,?,?,?,?,?,?,?,?);  END;";
@@ -138,10 +138,10 @@ public class LNDStoredProcedures {
 		storedProc.setString(pos++, codePeriodo);
 		// Each optional numeric argument is sent as SQL NULL when absent, so the positions that
 		// follow stay in place.
-		if (codeDisicp == null ) {
+		if (codeDiscip == null ) {
 			storedProc.setNull( pos++, java.sql.Types.NUMERIC);
 		} else {
-			storedProc.setLong(pos++, codeDisicp);
+			storedProc.setLong(pos++, codeDiscip);
 		}
 		if (codeDocente == null) {
 			storedProc.setNull( pos++, java.sql.Types.INTEGER);

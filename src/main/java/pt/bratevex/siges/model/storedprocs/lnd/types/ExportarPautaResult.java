@@ -80,15 +80,15 @@ public class ExportarPautaResult {
 				String[] splitMessage = valueItem.split(SEPARADOR);
 				alunoResult.add(AVISO_TEXT);
 
-				Boolean mensagenTemConsultarLegenda = valueItem.contains("consultar legenda");
+				Boolean mensagemTemConsultarLegenda = valueItem.contains("consultar legenda");
 				for (int i = 1; i < splitMessage.length; i++) {
 
 					if (!splitMessage[i].contains("consultar legenda")) {
 
-						alunoResult.add(splitMessage[i] + ((mensagenTemConsultarLegenda) ? " *" : ""));
+						alunoResult.add(splitMessage[i] + ((mensagemTemConsultarLegenda) ? " *" : ""));
 					}
 				}
-				consultarLegenda = (consultarLegenda || mensagenTemConsultarLegenda);
+				consultarLegenda = (consultarLegenda || mensagemTemConsultarLegenda);
 			} else if (valueItem.contains(ERRO)) {
 
 				String[] splitMessage = valueItem.split(ERRO);
