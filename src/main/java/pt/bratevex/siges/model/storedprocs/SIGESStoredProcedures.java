@@ -675,7 +675,7 @@ public class SIGESStoredProcedures {
 	}
 	
 	public static void main(String[] args) {
-		System.out.println(validateContribuinte("999999990", 1L, true));
+		System.out.println(validateContribuinte(NIF_DESCONHECIDO, PAIS_PORTUGAL, true));
 	}
 
 	public static Long obtemCandidato(Session sigesSession, String nome, java.util.Date dataNascimento, Long tipoIdentificacao, String identificacao) throws SQLException {
