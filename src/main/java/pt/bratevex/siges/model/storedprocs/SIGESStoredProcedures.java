@@ -84,11 +84,11 @@ public class SIGESStoredProcedures {
 	public static Date dataEmDiaUtil(Session sigesSession, Date date) throws SQLException {
 		// In the call string :RES is position 1 and the ? is position 2, matching the registration
 		// and binding below.
-		String processarDevolvValorPropina = "BEGIN :RES := CALC.DATA_EM_DIA_UTIL(?); END;";
+		String strCall = "BEGIN :RES := CALC.DATA_EM_DIA_UTIL(?); END;";
 		// Session.connection() is deprecated in Hibernate, hence the class-level deprecation
 		// suppression; the statement and this connection are closed after the call.
 		Connection hibConnection = sigesSession.connection();
-		CallableStatement storedProc = hibConnection.prepareCall(processarDevolvValorPropina);
+		CallableStatement storedProc = hibConnection.prepareCall(strCall);
 		storedProc.registerOutParameter(1, java.sql.Types.DATE);
 		storedProc.setDate(2, date);
 		storedProc.execute();
@@ -99,9 +99,9 @@ public class SIGESStoredProcedures {
 	}
 
 	public static void disableEnviarEmailsJob(Session sigesSession) throws SQLException {
-		String processarDevolvValorPropina = "BEGIN DISABLE_JOB('SIGES', 'ENVIAR_EMAILS;'); END;";
+		String strCall = "BEGIN DISABLE_JOB('SIGES', 'ENVIAR_EMAILS;'); END;";
 		Connection hibConnection = sigesSession.connection();
-		CallableStatement storedProc = hibConnection.prepareCall(processarDevolvValorPropina);
+		CallableStatement storedProc = hibConnection.prepareCall(strCall);
 		storedProc.execute();
 		storedProc.close();
 		hibConnection.close();

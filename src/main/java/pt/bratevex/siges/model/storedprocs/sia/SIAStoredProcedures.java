@@ -21,10 +21,10 @@ public class SIAStoredProcedures {
 		// Position 1 is the result and positions 2 to 9 are the eight inputs. The final 'S' is
 		// fixed in the SQL text. The Integer and Long arguments are unboxed, so null throws
 		// NullPointerException.
-		String processarDevolvValorPropina = "BEGIN :RES := SIA_OPTICO.P_MANU_SIA_OPTICO.PROCESSAR_CREDITACOES(?,?,?,?,?,?,?,?,'S'); END;";
+		String strCall = "BEGIN :RES := SIA_OPTICO.P_MANU_SIA_OPTICO.PROCESSAR_CREDITACOES(?,?,?,?,?,?,?,?,'S'); END;";
 				         
 		Connection hibConnection = sigesSession.connection();
-		CallableStatement storedProc = hibConnection.prepareCall(processarDevolvValorPropina);
+		CallableStatement storedProc = hibConnection.prepareCall(strCall);
 
 		//OUTPUT
 		storedProc.registerOutParameter(1, Types.VARCHAR);

@@ -55,14 +55,14 @@ public class SIEStoredProcedures {
 			i++;
 		}
 		
-		String processarDevolvValorPropina = 
+		String strCall = 
 			"BEGIN " + 
 			" :RES:=WEB_SIE.P_MANU_WEB_SIE.ACTUALIZA_INSCRICOES_EPOCA(?,?,?,?); " + 
 			" END;";
 		
 		// ------------------------------- PROCESSAR A VALIDACAO 
 		Connection hibConnection = sigesSession.connection();
-		CallableStatement storedProc = hibConnection.prepareCall(processarDevolvValorPropina);
+		CallableStatement storedProc = hibConnection.prepareCall(strCall);
 		// Index 1 is the function result (:RES), so the inputs take indexes 2 to 5. The same
 		// collection type serves as both input and output.
 		storedProc.registerOutParameter(pos++, Types.ARRAY, "CSE.VALIDA_REGRAS_RESULT");
