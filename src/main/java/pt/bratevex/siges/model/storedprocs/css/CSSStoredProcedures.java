@@ -47,7 +47,7 @@ public class CSSStoredProcedures {
 	
 	public static synchronized Boolean candidatoPodeAlterarFase(Session sigesSession, String codeLectivo, Long codeCandidato) throws SQLException{
 		
-		String processaInserirCandidatoFase = ""
+		String strCall = ""
 			+ "begin "
 			+ "	:res := manu_css.candidato_pode_alterar_fase(?,?,'N'); "
 			+ "end;";
@@ -57,7 +57,7 @@ public class CSSStoredProcedures {
 		
 		Connection hibConnection = sigesSession.connection();		
 		CallableStatement storedProc = hibConnection.
-			prepareCall(processaInserirCandidatoFase);
+			prepareCall(strCall);
 		
 		storedProc.registerOutParameter(pos++,Types.VARCHAR);
 		storedProc.setString(pos++, codeLectivo);
@@ -168,7 +168,7 @@ public class CSSStoredProcedures {
 	public static synchronized Long criarCandidato(Session sigesSession,
 			Candidatos candidatoData, boolean hasSigesProfiles) throws SQLException{
 				
-		String processarEmolCandidatura = ""
+		String strCall = ""
 			+ "begin "
 			+ "	:res := manu_css.criar_candidato(?,?,?,?,?,?,?,?,?,?,?,?,?); "
 			+ "end;";		
@@ -179,7 +179,7 @@ public class CSSStoredProcedures {
 		Connection hibConnection = sigesSession.connection();
 		
 		CallableStatement storedProc = hibConnection.
-			prepareCall(processarEmolCandidatura);
+			prepareCall(strCall);
 		
 		//1  out 
 		storedProc.registerOutParameter(pos++, Types.BIGINT);
@@ -880,7 +880,7 @@ public class CSSStoredProcedures {
 	public static synchronized String processarCandidatura(Session sigesSession, Long cdCandidato, String cdLectivo,
 														   Boolean formalizarCandidaturaComTodosDocumentosObrigatoriosEntregues) throws SQLException{
 		
-		String processarEmolCandidatura = ""
+		String strCall = ""
 			+ "begin "
 			+ "	manu_css.finalizar_candidatura(?, ?, 'S', 'S', 'FORMALIZAR_CSSNET', 'N', 'N', ?); "
 			+ "end;";
@@ -889,7 +889,7 @@ public class CSSStoredProcedures {
 		String result = null;
 		
 		Connection hibConnection = sigesSession.connection();		
-		CallableStatement storedProc = hibConnection.prepareCall(processarEmolCandidatura);
+		CallableStatement storedProc = hibConnection.prepareCall(strCall);
 
 		storedProc.setString(pos++, cdLectivo);
 		

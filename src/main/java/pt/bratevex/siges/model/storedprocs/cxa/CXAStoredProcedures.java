@@ -28,12 +28,12 @@ public class CXAStoredProcedures {
 			throws SQLException {
 		// The :RES placeholder is the function result and is bound at position 1, so the
 		// function's own arguments start at position 2.
-		String processarEmolCandidatura = "BEGIN  :RES:=CXA.P_MANU_CXA.DEVOLVE_ENTIDADE(?);  END;";
+		String strCall = "BEGIN  :RES:=CXA.P_MANU_CXA.DEVOLVE_ENTIDADE(?);  END;";
 		int pos = 1;
 		String result = null;
 		
 		Connection hibConnection = sigesSession.connection();
-		CallableStatement storedProc = hibConnection.prepareCall(processarEmolCandidatura);
+		CallableStatement storedProc = hibConnection.prepareCall(strCall);
 
 		// Registar valor devolvido pela storedProc
 		storedProc.registerOutParameter(pos++, Types.VARCHAR);
@@ -205,12 +205,12 @@ public class CXAStoredProcedures {
 	 */
 	public static synchronized boolean getIndividuoDadosFiscaisValidos(Session sigesSession, Long contaCorrente) 
 			throws SQLException {
-		String processarEmolCandidatura = "BEGIN  :RES:=CXA.P_MANU_CXA.INDIVIDUO_DADOS_VALIDOS(?);  END;";
+		String strCall = "BEGIN  :RES:=CXA.P_MANU_CXA.INDIVIDUO_DADOS_VALIDOS(?);  END;";
 		int pos = 1;
 		String result = null;
 		
 		Connection hibConnection = sigesSession.connection();
-		CallableStatement storedProc = hibConnection.prepareCall(processarEmolCandidatura);
+		CallableStatement storedProc = hibConnection.prepareCall(strCall);
 
 		// Registar valor devolvido pela storedProc
 		storedProc.registerOutParameter(pos++, Types.VARCHAR);

@@ -23,7 +23,7 @@ public class SASStoredProcedures {
 
 		// The result placeholder is bind position 1, so the four inputs take positions 2 to 5 in
 		// the order F_SERIACAO_BOLSA declares them.
-		String processarEmolCandidatura = "BEGIN  "+
+		String strCall = "BEGIN  "+
 					   					  ":RES:=SIGES.F_SERIACAO_BOLSA(?,?,?,?); "+
 					   					  " "+
 					   					  "END;";
@@ -35,7 +35,7 @@ public class SASStoredProcedures {
 		String result = null;
 
 		Connection hibConnection = sigesSession.connection();
-		CallableStatement storedProc = hibConnection.prepareCall(processarEmolCandidatura);
+		CallableStatement storedProc = hibConnection.prepareCall(strCall);
 
 		//OUTPUT
 		storedProc.registerOutParameter(pos++, Types.VARCHAR);
@@ -67,7 +67,7 @@ public class SASStoredProcedures {
 	public static synchronized String tipoInscricaoAluno(Session sigesSession, Long alunoCode, Long cursoCode, String anoLectivo, String ciclo) throws SQLException {
 
 		// Synchronized on the class, so calls to this method run one at a time across all threads.
-		String processarEmolCandidatura = 	"BEGIN  "+
+		String strCall = 	"BEGIN  "+
 											":RES:=MANU_CSE.TIPO_INSC_ALUNO(?,?,?,?);"+
 											"  "+
 											"END;";
@@ -75,7 +75,7 @@ public class SASStoredProcedures {
 		int pos = 1;
 		String result = null;
 		Connection hibConnection = sigesSession.connection();
-		CallableStatement storedProc = hibConnection.prepareCall(processarEmolCandidatura);
+		CallableStatement storedProc = hibConnection.prepareCall(strCall);
 
 		//OUTPUT
 		storedProc.registerOutParameter(pos++, Types.VARCHAR);
